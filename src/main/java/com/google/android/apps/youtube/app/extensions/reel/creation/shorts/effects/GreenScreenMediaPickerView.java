@@ -1,0 +1,30 @@
+package com.google.android.apps.youtube.app.extensions.reel.creation.shorts.effects;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.HorizontalScrollView;
+import android.widget.LinearLayout;
+
+public final class GreenScreenMediaPickerView extends LinearLayout {
+   public final HorizontalScrollView thumbnailScroller;
+   public final LinearLayout thumbnailContainer;
+
+   public GreenScreenMediaPickerView(Context context, AttributeSet attributeSet) {
+      super(context, attributeSet);
+      inflate(context, 2131624188, this);
+      this.thumbnailScroller = (HorizontalScrollView)this.findViewById(2131427652);
+      this.thumbnailContainer = (LinearLayout)this.findViewById(2131427651);
+      ViewGroup.LayoutParams layoutParams = this.thumbnailContainer.getLayoutParams();
+      // Throws at once if the container has no layout params.
+      layoutParams.getClass();
+      // The cast requires the container's parent to supply FrameLayout params.
+      FrameLayout.LayoutParams params = (FrameLayout.LayoutParams)layoutParams;
+      // Top and bottom margins get the same dimension.
+      params.bottomMargin = params.topMargin = context.getResources().getDimensionPixelSize(2131166922);
+      this.thumbnailContainer.setLayoutParams(params);
+      // 1 is IMPORTANT_FOR_ACCESSIBILITY_YES.
+      this.setImportantForAccessibility(1);
+   }
+}

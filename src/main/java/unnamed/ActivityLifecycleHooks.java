@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.os.Looper;
+import android.os.MessageQueue;
+
+public final class ActivityLifecycleHooks extends ActivityLifecycleAdapter {
+    final WatchLayoutConfig registry;
+    final InstanceProvider idleHandlerState;
+
+    /**
+     * Removes the idle handler at most once per state object; the removed flag makes repeat calls
+     * skip the removal.
+     */
+    @Override
+    public final void onActivityCreated(Activity activity, Bundle bundle) {
+        IdleHandlerRegistration state = (IdleHandlerRegistration) idleHandlerState.get();
+        if (!state.removed) {
+            Looper.getMainLooper().getQueue().removeIdleHandler((MessageQueue.IdleHandler) state.idleHandler);
+            state.removed = true;
+        }
+    }
+
+    /**
+     * Posts the launching intent only while the start flag is enabled.
+     */
+    @Override
+    public final void onActivityStarted(Activity activity) {
+        if (((FlagRegistry) registry.flagRegistry).isEnabled(ActivityStartFlag.class)) {
+            ((EventSink2) registry.eventSink).post(new ActivityStartedEvent(activity.getIntent()));
+        }
+    }
+
+    public ActivityLifecycleHooks(WatchLayoutConfig registry2, InstanceProvider idleHandlerState2) {
+        super();
+        this.registry = registry2;
+        this.idleHandlerState = idleHandlerState2;
+    }
+}

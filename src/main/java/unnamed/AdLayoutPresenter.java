@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+public abstract class AdLayoutPresenter implements ItemViewHolder {
+    public final View root;
+    private final ImageOptions imageOptions;
+    protected final TextView detailView;
+    private final ImageLoader imageLoader;
+    protected final TextView titleView;
+    protected final TextView subtitleView;
+    private final ImageView thumbnailView;
+
+    public AdLayoutPresenter(Context context, ImageLoader loader, int layoutRes) {
+        // getClass() throws NullPointerException on a null loader before it is stored.
+        loader.getClass();
+        this.imageLoader = loader;
+        // Inflated without a parent, so the root's XML layout params are not applied until it is
+        // added to a container.
+        this.root = LayoutInflater.from(context).inflate(layoutRes, null);
+        this.titleView = (TextView) this.root.findViewById(2131428163);
+        this.subtitleView = (TextView) this.root.findViewById(2131432539);
+        this.detailView = (TextView) this.root.findViewById(2131432036);
+        this.thumbnailView = (ImageView) this.root.findViewById(2131428118);
+
+        // Copies the loader's default options and overrides only the placeholder. The result is
+        // built once and reused for every thumbnail load.
+        ImageOptionsBuilder builder = this.imageLoader.getDefaultOptions().toBuilder();
+        builder.setPlaceholder(2131232606);
+        this.imageOptions = builder.build();
+    }
+
+    public final void loadImage(ImageSpec imageSpec) {
+        this.imageLoader.load(this.thumbnailView, imageSpec, this.imageOptions);
+    }
+
+    public final void setDetailText(CharSequence text) {
+        // Detail text goes through setTextOrHide, while the title is always set directly.
+        ChatDefaults.setTextOrHide(this.detailView, text);
+    }
+
+    public final void setTitleText(CharSequence text) {
+        this.titleView.setText(text);
+    }
+}

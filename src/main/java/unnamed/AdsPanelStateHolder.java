@@ -1,0 +1,364 @@
+package unnamed;
+
+import android.app.Activity;
+
+import com.google.android.apps.youtube.app.watch.panel.ui.cinematics.WatchCinematicContainerVisibilityController;
+import com.google.protos.youtube.api.innertube.HomeAdsPanelRendererOuterClass;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.WeakHashMap;
+
+/**
+ * Holds panel state for one of two setups. Both constructors fill the same Object fields with
+ * different objects, so each method works only with the fields its own constructor set.
+ */
+public final class AdsPanelStateHolder {
+    private final Object owner;
+    public final Object source;
+    public final Object panelsById;
+    public final Object pendingPanels;
+    public final Object panelsByKey;
+    private Object cachedState;
+
+    /**
+     * Setup for getController, storePanels and indexPanels: those cast panelsById and panelsByKey
+     * to java.util.Map and owner to avib. cachedState starts null, so the first getController call
+     * creates the controller.
+     */
+    public AdsPanelStateHolder(avib ownerProvider, SystemResourceProvider systemResourceProvider) {
+        panelsById = new HashMap();
+        panelsByKey = new WeakHashMap();
+        pendingPanels = new ArrayDeque();
+        owner = ownerProvider;
+        source = systemResourceProvider;
+        cachedState = null;
+    }
+
+    /**
+     * Each stream getter builds the whole state on first use and then reads one field of the
+     * cached result.
+     */
+    public final auel getFirstStream() {
+        return (auel) buildState().settings;
+    }
+
+    public final auel getSecondStream() {
+        return (auel) buildState().primary;
+    }
+
+    public final auel getThirdStream() {
+        return (auel) buildState().listener;
+    }
+
+    // Builds the combined cinematic streams on first use and caches them.
+    public final OfflineVideoHelper buildState() {
+        // getController writes this same field. A later call casts whatever is stored to
+        // OfflineVideoHelper, so an instance should be used through only one of the two methods.
+        Object state = cachedState;
+        if (state != null) {
+            return (OfflineVideoHelper) state;
+        }
+        ColorResolver resolver = (ColorResolver) source;
+        // The scheme stream is cached on the resolver, not on this holder, so every holder sharing
+        // this resolver reuses the one built first.
+        if (resolver.schemeStream == null) {
+            ObservableRequest presenter = resolver.colorSource;
+            Object streamFactory = presenter.sourceStream;
+            WatchDataMapper mapper = WatchDataMapper.MAPPER_2;
+            auel baseStream = ((auel) streamFactory).H(mapper);
+            Object authProvider = ((com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoHolder) presenter.clientInfo).stream;
+            auel stateStream = auel.ua(
+                ((AppState) presenter.appState).observeState()
+                    .V(WatchDataMapper.MAPPER_3)
+                    .y(WatchStateFilter.FILTER_2)
+                    .H(WatchDataMapper.MAPPER_4),
+                ((WatchCinematicContainerVisibilityController) ((avib) presenter.visibilityControllerProvider).a())
+                    .visibility
+                    .y(WatchStateFilter.FILTER_4),
+                PlayerStateFunction.CAST_BOOLEAN
+            ).ax().aC();
+            ValueEqualityChecker checker = ValueEqualityChecker.VALUE_CHECKER_0;
+            auel baseCombined = new aumb(baseStream, auhn.a, checker);
+            augt schedulers = aucq.l;
+            auel playheadStream = (auel) authProvider;
+            auel waitStream = baseCombined
+                .V(new ChainedFunction(presenter, playheadStream, stateStream, 16))
+                .L((aufg) presenter.scheduler)
+                .H(new DispatchFunction(presenter, 4))
+                .V(WatchDataMapper.MAPPER_5)
+                .ax()
+                .aC();
+            auel visibilityStream = ((WatchCinematicContainerVisibilityController) resolver.resourceProvider.a()).visibility;
+            Object paletteSource = resolver.palette.panelStream;
+            CinematicStreamMappers filter = CinematicStreamMappers.PALETTE_STATE;
+            auel paletteFiltered = ((auel) paletteSource).H(filter);
+            auel colorStream = paletteFiltered
+                .H(CinematicStreamMappers.PALETTE_COLOR)
+                .n()
+                .H(CinematicStreamMappers.COLOR_VALUE);
+            auel combinedStream = auel.ua(
+                (awhf) resolver.palette.configSource,
+                paletteFiltered,
+                MultiFunction2.FACTORY_17
+            ).n();
+            auel mappedStream = combinedStream.H(CinematicStreamMappers.COMBINED_STATE);
+            boolean flag = resolver.isDark;
+            ComponentFactory5 outer = resolver.palette;
+            Object innerStream = outer.displayStream;
+            Object intermediateStream = outer.configSource;
+            PanelPredicates stateFunction = PanelPredicates.DISPLAY_FILTER;
+            auel filteredStream = ((auel) innerStream)
+                .y(stateFunction)
+                .H(CinematicStreamMappers.DISPLAY_STATE)
+                .H(CinematicStreamMappers.DISPLAY_VALUE);
+            auel flagStream = auel.ua(
+                (awhf) intermediateStream,
+                filteredStream,
+                new EngagementPanelOffsetFunction(flag, 1)
+            );
+            auel mainStream = auel.ua(mappedStream, flagStream, MultiFunction2.FACTORY_18);
+            auel resultStream = auel.f(waitStream, combinedStream, flagStream, new WatchColorMapper(resolver));
+            auel secondaryResultStream = auel.f(waitStream, colorStream, flagStream, ResultCombiner.COMBINER_17);
+            auel secondStream = auel.ua(
+                visibilityStream,
+                (awhf) resolver.palette.displayStream,
+                MultiFunction2.FACTORY_16
+            ).n()
+                .V(new ChainedFunction(mainStream, resultStream, secondaryResultStream, 15))
+                .ax()
+                .aC();
+            // Stored before the rest of the state is built. If a later step throws, the next call
+            // skips this branch but rebuilds everything below.
+            resolver.schemeStream = secondStream;
+        }
+        auel schemeFlowable = resolver.schemeStream;
+        auel presenterFlowable = schemeFlowable
+            .H(PropertyMapper.MAPPER_2)
+            .ax()
+            .aC();
+        Object outerState = this.owner;
+        // The container pipeline here and the previous/next pipeline further down both start from
+        // this same panelStream, and each calls prepare separately.
+        auel panelFlowable = (auel) ((ComponentFactory5) panelsById).panelStream;
+        UploadQueue helper = (UploadQueue) outerState;
+        auel processed1 = helper.prepare(panelFlowable);
+        Activity activity = (Activity) ((SwitchingProvider) ((Delegate) helper.activityDelegate).target).module.activityProvider.a();
+        EffectController effectController = new EffectController(activity);
+        auel controlledFlowable = processed1
+            .V(new ChainedFunction(helper, effectController, presenterFlowable, 7))
+            .ax()
+            .aC();
+        auel panelSource = ((Delegate) helper.streamDelegate).streamFor(panelFlowable)
+            .x(controlledFlowable)
+            .ax()
+            .aC();
+        // The renderer draws into this drawable's layers, and ChainedFunction2 passes the same
+        // drawable on. One drawable therefore serves every emission from this build.
+        CinematicBackgroundDrawable backgroundDrawable = new CinematicBackgroundDrawable();
+        auel backgroundFlowable = panelSource
+            .H(CinematicSourceMappers.BITMAP_SOURCE)
+            .h(
+                new RendererFunction(
+                    new RenderOptions(),
+                    new CinematicBitmapRenderer(
+                        (Activity) ((SwitchingProvider) ((Delegate) helper.rendererDelegate).target).module.activityProvider.a(),
+                        backgroundDrawable.layers
+                    ),
+                    1
+                )
+            )
+            .H(new ChainedFunction2(backgroundDrawable, 6))
+            .ax()
+            .aC();
+        auel titleFiltered = presenterFlowable
+            .y(ItemFilter.FILTER_7)
+            .H(CinematicSourceMappers.PRESENTER_VALUE)
+            .n();
+        auel processed2 = helper.joinAll(
+                processed1,
+                panelSource.H(CinematicSourceMappers.PANEL_VALUE),
+                titleFiltered
+            )
+            .H(new ChainedFunction2(helper, 9));
+        auel scrimFlowable = processed2
+            .w(new HostAction((SubscriptionHost) helper.subscriptionHost, 10))
+            .r(new HostAction((SubscriptionHost) helper.subscriptionHost, 10))
+            .ax()
+            .aC();
+        auel retryFlowable = helper.join(
+            processed1,
+            panelSource.H(ValueMapper2.s)
+        );
+        auel scrimActionFlowable = controlledFlowable
+            .H(ValueMapper2.t)
+            .y(ItemFilter.FILTER_7)
+            .H(ValueMapper2.u);
+        // The three matrix streams below read originalBitmapRectFlowable from this output, so it
+        // must be created before them.
+        CinematicContainerOutput containerOutput = new CinematicContainerOutput(
+            backgroundFlowable,
+            scrimFlowable,
+            retryFlowable,
+            scrimActionFlowable
+        );
+        auel panelFilteredFlowable = schemeFlowable.H(PropertyMapper.MAPPER_3);
+        auel nextStream = panelFilteredFlowable
+            .H(PropertyMapper.MAPPER_4)
+            .n()
+            .ax()
+            .aC();
+        auel prevStream = panelFilteredFlowable
+            .H(PropertyMapper.MAPPER_5)
+            .n();
+        Object helperState = this.owner;
+        Object prevState = ((ComponentFactory5) panelsById).panelStream;
+        auel titleFlowable = nextStream.H(PropertyMapper.MAPPER_6);
+        auel subtitleFlowable = nextStream.H(PropertyMapper.MAPPER_7);
+        auel prevPanelFlowable = (auel) prevState;
+        UploadQueue prevHelper = (UploadQueue) helperState;
+        auel nextProcessed = prevHelper.prepare(prevPanelFlowable);
+        auel prevSource = ((Delegate) prevHelper.streamDelegate).streamFor(prevPanelFlowable);
+        auel prevTitleFlowable = prevSource
+            .x(titleFlowable)
+            .ax()
+            .aC();
+        auel prevSubtitleFiltered = subtitleFlowable
+            .y(ItemFilter.FILTER_7)
+            .H(ValueMapper2.r)
+            .n();
+        auel combinedPrevStream = prevHelper.joinAll(
+                nextProcessed,
+                prevTitleFlowable,
+                prevSubtitleFiltered
+            )
+            .ax()
+            .aC();
+        auel flagFlowable2 = ((CinematicLayoutController) this.pendingPanels).cinematicStateStream
+            .H(CinematicStreamMappers.CINEMATIC_FLAG)
+            .n()
+            .ax()
+            .aC();
+        auel combinedCinematicStream = auel.ua(
+                flagFlowable2,
+                combinedPrevStream,
+                new CinematicMultiFunction(this, 17)
+            );
+        auel resultFlowable2 = prevStream
+            .V(new DispatchFunction(combinedCinematicStream, 1))
+            .ax()
+            .aC();
+        auel backgroundFlowable2 = containerOutput.backgroundDrawableFlowable;
+        auel scrimFlowable2 = containerOutput.scrimDrawableFlowable;
+        auel scrimColorFlowable2 = containerOutput.flatScrimColorFlowable;
+        Object layoutController = this.pendingPanels;
+        auel sourceRectFlowable = containerOutput.originalBitmapRectFlowable;
+        // The three matrix streams use the same rect stream and RECT_TO_MATRIX. Only the layout
+        // input differs: the primary and secondary inputs come from combinedStream, the tertiary
+        // from cinematicStateStream.
+        auel flagStream = auel.ua(
+            ((CinematicLayoutController) layoutController).combinedStream.H(CinematicStreamMappers.PRIMARY_MATRIX_INPUT),
+            sourceRectFlowable,
+            PlayerStateFunction.RECT_TO_MATRIX
+        ).n()
+            .ax()
+            .aC();
+        Object secondLayoutController = this.pendingPanels;
+        auel secondSourceRectFlowable = containerOutput.originalBitmapRectFlowable;
+        auel secondFlagStream = auel.ua(
+            ((CinematicLayoutController) secondLayoutController).combinedStream.H(CinematicStreamMappers.SECONDARY_MATRIX_INPUT),
+            secondSourceRectFlowable,
+            PlayerStateFunction.RECT_TO_MATRIX
+        ).n()
+            .ax()
+            .aC();
+        Object thirdLayoutController = this.pendingPanels;
+        auel thirdSourceRectFlowable = containerOutput.originalBitmapRectFlowable;
+        auel backgroundFlow = auel.ua(
+            ((CinematicLayoutController) thirdLayoutController).cinematicStateStream
+                .H(CinematicStreamMappers.TERTIARY_MATRIX_INPUT),
+            thirdSourceRectFlowable,
+            PlayerStateFunction.RECT_TO_MATRIX
+        ).n()
+            .ax()
+            .aC();
+
+        OfflineVideoHelper result = new OfflineVideoHelper(
+            backgroundFlowable2,
+            scrimFlowable2,
+            resultFlowable2,
+            scrimColorFlowable2,
+            flagStream,
+            secondFlagStream,
+            backgroundFlow
+        );
+        // Cached only after every stream is assembled, so the whole chain is built once per
+        // holder.
+        cachedState = result;
+        return (OfflineVideoHelper) cachedState;
+    }
+
+    public final void storePanels(List messages, PanelParent parser) {
+        // In the two-argument setup this is a WeakHashMap, so the entry disappears once parser is
+        // no longer referenced elsewhere. Calling again with the same parser replaces its list.
+        Object store = panelsByKey;
+        List renderers = new ArrayList();
+        Iterator iterator = messages.iterator();
+        while (iterator.hasNext()) {
+            aiet msg = (MessageExtensions) iterator.next();
+            // Messages without the homeAdsPanelRenderer extension are skipped. An empty list, or
+            // one with no renderers, still stores an empty list for parser.
+            if (msg.rC(HomeAdsPanelRendererOuterClass.homeAdsPanelRenderer)) {
+                renderers.add((HomeAdsPanelRenderer) msg.rB(HomeAdsPanelRendererOuterClass.homeAdsPanelRenderer));
+            }
+        }
+        ((java.util.Map) store).put(parser, renderers);
+        Iterator nestedIterator = messages.iterator();
+        while (nestedIterator.hasNext()) {
+            aiet msg = (MessageExtensions) nestedIterator.next();
+            if (msg.rC(HomeAdsPanelRendererOuterClass.homeAdsPanelRenderer)) {
+                // Indexed by id: a later renderer with the same id replaces the earlier one,
+                // including one stored by an earlier call or by indexPanels.
+                HomeAdsPanelRenderer renderer = (HomeAdsPanelRenderer) msg.rB(HomeAdsPanelRendererOuterClass.homeAdsPanelRenderer);
+                ((java.util.Map) panelsById).put(renderer.id, renderer);
+            }
+        }
+    }
+
+    /**
+     * Same id rule as storePanels. These renderers are not recorded under any key in panelsByKey.
+     */
+    public final void indexPanels(List renderers) {
+        Iterator iterator = renderers.iterator();
+        while (iterator.hasNext()) {
+            HomeAdsPanelRenderer renderer = (HomeAdsPanelRenderer) iterator.next();
+            ((java.util.Map) panelsById).put(renderer.id, renderer);
+        }
+    }
+
+    // Shares the cache field with buildState; links the presenter back to this holder.
+    public final PanelData getController() {
+        // owner.a() runs only on the first call, and the presenter is linked back to this holder
+        // only then. Later calls return the same PanelData.
+        Object controller = cachedState;
+        if (controller == null) {
+            controller = (PanelData) ((avib) owner).a();
+            cachedState = controller;
+            Object payload = ((PanelData) controller).presenter;
+            ((PanelPresenter) payload).stateHolder = this;
+            return (PanelData) controller;
+        }
+        return (PanelData) controller;
+    }
+
+    public AdsPanelStateHolder(UploadQueue queue, ColorResolver resolver, ComponentFactory5 factory, CinematicLayoutController layoutController, ComponentState state) {
+        owner = queue;
+        source = resolver;
+        panelsById = factory;
+        pendingPanels = layoutController;
+        panelsByKey = state;
+    }
+}

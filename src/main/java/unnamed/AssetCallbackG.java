@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.function.Consumer;
+
+/**
+ * Adds no methods to Consumer. Only the type itself tells it apart.
+ */
+public interface AssetCallbackG extends Consumer {
+}

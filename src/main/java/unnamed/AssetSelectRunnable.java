@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class AssetSelectRunnable implements Task {
+    public final SelectionController controller;
+    public final PendingEditsHolder asset;
+    public final String assetId;
+    public final String label;
+    public final String selectedId;
+
+    public AssetSelectRunnable(SelectionController selectionController, PendingEditsHolder pendingEditsHolder, String str, String str2, String str3) {
+        this.controller = selectionController;
+        this.asset = pendingEditsHolder;
+        this.assetId = str;
+        this.label = str2;
+        this.selectedId = str3;
+    }
+
+    @Override
+    public final void run() {
+        SelectionController selectionController = this.controller;
+        PendingEditsHolder pendingEditsHolder = this.asset;
+        // prepareSelection() runs before applySelection(), the same order the asset-event consumer
+        // uses. No asset event is passed, and the state is always SELECTED.
+        selectionController.prepareSelection();
+        SelectionController.applySelection(pendingEditsHolder, this.assetId, null, this.label, this.selectedId, AssetItemState.ASSET_ITEM_SELECTED_STATE_SELECTED);
+    }
+}

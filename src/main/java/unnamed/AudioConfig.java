@@ -1,0 +1,52 @@
+package unnamed;
+
+public final class AudioConfig extends aiey implements aign {
+    private int c;
+    private ChannelSettings d;
+    private byte memoizedInitialized = 2;
+    public static final AudioConfig DEFAULT_INSTANCE = new AudioConfig();
+
+    private AudioConfig() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aiex method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return memoizedInitialized;
+            case 1:
+                this.memoizedInitialized = (arg0 == null) ? (byte) 0 : (byte) 1;
+                return null;
+            case 2:
+                Object[] objects = new Object[2];
+                objects[0] = "c";
+                objects[1] = "d";
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\u0001\ueaaa\u1fae\ueaaa\u1fae\u0001\0\0\u0001\ueaaa\u1fae\u1409\0", objects);
+            case 3:
+                return new AudioConfig();
+            case 4:
+                return new aieq(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aigt parser = PARSER;
+                if (parser == null) {
+                    synchronized (AudioConfig.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aier(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+        }
+        throw new UnsupportedOperationException();
+    }
+
+    static {
+        aiey.registerDefaultInstance(AudioConfig.class, DEFAULT_INSTANCE);
+    }
+
+    private static volatile aigt PARSER;
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.media.AudioTrack;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.util.concurrent.Executor;
+
+public final class AudioPlayer {
+
+    private final Executor executor;
+    public AudioTrack track;
+
+    public AudioPlayer(Executor executor) {
+        this.executor = aguf.A(executor);
+    }
+
+    public final ListenableFuture writeAudio(aidt byteData) {
+        // The track is created lazily. If construction fails, the track stays null and the next
+        // call tries again. The 2048-byte buffer holds 1024 frames, about 64 ms at 16 kHz.
+        if (track == null) {
+            try {
+                // Music stream, 16 kHz mono 16-bit PCM, streaming mode.
+                track = new AudioTrack(3, 16000, 4, 2, 2048, 1);
+            } catch (IllegalArgumentException e) {
+                track = null;
+            }
+            if (isInitialized()) {
+                track.play();
+            }
+        }
+        // The write runs on the executor, not on the caller's thread.
+        return agbj.p(new SwitchCallable(this, byteData, 0), executor);
+    }
+
+    public final ListenableFuture flush() {
+        return agbj.p(new AudioTask(this, 17), executor);
+    }
+
+    /**
+     * State 1 is AudioTrack.STATE_INITIALIZED.
+     */
+    public final boolean isInitialized() {
+        AudioTrack handle = track;
+        return handle != null && handle.getState() == 1;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.os.Bundle;
+
+public final class AudioSwapFragment extends bt {
+
+  public AudioSwapHelper audioSwapHelper;
+
+  @Override
+  public final void g(Bundle paramBundle) {
+    super.g(paramBundle);
+    // Runs an(true) only after the base g has handled the bundle.
+    an(true);
+  }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import com.google.android.apps.youtube.app.extensions.upload.EditVideoActivity;
+
+/**
+ * Handles back presses for the edit screen. It is created enabled, so it takes every back press.
+ */
+public final class BackPressCallback2 extends BackPressedCallback {
+    final EditVideoActivity activity;
+
+    public BackPressCallback2(EditVideoActivity editVideoActivity) {
+        super(true);
+        this.activity = editVideoActivity;
+    }
+
+    @Override
+    public final void handleBackPressed() {
+        EditVideoActivity editVideoActivity = this.activity;
+        EditorDialogFragment editorDialog = editVideoActivity.editorDialog;
+        // While the editor dialog is showing, back closes the panel and makes the view visible
+        // again (0 is View.VISIBLE) instead of leaving the screen.
+        if (editorDialog != null && editorDialog.isShowing()) {
+            editVideoActivity.editPanelController.close();
+            editVideoActivity.findViewById(2131428846).setVisibility(0);
+            return;
+        }
+        editVideoActivity.exitEditor();
+    }
+}

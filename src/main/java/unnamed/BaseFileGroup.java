@@ -1,0 +1,86 @@
+package unnamed;
+
+import j$.util.Collection$_EL;
+import j$.util.Objects;
+
+import java.util.List;
+
+/**
+ * The file map, manifest and file list are built on first use and then reused for the life of the
+ * instance.
+ */
+public abstract class BaseFileGroup implements FileGroup {
+    private final ValueSource resourceInfo;
+    public final LazyValue fileMapSupplier;
+    public final LazyValue manifestSupplier;
+    private final LazyValue fileListSupplier;
+
+    protected BaseFileGroup(ValueSource resourceInfo, InstanceProvider loggerProvider) {
+        this.resourceInfo = resourceInfo;
+        this.fileMapSupplier = CollectionHelpers.memoize(new SingleArgSupplier(resourceInfo, 16));
+        this.manifestSupplier = CollectionHelpers.memoize(new BiArgSupplier(resourceInfo, loggerProvider, 15));
+        this.fileListSupplier = CollectionHelpers.memoize(new SingleArgSupplier(this, 17));
+    }
+
+    @Override
+    public final FileGroupManifest getManifest() {
+        return (FileGroupManifest) this.manifestSupplier.get();
+    }
+
+    @Override
+    public final List findMatching(MessageExtension adScheduleIntervalTrigger) {
+        ReadOnlyList fileList = (ReadOnlyList) this.fileListSupplier.get();
+        // Kind 2 keeps the files carrying the extension, and kind 13 then maps each kept file.
+        TypedPredicate query = new TypedPredicate(adScheduleIntervalTrigger, 2);
+        SwitchFunction7 matchBasis = new SwitchFunction7(adScheduleIntervalTrigger, 13);
+        List resultList = (List) Collection$_EL.stream(fileList).filter(query).map(matchBasis).collect(ListCollectors.TO_LIST);
+        return resultList;
+    }
+
+    /**
+     * Any FileGroup with the same version and resource id is equal, including wrappers that
+     * forward to a group.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (!(obj instanceof FileGroup)) return false;
+
+        FileGroup other = (FileGroup) obj;
+        return this.getVersion() == other.getVersion() &&
+                Objects.equals(this.getResourceId(), other.getResourceId());
+    }
+
+    public final ReadOnlyMap getFileMap() {
+        return (ReadOnlyMap) this.fileMapSupplier.get();
+    }
+
+    @Override
+    public final boolean hasMatch(MessageExtension query) {
+        ReadOnlyList files = (ReadOnlyList) this.fileListSupplier.get();
+        TypedPredicate predicate = new TypedPredicate(query, 0);
+        // Kind 0 stops at the first file carrying the extension; an empty list gives false.
+        return Collection$_EL.stream(files).anyMatch(predicate);
+    }
+
+    @Override
+    public final int hashCode() {
+        String resourceId = this.getResourceId();
+        long version = this.getVersion();
+        // Uses the same two fields as equals, so equal groups hash alike.
+        return Objects.hash(resourceId, version);
+    }
+
+    /**
+     * Not final: LocalFileDataSource replaces this with its own memoized version.
+     */
+    @Override
+    public long getVersion() {
+        return this.resourceInfo.version;
+    }
+
+    @Override
+    public final String getResourceId() {
+        return this.resourceInfo.resourceId;
+    }
+}

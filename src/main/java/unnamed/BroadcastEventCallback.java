@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * FailureCallback3 kind 2 reports AddBroadcastParticipant failures here via the main handler.
+ */
+public interface BroadcastEventCallback {
+   void onBroadcastEvent(int result, String message, ResponseDetails document);
+
+   void onSetupResponse(AddParticipantResponse response);
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Forwards PageEnterEvent and ReturnFromWatchEvent to subject. result is derived from holder3's
+ * events and subject.
+ */
+public final class BrowseFeedLoader implements EventHandler {
+    public final auef result;
+    final avhl subject;
+    public final EventSink2 service;
+
+    public BrowseFeedLoader(EventSink2 service2, Holder3 holder3, SignalProvider signalProvider) {
+        final avhl subject = avhl.ad();
+        this.subject = subject;
+        this.service = service2;
+
+        auew rawResults = ((auew) holder3.a).aT();
+        // Kind 0 of SwitchFunction5: only events whose b is 3 map to this loader's subject.
+        auef filtered = new auvd(rawResults, new SwitchFunction5(this, 0));
+        // 300 is given in seconds, which is five minutes.
+        auef delayed = filtered.I(300L, TimeUnit.SECONDS).i(signalProvider.a(StartupSignalType.STARTUP_SIGNAL_BROWSE_FEED_LOADED));
+
+        delayed = delayed.F().q(new CallbackTask(this, service2, 16));
+
+        this.result = delayed;
+    }
+
+    @Override
+    public final Class[] getOpCodeClasses(Class requestType, Object parentComponent, int detail) {
+        // A detail of -1 asks for the handled event classes. Each class's array index is the op
+        // code handled below, so keep the two in the same order.
+        if (detail == -1) {
+            Class[] types = new Class[2];
+            types[0] = PageEnterEvent.class;
+            types[1] = ReturnFromWatchEvent.class;
+            return types;
+        }
+
+        switch (detail) {
+            case 0:
+                PageEnterEvent pageEnter = (PageEnterEvent) parentComponent;
+                this.subject.tV();
+                return null;
+            case 1:
+                ReturnFromWatchEvent fromWatch = (ReturnFromWatchEvent) parentComponent;
+                this.subject.tV();
+                return null;
+            default:
+                // Any op code other than 0 or 1 throws IllegalStateException.
+                throw new IllegalStateException(
+                        Checks.cq(detail, "unsupported op code: "));
+        }
+    }
+}

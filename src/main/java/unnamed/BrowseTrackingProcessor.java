@@ -1,0 +1,471 @@
+package unnamed;
+
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLite;
+import com.google.protos.youtube.api.innertube.BrowseEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.InlinePlaybackRendererOuterClass;
+
+import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Looks at the first browse response only. It follows a fixed path to the first renderer of the
+ * first tab on FEwhat_to_watch, optionally logs which renderer kind it found and its thumbnails,
+ * and returns those thumbnails as the item list. Every other outcome returns the empty list.
+ */
+public final class BrowseTrackingProcessor implements ItemExtractor {
+   private final ExperimentFlags6 experimentsProvider;
+   private final LazyProvider eventLoggerProvider;
+   private final AppSettingsHolder browseProvider;
+   private final SessionHelper elementConverter;
+   private final AtomicBoolean fetchedFlag = new AtomicBoolean();
+
+   public BrowseTrackingProcessor(AppSettingsHolder browseProvider, ExperimentFlags6 experimentsProvider, LazyProvider eventLoggerProvider, SessionHelper elementConverter) {
+      this.browseProvider = browseProvider;
+      this.experimentsProvider = experimentsProvider;
+      this.eventLoggerProvider = eventLoggerProvider;
+      this.elementConverter = elementConverter;
+   }
+
+   /**
+    * Logs only when flag bit 64 is set. It returns the given thumbnails as a list, or the empty
+    * list for null, whether or not anything was logged.
+    */
+   private final ItemList logItemAndReturn(long flags, String rendererName, SettingsMessage thumbnails) {
+      if ((flags & 64L) != 0L) {
+         ClientLogEntryBuilder entryBuilder = ClientLogEntry.newBuilder();
+         entryBuilder.copyOnWrite();
+         ClientLogEntry.setRendererName((ClientLogEntry)entryBuilder.instance, rendererName);
+         entryBuilder.copyOnWrite();
+         ClientLogEntry.setHasThumbnails((ClientLogEntry)entryBuilder.instance, true);
+         // hasThumbnails is written as true even when the list is null or empty. First URL and
+         // item count are set only when at least one item exists.
+         if (thumbnails != null && !thumbnails.items.isEmpty()) {
+            String url = ((SettingsItem)thumbnails.items.get(0)).url;
+            entryBuilder.copyOnWrite();
+            ClientLogEntry.setFirstUrl((ClientLogEntry)entryBuilder.instance, url);
+            int count = thumbnails.items.size();
+            entryBuilder.copyOnWrite();
+            ClientLogEntry.setItemCount((ClientLogEntry)entryBuilder.instance, count);
+         }
+
+         EventLogger4 logger = (EventLogger4)this.eventLoggerProvider.get();
+         ClientLogBuilder logBuilder = ClientLogDetails.newBuilder();
+         logBuilder.copyOnWrite();
+         ClientLogDetails.setEntry((ClientLogDetails)logBuilder.instance, (ClientLogEntry)entryBuilder.build());
+         logger.log((ClientLogDetails)logBuilder.build());
+      }
+
+      ItemList result;
+      // Null is reachable only from the element path. Other callers pass a default instance
+      // instead, so they get a list built from it rather than the shared empty list.
+      if (thumbnails != null) {
+         result = ItemList.of(thumbnails);
+      } else {
+         result = ArrayItemList.EMPTY;
+      }
+
+      return result;
+   }
+
+   // Only the first response passed in is inspected.
+   @Override
+   public final List extractItems(Object response) {
+      // compareAndSet runs before the type check, so the single inspection is spent even when the
+      // first response is not a BrowseResponse. Every later call returns empty whatever it is
+      // given.
+      if (this.fetchedFlag.compareAndSet(false, true) && response instanceof BrowseResponse) {
+         BrowseResponse browseResponse = (BrowseResponse)response;
+         if ((browseResponse.bitField0 & 64) != 0) {
+            SettingsHolderMessage settingsHolder = this.browseProvider.getSettings().browseSettings;
+            // A missing browse settings holder falls back to the default message's flags.
+            long flags = (settingsHolder == null ? SettingsHolderMessage.DEFAULT_INSTANCE : settingsHolder).thumbnailLogFlags;
+            BrowseResponseSection section = browseResponse.contents;
+            if (section == null) {
+               section = BrowseResponseSection.DEFAULT_INSTANCE;
+            }
+
+            // Only this one contents case is followed; any other case returns empty without
+            // logging.
+            if (section.contentCase == 58173949) {
+               List items = ((BrowseSectionContent)section.content).items;
+               // An empty item list returns before anything is logged.
+               if (items.size() <= 0) {
+                  return ArrayItemList.EMPTY;
+               }
+
+               BrowseSectionItem firstItem = (BrowseSectionItem)items.get(0);
+               BrowseItemRenderer itemRenderer;
+               // If the first item holds another content case, the default renderer is used. Its
+               // endpoint is then checked like any other.
+               if (firstItem.contentCase == 58174010) {
+                  itemRenderer = (BrowseItemRenderer)firstItem.content;
+               } else {
+                  itemRenderer = BrowseItemRenderer.DEFAULT_INSTANCE;
+               }
+
+               ExtendableProto endpoint = itemRenderer.endpoint;
+               if ((endpoint == null ? ChatAction.DEFAULT_INSTANCE : endpoint).hasExtension(BrowseEndpointOuterClass.browseEndpoint)) {
+                  ExtendableProto browseEndpoint = itemRenderer.endpoint;
+                  // The walk continues only when the first item's browse endpoint names
+                  // FEwhat_to_watch. Any other id returns empty without logging.
+                  if (((BrowseEndpointMessage)(browseEndpoint == null ? ChatAction.DEFAULT_INSTANCE : browseEndpoint).getExtension(BrowseEndpointOuterClass.browseEndpoint)).browseId.equals("FEwhat_to_watch")) {
+                     BrowseHeader header = itemRenderer.header;
+                     if (((header == null ? BrowseHeader.DEFAULT_INSTANCE : header).bitField0 & 1) != 0) {
+                        BrowseHeader contentHeader = itemRenderer.header;
+                        BrowseHeaderContent headerContent = (contentHeader == null ? BrowseHeader.DEFAULT_INSTANCE : contentHeader).content;
+                        List tabs = (headerContent == null ? BrowseHeaderContent.DEFAULT_INSTANCE : headerContent).tabs;
+                        // Only the first tab is looked at, and it must have bit 32 set; later tabs
+                        // are ignored.
+                        if (tabs.size() > 0 && (((BrowseTab)tabs.get(0)).bitField0 & 32) != 0) {
+                           BrowseTabContent tabContent = ((BrowseTab)tabs.get(0)).tabContent;
+                           List renderers = (tabContent == null ? BrowseTabContent.DEFAULT_INSTANCE : tabContent).renderers;
+                           // No renderers in the first tab returns empty, with no log entry.
+                           if (renderers.size() <= 0) {
+                              return ArrayItemList.EMPTY;
+                           }
+
+                           InnertubeRendererMessage renderer = (InnertubeRendererMessage)renderers.get(0);
+                           // Renderer kinds are tested in a fixed order, and the first presence
+                           // bit found wins, even if a later kind is also set. Each kind has its
+                           // own bit in flags. When that bit is clear, the result is empty and
+                           // nothing is logged.
+                           int bits1 = renderer.bitField1;
+                           // Kind and flag pairs in test order: viewModelRenderer 1,
+                           // buttonRenderer 2, inlinePlaybackContainer 4, compactCardRenderer 8,
+                           // cardRenderer 16, elementSource 32, overlayRenderer 128, menuRenderer
+                           // 256, headerRenderer 512, footerRenderer 1024, sectionRenderer 2048,
+                           // shelfRenderer 4096, gridRenderer 8192, listRenderer 16384. Bit 64
+                           // gates logging, not a kind.
+                           if ((0x800000 & bits1) != 0) {
+                              if ((1L & flags) == 0L) {
+                                 return ArrayItemList.EMPTY;
+                              }
+
+                              ViewModelRenderer viewModel = renderer.viewModelRenderer;
+                              if (viewModel == null) {
+                                 viewModel = ViewModelRenderer.DEFAULT_INSTANCE;
+                              }
+
+                              // The logged name is the runtime class of the message. When the
+                              // field is unset, that is the default instance's class.
+                              String simpleName = viewModel.getClass().getSimpleName();
+                              ViewModelThumbnails content = viewModel.content;
+                              SettingsMessage thumbnails = (content == null ? ViewModelThumbnails.DEFAULT_INSTANCE : content).thumbnails;
+                              return this.logItemAndReturn(flags, simpleName, thumbnails == null ? SettingsMessage.DEFAULT_INSTANCE : thumbnails);
+                           }
+
+                           int bits2 = renderer.bitField2;
+                           if ((bits2 & 8) != 0) {
+                              if ((2L & flags) == 0L) {
+                                 return ArrayItemList.EMPTY;
+                              }
+
+                              ButtonRenderer button = renderer.buttonRenderer;
+                              if (button == null) {
+                                 button = ButtonRenderer.DEFAULT_INSTANCE;
+                              }
+
+                              String simpleName = button.getClass().getSimpleName();
+                              TileThumbnails content = button.content;
+                              SettingsMessage thumbnails = (content == null ? TileThumbnails.DEFAULT_INSTANCE : content).thumbnails;
+                              return this.logItemAndReturn(flags, simpleName, thumbnails == null ? SettingsMessage.DEFAULT_INSTANCE : thumbnails);
+                           }
+
+                           int bits0 = renderer.bitField0;
+                           if ((bits0 & 0x800) != 0) {
+                              if ((4L & flags) == 0L) {
+                                 return ArrayItemList.EMPTY;
+                              }
+
+                              InlinePlaybackContainer inlinePlayback = renderer.inlinePlaybackContainer;
+                              if (inlinePlayback == null) {
+                                 inlinePlayback = InlinePlaybackContainer.DEFAULT_INSTANCE;
+                              }
+
+                              String simpleName = inlinePlayback.getClass().getSimpleName();
+                              ExtendableProto playbackContent = inlinePlayback.content;
+                              // Inline playback thumbnails come from an extension on the content,
+                              // read from the default envelope when the content is null.
+                              SettingsMessage thumbnails = ((InlinePlaybackMessage)(playbackContent == null ? InlinePlaybackEnvelope.DEFAULT_INSTANCE : playbackContent)
+                                    .getExtension(InlinePlaybackRendererOuterClass.inlinePlaybackRenderer)).thumbnails;
+                              return this.logItemAndReturn(flags, simpleName, thumbnails == null ? SettingsMessage.DEFAULT_INSTANCE : thumbnails);
+                           }
+
+                           if ((0x80000000 & bits1) != 0) {
+                              if ((8L & flags) == 0L) {
+                                 return ArrayItemList.EMPTY;
+                              }
+
+                              CompactCardRenderer compactCard = renderer.compactCardRenderer;
+                              if (compactCard == null) {
+                                 compactCard = CompactCardRenderer.DEFAULT_INSTANCE;
+                              }
+
+                              String simpleName = compactCard.getClass().getSimpleName();
+                              CardThumbnails content = compactCard.content;
+                              SettingsMessage thumbnails = (content == null ? CardThumbnails.DEFAULT_INSTANCE : content).thumbnails;
+                              return this.logItemAndReturn(flags, simpleName, thumbnails == null ? SettingsMessage.DEFAULT_INSTANCE : thumbnails);
+                           }
+
+                           if ((0x200000 & bits1) != 0) {
+                              if ((16L & flags) == 0L) {
+                                 return ArrayItemList.EMPTY;
+                              }
+
+                              CardRenderer card = renderer.cardRenderer;
+                              if (card == null) {
+                                 card = CardRenderer.DEFAULT_INSTANCE;
+                              }
+
+                              String simpleName = card.getClass().getSimpleName();
+                              CardThumbnails content = card.content;
+                              SettingsMessage thumbnails = (content == null ? CardThumbnails.DEFAULT_INSTANCE : content).thumbnails;
+                              return this.logItemAndReturn(flags, simpleName, thumbnails == null ? SettingsMessage.DEFAULT_INSTANCE : thumbnails);
+                           }
+
+                           if ((renderer.bitField3 & 0x4000000) != 0) {
+                              if ((32L & flags) == 0L) {
+                                 return ArrayItemList.EMPTY;
+                              }
+
+                              ElementSource elementSource = renderer.elementSource;
+                              if (elementSource == null) {
+                                 elementSource = ElementSource.DEFAULT_INSTANCE;
+                              }
+
+                              String simpleName = elementSource.getClass().getSimpleName();
+                              SettingsMessage thumbnails = null;
+                              ElementRenderer element = null;
+                              try {
+                                 // Null bytes from the converter or a parse failure leave element
+                                 // null. logItemAndReturn then logs without URL or count and
+                                 // returns the empty list.
+                                 byte[] elementBytes = this.elementConverter.convert(elementSource).bytes;
+                                 if (elementBytes != null) {
+                                    ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+                                    element = (ElementRenderer)ElementParser.parseFrom(ElementRenderer.DEFAULT_INSTANCE, elementBytes, generatedRegistry);
+                                 }
+                              } catch (ProtoParseException parseException) {
+                                 // A parse failure is logged and swallowed, so this path still
+                                 // returns normally.
+                                 Logger4.logError("Failed to parse ElementRenderer when crawling for first Home thumbnail");
+                              }
+
+                              if (element != null) {
+                                 ExtendableProto body = element.body;
+                                 ExtendableProto elementContent = ((ElementWrapper)(body == null ? ElementRendererBody.DEFAULT_INSTANCE : body).getExtension(ElementWrapper.extension)).content;
+                                 if (elementContent == null) {
+                                    elementContent = ElementWrapperDefault.DEFAULT_INSTANCE;
+                                 }
+
+                                 ThumbnailSourceHolder source;
+                                 // With the overlay experiment on, the overlay extension is used
+                                 // when present. Otherwise, and whenever the experiment is off,
+                                 // the image extension supplies the source.
+                                 if (this.experimentsProvider.isOverlayThumbnailEnabled()) {
+                                    if (elementContent.hasExtension(ThumbnailOverlay.extension)) {
+                                       ThumbnailOverlayHolder overlayHolder = ((ThumbnailOverlay)elementContent.getExtension(ThumbnailOverlay.extension)).holder;
+                                       source = (overlayHolder == null ? ThumbnailOverlayHolder.DEFAULT_INSTANCE : overlayHolder).source;
+                                       if (source == null) {
+                                          source = ThumbnailSourceHolder.DEFAULT_INSTANCE;
+                                       }
+                                    } else {
+                                       source = ((ThumbnailImage)elementContent.getExtension(ThumbnailImage.extension)).source;
+                                       if (source == null) {
+                                          source = ThumbnailSourceHolder.DEFAULT_INSTANCE;
+                                       }
+                                    }
+                                 } else {
+                                    source = ((ThumbnailImage)elementContent.getExtension(ThumbnailImage.extension)).source;
+                                    if (source == null) {
+                                       source = ThumbnailSourceHolder.DEFAULT_INSTANCE;
+                                    }
+                                 }
+
+                                 // Each missing level falls back to its default instance, so the
+                                 // chain never dereferences null.
+                                 ThumbnailUrlHolder urlHolder = source.urlHolder;
+                                 ThumbnailUrl url = (urlHolder == null ? ThumbnailUrlHolder.DEFAULT_INSTANCE : urlHolder).url;
+                                 if (url == null) {
+                                    url = ThumbnailUrl.DEFAULT_INSTANCE;
+                                 }
+
+                                 // Only data case 1 carries thumbnail data; any other case
+                                 // converts the default data.
+                                 thumbnails = ThumbnailConverter.toThumbnailList(url.dataCase == 1 ? (ThumbnailData)url.data : ThumbnailData.DEFAULT_INSTANCE);
+                              }
+
+                              return this.logItemAndReturn(flags, simpleName, thumbnails);
+                           }
+
+                           if ((bits2 & 4) != 0) {
+                              if ((128L & flags) == 0L) {
+                                 return ArrayItemList.EMPTY;
+                              }
+
+                              OverlayRenderer overlay = renderer.overlayRenderer;
+                              if (overlay == null) {
+                                 overlay = OverlayRenderer.DEFAULT_INSTANCE;
+                              }
+
+                              String simpleName = overlay.getClass().getSimpleName();
+                              TileThumbnails content = overlay.content;
+                              SettingsMessage thumbnails = (content == null ? TileThumbnails.DEFAULT_INSTANCE : content).thumbnails;
+                              return this.logItemAndReturn(flags, simpleName, thumbnails == null ? SettingsMessage.DEFAULT_INSTANCE : thumbnails);
+                           }
+
+                           if ((bits2 & 32) != 0) {
+                              if ((256L & flags) == 0L) {
+                                 return ArrayItemList.EMPTY;
+                              }
+
+                              MenuRenderer menu = renderer.menuRenderer;
+                              if (menu == null) {
+                                 menu = MenuRenderer.DEFAULT_INSTANCE;
+                              }
+
+                              String simpleName = menu.getClass().getSimpleName();
+                              TileThumbnails content = menu.content;
+                              SettingsMessage thumbnails = (content == null ? TileThumbnails.DEFAULT_INSTANCE : content).thumbnails;
+                              return this.logItemAndReturn(flags, simpleName, thumbnails == null ? SettingsMessage.DEFAULT_INSTANCE : thumbnails);
+                           }
+
+                           if ((bits2 & 128) != 0) {
+                              if ((512L & flags) == 0L) {
+                                 return ArrayItemList.EMPTY;
+                              }
+
+                              HeaderRenderer headerRenderer = renderer.headerRenderer;
+                              if (headerRenderer == null) {
+                                 headerRenderer = HeaderRenderer.DEFAULT_INSTANCE;
+                              }
+
+                              String simpleName = headerRenderer.getClass().getSimpleName();
+                              TileThumbnails content = headerRenderer.content;
+                              SettingsMessage thumbnails = (content == null ? TileThumbnails.DEFAULT_INSTANCE : content).thumbnails;
+                              return this.logItemAndReturn(flags, simpleName, thumbnails == null ? SettingsMessage.DEFAULT_INSTANCE : thumbnails);
+                           }
+
+                           if ((bits2 & 64) != 0) {
+                              if ((1024L & flags) == 0L) {
+                                 return ArrayItemList.EMPTY;
+                              }
+
+                              FooterRenderer footer = renderer.footerRenderer;
+                              if (footer == null) {
+                                 footer = FooterRenderer.DEFAULT_INSTANCE;
+                              }
+
+                              String simpleName = footer.getClass().getSimpleName();
+                              TileThumbnails content = footer.content;
+                              SettingsMessage thumbnails = (content == null ? TileThumbnails.DEFAULT_INSTANCE : content).thumbnails;
+                              return this.logItemAndReturn(flags, simpleName, thumbnails == null ? SettingsMessage.DEFAULT_INSTANCE : thumbnails);
+                           }
+
+                           if ((bits1 & 0x40000000) != 0) {
+                              if ((2048L & flags) == 0L) {
+                                 return ArrayItemList.EMPTY;
+                              }
+
+                              SectionRenderer sectionRenderer = renderer.sectionRenderer;
+                              if (sectionRenderer == null) {
+                                 sectionRenderer = SectionRenderer.DEFAULT_INSTANCE;
+                              }
+
+                              String simpleName = sectionRenderer.getClass().getSimpleName();
+                              CardThumbnails content = sectionRenderer.content;
+                              SettingsMessage thumbnails = (content == null ? CardThumbnails.DEFAULT_INSTANCE : content).thumbnails;
+                              return this.logItemAndReturn(flags, simpleName, thumbnails == null ? SettingsMessage.DEFAULT_INSTANCE : thumbnails);
+                           }
+
+                           if ((bits2 & 1) != 0) {
+                              if ((4096L & flags) == 0L) {
+                                 return ArrayItemList.EMPTY;
+                              }
+
+                              ShelfRenderer shelf = renderer.shelfRenderer;
+                              if (shelf == null) {
+                                 shelf = ShelfRenderer.DEFAULT_INSTANCE;
+                              }
+
+                              String simpleName = shelf.getClass().getSimpleName();
+                              CardThumbnails content = shelf.content;
+                              SettingsMessage thumbnails = (content == null ? CardThumbnails.DEFAULT_INSTANCE : content).thumbnails;
+                              return this.logItemAndReturn(flags, simpleName, thumbnails == null ? SettingsMessage.DEFAULT_INSTANCE : thumbnails);
+                           }
+
+                           if ((bits2 & 2) != 0) {
+                              if ((8192L & flags) == 0L) {
+                                 return ArrayItemList.EMPTY;
+                              }
+
+                              GridRenderer grid = renderer.gridRenderer;
+                              if (grid == null) {
+                                 grid = GridRenderer.DEFAULT_INSTANCE;
+                              }
+
+                              String simpleName = grid.getClass().getSimpleName();
+                              GridHolder content = grid.content;
+                              SettingsMessage thumbnails = (content == null ? GridHolder.DEFAULT_INSTANCE : content).thumbnails;
+                              return this.logItemAndReturn(flags, simpleName, thumbnails == null ? SettingsMessage.DEFAULT_INSTANCE : thumbnails);
+                           }
+
+                           if ((bits0 & 0x400) != 0) {
+                              if ((16384L & flags) == 0L) {
+                                 return ArrayItemList.EMPTY;
+                              }
+
+                              ListRenderer list = renderer.listRenderer;
+                              if (list == null) {
+                                 list = ListRenderer.DEFAULT_INSTANCE;
+                              }
+
+                              String simpleName = list.getClass().getSimpleName();
+                              SettingsMessage thumbnails = list.thumbnails;
+                              return this.logItemAndReturn(flags, simpleName, thumbnails == null ? SettingsMessage.DEFAULT_INSTANCE : thumbnails);
+                           }
+
+                           // Reached when no known kind bit is set. With flag bit 64 the renderer
+                           // is logged with count 0 and hasThumbnails false. "EmptyContainer" is
+                           // logged when unwrapRenderer returns null.
+                           if ((flags & 64L) != 0L) {
+                              MessageLite unwrapped = VideoBitUtils.unwrapRenderer(renderer);
+                              String rendererName = unwrapped == null ? "EmptyContainer" : unwrapped.getClass().getSimpleName();
+                              ClientLogEntryBuilder entryBuilder = ClientLogEntry.newBuilder();
+                              entryBuilder.copyOnWrite();
+                              ClientLogEntry.setItemCount((ClientLogEntry)entryBuilder.instance, 0);
+                              entryBuilder.copyOnWrite();
+                              ClientLogEntry.setRendererName((ClientLogEntry)entryBuilder.instance, rendererName);
+                              entryBuilder.copyOnWrite();
+                              ClientLogEntry.setHasThumbnails((ClientLogEntry)entryBuilder.instance, false);
+                              ClientLogEntry entry = (ClientLogEntry)entryBuilder.build();
+                              EventLogger4 logger = (EventLogger4)this.eventLoggerProvider.get();
+                              ClientLogBuilder logBuilder = ClientLogDetails.newBuilder();
+                              logBuilder.copyOnWrite();
+                              ClientLogDetails.setEntry((ClientLogDetails)logBuilder.instance, entry);
+                              logger.log((ClientLogDetails)logBuilder.build());
+                           }
+
+                           // Unknown kinds always yield the empty list, whether or not they were
+                           // logged.
+                           return ArrayItemList.EMPTY;
+                        }
+
+                        return ArrayItemList.EMPTY;
+                     }
+
+                     return ArrayItemList.EMPTY;
+                  }
+               }
+
+               return ArrayItemList.EMPTY;
+            }
+
+            return ArrayItemList.EMPTY;
+         }
+      }
+
+      return ArrayItemList.EMPTY;
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class CacheLimits {
+    /**
+     * One shared instance, built once for every user.
+     */
+    public static final IndexedFunction defaultBucket = new IndexedFunction(20);
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import com.google.research.xeno.effect.InputFrameSource;
+
+import j$.util.function.Consumer$_CC;
+
+import java.util.function.Consumer;
+
+public final class CameraStartConsumer implements AssetCallbackG {
+  public final XenoPipeline owner;
+  public final RecompositionPipeline source;
+
+  public CameraStartConsumer(XenoPipeline owner, RecompositionPipeline source) {
+    super();
+    this.owner = owner;
+    this.source = source;
+  }
+
+  public final Consumer andThen(Consumer consumer) {
+    return Consumer$_CC.$default$andThen(this, consumer);
+  }
+
+  @Override
+  public final void accept(Object value) {
+    XenoPipeline pipeline = this.owner;
+    RecompositionPipeline recomposition = this.source;
+    Void ignored = (Void) value;
+    // The processor shares the renderer's EGL context and takes mirrored front-camera input at the
+    // default size.
+    EffectProcessor processor = EffectProcessor.create(pipeline.renderer.getEglContext());
+    processor.configureInput(InputFrameSource.FRONT_CAMERA_MIRRORED, EffectProcessor.DEFAULT_INPUT_SIZE);
+    Renderer renderer = pipeline.renderer;
+    renderer.getClass();
+    // The render listener is attached before the renderer receives the processor.
+    processor.addRenderListener(new FrameListener(renderer, 2));
+    pipeline.renderer.attachProcessor(processor, AlwaysReadyTask.INSTANCE);
+    // The processor is stored before the effect and model listeners are subscribed.
+    pipeline.processor = processor;
+    pipeline.subscriptions.add(recomposition.addEffectListener(new EffectDispatcher(pipeline, 4)));
+    pipeline.subscriptions.add(recomposition.addModelListener(new ModelLoadListener(pipeline, recomposition)));
+  }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.util.Log;
+
+public final class CameraSwitchCallback implements ahcg {
+    final CameraController camera;
+    final int cameraId;
+
+    public CameraSwitchCallback(final CameraController camera, final int cameraId) {
+        this.camera = camera;
+        this.cameraId = cameraId;
+    }
+
+	@Override
+	public final void b(final Object o) {
+		// A false result means switching isn't possible. No trace is started and no state changes.
+		if (!(boolean)o) {
+            return;
+        }
+        if (this.camera.cameraLogger != null) {
+            this.camera.cameraLogger.startSwitchCameraTrace();
+        }
+        this.camera.switchInProgress = true;
+        this.camera.boundCamera.getClass();
+        final bkd cameraState = this.camera.boundCamera.C().g;
+        // The completion observer is registered before the unbind below, so it can see the
+        // resulting state change.
+        cameraState.g(this.camera.lifecycleOwner, new CameraSwitchCompletion(this, cameraState));
+        this.camera.unbindVideoCapture();
+	}
+
+	@Override
+	public final void rL(final Throwable t) {
+		Log.e("CAMERA_CONTROLLER", "Failed to determine if swicting camera is possible.", t);
+	}
+}

@@ -1,0 +1,90 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.android.apps.youtube.app.player.DefaultVideoStageMonitor;
+import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
+import com.google.protos.youtube.api.innertube.CaptionPickerEndpointOuterClass$CaptionPickerEndpoint;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Opens the caption picker for a command, but only when the command's video is the one on stage.
+ */
+public final class CaptionSelectionHandler implements CommandHandler2, FailureCallback {
+    private final Context context;
+    private final SelectionListener listener;
+    private final DefaultVideoStageMonitor stageMonitor;
+    private final CaptionPicker captionPicker;
+    private final IdentityProvider playerSession;
+    private final PlaybackControls playbackController;
+
+    public CaptionSelectionHandler(Context context, SelectionListener listener, DefaultVideoStageMonitor stageMonitor, IdentityProvider playerSession, PlaybackControls playbackController, SessionHelper captionTrackFetcher) {
+        // context, listener and stageMonitor fail fast on null through getClass(). playerSession
+        // and playbackController are not checked.
+        context.getClass();
+        this.context = context;
+        listener.getClass();
+        this.listener = listener;
+        stageMonitor.getClass();
+        this.stageMonitor = stageMonitor;
+        this.captionPicker = new CaptionPicker(context, captionTrackFetcher);
+        this.playerSession = playerSession;
+        this.playbackController = playbackController;
+    }
+
+    @Override // unnamed.FailureCallback
+    public final void onFailure(Object requestData, Exception exception) {
+        // The exception is ignored; the user only sees a toast.
+        ToastHelper.showToast(this.context, 2132018933, 1);
+    }
+
+    @Override // unnamed.FailureCallback
+    public final void onSuccess(Object requestData, Object responseData) {
+        List list = (List) responseData;
+        CaptionPicker captionPicker = this.captionPicker;
+        SelectionListener listener = this.listener;
+        captionPicker.show(list, new ListenerAdapter(listener, 1), this.playerSession);
+    }
+
+    @Override // unnamed.CommandHandler2
+    public final void onCaptionPickerCommand(ChatAction command, Map context) {
+        CaptionPickerEndpointOuterClass$CaptionPickerEndpoint endpoint = (CaptionPickerEndpointOuterClass$CaptionPickerEndpoint) command.getExtension(CaptionPickerEndpointOuterClass$CaptionPickerEndpoint.captionPickerEndpoint);
+        // Without bit 1 there is no video id to compare, so the fallback toast is shown.
+        if ((endpoint.b & 1) != 0) {
+            String videoId = endpoint.c;
+            VideoStage currentVideoStage = this.stageMonitor.b;
+            // Resolve the model of the video currently on stage, if any
+            PlayerResponseModel model;
+            // A ready stage supplies its current model, and a stage that isn't ready supplies its
+            // pending one. A ready stage with no current model yields null, and the ids then never
+            // match.
+            if (currentVideoStage != null) {
+                if (currentVideoStage.getStatus().isReady() && currentVideoStage.getCurrentModel() != null) {
+                    model = currentVideoStage.getCurrentModel();
+                } else if (!currentVideoStage.getStatus().isReady()) {
+                    model = currentVideoStage.getPendingModel();
+                } else {
+                    model = null;
+                }
+            } else {
+                model = null;
+            }
+            String currentVideoId = model != null ? model.M() : null;
+            if (videoId.equals(currentVideoId)) {
+                if ((endpoint.b & 2) != 0) {
+                    int fromCode = Checks.fromCode(endpoint.d);
+                    // Only code 3 resumes playback instead of opening the picker.
+                    if (fromCode != 0 && fromCode == 3) {
+                        this.playbackController.resume();
+                        return;
+                    }
+                }
+                this.listener.register(this);
+                return;
+            }
+        }
+        ToastHelper.showToast(this.context, 2132018068, 1);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.content.Context;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+
+final class CenteredLayoutManager extends LinearLayoutManager {
+    final ModeSwitcherController owner;
+
+    public CenteredLayoutManager(ModeSwitcherController owner) {
+        // Orientation 0 is horizontal.
+        super(0);
+        this.owner = owner;
+    }
+
+    /**
+     * Starts a centring smooth scroll toward position i, so the target settles in the middle
+     * rather than at an edge.
+     */
+    @Override public final void ap(RecyclerView recyclerView, int i) {
+        Context context = recyclerView.getContext();
+        BaseSmoothScroller centeredSmoothScroller = new CenteredSmoothScroller(this, context);
+        centeredSmoothScroller.targetPosition = i;
+        bh(centeredSmoothScroller);
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+public final class ChildHolderMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+   private static volatile Parser PARSER;
+   public static final ChildHolderMessage DEFAULT_INSTANCE = new ChildHolderMessage();
+   private ChildMessage d;
+   private int c;
+   private byte memoizedIsInitialized = 2;
+
+   private ChildHolderMessage() {
+      super();
+      super.emptyProtobufList();
+   }
+
+   @Override
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+      MethodToInvoke memoizedQuery = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+      switch(method.ordinal()) {
+         case 0:
+            return this.memoizedIsInitialized;
+         case 1:
+            this.memoizedIsInitialized = (byte)(arg0 == null?0:1);
+            return null;
+         case 2:
+            Object[] objects = new Object[]{"c", "d"};
+            return super.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0001\u0001\u1409\u0000", objects);
+         case 3:
+            return new ChildHolderMessage();
+         case 4:
+            return new MessageBuilder(DEFAULT_INSTANCE);
+         case 5:
+            return DEFAULT_INSTANCE;
+         case 6:
+            Parser parser = PARSER;
+            if (parser != null) {
+               return parser;
+            } else {
+               synchronized(ChildHolderMessage.class) {
+                  parser = PARSER;
+                  if (parser == null) {
+                     parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                     PARSER = parser;
+                  }
+
+                  return parser;
+               }
+            }
+         default:
+            throw new UnsupportedOperationException();
+      }
+   }
+
+   static {
+      GeneratedMessageLite.registerDefaultInstance(ChildHolderMessage.class, DEFAULT_INSTANCE);
+   }
+}

@@ -1,0 +1,249 @@
+package unnamed;
+
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import com.google.apps.tiktok.account.AccountId;
+
+import java.util.List;
+import java.util.regex.Matcher;
+
+/**
+ * Shows a CommentFragment inside a full-screen dialog. It reports that fragment's input state as
+ * logging events and delegates text queries to it.
+ */
+public final class ChooserDialogFragment extends InjectedSheetFragment implements TextInputHost {
+    public static final int DEFAULT_FLAG;
+    private static final ColorDrawable TRANSPARENT_BACKGROUND;
+
+    public AccountId accountId;
+    public CommentFragment contentFragment;
+    public ExperimentFlags6 experimentsProvider;
+    private SubmitListener callback;
+
+    private boolean useFullscreenTheme = false;
+
+    @Override
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        // Feature 1 is FEATURE_NO_TITLE. It must be requested before any content is added to the
+        // window.
+        this.dialog.getWindow().requestFeature(1);
+        View view = layoutInflater.inflate(2131624082, viewGroup, false);
+        Bundle arguments = this.arguments;
+        arguments.getClass();
+        // The renderer is read from the fragment arguments, so the arguments must be set before
+        // the view is created.
+        DialogRenderer renderer = (DialogRenderer) Checks.readMessage(arguments, DialogRenderer.DEFAULT_INSTANCE);
+        renderer.getClass();
+        AccountId accountId = this.accountId;
+        CommentFragment fragment = new CommentFragment();
+        Bundle bundle2 = new Bundle();
+        DurationProtoUtil.putMessage(bundle2, "renderer", renderer);
+        fragment.setArgs(bundle2);
+        ComponentManager.setAccountId(fragment, accountId);
+        this.contentFragment = fragment;
+        // A callback set before this point is passed on here. Later calls to setCallback update
+        // the fragment directly.
+        fragment.submitListener = this.callback;
+        Dialog dialog = this.dialog;
+        dialog.getClass();
+        fragment.hostDialog = dialog;
+
+        ChildTransaction fragmentTransaction = this.getChildManager().beginTransaction();
+        fragment = this.contentFragment;
+        fragment.getClass();
+        fragmentTransaction.replace(2131430713, fragment);
+        fragmentTransaction.commit();
+        return view;
+    }
+
+    @Override
+    public final AttachmentEvent buildUiEvent() {
+        CommentFragment fragment = this.contentFragment;
+        fragment.getClass();
+        AttachmentList attachments = fragment.attachments;
+        // No event is built when there are no attachments.
+        if (attachments == null || attachments.isEmpty()) {
+            return null;
+        }
+        MessageBuilder builder = AttachmentEvent.DEFAULT_INSTANCE.createBuilder();
+        builder.copyOnWrite();
+        AttachmentEvent event = (AttachmentEvent) builder.instance;
+        event.kind = 1;
+        event.bitField0_ |= 1;
+        builder.copyOnWrite();
+        event = (AttachmentEvent) builder.instance;
+        event.status = 1;
+        event.bitField0_ |= 2;
+        return (AttachmentEvent) builder.build();
+    }
+
+    @Override
+    public final OptionsEvent buildCountEvent() {
+        CommentFragment fragment = this.contentFragment;
+        fragment.getClass();
+        // The options editor must be visible (0 is View.VISIBLE). Otherwise no event is built.
+        if (fragment.optionsEditor.getVisibility() != 0) {
+            return null;
+        }
+        MessageBuilder builder = OptionsEvent.DEFAULT_INSTANCE.createBuilder();
+        int n = 0;
+        int n2 = 0;
+        // Empty and null values count as empty. For example, ["a", "", "b"] gives 1 empty and 2
+        // filled.
+        for (String id : (List<String>) fragment.optionsEditor.getValues()) {
+            if (TextUtils.isEmpty(id)) {
+                ++n;
+                continue;
+            }
+            ++n2;
+        }
+        builder.copyOnWrite();
+        OptionsEvent event = (OptionsEvent) builder.instance;
+        event.bitField0_ |= 2;
+        event.emptyCount = n;
+        builder.copyOnWrite();
+        event = (OptionsEvent) builder.instance;
+        event.bitField0_ |= 1;
+        event.filledCount = n2;
+        return (OptionsEvent) builder.build();
+    }
+
+    @Override
+    public final TextStatsEvent buildTextStats() {
+        CommentFragment commentFragment = this.contentFragment;
+        commentFragment.getClass();
+        MessageBuilder builder = TextStatsEvent.DEFAULT_INSTANCE.createBuilder();
+        String text = commentFragment.getText();
+        Matcher matcher = commentFragment.getPattern().matcher(text);
+        int n = 0;
+        while (matcher.find()) {
+            ++n;
+        }
+        // Surrounding whitespace is not counted. For example, "  hi  " gives 2.
+        int n2 = TextUtils.getTrimmedLength(text);
+        builder.copyOnWrite();
+        TextStatsEvent event = (TextStatsEvent) builder.instance;
+        event.bitField0_ |= 1;
+        event.trimmedLength = n2;
+        n2 = commentFragment.editText.getLineCount();
+        builder.copyOnWrite();
+        event = (TextStatsEvent) builder.instance;
+        event.bitField0_ |= 8;
+        event.lineCount = n2;
+        builder.copyOnWrite();
+        event = (TextStatsEvent) builder.instance;
+        event.bitField0_ |= 4;
+        event.matchCount = n;
+        n = commentFragment.interactionCount;
+        builder.copyOnWrite();
+        event = (TextStatsEvent) builder.instance;
+        event.bitField0_ |= 0x10;
+        event.interactionCount = n;
+        return (TextStatsEvent) builder.build();
+    }
+
+    @Override
+    public final LinkEvent buildFieldEvent() {
+        CommentFragment fragment = this.contentFragment;
+        fragment.getClass();
+        // An event is built only while the link preview is visible. A null URL then throws.
+        if (fragment.linkPreview.getVisibility() != 0) {
+            return null;
+        }
+        MessageBuilder builder = LinkEvent.DEFAULT_INSTANCE.createBuilder();
+        builder.copyOnWrite();
+        LinkEvent event = (LinkEvent) builder.instance;
+        event.kind = 1;
+        event.bitField0_ |= 2;
+        String url = fragment.linkUrl;
+        builder.copyOnWrite();
+        event = (LinkEvent) builder.instance;
+        url.getClass();
+        event.bitField0_ |= 1;
+        event.url = url;
+        return (LinkEvent) builder.build();
+    }
+
+    @Override
+    public final void setQueryText(String text) {
+        CommentFragment fragment = this.contentFragment;
+        fragment.getClass();
+        fragment.applyQueryText(text);
+    }
+
+    @Override
+    public final boolean hasPendingInput() {
+        CommentFragment commentFragment = this.contentFragment;
+        commentFragment.getClass();
+        return commentFragment.hasUnsentInput();
+    }
+
+    @Override
+    public final boolean isBusy() {
+        CommentFragment fragment = this.contentFragment;
+        fragment.getClass();
+        return fragment.isSubmitting();
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // This is read in onCreate so it is set before onCreateDialog picks the theme.
+        this.useFullscreenTheme = (Boolean) this.experimentsProvider.getFutureFlag45380174().getValue();
+    }
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+        Dialog dialog = this.dialog;
+        // Without a dialog there is no window to adjust.
+        if (dialog == null) {
+            return;
+        }
+        Window window = dialog.getWindow();
+        // -1 is MATCH_PARENT in both directions. Input mode 5 is SOFT_INPUT_STATE_ALWAYS_VISIBLE,
+        // so the keyboard opens with the dialog.
+        window.setLayout(-1, -1);
+        window.setBackgroundDrawable(TRANSPARENT_BACKGROUND);
+        window.setSoftInputMode(5);
+    }
+
+    @Override
+    public final void onDismiss(DialogInterface dialogInterface) {
+        super.onDismiss(dialogInterface);
+        CommentFragment fragment = this.contentFragment;
+        fragment.getClass();
+        fragment.onDialogDismissed();
+    }
+
+    @Override
+    public final Dialog onCreateDialog(Bundle bundle) {
+        BackAwareDialog dialog = new ThemedDialog(this.requireHostContext(), this.useFullscreenTheme ? 2132083509 : this.theme);
+        // The back callback is tied to this fragment's lifecycle.
+        dialog.backDispatcher.addCallback(this, new DismissBackCallback(this));
+        return dialog;
+    }
+
+    @Override
+    public final void setCallback(SubmitListener submitListener) {
+        this.callback = submitListener;
+        CommentFragment fragment = this.contentFragment;
+        // The callback is also kept in a field so a content fragment created later receives it.
+        if (fragment != null) {
+            fragment.submitListener = submitListener;
+        }
+    }
+
+    static {
+        DEFAULT_FLAG = 0;
+        TRANSPARENT_BACKGROUND = new ColorDrawable(0);
+    }
+}

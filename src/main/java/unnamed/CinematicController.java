@@ -1,0 +1,101 @@
+package unnamed;
+
+import android.app.Activity;
+
+import com.google.android.apps.youtube.app.common.ui.cinematics.CinematicImageView;
+import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoService;
+
+/**
+ * Binds a {@link CinematicImageView} to its update streams while started, and hides and clears
+ * the view when stopped.
+ */
+public final class CinematicController implements SimpleLifecycle {
+
+    public final Activity activity;
+    private final PlayerConfig playerConfig;
+    private final AdsPanelStateHolder viewModel;
+    private final ClientInfoService clientInfoService;
+    private final CinematicLayoutController sessionHolder;
+    private final EventStream visibilityStream;
+    private final EventStream fullscreenStream;
+    private final EventStream minimizedStream;
+    private final DisposableSet disposables;
+    private final ExecutionScheduler scheduler;
+    private final ValueHolder viewProvider;
+
+    public CinematicController(
+            Activity activity,
+            PlayerConfig config,
+            AdsPanelStateHolder viewModel,
+            ClientInfoService clientInfoService,
+            CinematicLayoutController sessionHolder,
+            ComponentFactory5 factory,
+            ExecutionScheduler scheduler,
+            ValueHolder viewProvider) {
+        this.activity = activity;
+        this.playerConfig = config;
+        this.viewModel = viewModel;
+        this.clientInfoService = clientInfoService;
+        this.sessionHolder = sessionHolder;
+        this.scheduler = scheduler;
+        this.viewProvider = viewProvider;
+        this.disposables = new DisposableSet();
+        // replayLatest().autoConnect() gives every later subscriber the latest value. startWith(0)
+        // makes the fullscreen and minimized streams emit before any config change, and
+        // distinctUntilChanged drops repeated values.
+        this.visibilityStream = ((EventStream) factory.updates).map(WatchDataMapper.MAPPER_11).replayLatest().autoConnect();
+        this.fullscreenStream = config.changes.map(WatchDataMapper.MAPPER_9).startWith(0).distinctUntilChanged().replayLatest().autoConnect();
+        this.minimizedStream = config.changes.map(WatchDataMapper.MAPPER_10).startWith(0).distinctUntilChanged().replayLatest().autoConnect();
+    }
+
+    @Override
+    public final void start() {
+        CinematicImageView cinematicImage = (CinematicImageView) ((LazyProvider) this.viewProvider.value).get();
+        cinematicImage.setVisibility(0);
+        cinematicImage.setClipToOutline(true);
+        cinematicImage.setColorFilter(0);
+        DisposableSet disposableSet = this.disposables;
+        // All seven subscriptions go into one set, so stop can dispose them together.
+        StreamSubscription[] subscriptions = new StreamSubscription[7];
+        subscriptions[0] = this.fullscreenStream.subscribe(new ValueConsumer2(cinematicImage, 18));
+        subscriptions[1] = this.minimizedStream.subscribe(new ValueConsumer2(cinematicImage, 20));
+        EventStream clipRect = EventStream.combineLatest(this.fullscreenStream,
+                this.sessionHolder.layoutUpdates,
+                this.playerConfig.changes,
+                ResultCombiner.COMBINER_19);
+        // Throws early if the provider returned null.
+        cinematicImage.getClass();
+        subscriptions[2] = clipRect.subscribe(new MultiplexConsumer(cinematicImage, 1));
+        subscriptions[3] = ((EventStream) this.clientInfoService.alphaUpdates).subscribe(new MultiplexConsumer(cinematicImage, 0));
+        // Results are delivered on the given scheduler, and errors go to the second consumer.
+        subscriptions[4] = EventStream.combineLatest(this.viewModel.states(),
+                        this.visibilityStream,
+                        PlayerStateFunction.OPTIONAL_DRAWABLE)
+                .observeOn(this.scheduler)
+                .subscribe(new DispatchingConsumer7(this, cinematicImage, 8),
+                        EventConsumer2.sizeForwarder);
+        subscriptions[5] = ((EventStream) this.viewModel.streams().primaryUpdates)
+                .observeOn(this.scheduler)
+                .distinctUntilChanged()
+                .subscribe(new ValueConsumer2(cinematicImage, 17),
+                        EventConsumer2.sizeForwarder);
+        subscriptions[6] = ((EventStream) this.viewModel.streams().secondaryUpdates)
+                .observeOn(this.scheduler)
+                .subscribe(new ValueConsumer2(cinematicImage, 19),
+                        EventConsumer2.sizeForwarder);
+        disposableSet.addAll(subscriptions);
+    }
+
+    @Override
+    public final void stop() {
+        // Subscriptions are disposed before the view is reset, so a late alpha or image update
+        // cannot undo the reset.
+        this.disposables.clear();
+        CinematicImageView cinematicImage = (CinematicImageView) ((LazyProvider) this.viewProvider.value).get();
+        // Gone and fully transparent until the next start sets it visible again.
+        cinematicImage.setVisibility(8);
+        cinematicImage.setAlpha(0.0f);
+        cinematicImage.setImageDrawable(null);
+        cinematicImage.setColorFilter(null);
+    }
+}

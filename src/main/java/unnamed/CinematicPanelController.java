@@ -1,0 +1,122 @@
+package unnamed;
+
+import android.app.Activity;
+import android.widget.FrameLayout;
+
+import com.google.android.apps.youtube.app.common.ui.cinematics.CinematicImageView;
+
+/**
+ * While started, shows a container with two images. All views are looked up lazily and cached on
+ * first use.
+ */
+public final class CinematicPanelController implements ManagedLifecycle {
+  public final Activity activity;
+  public final BoundsHolder playerState;
+  private final ComponentFactory5 stateHolder;
+  private final AdsPanelStateHolder dataSource;
+  private final LazyViewHost logger;
+  private final DisposableGroup disposables;
+  private final StreamScheduler scheduler;
+  private FrameLayout container;
+  private CinematicImageView primaryImage;
+  private CinematicImageView secondaryImage;
+
+  private CinematicImageView getPrimaryImage() {
+    if (primaryImage != null) {
+      return primaryImage;
+    } else {
+      primaryImage = (CinematicImageView) getContainer().findViewById(2131428232);
+      return primaryImage;
+    }
+  }
+
+  public CinematicPanelController(
+      Activity activity,
+      StreamScheduler scheduler,
+      ComponentFactory5 stateHolder,
+      AdsPanelStateHolder dataSource,
+      BoundsHolder playerState,
+      LazyViewHost logger) {
+    this.activity = activity;
+    this.scheduler = scheduler;
+    this.stateHolder = stateHolder;
+    this.dataSource = dataSource;
+    this.playerState = playerState;
+    this.logger = logger;
+    disposables = new DisposableGroup();
+  }
+
+  public final FrameLayout getContainer() {
+    if (container != null) {
+      return container;
+    } else {
+      // The container is taken from the view supplier once, then reused.
+      container = (FrameLayout) ((ViewSupplier) logger.viewSupplier).get();
+      return container;
+    }
+  }
+
+  @Override
+  public final void start() {
+      getContainer().setVisibility(0);
+      CinematicImageView my_primary_image = getPrimaryImage();
+      CinematicImageView my_secondary_image = secondaryImage;
+      // The secondary image is fetched once, with its pivot at the top-left so scaling grows from
+      // that corner.
+      if (my_secondary_image == null) {
+        secondaryImage = (CinematicImageView) getContainer().findViewById(2131428230);
+        secondaryImage.setPivotX(0.0f);
+        secondaryImage.setPivotY(0.0f);
+        my_secondary_image = secondaryImage;
+      }
+
+      DisposableGroup focus = disposables;
+      // The five subscriptions go into one group so that stop clears them together.
+      StreamSubscription[] sub = new StreamSubscription[5];
+
+      // distinctValues drops repeats, and observeOn moves delivery to the scheduler before any
+      // view is touched.
+      EventStream image_stream = ((EventStream) stateHolder.imageSource).asStream().distinctValues().observeOn(scheduler);
+      sub[0] = image_stream
+              .subscribe(
+                      new ValueConsumer2(my_primary_image, 0),
+                      EventConsumer2.valueForwarder);
+
+      sub[1] = ((EventStream) dataSource.buildState().primaryImageStream)
+              .distinctValues()
+              .observeOn(scheduler)
+              .subscribe(new ValueConsumer2(my_primary_image, 2), EventConsumer2.valueForwarder);
+
+      sub[2] = dataSource.getFirstStream()
+              .distinctValues()
+              .observeOn(scheduler)
+              .subscribe(new ImageStateConsumer(this, my_primary_image, 6), EventConsumer2.valueForwarder);
+
+      sub[3] = ((EventStream) dataSource.buildState().secondaryImageStream)
+              .distinctValues()
+              .observeOn(scheduler)
+              .subscribe(
+                      new ImageStateConsumer(this, my_secondary_image, 7),
+                      EventConsumer2.valueForwarder);
+
+      // Each state switches to the kind 0 flow. LATEST backpressure keeps only the newest value
+      // when the consumer lags.
+      sub[4] = playerState.stateStream.switchMap(new DispatchFunction(this, 0)).toFlow(BackpressureMode.LATEST)
+              .observeOn(scheduler)
+              .subscribe(
+                      new ValueConsumer2(this, 3),
+                      EventConsumer2.valueForwarder);
+      focus.addAll(sub);
+  }
+
+  @Override
+  public final void stop() {
+    // Subscriptions are cleared first so that no late emission repaints the image after it is
+    // reset.
+    disposables.clear();
+    getPrimaryImage().setBackgroundColor(0);
+    getPrimaryImage().setImageDrawable(null);
+    getPrimaryImage().setImageMatrix(null);
+    getContainer().setVisibility(8);
+  }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.protos.youtube.api.innertube.ClearWatchHistoryEndpointOuterClass$ClearWatchHistoryEndpoint;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Clear-watch-history variant of BaseHistoryHandler. Its request and response helpers are built
+ * from the same menuNavigationModelFactory, with case values 9 and 1.
+ */
+public final class ClearWatchHistoryHandler extends BaseHistoryHandler {
+    private final AuthContext historyService;
+
+    public ClearWatchHistoryHandler(Context context, EventSink2 navigationModelFactory, ResolverDependencies menuNavigationModelFactory, ErrorReporter3 clearHistoryDelegate, AuthContext historyService, Executor executor, SessionHelper menuItemViewModelFactory) {
+        super(context, navigationModelFactory, clearHistoryDelegate, new HistoryRequestFactory(menuNavigationModelFactory, 9), new HistoryResponseHandler(menuNavigationModelFactory, 1), executor, menuItemViewModelFactory);
+        // A null factory throws here, after super has already received it.
+        menuNavigationModelFactory.getClass();
+        this.historyService = historyService;
+    }
+
+    @Override // unnamed.BaseHistoryHandler
+    public final void clearWatchHistory(ChatAction command) {
+        ClearWatchHistoryEndpointOuterClass$ClearWatchHistoryEndpoint extension = (ClearWatchHistoryEndpointOuterClass$ClearWatchHistoryEndpoint) command.getExtension(ClearWatchHistoryEndpointOuterClass$ClearWatchHistoryEndpoint.clearWatchHistoryEndpoint);
+        WatchHistoryTarget watchHistoryTarget = extension.b;
+        // Clears the target named by the command's endpoint, passing null as the second argument.
+        this.historyService.clear(watchHistoryTarget, null);
+    }
+
+    @Override // unnamed.BaseHistoryHandler
+    protected final int getTitleResId() {
+        return 2132020400;
+    }
+
+    @Override // unnamed.BaseHistoryHandler
+    protected final int getMessageResId() {
+        return 2132020401;
+    }
+
+    @Override // unnamed.BaseHistoryHandler
+    public final int getButtonResId() {
+        return 2132020402;
+    }
+
+    @Override // unnamed.BaseHistoryHandler
+    public final ParsedCommand createViewModel(ChatAction command, Object viewModel) {
+        return new ClearHistoryViewModel(command, viewModel);
+    }
+}

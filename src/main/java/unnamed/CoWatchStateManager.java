@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Holds the cached chat request and the last WatchMode seen. The mode starts at NONE, so the first
+ * update compares against NONE.
+ */
+public final class CoWatchStateManager {
+   public ChatAction request;
+   public WatchMode playerState;
+   public final InstanceProvider stateStream;
+   public final InstanceProvider visibilityStream;
+
+   public CoWatchStateManager(InstanceProvider liveSharingProvider, InstanceProvider stateStream, InstanceProvider visibilityStream, PlayerEvents playerEvents, AuthContext authContext, SessionSource sessionSource) {
+      this.playerState = WatchMode.NONE;
+      this.stateStream = stateStream;
+      this.visibilityStream = visibilityStream;
+      sessionSource.subscribe(new TaskCallable2(this, playerEvents, liveSharingProvider, 2));
+      sessionSource.subscribe(new TaskCallable2(this, liveSharingProvider, authContext, 3));
+   }
+
+   public static void logStopFailure(Throwable error) {
+      Logger3.logError("CoWatchStateManager", "Failed to stop co-watching when player is dismissed.", error);
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface CoWatchingControl extends aetb {
+    void stop();
+
+    /**
+     * In AbstractCoWatchingControl, false turns incoming states and publishing into no-ops.
+     */
+    void setEnabled(boolean enabled);
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Holds the dependencies used to resolve the watch colors.
+ */
+public final class ColorResolver {
+
+    public final boolean isDark;
+    public final ObservableRequest colorSource;
+    public final ComponentFactory5 palette;
+    public final ResourceProvider resourceProvider;
+    public final ExperimentFlags2 themeStream;
+    /**
+     * The constructor never sets schemeStream, so it stays null until something assigns it.
+     */
+    public ObservableStream schemeStream;
+
+    public ColorResolver(
+            WatchLayoutConfig config, ObservableRequest colorSource, ComponentFactory5 palette,
+            ResourceProvider resourceProvider, ExperimentFlags2 themeStream) {
+        // The theme is read once at construction, so isDark does not follow later theme changes.
+        this.isDark = config.getTheme() == Theme.DARK;
+        this.colorSource = colorSource;
+        this.palette = palette;
+        this.resourceProvider = resourceProvider;
+        this.themeStream = themeStream;
+    }
+
+    /**
+     * Picks the dark or the light color of the scheme.
+     */
+    public static int pickColor(boolean isDark, ThemedColorPair schemeColors) {
+       if (isDark) {
+            return schemeColors.darkColor;
+        }
+
+        return schemeColors.lightColor;
+    }
+}

@@ -1,0 +1,423 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.os.Looper;
+
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+import com.google.research.xeno.effect.Control;
+
+import j$.util.OptionalInt;
+
+import java.util.concurrent.Executor;
+
+/**
+ * One class serves many command kinds. type picks both the extension claimed and the branch
+ * execute runs, and target must be the object that branch casts it to, or execute throws
+ * ClassCastException.
+ */
+public final class CommandActionHandler implements CommandHandler {
+    private final int type;
+    public final Object target;
+
+    @Override
+    public final ExtensionKey getCommandType() {
+        // Types 0 to 19 map one-to-one onto these cases; any other value, negatives included,
+        // falls to the update-shopping-settings extension.
+        switch (type) {
+            case 0:
+                return EffectControlCommand.commandExtension;
+            case 1:
+                return SubmitPayloadCommand.commandExtension;
+            case 2:
+                return CopyTextCommand.commandExtension;
+            case 3:
+                return AssignBspIdCommand.commandExtension;
+            case 4:
+                return ClickTrackingCommand.commandExtension;
+            case 5:
+                return StaticClickTrackingCommand.commandExtension;
+            case 6:
+                return FlushLogsCommand.commandExtension;
+            case 7:
+                return UserFeedbackCommand.commandExtension;
+            case 8:
+                return UserFeedbackNotificationCommand.commandExtension;
+            case 9:
+                return StartDisplaySyncCommand.commandExtension;
+            case 10:
+                return DisplaySyncCommand.commandExtension;
+            case 11:
+                return StopDisplaySyncCommand.commandExtension;
+            case 12:
+                return StartSignalerCommand.commandExtension;
+            case 13:
+                return WirelessContinuityCommand.commandExtension;
+            case 14:
+                return NavigationCommand.commandExtension;
+            case 15:
+                return ExecuteOnceCommand.commandExtension;
+            case 16:
+                return CommandSequence.commandExtension;
+            case 17:
+                return XleUpgradeCommand.commandExtension;
+            case 18:
+                return ShoppingSettingsCommand.commandExtension;
+            case 19:
+                return DismissDialogsCommand.commandExtension;
+            default:
+                return UpdateShoppingSettingsCommand.commandExtension;
+        }
+    }
+
+    @Override
+    public final CommandExtensionInfo getCommandExtension() {
+        // This handler supplies no extension info.
+        return null;
+    }
+
+    @Override
+    public final AsyncCompletion execute(Object action, CommandContext context) {
+        // Branch N here handles the command type N returns from getCommandType. Branches with
+        // nothing to do return an already completed result, not null.
+        switch (type) {
+            case 0: {
+                EffectControlCommand xenoAction = (EffectControlCommand) action;
+                // valueCase selects the value's type: 3 float, 4 string, 5 boolean, 6 int. Any
+                // other case does nothing and still completes. The cast below must match the case
+                // or it throws.
+                int actionType = xenoAction.valueCase;
+                if (actionType == 3) {
+                    EffectController effectController = ((EffectController) target);
+                    float val = (Float) xenoAction.value;
+                    String controlInputName = xenoAction.controlInputName;
+                    String effectId = xenoAction.effectId;
+                    Control activeControl = effectController.findControl(controlInputName, effectId);
+                    // A control not found for this input name and effect id is skipped without
+                    // error.
+                    if (activeControl != null) {
+                        activeControl.b.b(val);
+                    }
+                } else if (actionType == 4) {
+                    EffectController effectController = ((EffectController) target);
+                    String val = (String) xenoAction.value;
+                    String controlInputName = xenoAction.controlInputName;
+                    String effectId = xenoAction.effectId;
+                    Control activeControl = effectController.findControl(controlInputName, effectId);
+                    if (activeControl != null) {
+                        activeControl.f.a(val);
+                    }
+                } else if (actionType == 5) {
+                    EffectController effectController = ((EffectController) target);
+                    boolean val = (Boolean) xenoAction.value;
+                    String controlInputName = xenoAction.controlInputName;
+                    String effectId = xenoAction.effectId;
+                    Control activeControl = effectController.findControl(controlInputName, effectId);
+                    if (activeControl != null) {
+                        activeControl.a.a(val);
+                    }
+                } else if (actionType == 6) {
+                    EffectController effectController = ((EffectController) target);
+                    int val = (Integer) xenoAction.value;
+                    String controlInputName = xenoAction.controlInputName;
+                    String effectId = xenoAction.effectId;
+                    Control activeControl = effectController.findControl(controlInputName, effectId);
+                    if (activeControl != null) {
+                        Control.nativeSetIntValue(activeControl.d.a, val);
+                    }
+                }
+                return AsyncCompletion.completed();
+            }
+            case 1: {
+                SubmitPayloadCommand payloadCommand = (SubmitPayloadCommand) action;
+                ((AdSlotFactory) target).submitRequest(
+                        payloadCommand.requestKey,
+                        (payloadCommand.payload == null ?
+                                PayloadMessage.defaultInstance : payloadCommand.payload).toByteArray());
+                return AsyncCompletion.completed();
+            }
+            case 2: {
+                CopyTextCommand copyPasteCommand = (CopyTextCommand) action;
+                // Copies only when data is present and its text is non-empty; otherwise completes
+                // with nothing copied. The clipboard write runs on the default scheduler.
+                if ((copyPasteCommand.presenceBits & 1) != 0) {
+                    CopyTextData textData = copyPasteCommand.data;
+                    if ((textData == null ? CopyTextData.defaultInstance : textData).text.length() > 0) {
+                        ClipboardManager clipboard = (ClipboardManager) ((Context) target)
+                                .getSystemService("clipboard");
+                        return AsyncCompletion.fromRunnable(new TaskRunnable3(clipboard, copyPasteCommand, 19))
+                                .runOn(AppSchedulers.defaultScheduler());
+                    }
+                }
+                return AsyncCompletion.completed();
+            }
+            case 3: {
+                // Cases 3 to 5 never read the command's fields; only target is handed to the task.
+                AssignBspIdCommand assignBspId = (AssignBspIdCommand) action;
+                BspIdManager bspIdManager = (BspIdManager) target;
+                return AsyncCompletion.fromAction(new TaskRunner4(bspIdManager, 15)).runOn(AppSchedulers.defaultScheduler());
+            }
+            case 4: {
+                ClickTrackingCommand clickTracking = (ClickTrackingCommand) action;
+                ClickTrackingManager mvpClickTrackingManager = (ClickTrackingManager) target;
+                return AsyncCompletion.fromAction(new TaskRunner4(mvpClickTrackingManager, 16))
+                        .runOn(AppSchedulers.defaultScheduler());
+            }
+            case 5: {
+                StaticClickTrackingCommand clickTrackingStatic = (StaticClickTrackingCommand) action;
+                ScreenManager screenManager = (ScreenManager) target;
+                return AsyncCompletion.fromAction(new TaskRunner4(screenManager, 18)).runOn(AppSchedulers.defaultScheduler());
+            }
+            case 6: {
+                FlushLogsCommand flushLogsCommand = (FlushLogsCommand) action;
+                // Cases 6, 10, 12 and 17 do not call runOn, unlike the scheduled branches around
+                // them.
+                return AsyncCompletion.fromAction(new DispatchRunnable5(this, flushLogsCommand, context, 8));
+            }
+            case 7: {
+                UserFeedbackCommand userFeedback = (UserFeedbackCommand) action;
+                // Runs only when the primary field is set and the context has an origin; otherwise
+                // completes without sending feedback.
+                if ((userFeedback.presenceBits & 1) != 0 && context.origin != null) {
+                    return AsyncCompletion.fromAction(new DispatchRunnable5(this, userFeedback, context, 9))
+                            .runOn(AppSchedulers.defaultScheduler());
+                } else {
+                    return AsyncCompletion.completed();
+                }
+            }
+            case 8: {
+                UserFeedbackNotificationCommand userFeedbackNotification = (UserFeedbackNotificationCommand) action;
+                AsyncCompletion userFeedbackResult;
+                if ((userFeedbackNotification.presenceBits & 1) != 0 && context.origin != null) {
+                    // Bits 4, 8 and 16 mark the three optional values. An unset value becomes an
+                    // empty OptionalInt rather than 0, so absence stays visible to the task.
+                    OptionalInt optionalInt1 = (userFeedbackNotification.presenceBits & 4) != 0 ?
+                            j$.util.OptionalInt.of(userFeedbackNotification.firstValue) :
+                            j$.util.OptionalInt.empty();
+                    OptionalInt optionalInt2 = (userFeedbackNotification.presenceBits & 8) != 0 ?
+                            j$.util.OptionalInt.of(userFeedbackNotification.secondValue) :
+                            j$.util.OptionalInt.empty();
+                    OptionalInt optionalInt3 = (userFeedbackNotification.presenceBits & 16) != 0 ?
+                            j$.util.OptionalInt.of(userFeedbackNotification.thirdValue) :
+                            j$.util.OptionalInt.empty();
+                    userFeedbackResult = AsyncCompletion.fromAction(new FeedbackNotificationTask(this, userFeedbackNotification,
+                            context, optionalInt1, optionalInt2, optionalInt3)).runOn(AppSchedulers.defaultScheduler());
+                } else {
+                    userFeedbackResult = AsyncCompletion.completed();
+                }
+                return userFeedbackResult;
+            }
+            case 9: {
+                StartDisplaySyncCommand startDisplaySyncCommand = (StartDisplaySyncCommand) action;
+                AsyncCompletion startDisplaySyncResult;
+                // A null command or one without its first field fails instead of completing,
+                // unlike the silent guards in other branches.
+                if (startDisplaySyncCommand == null || (startDisplaySyncCommand.presenceBits & 1) == 0) {
+                    startDisplaySyncResult = AsyncCompletion.failed(new InvalidCommandException("Invalid StartDisplaySyncCommand."));
+                } else {
+                    startDisplaySyncResult = AsyncCompletion.fromAction(
+                            new DispatchRunnable5(this, startDisplaySyncCommand, context, 11))
+                            .runOn(AppSchedulers.defaultScheduler());
+                }
+                return startDisplaySyncResult;
+            }
+            case 10: {
+                DisplaySyncCommand displaySyncCommand = (DisplaySyncCommand) action;
+                return AsyncCompletion.fromAction(new DispatchRunnable5(this, displaySyncCommand, context, 12));
+            }
+            case 11: {
+                StopDisplaySyncCommand stopDisplaySyncCommand = (StopDisplaySyncCommand) action;
+                AsyncCompletion stopDisplaySyncResult;
+                if (stopDisplaySyncCommand == null || (stopDisplaySyncCommand.presenceBits & 1) == 0) {
+                    stopDisplaySyncResult = AsyncCompletion.failed(new InvalidCommandException("Invalid StopDisplaySyncCommand."));
+                } else {
+                    stopDisplaySyncResult = AsyncCompletion.fromAction(new CallbackTask(this, stopDisplaySyncCommand, 20))
+                            .runOn(AppSchedulers.defaultScheduler());
+                }
+                return stopDisplaySyncResult;
+            }
+            case 12: {
+                StartSignalerCommand startSignalerCommand = (StartSignalerCommand) action;
+                return AsyncCompletion.fromAction(new Task2(this, startSignalerCommand, 1));
+            }
+            case 13: {
+                WirelessContinuityCommand wirelessContinuityCommand = (WirelessContinuityCommand) action;
+                // The work is chained after sessionReady, so it runs only once the session is
+                // ready.
+                return ((SessionHelper) ((DependencyProvider) target).get()).sessionReady()
+                        .then(AsyncCompletion.deferred(new DeferredHandlerTask(this, 1)));
+            }
+            case 14: {
+                NavigationCommand navigationCommand = (NavigationCommand) action;
+                return ((SessionHelper) ((DependencyProvider) target).get()).sessionReady()
+                        .then(AsyncCompletion.deferred(new DeferredCommandTask(this, navigationCommand, 12)));
+            }
+            case 15: {
+                ExecuteOnceCommand actionCommand = (ExecuteOnceCommand) action;
+                CommandExecutor executor = (CommandExecutor) ((DependencyProvider) target).get();
+                // A non-empty action id is executed only once.
+                if (actionCommand.actionId.length() > 0) {
+                    String actionId = actionCommand.actionId;
+                    boolean contains;
+                    synchronized (ExecutedActions.ids) {
+                        contains = ExecutedActions.ids.contains(actionId);
+                    }
+                    if (contains) {
+                        return AsyncCompletion.completed();
+                    }
+                }
+                // Every id is recorded, an empty one included; since an empty id is never checked
+                // above, such commands run every time.
+                String actionId = actionCommand.actionId;
+                synchronized (ExecutedActions.ids) {
+                    ExecutedActions.ids.add(actionId);
+                }
+                // A missing inner command resolves the default instance instead.
+                return executor.resolve(actionCommand.command == null ?
+                        CommandOuterClass$Command.getDefaultInstance() : actionCommand.command, context);
+            }
+            case 16: {
+                CommandSequence multiActionCommand = (CommandSequence) action;
+                CommandExecutor executor = (CommandExecutor) ((DependencyProvider) target).get();
+                AsyncCompletion result3;
+                // Each listed command is resolved through the executor in turn and the stream's
+                // completion becomes the result; an empty list completes at once.
+                if (multiActionCommand.commands.size() > 0) {
+                    result3 = AsyncCompletion.fromStream(AsyncStream.fromIterable(multiActionCommand.commands)
+                            .flatMapCompletion(new CommandResolveFunction(executor, context, 2)));
+                } else {
+                    result3 = AsyncCompletion.completed();
+                }
+                return result3;
+            }
+            case 17: {
+                XleUpgradeCommand xleUpgradeCommand = (XleUpgradeCommand) action;
+                return AsyncCompletion.fromAction(new ResultMapper3(this, 1));
+            }
+            case 18: {
+                ShoppingSettingsCommand shoppingSettingsCommand = (ShoppingSettingsCommand) action;
+                ShoppingManager shoppingManager = (ShoppingManager) target;
+                ShoppingSettings settings = shoppingSettingsCommand.settings;
+                // Missing settings fall back to the default instance, so the request is still
+                // submitted.
+                if (settings == null) {
+                    settings = ShoppingSettings.defaultInstance;
+                }
+                ShoppingSettingsRequest taskOptions = new ShoppingSettingsTaskRequest(shoppingManager.requestContext,
+                        shoppingManager.requestOptions, settings);
+                taskOptions.settingValue = settings.settingValue;
+                ListenableFuture shoppingSettingsTask = shoppingManager.submit(taskOptions);
+                // The result completes when the submitted future does.
+                return AsyncCompletion.create(new FutureCompletionSource(shoppingSettingsTask, 1));
+            }
+            case 19: {
+                DismissDialogsCommand defaultInstance = (DismissDialogsCommand) action;
+                AsyncCompletion result2;
+                // On the main thread the dialogs are dismissed right away; from any other thread
+                // the dismissal becomes a task on the default scheduler.
+                if (Looper.myLooper() == Looper.getMainLooper()) {
+                    CreationButtonBinder createButtonBinder = ((CreationButtonBinder) target);
+                    createButtonBinder.dismissDialogs();
+                    result2 = AsyncCompletion.completed();
+                } else {
+                    result2 = AsyncCompletion.fromAction(new ResultMapper3((CreationButtonBinder) target, 2))
+                            .runOn(AppSchedulers.defaultScheduler());
+                }
+                return result2;
+            }
+            default: {
+                UpdateShoppingSettingsCommand settingsCommand = (UpdateShoppingSettingsCommand) action;
+                AsyncCompletion result3;
+                // Without the update field set this fails with a message instead of sending
+                // anything.
+                if ((settingsCommand.presenceBits & 1) != 0) {
+                    ProgressTracker progressTracker = (ProgressTracker) target;
+                    ProtoMessage internalClientPolicy = settingsCommand.update;
+                    if (internalClientPolicy == null) {
+                        internalClientPolicy = ShoppingSettingsUpdate.defaultInstance;
+                    }
+                    // A missing update is sent as a builder of the default instance.
+                    MessageBuilder builder = internalClientPolicy.toBuilder();
+                    DownloadActionHandler2 handler = (DownloadActionHandler2) progressTracker.requestSender;
+                    ShoppingSettingsUpdateRequest request = new ShoppingSettingsUpdateRequest(progressTracker.requestContext,
+                            ((ValueSupplier) progressTracker.valueSupplier).current(), builder);
+                    request.setRequestMode(RequestMode.STANDARD);
+                    result3 = Converters.toCompletion(handler.send(request, (Executor) progressTracker.executor))
+                            .mapErrors(com.google.android.apps.youtube.embeddedplayer.service.jar.client.ErrorHandlers.IGNORE);
+                } else {
+                    result3 = AsyncCompletion.failed(new Throwable("The UpdateShoppingSettings request must be set on the command."));
+                }
+                return result3;
+            }
+        }
+    }
+    /**
+     * Each constructor only pairs a target with a type; none checks that the two match a branch.
+     */
+    public CommandActionHandler(ProgressTracker progressTracker, int type) {
+        this.type = type;
+        this.target = progressTracker;
+    }
+
+    public CommandActionHandler(AdSlotFactory adSlotFactory, int typeId) {
+        this.type = typeId;
+        this.target = adSlotFactory;
+    }
+
+    public CommandActionHandler(CreationButtonBinder creationButtonBinder, int type) {
+        this.type = type;
+        this.target = creationButtonBinder;
+    }
+
+    public CommandActionHandler(ClickTrackingManager target, int handlerType) {
+        this.type = handlerType;
+        this.target = target;
+    }
+
+    public CommandActionHandler(Activity activity, int type) {
+        this.type = type;
+        this.target = activity;
+    }
+
+    public CommandActionHandler(Context context, int id) {
+        this.type = id;
+        this.target = context;
+    }
+
+    public CommandActionHandler(DependencyProvider handler, int type) {
+        this.type = type;
+        this.target = handler;
+    }
+
+    public CommandActionHandler(DownloadManager2 downloadManager, int targetId) {
+        this.type = targetId;
+        this.target = downloadManager;
+    }
+
+    public CommandActionHandler(ActionHost target, int mode) {
+        this.type = mode;
+        this.target = target;
+    }
+
+    public CommandActionHandler(EffectController controller, int typeId) {
+        this.type = typeId;
+        this.target = controller;
+    }
+
+    public CommandActionHandler(BspIdManager bspIdManager, int handlerId) {
+        this.type = handlerId;
+        this.target = bspIdManager;
+    }
+
+    public CommandActionHandler(ScreenManager target, int typeIndex) {
+        this.type = typeIndex;
+        this.target = target;
+    }
+
+    public CommandActionHandler(ShoppingManager targetShoppingManager, int targetType) {
+        this.type = targetType;
+        this.target = targetShoppingManager;
+    }
+}

@@ -1,0 +1,181 @@
+package unnamed;
+
+import com.google.android.libraries.elements.interfaces.DataSourceDelegate;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+import com.youtube.android.libraries.elements.StatusOr;
+
+import io.grpc.Status;
+
+import java.util.ArrayList;
+
+/**
+ * Wraps a DataSourceDelegate and forwards all list operations to it, adding command renderers and
+ * flags read from three optional configs.
+ */
+public final class CommandDataSource extends DataSourceDelegate implements aufu {
+	private DeviceInfo commandRenderer;
+	public int selectedIndex;
+	public DeviceInfo toggleRenderer;
+	public DeviceInfo tertiaryRenderer;
+	private DataSourceDelegate delegate;
+	public boolean enabledFlag;
+	public boolean selected;
+	public ElementCache cache;
+	private boolean disposed;
+
+	/**
+	 * Each config is parsed before its command is read, and each renderer is null when the
+	 * matching config or its command is missing.
+	 */
+	public CommandDataSource(DeviceInfo commandResolver, LogTag logTag, DataSourceDelegate delegate, ElementCache cache, agfu selectionConfig, agfu toggleConfig, agfu selectedConfig) {
+		this.delegate = delegate;
+		this.cache = cache;
+		int index;
+		if (selectionConfig.h()) {
+			TableBuffer table = ((SelectionConfig) selectionConfig.c()).table;
+			int offset = table.b(4);
+			index = offset != 0 ? table.b.getInt(offset + table.a) : 0;
+		} else {
+			// selectedIndex is -1 when selectionConfig.h() is false, and 0 when the table lacks
+			// the field.
+			index = -1;
+		}
+		this.selectedIndex = index;
+
+		DeviceInfo renderer;
+		if (selectionConfig.h()) {
+			SelectionConfig config = (SelectionConfig) selectionConfig.c();
+			config.parse();
+			if (config.command.h()) {
+				SelectionConfig currentConfig = (SelectionConfig) selectionConfig.c();
+				currentConfig.parse();
+				renderer = commandResolver.forCommand(currentConfig.command.h() ? (Value) currentConfig.command.c() : null, logTag);
+			} else {
+				renderer = null;
+			}
+		} else {
+			renderer = null;
+		}
+		this.commandRenderer = renderer;
+
+		boolean enabled;
+		// enabledFlag is true only when the field is present and its byte is nonzero.
+		if (toggleConfig.h() && TableChecks.hasField(((ToggleConfig) toggleConfig.c()).table, 4)) {
+			TableBuffer table = ((ToggleConfig) toggleConfig.c()).table;
+			int offset = table.b(4);
+			enabled = offset != 0 && table.b.get(offset + table.a) != 0;
+		} else {
+			enabled = false;
+		}
+		this.enabledFlag = enabled;
+
+		DeviceInfo toggle;
+		if (toggleConfig.h()) {
+			ToggleConfig config = (ToggleConfig) toggleConfig.c();
+			config.parse();
+			if (config.command.h()) {
+				ToggleConfig currentConfig = (ToggleConfig) toggleConfig.c();
+				currentConfig.parse();
+				toggle = commandResolver.forCommand(currentConfig.command.h() ? (Value) currentConfig.command.c() : null, logTag);
+			} else {
+				toggle = null;
+			}
+		} else {
+			toggle = null;
+		}
+		this.toggleRenderer = toggle;
+
+		// selected ends up true only when selectedConfig.h() holds and the stored byte is nonzero.
+		boolean isSelected = true;
+		if (selectedConfig.h()) {
+			TableBuffer table = ((SelectedStateConfig) selectedConfig.c()).table;
+			int offset = table.b(4);
+			if (offset == 0 || table.b.get(offset + table.a) == 0) {
+				isSelected = false;
+			}
+		} else {
+			isSelected = false;
+		}
+		this.selected = isSelected;
+
+		DeviceInfo tertiary = null;
+		if (selectedConfig.h()) {
+			SelectedStateConfig config = (SelectedStateConfig) selectedConfig.c();
+			config.parse();
+			if (config.command.h()) {
+				SelectedStateConfig currentConfig = (SelectedStateConfig) selectedConfig.c();
+				currentConfig.parse();
+				Object value = null;
+				if (currentConfig.command.h()) {
+					value = currentConfig.command.c();
+				}
+				tertiary = commandResolver.forCommand((Value) value, logTag);
+			}
+		}
+		this.tertiaryRenderer = tertiary;
+		this.disposed = false;
+	}
+
+	/**
+	 * Returns null when the selection config gave no command.
+	 */
+	public final CommandOuterClass$Command getCommand() {
+		DeviceInfo renderer = this.commandRenderer;
+		if (renderer != null) {
+			return renderer.toCommand();
+		}
+		return null;
+	}
+
+	@Override
+	public final void dispose() {
+		disposed = true;
+		cache.items.clear();
+		delegate.dispose();
+	}
+
+	@Override
+	public final StatusOr elementAtIndex(int index) {
+		return delegate.elementAtIndex(index);
+	}
+
+	@Override
+	public final ArrayList identifiers() {
+		return delegate.identifiers();
+	}
+
+	@Override
+	public final Status loadMore() {
+		return delegate.loadMore();
+	}
+
+	@Override
+	public final Status moveItem(int from, int to) {
+		return delegate.moveItem(from, to);
+	}
+
+	@Override
+	public final Status reload() {
+		return delegate.reload();
+	}
+
+	@Override
+	public final Status removeItem(int index) {
+		return delegate.removeItem(index);
+	}
+
+	@Override
+	public final int size() {
+		return delegate.size();
+	}
+
+	/**
+	 * Leaves delegate and cache null; dispose and every forwarding method need them set first.
+	 */
+	public CommandDataSource() {}
+
+	@Override
+	public final boolean f() {
+		return disposed;
+	}
+}

@@ -1,0 +1,160 @@
+package unnamed;
+
+import android.content.Context;
+
+import j$.util.Optional;
+
+import java.util.concurrent.Executor;
+
+/**
+ * a() returns a new SessionHelper only for id 1. Every other id, listed or not, throws
+ * NullPointerException. The static methods build components from the dependencies passed in.
+ */
+public final class ComponentFactory6 implements atfy {
+    private final int id;
+
+    public ComponentFactory6(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.id) {
+            case 0:
+                // throw null throws a NullPointerException.
+                throw null;
+            case 1:
+                return createSessionHelper();
+            case 2:
+                throw null;
+            case 3:
+                throw null;
+            case 4:
+                throw null;
+            case 5:
+                throw null;
+            case 6:
+                throw null;
+            case 7:
+                throw null;
+            case 8:
+                throw null;
+            case 9:
+                throw null;
+            case 10:
+                throw null;
+            case 11:
+                throw null;
+            case 12:
+                throw null;
+            case 13:
+                throw null;
+            case 14:
+                throw null;
+            case 15:
+                throw null;
+            case 16:
+                throw null;
+            case 17:
+                throw null;
+            case 18:
+                throw null;
+            case 19:
+                throw null;
+            default:
+                throw null;
+        }
+    }
+
+    public static ScheduledTaskRunner createScheduledTaskRunner(Executor executor, Object taskScheduler) {
+        // taskScheduler is typed Object. Anything other than a TaskScheduler fails here with
+        // ClassCastException.
+        return new ScheduledTaskRunner(executor, (TaskScheduler) taskScheduler, 0);
+    }
+
+    public static AppServiceHolder createAppServiceHolder(Context context, AccountIdResolver resolver) {
+        return new AppServiceHolder(context, resolver, null);
+    }
+
+    public static ClockBoundTask createClockBoundTask(Clock2 clock) {
+        return new ClockBoundTask(clock, 1);
+    }
+
+    public static TripleArgTask createTrackerTask(atem supplier, Executor executor, AnalyticsTracker analyticsTracker) {
+        return new TripleArgTask(supplier, executor, analyticsTracker, 12);
+    }
+
+    public static BitUtils createBitUtils() {
+        return new BitUtils();
+    }
+
+    public static SessionBinder createSessionBinder(Optional optionalValue, ConnectionAggregator connAggregator, Object sessionHelper) {
+        // sessionHelper is typed Object. Anything other than a SessionHelper fails here with
+        // ClassCastException.
+        return new SessionBinder(optionalValue, connAggregator, (SessionHelper) sessionHelper);
+    }
+
+    public static TripleArgTask createServiceTask(ConnectionAggregator connAggregator, AppServiceHolder holder, CameraListener listener) {
+        return new TripleArgTask(connAggregator, holder, listener, 13);
+    }
+
+    public static NetworkSessionHandler createNetworkSessionHandler(NetworkSettings settings, SessionHelper helper, ConnectionAggregator aggregator, ResourceLookup lookup, ExperimentFlags6 flags) {
+        return new NetworkSessionHandler(settings, helper, aggregator, lookup, flags);
+    }
+
+    public static NetworkSessionMonitor createNetworkSessionMonitor(NetworkSettings settings, SessionHelper helper, ResourceLookup lookup, ExperimentFlags6 flags) {
+        return new NetworkSessionMonitor(settings, helper, lookup, flags, (char[]) null);
+    }
+
+    public static TaskScheduler createTaskSchedulerBytesChars(NetworkSettings settings, SessionHelper helper, ConnectionAggregator aggregator, ResourceLookup lookup, ExperimentFlags6 flags) {
+        // The null typed-array arguments only select which TaskScheduler constructor runs. The
+        // same pattern is used in every createTaskScheduler method below.
+        return new TaskScheduler(settings, helper, aggregator, lookup, flags, (byte[]) null, (char[]) null);
+    }
+
+    public static SessionRequestHandler createSessionRequestHandler(SessionHelper willFetchViewModel, ResourceLookup connAggregator, ConnectionAggregator pipelineImpl, AppComponent2 appComponent2, NetworkSettings networkSettings) {
+        return new SessionRequestHandler(willFetchViewModel, connAggregator, pipelineImpl, appComponent2, networkSettings);
+    }
+
+    public static SessionHelper createSessionHelper() {
+        // The null typed-array arguments select the SessionHelper constructor. No arrays are
+        // passed.
+        return new SessionHelper((byte[]) null, (char[]) null, (byte[]) null);
+    }
+
+    public static NetworkSessionProcessor createNetworkSessionProcessor(NetworkSettings settings, SessionHelper helper, ConnectionAggregator aggregator, ResourceLookup lookup, ExperimentFlags6 flags) {
+        return new NetworkSessionProcessor(settings, helper, aggregator, lookup, flags);
+    }
+
+    public static TaskScheduler createTaskSchedulerCharsBytesBytes(NetworkSettings settings, SessionHelper helper, ConnectionAggregator aggregator, ResourceLookup lookup, ExperimentFlags6 flags) {
+        return new TaskScheduler(settings, helper, aggregator, lookup, flags, (char[]) null, (byte[]) null, (byte[]) null);
+    }
+
+    public static TaskScheduler createTaskSchedulerShortsBytes(NetworkSettings settings, SessionHelper helper, ConnectionAggregator aggregator, ResourceLookup lookup, ExperimentFlags6 flags) {
+        return new TaskScheduler(settings, helper, aggregator, lookup, flags, (short[]) null, (byte[]) null);
+    }
+
+    public static TaskScheduler createTaskSchedulerBytesCharsBytes(NetworkSettings settings, SessionHelper helper, ConnectionAggregator aggregator, ResourceLookup lookup, ExperimentFlags6 flags) {
+        return new TaskScheduler(settings, helper, aggregator, lookup, flags, (byte[]) null, (char[]) null, (byte[]) null);
+    }
+
+    public static TaskScheduler createTaskSchedulerBytesShorts(NetworkSettings settings, SessionHelper helper, ConnectionAggregator aggregator, ResourceLookup lookup, ExperimentFlags6 flags) {
+        return new TaskScheduler(settings, helper, aggregator, lookup, flags, (byte[]) null, (short[]) null);
+    }
+
+    public static TaskScheduler createTaskSchedulerBytesBytesShorts(NetworkSettings settings, SessionHelper helper, ConnectionAggregator aggregator, ResourceLookup lookup, ExperimentFlags6 flags) {
+        return new TaskScheduler(settings, helper, aggregator, lookup, flags, (byte[]) null, (byte[]) null, (short[]) null);
+    }
+
+    public static TaskScheduler createTaskSchedulerInts(NetworkSettings settings, SessionHelper helper, ConnectionAggregator aggregator, ResourceLookup lookup, ExperimentFlags6 flags) {
+        return new TaskScheduler(settings, helper, aggregator, lookup, flags, (int[]) null);
+    }
+
+    public static TaskScheduler createTaskSchedulerShortsChars(NetworkSettings settings, SessionHelper helper, ConnectionAggregator aggregator, ResourceLookup lookup, ExperimentFlags6 flags) {
+        return new TaskScheduler(settings, helper, aggregator, lookup, flags, (short[]) null, (char[]) null);
+    }
+
+    public static ExecutorNetworkHandler createExecutorNetworkHandler(NetworkSettings settings, SessionHelper helper, ConnectionAggregator aggregator, ResourceLookup lookup, Executor executor, ExperimentFlags6 flags) {
+        return new ExecutorNetworkHandler(settings, helper, aggregator, lookup, executor, flags, null);
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+@Deprecated
+public final class ComponentItemProvider implements ItemProvider {
+    private final ProtoMapper optionalData;
+    private final Optional2 componentFactory;
+
+    @Override
+    public final ImmutableList create(SectionRequest request) {
+        // With no component value the result is an empty list, never null.
+        if (!componentFactory.isPresent()) {
+            return ImmutableList.of();
+        }
+        MessageBuilder builder = InnertubeRendererMessage.DEFAULT_INSTANCE.createBuilder();
+        ItemEndpoint endpoint = (ItemEndpoint) optionalData.createMessage(EntityKind.class, ItemEndpoint.class,
+                (EntityKind) componentFactory.get(), null);
+        // Throws NullPointerException if the mapper returns null, before the builder is modified.
+        endpoint.getClass();
+        builder.copyOnWrite();
+        InnertubeRendererMessage message = (InnertubeRendererMessage) builder.instance;
+        message.itemEndpoint = endpoint;
+        // Sets the presence bit paired with itemEndpoint; when reached, the result always holds
+        // exactly one item.
+        message.flags1 |= 0x4000000;
+        InnertubeRendererMessage built = (InnertubeRendererMessage) builder.build();
+        return ImmutableList.of(new ShelfItemResult(built));
+    }
+
+    public ComponentItemProvider(ProtoMapper optionalData, Optional2 componentFactory) {
+        this.optionalData = optionalData;
+        this.componentFactory = componentFactory;
+    }
+}

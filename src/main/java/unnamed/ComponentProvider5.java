@@ -1,0 +1,31 @@
+package unnamed;
+
+import com.google.android.apps.youtube.app.common.ui.bottomui.DefaultHatsController;
+import com.google.android.apps.youtube.app.ui.YpcOffersListDialogFragmentController;
+
+/** Accessors for shared components. */
+public interface ComponentProvider5 {
+    AuthState getAuthState();
+    PlayerOverlay getPlayerOverlay();
+    PlayerConfig getPlayerConfig();
+    PlayerLifecycle getQueueController();
+    LayoutController getLayoutController();
+    /**
+     * Shares the PanelHost type with getPaneRouter, so callers pick by method, not by type.
+     */
+    PanelHost getPaneController();
+    PlaybackQueue getPlaybackQueue();
+    DefaultHatsController getHatsController();
+    YpcOffersListDialogFragmentController getYpcOffersController();
+    GestureController getGestureController();
+    PanelHost getPaneRouter();
+    OverlayHolder getVideoSettings();
+    /**
+     * Returns WatchLayoutConfig, the same type PaneSelector uses to create panes.
+     */
+    WatchLayoutConfig getSearchRouter();
+    com.google.android.apps.youtube.embeddedplayer.service.hostappverification.HostAppVerifier getHostAppVerifier();
+    OfflineState getOfflineState();
+    PlaybackStateStore getPlaybackStateStore();
+    ComponentState getDeviceInfo();
+}

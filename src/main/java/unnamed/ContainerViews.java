@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+/** Provides container views and bars. */
+public interface ContainerViews {
+    ViewGroup getOverlayContainer();
+    ViewGroup getContentContainer();
+    /**
+     * The bars are LinearLayouts, while the two containers are plain ViewGroups.
+     */
+    LinearLayout getTopBar();
+    LinearLayout getBottomBar();
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import com.google.android.libraries.elements.interfaces.ByteStore;
+import com.google.android.libraries.elements.interfaces.ContextObserver;
+import com.google.android.libraries.elements.interfaces.FaultObserver;
+
+/**
+ * The holder given to the constructor supplies the byte store and the settings. The holder passed
+ * to create is forwarded unchanged.
+ */
+public final class ContextStoreFactory implements StoreFactory2 {
+    private final AppServiceHolder dependencies;
+
+    public ContextStoreFactory(AppServiceHolder dependencies) {
+        this.dependencies = dependencies;
+    }
+
+    public static Lazy createProvider(final AppServiceHolder holder) {
+        return AccountRegistry.b(new ContextStoreFactory(holder));
+    }
+
+    @Override
+    public final ElementsSnapshotProvider create(ContextObserver contextObserver, FaultObserver listener, AppServiceHolder appServiceHolder) {
+        AppServiceHolder holder = this.dependencies;
+        // The store and settings are fetched from their providers on each create call rather than
+        // kept here.
+        ByteStore store = ((StoreProvider) holder.byteStoreProvider).get();
+        Settings settings = (Settings) ((Lazy) holder.settingsProvider).a();
+        return new ElementsSnapshotProvider(store, settings, contextObserver, listener, appServiceHolder);
+    }
+}

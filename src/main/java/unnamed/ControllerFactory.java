@@ -1,0 +1,133 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+
+import java.util.Map;
+import java.util.concurrent.Executor;
+
+import youtube.media.engine.api.MediaEngineAudioContainer;
+
+/**
+ * Static factory methods that build the creation components from their dependencies.
+ */
+public final class ControllerFactory implements atfy {
+
+    public static UserStateController createUserStateController(CreationModesLayout creationModesLayout, Fragment fragment) {
+        return new UserStateController(creationModesLayout, fragment);
+    }
+
+    public static DisplayOptions createDefaultConfig() {
+        DisplayOptionsBuilder builder = DisplayOptions.builder();
+        // Both sections are enabled at unit scale (1.0).
+        builder.setPrimaryEnabled(true);
+        builder.setSecondaryEnabled(true);
+        builder.setScale(1.0f);
+        return builder.build();
+    }
+
+    public static MediaSourceManager createMediaEngine(
+            Context context,
+            MediaEngineAudioContainer audioContainer) {
+        // Initialization must run before the manager is built.
+        MediaEngineInitializer.ensureInitialized();
+        // audioContainer is a static field, so each call replaces it for every MediaSourceManager.
+        MediaSourceManager.audioContainer = audioContainer;
+        return new MediaSourceManager(context);
+    }
+
+    public static TrackerFactory getSharedInstance() {
+        TrackerFactory instance = TrackerFactory.DEFAULT;
+        // Throws NullPointerException if DEFAULT is null; otherwise every caller gets the same
+        // shared instance.
+        instance.getClass();
+        return instance;
+    }
+
+    public static CreationFragmentHelper createFragmentHelper(Fragment fragment) {
+        return new CreationFragmentHelper(fragment);
+    }
+
+    public static ActionRouter createPrimaryActionRouter(CreationButtonController buttonController) {
+        // The primary and secondary routers differ only in the int passed: 14 here, 15 below.
+        return new ActionRouter(buttonController, 14);
+    }
+
+    public static ActionRouter createSecondaryActionRouter(CreationButtonController buttonController) {
+        return new ActionRouter(buttonController, 15);
+    }
+
+    public static ModeSlotController createModeSlotController(AdSlotFactory adSlotFactory,
+                                ConfigPackageProvider configPackageProvider, CreationTimeline timeline) {
+        return new ModeSlotController(adSlotFactory, configPackageProvider, timeline);
+    }
+
+    public static VideoStageView createVideoStageView(ShortsProjectController shortsProjectController,
+                                Fragment fragment) {
+        return new VideoStageView(shortsProjectController, fragment);
+    }
+
+    public static CreationInfoHandler createCreationInfoHandler(AppServiceHolder appServiceHolder,
+                                                ClientConfig clientConfig, Executor executor) {
+        return new CreationInfoHandler(appServiceHolder, clientConfig, executor);
+    }
+
+    public static SharedHelper createEmptySharedHelper() {
+        // The casts pick the char[] constructor, because bare nulls would not resolve to one
+        // overload.
+        return new SharedHelper((char[]) null, (char[]) null, (byte[]) null);
+    }
+
+    public static SharedHelper createEmptySharedHelperShort() {
+        // The casts pick the short[] constructor instead of the char[] one.
+        return new SharedHelper((short[]) null, (byte[]) null, (byte[]) null);
+    }
+
+    public static ShortsEditToolPresenter createShortsEditToolPresenter(Fragment fragment,
+            TooltipPositioner tooltipPositioner, EditToolState toolState, EditorServices editorServices,
+            Sticker sticker, ClientIdProvider clientIdProvider, SharedHelper sharedHelper, Map timings) {
+        return new ShortsEditToolPresenter(fragment, tooltipPositioner, toolState, editorServices, sticker, clientIdProvider, sharedHelper, timings);
+    }
+
+    public static Sticker createSticker(Fragment fragment, Executor executor,
+            ClientIdProvider clientIdProvider, SharedHelper sharedHelper, ExperimentsHolder experimentsHolder) {
+        return new Sticker(fragment, executor, clientIdProvider, sharedHelper, experimentsHolder);
+    }
+
+    public static EditToolCoordinator createEditToolCoordinator(Fragment fragment, ClientIdProvider clientIdProvider,
+                                    ExperimentsHolder experimentsHolder, AdSlotFactory adSlotFactory, SharedHelper uiEventDispatcher) {
+        return new EditToolCoordinator(fragment, clientIdProvider, experimentsHolder, adSlotFactory, uiEventDispatcher);
+    }
+
+    public static CreationButtonController createCreationButtonController(Activity activity,
+                                    AccountHelper accountHelper, Executor executor,
+                                    AuthContext authContext, Object experimentsHolder, ClientIdProvider clientIdProvider) {
+        // Throws ClassCastException if experimentsHolder is not an ExperimentsHolder.
+        return new CreationButtonController(activity, accountHelper, executor, authContext, (ExperimentsHolder) experimentsHolder, clientIdProvider);
+    }
+
+    public static CreationButtonBinder createCreationButtonBinder(Activity activity,
+                                    AccountHelper accountHelper, Executor executor, AuthContext authContext) {
+        return new CreationButtonBinder(activity, accountHelper, executor, authContext);
+    }
+
+    public static SharedHelper createSharedHelper(EventRecorder eventRecorder) {
+        return new SharedHelper(eventRecorder);
+    }
+
+    public static EditToolDelegate createEditToolDelegate(SharedPlayerHelper sharedPlayerHelper, Sticker sticker, ClientIdProvider clientIdProvider, SharedHelper sharedHelper) {
+        return new EditToolDelegate(sharedPlayerHelper, sticker, clientIdProvider, sharedHelper);
+    }
+
+    public static AccountModule createAccountModule(ShortsProjectController shortsProjectController,
+                                    ThumbnailLogger thumbnailLogger, ConfigPackageProvider configPackageProvider,
+                                    Executor executor, SharedHelper sharedHelper) {
+        return new AccountModule(shortsProjectController, thumbnailLogger, configPackageProvider, executor, sharedHelper);
+    }
+
+    @Override
+    public final Object a() {
+        // Always throws NullPointerException.
+        throw null;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.os.Handler;
+
+import java.util.concurrent.Executor;
+
+public final class CreationInfoHandler extends Handler {
+    public final ClientConfig config;
+    public final Executor executor;
+    public final NetworkListener holder;
+    public final AppServiceHolder shortsInfo;
+
+    public CreationInfoHandler(AppServiceHolder shortsInfo, ClientConfig config, Executor executor) {
+        this.holder = NetworkListener.create();
+        this.shortsInfo = shortsInfo;
+        this.config = config;
+        this.executor = executor;
+    }
+
+    /**
+     * Logs a failed shorts creation info fetch and passes the throwable along so its stack trace
+     * is kept.
+     */
+    public static void logCreationInfoError(Throwable th) {
+        Logger3.logError("Failed to get shorts creation info", th);
+    }
+}

@@ -1,0 +1,111 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.google.android.libraries.youtube.creation.common.ui.modeswitcher.CreationModesSwitcherButtonView;
+
+import j$.util.Optional;
+
+import java.util.List;
+
+/**
+ * Items are the map's keys and itemIds are its values, paired by position. Both lists must stay
+ * the same length and order.
+ */
+public final class CreationModesSwitcherAdapter extends BaseItemAdapter {
+    public int selectedIndex = -1;
+    public ModeClickListener listener;
+    private final ImmutableList items;
+    private final ImmutableList itemIds;
+
+    public CreationModesSwitcherAdapter(ModeMap modeMap, InteractionLogger logger) {
+        this.items = modeMap.keys().asList();
+        this.itemIds = modeMap.values().asList();
+        // Logs one shown event per mode, once at construction rather than on each bind.
+        for (int i = 0; i < this.itemIds.size(); i++) {
+            CreationMode itemId = (CreationMode) this.itemIds.get(i);
+            SpotlightScreenKey key = SpotlightKeyFactory.forId(ModeIds.screenId(itemId));
+            logger.forKey(key).logShown();
+        }
+    }
+
+    @Override public final int getItemCount() {
+        return items.size();
+    }
+
+    @Override public final ItemHolder onCreateViewHolder(ViewGroup parent, int i) {
+        View item = LayoutInflater.from(parent.getContext()).inflate(2131624319, parent, false);
+        final SimpleViewHolder holder = new SimpleViewHolder(item, (char[]) null);
+        View buttonView = holder.view;
+        ((CreationModesSwitcherButtonView) buttonView).setOnClickListener(new ClickDispatcher3(holder, listener, 20));
+        return holder;
+    }
+
+    @Override public final void onBindViewHolder(ItemHolder holder, int position) {
+        SimpleViewHolder productHolder = (SimpleViewHolder) holder;
+        View buttonView = productHolder.view;
+        AppSettings product = (AppSettings) items.get(position);
+
+        // Bit 64 gates all binding. Without it, a recycled view keeps the text and description of
+        // its previous item.
+        if ((product.bits & 64) != 0) {
+            CreationModesSwitcherButtonView button = (CreationModesSwitcherButtonView) buttonView;
+            CreationMode itemId = (CreationMode) itemIds.get(position);
+            SpotlightScreenKey screenKey = SpotlightKeyFactory.forId(ModeIds.screenId(itemId));
+            SwitcherButtonState state = button.switcherState();
+            state.pendingSelection = Optional.ofNullable(screenKey);
+            // A null title falls back to the default formatted string.
+            String label = TextUtil.format(product.title == null ? FormattedString.DEFAULT :
+                    product.title).toString();
+            button.setText(label);
+            CharSequence contentDescription = label;
+            AccessibilityHolder uiConfigBytes = product.accessibility;
+            // The accessibility label replaces the text as content description only when holder
+            // bit 1 and data bit 2 are both set. Nulls fall back to defaults.
+            if (((uiConfigBytes == null ? AccessibilityHolder.DEFAULT : uiConfigBytes).bits & 1) != 0) {
+                AccessibilityHolder uiConfigBytes2 = product.accessibility;
+                AccessibilityData configBytes = (uiConfigBytes2 == null ? AccessibilityHolder.DEFAULT : uiConfigBytes2).data;
+                if (configBytes == null) {
+                    configBytes = AccessibilityData.DEFAULT;
+                }
+                if ((configBytes.bits & 2) != 0) {
+                    contentDescription = configBytes.label;
+                }
+            }
+            buttonView.setContentDescription(contentDescription);
+        }
+    }
+
+    @Override public final void onBindViewHolder(ItemHolder holder, int position, List payloads) {
+        SimpleViewHolder productHolder = (SimpleViewHolder) holder;
+        // An empty payload list means a full bind. Otherwise only Boolean payloads act, toggling
+        // selection; other payloads are ignored.
+        if (payloads.isEmpty()) {
+            onBindViewHolder(productHolder, position);
+        } else {
+            for (Object payload : payloads) {
+                if (payload instanceof Boolean) {
+                    View buttonView = productHolder.view;
+                    boolean isSelected = ((Boolean) payload).booleanValue();
+                    ((CreationModesSwitcherButtonView) buttonView).setSelected(isSelected);
+                }
+            }
+        }
+    }
+
+    @Override public final void onViewAttachedToWindow(ItemHolder holder) {
+        View button = ((SimpleViewHolder) holder).view;
+        SwitcherButtonState listener = ((CreationModesSwitcherButtonView) button).switcherState();
+        // Attach shows (0) and detach hides (8) through the button state. The state acts only if
+        // it holds a selection key.
+        listener.setVisibility(0);
+    }
+
+    @Override public final void onViewDetachedFromWindow(ItemHolder holder) {
+        View button = ((SimpleViewHolder) holder).view;
+        SwitcherButtonState listener = ((CreationModesSwitcherButtonView) button).switcherState();
+        listener.setVisibility(8);
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Subscribes to the state source's stream on restore and drops the subscription on save.
+ */
+public final class CreationStateController extends PanelControllerBase {
+   private final ActivityFragment stateSource;
+   private final Scheduler scheduler;
+   private final CompositeDisposable disposables = new CompositeDisposable();
+   public final ShortsMusicController viewModel;
+   public final Navigator navigator;
+
+   public CreationStateController(FragmentHost fragment, ActivityFragment stateSource, Scheduler scheduler, ShortsMusicController viewModel, Navigator navigator) {
+      super(fragment);
+      this.stateSource = stateSource;
+      this.scheduler = scheduler;
+      this.viewModel = viewModel;
+      this.navigator = navigator;
+   }
+
+   @Override
+   public final void onSaveState() {
+      // Disposes the container together with every subscription it holds.
+      this.disposables.dispose();
+   }
+
+   @Override
+   public final void restoreState() {
+      CompositeDisposable params = this.disposables;
+      StateStore stateStore = (StateStore) this.stateSource.impl;
+      StateStore states = stateStore.states();
+      EventRouter2 eventRouter = new EventRouter2(this, 14);
+      // Events are delivered on the injected scheduler.
+      Disposable subscription = states
+              .observeOn(this.scheduler)
+              .subscribe(eventRouter);
+      params.add(subscription);
+   }
+}

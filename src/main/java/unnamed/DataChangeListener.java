@@ -1,0 +1,73 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * One listener class serves four target types. kind must match the constructor's target, or the
+ * cast throws ClassCastException.
+ */
+public final class DataChangeListener implements ItemsListener {
+   // Selects which target type this listener updates.
+   private final int kind;
+   public final Object target;
+
+   public DataChangeListener(CommentActivity target, int kind) {
+      this.kind = kind;
+      this.target = target;
+   }
+
+   public DataChangeListener(ItemList target, int kind) {
+      this.kind = kind;
+      this.target = target;
+   }
+
+   public DataChangeListener(CommentFragment target, int kind) {
+      this.kind = kind;
+      this.target = target;
+   }
+
+   public DataChangeListener(ItemAdapterData target, int kind) {
+      this.kind = kind;
+      this.target = target;
+   }
+
+   @Override
+   public final void onItemsChanged(ItemsEvent event) {
+      switch(this.kind) {
+      // Kind 0 and the default kind behave alike: they hide the list when the new items are empty,
+      // otherwise show it and scroll it to the start, then refresh the send state.
+      case 0:
+         CommentActivity activity = (CommentActivity)this.target;
+         if (event.getItems().isEmpty()) {
+            activity.imageList.setVisibility(8);
+         } else {
+            activity.imageList.setVisibility(0);
+            activity.imageList.scrollTo(0);
+         }
+
+         activity.refreshSendState();
+         return;
+      case 1:
+         ItemAdapterData data = (ItemAdapterData)this.target;
+         ((List)data.items).clear();
+         data.addItems(event.getItems());
+         return;
+      case 2:
+         ItemList list = (ItemList)this.target;
+         list.items.clear();
+         list.items.addAll(event.getItems());
+         ((BaseItemAdapter)this.target).notifyAllChanged();
+         return;
+      default:
+         CommentFragment fragment = (CommentFragment)this.target;
+         if (event.getItems().isEmpty()) {
+            fragment.imageList.setVisibility(8);
+         } else {
+            fragment.imageList.setVisibility(0);
+            fragment.imageList.scrollTo(0);
+         }
+
+         fragment.refreshSendState();
+      }
+   }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class DataFlowBindings {
+    public final LocalVideoStore bindings;
+    public boolean dirty;
+    public final ArrayList nodes;
+    public final DataFlowGraph owner;
+    public Delegate graphRunner;
+    public boolean activated;
+
+    public DataFlowBindings(DataFlowGraph owner) {
+        super();
+        this.bindings = new LocalVideoStore((byte[]) null);
+        this.nodes = new ArrayList();
+        this.dirty = false;
+        this.activated = false;
+        this.owner = owner;
+    }
+
+    /**
+     * Allowed only before activation. The three lists stay index-aligned, and entry i of sources,
+     * targets and inputNames forms one binding.
+     */
+    public final void addBinding(ValueNode source, ValueNode target, String inputName) {
+        if(this.activated) {
+            throw new RuntimeException("Trying to add binding after DataFlowGraph has already been activated.");
+        }
+
+        LocalVideoStore store = this.bindings;
+        ((ArrayList)store.sources).add(source);
+        ((ArrayList)store.targets).add(target);
+        ((ArrayList)store.inputNames).add(inputName);
+        // Both ends are added, so a node used in several bindings appears more than once.
+        this.nodes.add(source);
+        this.nodes.add(target);
+    }
+
+    public final void bind() {
+        // Runs only when dirty, and clears dirty before unbinding.
+        if(!this.dirty) {
+            return;
+        }
+
+        this.dirty = false;
+        this.owner.deactivateBindings(this);
+        int index;
+        LocalVideoStore store = this.bindings;
+        for(index = 0; index < ((ArrayList)store.sources).size(); ++index) {
+            ValueNode source = (ValueNode)(((ArrayList)store.sources).get(index));
+            ValueNode target = (ValueNode)(((ArrayList)store.targets).get(index));
+            String inputName = (String)(((ArrayList)store.inputNames).get(index));
+            // Only inputs that still point at their bound source are removed. An input already
+            // rebound elsewhere is left alone.
+            if(target.getInput(inputName) == source) {
+                LocalVideoStore.removeBinding(source, target, inputName);
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a resource provider to callers.
+ */
+public interface DataProvider {
+    ResourceProvider getDataProvider();
+}

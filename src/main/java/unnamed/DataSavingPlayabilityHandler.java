@@ -1,0 +1,102 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.util.Map;
+import java.util.concurrent.Executor;
+
+/**
+ * Decides whether the data-saving player should show for the endpoint, then passes the result with
+ * the endpoint to HandlerCallback on backgroundExecutor.
+ */
+public final class DataSavingPlayabilityHandler implements CommandHandler2 {
+    public static final int zero = 0;
+    public final AuthContext router;
+    private final Config requestFactory;
+    public final ExperimentFlags6 settingsStore;
+    public final ExperimentFlags videoFlags;
+    private final RouterProvider networkStore;
+    private final CurrentVideoProvider channelFlags;
+    private final PlaybackMonitor accountStore;
+    public final LocalVideoStore playerState;
+    private final ReloadingEntityStore searchService;
+    private final IdentityProvider accountSource;
+    private final ChannelRegistry downloadChecker;
+    private final Executor backgroundExecutor;
+    private final Executor mainExecutor;
+    private final PanelHost cacheStore;
+    public final DownloadSession dataStore;
+
+    public DataSavingPlayabilityHandler(AuthContext router, Config config, ExperimentFlags6 experimentFlags6, ExperimentFlags experimentFlags, RouterProvider routerProvider, CurrentVideoProvider currentVideoProvider, PlaybackMonitor playbackMonitor, LocalVideoStore localVideoStore, DefaultEntityStore defaultEntityStore, IdentityProvider identityProvider, ChannelRegistry channelRegistry, Executor executor, Executor executor2, PanelHost panelHost, DownloadSession downloadSession) {
+        this.router = router;
+        this.requestFactory = config;
+        this.settingsStore = experimentFlags6;
+        this.videoFlags = experimentFlags;
+        this.networkStore = routerProvider;
+        this.channelFlags = currentVideoProvider;
+        this.accountStore = playbackMonitor;
+        this.playerState = localVideoStore;
+        this.searchService = defaultEntityStore;
+        this.accountSource = identityProvider;
+        this.downloadChecker = channelRegistry;
+        this.backgroundExecutor = executor;
+        this.mainExecutor = executor2;
+        this.cacheStore = panelHost;
+        this.dataStore = downloadSession;
+    }
+
+    @Override
+    public final void handleCommand(Command command, Map map) throws CommandException {
+        ListenableFuture listenableFuture;
+        DataSavingPlayerEndpoint target;
+        if (!command.rC(DataSavingPlayerEndpoint.dataSavingPlayerEndpoint)) {
+            // A command without this endpoint is an error here, not a no-op.
+            throw new CommandException();
+        }
+        DataSavingPlayerEndpoint endpoint = (DataSavingPlayerEndpoint) command.rB(DataSavingPlayerEndpoint.dataSavingPlayerEndpoint);
+        // The check only proceeds when the connection type is neither 0 nor 1
+        boolean z = this.networkStore.getConnectionType() != 0 && this.networkStore.getConnectionType() != 1;
+        int i = endpoint.bitField0;
+        // The result is false without any lookup when bit 1 is unset, or the connection type is 0
+        // or 1. It is also false when bit 4 is set, the endpoint's video is the current one and
+        // accountStore is not active.
+        if ((i & 1) == 0 || !z || ((i & 4) != 0 && endpoint.videoId.equals(this.channelFlags.getVideoId()) && !this.accountStore.isActive())) {
+            target = endpoint;
+            listenableFuture = aguf.G(false);
+        } else if (this.cacheStore.isShowing()) {
+            target = endpoint;
+            listenableFuture = aguf.G(false);
+        } else {
+            // shouldShow is requested before the playability branch, and both continue on
+            // mainExecutor.
+            agal shouldShow = agal.d(this.requestFactory.read()).g(new TransformFunction(this, 9), this.mainExecutor);
+            // Offline playability is looked up only when bit 4 is set and downloadChecker is
+            // enabled; otherwise it is false.
+            if ((endpoint.bitField0 & 4) == 0 || !this.downloadChecker.isEnabled()) {
+                target = endpoint;
+                listenableFuture = aguf.G(false);
+            } else {
+                String entityKey = ShareUtils2.toEntityKey(endpoint.videoId);
+                ReloadingEntityStore store = this.searchService;
+                AccountId2 identity = this.accountSource.getIdentity();
+                // A missing entity maps to UNKNOWN in ChainedFutureFunction case 2.
+                agal playability = agal.d(FutureConversions.toListenableFuture(((DefaultEntityStore) store).forIdentity(identity).lookup(entityKey).asType(OfflineVideoEntity.class))).h(new ChainedFutureFunction(this, 2), this.mainExecutor);
+                PlayabilityState playable = PlayabilityState.PLAYABLE;
+                target = endpoint;
+                listenableFuture = playability.g(new TransformFunction(playable, 10), this.mainExecutor);
+            }
+            agal mapped = agal.d(listenableFuture).g(PlayabilityFunctions.MAP_RESULT, this.mainExecutor);
+            // The mapped playability result is used only when shouldShow is true; otherwise the
+            // outcome is aguf.G(false).
+            listenableFuture = agal.d(shouldShow).h(new ChainedFutureFunction(mapped, 0), this.mainExecutor);
+        }
+        FutureCallbacks.addCallbacks(listenableFuture, this.backgroundExecutor, ErrorHandler.HANDLER_8, new HandlerCallback(this, target, 7));
+    }
+
+    /**
+     * Only logs; no fallback result reaches HandlerCallback from here.
+     */
+    public static void onCheckFailed(Throwable th) {
+        Logger4.logTaggedError("DataSaving", "Failed to check if player should show", th);
+    }
+}

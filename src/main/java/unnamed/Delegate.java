@@ -1,0 +1,2610 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.ActivityManager;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.os.SystemClock;
+import android.support.v7.widget.AppCompatEditText;
+import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.Toolbar;
+import android.text.TextUtils;
+import android.view.Display;
+import android.view.View;
+import android.view.ViewStub;
+import android.widget.LinearLayout;
+
+import androidx.mediarouter.app.MediaRouteButton;
+
+import com.google.android.apps.youtube.app.common.endpoint.LoggingUrlsPingController;
+import com.google.android.apps.youtube.app.common.ui.bottomui.BottomUiContainer;
+import com.google.android.apps.youtube.app.common.ui.pip.DefaultPipController;
+import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.common.ui.DurationButtonView;
+import com.google.android.apps.youtube.app.player.overlay.ControlsOverlayAlwaysShownController;
+import com.google.android.apps.youtube.app.player.overlay.SizeAdjustableOverlayWrapperLayout;
+import com.google.android.apps.youtube.app.player.overlay.YouTubeControlsOverlay;
+import com.google.android.apps.youtube.app.watchwhile.WatchWhileActivity;
+import com.google.android.apps.youtube.app.watchwhile.backnavigation.WatchWhileOnBackPressedEvaluator;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.wallet.shared.ApplicationParameters;
+import com.google.android.gms.wallet.shared.BuyFlowConfig;
+import com.google.android.libraries.onegoogle.accountmanagement.AccountsModelUpdater;
+import com.google.android.libraries.video.editablevideo.EditableVideo;
+import com.google.android.libraries.video.media.VideoMetaData;
+import com.google.android.libraries.video.preview.VideoWithPreviewView;
+import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
+import com.google.android.libraries.youtube.creation.common.media.TranscodeOptions;
+import com.google.android.libraries.youtube.creation.trim.ShortsVideoTrimView2;
+import com.google.android.libraries.youtube.edit.camera.CameraFocusOverlay;
+import com.google.android.libraries.youtube.edit.camera.CameraView;
+import com.google.android.libraries.youtube.edit.camera.CameraXView;
+import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
+import com.google.android.libraries.youtube.player.state.PlaybackServiceState;
+import com.google.common.util.concurrent.ListenableFuture;
+
+import j$.time.Duration;
+import j$.util.Optional;
+
+import java.io.EOFException;
+import java.io.File;
+import java.io.IOException;
+import java.security.GeneralSecurityException;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.Executor;
+import java.util.concurrent.atomic.AtomicReference;
+
+import org.chromium.net.CronetEngine;
+
+/**
+ * Holds a single target object and forwards calls to it, casting the target to the type each caller expects.
+ */
+public final class Delegate {
+    /**
+     * Every method casts target to the type it needs, so target must hold that type when the
+     * method runs, or the cast throws ClassCastException. The no-argument constructor leaves it
+     * null.
+     */
+    public Object target;
+
+    public Delegate() {}
+
+    /**
+     * Wraps callbackIntId in a ConnectionResult. A RemoteException from the callback is reported
+     * and not rethrown. With no callback, nothing happens.
+     */
+    public static void reportConnectionResult(final ConnectionRequest connectionRequest, final int callbackIntId) {
+        ConnectionCallback callback = connectionRequest.holder.callback;
+        if (callback != null) {
+            try {
+                final int resultCode = callbackIntId;
+                callback.onResult(new ConnectionResult(resultCode));
+            }
+            catch (RemoteException ex) {
+                ErrorLog.report();
+            }
+        }
+    }
+
+    /**
+     * Clears alwaysShown only for an overlay whose route matches this controller's media route
+     * button.
+     */
+    public final void resetAlwaysShownOverlay(OverlayTarget callback) {
+        if (isAlwaysShownOverlayTarget(callback)) {
+            final var overlayAlwaysShownController = (ControlsOverlayAlwaysShownController) target;
+            overlayAlwaysShownController.alwaysShown = false;
+            overlayAlwaysShownController.updateVisibility();
+        }
+    }
+
+    /**
+     * True only when the target has a route, this controller's button provider holds a button, and
+     * the two are equal. A null provider or an empty value gives false.
+     */
+    public final boolean isAlwaysShownOverlayTarget(OverlayTarget overlayTarget) {
+        if (!(overlayTarget instanceof OptionalRouteProvider)) {
+            return false;
+        }
+        final var optionalRouteProvider = (OptionalRouteProvider) overlayTarget;
+
+        if (!optionalRouteProvider.getOptionalRoute().isPresent()) {
+            return false;
+        }
+
+        final var routeHolder = ((ControlsOverlayAlwaysShownController) target).mediaRouteButtonProvider;
+        if (routeHolder != null && ((Optional) routeHolder.getValue()).isPresent()) {
+            return optionalRouteProvider.getOptionalRoute().isPresent()
+                    && ((MediaRouteButton) ((Optional) ((ControlsOverlayAlwaysShownController) target).mediaRouteButtonProvider.getValue()).get())
+                    .equals(optionalRouteProvider.getOptionalRoute().get());
+        }
+
+        return false;
+    }
+
+    /**
+     * A pending descriptor resumes when forceResume is set or auto-resume is not disabled.
+     * pendingState is cleared only after startPlayback. setActive(true) runs in every case, even
+     * when the options are unavailable or dismissed.
+     */
+    public final void resumePendingPlayback() {
+        PlayerHost ownerPresenter = (PlayerHost) target;
+        if (!DownloadStore.isUnavailable(ownerPresenter.playbackOptions) && !ownerPresenter.playbackOptions.isDismissed()) {
+            PendingPlaybackStore pendingStore = ownerPresenter.pendingPlaybackStore;
+            Delegate delegate = new Delegate(ownerPresenter, null);
+            PlaybackStartDescriptor descriptor = pendingStore.getPendingDescriptor();
+            if (descriptor != null && (pendingStore.forceResume || !PlaybackConfigs.from(pendingStore.configSource).autoResumeDisabled)) {
+                descriptor.setResumed(true);
+                PlaybackServiceState state = pendingStore.pendingState;
+                ((PlayerHost) delegate.target).startPlayback(descriptor, state);
+                pendingStore.pendingState = null;
+            }
+        }
+        ownerPresenter.setActive(true);
+    }
+
+    /**
+     * arg0 is fetched for the current identity, and a null playbackConfig falls back to DEFAULT.
+     * Only the first result is used and cached, and parts go to the callback on the main thread.
+     */
+    public final void requestData(String arg0, String... parts) {
+        Object object = target;
+        RequestBuilder fetcher = ((PlaylistOptions) object).requestFactory.forIdentity(((PlaylistOptions) object).identityProvider.getIdentity()).fetch(arg0, true);
+        PlaybackConfig config = ((PlaylistOptions) target).settings.getConfig().playbackConfig;
+        if (config == null) {
+            config = PlaybackConfig.DEFAULT;
+        }
+        if (config.useFilter) {
+            fetcher = fetcher.withFilter(ColorResolver.filterFor(((PlaylistOptions) target).accountSource.currentAccount()));
+        }
+        fetcher.map(Mapper.EXTRACT_RESULT).firstElement().cached().doOnError(new OpCallback(arg0, 18)).observeOnMain().subscribe(new CallbackTask(this, parts, 8));
+    }
+
+    public final void dismissDialog() {
+        ((BrowseFragment) target).setDialogVisible(false);
+    }
+
+    /**
+     * getClass() throws NullPointerException when the extra is missing, so this never returns
+     * null.
+     */
+    public final String getUploadId() {
+        String stringExtra = ((Activity) target).getIntent().getStringExtra("com.google.android.libraries.youtube.upload.extra_upload_activity_frontend_upload_id");
+        stringExtra.getClass();
+        return stringExtra;
+    }
+
+    public final void markDirtyAndRefresh() {
+        ((Controller) target).dirty = true;
+        ((Controller) target).refresh();
+    }
+
+    public final void reportProgress(int arg0) {
+        TouchSwipeTracker gestureListener = (TouchSwipeTracker) target;
+        // Progress is dispatched only while a swipe is being tracked.
+        if (gestureListener.tracking && gestureListener.swiping) {
+            gestureListener.dispatch(3, arg0);
+        }
+    }
+
+    public final void logVisibility() {
+        EventRecorder innertubeEventRecorder = ((InteractionHost) target).getInteractionLogger();
+        if (innertubeEventRecorder != null) {
+            innertubeEventRecorder.logInteraction(3, new SpotlightLogKey(SpotlightKeyFactory.create(52926)), null);
+        }
+    }
+
+    /**
+     * Without an editable video the default source is logged, and without an ingestion view
+     * nothing is logged. The presence bits are 4 in SourceInfo and 0x40000 in the entry.
+     */
+    public final void updateRecordingInfo() {
+        VideoSource videoSource = VideoSource.DEFAULT_INSTANCE;
+        EditableVideo conf = ((CreationFragment) target).editableVideo;
+        if (conf != null) {
+            videoSource = VideoTransform.toVideoSource(conf);
+        }
+        VideoIngestionView videoIngestionView = ((CreationFragment) target).ingestionView;
+        if (videoIngestionView != null) {
+            MessageBuilder builder = SeekLogEntry.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder builder1 = SourceInfo.DEFAULT_INSTANCE.createBuilder();
+            builder1.copyOnWrite();
+            SourceInfo source = (SourceInfo) builder1.instance;
+            videoSource.getClass();
+            source.videoSource = videoSource;
+            source.bitField0 |= 4;
+            SourceInfo builtSource = (SourceInfo) builder1.build();
+            builder.copyOnWrite();
+            SeekLogEntry entry = (SeekLogEntry) builder.instance;
+            builtSource.getClass();
+            entry.sourceInfo = builtSource;
+            entry.bitField1 |= 0x40000;
+            SeekLogEntry entry2 = (SeekLogEntry) builder.build();
+            ViewVisibilityReporter reporter = videoIngestionView.interactionLogger.forElement(SpotlightKeyFactory.create(96644));
+            reporter.extras = entry2;
+            reporter.send();
+        }
+    }
+
+    /**
+     * Toggles maxDurationUs between SHORT_MAX_DURATION_US and a longer limit. The longer limit is
+     * arg1 in milliseconds when the duration toggle is on, and LONG_MAX_DURATION_US when it is
+     * off. Any current value other than SHORT switches back to SHORT. Nothing happens without an
+     * editable video.
+     */
+    public final void seekByOffset(int arg1) {
+        CreationFragment creationFragment = (CreationFragment) this.target;
+        EditableVideo editableVideo = creationFragment.editableVideo;
+        if (editableVideo != null) {
+            if (creationFragment.creationConfig.isDurationToggleEnabled()) {
+                long duration = TimeUtil.toMicros(Duration.ofMillis(arg1));
+                CreationFragment creationFragment1 = (CreationFragment) this.target;
+                long seekTimeUs = creationFragment1.maxDurationUs;
+                long constant = CreationFragment.SHORT_MAX_DURATION_US;
+                if (seekTimeUs == constant) {
+                    constant = duration;
+                }
+                creationFragment1.maxDurationUs = constant;
+            } else {
+                CreationFragment creationFragment1 = (CreationFragment) this.target;
+                long seekTimeUs = creationFragment1.maxDurationUs;
+                long constant = CreationFragment.SHORT_MAX_DURATION_US;
+                if (seekTimeUs == constant) {
+                    constant = CreationFragment.LONG_MAX_DURATION_US;
+                }
+                creationFragment1.maxDurationUs = constant;
+            }
+            // The trim end is clamped to the video. E.g. a trim start of 2 s, a limit of 15 s and
+            // a duration of 10 s give an end of 10 s (all in microseconds).
+            long target = Math.min(editableVideo.getTrimStartUs() + ((CreationFragment) this.target).maxDurationUs, editableVideo.getDurationUs());
+            editableVideo.setTrimEndUs(target);
+            editableVideo.setMaxTrimDurationUs(((CreationFragment) this.target).maxDurationUs);
+            ((CreationFragment) this.target).updateDurationUi();
+            CreationFragment creationFragment2 = (CreationFragment) this.target;
+            VideoIngestionView videoIngestionView = creationFragment2.ingestionView;
+            if (videoIngestionView != null) {
+                videoIngestionView.onMaxDurationChanged(creationFragment2.maxDurationUs);
+            }
+            // Tracker updates keep this order: max first, then the selected duration, redraw,
+            // progress limit and label, with the listener last.
+            if (!((CreationFragment) this.target).creationConfig.isDurationToggleEnabled()) {
+                CreationFragment creationFragment3 = (CreationFragment) this.target;
+                DurationTracker durationChangeTracker = creationFragment3.durationTracker;
+                if (durationChangeTracker != null) {
+                    long seekTimeUs = creationFragment3.maxDurationUs;
+                    durationChangeTracker.setMaxDurationUs(seekTimeUs);
+                    DurationTracker tracker = durationChangeTracker;
+                    // With the toggle off, the selected duration is set to its own value again,
+                    // which re-applies it against the new max.
+                    tracker.setSelectedDurationMs(tracker.selectedDurationMs);
+                    durationChangeTracker.invalidate();
+                    durationChangeTracker.progressView.limit = durationChangeTracker.durationLimit;
+                    durationChangeTracker.updateLabel(seekTimeUs);
+                    durationChangeTracker.listener.onDurationChanged(durationChangeTracker.selectedDurationMs);
+                }
+            }
+            CreationFragment creationFragment4 = (CreationFragment) this.target;
+            ShortsVideoTrimView2 trimView = creationFragment4.trimView;
+            if (trimView != null) {
+                if (creationFragment4.creationConfig.isDurationToggleEnabled()) {
+                    VideoMetaData metaData = editableVideo.metaData;
+                    // Without metadata the method returns here, after the duration and tracker
+                    // updates but before the trim view is touched.
+                    if (metaData == null) {
+                        return;
+                    }
+                    ((CreationFragment) this.target).trimmedEndUs = VideoEditHelper.computeTrimmedEnd(editableVideo.getTrimStartUs(), metaData.durationUs, editableVideo.getTrimEndUs());
+                    CreationFragment creationFragment5 = (CreationFragment) this.target;
+                    DurationTracker durationChangeTracker2 = creationFragment5.durationTracker;
+                    if (durationChangeTracker2 != null) {
+                        long seekTimeUs = creationFragment5.maxDurationUs;
+                        long trimmedEndTimeUs = creationFragment5.trimmedEndUs;
+                        durationChangeTracker2.setMaxDurationUs(seekTimeUs);
+                        DurationTracker tracker = durationChangeTracker2;
+                        // The selected duration becomes trimmedEndUs in milliseconds, e.g.
+                        // 12,500,000 us gives 12,500 ms.
+                        tracker.setSelectedDurationMs(tracker.selectedDurationMs = (long) TimeUtil.toDuration(trimmedEndTimeUs).toMillis());
+                        durationChangeTracker2.invalidate();
+                        durationChangeTracker2.progressView.limit = durationChangeTracker2.durationLimit;
+                        durationChangeTracker2.updateLabel(seekTimeUs);
+                        durationChangeTracker2.listener.onDurationChanged(durationChangeTracker2.selectedDurationMs);
+                    }
+                    VideoEditHelper.updateTrimView(null, trimView, null, ((CreationFragment) this.target).trimmedEndUs);
+                }
+                else {
+                    trimView.refreshHandles();
+                }
+            }
+        }
+    }
+
+    /**
+     * The preview is paused first, even when there is no editable video. The max duration chosen
+     * below is applied before the output checks, so it changes even when no transcode starts.
+     */
+    public final void startTranscode() {
+        ((CreationFragment) target).pausePreview();
+        var editableVideo = ((CreationFragment) target).editableVideo;
+        if (editableVideo != null) {
+            long sourceDuration;
+            long registerCompletion;
+            // This is the length from the trim start to the end of the video, in microseconds.
+            sourceDuration = editableVideo.getDurationUs() - editableVideo.getTrimStartUs();
+            if (((CreationFragment) target).creationConfig.isDurationToggleEnabled()) {
+                RecordingDurationController recordingDurationController = ((CreationFragment) target).recordingDurationController;
+                int durationMs;
+                // A missing controller falls back to the long limit and is logged rather than
+                // thrown.
+                if (recordingDurationController == null) {
+                    durationMs = (int) TimeUtil.toDuration(CreationFragment.LONG_MAX_DURATION_US).toMillis();
+                    ErrorReporter.report(LogLevel.ERROR, LogCategory.creation, "Null RecordingDurationController caused an exception.");
+                }
+                else {
+                    durationMs = recordingDurationController.getDurationMs();
+                }
+                registerCompletion = TimeUtil.toMicros(Duration.ofMillis(durationMs));
+                // Even with the toggle on, a source no longer than the short limit is capped at
+                // the short limit.
+                if (sourceDuration <= CreationFragment.SHORT_MAX_DURATION_US) {
+                    registerCompletion = CreationFragment.SHORT_MAX_DURATION_US;
+                }
+            }
+            else if (sourceDuration <= CreationFragment.SHORT_MAX_DURATION_US) {
+                registerCompletion = CreationFragment.SHORT_MAX_DURATION_US;
+            }
+            else {
+                registerCompletion = CreationFragment.LONG_MAX_DURATION_US;
+            }
+            VisualSourceType visualSource = ((CreationFragment) this.target).visualSourceType;
+            // Collab sources always use the source length, overriding every choice above.
+            if (visualSource != null && visualSource == VisualSourceType.VISUAL_SOURCE_TYPE_COLLAB) {
+                registerCompletion = sourceDuration;
+            }
+            ProjectSnapshot projectSnapshot = (ProjectSnapshot) ((CreationFragment) target).projectStore.current();
+            if (projectSnapshot != null) {
+                ((CreationFragment) target).sourceFrameRate = projectSnapshot.frameRate;
+            }
+            ((CreationFragment) target).setMaxDurationMs((int) TimeUtil.toDuration(registerCompletion).toMillis());
+            FrameMetrics adjustableFrameMetrics = VideoEditHelper.computeFrameMetrics(editableVideo, null, ((CreationFragment) target).trimmedEndUs);
+            var fragment = (CreationFragment) target;
+            Uri result = fragment.outputUri;
+            // The transcode starts only when outputUri, adjustmentConfig and visualSourceType are
+            // all set. Otherwise nothing past setMaxDurationMs happens.
+            if (result != null) {
+                if (fragment.adjustmentConfig != null) {
+
+                    if (fragment.visualSourceType != null) {
+                        SettingsPayload settingsPayload = fragment.settingsPayload;
+                        settingsPayload.getClass();
+                        SettingsDetail detail = settingsPayload.detail;
+                        if (detail == null) {
+                            detail = SettingsDetail.DEFAULT_INSTANCE;
+                        }
+                        // frameRate here is detail.startOffset truncated to an int. It shifts the
+                        // target range and is passed on to beginTranscode.
+                        final int frameRate = (int) detail.startOffset;
+                        boolean n = ((CreationFragment) this.target).audioState.isMuted();
+                        CreationFragment creationFragment8 = (CreationFragment) this.target;
+                        AdjustmentSpec adjustmentSpec = creationFragment8.adjustmentConfig;
+                        adjustmentSpec.getClass();
+                        // Any nonzero crop edge marks the config as cropped.
+                        final boolean filterAdjustmentApplied = (adjustableFrameMetrics.cropLeft != 0.0f) || (adjustableFrameMetrics.cropRight != 0.0f) || (adjustableFrameMetrics.cropTop != 0.0f) || (adjustableFrameMetrics.cropBottom != 0.0f);
+                        // The source range is (start, end - start), and the target range has the
+                        // same length but starts frameRate later. E.g. start 1000, end 4000 and
+                        // offset 500 give (1000, 3000) and (1500, 3000).
+                        final int original = adjustableFrameMetrics.end - (adjustableFrameMetrics.start);
+                        int adjusted = (adjustableFrameMetrics.start) + frameRate;
+                        // Each write to builder.instance follows copyOnWrite and sets that field's
+                        // bit in bitField0. In RectSpec, bit 1 is start and bit 2 is length. In
+                        // the config, bits 2, 8, 0x80 and 0x100 are source range, target range,
+                        // cropped and muted. Keep each pair together when adding fields.
+                        MessageBuilder builder = adjustmentSpec.toBuilder();
+                        MessageBuilder targetBuilder = RectSpec.DEFAULT_INSTANCE.createBuilder();
+                        targetBuilder.copyOnWrite();
+                        RectSpec originalRectSpec = (RectSpec) targetBuilder.instance;
+                        originalRectSpec.bitField0 |= 1;
+                        originalRectSpec.start = adjustableFrameMetrics.start;
+                        targetBuilder.copyOnWrite();
+                        RectSpec adjustedRectSpec = (RectSpec) targetBuilder.instance;
+                        adjustedRectSpec.bitField0 |= 2;
+                        adjustedRectSpec.length = original;
+                        RectSpec builtOriginatRectSpec = (RectSpec) targetBuilder.build();
+                        builder.copyOnWrite();
+                        AdjustmentConfig adjustmentConfig = (AdjustmentConfig) builder.instance;
+                        builtOriginatRectSpec.getClass();
+                        adjustmentConfig.sourceRange = builtOriginatRectSpec;
+                        adjustmentConfig.bitField0 |= 2;
+                        var builder2 = RectSpec.DEFAULT_INSTANCE.createBuilder();
+                        builder2.copyOnWrite();
+                        RectSpec adjusterRectSpec = (RectSpec) builder2.instance;
+                        adjusterRectSpec.bitField0 = 1 | adjusterRectSpec.bitField0;
+                        adjusterRectSpec.start = adjusted;
+                        builder2.copyOnWrite();
+                        adjusterRectSpec = (RectSpec) builder2.instance;
+                        adjusterRectSpec.bitField0 |= 2;
+                        adjusterRectSpec.length = original;
+                        RectSpec rectSpec = (RectSpec) builder2.build();
+                        builder.copyOnWrite();
+                        AdjustmentConfig adjustmentConfig2 = (AdjustmentConfig) builder.instance;
+                        rectSpec.getClass();
+                        adjustmentConfig2.targetRange = rectSpec;
+                        adjustmentConfig2.bitField0 |= 8;
+                        builder.copyOnWrite();
+                        adjustmentConfig2 = (AdjustmentConfig) builder.instance;
+                        adjustmentConfig2.bitField0 |= 0x80;
+                        adjustmentConfig2.cropped = filterAdjustmentApplied;
+                        builder.copyOnWrite();
+                        adjustmentConfig2 = (AdjustmentConfig) builder.instance;
+                        adjustmentConfig2.bitField0 |= 0x100;
+                        adjustmentConfig2.muted = n;
+                        // The rebuilt config replaces adjustmentConfig before either transcode
+                        // path runs.
+                        creationFragment8.adjustmentConfig = (AdjustmentConfig) builder.build();
+                        var creationFragment6 = (CreationFragment) target;
+                        if (creationFragment6.creationConfig.isAsyncTranscodeEnabled()) {
+                            VisualSourceType visualSource2 = creationFragment6.visualSourceType;
+                            ListenableFuture transcodeOptionsFuture;
+                            // Collab sources get fixed options built here (5, 30.0f, false)
+                            // instead of the source's options. Both paths end in beginTranscode
+                            // with the same arguments.
+                            if (visualSource2 == null || visualSource2 != VisualSourceType.VISUAL_SOURCE_TYPE_COLLAB) {
+                                transcodeOptionsFuture = creationFragment6.transcodeOptionsSource.getAsync();
+                            }
+                            else {
+                                EditableVideo forTranscode = creationFragment6.editableVideo;
+                                forTranscode.getClass();
+                                transcodeOptionsFuture = FutureUtil.immediate(VideoEditHelper.buildTranscodeOptions(forTranscode, 5, 30.0f, false));
+                            }
+                            // On the async path, beginTranscode runs on callbackExecutor once the
+                            // options resolve. Failures go to LOG_CREATION_ERROR instead of
+                            // beginTranscode.
+                            FutureCallbacks.addCallback(transcodeOptionsFuture, creationFragment6.callbackExecutor, ErrorHandlers.LOG_CREATION_ERROR,
+                                    options -> creationFragment6.beginTranscode(result, n, frameRate, adjustableFrameMetrics, (TranscodeOptions) options));
+                        }
+                        else {
+                            TranscodeOptions options;
+                            VisualSourceType visualSource2 = creationFragment6.visualSourceType;
+                            if (visualSource2 != null && visualSource2 == VisualSourceType.VISUAL_SOURCE_TYPE_COLLAB) {
+                                EditableVideo forTranscode = creationFragment6.editableVideo;
+                                forTranscode.getClass();
+                                options = VideoEditHelper.buildTranscodeOptions(forTranscode, 5, 30.0f, false);
+                            }
+                            else {
+                                options = creationFragment6.transcodeOptionsSource.get();
+                            }
+                            creationFragment6.beginTranscode(result, n, frameRate, adjustableFrameMetrics, options);
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    public final void finishPending() {
+        ((VideoTrimController) target).finishPending();
+    }
+
+    /**
+     * Export runs only when the video is muted, has a speed change or has pending edits. Otherwise
+     * the project is saved, the frame rate may be set to 60, playback resumes, and the method
+     * returns without exporting.
+     */
+    public final void exportVideo(final EditableVideo editableVideo) {
+        ((VideoTrimController) target).prepareExport();
+        final VideoTrimController trimController = (VideoTrimController) target;
+        final Uri sourceUri = trimController.sourceUri;
+        final TrimProject trimProject = trimController.trimProject;
+        trimProject.getClass();
+        final FrameMetrics metrics = VideoEditHelper.computeFrameMetrics(editableVideo, sourceUri, trimProject.trimmedEndUs);
+        // The details record mute with bit 1 and speed change with bit 2.
+        final MessageBuilder builder1 = VideoDetails.DEFAULT_INSTANCE.createBuilder();
+        final boolean hasMute = editableVideo.isMuted();
+        builder1.copyOnWrite();
+        final VideoDetails videoDetails = (VideoDetails) builder1.instance;
+        videoDetails.bitField0 |= 0x1;
+        videoDetails.muted = hasMute;
+        final boolean hasSpeedOrReverse = editableVideo.hasSpeedChange();
+        builder1.copyOnWrite();
+        final VideoDetails videoDetails2 = (VideoDetails) builder1.instance;
+        videoDetails2.bitField0 |= 0x2;
+        videoDetails2.speedChanged = hasSpeedOrReverse;
+        final VideoDetails videoDetails3 = (VideoDetails) builder1.build();
+        if (!editableVideo.isMuted() && !editableVideo.hasSpeedChange() && !((VideoTrimController) target).hasPendingEdits()) {
+            final ProjectController projectController10 = ((VideoTrimController) target).projectController;
+            final TrimProject entry6 = ((VideoTrimController) target).trimProject;
+            entry6.getClass();
+            projectController10.saveProject(entry6);
+            if (((VideoTrimController) target).trimConfig.capsFrameRate()) {
+                ((VideoTrimController) target).trimState.setFrameRate(60.0f);
+            }
+            ((PlaybackControl) ((VideoTrimController) target).playbackControlProvider.getValue()).resume();
+            return;
+        }
+        // projectDurationMs follows the current entry, and the selected duration is set to itself
+        // to re-apply it.
+        final ProjectEntry projectFeatureExtraction = ((VideoTrimController) target).projectController.currentEntry();
+        if (projectFeatureExtraction != null) {
+            ((VideoTrimController) target).projectDurationMs = projectFeatureExtraction.getDurationMs();
+            final RecordingDurationController recordingDurationController = ((VideoTrimController) target).recordingDurationController;
+            if (recordingDurationController != null) {
+                recordingDurationController.setSelectedDuration(recordingDurationController.selectedDuration);
+            }
+        }
+        if (ProjectEntry.isTrimProject(((VideoTrimController) target).projectController.currentEntry())) {
+            final ProjectController projectController = ((VideoTrimController) target).projectController;
+            final String trimProjectState = "TrimProjectState";
+            // The stored trim state is cleared, and the clear is awaited before the state is
+            // loaded again. The controller is then reset and given the snapshot. With a capped
+            // frame rate, trim projects export at 30.
+            ProjectController.await(((PlaylistStore) projectController.store).clear(trimProjectState, trimProjectState, EmptyValue.INSTANCE));
+            final ProjectSnapshot snapshot = ((PlaylistStore) projectController.store).load(((ProjectIdHolder) projectController.idSource).getProjectId(), trimProjectState, EmptyValue.INSTANCE);
+            projectController.reset();
+            projectController.setSnapshot(snapshot);
+            if (((VideoTrimController) target).trimConfig.capsFrameRate()) {
+                ((VideoTrimController) target).trimState.setFrameRate(30.0f);
+            }
+        }
+        if (((VideoTrimController) target).trimConfig.checksWidth()) {
+            if (((VideoTrimController) target).sourceType == 5) {
+                final TrimStateHolder trimState = ((VideoTrimController) target).trimState;
+                if (trimState.getMode() == 6) {
+                    final ProjectEntry entry = trimState.getEntry();
+                    if (entry instanceof ProjectSnapshot) {
+                        final ProjectSnapshot projectSnapshot = (ProjectSnapshot) entry;
+                        if (!projectSnapshot.isHighResolution()) {
+                            // E.g. a width of 1920 with 10% cropped on each side gives round(1920
+                            // * 0.8) = 1536, which is below 1600, so mode 6 drops to 5.
+                            final double width = editableVideo.metaData.getWidth();
+                            final double visibleFraction = 1.0 - editableVideo.getCropLeft() - editableVideo.getCropRight();
+                            // Falls back to mode 5 when the visible width is under 1600 pixels.
+                            if ((int) Math.round(width * visibleFraction) < 1600) {
+                                trimState.setMode(5);
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        final VideoTrimController videoTrimController2 = ((VideoTrimController) target);
+        // Options are chosen in this order: re-encode, pending edits, capped frame rate, speed
+        // change, default. The async and direct branches follow the same order and must be kept in
+        // step.
+        if (videoTrimController2.trimConfig.usesAsyncTranscode()) {
+            ListenableFuture future;
+            if (VideoEditHelper.needsReencode(videoTrimController2.trimConfig, videoTrimController2.sourceType)) {
+                ListenableFuture optionsFuture = videoTrimController2.buildOptionsAsync(editableVideo);
+                future = FutureCallbacks.transform(videoTrimController2.backgroundExecutor, optionsFuture, new OptionsTransform(editableVideo, 16));
+            }
+            else if (videoTrimController2.hasPendingEdits()) {
+                future = videoTrimController2.buildOptionsAsync(editableVideo);
+            }
+            else if (videoTrimController2.trimConfig.capsFrameRate()) {
+                final FrameRateConfig builder2 = new FrameRateConfig(videoTrimController2.trimConfig);
+                future = FutureUtil.immediate(VideoEditHelper.buildFrameRateOptions(editableVideo, videoTrimController2.trimState.getMode(), builder2));
+            }
+            else if (editableVideo.hasSpeedChange()) {
+                // Speed-only changes build their options here; other speed changes take them from
+                // trimState.
+                if (videoTrimController2.isSpeedOnly()) {
+                    future = FutureUtil.immediate(VideoEditHelper.buildSpeedOptions(editableVideo));
+                }
+                else {
+                    future = videoTrimController2.trimState.getOptionsAsync();
+                }
+            }
+            else {
+                future = FutureUtil.immediate(VideoEditHelper.buildDefaultOptions(editableVideo));
+            }
+            // The async result is handled on mainExecutor, and failures go to LOG_TRIM_ERROR.
+            ExportCallback callback = new ExportCallback(videoTrimController2, metrics, videoDetails3, editableVideo, 5);
+            FutureCallbacks.addCallback(future, videoTrimController2.mainExecutor, ErrorHandlers.LOG_TRIM_ERROR, callback);
+        }
+        else {
+            TranscodeOptions options;
+            if (VideoEditHelper.needsReencode(videoTrimController2.trimConfig, videoTrimController2.sourceType)) {
+                // Only the direct re-encode path attaches the video's metadata through
+                // withMetadata; the async path goes through OptionsTransform.
+                options = VideoEditHelper.withMetadata(videoTrimController2.buildOptions(editableVideo), editableVideo.metaData);
+            }
+            else if (videoTrimController2.hasPendingEdits()) {
+                options = videoTrimController2.buildOptions(editableVideo);
+            }
+            else if (videoTrimController2.trimConfig.capsFrameRate()) {
+                final FrameRateConfig es = new FrameRateConfig(videoTrimController2.trimConfig);
+                options = VideoEditHelper.buildFrameRateOptions(editableVideo, videoTrimController2.trimState.getMode(), es);
+            }
+            else if (editableVideo.hasSpeedChange()) {
+                if (videoTrimController2.isSpeedOnly()) {
+                    options = VideoEditHelper.buildSpeedOptions(editableVideo);
+                }
+                else {
+                    options = videoTrimController2.trimState.getOptions();
+                }
+            }
+            else {
+                options = VideoEditHelper.buildDefaultOptions(editableVideo);
+            }
+            videoTrimController2.export(metrics, videoDetails3, options, editableVideo);
+        }
+    }
+
+    /**
+     * The guard is released first, even when the recorder is no longer active.
+     */
+    public final void sendEvent(final String value) {
+        ((Recorder) target).sessionGuard.release();
+        if (!((Recorder) target).active) {
+            return;
+        }
+        ((Recorder) target).progressOverlay.hide();
+        final LoggingHook loggingHook = ((Recorder) target).session.loggingHook;
+        if (loggingHook != null) {
+            loggingHook.log(value);
+        }
+    }
+
+    public final void startPreview() {
+        ((PreviewHost) target).startCamera(((PreviewHost) target).lensFacing);
+    }
+
+    public final void releaseResources() {
+        ((PreviewHost) target).stopCamera(((PreviewHost) target).lensFacing);
+    }
+
+    /**
+     * When the exception message is null, the builder's message is left unset. The error is shown
+     * only when display is true.
+     */
+    public final void logCameraError(final Exception ex, final boolean display) {
+        ErrorReporter.report(LogLevel.ERROR, LogCategory.media, "[ShortsCreation][Android][CameraX]".concat(ex.toString()));
+        final CameraLogReporter reporter = ((PreviewHost) this.target).cameraLogReporter;
+        final String message = ex.getMessage();
+        final LogBuilder logBuilder = LogEntry.builder();
+        logBuilder.severity = 3;
+        logBuilder.category = 42;
+        logBuilder.setThrowable(ex);
+        if (message != null) {
+            logBuilder.message = message;
+        }
+        logBuilder.details = Optional.of((CameraLogEntry) reporter.newDetailsBuilder().build());
+        reporter.logger.log(logBuilder.build());
+        if (display) {
+            ((PreviewHost) this.target).showError(2132019906);
+        }
+    }
+
+    public final void releaseResources2() {
+        final UploadHook uploadHook = ((PreviewHost) target).uploadHook;
+        if (uploadHook != null) {
+            uploadHook.release();
+        }
+    }
+
+    /**
+     * updateLayout true installs the zoom listener and enables the effects picker. False installs
+     * the locked listener and disables the picker. Zoom resets to 0 in both cases, but the
+     * indicator resets only in the locked case.
+     */
+    public final void updateTouchMode(final boolean updateLayout) {
+        final PreviewHost previewHost = (PreviewHost) target;
+        // getClass() here and below throws NullPointerException at once if the helper, view or
+        // controller is missing.
+        previewHost.gestureHelper.getClass();
+        previewHost.touchListener = (updateLayout ? new CameraZoomListener(previewHost, 0) : previewHost.createDefaultTouchListener());
+        if (previewHost.useCameraX) {
+            CameraXView view = previewHost.cameraXView;
+            view.getClass();
+            View.OnTouchListener listener;
+            if (updateLayout) {
+                // With gestures disabled, a plain gesture listener is used instead of the
+                // focus-aware one.
+                if (previewHost.isGestureDisabled()) {
+                    listener = previewHost.createGestureListener();
+                }
+                else {
+                    CameraGestureHelper gestureHelper = previewHost.gestureHelper;
+                    gestureHelper.getClass();
+                    FocusController focusController = previewHost.getFocusController();
+                    CameraFocusOverlay focusOverlay = previewHost.focusOverlay;
+                    CameraController cameraController = previewHost.cameraController;
+                    cameraController.getClass();
+                    listener = gestureHelper.createCameraXListener(focusController, focusOverlay, cameraController);
+                }
+            }
+            else {
+                listener = previewHost.createLockedTouchListener();
+            }
+            view.setOnTouchListener(listener);
+        }
+        else {
+            CameraView view = previewHost.cameraView;
+            view.getClass();
+            View.OnTouchListener listener;
+            if (updateLayout) {
+                if (previewHost.isGestureDisabled()) {
+                    listener = previewHost.createGestureListener();
+                }
+                else {
+                    CameraGestureHelper gestureHelper = previewHost.gestureHelper;
+                    gestureHelper.getClass();
+                    FocusController focusController = previewHost.getFocusController();
+                    CameraFocusOverlay focusOverlay = previewHost.focusOverlay;
+                    CameraView cameraView = previewHost.cameraView;
+                    cameraView.getClass();
+                    listener = gestureHelper.createCameraListener(focusController, focusOverlay, cameraView);
+                }
+            }
+            else {
+                listener = previewHost.createLockedTouchListener();
+            }
+            view.setOnTouchListener(listener);
+        }
+        // CameraX and the legacy view each keep their own zoom, and only the active one is reset.
+        final PreviewHost previewHost2 = (PreviewHost) target;
+        if (previewHost2.useCameraX) {
+            CameraController cameraController = previewHost2.cameraController;
+            cameraController.getClass();
+            cameraController.setZoomRatio(0.0f, true);
+        }
+        else {
+            CameraView cameraView = previewHost2.cameraView;
+            cameraView.getClass();
+            cameraView.setZoomRatio(0.0f, true);
+        }
+        if (!updateLayout) {
+            ((PreviewHost) target).zoomIndicator.update(0.0f, false);
+        }
+        final boolean j = ((PreviewHost) target).gestureHelper.isSpeedControlHidden();
+        final var speedController = ((PreviewHost) target).speedController;
+        final boolean recording = ((PreviewHost) target).isRecording();
+        final ProjectSnapshot snapshot = ((PreviewHost) target).snapshot;
+        // Speed control is enabled only when it is not hidden, nothing is recording, and there is
+        // no snapshot or an unlocked one. When hidden it is also set hidden.
+        speedController.setEnabled(!j && !recording && (snapshot == null || !snapshot.isLocked()));
+        if (j) {
+            ((PreviewHost) target).speedController.setHidden(true);
+        }
+        final var effectsPicker = ((PreviewHost) target).effectsPicker;
+        effectsPicker.disabled = !updateLayout;
+        effectsPicker.refresh();
+    }
+
+    public final void setZoomLevel(final float arg1, final boolean arg2) {
+        ((PreviewHost) target).zoomIndicator.update(arg1, arg2);
+    }
+
+    public final void dismissIndicator() {
+        ((SettingsHost) target).indicator.dismiss();
+    }
+
+    /**
+     * Returns 0 for the light theme and 1 otherwise.
+     */
+    public final int getThemeColorRes() {
+        return (((ThemeHolder) target).getTheme() == Theme.LIGHT) ? 0 : 1;
+    }
+
+    /**
+     * Ordinal 1 maps to View.VISIBLE (0), 2 to INVISIBLE (4), and anything else to GONE (8). down
+     * is passed inverted, and only the non-visible cases call refresh.
+     */
+    public final void applyDisplayMode(final UserState up, final boolean down) {
+        switch (up.ordinal()) {
+            case 1:
+                ((ButtonState) target).setVisibility(0, !down);
+                break;
+            case 2:
+                ((ButtonState) target).setVisibility(4, !down);
+                ((ButtonState) target).refresh();
+                break;
+            default:
+                ((ButtonState) target).setVisibility(8, !down);
+                ((ButtonState) target).refresh();
+                break;
+        }
+    }
+
+    /**
+     * If any entry has a flag other than bit 0 set, the entries are cleared, a rebuild is posted,
+     * and the decoration is removed and re-added so it is present once. Otherwise, including for
+     * an empty list, finishRefresh runs.
+     */
+    public final void refreshVisibility() {
+        ModeController modeController = (ModeController) target;
+        for (ModeEntry modeEntry : (List<ModeEntry>) modeController.entries.items) {
+            if ((modeEntry.flags & ~1) != 0) {
+                modeController.entries.clear();
+                modeController.listView.post(new ActionRunnable(modeController, 0));
+                modeController.listView.removeDecoration(modeController.decoration);
+                modeController.listView.addDecoration(modeController.decoration);
+                return;
+            }
+        }
+        modeController.finishRefresh();
+    }
+
+    /**
+     * cmd values are single bits: 1 add, 2 remove, 4 update, 8 move. Any other value does nothing.
+     */
+    public final void dispatchUpdate(final UpdateOp updateOp) {
+        final int command = updateOp.cmd;
+        if (command != 1) {
+            if (command != 2) {
+                if (command != 4) {
+                    if (command == 8) {
+                        ((RecyclerView) target).n.onItemsMoved(updateOp.positionStart, updateOp.itemCount);
+                    }
+                }
+                else {
+                    ((RecyclerView) target).n.onItemsUpdated(updateOp.positionStart, updateOp.itemCount);
+                }
+            }
+            else {
+                ((RecyclerView) target).n.onItemsRemoved(updateOp.positionStart, updateOp.itemCount);
+            }
+        }
+        else {
+            ((RecyclerView) target).n.onItemsAdded(updateOp.positionStart, updateOp.itemCount);
+        }
+    }
+
+    /**
+     * Marks every attached and cached holder whose position is in [n2, n2 + n3) with flag 2; e.g.
+     * n2 5 and n3 3 cover 5, 6 and 7. Attached holders also get the payload and have their insets
+     * marked dirty, while cached ones are recycled.
+     */
+    public final void markRangeChanged(final int n2, final int n3, final Object o) {
+        final RecyclerView recyclerView = (RecyclerView) target;
+        final int b = recyclerView.h.getRawChildCount();
+        for (int i = 0; i < b; ++i) {
+            final View e = recyclerView.h.getRawChildAt(i);
+            final ItemHolder l = RecyclerView.l(e);
+            // Ignored holders keep their flags and payloads.
+            if (l != null && !l.shouldIgnore()) {
+                if (l.position >= n2 && l.position < n2 + n3) {
+                    l.addFlags(2);
+                    l.addPayload(o);
+                    ((LayoutParamsX) e.getLayoutParams()).insetsDirty = true;
+                }
+            }
+        }
+        final RecyclerPool f = recyclerView.f;
+        final int n5 = n2 + n3;
+        // Walks the cache from the end, so recycling the entry at j cannot shift the entries not
+        // yet visited.
+        for (int j = f.cachedViews.size() - 1; j >= 0; j--) {
+            final ItemHolder itemHolder = (ItemHolder) f.cachedViews.get(j);
+            if (itemHolder == null) {
+                continue;
+            }
+            if (itemHolder.position >= n2 && itemHolder.position < n5) {
+                itemHolder.addFlags(2);
+                f.recycleCachedViewAt(j);
+            }
+        }
+        ((RecyclerView) target).N = true;
+    }
+
+    /**
+     * Positions at or after n move up by n2 and earlier ones stay; e.g. inserting 2 at 4 turns 4
+     * and 7 into 6 and 9. Ignored attached holders are not shifted here.
+     */
+    public final void markRangeInserted(final int n, final int n2) {
+        final RecyclerView recyclerView = (RecyclerView) target;
+        final int b = recyclerView.h.getRawChildCount();
+        for (int i = 0; i < b; ++i) {
+            final ItemHolder l = RecyclerView.l(recyclerView.h.getRawChildAt(i));
+            if (l != null && !l.shouldIgnore()) {
+                if (l.position >= n) {
+                    l.offsetPosition(n2, false);
+                    recyclerView.L.structureChanged = true;
+                }
+            }
+        }
+        final RecyclerPool f = recyclerView.f;
+        for (int size = f.cachedViews.size(), j = 0; j < size; ++j) {
+            final ItemHolder itemHolder = (ItemHolder) f.cachedViews.get(j);
+            if (itemHolder != null && itemHolder.position >= n) {
+                itemHolder.offsetPosition(n2, false);
+            }
+        }
+        recyclerView.requestLayout();
+        ((RecyclerView) target).M = true;
+    }
+
+    /**
+     * Moves the item at n to n2. Holders between the two positions, inclusive, shift one step
+     * toward n's old slot. Moving 2 to 5 turns 2 into 5 and turns 3, 4, 5 into 2, 3, 4; moving 5
+     * to 2 turns 5 into 2 and turns 2, 3, 4 into 3, 4, 5.
+     */
+    public final void markItemMoved(final int n, final int n2) {
+        final RecyclerView recyclerView = (RecyclerView) target;
+        final int b = recyclerView.h.getRawChildCount();
+        for (int i = 0; i < b; ++i) {
+            final ItemHolder l = RecyclerView.l(recyclerView.h.getRawChildAt(i));
+            // Unlike the insert and change cases, this loop does not skip ignored holders.
+            if (l != null) {
+                int n4;
+                if (n < n2) {
+                    n4 = n;
+                }
+                else {
+                    n4 = n2;
+                }
+                if (l.position >= n4) {
+                    int n5;
+                    if (n < n2) {
+                        n5 = n2;
+                    }
+                    else {
+                        n5 = n;
+                    }
+                    if (l.position <= n5) {
+                        if (l.position == n) {
+                            l.offsetPosition(n2 - n, false);
+                        }
+                        else {
+                            int n6;
+                            if (n < n2) {
+                                n6 = -1;
+                            }
+                            else {
+                                n6 = 1;
+                            }
+                            l.offsetPosition(n6, false);
+                        }
+                        recyclerView.L.structureChanged = true;
+                    }
+                }
+            }
+        }
+        final RecyclerPool f = recyclerView.f;
+        int n7;
+        if (n < n2) {
+            n7 = n2;
+        }
+        else {
+            n7 = n;
+        }
+        int n8;
+        if (n < n2) {
+            n8 = n;
+        }
+        else {
+            n8 = n2;
+        }
+        for (int size = f.cachedViews.size(), n9 = 0; n9 < size; ++n9) {
+            final ItemHolder itemHolder = (ItemHolder) f.cachedViews.get(n9);
+            if (itemHolder != null && itemHolder.position >= n8 && itemHolder.position <= n7) {
+                if (itemHolder.position == n) {
+                    itemHolder.offsetPosition(n2 - n, false);
+                }
+                else {
+                    int n10;
+                    if (n < n2) {
+                        n10 = -1;
+                    }
+                    else {
+                        n10 = 1;
+                    }
+                    itemHolder.offsetPosition(n10, false);
+                }
+            }
+        }
+        recyclerView.requestLayout();
+        ((RecyclerView) target).M = true;
+    }
+
+    /**
+     * c is added to removedCount, so removals from several calls accumulate.
+     */
+    public final void markRangeRemoved(final int n, final int c) {
+        ((RecyclerView) target).S(n, c, true);
+        final RecyclerView recyclerView = (RecyclerView) target;
+        recyclerView.M = true;
+        recyclerView.L.removedCount += c;
+    }
+
+    public final int getChildCount2() {
+        return ((RecyclerView) this.target).getChildCount();
+    }
+
+    public final int indexOfChildView(final View child) {
+        return ((RecyclerView) this.target).indexOfChild(child);
+    }
+
+    public final View getChildViewAt(final int index) {
+        return ((RecyclerView) this.target).getChildAt(index);
+    }
+
+    /**
+     * The pending state is cleared after it is applied, so a later call for the same holder does
+     * nothing until the state is set again.
+     */
+    public final void restoreViewHolder(final View view) {
+        final ItemHolder l = RecyclerView.l(view);
+        if (l != null) {
+            ((RecyclerView) this.target).aC(l, l.pendingAccessibilityState);
+            l.pendingAccessibilityState = 0;
+        }
+    }
+
+    /**
+     * The animation is cleared before removal. removeViewAt runs even when getChildAt returns
+     * null.
+     */
+    public final void removeChildAt(final int index) {
+        final View childAt = ((RecyclerView) this.target).getChildAt(index);
+        if (childAt != null) {
+            ((RecyclerView) this.target).E(childAt);
+            childAt.clearAnimation();
+        }
+        ((RecyclerView) this.target).removeViewAt(index);
+    }
+
+    /**
+     * The holder is made non-recyclable before the animation is requested.
+     */
+    public final void animateAppearance(final ItemHolder itemHolder, final ItemInfo itemInfo, final ItemInfo itemInfo2) {
+        itemHolder.setRecyclable(false);
+        final RecyclerView recyclerView = (RecyclerView) target;
+        if (recyclerView.E.animateAppearance(itemHolder, itemInfo, itemInfo2)) {
+            recyclerView.X();
+        }
+    }
+
+    /**
+     * The holder is taken out of scrap before it is animated.
+     */
+    public final void animateChange(final ItemHolder viewHolder, final ItemInfo itemInfo, final ItemInfo itemInfo2) {
+        ((RecyclerView) target).f.unscrapView(viewHolder);
+        final RecyclerView recyclerView = (RecyclerView) target;
+        recyclerView.v(viewHolder);
+        viewHolder.setRecyclable(false);
+        if (recyclerView.E.animatePersistence(viewHolder, itemInfo, itemInfo2)) {
+            recyclerView.X();
+        }
+    }
+
+    public final void recycleViewHolder(final ItemHolder itemHolder) {
+        final RecyclerView recyclerView = (RecyclerView) this.target;
+        recyclerView.n.removeAndRecycleView(itemHolder.itemView, recyclerView.f);
+    }
+
+    public final Object createSessionHandle() {
+        final var sessionProvider = SessionModule.provider;
+        return new AppComponent(new SessionContext((Context) this.target, null), new ExtensionResolver(), new DefaultConfig((byte[]) null, (byte[]) null));
+    }
+
+    public final ProjectPage createUploadTask(final int uploadType, final String s, final long n) {
+        final Context context = (Context) ((UploadModule) this.target).component.contextProvider.getValue();
+        final TimeSource timeSource = (TimeSource) ((UploadModule) this.target).component.timeSourceProvider.getValue();
+        return new ProjectPage(context, uploadType, s, n, timeSource);
+    }
+
+    public final RecordingDurationController createTrimView(final ViewHost viewHost, final View view, final YouTubeTextView recordingTime, final DurationButtonView trimmedDuration, final int rotationAngle, final int initialValue) {
+        final Context context = (Context) ((CreationComponent) target).activityComponent.contextProvider.getValue();
+        final ConfigResolver configResolver = (ConfigResolver) ((CreationComponent) target).fragmentComponent.configResolverProvider.getValue();
+        final PlaylistStore playlistStore = (PlaylistStore) ((CreationComponent) target).appComponent.singletons.playlistStoreProvider.getValue();
+        final ReelWatchFragmentHost fragmentHost = (ReelWatchFragmentHost) ((CreationComponent) target).activityComponent.reelWatchHostProvider.getValue();
+        final Executor executor = (Executor) ((CreationComponent) target).appComponent.executorProvider.getValue();
+        final HostFragment fragment = (HostFragment) ((InstanceFactory) ((CreationComponent) target).fragmentComponent.fragmentFactory).instance;
+        return new RecordingDurationController(viewHost, view, recordingTime, trimmedDuration, rotationAngle, initialValue, context, configResolver, fragmentHost, executor, fragment);
+    }
+
+    public final PreviewTask createPreviewTask(final int arg1) {
+        return new PreviewTask((TaskScheduler) ((CreationComponent) this.target).appComponent.schedulerProvider.getValue(), (ConnectivityMonitor) ((CreationComponent) this.target).activityComponent.connectivityProvider.getValue(), arg1);
+    }
+
+    public final EditorPanel createEditorPanel(final EditorPanelHost panelHost) {
+        return new EditorPanel((Activity) ((CreationComponent) target).activityComponent.activityProvider.getValue(), (EventRecorder) ((CreationComponent) target).fragmentComponent.eventRecorderProvider.getValue(), (ConfigResolver) ((CreationComponent) target).fragmentComponent.configResolverProvider.getValue(), panelHost, (PlaylistStore) ((CreationComponent) target).appComponent.singletons.playlistStoreProvider.getValue());
+    }
+
+    /**
+     * 0.5625 is 9/16.
+     */
+    public final VideoTransform createDefaultAspect() {
+        final MessageBuilder builder1 = TransformConfig.DEFAULT_INSTANCE.createBuilder();
+        builder1.copyOnWrite();
+        final TransformConfig transformConfig = (TransformConfig) builder1.instance;
+        transformConfig.bitField0 |= 0x1;
+        transformConfig.aspectRatio = 0.5625f;
+        builder1.copyOnWrite();
+        TransformConfig.applyDefaults((TransformConfig) builder1.instance);
+        return this.createAspectHelper(null, (TransformConfig) builder1.build());
+    }
+
+    public final VideoTransform createAspectHelper(final ProjectEntry projectEntry, final TransformConfig transformConfig) {
+        return new VideoTransform(projectEntry, (TransformFactory) ((CreationComponent) target).fragmentComponent.transformFactoryProvider.getValue(), (ConfigResolver) ((CreationComponent) target).fragmentComponent.configResolverProvider.getValue(), transformConfig);
+    }
+
+    public final BadgeView createBadgeView(final FragmentHost fragmentHost, final BadgeConfig contractor, final BadgeCallback cardType) {
+        final Context context = (Context) ((CreationComponent) this.target).activityComponent.contextProvider.getValue();
+        return new BadgeView(context, fragmentHost, contractor, cardType);
+    }
+
+    public final MusicWidget createWidget(final WidgetHost widgetHost) {
+        final EventRecorder eventRecorder = (EventRecorder) ((WatchComponent) target).activityComponent.eventRecorderProvider.getValue();
+        final WidgetStyle widgetStyle = ((WatchComponent) target).activityComponent.getWidgetStyle();
+        return new MusicWidget(eventRecorder, widgetStyle, widgetHost);
+    }
+
+    public final FrameView createFrameView(final FrameSource frameSource, final VideoWithPreviewView videoView, final long n, final int n2) {
+        return new FrameView((FrameCache) ((CreationComponent) this.target).fragmentComponent.frameCacheProvider.getValue(), frameSource, videoView, n, n2);
+    }
+
+    public final KeyedOverlay createOverlayLayout(final OverlayHost overlayHost, final OverlayAnchor anchor, final ViewStub viewStub, final View view) {
+        final OverlayStateStore stateStore = (OverlayStateStore) ((WatchComponent) target).activityComponent.overlayStateProvider.getValue();
+        final OverlayRegistry registry = (OverlayRegistry) ((WatchComponent) target).activityComponent.overlayRegistryProvider.getValue();
+        final ExperimentFlags experimentFlags = (ExperimentFlags) ((WatchComponent) target).appComponent.experimentFlagsProvider.getValue();
+        final PlayerEventBus eventBus = (PlayerEventBus) ((WatchComponent) target).appComponent.eventBusProvider.getValue();
+        final EventRecorder eventRecorder = (EventRecorder) ((WatchComponent) target).appComponent.eventRecorderProvider.getValue();
+        final PlayerResponseCache responseCache = (PlayerResponseCache) ((WatchComponent) target).activityComponent.responseCacheProvider.getValue();
+        final ConfigResolver configResolver = (ConfigResolver) ((WatchComponent) target).activityComponent.configResolverProvider.getValue();
+        final OverlayLogger overlayLogger = (OverlayLogger) ((WatchComponent) target).activityComponent.overlayLoggerProvider.getValue();
+        final ThemeProvider themeProvider = (ThemeProvider) ((WatchComponent) target).appComponent.themeProvider.getValue();
+        return new KeyedOverlay(stateStore, registry, experimentFlags, eventBus, eventRecorder, responseCache, configResolver, overlayLogger, overlayHost, anchor, viewStub, view);
+    }
+
+    /**
+     * A GeneralSecurityException counts as invalid rather than being thrown.
+     */
+    public final boolean isCacheValid(final File file) {
+        try {
+            return ((Cache) target).verify(file);
+        } catch (final GeneralSecurityException ex) {
+            return false;
+        }
+    }
+
+    /**
+     * A cached output for the dimension wins. Otherwise activeIndex 0 measures pendingOutput and
+     * any other index measures currentOutput, and a null choice throws. An entry must exist for
+     * nodeId.
+     */
+    public final float measureLayoutHeight(final LayoutKey obj) {
+        final LayoutDimension dimension = obj.dimension;
+        final LayoutEntry entry = (LayoutEntry) ((LayoutHost) target).cache.lookup(obj.nodeId);
+        final LayoutSlot layoutSlot = (LayoutSlot) entry.outputs.get(dimension);
+        if (layoutSlot != null) {
+            return ((LayoutValue) layoutSlot.value).size;
+        }
+        LayoutOutput output;
+        if (entry.activeIndex == 0) {
+            output = entry.pendingOutput;
+        } else {
+            output = entry.currentOutput;
+        }
+        if (output == null) {
+            throw new RuntimeException("Both LayoutOutputs were null!");
+        }
+        return dimension.measure((LayoutInfo) output.getInfo());
+    }
+
+    /**
+     * Assumes the slot exists, with no fallback like the one in measureLayoutHeight.
+     */
+    public final LayoutMeasure getLayoutMeasure(LayoutKey layoutKey) {
+        return (LayoutMeasure) ((LayoutSlot) ((LayoutEntry) ((LayoutHost) this.target).cache.lookup(layoutKey.nodeId)).outputs.get(layoutKey.dimension)).value;
+    }
+
+    /**
+     * For the pending controller, a changed selection is announced with reason 3 and the pending
+     * fields are cleared; an unchanged selection keeps them. For the selected controller, members
+     * are updated even when descriptor is null.
+     */
+    public final void onSelectionChanged(final RouteController controller, final RouteDescriptor descriptor, final Collection collection) {
+        final SelectionController selectionController = (SelectionController) this.target;
+        if (controller == selectionController.pendingController && descriptor != null) {
+            final SelectionSource source = selectionController.pendingSelection.source;
+            final String id = descriptor.getId();
+            final String uniqueId = ((SelectionController) this.target).makeUniqueId(source, id);
+            final SelectionState selectionState = new SelectionState(source, id, uniqueId);
+            selectionState.update(descriptor);
+            final SelectionController current = (SelectionController) this.target;
+            if (current.selected != selectionState) {
+                current.notifySelectionChanged(current, selectionState, current.pendingController, 3, current.pendingSelection, collection);
+                final SelectionController updated = (SelectionController) this.target;
+                updated.pendingSelection = null;
+                updated.pendingController = null;
+            }
+        } else if (controller == selectionController.selectedController) {
+            if (descriptor != null) {
+                selectionController.updateState(selectionController.selected, descriptor);
+            }
+            ((SelectionController) this.target).selected.updateMembers(collection);
+        }
+    }
+
+    /**
+     * Nothing is selected when the default is already selected.
+     */
+    public final void updateSelection(final int n) {
+        final SelectionState c = ((SelectionController) this.target).getDefaultSelection();
+        if (((SelectionController) this.target).getSelected() != c) {
+            ((SelectionController) this.target).select(c, n);
+        }
+    }
+
+    public final void updateRefreshRate(final Display display) {
+        final FrameReleaseHelper helper = (FrameReleaseHelper) this.target;
+        if (display != null) {
+            // One frame period in nanoseconds, with an offset of 80% of it. E.g. 60 Hz gives
+            // 16,666,666 ns (truncated) and an offset of 13,333,332 ns.
+            helper.vsyncDurationNs = (long) (1.0E9 / display.getRefreshRate());
+            helper.vsyncOffsetNs = helper.vsyncDurationNs * 80L / 100L;
+        }
+        else {
+            LogUtil.warn("VideoFrameReleaseHelper", "Unable to query display refresh rate");
+            // Without a display, both values are set to -9223372036854775807 (Long.MIN_VALUE + 1),
+            // the same value syncPlaybackPosition reports when the clock is not synced.
+            helper.vsyncDurationNs = -9223372036854775807L;
+            helper.vsyncOffsetNs = -9223372036854775807L;
+        }
+    }
+
+    public final void applyIndex(final int arg1) {
+        ((IndexedPlayer) this.target).setIndex(arg1);
+    }
+
+    public final LoaderTask createLoader(final LoaderSource source) {
+        return new LoaderTask((TaskScheduler) ((WatchComponent) this.target).appComponent.schedulerProvider.getValue(), (TaskScheduler) ((WatchComponent) this.target).appComponent.ioSchedulerProvider.getValue(), source);
+    }
+
+    public final void reportIoError(final IOException ex) {
+        ((LoadTask) this.target).onError(ex);
+    }
+
+    public final void syncPlaybackPosition() {
+        final Object loadTask = this.target;
+        long timeMs;
+        // synced and offsetMs are read together under LOCK, so a concurrent update cannot pair one
+        // with a stale copy of the other. onTimeSync is called outside the lock.
+        synchronized (ClockSync.LOCK) {
+            timeMs = ClockSync.synced ? ClockSync.offsetMs : -9223372036854775807L;
+        }
+        ((LoadTask) loadTask).onTimeSync(timeMs);
+    }
+
+    public final void postUpdate(final UpdateEvent event) {
+        final PlaybackSession session = (PlaybackSession) this.target;
+        session.handler.post(new PostTask(session, event, 1));
+    }
+
+    public final void flushPending() {
+        ((PendingController) target).flush();
+    }
+
+    /**
+     * The pending config is applied only in state 5, under lock, so the state cannot change
+     * between the check and the apply.
+     */
+    public final void drainQueue() {
+        final Object session = target;
+        synchronized (((CaptureSession) session).lock) {
+            if (((CaptureSession) session).state == 5) {
+                final SessionConfig config = ((CaptureSession) session).pendingConfig;
+                ((CaptureSession) session).apply(config);
+            }
+        }
+    }
+
+    /**
+     * Returns null both when no holder matches n and when its view is hidden, so callers cannot
+     * tell the two cases apart.
+     */
+    public final ItemHolder findHolderAt(final int n) {
+        final ItemHolder j = ((RecyclerView) target).j(n, true);
+        if (j == null) {
+            return null;
+        }
+        if (((RecyclerView) target).h.isHidden(j.itemView)) {
+            return null;
+        }
+        return j;
+    }
+
+    /**
+     * target must be a byte[]; it is written after the tag for field n.
+     */
+    public final void writeHeader(final int n, final Encoder encoder) throws IOException {
+        encoder.writeBytes(FieldTags.makeTag(n), (byte[]) target);
+    }
+
+    /**
+     * The entry is created once and kept in a static field, so the string from the first context
+     * is reused by every later call. When disabled, the spec gets a null builder.
+     */
+    public final NotificationSpec buildNotification(final Object o) {
+        final Object cache = target;
+        NotificationBuilder b = null;
+        if (NotificationUtil.parse(o).enabled) {
+            if (NotificationCache.entry == null) {
+                NotificationCache.entry = new NotificationEntry(NotificationKey.DEFAULT, ((NotificationCache) cache).context.getString(2132019063));
+            }
+
+            b = new NotificationBuilder(EmptyValue.INSTANCE, ValueHolder.of(NotificationCache.entry));
+        }
+        return new NotificationSpec(b);
+    }
+
+    /**
+     * Runs on the worker thread. Nothing happens unless the stored session has expired at the
+     * current wall-clock time. In that case startNewSession is set even in the background. A
+     * session starts right away only when the process importance is 100
+     * (RunningAppProcessInfo.IMPORTANCE_FOREGROUND).
+     */
+    public final void checkForegroundSession() {
+        ((AnalyticsComponent) target).checkOnWorkerThread();
+        PersistedState sessionState = ((AnalyticsComponent) target).getPersistedState();
+        ((AnalyticsComponent) target).getClock();
+        if (!sessionState.isSessionExpired(System.currentTimeMillis())) {
+            return;
+        }
+        ((AnalyticsComponent) target).getPersistedState().startNewSession.set(true);
+        ActivityManager.RunningAppProcessInfo runningAppProcessInfo = new ActivityManager.RunningAppProcessInfo();
+        ActivityManager.getMyMemoryState(runningAppProcessInfo);
+        if (runningAppProcessInfo.importance != 100) {
+            return;
+        }
+        ((AnalyticsComponent) target).getLog().debug.log("Detected application was in foreground");
+        ((AnalyticsComponent) target).getClock();
+        startSession(System.currentTimeMillis(), false);
+    }
+
+    /**
+     * l is the event time in milliseconds.
+     */
+    public final void handleSessionEvent(long l, boolean bl) {
+        ((AnalyticsComponent) target).checkOnWorkerThread();
+        ((SessionTracker) target).onActivity();
+        // Keep this expiry check before lastActiveTime is set to l below.
+        if (((AnalyticsComponent) target).getPersistedState().isSessionExpired(l)) {
+            ((AnalyticsComponent) target).getPersistedState().startNewSession.set(true);
+            SessionResetFlags.load();
+            if (((AnalyticsComponent) target).getConfig().isEnabled(Flags.SESSION_RESET)) {
+                ((AnalyticsModule) target).getMeasurement().reset();
+            }
+        }
+        ((AnalyticsComponent) target).getPersistedState().lastActiveTime.set(l);
+        // A session starts either because this event found the old one expired, or because an
+        // earlier call left startNewSession set.
+        if (((AnalyticsComponent) target).getPersistedState().startNewSession.get()) {
+            startSession(l, bl);
+        }
+    }
+
+    /**
+     * Does nothing while scope is disabled. startNewSession then stays set, so the next event
+     * tries again.
+     */
+    final void startSession(long l, boolean bl) {
+        ((AnalyticsComponent) target).checkOnWorkerThread();
+        if (((SessionTracker) target).scope.isEnabled()) {
+            ((AnalyticsComponent) target).getPersistedState().lastActiveTime.set(l);
+            ((AnalyticsComponent) target).getClock();
+            long l2 = SystemClock.elapsedRealtime();
+            ((AnalyticsComponent) target).getLog().debug.logWithArg("Session started, time", l2);
+            // The session id is l in whole seconds, e.g. 5,432,100 ms gives 5432. It is stored as
+            // a user property and in the persisted state, and it is sent with the start event.
+            Long l3 = l / 1000L;
+            ((AnalyticsModule) target).getEvents().setUserProperty("auto", "_sid", l3, l);
+            ((AnalyticsComponent) target).getPersistedState().sessionId.set(l3);
+            ((AnalyticsComponent) target).getPersistedState().startNewSession.set(false);
+            Bundle bundle = new Bundle();
+            bundle.putLong("_sid", l3.longValue());
+            if (((AnalyticsComponent) target).getConfig().isEnabled(Flags.SESSION_BACKGROUND_FLAG) && bl) {
+                bundle.putLong("_aib", 0x1L);
+            }
+            ((AnalyticsModule) target).getEvents().logEvent("auto", "_s", l, bundle);
+            RolloutFlags.load();
+            if (((AnalyticsComponent) target).getConfig().isEnabled(Flags.FEATURE_ROLLOUTS)) {
+                String string = ((AnalyticsComponent) target).getPersistedState().featureRollouts.get();
+                // The rollout event is sent only for a non-empty stored value.
+                if (!TextUtils.isEmpty(string)) {
+                    Bundle bundle2 = new Bundle();
+                    bundle2.putString("_ffr", string);
+                    ((AnalyticsModule) target).getEvents().logEvent("auto", "_ssr", l, bundle2);
+                }
+            }
+        }
+    }
+
+    public final boolean isSessionActive() {
+        if (((LoggingComponent) target).isInitialized() && ((LoggingComponent) target).getLog().isLoggable(3)) {
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * n is a 1-based level: 1 verbose, 2 error, 4 debug, 5 warn, and 3 or anything else info. For
+     * error and warn, z picks the service channel; otherwise z2 false picks the monitor channel,
+     * and z2 true picks the plain one.
+     */
+    public final void logEvent(int n, String fmt, List arg, boolean z, boolean z2) {
+        LogChannel channel;
+        switch (n - 1) {
+            case 0:
+                channel = ((AnalyticsComponent) target).getLog().verbose;
+                break;
+            case 1:
+                if (z) {
+                    channel = ((AnalyticsComponent) target).getLog().errorService;
+                } else if (!z2) {
+                    channel = ((AnalyticsComponent) target).getLog().errorMonitor;
+                } else {
+                    channel = ((AnalyticsComponent) target).getLog().error;
+                }
+                break;
+            case 2:
+            default:
+                channel = ((AnalyticsComponent) target).getLog().info;
+                break;
+            case 3:
+                channel = ((AnalyticsComponent) target).getLog().debug;
+                break;
+            case 4:
+                if (z) {
+                    channel = ((AnalyticsComponent) target).getLog().warnService;
+                } else if (!z2) {
+                    channel = ((AnalyticsComponent) target).getLog().warnMonitor;
+                } else {
+                    channel = ((AnalyticsComponent) target).getLog().warn;
+                }
+                break;
+        }
+
+        // Only one to three arguments are passed through. An empty list or one longer than three
+        // logs fmt alone, and the arguments are dropped.
+        int i = arg.size();
+        if (i != 1) {
+            if (i != 2) {
+                if (i != 3) {
+                    channel.log(fmt);
+                } else {
+                    channel.logWithThreeArgs(fmt, arg.get(0), arg.get(1), arg.get(2));
+                }
+            } else {
+                channel.logWithTwoArgs(fmt, arg.get(0), arg.get(1));
+            }
+        } else {
+            channel.logWithArg(fmt, arg.get(0));
+        }
+    }
+
+    public final void notifyWithIndices(int[] indices) {
+        for (SegmentImportListener listener : (List<SegmentImportListener>) ((ImportSession) target).listeners) {
+            listener.onIndicesChanged(indices);
+        }
+    }
+
+    /**
+     * Reads one element body of bytesRead bytes for the given id. For ids 161 and 163, progress
+     * through a block is kept in parser.blockState (0: track number not read, 1: header not read,
+     * 2: sizes known), so each step runs once per block even if the method is entered again for
+     * it.
+     */
+    public final void parseElement(int elementId, int bytesRead, ElementReader reader) throws EOFException, ContainerFormatException {
+        final BlockParser parser = (BlockParser) target;
+        switch (elementId) {
+            // Each of the four byte-array ids gets a fresh array of exactly bytesRead bytes in the
+            // matching currentTrack field, so a repeated element overwrites the earlier value.
+            case 30322:
+                parser.currentTrack.projectionData = new byte[bytesRead];
+                reader.readFully(parser.currentTrack.projectionData, 0, bytesRead);
+                return;
+            case 25506:
+                parser.currentTrack.codecPrivate = new byte[bytesRead];
+                reader.readFully(parser.currentTrack.codecPrivate, 0, bytesRead);
+                return;
+            case 18402:
+                parser.currentTrack.encryptionKeyId = new byte[bytesRead];
+                reader.readFully(parser.currentTrack.encryptionKeyId, 0, bytesRead);
+                return;
+            case 16981:
+                parser.currentTrack.compressionSettings = new byte[bytesRead];
+                reader.readFully(parser.currentTrack.compressionSettings, 0, bytesRead);
+                return;
+            case 21419:
+                // The value is right-aligned in a zeroed 4-byte buffer so a shorter id reads with
+                // leading zeros, e.g. two bytes 0x12 0x34 give 0x1234. bytesRead must be 1 to 4; a
+                // larger value gives a negative offset.
+                Arrays.fill((byte[]) parser.seekIdBuffer.data, (byte) 0);
+                reader.readFully((byte[]) parser.seekIdBuffer.data, 4 - bytesRead, bytesRead);
+                parser.seekIdBuffer.setPosition(0);
+                parser.seekEntryId = (int) parser.seekIdBuffer.readUnsignedInt();
+                return;
+            case 161:
+            case 163: {
+                // Only a new block reads the track number. blockDurationUs is reset to -1 and
+                // scratch is cleared so nothing carries over from the previous block.
+                if (parser.blockState == 0) {
+                    parser.blockTrackNumber = (int) parser.varintReader.readUnsignedVarint(reader, false, true, 8);
+                    parser.blockTrackNumberLength = parser.varintReader.lastLength;
+                    parser.blockDurationUs = -1L;
+                    parser.blockState = 1;
+                    parser.scratch.reset();
+                }
+
+                MediaTrack track = (MediaTrack) parser.tracks.get(parser.blockTrackNumber);
+                // Blocks for unknown track numbers are skipped whole: bytesRead minus the track
+                // number bytes already consumed. The state then returns to 0.
+                if (track == null) {
+                    reader.skipFully(bytesRead - parser.blockTrackNumberLength);
+                    parser.blockState = 0;
+                    return;
+                }
+
+                if (parser.blockState == 1) {
+                    // Three header bytes follow the track number: a signed 16-bit timecode in
+                    // bytes 0 and 1, and a flags byte in byte 2.
+                    parser.readScratch(reader, 3);
+                    // Lacing is bits 1 and 2 of the flags byte: 0 none, 1 sizes as 255-runs, 2
+                    // fixed, 3 EBML. E.g. flags 0x06 give 3.
+                    int lacing = (((byte[]) parser.scratch.data)[2] & 6) >> 1;
+
+                    if (lacing == 0) {
+                        parser.blockSampleCount = 1;
+                        parser.blockSampleSizes = Checks.ensureCapacity(parser.blockSampleSizes, 1);
+                        // An unlaced block is one sample taking everything after the track number
+                        // and the 3 header bytes.
+                        parser.blockSampleSizes[0] = bytesRead - parser.blockTrackNumberLength - 3;
+                    } else {
+                        // Only id 163 may carry laced samples; a laced 161 is rejected.
+                        if (elementId != 163) {
+                            throw new ContainerFormatException("Lacing only supported in SimpleBlocks.");
+                        }
+
+                        parser.readScratch(reader, 4);
+
+                        // Byte 3 holds the sample count minus one, so 0 means one sample and 255
+                        // means 256.
+                        int sampleCount = parser.blockSampleCount = (((byte[]) parser.scratch.data)[3] & 0xFF) + 1;
+                        parser.blockSampleSizes = Checks.ensureCapacity(parser.blockSampleSizes, sampleCount);
+
+                        if (lacing == 2) {
+                            // Fixed-size lacing: all samples share the remaining bytes equally.
+                            final int headerSize = bytesRead - parser.blockTrackNumberLength - 4;
+                            final int count = parser.blockSampleCount;
+                            // This is integer division. E.g. 1000 bytes, a 1-byte track number and
+                            // 3 samples give (1000 - 1 - 4) / 3 = 331 each, and the leftover 2
+                            // bytes are not assigned to any sample.
+                            final int lacingFrameSize = headerSize / count;
+
+                            Arrays.fill(parser.blockSampleSizes, 0, count, lacingFrameSize);
+                        } else if (lacing == 1) {
+                            // Each size is a run of bytes summed until a byte below 255 ends it.
+                            int headerSize = 4;
+                            // headerSize counts the scratch bytes consumed so far, and each size
+                            // byte extends it by one. Only the first count - 1 sizes are coded;
+                            // e.g. bytes 255, 255, 10 give 520.
+                            int p = 0;
+                            int totalSize = 0;
+                            int last;
+                            while (true) {
+                                last = parser.blockSampleCount - 1;
+                                if (p >= last) {
+                                    break;
+                                }
+                                parser.blockSampleSizes[p] = 0;
+                                int thisSize;
+                                int sum;
+                                do {
+                                    headerSize++;
+                                    parser.readScratch(reader, headerSize);
+                                    thisSize = ((byte[]) parser.scratch.data)[headerSize - 1] & 0xFF;
+                                    sum = parser.blockSampleSizes[p] += thisSize;
+                                } while (thisSize == 255);
+
+                                totalSize += sum;
+                                p++;
+                            }
+
+                            // The last sample is whatever remains after the header and the coded
+                            // sizes.
+                            parser.blockSampleSizes[last] = bytesRead - parser.blockTrackNumberLength - headerSize - totalSize;
+                        } else {
+                            if (lacing != 3) {
+                                throw new ContainerFormatException("Unexpected lacing value: 2");
+                            }
+                            // EBML lacing: the first size is a varint, later ones are signed differences.
+                            int offsetSize = 4;
+                            int p = 0;
+                            int totalSize = 0;
+                            int last;
+                            while (true) {
+                                last = parser.blockSampleCount - 1;
+                                if (p >= last) {
+                                    break;
+                                }
+                                parser.blockSampleSizes[p] = 0;
+                                offsetSize++;
+                                parser.readScratch(reader, offsetSize);
+                                int first = offsetSize - 1;
+
+                                // A zero first byte has no marker bit, so no varint length can be
+                                // read from it.
+                                if (((byte[]) parser.scratch.data)[first] == 0) {
+                                    throw new ContainerFormatException("No valid varint length mask found");
+                                }
+
+                                int length = 0;
+                                long value;
+                                while (true) {
+                                    if (length >= 8) {
+                                        value = 0L;
+                                        break;
+                                    }
+                                    // length counts the leading zero bits of the first byte, which
+                                    // is also the number of extra bytes that follow it; e.g. 0x40
+                                    // means one extra byte. The marker bit is masked out of the
+                                    // value.
+                                    int mask = 1 << 7 - length;
+                                    if ((((byte[]) parser.scratch.data)[first] & mask) == 0) {
+                                        length++;
+                                        continue;
+                                    }
+                                    offsetSize += length;
+                                    parser.readScratch(reader, offsetSize);
+
+                                    value = ((byte[]) parser.scratch.data)[first] & 0xFF & ~mask;
+
+                                    for (int index = first + 1; index < offsetSize; index++) {
+                                        value = value << 8 | ((byte[]) parser.scratch.data)[index] & 0xFF;
+                                    }
+
+                                    if (p > 0) {
+                                        // Sizes after the first are signed differences stored with
+                                        // a bias of 2^(7*length+6) - 1, where length counts the
+                                        // extra bytes. That is 63 for a single byte and 8191 for
+                                        // two. E.g. byte 0x85 gives 5 - 63 = -58.
+                                        value -= (1L << length * 7 + 6) + -1L;
+                                    }
+
+                                    break;
+                                }
+
+                                // The decoded value must fit in an int before it is cast.
+                                if (value < -2147483648L || value > 2147483647L) {
+                                    throw new ContainerFormatException("EBML lacing sample size out of range.");
+                                }
+
+                                int[] sizes = parser.blockSampleSizes;
+                                int seekSize = (int) value;
+                                // Each difference is added to the previous size; e.g. a first size
+                                // of 500 followed by -58 gives 442.
+                                if (p != 0) {
+                                    seekSize += sizes[p - 1];
+                                }
+                                sizes[p] = seekSize;
+
+                                totalSize += seekSize;
+                                p++;
+                            }
+
+                            // As with 255-run lacing, the last sample takes the remaining bytes.
+                            // offsetSize covers the 4 header bytes and every size byte read.
+                            parser.blockSampleSizes[last] = bytesRead - parser.blockTrackNumberLength - offsetSize - totalSize;
+                        }
+                    }
+
+                    byte[] header = (byte[]) parser.scratch.data;
+                    // header[0] is a signed byte, so the shift keeps the sign and the timecode can
+                    // be negative relative to the cluster. E.g. bytes 0xFF 0xFE give -2 before
+                    // scaling.
+                    int high = header[0] << 8;
+                    int low = header[1] & 0xFF;
+                    parser.blockTimeUs = parser.clusterTimecodeUs + parser.scaleTimecode(low | high);
+                    byte flags = ((byte[]) parser.scratch.data)[2];
+                    int invisible = flags & 8;
+                    int isKeyframe;
+                    // Tracks of type 2 mark every block as a keyframe. For other types, only id
+                    // 163 with bit 0x80 of the flags does.
+                    if (track.type != 2) {
+                        if (elementId == 163 && (flags & 0x80) == 128) {
+                            isKeyframe = 1;
+                        } else {
+                            isKeyframe = 0;
+                        }
+                    } else {
+                        isKeyframe = 1;
+                    }
+                    // Flag bit 0x08 maps to bit 27 (134217728) of blockFlags, combined with bit 0
+                    // for keyframes.
+                    parser.blockFlags = isKeyframe | (invisible == 8 ? 134217728 : 0);
+                    parser.blockState = 2;
+                    parser.blockSampleIndex = 0;
+                }
+
+                if (elementId == 163) {
+                    // For 163, all samples are written and committed here. Each laced sample is
+                    // offset from blockTimeUs by blockSampleIndex * defaultSampleDuration / 1000.
+                    // blockSampleIndex persists, so a re-entered call does not write a sample
+                    // twice.
+                    while (parser.blockSampleIndex < parser.blockSampleCount) {
+                        parser.writeSampleData(reader, track, parser.blockSampleSizes[parser.blockSampleIndex]);
+                        parser.commitSample(track, parser.blockTimeUs + parser.blockSampleIndex * track.defaultSampleDuration / 1000);
+                        parser.blockSampleIndex++;
+                    }
+
+                    parser.blockState = 0;
+                } else {
+                    // For 161, only the first sample's bytes are written and blockState stays at
+                    // 2; no sample is committed here.
+                    parser.writeSampleData(reader, track, parser.blockSampleSizes[0]);
+                }
+                return;
+            }
+
+            default:
+                // Any other id throws.
+                throw new ContainerFormatException(Checks.concat(elementId, "Unexpected id: "));
+        }
+    }
+
+    public final void hideControls() {
+        ((com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.controlsoverlay.remoteloaded.legacy.LegacyControlsOverlay) target).hideControls();
+    }
+
+    /**
+     * Does nothing until the service is ready. Whether controls were showing is saved before
+     * detaching, so onLayoutChanged can restore them.
+     */
+    public final void setPanelVisible(final boolean visible) {
+        final var embeddedPlayerService = (EmbeddedPlayerService) target;
+        if (embeddedPlayerService.isReady()) {
+            embeddedPlayerService.wasShowingControls = embeddedPlayerService.isShowingControls();
+            embeddedPlayerService.detachControls();
+            if (visible) {
+                if (!embeddedPlayerService.dialog.isShowing()) {
+                    embeddedPlayerService.dialog.show();
+                }
+            } else if (embeddedPlayerService.dialog.isShowing()) {
+                embeddedPlayerService.dialog.dismiss();
+            }
+        }
+
+    }
+
+    public final void setMenuEnabled(final boolean enabled) {
+        ((EmbeddedPlayerService) target).setMenuEnabled(enabled);
+    }
+
+    /**
+     * Controls come back only if they were showing when setPanelVisible last ran.
+     */
+    public final void onLayoutChanged() {
+        ((EmbeddedPlayerService) target).reattach();
+        final var embeddedPlayerService = (EmbeddedPlayerService) target;
+        if (embeddedPlayerService.wasShowingControls) {
+            embeddedPlayerService.showControls();
+        }
+    }
+
+    /**
+     * The descriptor is started on the launcher's executor, not the calling thread.
+     */
+    public final void startPlayback(final PlaybackStartDescriptor descriptor) {
+        ((PlaybackLauncher) target).executor.execute(new PlaybackTask(this, descriptor, 13));
+    }
+
+    public final void showPlaceholder() {
+        ((PlayerPanel) target).selectedPage.publish(Optional.empty());
+    }
+
+    public final void showDefaultPage() {
+        ((PlayerPanel) target).selectedPage.publish(Optional.of(0));
+    }
+
+    public final void refreshQueue() {
+        ((QueuePresenter) target).refresh();
+    }
+
+    /**
+     * A non-positive duration shows the text input again and re-runs its watcher on the current
+     * text. A positive one hides the input, stores the duration and enables done.
+     */
+    public final void setDuration(long targetDuration) {
+        if (targetDuration <= 0) {
+            TimeBar timebar = ((EditorView) target).timeBar;
+            timebar.label.setVisibility(View.VISIBLE);
+            timebar.input.setVisibility(View.VISIBLE);
+            timebar.watcher.afterTextChanged(timebar.editText.getText());
+            ((EditorView) target).resetDuration();
+        } else {
+            TimeBar timebar = ((EditorView) target).timeBar;
+            timebar.label.setVisibility(View.GONE);
+            timebar.input.setVisibility(View.GONE);
+            ((EditorView) target).durationMs = targetDuration;
+            ((EditorView) target).doneButton.setEnabled(true);
+        }
+    }
+
+    /**
+     * Runs only for an empty or null videoId, and only when labelLimit is positive or the style
+     * flag is on. Nothing changes until an unlabeled item follows a labeled one. Then one pass
+     * hides labeled items past labelLimit (0 means no limit), and with the flag on it styles
+     * unlabeled items that come after a labeled one. E.g. limit 2 with L, L, L, U hides the third
+     * L and styles U.
+     */
+    public final void maybeSetLabels(String videoId, List items) {
+        if (!TextUtils.isEmpty(videoId)) {
+            return;
+        }
+        int labelLimit = (int) ((ExperimentConfig) this.target).getLong(45398456L);
+        boolean fancyBirthdayEnabled = ((ExperimentConfig) this.target).getBoolean(45407947L);
+        if (labelLimit <= 0 && !fancyBirthdayEnabled) {
+            return;
+        }
+        int newThanks = 0;
+        boolean seenThanksTil = false;
+        for (Item s1 : (List<Item>) items) {
+            if (s1.isLabeled()) {
+                seenThanksTil = true;
+            } else {
+                if (seenThanksTil) {
+                    boolean seenYouTil = false;
+                    for (Item i2 : (List<Item>) items) {
+                        if (i2.isLabeled()) {
+                            ++newThanks;
+                            if (newThanks > labelLimit && labelLimit != 0) {
+                                i2.hidden = true;
+                            }
+                            seenYouTil = true;
+                        } else if (fancyBirthdayEnabled && seenYouTil) {
+                            i2.labelStyle = 1;
+                        }
+                    }
+                    return;
+                }
+            }
+        }
+    }
+
+    public final LinearLayout getContainer() {
+        return (LinearLayout) ((PanelHost) this.target).containerProvider.getValue();
+    }
+
+    public final SettingsSnapshot getSettings() {
+        return ((PanelHost) this.target).getSettingsStore().current();
+    }
+
+    /**
+     * State 0 ignores taps, and state 2 shows the controls unless they are sticky. Other states
+     * restart the auto-hide timer when auto-hide applies.
+     */
+    public final void handleOverlayTap() {
+        YouTubeControlsOverlay overlay = ((YouTubeControlsOverlay) this.target);
+        int state = overlay.overlayState;
+        if (state == 0) {
+            return;
+        }
+
+        if (state == 2) {
+            if (!overlay.playerState.stickyVisible) {
+                overlay.showControls();
+                return;
+            }
+        } else if (overlay.canAutoHide()) {
+            ((YouTubeControlsOverlay) this.target).cancelHide();
+            ((YouTubeControlsOverlay) this.target).scheduleHide();
+        }
+    }
+
+    /**
+     * A repeated call with the same value does nothing. Locking shows the controls and cancels
+     * auto-hide.
+     */
+    public final void setLocked(boolean locked) {
+        YouTubeControlsOverlay overlay = (YouTubeControlsOverlay) this.target;
+        if (overlay.controlsLocked == locked) {
+            return;
+        }
+        overlay.controlsLocked = locked;
+        if (locked) {
+            overlay.showControls();
+            overlay.cancelHide();
+        } else {
+            overlay.scheduleHide();
+        }
+    }
+
+    /**
+     * z sets whether the wrapper's size can change; target must be a Context.
+     */
+    public final SizeAdjustableOverlayWrapperLayout createSizeAdjustableLayout(AdjustableOverlay overlayHost, boolean z) {
+        var overlayControlsLayout = new SizeAdjustableOverlayWrapperLayout((Context) target);
+        overlayControlsLayout.overlay = overlayHost;
+        overlayControlsLayout.setSizeAdjustable(z);
+        return overlayControlsLayout;
+    }
+
+    public Delegate(final ActionBarHost target) {
+        this.target = target;
+    }
+
+    public Delegate(final MediaSessionHost target) {
+        this.target = target;
+    }
+
+    public Delegate(final PendingController target) {
+        this.target = target;
+    }
+
+    /**
+     * The trailing array parameters in these constructors are never read; they only give an
+     * overload a distinct signature.
+     */
+    public Delegate(final PendingController target, final byte[] marker) {
+        this.target = target;
+    }
+
+    public Delegate(final EmbeddedPlayerService target) {
+        this.target = target;
+    }
+
+    public Delegate(final TaskQueue target) {
+        this.target = target;
+    }
+
+    public Delegate(final LayoutCoordinator target) {
+        this.target = target;
+    }
+
+    public Delegate(final Activity target) {
+        this.target = target;
+    }
+
+    public Delegate(final AlertDialog target) {
+        this.target = target;
+    }
+
+    public Delegate(final Context target) {
+        this.target = target;
+    }
+
+    public Delegate(final Context target, final byte[] meSoPOWERFUL) {
+        this.target = target;
+    }
+
+    public Delegate(final AppCompatEditText target) {
+        this.target = target;
+    }
+
+    public Delegate(final RecyclerView target) {
+        this.target = target;
+    }
+
+    public Delegate(final Toolbar target) {
+        this.target = target;
+    }
+
+    public Delegate(final View target) {
+        this.target = target;
+    }
+
+    public Delegate(final AnimationHost target) {
+        this.target = target;
+    }
+
+    public Delegate(final StreamSource target) {
+        this.target = target;
+    }
+
+    public Delegate(final ThemeObserver target) {
+        this.target = target;
+    }
+
+    public Delegate(final GestureHandler target) {
+        this.target = target;
+    }
+
+    public Delegate(final GestureTracker target) {
+        this.target = target;
+    }
+
+    public Delegate(final KeyboardHandler target) {
+        this.target = target;
+    }
+
+    public Delegate(final MenuHost target) {
+        this.target = target;
+    }
+
+    public Delegate(final HostFragment target) {
+        this.target = target;
+    }
+
+    public Delegate(final BufferSource target) {
+        this.target = target;
+    }
+
+    public Delegate(final PlaybackSession target) {
+        this.target = target;
+    }
+
+    public Delegate(final PlaybackListener target) {
+        this.target = target;
+    }
+
+    public Delegate(final CacheWriter target) {
+        this.target = target;
+    }
+
+    public Delegate(final CacheWriter target, final byte[] marker) {
+        this.target = target;
+    }
+
+    public Delegate(final LoadTask target) {
+        this.target = target;
+    }
+
+    public Delegate(final DataSourceHost target) {
+        this.target = target;
+    }
+
+    public Delegate(final IndexedPlayer target) {
+        this.target = target;
+    }
+
+    public Delegate(final FrameReleaseHelper target) {
+        this.target = target;
+    }
+
+    public Delegate(final MediaCodecHost target) {
+        this.target = target;
+    }
+
+    public Delegate(final LoggingUrlsPingController target) {
+        this.target = target;
+    }
+
+    public Delegate(final BottomUiContainer target) {
+        this.target = target;
+    }
+
+    public Delegate(final DefaultPipController target) {
+        this.target = target;
+    }
+
+    public Delegate(final ControlsOverlayAlwaysShownController target) {
+        this.target = target;
+    }
+
+    public Delegate(final YouTubeControlsOverlay target) {
+        this.target = target;
+    }
+
+    public Delegate(final YouTubeControlsOverlay target, final char[] meSoPOWERFUL) {
+        this.target = target;
+    }
+
+    public Delegate(final WatchWhileActivity target) {
+        this.target = target;
+    }
+
+    public Delegate(final WatchWhileOnBackPressedEvaluator target) {
+        this.target = target;
+    }
+
+    public Delegate(final com.google.android.apps.youtube.embeddedplayer.service.jar.client.RemoteClient target) {
+        this.target = target;
+    }
+
+    public Delegate(final com.google.android.apps.youtube.embeddedplayer.service.jar.ServiceHost target) {
+        this.target = target;
+    }
+
+    public Delegate(final com.google.android.apps.youtube.embeddedplayer.service.ui.mutedautoplay.service.MutedAutoplayService target) {
+        this.target = target;
+    }
+
+    public Delegate(final com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.controlsoverlay.remoteloaded.legacy.LegacyControlsOverlay target) {
+        this.target = target;
+    }
+
+    public Delegate(final com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.controlsoverlay.remoteloaded.RemoteControlsOverlay target) {
+        this.target = target;
+    }
+
+    public Delegate(final ApplicationParameters target) {
+        this.target = target;
+    }
+
+    public Delegate(final BuyFlowConfig target) {
+        this.target = target;
+    }
+
+    public Delegate(final AccountsModelUpdater target) {
+        this.target = target;
+    }
+
+    public Delegate(final RouteProvider target) {
+        this.target = target;
+    }
+
+    public Delegate(final RouteSession target) {
+        this.target = target;
+    }
+
+    public Delegate(final SelectionController target) {
+        this.target = target;
+    }
+
+    public Delegate(final SelectionController target, final byte[] marker) {
+        this();
+        this.target = target;
+    }
+
+    public Delegate(final ToolbarHost target) {
+        this.target = target;
+    }
+
+    public Delegate(final LayoutHost target) {
+        this.target = target;
+    }
+
+    public Delegate(final LayoutNode target) {
+        this.target = target;
+    }
+
+    public Delegate(final AccessibilityHost target) {
+        this.target = target;
+    }
+
+    public Delegate(final WatchComponent target) {
+        this.target = target;
+    }
+
+    public Delegate(final CreationComponent target) {
+        this.target = target;
+    }
+
+    public Delegate(final ShortsComponent target) {
+        this.target = target;
+    }
+
+    public Delegate(final BrowseComponent target) {
+        this.target = target;
+    }
+
+    public Delegate(final UploadModule target) {
+        this.target = target;
+    }
+
+    public Delegate(final SettingsComponent target) {
+        this.target = target;
+    }
+
+    public Delegate(final SessionComponent target) {
+        this.target = target;
+    }
+
+    public Delegate(final FeedController target) {
+        this.target = target;
+    }
+
+    public Delegate(final FeedAdapter target) {
+        this.target = target;
+    }
+
+    public Delegate(final MenuPresenter target) {
+        this.target = target;
+    }
+
+    public Delegate(final ActionModeHost target) {
+        this.target = target;
+    }
+
+    public Delegate(final GuideController target) {
+        this.target = target;
+    }
+
+    public Delegate(final ThemeHolder target) {
+        this.target = target;
+    }
+
+    public Delegate(final ShareController target) {
+        this.target = target;
+    }
+
+    public Delegate(final HeaderController target) {
+        this.target = target;
+    }
+
+    public Delegate(final ModeController target) {
+        this.target = target;
+    }
+
+    public Delegate(final ButtonState target) {
+        this.target = target;
+    }
+
+    public Delegate(final SettingsHost target) {
+        this.target = target;
+    }
+
+    public Delegate(final PreviewHost target) {
+        this.target = target;
+    }
+
+    public Delegate(final PreviewHost target, final short[] marker, final byte[] marker2) {
+        this.target = target;
+    }
+
+    public Delegate(final FilterController target) {
+        this.target = target;
+    }
+
+    public Delegate(final TimerController target) {
+        this.target = target;
+    }
+
+    public Delegate(final MusicController target) {
+        this.target = target;
+    }
+
+    public Delegate(final AudioController target) {
+        this.target = target;
+    }
+
+    public Delegate(final CaptionController target) {
+        this.target = target;
+    }
+
+    public Delegate(final StickerController target) {
+        this.target = target;
+    }
+
+    public Delegate(final Recorder target) {
+        this.target = target;
+    }
+
+    public Delegate(final EffectController target) {
+        this.target = target;
+    }
+
+    public Delegate(final VideoTrimController target) {
+        this.target = target;
+    }
+
+    public Delegate(final VideoTrimController target, final char[] marker) {
+        this.target = target;
+    }
+
+    public Delegate(final TrimFragment target) {
+        this.target = target;
+    }
+
+    public Delegate(final CreationFragment target) {
+        this.target = target;
+    }
+
+    public Delegate(final InteractionHost target) {
+        this.target = target;
+    }
+
+    public Delegate(final DraftController target) {
+        this.target = target;
+    }
+
+    public Delegate(final DraftController target, final byte[] marker) {
+        this.target = target;
+    }
+
+    public Delegate(final DraftListener target) {
+        this.target = target;
+    }
+
+    public Delegate(final ImportController target) {
+        this.target = target;
+    }
+
+    public Delegate(final GalleryController target) {
+        this.target = target;
+    }
+
+    public Delegate(final TouchSwipeTracker target) {
+        this.target = target;
+    }
+
+    public Delegate(final MenuItemHost target) {
+        this.target = target;
+    }
+
+    public Delegate(final RemixController target) {
+        this.target = target;
+    }
+
+    public Delegate(final Controller target) {
+        this.target = target;
+    }
+
+    public Delegate(final BrowseFragment target) {
+        this.target = target;
+    }
+
+    public Delegate(final ChannelController target) {
+        this.target = target;
+    }
+
+    public Delegate(final AccountController target) {
+        this.target = target;
+    }
+
+    public Delegate(final AtomicReference target) {
+        this.target = target;
+    }
+
+    public Delegate(final CommentController target) {
+        this.target = target;
+    }
+
+    public Delegate(final LiveChatController target) {
+        this.target = target;
+    }
+
+    public Delegate(final PlaylistController target) {
+        this.target = target;
+    }
+
+    public Delegate(final PlaylistOptions target) {
+        this.target = target;
+    }
+
+    public Delegate(final PlayerHost target) {
+        this.target = target;
+    }
+
+    public Delegate(final PlayerHost target, final byte[] marker) {
+        this.target = target;
+    }
+
+    public Delegate(final QueueController target) {
+        this.target = target;
+    }
+
+    public Delegate(final DrawerHost target) {
+        this.target = target;
+    }
+
+    public Delegate(final WidgetController target) {
+        this.target = target;
+    }
+
+    public Delegate(final NotificationController target) {
+        this.target = target;
+    }
+
+    public Delegate(final KeyedOverlay target) {
+        this.target = target;
+    }
+
+    public Delegate(final PanelController target) {
+        this.target = target;
+    }
+
+    public Delegate(final PanelHost target) {
+        this.target = target;
+    }
+
+    public Delegate(final SearchController target) {
+        this.target = target;
+    }
+
+    public Delegate(final LibraryController target) {
+        this.target = target;
+    }
+
+    public Delegate(final HistoryController target) {
+        this.target = target;
+    }
+
+    public Delegate(final DownloadController target) {
+        this.target = target;
+    }
+
+    public Delegate(final ReelController target) {
+        this.target = target;
+    }
+
+    public Delegate(final ReelListener target) {
+        this.target = target;
+    }
+
+    public Delegate(final TimelineController target) {
+        this.target = target;
+    }
+
+    public Delegate(final EditorView target) {
+        this.target = target;
+    }
+
+    public Delegate(final SegmentController target) {
+        this.target = target;
+    }
+
+    public Delegate(final MixController target) {
+        this.target = target;
+    }
+
+    public Delegate(final PlayerPanel target) {
+        this.target = target;
+    }
+
+    public Delegate(final InfoPanel target) {
+        this.target = target;
+    }
+
+    public Delegate(final MiniPlayerController target) {
+        this.target = target;
+    }
+
+    public Delegate(final PlaybackPresenter target) {
+        this.target = target;
+    }
+
+    public Delegate(final PlaybackLauncher target) {
+        this.target = target;
+    }
+
+    public Delegate(final BlockParser target) {
+        this.target = target;
+    }
+
+    public Delegate(final SubtitleController target) {
+        this.target = target;
+    }
+
+    public Delegate(final NetworkRequester target) {
+        this.target = target;
+    }
+
+    public Delegate(final ConnectionHost target) {
+        this.target = target;
+    }
+
+    public Delegate(final ImportSession target) {
+        this.target = target;
+    }
+
+    public Delegate(final ServiceConnector target) {
+        this.target = target;
+    }
+
+    public Delegate(final ServiceBinder target) {
+        this.target = target;
+    }
+
+    public Delegate(final Cache target) {
+        this.target = target;
+    }
+
+    public Delegate(final ConfigLoader target) {
+        this.target = target;
+    }
+
+    public Delegate(final LoggingComponent target) {
+        this.target = target;
+    }
+
+    public Delegate(final LoggingComponent target, final byte[] marker) {
+        this.target = target;
+    }
+
+    public Delegate(final SessionTracker target) {
+        this.target = target;
+    }
+
+    public Delegate(final MeasurementService target) {
+        this.target = target;
+    }
+
+    public Delegate(final CronetEngine target) {
+        this.target = target;
+    }
+
+    public Delegate(final SocketManager target) {
+        this.target = target;
+    }
+
+    public Delegate(final UpdateChecker target) {
+        this.target = target;
+    }
+
+    public Delegate(final PaymentHost target) {
+        this.target = target;
+    }
+
+    public Delegate(final WalletHost target) {
+        this.target = target;
+    }
+
+    public Delegate(final NotificationCache target) {
+        this.target = target;
+    }
+
+    public Delegate(final NotificationSender target) {
+        this.target = target;
+    }
+
+    public Delegate(final ReminderHost target) {
+        this.target = target;
+    }
+
+    public Delegate(final RemoteLogger target) {
+        this.target = target;
+    }
+
+    public Delegate(final RemoteLogSink target) {
+        this.target = target;
+    }
+
+    public Delegate(final ResourceLoader target) {
+        this.target = target;
+    }
+
+    public Delegate(final ResourceCache target) {
+        this.target = target;
+    }
+
+    public Delegate(final SyncAdapter target) {
+        this.target = target;
+    }
+
+    /**
+     * Wrapping another Delegate stores that Delegate itself as the target, not its target.
+     */
+    public Delegate(final Delegate target) {
+        this.target = target;
+    }
+
+    public Delegate(final Delegate target, final byte[] marker) {
+        this.target = target;
+    }
+
+    public Delegate(final UploadController target) {
+        this.target = target;
+    }
+
+    public Delegate(final UiHost target) {
+        this.target = target;
+    }
+
+    public Delegate(final CaptureSession target) {
+        this.target = target;
+    }
+
+    public Delegate(final WindowHost target) {
+        this.target = target;
+    }
+
+    public Delegate(final ZoomController target) {
+        this.target = target;
+    }
+
+    public Delegate(final byte[] target) {
+        this.target = target;
+    }
+
+    public Delegate(final String[] target) {
+        this.target = target;
+    }
+
+    public final void dismiss() {
+        ((DialogHost) target).dismiss();
+    }
+
+    public final void refreshAccounts() {
+        ((AccountsModelUpdater) target).update();
+    }
+
+    public final void applyBottomUiState(int state) {
+        ((BottomUiContainer) target).setState(state);
+    }
+}

@@ -1,0 +1,266 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.pm.PackageInfo;
+
+import j$.util.Optional;
+
+import java.security.SecureRandom;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
+
+/**
+ * Each instance builds one binding, chosen by switchId. Which provider feeds which argument
+ * differs per case, and some cases cast a provider to a concrete type and read its field instead
+ * of calling get().
+ */
+public final class DependencyFactory implements ValueFactory {
+    private final int switchId;
+    private final ValueSource firstProvider;
+    private final ValueSource secondProvider;
+
+    // Builds the binding selected by switchId from the two providers.
+    @Override
+    public final Object get() {
+        // Ids 0 to 19 have their own cases. 20, and any other value, falls through to the default
+        // dispatcher case.
+        switch (switchId) {
+            // Uses the shared default error handler. The second provider must be an
+            // ErrorListenerProvider, or the cast throws ClassCastException.
+            case 0: return createTaskScheduler((Executor) this.firstProvider.get(), ErrorHandlers.defaultHandler(), ((ErrorListenerProvider) this.secondProvider).get());
+            // The first provider is read through AccountRegistry.instance without get(), so it
+            // must be an AccountRegistry instance.
+            case 1: return getSharedPreferences((Context) ((AccountRegistry) this.firstProvider).instance,
+                    ((PreferencesNameProvider) this.secondProvider).getName());
+            case 2: return new TaskScheduler((Config) this.secondProvider.get(), (SecureRandom) this.firstProvider.get());
+            case 3: return wrapScheduledExecutor((Optional2) ((AccountRegistry) this.firstProvider).instance,
+                    (ConfigPackageProvider) this.secondProvider.get());
+            case 4: return new EventSink2(
+                    (Executor) this.secondProvider.get(),
+                    null,
+                    null,
+                    (Clock2) this.firstProvider.get());
+            case 5: return PackageInfos.createMetadata(
+                    (PackageInfo) this.secondProvider.get(),
+                    (Optional) ((AccountRegistry) this.firstProvider).instance);
+            // The second provider is passed unresolved. Only the first provider's value is cast to
+            // Event, inside createAppEndpointState.
+            case 6: return createAppEndpointState(this.secondProvider, this.firstProvider.get());
+            case 7: return resolveString(
+                    (Context) ((AccountRegistry) this.firstProvider).instance,
+                    (Optional2) this.secondProvider.get());
+            case 8: return ChatDefaults.provideWithExecutor(
+                    (Executor) this.firstProvider.get(),
+                    (ExperimentStoreProvider) this.secondProvider.get());
+            case 9: return ChatDefaults.provideFromContext(
+                    (Context) ((AccountRegistry) this.secondProvider).instance,
+                    (Optional) this.firstProvider.get());
+            case 10: return createController(
+                    (ExperimentFlags5) this.secondProvider.get(),
+                    (Optional) ((AccountRegistry) this.firstProvider).instance);
+            case 11: return ChatDefaults.provideAlternateFromContext(
+                    (Context) ((AccountRegistry) this.secondProvider).instance,
+                    (Optional) this.firstProvider.get());
+            // The fallback's get() runs before orElse is reached, so it is evaluated even when the
+            // optional holds a value.
+            case 12: return orElseNonNull(
+                    (Optional) ((AccountRegistry) this.firstProvider).instance,
+                    ((SessionHelperProvider) this.secondProvider).get());
+            // Both providers are handed over unresolved, so neither get() runs here.
+            case 13: return new LazyBinding(this.firstProvider, this.secondProvider);
+            case 14: return ((TaskScheduler) this.firstProvider.get()).withSource(this.secondProvider);
+            case 15: {
+                // The context is read but not needed to build the settings.
+                Context context = (Context) ((AccountRegistry) this.firstProvider).instance;
+                return getSettings(this.secondProvider);
+            }
+            case 16: return new SessionSettings((AppSettingsHolder) this.firstProvider.get(),
+                    (SessionHelper) this.secondProvider.get());
+            case 17: return createAppServiceHolder(this.firstProvider, (ReloadingEntityStore) this.secondProvider.get());
+            case 18: return createSettingsController((SettingsSource) this.secondProvider.get(), (Settings) this.firstProvider.get());
+            case 19: return new ClockedTaskQueue((Clock2) this.firstProvider.get(), (TaskQueue) this.secondProvider.get());
+            default: return createDispatcher((Executor) this.firstProvider.get(), (Handler2) this.secondProvider.get());
+        }
+    }
+
+    public DependencyFactory(ValueSource firstProvider, ValueSource secondProvider, int switchId) {
+        this.switchId = switchId;
+        this.firstProvider = firstProvider;
+        this.secondProvider = secondProvider;
+    }
+
+    /**
+     * This overload stores its first argument in secondProvider, the reverse of the three-argument
+     * constructor. Factories built through it (ids 2, 4, 5, 6, 9, 10, 11, 14, 18) therefore see
+     * their arguments swapped in get().
+     */
+    public DependencyFactory(ValueSource secondProvider, ValueSource firstProvider, int switchId, char[] ignore) {
+        this.switchId = switchId;
+        this.secondProvider = secondProvider;
+        this.firstProvider = firstProvider;
+    }
+
+    public static DependencyFactory createFactory18(ValueSource firstProvider, ValueSource secondProvider) {
+        return new DependencyFactory(firstProvider, secondProvider, 18, null);
+    }
+
+    public static DependencyFactory createFactory19(ValueSource firstProvider, ValueSource secondProvider) {
+        return new DependencyFactory(firstProvider, secondProvider, 19);
+    }
+
+    public static DependencyFactory createFactory20(ValueSource firstProvider, ValueSource secondProvider) {
+        // Id 20 has no case of its own and is served by the default branch.
+        return new DependencyFactory(firstProvider, secondProvider, 20);
+    }
+
+    public static SettingsController createSettingsController(SettingsSource settingsSource, Settings settings) {
+        return new SettingsController(settingsSource, settings);
+    }
+
+    public static AppServiceHolder createAppServiceHolder(ValueSource provider, ReloadingEntityStore store) {
+        return new AppServiceHolder(provider, store);
+    }
+
+    public static TaskScheduler createTaskScheduler(Executor executor, ErrorHandler errorHandler, Runnable errorListener) {
+        return new TaskScheduler(executor, errorHandler, errorListener);
+    }
+
+    public static DependencyFactory createFactory0(ValueSource firstProvider, ValueSource secondProvider) {
+        return new DependencyFactory(firstProvider, secondProvider, 0);
+    }
+
+    public static DependencyFactory createFactory1(ValueSource firstProvider, ValueSource secondProvider) {
+        return new DependencyFactory(firstProvider, secondProvider, 1);
+    }
+
+    public static DependencyFactory createFactory2(ValueSource firstProvider, ValueSource secondProvider) {
+        return new DependencyFactory(firstProvider, secondProvider, 2, null);
+    }
+
+    public static DependencyFactory createFactory3(ValueSource firstProvider, ValueSource secondProvider) {
+        return new DependencyFactory(firstProvider, secondProvider, 3);
+    }
+
+    public static DependencyFactory createFactory4(ValueSource firstProvider, ValueSource secondProvider) {
+        return new DependencyFactory(firstProvider, secondProvider, 4, null);
+    }
+
+    public static DependencyFactory createFactory5(ValueSource firstProvider, ValueSource secondProvider) {
+        return new DependencyFactory(firstProvider, secondProvider, 5, null);
+    }
+
+    public static AppEndpointState createAppEndpointState(ValueSource provider, Object event) {
+        return new AppEndpointState(provider, (Event) event);
+    }
+
+    public static DependencyFactory createFactory6(ValueSource firstProvider, ValueSource secondProvider) {
+        return new DependencyFactory(firstProvider, secondProvider, 6, null);
+    }
+
+    public static DependencyFactory createFactory7(ValueSource firstProvider, ValueSource secondProvider) {
+        return new DependencyFactory(firstProvider, secondProvider, 7);
+    }
+
+    public static DependencyFactory createFactory8(ValueSource firstProvider, ValueSource secondProvider) {
+        return new DependencyFactory(firstProvider, secondProvider, 8);
+    }
+
+    public static DependencyFactory createFactory9(ValueSource firstProvider, ValueSource secondProvider) {
+        return new DependencyFactory(firstProvider, secondProvider, 9, null);
+    }
+
+    public static DependencyFactory createFactory10(ValueSource firstProvider, ValueSource secondProvider) {
+        return new DependencyFactory(firstProvider, secondProvider, 10, null);
+    }
+
+    public static Controller createController(ExperimentFlags5 flags, Optional optional) {
+        return new Controller(flags, optional);
+    }
+
+    public static DependencyFactory createFactory11(ValueSource firstProvider, ValueSource secondProvider) {
+        return new DependencyFactory(firstProvider, secondProvider, 11, null);
+    }
+
+    public static DependencyFactory createFactory12(ValueSource firstProvider, ValueSource secondProvider) {
+        return new DependencyFactory(firstProvider, secondProvider, 12);
+    }
+
+    public static DependencyFactory createFactory13(ValueSource firstProvider, ValueSource secondProvider) {
+        return new DependencyFactory(firstProvider, secondProvider, 13);
+    }
+
+    public static DependencyFactory createFactory14(ValueSource firstProvider, ValueSource secondProvider) {
+        return new DependencyFactory(firstProvider, secondProvider, 14, null);
+    }
+
+    public static DependencyFactory createFactory15(ValueSource firstProvider, ValueSource secondProvider) {
+        return new DependencyFactory(firstProvider, secondProvider, 15);
+    }
+
+    /**
+     * Fails with NullPointerException rather than returning null when the provider yields null.
+     */
+    public static Settings getSettings(ValueSource provider) {
+        Object settings = provider.get();
+        // getClass() is a null check: it throws NullPointerException on a null value.
+        settings.getClass();
+        return (Settings)settings;
+    }
+
+    public static DependencyFactory createFactory16(ValueSource firstProvider, ValueSource secondProvider) {
+        return new DependencyFactory(firstProvider, secondProvider, 16);
+    }
+
+    public static DependencyFactory createFactory17(ValueSource firstProvider, ValueSource secondProvider) {
+        return new DependencyFactory(firstProvider, secondProvider, 17);
+    }
+
+    /**
+     * Same construction as switch case 5, offered as a direct call.
+     */
+    public static PackageMetadata createPackageMetadata(PackageInfo info, Optional optional) {
+        return PackageInfos.createMetadata(info, optional);
+    }
+
+    /**
+     * Returns the optional's value if present, otherwise the fallback. A null result still fails
+     * the check below.
+     */
+    public static SessionHelper orElseNonNull(Optional optional, SessionHelper fallback) {
+        Object helper = optional.orElse(fallback);
+        helper.getClass();
+        return (SessionHelper)helper;
+    }
+
+    public static Dispatcher createDispatcher(Executor executor, Handler2 handler) {
+        return new Dispatcher(executor, handler);
+    }
+
+    public static SharedPreferences getSharedPreferences(Context context, String name) {
+        // Mode 0 is Context.MODE_PRIVATE.
+        Object preferences = context.getSharedPreferences(name, 0);
+        preferences.getClass();
+        return (SharedPreferences)preferences;
+    }
+
+    public static String resolveString(Context context, Optional2 override) {
+        // A present override wins and its lazy value is resolved now. Otherwise the string is
+        // resolved from the context.
+        Object value = override.isPresent() ? ((LazyValue)override.get()).get() : Converters.resolve(context, ContextLookup.lookup(context), null);
+        value.getClass();
+        return (String)value;
+    }
+    /**
+     * A present override replaces the fallback with an adapter around the scheduled executor.
+     * Either way a null result throws.
+     */
+    public static ConfigPackageProvider wrapScheduledExecutor(Optional2 executorOverride, ConfigPackageProvider fallback) {
+        if(executorOverride.isPresent()) {
+            fallback = ExecutorAdapters.adapt(((ScheduledExecutorService)executorOverride.get()));
+        }
+
+        fallback.getClass();
+        return fallback;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import j$.time.Duration;
+import j$.time.Instant;
+
+// Tracks the desired playback position.
+public final class DesiredPositionTracker {
+  public static final ClassLogger logger = ClassLogger.forClassName("com/google/android/livesharing/internal/state/DesiredPositionTracker");
+  public Duration desiredPosition;
+  public final TimeSource clock;
+  public Instant lastUpdateTime;
+
+  {
+    // Starts at position zero. lastUpdateTime stays null until something sets it.
+    desiredPosition = Duration.ZERO;
+    lastUpdateTime = null;
+  }
+
+  public DesiredPositionTracker(TimeSource clock) {
+    this.clock = clock;
+  }
+}

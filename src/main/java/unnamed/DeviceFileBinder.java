@@ -1,0 +1,41 @@
+package unnamed;
+
+import com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile;
+
+public final class DeviceFileBinder implements ItemBinder {
+	
+	private final int mode;
+	final Object target;
+
+	@Override
+	public final void bindItem(MediaGridAdapter adapter, int position) {
+		// A nonzero mode requires a MediaGridController target, and zero requires
+		// MediaController2. A mismatch fails the cast.
+		if (mode != 0) {
+			Object file = adapter.B(position);
+			MediaGridController controller = (MediaGridController) target;
+			MediaGridListener listener = controller.listener;
+			// A null item or a missing listener makes the bind a no-op.
+			if (listener != null && file != null) {
+				listener.onFileSelected((DeviceLocalFile) file);
+			}
+			return;
+		}
+		Object deviceFile = adapter.B(position);
+		MediaController2 mediaController = (MediaController2) target;
+		DeviceFileListener listener = mediaController.deviceFileListener;
+		if (listener != null && deviceFile != null) {
+			listener.onDeviceFileSelected((DeviceLocalFile) deviceFile);
+		}
+	}
+
+	public DeviceFileBinder(MediaGridController controller, int mode) {
+		this.mode = mode;
+		target = controller;
+	}
+
+	public DeviceFileBinder(MediaController2 controller, int mode) {
+		this.mode = mode;
+		target = controller;
+	}
+}

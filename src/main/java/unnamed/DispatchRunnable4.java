@@ -1,0 +1,425 @@
+package unnamed;
+
+import android.animation.Animator;
+import android.os.Build;
+import android.os.SystemClock;
+import android.os.ext.SdkExtensions;
+import android.view.Choreographer;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.facebook.litho.ComponentTree;
+import com.google.android.libraries.youtube.account.identity.AccountIdentity;
+
+import j$.util.Optional;
+
+import java.io.IOException;
+import java.io.UnsupportedEncodingException;
+import java.util.List;
+import java.util.concurrent.Executor;
+import java.util.concurrent.TimeUnit;
+import java.util.logging.Logger;
+
+/**
+ * One Runnable for many unrelated jobs. The type picks the case in run(), and the target must be
+ * of the class that case casts to, or run() throws ClassCastException.
+ */
+public final class DispatchRunnable4 implements Runnable {
+    private final int type;
+    final Object target;
+
+    public DispatchRunnable4(Animator animator, int type) {
+        this.type = type;
+        this.target = animator;
+    }
+
+    public DispatchRunnable4(ComponentTreeHolder holder, int type) {
+        this.type = type;
+        this.target = holder;
+    }
+
+    public DispatchRunnable4(FrameDispatcher dispatcher, int type) {
+        this.type = type;
+        this.target = dispatcher;
+    }
+
+    public DispatchRunnable4(ChoreographerFrameSource frameSource, int type) {
+        this.type = type;
+        this.target = frameSource;
+    }
+
+    public DispatchRunnable4(PendingUpdate update, int type) {
+        this.type = type;
+        this.target = update;
+    }
+
+    public DispatchRunnable4(ListController controller, int type) {
+        this.type = type;
+        this.target = controller;
+    }
+
+    public DispatchRunnable4(RefreshController controller, int type) {
+        this.type = type;
+        this.target = controller;
+    }
+
+    public DispatchRunnable4(AdShieldInitializer initializer, int type) {
+        this.type = type;
+        this.target = initializer;
+    }
+
+    public DispatchRunnable4(ReportTask task, int type) {
+        this.type = type;
+        this.target = task;
+    }
+
+    public DispatchRunnable4(ReflectionContext context, int type) {
+        this.type = type;
+        this.target = context;
+    }
+
+    public DispatchRunnable4(BackgroundTask task, int type) {
+        this.type = type;
+        this.target = task;
+    }
+
+    public DispatchRunnable4(MethodLookup lookup, int type) {
+        this.type = type;
+        this.target = lookup;
+    }
+
+    public DispatchRunnable4(ApplicationBase app, int type) {
+        this.type = type;
+        this.target = app;
+    }
+
+    public DispatchRunnable4(StartupController controller, int type) {
+        this.type = type;
+        this.target = controller;
+    }
+
+    public DispatchRunnable4(List list, int type) {
+        this.type = type;
+        this.target = list;
+    }
+
+    @Override
+    public final void run() {
+        // Any type not listed, including values above 19, falls to default and treats target as a
+        // StartupController.
+        switch (this.type) {
+            case 0: {
+                Object frameSource = this.target;
+                ((ChoreographerFrameSource)frameSource).choreographer = Choreographer.getInstance();
+                return;
+            }
+            case 1: {
+                Object dispatcher = this.target;
+                // The Handler path has no vsync time, so the current System.nanoTime() is passed
+                // as the frame time.
+                long nanoTime = System.nanoTime();
+                ((FrameDispatcher)dispatcher).dispatchFrame(nanoTime);
+                return;
+            }
+            case 2:
+                ((Animator)this.target).resume();
+                return;
+            case 3:
+                ListController.handleItems(((List)this.target));
+                return;
+            case 4:
+                ((PendingUpdate)this.target).apply();
+                return;
+            case 5: {
+                ListEventListener listener = ((ListController)this.target).eventListener;
+                if (listener != null) {
+                    listener.onEvent(new RefreshEvent());
+                }
+                return;
+            }
+            case 6:
+                ((ListController)this.target).updateCallback.onUpdate();
+                return;
+            case 7:
+                // If the view is missing or av() is false, the retry gives up at once: state 1 is
+                // set when loading is active, and the count resets.
+                if(((ListController)this.target).recyclerView != null && ((ListController)this.target).recyclerView.av()) {
+                    // When r is false or the view is GONE (8), the count resets without touching
+                    // the loading state.
+                    if(((ListController)this.target).recyclerView.r && ((ListController)this.target).recyclerView.getVisibility() != 8) {
+                        // The count starts at 0, so the view is reposted three times (count 1, 2,
+                        // 3). The fourth run resets it and gives up.
+                        if(((ListController)this.target).retryCount >= 3) {
+                            ((ListController)this.target).retryCount = 0;
+                            if(((ListController)this.target).loadingState.isActive()) {
+                                ((ListController)this.target).loadingState.setState(1);
+                            }
+
+                            return;
+                        }
+
+                        ++((ListController)this.target).retryCount;
+                        ViewHelper.postOnAnimation(((ListController)this.target).recyclerView, ((ListController)this.target).retryRunnable);
+                        return;
+                    }
+
+                    ((ListController)this.target).retryCount = 0;
+                    return;
+                }
+
+                if(((ListController)this.target).loadingState.isActive()) {
+                    ((ListController)this.target).loadingState.setState(1);
+                }
+
+                ((ListController)this.target).retryCount = 0;
+                return;
+            // This case only reads the pending items and changes no state.
+            case 8: {
+                ComponentTreeHolder holder = ((ComponentTreeHolder)this.target);
+                ComponentTree componentTree = holder.componentTree;
+                if(componentTree != null) {
+                    ComponentTreeState treeState = componentTree.w;
+                    if(treeState != null) {
+                        int index = 0;
+                        int count = treeState.pendingItems.size();
+                        while(index < count) {
+                            // each entry is only fetched
+                            PendingItem item = (PendingItem)treeState.pendingItems.get(index);
+                            ++index;
+                        }
+                    }
+                }
+
+                return;
+            }
+            case 9: {
+                SwipeRefreshLayout refreshLayout = ((RefreshController)this.target).swipeRefreshLayout;
+                // k(false) is called only when b is set.
+                if(refreshLayout != null && refreshLayout.b) {
+                    refreshLayout.k(false);
+                }
+
+                return;
+            }
+            case 10: {
+                AdShieldInitializer initializer = ((AdShieldInitializer)this.target);
+                // The first check is unsynchronized. It is repeated under the readyCondition lock
+                // so that only one thread reads the flag and loads.
+                if(initializer.enabled == null) {
+                    synchronized(AdShieldInitializer.readyCondition) {
+                        boolean flag;
+                        if(initializer.enabled != null) {
+                            return;
+                        }
+
+                        try {
+                            // An IllegalStateException from the flag read counts as disabled.
+                            flag = ((Boolean)SdkSupport.enabledFlag.get()).booleanValue();
+                        }
+                        catch(IllegalStateException e) {
+                            flag = false;
+                        }
+
+                        boolean loaded = false;
+                        if(flag) {
+                            try {
+                                // Any Throwable from the load is swallowed and leaves loaded
+                                // false.
+                                AdShieldInitializer.handle = Flag.load(initializer.environment.context, "ADSHIELD");
+                                loaded = true;
+                            }
+                            catch(Throwable e) {
+                            }
+                        }
+
+                        // enabled is assigned before open(), so threads released by readyCondition
+                        // see a non-null value.
+                        initializer.enabled = Boolean.valueOf(loaded);
+                        AdShieldInitializer.readyCondition.open();
+                    }
+                }
+
+                return;
+            }
+            case 11: {
+                // A NullPointerException anywhere in building or executing the task is reported
+                // with code 2027 and the milliseconds elapsed since startMillis.
+                long startMillis = System.currentTimeMillis();
+                try {
+                    TaskFactory.create(((ReportTask)this.target).request.source, ReportTask.encode(((ReportTask)this.target).payload), ((ReportTask)this.target).request.options, ((ReportTask)this.target).callback).execute();
+                }
+                catch(NullPointerException e) {
+                    ((ReportTask)this.target).errorReporter.report(2027, System.currentTimeMillis() - startMillis, e);
+                }
+
+                return;
+            }
+            case 12:
+                try {
+                    // keeps the checked exception reachable for the catch below
+                    if(false) {
+                        throw (ServiceUnavailableException) null;
+                    }
+                    // A connection is made only when there is no client and clientEnabled is set.
+                    // Any listed failure leaves client null.
+                    if(((ReflectionContext)this.target).client == null && ((ReflectionContext)this.target).clientEnabled) {
+                        TimedConnection connection = new TimedConnection(((ReflectionContext)this.target).appContext, 30000L, false);
+                        connection.connect(true);
+                        ((ReflectionContext)this.target).client = connection;
+                    }
+                } catch(ServiceException | IOException | ServiceUnavailableException ex) {
+                    ((ReflectionContext)this.target).client = null;
+                }
+                return;
+            case 13:
+                SdkSupport.initialize(((ReflectionContext)this.target).appContext);
+                return;
+            case 14:
+                ((BackgroundTask)this.target).execute();
+                return;
+            case 15: {
+                MethodLookup lookup = ((MethodLookup)this.target);
+                try {
+                    // Both the class name and the method name pass through MethodLookup.decode
+                    // with the context key before lookup.
+                    Class clazz = lookup.context.classLoader.loadClass(MethodLookup.decode(lookup.context.key, lookup.className));
+                    if(clazz != null) {
+                        lookup.method = clazz.getMethod(MethodLookup.decode(lookup.context.key, lookup.methodName), lookup.parameterTypes);
+                    }
+                } catch(DecodeException ex) {
+                    // a failed lookup leaves the method unset
+                }
+                catch(UnsupportedEncodingException ex) {
+                }
+                catch(ClassNotFoundException ex) {
+                }
+                catch(NoSuchMethodException ex) {
+                }
+                catch(NullPointerException ex) {
+                } finally {
+                    // The countdown is in finally, so waiters on the latch wake whether the lookup
+                    // succeeded, failed or threw.
+                    lookup.latch.countDown();
+                }
+                return;
+            }
+            case 16: {
+                ApplicationBase app = (ApplicationBase)this.target;
+                long startTime = SystemClock.elapsedRealtime();
+                AppEndpointState endpointState = app.endpointState;
+                Object highQueue = endpointState.highQueue;
+                // SdkExtensions exists only from API 30, so the SDK level is checked first.
+                if(Build.VERSION.SDK_INT >= 30 && SdkExtensions.getExtensionVersion(1000000) >= 5) {
+                    boolean measurementEnabled = ((ExperimentFlags5)endpointState.source).isEnabled(ExperimentFlags5.measurementFlag);
+                    // The status is queried only when the flag is on and currentItem is empty. The
+                    // callback runs on lowQueue.
+                    if(measurementEnabled && !((Optional)endpointState.currentItem).isPresent()) {
+                        Object measurementManagerFutures = endpointState.midQueue;
+                        if(measurementManagerFutures != null) {
+                            try {
+                                FutureUtils.addCallback(((MeasurementClient)measurementManagerFutures).getMeasurementApiStatusAsync(), Functions.wrap(new DispatchCallback(endpointState, 6)), ((Executor)endpointState.lowQueue));
+                            }
+                            catch(RuntimeException e) {
+                                // A RuntimeException from the async call is only logged, and
+                                // startup continues.
+                                AnalyticsLogger.log(LogLevel.WARNING, LogCategory.ad, "getMeasurementApiStatusAsync threw exception: " + e.getMessage());
+                            }
+                        }
+                    }
+                }
+
+                ((StartupTask)app.startupTaskProvider.get()).run();
+                EventSink2 eventSink = (EventSink2)app.eventSinkProvider.get();
+                // startTime was taken at the start of this case, so the event's time includes the
+                // measurement check and the startup task.
+                eventSink.send(new StartupTimeEvent(startTime));
+                eventSink.send(new StartupCompleteEvent());
+                return;
+            }
+            case 17: {
+                ObservableRequest request = (ObservableRequest)((ApplicationBase)this.target).requestProvider.get();
+                MonitorConfig config = (MonitorConfig)((MonitorHolder)request.configHolder).payload;
+                int monitorType = config.monitorType;
+                // Types 1, 2 and 3 start a thread, scheduled or looper monitor. Any other value
+                // starts none.
+                if(monitorType == 1) {
+                    MonitorHolder threadMonitor = (MonitorHolder)((LazyProvider)request.threadMonitorProvider).get();
+                    // The thread is started only for a positive interval.
+                    if(threadMonitor.intervalMillis > 0L) {
+                        ((Thread)threadMonitor.payload).start();
+                    }
+                }
+                else if(monitorType == 2) {
+                    ScheduledMonitor scheduledMonitor = (ScheduledMonitor)((LazyProvider)request.scheduledMonitorProvider).get();
+                    int mode = MonitorState.mode;
+                    scheduledMonitor.handler.post(new MonitorRunnable(scheduledMonitor, 3));
+                    // The check runs 50 ms after the interval, e.g. 1000 ms gives 1050 ms.
+                    scheduledMonitor.executor.schedule(new ScheduledCheck(scheduledMonitor), scheduledMonitor.intervalMillis + 50L, TimeUnit.MILLISECONDS);
+                }
+                else if(monitorType == 3) {
+                    LooperMonitor looperMonitor = (LooperMonitor)((LazyProvider)request.looperMonitorProvider).get();
+                    int mode = MonitorState.mode;
+                    looperMonitor.handler.post(new MonitorRunnable(looperMonitor, 4));
+                    looperMonitor.worker.start();
+                }
+
+                // Hang detection, prewarm and executor logging are independent of the monitor
+                // type.
+                if(config.hangDetectionMode == 1) {
+                    ((HangDetector)((LazyProvider)request.hangDetectorProvider).get()).start();
+                }
+
+                if(config.prewarmMode == 1) {
+                    ((PlaybackLauncher)((LazyProvider)request.playbackLauncherProvider).get()).prewarm();
+                }
+
+                if(config.logExecutorErrors) {
+                    Logger.getLogger("ErrorLoggingExecutor").addHandler(new ErrorLogHandler(request));
+                }
+
+                StartupLogger startupLogger = (StartupLogger)((LazyProvider)request.loggerProvider).get();
+                return;
+            }
+            case 18: {
+                ApplicationBase app = (ApplicationBase)this.target;
+                ((ConfigSync)app.configSyncProvider.get()).update(((StartupRunner)app.startupRunnerProvider.get()).session.snapshot(), ((DeviceSettings)app.settingsProvider.get()));
+                return;
+            }
+            case 19: {
+                ApplicationBase app = (ApplicationBase)this.target;
+                AccountId account = ((IdentityManager)app.identityManagerProvider.get()).getIdentity();
+                // Only a non-pseudonymous AccountIdentity goes on. Any other account ends this
+                // case.
+                if(!(account instanceof AccountIdentity) || account.isPseudonymous()) {
+                    return;
+                }
+
+                AccountIdentity identity = (AccountIdentity)account;
+                AccountSession session = (AccountSession)app.sessionProvider.get();
+                session.setIdentity(identity);
+                StartupState startupState = ((StartupRunner)app.startupRunnerProvider.get()).tracking.startupState;
+                long startMillis = session.getStartTimeMillis();
+                long elapsedMillis = session.getElapsedMillis();
+                // The trace is recorded only while the startup state is active.
+                if(!StartupState.isActiveState(startupState.getValue(StartupState.temp))) {
+                    return;
+                }
+
+                TraceRegistry registry = startupState.tracer;
+                Trace2 trace = new Trace2(44, registry.clock, 32);
+                // Fields are set only if tryAdd accepted the trace for slot 44.
+                if(ChatDefaults.tryAdd(registry.traces, 44, trace)) {
+                    // Milliseconds are converted to microseconds, e.g. 1500 ms gives 1500000 µs.
+                    trace.startMicros = TimeUnit.MICROSECONDS.convert(startMillis, TimeUnit.MILLISECONDS);
+                    trace.scheduledFrom = null;
+                    trace.timing = new TraceTimes(elapsedMillis);
+                }
+
+                return;
+            }
+            default:
+                ((StartupController)this.target).pendingAction.execute();
+                return;
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.util.List;
+
+public final class DownloadCompleteCheck implements ahbg {
+
+   public final DownloadSession owner;
+   public final SharedFileKey fileKey;
+   public final int maxAttempts;
+   public final DownloadHandle callback;
+   public final int attempt;
+   public final List tags;
+
+   public DownloadCompleteCheck(DownloadSession owner, SharedFileKey fileKey, DownloadHandle callback, List tags, int attempt, int maxAttempts) {
+      this.owner = owner;
+      this.fileKey = fileKey;
+      this.callback = callback;
+      this.tags = tags;
+      this.attempt = attempt;
+      this.maxAttempts = maxAttempts;
+   }
+
+   @Override
+   public final ListenableFuture a(Object input) {
+      SharedFile sharedFile = (SharedFile) input;
+      // A null shared file or any phase other than complete falls through to the next candidate.
+      if (sharedFile != null) {
+         DownloadPhase phase = DownloadPhase.forNumber(sharedFile.status);
+         if ((phase == null ? DownloadPhase.NONE : phase) == DownloadPhase.DOWNLOAD_COMPLETE) {
+            Context context = owner.context;
+            // A storage type of 0 is passed on as 1.
+            int storageType = EnumHelpers.toNumber(fileKey.networkType);
+            // A complete status is not enough; a matching file must also be found in storage.
+            if (ProtoDataStoreUtils.findMatchingFile(context, storageType == 0 ? 1 : storageType, sharedFile.path, fileKey.mode, owner.fileStore, owner.logger, false) != null) {
+               return aguf.G(callback);
+            }
+         }
+      }
+      // Not usable yet, continue with the next candidate
+      return owner.checkFrom(tags, attempt + 1, maxAttempts);
+   }
+}

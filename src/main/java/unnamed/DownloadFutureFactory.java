@@ -1,0 +1,56 @@
+package unnamed;
+
+import android.net.Uri;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.util.List;
+
+/**
+ * Continues a download whose shared file is already in progress, reusing a running future when one
+ * exists.
+ */
+public final class DownloadFutureFactory implements ahbg {
+
+   public final DownloadSession owner;
+   public final NetworkUsage request;
+   public final Uri uri;
+   public final SharedFileKey fileKey;
+   public final String fileName;
+   public final List tags;
+   public final CallSource params;
+   public final UsageConfig config;
+   public final DownloadHandle callback;
+   public final RetryPolicy options;
+   public final int retryCount;
+
+   public DownloadFutureFactory(DownloadSession owner, NetworkUsage request, Uri uri, SharedFileKey fileKey, String fileName, CallSource params, UsageConfig config, DownloadHandle callback, RetryPolicy options, int retryCount, List tags) {
+      this.owner = owner;
+      this.request = request;
+      this.uri = uri;
+      this.fileKey = fileKey;
+      this.fileName = fileName;
+      this.params = params;
+      this.config = config;
+      this.callback = callback;
+      this.options = options;
+      this.retryCount = retryCount;
+      this.tags = tags;
+   }
+
+   @Override
+   public final ListenableFuture a(Object input) {
+      agfu existing = (agfu) input;
+      ListenableFuture future;
+      // A present future is reused after the start is recorded, so a second download of the same
+      // file is not started.
+      if (existing.h()) {
+         owner.recordStart(request, uri);
+         future = (ListenableFuture) existing.c();
+      } else {
+         // With no running future, a new download is started with the captured arguments.
+         future = owner.startDownload(fileKey, fileName, params.primary, params.secondary, params.tertiary, request, config, callback, options, retryCount, tags);
+      }
+      return future;
+   }
+}

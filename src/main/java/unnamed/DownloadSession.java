@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class DownloadSession
+{
+    public final ExperimentFlags6 timeSource;
+    public final ExperimentFlags executor;
+    public final DialogHelper dialogHost;
+    public final AuthContext logger;
+    public final AppState apiClient;
+    public final Config primaryStore;
+    public final Config secondaryStore;
+    public final PreferenceStore resultHandler;
+    public Subscription subscription;
+    public RequestHandle pendingRequest;
+    public String currentId;
+    
+    /**
+     * Disposes any active subscription and clears the request and id; calling it again with
+     * nothing active only clears fields.
+     */
+    public final void reset() {
+        final Subscription subscription = this.subscription;
+        if (subscription != null) {
+            // The subscription must be an AtomicReference, otherwise this cast throws
+            // ClassCastException.
+            DisposableUtil.dispose((AtomicReference)subscription);
+            this.subscription = null;
+        }
+        // The request is only dropped here, not cancelled.
+        this.pendingRequest = null;
+        this.currentId = null;
+    }
+    
+    public DownloadSession(final ExperimentFlags6 timeSource, final ExperimentFlags executor, final DialogHelper dialogHost, final AuthContext logger, final AppState apiClient, final Config primaryStore, final Config secondaryStore, final PreferenceStore resultHandler) {
+        this.timeSource = timeSource;
+        this.executor = executor;
+        this.dialogHost = dialogHost;
+        this.logger = logger;
+        this.apiClient = apiClient;
+        this.primaryStore = primaryStore;
+        this.secondaryStore = secondaryStore;
+        this.resultHandler = resultHandler;
+    }
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+import android.net.Uri;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.util.List;
+
+public final class DownloadStateCombiner implements ahbg {
+
+   public final DownloadSession owner;
+   public final ListenableFuture metadataFuture;
+   public final ListenableFuture fileFuture;
+   public final ListenableFuture nameFuture;
+   public final ListenableFuture uriFuture;
+   public final ListenableFuture paramsFuture;
+   public final NetworkUsage request;
+   public final UsageConfig config;
+   public final SharedFileKey fileKey;
+   public final RetryPolicy options;
+   public final int retryCount;
+   public final List tags;
+
+   public DownloadStateCombiner(DownloadSession owner, ListenableFuture metadataFuture, ListenableFuture fileFuture, ListenableFuture nameFuture, ListenableFuture uriFuture, ListenableFuture paramsFuture, NetworkUsage request, UsageConfig config, SharedFileKey fileKey, RetryPolicy options, int retryCount, List tags) {
+      this.owner = owner;
+      this.metadataFuture = metadataFuture;
+      this.fileFuture = fileFuture;
+      this.nameFuture = nameFuture;
+      this.uriFuture = uriFuture;
+      this.paramsFuture = paramsFuture;
+      this.request = request;
+      this.config = config;
+      this.fileKey = fileKey;
+      this.options = options;
+      this.retryCount = retryCount;
+      this.tags = tags;
+   }
+
+   @Override
+   public final ListenableFuture a(Object input) {
+      // input is ignored; every value comes from the five futures captured at construction.
+      SharedFile sharedFile = (SharedFile) aguf.O(metadataFuture);
+      DownloadHandle handle = (DownloadHandle) aguf.O(fileFuture);
+      String name = (String) aguf.O(nameFuture);
+      Uri fileUri = (Uri) aguf.O(uriFuture);
+      CallSource source = (CallSource) aguf.O(paramsFuture);
+      // A status number with no matching phase maps to null and is treated as NONE.
+      DownloadPhase phase = DownloadPhase.forNumber(sharedFile.status);
+      ListenableFuture result;
+      // An already complete file starts no download. Usage is recorded only when a tracker is
+      // present.
+      if ((phase == null ? DownloadPhase.NONE : phase) == DownloadPhase.DOWNLOAD_COMPLETE) {
+         if (owner.tracker.h()) {
+            ((DownloadTracker) owner.tracker.c()).record(request.usageKey, config.key);
+         }
+         result = ahct.a;
+      } else {
+         DownloadPhase currentPhase = DownloadPhase.forNumber(sharedFile.status);
+         // An in-progress file first runs clock.C on its uri, then continues in
+         // DownloadFutureFactory on the owner's executor.
+         if ((currentPhase == null ? DownloadPhase.NONE : currentPhase) == DownloadPhase.DOWNLOAD_IN_PROGRESS) {
+            Object clock = owner.clock;
+            result = agbj.r(((aeiq) clock).C(fileUri), new DownloadFutureFactory(owner, request, fileUri, fileKey, name, source, config, handle, options, retryCount, tags), owner.executor);
+         } else {
+            // Every other phase, NONE included, starts a fresh download.
+            result = owner.startDownload(fileKey, name, source.primary, source.secondary, source.tertiary, request, config, handle, options, retryCount, tags);
+         }
+      }
+      return result;
+   }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import com.google.android.libraries.youtube.creation.common.ui.ShortsEditToolButtonView;
+
+/**
+ * Forwards asset updates to the text sticker editor and ignores style changes.
+ */
+public final class EditToolDelegate implements StickerToolListener {
+    public final TextStickerEditor delegate;
+    public final EditorHost lifecycleTarget;
+    public final StickerToolController controller;
+    public final StreamScheduler scheduler;
+    /**
+     * Stays null until assigned from outside.
+     */
+    public ShortsEditToolButtonView toolButton;
+
+    public EditToolDelegate(TextStickerEditor paramDelegate, StickerToolController paramController, StreamScheduler paramScheduler, EditorHost paramEditorHost) {
+        this.delegate = paramDelegate;
+        this.lifecycleTarget = paramEditorHost;
+        this.controller = paramController;
+        this.scheduler = paramScheduler;
+    }
+
+    @Override
+    public final void onAssetUpdated(MediaTimingInfo paramMediaInfo) {
+        this.delegate.handleAssetUpdate(paramMediaInfo);
+    }
+
+    @Override
+    public final void onStyleChanged(StickerStyle paramStyle) {}
+
+}

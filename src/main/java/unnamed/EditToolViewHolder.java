@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import j$.util.Optional;
+
+public final class EditToolViewHolder {
+    public final EventRecorder controller;
+    public final ImageView iconView;
+    public final View labelView;
+    public final ViewWrapper viewWrapper;
+    public boolean isSelected;
+    public boolean isEnabled;
+    public Optional pendingAnimation;
+
+    /**
+     * Starts unselected and disabled with no pending animation. An impression key is recorded as
+     * soon as the holder is created.
+     */
+    public EditToolViewHolder(EventRecorder controller, View paramView) {
+        this.isSelected = false;
+        this.isEnabled = false;
+        this.pendingAnimation = Optional.empty();
+        this.controller = controller;
+        // The icon, the label and the wrapper all come from this child view, not from the view
+        // passed in.
+        paramView = paramView.findViewById(2131432428);
+        this.iconView = (ImageView)paramView.findViewById(2131432429);
+        this.iconView.setImageResource(2131233021);
+        this.labelView = paramView.findViewById(2131432427);
+        this.viewWrapper = new ViewWrapper(paramView);
+        controller.record(new SpotlightLogKey(SpotlightKeyFactory.forId(39104)));
+    }
+}

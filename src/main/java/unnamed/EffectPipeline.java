@@ -1,0 +1,193 @@
+package unnamed;
+
+import android.graphics.SurfaceTexture;
+import android.os.HandlerThread;
+import android.util.Size;
+
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.SettableFuture;
+import com.google.research.xeno.effect.InputFrameSource;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.Executor;
+
+import javax.microedition.khronos.egl.EGLContext;
+
+/**
+ * Pipeline driven by messages on its own handler thread. State 2 is paused (initial), 1 running, 3
+ * torn down. Most public setters only post messages.
+ */
+public final class EffectPipeline implements Thread.UncaughtExceptionHandler {
+	public static final int INITIAL_VALUE;
+	public PipelineHandler handler;
+	public FrameSourceProvider eglHelper;
+	public SurfaceTexture surfaceTexture;
+	public int textureId;
+	public TextureConverter frameProcessor;
+	public PipelineResource cleanup;
+	public ProcessorOutputListener outputListener;
+	public RecompositionPipeline frameSource;
+	public EffectProcessor xenoProcessor;
+	public final Object lock;
+	public final SettableFuture readyFuture;
+	public volatile boolean stopped;
+	public int effectCounter;
+	public final Object effectLock;
+	public final Set frameListeners;
+	public volatile int width;
+	public volatile int height;
+	public volatile InputFrameSource cameraSource;
+	public volatile int state;
+	public final List pendingTasks;
+	public final EGLContext eglContext;
+	public final SurfaceListener surfaceBinder;
+	public final PlaybackListener2 effectController;
+	public final Executor executor;
+	public final AppServiceHolder settings;
+	public volatile int outputScale;
+
+	static {
+		INITIAL_VALUE = 0;
+		// The native library loads once, at class initialisation, before any pipeline exists.
+		NativeLibraryLoader.loadNativeLibrary();
+	}
+
+	protected EffectPipeline(final EGLContext eglContext, final SurfaceListener surfaceBinder, final SessionListener sessionListener, final int n, final Executor executor, final AppServiceHolder settings) {
+		this.lock = new Object();
+		this.readyFuture = SettableFuture.create();
+		this.stopped = false;
+		this.effectCounter = 0;
+		this.effectLock = new Object();
+		this.frameListeners = new HashSet();
+		// Defaults are scale 2 and a 720x1280 input size until setSize changes them.
+		this.outputScale = 2;
+		this.width = 720;
+		this.height = 1280;
+		this.cameraSource = InputFrameSource.FRONT_CAMERA_MIRRORED;
+		this.state = 2;
+		this.pendingTasks = new ArrayList<>();
+		this.eglContext = eglContext;
+		this.surfaceBinder = surfaceBinder;
+		this.effectController = sessionListener.forIndex(n);
+		this.executor = executor;
+		this.settings = settings;
+	}
+
+	public static EffectPipeline create(final EGLContext eglContext, final SurfaceListener surfaceListener, final SessionListener sessionListener, final int n, final Executor executor, final AppServiceHolder settings) {
+		final EffectPipeline effectPipeline = new EffectPipeline(eglContext, surfaceListener, sessionListener, n, executor, settings);
+		final HandlerThread handlerThread = new HandlerThread("wdu", 0);
+		// An uncaught exception on the handler thread reaches uncaughtException, which queues a
+		// teardown.
+		handlerThread.setUncaughtExceptionHandler(effectPipeline);
+		handlerThread.start();
+		(effectPipeline.handler = new PipelineHandler(handlerThread.getLooper(), effectPipeline)).post(new ActionRunnable4(effectPipeline, 1));
+		return effectPipeline;
+	}
+
+	/**
+	 * Completes with the processor handle once message 7 has created the processor.
+	 */
+	public final ListenableFuture getReadyFuture() {
+		this.handler.getClass();
+		return this.readyFuture;
+	}
+
+	public final void addFrameListener(final FrameCallback frameCallback) {
+		final PipelineHandler handler = this.handler;
+		handler.getClass();
+		handler.sendMessage(handler.obtainMessage(4, frameCallback));
+	}
+
+	/**
+	 * Stops and restarts input so a new size or camera takes effect. Does nothing without a
+	 * processor.
+	 */
+	public final void restartProcessor() {
+		if (this.xenoProcessor != null) {
+			this.xenoProcessor.stopInput();
+			this.applyInputSource();
+		}
+	}
+
+	public final void applyInputSource() {
+		// Input runs only while state is 1 and a processor exists; start applies it again later.
+		if (this.xenoProcessor != null && this.state == 1) {
+			String.valueOf(this.cameraSource);
+			this.xenoProcessor.startInput(this.cameraSource, new Size(this.width, this.height), new InputConfig(1));
+		}
+	}
+
+	public final void pausePipeline() {
+		// Only a running pipeline pauses; states 2 and 3 are left alone.
+		if (this.state != 1) {
+			return;
+		}
+		this.state = 2;
+		this.effectController.onPause();
+		if (this.frameProcessor != null) {
+			// The current consumer is replaced by QUIET and then removed, so no earlier consumer
+			// stays set when the converter closes.
+			final FrameReleaser quiet = FrameReleaser.QUIET;
+			this.frameProcessor.setConsumer(quiet);
+			this.frameProcessor.removeConsumer(quiet);
+			this.frameProcessor.close();
+		}
+		final EffectProcessor xenoProcessor = this.xenoProcessor;
+		if (xenoProcessor != null) {
+			xenoProcessor.stopInput();
+		}
+	}
+
+	public final void removeFrameListener(final FrameCallback frameCallback) {
+		final PipelineHandler handler = this.handler;
+		handler.getClass();
+		handler.sendMessage(handler.obtainMessage(5, frameCallback));
+	}
+
+	public final void setCameraSource(final InputFrameSource inputFrameSource) {
+		final PipelineHandler handler = this.handler;
+		handler.getClass();
+		handler.sendMessage(handler.obtainMessage(11, inputFrameSource));
+	}
+
+	public final void setSize(final int n, final int n2) {
+		final PipelineHandler handler = this.handler;
+		handler.getClass();
+		handler.sendMessage(handler.obtainMessage(9, n, n2));
+	}
+
+	public final void startPipeline() {
+		final PipelineHandler handler = this.handler;
+		handler.getClass();
+		handler.sendEmptyMessage(1);
+	}
+
+	public final void stopPipeline() {
+		final PipelineHandler handler = this.handler;
+		handler.getClass();
+		handler.sendEmptyMessage(3);
+	}
+
+	public final void setFrameSource(final RecompositionPipeline recompositionPipeline) {
+		// Only the first frame source is kept; later calls are ignored.
+		if (this.frameSource != null) {
+			recompositionPipeline.toString();
+			return;
+		}
+		this.frameSource = recompositionPipeline;
+		recompositionPipeline.toString();
+		final PipelineHandler handler = this.handler;
+		handler.getClass();
+		handler.sendMessage(handler.obtainMessage(6, recompositionPipeline));
+	}
+
+	@Override
+	public final void uncaughtException(final Thread thread, final Throwable t) {
+		Logger3.logError("Uncaught exception: ".concat(String.valueOf(t.getMessage())));
+		AnalyticsLogger.log(LogLevel.ERROR, LogCategory.reels, "[ShortsCreation][Android][ShortsEffectPipeline] Effect processing error: ".concat(String.valueOf(t.getMessage())));
+		this.stopPipeline();
+	}
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Carries an element holder and its container root, so a new TabContentBlockHolder built with this
+ * as parent reuses both instead of creating them.
+ */
+public final class ElementHolderBinding extends PlaybackItem {
+   final ElementHolder holder;
+   final ClientConnection root;
+
+   public ElementHolderBinding(ElementHolder holder, ClientConnection root) {
+      this.holder = holder;
+      this.root = root;
+   }
+}

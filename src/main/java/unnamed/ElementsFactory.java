@@ -1,0 +1,299 @@
+package unnamed;
+
+import android.content.Context;
+import android.util.Pair;
+
+import com.google.android.libraries.elements.interfaces.DirectUpdateDataRelay;
+import com.google.android.libraries.elements.interfaces.FetcherResolver;
+import com.google.android.libraries.elements.interfaces.IntersectionEngine;
+import com.google.protobuf.ExtensionRegistryLite;
+
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Static factories that assemble element modules and their dependencies; the InstanceProvider
+ * get() cannot be used to obtain an instance.
+ */
+public final class ElementsFactory implements InstanceProvider {
+
+  /**
+   * Pairs a value with the DimensionStyle parser, so the value is expected to be read as a
+   * DimensionStyle.
+   */
+  public static Pair pairWithOutputParser(Object value) {
+    return Pair.create(value, DimensionStyle.DEFAULT_INSTANCE.getParserForType());
+  }
+
+  /**
+   * Pairs an input with the CollectionStyle parser, so the input is expected to be read as a
+   * CollectionStyle.
+   */
+  public static Pair pairWithInputParser(StyleInput input) {
+    return Pair.create(input, CollectionStyle.DEFAULT_INSTANCE.getParserForType());
+  }
+
+  public static ExtensionEntry createExtensionEntry(Context context,
+                                         ExtensionLogger logger)
+    {
+    return new ExtensionEntry(context, logger);
+  }
+
+  public static IntersectionEngine createIntersectionEngine(
+      ExperimentStoreProvider storeProvider,
+      ExtensionLogger logger, Optional2 option, Context context) {
+    // The provider's runner must be a TaskRunner, or the cast throws ClassCastException; the task
+    // result is returned as the engine.
+    return (IntersectionEngine) ((TaskRunner) storeProvider.runner)
+        .run(new EngineTask(logger, option, context, 1));
+  }
+
+  public static ExperimentStoreProvider createExperimentStoreProvider(
+      Map firstMap, Map secondMap, ExtensionLogger logger) {
+    return new ExperimentStoreProvider(firstMap, secondMap, logger);
+  }
+
+  public static ConfigurationOverrides resolveConfigurationOverrides(Optional2 overrides) {
+    // An absent overrides option falls back to ConfigurationOverrides.DEFAULT.
+    return (ConfigurationOverrides) overrides.or(ConfigurationOverrides.DEFAULT);
+  }
+
+  // skippedOption is accepted but not passed on to the spec.
+  public static ContainerSpec createContainerSpec(Optional2 lazyBuildersOption, ExtensionLogger logger, CommandFutureHandler commandFutureHandler, PropertyController propertyController, LazyProvider commandHolderProvider, ViewModelHelper viewModelHelper, TaskExecutor executor, Optional2 negativeLoggingOption, Optional2 uiEventCommandOption, Optional2 uiEventStateOption, Optional2 hostOption, Optional2 freeResourcePoolOption, Optional2 skippedOption, Optional2 scrollablePoolOption, Optional2 cardPoolOption, Optional2 viewPoolOption, Optional2 sharedEventHandlerOption, Optional2 semanticEventRouterOption, Optional2 heightListenerOption, Optional2 layoutOption, Optional2 themeOption, Optional2 accessibilityOption, Optional2 debugOption, Map commandMap, Optional2 performanceWarningOption, Optional2 structuredLoggingOption) {
+    return new ContainerSpec(
+      lazyBuildersOption,
+      logger,
+      commandFutureHandler,
+      propertyController,
+      commandHolderProvider,
+      viewModelHelper,
+      executor,
+      negativeLoggingOption,
+      uiEventCommandOption,
+      uiEventStateOption,
+      hostOption,
+      freeResourcePoolOption,
+      scrollablePoolOption,
+      cardPoolOption,
+      viewPoolOption,
+      sharedEventHandlerOption,
+      semanticEventRouterOption,
+      heightListenerOption,
+      layoutOption,
+      themeOption,
+      accessibilityOption,
+      debugOption,
+      commandMap,
+      performanceWarningOption,
+      structuredLoggingOption);
+  }
+
+  public static ExtensionRegistryLite buildExtensionRegistry(
+      Set entryKeys) {
+    ExtensionRegistryLite registry;
+    // An empty key set returns the shared registry in field a instead of building a new one.
+    if (entryKeys.isEmpty()) {
+      registry = ExtensionRegistryLite.a;
+    } else {
+      registry = ExtensionRegistryLite.a();
+      // A non-empty set must be a FixedSet, or the cast throws ClassCastException.
+      Iterator iterator = ((FixedSet) entryKeys).elementIterator();
+      // Each entry registers the same shared extension.
+      while (iterator.hasNext()) {
+        // The element itself is not used; only the number of entries decides how many times the
+        // extension is registered.
+        iterator.next();
+        RegistrableExtension extension = ContextEntryExtensions.entryExtension;
+        if (RegistrableExtension.class.isAssignableFrom(extension.getClass())) {
+          registry.c(extension);
+        }
+      }
+    }
+    return registry;
+  }
+
+  public static ComponentRegistration createListModule(ElementsContext context,
+                                    PipState pipState,
+                                    UiExecutor uiExecutor,
+                                    ExtensionLogger logger,
+                                    Optional2 previewOption,
+                                    boolean interceptMainCard,
+                                    Optional2 initializationOption,
+                                    Optional2 firstFlagOption,
+                                    Map surfaceMap,
+                                    Optional2 lastFlagOption) {
+    var deviceInfo = new DeviceInfo(logger);
+    // initializationOption must be a PresentOptional, or the cast throws ClassCastException. Lazy
+    // mode is on only when its value is the LAZY_INITIALIZATION constant, compared by identity.
+    // Absent flag options count as false.
+    var spec = new ListSpec(
+        (boolean) firstFlagOption.or(false),
+        pipState,
+        deviceInfo,
+        uiExecutor,
+        logger,
+        (PreviewParams) previewOption.or(PreviewParamDefaults.DEFAULT),
+        interceptMainCard,
+        ((PresentOptional) initializationOption).value == InitializationMode.LAZY_INITIALIZATION,
+        surfaceMap,
+        (boolean) lastFlagOption.or(false));
+    return ComponentRegistration.create(context, spec, 191923252, ModuleKind.LIST);
+  }
+
+  public static ComponentRegistration createPagerModule(ElementsContext context,
+                                    PipState pipState,
+                                    UiExecutor uiExecutor,
+                                    ExtensionLogger logger,
+                                    Optional2 previewOption,
+                                    Map surfaceMap,
+                                    ConfigurationOverrides overrides) {
+    var deviceInfo = new DeviceInfo(logger);
+    // An absent preview option falls back to PreviewParamDefaults.DEFAULT.
+    var spec = new PagerSpec(
+        deviceInfo,
+        pipState,
+        uiExecutor,
+        logger,
+        (PreviewParams) previewOption.or(PreviewParamDefaults.DEFAULT),
+        overrides,
+        surfaceMap);
+    return ComponentRegistration.create(context, spec, 193805739, ModuleKind.PAGER);
+  }
+
+  public static ComponentRegistration createGridModule(ElementsContext context,
+                                    PipState pipState,
+                                    UiExecutor uiExecutor,
+                                    ExtensionLogger logger,
+                                    Optional2 previewOption,
+                                    Map surfaceMap,
+                                    ConfigurationOverrides overrides,
+                                    boolean interceptMainCard,
+                                    Optional2 initializationOption,
+                                    Optional2 firstFlagOption,
+                                    Optional2 secondFlagOption,
+                                    Optional2 thirdFlagOption) {
+    // Same option rules as the list module: initializationOption must be present, and absent flags
+    // are false.
+    var spec = new GridSpec(
+        pipState,
+        uiExecutor,
+        logger,
+        (PreviewParams) previewOption.or(PreviewParamDefaults.DEFAULT),
+        interceptMainCard,
+        ((PresentOptional) initializationOption).value == InitializationMode.LAZY_INITIALIZATION,
+        surfaceMap,
+        overrides,
+        (boolean) firstFlagOption.or(false),
+        (boolean) secondFlagOption.or(false),
+        (boolean) thirdFlagOption.or(false));
+    return ComponentRegistration.create(context, spec, 158796380, ModuleKind.GRID);
+  }
+
+  public static DirectUpdateDataRelay createDirectUpdateRelay(
+      LazyReference reference,
+      ExtensionLogger logger) {
+    // The reference's source must be a TaskRunner, or the cast throws ClassCastException.
+    return ((DirectUpdateDataRelay) ((TaskRunner) reference
+        .source).run(new RelayTask(logger, 1)));
+  }
+
+  public static LazyReference createLazyReference(LazyProvider provider) {
+    return new LazyReference(provider);
+  }
+
+  public static SpecHolder createSpecHolder() {
+    // The holder always starts with a null argument.
+    return new SpecHolder(null);
+  }
+
+  public static ComponentRegistration createCollectionModule(ElementsContext context,
+                                    PipState pipState,
+                                    CollectionConfig config,
+                                    Optional2 firstFlagOption,
+                                    Optional2 secondFlagOption,
+                                    LazyProvider provider,
+                                    ExtensionLogger logger, DeviceInfo deviceInfo,
+                                    ExperimentDatabase database,
+                                    Set fetcherSources,
+                                    Optional2 extraOption,
+                                    Optional2 thirdFlagOption) {
+    // Each fetcher source gets its own adapter, but every adapter is registered under the same
+    // extension number. An empty set registers nothing.
+    for (var source : (Set<FetcherSource>) fetcherSources) {
+      int number = FetcherExtensions.fetcherExtension.getNumber();
+      var adapter = new FetcherAdapter(database, FetcherExtensions.fetcherExtension, source);
+      FetcherResolver resolver = FetcherResolver.sharedResolver();
+      // With no shared resolver, the adapter is dropped silently and the module is still created.
+      if (resolver != null) {
+        resolver.register(number, adapter);
+      }
+    }
+    // Absent flag options count as false.
+    boolean firstFlag = (boolean) firstFlagOption.or(false);
+    boolean secondFlag = (boolean) secondFlagOption.or(false);
+    boolean thirdFlag = (boolean) thirdFlagOption.or(false);
+    // Fetcher registration runs before the spec is built. Unlike the other modules, this one is
+    // created through createWithFlag with true.
+    return ComponentRegistration.createWithFlag(
+        context,
+        new CollectionSpec(
+            config,
+            provider,
+            firstFlag,
+            secondFlag,
+            thirdFlag,
+            extraOption,
+            pipState,
+            logger,
+            deviceInfo,
+            database),
+        158796298,
+        ModuleKind.COLLECTION, true);
+  }
+
+  public static PipStateBinding createInitialPipBinding(PipState pipState,
+                                     DeviceInfo deviceInfo) {
+    // Differs from createFinalPipBinding only in the third argument, 0 here and 1 there.
+    return new PipStateBinding(pipState, deviceInfo, 0);
+  }
+
+  public static PipStateBinding createFinalPipBinding(PipState pipState,
+                                   DeviceInfo deviceInfo) {
+    return new PipStateBinding(pipState, deviceInfo, 1);
+  }
+
+  public static ComponentRegistration createContainerModule(ContainerSpec spec, ElementsContext context) {
+    return ComponentRegistration.create(context, spec, 168777401, ModuleKind.CONTAINER);
+  }
+
+  public static ExperimentDatabase createExperimentDatabase(
+      LazyProvider provider,
+      ExtensionLogger logger,
+      Object reference,
+      ExtensionEntry entry,
+      Optional2 option,
+      Set initializers,
+      ExtensionRegistryLite registry) {
+    // reference must be a LazyReference, or the cast throws ClassCastException.
+    return
+        new ExperimentDatabase(
+            provider,
+            logger,
+            (LazyReference) reference,
+            entry,
+            option,
+            initializers,
+            registry);
+  }
+
+  public static StyleUpdater createStyleUpdater() {
+    return new StyleUpdater();
+  }
+
+  // Always throws a NullPointerException.
+  @Override
+  public final Object get() {
+    throw null;
+  }
+}

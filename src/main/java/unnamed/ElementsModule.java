@@ -1,0 +1,143 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
+
+/**
+ * Static factories for the elements components. get() never returns a value, so callers use the
+ * factories.
+ */
+public final class ElementsModule implements ModuleInterface
+{
+
+    /**
+     * Uses the no-argument constructor, while newDefaultElementsState picks the byte[] overload.
+     */
+    public static SessionHelper newElementsState()
+    {
+        return new SessionHelper();
+    }
+
+    public static ElementsManager newElementsManager(Dispatcher dispatcher, Clock2 clock2, ScheduledExecutorService scheduledexecutorservice, Dispatcher dispatcher1)
+    {
+        return new ElementsManager(dispatcher, clock2, scheduledexecutorservice, dispatcher1);
+    }
+
+    public static SessionHelper newDefaultElementsState()
+    {
+        // The cast null selects the byte[] constructor overload.
+        return new SessionHelper((byte[]) null);
+    }
+
+    public static DownloadHandler newDownloadHandler(MyVideoDownloader myvideodownloader, Context context, FlowLogger flowlogger)
+    {
+        // The trailing int is passed through as given. Other factories pass other values to their
+        // classes.
+        return new DownloadHandler(myvideodownloader, context, flowlogger, 4);
+    }
+
+    public static PlaybackHelper newPlaceholderHandler()
+    {
+        return new PlaybackHelper(null, null);
+    }
+
+    public static PanelItem newEmptyHelper()
+    {
+        // The null casts select the byte[], char[] constructor.
+        return new PanelItem((byte[]) null, (char[]) null);
+    }
+
+    public static StreamHandler newStreamHandler(CommandPipeline commandpipeline, AuthContext authcontext)
+    {
+        return new StreamHandler(commandpipeline, authcontext, 4);
+    }
+
+    public static TargetBinder newStateHolder(Object obj)
+    {
+        // A non-SessionHelper argument throws ClassCastException.
+        SessionHelper as = (SessionHelper)obj;
+        return new TargetBinder(as);
+    }
+
+    public static DownloadController newDownloadController(RequestQueue requestqueue, SessionHelper sessionhelper, NetworkFlags networkflags, ExperimentFlags6 experimentflags6)
+    {
+        // The null byte[] selects the five-argument overload.
+        return new DownloadController(requestqueue, sessionhelper, networkflags, experimentflags6, (byte[]) null);
+    }
+
+    public static ResolverDependencies newDownloadTask(RequestQueue requestqueue, SessionHelper sessionhelper, NetworkFlags networkflags, Context context, AccountIdResolver accountidresolver, ExperimentFlags6 experimentflags6)
+    {
+        return new ResolverDependencies(requestqueue, sessionhelper, networkflags, context, accountidresolver, experimentflags6);
+    }
+
+    public static CommandPipeline newCommandPipeline(RequestQueue requestqueue, SessionHelper sessionhelper, Registry registry, NetworkFlags networkflags, Executor executor, ExperimentFlags6 experimentflags6)
+    {
+        return new CommandPipeline(requestqueue, sessionhelper, registry, networkflags, executor, experimentflags6);
+    }
+
+    public static ActionHandler newActionHandler(RequestQueue requestqueue, SessionHelper sessionhelper, NetworkFlags networkflags)
+    {
+        return new ActionHandler(requestqueue, sessionhelper, networkflags);
+    }
+
+    public static NavigationHandler newNavigationHandler(Activity activity, ElementsNavigator elementsnavigator, HostContext hostcontext)
+    {
+        return new NavigationHandler(activity, elementsnavigator, hostcontext, 2);
+    }
+
+    public static CommandHandler3 newLoggerHandler(TaskScheduler taskscheduler)
+    {
+        return new CommandHandler3(taskscheduler, 7);
+    }
+
+    public static FlowHandler newFlowHandler(Registry registry, ActionHandler actionhandler, Executor executor)
+    {
+        return new FlowHandler(registry, actionhandler, executor, 6);
+    }
+
+    /**
+     * Four factories build TimeFormatter with trailing values 13 to 16. Each value stays tied to
+     * its own factory and argument types.
+     */
+    public static TimeFormatter newDialogHelper(DownloadController downloadcontroller, Registry registry)
+    {
+        return new TimeFormatter(downloadcontroller, registry, 14);
+    }
+
+    public static PanelHandler newPanelHandler(Activity activity, ElementsNavigator elementsnavigator)
+    {
+        return new PanelHandler(activity, elementsnavigator, 3);
+    }
+
+    public static TimeFormatter newRecorder(Registry registry, ResolverDependencies resolverdependencies)
+    {
+        return new TimeFormatter(registry, resolverdependencies, 16);
+    }
+
+    public static TimeFormatter newNotificationHelper(Context context, AdSlotFactory adslotfactory)
+    {
+        return new TimeFormatter(context, adslotfactory, 13);
+    }
+
+    public static TimeFormatter newPlaybackHelper(Registry registry, DownloadController downloadcontroller)
+    {
+        return new TimeFormatter(registry, downloadcontroller, 15);
+    }
+
+    public static FlowHandler newUploadHelper(Registry registry, ResolverDependencies resolverdependencies, AdSlotFactory adslotfactory)
+    {
+        // FlowHandler gets 7 here and 6 in newFlowHandler. These differ only by that value and the
+        // arguments.
+        return new FlowHandler(registry, resolverdependencies, adslotfactory, 7);
+    }
+
+    @Override
+    public final Object get()
+    {
+        // Throwing null raises NullPointerException.
+        throw null;
+    }
+}

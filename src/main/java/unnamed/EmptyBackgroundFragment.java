@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+public final class EmptyBackgroundFragment extends bt {
+    @Override
+    public final View L(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        // A plain view with no content that only paints a background.
+        View view = new View(layoutInflater.getContext());
+        // Falls back to 0, which is fully transparent, when the theme attribute does not resolve.
+        view.setBackgroundColor(Converters.resolveColor(layoutInflater.getContext(), 2130970965).orElse(0));
+        return view;
+    }
+}

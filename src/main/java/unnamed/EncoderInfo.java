@@ -1,0 +1,53 @@
+package unnamed;
+
+public final class EncoderInfo extends aiey implements aign {
+    private byte memoizedInitialized = 2;
+    public static final EncoderInfo DEFAULT_INSTANCE = new EncoderInfo();
+
+    public int b;
+    public EncoderDetail c;
+
+    private EncoderInfo() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aiex method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return memoizedInitialized;
+            case 1:
+                this.memoizedInitialized = (arg0 == null) ? (byte) 0 : (byte) 1;
+                return null;
+            case 2:
+                Object[] objects = new Object[2];
+                objects[0] = "b";
+                objects[1] = "c";
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\u0001\ueee9\u18d1\ueee9\u18d1\u0001\0\0\u0001\ueee9\u18d1\u1409\0", objects);
+            case 3:
+                return new EncoderInfo();
+            case 4:
+                return new aieq(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aigt parser = PARSER;
+                if (parser == null) {
+                    synchronized (EncoderInfo.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aier(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+        }
+        throw new UnsupportedOperationException();
+    }
+
+    static {
+        aiey.registerDefaultInstance(EncoderInfo.class, DEFAULT_INSTANCE);
+    }
+
+    private static volatile aigt PARSER;
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.view.View;
+
+public final class EngagementPanelBinder extends LifecycleAwareController {
+    private final bt activity;
+    private final AnimatedOuterViewUpdater animatedUpdater;
+    private final OuterViewVisibilityUpdater visibilityUpdater;
+    private final Delegate controller;
+
+    public EngagementPanelBinder(bt fragment, AnimatedOuterViewUpdater animatedOuterViewUpdater, OuterViewVisibilityUpdater outerViewVisibilityUpdater, Delegate delegate) {
+        super(fragment);
+        this.activity = fragment;
+        this.animatedUpdater = animatedOuterViewUpdater;
+        this.visibilityUpdater = outerViewVisibilityUpdater;
+        this.controller = delegate;
+    }
+
+    @Override
+    public final void onViewCreated(View view) {
+        // The same view is driven by three updaters: the one from createPreviewTask(1), the
+        // animated updater, and the visibility updater.
+        View findViewById = this.activity.M().findViewById(2131428963);
+        bjr lifecycle = this.activity.getLifecycle();
+        this.controller.createPreviewTask(1).observeLifecycle(lifecycle, findViewById);
+        this.animatedUpdater.observeLifecycle(lifecycle, findViewById);
+        // Mode 2 shows the view's hidden state at panel state 1 and hides it again at state 3.
+        this.visibilityUpdater.attach(this.activity.getLifecycle(), new View[]{findViewById}, 2);
+    }
+}

@@ -1,0 +1,114 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.android.libraries.youtube.engagementpanel.size.EngagementPanelSizeBehavior;
+
+public final class EngagementPanelController {
+    public int currentOffset;
+    public boolean dragging;
+    public final EngagementPanelAnimationFactory animationFactory;
+    public final EngagementPanelSizeBehavior sizeBehavior;
+    public final EngagementPanelHost host;
+    public final EngagementPanelHolder holder;
+    public final ChannelLifecycle lifecycle;
+    public final ComponentFactory5 componentFactory;
+    public final SourceHolder sourceHolder;
+    public final EngagementPanelState panelState;
+    public final AppServiceHolder appServiceHolder;
+    public final PanelConfig config;
+    public final ValueRelay relay;
+    public PanelMode mode;
+    public final EventStream modes;
+    public final EventStream flagValues;
+    public final EventStream offsets;
+    public final EventStream sizes;
+    public final EventStream visibility;
+    public final EventStream layout;
+
+    public EngagementPanelController(Context context, EngagementPanelAnimationFactory animationFactory,
+            EngagementPanelSizeBehavior sizeBehavior, InsetsProvider insetsProvider, EngagementPanelHost host,
+            EngagementPanelHolder holder, ChannelLifecycle lifecycle, Flag flag, ComponentFactory5 componentFactory,
+            SourceHolder sourceHolder, EngagementPanelState panelState, AppServiceHolder appServiceHolder,
+            AppServiceHolder layoutServiceHolder, PanelConfig config) {
+        this.animationFactory = animationFactory;
+        this.sizeBehavior = sizeBehavior;
+        this.host = host;
+        this.holder = holder;
+        this.lifecycle = lifecycle;
+        this.componentFactory = componentFactory;
+        this.sourceHolder = sourceHolder;
+        this.panelState = panelState;
+        this.appServiceHolder = appServiceHolder;
+        this.config = config;
+        relay = new ValueRelay();
+        // Starts HIDDEN, matching the default of the mode subject below.
+        mode = PanelMode.HIDDEN;
+        SerializedSubject modeSubject = ValueSubject.createDefault(PanelMode.HIDDEN).toSerialized();
+        modes = modeSubject.hide().doOnNext(new ItemMapper3(this, 4)).compose(CommonTransformers.APPLY);
+        flagValues = (EventStream) flag.values;
+        boolean wideLayout = DisplayUtils.isWideLayout(context);
+        EventStream heights = ((EventStream) layoutServiceHolder.stream).map(PanelMappers.EXTRACT_HEIGHT);
+        // distinctUntilChanged keeps repeated target offsets from restarting downstream work.
+        EventStream targetOffsets = modes.map(new StateMappingFunction(this, heights, wideLayout, 0)).distinctUntilChanged()
+                .compose(ChatDefaults.tap(new ItemMapper3(this, 7)));
+        // Combines the animated offset with the target offset and drops repeats before they are
+        // stored and published.
+        offsets = EventStream.combineLatest(
+                        lifecycle.events.combineWithLatest(targetOffsets, host.getStateStream(), new OffsetCombiner(animationFactory, 5))
+                                .map(PanelMappers.EXTRACT_OFFSET).compose(ChatDefaults.tap(new ItemMapper3(relay, 9))),
+                        targetOffsets, StreamTransform.MERGE_VALUES)
+                .distinctUntilChanged().doOnNext(new TaggedAction(8)).compose(ChatDefaults.tap(new ItemMapper3(this, 5)));
+        EventStream layoutValues = (EventStream) layoutServiceHolder.stream;
+        EventStream presentValues = layoutValues.filter(PanelMappers.IS_PRESENT);
+        EventStream sizeValues = layoutValues.map(PanelMappers.EXTRACT_SIZE);
+        EventStream hostSizes = EventStream.combineLatest3(host.getSizeStream(), host.getVisibilityStream(), modes,
+                TripleCombiners.SIZE).distinctUntilChanged();
+        EventStream targetSizes = modes.map(new StreamSelector(presentValues, sizeValues, hostSizes, 2)).distinctUntilChanged()
+                .compose(CommonTransformers.APPLY);
+        EventStream animatedSizes = lifecycle.events
+                .combineWithLatest(targetSizes, host.getVisibilityStream(), new OffsetCombiner(animationFactory, 4))
+                .map(PanelMappers.EXTRACT_POSITION).compose(CommonTransformers.APPLY);
+        this.sizes = EventStream.combineLatest(animatedSizes, targetSizes, StreamTransform.MERGE_VALUES).distinctUntilChanged()
+                .doOnNext(new ItemMapper3(this, 6)).compose(CommonTransformers.APPLY);
+        EventStream lifecycleEvents = lifecycle.events;
+        // feeds settled modes back into the mode subject
+        animatedSizes.takeWhile(Mapper.IS_SET).withLatestFrom(lifecycleEvents, StreamTransform.ATTACH_LATEST).subscribe(modeSubject);
+        this.visibility = EventStream.combineLatest(animatedSizes, insetsProvider.changes(), StreamTransform.PAIR_VALUES)
+                .compose(CommonTransformers.APPLY);
+        layout = EventStream.combineLatest3((StreamSource) layoutServiceHolder.source, this.visibility,
+                animatedSizes.filter(PanelMappers.IS_VISIBLE), TripleCombiners.LAYOUT).distinctUntilChanged()
+                .compose(CommonTransformers.APPLY);
+    }
+
+    /**
+     * FULL_BLEED gives 0 and HIDDEN gives hiddenHeight. Every other mode gives defaultHeight.
+     */
+    public static int computeVisibleHeight(int hiddenHeight, int defaultHeight, PanelMode mode) {
+        if (mode.equals(PanelMode.FULL_BLEED)) {
+            return 0;
+        }
+        if (mode.equals(PanelMode.HIDDEN)) {
+            return hiddenHeight;
+        }
+        return defaultHeight;
+    }
+
+    public static int clampToRange(int base, int delta, int min, int max) {
+        // base plus delta is added in int before clamping, so a sum past the int range wraps
+        // first.
+        return (int) ChatDefaults.clamp(base + delta, min, max);
+    }
+
+    /**
+     * Enforces only a lower bound, so that sum plus extent is at least limit. For example, base
+     * 10, delta -30, extent 50 and limit 40 give sum -20; since 30 is below 40, the result is -10.
+     */
+    public static int computeAdjustedOffset(int base, int delta, int extent, int limit) {
+        int sum = base + delta;
+        if (sum + extent < limit) {
+            return limit - extent;
+        }
+        return sum;
+    }
+}

@@ -1,0 +1,108 @@
+package unnamed;
+
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Tracks active and pending entity ids and publishes each set after every change to it.
+ */
+public final class EntityTracker implements EventHandler {
+    public final Set activeIds = new HashSet<>();
+    public final Set pendingIds = new HashSet<>();
+    public final WorkScheduler scheduler;
+    public final PowerStateSink activeSubject = NetworkListener.create();
+    public final PowerStateSink pendingSubject = NetworkListener.create();
+    final Map subscriptions = new HashMap<>();
+    public final ExperimentFlags6 flags;
+
+    private final IdentityProvider identityProvider;
+    private final ReloadingEntityStore accountProvider;
+
+    public EntityTracker(WorkScheduler scheduler, ReloadingEntityStore accountProvider, IdentityProvider identityProvider, ExperimentFlags6 flags) {
+        this.scheduler = scheduler;
+        this.accountProvider = accountProvider;
+        this.identityProvider = identityProvider;
+        this.flags = flags;
+    }
+
+    /**
+     * The store is resolved on every call, for whichever identity is current at that moment.
+     */
+    public final EntityStore getAccount() { return accountProvider.forIdentity(identityProvider.current()); }
+
+    public final StateStream getActiveStream() { return activeSubject.toStream().shared(); }
+
+    /**
+     * Built from the set's contents at the time of the call.
+     */
+    public final ValueSource getPendingIdsStream() { return ValueSource.just(FrozenSet.copyOf(pendingIds)); }
+
+    public final ValueSource getActiveIdsStream() { return ValueSource.just(FrozenSet.copyOf(activeIds)); }
+
+    @Override // unnamed.EventHandler
+    public final Class[] handleEvent(Class emitterClass, Object event, int eventTypeId) {
+        switch (eventTypeId) {
+            case -1:
+                return new Class[]{AddEvent.class, RemoveEvent.class, EntityTrackerEvent.class, OfflineVideoDeleteEvent.class};
+            case 0:
+                AddEvent addEvent = (AddEvent) event;
+                activeIds.add(addEvent.id);
+                activeSubject.publish(FrozenSet.copyOf(activeIds));
+                if (this.flags.isSubscriptionTrackingEnabled()) {
+                    // With tracking on, watches the active entity until its first value without
+                    // error, then CallbackTask kind 1 removes the id. The handle is stored so a
+                    // remove event can dispose it.
+                    StreamHandle subscription = getAccount()
+                            .observeEntity(ShareUtils2.activeEntityKey(addEvent.id), true)
+                            .filter(ItemFilter.FILTER_1)
+                            .takeFirst()
+                            .asCompletion()
+                            .ignoreErrors()
+                            .subscribe(new CallbackTask(this, addEvent, 1));
+                    subscriptions.put(addEvent.id, subscription);
+                    break;
+                }
+                break;
+            case 1:
+                RemoveEvent removeEvent = (RemoveEvent) event;
+                activeIds.remove(removeEvent.id);
+                activeSubject.publish(FrozenSet.copyOf(activeIds));
+                // Disposal happens only with tracking on and only for ids that have a stored
+                // handle.
+                if (flags.isSubscriptionTrackingEnabled() && subscriptions.containsKey(removeEvent.id)) {
+                    ((StreamHandle) subscriptions.get(removeEvent.id)).dispose();
+                    subscriptions.remove(removeEvent.id);
+                    break;
+                }
+                break;
+            case 2:
+                EntityTrackerEvent entityTrackerEvent = (EntityTrackerEvent) event;
+                pendingIds.add(entityTrackerEvent.id);
+                pendingSubject.publish(FrozenSet.copyOf(pendingIds));
+                // This watch is not stored, so nothing cancels it. It ends at the first value
+                // without error, when CallbackTask kind 0 removes the id.
+                getAccount()
+                        .observeEntity(ShareUtils2.pendingEntityKey(entityTrackerEvent.id), true)
+                        .filter(ItemFilter.FILTER_0)
+                        .takeFirst()
+                        .asCompletion()
+                        .ignoreErrors()
+                        .subscribe(new CallbackTask(this, entityTrackerEvent, 0));
+                break;
+            case 3:
+                OfflineVideoDeleteEvent offlineVideoDeleteEvent = (OfflineVideoDeleteEvent) event;
+                // With tracking on, the active id is removed by its entity watch instead.
+                if (!flags.isSubscriptionTrackingEnabled()) {
+                    activeIds.remove(offlineVideoDeleteEvent.id);
+                    activeSubject.publish(FrozenSet.copyOf(activeIds));
+                    break;
+                }
+                break;
+            default:
+                throw new IllegalStateException(Checks.joinMessage(eventTypeId, "unsupported op code: "));
+        }
+        return null;
+    }
+}

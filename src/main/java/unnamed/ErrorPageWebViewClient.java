@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+final class ErrorPageWebViewClient extends WebViewClient {
+    final VaaConsentDialog owner;
+
+    public ErrorPageWebViewClient(VaaConsentDialog owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onPageStarted(WebView webView, String str, Bitmap bitmap) {
+    }
+
+    @Override
+    public final void onPageFinished(WebView webView, String str) {
+        // 4 is View.INVISIBLE, which hides the loading view but keeps its layout space.
+        owner.loadingView = owner.rootView.findViewById(2131430847);
+        owner.loadingView.setVisibility(4);
+    }
+
+    @Override
+    public final void onReceivedError(WebView webView, WebResourceRequest request, WebResourceError error) {
+        // Forwards to the legacy overload so both error paths finish with code 3.
+        onReceivedError(webView, error.getErrorCode(), error.getDescription().toString(), request.getUrl().toString());
+    }
+
+    @Override
+    public final void onReceivedError(WebView webView, int i, String str, String str2) {
+        owner.finishWithCode(3);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives each notification event, keyed by its action string.
+ */
+public interface EventCallback {
+    void handleEvent(NotificationEvent event);
+}

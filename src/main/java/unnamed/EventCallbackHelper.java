@@ -1,0 +1,177 @@
+package unnamed;
+
+import android.content.Intent;
+import android.text.TextUtils;
+
+import j$.util.Optional;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Logs a metric for each notification event, then runs custom payload commands for dismissals and
+ * custom actions.
+ */
+public final class EventCallbackHelper implements EventCallback {
+    private final agfu endpointHolder;
+    private final MetricsLogger metricsLogger;
+
+    @Override
+    public void handleEvent(NotificationEvent event) {
+        String action = event.getAction();
+        ChimeAccount account = event.getAccount();
+        List<ChimeThread> threads = event.getThreads();
+        boolean foreground = event.isForeground();
+        Intent intent = event.getIntent();
+        if (intent != null && intent.hasExtra("com.google.android.libraries.notifications.INTENT_EXTRA_APP_PROVIDED_DATA")) {
+            intent.getBundleExtra("com.google.android.libraries.notifications.INTENT_EXTRA_APP_PROVIDED_DATA");
+        }
+        if ("com.google.android.libraries.notifications.NOTIFICATION_CLICKED".equals(action)) {
+            ImageUtils.logDebug("EventCallbackHelper", "Notification clicked for account ID [%s], on threads [%s]", accountIdString(account), threadIdsString(threads));
+            LogEvent metricsEvent = this.metricsLogger.newEvent(ChimeEventType.CLICKED);
+            ((LogEventImpl) metricsEvent).interactionType = 2;
+            metricsEvent.setAccount(account);
+            metricsEvent.setThreads(threads);
+            metricsEvent.dispatch();
+
+            if (foreground) {
+                if (account != null) {
+                    AuthContexts.forAccount(account);
+                }
+            } else if (account != null) {
+                AuthContexts.forAccount(account);
+            }
+
+        } else if ("com.google.android.libraries.notifications.NOTIFICATION_DISMISSED".equals(action)) {
+            ImageUtils.logDebug("EventCallbackHelper", "Notification removed for account ID [%s], on threads [%s]", accountIdString(account), threadIdsString(threads));
+            LogEvent metricsEvent = this.metricsLogger.newEvent(ChimeEventType.DISMISSED);
+            ((LogEventImpl) metricsEvent).interactionType = 2;
+            metricsEvent.setAccount(account);
+            metricsEvent.setThreads(threads);
+            metricsEvent.dispatch();
+
+            MonitoredAction monitoredAction = (MonitoredAction) ((agga) this.endpointHolder).a;
+            if (account != null) {
+                AuthContexts.forAccount(account);
+            }
+
+            // The metric is already sent, so a missing payload or resolver only skips the command.
+            Optional p = NotificationUtils.extractCustomPayload(threads);
+            if (p.isEmpty()) {
+                Logger3.error("Could not get the YouTube custom payload.");
+                return;
+            }
+
+            MonitoredAction endpointAction = monitoredAction;
+            if (((Optional) endpointAction.endpointResolver).isEmpty()) {
+                Logger3.error("Endpoint resolver is missing.");
+                return;
+            }
+
+            // Only a payload that carries a dismiss command reaches the endpoint resolver.
+            p.filter(PreferredItagPredicate.HAS_DISMISS_COMMAND)
+                    .map(PayloadFunctions.TO_DISMISS_COMMAND)
+                    .ifPresent(new PayloadConsumer((EndpointResolver) ((Optional) endpointAction.endpointResolver).get(), 0));
+        } else if ("com.google.android.libraries.notifications.NOTIFICATION_EXPIRED".equals(action)) {
+            ImageUtils.logDebug("EventCallbackHelper", "Notification expired for account ID [%s], on threads [%s]", accountIdString(account), threadIdsString(threads));
+            LogEvent metricsEvent = this.metricsLogger.newEvent(ChimeEventType.EXPIRED);
+            metricsEvent.setAccount(account);
+            metricsEvent.setThreads(threads);
+            metricsEvent.dispatch();
+            if (account != null) {
+                AuthContexts.forAccount(account);
+            }
+
+        } else if (!TextUtils.isEmpty(action)) {
+            // Throws unless exactly one thread is given.
+            Checks.checkArgument(threads.size() == 1);
+            Iterator<ThreadAction> actions = ((ChimeThread) threads.get(0)).actions.iterator();
+
+            // Holds the first action whose id equals the event action, or null when none matches.
+            NotificationActionProto actionProto;
+            while (true) {
+                if (!actions.hasNext()) {
+                    actionProto = null;
+                    break;
+                }
+
+                ThreadAction threadAction = actions.next();
+                if (action.equals(threadAction.actionId)) {
+                    actionProto = threadAction.toProto();
+                    break;
+                }
+            }
+
+            ChimeThread thread = (ChimeThread) threads.get(0);
+            // The action id is logged only when payload case 4 holds a string; otherwise an empty
+            // string is logged.
+            ImageUtils.logDebug("EventCallbackHelper", "Notification action [%s] clicked for account ID [%s], on thread [%s]", actionProto.payloadCase_ == 4 ? (String) actionProto.payload_ : "", accountIdString(account), thread.id);
+            LogEvent metricsEvent = this.metricsLogger.newEvent(ChimeEventType.ACTION_CLICK);
+            LogEventImpl metricsEventImpl = (LogEventImpl) metricsEvent;
+            metricsEventImpl.interactionType = 2;
+            metricsEventImpl.actionId = actionProto.payloadCase_ == 4 ? (String) actionProto.payload_ : "";
+            metricsEvent.setAccount(account);
+            metricsEvent.setThread(thread);
+            metricsEvent.dispatch();
+            // In the foreground the thread is dismissed without running any payload command.
+            if (foreground) {
+                MonitoredAction monitoredAction2 = (MonitoredAction) ((agga) this.endpointHolder).a;
+                AuthContext authContext = account != null ? AuthContexts.forAccount(account) : null;
+                ((ThreadDismisser) ((atem) monitoredAction2.dismisserProvider).a()).dismissThreads(authContext, agkz.q(thread.id));
+            } else {
+                MonitoredAction monitoredAction3 = (MonitoredAction) ((agga) this.endpointHolder).a;
+                AuthContext authContext3 = account != null ? AuthContexts.forAccount(account) : null;
+                Optional p = (Optional) ThreadAction.payloadOf(actionProto).b(new ProtoFunction(15)).d(Optionals.EMPTY);
+                if (p.isEmpty()) {
+                    Logger3.error("Could not get the YouTube custom payload.");
+                    return;
+                }
+
+                int behaviorID = Checks.decodeBehavior(((CustomPayload) p.get()).behavior_);
+                // Only behavior 3 runs in the background; any other value returns and leaves the
+                // thread in place.
+                if (behaviorID == 0 || behaviorID != 3) {
+                    Logger3.error("No a background behavior.");
+                    return;
+                }
+
+                MonitoredAction endpointAction = monitoredAction3;
+                if (((Optional) endpointAction.endpointResolver).isEmpty()) {
+                    Logger3.error("Endpoint resolver is missing.");
+                    return;
+                }
+
+                // The action command goes to the resolver first, then the follow-up command, and
+                // only then is the thread dismissed.
+                p.filter(PreferredItagPredicate.HAS_ACTION_COMMAND).map(PayloadFunctions.TO_ACTION_COMMAND).ifPresent(new PayloadConsumer((EndpointResolver) ((Optional) endpointAction.endpointResolver).get(), 0));
+                p.filter(PreferredItagPredicate.HAS_FOLLOW_UP_COMMAND).map(PayloadFunctions.TO_FOLLOW_UP_COMMAND).ifPresent(new PayloadConsumer(endpointAction, 2));
+                ((ThreadDismisser) ((atem) endpointAction.dismisserProvider).a()).dismissThreads(authContext3, agkz.q(thread.id));
+            }
+        }
+
+    }
+
+    private static String accountIdString(ChimeAccount account) {
+        // A null account logs as null instead of throwing.
+        return account == null ? null : String.valueOf(account.id);
+    }
+
+    private static String threadIdsString(List threads) {
+        List threadIds = new ArrayList();
+        Iterator<ChimeThread> iterator = threads.iterator();
+
+        while (iterator.hasNext()) {
+            ChimeThread thread = iterator.next();
+            threadIds.add(thread.id);
+        }
+
+        // Ids are joined with ", ", so threads "a" and "b" log as "a, b".
+        return TextUtils.join(", ", threadIds);
+    }
+
+    public EventCallbackHelper(agfu holder, MetricsLogger metricsLogger) {
+        this.endpointHolder = holder;
+        this.metricsLogger = metricsLogger;
+    }
+}

@@ -1,0 +1,79 @@
+package unnamed;
+
+/**
+ * Every slot is typed Object, and the two constructors store different types in the same slot.
+ * Code reading a field must know which constructor filled it.
+ */
+public final class EventLoggerSet {
+    public final Object clearcutLogger;
+    public final Object clock;
+    public final Object scheduler;
+    public final Object primaryLogger;
+    public final Object sessionStore;
+    public final Object networkState;
+    public final Object sampler;
+    public final Object fallbackLogger;
+    public final Object executorState;
+    public final Object metricsStore;
+
+    /**
+     * Nothing is logged when the result has no error.
+     */
+    public final void logFailure(LogSubject event, JobResult result, int eventCode) {
+        Throwable throwable = result.error;
+        if (throwable != null) {
+            // metricsStore must be a LogEventFactory here, the type the second constructor stores.
+            LogEventBuilder builder = ((LogEventFactory) metricsStore).newEvent(eventCode);
+            builder.setSubject(event);
+
+            Throwable t = result.error;
+            if (t != null) {
+                // Only the simple class name is recorded, e.g. "IOException", not the message or
+                // stack trace.
+                String simpleName = t.getClass().getSimpleName();
+                ((ThreadUpdateBuilder) builder).errorType = simpleName;
+            }
+            builder.send();
+        }
+    }
+
+    // ===== Constructors =====
+
+    public EventLoggerSet(ExperimentStoreProvider primaryLogger, ChimeScheduler scheduler,
+                          ChimeEventLogger clearcutLogger, Optional2 networkState,
+                          Optional2 executorState, Optional2 fallbackLogger,
+                          Optional2 clock, Optional2 sessionStore,
+                          ClientConfig metricsStore, Optional2 sampler) {
+        this.primaryLogger = primaryLogger;
+        this.scheduler = scheduler;
+        this.clearcutLogger = clearcutLogger;
+        this.networkState = networkState;
+        this.executorState = executorState;
+        this.fallbackLogger = fallbackLogger;
+        this.clock = clock;
+        this.sessionStore = sessionStore;
+        this.metricsStore = metricsStore;
+        this.sampler = sampler;
+    }
+
+    public EventLoggerSet(ChimeSyncHelper clearcutLogger, TimeSource clock,
+                          ExperimentStoreProvider scheduler,
+                          ChimeSyncHelper primaryLogger,
+                          ExperimentStoreProvider sessionStore,
+                          ExperimentStoreProvider networkState,
+                          ExperimentStoreProvider sampler,
+                          ChimeSyncHelper fallbackLogger,
+                          ExperimentDatabase executorState,
+                          LogEventFactory metricsStore) {
+        this.clearcutLogger = clearcutLogger;
+        this.clock = clock;
+        this.scheduler = scheduler;
+        this.primaryLogger = primaryLogger;
+        this.sessionStore = sessionStore;
+        this.networkState = networkState;
+        this.sampler = sampler;
+        this.fallbackLogger = fallbackLogger;
+        this.executorState = executorState;
+        this.metricsStore = metricsStore;
+    }
+}

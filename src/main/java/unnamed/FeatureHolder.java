@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FeatureHolder {
+	public static final ValueHolder featureSet = new ValueHolder(ProviderFactoryHolder.INSTANCE.getConverter());
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Captures every argument at construction and runs requestWithFallback later, on whatever thread
+ * calls call.
+ */
+public final class FetchTask implements Callable
+{
+    public final ControlsCallback host;
+    public final String key;
+    public final FormatType options;
+    public final String tag;
+    public final ResponseListener callback;
+    public final byte[] payload;
+    public final int mode;
+    
+    /**
+     * host.requestHandler must be a RequestHandler or the cast throws.
+     */
+    @Override
+    public final Object call() {
+        final ControlsCallback host = this.host;
+        final String key = this.key;
+        final FormatType options = this.options;
+        final String tag = this.tag;
+        final ResponseListener callback = this.callback;
+        final byte[] payload = this.payload;
+        final int mode = this.mode;
+        return ((RequestHandler)host.requestHandler).requestWithFallback(key, options, tag, callback, payload, mode);
+    }
+    
+    public FetchTask(final ControlsCallback host, final String key, final FormatType options, final String tag, final ResponseListener callback, final byte[] payload, final int mode) {
+        this.host = host;
+        this.key = key;
+        this.options = options;
+        this.tag = tag;
+        this.callback = callback;
+        this.payload = payload;
+        this.mode = mode;
+    }
+}

@@ -1,0 +1,127 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import j$.util.concurrent.ConcurrentHashMap;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Keeps one serialized relay per file group key and announces each new key on keyRelay.
+ */
+public final class FileGroupManager2 {
+    public final Context context;
+    public final InstanceProvider fileGroupsProvider;
+    public final InstanceProvider settingsProvider;
+
+    public final SessionHelper eventLogger;
+    public final AdSlotFactory fileStore;
+    public final ContextStore metadataProvider;
+    public final ExecutorRef executor;
+    public final String embeddedFileName;
+    public final StateRelay keyRelay;
+    public final ConcurrentHashMap relays;
+    public final ListenableFuture embeddedFuture;
+    public volatile boolean active = false;
+    private final ListenableFuture loadFuture;
+
+    public FileGroupManager2(Context context, InstanceProvider sessionProvider,
+            InstanceProvider settingsProvider, SessionHelper eventLogger,
+            AdSlotFactory fileStore, ContextStore metadataProvider,
+            ExecutorRef executor, EventStream dataSourceProvider,
+            EventStream eventReporterProvider) {
+        this.context = context;
+        this.fileGroupsProvider = sessionProvider;
+        this.settingsProvider = settingsProvider;
+        this.eventLogger = eventLogger;
+        this.fileStore = fileStore;
+        this.metadataProvider = metadataProvider;
+        this.executor = executor;
+        this.embeddedFileName = "embedded_filegroups_embedded_datapush_proto.dat";
+        this.keyRelay = EventSubject.create().toSerialized();
+        this.relays = new ConcurrentHashMap<>();
+        // The embedded file read starts at construction on the executor, before the remote list is
+        // requested.
+        this.embeddedFuture = executor.submit(CallableWrappers.wrap(new CallableTask2(this, 13)));
+
+        RequestExecutor requestExecutor = (RequestExecutor) sessionProvider.get();
+
+        // 获取 file_group 列表
+        FileGroupRequestBuilder builder = FileGroupRequest.builder();
+        builder.setEnabled(true);
+
+        FutureChain future =
+                FutureChain.from(requestExecutor.getFileGroups(builder.build()))
+                        .transform(new ValueFunction(this, 15), executor);
+
+        // 等待两个加载都完成后再合并
+        loadFuture =
+                FutureChain.from(CollectionHelpers.whenAllComplete(future, embeddedFuture)
+                        .call(new CombineCallable(this, future, 16), executor))
+                        .catching(Exception.class, new DispatchingFutureFunction(this, 13), executor);
+
+        // The first result is handled with event logging on. Exceptions from the combined load are
+        // caught by the handler above rather than left in loadFuture.
+        this.handleResult(this.loadFuture, true);
+        requestExecutor = (RequestExecutor) sessionProvider.get();
+        Object store = requestExecutor.store;
+        StoreCallable task = new StoreCallable(requestExecutor, 2);
+        Object callbackExecutor = requestExecutor.callbackExecutor;
+        ((StoreWrapper) store).execute(task, (Executor) callbackExecutor);
+
+        // 订阅更新
+        dataSourceProvider.subscribe(new ActionHandler2(this, 0));
+        // Subscriptions are made last, so handlers see fully initialised fields.
+        eventReporterProvider.subscribe(new ActionHandler2(this, 1));
+    }
+
+    public final ListenableFuture loadFileGroup(FileGroupProto group) {
+        // 构造获取一个 group FileGroup 的 request
+        RequestExecutor requestExecutor = (RequestExecutor) fileGroupsProvider.get();
+        FileGroupRequestBuilder builder = FileGroupRequest.builder();
+        builder.groupName = Optional2.of(group.groupName);
+
+        // 发送获取 FileGroup 的请求
+        FutureChain fileGroupFuture = FutureChain.from(requestExecutor.getFileGroups(builder.build()));
+
+        // The three steps run in order on the executor. A failure in one skips the rest and fails
+        // the returned future.
+        return
+                fileGroupFuture
+                        .transformAsync(new DispatchingFutureFunction(group, 14), executor)
+                        .transformAsync(new ChainFunction(this, group, 16), executor)
+                        .transformAsync(new ChainFunction(this, group, 17), executor);
+    }
+
+    public final void handleResult(ListenableFuture future, boolean eventLog) {
+        FutureChain.from(future).transform(new FutureCallback2(this, eventLog, 7), executor);
+    }
+
+    /**
+     * Synchronized so the check-and-create of a relay and its key announcement happen once per
+     * key.
+     */
+    public final synchronized void publish(LoadedFileGroup fileGroup, boolean loadedFromNewRelease) {
+        String key = fileGroup.getKey();
+
+        // Groups from a new release never replace a value for a key that already has a relay. Only
+        // first-time keys are published.
+        if (loadedFromNewRelease && relays.containsKey(key)) {
+            return;
+        }
+
+        if (!relays.containsKey(key)) {
+            // 新建 relay
+            StateRelay relay = ValueSubject.create().toSerialized();
+            relays.put(key, relay);
+            keyRelay.onNext(key);
+        }
+
+        StateRelay relay = (StateRelay) relays.get(key);
+
+        // 向 relay 推送新的 fileGroup
+        relay.onNext(eventLogger.wrapEvent(fileGroup, 4));
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * On failure, this schedules the same task as FileVersionUpdater, with the changed flag always
+ * false.
+ */
+public final class FileVersionFailureCallback implements ResultCallback5 {
+    public final AppServiceHolder controller;
+    public final String fileKey;
+    public final long version;
+    public final int flag;
+
+    public FileVersionFailureCallback(AppServiceHolder serviceController, String key, long targetVersion, int actionFlag) {
+        controller = serviceController;
+        fileKey = key;
+        version = targetVersion;
+        flag = actionFlag;
+    }
+
+    @Override
+    public final void handleFailure(Throwable error) {
+        AppServiceHolder controllerRef = controller;
+        String key = fileKey;
+        long targetVersion = version;
+        int action = flag;
+        controllerRef.scheduleMddTask(key, targetVersion, action, false);
+    }
+
+    @Override
+    public final void onFailure(Object error) {
+        // A failure value that is not a Throwable throws ClassCastException here.
+        Throwable err = (Throwable) error;
+        handleFailure(err);
+    }
+}

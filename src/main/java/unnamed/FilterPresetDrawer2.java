@@ -1,0 +1,108 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+import com.google.android.libraries.youtube.edit.filters.ui.ChooseFilterView;
+
+/**
+ * A drawer showing the owner's filter view. It hides two companion views while open and restores
+ * them when closed.
+ */
+public final class FilterPresetDrawer2 extends DrawerBase {
+    final ColorFilterPanel owner;
+    final Context context;
+    final View[] views;
+
+    public FilterPresetDrawer2(ColorFilterPanel panel, Context context, FragmentHost fragmentHost, EventRecorder eventRecorder, Context titleContext, View[] viewArr) {
+        super(context, fragmentHost, eventRecorder, true, true);
+        this.owner = panel;
+        // The title comes from this context, not from the one passed to the superclass.
+        this.context = titleContext;
+        this.views = viewArr;
+    }
+
+    @Override
+    protected final String getTitle() {
+        return this.context.getString(2132019946);
+    }
+
+    @Override
+    public final void onDrawerClosed() {
+        super.onDrawerClosed();
+        View[] views = this.views;
+        // Only the first two entries are used, so the array needs at least two. Null entries are
+        // skipped.
+        for (int i = 0; i < 2; i++) {
+            View view = views[i];
+            if (view != null) {
+                view.setVisibility(0);
+            }
+        }
+        // Collapses the filter view that opening expanded, leaving it as it was before.
+        ChooseFilterView chooseFilterView = this.owner.chooseFilterView;
+        if (chooseFilterView != null && chooseFilterView.expanded) {
+            chooseFilterView.toggle();
+        }
+    }
+
+    @Override
+    public final void onDrawerOpened() {
+        // Visibility is reported only when both the event stream and the command target exist.
+        EventStream eventStream = this.owner.eventStream;
+        if (eventStream != null) {
+            CommandTarget target = this.owner.commandTarget;
+            if (target != null) {
+                ViewVisibilityReporter reg = eventStream.visibilityFor(target);
+                reg.setVisible(true);
+                reg.report();
+            }
+        }
+        View[] views = this.views;
+        for (int i = 0; i < 2; i++) {
+            View view = views[i];
+            if (view != null) {
+                // INVISIBLE keeps the views' layout space, unlike GONE.
+                view.setVisibility(4);
+            }
+        }
+        ChooseFilterView chooseFilterView = this.owner.chooseFilterView;
+        // With no filter view, the method returns before the superclass opening step runs.
+        if (chooseFilterView == null) {
+            return;
+        }
+        if (!chooseFilterView.expanded) {
+            chooseFilterView.toggle();
+            ChooseFilterView chooseFilterView2 = this.owner.chooseFilterView;
+            if (chooseFilterView2 != null) {
+                FilterPreset selectedFilterPreset = chooseFilterView2.getFilterPreset();
+                // Warns when the expanded view has no presets, but only while an edit state is
+                // set.
+                if ((selectedFilterPreset == null || !selectedFilterPreset.hasPresets()) && this.owner.editState != null) {
+                    AnalyticsLogger.log(LogLevel.WARNING, LogCategory.reels, "[ShortsCreation][Android][Edit]Opened empty preset drawer");
+                }
+            }
+        }
+        super.onDrawerOpened();
+    }
+
+    @Override
+    protected final View getContentView() {
+        return this.owner.chooseFilterView;
+    }
+
+    @Override
+    protected final boolean isModal() {
+        return false;
+    }
+
+    @Override
+    protected final View getHeaderView() {
+        return null;
+    }
+
+    @Override
+    protected final CommandTarget getCommandTarget() {
+        return null;
+    }
+}

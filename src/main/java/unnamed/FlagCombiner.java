@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class FlagCombiner implements ValueMapper {
+    public final boolean flag;
+    private final int operation;
+
+    public FlagCombiner(boolean flag, int operation) {
+        this.operation = operation;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object apply(Object o) {
+        // A nonzero operation ANDs the incoming Boolean with the flag. Zero derives the scrim
+        // color from cinematic settings.
+        if (this.operation != 0) {
+            boolean z = this.flag;
+            return Boolean.valueOf(((Boolean) o).booleanValue() && z);
+        }
+        return CinematicContainerUtils.getScrimColor(this.flag, (CinematicSettings) o);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies the registry that hosts child fragments.
+ */
+public interface FragmentRegistryProvider {
+    FragmentRegistry getFragmentHost();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.function.Supplier;
+
+/**
+ * A Fragment that also acts as a Supplier; subclasses provide get().
+ */
+public abstract class FragmentSupplier extends Fragment implements Supplier {
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.util.concurrent.Executor;
+
+/**
+ * The required keys are the ones read here and by the kind 0 handler.
+ */
+@SlotRegistration(slotType = SlotType.SLOT_TYPE_FULLSCREEN_ENGAGEMENT, requiredKeys = {VideoIdKey.class, InstreamAdKey.class, FutureKey.class})
+public final class FullscreenEngagementTask extends SlotTask {
+    public final ListUtils listUtils;
+    private final Executor executor;
+    private final Executor callbackExecutor;
+    private final AdBreakRequest request;
+
+    public FullscreenEngagementTask(
+            FilterSetStore filterSetStore,
+            ListUtils listUtils,
+            Executor executor,
+            Executor callbackExecutor,
+            AdBreakRequest request) {
+        super(filterSetStore);
+        this.listUtils = listUtils;
+        this.executor = executor;
+        this.callbackExecutor = callbackExecutor;
+        this.request = request;
+    }
+
+    @Override
+    public final void loadLayouts() {
+        ListenableFuture future = (ListenableFuture) request.get(FutureKey.class);
+        // The kind 0 handler waits on this future for the watch-next response.
+        BrowseResponseHandler handler = new BrowseResponseHandler(this, future, 0);
+        // A finished future is resolved on the calling thread. Otherwise resolution is handed to
+        // resolveAsync with both executors.
+        if (future.isDone()) {
+            layoutSource.resolve(handler);
+        } else {
+            layoutSource.resolveAsync(handler, executor, callbackExecutor);
+        }
+    }
+}

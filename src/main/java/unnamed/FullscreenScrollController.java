@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.view.View;
+
+import j$.util.Optional;
+
+/**
+ * Publishes the scroll offset of the tracked first child of a RecyclerView.
+ */
+public final class FullscreenScrollController
+{
+    public final NetworkListener offsetState;
+    public final ChildAttachStateListener attachListener;
+    public final WindowCompatHelper scrollListener;
+    public final NotificationsHub offsetRelay;
+    public final ScrollTargetProvider source;
+    public final Delegate scrollSession;
+    public final ObservableStream offsetStream;
+    public View attachedView;
+    public Detachable activeSubscription;
+
+    public FullscreenScrollController(ScrollTargetProvider source) {
+        this.source = source;
+        this.offsetRelay = NotificationsHub.create();
+        this.offsetState = NetworkListener.createDefault(Optional.empty());
+        // offsetState starts as an empty Optional. distinctUntilChanged keeps a repeated offset
+        // from being published twice.
+        this.offsetStream = this.offsetState.switchMap(new SwitchingFunction3(this.offsetRelay, 17))
+                .filter(StreamFunctions.SCROLL_OFFSET_FILTER).distinctUntilChanged().replay().refCount();
+        this.scrollSession = new Delegate(this);
+        this.scrollListener = new ScrollStateListener2(this);
+        this.attachListener = new FullscreenViewListener(this);
+    }
+
+    public final void publishOffset(View view) {
+        // The offset is the negated top. A child whose top is at -40 publishes 40.
+        this.offsetState.publish(Optional.of(-view.getTop()));
+    }
+
+    public final void attachView(View view) {
+        // The view is stored before publishing, so that later onScrolled calls publish its offset
+        // instead of raw deltas.
+        this.attachedView = view;
+        this.publishOffset(view);
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.view.View;
+
+final class FullscreenViewListener implements ChildAttachStateListener {
+    final FullscreenScrollController owner;
+
+    public FullscreenViewListener(FullscreenScrollController owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onChildViewAttachedToWindow(View view) {
+        ListItemHolder holder = this.owner.source.getRecyclerView().k(view);
+        // Only the child at adapter position 0 is tracked. A child with a null holder is ignored.
+        if (holder != null && holder.getPosition() == 0) {
+            this.owner.attachView(view);
+        }
+
+    }
+
+    @Override
+    public final void onChildViewDetachedFromWindow(View view) {
+        FullscreenScrollController owner = this.owner;
+        // Tracking stops only when the tracked view itself detaches. After that, scroll deltas are
+        // published instead of offsets.
+        if (view == owner.attachedView) {
+            owner.attachedView = null;
+        }
+
+    }
+}

@@ -1,0 +1,109 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import j$.util.Optional;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Runs start, pause and cancel by kind. Kind 0 casts source to PanelData and works on the
+ * request's VideoMetadata payload. Kind 1 runs a RequestTask on executor, and any other kind runs
+ * a TaskDispatcher there. Both then chain a JobFunction on the same executor.
+ */
+public final class FutureChain implements FutureSource {
+    private final int kind;
+	public final Object source;
+	public final Executor executor;
+
+    @Override
+	public final ListenableFuture startTransfer(PlaylistRequest request) {
+		switch (kind) {
+			case 0:
+				PanelData helper = (PanelData) source;
+				VideoMetadata videoMetadata = (VideoMetadata) request.getPayload();
+				ListenableFuture listenableFuture2 = ((VideoStore) helper.store).lookup(videoMetadata.id);
+				Executor executor2 = (Executor) helper.executor;
+				return agal.d(agbj.q(listenableFuture2, new ActionFunction(videoMetadata, 12), executor2)).g(new FutureTransform(19), executor);
+			case 1:
+				return agal.d(agbj.o(new RequestTask(request, 20), executor)).h(new JobFunction(this, 7), executor);
+			default:
+				return agal.d(agbj.o(new TaskDispatcher(request, 2), executor)).h(new JobFunction(this, 10), executor);
+		}
+	}
+
+    @Override
+	public final ListenableFuture pauseTransfer(PlaylistRequest request) {
+		switch (kind) {
+			case 0:
+				PanelData helper = (PanelData) source;
+				VideoMetadata videoMetadata = (VideoMetadata) request.getPayload();
+				// A null payload or an id that agfw.c accepts skips the store lookup and returns
+				// aguf.G(false).
+				if (videoMetadata == null) {
+					return aguf.G(false);
+				}
+				String id = videoMetadata.id;
+				if (!agfw.c(id)) {
+					ListenableFuture listenableFuture2 = ((VideoStore) helper.store).lookup(id);
+					Executor executor2 = (Executor) helper.executor;
+					// This chain runs on the helper's executor, not on this object's executor.
+					return agbj.q(listenableFuture2, new ActionFunction(videoMetadata, 13), executor2);
+				}
+				return aguf.G(false);
+			case 1:
+				return agal.d(agbj.o(new RequestTask(request, 18), executor)).h(new JobFunction(this, 5), executor);
+			default:
+				return agal.d(agbj.o(new TaskDispatcher(request, 3), executor)).h(new JobFunction(this, 11), executor);
+		}
+	}
+
+    @Override
+	public final ListenableFuture cancelTransfer(PlaylistRequest request) {
+		switch (kind) {
+			case 0:
+				PanelData helper = (PanelData) source;
+				VideoMetadata videoMetadata = (VideoMetadata) request.getPayload();
+				return helper.cancel(videoMetadata);
+			case 1:
+				return agal.d(agbj.o(new RequestTask(request, 19), executor)).h(new JobFunction(this, 6), executor);
+			default:
+				return agal.d(agbj.o(new TaskDispatcher(request, 4), executor)).h(new JobFunction(this, 12), executor);
+		}
+	}
+
+    public FutureChain(DownloadStateResolver resolver, Executor executor, int kind) {
+        this.kind = kind;
+		this.source = resolver;
+		this.executor = executor;
+    }
+
+    /**
+     * Each Optional is empty where its level is missing. A null details leaves all three empty,
+     * and a null entity leaves entity and content empty.
+     */
+    public static MainVideoAssociatedEntities buildOptionalTriple(VideoEntity videoEntity) {
+        EntityDetails details = videoEntity.getDetails();
+        AssociatedEntity entity = null;
+        Object content = null;
+        if (details != null) {
+            entity = details.getEntity();
+            content = entity != null ? entity.getContent() : content;
+        }
+        return new MainVideoAssociatedEntities(Optional.ofNullable(entity), Optional.ofNullable(content), Optional.ofNullable(details));
+    }
+
+    /**
+     * For kind 0, source must be a PanelData, because all three transfer methods cast it for that
+     * kind.
+     */
+    public FutureChain(PanelData helper, Executor executor, int kind) {
+        this.kind = kind;
+		this.source = helper;
+		this.executor = executor;
+    }
+
+    public static final KeyValuePair2 optionalPair(EntityHolder holder) {
+        return KeyValuePair2.of(Optional.ofNullable(holder.getFirst()), Optional.ofNullable(holder.getSecond()));
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+/**
+ * Each operation takes a playlist request and returns a future for it.
+ */
+public interface FutureSource {
+    public ListenableFuture<?> startTransfer(PlaylistRequest playlist_request);
+
+    public ListenableFuture<?> pauseTransfer(PlaylistRequest playlist_request);
+
+    public ListenableFuture<?> cancelTransfer(PlaylistRequest playlist_request);
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.Map;
+
+public interface HeaderProvider {
+   void addHeaders(Map headers, BaseRequest request);
+
+   boolean isEnabled();
+
+   /**
+    * HttpPingRequest passes this key to its RequestFilter before calling addHeaders.
+    */
+   HeaderKey getCacheKey();
+}

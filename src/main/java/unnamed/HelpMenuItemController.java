@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.app.Activity;
+
+public final class HelpMenuItemController implements MenuItemController {
+    public final Activity activity;
+    public final DeviceInfo helper;
+    private MenuItem2 menuItem;
+
+    public HelpMenuItemController(final Activity activity, final DeviceInfo helper) {
+        this.activity = activity;
+        this.helper = helper;
+    }
+
+    @Override
+    public final MenuItem2 getMenuItem() {
+        // Built lazily and always enabled. reset() drops the item, so the next call rebuilds it
+        // with a fresh action.
+        if (this.menuItem == null) {
+            final MenuActionRunnable menuActionRunnable = new MenuActionRunnable(this, 2);
+            (this.menuItem = new MenuItem2(this.activity.getString(2132018785), menuActionRunnable)).setEnabled(true);
+            this.menuItem.icon = BitUtils.getTintedDrawable(this.activity, 2131234287);
+        }
+        final MenuItem2 menuItem = this.menuItem;
+        menuItem.getClass();
+        return menuItem;
+    }
+
+    @Override
+    public final String getItemId() {
+        return "menu_item_help_and_feedback";
+    }
+
+    @Override
+    public final boolean isVisible() {
+        return false;
+    }
+
+    @Override
+    public final void reset() {
+        this.menuItem = null;
+    }
+}

@@ -1,0 +1,754 @@
+package unnamed;
+
+import android.app.AppOpsManager;
+import android.content.Context;
+import android.content.res.Resources;
+import android.content.res.XmlResourceParser;
+import android.util.TypedValue;
+import android.view.ContextThemeWrapper;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.google.common.util.concurrent.ListenableFuture;
+
+import j$.util.DesugarCollections;
+import j$.util.Optional;
+
+import java.io.IOException;
+import java.security.Signature;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.Executor;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import javax.crypto.Cipher;
+import javax.crypto.Mac;
+
+import org.xmlpull.v1.XmlPullParserException;
+
+/**
+ * Each constructor gives the three slots their own meaning, and each method casts them back to the
+ * types one constructor stored. Calling a method on an instance built by a different constructor
+ * throws ClassCastException.
+ */
+public final class HolderRef {
+  public final Object primary;
+  public final Object secondary;
+  public final Object tertiary;
+
+  public HolderRef() {
+    this.primary = DesugarCollections.synchronizedMap(new HashMap<>());
+    this.secondary = new HashMap();
+    this.tertiary = new HashSet();
+  }
+
+  /**
+   * The two replayed streams put their connections into the DisposableBag held in secondary, so
+   * disposing that bag ends both.
+   */
+  public HolderRef(LightweightExecutor lightweightExecutor, AppComponent clock, Optional flags, ConfigObservable configObservable, ConfigObservable hackConfigObservable,
+    FeatureFlag snapoverlayEnabledOnSurveys, FeatureFlag snapoverlayEnabledOnSurveysFromInitiatedByHost) {
+    this.secondary = new DisposableBag();
+
+    // A null tooltip config falls back to the default instance, so tooltipsEnabled is always
+    // readable.
+    TooltipConfig tooltipConfig = clock.getConfig().tooltipConfig;
+    boolean tooltipsEnabled =
+      (tooltipConfig == null ? TooltipConfig.DEFAULT_INSTANCE : tooltipConfig)
+        .tooltipsEnabled;
+
+    // With flags absent the source is a single false. startWithItem(false) gives subscribers a
+    // value at once, repeats are dropped, and LATEST keeps only the newest value under
+    // backpressure.
+    FlowableStream hackHint =
+      ((ObservableStream) flags.map(FlagMappers.TO_STREAM)
+        .orElse(ObservableStream.just(false)))
+        .startWithItem(false)
+        .distinctUntilChanged()
+        .map(
+          new FlagCombiner(
+            tooltipsEnabled, 1))
+        .toFlowableStream(BackpressureMode.LATEST);
+
+    // autoConnect(0, …) connects right away, before any subscriber, and replay keeps values for
+    // later subscribers.
+    this.tertiary =
+      hackHint
+        .map(new FlagSwitcher(hackConfigObservable, configObservable, 12))
+        .distinctUntilChanged()
+        .replay()
+        .autoConnect(0, new DisposableCollector((DisposableBag) this.secondary, 14));
+
+    this.primary =
+      hackHint
+        .map(new FlagSwitcher(snapoverlayEnabledOnSurveysFromInitiatedByHost, snapoverlayEnabledOnSurveys, 13))
+        .distinctUntilChanged()
+        .replay()
+        .autoConnect(
+          0, new DisposableCollector((DisposableBag) this.secondary, 14));
+
+    // Posted only after all three fields are assigned, so the callback sees a fully built
+    // instance.
+    lightweightExecutor.post(new HolderCallback(this, 19));
+  }
+
+  /**
+   * The locale row presenter pushes into the subject in tertiary. secondary is the same subject
+   * after filtering by the LocaleFilter.
+   */
+  public HolderRef(LayoutInflater layoutInflater, OptionalValue localeManager) {
+    this.tertiary = StreamSubject.create();
+
+    ImmutableClassMap gridComponents = ImmutableClassMap.of(
+      SectionItem.class,
+      new SectionRowPresenter(layoutInflater),
+      LocaleItem.class,
+      new LocaleRowPresenter(layoutInflater, (FlagSubject) this.tertiary),
+      ValueItem.class,
+      new ItemAdapter(layoutInflater));
+    this.primary = new PresenterSelector(gridComponents, 4);
+
+    LocaleFilter reset = new LocaleFilter(localeManager, 1);
+    this.secondary = ((ObservableStream) this.tertiary)
+      .filter(reset);
+  }
+
+  public HolderRef(View root) {
+    this.tertiary = root;
+    this.secondary = root.findViewById(2131429284);
+
+    View dragHandle = root.findViewById(2131429824);
+    // primary stays null when the layout has no drag handle.
+    this.primary = dragHandle == null ? null : new ViewWrapper(dragHandle);
+  }
+
+  /**
+   * The unused byte array only tells this overload apart from HolderRef(Context).
+   */
+  public HolderRef(Context context, byte[] unused) {
+    this.secondary = context;
+    this.primary = (Object) context.getResources();
+    this.tertiary = (Object) context.getTheme();
+  }
+
+  public HolderRef(Holder3 holder3, ViewModelFactory2 factory) {
+    this(holder3, factory, EmptyModelExtras.INSTANCE);
+  }
+
+  public HolderRef(ThreadFactory2 rhsCombiner) {
+
+    Object folder1 = rhsCombiner.firstList;
+    Object folder2 = rhsCombiner.secondList;
+    Object folder3 = rhsCombiner.thirdList;
+
+    // These are read-only views of the ThreadFactory2 lists. Later changes to those lists still
+    // show through.
+    this.primary = Collections.unmodifiableList((List) folder1);
+
+    this.secondary = Collections.unmodifiableList((List) folder2);
+
+    this.tertiary = Collections.unmodifiableList((List) folder3);
+  }
+
+  public HolderRef(Delegate delegate, Executor executor) {
+    super();
+    this.primary = delegate;
+    this.tertiary = executor;
+    // The flag starts as true.
+    this.secondary = new AtomicBoolean(true);
+  }
+
+  /**
+   * Only the first application locale is used. An empty locale list gives AbsentValue.
+   */
+  public static final OptionalValue currentLocale() {
+    OptionalValue empty;
+    LocaleListWrapper configuration = LocaleSettings.getApplicationLocales();
+
+    if (configuration.isEmpty()) {
+      empty = AbsentValue.INSTANCE;
+    } else {
+      Locale locale = configuration.get(0);
+      CollectionHelpers.checkNotNull(locale);
+      empty = OptionalValue.of(locale);
+    }
+    return empty;
+  }
+
+  public static void resetAndPlay(LottieAnimationView lottieAnimationView) {
+    lottieAnimationView.m(0.0f);
+    // The view is made visible before e() is called on it.
+    SettingsUtil.setVisible((View) lottieAnimationView, true);
+    lottieAnimationView.e();
+  }
+
+  /**
+   * primary is cleared first, so it holds only this pass's children whose horizontal or vertical
+   * behavior is 3. Both branches add the same element.
+   */
+  public final void collectMatchParent(LayoutWidgetContainer arr) {
+    ((ArrayList) this.primary).clear();
+    int nToCheck = arr.children.size();
+    for (int i = 0; i < nToCheck; i++) {
+      LayoutWidget elem = (LayoutWidget) arr.children.get(i);
+      LayoutWidget elem2;
+      if (elem.getHorizontalBehavior() != 3) {
+        if (elem.getVerticalBehavior() != 3) {
+          continue;
+        } else {
+          elem2 = elem;
+        }
+      } else {
+        elem2 = elem;
+      }
+
+      ((ArrayList) this.primary).add(elem2);
+    }
+    // Runs after the list has been rebuilt.
+    arr.updateHierarchy();
+  }
+
+  /**
+   * The MeasureResult in secondary is shared between calls, so every input field is overwritten
+   * here before measuring.
+   */
+  public final boolean measureChild(WidgetMeasurer measurer, LayoutWidget widget, int i) {
+    MeasureResult measure = (MeasureResult) this.secondary;
+    measure.horizontalBehavior = widget.getHorizontalBehavior();
+    measure = (MeasureResult) this.secondary;
+    measure.verticalBehavior = widget.getVerticalBehavior();
+    measure = (MeasureResult) this.secondary;
+    measure.horizontalDimension = widget.getWidth();
+    measure = (MeasureResult) this.secondary;
+    measure.verticalDimension = widget.getHeight();
+    ((MeasureResult) this.secondary).measuredNeedsSolverPass = false;
+    ((MeasureResult) this.secondary).measureStrategy = i;
+    int horizontalBehavior = ((MeasureResult) this.secondary).horizontalBehavior;
+    int verticalBehavior = ((MeasureResult) this.secondary).verticalBehavior;
+    // Behavior 3 with a positive dimensionRatio and dimensionBehaviors 4 on that axis is passed to
+    // the measurer as 1.
+    boolean horizontalDimensionKnown = (horizontalBehavior == 3) && (widget.dimensionRatio > 0.0f);
+    boolean verticalDimensionKnown = (verticalBehavior == 3) && (widget.dimensionRatio > 0.0f);
+
+    if (horizontalDimensionKnown && widget.dimensionBehaviors[0] == 4) {
+      ((MeasureResult) this.secondary).horizontalBehavior = 1;
+    }
+    if (verticalDimensionKnown && widget.dimensionBehaviors[1] == 4) {
+      ((MeasureResult) this.secondary).verticalBehavior = 1;
+    }
+
+    measurer.measure(widget, (MeasureResult) this.secondary);
+    widget.setWidth(((MeasureResult) this.secondary).measuredWidth);
+    widget.setHeight(((MeasureResult) this.secondary).measuredHeight);
+    widget.hasBaseline = ((MeasureResult) this.secondary).measuredHasBaseline;
+    widget.setBaselineDistance(((MeasureResult) this.secondary).measuredBaseline);
+    ((MeasureResult) this.secondary).measureStrategy = 0;
+    return ((MeasureResult) this.secondary).measuredNeedsSolverPass;
+  }
+
+  public final void setDimensions(LayoutWidgetContainer arr, int i, int i2, int i3) {
+
+    // The minimums are saved because they are zeroed below and must be put back after the resize.
+    int minWidth = arr.minWidth;
+    int minHeight = arr.minHeight;
+
+    // Minimum sizes are cleared while the new size is applied, then restored.
+    arr.setMinWidth(0);
+    arr.setMinHeight(0);
+    arr.setWidth(i2);
+    arr.setHeight(i3);
+    arr.setMinWidth(minWidth);
+    arr.setMinHeight(minHeight);
+
+    // measureState is written before layout() so that the layout run sees it.
+    Object tmp = this.tertiary;
+
+    ((LayoutWidgetContainer) tmp).measureState = i;
+    ((LayoutWidgetGroup) tmp).layout();
+  }
+
+  public final LifecycleModel viewModel(Class modelClass) {
+    String canonicalName = modelClass.getCanonicalName();
+    // getCanonicalName returns null for local and anonymous classes, and the key needs a name.
+    if (canonicalName == null) {
+      throw new IllegalArgumentException(
+        "Local and anonymous classes can not be ViewModels");
+    }
+    // For class a.b.C the key is "androidx.lifecycle.ViewModelProvider.DefaultKey:a.b.C".
+    return viewModelWithKey(
+      "androidx.lifecycle.ViewModelProvider.DefaultKey:" + (canonicalName), modelClass);
+  }
+
+  public final LifecycleModel viewModelWithKey(String viewModelProviderKey, Class modelClass) {
+
+    LifecycleModel viewModel = (LifecycleModel) ((Holder3) this.secondary)
+      .get(viewModelProviderKey);
+
+    // A stored model of the requested class is reused, and the factory is told through onRequery
+    // if it handles that. A stored value of another class falls through and is replaced.
+    if (modelClass.isInstance(viewModel)) {
+      Object object = null;
+
+      boolean tmp = this.primary instanceof ModelRequeryHandler;
+      if (tmp)
+        object = (ModelRequeryHandler) this.primary;
+
+      if (object != null) {
+        ((ModelRequeryHandler) object).onRequery(viewModel);
+      }
+      return (LifecycleModel) viewModel;
+    }
+
+    MutableModelExtras extras = new MutableModelExtras((ModelExtras) this.tertiary);
+
+    // The copy carries the provider key to the factory; the extras in tertiary are left unchanged.
+    extras.set(
+      ModelKeys.KEY, viewModelProviderKey);
+
+
+    try {
+      viewModel = ((ViewModelFactory2) this.primary).create(modelClass, extras);
+    } catch (AbstractMethodError unused) {
+      viewModel = ((ViewModelFactory2) this.primary).create(modelClass);
+    }
+    LifecycleModel ojb = (LifecycleModel) viewModel;
+    LifecycleModel old = (LifecycleModel) ((Map) ((Holder3) this.secondary).values).put(
+      viewModelProviderKey, ojb);
+    // A model displaced under the same key is cleared so that it never outlives its slot.
+    if (old != null) {
+      old.clear();
+    }
+    return ojb;
+  }
+
+  public final ObservableStream createSettingsStream() {
+    // combineLatest emits only after both sources have emitted, and distinctUntilChanged drops
+    // repeated results.
+    return ObservableStream.combineLatest(
+      (StreamSingle) this.secondary,
+      ((SettingsManager) ((LazyProvider) this.primary).get())
+        .observe()
+        .map(SwitchFunction2.ftpFieldExtractorZero),
+      StreamFunctions.SETTINGS_COMBINER).distinctUntilChanged();
+  }
+
+  public final List readLocaleNames() {
+    XmlResourceParser xml =
+      ((Context) this.secondary)
+        .getResources()
+        .getXml(2132213774);
+    List list = new ArrayList();
+    boolean z = true;
+    // The loop ends only on event 1, XmlPullParser.END_DOCUMENT. Event 2 is START_TAG.
+    while (z) {
+      try {
+        int next = xml.next();
+        if (next == 1) {
+          z = false;
+        } else if (next == 2 && xml.getName().equals("locale")) {
+          String attributeValue =
+            xml.getAttributeValue("http://schemas.android.com/apk/res/android", "name");
+          // Locale tags without android:name are skipped.
+          if (attributeValue != null) {
+            list.add(attributeValue);
+          }
+        }
+      } catch (IOException | XmlPullParserException e) {
+        // Parse errors are rethrown unchecked, so callers never see IOException.
+        throw new IllegalStateException(
+          "Resource parsing failed. This shouldn't happen.", e);
+      }
+    }
+    return list;
+  }
+
+  public final int dpToPx(float i) {
+    Resources resources = (Resources) this.primary;
+    // For example, 8 dp at density 2.75 is 22 px.
+    return MathUtil.roundToInt(i * resources.getDisplayMetrics().density);
+  }
+
+  public final int spToPx(float f) {
+    // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so the user's font scale is included as well as
+    // density.
+    return MathUtil.roundToInt(TypedValue.applyDimension(
+      2, f, ((Resources) this.primary).getDisplayMetrics()));
+  }
+
+  /**
+   * Synchronized on this, together with removeListener. Adding a listener twice has no effect
+   * because tertiary is a set.
+   */
+  public final synchronized void addListener(StateListener listener) {
+    ((Set) this.tertiary).add(listener);
+  }
+
+  public final synchronized void removeListener(StateListener listener) {
+    ((Set) this.tertiary).remove(listener);
+    // Both maps are emptied only when the last listener leaves.
+    if (((Set) this.tertiary).isEmpty()) {
+      ((Map) this.secondary).clear();
+      boolean debug = FrameConfig.debugA;
+      ((Map) this.primary).clear();
+    }
+  }
+
+  public final boolean isCompatible(Class cls, Class cls2) {
+    // cls must be a subtype of primary, and tertiary must be a subtype of cls2.
+    return ((Class) this.primary).isAssignableFrom(cls) && cls2.isAssignableFrom(
+      (Class) this.tertiary);
+  }
+
+  public final void resetAll() {
+    resetAndHide((LottieAnimationView) this.tertiary);
+    resetAndHide((LottieAnimationView) this.primary);
+    resetAndHide((LottieAnimationView) this.secondary);
+  }
+
+  private static void resetAndHide(LottieAnimationView lottieAnimationView) {
+    lottieAnimationView.d();
+    lottieAnimationView.m(0.0f);
+    SettingsUtil.setVisible((View) lottieAnimationView, false);
+  }
+
+  public final void resetFirst() {
+    resetAndPlay((LottieAnimationView) this.tertiary);
+  }
+
+  public final void resetSecond() {
+    resetAndPlay((LottieAnimationView) this.primary);
+  }
+
+  public final DisplayState createDisplayState() {
+    HostActivity activity = (HostActivity) ((InstanceProvider) this.secondary).get();
+    ClientFlags clientFlags = (ClientFlags) ((InstanceProvider) this.tertiary).get();
+    return new DisplayState(
+      activity,
+      (WatchLayoutConfig) ((InstanceProvider) this.primary).get());
+  }
+
+  public final void hideIfPresent() {
+    Object object = this.secondary;
+    if (object != null) {
+      ((View) object).setVisibility(8);
+    }
+  }
+
+  public final void inflateThemed(
+    ViewGroup viewGroup,
+    int lightLayoutRes,
+    int lightThemeRes,
+    int darkThemeRes) {
+    Context context = (Context) this.secondary;
+
+    // Only the theme depends on the mode; the same layout is inflated and attached to viewGroup.
+    int style = ((WatchLayoutConfig) this.tertiary).getThemeMode() == Theme.DARK ? darkThemeRes
+      : lightThemeRes;
+    LayoutInflater.from(new ContextThemeWrapper(context, style))
+      .inflate(lightLayoutRes, viewGroup, true);
+  }
+
+  public final ListenableFuture loadAccount() {
+    // The account is read at call time, not when the instance was built.
+    AccountId2 accountId = ((AccountProvider) this.secondary).getCurrentAccount();
+    return FutureTransforms.transform(
+      ((AccountDataStore) this.tertiary).load(accountId),
+      ResultMappers.ACCOUNT_MAPPER,
+      (Executor) this.primary);
+  }
+
+  public final ListenableFuture checkPipAvailability() {
+    // Handle situations in which Picture-in-Picture is system-disabled for
+    // our package.
+    AppOpsManager appOps = (AppOpsManager) ((Context) this.primary).getSystemService("appops");
+    if (appOps == null
+        || appOps.checkOpNoThrow(
+            AppOpsManager.OPSTR_PICTURE_IN_PICTURE,
+            android.os.Process.myUid(),
+            ((Context) this.primary).getPackageName()) == android.app.AppOpsManager.MODE_ERRORED)
+      return ImmediateFutures.immediateFuture(PipMode.SYSTEM_DISABLED);
+
+    // DirectExecutor runs the mapping on whichever thread completes the tracker's future.
+    ListenableFuture future = FutureTransforms.transform(
+      ((ScreenStateTracker) ((InstanceProvider) this.secondary).get()).getPipMode(), ResultMappers.PIP_MODE_MAPPER,
+      DirectExecutor.INSTANCE);
+    return future;
+  }
+
+  /**
+   * Returns 1 without the system feature, 2 with it when the config is null or PiP is off, and 3
+   * when both allow it.
+   */
+  public final int pipSupportLevel() {
+    if (((Context) this.primary).getPackageManager().hasSystemFeature(
+          "android.software.picture_in_picture")) {
+      AppConfig config = ((ConfigProvider) this.tertiary).get();
+      return (config != null
+               && (config.playerConfig == null ? PlayerConfig.DEFAULT_INSTANCE : config.playerConfig)
+                    .pipEnabled)
+          ? 3
+          : 2;
+    } else
+      return 1;
+  }
+
+  public final FlowableStream bindStream(FlowableStream stream) {
+    Object o = (FlowableStream) this.primary;
+    FlowableStream mapped = ((FlowableStream) o).map(ValueMapper2.INSTANCE);
+    // The prepended empty value makes sure the first buffer of two can fill as soon as the stream
+    // emits once.
+    FlowableStream stream2 = stream.startWithItem(Optional.empty());
+    FlowableStream empty = stream2.buffer(2);
+    FlowableStream gStream = empty.combineLatestWith(mapped, StreamFunctions.VALUE_COMBINER);
+    UiScheduler mainThread = UiScheduler.get();
+    FlowableStream stream3 = gStream.switchMap(new ChainedOperator(this, 1));
+
+    FlowableStream dStream = stream3.observeOn(mainThread);
+    // replay().refCount() shares one upstream among subscribers and disconnects when the last one
+    // leaves.
+    ConnectableStream bufStream = dStream.replay();
+    return bufStream.refCount();
+  }
+
+  public HolderRef(Context context) {
+    this.tertiary = new Object();
+    this.secondary = new HashMap();
+    // ContextBinder receives this before primary is assigned.
+    this.primary = new ContextBinder(this, context);
+  }
+
+  public HolderRef(LayoutWidgetContainer container) {
+    this.primary = new ArrayList();
+    this.secondary = new MeasureResult();
+    this.tertiary = container;
+  }
+
+  public HolderRef(TaskScheduler stream1, TaskScheduler stream2, FlowableStream dStream) {
+    this.tertiary = (Object) stream1;
+    this.secondary = (Object) stream2;
+    this.primary = (Object) dStream;
+  }
+
+  public HolderRef(NetworkFlags stream1, PlaybackUi stream2, ShortsMusicController musicController) {
+    this.tertiary = (Object) stream1;
+    this.secondary = (Object) stream2;
+    // initialize() runs during construction, before primary is set.
+    stream1.initialize();
+    this.primary = (Object) musicController;
+  }
+
+  public HolderRef(InputTracker stream1, AccountSessionManager stream2, Executor executor) {
+    this.secondary = (Object) stream1;
+    this.tertiary = (Object) stream2;
+    this.primary = (Object) executor;
+  }
+
+  public HolderRef(HostActivity activity, ExperimentFlags6 experimentFlags, WatchLayoutConfig layoutConfig) {
+    this.secondary = (Object) activity;
+    this.primary = (Object) experimentFlags;
+    this.tertiary = (Object) layoutConfig;
+  }
+
+  public HolderRef(LazyProvider settingsFactoryProvider, AppComponent applicationComponent, TaskScheduler stream) {
+    this.primary = (Object) settingsFactoryProvider;
+
+    SettingsManager settingsManager = (SettingsManager) settingsFactoryProvider.get();
+    ObservableStream settingsStream = settingsManager
+                   .observe()
+                   .map(new SettingsMapper(settingsManager, 3));
+    // When enabled, subscribers get false at once and the settings stream is subscribed only after
+    // that.
+    if (SettingsUtil.isFeatureEnabled(applicationComponent)) {
+      this.secondary =
+        ObservableStream.just(Boolean.valueOf(false))
+          .concatWith(
+            ObservableStream.defer(
+              new SwitchFunctionarino(settingsStream, stream, 0)));
+    } else {
+      this.secondary = settingsStream.distinctUntilChanged();
+    }
+
+    if (SettingsUtil.isFeatureEnabled(applicationComponent)) {
+      this.tertiary =
+        ObservableStream.just(Boolean.valueOf(false))
+          .concatWith(ObservableStream.defer(new SwitchFunctionarino(this, stream, 2)));
+    } else {
+      // createSettingsStream reads primary and secondary, so both must already be assigned here.
+      this.tertiary = createSettingsStream();
+    }
+  }
+
+  public HolderRef(ControlsCallback callback, LightweightExecutor lightweightExecutor, TaskScheduler shouldEnable) {
+    this.secondary = callback;
+    this.tertiary = lightweightExecutor;
+    this.primary = shouldEnable;
+  }
+
+  public HolderRef(Context tertiary, AccountStore secondary, AccountProvider primary) {
+    this.tertiary = (Object) tertiary;
+    this.secondary = (Object) secondary;
+    this.primary = (Object) primary;
+  }
+
+  public HolderRef(Context context, Fetcher fetcher, TaskScheduler enabled) {
+
+    this.secondary = context;
+    this.tertiary = fetcher;
+    this.primary = enabled;
+  }
+
+  public HolderRef(ClientHolder settings, StateSource aod, UpdateManagerListener updateManagerListener) {
+
+    this.tertiary = settings;
+    this.secondary = aod;
+    this.primary = updateManagerListener;
+  }
+
+  public HolderRef(Reporter reporter, ExperimentFlags2 snoopy, Holder3 holder3) {
+
+    this.secondary = reporter;
+    this.tertiary = snoopy;
+    this.primary = holder3;
+  }
+
+  public HolderRef(Class primary, Class tertiary, TypeConverter secondary) {
+
+    this.primary = primary;
+    this.tertiary = tertiary;
+    this.secondary = secondary;
+  }
+
+  public HolderRef(Context primary, ConfigProvider appConfigProvider, InstanceProvider tertiary) {
+
+    this.primary = primary;
+    this.tertiary = appConfigProvider;
+    this.secondary = tertiary;
+  }
+
+  public HolderRef(InstanceProvider tertiary, InstanceProvider store, InstanceProvider secondary) {
+
+    this.tertiary = tertiary;
+    this.primary = store;
+    this.secondary = secondary;
+  }
+
+  public HolderRef(
+    ContentSource secondary,
+    List tertiary,
+    List primary) {
+
+    this.secondary = secondary;
+    this.tertiary = tertiary;
+    this.primary = primary;
+  }
+
+  public HolderRef(InstanceProvider secondary, InstanceProvider store, InstanceProvider primary, byte[] unused) {
+
+    // getClass() forces a NullPointerException right away for a null argument.
+    secondary.getClass();
+    this.secondary = secondary;
+    store.getClass();
+    this.tertiary = store;
+    primary.getClass();
+    this.primary = primary;
+  }
+
+  public HolderRef(Executor git, AccountDataStore gerrit, AccountProvider account) {
+    this.primary = git;
+    this.tertiary = gerrit;
+    this.secondary = account;
+  }
+
+  public HolderRef(ModelStoreOwner owner) {
+    // Owners that do not supply a factory get the default one.
+    this(owner.getViewModelStore(), owner instanceof FactoryOwner ? ((FactoryOwner) owner).getDefaultViewModelProviderFactory() : FactoryDefaults.defaultFactory(), ExtrasDefaults.defaultExtras(owner));
+  }
+
+  public HolderRef(ModelStoreOwner owner, ViewModelFactory2 factory) {
+    this(owner.getViewModelStore(), factory, ExtrasDefaults.defaultExtras(owner));
+  }
+
+  public HolderRef(Holder3 holder3, ViewModelFactory2 factory, ModelExtras extras) {
+    super();
+    this.secondary = holder3;
+    this.primary = factory;
+    this.tertiary = extras;
+  }
+
+  public HolderRef(ReactionLayoutContainer reactionLayoutContainer, ImpressionTracker impressionTracker, LayoutAlgorithm reactionPositionLayoutAlgorithm) {
+
+    this.tertiary = reactionLayoutContainer;
+    this.primary = (Object) new ArrayList();
+    ((List) this.primary).add(impressionTracker);
+    this.secondary = reactionPositionLayoutAlgorithm;
+  }
+
+  public HolderRef(Context handler, Executor nonce, RandomStringGenerator randomStringGenerator) {
+    this.tertiary = randomStringGenerator;
+    this.secondary = (Object) handler;
+    this.primary = (Object) nonce;
+  }
+
+  public HolderRef(ClockSource clock, Optional priority, Optional timeoutEnabled) {
+    this.primary = (Object) clock;
+    this.tertiary = (Object) priority;
+    this.secondary = (Object) timeoutEnabled;
+  }
+
+  public HolderRef(Signature signature) {
+    // In the Signature, Cipher and Mac constructors exactly one slot is non-null.
+    this.tertiary = (Object) signature;
+    this.secondary = null;
+    this.primary = null;
+  }
+
+  public HolderRef(Cipher cipher) {
+    this.secondary = (Object) cipher;
+    this.tertiary = null;
+    this.primary = null;
+  }
+
+  public HolderRef(Mac mac) {
+    this.primary = (Object) mac;
+    this.secondary = null;
+    this.tertiary = null;
+  }
+
+  public HolderRef(long elapsedRealtime, String address, HolderRef transportStateListener) {
+    // The long is boxed to a Long.
+    this.tertiary = elapsedRealtime;
+    this.primary = address;
+    this.secondary = transportStateListener;
+  }
+
+  public HolderRef(ViewGroup viewGroup) {
+    super();
+    SettingsUtil.setVisible((View) viewGroup, true);
+
+    LottieAnimationView animationView1 =
+      (LottieAnimationView) viewGroup.findViewById(2131431103);
+    // A missing view fails here with NullPointerException, not later.
+    animationView1.getClass();
+    this.tertiary = (Object) animationView1;
+
+    LottieAnimationView animationView2 = (LottieAnimationView) viewGroup.findViewById(2131431102);
+    animationView2.getClass();
+    this.primary = (Object) animationView2;
+
+    LottieAnimationView animationView3 = (LottieAnimationView) viewGroup.findViewById(2131431101);
+    animationView3.getClass();
+    this.secondary = (Object) animationView3;
+
+    ((LottieAnimationView) this.tertiary).a(new ViewAnimatorListener((View) this.tertiary, 1));
+    ((LottieAnimationView) this.primary).a(new ViewAnimatorListener((View) this.primary, 1));
+    ((LottieAnimationView) this.secondary).a(new ViewAnimatorListener((View) this.secondary, 1));
+  }
+}

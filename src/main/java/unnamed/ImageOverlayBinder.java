@@ -1,0 +1,53 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.android.libraries.youtube.common.ui.TouchImageView;
+
+public final class ImageOverlayBinder implements ButtonBinder {
+    public final avhj visibilityEvents = avhj.e();
+    public final avhj textEvents = avhj.e();
+    public final avhj clickEvents = avhj.e();
+    public final avhj touchEvents = avhj.e();
+    public TextView textView;
+    public TouchImageView imageView;
+
+
+    public final void bindImageView(TouchImageView touchImageView) {
+        // Returns early once a text view is bound, so the image view is then never subscribed.
+        if (this.textView != null) {
+            return;
+        }
+        touchImageView.getClass();
+        this.imageView = touchImageView;
+
+        // Codes 9, 10 and 11 make EventConsumer apply visibility, the click listener and the touch
+        // listener to the image view.
+        this.visibilityEvents.aG(new EventConsumer(touchImageView, 9));
+        this.clickEvents.aG(new EventConsumer(touchImageView, 10));
+        this.touchEvents.aG(new EventConsumer(touchImageView, 11));
+
+    }
+
+    @Override
+    public void setClickListener(View.OnClickListener onClickListener) {
+        this.clickEvents.tS(onClickListener);
+    }
+
+    @Override
+    public void setTouchListener(View.OnTouchListener onTouchListener) {
+        this.touchEvents.tS(onTouchListener);
+    }
+
+    @Override
+    public void setText(CharSequence charSequence) {
+        this.textEvents.tS(charSequence);
+    }
+
+    @Override
+    public void setVisibility(int visibility) {
+        // The int is boxed to Integer, which EventConsumer case 9 unboxes.
+        this.visibilityEvents.tS(visibility);
+    }
+}

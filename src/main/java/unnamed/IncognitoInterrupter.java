@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * interrupt acquires the stage view and resume releases it. reset does nothing, so a held stage
+ * view stays held across reset.
+ */
+public final class IncognitoInterrupter implements InterruptCallbacks {
+    public final WatchState watchState;
+    public final VideoStageView stageView;
+    public final InterruptListener interruptListener;
+
+    public IncognitoInterrupter(WatchState watchState, InterruptListener interruptListener, ProtoRegistry protoRegistry, Lifecycle lifecycle) {
+        this.watchState = watchState;
+        this.interruptListener = interruptListener;
+        this.stageView = new VideoStageView(protoRegistry, "incognito_co_watch_interrupter", lifecycle);
+    }
+
+    @Override
+    public final void reset() {
+    }
+
+    @Override
+    public final void interrupt() {
+        this.stageView.acquire();
+    }
+
+    @Override
+    public final void resume() {
+        this.stageView.release();
+    }
+}

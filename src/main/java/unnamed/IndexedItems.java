@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Lookup by integer index, with hasItem as the presence test for an index.
+ */
+public interface IndexedItems {
+    IndexedItem getItem(int index);
+
+    boolean hasItem(int index);
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+public final class IndexedRefMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+   private static volatile Parser PARSER;
+   public static final IndexedRefMessage DEFAULT_INSTANCE = new IndexedRefMessage();
+   public IndexTarget c;
+   public int b;
+
+   private IndexedRefMessage() {
+      super();
+   }
+
+   @Override
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+      MethodToInvoke memoizedQuery = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+      switch(method.ordinal()) {
+         case 0:
+            return (byte)1;
+         case 1:
+            return null;
+         case 2:
+            Object[] objects = new Object[]{"b", "c"};
+            return super.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", objects);
+         case 3:
+            return new IndexedRefMessage();
+         case 4:
+            return new MessageBuilder(DEFAULT_INSTANCE);
+         case 5:
+            return DEFAULT_INSTANCE;
+         case 6:
+            Parser parser = PARSER;
+            if (parser != null) {
+               return parser;
+            } else {
+               synchronized(IndexedRefMessage.class) {
+                  parser = PARSER;
+                  if (parser == null) {
+                     parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                     PARSER = parser;
+                  }
+
+                  return parser;
+               }
+            }
+         default:
+            throw new UnsupportedOperationException();
+      }
+   }
+
+   static {
+      GeneratedMessageLite.registerDefaultInstance(IndexedRefMessage.class, DEFAULT_INSTANCE);
+   }
+}

@@ -1,0 +1,107 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+
+/**
+ * Base class that wraps the context and injects at most once per instance.
+ */
+abstract class InjectableFragment2 extends BaseFragment implements ComponentMarker2 {
+
+    private ContextWrapper contextWrapper;
+    private boolean useParentContext;
+
+    private volatile ComponentManager componentManager;
+    private final Object componentLock = new Object();
+    private boolean injected = false;
+
+    public InjectableFragment2() {}
+
+    /**
+     * The wrapper and the useParentContext flag are both computed once, from super's context on
+     * first use.
+     */
+    private void initContext() {
+        if (contextWrapper == null) {
+            contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
+            useParentContext = ContextUtil.isContextFixDisabled(super.getContext());
+        }
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        Context contextWrapper = this.contextWrapper;
+        // Attaching again with a different activity fails this check. Attaching with the same one
+        // passes.
+        Validations.checkState(contextWrapper == null || ContextUnwrapper.unwrap(contextWrapper) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments"
+                        + " should not be retained.");
+
+        initContext();
+        inject();
+    }
+
+    protected ComponentManager createComponentManager() {
+        throw null;
+    }
+
+    @Override
+    public Context getContext() {
+        // Returns null when detached, unless useParentContext is set; in that case the wrapper is
+        // still returned.
+        if (super.getContext() == null && !useParentContext) {
+            return null;
+        }
+        initContext();
+        return contextWrapper;
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        initContext();
+        inject();
+    }
+
+    @Override
+    public ViewModelFactory2 getDefaultViewModelProviderFactory() {
+        return FragmentSupport.wrapViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    /**
+     * Double-checked lazy creation. The volatile field makes the created manager visible to other
+     * threads once assigned.
+     */
+    @Override
+    public final ComponentManager getComponentManager() {
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    /**
+     * Inject this Fragment if it has not already been injected.
+     */
+    protected final void inject() {
+        // Both onAttach overloads call inject. Setting the flag first makes the second call a
+        // no-op.
+        if (!injected) {
+            injected = true;
+            getGeneratedComponent();
+            RecompositionFragment fragment = (RecompositionFragment) this;
+        }
+    }
+
+    @Override
+    public final Object getGeneratedComponent() {
+        return getComponentManager().getGeneratedComponent();
+    }
+
+}

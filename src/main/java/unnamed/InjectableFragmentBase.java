@@ -1,0 +1,113 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+/**
+ * Wraps the fragment's context, builds the component manager lazily, and fills the
+ * InjectableFragmentChild fields once.
+ */
+class InjectableFragmentBase extends Dialog2 implements ComponentManagerHolder {
+
+    private ContextWrapper context;
+    private boolean injected;
+    private boolean hasParentContext;
+    private final Object componentLock;
+
+    private volatile FragmentComponentManager componentManager;
+
+    public InjectableFragmentBase() {
+        this.componentLock = new Object();
+        this.injected = false;
+    }
+
+    private final void ensureContext() {
+        if (this.context == null) {
+            // Built once and then reused, so a later attach keeps this wrapper instead of making a
+            // new one.
+            this.context = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.hasParentContext = ContextUtil.isGetContextFixDisabled(super.getContext());
+        }
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper wrapper = this.context;
+
+        // Runs before ensureContext, because ensureContext keeps an existing wrapper. Reattaching
+        // to a different activity must fail here, or the fragment would keep the old activity's
+        // wrapper.
+        InjectionUtil.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+
+        ensureContext();
+
+        injectIfNeeded();
+    }
+
+    @Override
+    public final FragmentComponentManager componentManager() {
+        if (this.componentManager == null) {
+            // Double-checked locking. The volatile field makes the unlocked first read see a fully
+            // built manager.
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    // Fills the subclass's fields from the component, only on the first attach.
+    protected final void injectIfNeeded() {
+        if (!injected) {
+            injected = true;
+            Object component = generatedComponent();
+            // The cast throws ClassCastException unless the runtime class is
+            // InjectableFragmentChild.
+            InjectableFragmentChild self = (InjectableFragmentChild) this;
+            self.settings = ((FragmentComponentImpl) component).activityComponent.retainedComponent.sessionStore();
+        }
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    @Override
+    public final ViewModelFactory2 getDefaultViewModelProviderFactory() {
+        return InjectionUtil.wrapViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final Context getContext() {
+        // Before attach this returns null, unless hasParentContext was set.
+        if (super.getContext() == null && !this.hasParentContext) {
+            return null;
+        }
+        ensureContext();
+        return this.context;
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        // Cloning the inflater gives views inflated here the wrapped context.
+        ContextWrapper wrapper = FragmentComponentManager.createInflaterContextWrapper(inflater, this);
+        return inflater.cloneInContext(wrapper);
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        // Both onAttach overloads can run for one attach; the injected flag keeps injection to a
+        // single pass.
+        ensureContext();
+        injectIfNeeded();
+    }
+}

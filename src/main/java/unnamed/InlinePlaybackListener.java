@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Combines the playback and inline-state callbacks for stages such as InlineOverlayController.
+ */
+public interface InlinePlaybackListener extends PlaybackListener, InlineStateObserver {
+}

@@ -1,0 +1,2134 @@
+package unnamed;
+
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLite;
+import com.google.protos.youtube.api.innertube.AboutThisAdEndpointOuterClass$AboutThisAdEndpoint;
+import com.google.protos.youtube.api.innertube.AboutThisAdRendererOuterClass;
+import com.google.protos.youtube.api.innertube.AccountLinkButtonRendererOuterClass;
+import com.google.protos.youtube.api.innertube.AccountLinkCommandOuterClass$AccountLinkCommand;
+import com.google.protos.youtube.api.innertube.AccountUnlinkCommandOuterClass$AccountUnlinkCommand;
+import com.google.protos.youtube.api.innertube.AccountsListRenderer;
+import com.google.protos.youtube.api.innertube.AcknowledgeChannelTouStrikeCommandOuterClass$AcknowledgeChannelTouStrikeCommand;
+import com.google.protos.youtube.api.innertube.AcknowledgeYouthereEndpointOuterClass$AcknowledgeYouthereEndpoint;
+import com.google.protos.youtube.api.innertube.AdChoicesDialogEndpointOuterClass$AdChoicesDialogEndpoint;
+import com.google.protos.youtube.api.innertube.AdEngagementPanelsRendererOuterClass;
+import com.google.protos.youtube.api.innertube.AdFeedbackEndpointOuterClass$AdFeedbackEndpoint;
+import com.google.protos.youtube.api.innertube.AdInfraSupportWrapperCommandOuterClass$AdInfraSupportWrapperCommand;
+import com.google.protos.youtube.api.innertube.AdSlotRendererOuterClass;
+import com.google.protos.youtube.api.innertube.AddBannerToLiveChatCommandOuterClass;
+import com.google.protos.youtube.api.innertube.AddBroadcastParticipantCommandOuterClass;
+import com.google.protos.youtube.api.innertube.AddContactsEndpointOuterClass$AddContactsEndpoint;
+import com.google.protos.youtube.api.innertube.AddFollowUpSurveyCommandOuterClass$AddFollowUpSurveyCommand;
+import com.google.protos.youtube.api.innertube.AddGoogleAccountCommandOuterClass$AddGoogleAccountCommand;
+import com.google.protos.youtube.api.innertube.AddIapBannerToLiveChatCommandOuterClass$AddIapBannerToLiveChatCommand;
+import com.google.protos.youtube.api.innertube.AddItemToLiveChatTeaserCommandOuterClass$AddItemToLiveChatTeaserCommand;
+import com.google.protos.youtube.api.innertube.AddPlaceEndpointOuterClass$AddPlaceEndpoint;
+import com.google.protos.youtube.api.innertube.AddRendererToItemSectionActionOuterClass;
+import com.google.protos.youtube.api.innertube.AddToPlaylistEndpointOuterClass$AddToPlaylistEndpoint;
+import com.google.protos.youtube.api.innertube.AddToRemoteQueueEndpointOuterClass$AddToRemoteQueueEndpoint;
+import com.google.protos.youtube.api.innertube.AddToToastActionOuterClass$AddToToastAction;
+import com.google.protos.youtube.api.innertube.AddUpcomingEventReminderEndpointOuterClass$AddUpcomingEventReminderEndpoint;
+import com.google.protos.youtube.api.innertube.AdsClickWrapperCommandOuterClass$AdsClickWrapperCommand;
+import com.google.protos.youtube.api.innertube.AdsControlFlowOpportunityReceivedCommandOuterClass$AdsControlFlowOpportunityReceivedCommand;
+import com.google.protos.youtube.api.innertube.AdsInlineWebsiteRendererOuterClass;
+import com.google.protos.youtube.api.innertube.AdsWebsiteDeepLinkCommandOuterClass;
+import com.google.protos.youtube.api.innertube.AgeVerificationEndpointOuterClass$AgeVerificationEndpoint;
+import com.google.protos.youtube.api.innertube.AndroidApplicationEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.AndroidIntentActionEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.AndroidOsApplicationSettingsEndpointOuterClass$AndroidOsApplicationSettingsEndpoint;
+import com.google.protos.youtube.api.innertube.AndroidPushNotificationRendererOuterClass$IconSurveyOptionRenderer;
+import com.google.protos.youtube.api.innertube.AndroidShareIntentEndpointOuterClass$AndroidShareIntentEndpoint;
+import com.google.protos.youtube.api.innertube.AppBrowserPrewarmAndPreconnectCommandOuterClass;
+import com.google.protos.youtube.api.innertube.AppDeepLinkEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.AppIsInstalledCommandOuterClass;
+import com.google.protos.youtube.api.innertube.AppStoreEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.AppStoreOverlayCommandOuterClass;
+import com.google.protos.youtube.api.innertube.ApplicationHelpEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.ApplicationSettingsEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.ApplyCoWatchActionCommandOuterClass$ApplyCoWatchActionCommand;
+import com.google.protos.youtube.api.innertube.AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand;
+import com.google.protos.youtube.api.innertube.AssetItemSelectCommandOuterClass$AssetItemSelectCommand;
+import com.google.protos.youtube.api.innertube.AudioTrackPickerEndpointOuterClass$AudioTrackPickerEndpoint;
+import com.google.protos.youtube.api.innertube.AuthorizedUrlEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.AutoconnectEndpointOuterClass$AutoconnectEndpoint;
+import com.google.protos.youtube.api.innertube.AutoplaySwitchButtonRendererOuterClass;
+import com.google.protos.youtube.api.innertube.BackgroundFetchBrowseCommandOuterClass$BackgroundFetchBrowseCommand;
+import com.google.protos.youtube.api.innertube.BackstageImageUploadEndpointOuterClass$BackstageImageUploadEndpoint;
+import com.google.protos.youtube.api.innertube.BackstageRepostCreationRendererOuterClass;
+import com.google.protos.youtube.api.innertube.BadgeRenderers;
+import com.google.protos.youtube.api.innertube.BelowPlayerImmersiveAdLayoutRendererOuterClass;
+import com.google.protos.youtube.api.innertube.BroadcastParticipantJoinScreenRendererOuterClass;
+import com.google.protos.youtube.api.innertube.BrowseEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.BrowseSectionListReloadEndpointOuterClass$BrowseSectionListReloadEndpoint;
+import com.google.protos.youtube.api.innertube.CameraEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.CameraFlashEndpointOuterClass$CameraFlashEndpoint;
+import com.google.protos.youtube.api.innertube.CaptionPickerEndpointOuterClass$CaptionPickerEndpoint;
+import com.google.protos.youtube.api.innertube.CardboardModeRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ChangeCommentsMarkersVisibilityCommandOuterClass$ChangeCommentsMarkersVisibilityCommand;
+import com.google.protos.youtube.api.innertube.ChangeCommentsSortModeCommandOuterClass$ChangeCommentsSortModeCommand;
+import com.google.protos.youtube.api.innertube.ChangeKeyedMarkersVisibilityCommandOuterClass$ChangeKeyedMarkersVisibilityCommand;
+import com.google.protos.youtube.api.innertube.ChangeMarkersVisibilityCommandOuterClass$ChangeMarkersVisibilityCommand;
+import com.google.protos.youtube.api.innertube.ChannelCreationFormEndpointOuterClass$ChannelCreationFormEndpoint;
+import com.google.protos.youtube.api.innertube.ChannelCreationServiceEndpointOuterClass$ChannelCreationServiceEndpoint;
+import com.google.protos.youtube.api.innertube.ChannelHandleValidationResultRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ChannelPageContinuationCommandOuterClass$ChannelPageContinuationCommand;
+import com.google.protos.youtube.api.innertube.ChannelProfileEditorEndpointOuterClass$ChannelProfileEditorEndpoint;
+import com.google.protos.youtube.api.innertube.ChannelProfileFieldEditorEndpointOuterClass$ChannelProfileFieldEditorEndpoint;
+import com.google.protos.youtube.api.innertube.ChannelReelAvatarRendererOuterClass$ChannelReelAvatarRenderer;
+import com.google.protos.youtube.api.innertube.ChapterMarkerMessagePlayerScrimOverlayRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ChatVisibilityEndpointOuterClass$ChatVisibilityEndpoint;
+import com.google.protos.youtube.api.innertube.ChipCloudRendererOuterClass;
+import com.google.protos.youtube.api.innertube.CinematicContainerRendererOuterClass$CinematicContainerRenderer;
+import com.google.protos.youtube.api.innertube.ClearAppBadgeActionOuterClass$ClearAppBadgeAction;
+import com.google.protos.youtube.api.innertube.ClearLocationCommandOuterClass$ClearLocationCommand;
+import com.google.protos.youtube.api.innertube.ClearNotificationsUnreadCountActionOuterClass$ClearNotificationsUnreadCountAction;
+import com.google.protos.youtube.api.innertube.ClearPersistentCacheActionOuterClass$ClearPersistentCacheAction;
+import com.google.protos.youtube.api.innertube.ClearQueueContextWatchCommandOuterClass$ClearQueueContextWatchCommand;
+import com.google.protos.youtube.api.innertube.ClearRemoteQueueEndpointOuterClass$ClearRemoteQueueEndpoint;
+import com.google.protos.youtube.api.innertube.ClearSearchHistorySettingEndpointOuterClass$ClearSearchHistorySettingEndpoint;
+import com.google.protos.youtube.api.innertube.ClearWatchHistoryEndpointOuterClass$ClearWatchHistoryEndpoint;
+import com.google.protos.youtube.api.innertube.ClickLoggingWrapperCommandOuterClass;
+import com.google.protos.youtube.api.innertube.ClientActionEndpointOuterClass$ClientActionEndpoint;
+import com.google.protos.youtube.api.innertube.CloseCostreamInviteScreenCommandOuterClass$CloseCostreamInviteScreenCommand;
+import com.google.protos.youtube.api.innertube.CloseSponsorshipsDialogCommandOuterClass$CloseSponsorshipsDialogCommand;
+import com.google.protos.youtube.api.innertube.CloseStreamEndScreenCommandOuterClass;
+import com.google.protos.youtube.api.innertube.CloseSuggestedPlaylistVideosSheetCommandOuterClass$CloseSuggestedPlaylistVideosSheetCommand;
+import com.google.protos.youtube.api.innertube.CoWatchCommandOuterClass$CoWatchCommand;
+import com.google.protos.youtube.api.innertube.CoWatchWatchEndpointWrapperCommandOuterClass$CoWatchWatchEndpointWrapperCommand;
+import com.google.protos.youtube.api.innertube.CommandExecutorCommandOuterClass$CommandExecutorCommand;
+import com.google.protos.youtube.api.innertube.CommandWrapperPopUpSurveyRendererOuterClass;
+import com.google.protos.youtube.api.innertube.CommentStickerRendererOuterClass;
+import com.google.protos.youtube.api.innertube.CommentUserFeedbackEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.CommentsStreamReloadEndpointOuterClass$CommentsStreamReloadEndpoint;
+import com.google.protos.youtube.api.innertube.CommerceActionCommandOuterClass$CommerceActionCommand;
+import com.google.protos.youtube.api.innertube.CompleteTransactionActionOuterClass$CompleteTransactionAction;
+import com.google.protos.youtube.api.innertube.ConfirmDialogEndpointOuterClass$ConfirmDialogEndpoint;
+import com.google.protos.youtube.api.innertube.ConnectGpgDialogCommand$ConnectGPGDialogCommand;
+import com.google.protos.youtube.api.innertube.ConnectGpgDialogRenderer;
+import com.google.protos.youtube.api.innertube.ContactMenuEndpointOuterClass$ContactMenuEndpoint;
+import com.google.protos.youtube.api.innertube.ConversationParticipantsEndpointOuterClass$ConversationParticipantsEndpoint;
+import com.google.protos.youtube.api.innertube.ConversationReplyPanelEndpointOuterClass$ConversationReplyPanelEndpoint;
+import com.google.protos.youtube.api.innertube.ConversationWithReplyEndpointOuterClass$ConversationWithReplyEndpoint;
+import com.google.protos.youtube.api.innertube.CopyTextEndpointOuterClass$CopyTextEndpoint;
+import com.google.protos.youtube.api.innertube.CopyUrlEndpoint$CopyURLEndpoint;
+import com.google.protos.youtube.api.innertube.CpidRefreshCommandOuterClass;
+import com.google.protos.youtube.api.innertube.CreateBackstagePostDialogEndpointOuterClass$CreateBackstagePostDialogEndpoint;
+import com.google.protos.youtube.api.innertube.CreateBackstageRepostCommandOuterClass$CreateBackstageRepostCommand;
+import com.google.protos.youtube.api.innertube.CreateBroadcastEndpointOuterClass$CreateBroadcastEndpoint;
+import com.google.protos.youtube.api.innertube.CreateCommentDialogEndpointOuterClass$CreateCommentDialogEndpoint;
+import com.google.protos.youtube.api.innertube.CreateCommentEndpointOuterClass$CreateCommentEndpoint;
+import com.google.protos.youtube.api.innertube.CreateCommentReplyDialogEndpointOuterClass$CreateCommentReplyDialogEndpoint;
+import com.google.protos.youtube.api.innertube.CreateCommentReplyEndpointOuterClass$CreateCommentReplyEndpoint;
+import com.google.protos.youtube.api.innertube.CreateGpgProfileCommand$CreateGPGProfileCommand;
+import com.google.protos.youtube.api.innertube.CreateLivestreamHighlightClipCommandOuterClass;
+import com.google.protos.youtube.api.innertube.CreatePlaylistDialogRendererOuterClass;
+import com.google.protos.youtube.api.innertube.CreatePlaylistEndpointOuterClass$CreatePlaylistEndpoint;
+import com.google.protos.youtube.api.innertube.CreatePostCommandOuterClass;
+import com.google.protos.youtube.api.innertube.CreateShortFromSourceCommandOuterClass$CreateShortFromSourceCommand;
+import com.google.protos.youtube.api.innertube.CreateSubscriptionsCollectionCommandOuterClass$CreateSubscriptionsCollectionCommand;
+import com.google.protos.youtube.api.innertube.CreationEntryEndpointOuterClass$CreationEntryEndpoint;
+import com.google.protos.youtube.api.innertube.CreationModesCommandOuterClass$CreationModesCommand;
+import com.google.protos.youtube.api.innertube.CreationModesControlsRendererOuterClass;
+import com.google.protos.youtube.api.innertube.CreationModesSwitcherRendererOuterClass;
+import com.google.protos.youtube.api.innertube.CreationSuggestionDismissCommandOuterClass$CreationSuggestionDismissCommand;
+import com.google.protos.youtube.api.innertube.CreationSuggestionRendererOuterClass;
+import com.google.protos.youtube.api.innertube.DateTimePickerRendererOuterClass;
+import com.google.protos.youtube.api.innertube.DecorateMessageEndpointOuterClass$DecorateMessageEndpoint;
+import com.google.protos.youtube.api.innertube.DecoratedPlayerBarRendererOuterClass;
+import com.google.protos.youtube.api.innertube.DeleteClipEngagementPanelCommandOuterClass$DeleteClipEngagementPanelCommand;
+import com.google.protos.youtube.api.innertube.DeletePendingUploadEndpointOuterClass$DeletePendingUploadEndpoint;
+import com.google.protos.youtube.api.innertube.DeletePlaylistEndpointOuterClass$DeletePlaylistEndpoint;
+import com.google.protos.youtube.api.innertube.DeleteReelItem$DeleteReelItemEndpoint;
+import com.google.protos.youtube.api.innertube.DeleteVideoEndpointOuterClass$DeleteVideoEndpoint;
+import com.google.protos.youtube.api.innertube.DisableAutoplayCommandOuterClass$DisableAutoplayCommand;
+import com.google.protos.youtube.api.innertube.DisableBeforeFocusCommandOuterClass;
+import com.google.protos.youtube.api.innertube.DisableCinematicLightingCommandOuterClass$DisableCinematicLightingCommand;
+import com.google.protos.youtube.api.innertube.DisableSingleVideoPlaybackLoopCommandOuterClass$DisableSingleVideoPlaybackLoopCommand;
+import com.google.protos.youtube.api.innertube.DismissBrowseElementsBottomSheetCommandOuterClass$DismissBrowseElementsBottomSheetCommand;
+import com.google.protos.youtube.api.innertube.DismissCommentDialogEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.DismissDialogEndpointOuterClass$DismissDialogEndpoint;
+import com.google.protos.youtube.api.innertube.DismissFullscreenModalCommandOuterClass$DismissFullscreenModalCommand;
+import com.google.protos.youtube.api.innertube.DismissPostCreationDialogFooterCommandOuterClass$DismissPostCreationDialogFooterCommand;
+import com.google.protos.youtube.api.innertube.DismissSfvElementsBottomSheetCommand$DismissSFVElementsBottomSheetCommand;
+import com.google.protos.youtube.api.innertube.DismissSuggestedActionCommandOuterClass$DismissSuggestedActionCommand;
+import com.google.protos.youtube.api.innertube.DismissalEndpointOuterClass$DismissalEndpoint;
+import com.google.protos.youtube.api.innertube.DownloadMyVideoCommandOuterClass$DownloadMyVideoCommand;
+import com.google.protos.youtube.api.innertube.DownloadsPageEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.DownloadsPageEntryPointRendererOuterClass$DownloadsPageEntryPointRenderer;
+import com.google.protos.youtube.api.innertube.DynamicFlowCommandOuterClass$DynamicFlowCommand;
+import com.google.protos.youtube.api.innertube.EditChannelAvatarEndpointOuterClass$EditChannelAvatarEndpoint;
+import com.google.protos.youtube.api.innertube.EditChannelBannerEndpointOuterClass$EditChannelBannerEndpoint;
+import com.google.protos.youtube.api.innertube.EditConnectionStateEndpointOuterClass$EditConnectionStateEndpoint;
+import com.google.protos.youtube.api.innertube.EditConversationNameEntryEndpointOuterClass$EditConversationNameEntryEndpoint;
+import com.google.protos.youtube.api.innertube.EditNonGaiaConnectionStateEndpointOuterClass$EditNonGaiaConnectionStateEndpoint;
+import com.google.protos.youtube.api.innertube.EditSubscriptionsCollectionCommandOuterClass$EditSubscriptionsCollectionCommand;
+import com.google.protos.youtube.api.innertube.EditVideoMetadataEndpointOuterClass$EditVideoMetadataEndpoint;
+import com.google.protos.youtube.api.innertube.EditVideoThumbnailEndpointOuterClass$EditVideoThumbnailEndpoint;
+import com.google.protos.youtube.api.innertube.EffectListItemRendererOuterClass;
+import com.google.protos.youtube.api.innertube.EffectListRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ElementsAdCtaRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ElementsSectionListFooterRendererOuterClass;
+import com.google.protos.youtube.api.innertube.EnableAutoplayCommandOuterClass$EnableAutoplayCommand;
+import com.google.protos.youtube.api.innertube.EnableCinematicLightingCommandOuterClass$EnableCinematicLightingCommand;
+import com.google.protos.youtube.api.innertube.EnableSingleVideoPlaybackLoopCommandOuterClass$EnableSingleVideoPlaybackLoopCommand;
+import com.google.protos.youtube.api.innertube.EndorsementMetadataSwapRendererOuterClass;
+import com.google.protos.youtube.api.innertube.EngagementPanelSectionListRendererOuterClass$EngagementPanelTabRenderer;
+import com.google.protos.youtube.api.innertube.EnterVrModeCommandOuterClass$EnterVrModeCommand;
+import com.google.protos.youtube.api.innertube.EntityUpdateCommandOuterClass$EntityUpdateCommand;
+import com.google.protos.youtube.api.innertube.ExecuteEntityCommandOuterClass$ExecuteEntityCommand;
+import com.google.protos.youtube.api.innertube.FeaturePlayerOverlayRendererOuterClass;
+import com.google.protos.youtube.api.innertube.FeedFilterChipBarRendererOuterClass;
+import com.google.protos.youtube.api.innertube.FeedbackEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.FilterBarContentInsertionCommandOuterClass$FilterBarContentInsertionCommand;
+import com.google.protos.youtube.api.innertube.FilterChipBarElementRendererOuterClass$FilterChipBarElementRenderer;
+import com.google.protos.youtube.api.innertube.FilterChipTransformCommandOuterClass$FilterChipTransformCommand;
+import com.google.protos.youtube.api.innertube.FirstTimeUnicornSignInRendererOuterClass;
+import com.google.protos.youtube.api.innertube.FlagEndpointOuterClass$FlagEndpoint;
+import com.google.protos.youtube.api.innertube.FlagVideoEndpointOuterClass$FlagVideoEndpoint;
+import com.google.protos.youtube.api.innertube.FlowPrevStepCommandOuterClass$FlowPrevStepCommand;
+import com.google.protos.youtube.api.innertube.FlowStepRendererOuterClass;
+import com.google.protos.youtube.api.innertube.FlowTopBarRendererOuterClass;
+import com.google.protos.youtube.api.innertube.FormfillCheckboxInputRendererOuterClass;
+import com.google.protos.youtube.api.innertube.FormfillConditionalDropdownInputRendererOuterClass;
+import com.google.protos.youtube.api.innertube.FormfillDropdownInputRendererOuterClass;
+import com.google.protos.youtube.api.innertube.FormfillPostSubmitEndpointOuterClass$FormfillPostSubmitEndpoint;
+import com.google.protos.youtube.api.innertube.FullscreenEngagementCompanionRendererOuterClass;
+import com.google.protos.youtube.api.innertube.FullscreenEngagementOverlayRendererOuterClass;
+import com.google.protos.youtube.api.innertube.GamingAccountLinkConfirmDialogCommandOuterClass$GamingAccountLinkConfirmDialogCommand;
+import com.google.protos.youtube.api.innertube.GamingAccountLinkSettingCommandOuterClass$GamingAccountLinkSettingCommand;
+import com.google.protos.youtube.api.innertube.GenerateHandleFromNameResultRendererOuterClass;
+import com.google.protos.youtube.api.innertube.GetBroadcastSetupEndpointOuterClass$GetBroadcastSetupEndpoint;
+import com.google.protos.youtube.api.innertube.GetDownloadActionCommandOuterClass$GetDownloadActionCommand;
+import com.google.protos.youtube.api.innertube.GetFlowCommandOuterClass$GetFlowCommand;
+import com.google.protos.youtube.api.innertube.GetLocationCommandOuterClass$GetLocationCommand;
+import com.google.protos.youtube.api.innertube.GetPdgBuyFlowCommandOuterClass$GetPdgBuyFlowCommand;
+import com.google.protos.youtube.api.innertube.GetPhotoEndpointOuterClass$GetPhotoEndpoint;
+import com.google.protos.youtube.api.innertube.GetReportFormEndpointOuterClass$GetReportFormEndpoint;
+import com.google.protos.youtube.api.innertube.GetScheduledBroadcastsEndpointOuterClass$GetScheduledBroadcastsEndpoint;
+import com.google.protos.youtube.api.innertube.GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand;
+import com.google.protos.youtube.api.innertube.GetSuggestedPlaylistVideosCommandOuterClass$GetSuggestedPlaylistVideosCommand;
+import com.google.protos.youtube.api.innertube.GetSurveyCommandOuterClass$GetSurveyCommand;
+import com.google.protos.youtube.api.innertube.GetWatchNextQueueAddCommandOuterClass$GetWatchNextQueueAddCommand;
+import com.google.protos.youtube.api.innertube.GoogleMapsNavigationEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.HandoffEndpointOuterClass$HandoffEndpoint;
+import com.google.protos.youtube.api.innertube.HandoffGateCommandOuterClass$HandoffGateCommand;
+import com.google.protos.youtube.api.innertube.HandoffPromoCommandOuterClass$HandoffPromoCommand;
+import com.google.protos.youtube.api.innertube.HeatMarkerRendererOuterClass;
+import com.google.protos.youtube.api.innertube.HeatmapRendererOuterClass;
+import com.google.protos.youtube.api.innertube.HideEnclosingActionOuterClass$HideEnclosingAction;
+import com.google.protos.youtube.api.innertube.HideEngagementPanelEndpointOuterClass$HideEngagementPanelEndpoint;
+import com.google.protos.youtube.api.innertube.HideItemSectionVideosByIdCommandOuterClass$HideItemSectionVideosByIdCommand;
+import com.google.protos.youtube.api.innertube.HomeAdsPanelHideCommandOuterClass;
+import com.google.protos.youtube.api.innertube.HomeAdsPanelRendererOuterClass;
+import com.google.protos.youtube.api.innertube.HomeAdsPanelShowCommandOuterClass;
+import com.google.protos.youtube.api.innertube.IconBadgeRendererOuterClass;
+import com.google.protos.youtube.api.innertube.IconMessageRendererOuterClass;
+import com.google.protos.youtube.api.innertube.IconTextBadgeRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ImageCarouselEditorRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ImagePollEditorRendererOuterClass$ImagePollEditorRenderer;
+import com.google.protos.youtube.api.innertube.ImagePreviewSelectCommandOuterClass;
+import com.google.protos.youtube.api.innertube.ImagePreviewSelectRendererOuterClass;
+import com.google.protos.youtube.api.innertube.InAppUpdateCommandOuterClass;
+import com.google.protos.youtube.api.innertube.InlineAuthCommandOuterClass$InlineAuthCommand;
+import com.google.protos.youtube.api.innertube.InlineBrowserCustomTabsRendererOuterClass;
+import com.google.protos.youtube.api.innertube.InlineMutedSettingsMenuEndpointOuterClass$InlineMutedSettingsMenuEndpoint;
+import com.google.protos.youtube.api.innertube.InlineMutedWatchEndpointMutationCommandOuterClass$InlineMutedWatchEndpointMutationCommand;
+import com.google.protos.youtube.api.innertube.InlineUnmuteEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.InnertubeGetReelItemWatchService;
+import com.google.protos.youtube.api.innertube.InputGameTitleRendererOuterClass;
+import com.google.protos.youtube.api.innertube.InsertInRemoteQueueEndpointOuterClass$InsertInRemoteQueueEndpoint;
+import com.google.protos.youtube.api.innertube.InviteMoreEndpointOuterClass$InviteMoreEndpoint;
+import com.google.protos.youtube.api.innertube.KeyMomentsPlayerScrimOverlayRendererOuterClass;
+import com.google.protos.youtube.api.innertube.KickOtherParticipantCommandOuterClass$KickOtherParticipantCommand;
+import com.google.protos.youtube.api.innertube.LeaveBroadcastCommandOuterClass;
+import com.google.protos.youtube.api.innertube.LensWatchNextRequestContinuationCommandOuterClass$LensWatchNextRequestContinuationCommand;
+import com.google.protos.youtube.api.innertube.LightweightCameraEndpointOuterClass$LightweightCameraEndpoint;
+import com.google.protos.youtube.api.innertube.LikeEndpointOuterClass$LikeEndpoint;
+import com.google.protos.youtube.api.innertube.LiveAcceptTosEndpointOuterClass$LiveAcceptTosEndpoint;
+import com.google.protos.youtube.api.innertube.LiveChatAction;
+import com.google.protos.youtube.api.innertube.LiveChatAction$AddChatItemAction;
+import com.google.protos.youtube.api.innertube.LiveChatAction$AddLiveChatTextMessageFromTemplateAction;
+import com.google.protos.youtube.api.innertube.LiveChatAction$AddLiveChatTickerItemAction;
+import com.google.protos.youtube.api.innertube.LiveChatAction$CancelVoteAction;
+import com.google.protos.youtube.api.innertube.LiveChatAction$ClearChatWindowAction;
+import com.google.protos.youtube.api.innertube.LiveChatAction$CloseLiveChatActionPanelAction;
+import com.google.protos.youtube.api.innertube.LiveChatAction$DimChatItemAction;
+import com.google.protos.youtube.api.innertube.LiveChatAction$ForceLiveChatContinuationCommand;
+import com.google.protos.youtube.api.innertube.LiveChatAction$MarkChatItemAsDeletedAction;
+import com.google.protos.youtube.api.innertube.LiveChatAction$MarkChatItemsByAuthorAsDeletedAction;
+import com.google.protos.youtube.api.innertube.LiveChatAction$RemoveChatItemAction;
+import com.google.protos.youtube.api.innertube.LiveChatAction$ReplaceChatItemAction;
+import com.google.protos.youtube.api.innertube.LiveChatAction$ReplayChatItemAction;
+import com.google.protos.youtube.api.innertube.LiveChatAction$ShowLiveChatActionPanelAction;
+import com.google.protos.youtube.api.innertube.LiveChatAction$ShowLiveChatDialogAction;
+import com.google.protos.youtube.api.innertube.LiveChatAction$UpdateLiveChatPollAction;
+import com.google.protos.youtube.api.innertube.LiveChatActionEndpointOuterClass$LiveChatActionEndpoint;
+import com.google.protos.youtube.api.innertube.LiveChatActionPanelRendererOuterClass;
+import com.google.protos.youtube.api.innertube.LiveChatBannerHeaderRendererOuterClass;
+import com.google.protos.youtube.api.innertube.LiveChatBannerRendererOuterClass;
+import com.google.protos.youtube.api.innertube.LiveChatDialogEndpointOuterClass$LiveChatDialogEndpoint;
+import com.google.protos.youtube.api.innertube.LiveChatEndpointOuterClass$LiveChatEndpoint;
+import com.google.protos.youtube.api.innertube.LiveChatItemContextMenuEndpointOuterClass$LiveChatItemContextMenuEndpoint;
+import com.google.protos.youtube.api.innertube.LiveChatPurchaseMessageEndpointOuterClass$LiveChatPurchaseMessageEndpoint;
+import com.google.protos.youtube.api.innertube.LiveChatRemoveChatItemByAuthorAction$RemoveChatItemByAuthorAction;
+import com.google.protos.youtube.api.innertube.LiveChatReportModerationStateCommandOuterClass;
+import com.google.protos.youtube.api.innertube.LiveChatReportPresenceCommandOuterClass;
+import com.google.protos.youtube.api.innertube.LiveCreationEndpointOuterClass$LiveCreationEndpoint;
+import com.google.protos.youtube.api.innertube.LiveFullscreenConfirmRendererOuterClass;
+import com.google.protos.youtube.api.innertube.LoadMarkersCommandOuterClass$LoadMarkersCommand;
+import com.google.protos.youtube.api.innertube.LoadNextContinuationCommandOuterClass$LoadNextContinuationCommand;
+import com.google.protos.youtube.api.innertube.LocalWatchHistoryCommandOuterClass$LocalWatchHistoryCommand;
+import com.google.protos.youtube.api.innertube.LocationCollectionCommandOuterClass$LocationCollectionCommand;
+import com.google.protos.youtube.api.innertube.LogAccountLinkingEventCommandOuterClass$LogAccountLinkingEventCommand;
+import com.google.protos.youtube.api.innertube.LogAdClickTerminationCommandOuterClass$LogAdClickTerminationCommand;
+import com.google.protos.youtube.api.innertube.LogAdVisualElementNoOpClickCommandOuterClass$LogAdVisualElementNoOpClickCommand;
+import com.google.protos.youtube.api.innertube.LogBackToAppEventCommandOuterClass$LogBackToAppEventCommand;
+import com.google.protos.youtube.api.innertube.LogFirebaseEventCommandOuterClass$LogFirebaseEventCommand;
+import com.google.protos.youtube.api.innertube.LogFlowLoggingEventCommandOuterClass$LogFlowLoggingEventCommand;
+import com.google.protos.youtube.api.innertube.LogYpcFlowDismissCommandOuterClass$LogYpcFlowDismissCommand;
+import com.google.protos.youtube.api.innertube.LogYpcFlowFailureCommandOuterClass$LogYpcFlowFailureCommand;
+import com.google.protos.youtube.api.innertube.LogYpcFlowStartCommandOuterClass$LogYpcFlowStartCommand;
+import com.google.protos.youtube.api.innertube.LoopCommandOuterClass$LoopCommand;
+import com.google.protos.youtube.api.innertube.ManageBlockedContactsEndpointOuterClass$ManageBlockedContactsEndpoint;
+import com.google.protos.youtube.api.innertube.ManageLiveChatUserEndpointOuterClass$ManageLiveChatUserEndpoint;
+import com.google.protos.youtube.api.innertube.ManagePurchaseEndpointOuterClass$ManagePurchaseEndpoint;
+import com.google.protos.youtube.api.innertube.MarkBelowPlayerSurveyDisplayedCommandOuterClass$MarkBelowPlayerSurveyDisplayedCommand;
+import com.google.protos.youtube.api.innertube.MdxConnectCommandOuterClass$MdxConnectCommand;
+import com.google.protos.youtube.api.innertube.MdxConnectNavigationEndpointOuterClass$MdxConnectNavigationEndpoint;
+import com.google.protos.youtube.api.innertube.MdxPairingEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.MdxPlaybackEndpointOuterClass$MdxPlaybackEndpoint;
+import com.google.protos.youtube.api.innertube.MdxViewVideoInfoEndpointOuterClass$MdxViewVideoInfoEndpoint;
+import com.google.protos.youtube.api.innertube.MdxWatchCommandOuterClass$MdxWatchCommand;
+import com.google.protos.youtube.api.innertube.MenuEndpointOuterClass$MenuEndpoint;
+import com.google.protos.youtube.api.innertube.MetadataRowContainerRendererOuterClass;
+import com.google.protos.youtube.api.innertube.MicrophoneCaptureEndpointOuterClass$MicrophoneCaptureEndpoint;
+import com.google.protos.youtube.api.innertube.MiniPlayerBylineRendererOuterClass;
+import com.google.protos.youtube.api.innertube.MiniplayerRendererOuterClass;
+import com.google.protos.youtube.api.innertube.MobileBroadcastSetupShowAdvancedSettingsScreenEndpointOuterClass$MobileBroadcastSetupShowAdvancedSettingsScreenEndpoint;
+import com.google.protos.youtube.api.innertube.MobileBroadcastSetupShowGoLiveScreenEndpointOuterClass$MobileBroadcastSetupShowGoLiveScreenEndpoint;
+import com.google.protos.youtube.api.innertube.MobileV2UserFeedEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.ModalEndpointOuterClass$ModalEndpoint;
+import com.google.protos.youtube.api.innertube.ModerateLiveChatEndpointOuterClass$ModerateLiveChatEndpoint;
+import com.google.protos.youtube.api.innertube.ModifyActivityCountActionOuterClass$ModifyActivityCountAction;
+import com.google.protos.youtube.api.innertube.ModifyChannelNotificationPreferenceEndpointOuterClass$ModifyChannelNotificationPreferenceEndpoint;
+import com.google.protos.youtube.api.innertube.ModifyReportFormCommandOuterClass$ModifyReportFormCommand;
+import com.google.protos.youtube.api.innertube.MultiMessageConfirmDialogRendererOuterClass;
+import com.google.protos.youtube.api.innertube.MultiPageStickerCatalogEndpointOuterClass$MultiPageStickerCatalogEndpoint;
+import com.google.protos.youtube.api.innertube.MultiReelDismissalEndpointCommandOuterClass$MultiReelDismissalEndpointCommand;
+import com.google.protos.youtube.api.innertube.MuteAdEndpointOuterClass$MuteAdEndpoint;
+import com.google.protos.youtube.api.innertube.NavigateAndOpenDialogEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.NavigateBackCommandOuterClass$NavigateBackCommand;
+import com.google.protos.youtube.api.innertube.NerdStatsEndpointOuterClass$NerdStatsEndpoint;
+import com.google.protos.youtube.api.innertube.NotificationOptOutEndpointOuterClass$NotificationOptOutEndpoint;
+import com.google.protos.youtube.api.innertube.OfflineEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint;
+import com.google.protos.youtube.api.innertube.OfflineRefreshEndpointOuterClass$OfflineRefreshEndpoint;
+import com.google.protos.youtube.api.innertube.OfflineVideoEndpointOuterClass$OfflineVideoEndpoint;
+import com.google.protos.youtube.api.innertube.OfflineVideoWithOfflineabilityEndpointOuterClass$OfflineVideoWithOfflineabilityEndpoint;
+import com.google.protos.youtube.api.innertube.OfflineVideosEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.OfflineWatchEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.OpenAdsWebViewInBrowserCommandOuterClass;
+import com.google.protos.youtube.api.innertube.OpenCreateReplyDialogActionOuterClass$OpenCreateReplyDialogAction;
+import com.google.protos.youtube.api.innertube.OpenDialogCommandOuterClass$OpenDialogCommand;
+import com.google.protos.youtube.api.innertube.OpenExternalUrlWithPictureInPictureCommandOuterClass$OpenExternalUrlWithPictureInPictureCommand;
+import com.google.protos.youtube.api.innertube.OpenMyGooglePageCommandOuterClass$OpenMyGooglePageCommand;
+import com.google.protos.youtube.api.innertube.OpenSourceLicensesEndpointOuterClass$OpenSourceLicensesEndpoint;
+import com.google.protos.youtube.api.innertube.OpenSuperStickerBuyFlowCommandOuterClass$OpenSuperStickerBuyFlowCommand;
+import com.google.protos.youtube.api.innertube.OpenWaitingRoomCommandOuterClass$OpenWaitingRoomCommand;
+import com.google.protos.youtube.api.innertube.PasswordBiometricAuthRendererOuterClass$PasswordBiometricAuthRenderer;
+import com.google.protos.youtube.api.innertube.PauseWatchHistoryEndpointOuterClass$PauseWatchHistoryEndpoint;
+import com.google.protos.youtube.api.innertube.PdgCommentChipRendererOuterClass;
+import com.google.protos.youtube.api.innertube.PendingReelUploadsBottomSheetRendererOuterClass$PendingReelUploadsBottomSheetRenderer;
+import com.google.protos.youtube.api.innertube.PerformCommentActionEndpointOuterClass$PerformCommentActionEndpoint;
+import com.google.protos.youtube.api.innertube.PhoneDialerEndpointOuterClass$PhoneDialerEndpoint;
+import com.google.protos.youtube.api.innertube.PhoneVerificationCodeInputResultEndpointOuterClass$PhoneVerificationCodeInputResultEndpoint;
+import com.google.protos.youtube.api.innertube.PhoneVerificationCodeInputScreenEndpointOuterClass$PhoneVerificationCodeInputScreenEndpoint;
+import com.google.protos.youtube.api.innertube.PhoneVerificationContactNumberInputEndpointOuterClass$PhoneVerificationContactNumberInputEndpoint;
+import com.google.protos.youtube.api.innertube.PhoneVerificationEndpointOuterClass$PhoneVerificationEndpoint;
+import com.google.protos.youtube.api.innertube.PingingEndpointOuterClass$PingingEndpoint;
+import com.google.protos.youtube.api.innertube.PivotBarNavigationCommandOuterClass$PivotBarNavigationCommand;
+import com.google.protos.youtube.api.innertube.PlayBillingCommandOuterClass$PlayBillingCommand;
+import com.google.protos.youtube.api.innertube.PlayBillingCrossSellCommandOuterClass$PlayBillingCrossSellCommand;
+import com.google.protos.youtube.api.innertube.PlayerBytesAdLayoutRendererOuterClass;
+import com.google.protos.youtube.api.innertube.PlayerBytesSequentialLayoutRendererOuterClass;
+import com.google.protos.youtube.api.innertube.PlayerOverlayLayerRendererOuterClass;
+import com.google.protos.youtube.api.innertube.PlayerOverlayVideoInteractionsOuterClass;
+import com.google.protos.youtube.api.innertube.PlayerToastCommandOuterClass;
+import com.google.protos.youtube.api.innertube.PlaylistBylineRendererOuterClass$PlaylistBylineRenderer;
+import com.google.protos.youtube.api.innertube.PlaylistEditEndpointOuterClass$PlaylistEditEndpoint;
+import com.google.protos.youtube.api.innertube.PlaylistEditorEndpointOuterClass$PlaylistEditorEndpoint;
+import com.google.protos.youtube.api.innertube.PollGetBroadcastConferenceCommandOuterClass;
+import com.google.protos.youtube.api.innertube.PollRendererOuterClass;
+import com.google.protos.youtube.api.innertube.PollTypeSelectionRendererOuterClass$PollTypeSelectionRenderer;
+import com.google.protos.youtube.api.innertube.PostEphemeralityDialogRendererOuterClass$PostEphemeralityDialogRenderer;
+import com.google.protos.youtube.api.innertube.PostImagePickerRendererOuterClass;
+import com.google.protos.youtube.api.innertube.PrefetchSharePanelEndpointOuterClass$PrefetchSharePanelEndpoint;
+import com.google.protos.youtube.api.innertube.PrefetchWatchCommandOuterClass$PrefetchWatchCommand;
+import com.google.protos.youtube.api.innertube.PreloadAndPreconnectCustomTabsCommandOuterClass$PreloadAndPreconnectCustomTabsCommand;
+import com.google.protos.youtube.api.innertube.PreloadAppStoreCommandOuterClass;
+import com.google.protos.youtube.api.innertube.PrependNewerCommentsCommandOuterClass$PrependNewerCommentsCommand;
+import com.google.protos.youtube.api.innertube.ProductRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ProfileCardCommandOuterClass$ProfileCardCommand;
+import com.google.protos.youtube.api.innertube.QueueAddMenuItemCommandOuterClass$QueueAddMenuItemCommand;
+import com.google.protos.youtube.api.innertube.QueueAwarePlaylistWatchCommandOuterClass$QueueAwarePlaylistWatchCommand;
+import com.google.protos.youtube.api.innertube.RecentlyUsedStickerPageRendererOuterClass;
+import com.google.protos.youtube.api.innertube.RecognitionShelfRendererOuterClass;
+import com.google.protos.youtube.api.innertube.RecordNotificationInteractionsEndpointOuterClass$RecordNotificationInteractionsEndpoint;
+import com.google.protos.youtube.api.innertube.RecordUserEventTokenActionOuterClass$RecordUserEventTokenAction;
+import com.google.protos.youtube.api.innertube.ReelEditVideoEndpointOuterClass$ReelEditVideoEndpoint;
+import com.google.protos.youtube.api.innertube.ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint;
+import com.google.protos.youtube.api.innertube.ReelNonVideoContentRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ReelPlayerOverlayRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ReelPlayerPausedStateRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ReelPlayerScrubberRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ReelShelfCreationRendererOuterClass$ReelShelfCreationRenderer;
+import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
+import com.google.protos.youtube.api.innertube.ReelWatchSurveyActionCommandOuterClass$ReelWatchSurveyActionCommand;
+import com.google.protos.youtube.api.innertube.ReelWatchSurveyRendererOuterClass;
+import com.google.protos.youtube.api.innertube.RefreshAppActionOuterClass$RefreshAppAction;
+import com.google.protos.youtube.api.innertube.RefreshCommandOuterClass$RefreshCommand;
+import com.google.protos.youtube.api.innertube.RefreshConfigCommandOuterClass$RefreshConfigCommand;
+import com.google.protos.youtube.api.innertube.RefreshPanelEndpointOuterClass$RefreshPanelEndpoint;
+import com.google.protos.youtube.api.innertube.RegisterTasksCommandOuterClass$RegisterTasksCommand;
+import com.google.protos.youtube.api.innertube.RelatedChipEndpoint$RelatedChipCommand;
+import com.google.protos.youtube.api.innertube.ReloadLiveChatCommandOuterClass;
+import com.google.protos.youtube.api.innertube.RemoveBannerFromLiveChatCommandOuterClass;
+import com.google.protos.youtube.api.innertube.RemoveContactActionOuterClass$RemoveContactAction;
+import com.google.protos.youtube.api.innertube.RemoveFromRemoteQueueEndpointOuterClass$RemoveFromRemoteQueueEndpoint;
+import com.google.protos.youtube.api.innertube.RemoveNotificationTrayItemActionOuterClass$RemoveNotificationTrayItemAction;
+import com.google.protos.youtube.api.innertube.RemoveRendererFromItemSectionActionOuterClass;
+import com.google.protos.youtube.api.innertube.RemoveUnblockedContactActionOuterClass$RemoveUnblockedContactAction;
+import com.google.protos.youtube.api.innertube.RemoveUpcomingEventReminderEndpointOuterClass$RemoveUpcomingEventReminderEndpoint;
+import com.google.protos.youtube.api.innertube.RepeatChapterCommandOuterClass$RepeatChapterCommand;
+import com.google.protos.youtube.api.innertube.ReplaceBackstagePostActionOuterClass;
+import com.google.protos.youtube.api.innertube.ReplaceCompanionEndpointOuterClass$ReplaceCompanionEndpoint;
+import com.google.protos.youtube.api.innertube.ReplaceEnclosingActionOuterClass$ReplaceEnclosingAction;
+import com.google.protos.youtube.api.innertube.ReplaceItemSectionHeaderActionOuterClass;
+import com.google.protos.youtube.api.innertube.ReportCoWatchFailureCommandOuterClass$ReportCoWatchFailureCommand;
+import com.google.protos.youtube.api.innertube.RequestVerificationCodeEndpointOuterClass$RequestVerificationCodeEndpoint;
+import com.google.protos.youtube.api.innertube.RequiredSignInRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ResetConferenceInviteUrlCommand;
+import com.google.protos.youtube.api.innertube.ResetSearchBarCommandOuterClass$ResetSearchBarCommand;
+import com.google.protos.youtube.api.innertube.ResizeEngagementPanelToFullBleedEndpointOuterClass$ResizeEngagementPanelToFullBleedEndpoint;
+import com.google.protos.youtube.api.innertube.ResizeEngagementPanelToMaximizedEndpointOuterClass$ResizeEngagementPanelToMaximizedEndpoint;
+import com.google.protos.youtube.api.innertube.ResolveLocationCommandOuterClass$ResolveLocationCommand;
+import com.google.protos.youtube.api.innertube.ResumeWatchHistoryEndpointOuterClass$ResumeWatchHistoryEndpoint;
+import com.google.protos.youtube.api.innertube.RunAttestationCommandOuterClass$RunAttestationCommand;
+import com.google.protos.youtube.api.innertube.SaveImageToDeviceEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.SaveToPlaylistListEntityUpdateCommandOuterClass$SaveToPlaylistListEntityUpdateCommand;
+import com.google.protos.youtube.api.innertube.ScanCodeEndpointOuterClass$ScanCodeEndpoint;
+import com.google.protos.youtube.api.innertube.ScrollToSectionEndpointOuterClass$ScrollToSectionEndpoint;
+import com.google.protos.youtube.api.innertube.SearchEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.SectionReloadCommandOuterClass$SectionReloadCommand;
+import com.google.protos.youtube.api.innertube.SelectActiveIdentityEndpointOuterClass$SelectActiveIdentityEndpoint;
+import com.google.protos.youtube.api.innertube.SelectImageCellRendererOuterClass;
+import com.google.protos.youtube.api.innertube.SelectTaggedVideoButtonRendererOuterClass;
+import com.google.protos.youtube.api.innertube.SendLiveChatMessageEndpointOuterClass$SendLiveChatMessageEndpoint;
+import com.google.protos.youtube.api.innertube.SendLiveChatVoteEndpointOuterClass$SendLiveChatVoteEndpoint;
+import com.google.protos.youtube.api.innertube.SendShareEndpoint$SendShareExternallyEndpoint;
+import com.google.protos.youtube.api.innertube.SendShareEndpoint$SendShareToContactsEndpoint;
+import com.google.protos.youtube.api.innertube.SendShareEndpoint$SendShareToConversationEndpoint;
+import com.google.protos.youtube.api.innertube.SendSmsEndpointOuterClass$SendSmsEndpoint;
+import com.google.protos.youtube.api.innertube.SetAdsPlayerFullscreenStateCommandOuterClass$SetAdsPlayerFullscreenStateCommand;
+import com.google.protos.youtube.api.innertube.SetAppThemeCommandOuterClass$SetAppThemeCommand;
+import com.google.protos.youtube.api.innertube.SetClientSettingEndpointOuterClass$SetClientSettingEndpoint;
+import com.google.protos.youtube.api.innertube.SetEngagementPanelActivelyEngagingCommandOuterClass$SetEngagementPanelActivelyEngagingCommand;
+import com.google.protos.youtube.api.innertube.SetPlaybackStateCommandOuterClass$SetPlaybackStateCommand;
+import com.google.protos.youtube.api.innertube.SetPlayerControlsOverlayVisibilityCommandOuterClass$SetPlayerControlsOverlayVisibilityCommand;
+import com.google.protos.youtube.api.innertube.SetSettingEndpointOuterClass$SetSettingEndpoint;
+import com.google.protos.youtube.api.innertube.SfvAudioItemPlaybackCommandOuterClass$SfvAudioItemPlaybackCommand;
+import com.google.protos.youtube.api.innertube.SfvAudioItemSelectCommandOuterClass$SfvAudioItemSelectCommand;
+import com.google.protos.youtube.api.innertube.SfvAudioPickerHeaderRendererOuterClass;
+import com.google.protos.youtube.api.innertube.SfvAudioSearchBoxRendererOuterClass;
+import com.google.protos.youtube.api.innertube.SfvAudioSearchCommandOuterClass$SfvAudioSearchCommand;
+import com.google.protos.youtube.api.innertube.SfvSuggestFillCommandOuterClass$SfvSuggestFillCommand;
+import com.google.protos.youtube.api.innertube.ShareEndpointOuterClass$ShareEndpoint;
+import com.google.protos.youtube.api.innertube.ShareEndpointOuterClass$ShareEntityEndpoint;
+import com.google.protos.youtube.api.innertube.ShareImageCommandOuterClass$ShareImageCommand;
+import com.google.protos.youtube.api.innertube.SharePlaylistEndpointOuterClass$SharePlaylistEndpoint;
+import com.google.protos.youtube.api.innertube.SharePrivateVideoEndpointOuterClass$SharePrivateVideoEndpoint;
+import com.google.protos.youtube.api.innertube.ShareVideoEndpointOuterClass$ShareVideoEndpoint;
+import com.google.protos.youtube.api.innertube.SharingProviderDataCommandOuterClass$SharingProviderDataCommand;
+import com.google.protos.youtube.api.innertube.ShoppingDrawerEndpointOuterClass$ShoppingDrawerEndpoint;
+import com.google.protos.youtube.api.innertube.ShortsCameraRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ShortsCreationEndpointOuterClass$ShortsCreationEndpoint;
+import com.google.protos.youtube.api.innertube.ShortsCreationRecompositionRendererOuterClass$RecompositionBottomPanelRenderer;
+import com.google.protos.youtube.api.innertube.ShortsCreationTitleRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ShortsCreationVideoIngestionCommandOuterClass$ShortsCreationVideoIngestionCommand;
+import com.google.protos.youtube.api.innertube.ShortsEditRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ShortsEffectPickerEntryRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ShortsLayoutPickerEntryRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ShortsNavigateBackCommandOuterClass$ShortsNavigateBackCommand;
+import com.google.protos.youtube.api.innertube.ShortsNavigateToRecompositionCommandOuterClass$ShortsNavigateToRecompositionCommand;
+import com.google.protos.youtube.api.innertube.ShowAccountLinkDialogFromDeepLinkCommandOuterClass$ShowAccountLinkDialogFromDeepLinkCommand;
+import com.google.protos.youtube.api.innertube.ShowBrowseElementsBottomSheetCommandOuterClass$ShowBrowseElementsBottomSheetCommand;
+import com.google.protos.youtube.api.innertube.ShowChannelNotificationPreferenceDialogActionOuterClass$ShowChannelNotificationPreferenceDialogAction;
+import com.google.protos.youtube.api.innertube.ShowCommentRepliesEngagementPanelCommandOuterClass$ShowCommentRepliesEngagementPanelCommand;
+import com.google.protos.youtube.api.innertube.ShowCommentSimpleboxCommandOuterClass$ShowCommentSimpleboxCommand;
+import com.google.protos.youtube.api.innertube.ShowContentPillActionOuterClass$ShowContentPillAction;
+import com.google.protos.youtube.api.innertube.ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint;
+import com.google.protos.youtube.api.innertube.ShowEngagementPanelNavigationEndpointOuterClass$ShowEngagementPanelNavigationEndpoint;
+import com.google.protos.youtube.api.innertube.ShowFullscreenEngagementOverlayCommandOuterClass$ShowFullscreenEngagementOverlayCommand;
+import com.google.protos.youtube.api.innertube.ShowFullscreenModalCommandOuterClass$ShowFullscreenModalCommand;
+import com.google.protos.youtube.api.innertube.ShowInterstitialActionOuterClass$ShowInterstitialAction;
+import com.google.protos.youtube.api.innertube.ShowLiveChatItemEndpointOuterClass$ShowLiveChatItemEndpoint;
+import com.google.protos.youtube.api.innertube.ShowMealbarActionOuterClass$ShowMealbarAction;
+import com.google.protos.youtube.api.innertube.ShowMessageInputPromptCommandOuterClass;
+import com.google.protos.youtube.api.innertube.ShowMiniplayerCommandOuterClass$ShowMiniplayerCommand;
+import com.google.protos.youtube.api.innertube.ShowModifyChannelNotificationOptionsEndpointOuterClass$ShowModifyChannelNotificationOptionsEndpoint;
+import com.google.protos.youtube.api.innertube.ShowMoreDrawerCommandOuterClass$ShowMoreDrawerCommand;
+import com.google.protos.youtube.api.innertube.ShowNoConnectionBarCommandOuterClass$ShowNoConnectionBarCommand;
+import com.google.protos.youtube.api.innertube.ShowNotificationOptInRendererActionOuterClass$ShowNotificationOptInRendererAction;
+import com.google.protos.youtube.api.innertube.ShowPendingReelUploadsCommandOuterClass$ShowPendingReelUploadsCommand;
+import com.google.protos.youtube.api.innertube.ShowPostCreationDialogFooterCommandOuterClass$ShowPostCreationDialogFooterCommand;
+import com.google.protos.youtube.api.innertube.ShowPromoCommandOuterClass$ShowPromoCommand;
+import com.google.protos.youtube.api.innertube.ShowPurchaseConfirmationDialogActionOuterClass$ShowPurchaseConfirmationDialogAction;
+import com.google.protos.youtube.api.innertube.ShowReelsCommentsOverlayCommandOuterClass$ShowReelsCommentsOverlayCommand;
+import com.google.protos.youtube.api.innertube.ShowSchedulingPanelCommandOuterClass;
+import com.google.protos.youtube.api.innertube.ShowSearchContentsCommandOuterClass$ShowSearchContentsCommand;
+import com.google.protos.youtube.api.innertube.ShowSfvElementsBottomSheetCommand$ShowSFVElementsBottomSheetCommand;
+import com.google.protos.youtube.api.innertube.ShowShareWithKidsPanelCommandOuterClass;
+import com.google.protos.youtube.api.innertube.ShowSheetCommandOuterClass$ShowSheetCommand;
+import com.google.protos.youtube.api.innertube.ShowSponsorshipsDialogCommandOuterClass$ShowSponsorshipsDialogCommand;
+import com.google.protos.youtube.api.innertube.ShowSponsorshipsEngagementPanelCommandOuterClass$ShowSponsorshipsEngagementPanelCommand;
+import com.google.protos.youtube.api.innertube.ShowSubscribePromoActionOuterClass$ShowSubscribePromoAction;
+import com.google.protos.youtube.api.innertube.ShowSystemInfoDialogCommandOuterClass$ShowSystemInfoDialogCommand;
+import com.google.protos.youtube.api.innertube.ShowSystemToastActionOuterClass$ShowSystemToastAction;
+import com.google.protos.youtube.api.innertube.ShowTooltipCommandOuterClass;
+import com.google.protos.youtube.api.innertube.ShowTransientPlayerScrimOverlayCommandOuterClass$ShowTransientPlayerScrimOverlayCommand;
+import com.google.protos.youtube.api.innertube.ShowWebViewDialogCommandOuterClass$ShowWebViewDialogCommand;
+import com.google.protos.youtube.api.innertube.SignInEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.SignOutEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.SignalServiceEndpointOuterClass$SignalServiceEndpoint;
+import com.google.protos.youtube.api.innertube.SilentSubmitUserFeedbackCommandOuterClass$SilentSubmitUserFeedbackCommand;
+import com.google.protos.youtube.api.innertube.SkipToLiveCommandOuterClass$SkipToLiveCommand;
+import com.google.protos.youtube.api.innertube.SlimVideoMetadataRendererOuterClass;
+import com.google.protos.youtube.api.innertube.SlimVideoMetadataSectionRendererOuterClass;
+import com.google.protos.youtube.api.innertube.SponsorshipsRenderers;
+import com.google.protos.youtube.api.innertube.SpotlightRendererOuterClass;
+import com.google.protos.youtube.api.innertube.StartEomFlowCommandOuterClass$StartEomFlowCommand;
+import com.google.protos.youtube.api.innertube.StartModularOnboardingCommandOuterClass$StartModularOnboardingCommand;
+import com.google.protos.youtube.api.innertube.StartStreamEndpointOuterClass$StartStreamEndpoint;
+import com.google.protos.youtube.api.innertube.StickerCatalogEndpointOuterClass$StickerCatalogEndpoint;
+import com.google.protos.youtube.api.innertube.StopBroadcastOptionCommandOuterClass$StopBroadcastOptionCommand;
+import com.google.protos.youtube.api.innertube.StorageInfoRendererOuterClass;
+import com.google.protos.youtube.api.innertube.StoriesShareCommandOuterClass$StoriesShareCommand;
+import com.google.protos.youtube.api.innertube.SubmitReelsAdSurveyCommandOuterClass$SubmitReelsAdSurveyCommand;
+import com.google.protos.youtube.api.innertube.SubmitSurveyCommandOuterClass$SubmitSurveyCommand;
+import com.google.protos.youtube.api.innertube.SubscribeEndpointOuterClass$SubscribeEndpoint;
+import com.google.protos.youtube.api.innertube.SubtitlesEndpointOuterClass$SubtitlesEndpoint;
+import com.google.protos.youtube.api.innertube.SuggestedActionsRendererOuterClass;
+import com.google.protos.youtube.api.innertube.SuperStickerPackRendererOuterClass;
+import com.google.protos.youtube.api.innertube.SurveyEndpointOuterClass$SurveyEndpoint;
+import com.google.protos.youtube.api.innertube.SwipeoverContainerRendererOuterClass$SwipeoverContainerRenderer;
+import com.google.protos.youtube.api.innertube.SwitchCameraEndpointOuterClass$SwitchCameraEndpoint;
+import com.google.protos.youtube.api.innertube.TakePictureForThumbnailEndpointOuterClass$TakePictureForThumbnailEndpoint;
+import com.google.protos.youtube.api.innertube.TargetedAudienceSelectRendererOuterClass;
+import com.google.protos.youtube.api.innertube.TextMessageEndpointOuterClass$TextMessageEndpoint;
+import com.google.protos.youtube.api.innertube.TimeDelayedEndpoint$CancelTimeDelayedEndpoint;
+import com.google.protos.youtube.api.innertube.TimeDelayedEndpoint$CreateTimeDelayedEndpoint;
+import com.google.protos.youtube.api.innertube.ToggleConversationActionOuterClass$ToggleConversationAction;
+import com.google.protos.youtube.api.innertube.ToggleConversationEndpointOuterClass$ToggleConversationEndpoint;
+import com.google.protos.youtube.api.innertube.ToggleEngagementPanelCommandOuterClass$ToggleEngagementPanelCommand;
+import com.google.protos.youtube.api.innertube.ToggleMultiSelectVideoItemCommandOuterClass$ToggleMultiSelectVideoItemCommand;
+import com.google.protos.youtube.api.innertube.ToggleStableVolumeCommandOuterClass$ToggleStableVolumeCommand;
+import com.google.protos.youtube.api.innertube.TopbarButtonRendererOuterClass;
+import com.google.protos.youtube.api.innertube.TopbarCastButtonRendererOuterClass;
+import com.google.protos.youtube.api.innertube.TriggerOfferAdsEnrollmentEventCommandOuterClass$TriggerOfferAdsEnrollmentEventCommand;
+import com.google.protos.youtube.api.innertube.TvfilmOfferModuleRendererOuterClass;
+import com.google.protos.youtube.api.innertube.UndoFeedbackEndpointOuterClass$UndoFeedbackEndpoint;
+import com.google.protos.youtube.api.innertube.UnifiedSharePanelRendererOuterClass;
+import com.google.protos.youtube.api.innertube.UnlimitedCreateFamilyEndpointOuterClass$UnlimitedCreateFamilyEndpoint;
+import com.google.protos.youtube.api.innertube.UnlimitedFamilyFlowEndpointOuterClass$UnlimitedFamilyFlowEndpoint;
+import com.google.protos.youtube.api.innertube.UnlimitedManageFamilyEndpointOuterClass$UnlimitedManageFamilyEndpoint;
+import com.google.protos.youtube.api.innertube.UnsubscribeEndpointOuterClass$UnsubscribeEndpoint;
+import com.google.protos.youtube.api.innertube.UpdateBackstagePollActionOuterClass$UpdateBackstagePollAction;
+import com.google.protos.youtube.api.innertube.UpdateBroadcastParticipantCommandOuterClass;
+import com.google.protos.youtube.api.innertube.UpdateBrowseTabNewContentActionOuterClass$UpdateBrowseTabNewContentAction;
+import com.google.protos.youtube.api.innertube.UpdateCommentDialogEndpointOuterClass$UpdateCommentDialogEndpoint;
+import com.google.protos.youtube.api.innertube.UpdateCommentEndpointOuterClass$UpdateCommentEndpoint;
+import com.google.protos.youtube.api.innertube.UpdateCommentReplyDialogEndpointOuterClass$UpdateCommentReplyDialogEndpoint;
+import com.google.protos.youtube.api.innertube.UpdateCommentReplyEndpointOuterClass$UpdateCommentReplyEndpoint;
+import com.google.protos.youtube.api.innertube.UpdateCommentVoteActionOuterClass$UpdateCommentVoteAction;
+import com.google.protos.youtube.api.innertube.UpdateDonationShelfCommandOuterClass$UpdateDonationShelfCommand;
+import com.google.protos.youtube.api.innertube.UpdateFlowCommandOuterClass$UpdateFlowCommand;
+import com.google.protos.youtube.api.innertube.UpdateHorizontalCardListActionEndpointOuterClass$UpdateHorizontalCardListActionEndpoint;
+import com.google.protos.youtube.api.innertube.UpdateHorizontalCardListActionOuterClass$UpdateHorizontalCardListAction;
+import com.google.protos.youtube.api.innertube.UpdateImagePreviewCommandOuterClass;
+import com.google.protos.youtube.api.innertube.UpdateKidsAllowlistCommandOuterClass;
+import com.google.protos.youtube.api.innertube.UpdateLatestEventCreationTimestampCommandOuterClass$UpdateLatestEventCreationTimestampCommand;
+import com.google.protos.youtube.api.innertube.UpdatePlayerErrorMessageCommandOuterClass$UpdatePlayerErrorMessageCommand;
+import com.google.protos.youtube.api.innertube.UpdateShareSheetCommandOuterClass$UpdateShareSheetCommand;
+import com.google.protos.youtube.api.innertube.UpdateTimedCommentsPlaybackCommandOuterClass$UpdateTimedCommentsPlaybackCommand;
+import com.google.protos.youtube.api.innertube.UpdateTimedMarkersSyncObserverCommandOuterClass$UpdateTimedMarkersSyncObserverCommand;
+import com.google.protos.youtube.api.innertube.UpdateToggleButtonTextActionOuterClass$UpdateToggleButtonTextAction;
+import com.google.protos.youtube.api.innertube.UpdateViewershipActionOuterClass$UpdateViewershipAction;
+import com.google.protos.youtube.api.innertube.UpdatedMetadataEndpointOuterClass$UpdatedMetadataEndpoint;
+import com.google.protos.youtube.api.innertube.UploadEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.UploadPhotoEndpointOuterClass$UploadPhotoEndpoint;
+import com.google.protos.youtube.api.innertube.UploadProgressArrowRendererOuterClass$UploadProgressArrowRenderer;
+import com.google.protos.youtube.api.innertube.UrlEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.UserFeedbackEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.UserMentionSuggestionsEndpointOuterClass$UserMentionSuggestionsEndpoint;
+import com.google.protos.youtube.api.innertube.ValidateVerificationCodeEndpointOuterClass$ValidateVerificationCodeEndpoint;
+import com.google.protos.youtube.api.innertube.VarispeedPickerEndpointOuterClass$VarispeedPickerEndpoint;
+import com.google.protos.youtube.api.innertube.VcBalanceRendererOuterClass;
+import com.google.protos.youtube.api.innertube.VideoManagerEndpointOuterClass$VideoManagerEndpoint;
+import com.google.protos.youtube.api.innertube.VideoQualityPickerEndpointOuterClass$VideoQualityPickerEndpoint;
+import com.google.protos.youtube.api.innertube.VideoSelectedActionOuterClass$VideoSelectedAction;
+import com.google.protos.youtube.api.innertube.WatchEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.WatchNextWatchEndpointMutationCommandOuterClass$WatchNextWatchEndpointMutationCommand;
+import com.google.protos.youtube.api.innertube.WatchPlayerOverflowMenuCommandOuterClass$WatchPlayerOverflowMenuCommand;
+import com.google.protos.youtube.api.innertube.WatchPlaylistEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.WebLinkRendererOuterClass;
+import com.google.protos.youtube.api.innertube.WebViewActionCommandOuterClass$WebViewActionCommand;
+import com.google.protos.youtube.api.innertube.WebViewRendererOuterClass;
+import com.google.protos.youtube.api.innertube.WebviewAuthCommand$WebViewAuthCommand;
+import com.google.protos.youtube.api.innertube.WebviewEndpointOuterClass$WebviewEndpoint;
+import com.google.protos.youtube.api.innertube.YpcCancelRecurrenceEndpoint$YPCCancelRecurrenceTransactionEndpoint;
+import com.google.protos.youtube.api.innertube.YpcCancelSurveyEndpointOuterClass$YpcCancelSurveyEndpoint;
+import com.google.protos.youtube.api.innertube.YpcCompleteTransactionEndpoint$YPCCompleteTransactionEndpoint;
+import com.google.protos.youtube.api.innertube.YpcFixInstrumentEndpoint$YPCFixInstrumentEndpoint;
+import com.google.protos.youtube.api.innertube.YpcGetCancellationFlowCommand$YPCGetCancellationFlowCommand;
+import com.google.protos.youtube.api.innertube.YpcGetCartEndpoint$YPCGetCartEndpoint;
+import com.google.protos.youtube.api.innertube.YpcGetOfflineUpsellEndpoint$YPCGetOfflineUpsellEndpoint;
+import com.google.protos.youtube.api.innertube.YpcHandleTransactionEndpoint$YPCHandleTransactionEndpoint;
+import com.google.protos.youtube.api.innertube.YpcOffersEndpoint$YPCOffersEndpoint;
+import com.google.protos.youtube.api.innertube.YpcPauseMembershipDialogCommandOuterClass$YpcPauseMembershipDialogCommand;
+import com.google.protos.youtube.api.innertube.YpcPauseSubscriptionCommand$YPCPauseSubscriptionCommand;
+import com.google.protos.youtube.api.innertube.YpcPostTransactionReloadEndpoint$YPCPostTransactionReloadEndpoint;
+import com.google.protos.youtube.api.innertube.YpcResumeSubscriptionCommand$YPCResumeSubscriptionCommand;
+import com.google.protos.youtube.api.innertube.YpcUpdateFopEndpoint$YPCUpdateFopEndpoint;
+import com.google.protos.youtube.elements.DirectUpdatePropertiesOuterClass$DirectUpdateProperties;
+import com.google.protos.youtube.elements.ExecuteJsFunctionCommand$ExecuteJSFunctionCommand;
+
+/**
+ * This registry resolves extensions from a fixed table in lookupExtension; nothing in this body
+ * calls add() or keeps a map of its own. To make a new extension resolvable, add a case label
+ * under the exact runtime class name of the message it extends and the field number it uses. An
+ * extension that is only declared in its holder class, with no case here, gets null back like any
+ * unknown field.
+ */
+final class InnertubeExtensionRegistry extends ExtensionRegistryLite {
+
+    public InnertubeExtensionRegistry() {
+        // null goes to the superclass as its only argument. A boolean parameter cannot take null,
+        // so this call can only bind to a superclass constructor whose parameter is a reference
+        // type. lookupExtension below is static and reads no field of this instance, so its
+        // answers do not depend on what that constructor stores.
+        super(null);
+    }
+
+    // Returns the extension registered for the given containing message class and field number, or null.
+    private static final ProtoExtension lookupExtension(MessageLite ml, int fieldNumber) {
+        return switch (ml.getClass().getName()) {
+            // fieldNumber is the declared field number, not the wire tag. Worked example: a
+            // length-delimited field 48687757 arrives as tag 48687757 × 8 + 2 = 389502058. Passing
+            // that tag unshifted matches no case anywhere in this method, while tag >>> 3 gives
+            // back 48687757, which "ajvr" maps to watchEndpoint. Valid protobuf field numbers run
+            // from 1 to 536870911 (2^29 − 1), and 19000 to 19999 are reserved for the protobuf
+            // implementation. The largest label here, 523305272, leaves 13565639 of headroom, and
+            // the small labels (1, 3, 6, 9, 39, 101, 126, 999, 1000 and the like) stay below the
+            // reserved band. Each inner list is kept in ascending numeric order. Order has no
+            // effect on which case matches, so a new entry goes at its numeric place only for ease
+            // of reading.
+            case "aphq" -> switch (fieldNumber) {
+                // Several holder classes in this block answer more than one number, so removing or
+                // renaming one touches every label that reads from it. SponsorshipsRenderers backs
+                // nine labels here, DecoratedPlayerBarRendererOuterClass six,
+                // ReelPlayerOverlayRendererOuterClass six,
+                // SlimVideoMetadataSectionRendererOuterClass five,
+                // SuperStickerPackRendererOuterClass four, and
+                // FullscreenEngagementOverlayRendererOuterClass four.
+                case 197858775 -> SponsorshipsRenderers.sponsorshipsPerkRenderer;
+                case 199215899 -> IconTextBadgeRendererOuterClass.iconTextBadgeRenderer;
+                // The three SuperStickerPack numbers 199981058, 199981082 and 199981177 sit within
+                // 119 of each other and return three different members of one holder. Nothing
+                // checks that the right member sits next to the right number; a transposed pair
+                // still compiles.
+                case 199981058 -> SuperStickerPackRendererOuterClass.superStickerPackItemButtonRenderer;
+                case 199981082 -> SuperStickerPackRendererOuterClass.superStickerPackRenderer;
+                case 199981177 -> SuperStickerPackRendererOuterClass.superStickerPackButtonRenderer;
+                case 202406340 -> RecentlyUsedStickerPageRendererOuterClass.recentlyUsedStickerPageRenderer;
+                // The holder is a nested class of AndroidPushNotificationRendererOuterClass, so
+                // the reference uses its '$' name as imported. The field it exposes is
+                // iconSurveyOptionRenderer.
+                case 202680135 -> AndroidPushNotificationRendererOuterClass$IconSurveyOptionRenderer.iconSurveyOptionRenderer;
+                case 203364271 -> SponsorshipsRenderers.sponsorshipsListTileRenderer;
+                case 205542177 -> CommentStickerRendererOuterClass.commentStickerRenderer;
+                case 206077134 -> MetadataRowContainerRendererOuterClass.richMetadataRenderer;
+                case 207720144 -> MiniplayerRendererOuterClass.miniplayerRenderer;
+                case 210375385 -> SponsorshipsRenderers.sponsorshipsAppBarRenderer;
+                case 211734746 -> ElementsAdCtaRendererOuterClass.elementsAdCtaRenderer;
+                case 213380311 -> FeedFilterChipBarRendererOuterClass.feedFilterChipBarRenderer;
+                case 213527322 -> FullscreenEngagementOverlayRendererOuterClass.fullscreenEngagementChannelRenderer;
+                case 214044107 -> SuperStickerPackRendererOuterClass.superStickerPackBackstoryRenderer;
+                case 214714492 -> StorageInfoRendererOuterClass.storageInfoRenderer;
+                case 216237820 -> FullscreenEngagementOverlayRendererOuterClass.fullscreenEngagementActionBarRenderer;
+                // 217298545 and 217298634 are 89 apart and return loyaltyBadgesRenderer and
+                // loyaltyBadgeRenderer, whose names differ by a single letter. Matching goes only
+                // by number, so the member named next to each number is what decides the result.
+                case 217298545 -> SponsorshipsRenderers.sponsorshipsLoyaltyBadgesRenderer;
+                case 217298634 -> SponsorshipsRenderers.sponsorshipsLoyaltyBadgeRenderer;
+                case 217570036 -> SlimVideoMetadataSectionRendererOuterClass.slimVideoDescriptionRenderer;
+                case 217811633 -> SlimVideoMetadataSectionRendererOuterClass.slimVideoActionBarRenderer;
+                case 217875902 -> SponsorshipsRenderers.sponsorshipsExpandableMessageRenderer;
+                case 218178449 -> SlimVideoMetadataSectionRendererOuterClass.slimVideoInformationRenderer;
+                case 218434313 -> MultiMessageConfirmDialogRendererOuterClass.multiMessageConfirmDialogRenderer;
+                case 219522706 -> InputGameTitleRendererOuterClass.inputGameTitleRenderer;
+                case 222162766 -> EndorsementMetadataSwapRendererOuterClass.endorsementMetadataSwapRenderer;
+                // Under this class, 222429344 returns cardboardModeRenderer. The same number under
+                // "aphp" returns CardboardModeRendererOuterClass.a instead, which is correct only
+                // because the lookup is keyed by container as well as number.
+                case 222429344 -> CardboardModeRendererOuterClass.cardboardModeRenderer;
+                case 223882085 -> FullscreenEngagementOverlayRendererOuterClass.fullscreenEngagementActionBarSaveButtonRenderer;
+                case 228344821 -> IconMessageRendererOuterClass.iconMessageRenderer;
+                case 231434348 -> ReelShelfCreationRendererOuterClass$ReelShelfCreationRenderer.reelShelfCreationRenderer;
+                case 232525688 -> PlayerOverlayVideoInteractionsOuterClass.videoInteractionPopUpRenderer;
+                case 232603920 -> ChannelReelAvatarRendererOuterClass$ChannelReelAvatarRenderer.channelReelAvatarRenderer;
+                case 232783933 -> FormfillCheckboxInputRendererOuterClass.formfillCheckboxInputRenderer;
+                // Holders named RendererExtension followed by digits carry the field number in
+                // their class name. Only the case label takes part in matching, so a label and a
+                // holder name that disagree still compile and resolve by the label.
+                case 232905664 -> RendererExtension232905664.extension;
+                case 235615445 -> EffectListRendererOuterClass.effectListRenderer;
+                case 235622043 -> EffectListItemRendererOuterClass.effectListItemRenderer;
+                case 236157862 -> LiveChatActionPanelRendererOuterClass.liveChatActionPanelRenderer;
+                case 246136191 -> SponsorshipsRenderers.sponsorshipsOfferVideoLinkRenderer;
+                // RequiredSignInRendererOuterClass answers both 246375195 (expressSignInRenderer)
+                // and 247323670 (requiredSignInRenderer). Both entries depend on that one class.
+                case 246375195 -> RequiredSignInRendererOuterClass.expressSignInRenderer;
+                case 247323670 -> RequiredSignInRendererOuterClass.requiredSignInRenderer;
+                case 247554040 -> ImagePreviewSelectRendererOuterClass.imagePreviewSelectRenderer;
+                case 248233615 -> PollRendererOuterClass.pollHeaderRenderer;
+                case 248250369 -> TargetedAudienceSelectRendererOuterClass.targetedAudienceSelectRenderer;
+                case 249519921 -> LiveChatBannerHeaderRendererOuterClass.liveChatBannerHeaderRenderer;
+                case 249532004 -> LiveChatBannerRendererOuterClass.liveChatBannerRenderer;
+                case 252522038 -> FullscreenEngagementOverlayRendererOuterClass.fullscreenEngagementAdSlotRenderer;
+                case 253885845 -> FullscreenEngagementCompanionRendererOuterClass.fullscreenEngagementCompanionRenderer;
+                case 258810642 -> FormfillDropdownInputRendererOuterClass.formfillDropdownInputRenderer;
+                case 260791572 -> ElementsSectionListFooterRendererOuterClass.elementsSectionListFooterRenderer;
+                case 263380587 -> BackstageRepostCreationRendererOuterClass.backstageRepostCreationRenderer;
+                case 265166751 -> AccountLinkButtonRendererOuterClass.accountLinkButtonRenderer;
+                case 266982641 -> RendererExtension266982641.extension;
+                case 268089666 -> FirstTimeUnicornSignInRendererOuterClass.firstTimeUnicornSignInRenderer;
+                case 268308731 -> VcBalanceRendererOuterClass.vcBalanceRenderer;
+                case 269335175 -> SponsorshipsRenderers.sponsorshipsPromotionRenderer;
+                case 272305921 -> SlimVideoMetadataSectionRendererOuterClass.slimVideoScrollableActionBarRenderer;
+                // 272543863 returns suggestedActionRenderer and 272545348 returns
+                // suggestedActionsRenderer, names that differ only by the plural. Check the
+                // number, not the name, when editing either entry.
+                case 272543863 -> SuggestedActionsRendererOuterClass.suggestedActionRenderer;
+                case 272545348 -> SuggestedActionsRendererOuterClass.suggestedActionsRenderer;
+                case 272874397 -> SlimVideoMetadataRendererOuterClass.slimChannelMetadataRenderer;
+                case 278024706 -> DateTimePickerRendererOuterClass.dateTimePickerRenderer;
+                case 278451298 -> SlimVideoMetadataSectionRendererOuterClass.slimAutotaggingVideoInformationRenderer;
+                case 278471019 -> BadgeRenderers.unifiedVerifiedBadgeRenderer;
+                // The four chapter and marker numbers 286400274, 286400532, 286400616 and
+                // 286400944 lie within 670 of each other. Together with 286900302 here and
+                // 328571098 further down, all six come from DecoratedPlayerBarRendererOuterClass.
+                case 286400274 -> DecoratedPlayerBarRendererOuterClass.chapteredPlayerBarRenderer;
+                case 286400532 -> DecoratedPlayerBarRendererOuterClass.chapterRenderer;
+                case 286400616 -> DecoratedPlayerBarRendererOuterClass.nonChapteredPlayerBarRenderer;
+                case 286400944 -> DecoratedPlayerBarRendererOuterClass.markerRenderer;
+                case 286900302 -> DecoratedPlayerBarRendererOuterClass.decoratedPlayerBarRenderer;
+                case 291412923 -> PendingReelUploadsBottomSheetRendererOuterClass$PendingReelUploadsBottomSheetRenderer.pendingReelUploadsBottomSheetRenderer;
+                case 292019130 -> EngagementPanelSectionListRendererOuterClass$EngagementPanelTabRenderer.engagementPanelTabRenderer;
+                case 294483082 -> WebLinkRendererOuterClass.webLinkRenderer;
+                case 300768458 -> ConnectGpgDialogRenderer.connectGpgDialogRenderer;
+                case 301667256 -> AutoplaySwitchButtonRendererOuterClass.autoplaySwitchButtonRenderer;
+                case 303209365 -> ReelPlayerOverlayRendererOuterClass.reelPlayerPersistentEducationRenderer;
+                case 307461429 -> RendererExtension307461429.extension;
+                case 308293426 -> CreatePlaylistDialogRendererOuterClass.createPlaylistDialogRenderer;
+                case 309756362 -> ReelPlayerOverlayRendererOuterClass.pivotButtonRenderer;
+                case 310393920 -> PasswordBiometricAuthRendererOuterClass$PasswordBiometricAuthRenderer.passwordBiometricAuthRenderer;
+                case 310624609 -> ImageCarouselEditorRendererOuterClass.imageCarouselEditorRenderer;
+                case 313670307 -> SfvAudioPickerHeaderRendererOuterClass.sfvAudioPickerHeaderRenderer;
+                case 314975903 -> SelectImageCellRendererOuterClass.selectImageCellRenderer;
+                case 319255493 -> PostImagePickerRendererOuterClass.postImagePickerRenderer;
+                case 321879467 -> SfvAudioSearchBoxRendererOuterClass.sfvAudioSearchBoxRenderer;
+                case 322055134 -> TopbarButtonRendererOuterClass.topbarButtonRenderer;
+                case 324699028 -> ReelWatchSurveyRendererOuterClass.reelWatchSurveyRenderer;
+                case 325110794 -> UploadProgressArrowRendererOuterClass$UploadProgressArrowRenderer.uploadProgressArrowRenderer;
+                case 325920579 -> ChipCloudRendererOuterClass.chipDividerRenderer;
+                case 328571098 -> DecoratedPlayerBarRendererOuterClass.multiMarkersPlayerBarRenderer;
+                case 329757342 -> HomeAdsPanelRendererOuterClass.homeAdsPanelRenderer;
+                case 330817827 -> TopbarCastButtonRendererOuterClass.topbarCastButtonRenderer;
+                case 331248651 -> ShortsEditRendererOuterClass.shortsEditRenderer;
+                case 342576286 -> LiveFullscreenConfirmRendererOuterClass.liveFullscreenConfirmRenderer;
+                case 343935806 -> AboutThisAdRendererOuterClass.aboutThisAdRenderer;
+                // The holder does not have to be an OuterClass. The only requirement the switch
+                // places on any entry is a static field whose type can be returned as
+                // ProtoExtension.
+                case 343947961 -> AccountsListRenderer.googleAccountHeaderRenderer;
+                case 346095969 -> ReelPlayerOverlayRendererOuterClass.forcedMuteMessageRenderer;
+                case 346937069 -> UnifiedSharePanelRendererOuterClass.shareStartTimeWithContextRenderer;
+                case 347040155 -> ProductRendererOuterClass.productRenderer;
+                case 349616608 -> AdsInlineWebsiteRendererOuterClass.adsInlineWebsiteRenderer;
+                case 352015993 -> SponsorshipsRenderers.sponsorshipsPurchaseOptionRenderer;
+                // FeedFilterChipBarRendererOuterClass answers two numbers in this container:
+                // 213380311 through feedFilterChipBarRenderer and 352067590 through its member a.
+                case 352067590 -> FeedFilterChipBarRendererOuterClass.a;
+                case 355938383 -> ShortsCameraRendererOuterClass.shortsCameraRenderer;
+                case 357104971 -> BelowPlayerImmersiveAdLayoutRendererOuterClass.belowPlayerImmersiveAdLayoutRenderer;
+                case 358874198 -> IconBadgeRendererOuterClass.iconBadgeRenderer;
+                case 360311423 -> FormfillConditionalDropdownInputRendererOuterClass.formfillConditionalDropdownInputRenderer;
+                case 360551129 -> PdgCommentChipRendererOuterClass.pdgCommentChipRenderer;
+                case 361256913 -> AdEngagementPanelsRendererOuterClass.adEngagementPanelsRenderer;
+                case 362416826 -> BroadcastParticipantJoinScreenRendererOuterClass.broadcastParticipantJoinScreenRenderer;
+                case 363438807 -> FlowStepRendererOuterClass.flowStepRenderer;
+                case 363857730 -> TvfilmOfferModuleRendererOuterClass.metadataLineRenderer;
+                case 364583829 -> FlowTopBarRendererOuterClass.flowTopBarRenderer;
+                case 364669234 -> CommandWrapperPopUpSurveyRendererOuterClass.commandWrapperPopUpSurveyRenderer;
+                case 370727981 -> ReelPlayerOverlayRendererOuterClass.reelPlayerAgeGateRenderer;
+                case 370928821 -> SelectTaggedVideoButtonRendererOuterClass.selectTaggedVideoButtonRenderer;
+                case 373134779 -> ChannelHandleValidationResultRendererOuterClass.channelHandleValidationResultRenderer;
+                case 379583708 -> ShortsCreationTitleRendererOuterClass.shortsCreationTitleRenderer;
+                case 384326197 -> HeatmapRendererOuterClass.heatmapRenderer;
+                case 385814216 -> HeatMarkerRendererOuterClass.heatMarkerRenderer;
+                // SpotlightRendererOuterClass answers 388559631 (spotlightRenderer) and 398124672
+                // (spotlightModeControlsRenderer).
+                case 388559631 -> SpotlightRendererOuterClass.spotlightRenderer;
+                case 392671216 -> InlineBrowserCustomTabsRendererOuterClass.inlineBrowserCustomTabsRenderer;
+                case 396380317 -> ReelNonVideoContentRendererOuterClass.reelNonVideoContentRenderer;
+                case 398124672 -> SpotlightRendererOuterClass.spotlightModeControlsRenderer;
+                // 401855120 and 401855122 differ by 2 yet come from two different holder classes,
+                // PlayerOverlayLayerRendererOuterClass and FeaturePlayerOverlayRendererOuterClass.
+                // A one-digit slip between them compiles and crosses the two.
+                case 401855120 -> PlayerOverlayLayerRendererOuterClass.playerOverlayLayerRenderer;
+                case 401855122 -> FeaturePlayerOverlayRendererOuterClass.featurePlayerOverlayRenderer;
+                case 404376390 -> RendererExtension404376390.extension;
+                case 408978266 -> ChapterMarkerMessagePlayerScrimOverlayRendererOuterClass.chapterMarkerMessagePlayerScrimOverlayRenderer;
+                case 410591241 -> KeyMomentsPlayerScrimOverlayRendererOuterClass.keyMomentsPlayerScrimOverlayRenderer;
+                case 410636583 -> ReelPlayerPausedStateRendererOuterClass.reelPlayerPausedStateRenderer;
+                case 411466342 -> PollTypeSelectionRendererOuterClass$PollTypeSelectionRenderer.pollTypeSelectionRenderer;
+                case 411621223 -> ImagePollEditorRendererOuterClass$ImagePollEditorRenderer.imagePollEditorRenderer;
+                case 416656629 -> RendererExtension416656629.extension;
+                case 420115721 -> FilterChipBarElementRendererOuterClass$FilterChipBarElementRenderer.filterChipBarElementRenderer;
+                case 420138591 -> MiniPlayerBylineRendererOuterClass.miniPlayerBylineRenderer;
+                case 423397617 -> RendererExtension423397617.extension;
+                case 424701016 -> AdSlotRendererOuterClass.adSlotRenderer;
+                case 425446332 -> ShortsEffectPickerEntryRendererOuterClass.shortsEffectPickerEntryRenderer;
+                case 425913887 -> ReelPlayerOverlayRendererOuterClass.reelMoreButtonRenderer;
+                case 426981673 -> GenerateHandleFromNameResultRendererOuterClass.generateHandleFromNameResultRenderer;
+                case 427886063 -> PostEphemeralityDialogRendererOuterClass$PostEphemeralityDialogRenderer.postEphemeralityDialogRenderer;
+                case 432471502 -> RecognitionShelfRendererOuterClass.recognitionShelfRenderer;
+                case 436517566 -> SwipeoverContainerRendererOuterClass$SwipeoverContainerRenderer.swipeoverContainerRenderer;
+                case 437811886 -> RendererExtension437811886.extension;
+                case 439944849 -> ReelPlayerOverlayRendererOuterClass.reelPlayerContextualHeaderRenderer;
+                // This entry reads its field from InnertubeGetReelItemWatchService, a class that
+                // is not named as a renderer holder. As at 709, any class with a suitable static
+                // field can serve as the holder.
+                case 447071275 -> InnertubeGetReelItemWatchService.reelWatchStatusRenderer;
+                case 449330433 -> WebViewRendererOuterClass.webViewRenderer;
+                case 455752576 -> CinematicContainerRendererOuterClass$CinematicContainerRenderer.cinematicContainerRenderer;
+                case 455964309 -> PlaylistBylineRendererOuterClass$PlaylistBylineRenderer.playlistBylineRenderer;
+                case 462126595 -> CreationSuggestionRendererOuterClass.creationSuggestionRenderer;
+                case 462638015 -> ReelPlayerScrubberRendererOuterClass.reelPlayerScrubberRenderer;
+                case 465383528 -> ShortsLayoutPickerEntryRendererOuterClass.shortsLayoutPickerEntryRenderer;
+                case 466829302 -> CreationModesSwitcherRendererOuterClass.creationModesSwitcherRenderer;
+                case 468228182 -> CreationModesControlsRendererOuterClass.creationModesControlsRenderer;
+                case 474376530 -> DownloadsPageEntryPointRendererOuterClass$DownloadsPageEntryPointRenderer.downloadsPageEntryPointRenderer;
+                case 477535335 -> RendererExtension477535335.extension;
+                case 491995789 -> RendererExtension491995789.extension;
+                case 500272857 -> PlayerBytesAdLayoutRendererOuterClass.playerBytesAdLayoutRenderer;
+                case 500604390 -> PlayerBytesSequentialLayoutRendererOuterClass.playerBytesSequentialLayoutRenderer;
+                case 520172041 -> ShortsCreationRecompositionRendererOuterClass$RecompositionBottomPanelRenderer.recompositionBottomPanelRenderer;
+                // A number not listed above returns null even if its holder class is imported at
+                // the top of the file. Importing a holder does not make its extension resolvable.
+                default -> null;
+            };
+            // One number only. Any other field of this class reaches the inner default and returns
+            // null, the same result a class with no label gets from the outer default.
+            case "ails" -> switch (fieldNumber) {
+                case 474412491 -> Extension474412491.extension;
+                default -> null;
+            };
+            // Numbers from 39 to 422 are low, and each comes from its own ExtensionN holder, with
+            // none shared. An extension number this low has to fall within an extension range that
+            // the containing message declares. This switch does not check that; it only matches
+            // the number it is given.
+            case "akxq" -> switch (fieldNumber) {
+                case 39 -> Extension39.extension;
+                case 76 -> Extension76.extension;
+                case 119 -> Extension119.extension;
+                case 120 -> Extension120.extension;
+                case 130 -> Extension130.extension;
+                case 136 -> Extension136.extension;
+                case 137 -> Extension137.extension;
+                case 141 -> Extension141.extension;
+                case 142 -> Extension142.extension;
+                case 146 -> Extension146.extension;
+                case 147 -> Extension147.extension;
+                case 151 -> Extension151.extension;
+                case 152 -> Extension152.extension;
+                case 153 -> Extension153.extension;
+                case 154 -> Extension154.extension;
+                case 155 -> Extension155.extension;
+                case 156 -> Extension156.extension;
+                case 158 -> Extension158.extension;
+                case 164 -> Extension164.extension;
+                case 167 -> Extension167.extension;
+                case 173 -> Extension173.extension;
+                case 179 -> Extension179.extension;
+                case 192 -> Extension192.extension;
+                case 196 -> Extension196.extension;
+                case 198 -> Extension198.extension;
+                case 199 -> Extension199.extension;
+                case 201 -> Extension201.extension;
+                case 218 -> Extension218.extension;
+                case 220 -> Extension220.extension;
+                case 224 -> Extension224.extension;
+                case 230 -> Extension230.extension;
+                case 244 -> Extension244.extension;
+                case 256 -> Extension256.extension;
+                case 261 -> Extension261.extension;
+                case 262 -> Extension262.extension;
+                case 264 -> Extension264.extension;
+                case 284 -> Extension284.extension;
+                case 290 -> Extension290.extension;
+                case 291 -> Extension291.extension;
+                case 299 -> Extension299.extension;
+                case 301 -> Extension301.extension;
+                case 303 -> Extension303.extension;
+                case 306 -> Extension306.extension;
+                case 310 -> Extension310.extension;
+                case 311 -> Extension311.extension;
+                case 312 -> Extension312.extension;
+                case 323 -> Extension323.extension;
+                case 326 -> Extension326.extension;
+                case 328 -> Extension328.extension;
+                case 335 -> Extension335.extension;
+                case 344 -> Extension344.extension;
+                case 349 -> Extension349.extension;
+                case 364 -> Extension364.extension;
+                case 368 -> Extension368.extension;
+                case 373 -> Extension373.extension;
+                case 379 -> Extension379.extension;
+                case 380 -> Extension380.extension;
+                case 413 -> Extension413.extension;
+                case 422 -> Extension422.extension;
+                default -> null;
+            };
+            // A single number, 60487319. Adding a second number here is enough; no other part of
+            // the method refers to this label.
+            case "aked" -> switch (fieldNumber) {
+                case 60487319 -> Extension60487319.extension;
+                default -> null;
+            };
+            // Extension285231755 answers two numbers: 285231755 through extension285231755 and
+            // 285297337 through extension285297337. The member names carry the number, but the
+            // holder class name follows only the first of them.
+            case "ajvs" -> switch (fieldNumber) {
+                case 285231755 -> Extension285231755.extension285231755;
+                case 285297337 -> Extension285231755.extension285297337;
+                case 288976216 -> Extension288976216.extension;
+                case 428580216 -> Extension428580216.extension;
+                case 506424140 -> Extension506424140.extension;
+                default -> null;
+            };
+            // Field number 1 is a valid extension number if the container declares it in an
+            // extension range. It is matched like any other value.
+            case "arul" -> switch (fieldNumber) {
+                case 1 -> ArulExtension1.extension;
+                default -> null;
+            };
+            // 410667140 reads arrh.extension, and "arrh" is also an outer label further down, with
+            // its own number 504396738. If that class is renamed, the reference here fails to
+            // compile, but the string label "arrh" silently stops matching. Both places have to be
+            // updated together.
+            case "arra" -> switch (fieldNumber) {
+                case 409459387 -> Extension409459387.extension;
+                case 409515602 -> Extension409515602.extension;
+                case 410667140 -> arrh.extension;
+                default -> null;
+            };
+            // Numbers here range from 49399797 to 485193582. Every entry except 222429344 comes
+            // from its own ExtensionN holder.
+            case "aphp" -> switch (fieldNumber) {
+                case 49399797 -> Extension49399797.extension;
+                case 50195462 -> Extension50195462.extension;
+                case 50631000 -> Extension50631000.extension;
+                case 54681060 -> Extension54681060.extension;
+                case 57158578 -> Extension57158578.extension;
+                case 64128279 -> Extension64128279.extension;
+                case 65060753 -> Extension65060753.extension;
+                case 106506504 -> Extension106506504.extension;
+                case 117294427 -> Extension117294427.extension;
+                case 140080732 -> Extension140080732.extension;
+                case 196516197 -> Extension196516197.extension;
+                // This container shares the number 222429344 with "aphq" but receives member a of
+                // CardboardModeRendererOuterClass rather than cardboardModeRenderer. The two
+                // entries must not be merged or copied across.
+                case 222429344 -> CardboardModeRendererOuterClass.a;
+                case 267256503 -> Extension267256503.extension;
+                case 485193582 -> Extension485193582.extension;
+                default -> null;
+            };
+            // This is the largest block, running from 48687626 to 520082825. It mixes OuterClass
+            // holders, nested '$' holders, LiveChatAction members and CommandExtension followed by
+            // digits holders. Several neighbouring numbers map to paired or opposite commands;
+            // those pairs are marked where they occur, since a swap between them compiles and
+            // reverses the behaviour.
+            case "ajvr" -> switch (fieldNumber) {
+                // 48687626, 48687709 and 48687757 lie within 131 of each other and return
+                // browseEndpoint, searchEndpoint and watchEndpoint. A digit error among them still
+                // lands on a valid label.
+                case 48687626 -> BrowseEndpointOuterClass.browseEndpoint;
+                case 48687709 -> SearchEndpointOuterClass.searchEndpoint;
+                case 48687757 -> WatchEndpointOuterClass.watchEndpoint;
+                case 49679253 -> UrlEndpointOuterClass.urlEndpoint;
+                case 49706687 -> SignInEndpointOuterClass.signInEndpoint;
+                case 50078082 -> ApplicationSettingsEndpointOuterClass.applicationSettingsEndpoint;
+                case 50178598 -> MobileV2UserFeedEndpointOuterClass.mobileV2UserFeedEndpoint;
+                case 51958981 -> OfflineEndpointOuterClass.offlineEndpoint;
+                case 52666186 -> WatchPlaylistEndpointOuterClass.watchPlaylistEndpoint;
+                case 54240896 -> SignOutEndpointOuterClass.signOutEndpoint;
+                case 57703777 -> OfflineWatchEndpointOuterClass.offlineWatchEndpoint;
+                case 60666189 -> PlaylistEditEndpointOuterClass$PlaylistEditEndpoint.playlistEditEndpoint;
+                // The field is named androidAppEndpoint while its holder class says
+                // AndroidApplicationEndpoint. The reference must match the field as declared.
+                case 61096701 -> AndroidApplicationEndpointOuterClass.androidAppEndpoint;
+                case 62975126 -> AppStoreEndpointOuterClass.appStoreEndpoint;
+                case 63120728 -> DismissalEndpointOuterClass$DismissalEndpoint.dismissalEndpoint;
+                // 63121550, 63121553 and 63121560 return clearWatchHistoryEndpoint,
+                // pauseWatchHistoryEndpoint and resumeWatchHistoryEndpoint, only 3 and 7 apart.
+                // Check each number against its member when editing this cluster.
+                case 63121550 -> ClearWatchHistoryEndpointOuterClass$ClearWatchHistoryEndpoint.clearWatchHistoryEndpoint;
+                case 63121553 -> PauseWatchHistoryEndpointOuterClass$PauseWatchHistoryEndpoint.pauseWatchHistoryEndpoint;
+                case 63121560 -> ResumeWatchHistoryEndpointOuterClass$ResumeWatchHistoryEndpoint.resumeWatchHistoryEndpoint;
+                case 63158558 -> LikeEndpointOuterClass$LikeEndpoint.likeEndpoint;
+                case 63555155 -> UploadEndpointOuterClass.uploadEndpoint;
+                case 63560970 -> EditVideoMetadataEndpointOuterClass$EditVideoMetadataEndpoint.editVideoMetadataEndpoint;
+                case 64091098 -> DeletePlaylistEndpointOuterClass$DeletePlaylistEndpoint.deletePlaylistEndpoint;
+                case 64157372 -> DeleteVideoEndpointOuterClass$DeleteVideoEndpoint.deleteVideoEndpoint;
+                case 64681250 -> YpcOffersEndpoint$YPCOffersEndpoint.ypcOffersEndpoint;
+                case 64982798 -> RemoveFromRemoteQueueEndpointOuterClass$RemoveFromRemoteQueueEndpoint.removeFromRemoteQueueEndpoint;
+                case 65091333 -> NotificationOptOutEndpointOuterClass$NotificationOptOutEndpoint.notificationOptOutEndpoint;
+                case 65153809 -> FeedbackEndpointOuterClass.feedbackEndpoint;
+                case 65929205 -> PerformCommentActionEndpointOuterClass$PerformCommentActionEndpoint.performCommentActionEndpoint;
+                case 66028866 -> DeletePendingUploadEndpointOuterClass$DeletePendingUploadEndpoint.deletePendingUploadEndpoint;
+                case 66712070 -> CreateCommentReplyEndpointOuterClass$CreateCommentReplyEndpoint.createCommentReplyEndpoint;
+                case 68212148 -> CreateCommentEndpointOuterClass$CreateCommentEndpoint.createCommentEndpoint;
+                case 68997349 -> SubscribeEndpointOuterClass$SubscribeEndpoint.subscribeEndpoint;
+                case 68997401 -> UnsubscribeEndpointOuterClass$UnsubscribeEndpoint.unsubscribeEndpoint;
+                case 69108384 -> MuteAdEndpointOuterClass$MuteAdEndpoint.muteAdEndpoint;
+                case 69487224 -> AddToPlaylistEndpointOuterClass$AddToPlaylistEndpoint.addToPlaylistEndpoint;
+                case 70874968 -> MdxPairingEndpointOuterClass.mdxPairingEndpoint;
+                case 71845583 -> ConversationReplyPanelEndpointOuterClass$ConversationReplyPanelEndpoint.conversationReplyPanelEndpoint;
+                case 72579984 -> UserFeedbackEndpointOuterClass.userFeedbackEndpoint;
+                case 73080600 -> OfflineVideoEndpointOuterClass$OfflineVideoEndpoint.offlineVideoEndpoint;
+                case 73082583 -> OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint.offlinePlaylistEndpoint;
+                // 73844178 and 73844191 differ by 13 and return shareVideoEndpoint and
+                // sharePlaylistEndpoint.
+                case 73844178 -> ShareVideoEndpointOuterClass$ShareVideoEndpoint.shareVideoEndpoint;
+                case 73844191 -> SharePlaylistEndpointOuterClass$SharePlaylistEndpoint.sharePlaylistEndpoint;
+                case 74232380 -> CaptionPickerEndpointOuterClass$CaptionPickerEndpoint.captionPickerEndpoint;
+                case 74232392 -> FlagVideoEndpointOuterClass$FlagVideoEndpoint.flagVideoEndpoint;
+                case 75058710 -> ChannelCreationServiceEndpointOuterClass$ChannelCreationServiceEndpoint.channelCreationServiceEndpoint;
+                case 75581109 -> SendSmsEndpointOuterClass$SendSmsEndpoint.sendSmsEndpoint;
+                case 75948536 -> UndoFeedbackEndpointOuterClass$UndoFeedbackEndpoint.undoFeedbackEndpoint;
+                case 76177954 -> AddToRemoteQueueEndpointOuterClass$AddToRemoteQueueEndpoint.addToRemoteQueueEndpoint;
+                case 76623563 -> AddToToastActionOuterClass$AddToToastAction.addToToastAction;
+                case 76638993 -> FlagEndpointOuterClass$FlagEndpoint.flagEndpoint;
+                case 77125633 -> ChannelCreationFormEndpointOuterClass$ChannelCreationFormEndpoint.channelCreationFormEndpoint;
+                case 77196420 -> SelectActiveIdentityEndpointOuterClass$SelectActiveIdentityEndpoint.selectActiveIdentityEndpoint;
+                case 77296946 -> InviteMoreEndpointOuterClass$InviteMoreEndpoint.inviteMoreEndpoint;
+                case 77297283 -> ReplaceEnclosingActionOuterClass$ReplaceEnclosingAction.replaceEnclosingAction;
+                case 77297742 -> HideEnclosingActionOuterClass$HideEnclosingAction.hideEnclosingAction;
+                // Holders named CommandExtension followed by digits appear throughout this block.
+                // As with the renderer holders, the label alone decides the match, and the digits
+                // in the class name are not checked against it.
+                case 77303502 -> CommandExtension77303502.extension;
+                case 77364463 -> WebviewEndpointOuterClass$WebviewEndpoint.webviewEndpoint;
+                case 77611383 -> VideoQualityPickerEndpointOuterClass$VideoQualityPickerEndpoint.videoQualityPickerEndpoint;
+                case 77872990 -> SetSettingEndpointOuterClass$SetSettingEndpoint.setSettingEndpoint;
+                case 78414307 -> RecordNotificationInteractionsEndpointOuterClass$RecordNotificationInteractionsEndpoint.recordNotificationInteractionsEndpoint;
+                case 79216710 -> ApplicationHelpEndpointOuterClass.applicationHelpEndpoint;
+                case 79289575 -> ConfirmDialogEndpointOuterClass$ConfirmDialogEndpoint.confirmDialogEndpoint;
+                case 79296801 -> AdFeedbackEndpointOuterClass$AdFeedbackEndpoint.adFeedbackEndpoint;
+                case 80252293 -> VideoManagerEndpointOuterClass$VideoManagerEndpoint.videoManagerEndpoint;
+                case 80296137 -> ConversationParticipantsEndpointOuterClass$ConversationParticipantsEndpoint.conversationParticipantsEndpoint;
+                case 81212182 -> SetClientSettingEndpointOuterClass$SetClientSettingEndpoint.setClientSettingEndpoint;
+                case 83457823 -> AdChoicesDialogEndpointOuterClass$AdChoicesDialogEndpoint.adChoicesDialogEndpoint;
+                // ShareEndpointOuterClass answers two numbers through two nested classes: 85383280
+                // through ShareEndpoint and 90650344 through ShareEntityEndpoint.
+                case 85383280 -> ShareEndpointOuterClass$ShareEndpoint.shareEndpoint;
+                case 85650004 -> CreatePlaylistEndpointOuterClass$CreatePlaylistEndpoint.createPlaylistEndpoint;
+                case 85732730 -> ClearRemoteQueueEndpointOuterClass$ClearRemoteQueueEndpoint.clearRemoteQueueEndpoint;
+                case 86611299 -> ClearSearchHistorySettingEndpointOuterClass$ClearSearchHistorySettingEndpoint.clearSearchHistorySettingEndpoint;
+                case 88642421 -> YpcCancelRecurrenceEndpoint$YPCCancelRecurrenceTransactionEndpoint.ypcCancelRecurrenceEndpoint;
+                case 89537644 -> OfflineVideosEndpointOuterClass.offlineVideosEndpoint;
+                case 89668214 -> CommandExtension89668214.extension;
+                case 90188060 -> ShowChannelNotificationPreferenceDialogActionOuterClass$ShowChannelNotificationPreferenceDialogAction.showChannelNotificationPreferenceDialogAction;
+                case 90195593 -> ModifyChannelNotificationPreferenceEndpointOuterClass$ModifyChannelNotificationPreferenceEndpoint.modifyChannelNotificationPreferenceEndpoint;
+                case 90198251 -> CopyTextEndpointOuterClass$CopyTextEndpoint.copyTextEndpoint;
+                case 90427601 -> EditConnectionStateEndpointOuterClass$EditConnectionStateEndpoint.editConnectionStateEndpoint;
+                case 90566164 -> TextMessageEndpointOuterClass$TextMessageEndpoint.textMessageEndpoint;
+                case 90633539 -> CopyUrlEndpoint$CopyURLEndpoint.copyUrlEndpoint;
+                case 90650344 -> ShareEndpointOuterClass$ShareEntityEndpoint.shareEntityEndpoint;
+                // SendShareEndpoint answers three numbers through three nested classes: 92310068,
+                // 92589349 and 92775415.
+                case 92310068 -> SendShareEndpoint$SendShareExternallyEndpoint.sendShareExternallyEndpoint;
+                case 92589349 -> SendShareEndpoint$SendShareToConversationEndpoint.sendShareToConversationEndpoint;
+                case 92775415 -> SendShareEndpoint$SendShareToContactsEndpoint.sendShareToContactsEndpoint;
+                case 93440769 -> PlaylistEditorEndpointOuterClass$PlaylistEditorEndpoint.playlistEditorEndpoint;
+                case 94476261 -> CommandExtension94476261.extension;
+                case 95237586 -> CreateCommentReplyDialogEndpointOuterClass$CreateCommentReplyDialogEndpoint.createCommentReplyDialogEndpoint;
+                case 95253721 -> YpcGetCartEndpoint$YPCGetCartEndpoint.ypcGetCartEndpoint;
+                case 95591119 -> ManagePurchaseEndpointOuterClass$ManagePurchaseEndpoint.managePurchaseEndpoint;
+                case 96329534 -> ConversationWithReplyEndpointOuterClass$ConversationWithReplyEndpoint.conversationWithReplyEndpoint;
+                case 98150882 -> MenuEndpointOuterClass$MenuEndpoint.menuEndpoint;
+                case 98444775 -> PingingEndpointOuterClass$PingingEndpoint.pingingEndpoint;
+                case 98695964 -> ContactMenuEndpointOuterClass$ContactMenuEndpoint.contactMenuEndpoint;
+                case 98957793 -> CameraEndpointOuterClass.cameraEndpoint;
+                case 99326409 -> UpdateCommentEndpointOuterClass$UpdateCommentEndpoint.updateCommentEndpoint;
+                case 99402190 -> UploadPhotoEndpointOuterClass$UploadPhotoEndpoint.uploadPhotoEndpoint;
+                case 99404607 -> GetPhotoEndpointOuterClass$GetPhotoEndpoint.getPhotoEndpoint;
+                case 99968691 -> RemoveNotificationTrayItemActionOuterClass$RemoveNotificationTrayItemAction.removeNotificationTrayItemAction;
+                case 100498558 -> AudioTrackPickerEndpointOuterClass$AudioTrackPickerEndpoint.audioTrackPickerEndpoint;
+                case 100723586 -> UpdateCommentReplyEndpointOuterClass$UpdateCommentReplyEndpoint.updateCommentReplyEndpoint;
+                case 100946440 -> PhoneDialerEndpointOuterClass$PhoneDialerEndpoint.phoneDialerEndpoint;
+                case 101493342 -> ChannelProfileEditorEndpointOuterClass$ChannelProfileEditorEndpoint.channelProfileEditorEndpoint;
+                case 102200546 -> UpdateBrowseTabNewContentActionOuterClass$UpdateBrowseTabNewContentAction.updateBrowseTabNewContentAction;
+                case 102580987 -> RemoveContactActionOuterClass$RemoveContactAction.removeContactAction;
+                case 102687288 -> OpenSourceLicensesEndpointOuterClass$OpenSourceLicensesEndpoint.openSourceLicensesEndpoint;
+                case 104383677 -> AuthorizedUrlEndpointOuterClass.authorizedUrlEndpoint;
+                case 104886333 -> UpdateViewershipActionOuterClass$UpdateViewershipAction.updateViewershipAction;
+                case 105496274 -> MdxViewVideoInfoEndpointOuterClass$MdxViewVideoInfoEndpoint.mdxViewVideoInfoEndpoint;
+                case 105751339 -> SubtitlesEndpointOuterClass$SubtitlesEndpoint.subtitlesEndpoint;
+                case 106088718 -> ChannelProfileFieldEditorEndpointOuterClass$ChannelProfileFieldEditorEndpoint.channelProfileFieldEditorEndpoint;
+                case 106358471 -> ClearAppBadgeActionOuterClass$ClearAppBadgeAction.clearAppBadgeAction;
+                case 106613511 -> ModalEndpointOuterClass$ModalEndpoint.modalEndpoint;
+                case 106983893 -> AndroidShareIntentEndpointOuterClass$AndroidShareIntentEndpoint.androidShareIntentEndpoint;
+                case 109865460 -> ShowMealbarActionOuterClass$ShowMealbarAction.showMealbarAction;
+                case 113001276 -> EditChannelBannerEndpointOuterClass$EditChannelBannerEndpoint.editChannelBannerEndpoint;
+                case 113762617 -> GetReportFormEndpointOuterClass$GetReportFormEndpoint.getReportFormEndpoint;
+                case 114390071 -> ClientActionEndpointOuterClass$ClientActionEndpoint.clientActionEndpoint;
+                case 115091725 -> NavigateAndOpenDialogEndpointOuterClass.navigateAndOpenDialogEndpoint;
+                case 116405387 -> ShowPurchaseConfirmationDialogActionOuterClass$ShowPurchaseConfirmationDialogAction.showPurchaseConfirmationDialogAction;
+                case 116980193 -> PrefetchSharePanelEndpointOuterClass$PrefetchSharePanelEndpoint.prefetchSharePanelEndpoint;
+                // LiveChatAction answers many numbers in this block, both through its nested
+                // classes (AddChatItemAction, RemoveChatItemAction and others) and through fields
+                // of the outer class itself at 167912809 and 181233165. All of them are affected
+                // if that class changes.
+                case 117298952 -> LiveChatAction$AddChatItemAction.addChatItemAction;
+                case 117735229 -> SharePrivateVideoEndpointOuterClass$SharePrivateVideoEndpoint.sharePrivateVideoEndpoint;
+                case 117834934 -> CreateBackstagePostDialogEndpointOuterClass$CreateBackstagePostDialogEndpoint.createBackstagePostDialogEndpoint;
+                case 118402118 -> AndroidIntentActionEndpointOuterClass.androidIntentActionEndpoint;
+                case 119065485 -> UpdateCommentVoteActionOuterClass$UpdateCommentVoteAction.updateCommentVoteAction;
+                case 119886855 -> MdxConnectNavigationEndpointOuterClass$MdxConnectNavigationEndpoint.mdxConnectNavigationEndpoint;
+                case 120837120 -> BrowseSectionListReloadEndpointOuterClass$BrowseSectionListReloadEndpoint.browseSectionListReloadEndpoint;
+                case 120929770 -> SendLiveChatMessageEndpointOuterClass$SendLiveChatMessageEndpoint.sendLiveChatMessageEndpoint;
+                case 122289677 -> CreateCommentDialogEndpointOuterClass$CreateCommentDialogEndpoint.createCommentDialogEndpoint;
+                case 122330696 -> InsertInRemoteQueueEndpointOuterClass$InsertInRemoteQueueEndpoint.insertInRemoteQueueEndpoint;
+                case 122458429 -> LiveChatItemContextMenuEndpointOuterClass$LiveChatItemContextMenuEndpoint.liveChatItemContextMenuEndpoint;
+                case 122546829 -> LiveCreationEndpointOuterClass$LiveCreationEndpoint.liveCreationEndpoint;
+                case 122557296 -> UpdateCommentDialogEndpointOuterClass$UpdateCommentDialogEndpoint.updateCommentDialogEndpoint;
+                case 122558141 -> UpdateCommentReplyDialogEndpointOuterClass$UpdateCommentReplyDialogEndpoint.updateCommentReplyDialogEndpoint;
+                case 123140429 -> NerdStatsEndpointOuterClass$NerdStatsEndpoint.nerdStatsEndpoint;
+                case 123790168 -> AddUpcomingEventReminderEndpointOuterClass$AddUpcomingEventReminderEndpoint.addUpcomingEventReminderEndpoint;
+                case 124290411 -> SignalServiceEndpointOuterClass$SignalServiceEndpoint.signalServiceEndpoint;
+                case 124510444 -> RemoveUpcomingEventReminderEndpointOuterClass$RemoveUpcomingEventReminderEndpoint.removeUpcomingEventReminderEndpoint;
+                case 124581055 -> TakePictureForThumbnailEndpointOuterClass$TakePictureForThumbnailEndpoint.takePictureForThumbnailEndpoint;
+                case 124861221 -> UpdatedMetadataEndpointOuterClass$UpdatedMetadataEndpoint.updatedMetadataEndpoint;
+                case 125606357 -> ModerateLiveChatEndpointOuterClass$ModerateLiveChatEndpoint.moderateLiveChatEndpoint;
+                case 125707981 -> RemoveUnblockedContactActionOuterClass$RemoveUnblockedContactAction.removeUnblockedContactAction;
+                case 125827176 -> BackstageImageUploadEndpointOuterClass$BackstageImageUploadEndpoint.backstageImageUploadEndpoint;
+                case 126084307 -> LiveChatAction$AddLiveChatTextMessageFromTemplateAction.addLiveChatTextMessageFromTemplateAction;
+                case 126354119 -> AddContactsEndpointOuterClass$AddContactsEndpoint.addContactsEndpoint;
+                case 126705043 -> CommandExtension126705043.extension;
+                case 126831092 -> ClearNotificationsUnreadCountActionOuterClass$ClearNotificationsUnreadCountAction.clearNotificationsUnreadCountAction;
+                case 127156142 -> EditConversationNameEntryEndpointOuterClass$EditConversationNameEntryEndpoint.editConversationNameEntryEndpoint;
+                case 127759225 -> MobileBroadcastSetupShowGoLiveScreenEndpointOuterClass$MobileBroadcastSetupShowGoLiveScreenEndpoint.mobileBroadcastSetupShowGoLiveScreenEndpoint;
+                case 128069078 -> UnlimitedCreateFamilyEndpointOuterClass$UnlimitedCreateFamilyEndpoint.unlimitedCreateFamilyEndpoint;
+                case 128200871 -> UnlimitedFamilyFlowEndpointOuterClass$UnlimitedFamilyFlowEndpoint.unlimitedFamilyFlowEndpoint;
+                case 128828810 -> AndroidOsApplicationSettingsEndpointOuterClass$AndroidOsApplicationSettingsEndpoint.androidOsApplicationSettingsEndpoint;
+                case 129377887 -> EditNonGaiaConnectionStateEndpointOuterClass$EditNonGaiaConnectionStateEndpoint.editNonGaiaConnectionStateEndpoint;
+                case 129506414 -> UnlimitedManageFamilyEndpointOuterClass$UnlimitedManageFamilyEndpoint.unlimitedManageFamilyEndpoint;
+                case 129686418 -> LiveAcceptTosEndpointOuterClass$LiveAcceptTosEndpoint.liveAcceptTosEndpoint;
+                case 130003709 -> RequestVerificationCodeEndpointOuterClass$RequestVerificationCodeEndpoint.requestVerificationCodeEndpoint;
+                case 130295727 -> LiveChatAction$RemoveChatItemAction.removeChatItemAction;
+                case 130528991 -> ToggleConversationActionOuterClass$ToggleConversationAction.toggleConversationAction;
+                case 131184017 -> ToggleConversationEndpointOuterClass$ToggleConversationEndpoint.toggleConversationEndpoint;
+                case 131467272 -> RefreshAppActionOuterClass$RefreshAppAction.refreshAppAction;
+                case 131794550 -> ValidateVerificationCodeEndpointOuterClass$ValidateVerificationCodeEndpoint.validateVerificationCodeEndpoint;
+                case 132194316 -> PhoneVerificationCodeInputResultEndpointOuterClass$PhoneVerificationCodeInputResultEndpoint.phoneVerificationCodeInputResultEndpoint;
+                case 132445607 -> PhoneVerificationCodeInputScreenEndpointOuterClass$PhoneVerificationCodeInputScreenEndpoint.phoneVerificationCodeInputScreenEndpoint;
+                case 132716540 -> LiveChatEndpointOuterClass$LiveChatEndpoint.liveChatEndpoint;
+                case 132845915 -> LiveChatAction$AddLiveChatTickerItemAction.addLiveChatTickerItemAction;
+                case 133030216 -> LiveChatPurchaseMessageEndpointOuterClass$LiveChatPurchaseMessageEndpoint.liveChatPurchaseMessageEndpoint;
+                case 133716455 -> ManageLiveChatUserEndpointOuterClass$ManageLiveChatUserEndpoint.manageLiveChatUserEndpoint;
+                case 133724106 -> YpcGetOfflineUpsellEndpoint$YPCGetOfflineUpsellEndpoint.ypcGetOfflineUpsellEndpoint;
+                case 133968669 -> LiveChatAction$MarkChatItemsByAuthorAsDeletedAction.markChatItemsByAuthorAsDeletedAction;
+                case 134103788 -> MobileBroadcastSetupShowAdvancedSettingsScreenEndpointOuterClass$MobileBroadcastSetupShowAdvancedSettingsScreenEndpoint.mobileBroadcastSetupShowAdvancedSettingsScreenEndpoint;
+                case 134477788 -> PhoneVerificationContactNumberInputEndpointOuterClass$PhoneVerificationContactNumberInputEndpoint.phoneVerificationContactNumberInputEndpoint;
+                case 135114359 -> ShowNotificationOptInRendererActionOuterClass$ShowNotificationOptInRendererAction.showNotificationOptInRendererAction;
+                case 135377179 -> LiveChatAction$MarkChatItemAsDeletedAction.markChatItemAsDeletedAction;
+                case 135486026 -> ShowContentPillActionOuterClass$ShowContentPillAction.showContentPillAction;
+                case 135727656 -> ScrollToSectionEndpointOuterClass$ScrollToSectionEndpoint.scrollToSectionEndpoint;
+                case 135843030 -> ShowLiveChatItemEndpointOuterClass$ShowLiveChatItemEndpoint.showLiveChatItemEndpoint;
+                case 136048375 -> LiveChatAction$DimChatItemAction.dimChatItemAction;
+                case 136527603 -> UpdateToggleButtonTextActionOuterClass$UpdateToggleButtonTextAction.updateToggleButtonTextAction;
+                case 136550626 -> EditVideoThumbnailEndpointOuterClass$EditVideoThumbnailEndpoint.editVideoThumbnailEndpoint;
+                case 137332281 -> CommentsStreamReloadEndpointOuterClass$CommentsStreamReloadEndpoint.commentsStreamReloadEndpoint;
+                case 137730199 -> YpcCompleteTransactionEndpoint$YPCCompleteTransactionEndpoint.ypcCompleteTransactionEndpoint;
+                case 137739979 -> CommandExtension137739979.extension;
+                // 138681778 opens an engagement panel through showEngagementPanelEndpoint. The
+                // related hide, resize and toggle entries sit far away, at 183437148, 300135747,
+                // 300413109 and 369951587, so they do not appear next to it in the list.
+                case 138681778 -> ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint;
+                case 138833813 -> AddBroadcastParticipantCommandOuterClass.addBroadcastParticipantCommand;
+                case 139017149 -> UpdateBroadcastParticipantCommandOuterClass.updateBroadcastParticipantCommand;
+                case 139608561 -> ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint;
+                case 139609360 -> UpdateBackstagePollActionOuterClass$UpdateBackstagePollAction.updateBackstagePollAction;
+                case 139828682 -> UpdateHorizontalCardListActionOuterClass$UpdateHorizontalCardListAction.updateHorizontalCardListAction;
+                case 139979438 -> LightweightCameraEndpointOuterClass$LightweightCameraEndpoint.lightweightCameraEndpoint;
+                case 140507150 -> OfflineRefreshEndpointOuterClass$OfflineRefreshEndpoint.offlineRefreshEndpoint;
+                case 141229392 -> CommandExtension141229392.extension;
+                case 141942083 -> ShowCommentRepliesEngagementPanelCommandOuterClass$ShowCommentRepliesEngagementPanelCommand.showCommentRepliesEngagementPanelCommand;
+                // 142199568, 142199674 and 142199843 lie within 275 of each other and return three
+                // different camera and chat endpoints. 142202467 follows 2624 later.
+                case 142199568 -> SwitchCameraEndpointOuterClass$SwitchCameraEndpoint.switchCameraEndpoint;
+                case 142199674 -> ChatVisibilityEndpointOuterClass$ChatVisibilityEndpoint.chatVisibilityEndpoint;
+                case 142199843 -> MicrophoneCaptureEndpointOuterClass$MicrophoneCaptureEndpoint.microphoneCaptureEndpoint;
+                case 142202467 -> CameraFlashEndpointOuterClass$CameraFlashEndpoint.cameraFlashEndpoint;
+                case 143505435 -> ModifyActivityCountActionOuterClass$ModifyActivityCountAction.modifyActivityCountAction;
+                case 144153690 -> ShowModifyChannelNotificationOptionsEndpointOuterClass$ShowModifyChannelNotificationOptionsEndpoint.showModifyChannelNotificationOptionsEndpoint;
+                // The holder name ExtensionHolder carries no number. This label is the only place
+                // that ties 144224893 to this container.
+                case 144224893 -> ExtensionHolder.messageExtension;
+                case 144891985 -> CreationEntryEndpointOuterClass$CreationEntryEndpoint.creationEntryEndpoint;
+                case 145132565 -> LiveChatAction$ReplayChatItemAction.replayChatItemAction;
+                case 145308295 -> OpenCreateReplyDialogActionOuterClass$OpenCreateReplyDialogAction.openCreateReplyDialogAction;
+                case 145708817 -> CreateBroadcastEndpointOuterClass$CreateBroadcastEndpoint.createBroadcastEndpoint;
+                case 146867030 -> LiveChatDialogEndpointOuterClass$LiveChatDialogEndpoint.liveChatDialogEndpoint;
+                case 147074744 -> GetScheduledBroadcastsEndpointOuterClass$GetScheduledBroadcastsEndpoint.getScheduledBroadcastsEndpoint;
+                case 147359084 -> ShowSubscribePromoActionOuterClass$ShowSubscribePromoAction.showSubscribePromoAction;
+                case 147869735 -> GetBroadcastSetupEndpointOuterClass$GetBroadcastSetupEndpoint.getBroadcastSetupEndpoint;
+                case 147899445 -> StartStreamEndpointOuterClass$StartStreamEndpoint.startStreamEndpoint;
+                case 148127366 -> InlineMutedSettingsMenuEndpointOuterClass$InlineMutedSettingsMenuEndpoint.inlineMutedSettingsMenuEndpoint;
+                case 149801128 -> UpdateHorizontalCardListActionEndpointOuterClass$UpdateHorizontalCardListActionEndpoint.updateHorizontalCardListActionEndpoint;
+                case 149968475 -> LiveChatAction$ReplaceChatItemAction.replaceChatItemAction;
+                case 150929833 -> VarispeedPickerEndpointOuterClass$VarispeedPickerEndpoint.varispeedPickerEndpoint;
+                case 151765852 -> YpcUpdateFopEndpoint$YPCUpdateFopEndpoint.ypcUpdateFopEndpoint;
+                case 152165632 -> ShowInterstitialActionOuterClass$ShowInterstitialAction.showInterstitialAction;
+                case 152316869 -> YpcFixInstrumentEndpoint$YPCFixInstrumentEndpoint.ypcFixInstrumentEndpoint;
+                case 152328454 -> DeleteReelItem$DeleteReelItemEndpoint.deleteReelItemEndpoint;
+                case 152893416 -> YpcCancelSurveyEndpointOuterClass$YpcCancelSurveyEndpoint.ypcCancelSurveyEndpoint;
+                case 153495733 -> GoogleMapsNavigationEndpointOuterClass.googleMapsNavigationEndpoint;
+                case 153501069 -> StickerCatalogEndpointOuterClass$StickerCatalogEndpoint.stickerCatalogEndpoint;
+                case 153675053 -> AddPlaceEndpointOuterClass$AddPlaceEndpoint.addPlaceEndpoint;
+                case 153734793 -> ReelEditVideoEndpointOuterClass$ReelEditVideoEndpoint.reelEditVideoEndpoint;
+                case 154342739 -> VideoSelectedActionOuterClass$VideoSelectedAction.videoSelectedAction;
+                case 154446441 -> ShoppingDrawerEndpointOuterClass$ShoppingDrawerEndpoint.shoppingDrawerEndpoint;
+                case 155595733 -> PhoneVerificationEndpointOuterClass$PhoneVerificationEndpoint.phoneVerificationEndpoint;
+                case 159170544 -> ScanCodeEndpointOuterClass$ScanCodeEndpoint.scanCodeEndpoint;
+                case 160183255 -> FormfillPostSubmitEndpointOuterClass$FormfillPostSubmitEndpoint.formfillPostSubmitEndpoint;
+                case 160595833 -> InlineUnmuteEndpointOuterClass.inlineUnmuteEndpoint;
+                case 162669933 -> SurveyEndpointOuterClass$SurveyEndpoint.surveyEndpoint;
+                case 163501208 -> ShowEngagementPanelNavigationEndpointOuterClass$ShowEngagementPanelNavigationEndpoint.showEngagementPanelNavigationEndpoint;
+                case 163531772 -> CommandExtension163531772.extension;
+                case 164988379 -> MdxPlaybackEndpointOuterClass$MdxPlaybackEndpoint.mdxPlaybackEndpoint;
+                case 165047913 -> YpcHandleTransactionEndpoint$YPCHandleTransactionEndpoint.ypcHandleTransactionEndpoint;
+                // 165976025 creates and 166907542 cancels a time-delayed endpoint. Both come from
+                // nested classes of TimeDelayedEndpoint.
+                case 165976025 -> TimeDelayedEndpoint$CreateTimeDelayedEndpoint.createTimeDelayedEndpoint;
+                case 165983090 -> CompleteTransactionActionOuterClass$CompleteTransactionAction.completeTransactionAction;
+                case 166773264 -> CommandExtension166773264.extension;
+                case 166864056 -> ClearPersistentCacheActionOuterClass$ClearPersistentCacheAction.clearPersistentCacheAction;
+                case 166884902 -> RecordUserEventTokenActionOuterClass$RecordUserEventTokenAction.recordUserEventTokenAction;
+                case 166907542 -> TimeDelayedEndpoint$CancelTimeDelayedEndpoint.cancelTimeDelayedEndpoint;
+                case 167146950 -> ReplaceCompanionEndpointOuterClass$ReplaceCompanionEndpoint.replaceCompanionEndpoint;
+                case 167221110 -> CommandExtension167221110.extension;
+                case 167315449 -> DownloadsPageEndpointOuterClass.downloadsPageEndpoint;
+                // This field is read from LiveChatAction itself, not from one of its nested
+                // classes. Keep the outer-class path if this entry is moved.
+                case 167912809 -> LiveChatAction.replaceLiveChatRendererAction;
+                case 167996903 -> MultiPageStickerCatalogEndpointOuterClass$MultiPageStickerCatalogEndpoint.multiPageStickerCatalogEndpoint;
+                case 168118343 -> CommandExtension168118343.extension;
+                case 170883367 -> ReplaceBackstagePostActionOuterClass.replaceBackstagePostAction;
+                case 171299322 -> LiveChatAction$ShowLiveChatDialogAction.showLiveChatDialogAction;
+                case 171313789 -> ModifyReportFormCommandOuterClass$ModifyReportFormCommand.modifyReportFormCommand;
+                case 171338118 -> OfflineVideoWithOfflineabilityEndpointOuterClass$OfflineVideoWithOfflineabilityEndpoint.offlineVideoWithOfflineabilityEndpoint;
+                case 173351111 -> ShowSystemToastActionOuterClass$ShowSystemToastAction.showSystemToastAction;
+                case 174116574 -> CommandExecutorCommandOuterClass$CommandExecutorCommand.commandExecutorCommand;
+                case 177327295 -> RefreshCommandOuterClass$RefreshCommand.refreshCommand;
+                case 179103219 -> AppDeepLinkEndpointOuterClass.appDeepLinkEndpoint;
+                case 181233165 -> LiveChatAction.showLiveChatSurveyCommand;
+                case 182223933 -> BackgroundFetchBrowseCommandOuterClass$BackgroundFetchBrowseCommand.backgroundFetchBrowseCommand;
+                case 183437148 -> HideEngagementPanelEndpointOuterClass$HideEngagementPanelEndpoint.hideEngagementPanelEndpoint;
+                case 185598973 -> OpenDialogCommandOuterClass$OpenDialogCommand.openDialogCommand;
+                case 187251317 -> MultiReelDismissalEndpointCommandOuterClass$MultiReelDismissalEndpointCommand.multiReelDismissalEndpointCommand;
+                case 188662615 -> CommandExtension188662615.extension;
+                case 189079648 -> RelatedChipEndpoint$RelatedChipCommand.relatedChipCommand;
+                case 191342865 -> LogYpcFlowStartCommandOuterClass$LogYpcFlowStartCommand.logYpcFlowStartCommand;
+                case 191373512 -> RefreshConfigCommandOuterClass$RefreshConfigCommand.refreshConfigCommand;
+                // The YPC subscription pair is split: pause is at 191762785 and resume at
+                // 191943580, with two CommandExtension entries between them.
+                case 191762785 -> YpcPauseSubscriptionCommand$YPCPauseSubscriptionCommand.ypcPauseSubscriptionCommand;
+                case 191776071 -> CommandExtension191776071.extension;
+                case 191842732 -> CommandExtension191842732.extension;
+                case 191943580 -> YpcResumeSubscriptionCommand$YPCResumeSubscriptionCommand.ypcResumeSubscriptionCommand;
+                case 192838928 -> LogYpcFlowDismissCommandOuterClass$LogYpcFlowDismissCommand.logYpcFlowDismissCommand;
+                case 193239995 -> SilentSubmitUserFeedbackCommandOuterClass$SilentSubmitUserFeedbackCommand.silentSubmitUserFeedbackCommand;
+                case 194162732 -> GamingAccountLinkSettingCommandOuterClass$GamingAccountLinkSettingCommand.gamingAccountLinkSettingCommand;
+                case 194168203 -> GamingAccountLinkConfirmDialogCommandOuterClass$GamingAccountLinkConfirmDialogCommand.gamingAccountLinkConfirmDialogCommand;
+                // 194259413 links and 194259476 unlinks, 63 apart. Both sit next to the gaming
+                // link entries at 194162732 and 194168203.
+                case 194259413 -> AccountLinkCommandOuterClass$AccountLinkCommand.accountLinkCommand;
+                case 194259476 -> AccountUnlinkCommandOuterClass$AccountUnlinkCommand.accountUnlinkCommand;
+                case 194801007 -> AddFollowUpSurveyCommandOuterClass$AddFollowUpSurveyCommand.addFollowUpSurveyCommand;
+                case 195335229 -> ShowTooltipCommandOuterClass.showTooltipCommand;
+                case 195899132 -> SetAppThemeCommandOuterClass$SetAppThemeCommand.setAppThemeCommand;
+                case 196607391 -> InlineAuthCommandOuterClass$InlineAuthCommand.inlineAuthCommand;
+                case 198340511 -> OpenSuperStickerBuyFlowCommandOuterClass$OpenSuperStickerBuyFlowCommand.openSuperStickerBuyFlowCommand;
+                case 199835557 -> PreloadAppStoreCommandOuterClass.preloadAppStoreCommand;
+                case 200394150 -> ShowSponsorshipsEngagementPanelCommandOuterClass$ShowSponsorshipsEngagementPanelCommand.showSponsorshipsEngagementPanelCommand;
+                case 200453700 -> InlineMutedWatchEndpointMutationCommandOuterClass$InlineMutedWatchEndpointMutationCommand.inlineMutedWatchEndpointMutationCommand;
+                case 204158123 -> CommandExtension204158123.extension;
+                case 204491626 -> OpenAdsWebViewInBrowserCommandOuterClass.openAdsWebViewInBrowserCommand;
+                case 206635851 -> ShowReelsCommentsOverlayCommandOuterClass$ShowReelsCommentsOverlayCommand.showReelsCommentsOverlayCommand;
+                case 206638672 -> ShowCommentSimpleboxCommandOuterClass$ShowCommentSimpleboxCommand.showCommentSimpleboxCommand;
+                case 209133170 -> ShowSponsorshipsDialogCommandOuterClass$ShowSponsorshipsDialogCommand.showSponsorshipsDialogCommand;
+                case 214503604 -> ProfileCardCommandOuterClass$ProfileCardCommand.profileCardCommand;
+                case 214850962 -> CreateLivestreamHighlightClipCommandOuterClass.createLivestreamHighlightClipCommand;
+                case 215442723 -> UserMentionSuggestionsEndpointOuterClass$UserMentionSuggestionsEndpoint.userMentionSuggestionsEndpoint;
+                case 215581778 -> YpcPauseMembershipDialogCommandOuterClass$YpcPauseMembershipDialogCommand.ypcPauseMembershipDialogCommand;
+                case 216268018 -> CreatePostCommandOuterClass.createPostCommand;
+                case 217224308 -> AppIsInstalledCommandOuterClass.appIsInstalledCommand;
+                case 219123099 -> UpdateDonationShelfCommandOuterClass$UpdateDonationShelfCommand.updateDonationShelfCommand;
+                case 220358198 -> LiveChatAction$ForceLiveChatContinuationCommand.forceLiveChatContinuationCommand;
+                case 220410683 -> StopBroadcastOptionCommandOuterClass$StopBroadcastOptionCommand.stopBroadcastOptionCommand;
+                case 222848684 -> ClickLoggingWrapperCommandOuterClass.clickLoggingWrapperCommand;
+                case 228198035 -> HideItemSectionVideosByIdCommandOuterClass$HideItemSectionVideosByIdCommand.hideItemSectionVideosByIdCommand;
+                case 229250685 -> ToggleMultiSelectVideoItemCommandOuterClass$ToggleMultiSelectVideoItemCommand.toggleMultiSelectVideoItemCommand;
+                case 229815794 -> GetSuggestedPlaylistVideosCommandOuterClass$GetSuggestedPlaylistVideosCommand.getSuggestedPlaylistVideosCommand;
+                case 230421059 -> AcknowledgeChannelTouStrikeCommandOuterClass$AcknowledgeChannelTouStrikeCommand.acknowledgeChannelTouStrikeCommand;
+                case 230628345 -> CloseSuggestedPlaylistVideosSheetCommandOuterClass$CloseSuggestedPlaylistVideosSheetCommand.closeSuggestedPlaylistVideosSheetCommand;
+                case 238110852 -> LiveChatAction$ShowLiveChatActionPanelAction.showLiveChatActionPanelAction;
+                case 238715030 -> LiveChatAction$CancelVoteAction.cancelVoteAction;
+                case 239281785 -> LiveChatAction$UpdateLiveChatPollAction.updateLiveChatPollAction;
+                case 239906307 -> SendLiveChatVoteEndpointOuterClass$SendLiveChatVoteEndpoint.sendLiveChatVoteEndpoint;
+                case 240199717 -> ShowSystemInfoDialogCommandOuterClass$ShowSystemInfoDialogCommand.showSystemInfoDialogCommand;
+                case 240912718 -> LiveChatAction$CloseLiveChatActionPanelAction.closeLiveChatActionPanelAction;
+                case 241429407 -> UpdateImagePreviewCommandOuterClass.updateImagePreviewCommand;
+                case 242013526 -> ShowSearchContentsCommandOuterClass$ShowSearchContentsCommand.showSearchContentsCommand;
+                case 243963315 -> ShowWebViewDialogCommandOuterClass$ShowWebViewDialogCommand.showWebViewDialogCommand;
+                case 245093374 -> LogFirebaseEventCommandOuterClass$LogFirebaseEventCommand.logFirebaseEventCommand;
+                case 245120411 -> ResetSearchBarCommandOuterClass$ResetSearchBarCommand.resetSearchBarCommand;
+                case 245319097 -> EnterVrModeCommandOuterClass$EnterVrModeCommand.enterVrModeCommand;
+                case 246157926 -> LocalWatchHistoryCommandOuterClass$LocalWatchHistoryCommand.localWatchHistoryCommand;
+                case 246536901 -> ShowNoConnectionBarCommandOuterClass$ShowNoConnectionBarCommand.showNoConnectionBarCommand;
+                case 247401431 -> CommandExtension247401431.extension;
+                case 248050398 -> ImagePreviewSelectCommandOuterClass.imagePreviewSelectCommand;
+                case 249902542 -> AddBannerToLiveChatCommandOuterClass.addBannerToLiveChatCommand;
+                case 250570650 -> LoopCommandOuterClass$LoopCommand.loopCommand;
+                case 251308734 -> CommandExtension251308734.extension;
+                // The field is spelled removeBannerForLiveChatCommand while its class says
+                // RemoveBannerFromLiveChatCommand. The reference must match the field as declared;
+                // the add counterpart is at 249902542.
+                case 251348489 -> RemoveBannerFromLiveChatCommandOuterClass.removeBannerForLiveChatCommand;
+                // 251724125 disables and 251724126 enables autoplay, consecutive numbers. Swapping
+                // these two labels compiles and reverses the behaviour.
+                case 251724125 -> DisableAutoplayCommandOuterClass$DisableAutoplayCommand.disableAutoplayCommand;
+                case 251724126 -> EnableAutoplayCommandOuterClass$EnableAutoplayCommand.enableAutoplayCommand;
+                case 252663493 -> CloseSponsorshipsDialogCommandOuterClass$CloseSponsorshipsDialogCommand.closeSponsorshipsDialogCommand;
+                case 253749840 -> CommandExtension253749840.extension;
+                case 254834803 -> SaveImageToDeviceEndpointOuterClass.saveImageToDeviceEndpoint;
+                case 256231008 -> LiveChatActionEndpointOuterClass$LiveChatActionEndpoint.liveChatActionEndpoint;
+                case 257016449 -> GetPdgBuyFlowCommandOuterClass$GetPdgBuyFlowCommand.getPdgBuyFlowCommand;
+                case 259738798 -> CommandExtension259738798.extension;
+                case 263232509 -> CreateBackstageRepostCommandOuterClass$CreateBackstageRepostCommand.createBackstageRepostCommand;
+                case 267704595 -> WatchNextWatchEndpointMutationCommandOuterClass$WatchNextWatchEndpointMutationCommand.watchNextWatchEndpointMutationCommand;
+                case 272487492 -> RunAttestationCommandOuterClass$RunAttestationCommand.runAttestationCommand;
+                case 274848447 -> LensWatchNextRequestContinuationCommandOuterClass$LensWatchNextRequestContinuationCommand.lensWatchNextRequestContinuationCommand;
+                case 278015085 -> ShowSchedulingPanelCommandOuterClass.showSchedulingPanelCommand;
+                case 284673439 -> GetSurveyCommandOuterClass$GetSurveyCommand.getSurveyCommand;
+                case 288174649 -> SubmitSurveyCommandOuterClass$SubmitSurveyCommand.submitSurveyCommand;
+                case 288176941 -> MarkBelowPlayerSurveyDisplayedCommandOuterClass$MarkBelowPlayerSurveyDisplayedCommand.markBelowPlayerSurveyDisplayedCommand;
+                case 291188164 -> YpcGetCancellationFlowCommand$YPCGetCancellationFlowCommand.ypcGetCancellationFlowCommand;
+                case 291405045 -> ShowPendingReelUploadsCommandOuterClass$ShowPendingReelUploadsCommand.showPendingReelUploadsCommand;
+                // The resize pair is 300135747 (full bleed) and 300413109 (maximized), with
+                // entityUpdateCommand and a logging command between them.
+                case 300135747 -> ResizeEngagementPanelToFullBleedEndpointOuterClass$ResizeEngagementPanelToFullBleedEndpoint.resizeEngagementPanelToFullBleedEndpoint;
+                case 300210387 -> LogBackToAppEventCommandOuterClass$LogBackToAppEventCommand.logBackToAppEventCommand;
+                case 300347778 -> EntityUpdateCommandOuterClass$EntityUpdateCommand.entityUpdateCommand;
+                case 300413109 -> ResizeEngagementPanelToMaximizedEndpointOuterClass$ResizeEngagementPanelToMaximizedEndpoint.resizeEngagementPanelToMaximizedEndpoint;
+                // 300761790 creates a GPG profile and 300778229 opens the GPG connect dialog. The
+                // matching renderer, connectGpgDialogRenderer, is keyed under "aphq" at 300768458,
+                // not here.
+                case 300761790 -> CreateGpgProfileCommand$CreateGPGProfileCommand.createGpgProfileCommand;
+                case 300778229 -> ConnectGpgDialogCommand$ConnectGPGDialogCommand.connectGpgDialogCommand;
+                case 301098174 -> StartModularOnboardingCommandOuterClass$StartModularOnboardingCommand.startModularOnboardingCommand;
+                case 301715199 -> PlayerToastCommandOuterClass.playerToastCommand;
+                case 303779213 -> ManageBlockedContactsEndpointOuterClass$ManageBlockedContactsEndpoint.manageBlockedContactsEndpoint;
+                case 304505358 -> CommandExtension304505358.extension;
+                // 305286116 removes and 305346638 adds a renderer in an item section. The remove
+                // entry has the lower number.
+                case 305286116 -> RemoveRendererFromItemSectionActionOuterClass.removeRendererFromItemSectionAction;
+                case 305346638 -> AddRendererToItemSectionActionOuterClass.addRendererToItemSectionAction;
+                case 307460408 -> ShortsCreationEndpointOuterClass$ShortsCreationEndpoint.shortsCreationEndpoint;
+                case 307501822 -> ReplaceItemSectionHeaderActionOuterClass.replaceItemSectionHeaderAction;
+                case 308059427 -> TriggerOfferAdsEnrollmentEventCommandOuterClass$TriggerOfferAdsEnrollmentEventCommand.triggerOfferAdsEnrollmentEventCommand;
+                case 310408312 -> AdsClickWrapperCommandOuterClass$AdsClickWrapperCommand.adsClickWrapperCommand;
+                case 311688876 -> EditChannelAvatarEndpointOuterClass$EditChannelAvatarEndpoint.editChannelAvatarEndpoint;
+                case 312722532 -> SfvAudioItemPlaybackCommandOuterClass$SfvAudioItemPlaybackCommand.sfvAudioItemPlaybackCommand;
+                case 313660028 -> SfvAudioItemSelectCommandOuterClass$SfvAudioItemSelectCommand.sfvAudioItemSelectCommand;
+                case 315539358 -> CommentUserFeedbackEndpointOuterClass.commentUserFeedbackEndpoint;
+                case 316544609 -> LogAccountLinkingEventCommandOuterClass$LogAccountLinkingEventCommand.logAccountLinkingEventCommand;
+                case 317727750 -> AdsWebsiteDeepLinkCommandOuterClass.adsWebsiteDeepLinkCommand;
+                case 321581790 -> SetEngagementPanelActivelyEngagingCommandOuterClass$SetEngagementPanelActivelyEngagingCommand.setEngagementPanelActivelyEngagingCommand;
+                case 321865519 -> SfvAudioSearchCommandOuterClass$SfvAudioSearchCommand.sfvAudioSearchCommand;
+                case 322638812 -> AgeVerificationEndpointOuterClass$AgeVerificationEndpoint.ageVerificationEndpoint;
+                case 322705903 -> InAppUpdateCommandOuterClass.inAppUpdateCommand;
+                case 323826788 -> DismissSfvElementsBottomSheetCommand$DismissSFVElementsBottomSheetCommand.dismissSfvElementsBottomSheetCommand;
+                case 324237090 -> GetLocationCommandOuterClass$GetLocationCommand.getLocationCommand;
+                case 324622913 -> ShowSfvElementsBottomSheetCommand$ShowSFVElementsBottomSheetCommand.showSfvElementsBottomSheetCommand;
+                case 325153462 -> CpidRefreshCommandOuterClass.cpidRefreshCommand;
+                case 325343688 -> CreateShortFromSourceCommandOuterClass$CreateShortFromSourceCommand.createShortFromSourceCommand;
+                case 326347078 -> ReelWatchSurveyActionCommandOuterClass$ReelWatchSurveyActionCommand.reelWatchSurveyActionCommand;
+                case 327047410 -> DismissCommentDialogEndpointOuterClass.dismissCommentDialogEndpoint;
+                case 327511066 -> SetPlaybackStateCommandOuterClass$SetPlaybackStateCommand.setPlaybackStateCommand;
+                case 327679188 -> HandoffEndpointOuterClass$HandoffEndpoint.handoffEndpoint;
+                case 328479972 -> CommandExtension328479972.extension;
+                case 329568813 -> ChangeKeyedMarkersVisibilityCommandOuterClass$ChangeKeyedMarkersVisibilityCommand.changeKeyedMarkersVisibilityCommand;
+                case 330811011 -> DismissDialogEndpointOuterClass$DismissDialogEndpoint.dismissDialogEndpoint;
+                case 332330970 -> ShowPromoCommandOuterClass$ShowPromoCommand.showPromoCommand;
+                // 332520638 shows and 332521467 hides the home ads panel, 829 apart. The panel
+                // renderer itself is under "aphq" at 329757342.
+                case 332520638 -> HomeAdsPanelShowCommandOuterClass.homeAdsPanelShowCommand;
+                case 332521467 -> HomeAdsPanelHideCommandOuterClass.homeAdsPanelHideCommand;
+                case 333157331 -> AcknowledgeYouthereEndpointOuterClass$AcknowledgeYouthereEndpoint.acknowledgeYouthereEndpoint;
+                case 337074424 -> ShowShareWithKidsPanelCommandOuterClass.showShareWithKidsPanelCommand;
+                case 339342808 -> YpcPostTransactionReloadEndpoint$YPCPostTransactionReloadEndpoint.ypcPostTransactionReloadEndpoint;
+                case 339694216 -> ShowMiniplayerCommandOuterClass$ShowMiniplayerCommand.showMiniplayerCommand;
+                case 340593730 -> AppBrowserPrewarmAndPreconnectCommandOuterClass.appBrowserPrewarmAndPreconnectCommand;
+                case 342632637 -> UpdateKidsAllowlistCommandOuterClass.updateKidsAllowlistCommand;
+                case 343591339 -> AppStoreOverlayCommandOuterClass.appStoreOverlayCommand;
+                case 344144775 -> SetPlayerControlsOverlayVisibilityCommandOuterClass$SetPlayerControlsOverlayVisibilityCommand.setPlayerControlsOverlayVisibilityCommand;
+                case 346644970 -> LogFlowLoggingEventCommandOuterClass$LogFlowLoggingEventCommand.logFlowLoggingEventCommand;
+                // 348085446 changes the comment sort mode and 348087899 changes the comment marker
+                // visibility, 2453 apart. The other marker commands are at 329568813 and
+                // 384712612.
+                case 348085446 -> ChangeCommentsSortModeCommandOuterClass$ChangeCommentsSortModeCommand.changeCommentsSortModeCommand;
+                case 348087899 -> ChangeCommentsMarkersVisibilityCommandOuterClass$ChangeCommentsMarkersVisibilityCommand.changeCommentsMarkersVisibilityCommand;
+                case 350496818 -> AdsControlFlowOpportunityReceivedCommandOuterClass$AdsControlFlowOpportunityReceivedCommand.adsControlFlowOpportunityReceivedCommand;
+                case 350823535 -> CommandExtension350823535.extension;
+                case 353172822 -> SfvSuggestFillCommandOuterClass$SfvSuggestFillCommand.sfvSuggestFillCommand;
+                case 354135686 -> SectionReloadCommandOuterClass$SectionReloadCommand.sectionReloadCommand;
+                case 354181190 -> AutoconnectEndpointOuterClass$AutoconnectEndpoint.autoconnectEndpoint;
+                case 354960961 -> CommerceActionCommandOuterClass$CommerceActionCommand.commerceActionCommand;
+                case 355248151 -> FilterChipTransformCommandOuterClass$FilterChipTransformCommand.filterChipTransformCommand;
+                case 355549603 -> CommandExtension355549603.extension;
+                case 355559704 -> CommandExtension355559704.extension;
+                case 355776743 -> ShortsNavigateBackCommandOuterClass$ShortsNavigateBackCommand.shortsNavigateBackCommand;
+                case 356868596 -> CommandExtension356868596.extension;
+                case 358044308 -> DeleteClipEngagementPanelCommandOuterClass$DeleteClipEngagementPanelCommand.deleteClipEngagementPanelCommand;
+                case 358889020 -> LogAdClickTerminationCommandOuterClass$LogAdClickTerminationCommand.logAdClickTerminationCommand;
+                // 359423882 enables and 359423883 disables the single-video loop. The order is the
+                // opposite of the autoplay pair at 251724125, where the lower number disables, so
+                // pairs cannot be assumed to follow one pattern.
+                case 359423882 -> EnableSingleVideoPlaybackLoopCommandOuterClass$EnableSingleVideoPlaybackLoopCommand.enableSingleVideoPlaybackLoopCommand;
+                case 359423883 -> DisableSingleVideoPlaybackLoopCommandOuterClass$DisableSingleVideoPlaybackLoopCommand.disableSingleVideoPlaybackLoopCommand;
+                case 359870813 -> GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand.getShortsSourceVideoCommand;
+                case 360957529 -> CloseStreamEndScreenCommandOuterClass.closeStreamEndScreenCommand;
+                case 362185493 -> FilterBarContentInsertionCommandOuterClass$FilterBarContentInsertionCommand.filterBarContentInsertionCommand;
+                case 362581600 -> SetAdsPlayerFullscreenStateCommandOuterClass$SetAdsPlayerFullscreenStateCommand.setAdsPlayerFullscreenStateCommand;
+                case 363015281 -> LeaveBroadcastCommandOuterClass.leaveBroadcastCommand;
+                case 365619327 -> CommandExtension365619327.extension;
+                case 366527935 -> AboutThisAdEndpointOuterClass$AboutThisAdEndpoint.aboutThisAdEndpoint;
+                case 368549163 -> DismissPostCreationDialogFooterCommandOuterClass$DismissPostCreationDialogFooterCommand.dismissPostCreationDialogFooterCommand;
+                case 368868921 -> NavigateBackCommandOuterClass$NavigateBackCommand.navigateBackCommand;
+                case 369262379 -> ShowPostCreationDialogFooterCommandOuterClass$ShowPostCreationDialogFooterCommand.showPostCreationDialogFooterCommand;
+                case 369951587 -> ToggleEngagementPanelCommandOuterClass$ToggleEngagementPanelCommand.toggleEngagementPanelCommand;
+                case 370101185 -> ShowAccountLinkDialogFromDeepLinkCommandOuterClass$ShowAccountLinkDialogFromDeepLinkCommand.showAccountLinkDialogFromDeepLinkCommand;
+                case 370504584 -> CommandExtension370504584.extension;
+                // 371825303 gets a flow and 371825304 updates one, consecutive numbers from two
+                // different holders.
+                case 371825303 -> GetFlowCommandOuterClass$GetFlowCommand.getFlowCommand;
+                case 371825304 -> UpdateFlowCommandOuterClass$UpdateFlowCommand.updateFlowCommand;
+                case 372633595 -> ShowBrowseElementsBottomSheetCommandOuterClass$ShowBrowseElementsBottomSheetCommand.showBrowseElementsBottomSheetCommand;
+                case 373014159 -> DismissBrowseElementsBottomSheetCommandOuterClass$DismissBrowseElementsBottomSheetCommand.dismissBrowseElementsBottomSheetCommand;
+                case 373184421 -> CommandExtension373184421.extension;
+                case 375135162 -> PrependNewerCommentsCommandOuterClass$PrependNewerCommentsCommand.prependNewerCommentsCommand;
+                case 376871121 -> UpdateTimedMarkersSyncObserverCommandOuterClass$UpdateTimedMarkersSyncObserverCommand.updateTimedMarkersSyncObserverCommand;
+                case 376887195 -> CommandExtension376887195.extension;
+                case 376981509 -> CommandExtension376981509.extension;
+                case 377026217 -> CommandExtension377026217.extension;
+                case 377026399 -> CommandExtension377026399.extension;
+                case 377332428 -> SharingProviderDataCommandOuterClass$SharingProviderDataCommand.sharingProviderDataCommand;
+                case 377377894 -> StoriesShareCommandOuterClass$StoriesShareCommand.storiesShareCommand;
+                case 377621461 -> RegisterTasksCommandOuterClass$RegisterTasksCommand.registerTasksCommand;
+                // 378557648 creates and 378557652 edits a subscriptions collection, 4 apart.
+                case 378557648 -> CreateSubscriptionsCollectionCommandOuterClass$CreateSubscriptionsCollectionCommand.createSubscriptionsCollectionCommand;
+                case 378557652 -> EditSubscriptionsCollectionCommandOuterClass$EditSubscriptionsCollectionCommand.editSubscriptionsCollectionCommand;
+                case 378640040 -> ChannelPageContinuationCommandOuterClass$ChannelPageContinuationCommand.channelPageContinuationCommand;
+                case 380210655 -> RefreshPanelEndpointOuterClass$RefreshPanelEndpoint.refreshPanelEndpoint;
+                case 381200336 -> CommandExtension381200336.extension;
+                case 381321562 -> PlayBillingCommandOuterClass$PlayBillingCommand.playBillingCommand;
+                case 382320942 -> GetDownloadActionCommandOuterClass$GetDownloadActionCommand.getDownloadActionCommand;
+                case 382489859 -> CommandExtension382489859.extension;
+                case 384712612 -> ChangeMarkersVisibilityCommandOuterClass$ChangeMarkersVisibilityCommand.changeMarkersVisibilityCommand;
+                case 386457349 -> WebviewAuthCommand$WebViewAuthCommand.webViewAuthCommand;
+                case 387205844 -> PrefetchWatchCommandOuterClass$PrefetchWatchCommand.prefetchWatchCommand;
+                case 387380578 -> CommandExtension387380578.extension;
+                case 387863284 -> UpdateShareSheetCommandOuterClass$UpdateShareSheetCommand.updateShareSheetCommand;
+                case 388636837 -> CommandExtension388636837.extension;
+                case 392023517 -> LogAdVisualElementNoOpClickCommandOuterClass$LogAdVisualElementNoOpClickCommand.logAdVisualElementNoOpClickCommand;
+                case 392585764 -> ShowFullscreenEngagementOverlayCommandOuterClass$ShowFullscreenEngagementOverlayCommand.showFullscreenEngagementOverlayCommand;
+                case 392792774 -> AddItemToLiveChatTeaserCommandOuterClass$AddItemToLiveChatTeaserCommand.addItemToChatTeaserCommand;
+                case 393898374 -> AddGoogleAccountCommandOuterClass$AddGoogleAccountCommand.addGoogleAccountCommand;
+                case 394311467 -> ResolveLocationCommandOuterClass$ResolveLocationCommand.resolveLocationCommand;
+                case 394709859 -> ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint.reelNonVideoContentEndpoint;
+                case 395519548 -> LocationCollectionCommandOuterClass$LocationCollectionCommand.locationCollectionCommand;
+                case 395993086 -> UpdatePlayerErrorMessageCommandOuterClass$UpdatePlayerErrorMessageCommand.updatePlayerErrorMessageCommand;
+                case 396717750 -> CommandExtension396717750.extension;
+                case 398047497 -> CommandExtension398047497.extension;
+                case 398472935 -> ShowMessageInputPromptCommandOuterClass.showMessageInputPromptCommand;
+                case 401367808 -> DisableBeforeFocusCommandOuterClass.disableBeforeFocusCommand;
+                case 401875543 -> ShareImageCommandOuterClass$ShareImageCommand.shareImageCommand;
+                case 404019588 -> PivotBarNavigationCommandOuterClass$PivotBarNavigationCommand.pivotBarNavigationCommand;
+                case 407180959 -> AdInfraSupportWrapperCommandOuterClass$AdInfraSupportWrapperCommand.adInfraSupportWrapperCommand;
+                case 407654001 -> DecorateMessageEndpointOuterClass$DecorateMessageEndpoint.decorateMessageEndpoint;
+                case 407683780 -> LoadMarkersCommandOuterClass$LoadMarkersCommand.loadMarkersCommand;
+                case 408684665 -> CommandExtension408684665.extension;
+                // 408721389 is a CommandExtension holder, while 408721390, one higher, is
+                // flowPrevStepCommand. Adjacent numbers here do not imply a shared holder.
+                case 408721389 -> CommandExtension408721389.extension;
+                case 408721390 -> FlowPrevStepCommandOuterClass$FlowPrevStepCommand.flowPrevStepCommand;
+                case 408748412 -> ShowTransientPlayerScrimOverlayCommandOuterClass$ShowTransientPlayerScrimOverlayCommand.showTransientPlayerScrimOverlayCommand;
+                case 410014803 -> UpdateLatestEventCreationTimestampCommandOuterClass$UpdateLatestEventCreationTimestampCommand.updateLatestEventCreationTimestampCommand;
+                case 410389781 -> ShortsCreationVideoIngestionCommandOuterClass$ShortsCreationVideoIngestionCommand.shortsCreationVideoIngestionCommand;
+                case 410400906 -> CommandExtension410400906.extension;
+                case 411113849 -> CommandExtension411113849.extension;
+                case 412156452 -> DynamicFlowCommandOuterClass$DynamicFlowCommand.dynamicFlowCommand;
+                case 412940936 -> RepeatChapterCommandOuterClass$RepeatChapterCommand.repeatChapterCommand;
+                case 413219504 -> AddIapBannerToLiveChatCommandOuterClass$AddIapBannerToLiveChatCommand.addIapBannerToLiveChatCommand;
+                case 420369855 -> PollGetBroadcastConferenceCommandOuterClass.pollGetBroadcastConferenceCommand;
+                case 421169157 -> ResetConferenceInviteUrlCommand.resetConferenceInviteUrlCommand;
+                case 427587276 -> LogYpcFlowFailureCommandOuterClass$LogYpcFlowFailureCommand.logYpcFlowFailureCommand;
+                case 428788994 -> OpenExternalUrlWithPictureInPictureCommandOuterClass$OpenExternalUrlWithPictureInPictureCommand.openExternalUrlWithPictureInPictureCommand;
+                case 430167970 -> LiveChatAction$ClearChatWindowAction.clearChatWindowAction;
+                case 432546775 -> OpenMyGooglePageCommandOuterClass$OpenMyGooglePageCommand.openMyGooglePageCommand;
+                case 432944950 -> PlayBillingCrossSellCommandOuterClass$PlayBillingCrossSellCommand.playBillingCrossSellCommand;
+                case 432996255 -> CommandExtension432996255.extension;
+                case 436105077 -> CloseCostreamInviteScreenCommandOuterClass$CloseCostreamInviteScreenCommand.closeCostreamInviteScreenCommand;
+                case 437088376 -> AssetItemSelectCommandOuterClass$AssetItemSelectCommand.assetItemSelectCommand;
+                case 439221000 -> KickOtherParticipantCommandOuterClass$KickOtherParticipantCommand.kickOtherParticipantCommand;
+                case 439964451 -> OpenWaitingRoomCommandOuterClass$OpenWaitingRoomCommand.openWaitingRoomCommand;
+                case 441221881 -> ShowMoreDrawerCommandOuterClass$ShowMoreDrawerCommand.showMoreDrawerCommand;
+                case 443434441 -> ShowSheetCommandOuterClass$ShowSheetCommand.showSheetCommand;
+                case 443723397 -> ApplyCoWatchActionCommandOuterClass$ApplyCoWatchActionCommand.applyCoWatchActionCommand;
+                case 444451292 -> CoWatchCommandOuterClass$CoWatchCommand.coWatchCommand;
+                case 444949225 -> AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand.assetItemDeselectCommand;
+                case 445684868 -> ExecuteEntityCommandOuterClass$ExecuteEntityCommand.executeEntityCommand;
+                case 448353930 -> CommandExtension448353930.extension;
+                case 448357807 -> LiveChatReportPresenceCommandOuterClass.liveChatReportPresenceCommand;
+                case 448363122 -> CommandExtension448363122.extension;
+                case 449823757 -> ToggleStableVolumeCommandOuterClass$ToggleStableVolumeCommand.toggleStableVolumeCommand;
+                case 452396615 -> ReloadLiveChatCommandOuterClass.reloadLiveChatCommand;
+                case 453651355 -> CommandExtension453651355.extension;
+                case 455257696 -> SaveToPlaylistListEntityUpdateCommandOuterClass$SaveToPlaylistListEntityUpdateCommand.saveToPlaylistListEntityUpdateCommand;
+                // 456628505 enables and 456628506 disables cinematic lighting. As in the loop
+                // pair, enable has the lower number.
+                case 456628505 -> EnableCinematicLightingCommandOuterClass$EnableCinematicLightingCommand.enableCinematicLightingCommand;
+                case 456628506 -> DisableCinematicLightingCommandOuterClass$DisableCinematicLightingCommand.disableCinematicLightingCommand;
+                case 462702848 -> CoWatchWatchEndpointWrapperCommandOuterClass$CoWatchWatchEndpointWrapperCommand.coWatchWatchEndpointWrapperCommand;
+                case 463152755 -> LiveChatRemoveChatItemByAuthorAction$RemoveChatItemByAuthorAction.removeChatItemByAuthorAction;
+                case 463456146 -> ClearLocationCommandOuterClass$ClearLocationCommand.clearLocationCommand;
+                case 463525912 -> CommandExtension463525912.extension;
+                case 463626877 -> WebViewActionCommandOuterClass$WebViewActionCommand.webViewActionCommand;
+                case 465666947 -> GetWatchNextQueueAddCommandOuterClass$GetWatchNextQueueAddCommand.getWatchNextQueueAddCommand;
+                case 466139641 -> CommandExtension466139641.extension;
+                case 469274066 -> CreationModesCommandOuterClass$CreationModesCommand.creationModesCommand;
+                case 469660771 -> WatchPlayerOverflowMenuCommandOuterClass$WatchPlayerOverflowMenuCommand.watchPlayerOverflowMenuCommand;
+                case 469942096 -> QueueAddMenuItemCommandOuterClass$QueueAddMenuItemCommand.queueAddMenuItemCommand;
+                case 470342095 -> UpdateTimedCommentsPlaybackCommandOuterClass$UpdateTimedCommentsPlaybackCommand.updateTimedCommentsPlaybackCommand;
+                // 471068491 and 471068492 are consecutive and come from two separate
+                // CommandExtension holders.
+                case 471068491 -> CommandExtension471068491.extension;
+                case 471068492 -> CommandExtension471068492.extension;
+                case 471082452 -> QueueAwarePlaylistWatchCommandOuterClass$QueueAwarePlaylistWatchCommand.queueAwarePlaylistWatchCommand;
+                case 471876474 -> LoadNextContinuationCommandOuterClass$LoadNextContinuationCommand.loadNextContinuationCommand;
+                case 475576971 -> CreationSuggestionDismissCommandOuterClass$CreationSuggestionDismissCommand.creationSuggestionDismissCommand;
+                case 475734582 -> CommandExtension475734582.extension;
+                case 477657426 -> PreloadAndPreconnectCustomTabsCommandOuterClass$PreloadAndPreconnectCustomTabsCommand.preloadAndPreconnectCustomTabsCommand;
+                case 478562051 -> ShortsNavigateToRecompositionCommandOuterClass$ShortsNavigateToRecompositionCommand.shortsNavigateToRecompositionCommand;
+                case 482065351 -> SubmitReelsAdSurveyCommandOuterClass$SubmitReelsAdSurveyCommand.submitReelsAdSurveyCommand;
+                case 482335653 -> DismissSuggestedActionCommandOuterClass$DismissSuggestedActionCommand.dismissSuggestedActionCommand;
+                case 485207817 -> CommandExtension485207817.extension;
+                case 486201842 -> CommandExtension486201842.extension;
+                case 487379313 -> LiveChatReportModerationStateCommandOuterClass.liveChatReportModerationStateCommand;
+                case 488328102 -> DownloadMyVideoCommandOuterClass$DownloadMyVideoCommand.downloadMyVideoCommand;
+                case 488983251 -> HandoffPromoCommandOuterClass$HandoffPromoCommand.handoffPromoCommand;
+                case 489362936 -> HandoffGateCommandOuterClass$HandoffGateCommand.handoffGateCommand;
+                case 490082451 -> ReportCoWatchFailureCommandOuterClass$ReportCoWatchFailureCommand.reportCoWatchFailureCommand;
+                case 491486499 -> CommandExtension491486499.extension;
+                case 491962038 -> ClearQueueContextWatchCommandOuterClass$ClearQueueContextWatchCommand.clearQueueContextWatchCommand;
+                case 492234561 -> MdxConnectCommandOuterClass$MdxConnectCommand.mdxConnectCommand;
+                case 494020468 -> MdxWatchCommandOuterClass$MdxWatchCommand.mdxWatchCommand;
+                case 494294450 -> CommandExtension494294450.extension;
+                case 504116993 -> ShowFullscreenModalCommandOuterClass$ShowFullscreenModalCommand.showFullscreenModalCommand;
+                case 504980637 -> SkipToLiveCommandOuterClass$SkipToLiveCommand.skipToLiveCommand;
+                case 510249244 -> DismissFullscreenModalCommandOuterClass$DismissFullscreenModalCommand.dismissFullscreenModalCommand;
+                case 516679517 -> CommandExtension516679517.extension;
+                case 520082825 -> StartEomFlowCommandOuterClass$StartEomFlowCommand.startEomFlowCommand;
+                // Any command number not listed returns null here, even though the same number may
+                // be listed under another container.
+                default -> null;
+            };
+            // A single number, 152040444.
+            case "alcj" -> switch (fieldNumber) {
+                case 152040444 -> Extension152040444.extension;
+                default -> null;
+            };
+            // Numbers 508 to 772. 618 is read from Extension126.extension618; that holder also
+            // answers 126 under "agxb" through extension126. A holder named for one number can
+            // therefore serve another container.
+            case "agxp" -> switch (fieldNumber) {
+                case 508 -> Extension508.extension;
+                case 549 -> Extension549.extension;
+                case 571 -> Extension571.extension;
+                // The class name says 126 but the member and the label say 618. The label decides
+                // the match.
+                case 618 -> Extension126.extension618;
+                case 772 -> Extension772.extension;
+                default -> null;
+            };
+            // "aryj" is both an outer label here and a holder: "aryp" reads aryj.extension for
+            // 255496645. A rename must update the string label as well as the holder reference.
+            case "aryj" -> switch (fieldNumber) {
+                case 252911519 -> Extension252911519.extension;
+                default -> null;
+            };
+            // Three entries here read from classes that are themselves outer labels: angq
+            // (169494678) and aryj (255496645). 402418170 reads member b of the nested class
+            // DirectUpdateProperties. That nested class is reached through the '$' name imported
+            // from the elements package.
+            case "aryp" -> switch (fieldNumber) {
+                case 169494678 -> angq.extension;
+                case 200077771 -> Extension200077771.extension;
+                case 255496645 -> aryj.extension;
+                case 284051629 -> Extension284051629.extension;
+                case 305711371 -> Extension305711371.extension;
+                case 402418170 -> DirectUpdatePropertiesOuterClass$DirectUpdateProperties.b;
+                default -> null;
+            };
+            // Field number 3 only.
+            case "asle" -> switch (fieldNumber) {
+                case 3 -> AsleExtension3.extension;
+                default -> null;
+            };
+            // The label must be the full binary name with '$' before the nested message class. A
+            // '.' at that point never equals the result of getName(). 220721894 here returns
+            // SenderStateExtension220721894, while "arzd" answers the same number with a different
+            // holder.
+            case "com.google.protos.youtube.elements.SenderStateOuterClass$SenderState" -> switch (fieldNumber) {
+                case 193804845 -> SenderStateExtension193804845.extension;
+                case 194116769 -> SenderStateExtension194116769.extension;
+                case 196573526 -> SenderStateExtension196573526.extension;
+                case 198239242 -> SenderStateExtension198239242.extension;
+                case 220721894 -> SenderStateExtension220721894.extension;
+                case 272531091 -> SenderStateExtension272531091.extension;
+                case 405866343 -> SenderStateExtension405866343.extension;
+                case 409052762 -> SenderStateExtension409052762.extension;
+                case 449848976 -> SenderStateExtension449848976.extension;
+                case 455145426 -> SenderStateExtension455145426.extension;
+                case 455760611 -> SenderStateExtension455760611.extension;
+                case 461985397 -> SenderStateExtension461985397.extension;
+                case 463642931 -> SenderStateExtension463642931.extension;
+                case 472454038 -> SenderStateExtension472454038.extension;
+                case 472454357 -> SenderStateExtension472454357.extension;
+                case 490893998 -> SenderStateExtension490893998.extension;
+                case 501660940 -> SenderStateExtension501660940.extension;
+                default -> null;
+            };
+            // 220721894 here returns Extension220721894, not the SenderState holder of the same
+            // number. The two entries belong to different containers and must stay separate.
+            case "arzd" -> switch (fieldNumber) {
+                case 158796327 -> Extension158796327.extension;
+                case 168777401 -> Extension168777401.extension;
+                case 201264127 -> Extension201264127.extension;
+                case 217374632 -> Extension217374632.extension;
+                case 220721894 -> Extension220721894.extension;
+                case 258602976 -> Extension258602976.extension;
+                case 272494533 -> Extension272494533.extension;
+                case 277808098 -> Extension277808098.extension;
+                case 323854738 -> Extension323854738.extension;
+                case 347675936 -> Extension347675936.extension;
+                case 363654335 -> Extension363654335.extension;
+                case 471576040 -> Extension471576040.extension;
+                case 493742594 -> Extension493742594.extension;
+                case 520437922 -> Extension520437922.extension;
+                case 521410076 -> Extension521410076.extension;
+                default -> null;
+            };
+            // Numbers 232954548 to 482915094, each from its own ExtensionN holder, with none
+            // shared.
+            case "arwz" -> switch (fieldNumber) {
+                case 232954548 -> Extension232954548.extension;
+                case 238551640 -> Extension238551640.extension;
+                case 297019532 -> Extension297019532.extension;
+                case 312131490 -> Extension312131490.extension;
+                case 314573701 -> Extension314573701.extension;
+                case 323685881 -> Extension323685881.extension;
+                case 353892150 -> Extension353892150.extension;
+                case 355044355 -> Extension355044355.extension;
+                case 355246692 -> Extension355246692.extension;
+                case 361707526 -> Extension361707526.extension;
+                case 362363524 -> Extension362363524.extension;
+                case 363458402 -> Extension363458402.extension;
+                case 368882815 -> Extension368882815.extension;
+                case 372095937 -> Extension372095937.extension;
+                case 372117054 -> Extension372117054.extension;
+                case 372486289 -> Extension372486289.extension;
+                case 373468381 -> Extension373468381.extension;
+                case 378762193 -> Extension378762193.extension;
+                case 378918909 -> Extension378918909.extension;
+                case 380917126 -> Extension380917126.extension;
+                case 384293593 -> Extension384293593.extension;
+                case 400157044 -> Extension400157044.extension;
+                case 406207899 -> Extension406207899.extension;
+                case 412985095 -> Extension412985095.extension;
+                case 429403481 -> Extension429403481.extension;
+                case 454362329 -> Extension454362329.extension;
+                case 482915094 -> Extension482915094.extension;
+                default -> null;
+            };
+            // Two numbers, 188490103 and 212323971, from separate holders.
+            case "arwv" -> switch (fieldNumber) {
+                case 188490103 -> Extension188490103.extension;
+                case 212323971 -> Extension212323971.extension;
+                default -> null;
+            };
+            // Full binary name of the elements Command class, with '$' before the nested class.
+            // Two entries here do not use an ElementsCommandExtension holder: 278463287 reads
+            // asgj.extension, with "asgj" also an outer label that has its own number 9, and
+            // 342268478 reads member b of ExecuteJSFunctionCommand.
+            case "com.google.protos.youtube.elements.CommandOuterClass$Command" -> switch (fieldNumber) {
+                case 167732284 -> ElementsCommandExtension167732284.extension;
+                case 169495254 -> ElementsCommandExtension169495254.extension;
+                // 170382629, 170382656, 170382688, 170382720 and 170382760 lie within 131 of each
+                // other, each from its own holder. A digit slip lands on a neighbour.
+                case 170382629 -> ElementsCommandExtension170382629.extension;
+                case 170382656 -> ElementsCommandExtension170382656.extension;
+                case 170382688 -> ElementsCommandExtension170382688.extension;
+                case 170382720 -> ElementsCommandExtension170382720.extension;
+                case 170382760 -> ElementsCommandExtension170382760.extension;
+                case 182590845 -> ElementsCommandExtension182590845.extension;
+                case 183321338 -> ElementsCommandExtension183321338.extension;
+                case 194114827 -> ElementsCommandExtension194114827.extension;
+                case 197074932 -> ElementsCommandExtension197074932.extension;
+                case 202698262 -> ElementsCommandExtension202698262.extension;
+                case 206181248 -> ElementsCommandExtension206181248.extension;
+                case 206634270 -> ElementsCommandExtension206634270.extension;
+                case 217165905 -> ElementsCommandExtension217165905.extension;
+                case 220544256 -> ElementsCommandExtension220544256.extension;
+                case 221166232 -> ElementsCommandExtension221166232.extension;
+                case 221293762 -> ElementsCommandExtension221293762.extension;
+                case 225399221 -> ElementsCommandExtension225399221.extension;
+                case 228172556 -> ElementsCommandExtension228172556.extension;
+                case 228301911 -> ElementsCommandExtension228301911.extension;
+                case 230793507 -> ElementsCommandExtension230793507.extension;
+                case 234870342 -> ElementsCommandExtension234870342.extension;
+                case 234871417 -> ElementsCommandExtension234871417.extension;
+                case 241780379 -> ElementsCommandExtension241780379.extension;
+                case 249145766 -> ElementsCommandExtension249145766.extension;
+                case 250283977 -> ElementsCommandExtension250283977.extension;
+                case 260591906 -> ElementsCommandExtension260591906.extension;
+                case 262904603 -> ElementsCommandExtension262904603.extension;
+                case 273756508 -> ElementsCommandExtension273756508.extension;
+                case 278341630 -> ElementsCommandExtension278341630.extension;
+                case 278463287 -> asgj.extension;
+                case 279698363 -> ElementsCommandExtension279698363.extension;
+                case 281539545 -> ElementsCommandExtension281539545.extension;
+                case 285132689 -> ElementsCommandExtension285132689.extension;
+                case 289084567 -> ElementsCommandExtension289084567.extension;
+                case 289177740 -> ElementsCommandExtension289177740.extension;
+                case 290993185 -> ElementsCommandExtension290993185.extension;
+                case 296054159 -> ElementsCommandExtension296054159.extension;
+                case 303917309 -> ElementsCommandExtension303917309.extension;
+                case 314223858 -> ElementsCommandExtension314223858.extension;
+                case 314600826 -> ElementsCommandExtension314600826.extension;
+                // 315252720, 315253727 and 315254111 lie within 1391 of each other, each from its
+                // own holder.
+                case 315252720 -> ElementsCommandExtension315252720.extension;
+                case 315253727 -> ElementsCommandExtension315253727.extension;
+                case 315254111 -> ElementsCommandExtension315254111.extension;
+                case 325347951 -> ElementsCommandExtension325347951.extension;
+                case 329240327 -> ElementsCommandExtension329240327.extension;
+                case 334455667 -> ElementsCommandExtension334455667.extension;
+                case 336926123 -> ElementsCommandExtension336926123.extension;
+                case 342268478 -> ExecuteJsFunctionCommand$ExecuteJSFunctionCommand.b;
+                case 343298030 -> ElementsCommandExtension343298030.extension;
+                case 352829283 -> ElementsCommandExtension352829283.extension;
+                case 359752495 -> ElementsCommandExtension359752495.extension;
+                case 360463768 -> ElementsCommandExtension360463768.extension;
+                case 363503224 -> ElementsCommandExtension363503224.extension;
+                // 368511790 and 368511792 differ by 2, and 406356191 and 406356192 further down by
+                // 1. Each number has its own holder.
+                case 368511790 -> ElementsCommandExtension368511790.extension;
+                case 368511792 -> ElementsCommandExtension368511792.extension;
+                case 370527389 -> ElementsCommandExtension370527389.extension;
+                case 375538462 -> ElementsCommandExtension375538462.extension;
+                case 379658484 -> ElementsCommandExtension379658484.extension;
+                case 382524576 -> ElementsCommandExtension382524576.extension;
+                case 383499401 -> ElementsCommandExtension383499401.extension;
+                case 387215479 -> ElementsCommandExtension387215479.extension;
+                case 388804096 -> ElementsCommandExtension388804096.extension;
+                case 394017097 -> ElementsCommandExtension394017097.extension;
+                case 397977602 -> ElementsCommandExtension397977602.extension;
+                case 398019128 -> ElementsCommandExtension398019128.extension;
+                case 406356191 -> ElementsCommandExtension406356191.extension;
+                case 406356192 -> ElementsCommandExtension406356192.extension;
+                case 409926433 -> ElementsCommandExtension409926433.extension;
+                case 410903799 -> ElementsCommandExtension410903799.extension;
+                case 421321174 -> ElementsCommandExtension421321174.extension;
+                case 427222820 -> ElementsCommandExtension427222820.extension;
+                case 427304386 -> ElementsCommandExtension427304386.extension;
+                case 428067722 -> ElementsCommandExtension428067722.extension;
+                case 432746749 -> ElementsCommandExtension432746749.extension;
+                case 432983888 -> ElementsCommandExtension432983888.extension;
+                case 438334080 -> ElementsCommandExtension438334080.extension;
+                case 445532692 -> ElementsCommandExtension445532692.extension;
+                // 455760581, 455760642 and 455760676 lie within 95 of each other. The SenderState
+                // label answers 455760611, which sits inside that span under a different
+                // container.
+                case 455760581 -> ElementsCommandExtension455760581.extension;
+                case 455760642 -> ElementsCommandExtension455760642.extension;
+                case 455760676 -> ElementsCommandExtension455760676.extension;
+                case 466908575 -> ElementsCommandExtension466908575.extension;
+                case 468649401 -> ElementsCommandExtension468649401.extension;
+                case 473072685 -> ElementsCommandExtension473072685.extension;
+                case 476972423 -> ElementsCommandExtension476972423.extension;
+                case 483498660 -> ElementsCommandExtension483498660.extension;
+                case 488612278 -> ElementsCommandExtension488612278.extension;
+                case 501637953 -> ElementsCommandExtension501637953.extension;
+                case 506273779 -> ElementsCommandExtension506273779.extension;
+                case 509216673 -> ElementsCommandExtension509216673.extension;
+                case 513565365 -> ElementsCommandExtension513565365.extension;
+                case 513917912 -> ElementsCommandExtension513917912.extension;
+                case 515116294 -> ElementsCommandExtension515116294.extension;
+                case 523305272 -> ElementsCommandExtension523305272.extension;
+                default -> null;
+            };
+            // Two numbers, 169768054 and 172035250.
+            case "arza" -> switch (fieldNumber) {
+                case 169768054 -> Extension169768054.extension;
+                case 172035250 -> Extension172035250.extension;
+                default -> null;
+            };
+            // A single number, 424548931.
+            case "aryg" -> switch (fieldNumber) {
+                case 424548931 -> Extension424548931.extension;
+                default -> null;
+            };
+            // Two numbers, 188911708 and 307697168.
+            case "aryz" -> switch (fieldNumber) {
+                case 188911708 -> Extension188911708.extension;
+                case 307697168 -> Extension307697168.extension;
+                default -> null;
+            };
+            // Two numbers, 280276962 and 339295757.
+            case "arya" -> switch (fieldNumber) {
+                case 280276962 -> Extension280276962.extension;
+                case 339295757 -> Extension339295757.extension;
+                default -> null;
+            };
+            // Field 101 only.
+            case "prz" -> switch (fieldNumber) {
+                case 101 -> Extension101.extension;
+                default -> null;
+            };
+            // Two numbers, 172660663 and 465100242.
+            case "aktr" -> switch (fieldNumber) {
+                case 172660663 -> Extension172660663.extension;
+                case 465100242 -> Extension465100242.extension;
+                default -> null;
+            };
+            // Field 6 and field 508674538 share this container. Small and large numbers may be
+            // mixed as long as each falls within a declared extension range of the container.
+            case "avuq" -> switch (fieldNumber) {
+                case 6 -> Extension6.extension;
+                case 508674538 -> Extension508674538.extension;
+                default -> null;
+            };
+            // Three numbers, each from its own holder.
+            case "akts" -> switch (fieldNumber) {
+                case 259430334 -> Extension259430334.extension;
+                case 346823646 -> Extension346823646.extension;
+                case 396644439 -> Extension396644439.extension;
+                default -> null;
+            };
+            // Two numbers, 160206468 and 388817581.
+            case "ajht" -> switch (fieldNumber) {
+                case 160206468 -> Extension160206468.extension;
+                case 388817581 -> Extension388817581.extension;
+                default -> null;
+            };
+            // A single number, 125983101.
+            case "aoxg" -> switch (fieldNumber) {
+                case 125983101 -> Extension125983101.extension;
+                default -> null;
+            };
+            // A single number, 400250658.
+            case "apfd" -> switch (fieldNumber) {
+                case 400250658 -> Extension400250658.extension;
+                default -> null;
+            };
+            // A single number, 512985100.
+            case "arxf" -> switch (fieldNumber) {
+                case 512985100 -> Extension512985100.extension;
+                default -> null;
+            };
+            // 1000 returns ArriExtension1000. The class arri, spelled the same as this label,
+            // supplies three other extensions (504396738, 504396739 and 504396740) to "arrh",
+            // "arrk" and "arqz". It does not supply this container's own entry.
+            case "arri" -> switch (fieldNumber) {
+                case 1000 -> ArriExtension1000.extension;
+                default -> null;
+            };
+            // 504396738 reads arri.extension504396738. Its neighbours 504396739 and 504396740 come
+            // from the same holder but are keyed under "arrk" and "arqz", so each consecutive
+            // number belongs to a different container.
+            case "arrh" -> switch (fieldNumber) {
+                case 504396738 -> arri.extension504396738;
+                default -> null;
+            };
+            // 504396739 only, read from arri like its neighbours under "arrh" and "arqz".
+            case "arrk" -> switch (fieldNumber) {
+                case 504396739 -> arri.extension504396739;
+                default -> null;
+            };
+            // 504396740 only, the last of the three consecutive arri members.
+            case "arqz" -> switch (fieldNumber) {
+                case 504396740 -> arri.extension504396740;
+                default -> null;
+            };
+            // 346458202 and 346458203 are consecutive and come from two separate holders.
+            // 356511053 is the third entry.
+            case "arxv" -> switch (fieldNumber) {
+                case 346458202 -> Extension346458202.extension;
+                case 346458203 -> Extension346458203.extension;
+                case 356511053 -> Extension356511053.extension;
+                default -> null;
+            };
+            // Fields 1, 2 and 3 come from three separate holders, AlddExtension1 to
+            // AlddExtension3.
+            case "aldd" -> switch (fieldNumber) {
+                case 1 -> AlddExtension1.extension;
+                case 2 -> AlddExtension2.extension;
+                case 3 -> AlddExtension3.extension;
+                default -> null;
+            };
+            // Four numbers, each from its own holder.
+            case "akuc" -> switch (fieldNumber) {
+                case 196886555 -> Extension196886555.extension;
+                case 273577170 -> Extension273577170.extension;
+                case 328964737 -> Extension328964737.extension;
+                case 413030470 -> Extension413030470.extension;
+                default -> null;
+            };
+            // Field 999 only. "aryp" reads angq.extension, so a rename of that class must also
+            // update this label.
+            case "angq" -> switch (fieldNumber) {
+                case 999 -> Extension999.extension;
+                default -> null;
+            };
+            // Twelve numbers from 230806702 to 447085533, each from its own holder.
+            case "aogg" -> switch (fieldNumber) {
+                case 230806702 -> Extension230806702.extension;
+                case 288486286 -> Extension288486286.extension;
+                case 299918355 -> Extension299918355.extension;
+                case 301414196 -> Extension301414196.extension;
+                case 318835310 -> Extension318835310.extension;
+                case 330586086 -> Extension330586086.extension;
+                case 396373871 -> Extension396373871.extension;
+                case 398807183 -> Extension398807183.extension;
+                case 403433066 -> Extension403433066.extension;
+                case 407110990 -> Extension407110990.extension;
+                case 440426161 -> Extension440426161.extension;
+                case 447085533 -> Extension447085533.extension;
+                default -> null;
+            };
+            // 120958174 is also keyed under "airz", with a different holder. The container label
+            // is all that separates AiryExtension120958174 from AirzExtension120958174.
+            case "airy" -> switch (fieldNumber) {
+                case 120958174 -> AiryExtension120958174.extension;
+                default -> null;
+            };
+            // Same number as under "airy" but answered by AirzExtension120958174. Copying one of
+            // these entries into the other container would return the wrong extension.
+            case "airz" -> switch (fieldNumber) {
+                case 120958174 -> AirzExtension120958174.extension;
+                default -> null;
+            };
+            // A single number, 351816584.
+            case "arxe" -> switch (fieldNumber) {
+                case 351816584 -> Extension351816584.extension;
+                default -> null;
+            };
+            // Extension116390062 answers both numbers, through extension116390062 and
+            // extension116410864.
+            case "amxr" -> switch (fieldNumber) {
+                case 116390062 -> Extension116390062.extension116390062;
+                case 116410864 -> Extension116390062.extension116410864;
+                default -> null;
+            };
+            // Two numbers, 392045369 and 506165916.
+            case "aspd" -> switch (fieldNumber) {
+                case 392045369 -> Extension392045369.extension;
+                case 506165916 -> Extension506165916.extension;
+                default -> null;
+            };
+            // Full binary name with '$' before the nested class. 1000 here is one of four
+            // containers using that number, each with its own holder.
+            case "com.google.protos.youtube.elements.TransactionContextOuterClass$TransactionContext" -> switch (fieldNumber) {
+                case 1000 -> TransactionContextExtension1000.extension;
+                default -> null;
+            };
+            // 1000 again, answered by ApaiExtension1000. It is distinct from the other three
+            // containers that use 1000.
+            case "apai" -> switch (fieldNumber) {
+                case 1000 -> ApaiExtension1000.extension;
+                default -> null;
+            };
+            // Two number bands share this container, 100000004 to 100000022 and 200000013 to
+            // 200000034. Extension100000007 answers both 100000007 and 100000013.
+            // Extension100000001 and Extension100000003 reach in from "qjj", so removing either
+            // holder affects both containers.
+            case "qjk" -> switch (fieldNumber) {
+                case 100000004 -> Extension100000004.extension;
+                case 100000005 -> Extension100000005.extension;
+                case 100000007 -> Extension100000007.extension100000007;
+                case 100000013 -> Extension100000007.extension100000013;
+                case 100000015 -> Extension100000015.extension;
+                case 100000016 -> Extension100000016.extension;
+                case 100000017 -> Extension100000017.extension;
+                case 100000018 -> Extension100000018.extension;
+                case 100000022 -> Extension100000022.extension;
+                // 200000013 is read from Extension100000001, whose other two members answer
+                // 100000001 and 100000002 under "qjj".
+                case 200000013 -> Extension100000001.extension200000013;
+                // 200000028 is read from Extension100000003, whose member extension100000003
+                // answers 100000003 under "qjj".
+                case 200000028 -> Extension100000003.extension200000028;
+                case 200000034 -> Extension200000034.extension;
+                default -> null;
+            };
+            // All three numbers come from holders that also serve "qjk". Extension100000001
+            // supplies 100000001 and 100000002 here and 200000013 there.
+            case "qjj" -> switch (fieldNumber) {
+                case 100000001 -> Extension100000001.extension100000001;
+                case 100000002 -> Extension100000001.extension100000002;
+                case 100000003 -> Extension100000003.extension100000003;
+                default -> null;
+            };
+            // A single number, 239610506.
+            case "apwz" -> switch (fieldNumber) {
+                case 239610506 -> Extension239610506.extension;
+                default -> null;
+            };
+            // Two numbers, 379568079 and 492256907.
+            case "akop" -> switch (fieldNumber) {
+                case 379568079 -> Extension379568079.extension;
+                case 492256907 -> Extension492256907.extension;
+                default -> null;
+            };
+            // Extension127992852 answers both numbers, 127992852 and 128093714.
+            case "apwn" -> switch (fieldNumber) {
+                case 127992852 -> Extension127992852.extension127992852;
+                case 128093714 -> Extension127992852.extension128093714;
+                default -> null;
+            };
+            // One holder, Extension307091372, answers all five numbers from 307091372 to
+            // 475416448. Removing or renaming it leaves this container with no resolvable entry.
+            case "apkd" -> switch (fieldNumber) {
+                case 307091372 -> Extension307091372.extension307091372;
+                case 308140915 -> Extension307091372.extension308140915;
+                case 320664538 -> Extension307091372.extension320664538;
+                case 338678567 -> Extension307091372.extension338678567;
+                case 475416448 -> Extension307091372.extension475416448;
+                default -> null;
+            };
+            // A single number, 123258328.
+            case "ajmy" -> switch (fieldNumber) {
+                case 123258328 -> Extension123258328.extension;
+                default -> null;
+            };
+            // Extension153514762 answers both numbers, 153514762 and 167027722.
+            case "arhu" -> switch (fieldNumber) {
+                case 153514762 -> Extension153514762.extension153514762;
+                case 167027722 -> Extension153514762.extension167027722;
+                default -> null;
+            };
+            // Extension162000138 answers both numbers, 162000138 and 162410900.
+            case "arha" -> switch (fieldNumber) {
+                case 162000138 -> Extension162000138.extension162000138;
+                case 162410900 -> Extension162000138.extension162410900;
+                default -> null;
+            };
+            // Extension177622921 answers both numbers, 177622921 and 274703452.
+            case "alkm" -> switch (fieldNumber) {
+                case 177622921 -> Extension177622921.extension177622921;
+                case 274703452 -> Extension177622921.extension274703452;
+                default -> null;
+            };
+            // Three numbers, each from its own holder.
+            case "aqcp" -> switch (fieldNumber) {
+                case 272544428 -> Extension272544428.extension;
+                case 322606150 -> Extension322606150.extension;
+                case 343899489 -> Extension343899489.extension;
+                default -> null;
+            };
+            // Field 9 only. The elements Command label reads asgj.extension for 278463287, so a
+            // rename of that class must update this string too.
+            case "asgj" -> switch (fieldNumber) {
+                case 9 -> Extension9.extension;
+                default -> null;
+            };
+            // A single number, 488646119.
+            case "arxu" -> switch (fieldNumber) {
+                case 488646119 -> Extension488646119.extension;
+                default -> null;
+            };
+            // 1000, the fourth container to use that number, with its own holder
+            // AoejExtension1000.
+            case "aoej" -> switch (fieldNumber) {
+                case 1000 -> AoejExtension1000.extension;
+                default -> null;
+            };
+            // Two numbers, 241004531 and 274929758.
+            case "pbo" -> switch (fieldNumber) {
+                case 241004531 -> Extension241004531.extension;
+                case 274929758 -> Extension274929758.extension;
+                default -> null;
+            };
+            // Extension146730964 answers all three numbers: 146730964, 147492108 and 154861719.
+            case "ajka" -> switch (fieldNumber) {
+                case 146730964 -> Extension146730964.extension146730964;
+                case 147492108 -> Extension146730964.extension147492108;
+                case 154861719 -> Extension146730964.extension154861719;
+                default -> null;
+            };
+            // A single number, 188907957.
+            case "akzx" -> switch (fieldNumber) {
+                case 188907957 -> Extension188907957.extension;
+                default -> null;
+            };
+            // 126 comes from Extension126.extension126, and the same holder answers 618 under
+            // "agxp". Both entries depend on that one class.
+            case "agxb" -> switch (fieldNumber) {
+                case 118 -> Extension118.extension;
+                case 126 -> Extension126.extension126;
+                default -> null;
+            };
+            // Any class not named above returns null here. That includes a class with the same
+            // simple name in a package, a subclass of a listed class, and a listed class after a
+            // rename. The caller cannot tell an unknown class from an unknown number, since both
+            // give null.
+            default -> null;
+        };
+    }
+}

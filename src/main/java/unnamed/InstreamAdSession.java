@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Interface for coordinating ads for instream experience.
+ */
+public interface InstreamAdSession extends AdLayoutRenderer {
+}

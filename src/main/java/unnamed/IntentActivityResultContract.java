@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.activity.result.ActivityResult;
+
+public final class IntentActivityResultContract extends rq {
+    @Override
+    public final Intent a(Context context, Object input) {
+        Intent it = (Intent) input;
+        // getClass() throws NullPointerException for a null input. Otherwise the Intent is
+        // returned unchanged.
+        it.getClass();
+        return it;
+    }
+
+    @Override
+    public final Object b(int resultCode, Intent it) {
+        // Wraps the result code and the returned Intent, which may be null, as an ActivityResult.
+        return new ActivityResult(resultCode, it);
+    }
+}

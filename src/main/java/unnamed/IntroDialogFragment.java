@@ -1,0 +1,112 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageButton;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+import j$.util.Optional;
+
+public final class IntroDialogFragment extends InjectableFragment5 {
+
+    public SessionHelper elementConverter;
+    public EventRecorder veLogger;
+    public ElementRenderer renderer;
+    public RenderFactory renderFactory;
+    public Optional closeButtonVeType = Optional.empty();
+    private IntroDialogRenderer dialogRenderer;
+    private DialogElement dialogElement;
+    public IntroListener listener;
+
+    /**
+     * The arguments are read back in g() under the same keys. A null renderer stores no renderer
+     * key.
+     */
+    public static IntroDialogFragment newInstance(IntroDialogRenderer r, Optional closeButtonVeType) {
+        Bundle args = new Bundle();
+        if (r != null) {
+            DurationProtoUtil.putProto(args, "ARG_INTRO_DIALOG_RENDERER", r);
+        }
+        if (closeButtonVeType.isPresent()) {
+            // The given value is only unboxed; a fixed VE type is stored.
+            ((Integer) closeButtonVeType.get()).intValue();
+            args.putInt("ARG_INTRO_DIALOG_CLOSE_BUTTON_VE_TYPE", 165790);
+        }
+
+        IntroDialogFragment newFragment = new IntroDialogFragment();
+        newFragment.ah(args);
+        return newFragment;
+    }
+
+    @Override
+    public final View L(LayoutInflater li, ViewGroup container, Bundle savedInstanceState) {
+        super.L(li, container, savedInstanceState);
+        View content = li.inflate(2131624652, container, false);
+        FrameLayout root = (FrameLayout) content.findViewById(2131429595);
+
+        // Without a renderer argument, the content root stays as inflated.
+        if (dialogRenderer != null) {
+            ElementContext elementContext = renderFactory.createContext(dialogRenderer);
+            IntroDialogRenderer currentRenderer = dialogRenderer;
+            // Parsing runs only while the element is unset, so a failed parse is retried on the
+            // next view creation.
+            if (dialogElement == null && currentRenderer != null) {
+                byte[] elementBytes = elementConverter.attachTransportPacket(currentRenderer).elementBytes;
+                if (elementBytes != null) {
+                    try {
+                        ExtensionRegistryLite registryLite = ExtensionRegistryLite.getGeneratedRegistry();
+                        aiet element = ((ElementEnvelope) aiey.parseFrom(ElementEnvelope.DEFAULT_INSTANCE, elementBytes, registryLite)).element;
+                        // Absent nested messages are replaced by default instances, so the
+                        // extension lookup never runs on null.
+                        aiet elementContent = ((TypedElement) (element == null ? ElementMessage.DEFAULT_INSTANCE : element).rB(TypedElement.extension)).content;
+                        this.dialogElement = (DialogElement) (elementContent == null ? ElementContent.DEFAULT_INSTANCE : elementContent).rB(DialogElement.extension);
+                    } catch (aifr unused) {
+                        AppLog.error("Error parsing Element ProtoBytes for IntoDialogModel. \n");
+                        AnalyticsLogger.log(LogLevel.ERROR, LogCategory.creation, "Error parsing Element ProtoBytes for IntoDialogModel");
+                    }
+                }
+            }
+
+            ElementRequest rendererContext = new ElementRequest();
+            renderer.render(rendererContext, elementContext);
+            root.removeAllViews();
+            root.addView(renderer.getView());
+            root.setVisibility(0);
+        }
+
+        veLogger.attachPage(SpotlightKeyFactory.forPage(173718), null, SeekLogEntry.DEFAULT_INSTANCE);
+
+        // The close button is shown only with a listener. Its shown event is logged only when a VE
+        // type was passed.
+        if (listener != null) {
+            ImageButton closeButton = (ImageButton) content.findViewById(2131429594);
+            closeButton.setVisibility(0);
+
+            if (closeButtonVeType.isPresent()) {
+                veLogger.logShown(new SpotlightLogKey(SpotlightKeyFactory.forElement((int)closeButtonVeType.get())));
+            }
+            closeButton.setOnClickListener(new IndexedClickListener(this, 9));
+        }
+
+        return content;
+    }
+
+    @Override
+    public final void g(Bundle savedInstanceState) {
+        super.g(savedInstanceState);
+        Bundle args = this.m;
+        // A missing key leaves its default: a null renderer and an empty VE type.
+        if (args != null) {
+            if (args.containsKey("ARG_INTRO_DIALOG_RENDERER")) {
+                dialogRenderer = (IntroDialogRenderer) DurationProtoUtil.getProto(args, "ARG_INTRO_DIALOG_RENDERER", IntroDialogRenderer.DEFAULT_INSTANCE, ExtensionRegistryLite.getGeneratedRegistry());
+            }
+            if (args.containsKey("ARG_INTRO_DIALOG_CLOSE_BUTTON_VE_TYPE")) {
+                closeButtonVeType = Optional.of(args.getInt("ARG_INTRO_DIALOG_CLOSE_BUTTON_VE_TYPE"));
+            }
+        }
+    }
+}

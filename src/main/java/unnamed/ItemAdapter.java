@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+public final class ItemAdapter extends ThumbnailAdapterBase {
+    private final LayoutInflater inflater;
+
+    @Override
+    public final View createView(ViewGroup viewGroup) {
+        return this.inflater.inflate(2131624035, viewGroup, false);
+    }
+
+    @Override
+    public final void bindView(View view, Object item) {
+        // The item must be a ValueItem. Its value is stored as a boxed Long tag, so readers must
+        // cast the tag to Long.
+        view.setTag(2131427625, Long.valueOf(((ValueItem) item).value));
+    }
+
+    public ItemAdapter(LayoutInflater layoutInflater) {
+        this.inflater = layoutInflater;
+    }
+}

@@ -1,0 +1,121 @@
+package unnamed;
+
+import com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack;
+
+import java.util.List;
+
+/**
+ * Shared predicates chosen by kind. FILTER_n runs the case n branch of test. The tested object
+ * must be the type that branch casts to, or a ClassCastException is thrown.
+ */
+public final class ItemFilter implements FlowOperator {
+    public static final ItemFilter FILTER_20 = new ItemFilter(20);
+    public static final ItemFilter FILTER_19 = new ItemFilter(19);
+    public static final ItemFilter FILTER_18 = new ItemFilter(18);
+    public static final ItemFilter FILTER_17 = new ItemFilter(17);
+    public static final ItemFilter FILTER_16 = new ItemFilter(16);
+    public static final ItemFilter FILTER_15 = new ItemFilter(15);
+    public static final ItemFilter FILTER_14 = new ItemFilter(14);
+    public static final ItemFilter FILTER_13 = new ItemFilter(13);
+    public static final ItemFilter FILTER_12 = new ItemFilter(12);
+    public static final ItemFilter FILTER_11 = new ItemFilter(11);
+    public static final ItemFilter FILTER_10 = new ItemFilter(10);
+    public static final ItemFilter FILTER_9 = new ItemFilter(9);
+    public static final ItemFilter FILTER_8 = new ItemFilter(8);
+    public static final ItemFilter FILTER_7 = new ItemFilter(7);
+    public static final ItemFilter FILTER_6 = new ItemFilter(6);
+    public static final ItemFilter FILTER_5 = new ItemFilter(5);
+    public static final ItemFilter FILTER_4 = new ItemFilter(4);
+    public static final ItemFilter FILTER_3 = new ItemFilter(3);
+    public static final ItemFilter FILTER_2 = new ItemFilter(2);
+    public static final ItemFilter FILTER_1 = new ItemFilter(1);
+    public static final ItemFilter FILTER_0 = new ItemFilter(0);
+
+    private final int kind;
+
+    /**
+     * The constructor is private, so the constants above are the only instances.
+     */
+    private ItemFilter(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final boolean test(Object t) {
+        switch(kind) {
+            case 0:
+                CacheKeys adBreakCacheKeys = (CacheKeys) t;
+                // Cases 0 and 1 pass only a result that has a value and no error.
+                if (adBreakCacheKeys.value != null && adBreakCacheKeys.error == null) {
+                    return true;
+                }
+                return false;
+            case 1:
+                CacheKeys adBreakCacheKeys2 = (CacheKeys) t;
+                return adBreakCacheKeys2.value != null && adBreakCacheKeys2.error == null;
+            case 2:
+                AnnotationsEvent event = (AnnotationsEvent) t;
+                return event.state == 2;
+            case 3:
+                AnnotationsEvent event3 = (AnnotationsEvent) t;
+                return event3.state == 1;
+            case 4:
+                AnnotationsEvent annotationsEvent = (AnnotationsEvent) t;
+                // Cases 4 and 5 accept every event once the cast succeeds.
+                return true;
+            case 5:
+                AnnotationsEvent annotationsEvent2 = (AnnotationsEvent) t;
+                return true;
+            case 6:
+                String videoId = (String) t;
+                // Null and empty ids are both rejected.
+                return !StringUtils.isNullOrEmpty(videoId);
+            case 7:
+                return Checks.isAccepted(t);
+            case 8:
+                List list = (List) t;
+                // Only the first element is checked, so an empty list throws
+                // IndexOutOfBoundsException.
+                return !((ScreenKind) list.get(0)).equals(ScreenKind.SCREEN_UNKNOWN);
+            case 9:
+                return Checks.isEligible(t);
+            case 10:
+                PipState pipState = (PipState) t;
+                int pipVersion = PipStateObserver.version;
+                return pipState == PipState.NOT_IN_PIP;
+            case 11:
+                Boolean configEnabled = (Boolean) t;
+                return Checks.isTrue(configEnabled);
+            case 12:
+                DataSource liveDataSource = (DataSource) t;
+                // Cases 12, 13, 15 and 18 use instanceof, so null fails. Cases 14 and 19 use
+                // DataSource.isLive instead.
+                return liveDataSource instanceof LiveDataSource;
+            case 13:
+                DataSource fetchingDataSource1 = (DataSource) t;
+                return fetchingDataSource1 instanceof LiveDataSource;
+            case 14:
+                DataSource dataSource = (DataSource) t;
+                return DataSource.isLive(dataSource);
+            case 15:
+                DataSource fetchingDataSource = (DataSource) t;
+                return fetchingDataSource instanceof LiveDataSource;
+            case 16:
+                Boolean maximizeVideoPrefs = (Boolean) t;
+                return Checks.isTrue(maximizeVideoPrefs);
+            case 17:
+                Boolean enablePersistentOverlayForMusicVideos = (Boolean) t;
+                return Checks.isTrue(enablePersistentOverlayForMusicVideos);
+            case 18:
+                DataSource dataSource2 = (DataSource) t;
+                return dataSource2 instanceof LiveDataSource;
+            case 19:
+                DataSource forTestingDataSource = (DataSource) t;
+                return DataSource.isLive(forTestingDataSource);
+            default:
+                // Kind 20 and any unlisted kind land here. An empty optional passes, and a present
+                // track passes only when it is not enabled.
+                return ((Optional2) t).isPresent() ? !((ShortsCreationSelectedTrack) ((Optional2) t).get()).isEnabled() : true;
+        }
+    }
+}

@@ -1,0 +1,95 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * kind must match the constructor's target type, or the cast throws ClassCastException.
+ */
+public final class ItemRemovedListener implements RemovalListener {
+   // Selects which target type this listener updates.
+   private final int kind;
+   public final Object target;
+
+   public ItemRemovedListener(CommentActivity target, int kind) {
+      this.kind = kind;
+      this.target = target;
+   }
+
+   public ItemRemovedListener(ItemList target, int kind) {
+      this.kind = kind;
+      this.target = target;
+   }
+
+   public ItemRemovedListener(CommentFragment target, int kind) {
+      this.kind = kind;
+      this.target = target;
+   }
+
+   public ItemRemovedListener(ItemAdapterData target, int kind) {
+      this.kind = kind;
+      this.target = target;
+   }
+
+   @Override
+   public final void onItemsRemoved(ItemsRemoved event) {
+      switch(this.kind) {
+      case 0:
+         CommentActivity activity = (CommentActivity)this.target;
+         // The list is only hidden once the store is empty; this listener never shows it.
+         if (activity.imageStore.getAll().isEmpty()) {
+            activity.imageList.setVisibility(8);
+         }
+
+         activity.refreshSendState();
+         return;
+      case 1:
+         ItemAdapterData data = (ItemAdapterData)this.target;
+         List removedItems = event.getItems();
+         int count = removedItems.size();
+
+         for (int index = 0; index < count; index++) {
+            ImageRequest2 request = (ImageRequest2)removedItems.get(index);
+            ((List)data.items).remove(request.key);
+         }
+
+         return;
+      case 2:
+         Object adapter = this.target;
+         List removed = event.getItems();
+         int size = removed.size();
+         int index = 0;
+
+         while (index < size) {
+            ImageRequest2 request = (ImageRequest2)removed.get(index);
+            ItemList list = (ItemList)adapter;
+
+            // Kind 2 removes only the first entry whose key matches, and stops searching for that
+            // key. It notifies that position, and notifies position 0 again when the list becomes
+            // empty.
+            for (int position = 0; position < list.items.size(); position++) {
+               if (((ImageRequest2)list.items.get(position)).key.equals(request.key)) {
+                  list.items.remove(position);
+                  BaseItemAdapter itemAdapter = (BaseItemAdapter)adapter;
+                  itemAdapter.notifyItemRemovedAt(position);
+                  if (list.items.isEmpty()) {
+                     itemAdapter.notifyItemRemovedAt(0);
+                  }
+
+                  break;
+               }
+            }
+
+            index++;
+         }
+
+         return;
+      default:
+         CommentFragment fragment = (CommentFragment)this.target;
+         if (fragment.imageStore.getAll().isEmpty()) {
+            fragment.imageList.setVisibility(8);
+         }
+
+         fragment.refreshSendState();
+      }
+   }
+}

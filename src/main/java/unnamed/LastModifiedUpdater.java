@@ -1,0 +1,37 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+public final class LastModifiedUpdater implements ahbg {
+
+   public final DownloadSession owner;
+   public final long timestamp;
+   public final SharedFileKey fileKey;
+
+   public LastModifiedUpdater(DownloadSession owner, long timestamp, SharedFileKey fileKey) {
+      this.owner = owner;
+      this.timestamp = timestamp;
+      this.fileKey = fileKey;
+   }
+
+   @Override
+   public final ListenableFuture a(Object input) {
+      SharedFile sharedFile = (SharedFile) input;
+      ListenableFuture future;
+      // lastModified only moves forward. An equal or older timestamp writes nothing and completes
+      // with true.
+      if (timestamp > sharedFile.lastModified) {
+         aieq builder = sharedFile.toBuilder();
+         builder.copyOnWrite();
+         SharedFile instance = (SharedFile) builder.instance;
+         // Bit 8 marks lastModified as present.
+         instance.bits |= 8;
+         instance.lastModified = timestamp;
+         SharedFile updated = (SharedFile) builder.build();
+         future = ((DownloadStateStore) owner.stateStore).update(fileKey, updated);
+      } else {
+         future = aguf.G(true);
+      }
+      return future;
+   }
+}

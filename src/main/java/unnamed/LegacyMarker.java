@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A deprecated marker interface. */
+@Deprecated
+public interface LegacyMarker {}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The single callback given to the delegate for a key; it forwards the result to every callback
+ * waiting on that key.
+ */
+final class ListenerFanOut implements FailureCallback {
+   final ListenerMultiplexer owner;
+
+   @Override
+   public final void onFailure(Object key, Exception exception) {
+      // removeAll clears the key, so each waiter is told once and a later load of the same key
+      // starts a new fetch.
+      for (final FailureCallback callback : (List<FailureCallback>) ((CallbackMultimap) ListenerFanOut.this.owner.pending).removeAll(key)) {
+            callback.onFailure(key, exception);
+        }
+    }
+
+   @Override
+   public final void onSuccess(Object key, Object value) {
+       for (final FailureCallback callback : (List<FailureCallback>) ((CallbackMultimap) ListenerFanOut.this.owner.pending).removeAll(key)) {
+               callback.onSuccess(key, value);
+           }
+   }
+
+   public ListenerFanOut(ListenerMultiplexer owner) {
+      this.owner = owner;
+   }
+}

@@ -1,0 +1,131 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.google.android.apps.youtube.app.extensions.lens.LensController;
+import com.google.android.apps.youtube.app.extensions.lens.OpenLensForFrameController;
+import com.google.android.libraries.youtube.livecreation.ui.LiveCreationActivity;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Static providers for the live creation graph. instance() always throws NullPointerException.
+ */
+public final class LiveCreationModule implements InstanceFactory {
+    public static ChatServiceB createSecondaryChatService(SharedChatState chatSharedState) {
+        // Primary and secondary services may share one state object and differ only in record
+        // type.
+        return new ChatServiceB(chatSharedState, RecordType.SECONDARY);
+    }
+
+    public static RequestTracker provideLiveCreationHost(LiveCreationActivity activity) {
+        PendingRequestCounter pendingRequestCounter = activity.requestCounter;
+        // getClass() throws NullPointerException on a null value here, so a missing dependency
+        // fails in this provider rather than later. The other getClass() calls in this class do
+        // the same.
+        pendingRequestCounter.getClass();
+        return pendingRequestCounter;
+    }
+
+    public static Delegate createDelegate(BaseFragment fragment) {
+        return new Delegate(fragment);
+    }
+
+    public static ViewGroup findRootContainer(Activity activity) {
+        ViewGroup activityRoot = (ViewGroup) activity.findViewById(R.id.activity_root);
+        activityRoot.getClass();
+        return activityRoot;
+    }
+
+    public static ViewGroup findControlsContainer(View view) {
+        ViewGroup controlsContainer = (ViewGroup) view.findViewById(R.id.controls_container);
+        controlsContainer.getClass();
+        return controlsContainer;
+    }
+
+    public static ViewGroup findOverlayContainer(View view) {
+        // Uses the same controls_container id as findControlsContainer, so both return the same
+        // view.
+        ViewGroup overlayContainer = (ViewGroup) view.findViewById(R.id.controls_container);
+        overlayContainer.getClass();
+        return overlayContainer;
+    }
+
+    public static VersionStore createPreferenceStore(Context context, SharedPreferences sharedPreferences, Clock2 clock) {
+        return new VersionStore(context, sharedPreferences, clock);
+    }
+
+    public static BackgroundTaskRunner createBackgroundTaskRunner(Executor ioExecutor, InstanceProvider memoryLruCache, InstanceProvider dateTimeChecker, InstanceProvider appVersionChecker) {
+        return new BackgroundTaskRunner(ioExecutor, memoryLruCache, dateTimeChecker, appVersionChecker, 12);
+    }
+
+    public static LensController createLensController(EventSink2 actionHandler, InstanceProvider questDetector, AppSettingsHolder experimentsProvider, AuthContext chatService, InstanceProvider performanceClassifier) {
+        return new LensController(actionHandler, questDetector, experimentsProvider, chatService, performanceClassifier);
+    }
+
+    public static Theme provideDefaultTheme() {
+        // Both theme providers return DARK.
+        Theme theme = Theme.DARK;
+        theme.getClass();
+        return theme;
+    }
+
+    public static Theme provideDarkTheme() {
+        Theme theme = Theme.DARK;
+        theme.getClass();
+        return theme;
+    }
+
+    public static OpenLensForFrameController createOpenLensForFrameController(AppSettingsHolder gearheadService, PlayerFragmentProvider feedbackHelper, Context context, Navigator navigator, EventSink2 policyChecker, InstanceProvider lensCommandFactory, FrameProcessor flagProvider, AuthContext prefs, Executor taskScheduler, EventLogger4 handler) {
+        return new OpenLensForFrameController(gearheadService, feedbackHelper, context, navigator, policyChecker, lensCommandFactory, flagProvider, prefs, taskScheduler, handler);
+    }
+
+    public static String getReleaseVersionFileName() {
+        return "datapush_release_version.binarypb";
+    }
+
+    public static BottomBarLayoutConfig provideVideoSettings() {
+        return ModeChangeNotifier.defaultConfig();
+    }
+
+    public static ChatServiceB createPrimaryChatService(SharedChatState chatSharedState) {
+        return new ChatServiceB(chatSharedState, RecordType.PRIMARY);
+    }
+
+    public static LatencyCounter createLatencyCounter() {
+        return new LatencyCounter(1);
+    }
+
+    public static EnablementFragment findEnablementFragment(LiveCreationActivity activity) {
+        // Throws if no fragment has this tag, and the cast fails if the tagged fragment is of
+        // another type.
+        EnablementFragment enablementFragment = (EnablementFragment) activity.getSupportFragmentManager().findByTag("LIVE_ENABLEMENT_FRAGMENT_NAME");
+        enablementFragment.getClass();
+        return enablementFragment;
+    }
+
+    public static StateHolder createStateHolder(InstanceProvider youTubeChatImplementation) {
+        return new StateHolder(youTubeChatImplementation, 19);
+    }
+
+    public static PlaybackHelper createPlaybackHelper() {
+        return new PlaybackHelper(null);
+    }
+
+    public static LiveRecorder createRecorder(InstanceProvider channelSectionsPresenter, OfflineVideoHelper watchWhileActivityListener, ServiceBundle actionRouter, EventRecorder imageLogger) {
+        return new LiveRecorder(channelSectionsPresenter, watchWhileActivityListener, actionRouter, imageLogger);
+    }
+
+    public static FlagProvider createFlagProvider() {
+        return new FlagProvider();
+    }
+
+    @Override
+    public final Object instance() {
+        throw null;
+    }
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+import android.text.Spanned;
+
+/**
+ * Mirrors loading callbacks onto the play button and the watch overlay. onStopped and onProgress
+ * act only while active is true, but onStarted does not check it.
+ */
+public final class LoadingOverlayListener implements ProgressListener {
+
+    public final StatusHolder status;
+    public PlayerOverlayController controller;
+    public boolean active = false;
+    private final WatchOverlayController overlay;
+
+    public LoadingOverlayListener(WatchOverlayController watchOverlayController) {
+        this.overlay = watchOverlayController;
+        this.status = new StatusHolder();
+    }
+
+    @Override
+    public final void onStarted(ProgressEvent event, boolean flag) {
+        // Until a controller is attached, a start event is dropped entirely, including the loading
+        // text.
+        PlayerOverlayController playerOverlayController = this.controller;
+        if (playerOverlayController == null) {
+            return;
+        }
+        playerOverlayController.setLoading(true);
+        WatchOverlayController watchOverlayController = this.overlay;
+        FormattedText message = null;
+        // Bit 2 marks a present message; a present but unset message falls back to the default one.
+        if ((event.bitField & 2) != 0 && (message = event.message) == null) {
+            message = FormattedText.DEFAULT;
+        }
+        // When bit 2 is clear, message is still null here and is passed on as null.
+        Spanned text = TextFormatter.toSpanned(message);
+        watchOverlayController.loadingText.show(text);
+        watchOverlayController.loadingVisible.emit(true);
+    }
+
+    @Override
+    public final void onStopped() {
+        // While inactive, a stop leaves the controller's loading flag and the overlay text as they
+        // were.
+        if (!this.active) {
+            return;
+        }
+        PlayerOverlayController playerOverlayController = this.controller;
+        if (playerOverlayController != null) {
+            playerOverlayController.setLoading(false);
+        }
+        WatchOverlayController watchOverlayController = this.overlay;
+        watchOverlayController.loadingVisible.emit(false);
+        watchOverlayController.loadingText.clear();
+    }
+
+    @Override
+    public final void onProgress(long progress, long total) {
+        if (this.active) {
+            PlayerOverlayController playerOverlayController = this.controller;
+            if (playerOverlayController != null) {
+                // Total is the bar maximum and goes first. Both values are narrowed to int, so
+                // they must fit in an int.
+                playerOverlayController.view.setProgress((int) total, (int) progress);
+            }
+        }
+    }
+}

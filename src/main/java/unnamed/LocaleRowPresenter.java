@@ -1,0 +1,50 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+/**
+ * Binds LocaleItem rows. A click goes through mode 0 of DispatchingClickListener, which sends the
+ * item's locale to listener.
+ */
+public final class LocaleRowPresenter extends ThumbnailAdapterBase {
+    private final LayoutInflater inflater;
+
+    public final FlagSubject listener;
+
+    public LocaleRowPresenter(LayoutInflater inflater, FlagSubject listener) {
+        this.inflater = inflater;
+        this.listener = listener;
+    }
+
+    @Override
+    public final View createView(ViewGroup parent) {
+        return this.inflater.inflate(2131624033, parent, false);
+    }
+
+    @Override
+    public final void bindView(View view, Object item) {
+        LocaleItem locale = (LocaleItem)item;
+
+        // The item id is stored on the view as a keyed tag.
+        view.setTag(2131427625, locale.id);
+        ((TextView)view.findViewById(2131427628)).setText(locale.getDisplayName2(view.getContext()));
+
+        ImageView imageView = (ImageView)view.findViewById(2131427626);
+
+        if (locale.selected) {
+            imageView.setImageResource(2131232982);
+        } else {
+            // Unselected rows clear the image, so a reused view does not keep the mark from an
+            // earlier binding.
+            imageView.setImageDrawable(null);
+        }
+
+        // A new listener is set on every bind, so a reused view always reports the item it
+        // currently shows.
+        view.setOnClickListener(new DispatchingClickListener(this, locale, 0));
+    }
+}

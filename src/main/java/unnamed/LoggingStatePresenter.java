@@ -1,0 +1,65 @@
+package unnamed;
+
+/**
+ * Combines the current logging state with visibility states bound from outside, and scans them
+ * into logging results.
+ */
+public final class LoggingStatePresenter implements BindableLifecycle {
+  static final SpotlightLogKey loggingVisualElement =
+      new SpotlightLogKey(SpotlightKeyFactory.fromId(159022));
+  public final LoggingStateSource inputs;
+  public final PresenterCallback stateListener;
+  public final NetworkListener stateSubject;
+  public static final int defaultMode = 0;
+  private final NetworkListener inputSubject;
+
+  public LoggingStatePresenter(
+          ComponentFactory5 paneProvider,
+          LoggingStateSource carrier,
+          StreamScheduler handler,
+          LazyViewHost stateManager) {
+      inputs = carrier;
+      stateListener = new PresenterCallback(this, 4);
+      // Seeded with the source's current state, so combineLatest can emit as soon as the first
+      // bind arrives.
+      stateSubject = NetworkListener.createDefault(carrier.currentState());
+      inputSubject = NetworkListener.create();
+      NetworkListener state_subject = stateSubject;
+      EventStream state_stream = state_subject.asStream();
+      Object state_holder = paneProvider.loggingSource;
+      EventStream input_stream = inputSubject;
+      // Emits nothing until bind has supplied a visibility state. The scan starts from NO_OP with
+      // NEW and INACTIVE.
+      EventStream results = EventStream.combineLatest(
+                      state_stream,
+                      input_stream,
+                      PlayerStateFunction.BUILD_STATE_TRANSITION)
+              .scan(
+                      LoggingResult.create(
+                              LoggingAction.NO_OP, LoggingInputStates.create(LoggingState.NEW, PlayerVisibilityState.INACTIVE)),
+                      PlayerStateFunction.MERGE_ATTACH_STATE);
+      PropertyMapper property = PropertyMapper.MAPPER_8;
+      EventStream provider = ((EventStream) state_holder).map(property);
+      PropertyMapper provider_property = PropertyMapper.MAPPER_9;
+      EventStream domain_stream = results.map(provider_property).withLatestFrom(provider, PlayerStateFunction.NEW_ATTACH_PAIR);
+      EventStream observed = domain_stream.peek(new ValueConsumer2(this, 4));
+      TaskRunner4 runner = new TaskRunner4(this, 3);
+      EventStream started = observed.doOnStart(runner);
+      TaskRunner4 task_runner = new TaskRunner4(this, 3);
+      EventStream target = started.doOnEnd(task_runner);
+      // The assembled stream is passed to stateManager.schedule instead of being subscribed here.
+      stateManager.schedule(new TaskCallable2(this, target, handler, 8));
+  }
+
+  @Override
+  public final void bind(PlayerVisibilityState state) {
+    // Each bound visibility state feeds the combineLatest above.
+    inputSubject.onNext(state);
+  }
+
+  @Override
+  public final void start() {}
+
+  @Override
+  public final void stop() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Interface with no members, so implementing it adds no methods.
+ */
+public interface Marker {}

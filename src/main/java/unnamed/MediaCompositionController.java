@@ -1,0 +1,344 @@
+package unnamed;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Matrix;
+import android.graphics.Point;
+import android.graphics.PointF;
+import android.graphics.Rect;
+import android.os.Bundle;
+import android.util.Size;
+import android.util.SizeF;
+import android.view.MotionEvent;
+import android.view.View;
+
+import com.google.android.apps.youtube.embeddedplayer.service.prewarm.service.PrewarmDispatcher;
+import com.google.android.libraries.youtube.creation.common.ui.RoundedCornersEditText;
+
+import j$.time.Duration;
+import j$.util.Collection$_EL;
+import j$.util.Optional;
+
+import java.io.File;
+import java.util.Iterator;
+import java.util.concurrent.Executor;
+
+/**
+ * Bridges sticker controller callbacks to the composition store and gesture tracker.
+ * eventDispatcher is built on the sequential executor given here.
+ */
+public final class MediaCompositionController implements StickerControllerLifecycle, SegmentEventListener {
+    public final GraphicalSegmentEditor compositionStore;
+    public final EventDispatcher eventDispatcher;
+    public static final int INITIAL_VALUE = 0;
+    private final ImageLoader imageLoader;
+    private final ExecutorRef executorService;
+    private final PlaybackStateMonitor playbackState;
+    private final GestureState gestureTracker;
+    private final StateRelay enabledState;
+    private final StateRelay disabledState;
+
+    public MediaCompositionController(ImageLoader imageLoader, GraphicalSegmentEditor creationEditorMediaCompositionManager, GestureState creationEditorGestureManager, ExecutorRef executorService, Executor sequential, PlaybackStateMonitor creationEditorPlaybackState) {
+        this.imageLoader = imageLoader;
+        this.executorService = executorService;
+        this.playbackState = creationEditorPlaybackState;
+        this.compositionStore = creationEditorMediaCompositionManager;
+        this.gestureTracker = creationEditorGestureManager;
+        this.eventDispatcher = new EventDispatcher(sequential);
+        // The visible stream starts true and the enabled stream starts false. Nothing in this
+        // class writes either relay afterwards.
+        this.enabledState = ValueSubject.withInitial(true).toRelay();
+        this.disabledState = ValueSubject.withInitial(false).toRelay();
+    }
+
+    @Override
+    public ObservableStream getVisibleStream() {
+        return this.enabledState.stream();
+    }
+
+    @Override
+    public ObservableStream getEnabledStream() {
+        return this.disabledState.stream();
+    }
+
+    @Override
+    public void setTouchEnabled(boolean enabled) {
+        this.eventDispatcher.setEnabled(enabled);
+    }
+
+    @Override
+    public void onAssetSelected(MediaTimingInfo assetType) {
+        deleteSegment(assetType.getSegmentId());
+    }
+
+    @Override
+    public void onRangeChanged(long id, long duration) {
+        // Only the duration side of the trim is set, in milliseconds. The start is passed as null.
+        this.compositionStore.updateSegment(id, new TrimAdjustment(null, Duration.ofMillis(duration)));
+    }
+
+    @Override
+    public void onProgressChanged(long id, long offset) {
+        // Only the start offset of the trim is set, in milliseconds. The duration is passed as
+        // null.
+        this.compositionStore.updateSegment(id, new TrimAdjustment(Duration.ofMillis(offset), null));
+    }
+
+    @Override
+    public void onTimeChanged(long id, int newIndex) {
+        // Stored Z indices sit one above the caller's index, so the lowest stored index is 1. For
+        // example, newIndex 0 becomes Z 1, and newIndex -1 gives 0, which is ignored with a
+        // warning.
+        int indexPlusOne = newIndex + 1;
+        GraphicalSegmentEditor store = this.compositionStore;
+        if (indexPlusOne <= 0) {
+            AppLogger.logWarning("[CreationEditorMediaCompositionManager] Attempting to move segment to Z index before the minimum allowed Z index. Ignoring.");
+            return;
+        }
+        // The lock is held across the lookup, every neighbour shift and the final move. Other
+        // holders of the lock therefore never see a half-finished reorder.
+        synchronized (store.lock) {
+            Optional entry = store.getItemById(id);
+            if (!entry.isPresent()) {
+                // An unknown ID throws here, unlike deleteSegment, which only logs it.
+                throw new IllegalArgumentException(Checks.formatMessage(id, "Could not find graphical segment with ID "));
+            }
+            Segment segment = ((SegmentEntry) entry.get()).segment;
+            int currentIndex = segment.zIndex;
+            if (currentIndex != indexPlusOne) {
+                IndexRange range = IndexRange.closed(Math.min(currentIndex, indexPlusOne), Math.max(currentIndex, indexPlusOne));
+                // The list is collected before any update, so the updateSegment calls in the loop
+                // can't disturb the iteration.
+                Iterator iterator = ((FrozenList) Collection$_EL.stream(store.composition.effects).filter(new DualArgPredicate(segment, range, 1)).collect(ListCollectors.TO_LIST))
+                        .listIterator();
+                // Shift every other segment inside the affected range by one step toward the vacated index.
+                while (iterator.hasNext()) {
+                    Segment other = (Segment) iterator.next();
+                    // Moving Z 5 to Z 2 shifts the segments at 2..4 up to 3..5. Moving Z 2 to Z 5
+                    // shifts 3..5 down to 2..4. The moved segment then takes the target slot.
+                    int shift = currentIndex > indexPlusOne ? 1 : -1;
+                    store.updateSegment(other.id, new ZIndexUpdate(other.zIndex + shift));
+                }
+                store.updateSegment(segment.id, new ZIndexUpdate(indexPlusOne));
+                return;
+            }
+        }
+    }
+
+    @Override
+    public void selectSegment(long id) {
+        GraphicalSegmentEditor store = this.compositionStore;
+        Optional segment;
+        synchronized (store.lock) {
+            // Only the lookup runs under the lock, and the consumer runs after the lock is
+            // released. A missing ID goes to DropPolicy.IGNORE.
+            segment = store.getItemById(id).map(SegmentExtractor.EXTRACT);
+        }
+        segment.ifPresentOrElse(new MultiCaseConsumer(this, 12), DropPolicy.IGNORE);
+    }
+
+    @Override
+    public boolean isStickerActive() {
+        return Collection$_EL.stream(getSegmentList().effects).anyMatch(TypeFilter.isCode101);
+    }
+
+    @Override
+    public void onEffectChanged(ProtoEffect editorSegment) {
+    }
+
+    @Override
+    public void onVisibilityChanged(boolean enabled) {
+    }
+
+    /**
+     * Removes the segment from the composition and from the store's indexes in one locked step,
+     * then deals with its file outside the lock. An unknown ID is logged, not thrown.
+     */
+    public void deleteSegment(long id) {
+        GraphicalSegmentEditor store = this.compositionStore;
+        Optional found;
+        synchronized (store.lock) {
+            Optional entry = store.getItemById(id);
+            if (!entry.isPresent()) {
+                found = Optional.empty();
+            } else {
+                Object segmentEntry = entry.get();
+                FrozenList remaining = (FrozenList) Collection$_EL.stream(store.composition.effects).filter(new SwitchPredicate((SegmentEntry) segmentEntry, 20)).collect(ListCollectors.TO_LIST);
+                ProtoBuilder builder = store.composition.toBuilder();
+                // Each write to builder.instance is preceded by copyOnWrite, so the composition
+                // being replaced is not mutated.
+                builder.copyOnWrite();
+                ((ProtoEffectList) builder.instance).effects = ProtoEffectList.emptyProtobufList();
+                builder.copyOnWrite();
+                ProtoEffectList instance = (ProtoEffectList) builder.instance;
+                // The list set just above is empty and must be made mutable before addAll.
+                instance.ensureEffectsIsMutable();
+                ProtoMessageBase.addAll(remaining, instance.effects);
+                store.composition = (ProtoEffectList) builder.build();
+                // The reference release, the UUID removal and the change signal happen under the
+                // same lock as the composition swap. Lock holders see all of them or none.
+                store.referenceTracker.release(((SegmentEntry) segmentEntry).reference);
+                store.segmentIdsByUuid.remove(((SegmentEntry) segmentEntry).reference.referenceUuid);
+                store.changeSignal.notifyChanged();
+                found = Optional.of(((SegmentEntry) segmentEntry).segment);
+            }
+        }
+        if (found.isEmpty()) {
+            AppLogger.logError("MediaEngineEffectsCtrl", Checks.formatMessage(id, "Attempted to delete segment with invalid ID "));
+            return;
+        }
+        Segment owningSegment = (Segment) found.get();
+        // Properties are read only for type 101; every other type falls back to the default
+        // instance.
+        SegmentProperties properties = (owningSegment.type == 101 ? (SegmentProperties) owningSegment.properties : SegmentProperties.DEFAULT_INSTANCE);
+        int flag16 = properties.flags;
+        // Bit 16 of the flags decides whether a file under the store directory is processed. The
+        // task and both callbacks are given executorService.
+        if ((flag16 & 16) != 0) {
+            File segmentFile = new File(this.compositionStore.directory, (owningSegment.type == 101 ? (SegmentProperties) owningSegment.properties : SegmentProperties.DEFAULT_INSTANCE).filePath);
+            FutureCallbacks.addCallback(this.executorService.submit(TraceWrappers.wrapCallable(new BackgroundTask(segmentFile, 0))), this.executorService,
+                    new ErrorCallback(segmentFile, 15), new PrewarmDispatcher(segmentFile, 16));
+        }
+    }
+
+    @Override
+    public void onFocusChanged(long id, boolean z, boolean z2) {
+        boolean z3 = false;
+        // Only the false/true combination of the two flags deletes the segment and turns touch
+        // off, and this happens before the flags are dispatched.
+        if (!z && z2) {
+            deleteSegment(id);
+            setTouchEnabled(false);
+        }
+        EventDispatcher eventDispatcher = this.eventDispatcher;
+        // The second dispatched flag is true only when the first is true and playback is not
+        // active.
+        boolean startBundleItem = !this.playbackState.isActive();
+        if (z && startBundleItem) {
+            z3 = true;
+        }
+        eventDispatcher.dispatchFlags(z, z3);
+    }
+
+    @Override
+    public void onItemChanged(CollectionItemProto segmentCollectionItemView) {
+    }
+
+    public ProtoEffectList getSegmentList() {
+        return this.compositionStore.getEditorComposition();
+    }
+
+    @Override
+    public void restoreState(Bundle savedStickerControllerState) {
+    }
+
+    /**
+     * Registration with the gesture dispatcher lasts from onStart to onStop, so the two calls must
+     * stay paired.
+     */
+    @Override
+    public void onStart() {
+        ((EventDispatcher) this.gestureTracker.dispatcher).register(this);
+    }
+
+    @Override
+    public void onStop() {
+        ((EventDispatcher) this.gestureTracker.dispatcher).unregister(this);
+    }
+
+    @Override
+    public void addListener(StickerEventListener stickerEventListener) {
+        this.eventDispatcher.register(stickerEventListener);
+    }
+
+    @Override
+    public void removeListener(StickerEventListener stickerEventListener) {
+        this.eventDispatcher.unregister(stickerEventListener);
+    }
+
+    @Override
+    public void showStickerEditor(Activity activity, RoundedCornersEditText editText, EditorConfig config, Optional optional, Optional optional2, Optional optional3, TargetBinder targetBinder) {
+        Bitmap bitmap = ColorResolver.toBitmap(editText);
+        this.imageLoader.load(bitmap, new TextEditLogListener(this, activity, config, editText, targetBinder));
+    }
+
+    @Override
+    public void onSegmentUpdated(SegmentUpdateProto updatedSegment) {
+    }
+
+    /**
+     * Maps the touch into content coordinates and drives the tracker's focus and pending-touch
+     * state. Only actions other than 0, 1 and 2 return false.
+     */
+    @Override
+    public boolean dispatchTouch(View view, MotionEvent motionEvent, View parentView, boolean attachedToWindow) {
+        GestureState tracker = this.gestureTracker;
+        Object contentSizeRef = tracker.contentSize;
+        Size viewSize = new Size(view.getWidth(), view.getHeight());
+        Size contentSize = (Size) contentSizeRef;
+        float contentWidth = contentSize.getWidth();
+        float contentHeight = contentSize.getHeight();
+        // The fitted rectangle is centred in the view, and scale maps its width back onto the
+        // content width. For example, a 1000x2000 view with a 1000x1000 fit gives offset (0, 500).
+        // With content 2000 wide the scale is 2, so a touch at (100, 600) maps to (200, 200).
+        Point fitted = ColorResolver.fitToAspectRatio(viewSize.getWidth(), viewSize.getHeight(), contentWidth / contentHeight);
+        SizeF fittedSize = new SizeF(fitted.x, fitted.y);
+        PointF offset = new PointF((viewSize.getWidth() - fittedSize.getWidth()) / 2.0F, (viewSize.getHeight() - fittedSize.getHeight()) / 2.0F);
+        float scale = contentSize.getWidth() / fittedSize.getWidth();
+        // Maps view coordinates into content coordinates.
+        Matrix matrix = new Matrix();
+        // The offset is in view pixels, so it must be removed before scaling.
+        matrix.postTranslate(-offset.x, -offset.y);
+        matrix.postScale(scale, scale);
+        PointF rawPoint = new PointF(motionEvent.getRawX(), motionEvent.getRawY());
+        boolean handled = false;
+        PointF localPoint = new PointF(motionEvent.getX(0), motionEvent.getY(0));
+        PointF mappedPoint = GestureTouchEvent.mapPoint(localPoint.x, localPoint.y, matrix);
+        Optional secondaryPoint = Optional.empty();
+        Optional secondaryMappedPoint = Optional.empty();
+        if (motionEvent.getPointerCount() >= 2) {
+            secondaryPoint = Optional.of(new PointF(motionEvent.getX(1), motionEvent.getY(1)));
+            secondaryMappedPoint = Optional.of(GestureTouchEvent.mapPoint(((PointF) secondaryPoint.get()).x, ((PointF) secondaryPoint.get()).y, matrix));
+        }
+        Rect screenRect = new Rect();
+        parentView.getGlobalVisibleRect(screenRect);
+        int[] location = new int[2];
+        parentView.getLocationOnScreen(location);
+        // Moves the rectangle to the parent's on-screen position so it can be compared with raw
+        // screen coordinates.
+        screenRect.offsetTo(location[0], location[1]);
+        // The trash check requires a single pointer and a visible parent (0 is View.VISIBLE).
+        boolean overTrashCan = secondaryPoint.isEmpty() && parentView.getVisibility() == 0 && screenRect.contains((int) rawPoint.x, (int) rawPoint.y);
+        int rawAction = motionEvent.getAction();
+        GestureTouchEvent touchEvent = new GestureTouchEvent(mappedPoint, localPoint, secondaryMappedPoint, secondaryPoint, rawAction, overTrashCan);
+        int action = touchEvent.action;
+        if (action == 0) {
+            // A down event while a segment is already focused starts no new hit test.
+            if (!tracker.focusedState.isPresent()) {
+                tracker.findSegmentAt(touchEvent.point).or(new MultiCaseSupplier(tracker, touchEvent, 2)).ifPresent(new MultiCaseConsumer(tracker, 13));
+                return true;
+            }
+        } else if (action == 1) {
+            // An up event with a second pointer leaves focus and the pending touch unchanged.
+            if (touchEvent.secondaryPoint.isEmpty()) {
+                tracker.focusedState.ifPresent(new PairConsumer(tracker, touchEvent, 9));
+                tracker.pendingTouch = Optional.empty();
+                return true;
+            }
+        } else {
+            if (action != 2) {
+                return handled;
+            }
+            if (!tracker.focusedState.isEmpty()) {
+                tracker.pendingTouch.ifPresent(new PairConsumer(tracker, touchEvent, 7));
+                // The first move stays pending while a tap is still possible. Once it isn't, each
+                // move replaces the pending one.
+                if (tracker.pendingTouch.isEmpty() || !((FocusedState) tracker.focusedState.get()).isTapPossible) {
+                    tracker.pendingTouch = Optional.of(touchEvent);
+                    return true;
+                }
+            }
+        }
+        return true;
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.util.logging.Level;
+
+public final class MediaEngineLogger {
+
+  private final int level;
+  private boolean nullLoggerReported;
+  public Throwable cause;
+  final FlagDescriptor logger;
+
+  /**
+   * Synchronized, so concurrent calls log one at a time.
+   */
+  public final synchronized void log(String format, Object... args) {
+    // Once reportNullLogger has been called, every later call first logs this warning.
+    if (nullLoggerReported) {
+      ((agrd) ((agrd) LoggerHolder.LOGGER.h()).i("com/google/android/libraries/video/mediaengine/logging/MediaEngineLoggerManager", "hasNullLogger", 89, "MediaEngineLoggerManager.java")).q("No logger set into MediaEngineLoggerManager");
+    }
+    Level loggerType;
+    // Level 1 maps to INFO and 2 to WARNING. Any other value, including 0, maps to SEVERE.
+    switch (level) {
+      case 1:
+        loggerType = Level.INFO;
+        break;
+      case 2:
+        loggerType = Level.WARNING;
+        break;
+      default:
+        loggerType = Level.SEVERE;
+        break;
+    }
+    // Only the local log attaches cause. Both branches forward the same arguments.
+    if (cause == null) {
+      ((agrd) ((agrf) logger.googleLogger).a(loggerType).i("com/google/android/libraries/video/mediaengine/logging/Logger$Api", "log", 106, "Logger.java")).x(format, args);
+      FlagDescriptor.forward(loggerType, cause, format, args);
+    } else {
+      ((agrd) ((agrd) ((agrf) logger.googleLogger).a(loggerType).h(cause)).i("com/google/android/libraries/video/mediaengine/logging/Logger$Api", "log", 109, "Logger.java")).x(format, args);
+      FlagDescriptor.forward(loggerType, cause, format, args);
+    }
+  }
+
+  public MediaEngineLogger(FlagDescriptor logFlagDescriptor, int level) {
+    this.logger = logFlagDescriptor;
+    this.nullLoggerReported = false;
+    this.level = level;
+
+  }
+
+  public final void reportNullLogger() {
+    // Never reset, so the warning repeats on every later log call.
+    nullLoggerReported = true;
+  }
+}

@@ -1,0 +1,162 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.MenuItem;
+
+import androidx.mediarouter.app.MediaRouteButton;
+
+import com.google.android.libraries.youtube.mdx.FeatureFlagsImpl;
+
+import j$.util.Optional;
+
+import java.util.Observable;
+
+/**
+ * Observable: observers hear about a change only when setupMenuItem switches to a different menu
+ * item.
+ */
+public final class MediaRouteActionPresenter extends Observable implements MediaRouteButtonHost {
+    public static final int INITIAL_VALUE;
+    public final DisposableGroup disposables = new DisposableGroup();
+    private Optional iconTinter;
+    public Optional currentItem;
+    public final RouteStateProvider routeStateProvider;
+    private final RxScheduler scheduler;
+    public final SessionHelper sessionHelper;
+    private final Context context;
+    private final FeatureFlagsImpl featureFlags;
+    private int iconStyle;
+    DisposableHandle subscription;
+    public boolean active;
+
+    static {
+        INITIAL_VALUE = 0;
+        Logger3.forTag("MDX.MediaRouteActionBar");
+    }
+
+    public MediaRouteActionPresenter(EventBus eventBus, RouteStateProvider routeStateProvider, EventSource eventSource, RxScheduler scheduler, SessionHelper sessionHelper, Context context, FeatureFlagsImpl featureFlags) {
+        eventBus.checkReady();
+        this.routeStateProvider = routeStateProvider;
+        this.scheduler = scheduler;
+        this.sessionHelper = sessionHelper;
+        this.iconTinter = Optional.empty();
+        this.currentItem = Optional.empty();
+        this.context = context;
+        this.featureFlags = featureFlags;
+        eventSource.getEvents().mapValues(new DispatchFunction(this, 18));
+        // The flag-update subscription lives in disposables, not in the single subscription slot
+        // that clearSubscription drops.
+        this.disposables.add(featureFlags.flagUpdates.listen(new DispatchRxConsumer(this, 13)));
+    }
+
+    @Override
+    public final Optional findButton() {
+        // Empty until setupMenuItem has stored a menu item.
+        return this.currentItem.map(ButtonLookups.ACTION_VIEW_BUTTON);
+    }
+
+    /**
+     * The slot is nulled after disposing, so a second call does nothing.
+     */
+    public final void clearSubscription() {
+        DisposableHandle handle = this.subscription;
+        if (handle != null) {
+            handle.dispose();
+            this.subscription = null;
+        }
+    }
+
+    /**
+     * Visibility and enabled state always move together. With no menu item this does nothing.
+     */
+    public final void setMenuItemVisible(boolean visible) {
+        if (this.currentItem.isEmpty()) {
+            return;
+        }
+        ((MenuItem) this.currentItem.get()).setVisible(visible);
+        ((MenuItem) this.currentItem.get()).setEnabled(visible);
+    }
+
+    /**
+     * Needs both a button and a tinter. The tinter is set only in onItemClick, so calls before
+     * that do nothing.
+     */
+    public final void updateButtonDrawable(boolean active) {
+        Optional button = findButton();
+        if (button.isEmpty() || this.iconTinter.isEmpty()) {
+            return;
+        }
+        ((MediaRouteButton) button.get()).c(((IconTinter) this.iconTinter.get()).tint(((MediaRouteButton) button.get()).getContext().getResources().getDrawable(true != active ? R.drawable.quantum_ic_cast_connected_white_24 : R.drawable.quantum_ic_cast_white_24), this.iconStyle));
+    }
+
+    @Override
+    public final void setupMenuItem(MenuItem menuItem) {
+        menuItem.setActionView(R.layout.mini_controller);
+        // 2 is MenuItem.SHOW_AS_ACTION_ALWAYS. The action view and this flag are applied on every
+        // call, even when the item is unchanged.
+        menuItem.setShowAsAction(2);
+        // The same item, compared by identity, skips resubscribing and notifying observers.
+        if (this.currentItem.isPresent() && this.currentItem.get() == menuItem) {
+            return;
+        }
+        this.currentItem = Optional.of(menuItem);
+        // The old subscription is disposed before the new button is bound, so at most one lives in
+        // the slot.
+        clearSubscription();
+        findButton().ifPresent(new DispatchConsumer(this, 5));
+        // java.util.Observable ignores notifyObservers unless setChanged was called first.
+        setChanged();
+        notifyObservers();
+    }
+
+    @Override
+    public final CharSequence getContentDescription() {
+        return this.context.getString(R.string.menu_item_media_route);
+    }
+
+    @Override
+    public final int getItemId() {
+        return R.id.menu_item_media_route;
+    }
+
+    @Override
+    public final int getOrder() {
+        return 0;
+    }
+
+    @Override
+    public final ItemClickListener getClickListener() {
+        return this;
+    }
+
+    @Override
+    public final int getFlags() {
+        return 0;
+    }
+
+    @Override
+    public final void update() {
+    }
+
+    @Override
+    public final boolean consumesClick() {
+        return false;
+    }
+
+    @Override
+    public final boolean isAvailable() {
+        return true;
+    }
+
+    @Override
+    public final void onItemClick(IconTinter iconTinter, int iconStyle) {
+        // The tinter and style are stored before the button handler runs, so updateButtonDrawable
+        // can already use them.
+        this.iconTinter = Optional.of(iconTinter);
+        this.iconStyle = iconStyle;
+        findButton().ifPresent(new DispatchConsumer(this, 4));
+        // distinctValues passes on only changes in the mapped state, and the handler runs on the
+        // given scheduler.
+        this.disposables.add(this.routeStateProvider.getStates().mapValues(ResultMapper.MAP_4).distinctValues().observeWith(this.scheduler).listen(new DispatchRxConsumer(this, 12)));
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import j$.util.Optional;
+
+public interface MediaRouteButtonHost extends ItemClickListener, MenuItemProvider {
+    /**
+     * Empty when no button can be found. Callers must check before use.
+     */
+    Optional findButton();
+}

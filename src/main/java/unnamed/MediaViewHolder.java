@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.view.View;
+
+public final class MediaViewHolder extends oo {
+	
+	public final MediaGridAdapter adapter;
+
+	/**
+	 * Returns null when the item view is not a MediaThumbnailView.
+	 */
+	final MediaThumbnailView getMediaView() {
+		View view = this.a;
+		if (view instanceof MediaThumbnailView) {
+			return (MediaThumbnailView) view;
+		}
+		return null;
+	}
+
+	public MediaViewHolder(MediaGridAdapter adapter, View view) {
+		super(view);
+		this.adapter = adapter;
+		// Every click is routed through IndexedClickListener with this holder and index 10.
+		a.setOnClickListener(new IndexedClickListener(this, 10));
+	}
+}

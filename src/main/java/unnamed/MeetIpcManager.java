@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import j$.util.Optional;
+
+import java.util.function.Supplier;
+
+public abstract class MeetIpcManager {
+  private static Optional instance = Optional.empty();
+
+  /**
+   * Process-wide singleton: the arguments are used only on the first call; later calls return the
+   * existing instance and ignore them.
+   */
+  public static synchronized MeetIpcManager getInstance (
+      Context context,
+      Supplier supplier,
+      IpcExecutors ipcExecutors) {
+    if (!instance.isPresent()) {
+      instance = Optional.of(new MeetIpcManagerImpl(
+          context,
+          (aucg) supplier.get(), 
+          ipcExecutors));
+    }
+    return (MeetIpcManager) instance.get();
+  }
+
+  public abstract IpcStateHandle getState();
+
+  public abstract ListenableFuture sendRequest(
+      StatusMessage request,
+      agmd otherConnectedAccountInfo);
+
+  public abstract ListenableFuture connect();
+  
+  public abstract void addObserver(ahxc observer);
+
+  public abstract void registerHostApp(int packageName, HostApp hostApp);
+}

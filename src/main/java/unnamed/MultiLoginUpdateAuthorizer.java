@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.List;
+
+public interface MultiLoginUpdateAuthorizer {
+  /**
+   * Suspend-style call: cont receives the outcome, and the return value may signal suspension.
+   */
+  Object addAuthTokens(List targets, String hint, MultiLoginUpdateRequest req, avjx cont);
+}

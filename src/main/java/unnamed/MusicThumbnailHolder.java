@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+/**
+ * Bundles the views and collaborators for a music thumbnail. subscription and currentTrackId start
+ * null and are filled in by callers.
+ */
+public final class MusicThumbnailHolder {
+    public final ViewGroup container;
+    public Subscription subscription;
+    public String currentTrackId;
+    public final ThumbnailLoader thumbnailLoader;
+    public final TaskScheduler scheduler;
+    public final ShortsMusicController musicController;
+    public final ImageView thumbnailView;
+
+    public MusicThumbnailHolder(TaskScheduler scheduler, ShortsMusicController shortsMusicController, ImageLoader imageLoader, ViewGroup viewGroup) {
+        this.scheduler = scheduler;
+        this.musicController = shortsMusicController;
+        this.container = viewGroup;
+        // Looked up once, so the container must already hold this view when the holder is built.
+        ImageView imageView = (ImageView) viewGroup.findViewById(R.id.music_thumbnail_container);
+        this.thumbnailView = imageView;
+        this.thumbnailLoader = new ThumbnailLoader(imageLoader, imageView);
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+public final class NameCountMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+   private static volatile Parser PARSER;
+   public static final NameCountMessage DEFAULT_INSTANCE = new NameCountMessage();
+   public String c = "";
+   public int b;
+
+   private NameCountMessage() {
+      super();
+   }
+
+   @Override
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+      MethodToInvoke memoizedQuery = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+      switch(method.ordinal()) {
+         case 0:
+            return (byte)1;
+         case 1:
+            return null;
+         case 2:
+            Object[] objects = new Object[]{"b", "c"};
+            return super.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0000", objects);
+         case 3:
+            return new NameCountMessage();
+         case 4:
+            return new MessageBuilder(DEFAULT_INSTANCE);
+         case 5:
+            return DEFAULT_INSTANCE;
+         case 6:
+            Parser parser = PARSER;
+            if (parser != null) {
+               return parser;
+            } else {
+               synchronized(NameCountMessage.class) {
+                  parser = PARSER;
+                  if (parser == null) {
+                     parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                     PARSER = parser;
+                  }
+
+                  return parser;
+               }
+            }
+         default:
+            throw new UnsupportedOperationException();
+      }
+   }
+
+   static {
+      GeneratedMessageLite.registerDefaultInstance(NameCountMessage.class, DEFAULT_INSTANCE);
+   }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+final class NoOpSessionListener implements SessionListener {
+  public NoOpSessionListener() {}
+
+  @Override
+  public void onEvent(MediaEngineEvent event) {}
+
+  @Override
+  public void onFrameStart(int frameIndex) {}
+
+  @Override
+  public void onFrameEnd(int frameIndex) {}
+
+  @Override
+  public PlaybackListener2 forIndex(int index) {
+    // Returns the one shared no-op listener for every index.
+    return PlaybackListener2.NO_OP;
+  }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import android.content.res.Resources;
+import android.view.View;
+
+import com.google.android.apps.youtube.app.offline.ui.OfflineArrowView;
+
+public class OfflineArrowPresenter {
+    public final OfflineArrowView arrowView;
+    public final Resources resources;
+
+    /**
+     * Resources come from the view, so the description strings use the view's context.
+     */
+    protected OfflineArrowPresenter(OfflineArrowView view, View.OnClickListener listener) {
+        this.arrowView = view;
+        view.setOnClickListener(listener);
+        this.resources = view.getResources();
+    }
+
+    /**
+     * This method does not call {@link #refresh()}.
+     */
+    public final void show() {
+        arrowView.setVisibility(View.VISIBLE);
+        arrowView.setEnabled(true);
+    }
+
+    /**
+     * The content description follows the watch-list setting: one string when enabled, another
+     * when disabled.
+     */
+    public final void updateDescription(boolean watchListEnabled) {
+        String description;
+        if (watchListEnabled) {
+            description = resources.getString(2132017319);
+        } else {
+            description = resources.getString(2132017313);
+        }
+        arrowView.setContentDescription(description);
+    }
+
+    /**
+     * Makes the arrow visible and enabled before redrawing it from its current state.
+     */
+    public final void refresh() {
+        show();
+        arrowView.c(arrowView.m);
+        arrowView.k();
+    }
+}

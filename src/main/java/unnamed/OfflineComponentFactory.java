@@ -1,0 +1,408 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.android.apps.youtube.app.common.dialog.ProgressBarDialogFragmentController;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Static builders for offline components. Each call constructs a new instance, except
+ * provideOfflineStore, which returns the shared DefaultOfflineStore.INSTANCE. Arguments are passed
+ * through in constructor order.
+ */
+public final class OfflineComponentFactory implements InstanceFactory {
+
+    /**
+     * Each of these four returns a fresh, separate subject. Callers that need one shared queue
+     * must pass the same instance around.
+     */
+    public static EventSubject createEmptyPendingQueue() {
+        return EventSubject.create();
+    }
+
+    public static EventSubject createEmptyCompletedQueue() {
+        return EventSubject.create();
+    }
+
+    public static EventSubject createEmptyFailedQueue() {
+        return EventSubject.create();
+    }
+
+    public static EventSubject createEmptyActiveQueue() {
+        return EventSubject.create();
+    }
+
+    public static OfflineStore provideOfflineStore() {
+        OfflineStore store = DefaultOfflineStore.INSTANCE;
+        // getClass() acts as a null check, so a missing store fails with NullPointerException here
+        // rather than at first use.
+        store.getClass();
+        return store;
+    }
+
+    /**
+     * The two executors share a type. Swapping callbackExecutor and refreshExecutor still compiles
+     * but changes which executor each role receives.
+     */
+    public static OfflineRefreshController createSyncController(
+            InstanceProvider settingsProvider,
+            Executor callbackExecutor,
+            Executor refreshExecutor,
+            InstanceProvider sessionProvider,
+            EntityLookupSource entityLookupSource,
+            ExperimentFlags6 experimentFlags,
+            OfflineVideoHelper offlineVideoHelper
+    ) {
+        return new OfflineRefreshController(
+                settingsProvider,
+                callbackExecutor,
+                refreshExecutor,
+                sessionProvider,
+                entityLookupSource,
+                experimentFlags,
+                offlineVideoHelper
+        );
+    }
+
+    public static DialogController createOfflineDialogController(
+            HostActivity hostActivity,
+            DialogFactory dialogFactory,
+            ComponentProvider4 componentProvider
+    ) {
+        return new DialogController(hostActivity, dialogFactory, componentProvider, 1);
+    }
+
+    public static SettingsRequestHolder createOfflineMenuController(
+            HostActivity hostActivity,
+            MenuItemSource menuItems,
+            MenuFactory menuFactory,
+            InstanceProvider provider,
+            ErrorReporter3 errorReporter,
+            ProgressBarDialogFragmentController controller,
+            ExperimentSnapshot experimentSnapshot,
+            AuthContext authContext,
+            MenuConfig menuConfig,
+            Holder3 holder,
+            Executor executor,
+            IdentityProvider identityProvider
+    ) {
+        return new SettingsRequestHolder(
+                hostActivity,
+                menuItems,
+                menuFactory,
+                provider,
+                errorReporter,
+                controller,
+                experimentSnapshot,
+                authContext,
+                menuConfig,
+                holder,
+                executor,
+                identityProvider,
+                0
+        );
+    }
+
+    /**
+     * entityLookupSource and legacyLookupSource share a type, and so do the two flag sets. Keep
+     * their order, since a swap still compiles.
+     */
+    public static OfflineDownloadController createOfflineDownloadController(
+            AccountSessionManager accountSessionManager,
+            AccountSource accountSource,
+            DownloadSource downloadSource,
+            InstanceProvider provider,
+            ThreadFactory2 threadFactory,
+            OfflineStore offlineStore,
+            EntityLookupSource entityLookupSource,
+            EntityLookupSource legacyLookupSource,
+            Executor executor,
+            ExperimentFlags6 experimentFlags,
+            ExperimentFlags6 experimentFlags1
+    ) {
+        return new OfflineDownloadController(
+                accountSessionManager,
+                accountSource,
+                downloadSource,
+                provider,
+                threadFactory,
+                offlineStore,
+                entityLookupSource,
+                legacyLookupSource,
+                executor,
+                experimentFlags,
+                experimentFlags1
+        );
+    }
+
+    /**
+     * The three InstanceProviders and the two Executors are positional. Their order must match the
+     * ResolverHost constructor, or dependencies are silently crossed.
+     */
+    public static ResolverHost createOfflinePlaylistController(
+            PanelData panelData,
+            AuthContext authContext,
+            SessionHelper sessionHelper,
+            AccountSource accountSource,
+            InstanceProvider provider,
+            FormatResolver formatResolver,
+            ComponentProvider4 componentProvider,
+            Executor executor,
+            Executor callbackExecutor,
+            IdentityProvider identityProvider,
+            InstanceProvider provider1,
+            MenuConfig menuConfig,
+            InstanceProvider provider2
+    ) {
+        return new ResolverHost(
+                panelData,
+                authContext,
+                sessionHelper,
+                accountSource,
+                provider,
+                formatResolver,
+                componentProvider,
+                executor,
+                callbackExecutor,
+                identityProvider,
+                provider1,
+                menuConfig,
+                provider2
+        );
+    }
+
+    /**
+     * Eight InstanceProviders and two EventSubjects are matched purely by position. Reordering any
+     * of them compiles but wires the service differently.
+     */
+    public static OfflineVideoService createOfflineVideoService(
+            InstanceProvider provider1,
+            InstanceProvider provider2,
+            InstanceProvider provider3,
+            InstanceProvider provider4,
+            InstanceProvider provider5,
+            InstanceProvider provider6,
+            InstanceProvider provider7,
+            InstanceProvider provider8,
+            ExecutorRef executorRef,
+            ConfigPackageProvider configPackageProvider,
+            EventSink2 eventSink,
+            Clock2 clock,
+            ExperimentFlags6 experimentFlags,
+            OfflineSettings settings,
+            EventSubject queue1,
+            EventSubject queue2
+    ) {
+        return new OfflineVideoService(
+                provider1,
+                provider2,
+                provider3,
+                provider4,
+                provider5,
+                provider6,
+                provider7,
+                provider8,
+                executorRef,
+                configPackageProvider,
+                eventSink,
+                clock,
+                experimentFlags,
+                settings,
+                queue1,
+                queue2
+        );
+    }
+
+    public static OfflineCache createOfflineCache(AccountSessionManager accountSessionManager) {
+        return new OfflineCache(accountSessionManager);
+    }
+
+    /**
+     * The two flag sets are positional and interchangeable by type.
+     */
+    public static OfflineTaskRunner createOfflineTaskRunner(
+            Executor executor,
+            ChannelRegistry channelRegistry,
+            ActionSender actionSender,
+            AccountSessionManager accountSessionManager,
+            ExperimentFlags6 experimentFlags,
+            ExperimentFlags6 experimentFlags1
+    ) {
+        return new OfflineTaskRunner(
+                executor,
+                channelRegistry,
+                actionSender,
+                accountSessionManager,
+                experimentFlags,
+                experimentFlags1
+        );
+    }
+
+    /**
+     * Builds a PlayerState. The two ExperimentFlags6 arguments must keep constructor order.
+     */
+    public static PlayerState createOfflineMigrator(
+            ChannelRegistry channelRegistry,
+            ActionSender actionSender,
+            AccountSessionManager accountSessionManager,
+            AccountSource accountSource,
+            EventScheduler scheduler,
+            ExperimentFlags6 experimentFlags,
+            ExperimentFlags6 experimentFlags1
+    ) {
+        return new PlayerState(
+                channelRegistry,
+                actionSender,
+                accountSessionManager,
+                accountSource,
+                scheduler,
+                experimentFlags,
+                experimentFlags1
+        );
+    }
+
+    /**
+     * There are two ways to build a LocalVideoStore. This form takes a context, a provider and a
+     * ChannelUpdater, such as one from createOfflineDownloader. The other takes three future
+     * sources in order.
+     */
+    public static LocalVideoStore createOfflineNotifier(
+            Context context,
+            InstanceProvider provider,
+            ChannelUpdater channelUpdater
+    ) {
+        return new LocalVideoStore(context, provider, channelUpdater);
+    }
+
+    public static LocalVideoStore createOfflineNotifierFromSources(
+            FutureSource firstSource,
+            FutureSource secondSource,
+            FutureSource thirdSource
+    ) {
+        return new LocalVideoStore(firstSource, secondSource, thirdSource);
+    }
+
+    public static FutureChain createOfflineSettingsStore(
+            PanelData panelData,
+            Executor executor
+    ) {
+        return new FutureChain(panelData, executor, 0);
+    }
+
+    /**
+     * The componentFactory argument is a separate instance from the one returned.
+     */
+    public static ComponentFactory5 createOfflineSyncWorker(
+            InstanceProvider provider,
+            AccountSource accountSource,
+            ComponentFactory5 componentFactory,
+            ThreadFactory2 threadFactory,
+            Executor executor,
+            ExperimentFlags6 experimentFlags
+    ) {
+        return new ComponentFactory5(
+                provider,
+                accountSource,
+                componentFactory,
+                threadFactory,
+                executor,
+                experimentFlags
+        );
+    }
+
+    /**
+     * The returned controller is an input to createOfflineHomeController, so it must be built
+     * first.
+     */
+    public static OfflineSubscriptionsController createOfflineSubscriptions(
+            HostActivity hostActivity,
+            AccountModule accountModule,
+            SubscriptionSource subscriptionSource,
+            AuthContext authContext,
+            ComponentProvider4 componentProvider,
+            InstanceProvider provider,
+            ActionDispatcher actionDispatcher,
+            SubscriptionHelper subscriptionHelper,
+            FeatureFlag featureFlag,
+            IdentityProvider identityProvider,
+            ExperimentFlags6 experimentFlags
+    ) {
+        return new OfflineSubscriptionsController(
+                hostActivity,
+                accountModule,
+                subscriptionSource,
+                authContext,
+                componentProvider,
+                provider,
+                actionDispatcher,
+                subscriptionHelper,
+                featureFlag,
+                identityProvider,
+                experimentFlags
+        );
+    }
+
+    /**
+     * helper is typed Object but cast to ChannelControllerHelper. Any other type throws
+     * ClassCastException here.
+     */
+    public static ChannelUpdater createOfflineDownloader(
+            Context context,
+            ExecutorRef executorRef,
+            Object helper,
+            SessionHelper sessionHelper,
+            AccountSource accountSource
+    ) {
+        return new ChannelUpdater(
+                context,
+                executorRef,
+                (ChannelControllerHelper) helper,
+                sessionHelper,
+                accountSource
+        );
+    }
+
+    /**
+     * Needs the OfflineSubscriptionsController from createOfflineSubscriptions among fourteen
+     * positional arguments. Their order must match OfflineProcessor.
+     */
+    public static OfflineProcessor createOfflineHomeController(
+            Context context,
+            HostActivity hostActivity,
+            AccountModule accountModule,
+            FormatResolver formatResolver,
+            ComponentProvider4 componentProvider,
+            InstanceProvider provider,
+            HomeNavigation homeNavigation,
+            OfflineListHelper offlineListHelper,
+            OfflineSubscriptionsController subscriptionsController,
+            PlaybackService playbackService,
+            PlaybackQueue playbackQueue,
+            FeatureFlag featureFlag,
+            AppServiceHolder appServiceHolder,
+            CameraEvent cameraEvent
+    ) {
+        return new OfflineProcessor(
+                context,
+                hostActivity,
+                accountModule,
+                formatResolver,
+                componentProvider,
+                provider,
+                homeNavigation,
+                offlineListHelper,
+                subscriptionsController,
+                playbackService,
+                playbackQueue,
+                featureFlag,
+                appServiceHolder,
+                cameraEvent
+        );
+    }
+
+    @Override
+    public final Object get() {
+        throw null;
+    }
+}

@@ -1,0 +1,110 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Hands events for tracked downloads to the manager's executor. Untracked downloads and the
+ * ignored events have no effect.
+ */
+public final class OfflineDownloadListener implements DownloadObserver {
+  public final OfflinePlaylistManager context;
+
+  public OfflineDownloadListener(OfflinePlaylistManager context) {
+    this.context = context;
+  }
+
+  @Override
+  public void onVideoAdded(DownloadEntry download) {
+    if (!DownloadUtils.isTracked(download)) {
+      return;
+    }
+    context.executor.execute(new DownloadTask(this, download, 15));
+  }
+
+  @Override
+  public void onVideoStarted(DownloadEntry download) {
+    // Ignoring...
+  }
+
+  @Override
+  public void onVideoProgress(DownloadEntry download) {
+    // Ignoring...
+  }
+
+  @Override
+  public void onVideoResumed(DownloadEntry download) {
+    // Ignoring...
+  }
+
+  @Override
+  public void onVideoRemoved(DownloadEntry download) {
+    if (!DownloadUtils.isTracked(download)) {
+      return;
+    }
+    context.executor.execute(new DownloadTask(this, download, 14));
+  }
+
+  @Override
+  public void onVideoUpdated(DownloadEntry download) {
+    if (!DownloadUtils.isTracked(download)) {
+      return;
+    }
+    String videoId = DownloadUtils.getVideoId(download.details);
+    // Unlike the other tracked events, updates run on the calling thread instead of the executor.
+    context.updateVideo(videoId, DownloadUtils.getState(download.details));
+  }
+
+  @Override
+  public void onQueueChanged() {
+    // A queue change isn't tied to one download, so no tracking check applies.
+    context.executor.execute(new TaskRunnable(this, 5));
+  }
+
+  @Override
+  public void onSyncStarted() {
+    // Ignoring...
+  }
+
+  @Override
+  public void onVideoPaused(DownloadEntry download) {
+    if (!DownloadUtils.isTracked(download)) {
+      return;
+    }
+
+    context.executor.execute(new DownloadTask(this, download, 13));
+  }
+
+  @Override
+  public void onVideoCompleted(DownloadEntry download) {
+    // Ignoring...
+  }
+
+  @Override
+  public void onVideoCancelled(DownloadEntry download) {
+    // Ignoring...
+  }
+
+  @Override
+  public void onVideoError(DownloadEntry download, FailureType type, DownloadError error) {
+    if (!DownloadUtils.isTracked(download)) {
+      return;
+    }
+
+    context.executor.execute(new DownloadTask(this, download, 12));
+  }
+
+  /**
+   * Removes the download from every cache holding its video. Only caches that actually changed are
+   * reported.
+   */
+  public void removeItemFromPlaylists(DownloadEntry download) {
+    String videoId = DownloadUtils.getVideoId(download.details);
+    List<PlaylistCache> offlinePlaylistCaches = ((EventRouter) context.playlistCaches.get()).getCachesForVideo(videoId);
+
+    for (PlaylistCache offlinePlaylistCache : offlinePlaylistCaches) {
+      if (offlinePlaylistCache.remove(download)) {
+        context.notifyPlaylistChanged(offlinePlaylistCache.getSnapshot());
+      }
+    }
+  }
+}

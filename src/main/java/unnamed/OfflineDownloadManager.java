@@ -1,0 +1,292 @@
+package unnamed;
+
+import j$.util.Collection$_EL;
+
+import java.util.Collection;
+import java.util.Map;
+import java.util.concurrent.Executor;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Turns store, bus and transfer events for one account into offline progress and status events.
+ * Every handler is synchronized and does nothing until start() has loaded the download index and
+ * queue state.
+ */
+public final class OfflineDownloadManager {
+    public final StoreAccessor downloadRepository;
+    public final EventSubject statusSubject;
+    public final EventSubject progressSubject;
+    public final EventSubject addSubject;
+    public final EventSubject failureSubject;
+    public final EventSubject removeSubject;
+    public final EventSubject playlistSubject;
+    public final EventSubject refreshSubject;
+    public final EventSubject videoSubject;
+    public final EventSubject completeSubject;
+    public final EventSubject pauseSubject;
+    public final EventSubject downloadSubject;
+    private final ActionSender eventBus;
+    private final EventSubject playlistRefreshSubject;
+    private final OfflinePolicyFetcher refreshTrigger;
+    private final AtomicReference state;
+    private final SubscriptionSet subscriptions;
+    private final EventScheduler scheduler;
+    private final AccountId2 account;
+    private final InstanceProvider clientProvider;
+    private final NotificationsHub playlistProgressSubject;
+    private final EventSubject videoProgressSubject;
+    private final EventStream addStream;
+    private final EventStream deleteStream;
+    private DownloadQueueState downloadState;
+    private EventRouter downloadIndex;
+
+    public OfflineDownloadManager(
+            AccountId2 account,
+            InstanceProvider clientProvider,
+            ReloadingEntityStore entityStore,
+            ActionSender eventBus,
+            Executor executor,
+            EventSubject playlistSubject,
+            EventSubject videoSubject,
+            EventSubject downloadSubject,
+            NotificationsHub playlistProgressSubject,
+            EventSubject progressSubject,
+            EventSubject playlistRefreshSubject,
+            EventSubject statusSubject,
+            EventSubject completeSubject,
+            EventSubject addSubject,
+            EventSubject failureSubject,
+            EventSubject removeSubject,
+            EventSubject refreshSubject,
+            EventSubject videoProgressSubject,
+            OfflinePolicyFetcher refreshTrigger,
+            EventSubject pauseSubject,
+            EventStream addStream,
+            EventStream deleteStream
+    ) {
+        // Starts as INACTIVE, so the first active state reported after start() republishes every
+        // playlist's progress.
+        this.state = new AtomicReference(TransferServiceState.INACTIVE);
+        this.account = account;
+        this.clientProvider = clientProvider;
+        this.downloadRepository = entityStore.getStore(account);
+        this.eventBus = eventBus;
+        // All subscriptions observe on this one scheduler, so callbacks arrive on the given
+        // executor.
+        this.scheduler = new ExecutorScheduler(executor);
+        this.playlistSubject = playlistSubject;
+        this.videoSubject = videoSubject;
+        this.downloadSubject = downloadSubject;
+        this.playlistProgressSubject = playlistProgressSubject;
+        this.progressSubject = progressSubject;
+        this.playlistRefreshSubject = playlistRefreshSubject;
+        this.statusSubject = statusSubject;
+        this.completeSubject = completeSubject;
+        this.addSubject = addSubject;
+        this.failureSubject = failureSubject;
+        this.removeSubject = removeSubject;
+        this.refreshSubject = refreshSubject;
+        this.videoProgressSubject = videoProgressSubject;
+        this.refreshTrigger = refreshTrigger;
+        this.pauseSubject = pauseSubject;
+        this.addStream = addStream;
+        this.deleteStream = deleteStream;
+        this.subscriptions = new SubscriptionSet();
+        this.downloadState = null;
+        this.downloadIndex = null;
+    }
+
+    /**
+     * A null request yields the empty set. Otherwise downloads are filtered and mapped into a
+     * FrozenSet.
+     */
+    public static FrozenSet collectDownloads(ItemRequest itemRequest) {
+        if (itemRequest == null) {
+            return EmptyFrozenSet.INSTANCE;
+        }
+        return (FrozenSet) Collection$_EL
+                .stream(itemRequest.getDownloads())
+                .filter(Predicates.DOWNLOAD_FILTER)
+                .map(SwitchFunction4.TWO)
+                .collect(FrozenSetCollectors.TO_SET);
+    }
+
+    /**
+     * Publishes one progress event per entry, in iteration order. An empty collection publishes
+     * nothing. Elements must be OfflinePlaylistEntry, or the cast fails.
+     */
+    private final void publishProgressFor(java.util.Collection collection) {
+        for (OfflinePlaylistEntry entry : (Collection<OfflinePlaylistEntry>) collection) {
+            playlistProgressSubject.publish(
+                    OfflinePlaylistProgress.ofPlaylistProgress(entry.getProgress())
+            );
+        }
+    }
+
+    /**
+     * Clearing the index and queue state turns later callbacks into no-ops, since each handler
+     * checks these fields for null.
+     */
+    public final synchronized void dispose() {
+        this.subscriptions.dispose();
+        this.downloadState = null;
+        this.downloadIndex = null;
+    }
+
+    public final synchronized void onTransferUpdate(TransferEvent transferEvent) {
+        String videoId = TransferKeys.toVideoId(transferEvent.getTransfer().videoKey);
+        TransferAction action = TransferAction.TRANSFER_ADD;
+        int ordinal = transferEvent.getAction().ordinal();
+        // Action ordinal 1 republishes progress for every indexed entry. Ordinals 5 to 8 publish
+        // the video's queue progress, then progress for entries holding that video. Other actions
+        // are ignored.
+        if (ordinal != 1) {
+            if (ordinal == 5 || ordinal == 6 || ordinal == 7 || ordinal == 8) {
+                publishVideoStatusFor(videoId);
+                EventRouter downloadIndex = this.downloadIndex;
+                if (downloadIndex != null) {
+                    publishProgressFor(downloadIndex.getEntriesForVideo(videoId));
+                    return;
+                }
+            } else {
+                return;
+            }
+        } else {
+            EventRouter downloadIndex = this.downloadIndex;
+            if (downloadIndex != null) {
+                publishProgressFor(((Map) downloadIndex.entriesById).values());
+                return;
+            }
+        }
+    }
+
+    public final synchronized void onStateChanged(TransferServiceState newState) {
+        // Before start() or after dispose(), the new state is dropped without being recorded. The
+        // comparison below therefore uses the last state seen while running.
+        if (this.downloadIndex == null) {
+            return;
+        }
+        // Publishes only on the transition out of INACTIVE. Repeated active states, or a move back
+        // to INACTIVE, publish nothing.
+        if ((TransferServiceState) state.getAndSet(newState) == TransferServiceState.INACTIVE
+                && newState != TransferServiceState.INACTIVE) {
+            EventRouter downloadIndex = this.downloadIndex;
+            downloadIndex.getClass();
+            publishProgressFor(((Map) downloadIndex.entriesById).values());
+            return;
+        }
+    }
+
+    public final synchronized void onVideoUpdate(VideoStateEntity previous, VideoStateEntity current) {
+        // Runs only when both old and new values exist. The id comes from the previous entity's
+        // key, and videos with no playlist entry are skipped.
+        if (current != null && previous != null && this.downloadIndex != null) {
+            String videoId = EntityKeys.extractId(previous.getEntityKey());
+            EventRouter downloadIndex = this.downloadIndex;
+            downloadIndex.getClass();
+            OfflinePlaylistEntry entry = downloadIndex.getEntry(videoId);
+            if (entry == null) {
+                return;
+            }
+            playlistRefreshSubject.publish(
+                    OfflinePlaylistRefreshSucceeded.ofPlaylistRefreshSucceeded(entry.getProgress())
+            );
+        }
+    }
+
+    public final synchronized void publishVideoStatusFor(String videoId) {
+        DownloadQueueState downloadState = this.downloadState;
+        // Publishes only for videos in the current download queue. The event carries the whole
+        // queue snapshot's progress, not this video's alone.
+        if (downloadState != null && downloadState.getVideoIds().contains(videoId)) {
+            OfflineVideosDownloadProgress progressEvent =
+                    OfflineVideosDownloadProgress.ofProgress(this.downloadState.getSnapshot().getProgress());
+            this.videoProgressSubject.publish(progressEvent);
+        }
+    }
+
+    public final synchronized void start() {
+        this.subscriptions.add(
+                this.eventBus
+                        .eventsOf(VideoStateEntity.class)
+                        .observeOn(this.scheduler)
+                        .subscribe(new OfflineEventConsumer(this, 13))
+        );
+        this.subscriptions.add(
+                this.eventBus
+                        .eventsOf(VideoEntity.class)
+                        .observeOn(this.scheduler)
+                        .subscribe(new OfflineEventConsumer(this, 14))
+        );
+        this.subscriptions.add(
+                this.downloadRepository
+                        .observe(VideoEntity.class)
+                        .observeOn(this.scheduler)
+                        .subscribe(new OfflineEventConsumer(this, 15))
+        );
+        this.subscriptions.add(
+                this.downloadRepository
+                        .observe(PlaylistVideosEntity.class)
+                        .observeOn(this.scheduler)
+                        .subscribe(new OfflineEventConsumer(this, 16))
+        );
+        this.subscriptions.add(
+                this.downloadRepository
+                        .observe(ItemRequest.class)
+                        .observeOn(this.scheduler)
+                        .subscribe(new OfflineEventConsumer(this, 17))
+        );
+        this.subscriptions.add(
+                this.downloadRepository
+                        .observe(PlaylistMetadataEntity.class)
+                        .observeOn(this.scheduler)
+                        .subscribe(new OfflineEventConsumer(this, 18))
+        );
+        SubscriptionSet subscriptions = this.subscriptions;
+        OfflinePolicyFetcher refreshTrigger = this.refreshTrigger;
+        AccountId2 account = this.account;
+        EventFlow policyFlow;
+        // Policy updates come from the account's entity store when enabled, else from the fetcher itself.
+        if (refreshTrigger.featureConfig.useEntityStore()) {
+            policyFlow = ((AccountSessionManager) refreshTrigger.sessionManagerProvider.get())
+                    .getStore(account)
+                    .observe(OfflinePolicyEntity.class)
+                    .map(OfflinePolicyMapper.INSTANCE);
+        } else {
+            // The flag keeps the fetcher registered with the event sink at most once, even across
+            // repeated starts.
+            if (!refreshTrigger.listenerRegistered) {
+                ((EventSink2) refreshTrigger.eventSinkProvider.get()).register(refreshTrigger);
+                refreshTrigger.listenerRegistered = true;
+            }
+            policyFlow = refreshTrigger.policySubject.asStream().deduplicated().toFlow();
+        }
+        subscriptions.add(
+                policyFlow
+                        .observeOn(this.scheduler)
+                        .subscribe(new OfflineEventConsumer(this, 6))
+        );
+        this.subscriptions.add(
+                this.downloadRepository
+                        .observe(VideoStateEntity.class)
+                        .observeOn(this.scheduler)
+                        .subscribe(new OfflineEventConsumer(this, 7))
+        );
+        this.subscriptions.add(
+                this.addStream
+                        .observeOn(this.scheduler)
+                        .subscribe(new OfflineEventConsumer(this, 8))
+        );
+        this.subscriptions.add(
+                this.deleteStream
+                        .observeOn(this.scheduler)
+                        .subscribe(new OfflineEventConsumer(this, 9))
+        );
+        // Loaded after every subscription is added. Handlers check these fields for null, so
+        // events handled before this assignment publish nothing.
+        DownloadEntry downloadEntry =
+                ((DownloadSource) this.clientProvider.get()).getDownloadEntry();
+        this.downloadState = downloadEntry.getDownloadState();
+        this.downloadIndex = downloadEntry.getDownloadIndex();
+    }
+}

@@ -1,0 +1,127 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
+
+/**
+ * Static providers, each building a new instance with its arguments passed through in order. a()
+ * always throws NullPointerException, so no instance value comes from it.
+ */
+public final class OfflineModule implements atfy {
+   public static OfflinePolicyFetcher provideOfflinePolicyFetcher(
+      avib sessionProvider, Executor executor, avib innertubeProvider, avib playerProvider, abms flags
+   ) {
+      return new OfflinePolicyFetcher(sessionProvider, executor, innertubeProvider, playerProvider, flags);
+   }
+
+   public static abca provideDownloadCache(
+      avib contextProvider, Executor executor, avib storageProvider, abms flags
+   ) {
+      // Four providers build abca. The int after flags selects the variant: 0 download cache, 1
+      // task runner, 2 task queue, 3 task pool.
+      return new abca(contextProvider, executor, storageProvider, flags, 0);
+   }
+
+   public static aufg provideExecutorService(Executor executorService) {
+      // The executor is wrapped by aguf.A before aveo receives it, so aveo never gets the raw
+      // Executor.
+      return new aveo(aguf.A(executorService));
+   }
+
+   public static abdr provideDownloadScheduler(
+      AccountSessionManager sessionManager, aark accountStore, Executor executor, EventSink2 eventSink, avib provider
+   ) {
+      return new abdr(sessionManager, accountStore, executor, eventSink, provider);
+   }
+
+   public static abdy provideSyncWorker(abms flags, ActionFallback retryScheduler, abee middleware, Executor executor) {
+      return new abdy(flags, retryScheduler, middleware, executor);
+   }
+
+   public static abca provideTaskRunner(avib contextProvider, Executor executor, avib storageProvider, abms flags) {
+      // The typed null array picks a constructor overload. Variants 1, 2 and 3 each use a
+      // different array type, so they cannot be swapped without changing the type.
+      return new abca(contextProvider, executor, storageProvider, flags, 1, (byte[]) null);
+   }
+
+   public static abca provideTaskQueue(avib contextProvider, Executor executor, avib storageProvider, abms flags) {
+      return new abca(contextProvider, executor, storageProvider, flags, 2, (char[]) null);
+   }
+
+   public static abca provideTaskPool(avib contextProvider, Executor executor, avib storageProvider, abms flags) {
+      return new abca(contextProvider, executor, storageProvider, flags, 3, (short[]) null);
+   }
+
+   public static abec provideDownloadTask(
+      AccountSessionManager sessionManager, aark accountStore, EventSink2 eventSink, Executor executor, AdSlotFactory adSlotFactory, awac notificationManager, boolean hdEnabled, boolean captionsEnabled, aicr videoQuality
+   ) {
+      return new abec(
+         sessionManager, accountStore, eventSink, executor, adSlotFactory, notificationManager, hdEnabled, captionsEnabled, videoQuality
+      );
+   }
+
+   public static abdq provideExpirationHandler(
+      avib innertubeProvider, avib offlineSession, avib playerProvider, AccountSessionManager sessionManager, AppServiceHolder appService, EventSink2 eventSink, Clock2 systemClock, ChannelRegistry clientRegistry, abms flags
+   ) {
+      return new abdq(innertubeProvider, offlineSession, playerProvider, sessionManager, appService, eventSink, systemClock, clientRegistry, flags);
+   }
+
+   public static ActionFallback provideRetryScheduler(abir userAgent, OfflineSession offlineSession, ExecutorRef executorRef, ScheduledExecutorService scheduledExecutor, EventSink2 eventSink) {
+      return new ActionFallback(userAgent, offlineSession, executorRef, scheduledExecutor, eventSink);
+   }
+
+   public static abdv provideEventRouter(
+      OfflineSession offlineSession, ExecutorRef executorRef, ScheduledExecutorService scheduledExecutorService, EventSink2 eventSink
+   ) {
+      return new abdv(offlineSession, executorRef, scheduledExecutorService, eventSink);
+   }
+
+   public static abdw provideBackgroundHandler(
+      avib context, AccountSessionManager sessionManager, Executor executor
+   ) {
+      return new abdw(context, sessionManager, executor);
+   }
+
+   public static abdx provideSyncHandler(
+      avib provider, AccountSessionManager accountSessionManager, aark accountStore, EventSink2 eventSink, Executor executor, adjp helper, abms flags
+   ) {
+      return new abdx(provider, accountSessionManager, accountStore, eventSink, executor, helper, flags);
+   }
+
+   public static abdz provideStateStore() {
+      return new abdz();
+   }
+
+   public static abea provideLocalStore(aark accountStore, AccountSessionManager accountSessionManager, aicr videoQuality, boolean enabled) {
+      return new abea(accountStore, accountSessionManager, videoQuality, enabled);
+   }
+
+   public static abef provideRefreshHandler(
+      AccountSessionManager accountSessionManager, aark accountStore, Executor executor, OfflineSession offlineSession, EventSink2 eventSink
+   ) {
+      // abef is built by two providers: 1 here, with an OfflineSession, and 0 in
+      // provideSessionHandler, with an afix config.
+      return new abef(accountSessionManager, accountStore, executor, offlineSession, eventSink, 1);
+   }
+
+   public static abds provideBackgroundSync(
+      avib provider, avib provider2, avib provider3, avib provider4, Clock2 clock, EventSink2 eventSink, AccountSessionManager sessionManager, AppServiceHolder appService, abms flags
+   ) {
+      return new abds(provider, provider2, provider3, provider4, clock, eventSink, sessionManager, appService, flags);
+   }
+
+   public static abef provideSessionHandler(AccountSessionManager sessionManager, aark accountStore, Executor executor, EventSink2 eventSink, afix config) {
+      return new abef(sessionManager, accountStore, executor, eventSink, config, 0);
+   }
+
+   public static abee provideMiddleware(AccountSessionManager sessionManager, Object store, AppServiceHolder appService, avib offlineSession, afix config, ExecutorRef executorRef, ScheduledExecutorService scheduledExecutor, abms flags) {
+      // store is declared Object but cast to abiv. A store of another type fails with
+      // ClassCastException when this provider runs.
+      return new abee(sessionManager, (abiv) store, appService, offlineSession, config, executorRef, scheduledExecutor, flags);
+   }
+
+   @Override
+   public final Object a() {
+      throw null;
+   }
+}

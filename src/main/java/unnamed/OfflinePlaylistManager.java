@@ -1,0 +1,128 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import j$.util.concurrent.ConcurrentHashMap;
+
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Maps playlist ids to their video id sets. Video ids are resolved through the video table into
+ * offline keys, which are removed from pending edits.
+ */
+final class OfflinePlaylistManager extends PlaylistHandlerBase {
+    private final Map mainPlaylistVideos = new ConcurrentHashMap();
+    private final Map pendingPlaylistVideos = new ConcurrentHashMap();
+    private final DatabaseProvider databaseProvider;
+
+    public OfflinePlaylistManager(DatabaseProvider databaseProvider) {
+        this.databaseProvider = databaseProvider;
+    }
+
+    /**
+     * Stores a copy of the video ids, replacing any earlier set for this playlist id, and resolves
+     * keys from that copy.
+     */
+    private final ImmutableCollection storePlaylist(PlaylistSnapshot snapshot, Map map) {
+        HashSet hashSet = new HashSet(snapshot.videoIds);
+        map.put(snapshot.key.id, hashSet);
+        return resolveVideos(hashSet);
+    }
+
+    private static final VideoKey toVideoKey(DownloadRecord record) {
+        return ContextAttacher.toOfflineKey(record.key);
+    }
+
+    @Override
+    public final ListenableFuture addPendingPlaylist(PendingEdits edits, PlaylistSnapshot snapshot) {
+        Iterator iterator = storePlaylist(snapshot, this.pendingPlaylistVideos).unmodifiableIterator();
+        while (iterator.hasNext()) {
+            edits.remove((VideoKey) iterator.next());
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final ListenableFuture removePendingPlaylist(PendingEdits edits, String str) {
+        // Only the tracked set is dropped; no edit is queued.
+        this.pendingPlaylistVideos.remove(str);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final ListenableFuture insertPendingPlaylist(PendingEdits edits, PlaylistSnapshot snapshot) {
+        // No second transformer is passed, unlike the calls in PlaylistSyncHandler.
+        ContextAttacher.applyUpdate(edits, this.pendingPlaylistVideos, snapshot, new ActionFunction(this, 3), (Transformer) null);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final ListenableFuture updatePendingPlaylist(PendingEdits edits, PlaylistSnapshot snapshot) {
+        ContextAttacher.applyUpdate(edits, this.pendingPlaylistVideos, snapshot, new ActionFunction(this, 3), (Transformer) null);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final ImmutableCollection collectVideoKeys(DownloadEntry store) {
+        VideoTable videoTable = store.getVideoTable();
+        ImmutableCollectionBuilder builder = ImmutableCollection.builder();
+        for (DownloadRecord record : (Collection<DownloadRecord>) videoTable.getVideos()) {
+            builder.add(toVideoKey(record));
+        }
+        return builder.build();
+    }
+
+    @Override
+    public final void addMainPlaylist(PendingEdits edits, PlaylistSnapshot snapshot) {
+        Iterator iterator = storePlaylist(snapshot, this.mainPlaylistVideos).unmodifiableIterator();
+        while (iterator.hasNext()) {
+            edits.remove((VideoKey) iterator.next());
+        }
+    }
+
+    @Override
+    public final void removeMainPlaylist(PendingEdits edits, String str) {
+        this.mainPlaylistVideos.remove(str);
+    }
+
+    @Override
+    public final void updateMainPlaylist(PendingEdits edits, PlaylistSnapshot snapshot) {
+        ContextAttacher.applyUpdate(edits, this.mainPlaylistVideos, snapshot, new ActionFunction(this, 3), (Transformer) null);
+    }
+
+    @Override
+    public final void deleteVideo(PendingEdits edits, DownloadRecord record) {
+        edits.remove(toVideoKey(record));
+    }
+
+    @Override
+    public final void deletePlaylistById(PendingEdits edits, String str) {
+        edits.add(ShareUtils2.playlistRemoval(str));
+    }
+
+    @Override
+    public final void refreshPlaylist(PendingEdits edits, PlaylistSnapshot snapshot) {
+        ContextAttacher.applyUpdate(edits, this.mainPlaylistVideos, snapshot, new ActionFunction(this, 3), (Transformer) null);
+    }
+
+    /**
+     * Ids with no matching video record are skipped, so the result can be smaller than the input.
+     * An empty set gives an empty collection.
+     */
+    public final ImmutableCollection resolveVideos(Set set) {
+        ImmutableCollectionBuilder builder = ImmutableCollection.builder();
+        // The database is looked up again on every call.
+        VideoTable store = ((DatabaseHolder) this.databaseProvider.databaseProvider_get()).getDatabase().getVideoTable();
+        for (String str : (Set<String>) set) {
+            DownloadRecord record = store.findVideo(str);
+            if (record != null) {
+                builder.add(ContextAttacher.toOfflineKey(record.key));
+            }
+        }
+        return builder.build();
+    }
+}

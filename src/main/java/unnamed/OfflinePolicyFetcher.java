@@ -1,0 +1,269 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import j$.util.Optional;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Serves policies from the innertube store when flags.s() is true, otherwise from the offline
+ * session. It also turns download events into SyncEvents on eventStream.
+ */
+public final class OfflinePolicyFetcher implements VideoPolicyFetcher, EventHandler {
+   private final avib sessionProvider;
+   private final Executor executor;
+   public final avib innertubeProvider;
+   public final avib playerProvider;
+   public final abms flags;
+   public final avgt eventStream = avgv.aC();
+   public boolean enabled;
+
+   public OfflinePolicyFetcher(
+      avib sessionProvider, Executor executor, avib innertubeProvider, avib playerProvider, abms flags
+   ) {
+      this.sessionProvider = sessionProvider;
+      this.executor = executor;
+      this.innertubeProvider = innertubeProvider;
+      this.playerProvider = playerProvider;
+      this.flags = flags;
+   }
+
+   /**
+    * Returns empty for a null download or one with no offline data in j. The key uses 130, the
+    * same number fetchPolicyForKey and logDownloadAction pass.
+    */
+   public static final Optional toPolicyProto(DownloadRecord download) {
+      if (download == null) {
+         return Optional.empty();
+      } else {
+         String key = ChatCommandFactory.h(130, download.e());
+         // getClass() throws NullPointerException on a null key; the check below then rejects an
+         // empty one.
+         key.getClass();
+         Checks.I(!key.isEmpty(), "key cannot be empty");
+         aieq keyBuilder = aohz.a.createBuilder();
+         keyBuilder.copyOnWrite();
+         aohz proto = (aohz)keyBuilder.instance;
+         // Each bit in c marks a set field: 1 key, 2 action, 4 f, 8 state bytes, 16 h, 32 i, 64 j,
+         // 128 k, 256 l.
+         proto.c |= 1;
+         proto.d = key;
+         aohw policy = new aohw(keyBuilder);
+         abfo offlineData = download.j;
+         if (offlineData == null) {
+            return Optional.empty();
+         } else {
+            aohh parsedState = aohh.a(offlineData.b.h);
+            aohh state = parsedState;
+            // A state number that aohh.a does not recognise comes back null and is handled as
+            // UNKNOWN.
+            if (parsedState == null) {
+               state = aohh.UNKNOWN;
+            }
+
+            // Ordinal 1 maps to OK, ordinal 3 to DISABLE, and every other ordinal to the UNKNOWN
+            // action.
+            int ordinal = state.ordinal();
+            aohv action;
+            if (ordinal != 1) {
+               if (ordinal != 3) {
+                  action = aohv.OFFLINE_VIDEO_POLICY_ACTION_UNKNOWN;
+               } else {
+                  action = aohv.OFFLINE_VIDEO_POLICY_ACTION_DISABLE;
+               }
+            } else {
+               action = aohv.OFFLINE_VIDEO_POLICY_ACTION_OK;
+            }
+
+            aieq builder = policy.a;
+            builder.copyOnWrite();
+            proto = (aohz)builder.instance;
+            proto.e = action.e;
+            proto.c |= 2;
+            // Milliseconds are truncated to whole seconds, so 90500 ms is stored as 90.
+            long seconds = TimeUnit.MILLISECONDS.toSeconds(offlineData.a());
+            builder = policy.a;
+            builder.copyOnWrite();
+            proto = (aohz)builder.instance;
+            proto.c |= 4;
+            proto.f = seconds;
+            seconds = TimeUnit.MILLISECONDS.toSeconds(offlineData.d);
+            builder = policy.a;
+            builder.copyOnWrite();
+            proto = (aohz)builder.instance;
+            proto.c |= 32;
+            proto.i = seconds;
+            aidt stateBytes = offlineData.b.toByteString();
+            builder = policy.a;
+            builder.copyOnWrite();
+            proto = (aohz)builder.instance;
+            proto.c |= 8;
+            proto.g = stateBytes;
+            String text = offlineData.c();
+            if (text != null) {
+               builder = policy.a;
+               builder.copyOnWrite();
+               proto = (aohz)builder.instance;
+               proto.c |= 256;
+               proto.l = text;
+            }
+
+            OfflineState offlineState = offlineData.b;
+            // Bit 512 of state.b guards h. If the bit is set but l is null, the default instance
+            // aofz.a is stored.
+            if ((offlineState.b & 512) != 0) {
+               aofz stored = offlineState.l;
+               aofz details = stored;
+               if (stored == null) {
+                  details = aofz.a;
+               }
+
+               builder = policy.a;
+               builder.copyOnWrite();
+               proto = (aohz)builder.instance;
+               details.getClass();
+               proto.h = details;
+               proto.c |= 16;
+            }
+
+            offlineState = offlineData.b;
+            // d is cast to aofy only when c is 15; any other c leaves j and its bit unset.
+            if (offlineState.c == 15) {
+               aofy extraDetails = (aofy)offlineState.d;
+               builder = policy.a;
+               builder.copyOnWrite();
+               proto = (aohz)builder.instance;
+               extraDetails.getClass();
+               proto.j = extraDetails;
+               proto.c |= 64;
+            }
+
+            offlineState = offlineData.b;
+            if ((offlineState.b & 16) != 0) {
+               String stateText = offlineState.i;
+               builder = policy.a;
+               builder.copyOnWrite();
+               proto = (aohz)builder.instance;
+               // Bit 16 set with a null i throws NullPointerException here.
+               stateText.getClass();
+               proto.c |= 128;
+               proto.k = stateText;
+            }
+
+            return Optional.of(policy);
+         }
+      }
+   }
+
+   @Override
+   public final ListenableFuture fetchPolicy(AccountId2 accountId) {
+      // The offline-session path answers only for the account that session belongs to; the store
+      // path takes any account.
+      if (this.flags.s()) {
+         ServiceClient client = ((AccountSessionManager)this.innertubeProvider.a())
+            .resultFor(accountId);
+         return agbj.q(
+            Converters.dc(
+               client.f(130)
+                  .n()
+                  .L(ProtoConverter.CONVERTER_2)
+                  .u(new CollectionFilter(client, 20))
+                  .Z(ProtoConverter.CONVERTER_1)
+                  .aF()
+            ),
+            aazb.d,
+            this.executor
+         );
+      } else {
+         // If accountId.z() is true, or the session's r() differs from accountId.d(), this returns
+         // an already completed future of agov.a and runs no lookup.
+         return !accountId.z()
+            && ((OfflineSession)this.sessionProvider.a())
+               .a()
+               .r()
+               .equals(accountId.d())
+            ? agbj.q(
+               ((OfflineSession)this.sessionProvider.a())
+                  .a()
+                  .l()
+                  .h(),
+               new aazb(4),
+               this.executor
+            )
+            : aguf.G(
+               agov.a
+            );
+      }
+   }
+
+   @Override
+   public final ListenableFuture fetchPolicyForKey(AccountId2 accountId, String mediaId) {
+      if (this.flags.s()) {
+         return agbj.q(
+            Converters.df(((AccountSessionManager)this.innertubeProvider.a()).resultFor(accountId)
+                  .g(ChatCommandFactory.h(130, mediaId))
+                  .j(ExpiringItem.class)
+                  .F()),
+            aazb.e,
+            this.executor
+         );
+      } else {
+         // Same account check as fetchPolicy; a mismatch gives an already completed future of an
+         // empty Optional.
+         return !accountId.z()
+            && ((OfflineSession)this.sessionProvider.a())
+               .a()
+               .r()
+               .equals(accountId.d())
+            ? agbj.q(
+               ((OfflineSession)this.sessionProvider.a())
+                  .a()
+                  .l()
+                  .g(mediaId),
+               new aazb(6),
+               this.executor
+            )
+            : aguf.G(Optional.empty());
+      }
+   }
+
+   // Op code -1 asks for the handled event classes; the others handle one event each.
+   @Override
+   public final Class[] dispatchOperation(Class event, Object args, int opCode) {
+      // Cases 0, 1 and 2 follow the order of the classes returned for -1: delete, refresh, update.
+      switch (opCode) {
+         case -1:
+            return new Class[]{OfflineVideoDeleteEvent.class, VideoIdHolder.class, abdc.class};
+         case 0:
+            OfflineVideoDeleteEvent deleteEvent = (OfflineVideoDeleteEvent)args;
+            this.logDownloadAction(deleteEvent.a, SyncAction.DELETE);
+            return null;
+         case 1:
+            VideoIdHolder refreshEvent = (VideoIdHolder)args;
+            this.logDownloadAction(refreshEvent.a, SyncAction.REFRESH);
+            return null;
+         case 2:
+            abdc updateEvent = (abdc)args;
+            this.logDownloadAction(updateEvent.a.e(), SyncAction.UPDATE);
+            return null;
+         default:
+            // Any other op code throws IllegalStateException.
+            throw new IllegalStateException(Checks.cq(opCode, "unsupported op code: "));
+      }
+   }
+
+   /**
+    * Emits one SyncEvent per call on eventStream. It passes 130 to d(), the same number used to
+    * build keys in this class.
+    */
+   public final void logDownloadAction(String videoId, SyncAction action) {
+      avgt stream = this.eventStream;
+      SyncEventBuilder builder = SyncEvent.d();
+      builder.c(videoId);
+      builder.d(130);
+      builder.b(action);
+      stream.tS(builder.a());
+   }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Holds the download arguments until a format and quality are chosen.
+ */
+public final class OfflineSaveCallback implements CompletionCallback {
+    public final OverlayHolder downloadManager;
+    public final PlaybackParams video;
+    public final EventRecorder clickTracking;
+    public final String videoId;
+    public final byte[] payload;
+
+    public OfflineSaveCallback(final OverlayHolder downloadManager, final PlaybackParams video, final EventRecorder clickTracking, final String videoId, final byte[] payload) {
+        this.downloadManager = downloadManager;
+        this.video = video;
+        this.clickTracking = clickTracking;
+        this.videoId = videoId;
+        this.payload = payload;
+    }
+
+    @Override
+    public final void onSelected(final FormatType formatType, final QualitySetting qualitySetting) {
+        final OverlayHolder downloadManager = this.downloadManager;
+        final PlaybackParams video = this.video;
+        final EventRecorder clickTracking = this.clickTracking;
+        final String videoId = this.videoId;
+        final byte[] payload = this.payload;
+        // The download is launched before the video is saved offline, and both calls use
+        // OFFLINE_IMMEDIATELY.
+        DownloadLauncher.launch(video, clickTracking, null, videoId, formatType, false, ResponseListener.OFFLINE_IMMEDIATELY, qualitySetting);
+        downloadManager.saveOffline(videoId, formatType, ResponseListener.OFFLINE_IMMEDIATELY, payload);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.io.File;
+import java.util.List;
+
+/**
+ * Storage contract for offline data; playlists come from PlaylistProvider.
+ */
+public interface OfflineStorage extends PlaylistProvider {
+  long getTotalBytes(boolean includeInProgress);
+
+  CacheStore getVideoCache();
+
+  CacheStore getThumbCache();
+
+  CacheStore getPlaylistCache();
+
+  File getStorageDir();
+
+  File getFileFor(String downloadId);
+
+  List getDownloads();
+}

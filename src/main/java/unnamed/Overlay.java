@@ -1,0 +1,12 @@
+package unnamed;
+
+public interface Overlay extends erz {
+	/**
+	 * Shared overlay that never shows; use it where an overlay must be non-null.
+	 */
+	public static final Overlay NONE = new NoOpOverlay();
+
+	void show();
+	void hide();
+	boolean isShowing();
+}

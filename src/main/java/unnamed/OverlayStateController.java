@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.graphics.drawable.BitmapDrawable;
+
+public final class OverlayStateController {
+    public int width;
+    public final OverlayPresenter owner;
+    public BitmapDrawable thumbnail;
+    public boolean loaded;
+
+    /**
+     * The element is added to the event sink once, on the first call. Every call then shows it
+     * when priority is true and hides it otherwise.
+     */
+    public final void requestRefresh(boolean priority) {
+        if (!loaded) {
+            loaded = true;
+            owner.eventSink.addElement(new TrackedElement(SpotlightKeyFactory.create(140127)));
+        }
+        if (priority) {
+            owner.eventSink.showElement(new TrackedElement(SpotlightKeyFactory.create(140127)), null);
+        } else {
+            owner.eventSink.hideElement(new TrackedElement(SpotlightKeyFactory.create(140127)), null);
+        }
+    }
+
+    public OverlayStateController(final OverlayPresenter owner) {
+        this.owner = owner;
+    }
+}

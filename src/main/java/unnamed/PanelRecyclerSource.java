@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.support.v7.widget.RecyclerView;
+
+import com.google.android.apps.youtube.app.watch.panel.ui.DefaultWatchPanelViewController;
+
+final class PanelRecyclerSource implements PanelLayoutSource
+{
+    final DefaultWatchPanelViewController panel;
+
+    @Override
+    public final int getLeadingCount() {
+        return 0;
+    }
+
+    @Override
+    public final int getTrailingCount() {
+        return 1;
+    }
+
+    @Override
+    public final RecyclerView getRecyclerView() {
+        return this.panel.E;
+    }
+
+    @Override
+    public final OffsetStream getLayoutState() {
+        throw null;
+    }
+
+    @Override
+    public final void onSelectionChanged(final SelectionChange selectionChange) {
+    }
+
+    public PanelRecyclerSource(final DefaultWatchPanelViewController panel) {
+        this.panel = panel;
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Rect;
+
+import java.util.Iterator;
+import java.util.Map;
+
+public final class PanelStateHolder implements EngagementPanelHost {
+    private final Stream boundsStream;
+    private final Stream countStream;
+    public Rect bounds;
+    public final Context context;
+    public int count;
+    public final Map panels;
+
+    public PanelStateHolder(Context context2, WatchKeyProvider provider, Map map) {
+        this.context = context2;
+        this.panels = map;
+        // Both streams follow the keys the provider emits. Kind 1 reads the keyed panel's count
+        // updates and kind 0 its bounds updates.
+        this.countStream = provider.keys.switchMap(new SwitchingFunction3(this, 1)).compose(PanelStreams.OPERATOR);
+        this.boundsStream = provider.keys.switchMap(new SwitchingFunction3(this, 0)).compose(PanelStreams.OPERATOR);
+        // Bounds start as an empty Rect, so currentBounds never returns null before the first
+        // update.
+        this.bounds = new Rect();
+    }
+
+    @Override
+    public final int currentCount() {
+        return this.count;
+    }
+
+    @Override
+    public final Rect currentBounds() {
+        return this.bounds;
+    }
+
+    @Override
+    public final Stream boundsUpdates() {
+        return this.boundsStream;
+    }
+
+    @Override
+    public final Stream signedWidthUpdates() {
+        return this.boundsStream.map(new SwitchingFunction3(this, 2));
+    }
+
+    @Override
+    public final Stream countUpdates() {
+        return this.countStream;
+    }
+
+    @Override
+    public final void start() {
+        // Child panels are started before this holder subscribes to its own count and bounds
+        // streams.
+        Iterator it = ((ReadOnlyMap) this.panels).valuesView().iterator();
+        while (it.hasNext()) {
+            ((EngagementPanelHost) it.next()).start();
+        }
+        this.countStream.subscribe(new WatchEventListener(this, 12));
+        this.boundsStream.subscribe(new WatchEventListener(this, 13));
+    }
+}

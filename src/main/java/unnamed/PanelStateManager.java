@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Both listener fields start null and are assigned only by WatchEventListener kinds 2 and 3, so
+ * readers must expect null until those events arrive. The subscription list is created here rather
+ * than passed in.
+ */
+public final class PanelStateManager implements PanelStateListener {
+    public EngagementPanelListener2 primaryListener;
+    public EngagementPanelListener2 secondaryListener;
+    public final PanelStore panelStore;
+    public final Scheduler backendExecutor;
+    public final SubscriptionList subscriptions;
+    public final PanelEnvironment environment;
+    public final ObservableSource mainThreadExecutor;
+    public final ObservableSource backgroundExecutor;
+    public final PanelStore secondaryPanelStore;
+
+    public PanelStateManager(Scheduler backendExecutor, PanelStore panelStore, PanelEnvironment environment, ObservableSource mainThreadExecutor, ObservableSource backgroundExecutor, PanelStore secondaryPanelStore) {
+        this.panelStore = panelStore;
+        this.backendExecutor = backendExecutor;
+        this.subscriptions = new SubscriptionList();
+        this.environment = environment;
+        this.mainThreadExecutor = mainThreadExecutor;
+        this.backgroundExecutor = backgroundExecutor;
+        this.secondaryPanelStore = secondaryPanelStore;
+    }
+
+    @Override
+    public final void onPanelShown(ActionState actionState, boolean shouldAnimate) {
+        throw null;
+    }
+
+    @Override
+    public final void onPanelHidden(ActionState actionState, boolean wasAutoHidden) {
+        throw null;
+    }
+}

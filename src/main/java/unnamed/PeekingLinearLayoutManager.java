@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.support.v7.widget.LinearLayoutManager;
+
+import com.google.android.libraries.youtube.share.ui.AnchorableTopPeekingScrollView;
+
+final class PeekingLinearLayoutManager extends LinearLayoutManager {
+    final PeekFragment host;
+
+    public PeekingLinearLayoutManager(PeekFragment peekFragment) {
+        this.host = peekFragment;
+    }
+
+    // True once the peeking view is expanded or scrolled to its anchor.
+    @Override
+    public final boolean ag() {
+        PeekFragment peekFragment = this.host;
+        AnchorableTopPeekingScrollView peekView = peekFragment.peekView;
+
+        // Expanded counts regardless of scroll. Otherwise only an exact match with anchorScrollY
+        // counts, so any other scroll position returns false.
+        if (peekView.expanded) {
+            return true;
+        } else {
+            return peekView.getScrollY() == peekView.anchorScrollY;
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package unnamed;
+
+import java.io.File;
+import java.util.HashMap;
+
+public final class PhenotypeStorage {
+    public static final ExperimentFlag logger = ExperimentFlag.create();
+    private static final FileCache fileCache = new FileCache(ExperimentFlagSource.INSTANCE);
+    private static final Object lock = new Object();
+    private static volatile ExperimentDatabase cachedDatabase = null;
+
+    /**
+     * Children are deleted before their directory, because deleting a non-empty directory fails.
+     * The short-circuit && means that once one child fails, the remaining children are not
+     * attempted.
+     */
+    public static boolean deleteRecursively(File file) {
+        if (file.isDirectory()) {
+            File[] contents = file.listFiles();
+            boolean allDeleted = true;
+            for (File child : contents) {
+                allDeleted = allDeleted && deleteRecursively(child);
+            }
+            if (!allDeleted) {
+                return false;
+            }
+        }
+
+        if (!file.delete()) {
+            return false;
+        }
+
+        return true;
+    }
+
+    /**
+     * A new builder is made on every call, but the database is created only once per process. The
+     * providers of whichever context comes first are used for every later call.
+     */
+    public static ExperimentSnapshot openAllAccountsStore(PhenotypeContext context) {
+        PhenotypeBuilderStep builder = PhenotypeBuilder.newStep();
+        PathBuilder pathBuilder = PathBuilderFactory.newPathBuilder(context.context);
+        pathBuilder.setDirectory("phenotype");
+        pathBuilder.setFileName("all_accounts.pb");
+        builder.setFile(pathBuilder.build());
+        builder.setSource(ExperimentFlagSource.INSTANCE);
+        builder.setCache(fileCache);
+        builder.initialize();
+
+        PhenotypeBuilder phenotypeBuilder = builder.build();
+        ExperimentDatabase db = cachedDatabase;
+
+        // Double-checked locking on lock. The volatile field lets readers skip the lock once the
+        // database is set.
+        if (db == null) {
+            synchronized (lock) {
+                db = cachedDatabase;
+                if (db == null) {
+                    ExperimentStore store = ExperimentStore.INSTANCE;
+                    HashMap flagMap = new HashMap<>();
+                    ConfigPackageProvider configPackage = context.getConfigPackageProvider();
+                    ExperimentStoreProvider experiment = context.getExperimentStoreProvider();
+                    // Flags are registered into the map before the store is created from it.
+                    ExperimentStoreFactory.registerFlags(ExperimentFlagsRegistry.REGISTRY, flagMap);
+                    ExperimentDatabase experimentDatabase = ExperimentStoreFactory.createStore(configPackage, experiment, flagMap, store);
+                    db = experimentDatabase;
+                    cachedDatabase = experimentDatabase;
+                }
+            }
+        }
+
+        return db.load(phenotypeBuilder);
+    }
+}

@@ -1,0 +1,140 @@
+package unnamed;
+
+import j$.util.Optional;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.Callable;
+
+/**
+ * Order is: an optional leading element, then frontList newest first, then backList in insertion
+ * order. elementsByKey indexes every entry.
+ */
+public final class PickerElementList {
+    public final Object elementsByKey;
+    public final Object backList;
+    public final Object frontList;
+    public Object leadingElement;
+
+    // Registry-backed setup that exposes callbacks by name.
+    public PickerElementList(byte[] bs) {
+        ComponentProvider4 componentProvider = new ComponentProvider4();
+        this.backList = componentProvider;
+        this.leadingElement = ((ComponentProvider4) this.backList).createState();
+        this.frontList = new ChangeTracker();
+        this.elementsByKey = new WatchLayoutConfig((byte[]) null, (char[]) null);
+        RegistryCallback registerCallback = new RegistryCallback(this, 4);
+        ((ComponentProvider4) this.backList).register("internal.registerCallback", registerCallback);
+        RegistryCallback eventLogger = new RegistryCallback(this, 5);
+        ((ComponentProvider4) this.backList).register("internal.eventLogger", eventLogger);
+    }
+
+    public PickerElementList() {
+        this.elementsByKey = new HashMap();
+        this.backList = MapFactory.withCapacity(31);
+        this.frontList = MapFactory.create();
+        this.leadingElement = Optional.empty();
+    }
+
+    /**
+     * Maps one flat index across the three parts. With a leading element and two front items,
+     * index 1 is the newest front item and index 3 is backList slot 0.
+     */
+    public final PickerElement get(int i) {
+        Object obj;
+        if (((Optional) this.leadingElement).isPresent()) {
+            if (i == 0) {
+                return (PickerElement) ((Optional) this.leadingElement).get();
+            }
+            i--;
+        }
+        Object obj2 = this.frontList;
+        int i2 = ((MapFactory) obj2).size;
+        if (i < i2) {
+            obj = (PickerElement) ((LongUuidMap) obj2).get((i2 - i) - 1);
+        } else {
+            obj = (PickerElement) ((LongUuidMap) this.backList).get(i - i2);
+        }
+        // Throws NullPointerException when no element is stored at the index.
+        obj.getClass();
+        return (PickerElement) obj;
+    }
+
+    public final SnapshotList toList() {
+        ListBuilder d = SnapshotList.builder();
+        if (((Optional) this.leadingElement).isPresent()) {
+            d.add(((Optional) this.leadingElement).get());
+        }
+        for (int size = ((MapFactory) this.frontList).size - 1; size >= 0; size--) {
+            d.add((PickerElement) ((LongUuidMap) this.frontList).get(size));
+        }
+        for (int i = 0; i < ((MapFactory) this.backList).size; i++) {
+            d.add((PickerElement) ((LongUuidMap) this.backList).get(i));
+        }
+        return d.build();
+    }
+
+    public final Optional findByKey(String str) {
+        return Optional.ofNullable((PickerElement) ((Map) this.elementsByKey).get(str));
+    }
+
+    public final void insert(LongUuidMap longUuidMap, PickerElement pickerElement) {
+        ((Map) this.elementsByKey).put(pickerElement.getKey(), pickerElement);
+        longUuidMap.put(((MapFactory) longUuidMap).size, pickerElement);
+    }
+
+    public final void addIfAbsent(PickerElement pickerElement) {
+        // New elements go only to backList, and keys present anywhere are skipped.
+        if (!findByKey(pickerElement.getKey()).isPresent()) {
+            insert((LongUuidMap) this.backList, pickerElement);
+        }
+    }
+
+    public final void clear() {
+        this.leadingElement = Optional.empty();
+        ((Map) this.elementsByKey).clear();
+        ((LongUuidMap) this.backList).clear();
+        ((LongUuidMap) this.frontList).clear();
+    }
+
+    /**
+     * Replaces the element in place at the same index. OptionPicker elements become a copy with
+     * the flag; others are stored unchanged.
+     */
+    final void setSelected(int i, boolean z) {
+        PickerElement pickerElement = get(i);
+        if (pickerElement instanceof OptionPicker) {
+            pickerElement = ((OptionPicker) pickerElement).withSelected(z);
+        }
+        ((Map) this.elementsByKey).put(pickerElement.getKey(), pickerElement);
+        Object obj;
+        if (((Optional) this.leadingElement).isPresent()) {
+            if (i == 0) {
+                this.leadingElement = Optional.of(pickerElement);
+                return;
+            }
+            i--;
+        }
+        obj = this.frontList;
+        int i2 = ((MapFactory) obj).size;
+        if (i < i2) {
+            ((LongUuidMap) obj).put((i2 - i) - 1, pickerElement);
+        } else {
+            ((LongUuidMap) this.backList).put(i - i2, pickerElement);
+        }
+    }
+
+    public final void registerCallback(String str, Callable callable) {
+        ((ComponentProvider4) this.backList).register(str, callable);
+    }
+
+    public final boolean hasItems() {
+        // Only meaningful for registry-built instances.
+        return !((ChangeTracker) this.frontList).entries.isEmpty();
+    }
+
+    public final boolean hasChanges() {
+        ChangeTracker tracker = (ChangeTracker) this.frontList;
+        return !tracker.current.equals(tracker.initial);
+    }
+}

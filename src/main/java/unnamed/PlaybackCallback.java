@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Set through MusicWaveformController.bind. onMusicSelected is called when playback stops.
+ */
+public interface PlaybackCallback {
+
+	void onMusicSelected();
+
+	void onMusicCleared();
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+/**
+ * Base listener with no-op callbacks for subclasses to override.
+ */
+public class PlaybackListener {
+    /**
+     * Each instance holds its own handler bound to the main looper.
+     */
+    public final Handler mainHandler = new Handler(Looper.getMainLooper());
+
+    public void onEnabledChanged(boolean enabled) {}
+
+    public void onPlayingChanged(boolean playing) {}
+
+    public void onEvent(PlaybackEvent event) {}
+}

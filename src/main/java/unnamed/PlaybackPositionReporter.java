@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.text.TextUtils;
+
+public final class PlaybackPositionReporter implements PositionListener {
+    public final ProtoMapper playbackState;
+    private final EntityLookupSource requestFactory;
+    private final TaskScheduler scheduler;
+    public final String videoId;
+
+    @Override
+    public final void onPosition(long position) {
+        // TextUtils.isEmpty also treats null as empty, so no lookup runs without a video id.
+        if (!TextUtils.isEmpty(this.videoId)) {
+            // takeFirst keeps only the first result, so each position event queues at most one
+            // update.
+            this.requestFactory.lookupLegacy(this.videoId).runOn(this.scheduler).notifyOn(this.scheduler).takeFirst().subscribe(new PlaybackPositionUpdateCallback(this, position, 0));
+        }
+    }
+
+    public PlaybackPositionReporter(ProtoMapper playbackState, EntityLookupSource requestFactory, TaskScheduler scheduler, String videoId) {
+        this.playbackState = playbackState;
+        this.requestFactory = requestFactory;
+        this.scheduler = scheduler;
+        this.videoId = videoId;
+    }
+}

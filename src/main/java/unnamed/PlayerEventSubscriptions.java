@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class PlayerEventSubscriptions implements SubscriptionProvider {
+    public final AppState playerContext;
+    public VideoSource nextVideoSource;
+    public VideoSource previousVideoSource;
+  public ChatAction navigationEndpoint;
+
+    public PlayerEventSubscriptions(AppState playerContext) {
+        this.playerContext = playerContext;
+    }
+
+    @Override
+    public final aufu[] subscribe(AppState playerContext) {
+        // Subscribes through the argument, not the stored playerContext field; errors on both
+        // streams go to ErrorConsumers.LOG_ERROR.
+        return new aufu[]{playerContext.getStateEvents().am(new ConsumerAdapter(this, 16), ErrorConsumers.LOG_ERROR), ((auel) playerContext.getPlayerEvents().videoEvents).am(new ConsumerAdapter(this, 17), ErrorConsumers.LOG_ERROR)};
+    }
+}

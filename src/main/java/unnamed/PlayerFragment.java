@@ -1,0 +1,219 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoConfig;
+import com.google.apps.tiktok.inject.baseclasses.TracedFragmentLifecycle;
+
+import java.util.Locale;
+
+/**
+ * Fragment whose ClientInfoConfig peer is built on first attach. Each traced callback opens a
+ * trace with component.begin() and always closes it with TraceUtil.end(). If closing fails while
+ * an error is already in flight, that failure is added as suppressed and the first error is
+ * rethrown.
+ */
+public final class PlayerFragment extends FragmentBase implements ComponentHolder, Injectable, ComponentOwner, ComponentProvider {
+	@Deprecated
+	public PlayerFragment() {
+		// Runs the component construction check. The constructor is marked deprecated.
+		ComponentStatics.verifyConstruction();
+	}
+
+	@Override
+	public final void onAttachActivity(Activity activity) {
+		this.component.begin();
+		try {
+			super.onAttachActivity(activity);
+		}
+		catch(Throwable e) {
+			try {
+				TraceUtil.end();
+			}
+			catch(Throwable e1) {
+				Checks.addSuppressed(e, e1);
+			}
+			throw e;
+		}
+		TraceUtil.end();
+	}
+
+	@Override
+	public final Locale getLocale() {
+		return LocaleUtil.getLocale(this);
+	}
+
+	@Override
+	public final void setUserVisible(ComponentInstance instance, boolean visible) {
+		this.component.notifyUserVisible(instance, visible);
+	}
+
+	@Override
+	public final void onCreateState(Bundle bundle) {
+		this.component.begin();
+		try {
+			// onCreate runs first, and then a single chain is submitted to the startup tracker.
+			// getPeer() throws unless onAttachContext has set the peer and created is still false.
+			onCreate(bundle);
+			ClientInfoConfig peer = this.getPeer();
+			StartupTracker2 tracker = ((StartupRunner)peer.startupRunner).startupTracker;
+			TaskChain[] chains = new TaskChain[1];
+			TaskChain chain = StartupTracker2.immediate(0);
+			Object managerObj = peer.attestationManager;
+			chain.postAt(5, new ClientInfoTask((AttestationManager)managerObj, 13));
+			chains[0] = chain;
+			tracker.submit(chains);
+		}
+		catch(Throwable t) {
+			try {
+				TraceUtil.end();
+			}
+			catch(Throwable t2) {
+				Checks.addSuppressed(t, t2);
+			}
+			throw t;
+		}
+		TraceUtil.end();
+	}
+
+	@Override
+	public final Context getAppContext() {
+		// With no base context there is no wrapper. Once a base context exists, the wrapper is
+		// built once and reused on later calls.
+		if(super.getAppContext() == null) {
+			return null;
+		}
+		if(this.appContext == null) {
+			this.appContext = new ComponentContextWrapper(this, super.getAppContext());
+		}
+		return this.appContext;
+	}
+
+	@Override
+	public final void onCreateComponent() {
+		ComponentScope componentScope = this.component.openScope();
+		try {
+			// created becomes true only if injection succeeds. The scope is closed either way.
+			this.injectMembers();
+			this.created = true;
+		}
+		catch(Throwable e) {
+			try {
+				componentScope.close();
+			}
+			catch(Throwable e1) {
+				Checks.addSuppressed(e, e1);
+			}
+			throw e;
+		}
+		componentScope.close();
+	}
+
+	@Override
+	public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+		this.component.begin();
+		LayoutInflater inflater;
+		try {
+			LayoutInflater baseInflater = this.getLayoutInflaterBase();
+			// The base inflater is cloned twice: first into the ComponentManager.wrap context,
+			// then into a ComponentContextWrapper around that clone.
+			LayoutInflater wrappedInflater = baseInflater.cloneInContext(ComponentManager.wrap(baseInflater, this));
+			inflater = wrappedInflater.cloneInContext(new ComponentContextWrapper(this, wrappedInflater));
+		}
+		catch(Throwable e) {
+			try {
+				TraceUtil.end();
+			}
+			catch(Throwable e1) {
+				Checks.addSuppressed(e, e1);
+			}
+
+			throw e;
+		}
+		TraceUtil.end();
+		return inflater;
+	}
+
+	@Override
+	public final void onAttachContext(Context context) {
+		this.component.begin();
+		try {
+			// onCreateComponent sets created, so any attach after component creation is rejected.
+			if(this.created) {
+				throw new IllegalStateException("A Fragment cannot be attached more than once. Instead, create a new Fragment instance.");
+			}
+
+			super.onAttachContext(context);
+			// The peer is built only on the first attach. A ClassCastException from getEntryPoint
+			// is rethrown as IllegalStateException with the original as its cause.
+			if(this.peer == null) {
+				Object entryPoint;
+				try {
+					entryPoint = this.getEntryPoint();
+				}
+				catch(ClassCastException e) {
+					throw new IllegalStateException("Missing entry point. If you\'re in a test with explicit entry points specified in your @TestRoot, check that you\'re not missing the one for this class.", e);
+				}
+
+				AttestationManager attestationManager = (AttestationManager)((FragmentModule)entryPoint).componentHolder.attestationProvider.get();
+				StartupRunner startupRunner = (StartupRunner)((FragmentModule)entryPoint).startupScope.startupRunnerProvider.get();
+				this.peer = new ClientInfoConfig(attestationManager, startupRunner);
+				this.fragmentTracer.register(new TracedFragmentLifecycle(this.component, this.lifecycle));
+			}
+		}
+		catch(Throwable e) {
+			try {
+				TraceUtil.end();
+			}
+			catch(Throwable e1) {
+				Checks.addSuppressed(e, e1);
+			}
+
+			throw e;
+		}
+
+		TraceUtil.end();
+	}
+
+	@Override
+	public final ClientInfoConfig getPeer() {
+		if(this.peer == null) {
+			throw new IllegalStateException("peer() called before initialized.");
+		}
+
+		if(this.created) {
+			throw new IllegalStateException("peer() called after destroyed.");
+		}
+
+		return this.peer;
+	}
+
+	@Override
+	public final ComponentInstance getFragmentHost() {
+		return (ComponentInstance)this.component.fragmentHost;
+	}
+
+	@Override
+	protected final ComponentManager createLayoutCallbacks() {
+		return ComponentFactory.create(this, true);
+	}
+
+	@Override
+	public final FragmentLifecycle getLifecycle() {
+		return this.lifecycle;
+	}
+
+	private Context appContext;
+	private boolean created;
+	private ClientInfoConfig peer;
+	private final FragmentLifecycleRegistry lifecycle;
+
+	{
+		// The registry is created in an instance initializer, which runs before the constructor
+		// body.
+		this.lifecycle = new FragmentLifecycleRegistry(this);
+	}
+}

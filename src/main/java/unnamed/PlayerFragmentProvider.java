@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class PlayerFragmentProvider implements Provider {
+    private PlayerController playerController;
+    private final FragmentManager fragmentManager;
+
+    /**
+     * Returns the cached controller when there is one. Otherwise it reuses a fragment already
+     * registered under the tag before adding a new one, so this provider never adds a second
+     * "PlayerFragment".
+     */
+    @Override
+    public final Controller getOrCreateController() {
+        PlayerController controller = this.playerController;
+        if (controller != null) {
+            return controller;
+        }
+        PlayerFragment existing = (PlayerFragment) fragmentManager.findFragmentByTag("PlayerFragment");
+        if (existing == null) {
+            PlayerFragment fragment = new PlayerFragment();
+            FragmentUtils.initialize(fragment);
+            FragmentTransaction transaction = fragmentManager.beginTransaction();
+            transaction.r(2131430621, fragment, "PlayerFragment");
+            transaction.d();
+            this.playerController = fragment.getPlayerController();
+        }
+        else {
+            this.playerController = existing.getPlayerController();
+        }
+        return this.playerController;
+    }
+
+    public PlayerFragmentProvider(FragmentManager fragmentManager) {
+        this.fragmentManager = fragmentManager;
+    }
+}

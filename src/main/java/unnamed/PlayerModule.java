@@ -1,0 +1,141 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Vibrator;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import com.google.android.apps.youtube.app.player.overlay.SubtitleButtonController;
+import com.google.android.apps.youtube.app.watchwhile.WatchWhileActivity;
+
+import j$.util.Optional;
+
+/**
+ * Static factories that build player and watch-page objects from their dependencies. Most pass
+ * their arguments straight to a constructor and return a new instance on every call.
+ */
+public final class PlayerModule implements atfy {
+	
+	public static auew createWindowBinding(Activity activity, aufg scheduler) {
+		return ChatDefaults.observeView(activity.getWindow().getDecorView(), scheduler).A();
+	}
+	
+	public static VibrationHelper createHapticFeedback(Context context) {
+		// The platform result is passed on without a null check, so VibrationHelper gets whatever
+		// the system returns for the vibrator service.
+		return new VibrationHelper((Vibrator)context.getSystemService("vibrator"));
+	}
+	
+	public static LinearLayout inflateLayout(Activity activity, AppSettingsHolder settings) {
+		// The settings choose between two layouts. Both are inflated with no parent, so the root's
+		// layout params take effect only once the caller attaches it.
+		return (LinearLayout) LayoutInflater.from(activity).inflate(true != SettingsUtil.useAlternateLayout(settings) ? 2131624472: 2131624473, null);
+	}
+	
+	public static ViewGroup findContainer(ViewGroup viewGroup) {
+		// Returns null when no view with this id sits under the given group.
+		return (ViewGroup) viewGroup.findViewById(2131427749);
+	}
+	
+	public static LinearLayout inflateContainer(Activity activity) {
+		return (LinearLayout) LayoutInflater.from(activity).inflate(2131625411, null);
+	}
+	
+	/**
+	 * Callers must handle the empty Optional, which is returned whenever the flag is off.
+	 */
+	public static Optional createOptionalController(Activity activity, ExperimentFlags6 experimentFlags) {
+		return experimentFlags.isControllerEnabled() ? Optional.of(new ActivityBoundController(activity)): Optional.empty();
+	}
+	
+	public static ViewGroup inflateViewGroup(Activity activity) {
+		return (ViewGroup) LayoutInflater.from(activity).inflate(2131624968, null);
+	}
+	
+	public static View findView(ViewGroup viewGroup) {
+		return viewGroup.findViewById(2131430196);
+	}
+	
+	public static WatchWhileActivity castToWatchWhileActivity(Activity activity) {
+		// Fails at injection time with a descriptive IllegalStateException for any other activity
+		// type, instead of a bare ClassCastException later.
+		if(!(activity instanceof WatchWhileActivity)) throw new IllegalStateException(Checks.describeMismatch(activity, WatchWhileActivityPeer.class, "Attempt to inject a Activity wrapper of type "));
+		else return (WatchWhileActivity) activity;
+	}
+	
+	public static WeakBindingHolder createWeakBindingHolder(AuthContext authContext, AuthContext authContext2, ListenerRegistry context) {
+		return new WeakBindingHolder(authContext, authContext2, context);
+	}
+	
+	public static ColorPanelHost createColorPanelHost(Activity activity, BoundsHolder boundsHolder, PanelStateHolder holder, auel disposable) {
+		return new ColorPanelHost(activity, boundsHolder, holder, disposable);
+	}
+	
+	public static ServiceConnectionManager createServiceConnectionManager(Handler handler, AppState appState, StateInitializer initializer, LayoutHelper helper, EventLogger4 logger, EventRecorder recorder, AuthContext authContext, PreviewController controller) {
+		return new ServiceConnectionManager(handler, appState, initializer, helper, logger, recorder, authContext, controller);
+	}
+	
+	public static ViewGroup inflateConditionalLayout(Activity activity, ExperimentFlags experimentFlags) {
+		// The flag picks the layout. Either one is inflated without a parent and left unattached.
+		if(experimentFlags.useAlternateContainer()) return (ViewGroup) LayoutInflater.from(activity).inflate(2131625922, null);
+		else return (ViewGroup) LayoutInflater.from(activity).inflate(2131625921, null);
+	}
+	
+	public static SubtitleButtonController createSubtitleButtonController(
+		Context context,
+		AppState appState,
+		PlaybackControls playbackControls,
+		ThreadFactory2 threadFactory2,
+		AppSettingsHolder appSettingsHolder,
+		IdentityProvider identityProvider,
+		ExperimentFlags6 experimentFlags6,
+		Optional captionsViewController
+	) {
+		return new SubtitleButtonController(
+			context,
+			appState,
+			playbackControls,
+			threadFactory2,
+			appSettingsHolder,
+			identityProvider,
+			experimentFlags6,
+			captionsViewController
+		);
+	}
+	
+	public static SupplierWrapper createActivitySupplier(Activity activity, ExperimentFlags6 experimentFlags) {
+		// Each call wraps a new supplier. Nothing here is cached or shared between calls.
+		return new SupplierWrapper(new ActivitySupplier(activity, experimentFlags, 2));
+	}
+	
+	public static SupplierWrapper createWrappedSupplier(SupplierWrapper supplier, ExperimentFlags6 experimentFlags, ExperimentFlags6 experimentFlags2) {
+		return new SupplierWrapper(new FlagGatedSupplier(supplier, experimentFlags, experimentFlags2, 0));
+	}
+	
+	public static SupplierWrapper createViewSupplier(ViewGroup viewGroup) {
+		return new SupplierWrapper(new ViewFinder(viewGroup, 10));
+	}
+	
+	public static SupplierWrapper createLazySupplier(atem lazy) {
+		return new SupplierWrapper(new ViewFinder(lazy, 9));
+	}
+	
+	public static LayoutState createLayoutState() {
+		return new LayoutState();
+	}
+	
+	public static ComponentState createComponentState(Activity activity, ComponentProvider4 componentProvider4, PaneRouter router) {
+		return new ComponentState(activity, componentProvider4, router);
+	}
+	
+	public static PaneSoftInputController createPaneSoftInputController(WatchWhileActivity activity, WatchLayoutConfig watchLayoutConfig) {
+		return new PaneSoftInputController(activity, watchLayoutConfig);
+	}
+	
+	@Override
+	public final Object a() { throw null; }
+}

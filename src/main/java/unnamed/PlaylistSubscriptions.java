@@ -1,0 +1,159 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import j$.util.concurrent.ConcurrentHashMap;
+
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Keeps the entity keys each subscription asked for, one map for video subscriptions and one for
+ * playlist ones, and pushes the matching references into pending edits.
+ */
+public final class PlaylistSubscriptions extends SyncHandler {
+
+  private final ServiceLocator accountProvider;
+  /**
+   * Keyed by subscription id. Concurrent maps let subscribe and unsubscribe calls come from
+   * different threads without extra locking.
+   */
+  private final Map playlistSubscriptions = new ConcurrentHashMap<>();
+  private final Map videoSubscriptions = new ConcurrentHashMap<>();
+
+  private static final VideoReference toEntry(DownloadRecord record) {
+    return ReportUtil.createReference(record.playlistId, record.videoId);
+  }
+
+  @Override
+  public final ListenableFuture subscribeVideos(PendingEdits pendingEdits, SubscriptionRecord subscription) {
+    // Copied so later changes to the subscription's key list do not alter the stored set.
+    HashSet videos = new HashSet(subscription.entityKeys);
+    // A second subscribe under the same id replaces the earlier key set rather than merging with
+    // it.
+    videoSubscriptions.put(subscription.key.id, videos);
+
+    ImmutableSet entries = resolveEntries(videos);
+    Iterator it = entries.iterator();
+    while (it.hasNext()) {
+      VideoReference entry = (VideoReference)it.next();
+
+      pendingEdits.add(entry);
+    }
+
+    // Every subscription call returns the same shared instance rather than a new future.
+    return SpatialSearchResult.INSTANCE;
+  }
+
+  @Override
+  public final ListenableFuture unsubscribeVideos(PendingEdits pendingEdits, String videoOrPlaylistId) {
+    // Only drops the stored key set; references already added to pendingEdits stay.
+    videoSubscriptions.remove(videoOrPlaylistId);
+    return SpatialSearchResult.INSTANCE;
+  }
+
+  @Override
+  public final ListenableFuture onVideoChanged(PendingEdits pendingEdits, SubscriptionRecord subscription) {
+    ReportUtil.updateSubscriptions(pendingEdits, videoSubscriptions, subscription, new FunctionDispatcher(this, 12), null);
+    return SpatialSearchResult.INSTANCE;
+  }
+
+  @Override
+  public final ListenableFuture onVideoUpdated(PendingEdits pendingEdits, SubscriptionRecord subscription) {
+    ReportUtil.updateSubscriptions(pendingEdits, videoSubscriptions, subscription, new FunctionDispatcher(this, 12), null);
+    return SpatialSearchResult.INSTANCE;
+  }
+
+  @Override
+  public final ImmutableSet getPlaylistEntries(DownloadEntry playlist) {
+    DownloadCollection entity = playlist.getCollection();
+
+    SetBuilder entries = ImmutableSet.builder();
+    Iterator it = entity.getRecords().iterator();
+
+    while (it.hasNext()) {
+      DownloadRecord entityData = (DownloadRecord)it.next();
+
+      VideoReference entry = toEntry(entityData);
+
+      entries.add(entry);
+    }
+    return entries.build();
+  }
+
+  @Override
+  public final void subscribePlaylists(PendingEdits pendingEdits, SubscriptionRecord subscription) {
+    HashSet playlists = new HashSet(subscription.entityKeys);
+    playlistSubscriptions.put(subscription.key.id, playlists);
+
+    ImmutableSet entries = resolveEntries(playlists);
+    Iterator it = entries.iterator();
+
+    while (it.hasNext()) {
+      VideoReference entry = (VideoReference)it.next();
+
+      pendingEdits.add(entry);
+    }
+  }
+
+  @Override
+  public final void unsubscribePlaylists(PendingEdits pendingEdits, String videoOrPlaylistId) {
+    // Only drops the stored key set; references already added to pendingEdits stay.
+    playlistSubscriptions.remove(videoOrPlaylistId);
+  }
+
+  @Override
+  public final void onPlaylistChanged(PendingEdits pendingEdits, SubscriptionRecord subscription) {
+    ReportUtil.updateSubscriptions(pendingEdits, playlistSubscriptions, subscription, new FunctionDispatcher(this, 12), null);
+  }
+
+  @Override
+  public final void pushEntry(PendingEdits pendingEdits, DownloadRecord record) {
+    VideoReference entry = toEntry(record);
+
+    pendingEdits.add(entry);
+  }
+
+  @Override
+  public final void pushPlaylist(PendingEdits pendingEdits, String playlistId) {
+    // Unlike pushEntry, this removes: the playlist id is converted and taken out of pending edits.
+    PlaylistId playlistIdProto = ShareUtils2.toPlaylistId(playlistId);
+
+    pendingEdits.remove(playlistIdProto);
+  }
+
+  @Override
+  public final void onPlaylistUpdated(PendingEdits pendingEdits, SubscriptionRecord subscription) {
+    ReportUtil.updateSubscriptions(pendingEdits, playlistSubscriptions, subscription, new FunctionDispatcher(this, 12), null);
+  }
+
+  public final ImmutableSet resolveEntries(Set entityKeys) {
+    // The store is looked up through the locator on every call, so each call sees its current
+    // collection.
+    DownloadCollection offlinePlaylists = ((DownloadStoreHolder)accountProvider.get()).getStore().getCollection();
+
+    SetBuilder entries = ImmutableSet.builder();
+
+    Iterator it = entityKeys.iterator();
+    while (it.hasNext()) {
+      String entityKey = (String)it.next();
+
+      DownloadRecord entityData = offlinePlaylists.getRecord(entityKey);
+      // Keys with no record in the store contribute nothing and raise no error.
+      if (entityData != null) {
+        // Builds the same reference shape that toEntry builds from a record.
+        VideoReference entry = ReportUtil.createReference(entityData.playlistId, entityData.videoId);
+
+        entries.add(entry);
+      }
+
+    }
+    return entries.build();
+  }
+
+  public PlaylistSubscriptions(ServiceLocator accountProvider) {
+    this.accountProvider = accountProvider;
+  }
+}

@@ -1,0 +1,132 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import j$.util.concurrent.ConcurrentHashMap;
+
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.Executor;
+
+/**
+ * Tracks two concurrent maps from playlist id to its set of video ids, one for the main playlist
+ * and one for other playlists. Removals use the recorded sets to queue one removal edit per video.
+ */
+public final class PlaylistSyncHandler extends PlaylistSyncBase {
+
+    private final Map mainPlaylistVideos = new ConcurrentHashMap();
+    public final Map playlistVideos = new ConcurrentHashMap();
+    private final Executor executor;
+
+    public PlaylistSyncHandler(Executor executor) {
+        this.executor = executor;
+    }
+
+    /**
+     * Gives one key per id in the set, paired with the snapshot's key id. An empty set gives an
+     * empty collection.
+     */
+    public static ImmutableCollection collectPlaylistKeys(PlaylistSnapshot playlistSnapshot, Set<String> playlistIds) {
+        ImmutableCollectionBuilder builder = ImmutableCollection.builder();
+        for (String playlistId : playlistIds) {
+            builder.add(ContextAttacher.toVideoKey(playlistSnapshot.key.id, playlistId));
+        }
+        return builder.build();
+    }
+
+    public static void addPlaylistKeys(PendingEdits pendingEdits, PlaylistSnapshot playlistSnapshot, Set<String> playlistIds) {
+        for (String playlistId : playlistIds) {
+            pendingEdits.add(ShareUtils2.playlistVideoRemoval(playlistSnapshot.key.id, playlistId));
+        }
+    }
+
+    /**
+     * Replaces any earlier entry for this playlist id with a fresh HashSet. Keys follow list order
+     * and keep duplicates, while the stored set drops them.
+     */
+    public static final ImmutableCollection recordPlaylist(PlaylistSnapshot playlistSnapshot, Map map) {
+        ImmutableCollectionBuilder builder = ImmutableCollection.builder();
+        String string = playlistSnapshot.key.id;
+        for (String playlistId : (List<String>) playlistSnapshot.videoIds) {
+            builder.add(ContextAttacher.toVideoKey(string, playlistId));
+        }
+        map.put(string, new HashSet(playlistSnapshot.videoIds));
+        return builder.build();
+    }
+
+    @Override
+    public final ListenableFuture addPlaylist(PendingEdits pendingEdits, PlaylistSnapshot playlistSnapshot) {
+        ContextAttacher.applyKeys(pendingEdits, recordPlaylist(playlistSnapshot, this.playlistVideos));
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final ListenableFuture removePlaylist(PendingEdits pendingEdits, String playlistId) {
+        // An unknown playlist id returns null from remove, so no edits are queued.
+        Set<String> set = (Set) this.playlistVideos.remove(playlistId);
+        if (set != null) {
+            for (String videoId : set) {
+                pendingEdits.add(ShareUtils2.playlistVideoRemoval(playlistId, videoId));
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final ListenableFuture addPlaylistAsync(PendingEdits pendingEdits, PlaylistSnapshot playlistSnapshot) {
+        ContextAttacher.applyUpdate(pendingEdits, this.playlistVideos, playlistSnapshot, new FunctionDispatcher(playlistSnapshot, 19), new EditCallback(pendingEdits, playlistSnapshot, 3));
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final ListenableFuture updatePlaylistAsync(PendingEdits pendingEdits, PlaylistSnapshot playlistSnapshot) {
+        ContextAttacher.applyUpdate(pendingEdits, this.playlistVideos, playlistSnapshot, new ActionFunction(playlistSnapshot, 2), new EditCallback(pendingEdits, playlistSnapshot, 2));
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final ImmutableCollection collectPlaylists(DownloadEntry store) {
+        ImmutableCollectionBuilder builder = ImmutableCollection.builder();
+        for (PlaylistSnapshot snapshot : (Collection<PlaylistSnapshot>) store.getPlaylistTable().getPlaylists()) {
+            // Every playlist found in the store is recorded in the main-playlist map, replacing
+            // earlier entries with the same id.
+            builder.addAll(recordPlaylist(snapshot, this.mainPlaylistVideos));
+        }
+        return builder.build();
+    }
+
+    @Override
+    public final ListenableFuture loadPlaylists(DownloadEntry store) {
+        Executor executor = this.executor;
+        // The async step runs on this handler's executor.
+        return FluentFutures.wrap(store.getPlaylistTable().getPlaylistKeys()).transformAsync(new FunctionDispatcher(this, 20), executor);
+    }
+
+    @Override
+    public final void addMainPlaylist(PendingEdits pendingEdits, PlaylistSnapshot playlistSnapshot) {
+        ContextAttacher.applyKeys(pendingEdits, recordPlaylist(playlistSnapshot, this.mainPlaylistVideos));
+    }
+
+    @Override
+    public final void removeMainPlaylist(PendingEdits pendingEdits, String playlistId) {
+        Set<String> set = (Set) this.mainPlaylistVideos.remove(playlistId);
+        if (set != null) {
+            for (String videoId : set) {
+                pendingEdits.add(ShareUtils2.playlistVideoRemoval(playlistId, videoId));
+            }
+        }
+    }
+
+    @Override
+    public final void addMainPlaylistAsync(PendingEdits pendingEdits, PlaylistSnapshot playlistSnapshot) {
+        ContextAttacher.applyUpdate(pendingEdits, this.mainPlaylistVideos, playlistSnapshot, new ActionFunction(playlistSnapshot, 1), new EditCallback(pendingEdits, playlistSnapshot, 4));
+    }
+
+    @Override
+    public final void updateMainPlaylistAsync(PendingEdits pendingEdits, PlaylistSnapshot playlistSnapshot) {
+        ContextAttacher.applyUpdate(pendingEdits, this.mainPlaylistVideos, playlistSnapshot, new ActionFunction(playlistSnapshot, 0), new EditCallback(pendingEdits, playlistSnapshot, 5));
+    }
+}

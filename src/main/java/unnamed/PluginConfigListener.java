@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives a CreationEditorPluginConfig.
+ */
+public interface PluginConfigListener {
+    void onPluginConfig(CreationEditorPluginConfig t);
+}

@@ -1,0 +1,115 @@
+package unnamed;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.support.v7.widget.Toolbar;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLite;
+import com.google.protos.youtube.api.innertube.PostEphemeralityDialogRendererOuterClass$PostEphemeralityDialogRenderer;
+
+import j$.util.Optional;
+
+/**
+ * Dialog fragment built from a PostEphemeralityDialogRenderer passed in its arguments. If those
+ * arguments fail to parse, renderer stays empty and the toolbar is not filled from it.
+ */
+public final class PostEphemeralityDialogFragment extends YtFragment {
+
+    public static final String TAG = "ugg";
+
+    public ExperimentFlags6 settingsStore;
+    public ElementRenderer commentSettings;
+    public EventLogger eventLogger;
+    public Dialog dialog;
+    private boolean useAlternateTheme = false;
+
+    public RelativeLayout containerLayout;
+    private Optional renderer = Optional.empty();
+
+    public static PostEphemeralityDialogFragment newInstance(PostEphemeralityDialogRendererOuterClass$PostEphemeralityDialogRenderer postEphemeralityDialogRenderer) {
+        // getClass() throws NullPointerException on a null renderer, so nothing is stored for a
+        // null argument.
+        postEphemeralityDialogRenderer.getClass();
+        PostEphemeralityDialogFragment fragment = new PostEphemeralityDialogFragment();
+        Bundle args = new Bundle();
+        // The key "renderer" must match the key g reads back with getMessage.
+        DurationProtoUtil.putMessage(args, "renderer", postEphemeralityDialogRenderer);
+        fragment.ah(args);
+        return fragment;
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        super.onCreateView(inflater, container, savedInstanceState);
+        // Window features must be requested before the dialog's content is set, so this runs
+        // before the view is inflated and returned.
+        this.dialog = this.d;
+        // 1 is Window.FEATURE_NO_TITLE
+        this.dialog.getWindow().requestFeature(1);
+        View root = inflater.inflate(2131625140, container, false);
+        Toolbar toolbar = (Toolbar) root.findViewById(2131432355);
+        // With no renderer, the toolbar keeps only the settings applied below.
+        renderer.ifPresent(new DispatchConsumer(toolbar, 17));
+        toolbar.p(2132017239);
+        toolbar.t(new DispatchClickListener(this, 20));
+        // An unresolved colour attribute falls back to 0, a fully transparent tint.
+        toolbar.s(new DrawableTinter(this.getContext()).tint(toolbar.e(), Converters.resolveColor(this.getContext(), 2130971044).orElse(0)));
+        containerLayout = (RelativeLayout) root.findViewById(2131432304);
+        return root;
+    }
+
+    @Override
+    public final void g(Bundle savedInstanceState) {
+        super.g(savedInstanceState);
+        // getContext() checks this flag on every call, so it must be set before any view or colour
+        // lookup goes through the context.
+        this.useAlternateTheme = ((Boolean) this.settingsStore.getFutureFlag45380174().aL()).booleanValue();
+        Bundle bundle = this.m;
+        MessageLite message = null;
+        PostEphemeralityDialogRendererOuterClass$PostEphemeralityDialogRenderer postEphemeralityDialogRenderer = PostEphemeralityDialogRendererOuterClass$PostEphemeralityDialogRenderer.a;
+        try {
+            // A parse failure is only logged. The message stays null, and renderer becomes empty
+            // instead of the fragment failing.
+            message = DurationProtoUtil.getMessage(bundle, "renderer", postEphemeralityDialogRenderer, ExtensionRegistryLite.getGeneratedRegistry());
+        } catch (RuntimeException e) {
+            Logger3.logError("Failed to merge proto for renderer");
+        }
+        this.renderer = Optional.ofNullable(message);
+    }
+
+    // Wraps the context in an alternate theme when the flag is on.
+    @Override
+    public final Context getContext() {
+        if (useAlternateTheme) {
+            // A new wrapper is built on every call, so two calls never return the same object.
+            return new rv(super.getContext(), 2132083509);
+        }
+        return super.getContext();
+    }
+
+    @Override
+    public final void nD() {
+        super.nD();
+        Dialog dialog = this.d;
+        // The window is only styled when a dialog exists.
+        if (dialog != null) {
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Converters.resolveColor(this.getContext(), 2130970965).orElse(0)));
+            // -1 is MATCH_PARENT in both directions, so the dialog fills the screen.
+            dialog.getWindow().setLayout(-1, -1);
+        }
+    }
+
+    @Override
+    public final void nY(Bundle savedInstanceState) {
+        super.nY(savedInstanceState);
+        // Nothing is bound when the renderer is empty.
+        this.renderer.ifPresent(new DispatchConsumer(this, 16));
+    }
+}

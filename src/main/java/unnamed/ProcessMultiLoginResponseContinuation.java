@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * Keeps the state of processNotificationsMultiLoginUpdateResponseAndUpdateAccounts across
+ * suspension. accountIds, builder and owner hold values between steps.
+ */
+@DebugMetadata(className = "com.google.android.libraries.notifications.platform.internal.registration.impl.GnpChimeRegistratorImpl", fileName = "GnpChimeRegistratorImpl.kt", methodName = "processNotificationsMultiLoginUpdateResponseAndUpdateAccounts", lineNumbers = 151)
+public final class ProcessMultiLoginResponseContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public Set accountIds;
+    public StringBuilder builder;
+    public ExperimentDatabase owner;
+    final ExperimentDatabase registrar;
+
+    public ProcessMultiLoginResponseContinuation(ExperimentDatabase registrar, Continuation completion) {
+        super(completion);
+        this.registrar = registrar;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks this continuation as being resumed.
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters the suspending method with this object as its continuation, so it resumes at
+        // the saved label.
+        return this.registrar.processNotificationsMultiLoginUpdateResponseAndUpdateAccounts(null, null, null, null, this);
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+import j$.util.Optional;
+
+/**
+ * With kind 0 the payload must be a PlayerEvent. Any other kind needs an Optional for an error
+ * event, or the cast fails.
+ */
+public final class ProtoEventPublisherWithPayload implements MessageSink {
+  private final int kind;
+  public final ReportingSession owner;
+  public final Object payload;
+
+  @Override
+  public final void emit(aihn info) {
+    if (this.kind != 0) {
+      ReportingSession owner = this.owner;
+      Object payload = this.payload;
+      aieq builder = ErrorEvent.DEFAULT_INSTANCE.createBuilder();
+      builder.copyOnWrite();
+      ErrorEvent instance = (ErrorEvent) builder.instance;
+      info.getClass();
+      instance.info_ = info;
+      instance.bitField0_ |= 1;
+      ((Optional) payload).ifPresent(new SwitchConsumer4(builder, 0));
+      ClientConnection connection = owner.connection;
+      ErrorEvent message = (ErrorEvent) builder.build();
+      connection.ensureConnected();
+      aieg response = (aieg) connection.invoke(-2039848853, message,
+          aieg.a.getParserForType());
+    } else {
+      ReportingSession owner = this.owner;
+      // Starts from the given PlayerEvent, then adds info and the owner label.
+      aieq builder = ((aiey) this.payload).toBuilder();
+      builder.copyOnWrite();
+      PlayerEvent instance = (PlayerEvent) builder.instance;
+      info.getClass();
+      instance.info_ = info;
+      instance.bitField0_ |= 1;
+      String label = owner.label;
+      // Without a label, bit 2 stays clear and the label is not sent.
+      if (label != null) {
+        builder.copyOnWrite();
+        PlayerEvent instance2 = (PlayerEvent) builder.instance;
+        instance2.bitField0_ |= 2;
+        instance2.label_ = label;
+      }
+      ClientConnection connection = owner.connection;
+      PlayerEvent message = (PlayerEvent) builder.build();
+      connection.ensureConnected();
+      aieg response = (aieg) connection.invoke(1144570993, message,
+          aieg.a.getParserForType());
+    }
+  }
+
+  public ProtoEventPublisherWithPayload(ReportingSession owner, PlayerEvent payload, int kind) {
+    this.kind = kind;
+    this.owner = owner;
+    this.payload = payload;
+  }
+
+  public ProtoEventPublisherWithPayload(ReportingSession owner, Optional payload, int kind) {
+    this.kind = kind;
+    this.owner = owner;
+    this.payload = payload;
+  }
+}

@@ -1,0 +1,227 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.Set;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.locks.Lock;
+
+/**
+ * Behaviour depends on `kind`, fixed at construction.
+ */
+public final class ProviderFactory2 implements BindingFactory {
+
+    private final int kind;
+
+    // Only kind 0 yields an instance; every other kind throws.
+    @Override
+    public final Object get() {
+        switch (kind) {
+            case 0:
+                // Builds a new instance on every call; nothing is cached.
+                return new ProvidedComponent(1);
+            case 1:
+                // `throw null` raises NullPointerException.
+                throw null;
+            case 2:
+                throw null;
+            case 3:
+                throw null;
+            case 4:
+                throw null;
+            case 5:
+                throw null;
+            case 6:
+                throw null;
+            case 7:
+                throw null;
+            case 8:
+                throw null;
+            case 9:
+                throw null;
+            case 10:
+                throw null;
+            case 11:
+                throw null;
+            case 12:
+                throw null;
+            case 13:
+                throw null;
+            case 14:
+                throw null;
+            case 15:
+                throw null;
+            case 16:
+                throw null;
+            case 17:
+                throw null;
+            case 18:
+                throw null;
+            case 19:
+                throw null;
+            default:
+                throw null;
+        }
+    }
+
+    /**
+     * Any int is accepted here; an unsupported kind fails only when get() is called.
+     */
+    public ProviderFactory2(int kind) {
+        this.kind = kind;
+    }
+
+    public static String getPeriodicJobTag() {
+        Object result = ConfigFlags.INSTANCE.value();
+        ((String) result).getClass();
+        return (String) result;
+    }
+
+    public static ExperimentStoreProvider createContextHolder(Context context, ChimeEnvironment env) {
+        return new ExperimentStoreProvider(context, env);
+    }
+
+    public static ScheduledJob createPeriodicJob(ChimeJobScheduler scheduler, PeriodicJobHandler periodicJobHandler) {
+        return scheduler.schedulePeriodic(periodicJobHandler, "CHIME_PERIODIC_JOB", 7);
+    }
+
+    public static BackgroundService createBackgroundService(Context context, ScheduledExecutorService executor,
+                                 ExperimentStoreProvider contextHolder,
+                                 LazyValue networkExecutor,
+                                 Optional2 remoteConfig, ClientConfig logger) {
+        // The argument order differs from this method's parameter order. Keep it in step with the
+        // ChimeBackgroundService constructor when either changes.
+        return new ChimeBackgroundService(executor, logger, networkExecutor, context, remoteConfig, contextHolder);
+    }
+
+    public static MappedMessageTask createMappedMessageTaskDefault(MessageMapper messageMapper, LogEventFactory logger) {
+        // Differs from the alternate factory only in the last constructor argument, 0 here and 2
+        // there.
+        return new MappedMessageTask(messageMapper, logger, 0);
+    }
+
+    public static MappedMessageTask createMappedMessageTaskAlternate(MessageMapper messageMapper, LogEventFactory logger) {
+        return new MappedMessageTask(messageMapper, logger, 2);
+    }
+
+    public static MessageMapper createMessageMapper(Set chimeHandlers, LogEventFactory logger) {
+        return new MessageMapper(chimeHandlers, logger);
+    }
+
+    public static BasicHandler createBasicHandler() {
+        return new BasicHandler();
+    }
+
+    public static PeriodicJobHandler createPeriodicJobHandler(ChimeEnvironment env, ChimeSyncHelper synchronizer,
+                                ChimeSyncHelper packageChangedReceiver,
+                                LogEventFactory logger, Set pushHandlers,
+                                ChimeNotificationManager pif) {
+        return new PeriodicJobHandler(env, synchronizer, packageChangedReceiver, logger, pushHandlers, pif);
+    }
+
+    public static InterceptorChain createInterceptorChain(ChimeNotificationManager pif,
+                                ChimeEnvironment env,
+                                MessageFilter messageFilter,
+                                Set interceptors) {
+        return new InterceptorChain(pif, env, messageFilter, interceptors);
+    }
+
+    public static MessageFilter createMessageFilter(ChimeEnvironment env) {
+        return new MessageFilter(env);
+    }
+
+    public static ExperimentStoreProvider createExperimentStoreProvider(Set storage, MessageStore messageStore,
+                                                    LogEventFactory logger) {
+        return new ExperimentStoreProvider(storage, messageStore, logger);
+    }
+
+    public static ChimeNotificationManager createNotificationManagerFromDatabase(ExperimentDatabase syncStore,
+                                                             LogEventFactory logger,
+                                                             ChimeSyncHelper packageChangedReceiver,
+                                                             Clock2 limit) {
+        return new ChimeNotificationManager(syncStore, logger, packageChangedReceiver, limit);
+    }
+
+    public static MessageRouter createMessageRouter(ChimeEnvironment env, RequestDispatcher scheduler,
+                                ExperimentsService experimentsService,
+                                MessageMapper messageMapper, LogEventFactory logger) {
+        return new MessageRouter(env, scheduler, experimentsService, messageMapper, logger);
+    }
+
+    public static SyncCoordinator createSyncCoordinator(MessageUpdater messageUpdater, MessageMapper messageMapper,
+                                ChimeJobScheduler scheduler, TaskScheduler2 accountsModel,
+                                LazyValue notificationModel, Set errorRouter,
+                                LogEventFactory pif, ChimeNotificationManager pushMessageRetriever,
+                                SyncCallback scheduler2, ScheduledJob periodicExecutor) {
+        return new SyncCoordinator(messageUpdater, messageMapper, scheduler, accountsModel, notificationModel,
+            errorRouter, pif, pushMessageRetriever, scheduler2, periodicExecutor);
+    }
+
+    public static ChimeNotificationManager createNotificationManager(MessageStore messageStore, Object errorRouter,
+                                                     Object registrationStore,
+                                                     ChimeNotificationManager chimeSyncHelper) {
+        // errorRouter and registrationStore arrive untyped. The casts fail with ClassCastException
+        // at creation if the wrong objects are wired in.
+        return new ChimeNotificationManager(messageStore,
+            (ChimeNotificationManager) errorRouter,
+            (RegistrationStore) registrationStore,
+            chimeSyncHelper);
+    }
+
+    public static RegistrationStore createRegistrationStore(ExperimentStoreProvider contextHolder, ChimeEnvironment env,
+                                Object chimeSyncHelper, TaskScheduler2 eventLogger,
+                                Clock2 limit) {
+        // chimeSyncHelper must be a ChimeNotificationManager, or creation throws
+        // ClassCastException.
+        return new RegistrationStore(contextHolder, env, (ChimeNotificationManager) chimeSyncHelper,
+            eventLogger, limit);
+    }
+
+    public static EventLoggerSet createEventLoggerSet(ChimeSyncHelper primaryLogger,
+                                   TimeSource clock,
+                                   Object scheduler,
+                                   Object clearcutLogger,
+                                   ExperimentStoreProvider sessionStore,
+                                   ExperimentStoreProvider networkState,
+                                   Object sampler,
+                                   ExperimentStoreProvider fallbackLogger,
+                                   Object executorState,
+                                   ExperimentDatabase metricsStore,
+                                   LogEventFactory syncStore) {
+        // Each cast fails at creation, not on first use, if the wiring passes the wrong type.
+        ExperimentStoreProvider castedScheduler = (ExperimentStoreProvider) scheduler;
+        ChimeSyncHelper castedClearcutLogger = (ChimeSyncHelper) clearcutLogger;
+        // sampler is only type-checked; fallbackLogger fills its slot
+        ImageUtils castedSampler = (ImageUtils) sampler;
+        ChimeSyncHelper castedExecutorState = (ChimeSyncHelper) executorState;
+
+        // The constructor's parameters are named differently from these arguments. primaryLogger
+        // lands in the field clearcutLogger, clearcutLogger in primaryLogger, fallbackLogger in
+        // sampler, executorState in fallbackLogger, metricsStore in executorState, and syncStore
+        // in metricsStore.
+        return new EventLoggerSet(primaryLogger, clock, castedScheduler, castedClearcutLogger,
+            sessionStore, networkState, fallbackLogger, castedExecutorState,
+            metricsStore, syncStore);
+    }
+
+    public static RequestDispatcher createRequestDispatcher(ChimeEnvironment env,
+                                ExperimentStoreProvider contextHolder,
+                                ChimeSyncHelper primaryLogger,
+                                RequestExecutor registrationStore,
+                                LogEventFactory logger,
+                                Set requestFactories) {
+        return new RequestDispatcher(env, contextHolder, primaryLogger, registrationStore, logger,
+            requestFactories);
+    }
+
+    public static ExperimentDatabase createExperimentDatabase(RequestExecutor chimeSyncHelper,
+                                                LazyValue newThreadPool,
+                                                LazyValue sequentialExecutor,
+                                                LogEventFactory registrationStore,
+                                                ChimeSyncHelper metricsStore,
+                                                Clock2 pushMessageRetriever,
+                                                Lock localResyncStore) {
+        return new ExperimentDatabase(chimeSyncHelper, newThreadPool, sequentialExecutor,
+            registrationStore, metricsStore, pushMessageRetriever, localResyncStore);
+    }
+}

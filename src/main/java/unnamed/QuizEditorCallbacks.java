@@ -1,0 +1,56 @@
+package unnamed;
+
+import com.google.android.libraries.youtube.comment.ui.QuizEditorView;
+
+/**
+ * Quiz editor events, routed to a CommentActivity when mode is non-zero, else to a
+ * CommentFragment.
+ */
+final class QuizEditorCallbacks implements QuizEditorListener {
+
+    final FragmentHost host;
+    private final int mode;
+
+    @Override
+    public final void onDismiss() {
+        if (mode != 0) {
+            ((CommentActivity) host).updateUi();
+        } else {
+            ((CommentFragment) host).updateUi();
+        }
+    }
+
+    @Override
+    public final void onRemove() {
+        // Assumes quizEditor is present, since get() on an empty Optional throws. The view is set
+        // GONE and suggestions are cleared before updateUi runs.
+        if (mode != 0) {
+            ((QuizEditorView) ((CommentActivity) host).quizEditor.get()).setVisibility(8);
+            ((CommentActivity) host).clearSuggestions();
+            ((CommentActivity) host).updateUi();
+            return;
+        }
+        ((QuizEditorView) ((CommentFragment) host).quizEditor.get()).setVisibility(8);
+        ((CommentFragment) host).clearSuggestions();
+        ((CommentFragment) host).updateUi();
+    }
+
+    @Override
+    public final void onFocusRequested() {
+        if (mode != 0) {
+            ((CommentActivity) host).commentInput.requestFocus();
+        } else {
+            ((CommentFragment) host).commentInput.requestFocus();
+        }
+    }
+
+    public QuizEditorCallbacks(CommentActivity host, int mode) {
+        this.mode = mode;
+        this.host = host;
+    }
+
+    public QuizEditorCallbacks(CommentFragment host, int mode) {
+        this.mode = mode;
+        this.host = host;
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+import android.view.ContextThemeWrapper;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+
+import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
+
+/**
+ * Bottom sheet that shows a count-based plural message from the cooldown together with remotely
+ * loaded artwork.
+ */
+public final class QuotaExceededPanel extends BottomSheetDialogBase {
+    private final bw activity;
+    private final ImageLoader imageLoader;
+    private final WatchLaterStickerCooldown quota;
+
+    public QuotaExceededPanel(bw activity, ImageLoader imageLoader, WatchLaterStickerCooldown quota) {
+        super(activity, activity.getSupportFragmentManager(), null, true, false);
+        this.activity = activity;
+        this.imageLoader = imageLoader;
+        this.quota = quota;
+    }
+
+    @Override
+    protected final View createView() {
+        ContextThemeWrapper contextThemeWrapper = new ContextThemeWrapper(activity, 2132083588);
+        View inflate = LayoutInflater.from(contextThemeWrapper).inflate(2131624725, null);
+        YouTubeTextView bodyText = (YouTubeTextView) inflate.findViewById(2131431978);
+        ImageView artwork = (ImageView) inflate.findViewById(2131427649);
+
+        WatchLaterStickerCooldown quota = this.quota;
+        Context applicationContext = activity.getApplicationContext();
+        int b = quota.getCount(2);
+        // A zero count is shown as 1, so the plural text never receives zero. For example,
+        // getCount(2) returning 0 renders the text for quantity 1.
+        if (b == 0) {
+            b = 1;
+        }
+        bodyText.setText(applicationContext.getResources().getQuantityString(2131886156, b, Integer.valueOf(b)));
+
+        // The artwork comes from a fixed remote image through the image loader, so it appears only
+        // once loading succeeds.
+        imageLoader.load(artwork, Uri.parse("https://www.gstatic.com/youtube/img/stories/sticker_usage_exceeded_artwork.png"));
+        return inflate;
+    }
+
+    @Override
+    protected final String getTitle() {
+        return activity.getResources().getString(2132020072);
+    }
+}

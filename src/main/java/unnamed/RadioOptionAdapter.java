@@ -1,0 +1,117 @@
+package unnamed;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.os.Build;
+import android.text.SpannableStringBuilder;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
+
+/**
+ * Radio-row adapter. The row at selectedIndex is checked. The row at linkIndex shows a settings
+ * link, but only on API level 29 or higher.
+ */
+public final class RadioOptionAdapter extends ArrayAdapter {
+    private static final boolean isAtLeastQ;
+    private final Context context;
+    private final int layoutResId;
+    private final CharSequence[] options;
+    private final LayoutInflater inflater;
+    private final int selectedIndex;
+    private final InstanceProvider styleProvider;
+    private final int linkIndex;
+
+    static {
+        // Evaluated once per process.
+        isAtLeastQ = Build.VERSION.SDK_INT >= 29;
+    }
+
+    public RadioOptionAdapter(
+            Context context,
+            CharSequence[] options,
+            int selectedIndex,
+            int linkIndex,
+            InstanceProvider styleProvider) {
+        // The same layout id is given to super and kept for inflating rows in getView.
+        super(context, 2131624327, options);
+        // These getClass() calls make a null context, options array or style provider throw at
+        // construction.
+        context.getClass();
+        this.context = context;
+        this.layoutResId = 2131624327;
+        options.getClass();
+        this.options = options;
+        this.selectedIndex = selectedIndex;
+        this.linkIndex = linkIndex;
+        styleProvider.getClass();
+        this.styleProvider = styleProvider;
+        this.inflater = LayoutInflater.from(context);
+    }
+
+    /**
+     * If no activity handles the settings action, the failure is logged and the click does
+     * nothing.
+     */
+    public final void openAccessibilitySettings() {
+        try {
+            Intent intent = new Intent("android.settings.ACCESSIBILITY_SETTINGS");
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Logger4.logError("Error launching accessibility settings", (Throwable) e);
+        }
+    }
+
+    @Override
+    public final View getView(int position, View convertView, ViewGroup parent) {
+        View view = convertView;
+        if (view == null) {
+            // With a null parent, the root's layout params from the layout file are not applied.
+            view = inflater.inflate(layoutResId, null);
+        }
+        // A position outside the options is returned as is, without binding.
+        if (position >= 0 && position < options.length) {
+            TextView textView = (TextView) view.findViewById(2131432325);
+            YouTubeTextView youTubeTextView = (YouTubeTextView) view.findViewById(2131432045);
+            textView.setText(options[position]);
+            if (position == linkIndex && isAtLeastQ) {
+                Resources resources = view.getResources();
+                String platformSettings = resources.getString(2132019371);
+                String text = resources.getString(2132019379, platformSettings);
+                SpannableStringBuilder settingsLinkText = new SpannableStringBuilder(text);
+                // The link starts at the platform-settings phrase and runs to the end of the text,
+                // so any words after it are part of the link too.
+                int indexOfPlatformSettings = text.toString().indexOf(platformSettings);
+                settingsLinkText.setSpan(new SettingsLinkSpan(this), indexOfPlatformSettings, settingsLinkText.length(), 34);
+                youTubeTextView.setText(settingsLinkText);
+                youTubeTextView.setVisibility(0);
+            } else {
+                // Rows are recycled, so the link view must be hidden on every other row.
+                youTubeTextView.setVisibility(8);
+            }
+            RadioButton radioButton = (RadioButton) view.findViewById(2131430954);
+            // Set on every bind because a recycled row keeps its old checked state.
+            radioButton.setChecked(position == selectedIndex);
+            CameraEvent cameraEvent = (CameraEvent) styleProvider.get();
+            // Styling applies only when the provided flag is enabled. It sets a uniform margin
+            // from a dimension resource, then picks the style by whether the row is selected.
+            if (cameraEvent.enabled) {
+                ColorResolver.applyMargins(radioButton, ColorResolver.uniformMargins(radioButton.getContext().getResources().getDimensionPixelOffset(2131168995)), ViewGroup.MarginLayoutParams.class);
+                if (position == selectedIndex) {
+                    cameraEvent.applyStyle(radioButton, 2130971011);
+                } else {
+                    cameraEvent.applyStyle(radioButton, 2130971012);
+                }
+            }
+        }
+        return view;
+    }
+
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.function.UnaryOperator;
+
+/** Holder updater that updates the ratio for a resource. */
+public final class RatioUpdater implements UnaryOperator {
+
+  public final double ratio;
+  public final DurationProto position;
+
+  public RatioUpdater(double ratio, DurationProto position) {
+    this.ratio = ratio;
+    this.position = position;
+  }
+
+  /**
+   * Unlike HolderUpdater, this leaves resourceId and status unchanged.
+   */
+  @Override
+  public Object apply(Object o) {
+    HolderBuilder proto = (HolderBuilder) o;
+    proto.copyOnWrite();
+    ((Holder) proto.instance).ratio = ratio;
+    proto.copyOnWrite();
+    // A null position throws NullPointerException here, after ratio has already been written.
+    position.getClass(); // null check
+    ((Holder) proto.instance).content = position;
+    return proto;
+  }
+}

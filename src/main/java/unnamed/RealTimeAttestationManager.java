@@ -1,0 +1,100 @@
+package unnamed;
+
+import j$.util.Optional;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.Future;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * State fields are volatile because callbacks on other threads read and write them.
+ */
+public final class RealTimeAttestationManager {
+    private final avib clientProvider;
+    private final avib signerProvider;
+    private final java.util.concurrent.Executor executor;
+    private final java.util.concurrent.ScheduledExecutorService scheduler;
+    public final avib loggerProvider;
+    private final avib configProvider;
+    public volatile int state = 2;
+    public volatile String nonce = "";
+    public volatile long scheduledTime;
+    volatile java.util.concurrent.Future pendingFuture = ahct.a;
+    private final avib clockProvider;
+    private final avib settingsProvider;
+    public final avib sessionProvider;
+    private final avib experimentsProvider;
+    private final avib networkClientProvider;
+
+    public RealTimeAttestationManager(avib networkClientProvider, avib clientProvider, avib signerProvider, java.util.concurrent.Executor executor, java.util.concurrent.ScheduledExecutorService scheduler, avib settingsProvider, avib sessionProvider, avib loggerProvider, avib clockProvider, avib experimentsProvider, avib configProvider) {
+        this.clientProvider = clientProvider;
+        this.signerProvider = signerProvider;
+        this.networkClientProvider = networkClientProvider;
+        this.executor = executor;
+        this.scheduler = scheduler;
+        this.settingsProvider = settingsProvider;
+        this.loggerProvider = loggerProvider;
+        this.sessionProvider = sessionProvider;
+        this.clockProvider = clockProvider;
+        this.experimentsProvider = experimentsProvider;
+        this.configProvider = configProvider;
+    }
+
+    public static final void logDebug(String message) {
+        ChatDefaults.debugLog("[RealTimeAttestation] ".concat(message));
+    }
+
+    public static final void logError(String message, Throwable error) {
+        ChatDefaults.debugLog("[RealTimeAttestation] " + message + " Error: " + error);
+    }
+
+    /**
+     * synchronized keeps overlapping refreshes, from the timer and from direct calls, from
+     * building requests at the same time.
+     */
+    public final synchronized void refresh() {
+        if (!((PreferenceStore) this.settingsProvider.a()).isEnabled()) {
+            // When disabled, no request is sent and nothing is rescheduled. Another refresh must
+            // come from elsewhere.
+            this.state = 4;
+            return;
+        }
+        // The flag picks which source supplies the account. The same account feeds the signature
+        // and the incognito flag.
+        AccountId2 account = ((ExperimentFlags6) this.experimentsProvider.a()).isFlag45385629() ? ((ClientSource) this.clientProvider.a()).getAccount() : ((AccountProvider) this.configProvider.a()).getCurrentAccount();
+        MessageBuilder requestBuilder = AttestationRequest.DEFAULT_INSTANCE.createBuilder();
+        // The request expires 120 seconds after the clock's current time.
+        ClientInfo expiry = DurationProtoUtil.toTimestamp(((ClockSource) this.clockProvider.a()).now().plusSeconds(120L));
+        requestBuilder.copyOnWrite();
+        AttestationRequest request = (AttestationRequest) requestBuilder.instance;
+        expiry.getClass();
+        request.expirationTime = expiry;
+        request.bitField0_ |= 2;
+        requestBuilder.copyOnWrite();
+        AttestationRequest request1 = (AttestationRequest) requestBuilder.instance;
+        request1.bitField0_ |= 1;
+        request1.enabled = true;
+        AttestationRequest built = (AttestationRequest) requestBuilder.build();
+        RequestSender sender = (RequestSender) this.networkClientProvider.a();
+        String signature = ((RequestSigner) this.signerProvider.a()).sign(account);
+        boolean flag = account.isIncognito();
+        Optional optional = Optional.ofNullable(built);
+        NetworkRequest networkRequest = new NetworkRequest(sender.serviceContext, account, signature, flag, optional);
+        networkRequest.requestType = 11;
+        // Failures go to FailureCallback2 type 3, which sets state 7 and schedules a retry.
+        FutureHelper.addCallbacks(((RequestSender) this.networkClientProvider.a()).send(networkRequest, this.executor), ahbs.INSTANCE, new FailureCallback2(this, 3), new ResponseHandler(this, 5));
+    }
+
+    public final void scheduleTimeout(long timeout) {
+        // cancel(false) lets a refresh that has already started finish, then replaces the timer.
+        // Only one future is tracked.
+        this.pendingFuture.cancel(false);
+        // timeout is in seconds. The scheduled task runs refresh.
+        this.pendingFuture = this.scheduler.schedule(new TaskRunner5(this, 0), timeout, TimeUnit.SECONDS);
+    }
+
+    public final void logStatus(int status) {
+        ChatDefaults.logAttestationStatus(status, (SessionHelper) this.loggerProvider.a());
+    }
+}

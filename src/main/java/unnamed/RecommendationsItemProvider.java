@@ -1,0 +1,122 @@
+package unnamed;
+
+import com.google.protobuf.MessageLite;
+
+import java.util.Map;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Executor;
+
+public final class RecommendationsItemProvider implements ItemProvider {
+    private final Map handlers;
+    private final SectionSource sectionSource;
+    private final Executor executor;
+    public final ClientInfo clientInfo;
+    public final FeatureFlags featureFlags;
+    public final ReloadingEntityStore settingsSource;
+    public final ThreadFactory2 host;
+    public final TimeSource timeSource;
+
+    /**
+     * Throws NullPointerException when no factory is registered for entryType. Only the first item
+     * is used and any others are dropped. An empty list gives ABSENT, and a message of the wrong
+     * class throws ClassCastException.
+     */
+    public final Optional2 resolveItem(ShelfEntryType entryType,
+                                       Class messageClass,
+                                       Optional2 optional,
+                                       SectionRequest request) {
+        ProviderFactory factory = (ProviderFactory) handlers.get(entryType);
+        factory.getClass();
+        ImmutableList items = factory.createProvider(optional).create(request);
+        if (items.isEmpty()) {
+            return AbsentOptional.ABSENT;
+        }
+        return Optional2.of((MessageLite) messageClass.cast(((ShelfItemResult) items.get(0)).message));
+    }
+
+    /**
+     * Builds a section with a fixed id and one recommendations item whose flag is enabled. The
+     * same section also serves as the fallback in create.
+     */
+    public static final TypedBuilder createRecommendationsSection() {
+        TypedBuilder builder = (TypedBuilder) RecommendationsSection.DEFAULT_INSTANCE.createBuilder();
+        builder.copyOnWrite();
+        RecommendationsSection section = (RecommendationsSection) builder.instance;
+        section.flags |= 8;
+        section.sectionId = "downloads_page_recommendations_item_section_identifier";
+        MessageBuilder itemBuilder = RecommendationsItem.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder specBuilder = RecommendationsSpec.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder flagBuilder = RecommendationsFlag.DEFAULT_INSTANCE.createBuilder();
+        flagBuilder.copyOnWrite();
+        RecommendationsFlag flag = (RecommendationsFlag) flagBuilder.instance;
+        flag.flags |= 1;
+        flag.enabled = true;
+        RecommendationsFlag builtFlag = (RecommendationsFlag) flagBuilder.build();
+        specBuilder.copyOnWrite();
+        RecommendationsSpec spec = (RecommendationsSpec) specBuilder.instance;
+        builtFlag.getClass();
+        spec.spec = builtFlag;
+        // This assigns rather than ORs, but the spec builder is fresh here, so no earlier bits are
+        // lost.
+        spec.flags = 3;
+        ConfigMessage config = ReportUtil.buildConfig((RecommendationsSpec) specBuilder.build());
+        itemBuilder.copyOnWrite();
+        RecommendationsItem item = (RecommendationsItem) itemBuilder.instance;
+        config.getClass();
+        item.config = config;
+        item.flags |= 4;
+        builder.addItem((RecommendationsItem) itemBuilder.build());
+        return builder;
+    }
+
+    @Override
+    public final ImmutableList create(SectionRequest request) {
+        try {
+            if (false) {
+                throw (ExecutionException) null;
+            }
+            if (false) {
+                throw (InterruptedException) null;
+            }
+            // get() blocks the calling thread until the fetch and the handler chain have both
+            // completed.
+            return (ImmutableList) FluentFutures.from(sectionSource.fetch())
+                    .chain(new BrowseResponseHandler(this, request, 18), executor)
+                    .get();
+        } catch (ExecutionException | InterruptedException e) {
+            // On failure or interruption the caller still gets exactly one item, holding the
+            // default section. Logging happens only when the offline error flag is on.
+            Exception e1 = e;
+            if (featureFlags.isOfflineErrorLoggingEnabled()) {
+                AnalyticsLogger.log(LogLevel.ERROR, LogCategory.offline, "Unable to get recs section response.", e1);
+            }
+            MessageBuilder builder = PlayerConfig.DEFAULT_INSTANCE.createBuilder();
+            RecommendationsSection section = (RecommendationsSection) createRecommendationsSection().build();
+            builder.copyOnWrite();
+            PlayerConfig instance = (PlayerConfig) builder.instance;
+            section.getClass();
+            instance.recommendations = section;
+            instance.flags |= 32;
+            PlayerConfig built = (PlayerConfig) builder.build();
+            return ImmutableList.of(new ShelfItemResult(built));
+        }
+    }
+
+    public RecommendationsItemProvider(Map handlers,
+                                       SectionSource sectionSource,
+                                       Executor executor,
+                                       TimeSource timeSource,
+                                       ClientInfo clientInfo,
+                                       ReloadingEntityStore settingsSource,
+                                       ThreadFactory2 host,
+                                       FeatureFlags featureFlags) {
+        this.handlers = handlers;
+        this.sectionSource = sectionSource;
+        this.executor = executor;
+        this.timeSource = timeSource;
+        this.clientInfo = clientInfo;
+        this.settingsSource = settingsSource;
+        this.host = host;
+        this.featureFlags = featureFlags;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.graphics.SurfaceTexture;
+import android.opengl.GLSurfaceView;
+
+public final class RecordingView {
+
+    public int textureId;
+    /**
+     * Null until onSurfaceCreated runs; onDrawFrame skips drawing while it is null.
+     */
+    SurfaceTexture surfaceTexture;
+    public CamcorderRecorder recorder;
+    public final GLSurfaceView surfaceView;
+    public final SurfaceListener surfaceListener;
+    public final ReadyCallback readyCallback;
+    public TextureRenderer frameDrawer;
+    public TransformMatrix transform;
+    public GlErrorLogger glErrorLogger;
+
+    public final void showError(String error) {
+        ProcessNameResolver.checkGlError(error, glErrorLogger);
+    }
+
+    public RecordingView(GLSurfaceView surfaceView, SurfaceListener surfaceListener,
+                         ReadyCallback readyCallback) {
+        this.surfaceView = surfaceView;
+        this.surfaceListener = surfaceListener;
+        this.readyCallback = readyCallback;
+        // GLSurfaceView requires the client version before setRenderer and the render mode after
+        // it.
+        surfaceView.setEGLContextClientVersion(2);
+        surfaceView.setRenderer(new RecordingRenderer(this));
+        surfaceView.setRenderMode(0);
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+import android.view.View;
+import android.view.ViewPropertyAnimator;
+
+public final class RecyclerAnimationListener extends AnimatorListenerAdapter {
+    final ListItemAnimator adapter;
+    final ViewPropertyAnimator animator;
+    final ChangeRecord holder;
+    final View view;
+
+    public RecyclerAnimationListener(ListItemAnimator itemAnimator, ChangeRecord record, ViewPropertyAnimator viewPropertyAnimator, View view) {
+        this.adapter = itemAnimator;
+        this.holder = record;
+        this.animator = viewPropertyAnimator;
+        this.view = view; }
+
+    @Override
+    public void onAnimationEnd(Animator animator) {
+        // The listener is detached first. A view's ViewPropertyAnimator is reused, so a kept
+        // listener would fire again for later animations.
+        this.animator.setListener(null);
+        // Alpha and translation are reset so the view starts from rest. The finish is reported
+        // before the item leaves pending and the rest are dispatched.
+        this.view.setAlpha(1.0f);
+        this.view.setTranslationX(0.0f);
+        this.view.setTranslationY(0.0f);
+        this.adapter.onAnimationFinished(this.holder.item);
+        this.adapter.pendingAnimations.remove(this.holder.item);
+        this.adapter.dispatchPending(); }
+
+    @Override
+    public void onAnimationStart(Animator animator) {
+        ItemHolder item = this.holder.item; } }

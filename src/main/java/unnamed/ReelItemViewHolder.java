@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.view.View;
+
+public abstract class ReelItemViewHolder extends ItemHolder {
+    public ReelItemViewHolder(View itemView) {
+        super(itemView);
+        // The holder is stored as the view tag so getHolder can recover it from the view alone.
+        itemView.setTag(this);
+    }
+
+    public static ReelItemViewHolder getHolder(View view) {
+        Object holder = view.getTag();
+        // Returns null for views whose tag is unset or holds another type.
+        return holder instanceof ReelItemViewHolder ? (ReelItemViewHolder) holder : null;
+    }
+
+    public abstract ReelControls getControls();
+
+    public abstract ReelItem getItem();
+
+    public abstract ReelItemModel getPlayer();
+
+    public abstract void unbind();
+
+    public void onVisibilityChanged(VisibilityChange change) {
+    }
+
+    public abstract boolean isPlayerAttached();
+
+    public void onAttach() {
+    }
+
+    public void onDetach() {
+    }
+}

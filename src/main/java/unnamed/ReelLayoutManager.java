@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.content.Context;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.WindowManager;
+
+final class ReelLayoutManager extends LinearLayoutManager {
+    final ReelPageController sequence;
+
+    public ReelLayoutManager(ReelPageController reelPageController, Context context) {
+        // Orientation follows autoPlayEnabled: 1 (vertical) or 0 (horizontal), the same axis
+        // scrollByPage offsets.
+        super(reelPageController.autoPlayEnabled ? 1 : 0);
+        this.sequence = reelPageController;
+        // Smooth scroll speed per pixel, scaled to the display width.
+        reelPageController.playbackRate = 117.46f / ((float) ((WindowManager) context.getSystemService("window")).getDefaultDisplay().getWidth());
+    }
+
+    @Override
+    public final void smoothScrollToPosition(RecyclerView recyclerView, int position) {
+        SmoothScroller scroller = new ReelSmoothScroller(this.sequence, recyclerView.getContext());
+        scroller.targetPosition = position;
+        startSmoothScroll(scroller);
+    }
+
+    @Override
+    public final boolean canScrollHorizontally() {
+        // In horizontal, non-page mode, horizontal scrolling is allowed unless scrollLocked.
+        // Otherwise the base class decides.
+        return (this.sequence.autoPlayEnabled || this.sequence.isPageModeActive()) ? super.canScrollHorizontally() : this.sequence.pageCallbacks.scrollLocked ^ true;
+    }
+
+    @Override
+    public final boolean canScrollVertically() {
+        // In vertical, non-page mode, scrollLocked blocks scrolling, and after that
+        // verticalScrollEnabled decides.
+        if (this.sequence.autoPlayEnabled && !this.sequence.isPageModeActive()) {
+            if (this.sequence.pageCallbacks.scrollLocked) {
+                return false;
+            }
+            return this.sequence.pageCallbacks.verticalScrollEnabled;
+        }
+        return super.canScrollVertically();
+    }
+}

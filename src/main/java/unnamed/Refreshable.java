@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method contract for objects that can be asked to refresh.
+ */
+public interface Refreshable {
+    void refresh();
+}

@@ -1,0 +1,85 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Coroutine body that sends the requests selected by registrationKeys through the request executor
+ * for one account.
+ */
+@DebugMetadata(className = "com.google.android.libraries.notifications.platform.internal.registration.impl.GnpChimeRegistratorImpl$register$2", fileName = "GnpChimeRegistratorImpl.kt", methodName = "invokeSuspend", lineNumbers = 57)
+public final class RegisterChimeContinuation extends SuspendLambda implements Function2 {
+    int label;
+    final String accountName;
+    final AuthToken authToken;
+    final Set registrationKeys;
+    final Map requests;
+    final ExperimentDatabase registrar;
+
+    public RegisterChimeContinuation(Map requests, ExperimentDatabase registrar, String accountName, AuthToken authToken,
+                              Set registrationKeys, Continuation completion)
+    {
+        super(2, completion);
+        this.requests = requests;
+        this.registrar = registrar;
+        this.accountName = accountName;
+        this.authToken = authToken;
+        this.registrationKeys = registrationKeys;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new RegisterChimeContinuation(this.requests, this.registrar, this.accountName, this.authToken, this.registrationKeys, completion);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Continuation create = create((CoroutineScope) p1, (Continuation) p2);
+        Unit unit = Unit.INSTANCE;
+        return ((RegisterChimeContinuation) create).invokeSuspend(unit);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+
+        if (label != 0) {
+            ResultKt.throwOnFailure(value);
+        } else {
+            ResultKt.throwOnFailure(value);
+
+            Map requests = this.requests;
+            Set registrationKeys = this.registrationKeys;
+            // LinkedHashMap keeps the requests in their original order. Keys missing from
+            // registrationKeys are dropped, and if nothing matches, execute gets an empty list.
+            Map filtered = new LinkedHashMap();
+
+            for (Map.Entry entry : (Set<Map.Entry>) requests.entrySet()) {
+                boolean bl = registrationKeys.contains((RegistrationTarget) entry.getKey());
+
+                if (bl) {
+                    filtered.put(entry.getKey(), entry.getValue());
+                }
+            }
+
+            List filteredRequests = ListUtils.toList(filtered.values());
+            RequestExecutor executor = (RequestExecutor) registrar.requestExecutor;
+            String accountName = this.accountName;
+            AuthToken authToken = this.authToken;
+
+            // Set before execute, so a resume after suspension returns the delivered result
+            // instead of sending again.
+            this.label = 1;
+            value = executor.execute(filteredRequests, accountName, authToken, this);
+
+            if (value == suspended) {
+                return suspended;
+            }
+        }
+
+        // Returns the executor's result unchanged.
+        return value;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Entry points for registering, unregistering, token updates and change notifications.
+ */
+public interface RegistrationHandler {
+    void register();
+
+    void onTokenUpdated(String token);
+
+    void notifyChanged(RegistrationChange change);
+
+    Optional2 getToken();
+
+    void unregister();
+}

@@ -1,0 +1,165 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.firebase.iid.FirebaseInstanceId;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Objects;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Keeps the FCM registration id in the store and fetches a new one with backoff retries when none
+ * has been saved.
+ */
+public final class RegistrationManager extends BaseRegistrationManager {
+
+    private final RegistrationStore store;
+    private final AppConfigSource settings;
+    /**
+     * Written only by saveRegistrationId. It is volatile so a write from one thread is seen by
+     * reads on others.
+     */
+    private volatile boolean registered;
+
+    public RegistrationManager(
+            RegistrationStore store,
+            TaskScheduler syncTaskScheduler,
+            ScheduledExecutorService syncScheduler,
+            AppServiceHolder appService,
+            Context context,
+            AppConfigSource settings,
+            ExperimentFlags6 experimentFlags,
+            Clock2 clock,
+            PreferenceStore preferenceStore,
+            RegistrationStore systemFeatures,
+            ValueProvider wakeLockInjector) {
+        super(store, syncTaskScheduler, syncScheduler, appService, context, clock, settings, experimentFlags, preferenceStore, new RegistrationStore(Objects.requireNonNull((RegistrationStore) ((ValueProvider) systemFeatures.storeProvider).get()), Objects.requireNonNull((Context) ((ValueProvider) systemFeatures.dataStore).get()), Objects.requireNonNull((Clock2) ((ValueProvider) systemFeatures.clockProvider).get()), Objects.requireNonNull((AppConfigSource) ((ValueProvider) systemFeatures.settingsProvider).get())), wakeLockInjector);
+        this.store = store;
+        this.settings = settings;
+    }
+
+    @Override
+    public void onTokenUpdated(String token) {
+        // Read before saving so the comparison sees the previous id, not the one just written.
+        String old_token = this.store.getRegistrationId();
+        // No notification is sent when the save fails or the id is unchanged. A null token fails
+        // the save first, so equals is never called on null.
+        if (saveRegistrationId(token) && !token.equals(old_token)) {
+            notifyChanged(RegistrationChange.FCM_TOKEN_CHANGED);
+        }
+    }
+
+    /**
+     * A null or empty id returns false without touching the store or the flag. Otherwise it waits
+     * up to 30 seconds for the write, and any exception leaves the flag false.
+     */
+    private boolean saveRegistrationId(String registrationId) {
+        if (StringUtils.isNullOrEmpty(registrationId)) {
+            return false;
+        }
+        try {
+            FutureHelper.await(((Config) this.store.dataStore).updateData(new SwitchFunction(registrationId, 5)), RegistrationConstants.AWAIT_POLICY, 30, TimeUnit.SECONDS);
+            this.registered = true;
+        } catch (Exception e) {
+            Logger3.logFailure("Failed to save registration Id for some unknown reason", e);
+            this.registered = false;
+        }
+        return this.registered;
+    }
+
+    @Override
+    public boolean registerWithFcm() {
+        BackoffPolicy backoff;
+        // Skips fetching only when an id is stored and a save succeeded in this instance. A new
+        // instance starts with the flag false, so it fetches even when an id is stored.
+        if (!StringUtils.isNullOrEmpty(this.store.getRegistrationId()) && this.registered) {
+            return true;
+        }
+        AppConfig2 config = this.settings.getConfig();
+        if (config != null) {
+            ClientSettings clientSettings = config.clientSettings;
+            FeatureFlags flags = (clientSettings == null ? ClientSettings.DEFAULT_INSTANCE : clientSettings).featureFlags;
+            if (flags == null) {
+                flags = FeatureFlags.DEFAULT_INSTANCE;
+            }
+            // The custom policy is used only when bit 8 of the flags is set and all five backoff
+            // bits are set. If any one is missing, the default policy applies.
+            if ((flags.bitField0_ & 8) != 0) {
+                BackoffConfig backoffPolicy = flags.backoffConfig;
+                if (backoffPolicy == null) {
+                    backoffPolicy = BackoffConfig.DEFAULT_INSTANCE;
+                }
+                if ((backoffPolicy.bitField0_ & 1) == 0 || (backoffPolicy.bitField0_ & 2) == 0 || (backoffPolicy.bitField0_ & 4) == 0 || (backoffPolicy.bitField0_ & 8) == 0 || (backoffPolicy.bitField0_ & 16) == 0) {
+                    backoff = this.appService.defaultBackoff();
+                } else {
+                    backoff = this.appService.backoffFor(new BackoffParams(backoffPolicy.initialDelay, backoffPolicy.maxDelay, backoffPolicy.multiplier, backoffPolicy.randomizationFactor, backoffPolicy.maxAttempts));
+                }
+            } else {
+                backoff = this.appService.defaultBackoff();
+            }
+        } else {
+            backoff = this.appService.defaultBackoff();
+        }
+        while (true) {
+            try {
+                List list;
+                // Copies the instances under the lock so the scan below does not hold it.
+                synchronized (AppHandle.LOCK) {
+                    list = new ArrayList<>(AppHandle.INSTANCES.values());
+                }
+                Iterator iterator = list.iterator();
+                Optional2 token;
+                // A token is only requested once the default app has been set up.
+                while (true) {
+                    if (!iterator.hasNext()) {
+                        // With no default app the token is empty, and that is retried like a
+                        // failed fetch.
+                        token = EmptyOptional.INSTANCE;
+                        break;
+                    }
+                    if ("[DEFAULT]".equals(((AppHandle) iterator.next()).getName())) {
+                        AppHandle defaultApp = AppHandle.getDefault();
+                        token = Optional2.of(FirebaseInstanceId.getInstance(defaultApp).getToken(FcmHelper.getSenderId(defaultApp), "*"));
+                        break;
+                    }
+                }
+                if (token.isPresent()) {
+                    Logger3.logInfo("Got FCM register Id");
+                    recordStatus("FCM_SUCCESS");
+                    // Returns the save result, so a fetched token that fails to store returns
+                    // false without a retry.
+                    return saveRegistrationId((String) token.get());
+                }
+                Logger3.logInfo("Failed to register FCM, will retry at a later point");
+                // A false from awaitRetry ends the loop. Otherwise another attempt follows.
+                if (!backoff.awaitRetry()) {
+                    Logger3.logError("Given up trying to get FCM Registration Id");
+                    AnalyticsLogger.logEvent(LogLevel.ERROR, LogCategory.notification, "Internal FCM error. Given up trying to get FCM Registration Id");
+                    recordStatus("FCM_FAILED");
+                    return false;
+                }
+                recordStatus("FCM_RETRY");
+            } catch (IOException e) {
+                Logger3.logWarning("Failed to register FCM, will retry at a later point: ", e);
+                if (!backoff.awaitRetry()) {
+                    Logger3.logError("Given up trying to get FCM Registration Id: ", e);
+                    AnalyticsLogger.logEvent(LogLevel.ERROR, LogCategory.notification, "Too many attempts. Given up trying to get FCM Registration Id", e);
+                    recordStatus("FCM_FAILED");
+                    return false;
+                }
+                AnalyticsLogger.logEvent(LogLevel.WARNING, LogCategory.notification, "Failed to register FCM, retriable error", e);
+                recordStatus("FCM_RETRY");
+            } catch (RuntimeException e) {
+                Logger3.logError("Could not register with FCM (Unrecoverable Error): ", e);
+                AnalyticsLogger.logEvent(LogLevel.ERROR, LogCategory.notification, "Could not register with FCM (Unrecoverable Error)", e);
+                recordStatus("FCM_FAILED");
+                return false;
+            }
+        }
+    }
+}

@@ -1,0 +1,145 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/**
+ * Static factories that build or look up registration components. Most fail with a
+ * NullPointerException when a required value is null.
+ */
+public final class RegistrationModule implements InstanceProvider {
+
+    public static SharedPreferences getRegistrationPreferences(Context context) {
+        // Mode 0 is Context.MODE_PRIVATE, so only this app can read the file.
+        SharedPreferences prefs = context.getSharedPreferences("registration_data", 0);
+        prefs.getClass();
+        return prefs;
+    }
+
+    public static ClientConfig getDefaultConfig() {
+        // Each call returns the same shared constant.
+        ClientConfigs defaultConfig = ClientConfigs.DEFAULT;
+        defaultConfig.getClass();
+        return defaultConfig;
+    }
+
+    public static ClientConfig getAlternateDefaultConfig() {
+        ClientConfigs altConfig = ClientConfigs.ALTERNATE;
+        altConfig.getClass();
+        return altConfig;
+    }
+
+    public static RegistrationRepository getRegistrationRepository(Optional2 optionalProvider) {
+        // The value resolved through LazyComponents must not be null.
+        Object repoObj = ((Lazy) optionalProvider.transform(LazyComponents.registrationRepositoryLazy)).getValue();
+        RegistrationRepository repo = (RegistrationRepository) repoObj;
+        repo.getClass();
+        return repo;
+    }
+
+    public static NotificationStore getNotificationStore(Optional2 optionalStore) {
+        Object storeObj = ((Lazy) optionalStore.transform(LazyComponents.notificationStoreLazy)).getValue();
+        NotificationStore store = (NotificationStore) storeObj;
+        store.getClass();
+        return store;
+    }
+
+    public static ZwiebackRepository getZwiebackRepository() {
+        // Unlike the other getters, this returns the lazy value without a null check.
+        ZwiebackRepository zwieback = (ZwiebackRepository) LazyComponents.zwiebackRepositoryLazy.getValue();
+        return zwieback;
+    }
+
+    public static TokenRepository getTokenRepository(Optional2 optionalTokens) {
+        Object tokensObj = ((Lazy) optionalTokens.transform(LazyComponents.tokenRepositoryLazy)).getValue();
+        TokenRepository tokens = (TokenRepository) tokensObj;
+        tokens.getClass();
+        return tokens;
+    }
+
+    public static DataPushController createChimeClient(Context context, ConfigPackageProvider config) {
+        context.getClass();
+        config.getClass();
+        // context must be an Application; any other Context fails with a ClassCastException.
+        Application app = (Application) context;
+        StreamzClient client = new StreamzClient(context, "STREAMZ_GNP_ANDROID");
+        return new DataPushController(config, client, app);
+    }
+
+    public static ChimeSyncHelper createChimeSyncHelper(ExtensionResolver extensionResolver, CoroutineScope scope) {
+        // Only extensionResolver is checked; scope is passed on as it is.
+        extensionResolver.getClass();
+        return new ChimeSyncHelper(extensionResolver, scope);
+    }
+
+    public static RegistrationStore createRegistrationStore(Context context, RegistrationClient registrationClient, NotificationLifecycleListener notificationLifecycleListener, ApiBlockState apiBlockListener, ChimeNotificationManager notificationManager, SystemInfoApiGateway systemInfoApiGateway) {
+        // Arguments are passed on without null checks.
+        return new RegistrationStore(context, registrationClient, notificationLifecycleListener, apiBlockListener, notificationManager, systemInfoApiGateway);
+    }
+
+    public static ObservableRequest createObservableRequest(Clock2 clock, NotificationLifecycleListener lifecycleListener, RegistrationConfig spadesoul, CoppaPolicy coppa,
+                                               ApiBlockState tacotruck, CoroutineContextProvider coroutineContextProvider, ExperimentDatabase registrar,
+                                               Optional2 stacktraceProvider, Context context, ExtensionResolver notificationsSecureChecker) {
+        return new ObservableRequest(clock, lifecycleListener, spadesoul, coppa, tacotruck, coroutineContextProvider, registrar, stacktraceProvider, context, notificationsSecureChecker);
+    }
+
+    public static RegistrationComponent getRegistrationComponent() {
+        // Returned without a null check.
+        RegistrationComponent component = (RegistrationComponent) LazyComponents.registrationComponentLazy.getValue();
+        return component;
+    }
+
+    public static RegistrationApiHandler createRegistrationApiHandler(Object eventSourceObj) {
+        // Fails with a ClassCastException if eventSourceObj is not a RegistrationEventSource.
+        RegistrationEventSource eventSource = (RegistrationEventSource) eventSourceObj;
+        return new RegistrationApiHandler(eventSource);
+    }
+
+    public static NotificationEventHandler createEventHandler(ApiBlockState configsApiBlockState, RegistrationBackend rovo, Clock2 clock2, Optional2 gcmMessageRepository,
+                                NotificationLifecycleListener notificationLifecycleListener) {
+        return new NotificationEventHandler(configsApiBlockState, rovo, clock2, gcmMessageRepository, notificationLifecycleListener);
+    }
+
+    public static TaskScheduler2 createTaskScheduler(Context context, RegistrationApiHandler registrationApiHandler) {
+        return new TaskScheduler2(context, registrationApiHandler);
+    }
+
+    public static TaskScheduler2 createTaskSchedulerFromClient(GnpHttpClient shadySection, ChimeSyncHelper syncHelper) {
+        return new TaskScheduler2(shadySection, syncHelper);
+    }
+
+    public static RegistrationApiHandler createRegistrationApiHandlerFromSyncHelper(ChimeSyncHelper syncHelper) {
+        RegistrationApiHandler regApiHandler = new RegistrationApiHandler(syncHelper);
+        return regApiHandler;
+    }
+
+    public static RegistrationStore createRegistrationStoreWithScheduler(Context context, RegistrationConfig spadesoul, Optional2 registrarOpt,
+                                       Optional2 persistentRequestQueueOpt, TaskScheduler2 scheduler) {
+        return new RegistrationStore(context, spadesoul, registrarOpt, persistentRequestQueueOpt, scheduler);
+    }
+
+    public static ChimeNotificationManager createNotificationManager(RegistrationConfig spadesoul, RegistrationStore requestBuilder,
+                                                     Optional2 storageReader, ExtensionResolver notificationsSecureChecker) {
+        ChimeNotificationManager manager = new ChimeNotificationManager(spadesoul, requestBuilder, storageReader, notificationsSecureChecker);
+        return manager;
+    }
+
+    public static CoroutineContextProvider createCoroutineContextProvider() {
+        // Each call creates a new provider, so this factory and the alternate one never share an
+        // instance.
+        CoroutineContextProvider coroutineContextProvider = new CoroutineContextProvider();
+        return coroutineContextProvider;
+    }
+
+    public static CoroutineContextProvider createAlternateCoroutineContextProvider() {
+        CoroutineContextProvider ctx = new CoroutineContextProvider();
+        return ctx;
+    }
+
+    @Override
+    public final Object get() {
+        throw null;
+    }
+
+}

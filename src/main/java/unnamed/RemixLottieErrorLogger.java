@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Shared stateless listener. The error object is ignored and only a fixed message is logged.
+ */
+public final class RemixLottieErrorLogger implements FailureListener {
+    public static final RemixLottieErrorLogger INSTANCE = new RemixLottieErrorLogger();
+
+    @Override
+    public final void onFailure(Object error) {
+        AnalyticsLogger.log(LogLevel.ERROR, LogCategory.reels, "Failed loading remix lottie animation.");
+    }
+
+    private RemixLottieErrorLogger() {
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Rendering state shared between the fragment setup, the GL view and the effect pipeline.
+ */
+public final class RenderSession {
+    public final Executor executor;
+
+    public final ProtoRegistry xenoConfig;
+    public final FrameSourceProvider options;
+    public final SessionListener timeSource;
+    public EffectPipeline effectPipeline;
+    public PreviewController interactionManager;
+    public boolean ready;
+    public FrameCallback frameListener;
+
+    public GlRenderer glRenderer;
+
+    public int surfaceWidth;
+    public int surfaceHeight;
+
+    public static void logError() {
+        String exceptionMsg = "Failed to retrieve the UserInteractionManager from the Xeno Processor";
+        Logger3.error("Recomposition Error", exceptionMsg);
+    }
+
+    public RenderSession(Executor executor, ProtoRegistry registry)
+    {
+        this.executor = executor;
+        this.xenoConfig = registry;
+        this.options = new FrameSourceProvider(null);
+        this.timeSource = SessionListener.NO_OP;
+    }
+
+    /**
+     * Registers the ready callback only when both a pipeline and an interaction manager are
+     * present. Each call that passes these checks adds another callback.
+     */
+    final void bindEffects() {
+        EffectPipeline pipeline = this.effectPipeline;
+        if (pipeline == null)
+            return;
+        if (this.interactionManager == null)
+            return;
+
+        FutureHelper.addCallback(pipeline.getReadyFuture(), FutureHelper.DEFAULT_EXECUTOR, ErrorLogger.DEFAULT,
+                new ResultCallback2(this, 20));
+    }
+}

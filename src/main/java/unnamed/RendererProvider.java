@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a PreviewController on request.
+ */
+public interface RendererProvider {
+    PreviewController getRenderer();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Handles one request and returns its outcome as a FutureResult.
+ */
+public interface RequestHandler {
+    FutureResult handle(RequestArgs requestArgs);
+}

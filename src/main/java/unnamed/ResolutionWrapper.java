@@ -1,0 +1,41 @@
+package unnamed;
+
+import io.grpc.Status;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Wraps the caller's listener so each result carries a binder around the parent resolver.
+ */
+final class ResolutionWrapper extends atto {
+    final RetryingNameResolver parent;
+    private final atto delegate;
+
+    @Override
+    public final void a(Status val) {
+        // The delegate sees the error before the follow-up task is queued.
+        this.delegate.a(val);
+        parent.d.execute(new atzo(this, 20));
+    }
+
+    @Override
+    public final void b(attp val) {
+        // A key that is already present means this resolver was applied twice, which is rejected.
+        if (val.b.a(RetryingNameResolver.b) != null) {
+            throw new IllegalStateException("RetryingNameResolver can only be used once to wrap a NameResolver");
+        }
+        atto listener = this.delegate;
+        Collections.emptyList();
+        List list = val.a;
+        attm configOrError = val.c_2;
+        awjd attributesBuilder = val.b.c();
+        attributesBuilder.b(RetryingNameResolver.b, new TargetBinder(this.parent));
+        listener.b(atvr.i(list, attributesBuilder.a(), configOrError));
+    }
+
+    public ResolutionWrapper(RetryingNameResolver outer, atto delegate) {
+        this.parent = outer;
+        this.delegate = delegate;
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class ResponseCallback2 implements FormatResultListener {
+    public final OfflineActionController owner;
+    public final PlaybackParams params;
+    public final ActionCallback callback;
+    public final String key;
+    public final byte[] data;
+    public final PlaybackRequest request;
+    public final int flags;
+
+    /**
+     * Launches first, then records the download. Both always use OFFLINE_IMMEDIATELY whatever the
+     * caller chose.
+     */
+    @Override
+    public final void onResult(FormatType formatType, QualitySetting qualitySetting) {
+        OfflineActionController owner = this.owner;
+        PlaybackParams params = this.params;
+        ActionCallback callback = this.callback;
+        String key = this.key;
+        byte[] data = this.data;
+        PlaybackRequest request = this.request;
+        int flags = this.flags;
+        // The null argument and false flag are passed unchanged for every format and quality
+        // choice.
+        DownloadLauncher.launch(params, callback, key, null, formatType, false, OfflineTrigger.OFFLINE_IMMEDIATELY, qualitySetting);
+        owner.startDownload(key, formatType, null, OfflineTrigger.OFFLINE_IMMEDIATELY, data, request, flags);
+    }
+
+    public ResponseCallback2(OfflineActionController owner, PlaybackParams params, ActionCallback callback, String key, byte[] data, PlaybackRequest request, int flags) {
+        this.owner = owner;
+        this.params = params;
+        this.callback = callback;
+        this.key = key;
+        this.data = data;
+        this.request = request;
+        this.flags = flags;
+    }
+}

@@ -1,0 +1,125 @@
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+import android.webkit.WebView;
+
+import com.google.android.libraries.youtube.player.features.gl.vr.VrWelcomeActivity;
+import com.google.android.youtube.api.jar.client.RemoteEmbeddedPlayer;
+
+import java.util.List;
+import java.util.concurrent.CountDownLatch;
+
+/**
+ * accept casts both target and argument by mode, so a mismatched pairing throws ClassCastException
+ * when the callback runs.
+ */
+public final class ResultCallback implements ErrorCallback2 {
+    private final int mode;
+    public final Object target;
+
+    @Override
+    public final void accept(Object paramObject) {
+        switch (this.mode) {
+            case 0:
+                VrWelcomeActivity vrWelcomeActivityObject = (VrWelcomeActivity) this.target;
+                // Mode 0 ignores the argument and just finishes the activity.
+                vrWelcomeActivityObject.finish();
+                break;
+
+            case 1:
+                FirmwareDownloadActivity firmwareDownloadActivityObject = (FirmwareDownloadActivity) this.target;
+                CountDownLatch countDownLatchObject = LatchHolder.latch;
+                ((SessionHandle) paramObject).bind(firmwareDownloadActivityObject);
+                break;
+
+            case 2:
+                ItemListFragment fragment = (ItemListFragment) this.target;
+                // The argument must be a List; it replaces the fragment's items.
+                fragment.setItems((List) paramObject);
+                break;
+
+            case 3:
+                StateObserver observer = (StateObserver) this.target;
+                StateUpdate update = (StateUpdate) paramObject;
+                observer.onUpdate(update);
+                break;
+
+            case 4:
+                FutureView view = (FutureView) this.target;
+                Drawable drawable = (Drawable) paramObject;
+                // Mode 4 sets the primary drawable and mode 5 the secondary; nothing is redrawn
+                // here.
+                view.primaryDrawable = (drawable);
+                break;
+
+            case 5:
+                view = (FutureView) this.target;
+                drawable = (Drawable) paramObject;
+                view.secondaryDrawable = (drawable);
+                break;
+
+            case 6:
+                WebView webView = (WebView) this.target;
+                String string = (String) paramObject;
+                // The argument string is loaded as-is as the URL.
+                webView.loadUrl(string);
+                break;
+
+            case 7:
+                ErrorReporter reporter = (ErrorReporter) this.target;
+                // The argument is ignored; the message always comes from the same string resource.
+                reporter.messageSink.show(reporter.buildMessage(reporter.context.getString(2132018067)));
+                break;
+
+            default:
+                RemoteEmbeddedPlayer playerView = (RemoteEmbeddedPlayer) this.target;
+                Boolean bool = (Boolean) paramObject;
+                FlagListener flagListener = playerView.state.flagListener;
+                // A null flag or an absent listener means nothing is forwarded.
+                if (flagListener != null && bool != null) {
+                    flagListener.onFlag(bool);
+                }
+                break;
+        }
+    }
+
+    public ResultCallback(FirmwareDownloadActivity target, int mode) {
+        this.mode = mode;
+        this.target = target;
+    }
+
+    public ResultCallback(ItemListFragment target, int mode) {
+        this.mode = mode;
+        this.target = target;
+    }
+
+    public ResultCallback(StateObserver target, int mode) {
+        this.mode = mode;
+        this.target = target;
+    }
+
+    public ResultCallback(DrawableSource target, int mode) {
+        this.mode = mode;
+        this.target = target;
+    }
+
+    public ResultCallback(ErrorReporter target, int mode) {
+        this.mode = mode;
+        this.target = target;
+    }
+
+    public ResultCallback(WebView target, int mode) {
+        this.mode = mode;
+        this.target = target;
+    }
+
+    public ResultCallback(VrWelcomeActivity target, int mode) {
+        this.mode = mode;
+        this.target = target;
+    }
+
+    public ResultCallback(RemoteEmbeddedPlayer target, int mode) {
+        this.mode = mode;
+        this.target = target;
+    }
+}

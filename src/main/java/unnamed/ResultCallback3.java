@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ResultCallback3 implements ResultCallback6 {
+    public final int position;
+    public final CreationModel model;
+    public final ListenerHost owner;
+
+    @Override
+    public final void onResult(Object arg) {
+        ListenerHost owner = this.owner;
+        CreationModel model = this.model;
+        int position = this.position;
+        Optional2 objectMap = (Optional2) arg;
+        owner.applyModel(model);
+        owner.handleResult(objectMap, position);
+    }
+
+    public ResultCallback3(ListenerHost owner, CreationModel model, int position) {
+        this.owner = owner;
+        this.model = model;
+        this.position = position;
+    }
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+import com.google.android.libraries.blocks.runtime.InstanceProxy;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.protobuf.ExtensionRegistryLite;
+
+/**
+ * Serves the current result through one synchronous id and one async id.
+ */
+public final class ResultProxy extends InstanceProxy {
+    public final ResultService service;
+
+    @Override
+    public final void b(int methodId, long streamId, byte[] data) {
+        ProxyErrors.unknownStreamMethod(methodId);
+    }
+
+    @Override
+    public final boolean c(int methodId) {
+        // One id is dispatched by d and the other by a; calling either through the wrong method
+        // throws.
+        return methodId == 1299956865 ||
+                methodId == 1177725603;
+    }
+
+    @Override
+    public final byte[] d(int methodId, byte[] data) {
+        if (methodId == 1299956865) {
+            ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+            // The parsed request is not read.
+            aieg request = (aieg) aiey.parseFrom(aieg.a, data, extensionRegistry);
+            return this.service.currentResult().toByteArray();
+        }
+        // The async id also reaches this throw if it is called synchronously.
+        throw new IllegalArgumentException(CommonUtil.concat(methodId, "No method found with identifier: "));
+    }
+
+    @Override
+    public final ListenableFuture a(int methodId, byte[] data) {
+        if (methodId == 1177725603) {
+            ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+            aieg request = (aieg) aiey.parseFrom(aieg.a, data, extensionRegistry);
+            // currentResult() runs on the calling thread, inside this method, before any future is
+            // returned.
+            ListenableFuture rawResult = aguf.G(this.service.currentResult());
+            // The response mapping is applied to the wrapped result and returned as a future.
+            ListenableFuture response = ahax.f(rawResult, ResponseFunctions.RESULT_RESPONSE, ahbs.INSTANCE);
+            return response;
+        }
+        throw new IllegalArgumentException(CommonUtil.concat(methodId, "No method found with identifier: "));
+    }
+
+    @Override
+    public final void e(int methodId) {
+        ProxyErrors.unknownVoidMethod(methodId);
+    }
+
+    public ResultProxy(ResultService service) {
+        this.service = service;
+    }
+
+    @Override
+    public final ProxyObservable f(int methodId) {
+        return ProxyErrors.unknownObservable(methodId);
+    }
+
+    @Override
+    public final ListenableFuture g(int methodId) {
+        return ProxyErrors.unknownFuture(methodId);
+    }
+}

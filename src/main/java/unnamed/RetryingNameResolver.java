@@ -1,0 +1,31 @@
+package unnamed;
+
+final class RetryingNameResolver extends atyr {
+    /**
+     * The key under which ResolutionWrapper stores its binder in result attributes.
+     */
+    static final atqo b = atqo.a("io.grpc.internal.RetryingNameResolver.RESOLUTION_RESULT_LISTENER_KEY");
+    public final aucf c;
+    public final atuh d;
+
+    public RetryingNameResolver(attr delegate, aucf c, atuh d) {
+        super(delegate);
+        this.c = c;
+        this.d = d;
+    }
+
+    /**
+     * The delegate is shut down first, then c.a() runs.
+     */
+    @Override
+    public final void c() {
+        this.a.c();
+        c.a();
+    }
+
+    @Override
+    public final void d(atto next) {
+        ResolutionWrapper wrapper = new ResolutionWrapper(this, next);
+        a.d(wrapper);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The three modes a screen can be in.
+ */
+public enum ScreenMode {
+  BASE,
+  PLAYER,
+  MDX_QUEUE
+}

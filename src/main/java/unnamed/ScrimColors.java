@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Alpha 153 out of 255 gives about 60% opacity.
+ */
+public final class ScrimColors {
+
+    /**
+     * Fixed, semi-transparent dark color for scrims
+     */
+    public static final int SCRIM_COLOR = AlphaColors.withAlpha(-16777216, 153);
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.google.android.apps.youtube.app.common.ui.scrollselection.DefaultScrollSelectionController;
+
+import j$.util.Optional;
+
+public interface ScrollComponentProvider {
+    BackdropController getBackdrop();
+    AdTracker getAdTracker();
+    PolicyMonitor getPolicyMonitor();
+    CaptionsController getCaptionsController();
+    FocusHelper getFocusHelper();
+    SeekController getSeekController();
+    DefaultScrollSelectionController getScrollSelection();
+    LoadingState getLoadingState();
+    KeyHandler getKeyHandler();
+    SwipeGate getSwipeGate();
+    /**
+     * The only accessor wrapped in Optional, so it alone may come back empty.
+     */
+    Optional getDeepLink();
+    CompanionSlot getCompanionSlot();
+    PanelItem getPlayerWindow();
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.widget.HorizontalScrollView;
+
+import j$.util.function.Consumer$_CC;
+
+import java.util.function.Consumer;
+
+/**
+ * The slot factory value is ignored. The work is posted to the scroll view's queue, so it runs
+ * after the current message, not inside this call.
+ */
+public final class ScrollViewPoster implements AdSlotConsumer {
+   public final FilterPreset preset;
+   public final HorizontalScrollView scrollView;
+
+   public ScrollViewPoster(FilterPreset preset, HorizontalScrollView scrollView) {
+      this.preset = preset;
+      this.scrollView = scrollView;
+   }
+
+   @Override
+   public final void accept(Object value) {
+      FilterPreset preset = this.preset;
+      HorizontalScrollView scrollView = this.scrollView;
+      AdSlotFactory slotFactory = (AdSlotFactory)value;
+      scrollView.post(new ActionRunnable4(preset, 9));
+   }
+
+   public final Consumer andThen(Consumer consumer) {
+      return Consumer$_CC.$default$andThen(this, consumer);
+   }
+}

@@ -1,0 +1,74 @@
+package unnamed;
+
+import android.os.Build;
+
+import java.util.Locale;
+
+public final class SdkVersions {
+
+  /**
+   * Always 0.
+   */
+  public static final int BASE_VERSION;
+
+  static {
+    BASE_VERSION = 0;
+    // Touches ExtensionVersions on API 30 and above.
+    if (Build.VERSION.SDK_INT >= 30) {
+      int level = ExtensionVersions.LEVEL;
+    }
+    if (Build.VERSION.SDK_INT >= 30) {
+      int level = ExtensionVersions.LEVEL;
+    }
+    if (Build.VERSION.SDK_INT >= 30) {
+      int level = ExtensionVersions.LEVEL;
+    }
+    if (Build.VERSION.SDK_INT >= 30) {
+      int level = ExtensionVersions.LEVEL;
+    }
+  }
+
+  /**
+   * Check if {@code version} is at least {@code codename} version.
+   *
+   * @param codename Codename of the {@code version}.
+   * @param version Codename to check.
+   */
+  protected static boolean isCodenameAtLeast(String codename, String version) {
+    // The codename "REL" marks a release build and never counts as a preview. Otherwise the check
+    // is a lexical comparison in upper case, e.g. "UPSIDEDOWNCAKE" >= "TIRAMISU".
+    return !"REL".equals(version) && version.toUpperCase(Locale.ROOT)
+      .compareTo(codename.toUpperCase(Locale.ROOT)) >= 0;
+  }
+
+  /**
+   * Check if device is at least Android S.
+   */
+  @Deprecated
+  public static boolean isAtLeastS() {
+    return Build.VERSION.SDK_INT >= 31
+             || (Build.VERSION.SDK_INT >= 30
+                  && isCodenameAtLeast("S", Build.VERSION.CODENAME));
+  }
+
+  /**
+   * Check if device is at least Android Tiramisu.
+   */
+  @Deprecated
+  public static boolean isAtLeastTiramisu() {
+    // A Tiramisu preview reports SDK 32 with its codename.
+    return Build.VERSION.SDK_INT >= 33
+             || (Build.VERSION.SDK_INT == 32
+                  && isCodenameAtLeast("Tiramisu", Build.VERSION.CODENAME));
+  }
+
+  /**
+   * Check if device is at least Android UpsideDownCake.
+   */
+  public static boolean isAtLeastUpsideDownCake() {
+    // An UpsideDownCake preview reports SDK 33 with its codename.
+    return Build.VERSION.SDK_INT >= 34
+             || (Build.VERSION.SDK_INT == 33
+                  && isCodenameAtLeast("UpsideDownCake", Build.VERSION.CODENAME));
+  }
+}

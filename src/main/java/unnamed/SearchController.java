@@ -1,0 +1,50 @@
+package unnamed;
+
+import j$.util.Collection$_EL;
+
+import java.util.List;
+
+public final class SearchController {
+    public BackPressedCallback backCallback;
+    public final BaseActivity activity;
+    public final EventLogger logger;
+    public final ClockProvider clock;
+    /**
+     * The query starts empty, never null.
+     */
+    public String query = "";
+    public final HolderRef headerInflater;
+    public final HolderRef listInflater;
+    public final SessionHelper navigator;
+    public final FragmentHost parentFragment;
+    public final ListPresenter stateStore;
+    public final SearchMenuProvider viewModel;
+
+    /**
+     * Builds a new list by mapping each element with values and enabled; an empty list gives an
+     * empty result.
+     */
+    public static final agkz buildItems(List list, boolean enabled, int[] values) {
+        return (agkz) Collection$_EL.stream(list).map(new ItemMapper(values, enabled, 1)).collect(ListCollectors.TO_LIST);
+    }
+
+    public SearchController(BaseActivity baseActivity, FragmentHost fragmentHost, HolderRef headerInflater, SessionHelper sessionHelper, SearchMenuProvider searchMenuProvider, EventLogger eventLogger, ClockProvider clockProvider) {
+        int i = agkz.d;
+        agkz emptyList = EmptyListHolder.EMPTY;
+        this.activity = baseActivity;
+        this.parentFragment = fragmentHost;
+        this.headerInflater = headerInflater;
+        // The presenter is built from this same inflater, so list items and presenter share the
+        // activity's layout inflater.
+        this.listInflater = new HolderRef(baseActivity.getLayoutInflater(), HolderRef.defaultConfig());
+        this.navigator = sessionHelper;
+        this.viewModel = searchMenuProvider;
+        this.logger = eventLogger;
+        this.clock = clockProvider;
+        ListPresenterBuilder builder = ListPresenter.builder();
+        builder.inflater = this.listInflater.layoutInflater;
+        // Item changes are diffed with the DEFAULT callback.
+        builder.setDiffCallback(DiffCallbacks.DEFAULT);
+        this.stateStore = builder.build();
+    }
+}

@@ -1,0 +1,302 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.google.apps.tiktok.inject.baseclasses.TracedFragmentLifecycle;
+
+import java.util.Locale;
+
+/**
+ * The behavior lives in SearchController, reached through peer2(). It is built on the first
+ * attachContext and rejected after onDestroy.
+ */
+public final class SearchFragment extends HiltBaseFragment implements AccountRegistry, GeneratedComponentSource, ComponentOwner, ComponentProvider {
+    private SearchController peer;
+    private Context contextWrapper2;
+    private boolean destroyed;
+
+    private final FragmentLifecycleRegistry lifecycleRegistry;
+
+    @Deprecated
+    public SearchFragment() {
+        this.lifecycleRegistry = new FragmentLifecycleRegistry(this);
+        ComponentStatics.verifyConstruction();
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        // Each lifecycle method opens a trace and closes it on both paths. If closing fails during
+        // an exception, that error is added as suppressed so the original exception is thrown.
+        traceHelper.startTrace();
+        View view;
+
+        try {
+            // Base setup runs before the controller is read and the view is inflated.
+            onCreateViewInternal(layoutInflater, viewGroup, bundle);
+
+            SearchController searchController = this.peer2();
+            view = layoutInflater.inflate(2131624034, viewGroup, false);
+
+            RecyclerView recyclerView = (RecyclerView) view.findViewById(2131427630);
+            recyclerView.setLayoutManager(new LinearLayoutManager());
+            recyclerView.ag(searchController.stateStore);
+        } catch (Throwable e) {
+            try {
+                Tracing.endTrace();
+            } catch (Throwable e2) {
+                Checks.addSuppressed(e, e2);
+            }
+
+            throw e;
+        }
+
+        Tracing.endTrace();
+        return view;
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        traceHelper.startTrace();
+        try {
+            super.onAttach(activity);
+        } catch (Throwable e) {
+            try {
+                Tracing.endTrace();
+            } catch (Throwable e2) {
+                Checks.addSuppressed(e, e2);
+            }
+
+            throw e;
+        }
+
+        Tracing.endTrace();
+    }
+
+    @Override
+    public final void onDestroyView() {
+        // Teardown undoes onStart: it removes the back callback, clears the menu, removes the menu
+        // provider and restores the saved title.
+        traceHelper.startTrace();
+        try {
+            this.onDestroyViewInternal();
+            SearchController searchController = this.peer2();
+            BackPressedCallback backPressedCallback = searchController.backCallback;
+            // Null when onStart has not run. It is set back to null so a repeated teardown does
+            // not remove it twice.
+            if (backPressedCallback != null) {
+                backPressedCallback.remove();
+                searchController.backCallback = null;
+            }
+
+            // menu stays null until the provider's onCreateMenu has run.
+            Menu menu = searchController.viewModel.menu;
+            if (menu != null) {
+                menu.clear();
+            }
+
+            searchController.activity.removeMenuProvider(searchController.viewModel);
+            searchController.activity.invalidateMenu();
+            // Restores the title that onStart saved.
+            searchController.activity.setTitle(searchController.query);
+        } catch (Throwable e) {
+            try {
+                Tracing.endTrace();
+            } catch (Throwable e2) {
+                Checks.addSuppressed(e, e2);
+            }
+
+            throw e;
+        }
+
+        Tracing.endTrace();
+    }
+
+    @Override
+    protected final ComponentManager createComponentManager() {
+        return ComponentFactory.create(this, true);
+    }
+
+    @Override
+    public final SearchController peer2() {
+        // Throws before attachContext has built the controller, and after onDestroy has set
+        // destroyed.
+        SearchController searchController = this.peer;
+        if (searchController == null) {
+            throw new IllegalStateException("peer() called before initialized.");
+        } else if (this.destroyed) {
+            throw new IllegalStateException("peer() called after destroyed.");
+        } else {
+            return searchController;
+        }
+    }
+
+    @Override
+    public final Locale getLocale() {
+        return LocaleUtil.localeOf(this);
+    }
+
+    @Override
+    public final void setTracingState(ComponentInstance instance, boolean enabled) {
+        traceHelper.setTrace(instance, enabled);
+    }
+
+    @Override
+    public final void onStart() {
+        Scope scope = FragmentTracer.traceStart(this.traceHelper);
+
+        try {
+            this.onStartInternal();
+            SearchController searchController = this.peer2();
+            // The current title must be saved before setTitle replaces it, so onDestroyView can
+            // restore it.
+            searchController.query = searchController.activity.getTitle().toString();
+            searchController.activity.setTitle(2132019342);
+            SearchBackCallback backCallback = new SearchBackCallback(searchController);
+
+            // Tied to parentFragment's lifecycle and kept, so onDestroyView can remove it.
+            searchController.activity.getOnBackPressedDispatcher().addCallback(searchController.parentFragment, backCallback);
+            searchController.backCallback = backCallback;
+            // invalidateMenu makes the newly added provider build its menu.
+            searchController.activity.addMenuProvider(searchController.viewModel);
+            searchController.activity.invalidateMenu();
+        } catch (Throwable e) {
+            try {
+                scope.close();
+            } catch (Throwable e2) {
+                Checks.addSuppressed(e, e2);
+            }
+
+            throw e;
+        }
+
+        scope.close();
+    }
+
+    @Override
+    public final Context getHostContext() {
+        // Returns null until attached. The wrapper is created once and reused afterwards.
+        if (super.getHostContext() == null) {
+            return null;
+        } else {
+            if (this.contextWrapper2 == null) {
+                this.contextWrapper2 = new FragmentContextWrapper(this, super.getHostContext());
+            }
+
+            return this.contextWrapper2;
+        }
+    }
+
+    @Override
+    public final void onDestroy() {
+        Scope scope = traceHelper.traceDestroy();
+        try {
+            this.onDestroyInternal();
+            // Set only after onDestroyInternal succeeds. From then on, peer2() and attachContext
+            // both throw.
+            this.destroyed = true;
+        } catch (Throwable e) {
+            try {
+                scope.close();
+            } catch (Throwable e2) {
+                Checks.addSuppressed(e, e2);
+            }
+
+            throw e;
+        }
+
+        scope.close();
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        traceHelper.startTrace();
+        LayoutInflater inflater;
+
+        try {
+            LayoutInflater baseInflater = this.getBaseLayoutInflater();
+            // Clones twice: first into the component context, then into a FragmentContextWrapper
+            // around it, so inflated views get both contexts.
+            LayoutInflater inflater2 = baseInflater.cloneInContext(ComponentManager.createContext(baseInflater, this));
+
+            inflater = inflater2.cloneInContext(new FragmentContextWrapper(this, inflater2));
+        } catch (Throwable e) {
+            try {
+                Tracing.endTrace();
+            } catch (Throwable e2) {
+                Checks.addSuppressed(e, e2);
+            }
+
+            throw e;
+        }
+
+        Tracing.endTrace();
+        return inflater;
+    }
+
+    @Override
+    public final void attachContext(Context context) {
+        traceHelper.startTrace();
+        try {
+            // A destroyed fragment cannot be attached again; a new instance is required.
+            if (this.destroyed) {
+                throw new IllegalStateException("A Fragment cannot be attached more than once. Instead, create a new Fragment instance.");
+            } else {
+                super.attachContext(context);
+
+                // The controller and lifecycle observer are created only on the first attach.
+                // Later attaches keep the same ones.
+                if (this.peer == null) {
+                    Object component;
+                    try {
+                        // A ClassCastException here is rethrown as an IllegalStateException
+                        // pointing at a missing entry point.
+                        component = this.getGeneratedData();
+                    } catch (ClassCastException e) {
+                        throw new IllegalStateException("Missing entry point. If you\'re in a test with explicit entry points specified in your @TestRoot, check that you\'re not missing the one for this class.", e);
+                    }
+
+                    this.peer = new SearchController(
+                            (HostActivity)((FragmentComponentFactory)component).activityComponent.activityProvider.get(),
+                            (Fragment)((FragmentHolder)((FragmentComponentFactory)component).fragmentHolder).fragment,
+                            ((FragmentComponentFactory)component).activityComponent.viewModelFactory(),
+                            (SessionHelper)((FragmentComponentFactory)component).singletonComponent.sessionHelperProvider.get(),
+                            (SearchMenuProvider)((FragmentComponentFactory)component).menuProviderProvider.get(),
+                            (LocaleService)((FragmentComponentFactory)component).localeServiceProvider.get(),
+                            (EventScheduler)((FragmentComponentFactory)component).singletonComponent.eventSchedulerProvider.get()
+                    );
+
+                    TracedFragmentLifecycle tracedLifecycle = new TracedFragmentLifecycle(this.traceHelper, this.lifecycleRegistry);
+
+                    fragmentLifecycle.addObserver(tracedLifecycle);
+                }
+            }
+        } catch (Throwable e) {
+            try {
+                Tracing.endTrace();
+            } catch (Throwable e2) {
+                Checks.addSuppressed(e, e2);
+            }
+            throw e;
+        }
+
+        Tracing.endTrace();
+    }
+
+    @Override
+    public final ComponentInstance getTracingOwner() {
+        return (ComponentInstance)traceHelper.needsContextCheck;
+    }
+
+    @Override
+    public final Lifecycle getLifecycle() {
+        return this.lifecycleRegistry;
+    }
+}

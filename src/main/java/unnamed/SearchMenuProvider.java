@@ -1,0 +1,51 @@
+package unnamed;
+
+import android.support.v7.widget.SearchView;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+
+public final class SearchMenuProvider implements OptionsMenuProvider {
+    public Menu menu;
+    public SearchView searchView;
+
+    public final ValueSubject queryText;
+
+    public SearchMenuProvider() {
+        // Starts with "", so subscribers see an empty query before any typing.
+        queryText = ValueSubject.createDefault("");
+    }
+
+    @Override
+    public final void onCreateMenu(Menu menu, MenuInflater menuInflater) {
+        this.menu = menu;
+
+        menuInflater.inflate(2131755021, menu);
+
+        MenuItem findItem = menu.findItem(2131430733);
+        // The inflated menu must contain this item, and the item must have an action view. The
+        // cast assumes that view is a SearchView.
+        CollectionHelpers.checkNotNull(findItem);
+
+        SearchView searchView1 = (SearchView)findItem.getActionView();
+        CollectionHelpers.checkNotNull(searchView1);
+
+        this.searchView = searchView1;
+        this.searchView.setQueryHint(this.searchView.getContext().getResources().getText(2132019340));
+        this.searchView.setOnQueryTextListener(new QueryTextListener(this));
+    }
+
+    @Override
+    public final boolean onMenuItemSelected(MenuItem menuItem) {
+        // Returns false, so selections are left to other handlers.
+        return false;
+    }
+
+    @Override
+    public final void onDestroyMenu(Menu menu) {
+    }
+
+    @Override
+    public final void onPrepareMenu(Menu menu) {
+    }
+}

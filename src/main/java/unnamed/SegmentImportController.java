@@ -1,0 +1,172 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.ContextThemeWrapper;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.camera.SegmentImportGalleryPositionViewModel;
+import com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile;
+import com.google.apps.tiktok.account.AccountId;
+
+import j$.util.Optional;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Bottom-sheet drawer that shows a gallery or media grid for picking a file to import. The chosen
+ * position lives in a view model, so a new picker opens at that position.
+ */
+public final class SegmentImportController extends DrawerBase {
+    public boolean useMediaGrid;
+    public Delegate host;
+
+    public SegmentImportController(Context context, Fragment fragment, VisualElementsProvider visualElementsProvider, AccountId accountId, Executor executor, HttpResponse httpResponse) {
+        super(context, fragment.getChildManager(), (EventRecorder) visualElementsProvider.recorder, Optional.empty(), true, true, true);
+        this.accountId = accountId;
+        // Title and inflated views both use this themed context.
+        this.themedContext = new ContextThemeWrapper(context, 2132083576);
+        this.visualElements = visualElementsProvider;
+        this.viewModelProvider = CollectionHelpers.memoize(new RetryPolicy(fragment, 10));
+        this.tracer = httpResponse;
+        this.rootView = LayoutInflater.from(this.themedContext).inflate(2131625507, null);
+        this.executor = executor;
+    }
+
+    @Override // unnamed.DrawerBase
+    protected final String getTitle() {
+        return this.themedContext.getString(2132019963);
+    }
+
+    /**
+     * Dismisses the sheet first, then records the position. With no host or no import listener,
+     * the file is dropped but the position is still kept.
+     */
+    public final void selectFile(DeviceLocalFile deviceLocalFile, int i) {
+        prepareDialog();
+        ((SegmentImportGalleryPositionViewModel) this.viewModelProvider.get()).galleryPosition = i;
+        Delegate currentHost = this.host;
+        if (currentHost != null) {
+            ImportListenerImpl importListenerImpl = (ImportListenerImpl) ((CameraHost) currentHost.target).segmentImportListener;
+            if (importListenerImpl == null) {
+                return;
+            }
+            importListenerImpl.importSegment(deviceLocalFile, 5);
+        }
+    }
+
+    @Override // unnamed.DrawerBase
+    public final void onDialogDismiss() {
+        super.onDialogDismiss();
+        ((SegmentImportGalleryPositionViewModel) this.viewModelProvider.get()).reset();
+    }
+
+    @Override // unnamed.DrawerBase
+    public final void onDialogShow() {
+        super.onDialogShow();
+        HttpResponseBody span = this.tracer.begin("ShortsSegmentImportController_onDialogShow");
+        try {
+            // An existing fragment under this tag is reused as is. Only a newly built one gets the
+            // stored position, which is then reset.
+            Fragment fragment = fragmentManager().findByTag("nestedGalleryFragment");
+            int position = ((SegmentImportGalleryPositionViewModel) this.viewModelProvider.get()).galleryPosition;
+            if (fragment == null) {
+                if (this.useMediaGrid) {
+                    MessageBuilder createBuilder = UiSettingsMessage.DEFAULT_INSTANCE.createBuilder();
+                    // copyOnWrite is needed before every change to the builder's instance. Each
+                    // bitField0_ bit marks one optional field as set: 1 for layoutMode and 0x20
+                    // for initialPosition.
+                    createBuilder.copyOnWrite();
+                    UiSettingsMessage uiSettingsMessage = (UiSettingsMessage) createBuilder.instance;
+                    uiSettingsMessage.bitField0_ |= 1;
+                    uiSettingsMessage.layoutMode = 0;
+                    createBuilder.copyOnWrite();
+                    UiSettingsMessage.applyMediaFilterMode((UiSettingsMessage) createBuilder.instance);
+                    createBuilder.copyOnWrite();
+                    UiSettingsMessage uiSettingsMessage3 = (UiSettingsMessage) createBuilder.instance;
+                    uiSettingsMessage3.bitField0_ |= 0x20;
+                    uiSettingsMessage3.initialPosition = position;
+                    fragment = Converters.createMediaGridFragment((UiSettingsMessage) createBuilder.build());
+                } else {
+                    MessageBuilder createBuilder3 = GalleryRequest.DEFAULT_INSTANCE.createBuilder();
+                    createBuilder3.copyOnWrite();
+                    GalleryRequest.applyDefaults((GalleryRequest) createBuilder3.instance);
+                    createBuilder3.copyOnWrite();
+                    GalleryRequest galleryRequest = (GalleryRequest) createBuilder3.instance;
+                    // Bit 0x40 marks initialPosition as set on the request.
+                    galleryRequest.bitField0_ |= 0x40;
+                    galleryRequest.initialPosition = position;
+                    GalleryRequest galleryRequest2 = (GalleryRequest) createBuilder3.build();
+                    fragment = GalleryFragment.newInstance(this.accountId, galleryRequest2);
+                }
+                ((SegmentImportGalleryPositionViewModel) this.viewModelProvider.get()).reset();
+            }
+            // Committing after onSaveInstanceState throws IllegalStateException, so the fragment
+            // goes to the executor here instead of being committed directly.
+            if (fragmentManager().isStateSaved()) {
+                // The transaction is deferred since the state is already saved.
+                String message = Checks.surround(this.useMediaGrid ? "MediaGridFragment" : "ShortsGalleryFragment", "Attempted fragment transaction (", ") after ReelsBottomSheetDialog onSaveInstanceState.");
+                Logger3.log(message);
+                String taggedMessage = Checks.withTag(message, "[ShortsCreation][Android][Navigation]");
+                AnalyticsLogger.log(LogLevel.WARNING, LogCategory.media, taggedMessage);
+                this.executor.execute(Functions.propagate(new ActionRunnable2(this, fragment, 15)));
+            } else {
+                showGalleryFragment(fragment);
+            }
+            // Impression logging runs whether the fragment was committed now or deferred.
+            this.visualElements.elementLogger(SpotlightKeyFactory.elementKey(121258)).log();
+            ViewVisibilityReporter reporter = this.visualElements.visibilityReporter(SpotlightKeyFactory.screenKey(97092));
+            reporter.setVisible(true);
+            reporter.report();
+        } catch (Throwable th) {
+            try {
+                span.close();
+            } catch (Throwable th2) {
+                Checks.addSuppressed(th, th2);
+            }
+            throw th;
+        }
+        span.close();
+    }
+
+    /**
+     * Replaces under the same tag that onDialogShow looks up. useMediaGrid must match the type of
+     * fragment shown, or the cast below throws.
+     */
+    public final void showGalleryFragment(Fragment fragment) {
+        FragmentTransaction transaction = fragmentManager().beginTransaction();
+        transaction.replace(2131430210, fragment, "nestedGalleryFragment");
+        transaction.commit();
+        if (this.useMediaGrid) {
+            ((MediaController2) fragment).selectionListener = new MediaSelectionListener(this, 1);
+            return;
+        }
+        ((GalleryFragment) fragment).selectionResult().subscribe(new GallerySelectionListener(this, 1));
+    }
+
+    @Override // unnamed.DrawerBase
+    public final void prepareDialog() {
+        ReelsBottomSheetDialog reelsBottomSheetDialog = this.drawer;
+        reelsBottomSheetDialog.dismissSheet();
+    }
+
+    @Override // unnamed.DrawerBase
+    public final void attachThemedContext() {
+        ReelsBottomSheetDialog reelsBottomSheetDialog = this.drawer;
+        // The sheet context is set before the base call runs.
+        reelsBottomSheetDialog.sheetContext = this.themedContext;
+        super.attachThemedContext();
+    }
+
+    @Override // unnamed.DrawerBase
+    protected final View getContentView() {
+        return this.rootView;
+    }
+    private final AccountId accountId;
+    private final Context themedContext;
+    private final View rootView;
+    private final ViewModelSupplier viewModelProvider;
+    private final Executor executor;
+    private final VisualElementsProvider visualElements;
+    private final HttpResponse tracer;
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import com.google.android.libraries.youtube.creation.trim.ShortsVideoTrimView2;
+
+import j$.util.function.Consumer$_CC;
+
+import java.util.function.Consumer;
+
+public final class SegmentTimeConsumer implements Consumer {
+   public final ShortsVideoTrimView2 view;
+   public final long timeMs;
+
+   public SegmentTimeConsumer(ShortsVideoTrimView2 view, long timeMs) {
+      this.view = view;
+      this.timeMs = timeMs;
+   }
+
+   @Override
+   public final void accept(Object trackSet) {
+      ShortsVideoTrimView2 view = this.view;
+      long timeMs = this.timeMs;
+      // The listener is notified only when a segment exists at timeMs.
+      TrimSegment segment = ((TouchListener) trackSet).segmentAt(timeMs, true);
+      if (segment != null) {
+         view.segmentListener.ifPresent(new SafeCallback(segment, 16));
+      }
+
+   }
+
+   public final Consumer andThen(Consumer consumer) {
+      return Consumer$_CC.$default$andThen(this, consumer);
+   }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import j$.util.Optional;
+
+/**
+ * Resolves listener with a neighbour of index in pageList. A nonzero hasError selects the next
+ * item and zero selects the previous one.
+ */
+public final class SequenceCallback implements ResponseCallback {
+    final ResultCompleter listener;
+    final long index;
+    private final int hasError;
+    final ReelPageController sequence;
+
+    @Override
+    public final void onError() {
+        if (hasError != 0) {
+            listener.setException(new Exception("ReelWatchSequence has error response"));
+        } else {
+            listener.setException(new Exception("ReelWatchSequence has error response"));
+        }
+    }
+
+    @Override
+    public final void onSuccess() {
+        if (hasError != 0) {
+            // A missing neighbour resolves to an empty Optional rather than an exception.
+            listener.set(Optional.ofNullable(sequence.pageList.getNextItem(index)));
+            return;
+        }
+        listener.set(Optional.ofNullable(sequence.pageList.getPreviousItem(index)));
+    }
+
+    public SequenceCallback(ReelPageController sequence, ResultCompleter listener, long index, int hasError) {
+        this.hasError = hasError;
+        this.sequence = sequence;
+        this.listener = listener;
+        this.index = index;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+/**
+ * Holds shared collaborators. The constructor never sets prompt, so it stays null until assigned.
+ */
+public final class ServiceContainer {
+    public final SharedPreferences sharedPreferences;
+    public final Clock2 clock;
+    public Prompt prompt;
+    public final ComponentProvider4 componentProvider;
+    public final HostActivity activity;
+    public final PreferenceStore preferenceStore;
+    public final AppSettingsHolder settings;
+    public final PromptFactory promptFactory;
+    public final InteractionLogger logger;
+
+    public ServiceContainer(AppSettingsHolder settings, HostActivity activity, PreferenceStore prefStore, PromptFactory promptFactory, InteractionLogger logger, SharedPreferences sharedPreferences, ComponentProvider4 componentProvider, Clock2 clock) {
+        this.activity = activity;
+        this.preferenceStore = prefStore;
+        this.settings = settings;
+        this.promptFactory = promptFactory;
+        this.logger = logger;
+        this.sharedPreferences = sharedPreferences;
+        this.componentProvider = componentProvider;
+        this.clock = clock;
+    }
+
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+final class SessionFactory implements StoreFactory3 {
+  final ComponentFactory3 owner;
+
+  @Override
+  public final ChatSession create(SessionRequest request, boolean isKeyguardLocked) {
+    // byteStoreProvider is passed unresolved, which leaves when it gets created to
+    // AccountModule.create. Every other dependency is resolved on each call.
+    return AccountModule.create((StoreFactory2) owner.component.storeFactory2Provider.create(), owner.component.byteStoreProvider, (ElementsSettings) owner.component.settingsProvider.create(), owner.component.createElementsConfig(), (Executor) owner.component.lightweightExecutorProvider.create(), request, isKeyguardLocked);
+  }
+
+  public SessionFactory(ComponentFactory3 owner) {
+    super();
+    this.owner = owner;
+  }
+}

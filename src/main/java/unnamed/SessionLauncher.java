@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Has no methods; SessionLauncherImpl supplies start.
+ */
+public interface SessionLauncher {
+
+}

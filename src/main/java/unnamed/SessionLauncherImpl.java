@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.content.Context;
+
+import j$.time.Duration;
+import j$.time.Instant;
+import j$.util.Optional;
+
+public final class SessionLauncherImpl implements SessionLauncher {
+    public static final int DEFAULT_STATE;
+
+    static {
+        // DEFAULT_STATE is always 0.
+        DEFAULT_STATE = 0;
+        Duration.ofSeconds(5L);
+    }
+
+    public SessionLauncherImpl() {
+        Instant start = Instant.EPOCH;
+}
+
+    /** Hands the component to the session detection broadcast. */
+    public final synchronized void start(
+
+             Context context,
+             SessionComponent component,
+             Optional intent,
+             Optional apiKey) {
+// The method is synchronized, so concurrent start calls send their broadcasts one at a time. The
+// component is wrapped in a receiver for the reply.
+ShareUtils.sendSessionDetectionBroadcast(context, intent,  new SessionComponentReceiver(component), apiKey);
+    }
+}

@@ -1,0 +1,151 @@
+package unnamed;
+
+import android.view.View;
+
+import j$.util.Optional;
+
+/**
+ * Shows or hides the camera close button and reacts to its badge view.
+ */
+public final class ShortsCameraCloseButtonController extends PanelControllerBase implements BadgeListener {
+    private final FragmentHost fragment;
+    public BadgeView tooltip;
+    private final Delegate tooltipFactory;
+    private ListenerHost cameraFragment;
+
+    public ShortsCameraCloseButtonController(FragmentHost fragment, Delegate tooltipFactory) {
+        super(fragment);
+        this.fragment = fragment;
+        this.tooltipFactory = tooltipFactory;
+    }
+
+    /**
+     * A null view is reported with a stack trace but not thrown; the result is then empty.
+     */
+    final Optional findCloseButton() {
+        Optional ofNullable;
+        View view = fragment.view;
+        if (view == null) {
+            NullPointerException nullPointerException = new NullPointerException("(Not Real Crash) This is so that we can see the stacktrace.");
+            AnalyticsLogger.log(LogLevel.WARNING, LogCategory.creation, "Accessed ShortsCameraCloseButtonFragmentViewController when fragment view is null.", nullPointerException);
+            Logger4.logNonFatal("Accessed ShortsCameraCloseButtonFragmentViewController when fragment view is null.", nullPointerException);
+        }
+        ofNullable = Optional.ofNullable(view);
+        ViewFinderFunction viewFinderFunction = ViewFinderFunction.FINDER_10;
+        Optional viewCustom = ofNullable.map(viewFinderFunction);
+        return viewCustom;
+    }
+
+    @Override // unnamed.BadgeListener
+    public final void onBadgeCreated(BadgeView badge) {
+        // A newly created badge is dismissed at once.
+        badge.dismiss();
+    }
+
+    /**
+     * Ignored until restoreState has set cameraFragment. With draft content, a remote draft, or
+     * (when the flag is on) unsaved changes, the segments are cleared; otherwise an active
+     * recording is cancelled and the project is reshot from a snapshot.
+     */
+    @Override // unnamed.BadgeListener
+    public final void onBadgeClicked(BadgeView badge) {
+        ListenerHost cameraFragment = this.cameraFragment;
+        if (cameraFragment == null) {
+            return;
+        }
+        if (cameraFragment.projectState != null && (cameraFragment.hasDraftContent() || cameraFragment.hasRemoteDraft() || (cameraFragment.flags.isClearSegmentsEnabled() && cameraFragment.projectState.hasUnsavedChanges()))) {
+            ShortsProjectState state = cameraFragment.projectState;
+            // Clearing the segments, invalidating the cache and notifying all happen under the
+            // state's lock, so code holding that lock never sees one without the others.
+            synchronized (state.lock) {
+                state.segments.clear();
+                state.invalidateCache();
+                state.notifyChanged();
+            }
+        } else {
+            RecordingSession recordingSession = cameraFragment.recordingSession;
+            if (recordingSession != null && recordingSession.isActive()) {
+                cameraFragment.cancelPending();
+            }
+            ShortsProjectController projectController = cameraFragment.projectController;
+            // The project key is passed only when its flag is on.
+            Optional2 projectKey = cameraFragment.flags.isProjectKeyEnabled() ? Optional2.of(cameraFragment.projectKey) : OptionalAbsent.ABSENT;
+            Project project = (Project) ((NetworkListener) projectController.projectHolder).getCurrent();
+            String title = null;
+            ReadOnlyList segments = null;
+            String label = null;
+            Integer duration = null;
+            TrackInfo track = null;
+            Integer count = null;
+            // With no current project, every snapshot field stays null.
+            if (project != null) {
+                String title2 = project.title;
+                title = title2 != null ? title2 : title;
+                ReadOnlyList segments2 = project.getSegments();
+                segments = segments2 != null ? segments2 : segments;
+                Optional2 label2 = project.getOptionalLabel();
+                String labelValue = (String) label2.orNull();
+                label = labelValue != null ? labelValue : label;
+                Optional2 track2 = project.getOptionalTrack();
+                TrackInfo trackValue = (TrackInfo) track2.orNull();
+                track = trackValue != null ? trackValue : track;
+                duration = project.getDuration();
+                count = project.count;
+            }
+            PublisherService snapshot = ColorResolver.buildProjectSnapshot(title, segments, label, track, duration, count);
+            projectController.reshootProject2(snapshot, projectKey);
+        }
+        // Both branches end here: the badge is dismissed and the visibility controller, if any, is
+        // refreshed.
+        badge.dismiss();
+        CameraControlsVisibilityController visibilityController = cameraFragment.visibilityController;
+        if (visibilityController != null) {
+            visibilityController.refresh(true);
+        }
+    }
+
+    public final void hideCloseButton() {
+        findCloseButton().ifPresent(ShortsViewAction.hideRecordButtonView);
+    }
+
+    public final void showCloseButton() {
+        findCloseButton().ifPresent(new ShortsViewAction(3));
+    }
+
+    @Override // unnamed.PanelControllerBase
+    public final void onViewCreated(View view) {
+        Delegate tooltipFactory = this.tooltipFactory;
+
+        FragmentHost host = (FragmentHost) fragment;
+        FragmentManagerRef childFragmentManager = host.getChildFragmentManager();
+
+        OverlayOptionsBuilder builder = OverlayOptions.builder();
+        builder.setIconRes(2131234336);
+        builder.setTitleRes(2132019902);
+        builder.setButtonIconRes(2131234027);
+        builder.setButtonTitleRes(2132019901);
+        OverlayOptions overlayOptions = builder.build();
+
+        // tooltip stays null until the view is created.
+        tooltip = tooltipFactory.createBadgeView(childFragmentManager, this, overlayOptions);
+    }
+
+    @Override
+    public final void onBadgeShown() {
+        ListenerHost cameraFragment = this.cameraFragment;
+        if (cameraFragment == null) {
+            return;
+        }
+        cameraFragment.setVisible(true);
+    }
+
+    @Override // unnamed.PanelControllerBase
+    public final void restoreState() {
+        // The fragment must be a ComponentHolder whose component is a ListenerHost, or these casts
+        // throw.
+        ComponentHolder componentHolder = (ComponentHolder) this.fragment;
+        Object component = componentHolder.getComponent();
+        ListenerHost host = (ListenerHost) component;
+        this.cameraFragment = host;
+    }
+}

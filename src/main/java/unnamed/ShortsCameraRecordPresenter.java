@@ -1,0 +1,67 @@
+package unnamed;
+
+import android.view.View;
+
+import j$.util.Optional;
+
+/**
+ * Each action finds the record view controller under the fragment's root view. With no root view,
+ * it logs and does nothing.
+ */
+public final class ShortsCameraRecordPresenter extends LifecycleAwareController {
+    public final BaseFragment fragment;
+    private final DisposableGroup disposables = new DisposableGroup();
+    private final InstanceSupplier cameraStateSource;
+
+    public ShortsCameraRecordPresenter(
+            BaseFragment fragment,
+            InstanceSupplier cameraStateSource) {
+        super(fragment);
+        this.fragment = fragment;
+        this.cameraStateSource = cameraStateSource;
+    }
+
+    @Override
+    public final void onViewDestroyed() {
+        // Releases the subscription added in onViewCreated, so a recreated view does not receive
+        // events twice.
+        this.disposables.clear();
+    }
+
+    final Optional getOptionalView() {
+        View view = this.fragment.rootView;
+        if (view == null) {
+            Exception exception = new Exception("(Not Real Crash) This is so that we can see the stacktrace.");
+            AnalyticsLogger.log(LogLevel.WARNING, LogCategory.creation, "Accessed ShortsCameraRecordFragmentViewController when fragment view is null.", exception);
+            Logger3.warn("Accessed ShortsCameraRecordFragmentViewController when fragment view is null.", exception);
+        }
+        return Optional.ofNullable(view).map(ViewFinderFunction.FIND_RECORD_VIEW_CONTROLLER);
+    }
+
+    public final void resetRecordView() {
+        // Each of these methods hands one fixed ShortsViewAction to the found view. The method
+        // name does not choose the action.
+        getOptionalView().ifPresent(ShortsViewAction.hideRecordButtonView);
+    }
+
+    public final void showRecordView() {
+        getOptionalView().ifPresent(ShortsViewAction.hideRecordButton);
+    }
+
+    public final void hideRecordView() {
+        getOptionalView().ifPresent(ShortsViewAction.showRecordButton);
+    }
+
+    @Override
+    public final void onViewCreated(View view) {
+        // The state holder is fetched anew on every view creation, and the subscription joins
+        // disposables so that onViewDestroyed releases it.
+        this.disposables.add(((CameraStateHolder) this.cameraStateSource.get()).stateObservable.subscribe(new RecordPresenterAction(
+                this, 1
+        )));
+    }
+
+    public final void onRecordingStopped() {
+        getOptionalView().ifPresent(ShortsViewAction.showCreationButton);
+    }
+}

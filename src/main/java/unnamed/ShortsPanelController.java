@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+/**
+ * Once the view exists, finds the panel layout in the activity's view and installs a touch
+ * listener on a view inside the container.
+ */
+public final class ShortsPanelController extends LifecycleAwareController {
+    private final ViewGroup container;
+    private final bt activity;
+    public final ChatServiceC controller;
+    public LinearLayout panel;
+
+    public ShortsPanelController(ViewGroup container, bt activity, ChatServiceC controller) {
+        super(activity);
+        this.container = container;
+        this.activity = activity;
+        this.controller = controller;
+    }
+
+    @Override
+    public final void onViewCreated(View view) {
+        LinearLayout panelLayout = (LinearLayout) activity.M().findViewById(2131428963);
+        // panel stays null until onViewCreated runs.
+        panel = panelLayout;
+        container.findViewById(2131427624).setOnTouchListener(new GenericTouchListener(this, 4));
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface SinkProvider {
+    /**
+     * Returns the ElementNavigator that serves as this provider's sink.
+     */
+    ElementNavigator getSink();
+}

@@ -1,0 +1,168 @@
+package unnamed;
+
+import android.util.Range;
+
+public final class SourceTimingInfo implements MediaTimingInfo {
+    private final StatusHolder proto;
+    private final Source source;
+
+    /**
+     * Builds the proto once. getProto then returns that same message, and getSource returns the
+     * source it was built from.
+     */
+    public SourceTimingInfo(Source source) {
+        this.source = source;
+        Range range = ChatDefaults.getRange(source);
+        SourceData data = source.getData();
+        ProtoBuilder builder = StatusHolder.DEFAULT_INSTANCE.createBuilder();
+        int trackIndex = source.getTrackIndex();
+        // Each field write starts with copyOnWrite, so a message already returned by build() is
+        // never changed. The presence bit is set together with its field.
+        builder.copyOnWrite();
+        StatusHolder statusHolder = (StatusHolder)builder.instance;
+        statusHolder.bitField0 |= 4;
+        statusHolder.trackIndex = trackIndex;
+        long startTime = source.getStartTime();
+        builder.copyOnWrite();
+        StatusHolder statusHolder3 = (StatusHolder)builder.instance;
+        statusHolder3.bitField0 |= 1;
+        statusHolder3.startTime = startTime;
+        // Unboxing the range bounds throws NullPointerException if either bound is null.
+        long longValue8 = (Long)range.getLower();
+        builder.copyOnWrite();
+        StatusHolder statusHolder9 = (StatusHolder)builder.instance;
+        statusHolder9.bitField0 |= 8;
+        statusHolder9.lower = longValue8;
+        // Stored as a length, not as an end. For example, range [2000, 5000] gives lower 2000 and
+        // rangeLength 3000.
+        long longValue9 = (Long)range.getUpper() - (Long)range.getLower();
+        builder.copyOnWrite();
+        StatusHolder statusHolder5 = (StatusHolder)builder.instance;
+        statusHolder5.bitField0 |= 16;
+        statusHolder5.rangeLength = longValue9;
+        // Only content case 1 carries text and styling. For any other case the proto holds just
+        // track index, start time, lower and rangeLength.
+        if (data.contentCase == 1) {
+            TextSourceData textSourceData = (TextSourceData)data.content;
+            String text2 = textSourceData.text;
+            builder.copyOnWrite();
+            StatusHolder statusHolder2 = (StatusHolder)builder.instance;
+            // getClass() is a null check: a null text throws here instead of being stored.
+            text2.getClass();
+            statusHolder2.bitField0 |= 2;
+            statusHolder2.text = text2;
+            ProtoBuilder builder2 = SegmentProperties.DEFAULT_INSTANCE.createBuilder();
+            TextStyle textStyle = textSourceData.style;
+            if (textStyle == null) {
+                textStyle = TextStyle.DEFAULT_INSTANCE;
+            }
+            String styleName;
+            // The style name is stored only when the style holds its string case. Otherwise it is
+            // stored as an empty string, never null.
+            if (textStyle.valueCase == 1) {
+                styleName = (String)textStyle.value;
+            } else {
+                styleName = "";
+            }
+            builder2.copyOnWrite();
+            SegmentProperties segmentProperties = (SegmentProperties)builder2.instance;
+            styleName.getClass();
+            segmentProperties.bitField0 |= 16;
+            segmentProperties.styleName = styleName;
+            String text3 = textSourceData.text;
+            builder2.copyOnWrite();
+            SegmentProperties segmentProperties2 = (SegmentProperties)builder2.instance;
+            text3.getClass();
+            segmentProperties2.bitField0 |= 1;
+            segmentProperties2.text = text3;
+            // Alignment and font family numbers with no known constant fall back to their
+            // UNSPECIFIED value.
+            Alignment forNumber = Alignment.forNumber(textSourceData.alignment);
+            if (forNumber == null) {
+                forNumber = Alignment.ALIGN_HORIZONTAL_UNSPECIFIED;
+            }
+            builder2.copyOnWrite();
+            SegmentProperties segmentProperties3 = (SegmentProperties)builder2.instance;
+            segmentProperties3.alignment = forNumber.number;
+            segmentProperties3.bitField0 |= 64;
+            FontFamily forNumber2 = FontFamily.forNumber(textSourceData.fontFamily);
+            if (forNumber2 == null) {
+                forNumber2 = FontFamily.FONT_FAMILY_UNSPECIFIED;
+            }
+            builder2.copyOnWrite();
+            SegmentProperties segmentProperties4 = (SegmentProperties)builder2.instance;
+            segmentProperties4.fontFamily = forNumber2.number;
+            segmentProperties4.bitField0 |= 32;
+            // A value of 0 is treated like 1, then one is subtracted. So 0 and 1 both store 0, and
+            // 3 stores 2. Animation below follows the same rule.
+            int sizingValue = Checks.getEnumValue(textSourceData.sizing);
+            if (sizingValue == 0) {
+                sizingValue = 1;
+            }
+            builder2.copyOnWrite();
+            SegmentProperties segmentProperties5 = (SegmentProperties)builder2.instance;
+            segmentProperties5.sizing = sizingValue - 1;
+            segmentProperties5.bitField0 |= 128;
+            float opacity = textSourceData.opacity;
+            builder2.copyOnWrite();
+            SegmentProperties segmentProperties6 = (SegmentProperties)builder2.instance;
+            segmentProperties6.bitField0 |= 2;
+            segmentProperties6.opacity = opacity;
+            // A missing position or scale is stored as the default Point, so both fields always
+            // end up present.
+            Point point = textSourceData.position;
+            if (point == null) {
+                point = Point.DEFAULT_INSTANCE;
+            }
+            builder2.copyOnWrite();
+            SegmentProperties segmentProperties7 = (SegmentProperties)builder2.instance;
+            point.getClass();
+            segmentProperties7.position = point;
+            segmentProperties7.bitField0 |= 4;
+            Point point2 = textSourceData.scale;
+            if (point2 == null) {
+                point2 = Point.DEFAULT_INSTANCE;
+            }
+            builder2.copyOnWrite();
+            SegmentProperties segmentProperties8 = (SegmentProperties)builder2.instance;
+            point2.getClass();
+            segmentProperties8.scale = point2;
+            segmentProperties8.bitField0 |= 8;
+            boolean italic = textSourceData.italic;
+            builder2.copyOnWrite();
+            SegmentProperties segmentProperties9 = (SegmentProperties)builder2.instance;
+            segmentProperties9.bitField0 |= 256;
+            segmentProperties9.italic = italic;
+            int enumValueOrDefault = Checks.getEnumValueOrDefault(textSourceData.animation);
+            if (enumValueOrDefault == 0) {
+                enumValueOrDefault = 1;
+            }
+            builder2.copyOnWrite();
+            SegmentProperties segmentProperties10 = (SegmentProperties)builder2.instance;
+            segmentProperties10.animation = enumValueOrDefault - 1;
+            segmentProperties10.bitField0 |= 512;
+            SegmentProperties details = (SegmentProperties)builder2.build();
+            builder.copyOnWrite();
+            StatusHolder statusHolder4 = (StatusHolder)builder.instance;
+            details.getClass();
+            statusHolder4.details = details;
+            // details and selector 101 are always set together, and only for text content.
+            statusHolder4.selector = 101;
+        }
+        this.proto = (StatusHolder)builder.build();
+    }
+
+    @Override
+    public final long getDuration() {
+        return this.source.getStartTime();
+    }
+
+    @Override
+    public final StatusHolder getProto() {
+        return this.proto;
+    }
+
+    public final Source getSource() {
+        return this.source;
+    }
+}

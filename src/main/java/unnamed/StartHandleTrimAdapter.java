@@ -1,0 +1,43 @@
+package unnamed;
+
+import com.google.android.libraries.youtube.creation.trim.ShortsVideoTrimView2;
+
+public final class StartHandleTrimAdapter extends TrimAdapterBase {
+    final ShortsVideoTrimView2 trimView;
+
+    public StartHandleTrimAdapter(ShortsVideoTrimView2 shortsVideoTrimView2) {
+        super(shortsVideoTrimView2);
+        this.trimView = shortsVideoTrimView2;
+    }
+
+    @Override
+    protected final void decreaseTo(long j) {
+        // The start is never set below 0.
+        this.trimView.E(Math.max(0L, j));
+    }
+
+    @Override
+    protected final void increaseTo(long j) {
+        ShortsVideoTrimView2 shortsVideoTrimView2 = this.trimView;
+        // Caps the request at p() − l(). For example, with p() 10000 and l() 1000, a request of
+        // 9500 becomes 9000.
+        shortsVideoTrimView2.E(Math.min(shortsVideoTrimView2.p() - this.trimView.l(), j));
+    }
+
+    @Override
+    protected final long getPosition() {
+        return this.trimView.q();
+    }
+
+    @Override
+    protected final String formatTime(long j) {
+        ShortsVideoTrimView2 shortsVideoTrimView2 = this.trimView;
+        return Converters.formatPosition(shortsVideoTrimView2.getContext(), j, DurationConverter.toDuration(shortsVideoTrimView2.g()).toMillis());
+    }
+
+    @Override
+    protected final String getLabel() {
+        // Uses the same label resource as the end handle adapter.
+        return this.trimView.getContext().getResources().getString(2132020185);
+    }
+}

@@ -1,0 +1,187 @@
+package unnamed;
+
+import android.util.Pair;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.google.android.apps.youtube.app.player.lockmode.LockModeStateObserverImpl;
+import com.google.android.apps.youtube.app.player.overlay.ChapterSeekOverlayController;
+import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsOverlayStyle;
+import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsState;
+
+/**
+ * One consumer for several targets. kind picks the branch and must match the target's type: 0 and
+ * 1 need LockModeStateObserverImpl, 2 to 5 ControlsBarLayout, 6 a View, 7
+ * ChapterSeekOverlayController, and 8 and above PlayerControlsView.
+ */
+public final class StateEventConsumer implements ValueConsumer {
+
+   public final Object target;
+   private final int kind;
+
+   public StateEventConsumer(LockModeStateObserverImpl lockModeStateObserverImpl, int kind) {
+      this.kind = kind;
+      this.target = lockModeStateObserverImpl;
+   }
+
+   public StateEventConsumer(PlayerControlsView controlsView, int kind) {
+      this.kind = kind;
+      this.target = controlsView;
+   }
+
+   public StateEventConsumer(ChapterSeekOverlayController chapterSeekOverlayController, int kind) {
+      this.kind = kind;
+      this.target = chapterSeekOverlayController;
+   }
+
+   public StateEventConsumer(View view, int kind) {
+      this.kind = kind;
+      this.target = view;
+   }
+
+   public StateEventConsumer(ControlsBarLayout layout, int kind) {
+      this.kind = kind;
+      this.target = layout;
+   }
+
+   @Override
+   public void accept(Object obj) {
+      // A kind paired with the wrong target type throws ClassCastException in its branch.
+      switch (this.kind) {
+         case 0:
+            LockModeStateObserverImpl lockModeStateObserverImpl = (LockModeStateObserverImpl) this.target;
+            PlaybackStateEvent event = (PlaybackStateEvent) obj;
+            // Records the video id at pending so that a later ENDED can be compared against it.
+            if (event.getState().equals(PlaybackState.PLAYBACK_PENDING)) {
+               lockModeStateObserverImpl.g = lockModeStateObserverImpl.k.getCurrentVideoId();
+            }
+            // Unlocks only while locked with nothing pending. That is either the same video ending
+            // under looping, or any video ending with no next item when not looping.
+            if (lockModeStateObserverImpl.c.isLocked() && lockModeStateObserverImpl.n.pendingCount == 0) {
+               String str = lockModeStateObserverImpl.g;
+               if ((str != null && lockModeStateObserverImpl.k.getCurrentVideoId() != null && event.getState().equals(PlaybackState.ENDED) && str.equals(lockModeStateObserverImpl.k.getCurrentVideoId()) && lockModeStateObserverImpl.p.isLooping())
+                     || (!lockModeStateObserverImpl.p.isLooping() && event.getState().equals(PlaybackState.ENDED) && !lockModeStateObserverImpl.e.hasNext())) {
+                  lockModeStateObserverImpl.c.setLockState(LockModeState.LOCK_MODE_STATE_ENUM_UNLOCKED, true);
+                  return;
+               }
+            }
+            // A locked player that has not been unlocked above moves to temporary suspension for
+            // events that pass l.
+            if (lockModeStateObserverImpl.c.isLocked() && LockModeStateObserverImpl.l(event)) {
+               lockModeStateObserverImpl.c.setLockState(LockModeState.LOCK_MODE_STATE_ENUM_LOCKED_TEMPORARY_SUSPENSION, false);
+               return;
+            }
+            // A suspension lifts back to locked on any non-ENDED event that fails l.
+            if (lockModeStateObserverImpl.c.isSuspended() && !LockModeStateObserverImpl.l(event) && !event.getState().equals(PlaybackState.ENDED)) {
+               lockModeStateObserverImpl.c.setLockState(LockModeState.LOCK_MODE_STATE_ENUM_LOCKED, false);
+            }
+            return;
+          case 1:
+            LockModeStateObserverImpl lockModeStateObserverImpl2 = (LockModeStateObserverImpl) this.target;
+            // true suspends an active lock and false restores a suspended one; any other state is
+            // left unchanged.
+            if (((Boolean) obj).booleanValue()) {
+               if (lockModeStateObserverImpl2.c.isLocked()) {
+                 lockModeStateObserverImpl2.c.setLockState(LockModeState.LOCK_MODE_STATE_ENUM_LOCKED_TEMPORARY_SUSPENSION, false);
+                 return;
+               } else {
+                  return;
+               }
+            } else if (lockModeStateObserverImpl2.c.isSuspended()) {
+               lockModeStateObserverImpl2.c.setLockState(LockModeState.LOCK_MODE_STATE_ENUM_LOCKED, false);
+               return;
+            } else {
+               return;
+             }
+          case 2:
+            ControlsBarLayout layout = (ControlsBarLayout) this.target;
+            layout.expanded = ((Boolean) obj).booleanValue();
+            layout.refresh();
+            return;
+          case 3:
+            // Only true triggers the update; false is ignored.
+            if (((Boolean) obj).booleanValue()) {
+               ((ControlsBarLayout) this.target).updater.update();
+               return;
+            }
+            return;
+          case 4:
+            ControlsBarLayout layout2 = (ControlsBarLayout) this.target;
+            layout2.anchorView.getClass();
+            View container = layout2.container;
+            container.getClass();
+            // The Integer is converted to pixels and set as the end margin. Dependent margins are
+            // then recomputed before layout is requested.
+            LayoutUtils.applyMarginEnd(container, LayoutUtils.toPixels((Integer) obj), ViewGroup.MarginLayoutParams.class);
+            layout2.updateMargins();
+            layout2.anchorView.requestLayout();
+            return;
+          case 5:
+            ControlsBarLayout layout3 = (ControlsBarLayout) this.target;
+            View view = layout3.container;
+            view.getClass();
+            // Only end padding changes; start, top and bottom keep their current values.
+            PaddingUtils.setPaddingRelative(view, PaddingUtils.getPaddingStart(view), layout3.container.getPaddingTop(), ((Integer) obj).intValue(), layout3.container.getPaddingBottom());
+            return;
+          case 6:
+            ((View) this.target).setAlpha(((Float) obj).floatValue());
+            return;
+          case 7:
+            ChapterSeekOverlayController chapterSeekOverlayController = (ChapterSeekOverlayController) this.target;
+            SeekEvent seekEvent = (SeekEvent) obj;
+            // An empty seek event keeps the current index.
+            if (seekEvent.isEmpty()) {
+               return;
+            }
+            chapterSeekOverlayController.a = seekEvent.getIndex();
+            return;
+          case 8:
+            Pair pair = (Pair) obj;
+            // first chooses show or hide; second is passed to whichever runs.
+            if (((Boolean) pair.first).booleanValue()) {
+              ((PlayerControlsView) this.target).showControls((Boolean) pair.second);
+               return;
+            } else {
+              ((PlayerControlsView) this.target).hideControls((Boolean) pair.second);
+               return;
+            }
+          case 9:
+            ((PlayerControlsView) this.target).setWatchMode((WatchMode) obj);
+            return;
+          case 10:
+            ((PlayerControlsView) this.target).setControlsOverlayStyle((ControlsOverlayStyle) obj);
+            return;
+          case 11:
+            ((PlayerControlsView) this.target).setControlsState((ControlsState) obj);
+            return;
+          case 12:
+            ((PlayerControlsView) this.target).setFullscreen((Boolean) obj);
+            return;
+          case 13:
+            ((PlayerControlsView) this.target).setInlinePlayback((Boolean) obj);
+            return;
+          case 14:
+            ((PlayerControlsView) this.target).setLockModeActive((Boolean) obj);
+            return;
+          case 15:
+            ((PlayerControlsView) this.target).setAutoplayEnabled((Boolean) obj);
+            return;
+          case 16:
+            ((PlayerControlsView) this.target).setLiveContent((Boolean) obj);
+            return;
+          case 17:
+            ((PlayerControlsView) this.target).setCaptionsAvailable((Boolean) obj);
+            return;
+          case 18:
+            ((PlayerControlsView) this.target).setInteractionEnabled((Boolean) obj);
+            return;
+          case 19:
+            ((PlayerControlsView) this.target).onVideoStage((VideoStageEvent) obj);
+            return;
+          // Any kind above 19 lands here, so an unlisted kind is treated as minimal mode.
+          default:
+            ((PlayerControlsView) this.target).setMinimalMode((Boolean) obj);
+            return;
+       }
+   }
+}

@@ -1,0 +1,128 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Applies one inbound StateUpdate to the binder's IPC handler. Kind 4 is logged as a co-doing
+ * update and kind 5 is applied as co-watching; every other kind does nothing.
+ */
+public final class StateUpdateTask implements Runnable
+{
+    public final TargetBinder target;
+    public final StateUpdate update;
+
+    @Override
+    public final void run()
+    {
+        final TargetBinder binder = this.target;
+        final StateUpdate message = this.update;
+        final int kind = message.kind;
+        if (kind == 4)
+        {
+            // The presence of a co-doing delegate is not consulted; the update is always reported.
+            ((IpcHandler) binder.wrapped).coDoing.isPresent();
+            IpcHandler.logger.atSevere().at("com/google/android/livesharing/internal/LiveSharingClientImpl$LiveSharingIpcHandler", "lambda$handleStateUpdates$0", 869, "LiveSharingClientImpl.java").log("Received a co-doing update, but beginCoDoing() was never called.");
+        }
+        else if (kind == 5)
+        {
+            // With no co-watching session, the update is logged and dropped.
+            if (!((IpcHandler) binder.wrapped).session.isPresent())
+            {
+                IpcHandler.logger.atSevere().at("com/google/android/livesharing/internal/LiveSharingClientImpl$LiveSharingIpcHandler", "lambda$handleStateUpdates$0", 877, "LiveSharingClientImpl.java").log("Received a co-watching update, but beginCoWatching() was never called.");
+            }
+            else
+            {
+                final CoWatchSession session = (CoWatchSession) ((IpcHandler) binder.wrapped).session.get();
+                // Once the session is inactive, updates are dropped with a warning and never reach
+                // the tracker.
+                if (!session.active)
+                {
+                    CoWatchSession.logger.atWarning().at("com/google/android/livesharing/internal/CoXSessionImpl", "handleStateUpdate", 53, "CoXSessionImpl.java").log("Received incoming update after session ended.");
+                    return;
+                }
+                try
+                {
+                    final ThinCoWatchingUpdateProcessor updateProcessor = session.updateProcessor;
+                    final FixedMapBuilder builder = FixedMap.builder();
+                    // Always the payload here, since this branch only runs for kind 5.
+                    final StateUpdateData stateUpdateData = message.kind == 5 ? (StateUpdateData) message.payload : StateUpdateData.DEFAULT;
+                    final Map<Integer, ActionValue> actions = stateUpdateData.actionMap;
+                    for (final Map.Entry<Integer, ActionValue> entry : Collections.unmodifiableMap(actions).entrySet())
+                    {
+                        final int intValue = entry.getKey();
+                        // Keys 0 to 5 name action types. Any other key, negative ones included,
+                        // becomes INVALID, so several unknown keys all land on the same INVALID
+                        // key.
+                        final ActionType mapped = (intValue == 0) ? ActionType.INVALID : ((intValue == 1) ? ActionType.SWITCH_MEDIA : ((intValue == 2) ? ActionType.ALTER_POSITION : ((intValue == 3) ? ActionType.ALTER_PLAYBACK_STATE : ((intValue == 4) ? ActionType.ALTER_SPEED : ((intValue == 5) ? ActionType.ALTER_QUEUE : null)))));
+                        ActionType type;
+                        if (mapped == null)
+                        {
+                            type = ActionType.INVALID;
+                        }
+                        else
+                        {
+                            type = mapped;
+                        }
+                        builder.put(type, entry.getValue());
+                    }
+                    final Holder holder = (message.kind == 5 ? (StateUpdateData) message.payload : StateUpdateData.DEFAULT).state;
+                    Holder state;
+                    // A missing state falls back to Holder.DEFAULT, so applyUpdate and the
+                    // consumer never receive null.
+                    if ((state = holder) == null)
+                    {
+                        state = Holder.DEFAULT;
+                    }
+                    final StateTracker stateTracker = updateProcessor.stateTracker;
+                    final WatchingStateMetadata metadata = WatchingStateMetadata.of(builder.build());
+                    int mode;
+                    // Mode 2 when the update is forced or the config always overrides, otherwise
+                    // 1; applyUpdate interprets it.
+                    if (message.forced || updateProcessor.stateProvider.alwaysOverride)
+                    {
+                        mode = 2;
+                    }
+                    else
+                    {
+                        mode = 1;
+                    }
+                    final int applyUpdate;
+                    // Metadata and state are set in one lock hold, so other holders of this lock
+                    // never see new metadata without the state applied.
+                    synchronized (stateTracker.lock)
+                    {
+                        stateTracker.metadata = metadata;
+                        applyUpdate = stateTracker.applyUpdate(state, mode);
+                    }
+                    // Only result 2 forwards the state; any other result ends here.
+                    if (applyUpdate != 2)
+                    {
+                        return;
+                    }
+                    // While suspended, the tracker still takes the state but the consumer is not
+                    // called.
+                    if (((AtomicBoolean) updateProcessor.lifecycle.suspended).get())
+                    {
+                        ThinCoWatchingUpdateProcessor.logger.atInfo().at("com/google/android/livesharing/internal/state/ThinCoWatchingUpdateProcessor", "processInboundUpdate", 72, "ThinCoWatchingUpdateProcessor.java").log("Application of an update to LSA skipped due to suspension.");
+                    }
+                    else
+                    {
+                        updateProcessor.updateConsumer.accept(state);
+                    }
+                }
+                catch (RuntimeException ex)
+                {
+                    // Runtime failures are reported and not rethrown, so they never escape run().
+                    ErrorReporter2.report(ex);
+                }
+            }
+        }
+    }
+
+    public StateUpdateTask(final TargetBinder target, final StateUpdate update) {
+        this.target = target;
+        this.update = update;
+    }
+}

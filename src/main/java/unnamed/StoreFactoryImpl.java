@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.Map;
+import java.util.concurrent.Executor;
+
+/** Factory for the creation of new {@link ChatSession}'s from the dependencies held by an {@link AccountModule}. */
+public final class StoreFactoryImpl implements StoreFactory3 {
+
+    private final AccountModule params;
+
+    public static avib wrap(AccountModule params) {
+        return atfz.b(new StoreFactoryImpl(params));
+    }
+
+    public StoreFactoryImpl(AccountModule params) {
+        this.params = params;
+    }
+
+    @Override
+    public ChatSession create(aggu context, boolean debugEditable) {
+        // Every call builds a new session. The config and executor are taken from their providers
+        // on each call, while the environment and handler map come from the factories' stored
+        // values.
+        return AccountModule.newSession((ElementsEnvironment) ((atfz) params.environmentFactory).a, (avib) params.sessionProvider, (ElementsConfig) ((avib) params.configProvider).a(), (Map) ((atfz) params.handlersFactory).a, (Executor) ((avib) params.executorProvider).a(), context, debugEditable);
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Maps a PlayerEvent to an ObservableValue. A StoreKeyed event decodes data with the event's type
+ * into the cache batch and fetches through that batch. Any other event sends a request for key.
+ */
+public final class StoreReadFunction implements ValueMapper {
+    public final PlaylistStore store;
+    public final String key;
+    public final boolean allowStale;
+    public final Store cache;
+    public final byte[] data;
+
+    public StoreReadFunction(PlaylistStore store, String key, boolean allowStale, Store cache, byte[] data) {
+        this.store = store;
+        this.key = key;
+        this.allowStale = allowStale;
+        this.cache = cache;
+        this.data = data;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        ObservableValue result;
+        PlaylistStore store = this.store;
+        String key = this.key;
+        boolean allowStale = this.allowStale;
+        Store cache = this.cache;
+        byte[] data = this.data;
+        PlayerEvent playerEvent = (PlayerEvent) obj;
+        if (playerEvent instanceof StoreKeyed) {
+            EntityType type = (EntityType) playerEvent.getType();
+            // cache must be a ChatSession here, or the cast throws.
+            ChatCommandBatch batch = ((ChatSession) cache).getCache();
+            batch.add(type.fromBytes(data));
+            result = PlaylistStore.fetchWithCache(allowStale, batch).S();
+        } else {
+            result = store.sendRequest(key, data, allowStale);
+        }
+        return result;
+    }
+}

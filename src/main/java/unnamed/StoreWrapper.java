@@ -1,0 +1,211 @@
+package unnamed;
+
+import android.accounts.Account;
+import android.content.Context;
+
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.protobuf.MessageLite;
+
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Random;
+import java.util.concurrent.Callable;
+import java.util.concurrent.Executor;
+import java.util.regex.Pattern;
+
+/**
+ * Holds one collaborator of a type fixed by the constructor. Each method casts `store` back to the
+ * type it needs, so calling a method on a wrapper built around another type throws
+ * ClassCastException.
+ */
+public final class StoreWrapper {
+    public final Object store;
+
+    // ===== Store wrappers (delegate methods) =====
+
+    public static StoreWrapper wrap(ChimeEventLogger inner) {
+        return new StoreWrapper(inner);
+    }
+
+    public final void logEvent(CallSource source) {
+        // Fixed event code 1008; use logEventWithCode for any other code.
+        logEventWithCode(1008, source);
+    }
+
+    public final void logEventWithCode(int eventCode, CallSource source) {
+        ((ChimeEventLogger) store).logEvent(eventCode, source.account, source.threadId, source.origin, source.target);
+    }
+
+    public final ListenableFuture submitCallable(Callable callable, Executor executor) {
+        VisibilityTracker wrapper = (VisibilityTracker) store;
+        Object delegate = wrapper.sequencer;
+        Callable wrapped = Functions.propagateCallable(callable);
+        // Fails fast with NullPointerException on a null executor, before the task is built or
+        // queued.
+        executor.getClass();
+        CallableTask listenableFuture = new CallableTask(wrapped);
+        return ((TaskSequencer) delegate).submit(listenableFuture, executor);
+    }
+
+    public final ListenableFuture submitFunction(Callable2 function, Executor executor) {
+        VisibilityTracker wrapper = (VisibilityTracker) store;
+        Object delegate = wrapper.sequencer;
+        Callable2 wrapped = Functions.propagateAsync(function);
+        return ((TaskSequencer) delegate).submit(wrapped, executor);
+    }
+
+    public final ListenableFuture sampleAndFetch(Optional2 session) {
+        // A present session decides through its own fetch. Only without one does the local random
+        // draw below apply.
+        if (session.isPresent()) {
+            return FluentTask.from(((SamplingSource) session.get()).fetch())
+                .transform(new ResultMapper2(19), DirectExecutor.INSTANCE);
+        }
+        ListenableFuture future;
+        // Uses the Random this wrapper was built with, so it must come from the Random
+        // constructor.
+        if (isSampled(((Random) store).nextLong())) {
+            // About one call in a hundred yields a decision whose value is false
+            MessageBuilder builder = SamplingDecision.DEFAULT_INSTANCE.createBuilder();
+            // Copies the builder's message before the fields are written, so the shared default
+            // instance is left untouched.
+            builder.copyOnWrite();
+            ((SamplingDecision) builder.instance).bitField |= 1;
+            ((SamplingDecision) builder.instance).value = false;
+            future = FutureUtils.immediateFuture(Optional2.of((SamplingDecision) builder.build()));
+        } else {
+            // Unsampled calls yield no decision at all, rather than a decision of true.
+            future = FutureUtils.immediateFuture(EmptyOptional.INSTANCE);
+        }
+        return future;
+    }
+
+    public final ListenableFuture flush() {
+        return ((ExperimentSnapshot) store).refresh();
+    }
+
+    public final ListenableFuture submitToStore(Callable callable, Executor executor) {
+        Flag flag = (Flag) store;
+        Callable wrapped = Functions.propagateCallable(callable);
+        return flag.run(wrapped, executor);
+    }
+
+    public final ListenableFuture submitFunctionToStore(Callable2 function, Executor executor) {
+        Flag flag = (Flag) store;
+        Callable2 wrapped = Functions.propagateAsync(function);
+        return flag.runAsync(wrapped, executor);
+    }
+
+    public final Account[] getAccounts() {
+        // Blocks the calling thread until the accounts have loaded.
+        return (Account[]) ((AccountsProvider) store).loadAccounts().await();
+    }
+
+    public final ListenableFuture fetchWithCallback(StoreUpdate callback) {
+        DatabaseHelper delegate = (DatabaseHelper) store;
+        return delegate.getStore().update(
+            Functions.propagateFunction(new StoreUpdateFunction(callback, 0)),
+            DirectExecutor.INSTANCE).asFuture();
+    }
+
+    public final MessageLite getMessage() {
+        WarmableDataStore message = (WarmableDataStore) ((ExperimentSnapshot) store).variant;
+        return (MessageLite) message.getData();
+    }
+
+    /**
+     * Compiled patterns are cached by their source string. On a miss the pattern is compiled once
+     * and stored, so later calls with the same string reuse it.
+     */
+    public final Pattern getPattern(String s) {
+        Pattern pattern = (Pattern) ((FlagDescriptor) store).get(s);
+        if (pattern == null) {
+            pattern = Pattern.compile(s);
+            ((FlagDescriptor) store).put(s, pattern);
+        }
+        return pattern;
+    }
+
+    // ===== Constructors (wrapping) =====
+
+    public StoreWrapper(Flag flag) {
+        this.store = flag;
+    }
+
+    public StoreWrapper(ExperimentSnapshot snapshot) {
+        this.store = snapshot;
+    }
+
+    public StoreWrapper(DatabaseHelper helper) {
+        this.store = helper;
+    }
+
+    public StoreWrapper(Delegate delegate) {
+        this.store = delegate;
+    }
+
+    public StoreWrapper(Context context) {
+        this.store = context;
+    }
+
+    public StoreWrapper(Random random) {
+        this.store = random;
+    }
+
+    public StoreWrapper(Executor executor) {
+        this.store = executor;
+    }
+
+    public StoreWrapper(AccountsProvider apiContainer) {
+        this.store = apiContainer;
+    }
+
+    public StoreWrapper(TimeSource detectorWrapper) {
+        this.store = detectorWrapper;
+    }
+
+    public static StoreWrapper create() {
+        return new StoreWrapper();
+    }
+
+    public static AsyncInitializer createWarmable(ExperimentSnapshot snapshot) {
+        // getMessage casts the variant to this same type, so this check keeps that cast from
+        // failing later.
+        Checks.checkArgument(snapshot.variant instanceof WarmableDataStore, "Variant does not implement WarmableXDataStore");
+        StoreWrapper wrapper = new StoreWrapper(snapshot);
+        return new AsyncInitializer(
+            new TaggedAsyncTask(snapshot, wrapper, 6),
+            DirectExecutor.INSTANCE);
+    }
+
+    public StoreWrapper(byte[] unused) {
+        // Synchronized so callers on several threads can share the set.
+        this.store = Collections.synchronizedSet(new HashSet());
+    }
+
+    public StoreWrapper(byte[] unused1, byte[] unused2, byte[] unused3) {
+        this.store = new FlagDescriptor();
+    }
+
+    public StoreWrapper(String apiKey) {
+        this.store = apiKey;
+    }
+
+    private StoreWrapper(ChimeEventLogger inner) {
+        this.store = inner;
+    }
+
+    private StoreWrapper() {
+        // create() relies on this instance: submitCallable and submitFunction cast `store` to
+        // VisibilityTracker.
+        this.store = new VisibilityTracker((char[]) null, (byte[]) null);
+    }
+
+    /**
+     * Java's remainder keeps the sign of the dividend. So 200 and -300 are both sampled, while 101
+     * and -7 are not, about one value in a hundred.
+     */
+    public static final boolean isSampled(long l) {
+        return l % 100L == 0L;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+/**
+ * Calls super first so the base actions stay, then adds one more action whose label is a string
+ * resource looked up through the stored context.
+ */
+public final class StringActionAccessibilityDelegate extends AccessibilityDelegate {
+    final Context context;
+
+    public StringActionAccessibilityDelegate(final Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public final void addAccessibilityAction(final View view, final AccessibilityNodeInfoCompat accessibilityNodeInfoCompat) {
+        super.addAccessibilityAction(view, accessibilityNodeInfoCompat);
+        accessibilityNodeInfoCompat.addAction(new AccessibilityActionCompat(16, context.getString(2132017245)));
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Lets the caller check right after show whether onSuccess ran. Success also clears the owner's
+ * flag, with failures only logged; onError leaves succeeded false.
+ */
+final class SuccessFlagCallback implements TooltipCallback {
+    final ControlsCallback owner;
+    public boolean succeeded;
+
+    @Override
+    public final void onError(final Object o, final int yes) {
+        final Tooltip tooltip = (Tooltip) o;
+    }
+
+    @Override
+    public final void onSuccess(final Object o) {
+        final Tooltip tooltip = (Tooltip) o;
+        FutureHelper.logFailure(((ComponentProvider4) this.owner.componentProvider).setFlag(false),
+            ErrorHandler.HANDLER_9);
+        this.succeeded = true;
+    }
+
+    public SuccessFlagCallback(final ControlsCallback owner) {
+        this.owner = owner;
+        this.succeeded = false;
+    }
+}

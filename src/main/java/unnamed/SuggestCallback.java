@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Callback held by {@link SuggestBottomSheetController}.
+ */
+public interface SuggestCallback {
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.util.List;
+
+public final class SurveyTriggerAdapter implements SurveyTriggerListener {
+   private final LazyProvider surveyProvider;
+   public final FlagSet listenerSource;
+   public final LazyProvider triggerMap;
+
+   /**
+    * Registers itself as the registry's survey listener only when none is set. Otherwise the
+    * existing listener stays and a warning is logged.
+    */
+   public SurveyTriggerAdapter(LazyProvider surveyProvider, LazyProvider registryProvider, LazyProvider triggerMap) {
+      this.surveyProvider = surveyProvider;
+      this.triggerMap = triggerMap;
+      this.listenerSource = new FlagSet((char[])null, (byte[])null);
+      SurveyListenerRegistry registry = (SurveyListenerRegistry)registryProvider.get();
+      if (registry.listener != null) {
+         Object owner = registry.owner;
+         AdLogger.warn(null, "Tried to override existing survey listener");
+         return;
+      }
+      registry.listener = this;
+   }
+
+   @Override
+   public final void onTrigger(Trigger trigger) {
+      this.listenerSource.dispatch(trigger.getKey());
+   }
+
+   @Override
+   public final void registerTrigger(int type, Trigger trigger, AdLayout layout, AdSlot slot) throws TriggerException {
+      // The duplicate-key check runs before the type check, so a duplicate of any type fails with
+      // code 12.
+      if (!this.listenerSource.contains(trigger.getKey())) {
+         // Only survey click and survey complete triggers are accepted.
+         if (!(trigger instanceof SurveyClickTrigger) && !(trigger instanceof SurveyCompleteTrigger)) {
+            throw new TriggerException("Incorrect TriggerType: Tried to register trigger " + trigger.getType().toString() + " in SurveyActionTriggerAdapter", 4);
+         } else {
+            this.listenerSource.register(trigger.getKey(), new TriggerRegistration(type, trigger, layout, slot));
+         }
+      } else {
+         throw new TriggerException("Tried to register duplicate trigger: " + String.valueOf(String.valueOf(trigger)), 12);
+      }
+   }
+
+   public final void submitSurveyLayouts(List layouts) {
+      // An empty list is only logged; nothing is submitted.
+      if (layouts.isEmpty()) {
+         AdLogger.warn(null, "No associated layouts for survey submit click. Exit category: 1");
+      } else {
+         ((LayoutSubmitter)this.surveyProvider.get()).submit(layouts);
+      }
+   }
+}

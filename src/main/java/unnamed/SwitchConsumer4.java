@@ -1,0 +1,294 @@
+package unnamed;
+
+import android.content.res.ColorStateList;
+import android.widget.TextView;
+
+import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
+
+import j$.util.function.Consumer$_CC;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.UUID;
+import java.util.function.Consumer;
+
+/**
+ * One Consumer class serves many call sites. kind picks the branch in accept, and target is the
+ * value stored at construction. Each kind expects one target type and one argument type, and a
+ * mismatch throws ClassCastException in the casts below.
+ */
+public final class SwitchConsumer4 implements Consumer {
+    private final int kind;
+    public final Object target;
+
+    @Override
+    public final void accept(Object obj) {
+        // Kinds 0 to 19 have their own branches. Any other value, including a negative one, takes
+        // the default branch, which does the same as kind 19.
+        switch (this.kind) {
+            case 0: {
+                MessageBuilder messageBuilder = (MessageBuilder) this.target;
+                long longValue = (Long) obj;
+                messageBuilder.copyOnWrite();
+                LongEventProto longEventProto = (LongEventProto) messageBuilder.instance;
+                LongEventProto defaultInstance = LongEventProto.DEFAULT_INSTANCE;
+                // Bit 2 of bitField0 marks value as present, so the bit and the field are set
+                // together.
+                longEventProto.bitField0 |= 2;
+                longEventProto.value = longValue;
+                return;
+            }
+            case 1: {
+                Object obj2 = this.target;
+                StreamAdapter streamAdapter = (StreamAdapter) obj;
+                SegmentList segmentList = (SegmentList) obj2;
+                // Each accepted adapter appends one segment, so items keeps the order of the
+                // accept calls.
+                segmentList.items.add(streamAdapter.toSegment());
+                return;
+            }
+            case 2: {
+                HashMap hashMap = (HashMap) this.target;
+                UUID uuid = (UUID) obj;
+                int initMarker = SegmentOwner.initMarker;
+                SegmentDefault segmentDefault = SegmentDefault.DEFAULT_INSTANCE;
+                // Every accepted UUID maps to the same shared default instance. A repeated UUID
+                // replaces its entry with that same value.
+                hashMap.put(uuid, segmentDefault);
+                return;
+            }
+            case 3: {
+                Object obj3 = this.target;
+                SegmentOwner segmentOwner = (SegmentOwner) obj;
+                int initMarker = StreamConstants.initMarker;
+                TaskScheduler2 taskScheduler2 = (TaskScheduler2) obj3;
+                Object secondary = taskScheduler2.secondary;
+                // pending and changed are updated together under the lock of the accepted owner,
+                // not of target. Readers that hold that lock see both changes or neither.
+                synchronized (segmentOwner.lock) {
+                    segmentOwner.pending.add(secondary);
+                    segmentOwner.changed = true;
+                    return;
+                }
+            }
+            case 4: {
+                Object obj2 = this.target;
+                StreamAdapter streamAdapter = (StreamAdapter) obj;
+                XenoFrameProcessor processor = (XenoFrameProcessor) obj2;
+                // Only an effect that already exists is replaced, and its new holder keeps the old
+                // holder's slot. An unknown id is logged and not inserted.
+                if (processor.effects.containsKey(streamAdapter.id)) {
+                    EffectHolder holder = (EffectHolder) processor.effects.get(streamAdapter.id);
+                    processor.effects.put(streamAdapter.id, EffectHolder.create(streamAdapter, holder.slot));
+                    return;
+                }
+                XenoFrameProcessor.logger.newEntry().log("Effect not found, could not update the effect.");
+                return;
+            }
+            case 5: {
+                QueuedFrameProcessor queuedFrameProcessor = (QueuedFrameProcessor) this.target;
+                EffectEvent effectEvent = (EffectEvent) obj;
+                queuedFrameProcessor.process(effectEvent);
+                return;
+            }
+            case 6:
+                ((ListBuilder) this.target).add((ListItem) obj);
+                return;
+            case 7:
+                ((TextView) this.target).setTextColor((ColorStateList) obj);
+                return;
+            case 8:
+                ((TextView) this.target).setTextColor((ColorStateList) obj);
+                return;
+            case 9:
+                ((TextView) this.target).setTextColor((ColorStateList) obj);
+                return;
+            case 10: {
+                Object value = this.target;
+                boolean z = value instanceof PanelViewA;
+                ViewDispatcher viewDispatcher = (ViewDispatcher) obj;
+                // Whatever type the target has, dispatch is called exactly once.
+                if (z) {
+                    viewDispatcher.dispatch();
+                    return;
+                }
+                if (value instanceof PanelViewB) {
+                    viewDispatcher.dispatch();
+                    return;
+                }
+                if (value instanceof PanelViewC) {
+                    viewDispatcher.dispatch();
+                    return;
+                }
+                viewDispatcher.dispatch();
+                return;
+            }
+            case 11: {
+                // Cases 11 to 18 swap roles: obj is the listener, and target is the payload
+                // delivered to it. This lets one consumer be applied to each listener in a
+                // collection.
+                PlaybackEventListener playbackEventListener = (PlaybackEventListener) obj;
+                playbackEventListener.onVideoStateChanged((PlayerEventA) this.target);
+                return;
+            }
+            case 12: {
+                PlaybackEventListener playbackEventListener = (PlaybackEventListener) obj;
+                PlayerErrorEvent playerErrorEvent = (PlayerErrorEvent) this.target;
+                playbackEventListener.onPlaybackError(playerErrorEvent);
+                return;
+            }
+            case 13: {
+                PlaybackEventListener playbackEventListener = (PlaybackEventListener) obj;
+                ErrorDetails errorDetails = (ErrorDetails) this.target;
+                // ErrorDetails is passed to the listener as two separate values, the error code
+                // and then the message.
+                playbackEventListener.onErrorReported(errorDetails.errorCode(), errorDetails.errorMessage());
+                return;
+            }
+            case 14: {
+                PlaybackEventListener playbackEventListener = (PlaybackEventListener) obj;
+                VolumeInfo volumeInfo = (VolumeInfo) this.target;
+                playbackEventListener.onVolumeChanged(volumeInfo);
+                return;
+            }
+            case 15: {
+                PlaybackEventListener playbackEventListener = (PlaybackEventListener) obj;
+                WatchNextResponseModel watchNextResponseModel = (WatchNextResponseModel) this.target;
+                playbackEventListener.onWatchNextResponse(watchNextResponseModel);
+                return;
+            }
+            case 16: {
+                PlaybackEventListener playbackEventListener = (PlaybackEventListener) obj;
+                PlayerQueueEvent playerQueueEvent = (PlayerQueueEvent) this.target;
+                playbackEventListener.onAdDataLoaded(playerQueueEvent);
+                return;
+            }
+            case 17: {
+                PlaybackEventListener playbackEventListener = (PlaybackEventListener) obj;
+                String videoId = (String) this.target;
+                playbackEventListener.onVideoIdChanged(videoId);
+                return;
+            }
+            case 18: {
+                PlaybackEventListener playbackEventListener2 = (PlaybackEventListener) obj;
+                PlaybackStateInfo stateInfo = (PlaybackStateInfo) this.target;
+                // State details are passed as five separate arguments in this order: state,
+                // previous state, position, duration, extras.
+                playbackEventListener2.onPlaybackStateChanged(stateInfo.state(), stateInfo.previousState(),
+                        stateInfo.position(), stateInfo.duration(), stateInfo.extras());
+                return;
+            }
+            case 19:
+                ListUtils.addEvent((List) this.target, (AppendableEvent) obj);
+                return;
+            default:
+                ListUtils.addEvent((List) this.target, (AppendableEvent) obj);
+                return;
+        }
+    }
+
+    /**
+     * The switch has only a default branch, so every kind composes the same way: this consumer
+     * runs first, then consumer.
+     */
+    public final Consumer andThen(Consumer consumer) {
+        switch (this.kind) {
+            default:
+                return Consumer$_CC.$default$andThen(this, consumer);
+        }
+    }
+
+    /**
+     * All overloads store kind and target unchanged. The parameter type shows which branch of
+     * accept the target feeds.
+     */
+    public SwitchConsumer4(PlayerEventA target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    public SwitchConsumer4(PlayerQueueEvent target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    public SwitchConsumer4(VolumeInfo target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    public SwitchConsumer4(PlaybackStateInfo target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    public SwitchConsumer4(ErrorDetails target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    public SwitchConsumer4(PlayerErrorEvent target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    public SwitchConsumer4(ListBuilder target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    public SwitchConsumer4(MessageBuilder target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    public SwitchConsumer4(TextView target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    public SwitchConsumer4(WatchNextResponseModel target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    public SwitchConsumer4(String target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    public SwitchConsumer4(Throwable target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    public SwitchConsumer4(HashMap target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    public SwitchConsumer4(List target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    public SwitchConsumer4(TaskScheduler2 target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    public SwitchConsumer4(SegmentList target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    public SwitchConsumer4(XenoFrameProcessor target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    public SwitchConsumer4(QueuedFrameProcessor target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+}

@@ -1,0 +1,297 @@
+package unnamed;
+
+import android.graphics.Rect;
+
+import androidx.preference.TwoStatePreference;
+
+import com.google.android.apps.youtube.app.settings.datasaving.DataSavingEntityController;
+import com.google.android.apps.youtube.app.settings.datasaving.DataSavingPrefsFragment;
+import com.google.android.apps.youtube.app.watch.engagementpanel.WatchEngagementPanelViewContainerController;
+
+import j$.util.Optional;
+
+/**
+ * One mapper whose cast of target and input depends on kind; the value passed at construction must
+ * match the target type that kind expects.
+ */
+public final class SwitchingFunction implements ValueMapper {
+    public final Object target;
+    private final int kind;
+
+    public SwitchingFunction(Optional2 target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    public SwitchingFunction(SettingsSyncManager target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    public SwitchingFunction(EntityWatcher entityWatchertarget, int kind) {
+        this.kind = kind;
+        this.target = entityWatchertarget;
+    }
+
+    public SwitchingFunction(String target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    public SwitchingFunction(ChatServiceSelector sponsorshipsControllertarget, int kind) {
+        this.kind = kind;
+        this.target = sponsorshipsControllertarget;
+    }
+
+    public SwitchingFunction(PanelController panelControllertarget, int kind) {
+        this.kind = kind;
+        this.target = panelControllertarget;
+    }
+
+    public SwitchingFunction(LazyProvider target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    public SwitchingFunction(WatchEngagementPanelViewContainerController wrapperViewControllertarget, int kind) {
+        this.kind = kind;
+        this.target = wrapperViewControllertarget;
+    }
+
+    public SwitchingFunction(ShortsStore target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    public SwitchingFunction(DataSavingEntityController dataSavingEntityControllertarget, int kind) {
+        this.kind = kind;
+        this.target = dataSavingEntityControllertarget;
+    }
+
+    public SwitchingFunction(DataSavingPrefsFragment dataSavingPrefsFragmenttarget, int kind) {
+        this.kind = kind;
+        this.target = dataSavingPrefsFragmenttarget;
+    }
+
+    public SwitchingFunction(DownloadedPlayabilityStore downloadedPlayabilityStoretarget, int kind) {
+        this.kind = kind;
+        this.target = downloadedPlayabilityStoretarget;
+    }
+
+    public SwitchingFunction(DefaultByteParser byteParsertarget, int kind) {
+        this.kind = kind;
+        this.target = byteParsertarget;
+    }
+
+    public SwitchingFunction(MutationTracker mutationTrackertarget, int kind) {
+        this.kind = kind;
+        this.target = mutationTrackertarget;
+    }
+
+    public SwitchingFunction(BottomInsetController bottomInsetControllertarget, int kind) {
+        this.kind = kind;
+        this.target = bottomInsetControllertarget;
+    }
+
+    public SwitchingFunction(MiniPlayerInsetController miniPlayerInsetControllertarget, int kind) {
+        this.kind = kind;
+        this.target = miniPlayerInsetControllertarget;
+    }
+
+    public SwitchingFunction(OptionalResolver optionalResolvertarget, int kind) {
+        this.kind = kind;
+        this.target = optionalResolvertarget;
+    }
+
+    @Override
+    public final Object apply(Object object) {
+        int i = this.kind;
+        boolean hasSignal = true;
+        switch (i) {
+            case 0:{
+                Object targetObject = this.target;
+                DataSavingSettings uiSettings = (DataSavingSettings) object;
+                DataSavingEntityController dataSavingEntityController = (DataSavingEntityController) targetObject;
+                return ContextAttacher.toEntity(dataSavingEntityController.entityStore, dataSavingEntityController.entityKey, uiSettings);
+            }
+            case 1:{
+                Object targetObject = this.target;
+                final Object currentSettings = object;
+                DataSavingEntityController dataSavingEntityController = (DataSavingEntityController) targetObject;
+                DataSavingEntity savedPreferences = (DataSavingEntity) currentSettings;
+                return ContextAttacher.fromEntity(savedPreferences, dataSavingEntityController.defaultSettings);
+            }
+            case 2:{
+                Object targetObject = this.target;
+                final Object currentSettings = object;
+                DataSavingSettings uiSettings = (DataSavingSettings) currentSettings;
+                // Only when all five options are off is the master switch turned off; the input is
+                // returned unchanged in every case.
+                if (!uiSettings.qualityOption && !uiSettings.reminderOption && !uiSettings.downloadOption && !uiSettings.uploadOption && !uiSettings.previewOption) {
+                    TwoStatePreference preference = ((DataSavingPrefsFragment) targetObject).masterSwitch;
+                    preference.getClass();
+                    // Switching off is skipped if already off, so the preference is not rewritten.
+                    if (preference.a) {
+                        preference.k(false);
+                    }
+                }
+                return currentSettings;
+            }
+            case 3:{
+                Object targetObject = this.target;
+                return ((SettingsSyncManager) targetObject).push((DataSavingSettings) object);
+            }
+            case 4:{
+                Object targetObject = this.target;
+                boolean accountUpToDate = (boolean) object;
+                // False yields an empty stream, so nothing is observed for an account that is not
+                // up to date.
+                return accountUpToDate ? ((SettingsManager) ((LazyProvider) targetObject).get()).observe() : EventStream.empty();
+            }
+            case 5:{
+                Object targetObject = this.target;
+
+                PlayerEvent event = (PlayerEvent) object;
+                final String videoId = event.getId();
+
+                return SingleValue.of(videoId)
+                        .zipWith(Converters.toSingle(((EntityWatcher) targetObject).store.observeEntity(
+                                event instanceof CommandEntity ? ContextAttacher.keyForCommand((CommandEntity) event) : ContextAttacher.keyForVideo((VideoEntity) event))),
+                                ValueFunction.COMBINE);
+            }
+            case 6:{
+                Optional2 optional = (Optional2) this.target;
+                IdSet videoIds = (IdSet) object;
+                boolean wasWatchPageVideo = false;
+                // An empty optional or an absent id yields false.
+                if (optional.isPresent() && videoIds.contains(((VideoMetadata) optional.get()).videoId)) {
+                    wasWatchPageVideo = true;
+                }
+                return wasWatchPageVideo;
+            }
+            case 7:{
+                Object targetObject = this.target;
+                byte[] inputBytes = (byte[]) object;
+                return ((ByteParser) targetObject).parse(inputBytes);
+            }
+            case 8:{
+                Object targetObject = this.target;
+                return ((OptionalResolver) targetObject).resolve((Optional) object);
+            }
+            case 9:{
+                Object targetObject = this.target;
+                Optional optional = (Optional) object;
+                Object binder = ((ShortsStore) targetObject).binder;
+                // An empty optional maps to an empty stream instead of failing.
+                return (StreamSingle) optional.map(new ProxyFunction2((TargetBinder) binder, 10)).orElse(EventStream.empty());
+            }
+            case 10:{
+                Object targetObject = this.target;
+                EventStream record = (EventStream) object;
+                Boolean initialValue = false;
+                // The same false is both the scan seed and the first emitted value.
+                return record.scan(initialValue, new CinematicMultiFunction((String) targetObject, 11)).startWith(initialValue).distinct().compose(StreamTransforms.BOOLEAN_COMPOSER);
+            }
+            case 11:{
+                Object targetObject = this.target;
+                final Object currentSettings = object;
+                ChatEvent chatEvent = (ChatEvent) currentSettings;
+                ChatCommandBatch batch = ((ChatSession) targetObject).newBatch();
+                ChatCommand chatCommand = chatEvent.toCommand();
+                chatCommand.markHandled();
+                batch.add(chatCommand);
+                return batch.build();
+            }
+            case 12:{
+                Object targetObject = this.target;
+                ActionState state = (ActionState) ((Optional2) object).orNull();
+                final String string = ((MutationTracker) targetObject).pendingId;
+                boolean isTargetState = false;
+                // A missing pending id, state or mutation yields false.
+                if (string != null && state != null) {
+                    ProtoMessage2 clientMutationId = state.getMutation();
+                    if (clientMutationId != null) {
+                        isTargetState = string.equals(BitUtils.idOf(clientMutationId));
+                    }
+                }
+                return isTargetState;
+            }
+            case 13:{
+                Object targetObject = this.target;
+                final Object currentSettings = object;
+                ChatEvent chatEvent = (ChatEvent) currentSettings;
+                ChatCommandBatch batch = ((ChatSession) targetObject).newBatch();
+                ChatCommand chatCommand = chatEvent.toCommand();
+                chatCommand.markHandled();
+                batch.add(chatCommand);
+                return batch.build();
+            }
+            case 14:{
+                Object targetObject = this.target;
+                final boolean isPixel10Plus = (boolean) object;
+                // True selects the primary service and false the secondary.
+                if (isPixel10Plus) {
+                    return (ChatServiceC) ((ChatServiceSelector) targetObject).primary.get();
+                }
+                return (ChatServiceC) ((ChatServiceSelector) targetObject).secondary.get();
+            }
+            case 15:{
+                Object targetObject = this.target;
+                final Object videoId = object;
+                String startCommandId = ChatCommandFactory.keyFor(194, (String) videoId);
+                PanelController panelController = (PanelController) targetObject;
+                // Only non-null panel entities are passed on, and the stream ends when the
+                // lifecycle signal fires.
+                return panelController.commandStore.data().observe(startCommandId, hasSignal).filter(StreamTransforms.NON_NULL_FILTER).map(PanelFunctions.TO_ENTITY).ofType(PanelEntity.class).takeUntil(panelController.lifecycleSignal);
+            }
+            case 16:{
+                EventStream pipState;
+                Optional2 optional = (Optional2) object;
+
+                // Without a container state, the default state is emitted once.
+                if (!optional.isPresent()) {
+                    pipState = EventStream.just(((WatchEngagementPanelViewContainerController) this.target).defaultState);
+                } else {
+                    final PipContainerState pictureInPictureContainerState = (PipContainerState) optional.get();
+                    pipState = ((WatchEngagementPanelViewContainerController) this.target).observeContainerState(pictureInPictureContainerState);
+                }
+
+                return pipState;
+            }
+            case 17:{
+                Object targetObject = this.target;
+                final PipContainerState pictureInPictureContainerState = (PipContainerState) object;
+                return ((WatchEngagementPanelViewContainerController) targetObject).observeContainerState(pictureInPictureContainerState);
+            }
+            case 18:{
+                Object targetObject = this.target;
+                Rect boundsBox = (Rect) object;
+
+                boolean isRtl = LayoutDirections.isRtl(((BottomInsetController) targetObject).view);
+                int boxWidth = boundsBox.width();
+
+                // Right-to-left layout negates the width, for example 200 becomes -200.
+                return isRtl ? -boxWidth : boxWidth;
+            }
+            case 19:{
+                Object targetObject = this.target;
+                boolean isCfr = (boolean) object;
+                // When false the inset is a fixed 0.
+                if (isCfr) {
+                    return ((BottomInsetController) targetObject).visibility.mapWith(PanelFunctions.TO_INSET);
+                }
+
+                return MaybeValue.of(0);
+            }
+            default:{
+                Object targetObject = this.target;
+                Rect boundsBox = (Rect) object;
+                boolean isRtl = LayoutDirections.isRtl(((MiniPlayerInsetController) targetObject).view);
+                int boxWidth = boundsBox.width();
+
+                // Same sign rule as kind 18, applied to the mini player view.
+                return isRtl ? -boxWidth : boxWidth;
+            }
+        }
+    }
+}

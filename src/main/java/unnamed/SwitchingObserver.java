@@ -1,0 +1,59 @@
+package unnamed;
+
+import java.util.Observable;
+import java.util.Observer;
+
+/**
+ * One Observer whose behavior is chosen by mode. update casts target to the type that mode expects
+ * (0: ComponentFactory5, 1: MenuItemBinder, any other: WeakObservable), so a mismatched pair
+ * throws ClassCastException.
+ */
+public final class SwitchingObserver implements Observer {
+    private final int mode;
+    public final Object target;
+
+    public SwitchingObserver(RouteProvider provider, int mode) {
+        this.mode = mode;
+        this.target = provider;
+    }
+
+    public SwitchingObserver(MenuItemBinder binder, int mode) {
+        this.mode = mode;
+        this.target = binder;
+    }
+
+    public SwitchingObserver(ComponentFactory5 factory, int mode) {
+        this.mode = mode;
+        this.target = factory;
+    }
+
+    @Override
+    public final void update(Observable observable, Object data) {
+        switch (mode) {
+            case 0:
+                ComponentFactory5 factory = (ComponentFactory5) target;
+                // Ignores notifications from any other subject, and data that is not a
+                // SettingsChange.
+                if (!factory.subject.equals(observable) || !(data instanceof SettingsChange)) break;
+                Object creator = factory.owner;
+                ComponentProvider4 provider = (ComponentProvider4) ((avib) factory.providerLazy).a();
+                Object logger = ((ComponentFactory5) target).logger;
+                // The fetched and mapped result is delivered through ShortsCallback in modes 9 and
+                // 10, each given the changed data.
+                FutureHelper.addCallbacks((bjw) creator,
+                        FutureHelper.transform((bjw) provider.owner,
+                                ahax.e(((AsyncService) ((ServiceHolder) provider.serviceHolder).service).fetch(),
+                                        SharedFunctions.resultMapper, ahbs.INSTANCE),
+                                new MultiFunction(provider, (EventRecorder) logger, 0)),
+                        new ShortsCallback(this, data, 9),
+                        new ShortsCallback(this, data, 10));
+                break;
+            case 1:
+                ((MenuItemBinder) target).syncMenuItem();
+                break;
+            default:
+                ((WeakObservable) target).notifyObservers(data);
+                break;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class SyncDebugFlags {
+    /**
+     * When enabled, SyncScheduleFunction uses a 5-second window instead of 15 minutes.
+     */
+    public static final StoreWrapper syncDebugFlag = new StoreWrapper("tiktok_sync_debug");
+}

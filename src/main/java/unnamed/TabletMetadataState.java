@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Holds the layout and id streams for the tablet metadata and the cinematic containers built for
+ * it.
+ */
+public final class TabletMetadataState {
+    public final EventStream layoutStateObservable;
+    public final ValueStream videoIdSource;
+    public final EventStream layoutStateStream;
+    public CinematicViewContainer landscapeContainer;
+    public final ValueStream playerIdSource;
+    public CinematicViewContainer viewContainer;
+
+    public TabletMetadataState(PlayerStateSource playerStateSource, ValueHolder currentValue, ValueHolder currentPlaybackBasePlayerId, ExperimentFlags6 experimentFlags) {
+        this.videoIdSource = (ValueStream) currentValue.value;
+        this.playerIdSource = (ValueStream) currentPlaybackBasePlayerId.value;
+        // With the flag on, the layout follows player state, repeats are dropped and the latest is
+        // replayed to late subscribers. With it off, the layout is always portrait.
+        if (experimentFlags.isFlag45383218()) {
+            layoutStateObservable = playerStateSource.stateStream.map(PropertyMapper.MAPPER_11).distinctUntilChanged().replayLast().autoConnect();
+        } else {
+            layoutStateObservable = EventStream.just(MetadataLayoutType.PORTRAIT_METADATA);
+        }
+        // Each new layout type switches to a fresh inner stream and drops the previous one.
+        layoutStateStream = layoutStateObservable.switchMap(new DispatchFunction(this, 2)).replayLast().autoConnect();
+    }
+}

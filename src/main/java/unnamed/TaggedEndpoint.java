@@ -1,0 +1,53 @@
+package unnamed;
+
+import java.util.Map;
+import java.util.Objects;
+
+/**
+ * Wraps exactly one of a command or an endpoint. The public factories reject null for whichever
+ * one they take.
+ */
+public final class TaggedEndpoint extends AbstractValueHolder {
+    private final Optional2 command;
+    private final Optional2 endpoint;
+    private final java.util.Map tags;
+
+    private TaggedEndpoint(Command command, Endpoint endpoint, java.util.Map tags) {
+        // The superclass rejects null, but fromNullable always yields a non-null Optional2. The
+        // value is absent when the tag key is missing.
+        super(Optional2.fromNullable(ChatDefaults.getFromMap(tags, "com.google.android.libraries.youtube.innertube.endpoint.tag")));
+        this.command = Optional2.fromNullable(command);
+        this.endpoint = Optional2.fromNullable(endpoint);
+        // Null tags become EmptyMaps.EMPTY, so getTags never returns null.
+        this.tags = tags == null ? EmptyMaps.EMPTY : tags;
+    }
+
+    public static TaggedEndpoint fromEndpoint(Endpoint endpoint) {
+        return new TaggedEndpoint(null, (Endpoint) Objects.requireNonNull(endpoint), null);
+    }
+
+    public static TaggedEndpoint fromCommand(Command command) {
+        return new TaggedEndpoint((Command) Objects.requireNonNull(command), null, null);
+    }
+
+    public static TaggedEndpoint fromEndpointWithTags(Endpoint endpoint, java.util.Map tags) {
+        return new TaggedEndpoint(null, (Endpoint) Objects.requireNonNull(endpoint), tags);
+    }
+
+    public static TaggedEndpoint fromCommandWithTags(Command command, java.util.Map tags) {
+        return new TaggedEndpoint((Command) Objects.requireNonNull(command), null, tags);
+    }
+
+    public final Optional2 getEndpoint() {
+        return this.endpoint;
+    }
+
+    public final Optional2 getCommand() {
+        return this.command;
+    }
+
+    public final java.util.Map getTags() {
+        return this.tags;
+    }
+
+}

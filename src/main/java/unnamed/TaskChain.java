@@ -1,0 +1,57 @@
+package unnamed;
+
+/**
+ * Builds a singly linked list of PoolTasks through nextTask. A null task is silently skipped.
+ */
+public final class TaskChain {
+    final int priority;
+    final FlowFuture target;
+    PoolTask head;
+    PoolTask tail;
+    int size;
+
+    public final void add(int id, Runnable task) {
+        if (task == null) {
+            return;
+        }
+        PoolTask tt = new PoolTask(id, task);
+        append(tt);
+    }
+
+    public final void addNamed(String id, Runnable task) {
+        if (task == null) {
+            return;
+        }
+        PoolTask tt = new PoolTask(id, task);
+        append(tt);
+    }
+
+    public final void addIf(int id, Runnable task, boolean condition) {
+        if (condition) {
+            add(id, task);
+        }
+    }
+
+    public final void addNamedIf(String id, Runnable task, boolean condition) {
+        if (condition) {
+            addNamed(id, task);
+        }
+    }
+
+    public TaskChain(int priority, FlowFuture target) {
+        this.priority = priority;
+        this.target = target;
+    }
+
+    public final void append(PoolTask task) {
+        if (tail == null) {
+            head = task;
+        } else {
+            tail.nextTask = task;
+        }
+        tail = task;
+        // Cleared so an appended task cannot bring a stale chain along with it.
+        task.nextTask = null;
+        size++;
+    }
+}

@@ -1,0 +1,1599 @@
+package unnamed;
+
+import android.accounts.Account;
+import android.app.Activity;
+import android.content.ContentValues;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.database.ContentObserver;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.CancellationSignal;
+import android.os.Handler;
+import android.os.Parcel;
+import android.text.TextUtils;
+import android.util.Log;
+import android.view.View;
+
+import com.google.android.apps.youtube.embeddedplayer.service.mediaplayer.remoteloaded.RemoteLoadedTask;
+import com.google.android.gms.feedback.FeedbackOptions;
+import com.google.android.libraries.notifications.scheduled.impl.workmanager.ChimeScheduledTaskWorker;
+import com.google.android.libraries.youtube.account.identity.AccountIdentity;
+import com.google.android.libraries.youtube.ads.model.ForecastingAd;
+import com.google.android.libraries.youtube.ads.model.InstreamAdBreak;
+import com.google.android.libraries.youtube.ads.model.MediaAd;
+import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.firebase.iid.FirebaseInstanceId;
+import com.google.protos.youtube.api.innertube.ChannelCreationFormEndpointOuterClass$ChannelCreationFormEndpoint;
+
+import j$.util.DesugarCollections;
+import j$.util.Optional;
+import j$.util.concurrent.ConcurrentHashMap;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.ObjectInputStream;
+import java.io.OutputStream;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.EnumMap;
+import java.util.HashMap;
+import java.util.IdentityHashMap;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.PriorityQueue;
+import java.util.Queue;
+import java.util.Set;
+import java.util.WeakHashMap;
+import java.util.concurrent.Executor;
+import java.util.concurrent.TimeUnit;
+import java.util.logging.Level;
+
+/**
+ * Each constructor gives primary and secondary their own types, and each method casts them back to
+ * those types. A method only works on an instance built by the constructor that set up the types
+ * it casts to; on any other instance the cast throws ClassCastException.
+ */
+public final class TaskScheduler2 {
+
+    public static TaskScheduler2 instance;
+    public final Object primary;
+    public final Object secondary;
+
+    public TaskScheduler2(PostDialogHost host) {
+        secondary = new EnumMap<>(PostDialogStartingState.class);
+        this.primary = host;
+    }
+
+    public TaskScheduler2(Context context) {
+        this.primary = context;
+        secondary = new SettingsObserver();
+        // notifyForDescendants is true, so changes under any child URI also reach the observer. It
+        // is unregistered only through unregisterInstance.
+        context.getContentResolver().registerContentObserver(SettingsUris.CONTENT_URI, true, (ContentObserver) secondary);
+    }
+
+    /**
+     * The marker arguments in this and the other marker constructors only choose the overload;
+     * their values are never read.
+     */
+    public TaskScheduler2(Context context, byte[] marker) {
+        secondary = new ContextCache();
+        this.primary = context;
+    }
+
+    public TaskScheduler2(Handler handler) {
+        // getClass() here serves as the null check: a null handler throws NullPointerException
+        // before any field is set.
+        handler.getClass();
+        this.primary = handler;
+        // showTooltip uses this array as the output for getLocationOnScreen (x, y).
+        secondary = new int[2];
+    }
+
+    /**
+     * Argument order is reversed: the first provider goes to secondary and the second to primary.
+     */
+    public TaskScheduler2(InstanceProvider secondProvider, InstanceProvider firstProvider, byte[] marker) {
+        secondProvider.getClass();
+        this.secondary = secondProvider;
+        firstProvider.getClass();
+        this.primary = firstProvider;
+    }
+
+    public TaskScheduler2(NotificationsConfig config, JobContext context) {
+        context.getClass();
+        this.secondary = config;
+        this.primary = context;
+    }
+
+    public TaskScheduler2(InitializationState state) {
+        secondary = new ArrayDeque<>();
+        this.primary = state;
+    }
+
+    public TaskScheduler2(ChannelCreationNavigator navigator, ChannelCreationConfig config, InteractionLogger logger) {
+        navigator.getClass();
+        this.primary = navigator;
+        config.getClass();
+        this.secondary = config;
+        // The logger is null-checked but not stored.
+        logger.getClass();
+    }
+
+    public TaskScheduler2(char[] marker) {
+        secondary = new StringBuilder();
+        primary = new ArrayList<>();
+    }
+
+    public TaskScheduler2(char[] marker, byte[] otherMarker) {
+        // Identity maps compare keys with ==, not equals().
+        secondary = new IdentityHashMap<>();
+        primary = new IdentityHashMap<>();
+    }
+
+    /**
+     * Thread.interrupted() clears the interrupt flag. The InterruptedException goes out through
+     * rethrow$, so it reaches callers even though it is not declared.
+     */
+    public static void throwIfInterrupted() {
+        try {
+            if (Thread.interrupted()) {
+                throw new InterruptedException();
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /**
+     * Runs under the class lock. The observer is unregistered only when both fields are non-null,
+     * but instance is cleared in every case.
+     */
+    static synchronized void unregisterInstance() {
+        TaskScheduler2 current = TaskScheduler2.instance;
+        if (current != null) {
+            Object context = current.primary;
+            if (context != null && current.secondary != null) {
+                ((Context) context).getContentResolver().unregisterContentObserver((ContentObserver) TaskScheduler2.instance.secondary);
+            }
+        }
+        TaskScheduler2.instance = null;
+    }
+
+    /**
+     * A missing resource logs a warning and registers nothing, but the path is still marked as
+     * loaded, so it is never retried. A parse failure or an empty bundle throws
+     * IllegalStateException (message starting "Failed to read file") and leaves the path unmarked,
+     * so the next call tries again.
+     */
+    private final synchronized void loadMetadata(String path) {
+        try {
+            if (!((Map) secondary).containsKey(path)) {
+                List entries;
+                try {
+                    // A path without a leading "/" is resolved relative to the package of
+                    // MetadataFiles.
+                    InputStream resourceStream = MetadataFiles.class.getResourceAsStream(path);
+                    if (resourceStream == null) {
+                        MetadataFiles.logger.log(Level.WARNING, String.format("File %s not found", path));
+                    }
+                    if (resourceStream != null) {
+                        ObjectInputStream stream = null;
+                        try {
+                            try {
+                                stream = new ObjectInputStream(resourceStream);
+                                MetadataBundle bundle = new MetadataBundle();
+                                bundle.readExternal(stream);
+                                if (bundle.entries.isEmpty()) {
+                                    throw new IllegalStateException("Empty metadata");
+                                }
+                                entries = bundle.entries;
+                            } catch (IOException e) {
+                                throw new IllegalStateException("Unable to parse metadata file", e);
+                            }
+                        } catch (Throwable e) {
+                            // Close whichever stream was opened before rethrowing.
+                            if (stream != null) {
+                                StreamCloser.closeQuietly(stream);
+                            } else {
+                                StreamCloser.closeQuietly(resourceStream);
+                            }
+                            throw e;
+                        }
+                        // Reached only on success. Closing the ObjectInputStream also closes
+                        // resourceStream.
+                        StreamCloser.closeQuietly(stream);
+                    } else {
+                        entries = Collections.emptyList();
+                    }
+                } catch (IllegalArgumentException | IllegalStateException e) {
+                    String message = "Failed to read file ".concat(path);
+                    throw new IllegalStateException(message, e);
+                }
+                for (RegionMetadata entry : (List<RegionMetadata>) entries) {
+                    ((MetadataStore) primary).register(entry);
+                }
+                ((Map) secondary).put(path, path);
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /**
+     * The handler key is always stored in the work input. Extras are marshalled into Parcel bytes
+     * only when the bundle is non-empty; an empty bundle adds no extras entry. The result callback
+     * runs inline on whichever thread completes the operation.
+     */
+    private final void scheduleWork(GnpAccount account, int jobType, ScheduledTaskHandler handler, Bundle extras, long delayMs) {
+        HashMap map = new HashMap<>();
+        WorkDataHelper.putString("com.google.android.libraries.notifications.INTENT_EXTRA_TASK_HANDLER", handler.getKey(), map);
+        boolean empty = extras.isEmpty();
+        Long noAccountId = null;
+        byte[] bytes;
+        if (empty) {
+            bytes = null;
+        } else {
+            Parcel parcel = Parcel.obtain();
+            extras.writeToParcel(parcel, 0);
+            bytes = parcel.marshall();
+            parcel.recycle();
+        }
+        if (bytes != null) {
+            WorkDataHelper.putBytes("notifications.scheduled.impl.workmanager.extraskey", bytes, map);
+        }
+        LinkedHashSet set = new LinkedHashSet<>();
+        handler.checkNetworkRequirement();
+        WorkConstraints constraints = WorkConstraintsFactory.create(false, set, 2);
+        String workName = buildJobId(account != null ? Long.valueOf(account.id) : noAccountId, jobType);
+        WorkOperation operation;
+        if (handler.isPeriodic()) {
+            InputData data = WorkDataHelper.build(map);
+            // Periodic work ignores delayMs; only one-time work gets an initial delay.
+            WorkSpecBuilder builder = new PeriodicWorkSpecBuilder(ChimeScheduledTaskWorker.class, handler.getPeriodMs(), TimeUnit.MILLISECONDS);
+            builder.withInput(data);
+            builder.withConstraints(constraints);
+            handler.checkBackoffPolicy();
+            ScheduledWork work = builder.build();
+            operation = WorkScheduler.getInstance((Context) primary).enqueueUniquePeriodic(workName, 1, work);
+        } else {
+            InputData data = WorkDataHelper.build(map);
+            WorkSpecBuilder builder = new OneTimeWorkSpecBuilder(ChimeScheduledTaskWorker.class);
+            builder.withInput(data);
+            builder.withConstraints(constraints);
+            // A delay of 0 means run without an initial delay. schedule() always passes 0.
+            if (delayMs != 0L) {
+                builder.withInitialDelay(delayMs, TimeUnit.MILLISECONDS);
+            }
+            handler.checkBackoffPolicy();
+            ScheduledWork work = builder.build();
+            operation = WorkScheduler.getInstance((Context) primary).enqueueUnique(workName, 1, work);
+        }
+        FutureHelpers.addCallback(((WorkOperationImpl) operation).result, new ScheduleResultCallback(this, account, jobType), InlineExecutor.INSTANCE);
+    }
+
+    /**
+     * Multiplies before dividing so quarter points keep millisecond precision. A 30 s ad at
+     * quartile 3 gives 30 * 1000 * 3 / 4 = 22500 ms.
+     */
+    private static long quartileOffsetMs(MediaAd ad, int quartile) {
+        Helpers.checkArgument(true);
+        return ad.getDurationSeconds() * 1000L * quartile / 4L;
+    }
+
+    /**
+     * The null cast picks the private byte[] constructor, which starts an empty SQL builder with
+     * an empty arg list.
+     */
+    public static final TaskScheduler2 newBuilder() {
+        return new TaskScheduler2((byte[]) null);
+    }
+
+    /**
+     * If the screenshot fails, the failure is logged and the feedback is built without one.
+     */
+    public final FeedbackOptions buildFeedbackOptions() {
+        FeedbackOptionsBuilder builder = new FeedbackOptionsBuilder(((Activity) this.primary).getApplicationContext());
+        builder.categoryTag = "com.google.android.libraries.user.profile.photopicker.USER_INITIATED_FEEDBACK_REPORT";
+        Object activity = this.primary;
+        Bitmap screenshot;
+        try {
+            screenshot = ViewScreenshots.capture(((Activity) activity).getWindow().getDecorView().getRootView());
+        } catch (Exception e) {
+            Log.w("gF_FeedbackClient", "Get screenshot failed!", e);
+            screenshot = null;
+        }
+        builder.setScreenshot(screenshot);
+        return builder.build();
+    }
+
+    public final void launch(String target) {
+        IntentLauncher.launch((Context) primary, target);
+    }
+
+    /**
+     * Only FetchFailedException triggers the fallback; any other failure reaches the caller
+     * unchanged.
+     */
+    public final ListenableFuture fetchWithFallback(DataRequest request) {
+        return CatchingFutures.catchingAsync(fetch(request), FetchFailedException.class, new FetchFallback(this, request, 5), (Executor) primary);
+    }
+
+    /**
+     * load() is called before the request's null check.
+     */
+    public final ChainedFuture fetch(DataRequest request) {
+        ChainedFuture source = ChainedFuture.from(((RecordSource) secondary).load());
+        request.getClass();
+        return (ChainedFuture) TransformFutures.transformAsync(source, new RequestTransform(request, 18), (Executor) primary);
+    }
+
+    /**
+     * The interrupt check runs before any tracing or database work. The span is always closed; if
+     * closing fails, that error is attached as suppressed to the original exception.
+     */
+    @SafeVarargs
+    public final Cursor query(String sql, String... args) {
+        throwIfInterrupted();
+        TraceSpan span = TraceSections.beginSpan("Query: ".concat(sql));
+        Cursor cursor;
+        try {
+            Object database = this.secondary;
+            CancellationSignal signal = (CancellationSignal) this.primary;
+            cursor = ((SQLiteDatabase) database).rawQuery(sql, args, signal);
+        } catch (Throwable e) {
+            try {
+                span.close();
+            } catch (Throwable e1) {
+                Helpers.addSuppressed(e, e1);
+            }
+            throw e;
+        }
+        // The span covers only the rawQuery call, not the reading of rows from the returned
+        // cursor.
+        span.close();
+        return cursor;
+    }
+
+    @SafeVarargs
+    public final void execSql(String sql, String... args) {
+        throwIfInterrupted();
+        TraceSpan span = TraceSections.beginSpan("execSQL: ".concat(sql));
+        try {
+            ((SQLiteDatabase) secondary).execSQL(sql, args);
+        } catch (Throwable e) {
+            try {
+                span.close();
+            } catch (Throwable e1) {
+                Helpers.addSuppressed(e, e1);
+            }
+            throw e;
+        }
+        span.close();
+    }
+
+    /**
+     * Returns the new row id, or -1 if the insert fails inside SQLite.
+     */
+    public final long insertOrReplace(String table, ContentValues values) {
+        throwIfInterrupted();
+        TraceSpan span = TraceSections.beginSpan("INSERT WITH ON CONFLICT ".concat(table));
+        long rowId;
+        try {
+            // 5 is SQLiteDatabase.CONFLICT_REPLACE
+            rowId = ((SQLiteDatabase) secondary).insertWithOnConflict(table, null, values, 5);
+        } catch (Throwable e) {
+            try {
+                span.close();
+            } catch (Throwable e1) {
+                Helpers.addSuppressed(e, e1);
+            }
+            throw e;
+        }
+        span.close();
+        return rowId;
+    }
+
+    public final void append(String sql) {
+        ((StringBuilder) secondary).append(sql);
+    }
+
+    /**
+     * Unlike appendWithArgs, this skips both the 999-argument limit and the null check.
+     */
+    public final void addArg(String arg) {
+        ((ArrayList) primary).add(arg);
+    }
+
+    public final int getInt(String key, int defaultValue) {
+        Object preferences = this.secondary;
+        checkKeyInMigration(key);
+        return ((SharedPreferences) preferences).getInt(key, defaultValue);
+    }
+
+    public final long getLong(String key, long defaultValue) {
+        Object preferences = this.secondary;
+        checkKeyInMigration(key);
+        return ((SharedPreferences) preferences).getLong(key, defaultValue);
+    }
+
+    /**
+     * Only available when no migration key set is in force. Returns a read-only copy, not the live
+     * preferences map.
+     */
+    public final ReadOnlyMap getAll() {
+        Helpers.checkState(primary == null, "SharedPreferencesView#getAll() not available on key migration");
+        return ReadOnlyMap.copyOf(((SharedPreferences) secondary).getAll());
+    }
+
+    public final String getString(String key, String defaultValue) {
+        Object preferences = this.secondary;
+        checkKeyInMigration(key);
+        return ((SharedPreferences) preferences).getString(key, defaultValue);
+    }
+
+    public final Set getStringSet(String key, Set defaultValue) {
+        Object preferences = this.secondary;
+        checkKeyInMigration(key);
+        return ((SharedPreferences) preferences).getStringSet(key, defaultValue);
+    }
+
+    public final boolean contains(String key) {
+        Object preferences = this.secondary;
+        checkKeyInMigration(key);
+        return ((SharedPreferences) preferences).contains(key);
+    }
+
+    public final boolean getBoolean(String key, boolean defaultValue) {
+        Object preferences = this.secondary;
+        checkKeyInMigration(key);
+        return ((SharedPreferences) preferences).getBoolean(key, defaultValue);
+    }
+
+    /**
+     * A null key set means every key is allowed. Otherwise, touching a key outside the migration
+     * set fails before the preferences are read.
+     */
+    public final void checkKeyInMigration(String key) {
+        Object migrationKeys = this.primary;
+        if (migrationKeys != null) {
+            Conditions.checkArgument(((Set) migrationKeys).contains(key), "Can't access key outside migration: %s", key);
+        }
+    }
+
+    /**
+     * statement must be an instance built by the (String, Object[]) constructor: secondary holds
+     * the SQL and primary holds the args. The args are bound through the cursor factory, which is
+     * why null selection args are passed here.
+     */
+    public final Cursor queryStatement(TaskScheduler2 statement) {
+        throwIfInterrupted();
+        TraceSpan span = TraceSections.beginSpan("Query: ".concat((String) statement.secondary));
+        Cursor cursor;
+        try {
+            Object database = this.secondary;
+            BindingCursorFactory factory = new BindingCursorFactory((Object[]) statement.primary);
+            Object statementSql = statement.secondary;
+            CancellationSignal signal = (CancellationSignal) this.primary;
+            String sql = (String) statementSql;
+            cursor = ((SQLiteDatabase) database).rawQueryWithFactory(factory, sql, null, null, signal);
+        } catch (Throwable e) {
+            try {
+                span.close();
+            } catch (Throwable e1) {
+                Helpers.addSuppressed(e, e1);
+            }
+            throw e;
+        }
+        span.close();
+        return cursor;
+    }
+
+    public final void execStatement(TaskScheduler2 statement) {
+        throwIfInterrupted();
+        TraceSpan span = TraceSections.beginSpan("execSQL: ".concat((String) statement.secondary));
+        try {
+            Object database = this.secondary;
+            Object statementSql = statement.secondary;
+            Object[] args = (Object[]) statement.primary;
+            String sql = (String) statementSql;
+            ((SQLiteDatabase) database).execSQL(sql, args);
+        } catch (Throwable e) {
+            try {
+                span.close();
+            } catch (Throwable e1) {
+                Helpers.addSuppressed(e, e1);
+            }
+            throw e;
+        }
+        span.close();
+    }
+
+    /**
+     * Takes a snapshot: appends made after this call do not change the returned statement.
+     */
+    public final TaskScheduler2 toStatement() {
+        ArrayList args;
+        return new TaskScheduler2(((StringBuilder) secondary).toString(), (args = (ArrayList) this.primary).toArray(new Object[args.size()]));
+    }
+
+    /**
+     * True only when no value is stored for the field and the field offers at least one option.
+     */
+    public final boolean needsOverride(ChoiceField field) {
+        return ((Map) primary).get(field) == null && field.options.size() > 0;
+    }
+
+    /**
+     * A null field gives an empty list. A stored value wins over the field's defaults; a missing
+     * or null stored value falls back to the defaults.
+     */
+    public final List getValues(FormField field) {
+        if (field == null) {
+            int flags = FrozenList.SPLITERATOR_FLAGS;
+            return EmptyFrozenList.INSTANCE;
+        }
+        FrozenList values = (FrozenList) ((Map) primary).get(field);
+        if (values != null) {
+            return values;
+        }
+        return field.defaultValues;
+    }
+
+    public final void setValues(FormField field, FrozenList values) {
+        ((Map) primary).put(field, values);
+    }
+
+    /**
+     * Returns an empty list unless isValid() passes. Options whose text is blank after trimming
+     * are dropped, text is stored trimmed, and an explanation is added only when it is non-blank
+     * after trimming.
+     */
+    public final FrozenList buildQuizOptions() {
+        if (!isValid()) {
+            int flags = FrozenList.SPLITERATOR_FLAGS;
+            return EmptyFrozenList.INSTANCE;
+        }
+        FrozenListBuilder options = FrozenList.builder();
+        for (Iterator iterator = ((List) secondary).iterator(); iterator.hasNext();) {
+            PollOption option = (PollOption) iterator.next();
+            if (!option.text.trim().isEmpty()) {
+                MessageBuilder contentBuilder = QuizOptionContent.DEFAULT_INSTANCE.createBuilder();
+                String text = option.text.trim();
+                // copyOnWrite must come before each write to builder.instance, so that a message
+                // already built from this builder is not changed.
+                contentBuilder.copyOnWrite();
+                QuizOptionContent content = (QuizOptionContent) contentBuilder.instance;
+                text.getClass();
+                content.flags |= 1;
+                content.text = text;
+                if (!option.explanation.trim().isEmpty()) {
+                    String explanation = option.explanation.trim();
+                    contentBuilder.copyOnWrite();
+                    QuizOptionContent content1 = (QuizOptionContent) contentBuilder.instance;
+                    explanation.getClass();
+                    content1.flags |= 4;
+                    content1.explanation = explanation;
+                }
+                QuizOptionContent builtContent = (QuizOptionContent) contentBuilder.build();
+                MessageBuilder optionBuilder = QuizOption.DEFAULT_INSTANCE.createBuilder();
+                optionBuilder.copyOnWrite();
+                QuizOption quizOption = (QuizOption) optionBuilder.instance;
+                builtContent.getClass();
+                quizOption.content = builtContent;
+                quizOption.flags |= 1;
+                boolean correct = option.correct;
+                optionBuilder.copyOnWrite();
+                QuizOption quizOption1 = (QuizOption) optionBuilder.instance;
+                quizOption1.flags |= 2;
+                quizOption1.correct = correct;
+                options.add((QuizOption) optionBuilder.build());
+            }
+        }
+        return options.build();
+    }
+
+    /**
+     * An option counts only when its text and explanation are non-null and their untrimmed lengths
+     * fall inside the inclusive bounds. Options outside the bounds are not counted, but they do
+     * not reject the set by themselves. With min 2, max 4 and three options, one of them with text
+     * that is too long, two count. That set is valid if exactly one of those two is marked
+     * correct.
+     */
+    public final boolean isValid() {
+        Iterator iterator = ((List) this.secondary).iterator();
+        int validCount = 0;
+        int correctCount = 0;
+        while (iterator.hasNext()) {
+            PollOption option = (PollOption) iterator.next();
+            String text = option.text;
+            if (text != null) {
+                QuizConstraints constraints = (QuizConstraints) this.primary;
+                int minTextLength = constraints.minTextLength;
+                if (text.length() >= minTextLength && text.length() <= constraints.maxTextLength) {
+                    String explanation = option.explanation;
+                    if (explanation != null) {
+                        int minExplanationLength = constraints.minExplanationLength;
+                        if (explanation.length() >= minExplanationLength && explanation.length() <= constraints.maxExplanationLength) {
+                            validCount++;
+                            if (option.correct) {
+                                correctCount++;
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        QuizConstraints constraints = (QuizConstraints) this.primary;
+        // Exactly one option must be marked correct.
+        return validCount >= constraints.minOptions && validCount <= constraints.maxOptions && correctCount == 1;
+    }
+
+    public final EventHandle subscribe(EventListener listener) {
+        Object stream = this.primary;
+        listener.getClass();
+        EventFilter filter = new EventFilter(listener, 0);
+        return ((EventStream) stream).subscribe(filter);
+    }
+
+    public final void post(OptionalValue value) {
+        ((Executor) secondary).execute(new OptionalValueTask(this, value, 0));
+    }
+
+    /**
+     * Only listeners whose starting state is the image poll are touched.
+     */
+    public final void setImagePollEnabled(boolean enabled) {
+        for (PostDialogStateListener listener : (Collection<PostDialogStateListener>) ((Map) secondary).values()) {
+            if (listener.startingState == PostDialogStartingState.BACKSTAGE_POST_DIALOG_STARTING_STATE_IMAGE_POLL) {
+                if (enabled) {
+                    listener.enable();
+                    continue;
+                }
+                listener.disable();
+            }
+        }
+    }
+
+    /**
+     * Must run on a background thread. The whole stream is read into memory. On an I/O or decode
+     * failure the error is logged and the callback is not called. A null callback is allowed.
+     */
+    public final void loadImage(Uri uri, DrawableCallback callback) {
+        ThreadChecks.assertBackgroundThread();
+        try {
+            InputStream stream = ((Context) primary).getContentResolver().openInputStream(uri);
+            if (stream == null) {
+                throw new IOException(Helpers.prefixed(uri, "cannot open input stream: "));
+            }
+            byte[] bytes = StreamBytes.readAll(stream);
+            Drawable drawable = (Drawable) ((DrawableDecoder) secondary).decode(bytes);
+            if (callback != null) {
+                callback.onDrawableLoaded(drawable);
+            }
+        } catch (IOException | DecodeException e) {
+            YtLog.error("Failed to load image", e);
+        }
+    }
+
+    /**
+     * Null or empty text shows nothing. The tooltip is dismissed on touch, and after 5000 ms
+     * through the handler.
+     */
+    public final void showTooltip(String text, int offset, View anchor) {
+        if (!TextUtils.isEmpty(text)) {
+            Tooltip tooltip;
+            if (text == null) {
+                tooltip = null;
+            } else {
+                TooltipBuilder builder = new TooltipBuilder(anchor);
+                builder.position = 1;
+                builder.applyDefaults();
+                builder.text = text;
+                builder.offset = offset;
+                builder.dismissOnTouch = true;
+                tooltip = builder.build();
+            }
+            if (tooltip == null) {
+                return;
+            }
+            tooltip.prepare();
+            tooltip.setOnDismiss(new TooltipDismissAction(tooltip, 8));
+            Object handler = this.primary;
+            TooltipTimeout timeout = new TooltipTimeout(tooltip, 9);
+            ((Handler) handler).postDelayed(timeout, 5000L);
+            tooltip.show();
+            // The anchor's screen position is written into the shared int[2] before the pre-draw
+            // listener is added, so the listener sees that position from the first frame on.
+            anchor.getLocationOnScreen((int[]) secondary);
+            anchor.getViewTreeObserver().addOnPreDrawListener(new TooltipPreDrawListener(this, tooltip, anchor, 3));
+        }
+    }
+
+    public final void addListener(FormSection section, FieldListener listener) {
+        MultimapUtils.put((Map) secondary, section, listener);
+    }
+
+    /**
+     * Removes the section's entry once its last listener is gone.
+     */
+    public final void removeListener(FormSection section, FieldListener listener) {
+        MultimapUtils.remove((Map) secondary, section, listener);
+        MultimapUtils.removeIfEmpty((Map) secondary, section);
+    }
+
+    /**
+     * Returns an empty map when trigger mapping is off. Every non-empty ping list gets its own
+     * trigger with a fresh id from the registry. The boolean set to true marks triggers built from
+     * the secondary ping lists.
+     */
+    public final ReadOnlyMap buildTriggers(MediaAd ad, String slotId) {
+        if (!AdsFlags.isTriggerMappingEnabled((AdsConfig) primary)) {
+            return EmptyReadOnlyMap.INSTANCE;
+        }
+        ReadOnlyMapBuilder triggers = ReadOnlyMap.builder();
+        if (!ad.getStartPings().isEmpty() || !ad.getImpressionPings().isEmpty()) {
+            String triggerId = ((TriggerRegistry) this.secondary).newTriggerId(TriggerType.TRIGGER_TYPE_MEDIA_PLAYBACK_STARTED);
+            MediaPlaybackStartedTrigger trigger = new MediaPlaybackStartedTrigger(triggerId, TriggerType.TRIGGER_TYPE_MEDIA_PLAYBACK_STARTED, false, ad.layoutId);
+            FrozenListBuilder pings = FrozenList.builder();
+            pings.addAll(ad.getStartPings());
+            pings.addAll(ad.getImpressionPings());
+            triggers.put(trigger, pings.build());
+        }
+        if (!ad.getSecondaryStartPings().isEmpty() || !ad.getSecondaryImpressionPings().isEmpty()) {
+            String triggerId = ((TriggerRegistry) this.secondary).newTriggerId(TriggerType.TRIGGER_TYPE_MEDIA_PLAYBACK_STARTED);
+            MediaPlaybackStartedTrigger trigger = new MediaPlaybackStartedTrigger(triggerId, TriggerType.TRIGGER_TYPE_MEDIA_PLAYBACK_STARTED, true, ad.layoutId);
+            FrozenListBuilder pings = FrozenList.builder();
+            pings.addAll(ad.getSecondaryStartPings());
+            pings.addAll(ad.getSecondaryImpressionPings());
+            triggers.put(trigger, pings.build());
+        }
+        if (!ad.getErrorPings().isEmpty()) {
+            triggers.put(new PlaybackErrorTrigger(((TriggerRegistry) this.secondary).newTriggerId(TriggerType.TRIGGER_TYPE_ON_MEDIA_PLAYBACK_ERROR), TriggerType.TRIGGER_TYPE_ON_MEDIA_PLAYBACK_ERROR, false, ad.layoutId), ad.getErrorPings());
+        }
+        if (!ad.getSecondaryErrorPings().isEmpty()) {
+            triggers.put(new PlaybackErrorTrigger(((TriggerRegistry) this.secondary).newTriggerId(TriggerType.TRIGGER_TYPE_ON_MEDIA_PLAYBACK_ERROR), TriggerType.TRIGGER_TYPE_ON_MEDIA_PLAYBACK_ERROR, true, ad.layoutId), ad.getSecondaryErrorPings());
+        }
+        if (!ad.getPausePings().isEmpty()) {
+            triggers.put(new MediaPausedTrigger(((TriggerRegistry) this.secondary).newTriggerId(TriggerType.TRIGGER_TYPE_MEDIA_PAUSED), TriggerType.TRIGGER_TYPE_MEDIA_PAUSED, false, ad.layoutId), ad.getPausePings());
+        }
+        if (!ad.getSecondaryPausePings().isEmpty()) {
+            triggers.put(new MediaPausedTrigger(((TriggerRegistry) this.secondary).newTriggerId(TriggerType.TRIGGER_TYPE_MEDIA_PAUSED), TriggerType.TRIGGER_TYPE_MEDIA_PAUSED, true, ad.layoutId), ad.getSecondaryPausePings());
+        }
+        if (!ad.getResumePings().isEmpty()) {
+            triggers.put(new MediaResumedTrigger(((TriggerRegistry) this.secondary).newTriggerId(TriggerType.TRIGGER_TYPE_MEDIA_RESUMED), TriggerType.TRIGGER_TYPE_MEDIA_RESUMED, false, ad.layoutId), ad.getResumePings());
+        }
+        if (!ad.getSecondaryResumePings().isEmpty()) {
+            triggers.put(new MediaResumedTrigger(((TriggerRegistry) this.secondary).newTriggerId(TriggerType.TRIGGER_TYPE_MEDIA_RESUMED), TriggerType.TRIGGER_TYPE_MEDIA_RESUMED, true, ad.layoutId), ad.getSecondaryResumePings());
+        }
+        if (!ad.getSkipPings().isEmpty()) {
+            triggers.put(SkipRequestedTrigger.create(((TriggerRegistry) this.secondary).newTriggerId(TriggerType.TRIGGER_TYPE_SKIP_REQUESTED_PING), slotId, ad.layoutId, false), ad.getSkipPings());
+        }
+        if (!ad.getSecondarySkipPings().isEmpty()) {
+            triggers.put(SkipRequestedTrigger.create(((TriggerRegistry) this.secondary).newTriggerId(TriggerType.TRIGGER_TYPE_SKIP_REQUESTED_PING), slotId, ad.layoutId, true), ad.getSecondarySkipPings());
+        }
+        if (!ad.getClosePings().isEmpty()) {
+            triggers.put(new CloseRequestedTrigger(((TriggerRegistry) this.secondary).newTriggerId(TriggerType.TRIGGER_TYPE_CLOSE_REQUESTED), TriggerType.TRIGGER_TYPE_CLOSE_REQUESTED, false, ad.layoutId), ad.getClosePings());
+        }
+        if (!ad.getSecondaryClosePings().isEmpty()) {
+            triggers.put(new CloseRequestedTrigger(((TriggerRegistry) this.secondary).newTriggerId(TriggerType.TRIGGER_TYPE_CLOSE_REQUESTED), TriggerType.TRIGGER_TYPE_CLOSE_REQUESTED, true, ad.layoutId), ad.getSecondaryClosePings());
+        }
+        if (!ad.getClickthroughPings().isEmpty()) {
+            triggers.put(new AdvertiserLinkClickedTrigger(((TriggerRegistry) this.secondary).newTriggerId(TriggerType.TRIGGER_TYPE_VISIT_ADVERTISER_LINK_CLICKED), TriggerType.TRIGGER_TYPE_VISIT_ADVERTISER_LINK_CLICKED, false, slotId, ad.layoutId), ad.getClickthroughPings());
+        }
+        if (!ad.getSecondaryClickthroughPings().isEmpty()) {
+            triggers.put(new AdvertiserLinkClickedTrigger(((TriggerRegistry) this.secondary).newTriggerId(TriggerType.TRIGGER_TYPE_VISIT_ADVERTISER_LINK_CLICKED), TriggerType.TRIGGER_TYPE_VISIT_ADVERTISER_LINK_CLICKED, true, slotId, ad.layoutId), ad.getSecondaryClickthroughPings());
+        }
+        if (!ad.getFullscreenPings().isEmpty()) {
+            triggers.put(new FullscreenEnteredTrigger(((TriggerRegistry) this.secondary).newTriggerId(TriggerType.TRIGGER_TYPE_MEDIA_FULLSCREEN_ENTERED), TriggerType.TRIGGER_TYPE_MEDIA_FULLSCREEN_ENTERED, false, ad.layoutId), ad.getFullscreenPings());
+        }
+        if (!ad.getSecondaryFullscreenPings().isEmpty()) {
+            triggers.put(new FullscreenEnteredTrigger(((TriggerRegistry) this.secondary).newTriggerId(TriggerType.TRIGGER_TYPE_MEDIA_FULLSCREEN_ENTERED), TriggerType.TRIGGER_TYPE_MEDIA_FULLSCREEN_ENTERED, true, ad.layoutId), ad.getSecondaryFullscreenPings());
+        }
+        if (!ad.getExitFullscreenPings().isEmpty()) {
+            triggers.put(new FullscreenExitedTrigger(((TriggerRegistry) this.secondary).newTriggerId(TriggerType.TRIGGER_TYPE_MEDIA_FULLSCREEN_EXITED), TriggerType.TRIGGER_TYPE_MEDIA_FULLSCREEN_EXITED, false, ad.layoutId), ad.getExitFullscreenPings());
+        }
+        if (!ad.getSecondaryExitFullscreenPings().isEmpty()) {
+            triggers.put(new FullscreenExitedTrigger(((TriggerRegistry) this.secondary).newTriggerId(TriggerType.TRIGGER_TYPE_MEDIA_FULLSCREEN_EXITED), TriggerType.TRIGGER_TYPE_MEDIA_FULLSCREEN_EXITED, true, ad.layoutId), ad.getSecondaryExitFullscreenPings());
+        }
+        if (!ad.getAbandonPings().isEmpty()) {
+            // Abandon pings are registered twice: under a non-terminal abandoned trigger and under
+            // a layout-exited trigger with reason 4.
+            triggers.put(new NonTerminalAbandonedTrigger(((TriggerRegistry) this.secondary).newTriggerId(TriggerType.TRIGGER_TYPE_MEDIA_NON_TERMINAL_ABANDONED), TriggerType.TRIGGER_TYPE_MEDIA_NON_TERMINAL_ABANDONED, false, ad.layoutId), ad.getAbandonPings());
+            triggers.put(LayoutExitedTrigger.create(((TriggerRegistry) this.secondary).newTriggerId(TriggerType.TRIGGER_TYPE_LAYOUT_EXITED_FOR_REASON), slotId, ad.layoutId, 4), ad.getAbandonPings());
+        }
+        if (!ad.getSecondaryAbandonPings().isEmpty()) {
+            triggers.put(new NonTerminalAbandonedTrigger(((TriggerRegistry) this.secondary).newTriggerId(TriggerType.TRIGGER_TYPE_MEDIA_NON_TERMINAL_ABANDONED), TriggerType.TRIGGER_TYPE_MEDIA_NON_TERMINAL_ABANDONED, true, ad.layoutId), ad.getSecondaryAbandonPings());
+            triggers.put(LayoutExitedTrigger.create(((TriggerRegistry) this.secondary).newTriggerId(TriggerType.TRIGGER_TYPE_LAYOUT_EXITED_FOR_REASON), slotId, ad.layoutId, 4), ad.getSecondaryAbandonPings());
+        }
+        if (!ad.getViewablePings().isEmpty()) {
+            triggers.put(ViewableTrigger.create(((TriggerRegistry) this.secondary).newTriggerId(TriggerType.TRIGGER_TYPE_ACTIVE_VIEW_VIEWABLE_CRITERIA_SATISFIED), slotId), ad.getViewablePings());
+        }
+        if (!ad.getMeasurablePings().isEmpty()) {
+            triggers.put(MeasurableTrigger.create(((TriggerRegistry) this.secondary).newTriggerId(TriggerType.TRIGGER_TYPE_ACTIVE_VIEW_MEASURABLE_CRITERIA_SATISFIED), slotId), ad.getMeasurablePings());
+        }
+        if (!ad.getGroupmViewablePings().isEmpty()) {
+            triggers.put(GroupmViewableTrigger.create(((TriggerRegistry) this.secondary).newTriggerId(TriggerType.TRIGGER_TYPE_ACTIVE_VIEW_GROUPM_VIEWABLE_CRITERIA_SATISFIED), slotId), ad.getGroupmViewablePings());
+        }
+        if (!ad.getAudioAudiblePings().isEmpty()) {
+            triggers.put(new AudioAudibleTrigger(((TriggerRegistry) this.secondary).newTriggerId(TriggerType.TRIGGER_TYPE_ACTIVE_VIEW_AUDIO_AUDIBLE_CRITERIA_SATISFIED), TriggerType.TRIGGER_TYPE_ACTIVE_VIEW_AUDIO_AUDIBLE_CRITERIA_SATISFIED, slotId), ad.getAudioAudiblePings());
+        }
+        if (!ad.getAudioMeasurablePings().isEmpty()) {
+            triggers.put(new AudioMeasurableTrigger(((TriggerRegistry) this.secondary).newTriggerId(TriggerType.TRIGGER_TYPE_ACTIVE_VIEW_AUDIO_MEASURABLE_CRITERIA_SATISFIED), TriggerType.TRIGGER_TYPE_ACTIVE_VIEW_AUDIO_MEASURABLE_CRITERIA_SATISFIED, slotId), ad.getAudioMeasurablePings());
+        }
+        if (!ad.getFirstQuartilePings().isEmpty()) {
+            // 9223372036854775806L is Long.MAX_VALUE - 1, so these time ranges have no practical
+            // upper end.
+            triggers.put(TimeRangeTrigger.create(((TriggerRegistry) this.secondary).newTriggerId(TriggerType.TRIGGER_TYPE_MEDIA_TIME_RANGE), ad.layoutId, new TimeRange(quartileOffsetMs(ad, 1), 9223372036854775806L), true, false, true, true),
+                    ad.getFirstQuartilePings());
+        }
+        if (!ad.getMidpointPings().isEmpty()) {
+            triggers.put(TimeRangeTrigger.create(((TriggerRegistry) this.secondary).newTriggerId(TriggerType.TRIGGER_TYPE_MEDIA_TIME_RANGE), ad.layoutId, new TimeRange(quartileOffsetMs(ad, 2), 9223372036854775806L), true, false, true, true),
+                    ad.getMidpointPings());
+        }
+        if (!ad.getThirdQuartilePings().isEmpty()) {
+            triggers.put(TimeRangeTrigger.create(((TriggerRegistry) this.secondary).newTriggerId(TriggerType.TRIGGER_TYPE_MEDIA_TIME_RANGE), ad.layoutId, new TimeRange(quartileOffsetMs(ad, 3), 9223372036854775806L), true, false, true, true),
+                    ad.getThirdQuartilePings());
+        }
+        if (!ad.getCompletePings().isEmpty()) {
+            triggers.put(LayoutExitedTrigger.create(((TriggerRegistry) this.secondary).newTriggerId(TriggerType.TRIGGER_TYPE_LAYOUT_EXITED_FOR_REASON), slotId, ad.layoutId, 0), ad.getCompletePings());
+        }
+        if (!ad.getSecondaryFirstQuartilePings().isEmpty()) {
+            triggers.put(TimeRangeTrigger.createDefault(((TriggerRegistry) this.secondary).newTriggerId(TriggerType.TRIGGER_TYPE_MEDIA_TIME_RANGE), ad.layoutId, new TimeRange(quartileOffsetMs(ad, 1), 9223372036854775806L)), ad.getSecondaryFirstQuartilePings());
+        }
+        if (!ad.getSecondaryMidpointPings().isEmpty()) {
+            triggers.put(TimeRangeTrigger.createDefault(((TriggerRegistry) this.secondary).newTriggerId(TriggerType.TRIGGER_TYPE_MEDIA_TIME_RANGE), ad.layoutId, new TimeRange(quartileOffsetMs(ad, 2), 9223372036854775806L)), ad.getSecondaryMidpointPings());
+        }
+        if (!ad.getSecondaryThirdQuartilePings().isEmpty()) {
+            triggers.put(TimeRangeTrigger.createDefault(((TriggerRegistry) this.secondary).newTriggerId(TriggerType.TRIGGER_TYPE_MEDIA_TIME_RANGE), ad.layoutId, new TimeRange(quartileOffsetMs(ad, 3), 9223372036854775806L)), ad.getSecondaryThirdQuartilePings());
+        }
+        if (!ad.getSecondaryCompletePings().isEmpty()) {
+            String triggerId = ((TriggerRegistry) this.secondary).newTriggerId(TriggerType.TRIGGER_TYPE_LAYOUT_EXITED_FOR_REASON);
+            triggers.put(new LayoutExitedTrigger(triggerId, TriggerType.TRIGGER_TYPE_LAYOUT_EXITED_FOR_REASON_PING, true, slotId, ad.layoutId, ExitReasons.of(0)), ad.getSecondaryCompletePings());
+        }
+        // Layout-end pings are mapped only when the ad has no follow-up ad.
+        if (!ad.getLayoutEndPings().isEmpty() && ad.getFollowUpAd() == null) {
+            triggers.put(LayoutExitedTrigger.create(((TriggerRegistry) this.secondary).newTriggerId(TriggerType.TRIGGER_TYPE_LAYOUT_EXITED_FOR_REASON), slotId, ad.layoutId, 0), ad.getLayoutEndPings());
+        }
+        List progressPings = ad.getProgressPings();
+        long durationMs = TimeUnit.SECONDS.toMillis(ad.getDurationSeconds());
+        String layoutId = ad.layoutId;
+        ReadOnlyMap progressTriggers;
+        if (progressPings.isEmpty()) {
+            progressTriggers = EmptyReadOnlyMap.INSTANCE;
+        } else {
+            // Pings at or past the ad's duration skip the queue and end up under a single
+            // layout-exited trigger. With a 10 s ad (10000 ms) and offsets 0, 5000, 5000 and
+            // 12000, the result is one trigger at 0, one at 5000 holding two pings, and the 12000
+            // ping under layout-exited.
+            PriorityQueue queue = new PriorityQueue<>(progressPings.size(), AdComparators.BY_OFFSET);
+            List pastEndPings = new ArrayList<>();
+            for (OffsetPing ping : (List<OffsetPing>) progressPings) {
+                // A ping exactly at the duration counts as past the end.
+                if (ping.offsetMs >= durationMs) {
+                    pastEndPings.add(ping);
+                    continue;
+                }
+                queue.add(ping);
+            }
+            ReadOnlyMapBuilder grouped = ReadOnlyMap.builder();
+            if (!queue.isEmpty()) {
+                // Group pings that share the same offset under a single time range trigger.
+                int offsetMs = ((OffsetPing) queue.peek()).offsetMs;
+                FrozenListBuilder group = new FrozenListBuilder();
+                while (!queue.isEmpty()) {
+                    if (((OffsetPing) queue.peek()).offsetMs == offsetMs) {
+                        group.add((OffsetPing) queue.poll());
+                        continue;
+                    }
+                    grouped.put(TimeRangeTrigger.create(((TriggerRegistry) this.secondary).newTriggerId(TriggerType.TRIGGER_TYPE_MEDIA_TIME_RANGE), layoutId, new TimeRange(offsetMs, 9223372036854775806L), true, true, true, false),
+                            group.build());
+                    // Whenever the loop reaches this line, the queue is non-empty, so peek cannot
+                    // return null. The last group is flushed after the loop.
+                    offsetMs = ((OffsetPing) queue.peek()).offsetMs;
+                    group = new FrozenListBuilder();
+                }
+                grouped.put(TimeRangeTrigger.create(((TriggerRegistry) this.secondary).newTriggerId(TriggerType.TRIGGER_TYPE_MEDIA_TIME_RANGE), layoutId, new TimeRange(offsetMs, 9223372036854775806L), true, true, true, false),
+                        group.build());
+            }
+            if (!pastEndPings.isEmpty()) {
+                grouped.put(LayoutExitedTrigger.create(((TriggerRegistry) this.secondary).newTriggerId(TriggerType.TRIGGER_TYPE_LAYOUT_EXITED_FOR_REASON), slotId, layoutId, 0), pastEndPings);
+            }
+            progressTriggers = grouped.build();
+        }
+        triggers.putAll(progressTriggers);
+        return triggers.build();
+    }
+
+    public final void registerTriggers(TriggerRegistration registration) throws TriggerException {
+        ((TriggerRegistry) ((InstanceProvider) primary).get()).addTriggers((TriggerScheduler) ((InstanceProvider) secondary).get(), registration.slot, registration.layout, registration.triggersToAdd, registration.triggersToCancel, registration.adapter);
+    }
+
+    public final void requestAdPlayback(CommandRequest request, String videoId, PlaybackContext context, PlayerResponseModel model, InstreamAdBreak adBreak,
+            Optional options, ForecastingAd forecastingAd) {
+        ((CommandSender) ((InstanceProvider) secondary).get()).send(9, Requests.forVideo(videoId, model), new AdPlaybackCallback(this, request, videoId, context, model, adBreak, options, forecastingAd));
+    }
+
+    /**
+     * Does nothing when there is no fragment registry or no fragment with the tag.
+     */
+    public final void removeVerificationFragment() {
+        Object fragments = this.secondary;
+        if (fragments != null) {
+            ScreenFragment fragment = ((FragmentRegistry) fragments).findByTag("verification_fragment_tag");
+            if (fragment != null) {
+                FragmentEdit edit = ((FragmentRegistry) this.secondary).beginEdit();
+                edit.remove(fragment);
+                edit.commit();
+            }
+        }
+    }
+
+    /**
+     * The unsynchronized containsKey is a fast path. loadMetadata checks again under the instance
+     * lock, so two threads racing on the same path load it only once.
+     */
+    public final MetadataStore getRegistry(String path) {
+        if (!((Map) secondary).containsKey(path)) {
+            loadMetadata(path);
+        }
+        return (MetadataStore) primary;
+    }
+
+    /**
+     * offsetBytes may not exceed the bytes already stored. Any positive offset appends after all
+     * existing data; nothing is cut back to offsetBytes. An offset of 0 truncates first. With 100
+     * bytes stored, an offset of 40 appends at byte 100, and an offset of 120 throws.
+     */
+    public final void write(InputStream input, long offsetBytes) {
+        try {
+            Object storage = this.primary;
+            Uri uri = (Uri) this.secondary;
+            long existingSize = ((FileStorage) storage).sizeOf(uri);
+            if (offsetBytes > existingSize) {
+                throw new IOException(String.format("Invalid resumed download; offsetBytes exceeds the existing data size: %d, %d",
+                        Long.valueOf(offsetBytes), Long.valueOf(existingSize)));
+            }
+            WriteOption option = offsetBytes > 0L ? new AppendOption(0) : TruncateOptions.create();
+            Object storage1 = this.primary;
+            Uri uri1 = (Uri) this.secondary;
+            OutputStream output = (OutputStream) ((FileStorage) storage1).openForWrite(uri1, option);
+            try {
+                StreamBytes.copy(input, output);
+            } catch (Throwable e) {
+                if (output != null) {
+                    try {
+                        output.close();
+                    } catch (Throwable e1) {
+                        Helpers.addSuppressed(e, e1);
+                    }
+                }
+                throw e;
+            }
+            if (output != null) {
+                // Closed only on success; the catch above closes it on failure and attaches any
+                // close error as suppressed.
+                output.close();
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    public final void appendSql(String sql) {
+        ((StringBuilder) secondary).append(sql);
+    }
+
+    /**
+     * The SQL fragment is appended before any checks. If this throws, the builder already holds
+     * the fragment, along with any args from this call that came before a null.
+     */
+    public final void appendWithArgs(String sql, Object... args) {
+        ((StringBuilder) secondary).append(sql);
+        if (args != null) {
+            int size = ((List) primary).size();
+            int length = args.length;
+            // The limit covers args already collected plus this call's args. With 995 collected,
+            // passing 5 more (1000 in all) throws.
+            if (size + length > 999) {
+                throw new IllegalArgumentException("Single SQL statements support at most 999 parameters.");
+            }
+            for (int i = 0; i < length; i++) {
+                Object arg = args[i];
+                // Null args are rejected. All other args are stored as their toString() value.
+                if (arg == null) {
+                    String message = "Bind argument can't be null for query".concat(sql);
+                    throw new IllegalArgumentException(message);
+                }
+                ((List) primary).add(arg.toString());
+            }
+        }
+    }
+
+    /**
+     * Returns false when process info is unavailable, and true when the process name cannot be
+     * read. With no custom spec, the name must equal the package name. With one spec, it must
+     * equal package name plus suffix, e.g. "a.b" + ":ui" gives "a.b:ui". More than one spec
+     * throws.
+     */
+    public final boolean isMainProcess() {
+        if (!ProcessInfo.isAvailable()) {
+            return false;
+        }
+        String processName = ProcessInfo.currentProcessName((Context) secondary);
+        if (processName == null) {
+            return true;
+        }
+        int size = ((Set) primary).size();
+        if (size != 0) {
+            if (size != 1) {
+                throw new IllegalArgumentException("More than 1 custom main process specified");
+            }
+            String suffix = ((MainProcessSpec) CommonUtils.getOnlyElement((Iterable) primary)).suffix();
+            Conditions.checkArgument(suffix.startsWith(":"),
+                    "The provided @CustomMainProcess is not an app-private one, i.e. the one staring with colon(':'). @CustomMainProcess value: %s",
+                    suffix);
+            return processName.equals(String.valueOf(((Context) secondary).getPackageName()).concat(String.valueOf(suffix)));
+        }
+        return processName.equals(((Context) secondary).getPackageName());
+    }
+
+    /**
+     * Only AuthException gets an async fallback; PlayServicesException and IOException are mapped
+     * by handlers, and any other failure passes through. Every stage runs inline on the completing
+     * thread, so handlers must stay light.
+     */
+    public final ListenableFuture register(RegistrationCall call, String accountName, int requestType) {
+        Object authFactory = this.secondary;
+        Account account = new Account(accountName, "com.mgoogle");
+        AccountAuth auth = ((AccountAuthFactory) authFactory).forAccount(account);
+        Object context = this.primary;
+        boolean useHttpStack = GaiaFeature.instance.get().isEnabled((Context) context);
+        FuturePipeline pipeline = FuturePipeline.from(call.execute(auth, new HttpOptions(useHttpStack), MainThreadUtils.requestTypeFor(requestType)))
+                .catchingAsync(AuthException.class, RegistrationHandlers.AUTH_FALLBACK, InlineExecutor.INSTANCE)
+                .catching(PlayServicesException.class, ErrorHandlers.ON_PLAY_SERVICES_ERROR, InlineExecutor.INSTANCE)
+                .catching(IOException.class, ErrorHandlers.ON_IO_ERROR, InlineExecutor.INSTANCE)
+                .transform(RegistrationHandlers.TO_RESULT, InlineExecutor.INSTANCE);
+        CommonUtils.addCallback(pipeline, new LoggingCallback(7), InlineExecutor.INSTANCE);
+        return pipeline;
+    }
+
+    /**
+     * Must run on the main thread. Tasks added while draining also run before this returns. If a
+     * task throws, draining stops and the remaining tasks stay queued.
+     */
+    public final void drainQueue() {
+        MainThreadUtils.assertMainThread();
+        while (!((Queue) secondary).isEmpty()) {
+            ((Runnable) ((Queue) secondary).remove()).run();
+        }
+    }
+
+    /**
+     * Fails if called before initialization. Draining is posted to the main thread rather than run
+     * inline.
+     */
+    public final void drainOnMainThread() {
+        Helpers.verifyState(((InitializationState) primary).isInitialized(), "Object was not initialized");
+        MainThreadUtils.postToMainThread(new QueueDrainTask(this, 12));
+    }
+
+    /**
+     * Tasks wait in FIFO order until initialization. Once initialized, each enqueue also runs
+     * every older queued task on the spot.
+     */
+    public final void enqueue(Runnable task) {
+        MainThreadUtils.assertMainThread();
+        ((Queue) secondary).add(task);
+        if (((InitializationState) primary).isInitialized()) {
+            drainQueue();
+        }
+    }
+
+    /**
+     * The work name is 999000000 + jobType * 1000 + accountId. Account 5 with job type 12 gives
+     * "999012005"; no account gives "999012999". Account ids must stay within 0..998 so they never
+     * collide with the no-account value.
+     */
+    public final String buildJobId(Long accountId, int jobType) {
+        Object configHolder = this.secondary;
+        long longValue;
+        if (accountId != null) {
+            longValue = accountId;
+            Conditions.checkLongArgument(longValue >= 0L, "accountId must be >= 0, got: %s.", longValue);
+            Conditions.checkLongArgument(longValue <= 998L, "accountId must be <= 998, got: %s.", longValue);
+        } else {
+            // Requests without an account use the reserved id 999.
+            longValue = 999L;
+        }
+        Conditions.checkIntArgument(true, "jobType must be >= 0, got: %s.", jobType);
+        Conditions.checkIntArgument(true, "jobType must be <= 999, got: %s.", jobType);
+        // A null jobIdOffset throws NullPointerException here, but its value never enters the work
+        // name.
+        Integer jobIdOffset = ((ChimeConfig) ((ChimeConfigHolder) configHolder).config).jobIdOffset;
+        jobIdOffset.getClass();
+        jobIdOffset.intValue();
+        return Integer.toString(jobType * 1000 + 999000000 + (int) longValue);
+    }
+
+    /**
+     * The work name comes from buildJobId exactly as in scheduleWork, so a cancel matches the work
+     * scheduled with the same account and job type.
+     */
+    public final void cancel(GnpAccount account, int jobType) {
+        String workName = buildJobId(account == null ? null : Long.valueOf(account.id), jobType);
+        ChimeLog.debug("ChimeTaskSchedulerApiImpl", "Cancelling a scheduled work request for package [%s] with ID: %s, type: %s",
+                ((Context) primary).getApplicationContext().getPackageName(), workName, jobType);
+        WorkScheduler.getInstance((Context) primary).cancelUnique(workName);
+    }
+
+    public final void schedule(GnpAccount account, int jobType, ScheduledTaskHandler handler, Bundle extras) {
+        scheduleWork(account, jobType, handler, extras, 0L);
+    }
+
+    /**
+     * delayMs must be positive; a zero delay goes through schedule() instead.
+     */
+    public final void scheduleDelayed(GnpAccount account, int jobType, ScheduledTaskHandler handler, Bundle extras, long delayMs) {
+        Conditions.checkLongArgument(delayMs > 0L, "Scheduled job minimumLatencyMs must be > 0, got: %s.", delayMs);
+        scheduleWork(account, jobType, handler, extras, delayMs);
+    }
+
+    /**
+     * Capability numbers 3 and 70 give two words: word 0 gets bit 3 (value 8), and word 1 gets bit
+     * 70 % 64 = 6 (value 64). An empty set returns the default instance without building anything.
+     */
+    public final CapabilityBitmap buildCapabilities() {
+        Set capabilities = (Set) ((FeatureSet) primary).features;
+        if (capabilities.isEmpty()) {
+            return CapabilityBitmap.DEFAULT_INSTANCE;
+        }
+        ArrayList numbers = new ArrayList<>(capabilities.size());
+        for (Capability capability : (Set<Capability>) capabilities) {
+            numbers.add(Integer.valueOf(capability.number));
+        }
+        MessageBuilder builder = CapabilityBitmap.DEFAULT_INSTANCE.createBuilder();
+        Iterator iterator = numbers.iterator();
+        // Starts at 1, so at least one word is always emitted. Each number n needs n / 64 + 1
+        // words.
+        int wordCount = 1;
+        while (iterator.hasNext()) {
+            wordCount = Math.max(((Integer) iterator.next()).intValue() / 64 + 1, wordCount);
+        }
+        // Each capability number sets one bit in a list of 64-bit words.
+        ArrayList words = new ArrayList<>(wordCount);
+        words.addAll(Collections.nCopies(wordCount, Long.valueOf(0L)));
+        Iterator iterator1 = numbers.iterator();
+        while (iterator1.hasNext()) {
+            int number = (Integer) iterator1.next();
+            int index = number / 64;
+            words.set(index, (Long) words.get(index) | 1L << number % 64);
+        }
+        builder.addAllWords(words);
+        return (CapabilityBitmap) builder.build();
+    }
+
+    public final ClientConfig buildClientConfig() {
+        MessageBuilder builder = ClientConfig.DEFAULT_INSTANCE.createBuilder();
+        if (ClientFlags.instance.get().enableOptions()) {
+            MessageBuilder optionsBuilder = ClientConfigOptions.DEFAULT_INSTANCE.createBuilder();
+            optionsBuilder.copyOnWrite();
+            ClientConfigOptions options = (ClientConfigOptions) optionsBuilder.instance;
+            options.flags |= 2;
+            options.enabled = true;
+            builder.copyOnWrite();
+            ClientConfig config = (ClientConfig) builder.instance;
+            ClientConfigOptions builtOptions = (ClientConfigOptions) optionsBuilder.build();
+            builtOptions.getClass();
+            config.options = builtOptions;
+            config.flags |= 1;
+        }
+        // Contributions are merged after the default options, in set iteration order, so later
+        // contributions overwrite singular fields set earlier.
+        for (ClientConfig contribution : (Set<ClientConfig>) ((InstanceProvider) secondary).get()) {
+            builder.mergeFrom(contribution);
+        }
+        return (ClientConfig) builder.build();
+    }
+
+    public final Object registerAsync(Map map, RegistrationReason reason, TargetRequest request, ResumeHandle continuation) {
+        return CoroutineBuilders.runInContext((JobContext) primary, new RegistrationBlock(map, this, request, reason, null), continuation);
+    }
+
+    /**
+     * Returns null when no token has been stored yet.
+     */
+    public final String getStoredRegistrationId() {
+        return ((Context) secondary).getSharedPreferences("com.google.android.libraries.notifications.GCM", 0)
+                .getString("reg_id", null);
+    }
+
+    /**
+     * Synchronized and background-only. Failures from the instance-id call are wrapped in
+     * RegistrationException, and so is an empty token. The token is written only when it differs
+     * from the stored one, and commit() writes synchronously before the token is returned.
+     */
+    public final synchronized String fetchRegistrationId() {
+        try {
+            MainThreadUtils.assertBackgroundThread();
+            Object config = this.primary;
+            String senderId = ((ChimeConfig) config).senderId;
+            String token;
+            try {
+                token = FirebaseInstanceId.getInstance(FirebaseAppFactory.create((Context) this.secondary, (ChimeConfig) config)).f(senderId, "");
+            } catch (IOException | AssertionError | NullPointerException e) {
+                ChimeLog.error("FirebaseManagerImpl", "Exception during register with IID.");
+                throw new RegistrationException(e);
+            }
+            if (TextUtils.isEmpty(token)) {
+                throw new RegistrationException();
+            }
+            if (!token.equals(getStoredRegistrationId())) {
+                ChimeLog.info("FirebaseManagerImpl", "New registration ID doesn't match the previously stored one.");
+                ((Context) this.secondary).getSharedPreferences("com.google.android.libraries.notifications.GCM", 0).edit()
+                        .putString("reg_id", token).commit();
+            }
+            return token;
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /**
+     * For AccountException, the error is also logged and a follow-up task is posted to the
+     * dispatcher's executor. onError is called for every error.
+     */
+    public final void onAccountError(String tag, Throwable error, int requestCode) {
+        if (error instanceof AccountException) {
+            ErrorLog.log(Severity.ERROR, LogCategory.main, Helpers.wrap(tag, "[Clockwork][", "] onAccountError()"), error);
+            ResultDispatcher dispatcher = (ResultDispatcher) this.primary;
+            ((Executor) dispatcher.executor).execute(new RemoteLoadedTask(dispatcher, requestCode, 18));
+        }
+        ((ResultDispatcher) this.primary).onError(requestCode, error);
+    }
+
+    /**
+     * The activity finishes only after the error has been dispatched.
+     */
+    public final void onAccountErrorAndFinish(String tag, Throwable error, int requestCode, Activity activity) {
+        onAccountError(tag, error, requestCode);
+        activity.finish();
+    }
+
+    public final void postAccountTask(String tag, AccountIdentity identity, AccountCallback callback) {
+        ((Executor) secondary).execute(new AccountTask(this, callback, tag, identity, 3));
+    }
+
+    /**
+     * When the form is disabled, the navigator is told and no command is sent.
+     */
+    public final void openChannelCreation() {
+        if (!((ChannelCreationConfig) secondary).isFormEnabled()) {
+            ((ChannelCreationNavigator) this.primary).onFormUnavailable();
+            return;
+        }
+        Object navigator = this.primary;
+        MessageBuilder builder = ChannelCreationFormEndpointOuterClass$ChannelCreationFormEndpoint.DEFAULT_INSTANCE.createBuilder();
+        builder.copyOnWrite();
+        ChannelCreationFormEndpointOuterClass$ChannelCreationFormEndpoint draft = (ChannelCreationFormEndpointOuterClass$ChannelCreationFormEndpoint) builder.instance;
+        draft.creationSource = 5;
+        draft.flags |= 2;
+        ChannelCreationFormEndpointOuterClass$ChannelCreationFormEndpoint endpoint = (ChannelCreationFormEndpointOuterClass$ChannelCreationFormEndpoint) builder.build();
+        ExtendableBuilder commandBuilder = (ExtendableBuilder) NavigationCommand.DEFAULT_INSTANCE.createBuilder();
+        commandBuilder.setExtension(ChannelCreationFormEndpointOuterClass$ChannelCreationFormEndpoint.channelCreationFormEndpoint, endpoint);
+        NavigationCommand command = (NavigationCommand) commandBuilder.build();
+        ((ChannelCreationNavigator) navigator).navigate(command);
+    }
+
+    /**
+     * Creates a source the first time an account name is seen and caches it. The cache is a plain
+     * HashMap, so concurrent calls need outside synchronization.
+     */
+    public final SuggestionSource getSuggestions(String accountName) {
+        if (!((Map) this.primary).containsKey(accountName)) {
+            Object cache = this.primary;
+            Object factory = this.secondary;
+            OptionalValue account = OptionalValue.of(accountName);
+            SuggestionSurface surface = SuggestionSurface.OBAKE_GOOGLE_PHOTOS_CLUSTER_PHOTO_SUGGESTIONS;
+            SuggestionSurface promotableSurface = SuggestionSurface.OBAKE_GOOGLE_PHOTOS_PROMOTABLE_CLUSTER_PHOTO_SUGGESTIONS;
+            ((Map) cache).put(accountName, ((PhotoSuggestionFactory) factory).create(3, account, surface, promotableSurface));
+        }
+        return (SuggestionSource) ((Map) this.primary).get(accountName);
+    }
+
+    public TaskScheduler2(InstanceProvider firstProvider, InstanceProvider secondProvider, short[] marker) {
+        firstProvider.getClass();
+        this.primary = firstProvider;
+        this.secondary = secondProvider;
+    }
+
+    public TaskScheduler2(Executor executor) {
+        primary = EventSubject.create();
+        this.secondary = executor;
+    }
+
+    /**
+     * One CancellationSignal serves every query run through this instance. Once it is cancelled it
+     * stays cancelled, and later queries fail with OperationCanceledException.
+     */
+    public TaskScheduler2(SQLiteDatabase database) {
+        this.secondary = database;
+        primary = new CancellationSignal();
+    }
+
+    /**
+     * The list starts with minOptions empty options, so a new quiz holds exactly the minimum
+     * count.
+     */
+    public TaskScheduler2(QuizConstraints constraints) {
+        secondary = new ArrayList<>();
+        this.primary = constraints;
+        for (int i = 0; i < ((QuizConstraints) this.primary).minOptions; i++) {
+            ((List) secondary).add(PollOption.newBuilder().build());
+        }
+    }
+
+    public TaskScheduler2(PhotoSuggestionFactory factory) {
+        primary = new HashMap<>();
+        this.secondary = factory;
+    }
+
+    public TaskScheduler2(MetadataStore store) {
+        this.primary = store;
+        secondary = new ConcurrentHashMap<>();
+    }
+
+    public TaskScheduler2(InstanceProvider provider) {
+        MessageBuilder builder = ClientInfo.DEFAULT_INSTANCE.createBuilder();
+        builder.copyOnWrite();
+        ClientInfo info = (ClientInfo) builder.instance;
+        info.clientName = 78;
+        info.flags |= 1;
+        builder.copyOnWrite();
+        ClientInfo info1 = (ClientInfo) builder.instance;
+        info1.platform = 2;
+        info1.flags |= 4;
+        secondary = (ClientInfo) builder.build();
+        this.primary = provider;
+    }
+
+    /**
+     * primary holds a nested TaskScheduler2 that wraps a fresh DefaultMetadataStore.
+     */
+    public TaskScheduler2(MetadataFileNames fileNames) {
+        TaskScheduler2 registry = new TaskScheduler2(new DefaultMetadataStore());
+        this.secondary = fileNames;
+        primary = registry;
+    }
+
+    /**
+     * map must be a ReadOnlyMap. Its key set becomes the custom main-process specs read by
+     * isMainProcess.
+     */
+    public TaskScheduler2(Context context, Map map) {
+        this.secondary = context;
+        primary = ((ReadOnlyMap) map).keySet();
+    }
+
+    /**
+     * Weak keys let entries disappear once a key is no longer referenced elsewhere. The wrapper
+     * makes single calls thread-safe, but iteration still needs the map's lock.
+     */
+    public TaskScheduler2(byte[] marker, byte[] otherMarker) {
+        secondary = DesugarCollections.synchronizedMap(new WeakHashMap<>());
+        primary = DesugarCollections.synchronizedMap(new WeakHashMap<>());
+    }
+
+    private TaskScheduler2(byte[] marker) {
+        secondary = new StringBuilder();
+        primary = new ArrayList<>();
+    }
+
+    public TaskScheduler2(short[] marker) {
+        primary = DesugarCollections.synchronizedMap(new WeakHashMap<>());
+        secondary = DesugarCollections.synchronizedMap(new WeakHashMap<>());
+    }
+
+    public TaskScheduler2(InstanceProvider firstProvider, InstanceProvider secondProvider, char[] marker, byte[] otherMarker) {
+        firstProvider.getClass();
+        this.primary = firstProvider;
+        secondProvider.getClass();
+        this.secondary = secondProvider;
+    }
+
+    public TaskScheduler2(InstanceProvider firstProvider, InstanceProvider secondProvider, byte[] marker, byte[] otherMarker) {
+        firstProvider.getClass();
+        this.primary = firstProvider;
+        this.secondary = secondProvider;
+    }
+
+    public TaskScheduler2(InstanceProvider secondProvider, InstanceProvider firstProvider, char[] marker) {
+        secondProvider.getClass();
+        this.secondary = secondProvider;
+        firstProvider.getClass();
+        this.primary = firstProvider;
+    }
+
+    /**
+     * Both fields null: any method that casts them throws NullPointerException or does nothing,
+     * depending on its checks.
+     */
+    public TaskScheduler2() {
+        primary = null;
+        secondary = null;
+    }
+
+    public TaskScheduler2(PlaybackMonitor monitor, WatchConfig config) {
+        this.primary = monitor;
+        this.secondary = config;
+    }
+
+    public TaskScheduler2(AccountAuthFactory authFactory, Context context) {
+        this.secondary = authFactory;
+        this.primary = context;
+    }
+
+    public TaskScheduler2(BackgroundExecutor executor, FileStorage storage) {
+        this.primary = executor;
+        this.secondary = storage;
+    }
+
+    /**
+     * overrideValue is taken only when bit 0x400 is set; otherwise primary stays null.
+     */
+    public TaskScheduler2(FormSection section) {
+        this.secondary = section;
+        primary = (section.flags & 0x400) != 0 ? section.overrideValue : null;
+    }
+
+    public TaskScheduler2(FormModel model) {
+        this.secondary = model;
+        primary = (model.flags & 8) != 0 ? model.presetValue : null;
+    }
+
+    public TaskScheduler2(Activity activity, OptionalValue value) {
+        this.primary = activity;
+        this.secondary = value;
+    }
+
+    public TaskScheduler2(Activity activity, CommandSender sender) {
+        this.primary = activity;
+        this.secondary = sender;
+    }
+
+    public TaskScheduler2(Context context, DrawableDecoder decoder) {
+        this.primary = context;
+        this.secondary = decoder;
+    }
+
+    public TaskScheduler2(Context context, PostDialogHost host) {
+        this.primary = context;
+        this.secondary = host;
+    }
+
+    public TaskScheduler2(Context context, String value) {
+        this.primary = context;
+        this.secondary = value;
+    }
+
+    public TaskScheduler2(Context context, ChimeConfig config) {
+        this.secondary = context;
+        this.primary = config;
+    }
+
+    public TaskScheduler2(Context context, ChimeConfigHolder configHolder) {
+        this.primary = context;
+        this.secondary = configHolder;
+    }
+
+    /**
+     * Pass null for migrationKeys to allow every key.
+     */
+    public TaskScheduler2(SharedPreferences preferences, Set migrationKeys) {
+        this.secondary = preferences;
+        this.primary = migrationKeys;
+    }
+
+    public TaskScheduler2(AdsConfig config, TriggerRegistry registry) {
+        this.primary = config;
+        this.secondary = registry;
+    }
+
+    public TaskScheduler2(InstanceProvider provider, ReadOnlyMap map) {
+        this.primary = provider;
+        this.secondary = map;
+    }
+
+    public TaskScheduler2(InstanceProvider firstProvider, InstanceProvider secondProvider) {
+        this.primary = firstProvider;
+        this.secondary = secondProvider;
+    }
+
+    public TaskScheduler2(InstanceProvider secondProvider, InstanceProvider firstProvider, int[] marker) {
+        this.secondary = secondProvider;
+        this.primary = firstProvider;
+    }
+
+    public TaskScheduler2(HostActivity activity, ActivityResultHandler handler) {
+        this.primary = activity;
+        this.secondary = handler;
+    }
+
+    public TaskScheduler2(FragmentRegistry fragments, VerificationHost host) {
+        this.secondary = fragments;
+        this.primary = host;
+    }
+
+    /**
+     * Statement form read by queryStatement and execStatement: secondary is the SQL and primary is
+     * the bind args.
+     */
+    public TaskScheduler2(String sql, Object[] args) {
+        this.secondary = sql;
+        this.primary = args;
+    }
+
+    public TaskScheduler2(List options, QuizPollConfig config) {
+        this.secondary = options;
+        this.primary = config;
+    }
+
+    public TaskScheduler2(RegistrationState state, NotificationsConfig config) {
+        this.secondary = state;
+        this.primary = config;
+    }
+
+    public TaskScheduler2(FileStorage storage, Uri uri) {
+        this.primary = storage;
+        this.secondary = uri;
+    }
+
+    public TaskScheduler2(RecordSource source, BackgroundExecutor executor) {
+        this.secondary = source;
+        this.primary = executor;
+    }
+
+    public TaskScheduler2(PhotoPickerModel model, PhotoPickerListener listener) {
+        this.secondary = model;
+        this.primary = listener;
+    }
+
+    public TaskScheduler2(ResultDispatcher dispatcher, Optional value) {
+        this.primary = dispatcher;
+        this.secondary = value;
+    }
+
+    public TaskScheduler2(WatchController controller, VideoInfoStore store) {
+        this.secondary = controller;
+        this.primary = store;
+    }
+
+    public TaskScheduler2(AsyncEventSource source, Executor executor) {
+        this.primary = source;
+        this.secondary = executor;
+    }
+
+    public final SqlQuery toQuery() {
+        String sql = ((StringBuilder) secondary).toString();
+        Object args = this.primary;
+        return new SqlQuery(sql, (List) args);
+    }
+
+    /**
+     * Lets checked exceptions escape methods that do not declare them. Callers get the original
+     * exception object, not a wrapper.
+     */
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.util.concurrent.ScheduledFuture;
+
+/**
+ * Shows overlay text. While hideTask is pending, the view holds temporary text and pendingText is
+ * the text to put back.
+ */
+public final class TextOverlayController {
+
+    public final ConfigPackageProvider dispatcher;
+    public final EventStream textSource;
+    public final EventStream timeSource;
+    public final EventStream visibleSource;
+    public final View container;
+    public final TextView textView;
+    public ScheduledFuture hideTask;
+    public final Runnable clearAction;
+    public final SubscriptionSet disposables;
+    public boolean shown = false;
+    public CharSequence pendingText;
+
+    public TextOverlayController(ConfigPackageProvider configPackageProvider, EventStream textSource, EventStream timeSource, EventStream visibleSource, ViewGroup viewGroup) {
+        this.dispatcher = configPackageProvider;
+        this.textSource = textSource;
+        this.timeSource = timeSource;
+        this.visibleSource = visibleSource;
+        View findViewById = viewGroup.findViewById(R.id.text_overlay);
+        this.container = findViewById;
+        TextView textView = (TextView) viewGroup.findViewById(R.id.text_overlay_text_view);
+        this.textView = textView;
+        textView.addOnAttachStateChangeListener(new AttachStateListener(this, 7));
+        this.clearAction = new DispatchRunnable8(this, 5);
+        this.disposables = new SubscriptionSet();
+    }
+
+    /**
+     * Acts only when a hide is pending. Otherwise the text and the shown flag stay untouched.
+     */
+    public final void restoreText() {
+        ScheduledFuture scheduledFuture = this.hideTask;
+        if (scheduledFuture != null) {
+            // Passing false lets a hide that is already running finish rather than interrupting
+            // it.
+            scheduledFuture.cancel(false);
+            this.hideTask = null;
+            this.textView.setText(this.pendingText);
+            this.shown = false;
+        }
+    }
+}

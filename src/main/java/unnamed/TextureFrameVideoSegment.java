@@ -1,0 +1,33 @@
+package unnamed;
+
+import j$.util.Collection$_EL;
+
+/** A video segment made of texture frames. */
+public final class TextureFrameVideoSegment extends VisualSegment {
+
+  /** Constructs an empty segment. */
+  public TextureFrameVideoSegment() {}
+
+  /** Returns a deep copy of this segment. */
+  @Override
+  public final TextureFrameVideoSegment copy() {
+    return new TextureFrameVideoSegment(this);
+  }
+
+  public final void applyEffects() {
+    // Applies each effect of this segment through SegmentEffectConsumer.
+    Collection$_EL.forEach(agkz.o(getEffects()), new SegmentEffectConsumer(this, 20));
+  }
+
+  @Override
+  public final Object clone() {
+    return copy();
+  }
+
+  /**
+   * All state is copied by the superclass constructors, including the id.
+   */
+  private TextureFrameVideoSegment(TextureFrameVideoSegment other) {
+    super(other);
+  }
+}

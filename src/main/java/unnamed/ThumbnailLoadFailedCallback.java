@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.widget.ImageView;
+
+/**
+ * When the thumbnail fails to load, logs a warning and shows the default album cover instead.
+ */
+public final class ThumbnailLoadFailedCallback extends ImageLoadCallback {
+    final MusicThumbnailHolder holder;
+
+    public ThumbnailLoadFailedCallback(MusicThumbnailHolder musicThumbnailHolder) {
+        this.holder = musicThumbnailHolder;
+    }
+
+    @Override
+    public final void onLoadFailed(ImageView imageView) {
+        DebugLog.warnWithTag("CAASC", "Load thumbnail failed.");
+        this.holder.thumbnailLoader.showImageResource(R.drawable.ytm_default_album_cover);
+    }
+}

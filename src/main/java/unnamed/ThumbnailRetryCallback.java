@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.widget.ImageView;
+
+/**
+ * On failure, shows the presenter's fallback image. The resource is read when the failure happens,
+ * not at construction.
+ */
+public final class ThumbnailRetryCallback extends ImageLoadCallback {
+    final EditToolPresenter presenter;
+
+    public ThumbnailRetryCallback(EditToolPresenter editToolPresenter) {
+        this.presenter = editToolPresenter;
+    }
+
+    @Override
+    public final void onLoadFailed(ImageView imageView) {
+        EditToolPresenter editToolPresenter = this.presenter;
+        int fallbackResource = editToolPresenter.getFallbackImageResource();
+        editToolPresenter.thumbnailLoader.showImageResource(fallbackResource);
+    }
+}

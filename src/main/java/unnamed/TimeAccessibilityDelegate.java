@@ -1,0 +1,61 @@
+package unnamed;
+
+import android.content.res.Resources;
+import android.view.View;
+
+final class TimeAccessibilityDelegate extends NodeInfoDelegate {
+    final PlaybackTimeController controller;
+
+    public TimeAccessibilityDelegate(PlaybackTimeController controller) {
+        this.controller = controller;
+    }
+
+    /**
+     * Returns null unless both the argument and the current time text exist, so the caller then
+     * leaves the content description untouched.
+     */
+    private final String formatTimeDescription(CharSequence formatArg, int formatResId) {
+        PlaybackTimeController outer = this.controller;
+        CharSequence currentText = outer.currentTimeText;
+        if (formatArg == null || currentText == null) {
+            return null;
+        }
+        Resources resources = outer.resources;
+        CharSequence formattedInput = ChatDefaults.toSpokenText(resources, formatArg);
+        CharSequence formattedCurrent = ChatDefaults.toSpokenText(this.controller.resources, currentText);
+        return resources.getString(formatResId, formattedInput, formattedCurrent);
+    }
+
+    @Override
+    public final void onInitializeNodeInfo(View view, NodeInfo info) {
+        super.onInitializeNodeInfo(view, info);
+        PlaybackTimeController outer = this.controller;
+        CharSequence currentText = outer.currentTimeText;
+        String mainText = null;
+        if (currentText != null) {
+            if (outer.useAltText) {
+                CharSequence altText = outer.altDescription;
+                mainText = formatTimeDescription(altText, 2132017338);
+            } else {
+                CharSequence descText = outer.contentDescription;
+                mainText = formatTimeDescription(descText, 2132017334);
+            }
+        }
+
+        // The content description is replaced only when formatting produced text.
+        if (mainText != null) {
+            info.setContentDescription(mainText);
+        }
+        PlaybackTimeController controller = this.controller;
+        int actionResId = controller.useAltText ? 2132017335 : 2132017339;
+
+        info.setRoleDescription(controller.resources.getString(actionResId));
+
+        // The node is reported as not clickable and its click action removed, so accessibility
+        // services offer no click here.
+        info.setClickable(false);
+
+        NodeAction clickAction = NodeAction.CLICK;
+        info.removeAction(clickAction);
+    }
+}

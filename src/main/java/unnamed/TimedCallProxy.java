@@ -1,0 +1,97 @@
+package unnamed;
+
+import com.google.android.libraries.blocks.runtime.InstanceProxy;
+import com.google.android.libraries.blocks.runtime.RuntimeStreamWriter;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.protobuf.ExtensionRegistryLite;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Offers a repeating stream and a one-shot delayed call on the scheduling service.
+ */
+public final class TimedCallProxy extends InstanceProxy {
+    public final SchedulingService service;
+
+    @Override
+    public final void b(int methodId, long streamId, byte[] data) {
+        if (methodId == -1743061909) {
+            RuntimeStreamWriter streamWriter = new RuntimeStreamWriter(streamId);
+            SchedulingService service = this.service;
+            ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+            RepeatingCallRequest request = (RepeatingCallRequest) aiey.parseFrom(RepeatingCallRequest.DEFAULT_INSTANCE, data, extensionRegistry);
+            aief interval = request.interval;
+            // A missing interval falls back to the default message aief.a, never null.
+            if (interval == null) interval = aief.a;
+            long intervalMillis = aiiv.a(interval);
+            StreamWriterTask task = new StreamWriterTask(streamWriter, 2);
+            TimeUnit timeUnit = TimeUnit.MILLISECONDS;
+            Object clock = service.host;
+            int signal = request.executorType;
+            int signalType = CommonUtil.toEnumValue(signal);
+            // An unset executor type falls back to 1.
+            if (signalType == 0) signalType = 1;
+            // Initial delay and period are both the interval, so the first write comes one
+            // interval after the call. Example: 500 ms gives writes at 500, 1000, 1500 ms.
+            CollectionHelpers.scheduleRepeating(task, intervalMillis, intervalMillis, timeUnit, (Clock2) clock, service.executorFor(signalType));
+            // Returns once scheduled; all writes happen later from the task.
+            return;
+        }
+        // Only the repeating id is streamed; the delayed id reaches this throw if streamed.
+        throw new IllegalArgumentException(CommonUtil.concat(methodId, "No method found with identifier: "));
+    }
+
+    @Override
+    public final boolean c(int methodId) {
+        return methodId == -1743061909 ||
+                methodId == 879513754;
+    }
+
+    @Override
+    public final byte[] d(int methodId, byte[] data) {
+        return ProxyErrors.unknownSyncMethod(methodId);
+    }
+
+    @Override
+    public final ListenableFuture a(int methodId, byte[] data) {
+        if (methodId == 879513754) {
+            ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+            TimedCallRequest request = (TimedCallRequest) aiey.parseFrom(TimedCallRequest.DEFAULT_INSTANCE, data, extensionRegistry);
+            SchedulingService service = this.service;
+            aief interval = request.delay;
+            // A missing delay falls back to the default message, never null.
+            if (interval == null) interval = aief.a;
+            long intervalMillis = aiiv.a(interval);
+            int signal = request.executorType;
+            int signalType = CommonUtil.toEnumValue(signal);
+            // An unset executor type falls back to 1.
+            if (signalType == 0) signalType = 1;
+            // The returned future completes only after the delay; its value is then mapped to the
+            // schedule response.
+            ListenableFuture rawResponse = service.executorFor(signalType).schedule(ScheduledTasks.EMPTY, intervalMillis, TimeUnit.MILLISECONDS);
+            ListenableFuture response = ahax.f(rawResponse, ResponseFunctions.SCHEDULE_RESPONSE, ahbs.INSTANCE);
+            return response;
+        }
+        // The repeating id reaches this throw if it is called as async.
+        throw new IllegalArgumentException(CommonUtil.concat(methodId, "No method found with identifier: "));
+    }
+
+    @Override
+    public final void e(int methodId) {
+        ProxyErrors.unknownVoidMethod(methodId);
+    }
+
+    public TimedCallProxy(SchedulingService service) {
+        this.service = service;
+    }
+
+    @Override
+    public final ProxyObservable f(int methodId) {
+        return ProxyErrors.unknownObservable(methodId);
+    }
+
+    @Override
+    public final ListenableFuture g(int methodId) {
+        return ProxyErrors.unknownFuture(methodId);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker subtype; adds no fields or behavior beyond TimedEvent.
+ */
+public final class TimedEvent07 extends TimedEvent {
+}

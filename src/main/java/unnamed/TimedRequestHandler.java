@@ -1,0 +1,70 @@
+package unnamed;
+
+import android.content.Context;
+
+import j$.time.Duration;
+
+public final class TimedRequestHandler implements CommandHandler {
+    private final ExperimentFlags6 experiments;
+    private final SessionProvider sessionSupplier;
+    public final AdSlotFactory store;
+    public final Context context;
+
+    @Override // unnamed.CommandHandler
+    public final ProtoExtension commandExtension() {
+        return TimePickerCommand.EXTENSION;
+    }
+
+    @Override // unnamed.CommandHandler
+    public final HandlerOptions options() {
+        return Checks.defaultOptions();
+    }
+
+    public TimedRequestHandler(Context context, AdSlotFactory store, ExperimentFlags6 experiments, SessionProvider sessionSupplier) {
+        this.context = context;
+        this.store = store;
+        this.experiments = experiments;
+        this.sessionSupplier = sessionSupplier;
+    }
+
+    /** Start of the next full hour that is at least 15 minutes away. */
+    public static long nextSlotMillis() {
+        Instant2 now = new Instant2(TimeZoneInfo.getDefault());
+        // At :50 this gives 10, which is below 15, so 70 minutes is used and lands on the hour
+        // after next. At :40 it gives 20, and at :00 it gives 60.
+        int minutes = 60 - now.getMinuteOfHour();
+        if (minutes < 15) {
+            minutes += 60;
+        }
+
+        return now.plusMinutes(minutes).millis;
+    }
+
+    @Override // unnamed.CommandHandler
+    public final Operation handleRequest(Object request, CommandContext commandContext) {
+        TimePickerCommand command = (TimePickerCommand) request;
+        // Bit 1 edits the observed existing entity. Without it, the user picks a new date and
+        // time.
+        if ((command.bitField & 1) != 0) {
+            return TimeOperations.observeEntity(this.store, command.entityKey,
+                    this.experiments.isSessionScopingEnabled() ? Optional2.of(this.sessionSupplier) : AbsentValue.INSTANCE)
+                    .transform(EntityMappers.DEFAULT).map(new CollectionFilter(this, 14)).map(new CollectionFilter(this, 15)).then(new HandlerContinuation(this, command, 5));
+        } else {
+            long initialMillis;
+            // Bit 32 supplies the start in seconds, e.g. 3600 becomes 3600000 ms. Otherwise the
+            // picker starts at the next slot.
+            if ((command.bitField & 32) != 0) {
+                initialMillis = Duration.ofSeconds(command.initialTimeSeconds).toMillis();
+            } else {
+                initialMillis = nextSlotMillis();
+            }
+
+            Instant2 initial = wrapMillis(initialMillis);
+            return TimeOperations.pickDateTime(this.context, initial).map(new CollectionFilter(this, 16)).then(new HandlerContinuation(this, command, 6));
+        }
+    }
+
+    public static Instant2 wrapMillis(long millis) {
+        return new Instant2(millis);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Each incoming value starts a storyboard load for the stored level and timestamp.
+ */
+public final class TimedStoryboardLoader implements ValueMapper {
+    public final ScreenStateTracker playerController;
+    public final StoryboardLevelInfo storyboardLevel;
+    public final long timestamp;
+
+    public TimedStoryboardLoader(ScreenStateTracker playerController, StoryboardLevelInfo storyboardLevel, long timestamp) {
+        this.playerController = playerController;
+        this.storyboardLevel = storyboardLevel;
+        this.timestamp = timestamp;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        Long scrubbedTimeMillis = (Long) obj;
+        return this.playerController.loadStoryboard(this.storyboardLevel, this.timestamp).withFallback(EventStream.empty());
+    }
+}

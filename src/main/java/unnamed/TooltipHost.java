@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Gives access to the TooltipState an implementer holds.
+ */
+public interface TooltipHost {
+    TooltipState getTooltipState();
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Adapts an EngagementItem to TrackingParamsSupplier by reading its tracking params field at call
+ * time.
+ */
+public final class TrackingParamsWrapper implements TrackingParamsSupplier {
+    public final EngagementItem delegate;
+
+    public TrackingParamsWrapper(EngagementItem engagementItem) {
+        this.delegate = engagementItem;
+    }
+
+    @Override
+    public final TrackingParams getTrackingParams() {
+        return this.delegate.trackingParams;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Holds one non-null value. Null input throws NullPointerException from getClass.
+ */
+public final class ValueHolder {
+    private final Object value;
+
+    private ValueHolder(Object value) {
+        value.getClass();
+        this.value = value;
+    }
+
+    public static ValueHolder of(Object value) {
+        return new ValueHolder(value);
+    }
+
+    public final Object getValue() {
+        return this.value;
+    }
+
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Callback that receives one int value per notification.
+ */
+public interface ValueListener {
+   void onValueChanged(int value);
+}

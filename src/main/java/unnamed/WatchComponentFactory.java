@@ -1,0 +1,195 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.ContextThemeWrapper;
+
+import com.google.android.apps.youtube.app.common.ui.bottomui.DefaultHatsController;
+import com.google.android.apps.youtube.app.watch.engagementpanel.WatchEngagementPanelViewContainerController;
+import com.google.android.apps.youtube.app.watch.nextgenwatch.ui.FullscreenExitController;
+import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoService;
+
+import java.util.Map;
+
+/**
+ * Static factory and provider methods for the watch components.
+ */
+public final class WatchComponentFactory implements ComponentFactory {
+
+    public static PanelLayoutListener createPanelLayoutListener(
+            PlayerFragmentProvider playerFragmentProvider, PlaybackStateSource playbackStateSource,
+            ExperimentFlags6 experimentsProvider, ExperimentFlags3 experimentFlags) {
+        return new PanelLayoutListener(playerFragmentProvider, playbackStateSource,
+                experimentsProvider, experimentFlags);
+    }
+
+    /**
+     * getClass() throws NullPointerException when the component returns null, so no provider here
+     * ever hands out null.
+     */
+    public static PlaybackQueue provideSettings(ComponentRef secondaryProvider) {
+        PlaybackQueue settings = ((ComponentProvider5) ((ComponentHolder) secondaryProvider
+                .value).getComponent()).getPlaybackQueue();
+        settings.getClass();
+        return settings;
+    }
+
+    public static DefaultHatsController provideHatsController(ComponentRef secondaryProvider) {
+        DefaultHatsController controller = ((ComponentProvider5) ((ComponentHolder) secondaryProvider
+                .value).getComponent()).getHatsController();
+        controller.getClass();
+        return controller;
+    }
+
+    public static PanelHost provideBottomUi(ComponentRef secondaryProvider) {
+        PanelHost ui = ((ComponentProvider5) ((ComponentHolder) secondaryProvider
+                .value).getComponent()).getPaneController();
+        ui.getClass();
+        return ui;
+    }
+
+    public static CaptionsController provideOverlayController(ComponentRef secondaryProvider) {
+        CaptionsController controller = ((ScrollComponentProvider) ((ComponentHolder) secondaryProvider
+                .value).getComponent()).getCaptionsController();
+        controller.getClass();
+        return controller;
+    }
+
+    public static UploadQueue provideAdOverlay(ComponentRef secondaryProvider) {
+        UploadQueue overlay = ((ScrollComponentProvider) ((ComponentHolder) secondaryProvider
+                .value).getComponent()).getPolicyMonitor();
+        overlay.getClass();
+        return overlay;
+    }
+
+    /**
+     * Every theme other than DARK, null included, maps to LIGHT.
+     */
+    public static ThemeColor getThemeColorMode(Theme theme) {
+        ThemeColor mode = theme == Theme.DARK ? ThemeColor.DARK : ThemeColor.LIGHT;
+        mode.getClass();
+        return mode;
+    }
+
+    /**
+     * The alternate-themes flag picks the second pair of resources. These pairs must stay in step
+     * with wrapContextTheme.
+     */
+    public static ThemeResource provideDialogTheme(Theme lpSettings, ExperimentFlags6 experimentFlags) {
+        return experimentFlags.useAlternateThemes() ? ImageBinders.forTheme(lpSettings, 2132084667, 2132084670) : ImageBinders.forTheme(lpSettings, 2132084666, 2132084669);
+    }
+
+    public static ThemeResource provideDarkTheme(Theme lpSettings) {
+        return ImageBinders.forTheme(lpSettings, 2132084414, 2132084415);
+    }
+
+    public static ThemeResource provideThemeOverlay(Theme lpSettings) {
+        return ImageBinders.forTheme(lpSettings, 2132084386, 2132084412);
+    }
+
+    /**
+     * DARK takes the first id of each pair and every other theme takes the second.
+     */
+    public static Context wrapContextTheme(Context context, Theme lpSettings, ExperimentFlags6 experimentFlags) {
+        if (experimentFlags.useAlternateThemes()) {
+            return new ContextThemeWrapper(context,
+                    lpSettings == Theme.DARK ? 2132084667 : 2132084670);
+        } else {
+            return new ContextThemeWrapper(context,
+                    lpSettings == Theme.DARK ? 2132084666 : 2132084669);
+        }
+    }
+
+    public static PlaybackMonitor createPlaybackMonitor(PlaybackClient source) {
+        return new PlaybackMonitor(source);
+    }
+
+    public static WatchEventRelay createEventRelay(WatchEventSource source) {
+        return new WatchEventRelay(source);
+    }
+
+    public static EngagementAdapter createEngagementAdapter(ExperimentFlags experimentFlags, AdapterSource adapter) {
+        return new EngagementAdapter(experimentFlags, adapter);
+    }
+
+    public static Theme resolveTheme(Holder4 appSettings, Map activityThemeMap,
+                                     Activity activity) {
+        // An entry for the activity's exact class overrides the app settings theme, so subclasses
+        // fall back to the app settings. A null theme throws.
+        Theme theme = activityThemeMap.containsKey(activity.getClass()) ? (Theme) ((LazyRef) activityThemeMap.get(activity.getClass())).get() : appSettings.getTheme();
+
+        theme.getClass();
+        return theme;
+    }
+
+    /**
+     * Passes its arguments through to the constructor in the same order.
+     */
+    public static WatchPanelController2 createWatchPanelController(
+            Activity hostActivity, LazyRef panelComponent, WatchPanelHost layoutCoordinator,
+            PlaybackStateSource panelLayoutManager,
+            ViewSupplier viewSupplier, AppSettingsHolder experimentFlags,
+            ActionSender actionDispatcher, SlotRegistry slotRegistry,
+            PanelLayoutListener layoutListener, WatchModeProvider watchStateProvider,
+            FullscreenExitController fullscreenExitController,
+            WatchEngagementPanelViewContainerController engagementPanelController,
+            Holder secondaryProvider, DisposableBag disposables,
+            ClientInfoService embedClientInfo, Holder containerHolder,
+            Holder panelHolder, Holder overlayHolder, Holder rootViewHolder,
+            Holder4 playerSettings, LayoutObserver layoutChangeListener,
+            PanelAnimator panelAnimator, ExperimentFlags experimentsProvider,
+            LazyRef gestureProvider) {
+        return new WatchPanelController2(hostActivity, panelComponent,
+                layoutCoordinator,
+                panelLayoutManager, viewSupplier, experimentFlags, actionDispatcher, slotRegistry,
+                layoutListener,
+                watchStateProvider, fullscreenExitController, engagementPanelController,
+                secondaryProvider, disposables, embedClientInfo,
+                containerHolder, panelHolder, overlayHolder, rootViewHolder,
+                playerSettings, layoutChangeListener,
+                panelAnimator, experimentsProvider, gestureProvider);
+    }
+
+    public static WatchPanelHost createWatchLayoutCoordinator(
+            LazyRef panelComponent, PlayerStateList playerStates, WatchModeProvider watchModeProvider,
+            LazyRef lazyRef, PlaylistStore playlistStore,
+            PanelItem panelItem, Holder secondaryProvider,
+            Holder zeroStateProvider) {
+        return new WatchPanelHost(panelComponent, playerStates,
+                watchModeProvider,
+                lazyRef, playlistStore, panelItem, secondaryProvider, zeroStateProvider);
+    }
+
+    public static PanelBinder createPanelBinder(Supplier firstSupplier, Supplier secondSupplier,
+            AppSettingsHolder appSettings) {
+        return new PanelBinder(firstSupplier, secondSupplier, appSettings);
+    }
+
+    public static WatchOverlayController createOverlayController(ActivityHost activityHost,
+            LazyRef firstProvider, LazyRef secondProvider, NavigationSource navigationSource,
+            DialogHelper dialogHelper, Holder4 playerSettings) {
+        return new WatchOverlayController(activityHost, firstProvider, secondProvider,
+                navigationSource, dialogHelper, playerSettings);
+    }
+
+    public static WatchPanelRenderer createPanelRenderer(Context context, AppSettingsHolder appSettings,
+            Supplier supplier, ElementRenderer elementRenderer, InteractionLogger interactionLogger,
+            Holder4 playerSettings, ImageLoader imageLoader, ElementConfig elementConfig,
+            ElementConfig secondElementConfig, LazyRef firstProvider, LazyRef secondProvider,
+            ExperimentFlags6 experimentFlags, ImageLoader secondImageLoader,
+            ExperimentFlags experimentsProvider) {
+        return new WatchPanelRenderer(context, appSettings, supplier, elementRenderer,
+                interactionLogger, playerSettings, imageLoader, elementConfig, secondElementConfig,
+                firstProvider, secondProvider, experimentFlags, secondImageLoader, experimentsProvider);
+    }
+
+    public static BackPressHandler createBackPressHandler(BackDispatcher backDispatcher, Holder holder,
+            LazyRef firstProvider, LazyRef secondProvider, LazyRef thirdProvider) {
+        return new BackPressHandler(backDispatcher, holder, firstProvider, secondProvider, thirdProvider);
+    }
+
+    @Override
+    public final Object get() {
+        throw null;
+    }
+}

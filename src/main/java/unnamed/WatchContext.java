@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.app.Activity;
+
+/**
+ * Holds values for the watch UI. The ContextHelper is built here from the activity rather than
+ * passed in.
+ */
+public final class WatchContext {
+
+	/**
+	 * Starts false, and nothing in this class sets it.
+	 */
+	public boolean dismissed = false;
+
+	public WatchContext(Activity activity, FragmentHolder hostConfig, FeatureConfig settings,
+			DisplayController displayController, DependencyProvider viewModelProvider, ActivityHolder activityHolder, Logger logger,
+			BoundsHolder boundsHolder, PlayerState playerState, SchedulerHandle schedulerHandle,
+			FeatureFlags featureFlags) {
+		this.activity = activity;
+		this.hostConfig = hostConfig;
+		this.settings = settings;
+		// Several fields are named differently from what they hold. navigator holds the
+		// DisplayController, eventBus the ActivityHolder, presenterFactory the BoundsHolder, and
+		// dialogManager the PlayerState. Go by the types.
+		this.navigator = displayController;
+		this.viewModelProvider = viewModelProvider;
+		this.eventBus = activityHolder;
+		this.logger = logger;
+		this.helper = new ContextHelper(activity);
+		this.presenterFactory = boundsHolder;
+		this.dialogManager = playerState;
+		this.scheduler = schedulerHandle;
+		this.featureFlags = featureFlags;
+	}
+
+	public final Activity activity;
+	public final FragmentHolder hostConfig;
+	public final FeatureConfig settings;
+	public final DisplayController navigator;
+	public final DependencyProvider viewModelProvider;
+	public final ActivityHolder eventBus;
+	public final Logger logger;
+	public final ContextHelper helper;
+	public final BoundsHolder presenterFactory;
+	public final PlayerState dialogManager;
+	public final SchedulerHandle scheduler;
+	public final FeatureFlags featureFlags;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Exposes the PlayerOverlayPresenter owned by a component.
+ */
+public interface WatchDelegateProvider {
+
+	PlayerOverlayPresenter getWatchDelegate();
+}

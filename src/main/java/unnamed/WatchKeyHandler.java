@@ -1,0 +1,106 @@
+package unnamed;
+
+import com.google.android.apps.youtube.app.ui.keyboardshortcuts.KeyboardShortcutsController;
+import com.google.android.apps.youtube.embeddedplayer.service.hostappverification.HostAppVerifier;
+
+/**
+ * Holds the activity and the providers that key handling works through. Providers are resolved
+ * only when a getter is called, not at construction.
+ */
+public final class WatchKeyHandler {
+
+	/**
+	 * Starts false, and nothing in this class changes it.
+	 */
+	public boolean keyboardEnabled = false;
+
+	public final HostActivity activity;
+	private final DependencyProvider panelHostProvider;
+	public final DependencyProvider primaryProvider;
+	public final DependencyProvider sectionListener;
+	private final DependencyProvider viewStateProvider;
+	public final ShortsBuffer shortsBuffer;
+	public final PlayerFragmentProvider playerFragmentProvider;
+	public final DependencyProvider secondaryProvider;
+	public final WatchPanelController2 watchPanelController;
+	public final DependencyProvider tertiaryProvider;
+	public final FeatureConfig config;
+	public final HostAppVerifier hostVerifier;
+	public final FragmentHolder hostConfig;
+	public final HostFlags hostFlags;
+	public final ScreenController screenController;
+	public final KeyboardShortcutsController shortcutsController;
+	public final LazyDependency lazyFeature;
+	public final DisplayController displayController;
+	public final LazyDependency lazyExtension;
+	private final DependencyProvider paneRouterProvider;
+	private final TextStore lifecycleHost;
+
+	/**
+	 * Each call asks the provider again and casts the result. A provider of another type fails
+	 * here with ClassCastException.
+	 */
+	public final PanelHost getPanelHost() {
+		return (PanelHost)panelHostProvider.get();
+	}
+
+	public final PaneRouter getPaneRouter() {
+		return (PaneRouter)paneRouterProvider.get();
+	}
+
+	public final ViewState getViewState() {
+		return (ViewState)viewStateProvider.get();
+	}
+
+	// Compact layouts react to the volume keys, all others to key code 171.
+	public final boolean isVolumeKey(int i) {
+		if(this.config.getSettings().isCompact()) {
+			// 24 and 25 are KeyEvent.KEYCODE_VOLUME_UP and KEYCODE_VOLUME_DOWN; 171 is
+			// KEYCODE_WINDOW.
+			return i == 25 || i == 24;
+		}
+		else {
+			return i == 171;
+		}
+	}
+
+	public final void finishHost() {
+		// The store is cleared before the activity is asked to finish.
+		this.lifecycleHost.clear();
+		this.activity.finish();
+	}
+
+	/**
+	 * Parameter order differs from field order. ComponentFactories2.newKeyboardHandler passes its
+	 * arguments in this order.
+	 */
+	public WatchKeyHandler(HostActivity activity, DependencyProvider paneRouterProvider, DependencyProvider panelHostProvider,
+			DependencyProvider primaryProvider, DependencyProvider viewStateProvider, DependencyProvider sectionListener,
+			ShortsBuffer shortsBuffer, PlayerFragmentProvider playerFragmentProvider, DependencyProvider secondaryProvider,
+			WatchPanelController2 watchPanelController, DependencyProvider tertiaryProvider, FeatureConfig config,
+			HostAppVerifier hostVerifier, FragmentHolder hostConfig, HostFlags hostFlags, TextStore lifecycleHost,
+			ScreenController screenController, KeyboardShortcutsController shortcutsController, LazyDependency lazyFeature,
+			DisplayController displayController, LazyDependency lazyExtension) {
+		this.activity = activity;
+		this.paneRouterProvider = paneRouterProvider;
+		this.panelHostProvider = panelHostProvider;
+		this.primaryProvider = primaryProvider;
+		this.viewStateProvider = viewStateProvider;
+		this.shortsBuffer = shortsBuffer;
+		this.sectionListener = sectionListener;
+		this.playerFragmentProvider = playerFragmentProvider;
+		this.secondaryProvider = secondaryProvider;
+		this.watchPanelController = watchPanelController;
+		this.tertiaryProvider = tertiaryProvider;
+		this.config = config;
+		this.hostVerifier = hostVerifier;
+		this.hostConfig = hostConfig;
+		this.hostFlags = hostFlags;
+		this.lifecycleHost = lifecycleHost;
+		this.screenController = screenController;
+		this.shortcutsController = shortcutsController;
+		this.lazyFeature = lazyFeature;
+		this.displayController = displayController;
+		this.lazyExtension = lazyExtension;
+	}
+}

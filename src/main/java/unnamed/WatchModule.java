@@ -1,0 +1,185 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.google.android.apps.youtube.app.common.csi.WatchUiActionLatencyLogger;
+import com.google.android.apps.youtube.app.common.player.PlaybackLoopShuffleMonitor;
+import com.google.android.apps.youtube.app.watch.nextgenwatch.ui.FullscreenExitController;
+import com.google.android.apps.youtube.app.watch.panel.ui.cinematics.WatchCinematicSettingsController;
+import com.google.android.apps.youtube.app.watch.playback.SingleLoopPlaybackMonitor;
+import com.google.android.apps.youtube.app.watch.playback.WatchResponseCoordinator;
+import com.google.android.apps.youtube.app.watch.state.blocks.DefaultPlayerLayoutTransitionDelegate;
+import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoHelper;
+import com.google.android.libraries.youtube.player.features.iv.CreatorEndscreenOverlayPresenter;
+
+import java.util.Set;
+
+/**
+ * Static factories for watch-screen objects. Each call builds a new instance, so sharing one
+ * object means passing the same result to every consumer.
+ */
+public final class WatchModule implements InstanceFactory {
+    /**
+     * Reads the layout controller from the activity's watch component. Throws NullPointerException
+     * when the component returns null.
+     */
+    public static WatchLayoutController watchLayoutControllerFromComponent(ActivityComponentHolder componentHolder) {
+        WatchLayoutController controller = ((WatchComponent) ((ComponentHolder) componentHolder.holder).component()).watchLayoutController();
+        controller.getClass();
+        return controller;
+    }
+
+    public static WatchStateBinder provideWatchStateBinder(InstanceProvider firstProvider, InstanceProvider secondProvider) {
+        return new WatchStateBinder(firstProvider, secondProvider, 0);
+    }
+
+    /**
+     * The two ExperimentFlags6 arguments are forwarded by position. Swapping them changes which
+     * flags the handler sees in each slot.
+     */
+    public static WatchRequestHandler provideWatchRequestHandler(EventDispatcher eventDispatcher, InstanceProvider provider, TaskScheduler scheduler, ExperimentFlags6 experimentFlags, WatchUiActionLatencyLogger logger, ConnectivityMonitor connectivityMonitor, ExperimentFlags6 otherExperimentFlags) {
+        return new WatchRequestHandler(eventDispatcher, provider, scheduler, experimentFlags, logger, connectivityMonitor, otherExperimentFlags);
+    }
+
+    public static WatchCinematicSettingsController provideWatchCinematicSettingsController(Context context, InstanceProvider provider, CinematicsState cinematicsState, TimeSource timeSource, DisplayModeTracker displayModeTracker, ExperimentFlags6 experimentFlags) {
+        return new WatchCinematicSettingsController(context, provider, cinematicsState, timeSource, displayModeTracker, experimentFlags);
+    }
+
+    public static ClientInfoHelper provideClientInfoHelper(TaskScheduler scheduler, EventDispatcher eventDispatcher,
+            PlayerConfigStore playerConfigStore, ExperimentFlags6 experimentFlags) {
+        return new ClientInfoHelper(scheduler, eventDispatcher, playerConfigStore, experimentFlags);
+    }
+
+    /**
+     * Builds a second helper around an existing one together with the metadata binder and layout
+     * state. The passed helper is an input, not the result.
+     */
+    public static ClientInfoHelper provideMetadataClientInfoHelper(MetadataBinder metadataBinder, PlayerLayoutState playerLayoutState,
+            ClientInfoHelper clientInfoHelper) {
+        return new ClientInfoHelper(metadataBinder, playerLayoutState, clientInfoHelper);
+    }
+
+    public static SingleLoopPlaybackMonitor provideSingleLoopPlaybackMonitor(Context context, PlaybackLoopShuffleMonitor monitor, PlaybackSettings playbackSettings, PlayerEventBus playerEventBus,
+            EventDispatcher eventDispatcher, ErrorReporter errorReporter, ScopeLifecycle scopeLifecycle) {
+        return new SingleLoopPlaybackMonitor(context, monitor, playbackSettings, playerEventBus, eventDispatcher, errorReporter, scopeLifecycle);
+    }
+
+    /**
+     * Returns a new state on every call. Presenters meant to share cinematic state must be given
+     * the same instance.
+     */
+    public static CinematicsState provideCinematicsState(WatchFragmentState watchFragmentState, EventDispatcher eventDispatcher) {
+        return new CinematicsState(watchFragmentState, eventDispatcher);
+    }
+
+    /**
+     * This is the only cinematics presenter here that receives the tablet metadata state.
+     */
+    public static TabletCinematicsPresenter provideTabletCinematicsPresenter(Activity activity, TaskScheduler scheduler, CinematicsState cinematicsState, CinematicImageLoader imageLoader, CinematicColorExtractor colorExtractor, CinematicAnimator animator, TabletMetadataState tabletMetadataState,
+            ClientInfoHelper clientInfoHelper) {
+        return new TabletCinematicsPresenter(activity, scheduler, cinematicsState, imageLoader, colorExtractor, animator, tabletMetadataState, clientInfoHelper);
+    }
+
+    public static ScreenStateTracker provideScreenStateTracker(InstanceProvider provider, CinematicsState cinematicsState,
+            ClientInfoHelper clientInfoHelper, StoryboardFetcher storyboardFetcher, TaskScheduler scheduler,
+            TaskScheduler backgroundScheduler, PlayerStateBus playerStateBus, EventDispatcher eventDispatcher) {
+        return new ScreenStateTracker(provider, cinematicsState, clientInfoHelper, storyboardFetcher, scheduler, backgroundScheduler, playerStateBus, eventDispatcher);
+    }
+
+    /**
+     * Both sets are forwarded unchanged and in this order. Listeners come first, interceptors
+     * second.
+     */
+    public static WatchResponseCoordinator provideWatchResponseCoordinator(ExperimentFlags6 experimentFlags, WatchRequestHandler requestHandler, TaskScheduler scheduler, EventDispatcher eventDispatcher, ActivityScope activityScope, AccountState accountState, ViewLifecycle viewLifecycle, Set responseListeners,
+            Set responseInterceptors, ValueHolder valueHolder) {
+        return new WatchResponseCoordinator(experimentFlags, requestHandler, scheduler, eventDispatcher, activityScope, accountState, viewLifecycle, responseListeners, responseInterceptors, valueHolder);
+    }
+
+    /**
+     * The tablet state reads its layout flag once, in its constructor. A flag change does not
+     * affect an instance that already exists.
+     */
+    public static TabletMetadataState provideTabletMetadataState(PlayerStateSource playerStateSource, ValueHolder currentValue, ValueHolder currentPlaybackBasePlayerId, ExperimentFlags6 experimentFlags) {
+        return new TabletMetadataState(playerStateSource, currentValue, currentPlaybackBasePlayerId, experimentFlags);
+    }
+
+    /**
+     * Takes the client info helper before the value holder. The fullscreen presenter below uses a
+     * different parameter order.
+     */
+    public static PortraitCinematicsPresenter providePortraitCinematicsPresenter(Activity activity, TaskScheduler scheduler, CinematicsState cinematicsState, CinematicImageLoader imageLoader, CinematicColorExtractor colorExtractor, CinematicAnimator animator,
+            ClientInfoHelper clientInfoHelper, ValueHolder valueHolder) {
+        return new PortraitCinematicsPresenter(activity, scheduler, cinematicsState, imageLoader, colorExtractor, animator, clientInfoHelper, valueHolder);
+    }
+
+    /**
+     * The animator comes after the client info helper here, unlike in the portrait and tablet
+     * presenters.
+     */
+    public static FullscreenCinematicsPresenter provideFullscreenCinematicsPresenter(Activity activity, WindowInsetsTracker insetsTracker, CinematicImageLoader imageLoader,
+            ClientInfoHelper clientInfoHelper, CinematicAnimator animator, CinematicsState cinematicsState,
+            TaskScheduler scheduler, ValueHolder valueHolder) {
+        return new FullscreenCinematicsPresenter(activity, insetsTracker, imageLoader, clientInfoHelper, animator, cinematicsState, scheduler, valueHolder);
+    }
+
+    /**
+     * The two StreamSource arguments are forwarded by position, so they must not be swapped.
+     */
+    public static PlayerStateSource providePlayerStateSource(Activity activity, StreamSource streamSource, ValueHolder valueHolder, OrientationMonitor orientationMonitor, StreamSource otherStreamSource) {
+        return new PlayerStateSource(activity, streamSource, valueHolder, orientationMonitor, otherStreamSource);
+    }
+
+    /**
+     * Two ValueHolders and two LazyInstances share types. They are forwarded purely by position,
+     * so a reordering compiles silently.
+     */
+    public static WatchOverlayCoordinator provideWatchOverlayCoordinator(WatchModeTracker watchModeTracker, NavigationController navigationController, AdStateMonitor adStateMonitor, TaskScheduler scheduler, PlaybackController playbackController, VideoStageMonitor videoStageMonitor,
+            CreatorEndscreenOverlayPresenter presenter, EngagementPanelController engagementPanelController, ValueHolder valueHolder, ValueHolder otherValueHolder, FragmentHost fragmentHost, ValueStream valueStream, LazyInstance lazyInstance,
+            LazyInstance otherLazyInstance, PlayerStateProvider playerStateProvider) {
+        return new WatchOverlayCoordinator(watchModeTracker, navigationController, adStateMonitor, scheduler, playbackController, videoStageMonitor, presenter, engagementPanelController, valueHolder, otherValueHolder, fragmentHost, valueStream, lazyInstance, otherLazyInstance, playerStateProvider);
+    }
+
+    /**
+     * The three ValueHolders are forwarded by position. Their order must match the constructor.
+     */
+    public static WatchPlaybackController provideWatchPlaybackController(PlayerVisibilityTracker visibilityTracker, ErrorReporter errorReporter, MetadataPanelState metadataPanelState, NetworkState networkState, ValueHolder valueHolder, EventDispatcher eventDispatcher, PipController pipController, ValueHolder otherValueHolder, WatchPlaybackConfig playbackConfig,
+            ValueHolder thirdValueHolder, TimeSource timeSource) {
+        return new WatchPlaybackController(visibilityTracker, errorReporter, metadataPanelState, networkState, valueHolder, eventDispatcher, pipController, otherValueHolder, playbackConfig, thirdValueHolder, timeSource);
+    }
+
+    public static WatchPreloadController provideWatchPreloadController(Context context, ValueHolder valueHolder, ValueHolder otherValueHolder, ValueHolder thirdValueHolder, TaskScheduler scheduler, EventDispatcher eventDispatcher, MetadataPanelState metadataPanelState, LazyInstance lazyInstance) {
+        return new WatchPreloadController(context, valueHolder, otherValueHolder, thirdValueHolder, scheduler, eventDispatcher, metadataPanelState, lazyInstance);
+    }
+
+    /**
+     * Combines the playback and preload controllers built by the two factories above.
+     */
+    public static PlaybackCoordinator providePlaybackCoordinator(ValueHolder valueHolder, ValueHolder otherValueHolder, WatchPlaybackController playbackController, WatchPreloadController preloadController, WatchPlaybackConfig playbackConfig) {
+        return new PlaybackCoordinator(valueHolder, otherValueHolder, playbackController, preloadController, playbackConfig);
+    }
+
+    /**
+     * Eighteen dependencies are forwarded in constructor order. The same-typed ValueHolder and
+     * LazyInstance slots give no compile error if they are misplaced.
+     */
+    public static WatchLayoutController provideWatchLayoutController(AccessibilityHelper accessibilityHelper, KeyboardMonitor keyboardMonitor, PlayerLayoutModel playerLayoutModel, FullscreenExitController controller, WatchModeTracker watchModeTracker, MiniplayerController miniplayerController, InstanceProvider provider,
+            ActivityScope activityScope, PlayerOverlayState overlayState, DisplayCutoutHelper cutoutHelper, ToolbarController toolbarController, WatchUiActionLatencyLogger logger, PlaybackQueueMonitor queueMonitor, VideoPlaybackTracker playbackTracker, FeatureFlags featureFlags, LazyInstance lazyInstance,
+            ExperimentFlags6 experimentFlags, ValueHolder valueHolder) {
+        return new WatchLayoutController(accessibilityHelper, keyboardMonitor, playerLayoutModel, controller, watchModeTracker, miniplayerController, provider, activityScope, overlayState, cutoutHelper, toolbarController, logger, queueMonitor, playbackTracker, featureFlags, lazyInstance, experimentFlags,
+                valueHolder);
+    }
+
+    /**
+     * Builds the default layout transition delegate from the layout state, the resize controller
+     * and the layout model.
+     */
+    public static DefaultPlayerLayoutTransitionDelegate provideDefaultPlayerLayoutTransitionDelegate(PlayerLayoutState playerLayoutState, PlayerResizeController resizeController, PlayerLayoutModel playerLayoutModel) {
+        return new DefaultPlayerLayoutTransitionDelegate(playerLayoutState, resizeController, playerLayoutModel);
+    }
+
+    @Override
+    public final Object get() {
+        throw null;
+    }
+}

@@ -1,0 +1,117 @@
+package unnamed;
+
+import com.google.android.libraries.youtube.player.features.iv.CreatorEndscreenOverlayPresenter;
+
+import j$.util.Optional;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Connects the player, progress, timeline, controls, lifecycle, watch-mode and thread streams to
+ * this coordinator. Listeners are registered in the constructor, so callbacks can arrive before
+ * createSubscriptions is ever called.
+ */
+public final class WatchPlayerStateCoordinator implements SubscriptionSource {
+    /**
+     * One second expressed in milliseconds through TimeUnit, which is 1000.
+     */
+    public static final long ONE_SECOND_MILLIS = TimeUnit.SECONDS.toMillis(1L);
+    public final ReloadingEntityStore playerSurface;
+    public final VisibilityManager visibilityManager;
+    private final WatchModeProvider watchModeProvider;
+    public final String FEATURE_PLAYER_OVERLAY_STATE_PATH;
+    public final String PLAYER_CONTROLS_VISIBILITY_PATH;
+    public final String PLAYER_LAYOUT_STATE_PATH;
+    public final String PLAYER_STATE_PATH;
+    public final String PLAYER_TIME_PATH;
+    public final String USER_SCRUBBING_STATE_PATH;
+    public final String WATCH_SUGGESTED_ACTION_PATH;
+    public final ExperimentFlags bindingProvider;
+    public final ExperimentFlags hostBindings;
+    public boolean isFullscreen;
+    public boolean isPlayerReady;
+    public boolean isSeekPending;
+    public long lastDurationMs;
+    public long lastPlayerTimeMs;
+    public long lastUpdateTimeMs;
+    public final Holder zeroStateProvider;
+    private final DisposableBag disposables;
+    private final PlaybackFlagListener presenterListener;
+    private final PlaybackStateListener playerListener;
+    private final ThreadFactory2 fragmentManager;
+    public final Holder secondaryProvider;
+    public final Supplier clockProvider;
+
+    public Optional hostOptional;
+
+    /**
+     * The listeners are registered before hostBindings and hostOptional are assigned. hostOptional
+     * stays empty until createSubscriptions receives an AppState.
+     */
+    public WatchPlayerStateCoordinator(WatchModeProvider watchModeProvider, ReloadingEntityStore playerSurface, final VisibilityManager visibilityManager, DisposableBag disposables, CacheSetting playbackStateSource, ForegroundSource foregroundSource, CreatorEndscreenOverlayPresenter presenter, OverlayHolder overlayHolder, Holder zeroStateProvider, Holder secondaryProvider, ThreadFactory2 fragmentManager, Supplier clockProvider, ExperimentFlags bindingProvider, ExperimentFlags hostBindings, WatchStateSource watchStateSource) {
+        this.watchModeProvider = watchModeProvider;
+        this.playerSurface = playerSurface;
+        this.visibilityManager = visibilityManager;
+        this.bindingProvider = bindingProvider;
+        this.isFullscreen = false;
+        this.zeroStateProvider = zeroStateProvider;
+        this.secondaryProvider = secondaryProvider;
+        this.clockProvider = clockProvider;
+        // Each path pairs an entity type name with a fixed watch-scoped key, so the same type and
+        // key always build the same path.
+        this.PLAYER_STATE_PATH = IdUtil.buildPath(PlayerStateEntity.TYPE.getName(), "/youtube/app/watch/player_state");
+        this.PLAYER_TIME_PATH = IdUtil.buildPath(PlayerTimeEntity.TYPE.getName(), "/youtube/app/watch/player_time");
+        this.PLAYER_CONTROLS_VISIBILITY_PATH = IdUtil.buildPath(PlayerControlsVisibilityEntity.TYPE.getName(), "/youtube/app/watch/player_controls_visibility");
+        this.PLAYER_LAYOUT_STATE_PATH = IdUtil.buildPath(PlayerLayoutStateEntity.TYPE.getName(), "/youtube/app/watch/player_layout_state");
+        this.USER_SCRUBBING_STATE_PATH = IdUtil.buildPath(UserScrubbingStateEntity.TYPE.getName(), "/youtube/app/watch/user_scrubbing_state");
+        this.FEATURE_PLAYER_OVERLAY_STATE_PATH = IdUtil.buildPath(FeaturePlayerOverlayStateEntity.TYPE.getName(), "/youtube/app/watch/feature_player_overlay_state");
+        this.WATCH_SUGGESTED_ACTION_PATH = IdUtil.buildPath(WatchSuggestedActionEntity.TYPE.getName(), "/youtube/app/watch/watch_suggested_action");
+        this.disposables = disposables;
+        this.playerListener = new PlaybackStateListener(this);
+        playbackStateSource.register(playerListener);
+        this.presenterListener = new PlaybackFlagListener(this);
+        this.fragmentManager = fragmentManager;
+        presenter.addListener(presenterListener);
+        foregroundSource.observers.subscribe(new ForegroundStateListener(this));
+        overlayHolder.register(new PlayerControlsListener(this));
+        watchStateSource.subscribe(new WatchStateUpdater(this, 0));
+        this.hostBindings = hostBindings;
+        this.hostOptional = Optional.empty();
+    }
+
+    /**
+     * Every call returns a new PlayerStateLogger bound to this coordinator. Nothing is cached.
+     */
+    public final PlayerStateLogger newHandle() {
+        return new PlayerStateLogger(this);
+    }
+
+    /**
+     * The AppState is recorded in hostOptional before any stream is subscribed. appState is
+     * dereferenced right after, so a null argument leaves hostOptional empty and then throws.
+     */
+    @Override
+    public final Subscription[] createSubscriptions(AppState appState) {
+        hostOptional = Optional.ofNullable(appState);
+        Subscription[] subscriptions = new Subscription[7];
+
+        // The player, progress, timeline and lifecycle subscriptions end when disposables fires,
+        // through takeUntil. All seven subscriptions send their errors to the same
+        // WatchErrorConsumer.visibilityForwarder.
+        subscriptions[0] = ((EventStream) appState.getPlayerComponents().playerStream).observe().takeUntil(disposables).subscribe(new MultiplexConsumer(this, 18), WatchErrorConsumer.visibilityForwarder);
+        subscriptions[1] = ((EventStream) appState.getPlayerComponents().progressStream).observe().takeUntil(disposables).subscribe(new WatchWhileCallbackDispatcher(this, 1), WatchErrorConsumer.visibilityForwarder);
+        subscriptions[2] = appState.getTimeline().observe().takeUntil(disposables).subscribe(new WatchWhileCallbackDispatcher(this, 0), WatchErrorConsumer.visibilityForwarder);
+        // The controls subscription has no takeUntil(disposables), so disposables does not end it.
+        subscriptions[3] = ((EventStream) appState.getPlayerComponents().controlsStream).observe().subscribe(new WatchWhileCallbackDispatcher(this, 2), WatchErrorConsumer.visibilityForwarder);
+        // Lifecycle events pass through ValueMapper(5) before they reach the dispatcher.
+        subscriptions[4] = ((EventStream) appState.getPlayerComponents().lifecycleStream).map(new ValueMapper(5))
+        .observe().takeUntil(disposables).subscribe(new WatchWhileCallbackDispatcher(this, 3), WatchErrorConsumer.visibilityForwarder);
+        // Watch-mode changes are tied to disposables with bind rather than takeUntil.
+        subscriptions[5] = watchModeProvider.modeStream().bind(disposables).subscribeWith(new MultiplexConsumer(this, 19), WatchErrorConsumer.visibilityForwarder);
+        // The thread stream is subscribed directly, without observe and without disposables.
+        subscriptions[6] = ((EventStream) fragmentManager.threadStream).subscribe(
+            new MultiplexConsumer(this, 20),
+            WatchErrorConsumer.visibilityForwarder);
+        return subscriptions;
+    }
+}

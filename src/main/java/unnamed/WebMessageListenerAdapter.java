@@ -1,0 +1,95 @@
+package unnamed;
+
+import android.net.Uri;
+import android.util.Base64;
+import android.webkit.WebView;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+import java.lang.reflect.InvocationHandler;
+import java.util.Map;
+
+import org.chromium.support_lib_boundary.JsReplyProxyBoundaryInterface;
+import org.chromium.support_lib_boundary.WebMessageBoundaryInterface;
+import org.chromium.support_lib_boundary.WebMessageListenerBoundaryInterface;
+import org.chromium.support_lib_boundary.WebMessagePayloadBoundaryInterface;
+
+public final class WebMessageListenerAdapter implements  WebMessageListenerBoundaryInterface {
+	private final MessageBridge owner;
+
+	@Override
+	public final void onPostMessage(WebView view, InvocationHandler boundaryMessage, Uri sourceOrigin, boolean isMainFrame, InvocationHandler replyProxy) {
+		WebMessageBoundaryInterface webMessageBoundaryInterface = (WebMessageBoundaryInterface) BoundaryProxies.cast(WebMessageBoundaryInterface.class, boundaryMessage);
+		InvocationHandler[] boundaryPorts = webMessageBoundaryInterface.getPorts();
+		BoundaryMessagePort[] webMessagePorts = new BoundaryMessagePort[boundaryPorts.length];
+		for (int i = 0; i < boundaryPorts.length; i++) {
+			webMessagePorts[i] = new BoundaryMessagePort(boundaryPorts[i]);
+		}
+		ValueHolder messageData = null;
+		if (MessageFeatures.payloadFeature.isSupported()) {
+			WebMessagePayloadBoundaryInterface payload =(WebMessagePayloadBoundaryInterface) BoundaryProxies.cast(WebMessagePayloadBoundaryInterface.class, webMessageBoundaryInterface.getMessagePayload());
+			int payloadType = payload.getType();
+			if (payloadType == 0) {
+				messageData = new ValueHolder(payload.getAsString());
+			} else if (payloadType == 1) {
+				messageData = new ValueHolder((byte[]) payload.getAsArrayBuffer(), (char[]) null);
+			}
+		} else {
+			messageData = new ValueHolder(webMessageBoundaryInterface.getData());
+		}
+
+		if (messageData != null) {
+			JsReplyProxyBoundaryInterface proxy = (JsReplyProxyBoundaryInterface) BoundaryProxies.cast(JsReplyProxyBoundaryInterface.class, replyProxy);
+			ResourceProvider peer= (ResourceProvider) proxy.getOrCreatePeer(new CallableTask(proxy, 0));
+			MessageBridge scopeManager = owner;
+			if (isMainFrame) {
+				((ReplyState)scopeManager.replyState).replyPeer = peer;
+
+				byte[] decoded = Base64.decode(StringUtils.normalize((String) ((Object)messageData.value)), 2);
+				try {
+					WebMessageRequest param =(WebMessageRequest) ProtoMessage.parseFrom(WebMessageRequest.DEFAULT_INSTANCE, decoded, ExtensionRegistryLite.getGeneratedRegistry());
+					ChatAction action = (ChatAction) ((Map) owner.actions).get (param.actionName);
+					if (action != null) {
+						if ((param.bitField0 & 2) != 0) {
+							String messageParamKey = ChatCommandFactory.buildKey(441, String.format("%s_%s", new Object[]{owner.prefix, param.actionName}));
+							messageParamKey.getClass();
+							Checks.checkArgument(!messageParamKey.isEmpty(), "key cannot be empty");
+
+							ProtoBuilder keyBuilder = ParamEntry.DEFAULT_INSTANCE.createBuilder();
+							keyBuilder.copyOnWrite();
+							ParamEntry keyProto = (ParamEntry) keyBuilder.instance;
+							keyProto.bitField0 = 1 | keyProto.bitField0;
+							keyProto.key = messageParamKey;
+							ParamEntryBuilder parameterBuilder = new ParamEntryBuilder(keyBuilder);
+							String value = param.value;
+							ProtoBuilder builder = parameterBuilder.builder;
+							builder.copyOnWrite();
+							ParamEntry parameterProto = (ParamEntry) builder.instance;
+							value.getClass();
+							parameterProto.bitField0 = 2 | parameterProto.bitField0;
+							parameterProto.value = value;
+							StoredParam parameter = parameterBuilder.build();
+
+							StoreTransaction dataStoreTransaction = ((StoreAccessor) owner.storeAccessor).edit();
+							dataStoreTransaction.put(parameter);
+
+							dataStoreTransaction.build().start();
+						}
+						((AuthContext) owner.authContext).perform(action);
+					}
+				} catch (ProtoParseException e) {
+					return;
+				}
+			}
+		}
+	}
+
+	public WebMessageListenerAdapter(MessageBridge owner) {
+		this.owner = owner;
+	}
+
+	@Override // org.chromium.support_lib_boundary.WebMessageListenerBoundaryInterface
+	public final String[] getSupportedFeatures() {
+		return new String[]{"WEB_MESSAGE_LISTENER"};
+	}
+}

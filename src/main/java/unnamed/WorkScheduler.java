@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.work.impl.WorkDatabase;
+
+import java.util.List;
+import java.util.concurrent.Executor;
+
+public final class WorkScheduler implements WorkCompletionListener {
+    public final Executor executor;
+    public final List schedulers;
+    public final AppConfig config;
+    public final WorkDatabase database;
+
+    public WorkScheduler(Executor executor, List list, AppConfig appConfig, WorkDatabase workDatabase) {
+        this.executor = executor;
+        this.schedulers = list;
+        this.config = appConfig;
+        this.database = workDatabase;
+    }
+
+    @Override
+    public final void scheduleWork(GenerationalWorkId workSpec, boolean mirror) {
+        executor.execute(new WorkTask(schedulers, workSpec, config, database, 0));
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.ViewSwitcher;
+
+import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
+
+/**
+ * Builds each child of a ViewSwitcher as a text view centred with gravity 17.
+ */
+public final class YouTubeTextViewFactory implements ViewSwitcher.ViewFactory {
+    public final Context context;
+
+    @Override
+    public final View makeView() {
+        Context context = this.context;
+        TypefaceProvider typefaceProvider = this.typefaceProvider;
+        TextView textView = new YouTubeTextView(context);
+        textView.setGravity(17);
+        Resources resources = context.getResources();
+        textView.setTextSize(resources.getDimensionPixelSize(2131169959));
+        // The theme attribute colour is used when it resolves; otherwise the fixed colour resource
+        // is the fallback.
+        textView.setTextColor(ColorResolver.resolveColor(context, 2130971028).orElse(context.getResources().getColor(2131102639)));
+        textView.setTypeface(typefaceProvider.getTypeface(context));
+        return textView;
+    }
+
+    public final TypefaceProvider typefaceProvider;
+
+    public YouTubeTextViewFactory(Context context, TypefaceProvider typefaceProvider) {
+        this.context = context;
+        this.typefaceProvider = typefaceProvider;
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+final class YoutubeRequest extends Request2 {
+    private final NetworkRequest request;
+
+    public YoutubeRequest(NetworkRequest networkRequest) {
+        // The method code depends only on whether a body is present: 2 with a body, 1 without.
+        super(networkRequest.body != null ? 2 : 1, networkRequest.url.toExternalForm(), null);
+        this.request = networkRequest;
+    }
+
+    @Override
+    public final ThreadFactory2 parseNetworkResponse(HttpResult response) {
+        // Each header's value is stored as its own one-element list.
+        FrozenMapBuilder headers = FrozenMap.builder();
+        if (response.allHeaders != null) {
+            for (HttpHeader header : (List<HttpHeader>) response.allHeaders) {
+                headers.put(HeaderName.of(header.name), FrozenList.of(header.value));
+            }
+        }
+        ResponseDataBuilder builder = ResponseData.builder();
+        builder.headers().putAll(headers.build());
+        builder.body = response.data;
+        builder.statusCode = response.statusCode;
+        // Every response is reported as a complete success, whatever the status code. Callers must
+        // inspect statusCode themselves.
+        builder.complete = true;
+        return ThreadFactory2.success(builder.build(), null);
+    }
+
+    @Override
+    public final Map getHeaders() {
+        FrozenMapBuilder headers = FrozenMap.builder();
+        for (HeaderName headerName : (Set<HeaderName>) this.request.headers.keySet()) {
+            List list = (List) this.request.headers.get(headerName);
+
+            if (list != null) {
+                // Multiple values for one header are joined with commas. For example, ["a","b"]
+                // becomes "a,b". Headers whose list is null are left out.
+                headers.put(headerName.name, TextJoiner.on(",").join(list));
+            }
+        }
+        return headers.build();
+    }
+
+    @Override
+    public final void deliverResponse(Object obj) {
+        ResponseData result = (ResponseData) obj;
+    }
+
+    @Override
+    public final String getBodyContentType() {
+        return this.request.contentType;
+    }
+
+    @Override
+    public final byte[] getBody() {
+        return this.request.body;
+    }
+}
