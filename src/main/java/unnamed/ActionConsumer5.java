@@ -8,7 +8,7 @@ import com.google.android.apps.youtube.app.watch.nextgenwatch.ui.NextGenWatchLay
 import com.google.android.apps.youtube.app.watch.nextgenwatch.ui.UpForFullController;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Runs one of several actions chosen by caseId. The target passed in and each accepted value must

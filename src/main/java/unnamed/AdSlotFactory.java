@@ -31,10 +31,10 @@ import com.google.protobuf.MessageLite;
 import com.google.protos.youtube.api.innertube.BelowPlayerImmersiveAdLayoutRendererOuterClass;
 import com.google.protos.youtube.api.innertube.ElementRendererOuterClass;
 
-import j$.time.Duration;
+import java.time.Duration;
 import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.concurrent.ThreadLocalRandom;
+import java.util.Optional;
+import java.util.concurrent.ThreadLocalRandom;
 
 import java.io.File;
 import java.io.IOException;

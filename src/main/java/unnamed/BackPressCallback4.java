@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.google.android.apps.youtube.app.settings.SettingsActivity;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 final class BackPressCallback4
 extends BackPressedCallback {

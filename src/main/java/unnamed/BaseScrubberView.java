@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.view.ViewGroup;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public abstract class BaseScrubberView extends ViewHost implements ReelItemModel, RetryListener, ReelScrubHost {
     public BaseScrubberView(Context context) {

@@ -7,7 +7,7 @@ import android.view.View;
 import com.google.android.libraries.youtube.edit.ui.ViewAnimatorHelper;
 import com.google.android.libraries.youtube.metadataeditor.thumbnail.ShortsEditThumbnailController;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public abstract class BaseUploadActivity extends ThreadSafety implements ItemResolver, UploadScreen {
 

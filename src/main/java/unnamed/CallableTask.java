@@ -9,7 +9,7 @@ import androidx.work.impl.WorkDatabase;
 import com.google.android.apps.youtube.app.common.player.overlay.InlineTimeBarDrawingController;
 import com.google.android.apps.youtube.app.common.ui.slimstatusbar.SlimStatusBarConnectivityController;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.Callable;
 

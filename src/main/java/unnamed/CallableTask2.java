@@ -9,7 +9,7 @@ import com.google.android.libraries.youtube.account.identity.AccountIdentity;
 import com.google.android.libraries.youtube.engagementpanel.util.InterceptTouchListenerLinearLayout;
 import com.google.common.util.concurrent.ListenableFuture;
 
-import j$.time.Duration;
+import java.time.Duration;
 import j$.util.Map$_EL;
 
 import java.io.File;

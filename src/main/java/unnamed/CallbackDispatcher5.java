@@ -13,7 +13,7 @@ import com.google.android.apps.youtube.app.settings.GeneralPrefsFragment;
 import com.google.android.libraries.youtube.common.ui.preferences.ProtoDataStoreSwitchPreference;
 import com.google.apps.tiktok.account.AccountId;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * One callback type serves many call sites. kind picks the branch, and each branch casts target to

@@ -19,7 +19,7 @@ import com.google.protos.youtube.api.innertube.CompactListItemRendererOuterClass
 import com.google.protos.youtube.api.innertube.DownloadsPageEntryPointRendererOuterClass$DownloadsPageEntryPointRenderer;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Map;
 

@@ -12,7 +12,7 @@ import com.google.android.apps.youtube.app.extensions.accountlinking.AccountLink
 import com.google.android.apps.youtube.app.player.overlay.transientoverlay.DefaultTransientOverlayController;
 import com.google.protos.youtube.api.innertube.SetAdsPlayerFullscreenStateCommandOuterClass$SetAdsPlayerFullscreenStateCommand;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Behaviour is picked by kind. run() casts target and argument to the types that case expects, so

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.apps.youtube.embeddedplayer.service.model.PlayerParamsBuilder;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Stateless mappers chosen by kind, shared through the constants below; each casts its input to

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.google.android.libraries.youtube.creation.common.ui.modeswitcher.CreationModesSwitcherButtonView;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 final class CenteredScrollListener extends WindowCompatHelper {
     final ModeSwitcherController switcher;

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.apps.youtube.embeddedplayer.service.hostappverification.VerificationController;
 import com.google.android.libraries.youtube.innertube.model.BrowseResponseModel;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.IOException;
 import java.util.concurrent.ExecutionException;

@@ -13,8 +13,8 @@ import androidx.window.layout.WindowMetricsCalculator$_CC;
 import com.google.android.apps.youtube.app.common.ui.orientation.PlayerEnterExitFullscreenControllerImpl;
 import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoContextHolder;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.List;
 

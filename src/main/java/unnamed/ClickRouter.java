@@ -9,7 +9,7 @@ import com.google.android.apps.youtube.app.ui.inline.InlinePlaybackController;
 import com.google.android.libraries.youtube.player.features.overlay.timebar.TimelineMarker;
 import com.google.protos.youtube.api.innertube.ApplicationSettingsEndpointOuterClass;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.HashMap;
 import java.util.Map;

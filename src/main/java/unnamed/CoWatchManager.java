@@ -9,7 +9,7 @@ import android.os.Handler;
 import com.google.android.apps.youtube.embeddedplayer.service.prewarm.service.CallbackDispatcher;
 import com.google.common.util.concurrent.ListenableFuture;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayDeque;
 import java.util.Deque;

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import com.google.android.libraries.notifications.platform.data.impl.GnpRoomDatabase;
 
-import j$.util.Optional;
+import java.util.Optional;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 

@@ -6,7 +6,7 @@ import android.content.pm.PackageInfo;
 import android.os.Looper;
 import com.google.android.libraries.elements.interfaces.ResourceLoaderDelegate;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.File;
 import java.security.SecureRandom;

@@ -1,7 +1,7 @@
 package unnamed;
 import com.google.android.libraries.youtube.innertube.services.InstalledApplicationsUtil;
 
-import j$.util.Optional;
+import java.util.Optional;
 import java.util.concurrent.Executor;
 
 /**

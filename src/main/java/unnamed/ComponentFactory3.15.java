@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import com.google.android.libraries.youtube.mdx.FeatureFlagsImpl;
 import com.google.android.libraries.youtube.mdx.notification.LivingRoomNotificationRevokeManager;
 
-import j$.util.Optional;
+import java.util.Optional;
 import java.util.Map;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;

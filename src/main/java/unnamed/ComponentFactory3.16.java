@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoService;
 import com.google.android.libraries.youtube.innertube.services.InstalledApplicationsUtil;
 
-import j$.util.Optional;
+import java.util.Optional;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;

@@ -14,7 +14,7 @@ import com.google.android.libraries.blocks.Container;
 import com.google.android.libraries.elements.interfaces.ExecutorRegistry;
 import com.google.apps.tiktok.concurrent.AndroidFuturesService;
 
-import j$.util.Optional;
+import java.util.Optional;
 import java.security.SecureRandom;
 import java.util.Map;
 import java.util.Random;

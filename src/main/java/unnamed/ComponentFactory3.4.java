@@ -4,7 +4,7 @@ import android.net.Uri;
 import com.google.android.libraries.youtube.innertube.services.InstalledApplicationsUtil;
 import com.google.common.util.concurrent.ListenableFuture;
 
-import j$.util.Optional;
+import java.util.Optional;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;

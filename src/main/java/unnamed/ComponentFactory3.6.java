@@ -5,7 +5,7 @@ import android.os.Looper;
 import com.google.android.apps.youtube.app.player.autonav.YouTubeAutonavSettings;
 import com.google.android.libraries.youtube.player.features.prefetch.WillAutonavInformer;
 
-import j$.util.Optional;
+import java.util.Optional;
 import java.security.Key;
 import java.util.Objects;
 import java.util.Random;

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import com.google.android.apps.youtube.embeddedplayer.service.hostappverification.HostAppVerifier;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.File;
 import java.util.concurrent.Executor;

@@ -3,7 +3,7 @@ import android.content.Context;
 
 import com.google.android.apps.youtube.embeddedplayer.service.prewarm.service.PrewarmModule;
 import com.google.android.apps.youtube.embeddedplayer.service.userinfo.service.UserInfoModule;
-import j$.util.Optional;
+import java.util.Optional;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;

@@ -8,7 +8,7 @@ import com.google.android.apps.youtube.app.common.ui.inline.InlinePlaybackLifecy
 import com.google.android.apps.youtube.app.player.autonav.YouTubeAutonavSettings;
 import com.google.android.apps.youtube.app.ui.presenter.dismissal.DismissalFollowUpDialogFragmentController;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
@@ -385,7 +385,7 @@ final class ComponentFactory4 implements DependencyProvider
                 SettingsStore settingsStore = (SettingsStore) AppComponent.settingsStoreProvider(appComponent).get();
                 // Resolved but not passed on.
                 EventTracker eventTracker = (EventTracker) AppComponent.eventTrackerProvider(appComponent).get();
-                // The Optional cast targets j$.util.Optional, which is the imported type, not
+                // The Optional cast targets java.util.Optional, which is the imported type, not
                 // java.util.Optional.
                 return ViewFactory.createHeader(context, slotController, controller, downloadStore, headerState, settingsStore, (ExperimentFlags) AppComponent.experimentFlagsProvider(appComponent).get(), (Optional) ActivityComponent.optionalConfigProvider(activityComponent).get());
             }

@@ -22,7 +22,7 @@ import android.widget.FrameLayout;
 
 import com.google.android.apps.youtube.app.common.ui.bottomui.BottomUiContainer;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.File;
 import java.lang.ref.WeakReference;

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import com.google.android.apps.youtube.app.extensions.creationmodes.main.CreationModesActivity;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Sends key events to the active creation mode fragment first and falls back to the activity's

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Holds the container views while a fragment view exists, plus the current layout variant. The

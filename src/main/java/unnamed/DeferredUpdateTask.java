@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 /**
  * Runs one of several deferred actions; {@code taskType} selects which constructor's arguments are held.

@@ -27,7 +27,7 @@ import com.google.android.apps.youtube.app.watchwhile.pivotbar.impl.ShortsTarget
 import com.google.android.apps.youtube.embeddedplayer.service.model.PlaybackParamsBuilder;
 
 import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Iterator;
 import java.util.concurrent.TimeUnit;

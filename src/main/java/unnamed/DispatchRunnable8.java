@@ -11,7 +11,7 @@ import com.google.android.libraries.youtube.innertube.model.WatchNextResponseMod
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 import com.google.protos.youtube.api.innertube.ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 /**
  * Runs one of several tasks, chosen by switchingField, which is fixed at construction. target is

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.Pair;
 
 import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.File;
 import java.util.concurrent.TimeUnit;

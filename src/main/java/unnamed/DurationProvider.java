@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 /** An interface which provides a duration. */
 public interface DurationProvider {

@@ -10,7 +10,7 @@ import com.google.android.apps.youtube.app.watchwhile.startup.StartupSignalStrea
 import com.google.android.libraries.youtube.rendering.ui.pivotbar.PivotBar;
 import com.google.protos.youtube.api.innertube.BrowseEndpointOuterClass;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /** One listener class shared by several callbacks; {@code kind} selects which one runs. */
 public final class EventDispatcher implements EventListener {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 /** A Duration provider implementation which always returns a fixed duration when asked. */
 public final class FixedDurationProvider implements DurationProvider {

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.apps.youtube.app.ui.inline.spotlight.DefaultSpotlightModeControlsController;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Routes ViewTarget state changes to one of several owners, chosen by kind. The constructors do

@@ -6,7 +6,7 @@ import com.google.android.apps.youtube.app.common.ui.orientation.PlayerEnterExit
 import com.google.android.apps.youtube.app.watch.nextgenwatch.ui.NextGenWatchLayout;
 import com.google.android.apps.youtube.embeddedplayer.service.hostappverification.HostAppVerification;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Handles one drag-release event: decides whether the active transition commits or runs back, logs

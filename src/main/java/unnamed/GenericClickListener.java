@@ -8,7 +8,7 @@ import com.google.android.apps.youtube.app.extensions.reel.common.browse.ReelBro
 import com.google.android.libraries.youtube.creation.common.ui.CreationButtonView;
 
 import j$.util.Map$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.HashMap;
 import java.util.List;

@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 import android.widget.TextView;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /** Shows an inline error message or a loading spinner. */
 public final class InlineErrorView {

@@ -12,7 +12,7 @@ import com.google.android.apps.youtube.app.ui.inline.DefaultInlinePlayerControls
 import com.google.android.apps.youtube.app.ui.inline.InlinePlaybackController;
 import com.google.android.apps.youtube.app.ui.inline.spotlight.DefaultSpotlightModeControlsController;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.atomic.AtomicReference;
 

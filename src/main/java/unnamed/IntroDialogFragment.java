@@ -9,7 +9,7 @@ import android.widget.ImageButton;
 
 import com.google.protobuf.ExtensionRegistryLite;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class IntroDialogFragment extends InjectableFragment5 {
 

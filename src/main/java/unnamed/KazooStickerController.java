@@ -10,7 +10,7 @@ import android.view.View;
 import com.google.android.libraries.youtube.creation.common.ui.RoundedCornersEditText;
 import com.google.common.util.concurrent.ListenableFuture;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;

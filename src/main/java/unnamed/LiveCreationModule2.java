@@ -10,7 +10,7 @@ import com.google.android.libraries.youtube.livecreation.screencast.ScreencastHo
 import com.google.android.libraries.youtube.livecreation.ui.LiveCreationActivity;
 import com.google.android.libraries.youtube.location.startup.LocationPlayabilityController;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Static provider methods that wire up live-creation objects. As an instance factory, get() always

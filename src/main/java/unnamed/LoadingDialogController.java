@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 /**
  * Shows progress in a borderless dialog, or toggles the inflated container when no dialog exists.

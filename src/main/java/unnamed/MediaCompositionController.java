@@ -15,9 +15,9 @@ import android.view.View;
 import com.google.android.apps.youtube.embeddedplayer.service.prewarm.service.PrewarmDispatcher;
 import com.google.android.libraries.youtube.creation.common.ui.RoundedCornersEditText;
 
-import j$.time.Duration;
+import java.time.Duration;
 import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.File;
 import java.util.Iterator;

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.os.Handler;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 final class MediaEngineAudioRenderer extends CodecAudioRenderer implements PlaybackClock {
     private final MediaSourceManager mediaEngineSession;

@@ -7,7 +7,7 @@ import androidx.mediarouter.app.MediaRouteButton;
 
 import com.google.android.libraries.youtube.mdx.FeatureFlagsImpl;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Observable;
 

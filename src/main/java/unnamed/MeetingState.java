@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /** Static holders for the current and pending meeting. */
 public final class MeetingState {

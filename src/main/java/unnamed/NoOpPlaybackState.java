@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * The fallback returned by resolveState when the feature flag is off. Every method is inert.

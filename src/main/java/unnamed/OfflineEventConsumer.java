@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.apps.youtube.app.offline.OfflineModeChangedMealbarController;
 import com.google.android.apps.youtube.app.offline.OfflineModeChangedRefreshController;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Iterator;
 

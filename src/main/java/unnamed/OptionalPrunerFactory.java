@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Supplies a PendingEntryPruner: the registry's optional value if present, otherwise the one from
@@ -19,7 +19,7 @@ public final class OptionalPrunerFactory implements atfy {
      * Returns the optional's value when present and fallback only when it is empty. If the result
      * is null, getClass throws NullPointerException.
      */
-    public static PendingEntryPruner orElseChecked(j$.util.Optional optional, PendingEntryPruner fallback) {
+    public static PendingEntryPruner orElseChecked(java.util.Optional optional, PendingEntryPruner fallback) {
         PendingEntryPruner result = (PendingEntryPruner) optional.orElse(fallback);
         result.getClass();
         return result;

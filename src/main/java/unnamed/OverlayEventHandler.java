@@ -14,7 +14,7 @@ import com.google.android.libraries.youtube.innertube.model.WatchNextResponseMod
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 import com.google.protos.youtube.api.innertube.FullscreenEngagementOverlayRendererOuterClass;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Single consumer that routes each event by handlerKind. The kind chosen at construction fixes

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import com.google.android.libraries.youtube.player.features.overlay.timebar.TimelineMarker;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Positions a floating overlay above the player's anchor point and keeps its title and chapter

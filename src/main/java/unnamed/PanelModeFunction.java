@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * mode picks the behaviour. A non-zero mode expects a WatchState source and returns a PanelLayout.

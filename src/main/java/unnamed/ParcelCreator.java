@@ -35,7 +35,7 @@ import com.google.android.libraries.video.media.VideoMetaData;
 import com.google.android.libraries.youtube.edit.common.RecordingInfo;
 import com.google.android.libraries.youtube.proto.lite.util.ParcelableMessageLite;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -6,7 +6,7 @@ import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.effec
 import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
 import com.google.android.libraries.youtube.creation.common.ui.CreationButtonView;
 
-import j$.time.Duration;
+import java.time.Duration;
 import j$.util.Collection$_EL;
 
 import java.util.List;

@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import com.google.android.apps.youtube.app.player.overlay.SubtitleButtonController;
 import com.google.android.apps.youtube.app.watchwhile.WatchWhileActivity;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Static factories that build player and watch-page objects from their dependencies. Most pass

@@ -8,7 +8,7 @@ import android.graphics.drawable.Drawable;
 
 import app.ultratube.integrations.patches.layout.GeneralPatch;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Two-argument stream functions, one per kind.

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.google.android.apps.youtube.app.offline.ui.OfflineArrowView;
 import com.google.android.apps.youtube.app.playlist.ui.PlaylistThumbnailView;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Binds a PlaylistItem into a row and keeps its duration text, offline arrow and click handling in

@@ -14,7 +14,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.MessageLite;
 import com.google.protos.youtube.api.innertube.PostEphemeralityDialogRendererOuterClass$PostEphemeralityDialogRenderer;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Dialog fragment built from a PostEphemeralityDialogRenderer passed in its arguments. If those

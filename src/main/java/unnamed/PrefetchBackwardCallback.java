@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Backward counterpart of the forward callback. It uses source 3 and never prebuffers or loads

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * With kind 0 the payload must be a PlayerEvent. Any other kind needs an Optional for an error

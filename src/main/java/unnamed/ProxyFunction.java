@@ -11,7 +11,7 @@ import com.google.android.apps.youtube.app.common.ui.pip.DefaultPipController;
 import com.google.android.libraries.youtube.innertube.model.media.FormatStreamModel;
 
 import j$.util.Map$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 import j$.util.function.Function$_CC;
 
 import java.util.concurrent.TimeUnit;

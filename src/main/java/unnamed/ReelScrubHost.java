@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Host callbacks the gesture handler relies on. Top and bottom margins bound the tappable band in

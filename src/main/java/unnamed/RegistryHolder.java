@@ -8,7 +8,7 @@ import android.util.SparseArray;
 import com.google.android.exoplayer.MediaFormat;
 import com.google.protobuf.ExtensionRegistryLite;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.IOException;
 import java.io.InputStream;

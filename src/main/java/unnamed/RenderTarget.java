@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.Surface;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 public class RenderTarget {
   final Object value;

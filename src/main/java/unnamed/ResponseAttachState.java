@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Opcode 0 is the state after a watch-next attach. Any other value is the state after a player

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Resolves listener with a neighbour of index in pageList. A nonzero hasError selects the next

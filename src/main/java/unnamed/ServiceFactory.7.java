@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import android.os.Handler;
 import com.google.android.libraries.youtube.mdx.FeatureFlagsImpl;
 
-import j$.util.Optional;
+import java.util.Optional;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;

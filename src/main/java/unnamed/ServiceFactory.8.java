@@ -5,7 +5,7 @@ import android.os.Handler;
 import com.google.android.libraries.youtube.mdx.smartremote.MdxSmartRemoteDialListener;
 import com.google.common.util.concurrent.ListenableFuture;
 
-import j$.util.Optional;
+import java.util.Optional;
 import java.security.SecureRandom;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.google.android.libraries.youtube.edit.camera.ProgressBarData;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Every view update goes through getFragmentView. Calls made while the fragment has no root view

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.google.android.libraries.youtube.creation.common.ui.ShortsEditToolButtonView;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Map;
 

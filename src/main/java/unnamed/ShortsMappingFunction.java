@@ -5,7 +5,7 @@ import com.google.android.libraries.youtube.innertube.model.player.PlayerRespons
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protos.youtube.api.innertube.ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Bundles many mapping functions in one class, with variant choosing the branch. Variants 6, 7 and

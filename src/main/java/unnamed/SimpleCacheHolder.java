@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.nio.file.Path;
+import java.nio.file.Path;
 
 /**
  * Value holder for a cache, its directory and its database provider.

@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.google.android.libraries.youtube.creation.common.ui.RoundedCornersEditText;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Sticker controller contract. It exposes enabled and visible streams, forwards playback and edit

@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 public final class SurfaceViewPresenter extends PreviewPresenter {
     public final SurfaceCallback callback;

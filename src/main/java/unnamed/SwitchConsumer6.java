@@ -12,7 +12,7 @@ import com.google.research.xeno.effect.Effect;
 import com.google.research.xeno.effect.FilterProcessorBase;
 
 import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 import j$.util.function.Consumer$_CC;
 
 import java.io.File;

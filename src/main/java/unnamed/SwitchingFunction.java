@@ -8,7 +8,7 @@ import com.google.android.apps.youtube.app.settings.datasaving.DataSavingEntityC
 import com.google.android.apps.youtube.app.settings.datasaving.DataSavingPrefsFragment;
 import com.google.android.apps.youtube.app.watch.engagementpanel.WatchEngagementPanelViewContainerController;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * One mapper whose cast of target and input depends on kind; the value passed at construction must

@@ -9,7 +9,7 @@ import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service
 import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ExperimentHolder;
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Applies one of several mappings, picked by kind. Each kind casts target and the argument to

@@ -5,7 +5,7 @@ import android.view.View;
 import com.google.android.libraries.blocks.Container;
 import com.google.common.util.concurrent.ListenableFuture;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Binds a block tab's element to a view and, when possible, starts loading its endpoint into a

@@ -13,7 +13,7 @@ import com.google.research.xeno.effect.MultiEffectSingleGraph;
 
 import j$.util.Collection$_EL;
 import j$.util.Map$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.Closeable;
 import java.io.IOException;

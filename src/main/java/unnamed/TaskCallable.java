@@ -6,7 +6,7 @@ import com.google.apps.tiktok.account.api.controller.AccountControllerImpl$Accou
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.File;
 import java.util.ArrayList;

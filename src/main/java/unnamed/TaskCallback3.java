@@ -6,7 +6,7 @@ import com.google.android.libraries.youtube.livecreation.controller.StreamConfig
 import com.google.android.libraries.youtube.livecreation.screencast.ScreencastHostService;
 import com.google.android.libraries.youtube.mdx.tvsignin.TvSignInControllerImpl;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.CountDownLatch;
 

@@ -5,7 +5,7 @@ import com.google.android.apps.youtube.app.player.overlay.FullscreenEngagementPa
 import com.google.android.libraries.youtube.innertube.model.BrowseResponseModel;
 import com.google.protobuf.ExtensionRegistryLite;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.IOException;
 import java.io.InputStream;

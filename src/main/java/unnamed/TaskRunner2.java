@@ -6,7 +6,7 @@ import com.google.android.libraries.ar.faceviewer.runtime.NativeCallback;
 import com.google.android.libraries.ar.faceviewer.runtime.RuntimeJni;
 import com.google.research.xeno.effect.AssetDownloader;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.File;
 import java.util.List;

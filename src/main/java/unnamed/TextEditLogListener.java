@@ -7,7 +7,7 @@ import android.text.Editable;
 
 import com.google.android.libraries.youtube.creation.common.ui.RoundedCornersEditText;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 /**
  * Builds a text item from the current state of the edit field and applies it to the composition

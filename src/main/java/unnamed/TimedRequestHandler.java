@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 public final class TimedRequestHandler implements CommandHandler {
     private final ExperimentFlags6 experiments;

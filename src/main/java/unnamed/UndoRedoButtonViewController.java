@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 import android.view.animation.Interpolator;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Drives the undo and redo buttons inside the fragment's view and applies their clicks to the

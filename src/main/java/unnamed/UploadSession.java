@@ -12,7 +12,7 @@ import com.google.android.libraries.youtube.creation.publish.ClientSideRendering
 import com.google.android.libraries.youtube.creation.publish.ClientSideRenderingService;
 import com.google.protobuf.ExtensionRegistryLite;
 
-import j$.nio.charset.StandardCharsets;
+import java.nio.charset.StandardCharsets;
 
 import java.io.BufferedInputStream;
 import java.io.File;

@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import com.google.android.apps.youtube.app.common.ui.cinematics.CinematicImageView;
 import com.google.android.apps.youtube.app.watch.panel.ui.cinematics.WatchCinematicSettingsController;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Single consumer class for many targets. type selects the action and fixes what target and the

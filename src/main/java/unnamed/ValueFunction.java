@@ -5,8 +5,8 @@ import android.graphics.Rect;
 
 import com.google.android.apps.youtube.app.player.overlay.YouTubeControlsOverlay;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 /**
  * One stateless two-argument combiner per selector. Each shared FUNCTION_n instance runs case n of

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Writes one latency value, chosen by this setter's index, into a ClientLatencyEvent builder.

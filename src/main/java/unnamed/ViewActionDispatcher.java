@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 import com.google.android.libraries.youtube.engagementpanel.LinearScrollToItemLayoutManager;
 
 import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.apps.youtube.app.common.playerviewmodemonitor.DefaultPlayerViewModeMonitor;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Seven-argument stream functions that resolve the player's view mode and visibility state.

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.auto.value.AutoValue;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Object that holds drawing information for watch page fullscreen scrim.

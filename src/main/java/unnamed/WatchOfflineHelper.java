@@ -20,7 +20,7 @@ import com.google.protos.youtube.api.innertube.RefreshCommandOuterClass$RefreshC
 import com.google.protos.youtube.api.innertube.SignOutEndpointOuterClass;
 
 import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collection;

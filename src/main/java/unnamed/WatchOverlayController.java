@@ -8,7 +8,7 @@ import com.google.android.libraries.youtube.innertube.model.WatchNextResponseMod
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsOverlayStyle;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Drives the watch overlay. Owns the state holders that the child controllers read, and reacts to

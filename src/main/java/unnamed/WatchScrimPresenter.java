@@ -10,7 +10,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.google.android.apps.youtube.app.common.ui.cinematics.CinematicImageView;
 import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.StreamHolder;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /** Presenter that inflates the watch scrim views and applies their updates. */
 public final class WatchScrimPresenter implements ScrimLifecycle {

@@ -6,7 +6,7 @@ import android.view.Window;
 
 import com.google.android.apps.youtube.app.watchwhile.backnavigation.WatchWhileOnBackPressedEvaluator;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 // One class serves several callbacks; caseId picks the handler used by accept().
 public final class WatchWhileCallbackDispatcher implements EventConsumer {

@@ -4,7 +4,7 @@ import com.google.android.apps.youtube.embeddedplayer.service.hostappverificatio
 import com.google.android.apps.youtube.embeddedplayer.service.innertube.InnerTubeClient;
 import com.google.android.apps.youtube.embeddedplayer.service.innertube.InnerTubeRequestFactory;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import unnamed.AppServiceHolder;
 import unnamed.AppSettingsHolder;
