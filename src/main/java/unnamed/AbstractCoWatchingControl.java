@@ -5,6 +5,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import java.util.Optional;
 
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 /**
  * Shared logic for applying remote co-watching state to local playback and for publishing the
@@ -72,7 +73,7 @@ public abstract class AbstractCoWatchingControl implements CoWatchingControl {
         return session;
     }
 
-    public final void publishSession(avib instructionSource) {
+    public final void publishSession(Provider instructionSource) {
         // Requires both active and enabled; otherwise the call does nothing.
         if (this.active && this.enabled) {
             this.session().ifPresent(new SwitchConsumer6(this, instructionSource, 5));

@@ -6,6 +6,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 /**
  * Holds one OfflineRepository for the account that accountSource reports as current. It replaces
@@ -19,11 +20,11 @@ public final class AccountSessionManager implements OperationHandler, EventHandl
   private final Executor serialExecutor;
   private final Executor callbackExecutor;
   public final AppServiceHolder eventBus;
-  private final ValueProvider storageFactory;
+  private final Provider storageFactory;
   private final Settings cacheConfig;
   private final ClientConfig metrics;
   private final AccountSource accountSource;
-  private final ValueProvider dispatcherFactory;
+  private final Provider dispatcherFactory;
   private final Optional2 optionalFlags;
   private AccountId2 currentAccount;
   private OfflineRepository cachedSession;
@@ -38,10 +39,10 @@ public final class AccountSessionManager implements OperationHandler, EventHandl
           Executor serialExecutor,
           Executor callbackExecutor,
           AppServiceHolder eventBus,
-          ValueProvider storageFactory,
+          Provider storageFactory,
           Settings cacheConfig,
           ClientConfig metrics,
-          ValueProvider dispatcherFactory,
+          Provider dispatcherFactory,
           Optional2 optionalFlags) {
     this.context = context;
     this.configStore = configStore;
@@ -163,7 +164,7 @@ public final class AccountSessionManager implements OperationHandler, EventHandl
   }
 
   @Override
-  public final Class[] dispatchOperation(Class clazz, Object event, int callbackId) {
+  public final Class[] handleEvent(Class clazz, Object event, int callbackId) {
     // Code -1 reports the event types this handler accepts. Code 0 handles an OpRequest by
     // refreshing the session. Any other code throws.
     switch (callbackId) {

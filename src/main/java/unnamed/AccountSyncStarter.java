@@ -3,13 +3,14 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.Collections;
+import javax.inject.Provider;
 
 /**
  * At startup, asks SyncManager to schedule syncs, passing a future that has already completed with
  * an empty set.
  */
 public final class AccountSyncStarter implements StartupListener {
-    private final InstanceProvider workManagerProvider;
+    private final Provider workManagerProvider;
 
     @Override
     public final void run() {
@@ -20,7 +21,7 @@ public final class AccountSyncStarter implements StartupListener {
         FutureLogging.logOnFailure(scheduling, "Failed to schedule syncs");
     }
 
-    public AccountSyncStarter(InstanceProvider workManagerProvider) {
+    public AccountSyncStarter(Provider workManagerProvider) {
         this.workManagerProvider = workManagerProvider;
     }
 }

@@ -184,7 +184,7 @@ public final class ActionCallback5 implements ValueConsumer {
                     if ((flowPrevStepCommandOuterClass$FlowPrevStepCommand.b & 2) != 0) {
                         Object commandHandler = ((CommandSink) commandSink).commandHandler;
                         ChatAction chatAction = flowPrevStepCommandOuterClass$FlowPrevStepCommand.d;
-                        ((AuthContext) commandHandler).execute(chatAction == null ? ChatAction.DEFAULT_INSTANCE : chatAction);
+                        ((AuthContext) commandHandler).dispatchCommand(chatAction == null ? ChatAction.DEFAULT_INSTANCE : chatAction);
                     }
                     return;
                 }

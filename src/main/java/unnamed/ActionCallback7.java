@@ -279,14 +279,14 @@ public final class ActionCallback7 implements ValueConsumer {
                                 final AuthContext authContext = (AuthContext)taskRunner3.authContext;
                                 final DynamicChatActionCommandModel dynamicCommands = dynamicCommandsHolder.getDynamicCommands();
                                 ChatAction defaultInstance;
-                                // A missing action falls back to ChatAction.DEFAULT.
+                                // A missing action falls back to ChatAction.DEFAULT_INSTANCE.
                                 if (dynamicCommands.secondary == null) {
-                                    defaultInstance = ChatAction.DEFAULT;
+                                    defaultInstance = ChatAction.DEFAULT_INSTANCE;
                                 }
                                 else {
                                     defaultInstance = dynamicCommands.secondary;
                                 }
-                                authContext.track(defaultInstance);
+                                authContext.dispatchCommand(defaultInstance);
                                 return;
                             }
                             break;
@@ -297,12 +297,12 @@ public final class ActionCallback7 implements ValueConsumer {
                                 final DynamicChatActionCommandModel dynamicCommands2 = dynamicCommandsHolder.getDynamicCommands();
                                 ChatAction defaultInstance2;
                                 if (dynamicCommands2.primary == null) {
-                                    defaultInstance2 = ChatAction.DEFAULT;
+                                    defaultInstance2 = ChatAction.DEFAULT_INSTANCE;
                                 }
                                 else {
                                     defaultInstance2 = dynamicCommands2.primary;
                                 }
-                                authContext2.track(defaultInstance2);
+                                authContext2.dispatchCommand(defaultInstance2);
                                 return;
                             }
                             break;
@@ -327,7 +327,7 @@ public final class ActionCallback7 implements ValueConsumer {
                     metadataPayload = MetadataPayload.DEFAULT;
                 }
                 // Tracking happens only when flag bit 0x400000 is set. A null chat action becomes
-                // ChatAction.DEFAULT.
+                // ChatAction.DEFAULT_INSTANCE.
                 if ((metadataPayload.flags & 0x400000) != 0x0) {
                     final AuthContext authContext3 = (AuthContext)elementContext.authContext;
                     ChatAction defaultInstance3;
@@ -339,12 +339,12 @@ public final class ActionCallback7 implements ValueConsumer {
                     }
                     ChatAction defaultInstance4;
                     if (defaultInstance3 == null) {
-                        defaultInstance4 = ChatAction.DEFAULT;
+                        defaultInstance4 = ChatAction.DEFAULT_INSTANCE;
                     }
                     else {
                         defaultInstance4 = defaultInstance3;
                     }
-                    authContext3.track(defaultInstance4);
+                    authContext3.dispatchCommand(defaultInstance4);
                     return;
                 }
                 return;

@@ -25,6 +25,7 @@ import com.google.protos.youtube.api.innertube.ReelItemRendererOuterClass$ReelIt
 import com.google.protos.youtube.api.innertube.ReelShelfCreationRendererOuterClass$ReelShelfCreationRenderer;
 
 import java.util.HashMap;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * One listener class serves many unrelated click targets; kind picks the branch in onClick, and
@@ -127,7 +128,7 @@ implements View.OnClickListener {
             }
             case 14: {
                 ReelActionParams params = (ReelActionParams)this.source;
-                HostActivity host = params.host;
+                AppCompatActivity host = params.host;
                 ButtonWrapper endpoint = ((ReelRenderer)this.target).endpoint;
                 // A missing endpoint or renderer falls back to its DEFAULT instance, so the action
                 // never receives null.
@@ -164,7 +165,7 @@ implements View.OnClickListener {
                 if (presenter.eventRecorder != null) {
                     presenter.eventRecorder.logInteraction(3, new SpotlightLogKey(SpotlightKeyFactory.create(96877)), null);
                 }
-                FutureHelper.observe((LifecycleHost)this.target, presenter.loader.load(presenter.provider.current()), FutureMapper.ALT, new ShortsCallback(presenter, (HostActivity)this.source, 13));
+                FutureHelper.observe((LifecycleHost)this.target, presenter.loader.load(presenter.provider.current()), FutureMapper.ALT, new ShortsCallback(presenter, (AppCompatActivity)this.source, 13));
                 return;
             }
             case 9: {
@@ -175,7 +176,7 @@ implements View.OnClickListener {
                 ShelfSheet shelf = shelfHost.shelf;
                 // Same flow as case 10, but reached through the host's shelf and mapped with
                 // FutureMapper.MAIN.
-                FutureHelper.observe(shelf, shelf.loader.load(shelf.provider.current()), FutureMapper.MAIN, new ShortsCallback(shelfHost, (HostActivity)this.source, 12));
+                FutureHelper.observe(shelf, shelf.loader.load(shelf.provider.current()), FutureMapper.MAIN, new ShortsCallback(shelfHost, (AppCompatActivity)this.source, 12));
                 return;
             }
             case 8: {
@@ -208,9 +209,9 @@ implements View.OnClickListener {
             }
             case 7: {
                 Object authContext = ((ChannelReelHolder)this.source).authContext;
-                Command command = ((ChannelReelAvatarRendererOuterClass$ChannelReelAvatarRenderer)this.target).command;
+                ChatAction command = ((ChannelReelAvatarRendererOuterClass$ChannelReelAvatarRenderer)this.target).command;
                 if (command == null) {
-                    command = Command.DEFAULT;
+                    command = ChatAction.DEFAULT_INSTANCE;
                 }
                 ((AuthContext)authContext).dispatchCommand(command);
                 return;
@@ -222,14 +223,14 @@ implements View.OnClickListener {
                 if (holder.command == null) {
                     return;
                 }
-                ((AuthContext)this.target).dispatch((Command)holder.command, null);
+                ((AuthContext)this.target).dispatch((ChatAction)holder.command, null);
                 return;
             }
             case 5: {
                 ReelShelfHolder holder = (ReelShelfHolder)this.source;
-                Command command = ((ReelShelfCreationRendererOuterClass$ReelShelfCreationRenderer)this.target).command;
+                ChatAction command = ((ReelShelfCreationRendererOuterClass$ReelShelfCreationRenderer)this.target).command;
                 if (command == null) {
-                    command = Command.DEFAULT;
+                    command = ChatAction.DEFAULT_INSTANCE;
                 }
                 holder.authContext.dispatch(command, null);
                 return;
@@ -258,9 +259,9 @@ implements View.OnClickListener {
                 if ((data.flags & 2) == 0) {
                     return;
                 }
-                Command command = data.command;
+                ChatAction command = data.command;
                 if (command == null) {
-                    command = Command.DEFAULT;
+                    command = ChatAction.DEFAULT_INSTANCE;
                 }
                 ((AuthContext)this.target).dispatch(command, null);
                 return;
@@ -270,7 +271,7 @@ implements View.OnClickListener {
                 if (command == null) {
                     return;
                 }
-                ((AuthContext)this.target).dispatch((Command)command, null);
+                ((AuthContext)this.target).dispatch((ChatAction)command, null);
                 return;
             }
             case 1: {
@@ -283,7 +284,7 @@ implements View.OnClickListener {
                 // The item is read again from the holder rather than reusing the local from above.
                 details = ((ItemHolder)this.source).item.details == null ? ItemDetails.DEFAULT : ((ItemHolder)this.source).item.details;
                 ExtraData extra = details.extra == null ? ExtraData.DEFAULT : details.extra;
-                ((AuthContext)this.target).dispatch(extra.command == null ? Command.DEFAULT : extra.command, null);
+                ((AuthContext)this.target).handleCommand(extra.command == null ? ChatAction.DEFAULT_INSTANCE : extra.command, null);
                 return;
             }
             case 0: {
@@ -293,7 +294,7 @@ implements View.OnClickListener {
                 // command can act on the enclosing item.
                 fragments.put("com.google.android.libraries.youtube.innertube.action.HideEnclosingAction.tag", actionView.model);
                 InlineActionData model = actionView.model;
-                ((AuthContext)this.target).dispatch(model.kind == 24 ? (Command)model.payload : Command.DEFAULT, fragments);
+                ((AuthContext)this.target).handleCommand(model.kind == 24 ? (ChatAction)model.payload : ChatAction.DEFAULT_INSTANCE, fragments);
                 break;
             }
         }
@@ -369,13 +370,13 @@ implements View.OnClickListener {
         this.target = authContext;
     }
 
-    public ActionClickListener(ShelfHost shelfHost, HostActivity host, int kind) {
+    public ActionClickListener(ShelfHost shelfHost, AppCompatActivity host, int kind) {
         this.kind = kind;
         this.target = shelfHost;
         this.source = host;
     }
 
-    public ActionClickListener(ShelfPresenter presenter, HostActivity host, int kind) {
+    public ActionClickListener(ShelfPresenter presenter, AppCompatActivity host, int kind) {
         this.kind = kind;
         this.target = presenter;
         this.source = host;

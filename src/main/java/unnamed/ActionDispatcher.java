@@ -76,7 +76,7 @@ public final class ActionDispatcher implements PlayerActionListener {
                 defaultInstance3 = ChatAction.DEFAULT_INSTANCE;
             }
             // If no command is present, the default ChatAction instance is executed.
-            navigator.execute(defaultInstance3, null);
+            navigator.handleCommand(defaultInstance3, null);
         }
     }
 

@@ -81,9 +81,9 @@ public final class ActionMenuItemController implements MenuItemProvider {
         EditorResponse editorResponse = this.activity.editorResponse;
         if ((editorResponse.bitField0 & 8) != 0) {
             AuthContext authContext = this.activity.authContext;
-            Command command = editorResponse.submitCommand;
+            ChatAction command = editorResponse.submitCommand;
             if (command == null) {
-                command = Command.DEFAULT;
+                command = ChatAction.DEFAULT_INSTANCE;
             }
             authContext.execute(command, null);
         }

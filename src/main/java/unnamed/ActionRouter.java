@@ -30,6 +30,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import dagger.Lazy;
+import javax.inject.Provider;
+import androidx.fragment.app.FragmentActivity;
 
 /**
  * Routes one Innertube command to a target chosen at construction. The routeType picked in the
@@ -116,12 +119,12 @@ public final class ActionRouter implements CommandHandler2 {
         this.target = target;
     }
 
-    public ActionRouter(atem target, int routeType) {
+    public ActionRouter(Lazy target, int routeType) {
         this.routeType = routeType;
         this.target = target;
     }
 
-    public ActionRouter(avib target, int routeType) {
+    public ActionRouter(Provider target, int routeType) {
         this.routeType = routeType;
         this.target = target;
     }
@@ -172,7 +175,7 @@ public final class ActionRouter implements CommandHandler2 {
      * dropped or ignored silently, depending on the case.
      */
     @Override
-    public void resolve(Command command, Map serviceData) {
+    public void resolve(ChatAction command, Map serviceData) {
         // Any routeType outside 0 through 19 falls through to the tag-based default branch, which
         // needs an ItemRegistry target.
         switch (this.routeType) {
@@ -307,8 +310,8 @@ public final class ActionRouter implements CommandHandler2 {
                     return;
                 }
 
-                ScrollCommandTarget pickerTarget = (ScrollCommandTarget) ((avib) this.target).a();
-                bw activity = (bw) pickerTarget.primary;
+                ScrollCommandTarget pickerTarget = (ScrollCommandTarget) ((Provider) this.target).get();
+                FragmentActivity activity = (FragmentActivity) pickerTarget.primary;
                 cv fragmentTransaction = activity.getSupportFragmentManager().j();
                 DateTimePickerDialog dialog = new DateTimePickerDialog();
                 Bundle args = new Bundle();
@@ -503,13 +506,13 @@ public final class ActionRouter implements CommandHandler2 {
                     (ReportCoWatchFailureCommandOuterClass$ReportCoWatchFailureCommand)
                     command.rB(ReportCoWatchFailureCommandOuterClass$ReportCoWatchFailureCommand.reportCoWatchFailureCommand);
 
-                atem cowatchManager = (atem) target;
+                Lazy cowatchManager = (Lazy) target;
                 int failureReason = CommonUtils.coWatchFailureReasonFromNumber(cowatchCommand.failureReason);
                 // An unrecognised failure reason becomes 1, in the same way as the other enum
                 // fallbacks in this switch.
                 if (failureReason == 0) failureReason = 1;
 
-                CoWatchManager manager = (CoWatchManager) cowatchManager.a();
+                CoWatchManager manager = (CoWatchManager) cowatchManager.get();
                 // Only reason 2 maps to error type 2. Every other reason, including the fallback
                 // 1, maps to error type 1.
                 int errorType = (failureReason != 2) ? 1 : 2;

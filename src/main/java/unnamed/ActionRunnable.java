@@ -19,6 +19,7 @@ import com.google.protos.youtube.api.innertube.CreateBackstagePostDialogEndpoint
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.fragment.app.Fragment;
 
 /** Runs one of several deferred actions on {@code target}, selected by {@code kind}. */
 public final class ActionRunnable
@@ -373,7 +374,7 @@ implements Runnable {
                         Object tabRendererObject = tab.renderer;
                         View page = fragment.oq().inflate(2131625838, null);
                         RecyclerView recyclerView = (RecyclerView)page.findViewById(2131431534);
-                        ((bt)this.target).mO();
+                        ((Fragment)this.target).mO();
                         recyclerView.aj(new LinearLayoutManager(1));
                         SectionListController listController = new SectionListController(null, recyclerView, fragment.presenterResolver, new PresenterSelector(), fragment.commandExecutor, fragment.continuationLoader, fragment.errorReporter, fragment.eventDispatcher,
                                 fragment.interactionLogger, (SectionAdapter)fragment.sectionAdapterProvider.get(), ListStyles.SHEET, PaddingModes.DEFAULT, fragment.elementsConfig, fragment.viewPoolProvider);

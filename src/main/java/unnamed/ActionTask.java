@@ -57,7 +57,7 @@ public final class ActionTask implements Task
                         {
                             Object target1 = ((StreamHandler)target).authContext;
                             ChatAction chatAction = (adEnv.c == 1 ? (VideoAdConfig)adEnv.d : VideoAdConfig.DEFAULT_INSTANCE).z;
-                            ((AuthContext)target1).process(chatAction == null ? ChatAction.DEFAULT_INSTANCE : chatAction);
+                            ((AuthContext)target1).dispatchCommand(chatAction == null ? ChatAction.DEFAULT_INSTANCE : chatAction);
                         }
                     }
                 } else

@@ -37,6 +37,10 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.function.Supplier;
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Per-activity binding graph built from the app, account and retained components, the activity and
@@ -243,20 +247,20 @@ public final class ActivityBindings
         channelProvider = new FactoryProvider(appComponent, accountComponent, this, 2);
         // Every entry-point getter below starts from this provider's get(), so this one holder
         // decides which component they all read from. It is wrapped in ProviderMemoizer.memoize.
-        componentHolderProvider = ProviderMemoizer.memoize(new FactoryProvider(appComponent, accountComponent, this, 5));
+        componentHolderProvider = DoubleCheck.provider(new FactoryProvider(appComponent, accountComponent, this, 5));
         accountProvider = new FactoryProvider(appComponent, accountComponent, this, 6);
         playerProvider = new FactoryProvider(appComponent, accountComponent, this, 8);
-        mdxProvider = ProviderMemoizer.memoize(new FactoryProvider(appComponent, accountComponent, this, 11));
+        mdxProvider = DoubleCheck.provider(new FactoryProvider(appComponent, accountComponent, this, 11));
         settingsProvider = new FactoryProvider(appComponent, accountComponent, this, 12);
         navigationProvider = new FactoryProvider(appComponent, accountComponent, this, 13);
-        feedMapProvider = ProviderMemoizer.memoize(new FactoryProvider(appComponent, accountComponent, this, 10));
-        creationModesProvider = ProviderUtil.wrap(new FactoryProvider(appComponent, accountComponent, this, 9));
-        watchWhileProvider = ProviderUtil.wrap(new FactoryProvider(appComponent, accountComponent, this, 14));
-        flagVideoProvider = ProviderMemoizer.memoize(new FactoryProvider(appComponent, accountComponent, this, 16));
-        nerdStatsProvider = ProviderMemoizer.memoize(new FactoryProvider(appComponent, accountComponent, this, 17));
-        commentSimpleboxProvider = ProviderMemoizer.memoize(new FactoryProvider(appComponent, accountComponent, this, 18));
-        reelWatchProvider = ProviderMemoizer.memoize(new FactoryProvider(appComponent, accountComponent, this, 19));
-        reelMenuProvider = ProviderMemoizer.memoize(new FactoryProvider(appComponent, accountComponent, this, 20));
+        feedMapProvider = DoubleCheck.provider(new FactoryProvider(appComponent, accountComponent, this, 10));
+        creationModesProvider = DoubleCheck.provider(new FactoryProvider(appComponent, accountComponent, this, 9));
+        watchWhileProvider = DoubleCheck.provider(new FactoryProvider(appComponent, accountComponent, this, 14));
+        flagVideoProvider = DoubleCheck.provider(new FactoryProvider(appComponent, accountComponent, this, 16));
+        nerdStatsProvider = DoubleCheck.provider(new FactoryProvider(appComponent, accountComponent, this, 17));
+        commentSimpleboxProvider = DoubleCheck.provider(new FactoryProvider(appComponent, accountComponent, this, 18));
+        reelWatchProvider = DoubleCheck.provider(new FactoryProvider(appComponent, accountComponent, this, 19));
+        reelMenuProvider = DoubleCheck.provider(new FactoryProvider(appComponent, accountComponent, this, 20));
         // A BindingSet field must be assigned before BindingSet.addTo adds to it. Moving the
         // surveyListProvider addTo further down above this assignment would pass a null set.
         surveyListProvider = new BindingSet();
@@ -277,12 +281,12 @@ public final class ActivityBindings
         // (key 38) is a separate binding, not a member of that set.
         BindingSet.addTo(eventSetProvider, new FactoryProvider(appComponent, accountComponent, this, 37));
         queueControllerProvider = new FactoryProvider(appComponent, accountComponent, this, 36);
-        uiProvider = ProviderMemoizer.memoize(new FactoryProvider(appComponent, accountComponent, this, 32));
-        viewProvider = ProviderMemoizer.memoize(new FactoryProvider(appComponent, accountComponent, this, 39));
-        windowProvider = ProviderMemoizer.memoize(new FactoryProvider(appComponent, accountComponent, this, 40));
+        uiProvider = DoubleCheck.provider(new FactoryProvider(appComponent, accountComponent, this, 32));
+        viewProvider = DoubleCheck.provider(new FactoryProvider(appComponent, accountComponent, this, 39));
+        windowProvider = DoubleCheck.provider(new FactoryProvider(appComponent, accountComponent, this, 40));
         // This contribution is wrapped in ProviderMemoizer.memoize. The key-37 and key-28
         // contributions to eventSetProvider and historyListProvider are added unwrapped.
-        BindingSet.addTo(commandExecutorProvider, ProviderMemoizer.memoize(new FactoryProvider(appComponent, accountComponent, this, 31)));
+        BindingSet.addTo(commandExecutorProvider, DoubleCheck.provider(new FactoryProvider(appComponent, accountComponent, this, 31)));
         deviceInfoProvider = new FactoryProvider(appComponent, accountComponent, this, 41);
         sharingProvider = new FactoryProvider(appComponent, accountComponent, this, 42);
         accountContainerProvider = new FactoryProvider(appComponent, accountComponent, this, 43);
@@ -290,31 +294,31 @@ public final class ActivityBindings
         // offlineCacheProvider wraps the same key-30 factory already held in offlineProvider, so
         // it must come after that assignment; wrapping the field while still null would wrap null.
         // Both fields lead to one factory through different wrappers.
-        offlineCacheProvider = ProviderMemoizer.memoize(offlineProvider);
-        downloadProvider = ProviderMemoizer.memoize(new FactoryProvider(appComponent, accountComponent, this, 44));
+        offlineCacheProvider = DoubleCheck.provider(offlineProvider);
+        downloadProvider = DoubleCheck.provider(new FactoryProvider(appComponent, accountComponent, this, 44));
         playbackStateProvider = new FactoryProvider(appComponent, accountComponent, this, 46);
         bindingProvider = new FactoryProvider(appComponent, accountComponent, this, 45);
         panelProvider = new FactoryProvider(appComponent, accountComponent, this, 47);
         playbackMonitorProvider = new FactoryProvider(appComponent, accountComponent, this, 48);
         tabStateProvider = new FactoryProvider(appComponent, accountComponent, this, 50);
-        lifecycleProvider = ProviderUtil.wrap(new FactoryProvider(appComponent, accountComponent, this, 51));
+        lifecycleProvider = DoubleCheck.provider(new FactoryProvider(appComponent, accountComponent, this, 51));
         adsProvider = new FactoryProvider(appComponent, accountComponent, this, 49);
         adsStateFactoryProvider = new FactoryProvider(appComponent, accountComponent, this, 29);
         // Same pattern as offlineCacheProvider. adsStateProvider wraps adsStateFactoryProvider
         // (key 29) and must follow it, and the unwrapped field stays reachable on its own.
-        adsStateProvider = ProviderMemoizer.memoize(adsStateFactoryProvider);
+        adsStateProvider = DoubleCheck.provider(adsStateFactoryProvider);
         BindingSet.addTo(historyListProvider, new FactoryProvider(appComponent, accountComponent, this, 28));
         overlayProvider = new FactoryProvider(appComponent, accountComponent, this, 52);
         flowProvider = new FactoryProvider(appComponent, accountComponent, this, 27);
-        dialogProvider = ProviderMemoizer.memoize(new FactoryProvider(appComponent, accountComponent, this, 22));
-        menuEndpointProvider = ProviderMemoizer.memoize(new FactoryProvider(appComponent, accountComponent, this, 21));
-        confirmDialogProvider = ProviderMemoizer.memoize(new FactoryProvider(appComponent, accountComponent, this, 53));
-        reelCommentsOverlayProvider = ProviderMemoizer.memoize(new FactoryProvider(appComponent, accountComponent, this, 54));
-        reelSurveyProvider = ProviderMemoizer.memoize(new FactoryProvider(appComponent, accountComponent, this, 55));
+        dialogProvider = DoubleCheck.provider(new FactoryProvider(appComponent, accountComponent, this, 22));
+        menuEndpointProvider = DoubleCheck.provider(new FactoryProvider(appComponent, accountComponent, this, 21));
+        confirmDialogProvider = DoubleCheck.provider(new FactoryProvider(appComponent, accountComponent, this, 53));
+        reelCommentsOverlayProvider = DoubleCheck.provider(new FactoryProvider(appComponent, accountComponent, this, 54));
+        reelSurveyProvider = DoubleCheck.provider(new FactoryProvider(appComponent, accountComponent, this, 55));
         reelWatchActivityProvider = new FactoryProvider(appComponent, accountComponent, this, 15);
         // surveyListProvider's single contribution (key 7) goes in through ProviderUtil.wrap,
         // after the set was created further up.
-        BindingSet.addTo(surveyListProvider, ProviderUtil.wrap(new FactoryProvider(appComponent, accountComponent, this, 7)));
+        BindingSet.addTo(surveyListProvider, DoubleCheck.provider(new FactoryProvider(appComponent, accountComponent, this, 7)));
         creationModesActivityProvider = new FactoryProvider(appComponent, accountComponent, this, 57);
         shortsCreationActivityProvider = new FactoryProvider(appComponent, accountComponent, this, 58);
         shortsProvider = new FactoryProvider(appComponent, accountComponent, this, 59);
@@ -350,21 +354,21 @@ public final class ActivityBindings
         groupProvider = new FactoryProvider(appComponent, accountComponent, this, 88);
         kitProvider = new FactoryProvider(appComponent, accountComponent, this, 89);
         alertProvider = new FactoryProvider(appComponent, accountComponent, this, 91);
-        collectionProvider = ProviderMemoizer.memoize(new FactoryProvider(appComponent, accountComponent, this, 92));
-        listProvider = ProviderUtil.wrap(new FactoryProvider(appComponent, accountComponent, this, 93));
-        feedProvider = ProviderUtil.wrap(new FactoryProvider(appComponent, accountComponent, this, 94));
-        feedbackProvider = ProviderUtil.wrap(new FactoryProvider(appComponent, accountComponent, this, 90));
+        collectionProvider = DoubleCheck.provider(new FactoryProvider(appComponent, accountComponent, this, 92));
+        listProvider = DoubleCheck.provider(new FactoryProvider(appComponent, accountComponent, this, 93));
+        feedProvider = DoubleCheck.provider(new FactoryProvider(appComponent, accountComponent, this, 94));
+        feedbackProvider = DoubleCheck.provider(new FactoryProvider(appComponent, accountComponent, this, 90));
         mapStateProvider = new FactoryProvider(appComponent, accountComponent, this, 95);
         altMapStateProvider = new FactoryProvider(appComponent, accountComponent, this, 96);
         endpointProvider = new FactoryProvider(appComponent, accountComponent, this, 97);
         embeddedServiceProvider = new FactoryProvider(appComponent, accountComponent, this, 98);
-        creationModeMapProvider = ProviderUtil.wrap(new FactoryProvider(appComponent, accountComponent, this, 99));
+        creationModeMapProvider = DoubleCheck.provider(new FactoryProvider(appComponent, accountComponent, this, 99));
         commandProvider = new FactoryProvider(appComponent, accountComponent, this, 100);
         intersectionMapProvider = new FactoryProvider(appComponent, accountComponent, this, 102);
         foreignFunctionProvider = new FactoryProvider(appComponent, accountComponent, this, 103);
         feedEndpointProvider = new FactoryProvider(appComponent, accountComponent, this, 101);
         tvSignInProvider = new FactoryProvider(appComponent, accountComponent, this, 104);
-        commerceProvider = ProviderUtil.wrap(new FactoryProvider(appComponent, accountComponent, this, 105));
+        commerceProvider = DoubleCheck.provider(new FactoryProvider(appComponent, accountComponent, this, 105));
         resultsProvider = new FactoryProvider(appComponent, accountComponent, this, 106);
         audioItemProvider = new FactoryProvider(appComponent, accountComponent, this, 107);
         flagMapProvider = new FactoryProvider(appComponent, accountComponent, this, 108);
@@ -387,8 +391,8 @@ public final class ActivityBindings
         historyProvider = new FactoryProvider(appComponent, accountComponent, this, 122);
         // subscriptionsProvider wraps the key-122 factory already held by historyProvider, so both
         // fields lead to the same factory. Keep historyProvider assigned first.
-        subscriptionsProvider = ProviderUtil.wrap(historyProvider);
-        settingsDataProvider = ProviderUtil.wrap(new FactoryProvider(appComponent, accountComponent, this, 126));
+        subscriptionsProvider = DoubleCheck.provider(historyProvider);
+        settingsDataProvider = DoubleCheck.provider(new FactoryProvider(appComponent, accountComponent, this, 126));
         shareProvider = new FactoryProvider(appComponent, accountComponent, this, 127);
         pauseProvider = new FactoryProvider(appComponent, accountComponent, this, 129);
         lockProvider = new FactoryProvider(appComponent, accountComponent, this, 130);
@@ -596,7 +600,7 @@ public final class ActivityBindings
     public final WatchWhileController getWatchWhileController() {
         // audioItemProvider goes in as a ProviderUtil.lazy handle, not a resolved value, and the
         // controller gets the main scheduler.
-        return WatchWhileUiModule.createController(ProviderUtil.lazy(audioItemProvider), (Scheduler)moduleComponent.mainSchedulerProvider.get());
+        return WatchWhileUiModule.createController(DoubleCheck.lazy(audioItemProvider), (Scheduler)moduleComponent.mainSchedulerProvider.get());
     }
 
     public final LayoutController getLayoutController() {
@@ -664,10 +668,10 @@ public final class ActivityBindings
 
     public final CommandContext commandContext() {
         Context context = (Context)moduleComponent.applicationContextProvider.get();
-        ProviderUtil.lazy(contextProvider);
+        DoubleCheck.lazy(contextProvider);
         // Only loggingContextProvider, as a ProviderUtil.lazy handle, reaches the resulting
         // context.
-        return CommandModules.commandContext(ProviderUtil.lazy(loggingContextProvider));
+        return CommandModules.commandContext(DoubleCheck.lazy(loggingContextProvider));
     }
 
     public final ElementsLogger elementsLogger() {
@@ -889,7 +893,7 @@ public final class ActivityBindings
             if(activity == null) {
                 return AbsentValue.INSTANCE;
             }
-            return OptionalValue.of((HostActivity)activity);
+            return OptionalValue.of((AppCompatActivity)activity);
         } catch(ClassCastException e) {
             StringBuilder sb = new StringBuilder();
             sb.append("Expected activity to be a FragmentActivity: ").append(activity);
@@ -909,7 +913,7 @@ public final class ActivityBindings
     }
 
     public final Object createEventDispatcher() {
-        HostActivity hostActivity = (HostActivity)mdxProvider.get();
+        AppCompatActivity hostActivity = (AppCompatActivity)mdxProvider.get();
         EventBus eventBus = (EventBus)moduleComponent.appModule.appEventBusProvider.get();
         return new ActivityEventDispatcher(hostActivity, eventBus);
     }
@@ -953,7 +957,7 @@ public final class ActivityBindings
         // Four interceptors keyed by class. The resolve and gesture interceptors are each wrapped
         // with accountContainerProvider and the background scheduler, and the last argument is an
         // empty list.
-        return ElementsModules.interceptors(FrozenMap.of(ScriptInterceptor.class, ElementsModules.scriptInterceptor(ElementsModules.scriptRunner(moduleComponent.appModule.runtimeHandle, ProviderUtil.lazy(sharingProvider))), ResolveInterceptor.class,
+        return ElementsModules.interceptors(FrozenMap.of(ScriptInterceptor.class, ElementsModules.scriptInterceptor(ElementsModules.scriptRunner(moduleComponent.appModule.runtimeHandle, DoubleCheck.lazy(sharingProvider))), ResolveInterceptor.class,
                 CommandModules.scheduledResolver(CommandModules.resolver((RequestService)moduleComponent.resolveRequestServiceProvider.get(), getResolverMap(), (CommandContext)channelProvider.get()), accountContainerProvider, (Scheduler)moduleComponent.backgroundSchedulerProvider.get()), GestureInterceptor.class,
                 CommandModules.scheduledGesture(GestureModules.gestureInterceptor(), accountContainerProvider, (Scheduler)moduleComponent.backgroundSchedulerProvider.get()), VisibilityInterceptor.class, ElementsHandlers.visibilityInterceptor(ElementsHandlers.visibilityTracker())), EmptyLists.EMPTY);
     }
@@ -987,19 +991,19 @@ public final class ActivityBindings
         // Every handler is constructed while the map is built, so each call of this method creates
         // a fresh set of handlers.
         b.put(ExecuteJsFunctionCommand$ExecuteJSFunctionCommand.class,
-                new ScriptCommandHandler((JSEnvironment)moduleComponent.jsEnvironmentProvider.get(), moduleComponent.appModule.runtimeHandle, ProviderUtil.lazy(commandExecutorProvider), 1));
+                new ScriptCommandHandler((JSEnvironment)moduleComponent.jsEnvironmentProvider.get(), moduleComponent.appModule.runtimeHandle, DoubleCheck.lazy(commandExecutorProvider), 1));
         b.put(ModifyEntityCommand.class, moduleComponent.appModule.modifyEntityHandler());
         // Handlers that need the executor get ProviderUtil.lazy(commandExecutorProvider), not a
         // resolved executor.
-        b.put(ShowDialogCommand.class, new EventCommandHandler(ProviderUtil.lazy(commandExecutorProvider), (Clock)schedulerProvider.get(), 4));
-        b.put(ReplaceContentCommand.class, ElementsProviders.replaceContentHandler(ProviderUtil.lazy(commandExecutorProvider), OptionalValue.of(moduleComponent.appModule.commandHandlerConfig()), (Clock)schedulerProvider.get()));
-        b.put(UpdateVisibilityCommand.class, ElementsProviders.visibilityHandler(ProviderUtil.lazy(commandExecutorProvider)));
-        b.put(ScrollToCommand.class, ElementsProviders.scrollHandler(ProviderUtil.lazy(commandExecutorProvider), (Clock)schedulerProvider.get()));
+        b.put(ShowDialogCommand.class, new EventCommandHandler(DoubleCheck.lazy(commandExecutorProvider), (Clock)schedulerProvider.get(), 4));
+        b.put(ReplaceContentCommand.class, ElementsProviders.replaceContentHandler(DoubleCheck.lazy(commandExecutorProvider), OptionalValue.of(moduleComponent.appModule.commandHandlerConfig()), (Clock)schedulerProvider.get()));
+        b.put(UpdateVisibilityCommand.class, ElementsProviders.visibilityHandler(DoubleCheck.lazy(commandExecutorProvider)));
+        b.put(ScrollToCommand.class, ElementsProviders.scrollHandler(DoubleCheck.lazy(commandExecutorProvider), (Clock)schedulerProvider.get()));
         b.put(UpdateEntityCommand.class, moduleComponent.appModule.updateEntityHandler());
-        b.put(LogEventCommand.class, new LoggingCommandHandler((EventBus)moduleComponent.eventBusProvider.get(), ProviderUtil.lazy(commandExecutorProvider), OptionalValue.of((Boolean)moduleComponent.appModule.loggingEnabledProvider.get()), 1));
+        b.put(LogEventCommand.class, new LoggingCommandHandler((EventBus)moduleComponent.eventBusProvider.get(), DoubleCheck.lazy(commandExecutorProvider), OptionalValue.of((Boolean)moduleComponent.appModule.loggingEnabledProvider.get()), 1));
         b.put(NoOpCommand.class, ElementsProviders.noOpHandler());
         b.put(AnimateCommand.class, animateHandler());
-        b.put(RefreshCommand.class, ElementsProviders.refreshHandler(ElementsProviders.refreshSource(), ProviderUtil.lazy(commandExecutorProvider)));
+        b.put(RefreshCommand.class, ElementsProviders.refreshHandler(ElementsProviders.refreshSource(), DoubleCheck.lazy(commandExecutorProvider)));
         b.put(ReelLikeCommand.class, reelLikeHandler());
         b.put(ReelDislikeCommand.class, reelDislikeHandler());
         b.put(ReelShareCommand.class, reelShareHandler());
@@ -1019,14 +1023,14 @@ public final class ActivityBindings
         // This key is HapticFeedback.class, the handler's own type, not a command class like the
         // other keys.
         b.put(HapticFeedback.class, hapticFeedback());
-        b.put(OpenLinkCommand.class, CommandModules.openLinkHandler(ProviderUtil.lazy(commandExecutorProvider), (UrlHandler)moduleComponent.urlHandlerProvider.get()));
+        b.put(OpenLinkCommand.class, CommandModules.openLinkHandler(DoubleCheck.lazy(commandExecutorProvider), (UrlHandler)moduleComponent.urlHandlerProvider.get()));
         b.put(ShowToastCommand.class, showToastHandler());
         b.put(ShowSnackbarCommand.class, showSnackbarHandler());
         b.put(SaveDataCommand.class, saveDataHandler());
         b.put(LoadDataCommand.class, loadDataHandler());
         // Sign-in takes the activity as its Context and a lazy handle to historyListProvider.
         // accountKey() reads the account store once, when this map is built.
-        b.put(SignInCommand.class, CommandModules.signInHandler((Context)activityProvider.get(), ProviderUtil.lazy(historyListProvider), accountKey(), ProviderUtil.lazy(commandExecutorProvider)));
+        b.put(SignInCommand.class, CommandModules.signInHandler((Context)activityProvider.get(), DoubleCheck.lazy(historyListProvider), accountKey(), DoubleCheck.lazy(commandExecutorProvider)));
         b.put(BottomSheetCommand.class, bottomSheetHandler());
         b.put(DismissCommand.class, ElementsCommands.dismissHandler());
         b.put(ShareCommand.class, shareHandler());
@@ -1067,7 +1071,7 @@ public final class ActivityBindings
         CommandContext runtimeContext = (CommandContext)channelProvider.get();
         // playbackMonitorProvider enters the config as a ProviderUtil.lazy handle, and
         // streamProvider is passed as a provider, not its value.
-        LazyValue playbackMonitor = ProviderUtil.lazy(playbackMonitorProvider);
+        Lazy playbackMonitor = DoubleCheck.lazy(playbackMonitorProvider);
         ElementFactory elementFactory = (ElementFactory)moduleComponent.appModule.elementFactoryProvider.get();
         Provider stream = this.streamProvider;
         QueueController queueController = (QueueController)queueControllerProvider.get();
@@ -1342,11 +1346,11 @@ public final class ActivityBindings
 
     public final ActionCommandHandler loadDataHandler() {
         // Load and save each wrap the same dataStoreProvider in ProviderUtil.lazy.
-        return ElementsSources.loadDataHandler(ProviderUtil.lazy(moduleComponent.appModule.dataStoreProvider));
+        return ElementsSources.loadDataHandler(DoubleCheck.lazy(moduleComponent.appModule.dataStoreProvider));
     }
 
     public final ActionCommandHandler saveDataHandler() {
-        return ElementsSources.saveDataHandler(ProviderUtil.lazy(moduleComponent.appModule.dataStoreProvider));
+        return ElementsSources.saveDataHandler(DoubleCheck.lazy(moduleComponent.appModule.dataStoreProvider));
     }
 
     public final EventCommandHandler queueHandler() {

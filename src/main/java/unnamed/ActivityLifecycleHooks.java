@@ -4,10 +4,11 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.os.Looper;
 import android.os.MessageQueue;
+import javax.inject.Provider;
 
 public final class ActivityLifecycleHooks extends ActivityLifecycleAdapter {
     final WatchLayoutConfig registry;
-    final InstanceProvider idleHandlerState;
+    final Provider idleHandlerState;
 
     /**
      * Removes the idle handler at most once per state object; the removed flag makes repeat calls
@@ -32,7 +33,7 @@ public final class ActivityLifecycleHooks extends ActivityLifecycleAdapter {
         }
     }
 
-    public ActivityLifecycleHooks(WatchLayoutConfig registry2, InstanceProvider idleHandlerState2) {
+    public ActivityLifecycleHooks(WatchLayoutConfig registry2, Provider idleHandlerState2) {
         super();
         this.registry = registry2;
         this.idleHandlerState = idleHandlerState2;

@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class AdBreakResponseRendererFactory implements LayoutRenderingAdapterFactory {
-  private final avib adRendererProvider;
-  private final avib adBreakProvider;
+import javax.inject.Provider;
 
-  public AdBreakResponseRendererFactory(avib adRendererProvider, avib adBreakProvider) {
+public final class AdBreakResponseRendererFactory implements LayoutRenderingAdapterFactory {
+  private final Provider adRendererProvider;
+  private final Provider adBreakProvider;
+
+  public AdBreakResponseRendererFactory(Provider adRendererProvider, Provider adBreakProvider) {
     this.adRendererProvider = adRendererProvider;
     this.adBreakProvider = adBreakProvider;
   }
@@ -19,8 +21,8 @@ public final class AdBreakResponseRendererFactory implements LayoutRenderingAdap
     if (layoutType == LayoutType.LAYOUT_TYPE_AD_BREAK_RESPONSE
         || layoutType == LayoutType.LAYOUT_TYPE_THROTTLED_AD_BREAK_RESPONSE) {
       if (AdLogger.hasRequiredMetadata(AdBreakResponseLayoutRenderingAdapter.class, adRequest, adBreak)) {
-        return new AdBreakResponseLayoutRenderingAdapter((LayoutEventReporter) adRendererProvider.a(), adRequest,
-            adBreak, (AdBreakResponseHandler) adBreakProvider.a());
+        return new AdBreakResponseLayoutRenderingAdapter((LayoutEventReporter) adRendererProvider.get(), adRequest,
+            adBreak, (AdBreakResponseHandler) adBreakProvider.get());
       }
     }
 

@@ -49,6 +49,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.Executor;
 import java.util.function.Supplier;
+import dagger.Lazy;
 
 /**
  * Every field is typed Object, and what it holds depends on the constructor used. Each method
@@ -81,7 +82,7 @@ public final class AdSlotFactory {
     }
 
     // The trailing array parameters only tell the constructor overloads apart.
-    public AdSlotFactory(LazyProvider quaternary, LazyProvider tertiary, LazyProvider secondary, LazyProvider primary,
+    public AdSlotFactory(Lazy quaternary, Lazy tertiary, Lazy secondary, Lazy primary,
             byte[] marker) {
         // getClass() is called only for its NullPointerException on null, so a null argument
         // aborts construction.
@@ -95,7 +96,7 @@ public final class AdSlotFactory {
         this.primary = primary;
     }
 
-    public AdSlotFactory(LazyProvider quaternary, LazyProvider primary, LazyProvider secondary, LazyProvider tertiary,
+    public AdSlotFactory(Lazy quaternary, Lazy primary, Lazy secondary, Lazy tertiary,
             byte[] marker1, byte[] marker2, byte[] marker3) {
         quaternary.getClass();
         this.quaternary = quaternary;
@@ -107,7 +108,7 @@ public final class AdSlotFactory {
         this.tertiary = tertiary;
     }
 
-    public AdSlotFactory(LazyProvider secondary, LazyProvider primary, LazyProvider quaternary, LazyProvider tertiary,
+    public AdSlotFactory(Lazy secondary, Lazy primary, Lazy quaternary, Lazy tertiary,
             byte[] marker1, short[] marker2) {
         secondary.getClass();
         this.secondary = secondary;
@@ -119,7 +120,7 @@ public final class AdSlotFactory {
         this.tertiary = tertiary;
     }
 
-    public AdSlotFactory(LazyProvider primary, LazyProvider secondary, LazyProvider quaternary, LazyProvider tertiary,
+    public AdSlotFactory(Lazy primary, Lazy secondary, Lazy quaternary, Lazy tertiary,
             char[] marker) {
         primary.getClass();
         this.primary = primary;
@@ -131,7 +132,7 @@ public final class AdSlotFactory {
         this.tertiary = tertiary;
     }
 
-    public AdSlotFactory(LazyProvider tertiary, LazyProvider quaternary, LazyProvider primary, LazyProvider secondary,
+    public AdSlotFactory(Lazy tertiary, Lazy quaternary, Lazy primary, Lazy secondary,
             short[] marker) {
         tertiary.getClass();
         this.tertiary = tertiary;
@@ -644,7 +645,7 @@ public final class AdSlotFactory {
     public final LocalVideoAd createLocalVideoAd(LocalVideoAdRenderer localVideoRenderer,
             PlayerResponseModel playerResponseModel, String contentId, String slotId, int adIndex) {
         PackageInfos.ensureLoaded();
-        ClockSource clock = (ClockSource) ((LazyProvider) this.tertiary).get();
+        ClockSource clock = (ClockSource) ((Lazy) this.tertiary).get();
         Object serviceHolder = this.secondary;
         PlayerConfigModel playerConfig = playerResponseModel.getPlayerConfig();
         PlayerResponseModel adPlayerResponse = LocalVideoAd.buildPlayerResponse(localVideoRenderer, clock,
@@ -753,12 +754,12 @@ public final class AdSlotFactory {
      * through PrewarmDispatcher on the secondary executor.
      */
     public final void connectIfNotConnected() {
-        if (((CoWatchManager) ((LazyProvider) this.tertiary).get()).getState()
+        if (((CoWatchManager) ((Lazy) this.tertiary).get()).getState()
                 != CoWatchConnectionState.NOT_CONNECTED) {
             return;
         }
 
-        FutureHelper.addCallback(((CoWatchManager) ((LazyProvider) this.tertiary).get()).queryMeetingState(),
+        FutureHelper.addCallback(((CoWatchManager) ((Lazy) this.tertiary).get()).queryMeetingState(),
                 (Executor) this.secondary, new PrewarmDispatcher(this, 12));
     }
 
@@ -767,12 +768,12 @@ public final class AdSlotFactory {
      * be non-null, or NullPointerException is thrown before the worker is built.
      */
     public final DownloadWorker createDownloadWorker(WorkerTask task, WorkerData data, MessageLite request) {
-        ((Context) ((LazyProvider) this.secondary).get()).getClass();
-        DownloadStore store = (DownloadStore) ((LazyProvider) this.primary).get();
+        ((Context) ((Lazy) this.secondary).get()).getClass();
+        DownloadStore store = (DownloadStore) ((Lazy) this.primary).get();
         store.getClass();
-        Executor offlineExecutor = (Executor) ((LazyProvider) this.quaternary).get();
+        Executor offlineExecutor = (Executor) ((Lazy) this.quaternary).get();
         offlineExecutor.getClass();
-        SharedPreferences offlineSharedPreferences = (SharedPreferences) ((LazyProvider) this.tertiary).get();
+        SharedPreferences offlineSharedPreferences = (SharedPreferences) ((Lazy) this.tertiary).get();
         offlineSharedPreferences.getClass();
         task.getClass();
         data.getClass();
@@ -790,7 +791,7 @@ public final class AdSlotFactory {
         ListenableFuture future;
         if (((ServiceGate) this.quaternary).isReady()) {
             try {
-                future = execution.apply((ExperimentSnapshot) ((LazyProvider) this.tertiary).get());
+                future = execution.apply((ExperimentSnapshot) ((Lazy) this.tertiary).get());
             } catch (Exception e) {
                 ((ServiceGate) this.quaternary).markFailed();
                 return ImmediateFutures.failed(e);
@@ -817,12 +818,12 @@ public final class AdSlotFactory {
      */
     public final int executeBackgroundTask(String taskTag, Bundle taskParams) {
         ResourceValidator.validate(taskTag);
-        boolean timingEnabled = ((ExperimentFlags) ((LazyProvider) this.tertiary).get()).isTaskTimingEnabled();
+        boolean timingEnabled = ((ExperimentFlags) ((Lazy) this.tertiary).get()).isTaskTimingEnabled();
         long timeTakenMs = 0L;
         // Timing is measured only when the tertiary flags enable it; otherwise timeTakenMs stays
         // 0.
-        long startTimeMs = timingEnabled ? ((Clock2) ((LazyProvider) this.secondary).get()).elapsedMs() : 0L;
-        SkyliteTask task = ((ActionDispatcher3) ((LazyProvider) this.primary).get()).findHandler(taskTag);
+        long startTimeMs = timingEnabled ? ((Clock2) ((Lazy) this.secondary).get()).elapsedRealtime() : 0L;
+        SkyliteTask task = ((ActionDispatcher3) ((Lazy) this.primary).get()).findHandler(taskTag);
         int result;
         if (task != null) {
             result = task.handle(taskParams);
@@ -832,14 +833,14 @@ public final class AdSlotFactory {
         }
 
         if (timingEnabled) {
-            timeTakenMs = ((Clock2) ((LazyProvider) this.secondary).get()).elapsedMs() - startTimeMs;
+            timeTakenMs = ((Clock2) ((Lazy) this.secondary).get()).elapsedRealtime() - startTimeMs;
         }
-        BackgroundTaskReporter reporter = (BackgroundTaskReporter) ((LazyProvider) this.quaternary).get();
+        BackgroundTaskReporter reporter = (BackgroundTaskReporter) ((Lazy) this.quaternary).get();
         // nextFloat lies in [0, 1), and the event is kept when the draw is at most the float flag.
         // A rate of 0.25 keeps about a quarter of runs, and a rate of 1 or more keeps all of them.
-        if (((ExperimentFlags) ((LazyProvider) reporter.flagsProvider).get()).isUserFlag(45370388L)
+        if (((ExperimentFlags) ((Lazy) reporter.flagsProvider).get()).isUserFlag(45370388L)
                 && !(ThreadLocalRandom.current().nextFloat()
-                        > ((ExperimentFlags) ((LazyProvider) reporter.flagsProvider).get()).getFloatFlag(45384995L))
+                        > ((ExperimentFlags) ((Lazy) reporter.flagsProvider).get()).getFloatFlag(45384995L))
                 && (reporter.isDumpEnabled() || !(task instanceof PeriodicTask))) {
             // Every field write goes through copyOnWrite first and also sets that field's bit in
             // bitField0. The builder's instance is therefore not shared, and the field counts as
@@ -884,7 +885,7 @@ public final class AdSlotFactory {
             }
             // The duration is attached according to the reporter's own flags, read separately from
             // the check at the start. If only this one is on, durationMs is recorded as 0.
-            if (((ExperimentFlags) ((LazyProvider) reporter.flagsProvider).get()).isTaskTimingEnabled()) {
+            if (((ExperimentFlags) ((Lazy) reporter.flagsProvider).get()).isTaskTimingEnabled()) {
                 eventBuilder.copyOnWrite();
                 BackgroundTaskEvent durationEvent = (BackgroundTaskEvent) eventBuilder.instance;
                 durationEvent.bitField0 |= 8;
@@ -913,7 +914,7 @@ public final class AdSlotFactory {
             // by the current clock time and never reaches the log sink.
             if (reporter.isDumpEnabled()) {
                 File file = new File(reporter.getDumpDirectory(),
-                        String.valueOf(((Clock2) ((LazyProvider) reporter.clockProvider).get()).now()));
+                        String.valueOf(((Clock2) ((Lazy) reporter.clockProvider).get()).now()));
                 try {
                     OutputStream stream = FileUtil.openOutputStream(file, false);
                     // On a write failure the stream is closed first, and any close error is added
@@ -934,7 +935,7 @@ public final class AdSlotFactory {
                     BackgroundTaskReporter.logError("Unable to save background task dump.", e);
                 }
             } else {
-                ((LogSink) ((LazyProvider) reporter.loggerProvider).get()).log(entry);
+                ((LogSink) ((Lazy) reporter.loggerProvider).get()).log(entry);
             }
         }
         return result;
@@ -946,10 +947,10 @@ public final class AdSlotFactory {
      */
     public final PlayerUi createPlayerUi(AnalyticsTracker tracker, View playerView) {
         return new PlayerUi(
-                (Context) ((LazyProvider) this.quaternary).get(),
-                Objects.requireNonNull((ImageLoader) ((LazyProvider) this.secondary).get()),
-                Objects.requireNonNull((AccountHelper) ((LazyProvider) this.primary).get()),
-                (TaskScheduler2) ((LazyProvider) this.tertiary).get(),
+                (Context) ((Lazy) this.quaternary).get(),
+                Objects.requireNonNull((ImageLoader) ((Lazy) this.secondary).get()),
+                Objects.requireNonNull((AccountHelper) ((Lazy) this.primary).get()),
+                (TaskScheduler2) ((Lazy) this.tertiary).get(),
                 Objects.requireNonNull(tracker),
                 playerView
         );
@@ -1318,7 +1319,7 @@ public final class AdSlotFactory {
      */
     public final FetchResult sendRequest(String adFormatString, byte[] bytes, boolean shouldRetry) {
         ChatCommandBatch batch = ((ChatSession) getAdSession()).newBatch();
-        batch.addPayload(((AppServiceHolder) ((LazyProvider) this.tertiary).get()).decodeByName(adFormatString, bytes));
+        batch.addPayload(((AppServiceHolder) ((Lazy) this.tertiary).get()).decodeByName(adFormatString, bytes));
         return fetchWithCache(shouldRetry, batch).toResult();
     }
 
@@ -1368,7 +1369,7 @@ public final class AdSlotFactory {
      * Always completes with false after logging the event.
      */
     public final ListenableFuture reportFileGroupFailure(String chatCommand) {
-        ((SessionHelper) ((LazyProvider) this.tertiary).get())
+        ((SessionHelper) ((Lazy) this.tertiary).get())
                 .logClientEvent(ClientEventType.DATA_PUSH_CLIENT_EVENT_TYPE_FILE_GROUP_VALIDATION_FAILED, chatCommand);
         return ImmediateFutures.immediate(false);
     }
@@ -1543,10 +1544,10 @@ public final class AdSlotFactory {
     public final MenuController createMenuController(EventRecorder eventRecorder, SeekLogEntry undoManager,
             ElementProto listener) {
         return new MenuController(
-                Objects.requireNonNull((Context) ((LazyProvider) this.quaternary).get()),
-                Objects.requireNonNull((ElementRenderer) ((LazyProvider) this.primary).get()),
+                Objects.requireNonNull((Context) ((Lazy) this.quaternary).get()),
+                Objects.requireNonNull((ElementRenderer) ((Lazy) this.primary).get()),
                 Objects.requireNonNull(((AppProvider) this.secondary).get()),
-                Objects.requireNonNull((ConfigStore) ((LazyProvider) this.tertiary).get()),
+                Objects.requireNonNull((ConfigStore) ((Lazy) this.tertiary).get()),
                 Objects.requireNonNull(eventRecorder),
                 undoManager,
                 Objects.requireNonNull(listener)
@@ -1559,10 +1560,10 @@ public final class AdSlotFactory {
     public final ActivityController createActivityController(EventRecorder eventRecorder, SeekLogEntry undoManager,
             ActivityControllerOptions options) {
         return new ActivityController(
-                Objects.requireNonNull((Activity) ((LazyProvider) this.quaternary).get()),
-                Objects.requireNonNull((ElementRenderer) ((LazyProvider) this.primary).get()),
+                Objects.requireNonNull((Activity) ((Lazy) this.quaternary).get()),
+                Objects.requireNonNull((ElementRenderer) ((Lazy) this.primary).get()),
                 Objects.requireNonNull(((AppProvider) this.secondary).get()),
-                Objects.requireNonNull((ExperimentFlags) ((LazyProvider) this.tertiary).get()),
+                Objects.requireNonNull((ExperimentFlags) ((Lazy) this.tertiary).get()),
                 Objects.requireNonNull(eventRecorder),
                 undoManager,
                 options
@@ -1680,12 +1681,12 @@ public final class AdSlotFactory {
     public final UploadTask createUploadTask(Map uploadRequest) {
         // The InstanceHolder's instance must already be a non-null HostFragment.
         return new UploadTask(Objects.requireNonNull((HostFragment) ((InstanceHolder) this.tertiary).instance),
-                Objects.requireNonNull((UploadClient) ((LazyProvider) this.quaternary).get()),
-                Objects.requireNonNull((UploadStore) ((LazyProvider) this.primary).get()), uploadRequest,
-                Objects.requireNonNull((UploadScheduler) ((LazyProvider) this.secondary).get()));
+                Objects.requireNonNull((UploadClient) ((Lazy) this.quaternary).get()),
+                Objects.requireNonNull((UploadStore) ((Lazy) this.primary).get()), uploadRequest,
+                Objects.requireNonNull((UploadScheduler) ((Lazy) this.secondary).get()));
     }
 
-    public AdSlotFactory(LazyProvider quaternary, LazyProvider primary, LazyProvider secondary, LazyProvider tertiary,
+    public AdSlotFactory(Lazy quaternary, Lazy primary, Lazy secondary, Lazy tertiary,
             byte[] marker1, char[] marker2) {
         quaternary.getClass();
         this.quaternary = quaternary;
@@ -1706,7 +1707,7 @@ public final class AdSlotFactory {
         this.primary = primary;
     }
 
-    public AdSlotFactory(LazyProvider secondary, LazyProvider quaternary, LazyProvider tertiary, LazyProvider primary) {
+    public AdSlotFactory(Lazy secondary, Lazy quaternary, Lazy tertiary, Lazy primary) {
         secondary.getClass();
         this.secondary = secondary;
         quaternary.getClass();
@@ -1717,7 +1718,7 @@ public final class AdSlotFactory {
         this.primary = primary;
     }
 
-    public AdSlotFactory(LazyProvider primary, LazyProvider secondary, LazyProvider quaternary, LazyProvider tertiary,
+    public AdSlotFactory(Lazy primary, Lazy secondary, Lazy quaternary, Lazy tertiary,
             byte[] marker1, byte[] marker2) {
         primary.getClass();
         this.primary = primary;
@@ -1728,7 +1729,7 @@ public final class AdSlotFactory {
         this.tertiary = tertiary;
     }
 
-    public AdSlotFactory(LazyProvider primary, LazyProvider quaternary, LazyProvider tertiary, LazyProvider secondary,
+    public AdSlotFactory(Lazy primary, Lazy quaternary, Lazy tertiary, Lazy secondary,
             char[] marker1, byte[] marker2) {
         primary.getClass();
         this.primary = primary;
@@ -1744,7 +1745,7 @@ public final class AdSlotFactory {
      * The executor is decorated and wrapped in a provider, so secondary holds a provider rather
      * than the executor itself.
      */
-    public AdSlotFactory(LazyProvider tertiary, ReloadingEntityStore store, ExperimentFlags flags, Executor executor) {
+    public AdSlotFactory(Lazy tertiary, ReloadingEntityStore store, ExperimentFlags flags, Executor executor) {
         primary = store;
         this.tertiary = tertiary;
         secondary = ProviderFactory.of(ImmediateFutures.decorate(executor));
@@ -1762,7 +1763,7 @@ public final class AdSlotFactory {
         this.tertiary = name;
     }
 
-    public AdSlotFactory(LazyProvider quaternary, LazyProvider secondary, LazyProvider primary, LazyProvider tertiary,
+    public AdSlotFactory(Lazy quaternary, Lazy secondary, Lazy primary, Lazy tertiary,
             byte[] marker1, byte[] marker2, byte[] marker3, byte[] marker4) {
         quaternary.getClass();
         this.quaternary = quaternary;
@@ -1802,7 +1803,7 @@ public final class AdSlotFactory {
     }
 
     public AdSlotFactory(TaskExecutorService secondary, VideoProcessor primary, VideoProcessor quaternary,
-            LazyProvider tertiary) {
+            Lazy tertiary) {
         this.secondary = secondary;
         this.primary = primary;
         this.quaternary = quaternary;
@@ -1824,7 +1825,7 @@ public final class AdSlotFactory {
         this.quaternary = quaternary;
     }
 
-    public AdSlotFactory(LazyProvider primary, LazyProvider quaternary, LazyProvider tertiary, LazyProvider secondary,
+    public AdSlotFactory(Lazy primary, Lazy quaternary, Lazy tertiary, Lazy secondary,
             byte[] marker1, byte[] marker2, char[] marker3) {
         // No argument is null-checked in this overload.
         this.primary = primary;
@@ -1833,14 +1834,14 @@ public final class AdSlotFactory {
         this.secondary = secondary;
     }
 
-    public AdSlotFactory(LazyProvider tertiary, LazyProvider primary, Executor secondary, ConfigStore quaternary) {
+    public AdSlotFactory(Lazy tertiary, Lazy primary, Executor secondary, ConfigStore quaternary) {
         this.tertiary = tertiary;
         this.primary = primary;
         this.secondary = secondary;
         this.quaternary = quaternary;
     }
 
-    public AdSlotFactory(Executor secondary, ServiceGate quaternary, Runnable primary, LazyProvider tertiary) {
+    public AdSlotFactory(Executor secondary, ServiceGate quaternary, Runnable primary, Lazy tertiary) {
         this.secondary = secondary;
         this.quaternary = quaternary;
         this.primary = primary;
@@ -1848,7 +1849,7 @@ public final class AdSlotFactory {
     }
 
     public AdSlotFactory(Clock2 quaternary, ExperimentContext primary, AppServiceHolder secondary,
-            LazyProvider tertiary) {
+            Lazy tertiary) {
         this.quaternary = quaternary;
         this.primary = primary;
         this.secondary = secondary;

@@ -31,7 +31,7 @@ public final class AddToQueueCommandHandler extends QueueCommandHandlerBase {
         if (command.hasExtensionValue(AddToRemoteQueueEndpointOuterClass$AddToRemoteQueueEndpoint.addToRemoteQueueEndpoint)) {
             return endpoint.videoId;
         }
-        throw new CommandException("AddToRemoteQueueEndpoint not present in the given Command.");
+        throw new CommandException("AddToRemoteQueueEndpoint not present in the given ChatAction.");
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class AddToQueueCommandHandler extends QueueCommandHandlerBase {
         if (command.hasExtensionValue(AddToRemoteQueueEndpointOuterClass$AddToRemoteQueueEndpoint.addToRemoteQueueEndpoint)) {
             return endpoint.playlistId;
         }
-        throw new CommandException("AddToRemoteQueueEndpoint not present in the given Command.");
+        throw new CommandException("AddToRemoteQueueEndpoint not present in the given ChatAction.");
     }
 
     @Override

@@ -11,6 +11,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
+import javax.inject.Provider;
 
 /**
  * Holds panel state for one of two setups. Both constructors fill the same Object fields with
@@ -29,7 +30,7 @@ public final class AdsPanelStateHolder {
      * to java.util.Map and owner to avib. cachedState starts null, so the first getController call
      * creates the controller.
      */
-    public AdsPanelStateHolder(avib ownerProvider, SystemResourceProvider systemResourceProvider) {
+    public AdsPanelStateHolder(Provider ownerProvider, SystemResourceProvider systemResourceProvider) {
         panelsById = new HashMap();
         panelsByKey = new WeakHashMap();
         pendingPanels = new ArrayDeque();
@@ -76,7 +77,7 @@ public final class AdsPanelStateHolder {
                     .V(WatchDataMapper.MAPPER_3)
                     .y(WatchStateFilter.FILTER_2)
                     .H(WatchDataMapper.MAPPER_4),
-                ((WatchCinematicContainerVisibilityController) ((avib) presenter.visibilityControllerProvider).a())
+                ((WatchCinematicContainerVisibilityController) ((Provider) presenter.visibilityControllerProvider).get())
                     .visibility
                     .y(WatchStateFilter.FILTER_4),
                 PlayerStateFunction.CAST_BOOLEAN
@@ -345,7 +346,7 @@ public final class AdsPanelStateHolder {
         // only then. Later calls return the same PanelData.
         Object controller = cachedState;
         if (controller == null) {
-            controller = (PanelData) ((avib) owner).a();
+            controller = (PanelData) ((Provider) owner).get();
             cachedState = controller;
             Object payload = ((PanelData) controller).presenter;
             ((PanelPresenter) payload).stateHolder = this;

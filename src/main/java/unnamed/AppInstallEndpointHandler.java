@@ -12,6 +12,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import dagger.Lazy;
 
 /**
  * Handles an app-store endpoint by marking it debounced, logging it, then opening the Play Store
@@ -58,7 +59,7 @@ public final class AppInstallEndpointHandler implements CommandHandler2 {
         ComponentProvider4 componentProvider4 = this.components;
         // Every provider value must be non-null; a null one throws here, before any intent is
         // launched.
-        IntentLaunchParams navigationEndpointFutureServices = new IntentLaunchParams(Objects.requireNonNull(action), Objects.requireNonNull((AuthContext) ((LazyProvider) componentProvider4.authContextProvider).get()), Objects.requireNonNull((ListenerRegistry) ((LazyProvider) componentProvider4.listenerRegistryProvider).get()), Objects.requireNonNull((UiEventLogger) ((LazyProvider) componentProvider4.uiEventLoggerProvider).get()), Objects.requireNonNull((EventLogger) ((LazyProvider) componentProvider4.eventLoggerProvider).get()));
+        IntentLaunchParams navigationEndpointFutureServices = new IntentLaunchParams(Objects.requireNonNull(action), Objects.requireNonNull((AuthContext) ((Lazy) componentProvider4.authContextProvider).get()), Objects.requireNonNull((ListenerRegistry) ((Lazy) componentProvider4.listenerRegistryProvider).get()), Objects.requireNonNull((UiEventLogger) ((Lazy) componentProvider4.uiEventLoggerProvider).get()), Objects.requireNonNull((EventLogger) ((Lazy) componentProvider4.eventLoggerProvider).get()));
         // An absent or empty caller id falls back to the host application's package name.
         if (callerId == null || callerId.isEmpty()) {
             callerId = activity.getApplication().getPackageName();

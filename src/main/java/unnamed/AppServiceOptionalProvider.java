@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Optional;
+import javax.inject.Provider;
 
 public final class AppServiceOptionalProvider implements ProviderFactory {
-    private final InstanceProvider optionalSource;
-    private final InstanceProvider fallback;
+    private final Provider optionalSource;
+    private final Provider fallback;
 
-    public AppServiceOptionalProvider(InstanceProvider optionalSource, InstanceProvider fallback) {
+    public AppServiceOptionalProvider(Provider optionalSource, Provider fallback) {
         this.optionalSource = optionalSource;
         this.fallback = fallback;
     }
@@ -30,7 +31,7 @@ public final class AppServiceOptionalProvider implements ProviderFactory {
                 (AppServiceHolder) this.fallback.get());
     }
 
-    public static AppServiceOptionalProvider of(InstanceProvider optionalSource, InstanceProvider fallback) {
+    public static AppServiceOptionalProvider of(Provider optionalSource, Provider fallback) {
         return new AppServiceOptionalProvider(optionalSource, fallback);
     }
 }

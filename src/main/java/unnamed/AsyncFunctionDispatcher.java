@@ -16,6 +16,7 @@ import j$.util.Collection$_EL;
 import java.security.AccessControlException;
 import java.util.List;
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 /**
  * Single AsyncFunction whose behaviour is chosen by type. Each case casts target to the class that

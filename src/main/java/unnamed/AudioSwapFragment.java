@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.os.Bundle;
+import androidx.fragment.app.Fragment;
 
-public final class AudioSwapFragment extends bt {
+public final class AudioSwapFragment extends Fragment {
 
   public AudioSwapHelper audioSwapHelper;
 

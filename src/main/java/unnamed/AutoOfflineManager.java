@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
+import dagger.Lazy;
 
 public final class AutoOfflineManager {
     /**
@@ -11,24 +12,24 @@ public final class AutoOfflineManager {
     public static final int DEFAULT_FLAG = 0;
     public final IdentityManager accountManager;
     private final StoreReleaser storeTagHolder;
-    private final LazyProvider settingsProvider;
+    private final Lazy settingsProvider;
     private final Executor executor;
     private final OfflineAccessPolicy offlineAccessUpdater;
     private final Clock2 clock;
     private final WorkScheduler timeSource;
-    public final LazyProvider playlistProvider;
+    public final Lazy playlistProvider;
     public final ActionSender offlineRefresher;
     public final AccountSessionManager offlineStateStore;
     public final ExperimentFlags6 offlineMode;
 
 
     public AutoOfflineManager(
-            LazyProvider abstractServiceSettingsProvider,
+            Lazy abstractServiceSettingsProvider,
             IdentityManager accountManager,
             StoreReleaser StoreTagHolder,
             Executor executor,
             WorkScheduler timeSource,
-            LazyProvider playlistProvider,
+            Lazy playlistProvider,
             OfflineAccessPolicy offlineAccessUpdater,
             ActionSender offlineService,
             AccountSessionManager actionStore,
@@ -106,6 +107,6 @@ public final class AutoOfflineManager {
     public final boolean isRefreshFresh(ActionRequest2 actionRequest2) {
         // Both sides are in seconds. Example: now 10,000 s and refresh 8,300 s give 1,700 < 1,800,
         // which is fresh. A refresh time later than now also counts as fresh.
-        return TimeUnit.MILLISECONDS.toSeconds(this.clock.nowMillis()) - actionRequest2.getRefreshTime() < REFRESH_WINDOW_SECONDS;
+        return TimeUnit.MILLISECONDS.toSeconds(this.clock.now()) - actionRequest2.getRefreshTime() < REFRESH_WINDOW_SECONDS;
     }
 }

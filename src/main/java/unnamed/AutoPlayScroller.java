@@ -51,7 +51,7 @@ public class AutoPlayScroller implements AutoPlayable, PanelLayoutSource, EventH
     }
 
     @Override
-    public Class[] resolveProxyTypes(Class cls, Object obj, int i) {
+    public Class[] handleEvent(Class cls, Object obj, int i) {
         return WatchUtils.resolveTypes(this, obj, i);
     }
 

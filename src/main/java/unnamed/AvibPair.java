@@ -1,14 +1,16 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Keeps both providers unresolved: first is stored as provider, second as provider2.
  */
 final class ProviderPair implements Pair {
-	public ProviderPair(DependencyProvider first, DependencyProvider second) {
+	public ProviderPair(Provider first, Provider second) {
 		this.provider = first;
 		this.provider2 = second;
 	}
 
-	public final DependencyProvider provider;
-	public final DependencyProvider provider2;
+	public final Provider provider;
+	public final Provider provider2;
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.google.protos.youtube.api.innertube.HideEngagementPanelEndpointOuterClass$HideEngagementPanelEndpoint;
 import com.google.protos.youtube.api.innertube.ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 /**
  * Routes back presses to the visible creation-flow fragment.
@@ -18,7 +20,7 @@ final class BackPressCallback extends qx {
     public final void a() {
         ImportListenerImpl owner = this.owner;
         boolean popped;
-        bw activity = owner.hostFragment.nU();
+        FragmentActivity activity = owner.hostFragment.nU();
         co fragmentManager;
         // Without an activity on the host fragment, the back press is ignored.
         if (activity != null) {
@@ -36,7 +38,7 @@ final class BackPressCallback extends qx {
                 fragmentManager = owner.fragmentManager();
                 // Each fragment type found in this container handles back its own way. An unknown
                 // type finishes the activity.
-                bt fragment = fragmentManager.e(2131431035);
+                Fragment fragment = fragmentManager.e(2131431035);
 
                 if (fragment instanceof GalleryFragment) {
                     // Outside edit and review mode the gallery exits directly. In either mode a
@@ -111,7 +113,7 @@ final class BackPressCallback extends qx {
                                 (HideEngagementPanelEndpointOuterClass$HideEngagementPanelEndpoint) hideEngagementPanelEndpointBuilder.build());
 
                         ChatAction builtAction = (ChatAction) chatActionBuilder.build();
-                        peer.configStore.post(builtAction);
+                        peer.configStore.dispatchCommand(builtAction);
                     }
                     // Posted on every back press here, after the optional hide action.
                     peer.configStore.post(IngestionCommandHolder.INSTANCE);

@@ -5,6 +5,7 @@ import android.app.Activity;
 import com.google.android.apps.youtube.app.settings.SettingsActivity;
 
 import java.util.Optional;
+import javax.inject.Provider;
 
 final class BackPressCallback4
 extends BackPressedCallback {
@@ -18,7 +19,7 @@ extends BackPressedCallback {
     @Override
     public final void onBackPressed() {
         PrefsFragmentHost prefsFragmentHost = this.owner;
-        ValueProvider navigatorProvider = prefsFragmentHost.navigatorProvider;
+        Provider navigatorProvider = prefsFragmentHost.navigatorProvider;
         Activity activity = prefsFragmentHost.activity;
         if (activity == null) return;
         if (navigatorProvider == null) return;

@@ -17,6 +17,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.Callable;
+import javax.inject.Provider;
 
 /**
  * The type code picks what call() does, and call() casts input to the class that this code
@@ -28,7 +29,7 @@ implements Callable {
     private final int type;
     public final Object input;
 
-    public BackgroundTask(InstanceProvider provider, int n) {
+    public BackgroundTask(Provider provider, int n) {
         this.type = n;
         this.input = provider;
     }
@@ -303,9 +304,9 @@ implements Callable {
                         // fileStore's providers return at this moment.
                         mapBuilder.put(groupName,
                                 new LocalFileDataSource(Objects.requireNonNull(valueSource),
-                                Objects.requireNonNull((Context) ((InstanceProvider) fileStore.quaternary).get()),
-                                Objects.requireNonNull((ExecutorRef) ((InstanceProvider) fileStore.tertiary).get()), (InstanceProvider) fileStore.secondary,
-                                Objects.requireNonNull((Optional) ((InstanceProvider) fileStore.primary).get())));
+                                Objects.requireNonNull((Context) ((Provider) fileStore.quaternary).get()),
+                                Objects.requireNonNull((ExecutorRef) ((Provider) fileStore.tertiary).get()), (Provider) fileStore.secondary,
+                                Objects.requireNonNull((Optional) ((Provider) fileStore.primary).get())));
                     }
                     result = mapBuilder.build();
                 } catch (Exception exception) {
@@ -336,7 +337,7 @@ implements Callable {
                 return map;
             }
             case 15:
-                return (FileGroupManager2) ((InstanceProvider) this.input).get();
+                return (FileGroupManager2) ((Provider) this.input).get();
             case 16: {
                 Snapshot snapshot = ((ElementsSnapshotProvider) this.input).snapshot();
                 // A null snapshot counts as 0. Both branches are long, so the boxed result is

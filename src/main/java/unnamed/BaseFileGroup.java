@@ -4,6 +4,8 @@ import j$.util.Collection$_EL;
 import java.util.Objects;
 
 import java.util.List;
+import dagger.Lazy;
+import javax.inject.Provider;
 
 /**
  * The file map, manifest and file list are built on first use and then reused for the life of the
@@ -11,11 +13,11 @@ import java.util.List;
  */
 public abstract class BaseFileGroup implements FileGroup {
     private final ValueSource resourceInfo;
-    public final LazyValue fileMapSupplier;
-    public final LazyValue manifestSupplier;
-    private final LazyValue fileListSupplier;
+    public final Lazy fileMapSupplier;
+    public final Lazy manifestSupplier;
+    private final Lazy fileListSupplier;
 
-    protected BaseFileGroup(ValueSource resourceInfo, InstanceProvider loggerProvider) {
+    protected BaseFileGroup(ValueSource resourceInfo, Provider loggerProvider) {
         this.resourceInfo = resourceInfo;
         this.fileMapSupplier = CollectionHelpers.memoize(new SingleArgSupplier(resourceInfo, 16));
         this.manifestSupplier = CollectionHelpers.memoize(new BiArgSupplier(resourceInfo, loggerProvider, 15));

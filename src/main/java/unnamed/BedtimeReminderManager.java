@@ -122,7 +122,7 @@ public final class BedtimeReminderManager {
             nextState = ReminderState.DISABLED;
         } else {
             SettingsManager manager = ((SettingsManager)bedtimeSettingsProvider.get());
-            Instant2 now = new Instant2(clock.currentTimeMillis());
+            Instant2 now = new Instant2(clock.now());
             // When the feature is active, the system's bedtime status decides. Otherwise the app's
             // own start and end minutes decide.
             if (manager.isFeatureActive()) {
@@ -253,7 +253,7 @@ public final class BedtimeReminderManager {
 
         // The clock is read only after the exit checks pass, so a rejected transition schedules
         // nothing.
-        Instant2 now = new Instant2(clock.currentTimeMillis());
+        Instant2 now = new Instant2(clock.now());
 
         // Entering the new state: schedule its timeout and store its deadline.
         switch (newState.ordinal()) {

@@ -10,6 +10,7 @@ import com.google.apps.tiktok.account.AccountId;
 import java.util.Date;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
+import javax.inject.Provider;
 
 public final class BroadcastController {
     /**
@@ -55,17 +56,17 @@ public final class BroadcastController {
      * the other constructor but land in the same-named fields. Each getClass() call is a null
      * check, so a null provider throws NullPointerException here rather than at first use.
      */
-    public BroadcastController(InstanceProvider contextProvider, InstanceProvider executorProvider,
-                               InstanceProvider mainHandler, InstanceProvider broadcastServiceProvider,
-                               InstanceProvider cameraProvider, InstanceProvider settingsProvider,
-                               InstanceProvider eventSourceProvider, InstanceProvider clockProvider,
-                               InstanceProvider responseProvider, InstanceProvider accountProviderHolder,
-                               InstanceProvider accountSource, InstanceProvider liveProvider,
-                               InstanceProvider broadcastProvider, InstanceProvider dataProvider,
-                               InstanceProvider backgroundExecutor, InstanceProvider callbackExecutor,
-                               InstanceProvider requestProvider, InstanceProvider streamProvider,
-                               InstanceProvider accountProvider, InstanceProvider logProvider,
-                               InstanceProvider metadataProvider) {
+    public BroadcastController(Provider contextProvider, Provider executorProvider,
+                               Provider mainHandler, Provider broadcastServiceProvider,
+                               Provider cameraProvider, Provider settingsProvider,
+                               Provider eventSourceProvider, Provider clockProvider,
+                               Provider responseProvider, Provider accountProviderHolder,
+                               Provider accountSource, Provider liveProvider,
+                               Provider broadcastProvider, Provider dataProvider,
+                               Provider backgroundExecutor, Provider callbackExecutor,
+                               Provider requestProvider, Provider streamProvider,
+                               Provider accountProvider, Provider logProvider,
+                               Provider metadataProvider) {
         this.contextProvider = contextProvider;
         this.contextProvider.getClass();
         
@@ -913,7 +914,7 @@ public final class BroadcastController {
             long scheduleStart = scheduledStart.getTime();
             // A zero start time means "now".
             if (scheduleStart == 0L) {
-                scheduleStart = TimeUnit.MILLISECONDS.toSeconds(((Clock2)clockProvider).currentTimeMillis());
+                scheduleStart = TimeUnit.MILLISECONDS.toSeconds(((Clock2)clockProvider).now());
             } else {
                 scheduleStart = TimeUnit.MILLISECONDS.toSeconds(scheduleStart);
             }
@@ -1087,10 +1088,10 @@ public final class BroadcastController {
      */
     public final EffectHolder2 createController(ShortsProjectController effectData, 
                                                  MessageBus effectStreamData) {
-        Context context = (Context)((InstanceProvider)contextProvider).get();
-        Executor executor = (Executor)((InstanceProvider)executorProvider).get();
+        Context context = (Context)((Provider)contextProvider).get();
+        Executor executor = (Executor)((Provider)executorProvider).get();
         executor.getClass();
-        ConfigPackageProvider mainHandler = (ConfigPackageProvider)((InstanceProvider)this.mainHandler).get();
+        ConfigPackageProvider mainHandler = (ConfigPackageProvider)((Provider)this.mainHandler).get();
         mainHandler.getClass();
 
         // broadcastServiceProvider must be a FixedProvider here. Its stored value is read
@@ -1098,54 +1099,54 @@ public final class BroadcastController {
         LifecycleHost activity = (LifecycleHost)((FixedProvider)broadcastServiceProvider).value;
         activity.getClass();
 
-        ShortsMusicController musicController = (ShortsMusicController)((InstanceProvider)cameraProvider).get();
-        AdSlotFactory adSlotFactory = (AdSlotFactory)((InstanceProvider)settingsProvider).get();
+        ShortsMusicController musicController = (ShortsMusicController)((Provider)cameraProvider).get();
+        AdSlotFactory adSlotFactory = (AdSlotFactory)((Provider)settingsProvider).get();
         adSlotFactory.getClass();
 
-        ThumbnailLogger clock = (ThumbnailLogger)((InstanceProvider)eventSourceProvider).get();
+        ThumbnailLogger clock = (ThumbnailLogger)((Provider)eventSourceProvider).get();
         // clockProvider is resolved twice, once for each constructor argument. Whether both calls
         // return the same object depends on the provider.
-        ChannelInfoProvider ownersChannelName = (ChannelInfoProvider)((InstanceProvider)clockProvider).get();
+        ChannelInfoProvider ownersChannelName = (ChannelInfoProvider)((Provider)clockProvider).get();
         ownersChannelName.getClass();
-        ChannelInfoProvider ownerIdentifier = (ChannelInfoProvider)((InstanceProvider)clockProvider).get();
+        ChannelInfoProvider ownerIdentifier = (ChannelInfoProvider)((Provider)clockProvider).get();
         ownerIdentifier.getClass();
 
-        AccountModule sharedPreferences = (AccountModule)((InstanceProvider)responseProvider).get();
+        AccountModule sharedPreferences = (AccountModule)((Provider)responseProvider).get();
         // This is passed on as the provider itself, unresolved, so the controller decides when to
         // call get().
         Object icuTimeZoneProvider = accountProviderHolder;
         
-        AppContextHolder context2 = (AppContextHolder)((InstanceProvider)accountSource).get();
+        AppContextHolder context2 = (AppContextHolder)((Provider)accountSource).get();
         context2.getClass();
 
-        ConnectionHolder logManager = (ConnectionHolder)((InstanceProvider)liveProvider).get();
+        ConnectionHolder logManager = (ConnectionHolder)((Provider)liveProvider).get();
         logManager.getClass();
 
         SupportedEffectsProvider supportedEffectsProvider =
-                (SupportedEffectsProvider)((InstanceProvider)broadcastProvider).get();
+                (SupportedEffectsProvider)((Provider)broadcastProvider).get();
         supportedEffectsProvider.getClass();
 
-        TextRenderer textRenderer = (TextRenderer)((InstanceProvider)dataProvider).get();
+        TextRenderer textRenderer = (TextRenderer)((Provider)dataProvider).get();
         textRenderer.getClass();
 
         RecordedEffectStorage recordedEffectStorage =
-                (RecordedEffectStorage)((InstanceProvider)backgroundExecutor).get();
+                (RecordedEffectStorage)((Provider)backgroundExecutor).get();
         recordedEffectStorage.getClass();
 
-        EffectStorage effectStorage = (EffectStorage)((InstanceProvider)callbackExecutor).get();
+        EffectStorage effectStorage = (EffectStorage)((Provider)callbackExecutor).get();
         effectStorage.getClass();
 
-        ConfigPackageProvider callback = (ConfigPackageProvider)((InstanceProvider)requestProvider).get();
+        ConfigPackageProvider callback = (ConfigPackageProvider)((Provider)requestProvider).get();
         callback.getClass();
 
-        Converters timeKeeper = (Converters)((InstanceProvider)streamProvider).get();
-        TrackerFactory failureLogger = (TrackerFactory)((InstanceProvider)accountProvider).get();
+        Converters timeKeeper = (Converters)((Provider)streamProvider).get();
+        TrackerFactory failureLogger = (TrackerFactory)((Provider)accountProvider).get();
         failureLogger.getClass();
 
-        Delegate accountChangeEventsBroadcaster = (Delegate)((InstanceProvider)logProvider).get();
+        Delegate accountChangeEventsBroadcaster = (Delegate)((Provider)logProvider).get();
         accountChangeEventsBroadcaster.getClass();
 
-        LiveVideoOverride forceLiveVideoEnabled = (LiveVideoOverride)((InstanceProvider)metadataProvider).get();
+        LiveVideoOverride forceLiveVideoEnabled = (LiveVideoOverride)((Provider)metadataProvider).get();
         forceLiveVideoEnabled.getClass();
 
         effectData.getClass();
@@ -1153,7 +1154,7 @@ public final class BroadcastController {
 
         return new EffectHolder2(context, executor, mainHandler, activity, musicController, 
                               adSlotFactory, clock, ownersChannelName, ownerIdentifier, 
-                              sharedPreferences, (InstanceProvider)icuTimeZoneProvider, context2,
+                              sharedPreferences, (Provider)icuTimeZoneProvider, context2,
                               supportedEffectsProvider, textRenderer, recordedEffectStorage, effectStorage,
                               callback, failureLogger, accountChangeEventsBroadcaster, forceLiveVideoEnabled, 
                               effectData, effectStreamData);

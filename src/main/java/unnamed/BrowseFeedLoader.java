@@ -28,7 +28,7 @@ public final class BrowseFeedLoader implements EventHandler {
     }
 
     @Override
-    public final Class[] getOpCodeClasses(Class requestType, Object parentComponent, int detail) {
+    public final Class[] handleEvent(Class requestType, Object parentComponent, int detail) {
         // A detail of -1 asks for the handled event classes. Each class's array index is the op
         // code handled below, so keep the two in the same order.
         if (detail == -1) {

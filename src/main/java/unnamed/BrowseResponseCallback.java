@@ -15,6 +15,7 @@ import com.google.android.libraries.youtube.innertube.model.BrowseResponseModel;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.fragment.app.Fragment;
 
 /**
  * Builds the audio selection tabs from a browse response. The presenter falls back to its idle
@@ -151,7 +152,7 @@ public final class BrowseResponseCallback implements ErrorCallback2 {
         }
         ChatDefaults.setVisible(binder.progressView, false);
         co paramFragmentManager1 = binder.fragmentManager;
-        bt byType = paramFragmentManager1.f("category_contents_fragment_tag");
+        Fragment byType = paramFragmentManager1.f("category_contents_fragment_tag");
         AudioSwapTabsBar tabHost2 = binder.tabsBar;
         // The tabs and the pager stay hidden while the category contents fragment is present.
         boolean value = byType == null;

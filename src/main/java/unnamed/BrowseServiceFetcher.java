@@ -12,6 +12,7 @@ import java.util.Objects;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ScheduledExecutorService;
+import javax.inject.Provider;
 
 /**
  * Fetches browse responses. Each fetch marks startup code 10 as started, then as completed on
@@ -19,24 +20,24 @@ import java.util.concurrent.ScheduledExecutorService;
  * to the layout's event sink.
  */
 public final class BrowseServiceFetcher extends BaseFetcher {
-   public final InstanceProvider accountProvider;
-   private final InstanceProvider activityProvider;
+   public final Provider accountProvider;
+   private final Provider activityProvider;
    public final AppSettingsHolder appSettings;
    private final ControlsCallback controlsCallback;
-   public final InstanceProvider context;
+   public final Provider context;
    public final ClientContext clientContext;
    private final Clock2 clock;
    public final ExecutorService backgroundExecutor;
    public final ScheduledExecutorService scheduledExecutor;
    private final Executor mainExecutor;
    private final Scheduler uiScheduler;
-   private final InstanceProvider eventLogger;
+   private final Provider eventLogger;
    public boolean firstLoad;
    private final PanelData panelData;
    public final WatchLayoutConfig watchLayoutConfig;
-   public final InstanceProvider listenerProvider;
-   public final InstanceProvider loggerProvider;
-   public final InstanceProvider sessionProvider;
+   public final Provider listenerProvider;
+   public final Provider loggerProvider;
+   public final Provider sessionProvider;
    public final ExperimentFlags5 remoteConfig;
    public final ExperimentFlags6 experiments;
 
@@ -44,7 +45,7 @@ public final class BrowseServiceFetcher extends BaseFetcher {
     * Only watchLayoutConfig and activityProvider are null-checked. firstLoad starts true so the
     * first fetch uses the first-load executors.
     */
-   public BrowseServiceFetcher(InstanceProvider context, Clock2 clock, WatchLayoutConfig watchLayoutConfig, AppSettingsHolder appSettings, ClientContext clientContext, InstanceProvider activityProvider, InstanceProvider sessionProvider, InstanceProvider accountProvider, Executor mainExecutor, ExecutorService backgroundExecutor, Scheduler uiScheduler, ScheduledExecutorService scheduledExecutor, PanelData panelData, ControlsCallback controlsCallback, ExperimentFlags6 experiments, InstanceProvider listenerProvider, ExperimentFlags5 remoteConfig, InstanceProvider loggerProvider, InstanceProvider eventLogger) {
+   public BrowseServiceFetcher(Provider context, Clock2 clock, WatchLayoutConfig watchLayoutConfig, AppSettingsHolder appSettings, ClientContext clientContext, Provider activityProvider, Provider sessionProvider, Provider accountProvider, Executor mainExecutor, ExecutorService backgroundExecutor, Scheduler uiScheduler, ScheduledExecutorService scheduledExecutor, PanelData panelData, ControlsCallback controlsCallback, ExperimentFlags6 experiments, Provider listenerProvider, ExperimentFlags5 remoteConfig, Provider loggerProvider, Provider eventLogger) {
       super(context, clock);
       this.context = context;
       this.clock = clock;
@@ -157,7 +158,7 @@ public final class BrowseServiceFetcher extends BaseFetcher {
             ExperimentFlagsEditor editor = this.remoteConfig.edit(1);
             editor.putLong(ExperimentFlags5.CACHE_AGE_FLAG, 0L);
             editor.apply();
-            remainingAge = OptionalInt.of(FutureHelpers.toInt(cacheAge - this.clock.currentTimeMillis() / 1000L));
+            remainingAge = OptionalInt.of(FutureHelpers.toInt(cacheAge - this.clock.now() / 1000L));
          } else {
             remainingAge = OptionalInt.empty();
          }
@@ -219,7 +220,7 @@ public final class BrowseServiceFetcher extends BaseFetcher {
       }
    }
 
-   public static void storeContinuation(InstanceProvider continuationProvider, BrowseRequest request) {
+   public static void storeContinuation(Provider continuationProvider, BrowseRequest request) {
       String continuation = (String)continuationProvider.get();
       // A null or empty continuation leaves any token already on the request in place.
       if (!TextUtils.isEmpty(continuation)) {
@@ -227,7 +228,7 @@ public final class BrowseServiceFetcher extends BaseFetcher {
       }
    }
 
-   public static void applyTrackingState(BrowseRequest request, InstanceProvider preferenceProvider, ClientContext clientContext) {
+   public static void applyTrackingState(BrowseRequest request, Provider preferenceProvider, ClientContext clientContext) {
       if (SettingsUtil.getClientSettings(clientContext).includeTrackingState) {
          MessageBuilder infoBuilder = TrackingInfo.DEFAULT_INSTANCE.createBuilder();
          PreferenceStore preferences = (PreferenceStore)preferenceProvider.get();
@@ -252,7 +253,7 @@ public final class BrowseServiceFetcher extends BaseFetcher {
       }
    }
 
-   public static void applyBrowseResponse(BrowseRequest request, ChatAction endpoint, boolean reload, InstanceProvider continuationProvider, InstanceProvider preferenceProvider, ClientContext clientContext, Optional priority) {
+   public static void applyBrowseResponse(BrowseRequest request, ChatAction endpoint, boolean reload, Provider continuationProvider, Provider preferenceProvider, ClientContext clientContext, Optional priority) {
       String browseId = VideoBitUtils.extractBrowseId(endpoint);
       byte[] trackingParams = SettingsUtil.getTrackingParams(endpoint);
       // The body is always set or cleared, so no body from an earlier use of the same request

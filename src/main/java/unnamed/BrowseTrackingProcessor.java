@@ -7,6 +7,7 @@ import com.google.protos.youtube.api.innertube.InlinePlaybackRendererOuterClass;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
+import dagger.Lazy;
 
 /**
  * Looks at the first browse response only. It follows a fixed path to the first renderer of the
@@ -15,12 +16,12 @@ import java.util.concurrent.atomic.AtomicBoolean;
  */
 public final class BrowseTrackingProcessor implements ItemExtractor {
    private final ExperimentFlags6 experimentsProvider;
-   private final LazyProvider eventLoggerProvider;
+   private final Lazy eventLoggerProvider;
    private final AppSettingsHolder browseProvider;
    private final SessionHelper elementConverter;
    private final AtomicBoolean fetchedFlag = new AtomicBoolean();
 
-   public BrowseTrackingProcessor(AppSettingsHolder browseProvider, ExperimentFlags6 experimentsProvider, LazyProvider eventLoggerProvider, SessionHelper elementConverter) {
+   public BrowseTrackingProcessor(AppSettingsHolder browseProvider, ExperimentFlags6 experimentsProvider, Lazy eventLoggerProvider, SessionHelper elementConverter) {
       this.browseProvider = browseProvider;
       this.experimentsProvider = experimentsProvider;
       this.eventLoggerProvider = eventLoggerProvider;

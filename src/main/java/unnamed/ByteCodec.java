@@ -22,6 +22,8 @@ import java.util.concurrent.TimeUnit;
 import java.util.zip.GZIPOutputStream;
 
 import org.chromium.net.NetworkException;
+import dagger.Lazy;
+import javax.inject.Provider;
 
 /**
  * Transport request for one proto API call. URL, headers and body are built lazily and cached,
@@ -54,7 +56,7 @@ public final class ByteCodec extends RecommendationHandler implements TransportR
     private final boolean applyExperiments;
     private final ExperimentFlags experimentFlagsSource;
     private final Scheduler scheduler;
-    private final LazyValue lazyEndpoint;
+    private final Lazy lazyEndpoint;
     private final FutureSource primarySource;
     private final FutureSource fallbackSource;
     public final boolean tracingEnabled;
@@ -650,7 +652,7 @@ public final class ByteCodec extends RecommendationHandler implements TransportR
             // An auth failure is retried at most once; a second one rethrows.
             if (!this.authRetried) {
                 AccountId2 account = getAccount();
-                if (!account.hasIdentity()) {
+                if (!account.isSignedIn()) {
                     AccountTokenStore accountTokenStore = this.tokenStore;
                     if (accountTokenStore != null) {
                         this.headers = null;

@@ -5,6 +5,7 @@ import android.util.Pair;
 import java.util.Optional;
 
 import java.util.concurrent.Callable;
+import javax.inject.Provider;
 
 /**
  * Looks up a playlist by its key and maps it to a Pair, or null when there is none.

@@ -21,6 +21,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
+import javax.inject.Provider;
 
 /**
  * One task type for many jobs. Each constructor stores its two arguments in `input` and `owner`,
@@ -358,12 +359,12 @@ public final class CallableTask2 implements Callable {
                     hashMap.putAll((Map) FutureResults.getDone((ListenableFuture) future));
                 }
                 // The span is logged only if ending it reports true.
-                if (((LatencyTracker) ((InstanceProvider) dataPushController.trackerProvider).get()).endLatencyActionSpan("DataPushEmbeddedGroupContainerInit")) {
-                    ((LatencyTracker) ((InstanceProvider) dataPushController.trackerProvider).get()).logLatencyActionSpan("DataPushEmbeddedGroupContainerInit");
+                if (((LatencyTracker) ((Provider) dataPushController.trackerProvider).get()).endLatencyActionSpan("DataPushEmbeddedGroupContainerInit")) {
+                    ((LatencyTracker) ((Provider) dataPushController.trackerProvider).get()).logLatencyActionSpan("DataPushEmbeddedGroupContainerInit");
                 }
                 return hashMap;
             case 19:
-                return ((ElementsEngine) ((InstanceProvider) ((DataPushController) this.owner).elementsProvider).get()).resolve(((ContainerRequest) this.input).key).toFuture();
+                return ((ElementsEngine) ((Provider) ((DataPushController) this.owner).elementsProvider).get()).resolve(((ContainerRequest) this.input).key).toFuture();
             default:
                 ChatSession chatSession = (ChatSession) this.owner;
                 String str2 = (String) this.input;

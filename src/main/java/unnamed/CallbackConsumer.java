@@ -1,276 +1,71 @@
 package unnamed;
 
-import android.graphics.drawable.Drawable;
+import android.os.Handler;
 
-import com.google.android.libraries.blocks.runtime.RuntimeStreamWriter;
-import com.google.android.libraries.youtube.common.ui.swipelayout.SwipeLayout;
-import com.google.android.libraries.youtube.creation.common.ui.CreationButtonView;
-import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
-import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
+import com.google.android.apps.youtube.app.ui.inline.spotlight.DefaultSpotlightModeControlsController;
 import com.google.android.libraries.youtube.logging.interaction.InteractionLoggingScreen;
 
-import java.time.Duration;
-import java.util.Optional;
 import j$.util.function.Consumer$_CC;
 
-import java.util.Iterator;
-import java.util.List;
 import java.util.Map;
-import java.util.Set;
-import java.util.concurrent.TimeUnit;
 import java.util.function.Consumer;
 
-import youtube.media.engine.api.MediaEngineAudioContainer;
-
 /**
- * One consumer class for many callbacks. The kind passed to the constructor picks the case, and
- * each constructor fills first, second and third in its own order, not the parameter order.
+ * A consumer with four untyped slots. Each constructor spreads its arguments across the slots in
+ * its own order, and `accept` reads them by `kind`. A new constructor must match the slot layout
+ * of the branch it targets.
  */
 public final class CallbackConsumer implements Consumer {
     private final int kind;
-    public final Object third;
-    public final Object first;
-    public final Object second;
+    public final Object primary;
+    public final Object secondary;
+    public final Object tertiary;
+    public final Object quaternary;
 
-    @Override
-    public final void accept(Object o) {
-        int kind = this.kind;
-        boolean featureEnabled = true;
-        switch (kind) {
-            case 0:
-                {
-                    Object first = this.first;
-                    Object second = this.second;
-                    Object third = this.third;
-                    CreationButtonView view = (CreationButtonView) o;
-                    CameraControls controls = ((CameraControlsHolder) first).cameraControls;
-                    // When flash is on the view shows second (enabledIcon), and when it is off it
-                    // shows third (disabledIcon).
-                    view.setIcon((Drawable) (true != controls.isFlashEnabled() ? third : second));
-                    break;
-                }
-            case 1:
-                {
-                    Object second = this.second;
-                    Object third = this.third;
-                    Object first = this.first;
-                    TimedSegment segment = (TimedSegment) o;
-                    // A null or empty label adds no marker. With startUs 1,500,000 and durationUs
-                    // 2,000,000, the markers fall at 1500 ms and 3500 ms, and toMillis truncates
-                    // sub-millisecond parts.
-                    String startLabel = (String) third;
-                    if (!StringChecks.isNullOrEmpty(startLabel)) {
-                        ((MarkerCollector) second).markers.add(Marker.create(startLabel, TimeUnit.MICROSECONDS.toMillis(segment.startUs)));
-                    }
-                    String endLabel = (String) first;
-                    if (!StringChecks.isNullOrEmpty(endLabel)) {
-                        ((MarkerCollector) second).markers.add(Marker.create(endLabel, TimeUnit.MICROSECONDS.toMillis(segment.startUs + segment.durationUs)));
-                    }
-                    return;
-                }
-            case 2:
-                {
-                    Object second = this.second;
-                    Object third = this.third;
-                    Object first = this.first;
-                    EntityEntry entry = (EntityEntry) o;
-                    ExtendableProto payload = entry.payload;
-                    // A null payload falls back to the default instance, so the extension lookup
-                    // does not fail on a missing payload.
-                    SyncEntity entity = (SyncEntity) (payload == null ? EntityPayload.defaultInstance : payload).getExtension(SyncEntity.payloadExtension);
-                    // A repeated key is appended to the list again and replaces the earlier map
-                    // entries.
-                    String key = EntityKeys.normalize(entry.key);
-                    ((List) second).add(key);
-                    ((Map) third).put(key, EntityConverter.convert(entity));
-                    // Extras are copied only when the 0x80 presence bit is set. Otherwise no entry
-                    // is added, not even a null one.
-                    if ((entity.presenceBits & 0x80) != 0) {
-                        ((Map) first).put(key, entity.extra);
-                    }
-                    return;
-                }
-            case 3:
-                {
-                    Object second = this.second;
-                    Object first = this.first;
-                    Object third = this.third;
-                    Presenter presenter = (Presenter) o;
-                    ComponentContainer container = (ComponentContainer) second;
-                    // The presenter is recorded before present runs, and its view is added only
-                    // after present, so the layout and the presenters list keep the same order.
-                    container.presenters.add(presenter);
-                    presenter.present((PresentContext) first, third);
-                    container.layout.addView(presenter.getView(), ComponentContainer.LAYOUT_PARAMS);
-                    return;
-                }
-            case 4:
-                {
-                    Object second = this.second;
-                    Object first = this.first;
-                    Object third = this.third;
-                    ViewHost host = (ViewHost) o;
-                    // blockingGet blocks the calling thread until the filtered and mapped list is
-                    // complete.
-                    List list = (List) ReactiveStream.fromIterable(((ShelfRenderer) first).items).filter(ItemFilters.SUPPORTED).map(ItemMappers.TO_MODEL).toList().blockingGet();
-                    ShelfController controller = (ShelfController) second;
-                    PresenterFactory presenterFactory = controller.presenterFactory;
-                    SwipeLayout swipeLayout = controller.swipeLayout;
-                    controller.presenter = ShelfPresenters.create((PresentContext) third, first, list, presenterFactory, host, swipeLayout);
-                    return;
-                }
-            case 5:
-                {
-                    Object second = this.second;
-                    Object third = this.third;
-                    Object first = this.first;
-                    InteractionLogger logger = (InteractionLogger) o;
-                    VisualElement child = (VisualElement) third;
-                    VisualElement parent = (VisualElement) second;
-                    // The child is attached before client data is logged against the parent.
-                    logger.attachChild(parent, child);
-                    MessageBuilder builder = ClientData.defaultInstance.createBuilder();
-                    // Protobuf-lite builders need copyOnWrite before each direct write to
-                    // instance, or a shared message could be changed.
-                    builder.copyOnWrite();
-                    ClientData instance = (ClientData) builder.instance;
-                    MediaInfo mediaInfo = (MediaInfo) ((MessageBuilder) first).build();
-                    instance.mediaInfo = mediaInfo;
-                    // Marks mediaInfo as present, so the field is serialized.
-                    instance.presenceBits |= 0x8000;
-                    logger.logClientData(parent, (ClientData) builder.build());
-                    return;
-                }
-            case 6:
-                {
-                    Object second = this.second;
-                    Object third = this.third;
-                    Object first = this.first;
-                    AudioTrackSink sink = (AudioTrackSink) o;
-                    MediaEngineAudioContainer audioContainer = MediaEngineDefaults.AUDIO_CONTAINER;
-                    AudioTrackConfigBuilder builder = AudioTrackConfig.newBuilder();
-                    builder.copyOnWrite();
-                    AudioTrackConfig.setTrackType((AudioTrackConfig) builder.instance, (AudioTrackType) second);
-                    builder.copyOnWrite();
-                    AudioTrackConfig.setTrackId((AudioTrackConfig) builder.instance, (String) third);
-                    builder.copyOnWrite();
-                    AudioTrackConfig.setLabel((AudioTrackConfig) builder.instance, (String) first);
-                    sink.apply((AudioTrackConfig) builder.build());
-                    return;
-                }
-            case 7:
-                {
-                    Object second = this.second;
-                    Object first = this.first;
-                    Object third = this.third;
-                    WatchDataListener listener = (WatchDataListener) o;
-                    String text = (String) first;
-                    listener.onWatchDataLoaded((WatchNextResponseModel) second, text, (PlayerResponseModel) third);
-                    return;
-                }
-            case 8:
-                {
-                    Object second = this.second;
-                    Object first = this.first;
-                    Object third = this.third;
-                    EventTimingRecorder recorder = (EventTimingRecorder) o;
-                    Optional.empty().isPresent();
-                    String value = (String) ((ValueProvider) first).get();
-                    // Wall-clock milliseconds wrapped as a Duration from the epoch, not a measured
-                    // interval.
-                    Duration duration = Duration.ofMillis(((TimeSource) second).currentTimeMillis());
-                    recorder.record(value, (String) third, duration);
-                    return;
-                }
-            case 9:
-                {
-                    Object first = this.first;
-                    Object third = this.third;
-                    Object second = this.second;
-                    List list = (List) o;
-                    EffectsController controller = (EffectsController) first;
-                    // While the queue is buffering, events are queued instead of handled.
-                    if (!controller.eventQueue.isBuffering()) {
-                        if (second != null) {
-                            FeatureFlag flag = FeatureFlag.EFFECTS_FEATURE_KAZOO_OUTPUT_EVENTS;
-                            // A null config counts as the flag being off.
-                            if (!((ClientConfig) second).isFeatureEnabled(flag)) {
-                                featureEnabled = false;
-                            }
-                        } else {
-                            featureEnabled = false;
-                        }
-                        controller.handleEvents(list, (EffectsSession) third, featureEnabled);
-                        return;
-                    }
-                    controller.eventQueue.buffer(list);
-                    return;
-                }
-            case 10:
-                {
-                    Object first = this.first;
-                    Object third = this.third;
-                    Object second = this.second;
-                    LogEventBuilder builder = (LogEventBuilder) o;
-                    ElementAttributes attributes = (ElementAttributes) second;
-                    Details details = (Details) third;
-                    ElementData elementData = VisualElementFactory.createElementData((String) first, details, attributes);
-                    builder.copyOnWrite();
-                    LogEvent.setElementData((LogEvent) builder.instance, elementData);
-                    return;
-                }
-            case 11:
-                {
-                    Object second = this.second;
-                    Object first = this.first;
-                    Object third = this.third;
-                    LogEventBuilder builder = (LogEventBuilder) o;
-                    ((Consumer) first).accept(builder);
-                    InteractionLoggingScreen screen = (InteractionLoggingScreen) third;
-                    if (((VisualElementFactory) second).shouldAttachScreen(screen)) {
-                        VisualElementFactory.attachScreen(builder, screen);
-                    }
-                    return;
-                }
-            case 12:
-                {
-                    Object third = this.third;
-                    Object first = this.first;
-                    Object second = this.second;
-                    // The error value is not used. Cleanup is the same for any failure.
-                    Throwable error = (Throwable) o;
-                    // Every channel is closed before the writer is removed from activeWriters.
-                    for (Iterator iterator = ((List) first).iterator(); iterator.hasNext();) {
-                        Channel channel = (Channel) iterator.next();
-                        ((ChannelStore) ((ChannelRegistry) third).store).close(channel);
-                    }
-                    ((Set) ((ChannelRegistry) third).activeWriters).remove(second);
-                    return;
-                }
-            default:
-                {
-                    Object first = this.first;
-                    Object third = this.third;
-                    Object second = this.second;
-                    // Any other flow state is ignored.
-                    if ((FlowState) o == FlowState.FLOW_STATE_PASSING_SPEC_FULL_STATE) {
-                        String entityKey = ((FlowSource) third).entityKey;
-                        InnertubeCommandHandler2 handler = (InnertubeCommandHandler2) first;
-                        Object store = handler.entityStore;
-                        Account account = ((AccountProvider) handler.accountProvider).getCurrentAccount();
-                        // blockingGet blocks the caller. A missing entity or an empty mapping
-                        // means no handler call.
-                        Optional.ofNullable((FlowStateEntity) ((EntityStoreProvider) store).forAccount(account).get(entityKey).ofType(FlowStateEntity.class).blockingGet()).map(EntityMappers.FLOW_DATA)
-                                .ifPresent(new FlowHandlerConsumer((FlowHandler) second, 12));
-                        return;
-                    }
-                    break;
-                }
-        }
+    public CallbackConsumer(LogSeverity severity, LogCategory category, String message, Throwable throwable, int i) {
+        this.kind = i;
+        this.primary = severity;
+        this.secondary = category;
+        this.tertiary = message;
+        this.quaternary = throwable;
     }
 
+    public CallbackConsumer(ElementDetails elementDetails, String elementId, LoggingContext loggingContext, String label, int i) {
+        this.kind = i;
+        this.secondary = elementDetails;
+        this.tertiary = elementId;
+        this.primary = loggingContext;
+        this.quaternary = label;
+    }
+
+    public CallbackConsumer(PlaybackDetails playbackDetails, String elementId, LoggingContext loggingContext, PlaybackState playbackState, int i) {
+        this.kind = i;
+        this.secondary = playbackDetails;
+        this.quaternary = elementId;
+        this.tertiary = loggingContext;
+        this.primary = playbackState;
+    }
+
+    public CallbackConsumer(DefaultSpotlightModeControlsController controller, InteractionLoggingScreen screen, EventRecorder eventRecorder, InteractionLogKey parentKey, int i) {
+        this.kind = i;
+        this.secondary = controller;
+        this.quaternary = screen;
+        this.tertiary = eventRecorder;
+        this.primary = parentKey;
+    }
+
+    public CallbackConsumer(MediaSourceManager mediaSourceManager, String message, Exception exception, ErrorDetails errorDetails, int i) {
+        this.kind = i;
+        this.secondary = mediaSourceManager;
+        this.quaternary = message;
+        this.tertiary = exception;
+        this.primary = errorDetails;
+    }
+
+    /**
+     * Every kind uses the default `andThen`.
+     */
     public final Consumer andThen(Consumer consumer) {
-        // Every kind uses the same default composition.
         switch (this.kind) {
             case 0:
                 return Consumer$_CC.$default$andThen(this, consumer);
@@ -278,168 +73,59 @@ public final class CallbackConsumer implements Consumer {
                 return Consumer$_CC.$default$andThen(this, consumer);
             case 2:
                 return Consumer$_CC.$default$andThen(this, consumer);
-            case 3:
-                return Consumer$_CC.$default$andThen(this, consumer);
-            case 4:
-                return Consumer$_CC.$default$andThen(this, consumer);
-            case 5:
-                return Consumer$_CC.$default$andThen(this, consumer);
-            case 6:
-                return Consumer$_CC.$default$andThen(this, consumer);
-            case 7:
-                return Consumer$_CC.$default$andThen(this, consumer);
-            case 8:
-                return Consumer$_CC.$default$andThen(this, consumer);
-            case 9:
-                return Consumer$_CC.$default$andThen(this, consumer);
-            case 10:
-                return Consumer$_CC.$default$andThen(this, consumer);
-            case 11:
-                return Consumer$_CC.$default$andThen(this, consumer);
-            case 12:
-                return Consumer$_CC.$default$andThen(this, consumer);
             default:
                 return Consumer$_CC.$default$andThen(this, consumer);
         }
     }
 
-    /**
-     * Field layout for case 12. Another kind would cast these fields to the wrong types.
-     */
-    public CallbackConsumer(ChannelRegistry registry, List channels, RuntimeStreamWriter writer, int kind) {
-        this.kind = kind;
-        this.third = registry;
-        this.first = channels;
-        this.second = writer;
-    }
-
-    /**
-     * Field layout for case 6.
-     */
-    public CallbackConsumer(AudioTrackType trackType, String trackId, String label, int kind) {
-        this.kind = kind;
-        this.second = trackType;
-        this.third = trackId;
-        this.first = label;
-    }
-
-    /**
-     * Field layout for case 7.
-     */
-    public CallbackConsumer(WatchNextResponseModel watchNextResponseModel, String text, PlayerResponseModel playerResponseModel, int kind) {
-        this.kind = kind;
-        this.second = watchNextResponseModel;
-        this.first = text;
-        this.third = playerResponseModel;
-    }
-
-    /**
-     * Field layout for the default case, so kind must be outside 0 to 12.
-     */
-    public CallbackConsumer(InnertubeCommandHandler2 handler, FlowSource flowSource, FlowHandler flowHandler, int kind) {
-        this.kind = kind;
-        this.first = handler;
-        this.third = flowSource;
-        this.second = flowHandler;
-    }
-
-    /**
-     * Field layout for case 1.
-     */
-    public CallbackConsumer(MarkerCollector collector, String startLabel, String endLabel, int kind) {
-        this.kind = kind;
-        this.second = collector;
-        this.third = startLabel;
-        this.first = endLabel;
-    }
-
-    /**
-     * Field layout for case 0.
-     */
-    public CallbackConsumer(CameraControlsHolder holder, Drawable enabledIcon, Drawable disabledIcon, int kind) {
-        this.kind = kind;
-        this.first = holder;
-        this.second = enabledIcon;
-        this.third = disabledIcon;
-    }
-
-    /**
-     * Field layout for case 10.
-     */
-    public CallbackConsumer(String str, Details details, ElementAttributes attributes, int kind) {
-        this.kind = kind;
-        this.first = str;
-        this.third = details;
-        this.second = attributes;
-    }
-
-    /**
-     * Field layout for case 2.
-     */
-    public CallbackConsumer(List keys, Map converted, Map extras, int kind) {
-        this.kind = kind;
-        this.second = keys;
-        this.third = converted;
-        this.first = extras;
-    }
-
-    /**
-     * Field layout for case 3.
-     */
-    public CallbackConsumer(ComponentContainer container, PresentContext context, RenderData data, int kind) {
-        this.kind = kind;
-        this.second = container;
-        this.first = context;
-        this.third = data;
-    }
-
-    /**
-     * Field layout for case 4.
-     */
-    public CallbackConsumer(ShelfController controller, ShelfRenderer renderer, PresentContext context, int kind) {
-        this.kind = kind;
-        this.second = controller;
-        this.first = renderer;
-        this.third = context;
-    }
-
-    /**
-     * Field layout for case 8.
-     */
-    public CallbackConsumer(TimeSource timeSource, ValueProvider provider, String str, int kind) {
-        this.kind = kind;
-        this.second = timeSource;
-        this.first = provider;
-        this.third = str;
-    }
-
-    /**
-     * Field layout for case 9.
-     */
-    public CallbackConsumer(EffectsController controller, EffectsSession session, ClientConfig config, int kind) {
-        this.kind = kind;
-        this.first = controller;
-        this.third = session;
-        this.second = config;
-    }
-
-    /**
-     * Field layout for case 11.
-     */
-    public CallbackConsumer(VisualElementFactory visualElementFactory, Consumer consumer, InteractionLoggingScreen interactionLoggingScreen, int kind) {
-        this.kind = kind;
-        this.second = visualElementFactory;
-        this.first = consumer;
-        this.third = interactionLoggingScreen;
-    }
-
-    /**
-     * Field layout for case 5.
-     */
-    public CallbackConsumer(VisualElement parent, VisualElement child, MessageBuilder mediaInfoBuilder, int kind) {
-        this.kind = kind;
-        this.second = parent;
-        this.third = child;
-        this.first = mediaInfoBuilder;
+    @Override
+    public final void accept(Object obj) {
+        int i = this.kind;
+        // Kind 0 expects a `PlaybackListener` and posts the callback to the manager's main handler
+        // rather than running it on the calling thread.
+        if (i == 0) {
+            Handler handler = ((MediaSourceManager) this.secondary).mainHandler;
+            ErrorDetails errorDetails = (ErrorDetails) this.primary;
+            Exception exception = (Exception) this.tertiary;
+            String str = (String) this.quaternary;
+            handler.post(new PostedCallback((PlaybackListener) obj, str, exception, errorDetails, 1));
+        } else if (i == 1) {
+            // Kind 1 expects an index. The key is stored in the controller's map before being
+            // attached as a child in the recorder.
+            Integer num = (Integer) obj;
+            SpotlightElement element = SpotlightKeyFactory.forIndex(num);
+            InteractionLoggingScreen interactionLoggingScreen = (InteractionLoggingScreen) this.quaternary;
+            SpotlightLogKey logKey = new SpotlightLogKey(interactionLoggingScreen, element);
+            ((DefaultSpotlightModeControlsController) this.secondary).spotlightKeys.put(num, logKey);
+            ((EventRecorder) this.tertiary).attachChild(logKey, (SpotlightLogKey) this.primary);
+        } else if (i == 2) {
+            Object details = this.secondary;
+            ClientLogDetailsBuilder builder = (ClientLogDetailsBuilder) obj;
+            // Details are built from the stored id and context only when none were supplied.
+            if (details == null) {
+                details = VisualElementFactory.buildElementDetails((String) this.tertiary, (LoggingContext) this.primary, (String) this.quaternary);
+            }
+            // `copyOnWrite` must precede the direct write into `builder.instance`.
+            builder.copyOnWrite();
+            ClientLogDetails.setElementDetails((ClientLogDetails) builder.instance, (ElementDetails) details);
+        } else if (i == 3) {
+            Object details2 = this.secondary;
+            ClientLogDetailsBuilder builder2 = (ClientLogDetailsBuilder) obj;
+            // As in kind 2, playback details are built only when none were supplied.
+            if (details2 == null) {
+                details2 = VisualElementFactory.buildPlaybackDetails((String) this.quaternary, (LoggingContext) this.tertiary, (PlaybackState) this.primary);
+            }
+            builder2.copyOnWrite();
+            ClientLogDetails.setPlaybackDetails((ClientLogDetails) builder2.instance, (PlaybackDetails) details2);
+        } else {
+            // The fallback kind expects a map, which is passed to the logger with the stored
+            // severity, category, message and throwable.
+            Map map = (Map) obj;
+            EventLogger logger = EventLogging.logger;
+            Throwable throwable = (Throwable) this.quaternary;
+            String message = (String) this.tertiary;
+            LogCategory category = (LogCategory) this.secondary;
+            logger.log((LogSeverity) this.primary, category, message, throwable, map);
+        }
     }
 }

@@ -17,6 +17,7 @@ import com.google.android.libraries.youtube.edit.ui.SegmentedControl;
 import j$.util.function.Consumer$_CC;
 
 import java.util.function.Consumer;
+import androidx.fragment.app.Fragment;
 
 /**
  * Consumer whose behaviour is chosen by caseId. The constructor overloads only fix the static type
@@ -131,7 +132,7 @@ public final class CallbackDispatcher3 implements Consumer {
         case 10: {
            Object
                host = target;
-          ((CreationHost) host).attachFragment((bt) obj);
+          ((CreationHost) host).attachFragment((Fragment) obj);
        }
       break;
         case 11: {

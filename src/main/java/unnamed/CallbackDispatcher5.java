@@ -14,6 +14,7 @@ import com.google.android.libraries.youtube.common.ui.preferences.ProtoDataStore
 import com.google.apps.tiktok.account.AccountId;
 
 import java.util.Optional;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * One callback type serves many call sites. kind picks the branch, and each branch casts target to
@@ -134,7 +135,7 @@ public final class CallbackDispatcher5 implements ErrorCallback2 {
                     AccountId id = (AccountId) o;
                     if (id != null) {
                         PlayerPrefsController playerPrefsController = (PlayerPrefsController) this.target;
-                        HostActivity activity = playerPrefsController.activity;
+                        AppCompatActivity activity = playerPrefsController.activity;
                         // Opens the settings activity directly on the accessibility fragment. The
                         // account id is attached so it opens for the account passed in.
                         Intent intent = new Intent().setClassName(activity, AppPackages.qualify("settings.SettingsActivity"))

@@ -60,7 +60,7 @@ public final class CallbackDispatcher6 implements ResponseCallback {
             }
             case 1: {
                 ResolverHost host = (ResolverHost) this.source;
-                Command actionCommand = (Command) this.target;
+                ChatAction actionCommand = (ChatAction) this.target;
                 ResponseMessage msg = (ResponseMessage) payload;
 
                 ((ProgressBarDialogFragmentController) host.progressDialog.get()).hide();
@@ -76,16 +76,16 @@ public final class CallbackDispatcher6 implements ResponseCallback {
                         ClickTrackingParams sourceParams = new ClickTrackingParams(clickTracking);
                         cb.recordPair(resultParams, sourceParams);
                     }
-                    Command cmd = msg.command;
+                    ChatAction cmd = msg.command;
                     if (cmd == null) {
-                        cmd = Command.DEFAULT_INSTANCE;
+                        cmd = ChatAction.DEFAULT_INSTANCE;
                     }
                     // A command executor's inner commands are handled in list order, each with the
                     // same response. Any other command is handled on its own.
                     if (cmd.hasExtension(CommandExecutorCommandOuterClass$CommandExecutorCommand.commandExecutorCommand)) {
                         CommandExecutorCommandOuterClass$CommandExecutorCommand exec =
                                 (CommandExecutorCommandOuterClass$CommandExecutorCommand) cmd.getExtension(CommandExecutorCommandOuterClass$CommandExecutorCommand.commandExecutorCommand);
-                        for (Command inner : exec.commands) {
+                        for (ChatAction inner : exec.commands) {
                             host.handleCommand(inner, msg);
                         }
                     } else {
@@ -234,7 +234,7 @@ public final class CallbackDispatcher6 implements ResponseCallback {
             case 9: {
                 Holder holder = (Holder) this.source;
                 Boolean success = (Boolean) payload;
-                Command cmd = (Command) this.target;
+                ChatAction cmd = (ChatAction) this.target;
                 // A false result runs the command again, and true marks the holder done. A null
                 // payload throws on unboxing.
                 if (!success) {
@@ -346,9 +346,9 @@ public final class CallbackDispatcher6 implements ResponseCallback {
                 // the default instance.
                 if ((cmd.bits & 2) != 0) {
                     AnalyticsTracker tracker = (AnalyticsTracker) host.tracker;
-                    Command posted = cmd.command;
+                    ChatAction posted = cmd.command;
                     if (posted == null) {
-                        posted = Command.DEFAULT_INSTANCE;
+                        posted = ChatAction.DEFAULT_INSTANCE;
                     }
                     tracker.handle(posted);
                 }
@@ -441,7 +441,7 @@ public final class CallbackDispatcher6 implements ResponseCallback {
         this.target = parser;
     }
 
-    public CallbackDispatcher6(ResolverHost host, Command command, int kind) {
+    public CallbackDispatcher6(ResolverHost host, ChatAction command, int kind) {
         this.kind = kind;
         this.source = host;
         this.target = command;
@@ -483,7 +483,7 @@ public final class CallbackDispatcher6 implements ResponseCallback {
         this.source = track;
     }
 
-    public CallbackDispatcher6(Holder holder, Command command, int kind) {
+    public CallbackDispatcher6(Holder holder, ChatAction command, int kind) {
         this.kind = kind;
         this.source = holder;
         this.target = command;

@@ -22,6 +22,7 @@ import com.google.protos.youtube.elements.CommandOuterClass$Command;
 import java.util.Optional;
 
 import java.util.Map;
+import javax.inject.Provider;
 
 /**
  * One consumer shared by many callers. mode picks the branch, and the three fields take the
@@ -78,7 +79,7 @@ public final class CallbackDispatcher7 implements ResultConsumer {
         this.extra = extra;
     }
 
-    public CallbackDispatcher7(LatencyState receiver, ElementDescriptor extra, InstanceProvider value, int mode) {
+    public CallbackDispatcher7(LatencyState receiver, ElementDescriptor extra, Provider value, int mode) {
         this.mode = mode;
         this.receiver = receiver;
         this.extra = extra;
@@ -134,14 +135,14 @@ public final class CallbackDispatcher7 implements ResultConsumer {
         // that map; an empty Optional still reloads.
         case 0:
             ((Optional) obj).ifPresent(new MapEntryConsumer((Map) value, 7));
-            ((AuthContext) receiver).reloadWatch(
+            ((AuthContext) receiver).handleCommand(
                     (ChatAction) extra,
                     (Map) value);
             break;
         case 1:
             LatencyState receiver5 = (LatencyState) receiver;
             ElementDescriptor renderer01 = (ElementDescriptor) extra;
-            InstanceProvider provider0 = (InstanceProvider) value;
+            Provider provider0 = (Provider) value;
             ConnectionTypeValue connectionType0 = (ConnectionTypeValue) obj;
             ConfigMessage sessionData03 = renderer01.getDescriptor().config;
             // A missing config falls back to ConfigMessage.DEFAULT, so a descriptor without one
@@ -319,7 +320,7 @@ public final class CallbackDispatcher7 implements ResultConsumer {
             if (response0 == null || !response0.getShouldRequireViewerAck()) {
                 controller.loadGuidelines(action000, guidelinesState5);
             } else {
-                controller.authContext.execute(action000.command == null ? ChatAction.DEFAULT : action000.command);
+                controller.authContext.execute(action000.command == null ? ChatAction.DEFAULT_INSTANCE : action000.command);
             }
             break;
         case 8:
@@ -344,9 +345,9 @@ public final class CallbackDispatcher7 implements ResultConsumer {
                 AuthContext uiStateManager = receiver03.authContext;
                 ChatAction customEvent01 = controlData7.command;
                 if (customEvent01 == null) {
-                    customEvent01 = ChatAction.DEFAULT;
+                    customEvent01 = ChatAction.DEFAULT_INSTANCE;
                 }
-                uiStateManager.execute(customEvent01);
+                uiStateManager.dispatchCommand(customEvent01);
             }
             break;
         case 10:
@@ -366,7 +367,7 @@ public final class CallbackDispatcher7 implements ResultConsumer {
             if (id02 == null) {
                 ChatAction navigationEndpoint = endpoint.endpoint;
                 if (navigationEndpoint == null) {
-                    navigationEndpoint = ChatAction.DEFAULT;
+                    navigationEndpoint = ChatAction.DEFAULT_INSTANCE;
                 }
                 presenter001.showWatchDialog(navigationEndpoint, unique7);
             } else {

@@ -251,7 +251,7 @@ public final class CallbackTask implements Task {
                 ((Context) target).unregisterReceiver((BroadcastReceiver) argument);
                 break;
             case 16:
-                ((EventSink2) argument).send(target);
+                ((EventSink2) argument).post(target);
                 break;
             case 17:
                 AccessibilityTargetSpec spec = (AccessibilityTargetSpec) argument;

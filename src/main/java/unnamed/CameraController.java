@@ -27,13 +27,14 @@ import java.util.List;
 import java.util.Set;
 import java.util.WeakHashMap;
 import java.util.concurrent.Executor;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binds one CameraX camera at a time to lifecycleOwner and drives preview, zoom, flash, focus and
  * direction switching. Asynchronous results run on executor.
  */
 public final class CameraController implements adc {
-    public final bjw lifecycleOwner;
+    public final LifecycleOwner lifecycleOwner;
     public final CameraXView cameraView;
     public final Executor executor;
     private final int targetFrameRate;

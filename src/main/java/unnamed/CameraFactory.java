@@ -3,6 +3,7 @@ package unnamed;
 import com.google.android.libraries.youtube.edit.camera.CameraXView;
 
 import java.util.concurrent.Executor;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Settings holder consumed by the CameraController constructor. equals, hashCode and toString
@@ -10,7 +11,7 @@ import java.util.concurrent.Executor;
  */
 public final class CameraFactory {
     public CameraXView cameraView;
-    public bjw lifecycleOwner;
+    public LifecycleOwner lifecycleOwner;
     public Executor executor;
     public int targetFrameRate;
     public int targetVideoQuality;
@@ -36,7 +37,7 @@ public final class CameraFactory {
     
     public CameraFactory(
     		final CameraXView cameraView,
-    		final bjw lifecycleOwner,
+    		final LifecycleOwner lifecycleOwner,
     		final Executor executor,
     		final int targetFrameRate,
     		final int targetVideoQuality,

@@ -3,6 +3,7 @@ package unnamed;
 import com.google.android.libraries.youtube.edit.camera.CameraXView;
 
 import java.util.concurrent.Executor;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * presentFlags records which settings were set explicitly: 0x2 quality, 0x4 direction, 0x8
@@ -11,7 +12,7 @@ import java.util.concurrent.Executor;
  */
 public final class CameraFactoryBuilder {
 	public byte presentFlags;
-    public bjw lifecycleOwner;
+    public LifecycleOwner lifecycleOwner;
     public CameraXView cameraView;
     public Executor executor;
     public int targetFrameRate;

@@ -10,6 +10,7 @@ import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
 import java.util.Optional;
 
 import java.util.ArrayList;
+import androidx.fragment.app.Fragment;
 
 /**
  * Builds five speed options from resources. Their order in speedOptions must match the selector's

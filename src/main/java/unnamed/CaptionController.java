@@ -47,7 +47,7 @@ public final class CaptionController {
      */
     public final void saveCaptionState(String videoId, boolean state) {
       // The record goes to the store of whichever identity is current at call time.
-      StoreAccessor storeAccessor = this.entityStore.getStore(this.accountProvider.getCurrentIdentity());
+      StoreAccessor storeAccessor = this.entityStore.getStore(this.accountProvider.getIdentity());
 
       // The key combines the entity type name and videoId. A null or empty key throws before
       // anything is written.

@@ -14,6 +14,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 /**
  * One function object serves many unrelated steps. `kind` picks the branch in a(), and each branch
@@ -367,7 +368,7 @@ public final class ChainedAsyncFunction implements ahbg {
                 // filtered against it.
                 String accountId = ((IdentityProvider) this.second).getIdentity().getId();
                 ComponentProvider4 componentProvider = (ComponentProvider4) this.first;
-                return ahax.e(ahax.e(((AccountStore) ((avib) componentProvider.storeProvider).a()).fetch(), afzu.a(new IdFilter(accountId, 12)), ahbs.INSTANCE), afzu.a(new MultiFunction(componentProvider, (IdentityProvider) this.second, 1)), ahbs.INSTANCE);
+                return ahax.e(ahax.e(((AccountStore) ((Provider) componentProvider.storeProvider).get()).fetch(), afzu.a(new IdFilter(accountId, 12)), ahbs.INSTANCE), afzu.a(new MultiFunction(componentProvider, (IdentityProvider) this.second, 1)), ahbs.INSTANCE);
             case 14:
                 // The first config is fetched, and the second config is handed to the next step.
                 return agbj.r(((Config) this.first).fetch(), new AsyncFunctionDispatcher((Config) this.second, 13), ahbs.INSTANCE);

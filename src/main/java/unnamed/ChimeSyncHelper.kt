@@ -1,3 +1,5 @@
+
+import dagger.Lazy;
 package unnamed
 
 import android.accounts.Account
@@ -73,7 +75,7 @@ public class ChimeSyncHelper {
         this.mdi = factory
     }
 
-    public constructor(fetcher: ThreadFetcher, fetcherProvider: atem) {
+    public constructor(fetcher: ThreadFetcher, fetcherProvider: Lazy) {
         this.mdi = fetcher
         this.callerInfo = fetcherProvider
     }
@@ -290,7 +292,7 @@ public class ChimeSyncHelper {
         // stored one. Any other strategy throws.
         val fetcher: Any = when (strategy.ordinal) {
             FetchStrategy.FETCH_ONLY.ordinal -> mdi
-            1 -> (callerInfo as atem).a()
+            1 -> (callerInfo as Lazy).a()
             else -> throw NoWhenBranchMatchedException()
         }
         return fetcher as ThreadFetcher

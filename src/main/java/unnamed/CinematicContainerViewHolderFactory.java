@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.view.ViewGroup;
+import javax.inject.Provider;
 
 /**
  * Builds a CinematicContainerViewHolder on each create call, pulling every dependency fresh from
@@ -9,55 +10,55 @@ import android.view.ViewGroup;
  */
 public final class CinematicContainerViewHolderFactory implements ViewHolderFactory
 {
-    private final InstanceProvider activityProvider;
-    private final InstanceProvider eventSchedulerProvider;
-    private final InstanceProvider commandHandlerProvider;
-    private final InstanceProvider eventSinkProvider;
-    private final InstanceProvider imageLoaderProvider;
-    private final InstanceProvider authContextProvider;
-    private final InstanceProvider accountHelperProvider;
-    private final InstanceProvider menuHelperProvider;
-    private final InstanceProvider themeHelperProvider;
-    private final InstanceProvider layoutHelperProvider;
-    private final InstanceProvider componentProvider;
-    private final InstanceProvider serviceRegistryProvider;
-    private final InstanceProvider featureFlagProvider;
-    private final InstanceProvider watchOfflineHelperProvider;
-    private final InstanceProvider playerStateMonitorProvider;
-    private final InstanceProvider deferredProvider;
-    private final InstanceProvider sessionHelperProvider;
-    private final InstanceProvider localVideoStoreProvider;
-    private final InstanceProvider threadFactoryProvider;
-    private final InstanceProvider watchLayoutConfigProvider;
-    private final InstanceProvider experimentFlagsProvider;
-    private final InstanceProvider experimentFlags6Provider;
-    private final InstanceProvider secondWatchLayoutConfigProvider;
-    private final InstanceProvider secondSessionHelperProvider;
+    private final Provider activityProvider;
+    private final Provider eventSchedulerProvider;
+    private final Provider commandHandlerProvider;
+    private final Provider eventSinkProvider;
+    private final Provider imageLoaderProvider;
+    private final Provider authContextProvider;
+    private final Provider accountHelperProvider;
+    private final Provider menuHelperProvider;
+    private final Provider themeHelperProvider;
+    private final Provider layoutHelperProvider;
+    private final Provider componentProvider;
+    private final Provider serviceRegistryProvider;
+    private final Provider featureFlagProvider;
+    private final Provider watchOfflineHelperProvider;
+    private final Provider playerStateMonitorProvider;
+    private final Provider deferredProvider;
+    private final Provider sessionHelperProvider;
+    private final Provider localVideoStoreProvider;
+    private final Provider threadFactoryProvider;
+    private final Provider watchLayoutConfigProvider;
+    private final Provider experimentFlagsProvider;
+    private final Provider experimentFlags6Provider;
+    private final Provider secondWatchLayoutConfigProvider;
+    private final Provider secondSessionHelperProvider;
 
-    public CinematicContainerViewHolderFactory(InstanceProvider activityProvider,
-                          InstanceProvider eventSchedulerProvider,
-                          InstanceProvider commandHandlerProvider,
-                          InstanceProvider eventSinkProvider,
-                          InstanceProvider imageLoaderProvider,
-                          InstanceProvider authContextProvider,
-                          InstanceProvider accountHelperProvider,
-                          InstanceProvider menuHelperProvider,
-                          InstanceProvider themeHelperProvider,
-                          InstanceProvider layoutHelperProvider,
-                          InstanceProvider componentProvider,
-                          InstanceProvider serviceRegistryProvider,
-                          InstanceProvider featureFlagProvider,
-                          InstanceProvider watchOfflineHelperProvider,
-                          InstanceProvider playerStateMonitorProvider,
-                          InstanceProvider deferredProvider,
-                          InstanceProvider sessionHelperProvider,
-                          InstanceProvider localVideoStoreProvider,
-                          InstanceProvider threadFactoryProvider,
-                          InstanceProvider watchLayoutConfigProvider,
-                          InstanceProvider experimentFlagsProvider,
-                          InstanceProvider experimentFlags6Provider,
-                          InstanceProvider secondWatchLayoutConfigProvider,
-                          InstanceProvider secondSessionHelperProvider)
+    public CinematicContainerViewHolderFactory(Provider activityProvider,
+                          Provider eventSchedulerProvider,
+                          Provider commandHandlerProvider,
+                          Provider eventSinkProvider,
+                          Provider imageLoaderProvider,
+                          Provider authContextProvider,
+                          Provider accountHelperProvider,
+                          Provider menuHelperProvider,
+                          Provider themeHelperProvider,
+                          Provider layoutHelperProvider,
+                          Provider componentProvider,
+                          Provider serviceRegistryProvider,
+                          Provider featureFlagProvider,
+                          Provider watchOfflineHelperProvider,
+                          Provider playerStateMonitorProvider,
+                          Provider deferredProvider,
+                          Provider sessionHelperProvider,
+                          Provider localVideoStoreProvider,
+                          Provider threadFactoryProvider,
+                          Provider watchLayoutConfigProvider,
+                          Provider experimentFlagsProvider,
+                          Provider experimentFlags6Provider,
+                          Provider secondWatchLayoutConfigProvider,
+                          Provider secondSessionHelperProvider)
     {
         // getClass serves as a null check and throws NullPointerException at construction. The
         // image loader, feature flag, and experiment flags providers are not checked here, so a
@@ -191,7 +192,7 @@ public final class CinematicContainerViewHolderFactory implements ViewHolderFact
             throw null;
         }
         // deferredProvider is passed as the provider itself. No get is called on it here.
-        InstanceProvider deferred = this.deferredProvider;
+        Provider deferred = this.deferredProvider;
         SessionHelper sessionHelper = (SessionHelper) sessionHelperProvider.get();
         if (sessionHelper == null) {
             throw null;

@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import com.google.android.apps.youtube.app.common.ui.cinematics.CinematicImageView;
 import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoService;
+import dagger.Lazy;
 
 /**
  * Binds a {@link CinematicImageView} to its update streams while started, and hides and clears
@@ -50,7 +51,7 @@ public final class CinematicController implements SimpleLifecycle {
 
     @Override
     public final void start() {
-        CinematicImageView cinematicImage = (CinematicImageView) ((LazyProvider) this.viewProvider.value).get();
+        CinematicImageView cinematicImage = (CinematicImageView) ((Lazy) this.viewProvider.value).get();
         cinematicImage.setVisibility(0);
         cinematicImage.setClipToOutline(true);
         cinematicImage.setColorFilter(0);
@@ -91,7 +92,7 @@ public final class CinematicController implements SimpleLifecycle {
         // Subscriptions are disposed before the view is reset, so a late alpha or image update
         // cannot undo the reset.
         this.disposables.clear();
-        CinematicImageView cinematicImage = (CinematicImageView) ((LazyProvider) this.viewProvider.value).get();
+        CinematicImageView cinematicImage = (CinematicImageView) ((Lazy) this.viewProvider.value).get();
         // Gone and fully transparent until the next start sets it visible again.
         cinematicImage.setVisibility(8);
         cinematicImage.setAlpha(0.0f);

@@ -17,6 +17,7 @@ import java.util.Objects;
 import java.util.Optional;
 
 import java.util.List;
+import javax.inject.Provider;
 
 /** Combines two values with the behaviour selected by {@code type}, using {@code delegate}. */
 public final class CinematicMultiFunction implements BiMapper {
@@ -267,8 +268,8 @@ public final class CinematicMultiFunction implements BiMapper {
             ((OfflineSettingsController) delegate).showQualityDialog();
           }
           ComponentProvider4 dataStore = ((OfflineSettingsController) delegate).dataStore;
-          String videoRoute = ((OfflineSettingsController) delegate).uiRouter.getCurrent().getId();
-          ((DataStoreUpdater) ((InstanceProvider) dataStore.storeProvider).get())
+          String videoRoute = ((OfflineSettingsController) delegate).uiRouter.getIdentity().getId();
+          ((DataStoreUpdater) ((Provider) dataStore.storeProvider).get())
               .update(new AccountFormatMutation(videoRoute, previousFormat, 4));
           return newFormat;
         }

@@ -33,7 +33,7 @@ public final class ClickAction implements View.OnClickListener {
                 AuthContext authContext = (AuthContext) this.argument;
                 ChatAction chatAction = actionHolder.action;
                 if (chatAction != null) {
-                    authContext.handleActionWithArgs(chatAction, null);
+                    authContext.handleCommand(chatAction, null);
                     return;
                 }
                 return;
@@ -73,7 +73,7 @@ public final class ClickAction implements View.OnClickListener {
                 return;
             }
             case 3:
-                ((PlaybackTimeController) this.target).layoutHelper.handleAction((ChatAction) ((Optional2) this.argument).get());
+                ((PlaybackTimeController) this.target).layoutHelper.dispatchCommand((ChatAction) ((Optional2) this.argument).get());
                 return;
             case 4: {
                 final FullscreenButtonController buttonController = (FullscreenButtonController) this.argument;
@@ -117,7 +117,7 @@ public final class ClickAction implements View.OnClickListener {
                 AuthContext authContext = (AuthContext) this.argument;
                 ChatAction chatAction = actionItem.action;
                 if (chatAction != null) {
-                    authContext.handleActionWithArgs(chatAction, null);
+                    authContext.handleCommand(chatAction, null);
                     return;
                 }
                 return;
@@ -180,7 +180,7 @@ public final class ClickAction implements View.OnClickListener {
                 AuthContext authContext = (AuthContext) this.argument;
                 ChatAction chatAction = ultraOverlayView.tapAction;
                 if (chatAction != null) {
-                    authContext.handleActionWithArgs(chatAction, null);
+                    authContext.handleCommand(chatAction, null);
                     return;
                 }
                 return;
@@ -198,9 +198,9 @@ public final class ClickAction implements View.OnClickListener {
                     }
                     ChatAction command = ((AppSettings) buttonData.getExtension(ButtonRendererOuterClass.buttonRenderer)).command;
                     if (command == null) {
-                        command = ChatAction.DEFAULT;
+                        command = ChatAction.DEFAULT_INSTANCE;
                     }
-                    authContext.handleAction(command);
+                    authContext.dispatchCommand(command);
                     return;
                 }
                 return;
@@ -226,7 +226,7 @@ public final class ClickAction implements View.OnClickListener {
                 if (chatAction != null) {
                     // Cases 12, 14 and 17 use handleAction. Cases 1, 6 and 9 use
                     // handleActionWithArgs with null arguments.
-                    authContext.handleAction(chatAction);
+                    authContext.dispatchCommand(chatAction);
                     return;
                 }
                 return;
@@ -242,9 +242,9 @@ public final class ClickAction implements View.OnClickListener {
                     }
                     ChatAction command = ((AppSettings) buttonData.getExtension(ButtonRendererOuterClass.buttonRenderer)).command;
                     if (command == null) {
-                        command = ChatAction.DEFAULT;
+                        command = ChatAction.DEFAULT_INSTANCE;
                     }
-                    authContext.handleAction(command);
+                    authContext.dispatchCommand(command);
                     return;
                 }
                 return;
@@ -254,7 +254,7 @@ public final class ClickAction implements View.OnClickListener {
                 AuthContext authContext = (AuthContext) this.argument;
                 ChatAction chatAction = senderControlsView.secondaryAction;
                 if (chatAction != null) {
-                    authContext.handleAction(chatAction);
+                    authContext.dispatchCommand(chatAction);
                     return;
                 }
                 return;
@@ -287,7 +287,7 @@ public final class ClickAction implements View.OnClickListener {
                 AuthContext authContext = (AuthContext) this.argument;
                 ChatAction chatAction = senderControlsView.tertiaryAction;
                 if (chatAction != null) {
-                    authContext.handleAction(chatAction);
+                    authContext.dispatchCommand(chatAction);
                     return;
                 }
                 return;

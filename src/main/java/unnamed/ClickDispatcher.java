@@ -27,9 +27,9 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // A missing command is swapped for the default ChatAction, so the resolver never
                 // gets null. The other cases follow the same pattern.
                 if (command == null) {
-                    command = ChatAction.defaultInstance;
+                    command = ChatAction.DEFAULT_INSTANCE;
                 }
-                ((AuthContext) resolver).resolve((ChatAction) command);
+                ((AuthContext) resolver).dispatchCommand((ChatAction) command);
                 return;
             case 1:
                 ReelOverlayPresenter presenter = (ReelOverlayPresenter) this.target;
@@ -42,17 +42,17 @@ public final class ClickDispatcher implements View.OnClickListener {
                 resolver = ((ReelOverlayPresenter) this.target).commandResolver;
                 command = appSettings.command;
                 if (command == null) {
-                    command = ChatAction.defaultInstance;
+                    command = ChatAction.DEFAULT_INSTANCE;
                 }
-                ((AuthContext) resolver).resolve((ChatAction) command);
+                ((AuthContext) resolver).dispatchCommand((ChatAction) command);
                 return;
             case 2:
                 resolver = ((ReelOverlayPresenter) this.target).commandResolver;
                 command = ((AppSettings) this.payload).command;
                 if (command == null) {
-                    command = ChatAction.defaultInstance;
+                    command = ChatAction.DEFAULT_INSTANCE;
                 }
-                ((AuthContext) resolver).resolve((ChatAction) command);
+                ((AuthContext) resolver).dispatchCommand((ChatAction) command);
                 return;
             case 3:
                 // The click is recorded first. Then the dialog is dismissed and the field cleared,
@@ -73,14 +73,14 @@ public final class ClickDispatcher implements View.OnClickListener {
                 resolver = dialogController.commandResolver;
                 command = option.command;
                 if (command == null) {
-                    command = ChatAction.defaultInstance;
+                    command = ChatAction.DEFAULT_INSTANCE;
                 }
-                ((AuthContext) resolver).resolve((ChatAction) command);
+                ((AuthContext) resolver).dispatchCommand((ChatAction) command);
                 return;
             case 5:
                 // Builds a delete-pending-upload command for this upload id.
                 resolver = ((UploadItemController) this.target).authContext;
-                ExtendableProtoBuilder commandBuilder = (ExtendableProtoBuilder) ChatAction.defaultInstance.createBuilder();
+                ExtendableProtoBuilder commandBuilder = (ExtendableProtoBuilder) ChatAction.DEFAULT_INSTANCE.createBuilder();
                 ProtoExtension extension = DeletePendingUploadEndpointOuterClass$DeletePendingUploadEndpoint.deletePendingUploadEndpoint;
                 ProtoBuilder endpointBuilder = DeletePendingUploadEndpointOuterClass$DeletePendingUploadEndpoint.defaultInstance.createBuilder();
                 String uploadId = ((ConfigMessage) this.payload).uploadId;
@@ -92,7 +92,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 endpoint.uploadId = uploadId;
                 commandBuilder.setExtension(extension, (DeletePendingUploadEndpointOuterClass$DeletePendingUploadEndpoint) endpointBuilder.build());
                 ChatAction chatAction = (ChatAction) commandBuilder.build();
-                ((AuthContext) resolver).resolveWithArgs(chatAction, null);
+                ((AuthContext) resolver).handleCommand(chatAction, null);
                 return;
             case 6:
                 // The controller is closed before the payload command is resolved. The next case
@@ -106,18 +106,18 @@ public final class ClickDispatcher implements View.OnClickListener {
                 AuthContext authContext = uploadController.authContext;
                 command = ((AppSettings) this.payload).command;
                 if (command == null) {
-                    command = ChatAction.defaultInstance;
+                    command = ChatAction.DEFAULT_INSTANCE;
                 }
-                authContext.resolveWithArgs((ChatAction) command, null);
+                authContext.handleCommand((ChatAction) command, null);
                 uploadController.close();
                 return;
             case 8:
                 resolver = ((EditVideoActivity) this.target).commandResolver;
                 command = ((VideoEditButton) this.payload).command;
                 if (command == null) {
-                    command = ChatAction.defaultInstance;
+                    command = ChatAction.DEFAULT_INSTANCE;
                 }
-                ((AuthContext) resolver).resolveWithArgs((ChatAction) command, null);
+                ((AuthContext) resolver).handleCommand((ChatAction) command, null);
                 return;
             case 9:
                 LocalVideoStore localVideoStore = (LocalVideoStore) this.target;
@@ -126,9 +126,9 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // checking a presence bit, and it logs after resolving.
                 command = ((AppSettings) this.payload).command;
                 if (command == null) {
-                    command = ChatAction.defaultInstance;
+                    command = ChatAction.DEFAULT_INSTANCE;
                 }
-                ((AuthContext) resolver).resolve((ChatAction) command);
+                ((AuthContext) resolver).dispatchCommand((ChatAction) command);
                 ((InteractionLogger) localVideoStore.eventRecorder).logInteraction(3, new SpotlightLogKey(((AppSettings) this.payload).trackingParams), null);
                 return;
             case 10:
@@ -145,9 +145,9 @@ public final class ClickDispatcher implements View.OnClickListener {
                 panelCommand.bitField0 |= 8;
                 PanelCommand builtPanelCommand = (PanelCommand) panelBuilder.build();
                 resolver = ((UploadStatusButtonHolder) this.target).commandResolver;
-                ExtendableProtoBuilder wrapperBuilder = (ExtendableProtoBuilder) ChatAction.defaultInstance.createBuilder();
+                ExtendableProtoBuilder wrapperBuilder = (ExtendableProtoBuilder) ChatAction.DEFAULT_INSTANCE.createBuilder();
                 wrapperBuilder.setExtension(PanelCommand.extension, builtPanelCommand);
-                ((AuthContext) resolver).resolve((ChatAction) wrapperBuilder.build());
+                ((AuthContext) resolver).dispatchCommand((ChatAction) wrapperBuilder.build());
                 return;
             case 11:
                 PlaylistResponse playlistResponse = (PlaylistResponse) this.payload;
@@ -157,9 +157,9 @@ public final class ClickDispatcher implements View.OnClickListener {
                     AuthContext editorResolver = ((EditorFragment) this.target).commandResolver;
                     command = playlistResponse.command;
                     if (command == null) {
-                        command = ChatAction.defaultInstance;
+                        command = ChatAction.DEFAULT_INSTANCE;
                     }
-                    editorResolver.resolveWithArgs((ChatAction) command, null);
+                    editorResolver.handleCommand((ChatAction) command, null);
                 }
                 if (!playlistResponse.skipNavigation) {
                     EditorFragment editor = (EditorFragment) this.target;
@@ -213,7 +213,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 ((InteractionLogger) this.payload).logInteraction(3, new SpotlightLogKey(VisualElements.forId(75404)), null);
                 return;
             case 16:
-                ((AuthContext) ((MenuItemHandler) this.target).resolverProvider.get()).resolve((ChatAction) this.payload);
+                ((AuthContext) ((MenuItemHandler) this.target).resolverProvider.get()).dispatchCommand((ChatAction) this.payload);
                 return;
             case 17:
                 DownloadItem downloadItem = ((PlaylistItemPresenter) this.target).currentItem;
@@ -249,9 +249,9 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // This case resolves serviceCommand, not command.
                 command = buttonSettings.serviceCommand;
                 if (command == null) {
-                    command = ChatAction.defaultInstance;
+                    command = ChatAction.DEFAULT_INSTANCE;
                 }
-                ((AuthContext) resolver).resolve((ChatAction) command);
+                ((AuthContext) resolver).dispatchCommand((ChatAction) command);
                 return;
             default:
                 // Every actionId not listed above lands here, so the target must be a
@@ -259,7 +259,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 ChatAction heldCommand = ((CommandHolder) this.target).command;
                 Object holderResolver = this.payload;
                 if (heldCommand != null) {
-                    ((AuthContext) holderResolver).resolveWithArgs(heldCommand, null);
+                    ((AuthContext) holderResolver).handleCommand(heldCommand, null);
                     return;
                 }
                 return;

@@ -57,13 +57,13 @@ public final class ClickDispatcher3 implements View.OnClickListener {
         this.second = settings;
     }
 
-    public ClickDispatcher3(CommentActivity activity, Command command, int n) {
+    public ClickDispatcher3(CommentActivity activity, ChatAction command, int n) {
         this.kind = n;
         this.first = activity;
         this.second = command;
     }
 
-    public ClickDispatcher3(CommentActivity activity, Command command, int n, byte[] tag) {
+    public ClickDispatcher3(CommentActivity activity, ChatAction command, int n, byte[] tag) {
         this.kind = n;
         this.first = activity;
         this.second = command;
@@ -93,13 +93,13 @@ public final class ClickDispatcher3 implements View.OnClickListener {
         this.second = settings;
     }
 
-    public ClickDispatcher3(CommentFragment fragment, Command command, int n) {
+    public ClickDispatcher3(CommentFragment fragment, ChatAction command, int n) {
         this.kind = n;
         this.first = fragment;
         this.second = command;
     }
 
-    public ClickDispatcher3(CommentFragment fragment, Command command, int n, byte[] tag) {
+    public ClickDispatcher3(CommentFragment fragment, ChatAction command, int n, byte[] tag) {
         this.kind = n;
         this.first = fragment;
         this.second = command;
@@ -181,16 +181,16 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                     session.logInteraction(3, new ClickTrackingParams(VisualElements.forId(158140)), null);
                 }
                 AnalyticsTracker eventBus = controller.eventBus;
-                Command command = ((AppSettings) this.second).command;
+                ChatAction command = ((AppSettings) this.second).command;
                 // A missing command is replaced by the default instance, so execute never receives
                 // null.
-                eventBus.execute(command == null ? Command.DEFAULT_INSTANCE : command);
+                eventBus.execute(command == null ? ChatAction.DEFAULT_INSTANCE : command);
                 return;
             }
             case 16: {
                 AnalyticsTracker analyticsTracker = (AnalyticsTracker) this.first;
-                Command command = ((AppSettings) this.second).command;
-                analyticsTracker.executeWithArgs(command == null ? Command.DEFAULT_INSTANCE : command, null);
+                ChatAction command = ((AppSettings) this.second).command;
+                analyticsTracker.executeWithArgs(command == null ? ChatAction.DEFAULT_INSTANCE : command, null);
                 return;
             }
             case 15: {
@@ -300,20 +300,20 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                 // beforeDispatch runs before the command executes.
                 map.put("com.google.android.libraries.youtube.innertube.endpoint.tag", handler);
                 CommentFragment.beforeDispatch((CommentFragment) this.first);
-                ((CommentFragment) this.first).analyticsTracker.executeWithArgs((Command) this.second, map);
+                ((CommentFragment) this.first).analyticsTracker.executeWithArgs((ChatAction) this.second, map);
                 return;
             }
             case 8: {
                 AnalyticsTracker analyticsTracker = ((CommentFragment) this.first).analyticsTracker;
-                Command command = ((AppSettings) this.second).command;
-                analyticsTracker.executeWithArgs(command == null ? Command.DEFAULT_INSTANCE : command, null);
+                ChatAction command = ((AppSettings) this.second).command;
+                analyticsTracker.executeWithArgs(command == null ? ChatAction.DEFAULT_INSTANCE : command, null);
                 return;
             }
             case 7: {
                 CommentFragment fragment = (CommentFragment) this.first;
                 // The flag is set before the command executes. The interaction is logged after it.
                 fragment.commandSent = true;
-                fragment.analyticsTracker.execute((Command) this.second);
+                fragment.analyticsTracker.execute((ChatAction) this.second);
                 fragment.interactionLogger.logInteraction(3, new ClickTrackingParams(VisualElements.forId(146018)), null);
                 return;
             }
@@ -389,20 +389,20 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                 Map map = new HashMap<>();
                 map.put("com.google.android.libraries.youtube.innertube.endpoint.tag", handler);
                 CommentActivity.beforeDispatch((CommentActivity) this.first);
-                ((CommentActivity) this.first).analyticsTracker.executeWithArgs((Command) this.second, map);
+                ((CommentActivity) this.first).analyticsTracker.executeWithArgs((ChatAction) this.second, map);
                 return;
             }
             case 1: {
                 CommentActivity activity = (CommentActivity) this.first;
                 activity.commandSent = true;
-                activity.analyticsTracker.execute((Command) this.second);
+                activity.analyticsTracker.execute((ChatAction) this.second);
                 activity.interactionLogger.logInteraction(3, new ClickTrackingParams(VisualElements.forId(146018)), null);
                 return;
             }
             case 0: {
                 AnalyticsTracker analyticsTracker = ((CommentActivity) this.first).analyticsTracker;
-                Command command = ((AppSettings) this.second).command;
-                analyticsTracker.executeWithArgs(command == null ? Command.DEFAULT_INSTANCE : command, null);
+                ChatAction command = ((AppSettings) this.second).command;
+                analyticsTracker.executeWithArgs(command == null ? ChatAction.DEFAULT_INSTANCE : command, null);
                 break;
             }
             default: {

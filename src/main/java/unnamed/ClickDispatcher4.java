@@ -42,7 +42,7 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                 Object handler = ((CreationButtonBinder)target1).handler;
                 // With no handler the click is dropped silently.
                 if (handler != null) {
-                    ((AuthContext)handler).dispatch(chatAction);
+                    ((AuthContext)handler).dispatchCommand(chatAction);
                     return;
                 }
                 return;
@@ -58,7 +58,7 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                 // dispatch.
                 AuthContext authContext2 = creationButtonController.commandHandler;
                 if (authContext2 != null) {
-                    authContext2.dispatch(chatAction2);
+                    authContext2.dispatchCommand(chatAction2);
                 }
                 CreationButtonView creationButtonView = creationButtonController.buttonView;
                 if (creationButtonView != null) {
@@ -221,7 +221,7 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                 if (chatAction8 == null) {
                     chatAction8 = ChatAction.DEFAULT_INSTANCE;
                 }
-                authContext3.dispatch(chatAction8);
+                authContext3.dispatchCommand(chatAction8);
                 return;
             case 11:
                 Object target12 = this.target;
@@ -278,7 +278,7 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                 if (chatAction9 == null) {
                     chatAction9 = ChatAction.DEFAULT_INSTANCE;
                 }
-                authContext4.send(chatAction9, null);
+                authContext4.handleCommand(chatAction9, null);
                 return;
             case 14:
                 Object target15 = this.target;
@@ -291,7 +291,7 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                     if (chatAction10 == null) {
                         chatAction10 = ChatAction.DEFAULT_INSTANCE;
                     }
-                    authContext5.send(chatAction10, null);
+                    authContext5.handleCommand(chatAction10, null);
                     return;
                 }
                 return;

@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.view.View;
 
 import com.google.android.libraries.youtube.player.features.gl.vr.VrWelcomeActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Each constructor stores its target as Object, and onClick casts it according to mode. A target
@@ -34,7 +35,7 @@ public final class ClickHandler implements View.OnClickListener {
                 fragment = (HeadsetPromptFragment) this.target;
                 PromptListener listener = fragment.listener;
                 HeadsetSelectFragment selectFragment;
-                HostActivity activity;
+                AppCompatActivity activity;
                 if (listener != null) {
                     // The listener must be a SelectorHolder here, or this cast throws. The select
                     // dialog is shown only when it is neither attached nor being removed, so

@@ -11,6 +11,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import javax.inject.Provider;
 
 /**
  * Variant 0 reads two ConcurrentHashMaps and only works when built with the int constructor. Other
@@ -22,7 +23,7 @@ public final class ClientInfoEnricher implements Enricher {
    public final Object primary;
    public final Object secondary;
 
-   public ClientInfoEnricher(InstanceProvider sessionInfo, ExperimentFlags5 experimentFlags, int flag) {
+   public ClientInfoEnricher(Provider sessionInfo, ExperimentFlags5 experimentFlags, int flag) {
       this.variant = flag;
       if(sessionInfo == null) {
          throw new NullPointerException();
@@ -102,7 +103,7 @@ public final class ClientInfoEnricher implements Enricher {
          PackageInfos.checkThread();
          SessionInfo session;
          if(((ExperimentFlags5)this.secondary).isEnabled(ExperimentFlags5.SCREEN_INFO)) {
-            session = (SessionInfo)((InstanceProvider)this.primary).get();
+            session = (SessionInfo)((Provider)this.primary).get();
             String screenId = session.getScreenId();
             Object clientState = ((ClientStateHolder)parentBuilder.instance).clientState;
             if(clientState == null) {
@@ -158,7 +159,7 @@ public final class ClientInfoEnricher implements Enricher {
          } else {
             // Without SCREEN_INFO, screenId, onBehalfOfMainAccount and loggedInState keep whatever
             // values the existing state had.
-            session = (SessionInfo)((InstanceProvider)this.primary).get();
+            session = (SessionInfo)((Provider)this.primary).get();
             Object clientState = ((ClientStateHolder)parentBuilder.instance).clientState;
             if(clientState == null) {
                clientState = ClientState.DEFAULT_INSTANCE;

@@ -4,12 +4,13 @@ import com.google.android.apps.youtube.app.extensions.clips.ClipController;
 import com.google.protobuf.MessageLite;
 
 import java.util.List;
+import javax.inject.Provider;
 
 // Builds the clip engagement panel component from its config message.
 public final class ClipPanelFactory implements ComponentFactory {
-    public final avib panelProvider;
-    public final avib controllerProvider;
-    public final avib themeProvider;
+    public final Provider panelProvider;
+    public final Provider controllerProvider;
+    public final Provider themeProvider;
 
     /**
      * Reuses the controller's panel and asks the provider only when none exists.
@@ -18,10 +19,10 @@ public final class ClipPanelFactory implements ComponentFactory {
     public final eoe create(eol fragment, LogTag tag, MessageLite messageLite, ElementContext elementContext, List params) {
         ClipPanelConfig clipMetadata = (ClipPanelConfig) messageLite;
         long currentMillis = clipMetadata.anchorTimeMs;
-        ClipController clipController = (ClipController) controllerProvider.a();
+        ClipController clipController = (ClipController) controllerProvider.get();
         ClipEngagementPanel panel = clipController.panel;
         if (panel == null) {
-            panel = (ClipEngagementPanel) panelProvider.a();
+            panel = (ClipEngagementPanel) panelProvider.get();
             // clipController.panel is still null here, so any non-null panel from the provider
             // gets the range.
             if (clipController.panel != panel) {
@@ -51,7 +52,7 @@ public final class ClipPanelFactory implements ComponentFactory {
         // Each required field sets its bit (0 to 3), and all four are set before returning.
         builder.required.set(0);
 
-        ClipController clipController2 = (ClipController) controllerProvider.a();
+        ClipController clipController2 = (ClipController) controllerProvider.get();
         // Example: a range from 10000 to 25000 gives 15000.
         long millis = clipController2.timeRange.endMs() - clipController2.timeRange.startMs();
 
@@ -61,7 +62,7 @@ public final class ClipPanelFactory implements ComponentFactory {
         builder.component.maxDurationMs = clipMetadata.durationLimitMs;
         builder.required.set(3);
 
-        WatchLayoutConfig config = (WatchLayoutConfig) themeProvider.a();
+        WatchLayoutConfig config = (WatchLayoutConfig) themeProvider.get();
         // Only Theme.DARK counts as dark.
         boolean isDark = config.theme() == Theme.DARK;
 
@@ -70,7 +71,7 @@ public final class ClipPanelFactory implements ComponentFactory {
         return builder;
     }
 
-    public ClipPanelFactory(avib panelProvider, avib controllerProvider, avib themeProvider) {
+    public ClipPanelFactory(Provider panelProvider, Provider controllerProvider, Provider themeProvider) {
         this.panelProvider = panelProvider;
         this.controllerProvider = controllerProvider;
         this.themeProvider = themeProvider;

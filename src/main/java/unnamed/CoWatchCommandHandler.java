@@ -15,6 +15,6 @@ public final class CoWatchCommandHandler extends WrapperCommandHandler {
         CoWatchWatchEndpointWrapperCommandOuterClass$CoWatchWatchEndpointWrapperCommand wrapper =
                 (CoWatchWatchEndpointWrapperCommandOuterClass$CoWatchWatchEndpointWrapperCommand) command;
         ChatAction watchEndpoint = wrapper.c;
-        return watchEndpoint == null ? ChatAction.a : watchEndpoint;
+        return watchEndpoint == null ? ChatAction.DEFAULT_INSTANCE : watchEndpoint;
     }
 }

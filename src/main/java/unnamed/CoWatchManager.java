@@ -15,6 +15,7 @@ import java.util.ArrayDeque;
 import java.util.Deque;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
+import javax.inject.Provider;
 
 // Handles the Co-Watching flow over a Meet live sharing session.
 public final class CoWatchManager {
@@ -27,7 +28,7 @@ public final class CoWatchManager {
     private final Object meetingIdLock = new Object();
     public final Context context;
     private final ObjectHolder networkClient;
-    private final avib eventLogger;
+    private final Provider eventLogger;
     private final Executor executor;
 
     public final avgs stateSubject;
@@ -58,7 +59,7 @@ public final class CoWatchManager {
             ExecutorService executor,
             ProtoRegistry protoRegistry,
             ObjectHolder networkClient,
-            avib eventLogger) {
+            Provider eventLogger) {
         this.context = context;
         this.networkClient = networkClient;
         this.eventLogger = eventLogger;
@@ -200,8 +201,8 @@ public final class CoWatchManager {
 
         ClientLogDetails clientLogDetails = (ClientLogDetails) logDetails.build();
 
-        avib loggerProvider = this.eventLogger;
-        EventLogger4 logger = ((EventLogger4) loggerProvider.a());
+        Provider loggerProvider = this.eventLogger;
+        EventLogger4 logger = ((EventLogger4) loggerProvider.get());
         logger.logEvent(clientLogDetails);
     }
 

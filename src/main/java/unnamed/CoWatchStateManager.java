@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Holds the cached chat request and the last WatchMode seen. The mode starts at NONE, so the first
  * update compares against NONE.
@@ -7,10 +9,10 @@ package unnamed;
 public final class CoWatchStateManager {
    public ChatAction request;
    public WatchMode playerState;
-   public final InstanceProvider stateStream;
-   public final InstanceProvider visibilityStream;
+   public final Provider stateStream;
+   public final Provider visibilityStream;
 
-   public CoWatchStateManager(InstanceProvider liveSharingProvider, InstanceProvider stateStream, InstanceProvider visibilityStream, PlayerEvents playerEvents, AuthContext authContext, SessionSource sessionSource) {
+   public CoWatchStateManager(Provider liveSharingProvider, Provider stateStream, Provider visibilityStream, PlayerEvents playerEvents, AuthContext authContext, SessionSource sessionSource) {
       this.playerState = WatchMode.NONE;
       this.stateStream = stateStream;
       this.visibilityStream = visibilityStream;

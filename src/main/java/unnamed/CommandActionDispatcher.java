@@ -49,7 +49,7 @@ public final class CommandActionDispatcher implements AuthContext {
     }
 
     @Override
-    public final void onCommand(ChatAction chatAction) {
+    public final void dispatchCommand(ChatAction chatAction) {
         // Every branch makes the same call, so the variant has no effect here or in the other list
         // callbacks.
         int i = this.variant;
@@ -73,29 +73,29 @@ public final class CommandActionDispatcher implements AuthContext {
     }
 
     @Override
-    public final void onCommands(List list) {
+    public final void dispatchCommandList(List list) {
         int i = this.variant;
         if (i != 0) {
             if (i != 1) {
                 if (i != 2) {
                     if (i != 3) {
-                        CommandCallbackDispatch.dispatchCommands(this, list);
+                        CommandCallbackDispatch.dispatchCommandList(this, list);
                     } else {
-                        CommandCallbackDispatch.dispatchCommands(this, list);
+                        CommandCallbackDispatch.dispatchCommandList(this, list);
                     }
                 } else {
-                    CommandCallbackDispatch.dispatchCommands(this, list);
+                    CommandCallbackDispatch.dispatchCommandList(this, list);
                 }
             } else {
-                CommandCallbackDispatch.dispatchCommands(this, list);
+                CommandCallbackDispatch.dispatchCommandList(this, list);
             }
         } else {
-            CommandCallbackDispatch.dispatchCommands(this, list);
+            CommandCallbackDispatch.dispatchCommandList(this, list);
         }
     }
 
     @Override
-    public final void onCommandWithArgs(ChatAction chatAction, Map map) {
+    public final void handleCommand(ChatAction chatAction, Map map) {
         int i = this.variant;
         if (i == 0) {
             ((PlaybackController2) this.target).commandRouter.route(chatAction);
@@ -147,46 +147,46 @@ public final class CommandActionDispatcher implements AuthContext {
     }
 
     @Override
-    public final void onCommandsWithArgs(List list, Map map) {
+    public final void handleCommandList(List list, Map map) {
         int i = this.variant;
         if (i != 0) {
             if (i != 1) {
                 if (i != 2) {
                     if (i != 3) {
-                        CommandCallbackDispatch.dispatchCommandsWithArgs(this, list, map);
+                        CommandCallbackDispatch.handleCommandList(this, list, map);
                     } else {
-                        CommandCallbackDispatch.dispatchCommandsWithArgs(this, list, map);
+                        CommandCallbackDispatch.handleCommandList(this, list, map);
                     }
                 } else {
-                    CommandCallbackDispatch.dispatchCommandsWithArgs(this, list, map);
+                    CommandCallbackDispatch.handleCommandList(this, list, map);
                 }
             } else {
-                CommandCallbackDispatch.dispatchCommandsWithArgs(this, list, map);
+                CommandCallbackDispatch.handleCommandList(this, list, map);
             }
         } else {
-            CommandCallbackDispatch.dispatchCommandsWithArgs(this, list, map);
+            CommandCallbackDispatch.handleCommandList(this, list, map);
         }
     }
 
     @Override
-    public final void onCommandsWithSource(List list, Object source) {
+    public final void handleCommandListWith(List list, Object source) {
         int i = this.variant;
         if (i != 0) {
             if (i != 1) {
                 if (i != 2) {
                     if (i != 3) {
-                        CommandCallbackDispatch.dispatchCommandsWithSource(this, list, source);
+                        CommandCallbackDispatch.handleCommandListWith(this, list, source);
                     } else {
-                        CommandCallbackDispatch.dispatchCommandsWithSource(this, list, source);
+                        CommandCallbackDispatch.handleCommandListWith(this, list, source);
                     }
                 } else {
-                    CommandCallbackDispatch.dispatchCommandsWithSource(this, list, source);
+                    CommandCallbackDispatch.handleCommandListWith(this, list, source);
                 }
             } else {
-                CommandCallbackDispatch.dispatchCommandsWithSource(this, list, source);
+                CommandCallbackDispatch.handleCommandListWith(this, list, source);
             }
         } else {
-            CommandCallbackDispatch.dispatchCommandsWithSource(this, list, source);
+            CommandCallbackDispatch.handleCommandListWith(this, list, source);
         }
     }
 }

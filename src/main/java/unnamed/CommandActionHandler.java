@@ -12,6 +12,7 @@ import com.google.research.xeno.effect.Control;
 import java.util.OptionalInt;
 
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 /**
  * One class serves many command kinds. type picks both the extension claimed and the branch
@@ -246,17 +247,17 @@ public final class CommandActionHandler implements CommandHandler {
                 WirelessContinuityCommand wirelessContinuityCommand = (WirelessContinuityCommand) action;
                 // The work is chained after sessionReady, so it runs only once the session is
                 // ready.
-                return ((SessionHelper) ((DependencyProvider) target).get()).sessionReady()
+                return ((SessionHelper) ((Provider) target).get()).sessionReady()
                         .then(AsyncCompletion.deferred(new DeferredHandlerTask(this, 1)));
             }
             case 14: {
                 NavigationCommand navigationCommand = (NavigationCommand) action;
-                return ((SessionHelper) ((DependencyProvider) target).get()).sessionReady()
+                return ((SessionHelper) ((Provider) target).get()).sessionReady()
                         .then(AsyncCompletion.deferred(new DeferredCommandTask(this, navigationCommand, 12)));
             }
             case 15: {
                 ExecuteOnceCommand actionCommand = (ExecuteOnceCommand) action;
-                CommandExecutor executor = (CommandExecutor) ((DependencyProvider) target).get();
+                CommandExecutor executor = (CommandExecutor) ((Provider) target).get();
                 // A non-empty action id is executed only once.
                 if (actionCommand.actionId.length() > 0) {
                     String actionId = actionCommand.actionId;
@@ -280,7 +281,7 @@ public final class CommandActionHandler implements CommandHandler {
             }
             case 16: {
                 CommandSequence multiActionCommand = (CommandSequence) action;
-                CommandExecutor executor = (CommandExecutor) ((DependencyProvider) target).get();
+                CommandExecutor executor = (CommandExecutor) ((Provider) target).get();
                 AsyncCompletion result3;
                 // Each listed command is resolved through the executor in turn and the stream's
                 // completion becomes the result; an empty list completes at once.
@@ -386,7 +387,7 @@ public final class CommandActionHandler implements CommandHandler {
         this.target = context;
     }
 
-    public CommandActionHandler(DependencyProvider handler, int type) {
+    public CommandActionHandler(Provider handler, int type) {
         this.type = type;
         this.target = handler;
     }

@@ -37,6 +37,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executor;
+import dagger.Lazy;
+import javax.inject.Provider;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.fragment.app.Fragment;
 
 /**
  * One handler whose behaviour is picked by commandType. Each constructor stores its two
@@ -63,7 +68,7 @@ public final class CommandDispatcher implements CommandHandler2 {
      * Used by the default branch. The scheduler supplies session, account source, verifier and
      * executor, and the activity receives the lifecycle-bound callbacks.
      */
-    public CommandDispatcher(TaskScheduler scheduler, HostActivity activity, int commandType) {
+    public CommandDispatcher(TaskScheduler scheduler, AppCompatActivity activity, int commandType) {
         this.commandType = commandType;
         // getClass() throws NullPointerException on null, so a missing argument fails at
         // construction rather than at dispatch.
@@ -75,7 +80,7 @@ public final class CommandDispatcher implements CommandHandler2 {
     /**
      * Used by case 2. The flag source is wrapped so that case 2 can read its enabled field.
      */
-    public CommandDispatcher(ListHolder preloader, FlagSource flagSource, Executor executor, LazyValue initializer, int commandType) {
+    public CommandDispatcher(ListHolder preloader, FlagSource flagSource, Executor executor, Lazy initializer, int commandType) {
         this.commandType = commandType;
         this.target = new ProviderWrapper(flagSource);
         this.persistedConfig = preloader;
@@ -99,7 +104,7 @@ public final class CommandDispatcher implements CommandHandler2 {
     /**
      * Used by case 5, which deactivates the tracker before opening the offers dialog.
      */
-    public CommandDispatcher(HostActivity activity, AnalyticsTracker tracker, int commandType) {
+    public CommandDispatcher(AppCompatActivity activity, AnalyticsTracker tracker, int commandType) {
         this.commandType = commandType;
         this.target = activity;
         tracker.getClass();
@@ -120,7 +125,7 @@ public final class CommandDispatcher implements CommandHandler2 {
      * Used by case 3: the provider yields the repost fragment factory and the tracker is
      * deactivated first.
      */
-    public CommandDispatcher(InstanceProvider provider, AnalyticsTracker tracker, int commandType) {
+    public CommandDispatcher(Provider provider, AnalyticsTracker tracker, int commandType) {
         this.commandType = commandType;
         provider.getClass();
         this.persistedConfig = provider;
@@ -151,7 +156,7 @@ public final class CommandDispatcher implements CommandHandler2 {
      * Used by case 19, which sends channel creation requests through the holder's service and
      * executor.
      */
-    public CommandDispatcher(InstanceProvider provider, ClientLogDetailsHolder holder, int commandType) {
+    public CommandDispatcher(Provider provider, ClientLogDetailsHolder holder, int commandType) {
         this.commandType = commandType;
         this.persistedConfig = provider;
         this.target = holder;
@@ -160,7 +165,7 @@ public final class CommandDispatcher implements CommandHandler2 {
     /**
      * Used by cases 1 and 14, which read both providers.
      */
-    public CommandDispatcher(InstanceProvider targetProvider, InstanceProvider configProvider, int commandType) {
+    public CommandDispatcher(Provider targetProvider, Provider configProvider, int commandType) {
         this.commandType = commandType;
         this.target = targetProvider;
         this.persistedConfig = configProvider;
@@ -170,7 +175,7 @@ public final class CommandDispatcher implements CommandHandler2 {
      * Used by case 9: the provider yields an optional host for the overlay holder, and the target
      * is checked for an existing dialog.
      */
-    public CommandDispatcher(InstanceProvider provider, FragmentHost2 host, int commandType) {
+    public CommandDispatcher(Provider provider, FragmentHost2 host, int commandType) {
         this.commandType = commandType;
         this.persistedConfig = provider;
         this.target = host;
@@ -179,7 +184,7 @@ public final class CommandDispatcher implements CommandHandler2 {
     /**
      * Used by case 4, which opens the replies panel through the panel host.
      */
-    public CommandDispatcher(InstanceProvider provider, PanelHost panelHost, int commandType) {
+    public CommandDispatcher(Provider provider, PanelHost panelHost, int commandType) {
         this.commandType = commandType;
         this.persistedConfig = provider;
         this.target = panelHost;
@@ -258,7 +263,7 @@ public final class CommandDispatcher implements CommandHandler2 {
     }
 
     @Override
-    public final void execute2(Command cmd, Map pars) throws CommandException {
+    public final void execute2(ChatAction cmd, Map pars) throws CommandException {
         switch (commandType) {
             case 0: {
                 if (!cmd.hasExtension(MarkBelowPlayerSurveyDisplayedCommandOuterClass$MarkBelowPlayerSurveyDisplayedCommand.markBelowPlayerSurveyDisplayedCommand)) {
@@ -279,8 +284,8 @@ public final class CommandDispatcher implements CommandHandler2 {
                 if (!cmd.hasExtension(SurveyDismissCommand.EXTENSION)) {
                     return;
                 }
-                ((SurveyOverlay) ((InstanceProvider) this.target).get()).hide();
-                SurveyOverlayPresenter presenter = (SurveyOverlayPresenter) ((InstanceProvider) this.persistedConfig).get();
+                ((SurveyOverlay) ((Provider) this.target).get()).hide();
+                SurveyOverlayPresenter presenter = (SurveyOverlayPresenter) ((Provider) this.persistedConfig).get();
                 Object handler = presenter.listener;
                 if (handler == null) {
                     Object tag = presenter.tag;
@@ -348,7 +353,7 @@ public final class CommandDispatcher implements CommandHandler2 {
                 }
                 ThreadCreatedCallback callback = (ThreadCreatedCallback) BitUtil.getTyped(pars, "com.google.android.libraries.youtube.comment.comment_thread_created_callback", ThreadCreatedCallback.class);
                 CommentThreadListener threadListener = new CommentThreadListener(callback);
-                RequestHolder backstageRepostCreationFragmentFactory = (RequestHolder) ((InstanceProvider) this.persistedConfig).get();
+                RequestHolder backstageRepostCreationFragmentFactory = (RequestHolder) ((Provider) this.persistedConfig).get();
                 ExtendableMessage action = renderer.repostButton;
                 ExtendableMessage inner = action;
                 if (action == null) {
@@ -360,12 +365,12 @@ public final class CommandDispatcher implements CommandHandler2 {
                 if ((buttonRenderer.presenceBits & 2048) != 0) {
                     // Any fragment already under the tag is removed in the same transaction, so at
                     // most one repost fragment exists under that tag.
-                    FragmentEdit transaction = ((HostActivity) backstageRepostCreationFragmentFactory.activity).getSupportFragmentManager().beginEdit();
-                    FragmentPage fragment = ((HostActivity) backstageRepostCreationFragmentFactory.activity).getSupportFragmentManager().findByTag("backstage_repost_fragment");
+                    FragmentTransaction transaction = ((AppCompatActivity) backstageRepostCreationFragmentFactory.activity).getSupportFragmentManager().beginTransaction();
+                    Fragment fragment = ((AppCompatActivity) backstageRepostCreationFragmentFactory.activity).getSupportFragmentManager().findFragmentByTag("backstage_repost_fragment");
                     if (fragment != null) {
                         transaction.remove(fragment);
                     }
-                    transaction.addToHistory(null);
+                    transaction.addToBackStack(null);
                     backstageRepostCreationFragmentFactory.fragment = null;
                     Object fragmentFactory = backstageRepostCreationFragmentFactory.fragmentFactory;
                     RepostFragment repostFragment = new RepostFragment();
@@ -388,7 +393,7 @@ public final class CommandDispatcher implements CommandHandler2 {
                 return;
             }
             case 4: {
-                ActionPanel panel = (ActionPanel) ((Delegate2) ((InstanceProvider) this.persistedConfig).get()).current().unwrap();
+                ActionPanel panel = (ActionPanel) ((Delegate2) ((Provider) this.persistedConfig).get()).current().unwrap();
                 ShowCommentRepliesEngagementPanelCommandOuterClass$ShowCommentRepliesEngagementPanelCommand cmdObj = (ShowCommentRepliesEngagementPanelCommandOuterClass$ShowCommentRepliesEngagementPanelCommand) cmd.getExtension(ShowCommentRepliesEngagementPanelCommandOuterClass$ShowCommentRepliesEngagementPanelCommand.showCommentRepliesEngagementPanelCommand);
                 // The panel id comes from the command when presence bit 0x40 is set, otherwise
                 // from pars. It may be null if neither has one.
@@ -404,7 +409,7 @@ public final class CommandDispatcher implements CommandHandler2 {
                     ShowSponsorshipsDialogCommandOuterClass$ShowSponsorshipsDialogCommand cmdObj2 = (ShowSponsorshipsDialogCommandOuterClass$ShowSponsorshipsDialogCommand) cmd.getExtension(ShowSponsorshipsDialogCommandOuterClass$ShowSponsorshipsDialogCommand.showSponsorshipsDialogCommand);
                     ExtendableMessage obj2 = cmdObj2.offersCommand;
                     if (obj2 == null) {
-                        obj2 = Command.DEFAULT_INSTANCE;
+                        obj2 = ChatAction.DEFAULT_INSTANCE;
                     }
                     // The dialog opens only when the offers command carries a YPC offers endpoint;
                     // otherwise the command is ignored.
@@ -414,7 +419,7 @@ public final class CommandDispatcher implements CommandHandler2 {
                         }
                         ProtoMessage obj3 = cmdObj2.offersCommand;
                         if (obj3 == null) {
-                            obj3 = Command.DEFAULT_INSTANCE;
+                            obj3 = ChatAction.DEFAULT_INSTANCE;
                         }
                         OffersDialog offersDialog = new OffersDialog();
                         Bundle toolbarContext = new Bundle();
@@ -422,7 +427,7 @@ public final class CommandDispatcher implements CommandHandler2 {
                         // "get_offers_command".
                         toolbarContext.putByteArray("get_offers_command", obj3.toByteArray());
                         offersDialog.setArgs(toolbarContext);
-                        offersDialog.showDialog(((HostActivity) this.target).getSupportFragmentManager(), "sponsorships_offer_dialog");
+                        offersDialog.showDialog(((AppCompatActivity) this.target).getSupportFragmentManager(), "sponsorships_offer_dialog");
                     }
                     return;
                 }
@@ -434,8 +439,8 @@ public final class CommandDispatcher implements CommandHandler2 {
                 // different from the last one handled. The id is recorded after handling, so the
                 // same deep link delivered again runs its command only once.
                 if ((flags & 2) != 0 && ((DeepLinkState) this.target).lastLinkId != cmdObj3.linkId && (flags & 1) != 0) {
-                    Command onLink = cmdObj3.onLinkCommand;
-                    ((AuthContext) this.persistedConfig).handle(onLink == null ? Command.DEFAULT_INSTANCE : onLink);
+                    ChatAction onLink = cmdObj3.onLinkCommand;
+                    ((AuthContext) this.persistedConfig).dispatchCommand(onLink == null ? ChatAction.DEFAULT_INSTANCE : onLink);
                     ((DeepLinkState) this.target).lastLinkId = cmdObj3.linkId;
                 }
                 return;
@@ -448,8 +453,8 @@ public final class CommandDispatcher implements CommandHandler2 {
                 ((Refreshable) this.target).refresh();
                 DeleteClipEngagementPanelCommandOuterClass$DeleteClipEngagementPanelCommand cmdObj5 = (DeleteClipEngagementPanelCommandOuterClass$DeleteClipEngagementPanelCommand) cmd.getExtension(DeleteClipEngagementPanelCommandOuterClass$DeleteClipEngagementPanelCommand.deleteClipEngagementPanelCommand);
                 if ((cmdObj5.presenceBits & 1) != 0) {
-                    Command onDelete = cmdObj5.onDeleteCommand;
-                    ((AuthContext) this.persistedConfig).handle(onDelete == null ? Command.DEFAULT_INSTANCE : onDelete);
+                    ChatAction onDelete = cmdObj5.onDeleteCommand;
+                    ((AuthContext) this.persistedConfig).dispatchCommand(onDelete == null ? ChatAction.DEFAULT_INSTANCE : onDelete);
                 }
                 return;
             }
@@ -468,7 +473,7 @@ public final class CommandDispatcher implements CommandHandler2 {
             }
             case 9: {
                 Checks.check(cmd.hasExtension(ScrubberDialogCommand.EXTENSION));
-                FragmentHost2 fragmentHost = (FragmentHost2) ((Optional) ((InstanceProvider) this.persistedConfig).get()).orElse(null);
+                FragmentHost2 fragmentHost = (FragmentHost2) ((Optional) ((Provider) this.persistedConfig).get()).orElse(null);
                 if (fragmentHost != null) {
                     FragmentPage fragment2 = fragmentHost.findById(R.id.mdx_overlay_holder);
                     OverlayHostFragment overlayFragment;
@@ -542,7 +547,7 @@ public final class CommandDispatcher implements CommandHandler2 {
             }
             case 12: {
                 Object router = this.target;
-                Command finalCmd = ((ServiceLocator) this.persistedConfig).getInteractionLogger().attachTracking(cmd);
+                ChatAction finalCmd = ((ServiceLocator) this.persistedConfig).getInteractionLogger().attachTracking(cmd);
                 CommandContext cElement = CommandContexts.fromMap(pars);
                 ((CommandRouter) router).route(finalCmd, cElement, false);
                 return;
@@ -612,10 +617,10 @@ public final class CommandDispatcher implements CommandHandler2 {
                     Logger4.log("BackgroundFetchBrowse command tried executing with an unexpected browse id: ".concat(String.valueOf(browseId)));
                     return;
                 }
-                ActionHandler3 homeScreenPrefetchConfig = (ActionHandler3) ((InstanceProvider) this.persistedConfig).get();
+                ActionHandler3 homeScreenPrefetchConfig = (ActionHandler3) ((Provider) this.persistedConfig).get();
                 // A null config or disabled prefetch only logs.
                 if (homeScreenPrefetchConfig != null && homeScreenPrefetchConfig.isPrefetchEnabled()) {
-                    com.google.android.apps.youtube.embeddedplayer.service.hostappverification.BrowsePrefetcher prefetcher = (com.google.android.apps.youtube.embeddedplayer.service.hostappverification.BrowsePrefetcher) ((InstanceProvider) this.target).get();
+                    com.google.android.apps.youtube.embeddedplayer.service.hostappverification.BrowsePrefetcher prefetcher = (com.google.android.apps.youtube.embeddedplayer.service.hostappverification.BrowsePrefetcher) ((Provider) this.target).get();
                     PrefetchParams params = fetchCommand.params;
                     if (params == null) {
                         params = PrefetchParams.DEFAULT_INSTANCE;
@@ -728,8 +733,8 @@ public final class CommandDispatcher implements CommandHandler2 {
                             ScrimOverlayFactory listener = (ScrimOverlayFactory) this.target;
                             Delegate m = listener.componentDelegate;
                             ImageManager imageManager = (ImageManager) ((OverlayComponent) m.component).appGraph.imageManager.get();
-                            LazyValue clock = (LazyValue) ((OverlayComponent) m.component).activityGraph.clockLazy.get();
-                            LazyValue config = (LazyValue) ((OverlayComponent) m.component).activityGraph.configLazy.get();
+                            Lazy clock = (Lazy) ((OverlayComponent) m.component).activityGraph.clockLazy.get();
+                            Lazy config = (Lazy) ((OverlayComponent) m.component).activityGraph.configLazy.get();
                             // The constructor takes height before width, the reverse of the order
                             // the renderer fields are read in.
                             OverlayImageSpec imageSpec = new OverlayImageSpec(imageManager, clock, config, viewHeight, viewWidth);
@@ -888,7 +893,7 @@ public final class CommandDispatcher implements CommandHandler2 {
                     FutureHelper.addCallbacks(((ChannelCreationService) opt2.service).send(deletionRequest, (Executor) opt2.executor), executor3, new IndexedFunction(opt2, 1), responseHandler);
                     return;
                 }
-                ((UiHelper) ((InstanceProvider) this.persistedConfig).get()).handleFallback(cmd);
+                ((UiHelper) ((Provider) this.persistedConfig).get()).handleFallback(cmd);
                 return;
             }
             // Handles every commandType outside 0..19, the type used with the TaskScheduler

@@ -25,6 +25,7 @@ import com.google.protos.youtube.api.innertube.ToggleConversationActionOuterClas
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executor;
+import dagger.Lazy;
 
 /**
  * Each instance handles one kind. The delegate must have the type that kind's branch casts to, and
@@ -51,10 +52,10 @@ public final class CommandHandler implements ChatActionHandler {
 					Object endpoint = this.delegate;
 					RunAttestationCommandOuterClass$RunAttestationCommand command = (RunAttestationCommandOuterClass$RunAttestationCommand)action.getExtension(RunAttestationCommandOuterClass$RunAttestationCommand.runAttestationCommand);
 					ExperimentDatabase database = (ExperimentDatabase) endpoint;
-					Identity identity = ((IdentityProvider) database.identityProvider).getIdentity();
+					AccountId2 identity = ((IdentityProvider) database.identityProvider).getIdentity();
 					Object client = database.attestationClient;
 					String clientId = ((ClientIdSource) database.clientIdSource).currentId();
-					boolean anonymous = identity.isAnonymous();
+					boolean anonymous = identity.isSignedOut();
 					AttestationRequest request = ((AttestationClient) client).newRequest(identity, clientId, anonymous);
 					int requestType = EnumDecoders.decodeAttestationType(command.requestType);
 					// A decoded type of 0 falls back to 1.
@@ -81,7 +82,7 @@ public final class CommandHandler implements ChatActionHandler {
 					CommandExecutorCommandOuterClass$CommandExecutorCommand eventSink = (CommandExecutorCommandOuterClass$CommandExecutorCommand)action.getExtension(CommandExecutorCommandOuterClass$CommandExecutorCommand.commandExecutorCommand);
 					// Nested commands run in list order, all with the same map.
 					for (ChatAction messageAction : (Iterable<ChatAction>) eventSink.commands) {
-						((AuthContext) this.delegate).execute(messageAction, map);
+						((AuthContext) this.delegate).handleCommand(messageAction, map);
 					}
 					return;
 				}
@@ -146,7 +147,7 @@ public final class CommandHandler implements ChatActionHandler {
 					}
 				}
 				case 5: {
-					((LiveChatPanel) ((LazyProvider) this.delegate).get()).setEnabled(true);
+					((LiveChatPanel) ((Lazy) this.delegate).get()).setEnabled(true);
 					break;
 				}
 				case 6: {
@@ -156,7 +157,7 @@ public final class CommandHandler implements ChatActionHandler {
 				case 7: {
 					if(action.hasExtension(LiveChatAction$ForceLiveChatContinuationCommand.forceLiveChatContinuationCommand)) {
 						LiveChatAction$ForceLiveChatContinuationCommand command1 = (LiveChatAction$ForceLiveChatContinuationCommand)action.getExtension(LiveChatAction$ForceLiveChatContinuationCommand.forceLiveChatContinuationCommand);
-						final LiveChatPanel panel = (LiveChatPanel) ((LazyProvider) this.delegate).get();
+						final LiveChatPanel panel = (LiveChatPanel) ((Lazy) this.delegate).get();
 						boolean b1 = command1.forced;
 						boolean b2 = command1.clearExisting;
 						boolean b3 = panel.active;
@@ -399,7 +400,7 @@ public final class CommandHandler implements ChatActionHandler {
 				// Invalidates three fixed page keys in the cache.
 				default: {
 					final Object attempt = this.delegate;
-					PageCache pageCache = (PageCache)((LazyProvider) attempt).get();
+					PageCache pageCache = (PageCache)((Lazy) attempt).get();
 					pageCache.invalidate("FEactivity");
 					pageCache.invalidate("FEshared");
 					pageCache.invalidate("FEnotifications_inbox");
@@ -411,7 +412,7 @@ public final class CommandHandler implements ChatActionHandler {
 		}
 	}
 
-	public CommandHandler(LazyProvider f, int i, char[] feature) {
+	public CommandHandler(Lazy f, int i, char[] feature) {
 		kind = i;
 		// getClass() makes a null delegate fail here with NullPointerException rather than later.
 		f.getClass();
@@ -429,7 +430,7 @@ public final class CommandHandler implements ChatActionHandler {
 		kind = i;
 		delegate = f;
 	}
-	public CommandHandler(LazyProvider f, int i) {
+	public CommandHandler(Lazy f, int i) {
 		kind = i;
 		delegate = f;
 	}

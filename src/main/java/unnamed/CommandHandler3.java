@@ -145,7 +145,7 @@ public final class CommandHandler3 implements CommandHandler {
                 // A null payload falls back to the default instance, so toBuilder is never called
                 // on null.
                 ProtoMessage payload = updateCommand.payload == null ? UpdatePayload.defaultInstance : updateCommand.payload;
-                UpdateRequest updateRequest = new UpdateRequest(updateService.config, ((IdentityProvider) updateService.identityProvider).current(), payload.toBuilder());
+                UpdateRequest updateRequest = new UpdateRequest(updateService.config, ((IdentityProvider) updateService.identityProvider).getIdentity(), payload.toBuilder());
                 updateRequest.prepare();
                 // The request is sent on the service's own executor, and the resulting future is
                 // adapted before it is returned.

@@ -36,7 +36,7 @@ public final class CommentSubmitMenuListener implements OnMenuItemClickListener 
                         text = fragment.getQueryText().trim();
                     }
                 } else {
-                    fragment.tracker.track(fragment.entity.command != null ? fragment.entity.command : Command.DEFAULT_INSTANCE);
+                    fragment.tracker.track(fragment.entity.command != null ? fragment.entity.command : ChatAction.DEFAULT_INSTANCE);
                     return true;
                 }
             }

@@ -17,6 +17,8 @@ import java.util.Optional;
 
 import java.util.Set;
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Static factories that forward their arguments unchanged to one constructor each. Many parameters
@@ -43,7 +45,7 @@ public final class ComponentFactories2 implements ModuleBinding {
 	 * The provider is handed over unresolved.
 	 */
 	public static final Coordinator newCoordinator(StateSource stateSource, FeatureConfig featureConfig, EventBus eventBus,
-			ClockSource clockSource, DependencyProvider provider) {
+			ClockSource clockSource, Provider provider) {
 		return new Coordinator(stateSource, featureConfig, eventBus, clockSource, provider);
 	}
 
@@ -51,7 +53,7 @@ public final class ComponentFactories2 implements ModuleBinding {
 	 * The handler provider is passed unresolved, so the WatchKeyHandler does not have to exist yet
 	 * when the listener is built.
 	 */
-	public static final SetUserWasInShortsListener newUserInShortsListener(PaneRouter state, DependencyProvider keyboardHandlerProvider) {
+	public static final SetUserWasInShortsListener newUserInShortsListener(PaneRouter state, Provider keyboardHandlerProvider) {
 		return new SetUserWasInShortsListener(state, keyboardHandlerProvider);
 	}
 
@@ -61,12 +63,12 @@ public final class ComponentFactories2 implements ModuleBinding {
 		return new ShortsPanelController(watchSettings, settingsSource, layoutConfig, clock, binder, scheduler, itemRegistry, baseActivity);
 	}
 
-	public static final PlaybackBinder newPlaybackBinder(DependencyProvider provider) {
+	public static final PlaybackBinder newPlaybackBinder(Provider provider) {
 		return new PlaybackBinder(provider);
 	}
 
 	public static final ShortsTargetedListener newShortsListener(ExperimentFlags experimentFlags, ShortsHandler shortsHandler,
-			ShortsContext shortsContext, DependencyProvider swipeSignalProvider, GuideController guideController, ReloadingEntityStore entityStore) {
+			ShortsContext shortsContext, Provider swipeSignalProvider, GuideController guideController, ReloadingEntityStore entityStore) {
 		return new ShortsTargetedListener(experimentFlags, shortsHandler, shortsContext, swipeSignalProvider, guideController, entityStore);
 	}
 
@@ -74,9 +76,9 @@ public final class ComponentFactories2 implements ModuleBinding {
 	 * The seven DependencyProvider parameters are told apart only by position. Each one goes to
 	 * the constructor slot at the same position.
 	 */
-	public static final PipPlayerBinder newPivotBarController(HostActivity activity, ItemRegistry itemRegistry, DependencyProvider hiLogger,
-			ConnectionQualityPresenter qualityPresenter, Navigator navigator, DependencyProvider visitorDataProvider, DependencyProvider pivotPanelControllerProvider, DependencyProvider baseActivityProvider,
-			DependencyProvider scheduledTaskProvider, ControlsCallback controlsCallback, DependencyProvider modulesManagerProvider, DependencyProvider popoverManagerProvider,
+	public static final PipPlayerBinder newPivotBarController(AppCompatActivity activity, ItemRegistry itemRegistry, Provider hiLogger,
+			ConnectionQualityPresenter qualityPresenter, Navigator navigator, Provider visitorDataProvider, Provider pivotPanelControllerProvider, Provider baseActivityProvider,
+			Provider scheduledTaskProvider, ControlsCallback controlsCallback, Provider modulesManagerProvider, Provider popoverManagerProvider,
 			ServiceLocator serviceLocator, ActionHandler3 actionHandler) {
 		return new PipPlayerBinder(activity, itemRegistry, hiLogger, qualityPresenter, navigator, visitorDataProvider, pivotPanelControllerProvider, baseActivityProvider, scheduledTaskProvider, controlsCallback, modulesManagerProvider, popoverManagerProvider, serviceLocator, actionHandler);
 	}
@@ -94,7 +96,7 @@ public final class ComponentFactories2 implements ModuleBinding {
 	 * once per call. An empty optionalFlag makes the last argument true. A present value goes
 	 * through MappingFunction.notFlagFn and is cast to Boolean.
 	 */
-	public static final ProtoConfig createPivotBarProto(Context context, DependencyProvider experimentDatabaseProvider, ExecutorService2 executorService,
+	public static final ProtoConfig createPivotBarProto(Context context, Provider experimentDatabaseProvider, ExecutorService2 executorService,
 			String accountName, ClientDetails clientDetails, Optional optionalFlag) {
 		ProtoSchema defaultInstance = PivotBarProtos.DEFAULTS;
 		return ProtoStoreUtil.createProtoStore("pivotbar_proto.pb", context, (ExperimentDatabase) experimentDatabaseProvider.get(),
@@ -108,8 +110,8 @@ public final class ComponentFactories2 implements ModuleBinding {
 	 */
 	public static final WatchPanel newWatchPanel(BaseActivity baseActivity, PaneRouter state, PanelStore panelStore,
 			ShortsContext shortsContext, ExperimentDatabase experimentDatabase, AuthContext authContext, ConfigFlags configFlags,
-			EventReporter eventReporter, DependencyProvider miLoggerProvider, PanelFactory panelFactory, PlaybackSettings playbackSettings,
-			ListenerRegistry listenerRegistry, WatchState watchState, WatchStateHolder watchStateHolder, DependencyProvider swipeSignalProvider,
+			EventReporter eventReporter, Provider miLoggerProvider, PanelFactory panelFactory, PlaybackSettings playbackSettings,
+			ListenerRegistry listenerRegistry, WatchState watchState, WatchStateHolder watchStateHolder, Provider swipeSignalProvider,
 			PanelStateHelper panelStateHelper, Object pivotBarSpec, ExperimentHolder experimentHolder, SessionHelper sessionHelper) {
 		return new WatchPanel(baseActivity, state, panelStore, shortsContext, experimentDatabase, authContext, configFlags,
 				eventReporter, miLoggerProvider, panelFactory, playbackSettings, listenerRegistry, watchState, watchStateHolder,
@@ -121,24 +123,24 @@ public final class ComponentFactories2 implements ModuleBinding {
 	 * DependencyProvider parameters are matched by position alone. Any change to the PanelHost
 	 * constructor must be mirrored here in the same order.
 	 */
-	public static final PanelHost newPanelHost(ThreadSafety threadSafety, DependencyProvider lensDetectorProvider, WatchKeyHandler keyHandler,
-			DefaultScrollSelectionController defaultScrollSelectionController, DependencyProvider mainTaskProvider, ConfigFlags configFlags,
+	public static final PanelHost newPanelHost(ThreadSafety threadSafety, Provider lensDetectorProvider, WatchKeyHandler keyHandler,
+			DefaultScrollSelectionController defaultScrollSelectionController, Provider mainTaskProvider, ConfigFlags configFlags,
 			ListenerProvider listenerProvider, WatchPanelController2 watchPanelController, FeatureConfig featureConfig, PipModeController pipModeController,
-			Navigator navigator, DependencyProvider miLoggerProvider, WatchSettings watchSettings, WatchState watchState,
-			HostFlags hostFlags, DependencyProvider taskProvider, SessionHelper sessionHelper, ExtensionHolder extensionHolder,
+			Navigator navigator, Provider miLoggerProvider, WatchSettings watchSettings, WatchState watchState,
+			HostFlags hostFlags, Provider taskProvider, SessionHelper sessionHelper, ExtensionHolder extensionHolder,
 			QualityHolder qualityHolder, HostAppVerifier hostVerifier, SizeHolder sizeHolder, YouTubePlayerOverlaysLayout youTubePlayerOverlaysLayout,
 			GestureHolder gestureHolder, ItemRegistry itemRegistry, RouterProvider routerProvider, PlayableHolder playableHolder,
 			LazyDependency lazyDependency, UiEventLogger uiEventLogger, ActionQueueHolder actionQueueHolder, TabStateHolder tabStateHolder,
 			EventRecorder eventRecorder, LoggingStateListener loggingStateListener, LazyDependency lazyDependency2, PlayerFragmentProvider playerFragmentProvider,
-			DependencyProvider videoProvider, Set hostPayloadSet, PaneSoftInputController softInputController,
-			AccountSource accountSource, EventBus eventBus, InsetsHelper insetsHelper, DependencyProvider eventProvider,
+			Provider videoProvider, Set hostPayloadSet, PaneSoftInputController softInputController,
+			AccountSource accountSource, EventBus eventBus, InsetsHelper insetsHelper, Provider eventProvider,
 			MenuStateHolder menuStateHolder, DemandSubject demandSubject, Event event,
-			AccessibilityHolder accessibilityHolder, DependencyProvider trackingProvider, FeatureFlags featureFlags, ShortsController shortsController,
+			AccessibilityHolder accessibilityHolder, Provider trackingProvider, FeatureFlags featureFlags, ShortsController shortsController,
 			PanelStateHelper panelStateHelper, AdStateHolder adStateHolder, LazyDependency lazyDependency3,
 			OfflineVideoHelper offlineVideoHelper, LazyDependency lazyDependency4, LazyDependency lazyDependency5, LazyDependency lazyDependency6, LazyDependency lazyDependency7,
 			LazyDependency lazyDependency8, ExperimentFlags experimentFlags, StartupState startupState, Optional playlistOptional,
 			Activity2 secondaryActivity, Optional addressOptional, Optional deviceAddressOptional,
-			ContentBinder contentBinder, DependencyProvider viewProvider, SchedulerHandle schedulerHandle, ActionHandler3 actionHandler, PaneSelector paneSelector) {
+			ContentBinder contentBinder, Provider viewProvider, SchedulerHandle schedulerHandle, ActionHandler3 actionHandler, PaneSelector paneSelector) {
 		return new PanelHost(threadSafety, lensDetectorProvider, keyHandler, defaultScrollSelectionController, mainTaskProvider,
 				configFlags, listenerProvider, watchPanelController, featureConfig, pipModeController, navigator, miLoggerProvider, watchSettings, watchState, hostFlags,
 				taskProvider, sessionHelper, extensionHolder, qualityHolder, hostVerifier, sizeHolder, youTubePlayerOverlaysLayout, gestureHolder,
@@ -160,9 +162,9 @@ public final class ComponentFactories2 implements ModuleBinding {
 	 */
 	public static final PaneRouter newPaneRouter(ThreadSafety threadSafety, FragmentHolder fragmentHolder, WatchPanelController2 watchPanelController,
 			LayoutState layoutState, Navigator navigator, ClientFlags clientFlags, HostAppVerifier hostVerifier, PaneSoftInputController softInputController,
-			ListenerRegistry listenerRegistry, WatchState watchState, DependencyProvider panelProvider, DependencyProvider overlayPresenterProvider,
-			DependencyProvider bindingProvider, WatchLayoutConfig layoutConfig, ActivityHolder activityHolder, FeatureFlagsDefaults featureDefaults, Holder3 holder,
-			Event event, DependencyProvider stateProvider, PanelStateHelper panelStateHelper, ActionHandler3 actionHandler,
+			ListenerRegistry listenerRegistry, WatchState watchState, Provider panelProvider, Provider overlayPresenterProvider,
+			Provider bindingProvider, WatchLayoutConfig layoutConfig, ActivityHolder activityHolder, FeatureFlagsDefaults featureDefaults, Holder3 holder,
+			Event event, Provider stateProvider, PanelStateHelper panelStateHelper, ActionHandler3 actionHandler,
 			Object componentFactory, PaneSelector paneSelector, Logger logger, ActionHandler3 actionHandler2) {
 		return new PaneRouter(threadSafety, fragmentHolder, watchPanelController, layoutState, navigator, clientFlags, hostVerifier, softInputController,
 				listenerRegistry, watchState, panelProvider, overlayPresenterProvider, bindingProvider, layoutConfig, activityHolder,
@@ -177,7 +179,7 @@ public final class ComponentFactories2 implements ModuleBinding {
 	 */
 	public static final OverlayPresenter newOverlayPresenter(ImageLoader imageLoader, AccountHelper accountHelper, AuthContext authContext,
 			KeyRegistry keyRegistry, BadgeStore badgeStore, FragmentHolder fragmentHolder, FeatureConfig featureConfig,
-			ActionHandler3 actionHandler, DisplayController displayController, DependencyProvider provider, Logger logger, SessionHelper sessionHelper,
+			ActionHandler3 actionHandler, DisplayController displayController, Provider provider, Logger logger, SessionHelper sessionHelper,
 			EventBus eventBus, ActivityState activityState, ClockSource clockSource, GuideController guideController, Logger secondLogger,
 			SchedulerHandle schedulerHandle, WatchSettings watchSettings, FeatureFlagsDefaults featureDefaults, Event event,
 			CatalogHolder catalogHolder, Object clientInfoBinding, ActivityState secondActivityState, ControlsCallback controlsCallback,
@@ -193,7 +195,7 @@ public final class ComponentFactories2 implements ModuleBinding {
 	/**
 	 * first becomes provider, and second becomes provider2.
 	 */
-	public static final ProviderPair newProviderPair(DependencyProvider first, DependencyProvider second) {
+	public static final ProviderPair newProviderPair(Provider first, Provider second) {
 		return new ProviderPair(first, second);
 	}
 
@@ -213,9 +215,9 @@ public final class ComponentFactories2 implements ModuleBinding {
 	 * Uses the same order as the WatchKeyHandler constructor, which differs from that class's
 	 * field order: paneRouterProvider comes second and sectionListener sixth.
 	 */
-	public static final WatchKeyHandler newKeyboardHandler(HostActivity activity, DependencyProvider paneRouterProvider, DependencyProvider panelHostProvider,
-			DependencyProvider primaryProvider, DependencyProvider viewStateProvider, DependencyProvider sectionListener, ShortsBuffer shortsBuffer, PlayerFragmentProvider playerFragmentProvider,
-			DependencyProvider secondaryProvider, WatchPanelController2 watchPanelController, DependencyProvider tertiaryProvider, FeatureConfig config,
+	public static final WatchKeyHandler newKeyboardHandler(AppCompatActivity activity, Provider paneRouterProvider, Provider panelHostProvider,
+			Provider primaryProvider, Provider viewStateProvider, Provider sectionListener, ShortsBuffer shortsBuffer, PlayerFragmentProvider playerFragmentProvider,
+			Provider secondaryProvider, WatchPanelController2 watchPanelController, Provider tertiaryProvider, FeatureConfig config,
 			HostAppVerifier hostVerifier, FragmentHolder hostConfig, HostFlags hostFlags, TextStore lifecycleHost,
 			ScreenController screenController, KeyboardShortcutsController keyboardShortcutsController, LazyDependency lazyFeature,
 			DisplayController displayController, LazyDependency lazyExtension) {
@@ -228,17 +230,17 @@ public final class ComponentFactories2 implements ModuleBinding {
 	 * The three ActionHandler3, two Holder3 and two ExperimentFlags parameters are told apart only
 	 * by position. Keep them aligned with the PanelHostDelegate constructor.
 	 */
-	public static final PanelHostDelegate newPanelHostDelegate(SchedulerHandle schedulerHandle, HostActivity activity,
+	public static final PanelHostDelegate newPanelHostDelegate(SchedulerHandle schedulerHandle, AppCompatActivity activity,
 			AuthContext authContext, SessionHelper sessionHelper, ConfigFlags configFlags, ClientFlags clientFlags,
-			DependencyProvider attestationProvider, DependencyProvider fragmentPeerProvider,
+			Provider attestationProvider, Provider fragmentPeerProvider,
 			ClientInfoBinding clientInfoBinding, Holder3 holder, PaneRouter state,
-			PanelHost panelHost, WatchKeyHandler keyHandler, GuideController guideController, DependencyProvider hostPayloadsProvider,
-			Executor executor, DependencyProvider miLoggerProvider, ActionHandler3 actionHandler, ItemRegistry itemRegistry,
-			DependencyProvider extensionProvider, Holder3 secondHolder, WatchLayoutConfig layoutConfig, Event event,
-			Binder2 binder, ViewRegistry viewRegistry, PlaybackStateHolder playbackStateHolder, DependencyProvider hostPayloadsObserver,
+			PanelHost panelHost, WatchKeyHandler keyHandler, GuideController guideController, Provider hostPayloadsProvider,
+			Executor executor, Provider miLoggerProvider, ActionHandler3 actionHandler, ItemRegistry itemRegistry,
+			Provider extensionProvider, Holder3 secondHolder, WatchLayoutConfig layoutConfig, Event event,
+			Binder2 binder, ViewRegistry viewRegistry, PlaybackStateHolder playbackStateHolder, Provider hostPayloadsObserver,
 			DisplayStateHolder displayStateHolder, ExperimentFlags experimentFlags, ExperimentFlags secondaryExperimentFlags, ColdStartTracker coldStartTracker,
 			SignalRegistrar signalRegistrar, LazyDependency lazyDependency, ShortsHandler shortsHandler, WatchPanel watchPanel,
-			DependencyProvider watchPanelControllerProvider, PlaybackBinder playbackBinder, ActionHandler3 actionHandler2, PaneSelector paneSelector,
+			Provider watchPanelControllerProvider, PlaybackBinder playbackBinder, ActionHandler3 actionHandler2, PaneSelector paneSelector,
 			ActionHandler3 actionHandler3) {
 		return new PanelHostDelegate(schedulerHandle, activity, authContext, sessionHelper, configFlags, clientFlags,
 				attestationProvider, fragmentPeerProvider, clientInfoBinding, holder, state, panelHost,
@@ -251,7 +253,7 @@ public final class ComponentFactories2 implements ModuleBinding {
 	}
 
 	public static final ShortsTabHandler newShortsTabHandler(ExperimentFlags experimentFlags, SchedulerHandle schedulerHandle, Binder2 binder,
-			VideoStateSource videoStateSource, ShortsTargetedListener listener, ShortsHandler shortsHandler, DependencyProvider provider,
+			VideoStateSource videoStateSource, ShortsTargetedListener listener, ShortsHandler shortsHandler, Provider provider,
 			LazyDependency lazyDependency) {
 		return new ShortsTabHandler(experimentFlags, schedulerHandle, binder, videoStateSource, listener, shortsHandler, provider, lazyDependency);
 	}
@@ -261,7 +263,7 @@ public final class ComponentFactories2 implements ModuleBinding {
 	 * parameter names.
 	 */
 	public static final WatchContext newWatchContext(Activity activity, FragmentHolder hostConfig, FeatureConfig settings,
-			DisplayController displayController, DependencyProvider viewModelProvider, ActivityHolder activityHolder, Logger logger, BoundsHolder boundsHolder,
+			DisplayController displayController, Provider viewModelProvider, ActivityHolder activityHolder, Logger logger, BoundsHolder boundsHolder,
 			PlayerState playerState, SchedulerHandle schedulerHandle, FeatureFlags featureFlags) {
 		return new WatchContext(activity, hostConfig, settings, displayController, viewModelProvider, activityHolder, logger, boundsHolder,
 				playerState, schedulerHandle, featureFlags);

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.Optional;
 
 import java.util.concurrent.Executor;
+import dagger.Lazy;
 
 /**
  * a() returns a new SessionHelper only for id 1. Every other id, listed or not, throws
@@ -80,7 +81,7 @@ public final class ComponentFactory6 implements atfy {
         return new ClockBoundTask(clock, 1);
     }
 
-    public static TripleArgTask createTrackerTask(atem supplier, Executor executor, AnalyticsTracker analyticsTracker) {
+    public static TripleArgTask createTrackerTask(Lazy supplier, Executor executor, AnalyticsTracker analyticsTracker) {
         return new TripleArgTask(supplier, executor, analyticsTracker, 12);
     }
 

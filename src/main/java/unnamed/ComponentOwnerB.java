@@ -15,12 +15,14 @@ import java.util.Optional;
 
 import java.util.Map;
 import java.util.concurrent.Executor;
+import dagger.Lazy;
+import javax.inject.Provider;
 
 /**
  * Builds one binding of the component graph, chosen by switchId, from the app-level component and
  * the service-level subComponent. Cases that use new return a fresh object on every get() call.
  */
-public final class ComponentOwnerB implements InstanceProvider {
+public final class ComponentOwnerB implements Provider {
   public final AppComponent component;
   public final ServiceComponent2 subComponent;
   private final int switchId;
@@ -41,7 +43,7 @@ public final class ComponentOwnerB implements InstanceProvider {
         AppComponent app = this.component;
         // Passed unresolved, so the overlay dependency is created only when OverlayController asks
         // for it.
-        InstanceProvider overlayDependency = app.overlayDependencyProvider;
+        Provider overlayDependency = app.overlayDependencyProvider;
         ConfigStore configStore = (ConfigStore) app.configStoreProvider.get();
         AdsState adsState = (AdsState) this.component.adsStateProvider.get();
         ActivityHolder activityHolder = (ActivityHolder) this.component.activityHolderProvider.get();
@@ -101,8 +103,8 @@ public final class ComponentOwnerB implements InstanceProvider {
         ServiceComponent2 viewSub = this.subComponent;
         // viewHost and viewState go in as providers and resolve later. liveSupport and taskRunner
         // below are resolved now, while this case runs.
-        InstanceProvider viewHost = viewSub.viewHostProvider;
-        InstanceProvider viewState = viewSub.viewStateProvider;
+        Provider viewHost = viewSub.viewHostProvider;
+        Provider viewState = viewSub.viewStateProvider;
         LiveSupport liveSupport = (LiveSupport) viewSub.liveSupportProvider.get();
         TaskRunner taskRunner = (TaskRunner) this.subComponent.taskRunnerProvider.get();
         PlayerViewController controller = new PlayerViewController(context, viewBinder, mediaViewFactory, qualitySettings, playerConfig, renderTarget, deviceInfo, elementsRuntime, offlineStore, networkStatus, elementsLogger, viewHost, viewState,
@@ -217,14 +219,14 @@ public final class ComponentOwnerB implements InstanceProvider {
         MediaPlayerFactory mediaPlayerFactory = sub.appComponent.singletonComponent.mediaHandlerFactory();
         Maybe mediaConfig = Maybe.of(sub.appComponent.singletonComponent.mediaConfig());
         Maybe playbackConfig = Maybe.of(sub.appComponent.singletonComponent.playbackConfig());
-        InstanceProvider viewHost = sub.viewHostProvider;
+        Provider viewHost = sub.viewHostProvider;
         ElementsConfig elementsConfig = (ElementsConfig) sub.elementsConfigProvider.get();
         NetworkClient networkClient = (NetworkClient) sub.appComponent.singletonComponent.networkClientProvider.get();
-        InstanceProvider mediaSource = sub.appComponent.singletonComponent.mediaSourceProvider;
+        Provider mediaSource = sub.appComponent.singletonComponent.mediaSourceProvider;
         ElementsConfig sourceConfig = (ElementsConfig) sub.elementsConfigProvider.get();
         NetworkSource networkSource = CommandHandlers.networkSource(sub.appComponent.singletonComponent.networkClientProvider);
-        InstanceProvider lifecycleSource = sub.lifecycleProvider;
-        InstanceProvider executorSource = sub.commandExecutorProvider;
+        Provider lifecycleSource = sub.lifecycleProvider;
+        Provider executorSource = sub.commandExecutorProvider;
         // The media delegate gets providers and a LazyPair of lifecycle and command executor, so
         // those resolve later. The other arguments of this handler are resolved now.
         handlers.put(playMediaKey,
@@ -264,14 +266,14 @@ public final class ComponentOwnerB implements InstanceProvider {
         ClassMapBuilder handlers = ClassMap.builderWithCapacity(11);
         Class<ExecuteJsFunctionCommand$ExecuteJSFunctionCommand> jsFunctionKey = ExecuteJsFunctionCommand$ExecuteJSFunctionCommand.class;
         JSEnvironment environment = (JSEnvironment) sub.appComponent.jsEnvironmentProvider.get();
-        InstanceProvider jsConfig = sub.appComponent.singletonComponent.jsConfigProvider;
+        Provider jsConfig = sub.appComponent.singletonComponent.jsConfigProvider;
         // Each handler gets its own lazy wrapper over the lifecycle provider, so building this map
         // does not resolve the lifecycle.
-        LazyValue jsLifecycle = LazyRefs.lazy(sub.lifecycleProvider);
+        Lazy jsLifecycle = LazyRefs.lazy(sub.lifecycleProvider);
         handlers.put(jsFunctionKey, new JsFunctionHandler(environment, jsConfig, jsLifecycle, 1));
         handlers.put(ReelCommand.class, sub.appComponent.singletonComponent.reelCommandHandler());
         Class<OpenUrlCommand> openUrlKey = OpenUrlCommand.class;
-        LazyValue openUrlLifecycle = LazyRefs.lazy(sub.lifecycleProvider);
+        Lazy openUrlLifecycle = LazyRefs.lazy(sub.lifecycleProvider);
         CommandExecutor commandExecutor = (CommandExecutor) sub.commandExecutorProvider.get();
         handlers.put(openUrlKey, new CommandAdapter(openUrlLifecycle, commandExecutor, 4));
         handlers.put(ShareCommand.class, ElementsModule.shareHandler(LazyRefs.lazy(sub.lifecycleProvider), Maybe.of(sub.appComponent.singletonComponent.shareConfig()), (CommandExecutor) sub.commandExecutorProvider.get()));
@@ -280,7 +282,7 @@ public final class ComponentOwnerB implements InstanceProvider {
         handlers.put(SubscribeCommand.class, sub.appComponent.singletonComponent.subscribeHandler());
         Class<LogEventCommand> logEventKey = LogEventCommand.class;
         EventLogger interactionLogger = (EventLogger) sub.appComponent.interactionLoggerProvider.get();
-        LazyValue logLifecycle = LazyRefs.lazy(sub.lifecycleProvider);
+        Lazy logLifecycle = LazyRefs.lazy(sub.lifecycleProvider);
         Maybe loggingEnabled = Maybe.of((Boolean) sub.appComponent.singletonComponent.loggingEnabledProvider.get());
         handlers.put(logEventKey, new LoggingCommandHandler(interactionLogger, logLifecycle, loggingEnabled, 1));
         handlers.put(HapticCommand.class, ElementsModule.hapticHandler());
@@ -316,7 +318,7 @@ public final class ComponentOwnerB implements InstanceProvider {
         return ElementsModule.provideRenderOptions(Maybe.of((Boolean) this.component.singletonComponent.elementsEnabledProvider.get()), ElementsModule.fontOption(Maybe.of(this.subComponent.appComponent.singletonComponent.fontConfig())), this.subComponent.styleProvider,
             (Context) this.component.contextProvider.get(), Maybe.of((ExecutorRegistry) this.component.executorRegistryProvider.get()));
       case 39: {
-        InstanceProvider runtimeHost = this.component.runtimeHostProvider;
+        Provider runtimeHost = this.component.runtimeHostProvider;
         TemplateResolver templateResolver = (TemplateResolver) this.subComponent.templateResolverProvider.get();
         // Maybe.of wraps the executor registry provider itself. Binding 38 instead wraps the
         // resolved registry.
@@ -361,8 +363,8 @@ public final class ComponentOwnerB implements InstanceProvider {
         return new AudioRecorder((Context) this.component.contextProvider.get());
       case 50: {
         AppComponent app = this.component;
-        InstanceProvider context = app.contextProvider;
-        InstanceProvider liveSettings = app.singletonComponent.liveSettingsProvider;
+        Provider context = app.contextProvider;
+        Provider liveSettings = app.singletonComponent.liveSettingsProvider;
         // The byte[] casts on the null arguments pick the LiveSupport constructor whose last three
         // parameters are byte arrays. Removing them changes which overload the call can bind to.
         return new LiveSupport(context, liveSettings, (byte[]) null, (byte[]) null, (byte[]) null);
@@ -397,27 +399,27 @@ public final class ComponentOwnerB implements InstanceProvider {
         MediaViewFactory mediaViewFactory = (MediaViewFactory) this.component.mediaViewFactoryProvider.get();
         ServiceComponent2 sub = this.subComponent;
         AppComponent app = sub.appComponent;
-        InstanceProvider playbackState = app.playbackStateProvider;
+        Provider playbackState = app.playbackStateProvider;
         SingletonComponent singleton = app.singletonComponent;
-        InstanceProvider encoder = singleton.encoderProvider;
-        InstanceProvider decoder = singleton.decoderProvider;
-        InstanceProvider muxer = singleton.muxerProvider;
-        InstanceProvider liveStream = sub.liveStreamProvider;
-        InstanceProvider uploader = singleton.uploaderProvider;
-        InstanceProvider audioSource = singleton.audioSourceProvider;
-        InstanceProvider videoSource = singleton.videoSourceProvider;
-        InstanceProvider overlayRenderer = singleton.overlayRendererProvider;
-        InstanceProvider chat = singleton.chatProvider;
-        InstanceProvider analytics = singleton.analyticsProvider;
-        InstanceProvider bitrate = singleton.bitrateProvider;
-        InstanceProvider health = singleton.healthProvider;
-        InstanceProvider liveSettings = singleton.liveSettingsProvider;
-        InstanceProvider permissions = singleton.permissionsProvider;
-        InstanceProvider handler = app.handlerProvider;
-        InstanceProvider liveEvents = app.liveEventsProvider;
-        InstanceProvider backgroundExecutor = app.backgroundExecutorProvider;
-        InstanceProvider timeSource = app.timeSourceProvider;
-        InstanceProvider networkMonitor = app.networkMonitorProvider;
+        Provider encoder = singleton.encoderProvider;
+        Provider decoder = singleton.decoderProvider;
+        Provider muxer = singleton.muxerProvider;
+        Provider liveStream = sub.liveStreamProvider;
+        Provider uploader = singleton.uploaderProvider;
+        Provider audioSource = singleton.audioSourceProvider;
+        Provider videoSource = singleton.videoSourceProvider;
+        Provider overlayRenderer = singleton.overlayRendererProvider;
+        Provider chat = singleton.chatProvider;
+        Provider analytics = singleton.analyticsProvider;
+        Provider bitrate = singleton.bitrateProvider;
+        Provider health = singleton.healthProvider;
+        Provider liveSettings = singleton.liveSettingsProvider;
+        Provider permissions = singleton.permissionsProvider;
+        Provider handler = app.handlerProvider;
+        Provider liveEvents = app.liveEventsProvider;
+        Provider backgroundExecutor = app.backgroundExecutorProvider;
+        Provider timeSource = app.timeSourceProvider;
+        Provider networkMonitor = app.networkMonitorProvider;
         // Only context and mediaViewFactory are resolved here. The twenty providers before them go
         // to the factory unresolved, so their instances are created when the factory asks for
         // them.

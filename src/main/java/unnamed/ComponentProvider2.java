@@ -13,6 +13,7 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
+import javax.inject.Provider;
 
 /**
  * One Provider per binding, with index choosing what create() builds. Every case except 2
@@ -31,7 +32,7 @@ final class ComponentProvider2 implements Provider {
 
   @Override
   @SuppressWarnings("unchecked")
-  public final Object create() {
+  public final Object get() {
     switch (index) {
       case 0: {
         // Builds a store from a named schema plus the experiment store. Case 31 repeats these
@@ -40,13 +41,13 @@ final class ComponentProvider2 implements Provider {
         builder.name = "AssistantSettingsConfig";
         builder.setSchema(AssistantSettings.DESCRIPTOR);
         SchemaDefinition definition = builder.build();
-        return module.createSyncletSource().createStore(definition, (ExperimentStore) parent.experimentStoreProvider.create());
+        return module.createSyncletSource().createStore(definition, (ExperimentStore) parent.experimentStoreProvider.get());
       }
       case 1: {
-        AccountId accountId = (AccountId) module.accountIdProvider.create();
-        SyncConfig config = (SyncConfig) parent.syncConfigProvider.create();
-        SyncClock clock = (SyncClock) parent.clockProvider.create();
-        Executor executor = (Executor) parent.ioExecutorProvider.create();
+        AccountId accountId = (AccountId) module.accountIdProvider.get();
+        SyncConfig config = (SyncConfig) parent.syncConfigProvider.get();
+        SyncClock clock = (SyncClock) parent.clockProvider.get();
+        Executor executor = (Executor) parent.ioExecutorProvider.get();
         return new SyncSession(accountId, config, clock, executor);
       }
       case 2: {
@@ -62,74 +63,74 @@ final class ComponentProvider2 implements Provider {
         // executorServiceProvider is asked twice and feeds both the Executor and the
         // ScheduledExecutorService argument. Its result must implement ScheduledExecutorService,
         // or the second cast throws ClassCastException.
-        return new RealTimeAttestationManager(sessionProvider, module.lazyAccountProvider, parent.attestationClientProvider, (Executor) parent.executorServiceProvider.create(), (ScheduledExecutorService) parent.executorServiceProvider.create(), parent.preferenceStoreProvider, parent.clockSourceProvider, parent.configStoreProvider, parent.clientConfigProvider, parent.networkStateProvider, parent.clockProvider);
+        return new RealTimeAttestationManager(sessionProvider, module.lazyAccountProvider, parent.attestationClientProvider, (Executor) parent.executorServiceProvider.get(), (ScheduledExecutorService) parent.executorServiceProvider.get(), parent.preferenceStoreProvider, parent.clockSourceProvider, parent.configStoreProvider, parent.clientConfigProvider, parent.networkStateProvider, parent.clockProvider);
       }
       case 4: {
-        RequestQueue requestQueue = (RequestQueue) parent.requestQueueProvider.create();
-        SyncWorkerSet workerSet = (SyncWorkerSet) parent.syncWorkerSetProvider.create();
-        SyncSession session = (SyncSession) module.lazyAccountProvider.create();
-        ResourceLookup lookup = (ResourceLookup) parent.resourceLookupProvider.create();
-        Executor executor = (Executor) parent.executorServiceProvider.create();
-        ExperimentFlags6 flags = (ExperimentFlags6) parent.actionHandlerProvider.create();
+        RequestQueue requestQueue = (RequestQueue) parent.requestQueueProvider.get();
+        SyncWorkerSet workerSet = (SyncWorkerSet) parent.syncWorkerSetProvider.get();
+        SyncSession session = (SyncSession) module.lazyAccountProvider.get();
+        ResourceLookup lookup = (ResourceLookup) parent.resourceLookupProvider.get();
+        Executor executor = (Executor) parent.executorServiceProvider.get();
+        ExperimentFlags6 flags = (ExperimentFlags6) parent.actionHandlerProvider.get();
         // The typed null arrays only choose which TaskScheduler constructor overload runs, so
         // their type matters and their value is always null. Cases 11 to 19 use the same device.
         return new TaskScheduler(requestQueue, workerSet, session, lookup, flags, (char[]) null, (byte[]) null, (byte[]) null);
       }
       case 5: {
-        Clock2 clock2 = (Clock2) parent.clockSourceProvider.create();
+        Clock2 clock2 = (Clock2) parent.clockSourceProvider.get();
         return new ClockRetry(clock2, 2, null);
       }
       case 6:
-        return new TaskScheduler((RequestQueue) parent.requestQueueProvider.create(), (SyncWorkerSet) parent.syncWorkerSetProvider.create(), (ResourceLookup) parent.resourceLookupProvider.create(), (SyncSession) module.lazyAccountProvider.create(), (ExperimentFlags6) parent.actionHandlerProvider.create());
+        return new TaskScheduler((RequestQueue) parent.requestQueueProvider.get(), (SyncWorkerSet) parent.syncWorkerSetProvider.get(), (ResourceLookup) parent.resourceLookupProvider.get(), (SyncSession) module.lazyAccountProvider.get(), (ExperimentFlags6) parent.actionHandlerProvider.get());
       case 7:
-        return new BackupScheduler((RequestQueue) parent.requestQueueProvider.create(), (SyncWorkerSet) parent.syncWorkerSetProvider.create(), (SyncSession) module.lazyAccountProvider.create(), (ResourceLookup) parent.resourceLookupProvider.create(), (ExperimentFlags6) parent.actionHandlerProvider.create());
+        return new BackupScheduler((RequestQueue) parent.requestQueueProvider.get(), (SyncWorkerSet) parent.syncWorkerSetProvider.get(), (SyncSession) module.lazyAccountProvider.get(), (ResourceLookup) parent.resourceLookupProvider.get(), (ExperimentFlags6) parent.actionHandlerProvider.get());
       case 8:
         // Unlike case 7, the ResourceLookup comes from parent.createResourceLookup() rather than
         // resourceLookupProvider, and an HttpClient fills the fourth argument.
-        return new BackupScheduler((SyncWorkerSet) parent.syncWorkerSetProvider.create(), parent.createResourceLookup(), (SyncSession) module.lazyAccountProvider.create(), (HttpClient) parent.httpClientProvider.create(), (RequestQueue) parent.requestQueueProvider.create());
+        return new BackupScheduler((SyncWorkerSet) parent.syncWorkerSetProvider.get(), parent.createResourceLookup(), (SyncSession) module.lazyAccountProvider.get(), (HttpClient) parent.httpClientProvider.get(), (RequestQueue) parent.requestQueueProvider.get());
       case 9:
-        return new ActionRouter((RequestQueue) parent.requestQueueProvider.create(), (SyncWorkerSet) parent.syncWorkerSetProvider.create(), (SessionState) module.lazySessionProvider.create(), (ResourceLookup) parent.resourceLookupProvider.create(), (ExperimentFlags6) parent.actionHandlerProvider.create());
+        return new ActionRouter((RequestQueue) parent.requestQueueProvider.get(), (SyncWorkerSet) parent.syncWorkerSetProvider.get(), (SessionState) module.lazySessionProvider.get(), (ResourceLookup) parent.resourceLookupProvider.get(), (ExperimentFlags6) parent.actionHandlerProvider.get());
       case 10:
-        return new ChannelNotifier((SyncSession) module.lazyAccountProvider.create(), (SessionState) parent.clockProvider.create());
+        return new ChannelNotifier((SyncSession) module.lazyAccountProvider.get(), (SessionState) parent.clockProvider.get());
       case 11:
-        return new TaskScheduler((RequestQueue) parent.requestQueueProvider.create(), (SyncWorkerSet) parent.syncWorkerSetProvider.create(), (SyncSession) module.lazyAccountProvider.create(), (ResourceLookup) parent.resourceLookupProvider.create(), (ExperimentFlags6) parent.actionHandlerProvider.create(), (short[]) null);
+        return new TaskScheduler((RequestQueue) parent.requestQueueProvider.get(), (SyncWorkerSet) parent.syncWorkerSetProvider.get(), (SyncSession) module.lazyAccountProvider.get(), (ResourceLookup) parent.resourceLookupProvider.get(), (ExperimentFlags6) parent.actionHandlerProvider.get(), (short[]) null);
       case 12:
-        return new TaskScheduler((RequestQueue) parent.requestQueueProvider.create(), (SyncWorkerSet) parent.syncWorkerSetProvider.create(), (SyncSession) module.lazyAccountProvider.create(), (ResourceLookup) parent.resourceLookupProvider.create(), (ExperimentFlags6) parent.actionHandlerProvider.create(), (byte[]) null, (byte[]) null, (byte[]) null);
+        return new TaskScheduler((RequestQueue) parent.requestQueueProvider.get(), (SyncWorkerSet) parent.syncWorkerSetProvider.get(), (SyncSession) module.lazyAccountProvider.get(), (ResourceLookup) parent.resourceLookupProvider.get(), (ExperimentFlags6) parent.actionHandlerProvider.get(), (byte[]) null, (byte[]) null, (byte[]) null);
       case 13:
-        return new TaskScheduler((RequestQueue) parent.requestQueueProvider.create(), (SyncWorkerSet) parent.syncWorkerSetProvider.create(), (SyncSession) module.lazyAccountProvider.create(), (ResourceLookup) parent.resourceLookupProvider.create(), (ExperimentFlags6) parent.actionHandlerProvider.create(), (char[]) null, (byte[]) null);
+        return new TaskScheduler((RequestQueue) parent.requestQueueProvider.get(), (SyncWorkerSet) parent.syncWorkerSetProvider.get(), (SyncSession) module.lazyAccountProvider.get(), (ResourceLookup) parent.resourceLookupProvider.get(), (ExperimentFlags6) parent.actionHandlerProvider.get(), (char[]) null, (byte[]) null);
       case 14:
-        return new TaskScheduler((RequestQueue) parent.requestQueueProvider.create(), (SyncWorkerSet) parent.syncWorkerSetProvider.create(), (SyncSession) module.lazyAccountProvider.create(), (ResourceLookup) parent.resourceLookupProvider.create(), (ExperimentFlags6) parent.actionHandlerProvider.create(), (byte[]) null, (byte[]) null);
+        return new TaskScheduler((RequestQueue) parent.requestQueueProvider.get(), (SyncWorkerSet) parent.syncWorkerSetProvider.get(), (SyncSession) module.lazyAccountProvider.get(), (ResourceLookup) parent.resourceLookupProvider.get(), (ExperimentFlags6) parent.actionHandlerProvider.get(), (byte[]) null, (byte[]) null);
       case 15:
-        return new TaskScheduler((RequestQueue) parent.requestQueueProvider.create(), (SyncWorkerSet) parent.syncWorkerSetProvider.create(), (SyncSession) module.lazyAccountProvider.create(), (ResourceLookup) parent.resourceLookupProvider.create(), (ExperimentFlags6) parent.actionHandlerProvider.create(), (char[]) null);
+        return new TaskScheduler((RequestQueue) parent.requestQueueProvider.get(), (SyncWorkerSet) parent.syncWorkerSetProvider.get(), (SyncSession) module.lazyAccountProvider.get(), (ResourceLookup) parent.resourceLookupProvider.get(), (ExperimentFlags6) parent.actionHandlerProvider.get(), (char[]) null);
       case 16:
-        return new TaskScheduler((RequestQueue) parent.requestQueueProvider.create(), (SyncWorkerSet) parent.syncWorkerSetProvider.create(), (SyncSession) module.lazyAccountProvider.create(), (ResourceLookup) parent.resourceLookupProvider.create(), (Executor) parent.executorServiceProvider.create());
+        return new TaskScheduler((RequestQueue) parent.requestQueueProvider.get(), (SyncWorkerSet) parent.syncWorkerSetProvider.get(), (SyncSession) module.lazyAccountProvider.get(), (ResourceLookup) parent.resourceLookupProvider.get(), (Executor) parent.executorServiceProvider.get());
       case 17:
-        return new EventScheduler((RequestQueue) parent.requestQueueProvider.create(), (SyncWorkerSet) parent.syncWorkerSetProvider.create(), (SessionState) module.lazySessionProvider.create(), (ResourceLookup) parent.resourceLookupProvider.create(), (PreferenceStore) parent.preferenceStoreProvider.create(), (EventReporter) parent.eventReporterProvider.create(), parent.lazyBindingProvider, (ExperimentFlags6) parent.actionHandlerProvider.create());
+        return new EventScheduler((RequestQueue) parent.requestQueueProvider.get(), (SyncWorkerSet) parent.syncWorkerSetProvider.get(), (SessionState) module.lazySessionProvider.get(), (ResourceLookup) parent.resourceLookupProvider.get(), (PreferenceStore) parent.preferenceStoreProvider.get(), (EventReporter) parent.eventReporterProvider.get(), parent.lazyBindingProvider, (ExperimentFlags6) parent.actionHandlerProvider.get());
       case 18:
         // networkProvider's result is cast to ResourceLookup here and in case 22. If it returns
         // another type, the cast throws ClassCastException.
-        return new MessageRouter((RequestQueue) parent.requestQueueProvider.create(), (SyncWorkerSet) parent.syncWorkerSetProvider.create(), (SyncSession) module.lazyAccountProvider.create(), (ResourceLookup) parent.networkProvider.create(), (HttpClient) parent.httpClientProvider.create(), (Executor) parent.executorServiceProvider.create());
+        return new MessageRouter((RequestQueue) parent.requestQueueProvider.get(), (SyncWorkerSet) parent.syncWorkerSetProvider.get(), (SyncSession) module.lazyAccountProvider.get(), (ResourceLookup) parent.networkProvider.get(), (HttpClient) parent.httpClientProvider.get(), (Executor) parent.executorServiceProvider.get());
       case 19:
-        return new TaskScheduler((RequestQueue) parent.requestQueueProvider.create(), (SyncWorkerSet) parent.syncWorkerSetProvider.create(), (SyncSession) module.lazyAccountProvider.create(), (ResourceLookup) parent.resourceLookupProvider.create(), (ExperimentFlags6) parent.actionHandlerProvider.create(), (byte[]) null);
+        return new TaskScheduler((RequestQueue) parent.requestQueueProvider.get(), (SyncWorkerSet) parent.syncWorkerSetProvider.get(), (SyncSession) module.lazyAccountProvider.get(), (ResourceLookup) parent.resourceLookupProvider.get(), (ExperimentFlags6) parent.actionHandlerProvider.get(), (byte[]) null);
       case 20:
-        return new MessageRouter((RequestQueue) parent.requestQueueProvider.create(), (SyncWorkerSet) parent.syncWorkerSetProvider.create(), (SyncSession) module.lazyAccountProvider.create(), (ResourceLookup) parent.resourceLookupProvider.create(), (Executor) parent.executorProvider.create(), (ExperimentFlags6) parent.actionHandlerProvider.create());
+        return new MessageRouter((RequestQueue) parent.requestQueueProvider.get(), (SyncWorkerSet) parent.syncWorkerSetProvider.get(), (SyncSession) module.lazyAccountProvider.get(), (ResourceLookup) parent.resourceLookupProvider.get(), (Executor) parent.executorProvider.get(), (ExperimentFlags6) parent.actionHandlerProvider.get());
       case 21:
-        return new MessageRouter((RequestQueue) parent.requestQueueProvider.create(), (SyncWorkerSet) parent.syncWorkerSetProvider.create(), (SyncSession) module.lazyAccountProvider.create(), (ResourceLookup) parent.resourceLookupProvider.create(), (ExperimentFlags6) parent.actionHandlerProvider.create());
+        return new MessageRouter((RequestQueue) parent.requestQueueProvider.get(), (SyncWorkerSet) parent.syncWorkerSetProvider.get(), (SyncSession) module.lazyAccountProvider.get(), (ResourceLookup) parent.resourceLookupProvider.get(), (ExperimentFlags6) parent.actionHandlerProvider.get());
       case 22:
-        return new TaskScheduler((RequestQueue) parent.requestQueueProvider.create(), (SyncWorkerSet) parent.syncWorkerSetProvider.create(), (SyncSession) module.lazyAccountProvider.create(), (ResourceLookup) parent.networkProvider.create(), (ExperimentFlags6) parent.actionHandlerProvider.create());
+        return new TaskScheduler((RequestQueue) parent.requestQueueProvider.get(), (SyncWorkerSet) parent.syncWorkerSetProvider.get(), (SyncSession) module.lazyAccountProvider.get(), (ResourceLookup) parent.networkProvider.get(), (ExperimentFlags6) parent.actionHandlerProvider.get());
       case 23:
-        return new TaskScheduler((RequestQueue) parent.requestQueueProvider.create(), (SyncWorkerSet) parent.syncWorkerSetProvider.create(), (SyncSession) module.lazyAccountProvider.create(), (ResourceLookup) parent.resourceLookupProvider.create(), (HttpClient) parent.httpClientProvider.create());
+        return new TaskScheduler((RequestQueue) parent.requestQueueProvider.get(), (SyncWorkerSet) parent.syncWorkerSetProvider.get(), (SyncSession) module.lazyAccountProvider.get(), (ResourceLookup) parent.resourceLookupProvider.get(), (HttpClient) parent.httpClientProvider.get());
       case 24:
-        return new ActionRouter((RequestQueue) parent.requestQueueProvider.create(), (SyncWorkerSet) parent.syncWorkerSetProvider.create(), (SyncSession) module.lazyAccountProvider.create(), (ExperimentFlags6) module.syncletRegistryProvider.create(), (SyncletStore) parent.syncletStoreProvider.create(), (ResourceLookup) parent.resourceLookupProvider.create(), (ExperimentFlags6) parent.actionHandlerProvider.create(), null);
+        return new ActionRouter((RequestQueue) parent.requestQueueProvider.get(), (SyncWorkerSet) parent.syncWorkerSetProvider.get(), (SyncSession) module.lazyAccountProvider.get(), (ExperimentFlags6) module.syncletRegistryProvider.get(), (SyncletStore) parent.syncletStoreProvider.get(), (ResourceLookup) parent.resourceLookupProvider.get(), (ExperimentFlags6) parent.actionHandlerProvider.get(), null);
       case 25:
-        return new ExperimentFlags6((HttpClient) parent.httpClientProvider.create(), (AccountStore) parent.accountProvider.create());
+        return new ExperimentFlags6((HttpClient) parent.httpClientProvider.get(), (AccountStore) parent.accountProvider.get());
       case 26:
-        return new MessageRouter((RequestQueue) parent.requestQueueProvider.create(), (SyncWorkerSet) parent.syncWorkerSetProvider.create(), (SyncSession) module.lazyAccountProvider.create(), (ExperimentFlags6) module.syncletRegistryProvider.create(), (SyncletStore) parent.syncletStoreProvider.create(), (ResourceLookup) parent.resourceLookupProvider.create());
+        return new MessageRouter((RequestQueue) parent.requestQueueProvider.get(), (SyncWorkerSet) parent.syncWorkerSetProvider.get(), (SyncSession) module.lazyAccountProvider.get(), (ExperimentFlags6) module.syncletRegistryProvider.get(), (SyncletStore) parent.syncletStoreProvider.get(), (ResourceLookup) parent.resourceLookupProvider.get());
       case 27:
-        return new ActionRouter((RequestQueue) parent.requestQueueProvider.create(), (SyncWorkerSet) parent.syncWorkerSetProvider.create(), (SyncSession) module.lazyAccountProvider.create(), (ExperimentFlags6) module.syncletRegistryProvider.create(), (SyncletStore) parent.syncletStoreProvider.create(), (ResourceLookup) parent.resourceLookupProvider.create(), (ExperimentFlags6) parent.actionHandlerProvider.create());
+        return new ActionRouter((RequestQueue) parent.requestQueueProvider.get(), (SyncWorkerSet) parent.syncWorkerSetProvider.get(), (SyncSession) module.lazyAccountProvider.get(), (ExperimentFlags6) module.syncletRegistryProvider.get(), (SyncletStore) parent.syncletStoreProvider.get(), (ResourceLookup) parent.resourceLookupProvider.get(), (ExperimentFlags6) parent.actionHandlerProvider.get());
       case 28: {
-        Context context = (Context) parent.contextProvider.create();
-        AccountId accountId = (AccountId) module.accountIdProvider.create();
+        Context context = (Context) parent.contextProvider.get();
+        AccountId accountId = (AccountId) module.accountIdProvider.get();
         // The client name comes from the app component, and the client tag is a fixed string.
         Optional clientName = Optional.of(module.appComponent.clientName());
         Optional clientTag = Optional.of("youtube-direct");
@@ -137,18 +138,18 @@ final class ComponentProvider2 implements Provider {
         // Built directly from the app component's HttpClient and AccountStore, as in case 25,
         // rather than taken from actionHandlerProvider. Each call therefore gets its own flags
         // object.
-        ExperimentFlags6 flags = new ExperimentFlags6((HttpClient) module.appComponent.httpClientProvider.create(), (AccountStore) module.appComponent.accountProvider.create());
-        Clock2 clock2 = (Clock2) parent.clockSourceProvider.create();
-        Executor executor = (Executor) parent.executorServiceProvider.create();
+        ExperimentFlags6 flags = new ExperimentFlags6((HttpClient) module.appComponent.httpClientProvider.get(), (AccountStore) module.appComponent.accountProvider.get());
+        Clock2 clock2 = (Clock2) parent.clockSourceProvider.get();
+        Executor executor = (Executor) parent.executorServiceProvider.get();
         // PlatformSession takes the executorServiceProvider executor first and the
         // executorProvider executor second, so keep that order.
-        Executor executor1 = (Executor) parent.executorProvider.create();
+        Executor executor1 = (Executor) parent.executorProvider.get();
         return new PlatformSession(context, accountId, clientInfo, flags, clock2, executor, executor1);
       }
       case 29: {
         TimeSource clock = Clocks.CLOCK;
         SyncletFactory factory = module.createSyncletFactory();
-        SyncExecutor syncExecutor = (SyncExecutor) module.appComponent.syncExecutorProvider.create();
+        SyncExecutor syncExecutor = (SyncExecutor) module.appComponent.syncExecutorProvider.get();
         SyncletConfig config = new SyncletConfig(clock, factory, syncExecutor);
         SyncletSpecBuilder spec = SyncletSpecs.builder();
         spec.id = SyncletId.of("OrphanCacheAccountSynclet");
@@ -165,16 +166,16 @@ final class ComponentProvider2 implements Provider {
         return spec.build();
       }
       case 30: {
-        RegistryHolder registry = (RegistryHolder) module.appComponent.registryHolderProvider.create();
+        RegistryHolder registry = (RegistryHolder) module.appComponent.registryHolderProvider.get();
         YoutubeSingletonAccountContainer container = new YoutubeSingletonAccountContainer();
-        DataPush dataPush = (DataPush) parent.dataPushProvider.create();
+        DataPush dataPush = (DataPush) parent.dataPushProvider.get();
         Provider containerProvider = parent.containerProvider;
         // Kept ahead of the channel lookup and the Container.c call that follow.
         NativeLoader.load();
         // The same id, 242, is passed to Container.c below, so change both together.
         ChannelConfig channelConfig = (ChannelConfig) dataPush.lookupChannel(242).create();
         ChannelHandle channel = dataPush.resolve(channelConfig.channelId);
-        Container parentContainer = (Container) containerProvider.create();
+        Container parentContainer = (Container) containerProvider.get();
         // Copy the container's keys into a plain int array
         int[] keys = new int[container.a.size()];
         // Keys and values are read in two separate passes over container.a, and they pair by
@@ -195,13 +196,13 @@ final class ComponentProvider2 implements Provider {
         builder.name = "CreationModesStorageSchema";
         builder.setSchema(ConfigMessage4.DEFAULT_INSTANCE);
         SchemaDefinition definition2 = builder.build();
-        return module.createSyncletSource().createStore(definition2, (ExperimentStore) parent.experimentStoreProvider.create());
+        return module.createSyncletSource().createStore(definition2, (ExperimentStore) parent.experimentStoreProvider.get());
       }
       default: {
         // The set is empty without an AccountId; otherwise it holds exactly one AccountSet
         // containing that id. It is copied through ImmutableSets.copyOf before being paired with
         // the scope registry.
-        Object scopes = parent.scopeRegistryProvider.create();
+        Object scopes = parent.scopeRegistryProvider.get();
         AccountId local = module.accountId;
         Set set;
         if (local == null) {

@@ -1,11 +1,13 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class ComponentProvider3 implements ComponentFactory, ScopedInstanceSource, GeneratedComponentMarker {
 
   private ComponentProvider3 self;
   private AppComponent parentComponent;
   private AccountComponent moduleConfig;
-  private InstanceProvider lazyProvider;
+  private Provider lazyProvider;
 
   @Override
   public final RetainedComponent createComponent() {

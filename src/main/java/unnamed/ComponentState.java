@@ -36,6 +36,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Each constructor stores a different set of objects in first, second and context. Each method
@@ -82,7 +84,7 @@ public final class ComponentState
      * The context provider is stored without a null check; the other two fail fast through
      * getClass().
      */
-    public ComponentState(InstanceProvider contextProvider, InstanceProvider firstProvider, InstanceProvider secondProvider, byte[] bArr, byte[] junkHelper) {
+    public ComponentState(Provider contextProvider, Provider firstProvider, Provider secondProvider, byte[] bArr, byte[] junkHelper) {
         this.context = contextProvider;
         firstProvider.getClass();
         this.first = firstProvider;
@@ -94,7 +96,7 @@ public final class ComponentState
         return new StateBuilder();
     }
 
-    public ComponentState(InstanceProvider firstProvider, InstanceProvider secondProvider, InstanceProvider contextProvider, short[] junkHelper) {
+    public ComponentState(Provider firstProvider, Provider secondProvider, Provider contextProvider, short[] junkHelper) {
         firstProvider.getClass();
         this.first = firstProvider;
         secondProvider.getClass();
@@ -107,7 +109,7 @@ public final class ComponentState
      * The argument order differs from the other three-provider constructors: the first argument
      * goes to second and the third goes to first.
      */
-    public ComponentState(InstanceProvider secondProvider, InstanceProvider contextProvider, InstanceProvider firstProvider, byte[] junkHelper) {
+    public ComponentState(Provider secondProvider, Provider contextProvider, Provider firstProvider, byte[] junkHelper) {
         secondProvider.getClass();
         this.second = secondProvider;
         contextProvider.getClass();
@@ -122,8 +124,8 @@ public final class ComponentState
      */
     public final com.google.android.apps.youtube.embeddedplayer.service.ui.subscriptionnotificationbutton.service.SubscriptionNotificationButtonService createSubscriptionNotificationButtonService(AuthContext authContext) {
         return new com.google.android.apps.youtube.embeddedplayer.service.ui.subscriptionnotificationbutton.service.SubscriptionNotificationButtonService(Objects.requireNonNull(authContext),
-                Objects.requireNonNull((EndpointResolver) ((InstanceProvider) first).get()), Objects.requireNonNull((IdentityProvider) ((InstanceProvider) second).get()),
-                Objects.requireNonNull((NotificationStateStore) ((InstanceProvider) context).get()));
+                Objects.requireNonNull((EndpointResolver) ((Provider) first).get()), Objects.requireNonNull((IdentityProvider) ((Provider) second).get()),
+                Objects.requireNonNull((NotificationStateStore) ((Provider) context).get()));
     }
 
     /**
@@ -132,8 +134,8 @@ public final class ComponentState
      */
     public final com.google.android.apps.youtube.embeddedplayer.service.ui.subscribebutton.service.SubscribeButtonService createSubscribeButtonService(AuthContext authContext) {
         return new com.google.android.apps.youtube.embeddedplayer.service.ui.subscribebutton.service.SubscribeButtonService(Objects.requireNonNull(authContext),
-                Objects.requireNonNull((EndpointResolver) ((InstanceProvider) second).get()), Objects.requireNonNull((IdentityProvider) ((InstanceProvider) context).get()),
-                Objects.requireNonNull((SubscriptionStore) ((InstanceProvider) first).get()));
+                Objects.requireNonNull((EndpointResolver) ((Provider) second).get()), Objects.requireNonNull((IdentityProvider) ((Provider) context).get()),
+                Objects.requireNonNull((SubscriptionStore) ((Provider) first).get()));
     }
 
     /**
@@ -345,7 +347,7 @@ public final class ComponentState
         return presenter;
     }
 
-    public ComponentState(CookieManager cookieManager, URI requestUri, InstanceProvider provider) {
+    public ComponentState(CookieManager cookieManager, URI requestUri, Provider provider) {
         this.context = cookieManager;
         // Only the host of the URI is kept. URI.getHost returns null when the URI has no host.
         this.second = requestUri.getHost();
@@ -497,7 +499,7 @@ public final class ComponentState
         this.context = file2;
     }
 
-    public ComponentState(InstanceProvider firstProvider, InstanceProvider secondProvider, InstanceProvider contextProvider) {
+    public ComponentState(Provider firstProvider, Provider secondProvider, Provider contextProvider) {
         firstProvider.getClass();
         this.first = firstProvider;
         secondProvider.getClass();
@@ -568,7 +570,7 @@ public final class ComponentState
      * A null renderer hides the wrapper (8 is View.GONE) and skips binding. Otherwise the wrapper
      * is shown (0 is View.VISIBLE).
      */
-    public final void bind(ElementRequest elementRequest, RendererData rendererData, Command command) {
+    public final void bind(ElementRequest elementRequest, RendererData rendererData, ChatAction command) {
         if (rendererData == null) {
             ((FrameLayout) this.first).setVisibility(8);
             return;
@@ -601,7 +603,7 @@ public final class ComponentState
         ((FrameLayout) this.first).setVisibility(8);
     }
 
-    public ComponentState(BottomUiHost bottomUiHost, HostActivity activity, OverlayState overlayState) {
+    public ComponentState(BottomUiHost bottomUiHost, AppCompatActivity activity, OverlayState overlayState) {
         this.context = bottomUiHost;
         this.first = activity.getSupportFragmentManager();
         this.second = overlayState;
@@ -666,7 +668,7 @@ public final class ComponentState
         this.second = str2;
     }
 
-    public ComponentState(InstanceProvider firstProvider, InstanceProvider secondProvider, InstanceProvider contextProvider, char[] junkHelper) {
+    public ComponentState(Provider firstProvider, Provider secondProvider, Provider contextProvider, char[] junkHelper) {
         firstProvider.getClass();
         this.first = firstProvider;
         secondProvider.getClass();

@@ -1,29 +1,30 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 /**
  * Builds a DataServiceHost on every call. The legacy widget and experiment configuration providers
  * are passed on unresolved; the others are resolved here.
  */
 public final class CompositeProviderFactory implements atfy<DataServiceHost> {
-    private final avib<AppExecutors> appExecutorsProvider;
-    private final avib<Context> contextProvider;
-    private final avib<DataServicesComponent> dataServicesComponentProvider;
-    private final avib dataServicesExperimentConfigurationProvider;
-    private final avib xWidgetDataService$xplat_tiktok_android_googlevideo_library_widgets_widgets_dataLegacyProvider;
+    private final Provider<AppExecutors> appExecutorsProvider;
+    private final Provider<Context> contextProvider;
+    private final Provider<DataServicesComponent> dataServicesComponentProvider;
+    private final Provider dataServicesExperimentConfigurationProvider;
+    private final Provider xWidgetDataService$xplat_tiktok_android_googlevideo_library_widgets_widgets_dataLegacyProvider;
 
     @Override
     public final DataServiceHost a() {
         // contextProvider and appExecutorsProvider must be atfz instances, or the casts throw
         // ClassCastException. Their fields are read directly instead of calling a().
-        return ProviderModule.provideDataServiceHost((Context) ((atfz) contextProvider).a, xWidgetDataService$xplat_tiktok_android_googlevideo_library_widgets_widgets_dataLegacyProvider, (DataServicesComponent) dataServicesComponentProvider.a(), (AppExecutors) ((atfz) appExecutorsProvider).a, dataServicesExperimentConfigurationProvider);
+        return ProviderModule.provideDataServiceHost((Context) ((atfz) contextProvider).a, xWidgetDataService$xplat_tiktok_android_googlevideo_library_widgets_widgets_dataLegacyProvider, (DataServicesComponent) dataServicesComponentProvider.get(), (AppExecutors) ((atfz) appExecutorsProvider).a, dataServicesExperimentConfigurationProvider);
     }
 
     /**
      * The argument order here matches the parameter order of provideDataServiceHost.
      */
-    public CompositeProviderFactory(avib<Context> contextProvider, avib widgetDataService, avib<DataServicesComponent> dataServicesComponentProvider, avib<AppExecutors> appExecutorsProvider, avib dataServicesExperimentConfigurationProvider) {
+    public CompositeProviderFactory(Provider<Context> contextProvider, Provider widgetDataService, Provider<DataServicesComponent> dataServicesComponentProvider, Provider<AppExecutors> appExecutorsProvider, Provider dataServicesExperimentConfigurationProvider) {
         this.contextProvider = contextProvider;
         xWidgetDataService$xplat_tiktok_android_googlevideo_library_widgets_widgets_dataLegacyProvider = widgetDataService;
         this.dataServicesComponentProvider = dataServicesComponentProvider;
@@ -31,7 +32,7 @@ public final class CompositeProviderFactory implements atfy<DataServiceHost> {
         this.dataServicesExperimentConfigurationProvider = dataServicesExperimentConfigurationProvider;
     }
 
-    public static CompositeProviderFactory create(avib<Context> contextProvider, avib widgetDataServiceProvider, avib<DataServicesComponent> dataServicesComponentProvider, avib<AppExecutors> appExecutorsProvider, avib dataServicesExperimentConfigurationProvider) {
+    public static CompositeProviderFactory create(Provider<Context> contextProvider, Provider widgetDataServiceProvider, Provider<DataServicesComponent> dataServicesComponentProvider, Provider<AppExecutors> appExecutorsProvider, Provider dataServicesExperimentConfigurationProvider) {
         return new CompositeProviderFactory(contextProvider, widgetDataServiceProvider, dataServicesComponentProvider, appExecutorsProvider, dataServicesExperimentConfigurationProvider);
     }
 }

@@ -146,7 +146,7 @@ public final class ConfigurableFunction implements augt {
 
             ((abzy)stream.g).q(false);
             Object descriptor = stream.f;
-            ajvr startPlayback = null;
+            ChatAction startPlayback = null;
             if (descriptor != null) {
                // startPlayback stays null when the stream has no descriptor, and the event is
                // still sent.
@@ -168,7 +168,7 @@ public final class ConfigurableFunction implements augt {
          case 9: {
             abrx update = (abrx)value;
             PlaybackStartDescriptor descriptor = update.b();
-            ajvr startPlayback = null;
+            ChatAction startPlayback = null;
             if (descriptor != null) {
                startPlayback = descriptor.b;
             }

@@ -303,7 +303,7 @@ public final class ConsumerAdapter implements Consumer {
                                 endpoint = ChatAction.DEFAULT_INSTANCE;
                             }
                         }
-                        auth.dispatch(endpoint);
+                        auth.dispatchCommand(endpoint);
                         YouTubeAutonavSettings settings = controller.settings;
                         int remaining = maxCount - 1;
                         // The dispatch has already happened before this update is issued, so a

@@ -13,6 +13,7 @@ import java.nio.ByteOrder;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
+import dagger.Lazy;
 
 /**
  * Runs one of several actions on the stored target, chosen by kind. Nothing checks that kind
@@ -304,7 +305,7 @@ public final class ConsumerDispatcher implements ValueConsumer {
             case 14:
                 CacheStore cacheStore = (CacheStore) this.target;
                 ProtoBuilder builder = (ProtoBuilder) value;
-                ((ContextStore) ((LazyProvider) cacheStore.contextSupplier).get()).setContext((SystemHealthContext) builder.build());
+                ((ContextStore) ((Lazy) cacheStore.contextSupplier).get()).setContext((SystemHealthContext) builder.build());
                 return;
             case 15:
                 CrashStateHandler crashStateHandler = (CrashStateHandler) this.target;

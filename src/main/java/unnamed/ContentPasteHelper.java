@@ -14,7 +14,7 @@ public final class ContentPasteHelper implements ContentReceiver, TextBridge {
     private static final String[] MIME_TYPES;
     private final AnalyticsTracker commandSink;
     private AppCompatEditText editText;
-    private Command endpoint;
+    private ChatAction endpoint;
     private TextInputHost listener;
     private String pastedText;
     public boolean pasteEnabled;
@@ -36,7 +36,7 @@ public final class ContentPasteHelper implements ContentReceiver, TextBridge {
                 if (this.pasteEnabled && this.endpoint != null) {
                     TextInputHost textInputHost = this.listener;
                     if (textInputHost != null && !textInputHost.hasPendingInput() && !this.listener.isBusy()) {
-                        Command command = this.endpoint;
+                        ChatAction command = this.endpoint;
                         if (command != null) {
                             this.commandSink.execute(command);
                         }
@@ -66,7 +66,7 @@ public final class ContentPasteHelper implements ContentReceiver, TextBridge {
         textInputHost.setQueryText(text);
     }
 
-    public final void attach(AppCompatEditText appCompatEditText, Command command, TextInputHost textInputHost) {
+    public final void attach(AppCompatEditText appCompatEditText, ChatAction command, TextInputHost textInputHost) {
         this.editText = appCompatEditText;
         this.endpoint = command;
         this.listener = textInputHost;

@@ -14,6 +14,7 @@ import com.google.research.xeno.effect.Effect;
 import java.io.File;
 import java.util.List;
 import java.util.concurrent.Executor;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Horizontal picker bound to one effect control. inputCase 2 lists local media for the control;
@@ -21,7 +22,7 @@ import java.util.concurrent.Executor;
  */
 public final class ControlInputPickerController implements ControlInputView {
     public OptionListAdapter adapter;
-    public final HostActivity activity;
+    public final AppCompatActivity activity;
     public EffectSession effectSession;
     private ControlInputConfig effectInfo;
     public final MediaHelper mediaHelper;
@@ -41,7 +42,7 @@ public final class ControlInputPickerController implements ControlInputView {
     public RecyclerView recyclerView;
     public final EffectControlHolder effectControl;
 
-    public ControlInputPickerController(HostActivity activity, MediaHelper mediaHelper, ShortsProject project, ImageLoader imageLoader, WatchLayoutConfig bitmapHelper, Executor executor, EffectControlHolder effectControl, ResourceProvider controlHolder, FragmentTracer playback, ImplWrapper imagePlayer) {
+    public ControlInputPickerController(AppCompatActivity activity, MediaHelper mediaHelper, ShortsProject project, ImageLoader imageLoader, WatchLayoutConfig bitmapHelper, Executor executor, EffectControlHolder effectControl, ResourceProvider controlHolder, FragmentTracer playback, ImplWrapper imagePlayer) {
         // -1 means no element is selected.
         this.selectedIndex = -1;
         this.activity = activity;

@@ -9,6 +9,7 @@ import com.google.research.xeno.effect.Effect;
 import j$.util.function.Consumer$_CC;
 
 import java.util.function.Consumer;
+import dagger.Lazy;
 
 /**
  * Handles effect control events. It shows the first control input as a slider or picker, otherwise
@@ -118,7 +119,7 @@ public final class ControlInputResultConsumer implements EventConsumer3 {
                 if (controller.elementsView == null) {
                     EffectController factory = controller.uiFactory;
                     ViewGroup container = controller.container;
-                    ElementsConfig cfg = (ElementsConfig) ((LazyValue) factory.configProvider).get();
+                    ElementsConfig cfg = (ElementsConfig) ((Lazy) factory.configProvider).get();
                     ElementsConfigBuilder builder = ElementsConfigs.newBuilder(cfg);
                     builder.setEnabled(false);
                     ElementsView elementsView = new ElementsView(container.getContext(), builder.build());

@@ -7,6 +7,7 @@ import java.util.Map;
 import java.util.concurrent.Executor;
 
 import youtube.media.engine.api.MediaEngineAudioContainer;
+import androidx.fragment.app.Fragment;
 
 /**
  * Static factory methods that build the creation components from their dependencies.

@@ -19,6 +19,7 @@ import com.google.android.apps.youtube.app.player.overlay.transientoverlay.Defau
 import com.google.android.apps.youtube.app.watch.bottomsheet.PlayerOverflowBottomSheetController;
 import com.google.android.apps.youtube.embeddedplayer.service.hostappverification.HostAppVerifier;
 import com.google.android.libraries.youtube.common.ui.TouchImageView;
+import javax.inject.Provider;
 
 /**
  * Static factories that pass every argument unchanged to the matching constructor. Some factories

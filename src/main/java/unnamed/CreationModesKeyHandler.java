@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import com.google.android.apps.youtube.app.extensions.creationmodes.main.CreationModesActivity;
 
 import java.util.Optional;
+import javax.inject.Provider;
 
 /**
  * Sends key events to the active creation mode fragment first and falls back to the activity's
@@ -13,7 +14,7 @@ import java.util.Optional;
  */
 public final class CreationModesKeyHandler extends KeyEventDispatcherBase {
     public final CreationModesActivity activity2;
-    public final InstanceProvider overlayProvider;
+    public final Provider overlayProvider;
     public final CreationModeLatencyTracker latencyTracker;
     public final WindowHelper windowHelper;
     public final TaskScheduler2 taskScheduler;
@@ -25,7 +26,7 @@ public final class CreationModesKeyHandler extends KeyEventDispatcherBase {
     public final UiHelper uiHelper;
     public final AdSlotFactory serviceClient;
 
-    public CreationModesKeyHandler(CreationModesActivity activity2, LifecycleHooks lifecycle, MediaHelper mediaHelper, TaskScheduler2 taskScheduler, AdSlotFactory serviceClient, ViewGroup activityRoot, LayoutHelper layoutHelper, UiHelper uiHelper, WindowHelper windowHelper, SessionHelper translator, InstanceProvider overlayProvider, ExperimentConfigData interactionHelper, CreationModeLatencyTracker latencyTracker) {
+    public CreationModesKeyHandler(CreationModesActivity activity2, LifecycleHooks lifecycle, MediaHelper mediaHelper, TaskScheduler2 taskScheduler, AdSlotFactory serviceClient, ViewGroup activityRoot, LayoutHelper layoutHelper, UiHelper uiHelper, WindowHelper windowHelper, SessionHelper translator, Provider overlayProvider, ExperimentConfigData interactionHelper, CreationModeLatencyTracker latencyTracker) {
         this.activity2 = activity2;
         this.taskScheduler = taskScheduler;
         this.mediaHelper = mediaHelper;

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import java.util.Optional;
+import androidx.fragment.app.Fragment;
 
 /**
  * Holds the container views while a fragment view exists, plus the current layout variant. The

@@ -7,21 +7,22 @@ import com.google.android.libraries.youtube.innertube.model.player.PlayerRespons
 
 import java.util.ArrayList;
 import java.util.List;
+import javax.inject.Provider;
 
 /**
  * Tracks cue windows while a video plays. A cue is dispatched once playback has entered its window
  * and then left it.
  */
 public final class CueTracker implements PlaybackEventListener {
-    public final DependencyProvider clockProvider;
+    public final Provider clockProvider;
     public final AdLogger cueConfig;
     final List activeCues;
-    private final DependencyProvider schedulerProvider;
+    private final Provider schedulerProvider;
     public String currentVideoId;
     private VideoStage playbackState;
     private VideoContext currentState;
 
-    public CueTracker(DependencyProvider clockProvider, DependencyProvider schedulerProvider, AdLogger cueConfig) {
+    public CueTracker(Provider clockProvider, Provider schedulerProvider, AdLogger cueConfig) {
         this.clockProvider = clockProvider;
         this.schedulerProvider = schedulerProvider;
         this.cueConfig = cueConfig;

@@ -13,6 +13,7 @@ import java.util.ArrayDeque;
 import java.util.HashMap;
 import java.util.Objects;
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 /**
  * Downloads effect assets into a temp file in the app cache directory and reports the result
@@ -35,10 +36,10 @@ public final class DataPushAssetDownloader implements AssetDownloader {
         // Each provider must return a non-null instance, or construction fails with
         // NullPointerException.
         accountModule =
-                new AccountModule(Objects.requireNonNull((ApiClient) ((InstanceProvider) adSlotFactory.secondary).get()),
-                        Objects.requireNonNull((Executor) ((InstanceProvider) adSlotFactory.quaternary).get()),
-                        Objects.requireNonNull((ContextStore) ((InstanceProvider) adSlotFactory.tertiary).get()),
-                        Objects.requireNonNull((CacheStore) ((InstanceProvider) adSlotFactory.primary).get()));
+                new AccountModule(Objects.requireNonNull((ApiClient) ((Provider) adSlotFactory.secondary).get()),
+                        Objects.requireNonNull((Executor) ((Provider) adSlotFactory.quaternary).get()),
+                        Objects.requireNonNull((ContextStore) ((Provider) adSlotFactory.tertiary).get()),
+                        Objects.requireNonNull((CacheStore) ((Provider) adSlotFactory.primary).get()));
         this.context = context;
     }
 

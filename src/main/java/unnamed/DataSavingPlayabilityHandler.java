@@ -46,7 +46,7 @@ public final class DataSavingPlayabilityHandler implements CommandHandler2 {
     }
 
     @Override
-    public final void handleCommand(Command command, Map map) throws CommandException {
+    public final void handleCommand(ChatAction command, Map map) throws CommandException {
         ListenableFuture listenableFuture;
         DataSavingPlayerEndpoint target;
         if (!command.rC(DataSavingPlayerEndpoint.dataSavingPlayerEndpoint)) {

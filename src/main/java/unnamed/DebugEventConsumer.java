@@ -3,6 +3,7 @@ package unnamed;
 import com.google.android.libraries.elements.interfaces.DebuggerClient;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 import com.google.protos.youtube.elements.SenderStateOuterClass$SenderState;
+import javax.inject.Provider;
 
 /**
  * Two callbacks selected by kind. Kind 0 expects the SelectionController constructor's field
@@ -76,7 +77,7 @@ public final class DebugEventConsumer implements ValueConsumer {
                     TimelineEvent timelineEvent = (TimelineEvent) create.build();
                     // The debugger client is fetched from its provider on every event. Fresh
                     // client info is created for each envelope.
-                    DebuggerClient debuggerClient = (DebuggerClient) ((InstanceProvider) ((ExtensionEntry) this.controller).debuggerClientProvider).get();
+                    DebuggerClient debuggerClient = (DebuggerClient) ((Provider) ((ExtensionEntry) this.controller).debuggerClientProvider).get();
                     EnvelopeBuilder envelopeBuilder = Envelope.newBuilder();
                     ClientInfo clientInfo = ClientInfoFactory.create();
                     envelopeBuilder.copyOnWrite();

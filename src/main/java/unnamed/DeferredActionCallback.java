@@ -54,7 +54,7 @@ public final class DeferredActionCallback implements EventRecorder {
         if (Checks.isMainThread()) {
             deferredTasks.add(runnable);
         } else {
-            executor.execute(new TaskRunnable(this, runnable, 0));
+            executor.execute(new TaskRunnable6(this, runnable, 0));
         }
     }
 
@@ -153,7 +153,7 @@ public final class DeferredActionCallback implements EventRecorder {
     }
 
     public final void startInteraction(PlayerView2 ve) {
-        queueStartTask(new TaskRunnable(this, ve, 1));
+        queueStartTask(new TaskRunnable6(this, ve, 1));
         flushPending();
     }
 
@@ -164,7 +164,7 @@ public final class DeferredActionCallback implements EventRecorder {
 
     @Override
     public final EventRecorder attachVe(PlayerView2 ve) {
-        // Queues a start task whose run calls delegate.attachVe (TaskRunnable case 1).
+        // Queues a start task whose run calls delegate.attachVe (TaskRunnable6 case 1).
         startInteraction(ve);
         return this;
     }

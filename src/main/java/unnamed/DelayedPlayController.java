@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.google.android.apps.youtube.app.common.ui.inline.InlinePlaybackLifecycleController;
+import dagger.Lazy;
 
 public final class DelayedPlayController extends InlineStage {
     private final InlineConfigStore lifecycleConfig;
@@ -17,7 +18,7 @@ public final class DelayedPlayController extends InlineStage {
     private final ExperimentFlags6 secondaryExperiments;
     private final Handler handler;
 
-    public DelayedPlayController(InlineConfigStore lifecycleConfig, AppSettingsHolder gateway, LazyProvider timer, InlinePlaybackLifecycleController lifecycleController, TaskScheduler scheduler, ExperimentFlags6 experiments, ExperimentFlags6 secondaryExperiments, LifecycleBinder lifecycle) {
+    public DelayedPlayController(InlineConfigStore lifecycleConfig, AppSettingsHolder gateway, Lazy timer, InlinePlaybackLifecycleController lifecycleController, TaskScheduler scheduler, ExperimentFlags6 experiments, ExperimentFlags6 secondaryExperiments, LifecycleBinder lifecycle) {
         this.lifecycleConfig = lifecycleConfig;
         this.gateway = gateway;
         lifecycleController.getClass();

@@ -24,6 +24,6 @@ public final class DelegatingCommandRunner implements ActionCallback {
         CommandHolder holder = this.endpointHolder;
         handler.innerCallback.run(actionState, map2);
         // A null command dispatches Command.DEFAULT_INSTANCE.
-        handler.router.dispatch(holder.command != null ? holder.command : Command.DEFAULT_INSTANCE);
+        handler.router.dispatch(holder.command != null ? holder.command : ChatAction.DEFAULT_INSTANCE);
     }
 }

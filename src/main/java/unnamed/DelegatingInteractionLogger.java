@@ -34,12 +34,12 @@ public final class DelegatingInteractionLogger implements EventRecorder {
     }
 
     @Override
-    public InteractionLoggingScreen enterScreen(CommandTarget endpoint, ScreenMode timeSource, Command command) {
+    public InteractionLoggingScreen enterScreen(CommandTarget endpoint, ScreenMode timeSource, ChatAction command) {
         return delegate.enterScreen(endpoint, timeSource, command);
     }
 
     @Override
-    public InteractionLoggingScreen enterChildScreen(CommandTarget endpoint, Command timeSource, ParentScreen screen) {
+    public InteractionLoggingScreen enterChildScreen(CommandTarget endpoint, ChatAction timeSource, ParentScreen screen) {
         return delegate.enterChildScreen(endpoint, timeSource, screen);
     }
 
@@ -99,12 +99,12 @@ public final class DelegatingInteractionLogger implements EventRecorder {
     }
 
     @Override
-    public InteractionLoggingScreen openScreen(CommandTarget index, Command command, SeekLogEntry historical) {
+    public InteractionLoggingScreen openScreen(CommandTarget index, ChatAction command, SeekLogEntry historical) {
         return delegate.openScreen(index, command, historical);
     }
 
     @Override
-    public InteractionLoggingScreen openScreenWithEntries(CommandTarget timeSource, ScreenMode times, Command uiSurface, SeekLogEntry dependency, SeekLogEntry location) {
+    public InteractionLoggingScreen openScreenWithEntries(CommandTarget timeSource, ScreenMode times, ChatAction uiSurface, SeekLogEntry dependency, SeekLogEntry location) {
         return delegate.openScreenWithEntries(timeSource, times, uiSurface, dependency, location);
     }
 
@@ -127,7 +127,7 @@ public final class DelegatingInteractionLogger implements EventRecorder {
     }
 
     @Override
-    public Command decorate(Command uiSurface) {
+    public ChatAction decorate(ChatAction uiSurface) {
         return delegate.decorate(uiSurface);
     }
 

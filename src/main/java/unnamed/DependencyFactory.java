@@ -9,6 +9,7 @@ import java.util.Optional;
 import java.security.SecureRandom;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
+import dagger.Lazy;
 
 /**
  * Each instance builds one binding, chosen by switchId. Which provider feeds which argument
@@ -247,7 +248,7 @@ public final class DependencyFactory implements ValueFactory {
     public static String resolveString(Context context, Optional2 override) {
         // A present override wins and its lazy value is resolved now. Otherwise the string is
         // resolved from the context.
-        Object value = override.isPresent() ? ((LazyValue)override.get()).get() : Converters.resolve(context, ContextLookup.lookup(context), null);
+        Object value = override.isPresent() ? ((Lazy)override.get()).get() : Converters.resolve(context, ContextLookup.lookup(context), null);
         value.getClass();
         return (String)value;
     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
+import dagger.Lazy;
+import javax.inject.Provider;
 
 /**
  * Builds one of eleven bindings from four providers. kind picks the branch in get(), and kind 10
@@ -10,8 +12,8 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class DependencyProviderFactory implements BindingFactory {
     // Selects which binding get() creates.
     private final int kind;
-    private final ValueProvider thirdProvider;
-    private final ValueProvider fourthProvider;
+    private final Provider thirdProvider;
+    private final Provider fourthProvider;
 
     /**
      * Returns alternateOwner when experiment 45379183 is enabled in playerFlags, otherwise
@@ -31,8 +33,8 @@ public final class DependencyProviderFactory implements BindingFactory {
     }
 
 
-    private final ValueProvider secondProvider;
-    private final ValueProvider firstProvider;
+    private final Provider secondProvider;
+    private final Provider firstProvider;
 
     @Override
     public final Object get() {
@@ -58,7 +60,7 @@ public final class DependencyProviderFactory implements BindingFactory {
                 return new ConnectionScheduler(preferences, config, scheduledExecutorService, videoStreamingData);
             }
             case 2: {
-                ValueProvider empty = secondProvider;
+                Provider empty = secondProvider;
                 PreferenceStore preferences = (PreferenceStore) thirdProvider.get();
                 PlayerConfigHolder playerConfig = (PlayerConfigHolder) fourthProvider.get();
                 ConnectionScheduler scheduler = (ConnectionScheduler) firstProvider.get();
@@ -93,10 +95,10 @@ public final class DependencyProviderFactory implements BindingFactory {
             case 7: {
                 // adTracker and voiceStyleProvider are passed on as providers, so the controller
                 // receives them unresolved.
-                ValueProvider adTracker = firstProvider;
+                Provider adTracker = firstProvider;
                 AppSettingsHolder adNotificationProvider = (AppSettingsHolder) secondProvider.get();
                 LifecyclePingManager lifecyclePingManager = (LifecyclePingManager) fourthProvider.get();
-                ValueProvider voiceStyleProvider = thirdProvider;
+                Provider voiceStyleProvider = thirdProvider;
                 return new NotificationController(adTracker, adNotificationProvider, lifecyclePingManager, voiceStyleProvider);
             }
             case 8: {
@@ -126,7 +128,7 @@ public final class DependencyProviderFactory implements BindingFactory {
     /**
      * Each argument goes to the field of the same name. Only factory0 uses this overload.
      */
-    public DependencyProviderFactory(ValueProvider firstProvider, ValueProvider secondProvider, ValueProvider thirdProvider, ValueProvider fourthProvider, int kind) {
+    public DependencyProviderFactory(Provider firstProvider, Provider secondProvider, Provider thirdProvider, Provider fourthProvider, int kind) {
         this.kind = kind;
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
@@ -135,7 +137,7 @@ public final class DependencyProviderFactory implements BindingFactory {
     }
 
     // In the following constructors the unused array parameter only selects the argument order.
-    public DependencyProviderFactory(ValueProvider firstProvider, ValueProvider secondProvider, ValueProvider thirdProvider, ValueProvider fourthProvider, int kind, byte[] marker) {
+    public DependencyProviderFactory(Provider firstProvider, Provider secondProvider, Provider thirdProvider, Provider fourthProvider, int kind, byte[] marker) {
         this.kind = kind;
         this.secondProvider = firstProvider;
         this.firstProvider = secondProvider;
@@ -147,7 +149,7 @@ public final class DependencyProviderFactory implements BindingFactory {
      * Rotates the providers: a goes to second, b to third, c to fourth and d to first. Used by
      * factory2 and factory6.
      */
-    public DependencyProviderFactory(ValueProvider firstProvider, ValueProvider secondProvider, ValueProvider thirdProvider, ValueProvider fourthProvider, int kind, char[] marker) {
+    public DependencyProviderFactory(Provider firstProvider, Provider secondProvider, Provider thirdProvider, Provider fourthProvider, int kind, char[] marker) {
         this.kind = kind;
         this.secondProvider = firstProvider;
         this.thirdProvider = secondProvider;
@@ -158,7 +160,7 @@ public final class DependencyProviderFactory implements BindingFactory {
     /**
      * a goes to third, b to fourth, c to first and d to second. Used by factory3 and factory4.
      */
-    public DependencyProviderFactory(ValueProvider firstProvider, ValueProvider secondProvider, ValueProvider thirdProvider, ValueProvider fourthProvider, int kind, int[] marker) {
+    public DependencyProviderFactory(Provider firstProvider, Provider secondProvider, Provider thirdProvider, Provider fourthProvider, int kind, int[] marker) {
         this.kind = kind;
         this.thirdProvider = firstProvider;
         this.fourthProvider = secondProvider;
@@ -169,7 +171,7 @@ public final class DependencyProviderFactory implements BindingFactory {
     /**
      * Swaps third and fourth; first and second keep their place. Used by factory5 and factory7.
      */
-    public DependencyProviderFactory(ValueProvider firstProvider, ValueProvider secondProvider, ValueProvider thirdProvider, ValueProvider fourthProvider, int kind, boolean[] marker) {
+    public DependencyProviderFactory(Provider firstProvider, Provider secondProvider, Provider thirdProvider, Provider fourthProvider, int kind, boolean[] marker) {
         this.kind = kind;
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
@@ -180,7 +182,7 @@ public final class DependencyProviderFactory implements BindingFactory {
     /**
      * a goes to first, b to third, c to fourth and d to second. Used by factory8 and factory9.
      */
-    public DependencyProviderFactory(ValueProvider firstProvider, ValueProvider secondProvider, ValueProvider thirdProvider, ValueProvider fourthProvider, int kind, char[][] marker) {
+    public DependencyProviderFactory(Provider firstProvider, Provider secondProvider, Provider thirdProvider, Provider fourthProvider, int kind, char[][] marker) {
         this.kind = kind;
         this.firstProvider = firstProvider;
         this.thirdProvider = secondProvider;
@@ -191,7 +193,7 @@ public final class DependencyProviderFactory implements BindingFactory {
     /**
      * a goes to first, b to fourth, c to third and d to second. Used by factory10.
      */
-    public DependencyProviderFactory(ValueProvider firstProvider, ValueProvider secondProvider, ValueProvider thirdProvider, ValueProvider fourthProvider, int kind, int[][] marker) {
+    public DependencyProviderFactory(Provider firstProvider, Provider secondProvider, Provider thirdProvider, Provider fourthProvider, int kind, int[][] marker) {
         this.kind = kind;
         this.firstProvider = firstProvider;
         this.fourthProvider = secondProvider;
@@ -199,11 +201,11 @@ public final class DependencyProviderFactory implements BindingFactory {
         this.secondProvider = fourthProvider;
     }
 
-    public static DependencyProviderFactory factory0(ValueProvider firstProvider, ValueProvider secondProvider, ValueProvider thirdProvider, ValueProvider fourthProvider) {
+    public static DependencyProviderFactory factory0(Provider firstProvider, Provider secondProvider, Provider thirdProvider, Provider fourthProvider) {
         return new DependencyProviderFactory(firstProvider, secondProvider, thirdProvider, fourthProvider, 0);
     }
 
-    public static LazySupplier buildSupplier(PlayerSource preferenceStore, LazyValue androidRequestFactoryProvider, RequestConfig config, PlayerFlags playerFlags) {
+    public static LazySupplier buildSupplier(PlayerSource preferenceStore, Lazy androidRequestFactoryProvider, RequestConfig config, PlayerFlags playerFlags) {
         return Converters.createSupplier(preferenceStore, androidRequestFactoryProvider, config, playerFlags);
     }
 
@@ -211,7 +213,7 @@ public final class DependencyProviderFactory implements BindingFactory {
         return new MdxSessionBinder(mdxClient);
     }
 
-    public static ConnectionMonitor newConnectionMonitor(ValueProvider audioComponent, PreferenceStore audioDeviceRegistry, PlayerConfigHolder config) {
+    public static ConnectionMonitor newConnectionMonitor(Provider audioComponent, PreferenceStore audioDeviceRegistry, PlayerConfigHolder config) {
         return new ConnectionMonitor(audioComponent, audioDeviceRegistry, config);
     }
 
@@ -219,15 +221,15 @@ public final class DependencyProviderFactory implements BindingFactory {
         return new ChannelRegistry(accountStore, authenticator);
     }
 
-    public static KeyServiceSaver newKeyServiceSaver(Executor executor, ValueProvider saver, KeyServiceManager keyServiceManager, EventLogger4 interactionLogger) {
+    public static KeyServiceSaver newKeyServiceSaver(Executor executor, Provider saver, KeyServiceManager keyServiceManager, EventLogger4 interactionLogger) {
         return new KeyServiceSaver(executor, saver, keyServiceManager, interactionLogger);
     }
 
-    public static DependencyProviderFactory factory1(ValueProvider firstProvider, ValueProvider secondProvider, ValueProvider thirdProvider, ValueProvider fourthProvider) {
+    public static DependencyProviderFactory factory1(Provider firstProvider, Provider secondProvider, Provider thirdProvider, Provider fourthProvider) {
         return new DependencyProviderFactory(firstProvider, secondProvider, thirdProvider, fourthProvider, 1, (byte[]) null);
     }
 
-    public static DependencyProviderFactory factory2(ValueProvider firstProvider, ValueProvider secondProvider, ValueProvider thirdProvider, ValueProvider fourthProvider) {
+    public static DependencyProviderFactory factory2(Provider firstProvider, Provider secondProvider, Provider thirdProvider, Provider fourthProvider) {
         return new DependencyProviderFactory(firstProvider, secondProvider, thirdProvider, fourthProvider, 2, (char[]) null);
     }
 
@@ -235,35 +237,35 @@ public final class DependencyProviderFactory implements BindingFactory {
      * Kind 3 then reads the PreferenceStore from the first argument, the Config from the second,
      * the ScheduledExecutorService from the third and the MediaConfigSource from the fourth.
      */
-    public static DependencyProviderFactory factory3(ValueProvider firstProvider, ValueProvider secondProvider, ValueProvider thirdProvider, ValueProvider fourthProvider) {
+    public static DependencyProviderFactory factory3(Provider firstProvider, Provider secondProvider, Provider thirdProvider, Provider fourthProvider) {
         return new DependencyProviderFactory(firstProvider, secondProvider, thirdProvider, fourthProvider, 3, (int[]) null);
     }
 
-    public static DependencyProviderFactory factory4(ValueProvider firstProvider, ValueProvider secondProvider, ValueProvider thirdProvider, ValueProvider fourthProvider) {
+    public static DependencyProviderFactory factory4(Provider firstProvider, Provider secondProvider, Provider thirdProvider, Provider fourthProvider) {
         return new DependencyProviderFactory(firstProvider, secondProvider, thirdProvider, fourthProvider, 4, (int[]) null);
     }
 
-    public static DependencyProviderFactory factory5(ValueProvider firstProvider, ValueProvider secondProvider, ValueProvider thirdProvider, ValueProvider fourthProvider) {
+    public static DependencyProviderFactory factory5(Provider firstProvider, Provider secondProvider, Provider thirdProvider, Provider fourthProvider) {
         return new DependencyProviderFactory(firstProvider, secondProvider, thirdProvider, fourthProvider, 5, (boolean[]) null);
     }
 
-    public static DependencyProviderFactory factory6(ValueProvider firstProvider, ValueProvider secondProvider, ValueProvider thirdProvider, ValueProvider fourthProvider) {
+    public static DependencyProviderFactory factory6(Provider firstProvider, Provider secondProvider, Provider thirdProvider, Provider fourthProvider) {
         return new DependencyProviderFactory(firstProvider, secondProvider, thirdProvider, fourthProvider, 6, (char[]) null);
     }
 
-    public static DependencyProviderFactory factory7(ValueProvider firstProvider, ValueProvider secondProvider, ValueProvider thirdProvider, ValueProvider fourthProvider) {
+    public static DependencyProviderFactory factory7(Provider firstProvider, Provider secondProvider, Provider thirdProvider, Provider fourthProvider) {
         return new DependencyProviderFactory(firstProvider, secondProvider, thirdProvider, fourthProvider, 7, (boolean[]) null);
     }
 
-    public static DependencyProviderFactory factory8(ValueProvider firstProvider, ValueProvider secondProvider, ValueProvider thirdProvider, ValueProvider fourthProvider) {
+    public static DependencyProviderFactory factory8(Provider firstProvider, Provider secondProvider, Provider thirdProvider, Provider fourthProvider) {
         return new DependencyProviderFactory(firstProvider, secondProvider, thirdProvider, fourthProvider, 8, (char[][]) null);
     }
 
-    public static DependencyProviderFactory factory9(ValueProvider firstProvider, ValueProvider secondProvider, ValueProvider thirdProvider, ValueProvider fourthProvider) {
+    public static DependencyProviderFactory factory9(Provider firstProvider, Provider secondProvider, Provider thirdProvider, Provider fourthProvider) {
         return new DependencyProviderFactory(firstProvider, secondProvider, thirdProvider, fourthProvider, 9, (char[][]) null);
     }
 
-    public static DependencyProviderFactory factory10(ValueProvider firstProvider, ValueProvider secondProvider, ValueProvider thirdProvider, ValueProvider fourthProvider) {
+    public static DependencyProviderFactory factory10(Provider firstProvider, Provider secondProvider, Provider thirdProvider, Provider fourthProvider) {
         return new DependencyProviderFactory(firstProvider, secondProvider, thirdProvider, fourthProvider, 10, (int[][]) null);
     }
 

@@ -14,6 +14,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
+import javax.inject.Provider;
 
 public final class DeviceCapabilityChecker implements CommandHandler2 {
     /**
@@ -33,7 +34,7 @@ public final class DeviceCapabilityChecker implements CommandHandler2 {
     public SettableFuture resultFuture;
     private final ExperimentFlags6 flags;
     private int capabilityType;
-    private final InstanceProvider clientInfoProvider;
+    private final Provider clientInfoProvider;
     public final EventLogger4 eventLogger;
     public final AtomicLong startTime;
     public final Clock2 clock;
@@ -152,7 +153,7 @@ public final class DeviceCapabilityChecker implements CommandHandler2 {
         }
     }
 
-    public DeviceCapabilityChecker(Context context2, ExperimentFlags6 experimentFlags6, ConfigPackageProvider configPackageProvider, InstanceProvider instanceProvider, EventLogger4 eventLogger4, Clock2 clock2, Delegate delegate, SessionInfoFactory sessionInfoFactory) {
+    public DeviceCapabilityChecker(Context context2, ExperimentFlags6 experimentFlags6, ConfigPackageProvider configPackageProvider, Provider instanceProvider, EventLogger4 eventLogger4, Clock2 clock2, Delegate delegate, SessionInfoFactory sessionInfoFactory) {
         this.context = context2;
         this.lastEventType = new AtomicReference();
         this.executor = configPackageProvider;

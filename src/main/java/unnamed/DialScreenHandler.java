@@ -12,6 +12,7 @@ import java.time.Duration;
 import java.lang.ref.WeakReference;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
+import javax.inject.Provider;
 
 /**
  * Drives DIAL screen discovery and status polling on the main looper. It holds the manager weakly,
@@ -24,7 +25,7 @@ final class DialScreenHandler extends Handler {
     public volatile long pollIntervalSeconds;
     private final WeakReference ownerRef;
 
-    public DialScreenHandler(MdxSessionManager manager, EventBus eventBus, InstanceProvider provider) {
+    public DialScreenHandler(MdxSessionManager manager, EventBus eventBus, Provider provider) {
         super(Looper.getMainLooper());
         ownerRef = new WeakReference<>(manager);
         this.pollIntervalSeconds = eventBus.getDialPollIntervalSeconds();
@@ -38,7 +39,7 @@ final class DialScreenHandler extends Handler {
                 future = FutureUtils.immediate(Boolean.TRUE);
             } else {
                 Duration duration = Duration.ofDays(((EventBus) touchHandler.config).getScreenCacheDays());
-                future = CollectionHelpers.transform(((ScreenStore) ((InstanceProvider) touchHandler.storeSupplier).get()).loadAll(),
+                future = CollectionHelpers.transform(((ScreenStore) ((Provider) touchHandler.storeSupplier).get()).loadAll(),
                         new ScreenExpiryFunction(touchHandler, duration), DirectExecutor.INSTANCE);
             }
             DispatchCallback3 callback = new DispatchCallback3(this, eventBus, 7);

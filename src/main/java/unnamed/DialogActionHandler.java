@@ -1,13 +1,14 @@
 package unnamed;
 
 import android.app.Activity;
+import javax.inject.Provider;
 
 public final class DialogActionHandler implements ViewDispatcher {
     public final Activity hostActivity;
     public final DialogCallbackSource dialogCallbackData;
-    public final InstanceProvider dialogManagerProvider;
+    public final Provider dialogManagerProvider;
 
-    public DialogActionHandler(final InstanceProvider dialogManagerProvider, final Activity hostActivity, final DialogCallbackSource dialogCallbackData) {
+    public DialogActionHandler(final Provider dialogManagerProvider, final Activity hostActivity, final DialogCallbackSource dialogCallbackData) {
         this.dialogManagerProvider = dialogManagerProvider;
         this.hostActivity = hostActivity;
         this.dialogCallbackData = dialogCallbackData;

@@ -17,6 +17,7 @@ import com.google.protos.youtube.api.innertube.ModifyChannelNotificationPreferen
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
+import androidx.fragment.app.Fragment;
 
 /**
  * One click listener shared by many dialogs. The int passed to the constructor picks the onClick
@@ -114,7 +115,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
             case 3:
                 Object obj = this.target;
                 ActiveDeviceHolder holder = ((DeviceRemovalDialogFragment) obj).deviceHolder;
-                String deviceId = ((bt) obj).m.getString("deviceId");
+                String deviceId = ((Fragment) obj).m.getString("deviceId");
                 DevicesController controller = (DevicesController) holder.value;
                 // The request is sent asynchronously and the click returns at once. The callback
                 // of kind 5 handles success and the one of kind 6 handles failure, both on
@@ -155,9 +156,9 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                 }
                 ChatAction command = itemRenderer.command;
                 if (command == null) {
-                    command = ChatAction.defaultInstance;
+                    command = ChatAction.DEFAULT_INSTANCE;
                 }
-                ((AuthContext) captionPicker.authContext).execute(command, null);
+                ((AuthContext) captionPicker.authContext).handleCommand(command, null);
                 return;
             case 11:
                 Object obj2 = this.target;
@@ -236,7 +237,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                 targetRegistry.submit(memoryProfile, requestVars);
                 return;
             case 14:
-                bt fragment = (bt) this.target;
+                Fragment fragment = (Fragment) this.target;
                 HelpLauncher.open(fragment.nU());
                 return;
             case 15:
@@ -294,7 +295,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
         }
         aiey endpointMessage = preferenceDialog.state.selectedOption.serviceEndpoint;
         if (endpointMessage == null) {
-            endpointMessage = ChatAction.defaultInstance;
+            endpointMessage = ChatAction.DEFAULT_INSTANCE;
         }
         aies builder = (aies) endpointMessage.toBuilder();
         // Options using the default endpoint send it unchanged. For the others, preferenceIds is

@@ -31,6 +31,7 @@ import java.util.concurrent.TimeoutException;
 import org.webrtc.Logging;
 import org.webrtc.VideoDecoder;
 import org.webrtc.VideoFrame;
+import javax.inject.Provider;
 
 /** Callable that runs one of several tasks, selected by {@code kind}. */
 public final class DispatchCallable3 implements Callable {

@@ -137,7 +137,7 @@ public final class DispatchCallback implements ErrorCallback2 {
                 BrowseResponseModel browseResponseModel = (BrowseResponseModel) o;
                 OfflineVideoHelper browseHelper = (OfflineVideoHelper) browseHelperObject;
                 ((Dialog2) browseHelper.host).dismiss();
-                ((IdentityProvider) browseHelper.listener).getEventLogger().logEvent(new SpotlightLogKey(browseResponseModel.d()));
+                ((IdentityProvider) browseHelper.listener).getInteractionLogger().logEvent(new SpotlightLogKey(browseResponseModel.d()));
                 BrowseResponse browseResponse = browseResponseModel.a;
                 // Primary commands are added before secondary ones, and empty lists are skipped.
                 if (browseResponse.primaryCommands.size() != 0) {
@@ -342,14 +342,14 @@ public final class DispatchCallback implements ErrorCallback2 {
                 if (actionPayload != null && (actionPayload.presenceBits & 32) != 0) {
                     AuthContext commandRouter = (AuthContext) ((PlaybackBridge) commandObject).commandHandler;
                     ChatAction payloadCommand = actionPayload.command;
-                    commandRouter.apply(payloadCommand == null ? ChatAction.DEFAULT_INSTANCE : payloadCommand);
+                    commandRouter.dispatchCommand(payloadCommand == null ? ChatAction.DEFAULT_INSTANCE : payloadCommand);
                 }
                 if (actionPayload == null || (actionPayload.presenceBits & 4096) == 0) {
                     return;
                 }
                 AuthContext followUpRouter = (AuthContext) ((PlaybackBridge) commandObject).commandHandler;
                 ChatAction followUpCommand = actionPayload.followUpCommand;
-                followUpRouter.apply(followUpCommand == null ? ChatAction.DEFAULT_INSTANCE : followUpCommand);
+                followUpRouter.dispatchCommand(followUpCommand == null ? ChatAction.DEFAULT_INSTANCE : followUpCommand);
                 return;
         }
     }

@@ -7,6 +7,7 @@ import com.google.android.libraries.youtube.innertube.model.player.TrackingUrlMo
 
 import java.util.Locale;
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 /**
  * Shared callback whose behaviour is chosen by id; what first and second hold depends on the
@@ -189,24 +190,24 @@ public final class DispatchCallback3 implements ResponseCallback {
           TrackingUrlModel model = new TrackingUrlModel(dispatcher.trackingUrl);
           // Each getClass() call throws NullPointerException when a provider returns null, so the
           // sender is never built with a missing dependency.
-          RequestClient requestClient = (RequestClient)((InstanceProvider)senderFactory.requestClientProvider).get();
+          RequestClient requestClient = (RequestClient)((Provider)senderFactory.requestClientProvider).get();
           requestClient.getClass();
-          Executor executor = (Executor)((InstanceProvider)senderFactory.executorProvider).get();
+          Executor executor = (Executor)((Provider)senderFactory.executorProvider).get();
           executor.getClass();
-          ((Context)((InstanceProvider)senderFactory.contextProvider).get()).getClass();
-          Clock clock = (Clock)((InstanceProvider)senderFactory.clockProvider).get();
+          ((Context)((Provider)senderFactory.contextProvider).get()).getClass();
+          Clock clock = (Clock)((Provider)senderFactory.clockProvider).get();
           clock.getClass();
-          AccountSource accountSource = (AccountSource)((InstanceProvider)senderFactory.accountSourceProvider).get();
+          AccountSource accountSource = (AccountSource)((Provider)senderFactory.accountSourceProvider).get();
           accountSource.getClass();
-          ConfigStore configStore = (ConfigStore)((InstanceProvider)senderFactory.configStoreProvider).get();
+          ConfigStore configStore = (ConfigStore)((Provider)senderFactory.configStoreProvider).get();
           configStore.getClass();
-          NetworkStatus networkStatus = (NetworkStatus)((InstanceProvider)senderFactory.networkStatusProvider).get();
+          NetworkStatus networkStatus = (NetworkStatus)((Provider)senderFactory.networkStatusProvider).get();
           networkStatus.getClass();
-          EventLogger eventLogger = (EventLogger)((InstanceProvider)senderFactory.eventLoggerProvider).get();
+          EventLogger eventLogger = (EventLogger)((Provider)senderFactory.eventLoggerProvider).get();
           eventLogger.getClass();
-          ExperimentFlags experimentFlags = (ExperimentFlags)((InstanceProvider)senderFactory.experimentFlagsProvider).get();
+          ExperimentFlags experimentFlags = (ExperimentFlags)((Provider)senderFactory.experimentFlagsProvider).get();
           experimentFlags.getClass();
-          RequestQueue requestQueue = (RequestQueue)((InstanceProvider)senderFactory.requestQueueProvider).get();
+          RequestQueue requestQueue = (RequestQueue)((Provider)senderFactory.requestQueueProvider).get();
           requestQueue.getClass();
           request.getClass();
           DelayedEventSender sender = new DelayedEventSender(requestClient, executor, clock, accountSource, configStore, networkStatus, eventLogger, experimentFlags, requestQueue, request, model);

@@ -26,6 +26,7 @@ import java.util.Map;
 import java.util.Random;
 import java.util.Set;
 import java.util.concurrent.ExecutionException;
+import javax.inject.Provider;
 
 // A function whose behaviour is chosen by kind; first and second hold the values captured for that kind.
 public final class DispatchFunction2
@@ -80,7 +81,7 @@ public final class DispatchFunction2
      * SharedPreferences constructor. Kind 16 relies on this order.
      */
     public DispatchFunction2(SecureRandom random,
-                             InstanceProvider storeProvider,
+                             Provider storeProvider,
                              int kind) {
         this.kind = kind;
         this.first = random;
@@ -269,7 +270,7 @@ public final class DispatchFunction2
                     remoteId = new BigInteger(130, (Random) random).toString(32);
                     // The store update is not awaited. The new id is returned at once, and a
                     // failed write is only logged.
-                    FutureHelper.logOnFailure(((ExperimentSnapshot) ((InstanceProvider) storeProvider).get()).updateData(new RemoteIdTransformer(remoteId, 9), InlineExecutor.INSTANCE), FailureLoggers.storeUpdateFailure);
+                    FutureHelper.logOnFailure(((ExperimentSnapshot) ((Provider) storeProvider).get()).updateData(new RemoteIdTransformer(remoteId, 9), InlineExecutor.INSTANCE), FailureLoggers.storeUpdateFailure);
                 }
                 return remoteId;
             }

@@ -14,6 +14,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
+import javax.inject.Provider;
 
 /**
  * Runs one of several unrelated tasks, chosen by kind. The target must have the type that kind
@@ -218,7 +219,7 @@ public final class DispatchRunnable10 implements Runnable {
                 ((PendingFlush) this.target).flush();
                 return;
             case 19:
-                ((DevicePhotosFragment) ((InstanceProvider) this.target).get()).o();
+                ((DevicePhotosFragment) ((Provider) this.target).get()).o();
                 return;
             default: {
                 // Watchdog check: fails the encoder session when no progress was seen within the timeout.
@@ -265,7 +266,7 @@ public final class DispatchRunnable10 implements Runnable {
         this.target = target;
     }
 
-    public DispatchRunnable10(final InstanceProvider target, int kind) {
+    public DispatchRunnable10(final Provider target, int kind) {
         this.kind = kind;
         this.target = target;
     }

@@ -74,9 +74,9 @@ public final class DispatchRunnable11 implements Runnable {
                     if ((payload.bitField & 8) != 0) {
                         ChatAction action = payload.command;
                         if (action == null) {
-                            action = ChatAction.DEFAULT;
+                            action = ChatAction.DEFAULT_INSTANCE;
                         }
-                        ((AuthContext) observableRequest.tracker).record(action);
+                        ((AuthContext) observableRequest.tracker).dispatchCommand(action);
                     }
                 }
                 return;

@@ -25,6 +25,7 @@ import java.io.File;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Consumer;
+import dagger.Lazy;
 
 /**
  * Runs one of twenty-odd unrelated actions, chosen by kind. Each constructor fills first and
@@ -256,7 +257,7 @@ public final class DispatchRunnable13 implements Runnable {
             case 11:
                 TriggerPanelStateViewModel thisTriggerPanelStateViewModel =
                         (TriggerPanelStateViewModel) this.first;
-                LazyProvider callbackContainer = (LazyProvider) this.second;
+                Lazy callbackContainer = (Lazy) this.second;
 
                 // The provider is resolved only when this runs, not when the runnable is built.
                 ObservableLifecycle activityCallbacksLifecycle =
@@ -659,7 +660,7 @@ public final class DispatchRunnable13 implements Runnable {
         this.second = instantReplySpan;
     }
 
-    public DispatchRunnable13(TriggerPanelStateViewModel TriggerPanelViewModelImpl, LazyProvider lifecycleProvider, int kind) {
+    public DispatchRunnable13(TriggerPanelStateViewModel TriggerPanelViewModelImpl, Lazy lifecycleProvider, int kind) {
         this.kind = kind;
         this.first = TriggerPanelViewModelImpl;
         this.second = lifecycleProvider;

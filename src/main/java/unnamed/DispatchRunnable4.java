@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.logging.Logger;
+import dagger.Lazy;
 
 /**
  * One Runnable for many unrelated jobs. The type picks the case in run(), and the target must be
@@ -343,21 +344,21 @@ public final class DispatchRunnable4 implements Runnable {
                 // Types 1, 2 and 3 start a thread, scheduled or looper monitor. Any other value
                 // starts none.
                 if(monitorType == 1) {
-                    MonitorHolder threadMonitor = (MonitorHolder)((LazyProvider)request.threadMonitorProvider).get();
+                    MonitorHolder threadMonitor = (MonitorHolder)((Lazy)request.threadMonitorProvider).get();
                     // The thread is started only for a positive interval.
                     if(threadMonitor.intervalMillis > 0L) {
                         ((Thread)threadMonitor.payload).start();
                     }
                 }
                 else if(monitorType == 2) {
-                    ScheduledMonitor scheduledMonitor = (ScheduledMonitor)((LazyProvider)request.scheduledMonitorProvider).get();
+                    ScheduledMonitor scheduledMonitor = (ScheduledMonitor)((Lazy)request.scheduledMonitorProvider).get();
                     int mode = MonitorState.mode;
                     scheduledMonitor.handler.post(new MonitorRunnable(scheduledMonitor, 3));
                     // The check runs 50 ms after the interval, e.g. 1000 ms gives 1050 ms.
                     scheduledMonitor.executor.schedule(new ScheduledCheck(scheduledMonitor), scheduledMonitor.intervalMillis + 50L, TimeUnit.MILLISECONDS);
                 }
                 else if(monitorType == 3) {
-                    LooperMonitor looperMonitor = (LooperMonitor)((LazyProvider)request.looperMonitorProvider).get();
+                    LooperMonitor looperMonitor = (LooperMonitor)((Lazy)request.looperMonitorProvider).get();
                     int mode = MonitorState.mode;
                     looperMonitor.handler.post(new MonitorRunnable(looperMonitor, 4));
                     looperMonitor.worker.start();
@@ -366,18 +367,18 @@ public final class DispatchRunnable4 implements Runnable {
                 // Hang detection, prewarm and executor logging are independent of the monitor
                 // type.
                 if(config.hangDetectionMode == 1) {
-                    ((HangDetector)((LazyProvider)request.hangDetectorProvider).get()).start();
+                    ((HangDetector)((Lazy)request.hangDetectorProvider).get()).start();
                 }
 
                 if(config.prewarmMode == 1) {
-                    ((PlaybackLauncher)((LazyProvider)request.playbackLauncherProvider).get()).prewarm();
+                    ((PlaybackLauncher)((Lazy)request.playbackLauncherProvider).get()).prewarm();
                 }
 
                 if(config.logExecutorErrors) {
                     Logger.getLogger("ErrorLoggingExecutor").addHandler(new ErrorLogHandler(request));
                 }
 
-                StartupLogger startupLogger = (StartupLogger)((LazyProvider)request.loggerProvider).get();
+                StartupLogger startupLogger = (StartupLogger)((Lazy)request.loggerProvider).get();
                 return;
             }
             case 18: {

@@ -15,6 +15,8 @@ import java.util.Optional;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
+import dagger.Lazy;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Runs one of twenty actions chosen by kind. What target, argument and payload hold depends on the
@@ -298,7 +300,7 @@ public final class DispatchRunnable5 implements Task {
 				}
 				String hintLabel = command.hintLabel;
 				CreationButtonBinder binder = (CreationButtonBinder) controller;
-				HostActivity activity = (HostActivity) binder.context;
+				AppCompatActivity activity = (AppCompatActivity) binder.context;
 				FragmentStack fragments = activity.getSupportFragmentManager();
 				// Any composer sheet already shown under this tag is dismissed first, so at most
 				// one is showing.
@@ -342,7 +344,7 @@ public final class DispatchRunnable5 implements Task {
 				CreationButtonBinder binder = (CreationButtonBinder) controller;
 				Context context = binder.context;
 				binder.bottomSheet = new SheetDialog(context, 2132084392);
-				ElementsConfig config = (ElementsConfig) ((LazyProvider) binder.elementsConfigProvider).get();
+				ElementsConfig config = (ElementsConfig) ((Lazy) binder.elementsConfigProvider).get();
 				ElementRendererBuilder builder = RendererConfig.builder(config.settings);
 				builder.setAnimated(false);
 				// Without a recorder the player config stays null and the element view gets no

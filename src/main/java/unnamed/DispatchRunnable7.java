@@ -5,6 +5,7 @@ import com.google.android.apps.youtube.app.extensions.upload.UploadActivity;
 import com.google.android.apps.youtube.app.livechat.settings.LiveChatFragment;
 
 import java.util.List;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Runs one of twenty deferred actions on the stored target, chosen by taskId. The target's runtime
@@ -151,7 +152,7 @@ public final class DispatchRunnable7 implements Runnable {
                 if (liveChatFragment.isShowing()) {
                     ChatSetting setting = liveChatFragment.settingsStore.findSetting(10034);
                     if (setting != null) {
-                        HostActivity hostActivity = liveChatFragment.getHostActivity();
+                        AppCompatActivity hostActivity = liveChatFragment.getHostActivity();
                         FormattedText title;
                         // Bit 1 of bitField0 marks the title as set. When it is set but the field
                         // is null, the default text is used. When it is unset, null is passed on.

@@ -12,6 +12,7 @@ import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor
 import com.google.protos.youtube.api.innertube.ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint;
 
 import java.time.Instant;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Runs one of several tasks, chosen by switchingField, which is fixed at construction. target is
@@ -46,9 +47,9 @@ public final class DispatchRunnable8 implements Runnable {
                 if ((previousNextNavigator.item.bitField0 & 1) != 0) {
                     WatchHistoryManager watchHistoryManager = previousNextNavigator.host.historyManager;
                     PlaybackStartDescriptorBuilder builder = PlaybackStartDescriptor.builder();
-                    Command command = previousNextNavigator.item.command;
+                    ChatAction command = previousNextNavigator.item.command;
                     if (command == null) {
-                        command = Command.DEFAULT_INSTANCE;
+                        command = ChatAction.DEFAULT_INSTANCE;
                     }
                     builder.navigationEndpoint = command;
                     watchHistoryManager.navigate(builder.build(), false);
@@ -95,16 +96,16 @@ public final class DispatchRunnable8 implements Runnable {
                     showEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.bitField0 = 1;
                     showEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.panelIdentifier = "engagement-panel-playlist";
                     ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint showEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint2 = (ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint) endpointBuilder.build();
-                    ExtendableMessageBuilder commandBuilder = (ExtendableMessageBuilder) Command.DEFAULT_INSTANCE.createBuilder();
+                    ExtendableMessageBuilder commandBuilder = (ExtendableMessageBuilder) ChatAction.DEFAULT_INSTANCE.createBuilder();
                     commandBuilder.setExtension(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint, showEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint2);
                     commandBuilder.copyOnWrite();
-                    Command commandDraft = (Command) commandBuilder.instance;
+                    ChatAction commandDraft = (ChatAction) commandBuilder.instance;
                     // Throws NullPointerException when the response has no click tracking params,
                     // before the command is changed.
                     endpointProto.getClass();
                     commandDraft.bitField0 |= 1;
                     commandDraft.clickTrackingParams = endpointProto;
-                    actionPanel.showPanel(panel, null, true, commandHandler.resolve((Command) commandBuilder.build()), false);
+                    actionPanel.showPanel(panel, null, true, commandHandler.resolve((ChatAction) commandBuilder.build()), false);
                 }
                 watchPanelAdapter.refresh();
                 return;
@@ -175,7 +176,7 @@ public final class DispatchRunnable8 implements Runnable {
                 // from lastTheme. A theme with an ordinal other than 0 or 1 throws AssertionError.
                 if (!((ThemeConfig) ((SettingsStore) config.settings).get()).themeToastShown) {
                     String themeSetting = ((ThemeConfig) ((SettingsStore) config.settings).get()).themeSetting;
-                    if (((HostActivity) config.activity).getString(R.string.system_theme_entry_value).equals(themeSetting) && config.lastTheme != theme) {
+                    if (((AppCompatActivity) config.activity).getString(R.string.system_theme_entry_value).equals(themeSetting) && config.lastTheme != theme) {
                         Theme theme2 = Theme.LIGHT;
                         int ordinal = theme.ordinal();
                         ToastMessage toastMessage;
@@ -184,11 +185,11 @@ public final class DispatchRunnable8 implements Runnable {
                                 throw new AssertionError();
                             }
                             ToastMessageBuilder darkToastBuilder = ToastMessage.builder();
-                            darkToastBuilder.setMessage(((HostActivity) config.activity).getString(2132017531));
+                            darkToastBuilder.setMessage(((AppCompatActivity) config.activity).getString(2132017531));
                             toastMessage = darkToastBuilder.build();
                         } else {
                             ToastMessageBuilder lightToastBuilder = ToastMessage.builder();
-                            lightToastBuilder.setMessage(((HostActivity) config.activity).getString(2132017533));
+                            lightToastBuilder.setMessage(((AppCompatActivity) config.activity).getString(2132017533));
                             toastMessage = lightToastBuilder.build();
                         }
                         ((Notifier) config.notifier).show(toastMessage);
@@ -202,7 +203,7 @@ public final class DispatchRunnable8 implements Runnable {
                 // With the wallpaper setting and a non-dark app theme, both the system and the
                 // current theme must be dark. The account lookup and the darkNoticeShown save then
                 // run at most once.
-                if (Checks.areEqual(((ThemeConfig) ((SettingsStore) config.settings).get()).themeSetting, ((HostActivity) config.activity).getString(R.string.system_theme_wallpaper_value))
+                if (Checks.areEqual(((ThemeConfig) ((SettingsStore) config.settings).get()).themeSetting, ((AppCompatActivity) config.activity).getString(R.string.system_theme_wallpaper_value))
                         && ((WatchLayoutConfig) config.layoutConfig).getAppTheme() != Theme.DARK) {
                     Theme systemTheme = ((WatchLayoutConfig) config.layoutConfig).getSystemTheme();
                     Theme dark = Theme.DARK;

@@ -13,6 +13,7 @@ import java.util.Optional;
 
 import java.util.LinkedList;
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 /**
  * Runs one of several startup or lifecycle actions, chosen by type. Each type expects a specific
@@ -31,7 +32,7 @@ public final class DispatchRunnable9 implements Runnable {
 	public final void run() {
 		switch(type) {
 			case 0: {
-				AccountModule accountModule = (AccountModule) ((WatchWhileActivityPeer) target).accountModuleProvider.a();
+				AccountModule accountModule = (AccountModule) ((WatchWhileActivityPeer) target).accountModuleProvider.get();
 				Object firstReg = ((FuturePair) accountModule.futures).first;
 				Object futureObj;
 				// Without either flag, combine with an immediate empty result.
@@ -52,17 +53,17 @@ public final class DispatchRunnable9 implements Runnable {
 				break;
 			}
 			case 2: {
-				((PlaylistStore) ((WatchWhileActivityPeer) target).playlistStoreProvider.a()).connectIfNotConnected();
+				((PlaylistStore) ((WatchWhileActivityPeer) target).playlistStoreProvider.get()).connectIfNotConnected();
 				break;
 			}
 			case 3: {
-				((RegistrationHandler) ((WatchWhileActivityPeer) target).registrationHandlerProvider.a()).register();
+				((RegistrationHandler) ((WatchWhileActivityPeer) target).registrationHandlerProvider.get()).register();
 				break;
 			}
 			case 4: {
 				WatchWhileActivityPeer target2 = (WatchWhileActivityPeer) target;
 				if(target2.syncFlags.useSyncController()) {
-					SyncController controller = (SyncController) target2.syncControllerProvider.a();
+					SyncController controller = (SyncController) target2.syncControllerProvider.get();
 					// With lastSync 4000, now 10000 and an interval of 5000, the check is 10000 >=
 					// 9000, so sync runs and lastSync becomes 10000.
 					long now = controller.clock.now();
@@ -75,7 +76,7 @@ public final class DispatchRunnable9 implements Runnable {
 						controller.lastSyncTime = now;
 					}
 				} else {
-					PlayDataSyncer syncer = ((ControlsCallback) target2.controlsCallbackProvider.a()).playDataSyncer();
+					PlayDataSyncer syncer = ((ControlsCallback) target2.controlsCallbackProvider.get()).playDataSyncer();
 					// A disabled config skips the whole check. This return also ends run(), which
 					// matches break here.
 					if(!syncer.config.isEnabled()) return;
@@ -106,7 +107,7 @@ public final class DispatchRunnable9 implements Runnable {
 				if(controller != null) host.registry.register(controller.createObserver(host.watchPanel));
 				
 				host.observers.add(host.layoutObserver);
-				((PaneRefresher) host.refresherProvider.a()).refresh();
+				((PaneRefresher) host.refresherProvider.get()).refresh();
 				break;
 			}
 			case 7: {
@@ -139,17 +140,17 @@ public final class DispatchRunnable9 implements Runnable {
 			}
 			case 10: {
 				DataPushController target10 = (DataPushController) target;
-				OfflineProjectionController controller10 = (OfflineProjectionController) ((avib) target10.offlineControllerProvider).a();
+				OfflineProjectionController controller10 = (OfflineProjectionController) ((Provider) target10.offlineControllerProvider).get();
 				controller10.executor.execute(new DelayedRunnable(controller10, 6));
 				// Only entity sync depends on this flag. The refresh and registrations below
 				// always run.
-				if(!((ExperimentFlags6) target10.flags).skipEntitySync()) ((EntityDataSyncer) ((avib) target10.entitySyncerProvider).a()).startSync();
-				((OfflineRefresher) ((avib) target10.refresherProvider).a()).refresh();
+				if(!((ExperimentFlags6) target10.flags).skipEntitySync()) ((EntityDataSyncer) ((Provider) target10.entitySyncerProvider).get()).startSync();
+				((OfflineRefresher) ((Provider) target10.refresherProvider).get()).refresh();
 				Object registry = target10.registry;
-				Object obj = ((avib) target10.itemProvider).a();
+				Object obj = ((Provider) target10.itemProvider).get();
 				((ItemRegistry) registry).register(obj);
 				Object registry2 = target10.registry;
-				Object obj10 = ((avib) target10.extraItemProvider).a();
+				Object obj10 = ((Provider) target10.extraItemProvider).get();
 				((ItemRegistry) registry2).register(obj10);
 				ControlsCallback callback = (ControlsCallback) target10.controlsCallback;
 				FutureHelper.addCallbackOnExecutor(ahax.f(((StateStore) ((ScreenStateTracker) callback.tracker).store).read(), new AsyncFunctionDispatcher(callback, 0), ahbs.INSTANCE), ahbs.INSTANCE, ErrorHandlerOp.ON_ERROR);
@@ -165,7 +166,7 @@ public final class DispatchRunnable9 implements Runnable {
 					((ItemRegistry) target10.registry).register(obj2);
 				}
 				((DataProvider) target10.dataProvider).setEnabled(true);
-				PlaybackPositionSyncer positionSyncer = (PlaybackPositionSyncer) ((avib) target10.positionSyncerProvider).a();
+				PlaybackPositionSyncer positionSyncer = (PlaybackPositionSyncer) ((Provider) target10.positionSyncerProvider).get();
 				FutureHelper.addCallback(positionSyncer.store.load(), new DispatchingConsumer3(positionSyncer, 14));
 				break;
 			}
@@ -220,11 +221,11 @@ public final class DispatchRunnable9 implements Runnable {
 				WatchWhileActivityPeer target12 = (WatchWhileActivityPeer) target;
 				// The peer registers itself under its own class before the injectables below.
 				target12.injector.registerAs(target12, WatchWhileActivityPeer.class);
-				target12.injector.register(target12.playbackInjectableProvider.a());
-				target12.injector.register(target12.navigationInjectableProvider.a());
-				target12.injector.register(target12.overlayInjectableProvider.a());
+				target12.injector.register(target12.playbackInjectableProvider.get());
+				target12.injector.register(target12.navigationInjectableProvider.get());
+				target12.injector.register(target12.overlayInjectableProvider.get());
 				target12.injector.register(target12.paneInjectable);
-				target12.injector.register(target12.dialogInjectableProvider.a());
+				target12.injector.register(target12.dialogInjectableProvider.get());
 				target12.injector.register(target12.menuInjectable);
 				break;
 			}
@@ -235,9 +236,9 @@ public final class DispatchRunnable9 implements Runnable {
 			}
 			case 14: {
 				WatchWhileActivityPeer target14 = (WatchWhileActivityPeer) target;
-				WatchLauncher launcher = (WatchLauncher) target14.watchLauncherProvider.a();
+				WatchLauncher launcher = (WatchLauncher) target14.watchLauncherProvider.get();
 				launcher.registrar.register(launcher.callback);
-				((WatchLauncher) target14.watchLauncherProvider.a()).state = target14.launchState;
+				((WatchLauncher) target14.watchLauncherProvider.get()).state = target14.launchState;
 				break;
 			}
 			case 15: {
@@ -259,13 +260,13 @@ public final class DispatchRunnable9 implements Runnable {
 			case 18: {
 				WatchWhileActivityPeer target9 = (WatchWhileActivityPeer) target;
 				auft at = target9.disposables;
-				StateSource source = (StateSource) target9.stateSourceProvider.a();
+				StateSource source = (StateSource) target9.stateSourceProvider.get();
 				// Built once and cached. Later runs reuse the same observable.
 				if(!source.initialized) {
 					source.observable = aufh.u(new StateCallable(source, 1)).U(source.scheduler).r();
 					source.initialized = true;
 				}
-				at.c(source.observable.P(target9.workScheduler).N(new DispatchFunction(target9, 10)).P((aufg) target9.uiSchedulerProvider.a()).ag(new WatchWhileCallbackDispatcher(target9, 7)));
+				at.c(source.observable.P(target9.workScheduler).N(new DispatchFunction(target9, 10)).P((aufg) target9.uiSchedulerProvider.get()).ag(new WatchWhileCallbackDispatcher(target9, 7)));
 				break;
 			}
 			case 19: {
@@ -277,7 +278,7 @@ public final class DispatchRunnable9 implements Runnable {
 				WatchWhileActivityPeer host = (WatchWhileActivityPeer) target;
 				PaneRouter router = host.paneRouter;
 				LayoutConfig config = host.layoutConfig;
-				router.audioController = (ReelAudioController) host.reelAudioProvider.a();
+				router.audioController = (ReelAudioController) host.reelAudioProvider.get();
 				router.config = config;
 				FragmentHolder holder = router.fragmentHolder;
 				holder.router = router;

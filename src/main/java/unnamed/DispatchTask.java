@@ -175,7 +175,7 @@ public final class DispatchTask implements Runnable {
                     // is null.
                     if ((item.presenceBits & 32) != 0) {
                         ((ExecutorConfig) dispatchContext.config).presenter.pendingAction = (
-                                item.action == null ? ChatAction.defaultInstance : item.action);
+                                item.action == null ? ChatAction.DEFAULT_INSTANCE : item.action);
                     }
                     // Bit 4 routes the item to the overlay update in task 2. Otherwise the
                     // presenter runs its own task 4.

@@ -343,7 +343,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                         // All edits go through builders, so the item's clickAction message is left
                         // as is and a new action is built.
                         ExtendableBuilder actionBuilder = (ExtendableBuilder)clickAction.toBuilder();
-                        ExtendableBuilder extrasBuilder = (ExtendableBuilder)ActionExtras.DEFAULT_INSTANCE.createBuilder();
+                        ExtendableBuilder extrasBuilder = (ExtendableBuilder)ActionPayload.DEFAULT_INSTANCE.createBuilder();
                         ProtoExtension extension = TouchEventData.EXTENSION;
                         ProtoBuilder dataBuilder = TouchEventData.DEFAULT_INSTANCE.createBuilder();
 
@@ -356,13 +356,13 @@ public final class DispatchingClickListener implements View.OnClickListener {
                         data.encodedEvent = encodedEvent;
                         extrasBuilder.setExtension(extension, (TouchEventData)dataBuilder.build());
 
-                        ActionExtras extras = (ActionExtras)extrasBuilder.build();
+                        ActionPayload extras = (ActionPayload)extrasBuilder.build();
 
                         actionBuilder.copyOnWrite();
                         ChatAction action = (ChatAction)actionBuilder.instance;
-                        action.extras = extras;
+                        action.payload = extras;
                         // Sets presence bit 2 together with extras.
-                        action.presenceBits |= 2;
+                        action.bitField0 |= 2;
                         clickAction = (ChatAction)actionBuilder.build();
                     }
 

@@ -136,7 +136,7 @@ public final class DispatchingConsumer6 implements Consumer {
 				return;
 			}
 			case 11:
-				((AuthContext) target).handleAction((ChatAction) obj);
+				((AuthContext) target).dispatchCommand((ChatAction) obj);
 				return;
 
 			case 12: {

@@ -27,6 +27,7 @@ import java.util.Optional;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeoutException;
+import javax.inject.Provider;
 
 /**
  * One consumer class serves many callbacks. kind picks the branch in accept, and first and second
@@ -58,7 +59,7 @@ public final class DispatchingConsumer7 implements ValueConsumer {
                actionBuilder.setExtension(commandKey, (CommandOuterClass$Command) commandBuilder.build());
                manager.request = (ChatAction) actionBuilder.build();
             }
-            ((AuthContext) first).sendRequest(manager.request);
+            ((AuthContext) first).dispatchCommand(manager.request);
          }
          return;
       }
@@ -73,8 +74,8 @@ public final class DispatchingConsumer7 implements ValueConsumer {
          manager.playerState = newMode;
          // Disconnect only while co-watching. A failed disconnect is logged by the error handler,
          // not thrown.
-         if (shouldStop && ((LiveSharingManager) ((InstanceProvider) first).get()).getState() == CoWatchingConnectionState.CO_WATCHING) {
-            FutureHelper.observe(((LiveSharingManager) ((InstanceProvider) first).get()).disconnect(), ErrorHandlerOp.LOG_STOP_FAILURE);
+         if (shouldStop && ((LiveSharingManager) ((Provider) first).get()).getState() == CoWatchingConnectionState.CO_WATCHING) {
+            FutureHelper.observe(((LiveSharingManager) ((Provider) first).get()).disconnect(), ErrorHandlerOp.LOG_STOP_FAILURE);
          }
          return;
       }
@@ -467,7 +468,7 @@ public final class DispatchingConsumer7 implements ValueConsumer {
       this.second = second;
    }
 
-   public DispatchingConsumer7(CoWatchStateManager second, InstanceProvider first, int kind) {
+   public DispatchingConsumer7(CoWatchStateManager second, Provider first, int kind) {
       this.kind = kind;
       this.second = second;
       this.first = first;

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executor;
+import dagger.Lazy;
 
 /**
  * One AsyncTransform whose behaviour is chosen by caseId. The target must be the type that case
@@ -141,7 +142,7 @@ public final class DispatchingFutureFunction implements AsyncTransform {
             case 2:
                 SignInCoordinator coordinator = (SignInCoordinator) this.target;
                 ValueHolder timing = coordinator.timing;
-                ComponentPair bundle = (ComponentPair) ((LazyProvider) coordinator.settings.provider).get();
+                ComponentPair bundle = (ComponentPair) ((Lazy) coordinator.settings.provider).get();
                 CachePolicy policy = CachePolicy.DONT_CARE;
                 // The start time is taken before both loads begin, so ConfigUpdate sees time
                 // covering both.
@@ -256,7 +257,7 @@ public final class DispatchingFutureFunction implements AsyncTransform {
             case 18:
                 // False yields null at once, without touching the snapshot store.
                 return ((Boolean) obj).booleanValue()
-                        ? FutureTransforms.transform(((SnapshotStore) ((LazyProvider) ((SnapshotHolder) this.target).holder.provider).get()).getData(),
+                        ? FutureTransforms.transform(((SnapshotStore) ((Lazy) ((SnapshotHolder) this.target).holder.provider).get()).getData(),
                                 SnapshotFunctions.GET_FUTURE, InlineExecutor.INSTANCE)
                         : FutureFactory.immediateValue(null);
             case 19:

@@ -8,6 +8,7 @@ import java.util.Optional;
 
 import java.io.File;
 import java.util.concurrent.TimeUnit;
+import javax.inject.Provider;
 
 // Each kind selects which value is produced from source.
 public final class DispatchingSupplier implements ValueSupplier {
@@ -29,7 +30,7 @@ public final class DispatchingSupplier implements ValueSupplier {
         this.source = source;
     }
 
-    public DispatchingSupplier(InstanceProvider source, int kind) {
+    public DispatchingSupplier(Provider source, int kind) {
         this.kind = kind;
         this.source = source;
     }
@@ -182,7 +183,7 @@ public final class DispatchingSupplier implements ValueSupplier {
                 return transitionSet;
             case 10:
                 // Blocks the calling thread until the future completes.
-                return ((FlagProto) ((FlagService) ((InstanceProvider) source).get()).fetchProtoFuture(45401288L, new byte[0]).await()).value;
+                return ((FlagProto) ((FlagService) ((Provider) source).get()).fetchProtoFuture(45401288L, new byte[0]).await()).value;
             case 11:
                 // Each get() builds a new shared stream; a value passes only after 500 ms with no
                 // newer one.

@@ -6,6 +6,7 @@ import android.util.Pair;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.function.Supplier;
+import dagger.Lazy;
 
 /**
  * kind selects what get() returns, and source must match the type that kind casts it to. The
@@ -30,7 +31,7 @@ public final class DispatchingSupplier2 implements Supplier {
         this.source = pair;
     }
 
-    public DispatchingSupplier2(LazyValue lazyValue, int kind) {
+    public DispatchingSupplier2(Lazy lazyValue, int kind) {
         this.kind = kind;
         this.source = lazyValue;
     }
@@ -53,7 +54,7 @@ public final class DispatchingSupplier2 implements Supplier {
                 return ResultList.of(FrozenList.of(this.source));
 
             case 1:
-                return (ClientConnection) ((LazyValue) this.source).get();
+                return (ClientConnection) ((Lazy) this.source).get();
 
             case 2:
                 return ResultList.of(FrozenList.of(this.source));

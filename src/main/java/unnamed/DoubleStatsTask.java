@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.Lazy;
+
 /**
  * Deferred write of one double-valued stat. The metric is looked up when the task runs, not when
  * it is built.
@@ -27,7 +29,7 @@ public final class DoubleStatsTask implements Runnable {
     String eventDetail = this.eventDetail;
     boolean enabled = this.enabled;
     ((DistributionMetric)
-            ((LazyValue) ((ExperimentDatabase) ((LazyValue) instance.provider).get()).doubleStats)
+            ((Lazy) ((ExperimentDatabase) ((Lazy) instance.provider).get()).doubleStats)
                 .get())
         .logDoubleStat(duration, eventName, eventType, eventValue, eventDetail, enabled);
   }

@@ -141,7 +141,7 @@ public final class DownloadActionCommandResolver implements Runnable {
             // resolved from the current identity. DownloadAsyncFunction handles it only after that
             // read completes. Otherwise the handler takes the request directly.
             if (((ExperimentFlags6) resolverDependencies.flagsB).isEnabled(45408149L)) {
-                Identity identity = ((IdentityProvider) resolverDependencies.identityProvider).getIdentity();
+                AccountId2 identity = ((IdentityProvider) resolverDependencies.identityProvider).getIdentity();
                 Object context = resolverDependencies.context;
                 AccountId accountId = ((AccountIdResolver) resolverDependencies.accountIdResolver).resolve(identity);
                 handleDownloadAction = FutureTransforms.transformAsync(

@@ -55,7 +55,7 @@ public final class DownloadActionHandler implements EventHandler {
                     return;
                 }
                 // Inside the window, the method ends without a toast or a dispatch.
-                if (!OfflineUtils.isWithinWindow(item, clock.nowMillis())) {
+                if (!OfflineUtils.isWithinWindow(item, clock.now())) {
                     ChatDefaults.showToast(activity, 2132017633, 1);
                     return;
                 }

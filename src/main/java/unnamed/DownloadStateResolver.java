@@ -150,7 +150,7 @@ public final class DownloadStateResolver {
      * past the unplayable window.
      */
     private final boolean isOfflineStateExpired(ExpiringItem listed_item) {
-        long now = TimeUnit.MILLISECONDS.toSeconds(this.clock.currentTimeMillis());
+        long now = TimeUnit.MILLISECONDS.toSeconds(this.clock.now());
         long expiration_timestamp = listed_item.getExpirationTimestamp();
         OfflineState offline_state;
         try {
@@ -174,7 +174,7 @@ public final class DownloadStateResolver {
             long remaining_seconds;
             if (listed_item.getOfflineFutureUnplayableInfo() != null &&
                 listed_item.getOfflineFutureUnplayableInfo().windowSeconds >= 0L) {
-                long reference_seconds = TimeUnit.MILLISECONDS.toSeconds(this.clock.currentTimeMillis());
+                long reference_seconds = TimeUnit.MILLISECONDS.toSeconds(this.clock.now());
                 // Last update plus the window minus now, clamped at 0. e.g. 1000 + 300 - 1200
                 // gives 100 remaining.
                 remaining_seconds = Math.max(listed_item.getLastUpdatedTimestampSeconds().longValue()

@@ -11,12 +11,14 @@ import com.google.protobuf.ExtensionRegistryLite;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import dagger.Lazy;
+import javax.inject.Provider;
 
 /**
  * Static factories that assemble element modules and their dependencies; the InstanceProvider
  * get() cannot be used to obtain an instance.
  */
-public final class ElementsFactory implements InstanceProvider {
+public final class ElementsFactory implements Provider {
 
   /**
    * Pairs a value with the DimensionStyle parser, so the value is expected to be read as a
@@ -60,7 +62,7 @@ public final class ElementsFactory implements InstanceProvider {
   }
 
   // skippedOption is accepted but not passed on to the spec.
-  public static ContainerSpec createContainerSpec(Optional2 lazyBuildersOption, ExtensionLogger logger, CommandFutureHandler commandFutureHandler, PropertyController propertyController, LazyProvider commandHolderProvider, ViewModelHelper viewModelHelper, TaskExecutor executor, Optional2 negativeLoggingOption, Optional2 uiEventCommandOption, Optional2 uiEventStateOption, Optional2 hostOption, Optional2 freeResourcePoolOption, Optional2 skippedOption, Optional2 scrollablePoolOption, Optional2 cardPoolOption, Optional2 viewPoolOption, Optional2 sharedEventHandlerOption, Optional2 semanticEventRouterOption, Optional2 heightListenerOption, Optional2 layoutOption, Optional2 themeOption, Optional2 accessibilityOption, Optional2 debugOption, Map commandMap, Optional2 performanceWarningOption, Optional2 structuredLoggingOption) {
+  public static ContainerSpec createContainerSpec(Optional2 lazyBuildersOption, ExtensionLogger logger, CommandFutureHandler commandFutureHandler, PropertyController propertyController, Lazy commandHolderProvider, ViewModelHelper viewModelHelper, TaskExecutor executor, Optional2 negativeLoggingOption, Optional2 uiEventCommandOption, Optional2 uiEventStateOption, Optional2 hostOption, Optional2 freeResourcePoolOption, Optional2 skippedOption, Optional2 scrollablePoolOption, Optional2 cardPoolOption, Optional2 viewPoolOption, Optional2 sharedEventHandlerOption, Optional2 semanticEventRouterOption, Optional2 heightListenerOption, Optional2 layoutOption, Optional2 themeOption, Optional2 accessibilityOption, Optional2 debugOption, Map commandMap, Optional2 performanceWarningOption, Optional2 structuredLoggingOption) {
     return new ContainerSpec(
       lazyBuildersOption,
       logger,
@@ -198,7 +200,7 @@ public final class ElementsFactory implements InstanceProvider {
         .source).run(new RelayTask(logger, 1)));
   }
 
-  public static LazyReference createLazyReference(LazyProvider provider) {
+  public static LazyReference createLazyReference(Lazy provider) {
     return new LazyReference(provider);
   }
 
@@ -212,7 +214,7 @@ public final class ElementsFactory implements InstanceProvider {
                                     CollectionConfig config,
                                     Optional2 firstFlagOption,
                                     Optional2 secondFlagOption,
-                                    LazyProvider provider,
+                                    Lazy provider,
                                     ExtensionLogger logger, DeviceInfo deviceInfo,
                                     ExperimentDatabase database,
                                     Set fetcherSources,
@@ -268,7 +270,7 @@ public final class ElementsFactory implements InstanceProvider {
   }
 
   public static ExperimentDatabase createExperimentDatabase(
-      LazyProvider provider,
+      Lazy provider,
       ExtensionLogger logger,
       Object reference,
       ExtensionEntry entry,

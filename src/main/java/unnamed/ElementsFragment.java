@@ -8,6 +8,7 @@ import android.widget.FrameLayout;
 
 import com.google.android.libraries.youtube.proto.lite.util.ParcelableMessageLite;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
+import dagger.Lazy;
 
 /**
  * Shows one ElementProto. The element and the back intercept command survive recreation under the
@@ -15,7 +16,7 @@ import com.google.protos.youtube.elements.CommandOuterClass$Command;
  */
 public final class ElementsFragment extends ElementsFragmentBase
 {
-    public atem viewModelProvider;
+    public Lazy viewModelProvider;
     private ElementProto element;
     ElementsView elementsView;
     public CommandOuterClass$Command backInterceptCommand;
@@ -46,7 +47,7 @@ public final class ElementsFragment extends ElementsFragmentBase
         // The view is built once and reused. Later calls first detach it from its old parent,
         // because addView throws IllegalStateException for a view that still has a parent.
         if(view == null) {
-            ModelBuilders builder = ModelSpec.newBuilder(((AppComponent)viewModelProvider.a()).modelConfig);
+            ModelBuilders builder = ModelSpec.newBuilder(((AppComponent)viewModelProvider.get()).modelConfig);
             builder.name = "StudioElements";
             boolean flag = false;
             builder.setEnabled(flag);

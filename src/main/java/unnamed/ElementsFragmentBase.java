@@ -5,12 +5,14 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import dagger.internal.DoubleCheck;
+import androidx.fragment.app.Fragment;
 
 /**
  * Provides the component context and injection. inject() casts this to ElementsFragment, so no
  * other subclass works.
  */
-class ElementsFragmentBase extends bt implements atft
+class ElementsFragmentBase extends Fragment implements atft
 {
     private ContextWrapper componentContext;
     private boolean contextChecked;
@@ -109,7 +111,7 @@ class ElementsFragmentBase extends bt implements atft
             Object component = this.aP();
             ElementsFragment fragment = (ElementsFragment)this;
             AppComponentHolder componentHolder = (AppComponentHolder)component;
-            fragment.viewModelProvider = atfx.b(componentHolder.injectionComponent.appComponentProvider);
+            fragment.viewModelProvider = DoubleCheck.lazy(componentHolder.injectionComponent.appComponentProvider);
         }
     }
 }

@@ -3,13 +3,14 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.io.IOException;
+import javax.inject.Provider;
 
 public final class EmbeddedFileDataSource extends BaseFileGroup {
     private final ExecutorRef executor;
-    public final InstanceProvider storageProvider;
-    public final InstanceProvider loggerProvider;
+    public final Provider storageProvider;
+    public final Provider loggerProvider;
 
-    public EmbeddedFileDataSource(ValueSource valueSource, ExecutorRef executor, InstanceProvider storageProvider, InstanceProvider loggerProvider) {
+    public EmbeddedFileDataSource(ValueSource valueSource, ExecutorRef executor, Provider storageProvider, Provider loggerProvider) {
         super(valueSource, loggerProvider);
 
         this.executor = executor;

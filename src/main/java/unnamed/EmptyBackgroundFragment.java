@@ -4,8 +4,9 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.fragment.app.Fragment;
 
-public final class EmptyBackgroundFragment extends bt {
+public final class EmptyBackgroundFragment extends Fragment {
     @Override
     public final View L(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         // A plain view with no content that only paints a background.

@@ -1,14 +1,15 @@
 package unnamed;
 
 import android.view.View;
+import androidx.fragment.app.Fragment;
 
 public final class EngagementPanelBinder extends LifecycleAwareController {
-    private final bt activity;
+    private final Fragment activity;
     private final AnimatedOuterViewUpdater animatedUpdater;
     private final OuterViewVisibilityUpdater visibilityUpdater;
     private final Delegate controller;
 
-    public EngagementPanelBinder(bt fragment, AnimatedOuterViewUpdater animatedOuterViewUpdater, OuterViewVisibilityUpdater outerViewVisibilityUpdater, Delegate delegate) {
+    public EngagementPanelBinder(Fragment fragment, AnimatedOuterViewUpdater animatedOuterViewUpdater, OuterViewVisibilityUpdater outerViewVisibilityUpdater, Delegate delegate) {
         super(fragment);
         this.activity = fragment;
         this.animatedUpdater = animatedOuterViewUpdater;

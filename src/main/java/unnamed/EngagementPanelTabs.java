@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.function.Consumer;
+import javax.inject.Provider;
 
 /**
  * Hosts one SectionListController page per tab, shown in a tab bar above a pager. Lifecycle calls
@@ -24,7 +25,7 @@ import java.util.function.Consumer;
 public final class EngagementPanelTabs extends SectionContentController implements TabSelectionListener
 {
   private Context context;
-  private InstanceProvider tabStyleSource;
+  private Provider tabStyleSource;
   private RenderListener renderListener;
   private SectionListControllerFactory pageFactory;
   private EventRecorder interactionLogger;
@@ -226,7 +227,7 @@ public final class EngagementPanelTabs extends SectionContentController implemen
       LayoutInflater localInflater = LayoutInflater.from(this.context);
       ConstraintLayout localTabsLayout = (ConstraintLayout)localInflater.inflate(2131625733, null);
       AppTabsBar localAppTabsBar = (AppTabsBar)localTabsLayout.findViewById(2131432155);
-      InstanceProvider localStyleSource = this.tabStyleSource;
+      Provider localStyleSource = this.tabStyleSource;
       localAppTabsBar.d((TabBarTheme)localStyleSource.get());
       localAppTabsBar.q(ShareUtils2.themeAttr(2130971044).resolve(this.context));
       localAppTabsBar.e(ShareUtils2.themeAttr(2130971044).resolve(this.context), ShareUtils2.themeAttr(2130971046).resolve(this.context));
@@ -312,7 +313,7 @@ public final class EngagementPanelTabs extends SectionContentController implemen
     }
   }
 
-  public EngagementPanelTabs(Context paramContext, InstanceProvider paramInstanceProvider, RenderListener paramRenderListener, SectionListControllerFactory paramSectionListControllerFactory, EventRecorder paramEventRecorder, ElementContext paramElementContext, PanelDataSource paramPanelDataSource, PanelNavigator paramPanelNavigator)
+  public EngagementPanelTabs(Context paramContext, Provider paramInstanceProvider, RenderListener paramRenderListener, SectionListControllerFactory paramSectionListControllerFactory, EventRecorder paramEventRecorder, ElementContext paramElementContext, PanelDataSource paramPanelDataSource, PanelNavigator paramPanelNavigator)
   {
     this.pages = new ArrayList();
     this.context = paramContext;

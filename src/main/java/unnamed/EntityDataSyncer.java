@@ -54,7 +54,7 @@ public final class EntityDataSyncer implements EventHandler {
   }
 
   @Override
-  public final Class[] dispatchOp(Class supportedType, Object event, int opcode) {
+  public final Class[] handleEvent(Class supportedType, Object event, int opcode) {
     switch (opcode) {
       case -1:
         // Reports the event types this handler accepts.

@@ -30,7 +30,7 @@ public final class EntityTracker implements EventHandler {
     /**
      * The store is resolved on every call, for whichever identity is current at that moment.
      */
-    public final EntityStore getAccount() { return accountProvider.forIdentity(identityProvider.current()); }
+    public final EntityStore getAccount() { return accountProvider.forIdentity(identityProvider.getIdentity()); }
 
     public final StateStream getActiveStream() { return activeSubject.toStream().shared(); }
 

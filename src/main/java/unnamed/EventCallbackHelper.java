@@ -8,6 +8,7 @@ import java.util.Optional;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import dagger.Lazy;
 
 /**
  * Logs a metric for each notification event, then runs custom payload commands for dismissals and
@@ -118,7 +119,7 @@ public final class EventCallbackHelper implements EventCallback {
             if (foreground) {
                 MonitoredAction monitoredAction2 = (MonitoredAction) ((agga) this.endpointHolder).a;
                 AuthContext authContext = account != null ? AuthContexts.forAccount(account) : null;
-                ((ThreadDismisser) ((atem) monitoredAction2.dismisserProvider).a()).dismissThreads(authContext, agkz.q(thread.id));
+                ((ThreadDismisser) ((Lazy) monitoredAction2.dismisserProvider).get()).dismissThreads(authContext, agkz.q(thread.id));
             } else {
                 MonitoredAction monitoredAction3 = (MonitoredAction) ((agga) this.endpointHolder).a;
                 AuthContext authContext3 = account != null ? AuthContexts.forAccount(account) : null;
@@ -146,7 +147,7 @@ public final class EventCallbackHelper implements EventCallback {
                 // only then is the thread dismissed.
                 p.filter(PreferredItagPredicate.HAS_ACTION_COMMAND).map(PayloadFunctions.TO_ACTION_COMMAND).ifPresent(new PayloadConsumer((EndpointResolver) ((Optional) endpointAction.endpointResolver).get(), 0));
                 p.filter(PreferredItagPredicate.HAS_FOLLOW_UP_COMMAND).map(PayloadFunctions.TO_FOLLOW_UP_COMMAND).ifPresent(new PayloadConsumer(endpointAction, 2));
-                ((ThreadDismisser) ((atem) endpointAction.dismisserProvider).a()).dismissThreads(authContext3, agkz.q(thread.id));
+                ((ThreadDismisser) ((Lazy) endpointAction.dismisserProvider).get()).dismissThreads(authContext3, agkz.q(thread.id));
             }
         }
 

@@ -11,6 +11,7 @@ import com.google.android.libraries.youtube.rendering.ui.pivotbar.PivotBar;
 import com.google.protos.youtube.api.innertube.BrowseEndpointOuterClass;
 
 import java.util.Optional;
+import javax.inject.Provider;
 
 /** One listener class shared by several callbacks; {@code kind} selects which one runs. */
 public final class EventDispatcher implements EventListener {
@@ -270,7 +271,7 @@ public final class EventDispatcher implements EventListener {
                     BrowseTarget browse = (BrowseTarget) descriptor.getEndpoint().getExtension(BrowseEndpointOuterClass.browseEndpoint);
                     // Bit 1 says browseId is set; the id must match exactly.
                     if ((browse.fieldBits & 1) != 0 && "FElibrary".equals(browse.browseId)) {
-                        AsyncUtil.addCallback((LifecycleHost) controller.lifecycleHost, ((Config) ((ValueProvider) controller.configProvider).get()).read(ConfigKeys.LIBRARY_OPENED), LibraryCallbacks.ON_RESULT, AsyncUtil.DEFAULT_HANDLER);
+                        AsyncUtil.addCallback((LifecycleHost) controller.lifecycleHost, ((Config) ((Provider) controller.configProvider).get()).read(ConfigKeys.LIBRARY_OPENED), LibraryCallbacks.ON_RESULT, AsyncUtil.DEFAULT_HANDLER);
                     }
                 }
                 if (state.isEmpty()) {

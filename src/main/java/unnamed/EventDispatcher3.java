@@ -80,7 +80,7 @@ public final class EventDispatcher3 implements EventConsumer {
 						}
 						// Reacts only to a non-empty id that differs from the current session.
 						if (!StringUtils.isEmpty(videoId) && !Checks.areEqual(cwvp.getSession().orElse(null), videoId)) {
-							String.format("SequencerStageEvent: \nStage: %s\nHas PR: %s\nHas WNR: %s\nHas Command: %s",
+							String.format("SequencerStageEvent: \nStage: %s\nHas PR: %s\nHas WNR: %s\nHas ChatAction: %s",
 									event.getStage(), Boolean.valueOf(event.getPlayerResponse() != null),
 									Boolean.valueOf(event.getWatchNextResponse() != null),
 									Boolean.valueOf(event.getCommand() != null));

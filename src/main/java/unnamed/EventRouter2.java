@@ -15,6 +15,7 @@ import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelW
 import java.util.Optional;
 
 import java.util.concurrent.Executor;
+import androidx.fragment.app.Fragment;
 
 // Hands each received value to the handler selected by kind, acting on target.
 public final class EventRouter2 implements augo {
@@ -378,7 +379,7 @@ public final class EventRouter2 implements augo {
             case 12:
             {
                 NavigationState navigationState = (NavigationState) object;
-                ViewGroup viewGroup = (ViewGroup) ((bt) target).O;
+                ViewGroup viewGroup = (ViewGroup) ((Fragment) target).O;
                 if (viewGroup != null) {
                     // Top padding follows the top inset, and the other three sides are set to 0.
                     viewGroup.setPadding(0, navigationState.insets.bounds.top, 0, 0);

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.apps.youtube.app.watchwhile.startup.RegistrarAndLifecycleExperimentController$1;
 import com.google.android.apps.youtube.app.watchwhile.startup.RegistrarAndLifecycleExperimentController$3;
+import javax.inject.Provider;
 
 public final class ExperimentSelector {
     public static final bjj defaultController;
@@ -16,20 +17,20 @@ public final class ExperimentSelector {
      * When useExperiment is false, the supplier is never called. Otherwise its result is cast to
      * bjv, so it must supply one.
      */
-    public static bjv selectController(avib controllerSupplier, boolean useExperiment) {
+    public static bjv selectController(Provider controllerSupplier, boolean useExperiment) {
         if (!useExperiment) {
             return defaultController;
         }
-        return (bjv) controllerSupplier.a();
+        return (bjv) controllerSupplier.get();
     }
 
     /**
      * Same rule as selectController. The supplier's result must be a usz.
      */
-    public static usz selectListener(avib listenerSupplier, boolean useExperiment) {
+    public static usz selectListener(Provider listenerSupplier, boolean useExperiment) {
         if (!useExperiment) {
             return defaultListener;
         }
-        return (usz) listenerSupplier.a();
+        return (usz) listenerSupplier.get();
     }
 }

@@ -17,6 +17,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.function.Supplier;
+import dagger.Lazy;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * One instance serves a single binding, chosen by index and fixed for its lifetime. This one class
@@ -65,8 +67,8 @@ final class FactoryProvider implements Provider2
 			{
 				case 100:
 					{
-						AppSettingsHolder settings = (AppSettingsHolder) component.appSettingsProvider.get2();
-						ConfigStore configStore = (ConfigStore) component.configStoreProvider.get2();
+						AppSettingsHolder settings = (AppSettingsHolder) component.appSettingsProvider.get();
+						ConfigStore configStore = (ConfigStore) component.configStoreProvider.get();
 						// Cases 100 and 103 run the same code. Each call builds its own
 						// ExperimentFlags6 from the settings and configStore current at that
 						// moment.
@@ -102,8 +104,8 @@ final class FactoryProvider implements Provider2
 					break;
 				case 103:
 					{
-						AppSettingsHolder settings = (AppSettingsHolder) component.appSettingsProvider.get2();
-						ConfigStore configStore = (ConfigStore) component.configStoreProvider.get2();
+						AppSettingsHolder settings = (AppSettingsHolder) component.appSettingsProvider.get();
+						ConfigStore configStore = (ConfigStore) component.configStoreProvider.get();
 						o = new ExperimentFlags6(settings, configStore);
 					}
 					break;
@@ -113,7 +115,7 @@ final class FactoryProvider implements Provider2
 						// the entry-point type. If the component does not implement
 						// WatchEntryPoint, the cast throws ClassCastException here, at first use
 						// rather than at wiring time.
-						o = ((WatchEntryPoint) ((ComponentHolder) ((ComponentSupplier) activityComponent.componentSupplierProvider.get2()).holder).getComponent()).watchState();
+						o = ((WatchEntryPoint) ((ComponentHolder) ((ComponentSupplier) activityComponent.componentSupplierProvider.get()).holder).getComponent()).watchState();
 						// getClass() throws NullPointerException when the entry point returned
 						// null, so this case never hands out null. Without the call, a null would
 						// reach whoever asked for the binding. The same check follows every
@@ -123,49 +125,49 @@ final class FactoryProvider implements Provider2
 					break;
 				case 105:
 					{
-						Clock2 clock = (Clock2) component.clockProvider.get2();
+						Clock2 clock = (Clock2) component.clockProvider.get();
 						o = new MarkerStoreWrapper(clock);
 					}
 					break;
 				case 106:
 					{
-						o = ((ScrollComponentProvider) ((ComponentHolder) ((ComponentSupplier) activityComponent.componentSupplierProvider.get2()).holder).getComponent()).scrollComponent();
+						o = ((ScrollComponentProvider) ((ComponentHolder) ((ComponentSupplier) activityComponent.componentSupplierProvider.get()).holder).getComponent()).scrollComponent();
 						o.getClass();
 					}
 					break;
 				case 107:
 					{
-						o = ((WatchDelegateProvider) ((ComponentHolder) ((ComponentSupplier) activityComponent.componentSupplierProvider.get2()).holder).getComponent()).watchDelegate();
+						o = ((WatchDelegateProvider) ((ComponentHolder) ((ComponentSupplier) activityComponent.componentSupplierProvider.get()).holder).getComponent()).watchDelegate();
 						o.getClass();
 					}
 					break;
 				case 108:
 					{
-						o = ((MenuEntryPoint) ((ComponentHolder) ((ComponentSupplier) activityComponent.componentSupplierProvider.get2()).holder).getComponent()).menu();
+						o = ((MenuEntryPoint) ((ComponentHolder) ((ComponentSupplier) activityComponent.componentSupplierProvider.get()).holder).getComponent()).menu();
 						o.getClass();
 					}
 					break;
 				case 109:
 					{
-						o = ((TooltipHost) ((ComponentHolder) ((ComponentSupplier) activityComponent.componentSupplierProvider.get2()).holder).getComponent()).tooltip();
+						o = ((TooltipHost) ((ComponentHolder) ((ComponentSupplier) activityComponent.componentSupplierProvider.get()).holder).getComponent()).tooltip();
 						o.getClass();
 					}
 					break;
 				case 110:
 					{
-						o = ((ScrollComponentProvider) ((ComponentHolder) ((ComponentSupplier) activityComponent.componentSupplierProvider.get2()).holder).getComponent()).scrollState();
+						o = ((ScrollComponentProvider) ((ComponentHolder) ((ComponentSupplier) activityComponent.componentSupplierProvider.get()).holder).getComponent()).scrollState();
 						o.getClass();
 					}
 					break;
 				case 111:
 					{
-						o = ((WatchEntryPoint) ((ComponentHolder) ((ComponentSupplier) activityComponent.componentSupplierProvider.get2()).holder).getComponent()).watchMenu();
+						o = ((WatchEntryPoint) ((ComponentHolder) ((ComponentSupplier) activityComponent.componentSupplierProvider.get()).holder).getComponent()).watchMenu();
 						o.getClass();
 					}
 					break;
 				case 112:
 					{
-						o = ((GuideEntryPoint) ((ComponentHolder) ((ComponentSupplier) activityComponent.componentSupplierProvider.get2()).holder).getComponent()).guide();
+						o = ((GuideEntryPoint) ((ComponentHolder) ((ComponentSupplier) activityComponent.componentSupplierProvider.get()).holder).getComponent()).guide();
 						o.getClass();
 					}
 					break;
@@ -173,18 +175,18 @@ final class FactoryProvider implements Provider2
 					{
 						// This entry point is looked up from the activity through ContextUtil, not
 						// through componentSupplierProvider as in the cases around it.
-						o = ((HomeEntryPoint) ContextUtil.getEntryPoint((Activity) activityComponent.activityProvider.get2(), HomeEntryPoint.class)).home();
+						o = ((HomeEntryPoint) ContextUtil.getEntryPoint((Activity) activityComponent.activityProvider.get(), HomeEntryPoint.class)).home();
 						o.getClass();
 					}
 					break;
 				case 114:
 					// No getClass() check follows this call, so whatever watchMenu returns goes
 					// out unchanged, null included.
-					o = WatchComponentFactory.watchMenu((ComponentSupplier) activityComponent.componentSupplierProvider.get2());
+					o = WatchComponentFactory.watchMenu((ComponentSupplier) activityComponent.componentSupplierProvider.get());
 					break;
 				case 115:
 					{
-						MarkerStore markerStore = ((MarkerStoreEntryPoint) ((ComponentHolder) ((ComponentSupplier) activityComponent.componentSupplierProvider.get2()).holder).getComponent()).markerStore();
+						MarkerStore markerStore = ((MarkerStoreEntryPoint) ((ComponentHolder) ((ComponentSupplier) activityComponent.componentSupplierProvider.get()).holder).getComponent()).markerStore();
 						// The marker store is null-checked before wrapping, so MarkerStores.wrap
 						// never receives null from this case.
 						markerStore.getClass();
@@ -193,25 +195,25 @@ final class FactoryProvider implements Provider2
 					break;
 				case 116:
 					{
-						o = ((ComponentProvider5) ((ComponentHolder) ((ComponentSupplier) activityComponent.componentSupplierProvider.get2()).holder).getComponent()).panel();
+						o = ((ComponentProvider5) ((ComponentHolder) ((ComponentSupplier) activityComponent.componentSupplierProvider.get()).holder).getComponent()).panel();
 						o.getClass();
 					}
 					break;
 				case 117:
 					{
-						o = ((ScrollComponentProvider) ((ComponentHolder) ((ComponentSupplier) activityComponent.componentSupplierProvider.get2()).holder).getComponent()).scrollListener();
+						o = ((ScrollComponentProvider) ((ComponentHolder) ((ComponentSupplier) activityComponent.componentSupplierProvider.get()).holder).getComponent()).scrollListener();
 						o.getClass();
 					}
 					break;
 				case 118:
 					{
-						o = ((QueueEntryPoint) ((ComponentHolder) ((ComponentSupplier) activityComponent.componentSupplierProvider.get2()).holder).getComponent()).queue();
+						o = ((QueueEntryPoint) ((ComponentHolder) ((ComponentSupplier) activityComponent.componentSupplierProvider.get()).holder).getComponent()).queue();
 						o.getClass();
 					}
 					break;
 				case 119:
 					{
-						o = ((MealbarControllerProvider) ((ComponentHolder) ((ComponentSupplier) activityComponent.componentSupplierProvider.get2()).holder).getComponent()).mealbarController();
+						o = ((MealbarControllerProvider) ((ComponentHolder) ((ComponentSupplier) activityComponent.componentSupplierProvider.get()).holder).getComponent()).mealbarController();
 						o.getClass();
 					}
 					break;
@@ -228,12 +230,12 @@ final class FactoryProvider implements Provider2
 						// Every get2() in this case runs on each call, in the order written. A
 						// provider that throws stops the build before ChannelController is
 						// constructed, and values fetched earlier in the call are dropped.
-						Context context = (Context) activityComponent.activityProvider.get2();
-						AuthContext authContext = (AuthContext) activityComponent.componentAuthContextProvider.get2();
-						ActionCallback actionCallback = (ActionCallback) component.actionCallbackProvider.get2();
-						ChannelHolder channelHolder = ((ChannelEntryPoint) ((ComponentHolder) ((ComponentSupplier) activityComponent.componentSupplierProvider.get2()).holder).getComponent()).channelHolder();
+						Context context = (Context) activityComponent.activityProvider.get();
+						AuthContext authContext = (AuthContext) activityComponent.componentAuthContextProvider.get();
+						ActionCallback actionCallback = (ActionCallback) component.actionCallbackProvider.get();
+						ChannelHolder channelHolder = ((ChannelEntryPoint) ((ComponentHolder) ((ComponentSupplier) activityComponent.componentSupplierProvider.get()).holder).getComponent()).channelHolder();
 						channelHolder.getClass();
-						PlaybackLauncher playbackLauncher = (PlaybackLauncher) component.aProvider.playbackLauncherProvider.get2();
+						PlaybackLauncher playbackLauncher = (PlaybackLauncher) component.aProvider.playbackLauncherProvider.get();
 						ActivityBindings firstBindings = activityComponent;
 						Provider2 firstActivityProvider = firstBindings.activityProvider;
 						Provider2 fragmentHostProvider = firstBindings.fragmentHostProvider;
@@ -254,8 +256,8 @@ final class FactoryProvider implements Provider2
 						Provider2 adSlotDependencyProvider = app.adSlotDependencyProvider;
 						Provider2 adSlotConfigProvider = app.adSlotConfigProvider;
 						AdSlotFactory adSlotFactory = new AdSlotFactory(thirdActivityProvider, componentAuthContextProvider, adSlotDependencyProvider, adSlotConfigProvider, (byte[]) null, (byte[]) null);
-						AuthManager authManager = (AuthManager) component.aProvider.authManagerProvider.get2();
-						FlagSet flagSet = (FlagSet) component.aProvider.flagSetProvider.get2();
+						AuthManager authManager = (AuthManager) component.aProvider.authManagerProvider.get();
+						FlagSet flagSet = (FlagSet) component.aProvider.flagSetProvider.get();
 						ActivityBindings fourthBindings = activityComponent;
 						Provider2 fourthActivityProvider = fourthBindings.activityProvider;
 						Provider2 fourthServiceLocatorProvider = fourthBindings.serviceLocatorProvider;
@@ -263,8 +265,8 @@ final class FactoryProvider implements Provider2
 						Provider2 verifierProvider = verifierApp.verifierProvider;
 						Provider2 uploadConfigProvider = verifierApp.uploadConfigProvider;
 						HostAppVerifier verifier = new HostAppVerifier(fourthActivityProvider, fourthServiceLocatorProvider, verifierProvider, uploadConfigProvider, (short[]) null, (byte[]) null);
-						AccessHelper accessHelper = (AccessHelper) component.accessHelperProvider.get2();
-						SessionHelper sessionHelper = (SessionHelper) component.sessionHelperProvider.get2();
+						AccessHelper accessHelper = (AccessHelper) component.accessHelperProvider.get();
+						SessionHelper sessionHelper = (SessionHelper) component.sessionHelperProvider.get();
 						o = new ChannelController(context, authContext, actionCallback, channelHolder, playbackLauncher, fragmentHost, overlayHost, adSlotFactory, authManager, flagSet, verifier, accessHelper, sessionHelper);
 					}
 					break;
@@ -284,8 +286,8 @@ final class FactoryProvider implements Provider2
 					break;
 				case 124:
 					{
-						Context context = (Context) activityComponent.activityProvider.get2();
-						ChatService chatService = ((ChatEntryPoint) ((ComponentHolder) ((ComponentSupplier) activityComponent.componentSupplierProvider.get2()).holder).getComponent()).chatService();
+						Context context = (Context) activityComponent.activityProvider.get();
+						ChatService chatService = ((ChatEntryPoint) ((ComponentHolder) ((ComponentSupplier) activityComponent.componentSupplierProvider.get()).holder).getComponent()).chatService();
 						chatService.getClass();
 						o = new ChatSlot(context, chatService);
 					}
@@ -306,136 +308,136 @@ final class FactoryProvider implements Provider2
 					break;
 				case 126:
 					{
-						Activity activity = (Activity) activityComponent.activityProvider.get2();
-						EventSink2 eventSink = (EventSink2) component.eventSinkProvider.get2();
-						Broadcaster broadcaster = (Broadcaster) module.broadcasterProvider.get2();
-						AccountPreferences accountPreferences = (AccountPreferences) component.accountPreferencesProvider.get2();
-						AppSettingsHolder settings = (AppSettingsHolder) component.appSettingsProvider.get2();
-						ChannelHolder channelHolder = (ChannelHolder) component.aProvider.channelHolderProvider.get2();
-						PlaybackLauncher playbackLauncher = (PlaybackLauncher) component.aProvider.playbackLauncherProvider.get2();
-						Executor executor = (Executor) component.settingsExecutorProvider.get2();
-						NetworkMonitor3 networkMonitor = (NetworkMonitor3) component.networkMonitorProvider.get2();
+						Activity activity = (Activity) activityComponent.activityProvider.get();
+						EventSink2 eventSink = (EventSink2) component.eventSinkProvider.get();
+						Broadcaster broadcaster = (Broadcaster) module.broadcasterProvider.get();
+						AccountPreferences accountPreferences = (AccountPreferences) component.accountPreferencesProvider.get();
+						AppSettingsHolder settings = (AppSettingsHolder) component.appSettingsProvider.get();
+						ChannelHolder channelHolder = (ChannelHolder) component.aProvider.channelHolderProvider.get();
+						PlaybackLauncher playbackLauncher = (PlaybackLauncher) component.aProvider.playbackLauncherProvider.get();
+						Executor executor = (Executor) component.settingsExecutorProvider.get();
+						NetworkMonitor3 networkMonitor = (NetworkMonitor3) component.networkMonitorProvider.get();
 						// The callback comes from the activity bindings here, not from
 						// component.actionCallbackProvider as in cases 53 and 122.
 						ActionCallback actionCallback = activityComponent.actionCallback();
-						ExperimentFlags experimentFlags = (ExperimentFlags) component.experimentFlagsProvider.get2();
+						ExperimentFlags experimentFlags = (ExperimentFlags) component.experimentFlagsProvider.get();
 						o = new SettingsDataAccess(activity, eventSink, broadcaster, accountPreferences, settings, channelHolder, playbackLauncher, executor, networkMonitor, actionCallback, experimentFlags);
 					}
 					break;
 				case 127:
 					{
-						o = ((PlayerEntryPoint) ((ComponentHolder) ((ComponentSupplier) activityComponent.componentSupplierProvider.get2()).holder).getComponent()).player();
+						o = ((PlayerEntryPoint) ((ComponentHolder) ((ComponentSupplier) activityComponent.componentSupplierProvider.get()).holder).getComponent()).player();
 						o.getClass();
 					}
 					break;
 				case 128:
 					{
-						o = ((PlayerEntryPoint) ((ComponentHolder) ((ComponentSupplier) activityComponent.componentSupplierProvider.get2()).holder).getComponent()).playerOverlay();
+						o = ((PlayerEntryPoint) ((ComponentHolder) ((ComponentSupplier) activityComponent.componentSupplierProvider.get()).holder).getComponent()).playerOverlay();
 						o.getClass();
 					}
 					break;
 				case 129:
 					{
-						FragmentModule fragmentModule = ((WatchEntryPoint) ((ComponentHolder) ((ComponentSupplier) activityComponent.componentSupplierProvider.get2()).holder).getComponent()).fragmentModule();
+						FragmentModule fragmentModule = ((WatchEntryPoint) ((ComponentHolder) ((ComponentSupplier) activityComponent.componentSupplierProvider.get()).holder).getComponent()).fragmentModule();
 						fragmentModule.getClass();
 						o = FragmentHelpers.fromModule(fragmentModule);
 					}
 					break;
 				case 130:
 					{
-						o = ((WatchEntryPoint) ((ComponentHolder) ((ComponentSupplier) activityComponent.componentSupplierProvider.get2()).holder).getComponent()).watchActions();
+						o = ((WatchEntryPoint) ((ComponentHolder) ((ComponentSupplier) activityComponent.componentSupplierProvider.get()).holder).getComponent()).watchActions();
 						o.getClass();
 					}
 					break;
 				case 131:
 					{
-						o = ((ComponentProvider5) ((ComponentHolder) ((ComponentSupplier) activityComponent.componentSupplierProvider.get2()).holder).getComponent()).header();
+						o = ((ComponentProvider5) ((ComponentHolder) ((ComponentSupplier) activityComponent.componentSupplierProvider.get()).holder).getComponent()).header();
 						o.getClass();
 					}
 					break;
 				case 132:
 					{
-						o = ((ComponentProvider5) ((ComponentHolder) ((ComponentSupplier) activityComponent.componentSupplierProvider.get2()).holder).getComponent()).footer();
+						o = ((ComponentProvider5) ((ComponentHolder) ((ComponentSupplier) activityComponent.componentSupplierProvider.get()).holder).getComponent()).footer();
 						o.getClass();
 					}
 					break;
 				case 133:
 					{
-						o = ((WatchEntryPoint) ((ComponentHolder) ((ComponentSupplier) activityComponent.componentSupplierProvider.get2()).holder).getComponent()).watchPlayer();
+						o = ((WatchEntryPoint) ((ComponentHolder) ((ComponentSupplier) activityComponent.componentSupplierProvider.get()).holder).getComponent()).watchPlayer();
 						o.getClass();
 					}
 					break;
 				case 134:
 					// Cases 134, 137 and 138 pass the same five inputs, fetched afresh on each
 					// call, and differ only in the factory method.
-					o = AdapterFactories.slotAdapter((Context) activityComponent.activityProvider.get2(), (Executor) component.backgroundExecutorProvider.get2(), (Handler2) component.handlerProvider.get2(), (AdSlotFactory) component.adSlotFactoryProvider.get2(), (SessionHelper) component.requestSessionProvider.get2());
+					o = AdapterFactories.slotAdapter((Context) activityComponent.activityProvider.get(), (Executor) component.backgroundExecutorProvider.get(), (Handler2) component.handlerProvider.get(), (AdSlotFactory) component.adSlotFactoryProvider.get(), (SessionHelper) component.requestSessionProvider.get());
 					break;
 				case 135:
 					{
-						o = ((ComponentProvider5) ((ComponentHolder) ((ComponentSupplier) activityComponent.componentSupplierProvider.get2()).holder).getComponent()).overlay();
+						o = ((ComponentProvider5) ((ComponentHolder) ((ComponentSupplier) activityComponent.componentSupplierProvider.get()).holder).getComponent()).overlay();
 						o.getClass();
 					}
 					break;
 				case 136:
 					{
-						o = ((DownloadEntryPoint) ((ComponentHolder) ((ComponentSupplier) activityComponent.componentSupplierProvider.get2()).holder).getComponent()).download();
+						o = ((DownloadEntryPoint) ((ComponentHolder) ((ComponentSupplier) activityComponent.componentSupplierProvider.get()).holder).getComponent()).download();
 						o.getClass();
 					}
 					break;
 				case 137:
-					o = GuideFactories.guide((Context) activityComponent.activityProvider.get2(), (Executor) component.backgroundExecutorProvider.get2(), (Handler2) component.handlerProvider.get2(), (AdSlotFactory) component.adSlotFactoryProvider.get2(), (SessionHelper) component.requestSessionProvider.get2());
+					o = GuideFactories.guide((Context) activityComponent.activityProvider.get(), (Executor) component.backgroundExecutorProvider.get(), (Handler2) component.handlerProvider.get(), (AdSlotFactory) component.adSlotFactoryProvider.get(), (SessionHelper) component.requestSessionProvider.get());
 					break;
 				case 138:
-					o = GuideFactories.guideMenu((Context) activityComponent.activityProvider.get2(), (Executor) component.backgroundExecutorProvider.get2(), (Handler2) component.handlerProvider.get2(), (AdSlotFactory) component.adSlotFactoryProvider.get2(), (SessionHelper) component.requestSessionProvider.get2());
+					o = GuideFactories.guideMenu((Context) activityComponent.activityProvider.get(), (Executor) component.backgroundExecutorProvider.get(), (Handler2) component.handlerProvider.get(), (AdSlotFactory) component.adSlotFactoryProvider.get(), (SessionHelper) component.requestSessionProvider.get());
 					break;
 				case 139:
 					{
-						o = ((LibraryEntryPoint) ((ComponentHolder) ((ComponentSupplier) activityComponent.componentSupplierProvider.get2()).holder).getComponent()).library();
+						o = ((LibraryEntryPoint) ((ComponentHolder) ((ComponentSupplier) activityComponent.componentSupplierProvider.get()).holder).getComponent()).library();
 						o.getClass();
 					}
 					break;
 				case 140:
 					{
-						Context context = (Context) activityComponent.activityProvider.get2();
-						Executor executor = (Executor) component.backgroundExecutorProvider.get2();
-						Handler2 handler = (Handler2) component.handlerProvider.get2();
-						AdSlotFactory adSlotFactory = (AdSlotFactory) component.adSlotFactoryProvider.get2();
-						SessionHelper sessionHelper = (SessionHelper) component.requestSessionProvider.get2();
+						Context context = (Context) activityComponent.activityProvider.get();
+						Executor executor = (Executor) component.backgroundExecutorProvider.get();
+						Handler2 handler = (Handler2) component.handlerProvider.get();
+						AdSlotFactory adSlotFactory = (AdSlotFactory) component.adSlotFactoryProvider.get();
+						SessionHelper sessionHelper = (SessionHelper) component.requestSessionProvider.get();
 						o = new GuideHelper(executor, sessionHelper);
 					}
 					break;
 				case 141:
 					{
-						o = ((HeaderEntryPoint) ((ComponentHolder) ((ComponentSupplier) activityComponent.componentSupplierProvider.get2()).holder).getComponent()).header();
+						o = ((HeaderEntryPoint) ((ComponentHolder) ((ComponentSupplier) activityComponent.componentSupplierProvider.get()).holder).getComponent()).header();
 						o.getClass();
 					}
 					break;
 				case 142:
 					{
-						HostActivity hostActivity = (HostActivity) activityComponent.hostActivityProvider.get2();
+						AppCompatActivity hostActivity = (AppCompatActivity) activityComponent.hostActivityProvider.get();
 						Supplier supplier = activityComponent.uploadSupplier();
-						AdSlotFactory adSlotFactory = (AdSlotFactory) component.adSlotFactoryProvider.get2();
+						AdSlotFactory adSlotFactory = (AdSlotFactory) component.adSlotFactoryProvider.get();
 						ActivityBindings bindings = activityComponent;
 						Supplier activitySupplier = bindings.uploadActivitySupplier();
 						// TypeSet.of pairs UploadActivity.class with uploadActivityProvider, and
 						// MultiCaseSupplier joins that set with activitySupplier.
 						TypeSet uploadActivities = TypeSet.of(UploadActivity.class, bindings.uploadActivityProvider);
 						MultiCaseSupplier caseSupplier = new MultiCaseSupplier(uploadActivities, activitySupplier, 4);
-						ExperimentFlags6 flags = (ExperimentFlags6) component.taskFlagsProvider.get2();
-						ConfigSource configSource = (ConfigSource) component.uploadConfigProvider.get2();
+						ExperimentFlags6 flags = (ExperimentFlags6) component.taskFlagsProvider.get();
+						ConfigSource configSource = (ConfigSource) component.uploadConfigProvider.get();
 						o = new ServiceRegistry2(hostActivity, supplier, adSlotFactory, caseSupplier, flags, configSource);
 					}
 					break;
 				case 143:
 					{
-						Executor3 executor = (Executor3) component.resultExecutorProvider.get2();
+						Executor3 executor = (Executor3) component.resultExecutorProvider.get();
 						Supplier supplier = activityComponent.resultSupplier();
 						o = new ResultPair(executor, supplier);
 					}
 					break;
 				case 144:
 					{
-						Context context = (Context) activityComponent.activityProvider.get2();
+						Context context = (Context) activityComponent.activityProvider.get();
 						o = new LoadingDialogController(context);
 					}
 					break;
@@ -473,18 +475,18 @@ final class FactoryProvider implements Provider2
 				{
 					// The value from uiProvider is cast to ConfigSource, so a provider wired to
 					// another type fails here with ClassCastException.
-					ConfigSource configSource = (ConfigSource) (component.uiProvider.get2());
+					ConfigSource configSource = (ConfigSource) (component.uiProvider.get());
 					o = PlayerFactories.fromConfig(Optional2.of(configSource));
 				}
 				break;
 			case 2:
 				{
 					Optional2 accountState = Optional2.of(activityComponent.getAccountState());
-					Boolean appFlag = (Boolean) (component.aProvider.appFlagsProvider.get2());
+					Boolean appFlag = (Boolean) (component.aProvider.appFlagsProvider.get());
 					Optional2 appFlagOption = Optional2.of(appFlag);
 					// Only the provider is handed to Lazies.lazy; get2() is not called on
 					// lazySourceProvider here.
-					LazyValue lazySource = Lazies.lazy(component.aProvider.lazySourceProvider);
+					Lazy lazySource = Lazies.lazy(component.aProvider.lazySourceProvider);
 					o = PlayerFactories.create(accountState, appFlagOption, lazySource);
 				}
 				break;
@@ -504,7 +506,7 @@ final class FactoryProvider implements Provider2
 				break;
 			case 6:
 				{
-					ConfigHolder configHolder = (ConfigHolder) (component.aProvider.configHolderProvider.get2());
+					ConfigHolder configHolder = (ConfigHolder) (component.aProvider.configHolderProvider.get());
 					o = SaveFactory.saveConfig(configHolder);
 				}
 				break;
@@ -512,7 +514,7 @@ final class FactoryProvider implements Provider2
 				{
 					ActivityBindings bindings = activityComponent;
 					Provider2 fallback = bindings.authContextProvider;
-					Activity activity = (Activity) bindings.activityProvider.get2();
+					Activity activity = (Activity) bindings.activityProvider.get();
 					// The lookup key is the runtime class of the current activity. Map.get on a
 					// Class key matches only that exact class, so a subclass of a mapped activity
 					// finds nothing and takes the fallback. A found provider is transformed by
@@ -525,7 +527,7 @@ final class FactoryProvider implements Provider2
 				break;
 			case 8:
 				{
-					ComponentHolder holder = (ComponentHolder) ((ComponentSupplier) activityComponent.componentSupplierProvider.get2()).holder;
+					ComponentHolder holder = (ComponentHolder) ((ComponentSupplier) activityComponent.componentSupplierProvider.get()).holder;
 					ServiceHolder serviceHolder = (ServiceHolder) holder.getComponent();
 					AuthContext authContext = serviceHolder.authContext();
 					authContext.getClass();
@@ -540,27 +542,27 @@ final class FactoryProvider implements Provider2
 					Map flagMap = activityComponent.getFlagMap();
 					// Defaults.EMPTY fills two of the merge's slots.
 					TypeSet empty = Defaults.EMPTY;
-					o = MapMerger.merge(activityMap, fragmentMap, viewMap, flagMap, empty, empty, component.getFeedMap(), (AuthContext) component.authContextProvider.get2());
+					o = MapMerger.merge(activityMap, fragmentMap, viewMap, flagMap, empty, empty, component.getFeedMap(), (AuthContext) component.authContextProvider.get());
 				}
 				break;
 			case 10:
 				{
-					AccountId id = (AccountId) module.accountIdProvider.get2();
-					HostActivity hostActivity = (HostActivity) activityComponent.hostActivityProvider.get2();
-					Broadcaster broadcaster = (Broadcaster) module.broadcasterProvider.get2();
-					NetworkMonitor3 networkMonitor = (NetworkMonitor3) component.networkMonitorProvider.get2();
-					PanelItem panelItem = (PanelItem) activityComponent.panelItemProvider.get2();
-					Executor executor = (Executor) component.executorProvider.get2();
+					AccountId id = (AccountId) module.accountIdProvider.get();
+					AppCompatActivity hostActivity = (AppCompatActivity) activityComponent.hostActivityProvider.get();
+					Broadcaster broadcaster = (Broadcaster) module.broadcasterProvider.get();
+					NetworkMonitor3 networkMonitor = (NetworkMonitor3) component.networkMonitorProvider.get();
+					PanelItem panelItem = (PanelItem) activityComponent.panelItemProvider.get();
+					Executor executor = (Executor) component.executorProvider.get();
 					Object toolbarHolder = component.aProvider.toolbarHolder();
-					ServiceLocator serviceLocator = (ServiceLocator) activityComponent.serviceLocatorProvider.get2();
-					FlagsHolder flagsHolder = (FlagsHolder) component.flagsHolderProvider.get2();
-					ExperimentFlags experimentFlags = (ExperimentFlags) component.experimentFlagsProvider.get2();
+					ServiceLocator serviceLocator = (ServiceLocator) activityComponent.serviceLocatorProvider.get();
+					FlagsHolder flagsHolder = (FlagsHolder) component.flagsHolderProvider.get();
+					ExperimentFlags experimentFlags = (ExperimentFlags) component.experimentFlagsProvider.get();
 					o = ToolbarFactory.create(id, hostActivity, broadcaster, networkMonitor, panelItem, executor, (Holder3) toolbarHolder, serviceLocator, flagsHolder, experimentFlags);
 				}
 				break;
 			case 11:
 				{
-					Activity activity = (Activity) activityComponent.activityProvider.get2();
+					Activity activity = (Activity) activityComponent.activityProvider.get();
 					// A ClassCastException from the cast is rethrown as IllegalStateException. The
 					// message carries the activity's toString() and the cause keeps the original
 					// exception.
@@ -568,7 +570,7 @@ final class FactoryProvider implements Provider2
 					{
 						// Casting null never throws, so a null activity passes through and this
 						// case yields null.
-						o = (HostActivity) activity;
+						o = (AppCompatActivity) activity;
 					}
 					catch(ClassCastException e1)
 					{
@@ -578,34 +580,34 @@ final class FactoryProvider implements Provider2
 				break;
 			case 12:
 				{
-					PanelItem panelItem = ImageBinders.panelItem((ComponentSupplier) activityComponent.componentSupplierProvider.get2());
+					PanelItem panelItem = ImageBinders.panelItem((ComponentSupplier) activityComponent.componentSupplierProvider.get());
 					panelItem.getClass();
 					o = panelItem;
 				}
 				break;
 			case 13:
 				{
-					ComponentSupplier supplier = (ComponentSupplier) activityComponent.componentSupplierProvider.get2();
+					ComponentSupplier supplier = (ComponentSupplier) activityComponent.componentSupplierProvider.get();
 					o = ImageFactory.image(supplier);
 				}
 				break;
 			case 14:
 				{
-					ShortsCaptureEvent captureEvent = (ShortsCaptureEvent) component.aProvider.shortsCaptureEventProvider.get2();
-					Activity activity = (Activity) activityComponent.activityProvider.get2();
+					ShortsCaptureEvent captureEvent = (ShortsCaptureEvent) component.aProvider.shortsCaptureEventProvider.get();
+					Activity activity = (Activity) activityComponent.activityProvider.get();
 					HostActivity2 hostActivity = activityComponent.hostActivity2();
-					AuthContext authContext = (AuthContext) activityComponent.authContextProvider.get2();
+					AuthContext authContext = (AuthContext) activityComponent.authContextProvider.get();
 					TypeSet empty = Defaults.EMPTY;
 					Map activityMap = activityComponent.getActivityMapA();
 					Map feedMap = component.getFeedMap();
 					Set startupSet = activityComponent.getSetB();
 					Set listenerSet = activityComponent.getListenerSet();
 					AppComponent app = component;
-					o = ImageBinders.create(captureEvent, activity, hostActivity, authContext, empty, activityMap, feedMap, startupSet, listenerSet, app.aProvider.configHolderProvider, (ExperimentFlags) app.shortsExperimentFlagsProvider.get2());
+					o = ImageBinders.create(captureEvent, activity, hostActivity, authContext, empty, activityMap, feedMap, startupSet, listenerSet, app.aProvider.configHolderProvider, (ExperimentFlags) app.shortsExperimentFlagsProvider.get());
 				}
 				break;
 			case 15:
-				o = SettingsUtil.settings(activityComponent.settingsSupplier(), (AuthContext) activityComponent.authContextProvider.get2(), (ServiceLocator) activityComponent.serviceLocatorProvider.get2(), activityComponent.settingsState());
+				o = SettingsUtil.settings(activityComponent.settingsSupplier(), (AuthContext) activityComponent.authContextProvider.get(), (ServiceLocator) activityComponent.serviceLocatorProvider.get(), activityComponent.settingsState());
 				break;
 			case 16:
 				o = ListFactory.list(activityComponent.listSupplier());
@@ -614,30 +616,30 @@ final class FactoryProvider implements Provider2
 				o = ListFactory.grid(activityComponent.listSupplier());
 				break;
 			case 18:
-				o = new RecyclerHolder(activityComponent.recyclerSupplier(), (WatchLayoutConfig) component.aProvider.watchLayoutConfigProvider.get2(), activityComponent.layoutSupplier(), 20);
+				o = new RecyclerHolder(activityComponent.recyclerSupplier(), (WatchLayoutConfig) component.aProvider.watchLayoutConfigProvider.get(), activityComponent.layoutSupplier(), 20);
 				break;
 			case 19:
 				{
-					ReelPlayerFetcher playerFetcher = (ReelPlayerFetcher) component.reelPlayerFetcherProvider.get2();
-					ProtoRegistry protoRegistry = (ProtoRegistry) component.protoRegistryProvider.get2();
-					PrefetchQueue prefetchQueue = (PrefetchQueue) component.prefetchQueueProvider.get2();
+					ReelPlayerFetcher playerFetcher = (ReelPlayerFetcher) component.reelPlayerFetcherProvider.get();
+					ProtoRegistry protoRegistry = (ProtoRegistry) component.protoRegistryProvider.get();
+					PrefetchQueue prefetchQueue = (PrefetchQueue) component.prefetchQueueProvider.get();
 					o = ListFactory.reelList(playerFetcher, protoRegistry, prefetchQueue, activityComponent.reelSupplier());
 				}
 				break;
 			case 20:
-				o = HeaderFactory.header((HostActivity) activityComponent.hostActivityProvider.get2(), activityComponent.headerSupplier(), (AuthContext) component.authContextProvider.get2(), activityComponent.reelSupplier(), activityComponent.headerLayoutSupplier(), activityComponent.headerConfigSupplier(), Defaults.EMPTY, (ServiceLocator) activityComponent.serviceLocatorProvider.get2());
+				o = HeaderFactory.header((AppCompatActivity) activityComponent.hostActivityProvider.get(), activityComponent.headerSupplier(), (AuthContext) component.authContextProvider.get(), activityComponent.reelSupplier(), activityComponent.headerLayoutSupplier(), activityComponent.headerConfigSupplier(), Defaults.EMPTY, (ServiceLocator) activityComponent.serviceLocatorProvider.get());
 				break;
 			case 21:
-				o = ListFactory.listWithHolder(activityComponent.listSupplier(), (ListHolder) activityComponent.listHolderProvider.get2());
+				o = ListFactory.listWithHolder(activityComponent.listSupplier(), (ListHolder) activityComponent.listHolderProvider.get());
 				break;
 			case 22:
 				{
-					HostActivity hostActivity = (HostActivity) activityComponent.hostActivityProvider.get2();
-					AuthContext authContext = (AuthContext) activityComponent.componentAuthContextProvider.get2();
-					AccountHelper accountHelper = (AccountHelper) component.accountHelperProvider.get2();
-					Observable2 observable = (Observable2) activityComponent.observableProvider.get2();
+					AppCompatActivity hostActivity = (AppCompatActivity) activityComponent.hostActivityProvider.get();
+					AuthContext authContext = (AuthContext) activityComponent.componentAuthContextProvider.get();
+					AccountHelper accountHelper = (AccountHelper) component.accountHelperProvider.get();
+					Observable2 observable = (Observable2) activityComponent.observableProvider.get();
 					ServiceLocator serviceLocator;
-					o = ToolbarFactory.createController(hostActivity, authContext, accountHelper, observable, activityComponent.toolbarSupplier(), (ServiceLocator) activityComponent.serviceLocatorProvider.get2(), (ViewController) component.aProvider.viewControllerProvider.get2(), (PanelData) component.aProvider.panelDataProvider.get2(), activityComponent.toolbarConfigSupplier(), (ExperimentFlags6) component.toolbarFlagsProvider.get2(), (PlaybackLauncher) activityComponent.playbackLauncherProvider.get2(), activityComponent.listSupplier(), (SessionHelper) component.sessionHelperProvider.get2(), Lazies.lazy(activityComponent.toolbarDependencyProvider), (ElementRenderer) activityComponent.elementRendererProvider.get2(), (ExperimentFlags6) component.toolbarOverlayFlagsProvider.get2());
+					o = ToolbarFactory.createController(hostActivity, authContext, accountHelper, observable, activityComponent.toolbarSupplier(), (ServiceLocator) activityComponent.serviceLocatorProvider.get(), (ViewController) component.aProvider.viewControllerProvider.get(), (PanelData) component.aProvider.panelDataProvider.get(), activityComponent.toolbarConfigSupplier(), (ExperimentFlags6) component.toolbarFlagsProvider.get(), (PlaybackLauncher) activityComponent.playbackLauncherProvider.get(), activityComponent.listSupplier(), (SessionHelper) component.sessionHelperProvider.get(), Lazies.lazy(activityComponent.toolbarDependencyProvider), (ElementRenderer) activityComponent.elementRendererProvider.get(), (ExperimentFlags6) component.toolbarOverlayFlagsProvider.get());
 				}
 				break;
 			case 23:
@@ -648,7 +650,7 @@ final class FactoryProvider implements Provider2
 				break;
 			case 24:
 				{
-					ComponentHolder holder = (ComponentHolder) ((ComponentSupplier) activityComponent.componentSupplierProvider.get2()).holder;
+					ComponentHolder holder = (ComponentHolder) ((ComponentSupplier) activityComponent.componentSupplierProvider.get()).holder;
 					AdminGate adminGate = (AdminGate) holder.getComponent();
 					Observable2 observable = adminGate.observable();
 					observable.getClass();
@@ -664,21 +666,21 @@ final class FactoryProvider implements Provider2
 				break;
 			case 26:
 				{
-					Context context = (Context) activityComponent.activityProvider.get2();
-					Executor executor = (Executor) component.backgroundExecutorProvider.get2();
-					Handler2 handler = (Handler2) component.handlerProvider.get2();
-					AdSlotFactory adSlotFactory = (AdSlotFactory) component.adSlotFactoryProvider.get2();
+					Context context = (Context) activityComponent.activityProvider.get();
+					Executor executor = (Executor) component.backgroundExecutorProvider.get();
+					Handler2 handler = (Handler2) component.handlerProvider.get();
+					AdSlotFactory adSlotFactory = (AdSlotFactory) component.adSlotFactoryProvider.get();
 					// Optional.of throws NullPointerException if enabledFlagProvider yields null.
-					o = AdapterFactories.executorAdapter(executor, Optional.of((Boolean) component.enabledFlagProvider.get2()), (SessionHelper) component.requestSessionProvider.get2());
+					o = AdapterFactories.executorAdapter(executor, Optional.of((Boolean) component.enabledFlagProvider.get()), (SessionHelper) component.requestSessionProvider.get());
 				}
 				break;
 			case 27:
 				{
-					Context context = (Context) activityComponent.activityProvider.get2();
-					PlaybackHelper playbackHelper = (PlaybackHelper) activityComponent.playbackHelperProvider.get2();
-					CounterHandler counterHandler = (CounterHandler) component.counterHandlerProvider.get2();
-					PlaybackLauncher playbackLauncher = (PlaybackLauncher) activityComponent.contextPlaybackLauncherProvider.get2();
-					ExperimentFlags6 flags = (ExperimentFlags6) component.playbackFlagsProvider.get2();
+					Context context = (Context) activityComponent.activityProvider.get();
+					PlaybackHelper playbackHelper = (PlaybackHelper) activityComponent.playbackHelperProvider.get();
+					CounterHandler counterHandler = (CounterHandler) component.counterHandlerProvider.get();
+					PlaybackLauncher playbackLauncher = (PlaybackLauncher) activityComponent.contextPlaybackLauncherProvider.get();
+					ExperimentFlags6 flags = (ExperimentFlags6) component.playbackFlagsProvider.get();
 					o = AdapterFactories.playbackHelperAdapter(context, playbackHelper, counterHandler, playbackLauncher);
 				}
 				break;
@@ -690,9 +692,9 @@ final class FactoryProvider implements Provider2
 				break;
 			case 29:
 				{
-					ExtensionLogger logger = (ExtensionLogger) activityComponent.extensionLoggerProvider.get2();
-					Optional2 playerConfig = Optional2.of((PlayerConfig) component.aProvider.playerConfigProvider.get2());
-					Optional2 appFlag = Optional2.of((Boolean) component.aProvider.appFlagsProvider.get2());
+					ExtensionLogger logger = (ExtensionLogger) activityComponent.extensionLoggerProvider.get();
+					Optional2 playerConfig = Optional2.of((PlayerConfig) component.aProvider.playerConfigProvider.get());
+					Optional2 appFlag = Optional2.of((Boolean) component.aProvider.appFlagsProvider.get());
 					Optional2 thumbnailSize = Optional2.of(component.aProvider.thumbnailSize());
 					Optional2 thumbnailStyle = Optional2.of(component.aProvider.thumbnailStyle());
 					Optional2 thumbnailQuality = Optional2.of(component.aProvider.thumbnailQuality());
@@ -702,27 +704,27 @@ final class FactoryProvider implements Provider2
 				break;
 			case 30:
 				{
-					ExtensionLogger logger = (ExtensionLogger) activityComponent.extensionLoggerProvider.get2();
-					Optional2 featureToggle = Optional2.of((FeatureToggle) component.aProvider.featureToggleProvider.get2());
-					Optional2 captionFlag = Optional2.of((Boolean) component.aProvider.captionFlagProvider.get2());
+					ExtensionLogger logger = (ExtensionLogger) activityComponent.extensionLoggerProvider.get();
+					Optional2 featureToggle = Optional2.of((FeatureToggle) component.aProvider.featureToggleProvider.get());
+					Optional2 captionFlag = Optional2.of((Boolean) component.aProvider.captionFlagProvider.get());
 					o = PlaybackFactories.playback(activityComponent.playbackSupplier(), activityComponent.playbackMap(), activityComponent.playbackConfig(), logger, featureToggle, captionFlag);
 				}
 				break;
 			case 31:
 				{
-					ControllerSource controllerSource = (ControllerSource) activityComponent.controllerSourceProvider.get2();
-					ChannelHolder channelHolder = (ChannelHolder) activityComponent.channelHolderProvider.get2();
-					o = PlaybackFactories.controls(controllerSource, channelHolder, Optional2.of((Boolean) component.aProvider.captionFlagProvider.get2()), activityComponent.captionSupplierProvider.get2(), component.aProvider.extensionEntry());
+					ControllerSource controllerSource = (ControllerSource) activityComponent.controllerSourceProvider.get();
+					ChannelHolder channelHolder = (ChannelHolder) activityComponent.channelHolderProvider.get();
+					o = PlaybackFactories.controls(controllerSource, channelHolder, Optional2.of((Boolean) component.aProvider.captionFlagProvider.get()), activityComponent.captionSupplierProvider.get(), component.aProvider.extensionEntry());
 				}
 				break;
 			case 32:
 				{
 					Map captionMap = activityComponent.captionMap();
 					Mappers mappers = Mappers.INSTANCE;
-					ExtensionLogger logger = (ExtensionLogger) activityComponent.extensionLoggerProvider.get2();
-					Optional2.of((Boolean) component.aProvider.captionFlagProvider.get2());
-					Optional2 featureSwitch = Optional2.of((FeatureSwitch) component.aProvider.featureSwitchProvider.get2());
-					ConfigSource configSource = (ConfigSource) activityComponent.configSourceProvider.get2();
+					ExtensionLogger logger = (ExtensionLogger) activityComponent.extensionLoggerProvider.get();
+					Optional2.of((Boolean) component.aProvider.captionFlagProvider.get());
+					Optional2 featureSwitch = Optional2.of((FeatureSwitch) component.aProvider.featureSwitchProvider.get());
+					ConfigSource configSource = (ConfigSource) activityComponent.configSourceProvider.get();
 					Optional2 captionOption = Optional2.of(component.aProvider.captionOption());
 					ExtensionEntry extensionEntry = component.aProvider.extensionEntry();
 					ActivityBindings bindings = activityComponent;
@@ -730,52 +732,52 @@ final class FactoryProvider implements Provider2
 				}
 				break;
 			case 33:
-				o = ElementsFactory.elements(component.playbackElementsProvider, (ExtensionLogger) activityComponent.extensionLoggerProvider.get2(), Optional2.of(component.aProvider.elementsOption()), (Context) component.contextProvider.get2());
+				o = ElementsFactory.elements(component.playbackElementsProvider, (ExtensionLogger) activityComponent.extensionLoggerProvider.get(), Optional2.of(component.aProvider.elementsOption()), (Context) component.contextProvider.get());
 				break;
 			case 34:
 				{
-					ActivityController controller = ((ControllerEntryPoint) ContextUtil.getEntryPoint((Activity) activityComponent.activityProvider.get2(), ControllerEntryPoint.class)).controller();
+					ActivityController controller = ((ControllerEntryPoint) ContextUtil.getEntryPoint((Activity) activityComponent.activityProvider.get(), ControllerEntryPoint.class)).controller();
 					controller.getClass();
 					o = controller;
 				}
 				break;
 			case 35:
 				{
-					ActivityDialog dialog = ((DialogEntryPoint) ContextUtil.getEntryPoint((Activity) activityComponent.activityProvider.get2(), DialogEntryPoint.class)).dialog();
+					ActivityDialog dialog = ((DialogEntryPoint) ContextUtil.getEntryPoint((Activity) activityComponent.activityProvider.get(), DialogEntryPoint.class)).dialog();
 					dialog.getClass();
 					o = dialog;
 				}
 				break;
 			case 36:
-				o = PlayerFactories.reelPlayer(Optional2.of((Boolean) component.aProvider.appFlagsProvider.get2()), activityComponent.playerStateProvider);
+				o = PlayerFactories.reelPlayer(Optional2.of((Boolean) component.aProvider.appFlagsProvider.get()), activityComponent.playerStateProvider);
 				break;
 			case 37:
-				o = PlayerFactories.contextPlayer(Optional2.of((Boolean) component.aProvider.appFlagsProvider.get2()), (Context) component.contextProvider.get2(), activityComponent.playerContextProvider, (Optional2) component.aProvider.playerOptionProvider.get2());
+				o = PlayerFactories.contextPlayer(Optional2.of((Boolean) component.aProvider.appFlagsProvider.get()), (Context) component.contextProvider.get(), activityComponent.playerContextProvider, (Optional2) component.aProvider.playerOptionProvider.get());
 				break;
 			case 38:
-				o = PlayerFactories.layoutPlayer(Optional2.of((Boolean) component.aProvider.appFlagsProvider.get2()), activityComponent.playerLayoutSupplier(), activityComponent.playerStateProvider, (Context) component.contextProvider.get2(), Optional2.of((ExecutorRegistry) component.executorRegistryProvider.get2()));
+				o = PlayerFactories.layoutPlayer(Optional2.of((Boolean) component.aProvider.appFlagsProvider.get()), activityComponent.playerLayoutSupplier(), activityComponent.playerStateProvider, (Context) component.contextProvider.get(), Optional2.of((ExecutorRegistry) component.executorRegistryProvider.get()));
 				break;
 			case 39:
 				{
 					Provider2 captionDependencyProvider = component.captionDependencyProvider;
-					ControllerSource controllerSource = (ControllerSource) activityComponent.controllerSourceProvider.get2();
+					ControllerSource controllerSource = (ControllerSource) activityComponent.controllerSourceProvider.get();
 					Optional2 executorRegistry = Optional2.of(component.executorRegistryProvider);
 					ActivityBindings bindings = activityComponent;
 					o = CaptionFactories.captionControls(captionDependencyProvider, controllerSource, executorRegistry, bindings.captionStateProvider, bindings.playerContextProvider);
 				}
 				break;
 			case 40:
-				o = PlaybackFactories.logger((ExtensionLogger) activityComponent.extensionLoggerProvider.get2());
+				o = PlaybackFactories.logger((ExtensionLogger) activityComponent.extensionLoggerProvider.get());
 				break;
 			case 41:
-				o = new DeviceInfo((ExtensionLogger) activityComponent.extensionLoggerProvider.get2());
+				o = new DeviceInfo((ExtensionLogger) activityComponent.extensionLoggerProvider.get());
 				break;
 			case 42:
-				o = ElementsFactory.loggedElements(component.elementsProvider, (ExtensionLogger) activityComponent.extensionLoggerProvider.get2());
+				o = ElementsFactory.loggedElements(component.elementsProvider, (ExtensionLogger) activityComponent.extensionLoggerProvider.get());
 				break;
 			case 43:
 				{
-					ConfigHolder configHolder = (ConfigHolder) component.aProvider.configHolderProvider.get2();
+					ConfigHolder configHolder = (ConfigHolder) component.aProvider.configHolderProvider.get();
 					o = SaveFactory.loadConfig(configHolder);
 				}
 				break;
@@ -794,23 +796,23 @@ final class FactoryProvider implements Provider2
 				o = ElementsFactory.defaultElements();
 				break;
 			case 48:
-				o = PlayerFactories.thumbnailPlayer(Optional2.of((Boolean) component.playerEnabledProvider.get2()), Optional2.of((Boolean) component.aProvider.appFlagsProvider.get2()), activityComponent.playerLayoutSupplier(), activityComponent.playerContextProvider, Optional2.of((Boolean) component.aProvider.thumbnailFlagProvider.get2()), Optional2.of(component.aProvider.playerOption()));
+				o = PlayerFactories.thumbnailPlayer(Optional2.of((Boolean) component.playerEnabledProvider.get()), Optional2.of((Boolean) component.aProvider.appFlagsProvider.get()), activityComponent.playerLayoutSupplier(), activityComponent.playerContextProvider, Optional2.of((Boolean) component.aProvider.thumbnailFlagProvider.get()), Optional2.of(component.aProvider.playerOption()));
 				break;
 			case 49:
 				{
 					// Only the provider goes into Lazies.lazy; checksDependencyProvider is not
 					// called here.
-					LazyValue checksDependency = Lazies.lazy(component.checksDependencyProvider);
+					Lazy checksDependency = Lazies.lazy(component.checksDependencyProvider);
 					ActivityBindings bindings = activityComponent;
 					o = Checks.check(checksDependency, bindings.checkedStateProvider, bindings.checkedConfigProvider, component.aProvider.checksConfigProvider);
 				}
 				break;
 			case 50:
-				o = ImageUtils.image((CommandExecutor) activityComponent.commandExecutorProvider.get2());
+				o = ImageUtils.image((CommandExecutor) activityComponent.commandExecutorProvider.get());
 				break;
 			case 51:
 				{
-					DataPushController dataPushController = (DataPushController) component.dataPushControllerProvider.get2();
+					DataPushController dataPushController = (DataPushController) component.dataPushControllerProvider.get();
 					o = Ops.ops(activityComponent.opsSupplier(), dataPushController, module.opsDependency);
 				}
 				break;
@@ -823,10 +825,10 @@ final class FactoryProvider implements Provider2
 				break;
 			case 53:
 				{
-					AuthContext authContext = (AuthContext) activityComponent.componentAuthContextProvider.get2();
-					ActionCallback actionCallback = (ActionCallback) component.actionCallbackProvider.get2();
-					AccountHelper accountHelper = (AccountHelper) component.accountHelperProvider.get2();
-					SessionHelper sessionHelper = (SessionHelper) component.sessionHelperProvider.get2();
+					AuthContext authContext = (AuthContext) activityComponent.componentAuthContextProvider.get();
+					ActionCallback actionCallback = (ActionCallback) component.actionCallbackProvider.get();
+					AccountHelper accountHelper = (AccountHelper) component.accountHelperProvider.get();
+					SessionHelper sessionHelper = (SessionHelper) component.sessionHelperProvider.get();
 					o = ListFactory.actionList(activityComponent.listActionSupplier(), authContext, actionCallback, accountHelper, sessionHelper);
 				}
 				break;
@@ -840,7 +842,7 @@ final class FactoryProvider implements Provider2
 				{
 					Map resultHandlerMap = activityComponent.resultHandlerMap();
 					ActivityBindings bindings = activityComponent;
-					o = ResultHandlers.resultHandler(resultHandlerMap, bindings.resultHandlerProvider, (Activity) bindings.activityProvider.get2());
+					o = ResultHandlers.resultHandler(resultHandlerMap, bindings.resultHandlerProvider, (Activity) bindings.activityProvider.get());
 				}
 				break;
 			case 57:
@@ -848,60 +850,60 @@ final class FactoryProvider implements Provider2
 				o = activityComponent.shortsModule().create();
 				break;
 			case 58:
-				o = ShortsCreationModule.shortsLayout(activityComponent.shortsModule(), (WatchLayoutConfig) component.watchLayoutConfigProvider.get2());
+				o = ShortsCreationModule.shortsLayout(activityComponent.shortsModule(), (WatchLayoutConfig) component.watchLayoutConfigProvider.get());
 				break;
 			case 59:
 				{
-					Activity activity = (Activity) activityComponent.activityProvider.get2();
-					WatchLayoutConfig layoutConfig = (WatchLayoutConfig) component.watchLayoutConfigProvider.get2();
-					ExperimentFlags6 flags = (ExperimentFlags6) component.toolbarFlagsProvider.get2();
+					Activity activity = (Activity) activityComponent.activityProvider.get();
+					WatchLayoutConfig layoutConfig = (WatchLayoutConfig) component.watchLayoutConfigProvider.get();
+					ExperimentFlags6 flags = (ExperimentFlags6) component.toolbarFlagsProvider.get();
 					o = WatchFragmentFactory.watchFragment(activity, layoutConfig, flags);
 				}
 				break;
 			case 60:
 				{
-					Context context = (Context) activityComponent.activityProvider.get2();
-					Executor executor = (Executor) component.backgroundExecutorProvider.get2();
-					Handler2 handler = (Handler2) component.handlerProvider.get2();
-					AdSlotFactory adSlotFactory = (AdSlotFactory) component.adSlotFactoryProvider.get2();
-					SessionHelper sessionHelper = (SessionHelper) component.requestSessionProvider.get2();
+					Context context = (Context) activityComponent.activityProvider.get();
+					Executor executor = (Executor) component.backgroundExecutorProvider.get();
+					Handler2 handler = (Handler2) component.handlerProvider.get();
+					AdSlotFactory adSlotFactory = (AdSlotFactory) component.adSlotFactoryProvider.get();
+					SessionHelper sessionHelper = (SessionHelper) component.requestSessionProvider.get();
 					o = RequestFactories.requests(context, executor, handler, adSlotFactory, sessionHelper);
 				}
 				break;
 			case 61:
 				{
-					ComponentSupplier supplier = (ComponentSupplier) activityComponent.componentSupplierProvider.get2();
+					ComponentSupplier supplier = (ComponentSupplier) activityComponent.componentSupplierProvider.get();
 					o = FlagProvider.flags(supplier);
 				}
 				break;
 			case 62:
 				{
-					ComponentSupplier supplier = (ComponentSupplier) activityComponent.componentSupplierProvider.get2();
+					ComponentSupplier supplier = (ComponentSupplier) activityComponent.componentSupplierProvider.get();
 					o = WatchModule.watch(supplier);
 				}
 				break;
 			case 63:
 				{
-					ComponentSupplier supplier = (ComponentSupplier) activityComponent.componentSupplierProvider.get2();
+					ComponentSupplier supplier = (ComponentSupplier) activityComponent.componentSupplierProvider.get();
 					o = WatchComponentFactory.watchPanel(supplier);
 				}
 				break;
 			case 64:
 				{
-					ImageBinding imageBinding = ImageBinders.imageBinding((ComponentSupplier) activityComponent.componentSupplierProvider.get2());
+					ImageBinding imageBinding = ImageBinders.imageBinding((ComponentSupplier) activityComponent.componentSupplierProvider.get());
 					imageBinding.getClass();
 					o = imageBinding;
 				}
 				break;
 			case 65:
 				{
-					ComponentSupplier supplier = (ComponentSupplier) activityComponent.componentSupplierProvider.get2();
+					ComponentSupplier supplier = (ComponentSupplier) activityComponent.componentSupplierProvider.get();
 					o = WatchComponentFactory.watchHeader(supplier);
 				}
 				break;
 			case 66:
 				{
-					ComponentHolder holder = (ComponentHolder) ((ComponentSupplier) activityComponent.componentSupplierProvider.get2()).holder;
+					ComponentHolder holder = (ComponentHolder) ((ComponentSupplier) activityComponent.componentSupplierProvider.get()).holder;
 					MarkerEntryPoint markerEntryPoint = (MarkerEntryPoint) holder.getComponent();
 					MarkerStore markerStore = markerEntryPoint.markerStore();
 					markerStore.getClass();
@@ -914,13 +916,13 @@ final class FactoryProvider implements Provider2
 				break;
 			case 68:
 				{
-					ComponentSupplier supplier = (ComponentSupplier) activityComponent.componentSupplierProvider.get2();
+					ComponentSupplier supplier = (ComponentSupplier) activityComponent.componentSupplierProvider.get();
 					o = MenuFactories.menu(supplier);
 				}
 				break;
 			case 69:
 				{
-					ComponentHolder holder = (ComponentHolder) ((ComponentSupplier) activityComponent.componentSupplierProvider.get2()).holder;
+					ComponentHolder holder = (ComponentHolder) ((ComponentSupplier) activityComponent.componentSupplierProvider.get()).holder;
 					ListEntryPoint listEntryPoint = (ListEntryPoint) holder.getComponent();
 					ListPresenter listPresenter = listEntryPoint.listPresenter();
 					listPresenter.getClass();
@@ -929,43 +931,43 @@ final class FactoryProvider implements Provider2
 				break;
 			case 70:
 				{
-					ComponentSupplier supplier = (ComponentSupplier) activityComponent.componentSupplierProvider.get2();
+					ComponentSupplier supplier = (ComponentSupplier) activityComponent.componentSupplierProvider.get();
 					o = ReelFactories.reel(supplier);
 				}
 				break;
 			case 71:
 				{
-					ComponentSupplier supplier = (ComponentSupplier) activityComponent.componentSupplierProvider.get2();
+					ComponentSupplier supplier = (ComponentSupplier) activityComponent.componentSupplierProvider.get();
 					o = WatchComponentFactory.watchFooter(supplier);
 				}
 				break;
 			case 72:
 				{
-					Activity activity = (Activity) activityComponent.activityProvider.get2();
+					Activity activity = (Activity) activityComponent.activityProvider.get();
 					o = ActivityHelpers.fromActivity(activity);
 				}
 				break;
 			case 73:
 				{
-					AnalyticsHolder analyticsHolder = (AnalyticsHolder) activityComponent.analyticsHolderProvider.get2();
+					AnalyticsHolder analyticsHolder = (AnalyticsHolder) activityComponent.analyticsHolderProvider.get();
 					o = WatchWhileUiModule.analytics(analyticsHolder);
 				}
 				break;
 			case 74:
 				{
-					ComponentSupplier supplier = (ComponentSupplier) activityComponent.componentSupplierProvider.get2();
+					ComponentSupplier supplier = (ComponentSupplier) activityComponent.componentSupplierProvider.get();
 					o = FragmentHelpers.fragment(supplier);
 				}
 				break;
 			case 75:
 				{
-					ComponentSupplier supplier = (ComponentSupplier) activityComponent.componentSupplierProvider.get2();
+					ComponentSupplier supplier = (ComponentSupplier) activityComponent.componentSupplierProvider.get();
 					o = WatchComponentFactory.watchOverlay(supplier);
 				}
 				break;
 			case 76:
 				{
-					ComponentHolder holder = (ComponentHolder) ((ComponentSupplier) activityComponent.componentSupplierProvider.get2()).holder;
+					ComponentHolder holder = (ComponentHolder) ((ComponentSupplier) activityComponent.componentSupplierProvider.get()).holder;
 					ContainerViews containerViews = (ContainerViews) holder.getComponent();
 					LinearLayout layout = containerViews.primaryLayout();
 					// Cases 76 to 78 null-check the container view before returning it, like the
@@ -976,7 +978,7 @@ final class FactoryProvider implements Provider2
 				break;
 			case 77:
 				{
-					ComponentHolder holder = (ComponentHolder) ((ComponentSupplier) activityComponent.componentSupplierProvider.get2()).holder;
+					ComponentHolder holder = (ComponentHolder) ((ComponentSupplier) activityComponent.componentSupplierProvider.get()).holder;
 					ContainerViews containerViews = (ContainerViews) holder.getComponent();
 					ViewGroup group = containerViews.containerView();
 					group.getClass();
@@ -985,7 +987,7 @@ final class FactoryProvider implements Provider2
 				break;
 			case 78:
 				{
-					ComponentHolder holder = (ComponentHolder) ((ComponentSupplier) activityComponent.componentSupplierProvider.get2()).holder;
+					ComponentHolder holder = (ComponentHolder) ((ComponentSupplier) activityComponent.componentSupplierProvider.get()).holder;
 					ContainerViews containerViews = (ContainerViews) holder.getComponent();
 					LinearLayout layout = containerViews.secondaryLayout();
 					layout.getClass();
@@ -997,13 +999,13 @@ final class FactoryProvider implements Provider2
 				break;
 			case 80:
 				{
-					ComponentSupplier supplier = (ComponentSupplier) activityComponent.componentSupplierProvider.get2();
+					ComponentSupplier supplier = (ComponentSupplier) activityComponent.componentSupplierProvider.get();
 					o = MenuFactories.menuItems(supplier);
 				}
 				break;
 			case 81:
 				{
-					ComponentHolder holder = (ComponentHolder) ((ComponentSupplier) activityComponent.componentSupplierProvider.get2()).holder;
+					ComponentHolder holder = (ComponentHolder) ((ComponentSupplier) activityComponent.componentSupplierProvider.get()).holder;
 					SessionEntryPoint sessionEntryPoint = (SessionEntryPoint) holder.getComponent();
 					SessionHelper sessionHelper = sessionEntryPoint.sessionHelper();
 					sessionHelper.getClass();
@@ -1012,37 +1014,37 @@ final class FactoryProvider implements Provider2
 				break;
 			case 82:
 				{
-					ComponentSupplier supplier = (ComponentSupplier) activityComponent.componentSupplierProvider.get2();
+					ComponentSupplier supplier = (ComponentSupplier) activityComponent.componentSupplierProvider.get();
 					o = PlaybackUiFactory.playbackUi(supplier);
 				}
 				break;
 			case 83:
 				{
-					ComponentSupplier supplier = (ComponentSupplier) activityComponent.componentSupplierProvider.get2();
+					ComponentSupplier supplier = (ComponentSupplier) activityComponent.componentSupplierProvider.get();
 					o = ToolbarHelpers.toolbarStart(supplier);
 				}
 				break;
 			case 84:
 				{
-					ComponentSupplier supplier = (ComponentSupplier) activityComponent.componentSupplierProvider.get2();
+					ComponentSupplier supplier = (ComponentSupplier) activityComponent.componentSupplierProvider.get();
 					o = ToolbarHelpers.toolbarEnd(supplier);
 				}
 				break;
 			case 85:
 				{
-					ComponentSupplier supplier = (ComponentSupplier) activityComponent.componentSupplierProvider.get2();
+					ComponentSupplier supplier = (ComponentSupplier) activityComponent.componentSupplierProvider.get();
 					o = ToolbarHelpers.toolbarCenter(supplier);
 				}
 				break;
 			case 86:
 				{
-					ComponentSupplier supplier = (ComponentSupplier) activityComponent.componentSupplierProvider.get2();
+					ComponentSupplier supplier = (ComponentSupplier) activityComponent.componentSupplierProvider.get();
 					o = ImageFactory.thumbnail(supplier);
 				}
 				break;
 			case 87:
 				{
-					ComponentHolder holder = (ComponentHolder) ((ComponentSupplier) activityComponent.componentSupplierProvider.get2()).holder;
+					ComponentHolder holder = (ComponentHolder) ((ComponentSupplier) activityComponent.componentSupplierProvider.get()).holder;
 					PanelEntryPoint panelEntryPoint = (PanelEntryPoint) holder.getComponent();
 					PanelState panelState = panelEntryPoint.panelState();
 					panelState.getClass();
@@ -1051,7 +1053,7 @@ final class FactoryProvider implements Provider2
 				break;
 			case 88:
 				{
-					ComponentHolder holder = (ComponentHolder) ((ComponentSupplier) activityComponent.componentSupplierProvider.get2()).holder;
+					ComponentHolder holder = (ComponentHolder) ((ComponentSupplier) activityComponent.componentSupplierProvider.get()).holder;
 					MarkerEntryPoint markerEntryPoint = (MarkerEntryPoint) holder.getComponent();
 					MarkerReporter markerReporter = markerEntryPoint.markerReporter();
 					markerReporter.getClass();
@@ -1060,7 +1062,7 @@ final class FactoryProvider implements Provider2
 				break;
 			case 89:
 				{
-					ComponentSupplier supplier = (ComponentSupplier) activityComponent.componentSupplierProvider.get2();
+					ComponentSupplier supplier = (ComponentSupplier) activityComponent.componentSupplierProvider.get();
 					o = ShortsCreationModule.shortsComponent(supplier);
 				}
 				break;
@@ -1068,79 +1070,79 @@ final class FactoryProvider implements Provider2
 				{
 					UploadTask uploadTask = activityComponent.uploadTask();
 					UploadInfo uploadInfo = activityComponent.uploadInfo();
-					AdSlotFactory adSlotFactory = (AdSlotFactory) component.aProvider.uploadAdSlotFactoryProvider.get2();
+					AdSlotFactory adSlotFactory = (AdSlotFactory) component.aProvider.uploadAdSlotFactoryProvider.get();
 					VideoQueue videoQueue = activityComponent.videoQueue();
-					Executor executor = (Executor) component.executorProvider.get2();
-					WorkTracker workTracker = (WorkTracker) activityComponent.workTrackerProvider.get2();
+					Executor executor = (Executor) component.executorProvider.get();
+					WorkTracker workTracker = (WorkTracker) activityComponent.workTrackerProvider.get();
 					VideoProcessor videoProcessor = activityComponent.videoProcessor();
 					VideoLoader videoLoader = activityComponent.videoLoader();
 					VideoUploader videoUploader = activityComponent.videoUploader();
 					SyncHolder uploadSyncHolder = activityComponent.uploadSyncHolder();
 					Object protoRegistry = activityComponent.uploadProtoRegistry();
-					AuthHolder authHolder = (AuthHolder) activityComponent.authHolderProvider.get2();
-					SyncHolder syncHolder = (SyncHolder) activityComponent.syncHolderProvider.get2();
+					AuthHolder authHolder = (AuthHolder) activityComponent.authHolderProvider.get();
+					SyncHolder syncHolder = (SyncHolder) activityComponent.syncHolderProvider.get();
 					o = UploadFactory.upload(uploadTask, uploadInfo, adSlotFactory, videoQueue, executor, workTracker, videoProcessor, videoLoader, videoUploader, uploadSyncHolder, (ProtoRegistry) protoRegistry, authHolder, syncHolder);
 				}
 				break;
 			case 91:
 				{
-					ComponentSupplier supplier = (ComponentSupplier) activityComponent.componentSupplierProvider.get2();
+					ComponentSupplier supplier = (ComponentSupplier) activityComponent.componentSupplierProvider.get();
 					o = LocalRegistry.registry(supplier);
 				}
 				break;
 			case 92:
 				{
-					RequestQueue requestQueue = (RequestQueue) component.requestQueueProvider.get2();
-					SessionHelper sessionHelper = (SessionHelper) component.taskSessionProvider.get2();
-					SyncHolder syncHolder = (SyncHolder) module.syncHolderProvider.get2();
-					NetworkFlags networkFlags = (NetworkFlags) component.networkFlagsProvider.get2();
-					ExperimentFlags6 flags = (ExperimentFlags6) component.taskFlagsProvider.get2();
+					RequestQueue requestQueue = (RequestQueue) component.requestQueueProvider.get();
+					SessionHelper sessionHelper = (SessionHelper) component.taskSessionProvider.get();
+					SyncHolder syncHolder = (SyncHolder) module.syncHolderProvider.get();
+					NetworkFlags networkFlags = (NetworkFlags) component.networkFlagsProvider.get();
+					ExperimentFlags6 flags = (ExperimentFlags6) component.taskFlagsProvider.get();
 					// The typed nulls select the constructor overload and hold no data.
 					o = new TaskScheduler(requestQueue, sessionHelper, syncHolder, networkFlags, flags, (byte[]) null, (char[]) null);
 				}
 				break;
 			case 93:
 				{
-					AuthContext authContext = (AuthContext) component.authContextProvider.get2();
+					AuthContext authContext = (AuthContext) component.authContextProvider.get();
 					o = new AuthHolder(authContext);
 				}
 				break;
 			case 94:
 				{
-					ConfigSource configSource = (ConfigSource) (component.uiProvider.get2());
+					ConfigSource configSource = (ConfigSource) (component.uiProvider.get());
 					o = new SyncHolder(configSource);
 				}
 				break;
 			case 95:
 				{
-					ComponentSupplier supplier = (ComponentSupplier) activityComponent.componentSupplierProvider.get2();
+					ComponentSupplier supplier = (ComponentSupplier) activityComponent.componentSupplierProvider.get();
 					o = ReelComponentFactory.reelComponent(supplier);
 				}
 				break;
 			case 96:
 				{
-					ComponentSupplier supplier = (ComponentSupplier) activityComponent.componentSupplierProvider.get2();
+					ComponentSupplier supplier = (ComponentSupplier) activityComponent.componentSupplierProvider.get();
 					o = ShortsModule2.shortsComponent(supplier);
 				}
 				break;
 			case 97:
 				{
-					HostActivity hostActivity = (HostActivity) activityComponent.hostActivityProvider.get2();
+					AppCompatActivity hostActivity = (AppCompatActivity) activityComponent.hostActivityProvider.get();
 					o = ActivityHelpers.fromHostActivity(hostActivity);
 				}
 				break;
 			case 98:
 				{
-					ComponentSupplier supplier = (ComponentSupplier) activityComponent.componentSupplierProvider.get2();
+					ComponentSupplier supplier = (ComponentSupplier) activityComponent.componentSupplierProvider.get();
 					o = HistoryFactories.history(supplier);
 				}
 				break;
 			case 99:
 				{
-					SyncHolder syncHolder = (SyncHolder) module.syncHolderProvider.get2();
+					SyncHolder syncHolder = (SyncHolder) module.syncHolderProvider.get();
 					// The session is picked by the account id of the account-scoped syncHolder, so
 					// it follows module's account.
-					o = ((AccountSessionManager) component.accountSessionManagerProvider.get2()).forAccount(syncHolder.accountId());
+					o = ((AccountSessionManager) component.accountSessionManagerProvider.get()).forAccount(syncHolder.accountId());
 				}
 				break;
 			default:

@@ -1,61 +1,59 @@
 package unnamed;
 
-import android.view.View;
-import android.view.animation.AlphaAnimation;
+import java.util.Optional;
 
-public final class FadeAnimationController extends OuterViewUpdater {
-    private final int visibilityMode;
-    AlphaAnimation animation;
+public final class FadeAnimationController
+{
 
-    public FadeAnimationController(TaskScheduler factory, ChatServiceC host, int animationMode) {
-        super(factory, host);
-        this.visibilityMode = animationMode;
+    public final OverlayHolder overlayBus;
+    public final EventRecorder clickTracker;
+    public final ElementLogger elementLogger;
+    private boolean isVisibleFlag;
+    public Optional pendingAlpha;
+    public final float animationDelay;
+    public Optional onShown;
+
+    public FadeAnimationController(AppState appState, OverlayHolder overlayHolder, EventRecorder clickTracker, ExperimentFlags experimentFlags2)
+    {
+        this.overlayBus = overlayHolder;
+        this.clickTracker = clickTracker;
+        this.elementLogger = appState.getElementLogger();
+        // Read once at construction, so later flag changes do not reach this instance.
+        this.animationDelay = (float) experimentFlags2.getNumber(45390544L);
+        this.onShown = Optional.empty();
+        this.pendingAlpha = Optional.empty();
     }
 
     /**
-     * Cancels the stored animation only if it has not started or has already ended; a running one
-     * is left alone.
+     * Repeated values are ignored, so onShown and the shown and hidden logs for element 173040
+     * fire once per transition.
      */
-    private final void cancelCurrentAnimation() {
-        AlphaAnimation anim = this.animation;
-        if (anim != null && (!anim.hasStarted() || this.animation.hasEnded())) {
-            this.animation.cancel();
+    public final void setActive(boolean value)
+    {
+        if (isVisibleFlag == value)
+            return;
+
+        this.isVisibleFlag = value;
+        this.onShown.ifPresent(new ViewPropertyConsumer(value, 10));
+        if (value)
+        {
+            clickTracker.logVisible(new ClickTrackingParams(VisualElements.of(173040)), null);
+        }
+        else
+        {
+            clickTracker.logHidden(new ClickTrackingParams(VisualElements.of(173040)), null);
         }
     }
 
-    @Override
-    public final void reset() {
-        cancelCurrentAnimation();
-    }
+    public final void flushPending()
+    {
+        // Deactivates first, then applies a stored alpha at most once. pendingAlpha must hold a
+        // Float.
+        setActive(false);
+        if (!pendingAlpha.isPresent())
+            return;
 
-    @Override
-    public final void setPanelHeight(int target, View targetView) {
-        // Only a height equal to panelHeight triggers an update; any other height is ignored.
-        if (target == this.panelHeight) {
-            onPanelShown(target, targetView);
-        }
-    }
-
-    @Override
-    public final void onPanelShown(int height, View view) {
-        cancelCurrentAnimation();
-        // Height as a share of panelHeight, e.g. 50 of 200 gives 0.25.
-        float fraction = (float) height / this.panelHeight;
-        int mode = this.visibilityMode;
-        float alpha = awq.c(fraction, 0.0f, 1.0f);
-        // Mode 2 inverts alpha, shows the view while alpha is above 0 and sets it GONE at 0.
-        if (mode == 2) {
-            alpha = 1.0f - alpha;
-            if (alpha > 0.0f && view.getVisibility() != 0) {
-                view.setVisibility(0);
-            } else if (alpha <= 0.0f && view.getVisibility() != 8) {
-                view.setVisibility(8);
-            }
-        }
-        AlphaAnimation anim = new AlphaAnimation(view.getAlpha(), alpha);
-        this.animation = anim;
-        // Keeps the end alpha applied after the animation finishes.
-        anim.setFillAfter(true);
-        view.startAnimation(this.animation);
+        elementLogger.setAlpha((Float) pendingAlpha.get());
+        pendingAlpha = Optional.empty();
     }
 }

@@ -86,7 +86,7 @@ public final class FetchLatestThreadsCallback implements RpcCallback {
         if (fetchResponse.threads_.size() > 0) {
             // The clock gives milliseconds and the event wants microseconds: 1,500 ms becomes
             // 1,500,000 µs.
-            long actionTime = TimeUnit.MILLISECONDS.toMicros(this.clock.currentTimeMillis());
+            long actionTime = TimeUnit.MILLISECONDS.toMicros(this.clock.now());
             LogEvent log = metricsLogger.newEvent(ChimeEventType.FETCHED_LATEST_THREADS);
             FetchReason fetchReason2 = FetchReason.forNumber(fetchRequest.fetchReason_) == null
                     ? FetchReason.FETCH_REASON_UNSPECIFIED : FetchReason.forNumber(fetchRequest.fetchReason_);

@@ -7,14 +7,15 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 /**
  * Keeps one serialized relay per file group key and announces each new key on keyRelay.
  */
 public final class FileGroupManager2 {
     public final Context context;
-    public final InstanceProvider fileGroupsProvider;
-    public final InstanceProvider settingsProvider;
+    public final Provider fileGroupsProvider;
+    public final Provider settingsProvider;
 
     public final SessionHelper eventLogger;
     public final AdSlotFactory fileStore;
@@ -27,8 +28,8 @@ public final class FileGroupManager2 {
     public volatile boolean active = false;
     private final ListenableFuture loadFuture;
 
-    public FileGroupManager2(Context context, InstanceProvider sessionProvider,
-            InstanceProvider settingsProvider, SessionHelper eventLogger,
+    public FileGroupManager2(Context context, Provider sessionProvider,
+            Provider settingsProvider, SessionHelper eventLogger,
             AdSlotFactory fileStore, ContextStore metadataProvider,
             ExecutorRef executor, EventStream dataSourceProvider,
             EventStream eventReporterProvider) {

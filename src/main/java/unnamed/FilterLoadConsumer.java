@@ -6,6 +6,7 @@ import j$.util.function.Consumer$_CC;
 
 import java.util.concurrent.Executor;
 import java.util.function.Consumer;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Once filter assets arrive, subscribes to the source, so slot results get paired with these
@@ -15,9 +16,9 @@ public final class FilterLoadConsumer implements AssetCallbackB {
    public final ChooseFilterView view;
    public final FilterSource source;
    public final Executor executor;
-   public final bjw owner;
+   public final LifecycleOwner owner;
 
-   public FilterLoadConsumer(ChooseFilterView view, FilterSource source, Executor executor, bjw owner) {
+   public FilterLoadConsumer(ChooseFilterView view, FilterSource source, Executor executor, LifecycleOwner owner) {
       this.view = view;
       this.source = source;
       this.executor = executor;
@@ -29,7 +30,7 @@ public final class FilterLoadConsumer implements AssetCallbackB {
       ChooseFilterView view = this.view;
       FilterSource source = this.source;
       Executor executor = this.executor;
-      bjw owner = this.owner;
+      LifecycleOwner owner = this.owner;
       FilterAssets assets = (FilterAssets)value;
       // Overwrites the view's stored subscription. Nothing here cancels the one it replaces.
       view.filterSubscription = source.subscribe(new FilterResultConsumer(view, executor, assets, source, owner));

@@ -11,6 +11,7 @@ import java.util.Objects;
 import j$.util.function.Predicate$_CC;
 
 import java.util.function.Predicate;
+import androidx.fragment.app.Fragment;
 
 /**
  * Stateless predicate whose check is chosen by kind. The constructor is private, so the FILTER_n

@@ -10,6 +10,8 @@ import com.google.android.libraries.youtube.edit.filters.ui.ChooseFilterView;
 import com.google.research.xeno.effect.Control;
 
 import java.util.concurrent.Executor;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * Holds the filter view, intensity slider and action button state for the preset drawer. It also
@@ -30,7 +32,7 @@ public final class FilterPresetController implements StringResultCallback, Track
     public CreationFeatureDescriptionView featureDescription;
     public ShortsEffectSliderView effectSlider;
     public FilterMapTable$FilterDescriptor filterDescriptor;
-    public final FragmentManagerHandle fragmentManager;
+    public final FragmentManager fragmentManager;
     public DrawerBase drawer;
     public CommandTarget trackRef;
     public CommandTarget selectedTrack;
@@ -38,13 +40,13 @@ public final class FilterPresetController implements StringResultCallback, Track
     public final TaskRunner taskRunner;
     public final Executor executor;
 
-    public FilterPresetController(HostActivity host, Executor executor, TaskRunner taskRunner, CreationServices musicService, CreationServices trackProvider, AdSlotFactory eventLogger) {
+    public FilterPresetController(AppCompatActivity host, Executor executor, TaskRunner taskRunner, CreationServices musicService, CreationServices trackProvider, AdSlotFactory eventLogger) {
         // Starts visible but not enabled, so isReady() is false until enabled is set. Intensity
         // defaults to 1.0.
         this.visible = true;
         this.enabled = false;
         this.intensity = 1.0f;
-        FragmentManagerHandle supportFragmentManager = host.getSupportFragmentManager();
+        FragmentManager supportFragmentManager = host.getSupportFragmentManager();
         this.fragmentManager = supportFragmentManager;
         this.executor = executor;
         this.musicService = musicService;

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import com.google.android.libraries.youtube.edit.filters.ui.ChooseFilterView;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * Drawer for the filter presets. The first three entries of views are shown while it is open and
@@ -14,7 +15,7 @@ public final class FilterPresetDrawer extends DrawerBase {
     final Context context;
     final View[] views;
 
-    public FilterPresetDrawer(FilterPresetController controller, Context hostActivity, FragmentManagerHandle fragmentManager, EventRecorder eventRecorder, Context context, View[] views) {
+    public FilterPresetDrawer(FilterPresetController controller, Context hostActivity, FragmentManager fragmentManager, EventRecorder eventRecorder, Context context, View[] views) {
         super(hostActivity, fragmentManager, eventRecorder, true, true);
         this.controller = controller;
         this.context = context;

@@ -6,6 +6,7 @@ import j$.util.function.Consumer$_CC;
 
 import java.util.concurrent.Executor;
 import java.util.function.Consumer;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Receives an AdSlotFactory and moves the follow-up work onto the executor instead of running it
@@ -16,9 +17,9 @@ public final class FilterResultConsumer implements AdSlotConsumer {
    public final Executor executor;
    public final FilterAssets assets;
    public final FilterSource source;
-   public final bjw owner;
+   public final LifecycleOwner owner;
 
-   public FilterResultConsumer(ChooseFilterView view, Executor executor, FilterAssets assets, FilterSource source, bjw owner) {
+   public FilterResultConsumer(ChooseFilterView view, Executor executor, FilterAssets assets, FilterSource source, LifecycleOwner owner) {
       this.view = view;
       this.executor = executor;
       this.assets = assets;

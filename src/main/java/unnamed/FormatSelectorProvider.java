@@ -1,15 +1,17 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Builds a new FormatStreamSelector on every get(), reading each dependency from its provider at
  * that moment.
  */
 public final class FormatSelectorProvider implements InstanceFactory {
-    private final InstanceProvider configProvider;
-    private final InstanceProvider streamInfoProvider;
-    private final InstanceProvider settingsProvider;
-    private final InstanceProvider flagsProvider;
-    private final InstanceProvider qualityProvider;
+    private final Provider configProvider;
+    private final Provider streamInfoProvider;
+    private final Provider settingsProvider;
+    private final Provider flagsProvider;
+    private final Provider qualityProvider;
 
     @Override
     public final FormatStreamSelector get() {
@@ -41,7 +43,7 @@ public final class FormatSelectorProvider implements InstanceFactory {
                 qualitySettingProvider);
     }
 
-    public FormatSelectorProvider(InstanceProvider configProvider, InstanceProvider streamInfoProvider, InstanceProvider settingsProvider, InstanceProvider flagsProvider, InstanceProvider qualityProvider) {
+    public FormatSelectorProvider(Provider configProvider, Provider streamInfoProvider, Provider settingsProvider, Provider flagsProvider, Provider qualityProvider) {
         this.configProvider = configProvider;
         this.streamInfoProvider = streamInfoProvider;
         this.settingsProvider = settingsProvider;
@@ -52,7 +54,7 @@ public final class FormatSelectorProvider implements InstanceFactory {
     /**
      * Same as the constructor, for callers that need a static factory.
      */
-    public static FormatSelectorProvider create(InstanceProvider configProvider, InstanceProvider streamInfoProvider, InstanceProvider settingsProvider, InstanceProvider flagsProvider, InstanceProvider qualityProvider) {
+    public static FormatSelectorProvider create(Provider configProvider, Provider streamInfoProvider, Provider settingsProvider, Provider flagsProvider, Provider qualityProvider) {
         return new FormatSelectorProvider(configProvider, streamInfoProvider, settingsProvider, flagsProvider, qualityProvider);
     }
 }

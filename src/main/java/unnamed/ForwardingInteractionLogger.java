@@ -50,7 +50,7 @@ public final class ForwardingInteractionLogger implements EventRecorder {
     }
 
     @Override
-    public final InteractionLoggingScreen createScreen(CommandTarget target, ScreenContext context, Command command) {
+    public final InteractionLoggingScreen createScreen(CommandTarget target, ScreenContext context, ChatAction command) {
         // The delegate builds the screen before pendingParent is reapplied. The other three create
         // methods keep the same order.
         InteractionLoggingScreen screen = this.delegate.createScreen(target, context, command);
@@ -59,7 +59,7 @@ public final class ForwardingInteractionLogger implements EventRecorder {
     }
 
     @Override
-    public final InteractionLoggingScreen createScreenFromCommand(CommandTarget target, Command command, ScreenOptions options) {
+    public final InteractionLoggingScreen createScreenFromCommand(CommandTarget target, ChatAction command, ScreenOptions options) {
         InteractionLoggingScreen screen = this.delegate.createScreenFromCommand(target, command, options);
         this.applyPendingParent();
         return screen;
@@ -98,14 +98,14 @@ public final class ForwardingInteractionLogger implements EventRecorder {
     }
 
     @Override
-    public final InteractionLoggingScreen createScreenForSeek(CommandTarget target, Command command, SeekLogEntry entry) {
+    public final InteractionLoggingScreen createScreenForSeek(CommandTarget target, ChatAction command, SeekLogEntry entry) {
         InteractionLoggingScreen screen = this.delegate.createScreenForSeek(target, command, entry);
         this.applyPendingParent();
         return screen;
     }
 
     @Override
-    public final InteractionLoggingScreen createScreenWithSeeks(CommandTarget target, ScreenContext context, Command command, SeekLogEntry firstEntry, SeekLogEntry secondEntry) {
+    public final InteractionLoggingScreen createScreenWithSeeks(CommandTarget target, ScreenContext context, ChatAction command, SeekLogEntry firstEntry, SeekLogEntry secondEntry) {
         InteractionLoggingScreen screen = this.delegate.createScreenWithSeeks(target, context, command, firstEntry, secondEntry);
         this.applyPendingParent();
         return screen;
@@ -124,7 +124,7 @@ public final class ForwardingInteractionLogger implements EventRecorder {
     }
 
     @Override
-    public final Command wrapCommand(Command command) {
+    public final ChatAction wrapCommand(ChatAction command) {
         return this.delegate.wrapCommand(command);
     }
 

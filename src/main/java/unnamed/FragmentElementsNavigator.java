@@ -5,15 +5,16 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
+import androidx.fragment.app.FragmentActivity;
 
 /**
  * Navigates with fragment transactions on the activity's support fragment manager.
  */
 public class FragmentElementsNavigator implements ElementsNavigator
 {
-    private final bw activity;
+    private final FragmentActivity activity;
 
-    protected FragmentElementsNavigator(bw activity)
+    protected FragmentElementsNavigator(FragmentActivity activity)
     {
         this.activity = activity;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.function.Supplier;
+import androidx.fragment.app.Fragment;
 
 /**
  * A Fragment that also acts as a Supplier; subclasses provide get().

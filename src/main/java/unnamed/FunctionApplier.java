@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 /**
  * Applies one of two steps picked by caseIndex; both carry the same six captured values.
  */
 public final class FunctionApplier implements ObjectFunction {
     private final int caseIndex;
     public final PlayerResponse playerResponse;
-    public final HostActivity hostActivity;
+    public final AppCompatActivity hostActivity;
     public final PanelItem panelItem;
     public final Holder3 holder;
     public final AccountIdResolver accountIdResolver;
@@ -18,7 +20,7 @@ public final class FunctionApplier implements ObjectFunction {
         // the builder step runs later with the same captured values.
         if (caseIndex != 0) {
             PlayerResponse playerResponse = this.playerResponse;
-            HostActivity hostActivity = this.hostActivity;
+            AppCompatActivity hostActivity = this.hostActivity;
             PanelItem panelItem = this.panelItem;
             Holder3 holder = this.holder;
             AccountIdResolver accountIdResolver = this.accountIdResolver;
@@ -29,7 +31,7 @@ public final class FunctionApplier implements ObjectFunction {
             return configurator;
         }
         PlayerResponse playerResponse = this.playerResponse;
-        HostActivity hostActivity = this.hostActivity;
+        AppCompatActivity hostActivity = this.hostActivity;
         PanelItem panelItem = this.panelItem;
         Holder3 holder = this.holder;
         AccountIdResolver accountIdResolver = this.accountIdResolver;
@@ -43,7 +45,7 @@ public final class FunctionApplier implements ObjectFunction {
         return builder;
     }
 
-    public FunctionApplier(PlayerResponse playerResponse, HostActivity hostActivity, PanelItem panelItem, Holder3 holder, AccountIdResolver accountIdResolver, AccountSettings accountSettings, int caseIndex) {
+    public FunctionApplier(PlayerResponse playerResponse, AppCompatActivity hostActivity, PanelItem panelItem, Holder3 holder, AccountIdResolver accountIdResolver, AccountSettings accountSettings, int caseIndex) {
         this.caseIndex = caseIndex;
         this.playerResponse = playerResponse;
         this.hostActivity = hostActivity;

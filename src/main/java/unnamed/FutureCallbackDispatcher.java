@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeoutException;
+import javax.inject.Provider;
 
 /**
  * One class serving several uses: kind picks the behaviour in b, which handles a result, and in
@@ -131,7 +132,7 @@ public final class FutureCallbackDispatcher implements ahcg {
         case 6: {
           // Each observer's returned future is only logged on failure, never propagated to this
           // callback.
-          final Iterator iterator = ((Set)((avib)((AppConfig)this.target).observersProvider).a()).iterator();
+          final Iterator iterator = ((Set)((Provider)((AppConfig)this.target).observersProvider).get()).iterator();
           while (iterator.hasNext()) {
             AndroidFutures.logFailure(((AvailableAccountsInvalidatedObserver)iterator.next()).onInvalidated(), "AvailableAccountsInvalidatedObserver failed");
           }

@@ -112,9 +112,9 @@ public final class GenericClickListener implements View.OnClickListener {
                         if (cb != null) {
                             ChatAction action = model.command;
                             if (action == null) {
-                                action = ChatAction.DEFAULT;
+                                action = ChatAction.DEFAULT_INSTANCE;
                             }
-                            // A missing command falls back to ChatAction.DEFAULT, so the callback
+                            // A missing command falls back to ChatAction.DEFAULT_INSTANCE, so the callback
                             // always gets exactly one action.
                             cb.onItemsSelected(item, ListSnapshot.of(action));
                         }
@@ -167,9 +167,9 @@ public final class GenericClickListener implements View.OnClickListener {
                             AuthContext authContext = p.commandHandler;
                             ChatAction action = finfo.signInCommand;
                             if (action == null) {
-                                action = ChatAction.DEFAULT;
+                                action = ChatAction.DEFAULT_INSTANCE;
                             }
-                            authContext.execute(action, map);
+                            authContext.handleCommand(action, map);
                         } else {
                             p.signInFlow.start(p.signInHost, null, callback);
                         }

@@ -372,11 +372,11 @@ public final class GenericTouchListener implements View.OnTouchListener {
                             AuthContext auth = self.commandHandler;
                             ChatAction action = renderer.firstTouchCommand;
                             if (action == null) {
-                                // A missing command falls back to ChatAction.DEFAULT instead of
+                                // A missing command falls back to ChatAction.DEFAULT_INSTANCE instead of
                                 // skipping execution.
-                                action = ChatAction.DEFAULT;
+                                action = ChatAction.DEFAULT_INSTANCE;
                             }
-                            auth.execute(action, null);
+                            auth.handleCommand(action, null);
                         }
                     }
                 }

@@ -26,6 +26,7 @@ import java.io.File;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.Executor;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Drives the green-screen camera effect. It owns a media picker strip of device files, a
@@ -57,7 +58,7 @@ public final class GreenScreenPickerPresenter implements CameraEffectPresenter {
     public final CreationButtonView actionButton;
     private final VeTracker veTracker;
     public final Context context;
-    private final HostActivity activity;
+    private final AppCompatActivity activity;
     public final Delegate delegate;
     public final ImplWrapper fragmentHost;
     public final boolean isFeatureEnabled;
@@ -82,7 +83,7 @@ public final class GreenScreenPickerPresenter implements CameraEffectPresenter {
     private final LocalMediaGreenScreenControllerViewModel viewModel;
     private final View hideTarget;
 
-    public GreenScreenPickerPresenter(Executor executor, HostActivity activity, VisualElementLogger visualElementLogger, Context context, VeTracker veTracker,
+    public GreenScreenPickerPresenter(Executor executor, AppCompatActivity activity, VisualElementLogger visualElementLogger, Context context, VeTracker veTracker,
                                       WatchLayoutConfig mediaStore, ImplWrapper fragmentHost, AdSlotFactory adSlotFactory, VideoProfileManager videoProfileManager,
                                       View[] extraViews, CreationButtonView actionButton, CameraView cameraView, View hideTarget,
                                       CreationFeatureDescriptionView actionCallback, EffectController effectController, Delegate delegate) {

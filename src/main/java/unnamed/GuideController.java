@@ -6,6 +6,7 @@ import com.google.android.apps.youtube.app.innertube.guide.impl.GuideControllerI
 import com.google.protos.youtube.api.innertube.BrowseEndpointOuterClass;
 
 import java.util.concurrent.Executor;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class GuideController implements ItemObserver {
     public SingleValueStream controllerRef;
@@ -66,7 +67,7 @@ public final class GuideController implements ItemObserver {
         endpointInstance.bits |= 1;
         endpointInstance.entryId = accountId;
         
-        ExtendableMessageBuilder commandBuilder = (ExtendableMessageBuilder) ChatAction.defaultInstance.createBuilder();
+        ExtendableMessageBuilder commandBuilder = (ExtendableMessageBuilder) ChatAction.DEFAULT_INSTANCE.createBuilder();
         MessageExtension browseEndpoint = BrowseEndpointOuterClass.browseEndpoint;
         
         MessageBuilder browseBuilder = EndpointHandler.defaultInstance.createBuilder();

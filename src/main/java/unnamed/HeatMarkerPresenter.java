@@ -11,6 +11,7 @@ import com.google.android.libraries.youtube.player.features.overlay.timebar.Time
 import java.util.Optional;
 
 import java.util.List;
+import javax.inject.Provider;
 
 /**
  * Drives one HeatMarkerView through viewTarget. Every view update is a no-op while viewTarget is
@@ -20,11 +21,11 @@ public final class HeatMarkerPresenter
   implements View.OnLayoutChangeListener, VisibilityEvent
 {
   public final ElementLogger logger;
-  public final avib chapterWidthsProvider;
-  public final avib heatmapPointsProvider;
-  public final avib chapterMarkersProvider;
+  public final Provider chapterWidthsProvider;
+  public final Provider heatmapPointsProvider;
+  public final Provider chapterMarkersProvider;
   public Optional anchorView;
-  private final avib watchModeProvider;
+  private final Provider watchModeProvider;
   private LayoutLock layoutLock;
   public ViewTarget viewTarget;
   private final WatchModeSource watchModeSource;
@@ -83,7 +84,7 @@ public final class HeatMarkerPresenter
   final void updateMargins()
   {
     // With no heatmap points, margins are not touched.
-    if (((List)this.heatmapPointsProvider.a()).isEmpty()) {
+    if (((List)this.heatmapPointsProvider.get()).isEmpty()) {
       return;
     }
 
@@ -95,7 +96,7 @@ public final class HeatMarkerPresenter
 
     // In fullscreen with an anchor, the view copies the anchor's start and end margins. Otherwise
     // both margins are set to 0.
-    if (((WatchMode)this.watchModeProvider.a()).isFullscreen() && this.anchorView.isPresent())
+    if (((WatchMode)this.watchModeProvider.get()).isFullscreen() && this.anchorView.isPresent())
     {
       ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams)((View)this.anchorView.get()).getLayoutParams();
       CompatibilityHelper layoutMarginAdapter = ColorResolver.combine(ColorResolver.marginStart(marginLayoutParams.getMarginStart()), ColorResolver.marginEnd(marginLayoutParams.getMarginEnd()));
@@ -171,7 +172,7 @@ public final class HeatMarkerPresenter
       ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams)view.getLayoutParams();
       ChapterMarkerController markerController = this.chapterMarkerController;
       int width = view.getWidth();
-      boolean fullScreenWatchMode = ((WatchMode)this.watchModeProvider.a()).isFullscreen();
+      boolean fullScreenWatchMode = ((WatchMode)this.watchModeProvider.get()).isFullscreen();
       int playerWidth;
       int i;
       // Outside fullscreen, the player width includes the anchor's side margins. A width of 1000

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 /**
  * Activity base whose component manager is created lazily, at most once. Subclasses supply it
  * through createComponentManager.

@@ -33,6 +33,9 @@ import javax.crypto.Cipher;
 import javax.crypto.Mac;
 
 import org.xmlpull.v1.XmlPullParserException;
+import dagger.Lazy;
+import javax.inject.Provider;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Each constructor gives the three slots their own meaning, and each method casts them back to the
@@ -334,7 +337,7 @@ public final class HolderRef {
     // repeated results.
     return ObservableStream.combineLatest(
       (StreamSingle) this.secondary,
-      ((SettingsManager) ((LazyProvider) this.primary).get())
+      ((SettingsManager) ((Lazy) this.primary).get())
         .observe()
         .map(SwitchFunction2.ftpFieldExtractorZero),
       StreamFunctions.SETTINGS_COMBINER).distinctUntilChanged();
@@ -428,11 +431,11 @@ public final class HolderRef {
   }
 
   public final DisplayState createDisplayState() {
-    HostActivity activity = (HostActivity) ((InstanceProvider) this.secondary).get();
-    ClientFlags clientFlags = (ClientFlags) ((InstanceProvider) this.tertiary).get();
+    AppCompatActivity activity = (AppCompatActivity) ((Provider) this.secondary).get();
+    ClientFlags clientFlags = (ClientFlags) ((Provider) this.tertiary).get();
     return new DisplayState(
       activity,
-      (WatchLayoutConfig) ((InstanceProvider) this.primary).get());
+      (WatchLayoutConfig) ((Provider) this.primary).get());
   }
 
   public final void hideIfPresent() {
@@ -478,7 +481,7 @@ public final class HolderRef {
 
     // DirectExecutor runs the mapping on whichever thread completes the tracker's future.
     ListenableFuture future = FutureTransforms.transform(
-      ((ScreenStateTracker) ((InstanceProvider) this.secondary).get()).getPipMode(), ResultMappers.PIP_MODE_MAPPER,
+      ((ScreenStateTracker) ((Provider) this.secondary).get()).getPipMode(), ResultMappers.PIP_MODE_MAPPER,
       DirectExecutor.INSTANCE);
     return future;
   }
@@ -551,13 +554,13 @@ public final class HolderRef {
     this.primary = (Object) executor;
   }
 
-  public HolderRef(HostActivity activity, ExperimentFlags6 experimentFlags, WatchLayoutConfig layoutConfig) {
+  public HolderRef(AppCompatActivity activity, ExperimentFlags6 experimentFlags, WatchLayoutConfig layoutConfig) {
     this.secondary = (Object) activity;
     this.primary = (Object) experimentFlags;
     this.tertiary = (Object) layoutConfig;
   }
 
-  public HolderRef(LazyProvider settingsFactoryProvider, AppComponent applicationComponent, TaskScheduler stream) {
+  public HolderRef(Lazy settingsFactoryProvider, AppComponent applicationComponent, TaskScheduler stream) {
     this.primary = (Object) settingsFactoryProvider;
 
     SettingsManager settingsManager = (SettingsManager) settingsFactoryProvider.get();
@@ -626,14 +629,14 @@ public final class HolderRef {
     this.secondary = secondary;
   }
 
-  public HolderRef(Context primary, ConfigProvider appConfigProvider, InstanceProvider tertiary) {
+  public HolderRef(Context primary, ConfigProvider appConfigProvider, Provider tertiary) {
 
     this.primary = primary;
     this.tertiary = appConfigProvider;
     this.secondary = tertiary;
   }
 
-  public HolderRef(InstanceProvider tertiary, InstanceProvider store, InstanceProvider secondary) {
+  public HolderRef(Provider tertiary, Provider store, Provider secondary) {
 
     this.tertiary = tertiary;
     this.primary = store;
@@ -650,7 +653,7 @@ public final class HolderRef {
     this.primary = primary;
   }
 
-  public HolderRef(InstanceProvider secondary, InstanceProvider store, InstanceProvider primary, byte[] unused) {
+  public HolderRef(Provider secondary, Provider store, Provider primary, byte[] unused) {
 
     // getClass() forces a NullPointerException right away for a null argument.
     secondary.getClass();

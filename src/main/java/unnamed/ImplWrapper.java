@@ -436,8 +436,8 @@ public final class ImplWrapper {
         commandBuilder.copyOnWrite();
         ChatAction command = (ChatAction) commandBuilder.instance;
         empty.getClass();
-        command.fieldBits |= 1;
-        command.payload = empty;
+        command.bitField0 |= 1;
+        command.trackingParams = empty;
         ChatAction chatAction = CommandFactory.create(actionCallback, (ChatAction) commandBuilder.build(), i);
         ((AnalyticsTracker) this.impl).track(chatAction);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 /**
  * interrupt acquires the stage view and resume releases it. reset does nothing, so a held stage
  * view stays held across reset.

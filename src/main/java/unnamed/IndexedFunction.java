@@ -12,6 +12,8 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.function.Function;
+import javax.inject.Provider;
+import androidx.appcompat.app.AppCompatActivity;
 
 // Several small functions in one class; the selector given at construction picks which one runs.
 public final class IndexedFunction implements Function {
@@ -142,7 +144,7 @@ public final class IndexedFunction implements Function {
                 // bindingProvider is null.
                 Object provider = callback.bindingProvider;
                 if (provider != null) {
-                    binding = Optional.ofNullable(((BindingProvider) provider).getBinding());
+                    binding = Optional.ofNullable(((Provider) provider).get());
                 } else {
                     Object pendingHolder = callback.tabContentBlockHolder;
                     if (pendingHolder != null) {
@@ -176,7 +178,7 @@ public final class IndexedFunction implements Function {
             case 11:
                 return ((Window) obj).getDecorView();
             case 10:
-                return ((HostActivity) obj).getWindow();
+                return ((AppCompatActivity) obj).getWindow();
             case 9:
                 return new SourceAdapter((SourceModel) obj);
             case 8:

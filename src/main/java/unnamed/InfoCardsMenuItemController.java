@@ -3,13 +3,14 @@ package unnamed;
 import android.app.Activity;
 
 import com.google.android.libraries.youtube.infocards.factories.InfoCardCollection;
+import javax.inject.Provider;
 
 public final class InfoCardsMenuItemController implements MenuItemController {
     private final Activity activity;
-    public final InstanceProvider infoCardsSource;
+    public final Provider infoCardsSource;
     private MenuItem2 menuItem;
 
-    public InfoCardsMenuItemController(final Activity activity, final InstanceProvider infoCardsSource) {
+    public InfoCardsMenuItemController(final Activity activity, final Provider infoCardsSource) {
         this.activity = activity;
         this.infoCardsSource = infoCardsSource;
     }

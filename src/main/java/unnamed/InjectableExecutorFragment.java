@@ -7,8 +7,9 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import java.util.concurrent.Executor;
+import androidx.fragment.app.Fragment;
 
-class InjectableExecutorFragment extends bt implements atft {
+class InjectableExecutorFragment extends Fragment implements atft {
 
 	private ContextWrapper componentContext;
 

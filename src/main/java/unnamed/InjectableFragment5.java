@@ -5,12 +5,13 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import androidx.fragment.app.Fragment;
 
 /**
  * Injection base for IntroDialogFragment only: inject() casts this to that class, so any other
  * subclass fails with ClassCastException.
  */
-class InjectableFragment5 extends bt implements atft {
+class InjectableFragment5 extends Fragment implements atft {
 
 	private ContextWrapper componentContext;
 

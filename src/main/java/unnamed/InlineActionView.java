@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import com.google.android.libraries.youtube.common.ui.FixedAspectRatioFrameLayout;
 import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
+import dagger.Lazy;
 
 /**
  * Binds one inline action card: title, subtitle, two images, an optional action button or overlay,
@@ -33,7 +34,7 @@ InteractionListener {
     private final FixedAspectRatioFrameLayout aspectFrame;
     private final Holder3 cacheHolder;
     private final FrameLayout buttonContainer;
-    private final LazyProvider lazyAdapter;
+    private final Lazy lazyAdapter;
     private final SessionHelper shelfStyle;
     private final FrameLayout overlayContainer;
     private final TextView subtitleView;
@@ -43,7 +44,7 @@ InteractionListener {
     private final ImageView leadingImage;
     private final AppSettingsHolder experiments;
     private final ReloadingEntityStore clientSession;
-    private Command pendingCommand;
+    private ChatAction pendingCommand;
     private final int maxWidthPx;
     private final ImageView overlayImage;
     private final SessionHelper visibilityTracker;
@@ -76,7 +77,7 @@ InteractionListener {
         }
         EventRecorder eventRecorder = elementRequest.recorder;
         // The start command is used only when flag 64 is set; otherwise null is bound.
-        Command startCommand = (data.flags & 64) != 0 ? (data.startCommand == null ? Command.DEFAULT : data.startCommand) : null;
+        ChatAction startCommand = (data.flags & 64) != 0 ? (data.startCommand == null ? ChatAction.DEFAULT_INSTANCE : data.startCommand) : null;
         this.viewHelper.bind(eventRecorder, startCommand, elementRequest.interactionLoggingData());
         ChatDefaults.setTextOrHide(this.titleView, TextUtil.format(data.title == null ? TextValue.DEFAULT : data.title));
         TextView textView = this.subtitleView;
@@ -96,7 +97,7 @@ InteractionListener {
         boolean bl2 = ScaleUtil.hasImage(data.secondaryIcon == null ? ImageSource.DEFAULT : data.secondaryIcon);
         this.leadingImage.setVisibility(bl2 ? 0 : 8);
         // Never null after a bind, so a click always dispatches something.
-        this.pendingCommand = data.command == null ? Command.DEFAULT : data.command;
+        this.pendingCommand = data.command == null ? ChatAction.DEFAULT_INSTANCE : data.command;
         ChatSession session = this.clientSession.session();
         int status = Checks.statusOf(data.status);
         // Only status 2 keeps the hide state under observation; any other status hides the button
@@ -190,7 +191,7 @@ InteractionListener {
         // The hide command is dispatched at most once per data item, tracked by shelfStyle.
         if ((data.flags & 0x80000) != 0 && !this.shelfStyle.hasLogged(data)) {
             this.shelfStyle.markLogged(data);
-            this.commandRouter.dispatchCommand(data.hideCommand == null ? Command.DEFAULT : data.hideCommand);
+            this.commandRouter.dispatchCommand(data.hideCommand == null ? ChatAction.DEFAULT_INSTANCE : data.hideCommand);
         }
         // Paired with removeListener in unbind; each bind must be followed by an unbind to avoid
         // duplicate listeners.
@@ -206,7 +207,7 @@ InteractionListener {
     @Override
     public final boolean onInteraction(View view) {
         // pendingCommand is null only before the first bind.
-        Command command = this.pendingCommand;
+        ChatAction command = this.pendingCommand;
         if (command != null) {
             this.commandRouter.dispatch(command, null);
         }
@@ -241,7 +242,7 @@ InteractionListener {
         this.controller.reset();
     }
 
-    public InlineActionView(Context context, ImageLoader imageLoader, AuthContext authContext, SlotController slotController, ViewController viewController, LazyProvider lazyProvider, ThreadFactory2 threadFactory2, SessionHelper sessionHelper, ReloadingEntityStore reloadingEntityStore, Holder3 holder3, SessionHelper sessionHelper2, AppSettingsHolder appSettingsHolder, SessionHelper sessionHelper3) {
+    public InlineActionView(Context context, ImageLoader imageLoader, AuthContext authContext, SlotController slotController, ViewController viewController, Lazy lazyProvider, ThreadFactory2 threadFactory2, SessionHelper sessionHelper, ReloadingEntityStore reloadingEntityStore, Holder3 holder3, SessionHelper sessionHelper2, AppSettingsHolder appSettingsHolder, SessionHelper sessionHelper3) {
         this.context = context;
         this.imageLoader = imageLoader;
         this.adapterHost = slotController;

@@ -6,6 +6,8 @@ import com.google.protos.youtube.api.innertube.FingerprintAuthRendererOuterClass
 import com.google.protos.youtube.api.innertube.InlineAuthCommandOuterClass$InlineAuthCommand;
 import com.google.protos.youtube.api.innertube.PasswordAuthRendererOuterClass$PasswordAuthRenderer;
 import com.google.protos.youtube.api.innertube.PasswordBiometricAuthRendererOuterClass$PasswordBiometricAuthRenderer;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * Hosts auth renderers in an InlineAuthSheetFragment that is found or added by tag. sheetFragment
@@ -17,7 +19,7 @@ public final class InlineAuthPresenter extends AuthPresenterBase {
 
     public InlineAuthPresenter(AuthContext authContext, Handler handler,
                                AuthManager authManager,
-                               HostActivity hostActivity) {
+                               AppCompatActivity hostActivity) {
         super(authContext, handler, authManager);
         this.sheetManager_ClassBaseStackFrame = hostActivity
                 .getSupportFragmentManager();

@@ -111,7 +111,7 @@ public final class InlineEventConsumer implements ValueConsumer {
                                 }
                                 ChatAction action = state1.session.getEndCommand();
                                 if (action != null) {
-                                    ((AuthContext) controller.commandHandlerProvider.get()).handle(action);
+                                    ((AuthContext) controller.commandHandlerProvider.get()).dispatchCommand(action);
                                 }
                             }
                             // While this flag is off, playback restarts when there is no session
@@ -197,7 +197,7 @@ public final class InlineEventConsumer implements ValueConsumer {
                             controller.listener.onWatchLimitReached();
                             ChatAction action = state.session.getEndCommand();
                             if (action != null) {
-                                ((AuthContext) controller.commandHandlerProvider.get()).handle(action);
+                                ((AuthContext) controller.commandHandlerProvider.get()).dispatchCommand(action);
                             }
                         }
                     }

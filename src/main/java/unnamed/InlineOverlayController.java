@@ -3,17 +3,18 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
+import dagger.Lazy;
 
 public final class InlineOverlayController extends InlineStage implements PlaybackListener, InlinePlaybackListener {
     private InlineSlot pendingItem = null;
     public boolean isPendingHide = false;
-    private final LazyProvider overlayViewProvider;
+    private final Lazy overlayViewProvider;
     private final ChatServiceB playbackListener;
     private final Handler handler;
     public InlineSlot currentItem;
     public final boolean enabled;
 
-    public InlineOverlayController(ExperimentFlags6 flags, LifecycleBinder lifecycle, LazyProvider overlayViewProvider, AppState appState, ChatServiceB playbackListener) {
+    public InlineOverlayController(ExperimentFlags6 flags, LifecycleBinder lifecycle, Lazy overlayViewProvider, AppState appState, ChatServiceB playbackListener) {
         this.overlayViewProvider = overlayViewProvider;
         this.playbackListener = playbackListener;
         // Messages run on the main looper, so view alpha changes happen on the UI thread.

@@ -17,6 +17,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
+import javax.inject.Provider;
 
 /**
  * Hands inline playback over to the watch page. It decides whether the tapped endpoint matches the
@@ -94,10 +95,10 @@ public final class InlineToWatchController implements PlaybackListener {
     // Arguments are positional: allowReload fills reloadRequested, watchFlagged fills isClearable
     // and inlineActive fills allowReload.
     TransitionParams params = transition = new TransitionParams(
-        (PlayerHost) ((InstanceProvider) hostVerification.playerHostProvider).get(),
-        (PlayerSnapshotter) ((InstanceProvider) hostVerification.snapshotterProvider).get(),
-        (MutatorDependencies) ((InstanceProvider) hostVerification.mutatorDependenciesProvider).get(),
-        (EffectController) ((InstanceProvider) hostVerification.effectControllerProvider).get(),
+        (PlayerHost) ((Provider) hostVerification.playerHostProvider).get(),
+        (PlayerSnapshotter) ((Provider) hostVerification.snapshotterProvider).get(),
+        (MutatorDependencies) ((Provider) hostVerification.mutatorDependenciesProvider).get(),
+        (EffectController) ((Provider) hostVerification.effectControllerProvider).get(),
         Objects.requireNonNull(endpoint),
         active,
         allowReload,
@@ -143,7 +144,7 @@ public final class InlineToWatchController implements PlaybackListener {
       // Both branches end in reloadWatch: directly here, or through CallbackDispatcher7 mode 0
       // once the frame stream emits.
       if (params.reloadRequested) {
-        mdxController.reloadWatch(resolved, params2);
+        mdxController.handleCommand(resolved, params2);
       } else {
         EventStream bitmapSource;
         PlayerSnapshotter playerState03 = params.playerState;

@@ -32,6 +32,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executor;
+import dagger.Lazy;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * One class serves nine kinds of command, selected by the type given to the constructor. The six
@@ -60,7 +62,7 @@ public final class InnertubeCommandHandler2 implements CommandHandler2 {
             AccountProvider accountProvider,
             Executor secondaryExecutor,
             Executor primaryExecutor,
-            LazyProvider provider,
+            Lazy provider,
             int type) {
         this.type = type;
         this.primary = activity;
@@ -96,7 +98,7 @@ public final class InnertubeCommandHandler2 implements CommandHandler2 {
      */
     public InnertubeCommandHandler2(
             LifecycleHost lifecycleHost,
-            LazyProvider provider,
+            Lazy provider,
             AuthContext authContext,
             Executor executor,
             DrawerPresenter drawerPresenter,
@@ -120,8 +122,8 @@ public final class InnertubeCommandHandler2 implements CommandHandler2 {
             Clock2 clock,
             AdSlotFactory slotFactory,
             ComponentFactory componentFactory,
-            LazyProvider primaryProvider,
-            LazyProvider dependencyProvider,
+            Lazy primaryProvider,
+            Lazy dependencyProvider,
             int type) {
         this.type = type;
         this.secondary = store;
@@ -133,7 +135,7 @@ public final class InnertubeCommandHandler2 implements CommandHandler2 {
     }
 
     public InnertubeCommandHandler2(
-            HostActivity activity,
+            AppCompatActivity activity,
             NetworkMonitor3 networkMonitor,
             ConnectionQualityPresenter presenter,
             ElementsBottomSheet bottomSheet,
@@ -174,7 +176,7 @@ public final class InnertubeCommandHandler2 implements CommandHandler2 {
      * These slots are the ones the shorts-creation case reads.
      */
     public InnertubeCommandHandler2(
-            HostActivity activity,
+            AppCompatActivity activity,
             ShortsIdProvider fallbackProvider,
             ShortsIdProvider primaryProvider,
             AccountProvider accountProvider,
@@ -200,7 +202,7 @@ public final class InnertubeCommandHandler2 implements CommandHandler2 {
             Clock2 clock,
             AdSlotFactory slotFactory,
             ComponentFactory componentFactory,
-            LazyProvider provider,
+            Lazy provider,
             int type) {
         this.type = type;
         this.auxiliary = store;
@@ -220,7 +222,7 @@ public final class InnertubeCommandHandler2 implements CommandHandler2 {
             AccountInfo accountInfo,
             AuthContext authContext,
             Executor executor,
-            HostActivity activity,
+            AppCompatActivity activity,
             int type) {
         this.type = type;
         this.auxiliary = accountProvider;
@@ -365,7 +367,7 @@ public final class InnertubeCommandHandler2 implements CommandHandler2 {
                     // unwrapRenderer never returns null.
                     drawerPresenter.bindRenderer(renderer);
                     if (hasRequest != 0) {
-                        DrawerService service = (DrawerService) ((LazyProvider) dependency).get();
+                        DrawerService service = (DrawerService) ((Lazy) dependency).get();
                         DrawerRequestParams requestParams = content.requestParams;
                         DrawerRequest drawerRequest = service.newRequest(requestParams == null ? DrawerRequestParams.DEFAULT_INSTANCE : requestParams);
                         drawerRequest.setTrackingParams(Checks.trackingParamsOf(action));
@@ -526,7 +528,7 @@ public final class InnertubeCommandHandler2 implements CommandHandler2 {
                         .onError(ThrowableConsumer.HANDLER_5)
                         .onComplete(CompletionHandlers.DEFAULT_SUCCESS)
                         .execute();
-                ((ActionDispatcher3) ((LazyProvider) dependency).get()).flush();
+                ((ActionDispatcher3) ((Lazy) dependency).get()).flush();
                 return;
             }
             case 6: {
@@ -537,7 +539,7 @@ public final class InnertubeCommandHandler2 implements CommandHandler2 {
                     // logger before the load and the dispatcher after it.
                     boolean flush = !command.silent;
                     if (flush) {
-                        ((SurveyLogger) ((LazyProvider) auxiliary).get()).flush();
+                        ((SurveyLogger) ((Lazy) auxiliary).get()).flush();
                     }
                     ((ReloadingEntityStore) secondary).loadStore()
                             .withKey(command.key)
@@ -547,7 +549,7 @@ public final class InnertubeCommandHandler2 implements CommandHandler2 {
                             .whenComplete(CompletionHandlers.DEFAULT_FAILURE)
                             .run();
                     if (flush) {
-                        ((ActionDispatcher3) ((LazyProvider) dependency).get()).flush();
+                        ((ActionDispatcher3) ((Lazy) dependency).get()).flush();
                     }
                 }
                 return;
@@ -622,7 +624,7 @@ public final class InnertubeCommandHandler2 implements CommandHandler2 {
                 Checks.checkTrue(action.hasExtension(ShowSfvElementsBottomSheetCommand$ShowSFVElementsBottomSheetCommand.showSfvElementsBottomSheetCommand));
                 // When the user flag is set and the fragment manager's check passes, nothing is
                 // shown or logged.
-                if (((ExperimentFlags6) dependency).isUserFlag(45378344L) && ((HostActivity) primary).getSupportFragmentManager().ab()) {
+                if (((ExperimentFlags6) dependency).isUserFlag(45378344L) && ((AppCompatActivity) primary).getSupportFragmentManager().ab()) {
                     return;
                 }
                 // When offline, the offline state is shown and the method returns before the sheet
@@ -699,7 +701,7 @@ public final class InnertubeCommandHandler2 implements CommandHandler2 {
                     // For this renderer type id, click params are set and an event is logged with
                     // the same key.
                     if (proto.typeId == 108051) {
-                        EventRecorder recorder = ((IdentityProvider) auxiliary).getRecorder();
+                        EventRecorder recorder = ((IdentityProvider) auxiliary).getInteractionLogger();
                         recorder.setClickParams(new SpotlightLogKey(SpotlightKeyFactory.createKey(179925)));
                         recorder.logEvent(3, new SpotlightLogKey(SpotlightKeyFactory.createKey(179925)), null);
                     }
@@ -723,7 +725,7 @@ public final class InnertubeCommandHandler2 implements CommandHandler2 {
      * neither tracking flag is on, with a null log entry in that case.
      */
     private final void logAppInstallState(ChatAction action, Activity activity, AppInstallCommand command, boolean handledByApp) {
-        if ((action.flags & 1) != 0) {
+        if ((action.bitField0 & 1) != 0) {
             SeekLogEntry logEntry;
             AppInstallInfo info = command.info == null ? AppInstallInfo.DEFAULT_INSTANCE : command.info;
             // Example: trackInstallState true and trackLaunch false gives a status with bit 1 set
@@ -781,7 +783,7 @@ public final class InnertubeCommandHandler2 implements CommandHandler2 {
             } else {
                 logEntry = null;
             }
-            EventRecorder recorder = ((IdentityProvider) auxiliary).getRecorder();
+            EventRecorder recorder = ((IdentityProvider) auxiliary).getInteractionLogger();
             SpotlightLogKey key = new SpotlightLogKey(action.trackingParams);
             recorder.logEvent(3, key, logEntry);
         }

@@ -20,7 +20,7 @@ public final class InsertInQueueCommandHandler extends QueueCommandHandlerBase {
         if (command.hasExtensionValue(InsertInRemoteQueueEndpointOuterClass$InsertInRemoteQueueEndpoint.insertInRemoteQueueEndpoint)) {
             return endpoint.videoId;
         }
-        throw new CommandException("InsertInRemoteQueueEndpoint not present in the given Command.");
+        throw new CommandException("InsertInRemoteQueueEndpoint not present in the given ChatAction.");
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class InsertInQueueCommandHandler extends QueueCommandHandlerBase {
         if (command.hasExtensionValue(InsertInRemoteQueueEndpointOuterClass$InsertInRemoteQueueEndpoint.insertInRemoteQueueEndpoint)) {
             return endpoint.playlistId;
         }
-        throw new CommandException("InsertInRemoteQueueEndpoint not present in the given Command.");
+        throw new CommandException("InsertInRemoteQueueEndpoint not present in the given ChatAction.");
     }
 
     @Override

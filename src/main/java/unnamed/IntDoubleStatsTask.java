@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.Lazy;
+
 /**
  * Deferred write of one double stat with an integer count. The metric is looked up when the task
  * runs, not when it is built.
@@ -27,8 +29,8 @@ public final class IntDoubleStatsTask implements Runnable {
     String eventDetail = this.eventDetail;
     boolean enabled = this.enabled;
     ((DistributionMetric)
-            ((LazyValue)
-                    ((ExperimentDatabase) ((LazyValue) instance.provider).get()).intDoubleStats)
+            ((Lazy)
+                    ((ExperimentDatabase) ((Lazy) instance.provider).get()).intDoubleStats)
                 .get())
         .logDoubleStat(duration, eventName, eventType, count, eventDetail, enabled);
   }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.Lazy;
+
 /**
  * Deferred counter increment by count. The metric is looked up only when the task runs.
  */
@@ -24,8 +26,8 @@ public final class IntEventTask implements Runnable {
     String eventDetail = this.eventDetail;
     boolean enabled = this.enabled;
     ((CounterMetric)
-            ((LazyValue)
-                    ((ExperimentDatabase) ((LazyValue) instance.provider).get()).intEventStats)
+            ((Lazy)
+                    ((ExperimentDatabase) ((Lazy) instance.provider).get()).intEventStats)
                 .get())
         .record(eventName, eventType, count, eventDetail, enabled);
   }

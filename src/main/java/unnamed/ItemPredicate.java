@@ -1,144 +1,85 @@
 package unnamed;
 
-import android.util.Pair;
-import android.view.View;
-
-import com.google.apps.tiktok.account.api.controller.ValidationResult;
-
 /**
- * One predicate class whose test is chosen by the variant. Any variant not matched by a case, 20
- * included, tests whether a Pair's second value is non-null.
+ * One class serves many unrelated checks. The constant's kind picks the check, and test casts its
+ * argument to the type that kind expects, so passing any other type throws ClassCastException.
  */
-public final class ItemPredicate implements Condition {
-    public static final ItemPredicate hasSecond = new ItemPredicate(20);
-    public static final ItemPredicate isValidationFailed = new ItemPredicate(19);
-    public static final ItemPredicate isInvalidEntry = new ItemPredicate(18);
-    public static final ItemPredicate isPlainUpload = new ItemPredicate(17);
-    public static final ItemPredicate isDoneNotAcknowledged = new ItemPredicate(16);
-    public static final ItemPredicate isFinished = new ItemPredicate(15);
-    public static final ItemPredicate isDone = new ItemPredicate(14);
-    public static final ItemPredicate isActiveUpload = new ItemPredicate(13);
-    public static final ItemPredicate hasSectionContent = new ItemPredicate(12);
-    public static final ItemPredicate acceptsAccountRenderer = new ItemPredicate(11);
-    public static final ItemPredicate itemHasBit9 = new ItemPredicate(10);
-    public static final ItemPredicate itemHasBit0 = new ItemPredicate(9);
-    public static final ItemPredicate itemHasBit2 = new ItemPredicate(8);
-    public static final ItemPredicate itemHasBit1 = new ItemPredicate(7);
-    public static final ItemPredicate optionsHasBit1 = new ItemPredicate(6);
-    public static final ItemPredicate optionsHasBit5 = new ItemPredicate(5);
-    public static final ItemPredicate optionsHasBit0 = new ItemPredicate(4);
-    public static final ItemPredicate optionsHasBit2 = new ItemPredicate(3);
-    public static final ItemPredicate itemHasBit10 = new ItemPredicate(2);
-    public static final ItemPredicate isClickableView = new ItemPredicate(1);
-    public static final ItemPredicate hasRequestContent = new ItemPredicate(0);
-    private final int variant;
+public final class ItemPredicate implements FlowOperator {
+    public static final ItemPredicate CHECK_20 = new ItemPredicate(20);
+    public static final ItemPredicate CHECK_19 = new ItemPredicate(19);
+    public static final ItemPredicate CHECK_18 = new ItemPredicate(18);
+    public static final ItemPredicate CHECK_17 = new ItemPredicate(17);
+    public static final ItemPredicate CHECK_16 = new ItemPredicate(16);
+    public static final ItemPredicate CHECK_15 = new ItemPredicate(15);
+    public static final ItemPredicate CHECK_14 = new ItemPredicate(14);
+    public static final ItemPredicate CHECK_13 = new ItemPredicate(13);
+    public static final ItemPredicate CHECK_12 = new ItemPredicate(12);
+    public static final ItemPredicate CHECK_11 = new ItemPredicate(11);
+    public static final ItemPredicate CHECK_10 = new ItemPredicate(10);
+    public static final ItemPredicate CHECK_9 = new ItemPredicate(9);
+    public static final ItemPredicate CHECK_8 = new ItemPredicate(8);
+    public static final ItemPredicate CHECK_7 = new ItemPredicate(7);
+    public static final ItemPredicate CHECK_6 = new ItemPredicate(6);
+    public static final ItemPredicate CHECK_5 = new ItemPredicate(5);
+    public static final ItemPredicate CHECK_4 = new ItemPredicate(4);
+    public static final ItemPredicate CHECK_3 = new ItemPredicate(3);
+    public static final ItemPredicate CHECK_2 = new ItemPredicate(2);
+    public static final ItemPredicate CHECK_1 = new ItemPredicate(1);
+    public static final ItemPredicate HAS_ITEMS = new ItemPredicate(0);
+    private final int kind;
 
     @Override
-    public final boolean test(final Object o) {
-        switch (this.variant) {
-            case 0: {
-                final RendererContent content = ((RendererItem) o).content;
-                // Null content is treated as the default instance. The result is true only for the
-                // same content case that ItemMapper's case 0 reads as a Request.
-                if ((content == null ? RendererContent.DEFAULT_INSTANCE : content).contentCase == 102716411) {
-                    return true;
-                }
-                break;
-            }
-            case 1: {
-                return ((View) o).isClickable();
-            }
-            case 2: {
-                // Presence-bit tests. 0x400 is bit 10 and 0x200 is bit 9, matching the names.
-                return (((RendererItem) o).fieldBits & 0x400) != 0;
-            }
-            case 3: {
-                return (((RendererOptions) o).fieldBits & 4) != 0;
-            }
-            case 4: {
-                return (((RendererOptions) o).fieldBits & 1) != 0;
-            }
-            case 5: {
-                return (((RendererOptions) o).fieldBits & 0x20) != 0;
-            }
+    public final boolean test(Object obj) {
+        // Kind 20 and any unlisted kind fall to default, which treats the input as a String.
+        switch (kind) {
+            // Passes only when the list holds at least one item, so an empty list gives false.
+            case 0: return ((ContentList) obj).items.size() > 0;
+            case 1: return ((Readiness) obj).isReady();
+            case 2: return Assertions.testAny(obj);
+            case 3: return ((PlaylistResponse) obj).items != null;
+            // Unboxing throws NullPointerException when the pair's value is null. The same holds
+            // for the Boolean input in kinds 6 and 7.
+            case 4: return (Boolean) ((KeyValuePair2) obj).value;
+            case 5: return ((PlayerSession) obj).state().hasEvent(VideoEvent.VIDEO_WATCH_LOADED);
             case 6: {
-                return (((RendererOptions) o).fieldBits & 2) != 0;
+                Boolean bool = (Boolean) obj;
+                String str = PlaybackStateChecks.TAG;
+                return bool;
             }
             case 7: {
-                return (((RendererItem) o).fieldBits & 2) != 0;
+                Boolean bool = (Boolean) obj;
+                String str = PlaybackStateChecks.TAG;
+                return bool.booleanValue();
             }
-            case 8: {
-                return (((RendererItem) o).fieldBits & 4) != 0;
-            }
+            case 8: return Assertions.testValue(obj);
             case 9: {
-                return (((RendererItem) o).fieldBits & 1) != 0;
+                ElementsFactory2 elementsFactory2 = (ElementsFactory2) obj;
+                // This is the only kind that accepts null input. A null holder or a null event
+                // gives false.
+                return elementsFactory2 != null && elementsFactory2.event != null;
             }
-            case 10: {
-                return (((RendererItem) o).fieldBits & 0x200) != 0;
-            }
+            case 10: return ((PlayerEvent) obj) instanceof VideoEntity;
             case 11: {
-                final AccountRenderer renderer = (AccountRenderer) o;
-                final int viewType = AccountRows.viewType;
-                // Always true, whatever the input.
-                return true;
+                EntityHandler entityHandler = (EntityHandler) obj;
+                return OfflineProjectionController.SUBSCRIBED_EVENTS.contains(entityHandler.entityClass);
             }
-            case 12: {
-                return ((SectionItem) o).contentCase == 64166933;
-            }
-            case 13: {
-                final ConfigMessage upload = (ConfigMessage) o;
-                // An upload is active when it is neither done nor pending.
-                return !upload.done && !UploadStates.isPending(upload);
-            }
-            case 14: {
-                return ((ConfigMessage) o).done;
-            }
+            case 12: return Assertions.testItem(obj);
+            case 13: return Assertions.testItem(obj);
+            case 14: return Assertions.testAny(obj);
             case 15: {
-                // This is the same test as isDone.
-                return ((ConfigMessage) o).done;
+                KeyedLookup keyedLookup = (KeyedLookup) obj;
+                return keyedLookup.source.lookup(keyedLookup.key).hasValue();
             }
-            case 16: {
-                final ConfigMessage upload = (ConfigMessage) o;
-                final int pageSize = UploadList.pageSize;
-                // True for an upload that is done but not yet acknowledged.
-                return upload.done && !upload.acknowledged;
-            }
-            case 17: {
-                final ConfigMessage upload = (ConfigMessage) o;
-                // True only when the upload is neither cancelled nor deleted and neither duration
-                // is set. A null duration counts as unset.
-                if (!upload.cancelled && !upload.deleted) {
-                    final Duration2 primary = upload.primaryDuration;
-                    if (!DurationChecks.isSet(primary == null ? Duration2.DEFAULT_INSTANCE : primary)) {
-                        final Duration2 secondary = upload.secondaryDuration;
-                        if (!DurationChecks.isSet(secondary == null ? Duration2.DEFAULT_INSTANCE : secondary)) {
-                            return true;
-                        }
-                    }
-                }
-                return false;
-            }
-            case 18: {
-                final EntryState state = (EntryState) o;
-                final int version = EntryStates.currentVersion;
-                // True when the entry state is not valid.
-                return !state.isValid();
-            }
-            case 19: {
-                return !((ValidationResult) o).c();
-            }
-            default: {
-                if (((Pair) o).second != null) {
-                    return true;
-                }
-                break;
-            }
+            case 16: return Assertions.testString((String) obj);
+            case 17: return Assertions.testString((String) obj);
+            case 18: return Assertions.testString((String) obj);
+            // Passes only for status code 1. Every other code fails.
+            case 19: return ((ResponseStatus) obj).code == 1;
+            default: return Assertions.testString((String) obj);
         }
-        // Cases that do not match fall through to false.
-        return false;
     }
 
-    private ItemPredicate(final int variant) {
-        this.variant = variant;
+    private ItemPredicate(int i) {
+        kind = i;
     }
 }

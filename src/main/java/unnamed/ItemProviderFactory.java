@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Objects;
+import javax.inject.Provider;
 
 public final class ItemProviderFactory implements ProviderFactory {
     private final Provider prefsProvider;

@@ -1,25 +1,27 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Builds a new KeyedValue on every call from the executors holder and the key provider.
  */
 public final class KeyedProviderFactory implements atfy<KeyedValue> {
-    private final avib<AppExecutors> holderProvider;
-    private final avib<ValueKey> keyProvider;
+    private final Provider<AppExecutors> holderProvider;
+    private final Provider<ValueKey> keyProvider;
 
     @Override
     public final KeyedValue a() {
         // holderProvider must be an atfz, or this cast throws ClassCastException; its field is
         // read directly instead of calling a().
-        return ProviderModule.provideKeyedValue((AppExecutors) ((atfz) holderProvider).a, (ValueKey) keyProvider.a());
+        return ProviderModule.provideKeyedValue((AppExecutors) ((atfz) holderProvider).a, (ValueKey) keyProvider.get());
     }
 
-    public KeyedProviderFactory(avib<AppExecutors> holderProvider, avib<ValueKey> keyProvider) {
+    public KeyedProviderFactory(Provider<AppExecutors> holderProvider, Provider<ValueKey> keyProvider) {
         this.holderProvider = holderProvider;
         this.keyProvider = keyProvider;
     }
 
-    public static KeyedProviderFactory create(avib<AppExecutors> holderProvider, avib<ValueKey> keyProvider) {
+    public static KeyedProviderFactory create(Provider<AppExecutors> holderProvider, Provider<ValueKey> keyProvider) {
         return new KeyedProviderFactory(holderProvider, keyProvider);
     }
 }

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import com.google.android.apps.youtube.embeddedplayer.service.ui.bottomsheet.BottomSheetController;
 import com.google.android.libraries.youtube.rendering.ui.spec.typography.YouTubeAppCompatTextView;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * One layout listener class serving several unrelated jobs. kind picks the branch, and first and
@@ -60,7 +61,7 @@ public final class LayoutChangeHandler implements View.OnLayoutChangeListener {
                 return;
             case 3:
                 bar = (PlaybackTimeBar) this.first;
-                widthDp = ChatDefaults.pxToDp(((HostActivity) this.second).getResources().getDisplayMetrics(), Math.abs(right - left));
+                widthDp = ChatDefaults.pxToDp(((AppCompatActivity) this.second).getResources().getDisplayMetrics(), Math.abs(right - left));
                 compact = widthDp >= 350;
                 // Acts only when the width crosses the 350dp threshold. The label is shown only on
                 // the wide side, and only if it has text.
@@ -219,7 +220,7 @@ public final class LayoutChangeHandler implements View.OnLayoutChangeListener {
         this.second = listener;
     }
 
-    public LayoutChangeHandler(PlaybackTimeBar first, HostActivity second, int kind) {
+    public LayoutChangeHandler(PlaybackTimeBar first, AppCompatActivity second, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

@@ -4,12 +4,13 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import java.util.Collections;
+import javax.inject.Provider;
 
 /**
  * Returns a fixed kind of value per type code. Shared instances exist only for codes 0, 2, 4, 5, 7
  * and 8.
  */
-public final class LayoutSupplier implements avib {
+public final class LayoutSupplier implements Provider {
     public static final LayoutSupplier OBJECT_8 = new LayoutSupplier(8);
     public static final LayoutSupplier OBJECT_7 = new LayoutSupplier(7);
     public static final LayoutSupplier OBJECT_5 = new LayoutSupplier(5);
@@ -19,7 +20,7 @@ public final class LayoutSupplier implements avib {
     private final int type;
 
     @Override
-    public final Object a() {
+    public final Object get() {
         switch (this.type) {
             case 0:
                 return Collections.emptySet();

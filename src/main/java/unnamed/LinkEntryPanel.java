@@ -12,13 +12,14 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.android.libraries.youtube.common.ui.YouTubeButton;
+import androidx.fragment.app.FragmentActivity;
 
 /**
  * Bottom sheet that previews a typed web address in a WebView and then turns it into a link
  * sticker.
  */
 public final class LinkEntryPanel extends BottomSheetDialogBase {
-    private final bw activity;
+    private final FragmentActivity activity;
     public EditText urlInput;
     public Bitmap pageIcon;
     public String pageTitle;
@@ -29,7 +30,7 @@ public final class LinkEntryPanel extends BottomSheetDialogBase {
     private View previewContainer;
     private YouTubeButton actionButton;
 
-    public LinkEntryPanel(bw activity, TargetBinder host) {
+    public LinkEntryPanel(FragmentActivity activity, TargetBinder host) {
         super(activity, activity.getSupportFragmentManager(), null, true, false);
         this.activity = activity;
         this.host = host;
@@ -51,12 +52,12 @@ public final class LinkEntryPanel extends BottomSheetDialogBase {
         urlInput.addTextChangedListener(new ActionTextWatcher(this, 15));
         urlInput.setOnEditorActionListener(new ActionEditorListener(this, 8));
         // Kind 0 clears the input; kind 2 on the action button calls submit.
-        ActionClickListener clickListener = new ActionClickListener(this, 0);
+        ActionClickListener2 clickListener = new ActionClickListener2(this, 0);
         clearButton.setOnClickListener(clickListener);
 
         actionButton = rootView.findViewById(2131429711);
         YouTubeButton button = actionButton;
-        ActionClickListener clickListener2 = new ActionClickListener(this, 2);
+        ActionClickListener2 clickListener2 = new ActionClickListener2(this, 2);
         button.setOnClickListener(clickListener2);
 
         // Sets the initial clear button visibility for whatever text the field already holds.
@@ -145,7 +146,7 @@ public final class LinkEntryPanel extends BottomSheetDialogBase {
         Sticker.setContent((Sticker) actionBuilder.instance, urlAction);
 
         PanelContext panelContext2 = (PanelContext) panelContext;
-        bw hostActivity = panelContext2.activity;
+        FragmentActivity hostActivity = panelContext2.activity;
         MediaContext mediaContext = panelContext2.mediaContext;
         PanelDelegate panelDelegate = panelContext2.delegate;
         panelDelegate.getClass();

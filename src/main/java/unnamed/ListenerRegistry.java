@@ -6,6 +6,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.Collections;
 import java.util.Set;
+import javax.inject.Provider;
 
 /**
  * Listeners live in lazily created concurrent sets. Adding or removing during dispatch does not
@@ -17,9 +18,9 @@ public final class ListenerRegistry {
    public Set items;
    private Set activeListeners;
    private Set configListeners;
-   private final InstanceProvider provider;
+   private final Provider provider;
 
-   public ListenerRegistry(InstanceProvider provider) {
+   public ListenerRegistry(Provider provider) {
       this.provider = provider;
    }
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Optional;
+import javax.inject.Provider;
 
 public final class ListenerSourceOptionalProvider implements ProviderFactory {
-    private final InstanceProvider optionalSource;
-    private final InstanceProvider fallback;
+    private final Provider optionalSource;
+    private final Provider fallback;
 
-    public ListenerSourceOptionalProvider(InstanceProvider optionalSource, InstanceProvider fallback) {
+    public ListenerSourceOptionalProvider(Provider optionalSource, Provider fallback) {
         this.optionalSource = optionalSource;
         this.fallback = fallback;
     }
@@ -30,7 +31,7 @@ public final class ListenerSourceOptionalProvider implements ProviderFactory {
                 (ListenerSource) this.fallback.get());
     }
 
-    public static ListenerSourceOptionalProvider of(InstanceProvider optionalSource, InstanceProvider fallback) {
+    public static ListenerSourceOptionalProvider of(Provider optionalSource, Provider fallback) {
         return new ListenerSourceOptionalProvider(optionalSource, fallback);
     }
 }

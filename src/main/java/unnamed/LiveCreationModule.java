@@ -11,6 +11,7 @@ import com.google.android.apps.youtube.app.extensions.lens.OpenLensForFrameContr
 import com.google.android.libraries.youtube.livecreation.ui.LiveCreationActivity;
 
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 /**
  * Static providers for the live creation graph. instance() always throws NullPointerException.
@@ -59,11 +60,11 @@ public final class LiveCreationModule implements InstanceFactory {
         return new VersionStore(context, sharedPreferences, clock);
     }
 
-    public static BackgroundTaskRunner createBackgroundTaskRunner(Executor ioExecutor, InstanceProvider memoryLruCache, InstanceProvider dateTimeChecker, InstanceProvider appVersionChecker) {
+    public static BackgroundTaskRunner createBackgroundTaskRunner(Executor ioExecutor, Provider memoryLruCache, Provider dateTimeChecker, Provider appVersionChecker) {
         return new BackgroundTaskRunner(ioExecutor, memoryLruCache, dateTimeChecker, appVersionChecker, 12);
     }
 
-    public static LensController createLensController(EventSink2 actionHandler, InstanceProvider questDetector, AppSettingsHolder experimentsProvider, AuthContext chatService, InstanceProvider performanceClassifier) {
+    public static LensController createLensController(EventSink2 actionHandler, Provider questDetector, AppSettingsHolder experimentsProvider, AuthContext chatService, Provider performanceClassifier) {
         return new LensController(actionHandler, questDetector, experimentsProvider, chatService, performanceClassifier);
     }
 
@@ -80,7 +81,7 @@ public final class LiveCreationModule implements InstanceFactory {
         return theme;
     }
 
-    public static OpenLensForFrameController createOpenLensForFrameController(AppSettingsHolder gearheadService, PlayerFragmentProvider feedbackHelper, Context context, Navigator navigator, EventSink2 policyChecker, InstanceProvider lensCommandFactory, FrameProcessor flagProvider, AuthContext prefs, Executor taskScheduler, EventLogger4 handler) {
+    public static OpenLensForFrameController createOpenLensForFrameController(AppSettingsHolder gearheadService, PlayerFragmentProvider feedbackHelper, Context context, Navigator navigator, EventSink2 policyChecker, Provider lensCommandFactory, FrameProcessor flagProvider, AuthContext prefs, Executor taskScheduler, EventLogger4 handler) {
         return new OpenLensForFrameController(gearheadService, feedbackHelper, context, navigator, policyChecker, lensCommandFactory, flagProvider, prefs, taskScheduler, handler);
     }
 
@@ -108,7 +109,7 @@ public final class LiveCreationModule implements InstanceFactory {
         return enablementFragment;
     }
 
-    public static StateHolder createStateHolder(InstanceProvider youTubeChatImplementation) {
+    public static StateHolder createStateHolder(Provider youTubeChatImplementation) {
         return new StateHolder(youTubeChatImplementation, 19);
     }
 
@@ -116,7 +117,7 @@ public final class LiveCreationModule implements InstanceFactory {
         return new PlaybackHelper(null);
     }
 
-    public static LiveRecorder createRecorder(InstanceProvider channelSectionsPresenter, OfflineVideoHelper watchWhileActivityListener, ServiceBundle actionRouter, EventRecorder imageLogger) {
+    public static LiveRecorder createRecorder(Provider channelSectionsPresenter, OfflineVideoHelper watchWhileActivityListener, ServiceBundle actionRouter, EventRecorder imageLogger) {
         return new LiveRecorder(channelSectionsPresenter, watchWhileActivityListener, actionRouter, imageLogger);
     }
 

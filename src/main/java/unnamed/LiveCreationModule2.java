@@ -11,6 +11,8 @@ import com.google.android.libraries.youtube.livecreation.ui.LiveCreationActivity
 import com.google.android.libraries.youtube.location.startup.LocationPlayabilityController;
 
 import java.util.Optional;
+import javax.inject.Provider;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Static provider methods that wire up live-creation objects. As an instance factory, get() always
@@ -67,14 +69,14 @@ public final class LiveCreationModule2 implements InstanceFactory {
 	}
 
 	
-	public static LiveCreationSession createSession(HostActivity hostActivity, AnalyticsTracker analyticsTracker,
+	public static LiveCreationSession createSession(AppCompatActivity hostActivity, AnalyticsTracker analyticsTracker,
 			LiveEventListener eventListener) {
 		return new LiveCreationSession(hostActivity, analyticsTracker, eventListener);
 	}
 
 	
 	public static ElementLogger provideLocationPlayabilityStore(Context context,
-			InstanceProvider experimentDatabaseProvider) {
+			Provider experimentDatabaseProvider) {
 		// Store name "locationplayability" with schema file "location_playability_schema.pb".
 		// DEFAULT_STATE is passed as the initial value.
 		return BitUtils.createProtoStore(context, "locationplayability", "location_playability_schema.pb",
@@ -83,8 +85,8 @@ public final class LiveCreationModule2 implements InstanceFactory {
 	}
 
 	
-	public static LiveCreationEngine provideLiveCreationEngine(InstanceProvider configProvider,
-			InstanceProvider legacyConfigProvider, InstanceProvider rendererProvider,
+	public static LiveCreationEngine provideLiveCreationEngine(Provider configProvider,
+			Provider legacyConfigProvider, Provider rendererProvider,
 			Optional useLegacyEngine, AppSettingsHolder appSettingsHolder) {
 		LiveCreationEngine engine;
 		// An empty Optional counts as false, so only an explicit true selects the legacy engine.
@@ -116,8 +118,8 @@ public final class LiveCreationModule2 implements InstanceFactory {
 			MemoizedSupplier engineSupplier = SupplierUtils.memoize(
 					new EngineSupplier(bundle, rendererProvider, settingsSupplier, 2));
 			engine = new LegacyLiveCreationEngine((EventSink2) bundle.ninth, (TimeSource) bundle.sixth,
-					engineSupplier, (InstanceProvider) bundle.seventh, (InstanceProvider) bundle.second,
-					(YtDataSource) bundle.fourth, (InstanceProvider) bundle.first);
+					engineSupplier, (Provider) bundle.seventh, (Provider) bundle.second,
+					(YtDataSource) bundle.fourth, (Provider) bundle.first);
 		}
 		return engine;
 	}
@@ -129,7 +131,7 @@ public final class LiveCreationModule2 implements InstanceFactory {
 	}
 
 	
-	public static LocationPlayabilityController createLocationPlayabilityController(HostActivity hostActivity,
+	public static LocationPlayabilityController createLocationPlayabilityController(AppCompatActivity hostActivity,
 			ElementLogger elementLogger, LocationPermissionChecker locationPermissionChecker) {
 		return new LocationPlayabilityController(hostActivity, elementLogger, locationPermissionChecker);
 	}
@@ -189,7 +191,7 @@ public final class LiveCreationModule2 implements InstanceFactory {
 	}
 
 	
-	public static SessionHelper createSessionHelper(InstanceProvider requestQueue,
+	public static SessionHelper createSessionHelper(Provider requestQueue,
 			AppServiceHolder requestFactory) {
 		return new SessionHelper(requestQueue, requestFactory);
 	}
@@ -205,7 +207,7 @@ public final class LiveCreationModule2 implements InstanceFactory {
 	public static LayerPresenter createOverlayPresenter(SpinnerPresenter spinnerPresenter,
 			AppServiceHolder stateManager, EventSink2 messageDispatcher,
 			VisualElementFactory visualElementFactory, RendererFactory rendererFactory,
-			InstanceProvider dialogFactory, ExperimentFlags6 interactionLogger,
+			Provider dialogFactory, ExperimentFlags6 interactionLogger,
 			ExperimentFlags6 serviceClient) {
 		return new OverlayLayerPresenter(LayerType.OVERLAY, spinnerPresenter, stateManager, messageDispatcher, visualElementFactory, rendererFactory, dialogFactory, interactionLogger, serviceClient);
 	}

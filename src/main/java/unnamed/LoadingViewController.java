@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
+import androidx.fragment.app.FragmentActivity;
 
 public final class LoadingViewController extends FragmentElementsNavigator {
     private View firstView;
@@ -14,7 +15,7 @@ public final class LoadingViewController extends FragmentElementsNavigator {
     private int activeRequests;
     private boolean viewsBound;
 
-    public LoadingViewController(bw activity) {
+    public LoadingViewController(FragmentActivity activity) {
         super(activity);
         this.activeRequests = 0;
         this.viewsBound = false;

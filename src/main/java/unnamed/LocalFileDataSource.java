@@ -7,6 +7,8 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.Optional;
 
 import java.io.IOException;
+import dagger.Lazy;
+import javax.inject.Provider;
 
 /**
  * Reads go through the executor, while the version comes from its own memoized supplier rather
@@ -14,12 +16,12 @@ import java.io.IOException;
  */
 public final class LocalFileDataSource extends BaseFileGroup {
     public final Context context;
-    private final LazyValue fileMapSupplier2;
+    private final Lazy fileMapSupplier2;
     private final ExecutorRef executor;
-    private final InstanceProvider loggerProvider;
+    private final Provider loggerProvider;
 
 
-    public LocalFileDataSource(ValueSource resourceInfo, Context context, ExecutorRef executor, InstanceProvider loggerProvider, Optional verifierFactoryOpt) {
+    public LocalFileDataSource(ValueSource resourceInfo, Context context, ExecutorRef executor, Provider loggerProvider, Optional verifierFactoryOpt) {
         super(resourceInfo, loggerProvider);
         this.context = context;
         this.executor = executor;

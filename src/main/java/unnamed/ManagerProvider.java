@@ -1,12 +1,14 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Each get builds a fresh ManagerConfig; nothing is cached.
  */
 public final class ManagerProvider implements Provider {
-    private final DependencyProvider dependency;
+    private final Provider dependency;
 
-    public ManagerProvider(DependencyProvider dependencyProvider) {
+    public ManagerProvider(Provider dependencyProvider) {
         this.dependency = dependencyProvider;
     }
 

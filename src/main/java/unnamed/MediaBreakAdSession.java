@@ -6,6 +6,7 @@ import com.google.android.libraries.youtube.innertube.model.player.PlayerRespons
 
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 @LayoutRenderingAdapterMetadata(layoutType = LayoutType.LAYOUT_TYPE_MEDIA_BREAK, slotType = SlotType.SLOT_TYPE_PLAYER_BYTES,
       layoutMetadataKeys = { MediaBreakAdMetadata.class, PlayerBytesLayoutMetadata.class },
@@ -25,7 +26,7 @@ public final class MediaBreakAdSession implements AdLayoutRenderer, PlaybackEven
   public final MediaBreakAd mediaBreakAd;
   private final PlayerAdListener adTracker;
   private final AdsClientConfig experiments;
-  private final avib adSlotProvider;
+  private final Provider adSlotProvider;
   public CustomAdDisplay activeAdCallback;
   private final AdPlaybackLogger adMetricsReporter;
   private final AdPlacement adPosition;
@@ -42,7 +43,7 @@ public final class MediaBreakAdSession implements AdLayoutRenderer, PlaybackEven
                              AdVideoPlayer adBreakEvents,
                              AdsClientConfig experiments, ItemRegistry adClock,
                              PlayerAdListener adTracker,
-                             avib adSlotProvider, AdPlaybackLogger adMetricsReporter) {
+                             Provider adSlotProvider, AdPlaybackLogger adMetricsReporter) {
     this.adBreakCallbacks = adBreakCallbacks;
     this.adRenderer = adRenderer;
     this.adListeners = adListeners;
@@ -75,7 +76,7 @@ public final class MediaBreakAdSession implements AdLayoutRenderer, PlaybackEven
       .logAdStarted(adBreakId, mediaBreakAd, adPosition, cueTime);
     CustomDisplayCallback callback = new AdDisplayCallbackAdapter(this, 0);
     if (isPreRoll) {
-      ((PrerollNotifier) adSlotProvider.a()).onPrerollStarting();
+      ((PrerollNotifier) adSlotProvider.get()).onPrerollStarting();
     }
 
     // The first display that accepts the callback renders the break.

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
+import dagger.Lazy;
+import javax.inject.Provider;
 
 /**
  * Runs media initialization and logs two timings: the start offset from
@@ -12,7 +14,7 @@ public final class MediaInitTask extends BackgroundTask {
     public final EventLogger4 interactionLogger;
     public final ViewEventCallback viewEventCallback;
     public final CacheHolder cacheHolder;
-    public final ValueProvider encoderProvider;
+    public final Provider encoderProvider;
 
     private final DelegateRegistration delegateRegistration;
     private final MediaCodecWrapperFactory codecWrapperFactory;
@@ -28,7 +30,7 @@ public final class MediaInitTask extends BackgroundTask {
 
     private final PlaybackLauncher playbackLauncher;
 
-    private final LazyValue attestationSessionProvider;
+    private final Lazy attestationSessionProvider;
 
     private final PlayerFlags playerFlags;
     private final ExperimentFlags6 experimentFlags;
@@ -36,12 +38,12 @@ public final class MediaInitTask extends BackgroundTask {
     public MediaInitTask(AppSettingsHolder preferenceHolder,
                          AppServiceHolder activityHolder,
                          DelegateRegistration delegateRegistration,
-                         LazyValue attestationSessionProvider,
+                         Lazy attestationSessionProvider,
                          LifecycleJobManager lifecycleJobManager,
                          CacheHolder cacheHolder,
                          ViewEventCallback viewEventCallback,
                          ConnectionOwner connectionOwner,
-                         ValueProvider androidSdkEncoderProvider,
+                         Provider androidSdkEncoderProvider,
                          MediaCodecWrapperFactory androidSdkMediaCodecWrapperFactory,
                          EventLogger4 interactionLogger,
                          ExperimentFlags6 experimentFlags,
@@ -74,7 +76,7 @@ public final class MediaInitTask extends BackgroundTask {
         long start = 0;
         long ms;
         long end;
-        start = clock.elapsedTime();
+        start = clock.nanoTime();
         // The offset is in microseconds. For example, nanoTime 5,000,000,000 gives 5,000,000, and
         // with a base of 4,000,000 the logged value is 1,000,000.
         ms = TimeUnit.NANOSECONDS.toMicros(clock.nanoTime()) - playerFlags.baseTimeMicros;
@@ -162,7 +164,7 @@ public final class MediaInitTask extends BackgroundTask {
             cacheHolder.initialize(encoderProvider, new ActiveDeviceHolder(this.connectionOwner), viewEventCallback, InitOptions.DEFAULT);
 
         }
-        end = clock.elapsedTime();
+        end = clock.nanoTime();
         long nanodur = end - start;
         MetricsLogger.logEvent(PlayerEventType.PLAYER_EVENT_TYPE_MEDIA_INIT_TIME, ms, interactionLogger);
         // The elapsed difference is divided by 1000 before logging, e.g. 2,500,000 becomes 2,500.

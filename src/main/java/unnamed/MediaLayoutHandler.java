@@ -3,6 +3,7 @@ package unnamed;
 import android.text.TextUtils;
 
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
+import javax.inject.Provider;
 
 /**
  * Handles media-type layouts by dispatching a VideoContext built from the video id and player
@@ -12,11 +13,11 @@ public final class MediaLayoutHandler implements LayoutObserver {
     public final AdMetadataFetcher navigator;
     public final EventLogSink eventLogger;
     public final ResultHandler resultHandler;
-    public final DependencyProvider pageProvider;
-    private final DependencyProvider flagSetProvider;
+    public final Provider pageProvider;
+    private final Provider flagSetProvider;
     public String lastVideoId;
 
-    public MediaLayoutHandler(DependencyProvider flagSetProvider, DependencyProvider pageProvider, AdMetadataFetcher navigator, EventLogSink eventLogger, ResultHandler resultHandler) {
+    public MediaLayoutHandler(Provider flagSetProvider, Provider pageProvider, AdMetadataFetcher navigator, EventLogSink eventLogger, ResultHandler resultHandler) {
         this.lastVideoId = "";
         this.flagSetProvider = flagSetProvider;
         this.pageProvider = pageProvider;

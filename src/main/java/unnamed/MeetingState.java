@@ -1,15 +1,11 @@
 package unnamed;
 
-import java.util.Optional;
+/**
+ * Declared in order from no meeting to a meeting with live sharing.
+ */
+public enum MeetingState {
+    NOT_IN_MEETING,
+    IN_MEETING,
+    IN_MEETING_WITH_LIVE_SHARING;
 
-/** Static holders for the current and pending meeting. */
-public final class MeetingState {
-
-  /**
-   * Shared monitor; the fields below carry no synchronization of their own.
-   */
-  public static final Object LOCK = new Object();
-
-  public static Optional currentMeeting = Optional.empty();
-  public static Optional pendingMeeting = Optional.empty();
 }

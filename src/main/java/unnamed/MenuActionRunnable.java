@@ -49,7 +49,7 @@ public final class MenuActionRunnable implements MenuItemAction {
             // panelIdentifier as set. copyOnWrite() comes before the instance is written directly,
             // so the shared default instance is not mutated.
             case 4: Object Listen = target;
-                Command command;
+                ChatAction command;
                 MessageBuilder aseries3;
                 aseries3 = ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.DEFAULT_INSTANCE.createBuilder();
                 aseries3.copyOnWrite();
@@ -59,13 +59,13 @@ public final class MenuActionRunnable implements MenuItemAction {
                 ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint csc2 = (ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint) aseries3.build();
                 AnalyticsTracker aw = ((EngagementPanelMenuItemController) Listen).commandHandler;
                 ExtendableMessageBuilder aseries2;
-                aseries2 = (ExtendableMessageBuilder) Command.DEFAULT_INSTANCE.createBuilder();
+                aseries2 = (ExtendableMessageBuilder) ChatAction.DEFAULT_INSTANCE.createBuilder();
                 aseries2.setExtension(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint, csc2);
-                command = (Command) aseries2.build();
+                command = (ChatAction) aseries2.build();
                 aw.handle(command);
                 return;
             // Does nothing without a deeplink button or when it carries no command.
-            case 5: Command deeplinkCommand;
+            case 5: ChatAction deeplinkCommand;
                 if (((MusicDeeplinkMenuItemController) target).deeplinkButton != null) {
                     deeplinkCommand = BitUtils.getCommand(((MusicDeeplinkMenuItemController) target).deeplinkButton);
                     if (deeplinkCommand != null) {
@@ -78,7 +78,7 @@ public final class MenuActionRunnable implements MenuItemAction {
             // The click is logged whenever a next button exists, even one without a command.
             // onNextPressed() runs before the command is handled.
             case 7:
-                Command nextPaddleCommand;
+                ChatAction nextPaddleCommand;
                 if(((NextPaddleMenuItemControllerImpl) target).nextButton != null) {
                     ((NextPaddleMenuItemControllerImpl) target).interactionLogger.logClick(3, new ClickTrackingParams(VisualElements.create(138460)), null);
                     nextPaddleCommand = BitUtils.getCommand(((NextPaddleMenuItemControllerImpl) target).nextButton);

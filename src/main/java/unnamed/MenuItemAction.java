@@ -66,7 +66,7 @@ public final class MenuItemAction implements ToolbarMenuItem {
    @Override
    public final boolean onSelected() {
       // Selection always reports the click as handled.
-      this.tracker.execute(this.action, null);
+      this.tracker.handleCommand(this.action, null);
       return true;
    }
 

@@ -33,12 +33,12 @@ public final class MenuItemClickListener implements pv {
                      AuthContext resolver = activity.commandResolver;
                      ChatAction command;
                      if (renderer.sendCommand == null) {
-                        command = ChatAction.DEFAULT;
+                        command = ChatAction.DEFAULT_INSTANCE;
                      } else {
                         command = renderer.sendCommand;
                      }
 
-                     resolver.resolve(command);
+                     resolver.dispatchCommand(command);
                      break handled;
                   }
                }

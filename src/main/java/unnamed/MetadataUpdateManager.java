@@ -7,6 +7,8 @@ import com.google.protos.youtube.api.innertube.UpdatedMetadataEndpointOuterClass
 import java.lang.ref.WeakReference;
 import java.util.List;
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
+import androidx.lifecycle.LifecycleRegistry;
 
 /**
  * Owns at most one MetadataUpdateTask at a time; asking for another chat key resets the current
@@ -23,12 +25,12 @@ public final class MetadataUpdateManager implements PaneListener {
     private final Clock2 clock;
     private final TaskScheduler requestQueue;
     private final long delayMs;
-    private final InstanceProvider requestFactory;
+    private final Provider requestFactory;
     private Optional2 activeUpdater = AbsentValue.INSTANCE;
 
     public MetadataUpdateManager(LifecycleRegistry lifecycleRegistry, AuthContext commandHandler,
         Handler handler, Executor executor, Clock2 clock, TaskScheduler requestQueue,
-        ExperimentFlags6 config, InstanceProvider requestFactory) {
+        ExperimentFlags6 config, Provider requestFactory) {
         this.lifecycleRegistry = lifecycleRegistry;
         this.commandHandler = commandHandler;
         this.handler = handler;

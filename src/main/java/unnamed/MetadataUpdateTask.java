@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 /**
  * Polls updated metadata for one chat key and hands each returned action to weakly held listeners;
@@ -21,7 +22,7 @@ public final class MetadataUpdateTask implements Runnable, LifecycleListener {
 
     public final String key;
     private final TaskScheduler requestQueue;
-    private final InstanceProvider requestFactory;
+    private final Provider requestFactory;
     private final long delayMs;
     public final Handler handler;
     private final Executor executor;
@@ -49,7 +50,7 @@ public final class MetadataUpdateTask implements Runnable, LifecycleListener {
     public Optional2 pendingToken;
 
     public MetadataUpdateTask(Handler handler, AuthContext commandHandler, Clock2 clock, TaskScheduler requestQueue,
-        InstanceProvider requestFactory, String key, Executor executor, long delayMs) {
+        Provider requestFactory, String key, Executor executor, long delayMs) {
         this.handler = handler;
         this.commandHandler = commandHandler;
         this.clock = clock;
@@ -244,7 +245,7 @@ public final class MetadataUpdateTask implements Runnable, LifecycleListener {
                 }
             } else {
                 // Every action the branches above do not match ends up here.
-                commandHandler.handle(chatAction);
+                commandHandler.dispatchCommand(chatAction);
             }
         }
     }

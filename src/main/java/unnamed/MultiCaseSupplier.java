@@ -13,6 +13,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.function.BiFunction;
 import java.util.function.Function;
 import java.util.function.Supplier;
+import javax.inject.Provider;
 
 /**
  * Supplier whose work is chosen by kind. Each case casts first and second to its own types.
@@ -74,11 +75,11 @@ public final class MultiCaseSupplier implements Supplier {
             case 4: {
                 Map providers = (Map) second;
                 Supplier video_data_session_key_supplier = (Supplier) first;
-                ValueProvider result = (ValueProvider) providers.get(video_data_session_key_supplier.get());
+                Provider result = (Provider) providers.get(video_data_session_key_supplier.get());
                 // Fails here, before provide is called, when no provider is registered for the
                 // key.
                 Objects.requireNonNull(result);
-                return (ResultPair) result.provide();
+                return (ResultPair) result.get();
             }
             case 5: {
                 PlaybackHolder playback_holder = (PlaybackHolder) second;

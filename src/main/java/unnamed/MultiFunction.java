@@ -21,6 +21,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
+import javax.inject.Provider;
 
 /**
  * Runs one of several functions chosen by kind, over two captured values. Some constructors take
@@ -51,7 +52,7 @@ public final class MultiFunction implements agfi {
                         final ahbs executor = ahbs.INSTANCE;
                         future = ((PromoDataStore) dataStore).update(updateFunction, executor);
                     } else {
-                        ((SharedPreferences) ((avib) store.preferencesProvider).a()).edit()
+                        ((SharedPreferences) ((Provider) store.preferencesProvider).get()).edit()
                                 .putBoolean("incognito_promotion_already_shown".concat((String) second), true).apply();
                         // SharedPreferences apply() writes asynchronously and returns nothing, so
                         // ahct.a goes to the failure handler instead.
@@ -83,8 +84,8 @@ public final class MultiFunction implements agfi {
                 final AccountId accountId = (AccountId) apply;
                 final AccountSwitcher switcher = (AccountSwitcher) second;
                 switcher.switchTo((AccountIdentity) first);
-                if (((ExperimentFlags6) switcher.flagsProvider.a()).isSyncEnabled()) {
-                    ((AccountSync) switcher.accountSyncProvider.a()).onAccountChanged(accountId);
+                if (((ExperimentFlags6) switcher.flagsProvider.get()).isSyncEnabled()) {
+                    ((AccountSync) switcher.accountSyncProvider.get()).onAccountChanged(accountId);
                 }
                 return null;
             }
@@ -386,7 +387,7 @@ public final class MultiFunction implements agfi {
                 ClientLogDetails.setInteraction((ClientLogDetails) u9.instance, (PromoInteraction) ((aieq) second4).build());
                 final ClientLogDetails clientLogDetails2 = (ClientLogDetails) u9.build();
                 final IncognitoPromoLogger promoLogger = (IncognitoPromoLogger) first4;
-                ((SessionHelper) promoLogger.loggerProvider.a()).logEvent(clientLogDetails2, promoLogger.trackingContext());
+                ((SessionHelper) promoLogger.loggerProvider.get()).logEvent(clientLogDetails2, promoLogger.trackingContext());
                 return PromoResult.defaultInstance;
             }
         }

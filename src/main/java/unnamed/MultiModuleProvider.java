@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import javax.inject.Provider;
 
 /**
  * Eight provider slots whose roles depend on mode. Build through the ofModeN factories, which
@@ -8,24 +9,24 @@ import java.util.Set;
  */
 public final class MultiModuleProvider implements ProviderFactory {
     private final int mode;
-    private final InstanceProvider first;
-    private final InstanceProvider second;
-    private final InstanceProvider third;
-    private final InstanceProvider fourth;
-    private final InstanceProvider fifth;
-    private final InstanceProvider sixth;
-    private final InstanceProvider seventh;
-    private final InstanceProvider eighth;
+    private final Provider first;
+    private final Provider second;
+    private final Provider third;
+    private final Provider fourth;
+    private final Provider fifth;
+    private final Provider sixth;
+    private final Provider seventh;
+    private final Provider eighth;
 
     public MultiModuleProvider(
-            InstanceProvider first,
-            InstanceProvider second,
-            InstanceProvider third,
-            InstanceProvider fourth,
-            InstanceProvider fifth,
-            InstanceProvider sixth,
-            InstanceProvider seventh,
-            InstanceProvider eighth,
+            Provider first,
+            Provider second,
+            Provider third,
+            Provider fourth,
+            Provider fifth,
+            Provider sixth,
+            Provider seventh,
+            Provider eighth,
             int mode) {
         this.mode = mode;
         this.first = first;
@@ -40,14 +41,14 @@ public final class MultiModuleProvider implements ProviderFactory {
 
     // The marker parameter only selects this argument order.
     public MultiModuleProvider(
-            InstanceProvider fourth,
-            InstanceProvider fifth,
-            InstanceProvider sixth,
-            InstanceProvider second,
-            InstanceProvider third,
-            InstanceProvider seventh,
-            InstanceProvider first,
-            InstanceProvider eighth,
+            Provider fourth,
+            Provider fifth,
+            Provider sixth,
+            Provider second,
+            Provider third,
+            Provider seventh,
+            Provider first,
+            Provider eighth,
             int mode,
             char[] marker) {
         this.mode = mode;
@@ -63,14 +64,14 @@ public final class MultiModuleProvider implements ProviderFactory {
 
     // The marker parameter only selects this argument order.
     public MultiModuleProvider(
-            InstanceProvider fifth,
-            InstanceProvider third,
-            InstanceProvider second,
-            InstanceProvider seventh,
-            InstanceProvider first,
-            InstanceProvider fourth,
-            InstanceProvider eighth,
-            InstanceProvider sixth,
+            Provider fifth,
+            Provider third,
+            Provider second,
+            Provider seventh,
+            Provider first,
+            Provider fourth,
+            Provider eighth,
+            Provider sixth,
             int mode,
             short[] marker) {
         this.mode = mode;
@@ -88,15 +89,15 @@ public final class MultiModuleProvider implements ProviderFactory {
      * The set and audio/double sources go in as given. doubleSource and audioSource stay
      * unresolved providers.
      */
-    public static ModuleRegistry createModuleRegistry(Set set, ModuleContext moduleContext, InstanceProvider doubleSource, Clock2 clock, EventRecorder recorder, InstanceProvider audioSource) {
+    public static ModuleRegistry createModuleRegistry(Set set, ModuleContext moduleContext, Provider doubleSource, Clock2 clock, EventRecorder recorder, Provider audioSource) {
         return new ModuleRegistry(set, moduleContext, doubleSource, clock, recorder, audioSource);
     }
 
-    public static LoaderModule createLoaderModule(ValueSupplier outputSource, InstanceProvider inputSource, LoaderConfig configSource, ResourceLoader loaderSource, LoadFilter filterSource, EventLogger4 loggerSource, PlayerFlags playerFlags) {
+    public static LoaderModule createLoaderModule(ValueSupplier outputSource, Provider inputSource, LoaderConfig configSource, ResourceLoader loaderSource, LoadFilter filterSource, EventLogger4 loggerSource, PlayerFlags playerFlags) {
         return Converters.createLoaderModule(outputSource, inputSource, configSource, loaderSource, filterSource, loggerSource, playerFlags);
     }
 
-    public static ConfiguredLoaderModule createConfiguredLoaderModule(ValueSupplier outputSource, InstanceProvider inputSource, LoaderConfig configSource, ResourceLoader loaderSource, LoadFilter filterSource, EventLogger4 loggerSource, ConfigPackageProvider configPackageSource, PlayerFlags playerFlags) {
+    public static ConfiguredLoaderModule createConfiguredLoaderModule(ValueSupplier outputSource, Provider inputSource, LoaderConfig configSource, ResourceLoader loaderSource, LoadFilter filterSource, EventLogger4 loggerSource, ConfigPackageProvider configPackageSource, PlayerFlags playerFlags) {
         return Converters.createConfiguredLoaderModule(outputSource, inputSource, configSource, loaderSource, filterSource, loggerSource, configPackageSource, playerFlags);
     }
 
@@ -111,7 +112,7 @@ public final class MultiModuleProvider implements ProviderFactory {
                 {
                     // second is handed over as the provider itself, not resolved here.
                     ValueSupplier output = (ValueSupplier) this.first.get();
-                    InstanceProvider input = this.second;
+                    Provider input = this.second;
                     LoaderConfig config = (LoaderConfig) this.third.get();
                     ResourceLoader loader = (ResourceLoader) this.fourth.get();
                     LoadFilter filter = (LoadFilter) this.fifth.get();
@@ -146,21 +147,21 @@ public final class MultiModuleProvider implements ProviderFactory {
      * Arguments map straight onto fields, matching createLoaderModule order plus the unused
      * seventh.
      */
-    public static MultiModuleProvider ofMode0(InstanceProvider first, InstanceProvider second, InstanceProvider third, InstanceProvider fourth, InstanceProvider fifth, InstanceProvider sixth, InstanceProvider seventh, InstanceProvider eighth) {
+    public static MultiModuleProvider ofMode0(Provider first, Provider second, Provider third, Provider fourth, Provider fifth, Provider sixth, Provider seventh, Provider eighth) {
         return new MultiModuleProvider(first, second, third, fourth, fifth, sixth, seventh, eighth, 0);
     }
 
-    public static MultiModuleProvider ofMode1(InstanceProvider first, InstanceProvider second, InstanceProvider third, InstanceProvider fourth, InstanceProvider fifth, InstanceProvider sixth, InstanceProvider seventh, InstanceProvider eighth) {
+    public static MultiModuleProvider ofMode1(Provider first, Provider second, Provider third, Provider fourth, Provider fifth, Provider sixth, Provider seventh, Provider eighth) {
         return new MultiModuleProvider(first, second, third, fourth, fifth, sixth, seventh, eighth, 1);
     }
 
-    public static MultiModuleProvider ofMode2(InstanceProvider first, InstanceProvider second, InstanceProvider third, InstanceProvider fourth, InstanceProvider fifth, InstanceProvider sixth, InstanceProvider seventh, InstanceProvider eighth) {
+    public static MultiModuleProvider ofMode2(Provider first, Provider second, Provider third, Provider fourth, Provider fifth, Provider sixth, Provider seventh, Provider eighth) {
         // The char[] overload permutes the slots: arg1 goes to fourth, arg4 to second, arg7 to
         // first, and eighth stays.
         return new MultiModuleProvider(first, second, third, fourth, fifth, sixth, seventh, eighth, 2, (char[]) null);
     }
 
-    public static MultiModuleProvider ofMode3(InstanceProvider first, InstanceProvider second, InstanceProvider third, InstanceProvider fourth, InstanceProvider fifth, InstanceProvider sixth, InstanceProvider seventh, InstanceProvider eighth) {
+    public static MultiModuleProvider ofMode3(Provider first, Provider second, Provider third, Provider fourth, Provider fifth, Provider sixth, Provider seventh, Provider eighth) {
         // The short[] overload permutes the slots: arg1 goes to fifth, arg5 to first, arg7 to
         // eighth, and arg8 to sixth.
         return new MultiModuleProvider(first, second, third, fourth, fifth, sixth, seventh, eighth, 3, (short[]) null);

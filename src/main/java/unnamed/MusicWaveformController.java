@@ -67,7 +67,7 @@ public final class MusicWaveformController implements PlaybackControl {
 
 	public long positionMs;
 	public long selectedDurationMs;
-	public Command visualElementState;
+	public ChatAction visualElementState;
 
 	public long lastKnownPosition = -1;
 
@@ -551,7 +551,7 @@ public final class MusicWaveformController implements PlaybackControl {
 	 * Without useTrackDuration, the given clock must equal the playback controller; Checks.check
 	 * enforces this. The current selection is applied immediately.
 	 */
-	public final void bind(PlaybackCallback listener, CommandTarget commandTarget, boolean useTrackDuration, PlaybackClock playbackPosition, Command command) {
+	public final void bind(PlaybackCallback listener, CommandTarget commandTarget, boolean useTrackDuration, PlaybackClock playbackPosition, ChatAction command) {
 	    this.listener = listener;
 	    this.useTrackDuration = useTrackDuration;
 	    this.playbackPosition = playbackPosition;
@@ -590,7 +590,7 @@ public final class MusicWaveformController implements PlaybackControl {
 
 	    ActionCallback callback = this.clientEventLogger;
 	    int viewType = commandTarget.id;
-	    Command cmd = VisualElementLogger.wrapCommand(callback, command, viewType);
+	    ChatAction cmd = VisualElementLogger.wrapCommand(callback, command, viewType);
 	    this.visualElementState = cmd;
 	}
 

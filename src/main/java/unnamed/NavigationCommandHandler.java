@@ -16,6 +16,7 @@ import com.google.protos.youtube.api.innertube.UserFeedbackEndpointOuterClass;
 
 import java.util.List;
 import java.util.Map;
+import dagger.Lazy;
 
 /**
  * Routes a navigation command by its first matching extension, so the order of the checks decides
@@ -23,14 +24,14 @@ import java.util.Map;
  */
 public final class NavigationCommandHandler implements AuthContext {
     public final Activity activity;
-    public final LazyProvider serviceProvider;
-    private final LazyProvider feedbackProvider;
-    private final LazyProvider commandProvider;
+    public final Lazy serviceProvider;
+    private final Lazy feedbackProvider;
+    private final Lazy commandProvider;
     private final ResourceProvider fragmentRef;
     private final IntentFactory intentFactory;
     private final WatchHistoryCommandHandler watchHistoryHandler;
 
-    public NavigationCommandHandler(Activity activity, LazyProvider serviceProvider, LazyProvider feedbackProvider, ResourceProvider fragmentRef, LazyProvider commandProvider, IntentFactory intentFactory, WatchHistoryCommandHandler watchHistoryHandler) {
+    public NavigationCommandHandler(Activity activity, Lazy serviceProvider, Lazy feedbackProvider, ResourceProvider fragmentRef, Lazy commandProvider, IntentFactory intentFactory, WatchHistoryCommandHandler watchHistoryHandler) {
         this.activity = activity;
         this.serviceProvider = serviceProvider;
         this.feedbackProvider = feedbackProvider;

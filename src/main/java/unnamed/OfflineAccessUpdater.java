@@ -5,6 +5,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.Map;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
+import dagger.Lazy;
 
 public final class OfflineAccessUpdater implements OfflineAccessPolicy {
     /**
@@ -14,11 +15,11 @@ public final class OfflineAccessUpdater implements OfflineAccessPolicy {
     private final Clock2 clock;
     private final Executor executor;
     public final IdentityManager account;
-    private final LazyProvider settingsStore;
+    private final Lazy settingsStore;
     private final ComponentProvider4 store;
 
     public OfflineAccessUpdater(Clock2 clock, ComponentProvider4 controlStoreProvider,
-                                IdentityManager account, LazyProvider settingsStoreSupplier,
+                                IdentityManager account, Lazy settingsStoreSupplier,
                                 Executor executor) {
         this.clock = clock;
         this.store = controlStoreProvider;
@@ -79,12 +80,12 @@ public final class OfflineAccessUpdater implements OfflineAccessPolicy {
         long updatedAt = (latestStates.containsKey(accountId) ? (ProtoState) latestStates.get(accountId) : latestDefault).timeD;
         // Example: now = 1,000,000,000 ms gives staleBefore = 913,600,000; an updatedAt below that
         // is stale.
-        long staleBefore = this.clock.nowMillis() - ONE_DAY_MILLIS;
+        long staleBefore = this.clock.now() - ONE_DAY_MILLIS;
         if (accessGranted) {
             // When granted, a missing or stale record is rewritten with the current time. The
             // write is asynchronous and not awaited, and a failure is only logged.
             if (!enabled || updatedAt < staleBefore) {
-                long now = this.clock.nowMillis();
+                long now = this.clock.now();
                 FutureCallbacks.addCallback(((ProtoDataStore) this.store.dataStore).update(new AccessStateWriter(accountId, now, 2)),
                         LoggingCallbacks.UPDATE_FAILURE);
             }

@@ -11,6 +11,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Entry points for downloading, deleting and playing offline videos. Each checks stored state,
@@ -18,7 +19,7 @@ import java.util.concurrent.TimeoutException;
  */
 public final class OfflineActionController {
     private final ActionDispatcher actionDispatcher;
-    public final HostActivity activity;
+    public final AppCompatActivity activity;
     private final NetworkStatus networkState;
     public final OfflineDialogPresenter dialogPresenter;
     public final NetworkMonitor networkMonitor;
@@ -393,7 +394,7 @@ public final class OfflineActionController {
             return;
         }
 
-        HostActivity activity = this.activity;
+        AppCompatActivity activity = this.activity;
         // A null or empty navigator, or "PPSV", downloads the single video through fetch, playlist
         // transform and DownloadStep on the download manager's executor. Any other value is
         // treated as a playlist id.
@@ -517,7 +518,7 @@ public final class OfflineActionController {
         maxRetries.intValue();
     }
 
-    public OfflineActionController(HostActivity hostActivity, NetworkStatus networkStatus, OfflineStoreProvider offlineStoreProvider, TaskRunner taskRunner, ErrorReporter3 errorReporter, NetworkMonitor networkMonitor, FormatResolver formatResolver, OfflineDialogPresenter offlineDialogPresenter, ActionDispatcher actionDispatcher, ConnectionQualityPresenter connectionQualityPresenter, OfflineVideoHelper offlineVideoHelper, OfflineVideoHelper offlineVideoHelper2, OfflineVideoDeleter offlineVideoDeleter, Integer integer, PreferenceStore preferenceStore, FeatureFlag featureFlag, MeteredPolicy meteredPolicy, DrmInfoSource drmInfoSource, Executor executor, ExperimentFlags6 experimentFlags, ControlsCallback controlsCallback, ProtoMapper protoMapper, ExperimentFlags6 experimentFlags2, LocalVideoStore localVideoStore) {
+    public OfflineActionController(AppCompatActivity hostActivity, NetworkStatus networkStatus, OfflineStoreProvider offlineStoreProvider, TaskRunner taskRunner, ErrorReporter3 errorReporter, NetworkMonitor networkMonitor, FormatResolver formatResolver, OfflineDialogPresenter offlineDialogPresenter, ActionDispatcher actionDispatcher, ConnectionQualityPresenter connectionQualityPresenter, OfflineVideoHelper offlineVideoHelper, OfflineVideoHelper offlineVideoHelper2, OfflineVideoDeleter offlineVideoDeleter, Integer integer, PreferenceStore preferenceStore, FeatureFlag featureFlag, MeteredPolicy meteredPolicy, DrmInfoSource drmInfoSource, Executor executor, ExperimentFlags6 experimentFlags, ControlsCallback controlsCallback, ProtoMapper protoMapper, ExperimentFlags6 experimentFlags2, LocalVideoStore localVideoStore) {
         this.activity = hostActivity;
         this.networkState = networkStatus;
         this.offlineStore = offlineStoreProvider;

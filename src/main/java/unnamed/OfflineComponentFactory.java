@@ -5,6 +5,8 @@ import android.content.Context;
 import com.google.android.apps.youtube.app.common.dialog.ProgressBarDialogFragmentController;
 
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Static builders for offline components. Each call constructs a new instance, except
@@ -46,10 +48,10 @@ public final class OfflineComponentFactory implements InstanceFactory {
      * but changes which executor each role receives.
      */
     public static OfflineRefreshController createSyncController(
-            InstanceProvider settingsProvider,
+            Provider settingsProvider,
             Executor callbackExecutor,
             Executor refreshExecutor,
-            InstanceProvider sessionProvider,
+            Provider sessionProvider,
             EntityLookupSource entityLookupSource,
             ExperimentFlags6 experimentFlags,
             OfflineVideoHelper offlineVideoHelper
@@ -66,7 +68,7 @@ public final class OfflineComponentFactory implements InstanceFactory {
     }
 
     public static DialogController createOfflineDialogController(
-            HostActivity hostActivity,
+            AppCompatActivity hostActivity,
             DialogFactory dialogFactory,
             ComponentProvider4 componentProvider
     ) {
@@ -74,10 +76,10 @@ public final class OfflineComponentFactory implements InstanceFactory {
     }
 
     public static SettingsRequestHolder createOfflineMenuController(
-            HostActivity hostActivity,
+            AppCompatActivity hostActivity,
             MenuItemSource menuItems,
             MenuFactory menuFactory,
-            InstanceProvider provider,
+            Provider provider,
             ErrorReporter3 errorReporter,
             ProgressBarDialogFragmentController controller,
             ExperimentSnapshot experimentSnapshot,
@@ -112,7 +114,7 @@ public final class OfflineComponentFactory implements InstanceFactory {
             AccountSessionManager accountSessionManager,
             AccountSource accountSource,
             DownloadSource downloadSource,
-            InstanceProvider provider,
+            Provider provider,
             ThreadFactory2 threadFactory,
             OfflineStore offlineStore,
             EntityLookupSource entityLookupSource,
@@ -145,15 +147,15 @@ public final class OfflineComponentFactory implements InstanceFactory {
             AuthContext authContext,
             SessionHelper sessionHelper,
             AccountSource accountSource,
-            InstanceProvider provider,
+            Provider provider,
             FormatResolver formatResolver,
             ComponentProvider4 componentProvider,
             Executor executor,
             Executor callbackExecutor,
             IdentityProvider identityProvider,
-            InstanceProvider provider1,
+            Provider provider1,
             MenuConfig menuConfig,
-            InstanceProvider provider2
+            Provider provider2
     ) {
         return new ResolverHost(
                 panelData,
@@ -177,14 +179,14 @@ public final class OfflineComponentFactory implements InstanceFactory {
      * of them compiles but wires the service differently.
      */
     public static OfflineVideoService createOfflineVideoService(
-            InstanceProvider provider1,
-            InstanceProvider provider2,
-            InstanceProvider provider3,
-            InstanceProvider provider4,
-            InstanceProvider provider5,
-            InstanceProvider provider6,
-            InstanceProvider provider7,
-            InstanceProvider provider8,
+            Provider provider1,
+            Provider provider2,
+            Provider provider3,
+            Provider provider4,
+            Provider provider5,
+            Provider provider6,
+            Provider provider7,
+            Provider provider8,
             ExecutorRef executorRef,
             ConfigPackageProvider configPackageProvider,
             EventSink2 eventSink,
@@ -269,7 +271,7 @@ public final class OfflineComponentFactory implements InstanceFactory {
      */
     public static LocalVideoStore createOfflineNotifier(
             Context context,
-            InstanceProvider provider,
+            Provider provider,
             ChannelUpdater channelUpdater
     ) {
         return new LocalVideoStore(context, provider, channelUpdater);
@@ -294,7 +296,7 @@ public final class OfflineComponentFactory implements InstanceFactory {
      * The componentFactory argument is a separate instance from the one returned.
      */
     public static ComponentFactory5 createOfflineSyncWorker(
-            InstanceProvider provider,
+            Provider provider,
             AccountSource accountSource,
             ComponentFactory5 componentFactory,
             ThreadFactory2 threadFactory,
@@ -316,12 +318,12 @@ public final class OfflineComponentFactory implements InstanceFactory {
      * first.
      */
     public static OfflineSubscriptionsController createOfflineSubscriptions(
-            HostActivity hostActivity,
+            AppCompatActivity hostActivity,
             AccountModule accountModule,
             SubscriptionSource subscriptionSource,
             AuthContext authContext,
             ComponentProvider4 componentProvider,
-            InstanceProvider provider,
+            Provider provider,
             ActionDispatcher actionDispatcher,
             SubscriptionHelper subscriptionHelper,
             FeatureFlag featureFlag,
@@ -369,11 +371,11 @@ public final class OfflineComponentFactory implements InstanceFactory {
      */
     public static OfflineProcessor createOfflineHomeController(
             Context context,
-            HostActivity hostActivity,
+            AppCompatActivity hostActivity,
             AccountModule accountModule,
             FormatResolver formatResolver,
             ComponentProvider4 componentProvider,
-            InstanceProvider provider,
+            Provider provider,
             HomeNavigation homeNavigation,
             OfflineListHelper offlineListHelper,
             OfflineSubscriptionsController subscriptionsController,

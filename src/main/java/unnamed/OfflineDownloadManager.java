@@ -6,6 +6,7 @@ import java.util.Collection;
 import java.util.Map;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
+import javax.inject.Provider;
 
 /**
  * Turns store, bus and transfer events for one account into offline progress and status events.
@@ -32,7 +33,7 @@ public final class OfflineDownloadManager {
     private final SubscriptionSet subscriptions;
     private final EventScheduler scheduler;
     private final AccountId2 account;
-    private final InstanceProvider clientProvider;
+    private final Provider clientProvider;
     private final NotificationsHub playlistProgressSubject;
     private final EventSubject videoProgressSubject;
     private final EventStream addStream;
@@ -42,7 +43,7 @@ public final class OfflineDownloadManager {
 
     public OfflineDownloadManager(
             AccountId2 account,
-            InstanceProvider clientProvider,
+            Provider clientProvider,
             ReloadingEntityStore entityStore,
             ActionSender eventBus,
             Executor executor,

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
+import javax.inject.Provider;
 
 /**
  * Static providers, each building a new instance with its arguments passed through in order. a()
@@ -9,13 +10,13 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class OfflineModule implements atfy {
    public static OfflinePolicyFetcher provideOfflinePolicyFetcher(
-      avib sessionProvider, Executor executor, avib innertubeProvider, avib playerProvider, abms flags
+      Provider sessionProvider, Executor executor, Provider innertubeProvider, Provider playerProvider, abms flags
    ) {
       return new OfflinePolicyFetcher(sessionProvider, executor, innertubeProvider, playerProvider, flags);
    }
 
    public static abca provideDownloadCache(
-      avib contextProvider, Executor executor, avib storageProvider, abms flags
+      Provider contextProvider, Executor executor, Provider storageProvider, abms flags
    ) {
       // Four providers build abca. The int after flags selects the variant: 0 download cache, 1
       // task runner, 2 task queue, 3 task pool.
@@ -29,7 +30,7 @@ public final class OfflineModule implements atfy {
    }
 
    public static abdr provideDownloadScheduler(
-      AccountSessionManager sessionManager, aark accountStore, Executor executor, EventSink2 eventSink, avib provider
+      AccountSessionManager sessionManager, aark accountStore, Executor executor, EventSink2 eventSink, Provider provider
    ) {
       return new abdr(sessionManager, accountStore, executor, eventSink, provider);
    }
@@ -38,17 +39,17 @@ public final class OfflineModule implements atfy {
       return new abdy(flags, retryScheduler, middleware, executor);
    }
 
-   public static abca provideTaskRunner(avib contextProvider, Executor executor, avib storageProvider, abms flags) {
+   public static abca provideTaskRunner(Provider contextProvider, Executor executor, Provider storageProvider, abms flags) {
       // The typed null array picks a constructor overload. Variants 1, 2 and 3 each use a
       // different array type, so they cannot be swapped without changing the type.
       return new abca(contextProvider, executor, storageProvider, flags, 1, (byte[]) null);
    }
 
-   public static abca provideTaskQueue(avib contextProvider, Executor executor, avib storageProvider, abms flags) {
+   public static abca provideTaskQueue(Provider contextProvider, Executor executor, Provider storageProvider, abms flags) {
       return new abca(contextProvider, executor, storageProvider, flags, 2, (char[]) null);
    }
 
-   public static abca provideTaskPool(avib contextProvider, Executor executor, avib storageProvider, abms flags) {
+   public static abca provideTaskPool(Provider contextProvider, Executor executor, Provider storageProvider, abms flags) {
       return new abca(contextProvider, executor, storageProvider, flags, 3, (short[]) null);
    }
 
@@ -61,7 +62,7 @@ public final class OfflineModule implements atfy {
    }
 
    public static abdq provideExpirationHandler(
-      avib innertubeProvider, avib offlineSession, avib playerProvider, AccountSessionManager sessionManager, AppServiceHolder appService, EventSink2 eventSink, Clock2 systemClock, ChannelRegistry clientRegistry, abms flags
+      Provider innertubeProvider, Provider offlineSession, Provider playerProvider, AccountSessionManager sessionManager, AppServiceHolder appService, EventSink2 eventSink, Clock2 systemClock, ChannelRegistry clientRegistry, abms flags
    ) {
       return new abdq(innertubeProvider, offlineSession, playerProvider, sessionManager, appService, eventSink, systemClock, clientRegistry, flags);
    }
@@ -77,13 +78,13 @@ public final class OfflineModule implements atfy {
    }
 
    public static abdw provideBackgroundHandler(
-      avib context, AccountSessionManager sessionManager, Executor executor
+      Provider context, AccountSessionManager sessionManager, Executor executor
    ) {
       return new abdw(context, sessionManager, executor);
    }
 
    public static abdx provideSyncHandler(
-      avib provider, AccountSessionManager accountSessionManager, aark accountStore, EventSink2 eventSink, Executor executor, adjp helper, abms flags
+      Provider provider, AccountSessionManager accountSessionManager, aark accountStore, EventSink2 eventSink, Executor executor, adjp helper, abms flags
    ) {
       return new abdx(provider, accountSessionManager, accountStore, eventSink, executor, helper, flags);
    }
@@ -105,7 +106,7 @@ public final class OfflineModule implements atfy {
    }
 
    public static abds provideBackgroundSync(
-      avib provider, avib provider2, avib provider3, avib provider4, Clock2 clock, EventSink2 eventSink, AccountSessionManager sessionManager, AppServiceHolder appService, abms flags
+      Provider provider, Provider provider2, Provider provider3, Provider provider4, Clock2 clock, EventSink2 eventSink, AccountSessionManager sessionManager, AppServiceHolder appService, abms flags
    ) {
       return new abds(provider, provider2, provider3, provider4, clock, eventSink, sessionManager, appService, flags);
    }
@@ -114,7 +115,7 @@ public final class OfflineModule implements atfy {
       return new abef(sessionManager, accountStore, executor, eventSink, config, 0);
    }
 
-   public static abee provideMiddleware(AccountSessionManager sessionManager, Object store, AppServiceHolder appService, avib offlineSession, afix config, ExecutorRef executorRef, ScheduledExecutorService scheduledExecutor, abms flags) {
+   public static abee provideMiddleware(AccountSessionManager sessionManager, Object store, AppServiceHolder appService, Provider offlineSession, afix config, ExecutorRef executorRef, ScheduledExecutorService scheduledExecutor, abms flags) {
       // store is declared Object but cast to abiv. A store of another type fails with
       // ClassCastException when this provider runs.
       return new abee(sessionManager, (abiv) store, appService, offlineSession, config, executorRef, scheduledExecutor, flags);

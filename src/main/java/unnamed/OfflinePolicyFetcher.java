@@ -6,22 +6,23 @@ import java.util.Optional;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
+import javax.inject.Provider;
 
 /**
  * Serves policies from the innertube store when flags.s() is true, otherwise from the offline
  * session. It also turns download events into SyncEvents on eventStream.
  */
 public final class OfflinePolicyFetcher implements VideoPolicyFetcher, EventHandler {
-   private final avib sessionProvider;
+   private final Provider sessionProvider;
    private final Executor executor;
-   public final avib innertubeProvider;
-   public final avib playerProvider;
+   public final Provider innertubeProvider;
+   public final Provider playerProvider;
    public final abms flags;
    public final avgt eventStream = avgv.aC();
    public boolean enabled;
 
    public OfflinePolicyFetcher(
-      avib sessionProvider, Executor executor, avib innertubeProvider, avib playerProvider, abms flags
+      Provider sessionProvider, Executor executor, Provider innertubeProvider, Provider playerProvider, abms flags
    ) {
       this.sessionProvider = sessionProvider;
       this.executor = executor;
@@ -162,7 +163,7 @@ public final class OfflinePolicyFetcher implements VideoPolicyFetcher, EventHand
       // The offline-session path answers only for the account that session belongs to; the store
       // path takes any account.
       if (this.flags.s()) {
-         ServiceClient client = ((AccountSessionManager)this.innertubeProvider.a())
+         ServiceClient client = ((AccountSessionManager)this.innertubeProvider.get())
             .resultFor(accountId);
          return agbj.q(
             Converters.dc(
@@ -177,15 +178,15 @@ public final class OfflinePolicyFetcher implements VideoPolicyFetcher, EventHand
             this.executor
          );
       } else {
-         // If accountId.z() is true, or the session's r() differs from accountId.d(), this returns
+         // If the account is incognito, or the session's r() differs from its id, this returns
          // an already completed future of agov.a and runs no lookup.
-         return !accountId.z()
-            && ((OfflineSession)this.sessionProvider.a())
+         return !accountId.isIncognito()
+            && ((OfflineSession)this.sessionProvider.get())
                .a()
                .r()
-               .equals(accountId.d())
+               .equals(accountId.getId())
             ? agbj.q(
-               ((OfflineSession)this.sessionProvider.a())
+               ((OfflineSession)this.sessionProvider.get())
                   .a()
                   .l()
                   .h(),
@@ -202,7 +203,7 @@ public final class OfflinePolicyFetcher implements VideoPolicyFetcher, EventHand
    public final ListenableFuture fetchPolicyForKey(AccountId2 accountId, String mediaId) {
       if (this.flags.s()) {
          return agbj.q(
-            Converters.df(((AccountSessionManager)this.innertubeProvider.a()).resultFor(accountId)
+            Converters.df(((AccountSessionManager)this.innertubeProvider.get()).resultFor(accountId)
                   .g(ChatCommandFactory.h(130, mediaId))
                   .j(ExpiringItem.class)
                   .F()),
@@ -212,13 +213,13 @@ public final class OfflinePolicyFetcher implements VideoPolicyFetcher, EventHand
       } else {
          // Same account check as fetchPolicy; a mismatch gives an already completed future of an
          // empty Optional.
-         return !accountId.z()
-            && ((OfflineSession)this.sessionProvider.a())
+         return !accountId.isIncognito()
+            && ((OfflineSession)this.sessionProvider.get())
                .a()
                .r()
-               .equals(accountId.d())
+               .equals(accountId.getId())
             ? agbj.q(
-               ((OfflineSession)this.sessionProvider.a())
+               ((OfflineSession)this.sessionProvider.get())
                   .a()
                   .l()
                   .g(mediaId),
@@ -231,7 +232,7 @@ public final class OfflinePolicyFetcher implements VideoPolicyFetcher, EventHand
 
    // Op code -1 asks for the handled event classes; the others handle one event each.
    @Override
-   public final Class[] dispatchOperation(Class event, Object args, int opCode) {
+   public final Class[] handleEvent(Class event, Object args, int opCode) {
       // Cases 0, 1 and 2 follow the order of the classes returned for -1: delete, refresh, update.
       switch (opCode) {
          case -1:

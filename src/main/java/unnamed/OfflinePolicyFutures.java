@@ -3,6 +3,7 @@ package unnamed;
 import android.content.SharedPreferences;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import dagger.Lazy;
 
 /**
  * Loads and stores the offline policy; kind selects the backing stores: 1 uses per-account
@@ -23,7 +24,7 @@ public final class OfflinePolicyFutures implements FutureSource {
      * Here the first argument goes to secondary and the second to primary, the reverse of the
      * order given.
      */
-    public OfflinePolicyFutures(LazyProvider offlineUserPreferencesClientStore, LazyProvider dataClientStore, int i) {
+    public OfflinePolicyFutures(Lazy offlineUserPreferencesClientStore, Lazy dataClientStore, int i) {
         this.kind = i;
         this.secondary = offlineUserPreferencesClientStore;
         this.primary = dataClientStore;
@@ -58,7 +59,7 @@ public final class OfflinePolicyFutures implements FutureSource {
                         DirectExecutor.INSTANCE);
             }
             // The flag is read for the account that is current at the time of the call.
-            return ((ComponentProvider4) ((LazyProvider) this.secondary).get()).readOfflineFlag(((IdentityProvider) ((LazyProvider) this.primary).get()).current().id());
+            return ((ComponentProvider4) ((Lazy) this.secondary).get()).readOfflineFlag(((IdentityProvider) ((Lazy) this.primary).get()).getIdentity().getId());
         }
         ListenableFuture dataObservable = ((Config) this.secondary).read();
         Object dataStore = this.primary;
@@ -92,7 +93,7 @@ public final class OfflinePolicyFutures implements FutureSource {
                 return dataObservableSnapshot;
             }
             final Boolean offlinePolicyDecision = (Boolean) object;
-            return ((ComponentProvider4) ((LazyProvider) this.secondary).get()).writeOfflineFlag(((IdentityProvider) ((LazyProvider) this.primary).get()).current().id(), offlinePolicyDecision);
+            return ((ComponentProvider4) ((Lazy) this.secondary).get()).writeOfflineFlag(((IdentityProvider) ((Lazy) this.primary).get()).getIdentity().getId(), offlinePolicyDecision);
         }
         final Boolean offlinePolicyDecision = (Boolean) object;
         dataObservableSnapshot = ((Config) this.primary).update(new FieldSetter(offlinePolicyDecision, 7));

@@ -8,6 +8,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
+import javax.inject.Provider;
 
 /**
  * Turns offline playlist and video events into per-entity projection work and initializes every
@@ -18,19 +19,19 @@ public final class OfflineProjectionController implements aparatus, ItemObserver
    public static final FixedSet SUBSCRIBED_EVENTS = FixedSet.of(OfflineVideoDeleteEvent.class, OfflineVideoEvent.class);
    private final boolean compatibilityEnabled;
    private OfflineDownloadManager compatibilityRunner = null;
-   private final InstanceProvider compatibilityFactoryProvider;
-   private final InstanceProvider sessionStoreProvider;
+   private final Provider compatibilityFactoryProvider;
+   private final Provider sessionStoreProvider;
    public final Executor executor;
-   public final InstanceProvider playlistSnapshotProvider;
-   public final InstanceProvider accountProvider;
-   public final InstanceProvider notificationsProvider;
-   private final InstanceProvider videoProjections;
+   public final Provider playlistSnapshotProvider;
+   public final Provider accountProvider;
+   public final Provider notificationsProvider;
+   private final Provider videoProjections;
    public final boolean offlineEnabled;
-   private final InstanceProvider playlistProjections;
-   private final InstanceProvider playlistSnapshotProjections;
-   public final InstanceProvider clientProvider;
+   private final Provider playlistProjections;
+   private final Provider playlistSnapshotProjections;
+   public final Provider clientProvider;
    private final ScheduledExecutorService timeoutExecutor;
-   private final InstanceProvider latencyLoggerProvider;
+   private final Provider latencyLoggerProvider;
    public final EventProcessor eventRelay;
    /**
     * Null while a switch is running. Set to "" when the account is null. Volatile so other threads
@@ -38,7 +39,7 @@ public final class OfflineProjectionController implements aparatus, ItemObserver
     */
    public volatile String accountId;
 
-   public OfflineProjectionController(InstanceProvider eventsProvider, InstanceProvider playlistSnapshotProvider, InstanceProvider actionSenderProvider, InstanceProvider sessionStoreProvider, ScheduledExecutorService executorService, InstanceProvider latencyLoggerProvider, InstanceProvider playlistProjections, InstanceProvider videoProjections, InstanceProvider playlistSnapshotProjections, InstanceProvider accountManagerProvider, ExperimentFlags flags, InstanceProvider compatibilityFactoryProvider, InstanceProvider notificationsProvider) {
+   public OfflineProjectionController(Provider eventsProvider, Provider playlistSnapshotProvider, Provider actionSenderProvider, Provider sessionStoreProvider, ScheduledExecutorService executorService, Provider latencyLoggerProvider, Provider playlistProjections, Provider videoProjections, Provider playlistSnapshotProjections, Provider accountManagerProvider, ExperimentFlags flags, Provider compatibilityFactoryProvider, Provider notificationsProvider) {
       this.playlistSnapshotProvider = playlistSnapshotProvider;
       this.clientProvider = actionSenderProvider;
       this.sessionStoreProvider = sessionStoreProvider;

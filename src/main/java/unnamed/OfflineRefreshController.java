@@ -7,23 +7,24 @@ import java.util.List;
 import java.util.Set;
 import java.util.WeakHashMap;
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 /**
  * Reloads offline entries on session and refresh events. Sections register in observers and
  * receive the result through OfflineEntriesUpdater.
  */
 public final class OfflineRefreshController implements ItemObserver {
-    private final InstanceProvider callbackExecutor;
+    private final Provider callbackExecutor;
     public final OfflineVideoHelper configSupplier;
     private final ExperimentFlags experiments;
     private final Executor refreshExecutor;
     private final EntityLookupSource settingsSupplier;
-    private final InstanceProvider sourceRepository;
+    private final Provider sourceRepository;
     ListenableFuture state;
     private final Executor stateSupplier;
     public final Set observers;
 
-    public OfflineRefreshController(InstanceProvider callbackExecutor, Executor stateSupplier, Executor refreshExecutor, InstanceProvider sourceRepository, EntityLookupSource settingsSupplier, ExperimentFlags experiments, OfflineVideoHelper configSupplier) {
+    public OfflineRefreshController(Provider callbackExecutor, Executor stateSupplier, Executor refreshExecutor, Provider sourceRepository, EntityLookupSource settingsSupplier, ExperimentFlags experiments, OfflineVideoHelper configSupplier) {
         this.callbackExecutor = callbackExecutor;
         this.stateSupplier = stateSupplier;
         this.refreshExecutor = refreshExecutor;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * When the feature is enabled, subscribes to offline video and playlist data, caches the quality
@@ -8,7 +9,7 @@ import android.content.SharedPreferences;
  */
 public final class OfflineSettingsController
 {
-    public final HostActivity context;
+    public final AppCompatActivity context;
     private final Config offlineVideos;
     public final Config settings;
     private final Config offlinePlaylists;
@@ -22,7 +23,7 @@ public final class OfflineSettingsController
     public String offlineQuality;
     private SharedPreferences.OnSharedPreferenceChangeListener preferenceListener;
     
-    public OfflineSettingsController(final HostActivity context, final AppSettingsHolder appSettingsHolder, final Config gracefulMap, final Config shortsOverlayStateConfig, final Config listenerRegistry, final SharedPreferences sharedPreferences, final DialogHelper dialogHost, final Scheduler scheduler, final AccountIdResolver accountIdResolver, final IdentityProvider uiRouter, final SubscriptionScope subscriptionScope, final ComponentProvider4 dataStore) {
+    public OfflineSettingsController(final AppCompatActivity context, final AppSettingsHolder appSettingsHolder, final Config gracefulMap, final Config shortsOverlayStateConfig, final Config listenerRegistry, final SharedPreferences sharedPreferences, final DialogHelper dialogHost, final Scheduler scheduler, final AccountIdResolver accountIdResolver, final IdentityProvider uiRouter, final SubscriptionScope subscriptionScope, final ComponentProvider4 dataStore) {
         this.context = context;
         this.offlineVideos = gracefulMap;
         this.settings = shortsOverlayStateConfig;

@@ -37,6 +37,9 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
+import dagger.Lazy;
+import javax.inject.Provider;
+import androidx.fragment.app.FragmentActivity;
 
 /**
  * Every constructor stores different types in the same seven Object fields, and each method casts
@@ -153,7 +156,7 @@ public final class OfflineVideoHelper {
         ((aan) this.primary).a.add(this.observer);
     }
 
-    public OfflineVideoHelper(atem lazyDependency, AppSettingsHolder appSettingsHolder, ThreadSafety threadSafety, StartupSignalStream startupSignalStream, PlayerEventHub playerEventHub, SharedPreferences sharedPreferences) {
+    public OfflineVideoHelper(Lazy lazyDependency, AppSettingsHolder appSettingsHolder, ThreadSafety threadSafety, StartupSignalStream startupSignalStream, PlayerEventHub playerEventHub, SharedPreferences sharedPreferences) {
         this.observer = new auft();
         this.host = new AtomicBoolean(false);
         this.listener = lazyDependency;
@@ -165,7 +168,7 @@ public final class OfflineVideoHelper {
         playerEventHub.getPlaybackEvents().Z(new TaskRunner4(this, 9));
     }
 
-    public OfflineVideoHelper(avib observer, avib host, avib listener, avib settings, avib primary, avib streamSource, avib cache) {
+    public OfflineVideoHelper(Provider observer, Provider host, Provider listener, Provider settings, Provider primary, Provider streamSource, Provider cache) {
         // getClass() throws NullPointerException on a null argument, so every checked provider
         // must be non-null.
         observer.getClass();
@@ -185,7 +188,7 @@ public final class OfflineVideoHelper {
     }
 
     // the array parameters below only tell the constructor overloads apart
-    public OfflineVideoHelper(avib primary, avib cache, avib streamSource, avib host, avib settings, avib listener, avib observer, byte[] marker) {
+    public OfflineVideoHelper(Provider primary, Provider cache, Provider streamSource, Provider host, Provider settings, Provider listener, Provider observer, byte[] marker) {
         primary.getClass();
         this.primary = primary;
         cache.getClass();
@@ -202,7 +205,7 @@ public final class OfflineVideoHelper {
         this.observer = observer;
     }
 
-    public OfflineVideoHelper(avib streamSource, avib observer, avib host, avib cache, avib settings, avib primary, avib listener, byte[] marker, byte[] marker2, byte[] marker3, byte[] marker4) {
+    public OfflineVideoHelper(Provider streamSource, Provider observer, Provider host, Provider cache, Provider settings, Provider primary, Provider listener, byte[] marker, byte[] marker2, byte[] marker3, byte[] marker4) {
         streamSource.getClass();
         this.streamSource = streamSource;
         observer.getClass();
@@ -219,7 +222,7 @@ public final class OfflineVideoHelper {
         this.listener = listener;
     }
 
-    public OfflineVideoHelper(avib primary, avib host, avib settings, avib listener, avib streamSource, avib cache, avib observer, char[] marker, byte[] marker2, byte[] marker3) {
+    public OfflineVideoHelper(Provider primary, Provider host, Provider settings, Provider listener, Provider streamSource, Provider cache, Provider observer, char[] marker, byte[] marker2, byte[] marker3) {
         primary.getClass();
         this.primary = primary;
         host.getClass();
@@ -512,7 +515,7 @@ public final class OfflineVideoHelper {
     }
 
     public final PlayerController getPlayerState() {
-        return (PlayerController) ((avib) this.settings).a();
+        return (PlayerController) ((Provider) this.settings).get();
     }
 
     /**
@@ -544,7 +547,7 @@ public final class OfflineVideoHelper {
 
     public final TextViewBinder createBinder(TextView view) {
         // requireNonNull throws if any provider returns null or the view is null.
-        return new TextViewBinder(Objects.requireNonNull((AuthContext) ((avib) this.observer).a()), Objects.requireNonNull((UploadQueue) ((avib) this.host).a()), Objects.requireNonNull((AccountHelper) ((avib) this.listener).a()), Objects.requireNonNull((PlayerEventHub) ((avib) this.settings).a()), Objects.requireNonNull((AppSettingsHolder) ((avib) this.primary).a()), Objects.requireNonNull((EventLoggerHolder) ((avib) this.streamSource).a()), Objects.requireNonNull((SessionHelper) ((avib) this.cache).a()), Objects.requireNonNull(view));
+        return new TextViewBinder(Objects.requireNonNull((AuthContext) ((Provider) this.observer).get()), Objects.requireNonNull((UploadQueue) ((Provider) this.host).get()), Objects.requireNonNull((AccountHelper) ((Provider) this.listener).get()), Objects.requireNonNull((PlayerEventHub) ((Provider) this.settings).get()), Objects.requireNonNull((AppSettingsHolder) ((Provider) this.primary).get()), Objects.requireNonNull((EventLoggerHolder) ((Provider) this.streamSource).get()), Objects.requireNonNull((SessionHelper) ((Provider) this.cache).get()), Objects.requireNonNull(view));
     }
 
     public final void handleUpdate(PromptCommand update, boolean checkAccount, boolean requireMaximized) {
@@ -573,11 +576,11 @@ public final class OfflineVideoHelper {
             if ((updateFlags & 1) != 0) {
                 Object observer = this.observer;
                 ChatAction chatAction = update.primaryAction;
-                ((AuthContext) observer).dispatch(chatAction == null ? ChatAction.DEFAULT_INSTANCE : chatAction);
+                ((AuthContext) observer).dispatchCommand(chatAction == null ? ChatAction.DEFAULT_INSTANCE : chatAction);
             } else if ((updateFlags & 2) != 0) {
                 Object observer = this.observer;
                 ChatAction chatAction2 = update.secondaryAction;
-                ((AuthContext) observer).dispatch(chatAction2 == null ? ChatAction.DEFAULT_INSTANCE : chatAction2);
+                ((AuthContext) observer).dispatchCommand(chatAction2 == null ? ChatAction.DEFAULT_INSTANCE : chatAction2);
                 aidt trackingParams = aidt.b;
                 // Tracking params are used only when presence bit 0x40 is set. Otherwise the value
                 // from aidt.b stays.
@@ -610,7 +613,7 @@ public final class OfflineVideoHelper {
     }
 
     public final SnackbarBuilder createSnackbar(int id) {
-        return createSnackbarWithText(((bw) this.primary).getApplicationContext().getString(id));
+        return createSnackbarWithText(((FragmentActivity) this.primary).getApplicationContext().getString(id));
     }
 
     public final SnackbarBuilder createSnackbarWithText(String text) {
@@ -624,7 +627,7 @@ public final class OfflineVideoHelper {
         Object settings = this.settings;
         ClickDispatcher onUndo = new ClickDispatcher(this, text, 18);
         SnackbarBuilder snackbar = createSnackbar(2132018956);
-        snackbar.setAction(((bw) this.primary).getApplicationContext().getString(2132019037), onUndo);
+        snackbar.setAction(((FragmentActivity) this.primary).getApplicationContext().getString(2132019037), onUndo);
         // Shows for 4,000 ms. The undo action and the callback both receive the same text.
         snackbar.setDurationMillis(4000);
         snackbar.setPersistent(false);
@@ -639,7 +642,7 @@ public final class OfflineVideoHelper {
     public final OfflineStubController createOfflineView(ViewStub stub, OfflineStubCallback callback) {
         // Each provider result and the stub are checked for null, but callback is passed through
         // unchecked.
-        return new OfflineStubController(Objects.requireNonNull((ScheduledExecutorService) ((avib) this.primary).a()), Objects.requireNonNull((Executor) ((avib) this.cache).a()), Objects.requireNonNull((OfflineStore) ((avib) this.streamSource).a()), Objects.requireNonNull((EventSink2) ((avib) this.host).a()), Objects.requireNonNull((ChannelRegistry) ((avib) this.settings).a()), Objects.requireNonNull((ToggleStateHolder) ((avib) this.listener).a()), Objects.requireNonNull((EntityTracker) ((avib) this.observer).a()), Objects.requireNonNull(stub), callback);
+        return new OfflineStubController(Objects.requireNonNull((ScheduledExecutorService) ((Provider) this.primary).get()), Objects.requireNonNull((Executor) ((Provider) this.cache).get()), Objects.requireNonNull((OfflineStore) ((Provider) this.streamSource).get()), Objects.requireNonNull((EventSink2) ((Provider) this.host).get()), Objects.requireNonNull((ChannelRegistry) ((Provider) this.settings).get()), Objects.requireNonNull((ToggleStateHolder) ((Provider) this.listener).get()), Objects.requireNonNull((EntityTracker) ((Provider) this.observer).get()), Objects.requireNonNull(stub), callback);
     }
 
     /**
@@ -658,7 +661,7 @@ public final class OfflineVideoHelper {
         Object observer = this.observer;
         AccountId2 account = ((AccountSource) this.host).getCurrentAccount();
         Optional optionalUserState = Optional.ofNullable((UserStateEntity) ((ReloadingEntityStore) observer).getStore(account).observeEntity(video.getUserState().entityKey).j(UserStateEntity.class).ag());
-        DownloadStateResolver downloadHelper = (DownloadStateResolver) ((avib) this.streamSource).a();
+        DownloadStateResolver downloadHelper = (DownloadStateResolver) ((Provider) this.streamSource).get();
         DownloadState downloadState = downloadHelper.resolve(video);
         // With no offline data every derived Optional is empty, so the transfer state defaults to
         // UNKNOWN and the byte counts below default to 0.
@@ -902,9 +905,9 @@ public final class OfflineVideoHelper {
         // stream.
         videoBuilder.setFormatStream((FormatStreamModel) streams.second.flatMap(DownloadFieldMappers.FORMAT).map(new ProxyFunction(videoId, 17)).orElse(null));
         videoBuilder.setHasDownloadData(optionalDownload.isPresent());
-        videoBuilder.setInLibrary(!(Boolean) ((EntityLookupSource) ((avib) this.cache).a()).lookupLegacy(video.getVideoId()).Y().ai());
+        videoBuilder.setInLibrary(!(Boolean) ((EntityLookupSource) ((Provider) this.cache).get()).lookupLegacy(video.getVideoId()).Y().ai());
         String videoId1 = video.getVideoId();
-        EntityLookupSource entityLookup = (EntityLookupSource) ((avib) this.settings).a();
+        EntityLookupSource entityLookup = (EntityLookupSource) ((Provider) this.settings).get();
         FilterQueryBuilder lookupBuilder = FilterQuery.builder();
         lookupBuilder.setFilterType(FilterType.FILTER_TYPE_VIDEOS_ONLY);
         videoBuilder.setListedInVideos(!(Boolean) entityLookup.observeByKey(lookupBuilder.build()).N(ResultMapper.TO_ENTITIES).m(ResultMapper.FLATTEN).K(ItemPredicate.NOT_NULL).l(VideoEntity.class).K(new VideoIdMatcher(videoId1, 13)).aD().ai());
@@ -939,7 +942,7 @@ public final class OfflineVideoHelper {
         return videoBuilder.build();
     }
 
-    public OfflineVideoHelper(avib host, avib observer, avib listener, avib streamSource, avib primary, avib cache, avib settings, byte[] marker, char[] marker2, byte[] marker3) {
+    public OfflineVideoHelper(Provider host, Provider observer, Provider listener, Provider streamSource, Provider primary, Provider cache, Provider settings, byte[] marker, char[] marker2, byte[] marker3) {
         host.getClass();
         this.host = host;
         observer.getClass();
@@ -956,7 +959,7 @@ public final class OfflineVideoHelper {
         this.settings = settings;
     }
 
-    public OfflineVideoHelper(avib host, avib listener, avib streamSource, avib primary, avib observer, avib settings, avib cache, char[] marker) {
+    public OfflineVideoHelper(Provider host, Provider listener, Provider streamSource, Provider primary, Provider observer, Provider settings, Provider cache, char[] marker) {
         host.getClass();
         this.host = host;
         listener.getClass();
@@ -971,7 +974,7 @@ public final class OfflineVideoHelper {
         this.cache = cache;
     }
 
-    public OfflineVideoHelper(avib primary, avib streamSource, avib host, avib settings, avib listener, avib cache, avib observer, short[] marker, byte[] marker2) {
+    public OfflineVideoHelper(Provider primary, Provider streamSource, Provider host, Provider settings, Provider listener, Provider cache, Provider observer, short[] marker, byte[] marker2) {
         primary.getClass();
         this.primary = primary;
         streamSource.getClass();
@@ -988,7 +991,7 @@ public final class OfflineVideoHelper {
         this.observer = observer;
     }
 
-    public OfflineVideoHelper(avib primary, avib observer, avib host, avib cache, avib streamSource, avib listener, avib settings, byte[] marker, byte[] marker2, byte[] marker3) {
+    public OfflineVideoHelper(Provider primary, Provider observer, Provider host, Provider cache, Provider streamSource, Provider listener, Provider settings, byte[] marker, byte[] marker2, byte[] marker3) {
         primary.getClass();
         this.primary = primary;
         observer.getClass();
@@ -1004,7 +1007,7 @@ public final class OfflineVideoHelper {
         this.settings = settings;
     }
 
-    public OfflineVideoHelper(avib streamSource, avib observer, avib host, avib cache, avib settings, avib primary, avib listener, byte[] marker, byte[] marker2) {
+    public OfflineVideoHelper(Provider streamSource, Provider observer, Provider host, Provider cache, Provider settings, Provider primary, Provider listener, byte[] marker, byte[] marker2) {
         streamSource.getClass();
         this.streamSource = streamSource;
         observer.getClass();
@@ -1019,7 +1022,7 @@ public final class OfflineVideoHelper {
         this.listener = listener;
     }
 
-    public OfflineVideoHelper(avib primary, avib host, avib listener, avib cache, avib settings, avib streamSource, avib observer, byte[] marker, byte[] marker2, byte[] marker3, char[] marker4) {
+    public OfflineVideoHelper(Provider primary, Provider host, Provider listener, Provider cache, Provider settings, Provider streamSource, Provider observer, byte[] marker, byte[] marker2, byte[] marker3, char[] marker4) {
         primary.getClass();
         this.primary = primary;
         host.getClass();
@@ -1036,7 +1039,7 @@ public final class OfflineVideoHelper {
         this.observer = observer;
     }
 
-    public OfflineVideoHelper(avib observer, avib primary, avib host, avib settings, avib cache, avib streamSource, avib listener, char[] marker, byte[] marker2) {
+    public OfflineVideoHelper(Provider observer, Provider primary, Provider host, Provider settings, Provider cache, Provider streamSource, Provider listener, char[] marker, byte[] marker2) {
         observer.getClass();
         this.observer = observer;
         primary.getClass();
@@ -1053,7 +1056,7 @@ public final class OfflineVideoHelper {
         this.listener = listener;
     }
 
-    public OfflineVideoHelper(avib observer, avib host, avib primary, avib settings, avib cache, avib streamSource, avib listener, byte[] marker, byte[] marker2, char[] marker3) {
+    public OfflineVideoHelper(Provider observer, Provider host, Provider primary, Provider settings, Provider cache, Provider streamSource, Provider listener, byte[] marker, byte[] marker2, char[] marker3) {
         observer.getClass();
         this.observer = observer;
         host.getClass();
@@ -1070,7 +1073,7 @@ public final class OfflineVideoHelper {
         this.listener = listener;
     }
 
-    public OfflineVideoHelper(avib streamSource, avib observer, avib settings, avib cache, avib host, avib primary, avib listener, byte[] marker, char[] marker2) {
+    public OfflineVideoHelper(Provider streamSource, Provider observer, Provider settings, Provider cache, Provider host, Provider primary, Provider listener, byte[] marker, char[] marker2) {
         streamSource.getClass();
         this.streamSource = streamSource;
         this.observer = observer;
@@ -1112,7 +1115,7 @@ public final class OfflineVideoHelper {
         this.observer = tags;
     }
 
-    public OfflineVideoHelper(avib primary, avib observer, avib settings, avib streamSource, avib cache, avib host, avib listener, short[] marker) {
+    public OfflineVideoHelper(Provider primary, Provider observer, Provider settings, Provider streamSource, Provider cache, Provider host, Provider listener, short[] marker) {
         primary.getClass();
         this.primary = primary;
         observer.getClass();
@@ -1150,7 +1153,7 @@ public final class OfflineVideoHelper {
         memoryCache.a = this;
     }
 
-    public OfflineVideoHelper(Context context, OfflinePlaybackState playbackState, avib playerProvider, avib listenerProvider, ChannelRouter channelRouter, ErrorReporter3 errorReporter3, OverlayController overlayController) {
+    public OfflineVideoHelper(Context context, OfflinePlaybackState playbackState, Provider playerProvider, Provider listenerProvider, ChannelRouter channelRouter, ErrorReporter3 errorReporter3, OverlayController overlayController) {
         this.primary = context;
         this.streamSource = playbackState;
         this.settings = playerProvider;
@@ -1170,7 +1173,7 @@ public final class OfflineVideoHelper {
         this.cache = errorLogger;
     }
 
-    public OfflineVideoHelper(atem first, atem second, AppState appState, PlayerEventHub clock, EventRecorder errorRecorder, aufg schedulerProvider, SlimStatusBarController contentProcessor) {
+    public OfflineVideoHelper(Lazy first, Lazy second, AppState appState, PlayerEventHub clock, EventRecorder errorRecorder, aufg schedulerProvider, SlimStatusBarController contentProcessor) {
         this.host = first;
         this.streamSource = second;
         this.listener = appState;
@@ -1190,7 +1193,7 @@ public final class OfflineVideoHelper {
         this.streamSource = idleStrategy;
     }
 
-    public OfflineVideoHelper(avib downloadResolverProvider, avib libraryLookupProvider, avib videoLookupProvider, ReloadingEntityStore reloadingEntityStore, AccountSource account, WatchLayoutConfig layoutConfig, Executor executor) {
+    public OfflineVideoHelper(Provider downloadResolverProvider, Provider libraryLookupProvider, Provider videoLookupProvider, ReloadingEntityStore reloadingEntityStore, AccountSource account, WatchLayoutConfig layoutConfig, Executor executor) {
         this.streamSource = downloadResolverProvider;
         this.cache = libraryLookupProvider;
         this.settings = videoLookupProvider;
@@ -1200,7 +1203,7 @@ public final class OfflineVideoHelper {
         this.listener = executor;
     }
 
-    public OfflineVideoHelper(bw context, SnackbarController eventBus, AuthContext authContext, cen controlsCallback, IdentityProvider identityProvider) {
+    public OfflineVideoHelper(FragmentActivity context, SnackbarController eventBus, AuthContext authContext, cen controlsCallback, IdentityProvider identityProvider) {
         this.primary = context;
         this.settings = eventBus;
         this.observer = authContext;
@@ -1211,7 +1214,7 @@ public final class OfflineVideoHelper {
         this.host = new ClickRouter(this, 3);
     }
 
-    public OfflineVideoHelper(bw context, RootViewDelegate overridableRootViewDelegate, AuthContext authContext, AccountHelper thumbnails, atem playbackRequestor, ElementRenderer elementRenderer, SessionHelper fsMode) {
+    public OfflineVideoHelper(FragmentActivity context, RootViewDelegate overridableRootViewDelegate, AuthContext authContext, AccountHelper thumbnails, Lazy playbackRequestor, ElementRenderer elementRenderer, SessionHelper fsMode) {
         this.primary = context;
         this.cache = overridableRootViewDelegate;
         this.host = authContext;
@@ -1221,7 +1224,7 @@ public final class OfflineVideoHelper {
         this.streamSource = fsMode;
     }
 
-    public OfflineVideoHelper(bw context, BrowseLoader browseClient, IdentityProvider identityProvider, ErrorReporter3 continuationError, AuthContext eventRecorder, EventTrace eventTrace, Executor executor) {
+    public OfflineVideoHelper(FragmentActivity context, BrowseLoader browseClient, IdentityProvider identityProvider, ErrorReporter3 continuationError, AuthContext eventRecorder, EventTrace eventTrace, Executor executor) {
         this.primary = context;
         this.cache = browseClient;
         this.listener = identityProvider;

@@ -351,7 +351,7 @@ public final class OpCallback implements Acceptor {
                     ExtensionDescriptor timestampExtension = PlaybackTimestamp.EXTENSION;
                     MessageBuilder timestampBuilder = PlaybackTimestamp.DEFAULT_INSTANCE.createBuilder();
                     // The timestamp is in milliseconds from the clock, read once per event.
-                    long nowMillis = ((Clock2) panelData.clock).nowMillis();
+                    long nowMillis = ((Clock2) panelData.clock).now();
                     timestampBuilder.copyOnWrite();
                     PlaybackTimestamp playbackTimestamp = (PlaybackTimestamp) timestampBuilder.instance;
                     // 0x4000 is the presence bit written together with lastPlaybackTimestamp.

@@ -1,16 +1,17 @@
 package unnamed;
 
 import java.util.Optional;
+import javax.inject.Provider;
 
 /**
  * Supplies a PendingEntryPruner: the registry's optional value if present, otherwise the one from
  * fallbackProvider.
  */
 public final class OptionalPrunerFactory implements atfy {
-    private final avib optionalProvider;
-    private final avib fallbackProvider;
+    private final Provider optionalProvider;
+    private final Provider fallbackProvider;
 
-    public OptionalPrunerFactory(avib optionalProvider, avib fallbackProvider) {
+    public OptionalPrunerFactory(Provider optionalProvider, Provider fallbackProvider) {
         this.optionalProvider = optionalProvider;
         this.fallbackProvider = fallbackProvider;
     }
@@ -29,6 +30,6 @@ public final class OptionalPrunerFactory implements atfy {
     public final PendingEntryPruner a() {
         // fallbackProvider.a() is called on every call, even when the optional holds a value,
         // because Java evaluates the argument first.
-        return orElseChecked((Optional) ((AccountRegistry) this.optionalProvider).optional, (PendingEntryPruner) this.fallbackProvider.a());
+        return orElseChecked((Optional) ((AccountRegistry) this.optionalProvider).optional, (PendingEntryPruner) this.fallbackProvider.get());
     }
 }

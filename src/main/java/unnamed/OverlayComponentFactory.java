@@ -9,6 +9,8 @@ import com.google.android.apps.youtube.app.player.overlay.transientoverlay.Defau
 import com.google.android.apps.youtube.embeddedplayer.service.hostappverification.VerificationService;
 
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Static factories that only construct and wire objects. The create() method inherited from the
@@ -19,7 +21,7 @@ public final class OverlayComponentFactory implements ComponentFactoryBase {
         return new ActivityHandler(activity, capabilities, outputCapabilities, securityParams, errorReporter, eventSink, authContext, executor);
     }
     
-    public static AnimationHolder createOverlayPanel(HostActivity activity, AccountIdResolver resolver, Registry capabilities) {
+    public static AnimationHolder createOverlayPanel(AppCompatActivity activity, AccountIdResolver resolver, Registry capabilities) {
         // The argument order differs from the parameter order, with activity passed last.
         return new AnimationHolder(resolver, capabilities, activity);
     }
@@ -48,7 +50,7 @@ public final class OverlayComponentFactory implements ComponentFactoryBase {
 				 experimentManager, fsm);
 	}
 	
-	public static DefaultTransientOverlayController createTransientOverlayController(AppState appState, OverlayHolder overlayHolder, ControlsStateListener controlsStateListener, ValueProvider valueFlow, ValueProvider region) {
+	public static DefaultTransientOverlayController createTransientOverlayController(AppState appState, OverlayHolder overlayHolder, ControlsStateListener controlsStateListener, Provider valueFlow, Provider region) {
 		return new DefaultTransientOverlayController(appState, overlayHolder, controlsStateListener, valueFlow, region);
 	}
 
@@ -77,7 +79,7 @@ public final class OverlayComponentFactory implements ComponentFactoryBase {
 		return new OverlayController(context, overlayConfig,overlayHolder);
 	}
 
-	public static ComponentTracker createOverlayTracker(HostActivity activity,
+	public static ComponentTracker createOverlayTracker(AppCompatActivity activity,
 			Registry capabilitiesRegistry, AccountIdResolver resolver) {
 		// The trailing 4 is fixed for every tracker made here.
 		return new ComponentTracker(activity, capabilitiesRegistry, resolver, 4);
@@ -131,7 +133,7 @@ public final class OverlayComponentFactory implements ComponentFactoryBase {
 		return new OverlayConfig();
 	}
 
-	public static OverlayCoordinator createOverlayCoordinator(HostActivity activity, Registry capabilitiesRegistry, Registry2 capabilitiesRegistry2, ErrorReporter3 exceptionReporter, AccountIdResolver resolver) {
+	public static OverlayCoordinator createOverlayCoordinator(AppCompatActivity activity, Registry capabilitiesRegistry, Registry2 capabilitiesRegistry2, ErrorReporter3 exceptionReporter, AccountIdResolver resolver) {
 		return new OverlayCoordinator(activity, capabilitiesRegistry, capabilitiesRegistry2, exceptionReporter, resolver);
 	}
 	public static PreferencesStore createPreferencesStore(SharedPreferences preferences, Scheduler scheduler) {

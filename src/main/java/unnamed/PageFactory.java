@@ -1,15 +1,17 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Builds a PlaybackPositionReporter for a given id from three providers, fetching a fresh instance
  * from each provider on every call.
  */
 public final class PageFactory extends AbstractPageFactory {
-    private final InstanceProvider a;
-    private final InstanceProvider b;
-    private final InstanceProvider c;
+    private final Provider a;
+    private final Provider b;
+    private final Provider c;
 
-    public PageFactory(InstanceProvider a, InstanceProvider b, InstanceProvider c) {
+    public PageFactory(Provider a, Provider b, Provider c) {
         // getClass() throws NullPointerException on null, so a and c fail at construction; b is
         // stored unchecked until create() uses it.
         a.getClass();

@@ -10,6 +10,7 @@ import java.util.Optional;
 
 import java.io.IOException;
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 /**
  * Chooses the pane to show at startup or on reload, then navigates the pane router to it or queues
@@ -25,14 +26,14 @@ public final class PaneSelector {
     private final ControlsCallback controlsCallback;
     private final ProtoMapper primaryMapper;
     private final ProtoMapper secondaryMapper;
-    private final InstanceProvider offlineLoaderProvider;
-    private final InstanceProvider offlineStateProvider;
+    private final Provider offlineLoaderProvider;
+    private final Provider offlineStateProvider;
     private final ExperimentFlags6 experimentChecker;
     private final ControlsCallback secondaryCallback;
     private final ExperimentFlags experimentFlags;
     private boolean firstRun = true;
 
-    public PaneSelector(Context context, AppSettingsHolder paneFactory, ScopedProvider paneRouterProvider, ShortsNavigationController shortsController, PanelItem featureFlags, WatchLayoutConfig routerFactory, ControlsCallback controlsCallback, ProtoMapper primaryMapper, ProtoMapper secondaryMapper, InstanceProvider offlineLoaderProvider, InstanceProvider offlineStateProvider, ExperimentFlags6 experimentChecker, ControlsCallback secondaryCallback, ExperimentFlags experimentFlags) {
+    public PaneSelector(Context context, AppSettingsHolder paneFactory, ScopedProvider paneRouterProvider, ShortsNavigationController shortsController, PanelItem featureFlags, WatchLayoutConfig routerFactory, ControlsCallback controlsCallback, ProtoMapper primaryMapper, ProtoMapper secondaryMapper, Provider offlineLoaderProvider, Provider offlineStateProvider, ExperimentFlags6 experimentChecker, ControlsCallback secondaryCallback, ExperimentFlags experimentFlags) {
         this.context = context;
         this.paneFactory = paneFactory;
         this.paneRouterProvider = paneRouterProvider;

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import com.google.android.libraries.youtube.creation.common.ui.FragmentViewController$FragmentLifecycleObserver;
+import androidx.fragment.app.Fragment;
 
 /**
  * Base for panel controllers. Every hook is a no-op, so a subclass overrides only the ones it

@@ -27,7 +27,7 @@ public final class PanelStateListener extends PresenterBase implements EventHand
 
    // op code -1 asks for the handled event types, 0 delivers an event
    @Override
-   public Class[] dispatch(Class type, Object event, int opCode) {
+   public Class[] handleEvent(Class type, Object event, int opCode) {
       if(type == PanelStateListener.class) {
          Class[] eventTypes;
          if(opCode != -1) {

@@ -7,6 +7,7 @@ import com.google.protos.youtube.api.innertube.LiveIngestionSettingsRendererOute
 import com.google.protos.youtube.api.innertube.MobileStreamScreenRendererOuterClass;
 
 import java.util.concurrent.TimeUnit;
+import androidx.fragment.app.Fragment;
 
 /**
  * Kind 0 serves the join controller flow, and any other kind serves the add controller flow.
@@ -68,7 +69,7 @@ public final class ParticipantAddHandler implements BroadcastEventCallback {
         if (error != null) {
             ((ParticipantJoinController) this.target).showDialog(error);
         } else {
-            Toast.makeText(((bt) this.target).mO(), 2132018313, 1).show();
+            Toast.makeText(((Fragment) this.target).mO(), 2132018313, 1).show();
         }
     }
 

@@ -18,6 +18,7 @@ import java.util.Optional;
 
 import java.util.Iterator;
 import java.util.Set;
+import javax.inject.Provider;
 
 public final class PinchZoomController extends BaseController implements ZoomListener,
     ZoomOverlayListener,
@@ -71,8 +72,8 @@ public final class PinchZoomController extends BaseController implements ZoomLis
   public final FullscreenListener fullscreenListener;
   public final PlayerEventBus eventBus;
   private final PresenterProvider presenterProvider;
-  public final InstanceProvider zoomEventSource;
-  public final InstanceProvider loggerProvider;
+  public final Provider zoomEventSource;
+  public final Provider loggerProvider;
   private final long gestureIntervalMs;
   public final long zoomIntervalMs;
   private WatchMode playerState;
@@ -98,8 +99,8 @@ public final class PinchZoomController extends BaseController implements ZoomLis
       FeatureFlags featureFlags,
       ExperimentFlags experimentFlags,
       ExperimentConfig experimentLibrary,
-      InstanceProvider zoomEventSource,
-      InstanceProvider loggerProvider,
+      Provider zoomEventSource,
+      Provider loggerProvider,
       FullscreenEngagementPanelOverlay engagementPanel,
       EventRecorder loggingClient,
       AppState appState,
@@ -691,7 +692,7 @@ public final class PinchZoomController extends BaseController implements ZoomLis
     if (valueAnimator != null && valueAnimator.isRunning()) {
       scaleAnimator.cancel();
     }
-    ((InfoCardHost) loggerProvider.a()).hide();
+    ((InfoCardHost) loggerProvider.get()).hide();
     focusX = scaleGestureDetector.getFocusX();
     focusY = scaleGestureDetector.getFocusY();
     // Start mode and scale are captured once per gesture and kept until onPinchEnd, so

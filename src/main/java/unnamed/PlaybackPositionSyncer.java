@@ -3,6 +3,7 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.TimeUnit;
+import javax.inject.Provider;
 
 public final class PlaybackPositionSyncer {
     public static final long THIRTY_DAYS_SECONDS;

@@ -34,7 +34,7 @@ public final class PlaybackScrollController extends AutoPlayScroller implements 
    }
 
    @Override
-   public final Class[] resolveProxyTypes(Class arg, Object event, int operatorIndex) {
+   public final Class[] handleEvent(Class arg, Object event, int operatorIndex) {
       // Requests for any other class go to the shared fallback.
       if (arg != PlaybackScrollController.class) {
          return WatchUtils.fallbackProxyTypes(this, event, operatorIndex);

@@ -7,6 +7,8 @@ import android.view.ViewGroup;
 import com.google.android.apps.youtube.app.common.ui.inline.InlinePlaybackLifecycleController;
 import com.google.android.apps.youtube.app.mdx.WatchOnTvMenuItem;
 import com.google.android.apps.youtube.app.ui.inappreviews.InAppReviewController;
+import dagger.Lazy;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Static providers for the playback UI graph. The instance get() is not usable: "throw null"
@@ -24,7 +26,7 @@ public final class PlaybackUiFactory implements ValueFactory {
 		return controller;
 	}
 
-	public static WatchPresenter createLayoutController(Context context, PresenterServices services, LazyValue lazyValue, ReloadingEntityStore reloadingentitystore, TaskScheduler scheduler, ViewGroup viewgroup) {
+	public static WatchPresenter createLayoutController(Context context, PresenterServices services, Lazy lazyValue, ReloadingEntityStore reloadingentitystore, TaskScheduler scheduler, ViewGroup viewgroup) {
 		return new WatchPresenter(context, services, lazyValue, reloadingentitystore, scheduler, viewgroup);
 	}
 
@@ -52,7 +54,7 @@ public final class PlaybackUiFactory implements ValueFactory {
 	 * The lazy value is read only when the flag is on. Otherwise a new DefaultReelAudioController
 	 * is built on every call. A null result throws here, not later.
 	 */
-	public static ReelAudioController resolveController(LazyValue lazyController, ExperimentFlags flags) {
+	public static ReelAudioController resolveController(Lazy lazyController, ExperimentFlags flags) {
 		ReelAudioController controller = flags.isFeatureEnabled() ? (ReelAudioController) lazyController.get() : new DefaultReelAudioController();
 		controller.getClass();
 		return controller;
@@ -62,17 +64,17 @@ public final class PlaybackUiFactory implements ValueFactory {
 	 * Same pattern as resolveController, falling back to a fresh NoOpPlaybackState when the flag
 	 * is off.
 	 */
-	public static PlaybackState resolveState(LazyValue lazyState, ExperimentFlags flags) {
+	public static PlaybackState resolveState(Lazy lazyState, ExperimentFlags flags) {
 		PlaybackState state = flags.isFeatureEnabled() ? (PlaybackState) lazyState.get() : new NoOpPlaybackState();
 		state.getClass();
 		return state;
 	}
 
-	public static PlayerResponse createPlayerComponent(HostActivity hostactivity, ComponentState state, MediaRouteButtonHost mediaroutebuttonhost, WatchPageConfig pageConfig, AppSettingsHolder settings, EventStream eventStream, WatchOnTvMenuItem item, ExperimentFlags6 flags6, ExperimentFlags flags) {
+	public static PlayerResponse createPlayerComponent(AppCompatActivity hostactivity, ComponentState state, MediaRouteButtonHost mediaroutebuttonhost, WatchPageConfig pageConfig, AppSettingsHolder settings, EventStream eventStream, WatchOnTvMenuItem item, ExperimentFlags6 flags6, ExperimentFlags flags) {
         return WatchUtils.createPlayerResponse(hostactivity, state, mediaroutebuttonhost, pageConfig, settings, eventStream, item, flags6, flags);
     }
 
-	public static InAppReviewController createInAppReviewController(Activity activity, ScreenLifecycle lifecycle, ReviewPromptService reviewService, EventStream eventStream, AppState currentState, LazyValue lazyValue, Clock2 clock2, LifecycleHost lifecycleHost, StartupState startupstate, ExperimentFlags6 flags6) {
+	public static InAppReviewController createInAppReviewController(Activity activity, ScreenLifecycle lifecycle, ReviewPromptService reviewService, EventStream eventStream, AppState currentState, Lazy lazyValue, Clock2 clock2, LifecycleHost lifecycleHost, StartupState startupstate, ExperimentFlags6 flags6) {
 		return new InAppReviewController(activity, lifecycle, reviewService, eventStream, currentState, lazyValue, clock2, lifecycleHost, startupstate, flags6);
 	}
 
@@ -80,7 +82,7 @@ public final class PlaybackUiFactory implements ValueFactory {
 	 * Builds the same base response as createPlayerComponent, then adds one FunctionApplier. The
 	 * applier also receives that base response, not the rebuilt one.
 	 */
-	public static PlayerResponse createWatchPlayer(AccountStore accountStore, AccountIdResolver accountIdResolver, HostActivity hostactivity, ComponentState state, MediaRouteButtonHost mediaroutebuttonhost, WatchPageConfig pageConfig, PanelItem panelItem, AppSettingsHolder settingsHolder, EventStream eventStream, Holder3 holder, WatchOnTvMenuItem item, ExperimentFlags6 flags6, ExperimentFlags flags) {
+	public static PlayerResponse createWatchPlayer(AccountStore accountStore, AccountIdResolver accountIdResolver, AppCompatActivity hostactivity, ComponentState state, MediaRouteButtonHost mediaroutebuttonhost, WatchPageConfig pageConfig, PanelItem panelItem, AppSettingsHolder settingsHolder, EventStream eventStream, Holder3 holder, WatchOnTvMenuItem item, ExperimentFlags6 flags6, ExperimentFlags flags) {
         PlayerResponse response = WatchUtils.createPlayerResponse(hostactivity, state, mediaroutebuttonhost, pageConfig, settingsHolder, eventStream, item, flags6, flags);
         PlayerResponseBuilder builder = response.toBuilder();
         builder.addApplier(new FunctionApplier(response, hostactivity, panelItem, holder, accountIdResolver, accountStore, 1));

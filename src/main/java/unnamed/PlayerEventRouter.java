@@ -6,6 +6,7 @@ import j$.util.Collection$_EL;
 
 import java.util.Collection;
 import java.util.Iterator;
+import javax.inject.Provider;
 
 public final class PlayerEventRouter implements EventHandler {
     public final Provider settingsProvider;
@@ -19,7 +20,7 @@ public final class PlayerEventRouter implements EventHandler {
     }
 
     @Override
-    public final Class[] resolveClasses(final Class clazz, final Object o, final int n) {
+    public final Class[] handleEvent(final Class clazz, final Object o, final int n) {
         final Class[] array = null;
         if (n == -1) {
             return new Class[]{LikeStatusEvent.class};

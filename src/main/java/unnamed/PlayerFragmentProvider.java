@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
 public final class PlayerFragmentProvider implements Provider {
     private PlayerController playerController;
     private final FragmentManager fragmentManager;

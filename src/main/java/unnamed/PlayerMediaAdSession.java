@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.PriorityQueue;
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 /**
  * Renderer for rendering PlayerAds using a shared YouTube player.
@@ -35,7 +36,7 @@ public final class PlayerMediaAdSession implements AdLayoutRenderer, PlaybackEve
   private final AdVideoPlayer adLoader;
   private final MediaHelper mediaHelper;
   private final AdsClientConfig experiments;
-  private final avib adSlotProvider;
+  private final Provider adSlotProvider;
   private final ItemRegistry adClock;
   private final MediaAd mediaAd;
   private final PlayerAdListener adRequestQueue;
@@ -59,7 +60,7 @@ public final class PlayerMediaAdSession implements AdLayoutRenderer, PlaybackEve
                               AdsClientConfig experiments, ItemRegistry adClock,
                               PlayerAdListener adRequestQueue,
                               ConnectionHolder adEventDispatcher,
-                              avib adSlotProvider) {
+                              Provider adSlotProvider) {
     this.adBreakCallbacks = adBreakCallbacks;
     this.adBreakLifecycle = adBreakLifecycle;
     this.adRenderer = adRenderer;
@@ -329,7 +330,7 @@ public final class PlayerMediaAdSession implements AdLayoutRenderer, PlaybackEve
 
   private void showLoadingIndicator() {
     if (isPreRoll) {
-      ((PrerollNotifier) adSlotProvider.a()).onPrerollStarting();
+      ((PrerollNotifier) adSlotProvider.get()).onPrerollStarting();
     }
   }
 

@@ -13,6 +13,7 @@ import com.google.android.apps.youtube.app.player.overlay.SubtitleButtonControll
 import com.google.android.apps.youtube.app.watchwhile.WatchWhileActivity;
 
 import java.util.Optional;
+import dagger.Lazy;
 
 /**
  * Static factories that build player and watch-page objects from their dependencies. Most pass
@@ -120,7 +121,7 @@ public final class PlayerModule implements atfy {
 		return new SupplierWrapper(new ViewFinder(viewGroup, 10));
 	}
 	
-	public static SupplierWrapper createLazySupplier(atem lazy) {
+	public static SupplierWrapper createLazySupplier(Lazy lazy) {
 		return new SupplierWrapper(new ViewFinder(lazy, 9));
 	}
 	

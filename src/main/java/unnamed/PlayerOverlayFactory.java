@@ -12,6 +12,7 @@ import com.google.android.apps.youtube.app.player.controls.PreviousPaddleMenuIte
 import com.google.android.apps.youtube.app.player.controls.SingleLoopMenuItemControllerImpl;
 import com.google.android.apps.youtube.app.player.infocards.YouTubeInfoCardOverlayPresenter;
 import com.google.android.apps.youtube.app.player.overlay.FullscreenEngagementPanelOverlay;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Static factories. Each call builds a new instance and passes its arguments straight to the
@@ -32,7 +33,7 @@ public final class PlayerOverlayFactory implements atfy {
         return new MusicDeeplinkMenuItemController(activity, appMonitor, authContext, accountHelper);
     }
 
-    public static FragmentController createFragmentController(HostActivity activity, ElementLogger logger, RouterProvider urlRoutingManager, MenuManager menuManager) {
+    public static FragmentController createFragmentController(AppCompatActivity activity, ElementLogger logger, RouterProvider urlRoutingManager, MenuManager menuManager) {
         return new FragmentController(activity, logger, urlRoutingManager, menuManager);
     }
 
@@ -68,11 +69,11 @@ public final class PlayerOverlayFactory implements atfy {
         return new ControlsOverlayPresenter(context, yflEventHelper, playerControlsOverlayLayout, testModeController, gservicesController, playerUiStateManager, tooltipController, engagementPanelController, ExperimentFlags6, gaiaErrorHelper, mdxUiHelper, loggedInAccountCache, actionCallback, presenterRegistry, eventLoggerInjector, clientSequenceProvider, legalFooterController);
     }
 
-    public static OverlayMenuPresenter createPresenter(HostActivity playerService, MenuActionExecutor menuActionExecutor, ControlsLauncher playerControlsLauncher, Handler gtoCompatBackWrapperThirdParty, PlayerPreferences preferenceUtil, UiUtilsWrapper uiUtilsWrapper, MenuManager menuManager) {
+    public static OverlayMenuPresenter createPresenter(AppCompatActivity playerService, MenuActionExecutor menuActionExecutor, ControlsLauncher playerControlsLauncher, Handler gtoCompatBackWrapperThirdParty, PlayerPreferences preferenceUtil, UiUtilsWrapper uiUtilsWrapper, MenuManager menuManager) {
         return new OverlayMenuPresenter(playerService, menuActionExecutor, playerControlsLauncher, gtoCompatBackWrapperThirdParty, preferenceUtil, uiUtilsWrapper, menuManager);
     }
 
-    public static VideoMonitorController createVideoMonitorController(HostActivity activity, VideoMonitor howTubeVideoMonitor, SessionHelper  yflEventHelper, MenuManager menuManager) {
+    public static VideoMonitorController createVideoMonitorController(AppCompatActivity activity, VideoMonitor howTubeVideoMonitor, SessionHelper  yflEventHelper, MenuManager menuManager) {
         return new VideoMonitorController(activity, howTubeVideoMonitor, yflEventHelper, menuManager);
     }
 
@@ -84,7 +85,7 @@ public final class PlayerOverlayFactory implements atfy {
         return new AutonavEndscreenPresenter(provider, manager, configuration, mainThreadExecutor, actionCallback, playerError, elementLogger, eventListeners, visibilityObservable, itemRegistry, preferenceUtil, watchHistoryController, metadataLoader, useCase, loop, mdxListener, adState, context, yflEvents, vlfEvents, acrEvents);
     }
 
-    public static ThreadFactory2 createThreadFactory(HostActivity activity, UiUtilsWrapper uiUtilsWrapper, ElementPoolManager elementPoolManager) {
+    public static ThreadFactory2 createThreadFactory(AppCompatActivity activity, UiUtilsWrapper uiUtilsWrapper, ElementPoolManager elementPoolManager) {
         return new ThreadFactory2(activity, uiUtilsWrapper, elementPoolManager);
     }
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
 
-public final class PlayerProvider implements InstanceProvider {
+public final class PlayerProvider implements Provider {
     public final Context context;
 
     public PlayerProvider(Context context) {

@@ -9,7 +9,7 @@ import com.google.android.libraries.youtube.innertube.model.player.PlayerRespons
 final class PlayerResponseCallback implements PlayerListener {
     final ReelWatchController controller;
     final boolean sequenced;
-    final Command command;
+    final ChatAction command;
     final int source;
     final long index;
     final ReelResponseHolder holder;
@@ -19,7 +19,7 @@ final class PlayerResponseCallback implements PlayerListener {
     final boolean lowPriority;
     final long startTimeMs;
 
-    PlayerResponseCallback(final ReelWatchController controller, final boolean sequenced, final Command command, final int source, final long index, final ReelResponseHolder holder, final int remaining, final int prebufferCount, final boolean preloadFirst, final boolean lowPriority, final long startTimeMs) {
+    PlayerResponseCallback(final ReelWatchController controller, final boolean sequenced, final ChatAction command, final int source, final long index, final ReelResponseHolder holder, final int remaining, final int prebufferCount, final boolean preloadFirst, final boolean lowPriority, final long startTimeMs) {
         this.controller = controller;
         this.sequenced = sequenced;
         this.command = command;

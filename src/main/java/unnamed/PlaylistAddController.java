@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 
 import j$.util.Collection$_EL;
+import javax.inject.Provider;
 
 /**
  * Loads add-to-playlist options into a dialog. Errors or missing content finish the dialog with a
@@ -15,10 +16,10 @@ public final class PlaylistAddController implements VideoStatusHandler {
    private final AccountInfo accountInfo;
    private final Activity activity;
    private final ViewHolderConfig viewHolderAdapter;
-   public final InstanceProvider playlistProvider;
+   public final Provider playlistProvider;
    public PlaylistAdapter playlistItems;
 
-   public PlaylistAddController(InstanceProvider playlistProvider, AccountInfo accountInfo, SessionHelper sessionHelper, ServiceRegistry2 serviceRegistry, EventSink2 eventSink, ReloadingEntityStore playlistEditor, com.google.android.apps.youtube.embeddedplayer.service.hostappverification.HostAppVerifier verifier, Activity activity, PlaylistDialogFragment videoView, String playlistId) {
+   public PlaylistAddController(Provider playlistProvider, AccountInfo accountInfo, SessionHelper sessionHelper, ServiceRegistry2 serviceRegistry, EventSink2 eventSink, ReloadingEntityStore playlistEditor, com.google.android.apps.youtube.embeddedplayer.service.hostappverification.HostAppVerifier verifier, Activity activity, PlaylistDialogFragment videoView, String playlistId) {
       this.playlistProvider = playlistProvider;
       this.accountInfo = accountInfo;
       this.activity = activity;

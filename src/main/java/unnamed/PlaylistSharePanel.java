@@ -97,12 +97,12 @@ public final class PlaylistSharePanel implements EventHandler {
             AppSettings settings2 = (outer2 == null ? ButtonHolder.defaultInstance : outer2).settings;
             command = (settings2 == null ? AppSettings.defaultInstance : settings2).command;
             if (command == null) {
-                command = ChatAction.defaultInstance;
+                command = ChatAction.DEFAULT_INSTANCE;
             }
         } else {
             command = null;
         }
-        router.execute(command, null);
+        router.handleCommand(command, null);
     }
 
     public final void bindViews() {
@@ -146,7 +146,7 @@ public final class PlaylistSharePanel implements EventHandler {
         if (response == null) return;
         CommandHolder wrapper = response.editHolder;
         ChatAction endpoint = (wrapper == null ? CommandHolder.defaultInstance : wrapper).command;
-        if (endpoint == null) endpoint = ChatAction.defaultInstance;
+        if (endpoint == null) endpoint = ChatAction.DEFAULT_INSTANCE;
         // Get the PlaylistEditEndpoint carried by the command.
         PlaylistEditEndpointOuterClass$PlaylistEditEndpoint editEndpoint =
                 (PlaylistEditEndpointOuterClass$PlaylistEditEndpoint) endpoint.rB(PlaylistEditEndpointOuterClass$PlaylistEditEndpoint.playlistEditEndpoint);
@@ -184,7 +184,7 @@ public final class PlaylistSharePanel implements EventHandler {
         aiey respEndpoint = response.editHolder;
         CommandHolder respWrapperCmd = respEndpoint == null ? CommandHolder.defaultInstance : (CommandHolder) respEndpoint;
         aiey cmdEndpoint = respWrapperCmd.command;
-        aies cmdBuilder = (aies) ((ChatAction) (cmdEndpoint == null ? ChatAction.defaultInstance : cmdEndpoint)).toBuilder();
+        aies cmdBuilder = (aies) ((ChatAction) (cmdEndpoint == null ? ChatAction.DEFAULT_INSTANCE : cmdEndpoint)).toBuilder();
         cmdBuilder.e(PlaylistEditEndpointOuterClass$PlaylistEditEndpoint.playlistEditEndpoint,
                 (PlaylistEditEndpointOuterClass$PlaylistEditEndpoint) epBuilder.build());
         wrapperBuilder.copyOnWrite();
@@ -205,8 +205,8 @@ public final class PlaylistSharePanel implements EventHandler {
         CommandHolder resultWrapper = response.editHolder;
         if (resultWrapper == null) resultWrapper = CommandHolder.defaultInstance;
         ChatAction responseCmd = resultWrapper.command;
-        if (responseCmd == null) responseCmd = ChatAction.defaultInstance;
-        router.execute(responseCmd, null);
+        if (responseCmd == null) responseCmd = ChatAction.DEFAULT_INSTANCE;
+        router.handleCommand(responseCmd, null);
         // Re-enabled in handleEvent case 1 on both success and failure, which blocks repeated
         // toggles while a change is pending.
         switchView.setEnabled(false);
@@ -268,7 +268,7 @@ public final class PlaylistSharePanel implements EventHandler {
                 ButtonHolder wrapper = response.shareHolder;
                 AppSettings settings = (wrapper == null ? ButtonHolder.defaultInstance : wrapper).settings;
                 ChatAction command = (settings == null ? AppSettings.defaultInstance : settings).secondaryCommand;
-                if (command == null) command = ChatAction.defaultInstance;
+                if (command == null) command = ChatAction.DEFAULT_INSTANCE;
                 if (command.rC(SharePlaylistEndpointOuterClass$SharePlaylistEndpoint.sharePlaylistEndpoint)) {
                     aieq endpointBuilder = ((SharePlaylistEndpointOuterClass$SharePlaylistEndpoint) command.rB(SharePlaylistEndpointOuterClass$SharePlaylistEndpoint.sharePlaylistEndpoint)).toBuilder();
                     String link = event.link;

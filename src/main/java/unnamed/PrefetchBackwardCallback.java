@@ -28,7 +28,7 @@ final class PrefetchBackwardCallback implements AsyncCallback {
 
     @Override
     public final void onSuccess(final Object o) {
-        final Optional<Command> optional = (Optional<Command>)o;
+        final Optional<ChatAction> optional = (Optional<ChatAction>)o;
         if (!this.controller.released && !optional.isEmpty()) {
             final long startTimeMs = this.controller.clock.now();
             final ReelWatchController controller = this.controller;

@@ -33,7 +33,7 @@ final class PrefetchForwardCallback implements AsyncCallback {
 
     @Override
     public final void onSuccess(final Object o) {
-        final Optional<Command> optional = (Optional<Command>)o;
+        final Optional<ChatAction> optional = (Optional<ChatAction>)o;
         // An empty Optional means no reel is known at this position, so nothing is prefetched.
         if (!this.controller.released && !optional.isEmpty()) {
             final long startTimeMs = this.controller.clock.now();
@@ -41,7 +41,7 @@ final class PrefetchForwardCallback implements AsyncCallback {
             final boolean loadDirectly = this.preloadFirst && this.offset == 0;
             final ReelWatchController controller = this.controller;
             final long index = controller.anchorIndex + this.offset;
-            final Command command = optional.get();
+            final ChatAction command = optional.get();
             final ReelResponseHolder holder = this.holder;
             final int total = this.total;
             final int offset = this.offset;

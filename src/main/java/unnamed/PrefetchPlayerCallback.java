@@ -12,7 +12,7 @@ public final class PrefetchPlayerCallback implements PlayerListener {
     public final ReelWatchController controller;
     final boolean sequenced;
     final long index;
-    final Command command;
+    final ChatAction command;
     final ReelResponseHolder holder;
     final int source;
     final int remaining;
@@ -24,7 +24,7 @@ public final class PrefetchPlayerCallback implements PlayerListener {
     final ReelConfig config;
     final ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint;
 
-    public PrefetchPlayerCallback(final ReelWatchController controller, final boolean sequenced, final long index, final Command command, final ReelResponseHolder holder, final int source, final int remaining, final int prebufferCount, final boolean loadDirectly, final boolean preloadFirst, final boolean lowPriority, final long startTimeMs, final ReelConfig config, final ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint) {
+    public PrefetchPlayerCallback(final ReelWatchController controller, final boolean sequenced, final long index, final ChatAction command, final ReelResponseHolder holder, final int source, final int remaining, final int prebufferCount, final boolean loadDirectly, final boolean preloadFirst, final boolean lowPriority, final long startTimeMs, final ReelConfig config, final ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint) {
         this.controller = controller;
         this.sequenced = sequenced;
         this.index = index;

@@ -52,7 +52,7 @@ public final class PrefetchTask {
         aieq createBuilder2 = TrackingParamsInfo.DEFAULT_INSTANCE.createBuilder();
         ChatAction command = ((PrefetchCommand) this.request.payload).g;
         // A missing command falls back to the default instance's tracking bytes.
-        aidt trackingBytes = (command == null ? ChatAction.DEFAULT_INSTANCE : command).c;
+        aidt trackingBytes = (command == null ? ChatAction.DEFAULT_INSTANCE : command).trackingParams;
         createBuilder2.copyOnWrite();
         TrackingParamsInfo trackingInfo = (TrackingParamsInfo) createBuilder2.instance;
         // getClass() throws NullPointerException on null before the field is assigned.

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import java.util.Objects;
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 /**
  * Holds providers and reads a fresh value from each on every create call. The field names do not

@@ -66,9 +66,9 @@ public final class PreviousNextNavigator implements NavigationHandler, Navigatio
             if (z) {
                 if ((i2 & 1) != 0) {
                     AnalyticsTracker tracker = this.controller.commandRouter;
-                    Command command = this.config.fallbackCommand;
+                    ChatAction command = this.config.fallbackCommand;
                     if (command == null) {
-                        command = Command.DEFAULT;
+                        command = ChatAction.DEFAULT_INSTANCE;
                     }
                     tracker.send(command, null);
                 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Locale;
+import javax.inject.Provider;
 
 public final class PrewarmRequest extends RecommendationHandler {
    final ContextStore dependencies;
@@ -16,7 +17,7 @@ public final class PrewarmRequest extends RecommendationHandler {
    public final ThreadFactory2 parseNetworkResponse(HttpStatusResponse response) {
       // startTimeMs must come from the same clock; for example, a start of 1000 and a current time
       // of 1250 give 250 ms.
-      long elapsedMs = ((Clock2)((InstanceSource)this.dependencies.clockSource).get()).currentMillis() - this.startTimeMs;
+      long elapsedMs = ((Clock2)((Provider)this.dependencies.clockSource).get()).now() - this.startTimeMs;
       String format = "Prewarm took %dms (%d)";
       int statusCode = response.statusCode;
       String.format(Locale.US, format, elapsedMs, statusCode);

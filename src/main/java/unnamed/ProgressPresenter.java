@@ -17,7 +17,7 @@ public final class ProgressPresenter {
      */
     public ProgressPresenter(ReelDataStore reelStore, IdentityProvider identity, ReelComponentProvider playerSession, ImplWrapper progressFragment, AnalyticsTracker authIdentity, ReloadingEntityStore entityStore, ImplWrapper activityResultFragment, ExperimentFlags6 historyManager) {
         this.reelStore = reelStore;
-        this.eventRecorder = identity.getEventRecorder();
+        this.eventRecorder = identity.getInteractionLogger();
         this.playbackSession = playerSession;
         this.activityFragment = progressFragment;
         this.analyticsTracker = authIdentity;

@@ -73,6 +73,8 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.regex.Pattern;
 
 import org.chromium.net.CronetEngine;
+import dagger.Lazy;
+import javax.inject.Provider;
 
 /**
  * Holds two untyped references whose meaning depends entirely on which constructor built the
@@ -118,31 +120,31 @@ public final class ProtoRegistry {
         this.primaryRef = container;
     }
 
-    public ProtoRegistry(ProviderSource provider) {
+    public ProtoRegistry(Provider provider) {
         primaryRef = new HashMap<>();
         secondaryRef = provider;
     }
 
-    public ProtoRegistry(ProviderSource primaryProvider, ProviderSource secondaryProvider, byte[] unused, byte[] unused2, byte[] unused3) {
+    public ProtoRegistry(Provider primaryProvider, Provider secondaryProvider, byte[] unused, byte[] unused2, byte[] unused3) {
         primaryProvider.getClass();
         this.primaryRef = primaryProvider;
         secondaryRef = secondaryProvider;
     }
 
-    public ProtoRegistry(ProviderSource primaryProvider, ProviderSource secondaryProvider, byte[] unused, byte[] unused2, char[] unused3) {
+    public ProtoRegistry(Provider primaryProvider, Provider secondaryProvider, byte[] unused, byte[] unused2, char[] unused3) {
         this.primaryRef = primaryProvider;
         secondaryProvider.getClass();
         secondaryRef = secondaryProvider;
     }
 
-    public ProtoRegistry(ProviderSource secondaryProvider, ProviderSource primaryProvider, short[] unused) {
+    public ProtoRegistry(Provider secondaryProvider, Provider primaryProvider, short[] unused) {
         secondaryProvider.getClass();
         secondaryRef = secondaryProvider;
         primaryProvider.getClass();
         this.primaryRef = primaryProvider;
     }
 
-    public ProtoRegistry(ProviderSource primaryProvider, ProviderSource secondaryProvider, short[] unused, byte[] unused2) {
+    public ProtoRegistry(Provider primaryProvider, Provider secondaryProvider, short[] unused, byte[] unused2) {
         primaryProvider.getClass();
         this.primaryRef = primaryProvider;
         secondaryProvider.getClass();
@@ -609,7 +611,7 @@ public final class ProtoRegistry {
      * An empty or null data sync id maps to "default.entitystore"; "abc" maps to
      * "abc.entitystore".
      */
-    private static String storeName(Identity identity) {
+    private static String storeName(AccountId2 identity) {
         String dataSyncId = identity.dataSyncId();
         return TextUtils.isEmpty(dataSyncId) ? "default.entitystore" : dataSyncId.concat(".entitystore");
     }
@@ -868,7 +870,7 @@ public final class ProtoRegistry {
      * Calls onLowMemory on the cached store for this identity, if one exists; no store is created
      * here.
      */
-    public final void releaseStore(Context context, Identity identity) {
+    public final void releaseStore(Context context, AccountId2 identity) {
         String name = storeName(identity);
         FileNameFilter nameFilter = new FileNameFilter(name, 1);
         File parentFile = context.getDatabasePath("ignore").getParentFile();
@@ -941,7 +943,7 @@ public final class ProtoRegistry {
     }
 
     public final void scheduleUpdate(String tag, long period, int networkType, TaskConfig config) {
-        FutureUtils.addCallback(((DataStore) ((ProviderSource) primaryRef).get()).updateData(new ScheduleUpdate(this, tag, period, networkType), SameThreadExecutor.INSTANCE), new ScheduleCallback(this, tag, period, networkType));
+        FutureUtils.addCallback(((DataStore) ((Provider) primaryRef).get()).updateData(new ScheduleUpdate(this, tag, period, networkType), SameThreadExecutor.INSTANCE), new ScheduleCallback(this, tag, period, networkType));
     }
 
     /**
@@ -952,7 +954,7 @@ public final class ProtoRegistry {
         TaskParams params = new TaskParams(null);
         Bundle bundle = new Bundle();
         bundle.putString("MDD_TASK_TAG_KEY", tag);
-        ((TaskScheduler) ((ProviderSource) secondaryRef).get()).schedule(tag, period, period, persisted, networkType == 1 ? 1 : networkType == 2 ? 2 : 0, params.constraints, bundle, null);
+        ((TaskScheduler) ((Provider) secondaryRef).get()).schedule(tag, period, period, persisted, networkType == 1 ? 1 : networkType == 2 ? 2 : 0, params.constraints, bundle, null);
     }
 
     /**
@@ -963,12 +965,12 @@ public final class ProtoRegistry {
     }
 
     public final ValuePair configPair() {
-        return new ValuePair(Objects.requireNonNull(((ValueProvider) primaryRef).get()), Objects.requireNonNull(((ValueProvider) secondaryRef).get()));
+        return new ValuePair(Objects.requireNonNull(((Provider) primaryRef).get()), Objects.requireNonNull(((Provider) secondaryRef).get()));
     }
 
     public final EmbedUiController createUiController(InteractionLogger logger) {
-        return new EmbedUiController((com.google.android.apps.youtube.embeddedplayer.service.uiregistrar.service.UiRegistrar) ((ProviderSource) primaryRef).get(),
-                Objects.requireNonNull((FeatureFlags) ((ProviderSource) secondaryRef).get()), Objects.requireNonNull(logger));
+        return new EmbedUiController((com.google.android.apps.youtube.embeddedplayer.service.uiregistrar.service.UiRegistrar) ((Provider) primaryRef).get(),
+                Objects.requireNonNull((FeatureFlags) ((Provider) secondaryRef).get()), Objects.requireNonNull(logger));
     }
 
     /**
@@ -976,16 +978,16 @@ public final class ProtoRegistry {
      * created only on the first request for its name and then stays cached for the life of this
      * instance.
      */
-    public final synchronized EntityStoreHandle getOrCreateStore(Identity identity, StoreOptions options) {
+    public final synchronized EntityStoreHandle getOrCreateStore(AccountId2 identity, StoreOptions options) {
         String name = storeName(identity);
         EntityStoreHandle handle = (EntityStoreHandle) ((Map) primaryRef).get(name);
         if (handle != null) {
             return handle;
         }
-        EntityStoreFactory factory = (EntityStoreFactory) ((ProviderSource) secondaryRef).get();
-        EntityStoreHandle created = new EntityStoreHandle(new EntityStore(Objects.requireNonNull((Context) ((ProviderSource) factory.contextProvider).get()),
-                Objects.requireNonNull((ScheduledExecutorService) ((ProviderSource) factory.executorProvider).get()),
-                Objects.requireNonNull((EntityStoreHandle) ((ProviderSource) factory.handleProvider).get()), new PathSupplier(name, 6), options));
+        EntityStoreFactory factory = (EntityStoreFactory) ((Provider) secondaryRef).get();
+        EntityStoreHandle created = new EntityStoreHandle(new EntityStore(Objects.requireNonNull((Context) ((Provider) factory.contextProvider).get()),
+                Objects.requireNonNull((ScheduledExecutorService) ((Provider) factory.executorProvider).get()),
+                Objects.requireNonNull((EntityStoreHandle) ((Provider) factory.handleProvider).get()), new PathSupplier(name, 6), options));
         ((Map) primaryRef).put(name, created);
         return created;
     }
@@ -1158,8 +1160,8 @@ public final class ProtoRegistry {
     }
 
     public final QueueController createQueueController(QueueSource source) {
-        return new QueueController(Objects.requireNonNull((Context) ((ProviderSource) primaryRef).get()), Objects.requireNonNull(source),
-                Objects.requireNonNull((PlaybackQueue) ((ProviderSource) secondaryRef).get()));
+        return new QueueController(Objects.requireNonNull((Context) ((Provider) primaryRef).get()), Objects.requireNonNull(source),
+                Objects.requireNonNull((PlaybackQueue) ((Provider) secondaryRef).get()));
     }
 
     public final TraceSession getTraceSession(String name) {
@@ -1167,32 +1169,32 @@ public final class ProtoRegistry {
     }
 
     public final TextBinder createTextBinder(TextView view) {
-        return new TextBinder(Objects.requireNonNull((TextRenderer) ((ProviderSource) primaryRef).get()), Objects.requireNonNull(view));
+        return new TextBinder(Objects.requireNonNull((TextRenderer) ((Provider) primaryRef).get()), Objects.requireNonNull(view));
     }
 
     public final ListenableFuture readSettingsState() {
-        return UiUtils.transform(((SettingsStore) ((ProviderSource) primaryRef).get()).read(Extractors.SETTINGS), Converters.TO_STATE);
+        return UiUtils.transform(((SettingsStore) ((Provider) primaryRef).get()).read(Extractors.SETTINGS), Converters.TO_STATE);
     }
 
-    public final AccountDataStore dataStoreFor(Identity identity) {
+    public final AccountDataStore dataStoreFor(AccountId2 identity) {
         Object context = secondaryRef;
         AccountId id = ((AccountResolver) primaryRef).accountId(identity);
         return ((DataStoreEntryPoint) CommonUtils.entryPoint((Context) context, DataStoreEntryPoint.class, id)).dataStore();
     }
 
-    public final AccountSettings settingsFor(Identity identity) {
+    public final AccountSettings settingsFor(AccountId2 identity) {
         Object context = secondaryRef;
         AccountId id = ((AccountResolver) primaryRef).accountId(identity);
         return ((SettingsEntryPoint) CommonUtils.entryPoint((Context) context, SettingsEntryPoint.class, id)).settings();
     }
 
-    public final ImageLoader imageLoaderFor(Identity identity) {
+    public final ImageLoader imageLoaderFor(AccountId2 identity) {
         Object context = secondaryRef;
         AccountId id = ((AccountResolver) primaryRef).accountId(identity);
         return ((ImageLoaderEntryPoint) CommonUtils.entryPoint((Context) context, ImageLoaderEntryPoint.class, id)).imageLoader();
     }
 
-    public final AccountDatabase databaseFor(Identity identity) {
+    public final AccountDatabase databaseFor(AccountId2 identity) {
         AccountId id = ((AccountResolver) secondaryRef).accountId(identity);
         return ((DatabaseEntryPoint) CommonUtils.entryPoint((Context) primaryRef, DatabaseEntryPoint.class, id)).database();
     }
@@ -1207,8 +1209,8 @@ public final class ProtoRegistry {
         defaultInstance.getClass();
         try {
             Object message = defaultInstance.getParserForType().l(bytes, ExtensionRegistryLite.getGeneratedRegistry());
-            SharedComponent recorder = (SharedComponent) ((ProviderSource) secondaryRef).get();
-            Identity identity = ((IdentityProvider) primaryRef).current();
+            SharedComponent recorder = (SharedComponent) ((Provider) secondaryRef).get();
+            AccountId2 identity = ((IdentityProvider) primaryRef).getIdentity();
             Class messageClass = defaultInstance.getClass();
             // Trace extraction uses its own reader over the same bytes, independent of the parse
             // above.
@@ -1259,7 +1261,7 @@ public final class ProtoRegistry {
     }
 
     public final BoundEntity parseAndBind(String key, byte[] bytes) {
-        return ((ProtoRegistry) ((ProviderSource) secondaryRef).get()).parseEntity(key, bytes).bind((EntityContext) primaryRef);
+        return ((ProtoRegistry) ((Provider) secondaryRef).get()).parseEntity(key, bytes).bind((EntityContext) primaryRef);
     }
 
     /**
@@ -1267,7 +1269,7 @@ public final class ProtoRegistry {
      * parseEntity would produce for the same key.
      */
     public final Class entityClassFor(String key) {
-        ProtoRegistry registry = (ProtoRegistry) ((ProviderSource) secondaryRef).get();
+        ProtoRegistry registry = (ProtoRegistry) ((Provider) secondaryRef).get();
         long typeId = entityTypeId(key);
         Class entityClass;
         if (typeId == -2147483648L) {
@@ -1279,12 +1281,12 @@ public final class ProtoRegistry {
         return entityClass;
     }
 
-    public final AccountDataStore secondaryDataStoreFor(Identity identity) {
+    public final AccountDataStore secondaryDataStoreFor(AccountId2 identity) {
         AccountId id = ((AccountResolver) secondaryRef).accountId(identity);
         return ((SecondaryDataStoreEntryPoint) CommonUtils.entryPoint((Context) primaryRef, SecondaryDataStoreEntryPoint.class, id)).dataStore();
     }
 
-    public final AccountSettings secondarySettingsFor(Identity identity) {
+    public final AccountSettings secondarySettingsFor(AccountId2 identity) {
         AccountId id = ((AccountResolver) secondaryRef).accountId(identity);
         return ((SecondarySettingsEntryPoint) CommonUtils.entryPoint((Context) primaryRef, SecondarySettingsEntryPoint.class, id)).settings();
     }
@@ -1392,7 +1394,7 @@ public final class ProtoRegistry {
                     if (httpClientConfig != null) {
                         HttpClientConfig clientConfig = (HttpClientConfig) httpClientConfig;
                         CommonConfigs configs = (CommonConfigs) commonConfigs;
-                        HttpClientImpl impl = new HttpClientImpl((ProviderSource) cronetEngineProvider, (ProviderSource) headerDecoratorProvider, configs, clientConfig);
+                        HttpClientImpl impl = new HttpClientImpl((Provider) cronetEngineProvider, (Provider) headerDecoratorProvider, configs, clientConfig);
                         return new HttpClient(impl);
                     }
                 }
@@ -1417,7 +1419,7 @@ public final class ProtoRegistry {
 
     public final void warmUp(Executor executor) {
         Object provider = this.primaryRef;
-        executor.execute(Tracing.propagate(new ProviderTask((ProviderSource) provider, 10)));
+        executor.execute(Tracing.propagate(new ProviderTask((Provider) provider, 10)));
     }
 
     /**
@@ -1429,7 +1431,7 @@ public final class ProtoRegistry {
     }
 
     public final ValuePair valuePair() {
-        return new ValuePair(Objects.requireNonNull((TaskConfig) ((ProviderSource) primaryRef).get()), Objects.requireNonNull((ListenerRegistry) ((ProviderSource) secondaryRef).get()));
+        return new ValuePair(Objects.requireNonNull((TaskConfig) ((Provider) primaryRef).get()), Objects.requireNonNull((ListenerRegistry) ((Provider) secondaryRef).get()));
     }
 
     /**
@@ -1528,15 +1530,15 @@ public final class ProtoRegistry {
 
     public final CronetEngine cronetEngine(boolean alternate) {
         if (!alternate) {
-            return (CronetEngine) ((ProviderSource) secondaryRef).get();
+            return (CronetEngine) ((Provider) secondaryRef).get();
         }
-        return (CronetEngine) ((ProviderSource) primaryRef).get();
+        return (CronetEngine) ((Provider) primaryRef).get();
     }
 
     public final PlayerRequester createRequester(StreamSelector selector, PlaybackHost host, ConnectivityMonitor monitor, RequestListener listener, String name) {
-        return new PlayerRequester(Objects.requireNonNull((FeatureFlags) ((ProviderSource) secondaryRef).get()), Objects.requireNonNull(selector),
+        return new PlayerRequester(Objects.requireNonNull((FeatureFlags) ((Provider) secondaryRef).get()), Objects.requireNonNull(selector),
                 Objects.requireNonNull(host), Objects.requireNonNull(monitor), listener, name,
-                Objects.requireNonNull((RequestScheduler) ((ProviderSource) primaryRef).get()));
+                Objects.requireNonNull((RequestScheduler) ((Provider) primaryRef).get()));
     }
 
     public final void logAudioEvent(AudioEvent event) {
@@ -1558,7 +1560,7 @@ public final class ProtoRegistry {
             builder.copyOnWrite();
             AudioEventData.setUserInitiated((AudioEventData) builder.instance, userInitiated);
         }
-        Player player = ((PlaybackService) ((LazyProvider) primaryRef).get()).currentPlayer();
+        Player player = ((PlaybackService) ((Lazy) primaryRef).get()).currentPlayer();
         if (player != null) {
             boolean playing = player.isPlaying();
             builder.copyOnWrite();
@@ -1659,7 +1661,7 @@ public final class ProtoRegistry {
     }
 
     public final ThumbnailBinder createThumbnailBinder(View view, ThumbnailListener listener) {
-        return new ThumbnailBinder(Objects.requireNonNull((ImageLoader) ((ProviderSource) secondaryRef).get()), Objects.requireNonNull((Executor) ((ProviderSource) primaryRef).get()),
+        return new ThumbnailBinder(Objects.requireNonNull((ImageLoader) ((Provider) secondaryRef).get()), Objects.requireNonNull((Executor) ((Provider) primaryRef).get()),
                 Objects.requireNonNull(view), Objects.requireNonNull(listener));
     }
 
@@ -1761,7 +1763,7 @@ public final class ProtoRegistry {
      * Both providers and the configs are null-checked here, so for a builder set up this way
      * buildHttpClient can fail only on a null httpClientConfig.
      */
-    public ProtoRegistry(ProviderSource cronetEngineProvider, ProviderSource headerDecoratorProvider, CommonConfigs commonConfigs) {
+    public ProtoRegistry(Provider cronetEngineProvider, Provider headerDecoratorProvider, CommonConfigs commonConfigs) {
         ClientBuilder builder = new ClientBuilder();
         if (cronetEngineProvider == null) {
             throw new NullPointerException("Null cronetEngineProvider");
@@ -1858,14 +1860,14 @@ public final class ProtoRegistry {
         secondaryRef = new ConcurrentHashMap<>();
     }
 
-    public ProtoRegistry(ProviderSource secondaryProvider, ProviderSource primaryProvider, byte[] unused) {
+    public ProtoRegistry(Provider secondaryProvider, Provider primaryProvider, byte[] unused) {
         secondaryProvider.getClass();
         secondaryRef = secondaryProvider;
         primaryProvider.getClass();
         this.primaryRef = primaryProvider;
     }
 
-    public ProtoRegistry(ProviderSource secondaryProvider, ProviderSource primaryProvider, char[] unused) {
+    public ProtoRegistry(Provider secondaryProvider, Provider primaryProvider, char[] unused) {
         secondaryProvider.getClass();
         secondaryRef = secondaryProvider;
         this.primaryRef = primaryProvider;
@@ -1877,14 +1879,14 @@ public final class ProtoRegistry {
         primaryRef = new DataOutputStream((OutputStream) stream);
     }
 
-    public ProtoRegistry(ProviderSource secondaryProvider, ProviderSource primaryProvider, byte[] unused, byte[] unused2) {
+    public ProtoRegistry(Provider secondaryProvider, Provider primaryProvider, byte[] unused, byte[] unused2) {
         secondaryProvider.getClass();
         secondaryRef = secondaryProvider;
         primaryProvider.getClass();
         this.primaryRef = primaryProvider;
     }
 
-    public ProtoRegistry(ProviderSource primaryProvider, ProviderSource secondaryProvider, ProviderSource extraProvider) {
+    public ProtoRegistry(Provider primaryProvider, Provider secondaryProvider, Provider extraProvider) {
         primaryProvider.getClass();
         this.primaryRef = primaryProvider;
         secondaryProvider.getClass();
@@ -1984,7 +1986,7 @@ public final class ProtoRegistry {
         this.primaryRef = model;
     }
 
-    public ProtoRegistry(LazyProvider provider, ListeningScheduler scheduler) {
+    public ProtoRegistry(Lazy provider, ListeningScheduler scheduler) {
         secondaryRef = provider;
         this.primaryRef = scheduler;
     }
@@ -1993,38 +1995,38 @@ public final class ProtoRegistry {
      * Each construction through this overload replaces the static activeParser, so the most
      * recently built instance is the one readFromParcel and parseMessage route through.
      */
-    public ProtoRegistry(ProviderSource provider, IdentityProvider identityProvider) {
+    public ProtoRegistry(Provider provider, IdentityProvider identityProvider) {
         secondaryRef = provider;
         this.primaryRef = identityProvider;
         activeParser = this;
     }
 
-    public ProtoRegistry(ProviderSource secondaryProvider, ProviderSource primaryProvider) {
+    public ProtoRegistry(Provider secondaryProvider, Provider primaryProvider) {
         secondaryRef = secondaryProvider;
         this.primaryRef = primaryProvider;
     }
 
-    public ProtoRegistry(ProviderSource primaryProvider, ProviderSource secondaryProvider, byte[] unused, short[] unused2) {
+    public ProtoRegistry(Provider primaryProvider, Provider secondaryProvider, byte[] unused, short[] unused2) {
         this.primaryRef = primaryProvider;
         secondaryRef = secondaryProvider;
     }
 
-    public ProtoRegistry(ProviderSource secondaryProvider, ProviderSource primaryProvider, int[] unused) {
+    public ProtoRegistry(Provider secondaryProvider, Provider primaryProvider, int[] unused) {
         secondaryRef = secondaryProvider;
         this.primaryRef = primaryProvider;
     }
 
-    public ProtoRegistry(ProviderSource provider, Map map) {
+    public ProtoRegistry(Provider provider, Map map) {
         secondaryRef = provider;
         this.primaryRef = map;
     }
 
-    public ProtoRegistry(ProviderSource provider, RequestStore store) {
+    public ProtoRegistry(Provider provider, RequestStore store) {
         secondaryRef = provider;
         this.primaryRef = store;
     }
 
-    public ProtoRegistry(ProviderSource provider, EntityContext context) {
+    public ProtoRegistry(Provider provider, EntityContext context) {
         secondaryRef = provider;
         this.primaryRef = context;
     }
@@ -2074,7 +2076,7 @@ public final class ProtoRegistry {
         this.primaryRef = logger;
     }
 
-    public ProtoRegistry(CommonConfigs configs, ProviderSource provider) {
+    public ProtoRegistry(CommonConfigs configs, Provider provider) {
         secondaryRef = configs;
         this.primaryRef = provider;
     }
@@ -2109,7 +2111,7 @@ public final class ProtoRegistry {
         secondaryRef = proto;
     }
 
-    public ProtoRegistry(EventLogger logger, LazyProvider provider) {
+    public ProtoRegistry(EventLogger logger, Lazy provider) {
         secondaryRef = logger;
         this.primaryRef = provider;
     }
@@ -2134,7 +2136,7 @@ public final class ProtoRegistry {
         secondaryRef = list;
     }
 
-    public static ProtoRegistry ofProviders(ProviderSource secondaryProvider, ProviderSource primaryProvider) {
+    public static ProtoRegistry ofProviders(Provider secondaryProvider, Provider primaryProvider) {
         return new ProtoRegistry(secondaryProvider, primaryProvider, (int[]) null);
     }
 
@@ -2158,6 +2160,6 @@ public final class ProtoRegistry {
     }
 
     public final ProviderPair newProviderPair() {
-        return new ProviderPair((ProviderSource) secondaryRef, (ProviderSource) primaryRef);
+        return new ProviderPair((Provider) secondaryRef, (Provider) primaryRef);
     }
 }

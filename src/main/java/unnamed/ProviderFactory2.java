@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.Set;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.locks.Lock;
+import dagger.Lazy;
 
 /**
  * Behaviour depends on `kind`, fixed at construction.
@@ -87,7 +88,7 @@ public final class ProviderFactory2 implements BindingFactory {
 
     public static BackgroundService createBackgroundService(Context context, ScheduledExecutorService executor,
                                  ExperimentStoreProvider contextHolder,
-                                 LazyValue networkExecutor,
+                                 Lazy networkExecutor,
                                  Optional2 remoteConfig, ClientConfig logger) {
         // The argument order differs from this method's parameter order. Keep it in step with the
         // ChimeBackgroundService constructor when either changes.
@@ -150,7 +151,7 @@ public final class ProviderFactory2 implements BindingFactory {
 
     public static SyncCoordinator createSyncCoordinator(MessageUpdater messageUpdater, MessageMapper messageMapper,
                                 ChimeJobScheduler scheduler, TaskScheduler2 accountsModel,
-                                LazyValue notificationModel, Set errorRouter,
+                                Lazy notificationModel, Set errorRouter,
                                 LogEventFactory pif, ChimeNotificationManager pushMessageRetriever,
                                 SyncCallback scheduler2, ScheduledJob periodicExecutor) {
         return new SyncCoordinator(messageUpdater, messageMapper, scheduler, accountsModel, notificationModel,
@@ -215,8 +216,8 @@ public final class ProviderFactory2 implements BindingFactory {
     }
 
     public static ExperimentDatabase createExperimentDatabase(RequestExecutor chimeSyncHelper,
-                                                LazyValue newThreadPool,
-                                                LazyValue sequentialExecutor,
+                                                Lazy newThreadPool,
+                                                Lazy sequentialExecutor,
                                                 LogEventFactory registrationStore,
                                                 ChimeSyncHelper metricsStore,
                                                 Clock2 pushMessageRetriever,

@@ -10,6 +10,8 @@ import com.google.android.apps.youtube.app.player.overlay.FullscreenEngagementPa
 
 import java.util.Map;
 import java.util.concurrent.Executor;
+import dagger.Lazy;
+import javax.inject.Provider;
 
 /**
  * Static factory helpers. Each creator returns a new instance per call.
@@ -21,7 +23,7 @@ public final class ProviderFactory3 implements InstanceFactory {
      */
     public static ViewGroup getActivityViewGroup(Activity activity, Map providers) {
         Class activityClass = activity.getClass();
-        InstanceProvider provider = (InstanceProvider) providers.get(activityClass);
+        Provider provider = (Provider) providers.get(activityClass);
         Object providerInstance = provider.get();
         ViewGroup viewGroup = (ViewGroup) providerInstance;
         viewGroup.getClass();
@@ -33,7 +35,7 @@ public final class ProviderFactory3 implements InstanceFactory {
      */
     public static Integer getActivityInteger(Activity activity, Map providers) {
         Class activityClass = activity.getClass();
-        InstanceProvider provider = (InstanceProvider) providers.get(activityClass);
+        Provider provider = (Provider) providers.get(activityClass);
         Object providerInstance = provider.get();
         Integer integerResult = (Integer) providerInstance;
         integerResult.getClass();
@@ -59,7 +61,7 @@ public final class ProviderFactory3 implements InstanceFactory {
     /**
      * InitChecks.verify runs before the holder is constructed.
      */
-    public static ConnectionHolder createConnectionHolder(InstanceProvider connectionProvider) {
+    public static ConnectionHolder createConnectionHolder(Provider connectionProvider) {
         InitChecks.verify();
         return new ConnectionHolder(connectionProvider);
     }
@@ -86,7 +88,7 @@ public final class ProviderFactory3 implements InstanceFactory {
      * Arguments are passed straight through in order, so this list must match CardPanel's
      * constructor.
      */
-    public static CardPanel createPlayerHost(Context context, PersistentVideoHost persistentVideoAndControlsHost, ElementRenderer fullscreenHost, LazyValue playerConstants, SnapshotWrapper pdhPresenter, AnalyticsTracker playerStateListener, VoicePlayer voicePlayer, AccountHelper resourceProvider, ImageLoader elementExceptionReporter, UploadQueue commandRouter, EventRecorder recoveryModeLogger, SessionHelper mediaPoolProvider, ListUtils keyguardLockAcquirer, PreviewController culturalAudio, ItemRegistry notificationPlayerListener, MarkerStore liveChatMediator, TouchHandler playerTracker, EngagementPanelController entryPointsListener, AdProgressListener adProgressListener, ActionHandler3 notificationRenderingHandler, ShortsAdDisplayUtil shortsAdDisplayUtil, InstanceProvider pip, SessionHelper pictureInPictureHelper) {
+    public static CardPanel createPlayerHost(Context context, PersistentVideoHost persistentVideoAndControlsHost, ElementRenderer fullscreenHost, Lazy playerConstants, SnapshotWrapper pdhPresenter, AnalyticsTracker playerStateListener, VoicePlayer voicePlayer, AccountHelper resourceProvider, ImageLoader elementExceptionReporter, UploadQueue commandRouter, EventRecorder recoveryModeLogger, SessionHelper mediaPoolProvider, ListUtils keyguardLockAcquirer, PreviewController culturalAudio, ItemRegistry notificationPlayerListener, MarkerStore liveChatMediator, TouchHandler playerTracker, EngagementPanelController entryPointsListener, AdProgressListener adProgressListener, ActionHandler3 notificationRenderingHandler, ShortsAdDisplayUtil shortsAdDisplayUtil, Provider pip, SessionHelper pictureInPictureHelper) {
         CardPanel host = new CardPanel(context, persistentVideoAndControlsHost, fullscreenHost, playerConstants, pdhPresenter, playerStateListener, voicePlayer, resourceProvider, elementExceptionReporter, commandRouter, recoveryModeLogger, mediaPoolProvider, keyguardLockAcquirer, culturalAudio, notificationPlayerListener, liveChatMediator, playerTracker, entryPointsListener, adProgressListener, notificationRenderingHandler, shortsAdDisplayUtil, pip, pictureInPictureHelper);
         return host;
     }
@@ -101,7 +103,7 @@ public final class ProviderFactory3 implements InstanceFactory {
      * The store file is effectvisit/effectvisit.pb under the context's storage. Changing the
      * module or file name points at a different file, and data already stored is no longer read.
      */
-    public static ExperimentSnapshot buildEffectVisitRequest(Context context, InstanceProvider pipelineManagerResolver, ExperimentDatabase phenotypeUpdateWorker, ExecutorRef executor) {
+    public static ExperimentSnapshot buildEffectVisitRequest(Context context, Provider pipelineManagerResolver, ExperimentDatabase phenotypeUpdateWorker, ExecutorRef executor) {
         PathBuilder file = PathBuilderFactory.forContext(context);
         file.setModule("effectvisit");
         PathBuilder fileBuilder = file;

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 /**
  * One class serves many bindings. `kind` selects what get() builds, and each kind gives the six
@@ -12,14 +13,14 @@ import java.util.concurrent.Executor;
 public final class ProviderSet implements BindingFactory {
 
     private final int kind;
-    private final BindingProvider firstProvider;
-    private final BindingProvider secondProvider;
-    private final BindingProvider thirdProvider;
-    private final BindingProvider fourthProvider;
-    private final BindingProvider fifthProvider;
-    private final BindingProvider sixthProvider;
+    private final Provider firstProvider;
+    private final Provider secondProvider;
+    private final Provider thirdProvider;
+    private final Provider fourthProvider;
+    private final Provider fifthProvider;
+    private final Provider sixthProvider;
 
-    public static SettingsComponent newSettingsComponent(BindingProvider lockFactory, BindingProvider set, BindingProvider
+    public static SettingsComponent newSettingsComponent(Provider lockFactory, Provider set, Provider
         lazyReference, ValueCollection provided, AppSettingsHolder cached, ConfigSource provider) {
         return new SettingsComponent(lockFactory, set, lazyReference, provided, cached, provider);
     }
@@ -33,8 +34,8 @@ public final class ProviderSet implements BindingFactory {
     /**
      * Assigns in field order. This is the only constructor without a trailing marker array.
      */
-    public ProviderSet(BindingProvider provider1, BindingProvider provider2, BindingProvider provider3,
-                       BindingProvider provider4, BindingProvider provider5, BindingProvider provider6, int kind) {
+    public ProviderSet(Provider provider1, Provider provider2, Provider provider3,
+                       Provider provider4, Provider provider5, Provider provider6, int kind) {
         this.firstProvider = provider1;
         this.secondProvider = provider2;
         this.thirdProvider = provider3;
@@ -48,8 +49,8 @@ public final class ProviderSet implements BindingFactory {
      * The trailing null array only picks this overload and is never read. Each overload maps the
      * six positional arguments to different fields.
      */
-    public ProviderSet(BindingProvider secondProvider, BindingProvider thirdProvider, BindingProvider fifthProvider,
-                       BindingProvider sixthProvider, BindingProvider firstProvider, BindingProvider fourthProvider,
+    public ProviderSet(Provider secondProvider, Provider thirdProvider, Provider fifthProvider,
+                       Provider sixthProvider, Provider firstProvider, Provider fourthProvider,
                        int kind, byte[] ignored) {
         this.secondProvider = secondProvider;
         this.thirdProvider = thirdProvider;
@@ -60,8 +61,8 @@ public final class ProviderSet implements BindingFactory {
         this.kind = kind;
     }
 
-    public ProviderSet(BindingProvider secondProvider, BindingProvider fourthProvider, BindingProvider sixthProvider,
-                       BindingProvider firstProvider, BindingProvider fifthProvider, BindingProvider thirdProvider,
+    public ProviderSet(Provider secondProvider, Provider fourthProvider, Provider sixthProvider,
+                       Provider firstProvider, Provider fifthProvider, Provider thirdProvider,
                        int kind, char[] ignored) {
         this.secondProvider = secondProvider;
         this.fourthProvider = fourthProvider;
@@ -72,8 +73,8 @@ public final class ProviderSet implements BindingFactory {
         this.kind = kind;
     }
 
-    public ProviderSet(BindingProvider fourthProvider, BindingProvider fifthProvider, BindingProvider thirdProvider,
-                       BindingProvider sixthProvider, BindingProvider secondProvider, BindingProvider firstProvider,
+    public ProviderSet(Provider fourthProvider, Provider fifthProvider, Provider thirdProvider,
+                       Provider sixthProvider, Provider secondProvider, Provider firstProvider,
                        int kind, float[] ignored) {
         this.fourthProvider = fourthProvider;
         this.fifthProvider = fifthProvider;
@@ -84,8 +85,8 @@ public final class ProviderSet implements BindingFactory {
         this.kind = kind;
     }
 
-    public ProviderSet(BindingProvider fourthProvider, BindingProvider firstProvider, BindingProvider sixthProvider,
-                       BindingProvider thirdProvider, BindingProvider secondProvider, BindingProvider fifthProvider,
+    public ProviderSet(Provider fourthProvider, Provider firstProvider, Provider sixthProvider,
+                       Provider thirdProvider, Provider secondProvider, Provider fifthProvider,
                        int kind, int[] ignored) {
         this.fourthProvider = fourthProvider;
         this.firstProvider = firstProvider;
@@ -96,8 +97,8 @@ public final class ProviderSet implements BindingFactory {
         this.kind = kind;
     }
 
-    public ProviderSet(BindingProvider firstProvider, BindingProvider secondProvider, BindingProvider fifthProvider,
-                       BindingProvider thirdProvider, BindingProvider fourthProvider, BindingProvider sixthProvider,
+    public ProviderSet(Provider firstProvider, Provider secondProvider, Provider fifthProvider,
+                       Provider thirdProvider, Provider fourthProvider, Provider sixthProvider,
                        int kind, short[] ignored) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
@@ -108,8 +109,8 @@ public final class ProviderSet implements BindingFactory {
         this.kind = kind;
     }
 
-    public ProviderSet(BindingProvider fourthProvider, BindingProvider sixthProvider, BindingProvider fifthProvider,
-                       BindingProvider thirdProvider, BindingProvider secondProvider, BindingProvider firstProvider,
+    public ProviderSet(Provider fourthProvider, Provider sixthProvider, Provider fifthProvider,
+                       Provider thirdProvider, Provider secondProvider, Provider firstProvider,
                        int kind, boolean[] ignored) {
         this.fourthProvider = fourthProvider;
         this.sixthProvider = sixthProvider;
@@ -120,8 +121,8 @@ public final class ProviderSet implements BindingFactory {
         this.kind = kind;
     }
 
-    public ProviderSet(BindingProvider thirdProvider, BindingProvider fifthProvider, BindingProvider fourthProvider,
-                       BindingProvider secondProvider, BindingProvider firstProvider, BindingProvider sixthProvider,
+    public ProviderSet(Provider thirdProvider, Provider fifthProvider, Provider fourthProvider,
+                       Provider secondProvider, Provider firstProvider, Provider sixthProvider,
                        int kind, byte[][] ignored) {
         this.thirdProvider = thirdProvider;
         this.fifthProvider = fifthProvider;
@@ -132,8 +133,8 @@ public final class ProviderSet implements BindingFactory {
         this.kind = kind;
     }
 
-    public ProviderSet(BindingProvider firstProvider, BindingProvider thirdProvider, BindingProvider fifthProvider,
-                       BindingProvider secondProvider, BindingProvider fourthProvider, BindingProvider sixthProvider,
+    public ProviderSet(Provider firstProvider, Provider thirdProvider, Provider fifthProvider,
+                       Provider secondProvider, Provider fourthProvider, Provider sixthProvider,
                        int kind, char[][] ignored) {
         this.firstProvider = firstProvider;
         this.thirdProvider = thirdProvider;
@@ -144,8 +145,8 @@ public final class ProviderSet implements BindingFactory {
         this.kind = kind;
     }
 
-    public ProviderSet(BindingProvider secondProvider, BindingProvider fourthProvider, BindingProvider fifthProvider,
-                       BindingProvider sixthProvider, BindingProvider thirdProvider, BindingProvider firstProvider,
+    public ProviderSet(Provider secondProvider, Provider fourthProvider, Provider fifthProvider,
+                       Provider sixthProvider, Provider thirdProvider, Provider firstProvider,
                        int kind, int[][] ignored) {
         this.secondProvider = secondProvider;
         this.fourthProvider = fourthProvider;
@@ -156,8 +157,8 @@ public final class ProviderSet implements BindingFactory {
         this.kind = kind;
     }
 
-    public ProviderSet(BindingProvider fourthProvider, BindingProvider thirdProvider, BindingProvider fifthProvider,
-                       BindingProvider sixthProvider, BindingProvider firstProvider, BindingProvider secondProvider,
+    public ProviderSet(Provider fourthProvider, Provider thirdProvider, Provider fifthProvider,
+                       Provider sixthProvider, Provider firstProvider, Provider secondProvider,
                        int kind, short[][] ignored) {
         this.fourthProvider = fourthProvider;
         this.thirdProvider = thirdProvider;
@@ -168,74 +169,74 @@ public final class ProviderSet implements BindingFactory {
         this.kind = kind;
     }
 
-    public static ProviderSet forKind1(BindingProvider p1, BindingProvider p2, BindingProvider p3, BindingProvider p4,
-                                       BindingProvider p5, BindingProvider p6) {
+    public static ProviderSet forKind1(Provider p1, Provider p2, Provider p3, Provider p4,
+                                       Provider p5, Provider p6) {
         // p1..p6 land in second, third, fifth, sixth, first and fourth.
         return new ProviderSet(p1, p2, p3, p4, p5, p6, 1, (byte[]) null);
     }
 
-    public static ProviderSet forKind3(BindingProvider p1, BindingProvider p2, BindingProvider p3, BindingProvider p4,
-                                       BindingProvider p5, BindingProvider p6) {
+    public static ProviderSet forKind3(Provider p1, Provider p2, Provider p3, Provider p4,
+                                       Provider p5, Provider p6) {
         // p1..p6 land in first, second, fifth, third, fourth and sixth.
         return new ProviderSet(p1, p2, p3, p4, p5, p6, 3, (short[]) null);
     }
 
-    public static ProviderSet forKind4(BindingProvider p1, BindingProvider p2, BindingProvider p3, BindingProvider p4,
-                                       BindingProvider p5, BindingProvider p6) {
+    public static ProviderSet forKind4(Provider p1, Provider p2, Provider p3, Provider p4,
+                                       Provider p5, Provider p6) {
         // p1..p6 land in fourth, first, sixth, third, second and fifth.
         return new ProviderSet(p1, p2, p3, p4, p5, p6, 4, (int[]) null);
     }
 
-    public static ProviderSet forKind5(BindingProvider p1, BindingProvider p2, BindingProvider p3, BindingProvider p4,
-                                       BindingProvider p5, BindingProvider p6) {
+    public static ProviderSet forKind5(Provider p1, Provider p2, Provider p3, Provider p4,
+                                       Provider p5, Provider p6) {
         // p1..p6 land in fourth, sixth, fifth, third, second and first.
         return new ProviderSet(p1, p2, p3, p4, p5, p6, 5, (boolean[]) null);
     }
 
-    public static ProviderSet forKind6(BindingProvider p1, BindingProvider p2, BindingProvider p3, BindingProvider p4,
-                                       BindingProvider p5, BindingProvider p6) {
+    public static ProviderSet forKind6(Provider p1, Provider p2, Provider p3, Provider p4,
+                                       Provider p5, Provider p6) {
         // p1..p6 land in fourth, fifth, third, sixth, second and first.
         return new ProviderSet(p1, p2, p3, p4, p5, p6, 6, (float[]) null);
     }
 
-    public static ProviderSet forKind7(BindingProvider p1, BindingProvider p2, BindingProvider p3, BindingProvider p4,
-                                       BindingProvider p5, BindingProvider p6) {
+    public static ProviderSet forKind7(Provider p1, Provider p2, Provider p3, Provider p4,
+                                       Provider p5, Provider p6) {
         // p1..p6 land in third, fifth, fourth, second, first and sixth.
         return new ProviderSet(p1, p2, p3, p4, p5, p6, 7, (byte[][]) null);
     }
 
-    public static ProviderSet forKind8(BindingProvider p1, BindingProvider p2, BindingProvider p3, BindingProvider p4,
-                                       BindingProvider p5, BindingProvider p6) {
+    public static ProviderSet forKind8(Provider p1, Provider p2, Provider p3, Provider p4,
+                                       Provider p5, Provider p6) {
         // p1..p6 land in first, third, fifth, second, fourth and sixth.
         return new ProviderSet(p1, p2, p3, p4, p5, p6, 8, (char[][]) null);
     }
 
-    public static ProviderSet forKind9(BindingProvider p1, BindingProvider p2, BindingProvider p3, BindingProvider p4,
-                                       BindingProvider p5, BindingProvider p6) {
+    public static ProviderSet forKind9(Provider p1, Provider p2, Provider p3, Provider p4,
+                                       Provider p5, Provider p6) {
         // p1..p6 land in fourth, third, fifth, sixth, first and second.
         return new ProviderSet(p1, p2, p3, p4, p5, p6, 9, (short[][]) null);
     }
 
-    public static ProviderSet forKind10(BindingProvider p1, BindingProvider p2, BindingProvider p3, BindingProvider p4,
-                                        BindingProvider p5, BindingProvider p6) {
+    public static ProviderSet forKind10(Provider p1, Provider p2, Provider p3, Provider p4,
+                                        Provider p5, Provider p6) {
         // p1..p6 land in second, fourth, fifth, sixth, third and first. No case matches 10, so
         // get() takes the default branch.
         return new ProviderSet(p1, p2, p3, p4, p5, p6, 10, (int[][]) null);
     }
 
-    public static DeferredLoader newDeferredLoader(BindingProvider sdkVersionProvider,
-                             BindingProvider bootTimeProvider,
-                             BindingProvider timeProvider,
-                             BindingProvider ntpTimeProvider,
+    public static DeferredLoader newDeferredLoader(Provider sdkVersionProvider,
+                             Provider bootTimeProvider,
+                             Provider timeProvider,
+                             Provider ntpTimeProvider,
                              Executor executorProvider,
                              LazyBinding providerAttd) {
         return new DeferredLoader(sdkVersionProvider, bootTimeProvider, timeProvider,
             ntpTimeProvider, executorProvider, providerAttd);
     }
 
-    public static FlagEvaluator newFlagEvaluator(BindingProvider providerFallback,
+    public static FlagEvaluator newFlagEvaluator(Provider providerFallback,
                              FlagSet remoteConfigProvider,
-                             BindingProvider contextProvider,
+                             Provider contextProvider,
                              Clock2 clockProvider,
                              AdSlotFactory factoryProvider) {
         return new FlagEvaluator(providerFallback, remoteConfigProvider, contextProvider,
@@ -245,7 +246,7 @@ public final class ProviderSet implements BindingFactory {
     public static TraceLogger newTraceLogger(Clock2 providerClock,
                              FlagSet providerFlagSet,
                              FlagSet providerThreadSafeFlagSet,
-                             BindingProvider providerTraceRecorder,
+                             Provider providerTraceRecorder,
                              AdLogger providerAdLogger,
                              LazyBinding providerPlayerHolderProvider) {
         return new TraceLogger(providerClock, providerFlagSet, providerThreadSafeFlagSet,
@@ -268,8 +269,8 @@ public final class ProviderSet implements BindingFactory {
                 SharedPreferences sharedPreferences = (SharedPreferences) secondProvider.get();
                 // The third and fifth providers are passed unresolved, leaving it to
                 // UserInfoService to decide when to resolve them.
-                BindingProvider thirdDependency = thirdProvider;
-                BindingProvider fifthDependency = fifthProvider;
+                Provider thirdDependency = thirdProvider;
+                Provider fifthDependency = fifthProvider;
                 Executor executorProvider = (Executor) sixthProvider.get();
                 com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoService clientInfoService =
                     (com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoService) firstProvider.get();
@@ -278,7 +279,7 @@ public final class ProviderSet implements BindingFactory {
                 return new com.google.android.apps.youtube.embeddedplayer.service.userinfo.service.UserInfoService(
                     sharedPreferences, thirdDependency, fifthDependency, executorProvider, clientInfoService, experimentFlags);
             case 2:
-                BindingProvider ctx = secondProvider;
+                Provider ctx = secondProvider;
                 AppSettingsHolder context = (AppSettingsHolder) fourthProvider.get();
                 // Read from the field rather than through get(), so sixthProvider must be an
                 // AccountRegistry.
@@ -288,32 +289,32 @@ public final class ProviderSet implements BindingFactory {
                 return PlayerModule.createPlayerComponent(ctx, context, executorRef,
                     apkPath, pkgName, ((ResourceModule) thirdProvider).provideSetting());
             case 3:
-                BindingProvider context2 = firstProvider;
+                Provider context2 = firstProvider;
                 FlagSet defaults = (FlagSet) secondProvider.get();
                 LazyBinding provider = (LazyBinding) fifthProvider.get();
-                BindingProvider pkgName2 = thirdProvider;
+                Provider pkgName2 = thirdProvider;
                 Clock2 clk = (Clock2) fourthProvider.get();
                 AdSlotFactory executorRef2 = (AdSlotFactory) sixthProvider.get();
                 // The first and third providers are passed unresolved; the other arguments are
                 // resolved values.
                 return newFlagEvaluator(context2, defaults, pkgName2, clk, executorRef2);
             case 4:
-                BindingProvider clk2 = fourthProvider;
-                BindingProvider defaults2 = firstProvider;
-                BindingProvider executorRef3 = sixthProvider;
-                BindingProvider source = thirdProvider;
+                Provider clk2 = fourthProvider;
+                Provider defaults2 = firstProvider;
+                Provider executorRef3 = sixthProvider;
+                Provider source = thirdProvider;
                 Executor exec = (Executor) secondProvider.get();
                 LazyBinding provider2 = (LazyBinding) fifthProvider.get();
                 // Four providers go through unresolved, in the order fourth, first, sixth, third;
                 // only the executor and the LazyBinding are resolved here.
                 return newDeferredLoader(clk2, defaults2, executorRef3, source, exec, provider2);
             case 5: {
-                BindingProvider belowPlayer = fourthProvider;
-                BindingProvider forecasting = sixthProvider;
-                BindingProvider inPlayer = fifthProvider;
-                BindingProvider lockscreen = thirdProvider;
-                BindingProvider playerBytes = secondProvider;
-                BindingProvider adBreakRequest = firstProvider;
+                Provider belowPlayer = fourthProvider;
+                Provider forecasting = sixthProvider;
+                Provider inPlayer = fifthProvider;
+                Provider lockscreen = thirdProvider;
+                Provider playerBytes = secondProvider;
+                Provider adBreakRequest = firstProvider;
                 // Map values are the providers themselves, so each slot's object is created only
                 // when someone resolves it.
                 MapBuilder builder = ImmutableMapping.builder();
@@ -328,12 +329,12 @@ public final class ProviderSet implements BindingFactory {
                 return builder.build();
             }
             case 6: {
-                BindingProvider belowPlayer = fourthProvider;
-                BindingProvider inPlayer = fifthProvider;
-                BindingProvider lockscreen = thirdProvider;
-                BindingProvider forecasting = sixthProvider;
-                BindingProvider playerBytes = secondProvider;
-                BindingProvider adBreakRequest = firstProvider;
+                Provider belowPlayer = fourthProvider;
+                Provider inPlayer = fifthProvider;
+                Provider lockscreen = thirdProvider;
+                Provider forecasting = sixthProvider;
+                Provider playerBytes = secondProvider;
+                Provider adBreakRequest = firstProvider;
                 // Same entries as kind 5 except FIXED_FOOTER.
                 MapBuilder builder2 = ImmutableMapping.builder();
                 builder2.put(SlotType.SLOT_TYPE_BELOW_PLAYER, belowPlayer);
@@ -347,9 +348,9 @@ public final class ProviderSet implements BindingFactory {
             case 7:
                 // The third, fifth and fourth providers are handed over unresolved; the first,
                 // second and sixth are resolved here.
-                BindingProvider unused1 = thirdProvider;
-                BindingProvider something = fifthProvider;
-                BindingProvider unused2 = fourthProvider;
+                Provider unused1 = thirdProvider;
+                Provider something = fifthProvider;
+                Provider unused2 = fourthProvider;
                 ValueCollection executors = (ValueCollection) secondProvider.get();
                 AppSettingsHolder settings = (AppSettingsHolder) firstProvider.get();
                 ConfigSource remoteConfigVal = (ConfigSource) sixthProvider.get();
@@ -359,7 +360,7 @@ public final class ProviderSet implements BindingFactory {
                 Clock2 clk3 = (Clock2) firstProvider.get();
                 FlagSet defaults3 = (FlagSet) thirdProvider.get();
                 FlagSet threadLocalDefaults = (FlagSet) fifthProvider.get();
-                BindingProvider source3 = secondProvider;
+                Provider source3 = secondProvider;
                 AdLogger executorVal = (AdLogger) fourthProvider.get();
                 LazyBinding playerHolderProvider = (LazyBinding) sixthProvider.get();
                 return newTraceLogger(clk3, defaults3, threadLocalDefaults,
@@ -367,8 +368,8 @@ public final class ProviderSet implements BindingFactory {
             case 9:
                 // fourthProvider must be an AccountRegistry, read through its field.
                 Context context3 = (Context) ((AccountRegistry) fourthProvider).instance;
-                BindingProvider enabledFlag = thirdProvider;
-                BindingProvider disabledFlag = fifthProvider;
+                Provider enabledFlag = thirdProvider;
+                Provider disabledFlag = fifthProvider;
                 ConfigSource secondsFlag = (ConfigSource) sixthProvider.get();
                 Executor logger2 = (Executor) firstProvider.get();
                 Executor io = (Executor) secondProvider.get();

@@ -11,6 +11,7 @@ import com.google.android.apps.youtube.app.watch.panel.ui.DefaultWatchPanelViewC
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 
 import java.util.function.Supplier;
+import javax.inject.Provider;
 
 /**
  * One Supplier serving many small providers. The kind picks the branch in get(), and the target
@@ -41,7 +42,7 @@ public final class ProviderSupplier implements Supplier {
         this.target = target;
     }
 
-    public ProviderSupplier(InstanceProvider target, int i) {
+    public ProviderSupplier(Provider target, int i) {
         this.kind = i;
         this.target = target;
     }
@@ -132,7 +133,7 @@ public final class ProviderSupplier implements Supplier {
             case 10:
                 return ContextInfo.of((Context) this.target);
             case 11:
-                return ((InstanceProvider) this.target).provide();
+                return ((Provider) this.target).get();
             case 12:
                 TextView textView = (TextView) this.target;
                 return textView.getTextColors();

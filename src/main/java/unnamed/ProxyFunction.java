@@ -16,6 +16,7 @@ import j$.util.function.Function$_CC;
 
 import java.util.concurrent.TimeUnit;
 import java.util.function.Function;
+import androidx.fragment.app.Fragment;
 
 /**
  * Function whose behaviour is picked by kind, with target holding the object the chosen branch
@@ -138,7 +139,7 @@ public final class ProxyFunction implements Function {
       case 1:
         return ((DefaultPipController) this.target).configureParams((PictureInPictureParams.Builder) obj);
       case 2:
-        return (Refreshable) ((Class) this.target).cast((bt) obj);
+        return (Refreshable) ((Class) this.target).cast((Fragment) obj);
       case 3:
         // The argument is a decimal millisecond string, so "1500" becomes 1,500,000 µs; a
         // non-numeric string throws NumberFormatException. Option 3 asks for the frame closest to
@@ -237,7 +238,7 @@ public final class ProxyFunction implements Function {
         }
         return i3 != 0;
       case 13:
-        return (ReelFragmentHost) ((Class) this.target).cast((bt) obj);
+        return (ReelFragmentHost) ((Class) this.target).cast((Fragment) obj);
       case 14:
         Object obj5 = this.target;
         String str3 = (String) obj;

@@ -267,7 +267,7 @@ public final class ProxyFunction2 implements Function
                 return buttonPresenter3.create(action6, formattedText, buttonPresenter3.renderer);
             }
             case 13: {
-                return ((EndpointHandler)this.target).handle((NavigationEndpoint)o);
+                return ((EndpointHandler)this.target).handle((ChatAction)o);
             }
             case 12: {
                 return ((Holder3)this.target).contains((PaneDescriptor)o);
@@ -393,9 +393,9 @@ public final class ProxyFunction2 implements Function
                 // missing, and nothing is launched.
                 final InnertubeRendererMessage innertubeRendererMessage = (InnertubeRendererMessage)o;
                 if ((innertubeRendererMessage.flags & 0x4000000) != 0x0) {
-                    NavigationEndpoint navigationEndpoint;
+                    ChatAction navigationEndpoint;
                     if ((navigationEndpoint = innertubeRendererMessage.endpoint) == null) {
-                        navigationEndpoint = NavigationEndpoint.DEFAULT_INSTANCE;
+                        navigationEndpoint = ChatAction.DEFAULT_INSTANCE;
                     }
                     return Optional.of(navigationEndpoint);
                 }
@@ -416,9 +416,9 @@ public final class ProxyFunction2 implements Function
                 // Inputs other than NavigationEndpoint are returned unchanged, so callers can get
                 // back either type.
                 Object attachTransportPacket = o;
-                if (o instanceof NavigationEndpoint) {
+                if (o instanceof ChatAction) {
                     final ControlsCallback controlsCallback = (ControlsCallback)this.target;
-                    attachTransportPacket = ((TransportSession)controlsCallback.sessionRef).attachTransportPacket((NavigationEndpoint)o);
+                    attachTransportPacket = ((TransportSession)controlsCallback.sessionRef).attachTransportPacket((ChatAction)o);
                 }
                 return attachTransportPacket;
             }

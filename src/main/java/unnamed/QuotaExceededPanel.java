@@ -8,17 +8,18 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
+import androidx.fragment.app.FragmentActivity;
 
 /**
  * Bottom sheet that shows a count-based plural message from the cooldown together with remotely
  * loaded artwork.
  */
 public final class QuotaExceededPanel extends BottomSheetDialogBase {
-    private final bw activity;
+    private final FragmentActivity activity;
     private final ImageLoader imageLoader;
     private final WatchLaterStickerCooldown quota;
 
-    public QuotaExceededPanel(bw activity, ImageLoader imageLoader, WatchLaterStickerCooldown quota) {
+    public QuotaExceededPanel(FragmentActivity activity, ImageLoader imageLoader, WatchLaterStickerCooldown quota) {
         super(activity, activity.getSupportFragmentManager(), null, true, false);
         this.activity = activity;
         this.imageLoader = imageLoader;

@@ -14,6 +14,7 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 
 import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
+import javax.inject.Provider;
 
 /**
  * Radio-row adapter. The row at selectedIndex is checked. The row at linkIndex shows a settings
@@ -26,7 +27,7 @@ public final class RadioOptionAdapter extends ArrayAdapter {
     private final CharSequence[] options;
     private final LayoutInflater inflater;
     private final int selectedIndex;
-    private final InstanceProvider styleProvider;
+    private final Provider styleProvider;
     private final int linkIndex;
 
     static {
@@ -39,7 +40,7 @@ public final class RadioOptionAdapter extends ArrayAdapter {
             CharSequence[] options,
             int selectedIndex,
             int linkIndex,
-            InstanceProvider styleProvider) {
+            Provider styleProvider) {
         // The same layout id is given to super and kept for inflating rows in getView.
         super(context, 2131624327, options);
         // These getClass() calls make a null context, options array or style provider throw at

@@ -6,28 +6,29 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
+import javax.inject.Provider;
 
 /**
  * State fields are volatile because callbacks on other threads read and write them.
  */
 public final class RealTimeAttestationManager {
-    private final avib clientProvider;
-    private final avib signerProvider;
+    private final Provider clientProvider;
+    private final Provider signerProvider;
     private final java.util.concurrent.Executor executor;
     private final java.util.concurrent.ScheduledExecutorService scheduler;
-    public final avib loggerProvider;
-    private final avib configProvider;
+    public final Provider loggerProvider;
+    private final Provider configProvider;
     public volatile int state = 2;
     public volatile String nonce = "";
     public volatile long scheduledTime;
     volatile java.util.concurrent.Future pendingFuture = ahct.a;
-    private final avib clockProvider;
-    private final avib settingsProvider;
-    public final avib sessionProvider;
-    private final avib experimentsProvider;
-    private final avib networkClientProvider;
+    private final Provider clockProvider;
+    private final Provider settingsProvider;
+    public final Provider sessionProvider;
+    private final Provider experimentsProvider;
+    private final Provider networkClientProvider;
 
-    public RealTimeAttestationManager(avib networkClientProvider, avib clientProvider, avib signerProvider, java.util.concurrent.Executor executor, java.util.concurrent.ScheduledExecutorService scheduler, avib settingsProvider, avib sessionProvider, avib loggerProvider, avib clockProvider, avib experimentsProvider, avib configProvider) {
+    public RealTimeAttestationManager(Provider networkClientProvider, Provider clientProvider, Provider signerProvider, java.util.concurrent.Executor executor, java.util.concurrent.ScheduledExecutorService scheduler, Provider settingsProvider, Provider sessionProvider, Provider loggerProvider, Provider clockProvider, Provider experimentsProvider, Provider configProvider) {
         this.clientProvider = clientProvider;
         this.signerProvider = signerProvider;
         this.networkClientProvider = networkClientProvider;
@@ -54,7 +55,7 @@ public final class RealTimeAttestationManager {
      * building requests at the same time.
      */
     public final synchronized void refresh() {
-        if (!((PreferenceStore) this.settingsProvider.a()).isEnabled()) {
+        if (!((PreferenceStore) this.settingsProvider.get()).isEnabled()) {
             // When disabled, no request is sent and nothing is rescheduled. Another refresh must
             // come from elsewhere.
             this.state = 4;
@@ -62,10 +63,10 @@ public final class RealTimeAttestationManager {
         }
         // The flag picks which source supplies the account. The same account feeds the signature
         // and the incognito flag.
-        AccountId2 account = ((ExperimentFlags6) this.experimentsProvider.a()).isFlag45385629() ? ((ClientSource) this.clientProvider.a()).getAccount() : ((AccountProvider) this.configProvider.a()).getCurrentAccount();
+        AccountId2 account = ((ExperimentFlags6) this.experimentsProvider.get()).isFlag45385629() ? ((ClientSource) this.clientProvider.get()).getAccount() : ((AccountProvider) this.configProvider.get()).getCurrentAccount();
         MessageBuilder requestBuilder = AttestationRequest.DEFAULT_INSTANCE.createBuilder();
         // The request expires 120 seconds after the clock's current time.
-        ClientInfo expiry = DurationProtoUtil.toTimestamp(((ClockSource) this.clockProvider.a()).now().plusSeconds(120L));
+        ClientInfo expiry = DurationProtoUtil.toTimestamp(((ClockSource) this.clockProvider.get()).now().plusSeconds(120L));
         requestBuilder.copyOnWrite();
         AttestationRequest request = (AttestationRequest) requestBuilder.instance;
         expiry.getClass();
@@ -76,14 +77,14 @@ public final class RealTimeAttestationManager {
         request1.bitField0_ |= 1;
         request1.enabled = true;
         AttestationRequest built = (AttestationRequest) requestBuilder.build();
-        RequestSender sender = (RequestSender) this.networkClientProvider.a();
-        String signature = ((RequestSigner) this.signerProvider.a()).sign(account);
+        RequestSender sender = (RequestSender) this.networkClientProvider.get();
+        String signature = ((RequestSigner) this.signerProvider.get()).sign(account);
         boolean flag = account.isIncognito();
         Optional optional = Optional.ofNullable(built);
         NetworkRequest networkRequest = new NetworkRequest(sender.serviceContext, account, signature, flag, optional);
         networkRequest.requestType = 11;
         // Failures go to FailureCallback2 type 3, which sets state 7 and schedules a retry.
-        FutureHelper.addCallbacks(((RequestSender) this.networkClientProvider.a()).send(networkRequest, this.executor), ahbs.INSTANCE, new FailureCallback2(this, 3), new ResponseHandler(this, 5));
+        FutureHelper.addCallbacks(((RequestSender) this.networkClientProvider.get()).send(networkRequest, this.executor), ahbs.INSTANCE, new FailureCallback2(this, 3), new ResponseHandler(this, 5));
     }
 
     public final void scheduleTimeout(long timeout) {
@@ -95,6 +96,6 @@ public final class RealTimeAttestationManager {
     }
 
     public final void logStatus(int status) {
-        ChatDefaults.logAttestationStatus(status, (SessionHelper) this.loggerProvider.a());
+        ChatDefaults.logAttestationStatus(status, (SessionHelper) this.loggerProvider.get());
     }
 }

@@ -22,6 +22,9 @@ import java.util.Optional;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.Executor;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Fragment shell whose per-instance state lives in a RecompositionPeer built on first attach. Most
@@ -515,7 +518,7 @@ public final class RecompositionFragment
                 RecompositionFragment fragment = (RecompositionFragment) fragmentInstance;
                 fragment.getClass();
 
-                HostActivity activity = (HostActivity) ((FragmentComponentFactory) generatedComponent).activityComponent.activityProvider.get();
+                AppCompatActivity activity = (AppCompatActivity) ((FragmentComponentFactory) generatedComponent).activityComponent.activityProvider.get();
                 Executor executor = (Executor) ((FragmentComponentFactory) generatedComponent).parentComponent.executorProvider.get();
                 MessageBus messageBus = (MessageBus) ((FragmentComponentFactory) generatedComponent).activityComponent.messageBusProvider.get();
                 FeatureHost featureHost = ((FragmentComponentFactory) generatedComponent).activityComponent.featureHost();

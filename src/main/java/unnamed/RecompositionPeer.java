@@ -9,6 +9,7 @@ import android.view.ViewTreeObserver;
 
 import java.util.ArrayList;
 import java.util.concurrent.Executor;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Per-fragment state shared by the lifecycle overrides, the views and the effect callbacks.
@@ -35,7 +36,7 @@ public final class RecompositionPeer implements SurfaceListener {
     private final ElementConverter elementConverter;
     private final Executor executor;
 
-    public RecompositionPeer(RecompositionFragment fragment, HostActivity activity, Executor executor, MessageBus messageBus, FeatureHost featureHost, RenderSession session, CreationButtonController tracker, AuthContext configStore, MessageExtensions messageExtensions, ElementRendererProvider viewFactory, ElementConverter elementConverter) {
+    public RecompositionPeer(RecompositionFragment fragment, AppCompatActivity activity, Executor executor, MessageBus messageBus, FeatureHost featureHost, RenderSession session, CreationButtonController tracker, AuthContext configStore, MessageExtensions messageExtensions, ElementRendererProvider viewFactory, ElementConverter elementConverter) {
         this.fragment = fragment;
         this.executor = executor;
         this.session = session;

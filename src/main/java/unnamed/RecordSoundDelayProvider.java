@@ -4,10 +4,11 @@ import android.content.Context;
 import android.media.MediaActionSound;
 import android.media.MediaMetadataRetriever;
 import android.net.Uri;
+import dagger.Lazy;
 
 public final class RecordSoundDelayProvider {
-    public final LazyValue soundProvider;
-    private final LazyValue retrieverProvider;
+    public final Lazy soundProvider;
+    private final Lazy retrieverProvider;
     private final Context context;
     private long cachedDelay;
 
@@ -39,7 +40,7 @@ public final class RecordSoundDelayProvider {
         }
     }
 
-    public RecordSoundDelayProvider(LazyValue soundProvider, LazyValue retrieverProvider, Context context) {
+    public RecordSoundDelayProvider(Lazy soundProvider, Lazy retrieverProvider, Context context) {
         this.soundProvider = soundProvider;
         this.retrieverProvider = retrieverProvider;
         this.context = context;

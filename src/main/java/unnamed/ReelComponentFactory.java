@@ -11,8 +11,10 @@ import com.google.android.apps.youtube.app.extensions.reel.watch.activity.ReelWa
 import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
+import androidx.appcompat.app.AppCompatActivity;
 
-public final class ReelComponentFactory implements InstanceProvider {
+public final class ReelComponentFactory implements Provider {
 
     public static CreationModesLayout createCreationModesLayout(FragmentHost host, Context fragmentContext) {
         var layoutProvider = (LayoutProvider) BitUtils.findInHierarchy(host, LayoutProvider.class);
@@ -90,7 +92,7 @@ public final class ReelComponentFactory implements InstanceProvider {
         return new AccountReelHelper(source);
     }
 
-    public static ActivityDispatcher createActivityDispatcher(HostActivity activity) {
+    public static ActivityDispatcher createActivityDispatcher(AppCompatActivity activity) {
         return new ActivityDispatcher(activity, 2);
     }
 

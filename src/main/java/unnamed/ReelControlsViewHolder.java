@@ -13,6 +13,7 @@ import com.google.android.libraries.youtube.player.features.overlay.controls.Con
 import java.util.Optional;
 
 import java.util.Objects;
+import javax.inject.Provider;
 
 /**
  * View holder for the controls-only layout. getPlayer returns the controls view, while getControls
@@ -25,13 +26,13 @@ public final class ReelControlsViewHolder
 
     public ReelControlsViewHolder(OfflineVideoHelper helper, ViewGroup parent) {
         super(parent);
-        ValueProvider contextProvider = (ValueProvider) helper.primary;
-        ValueProvider fileManager = (ValueProvider) helper.observer;
-        ValueProvider scrubberRef = (ValueProvider) helper.host;
-        ValueProvider scrubGestureHandler = (ValueProvider) helper.cache;
-        ValueProvider playerControls = (ValueProvider) helper.streamSource;
-        ValueProvider touchHandler = (ValueProvider) helper.listener;
-        ValueProvider componentProvider = (ValueProvider) helper.settings;
+        Provider contextProvider = (Provider) helper.primary;
+        Provider fileManager = (Provider) helper.observer;
+        Provider scrubberRef = (Provider) helper.host;
+        Provider scrubGestureHandler = (Provider) helper.cache;
+        Provider playerControls = (Provider) helper.streamSource;
+        Provider touchHandler = (Provider) helper.listener;
+        Provider componentProvider = (Provider) helper.settings;
         // Context, playback config, resources and the component provider are required non-null.
         // The other three providers are passed as they come.
         ReelControlsLayout controller =
@@ -61,10 +62,10 @@ public final class ReelControlsViewHolder
                 new EffectController(
                         Objects.requireNonNull(
                                 (Context)
-                                        ((ValueProvider) layoutConfig.contextProvider).get()),
+                                        ((Provider) layoutConfig.contextProvider).get()),
                         Objects.requireNonNull(
                                 (AppState)
-                                        ((ValueProvider) layoutConfig.appStateProvider).get()),
+                                        ((Provider) layoutConfig.appStateProvider).get()),
                         Objects.requireNonNull(effectTarget));
         TouchImageView imageView = (TouchImageView) effectController.target;
         ClickDispatcher2 clickListener = new ClickDispatcher2(effectController, 10);

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import j$.util.function.Function$_CC;
 
 import java.util.function.Function;
+import androidx.fragment.app.Fragment;
 
 /**
  * One stateless Function per kind. The constructor is private, so kind is always between 0 and 20,
@@ -151,7 +152,7 @@ public final class ReelFunctionMapper implements Function {
                 // is registered under that tag.
                 return ((co) obj).f("reel_watch_fragment_in_pager");
             case 4:
-                return (ReelDataChannel) ((bt) obj);
+                return (ReelDataChannel) ((Fragment) obj);
             case 6:
                 return (ReelListBinding) obj;
             case 7:
@@ -159,7 +160,7 @@ public final class ReelFunctionMapper implements Function {
             case 8:
                 return ((co) obj).f("reel_browse_fragment_in_pager");
             case 9:
-                return (PaneEvent) ((bt) obj);
+                return (PaneEvent) ((Fragment) obj);
             case 10:
                 return (ReelWatchFragment) ((PaneEvent) obj);
             case 11:
@@ -168,11 +169,11 @@ public final class ReelFunctionMapper implements Function {
                 // Bundle.getBundle returns null when the key is missing.
                 return ((Bundle) obj).getBundle("ReelWatchFragmentArgs");
             case 13:
-                return (ReelWatchBase) ((bt) obj);
+                return (ReelWatchBase) ((Fragment) obj);
             // Kinds 4 and 18 behave the same, as do kinds 2, 15 and 20, kinds 5 and 17, and kinds
             // 14 and 19.
             case 18:
-                return (ReelDataChannel) ((bt) obj);
+                return (ReelDataChannel) ((Fragment) obj);
             case 2:
             case 15:
                 return ((ReelDataChannel) obj).isReady();

@@ -26,6 +26,7 @@ import java.util.Objects;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
+import javax.inject.Provider;
 
 public final class ReelPageController {
     public float playbackRate;
@@ -127,16 +128,16 @@ public final class ReelPageController {
         // The continuation loader is built from providers. Each resolved dependency is required to
         // be non-null, except the identity provider, which is passed unresolved.
         continuationLoader = new ReelContinuationLoader(
-                Objects.requireNonNull((CommandRouter) ((InstanceProvider) loaderComponents.commandRouterProvider).get()),
-                (InstanceProvider) loaderComponents.identityProvider,
-                Objects.requireNonNull((ReelPageEventTracker) ((InstanceProvider) loaderComponents.pageEventTrackerProvider).get()),
-                Objects.requireNonNull((Clock) ((InstanceProvider) loaderComponents.clockProvider).get()),
-                Objects.requireNonNull((Executor) ((InstanceProvider) loaderComponents.executorProvider).get()),
-                Objects.requireNonNull((FlagProvider) ((InstanceProvider) loaderComponents.flagProviderProvider).get()),
-                Objects.requireNonNull((PlayerConfig) ((InstanceProvider) loaderComponents.playerConfigProvider).get()),
-                Objects.requireNonNull((ExperimentFlags) ((InstanceProvider) loaderComponents.experimentsProvider).get()),
-                Objects.requireNonNull((NetworkClient) ((InstanceProvider) loaderComponents.networkClientProvider).get()),
-                Objects.requireNonNull((ConnectivityMonitor) ((InstanceProvider) loaderComponents.connectivityProvider).get()),
+                Objects.requireNonNull((CommandRouter) ((Provider) loaderComponents.commandRouterProvider).get()),
+                (Provider) loaderComponents.identityProvider,
+                Objects.requireNonNull((ReelPageEventTracker) ((Provider) loaderComponents.pageEventTrackerProvider).get()),
+                Objects.requireNonNull((Clock) ((Provider) loaderComponents.clockProvider).get()),
+                Objects.requireNonNull((Executor) ((Provider) loaderComponents.executorProvider).get()),
+                Objects.requireNonNull((FlagProvider) ((Provider) loaderComponents.flagProviderProvider).get()),
+                Objects.requireNonNull((PlayerConfig) ((Provider) loaderComponents.playerConfigProvider).get()),
+                Objects.requireNonNull((ExperimentFlags) ((Provider) loaderComponents.experimentsProvider).get()),
+                Objects.requireNonNull((NetworkClient) ((Provider) loaderComponents.networkClientProvider).get()),
+                Objects.requireNonNull((ConnectivityMonitor) ((Provider) loaderComponents.connectivityProvider).get()),
                 this);
         this.pageStore = pageStore;
         this.mainExecutor = mainExecutor;
@@ -261,7 +262,7 @@ public final class ReelPageController {
                     nextId = ((ReelItem) adapter.items.get(size - 1)).id;
                 }
                 for (int i = 0; i < endpoints.size(); i++) {
-                    NavigationEndpoint endpoint = (NavigationEndpoint) endpoints.get(i);
+                    ChatAction endpoint = (ChatAction) endpoints.get(i);
                     // Each endpoint must be a reel endpoint, otherwise the append fails partway
                     // through inside the lock.
                     Checks.checkArgument(ReelUtils.isReelEndpoint(endpoint));
@@ -708,7 +709,7 @@ public final class ReelPageController {
                                             if (isNewPage) {
                                                 int veType = getSwipeVeType(pendingTransition.type, itemId > previousItemId);
                                                 String screenNonce = this.loggerSupplier.getInteractionLogger().getScreenNonce();
-                                                NavigationEndpoint itemEndpoint = item.endpoint;
+                                                ChatAction itemEndpoint = item.endpoint;
                                                 ProtoBuilder contextBuilder = ReelUtils.newLoggingContextBuilder(itemEndpoint);
                                                 contextBuilder.copyOnWrite();
                                                 ReelLoggingContext loggingContext = (ReelLoggingContext) contextBuilder.instance;
@@ -724,7 +725,7 @@ public final class ReelPageController {
                                                 loggingContext2.veType = veType;
                                                 ExtendableBuilder endpointBuilder = (ExtendableBuilder) itemEndpoint.toBuilder();
                                                 endpointBuilder.setExtension(ReelLoggingContextExtension.extension, (ReelLoggingContext) contextBuilder.build());
-                                                NavigationEndpoint nonVideoEndpoint = (NavigationEndpoint) endpointBuilder.build();
+                                                ChatAction nonVideoEndpoint = (ChatAction) endpointBuilder.build();
                                                 ReelNonVideoContentHandler handler = this.nonVideoContentHandler;
                                                 Checks.checkArgument(nonVideoEndpoint.hasExtension(ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint.reelNonVideoContentEndpoint));
                                                 // nonVideoItemId is refreshed only when this
@@ -738,7 +739,7 @@ public final class ReelPageController {
                                                 ((ReelWatchFragment) handler).nonVideoLoader.setLoggingScope(loggingScope);
                                                 NonVideoContentLoader nonVideoLoader = ((ReelWatchFragment) handler).nonVideoLoader;
                                                 Optional noResponse = Optional.empty();
-                                                NavigationEndpoint preparedEndpoint = nonVideoLoader.prepareEndpoint(nonVideoEndpoint);
+                                                ChatAction preparedEndpoint = nonVideoLoader.prepareEndpoint(nonVideoEndpoint);
                                                 nonVideoLoader.logNavigation(loggingScope, preparedEndpoint, null, null, false);
                                                 ((ReelContentLoader) nonVideoLoader.contentLoader).load(noResponse, preparedEndpoint, null, false);
                                                 Optional loadedItem = ((ReelWatchFragment) handler).pageController.findItem(((ReelWatchFragment) handler).nonVideoItemId);
@@ -795,7 +796,7 @@ public final class ReelPageController {
                                                 this.interactionLogger.logSwipe(swipeReason, 3, endpoint, null, swipeStart);
                                                 pendingSwipeTimestamp = -1L;
                                             }
-                                            NavigationEndpoint playbackEndpoint = item.endpoint;
+                                            ChatAction playbackEndpoint = item.endpoint;
                                             Object fragment;
                                             Object fragmentRef = fragment = watchFragmentRef.value;
                                             ((ReelWatchFragment) fragment).currentEndpoint = playbackEndpoint;
@@ -824,10 +825,10 @@ public final class ReelPageController {
                                             if (pendingParams != null) {
                                                 ExtendableBuilder endpointBuilder = (ExtendableBuilder) playbackEndpoint.toBuilder();
                                                 endpointBuilder.copyOnWrite();
-                                                NavigationEndpoint endpointInstance = (NavigationEndpoint) endpointBuilder.instance;
+                                                ChatAction endpointInstance = (ChatAction) endpointBuilder.instance;
                                                 endpointInstance.bitField0 |= 1;
                                                 endpointInstance.clickTrackingParams = (ClickTrackingParams) pendingParams;
-                                                playbackEndpoint = (NavigationEndpoint) endpointBuilder.build();
+                                                playbackEndpoint = (ChatAction) endpointBuilder.build();
                                             }
                                             PlaybackStartDescriptorBuilder builder = PlaybackStartDescriptor.newBuilder();
                                             builder.endpoint = playbackEndpoint;
@@ -837,7 +838,7 @@ public final class ReelPageController {
                                             if (pendingParams == null) {
                                                 int veType = getSwipeVeType(transitionType, direction > 0);
                                                 String screenNonce = supplier.getInteractionLogger().getScreenNonce();
-                                                NavigationEndpoint descriptorEndpoint = descriptor.endpoint;
+                                                ChatAction descriptorEndpoint = descriptor.endpoint;
                                                 if (descriptorEndpoint != null) {
                                                     ProtoBuilder contextBuilder = ReelUtils.newLoggingContextBuilder(descriptorEndpoint);
                                                     contextBuilder.copyOnWrite();
@@ -853,7 +854,7 @@ public final class ReelPageController {
                                                     PlaybackStartDescriptorBuilder copyBuilder = descriptor.toBuilder();
                                                     ExtendableBuilder endpointBuilder = (ExtendableBuilder) descriptorEndpoint.toBuilder();
                                                     endpointBuilder.setExtension(ReelLoggingContextExtension.extension, (ReelLoggingContext) contextBuilder.build());
-                                                    copyBuilder.endpoint = (NavigationEndpoint) endpointBuilder.build();
+                                                    copyBuilder.endpoint = (ChatAction) endpointBuilder.build();
                                                     copyBuilder.userInitiated = descriptor.isUserInitiated();
                                                     copyBuilder.interactive = descriptor.isInteractive();
                                                     PlaybackStartDescriptor loggedDescriptor = copyBuilder.build();
@@ -1081,7 +1082,7 @@ public final class ReelPageController {
         }
     }
 
-    public final void updateEndpoint(long id, NavigationEndpoint endpoint) {
+    public final void updateEndpoint(long id, ChatAction endpoint) {
         // Null endpoints and unknown ids are ignored. Any replacement must be a watch or non-video
         // endpoint.
         if (endpoint == null) {

@@ -49,7 +49,7 @@ public final class ReelPlayerFetcher implements ReelCallback, EventHandler {
 		// A configured size of zero or less falls back to 64 entries. Larger values are cast to
 		// int, so anything above Integer.MAX_VALUE is truncated.
 		this.cache = new LruCache(cacheFlags.getPlayerCacheSize() > 0L ? (int) cacheFlags.getPlayerCacheSize() : 64);
-		eventSink.registerHandler(this);
+		eventSink.register(this);
 	}
 
 	/**
@@ -298,7 +298,7 @@ public final class ReelPlayerFetcher implements ReelCallback, EventHandler {
 	}
 
 	@Override
-	public final Class[] handleOp(Class type, Object argument, int opCode) {
+	public final Class[] handleEvent(Class type, Object argument, int opCode) {
 		switch (opCode) {
 			case -1:
 			return new Class[]{PlaylistSnapshotSupplier.class};

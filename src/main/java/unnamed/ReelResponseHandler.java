@@ -139,8 +139,8 @@ public final class ReelResponseHandler implements VideoStatusHandler {
                 // expiry is min(1,300,000, 1,190,000) = 1,190,000. Legacy mode uses the TTL alone,
                 // since data may be null there.
                 long expiresAt = this.legacyMode ?
-                        clock.nowMillis() + TimeUnit.SECONDS.toMillis(ttlSeconds) :
-                        Math.min(clock.nowMillis() + TimeUnit.SECONDS.toMillis(ttlSeconds), data.expiryTime - CACHE_TTL_MILLIS);
+                        clock.now() + TimeUnit.SECONDS.toMillis(ttlSeconds) :
+                        Math.min(clock.now() + TimeUnit.SECONDS.toMillis(ttlSeconds), data.expiryTime - CACHE_TTL_MILLIS);
                 synchronized (this.cache) {
                     // closed is checked again under the lock because it may have changed since the
                     // first check.
@@ -215,9 +215,9 @@ public final class ReelResponseHandler implements VideoStatusHandler {
                         // the stripped record does not repeat this step.
                         if ((record.flags & 0x1000) != 0) {
                             // Also cache the response under the key of its embedded command, with the command removed.
-                            Command command = record.command;
+                            ChatAction command = record.command;
                             PlaybackPlan plan = ReelPlayerFetcher.buildPlaybackRequest(
-                                    command == null ? Command.DEFAULT_INSTANCE : command,
+                                    command == null ? ChatAction.DEFAULT_INSTANCE : command,
                                     dispatcher,
                                     this.immediate
                             );

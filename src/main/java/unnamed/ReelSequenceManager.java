@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 /**
  * Holds the top and bottom continuation tokens of a reel sequence. It applies continuation
@@ -20,7 +21,7 @@ import java.util.concurrent.Executor;
 public final class ReelSequenceManager {
     public final ProgressTracker requestClient;
     private final ReelPageController pageState;
-    private final ValueProvider playerSupplier;
+    private final Provider playerSupplier;
     private final ReelViewRegistry endpointCache;
     public final ExperimentFlags sequenceRegistry;
     public final ComponentProvider4 clock;
@@ -40,7 +41,7 @@ public final class ReelSequenceManager {
 
     public ReelSequenceManager(
             ProgressTracker requestClient,
-            ValueProvider playerSupplier,
+            Provider playerSupplier,
             ReelViewRegistry endpointCache,
             Clock2 tracer,
             Executor executor,

@@ -6,6 +6,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 import java.util.concurrent.Executor;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class ReelSettingsTracker {
     public PlayLimitSettings settings = PlayLimitSettings.DEFAULT;
@@ -14,11 +15,11 @@ public final class ReelSettingsTracker {
     public boolean hasLimit;
     public final String dateString;
     public final ExperimentSnapshot scheduler;
-    public final bjw account;
+    public final LifecycleOwner account;
     public final ComponentProvider4 store;
     public final Executor executor;
 
-    public ReelSettingsTracker(ExperimentSnapshot scheduler, bjw account, ComponentProvider4 store, Executor executor, Clock2 clock) {
+    public ReelSettingsTracker(ExperimentSnapshot scheduler, LifecycleOwner account, ComponentProvider4 store, Executor executor, Clock2 clock) {
         this.scheduler = scheduler;
         this.account = account;
         this.store = store;
@@ -31,7 +32,7 @@ public final class ReelSettingsTracker {
         }
     }
 
-    public final void refreshSettings(bjw account) {
+    public final void refreshSettings(LifecycleOwner account) {
         FutureHelper.addCallback(account, scheduler.getExecutor(), ReelFailureHandler.INSTANCE, new ActionCallback2(this, 0));
     }
 

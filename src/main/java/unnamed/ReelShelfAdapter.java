@@ -19,6 +19,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import javax.inject.Provider;
 
 /**
  * Adapter positions are laid out as an optional leading slot at 0 (when hasLeadingItem), then the
@@ -408,32 +409,32 @@ public final class ReelShelfAdapter extends BaseItemAdapter {
         if (viewType == 4) {
             BrowseController factory = componentFactory;
             boolean altLayout = this.useAltLayout;
-            holder = new ReelSurveyViewHolder(Objects.requireNonNull((ElementViewFactory) ((InstanceProvider) factory.elementViewFactory).get()),
-                    Objects.requireNonNull((ViewBinder) ((InstanceProvider) factory.viewBinder).get()),
-                    Objects.requireNonNull((ServiceLocator) ((InstanceProvider) factory.serviceLocator).get()),
-                    Objects.requireNonNull((SurveyController) ((InstanceProvider) factory.surveyController).get()),
-                    (ReelPlayerControls) ((InstanceProvider) factory.playerControls).get(),
-                    Objects.requireNonNull((ExperimentFlags6) ((InstanceProvider) factory.experimentFlags6).get()),
+            holder = new ReelSurveyViewHolder(Objects.requireNonNull((ElementViewFactory) ((Provider) factory.elementViewFactory).get()),
+                    Objects.requireNonNull((ViewBinder) ((Provider) factory.viewBinder).get()),
+                    Objects.requireNonNull((ServiceLocator) ((Provider) factory.serviceLocator).get()),
+                    Objects.requireNonNull((SurveyController) ((Provider) factory.surveyController).get()),
+                    (ReelPlayerControls) ((Provider) factory.playerControls).get(),
+                    Objects.requireNonNull((ExperimentFlags6) ((Provider) factory.experimentFlags6).get()),
                     Objects.requireNonNull(parent), altLayout);
         } else if (viewType == 6) {
             HostAppVerifier factory = hostVerifier;
             boolean altLayout = this.useAltLayout;
-            holder = new ReelNonVideoViewHolder(Objects.requireNonNull((ReelViewRegistry) ((InstanceProvider) factory.viewRegistry).get()),
-                    (ReelPlayerControls) ((InstanceProvider) factory.playerControls).get(),
-                    Objects.requireNonNull((ReelPlaybackHost) ((InstanceProvider) factory.playbackHost).get()),
-                    Objects.requireNonNull((ReelPlayerSurface) ((InstanceProvider) factory.playerSurface).get()),
+            holder = new ReelNonVideoViewHolder(Objects.requireNonNull((ReelViewRegistry) ((Provider) factory.viewRegistry).get()),
+                    (ReelPlayerControls) ((Provider) factory.playerControls).get(),
+                    Objects.requireNonNull((ReelPlaybackHost) ((Provider) factory.playbackHost).get()),
+                    Objects.requireNonNull((ReelPlayerSurface) ((Provider) factory.playerSurface).get()),
                     Objects.requireNonNull(parent), altLayout);
         } else if (viewType == 7) {
             ViewGroup itemView = (ViewGroup) LayoutInflater.from(parent.getContext()).inflate(2131625335, parent, false);
             Ref factory = cardFactory;
-            holder = new ReelCounterViewHolder(Objects.requireNonNull((ReelSubtitleHost) ((InstanceProvider) factory.subtitleHost).get()),
-                    Objects.requireNonNull((ReelCounterRegistry) ((InstanceProvider) factory.counterRegistry).get()),
-                    (ImplWrapper) ((InstanceProvider) factory.implWrapper).get(),
+            holder = new ReelCounterViewHolder(Objects.requireNonNull((ReelSubtitleHost) ((Provider) factory.subtitleHost).get()),
+                    Objects.requireNonNull((ReelCounterRegistry) ((Provider) factory.counterRegistry).get()),
+                    (ImplWrapper) ((Provider) factory.implWrapper).get(),
                     Objects.requireNonNull(itemView));
         } else if (viewType == 10) {
             ViewGroup itemView = (ViewGroup) LayoutInflater.from(parent.getContext()).inflate(2131625335, parent, false);
             ImplWrapper factory = badgeFactory;
-            holder = new ReelHeaderViewHolder((ImplWrapper) ((InstanceProvider) factory.delegate).get(), Objects.requireNonNull(itemView));
+            holder = new ReelHeaderViewHolder((ImplWrapper) ((Provider) factory.delegate).get(), Objects.requireNonNull(itemView));
         } else if (viewType == 8) {
             ViewGroup itemView = (ViewGroup) LayoutInflater.from(parent.getContext()).inflate(2131625335, parent, false);
             OfflineVideoHelper factory = headerFactory;
@@ -441,15 +442,15 @@ public final class ReelShelfAdapter extends BaseItemAdapter {
         } else if (viewType == 9) {
             ViewGroup itemView = (ViewGroup) LayoutInflater.from(parent.getContext()).inflate(2131625335, parent, false);
             ImplWrapper factory = toggleFactory;
-            holder = new ReelWatchViewHolder2(Objects.requireNonNull((ReelPlaybackHost) ((InstanceProvider) factory.delegate).get()), Objects.requireNonNull(itemView));
+            holder = new ReelWatchViewHolder2(Objects.requireNonNull((ReelPlaybackHost) ((Provider) factory.delegate).get()), Objects.requireNonNull(itemView));
         } else if (viewType != 0 && viewType != 1) {
             ViewGroup itemView = (ViewGroup) LayoutInflater.from(parent.getContext()).inflate(2131625335, parent, false);
             ControlsCallback factory = viewFactory;
-            holder = new ReelWatchViewHolder(Objects.requireNonNull((FlagProvider) ((InstanceProvider) factory.flagProvider).get()),
-                    Objects.requireNonNull((ReelViewRegistry) ((InstanceProvider) factory.viewRegistry).get()),
-                    Objects.requireNonNull((ExperimentFlags) ((InstanceProvider) factory.experimentFlags).get()),
-                    Objects.requireNonNull((ExperimentFlags6) ((InstanceProvider) factory.experimentFlags6).get()),
-                    (KeyHolder) ((InstanceProvider) factory.keyHolder).get(),
+            holder = new ReelWatchViewHolder(Objects.requireNonNull((FlagProvider) ((Provider) factory.flagProvider).get()),
+                    Objects.requireNonNull((ReelViewRegistry) ((Provider) factory.viewRegistry).get()),
+                    Objects.requireNonNull((ExperimentFlags) ((Provider) factory.experimentFlags).get()),
+                    Objects.requireNonNull((ExperimentFlags6) ((Provider) factory.experimentFlags6).get()),
+                    (KeyHolder) ((Provider) factory.keyHolder).get(),
                     Objects.requireNonNull(itemView));
         } else {
             holder = new ReelPlaceholderViewHolder(parent, controller.placeholderConfig, viewType == 0);

@@ -210,9 +210,9 @@ public final class ReelWatchController implements VideoStatusHandler {
             // Flag 0x8 marks a primary command. A null command falls back to DEFAULT_INSTANCE.
             if ((b.flags & 0x8) != 0x0) {
                 final long anchorIndex = this.anchorIndex;
-                Command primaryCommand = b.primaryCommand;
+                ChatAction primaryCommand = b.primaryCommand;
                 if (primaryCommand == null) {
-                    primaryCommand = Command.DEFAULT_INSTANCE;
+                    primaryCommand = ChatAction.DEFAULT_INSTANCE;
                 }
                 boolean loadNext;
                 // With respectLoop, the next reel loads unless the loop behaviour is REPEAT. An
@@ -232,8 +232,8 @@ public final class ReelWatchController implements VideoStatusHandler {
             // Flag 0x10 marks a secondary command, which never prebuffers or loads directly.
             if ((b.flags & 0x10) != 0x0) {
                 final long anchorIndex = this.anchorIndex;
-                final Command secondaryCommand = b.secondaryCommand;
-                this.prefetch(anchorIndex, secondaryCommand == null ? Command.DEFAULT_INSTANCE : secondaryCommand, reelResponseHolder, 1, c, 0, false, false, b2, d2);
+                final ChatAction secondaryCommand = b.secondaryCommand;
+                this.prefetch(anchorIndex, secondaryCommand == null ? ChatAction.DEFAULT_INSTANCE : secondaryCommand, reelResponseHolder, 1, c, 0, false, false, b2, d2);
             }
         }
         for (int j = 0; j < n2; ++j) {
@@ -247,7 +247,7 @@ public final class ReelWatchController implements VideoStatusHandler {
             final AsyncCallback prefetchForwardCallback = new PrefetchForwardCallback(this, l != 0, j, reelResponseHolder, n2, i, b2);
             // A cached command skips the queue. If enqueue refuses, the callback runs at once with
             // the cache result, which is empty on a miss, so that position is skipped.
-            final Command cached = pages.pageList.getCached(n4);
+            final ChatAction cached = pages.pageList.getCached(n4);
             if (cached != null || !pages.prefetchController.enqueue(new SequenceCallback(pages, prefetchForwardCallback, n4, 1))) {
                 prefetchForwardCallback.onSuccess(Optional.ofNullable(cached));
             }
@@ -258,7 +258,7 @@ public final class ReelWatchController implements VideoStatusHandler {
             final AsyncCallback prefetchBackwardCallback = new PrefetchBackwardCallback(this, l2, reelResponseHolder, n, b2);
             // Backward lookups use their own cache accessor and queue direction 0. Forward lookups
             // use direction 1.
-            final Command cachedBackward = pages.pageList.getCachedBackward(n5);
+            final ChatAction cachedBackward = pages.pageList.getCachedBackward(n5);
             if (cachedBackward != null || !pages.prefetchController.enqueue(new SequenceCallback(pages, prefetchBackwardCallback, n5, 0))) {
                 prefetchBackwardCallback.onSuccess(Optional.ofNullable(cachedBackward));
             }
@@ -269,7 +269,7 @@ public final class ReelWatchController implements VideoStatusHandler {
      * Builds a ReelLoadRequest for source n2 and fetches the reel through reelFetcher.
      * cacheResponses is false without a config.
      */
-    public final void loadReel(final long n, final Command command, final ReelResponseHolder reelResponseHolder, final int n2, final int n3, final int n4, final boolean b, final boolean b2, final boolean b3, final long n5) {
+    public final void loadReel(final long n, final ChatAction command, final ReelResponseHolder reelResponseHolder, final int n2, final int n3, final int n4, final boolean b, final boolean b2, final boolean b3, final long n5) {
         ReelConfig reelConfig;
         final ReelLoadRequest request = new ReelLoadRequest(n, command, reelResponseHolder, n2, n3, n4, b, b2, b3, (reelConfig = (ReelConfig) this.configSupplier.get()) != null && reelConfig.cacheResponses, this.sequenceId, n5, this.clock,
                 this.executor, this.latencyTracker, this.playerDelegate, this.reelFetcher, this.reelStore, this.configSupplier, this.eventSource, this.requestFactory, this.actionDispatcher, this.responsePrefetcher, this.latencyLoggerFactory, this.experiments);
@@ -284,7 +284,7 @@ public final class ReelWatchController implements VideoStatusHandler {
      * With flag 45376866 all work moves to schedulePrefetch. Otherwise metadata may load up front,
      * and a non-empty f leads to either a direct load or a player-response prefetch.
      */
-    final void prefetch(final long n, final Command command, final ReelResponseHolder reelResponseHolder, final int n2, final int n3, final int n4, final boolean b, final boolean b2, final boolean b3, final long n5) {
+    final void prefetch(final long n, final ChatAction command, final ReelResponseHolder reelResponseHolder, final int n2, final int n3, final int n4, final boolean b, final boolean b2, final boolean b3, final long n5) {
         if (((ExperimentFlags) this.experiments.experimentFlags).isEnabled(45376866L)) {
             this.schedulePrefetch(n, command, reelResponseHolder, n2, n3, n4, b, b2, b3, n5);
             return;
@@ -347,7 +347,7 @@ public final class ReelWatchController implements VideoStatusHandler {
     /**
      * Loader-based prefetch used under flag 45376866. It never runs on the main thread.
      */
-    final void schedulePrefetch(final long n, final Command command, final ReelResponseHolder reelResponseHolder, final int n2, final int n3, final int n4, final boolean b, final boolean b2, final boolean b3, final long n5) {
+    final void schedulePrefetch(final long n, final ChatAction command, final ReelResponseHolder reelResponseHolder, final int n2, final int n3, final int n4, final boolean b, final boolean b2, final boolean b3, final long n5) {
         // Never issue the request from the main thread
         if (Looper.getMainLooper().getThread().equals(Thread.currentThread())) {
             // The call re-posts itself with the same arguments. The second run is off the main

@@ -32,6 +32,7 @@ import java.util.Optional;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import javax.inject.Provider;
 
 /**
  * Shorts watch overlay. It binds one reel's overlay renderer into the inflated layout, forwards
@@ -168,50 +169,50 @@ public final class ReelWatchOverlayView extends ReelOverlayLayout implements Ree
         final var overlayBinder = new com.google.android.apps.youtube.embeddedplayer.service.hostappverification.VodLinkBinder(this.overlayRoot, imageLoader);
 
         this.overlayBinder = overlayBinder;
-        ImplWrapper firstImplWrapper = (ImplWrapper) serviceBundle.firstImplWrapperProvider.a();
+        ImplWrapper firstImplWrapper = (ImplWrapper) serviceBundle.firstImplWrapperProvider.get();
         firstImplWrapper.getClass();
-        final ImplWrapper secondImplWrapper = (ImplWrapper) serviceBundle.secondImplWrapperProvider.a();
+        final ImplWrapper secondImplWrapper = (ImplWrapper) serviceBundle.secondImplWrapperProvider.get();
         secondImplWrapper.getClass();
-        ReelSettingsTracker reelSettingsTracker = (ReelSettingsTracker) serviceBundle.reelSettingsTrackerProvider.a();
+        ReelSettingsTracker reelSettingsTracker = (ReelSettingsTracker) serviceBundle.reelSettingsTrackerProvider.get();
         reelSettingsTracker.getClass();
-        ImageLoader serviceImageLoader = (ImageLoader) serviceBundle.imageLoaderProvider.a();
+        ImageLoader serviceImageLoader = (ImageLoader) serviceBundle.imageLoaderProvider.get();
         serviceImageLoader.getClass();
-        AuthContext authContext = (AuthContext) serviceBundle.authContextProvider.a();
+        AuthContext authContext = (AuthContext) serviceBundle.authContextProvider.get();
         authContext.getClass();
-        ReelActionController actionController = (ReelActionController) serviceBundle.actionControllerProvider.a();
-        IdentityProvider eventLogManager = (IdentityProvider) serviceBundle.eventLogManagerProvider.a();
+        ReelActionController actionController = (ReelActionController) serviceBundle.actionControllerProvider.get();
+        IdentityProvider eventLogManager = (IdentityProvider) serviceBundle.eventLogManagerProvider.get();
         eventLogManager.getClass();
-        ReelDialogController dialogController = (ReelDialogController) serviceBundle.dialogControllerProvider.a();
+        ReelDialogController dialogController = (ReelDialogController) serviceBundle.dialogControllerProvider.get();
         dialogController.getClass();
-        OfflineVideoHelper offlineVideoHelper = (OfflineVideoHelper) serviceBundle.offlineVideoHelperProvider.a();
-        ImplWrapper thirdImplWrapper = (ImplWrapper) serviceBundle.thirdImplWrapperProvider.a();
+        OfflineVideoHelper offlineVideoHelper = (OfflineVideoHelper) serviceBundle.offlineVideoHelperProvider.get();
+        ImplWrapper thirdImplWrapper = (ImplWrapper) serviceBundle.thirdImplWrapperProvider.get();
         thirdImplWrapper.getClass();
-        AccountHelper accountHelper = (AccountHelper) serviceBundle.accountHelperProvider.a();
+        AccountHelper accountHelper = (AccountHelper) serviceBundle.accountHelperProvider.get();
         accountHelper.getClass();
-        WatchLayoutConfig watchLayoutConfig = (WatchLayoutConfig) serviceBundle.watchLayoutConfigProvider.a();
+        WatchLayoutConfig watchLayoutConfig = (WatchLayoutConfig) serviceBundle.watchLayoutConfigProvider.get();
         watchLayoutConfig.getClass();
         // Taken as is. The provider itself is passed, not a value obtained from it.
-        avib deferredProvider = serviceBundle.deferredProvider;
-        ElementCommandResolver elementCommandResolver = (ElementCommandResolver) serviceBundle.elementCommandResolverProvider.a();
+        Provider deferredProvider = serviceBundle.deferredProvider;
+        ElementCommandResolver elementCommandResolver = (ElementCommandResolver) serviceBundle.elementCommandResolverProvider.get();
         elementCommandResolver.getClass();
-        PlayerHelper playerHelper = (PlayerHelper) serviceBundle.playerHelperProvider.a();
-        ExperimentFlags6 overlayExperimentFlags = (ExperimentFlags6) serviceBundle.experimentFlags6Provider.a();
+        PlayerHelper playerHelper = (PlayerHelper) serviceBundle.playerHelperProvider.get();
+        ExperimentFlags6 overlayExperimentFlags = (ExperimentFlags6) serviceBundle.experimentFlags6Provider.get();
         overlayExperimentFlags.getClass();
-        ExperimentFlags reelExperimentFlags = (ExperimentFlags) serviceBundle.experimentFlagsProvider.a();
+        ExperimentFlags reelExperimentFlags = (ExperimentFlags) serviceBundle.experimentFlagsProvider.get();
         reelExperimentFlags.getClass();
-        ReelTimelineConfig timelineConfig = (ReelTimelineConfig) serviceBundle.timelineConfigProvider.a();
+        ReelTimelineConfig timelineConfig = (ReelTimelineConfig) serviceBundle.timelineConfigProvider.get();
         timelineConfig.getClass();
-        SlotIdAllocator mutedSlipChecker = (SlotIdAllocator) serviceBundle.slotIdAllocatorProvider.a();
+        SlotIdAllocator mutedSlipChecker = (SlotIdAllocator) serviceBundle.slotIdAllocatorProvider.get();
         mutedSlipChecker.getClass();
-        pa loadIntegrityVerifier = (pa) serviceBundle.integrityVerifierProvider.a();
-        ((FeatureToggle) serviceBundle.featureToggleProvider.a()).getClass();
-        ServiceRegistry2 serviceRegistry = (ServiceRegistry2) serviceBundle.serviceRegistryProvider.a();
+        pa loadIntegrityVerifier = (pa) serviceBundle.integrityVerifierProvider.get();
+        ((FeatureToggle) serviceBundle.featureToggleProvider.get()).getClass();
+        ServiceRegistry2 serviceRegistry = (ServiceRegistry2) serviceBundle.serviceRegistryProvider.get();
         serviceRegistry.getClass();
-        WatchLayoutConfig watchLayoutConfigB = (WatchLayoutConfig) serviceBundle.secondWatchLayoutConfigProvider.a();
+        WatchLayoutConfig watchLayoutConfigB = (WatchLayoutConfig) serviceBundle.secondWatchLayoutConfigProvider.get();
         watchLayoutConfigB.getClass();
-        ExperimentFlags experimentFlagsB = (ExperimentFlags) serviceBundle.secondExperimentFlagsProvider.a();
+        ExperimentFlags experimentFlagsB = (ExperimentFlags) serviceBundle.secondExperimentFlagsProvider.get();
         experimentFlagsB.getClass();
-        Config config = (Config) serviceBundle.configProvider.a();
+        Config config = (Config) serviceBundle.configProvider.get();
         config.getClass();
         this.stateManager = new ReelOverlayStateManager(firstImplWrapper, secondImplWrapper, reelSettingsTracker, serviceImageLoader, authContext, actionController, eventLogManager, dialogController, offlineVideoHelper, thirdImplWrapper, accountHelper, watchLayoutConfig, deferredProvider, elementCommandResolver, playerHelper, overlayExperimentFlags, reelExperimentFlags, timelineConfig, mutedSlipChecker, loadIntegrityVerifier, serviceRegistry, watchLayoutConfigB, experimentFlagsB, config, this, this);
         // The controls are assigned after construction, so the state manager must not use
@@ -467,7 +468,7 @@ public final class ReelWatchOverlayView extends ReelOverlayLayout implements Ree
             ViewGroup.MarginLayoutParams topActionLayout = (ViewGroup.MarginLayoutParams) this.topActionView.getLayoutParams();
             topActionLayout.setMargins(topActionLayout.leftMargin, getResources().getDimensionPixelSize(2131169111), topActionLayout.rightMargin, topActionLayout.bottomMargin);
         }
-        EventRecorder eventRecorder = this.eventLogger.getEventRecorder();
+        EventRecorder eventRecorder = this.eventLogger.getInteractionLogger();
         this.stateManager.bind(videoId, reelItems, isDisabledParam, isLive, showControlsIn, reelWatchEndpoint);
         SettingsUtil.setViewVisible(this.dimmer, false);
         // The previous dimmer has been hidden above, and the one looked up here is shown below. In

@@ -16,6 +16,7 @@ import java.util.Optional;
 
 import java.util.Map;
 import java.util.Objects;
+import javax.inject.Provider;
 
 // presenter for reel player item
 public final class ReelWatchPresenter2 extends PlayerOverlayLayout implements ReelItemModel, ReelOverlayHost, ReelTouchHandler, ReelPlaybackHandler, ReelStateHandler, unnamed.RetryListener {
@@ -350,8 +351,8 @@ public final class ReelWatchPresenter2 extends PlayerOverlayLayout implements Re
 						final ClockSource clock = Objects.requireNonNull((ClockSource) factory.clockProvider.get());
 						Objects.requireNonNull((NetworkStatus) factory.networkStatusProvider.get());
 						final ExperimentFlags experimentFlags = Objects.requireNonNull((ExperimentFlags) factory.experimentFlagsProvider.get());
-						final InstanceProvider lazyConfigProvider = factory.lazyConfigProvider;
-						final InstanceProvider lazyServiceProvider = factory.lazyServiceProvider;
+						final Provider lazyConfigProvider = factory.lazyConfigProvider;
+						final Provider lazyServiceProvider = factory.lazyServiceProvider;
 						final CommandRouter commandRouter = Objects.requireNonNull((CommandRouter) factory.commandRouterProvider.get());
 						final ChatActionHandler chatActionHandler = (ChatActionHandler) factory.chatActionHandlerProvider.get();
 						final ScreenTracker screenTracker = (ScreenTracker) factory.screenTrackerProvider.get();
@@ -472,7 +473,7 @@ public final class ReelWatchPresenter2 extends PlayerOverlayLayout implements Re
 			((View) binder.actionView)
 				.setOnClickListener(new ClickDispatcher2(this, 3));
 			final BindingContext bindingContext = new BindingContext();
-			final Identity identity = ((IdentityProvider) binder.identityProvider).getIdentity();
+			final AccountId2 identity = ((IdentityProvider) binder.identityProvider).getIdentity();
 			// A null identity throws here before anything is bound.
 			Objects.requireNonNull(identity);
 			bindingContext.setIdentity(identity);
@@ -594,7 +595,7 @@ public final class ReelWatchPresenter2 extends PlayerOverlayLayout implements Re
 							else {
 								final ConvertedElement elementData = skipToLiveButton.converter.convert(elementRenderer);
 								final BindingContext elementBuilder = new BindingContext();
-								final Identity identity = skipToLiveButton.identityProvider.getIdentity();
+								final AccountId2 identity = skipToLiveButton.identityProvider.getIdentity();
 								Objects.requireNonNull(identity);
 								elementBuilder.setIdentity(identity);
 								skipToLiveButton.renderer.bind(elementBuilder,
@@ -646,7 +647,7 @@ public final class ReelWatchPresenter2 extends PlayerOverlayLayout implements Re
 					final ConvertedElement topBannerData = ((ElementConverter) overlayBannerController.converter).convert(
 						topBannerRenderer);
 					final BindingContext topBannerBuilder = new BindingContext();
-					final Identity identity = ((IdentityProvider) overlayBannerController.identityProvider).getIdentity();
+					final AccountId2 identity = ((IdentityProvider) overlayBannerController.identityProvider).getIdentity();
 					Objects.requireNonNull(identity);
 					topBannerBuilder.setIdentity(identity);
 					((ElementRenderer) overlayBannerController.renderer).bind(topBannerBuilder,

@@ -10,7 +10,7 @@ import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelW
 public final class ReelWatchResponseCallback implements ResultCallback6 {
     public final ReelWatchController controller;
     public final ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint;
-    public final Command command;
+    public final ChatAction command;
     public final int source;
     public final boolean sequenced;
     public final long index;
@@ -22,7 +22,7 @@ public final class ReelWatchResponseCallback implements ResultCallback6 {
     public final boolean lowPriority;
     public final long startTimeMs;
 
-    public ReelWatchResponseCallback(final ReelWatchController controller, final ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint, final Command command, final int source, final boolean sequenced, final long index, final ReelResponseHolder holder, final int remaining, final int prebufferCount, final boolean loadDirectly, final boolean preloadFirst, final boolean lowPriority, final long startTimeMs) {
+    public ReelWatchResponseCallback(final ReelWatchController controller, final ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint, final ChatAction command, final int source, final boolean sequenced, final long index, final ReelResponseHolder holder, final int remaining, final int prebufferCount, final boolean loadDirectly, final boolean preloadFirst, final boolean lowPriority, final long startTimeMs) {
         this.controller = controller;
         this.endpoint = endpoint;
         this.command = command;
@@ -42,7 +42,7 @@ public final class ReelWatchResponseCallback implements ResultCallback6 {
     public final void onSuccess(final Object o) {
         final ReelWatchController controller = this.controller;
         final String endpointField = this.endpoint.f;
-        final Command command = this.command;
+        final ChatAction command = this.command;
         final int source = this.source;
         final boolean sequenced = this.sequenced;
         final long index = this.index;

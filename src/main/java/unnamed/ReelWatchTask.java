@@ -10,7 +10,7 @@ import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelW
 public final class ReelWatchTask implements Runnable {
     public final ReelWatchController controller;
     public final ReelResponseHolder holder;
-    public final Command command;
+    public final ChatAction command;
     public final ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint;
     public final boolean lowPriority;
     public final boolean preloadFirst;
@@ -22,7 +22,7 @@ public final class ReelWatchTask implements Runnable {
     public final int prebufferCount;
     public final long startTimeMs;
 
-    public ReelWatchTask(final ReelWatchController controller, final ReelResponseHolder holder, final Command command, final ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint, final boolean lowPriority, final boolean preloadFirst, final ReelConfig config, final boolean sequenced, final int source, final long index, final int remaining, final int prebufferCount, final long startTimeMs) {
+    public ReelWatchTask(final ReelWatchController controller, final ReelResponseHolder holder, final ChatAction command, final ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint, final boolean lowPriority, final boolean preloadFirst, final ReelConfig config, final boolean sequenced, final int source, final long index, final int remaining, final int prebufferCount, final long startTimeMs) {
         this.controller = controller;
         this.holder = holder;
         this.command = command;
@@ -42,7 +42,7 @@ public final class ReelWatchTask implements Runnable {
     public final void run() {
         final ReelWatchController controller = this.controller;
         final ReelResponseHolder holder = this.holder;
-        final Command command = this.command;
+        final ChatAction command = this.command;
         final ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint = this.endpoint;
         final boolean lowPriority = this.lowPriority;
         final boolean preloadFirst = this.preloadFirst;

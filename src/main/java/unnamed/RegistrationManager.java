@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
+import javax.inject.Provider;
 
 /**
  * Keeps the FCM registration id in the store and fetches a new one with backoff retries when none
@@ -37,8 +38,8 @@ public final class RegistrationManager extends BaseRegistrationManager {
             Clock2 clock,
             PreferenceStore preferenceStore,
             RegistrationStore systemFeatures,
-            ValueProvider wakeLockInjector) {
-        super(store, syncTaskScheduler, syncScheduler, appService, context, clock, settings, experimentFlags, preferenceStore, new RegistrationStore(Objects.requireNonNull((RegistrationStore) ((ValueProvider) systemFeatures.storeProvider).get()), Objects.requireNonNull((Context) ((ValueProvider) systemFeatures.dataStore).get()), Objects.requireNonNull((Clock2) ((ValueProvider) systemFeatures.clockProvider).get()), Objects.requireNonNull((AppConfigSource) ((ValueProvider) systemFeatures.settingsProvider).get())), wakeLockInjector);
+            Provider wakeLockInjector) {
+        super(store, syncTaskScheduler, syncScheduler, appService, context, clock, settings, experimentFlags, preferenceStore, new RegistrationStore(Objects.requireNonNull((RegistrationStore) ((Provider) systemFeatures.storeProvider).get()), Objects.requireNonNull((Context) ((Provider) systemFeatures.dataStore).get()), Objects.requireNonNull((Clock2) ((Provider) systemFeatures.clockProvider).get()), Objects.requireNonNull((AppConfigSource) ((Provider) systemFeatures.settingsProvider).get())), wakeLockInjector);
         this.store = store;
         this.settings = settings;
     }

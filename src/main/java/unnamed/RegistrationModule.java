@@ -3,12 +3,13 @@ package unnamed;
 import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
+import javax.inject.Provider;
 
 /**
  * Static factories that build or look up registration components. Most fail with a
  * NullPointerException when a required value is null.
  */
-public final class RegistrationModule implements InstanceProvider {
+public final class RegistrationModule implements Provider {
 
     public static SharedPreferences getRegistrationPreferences(Context context) {
         // Mode 0 is Context.MODE_PRIVATE, so only this app can read the file.
@@ -47,7 +48,7 @@ public final class RegistrationModule implements InstanceProvider {
 
     public static ZwiebackRepository getZwiebackRepository() {
         // Unlike the other getters, this returns the lazy value without a null check.
-        ZwiebackRepository zwieback = (ZwiebackRepository) LazyComponents.zwiebackRepositoryLazy.getValue();
+        ZwiebackRepository zwieback = (ZwiebackRepository) LazyComponents.zwiebackRepositoryLazy.get();
         return zwieback;
     }
 
@@ -86,7 +87,7 @@ public final class RegistrationModule implements InstanceProvider {
 
     public static RegistrationComponent getRegistrationComponent() {
         // Returned without a null check.
-        RegistrationComponent component = (RegistrationComponent) LazyComponents.registrationComponentLazy.getValue();
+        RegistrationComponent component = (RegistrationComponent) LazyComponents.registrationComponentLazy.get();
         return component;
     }
 

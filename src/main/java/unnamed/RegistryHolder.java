@@ -17,6 +17,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
+import javax.inject.Provider;
 
 /**
  * value holds a different type depending on the constructor. Each method casts it to the type its
@@ -126,13 +127,13 @@ public final class RegistryHolder
         this.value = uuid;
     }
 
-    public RegistryHolder(InstanceProvider provider) {
+    public RegistryHolder(Provider provider) {
         provider.getClass();
         this.value = provider;
     }
 
     public final LazyInstance newLazyInstance() {
-        return new LazyInstance((InstanceProvider) this.value);
+        return new LazyInstance((Provider) this.value);
     }
 
     /**

@@ -1,15 +1,16 @@
 package unnamed;
 
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
+import javax.inject.Provider;
 
 /** Handles reload commands found in responses. */
 public final class ReloadCommandHandler extends ActivityScopedHandler implements ResponseListener {
     private final ListenerRegistry registry;
-    private final InstanceProvider playerProvider;
-    private final InstanceProvider navigatorProvider;
-    private final InstanceProvider dialogProvider;
+    private final Provider playerProvider;
+    private final Provider navigatorProvider;
+    private final Provider dialogProvider;
 
-    public ReloadCommandHandler(ComponentActivityBase activity, ListenerRegistry registry, InstanceProvider playerProvider, InstanceProvider navigatorProvider, InstanceProvider dialogProvider) {
+    public ReloadCommandHandler(ComponentActivityBase activity, ListenerRegistry registry, Provider playerProvider, Provider navigatorProvider, Provider dialogProvider) {
         super(activity);
         this.registry = registry;
         this.playerProvider = playerProvider;

@@ -84,7 +84,7 @@ public final class ReloadingEntityStore implements AccountObserver, EventHandler
     }
 
     @Override
-    public final Class[] dispatchOperation(Class key, Object payload, int opCode) {
+    public final Class[] handleEvent(Class key, Object payload, int opCode) {
         // -1 asks which event classes this handler takes. 0 handles an AccountEvent by reloading,
         // and any other opCode throws.
         if (opCode == -1) {

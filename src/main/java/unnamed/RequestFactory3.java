@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
+import javax.inject.Provider;
 
 /**
  * Holds every collaborator needed to build a media request. createRequest picks the request kind
@@ -18,7 +19,7 @@ public final class RequestFactory3 {
     final ListenerModule extra;
     final AppServiceHolder secondaryServices;
     final Clock2 clock;
-    final InstanceProvider provider;
+    final Provider provider;
     final PreferenceStore preferences;
     final PlayerFlags playerFlags;
     final ContextStore contextStore;
@@ -46,7 +47,7 @@ public final class RequestFactory3 {
             ListenerModule extra,
             AppServiceHolder secondaryServices,
             Clock2 clock,
-            InstanceProvider provider,
+            Provider provider,
             PreferenceStore preferences,
             PlayerFlags playerFlags,
             ContextStore contextStore,

@@ -4,62 +4,63 @@ import android.content.Context;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
+import javax.inject.Provider;
 
 /**
  * Resolves all its providers on every get() and returns a new RequestFactory3 each time. Stream
  * source and stream tracker have no provider here and are fixed in get().
  */
 public final class RequestFactoryProvider implements ProviderFactory {
-    private final InstanceProvider contextSource;
-    private final InstanceProvider schedulerSource;
-    private final InstanceProvider clockSource;
-    private final InstanceProvider providerSource;
-    private final InstanceProvider nameSource;
-    private final InstanceProvider executorSource;
-    private final InstanceProvider appServicesObjSource;
-    private final InstanceProvider listenerSourceProvider;
-    private final InstanceProvider dispatcherSource;
-    private final InstanceProvider streamPolicySource;
-    private final InstanceProvider preferencesSource;
-    private final InstanceProvider secondaryContextStoreSource;
-    private final InstanceProvider appServicesSource;
-    private final InstanceProvider loaderSource;
-    private final InstanceProvider extraSource;
-    private final InstanceProvider fallbackSource;
-    private final InstanceProvider playerFlagsSource;
-    private final InstanceProvider policySource;
-    private final InstanceProvider contextStoreSource;
-    private final InstanceProvider endpointsSource;
-    private final InstanceProvider monitorSource;
-    private final InstanceProvider sessionInfoSource;
-    private final InstanceProvider overrideServicesSource;
-    private final InstanceProvider playerConfigSource;
+    private final Provider contextSource;
+    private final Provider schedulerSource;
+    private final Provider clockSource;
+    private final Provider providerSource;
+    private final Provider nameSource;
+    private final Provider executorSource;
+    private final Provider appServicesObjSource;
+    private final Provider listenerSourceProvider;
+    private final Provider dispatcherSource;
+    private final Provider streamPolicySource;
+    private final Provider preferencesSource;
+    private final Provider secondaryContextStoreSource;
+    private final Provider appServicesSource;
+    private final Provider loaderSource;
+    private final Provider extraSource;
+    private final Provider fallbackSource;
+    private final Provider playerFlagsSource;
+    private final Provider policySource;
+    private final Provider contextStoreSource;
+    private final Provider endpointsSource;
+    private final Provider monitorSource;
+    private final Provider sessionInfoSource;
+    private final Provider overrideServicesSource;
+    private final Provider playerConfigSource;
 
     public RequestFactoryProvider(
-            InstanceProvider contextSource,
-            InstanceProvider schedulerSource,
-            InstanceProvider clockSource,
-            InstanceProvider providerSource,
-            InstanceProvider nameSource,
-            InstanceProvider executorSource,
-            InstanceProvider appServicesObjSource,
-            InstanceProvider listenerSourceProvider,
-            InstanceProvider dispatcherSource,
-            InstanceProvider streamPolicySource,
-            InstanceProvider preferencesSource,
-            InstanceProvider secondaryContextStoreSource,
-            InstanceProvider appServicesSource,
-            InstanceProvider loaderSource,
-            InstanceProvider extraSource,
-            InstanceProvider fallbackSource,
-            InstanceProvider playerFlagsSource,
-            InstanceProvider policySource,
-            InstanceProvider contextStoreSource,
-            InstanceProvider endpointsSource,
-            InstanceProvider monitorSource,
-            InstanceProvider sessionInfoSource,
-            InstanceProvider overrideServicesSource,
-            InstanceProvider playerConfigSource) {
+            Provider contextSource,
+            Provider schedulerSource,
+            Provider clockSource,
+            Provider providerSource,
+            Provider nameSource,
+            Provider executorSource,
+            Provider appServicesObjSource,
+            Provider listenerSourceProvider,
+            Provider dispatcherSource,
+            Provider streamPolicySource,
+            Provider preferencesSource,
+            Provider secondaryContextStoreSource,
+            Provider appServicesSource,
+            Provider loaderSource,
+            Provider extraSource,
+            Provider fallbackSource,
+            Provider playerFlagsSource,
+            Provider policySource,
+            Provider contextStoreSource,
+            Provider endpointsSource,
+            Provider monitorSource,
+            Provider sessionInfoSource,
+            Provider overrideServicesSource,
+            Provider playerConfigSource) {
         this.contextSource = contextSource;
         this.schedulerSource = schedulerSource;
         this.clockSource = clockSource;
@@ -95,7 +96,7 @@ public final class RequestFactoryProvider implements ProviderFactory {
             Context context,
             ScheduledExecutorService scheduler,
             Clock2 clock,
-            InstanceProvider providerSource,
+            Provider providerSource,
             String name,
             Executor executor,
             Object appServicesObj,
@@ -153,30 +154,30 @@ public final class RequestFactoryProvider implements ProviderFactory {
      * Arguments are taken in the same order as the constructor.
      */
     public static RequestFactoryProvider of(
-            InstanceProvider contextSource,
-            InstanceProvider schedulerSource,
-            InstanceProvider clockSource,
-            InstanceProvider providerSource,
-            InstanceProvider nameSource,
-            InstanceProvider executorSource,
-            InstanceProvider appServicesObjSource,
-            InstanceProvider listenerSourceProvider,
-            InstanceProvider dispatcherSource,
-            InstanceProvider streamPolicySource,
-            InstanceProvider preferencesSource,
-            InstanceProvider secondaryContextStoreSource,
-            InstanceProvider appServicesSource,
-            InstanceProvider loaderSource,
-            InstanceProvider extraSource,
-            InstanceProvider fallbackSource,
-            InstanceProvider playerFlagsSource,
-            InstanceProvider policySource,
-            InstanceProvider contextStoreSource,
-            InstanceProvider endpointsSource,
-            InstanceProvider monitorSource,
-            InstanceProvider sessionInfoSource,
-            InstanceProvider overrideServicesSource,
-            InstanceProvider playerConfigSource) {
+            Provider contextSource,
+            Provider schedulerSource,
+            Provider clockSource,
+            Provider providerSource,
+            Provider nameSource,
+            Provider executorSource,
+            Provider appServicesObjSource,
+            Provider listenerSourceProvider,
+            Provider dispatcherSource,
+            Provider streamPolicySource,
+            Provider preferencesSource,
+            Provider secondaryContextStoreSource,
+            Provider appServicesSource,
+            Provider loaderSource,
+            Provider extraSource,
+            Provider fallbackSource,
+            Provider playerFlagsSource,
+            Provider policySource,
+            Provider contextStoreSource,
+            Provider endpointsSource,
+            Provider monitorSource,
+            Provider sessionInfoSource,
+            Provider overrideServicesSource,
+            Provider playerConfigSource) {
         return new RequestFactoryProvider(
                 contextSource,
                 schedulerSource,

@@ -245,7 +245,7 @@ public final class ResponseHandler
           localFlow.endpointHandler.execute(localResponse.resultCase == 6 ? (ChatAction)localResponse.result : ChatAction.DEFAULT_INSTANCE);
           return;
         }
-        Log.e("LiveChatPurchaseFlow", "No usable Command provided!");
+        Log.e("LiveChatPurchaseFlow", "No usable ChatAction provided!");
         localFlow.progressView.setVisibility(8);
         localFlow.errorView.setVisibility(0);
         return;
@@ -295,7 +295,7 @@ public final class ResponseHandler
       {
         Object localHandler = ((CommandResponseListener)this.target).commandHandler;
         ChatAction localCommand = localResponse.command;
-        ((AuthContext)localHandler).execute(localCommand == null ? ChatAction.DEFAULT_INSTANCE : localCommand);
+        ((AuthContext)localHandler).dispatchCommand(localCommand == null ? ChatAction.DEFAULT_INSTANCE : localCommand);
       }
       return;
     }
@@ -317,7 +317,7 @@ public final class ResponseHandler
       {
         AuthContext localHandler = localProcessor.commandHandler;
         ChatAction localCommand = localResponse.command;
-        localHandler.execute(localCommand == null ? ChatAction.DEFAULT_INSTANCE : localCommand);
+        localHandler.dispatchCommand(localCommand == null ? ChatAction.DEFAULT_INSTANCE : localCommand);
       }
       return;
     }
@@ -337,7 +337,7 @@ public final class ResponseHandler
       {
         AuthContext localHandler = localProcessor.commandHandler;
         ChatAction localCommand = localResponse.command;
-        localHandler.execute(localCommand == null ? ChatAction.DEFAULT_INSTANCE : localCommand);
+        localHandler.dispatchCommand(localCommand == null ? ChatAction.DEFAULT_INSTANCE : localCommand);
       }
       return;
     }
@@ -415,7 +415,7 @@ public final class ResponseHandler
       if (i == 0) {
         return;
       }
-      long l2 = ((Clock2)localManager.sessionProvider.get()).currentTimeMillis();
+      long l2 = ((Clock2)localManager.sessionProvider.get()).now();
       // For example, a TTL of 600 schedules the time at now plus 600000 ms.
       localManager.scheduledTime = (l2 + TimeUnit.SECONDS.toMillis(i));
       // A valid challenge sets state 3 with status 13, otherwise state 6 with status 12. The

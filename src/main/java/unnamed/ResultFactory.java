@@ -1,7 +1,9 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class ResultFactory implements atfy<Result> {
-    private final avib<ResultSource> provider;
+    private final Provider<ResultSource> provider;
 
     public static Result unwrap(ResultSource reader) {
         Result value = reader.result();
@@ -12,14 +14,14 @@ public final class ResultFactory implements atfy<Result> {
 
     @Override
     public final Result a() {
-        return unwrap((ResultSource) provider.a());
+        return unwrap((ResultSource) provider.get());
     }
 
-    public ResultFactory(avib<ResultSource> provider) {
+    public ResultFactory(Provider<ResultSource> provider) {
         this.provider = provider;
     }
 
-    public static ResultFactory create(avib<ResultSource> provider) {
+    public static ResultFactory create(Provider<ResultSource> provider) {
         return new ResultFactory(provider);
     }
 }

@@ -1,15 +1,17 @@
 package unnamed;
 
+import dagger.Lazy;
+
 /**
  * variant 0 builds a LoggingRetryHandler; any other value builds a BackoffRetryHandler.
  */
 public final class RetryHandlerFactory implements RetryHandlerProvider {
-	private final LazyProvider providerB;
-	private final LazyProvider providerA;
-	private final LazyProvider providerC;
+	private final Lazy providerB;
+	private final Lazy providerA;
+	private final Lazy providerC;
 	private final int variant;
 
-	public RetryHandlerFactory(LazyProvider providerA, LazyProvider providerB, LazyProvider providerC, int variant) {
+	public RetryHandlerFactory(Lazy providerA, Lazy providerB, Lazy providerC, int variant) {
 		this.variant = variant;
 		providerA.getClass();
 		this.providerA = providerA;
@@ -23,7 +25,7 @@ public final class RetryHandlerFactory implements RetryHandlerProvider {
 	 * Takes providerB first. The byte[] is not read and only gives this overload a distinct
 	 * signature.
 	 */
-	public RetryHandlerFactory(LazyProvider providerB, LazyProvider providerA, LazyProvider providerC, int variant, byte[] unused) {
+	public RetryHandlerFactory(Lazy providerB, Lazy providerA, Lazy providerC, int variant, byte[] unused) {
 		this.variant = variant;
 		providerB.getClass();
 		this.providerB = providerB;

@@ -12,6 +12,9 @@ import android.view.ViewParent;
 import androidx.core.widget.NestedScrollView;
 
 import java.util.Collection;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentActivity;
+import androidx.appcompat.app.ActionBar;
 
 /**
  * Helper class to manage scrollable content above or attached to the bottom sheet.
@@ -36,7 +39,7 @@ public final class ScrollHelper {
         // Re-putting the same presenter is a no-op; the menu is invalidated only on change.
         if (((SparseArray) this.chips).get(id) != chip) {
             ((SparseArray) this.chips).put(id, chip);
-            ((FragmentHostActivity) this.host).supportInvalidateOptionsMenu();
+            ((FragmentActivity) this.host).supportInvalidateOptionsMenu();
         }
 
     }
@@ -70,7 +73,7 @@ public final class ScrollHelper {
         ((SparseArray) target).put(switchOn, chip);
       }
 
-      ((FragmentHostActivity) this.host).supportInvalidateOptionsMenu();
+      ((FragmentActivity) this.host).supportInvalidateOptionsMenu();
     }
 
     /**
@@ -90,7 +93,7 @@ public final class ScrollHelper {
       this.scrollOffset = offset;
 
       if (initialized) {
-        ((FragmentHostActivity) this.host).supportInvalidateOptionsMenu();
+        ((FragmentActivity) this.host).supportInvalidateOptionsMenu();
       }
 
       this.initialized = true;
@@ -151,7 +154,7 @@ public final class ScrollHelper {
      * the offset from the resolved attribute, 0 if absent.
      */
     public final synchronized void onCreateMenu(Menu menu, MenuInflater menuInflater, MenuOptions menuOptions) {
-        ActionBarCompat supportActionBar = ((HostActivity) this.host).getSupportActionBar();
+        ActionBar supportActionBar = ((AppCompatActivity) this.host).getSupportActionBar();
         if (supportActionBar != null) {
             Context context = supportActionBar.getThemedContext();
             if (context != null) {
@@ -167,7 +170,7 @@ public final class ScrollHelper {
         }
     }
 
-    public ScrollHelper(HostActivity activity) {
+    public ScrollHelper(AppCompatActivity activity) {
         this.host = activity;
         this.chips = new SparseArray();
     }

@@ -13,6 +13,8 @@ import android.view.ViewGroup;
 import com.google.apps.tiktok.inject.baseclasses.TracedFragmentLifecycle;
 
 import java.util.Locale;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * The behavior lives in SearchController, reached through peer2(). It is built on the first
@@ -264,7 +266,7 @@ public final class SearchFragment extends HiltBaseFragment implements AccountReg
                     }
 
                     this.peer = new SearchController(
-                            (HostActivity)((FragmentComponentFactory)component).activityComponent.activityProvider.get(),
+                            (AppCompatActivity)((FragmentComponentFactory)component).activityComponent.activityProvider.get(),
                             (Fragment)((FragmentHolder)((FragmentComponentFactory)component).fragmentHolder).fragment,
                             ((FragmentComponentFactory)component).activityComponent.viewModelFactory(),
                             (SessionHelper)((FragmentComponentFactory)component).singletonComponent.sessionHelperProvider.get(),

@@ -1,10 +1,12 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class SecondaryProvider implements ScopedInstanceHolder, ChildComponentFactory, GeneratedComponentMarker {
 
   private SecondaryProvider self;
   private AppComponent parentComponent;
-  private InstanceProvider lazyProvider;
+  private Provider lazyProvider;
 
   @Override
   public final PipResult createComponent() {

@@ -12,6 +12,7 @@ import com.google.apps.tiktok.account.AccountId;
 import java.util.Optional;
 
 import java.util.concurrent.Executor;
+import androidx.fragment.app.Fragment;
 
 /**
  * Bottom-sheet drawer that shows a gallery or media grid for picking a file to import. The chosen

@@ -7,6 +7,7 @@ import java.util.Optional;
 
 import java.util.List;
 import java.util.function.Function;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Stateless selector, one shared instance per constant. The number given to the constructor picks
@@ -82,7 +83,7 @@ public final class SelectorFunction implements Function {
           // activity and a fragment with this tag is present.
           PaneEvent paneEvent = ((FragmentHolder) ((ImplWrapper) msg).impl).getActivePane();
           if (paneEvent != null && ImplWrapper.isPaneSelected(paneEvent)) {
-            HostActivity activity = paneEvent.getHostActivity();
+            AppCompatActivity activity = paneEvent.getHostActivity();
             if (activity != null && activity.getSupportFragmentManager().findFragmentByTag("REEL_COMMENT_VIEW_TAG") != null) {
               found = true;
             }

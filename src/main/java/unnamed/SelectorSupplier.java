@@ -4,6 +4,7 @@ import com.google.android.libraries.youtube.innertube.model.media.FormatStreamMo
 import com.google.android.libraries.youtube.innertube.model.media.PlayerConfigModel;
 
 import java.io.File;
+import javax.inject.Provider;
 
 /**
  * One supplier class for many sources. The constructor overloads only fix the static type of
@@ -54,7 +55,7 @@ public final class SelectorSupplier implements ValueSupplier {
         this.source = source;
     }
 
-    public SelectorSupplier(InstanceProvider source, int mode) {
+    public SelectorSupplier(Provider source, int mode) {
         this.mode = mode;
         this.source = source;
     }
@@ -95,7 +96,7 @@ public final class SelectorSupplier implements ValueSupplier {
                 return ((MedialibPlayer) this.source).refreshStatus();
 
             case 2:
-                return (File) ((InstanceProvider) this.source).get();
+                return (File) ((Provider) this.source).get();
 
             case 3:
                 {
@@ -150,7 +151,7 @@ public final class SelectorSupplier implements ValueSupplier {
                 return info;
 
             case 10:
-                return ((Clock2) this.source).elapsedMillis();
+                return ((Clock2) this.source).elapsedRealtime();
 
             case 11:
                 return ((StreamStats) this.source).snapshot();

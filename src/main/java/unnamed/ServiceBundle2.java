@@ -1,42 +1,44 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Holds 25 dependencies. The two constructors differ in parameter order and in which dependencies
  * may be null.
  */
 public final class ServiceBundle2 {
-    public final Dependency dependencyA;
-    public final Dependency dependencyB;
-    public final Dependency dependencyC;
-    public final Dependency dependencyD;
-    public final Dependency dependencyE;
-    public final Dependency dependencyF;
-    public final Dependency dependencyG;
-    public final Dependency dependencyH;
-    public final Dependency dependencyI;
-    public final Dependency dependencyJ;
-    public final Dependency dependencyK;
-    public final Dependency dependencyL;
-    public final Dependency dependencyM;
-    public final Dependency dependencyN;
-    public final Dependency dependencyO;
-    public final Dependency dependencyP;
-    public final Dependency dependencyQ;
-    public final Dependency dependencyR;
-    public final Dependency dependencyS;
-    public final Dependency dependencyT;
-    public final Dependency dependencyU;
-    public final Dependency dependencyV;
-    public final Dependency dependencyW;
-    public final Dependency dependencyX;
-    public final Dependency dependencyY;
+    public final Provider dependencyA;
+    public final Provider dependencyB;
+    public final Provider dependencyC;
+    public final Provider dependencyD;
+    public final Provider dependencyE;
+    public final Provider dependencyF;
+    public final Provider dependencyG;
+    public final Provider dependencyH;
+    public final Provider dependencyI;
+    public final Provider dependencyJ;
+    public final Provider dependencyK;
+    public final Provider dependencyL;
+    public final Provider dependencyM;
+    public final Provider dependencyN;
+    public final Provider dependencyO;
+    public final Provider dependencyP;
+    public final Provider dependencyQ;
+    public final Provider dependencyR;
+    public final Provider dependencyS;
+    public final Provider dependencyT;
+    public final Provider dependencyU;
+    public final Provider dependencyV;
+    public final Provider dependencyW;
+    public final Provider dependencyX;
+    public final Provider dependencyY;
 
     /**
      * Parameters come in a different order than the fields, so arguments must follow this list.
      * Only U, D, X and C may be null. The trailing byte array is never read; it only makes this
      * signature differ from the other constructor's.
      */
-    public ServiceBundle2(Dependency dependencyU, Dependency dependencyD, Dependency dependencyH, Dependency dependencyX, Dependency dependencyJ, Dependency dependencyV, Dependency dependencyW, Dependency dependencyS, Dependency dependencyM, Dependency dependencyF, Dependency dependencyQ, Dependency dependencyK, Dependency dependencyI, Dependency dependencyL, Dependency dependencyA, Dependency dependencyP, Dependency dependencyB, Dependency dependencyE, Dependency dependencyN, Dependency dependencyC, Dependency dependencyT, Dependency dependencyR, Dependency dependencyO, Dependency dependencyY, Dependency dependencyG, byte[] marker) {
+    public ServiceBundle2(Provider dependencyU, Provider dependencyD, Provider dependencyH, Provider dependencyX, Provider dependencyJ, Provider dependencyV, Provider dependencyW, Provider dependencyS, Provider dependencyM, Provider dependencyF, Provider dependencyQ, Provider dependencyK, Provider dependencyI, Provider dependencyL, Provider dependencyA, Provider dependencyP, Provider dependencyB, Provider dependencyE, Provider dependencyN, Provider dependencyC, Provider dependencyT, Provider dependencyR, Provider dependencyO, Provider dependencyY, Provider dependencyG, byte[] marker) {
         this.dependencyU = dependencyU;
         this.dependencyD = dependencyD;
         if (dependencyH == null) {
@@ -110,7 +112,7 @@ public final class ServiceBundle2 {
      * Parameters follow field order from A to Y. Only N may be null; any other null throws
      * NullPointerException.
      */
-    public ServiceBundle2(Dependency dependencyA, Dependency dependencyB, Dependency dependencyC, Dependency dependencyD, Dependency dependencyE, Dependency dependencyF, Dependency dependencyG, Dependency dependencyH, Dependency dependencyI, Dependency dependencyJ, Dependency dependencyK, Dependency dependencyL, Dependency dependencyM, Dependency dependencyN, Dependency dependencyO, Dependency dependencyP, Dependency dependencyQ, Dependency dependencyR, Dependency dependencyS, Dependency dependencyT, Dependency dependencyU, Dependency dependencyV, Dependency dependencyW, Dependency dependencyX, Dependency dependencyY) {
+    public ServiceBundle2(Provider dependencyA, Provider dependencyB, Provider dependencyC, Provider dependencyD, Provider dependencyE, Provider dependencyF, Provider dependencyG, Provider dependencyH, Provider dependencyI, Provider dependencyJ, Provider dependencyK, Provider dependencyL, Provider dependencyM, Provider dependencyN, Provider dependencyO, Provider dependencyP, Provider dependencyQ, Provider dependencyR, Provider dependencyS, Provider dependencyT, Provider dependencyU, Provider dependencyV, Provider dependencyW, Provider dependencyX, Provider dependencyY) {
         if (dependencyA == null) {
             throw null; }
         this.dependencyA = dependencyA;

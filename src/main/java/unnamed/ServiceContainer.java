@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Holds shared collaborators. The constructor never sets prompt, so it stays null until assigned.
@@ -10,13 +11,13 @@ public final class ServiceContainer {
     public final Clock2 clock;
     public Prompt prompt;
     public final ComponentProvider4 componentProvider;
-    public final HostActivity activity;
+    public final AppCompatActivity activity;
     public final PreferenceStore preferenceStore;
     public final AppSettingsHolder settings;
     public final PromptFactory promptFactory;
     public final InteractionLogger logger;
 
-    public ServiceContainer(AppSettingsHolder settings, HostActivity activity, PreferenceStore prefStore, PromptFactory promptFactory, InteractionLogger logger, SharedPreferences sharedPreferences, ComponentProvider4 componentProvider, Clock2 clock) {
+    public ServiceContainer(AppSettingsHolder settings, AppCompatActivity activity, PreferenceStore prefStore, PromptFactory promptFactory, InteractionLogger logger, SharedPreferences sharedPreferences, ComponentProvider4 componentProvider, Clock2 clock) {
         this.activity = activity;
         this.preferenceStore = prefStore;
         this.settings = settings;

@@ -12,15 +12,16 @@ import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
+import javax.inject.Provider;
 
 /**
  * A single factory class for many dependencies. index picks the branch in get(), and the
  * constructor overload picks how the three arguments land in providerA, providerB and providerC.
  */
 public final class ServiceFactory2 implements DependencyFactory {
-    private final DependencyProvider providerA;
-    private final DependencyProvider providerB;
-    private final DependencyProvider providerC;
+    private final Provider providerA;
+    private final Provider providerB;
+    private final Provider providerC;
     private final int index;
 
     @Override
@@ -34,14 +35,14 @@ public final class ServiceFactory2 implements DependencyFactory {
             case 1:
                 return createTitleFactory(this.providerC, this.providerB, (ResultHandler) this.providerA.get());
             case 2: {
-                DependencyProvider first = this.providerA;
-                DependencyProvider second = this.providerB;
+                Provider first = this.providerA;
+                Provider second = this.providerB;
                 AdLogger adLogger = (AdLogger) this.providerC.get();
                 return new PlaybackAdMonitor(first, second);
             }
             case 3: {
-                DependencyProvider first = this.providerB;
-                DependencyProvider second = this.providerC;
+                Provider first = this.providerB;
+                Provider second = this.providerC;
                 CopyOnWriteArrayList list = (CopyOnWriteArrayList) this.providerA.get();
                 return new AdEventBroadcaster(first, second, list);
             }
@@ -69,8 +70,8 @@ public final class ServiceFactory2 implements DependencyFactory {
             case 10:
                 return createNetworkMonitor((Context) ((InstanceHolder) this.providerB).instance, ((NetworkStateFactory) this.providerC).get(), (Handler) this.providerA.get());
             case 11: {
-                DependencyProvider first = this.providerB;
-                DependencyProvider second = this.providerA;
+                Provider first = this.providerB;
+                Provider second = this.providerA;
                 NetworkState networkState = ((NetworkStateFactory) this.providerC).get();
                 return new RoutingService(first, second, networkState);
             }
@@ -95,7 +96,7 @@ public final class ServiceFactory2 implements DependencyFactory {
                 return new ScheduledWorker(context, service, clock);
             }
             case 16: {
-                DependencyProvider first = this.providerB;
+                Provider first = this.providerB;
                 ExecutorHolder executorHolder = (ExecutorHolder) this.providerA.get();
                 Map map = ((ProviderMapFactory) this.providerC).get();
                 return new RoutingService(first, map);
@@ -107,7 +108,7 @@ public final class ServiceFactory2 implements DependencyFactory {
                 return new OfflineService(networkClient, offlineConfig, sessionStore, null, null);
             }
             case 18: {
-                DependencyProvider first = this.providerB;
+                Provider first = this.providerB;
                 PlayerConfig playerConfig = (PlayerConfig) this.providerA.get();
                 FlagReader flagReader = (FlagReader) this.providerC.get();
                 return new ConfigService(first, playerConfig, flagReader);
@@ -118,7 +119,7 @@ public final class ServiceFactory2 implements DependencyFactory {
             default: {
                 Context context = (Context) ((InstanceHolder) this.providerB).instance;
                 Clock2 clock = (Clock2) this.providerC.get();
-                DependencyProvider last = this.providerA;
+                Provider last = this.providerA;
                 return new ClockedWorker(context, clock, last);
             }
         }
@@ -127,7 +128,7 @@ public final class ServiceFactory2 implements DependencyFactory {
     /**
      * Keeps the arguments in their given slots.
      */
-    public ServiceFactory2(DependencyProvider providerA, DependencyProvider providerB, DependencyProvider providerC, int index) {
+    public ServiceFactory2(Provider providerA, Provider providerB, Provider providerC, int index) {
         this.index = index;
         this.providerA = providerA;
         this.providerB = providerB;
@@ -138,7 +139,7 @@ public final class ServiceFactory2 implements DependencyFactory {
      * Maps A to providerC, B to providerB and C to providerA. The array parameter only selects the
      * overload and is never read.
      */
-    public ServiceFactory2(DependencyProvider providerA, DependencyProvider providerB, DependencyProvider providerC, int index, byte[] unused) {
+    public ServiceFactory2(Provider providerA, Provider providerB, Provider providerC, int index, byte[] unused) {
         this.index = index;
         this.providerC = providerA;
         this.providerB = providerB;
@@ -148,7 +149,7 @@ public final class ServiceFactory2 implements DependencyFactory {
     /**
      * Maps A to providerB, B to providerC and C to providerA.
      */
-    public ServiceFactory2(DependencyProvider providerA, DependencyProvider providerB, DependencyProvider providerC, int index, short[] unused) {
+    public ServiceFactory2(Provider providerA, Provider providerB, Provider providerC, int index, short[] unused) {
         this.index = index;
         this.providerB = providerA;
         this.providerC = providerB;
@@ -158,7 +159,7 @@ public final class ServiceFactory2 implements DependencyFactory {
     /**
      * Maps A to providerC, B to providerA and C to providerB.
      */
-    public ServiceFactory2(DependencyProvider providerA, DependencyProvider providerB, DependencyProvider providerC, int index, boolean[] unused) {
+    public ServiceFactory2(Provider providerA, Provider providerB, Provider providerC, int index, boolean[] unused) {
         this.index = index;
         this.providerC = providerA;
         this.providerA = providerB;
@@ -168,7 +169,7 @@ public final class ServiceFactory2 implements DependencyFactory {
     /**
      * Maps A to providerA, B to providerC and C to providerB.
      */
-    public ServiceFactory2(DependencyProvider providerA, DependencyProvider providerB, DependencyProvider providerC, int index, byte[][] unused) {
+    public ServiceFactory2(Provider providerA, Provider providerB, Provider providerC, int index, byte[][] unused) {
         this.index = index;
         this.providerA = providerA;
         this.providerC = providerB;
@@ -178,7 +179,7 @@ public final class ServiceFactory2 implements DependencyFactory {
     /**
      * Swaps A and B and keeps C.
      */
-    public ServiceFactory2(DependencyProvider providerA, DependencyProvider providerB, DependencyProvider providerC, int index, char[][] unused) {
+    public ServiceFactory2(Provider providerA, Provider providerB, Provider providerC, int index, char[][] unused) {
         this.index = index;
         this.providerB = providerA;
         this.providerA = providerB;
@@ -190,19 +191,19 @@ public final class ServiceFactory2 implements DependencyFactory {
      * order. Here, the short[] mapping gives ClockedWorker the Context from the first argument,
      * the Clock2 from the second, and the third provider.
      */
-    public static ServiceFactory2 createIndex20Factory(DependencyProvider providerA, DependencyProvider providerB, DependencyProvider providerC) {
+    public static ServiceFactory2 createIndex20Factory(Provider providerA, Provider providerB, Provider providerC) {
         return new ServiceFactory2(providerA, providerB, providerC, 20, (short[]) null);
     }
 
-    public static ServiceFactory2 createIndex0Factory(DependencyProvider providerA, DependencyProvider providerB, DependencyProvider providerC) {
+    public static ServiceFactory2 createIndex0Factory(Provider providerA, Provider providerB, Provider providerC) {
         return new ServiceFactory2(providerA, providerB, providerC, 0);
     }
 
-    public static ServiceFactory2 createIndex1Factory(DependencyProvider providerA, DependencyProvider providerB, DependencyProvider providerC) {
+    public static ServiceFactory2 createIndex1Factory(Provider providerA, Provider providerB, Provider providerC) {
         return new ServiceFactory2(providerA, providerB, providerC, 1, (byte[]) null);
     }
 
-    public static ServiceFactory2 createIndex2Factory(DependencyProvider providerA, DependencyProvider providerB, DependencyProvider providerC) {
+    public static ServiceFactory2 createIndex2Factory(Provider providerA, Provider providerB, Provider providerC) {
         return new ServiceFactory2(providerA, providerB, providerC, 2);
     }
 
@@ -210,23 +211,23 @@ public final class ServiceFactory2 implements DependencyFactory {
      * With the short[] mapping, AdEventBroadcaster gets the first and second providers as given
      * and the list from the third.
      */
-    public static ServiceFactory2 createAdEventBroadcasterFactory(DependencyProvider providerA, DependencyProvider providerB, DependencyProvider providerC) {
+    public static ServiceFactory2 createAdEventBroadcasterFactory(Provider providerA, Provider providerB, Provider providerC) {
         return new ServiceFactory2(providerA, providerB, providerC, 3, (short[]) null);
     }
 
-    public static ServiceFactory2 createSessionControllerFactory(DependencyProvider providerA, DependencyProvider providerB, DependencyProvider providerC) {
+    public static ServiceFactory2 createSessionControllerFactory(Provider providerA, Provider providerB, Provider providerC) {
         return new ServiceFactory2(providerA, providerB, providerC, 4, (byte[]) null);
     }
 
-    public static ServiceFactory2 createPlaybackSessionFactory(DependencyProvider providerA, DependencyProvider providerB, DependencyProvider providerC) {
+    public static ServiceFactory2 createPlaybackSessionFactory(Provider providerA, Provider providerB, Provider providerC) {
         return new ServiceFactory2(providerA, providerB, providerC, 5, (boolean[]) null);
     }
 
-    public static ServiceFactory2 createExperimentSyncFactory(DependencyProvider providerA, DependencyProvider providerB, DependencyProvider providerC) {
+    public static ServiceFactory2 createExperimentSyncFactory(Provider providerA, Provider providerB, Provider providerC) {
         return new ServiceFactory2(providerA, providerB, providerC, 6);
     }
 
-    public static ServiceFactory2 createQueueProcessorFactory(DependencyProvider providerA, DependencyProvider providerB, DependencyProvider providerC) {
+    public static ServiceFactory2 createQueueProcessorFactory(Provider providerA, Provider providerB, Provider providerC) {
         return new ServiceFactory2(providerA, providerB, providerC, 7, (byte[][]) null);
     }
 
@@ -234,63 +235,63 @@ public final class ServiceFactory2 implements DependencyFactory {
      * With the char[][] mapping, createCacheDir reads the Context from the first argument, the
      * Optional from the second, and the executor holder from the third.
      */
-    public static ServiceFactory2 createCacheDirFactory(DependencyProvider providerA, DependencyProvider providerB, DependencyProvider providerC) {
+    public static ServiceFactory2 createCacheDirFactory(Provider providerA, Provider providerB, Provider providerC) {
         return new ServiceFactory2(providerA, providerB, providerC, 8, (char[][]) null);
     }
 
-    public static ServiceFactory2 createExperimentStoreFactory(DependencyProvider providerA, DependencyProvider providerB, DependencyProvider providerC) {
+    public static ServiceFactory2 createExperimentStoreFactory(Provider providerA, Provider providerB, Provider providerC) {
         return new ServiceFactory2(providerA, providerB, providerC, 9, (char[][]) null);
     }
 
-    public static ServiceFactory2 createNetworkMonitorFactory(DependencyProvider providerA, DependencyProvider providerB, DependencyProvider providerC) {
+    public static ServiceFactory2 createNetworkMonitorFactory(Provider providerA, Provider providerB, Provider providerC) {
         return new ServiceFactory2(providerA, providerB, providerC, 10, (short[]) null);
     }
 
-    public static ServiceFactory2 createRoutingServiceFactory(DependencyProvider providerA, DependencyProvider providerB, DependencyProvider providerC) {
+    public static ServiceFactory2 createRoutingServiceFactory(Provider providerA, Provider providerB, Provider providerC) {
         return new ServiceFactory2(providerA, providerB, providerC, 11, (char[][]) null);
     }
 
-    public static ServiceFactory2 createNetworkStatusMonitorFactory(DependencyProvider providerA, DependencyProvider providerB, DependencyProvider providerC) {
+    public static ServiceFactory2 createNetworkStatusMonitorFactory(Provider providerA, Provider providerB, Provider providerC) {
         return new ServiceFactory2(providerA, providerB, providerC, 12, (char[][]) null);
     }
 
-    public static ServiceFactory2 createAsyncFlagHandlerFactory(DependencyProvider providerA, DependencyProvider providerB, DependencyProvider providerC) {
+    public static ServiceFactory2 createAsyncFlagHandlerFactory(Provider providerA, Provider providerB, Provider providerC) {
         return new ServiceFactory2(providerA, providerB, providerC, 13, (byte[]) null);
     }
 
-    public static ServiceFactory2 createDeviceFlagServiceFactory(DependencyProvider providerA, DependencyProvider providerB, DependencyProvider providerC) {
+    public static ServiceFactory2 createDeviceFlagServiceFactory(Provider providerA, Provider providerB, Provider providerC) {
         return new ServiceFactory2(providerA, providerB, providerC, 14, (char[][]) null);
     }
 
-    public static ServiceFactory2 createScheduledWorkerFactory(DependencyProvider providerA, DependencyProvider providerB, DependencyProvider providerC) {
+    public static ServiceFactory2 createScheduledWorkerFactory(Provider providerA, Provider providerB, Provider providerC) {
         return new ServiceFactory2(providerA, providerB, providerC, 15, (char[][]) null);
     }
 
-    public static ServiceFactory2 createMappedRoutingServiceFactory(DependencyProvider providerA, DependencyProvider providerB, DependencyProvider providerC) {
+    public static ServiceFactory2 createMappedRoutingServiceFactory(Provider providerA, Provider providerB, Provider providerC) {
         return new ServiceFactory2(providerA, providerB, providerC, 16, (char[][]) null);
     }
 
-    public static ServiceFactory2 createOfflineServiceFactory(DependencyProvider providerA, DependencyProvider providerB, DependencyProvider providerC) {
+    public static ServiceFactory2 createOfflineServiceFactory(Provider providerA, Provider providerB, Provider providerC) {
         return new ServiceFactory2(providerA, providerB, providerC, 17, (short[]) null);
     }
 
-    public static ServiceFactory2 createConfigServiceFactory(DependencyProvider providerA, DependencyProvider providerB, DependencyProvider providerC) {
+    public static ServiceFactory2 createConfigServiceFactory(Provider providerA, Provider providerB, Provider providerC) {
         return new ServiceFactory2(providerA, providerB, providerC, 18, (char[][]) null);
     }
 
-    public static ServiceFactory2 createFlagProviderFactory(DependencyProvider providerA, DependencyProvider providerB, DependencyProvider providerC) {
+    public static ServiceFactory2 createFlagProviderFactory(Provider providerA, Provider providerB, Provider providerC) {
         return new ServiceFactory2(providerA, providerB, providerC, 19, (char[][]) null);
     }
 
-    public static CueTracker createCueTracker(DependencyProvider clockProvider, DependencyProvider schedulerProvider, AdLogger cueConfig) {
+    public static CueTracker createCueTracker(Provider clockProvider, Provider schedulerProvider, AdLogger cueConfig) {
         return new CueTracker(clockProvider, schedulerProvider, cueConfig);
     }
 
-    public static TitleController createTitleFactory(DependencyProvider cueManagerProvider, DependencyProvider clockProvider, ResultHandler resultHandler) {
+    public static TitleController createTitleFactory(Provider cueManagerProvider, Provider clockProvider, ResultHandler resultHandler) {
         return new TitleController(cueManagerProvider, clockProvider, resultHandler);
     }
 
-    public static PlaybackSession createPlaybackSession(DependencyProvider playerEventProvider, StateSerializer serializer, EventLogSink eventLogger) {
+    public static PlaybackSession createPlaybackSession(Provider playerEventProvider, StateSerializer serializer, EventLogSink eventLogger) {
         return new PlaybackSession(playerEventProvider, serializer, eventLogger);
     }
 
@@ -358,11 +359,11 @@ public final class ServiceFactory2 implements DependencyFactory {
         return new Event(context, networkState, networkWatcher);
     }
 
-    public static AsyncFlagHandler createAsyncFlagHandler(Executor executor, DependencyProvider dataProvider, ExperimentFlags6 flags) {
+    public static AsyncFlagHandler createAsyncFlagHandler(Executor executor, Provider dataProvider, ExperimentFlags6 flags) {
         return new AsyncFlagHandler(executor, dataProvider, flags);
     }
 
-    public static EventLogger4 selectFlagProvider(DependencyProvider firebaseFlagsProvider, DependencyProvider gservicesProvider, ExperimentFlags5 experimentFlags) {
+    public static EventLogger4 selectFlagProvider(Provider firebaseFlagsProvider, Provider gservicesProvider, ExperimentFlags5 experimentFlags) {
         EventLogger4 result;
         // A LOGGER_SOURCE value of 2 or more selects gservicesProvider. Lower values select
         // firebaseFlagsProvider.

@@ -1,20 +1,21 @@
 package unnamed;
 
 import java.util.concurrent.ScheduledExecutorService;
+import javax.inject.Provider;
 
 /**
  * Builds a new ExperimentDatabase on every a() call. No instance is shared.
  */
 public final class ServiceFactory3 implements atfy {
-    private final avib executorProvider;
-    private final avib accountProvider;
-    private final avib configProvider;
-    private final avib authProvider;
-    private final avib requestQueueProvider;
-    private final avib retryQueueProvider;
-    private final avib clockProvider;
+    private final Provider executorProvider;
+    private final Provider accountProvider;
+    private final Provider configProvider;
+    private final Provider authProvider;
+    private final Provider requestQueueProvider;
+    private final Provider retryQueueProvider;
+    private final Provider clockProvider;
 
-    public ServiceFactory3(avib executorProvider, avib accountProvider, avib configProvider, avib authProvider, avib requestQueueProvider, avib retryQueueProvider, avib clockProvider) {
+    public ServiceFactory3(Provider executorProvider, Provider accountProvider, Provider configProvider, Provider authProvider, Provider requestQueueProvider, Provider retryQueueProvider, Provider clockProvider) {
         this.executorProvider = executorProvider;
         this.accountProvider = accountProvider;
         this.configProvider = configProvider;
@@ -32,6 +33,6 @@ public final class ServiceFactory3 implements atfy {
     public final ExperimentDatabase a() {
         // The providers are passed positionally, so their order must match the create parameters.
         // accountProvider supplies the SessionHelper and configProvider the AccountProvider.
-        return create((java.util.concurrent.ScheduledExecutorService) this.executorProvider.a(), (SessionHelper) this.accountProvider.a(), (AccountProvider) this.configProvider.a(), (AuthCredentials) this.authProvider.a(), (RequestSender) this.requestQueueProvider.a(), (RequestSender) this.retryQueueProvider.a(), ((DeviceInfoSource) this.clockProvider).a());
+        return create((java.util.concurrent.ScheduledExecutorService) this.executorProvider.get(), (SessionHelper) this.accountProvider.get(), (AccountProvider) this.configProvider.get(), (AuthCredentials) this.authProvider.get(), (RequestSender) this.requestQueueProvider.get(), (RequestSender) this.retryQueueProvider.get(), ((DeviceInfoSource) this.clockProvider).a());
     }
 }

@@ -17,12 +17,13 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ScheduledExecutorService;
+import dagger.Lazy;
 
 /**
  * One LazyValue that builds a different object for each kind. Source holds whatever the chosen
  * constructor took and is cast in the matching case.
  */
-public final class ServiceProvider implements LazyValue {
+public final class ServiceProvider implements Lazy {
   private final int kind;
   public final Object source;
 
@@ -65,7 +66,7 @@ public final class ServiceProvider implements LazyValue {
           Context hostContext = host.context;
           ScheduledExecutorService scheduledExecutor = host.scheduledExecutor;
           StatsHolder statsHolder = new StatsHolder(hostContext, scheduledExecutor);
-          LazyValue fallback = new HostProvider(host, statsHolder, 11);
+          Lazy fallback = new HostProvider(host, statsHolder, 11);
           Object result;
           // Only a 0 result takes the combined path; any other result uses the fallback alone.
           if (host.availabilityChecker.checkAvailability(host.context, 19621000) == 0) {

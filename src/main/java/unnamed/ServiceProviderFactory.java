@@ -9,6 +9,7 @@ import java.io.File;
 import java.security.Key;
 
 import org.chromium.net.CronetEngine;
+import javax.inject.Provider;
 
 /**
  * Builds one of about twenty bindings from two providers. kind picks the branch in get(), and any
@@ -17,8 +18,8 @@ import org.chromium.net.CronetEngine;
 public final class ServiceProviderFactory implements BindingFactory {
    // Selects which binding get() creates.
    private final int kind;
-   private final ValueProvider secondProvider;
-   private final ValueProvider firstProvider;
+   private final Provider secondProvider;
+   private final Provider firstProvider;
 
    @Override
    public final Object get() {
@@ -70,7 +71,7 @@ public final class ServiceProviderFactory implements BindingFactory {
          return ServiceProviderFactory.getVideoQuality(this.secondProvider);
       }
       case 15:
-         return ((ProviderBundle)this.firstProvider).get().build(((InstanceProvider)this.secondProvider).get());
+         return ((ProviderBundle)this.firstProvider).get().build(((Provider)this.secondProvider).get());
       case 16:
          return QualityModule.createQualityMonitor((Clock2)this.firstProvider.get(), QualityPolicies.defaultPolicy(), (VideoQuality)this.secondProvider.get());
       case 17: {
@@ -98,7 +99,7 @@ public final class ServiceProviderFactory implements BindingFactory {
     * This overload stores its first argument as secondProvider, the reverse of the four-argument
     * overload. A factory call (a, b) through it leaves a in secondProvider and b in firstProvider.
     */
-   public ServiceProviderFactory(ValueProvider secondProvider, ValueProvider firstProvider, int kind) {
+   public ServiceProviderFactory(Provider secondProvider, Provider firstProvider, int kind) {
 
       this.kind = kind;
       this.secondProvider = secondProvider;
@@ -106,14 +107,14 @@ public final class ServiceProviderFactory implements BindingFactory {
    }
    
    // The unused array parameter only selects this overload and its argument order.
-   public ServiceProviderFactory(ValueProvider firstProvider, ValueProvider secondProvider, int kind, float[] marker) {
+   public ServiceProviderFactory(Provider firstProvider, Provider secondProvider, int kind, float[] marker) {
 
       this.kind = kind;
       this.firstProvider = firstProvider;
       this.secondProvider = secondProvider;
    }
 
-public static EventRouter wrapPair(ValueProvider first, ValueProvider second) {
+public static EventRouter wrapPair(Provider first, Provider second) {
       return new EventRouter(first, second, (byte[]) null);
    }
 
@@ -204,7 +205,7 @@ public static EventRouter wrapPair(ValueProvider first, ValueProvider second) {
       return key;
    }
 
-   public static VideoQuality getVideoQuality(ValueProvider provider) {
+   public static VideoQuality getVideoQuality(Provider provider) {
       VideoQuality videoQuality = (VideoQuality) provider.get();
       // Throws NullPointerException when the provider yields null.
       videoQuality.getClass();
@@ -216,7 +217,7 @@ public static EventRouter wrapPair(ValueProvider first, ValueProvider second) {
       return monitor;
    }
 
-   public static AppServiceHolder newAppServiceHolder(ValueProvider first, ValueProvider second) {
+   public static AppServiceHolder newAppServiceHolder(Provider first, Provider second) {
       return new AppServiceHolder(first, second);
    }
 
@@ -234,15 +235,15 @@ public static EventRouter wrapPair(ValueProvider first, ValueProvider second) {
    /**
     * The four-argument constructor keeps the order, so first goes to firstProvider.
     */
-   public static ServiceProviderFactory factory16(ValueProvider first, ValueProvider second) {
+   public static ServiceProviderFactory factory16(Provider first, Provider second) {
       return new ServiceProviderFactory(first, second, 16, null);
    }
    
-   public static ServiceProviderFactory factory17(ValueProvider first, ValueProvider second) {
+   public static ServiceProviderFactory factory17(Provider first, Provider second) {
       return new ServiceProviderFactory(first, second, 17, null);
    }
    
-   public static ServiceProviderFactory factory18(ValueProvider first, ValueProvider second) {
+   public static ServiceProviderFactory factory18(Provider first, Provider second) {
       return new ServiceProviderFactory(first, second, 18, null);
    }
    
@@ -250,18 +251,18 @@ public static EventRouter wrapPair(ValueProvider first, ValueProvider second) {
     * The three-argument constructor swaps its arguments. In kind 19 the ServiceConnector therefore
     * comes from first and the clock from second.
     */
-   public static ServiceProviderFactory factory19(ValueProvider first, ValueProvider second) {
+   public static ServiceProviderFactory factory19(Provider first, Provider second) {
       return new ServiceProviderFactory(first, second, 19);
    }
    
-   public static ServiceProviderFactory factory20(ValueProvider first, ValueProvider second) {
+   public static ServiceProviderFactory factory20(Provider first, Provider second) {
       return new ServiceProviderFactory(first, second, 20);
    }
    
    /**
     * Through the swap, kind 0 reads PlayerFlags from first, and second must be a CacheDirProvider.
     */
-   public static ServiceProviderFactory factory0(ValueProvider first, ValueProvider second) {
+   public static ServiceProviderFactory factory0(Provider first, Provider second) {
       return new ServiceProviderFactory(first, second, 0);
    }
 
@@ -274,63 +275,63 @@ public static EventRouter wrapPair(ValueProvider first, ValueProvider second) {
       return Converters.createAlternateMdxHandler(clocks, mdxClient);
    }
    
-   public static ServiceProviderFactory factory1(ValueProvider first, ValueProvider second) {
+   public static ServiceProviderFactory factory1(Provider first, Provider second) {
       return new ServiceProviderFactory(first, second, 1);
    }
    
-   public static ServiceProviderFactory factory2(ValueProvider first, ValueProvider second) {
+   public static ServiceProviderFactory factory2(Provider first, Provider second) {
       return new ServiceProviderFactory(first, second, 2);
    }
    
-   public static ServiceProviderFactory factory3(ValueProvider first, ValueProvider second) {
+   public static ServiceProviderFactory factory3(Provider first, Provider second) {
       return new ServiceProviderFactory(first, second, 3);
    }
    
-   public static ServiceProviderFactory factory4(ValueProvider first, ValueProvider second) {
+   public static ServiceProviderFactory factory4(Provider first, Provider second) {
       return new ServiceProviderFactory(first, second, 4, null);
    }
    
-   public static ServiceProviderFactory factory5(ValueProvider first, ValueProvider second) {
+   public static ServiceProviderFactory factory5(Provider first, Provider second) {
       return new ServiceProviderFactory(first, second, 5, null);
    }
    
-   public static ServiceProviderFactory factory6(ValueProvider first, ValueProvider second) {
+   public static ServiceProviderFactory factory6(Provider first, Provider second) {
       return new ServiceProviderFactory(first, second, 6, null);
    }
    
-   public static ServiceProviderFactory factory7(ValueProvider first, ValueProvider second) {
+   public static ServiceProviderFactory factory7(Provider first, Provider second) {
       return new ServiceProviderFactory(first, second, 7, null);
    }
    
-   public static ServiceProviderFactory factory8(ValueProvider first, ValueProvider second) {
+   public static ServiceProviderFactory factory8(Provider first, Provider second) {
       return new ServiceProviderFactory(first, second, 8);
    }
    
-   public static ServiceProviderFactory factory9(ValueProvider first, ValueProvider second) {
+   public static ServiceProviderFactory factory9(Provider first, Provider second) {
       return new ServiceProviderFactory(first, second, 9);
    }
    
-   public static ServiceProviderFactory factory10(ValueProvider first, ValueProvider second) {
+   public static ServiceProviderFactory factory10(Provider first, Provider second) {
       return new ServiceProviderFactory(first, second, 10);
    }
    
-   public static ServiceProviderFactory factory11(ValueProvider first, ValueProvider second) {
+   public static ServiceProviderFactory factory11(Provider first, Provider second) {
       return new ServiceProviderFactory(first, second, 11, null);
    }
    
-   public static ServiceProviderFactory factory12(ValueProvider first, ValueProvider second) {
+   public static ServiceProviderFactory factory12(Provider first, Provider second) {
       return new ServiceProviderFactory(first, second, 12);
    }
    
-   public static ServiceProviderFactory factory13(ValueProvider first, ValueProvider second) {
+   public static ServiceProviderFactory factory13(Provider first, Provider second) {
       return new ServiceProviderFactory(first, second, 13, null);
    }
    
-   public static ServiceProviderFactory factory14(ValueProvider first, ValueProvider second) {
+   public static ServiceProviderFactory factory14(Provider first, Provider second) {
       return new ServiceProviderFactory(first, second, 14, null);
    }
    
-   public static ServiceProviderFactory factory15(ValueProvider first, ValueProvider second) {
+   public static ServiceProviderFactory factory15(Provider first, Provider second) {
       return new ServiceProviderFactory(first, second, 15, null);
    }
    

@@ -60,6 +60,7 @@ import java.util.concurrent.TimeoutException;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.regex.Pattern;
 import java.util.regex.PatternSyntaxException;
+import dagger.Lazy;
 
 /**
  * Every instance wraps one delegate whose runtime type depends on the constructor used. Each
@@ -130,7 +131,7 @@ public final class SessionHelper {
      * data() is called only when the holder reports ready, and its result is dropped, so only the
      * side effects of that call matter here.
      */
-    public SessionHelper(LazyProvider delegate2, AppServiceHolder delegate3) {
+    public SessionHelper(Lazy delegate2, AppServiceHolder delegate3) {
         delegate = (ExperimentSnapshot) delegate2.get();
         if (delegate3.isReady()) {
             ExperimentSnapshot snapshot = (ExperimentSnapshot) delegate;
@@ -152,12 +153,12 @@ public final class SessionHelper {
         delegate = delegate2;
     }
 
-    public SessionHelper(LazyProvider delegate2, byte[] delegate3, byte[] delegate4) {
+    public SessionHelper(Lazy delegate2, byte[] delegate3, byte[] delegate4) {
         delegate2.getClass();
         delegate = delegate2;
     }
 
-    public SessionHelper(LazyProvider delegate2, short[] delegate3, byte[] delegate4) {
+    public SessionHelper(Lazy delegate2, short[] delegate3, byte[] delegate4) {
         delegate2.getClass();
         delegate = delegate2;
     }
@@ -436,7 +437,7 @@ public final class SessionHelper {
         }
     }
 
-    public final Command createCommand(String featureName) {
+    public final ChatAction createCommand(String featureName) {
         return new FeatureCommand((FeatureRegistry) delegate, featureName);
     }
 
@@ -513,7 +514,7 @@ public final class SessionHelper {
     }
 
     public final void setTrackRendition(int i) {
-        TrackController controller = (TrackController) ((LazyProvider) delegate).get();
+        TrackController controller = (TrackController) ((Lazy) delegate).get();
         TrackState state = controller.state;
         // Only a state of kind 2 accepts a rendition index. For any other kind the call is
         // ignored.
@@ -540,15 +541,15 @@ public final class SessionHelper {
     }
 
     public final ListenableFuture getAccount() {
-        return FutureTransforms.transform(((ExperimentSnapshot) ((LazyProvider) delegate).get()).data(), AccountFunctions.extractAccount, DirectExecutor.INSTANCE);
+        return FutureTransforms.transform(((ExperimentSnapshot) ((Lazy) delegate).get()).data(), AccountFunctions.extractAccount, DirectExecutor.INSTANCE);
     }
 
     public final ListenableFuture getAccountSnapshot() {
-        return FutureTransforms.transform(((ExperimentSnapshot) ((LazyProvider) delegate).get()).data(), AccountFunctions.extractSnapshot, DirectExecutor.INSTANCE);
+        return FutureTransforms.transform(((ExperimentSnapshot) ((Lazy) delegate).get()).data(), AccountFunctions.extractSnapshot, DirectExecutor.INSTANCE);
     }
 
     public final ListenableFuture getAccountFuture() {
-        return ((ExperimentSnapshot) ((LazyProvider) delegate).get()).update(AccountFunctions.clearAccount, DirectExecutor.INSTANCE);
+        return ((ExperimentSnapshot) ((Lazy) delegate).get()).update(AccountFunctions.clearAccount, DirectExecutor.INSTANCE);
     }
 
     /**
@@ -862,7 +863,7 @@ public final class SessionHelper {
         // decoration applied.
         ThreadChecks.checkBackgroundThread();
         ProtoBuilder builder = RequestContext.defaultInstance.createBuilder();
-        Set set = (Set) ((LazyProvider) delegate).get();
+        Set set = (Set) ((Lazy) delegate).get();
         if (set != null) {
             // Decorators write into one shared builder in the set's iteration order, so a later
             // decorator can overwrite fields set by an earlier one.
@@ -1102,7 +1103,7 @@ public final class SessionHelper {
         if (!response.hasExtension(TransportExtension.EXTENSION) && response.hasExtension(LegacyTransportExtension.EXTENSION)) {
             TransportPayload transportPayload = (TransportPayload) response.getExtension(LegacyTransportExtension.EXTENSION);
             ExtendableProtoBuilder builder = (ExtendableProtoBuilder) response.toBuilder();
-            byte[] bytes = ClientConnection.serialize((Container) ((LazyProvider) delegate).get(), transportPayload);
+            byte[] bytes = ClientConnection.serialize((Container) ((Lazy) delegate).get(), transportPayload);
             ExtensionRegistryLite registry = ExtensionRegistries.DEFAULT;
             // The legacy payload is re-serialized into bytes and stored under the new extension.
             // The legacy extension stays on the rebuilt response.
@@ -1291,7 +1292,7 @@ public final class SessionHelper {
         if (accountState.isPending()) {
             return false;
         }
-        String d = ((IdentityProvider) delegate).current().getId();
+        String d = ((IdentityProvider) delegate).getIdentity().getId();
         String d2 = accountState.account.getId();
         if (!accountState.hasIdentity() || d.equals(d2)) {
             return false;
@@ -1423,7 +1424,7 @@ public final class SessionHelper {
     }
 
     public final ScreenTracker createScreenTracker(InteractionLoggingScreen interactionLoggingScreen) {
-        return new ScreenTracker(Objects.requireNonNull((ScreenLoggerFactory) ((LazyProvider) delegate).get()), interactionLoggingScreen);
+        return new ScreenTracker(Objects.requireNonNull((ScreenLoggerFactory) ((Lazy) delegate).get()), interactionLoggingScreen);
     }
 
     public final void logVisualPair(EventRecorder recorder, MessageLite messageLite, MessageLite messageLite2) {
@@ -1510,7 +1511,7 @@ public final class SessionHelper {
     }
 
     public final FileGroupWrapper createWrapper(FileGroup fileGroup, int i) {
-        return new FileGroupWrapper(Objects.requireNonNull(fileGroup), i, (LazyProvider) delegate);
+        return new FileGroupWrapper(Objects.requireNonNull(fileGroup), i, (Lazy) delegate);
     }
 
     /**
@@ -1531,7 +1532,7 @@ public final class SessionHelper {
     }
 
     public final ServiceHandle getWatchService() {
-        return new ServiceHandle(Objects.requireNonNull((WatchEndpointService) ((LazyProvider) delegate).get()));
+        return new ServiceHandle(Objects.requireNonNull((WatchEndpointService) ((Lazy) delegate).get()));
     }
 
     public final boolean containsKey2(String str) {
@@ -1564,15 +1565,15 @@ public final class SessionHelper {
     }
 
     public final AuthBinding createAuthBinding(AuthBindingCallback callback) {
-        return new AuthBinding(Objects.requireNonNull((AuthContext) ((LazyProvider) delegate).get()), Objects.requireNonNull(callback));
+        return new AuthBinding(Objects.requireNonNull((AuthContext) ((Lazy) delegate).get()), Objects.requireNonNull(callback));
     }
 
     public final ViewHolderConfig createViewHolderConfig(ViewHolderCallback callback) {
-        return new ViewHolderConfig(Objects.requireNonNull((ChunkIndex) ((LazyProvider) delegate).get()), Objects.requireNonNull(callback));
+        return new ViewHolderConfig(Objects.requireNonNull((ChunkIndex) ((Lazy) delegate).get()), Objects.requireNonNull(callback));
     }
 
     public final ViewHolderConfig createViewHolderConfigWithParams(ViewHolderCallback callback, ViewGroup.LayoutParams layoutParams) {
-        return new ViewHolderConfig(Objects.requireNonNull((ChunkIndex) ((LazyProvider) delegate).get()), Objects.requireNonNull(callback), layoutParams);
+        return new ViewHolderConfig(Objects.requireNonNull((ChunkIndex) ((Lazy) delegate).get()), Objects.requireNonNull(callback), layoutParams);
     }
 
     public final void bindRecyclerView(RecyclerView recyclerView, EventRecorder recorder) {
@@ -1629,7 +1630,7 @@ public final class SessionHelper {
         return uuid;
     }
 
-    public SessionHelper(LazyProvider delegate2, byte[] bArr, byte[] bArr2, byte[] bArr3, byte[] bArr4) {
+    public SessionHelper(Lazy delegate2, byte[] bArr, byte[] bArr2, byte[] bArr3, byte[] bArr4) {
         delegate2.getClass();
         delegate = delegate2;
     }
@@ -1742,7 +1743,7 @@ public final class SessionHelper {
         delegate = new MessageRegistry();
     }
 
-    public SessionHelper(LazyProvider delegate2, char[] cArr, byte[] bArr) {
+    public SessionHelper(Lazy delegate2, char[] cArr, byte[] bArr) {
         delegate2.getClass();
         delegate = delegate2;
     }
@@ -1789,12 +1790,12 @@ public final class SessionHelper {
         delegate = DesugarCollections.synchronizedMap(new WeakHashMap());
     }
 
-    public SessionHelper(LazyProvider delegate2, byte[] bArr) {
+    public SessionHelper(Lazy delegate2, byte[] bArr) {
         delegate2.getClass();
         delegate = delegate2;
     }
 
-    public SessionHelper(LazyProvider delegate2, byte[] bArr, char[] cArr, byte[] bArr2) {
+    public SessionHelper(Lazy delegate2, byte[] bArr, char[] cArr, byte[] bArr2) {
         delegate2.getClass();
         delegate = delegate2;
     }
@@ -1804,7 +1805,7 @@ public final class SessionHelper {
         delegate = delegate2;
     }
 
-    public SessionHelper(LazyProvider delegate2, char[] cArr, byte[] bArr, byte[] bArr2) {
+    public SessionHelper(Lazy delegate2, char[] cArr, byte[] bArr, byte[] bArr2) {
         delegate2.getClass();
         delegate = delegate2;
     }
@@ -1869,11 +1870,11 @@ public final class SessionHelper {
         delegate = delegate2;
     }
 
-    public SessionHelper(LazyProvider delegate2) {
+    public SessionHelper(Lazy delegate2) {
         delegate = delegate2;
     }
 
-    public SessionHelper(LazyProvider delegate2, short[] sArr) {
+    public SessionHelper(Lazy delegate2, short[] sArr) {
         delegate = delegate2;
     }
 

@@ -12,6 +12,9 @@ import java.util.Optional;
 import java.util.Map;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
 
 /**
  * One class serves seven bindings. providerIndex chooses what get() builds. Each index has its own
@@ -20,34 +23,34 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class SessionProviderFactory implements Provider {
   private final int providerIndex;
-  private final ValueProvider provider1;
-  private final ValueProvider provider2;
-  private final ValueProvider provider3;
-  private final ValueProvider provider4;
-  private final ValueProvider provider5;
-  private final ValueProvider provider6;
-  private final ValueProvider provider7;
-  private final ValueProvider provider8;
-  private final ValueProvider provider9;
-  private final ValueProvider provider10;
-  private final ValueProvider provider11;
-  private final ValueProvider provider12;
-  private final ValueProvider provider13;
+  private final Provider provider1;
+  private final Provider provider2;
+  private final Provider provider3;
+  private final Provider provider4;
+  private final Provider provider5;
+  private final Provider provider6;
+  private final Provider provider7;
+  private final Provider provider8;
+  private final Provider provider9;
+  private final Provider provider10;
+  private final Provider provider11;
+  private final Provider provider12;
+  private final Provider provider13;
 
   public SessionProviderFactory(
-      ValueProvider provider1,
-      ValueProvider provider2,
-      ValueProvider provider3,
-      ValueProvider provider4,
-      ValueProvider provider5,
-      ValueProvider provider6,
-      ValueProvider provider7,
-      ValueProvider provider8,
-      ValueProvider provider9,
-      ValueProvider provider10,
-      ValueProvider provider11,
-      ValueProvider provider12,
-      ValueProvider provider13,
+      Provider provider1,
+      Provider provider2,
+      Provider provider3,
+      Provider provider4,
+      Provider provider5,
+      Provider provider6,
+      Provider provider7,
+      Provider provider8,
+      Provider provider9,
+      Provider provider10,
+      Provider provider11,
+      Provider provider12,
+      Provider provider13,
       int providerIndex) {
     // Only this overload stores each argument under its own name, so case 0 of get() reads
     // argument k from field providerk.
@@ -69,19 +72,19 @@ public final class SessionProviderFactory implements Provider {
 
   // The array parameter only selects this overload and its argument order.
   public SessionProviderFactory(
-      ValueProvider provider6,
-      ValueProvider provider12,
-      ValueProvider provider11,
-      ValueProvider provider10,
-      ValueProvider provider8,
-      ValueProvider provider3,
-      ValueProvider provider5,
-      ValueProvider provider4,
-      ValueProvider provider9,
-      ValueProvider provider7,
-      ValueProvider provider2,
-      ValueProvider provider1,
-      ValueProvider provider13,
+      Provider provider6,
+      Provider provider12,
+      Provider provider11,
+      Provider provider10,
+      Provider provider8,
+      Provider provider3,
+      Provider provider5,
+      Provider provider4,
+      Provider provider9,
+      Provider provider7,
+      Provider provider2,
+      Provider provider1,
+      Provider provider13,
       int providerIndex,
       byte[] marker) {
     // Arguments land by position, not by name. ofIndex1's first argument goes to provider6, its
@@ -104,19 +107,19 @@ public final class SessionProviderFactory implements Provider {
 
   // The array parameter only selects this overload and its argument order.
   public SessionProviderFactory(
-      ValueProvider provider3,
-      ValueProvider provider9,
-      ValueProvider provider11,
-      ValueProvider provider5,
-      ValueProvider provider8,
-      ValueProvider provider7,
-      ValueProvider provider13,
-      ValueProvider provider12,
-      ValueProvider provider10,
-      ValueProvider provider6,
-      ValueProvider provider4,
-      ValueProvider provider1,
-      ValueProvider provider2,
+      Provider provider3,
+      Provider provider9,
+      Provider provider11,
+      Provider provider5,
+      Provider provider8,
+      Provider provider7,
+      Provider provider13,
+      Provider provider12,
+      Provider provider10,
+      Provider provider6,
+      Provider provider4,
+      Provider provider1,
+      Provider provider2,
       int providerIndex,
       char[] marker) {
     // ofIndex2 uses this overload. Its first argument lands in provider3 and its thirteenth in
@@ -139,19 +142,19 @@ public final class SessionProviderFactory implements Provider {
 
   // The array parameter only selects this overload and its argument order.
   public SessionProviderFactory(
-      ValueProvider provider1,
-      ValueProvider provider2,
-      ValueProvider provider4,
-      ValueProvider provider6,
-      ValueProvider provider8,
-      ValueProvider provider9,
-      ValueProvider provider12,
-      ValueProvider provider13,
-      ValueProvider provider5,
-      ValueProvider provider7,
-      ValueProvider provider11,
-      ValueProvider provider3,
-      ValueProvider provider10,
+      Provider provider1,
+      Provider provider2,
+      Provider provider4,
+      Provider provider6,
+      Provider provider8,
+      Provider provider9,
+      Provider provider12,
+      Provider provider13,
+      Provider provider5,
+      Provider provider7,
+      Provider provider11,
+      Provider provider3,
+      Provider provider10,
       int providerIndex,
       float[] marker) {
     // ofIndex6 uses this overload. Its ninth argument lands in provider5 and its last in
@@ -174,19 +177,19 @@ public final class SessionProviderFactory implements Provider {
 
   // The array parameter only selects this overload and its argument order.
   public SessionProviderFactory(
-      ValueProvider provider11,
-      ValueProvider provider1,
-      ValueProvider provider8,
-      ValueProvider provider9,
-      ValueProvider provider12,
-      ValueProvider provider7,
-      ValueProvider provider2,
-      ValueProvider provider4,
-      ValueProvider provider10,
-      ValueProvider provider6,
-      ValueProvider provider3,
-      ValueProvider provider13,
-      ValueProvider provider5,
+      Provider provider11,
+      Provider provider1,
+      Provider provider8,
+      Provider provider9,
+      Provider provider12,
+      Provider provider7,
+      Provider provider2,
+      Provider provider4,
+      Provider provider10,
+      Provider provider6,
+      Provider provider3,
+      Provider provider13,
+      Provider provider5,
       int providerIndex,
       int[] marker) {
     // ofIndex4 uses this overload. Its first argument lands in provider11 and its second in
@@ -209,19 +212,19 @@ public final class SessionProviderFactory implements Provider {
 
   // The array parameter only selects this overload and its argument order.
   public SessionProviderFactory(
-      ValueProvider provider5,
-      ValueProvider provider2,
-      ValueProvider provider3,
-      ValueProvider provider11,
-      ValueProvider provider12,
-      ValueProvider provider13,
-      ValueProvider provider8,
-      ValueProvider provider9,
-      ValueProvider provider10,
-      ValueProvider provider7,
-      ValueProvider provider4,
-      ValueProvider provider1,
-      ValueProvider provider6,
+      Provider provider5,
+      Provider provider2,
+      Provider provider3,
+      Provider provider11,
+      Provider provider12,
+      Provider provider13,
+      Provider provider8,
+      Provider provider9,
+      Provider provider10,
+      Provider provider7,
+      Provider provider4,
+      Provider provider1,
+      Provider provider6,
       int providerIndex,
       short[] marker) {
     // ofIndex3 uses this overload. Its first argument lands in provider5 and its last in
@@ -244,19 +247,19 @@ public final class SessionProviderFactory implements Provider {
 
   // The array parameter only selects this overload and its argument order.
   public SessionProviderFactory(
-      ValueProvider provider10,
-      ValueProvider provider6,
-      ValueProvider provider4,
-      ValueProvider provider5,
-      ValueProvider provider11,
-      ValueProvider provider1,
-      ValueProvider provider2,
-      ValueProvider provider13,
-      ValueProvider provider8,
-      ValueProvider provider12,
-      ValueProvider provider7,
-      ValueProvider provider3,
-      ValueProvider provider9,
+      Provider provider10,
+      Provider provider6,
+      Provider provider4,
+      Provider provider5,
+      Provider provider11,
+      Provider provider1,
+      Provider provider2,
+      Provider provider13,
+      Provider provider8,
+      Provider provider12,
+      Provider provider7,
+      Provider provider3,
+      Provider provider9,
       int providerIndex,
       boolean[] marker) {
     // ofIndex5 uses this overload. Its first argument lands in provider10 and its last in
@@ -278,124 +281,124 @@ public final class SessionProviderFactory implements Provider {
   }
 
   public static SessionProviderFactory ofIndex0(
-      ValueProvider provider1,
-      ValueProvider provider2,
-      ValueProvider provider3,
-      ValueProvider provider4,
-      ValueProvider provider5,
-      ValueProvider provider6,
-      ValueProvider provider7,
-      ValueProvider provider8,
-      ValueProvider provider9,
-      ValueProvider provider10,
-      ValueProvider provider11,
-      ValueProvider provider12,
-      ValueProvider provider13) {
+      Provider provider1,
+      Provider provider2,
+      Provider provider3,
+      Provider provider4,
+      Provider provider5,
+      Provider provider6,
+      Provider provider7,
+      Provider provider8,
+      Provider provider9,
+      Provider provider10,
+      Provider provider11,
+      Provider provider12,
+      Provider provider13) {
     // Index 0 uses the overload without a marker, so every argument keeps its own name.
     return new SessionProviderFactory(provider1, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13, 0);
   }
 
   public static SessionProviderFactory ofIndex1(
-      ValueProvider provider1,
-      ValueProvider provider2,
-      ValueProvider provider3,
-      ValueProvider provider4,
-      ValueProvider provider5,
-      ValueProvider provider6,
-      ValueProvider provider7,
-      ValueProvider provider8,
-      ValueProvider provider9,
-      ValueProvider provider10,
-      ValueProvider provider11,
-      ValueProvider provider12,
-      ValueProvider provider13) {
+      Provider provider1,
+      Provider provider2,
+      Provider provider3,
+      Provider provider4,
+      Provider provider5,
+      Provider provider6,
+      Provider provider7,
+      Provider provider8,
+      Provider provider9,
+      Provider provider10,
+      Provider provider11,
+      Provider provider12,
+      Provider provider13) {
     // The cast is required, because a bare null matches every array overload and fails to compile.
     // The cast type, not the index, decides the field order.
     return new SessionProviderFactory(provider1, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13, 1, (byte[]) null);
   }
 
   public static SessionProviderFactory ofIndex2(
-      ValueProvider provider1,
-      ValueProvider provider2,
-      ValueProvider provider3,
-      ValueProvider provider4,
-      ValueProvider provider5,
-      ValueProvider provider6,
-      ValueProvider provider7,
-      ValueProvider provider8,
-      ValueProvider provider9,
-      ValueProvider provider10,
-      ValueProvider provider11,
-      ValueProvider provider12,
-      ValueProvider provider13) {
+      Provider provider1,
+      Provider provider2,
+      Provider provider3,
+      Provider provider4,
+      Provider provider5,
+      Provider provider6,
+      Provider provider7,
+      Provider provider8,
+      Provider provider9,
+      Provider provider10,
+      Provider provider11,
+      Provider provider12,
+      Provider provider13) {
     return new SessionProviderFactory(provider1, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13, 2, (char[]) null);
   }
 
   public static SessionProviderFactory ofIndex3(
-      ValueProvider provider1,
-      ValueProvider provider2,
-      ValueProvider provider3,
-      ValueProvider provider4,
-      ValueProvider provider5,
-      ValueProvider provider6,
-      ValueProvider provider7,
-      ValueProvider provider8,
-      ValueProvider provider9,
-      ValueProvider provider10,
-      ValueProvider provider11,
-      ValueProvider provider12,
-      ValueProvider provider13) {
+      Provider provider1,
+      Provider provider2,
+      Provider provider3,
+      Provider provider4,
+      Provider provider5,
+      Provider provider6,
+      Provider provider7,
+      Provider provider8,
+      Provider provider9,
+      Provider provider10,
+      Provider provider11,
+      Provider provider12,
+      Provider provider13) {
     return new SessionProviderFactory(provider1, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13, 3, (short[]) null);
   }
 
   public static SessionProviderFactory ofIndex4(
-      ValueProvider provider1,
-      ValueProvider provider2,
-      ValueProvider provider3,
-      ValueProvider provider4,
-      ValueProvider provider5,
-      ValueProvider provider6,
-      ValueProvider provider7,
-      ValueProvider provider8,
-      ValueProvider provider9,
-      ValueProvider provider10,
-      ValueProvider provider11,
-      ValueProvider provider12,
-      ValueProvider provider13) {
+      Provider provider1,
+      Provider provider2,
+      Provider provider3,
+      Provider provider4,
+      Provider provider5,
+      Provider provider6,
+      Provider provider7,
+      Provider provider8,
+      Provider provider9,
+      Provider provider10,
+      Provider provider11,
+      Provider provider12,
+      Provider provider13) {
     return new SessionProviderFactory(provider1, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13, 4, (int[]) null);
   }
 
   public static SessionProviderFactory ofIndex5(
-      ValueProvider provider1,
-      ValueProvider provider2,
-      ValueProvider provider3,
-      ValueProvider provider4,
-      ValueProvider provider5,
-      ValueProvider provider6,
-      ValueProvider provider7,
-      ValueProvider provider8,
-      ValueProvider provider9,
-      ValueProvider provider10,
-      ValueProvider provider11,
-      ValueProvider provider12,
-      ValueProvider provider13) {
+      Provider provider1,
+      Provider provider2,
+      Provider provider3,
+      Provider provider4,
+      Provider provider5,
+      Provider provider6,
+      Provider provider7,
+      Provider provider8,
+      Provider provider9,
+      Provider provider10,
+      Provider provider11,
+      Provider provider12,
+      Provider provider13) {
     return new SessionProviderFactory(provider1, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13, 5, (boolean[]) null);
   }
 
   public static SessionProviderFactory ofIndex6(
-      ValueProvider provider1,
-      ValueProvider provider2,
-      ValueProvider provider3,
-      ValueProvider provider4,
-      ValueProvider provider5,
-      ValueProvider provider6,
-      ValueProvider provider7,
-      ValueProvider provider8,
-      ValueProvider provider9,
-      ValueProvider provider10,
-      ValueProvider provider11,
-      ValueProvider provider12,
-      ValueProvider provider13) {
+      Provider provider1,
+      Provider provider2,
+      Provider provider3,
+      Provider provider4,
+      Provider provider5,
+      Provider provider6,
+      Provider provider7,
+      Provider provider8,
+      Provider provider9,
+      Provider provider10,
+      Provider provider11,
+      Provider provider12,
+      Provider provider13) {
     return new SessionProviderFactory(provider1, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13, 6, (float[]) null);
   }
 
@@ -468,7 +471,7 @@ public final class SessionProviderFactory implements Provider {
         return createPlayerHolder(
                 (PlayerFlags) provider5.get(),
                 (PlayerController) provider2.get(),
-                LazyProvider.wrap(provider3),
+                DoubleCheck.lazy(provider3),
                 (Binder2) provider11.get(),
                 (SharedPreferences) provider12.get(),
                 (AppComponent2) provider13.get(),
@@ -505,7 +508,7 @@ public final class SessionProviderFactory implements Provider {
         // LazyProvider.wrap. Arguments 8 and 10 are cast to their provider classes before get().
         return new SessionManager(
                 (EventSink2) provider10.get(),
-                LazyProvider.wrap(provider6),
+                DoubleCheck.lazy(provider6),
                 (Handler) provider4.get(),
                 (TaskScheduler) provider5.get(),
                 (Executor) provider11.get(),
@@ -530,7 +533,7 @@ public final class SessionProviderFactory implements Provider {
                 (ScheduledExecutorService) provider6.get(),
                 (String) provider8.get(),
                 (ListenableFuture) provider9.get(),
-                LazyProvider.wrap(provider12),
+                DoubleCheck.lazy(provider12),
                 (ServiceListener) provider13.get());
         scheduledService.configure(
                 (EventStream) provider5.get(),
@@ -555,10 +558,10 @@ public final class SessionProviderFactory implements Provider {
           Executor serialExecutor,
           Executor callbackExecutor,
           Object eventBus,
-          ValueProvider storageFactory,
+          Provider storageFactory,
           Settings cacheConfig,
           ClientConfig metrics,
-          ValueProvider dispatcherFactory,
+          Provider dispatcherFactory,
           Optional2 optionalFlags) {
     return new AccountSessionManager(
             context,
@@ -583,7 +586,7 @@ public final class SessionProviderFactory implements Provider {
           ScheduledExecutorService scheduledExecutor,
           String packageName,
           ListenableFuture versionFuture,
-          LazyValue lazyVersion,
+          Lazy lazyVersion,
           ServiceListener callback) {
     return new ScheduledService(
             eventSink,
@@ -599,11 +602,11 @@ public final class SessionProviderFactory implements Provider {
   public static PlayerHolder createPlayerHolder(
           PlayerFlags playerFlags,
           PlayerController playerController,
-          LazyValue lazyValue,
+          Lazy lazyValue,
           Binder2 binder,
           SharedPreferences preferences,
           AppComponent2 appComponent,
-          ValueProvider valueProvider,
+          Provider valueProvider,
           ConfigPackageProvider configPackageProvider,
           Context context,
           AppServiceHolder appService,
@@ -633,15 +636,15 @@ public final class SessionProviderFactory implements Provider {
    * the FallbackActionHandlerProvider value as the second one.
    */
   public static PlaybackHolder createPlaybackHolder(
-          ValueProvider provider1,
-          ValueProvider provider2,
+          Provider provider1,
+          Provider provider2,
           AccountSource accountSource,
           ServiceRegistry serviceRegistry,
           ActionHandler3 actionHandler3,
           Clock2 clock,
           TrackingService trackingService,
           UpdateSource updateSource,
-          ValueProvider provider3,
+          Provider provider3,
           Optional accountContext,
           ActionHandler3 actionHandler31,
           FeatureConfig featureConfig) {

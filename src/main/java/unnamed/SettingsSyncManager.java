@@ -3,14 +3,15 @@ package unnamed;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
+import javax.inject.Provider;
 
 /**
  * Logs changes to data-savings settings. The subscription is rebuilt on op 0 and released on op 1.
  */
 public final class SettingsSyncManager implements EventHandler {
-    public final InstanceProvider dataSavingsProvider;
+    public final Provider dataSavingsProvider;
     public final EventSink2 notifier;
-    private final InstanceProvider prefsRegistry;
+    private final Provider prefsRegistry;
     public final Executor executor;
     private final EventLogger4 eventLogger;
     private final ExperimentFlags experimentConfig;
@@ -19,7 +20,7 @@ public final class SettingsSyncManager implements EventHandler {
     private final ExperimentFlags6 compositeFlags;
     private SubscriptionToken subscription = null;
 
-    public SettingsSyncManager(EventLogger4 eventLogger, SettingsSource settingsSource, AppSettingsHolder appIdentity, InstanceProvider preferences, InstanceProvider dataSavingsProvider, InstanceProvider prefsRegistry, ExperimentConfig experimentFlags, WorkScheduler workerScheduler, Executor executor, EventSink2 notifier, ExperimentFlags6 compositeFlags, ExperimentFlags experimentConfig) {
+    public SettingsSyncManager(EventLogger4 eventLogger, SettingsSource settingsSource, AppSettingsHolder appIdentity, Provider preferences, Provider dataSavingsProvider, Provider prefsRegistry, ExperimentConfig experimentFlags, WorkScheduler workerScheduler, Executor executor, EventSink2 notifier, ExperimentFlags6 compositeFlags, ExperimentFlags experimentConfig) {
         this.eventLogger = eventLogger;
         this.dataSavingsProvider = dataSavingsProvider;
         this.prefsRegistry = prefsRegistry;
@@ -132,7 +133,7 @@ public final class SettingsSyncManager implements EventHandler {
      * op throws.
      */
     @Override
-    public final Class[] handleOp(Class eventClass, Object event, int op) {
+    public final Class[] handleEvent(Class eventClass, Object event, int op) {
         switch (op) {
             case -1:
                 // Return supported event classes

@@ -6,6 +6,8 @@ import com.google.android.apps.youtube.app.extensions.reel.common.browse.ReelBro
 import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.activity.ShortsCreationActivity;
 
 import java.util.Objects;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentActivity;
 
 /**
  * The static methods are the providers for the creation screen.

@@ -7,6 +7,7 @@ import com.google.android.libraries.youtube.creation.common.ui.ShortsEditToolBut
 import java.util.Optional;
 
 import java.util.Map;
+import androidx.fragment.app.Fragment;
 
 /**
  * Presenter for the edit tool button. It dismisses the tooltip on sticker events and applies

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.LayoutInflater;
 
 import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.effects.ShortsEffectSliderView;
+import javax.inject.Provider;
 
 /**
  * Mountable slider for one float control input; each change is dispatched as an effect-control
@@ -12,7 +13,7 @@ import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.effec
 public final class ShortsEffectSlider extends ComponentSpec {
     @CompareAs(type = 13)
     @PropInfo(resourceType = ResourceKind.NONE)
-    public DependencyProvider commandExtensionResolver;
+    public Provider commandExtensionResolver;
     @CompareAs(type = 13)
     @PropInfo(resourceType = ResourceKind.NONE)
     public String controlInputName;
@@ -41,7 +42,7 @@ public final class ShortsEffectSlider extends ComponentSpec {
     @Override
     protected final void mount(RenderContext c, Object v, RenderState layoutState) {
         ShortsEffectSliderView sliderView = (ShortsEffectSliderView) v;
-        DependencyProvider commandResolver = commandExtensionResolver;
+        Provider commandResolver = commandExtensionResolver;
         float min = minValue;
         float max = maxValue;
         float current = currentValue;

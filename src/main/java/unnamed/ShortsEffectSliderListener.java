@@ -1,17 +1,18 @@
 package unnamed;
 
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
+import javax.inject.Provider;
 
 public final class ShortsEffectSliderListener implements EffectValueListener {
     public final String controlInputName;
     public final String effectId;
-    public final DependencyProvider commandExtensionResolver;
+    public final Provider commandExtensionResolver;
 
     @Override
     public final void onValueChanged(float newValue) {
         String controlName = controlInputName;
         String effectID = effectId;
-        DependencyProvider extensionResolver = commandExtensionResolver;
+        Provider extensionResolver = commandExtensionResolver;
 
         ExtendableMessageBuilder commandBuilder = (ExtendableMessageBuilder) CommandOuterClass$Command.defaultInstance.createBuilder();
 
@@ -45,7 +46,7 @@ public final class ShortsEffectSliderListener implements EffectValueListener {
         CommandOuterClass$Command command = (CommandOuterClass$Command) commandBuilder.build();
         ((CommandExecutor) extensionResolver.get()).dispatch(command, null).fire();
     }
-    public ShortsEffectSliderListener(String controlInputName, String effectId, DependencyProvider commandExtensionResolver) {
+    public ShortsEffectSliderListener(String controlInputName, String effectId, Provider commandExtensionResolver) {
         this.controlInputName = controlInputName;
         this.effectId = effectId;
         this.commandExtensionResolver = commandExtensionResolver;

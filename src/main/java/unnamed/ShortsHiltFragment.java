@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import java.util.concurrent.Executor;
+import androidx.fragment.app.DialogFragment;
 
 /**
  * Base for ShortsDialogFragment. It wraps the context and fills that subclass's fields from the

@@ -46,7 +46,7 @@ public final class ShortsLoadTask implements Runnable {
             shortsLoadRequest2.flags |= 2;
         }
         AccountScope accountScope = this.state.accountScope;
-        Identity identity = this.state.config.current();
+        AccountId2 identity = this.state.config.current();
         // The account is resolved from the current identity on every run.
         AccountId accountId = ((AccountIdResolver) accountScope.accountIdResolver).resolve(identity);
         ShortsServices services = ((AccountComponent) Components.get((Context) accountScope.context, AccountComponent.class, accountId)).shortsServices();

@@ -6,6 +6,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protos.youtube.api.innertube.ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint;
 
 import java.util.Optional;
+import androidx.fragment.app.FragmentActivity;
 
 /**
  * Bundles many mapping functions in one class, with variant choosing the branch. Variants 6, 7 and
@@ -104,7 +105,7 @@ public final class ShortsMappingFunction implements MapFunction {
                 return builder.build();
             }
             case 12: {
-                FragmentHostActivity activity = (ShortsHostActivity) obj;
+                FragmentActivity activity = (ShortsHostActivity) obj;
                 // An IllegalStateException from the fragment manager counts as the fragment being
                 // absent, so the result is false. Case 13 does the same for its tag.
                 try {
@@ -117,7 +118,7 @@ public final class ShortsMappingFunction implements MapFunction {
                 return z;
             }
             case 13: {
-                FragmentHostActivity activity = (ShortsHostActivity) obj;
+                FragmentActivity activity = (ShortsHostActivity) obj;
                 try {
                     if (activity.getHostFragmentManager().findFragmentByTag("reel_watch_fragment_watch_while") == null) {
                         z = false;

@@ -9,6 +9,8 @@ import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.searc
 import com.google.apps.tiktok.account.AccountId;
 
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
+import androidx.fragment.app.FragmentActivity;
 
 /**
  * Static factories for shorts music, search and effect objects. The instance method a() always
@@ -204,12 +206,12 @@ public final class ShortsModule2 implements atfy {
         throw null;
     }
 
-    public static Sequencer unwrapValue(avib provider) {
+    public static Sequencer unwrapValue(Provider provider) {
         // The provider's value must be a Sequencer or the cast fails.
-        return (Sequencer) provider.a();
+        return (Sequencer) provider.get();
     }
 
-        public static SuggestionHelper createFragmentHelper(bw pattern) {
+        public static SuggestionHelper createFragmentHelper(FragmentActivity pattern) {
         return new SuggestionHelper(pattern, 0);
     }
 
@@ -221,7 +223,7 @@ public final class ShortsModule2 implements atfy {
         return new ImplWrapper(serviceClient);
     }
 
-    public static SearchResultsHolder createSearchResultsHolder(bw pattern, ShortsMusicController musicController, IdentityProvider authenticationResolver) {
+    public static SearchResultsHolder createSearchResultsHolder(FragmentActivity pattern, ShortsMusicController musicController, IdentityProvider authenticationResolver) {
         return new SearchResultsHolder(pattern, musicController, authenticationResolver);
     }
 
@@ -239,7 +241,7 @@ public final class ShortsModule2 implements atfy {
         return new MusicPicker(context, appState, musicController);
     }
 
-    public static SwitchingProvider createMusicLoader(bw pattern, SelectedMusicHandler firstPartySelectedMusicRenderingHandler, AccountIdResolver authenticationHelper) {
+    public static SwitchingProvider createMusicLoader(FragmentActivity pattern, SelectedMusicHandler firstPartySelectedMusicRenderingHandler, AccountIdResolver authenticationHelper) {
         // Passes 19 as the last argument. createSupport passes 18.
         return new SwitchingProvider(pattern, firstPartySelectedMusicRenderingHandler, authenticationHelper, 19);
     }
@@ -248,7 +250,7 @@ public final class ShortsModule2 implements atfy {
         return new MusicFilterAdapter(context, musicSearchFilterSelectItem, playlistStore);
     }
 
-    public static SwitchingProvider createSupport(ResourceProvider resources, avib proxySpec, ResourceProvider fallbackResources) {
+    public static SwitchingProvider createSupport(ResourceProvider resources, Provider proxySpec, ResourceProvider fallbackResources) {
         return new SwitchingProvider(resources, proxySpec, fallbackResources, 18);
     }
 

@@ -139,7 +139,7 @@ public final class ShortsMusicController {
         return c;
     }
 
-    public final ListenableFuture fetchSourceVideo(Command command) {
+    public final ListenableFuture fetchSourceVideo(ChatAction command) {
         return this.requestHandler.forIdentity(this.threadConfig.current()).send(command, this.backgroundExecutor);
     }
 
@@ -482,14 +482,14 @@ public final class ShortsMusicController {
                 metadataCurrent.setMaxDurationMs(ShortsCreationSelectedTrack.w(model, maxDuration));
                 metadataCurrent.trackInfo = ShortsCreationSelectedTrack.A(model);
                 ExtendableMessage sourceCommand = model.sourceCommand;
-                if ((sourceCommand == null ? Command.DEFAULT_INSTANCE : sourceCommand)
+                if ((sourceCommand == null ? ChatAction.DEFAULT_INSTANCE : sourceCommand)
                         .hasExtension(GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand.getShortsSourceVideoCommand)) {
-                    Command sourceVideoCommand = model.sourceCommand;
-                    metadataCurrent.sourceVideoCommand = sourceVideoCommand == null ? Command.DEFAULT_INSTANCE : sourceVideoCommand;
+                    ChatAction sourceVideoCommand = model.sourceCommand;
+                    metadataCurrent.sourceVideoCommand = sourceVideoCommand == null ? ChatAction.DEFAULT_INSTANCE : sourceVideoCommand;
                 }
                 if ((remixSourceList.bitField0 & 4) != 0) {
-                    Command remixCommand = remixSourceList.command;
-                    metadataCurrent.remixCommand = remixCommand == null ? Command.DEFAULT_INSTANCE : remixCommand;
+                    ChatAction remixCommand = remixSourceList.command;
+                    metadataCurrent.remixCommand = remixCommand == null ? ChatAction.DEFAULT_INSTANCE : remixCommand;
                 }
                 if ((model.bitField0 & 0x400) != 0) {
                     DisplayDataHolder displayData = model.displayData;
@@ -571,14 +571,14 @@ public final class ShortsMusicController {
                 metadataCurrent.setTrimDurationMs(trimDurationMs);
                 metadataCurrent.setPlaybackDurationMs(trimDurationMs);
                 ExtendableMessage sourceCommand = model.sourceCommand;
-                if ((sourceCommand == null ? Command.DEFAULT_INSTANCE : sourceCommand)
+                if ((sourceCommand == null ? ChatAction.DEFAULT_INSTANCE : sourceCommand)
                         .hasExtension(GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand.getShortsSourceVideoCommand)) {
-                    Command sourceVideoCommand = model.sourceCommand;
-                    metadataCurrent.sourceVideoCommand = sourceVideoCommand == null ? Command.DEFAULT_INSTANCE : sourceVideoCommand;
+                    ChatAction sourceVideoCommand = model.sourceCommand;
+                    metadataCurrent.sourceVideoCommand = sourceVideoCommand == null ? ChatAction.DEFAULT_INSTANCE : sourceVideoCommand;
                 }
                 if ((remixSourceList.bitField0 & 4) != 0) {
-                    Command remixCommand = remixSourceList.command;
-                    metadataCurrent.remixCommand = remixCommand == null ? Command.DEFAULT_INSTANCE : remixCommand;
+                    ChatAction remixCommand = remixSourceList.command;
+                    metadataCurrent.remixCommand = remixCommand == null ? ChatAction.DEFAULT_INSTANCE : remixCommand;
                 }
                 if ((model.bitField0 & 0x400) != 0) {
                     DisplayDataHolder displayData = model.displayData;
@@ -628,9 +628,9 @@ public final class ShortsMusicController {
         }
         builder.audioAttribution = remixTrack.attribution;
         if ((remixTrack.bitField0 & 64) != 0) {
-            Command h = remixTrack.command;
+            ChatAction h = remixTrack.command;
             if (h == null) {
-                h = Command.DEFAULT_INSTANCE;
+                h = ChatAction.DEFAULT_INSTANCE;
             }
             builder.navigationCommand = h;
         }
@@ -653,9 +653,9 @@ public final class ShortsMusicController {
         this.trackBuilder = ShortsCreationSelectedTrack.y(project).f();
         if ((project.bitField0 & 256) != 0) {
             AuthContext p = this.authContext;
-            Command command = project.command;
+            ChatAction command = project.command;
             if (command == null) {
-                command = Command.DEFAULT_INSTANCE;
+                command = ChatAction.DEFAULT_INSTANCE;
             }
             p.dispatch(command);
             return;
@@ -685,7 +685,7 @@ public final class ShortsMusicController {
         }
         ShortsCallback callback = new ShortsCallback(this);
         ShortsCommand playbackCommand = buildPlaybackCommand(((AutoValue_ShortsCreationSelectedTrack) this.trackBuilder.build()).c, ((AutoValue_ShortsCreationSelectedTrack) this.trackBuilder.build()).e);
-        Command f = ((AutoValue_ShortsCreationSelectedTrack) this.trackBuilder.build()).f;
+        ChatAction f = ((AutoValue_ShortsCreationSelectedTrack) this.trackBuilder.build()).f;
 
         if (f != null && f.hasExtension(GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand.getShortsSourceVideoCommand)) {
             this.playbackUi.onSourceVideoFetchStart();
@@ -781,9 +781,9 @@ public final class ShortsMusicController {
 
         if ((command.bitField0 & 32) != 0) {
             TrackBuilder trackBuilder = this.trackBuilder;
-            Command track = command.command;
+            ChatAction track = command.command;
             if (track == null) {
-                track = Command.DEFAULT_INSTANCE;
+                track = ChatAction.DEFAULT_INSTANCE;
             }
             trackBuilder.remixCommand = track;
         }

@@ -4,6 +4,7 @@ import j$.util.Collection$_EL;
 import java.util.Optional;
 
 import java.util.List;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class ShortsNavigationController {
     public List panes;

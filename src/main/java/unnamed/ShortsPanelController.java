@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import androidx.fragment.app.Fragment;
 
 /**
  * Once the view exists, finds the panel layout in the activity's view and installs a touch
@@ -10,11 +11,11 @@ import android.widget.LinearLayout;
  */
 public final class ShortsPanelController extends LifecycleAwareController {
     private final ViewGroup container;
-    private final bt activity;
+    private final Fragment activity;
     public final ChatServiceC controller;
     public LinearLayout panel;
 
-    public ShortsPanelController(ViewGroup container, bt activity, ChatServiceC controller) {
+    public ShortsPanelController(ViewGroup container, Fragment activity, ChatServiceC controller) {
         super(activity);
         this.container = container;
         this.activity = activity;

@@ -22,6 +22,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.function.Supplier;
+import javax.inject.Provider;
 
 /**
  * Each constructor gives the five shared fields a different role and type. A method works only on
@@ -209,13 +210,13 @@ public final class ShortsProjectController {
             DatabaseHelperFactory container = (DatabaseHelperFactory) this.projectHolder;
             String databaseName = (String) this.sessionProvider;
             ActiveDeviceHolder logger = (ActiveDeviceHolder) this.projectStore;
-            Clock2 clock2 = (Clock2) ((InstanceProvider) container.clockProvider).get();
+            Clock2 clock2 = (Clock2) ((Provider) container.clockProvider).get();
             clock2.getClass();
-            Context context = (Context) ((InstanceProvider) container.contextProvider).get();
+            Context context = (Context) ((Provider) container.contextProvider).get();
             context.getClass();
-            AppSettingsHolder appSettings = (AppSettingsHolder) ((InstanceProvider) container.settingsProvider).get();
+            AppSettingsHolder appSettings = (AppSettingsHolder) ((Provider) container.settingsProvider).get();
             appSettings.getClass();
-            OfflineStorageConfig clock3 = (OfflineStorageConfig) ((InstanceProvider) container.storageConfigProvider).get();
+            OfflineStorageConfig clock3 = (OfflineStorageConfig) ((Provider) container.storageConfigProvider).get();
             clock3.getClass();
             logger.getClass();
             this.cachedValue = new OfflineDatabaseHelper(clock2, context, appSettings, clock3, databaseName, logger);

@@ -17,6 +17,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.fragment.app.Fragment;
 
 /**
  * One Runnable for many actions, selected by the type index. The constructor overloads only fix
@@ -299,7 +300,7 @@ public final class ShortsRunnable implements Runnable {
             case 16 -> {
                 Object obj = target;
                 // Does nothing when ColorResolver.isActive reports false for the target.
-                if (!ColorResolver.isActive((bt) obj)) {
+                if (!ColorResolver.isActive((Fragment) obj)) {
                     return;
                 }
 

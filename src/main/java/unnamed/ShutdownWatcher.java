@@ -7,6 +7,7 @@ import android.os.Looper;
 import com.google.android.libraries.youtube.common.startup.ShutdownLikely$Handler;
 
 import java.util.function.Function;
+import javax.inject.Provider;
 
 /**
  * Tracks packed shutdown-related flags and publishes each accepted change to flowState as a packed
@@ -22,9 +23,9 @@ public final class ShutdownWatcher {
     public static final int COUNTER_BITS;
     public static final int ACTIVE_BIT;
     public static final int SIGNAL_BITS;
-    public final DependencyProvider primaryProvider;
-    public final DependencyProvider secondaryProvider;
-    private final DependencyProvider experimentsProvider;
+    public final Provider primaryProvider;
+    public final Provider secondaryProvider;
+    private final Provider experimentsProvider;
 
     public final ShutdownLikely$Handler shutdownHandler;
     public volatile int flags;
@@ -38,8 +39,8 @@ public final class ShutdownWatcher {
         SIGNAL_BITS = ChatDefaults.mask(11, 4);
     }
 
-    public ShutdownWatcher(Context context, DependencyProvider primaryProvider, DependencyProvider secondaryProvider,
-            DependencyProvider experimentsProvider) {
+    public ShutdownWatcher(Context context, Provider primaryProvider, Provider secondaryProvider,
+            Provider experimentsProvider) {
         this.primaryProvider = primaryProvider;
         this.secondaryProvider = secondaryProvider;
         this.experimentsProvider = experimentsProvider;

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.android.libraries.youtube.rendering.ui.slimstatusbar.SlimStatusBar;
+import javax.inject.Provider;
 
 /**
  * Drives the slim status bar from state. State 0 changes nothing, states 1 and 3 show fixed
@@ -13,7 +14,7 @@ import com.google.android.libraries.youtube.rendering.ui.slimstatusbar.SlimStatu
  */
 public final class SlimStatusBarController {
     public final Context context;
-    private final avib markerStoreProvider;
+    private final Provider markerStoreProvider;
     public final AccessibilityHelper accessibilityHelper;
     public final AuthContext authContext;
     public final ExperimentFlags flags;
@@ -31,7 +32,7 @@ public final class SlimStatusBarController {
     private String boundMarkerId;
     public EventRecorder recorder;
 
-    public SlimStatusBarController(Context context, avib markerStoreProvider, AccessibilityHelper adAccessibilityHelper, AuthContext eventBus, ExperimentFlags flags) {
+    public SlimStatusBarController(Context context, Provider markerStoreProvider, AccessibilityHelper adAccessibilityHelper, AuthContext eventBus, ExperimentFlags flags) {
         this.state = 0;
         this.context = context;
         this.markerStoreProvider = markerStoreProvider;
@@ -65,7 +66,7 @@ public final class SlimStatusBarController {
             // detach the same marker.
             if (it != null && (it.bitField0_ & 0x200) != 0) {
                 this.boundMarkerId = it.markerId;
-                ((MarkerStore) this.markerStoreProvider.a()).attach(this.boundMarkerId, this.statusBar);
+                ((MarkerStore) this.markerStoreProvider.get()).attach(this.boundMarkerId, this.statusBar);
             }
         }
     }
@@ -74,7 +75,7 @@ public final class SlimStatusBarController {
         String markerId = this.boundMarkerId;
         // Once the id is cleared, repeat calls do nothing.
         if (markerId != null) {
-            ((MarkerStore) this.markerStoreProvider.a()).detach(markerId);
+            ((MarkerStore) this.markerStoreProvider.get()).detach(markerId);
             this.boundMarkerId = null;
         }
     }

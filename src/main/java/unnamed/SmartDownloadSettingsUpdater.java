@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 /**
  * Handles a set-client-setting endpoint by applying each entry whose id has a preference key or is
@@ -25,14 +26,14 @@ public final class SmartDownloadSettingsUpdater implements CommandHandler2 {
     public final AuthContext actionDispatcher;
     private final NotificationPreferenceStore preferenceStore;
     private final SettingsHelper settingKeyResolver;
-    public final avib primaryFlags;
-    public final avib secondaryFlags;
+    public final Provider primaryFlags;
+    public final Provider secondaryFlags;
     private final Config requestBuilder;
     public final DownloadSession dataStore;
     private final Executor callbackExecutor;
     private final Executor uiExecutor;
 
-    public SmartDownloadSettingsUpdater(AuthContext authContext, NotificationPreferenceStore notificationPreferenceStore, SettingsHelper settingsHelper, avib primaryFlags, avib secondaryFlags, Config config, DownloadSession downloadSession, Executor executor, Executor executor2) {
+    public SmartDownloadSettingsUpdater(AuthContext authContext, NotificationPreferenceStore notificationPreferenceStore, SettingsHelper settingsHelper, Provider primaryFlags, Provider secondaryFlags, Config config, DownloadSession downloadSession, Executor executor, Executor executor2) {
         this.actionDispatcher = authContext;
         this.preferenceStore = notificationPreferenceStore;
         this.settingKeyResolver = settingsHelper;
@@ -45,7 +46,7 @@ public final class SmartDownloadSettingsUpdater implements CommandHandler2 {
     }
 
     @Override
-    public final void handleCommand(Command command, Map map) {
+    public final void handleCommand(ChatAction command, Map map) {
         // Unlike DataSavingPlayabilityHandler, this handler returns quietly here instead of
         // throwing.
         if (!command.rC(SetClientSettingEndpointOuterClass$SetClientSettingEndpoint.setClientSettingEndpoint)) {

@@ -23,7 +23,7 @@ public final class SmartDownloadsController {
         } else {
             // Reads the smart-downloads entity for the current account, keeps entities that pass
             // the message filter, then maps them.
-            return dataSource.resultFor(accountProvider.current())
+            return dataSource.resultFor(accountProvider.getIdentity())
                     .select(ShareUtils2.smartDownloadsKey())
                     .ofType(SmartDownloadsEntity.class)
                     .filter(new MessageFilter(message, 16))

@@ -7,9 +7,10 @@ import com.google.android.apps.youtube.app.extensions.upload.UploadActivity;
 
 import java.util.Map;
 import java.util.concurrent.Executor;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class SnapshotRestoreObserver implements CommandHandler2 {
-    private final bjw lifecycle;
+    private final LifecycleOwner lifecycle;
 
     private final UploadActivity activity;
 
@@ -55,13 +56,13 @@ public final class SnapshotRestoreObserver implements CommandHandler2 {
     }
 
     @Override
-    public final void handleCommand(final ajvr command, final Map map) {
+    public final void handleCommand(final ChatAction command, final Map map) {
         // The command must carry the SnapshotRestoreCommand extension, or this throws.
         Checks.checkArgument(command.rC(SnapshotRestoreCommand.b));
         final SnapshotRestoreCommand restoreCommand = (SnapshotRestoreCommand) command.rB(SnapshotRestoreCommand.b);
-        final bjw lifecycle = this.lifecycle;
+        final LifecycleOwner lifecycle = this.lifecycle;
         final ShortsRepository repository = this.shortsRepository;
-        final Identity identity = shortsProjectStore.current();
+        final AccountId2 identity = shortsProjectStore.current();
         final ProjectStore projectStore = ((AccountSessionManager) repository).forIdentity(identity);
         final String projectId = ((Activity) this.activityProvider.target).getIntent()
                 .getStringExtra("com.google.android.libraries.youtube.upload.extra_upload_activity_shorts_project_id");
@@ -80,7 +81,7 @@ public final class SnapshotRestoreObserver implements CommandHandler2 {
      * shortsRepository arrives as AccountSessionManager, is stored as ShortsRepository, and is
      * cast back in handleCommand.
      */
-    public SnapshotRestoreObserver(final bjw lifecycle, final UploadActivity uploadActivity, final WatchLayoutConfig messageHost,
+    public SnapshotRestoreObserver(final LifecycleOwner lifecycle, final UploadActivity uploadActivity, final WatchLayoutConfig messageHost,
                                    final CacheService analytics, final Delegate sessionStore, final IdentityStore shortsProjectStore,
                                    final AccountSessionManager shortsRepository, final Delegate activityProvider, final Executor executor) {
         this.lifecycle = lifecycle;

@@ -12,12 +12,12 @@ public final class SpotlightEventSubscriber implements EventHandler {
      * priority acts as an op code: -1 returns the handled message types, 0 records one event and
      * returns null, any other value throws.
      */
-    @Override public final Class[] handle(Class message, Object data, int priority) {
+    @Override public final Class[] handleEvent(Class message, Object data, int priority) {
         switch (priority) {
             case 0: {
                 SpotlightEvent event = (SpotlightEvent) data;
                 SpotlightLogKey log = new SpotlightLogKey(event.data.entry.key.toBytes());
-                final EventRecorder eventMonitor = eventBus.getRecorder();
+                final EventRecorder eventMonitor = eventBus.getInteractionLogger();
                 // With no recorder available, the event is dropped unlogged.
                 if (eventMonitor != null) {
                     eventMonitor.record(log);

@@ -9,6 +9,7 @@ import android.os.MessageQueue;
 import java.util.Objects;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
+import javax.inject.Provider;
 
 /**
  * Owns the single StartupState and derives its temp value from process config compared with the

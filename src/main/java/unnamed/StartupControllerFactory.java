@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.ThreadFactory;
+import javax.inject.Provider;
 
 /**
  * A single factory with two products: mode 0 builds the startup controller, and any other mode

@@ -14,6 +14,8 @@ import com.google.android.apps.youtube.app.watchwhile.startup.StartupSignalStrea
 
 import java.util.Map;
 import java.util.Set;
+import dagger.Lazy;
+import javax.inject.Provider;
 
 /**
  * Static factories for startup objects. The instance method a() always throws, so an instance
@@ -32,10 +34,10 @@ public final class StartupFactory implements atfy {
         return new HomeSignalStream(lifecycleController, startupController, briskLateHolder);
     }
 
-    public static Set provideWatchWhileSet(Activity activity, avib activitySet) {
+    public static Set provideWatchWhileSet(Activity activity, Provider activitySet) {
         // Only WatchWhileActivity gets the set from activitySet. Every other activity gets agpe.a,
         // and activitySet is not called.
-        Set set = activity instanceof WatchWhileActivity ? (Set) activitySet.a() : agpe.a;
+        Set set = activity instanceof WatchWhileActivity ? (Set) activitySet.get() : agpe.a;
         // getClass() acts as a null check, so a null set fails here with NullPointerException
         // rather than later in a caller.
         set.getClass();
@@ -44,12 +46,12 @@ public final class StartupFactory implements atfy {
 
     public static MdxMainController createMdxMainController(
             EventSink2 eventSink,
-            atem s1, atem s2, Handler backgroundHandler,
-            atem s3, atem s4, atem s5, atem s6,
-            atem s7, avib s8, atem s9, atem s10,
-            atem s11, atem s12, atem s13, atem s14,
-            atem s15, atem s16, avib s17,
-            atem s18, atem s19) {
+            Lazy s1, Lazy s2, Handler backgroundHandler,
+            Lazy s3, Lazy s4, Lazy s5, Lazy s6,
+            Lazy s7, Provider s8, Lazy s9, Lazy s10,
+            Lazy s11, Lazy s12, Lazy s13, Lazy s14,
+            Lazy s15, Lazy s16, Provider s17,
+            Lazy s18, Lazy s19) {
         return new MdxMainController(
             eventSink, s1, s2, backgroundHandler,
             s3, s4, s5, s6, s7, s8,
@@ -83,7 +85,7 @@ public final class StartupFactory implements atfy {
     }
 
     public static OfflineVideoHelper createStartupTracker(
-            atem s1,
+            Lazy s1,
             AppSettingsHolder briskLateHolder,
             ThreadSafety threadSafety,
             StartupSignalStream signalStream,

@@ -1,10 +1,11 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 public final class StartupRecorder {
     public static final ClassLogger logger = ClassLogger.forClassName("com/google/android/libraries/performance/primes/metrics/startup/StartupMetricRecordingService");
-    public final InstanceProvider recorderProvider;
+    public final Provider recorderProvider;
     public final ScheduledExecutor executorService;
     public final ObservableRequest recordingFuture;
 
@@ -12,7 +13,7 @@ public final class StartupRecorder {
      * The recording future is created once, here, from the factory with the given executor,
      * provider and config.
      */
-    public StartupRecorder(final MetricServiceFactory factory, final ScheduledExecutor executorService, final Executor executor, final InstanceProvider recorderProvider, final StartupConfig config) {
+    public StartupRecorder(final MetricServiceFactory factory, final ScheduledExecutor executorService, final Executor executor, final Provider recorderProvider, final StartupConfig config) {
         this.recorderProvider = recorderProvider;
         this.executorService = executorService;
         this.recordingFuture = factory.create(executor, recorderProvider, config);

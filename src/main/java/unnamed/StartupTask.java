@@ -17,6 +17,7 @@ import java.io.File;
 import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
+import javax.inject.Provider;
 
 /**
  * Runs one of the application's startup steps, selected by {@code taskId}.
@@ -126,7 +127,7 @@ public final class StartupTask implements Runnable {
                 break;
             case 5:
                 LocalVideoStore store = (LocalVideoStore) appComponent.localVideoStoreProvider.get();
-                ItemRegistry registry = (ItemRegistry) ((InstanceProvider) store.registryProvider).get();
+                ItemRegistry registry = (ItemRegistry) ((Provider) store.registryProvider).get();
                 registry.register(store.listener);
                 break;
             case 6:
@@ -265,7 +266,7 @@ public final class StartupTask implements Runnable {
                                         throw (ServicesRepairableException) null;
                                     }
                                     Object flagsProvider = yourVideos.accountSource;
-                                    AccountId2 accountId = ((IdentityProvider) yourVideos.identityProvider).currentIdentity();
+                                    AccountId2 accountId = ((IdentityProvider) yourVideos.identityProvider).getIdentity();
                                     account = ((FlagSet) flagsProvider).getAccount(accountId);
                                 } catch (RemoteException | ServicesNotAvailableException | ServicesRepairableException e) {
                                     Logger3.error("exception occurred while trying to get account", e);
@@ -356,7 +357,7 @@ public final class StartupTask implements Runnable {
                 StateLogBinder.bind(appState, (Timeline) component.timelineProvider.get(), component.scheduler, priority, false);
 
                 Timeline timeline = (Timeline) component.timelineProvider.get();
-                InstanceProvider executorProvider = new IndexedProvider(component, 5);
+                Provider executorProvider = new IndexedProvider(component, 5);
 
                 // Config-store updates are observed on an executor obtained through the component,
                 // then mapped to states and de-duplicated before they reach the timeline.

@@ -2,13 +2,14 @@ package unnamed;
 
 import java.util.Map;
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 /** Factory for the creation of new {@link ChatSession}'s from the dependencies held by an {@link AccountModule}. */
 public final class StoreFactoryImpl implements StoreFactory3 {
 
     private final AccountModule params;
 
-    public static avib wrap(AccountModule params) {
+    public static Provider wrap(AccountModule params) {
         return atfz.b(new StoreFactoryImpl(params));
     }
 
@@ -21,6 +22,6 @@ public final class StoreFactoryImpl implements StoreFactory3 {
         // Every call builds a new session. The config and executor are taken from their providers
         // on each call, while the environment and handler map come from the factories' stored
         // values.
-        return AccountModule.newSession((ElementsEnvironment) ((atfz) params.environmentFactory).a, (avib) params.sessionProvider, (ElementsConfig) ((avib) params.configProvider).a(), (Map) ((atfz) params.handlersFactory).a, (Executor) ((avib) params.executorProvider).a(), context, debugEditable);
+        return AccountModule.newSession((ElementsEnvironment) ((atfz) params.environmentFactory).a, (Provider) params.sessionProvider, (ElementsConfig) ((Provider) params.configProvider).get(), (Map) ((atfz) params.handlersFactory).a, (Executor) ((Provider) params.executorProvider).get(), context, debugEditable);
     }
 }

@@ -4,6 +4,8 @@ import com.google.android.libraries.blocks.runtime.InstanceProxy;
 import com.google.android.libraries.blocks.runtime.RuntimeStreamWriter;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
+import dagger.Lazy;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Exposes a single streaming subscribe method.
@@ -19,7 +21,7 @@ public final class StreamProxy extends InstanceProxy {
             ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getGeneratedRegistry();
             SubscribeRequest request = (SubscribeRequest) aiey.parseFrom(SubscribeRequest.DEFAULT_INSTANCE, data, extensionRegistry);
             // The subscription service is taken from the provider on every call.
-            SubscriptionService subscriptionService = (SubscriptionService) ((LazyProvider) service.subscriptionServiceProvider).get();
+            SubscriptionService subscriptionService = (SubscriptionService) ((Lazy) service.subscriptionServiceProvider).get();
             SubscriptionUid uid = request.uid;
             if (uid == null) uid = SubscriptionUid.DEFAULT_INSTANCE;
             Subscription subscription = subscriptionService.newSubscription(uid);
@@ -33,7 +35,7 @@ public final class StreamProxy extends InstanceProxy {
             // Results and errors write to the same stream through two separate callbacks.
             DispatchingCallback2 onResult = new DispatchingCallback2(streamWriter, 7);
             DispatchingCallback2 onError = new DispatchingCallback2(streamWriter, 8);
-            FutureHelper.addCallbacks((bjw) lifecycleProvider, future, onResult, onError);
+            FutureHelper.addCallbacks((LifecycleOwner) lifecycleProvider, future, onResult, onError);
             // Returns before the subscription completes; the callbacks write to the stream later.
             return;
         }

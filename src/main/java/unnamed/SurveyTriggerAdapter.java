@@ -1,17 +1,18 @@
 package unnamed;
 
 import java.util.List;
+import dagger.Lazy;
 
 public final class SurveyTriggerAdapter implements SurveyTriggerListener {
-   private final LazyProvider surveyProvider;
+   private final Lazy surveyProvider;
    public final FlagSet listenerSource;
-   public final LazyProvider triggerMap;
+   public final Lazy triggerMap;
 
    /**
     * Registers itself as the registry's survey listener only when none is set. Otherwise the
     * existing listener stays and a warning is logged.
     */
-   public SurveyTriggerAdapter(LazyProvider surveyProvider, LazyProvider registryProvider, LazyProvider triggerMap) {
+   public SurveyTriggerAdapter(Lazy surveyProvider, Lazy registryProvider, Lazy triggerMap) {
       this.surveyProvider = surveyProvider;
       this.triggerMap = triggerMap;
       this.listenerSource = new FlagSet((char[])null, (byte[])null);

@@ -16,6 +16,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
+import dagger.Lazy;
+import javax.inject.Provider;
 
 /**
  * One task type that branches on caseId. Each constructor decides which object goes into firstArg
@@ -172,7 +174,7 @@ public final class SwitchCallable implements ahbf {
                 if (((EntryStore) uploadQueue.entries).find(str) == null) {
                     immediateFuture = aguf.G(false);
                 } else {
-                    ((DownloadManager) ((atem) uploadQueue.downloadManager).a()).cancel(str);
+                    ((DownloadManager) ((Lazy) uploadQueue.downloadManager).get()).cancel(str);
                     immediateFuture = aguf.G(true);
                 }
                 return immediateFuture;
@@ -256,7 +258,7 @@ public final class SwitchCallable implements ahbf {
             case 15:
                 return ((AccountLoader) secondArg).load((AccountId) firstArg);
             case 16:
-                AccountFetcher fetcher = (AccountFetcher) ((avib) secondArg).a();
+                AccountFetcher fetcher = (AccountFetcher) ((Provider) secondArg).get();
                 return ahax.e(fetcher.fetch((FetchRequest) firstArg), new AccountFunction(fetcher, 3), ahbs.INSTANCE);
             case 17:
                 return ((ExperimentSnapshot) ((AccountCache) secondArg).snapshot).transform(new AccountFunction((AccountId) firstArg, 9), ahbs.INSTANCE);
@@ -410,7 +412,7 @@ public final class SwitchCallable implements ahbf {
         this.firstArg = input;
     }
 
-    public SwitchCallable(avib fetcherProvider, FetchRequest fetchRequest, int id) {
+    public SwitchCallable(Provider fetcherProvider, FetchRequest fetchRequest, int id) {
         this.caseId = id;
         this.secondArg = fetcherProvider;
         this.firstArg = fetchRequest;

@@ -6,6 +6,7 @@ import com.google.android.libraries.blocks.runtime.RuntimeStreamWriter;
 
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Single consumer that branches on caseId. Each case casts target and value to its own types, so a
@@ -75,7 +76,7 @@ public final class SwitchConsumer5 implements augo {
                     // The stored preferences are updated only when no viewer acknowledgement is
                     // required, through SwitchFunction6 case 4. When acknowledgement is required,
                     // only the flag above changes.
-                    FutureHelper.addCallback((bjw) owner, commentFragment.preferencesStore.updateData(new SwitchFunction6(commentFragment, 4), ahbs.INSTANCE), ErrorHandler4.HANDLER_13, ErrorHandler4.HANDLER_14);
+                    FutureHelper.addCallback((LifecycleOwner) owner, commentFragment.preferencesStore.updateData(new SwitchFunction6(commentFragment, 4), ahbs.INSTANCE), ErrorHandler4.HANDLER_13, ErrorHandler4.HANDLER_14);
                     return;
                 }
                 return;

@@ -23,6 +23,8 @@ import java.util.Observer;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
+import dagger.Lazy;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Runs one of several setup steps, chosen by kind, against target. Each case casts target to the
@@ -122,8 +124,8 @@ public final class SwitchRunnable implements Runnable
                 // Only the slim connectivity controller is set up; any other status bar controller
                 // makes this case a no-op.
                 if (dataPush.statusBarController instanceof SlimStatusBarConnectivityController) {
-                    ViewGroup viewGroup5 = (ViewGroup) ((HostActivity) dataPush.host).findViewById(2131427848);
-                    ViewGroup viewGroup52 = (ViewGroup) ((HostActivity) dataPush.host).findViewById(2131429263);
+                    ViewGroup viewGroup5 = (ViewGroup) ((AppCompatActivity) dataPush.host).findViewById(2131427848);
+                    ViewGroup viewGroup52 = (ViewGroup) ((AppCompatActivity) dataPush.host).findViewById(2131429263);
                     SlimStatusBarConnectivityController controller5 = (SlimStatusBarConnectivityController) dataPush.statusBarController;
                     // On a repeat run the old bars are dropped before the new containers are
                     // assigned.
@@ -306,7 +308,7 @@ public final class SwitchRunnable implements Runnable
                     // Overlay handling applies only to an active session.
                     if (((PlaybackSession) player2.session).isActive()) {
                         if (((PlaybackConfig) player2.config).enabled) {
-                            OverlayState overlayState = (OverlayState) ((LazyValue) player2.overlayStateProvider).get();
+                            OverlayState overlayState = (OverlayState) ((Lazy) player2.overlayStateProvider).get();
                             // Clearing attached first means a repeat run skips the detach.
                             if (overlayState.attached) {
                                 overlayState.attached = false;
@@ -317,11 +319,11 @@ public final class SwitchRunnable implements Runnable
                             }
                             // A pending show moves from the overlay state to the controller before
                             // update(false).
-                            if (((OverlayState) ((LazyValue) player2.overlayStateProvider).get()).pendingShow) {
-                                ((OverlayController) ((LazyValue) player2.overlayControllerProvider).get()).pendingShow = true;
+                            if (((OverlayState) ((Lazy) player2.overlayStateProvider).get()).pendingShow) {
+                                ((OverlayController) ((Lazy) player2.overlayControllerProvider).get()).pendingShow = true;
                             }
                         }
-                        ((OverlayController) ((LazyValue) player2.overlayControllerProvider).get()).update(false);
+                        ((OverlayController) ((Lazy) player2.overlayControllerProvider).get()).update(false);
                     }
                 }
                 return;

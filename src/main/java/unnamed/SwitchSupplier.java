@@ -9,6 +9,7 @@ import java.util.Optional;
 
 import java.io.IOException;
 import java.io.InputStream;
+import dagger.Lazy;
 
 // Supplier whose behaviour is selected by kind; the four fields hold the captured arguments.
 public final class SwitchSupplier implements ValueSupplier {
@@ -31,7 +32,7 @@ public final class SwitchSupplier implements ValueSupplier {
         this.first = clock2;
     }
 
-    public SwitchSupplier(Optional detectorBusyPattern, Context context, LazyProvider sessionHelperLazy, ValueSource linkFlags, int kind) {
+    public SwitchSupplier(Optional detectorBusyPattern, Context context, Lazy sessionHelperLazy, ValueSource linkFlags, int kind) {
         this.kind = kind;
         this.second = detectorBusyPattern;
         this.first = context;
@@ -104,7 +105,7 @@ public final class SwitchSupplier implements ValueSupplier {
 					buildId = ((BuildIdInfo)LiteMessage.parseFrom(BuildIdInfo.defaultInstance, inputStream, extensionRegistry)).buildId;
                 }
                 catch(IOException unused) {
-					((SessionHelper)((LazyProvider)fourth).get()).logEvent(ClientEventType.DATA_PUSH_CLIENT_EVENT_TYPE_EMBEDDED_BUILD_ID_INIT_FAILED, ((ValueSource)third).eventContext);
+					((SessionHelper)((Lazy)fourth).get()).logEvent(ClientEventType.DATA_PUSH_CLIENT_EVENT_TYPE_EMBEDDED_BUILD_ID_INIT_FAILED, ((ValueSource)third).eventContext);
 					buildId = -1L;
                 }
                 return buildId;

@@ -8,6 +8,7 @@ import com.google.android.libraries.youtube.media.interfaces.MediaPushReceiver;
 import java.util.Optional;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import javax.inject.Provider;
 
 /**
  * What the two final fields hold depends on which constructor ran, so callers must know how the
@@ -36,7 +37,7 @@ public final class SwitcherButtonState
         owner = new AtomicBoolean(false);
     }
 
-    public SwitcherButtonState(DependencyProvider first, DependencyProvider second)
+    public SwitcherButtonState(Provider first, Provider second)
     {
         button = first;
         owner = second;

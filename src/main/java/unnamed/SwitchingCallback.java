@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.google.android.apps.youtube.app.watchwhile.backnavigation.WatchWhileOnBackPressedEvaluator;
+import dagger.Lazy;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Runs one of several tooltip callbacks, chosen by kind. The type of target depends on which
@@ -85,12 +87,12 @@ public final class SwitchingCallback implements TooltipCallback {
                         } else {
                             Tooltip model = (Tooltip) success;
                             final TooltipPreferences manager2 = (TooltipPreferences) this.target;
-                            FutureHelper.observe((bjw) manager2.lifecycleOwner, ((Config) ((atem) manager2.storeProvider).a()).update(new SwitchingFunction2(this, 8)), UpdateErrorHandlers.tooltipActionFailure, FutureHelper.IGNORE);
+                            FutureHelper.observe((LifecycleOwner) manager2.lifecycleOwner, ((Config) ((Lazy) manager2.storeProvider).get()).update(new SwitchingFunction2(this, 8)), UpdateErrorHandlers.tooltipActionFailure, FutureHelper.IGNORE);
                         }
                     } else {
                         Tooltip model = (Tooltip) success;
                         final TooltipPreferences manager2 = (TooltipPreferences) this.target;
-                        FutureHelper.observe((bjw) manager2.lifecycleOwner, ((Config) ((atem) manager2.storeProvider).a()).update(StoreUpdates.recordTooltipShown), UpdateErrorHandlers.tooltipShownFailure, FutureHelper.IGNORE);
+                        FutureHelper.observe((LifecycleOwner) manager2.lifecycleOwner, ((Config) ((Lazy) manager2.storeProvider).get()).update(StoreUpdates.recordTooltipShown), UpdateErrorHandlers.tooltipShownFailure, FutureHelper.IGNORE);
                     }
                 } else {
                     // Kind 2 holds back-navigation blocker 4 while the tooltip shows; onError

@@ -422,9 +422,9 @@ public final class SwitchingConsumer3 implements EventConsumer {
                                             AutoScrollState autoScrollState = (AutoScrollState) transcriptController.store.observe(transcriptSearchConfig.autoScrollKey).ofType(AutoScrollState.class).firstOrNull();
                                             if (autoScrollState != null && autoScrollState.getAllowAutoScroll()) {
                                                 AnalyticsTracker analyticsTracker = transcriptController.tracker;
-                                                Command command = next.command;
+                                                ChatAction command = next.command;
                                                 if (command == null) {
-                                                    command = Command.DEFAULT_INSTANCE;
+                                                    command = ChatAction.DEFAULT_INSTANCE;
                                                 }
                                                 analyticsTracker.track(command);
                                             }

@@ -9,6 +9,7 @@ import com.google.android.apps.youtube.app.settings.datasaving.DataSavingPrefsFr
 import com.google.android.apps.youtube.app.watch.engagementpanel.WatchEngagementPanelViewContainerController;
 
 import java.util.Optional;
+import dagger.Lazy;
 
 /**
  * One mapper whose cast of target and input depends on kind; the value passed at construction must
@@ -48,7 +49,7 @@ public final class SwitchingFunction implements ValueMapper {
         this.target = panelControllertarget;
     }
 
-    public SwitchingFunction(LazyProvider target, int kind) {
+    public SwitchingFunction(Lazy target, int kind) {
         this.kind = kind;
         this.target = target;
     }
@@ -146,7 +147,7 @@ public final class SwitchingFunction implements ValueMapper {
                 boolean accountUpToDate = (boolean) object;
                 // False yields an empty stream, so nothing is observed for an account that is not
                 // up to date.
-                return accountUpToDate ? ((SettingsManager) ((LazyProvider) targetObject).get()).observe() : EventStream.empty();
+                return accountUpToDate ? ((SettingsManager) ((Lazy) targetObject).get()).observe() : EventStream.empty();
             }
             case 5:{
                 Object targetObject = this.target;

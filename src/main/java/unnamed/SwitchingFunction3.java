@@ -111,7 +111,7 @@ public final class SwitchingFunction3 implements ValueMapper {
                 return new ClientInfoAttachment((ClientInfoKey) obj, ((AttachHelper) this.target).detailsFor((ClientInfoKey) obj));
             case 4:
                 Attacher attacher;
-                Command command;
+                ChatAction command;
                 AttachDetails details;
                 PlaybackStartDescriptor playbackStartDescriptor = (PlaybackStartDescriptor) obj;
                 AttachHelper attachHelper = (AttachHelper) this.target;

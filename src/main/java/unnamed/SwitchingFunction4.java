@@ -27,6 +27,7 @@ import java.util.Objects;
 import java.util.UUID;
 import java.util.concurrent.Executor;
 import java.util.function.Function;
+import dagger.Lazy;
 
 /**
  * One Function whose behaviour is chosen by selector; captured must be the type that selector's
@@ -126,7 +127,7 @@ public final class SwitchingFunction4 implements Function {
          Context context = ((PivotBar)presenter.pivotBar.get()).getContext();
          // requireNonNull fails fast with a NullPointerException if the provider yields no helper
          // or the pivot bar has no context.
-         return new UploadProgressArrowController((OfflineVideoHelper)Objects.requireNonNull((OfflineVideoHelper)((LazyProvider)providers.helperProvider).provide()), (Context)Objects.requireNonNull(context), (UploadProgressArrowRendererOuterClass$UploadProgressArrowRenderer)Objects.requireNonNull(renderer));
+         return new UploadProgressArrowController((OfflineVideoHelper)Objects.requireNonNull((OfflineVideoHelper)((Lazy)providers.helperProvider).get()), (Context)Objects.requireNonNull(context), (UploadProgressArrowRendererOuterClass$UploadProgressArrowRenderer)Objects.requireNonNull(renderer));
       case 7:
          target = this.captured;
          return ((ShortsStore)target).find((String)input);
@@ -273,7 +274,7 @@ public final class SwitchingFunction4 implements Function {
          KazooStickerControllerFactory stickerFactory = (KazooStickerControllerFactory)target;
          // Each provided dependency and the params are checked for null, so a missing one fails
          // here rather than inside the controller.
-         return new KazooStickerController((Context)Objects.requireNonNull((Context)((LazyProvider)stickerFactory.contextProvider).provide()), (Executor)Objects.requireNonNull((Executor)((LazyProvider)stickerFactory.executorProvider).provide()), (ExecutorRef)Objects.requireNonNull((ExecutorRef)((LazyProvider)stickerFactory.executorRefProvider).provide()), (StickerParams)Objects.requireNonNull(params));
+         return new KazooStickerController((Context)Objects.requireNonNull((Context)((Lazy)stickerFactory.contextProvider).get()), (Executor)Objects.requireNonNull((Executor)((Lazy)stickerFactory.executorProvider).get()), (ExecutorRef)Objects.requireNonNull((ExecutorRef)((Lazy)stickerFactory.executorRefProvider).get()), (StickerParams)Objects.requireNonNull(params));
       default:
          target = this.captured;
          long timestamp = ((Long)input).longValue();

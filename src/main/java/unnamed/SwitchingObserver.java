@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Observable;
 import java.util.Observer;
+import javax.inject.Provider;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * One Observer whose behavior is chosen by mode. update casts target to the type that mode expects
@@ -36,12 +38,12 @@ public final class SwitchingObserver implements Observer {
                 // SettingsChange.
                 if (!factory.subject.equals(observable) || !(data instanceof SettingsChange)) break;
                 Object creator = factory.owner;
-                ComponentProvider4 provider = (ComponentProvider4) ((avib) factory.providerLazy).a();
+                ComponentProvider4 provider = (ComponentProvider4) ((Provider) factory.providerLazy).get();
                 Object logger = ((ComponentFactory5) target).logger;
                 // The fetched and mapped result is delivered through ShortsCallback in modes 9 and
                 // 10, each given the changed data.
-                FutureHelper.addCallbacks((bjw) creator,
-                        FutureHelper.transform((bjw) provider.owner,
+                FutureHelper.addCallbacks((LifecycleOwner) creator,
+                        FutureHelper.transform((LifecycleOwner) provider.owner,
                                 ahax.e(((AsyncService) ((ServiceHolder) provider.serviceHolder).service).fetch(),
                                         SharedFunctions.resultMapper, ahbs.INSTANCE),
                                 new MultiFunction(provider, (EventRecorder) logger, 0)),

@@ -8,13 +8,14 @@ import com.google.android.apps.youtube.app.player.overlay.FullscreenEngagementPa
 import com.google.android.libraries.youtube.engagementpanel.size.EngagementPanelSizeBehavior;
 
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 /**
  * One provider class stands for many bindings: the index fixed at construction picks which object
  * get() builds. It keeps no state between calls, so every case that uses new returns a fresh
  * object each time get() is called.
  */
-final class SwitchingProvider2 implements InstanceProvider {
+final class SwitchingProvider2 implements Provider {
   /**
    * Dependencies come from three scopes: component (with a further level reached through
    * component.parent), the activity-level holder, and the watch-while module. Each argument is
@@ -245,7 +246,7 @@ final class SwitchingProvider2 implements InstanceProvider {
         // Context and Activity both come from holder.activityProvider, which is asked twice.
         // Whether the two are the same object depends on how that provider is scoped.
         Context context = (Context) holder.activityProvider.get();
-        InstanceProvider navigationProvider = module.navigationProvider;
+        Provider navigationProvider = module.navigationProvider;
         Activity activity = (Activity) holder.activityProvider.get();
         AdTracker adTracker = (AdTracker) component.adTrackerProvider.get();
         WatchPlayer watchPlayer = (WatchPlayer) holder.watchPlayerProvider.get();
@@ -262,7 +263,7 @@ final class SwitchingProvider2 implements InstanceProvider {
       case 48: {
         PlaybackDispatcher dispatcher = (PlaybackDispatcher) holder.playbackDispatcherProvider.get();
         LazyInstance playbackState = ProviderHelpers.lazy(holder.playbackStateProvider);
-        InstanceProvider navigationProvider = module.navigationProvider;
+        Provider navigationProvider = module.navigationProvider;
         EventLogger logger = (EventLogger) component.loggerProvider.get();
         Clock clock = (Clock) component.clockProvider.get();
         SessionStore sessionStore = (SessionStore) component.sessionStoreProvider.get();
@@ -289,7 +290,7 @@ final class SwitchingProvider2 implements InstanceProvider {
 
       case 53: {
         Context context = (Context) holder.activityProvider.get();
-        InstanceProvider navigationProvider = module.navigationProvider;
+        Provider navigationProvider = module.navigationProvider;
         InteractionTracker interactionTracker = (InteractionTracker) holder.interactionTrackerProvider.get();
         VideoCache videoCache = (VideoCache) component.videoCacheProvider.get();
         // This handler comes from a method on holder, not from a provider, so it is created or
@@ -300,7 +301,7 @@ final class SwitchingProvider2 implements InstanceProvider {
         HistoryController historyController = (HistoryController) holder.historyControllerProvider.get();
         ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) component.connectivityMonitorProvider.get();
         PlaylistManager playlistManager = (PlaylistManager) holder.playlistManagerProvider.get();
-        InstanceProvider adRendererProvider = holder.adRendererProvider;
+        Provider adRendererProvider = holder.adRendererProvider;
         // FeatureConfig is taken from component.parent here, not from holder.featureConfigProvider
         // as in most other cases.
         FeatureConfig featureConfig = (FeatureConfig) component.parent.featureConfigProvider.get();

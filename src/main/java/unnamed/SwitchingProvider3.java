@@ -10,13 +10,18 @@ import com.google.apps.tiktok.account.AccountId;
 
 import java.util.Map;
 import java.util.concurrent.Executor;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Each instance builds one binding of the dependency graph. switchIndex is fixed at construction
  * and picks the case that a() runs. The four scope objects supply that case's dependencies. Two
  * instances with the same index and scopes go through the same case.
  */
-public final class SwitchingProvider3 implements avib {
+public final class SwitchingProvider3 implements Provider {
 
     /**
      * App-wide scope. The 200-and-up cases in a() read its provider fields directly, such as
@@ -54,7 +59,7 @@ public final class SwitchingProvider3 implements avib {
 
     // Bindings are split by hundreds: 0-99, 100-199 and 200 onwards.
     @Override
-    public final Object a() {
+    public final Object get() {
         // Every case builds its result at call time. Nothing in this class keeps an earlier
         // result, so cases that use new return a distinct object on each call.
         int index = switchIndex;
@@ -75,10 +80,10 @@ public final class SwitchingProvider3 implements avib {
             // Only providers are handed over, not their values, so building FragmentHost2 does not
             // create the overlay factory, lifecycle owner or auth context.
             case 200: {
-                avib overlayFactory = component.overlayFactory;
+                Provider overlayFactory = component.overlayFactory;
                 ActivityBindings bindings = contextModule;
-                avib lifecycleOwner = bindings.lifecycleOwner;
-                avib authContext = bindings.authContext;
+                Provider lifecycleOwner = bindings.lifecycleOwner;
+                Provider authContext = bindings.authContext;
                 // The typed null only picks which FragmentHost2 constructor runs. Index 156 uses
                 // the overload ending in (char[], byte[]), and index 209 a three-argument one
                 // without a typed null. Changing the cast type binds a different constructor.
@@ -88,17 +93,17 @@ public final class SwitchingProvider3 implements avib {
             // them. The trailing (short[]) null selects this ten-argument overload.
             case 201: {
                 ActivityBindings bindings = contextModule;
-                avib activity = bindings.activity;
+                Provider activity = bindings.activity;
                 AppComponent app = component;
-                avib requestClient = app.requestClient;
+                Provider requestClient = app.requestClient;
                 FragmentComponentFactory factory = fragmentModule;
-                avib effectsPipeline = factory.effectsPipeline;
-                avib lifecycleOwner = bindings.lifecycleOwner;
-                avib effectsRenderer = factory.effectsRenderer;
-                avib effectsMixer = factory.effectsMixer;
-                avib shortsPlayerConfig = app.shortsPlayerConfig;
-                avib timeSource = app.timeSource;
-                avib identityManager = factory.identityManager;
+                Provider effectsPipeline = factory.effectsPipeline;
+                Provider lifecycleOwner = bindings.lifecycleOwner;
+                Provider effectsRenderer = factory.effectsRenderer;
+                Provider effectsMixer = factory.effectsMixer;
+                Provider shortsPlayerConfig = app.shortsPlayerConfig;
+                Provider timeSource = app.timeSource;
+                Provider identityManager = factory.identityManager;
                 return new MenuFactory(activity, requestClient, effectsPipeline, lifecycleOwner, effectsRenderer, effectsMixer,
                         shortsPlayerConfig, timeSource, identityManager, (short[]) null);
             }
@@ -107,30 +112,30 @@ public final class SwitchingProvider3 implements avib {
             // unrequested.
             case 202:
                 return SettingsModule.provideSettingsController(
-                        (Context) contextModule.activity.a(),
-                        (AppBarController) contextModule.appBarController.a(),
-                        (DialogHelper) contextModule.dialogHelper.a());
+                        (Context) contextModule.activity.get(),
+                        (AppBarController) contextModule.appBarController.get(),
+                        (DialogHelper) contextModule.dialogHelper.get());
             // Fifteen providers, none resolved here. creationFlowSettings is read through the
             // app's rootLocator rather than as a direct field, and creationFlowSource comes from
             // the fragment scope.
             case 203: {
                 ActivityBindings bindings = contextModule;
-                avib activity = bindings.activity;
-                avib appBarController = bindings.appBarController;
+                Provider activity = bindings.activity;
+                Provider appBarController = bindings.appBarController;
                 AppComponent app = component;
-                avib eventLogger = app.eventLogger;
-                avib shortsPlayerConfig = app.shortsPlayerConfig;
-                avib playerService = app.playerService;
-                avib requestClient = app.requestClient;
-                avib creationFlowSource = fragmentModule.creationFlowSource;
-                avib creationFlowSettings = app.rootLocator.creationFlowSettings;
-                avib authContext = bindings.authContext;
-                avib playerSettings = app.playerSettings;
-                avib overlayController = bindings.overlayController;
-                avib playerExperiments = app.playerExperiments;
-                avib playerDefaults = app.playerDefaults;
-                avib playerLogger = app.playerLogger;
-                avib playerScheduler = app.playerScheduler;
+                Provider eventLogger = app.eventLogger;
+                Provider shortsPlayerConfig = app.shortsPlayerConfig;
+                Provider playerService = app.playerService;
+                Provider requestClient = app.requestClient;
+                Provider creationFlowSource = fragmentModule.creationFlowSource;
+                Provider creationFlowSettings = app.rootLocator.creationFlowSettings;
+                Provider authContext = bindings.authContext;
+                Provider playerSettings = app.playerSettings;
+                Provider overlayController = bindings.overlayController;
+                Provider playerExperiments = app.playerExperiments;
+                Provider playerDefaults = app.playerDefaults;
+                Provider playerLogger = app.playerLogger;
+                Provider playerScheduler = app.playerScheduler;
                 return new ShortsPlayerFactory(activity, appBarController, eventLogger, shortsPlayerConfig, playerService,
                         requestClient, creationFlowSource, creationFlowSettings, authContext, playerSettings, overlayController,
                         playerExperiments, playerDefaults, playerLogger, playerScheduler);
@@ -140,13 +145,13 @@ public final class SwitchingProvider3 implements avib {
             // different constructors.
             case 204: {
                 AppComponent app = component;
-                avib uiExecutor = app.uiExecutor;
-                avib mediaSession = app.mediaSession;
-                avib shortsPlayerConfig = app.shortsPlayerConfig;
-                avib eventLogger = app.eventLogger;
-                avib rendererService = app.rendererService;
-                avib playerSettings = app.playerSettings;
-                avib playerLogger = app.playerLogger;
+                Provider uiExecutor = app.uiExecutor;
+                Provider mediaSession = app.mediaSession;
+                Provider shortsPlayerConfig = app.shortsPlayerConfig;
+                Provider eventLogger = app.eventLogger;
+                Provider rendererService = app.rendererService;
+                Provider playerSettings = app.playerSettings;
+                Provider playerLogger = app.playerLogger;
                 return new RendererFactory(uiExecutor, mediaSession, shortsPlayerConfig, eventLogger, rendererService,
                         playerSettings, playerLogger, (byte[]) null);
             }
@@ -156,85 +161,85 @@ public final class SwitchingProvider3 implements avib {
             // fields of component.
             case 205: {
                 FragmentComponentFactory factory = fragmentModule;
-                avib playbackData = factory.playbackData;
-                avib commentsPanelConfig = factory.commentsPanelConfig;
+                Provider playbackData = factory.playbackData;
+                Provider commentsPanelConfig = factory.commentsPanelConfig;
                 AppComponent app = component;
                 ServiceLocator2 locator = app.rootLocator;
-                avib menuSettings = locator.menuSettings;
-                avib eventLogger = app.eventLogger;
-                avib overlayService = app.overlayService;
+                Provider menuSettings = locator.menuSettings;
+                Provider eventLogger = app.eventLogger;
+                Provider overlayService = app.overlayService;
                 ActivityBindings bindings = contextModule;
-                avib playerOverlay = bindings.playerOverlay;
-                avib overlayState = bindings.overlayState;
-                avib timeSource = app.timeSource;
-                avib menuExperiments = locator.menuExperiments;
+                Provider playerOverlay = bindings.playerOverlay;
+                Provider overlayState = bindings.overlayState;
+                Provider timeSource = app.timeSource;
+                Provider menuExperiments = locator.menuExperiments;
                 return new MenuFactory(playbackData, commentsPanelConfig, menuSettings, eventLogger, overlayService,
                         playerOverlay, overlayState, timeSource, menuExperiments, (char[]) null);
             }
             case 206: {
-                Context context = (Context) contextModule.activity.a();
+                Context context = (Context) contextModule.activity.get();
                 // Each cast throws ClassCastException if the holder's component or the object it
                 // hands back is not of the expected type. By then the context has already been
                 // resolved.
-                FragmentHost2 commentsHost = ((CommentsEntryPoint) ((atfs) ((ComponentHolder) contextModule.componentHolder.a()).component).aP()).commentsFragmentHost();
+                FragmentHost2 commentsHost = ((CommentsEntryPoint) ((atfs) ((ComponentHolder) contextModule.componentHolder.get()).component).aP()).commentsFragmentHost();
                 // getClass() on a null host throws NullPointerException. A missing comments host
                 // therefore stops the build here, before the error handler, chat state, identity
                 // manager, request client and logger factory below are requested.
                 commentsHost.getClass();
-                ErrorHandler errorHandler = (ErrorHandler) contextModule.errorHandler.a();
-                LiveChatState liveChatState = (LiveChatState) fragmentModule.liveChatState.a();
-                IdentityManager identityManager = (IdentityManager) fragmentModule.identityManager.a();
-                RequestClient requestClient = (RequestClient) component.requestClient.a();
-                LoggerFactory loggerFactory = (LoggerFactory) component.loggerFactory.a();
+                ErrorHandler errorHandler = (ErrorHandler) contextModule.errorHandler.get();
+                LiveChatState liveChatState = (LiveChatState) fragmentModule.liveChatState.get();
+                IdentityManager identityManager = (IdentityManager) fragmentModule.identityManager.get();
+                RequestClient requestClient = (RequestClient) component.requestClient.get();
+                LoggerFactory loggerFactory = (LoggerFactory) component.loggerFactory.get();
                 return new LiveChatController(context, commentsHost, errorHandler, liveChatState, identityManager,
                         requestClient, loggerFactory);
             }
             // Builds a new LiveChatState on each call, bound to whatever the activity's auth
             // context provider yields at that moment.
             case 207: {
-                AuthContext authContext = (AuthContext) contextModule.authContext.a();
+                AuthContext authContext = (AuthContext) contextModule.authContext.get();
                 return new LiveChatState(authContext);
             }
             case 208: {
                 ActivityBindings bindings = contextModule;
-                avib activity = bindings.activity;
+                Provider activity = bindings.activity;
                 AppComponent app = component;
-                avib eventLogger = app.eventLogger;
-                avib appBarController = bindings.appBarController;
-                avib requestClient = app.requestClient;
-                avib shortsPlayerConfig = app.shortsPlayerConfig;
-                avib experimentClient = app.experimentClient;
-                avib playerRenderer = app.playerRenderer;
-                avib authContext = bindings.authContext;
-                avib overlayController = bindings.overlayController;
-                avib playerExperiments = app.playerExperiments;
+                Provider eventLogger = app.eventLogger;
+                Provider appBarController = bindings.appBarController;
+                Provider requestClient = app.requestClient;
+                Provider shortsPlayerConfig = app.shortsPlayerConfig;
+                Provider experimentClient = app.experimentClient;
+                Provider playerRenderer = app.playerRenderer;
+                Provider authContext = bindings.authContext;
+                Provider overlayController = bindings.overlayController;
+                Provider playerExperiments = app.playerExperiments;
                 return new PlayerOverlayFactory(activity, eventLogger, appBarController, requestClient, shortsPlayerConfig,
                         experimentClient, playerRenderer, authContext, overlayController, playerExperiments, 1, null);
             }
             case 209: {
-                ControllerFactory editorControllerFactory = (ControllerFactory) component.rootLocator.editorControllerFactory.a();
-                EditHistory editHistory = (EditHistory) fragmentModule.editHistory.a();
-                GestureHandler gestureHandler = (GestureHandler) component.gestureHandler.a();
-                Executor executor = (Executor) component.uiExecutor.a();
+                ControllerFactory editorControllerFactory = (ControllerFactory) component.rootLocator.editorControllerFactory.get();
+                EditHistory editHistory = (EditHistory) fragmentModule.editHistory.get();
+                GestureHandler gestureHandler = (GestureHandler) component.gestureHandler.get();
+                Executor executor = (Executor) component.uiExecutor.get();
                 return new FragmentHost2(editHistory, gestureHandler, executor);
             }
             case 210:
                 return new EditHistory(1);
             case 211: {
                 ActivityBindings bindings = contextModule;
-                avib commentsService = bindings.commentsService;
+                Provider commentsService = bindings.commentsService;
                 AppComponent app = component;
-                avib eventLogger = app.eventLogger;
-                avib overlayService = app.overlayService;
-                avib commentsRenderer = bindings.commentsRenderer;
-                avib playerDefaults = app.playerDefaults;
-                avib commentsTheme = bindings.commentsTheme;
-                avib mainUiState = fragmentModule.mainUiState;
-                avib commentsLayout = bindings.commentsLayout;
+                Provider eventLogger = app.eventLogger;
+                Provider overlayService = app.overlayService;
+                Provider commentsRenderer = bindings.commentsRenderer;
+                Provider playerDefaults = app.playerDefaults;
+                Provider commentsTheme = bindings.commentsTheme;
+                Provider mainUiState = fragmentModule.mainUiState;
+                Provider commentsLayout = bindings.commentsLayout;
                 ServiceLocator2 locator = app.rootLocator;
-                avib commentsLayoutSettings = locator.commentsLayoutSettings;
-                avib commentsThemeSettings = locator.commentsThemeSettings;
-                avib commentsExperiments = app.commentsExperiments;
+                Provider commentsLayoutSettings = locator.commentsLayoutSettings;
+                Provider commentsThemeSettings = locator.commentsThemeSettings;
+                Provider commentsExperiments = app.commentsExperiments;
                 return new CommentsRendererFactory(commentsService, eventLogger, overlayService, commentsRenderer,
                         playerDefaults, commentsTheme, mainUiState, commentsLayout, commentsLayoutSettings,
                         commentsThemeSettings, commentsExperiments, null);
@@ -245,34 +250,34 @@ public final class SwitchingProvider3 implements avib {
             // 172 reaches another through a single (short[]) null with a different dependency set.
             case 213: {
                 ActivityBindings bindings = contextModule;
-                avib commentsService = bindings.commentsService;
-                avib eventLogger = component.eventLogger;
-                avib verificationState = bindings.verificationState;
-                avib verificationClient = bindings.verificationClient;
+                Provider commentsService = bindings.commentsService;
+                Provider eventLogger = component.eventLogger;
+                Provider verificationState = bindings.verificationState;
+                Provider verificationClient = bindings.verificationClient;
                 return new VerificationFactory(commentsService, eventLogger, verificationState, verificationClient,
                         (byte[]) null, (byte[]) null, (byte[]) null, (byte[]) null);
             }
             case 214: {
                 ActivityBindings bindings = contextModule;
-                avib activity = bindings.activity;
-                avib commentsService = bindings.commentsService;
-                avib eventLogger = component.eventLogger;
-                avib menuItems = bindings.menuItems;
-                avib mainUiState = fragmentModule.mainUiState;
-                avib verificationClient = bindings.verificationClient;
+                Provider activity = bindings.activity;
+                Provider commentsService = bindings.commentsService;
+                Provider eventLogger = component.eventLogger;
+                Provider menuItems = bindings.menuItems;
+                Provider mainUiState = fragmentModule.mainUiState;
+                Provider verificationClient = bindings.verificationClient;
                 return new MenuItemFactory(activity, commentsService, eventLogger, menuItems, mainUiState,
                         verificationClient, (char[]) null);
             }
             case 215: {
                 ActivityBindings bindings = contextModule;
-                avib activity = bindings.activity;
-                avib commentsService = bindings.commentsService;
+                Provider activity = bindings.activity;
+                Provider commentsService = bindings.commentsService;
                 AppComponent app = component;
-                avib eventLogger = app.eventLogger;
-                avib rendererExperiments = app.rendererExperiments;
-                avib commentsLayout = bindings.commentsLayout;
-                avib rendererCache = bindings.rendererCache;
-                avib rendererPool = bindings.rendererPool;
+                Provider eventLogger = app.eventLogger;
+                Provider rendererExperiments = app.rendererExperiments;
+                Provider commentsLayout = bindings.commentsLayout;
+                Provider rendererCache = bindings.rendererCache;
+                Provider rendererPool = bindings.rendererPool;
                 return new RendererFactory(activity, commentsService, eventLogger, rendererExperiments, commentsLayout,
                         rendererCache, rendererPool, (short[]) null, (byte[]) null);
             }
@@ -280,49 +285,49 @@ public final class SwitchingProvider3 implements avib {
             // three-argument overload with a trailing null, and index 220 builds its own
             // two-argument handler inline.
             case 216: {
-                CommandResolver commandResolver = (CommandResolver) component.commandResolver.a();
-                TimeSource timeSource = (TimeSource) component.timeSource.a();
+                CommandResolver commandResolver = (CommandResolver) component.commandResolver.get();
+                TimeSource timeSource = (TimeSource) component.timeSource.get();
                 // Takes the application context rather than the activity, unlike most bindings in
                 // this range. The accessibility settings go in as a provider.
                 return new ActionHandler3(commandResolver, timeSource);
             }
             case 217: {
                 ActivityBindings bindings = contextModule;
-                avib activity = bindings.activity;
-                avib commentsExperiments = component.commentsExperiments;
-                avib syncScheduler = bindings.syncScheduler;
+                Provider activity = bindings.activity;
+                Provider commentsExperiments = component.commentsExperiments;
+                Provider syncScheduler = bindings.syncScheduler;
                 return new DataSyncManager(activity, commentsExperiments, syncScheduler, (byte[]) null);
             }
             case 218:
                 return new MediaPicker();
             case 219: {
-                Context context = (Context) component.applicationContext.a();
-                TimeSource timeSource = (TimeSource) component.timeSource.a();
-                avib accessibilitySettings = component.rootLocator.accessibilitySettings;
+                Context context = (Context) component.applicationContext.get();
+                TimeSource timeSource = (TimeSource) component.timeSource.get();
+                Provider accessibilitySettings = component.rootLocator.accessibilitySettings;
                 return new AccessibilityHelper(context, timeSource, accessibilitySettings);
             }
             case 220: {
                 FragmentComponentFactory factory = fragmentModule;
-                Activity activity = (Activity) contextModule.activity.a();
-                ScreenTracker screenTracker = (ScreenTracker) component.screenTracker.a();
-                RequestClient requestClient = (RequestClient) component.requestClient.a();
-                ExperimentClient experimentClient = (ExperimentClient) component.experimentClient.a();
-                ScreenLifecycle screenLifecycle = (ScreenLifecycle) component.screenLifecycle.a();
-                avib segmentStore = fragmentModule.segmentStore;
-                SharingService sharingService = (SharingService) component.sharingService.a();
-                PaymentsClient paymentsClient = (PaymentsClient) component.paymentsClient.a();
-                PaymentsLogger paymentsLogger = (PaymentsLogger) component.paymentsLogger.a();
-                PaymentsConfig paymentsConfig = (PaymentsConfig) component.paymentsConfig.a();
-                DataSyncManager dataSyncManager = (DataSyncManager) fragmentModule.dataSyncManager.a();
-                ErrorHandler errorHandler = (ErrorHandler) component.errorHandler.a();
-                ServiceLocator serviceLocator = (ServiceLocator) contextModule.serviceLocator.a();
-                PaymentsSettings paymentsSettings = (PaymentsSettings) component.rootLocator.paymentsSettings.a();
+                Activity activity = (Activity) contextModule.activity.get();
+                ScreenTracker screenTracker = (ScreenTracker) component.screenTracker.get();
+                RequestClient requestClient = (RequestClient) component.requestClient.get();
+                ExperimentClient experimentClient = (ExperimentClient) component.experimentClient.get();
+                ScreenLifecycle screenLifecycle = (ScreenLifecycle) component.screenLifecycle.get();
+                Provider segmentStore = fragmentModule.segmentStore;
+                SharingService sharingService = (SharingService) component.sharingService.get();
+                PaymentsClient paymentsClient = (PaymentsClient) component.paymentsClient.get();
+                PaymentsLogger paymentsLogger = (PaymentsLogger) component.paymentsLogger.get();
+                PaymentsConfig paymentsConfig = (PaymentsConfig) component.paymentsConfig.get();
+                DataSyncManager dataSyncManager = (DataSyncManager) fragmentModule.dataSyncManager.get();
+                ErrorHandler errorHandler = (ErrorHandler) component.errorHandler.get();
+                ServiceLocator serviceLocator = (ServiceLocator) contextModule.serviceLocator.get();
+                PaymentsSettings paymentsSettings = (PaymentsSettings) component.rootLocator.paymentsSettings.get();
                 // The command resolver and time source are read through the fragment factory's
                 // appComponent, not through component. They feed an ActionHandler3 built inline
                 // for this controller alone rather than one taken from a provider.
                 FragmentComponentFactory paymentsFactory = fragmentModule;
-                CommandResolver commandResolver = (CommandResolver) paymentsFactory.appComponent.commandResolver.a();
-                TimeSource timeSource = (TimeSource) paymentsFactory.appComponent.timeSource.a();
+                CommandResolver commandResolver = (CommandResolver) paymentsFactory.appComponent.commandResolver.get();
+                TimeSource timeSource = (TimeSource) paymentsFactory.appComponent.timeSource.get();
                 PaymentsController paymentsController = PaymentsModule.createPaymentsController(activity, screenTracker,
                         requestClient, experimentClient, screenLifecycle, segmentStore, sharingService, paymentsClient,
                         paymentsLogger, paymentsConfig, dataSyncManager, errorHandler, serviceLocator,
@@ -330,92 +335,92 @@ public final class SwitchingProvider3 implements avib {
                 // The listener is assigned only after createPaymentsController has returned. Code
                 // running inside that factory call cannot see this listener, so anything needing
                 // it has to run later.
-                paymentsController.paymentsListener = (PaymentsListener) factory.appComponent.paymentsListener.a();
+                paymentsController.paymentsListener = (PaymentsListener) factory.appComponent.paymentsListener.get();
                 return paymentsController;
             }
             case 221:
                 return PaymentsModule.createPaymentsDialog(
-                        (Context) contextModule.activity.a(),
-                        (RequestClient) component.requestClient.a(),
-                        (ErrorHandler) component.errorHandler.a(),
-                        (AuthContext) contextModule.authContext.a(),
-                        (ServiceLocator) contextModule.serviceLocator.a());
+                        (Context) contextModule.activity.get(),
+                        (RequestClient) component.requestClient.get(),
+                        (ErrorHandler) component.errorHandler.get(),
+                        (AuthContext) contextModule.authContext.get(),
+                        (ServiceLocator) contextModule.serviceLocator.get());
             // Three-argument DataSyncManager constructor with no typed null. Index 217 ends in
             // (byte[]) null and index 180 in (int[], byte[]), so each reaches a separate overload.
             case 222: {
                 ActivityBindings bindings = contextModule;
-                avib authContext = bindings.authContext;
-                avib liveChatConfig = bindings.liveChatConfig;
-                avib rpcScheduler = component.rpcScheduler;
+                Provider authContext = bindings.authContext;
+                Provider liveChatConfig = bindings.liveChatConfig;
+                Provider rpcScheduler = component.rpcScheduler;
                 return new DataSyncManager(authContext, liveChatConfig, rpcScheduler);
             }
             // The download, navigation and session collaborators each come from a separate
             // componentHolder.a() call followed by the same chain of casts. Arguments evaluate
             // left to right, so a failed lookup leaves every later provider unrequested.
             case 223: {
-                Context context = (Context) contextModule.activity.a();
-                RequestClient requestClient = (RequestClient) component.requestClient.a();
-                ErrorHandler errorHandler = (ErrorHandler) component.errorHandler.a();
-                AuthContext authContext = (AuthContext) contextModule.authContext.a();
+                Context context = (Context) contextModule.activity.get();
+                RequestClient requestClient = (RequestClient) component.requestClient.get();
+                ErrorHandler errorHandler = (ErrorHandler) component.errorHandler.get();
+                AuthContext authContext = (AuthContext) contextModule.authContext.get();
                 // After the app bar controller, the downloads service is looked up only so
                 // getClass() can be called on it. A null service throws NullPointerException and
                 // ends the build before the draft saver is requested.
-                AppBarController appBarController = (AppBarController) contextModule.appBarController.a();
-                ((DownloadsEntryPoint) ((atfs) ((ComponentHolder) contextModule.componentHolder.a()).component).aP()).downloadsService().getClass();
-                DraftSaver draftSaver = (DraftSaver) contextModule.draftSaver.a();
-                NavigationHelper navigationHelper = ((NavigationEntryPoint) ((atfs) ((ComponentHolder) contextModule.componentHolder.a()).component).aP()).navigationHelper();
+                AppBarController appBarController = (AppBarController) contextModule.appBarController.get();
+                ((DownloadsEntryPoint) ((atfs) ((ComponentHolder) contextModule.componentHolder.get()).component).aP()).downloadsService().getClass();
+                DraftSaver draftSaver = (DraftSaver) contextModule.draftSaver.get();
+                NavigationHelper navigationHelper = ((NavigationEntryPoint) ((atfs) ((ComponentHolder) contextModule.componentHolder.get()).component).aP()).navigationHelper();
                 // Same null check for the navigation helper. It runs before the session helper is
                 // looked up, and the session helper gets the same check on the next lines.
                 navigationHelper.getClass();
-                SessionHelper sessionHelper = ((SessionEntryPoint) ((atfs) ((ComponentHolder) contextModule.componentHolder.a()).component).aP()).sessionHelper();
+                SessionHelper sessionHelper = ((SessionEntryPoint) ((atfs) ((ComponentHolder) contextModule.componentHolder.get()).component).aP()).sessionHelper();
                 sessionHelper.getClass();
-                SubscriptionsFactory subscriptionsFactory = (SubscriptionsFactory) fragmentModule.subscriptionsFactory.a();
-                ServiceLocator serviceLocator = (ServiceLocator) contextModule.serviceLocator.a();
-                RpcScheduler rpcScheduler = (RpcScheduler) component.rpcScheduler.a();
+                SubscriptionsFactory subscriptionsFactory = (SubscriptionsFactory) fragmentModule.subscriptionsFactory.get();
+                ServiceLocator serviceLocator = (ServiceLocator) contextModule.serviceLocator.get();
+                RpcScheduler rpcScheduler = (RpcScheduler) component.rpcScheduler.get();
                 return new LiveChatActionController(context, requestClient, errorHandler, authContext, appBarController,
                         draftSaver, navigationHelper, sessionHelper, subscriptionsFactory, serviceLocator, rpcScheduler);
             }
             case 224: {
-                Context context = (Context) contextModule.activity.a();
+                Context context = (Context) contextModule.activity.get();
                 return new ViewPoolFactory(context, 4, (byte[]) null);
             }
             case 225: {
-                PersistenceStore persistenceStore = (PersistenceStore) fragmentModule.persistenceStore.a();
-                AuthContext authContext = (AuthContext) contextModule.authContext.a();
+                PersistenceStore persistenceStore = (PersistenceStore) fragmentModule.persistenceStore.get();
+                AuthContext authContext = (AuthContext) contextModule.authContext.get();
                 LoggerFactory loggerFactory = contextModule.loggerFactory();
-                CommandResolver commandResolver = (CommandResolver) component.commandResolver.a();
+                CommandResolver commandResolver = (CommandResolver) component.commandResolver.get();
                 return new DraftSaver(persistenceStore, authContext, loggerFactory, commandResolver);
             }
             // Builds a PersistenceStore from the same three dependencies as index 234. They are
             // separate bindings, and each call to either returns its own store.
             case 226: {
                 DatabaseHelper databaseHelper = fragmentModule.databaseHelper();
-                AuthContext authContext = (AuthContext) contextModule.authContext.a();
-                ServiceLocator serviceLocator = (ServiceLocator) contextModule.serviceLocator.a();
+                AuthContext authContext = (AuthContext) contextModule.authContext.get();
+                ServiceLocator serviceLocator = (ServiceLocator) contextModule.serviceLocator.get();
                 return new PersistenceStore(databaseHelper, authContext, serviceLocator);
             }
             // DraftManager built from identity manager, service locator and draft saver. Index 232
             // reaches a different constructor with a draft repository and feature flags.
             case 227: {
-                IdentityManager identityManager = (IdentityManager) fragmentModule.identityManager.a();
-                ServiceLocator serviceLocator = (ServiceLocator) contextModule.serviceLocator.a();
-                DraftSaver draftSaver = (DraftSaver) fragmentModule.draftSaver.a();
+                IdentityManager identityManager = (IdentityManager) fragmentModule.identityManager.get();
+                ServiceLocator serviceLocator = (ServiceLocator) contextModule.serviceLocator.get();
+                DraftSaver draftSaver = (DraftSaver) fragmentModule.draftSaver.get();
                 return new DraftManager(identityManager, serviceLocator, draftSaver);
             }
             case 228: {
-                AdsSettings adsSettings = (AdsSettings) component.rootLocator.adsSettings.a();
-                AdsLogger adsLogger = (AdsLogger) component.rootLocator.adsLogger.a();
+                AdsSettings adsSettings = (AdsSettings) component.rootLocator.adsSettings.get();
+                AdsLogger adsLogger = (AdsLogger) component.rootLocator.adsLogger.get();
                 return new AdsTracker(adsSettings, adsLogger);
             }
             case 229:
-                return AdReportingModule.provideAdReporter((AuthContext) contextModule.authContext.a());
+                return AdReportingModule.provideAdReporter((AuthContext) contextModule.authContext.get());
             // Formatter, validator, metadata and policy come from methods on the activity
             // bindings, not from providers, while the flags come from rootLocator. The null slots
             // are passed as given.
             case 230: {
                 UploadFormatter uploadFormatter = contextModule.uploadFormatter();
                 UploadValidator uploadValidator = contextModule.uploadValidator();
-                FeatureFlags featureFlags = (FeatureFlags) component.rootLocator.featureFlags.a();
+                FeatureFlags featureFlags = (FeatureFlags) component.rootLocator.featureFlags.get();
                 UploadMetadata uploadMetadata = contextModule.uploadMetadata();
                 UploadPolicy uploadPolicy = contextModule.uploadPolicy();
                 return new UploadConfig(uploadFormatter, uploadValidator, featureFlags, uploadMetadata, null, null, null,
@@ -425,9 +430,9 @@ public final class SwitchingProvider3 implements avib {
             // config resolved through their fragment-level providers.
             case 231:
                 return fragmentModule.uploadFlowFactory()
-                        .create((DraftManager) fragmentModule.draftManager.a(), (UploadConfig) fragmentModule.uploadConfig.a());
+                        .create((DraftManager) fragmentModule.draftManager.get(), (UploadConfig) fragmentModule.uploadConfig.get());
             case 232: {
-                DraftRepository draftRepository = (DraftRepository) component.draftRepository.a();
+                DraftRepository draftRepository = (DraftRepository) component.draftRepository.get();
                 FeatureFlags featureFlags = fragmentModule.featureFlags();
                 return new DraftManager(draftRepository, featureFlags);
             }
@@ -439,17 +444,17 @@ public final class SwitchingProvider3 implements avib {
             }
             case 234: {
                 DatabaseHelper databaseHelper = fragmentModule.databaseHelper();
-                AuthContext authContext = (AuthContext) contextModule.authContext.a();
-                ServiceLocator serviceLocator = (ServiceLocator) contextModule.serviceLocator.a();
+                AuthContext authContext = (AuthContext) contextModule.authContext.get();
+                ServiceLocator serviceLocator = (ServiceLocator) contextModule.serviceLocator.get();
                 return new PersistenceStore(databaseHelper, authContext, serviceLocator);
             }
             // Identical to index 225 except that the persistence store comes from
             // uploadPersistenceStore rather than persistenceStore.
             case 235: {
-                PersistenceStore persistenceStore = (PersistenceStore) fragmentModule.uploadPersistenceStore.a();
-                AuthContext authContext = (AuthContext) contextModule.authContext.a();
+                PersistenceStore persistenceStore = (PersistenceStore) fragmentModule.uploadPersistenceStore.get();
+                AuthContext authContext = (AuthContext) contextModule.authContext.get();
                 LoggerFactory loggerFactory = contextModule.loggerFactory();
-                CommandResolver commandResolver = (CommandResolver) component.commandResolver.a();
+                CommandResolver commandResolver = (CommandResolver) component.commandResolver.get();
                 return new DraftSaver(persistenceStore, authContext, loggerFactory, commandResolver);
             }
             default:
@@ -468,15 +473,15 @@ public final class SwitchingProvider3 implements avib {
         int index = switchIndex;
         switch (index) {
             case 0: {
-                Context context = (Context) ActivityBindings.activityProvider(contextModule).a();
-                PlaybackLoader playbackLoader = (PlaybackLoader) FragmentComponentFactory.playbackLoaderProvider(fragmentModule).a();
-                PlaybackSettings playbackSettings = (PlaybackSettings) AppComponent.playbackSettingsProvider(component).a();
-                FragmentHost fragmentHost = (FragmentHost) ActivityBindings.fragmentHostProvider(contextModule).a();
-                ActionHandler3 actionHandler = (ActionHandler3) AppComponent.playbackActionHandlerProvider(component).a();
+                Context context = (Context) ActivityBindings.activityProvider(contextModule).get();
+                PlaybackLoader playbackLoader = (PlaybackLoader) FragmentComponentFactory.playbackLoaderProvider(fragmentModule).get();
+                PlaybackSettings playbackSettings = (PlaybackSettings) AppComponent.playbackSettingsProvider(component).get();
+                FragmentHost fragmentHost = (FragmentHost) ActivityBindings.fragmentHostProvider(contextModule).get();
+                ActionHandler3 actionHandler = (ActionHandler3) AppComponent.playbackActionHandlerProvider(component).get();
                 return PlayerModule.createPlaybackController(context, playbackLoader, playbackSettings, fragmentHost);
             }
             case 1:
-                return new PlaybackLoader((PlaybackDataSource) FragmentComponentFactory.playbackDataSourceProvider(fragmentModule).a(), null);
+                return new PlaybackLoader((PlaybackDataSource) FragmentComponentFactory.playbackDataSourceProvider(fragmentModule).get(), null);
             // The playback state and errors go in as providers and are not created here. The
             // config, queue, enabled flag and settings are resolved now, in argument order, each
             // through its own AppComponent.locatorOf(component) call.
@@ -485,9 +490,9 @@ public final class SwitchingProvider3 implements avib {
                         FragmentComponentFactory.playbackStateProvider(fragmentModule),
                         FragmentComponentFactory.playbackErrorsProvider(fragmentModule),
                         agmd.r(),
-                        (PlaybackConfig) ActivityBindings.playbackConfigProvider(contextModule).a(),
-                        agfu.k((PlaybackQueue) ServiceLocator2.playbackQueueProvider(AppComponent.locatorOf(component)).a()),
-                        agfu.k((Boolean) ServiceLocator2.playbackEnabledProvider(AppComponent.locatorOf(component)).a()),
+                        (PlaybackConfig) ActivityBindings.playbackConfigProvider(contextModule).get(),
+                        agfu.k((PlaybackQueue) ServiceLocator2.playbackQueueProvider(AppComponent.locatorOf(component)).get()),
+                        agfu.k((Boolean) ServiceLocator2.playbackEnabledProvider(AppComponent.locatorOf(component)).get()),
                         agfu.k(ServiceLocator2.autoplaySettings(AppComponent.locatorOf(component))),
                         agfu.k(ServiceLocator2.qualitySettings(AppComponent.locatorOf(component))),
                         agfu.k(ServiceLocator2.captionSettings(AppComponent.locatorOf(component))),
@@ -497,25 +502,25 @@ public final class SwitchingProvider3 implements avib {
                         FragmentComponentFactory.playerViewProvider(fragmentModule),
                         FragmentComponentFactory.playerOverlayProvider(fragmentModule),
                         ActivityBindings.playerStateProvider(contextModule),
-                        (PlaybackConfig) ActivityBindings.playbackConfigProvider(contextModule).a(),
-                        agfu.k((agfx) ServiceLocator2.playbackSupplierProvider(AppComponent.locatorOf(component)).a()),
-                        agfu.k((Boolean) ServiceLocator2.downloadsEnabledProvider(AppComponent.locatorOf(component)).a()));
+                        (PlaybackConfig) ActivityBindings.playbackConfigProvider(contextModule).get(),
+                        agfu.k((agfx) ServiceLocator2.playbackSupplierProvider(AppComponent.locatorOf(component)).get()),
+                        agfu.k((Boolean) ServiceLocator2.downloadsEnabledProvider(AppComponent.locatorOf(component)).get()));
             // The player callbacks are resolved with a() but passed without a cast, so their type
             // is checked only by provideDownloadService.
             case 4:
                 return PlayerServicesModule.provideDownloadService(
-                        (PlayerResources) FragmentComponentFactory.playerResourcesProvider(fragmentModule).a(),
-                        (DownloadManager2) FragmentComponentFactory.downloadManagerProvider(fragmentModule).a(),
-                        agfu.k((Boolean) ServiceLocator2.downloadsEnabledProvider(AppComponent.locatorOf(component)).a()),
-                        ActivityBindings.playerCallbacksProvider(contextModule).a(),
+                        (PlayerResources) FragmentComponentFactory.playerResourcesProvider(fragmentModule).get(),
+                        (DownloadManager2) FragmentComponentFactory.downloadManagerProvider(fragmentModule).get(),
+                        agfu.k((Boolean) ServiceLocator2.downloadsEnabledProvider(AppComponent.locatorOf(component)).get()),
+                        ActivityBindings.playerCallbacksProvider(contextModule).get(),
                         ServiceLocator2.playbackTracker(AppComponent.locatorOf(component)));
             case 5: {
                 Map map = FragmentComponentFactory.access$2500(fragmentModule);
                 agmd emptySet = agmd.r();
-                PlaybackConfig playbackConfig = (PlaybackConfig) ActivityBindings.playbackConfigProvider(contextModule).a();
-                agfu.k((Boolean) ServiceLocator2.downloadsEnabledProvider(AppComponent.locatorOf(component)).a());
-                agfu playbackFunction = agfu.k((agfi) ServiceLocator2.playbackFunctionProvider(AppComponent.locatorOf(component)).a());
-                TaskScheduler taskScheduler = (TaskScheduler) ActivityBindings.taskSchedulerProvider(contextModule).a();
+                PlaybackConfig playbackConfig = (PlaybackConfig) ActivityBindings.playbackConfigProvider(contextModule).get();
+                agfu.k((Boolean) ServiceLocator2.downloadsEnabledProvider(AppComponent.locatorOf(component)).get());
+                agfu playbackFunction = agfu.k((agfi) ServiceLocator2.playbackFunctionProvider(AppComponent.locatorOf(component)).get());
+                TaskScheduler taskScheduler = (TaskScheduler) ActivityBindings.taskSchedulerProvider(contextModule).get();
                 agfu playbackOverrides = agfu.k(ServiceLocator2.playbackOverrides(AppComponent.locatorOf(component)));
                 PlaybackTracker playbackTracker = ServiceLocator2.playbackTracker(AppComponent.locatorOf(component));
                 ActivityBindings bindings = contextModule;
@@ -527,14 +532,14 @@ public final class SwitchingProvider3 implements avib {
             }
             case 6:
                 return CreationModule.provideEditorController(
-                        (ControllerFactory) FragmentComponentFactory.controllerFactoryProvider(fragmentModule).a(),
+                        (ControllerFactory) FragmentComponentFactory.controllerFactoryProvider(fragmentModule).get(),
                         FragmentComponentFactory.playbackDataSourceProvider(fragmentModule),
-                        (SessionHelper) AppComponent.sessionHelperProvider(component).a());
+                        (SessionHelper) AppComponent.sessionHelperProvider(component).get());
             case 7:
-                return ShortsModule.provideMediaSource((MediaRepository) FragmentComponentFactory.mediaRepositoryProvider(fragmentModule).a());
+                return ShortsModule.provideMediaSource((MediaRepository) FragmentComponentFactory.mediaRepositoryProvider(fragmentModule).get());
             case 8: {
-                avib resourcesSource = AppComponent.playerResourcesSourceProvider(component);
-                PlayerResources playerResources = (PlayerResources) FragmentComponentFactory.playerResourcesProvider(fragmentModule).a();
+                Provider resourcesSource = AppComponent.playerResourcesSourceProvider(component);
+                PlayerResources playerResources = (PlayerResources) FragmentComponentFactory.playerResourcesProvider(fragmentModule).get();
                 agfu playbackEvents = agfu.k(AppComponent.playbackEventsProvider(component));
                 ActivityBindings bindings = contextModule;
                 return PlayerServicesModule.provideResourceLoader(resourcesSource, playerResources, playbackEvents,
@@ -542,44 +547,44 @@ public final class SwitchingProvider3 implements avib {
             }
             case 9:
                 return AdsModule.provideAdsController(
-                        atfx.b(AppComponent.adsLoaderProvider(component)),
+                        DoubleCheck.lazy(AppComponent.adsLoaderProvider(component)),
                         FragmentComponentFactory.adsStateProvider(fragmentModule),
                         ActivityBindings.adsConfigProvider(contextModule),
                         ServiceLocator2.adsSettingsSource(AppComponent.locatorOf(component)));
             case 10:
-                return LifecycleModule.provideLifecycleScope((ViewLifecycle) FragmentComponentFactory.viewLifecycleProvider(fragmentModule).a());
+                return LifecycleModule.provideLifecycleScope((ViewLifecycle) FragmentComponentFactory.viewLifecycleProvider(fragmentModule).get());
             case 11:
                 return CreationModule.provideEditorSession(
-                        (bw) ActivityBindings.fragmentActivityProvider(contextModule).a(),
-                        (ControllerFactory) FragmentComponentFactory.controllerFactoryProvider(fragmentModule).a(),
+                        (FragmentActivity) ActivityBindings.fragmentActivityProvider(contextModule).get(),
+                        (ControllerFactory) FragmentComponentFactory.controllerFactoryProvider(fragmentModule).get(),
                         FragmentComponentFactory.editorStateProvider(fragmentModule),
-                        (RequestClient) AppComponent.requestClientProvider(component).a(),
-                        (LoggerFactory) FragmentComponentFactory.loggerFactoryProvider(fragmentModule).a(),
-                        (Executor) AppComponent.backgroundExecutorProvider(component).a(),
-                        FragmentComponentFactory.trimStateProvider(fragmentModule).a(),
-                        FragmentComponentFactory.audioStateProvider(fragmentModule).a(),
-                        FragmentComponentFactory.captionStateProvider(fragmentModule).a(),
+                        (RequestClient) AppComponent.requestClientProvider(component).get(),
+                        (LoggerFactory) FragmentComponentFactory.loggerFactoryProvider(fragmentModule).get(),
+                        (Executor) AppComponent.backgroundExecutorProvider(component).get(),
+                        FragmentComponentFactory.trimStateProvider(fragmentModule).get(),
+                        FragmentComponentFactory.audioStateProvider(fragmentModule).get(),
+                        FragmentComponentFactory.captionStateProvider(fragmentModule).get(),
                         FragmentComponentFactory.editorSession(fragmentModule));
             case 12:
-                return CreationModule.provideEditorExecutor((Executor) AppComponent.lightweightExecutorProvider(component).a());
+                return CreationModule.provideEditorExecutor((Executor) AppComponent.lightweightExecutorProvider(component).get());
             case 13:
                 return CreationModule.provideAccountEditor(
-                        (Context) ActivityBindings.contextProvider(contextModule).a(),
-                        (AccountSwitcher) FragmentComponentFactory.accountSwitcherProvider(fragmentModule).a(),
-                        (LoggerFactory) FragmentComponentFactory.loggerFactoryProvider(fragmentModule).a());
+                        (Context) ActivityBindings.contextProvider(contextModule).get(),
+                        (AccountSwitcher) FragmentComponentFactory.accountSwitcherProvider(fragmentModule).get(),
+                        (LoggerFactory) FragmentComponentFactory.loggerFactoryProvider(fragmentModule).get());
             case 14:
                 return CreationModule.provideEditorDefaults();
             case 15:
                 return CreationModule.provideEditorOptions();
             case 16:
-                return CreationModule.provideEditorResources((Context) AppComponent.applicationContextProvider(component).a());
+                return CreationModule.provideEditorResources((Context) AppComponent.applicationContextProvider(component).get());
             case 17:
                 return new SessionHelper(ActivityBindings.sessionStoreProvider(contextModule), (byte[]) null);
             case 18:
                 return new ShareHelper(
-                        (Context) ActivityBindings.activityProvider(contextModule).a(),
-                        (ShareTargets) FragmentComponentFactory.shareTargetsProvider(fragmentModule).a(),
-                        (InteractionLogger) AppComponent.interactionLoggerProvider(component).a());
+                        (Context) ActivityBindings.activityProvider(contextModule).get(),
+                        (ShareTargets) FragmentComponentFactory.shareTargetsProvider(fragmentModule).get(),
+                        (InteractionLogger) AppComponent.interactionLoggerProvider(component).get());
             case 19:
                 return new ShareTargets();
             case 20:
@@ -587,7 +592,7 @@ public final class SwitchingProvider3 implements avib {
             case 21:
                 return UploadModule.provideUploadController(FragmentComponentFactory.uploadStateProvider(fragmentModule));
             case 22:
-                return ActivityModule.provideActivityHandle((Activity) ActivityBindings.activityProvider(contextModule).a());
+                return ActivityModule.provideActivityHandle((Activity) ActivityBindings.activityProvider(contextModule).get());
             // Returns a fixed constant, boxed to Integer because a() returns Object. No scope is
             // consulted, and every call yields an equal value.
             case 23:
@@ -595,26 +600,26 @@ public final class SwitchingProvider3 implements avib {
                 return 2131430415;
             case 24:
                 return CommentsModule.provideCommentsStore(
-                        atfx.b(FragmentComponentFactory.commentsStateProvider(fragmentModule)),
-                        (RenderContext) AppComponent.renderContextProvider(component).a());
+                        DoubleCheck.lazy(FragmentComponentFactory.commentsStateProvider(fragmentModule)),
+                        (RenderContext) AppComponent.renderContextProvider(component).get());
             // The presenter takes over thirty arguments, resolved left to right. menuBuilder comes
             // from the fragment's provider, while fragmentMenuBuilder comes from a direct method
             // on the fragment factory, so two MenuBuilder values from different sources are passed
             // side by side.
             case 25: {
-                Activity activity = (Activity) ActivityBindings.activityProvider(contextModule).a();
-                CommandResolver commandResolver = (CommandResolver) AppComponent.commandResolverProvider(component).a();
-                TimeSource timeSource = (TimeSource) AppComponent.timeSourceProvider(component).a();
-                TaskScheduler taskScheduler = (TaskScheduler) AppComponent.taskSchedulerProvider(component).a();
+                Activity activity = (Activity) ActivityBindings.activityProvider(contextModule).get();
+                CommandResolver commandResolver = (CommandResolver) AppComponent.commandResolverProvider(component).get();
+                TimeSource timeSource = (TimeSource) AppComponent.timeSourceProvider(component).get();
+                TaskScheduler taskScheduler = (TaskScheduler) AppComponent.taskSchedulerProvider(component).get();
                 DialogFactory dialogFactory = ActivityBindings.dialogFactory(contextModule);
                 DialogFactory confirmDialogFactory = ActivityBindings.confirmDialogFactory(contextModule);
-                ServiceLocator serviceLocator = (ServiceLocator) ActivityBindings.serviceLocatorProvider(contextModule).a();
-                MenuBuilder menuBuilder = (MenuBuilder) FragmentComponentFactory.menuBuilderProvider(fragmentModule).a();
+                ServiceLocator serviceLocator = (ServiceLocator) ActivityBindings.serviceLocatorProvider(contextModule).get();
+                MenuBuilder menuBuilder = (MenuBuilder) FragmentComponentFactory.menuBuilderProvider(fragmentModule).get();
                 MenuBuilder fragmentMenuBuilder = FragmentComponentFactory.menuBuilder(fragmentModule);
                 ActivityBindings bindings = contextModule;
-                avib commentsNavigator = ActivityBindings.commentsNavigatorProvider(bindings);
-                FeedbackHelper feedbackHelper = (FeedbackHelper) ActivityBindings.feedbackHelperProvider(bindings).a();
-                CommentsController commentsController = (CommentsController) ActivityBindings.commentsControllerProvider(contextModule).a();
+                Provider commentsNavigator = ActivityBindings.commentsNavigatorProvider(bindings);
+                FeedbackHelper feedbackHelper = (FeedbackHelper) ActivityBindings.feedbackHelperProvider(bindings).get();
+                CommentsController commentsController = (CommentsController) ActivityBindings.commentsControllerProvider(contextModule).get();
                 CommentsConfig commentsConfig = ActivityBindings.commentsConfig(contextModule);
                 FragmentComponentFactory factory = fragmentModule;
                 return CommentsModule.provideCommentsPresenter(activity, commandResolver, timeSource, taskScheduler,
@@ -623,20 +628,20 @@ public final class SwitchingProvider3 implements avib {
                         FragmentComponentFactory.commentsSourceProvider(factory),
                         FragmentComponentFactory.commentsFilter(factory),
                         FragmentComponentFactory.commentsHeader(fragmentModule),
-                        ServiceLocator2.phenotypeFlagsProvider(AppComponent.locatorOf(component)).a(),
+                        ServiceLocator2.phenotypeFlagsProvider(AppComponent.locatorOf(component)).get(),
                         ReplyModule.provideReplyOptions(),
                         MentionsModule.provideMentionOptions(),
                         ActivityBindings.commentsLoggerProvider(contextModule),
-                        (ControllerFactory) FragmentComponentFactory.editControllerFactoryProvider(fragmentModule).a(),
-                        (AccountState) ServiceLocator2.accountStateProvider(AppComponent.locatorOf(component)).a(),
-                        (ElementsContext) FragmentComponentFactory.elementsContextProvider(fragmentModule).a(),
-                        (SessionHelper) ActivityBindings.sessionHelperProvider(contextModule).a(),
-                        (AuthContext) ActivityBindings.authContextProvider(contextModule).a(),
+                        (ControllerFactory) FragmentComponentFactory.editControllerFactoryProvider(fragmentModule).get(),
+                        (AccountState) ServiceLocator2.accountStateProvider(AppComponent.locatorOf(component)).get(),
+                        (ElementsContext) FragmentComponentFactory.elementsContextProvider(fragmentModule).get(),
+                        (SessionHelper) ActivityBindings.sessionHelperProvider(contextModule).get(),
+                        (AuthContext) ActivityBindings.authContextProvider(contextModule).get(),
                         FragmentComponentFactory.access$2700(fragmentModule),
-                        (ActionHandler3) AppComponent.commentsActionHandlerProvider(component).a(),
+                        (ActionHandler3) AppComponent.commentsActionHandlerProvider(component).get(),
                         ServiceLocator2.commentsSettings(AppComponent.locatorOf(component)),
                         SponsorshipModule.provideSponsorshipDefaults(),
-                        (RenderContext) AppComponent.renderContextProvider(component).a());
+                        (RenderContext) AppComponent.renderContextProvider(component).get());
             }
             // Built only from providers, so nothing is resolved here. The two (byte[]) null
             // arguments select the MenuBuilder constructor.
@@ -651,66 +656,66 @@ public final class SwitchingProvider3 implements avib {
             }
             case 27:
                 return CommentsModule.provideRepliesStore(
-                        atfx.b(FragmentComponentFactory.repliesStateProvider(fragmentModule)),
-                        (RenderContext) AppComponent.renderContextProvider(component).a());
+                        DoubleCheck.lazy(FragmentComponentFactory.repliesStateProvider(fragmentModule)),
+                        (RenderContext) AppComponent.renderContextProvider(component).get());
             case 28: {
-                fd hostActivity = (fd) ActivityBindings.hostActivityProvider(contextModule).a();
-                ControllerFactory commentsControllerFactory = (ControllerFactory) FragmentComponentFactory.commentsControllerFactoryProvider(fragmentModule).a();
+                fd hostActivity = (fd) ActivityBindings.hostActivityProvider(contextModule).get();
+                ControllerFactory commentsControllerFactory = (ControllerFactory) FragmentComponentFactory.commentsControllerFactoryProvider(fragmentModule).get();
                 // Unboxing the Integer throws NullPointerException if the provider yields null.
                 // That happens before the replies and thread controller factories are resolved.
-                int commentsLimit = (Integer) FragmentComponentFactory.commentsLimitProvider(fragmentModule).a();
-                ControllerFactory repliesControllerFactory = (ControllerFactory) FragmentComponentFactory.repliesControllerFactoryProvider(fragmentModule).a();
-                ControllerFactory threadControllerFactory = (ControllerFactory) FragmentComponentFactory.threadControllerFactoryProvider(fragmentModule).a();
-                CommentsAdapter commentsAdapter = (CommentsAdapter) FragmentComponentFactory.commentsAdapterProvider(fragmentModule).a();
+                int commentsLimit = (Integer) FragmentComponentFactory.commentsLimitProvider(fragmentModule).get();
+                ControllerFactory repliesControllerFactory = (ControllerFactory) FragmentComponentFactory.repliesControllerFactoryProvider(fragmentModule).get();
+                ControllerFactory threadControllerFactory = (ControllerFactory) FragmentComponentFactory.threadControllerFactoryProvider(fragmentModule).get();
+                CommentsAdapter commentsAdapter = (CommentsAdapter) FragmentComponentFactory.commentsAdapterProvider(fragmentModule).get();
                 ActivityBindings bindings = contextModule;
                 return CommentsPanelModule.provideCommentsPanel(hostActivity, commentsControllerFactory, commentsLimit,
                         repliesControllerFactory, threadControllerFactory, commentsAdapter,
                         ActivityBindings.dialogHelperProvider(bindings),
                         ActivityBindings.commentsPanelStateProvider(bindings),
-                        (ServiceLocator) ActivityBindings.serviceLocatorProvider(bindings).a(),
-                        (CommandResolver) AppComponent.commandResolverProvider(component).a(),
+                        (ServiceLocator) ActivityBindings.serviceLocatorProvider(bindings).get(),
+                        (CommandResolver) AppComponent.commandResolverProvider(component).get(),
                         ActivityBindings.access$3200(contextModule),
                         FragmentComponentFactory.commentsSortOptions(fragmentModule),
                         FragmentComponentFactory.commentsEmptyState(fragmentModule),
                         FragmentComponentFactory.commentsToolbar(fragmentModule),
                         FragmentComponentFactory.commentsFooter(fragmentModule),
-                        (ControllerFactory) FragmentComponentFactory.panelControllerFactoryProvider(fragmentModule).a(),
-                        (LoggerFactory) AppComponent.loggerFactoryProvider(component).a(),
+                        (ControllerFactory) FragmentComponentFactory.panelControllerFactoryProvider(fragmentModule).get(),
+                        (LoggerFactory) AppComponent.loggerFactoryProvider(component).get(),
                         ActivityBindings.access$3300(contextModule),
-                        (TimeSource) AppComponent.timeSourceProvider(component).a(),
-                        (TaskScheduler) AppComponent.taskSchedulerProvider(component).a(),
+                        (TimeSource) AppComponent.timeSourceProvider(component).get(),
+                        (TaskScheduler) AppComponent.taskSchedulerProvider(component).get(),
                         ActivityBindings.commentsRenderContext(contextModule),
-                        (ControllerFactory) FragmentComponentFactory.editControllerFactoryProvider(fragmentModule).a(),
-                        (FeedbackHelper) ActivityBindings.feedbackHelperProvider(contextModule).a(),
+                        (ControllerFactory) FragmentComponentFactory.editControllerFactoryProvider(fragmentModule).get(),
+                        (FeedbackHelper) ActivityBindings.feedbackHelperProvider(contextModule).get(),
                         ActivityBindings.access$3500(contextModule),
-                        (ActionHandler3) AppComponent.commentsActionHandlerProvider(component).a(),
+                        (ActionHandler3) AppComponent.commentsActionHandlerProvider(component).get(),
                         ActivityBindings.commentsSorter(contextModule));
             }
             case 29:
                 return CommentsModule.provideCommentsNavigator(
-                        (Activity) ActivityBindings.activityProvider(contextModule).a(),
+                        (Activity) ActivityBindings.activityProvider(contextModule).get(),
                         FragmentComponentFactory.access$2700(fragmentModule));
             case 30:
                 return CommentsModule.provideRepliesPresenter(
-                        (ControllerFactory) FragmentComponentFactory.repliesControllerFactoryProvider(fragmentModule).a(),
+                        (ControllerFactory) FragmentComponentFactory.repliesControllerFactoryProvider(fragmentModule).get(),
                         FragmentComponentFactory.access$2700(fragmentModule),
-                        (ActionHandler3) AppComponent.actionHandlerProvider(component).a());
+                        (ActionHandler3) AppComponent.actionHandlerProvider(component).get());
             case 31:
                 return new RenderContext(
-                        (CommandResolver) AppComponent.commandResolverProvider(component).a(),
-                        (TimeSource) AppComponent.timeSourceProvider(component).a());
+                        (CommandResolver) AppComponent.commandResolverProvider(component).get(),
+                        (TimeSource) AppComponent.timeSourceProvider(component).get());
             case 32:
                 return CommentsModule.provideCommentsRenderer(
-                        (ControllerFactory) FragmentComponentFactory.commentsControllerFactoryProvider(fragmentModule).a());
+                        (ControllerFactory) FragmentComponentFactory.commentsControllerFactoryProvider(fragmentModule).get());
             case 33:
                 return UploadModule.provideUploadOptions(
-                        (ControllerFactory) FragmentComponentFactory.editControllerFactoryProvider(fragmentModule).a(),
+                        (ControllerFactory) FragmentComponentFactory.editControllerFactoryProvider(fragmentModule).get(),
                         ActivityBindings.access$3000(contextModule));
             case 34:
                 return ToolbarModule.provideToolbar(
-                        (Context) ActivityBindings.activityProvider(contextModule).a(),
-                        (AuthContext) ActivityBindings.authContextProvider(contextModule).a(),
-                        (ErrorHandler) AppComponent.errorHandlerProvider(component).a());
+                        (Context) ActivityBindings.activityProvider(contextModule).get(),
+                        (AuthContext) ActivityBindings.authContextProvider(contextModule).get(),
+                        (ErrorHandler) AppComponent.errorHandlerProvider(component).get());
             // The (short[][]) null selects the InflaterFactory constructor. The activity and
             // layout inflater go in as providers, and the int literal is passed through as given.
             case 35: {
@@ -721,31 +726,31 @@ public final class SwitchingProvider3 implements avib {
             case 36:
                 return new TooltipFactory(ActivityBindings.activityProvider(contextModule), 7, (short[]) null);
             case 37: {
-                Context context = (Context) AppComponent.applicationContextProvider(component).a();
-                bt fragment = (bt) FragmentComponentFactory.fragmentProvider(fragmentModule).a();
-                ThemeHelper themeHelper = (ThemeHelper) ServiceLocator2.themeHelperProvider(AppComponent.locatorOf(component)).a();
+                Context context = (Context) AppComponent.applicationContextProvider(component).get();
+                Fragment fragment = (Fragment) FragmentComponentFactory.fragmentProvider(fragmentModule).get();
+                ThemeHelper themeHelper = (ThemeHelper) ServiceLocator2.themeHelperProvider(AppComponent.locatorOf(component)).get();
                 return ThemeModule.provideTheme(context, fragment);
             }
             case 38:
                 return AccessibilityModule.provideAccessibility(
-                        (Context) AppComponent.applicationContextProvider(component).a(),
-                        (TimeSource) AppComponent.timeSourceProvider(component).a(),
+                        (Context) AppComponent.applicationContextProvider(component).get(),
+                        (TimeSource) AppComponent.timeSourceProvider(component).get(),
                         FragmentComponentFactory.access$2800(fragmentModule));
             case 39:
                 return ShortsModule.provideShortsState(
-                        (bt) FragmentComponentFactory.fragmentProvider(fragmentModule).a(),
+                        (Fragment) FragmentComponentFactory.fragmentProvider(fragmentModule).get(),
                         EditorModule.provideEditorMode(),
                         FragmentComponentFactory.shortsState(fragmentModule));
             case 40:
                 return CreationFlowModule.provideFlowState(
-                        (CreationFlowState) FragmentComponentFactory.creationFlowStateProvider(fragmentModule).a(),
-                        (bt) FragmentComponentFactory.fragmentProvider(fragmentModule).a());
+                        (CreationFlowState) FragmentComponentFactory.creationFlowStateProvider(fragmentModule).get(),
+                        (Fragment) FragmentComponentFactory.fragmentProvider(fragmentModule).get());
             case 41:
                 return CameraModule.provideCameraController(
                         FragmentComponentFactory.cameraState(fragmentModule),
                         AppComponent.cameraStateProvider(component),
-                        (bt) FragmentComponentFactory.fragmentProvider(fragmentModule).a(),
-                        (TaskScheduler) AppComponent.taskSchedulerProvider(component).a());
+                        (Fragment) FragmentComponentFactory.fragmentProvider(fragmentModule).get(),
+                        (TaskScheduler) AppComponent.taskSchedulerProvider(component).get());
             // Passes this provider itself, with its index fixed at 42. Indexes 56, 60, 64, 70 to
             // 73, 76 to 81, 90, 105, 147 and 150 to 152 do the same. Since the Delegate receives
             // nothing but this provider, the stored index is what sets these bindings apart.
@@ -753,27 +758,27 @@ public final class SwitchingProvider3 implements avib {
                 return new Delegate(this);
             case 43:
                 return new ActionHandler3(
-                        (CommandResolver) AppComponent.commandResolverProvider(component).a(),
-                        (TimeSource) AppComponent.timeSourceProvider(component).a(), null);
+                        (CommandResolver) AppComponent.commandResolverProvider(component).get(),
+                        (TimeSource) AppComponent.timeSourceProvider(component).get(), null);
             case 44:
                 return UploadFlowModule.provideUploadDefaults();
             case 45:
                 return CameraModule.provideCameraConfig(
-                        (Activity) ActivityBindings.activityProvider(contextModule).a(),
+                        (Activity) ActivityBindings.activityProvider(contextModule).get(),
                         FragmentComponentFactory.cameraConfig(fragmentModule));
             case 46:
-                return EditorModule.provideEditorArguments((bt) FragmentComponentFactory.fragmentProvider(fragmentModule).a());
+                return EditorModule.provideEditorArguments((Fragment) FragmentComponentFactory.fragmentProvider(fragmentModule).get());
             case 47:
                 return ShortsEditModule.provideStickerController(
-                        (bt) FragmentComponentFactory.fragmentProvider(fragmentModule).a(),
-                        (Context) ActivityBindings.activityProvider(contextModule).a(),
-                        (ControllerFactory) FragmentComponentFactory.controllerFactoryProvider(fragmentModule).a(),
+                        (Fragment) FragmentComponentFactory.fragmentProvider(fragmentModule).get(),
+                        (Context) ActivityBindings.activityProvider(contextModule).get(),
+                        (ControllerFactory) FragmentComponentFactory.controllerFactoryProvider(fragmentModule).get(),
                         ActivityBindings.effectsConfig(contextModule));
             case 48:
                 return EffectsModule.provideEffectsCatalog(
-                        atfx.b(FragmentComponentFactory.effectsCatalogProvider(fragmentModule)),
-                        atfx.b(FragmentComponentFactory.effectsPreviewProvider(fragmentModule)),
-                        (Context) AppComponent.applicationContextProvider(component).a());
+                        DoubleCheck.lazy(FragmentComponentFactory.effectsCatalogProvider(fragmentModule)),
+                        DoubleCheck.lazy(FragmentComponentFactory.effectsPreviewProvider(fragmentModule)),
+                        (Context) AppComponent.applicationContextProvider(component).get());
             case 49:
                 return EffectsModule.provideEffectsDefaults();
             case 50:
@@ -782,36 +787,36 @@ public final class SwitchingProvider3 implements avib {
             // Swapping them would still compile but would hand each one the other's role. The
             // AccountId comes from the account scope.
             case 51: {
-                Context context = (Context) ActivityBindings.contextProvider(contextModule).a();
-                Executor executor = (Executor) AppComponent.backgroundExecutorProvider(component).a();
-                MediaRepository fragmentMediaRepository = (MediaRepository) FragmentComponentFactory.mediaRepositoryProvider(fragmentModule).a();
-                MediaRepository mediaRepository = (MediaRepository) AppComponent.mediaRepositoryProvider(component).a();
-                RecordingSession recordingSession = (RecordingSession) ActivityBindings.recordingSessionProvider(contextModule).a();
-                FeatureFlags featureFlags = (FeatureFlags) ServiceLocator2.featureFlagsProvider(AppComponent.locatorOf(component)).a();
-                co hostState = (co) ActivityBindings.hostStateProvider(contextModule).a();
-                bz editorFragment = (bz) FragmentComponentFactory.editorFragmentProvider(fragmentModule).a();
+                Context context = (Context) ActivityBindings.contextProvider(contextModule).get();
+                Executor executor = (Executor) AppComponent.backgroundExecutorProvider(component).get();
+                MediaRepository fragmentMediaRepository = (MediaRepository) FragmentComponentFactory.mediaRepositoryProvider(fragmentModule).get();
+                MediaRepository mediaRepository = (MediaRepository) AppComponent.mediaRepositoryProvider(component).get();
+                RecordingSession recordingSession = (RecordingSession) ActivityBindings.recordingSessionProvider(contextModule).get();
+                FeatureFlags featureFlags = (FeatureFlags) ServiceLocator2.featureFlagsProvider(AppComponent.locatorOf(component)).get();
+                co hostState = (co) ActivityBindings.hostStateProvider(contextModule).get();
+                bz editorFragment = (bz) FragmentComponentFactory.editorFragmentProvider(fragmentModule).get();
                 EffectsConfig effectsConfig = ActivityBindings.effectsConfig(contextModule);
-                AccountId id = (AccountId) AccountComponent.accountIdProvider(accountModule).a();
-                ProjectStore projectStore = (ProjectStore) FragmentComponentFactory.projectStoreProvider(fragmentModule).a();
+                AccountId id = (AccountId) AccountComponent.accountIdProvider(accountModule).get();
+                ProjectStore projectStore = (ProjectStore) FragmentComponentFactory.projectStoreProvider(fragmentModule).get();
                 return ShortsCreationModule.provideCreationController(context, executor, fragmentMediaRepository,
                         mediaRepository, recordingSession, featureFlags, hostState, editorFragment, effectsConfig, id,
-                        (RequestClient) AppComponent.requestClientProvider(component).a(),
-                        (DraftManager) ActivityBindings.draftManagerProvider(contextModule).a(),
+                        (RequestClient) AppComponent.requestClientProvider(component).get(),
+                        (DraftManager) ActivityBindings.draftManagerProvider(contextModule).get(),
                         FragmentComponentFactory.shortsCreationState(fragmentModule),
-                        (ActionHandler3) AppComponent.actionHandlerProvider(component).a(),
-                        (Delegate) FragmentComponentFactory.creationDelegateProvider(fragmentModule).a());
+                        (ActionHandler3) AppComponent.actionHandlerProvider(component).get(),
+                        (Delegate) FragmentComponentFactory.creationDelegateProvider(fragmentModule).get());
             }
             case 52:
-                return ShortsCreationModule.provideCreationAuth((AuthContext) ActivityBindings.authContextProvider(contextModule).a());
+                return ShortsCreationModule.provideCreationAuth((AuthContext) ActivityBindings.authContextProvider(contextModule).get());
             case 53:
                 return new ProjectStore();
             case 54:
-                return ShortsCreationModule.provideRecordingState((RecordingSession) ActivityBindings.recordingSessionProvider(contextModule).a());
+                return ShortsCreationModule.provideRecordingState((RecordingSession) ActivityBindings.recordingSessionProvider(contextModule).get());
             case 55:
                 return ShortsCreationModule.provideRecordingOptions(
-                        (Context) ActivityBindings.activityProvider(contextModule).a(),
+                        (Context) ActivityBindings.activityProvider(contextModule).get(),
                         ServiceLocator2.access$2500(AppComponent.locatorOf(component)),
-                        (RecordingSession) ActivityBindings.recordingSessionProvider(contextModule).a());
+                        (RecordingSession) ActivityBindings.recordingSessionProvider(contextModule).get());
             case 56:
                 return new Delegate(this);
             case 57:
@@ -828,63 +833,63 @@ public final class SwitchingProvider3 implements avib {
             }
             case 59:
                 return OfflineModule.provideOfflineController(
-                        (OfflineStore) AppComponent.offlineStoreProvider(component).a(),
-                        (ActionHandler3) AppComponent.actionHandlerProvider(component).a());
+                        (OfflineStore) AppComponent.offlineStoreProvider(component).get(),
+                        (ActionHandler3) AppComponent.actionHandlerProvider(component).get());
             case 60:
                 return new Delegate(this);
             case 61:
                 return ShortsEditModule.provideEffectsController(
-                        (DraftManager) ActivityBindings.draftManagerProvider(contextModule).a(),
-                        (FeatureFlags) ServiceLocator2.featureFlagsProvider(AppComponent.locatorOf(component)).a(),
+                        (DraftManager) ActivityBindings.draftManagerProvider(contextModule).get(),
+                        (FeatureFlags) ServiceLocator2.featureFlagsProvider(AppComponent.locatorOf(component)).get(),
                         ActivityBindings.effectsState(contextModule),
-                        (bjw) FragmentComponentFactory.fragmentProvider(fragmentModule).a(),
-                        (LoggerFactory) ActivityBindings.loggerFactoryProvider(contextModule).a());
+                        (LifecycleOwner) FragmentComponentFactory.fragmentProvider(fragmentModule).get(),
+                        (LoggerFactory) ActivityBindings.loggerFactoryProvider(contextModule).get());
             case 62:
                 return EffectsModule.provideEffectsUploader(
-                        (Executor) AppComponent.backgroundExecutorProvider(component).a(),
-                        (SettingsStore) ServiceLocator2.settingsStoreProvider(AppComponent.locatorOf(component)).a(),
+                        (Executor) AppComponent.backgroundExecutorProvider(component).get(),
+                        (SettingsStore) ServiceLocator2.settingsStoreProvider(AppComponent.locatorOf(component)).get(),
                         (MediaUploader) ActivityBindings.mediaUploader(contextModule));
             case 63: {
-                TrimController trimController = (TrimController) FragmentComponentFactory.trimControllerProvider(fragmentModule).a();
+                TrimController trimController = (TrimController) FragmentComponentFactory.trimControllerProvider(fragmentModule).get();
                 FragmentComponentFactory factory = fragmentModule;
                 return CreationModule.provideTrimController(trimController, FragmentComponentFactory.trimDefaults(),
-                        FragmentComponentFactory.trimStateProvider(factory).a(),
-                        FragmentComponentFactory.captionStateProvider(fragmentModule).a(),
-                        (AudioMixer) FragmentComponentFactory.audioMixerProvider(fragmentModule).a(),
-                        (bt) FragmentComponentFactory.fragmentProvider(fragmentModule).a());
+                        FragmentComponentFactory.trimStateProvider(factory).get(),
+                        FragmentComponentFactory.captionStateProvider(fragmentModule).get(),
+                        (AudioMixer) FragmentComponentFactory.audioMixerProvider(fragmentModule).get(),
+                        (Fragment) FragmentComponentFactory.fragmentProvider(fragmentModule).get());
             }
             case 64:
                 return new Delegate(this);
             case 65:
                 return CreationModule.provideFragmentResources(
-                        (bt) FragmentComponentFactory.fragmentProvider(fragmentModule).a(),
-                        (Context) AppComponent.applicationContextProvider(component).a());
+                        (Fragment) FragmentComponentFactory.fragmentProvider(fragmentModule).get(),
+                        (Context) AppComponent.applicationContextProvider(component).get());
             case 66:
                 return ShortsEditModule.provideTextController(
-                        (TaskScheduler) AppComponent.taskSchedulerProvider(component).a(),
-                        (DataSyncManager) ActivityBindings.dataSyncManagerProvider(contextModule).a(),
-                        (ControllerFactory) FragmentComponentFactory.editControllerFactoryProvider(fragmentModule).a());
+                        (TaskScheduler) AppComponent.taskSchedulerProvider(component).get(),
+                        (DataSyncManager) ActivityBindings.dataSyncManagerProvider(contextModule).get(),
+                        (ControllerFactory) FragmentComponentFactory.editControllerFactoryProvider(fragmentModule).get());
             case 67:
                 return ShortsEditModule.provideFilterController(
-                        (bt) FragmentComponentFactory.fragmentProvider(fragmentModule).a(),
-                        (TaskScheduler) AppComponent.taskSchedulerProvider(component).a(),
-                        (DraftManager) ActivityBindings.draftManagerProvider(contextModule).a(),
+                        (Fragment) FragmentComponentFactory.fragmentProvider(fragmentModule).get(),
+                        (TaskScheduler) AppComponent.taskSchedulerProvider(component).get(),
+                        (DraftManager) ActivityBindings.draftManagerProvider(contextModule).get(),
                         ActivityBindings.effectsConfig(contextModule),
-                        (FeatureFlags) ServiceLocator2.featureFlagsProvider(AppComponent.locatorOf(component)).a());
+                        (FeatureFlags) ServiceLocator2.featureFlagsProvider(AppComponent.locatorOf(component)).get());
             case 68:
                 return ShortsEditModule.provideAccountController(
-                        (Context) ActivityBindings.contextProvider(contextModule).a(),
-                        (bt) FragmentComponentFactory.fragmentProvider(fragmentModule).a(),
-                        (ControllerFactory) FragmentComponentFactory.controllerFactoryProvider(fragmentModule).a(),
-                        (AccountId) AccountComponent.accountIdProvider(accountModule).a(),
-                        (Executor) FragmentComponentFactory.editorExecutorProvider(fragmentModule).a(),
-                        (AccountSettings) AccountComponent.accountSettingsProvider(accountModule).a());
+                        (Context) ActivityBindings.contextProvider(contextModule).get(),
+                        (Fragment) FragmentComponentFactory.fragmentProvider(fragmentModule).get(),
+                        (ControllerFactory) FragmentComponentFactory.controllerFactoryProvider(fragmentModule).get(),
+                        (AccountId) AccountComponent.accountIdProvider(accountModule).get(),
+                        (Executor) FragmentComponentFactory.editorExecutorProvider(fragmentModule).get(),
+                        (AccountSettings) AccountComponent.accountSettingsProvider(accountModule).get());
             case 69:
                 return ShortsEditModule.provideEventsController(
-                        (FeatureFlags) ServiceLocator2.featureFlagsProvider(AppComponent.locatorOf(component)).a(),
-                        (bt) FragmentComponentFactory.fragmentProvider(fragmentModule).a(),
+                        (FeatureFlags) ServiceLocator2.featureFlagsProvider(AppComponent.locatorOf(component)).get(),
+                        (Fragment) FragmentComponentFactory.fragmentProvider(fragmentModule).get(),
                         FragmentComponentFactory.editorEventsProvider(fragmentModule),
-                        (Executor) AppComponent.backgroundExecutorProvider(component).a());
+                        (Executor) AppComponent.backgroundExecutorProvider(component).get());
             case 70:
                 return new Delegate(this);
             case 71:
@@ -895,14 +900,14 @@ public final class SwitchingProvider3 implements avib {
                 return new Delegate(this);
             case 74:
                 return ShortsEditModule.provideDraftController(
-                        (bt) FragmentComponentFactory.fragmentProvider(fragmentModule).a(),
-                        (ControllerFactory) FragmentComponentFactory.controllerFactoryProvider(fragmentModule).a(),
-                        (DraftManager) ActivityBindings.draftManagerProvider(contextModule).a());
+                        (Fragment) FragmentComponentFactory.fragmentProvider(fragmentModule).get(),
+                        (ControllerFactory) FragmentComponentFactory.controllerFactoryProvider(fragmentModule).get(),
+                        (DraftManager) ActivityBindings.draftManagerProvider(contextModule).get());
             case 75:
                 return ShortsEditModule.provideContextController(
-                        (bt) FragmentComponentFactory.fragmentProvider(fragmentModule).a(),
-                        (Context) ActivityBindings.contextProvider(contextModule).a(),
-                        (ControllerFactory) FragmentComponentFactory.controllerFactoryProvider(fragmentModule).a());
+                        (Fragment) FragmentComponentFactory.fragmentProvider(fragmentModule).get(),
+                        (Context) ActivityBindings.contextProvider(contextModule).get(),
+                        (ControllerFactory) FragmentComponentFactory.controllerFactoryProvider(fragmentModule).get());
             case 76:
                 return new Delegate(this);
             case 77:
@@ -917,62 +922,62 @@ public final class SwitchingProvider3 implements avib {
                 return new Delegate(this);
             case 82:
                 return CreationModule.provideOverlayController(
-                        (bt) FragmentComponentFactory.fragmentProvider(fragmentModule).a(),
+                        (Fragment) FragmentComponentFactory.fragmentProvider(fragmentModule).get(),
                         FragmentComponentFactory.overlayStateProvider(fragmentModule),
                         FragmentComponentFactory.overlayConfigProvider(fragmentModule),
-                        (Delegate) FragmentComponentFactory.overlayDelegateProvider(fragmentModule).a());
+                        (Delegate) FragmentComponentFactory.overlayDelegateProvider(fragmentModule).get());
             case 83:
                 return ShortsEditModule.provideArgumentsController(
-                        (bt) FragmentComponentFactory.fragmentProvider(fragmentModule).a(),
-                        (ControllerFactory) FragmentComponentFactory.controllerFactoryProvider(fragmentModule).a());
+                        (Fragment) FragmentComponentFactory.fragmentProvider(fragmentModule).get(),
+                        (ControllerFactory) FragmentComponentFactory.controllerFactoryProvider(fragmentModule).get());
             case 84:
                 return ShortsEditModule.provideStickerState(
-                        (bt) FragmentComponentFactory.fragmentProvider(fragmentModule).a(),
+                        (Fragment) FragmentComponentFactory.fragmentProvider(fragmentModule).get(),
                         FragmentComponentFactory.stickerStateProvider(fragmentModule));
             case 85: {
-                bw fragmentActivity = (bw) ActivityBindings.fragmentActivityProvider(contextModule).a();
-                Executor executor = (Executor) AppComponent.backgroundExecutorProvider(component).a();
-                bt fragment = (bt) FragmentComponentFactory.fragmentProvider(fragmentModule).a();
-                ControllerFactory controllerFactory = (ControllerFactory) FragmentComponentFactory.controllerFactoryProvider(fragmentModule).a();
-                DraftManager draftManager = (DraftManager) ActivityBindings.draftManagerProvider(contextModule).a();
-                TaskScheduler taskScheduler = (TaskScheduler) AppComponent.taskSchedulerProvider(component).a();
+                FragmentActivity fragmentActivity = (FragmentActivity) ActivityBindings.fragmentActivityProvider(contextModule).get();
+                Executor executor = (Executor) AppComponent.backgroundExecutorProvider(component).get();
+                Fragment fragment = (Fragment) FragmentComponentFactory.fragmentProvider(fragmentModule).get();
+                ControllerFactory controllerFactory = (ControllerFactory) FragmentComponentFactory.controllerFactoryProvider(fragmentModule).get();
+                DraftManager draftManager = (DraftManager) ActivityBindings.draftManagerProvider(contextModule).get();
+                TaskScheduler taskScheduler = (TaskScheduler) AppComponent.taskSchedulerProvider(component).get();
                 // shortsFragment is held as Object and cast to bz only at the call. A mismatch
                 // throws ClassCastException after every other argument has been resolved.
                 Object shortsFragment = ServiceLocator2.shortsFragment(AppComponent.locatorOf(component));
-                FeatureFlags featureFlags = (FeatureFlags) ServiceLocator2.featureFlagsProvider(AppComponent.locatorOf(component)).a();
+                FeatureFlags featureFlags = (FeatureFlags) ServiceLocator2.featureFlagsProvider(AppComponent.locatorOf(component)).get();
                 return ShortsEditModule.provideExportController(fragmentActivity, executor, fragment, controllerFactory,
                         draftManager, taskScheduler, (bz) shortsFragment, featureFlags);
             }
             case 86:
                 return CreationModule.provideDeviceProfile(
                         ActivityBindings.access$2500(contextModule),
-                        (bt) FragmentComponentFactory.fragmentProvider(fragmentModule).a(),
-                        (DeviceCapabilities) ActivityBindings.deviceCapabilitiesProvider(contextModule).a());
+                        (Fragment) FragmentComponentFactory.fragmentProvider(fragmentModule).get(),
+                        (DeviceCapabilities) ActivityBindings.deviceCapabilitiesProvider(contextModule).get());
             case 87:
-                return TimelineModule.provideTimelineArguments((bt) FragmentComponentFactory.fragmentProvider(fragmentModule).a());
+                return TimelineModule.provideTimelineArguments((Fragment) FragmentComponentFactory.fragmentProvider(fragmentModule).get());
             case 88:
                 return ShortsEditModule.provideTimelineController(
-                        (bt) FragmentComponentFactory.fragmentProvider(fragmentModule).a(),
+                        (Fragment) FragmentComponentFactory.fragmentProvider(fragmentModule).get(),
                         ActivityBindings.timelineState(contextModule),
-                        (TaskScheduler) AppComponent.taskSchedulerProvider(component).a(),
-                        (RecordingSession) ActivityBindings.recordingSessionProvider(contextModule).a(),
-                        (TimelineController) FragmentComponentFactory.timelineControllerProvider(fragmentModule).a());
+                        (TaskScheduler) AppComponent.taskSchedulerProvider(component).get(),
+                        (RecordingSession) ActivityBindings.recordingSessionProvider(contextModule).get(),
+                        (TimelineController) FragmentComponentFactory.timelineControllerProvider(fragmentModule).get());
             case 89:
                 return ShortsEditModule.provideDelegateController(
-                        (bt) FragmentComponentFactory.fragmentProvider(fragmentModule).a(),
-                        (Delegate) FragmentComponentFactory.timelineDelegateProvider(fragmentModule).a());
+                        (Fragment) FragmentComponentFactory.fragmentProvider(fragmentModule).get(),
+                        (Delegate) FragmentComponentFactory.timelineDelegateProvider(fragmentModule).get());
             case 90:
                 return new Delegate(this);
             case 91:
                 return TimelineModule.provideTimelineState(
                         FragmentComponentFactory.timelineState(fragmentModule),
-                        (DraftManager) ActivityBindings.draftManagerProvider(contextModule).a(),
-                        (UploadConfig) ActivityBindings.uploadConfigProvider(contextModule).a());
+                        (DraftManager) ActivityBindings.draftManagerProvider(contextModule).get(),
+                        (UploadConfig) ActivityBindings.uploadConfigProvider(contextModule).get());
             case 92: {
-                DraftManager draftManager = (DraftManager) ActivityBindings.draftManagerProvider(contextModule).a();
-                ThumbnailCache thumbnailCache = (ThumbnailCache) ActivityBindings.thumbnailCacheProvider(contextModule).a();
-                ConfigPackageProvider configPackage = (ConfigPackageProvider) AppComponent.lightweightExecutorProvider(component).a();
-                Executor executor = (Executor) AppComponent.backgroundExecutorProvider(component).a();
+                DraftManager draftManager = (DraftManager) ActivityBindings.draftManagerProvider(contextModule).get();
+                ThumbnailCache thumbnailCache = (ThumbnailCache) ActivityBindings.thumbnailCacheProvider(contextModule).get();
+                ConfigPackageProvider configPackage = (ConfigPackageProvider) AppComponent.lightweightExecutorProvider(component).get();
+                Executor executor = (Executor) AppComponent.backgroundExecutorProvider(component).get();
                 FragmentComponentFactory.draftsStateProvider(fragmentModule);
                 return CreationFlowModule.provideDraftsController(draftManager, thumbnailCache, configPackage, executor,
                         FragmentComponentFactory.draftsConfig(fragmentModule));
@@ -980,29 +985,29 @@ public final class SwitchingProvider3 implements avib {
             case 93: {
                 FragmentComponentFactory factory = fragmentModule;
                 return TimelineModule.provideTimelineEvents(FragmentComponentFactory.timelineEvents(factory),
-                        (bt) FragmentComponentFactory.fragmentProvider(factory).a());
+                        (Fragment) FragmentComponentFactory.fragmentProvider(factory).get());
             }
             case 94: {
                 // The thumbnail logger is held as Object and cast to LoggerFactory only at the
                 // call, so a wrong type fails after the cache, flags, context and encoder have
                 // been resolved.
                 Object thumbnailLogger = ActivityBindings.thumbnailLoggerFactory(contextModule);
-                ThumbnailCache thumbnailCache = (ThumbnailCache) ActivityBindings.thumbnailCacheProvider(contextModule).a();
-                FeatureFlags featureFlags = (FeatureFlags) ServiceLocator2.featureFlagsProvider(AppComponent.locatorOf(component)).a();
-                Context context = (Context) AppComponent.applicationContextProvider(component).a();
-                VideoEncoder videoEncoder = (VideoEncoder) FragmentComponentFactory.videoEncoderProvider(fragmentModule).a();
+                ThumbnailCache thumbnailCache = (ThumbnailCache) ActivityBindings.thumbnailCacheProvider(contextModule).get();
+                FeatureFlags featureFlags = (FeatureFlags) ServiceLocator2.featureFlagsProvider(AppComponent.locatorOf(component)).get();
+                Context context = (Context) AppComponent.applicationContextProvider(component).get();
+                VideoEncoder videoEncoder = (VideoEncoder) FragmentComponentFactory.videoEncoderProvider(fragmentModule).get();
                 return TimelineModule.provideThumbnailLoader((LoggerFactory) thumbnailLogger, thumbnailCache, featureFlags,
                         context, videoEncoder);
             }
             case 95:
                 return TimelineModule.provideExportPipeline(
-                        (Context) ActivityBindings.contextProvider(contextModule).a(),
-                        (PlaybackCache) AppComponent.playbackCacheProvider(component).a(),
-                        (Executor) AppComponent.backgroundExecutorProvider(component).a(),
-                        (FeatureFlags) ServiceLocator2.featureFlagsProvider(AppComponent.locatorOf(component)).a(),
+                        (Context) ActivityBindings.contextProvider(contextModule).get(),
+                        (PlaybackCache) AppComponent.playbackCacheProvider(component).get(),
+                        (Executor) AppComponent.backgroundExecutorProvider(component).get(),
+                        (FeatureFlags) ServiceLocator2.featureFlagsProvider(AppComponent.locatorOf(component)).get(),
                         ServiceLocator2.playbackCacheSettings(AppComponent.locatorOf(component)),
-                        (WatermarkRenderer) FragmentComponentFactory.watermarkRendererProvider(fragmentModule).a(),
-                        (SettingsStore) ServiceLocator2.settingsStoreProvider(AppComponent.locatorOf(component)).a());
+                        (WatermarkRenderer) FragmentComponentFactory.watermarkRendererProvider(fragmentModule).get(),
+                        (SettingsStore) ServiceLocator2.settingsStoreProvider(AppComponent.locatorOf(component)).get());
             // Also hands over this provider, together with a literal that is passed through as
             // given. Index 148 does the same for PreviewFactory with 1, and index 153 passes only
             // this to MediaSourceFactory.
@@ -1010,21 +1015,21 @@ public final class SwitchingProvider3 implements avib {
                 return new PreviewEngineFactory(this, 0);
             case 97:
                 return UploadFlowModule.provideUploadFlow(
-                        (bw) ActivityBindings.fragmentActivityProvider(contextModule).a(),
+                        (FragmentActivity) ActivityBindings.fragmentActivityProvider(contextModule).get(),
                         FragmentComponentFactory.uploadFlowState(fragmentModule),
-                        (RequestClient) AppComponent.requestClientProvider(component).a(),
-                        (UploadQueue) FragmentComponentFactory.uploadQueueProvider(fragmentModule).a(),
-                        (ErrorHandler) AppComponent.errorHandlerProvider(component).a());
+                        (RequestClient) AppComponent.requestClientProvider(component).get(),
+                        (UploadQueue) FragmentComponentFactory.uploadQueueProvider(fragmentModule).get(),
+                        (ErrorHandler) AppComponent.errorHandlerProvider(component).get());
             case 98:
                 return UploadFlowModule.provideUploadArguments(
                         FragmentComponentFactory.uploadFlowConfig(fragmentModule),
-                        (bt) FragmentComponentFactory.fragmentProvider(fragmentModule).a());
+                        (Fragment) FragmentComponentFactory.fragmentProvider(fragmentModule).get());
             case 99:
                 return CreationFlowModule.provideUploadFlowController(
-                        (bt) FragmentComponentFactory.fragmentProvider(fragmentModule).a(),
-                        (Executor) AppComponent.backgroundExecutorProvider(component).a(),
-                        (TaskScheduler) AppComponent.taskSchedulerProvider(component).a(),
-                        (ControllerFactory) FragmentComponentFactory.uploadControllerFactoryProvider(fragmentModule).a(),
+                        (Fragment) FragmentComponentFactory.fragmentProvider(fragmentModule).get(),
+                        (Executor) AppComponent.backgroundExecutorProvider(component).get(),
+                        (TaskScheduler) AppComponent.taskSchedulerProvider(component).get(),
+                        (ControllerFactory) FragmentComponentFactory.uploadControllerFactoryProvider(fragmentModule).get(),
                         FragmentComponentFactory.uploadFlowEvents(fragmentModule));
             // An index from 0 to 99 with no case, or from -1 to -99, ends here with the index in
             // the error.
@@ -1042,53 +1047,53 @@ public final class SwitchingProvider3 implements avib {
             case 100:
                 return CreationFlowModule.provideFlowDefaults();
             case 101: {
-                bt fragment = (bt) FragmentComponentFactory.fragmentProvider(fragmentModule).a();
-                RecordingSession recordingSession = (RecordingSession) ActivityBindings.recordingSessionProvider(contextModule).a();
-                return CreationModule.provideMediaController(fragment, (MediaRepository) AppComponent.mediaRepositoryProvider(component).a());
+                Fragment fragment = (Fragment) FragmentComponentFactory.fragmentProvider(fragmentModule).get();
+                RecordingSession recordingSession = (RecordingSession) ActivityBindings.recordingSessionProvider(contextModule).get();
+                return CreationModule.provideMediaController(fragment, (MediaRepository) AppComponent.mediaRepositoryProvider(component).get());
             }
             // Two MediaRepository values reach provideSegmentEditor: the app-level one fourth and
             // the fragment-level one near the end. Their positions, not their types, tell them
             // apart.
             case 102: {
-                SegmentStore segmentStore = (SegmentStore) FragmentComponentFactory.segmentStoreProvider(fragmentModule).a();
-                ConfigPackageProvider configPackage = (ConfigPackageProvider) AppComponent.configPackageProvider(component).a();
-                ControllerFactory controllerFactory = (ControllerFactory) FragmentComponentFactory.editControllerFactoryProvider(fragmentModule).a();
-                MediaRepository mediaRepository = (MediaRepository) AppComponent.mediaRepositoryProvider(component).a();
-                VoiceoverRecorder voiceoverRecorder = (VoiceoverRecorder) FragmentComponentFactory.voiceoverRecorderProvider(fragmentModule).a();
+                SegmentStore segmentStore = (SegmentStore) FragmentComponentFactory.segmentStoreProvider(fragmentModule).get();
+                ConfigPackageProvider configPackage = (ConfigPackageProvider) AppComponent.configPackageProvider(component).get();
+                ControllerFactory controllerFactory = (ControllerFactory) FragmentComponentFactory.editControllerFactoryProvider(fragmentModule).get();
+                MediaRepository mediaRepository = (MediaRepository) AppComponent.mediaRepositoryProvider(component).get();
+                VoiceoverRecorder voiceoverRecorder = (VoiceoverRecorder) FragmentComponentFactory.voiceoverRecorderProvider(fragmentModule).get();
                 return CreationModule.provideSegmentEditor(segmentStore, configPackage, controllerFactory, mediaRepository,
                         FragmentComponentFactory.segmentState(fragmentModule),
-                        (PreviewRenderer) FragmentComponentFactory.previewRendererProvider(fragmentModule).a(),
+                        (PreviewRenderer) FragmentComponentFactory.previewRendererProvider(fragmentModule).get(),
                         FragmentComponentFactory.previewState(fragmentModule),
-                        (bjw) FragmentComponentFactory.fragmentProvider(fragmentModule).a(),
+                        (LifecycleOwner) FragmentComponentFactory.fragmentProvider(fragmentModule).get(),
                         ActivityBindings.segmentEditorState(contextModule),
-                        (LoggerFactory) AppComponent.loggerFactoryProvider(component).a(),
-                        (MediaRepository) FragmentComponentFactory.mediaRepositoryProvider(fragmentModule).a(),
-                        (bw) ActivityBindings.fragmentActivityProvider(contextModule).a(),
-                        (FeatureFlags) ServiceLocator2.featureFlagsProvider(AppComponent.locatorOf(component)).a());
+                        (LoggerFactory) AppComponent.loggerFactoryProvider(component).get(),
+                        (MediaRepository) FragmentComponentFactory.mediaRepositoryProvider(fragmentModule).get(),
+                        (FragmentActivity) ActivityBindings.fragmentActivityProvider(contextModule).get(),
+                        (FeatureFlags) ServiceLocator2.featureFlagsProvider(AppComponent.locatorOf(component)).get());
             }
             case 103:
                 return TextOverlayModule.provideTextDefaults();
             case 104:
                 return CreationFlowModule.provideDraftsLoader(
-                        (DraftManager) ActivityBindings.draftManagerProvider(contextModule).a(),
-                        (bt) FragmentComponentFactory.fragmentProvider(fragmentModule).a());
+                        (DraftManager) ActivityBindings.draftManagerProvider(contextModule).get(),
+                        (Fragment) FragmentComponentFactory.fragmentProvider(fragmentModule).get());
             case 105:
                 return new Delegate(this);
             case 106: {
                 Object editorModel = FragmentComponentFactory.editorModelProvider(fragmentModule);
                 FragmentComponentFactory factory = fragmentModule;
-                avib recordingState = FragmentComponentFactory.recordingStateProvider(factory);
-                avib segmentStore = FragmentComponentFactory.segmentStoreProvider(factory);
-                avib downloadStore = FragmentComponentFactory.downloadStoreProvider(factory);
-                MediaRepository mediaRepository = (MediaRepository) AppComponent.mediaRepositoryProvider(component).a();
-                ControllerFactory controllerFactory = (ControllerFactory) FragmentComponentFactory.editControllerFactoryProvider(fragmentModule).a();
-                TaskScheduler taskScheduler = (TaskScheduler) AppComponent.taskSchedulerProvider(component).a();
-                FeatureFlags featureFlags = (FeatureFlags) ServiceLocator2.featureFlagsProvider(AppComponent.locatorOf(component)).a();
-                PlaybackTracker playbackTracker = (PlaybackTracker) ServiceLocator2.playbackTrackerProvider(AppComponent.locatorOf(component)).a();
-                AudioTracker audioTracker = (AudioTracker) ServiceLocator2.audioTrackerProvider(AppComponent.locatorOf(component)).a();
+                Provider recordingState = FragmentComponentFactory.recordingStateProvider(factory);
+                Provider segmentStore = FragmentComponentFactory.segmentStoreProvider(factory);
+                Provider downloadStore = FragmentComponentFactory.downloadStoreProvider(factory);
+                MediaRepository mediaRepository = (MediaRepository) AppComponent.mediaRepositoryProvider(component).get();
+                ControllerFactory controllerFactory = (ControllerFactory) FragmentComponentFactory.editControllerFactoryProvider(fragmentModule).get();
+                TaskScheduler taskScheduler = (TaskScheduler) AppComponent.taskSchedulerProvider(component).get();
+                FeatureFlags featureFlags = (FeatureFlags) ServiceLocator2.featureFlagsProvider(AppComponent.locatorOf(component)).get();
+                PlaybackTracker playbackTracker = (PlaybackTracker) ServiceLocator2.playbackTrackerProvider(AppComponent.locatorOf(component)).get();
+                AudioTracker audioTracker = (AudioTracker) ServiceLocator2.audioTrackerProvider(AppComponent.locatorOf(component)).get();
                 return TimelineModule.provideTimelineEditor(editorModel, recordingState, segmentStore, downloadStore,
                         mediaRepository, controllerFactory, taskScheduler,
-                        (MediaRepository) FragmentComponentFactory.mediaRepositoryProvider(fragmentModule).a(),
+                        (MediaRepository) FragmentComponentFactory.mediaRepositoryProvider(fragmentModule).get(),
                         FragmentComponentFactory.editorConfig(fragmentModule));
             }
             case 107: {
@@ -1096,131 +1101,131 @@ public final class SwitchingProvider3 implements avib {
                 FragmentComponentFactory factory = fragmentModule;
                 return CreationModule.provideOverlayEditor(overlayModel, FragmentComponentFactory.overlayEventsProvider(factory),
                         FragmentComponentFactory.overlayRenderer(factory),
-                        (FeatureFlags) ServiceLocator2.featureFlagsProvider(AppComponent.locatorOf(component)).a());
+                        (FeatureFlags) ServiceLocator2.featureFlagsProvider(AppComponent.locatorOf(component)).get());
             }
             case 108:
                 return CreationModule.provideEditorFlags();
             case 109:
-                return TimelineModule.provideTimelineClient((RequestClient) AppComponent.requestClientProvider(component).a());
+                return TimelineModule.provideTimelineClient((RequestClient) AppComponent.requestClientProvider(component).get());
             case 110:
                 return EffectsModule.provideEffectsPipeline(
-                        (bt) FragmentComponentFactory.fragmentProvider(fragmentModule).a(),
-                        (CreationFlowNavigator) FragmentComponentFactory.creationFlowNavigatorProvider(fragmentModule).a(),
+                        (Fragment) FragmentComponentFactory.fragmentProvider(fragmentModule).get(),
+                        (CreationFlowNavigator) FragmentComponentFactory.creationFlowNavigatorProvider(fragmentModule).get(),
                         FragmentComponentFactory.effectsState(fragmentModule),
                         new CreationEventListener(),
-                        (EffectCatalog) FragmentComponentFactory.effectCatalogProvider(fragmentModule).a(),
-                        (MediaRepository) AppComponent.mediaRepositoryProvider(component).a(),
-                        (TimeSource) AppComponent.timeSourceProvider(component).a(),
+                        (EffectCatalog) FragmentComponentFactory.effectCatalogProvider(fragmentModule).get(),
+                        (MediaRepository) AppComponent.mediaRepositoryProvider(component).get(),
+                        (TimeSource) AppComponent.timeSourceProvider(component).get(),
                         FragmentComponentFactory.effectsEvents(fragmentModule),
-                        (PersistenceStore) ActivityBindings.persistenceStoreProvider(contextModule).a(),
-                        (ExperimentConfig) ServiceLocator2.experimentConfigProvider(AppComponent.locatorOf(component)).a(),
+                        (PersistenceStore) ActivityBindings.persistenceStoreProvider(contextModule).get(),
+                        (ExperimentConfig) ServiceLocator2.experimentConfigProvider(AppComponent.locatorOf(component)).get(),
                         ActivityBindings.effectsPreviewState(contextModule),
-                        (FeatureFlags) ServiceLocator2.featureFlagsProvider(AppComponent.locatorOf(component)).a());
+                        (FeatureFlags) ServiceLocator2.featureFlagsProvider(AppComponent.locatorOf(component)).get());
             case 111:
-                return TextOverlayModule.provideTextArguments((bt) FragmentComponentFactory.fragmentProvider(fragmentModule).a());
+                return TextOverlayModule.provideTextArguments((Fragment) FragmentComponentFactory.fragmentProvider(fragmentModule).get());
             case 112:
                 return TimelineModule.provideDownloadsController(
-                        (DownloadManager2) FragmentComponentFactory.downloadStoreProvider(fragmentModule).a(),
-                        (ControllerFactory) FragmentComponentFactory.editControllerFactoryProvider(fragmentModule).a(),
-                        (TaskScheduler) AppComponent.taskSchedulerProvider(component).a());
+                        (DownloadManager2) FragmentComponentFactory.downloadStoreProvider(fragmentModule).get(),
+                        (ControllerFactory) FragmentComponentFactory.editControllerFactoryProvider(fragmentModule).get(),
+                        (TaskScheduler) AppComponent.taskSchedulerProvider(component).get());
             case 113:
                 return CreationModule.provideEffectsController(
-                        atfx.b(FragmentComponentFactory.primaryEffectsProvider(fragmentModule)),
-                        atfx.b(FragmentComponentFactory.secondaryEffectsProvider(fragmentModule)),
-                        (CreationFlowNavigator) FragmentComponentFactory.creationFlowNavigatorProvider(fragmentModule).a());
+                        DoubleCheck.lazy(FragmentComponentFactory.primaryEffectsProvider(fragmentModule)),
+                        DoubleCheck.lazy(FragmentComponentFactory.secondaryEffectsProvider(fragmentModule)),
+                        (CreationFlowNavigator) FragmentComponentFactory.creationFlowNavigatorProvider(fragmentModule).get());
             case 114:
-                return agmd.s((bz) FragmentComponentFactory.cameraFragmentProvider(fragmentModule).a());
+                return agmd.s((bz) FragmentComponentFactory.cameraFragmentProvider(fragmentModule).get());
             case 115:
-                return CreationModule.provideRecordingController((DownloadManager2) FragmentComponentFactory.downloadStoreProvider(fragmentModule).a());
+                return CreationModule.provideRecordingController((DownloadManager2) FragmentComponentFactory.downloadStoreProvider(fragmentModule).get());
             case 116:
-                return agmd.s((bz) FragmentComponentFactory.editFragmentProvider(fragmentModule).a());
+                return agmd.s((bz) FragmentComponentFactory.editFragmentProvider(fragmentModule).get());
             case 117:
-                return TimelineModule.provideDownloadsState((DownloadManager2) FragmentComponentFactory.downloadStoreProvider(fragmentModule).a());
+                return TimelineModule.provideDownloadsState((DownloadManager2) FragmentComponentFactory.downloadStoreProvider(fragmentModule).get());
             case 118:
                 return TimelineModule.provideTextOverlay(
                         FragmentComponentFactory.textOverlayState(fragmentModule),
-                        (TaskScheduler) AppComponent.taskSchedulerProvider(component).a(),
-                        (RecordingSession) ActivityBindings.recordingSessionProvider(contextModule).a());
+                        (TaskScheduler) AppComponent.taskSchedulerProvider(component).get(),
+                        (RecordingSession) ActivityBindings.recordingSessionProvider(contextModule).get());
             case 119:
                 return TimelineModule.provideTextOptions(
                         FragmentComponentFactory.textOverlayConfig(fragmentModule),
                         FragmentComponentFactory.textOverlayEvents(fragmentModule));
             case 120:
-                return CreationFlowModule.provideMediaLoader((MediaRepository) FragmentComponentFactory.mediaRepositoryProvider(fragmentModule).a());
+                return CreationFlowModule.provideMediaLoader((MediaRepository) FragmentComponentFactory.mediaRepositoryProvider(fragmentModule).get());
             case 121: {
                 AppComponent app = component;
-                avib backgroundExecutor = AppComponent.backgroundExecutorProvider(app);
-                avib featureFlags = ServiceLocator2.featureFlagsProvider(AppComponent.locatorOf(app));
+                Provider backgroundExecutor = AppComponent.backgroundExecutorProvider(app);
+                Provider featureFlags = ServiceLocator2.featureFlagsProvider(AppComponent.locatorOf(app));
                 FragmentComponentFactory factory = fragmentModule;
-                avib creationFlowEvents = FragmentComponentFactory.creationFlowEventsProvider(factory);
-                avib creationFlowNavigator = FragmentComponentFactory.creationFlowNavigatorProvider(factory);
-                avib creationFlowLogger = FragmentComponentFactory.creationFlowLoggerProvider(factory);
-                avib creationFlowConfig = FragmentComponentFactory.creationFlowConfigProvider(factory);
-                avib creationFlowSource = FragmentComponentFactory.creationFlowSourceProvider(factory);
-                avib activity = ActivityBindings.activityProvider(contextModule);
-                avib controllerFactory = FragmentComponentFactory.controllerFactoryProvider(factory);
-                avib creationFlowTargets = FragmentComponentFactory.creationFlowTargetsProvider(factory);
+                Provider creationFlowEvents = FragmentComponentFactory.creationFlowEventsProvider(factory);
+                Provider creationFlowNavigator = FragmentComponentFactory.creationFlowNavigatorProvider(factory);
+                Provider creationFlowLogger = FragmentComponentFactory.creationFlowLoggerProvider(factory);
+                Provider creationFlowConfig = FragmentComponentFactory.creationFlowConfigProvider(factory);
+                Provider creationFlowSource = FragmentComponentFactory.creationFlowSourceProvider(factory);
+                Provider activity = ActivityBindings.activityProvider(contextModule);
+                Provider controllerFactory = FragmentComponentFactory.controllerFactoryProvider(factory);
+                Provider creationFlowTargets = FragmentComponentFactory.creationFlowTargetsProvider(factory);
                 return new CreationFlowCoordinator(backgroundExecutor, featureFlags, creationFlowEvents, creationFlowNavigator,
                         creationFlowLogger, creationFlowConfig, creationFlowSource, activity, controllerFactory,
                         creationFlowTargets);
             }
             case 122:
                 return CreationFlowModule.provideEffectsFlow(
-                        (EffectSelector) FragmentComponentFactory.effectSelectorProvider(fragmentModule).a(),
-                        (CreationFlowNavigator) FragmentComponentFactory.creationFlowNavigatorProvider(fragmentModule).a(),
-                        (TaskScheduler) AppComponent.taskSchedulerProvider(component).a(),
-                        (ControllerFactory) FragmentComponentFactory.controllerFactoryProvider(fragmentModule).a());
+                        (EffectSelector) FragmentComponentFactory.effectSelectorProvider(fragmentModule).get(),
+                        (CreationFlowNavigator) FragmentComponentFactory.creationFlowNavigatorProvider(fragmentModule).get(),
+                        (TaskScheduler) AppComponent.taskSchedulerProvider(component).get(),
+                        (ControllerFactory) FragmentComponentFactory.controllerFactoryProvider(fragmentModule).get());
             // ControllerFactory from a single provider plus (char[]) null. Index 182 uses (char[],
             // int[]) and reaches a different constructor.
             case 123: {
-                avib mediaRepository = AppComponent.mediaRepositoryProvider(component);
+                Provider mediaRepository = AppComponent.mediaRepositoryProvider(component);
                 return new ControllerFactory(mediaRepository, (char[]) null);
             }
             // Six providers, no typed null. Index 126 reaches a different CreationPagesFactory
             // constructor through a trailing (byte[]) null.
             case 124: {
                 FragmentComponentFactory factory = fragmentModule;
-                avib postComposer = FragmentComponentFactory.postComposerProvider(factory);
+                Provider postComposer = FragmentComponentFactory.postComposerProvider(factory);
                 AppComponent app = component;
-                avib featureFlags = ServiceLocator2.featureFlagsProvider(AppComponent.locatorOf(app));
-                avib fragment = FragmentComponentFactory.fragmentProvider(factory);
-                avib backgroundExecutor = AppComponent.backgroundExecutorProvider(app);
-                avib offlineStore = AppComponent.offlineStoreProvider(app);
-                avib actionHandler = AppComponent.actionHandlerProvider(app);
+                Provider featureFlags = ServiceLocator2.featureFlagsProvider(AppComponent.locatorOf(app));
+                Provider fragment = FragmentComponentFactory.fragmentProvider(factory);
+                Provider backgroundExecutor = AppComponent.backgroundExecutorProvider(app);
+                Provider offlineStore = AppComponent.offlineStoreProvider(app);
+                Provider actionHandler = AppComponent.actionHandlerProvider(app);
                 return new CreationPagesFactory(postComposer, featureFlags, fragment, backgroundExecutor, offlineStore, actionHandler);
             }
             case 125:
                 return UploadFlowModule.provideUploadRunner(
-                        (bw) ActivityBindings.fragmentActivityProvider(contextModule).a(),
-                        (Executor) AppComponent.backgroundExecutorProvider(component).a(),
-                        (TaskScheduler) AppComponent.taskSchedulerProvider(component).a(),
-                        (ControllerFactory) FragmentComponentFactory.editControllerFactoryProvider(fragmentModule).a());
+                        (FragmentActivity) ActivityBindings.fragmentActivityProvider(contextModule).get(),
+                        (Executor) AppComponent.backgroundExecutorProvider(component).get(),
+                        (TaskScheduler) AppComponent.taskSchedulerProvider(component).get(),
+                        (ControllerFactory) FragmentComponentFactory.editControllerFactoryProvider(fragmentModule).get());
             case 126: {
                 FragmentComponentFactory factory = fragmentModule;
-                avib creationFlowNavigator = FragmentComponentFactory.creationFlowNavigatorProvider(factory);
-                avib featureFlags = ServiceLocator2.featureFlagsProvider(AppComponent.locatorOf(component));
-                avib pagesConfig = FragmentComponentFactory.pagesConfigProvider(factory);
-                avib pagesState = FragmentComponentFactory.pagesStateProvider(factory);
-                avib segmentStore = FragmentComponentFactory.segmentStoreProvider(factory);
-                avib activity = ActivityBindings.activityProvider(contextModule);
+                Provider creationFlowNavigator = FragmentComponentFactory.creationFlowNavigatorProvider(factory);
+                Provider featureFlags = ServiceLocator2.featureFlagsProvider(AppComponent.locatorOf(component));
+                Provider pagesConfig = FragmentComponentFactory.pagesConfigProvider(factory);
+                Provider pagesState = FragmentComponentFactory.pagesStateProvider(factory);
+                Provider segmentStore = FragmentComponentFactory.segmentStoreProvider(factory);
+                Provider activity = ActivityBindings.activityProvider(contextModule);
                 return new CreationPagesFactory(creationFlowNavigator, featureFlags, pagesConfig, pagesState, segmentStore,
                         activity, (byte[]) null);
             }
             case 127:
-                return CreationFlowModule.provideFlowArguments((bt) FragmentComponentFactory.fragmentProvider(fragmentModule).a());
+                return CreationFlowModule.provideFlowArguments((Fragment) FragmentComponentFactory.fragmentProvider(fragmentModule).get());
             case 128:
-                return CreationModule.provideFragmentArguments((bt) FragmentComponentFactory.fragmentProvider(fragmentModule).a());
+                return CreationModule.provideFragmentArguments((Fragment) FragmentComponentFactory.fragmentProvider(fragmentModule).get());
             case 129:
-                return CameraModule.provideCameraPermissions((CameraPermissions) FragmentComponentFactory.cameraPermissionsProvider(fragmentModule).a());
+                return CameraModule.provideCameraPermissions((CameraPermissions) FragmentComponentFactory.cameraPermissionsProvider(fragmentModule).get());
             case 130:
                 return CreationFlowModule.provideFlowPages(
-                        (bt) FragmentComponentFactory.fragmentProvider(fragmentModule).a(),
+                        (Fragment) FragmentComponentFactory.fragmentProvider(fragmentModule).get(),
                         FragmentComponentFactory.creationPagesState(fragmentModule),
                         FragmentComponentFactory.creationPagesConfig(fragmentModule),
                         FragmentComponentFactory.creationPagesEvents(fragmentModule),
-                        (CreationFlowNavigator) FragmentComponentFactory.creationFlowNavigatorProvider(fragmentModule).a(),
-                        (TaskScheduler) AppComponent.taskSchedulerProvider(component).a(),
-                        (ControllerFactory) FragmentComponentFactory.controllerFactoryProvider(fragmentModule).a(),
+                        (CreationFlowNavigator) FragmentComponentFactory.creationFlowNavigatorProvider(fragmentModule).get(),
+                        (TaskScheduler) AppComponent.taskSchedulerProvider(component).get(),
+                        (ControllerFactory) FragmentComponentFactory.controllerFactoryProvider(fragmentModule).get(),
                         FragmentComponentFactory.access$2600(fragmentModule));
             // Arguments alternate a CreationFlowType and its factory. Image posts come from
             // CreationFlowModule; video posts and shorts come from the fragment factory.
@@ -1230,25 +1235,25 @@ public final class SwitchingProvider3 implements avib {
                         CreationFlowType.CREATION_FLOW_SHORTS, FragmentComponentFactory.shortsFactory(fragmentModule));
             case 132:
                 return TimelineModule.provideFlowPages(
-                        (CreationFlowPages) FragmentComponentFactory.creationFlowPagesProvider(fragmentModule).a(),
-                        (CreationFlowNavigator) FragmentComponentFactory.creationFlowNavigatorProvider(fragmentModule).a());
+                        (CreationFlowPages) FragmentComponentFactory.creationFlowPagesProvider(fragmentModule).get(),
+                        (CreationFlowNavigator) FragmentComponentFactory.creationFlowNavigatorProvider(fragmentModule).get());
             case 133: {
-                bt fragment = (bt) FragmentComponentFactory.fragmentProvider(fragmentModule).a();
-                PostComposer postComposer = (PostComposer) FragmentComponentFactory.postComposerProvider(fragmentModule).a();
+                Fragment fragment = (Fragment) FragmentComponentFactory.fragmentProvider(fragmentModule).get();
+                PostComposer postComposer = (PostComposer) FragmentComponentFactory.postComposerProvider(fragmentModule).get();
                 return CreationFlowModule.providePostComposer(fragment,
-                        (TaskScheduler) AppComponent.taskSchedulerProvider(component).a(),
-                        (DataSyncManager) ActivityBindings.dataSyncManagerProvider(contextModule).a(),
-                        (FeatureFlags) ServiceLocator2.featureFlagsProvider(AppComponent.locatorOf(component)).a(),
-                        (ControllerFactory) FragmentComponentFactory.editControllerFactoryProvider(fragmentModule).a());
+                        (TaskScheduler) AppComponent.taskSchedulerProvider(component).get(),
+                        (DataSyncManager) ActivityBindings.dataSyncManagerProvider(contextModule).get(),
+                        (FeatureFlags) ServiceLocator2.featureFlagsProvider(AppComponent.locatorOf(component)).get(),
+                        (ControllerFactory) FragmentComponentFactory.editControllerFactoryProvider(fragmentModule).get());
             }
             case 134:
                 return UiModule.provideStickerPicker(
-                        (bt) FragmentComponentFactory.fragmentProvider(fragmentModule).a(),
-                        (StickerCatalog) AppComponent.stickerCatalogProvider(component).a(),
-                        (ConfigPackageProvider) AppComponent.stickerConfigProvider(component).a());
+                        (Fragment) FragmentComponentFactory.fragmentProvider(fragmentModule).get(),
+                        (StickerCatalog) AppComponent.stickerCatalogProvider(component).get(),
+                        (ConfigPackageProvider) AppComponent.stickerConfigProvider(component).get());
             case 135:
                 return ShortsCreationModule.provideUploadExecutor(
-                        (Executor) AppComponent.backgroundExecutorProvider(component).a(),
+                        (Executor) AppComponent.backgroundExecutorProvider(component).get(),
                         (MediaUploader) ActivityBindings.mediaUploader(contextModule));
             case 136:
                 // Two SessionHelper arguments and two Executor arguments share types with their
@@ -1256,98 +1261,98 @@ public final class SwitchingProvider3 implements avib {
                 // lightweight executor before the background one, so reordering either pair still
                 // compiles.
                 return ShortsCreationModule.provideMusicSearch(
-                        (Context) ActivityBindings.activityProvider(contextModule).a(),
-                        (SessionHelper) FragmentComponentFactory.searchSessionProvider(fragmentModule).a(),
-                        (SearchState) FragmentComponentFactory.searchStateProvider(fragmentModule).a(),
-                        (InteractionLogger) AppComponent.interactionLoggerProvider(component).a(),
-                        (ServiceLocator) ActivityBindings.serviceLocatorProvider(contextModule).a(),
-                        (ConnectivityMonitor) ActivityBindings.connectivityMonitorProvider(contextModule).a(),
-                        (VisualElementLogger) AppComponent.visualElementLoggerProvider(component).a(),
-                        (SnackbarManager) ActivityBindings.snackbarManagerProvider(contextModule).a(),
-                        (TimeSource) AppComponent.timeSourceProvider(component).a(),
-                        (GlobalSettings) ServiceLocator2.globalSettingsProvider(AppComponent.locatorOf(component)).a(),
-                        (NotificationHelper) ServiceLocator2.notificationHelperProvider(AppComponent.locatorOf(component)).a(),
-                        (Executor) AppComponent.lightweightExecutorProvider(component).a(),
-                        (Executor) AppComponent.backgroundExecutorProvider(component).a(),
-                        (KeyboardController) ActivityBindings.keyboardControllerProvider(contextModule).a(),
-                        (SearchControllerFactory) FragmentComponentFactory.searchControllerFactoryProvider(fragmentModule).a(),
-                        (SessionHelper) FragmentComponentFactory.musicSessionProvider(fragmentModule).a(),
-                        (AudioFocusManager) ServiceLocator2.audioFocusManagerProvider(AppComponent.locatorOf(component)).a(),
+                        (Context) ActivityBindings.activityProvider(contextModule).get(),
+                        (SessionHelper) FragmentComponentFactory.searchSessionProvider(fragmentModule).get(),
+                        (SearchState) FragmentComponentFactory.searchStateProvider(fragmentModule).get(),
+                        (InteractionLogger) AppComponent.interactionLoggerProvider(component).get(),
+                        (ServiceLocator) ActivityBindings.serviceLocatorProvider(contextModule).get(),
+                        (ConnectivityMonitor) ActivityBindings.connectivityMonitorProvider(contextModule).get(),
+                        (VisualElementLogger) AppComponent.visualElementLoggerProvider(component).get(),
+                        (SnackbarManager) ActivityBindings.snackbarManagerProvider(contextModule).get(),
+                        (TimeSource) AppComponent.timeSourceProvider(component).get(),
+                        (GlobalSettings) ServiceLocator2.globalSettingsProvider(AppComponent.locatorOf(component)).get(),
+                        (NotificationHelper) ServiceLocator2.notificationHelperProvider(AppComponent.locatorOf(component)).get(),
+                        (Executor) AppComponent.lightweightExecutorProvider(component).get(),
+                        (Executor) AppComponent.backgroundExecutorProvider(component).get(),
+                        (KeyboardController) ActivityBindings.keyboardControllerProvider(contextModule).get(),
+                        (SearchControllerFactory) FragmentComponentFactory.searchControllerFactoryProvider(fragmentModule).get(),
+                        (SessionHelper) FragmentComponentFactory.musicSessionProvider(fragmentModule).get(),
+                        (AudioFocusManager) ServiceLocator2.audioFocusManagerProvider(AppComponent.locatorOf(component)).get(),
                         FragmentComponentFactory.searchConfig(fragmentModule),
-                        (MusicSearchSuggestionsController) FragmentComponentFactory.musicSearchSuggestionsControllerProvider(fragmentModule).a());
+                        (MusicSearchSuggestionsController) FragmentComponentFactory.musicSearchSuggestionsControllerProvider(fragmentModule).get());
             case 137:
                 return new SearchState();
             // Nineteen providers, none resolved here. The search session, state and history come
             // from the fragment scope; suggestions, results and history come from the activity.
             case 138: {
                 FragmentComponentFactory factory = fragmentModule;
-                avib searchSession = FragmentComponentFactory.searchSessionProvider(factory);
-                avib searchState = FragmentComponentFactory.searchStateProvider(factory);
+                Provider searchSession = FragmentComponentFactory.searchSessionProvider(factory);
+                Provider searchState = FragmentComponentFactory.searchStateProvider(factory);
                 AppComponent app = component;
-                avib interactionLogger = AppComponent.interactionLoggerProvider(app);
-                avib visualElementLogger = AppComponent.visualElementLoggerProvider(app);
-                avib commandResolver = AppComponent.commandResolverProvider(app);
-                avib timeSource = AppComponent.timeSourceProvider(app);
-                avib playbackLoader = FragmentComponentFactory.playbackLoaderProvider(factory);
+                Provider interactionLogger = AppComponent.interactionLoggerProvider(app);
+                Provider visualElementLogger = AppComponent.visualElementLoggerProvider(app);
+                Provider commandResolver = AppComponent.commandResolverProvider(app);
+                Provider timeSource = AppComponent.timeSourceProvider(app);
+                Provider playbackLoader = FragmentComponentFactory.playbackLoaderProvider(factory);
                 ActivityBindings bindings = contextModule;
-                avib playbackConfig = ActivityBindings.playbackConfigProvider(bindings);
-                avib playbackSettings = AppComponent.playbackSettingsProvider(app);
-                avib playbackActionHandler = AppComponent.playbackActionHandlerProvider(app);
-                avib searchSuggestions = ActivityBindings.searchSuggestionsProvider(bindings);
-                avib searchResultsState = FragmentComponentFactory.searchResultsStateProvider(factory);
-                avib globalSettings = ServiceLocator2.globalSettingsProvider(AppComponent.locatorOf(app));
-                avib searchHistoryState = FragmentComponentFactory.searchHistoryStateProvider(factory);
-                avib searchResults = ActivityBindings.searchResultsProvider(bindings);
-                avib searchHistory = ActivityBindings.searchHistoryProvider(bindings);
-                avib searchFilters = FragmentComponentFactory.searchFiltersProvider(factory);
-                avib rpcScheduler = AppComponent.rpcSchedulerProvider(app);
-                avib searchSettings = ServiceLocator2.searchSettingsProvider(AppComponent.locatorOf(app));
+                Provider playbackConfig = ActivityBindings.playbackConfigProvider(bindings);
+                Provider playbackSettings = AppComponent.playbackSettingsProvider(app);
+                Provider playbackActionHandler = AppComponent.playbackActionHandlerProvider(app);
+                Provider searchSuggestions = ActivityBindings.searchSuggestionsProvider(bindings);
+                Provider searchResultsState = FragmentComponentFactory.searchResultsStateProvider(factory);
+                Provider globalSettings = ServiceLocator2.globalSettingsProvider(AppComponent.locatorOf(app));
+                Provider searchHistoryState = FragmentComponentFactory.searchHistoryStateProvider(factory);
+                Provider searchResults = ActivityBindings.searchResultsProvider(bindings);
+                Provider searchHistory = ActivityBindings.searchHistoryProvider(bindings);
+                Provider searchFilters = FragmentComponentFactory.searchFiltersProvider(factory);
+                Provider rpcScheduler = AppComponent.rpcSchedulerProvider(app);
+                Provider searchSettings = ServiceLocator2.searchSettingsProvider(AppComponent.locatorOf(app));
                 return new SearchControllerFactory(searchSession, searchState, interactionLogger, visualElementLogger,
                         commandResolver, timeSource, playbackLoader, playbackConfig, playbackSettings, playbackActionHandler,
                         searchSuggestions, searchResultsState, globalSettings, searchHistoryState, searchResults,
                         searchHistory, searchFilters, rpcScheduler, searchSettings);
             }
             case 139:
-                return UiModule.provideAccountUi((AccountSettings) AccountComponent.accountSettingsProvider(accountModule).a());
+                return UiModule.provideAccountUi((AccountSettings) AccountComponent.accountSettingsProvider(accountModule).get());
             case 140:
-                return PrefetchModule.providePrefetcher((PrefetchStore) ServiceLocator2.prefetchStoreProvider(AppComponent.locatorOf(component)).a());
+                return PrefetchModule.providePrefetcher((PrefetchStore) ServiceLocator2.prefetchStoreProvider(AppComponent.locatorOf(component)).get());
             case 141: {
-                avib authContext = ActivityBindings.authContextProvider(contextModule);
+                Provider authContext = ActivityBindings.authContextProvider(contextModule);
                 return new DownloadsFactory(authContext, null);
             }
             case 142:
                 return AccountModule.provideAccountManager(ServiceLocator2.accountSettings(AppComponent.locatorOf(component)));
             case 143:
                 return ShortsCreationModule.provideMusicPicker(
-                        (Activity) ActivityBindings.activityProvider(contextModule).a(),
-                        (SessionHelper) FragmentComponentFactory.searchSessionProvider(fragmentModule).a(),
-                        (SearchState) FragmentComponentFactory.searchStateProvider(fragmentModule).a(),
-                        (InteractionLogger) AppComponent.interactionLoggerProvider(component).a(),
-                        (ServiceLocator) ActivityBindings.serviceLocatorProvider(contextModule).a(),
-                        (ConnectivityMonitor) ActivityBindings.connectivityMonitorProvider(contextModule).a(),
-                        (VisualElementLogger) AppComponent.visualElementLoggerProvider(component).a(),
-                        (SnackbarManager) ActivityBindings.snackbarManagerProvider(contextModule).a(),
-                        (TimeSource) AppComponent.timeSourceProvider(component).a(),
-                        (GlobalSettings) ServiceLocator2.globalSettingsProvider(AppComponent.locatorOf(component)).a(),
+                        (Activity) ActivityBindings.activityProvider(contextModule).get(),
+                        (SessionHelper) FragmentComponentFactory.searchSessionProvider(fragmentModule).get(),
+                        (SearchState) FragmentComponentFactory.searchStateProvider(fragmentModule).get(),
+                        (InteractionLogger) AppComponent.interactionLoggerProvider(component).get(),
+                        (ServiceLocator) ActivityBindings.serviceLocatorProvider(contextModule).get(),
+                        (ConnectivityMonitor) ActivityBindings.connectivityMonitorProvider(contextModule).get(),
+                        (VisualElementLogger) AppComponent.visualElementLoggerProvider(component).get(),
+                        (SnackbarManager) ActivityBindings.snackbarManagerProvider(contextModule).get(),
+                        (TimeSource) AppComponent.timeSourceProvider(component).get(),
+                        (GlobalSettings) ServiceLocator2.globalSettingsProvider(AppComponent.locatorOf(component)).get(),
                         FragmentComponentFactory.searchEvents(fragmentModule),
-                        (FragmentHost) FragmentComponentFactory.searchFragmentHostProvider(fragmentModule).a());
+                        (FragmentHost) FragmentComponentFactory.searchFragmentHostProvider(fragmentModule).get());
             case 144:
                 return InboxModule.provideInboxController(
-                        (InboxService) AppComponent.inboxServiceProvider(component).a(),
-                        (SessionHelper) AppComponent.inboxSessionProvider(component).a(),
-                        (ScreenLifecycle) AppComponent.screenLifecycleProvider(component).a(),
-                        (ChannelStore) AppComponent.channelStoreProvider(component).a(),
-                        (ActionHandler3) AppComponent.inboxActionHandlerProvider(component).a());
+                        (InboxService) AppComponent.inboxServiceProvider(component).get(),
+                        (SessionHelper) AppComponent.inboxSessionProvider(component).get(),
+                        (ScreenLifecycle) AppComponent.screenLifecycleProvider(component).get(),
+                        (ChannelStore) AppComponent.channelStoreProvider(component).get(),
+                        (ActionHandler3) AppComponent.inboxActionHandlerProvider(component).get());
             // Both arguments are executor providers, background first and lightweight second;
             // swapping them would still compile.
             case 145: {
                 AppComponent app = component;
-                avib backgroundExecutor = AppComponent.backgroundExecutorProvider(app);
-                avib lightweightExecutor = AppComponent.lightweightExecutorProvider(app);
+                Provider backgroundExecutor = AppComponent.backgroundExecutorProvider(app);
+                Provider lightweightExecutor = AppComponent.lightweightExecutorProvider(app);
                 return new FragmentHost(backgroundExecutor, lightweightExecutor, (byte[]) null);
             }
             case 146: {
-                bw fragmentActivity = (bw) ActivityBindings.fragmentActivityProvider(contextModule).a();
+                FragmentActivity fragmentActivity = (FragmentActivity) ActivityBindings.fragmentActivityProvider(contextModule).get();
                 return new ActivityResultHandler(fragmentActivity);
             }
             case 147:
@@ -1356,8 +1361,8 @@ public final class SwitchingProvider3 implements avib {
                 return new PreviewFactory(this, 1);
             case 149:
                 return TextOverlayModule.provideTextLogger(
-                        (LoggerFactory) ActivityBindings.loggerFactoryProvider(contextModule).a(),
-                        (ExperimentConfig) ServiceLocator2.textExperimentConfigProvider(AppComponent.locatorOf(component)).a());
+                        (LoggerFactory) ActivityBindings.loggerFactoryProvider(contextModule).get(),
+                        (ExperimentConfig) ServiceLocator2.textExperimentConfigProvider(AppComponent.locatorOf(component)).get());
             case 150:
                 return new Delegate(this);
             case 151:
@@ -1367,46 +1372,46 @@ public final class SwitchingProvider3 implements avib {
             case 153:
                 return new MediaSourceFactory(this);
             case 154:
-                return CreationModule.provideFragmentState((bt) FragmentComponentFactory.fragmentProvider(fragmentModule).a());
+                return CreationModule.provideFragmentState((Fragment) FragmentComponentFactory.fragmentProvider(fragmentModule).get());
             case 155: {
-                CommandResolver commandResolver = (CommandResolver) AppComponent.commandResolverProvider(component).a();
-                TimeSource timeSource = (TimeSource) AppComponent.timeSourceProvider(component).a();
+                CommandResolver commandResolver = (CommandResolver) AppComponent.commandResolverProvider(component).get();
+                TimeSource timeSource = (TimeSource) AppComponent.timeSourceProvider(component).get();
                 return new ActionHandler3(commandResolver, timeSource, null);
             }
             case 156: {
-                avib phenotypeFlags = ServiceLocator2.phenotypeFlagsProvider(AppComponent.locatorOf(component));
-                avib activity = ActivityBindings.activityProvider(contextModule);
-                avib sharePanel = FragmentComponentFactory.sharePanelProvider(fragmentModule);
+                Provider phenotypeFlags = ServiceLocator2.phenotypeFlagsProvider(AppComponent.locatorOf(component));
+                Provider activity = ActivityBindings.activityProvider(contextModule);
+                Provider sharePanel = FragmentComponentFactory.sharePanelProvider(fragmentModule);
                 return new FragmentHost2(phenotypeFlags, activity, sharePanel, (char[]) null, (byte[]) null);
             }
             case 157: {
                 ActivityBindings bindings = contextModule;
-                avib authContext = ActivityBindings.authContextProvider(bindings);
+                Provider authContext = ActivityBindings.authContextProvider(bindings);
                 AppComponent app = component;
-                avib errorHandler = AppComponent.errorHandlerProvider(app);
-                avib urlHandler = AppComponent.urlHandlerProvider(app);
-                avib subscriptionsSettings = ServiceLocator2.subscriptionsSettingsProvider(AppComponent.locatorOf(app));
-                avib menuState = atgc.c(ActivityBindings.menuStateProvider(bindings));
-                avib accountState = AccountComponent.accountStateProvider(accountModule);
-                avib subscriptionsStore = AppComponent.subscriptionsStoreProvider(component);
-                avib theme = ActivityBindings.themeProvider(contextModule);
+                Provider errorHandler = AppComponent.errorHandlerProvider(app);
+                Provider urlHandler = AppComponent.urlHandlerProvider(app);
+                Provider subscriptionsSettings = ServiceLocator2.subscriptionsSettingsProvider(AppComponent.locatorOf(app));
+                Provider menuState = atgc.c(ActivityBindings.menuStateProvider(bindings));
+                Provider accountState = AccountComponent.accountStateProvider(accountModule);
+                Provider subscriptionsStore = AppComponent.subscriptionsStoreProvider(component);
+                Provider theme = ActivityBindings.themeProvider(contextModule);
                 return new SubscriptionsFactory(authContext, errorHandler, urlHandler, subscriptionsSettings, menuState,
                         accountState, subscriptionsStore, theme, null);
             }
             case 158:
                 return CameraModule.provideImageController(
-                        (Executor) AppComponent.backgroundExecutorProvider(component).a(),
-                        (ImageLoader) AppComponent.imageLoaderProvider(component).a(),
-                        (ScreenLifecycle) AppComponent.screenLifecycleProvider(component).a());
+                        (Executor) AppComponent.backgroundExecutorProvider(component).get(),
+                        (ImageLoader) AppComponent.imageLoaderProvider(component).get(),
+                        (ScreenLifecycle) AppComponent.screenLifecycleProvider(component).get());
             case 159: {
-                Activity activity = (Activity) ActivityBindings.activityProvider(contextModule).a();
-                NotificationBuilder notificationBuilder = (NotificationBuilder) ServiceLocator2.notificationBuilderProvider(AppComponent.locatorOf(component)).a();
-                VisualElementLogger visualElementLogger = (VisualElementLogger) AppComponent.visualElementLoggerProvider(component).a();
-                InteractionLogger interactionLogger = (InteractionLogger) AppComponent.interactionLoggerProvider(component).a();
-                AuthContext authContext = (AuthContext) ActivityBindings.authContextProvider(contextModule).a();
-                AccountPreferences accountPreferences = (AccountPreferences) ServiceLocator2.accountPreferencesProvider(AppComponent.locatorOf(component)).a();
-                TimeSource timeSource = (TimeSource) AppComponent.timeSourceProvider(component).a();
-                SessionHelper sessionHelper = (SessionHelper) AppComponent.notificationSessionProvider(component).a();
+                Activity activity = (Activity) ActivityBindings.activityProvider(contextModule).get();
+                NotificationBuilder notificationBuilder = (NotificationBuilder) ServiceLocator2.notificationBuilderProvider(AppComponent.locatorOf(component)).get();
+                VisualElementLogger visualElementLogger = (VisualElementLogger) AppComponent.visualElementLoggerProvider(component).get();
+                InteractionLogger interactionLogger = (InteractionLogger) AppComponent.interactionLoggerProvider(component).get();
+                AuthContext authContext = (AuthContext) ActivityBindings.authContextProvider(contextModule).get();
+                AccountPreferences accountPreferences = (AccountPreferences) ServiceLocator2.accountPreferencesProvider(AppComponent.locatorOf(component)).get();
+                TimeSource timeSource = (TimeSource) AppComponent.timeSourceProvider(component).get();
+                SessionHelper sessionHelper = (SessionHelper) AppComponent.notificationSessionProvider(component).get();
                 return new UploadNotifier(activity, notificationBuilder, visualElementLogger, interactionLogger, authContext,
                         accountPreferences, timeSource, sessionHelper);
             }
@@ -1414,108 +1419,108 @@ public final class SwitchingProvider3 implements avib {
                 return PlaylistModule.providePlaylistCommands(AppComponent.commandResolverProvider(component),
                         ActivityBindings.playlistState(contextModule));
             case 161: {
-                AuthContext authContext = (AuthContext) ActivityBindings.authContextProvider(contextModule).a();
-                PhenotypeFlags phenotypeFlags = (PhenotypeFlags) ServiceLocator2.phenotypeFlagsProvider(AppComponent.locatorOf(component)).a();
-                ServiceLocator serviceLocator = (ServiceLocator) ActivityBindings.serviceLocatorProvider(contextModule).a();
+                AuthContext authContext = (AuthContext) ActivityBindings.authContextProvider(contextModule).get();
+                PhenotypeFlags phenotypeFlags = (PhenotypeFlags) ServiceLocator2.phenotypeFlagsProvider(AppComponent.locatorOf(component)).get();
+                ServiceLocator serviceLocator = (ServiceLocator) ActivityBindings.serviceLocatorProvider(contextModule).get();
                 return new CommentsPoster(authContext, phenotypeFlags, serviceLocator);
             }
             case 162:
                 return OfflineModule.provideOfflineCache(
-                        (PlaybackCache) AppComponent.playbackCacheProvider(component).a(),
-                        atfx.b(ServiceLocator2.offlineSettingsProvider(AppComponent.locatorOf(component))),
-                        (ScreenLifecycle) AppComponent.screenLifecycleProvider(component).a());
+                        (PlaybackCache) AppComponent.playbackCacheProvider(component).get(),
+                        DoubleCheck.lazy(ServiceLocator2.offlineSettingsProvider(AppComponent.locatorOf(component))),
+                        (ScreenLifecycle) AppComponent.screenLifecycleProvider(component).get());
             case 163:
                 return PanelModule.providePanelController(
-                        (bw) ActivityBindings.fragmentActivityProvider(contextModule).a(),
+                        (FragmentActivity) ActivityBindings.fragmentActivityProvider(contextModule).get(),
                         FragmentComponentFactory.panelState(fragmentModule),
-                        (MenuBuilder) FragmentComponentFactory.menuBuilderProvider(fragmentModule).a(),
-                        (ActionHandler3) AppComponent.panelActionHandlerProvider(component).a());
+                        (MenuBuilder) FragmentComponentFactory.menuBuilderProvider(fragmentModule).get(),
+                        (ActionHandler3) AppComponent.panelActionHandlerProvider(component).get());
             case 164:
                 return PlaylistModule.providePlaylistDefaults();
             case 165: {
-                Activity activity = (Activity) ActivityBindings.activityProvider(contextModule).a();
-                PlaylistController playlistController = (PlaylistController) FragmentComponentFactory.playlistControllerProvider(fragmentModule).a();
+                Activity activity = (Activity) ActivityBindings.activityProvider(contextModule).get();
+                PlaylistController playlistController = (PlaylistController) FragmentComponentFactory.playlistControllerProvider(fragmentModule).get();
                 // The cast throws ClassCastException if the container provider yields anything
                 // other than a LinearLayout.
-                LinearLayout layout = (LinearLayout) ActivityBindings.containerLayoutProvider(contextModule).a();
-                SnackbarManager snackbarManager = (SnackbarManager) ActivityBindings.snackbarManagerProvider(contextModule).a();
-                SessionHelper searchSession = (SessionHelper) FragmentComponentFactory.searchSessionProvider(fragmentModule).a();
-                AuthContext authContext = (AuthContext) ActivityBindings.authContextProvider(contextModule).a();
-                ScrollTracker scrollTracker = (ScrollTracker) FragmentComponentFactory.scrollTrackerProvider(fragmentModule).a();
+                LinearLayout layout = (LinearLayout) ActivityBindings.containerLayoutProvider(contextModule).get();
+                SnackbarManager snackbarManager = (SnackbarManager) ActivityBindings.snackbarManagerProvider(contextModule).get();
+                SessionHelper searchSession = (SessionHelper) FragmentComponentFactory.searchSessionProvider(fragmentModule).get();
+                AuthContext authContext = (AuthContext) ActivityBindings.authContextProvider(contextModule).get();
+                ScrollTracker scrollTracker = (ScrollTracker) FragmentComponentFactory.scrollTrackerProvider(fragmentModule).get();
                 return MainUiModule.provideMainUi(activity, playlistController, layout, snackbarManager, searchSession,
                         authContext, ActivityBindings.mainUiStateProvider(contextModule),
-                        (CommandResolver) AppComponent.commandResolverProvider(component).a(),
-                        atfx.b(ActivityBindings.navigationProvider(contextModule)),
-                        (ActionBarHelper) FragmentComponentFactory.actionBarHelperProvider(fragmentModule).a(),
-                        (SessionHelper) AppComponent.sessionHelperProvider(component).a(),
+                        (CommandResolver) AppComponent.commandResolverProvider(component).get(),
+                        DoubleCheck.lazy(ActivityBindings.navigationProvider(contextModule)),
+                        (ActionBarHelper) FragmentComponentFactory.actionBarHelperProvider(fragmentModule).get(),
+                        (SessionHelper) AppComponent.sessionHelperProvider(component).get(),
                         ActivityBindings.mainUiConfig(contextModule));
             }
             case 166:
-                return ReelModule.provideReelArguments((bt) FragmentComponentFactory.fragmentProvider(fragmentModule).a());
+                return ReelModule.provideReelArguments((Fragment) FragmentComponentFactory.fragmentProvider(fragmentModule).get());
             case 167:
                 return new ScrollTracker();
             case 168:
                 return CommentsPanelModule.provideCommentsDraft(ActivityBindings.commentsDraftState(contextModule));
             case 169:
                 return CommentsModule.provideCommentsDialog(
-                        (Context) ActivityBindings.activityProvider(contextModule).a(),
-                        (DialogHelper) ActivityBindings.dialogHelperProvider(contextModule).a(),
-                        atfx.b(ActivityBindings.navigationProvider(contextModule)),
-                        (UrlHandler) AppComponent.urlHandlerProvider(component).a(),
-                        (TaskScheduler) AppComponent.taskSchedulerProvider(component).a(),
+                        (Context) ActivityBindings.activityProvider(contextModule).get(),
+                        (DialogHelper) ActivityBindings.dialogHelperProvider(contextModule).get(),
+                        DoubleCheck.lazy(ActivityBindings.navigationProvider(contextModule)),
+                        (UrlHandler) AppComponent.urlHandlerProvider(component).get(),
+                        (TaskScheduler) AppComponent.taskSchedulerProvider(component).get(),
                         ActivityBindings.access$2600(contextModule));
             case 170: {
-                CommandResolver commandResolver = (CommandResolver) AppComponent.commandResolverProvider(component).a();
-                TimeSource timeSource = (TimeSource) AppComponent.timeSourceProvider(component).a();
+                CommandResolver commandResolver = (CommandResolver) AppComponent.commandResolverProvider(component).get();
+                TimeSource timeSource = (TimeSource) AppComponent.timeSourceProvider(component).get();
                 return new ActionHandler3(commandResolver, timeSource, null);
             }
             case 171: {
                 AppComponent app = component;
-                avib sessionHelper = AppComponent.sessionHelperProvider(app);
-                avib shareService = AppComponent.shareServiceProvider(app);
-                avib interactionLogger = AppComponent.interactionLoggerProvider(app);
-                avib visualElementLogger = AppComponent.visualElementLoggerProvider(app);
+                Provider sessionHelper = AppComponent.sessionHelperProvider(app);
+                Provider shareService = AppComponent.shareServiceProvider(app);
+                Provider interactionLogger = AppComponent.interactionLoggerProvider(app);
+                Provider visualElementLogger = AppComponent.visualElementLoggerProvider(app);
                 return new ShareFactory(sessionHelper, shareService, interactionLogger, visualElementLogger, (char[]) null, (char[]) null);
             }
             case 172: {
                 ActivityBindings bindings = contextModule;
-                avib activity = ActivityBindings.activityProvider(bindings);
-                avib authContext = ActivityBindings.authContextProvider(bindings);
+                Provider activity = ActivityBindings.activityProvider(bindings);
+                Provider authContext = ActivityBindings.authContextProvider(bindings);
                 AppComponent app = component;
-                avib interactionLogger = AppComponent.interactionLoggerProvider(app);
-                avib errorHandler = AppComponent.errorHandlerProvider(app);
+                Provider interactionLogger = AppComponent.interactionLoggerProvider(app);
+                Provider errorHandler = AppComponent.errorHandlerProvider(app);
                 return new VerificationFactory(activity, authContext, interactionLogger, errorHandler, (short[]) null);
             }
             case 173: {
-                CommandResolver commandResolver = (CommandResolver) AppComponent.commandResolverProvider(component).a();
+                CommandResolver commandResolver = (CommandResolver) AppComponent.commandResolverProvider(component).get();
                 LoggerFactory playlistLogger = FragmentComponentFactory.playlistLogger(fragmentModule);
                 SearchHistory searchHistory = ActivityBindings.access$3500(contextModule);
                 LoggerFactory panelLogger = FragmentComponentFactory.panelLogger(fragmentModule);
-                FeedbackHelper feedbackHelper = (FeedbackHelper) ActivityBindings.feedbackHelperProvider(contextModule).a();
+                FeedbackHelper feedbackHelper = (FeedbackHelper) ActivityBindings.feedbackHelperProvider(contextModule).get();
                 // hostFragment is held as Object and cast to bz at the call below.
                 // playlistFragment is already typed bz when it is fetched.
                 Object hostFragment = ActivityBindings.hostFragment(contextModule);
-                LoggerFactory loggerFactory = (LoggerFactory) AppComponent.loggerFactoryProvider(component).a();
+                LoggerFactory loggerFactory = (LoggerFactory) AppComponent.loggerFactoryProvider(component).get();
                 bz playlistFragment = ActivityBindings.playlistFragment(contextModule);
-                ActionHandler3 actionHandler = (ActionHandler3) AppComponent.actionHandlerProvider(component).a();
+                ActionHandler3 actionHandler = (ActionHandler3) AppComponent.actionHandlerProvider(component).get();
                 return PlaylistModule.providePlaylistPresenter(commandResolver, playlistLogger, searchHistory, panelLogger,
                         feedbackHelper, (bz) hostFragment, loggerFactory, playlistFragment, actionHandler);
             }
             case 174:
                 return PlaylistModule.providePlaylistEditor(
-                        (PlaylistEditor) FragmentComponentFactory.playlistEditorProvider(fragmentModule).a(),
-                        (ConfigPackageProvider) AppComponent.configPackageProvider(component).a(),
-                        (IdentityManager) FragmentComponentFactory.identityManagerProvider(fragmentModule).a());
+                        (PlaylistEditor) FragmentComponentFactory.playlistEditorProvider(fragmentModule).get(),
+                        (ConfigPackageProvider) AppComponent.configPackageProvider(component).get(),
+                        (IdentityManager) FragmentComponentFactory.identityManagerProvider(fragmentModule).get());
             case 175: {
                 ActivityBindings bindings = contextModule;
-                avib authContext = ActivityBindings.authContextProvider(bindings);
-                avib viewPool = ActivityBindings.viewPoolProvider(bindings);
-                avib layoutInflater = ActivityBindings.layoutInflaterProvider(bindings);
-                avib sessionStore = ActivityBindings.sessionStoreProvider(bindings);
+                Provider authContext = ActivityBindings.authContextProvider(bindings);
+                Provider viewPool = ActivityBindings.viewPoolProvider(bindings);
+                Provider layoutInflater = ActivityBindings.layoutInflaterProvider(bindings);
+                Provider sessionStore = ActivityBindings.sessionStoreProvider(bindings);
                 AppComponent app = component;
-                avib commandResolver = AppComponent.commandResolverProvider(app);
-                avib identityStore = FragmentComponentFactory.identityStoreProvider(fragmentModule);
-                avib identitySettings = ServiceLocator2.identitySettingsProvider(AppComponent.locatorOf(app));
+                Provider commandResolver = AppComponent.commandResolverProvider(app);
+                Provider identityStore = FragmentComponentFactory.identityStoreProvider(fragmentModule);
+                Provider identitySettings = ServiceLocator2.identitySettingsProvider(AppComponent.locatorOf(app));
                 return new RendererFactory(authContext, viewPool, layoutInflater, sessionStore, commandResolver, identityStore,
                         identitySettings);
             }
@@ -1523,184 +1528,184 @@ public final class SwitchingProvider3 implements avib {
             // Index 197 uses (byte[]) alone with an auth context and error handler.
             case 176: {
                 AppComponent app = component;
-                avib errorHandler = AppComponent.errorHandlerProvider(app);
-                avib actionHandler = AppComponent.actionHandlerProvider(app);
+                Provider errorHandler = AppComponent.errorHandlerProvider(app);
+                Provider actionHandler = AppComponent.actionHandlerProvider(app);
                 return new LoggerFactory(errorHandler, actionHandler, (byte[]) null, (byte[]) null);
             }
             case 177: {
-                Context context = (Context) ActivityBindings.activityProvider(contextModule).a();
-                IdentityManager identityManager = (IdentityManager) FragmentComponentFactory.identityManagerProvider(fragmentModule).a();
-                AuthContext authContext = (AuthContext) ActivityBindings.authContextProvider(contextModule).a();
-                InteractionLogger interactionLogger = (InteractionLogger) AppComponent.interactionLoggerProvider(component).a();
+                Context context = (Context) ActivityBindings.activityProvider(contextModule).get();
+                IdentityManager identityManager = (IdentityManager) FragmentComponentFactory.identityManagerProvider(fragmentModule).get();
+                AuthContext authContext = (AuthContext) ActivityBindings.authContextProvider(contextModule).get();
+                InteractionLogger interactionLogger = (InteractionLogger) AppComponent.interactionLoggerProvider(component).get();
                 return new OfflineNotifier(context, identityManager, authContext, interactionLogger);
             }
             case 178: {
-                avib activity = ActivityBindings.activityProvider(contextModule);
+                Provider activity = ActivityBindings.activityProvider(contextModule);
                 AppComponent app = component;
-                avib requestClient = AppComponent.requestClientProvider(app);
-                avib errorHandler = AppComponent.errorHandlerProvider(app);
-                avib featureFlagsSource = FragmentComponentFactory.featureFlagsSourceProvider(fragmentModule);
+                Provider requestClient = AppComponent.requestClientProvider(app);
+                Provider errorHandler = AppComponent.errorHandlerProvider(app);
+                Provider featureFlagsSource = FragmentComponentFactory.featureFlagsSourceProvider(fragmentModule);
                 return new FeatureFlags(activity, requestClient, errorHandler, featureFlagsSource, null, null, null, null);
             }
             // CacheFactory takes the same number of arguments here and in index 179. Only the
             // first typed null, (char[]) here against (byte[]) there, decides which constructor
             // runs.
             case 179: {
-                avib activity = ActivityBindings.activityProvider(contextModule);
-                avib requestClient = AppComponent.requestClientProvider(component);
+                Provider activity = ActivityBindings.activityProvider(contextModule);
+                Provider requestClient = AppComponent.requestClientProvider(component);
                 return new CacheFactory(activity, requestClient, (byte[]) null, (byte[]) null);
             }
             // DataSyncManager overload ending in (int[], byte[]), distinct from those used by
             // indexes 217 and 222.
             case 180: {
-                avib activity = ActivityBindings.activityProvider(contextModule);
+                Provider activity = ActivityBindings.activityProvider(contextModule);
                 AppComponent app = component;
-                avib errorHandler = AppComponent.errorHandlerProvider(app);
-                avib requestClient = AppComponent.requestClientProvider(app);
+                Provider errorHandler = AppComponent.errorHandlerProvider(app);
+                Provider requestClient = AppComponent.requestClientProvider(app);
                 return new DataSyncManager(activity, errorHandler, requestClient, (int[]) null, (byte[]) null);
             }
             case 181: {
-                avib activity = ActivityBindings.activityProvider(contextModule);
-                avib identityManager = FragmentComponentFactory.identityManagerProvider(fragmentModule);
+                Provider activity = ActivityBindings.activityProvider(contextModule);
+                Provider identityManager = FragmentComponentFactory.identityManagerProvider(fragmentModule);
                 return new CacheFactory(activity, identityManager, (char[]) null, (byte[]) null);
             }
             case 182: {
-                avib activity = ActivityBindings.activityProvider(contextModule);
+                Provider activity = ActivityBindings.activityProvider(contextModule);
                 return new ControllerFactory(activity, (char[]) null, (int[]) null);
             }
             case 183: {
-                Context context = (Context) ActivityBindings.activityProvider(contextModule).a();
-                InteractionLogger interactionLogger = (InteractionLogger) AppComponent.interactionLoggerProvider(component).a();
-                MusicPlayer musicPlayer = (MusicPlayer) AppComponent.musicPlayerProvider(component).a();
+                Context context = (Context) ActivityBindings.activityProvider(contextModule).get();
+                InteractionLogger interactionLogger = (InteractionLogger) AppComponent.interactionLoggerProvider(component).get();
+                MusicPlayer musicPlayer = (MusicPlayer) AppComponent.musicPlayerProvider(component).get();
                 FragmentComponentFactory factory = fragmentModule;
                 return MusicModule.provideMusicController(context, interactionLogger, musicPlayer,
                         FragmentComponentFactory.musicStateProvider(factory),
-                        (MusicLibrary) FragmentComponentFactory.musicLibraryProvider(factory).a(),
+                        (MusicLibrary) FragmentComponentFactory.musicLibraryProvider(factory).get(),
                         ActivityBindings.musicConfig(contextModule),
                         ActivityBindings.access$2900(contextModule),
                         ActivityBindings.access$3200(contextModule),
                         ActivityBindings.access$2800(contextModule),
                         ActivityBindings.access$2700(contextModule),
-                        (FeedbackHelper) ActivityBindings.feedbackHelperProvider(contextModule).a(),
+                        (FeedbackHelper) ActivityBindings.feedbackHelperProvider(contextModule).get(),
                         ActivityBindings.access$3400(contextModule),
                         FragmentComponentFactory.musicEvents(fragmentModule),
                         ActivityBindings.commentsRenderContext(contextModule),
                         ActivityBindings.musicPickerState(contextModule));
             }
             case 184: {
-                Context context = (Context) ActivityBindings.activityProvider(contextModule).a();
+                Context context = (Context) ActivityBindings.activityProvider(contextModule).get();
                 AppComponent app = component;
-                avib musicService = AppComponent.musicServiceProvider(app);
-                MusicPlayer musicPlayer = (MusicPlayer) AppComponent.musicPlayerProvider(app).a();
+                Provider musicService = AppComponent.musicServiceProvider(app);
+                MusicPlayer musicPlayer = (MusicPlayer) AppComponent.musicPlayerProvider(app).get();
                 return new MusicBrowser(context, musicService);
             }
             // Most collaborators are resolved now. The music service, music sources and auth
             // context are passed as providers and created later, if at all.
             case 185: {
-                Context context = (Context) ActivityBindings.activityProvider(contextModule).a();
-                avib musicService = AppComponent.musicServiceProvider(component);
+                Context context = (Context) ActivityBindings.activityProvider(contextModule).get();
+                Provider musicService = AppComponent.musicServiceProvider(component);
                 FragmentComponentFactory factory = fragmentModule;
-                avib musicSources = FragmentComponentFactory.musicSourcesProvider(factory);
+                Provider musicSources = FragmentComponentFactory.musicSourcesProvider(factory);
                 MusicSelection musicSelection = FragmentComponentFactory.musicSelection(factory);
                 MusicSession musicSession = FragmentComponentFactory.musicSession(factory);
-                AudioRecorder audioRecorder = (AudioRecorder) ActivityBindings.audioRecorderProvider(contextModule).a();
+                AudioRecorder audioRecorder = (AudioRecorder) ActivityBindings.audioRecorderProvider(contextModule).get();
                 ActivityBindings.musicConfig(contextModule);
                 return MusicModule.provideMusicBrowser(context, musicService, musicSources, musicSelection, musicSession,
                         audioRecorder,
-                        (MusicPreview) FragmentComponentFactory.musicPreviewProvider(fragmentModule).a(),
-                        (AudioManagerWrapper) AppComponent.audioManagerProvider(component).a(),
+                        (MusicPreview) FragmentComponentFactory.musicPreviewProvider(fragmentModule).get(),
+                        (AudioManagerWrapper) AppComponent.audioManagerProvider(component).get(),
                         ActivityBindings.musicSessionState(contextModule),
                         ActivityBindings.authContextProvider(contextModule));
             }
             case 186:
                 return MusicPickerModule.provideMusicCatalog(
-                        (ProtoCache) ActivityBindings.protoCacheProvider(contextModule).a(),
-                        (FragmentHost) ActivityBindings.musicFragmentHostProvider(contextModule).a(),
-                        (MusicCatalog) FragmentComponentFactory.musicCatalogProvider(fragmentModule).a(),
-                        (MusicPlayer) AppComponent.musicPlayerProvider(component).a());
+                        (ProtoCache) ActivityBindings.protoCacheProvider(contextModule).get(),
+                        (FragmentHost) ActivityBindings.musicFragmentHostProvider(contextModule).get(),
+                        (MusicCatalog) FragmentComponentFactory.musicCatalogProvider(fragmentModule).get(),
+                        (MusicPlayer) AppComponent.musicPlayerProvider(component).get());
             case 187: {
-                ProtoCache protoCache = (ProtoCache) ActivityBindings.protoCacheProvider(contextModule).a();
-                FragmentHost fragmentHost = (FragmentHost) ActivityBindings.musicFragmentHostProvider(contextModule).a();
+                ProtoCache protoCache = (ProtoCache) ActivityBindings.protoCacheProvider(contextModule).get();
+                FragmentHost fragmentHost = (FragmentHost) ActivityBindings.musicFragmentHostProvider(contextModule).get();
                 FragmentComponentFactory.musicQueueProvider(fragmentModule);
                 return MusicPickerModule.provideMusicQueue(protoCache, fragmentHost,
                         AppComponent.musicServiceProvider(component),
                         FragmentComponentFactory.musicPlaybackState(fragmentModule),
-                        (MusicPlayer) AppComponent.musicPlayerProvider(component).a(),
-                        (MediaRepository) AppComponent.mediaRepositoryProvider(component).a());
+                        (MusicPlayer) AppComponent.musicPlayerProvider(component).get(),
+                        (MediaRepository) AppComponent.mediaRepositoryProvider(component).get());
             }
             case 188: {
-                Context context = (Context) ActivityBindings.activityProvider(contextModule).a();
+                Context context = (Context) ActivityBindings.activityProvider(contextModule).get();
                 MusicTrimmer musicTrimmer = ActivityBindings.musicTrimmer(contextModule);
-                InteractionLogger interactionLogger = (InteractionLogger) AppComponent.interactionLoggerProvider(component).a();
-                RequestClient requestClient = (RequestClient) AppComponent.requestClientProvider(component).a();
-                MusicPlaybackController musicPlaybackController = (MusicPlaybackController) FragmentComponentFactory.musicPlaybackControllerProvider(fragmentModule).a();
-                AudioCuePlayer audioCuePlayer = (AudioCuePlayer) AppComponent.audioCuePlayerProvider(component).a();
-                VisualElementLogger visualElementLogger = (VisualElementLogger) AppComponent.visualElementLoggerProvider(component).a();
-                SessionHelper searchSession = (SessionHelper) FragmentComponentFactory.searchSessionProvider(fragmentModule).a();
-                DownloadQueue downloadQueue = (DownloadQueue) ActivityBindings.downloadQueueProvider(contextModule).a();
-                RpcScheduler rpcScheduler = (RpcScheduler) AppComponent.rpcSchedulerProvider(component).a();
+                InteractionLogger interactionLogger = (InteractionLogger) AppComponent.interactionLoggerProvider(component).get();
+                RequestClient requestClient = (RequestClient) AppComponent.requestClientProvider(component).get();
+                MusicPlaybackController musicPlaybackController = (MusicPlaybackController) FragmentComponentFactory.musicPlaybackControllerProvider(fragmentModule).get();
+                AudioCuePlayer audioCuePlayer = (AudioCuePlayer) AppComponent.audioCuePlayerProvider(component).get();
+                VisualElementLogger visualElementLogger = (VisualElementLogger) AppComponent.visualElementLoggerProvider(component).get();
+                SessionHelper searchSession = (SessionHelper) FragmentComponentFactory.searchSessionProvider(fragmentModule).get();
+                DownloadQueue downloadQueue = (DownloadQueue) ActivityBindings.downloadQueueProvider(contextModule).get();
+                RpcScheduler rpcScheduler = (RpcScheduler) AppComponent.rpcSchedulerProvider(component).get();
                 return MusicPickerModule.provideMusicPlayback(context, musicTrimmer, interactionLogger, requestClient,
                         musicPlaybackController, audioCuePlayer, visualElementLogger, searchSession, downloadQueue);
             }
             case 189:
                 return MusicModule.provideMusicFeed(
-                        (AuthContext) ActivityBindings.authContextProvider(contextModule).a(),
-                        (MusicFeed) FragmentComponentFactory.musicFeedProvider(fragmentModule).a(),
-                        (MusicPlayer) AppComponent.musicPlayerProvider(component).a(),
-                        atfx.b(FragmentComponentFactory.musicFeedStateProvider(fragmentModule)));
+                        (AuthContext) ActivityBindings.authContextProvider(contextModule).get(),
+                        (MusicFeed) FragmentComponentFactory.musicFeedProvider(fragmentModule).get(),
+                        (MusicPlayer) AppComponent.musicPlayerProvider(component).get(),
+                        DoubleCheck.lazy(FragmentComponentFactory.musicFeedStateProvider(fragmentModule)));
             case 190:
                 return MusicPickerModule.provideMusicPicker(
-                        FragmentComponentFactory.musicPickerStateProvider(fragmentModule).a(),
-                        FragmentComponentFactory.musicPickerConfigProvider(fragmentModule).a());
+                        FragmentComponentFactory.musicPickerStateProvider(fragmentModule).get(),
+                        FragmentComponentFactory.musicPickerConfigProvider(fragmentModule).get());
             case 191:
                 return MusicModule.provideMusicLibrary(
-                        (ProtoCache) ActivityBindings.protoCacheProvider(contextModule).a(),
+                        (ProtoCache) ActivityBindings.protoCacheProvider(contextModule).get(),
                         FragmentComponentFactory.musicLibraryState(fragmentModule),
-                        (VisualElementLogger) AppComponent.visualElementLoggerProvider(component).a());
+                        (VisualElementLogger) AppComponent.visualElementLoggerProvider(component).get());
             case 192:
                 return MusicPickerModule.provideMusicCache(
-                        (Context) ActivityBindings.activityProvider(contextModule).a(),
-                        (ProtoCache) ActivityBindings.protoCacheProvider(contextModule).a());
+                        (Context) ActivityBindings.activityProvider(contextModule).get(),
+                        (ProtoCache) ActivityBindings.protoCacheProvider(contextModule).get());
             case 193:
                 return MusicModule.provideMusicConfig(ActivityBindings.musicConfig(contextModule));
             case 194: {
                 ActivityBindings bindings = contextModule;
-                avib activity = ActivityBindings.activityProvider(bindings);
+                Provider activity = ActivityBindings.activityProvider(bindings);
                 AppComponent app = component;
                 FragmentComponentFactory factory = fragmentModule;
-                avib commentsPanelState = FragmentComponentFactory.commentsPanelStateProvider(factory);
-                avib commentsPanel = ActivityBindings.commentsPanelProvider(bindings);
-                avib commentsPanelConfig = FragmentComponentFactory.commentsPanelConfigProvider(factory);
-                avib commentsPanelEvents = FragmentComponentFactory.commentsPanelEventsProvider(factory);
-                avib commentsPanelLogger = FragmentComponentFactory.commentsPanelLoggerProvider(factory);
-                avib commentsPanelTheme = FragmentComponentFactory.commentsPanelThemeProvider(factory);
-                avib commentsService = AppComponent.commentsServiceProvider(app);
-                avib timeSource = AppComponent.timeSourceProvider(app);
+                Provider commentsPanelState = FragmentComponentFactory.commentsPanelStateProvider(factory);
+                Provider commentsPanel = ActivityBindings.commentsPanelProvider(bindings);
+                Provider commentsPanelConfig = FragmentComponentFactory.commentsPanelConfigProvider(factory);
+                Provider commentsPanelEvents = FragmentComponentFactory.commentsPanelEventsProvider(factory);
+                Provider commentsPanelLogger = FragmentComponentFactory.commentsPanelLoggerProvider(factory);
+                Provider commentsPanelTheme = FragmentComponentFactory.commentsPanelThemeProvider(factory);
+                Provider commentsService = AppComponent.commentsServiceProvider(app);
+                Provider timeSource = AppComponent.timeSourceProvider(app);
                 return new CommentsPanelFactory(activity, commentsPanelState, commentsPanel, commentsPanelConfig,
                         commentsPanelEvents, commentsPanelLogger, commentsPanelTheme, commentsService, timeSource);
             }
             case 195:
                 return SponsorshipModule.provideSponsorshipController(
-                        (Activity) ActivityBindings.activityProvider(contextModule).a(),
-                        (ScreenLifecycle) AppComponent.screenLifecycleProvider(component).a(),
-                        (ScreenTracker) AppComponent.screenTrackerProvider(component).a(),
+                        (Activity) ActivityBindings.activityProvider(contextModule).get(),
+                        (ScreenLifecycle) AppComponent.screenLifecycleProvider(component).get(),
+                        (ScreenTracker) AppComponent.screenTrackerProvider(component).get(),
                         AppComponent.sponsorshipStateProvider(component),
-                        (VisualElementLogger) AppComponent.visualElementLoggerProvider(component).a(),
-                        (InteractionLogger) AppComponent.interactionLoggerProvider(component).a(),
-                        (AuthContext) ActivityBindings.authContextProvider(contextModule).a(),
-                        (Executor) AppComponent.backgroundExecutorProvider(component).a());
+                        (VisualElementLogger) AppComponent.visualElementLoggerProvider(component).get(),
+                        (InteractionLogger) AppComponent.interactionLoggerProvider(component).get(),
+                        (AuthContext) ActivityBindings.authContextProvider(contextModule).get(),
+                        (Executor) AppComponent.backgroundExecutorProvider(component).get());
             case 196:
                 return new BackStackTracker();
             case 197: {
-                avib authContext = ActivityBindings.authContextProvider(contextModule);
-                avib errorHandler = AppComponent.errorHandlerProvider(component);
+                Provider authContext = ActivityBindings.authContextProvider(contextModule);
+                Provider errorHandler = AppComponent.errorHandlerProvider(component);
                 return new LoggerFactory(authContext, errorHandler, (byte[]) null);
             }
             case 198: {
                 AppComponent app = component;
-                avib adsService = AppComponent.adsServiceProvider(app);
-                avib commentsService = AppComponent.commentsServiceProvider(app);
-                avib adsState = FragmentComponentFactory.adsStateSourceProvider(fragmentModule);
+                Provider adsService = AppComponent.adsServiceProvider(app);
+                Provider commentsService = AppComponent.commentsServiceProvider(app);
+                Provider adsState = FragmentComponentFactory.adsStateSourceProvider(fragmentModule);
                 return new AdsFactory(adsService, commentsService, adsState, null, null);
             }
             // No-argument CommentsPanelFactory constructor. Index 194 builds one from nine

@@ -11,6 +11,8 @@ import java.security.SecureRandom;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
 
 /**
  * Each instance builds one binding, chosen by the id fixed at construction. Every call to a() runs
@@ -18,10 +20,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * through 123, and any other id throws AssertionError carrying the id. The result is returned as
  * Object, so the caller must cast it to the type that id produces.
  */
-final class SwitchingProvider4 implements avib {
+final class SwitchingProvider4 implements Provider {
   // Ids of 100 and above are built here; lower ids are built by createByIndex().
   @Override
-  public final Object a() {
+  public final Object get() {
     int id = this.id;
     // For ids of 0 and up, the quotient is non-zero exactly when the id is 100 or more. Id 57
     // gives 57 / 100 = 0 and goes to createByIndex(), while id 123 gives 1 and is built here. Java
@@ -33,30 +35,30 @@ final class SwitchingProvider4 implements avib {
       Object returnObj;
       switch (id) {
         case 100: {
-          EventLogger eventLogger = (EventLogger) component.eventLogger.a();
-          ManifestParser manifestParser = (ManifestParser) component.manifestParser.a();
-          StreamSelector streamSelector = (StreamSelector) component.streamSelector.a();
+          EventLogger eventLogger = (EventLogger) component.eventLogger.get();
+          ManifestParser manifestParser = (ManifestParser) component.manifestParser.get();
+          StreamSelector streamSelector = (StreamSelector) component.streamSelector.get();
           AppComponent appComponent = component;
           // These three are passed on as providers without calling a(), so resolving them is left
           // to VideoFetcher. The values on the lines around them are resolved here, in the order
           // written.
-          avib fetchQueue = appComponent.fetchQueue;
-          avib fetchConfig = appComponent.fetchConfig;
-          avib fetchCache = appComponent.fetchCache;
+          Provider fetchQueue = appComponent.fetchQueue;
+          Provider fetchConfig = appComponent.fetchConfig;
+          Provider fetchCache = appComponent.fetchCache;
           // The scheduled executor provider is used here through the Executor type. Id 108 reads
           // the same provider as ScheduledExecutorService, so its result must satisfy both casts.
-          Executor executor = (Executor) appComponent.scheduledExecutor.a();
-          Executor backgroundExecutor = (Executor) component.backgroundExecutor.a();
+          Executor executor = (Executor) appComponent.scheduledExecutor.get();
+          Executor backgroundExecutor = (Executor) component.backgroundExecutor.get();
           // The listener set comes from a holder method, not from a provider field.
           Set listeners = holder.playbackListeners();
-          attd flags = (attd) component.flags.a();
-          DeviceInfo deviceInfo = (DeviceInfo) component.deviceInfo.a();
-          ConfigFlags fetchFlags = (ConfigFlags) component.fetchFlags.a();
-          TaskScheduler taskScheduler = (TaskScheduler) component.taskScheduler.a();
-          CaptionSettings captionSettings = (CaptionSettings) component.captionSettings.a();
-          FetchScheduler fetchScheduler = (FetchScheduler) component.fetchScheduler.a();
-          ErrorReporter errorReporter = (ErrorReporter) component.errorReporter.a();
-          BandwidthMeter bandwidthMeter = (BandwidthMeter) component.bandwidthMeter.a();
+          attd flags = (attd) component.flags.get();
+          DeviceInfo deviceInfo = (DeviceInfo) component.deviceInfo.get();
+          ConfigFlags fetchFlags = (ConfigFlags) component.fetchFlags.get();
+          TaskScheduler taskScheduler = (TaskScheduler) component.taskScheduler.get();
+          CaptionSettings captionSettings = (CaptionSettings) component.captionSettings.get();
+          FetchScheduler fetchScheduler = (FetchScheduler) component.fetchScheduler.get();
+          ErrorReporter errorReporter = (ErrorReporter) component.errorReporter.get();
+          BandwidthMeter bandwidthMeter = (BandwidthMeter) component.bandwidthMeter.get();
           // All arguments are positional. executor comes from scheduledExecutor and
           // backgroundExecutor from backgroundExecutor, and both have the static type Executor.
           // Swapping them still compiles but hands each role the other pool.
@@ -65,89 +67,89 @@ final class SwitchingProvider4 implements avib {
         }
         case 101: {
           // These two come from the holder's providers, not from the component's.
-          PlayerConfig playerConfig = (PlayerConfig) holder.configProvider.a();
-          MediaCodecSelector codecSelector = (MediaCodecSelector) holder.selectorProvider.a();
+          PlayerConfig playerConfig = (PlayerConfig) holder.configProvider.get();
+          MediaCodecSelector codecSelector = (MediaCodecSelector) holder.selectorProvider.get();
           returnObj = new CodecCapabilities(playerConfig, codecSelector);
           break;
         }
         case 102:
-          returnObj = PlayerBindingsModule.provideDeviceLogger((DeviceInfo) component.deviceInfo.a(), (EventLogger) component.eventLogger.a());
+          returnObj = PlayerBindingsModule.provideDeviceLogger((DeviceInfo) component.deviceInfo.get(), (EventLogger) component.eventLogger.get());
           break;
         case 103:
-          returnObj = StatsModule.provideExperimentLogger((EventLogger) component.eventLogger.a(), (ExperimentState) component.experimentState.a(), (ExperimentConfig) component.experimentConfig.a());
+          returnObj = StatsModule.provideExperimentLogger((EventLogger) component.eventLogger.get(), (ExperimentState) component.experimentState.get(), (ExperimentConfig) component.experimentConfig.get());
           break;
         case 104: {
-          EventLogger eventLogger = (EventLogger) component.eventLogger.a();
-          HttpClient httpClient = (HttpClient) component.httpClient.a();
-          InterceptorSet interceptorSet = (InterceptorSet) component.interceptorSet.a();
-          AuthManager authManager = (AuthManager) component.authManager.a();
+          EventLogger eventLogger = (EventLogger) component.eventLogger.get();
+          HttpClient httpClient = (HttpClient) component.httpClient.get();
+          InterceptorSet interceptorSet = (InterceptorSet) component.interceptorSet.get();
+          AuthManager authManager = (AuthManager) component.authManager.get();
           BindingHolder bindingHolder = holder;
           // The request decorator comes from a method on the holder's component, not from a
           // provider field. The header and param decorators are built fresh on every call, from
           // providers that are handed over unresolved.
           RequestDecorator requestDecorator = bindingHolder.component.requestDecorator();
           AppComponent holderComponent = bindingHolder.component;
-          avib deviceInfo = holderComponent.deviceInfo;
-          avib headerSource = holderComponent.headerSource;
-          avib headerConfig = holderComponent.headerConfig;
+          Provider deviceInfo = holderComponent.deviceInfo;
+          Provider headerSource = holderComponent.headerSource;
+          Provider headerConfig = holderComponent.headerConfig;
           HeaderDecorator headerDecorator = new HeaderDecorator(deviceInfo, headerSource, headerConfig);
           AppComponent holderComponent1 = bindingHolder.component;
-          avib requestParams = holderComponent1.requestParams;
-          avib mainScheduler = holderComponent1.mainScheduler;
+          Provider requestParams = holderComponent1.requestParams;
+          Provider mainScheduler = holderComponent1.mainScheduler;
           // The three decorators go to agmd.u in the order request, header, param. The remaining
           // arguments are resolved left to right, only after the decorators exist.
           returnObj = VideoRequestModule.provideVideoRequester(eventLogger, httpClient, interceptorSet, authManager, agmd.u(requestDecorator, headerDecorator, new ParamDecorator(requestParams, mainScheduler)),
-              (StreamSelector) component.streamSelector.a(), holder.playbackListeners(), (ExperimentConfig) component.experimentConfig.a(), (attd) component.flags.a(), component.videoRequestConfig(),
-              (ErrorReporter) component.errorReporter.a());
+              (StreamSelector) component.streamSelector.get(), holder.playbackListeners(), (ExperimentConfig) component.experimentConfig.get(), (attd) component.flags.get(), component.videoRequestConfig(),
+              (ErrorReporter) component.errorReporter.get());
           break;
         }
         case 105:
-          returnObj = PlayerBindingsModule.provideDeviceLogger((DeviceInfo) component.deviceInfo.a(), (EventLogger) component.eventLogger.a());
+          returnObj = PlayerBindingsModule.provideDeviceLogger((DeviceInfo) component.deviceInfo.get(), (EventLogger) component.eventLogger.get());
           break;
         case 106:
-          returnObj = PlayerBindingsModule.provideDeviceLogger((DeviceInfo) component.deviceInfo.a(), (EventLogger) component.eventLogger.a());
+          returnObj = PlayerBindingsModule.provideDeviceLogger((DeviceInfo) component.deviceInfo.get(), (EventLogger) component.eventLogger.get());
           break;
         case 107: {
-          DeviceInfo deviceInfo = (DeviceInfo) component.deviceInfo.a();
+          DeviceInfo deviceInfo = (DeviceInfo) component.deviceInfo.get();
           AppComponent holderComponent = holder.component;
-          avib fetchConfig = holderComponent.fetchConfig;
-          avib headerSource = holderComponent.headerSource;
+          Provider fetchConfig = holderComponent.fetchConfig;
+          Provider headerSource = holderComponent.headerSource;
           // The typed null selects the CaptionSettings constructor that takes a byte[]. An untyped
           // null could match a different overload or fail to compile, so keep the cast when
           // editing this call.
           CaptionSettings captionSettings = new CaptionSettings(fetchConfig, headerSource, (byte[]) null);
-          avib requestParams = holder.component.requestParams;
+          Provider requestParams = holder.component.requestParams;
           // The typed null in the ConfigFlags call also selects an overload, as above. Arguments
           // are evaluated left to right, so the scheduler, executor, error reporter and flags are
           // resolved after both objects are built.
-          returnObj = VideoInfoModule.provideVideoInfo(deviceInfo, captionSettings, new ConfigFlags(requestParams, (byte[]) null), (aufg) component.mainScheduler.a(),
-              (Executor) component.scheduledExecutor.a(), (ErrorReporter) component.errorReporter.a(), (attd) component.flags.a());
+          returnObj = VideoInfoModule.provideVideoInfo(deviceInfo, captionSettings, new ConfigFlags(requestParams, (byte[]) null), (aufg) component.mainScheduler.get(),
+              (Executor) component.scheduledExecutor.get(), (ErrorReporter) component.errorReporter.get(), (attd) component.flags.get());
           break;
         }
         case 108: {
           // The scheduled executor is read here as a ScheduledExecutorService, unlike id 100,
           // which uses it only as an Executor.
-          ScheduledExecutorService service = (ScheduledExecutorService) component.scheduledExecutor.a();
-          avib fetchQueue = component.fetchQueue;
+          ScheduledExecutorService service = (ScheduledExecutorService) component.scheduledExecutor.get();
+          Provider fetchQueue = component.fetchQueue;
           BindingHolder bindingHolder = holder;
-          DeviceInfo deviceInfo = (DeviceInfo) bindingHolder.component.deviceInfo.a();
-          FetchScheduler fetchScheduler = (FetchScheduler) bindingHolder.component.fetchScheduler.a();
+          DeviceInfo deviceInfo = (DeviceInfo) bindingHolder.component.deviceInfo.get();
+          FetchScheduler fetchScheduler = (FetchScheduler) bindingHolder.component.fetchScheduler.get();
           AppComponent holderComponent = bindingHolder.component;
-          avib fetchCache = holderComponent.fetchCache;
-          CookieStore cookieStore = (CookieStore) holderComponent.cookieStore.a();
-          AuthManager authManager = (AuthManager) bindingHolder.component.authManager.a();
+          Provider fetchCache = holderComponent.fetchCache;
+          CookieStore cookieStore = (CookieStore) holderComponent.cookieStore.get();
+          AuthManager authManager = (AuthManager) bindingHolder.component.authManager.get();
           AppComponent holderComponent1 = bindingHolder.component;
-          avib fetchConfig = holderComponent1.fetchConfig;
-          FetchPolicy fetchPolicy = (FetchPolicy) holderComponent1.fetchPolicy.a();
+          Provider fetchConfig = holderComponent1.fetchConfig;
+          FetchPolicy fetchPolicy = (FetchPolicy) holderComponent1.fetchPolicy.get();
           // This ResourceResolver is built only for the ErrorRecovery below. It is a separate
           // instance from the one id 56 returns, and it uses a different set of dependencies.
           ResourceResolver resolver = new ResourceResolver(deviceInfo, fetchScheduler, fetchCache, cookieStore, authManager, fetchConfig, fetchPolicy);
-          ThreadChecker threadChecker = (ThreadChecker) component.threadChecker.a();
+          ThreadChecker threadChecker = (ThreadChecker) component.threadChecker.get();
           // The first argument is the holder component's config flags after
           // FlagsModule.overrideFlags. The second is this provider's component config flags,
           // passed as they are. Keep the two apart when reordering.
-          TaskRunner taskRunner = (TaskRunner) component.taskRunner.a();
-          attd flags = (attd) component.flags.a();
+          TaskRunner taskRunner = (TaskRunner) component.taskRunner.get();
+          attd flags = (attd) component.flags.get();
           NetworkMonitor networkMonitor = component.networkMonitor();
           returnObj = new ErrorRecovery(service, fetchQueue, resolver, threadChecker, taskRunner, flags, networkMonitor);
           break;
@@ -158,18 +160,18 @@ final class SwitchingProvider4 implements avib {
         case 110: {
           // Ids 120, 121 and 122 all return avgv.aC(). Ids 102, 105 and 106 likewise share one
           // construction. Changing one of a group without the others makes those ids diverge.
-          ConfigFlags overriddenFlags = FlagsModule.overrideFlags((ConfigFlags) holder.component.configFlags.a());
-          ConfigFlags configFlags = (ConfigFlags) component.configFlags.a();
+          ConfigFlags overriddenFlags = FlagsModule.overrideFlags((ConfigFlags) holder.component.configFlags.get());
+          ConfigFlags configFlags = (ConfigFlags) component.configFlags.get();
           NetworkMonitor networkMonitor = component.networkMonitor();
           returnObj = new DrmSessionManager(overriddenFlags, configFlags, networkMonitor);
           break;
         }
         case 111: {
           AppComponent holderComponent = holder.component;
-          avib verificationSource = holderComponent.verificationSource;
-          avib verificationCache = holderComponent.verificationCache;
-          avib flags = holderComponent.flags;
-          avib verificationStore = holderComponent.verificationStore;
+          Provider verificationSource = holderComponent.verificationSource;
+          Provider verificationCache = holderComponent.verificationCache;
+          Provider flags = holderComponent.flags;
+          Provider verificationStore = holderComponent.verificationStore;
           // The typed nulls (byte[], char[], char[]) select one HostAppVerifier constructor by
           // parameter types. Changing any cast or dropping one selects a different overload or
           // none.
@@ -179,27 +181,27 @@ final class SwitchingProvider4 implements avib {
           break;
         }
         case 112:
-          returnObj = PlayerBindingsModule.provideObservedEvents((auel) holder.eventsProvider.a(), (aufg) component.uiScheduler.a());
+          returnObj = PlayerBindingsModule.provideObservedEvents((auel) holder.eventsProvider.get(), (aufg) component.uiScheduler.get());
           break;
         case 113:
-          returnObj = ((avgs) holder.seekProvider.a()).M();
+          returnObj = ((avgs) holder.seekProvider.get()).M();
           break;
         case 114: {
           BindingHolder bindingHolder = holder;
           // The core and core options providers are passed unresolved. The window helper, config
           // and frame-rate tracker are resolved here, in argument order.
-          avib coreProvider = bindingHolder.coreProvider;
-          avib coreOptionsProvider = bindingHolder.coreOptionsProvider;
-          WindowHelper windowHelper = (WindowHelper) component.windowHelper.a();
-          PlayerConfig playerConfig = (PlayerConfig) holder.configProvider.a();
-          FrameRateTracker frameRateTracker = (FrameRateTracker) holder.frameRateProvider.a();
+          Provider coreProvider = bindingHolder.coreProvider;
+          Provider coreOptionsProvider = bindingHolder.coreOptionsProvider;
+          WindowHelper windowHelper = (WindowHelper) component.windowHelper.get();
+          PlayerConfig playerConfig = (PlayerConfig) holder.configProvider.get();
+          FrameRateTracker frameRateTracker = (FrameRateTracker) holder.frameRateProvider.get();
           BindingHolder bindingHolder1 = holder;
           // The builder is given its primary and secondary streams before it is handed to
           // SurfaceHost unbuilt. Anything set on it later must happen before this point to be seen
           // at construction.
-          AudioSinkBuilder sinkBuilder = AudioSinkModule.newBuilder((DeviceInfo) bindingHolder1.component.deviceInfo.a(), (LoggingClient) bindingHolder1.component.loggingClient.a(), (ConfigFlags) bindingHolder1.component.configFlags.a());
-          sinkBuilder.setStreams((auel) bindingHolder1.primaryStreamProvider.a(), (auel) bindingHolder1.secondaryStreamProvider.a());
-          awhg surfaceHandler = (awhg) component.surfaceHandler.a();
+          AudioSinkBuilder sinkBuilder = AudioSinkModule.newBuilder((DeviceInfo) bindingHolder1.component.deviceInfo.get(), (LoggingClient) bindingHolder1.component.loggingClient.get(), (ConfigFlags) bindingHolder1.component.configFlags.get());
+          sinkBuilder.setStreams((auel) bindingHolder1.primaryStreamProvider.get(), (auel) bindingHolder1.secondaryStreamProvider.get());
+          awhg surfaceHandler = (awhg) component.surfaceHandler.get();
           returnObj = new SurfaceHost(coreProvider, coreOptionsProvider, windowHelper, playerConfig, frameRateTracker, sinkBuilder, surfaceHandler);
           break;
         }
@@ -207,26 +209,26 @@ final class SwitchingProvider4 implements avib {
           returnObj = DefaultsModule.defaultFullscreen();
           break;
         case 116:
-          returnObj = AudioModuleBindings.bindAudioSink((AudioSink) holder.sinkProvider.a());
+          returnObj = AudioModuleBindings.bindAudioSink((AudioSink) holder.sinkProvider.get());
           break;
         case 117:
-          returnObj = AudioModuleBindings.bindTimeline((TimelineTracker) holder.trackerProvider.a());
+          returnObj = AudioModuleBindings.bindTimeline((TimelineTracker) holder.trackerProvider.get());
           break;
         case 118:
-          returnObj = AudioModuleBindings.bindPlayerCore((PlayerCore) holder.coreProvider.a(), (PlaybackState) holder.stateProvider.a());
+          returnObj = AudioModuleBindings.bindPlayerCore((PlayerCore) holder.coreProvider.get(), (PlaybackState) holder.stateProvider.get());
           break;
         case 119: {
-          auel primaryStream = (auel) holder.primaryStreamProvider.a();
-          auel secondaryStream = (auel) holder.secondaryStreamProvider.a();
-          EventSource eventSource = (EventSource) holder.sourceProvider.a();
-          Executor executor = (Executor) component.backgroundExecutor.a();
-          awhg startSignal = (awhg) holder.startSignalProvider.a();
-          awhg pauseSignal = (awhg) holder.pauseSignalProvider.a();
-          awhg stopSignal = (awhg) holder.stopSignalProvider.a();
-          PlayerCore playerCore = (PlayerCore) holder.coreProvider.a();
+          auel primaryStream = (auel) holder.primaryStreamProvider.get();
+          auel secondaryStream = (auel) holder.secondaryStreamProvider.get();
+          EventSource eventSource = (EventSource) holder.sourceProvider.get();
+          Executor executor = (Executor) component.backgroundExecutor.get();
+          awhg startSignal = (awhg) holder.startSignalProvider.get();
+          awhg pauseSignal = (awhg) holder.pauseSignalProvider.get();
+          awhg stopSignal = (awhg) holder.stopSignalProvider.get();
+          PlayerCore playerCore = (PlayerCore) holder.coreProvider.get();
           // The signal options provider is passed unresolved, while the streams, source, executor,
           // the three signals and the core are resolved first, in this order.
-          avib signalOptionsProvider = holder.signalOptionsProvider;
+          Provider signalOptionsProvider = holder.signalOptionsProvider;
           returnObj = new PlaybackSignalSource(primaryStream, secondaryStream, eventSource, executor, startSignal, pauseSignal, stopSignal, playerCore, signalOptionsProvider);
           break;
         }
@@ -240,8 +242,8 @@ final class SwitchingProvider4 implements avib {
           returnObj = avgv.aC();
           break;
         case 123: {
-          NetworkStatus networkStatus = (NetworkStatus) component.networkStatus.a();
-          attd flags = (attd) component.flags.a();
+          NetworkStatus networkStatus = (NetworkStatus) component.networkStatus.get();
+          attd flags = (attd) component.flags.get();
           // The third constructor argument is always null here.
           returnObj = new NetworkMonitor(networkStatus, flags, null);
           break;
@@ -265,71 +267,71 @@ final class SwitchingProvider4 implements avib {
     Object returnObj;
     switch (id) {
       case 0:
-        returnObj = MediaSessionModule.provideSession(BindingHolder.sessionStateProvider(holder), BindingHolder.sessionConfigProvider(holder), atfx.b(BindingHolder.sessionTokenProvider(holder)), atfx.b(BindingHolder.sessionMetadataProvider(holder)));
+        returnObj = MediaSessionModule.provideSession(BindingHolder.sessionStateProvider(holder), BindingHolder.sessionConfigProvider(holder), DoubleCheck.lazy(BindingHolder.sessionTokenProvider(holder)), DoubleCheck.lazy(BindingHolder.sessionMetadataProvider(holder)));
         return returnObj;
       case 1:
-        returnObj = new PlaybackController((PlaybackState) BindingHolder.playbackStateProvider(holder).a(), BindingHolder.playbackDispatcher(holder), (ListenerRegistry) BindingHolder.listenerRegistryProvider(holder).a(), atfx.b(AppComponent.appStartupProvider(component)), (atqm) AppComponent.backgroundTasksProvider(component).a(), (aufg) AppComponent.mainSchedulerProvider(component).a(), (LifecycleTracker) AppComponent.lifecycleTrackerProvider(component).a());
+        returnObj = new PlaybackController((PlaybackState) BindingHolder.playbackStateProvider(holder).get(), BindingHolder.playbackDispatcher(holder), (ListenerRegistry) BindingHolder.listenerRegistryProvider(holder).get(), DoubleCheck.lazy(AppComponent.appStartupProvider(component)), (atqm) AppComponent.backgroundTasksProvider(component).get(), (aufg) AppComponent.mainSchedulerProvider(component).get(), (LifecycleTracker) AppComponent.lifecycleTrackerProvider(component).get());
         return returnObj;
       case 2:
-        returnObj = PlayerModule.providePlayerHost(BindingHolder.sessionHostProvider(holder), (PlayerServices) BindingHolder.playerServicesProvider(holder).a(), AppComponent.sessionRegistryProvider(component), (PlayerConfig) BindingHolder.playerConfigProvider(holder).a());
+        returnObj = PlayerModule.providePlayerHost(BindingHolder.sessionHostProvider(holder), (PlayerServices) BindingHolder.playerServicesProvider(holder).get(), AppComponent.sessionRegistryProvider(component), (PlayerConfig) BindingHolder.playerConfigProvider(holder).get());
         return returnObj;
       case 3:
-        returnObj = new ResourceLoader((Context) AppComponent.contextProvider(component).a());
+        returnObj = new ResourceLoader((Context) AppComponent.contextProvider(component).get());
         return returnObj;
       case 4:
-        returnObj = new PlaybackDispatcher((EventLogger) AppComponent.eventLoggerProvider(component).a(), (Set) BindingHolder.dispatchTargetsProvider(holder).a(), (awhg) BindingHolder.primaryHandlerProvider(holder).a(), (awhg) BindingHolder.secondaryHandlerProvider(holder).a(), (awhg) BindingHolder.fallbackHandlerProvider(holder).a(), (awhg) BindingHolder.auxiliaryHandlerProvider(holder).a());
+        returnObj = new PlaybackDispatcher((EventLogger) AppComponent.eventLoggerProvider(component).get(), (Set) BindingHolder.dispatchTargetsProvider(holder).get(), (awhg) BindingHolder.primaryHandlerProvider(holder).get(), (awhg) BindingHolder.secondaryHandlerProvider(holder).get(), (awhg) BindingHolder.fallbackHandlerProvider(holder).get(), (awhg) BindingHolder.auxiliaryHandlerProvider(holder).get());
         return returnObj;
       case 5: {
         // The two single plugins are added before the additional plugins iterable. Reordering
         // these calls changes the order of entries in the built result.
         agmb builder = agmd.j(3);
-        builder.h((PlayerPlugin) BindingHolder.corePluginProvider(holder).a());
-        builder.h((PlayerPlugin) BindingHolder.extraPluginProvider(holder).a());
-        builder.j((Iterable) BindingHolder.additionalPluginsProvider(holder).a());
+        builder.h((PlayerPlugin) BindingHolder.corePluginProvider(holder).get());
+        builder.h((PlayerPlugin) BindingHolder.extraPluginProvider(holder).get());
+        builder.j((Iterable) BindingHolder.additionalPluginsProvider(holder).get());
         returnObj = builder.g();
         return returnObj;
       }
       case 6:
-        returnObj = SubjectModule.provideTrackSelection((TrackSelector) BindingHolder.trackSelectorProvider(holder).a(), (NetworkStatus) AppComponent.networkStatusProvider(component).a());
+        returnObj = SubjectModule.provideTrackSelection((TrackSelector) BindingHolder.trackSelectorProvider(holder).get(), (NetworkStatus) AppComponent.networkStatusProvider(component).get());
         return returnObj;
       case 7:
-        returnObj = new TrackSelector((RequestFactory) AppComponent.requestFactoryProvider(component).a(), (auel) BindingHolder.playbackEventsProvider(holder).a(), (HandlerRegistry) BindingHolder.handlerRegistryProvider(holder).a(), (auel) AppComponent.appEventsProvider(component).a(), (DeviceInfo) AppComponent.deviceInfoProvider(component).a(), (FormatFilter) AppComponent.formatFilterProvider(component).a(), (attd) AppComponent.flagsProvider(component).a());
+        returnObj = new TrackSelector((RequestFactory) AppComponent.requestFactoryProvider(component).get(), (auel) BindingHolder.playbackEventsProvider(holder).get(), (HandlerRegistry) BindingHolder.handlerRegistryProvider(holder).get(), (auel) AppComponent.appEventsProvider(component).get(), (DeviceInfo) AppComponent.deviceInfoProvider(component).get(), (FormatFilter) AppComponent.formatFilterProvider(component).get(), (attd) AppComponent.flagsProvider(component).get());
         return returnObj;
       case 8:
-        returnObj = ObservableModule.errorEvents((avgs) BindingHolder.errorSubjectProvider(holder).a());
+        returnObj = ObservableModule.errorEvents((avgs) BindingHolder.errorSubjectProvider(holder).get());
         return returnObj;
       case 9:
         returnObj = DefaultsModule.defaultPlaybackState();
         return returnObj;
       case 10: {
-        final Context context = (Context) AppComponent.contextProvider(component).a();
-        returnObj = PlayerBindingsModule.provideSchedulerBinding((aufg) AppComponent.mainSchedulerProvider(component).a());
+        final Context context = (Context) AppComponent.contextProvider(component).get();
+        returnObj = PlayerBindingsModule.provideSchedulerBinding((aufg) AppComponent.mainSchedulerProvider(component).get());
         return returnObj;
       }
       case 11: {
-        PlayerSession session = SessionModule.createSession(BindingHolder.sessionFactoryProvider(holder), (ScheduledExecutorService) AppComponent.scheduledExecutorProvider(component).a(), BindingHolder.sessionOptionsProvider(holder), (StreamController) BindingHolder.streamControllerProvider(holder).a(), (Handler) AppComponent.mainHandlerProvider(component).a(), (Executor) AppComponent.backgroundExecutorProvider(component).a(), (attd) AppComponent.flagsProvider(component).a(), (ErrorReporter) AppComponent.errorReporterProvider(component).a(), (SecureRandom) AppComponent.secureRandomProvider(component).a(), (ConnectivityMonitor) AppComponent.connectivityMonitorProvider(component).a(), (PlayerPreferences) AppComponent.playerPreferencesProvider(component).a());
+        PlayerSession session = SessionModule.createSession(BindingHolder.sessionFactoryProvider(holder), (ScheduledExecutorService) AppComponent.scheduledExecutorProvider(component).get(), BindingHolder.sessionOptionsProvider(holder), (StreamController) BindingHolder.streamControllerProvider(holder).get(), (Handler) AppComponent.mainHandlerProvider(component).get(), (Executor) AppComponent.backgroundExecutorProvider(component).get(), (attd) AppComponent.flagsProvider(component).get(), (ErrorReporter) AppComponent.errorReporterProvider(component).get(), (SecureRandom) AppComponent.secureRandomProvider(component).get(), (ConnectivityMonitor) AppComponent.connectivityMonitorProvider(component).get(), (PlayerPreferences) AppComponent.playerPreferencesProvider(component).get());
         // The new session is recorded on the holder before it is returned, so the holder and this
         // caller refer to the same object.
         BindingHolder.setPlayerSession(holder, session);
         return session;
       }
       case 12:
-        returnObj = RequesterModule.provideRequester((HttpClient) AppComponent.httpClientProvider(component).a(), (InterceptorSet) AppComponent.interceptorSetProvider(component).a(), (AuthManager) AppComponent.authManagerProvider(component).a(), (UserAgent) AppComponent.userAgentProvider(component).a(), (NetworkMonitor) AppComponent.networkMonitorProvider(component).a());
+        returnObj = RequesterModule.provideRequester((HttpClient) AppComponent.httpClientProvider(component).get(), (InterceptorSet) AppComponent.interceptorSetProvider(component).get(), (AuthManager) AppComponent.authManagerProvider(component).get(), (UserAgent) AppComponent.userAgentProvider(component).get(), (NetworkMonitor) AppComponent.networkMonitorProvider(component).get());
         return returnObj;
       case 13:
         // agmd.x receives six observers in fixed order: loading, buffering, playing, paused,
         // ended, error. The trailing empty array adds no further observers.
-        returnObj = agmd.x((StateObserver) BindingHolder.loadingObserverProvider(holder).a(), (StateObserver) BindingHolder.bufferingObserverProvider(holder).a(), (StateObserver) BindingHolder.playingObserverProvider(holder).a(), (StateObserver) BindingHolder.pausedObserverProvider(holder).a(), (StateObserver) BindingHolder.endedObserverProvider(holder).a(), (StateObserver) BindingHolder.errorObserverProvider(holder).a(), new StateObserver[0]);
+        returnObj = agmd.x((StateObserver) BindingHolder.loadingObserverProvider(holder).get(), (StateObserver) BindingHolder.bufferingObserverProvider(holder).get(), (StateObserver) BindingHolder.playingObserverProvider(holder).get(), (StateObserver) BindingHolder.pausedObserverProvider(holder).get(), (StateObserver) BindingHolder.endedObserverProvider(holder).get(), (StateObserver) BindingHolder.errorObserverProvider(holder).get(), new StateObserver[0]);
         return returnObj;
       case 14:
-        returnObj = StreamModule.provideStream((StreamController) BindingHolder.streamControllerProvider(holder).a(), (Executor) AppComponent.backgroundExecutorProvider(component).a(), BindingHolder.playerCoreProvider(holder), BindingHolder.streamStateProvider(holder), (PlayerPreferences) AppComponent.playerPreferencesProvider(component).a(), (ErrorReporter) AppComponent.errorReporterProvider(component).a());
+        returnObj = StreamModule.provideStream((StreamController) BindingHolder.streamControllerProvider(holder).get(), (Executor) AppComponent.backgroundExecutorProvider(component).get(), BindingHolder.playerCoreProvider(holder), BindingHolder.streamStateProvider(holder), (PlayerPreferences) AppComponent.playerPreferencesProvider(component).get(), (ErrorReporter) AppComponent.errorReporterProvider(component).get());
         return returnObj;
       case 15:
-        returnObj = new StreamController((awhg) BindingHolder.streamHandlerProvider(holder).a(), BindingHolder.streamOptions(holder), (MediaLoader) BindingHolder.mediaLoaderProvider(holder).a(), (TimelineTracker) BindingHolder.timelineTrackerProvider(holder).a());
+        returnObj = new StreamController((awhg) BindingHolder.streamHandlerProvider(holder).get(), BindingHolder.streamOptions(holder), (MediaLoader) BindingHolder.mediaLoaderProvider(holder).get(), (TimelineTracker) BindingHolder.timelineTrackerProvider(holder).get());
         return returnObj;
       case 16: {
-        final Context context = (Context) AppComponent.contextProvider(component).a();
-        avgt subject = (avgt) BindingHolder.loadingSubjectProvider(holder).a();
+        final Context context = (Context) AppComponent.contextProvider(component).get();
+        avgt subject = (avgt) BindingHolder.loadingSubjectProvider(holder).get();
         // The same subject object obtained from the holder is registered and then returned. Ids
         // 45, 70, 72, 85, 87, 88 and 89 follow this pattern with their own subjects.
         SubjectModule.registerLoading(subject);
@@ -339,23 +341,23 @@ final class SwitchingProvider4 implements avib {
         returnObj = DefaultsModule.defaultLoadingState();
         return returnObj;
       case 18:
-        returnObj = new PlaybackCoordinator((Context) AppComponent.contextProvider(component).a(), AppComponent.applicationProvider(component), (PlayerConfig) BindingHolder.playerConfigProvider(holder).a(), BindingHolder.mediaLoaderProvider(holder), BindingHolder.streamControllerProvider(holder), (PlaybackState) BindingHolder.playbackStateProvider(holder).a(), (awib) AppComponent.viewSchedulerProvider(component).a(), (TimelineTracker) BindingHolder.timelineTrackerProvider(holder).a(), (attd) AppComponent.flagsProvider(component).a(), atfx.b(AppComponent.activityProvider(component)), atfx.b(BindingHolder.coordinatorDelegateProvider(holder)), (ErrorReporter) AppComponent.errorReporterProvider(component).a(), (SurfaceManager) AppComponent.surfaceManagerProvider(component).a(), (NetworkMonitor) AppComponent.networkMonitorProvider(component).a());
+        returnObj = new PlaybackCoordinator((Context) AppComponent.contextProvider(component).get(), AppComponent.applicationProvider(component), (PlayerConfig) BindingHolder.playerConfigProvider(holder).get(), BindingHolder.mediaLoaderProvider(holder), BindingHolder.streamControllerProvider(holder), (PlaybackState) BindingHolder.playbackStateProvider(holder).get(), (awib) AppComponent.viewSchedulerProvider(component).get(), (TimelineTracker) BindingHolder.timelineTrackerProvider(holder).get(), (attd) AppComponent.flagsProvider(component).get(), DoubleCheck.lazy(AppComponent.activityProvider(component)), DoubleCheck.lazy(BindingHolder.coordinatorDelegateProvider(holder)), (ErrorReporter) AppComponent.errorReporterProvider(component).get(), (SurfaceManager) AppComponent.surfaceManagerProvider(component).get(), (NetworkMonitor) AppComponent.networkMonitorProvider(component).get());
         return returnObj;
       case 19:
-        returnObj = PlayerBindingsModule.provideCaptionHandler((HandlerRegistry) BindingHolder.handlerRegistryProvider(holder).a(), (CaptionSettings) BindingHolder.captionSettingsProvider(holder).a());
+        returnObj = PlayerBindingsModule.provideCaptionHandler((HandlerRegistry) BindingHolder.handlerRegistryProvider(holder).get(), (CaptionSettings) BindingHolder.captionSettingsProvider(holder).get());
         return returnObj;
       case 20: {
-        final Context context = (Context) AppComponent.contextProvider(component).a();
+        final Context context = (Context) AppComponent.contextProvider(component).get();
         returnObj = new CaptionSettings();
         return returnObj;
       }
       case 21:
-        returnObj = new MediaLoader((EventLogger) AppComponent.eventLoggerProvider(component).a(), atfx.b(BindingHolder.mediaSourceProvider(holder)), (Handler) AppComponent.mainHandlerProvider(component).a(), (aufg) AppComponent.mainSchedulerProvider(component).a(), (Executor) AppComponent.backgroundExecutorProvider(component).a(), (aufg) AppComponent.ioSchedulerProvider(component).a(), (ScheduledExecutorService) AppComponent.loaderExecutorProvider(component).a(), (ThreadChecker) AppComponent.threadCheckerProvider(component).a(), (PlaybackEventBus) BindingHolder.playbackEventBusProvider(holder).a(), BindingHolder.loaderOptions(holder), (auel) BindingHolder.playbackEventsProvider(holder).a(), (attd) AppComponent.flagsProvider(component).a(), (ErrorReporter) AppComponent.errorReporterProvider(component).a());
+        returnObj = new MediaLoader((EventLogger) AppComponent.eventLoggerProvider(component).get(), DoubleCheck.lazy(BindingHolder.mediaSourceProvider(holder)), (Handler) AppComponent.mainHandlerProvider(component).get(), (aufg) AppComponent.mainSchedulerProvider(component).get(), (Executor) AppComponent.backgroundExecutorProvider(component).get(), (aufg) AppComponent.ioSchedulerProvider(component).get(), (ScheduledExecutorService) AppComponent.loaderExecutorProvider(component).get(), (ThreadChecker) AppComponent.threadCheckerProvider(component).get(), (PlaybackEventBus) BindingHolder.playbackEventBusProvider(holder).get(), BindingHolder.loaderOptions(holder), (auel) BindingHolder.playbackEventsProvider(holder).get(), (attd) AppComponent.flagsProvider(component).get(), (ErrorReporter) AppComponent.errorReporterProvider(component).get());
         return returnObj;
       case 22:
         // Ten subjects are passed positionally, in this order: position, duration, buffer, rate,
         // quality, volume, caption, state, size, fullscreen.
-        returnObj = EventStreamModule.combineSubjects((avgt) BindingHolder.positionSubjectProvider(holder).a(), (avgt) BindingHolder.durationSubjectProvider(holder).a(), (avgt) BindingHolder.bufferSubjectProvider(holder).a(), (avgt) BindingHolder.rateSubjectProvider(holder).a(), (avgt) BindingHolder.qualitySubjectProvider(holder).a(), (avgt) BindingHolder.volumeSubjectProvider(holder).a(), (avgt) BindingHolder.captionSubjectProvider(holder).a(), (avgt) BindingHolder.stateSubjectProvider(holder).a(), (avgt) BindingHolder.sizeSubjectProvider(holder).a(), (avgt) BindingHolder.fullscreenSubjectProvider(holder).a());
+        returnObj = EventStreamModule.combineSubjects((avgt) BindingHolder.positionSubjectProvider(holder).get(), (avgt) BindingHolder.durationSubjectProvider(holder).get(), (avgt) BindingHolder.bufferSubjectProvider(holder).get(), (avgt) BindingHolder.rateSubjectProvider(holder).get(), (avgt) BindingHolder.qualitySubjectProvider(holder).get(), (avgt) BindingHolder.volumeSubjectProvider(holder).get(), (avgt) BindingHolder.captionSubjectProvider(holder).get(), (avgt) BindingHolder.stateSubjectProvider(holder).get(), (avgt) BindingHolder.sizeSubjectProvider(holder).get(), (avgt) BindingHolder.fullscreenSubjectProvider(holder).get());
         return returnObj;
       case 23:
         returnObj = DefaultsModule.defaultPosition();
@@ -388,63 +390,63 @@ final class SwitchingProvider4 implements avib {
         returnObj = StreamDefaultsModule.defaultSpeed();
         return returnObj;
       case 33:
-        returnObj = new TimelineTracker((PlaybackState) BindingHolder.playbackStateProvider(holder).a());
+        returnObj = new TimelineTracker((PlaybackState) BindingHolder.playbackStateProvider(holder).get());
         return returnObj;
       case 34:
-        returnObj = CacheModule.provideCache((CacheFactory) AppComponent.cacheFactoryProvider(component).a(), atfx.b(BindingHolder.cacheDirectoryProvider(holder)));
+        returnObj = CacheModule.provideCache((CacheFactory) AppComponent.cacheFactoryProvider(component).get(), DoubleCheck.lazy(BindingHolder.cacheDirectoryProvider(holder)));
         return returnObj;
       case 35:
-        returnObj = new PositionTracker((PlaybackState) BindingHolder.playbackStateProvider(holder).a());
+        returnObj = new PositionTracker((PlaybackState) BindingHolder.playbackStateProvider(holder).get());
         return returnObj;
       case 36: {
-        Context context = (Context) AppComponent.contextProvider(component).a();
-        EventLogger eventLogger = (EventLogger) AppComponent.eventLoggerProvider(component).a();
-        AudioFocusManager audioFocusManager = (AudioFocusManager) AppComponent.audioFocusManagerProvider(component).a();
-        VideoSurface videoSurface = (VideoSurface) BindingHolder.videoSurfaceProvider(holder).a();
-        DisplayHelper displayHelper = (DisplayHelper) AppComponent.displayHelperProvider(component).a();
-        PlaybackCoordinator coordinator = (PlaybackCoordinator) BindingHolder.playbackCoordinatorProvider(holder).a();
-        PlayerConfig playerConfig = (PlayerConfig) BindingHolder.playerConfigProvider(holder).a();
-        MediaCodecSelector codecSelector = (MediaCodecSelector) BindingHolder.codecSelectorProvider(holder).a();
-        DrmSessionManager drmSessionManager = (DrmSessionManager) BindingHolder.drmSessionManagerProvider(holder).a();
+        Context context = (Context) AppComponent.contextProvider(component).get();
+        EventLogger eventLogger = (EventLogger) AppComponent.eventLoggerProvider(component).get();
+        AudioFocusManager audioFocusManager = (AudioFocusManager) AppComponent.audioFocusManagerProvider(component).get();
+        VideoSurface videoSurface = (VideoSurface) BindingHolder.videoSurfaceProvider(holder).get();
+        DisplayHelper displayHelper = (DisplayHelper) AppComponent.displayHelperProvider(component).get();
+        PlaybackCoordinator coordinator = (PlaybackCoordinator) BindingHolder.playbackCoordinatorProvider(holder).get();
+        PlayerConfig playerConfig = (PlayerConfig) BindingHolder.playerConfigProvider(holder).get();
+        MediaCodecSelector codecSelector = (MediaCodecSelector) BindingHolder.codecSelectorProvider(holder).get();
+        DrmSessionManager drmSessionManager = (DrmSessionManager) BindingHolder.drmSessionManagerProvider(holder).get();
         PlaybackHooks hooks = BindingHolder.playbackHooks(holder);
-        SurfaceManager surfaceManager = (SurfaceManager) AppComponent.surfaceManagerProvider(component).a();
-        NetworkFetcher networkFetcher = (NetworkFetcher) AppComponent.networkFetcherProvider(component).a();
-        attd flags = (attd) AppComponent.flagsProvider(component).a();
-        ConfigFlags configFlags = (ConfigFlags) AppComponent.configFlagsProvider(component).a();
-        PrefetchManager prefetchManager = (PrefetchManager) BindingHolder.prefetchManagerProvider(holder).a();
+        SurfaceManager surfaceManager = (SurfaceManager) AppComponent.surfaceManagerProvider(component).get();
+        NetworkFetcher networkFetcher = (NetworkFetcher) AppComponent.networkFetcherProvider(component).get();
+        attd flags = (attd) AppComponent.flagsProvider(component).get();
+        ConfigFlags configFlags = (ConfigFlags) AppComponent.configFlagsProvider(component).get();
+        PrefetchManager prefetchManager = (PrefetchManager) BindingHolder.prefetchManagerProvider(holder).get();
         // This call sits between resolving the prefetch manager and resolving the media loader,
         // buffer manager, timeline tracker, stream controller and event bus. Moving it changes
         // which of those are built before it runs and which after.
         BindingHolder.prepareBindings(holder);
-        MediaLoader mediaLoader = (MediaLoader) BindingHolder.mediaLoaderProvider(holder).a();
-        BufferManager bufferManager = (BufferManager) BindingHolder.bufferManagerProvider(holder).a();
-        TimelineTracker timelineTracker = (TimelineTracker) BindingHolder.timelineTrackerProvider(holder).a();
-        StreamController streamController = (StreamController) BindingHolder.streamControllerProvider(holder).a();
-        PlaybackEventBus eventBus = (PlaybackEventBus) BindingHolder.playbackEventBusProvider(holder).a();
+        MediaLoader mediaLoader = (MediaLoader) BindingHolder.mediaLoaderProvider(holder).get();
+        BufferManager bufferManager = (BufferManager) BindingHolder.bufferManagerProvider(holder).get();
+        TimelineTracker timelineTracker = (TimelineTracker) BindingHolder.timelineTrackerProvider(holder).get();
+        StreamController streamController = (StreamController) BindingHolder.streamControllerProvider(holder).get();
+        PlaybackEventBus eventBus = (PlaybackEventBus) BindingHolder.playbackEventBusProvider(holder).get();
         // Positional argument list with several pairs of the same type: two handler objects, two
         // TimelineTrackers and two DrmSessionManagers. Swapping either member of a pair still
         // compiles but exchanges their roles.
         PlayerCore playerCore = PlayerCoreModule.providePlayerCore(context, eventLogger, audioFocusManager, videoSurface, displayHelper, coordinator, playerConfig, codecSelector, drmSessionManager, hooks, surfaceManager,
-            networkFetcher, flags, prefetchManager, mediaLoader, bufferManager, timelineTracker, streamController, (awhg) BindingHolder.coreHandlerProvider(holder).a(),
-            (awhg) BindingHolder.renderHandlerProvider(holder).a(), (TimelineTracker) BindingHolder.adTimelineTrackerProvider(holder).a(), (DrmSessionManager) BindingHolder.offlineDrmManagerProvider(holder).a(),
-            (ahou) BindingHolder.configStoreProvider(holder).a(), (AdsController) BindingHolder.adsControllerProvider(holder).a(), (ErrorReporter) AppComponent.errorReporterProvider(component).a(),
-            (LoggingClient) AppComponent.loggingClientProvider(component).a());
+            networkFetcher, flags, prefetchManager, mediaLoader, bufferManager, timelineTracker, streamController, (awhg) BindingHolder.coreHandlerProvider(holder).get(),
+            (awhg) BindingHolder.renderHandlerProvider(holder).get(), (TimelineTracker) BindingHolder.adTimelineTrackerProvider(holder).get(), (DrmSessionManager) BindingHolder.offlineDrmManagerProvider(holder).get(),
+            (ahou) BindingHolder.configStoreProvider(holder).get(), (AdsController) BindingHolder.adsControllerProvider(holder).get(), (ErrorReporter) AppComponent.errorReporterProvider(component).get(),
+            (LoggingClient) AppComponent.loggingClientProvider(component).get());
         // The core is recorded on the holder only after PlayerCoreModule returns. Anything that
         // reads it from the holder during that call runs before it is set.
         BindingHolder.setPlayerCore(holder, playerCore);
         return playerCore;
       }
       case 37: {
-        VideoSurface videoSurface = SurfaceModule.provideVideoSurface((EventLogger) AppComponent.eventLoggerProvider(component).a(), (Context) AppComponent.contextProvider(component).a(), (SurfaceFactory) AppComponent.surfaceFactoryProvider(component).a(), (ScheduledExecutorService) AppComponent.scheduledExecutorProvider(component).a(), (String) AppComponent.clientNameProvider(component).a(), (ListenableFuture) AppComponent.initializationFutureProvider(component).a(), atfx.b(BindingHolder.surfaceOptionsProvider(holder)), (ErrorReporter) AppComponent.errorReporterProvider(component).a());
+        VideoSurface videoSurface = SurfaceModule.provideVideoSurface((EventLogger) AppComponent.eventLoggerProvider(component).get(), (Context) AppComponent.contextProvider(component).get(), (SurfaceFactory) AppComponent.surfaceFactoryProvider(component).get(), (ScheduledExecutorService) AppComponent.scheduledExecutorProvider(component).get(), (String) AppComponent.clientNameProvider(component).get(), (ListenableFuture) AppComponent.initializationFutureProvider(component).get(), DoubleCheck.lazy(BindingHolder.surfaceOptionsProvider(holder)), (ErrorReporter) AppComponent.errorReporterProvider(component).get());
         // Recorded on the holder before it is returned, the same as the session and the core.
         BindingHolder.setVideoSurface(holder, videoSurface);
         return videoSurface;
       }
       case 38:
-        returnObj = StatusModule.provideErrorStatus((auel) BindingHolder.errorEventsProvider(holder).a());
+        returnObj = StatusModule.provideErrorStatus((auel) BindingHolder.errorEventsProvider(holder).get());
         return returnObj;
       case 39:
-        returnObj = ObservableModule.seekEvents((avgs) BindingHolder.seekSubjectProvider(holder).a());
+        returnObj = ObservableModule.seekEvents((avgs) BindingHolder.seekSubjectProvider(holder).get());
         return returnObj;
       case 40:
         returnObj = DefaultsModule.defaultSeek();
@@ -453,17 +455,17 @@ final class SwitchingProvider4 implements avib {
         returnObj = DefaultsModule.defaultVisibility();
         return returnObj;
       case 42:
-        returnObj = new EventSource((auel) BindingHolder.playbackEventsProvider(holder).a(), (auel) BindingHolder.errorEventsProvider(holder).a(), (auel) BindingHolder.loadingSubjectProvider(holder).a());
+        returnObj = new EventSource((auel) BindingHolder.playbackEventsProvider(holder).get(), (auel) BindingHolder.errorEventsProvider(holder).get(), (auel) BindingHolder.loadingSubjectProvider(holder).get());
         return returnObj;
       case 43:
-        returnObj = new MediaCodecSelector((EventLogger) AppComponent.eventLoggerProvider(component).a());
+        returnObj = new MediaCodecSelector((EventLogger) AppComponent.eventLoggerProvider(component).get());
         return returnObj;
       case 44:
-        returnObj = new DrmSessionManager((PlaybackDispatcher) BindingHolder.playbackDispatcherProvider(holder).a());
+        returnObj = new DrmSessionManager((PlaybackDispatcher) BindingHolder.playbackDispatcherProvider(holder).get());
         return returnObj;
       case 45: {
-        final Context context = (Context) AppComponent.contextProvider(component).a();
-        avgt subject = (avgt) BindingHolder.visibilitySubjectProvider(holder).a();
+        final Context context = (Context) AppComponent.contextProvider(component).get();
+        avgt subject = (avgt) BindingHolder.visibilitySubjectProvider(holder).get();
         SubjectModule.registerVisibility(subject);
         return subject;
       }
@@ -473,69 +475,69 @@ final class SwitchingProvider4 implements avib {
       case 47:
         // The two Executor arguments are background first, then scheduled. They share a type, so
         // their order is the only thing that tells them apart.
-        returnObj = new PrefetchManager((TaskScheduler) AppComponent.taskSchedulerProvider(component).a(), (BufferManager) BindingHolder.bufferManagerProvider(holder).a(), (auel) BindingHolder.errorEventsProvider(holder).a(), (auel) BindingHolder.focusSubjectProvider(holder).a(), (MediaLoader) BindingHolder.mediaLoaderProvider(holder).a(), (PlaybackEventBus) BindingHolder.playbackEventBusProvider(holder).a(), atfx.b(BindingHolder.mediaSourceProvider(holder)), (Executor) AppComponent.backgroundExecutorProvider(component).a(), (Executor) AppComponent.scheduledExecutorProvider(component).a(), (ErrorReporter) AppComponent.errorReporterProvider(component).a());
+        returnObj = new PrefetchManager((TaskScheduler) AppComponent.taskSchedulerProvider(component).get(), (BufferManager) BindingHolder.bufferManagerProvider(holder).get(), (auel) BindingHolder.errorEventsProvider(holder).get(), (auel) BindingHolder.focusSubjectProvider(holder).get(), (MediaLoader) BindingHolder.mediaLoaderProvider(holder).get(), (PlaybackEventBus) BindingHolder.playbackEventBusProvider(holder).get(), DoubleCheck.lazy(BindingHolder.mediaSourceProvider(holder)), (Executor) AppComponent.backgroundExecutorProvider(component).get(), (Executor) AppComponent.scheduledExecutorProvider(component).get(), (ErrorReporter) AppComponent.errorReporterProvider(component).get());
         return returnObj;
       case 48:
         // The scheduled executor comes before the background executor here, the reverse of id 47.
         // Check the constructor's parameter order before editing either call.
-        returnObj = new BufferManager((ConnectivityMonitor) AppComponent.connectivityMonitorProvider(component).a(), (PlaybackEventBus) BindingHolder.playbackEventBusProvider(holder).a(), (PlaybackQueue) BindingHolder.playbackQueueProvider(holder).a(), (TimelineTracker) BindingHolder.timelineTrackerProvider(holder).a(), (Executor) AppComponent.scheduledExecutorProvider(component).a(), (Executor) AppComponent.backgroundExecutorProvider(component).a(), (attd) AppComponent.flagsProvider(component).a(), BindingHolder.streamOptions(holder), (MediaLoader) BindingHolder.mediaLoaderProvider(holder).a(), (ErrorReporter) AppComponent.errorReporterProvider(component).a(), BindingHolder.loaderOptions(holder));
+        returnObj = new BufferManager((ConnectivityMonitor) AppComponent.connectivityMonitorProvider(component).get(), (PlaybackEventBus) BindingHolder.playbackEventBusProvider(holder).get(), (PlaybackQueue) BindingHolder.playbackQueueProvider(holder).get(), (TimelineTracker) BindingHolder.timelineTrackerProvider(holder).get(), (Executor) AppComponent.scheduledExecutorProvider(component).get(), (Executor) AppComponent.backgroundExecutorProvider(component).get(), (attd) AppComponent.flagsProvider(component).get(), BindingHolder.streamOptions(holder), (MediaLoader) BindingHolder.mediaLoaderProvider(holder).get(), (ErrorReporter) AppComponent.errorReporterProvider(component).get(), BindingHolder.loaderOptions(holder));
         return returnObj;
       case 49:
-        returnObj = ClientModule.provideClient((Context) AppComponent.contextProvider(component).a(), (PlayerConfig) AppComponent.defaultPlayerConfigProvider(component).a(), (AuthManager) AppComponent.authManagerProvider(component).a(), AppComponent.clientVersionProvider(component), (InterceptorSet) AppComponent.defaultInterceptorsProvider(component).a(), (DeviceInfo) AppComponent.deviceInfoProvider(component).a(), (NetworkStatus) AppComponent.networkStatusProvider(component).a(), (attd) AppComponent.flagsProvider(component).a());
+        returnObj = ClientModule.provideClient((Context) AppComponent.contextProvider(component).get(), (PlayerConfig) AppComponent.defaultPlayerConfigProvider(component).get(), (AuthManager) AppComponent.authManagerProvider(component).get(), AppComponent.clientVersionProvider(component), (InterceptorSet) AppComponent.defaultInterceptorsProvider(component).get(), (DeviceInfo) AppComponent.deviceInfoProvider(component).get(), (NetworkStatus) AppComponent.networkStatusProvider(component).get(), (attd) AppComponent.flagsProvider(component).get());
         return returnObj;
       case 50:
         returnObj = DefaultsModule.defaultSize();
         return returnObj;
       case 51: {
-        ProgressTracker progressTracker = ProgressModule.provideProgressTracker((PlaybackEventBus) BindingHolder.playbackEventBusProvider(holder).a(), (EventSource) BindingHolder.eventSourceProvider(holder).a(), atfx.b(BindingHolder.streamStateProvider(holder)), (Executor) AppComponent.backgroundExecutorProvider(component).a(), AppComponent.progressOptionsProvider(component), (auel) BindingHolder.playbackEventsProvider(holder).a(), (auel) BindingHolder.errorEventsProvider(holder).a(), (auel) BindingHolder.stateSubjectProvider(holder).a(), (HandlerRegistry) BindingHolder.handlerRegistryProvider(holder).a());
+        ProgressTracker progressTracker = ProgressModule.provideProgressTracker((PlaybackEventBus) BindingHolder.playbackEventBusProvider(holder).get(), (EventSource) BindingHolder.eventSourceProvider(holder).get(), DoubleCheck.lazy(BindingHolder.streamStateProvider(holder)), (Executor) AppComponent.backgroundExecutorProvider(component).get(), AppComponent.progressOptionsProvider(component), (auel) BindingHolder.playbackEventsProvider(holder).get(), (auel) BindingHolder.errorEventsProvider(holder).get(), (auel) BindingHolder.stateSubjectProvider(holder).get(), (HandlerRegistry) BindingHolder.handlerRegistryProvider(holder).get());
         // The tracker is handed to BindingHolder before it is returned. Ids 57, 58, 60, 61, 66 and
         // 94 follow the same step for their own objects.
         BindingHolder.access$2500(progressTracker);
         return progressTracker;
       }
       case 52:
-        returnObj = PlayerBindingsModule.provideCoreTimeline((PlayerCore) BindingHolder.playerCoreProvider(holder).a(), (TimelineTracker) BindingHolder.adTimelineTrackerProvider(holder).a());
+        returnObj = PlayerBindingsModule.provideCoreTimeline((PlayerCore) BindingHolder.playerCoreProvider(holder).get(), (TimelineTracker) BindingHolder.adTimelineTrackerProvider(holder).get());
         return returnObj;
       case 53:
         returnObj = ObservableModule.mediaSourceEvents(BindingHolder.mediaSourceProvider(holder));
         return returnObj;
       case 54: {
-        final AudioSink audioSink = AudioModule.provideAudioSink((AudioCapabilities) AppComponent.audioCapabilitiesProvider(component).a());
+        final AudioSink audioSink = AudioModule.provideAudioSink((AudioCapabilities) AppComponent.audioCapabilitiesProvider(component).get());
         // The audio sink is recorded on the holder before it is returned.
         BindingHolder.setAudioSink(holder, audioSink);
         return audioSink;
       }
       case 55:
-        returnObj = ObservableModule.seekPositions((avgs) BindingHolder.seekSubjectProvider(holder).a());
+        returnObj = ObservableModule.seekPositions((avgs) BindingHolder.seekSubjectProvider(holder).get());
         return returnObj;
       case 56:
-        returnObj = new ResourceResolver((MediaCodecSelector) BindingHolder.codecSelectorProvider(holder).a(), (PlaybackQueue) BindingHolder.playbackQueueProvider(holder).a(), (FormatFilter) AppComponent.formatFilterProvider(component).a(), (EventLogger) AppComponent.eventLoggerProvider(component).a(), BindingHolder.primaryResolvers(holder), (EventSource) BindingHolder.eventSourceProvider(holder).a(), BindingHolder.secondaryResolvers(holder));
+        returnObj = new ResourceResolver((MediaCodecSelector) BindingHolder.codecSelectorProvider(holder).get(), (PlaybackQueue) BindingHolder.playbackQueueProvider(holder).get(), (FormatFilter) AppComponent.formatFilterProvider(component).get(), (EventLogger) AppComponent.eventLoggerProvider(component).get(), BindingHolder.primaryResolvers(holder), (EventSource) BindingHolder.eventSourceProvider(holder).get(), BindingHolder.secondaryResolvers(holder));
         return returnObj;
       case 57: {
-        final NetworkListener networkListener = NetworkingModule.provideNetworkListener((TaskScheduler) AppComponent.taskSchedulerProvider(component).a(), (ConnectivityMonitor) AppComponent.connectivityMonitorProvider(component).a(), (Executor) AppComponent.scheduledExecutorProvider(component).a(), (TaskScheduler) AppComponent.idleTaskSchedulerProvider(component).a(), (EventSource) BindingHolder.eventSourceProvider(holder).a());
+        final NetworkListener networkListener = NetworkingModule.provideNetworkListener((TaskScheduler) AppComponent.taskSchedulerProvider(component).get(), (ConnectivityMonitor) AppComponent.connectivityMonitorProvider(component).get(), (Executor) AppComponent.scheduledExecutorProvider(component).get(), (TaskScheduler) AppComponent.idleTaskSchedulerProvider(component).get(), (EventSource) BindingHolder.eventSourceProvider(holder).get());
         BindingHolder.access$3200(networkListener);
         return networkListener;
       }
       case 58: {
-        final QualityController qualityController = EventStreamModule.provideQualityController((PlaybackEventBus) BindingHolder.playbackEventBusProvider(holder).a(), (SessionIdentity) AppComponent.sessionIdentityProvider(component).a(), (Handler) AppComponent.mainHandlerProvider(component).a(), atfx.b(BindingHolder.streamStateProvider(holder)), (auel) BindingHolder.qualitySubjectProvider(holder).a(), (auel) BindingHolder.formatSubjectProvider(holder).a(), (auel) BindingHolder.positionSubjectProvider(holder).a(), (EventSource) BindingHolder.eventSourceProvider(holder).a(), AppComponent.progressOptionsProvider(component), AppComponent.qualityOptionsProvider(component));
+        final QualityController qualityController = EventStreamModule.provideQualityController((PlaybackEventBus) BindingHolder.playbackEventBusProvider(holder).get(), (SessionIdentity) AppComponent.sessionIdentityProvider(component).get(), (Handler) AppComponent.mainHandlerProvider(component).get(), DoubleCheck.lazy(BindingHolder.streamStateProvider(holder)), (auel) BindingHolder.qualitySubjectProvider(holder).get(), (auel) BindingHolder.formatSubjectProvider(holder).get(), (auel) BindingHolder.positionSubjectProvider(holder).get(), (EventSource) BindingHolder.eventSourceProvider(holder).get(), AppComponent.progressOptionsProvider(component), AppComponent.qualityOptionsProvider(component));
         BindingHolder.access$2900(qualityController);
         return qualityController;
       }
       case 59:
-        returnObj = ObservableModule.captionEvents((avgt) BindingHolder.captionSubjectProvider(holder).a());
+        returnObj = ObservableModule.captionEvents((avgt) BindingHolder.captionSubjectProvider(holder).get());
         return returnObj;
       case 60: {
-        final TrackController trackController = SubjectModule.provideTrackController(BindingHolder.trackSelection(holder), (EventSource) BindingHolder.eventSourceProvider(holder).a());
+        final TrackController trackController = SubjectModule.provideTrackController(BindingHolder.trackSelection(holder), (EventSource) BindingHolder.eventSourceProvider(holder).get());
         BindingHolder.access$2600(trackController);
         return trackController;
       }
       case 61: {
-        final NetworkListener requestListener = RequesterModule.provideRequestListener((RequestQueue) AppComponent.requestQueueProvider(component).a(), (CaptionSettings) BindingHolder.captionSettingsProvider(holder).a(), (PlayerConfig) BindingHolder.playerConfigProvider(holder).a(), (AudioFocusManager) AppComponent.audioFocusManagerProvider(component).a(), (ErrorReporter) AppComponent.errorReporterProvider(component).a());
+        final NetworkListener requestListener = RequesterModule.provideRequestListener((RequestQueue) AppComponent.requestQueueProvider(component).get(), (CaptionSettings) BindingHolder.captionSettingsProvider(holder).get(), (PlayerConfig) BindingHolder.playerConfigProvider(holder).get(), (AudioFocusManager) AppComponent.audioFocusManagerProvider(component).get(), (ErrorReporter) AppComponent.errorReporterProvider(component).get());
         BindingHolder.access$3000(requestListener);
         return requestListener;
       }
       case 62: {
-        final attd flags = (attd) AppComponent.flagsProvider(component).a();
+        final attd flags = (attd) AppComponent.flagsProvider(component).get();
         final StatsCollector statsCollector = StatsModule.provideStatsCollector(BindingHolder.statsSource(holder));
         // The stats collector is built from the holder's stats source and then stored back on the
         // same holder.
@@ -543,34 +545,34 @@ final class SwitchingProvider4 implements avib {
         return statsCollector;
       }
       case 63:
-        returnObj = InteractionModule.provideInteractions(AppComponent.interactionLoggerProvider(component), (HandlerRegistry) BindingHolder.handlerRegistryProvider(holder).a());
+        returnObj = InteractionModule.provideInteractions(AppComponent.interactionLoggerProvider(component), (HandlerRegistry) BindingHolder.handlerRegistryProvider(holder).get());
         return returnObj;
       case 64: {
-        final AdsController adsController = AdsModule.provideAdsController(AppComponent.adsConfigProvider(component), (auel) BindingHolder.playbackEventsProvider(holder).a(), (aufg) AppComponent.computationSchedulerProvider(component).a(), (ErrorReporter) AppComponent.errorReporterProvider(component).a());
+        final AdsController adsController = AdsModule.provideAdsController(AppComponent.adsConfigProvider(component), (auel) BindingHolder.playbackEventsProvider(holder).get(), (aufg) AppComponent.computationSchedulerProvider(component).get(), (ErrorReporter) AppComponent.errorReporterProvider(component).get());
         // The ads controller is recorded on the holder before it is returned.
         BindingHolder.setAdsController(holder, adsController);
         return adsController;
       }
       case 65:
-        returnObj = PolicyModule.providePolicy((ErrorReporter) AppComponent.errorReporterProvider(component).a(), AppComponent.policyConfigProvider(component).a(), (auel) BindingHolder.errorEventsProvider(holder).a());
+        returnObj = PolicyModule.providePolicy((ErrorReporter) AppComponent.errorReporterProvider(component).get(), AppComponent.policyConfigProvider(component).get(), (auel) BindingHolder.errorEventsProvider(holder).get());
         return returnObj;
       case 66: {
-        final EmbedConfig embedConfig = EmbedModule.provideEmbedConfig((Context) AppComponent.contextProvider(component).a(), (PlayerPreferences) AppComponent.playerPreferencesProvider(component).a(), (AccountStore) AppComponent.accountStoreProvider(component).a(), (PlayerConfig) AppComponent.defaultPlayerConfigProvider(component).a(), (AppConfig) AppComponent.appConfigProvider(component).a(), (EmbedState) AppComponent.sharedEmbedStateProvider(component).a(), AppComponent.embedHostProvider(component), BindingHolder.embedOptions(holder));
+        final EmbedConfig embedConfig = EmbedModule.provideEmbedConfig((Context) AppComponent.contextProvider(component).get(), (PlayerPreferences) AppComponent.playerPreferencesProvider(component).get(), (AccountStore) AppComponent.accountStoreProvider(component).get(), (PlayerConfig) AppComponent.defaultPlayerConfigProvider(component).get(), (AppConfig) AppComponent.appConfigProvider(component).get(), (EmbedState) AppComponent.sharedEmbedStateProvider(component).get(), AppComponent.embedHostProvider(component), BindingHolder.embedOptions(holder));
         BindingHolder.access$2700(embedConfig);
         return embedConfig;
       }
       case 67:
-        returnObj = new EmbedStateObserver((EmbedState) AppComponent.sharedEmbedStateProvider(component).a(), (auel) AppComponent.embedEventsProvider(component).a(), (auel) AppComponent.embedErrorsProvider(component).a(), (auel) AppComponent.embedResizeProvider(component).a());
+        returnObj = new EmbedStateObserver((EmbedState) AppComponent.sharedEmbedStateProvider(component).get(), (auel) AppComponent.embedEventsProvider(component).get(), (auel) AppComponent.embedErrorsProvider(component).get(), (auel) AppComponent.embedResizeProvider(component).get());
         return returnObj;
       case 68:
-        returnObj = new EmbedVisibilityTracker((EmbedState) AppComponent.sharedEmbedStateProvider(component).a());
+        returnObj = new EmbedVisibilityTracker((EmbedState) AppComponent.sharedEmbedStateProvider(component).get());
         return returnObj;
       case 69:
-        returnObj = new EmbedErrorHandler((EmbedState) AppComponent.sharedEmbedStateProvider(component).a());
+        returnObj = new EmbedErrorHandler((EmbedState) AppComponent.sharedEmbedStateProvider(component).get());
         return returnObj;
       case 70: {
-        final Context context = (Context) AppComponent.contextProvider(component).a();
-        avgt subject = (avgt) BindingHolder.embedSubjectProvider(holder).a();
+        final Context context = (Context) AppComponent.contextProvider(component).get();
+        avgt subject = (avgt) BindingHolder.embedSubjectProvider(holder).get();
         SubjectModule.registerEmbed(subject);
         return subject;
       }
@@ -578,50 +580,50 @@ final class SwitchingProvider4 implements avib {
         returnObj = DefaultsModule.defaultControls();
         return returnObj;
       case 72: {
-        final Context context = (Context) AppComponent.contextProvider(component).a();
-        avgt subject = (avgt) BindingHolder.controlsSubjectProvider(holder).a();
+        final Context context = (Context) AppComponent.contextProvider(component).get();
+        avgt subject = (avgt) BindingHolder.controlsSubjectProvider(holder).get();
         SubjectModule.registerControls(subject);
         return subject;
       }
       case 73:
-        returnObj = PlayerBindingsModule.provideConfigTask((TaskScheduler) AppComponent.uiTaskSchedulerProvider(component).a(), (PlayerConfig) BindingHolder.playerConfigProvider(holder).a());
+        returnObj = PlayerBindingsModule.provideConfigTask((TaskScheduler) AppComponent.uiTaskSchedulerProvider(component).get(), (PlayerConfig) BindingHolder.playerConfigProvider(holder).get());
         return returnObj;
       case 74:
-        returnObj = StatusModule.provideNetworkStatus((NetworkMonitor) AppComponent.networkMonitorProvider(component).a());
+        returnObj = StatusModule.provideNetworkStatus((NetworkMonitor) AppComponent.networkMonitorProvider(component).get());
         return returnObj;
       case 75:
-        returnObj = PolicyModule.provideEventPolicy((aggu) BindingHolder.policyInputProvider(holder).a(), (PlayerConfig) BindingHolder.playerConfigProvider(holder).a(), (EventSource) BindingHolder.eventSourceProvider(holder).a());
+        returnObj = PolicyModule.provideEventPolicy((aggu) BindingHolder.policyInputProvider(holder).get(), (PlayerConfig) BindingHolder.playerConfigProvider(holder).get(), (EventSource) BindingHolder.eventSourceProvider(holder).get());
         return returnObj;
       case 76:
-        returnObj = ObservableModule.timelineEvents((TimelineTracker) BindingHolder.timelineTrackerProvider(holder).a());
+        returnObj = ObservableModule.timelineEvents((TimelineTracker) BindingHolder.timelineTrackerProvider(holder).get());
         return returnObj;
       case 77:
-        returnObj = AudioModule.provideAudioStream((Executor) AppComponent.backgroundExecutorProvider(component).a(), BindingHolder.streamStateProvider(holder), (ErrorReporter) AppComponent.errorReporterProvider(component).a(), (PlayerPreferences) AppComponent.playerPreferencesProvider(component).a());
+        returnObj = AudioModule.provideAudioStream((Executor) AppComponent.backgroundExecutorProvider(component).get(), BindingHolder.streamStateProvider(holder), (ErrorReporter) AppComponent.errorReporterProvider(component).get(), (PlayerPreferences) AppComponent.playerPreferencesProvider(component).get());
         return returnObj;
       case 78:
-        returnObj = PolicyModule.provideClientPolicy((String) AppComponent.clientIdProvider(component).a(), (ErrorReporter) AppComponent.errorReporterProvider(component).a(), (SessionIdentity) AppComponent.sessionIdentityProvider(component).a());
+        returnObj = PolicyModule.provideClientPolicy((String) AppComponent.clientIdProvider(component).get(), (ErrorReporter) AppComponent.errorReporterProvider(component).get(), (SessionIdentity) AppComponent.sessionIdentityProvider(component).get());
         return returnObj;
       case 79:
         returnObj = VolumeModule.defaultVolume();
         return returnObj;
       case 80:
-        returnObj = ThumbnailModule.provideThumbnails((ImageLoader) AppComponent.imageLoaderProvider(component).a());
+        returnObj = ThumbnailModule.provideThumbnails((ImageLoader) AppComponent.imageLoaderProvider(component).get());
         return returnObj;
       case 81:
-        returnObj = TimelineModule.provideFrameTimeline((FrameRateTracker) BindingHolder.frameRateTrackerProvider(holder).a());
+        returnObj = TimelineModule.provideFrameTimeline((FrameRateTracker) BindingHolder.frameRateTrackerProvider(holder).get());
         return returnObj;
       case 82:
-        returnObj = TimelineModule.provideCoreTimeline((PlayerCore) BindingHolder.playerCoreProvider(holder).a(), BindingHolder.timelineOptions(holder));
+        returnObj = TimelineModule.provideCoreTimeline((PlayerCore) BindingHolder.playerCoreProvider(holder).get(), BindingHolder.timelineOptions(holder));
         return returnObj;
       case 83:
-        returnObj = TimelineModule.provideStreamTimeline((StreamController) BindingHolder.streamControllerProvider(holder).a());
+        returnObj = TimelineModule.provideStreamTimeline((StreamController) BindingHolder.streamControllerProvider(holder).get());
         return returnObj;
       case 84:
-        returnObj = agmd.u(AppComponent.defaultPluginsProvider(component), AppComponent.extraPluginsProvider(component), (PlayerPlugin) AppComponent.embedPluginProvider(component).a());
+        returnObj = agmd.u(AppComponent.defaultPluginsProvider(component), AppComponent.extraPluginsProvider(component), (PlayerPlugin) AppComponent.embedPluginProvider(component).get());
         return returnObj;
       case 85: {
-        final Context context = (Context) AppComponent.contextProvider(component).a();
-        avgt subject = (avgt) BindingHolder.audioSubjectProvider(holder).a();
+        final Context context = (Context) AppComponent.contextProvider(component).get();
+        avgt subject = (avgt) BindingHolder.audioSubjectProvider(holder).get();
         SubjectModule.registerAudio(subject);
         return subject;
       }
@@ -629,20 +631,20 @@ final class SwitchingProvider4 implements avib {
         returnObj = DefaultsModule.defaultAudio();
         return returnObj;
       case 87: {
-        final Context context = (Context) AppComponent.contextProvider(component).a();
-        avgt subject = (avgt) BindingHolder.focusSubjectProvider(holder).a();
+        final Context context = (Context) AppComponent.contextProvider(component).get();
+        avgt subject = (avgt) BindingHolder.focusSubjectProvider(holder).get();
         SubjectModule.registerFocus(subject);
         return subject;
       }
       case 88: {
-        final Context context = (Context) AppComponent.contextProvider(component).a();
-        avgs subject = (avgs) BindingHolder.errorSubjectProvider(holder).a();
+        final Context context = (Context) AppComponent.contextProvider(component).get();
+        avgs subject = (avgs) BindingHolder.errorSubjectProvider(holder).get();
         SubjectModule.registerErrors(subject);
         return subject;
       }
       case 89: {
-        final Context context = (Context) AppComponent.contextProvider(component).a();
-        avgs subject = (avgs) BindingHolder.seekSubjectProvider(holder).a();
+        final Context context = (Context) AppComponent.contextProvider(component).get();
+        avgs subject = (avgs) BindingHolder.seekSubjectProvider(holder).get();
         SubjectModule.registerSeek(subject);
         return subject;
       }
@@ -656,29 +658,29 @@ final class SwitchingProvider4 implements avib {
       case 92:
         // Optional.of throws NullPointerException if the renderer provider yields null, so this
         // binding never produces an empty Optional.
-        returnObj = Optional.of((CaptionRenderer) AppComponent.captionRendererProvider(component).a());
+        returnObj = Optional.of((CaptionRenderer) AppComponent.captionRendererProvider(component).get());
         return returnObj;
       case 93:
         // Several factory and handler arguments are passed as providers or component accessors,
         // and the rest are resolved inline, left to right.
-        returnObj = new PlayerServices((Context) AppComponent.contextProvider(component).a(), (DeviceInfo) AppComponent.deviceInfoProvider(component).a(), AppComponent.lightweightExecutor(component), (EventLogger) AppComponent.eventLoggerProvider(component).a(), AppComponent.decoderFactoryProvider(component), AppComponent.rendererFactoryProvider(component), AppComponent.extractorFactoryProvider(component), (auel) BindingHolder.playbackEventsProvider(holder).a(), AppComponent.sessionRegistryProvider(component), (MediaCodecSelector) BindingHolder.codecSelectorProvider(holder).a(), AppComponent.connectivityMonitorProvider(component), AppComponent.audioRendererHandler(component), AppComponent.videoRendererHandler(component), AppComponent.textRendererHandler(component), AppComponent.metadataRendererHandler(component), (SurfaceController) BindingHolder.surfaceControllerProvider(holder).a(), (VisibilityMonitor) AppComponent.visibilityMonitorProvider(component).a(), (TaskScheduler) AppComponent.taskSchedulerProvider(component).a(), (AudioRouter) BindingHolder.audioRouterProvider(holder).a(), (NetworkStatus) AppComponent.networkStatusProvider(component).a(), (PlaybackLogger) AppComponent.playbackLoggerProvider(component).a(), (EmbedState) BindingHolder.embedStateProvider(holder).a(), (ErrorReporter) AppComponent.errorReporterProvider(component).a());
+        returnObj = new PlayerServices((Context) AppComponent.contextProvider(component).get(), (DeviceInfo) AppComponent.deviceInfoProvider(component).get(), AppComponent.lightweightExecutor(component), (EventLogger) AppComponent.eventLoggerProvider(component).get(), AppComponent.decoderFactoryProvider(component), AppComponent.rendererFactoryProvider(component), AppComponent.extractorFactoryProvider(component), (auel) BindingHolder.playbackEventsProvider(holder).get(), AppComponent.sessionRegistryProvider(component), (MediaCodecSelector) BindingHolder.codecSelectorProvider(holder).get(), AppComponent.connectivityMonitorProvider(component), AppComponent.audioRendererHandler(component), AppComponent.videoRendererHandler(component), AppComponent.textRendererHandler(component), AppComponent.metadataRendererHandler(component), (SurfaceController) BindingHolder.surfaceControllerProvider(holder).get(), (VisibilityMonitor) AppComponent.visibilityMonitorProvider(component).get(), (TaskScheduler) AppComponent.taskSchedulerProvider(component).get(), (AudioRouter) BindingHolder.audioRouterProvider(holder).get(), (NetworkStatus) AppComponent.networkStatusProvider(component).get(), (PlaybackLogger) AppComponent.playbackLoggerProvider(component).get(), (EmbedState) BindingHolder.embedStateProvider(holder).get(), (ErrorReporter) AppComponent.errorReporterProvider(component).get());
         return returnObj;
       case 94: {
-        final SurfaceController surfaceController = AudioModule.provideSurfaceController((SurfaceHost) AppComponent.surfaceHostProvider(component).a(), AppComponent.surfaceConfigProvider(component), (SurfaceListener) AppComponent.surfaceListenerProvider(component).a(), (EventLogger) AppComponent.eventLoggerProvider(component).a());
+        final SurfaceController surfaceController = AudioModule.provideSurfaceController((SurfaceHost) AppComponent.surfaceHostProvider(component).get(), AppComponent.surfaceConfigProvider(component), (SurfaceListener) AppComponent.surfaceListenerProvider(component).get(), (EventLogger) AppComponent.eventLoggerProvider(component).get());
         BindingHolder.access$2800(surfaceController);
         return surfaceController;
       }
       case 95:
-        returnObj = PlayerModule.provideVideoFlags((ConfigFlags) AppComponent.videoFlagsProvider(component).a());
+        returnObj = PlayerModule.provideVideoFlags((ConfigFlags) AppComponent.videoFlagsProvider(component).get());
         return returnObj;
       case 96:
-        returnObj = ClientModule.provideClientSettings(AppComponent.clientInfoSourceProvider(component), AppComponent.clientSettingsSourceProvider(component), (ClientSettings) AppComponent.clientSettingsProvider(component).a(), (ActivityHost) AppComponent.activityHostProvider(component).a(), (ClientInfo) AppComponent.clientInfoProvider(component).a());
+        returnObj = ClientModule.provideClientSettings(AppComponent.clientInfoSourceProvider(component), AppComponent.clientSettingsSourceProvider(component), (ClientSettings) AppComponent.clientSettingsProvider(component).get(), (ActivityHost) AppComponent.activityHostProvider(component).get(), (ClientInfo) AppComponent.clientInfoProvider(component).get());
         return returnObj;
       case 97:
         returnObj = new PlaybackStateObserver(BindingHolder.screenState(holder), BindingHolder.playbackDispatcher(holder), 1);
         return returnObj;
       case 98:
-        returnObj = new PlaybackErrorController((HandlerRegistry) BindingHolder.errorHandlerRegistryProvider(holder).a(), BindingHolder.errorRetryPolicy(holder), (ErrorRecovery) BindingHolder.errorRecoveryProvider(holder).a(), BindingHolder.errorDisplay(holder), (attd) AppComponent.flagsProvider(component).a(), (ahcz) AppComponent.scheduledExecutorProvider(component).a());
+        returnObj = new PlaybackErrorController((HandlerRegistry) BindingHolder.errorHandlerRegistryProvider(holder).get(), BindingHolder.errorRetryPolicy(holder), (ErrorRecovery) BindingHolder.errorRecoveryProvider(holder).get(), BindingHolder.errorDisplay(holder), (attd) AppComponent.flagsProvider(component).get(), (ahcz) AppComponent.scheduledExecutorProvider(component).get());
         return returnObj;
       case 99:
         // Every argument here is a provider, not a resolved value, so building the registry

@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
+import javax.inject.Provider;
 
 /**
  * One class serves many bindings, and switchId selects what get() builds. The four provider slots
@@ -14,12 +15,12 @@ import java.util.concurrent.ExecutorService;
  */
 public final class SwitchingProviderFactory implements ValueFactory {
     private final int switchId;
-    private final ValueProvider firstProvider;
-    private final ValueProvider secondProvider;
-    private final ValueProvider thirdProvider;
-    private final ValueProvider fourthProvider;
+    private final Provider firstProvider;
+    private final Provider secondProvider;
+    private final Provider thirdProvider;
+    private final Provider fourthProvider;
 
-   public static ShutdownWatcher createShutdownWatcher(Context context, ValueProvider provider1, ValueProvider provider2, ValueProvider provider3) {
+   public static ShutdownWatcher createShutdownWatcher(Context context, Provider provider1, Provider provider2, Provider provider3) {
       return new ShutdownWatcher(context, provider1, provider2, provider3);
    }
 
@@ -41,7 +42,7 @@ public final class SwitchingProviderFactory implements ValueFactory {
     return new NetworkSessionHandler(settings, sessionHelper, flags, null);
   }
 
-  public static AppServiceTracker createAppServiceTracker(AppServiceHolder serviceHolder, ServiceState state, ValueProvider provider1, ValueProvider provider2) {
+  public static AppServiceTracker createAppServiceTracker(AppServiceHolder serviceHolder, ServiceState state, Provider provider1, Provider provider2) {
     return new AppServiceTracker(serviceHolder, state, provider1, provider2);
   }
 
@@ -163,7 +164,7 @@ public final class SwitchingProviderFactory implements ValueFactory {
  * positional arguments to the slots in a different order. Callers pick the overload by the type of
  * the null they pass.
  */
-public SwitchingProviderFactory(ValueProvider firstProvider, ValueProvider secondProvider, ValueProvider thirdProvider, ValueProvider fourthProvider, int switchId) {
+public SwitchingProviderFactory(Provider firstProvider, Provider secondProvider, Provider thirdProvider, Provider fourthProvider, int switchId) {
         this.switchId = switchId;
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
@@ -174,7 +175,7 @@ public SwitchingProviderFactory(ValueProvider firstProvider, ValueProvider secon
     /**
      * Argument order here is third, fourth, first, second.
      */
-    public SwitchingProviderFactory(ValueProvider thirdProvider, ValueProvider fourthProvider, ValueProvider firstProvider, ValueProvider secondProvider, int switchId, byte[] unused) {
+    public SwitchingProviderFactory(Provider thirdProvider, Provider fourthProvider, Provider firstProvider, Provider secondProvider, int switchId, byte[] unused) {
         super();
         this.switchId = switchId;
         this.thirdProvider = thirdProvider;
@@ -183,7 +184,7 @@ public SwitchingProviderFactory(ValueProvider firstProvider, ValueProvider secon
         this.secondProvider = secondProvider;
     }
 
-    public SwitchingProviderFactory(ValueProvider firstProvider, ValueProvider fourthProvider, ValueProvider thirdProvider, ValueProvider secondProvider, int switchId, char[] unused) {
+    public SwitchingProviderFactory(Provider firstProvider, Provider fourthProvider, Provider thirdProvider, Provider secondProvider, int switchId, char[] unused) {
         super();
         this.switchId = switchId;
         this.firstProvider = firstProvider;
@@ -192,7 +193,7 @@ public SwitchingProviderFactory(ValueProvider firstProvider, ValueProvider secon
         this.secondProvider = secondProvider;
     }
 
-    public SwitchingProviderFactory(ValueProvider fourthProvider, ValueProvider firstProvider, ValueProvider thirdProvider, ValueProvider secondProvider, int switchId, float[] unused) {
+    public SwitchingProviderFactory(Provider fourthProvider, Provider firstProvider, Provider thirdProvider, Provider secondProvider, int switchId, float[] unused) {
         super();
         this.switchId = switchId;
         this.fourthProvider = fourthProvider;
@@ -201,7 +202,7 @@ public SwitchingProviderFactory(ValueProvider firstProvider, ValueProvider secon
         this.secondProvider = secondProvider;
     }
 
-    public SwitchingProviderFactory(ValueProvider thirdProvider, ValueProvider firstProvider, ValueProvider fourthProvider, ValueProvider secondProvider, int switchId, int[] unused) {
+    public SwitchingProviderFactory(Provider thirdProvider, Provider firstProvider, Provider fourthProvider, Provider secondProvider, int switchId, int[] unused) {
         super();
         this.switchId = switchId;
         this.thirdProvider = thirdProvider;
@@ -210,7 +211,7 @@ public SwitchingProviderFactory(ValueProvider firstProvider, ValueProvider secon
         this.secondProvider = secondProvider;
     }
 
-    public SwitchingProviderFactory(ValueProvider thirdProvider, ValueProvider secondProvider, ValueProvider fourthProvider, ValueProvider firstProvider, int switchId, short[] unused) {
+    public SwitchingProviderFactory(Provider thirdProvider, Provider secondProvider, Provider fourthProvider, Provider firstProvider, int switchId, short[] unused) {
         super();
         this.switchId = switchId;
         this.thirdProvider = thirdProvider;
@@ -219,7 +220,7 @@ public SwitchingProviderFactory(ValueProvider firstProvider, ValueProvider secon
         this.firstProvider = firstProvider;
     }
 
-    public SwitchingProviderFactory(ValueProvider secondProvider, ValueProvider fourthProvider, ValueProvider firstProvider, ValueProvider thirdProvider, int switchId, boolean[] unused) {
+    public SwitchingProviderFactory(Provider secondProvider, Provider fourthProvider, Provider firstProvider, Provider thirdProvider, int switchId, boolean[] unused) {
         super();
         this.switchId = switchId;
         this.secondProvider = secondProvider;
@@ -228,7 +229,7 @@ public SwitchingProviderFactory(ValueProvider firstProvider, ValueProvider secon
         this.thirdProvider = thirdProvider;
     }
 
-    public SwitchingProviderFactory(ValueProvider thirdProvider, ValueProvider firstProvider, ValueProvider secondProvider, ValueProvider fourthProvider, int switchId, char[][] unused) {
+    public SwitchingProviderFactory(Provider thirdProvider, Provider firstProvider, Provider secondProvider, Provider fourthProvider, int switchId, char[][] unused) {
         super();
         this.switchId = switchId;
         this.thirdProvider = thirdProvider;
@@ -237,7 +238,7 @@ public SwitchingProviderFactory(ValueProvider firstProvider, ValueProvider secon
         this.fourthProvider = fourthProvider;
     }
 
-    public SwitchingProviderFactory(ValueProvider secondProvider, ValueProvider thirdProvider, ValueProvider firstProvider, ValueProvider fourthProvider, int switchId, int[][] unused) {
+    public SwitchingProviderFactory(Provider secondProvider, Provider thirdProvider, Provider firstProvider, Provider fourthProvider, int switchId, int[][] unused) {
         super();
         this.switchId = switchId;
         this.secondProvider = secondProvider;
@@ -246,7 +247,7 @@ public SwitchingProviderFactory(ValueProvider firstProvider, ValueProvider secon
         this.fourthProvider = fourthProvider;
     }
 
-    public SwitchingProviderFactory(ValueProvider secondProvider, ValueProvider thirdProvider, ValueProvider fourthProvider, ValueProvider firstProvider, int switchId, boolean[][] unused) {
+    public SwitchingProviderFactory(Provider secondProvider, Provider thirdProvider, Provider fourthProvider, Provider firstProvider, int switchId, boolean[][] unused) {
         super();
         this.switchId = switchId;
         this.secondProvider = secondProvider;
@@ -255,7 +256,7 @@ public SwitchingProviderFactory(ValueProvider firstProvider, ValueProvider secon
         this.firstProvider = firstProvider;
     }
 
-    public SwitchingProviderFactory(ValueProvider thirdProvider, ValueProvider fourthProvider, ValueProvider secondProvider, ValueProvider firstProvider, int switchId, char[][][] unused) {
+    public SwitchingProviderFactory(Provider thirdProvider, Provider fourthProvider, Provider secondProvider, Provider firstProvider, int switchId, char[][][] unused) {
         super();
         this.switchId = switchId;
         this.thirdProvider = thirdProvider;
@@ -264,7 +265,7 @@ public SwitchingProviderFactory(ValueProvider firstProvider, ValueProvider secon
         this.firstProvider = firstProvider;
     }
 
-   public static SwitchingProviderFactory createProvider0(ValueProvider provider1, ValueProvider provider2, ValueProvider provider3, ValueProvider provider4) {
+   public static SwitchingProviderFactory createProvider0(Provider provider1, Provider provider2, Provider provider3, Provider provider4) {
       // Positional order: provider1 becomes the first slot. Case 0 then reads them as scheduler
       // provider, options, dependency and the optional instance.
       return new SwitchingProviderFactory(provider1, provider2, provider3, provider4, 0);
@@ -274,80 +275,80 @@ public SwitchingProviderFactory(ValueProvider firstProvider, ValueProvider secon
       return new ConfigWatcher(config);
    }
 
-   public static SwitchingProviderFactory createProvider1(ValueProvider provider1, ValueProvider provider2, ValueProvider provider3, ValueProvider provider4) {
+   public static SwitchingProviderFactory createProvider1(Provider provider1, Provider provider2, Provider provider3, Provider provider4) {
       // With the byte[] overload, provider1 to provider4 land in slots third, fourth, first and
       // second. Case 1 reads those slots in that order, so AdSlotFactory gets provider1 to
       // provider4 unchanged.
       return new SwitchingProviderFactory(provider1, provider2, provider3, provider4, 1, ((byte[])null));
    }
 
-   public static SwitchingProviderFactory createProvider2(ValueProvider provider1, ValueProvider provider2, ValueProvider provider3, ValueProvider provider4) {
+   public static SwitchingProviderFactory createProvider2(Provider provider1, Provider provider2, Provider provider3, Provider provider4) {
       // With the char[] overload, provider1 lands in first, provider2 in fourth, provider3 in
       // third and provider4 in second. Case 2 therefore receives keys, context, registry and
       // options in argument order.
       return new SwitchingProviderFactory(provider1, provider2, provider3, provider4, 2, ((char[])null));
    }
 
-   public static SwitchingProviderFactory createProvider3(ValueProvider provider1, ValueProvider provider2, ValueProvider provider3, ValueProvider provider4) {
+   public static SwitchingProviderFactory createProvider3(Provider provider1, Provider provider2, Provider provider3, Provider provider4) {
        // With the short[] overload, provider1 to provider4 land in third, second, fourth and
        // first. These are exactly the settings, context and two executor slots case 3 reads.
        return new SwitchingProviderFactory(provider1, provider2, provider3, provider4, 3, ((short[])null));
    }
 
-   public static SwitchingProviderFactory createProvider4(ValueProvider provider1, ValueProvider provider2, ValueProvider provider3, ValueProvider provider4) {
+   public static SwitchingProviderFactory createProvider4(Provider provider1, Provider provider2, Provider provider3, Provider provider4) {
        // With the int[] overload, provider1 to provider4 land in third, first, fourth and second,
        // matching the argument order case 4 passes to AppServiceTracker.
        return new SwitchingProviderFactory(provider1, provider2, provider3, provider4, 4, ((int[])null));
    }
 
-   public static SwitchingProviderFactory createProvider5(ValueProvider provider1, ValueProvider provider2, ValueProvider provider3, ValueProvider provider4) {
+   public static SwitchingProviderFactory createProvider5(Provider provider1, Provider provider2, Provider provider3, Provider provider4) {
        // With the boolean[] overload, provider1 is the Context slot (second), followed by fourth,
        // first and third, as case 5 reads them.
        return new SwitchingProviderFactory(provider1, provider2, provider3, provider4, 5, ((boolean[])null));
    }
 
-   public static SwitchingProviderFactory createProvider6(ValueProvider provider1, ValueProvider provider2, ValueProvider provider3, ValueProvider provider4) {
+   public static SwitchingProviderFactory createProvider6(Provider provider1, Provider provider2, Provider provider3, Provider provider4) {
        // With the float[] overload, provider1 is the Context slot (fourth), followed by first,
        // third and second. Cases 7 and 13 read the same layout, so they reuse this overload.
        return new SwitchingProviderFactory(provider1, provider2, provider3, provider4, 6, ((float[])null));
    }
 
-   public static SwitchingProviderFactory createProvider7(ValueProvider provider1, ValueProvider provider2, ValueProvider provider3, ValueProvider provider4) {
+   public static SwitchingProviderFactory createProvider7(Provider provider1, Provider provider2, Provider provider3, Provider provider4) {
        return new SwitchingProviderFactory(provider1, provider2, provider3, provider4, 7, ((float[])null));
    }
 
-   public static SwitchingProviderFactory createProvider8(ValueProvider provider1, ValueProvider provider2, ValueProvider provider3, ValueProvider provider4) {
+   public static SwitchingProviderFactory createProvider8(Provider provider1, Provider provider2, Provider provider3, Provider provider4) {
        // With the char[][] overload, provider1 to provider4 land in third, first, second and
        // fourth, matching case 8's argument order.
        return new SwitchingProviderFactory(provider1, provider2, provider3, provider4, 8, ((char[][])null));
    }
 
-   public static SwitchingProviderFactory createProvider9(ValueProvider provider1, ValueProvider provider2, ValueProvider provider3, ValueProvider provider4, ValueProvider provider5, ValueProvider provider6) {
+   public static SwitchingProviderFactory createProvider9(Provider provider1, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6) {
        // provider6, not provider4, fills the third slot, which case 9 reads as the ConfigSource.
        return new SwitchingProviderFactory(provider1, provider2, provider3, provider6, 9, ((boolean[])null));
    }
 
-   public static SwitchingProviderFactory createProvider12(ValueProvider provider1, ValueProvider provider2, ValueProvider provider3, ValueProvider provider4) {
+   public static SwitchingProviderFactory createProvider12(Provider provider1, Provider provider2, Provider provider3, Provider provider4) {
        // The boolean[] overload puts provider1 to provider4 in second, fourth, first and third.
        // These are the settings, helper, flags and state slots case 12 reads.
        return new SwitchingProviderFactory(provider1, provider2, provider3, provider4, 12, ((boolean[])null));
    }
 
-   public static SwitchingProviderFactory createProvider13(ValueProvider provider1, ValueProvider provider2, ValueProvider provider3, ValueProvider provider4) {
+   public static SwitchingProviderFactory createProvider13(Provider provider1, Provider provider2, Provider provider3, Provider provider4) {
        return new SwitchingProviderFactory(provider1, provider2, provider3, provider4, 13, ((float[])null));
    }
 
-   public static SwitchingProviderFactory createProvider14(ValueProvider provider1, ValueProvider provider2, ValueProvider provider3, ValueProvider provider4) {
+   public static SwitchingProviderFactory createProvider14(Provider provider1, Provider provider2, Provider provider3, Provider provider4) {
        // With the char[][][] overload, provider1 to provider4 land in third, fourth, second and
        // first, matching the argument order of the default case.
        return new SwitchingProviderFactory(provider1, provider2, provider3, provider4, 14, ((char[][][])null));
    }
 
-    public static SchedulerProvider createSchedulerProvider(ValueProvider provider, SchedulerOptions options, SchedulerDependency dependency, Optional2 optional) {
+    public static SchedulerProvider createSchedulerProvider(Provider provider, SchedulerOptions options, SchedulerDependency dependency, Optional2 optional) {
         return new SchedulerProvider(provider, options, dependency, optional);
     }
 
-    public static AdSlotFactory createAdSlotFactory(ValueProvider provider1, ValueProvider provider2, ValueProvider provider3, ValueProvider provider4) {
+    public static AdSlotFactory createAdSlotFactory(Provider provider1, Provider provider2, Provider provider3, Provider provider4) {
         return new AdSlotFactory(provider1, provider2, provider3, provider4, ((byte[])null), ((byte[])null), ((char[])null));
     }
 

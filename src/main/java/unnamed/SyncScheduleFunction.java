@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
+import javax.inject.Provider;
 
 /**
  * Builds sync buckets keyed by constraint set from each account's last completion time, applies a
@@ -108,7 +109,7 @@ public final class SyncScheduleFunction implements TransformFunction {
         }
 
         long transientNanos =
-                Math.abs(((SecureRandom) ((InstanceProvider) ((ProviderHolder) syncComponent.fourth).provider).get()).nextLong());
+                Math.abs(((SecureRandom) ((Provider) ((ProviderHolder) syncComponent.fourth).provider).get()).nextLong());
         // Rounds down to ensure that the jitter is always less than the SyncDebugFlags.syncDebugFlag period.
         TimeUnit timeUnit = TimeUnit.MILLISECONDS;
         // One random value is shared by all buckets, so their spacing is kept. The modulo keeps

@@ -3,6 +3,7 @@ package unnamed;
 import com.google.android.libraries.youtube.systemhealth.termination.NativeCrashDetectorUtil;
 
 import java.util.Map;
+import javax.inject.Provider;
 
 /**
  * Registers the system health capabilities and transmitters, then starts crash monitoring.
@@ -16,13 +17,13 @@ public final class SystemHealthSetup implements Runnable {
         AppStartup component = appComponent;
         SystemHealthRegistry systemHealth = (SystemHealthRegistry) component.sysHealthProvider.get();
 
-        InstanceProvider primesCap = component.primesCapProvider;
+        Provider primesCap = component.primesCapProvider;
         // getClass() throws NullPointerException here on a null provider, before it is wrapped and
         // registered, rather than at first use.
         primesCap.getClass();
         systemHealth.registerCapability("system_health_cap_primes", new IndexedProvider(primesCap, 0));
 
-        InstanceProvider delayedEventsProvider;
+        Provider delayedEventsProvider;
         // DELAYED_METRICS_MODE 3 selects the delayed provider. StartupTask case 3 skips the sync
         // task for the same value.
         if (component.flagsProvider.getLong(ExperimentFlags5.DELAYED_METRICS_MODE) == 3L) {
@@ -58,7 +59,7 @@ public final class SystemHealthSetup implements Runnable {
             // them happen before crashRecorder.start.
             for (Map.Entry contextEntry : (Iterable<Map.Entry>) systemHealth.contextSources.snapshot().entrySet()) {
                 String key = (String) contextEntry.getKey();
-                CrashContextSource provider = (CrashContextSource) ((InstanceProvider) contextEntry.getValue()).get();
+                CrashContextSource provider = (CrashContextSource) ((Provider) contextEntry.getValue()).get();
                 ContextStore store = (ContextStore) crashRecorder.contextStoreProvider.get();
 
                 synchronized (store.lock) {
@@ -69,7 +70,7 @@ public final class SystemHealthSetup implements Runnable {
 
             for (Map.Entry cacheEntry : (Iterable<Map.Entry>) systemHealth.cacheSources.snapshot().entrySet()) {
                 String key = (String) cacheEntry.getKey();
-                CacheSource provider = (CacheSource) ((InstanceProvider) cacheEntry.getValue()).get();
+                CacheSource provider = (CacheSource) ((Provider) cacheEntry.getValue()).get();
                 CacheStore store = (CacheStore) crashRecorder.cacheStoreProvider.get();
 
                 synchronized (store.lock) {

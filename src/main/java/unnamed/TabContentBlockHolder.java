@@ -6,6 +6,7 @@ import com.google.android.libraries.blocks.Container;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.Optional;
+import javax.inject.Provider;
 
 /**
  * Binds a block tab's element to a view and, when possible, starts loading its endpoint into a
@@ -21,10 +22,10 @@ public final class TabContentBlockHolder implements ViewHost, RetainableHolder {
    public ListenableFuture pendingLoad;
 
    public TabContentBlockHolder(SessionHelper sessionHelper,
-                                InstanceProvider containerProvider,
+                                Provider containerProvider,
                                 ComponentProvider4 componentFactory,
                                 Holder3 dataSource,
-                                InstanceProvider bindingProvider,
+                                Provider bindingProvider,
                                 BlockTabRenderer renderer,
                                 EventRecorder eventRecorder,
                                 PlaybackItem parentHolder) {

@@ -12,7 +12,7 @@ public final class TaggedEndpoint extends AbstractValueHolder {
     private final Optional2 endpoint;
     private final java.util.Map tags;
 
-    private TaggedEndpoint(Command command, Endpoint endpoint, java.util.Map tags) {
+    private TaggedEndpoint(ChatAction command, Endpoint endpoint, java.util.Map tags) {
         // The superclass rejects null, but fromNullable always yields a non-null Optional2. The
         // value is absent when the tag key is missing.
         super(Optional2.fromNullable(ChatDefaults.getFromMap(tags, "com.google.android.libraries.youtube.innertube.endpoint.tag")));
@@ -26,16 +26,16 @@ public final class TaggedEndpoint extends AbstractValueHolder {
         return new TaggedEndpoint(null, (Endpoint) Objects.requireNonNull(endpoint), null);
     }
 
-    public static TaggedEndpoint fromCommand(Command command) {
-        return new TaggedEndpoint((Command) Objects.requireNonNull(command), null, null);
+    public static TaggedEndpoint fromCommand(ChatAction command) {
+        return new TaggedEndpoint((ChatAction) Objects.requireNonNull(command), null, null);
     }
 
     public static TaggedEndpoint fromEndpointWithTags(Endpoint endpoint, java.util.Map tags) {
         return new TaggedEndpoint(null, (Endpoint) Objects.requireNonNull(endpoint), tags);
     }
 
-    public static TaggedEndpoint fromCommandWithTags(Command command, java.util.Map tags) {
-        return new TaggedEndpoint((Command) Objects.requireNonNull(command), null, tags);
+    public static TaggedEndpoint fromCommandWithTags(ChatAction command, java.util.Map tags) {
+        return new TaggedEndpoint((ChatAction) Objects.requireNonNull(command), null, tags);
     }
 
     public final Optional2 getEndpoint() {

@@ -16,6 +16,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.io.File;
 import java.util.List;
 import java.util.concurrent.Executor;
+import dagger.Lazy;
 
 /**
  * Runs one of twenty fixed actions chosen by kind over a single payload. Each kind casts payload
@@ -47,7 +48,7 @@ public final class TaggedSupplier implements Producer {
         this.payload = payload;
     }
 
-    public TaggedSupplier(LazyProvider payload, int kind) {
+    public TaggedSupplier(Lazy payload, int kind) {
         this.kind = kind;
         this.payload = payload;
     }
@@ -97,8 +98,8 @@ public final class TaggedSupplier implements Producer {
                 // Registers the missing-resource handler and then a verifier under the name
                 // "datapush" on the registry. This kind always returns null.
                 ServiceContext serviceContext = (ServiceContext) payload;
-                ((RegistryProvider) serviceContext.registry).get().registerMissingResourceHandler((MissingResourceHandler) ((LazyProvider) serviceContext.missingResourceHandlerProvider).get());
-                ((RegistryProvider) serviceContext.registry).get().registerVerifier("datapush", StatusOr.fromValue((SecurityVerifier) ((LazyProvider) serviceContext.securityVerifierProvider).get()));
+                ((RegistryProvider) serviceContext.registry).get().registerMissingResourceHandler((MissingResourceHandler) ((Lazy) serviceContext.missingResourceHandlerProvider).get());
+                ((RegistryProvider) serviceContext.registry).get().registerVerifier("datapush", StatusOr.fromValue((SecurityVerifier) ((Lazy) serviceContext.securityVerifierProvider).get()));
                 return null;
             case 1:
                 return ((ValueSource) payload).get();
@@ -107,7 +108,7 @@ public final class TaggedSupplier implements Producer {
                 // same order.
                 ServiceContext serviceContext2 = (ServiceContext) payload;
                 ((Producer) serviceContext2.initializer).get();
-                FileGroupManager2 fileGroupManager2 = (FileGroupManager2) ((LazyProvider) serviceContext2.fileGroupManagerProvider).get();
+                FileGroupManager2 fileGroupManager2 = (FileGroupManager2) ((Lazy) serviceContext2.fileGroupManagerProvider).get();
                 Key key = Constants.EMPTY_KEY;
                 FutureChain rootState = fileGroupManager2.rootState;
                 ConcurrentHashMap groupMap = fileGroupManager2.groupMap;
@@ -118,7 +119,7 @@ public final class TaggedSupplier implements Producer {
             case 3:
                 ServiceContext serviceContext3 = (ServiceContext) payload;
                 ((Producer) serviceContext3.initializer).get();
-                FileGroupManager2 fileGroupManager22 = (FileGroupManager2) ((LazyProvider) serviceContext3.fileGroupManagerProvider).get();
+                FileGroupManager2 fileGroupManager22 = (FileGroupManager2) ((Lazy) serviceContext3.fileGroupManagerProvider).get();
                 Key key22 = Constants.EMPTY_KEY;
                 // After initFuture completes, the dispatch step runs on the manager's executor,
                 // then the transform runs on the context's executor.
@@ -196,13 +197,13 @@ public final class TaggedSupplier implements Producer {
             case 12:
                 return ((ExperimentFlags6) payload).isFlag45402349();
             case 13:
-                return (NetworkFlags) ((LazyProvider) payload).get();
+                return (NetworkFlags) ((Lazy) payload).get();
             case 14:
-                return (NetworkFlags) ((LazyProvider) payload).get();
+                return (NetworkFlags) ((Lazy) payload).get();
             case 15:
                 return Converters.toSettings((AppComponent2) payload);
             case 16:
-                return (Config) ((LazyProvider) payload).get();
+                return (Config) ((Lazy) payload).get();
             case 17:
                 ResponseEnvelope responseEnvelope = ((AppComponent2) payload).getResponseEnvelope();
                 ResponseStatus responseStatus = responseEnvelope.status;
@@ -228,7 +229,7 @@ public final class TaggedSupplier implements Producer {
             case 18:
                 return ((ResourceProvider2) payload).resolve();
             case 19:
-                return (File) ((LazyProvider) payload).get();
+                return (File) ((Lazy) payload).get();
             default:
                 // Falls back to the default PlayerSettings when the config has none, so this
                 // branch never returns null.

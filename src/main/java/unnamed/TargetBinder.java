@@ -29,6 +29,8 @@ import j$.util.Collection$_EL;
 import java.io.Closeable;
 import java.io.IOException;
 import java.util.Map;
+import javax.inject.Provider;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Holds one target in wrapped and forwards calls to it. Each method casts wrapped to the one type
@@ -238,7 +240,7 @@ public final class TargetBinder {
                 actionPayload.getClass();
                 instance.payload = actionPayload;
                 // Bit 2 marks payload as set on the action.
-                instance.presenceBits |= 2;
+                instance.bitField0 |= 2;
                 updated = (ChatAction) builder.build();
             }
             tracker.sender.send(updated);
@@ -334,7 +336,7 @@ public final class TargetBinder {
                 // testing ContextWrapper first would hide the Activity tag. Another Activity gives
                 // "Failed to get RequestManager: A : " plus the class name, and a plain Context
                 // gets no tag.
-                if (context instanceof HostActivity) {
+                if (context instanceof AppCompatActivity) {
                     sb.append("FA");
                 } else if (context instanceof Activity) {
                     sb.append("A");
@@ -871,8 +873,8 @@ public final class TargetBinder {
         this.wrapped = NetworkListener;
     }
 
-    public TargetBinder(avib avib) {
-        this.wrapped = avib;
+    public TargetBinder(Provider Provider) {
+        this.wrapped = Provider;
     }
 
     public TargetBinder(DevicePhotosFragment devicePhotosFragment) {

@@ -22,6 +22,7 @@ import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
+import dagger.Lazy;
 
 /**
  * Runs one of twenty tasks picked by caseIndex. The three Object fields hold different types in
@@ -47,14 +48,14 @@ public final class TaskCallable2 implements Callable {
                 ValueStream stateStream = ((GuideController) this.primaryArg).states().observeOn((StreamScheduler) this.tertiaryArg).map(StreamFunctions.stateMapper);
                 return stateStream.subscribe(new PresenterConsumer((PlayerOverlayPresenter) this.secondaryArg, 17));
             case 1:
-                ValueStream viewStream = ViewEvents.observe((View) ((LazyProvider) ((LazyViewHolder) this.secondaryArg).viewProvider).get(), (StreamScheduler) this.tertiaryArg);
+                ValueStream viewStream = ViewEvents.observe((View) ((Lazy) ((LazyViewHolder) this.secondaryArg).viewProvider).get(), (StreamScheduler) this.tertiaryArg);
                 return viewStream.subscribe(new PresenterConsumer((ToolbarPresenter) this.primaryArg, 12));
             case 2:
                 ValueStream sessionStream = ((SessionComponent) this.primaryArg).getSession().observeState();
-                DispatchingConsumer7 sessionConsumer = new DispatchingConsumer7((CoWatchStateManager) this.secondaryArg, (LazyProvider) this.tertiaryArg, 1);
+                DispatchingConsumer7 sessionConsumer = new DispatchingConsumer7((CoWatchStateManager) this.secondaryArg, (Lazy) this.tertiaryArg, 1);
                 return sessionStream.subscribe(sessionConsumer, ErrorHandlers.logError);
             case 3:
-                BufferedStream meetingStream = ((MeetingStateSource) ((LazyProvider) this.tertiaryArg).get()).states.transform(StateSelectors.selector).toBufferedStream();
+                BufferedStream meetingStream = ((MeetingStateSource) ((Lazy) this.tertiaryArg).get()).states.transform(StateSelectors.selector).toBufferedStream();
                 DispatchingConsumer7 meetingConsumer = new DispatchingConsumer7((CoWatchStateManager) this.primaryArg, (AuthContext) this.secondaryArg, 0);
                 return meetingStream.subscribe(meetingConsumer, ErrorHandlers.logError);
             case 4:
@@ -351,14 +352,14 @@ public final class TaskCallable2 implements Callable {
         this.tertiaryArg = streamScheduler;
     }
 
-    public TaskCallable2(CoWatchStateManager coWatchStateManager, LazyProvider lazyProvider, AuthContext authContext, int i2) {
+    public TaskCallable2(CoWatchStateManager coWatchStateManager, Lazy lazyProvider, AuthContext authContext, int i2) {
         this.caseIndex = i2;
         this.primaryArg = coWatchStateManager;
         this.tertiaryArg = lazyProvider;
         this.secondaryArg = authContext;
     }
 
-    public TaskCallable2(CoWatchStateManager coWatchStateManager, SessionComponent sessionComponent, LazyProvider lazyProvider, int i2) {
+    public TaskCallable2(CoWatchStateManager coWatchStateManager, SessionComponent sessionComponent, Lazy lazyProvider, int i2) {
         this.caseIndex = i2;
         this.secondaryArg = coWatchStateManager;
         this.primaryArg = sessionComponent;

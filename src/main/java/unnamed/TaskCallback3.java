@@ -141,7 +141,7 @@ public final class TaskCallback3 implements ErrorCallback2 {
 					if (chatAction == null) {
 						chatAction = ChatAction.DEFAULT_INSTANCE;
 					}
-					authContext.handle(chatAction);
+					authContext.dispatchCommand(chatAction);
 					return;
 				}
 				return;

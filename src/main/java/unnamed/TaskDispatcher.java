@@ -10,6 +10,8 @@ import java.util.Optional;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.concurrent.Callable;
+import dagger.Lazy;
+import javax.inject.Provider;
 
 /**
  * Runs one branch of call() chosen by caseId. Each branch casts input to the type it expects, so
@@ -90,12 +92,12 @@ public final class TaskDispatcher implements Callable {
 				return transport;
 			}
 			case 6: {
-				LibraryResponseLoader loader = (LibraryResponseLoader) ((avib) ((FragmentHost2) input).loaderProvider).a();
+				LibraryResponseLoader loader = (LibraryResponseLoader) ((Provider) ((FragmentHost2) input).loaderProvider).get();
 				BrowseResponse cached;
 				// The cache is read only when the cache experiment is on and the device is online.
 				// Otherwise the branch goes straight to the stored or in-memory response.
-				if (ExperimentChecks.isLibraryCacheEnabled((ExperimentConfig) ((avib) loader.experimentConfigProvider).a())
-						&& ((ConnectivityMonitor) ((avib) loader.connectivityProvider).a()).isOnline()) {
+				if (ExperimentChecks.isLibraryCacheEnabled((ExperimentConfig) ((Provider) loader.experimentConfigProvider).get())
+						&& ((ConnectivityMonitor) ((Provider) loader.connectivityProvider).get()).isOnline()) {
 					aieq builder = LibraryLoadInfo.DEFAULT_INSTANCE.createBuilder();
 					builder.copyOnWrite();
 					LibraryLoadInfo info = (LibraryLoadInfo) builder.instance;
@@ -103,12 +105,12 @@ public final class TaskDispatcher implements Callable {
 					// 4 for signedIn and 2 for cacheHit.
 					info.bitField0_ |= 1;
 					info.attempted = true;
-					boolean signedIn = ((AccountState) ((avib) loader.accountStateProvider).a()).isSignedIn();
+					boolean signedIn = ((AccountState) ((Provider) loader.accountStateProvider).get()).isSignedIn();
 					builder.copyOnWrite();
 					LibraryLoadInfo info2 = (LibraryLoadInfo) builder.instance;
 					info2.bitField0_ |= 4;
 					info2.signedIn = signedIn;
-					CacheResult cacheResult = ((BrowseCache) ((atem) loader.browseCacheLazy).a()).get("FElibrary");
+					CacheResult cacheResult = ((BrowseCache) ((Lazy) loader.browseCacheLazy).get()).get("FElibrary");
 					if (cacheResult.isHit()) {
 						cached = (BrowseResponse) cacheResult.value;
 						builder.copyOnWrite();
@@ -119,7 +121,7 @@ public final class TaskDispatcher implements Callable {
 						cached = null;
 					}
 					// The load info is logged whenever the cache was read, on a hit or a miss.
-					EventLogger logger = (EventLogger) ((avib) loader.eventLoggerProvider).a();
+					EventLogger logger = (EventLogger) ((Provider) loader.eventLoggerProvider).get();
 					LogEventBuilder eventBuilder = LogEvent.newBuilder();
 					eventBuilder.copyOnWrite();
 					LogEvent.setLibraryLoadInfo((LogEvent) eventBuilder.instance, (LibraryLoadInfo) builder.build());
@@ -132,7 +134,7 @@ public final class TaskDispatcher implements Callable {
 				// browse model alone, when useBrowseModel is on, or the stored response. Last is a
 				// conversion of the in-memory model.
 				if (cached == null) {
-					if (((FeatureConfig) ((avib) loader.featureConfigProvider).a()).useBrowseModel()) {
+					if (((FeatureConfig) ((Provider) loader.featureConfigProvider).get()).useBrowseModel()) {
 						BrowseResponseModel model = loader.getBrowseModel();
 						if (model != null) {
 							result = model.response;
@@ -140,7 +142,7 @@ public final class TaskDispatcher implements Callable {
 					} else {
 						BrowseResponse stored;
 						try {
-							BrowseResponseStore store = (BrowseResponseStore) ((avib) loader.responseStoreProvider).a();
+							BrowseResponseStore store = (BrowseResponseStore) ((Provider) loader.responseStoreProvider).get();
 							stored = (BrowseResponse) store.read().c();
 							if (stored == null) {
 								stored = BrowseResponseConverter.convert(store.storage.load());
@@ -152,10 +154,10 @@ public final class TaskDispatcher implements Callable {
 							// Fall back to the in-memory model and persist its converted response
 							BrowseResponseModel model = loader.getBrowseModel();
 							if (model != null && model.response != null) {
-								((avib) loader.converterProvider).a();
+								((Provider) loader.converterProvider).get();
 								BrowseResponse converted = BrowseResponseConverter.convert(model.response);
 								if (converted != null) {
-									((BrowseResponseStore) ((avib) loader.responseStoreProvider).a()).write(converted);
+									((BrowseResponseStore) ((Provider) loader.responseStoreProvider).get()).write(converted);
 									result = converted;
 								}
 							}

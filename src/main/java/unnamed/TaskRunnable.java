@@ -449,7 +449,7 @@ public final class TaskRunnable implements Runnable {
                 final PendingEditsCleaner task = (PendingEditsCleaner) payload;
                 AccountId2 account = task.accountSource.getCurrent();
                 // Anonymous accounts have nothing to clean.
-                if (account.isAnonymous()) {
+                if (account.isSignedOut()) {
                     return;
                 }
                 ServiceClient delivery = task.clientFactory.forAccount(account);

@@ -302,7 +302,7 @@ public final class TaskRunnable4 implements Runnable {
                         // The new session replaces the current one whether or not configure
                         // succeeded.
                         recorder.videoEncoderSession = videoEncoderSession;
-                        Futures2.addCallback(configureFuture, new SessionListener(recorder, videoEncoderSession, 9), recorder.sequentialExecutor);
+                        Futures2.addCallback(configureFuture, new SessionFutureCallback(recorder, videoEncoderSession, 9), recorder.sequentialExecutor);
                         return;
                     }
                 }

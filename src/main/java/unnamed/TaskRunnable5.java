@@ -356,11 +356,11 @@ public final class TaskRunnable5 implements Runnable {
                     AuthContext authContext = (AuthContext) commandHost.authContext;
                     ChatAction actionCommand = action.e;
                     if (actionCommand == null) {
-                        command = ChatAction.defaultInstance;
+                        command = ChatAction.DEFAULT_INSTANCE;
                     } else {
                         command = actionCommand;
                     }
-                    authContext.execute(command);
+                    authContext.dispatchCommand(command);
                 }
                 break;
             case 14:
@@ -378,7 +378,7 @@ public final class TaskRunnable5 implements Runnable {
 
                 // A null command becomes the default instance. The command is dispatched before
                 // the result is handed to the request.
-                CommandCallbackDispatch.dispatch(authContext, responseCommand == null ? ChatAction.defaultInstance : responseCommand);
+                CommandCallbackDispatch.dispatchCommand(authContext, responseCommand == null ? ChatAction.DEFAULT_INSTANCE : responseCommand);
                 observableRequest.handleResult(actionDispatcher.getResult());
                 break;
             case 17:
@@ -392,7 +392,7 @@ public final class TaskRunnable5 implements Runnable {
                 AuthContext authContext2 = (AuthContext) observableRequest3.authContext;
                 ChatAction responseCommand2 = ((ActionResponse) actionDispatcher2.response).command;
                 // Performs the same steps as case 16.
-                CommandCallbackDispatch.dispatch(authContext2, responseCommand2 == null ? ChatAction.defaultInstance : responseCommand2);
+                CommandCallbackDispatch.dispatchCommand(authContext2, responseCommand2 == null ? ChatAction.DEFAULT_INSTANCE : responseCommand2);
                 observableRequest3.handleResult(actionDispatcher2.getResult());
                 break;
             case 19:

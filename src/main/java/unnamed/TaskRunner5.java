@@ -9,6 +9,7 @@ import com.google.android.libraries.youtube.blocks.BlocksRuntimeProxy;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import javax.inject.Provider;
 
 /**
  * Runnable whose type code picks the action and the cast applied to target. A code that does not
@@ -158,10 +159,10 @@ public final class TaskRunner5 implements Runnable {
             }
             case 4: {
                 DataPushController controller = (DataPushController) this.target;
-                ((LatencyTracker) ((avib) controller.latencyLoggerProvider).a()).startLatencyActionSpan("DataPushSharedEnvironmentInit");
+                ((LatencyTracker) ((Provider) controller.latencyLoggerProvider).get()).startLatencyActionSpan("DataPushSharedEnvironmentInit");
                 BlocksInit.initialize();
-                BlocksRuntimeProxy.setJsModuleCache((JSModuleCache) ((avib) controller.moduleCacheProvider).a());
-                BlocksRuntimeProxy.setLogger((BlocksLogger) ((avib) controller.latencyLoggerProvider).a());
+                BlocksRuntimeProxy.setJsModuleCache((JSModuleCache) ((Provider) controller.moduleCacheProvider).get());
+                BlocksRuntimeProxy.setLogger((BlocksLogger) ((Provider) controller.latencyLoggerProvider).get());
                 return;
             }
             case 5: {

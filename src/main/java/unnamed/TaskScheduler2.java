@@ -57,6 +57,8 @@ import java.util.WeakHashMap;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.logging.Level;
+import javax.inject.Provider;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Each constructor gives primary and secondary their own types, and each method casts them back to
@@ -103,7 +105,7 @@ public final class TaskScheduler2 {
     /**
      * Argument order is reversed: the first provider goes to secondary and the second to primary.
      */
-    public TaskScheduler2(InstanceProvider secondProvider, InstanceProvider firstProvider, byte[] marker) {
+    public TaskScheduler2(Provider secondProvider, Provider firstProvider, byte[] marker) {
         secondProvider.getClass();
         this.secondary = secondProvider;
         firstProvider.getClass();
@@ -916,12 +918,12 @@ public final class TaskScheduler2 {
     }
 
     public final void registerTriggers(TriggerRegistration registration) throws TriggerException {
-        ((TriggerRegistry) ((InstanceProvider) primary).get()).addTriggers((TriggerScheduler) ((InstanceProvider) secondary).get(), registration.slot, registration.layout, registration.triggersToAdd, registration.triggersToCancel, registration.adapter);
+        ((TriggerRegistry) ((Provider) primary).get()).addTriggers((TriggerScheduler) ((Provider) secondary).get(), registration.slot, registration.layout, registration.triggersToAdd, registration.triggersToCancel, registration.adapter);
     }
 
     public final void requestAdPlayback(CommandRequest request, String videoId, PlaybackContext context, PlayerResponseModel model, InstreamAdBreak adBreak,
             Optional options, ForecastingAd forecastingAd) {
-        ((CommandSender) ((InstanceProvider) secondary).get()).send(9, Requests.forVideo(videoId, model), new AdPlaybackCallback(this, request, videoId, context, model, adBreak, options, forecastingAd));
+        ((CommandSender) ((Provider) secondary).get()).send(9, Requests.forVideo(videoId, model), new AdPlaybackCallback(this, request, videoId, context, model, adBreak, options, forecastingAd));
     }
 
     /**
@@ -1200,7 +1202,7 @@ public final class TaskScheduler2 {
         }
         // Contributions are merged after the default options, in set iteration order, so later
         // contributions overwrite singular fields set earlier.
-        for (ClientConfig contribution : (Set<ClientConfig>) ((InstanceProvider) secondary).get()) {
+        for (ClientConfig contribution : (Set<ClientConfig>) ((Provider) secondary).get()) {
             builder.mergeFrom(contribution);
         }
         return (ClientConfig) builder.build();
@@ -1311,7 +1313,7 @@ public final class TaskScheduler2 {
         return (SuggestionSource) ((Map) this.primary).get(accountName);
     }
 
-    public TaskScheduler2(InstanceProvider firstProvider, InstanceProvider secondProvider, short[] marker) {
+    public TaskScheduler2(Provider firstProvider, Provider secondProvider, short[] marker) {
         firstProvider.getClass();
         this.primary = firstProvider;
         this.secondary = secondProvider;
@@ -1353,7 +1355,7 @@ public final class TaskScheduler2 {
         secondary = new ConcurrentHashMap<>();
     }
 
-    public TaskScheduler2(InstanceProvider provider) {
+    public TaskScheduler2(Provider provider) {
         MessageBuilder builder = ClientInfo.DEFAULT_INSTANCE.createBuilder();
         builder.copyOnWrite();
         ClientInfo info = (ClientInfo) builder.instance;
@@ -1404,20 +1406,20 @@ public final class TaskScheduler2 {
         secondary = DesugarCollections.synchronizedMap(new WeakHashMap<>());
     }
 
-    public TaskScheduler2(InstanceProvider firstProvider, InstanceProvider secondProvider, char[] marker, byte[] otherMarker) {
+    public TaskScheduler2(Provider firstProvider, Provider secondProvider, char[] marker, byte[] otherMarker) {
         firstProvider.getClass();
         this.primary = firstProvider;
         secondProvider.getClass();
         this.secondary = secondProvider;
     }
 
-    public TaskScheduler2(InstanceProvider firstProvider, InstanceProvider secondProvider, byte[] marker, byte[] otherMarker) {
+    public TaskScheduler2(Provider firstProvider, Provider secondProvider, byte[] marker, byte[] otherMarker) {
         firstProvider.getClass();
         this.primary = firstProvider;
         this.secondary = secondProvider;
     }
 
-    public TaskScheduler2(InstanceProvider secondProvider, InstanceProvider firstProvider, char[] marker) {
+    public TaskScheduler2(Provider secondProvider, Provider firstProvider, char[] marker) {
         secondProvider.getClass();
         this.secondary = secondProvider;
         firstProvider.getClass();
@@ -1509,22 +1511,22 @@ public final class TaskScheduler2 {
         this.secondary = registry;
     }
 
-    public TaskScheduler2(InstanceProvider provider, ReadOnlyMap map) {
+    public TaskScheduler2(Provider provider, ReadOnlyMap map) {
         this.primary = provider;
         this.secondary = map;
     }
 
-    public TaskScheduler2(InstanceProvider firstProvider, InstanceProvider secondProvider) {
+    public TaskScheduler2(Provider firstProvider, Provider secondProvider) {
         this.primary = firstProvider;
         this.secondary = secondProvider;
     }
 
-    public TaskScheduler2(InstanceProvider secondProvider, InstanceProvider firstProvider, int[] marker) {
+    public TaskScheduler2(Provider secondProvider, Provider firstProvider, int[] marker) {
         this.secondary = secondProvider;
         this.primary = firstProvider;
     }
 
-    public TaskScheduler2(HostActivity activity, ActivityResultHandler handler) {
+    public TaskScheduler2(AppCompatActivity activity, ActivityResultHandler handler) {
         this.primary = activity;
         this.secondary = handler;
     }

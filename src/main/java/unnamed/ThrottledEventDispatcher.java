@@ -55,7 +55,7 @@ public final class ThrottledEventDispatcher implements EventHandler {
     }
 
     @Override
-    public final Class[] dispatchOp(final Class clazz, final Object o, final int opCode) {
+    public final Class[] handleEvent(final Class clazz, final Object o, final int opCode) {
         switch (opCode) {
             default: {
                 throw new IllegalStateException(Checks.format(opCode, "unsupported op code: "));

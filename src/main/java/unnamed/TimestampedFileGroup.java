@@ -5,6 +5,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.List;
+import javax.inject.Provider;
 
 /**
  * Every FileGroup call forwards to the delegate, including equals and hashCode, so this wrapper
@@ -13,9 +14,9 @@ import java.util.List;
 public final class TimestampedFileGroup implements FileGroup {
     private final FileGroup delegate;
     private final int groupType;
-    private final InstanceProvider cacheProvider;
+    private final Provider cacheProvider;
 
-    public TimestampedFileGroup(FileGroup fileGroup, int groupType, InstanceProvider cacheProvider) {
+    public TimestampedFileGroup(FileGroup fileGroup, int groupType, Provider cacheProvider) {
         delegate = fileGroup;
         this.groupType = groupType;
         this.cacheProvider = cacheProvider;

@@ -57,14 +57,14 @@ public final class ToggleClickListener implements android.view.View.OnClickListe
          if (toggleable && state.toggled && (state.presenceBits & 1024) != 0) {
             Object resolver = owner.commandResolver;
             ChatAction command;
-            // A missing command resolves as ChatAction.DEFAULT, never null.
+            // A missing command resolves as ChatAction.DEFAULT_INSTANCE, never null.
             if (state.untoggleCommand == null) {
-               command = ChatAction.DEFAULT;
+               command = ChatAction.DEFAULT_INSTANCE;
             } else {
                command = state.untoggleCommand;
             }
 
-            ((AuthContext)resolver).resolveWithArgs(command, params);
+            ((AuthContext)resolver).handleCommand(command, params);
             // The primary icon's tag is cleared before the untoggled look is drawn.
             primaryIcon.setTag(null);
             OverlayState.showUntoggled(secondaryIcon, container, primaryIcon, thumbnail, badge, state);
@@ -82,12 +82,12 @@ public final class ToggleClickListener implements android.view.View.OnClickListe
             Object resolver = owner.commandResolver;
             ChatAction command;
             if (state.toggleCommand == null) {
-               command = ChatAction.DEFAULT;
+               command = ChatAction.DEFAULT_INSTANCE;
             } else {
                command = state.toggleCommand;
             }
 
-            ((AuthContext)resolver).resolveWithArgs(command, params);
+            ((AuthContext)resolver).handleCommand(command, params);
             // The icons are prepared before showToggled draws the toggled look.
             owner.prepareToggledIcons(primaryIcon, thumbnail, badge, state);
             OverlayState.showToggled(secondaryIcon, container, primaryIcon, thumbnail, badge, state);
@@ -104,12 +104,12 @@ public final class ToggleClickListener implements android.view.View.OnClickListe
                Object resolver = owner.commandResolver;
                ChatAction command;
                if (state.tapCommand == null) {
-                  command = ChatAction.DEFAULT;
+                  command = ChatAction.DEFAULT_INSTANCE;
                } else {
                   command = state.tapCommand;
                }
 
-               ((AuthContext)resolver).resolve(command);
+               ((AuthContext)resolver).dispatchCommand(command);
             }
 
             // The tooltip is skipped while accessibility services are on.

@@ -42,7 +42,7 @@ public final class ToggleStateHolder implements EventHandler {
     }
 
     @Override
-    public final Class[] dispatchOp(final Class clazz, final Object o, final int n) {
+    public final Class[] handleEvent(final Class clazz, final Object o, final int n) {
         if (n == -1) {
             return new Class[] { ToggleOffEvent.class, ToggleOnEvent.class, ToggleClearedEvent.class };
         }

@@ -5,6 +5,7 @@ import com.google.protos.youtube.api.innertube.WatchEndpointOuterClass;
 
 import java.util.Iterator;
 import java.util.Objects;
+import javax.inject.Provider;
 
 /**
  * Snapshot of the collaborators and flags for one inline-to-watch transition; all fields are fixed
@@ -36,8 +37,8 @@ final class TransitionParams {
     this.playerHost = playerHost;
     // Fails with NullPointerException at construction if either provider returns null.
     this.sessionParams = new PanelData(
-        Objects.requireNonNull((ElementDescriptor) ((InstanceProvider) dataProvider.descriptorProvider).get()),
-        Objects.requireNonNull((DescriptorFactory) ((InstanceProvider) dataProvider.factoryProvider).get()));
+        Objects.requireNonNull((ElementDescriptor) ((Provider) dataProvider.descriptorProvider).get()),
+        Objects.requireNonNull((DescriptorFactory) ((Provider) dataProvider.factoryProvider).get()));
     this.endpoint = endpoint;
     this.playerState = playerState;
     this.reloadRequested = reloadRequested;

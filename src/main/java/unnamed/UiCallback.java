@@ -38,7 +38,7 @@ public final class UiCallback implements ErrorCallback2 {
 				int flag = WalletTokenFetcher.DEFAULT_FLAG;
 				PaymentService paymentService = (PaymentService) ((PaymentInstrumentsFetcher) object).service;
 				InstrumentsEndpoint endpoint = (InstrumentsEndpoint) ((ExtendableProto) object2).getExtension(InstrumentsEndpoint.EXTENSION);
-				GetPaymentInstrumentsRequestWrapper getPaymentInstrumentsRequestWrapper = new GetPaymentInstrumentsRequestWrapper(paymentService.requestContext, ((IdentityProvider) paymentService.identityProvider).getCurrentIdentity());
+				GetPaymentInstrumentsRequestWrapper getPaymentInstrumentsRequestWrapper = new GetPaymentInstrumentsRequestWrapper(paymentService.requestContext, ((IdentityProvider) paymentService.identityProvider).getIdentity());
 				getPaymentInstrumentsRequestWrapper.params = endpoint.params;
 				getPaymentInstrumentsRequestWrapper.setTrackingParams(((ChatAction) object2).trackingParams);
 				getPaymentInstrumentsRequestWrapper.clientToken = ProtoBytes.copyFrom(tokenBytes);

@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.animation.Interpolator;
 
 import java.util.Optional;
+import androidx.fragment.app.Fragment;
 
 /**
  * Drives the undo and redo buttons inside the fragment's view and applies their clicks to the

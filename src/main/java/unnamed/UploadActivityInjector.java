@@ -6,6 +6,7 @@ import android.view.View;
 
 import com.google.android.apps.youtube.app.extensions.upload.UploadActivity;
 import com.google.android.libraries.youtube.metadataeditor.thumbnail.ShortsEditThumbnailController;
+import dagger.internal.DoubleCheck;
 
 /**
  * Fills the fields of UploadActivity from the activity component the first time a context becomes
@@ -31,18 +32,18 @@ final class UploadActivityInjector implements rh {
 
             ServiceLocator injectedComponents = ((ActivityComponent) c).self.activityModule;
 
-            uploadActivity.layoutHelper = (LayoutHelper) injectedComponents.sharedScope.layoutHelperProvider.a();
+            uploadActivity.layoutHelper = (LayoutHelper) injectedComponents.sharedScope.layoutHelperProvider.get();
             uploadActivity.activityHelper = (ActivityHelper) injectedComponents.activityScope.activityHelperProvider.a();
             uploadActivity.extensionEntry = (ExtensionEntry) injectedComponents.sharedScope.appScope.extensionEntryProvider.a();
             uploadActivity.supplier = (Supplier2) injectedComponents.supplierProvider.a();
-            uploadActivity.deferredDependency = atfx.b(injectedComponents.activityScope.deferredProvider);
+            uploadActivity.deferredDependency = DoubleCheck.lazy(injectedComponents.activityScope.deferredProvider);
             uploadActivity.interactionLogger = (InteractionLogger) injectedComponents.activityScope.interactionLoggerProvider.a();
 
             uploadActivity.persistentStore = (PlaylistStore) injectedComponents.sharedScope.playlistStoreProvider.a();
             // Called only for its side effect. Any return value is dropped.
             injectedComponents.activityScope.warmUp();
             uploadActivity.errorReporter = (ErrorReporter3) injectedComponents.sharedScope.errorReporterProvider.a();
-            uploadActivity.eventSink = (EventSink2) injectedComponents.sharedScope.eventSinkProvider.a();
+            uploadActivity.eventSink = (EventSink2) injectedComponents.sharedScope.eventSinkProvider.get();
             uploadActivity.scheduler = (auel) injectedComponents.sharedScope.appScope.schedulerProvider.a();
             uploadActivity.accountModule = (AccountModule) injectedComponents.sharedScope.accountModuleProvider.a();
             uploadActivity.configSource = (ConfigSource) injectedComponents.sharedScope.configSourceProvider.a();
@@ -58,13 +59,13 @@ final class UploadActivityInjector implements rh {
             uploadActivity.loadingViewController = (LoadingViewController) injectedComponents.loadingViewController();
             uploadActivity.thumbnailController = (ShortsEditThumbnailController) injectedComponents.activityScope.thumbnailControllerProvider.a();
             uploadActivity.executorRef = (ExecutorRef) injectedComponents.sharedScope.executorRefProvider.a();
-            uploadActivity.authContext = (AuthContext) injectedComponents.activityScope.authContextProvider.a();
+            uploadActivity.authContext = (AuthContext) injectedComponents.activityScope.authContextProvider.get();
             uploadActivity.elementsController = (ElementsController) injectedComponents.activityScope.elementsControllerProvider.a();
             uploadActivity.editorState = (EditorState) injectedComponents.sharedScope.appScope.editorStateProvider.a();
             uploadActivity.identityStore = (IdentityStore) injectedComponents.sharedScope.identityStoreProvider.a();
             // Same provider as identityStore above, cast to a second type.
             uploadActivity.identitySource = (IdentitySource) injectedComponents.sharedScope.identityStoreProvider.a();
-            uploadActivity.imageLoader = (ImageLoader) injectedComponents.sharedScope.imageLoaderProvider.a();
+            uploadActivity.imageLoader = (ImageLoader) injectedComponents.sharedScope.imageLoaderProvider.get();
             uploadActivity.appServiceHolder = (AppServiceHolder) injectedComponents.sharedScope.appServiceHolderProvider.a();
             uploadActivity.captionPicker = (CaptionPicker) injectedComponents.activityScope.captionPickerProvider.a();
             uploadActivity.accountObserver = (AccountObserver) injectedComponents.sharedScope.accountObserverProvider.a();
@@ -80,7 +81,7 @@ final class UploadActivityInjector implements rh {
             ConfigSource configSource = (ConfigSource) injectedComponents.sharedScope.configSourceProvider.a();
             TaskScheduler taskScheduler = (TaskScheduler) injectedComponents.sharedScope.appScope.taskSchedulerProvider.a();
             CacheService cacheService = (CacheService) injectedComponents.sharedScope.cacheServiceProvider.a();
-            ExperimentDatabase experimentDatabase = (ExperimentDatabase) injectedComponents.sharedScope.experimentDatabaseProvider.a();
+            ExperimentDatabase experimentDatabase = (ExperimentDatabase) injectedComponents.sharedScope.experimentDatabaseProvider.get();
             UploadMetrics uploadMetrics = injectedComponents.uploadMetrics();
             MessageController messageController = (MessageController) injectedComponents.activityScope.messageControllerProvider.a();
             MessageDisplay messageDisplay = (MessageDisplay) injectedComponents.activityScope.messageDisplayProvider.a();
@@ -108,19 +109,19 @@ final class UploadActivityInjector implements rh {
             uploadActivity.uploadFlags = injectedComponents.activityScope.uploadFlags();
             uploadActivity.experimentSnapshot = (ExperimentSnapshot) injectedComponents.sharedScope.appScope.experimentSnapshotProvider.a();
             uploadActivity.formatHelper = (FormatHelper) injectedComponents.activityScope.formatHelperProvider.a();
-            uploadActivity.experimentDatabase = (ExperimentDatabase) injectedComponents.sharedScope.experimentDatabaseProvider.a();
+            uploadActivity.experimentDatabase = (ExperimentDatabase) injectedComponents.sharedScope.experimentDatabaseProvider.get();
             uploadActivity.sessionHelper = (SessionHelper) injectedComponents.sharedScope.sessionHelperProvider.a();
             uploadActivity.appSessionHelper = (SessionHelper) injectedComponents.sharedScope.appScope.appSessionHelperProvider.a();
             uploadActivity.listenerRegistry = (ListenerRegistry) injectedComponents.activityScope.listenerRegistryProvider.a();
             uploadActivity.effectController = (EffectController) injectedComponents.effectControllerProvider.a();
             uploadActivity.permissionRequester = (PermissionRequester) injectedComponents.permissionRequesterProvider.a();
-            ServiceRegistry2 serviceRegistry = (ServiceRegistry2) injectedComponents.activityScope.serviceRegistryProvider.a();
+            ServiceRegistry2 serviceRegistry = (ServiceRegistry2) injectedComponents.activityScope.serviceRegistryProvider.get();
             uploadActivity.uploadFlowState = (UploadFlowState) injectedComponents.flowStateProvider.a();
             uploadActivity.uploadConfig = injectedComponents.activityScope.uploadConfig;
             uploadActivity.uploadHelper = injectedComponents.uploadHelper();
             NetworkState secondNetworkState = (NetworkState) injectedComponents.networkStateProvider.a();
             injectedComponents.uploadMetrics();
-            uploadActivity.watchLayoutConfig = (WatchLayoutConfig) injectedComponents.sharedScope.watchLayoutConfigProvider.a();
+            uploadActivity.watchLayoutConfig = (WatchLayoutConfig) injectedComponents.sharedScope.watchLayoutConfigProvider.get();
             uploadActivity.accountSessionManager = (AccountSessionManager) injectedComponents.sharedScope.accountSessionManagerProvider.a();
             uploadActivity.experimentConfig = (ExperimentConfigData) injectedComponents.sharedScope.experimentConfigProvider.a();
             uploadActivity.uploadArgs = injectedComponents.activityScope.uploadArgs();
@@ -130,7 +131,7 @@ final class UploadActivityInjector implements rh {
             uploadActivity.thumbnailCoordinator = (ThumbnailCoordinator) injectedComponents.activityScope.thumbnailCoordinatorProvider.a();
             // LocalVideoStore's arguments come from fresh provider calls. The serviceRegistry
             // local and the authContext field are not reused.
-            uploadActivity.localVideoStore = new LocalVideoStore((ServiceRegistry2) injectedComponents.activityScope.serviceRegistryProvider.a(), (EventRecorder) injectedComponents.activityScope.eventLoggerProvider.a(), (AuthContext) injectedComponents.activityScope.authContextProvider.a());
+            uploadActivity.localVideoStore = new LocalVideoStore((ServiceRegistry2) injectedComponents.activityScope.serviceRegistryProvider.get(), (EventRecorder) injectedComponents.activityScope.eventLoggerProvider.a(), (AuthContext) injectedComponents.activityScope.authContextProvider.get());
         }
     }
 

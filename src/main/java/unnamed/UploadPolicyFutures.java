@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import dagger.Lazy;
 
 /**
  * Loads and stores the upload policy; kind selects the backing: 0 uses a per-account provider, 1
@@ -25,7 +26,7 @@ public final class UploadPolicyFutures implements FutureSource {
     /**
      * In this form, the preferences go to second and the quality provider to third.
      */
-    public UploadPolicyFutures(Config dataStore, LazyProvider defaultUploadQualityClientStore, SharedPreferences preferences, int quality) {
+    public UploadPolicyFutures(Config dataStore, Lazy defaultUploadQualityClientStore, SharedPreferences preferences, int quality) {
         this.kind = quality;
         this.first = dataStore;
         this.third = defaultUploadQualityClientStore;
@@ -55,7 +56,7 @@ public final class UploadPolicyFutures implements FutureSource {
                         DirectExecutor.INSTANCE);
             } else {
                 // True only when the current upload quality is LD.
-                boolean allowUpload = ((UploadQualitySettings) ((LazyProvider) this.third).get()).getQuality().equals(FormatType.LD);
+                boolean allowUpload = ((UploadQualitySettings) ((Lazy) this.third).get()).getQuality().equals(FormatType.LD);
 
                 return CollectionHelpers.transform(
                         ((Config) this.first).update(new BooleanFieldUpdater(allowUpload, 15)),
@@ -63,7 +64,7 @@ public final class UploadPolicyFutures implements FutureSource {
                         DirectExecutor.INSTANCE);
             }
         } else {
-            return ChainableFuture.from(((ComponentProvider4) this.second).readUploadQuality(((IdentityProvider) this.third).current().id()))
+            return ChainableFuture.from(((ComponentProvider4) this.second).readUploadQuality(((IdentityProvider) this.third).getIdentity().getId()))
                     .transformAsync(new AsyncFunctionDispatcher((Config) this.first, 11), DirectExecutor.INSTANCE);
         }
     }
@@ -83,7 +84,7 @@ public final class UploadPolicyFutures implements FutureSource {
             Boolean uploadPolicy = (Boolean) object;
             dataSource = ((Config) this.first).update(new FieldSetter(uploadPolicy, 8));
             if (uploadPolicy) {
-                ((UploadQualitySettings) ((LazyProvider) this.third).get()).setQuality(FormatType.LD);
+                ((UploadQualitySettings) ((Lazy) this.third).get()).setQuality(FormatType.LD);
             } else {
                 Object targetObject = this.first;
                 Object diskRef = this.second;
@@ -98,7 +99,7 @@ public final class UploadPolicyFutures implements FutureSource {
             if (uploadPolicy) {
                 Object targetObject = this.second;
                 Object diskRef = this.third;
-                ((ComponentProvider4) targetObject).writeUploadQuality(((IdentityProvider) diskRef).current().id(), FormatType.LD);
+                ((ComponentProvider4) targetObject).writeUploadQuality(((IdentityProvider) diskRef).getIdentity().getId(), FormatType.LD);
             } else {
                 Object targetObject = this.second;
                 Object diskRef = this.third;

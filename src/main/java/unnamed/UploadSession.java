@@ -23,6 +23,7 @@ import java.io.InputStream;
 import java.nio.charset.Charset;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Starts and binds {@link ClientSideRenderingService} so that the edited video is rendered with
@@ -62,14 +63,14 @@ public final class UploadSession
     public LoadingDialogController progressDialog;
 
     public ExportState renderState;
-    public final HostActivity host;
+    public final AppCompatActivity host;
     public final CacheService accountStore;
     private final WatchLayoutConfig appContextHolder;
 
     public final EventRecorder eventLogger;
 
     public UploadSession(
-            HostActivity host,
+            AppCompatActivity host,
             ObservableLifecycle lifecycle,
             CacheService accountStore,
             WatchLayoutConfig encoderFactory,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
 public final class UserStateController {
     public final Fragment fragment;
     public Delegate listener;

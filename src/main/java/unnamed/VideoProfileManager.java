@@ -9,6 +9,7 @@ import com.google.android.libraries.youtube.creation.common.media.TranscodeOptio
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.List;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Chooses a CamcorderProfile and derives encoder settings from it. Without a profile it falls back

@@ -50,7 +50,7 @@ public final class VideoRequestHandler extends RequestHandler
         // the current identity. The local store is keyed by the normalized id and queried only
         // when it contains the canonical id.
         if (this.experiments.useEntityStore()) {
-            final VideoEntity videoEntity = (VideoEntity)this.contentStore.resultFor(this.identityProvider.current()).withId(ShareUtils2.toKey(s)).ofType(VideoEntity.class).blockingGet();
+            final VideoEntity videoEntity = (VideoEntity)this.contentStore.resultFor(this.identityProvider.getIdentity()).withId(ShareUtils2.toKey(s)).ofType(VideoEntity.class).blockingGet();
             if (videoEntity != null) {
                 final VideoDetails2 details = videoEntity.details;
                 requestBuilder.copyOnWrite();

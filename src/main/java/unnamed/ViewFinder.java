@@ -13,6 +13,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.google.android.apps.youtube.app.common.ui.cinematics.CinematicImageView;
 import com.google.android.apps.youtube.app.ui.actionbar.ElevatedAppBarLayout;
 import com.google.android.apps.youtube.app.watch.nextgenwatch.ui.NextGenWatchContainerLayout;
+import dagger.Lazy;
 
 /**
  * One supplier per view lookup, selected by viewType. source must have the type the chosen case
@@ -28,7 +29,7 @@ public final class ViewFinder implements ViewSupplier {
     public final Object get() {
         switch (this.viewType) {
     		case 0:
-                return (ElevatedAppBarLayout) ((ViewGroup) ((LazyValue) ((MemoizedProvider) this.source).value).get()).findViewById(2131427640);
+                return (ElevatedAppBarLayout) ((ViewGroup) ((Lazy) ((MemoizedProvider) this.source).value).get()).findViewById(2131427640);
     		case 1:
                 // Inflated with a null parent, so the result is detached and gets no parent layout
                 // params.
@@ -36,42 +37,42 @@ public final class ViewFinder implements ViewSupplier {
     		case 2:
                 Object lazyRoot = this.source;
                 // Inflate the stub if it is still present, otherwise use the view it was replaced with
-                ViewStub viewstub = (ViewStub) ((ViewGroup) (((LazyValue) lazyRoot).get())).findViewById(2131432689);
+                ViewStub viewstub = (ViewStub) ((ViewGroup) (((Lazy) lazyRoot).get())).findViewById(2131432689);
                 // ViewStub.inflate removes the stub from the hierarchy, so later calls take the
                 // second lookup.
                 return viewstub != null ? (PlayerHost) viewstub.inflate()
-                        : (PlayerHost) ((ViewGroup) (((LazyValue) lazyRoot).get())).findViewById(2131430227);
+                        : (PlayerHost) ((ViewGroup) (((Lazy) lazyRoot).get())).findViewById(2131430227);
     		case 3:
-                PlayerHost playerhost1 = (PlayerHost) ((ViewGroup) ((LazyValue) this.source).get()).findViewById(2131430226);
+                PlayerHost playerhost1 = (PlayerHost) ((ViewGroup) ((Lazy) this.source).get()).findViewById(2131430226);
                 // getClass() makes a missing view fail here with a NullPointerException instead of
                 // returning null. Cases 4–7 and 9 do the same.
                 playerhost1.getClass();
                 return playerhost1;
     		case 4:
-                NextGenWatchContainerLayout contentview = (NextGenWatchContainerLayout) ((ViewGroup) ((LazyValue) this.source).get()).findViewById(2131430225);
+                NextGenWatchContainerLayout contentview = (NextGenWatchContainerLayout) ((ViewGroup) ((Lazy) this.source).get()).findViewById(2131430225);
                 contentview.getClass();
                 return contentview;
     		case 5:
-                ViewGroup viewgroup1 = (ViewGroup) ((PlayerHost) ((LazyValue) ((MemoizedProvider) this.source).value).get()).findViewById(2131432696);
+                ViewGroup viewgroup1 = (ViewGroup) ((PlayerHost) ((Lazy) ((MemoizedProvider) this.source).value).get()).findViewById(2131432696);
                 viewgroup1.getClass();
                 return viewgroup1;
     		case 6:
-                RecyclerView recyclerview = (RecyclerView) ((CoordinatorLayout) ((LazyValue) ((MemoizedProvider) this.source).value).get()).findViewById(2131432690);
+                RecyclerView recyclerview = (RecyclerView) ((CoordinatorLayout) ((Lazy) ((MemoizedProvider) this.source).value).get()).findViewById(2131432690);
                 recyclerview.getClass();
                 return recyclerview;
     		case 7:
-                ViewGroup description_overlay = (ViewGroup) ((PlayerHost) ((LazyValue) ((MemoizedProvider) this.source).value).get()).findViewById(2131432567);
+                ViewGroup description_overlay = (ViewGroup) ((PlayerHost) ((Lazy) ((MemoizedProvider) this.source).value).get()).findViewById(2131432567);
                 description_overlay.getClass();
                 return description_overlay;
     		case 8:
                 final MemoizedProvider provider = (MemoizedProvider) this.source;
                 // Same stub-or-inflated pattern as case 2, using the player host held by the
                 // provider.
-                ViewStub overlayStub = (ViewStub) ((PlayerHost) ((LazyValue) provider.value).get()).findViewById(2131432698);
+                ViewStub overlayStub = (ViewStub) ((PlayerHost) ((Lazy) provider.value).get()).findViewById(2131432698);
                 return overlayStub != null ? (FrameLayout) overlayStub.inflate()
-                        : (FrameLayout) ((PlayerHost) ((LazyValue) provider.value).get()).findViewById(2131432697);
+                        : (FrameLayout) ((PlayerHost) ((Lazy) provider.value).get()).findViewById(2131432697);
     		case 9: {
-                final CinematicImageView cinematicimageview = (CinematicImageView) ((ViewGroup) ((LazyValue) this.source).get()).findViewById(2131432699);
+                final CinematicImageView cinematicimageview = (CinematicImageView) ((ViewGroup) ((Lazy) this.source).get()).findViewById(2131432699);
                 cinematicimageview.getClass();
                 return cinematicimageview;
             }
@@ -97,7 +98,7 @@ public final class ViewFinder implements ViewSupplier {
         this.source = source;
     }
 
-    public ViewFinder(LazyValue aScreen, int viewType) {
+    public ViewFinder(Lazy aScreen, int viewType) {
         this.viewType = viewType;
         this.source = aScreen;
     }

@@ -15,6 +15,7 @@ import java.util.Optional;
 import j$.util.function.Function$_CC;
 
 import java.util.function.Function;
+import androidx.fragment.app.Fragment;
 
 /**
  * Stateless lookups selected by kind. The private constructor means only the shared FINDER_0 to
@@ -92,7 +93,7 @@ public final class ViewFinderFunction implements Function {
         // A missing key reads as false.
         return ((Bundle) obj).getBoolean("ReelBrowseFragment.isInReelWatchPagerFragment", false);
       case 6:
-        return (CreationModeFragment) BitUtils.findAncestor((bt) obj, CreationModeFragment.class);
+        return (CreationModeFragment) BitUtils.findAncestor((Fragment) obj, CreationModeFragment.class);
       case 7:
         ImageView imageView = (ImageView) obj;
         // 0 is View.VISIBLE, so invisible or gone views, and views with no drawable, count as not

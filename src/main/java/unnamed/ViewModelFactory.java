@@ -6,6 +6,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 /**
  * One factory serves many bindings. kind picks the branch in a() and sets which provider types
@@ -13,39 +14,39 @@ import java.util.concurrent.Executor;
  */
 public final class ViewModelFactory implements atfy<Object> {
     private final int kind;
-    private final avib firstProvider;
-    private final avib secondProvider;
+    private final Provider firstProvider;
+    private final Provider secondProvider;
 
-    public ViewModelFactory(avib firstProvider, avib secondProvider, int kind) {
+    public ViewModelFactory(Provider firstProvider, Provider secondProvider, int kind) {
         this.kind = kind;
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
     }
 
     // The unused array parameter only selects this argument order.
-    public ViewModelFactory(avib secondProvider, avib firstProvider, int kind, float[] unused) {
+    public ViewModelFactory(Provider secondProvider, Provider firstProvider, int kind, float[] unused) {
         this.kind = kind;
         this.secondProvider = secondProvider;
         this.firstProvider = firstProvider;
     }
 
-    public static ViewModelFactory createKind0(avib provider1, avib provider2) {
+    public static ViewModelFactory createKind0(Provider provider1, Provider provider2) {
         return new ViewModelFactory(provider1, provider2, 0);
     }
 
-    public static ViewModelFactory createKind1(avib provider1, avib provider2) {
+    public static ViewModelFactory createKind1(Provider provider1, Provider provider2) {
         return new ViewModelFactory(provider1, provider2, 1);
     }
 
-    public static ViewModelFactory createKind2(avib provider1, avib provider2) {
+    public static ViewModelFactory createKind2(Provider provider1, Provider provider2) {
         return new ViewModelFactory(provider1, provider2, 2);
     }
 
-    public static ViewModelFactory createKind3(avib provider1, avib provider2) {
+    public static ViewModelFactory createKind3(Provider provider1, Provider provider2) {
         return new ViewModelFactory(provider1, provider2, 3);
     }
 
-    public static ViewModelFactory createKind4(avib provider1, avib provider2) {
+    public static ViewModelFactory createKind4(Provider provider1, Provider provider2) {
         return new ViewModelFactory(provider1, provider2, 4);
     }
 
@@ -53,67 +54,67 @@ public final class ViewModelFactory implements atfy<Object> {
      * The null fourth argument picks the swapped constructor, so provider1 goes to secondProvider
      * and provider2 to firstProvider. Kinds 5 to 8, 14, 17, 18 and 20 depend on this.
      */
-    public static ViewModelFactory createKind5(avib provider1, avib provider2) {
+    public static ViewModelFactory createKind5(Provider provider1, Provider provider2) {
         return new ViewModelFactory(provider1, provider2, 5, null);
     }
 
-    public static ViewModelFactory createKind6(avib provider1, avib provider2) {
+    public static ViewModelFactory createKind6(Provider provider1, Provider provider2) {
         return new ViewModelFactory(provider1, provider2, 6, null);
     }
 
-    public static ViewModelFactory createKind7(avib provider1, avib provider2) {
+    public static ViewModelFactory createKind7(Provider provider1, Provider provider2) {
         return new ViewModelFactory(provider1, provider2, 7, null);
     }
 
-    public static ViewModelFactory createKind8(avib provider1, avib provider2) {
+    public static ViewModelFactory createKind8(Provider provider1, Provider provider2) {
         return new ViewModelFactory(provider1, provider2, 8, null);
     }
 
-    public static ViewModelFactory createKind9(avib provider1, avib provider2) {
+    public static ViewModelFactory createKind9(Provider provider1, Provider provider2) {
         return new ViewModelFactory(provider1, provider2, 9);
     }
 
-    public static ViewModelFactory createKind10(avib provider1, avib provider2) {
+    public static ViewModelFactory createKind10(Provider provider1, Provider provider2) {
         return new ViewModelFactory(provider1, provider2, 10);
     }
 
-    public static ViewModelFactory createKind11(avib provider1, avib provider2) {
+    public static ViewModelFactory createKind11(Provider provider1, Provider provider2) {
         return new ViewModelFactory(provider1, provider2, 11);
     }
 
-    public static ViewModelFactory createKind12(avib provider1, avib provider2) {
+    public static ViewModelFactory createKind12(Provider provider1, Provider provider2) {
         return new ViewModelFactory(provider1, provider2, 12);
     }
 
-    public static ViewModelFactory createKind13(avib provider1, avib provider2) {
+    public static ViewModelFactory createKind13(Provider provider1, Provider provider2) {
         return new ViewModelFactory(provider1, provider2, 13);
     }
 
-    public static ViewModelFactory createKind14(avib provider1, avib provider2) {
+    public static ViewModelFactory createKind14(Provider provider1, Provider provider2) {
         return new ViewModelFactory(provider1, provider2, 14, null);
     }
 
-    public static ViewModelFactory createKind15(avib provider1, avib provider2) {
+    public static ViewModelFactory createKind15(Provider provider1, Provider provider2) {
         return new ViewModelFactory(provider1, provider2, 15);
     }
 
-    public static ViewModelFactory createKind16(avib provider1, avib provider2) {
+    public static ViewModelFactory createKind16(Provider provider1, Provider provider2) {
         return new ViewModelFactory(provider1, provider2, 16);
     }
 
-    public static ViewModelFactory createKind17(avib provider1, avib provider2) {
+    public static ViewModelFactory createKind17(Provider provider1, Provider provider2) {
         return new ViewModelFactory(provider1, provider2, 17, null);
     }
 
-    public static ViewModelFactory createKind18(avib provider1, avib provider2) {
+    public static ViewModelFactory createKind18(Provider provider1, Provider provider2) {
         return new ViewModelFactory(provider1, provider2, 18, null);
     }
 
-    public static ViewModelFactory createKind19(avib provider1, avib provider2) {
+    public static ViewModelFactory createKind19(Provider provider1, Provider provider2) {
         return new ViewModelFactory(provider1, provider2, 19);
     }
 
-    public static ViewModelFactory createKind20(avib provider1, avib provider2) {
+    public static ViewModelFactory createKind20(Provider provider1, Provider provider2) {
         return new ViewModelFactory(provider1, provider2, 20, null);
     }
 
@@ -224,22 +225,22 @@ public final class ViewModelFactory implements atfy<Object> {
             case 0:
                 // secondProvider must be an atfz. Its field is read directly instead of calling
                 // a().
-                return ProviderModule.provideLayoutResult((LayoutHelper) firstProvider.a(), (AppExecutors) ((atfz) secondProvider).a);
+                return ProviderModule.provideLayoutResult((LayoutHelper) firstProvider.get(), (AppExecutors) ((atfz) secondProvider).a);
             case 1:
-                return buildThumbnailer((Thumbnailer) firstProvider.a(), (AppSettingsHolder) secondProvider.a());
+                return buildThumbnailer((Thumbnailer) firstProvider.get(), (AppSettingsHolder) secondProvider.get());
             case 2:
-                return buildMetricsLogger((LoggerFactory) firstProvider.a(), (PlayerSettings) secondProvider.a());
+                return buildMetricsLogger((LoggerFactory) firstProvider.get(), (PlayerSettings) secondProvider.get());
             case 3:
-                return buildMetricsLoggerB((LoggerFactory) firstProvider.a(), (PlayerSettings) secondProvider.a());
+                return buildMetricsLoggerB((LoggerFactory) firstProvider.get(), (PlayerSettings) secondProvider.get());
             case 4:
-                return buildFragmentHost((ThreadFactorySource) firstProvider.a(), (Executor) secondProvider.a());
+                return buildFragmentHost((ThreadFactorySource) firstProvider.get(), (Executor) secondProvider.get());
             case 5:
                 // Context comes from secondProvider, which the swapped constructor filled from
                 // provider1.
-                return ProviderModule.provideContextFuture((Context) ((atfz) secondProvider).a, (Executor) firstProvider.a());
+                return ProviderModule.provideContextFuture((Context) ((atfz) secondProvider).a, (Executor) firstProvider.get());
             case 6: {
                 Context context = (Context) ((atfz) secondProvider).a;
-                SessionProviders providers = (SessionProviders) firstProvider.a();
+                SessionProviders providers = (SessionProviders) firstProvider.get();
                 return buildContextBinding(context);
             }
             case 7:
@@ -247,35 +248,35 @@ public final class ViewModelFactory implements atfy<Object> {
                 // secondProvider stream comes first.
                 return new StreamPair(((StreamFactory) secondProvider).stream(), ((StreamFactory) firstProvider).stream(), 0);
             case 8:
-                return buildTimedEventSink((Clock2) secondProvider.a(), (EventSink2) firstProvider.a());
+                return buildTimedEventSink((Clock2) secondProvider.get(), (EventSink2) firstProvider.get());
             case 9:
-                return new ControllerListenerBinding((PlaybackController) firstProvider.a(), (ControllerListener) secondProvider.a());
+                return new ControllerListenerBinding((PlaybackController) firstProvider.get(), (ControllerListener) secondProvider.get());
             case 10:
                 // Passes the providers themselves. a() is not called on either one here.
                 return new LazyProviderPair(firstProvider, secondProvider);
             case 11:
-                return buildDataServiceClient1((DataServicesComponent) firstProvider.a(), ((ExperimentConfigurationFactory) secondProvider).a());
+                return buildDataServiceClient1((DataServicesComponent) firstProvider.get(), ((ExperimentConfigurationFactory) secondProvider).a());
             case 12:
-                return buildDataServiceClient0((DataServicesComponent) firstProvider.a(), ((ExperimentConfigurationFactory) secondProvider).a());
+                return buildDataServiceClient0((DataServicesComponent) firstProvider.get(), ((ExperimentConfigurationFactory) secondProvider).a());
             case 13:
-                return buildDataServiceClient2((DataServicesComponent) firstProvider.a(), ((ExperimentConfigurationFactory) secondProvider).a());
+                return buildDataServiceClient2((DataServicesComponent) firstProvider.get(), ((ExperimentConfigurationFactory) secondProvider).a());
             case 14:
                 // secondProvider must be an atfz holding a Context.
-                return new ContextController((Context) ((atfz) secondProvider).a, (PlaybackController) firstProvider.a());
+                return new ContextController((Context) ((atfz) secondProvider).a, (PlaybackController) firstProvider.get());
             case 15:
                 return new SettingsLayoutBinding(((SettingsStoreFactory) firstProvider).a(), ((LayoutConfigFactory) secondProvider).a(), 0);
             case 16:
-                return withScheduler((auel) firstProvider.a(), (aufg) secondProvider.a());
+                return withScheduler((auel) firstProvider.get(), (aufg) secondProvider.get());
             case 17:
-                return buildPlaybackLauncher((LaunchContext) secondProvider.a(), (LaunchOptions) firstProvider.a());
+                return buildPlaybackLauncher((LaunchContext) secondProvider.get(), (LaunchOptions) firstProvider.get());
             case 18:
-                return SessionProviders.provideControllerBinding(((HostContextFactory) secondProvider).a(), (PlaybackController) firstProvider.a());
+                return SessionProviders.provideControllerBinding(((HostContextFactory) secondProvider).a(), (PlaybackController) firstProvider.get());
             case 19:
-                return SessionProviders.providePlaybackController((SessionHandle) firstProvider.a(), (FrameContextClient) secondProvider.a());
+                return SessionProviders.providePlaybackController((SessionHandle) firstProvider.get(), (FrameContextClient) secondProvider.get());
             // Handles kind 20 and any kind not listed above.
             default: {
                 Context context = (Context) ((atfz) secondProvider).a;
-                return SessionProviders.provideSessionHandle((aufg) firstProvider.a());
+                return SessionProviders.provideSessionHandle((aufg) firstProvider.get());
             }
         }
     }

@@ -6,6 +6,7 @@ import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.effec
 import com.google.android.libraries.youtube.metadataeditor.thumbnail.FrameSelectorVideoViewModel;
 import com.google.apps.tiktok.concurrent.futuresmixin.FuturesMixinViewModel;
 import com.google.apps.tiktok.dataservice.SubscriptionMixinViewModel;
+import javax.inject.Provider;
 
 final class ViewModelFactory3 implements Provider {
   private final AppComponent component;
@@ -16,22 +17,22 @@ final class ViewModelFactory3 implements Provider {
 
   @Override
   @SuppressWarnings("unchecked")
-  public final Object create() {
+  public final Object get() {
     switch (index) {
       case 0:
-        return new FrameSelectorVideoViewModel((VideoFrameSource) component.frameSourceProvider.create());
+        return new FrameSelectorVideoViewModel((VideoFrameSource) component.frameSourceProvider.get());
       case 1:
         // Only this case uses scope.store; the other cases draw from the app component alone.
-        return new FuturesMixinViewModel(scope.store, (Context) component.contextProvider.create(), (BackgroundExecutor) component.backgroundExecutorProvider.create());
+        return new FuturesMixinViewModel(scope.store, (Context) component.contextProvider.get(), (BackgroundExecutor) component.backgroundExecutorProvider.get());
       case 2:
         return new LocalMediaGreenScreenControllerViewModel();
       default:
         // Index 3 and every other unmatched index end here. The clock and cache providers are
         // still invoked on each call. The cache cast throws ClassCastException if the provider
         // returns anything other than a SubscriptionCache.
-        Clock2 clock2 = (Clock2) component.clockSourceProvider.create();
-        Object cache = component.subscriptionCacheProvider.create();
-        BackgroundExecutor executor = (BackgroundExecutor) component.backgroundExecutorProvider.create();
+        Clock2 clock2 = (Clock2) component.clockSourceProvider.get();
+        Object cache = component.subscriptionCacheProvider.get();
+        BackgroundExecutor executor = (BackgroundExecutor) component.backgroundExecutorProvider.get();
         SubscriptionCache subscriptionCache = (SubscriptionCache) cache;
         return new SubscriptionMixinViewModel(executor);
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.camera.SegmentImportGalleryPositionViewModel;
 import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.trim.videoingestion.VideoIngestionViewModel;
+import javax.inject.Provider;
 
 /**
  * Both view models share component.store. Index 0 selects the gallery-position model, and every
@@ -14,7 +15,7 @@ final class ViewModelProvider implements Provider {
 
   @Override
   @SuppressWarnings("unchecked")
-  public final Object create() {
+  public final Object get() {
     switch (index) {
       case 0:
         return new SegmentImportGalleryPositionViewModel(component.store);

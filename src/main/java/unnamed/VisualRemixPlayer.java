@@ -11,6 +11,7 @@ import com.google.research.xeno.effect.Control$GpuBufferSetting;
 
 import java.util.ArrayList;
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 /**
  * Plays the remix video into a SurfaceTexture-backed surface and forwards texture frames to the
@@ -20,7 +21,7 @@ public final class VisualRemixPlayer implements CameraStateListener2, FrameCallb
     public StreamSubscription subscription;
     public final DisposableGroup disposables;
     public SurfaceTextureSource surfaceCallback;
-    private final InstanceProvider playerProvider;
+    private final Provider playerProvider;
     PlayerEventListener playerListener;
     /**
      * Guards surfaceCallback for the readiness checks in loadVideo and setGpuBufferSetting.

@@ -76,7 +76,7 @@ public final class VoiceoverPlaybackController implements VoiceoverPlayback, Tra
                 endpoint2.bitField = 2048 | endpoint2.bitField;
                 endpoint2.trackParams = params;
             }
-            ExtendableMessageBuilder builder = (ExtendableMessageBuilder) ChatAction.DEFAULT.createBuilder();
+            ExtendableMessageBuilder builder = (ExtendableMessageBuilder) ChatAction.DEFAULT_INSTANCE.createBuilder();
             builder.setExtension(WatchEndpointOuterClass.watchEndpoint, (WatchEndpointMessage) createBuilder.build());
             ChatAction chatAction = (ChatAction) builder.build();
             StartDescriptorBuilder descriptorBuilder = PlaybackStartDescriptor.f();

@@ -6,6 +6,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.wallet.firstparty.GetClientTokenRequest;
 import com.google.android.gms.wallet.firstparty.WalletCustomTheme;
+import androidx.appcompat.app.AppCompatActivity;
 
 public final class WalletTokenFetcher {
 	public static final int DEFAULT_FLAG = 0;
@@ -14,7 +15,7 @@ public final class WalletTokenFetcher {
 
 	private final Context context;
 
-	public final HostActivity fragment;
+	public final AppCompatActivity fragment;
 
 	public final ClientProvider walletClient;
 
@@ -27,7 +28,7 @@ public final class WalletTokenFetcher {
 		try {
 			// If the account lookup fails, the callback gets the exception and no token request is
 			// made.
-			account = accountManager.getAccount(accountProvider.getCurrentIdentity());
+			account = accountManager.getAccount(accountProvider.getIdentity());
 		} catch (AccountLookupException | AccountAccessException | RemoteException exception) {
 			LogUtil.logTaggedError(TAG, "Error getting signed-in account", exception);
 			callback.onError(exception);
@@ -49,7 +50,7 @@ public final class WalletTokenFetcher {
 		FutureHelper.attachCallbacks(fragment, TaskFutures.toListenableFuture(PendingResults.toTask(call, new ClientTokenResultConverter(0))), new UiCallback(callback, 1), new UiCallback(callback, 0));
 	}
 
-	public WalletTokenFetcher(HostActivity hostActivity, ClientProvider walletClient, FlagSet accountManager, IdentityProvider identityProvider, Context context) {
+	public WalletTokenFetcher(AppCompatActivity hostActivity, ClientProvider walletClient, FlagSet accountManager, IdentityProvider identityProvider, Context context) {
 		this.fragment = hostActivity;
 		this.walletClient = walletClient;
 		this.accountManager = accountManager;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import javax.inject.Provider;
 
 /**
  * Holds values for the watch UI. The ContextHelper is built here from the activity rather than
@@ -14,7 +15,7 @@ public final class WatchContext {
 	public boolean dismissed = false;
 
 	public WatchContext(Activity activity, FragmentHolder hostConfig, FeatureConfig settings,
-			DisplayController displayController, DependencyProvider viewModelProvider, ActivityHolder activityHolder, Logger logger,
+			DisplayController displayController, Provider viewModelProvider, ActivityHolder activityHolder, Logger logger,
 			BoundsHolder boundsHolder, PlayerState playerState, SchedulerHandle schedulerHandle,
 			FeatureFlags featureFlags) {
 		this.activity = activity;
@@ -38,7 +39,7 @@ public final class WatchContext {
 	public final FragmentHolder hostConfig;
 	public final FeatureConfig settings;
 	public final DisplayController navigator;
-	public final DependencyProvider viewModelProvider;
+	public final Provider viewModelProvider;
 	public final ActivityHolder eventBus;
 	public final Logger logger;
 	public final ContextHelper helper;

@@ -218,7 +218,7 @@ public final class WatchEventListener implements EventHandler {
                         Object stateListeners = liveChatMessageQueue.stateListeners;
                         ChatActionBuilder actionBuilder = (ChatActionBuilder) ChatAction.DEFAULT_INSTANCE.createBuilder();
                         actionBuilder.addExtension(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint, showEndpoint);
-                        ((AuthContext) stateListeners).send((ChatAction) actionBuilder.build());
+                        ((AuthContext) stateListeners).dispatchCommand((ChatAction) actionBuilder.build());
                     }
                 } else if (((ChatServiceC) liveChatMessageQueue.messageQueue).hasFeature("tabletop-controls")) {
                     EndpointBuilder createBuilder = HideEngagementPanelEndpointOuterClass$HideEngagementPanelEndpoint.DEFAULT_INSTANCE.createBuilder();
@@ -230,7 +230,7 @@ public final class WatchEventListener implements EventHandler {
                     Object stateListeners = liveChatMessageQueue.stateListeners;
                     ChatActionBuilder actionBuilder = (ChatActionBuilder) ChatAction.DEFAULT_INSTANCE.createBuilder();
                     actionBuilder.addExtension(HideEngagementPanelEndpointOuterClass$HideEngagementPanelEndpoint.hideEngagementPanelEndpoint, hideEndpoint);
-                    ((AuthContext) stateListeners).send((ChatAction) actionBuilder.build());
+                    ((AuthContext) stateListeners).dispatchCommand((ChatAction) actionBuilder.build());
                 }
                 // The stage is recorded even when the feature is absent, so a repeat of this same
                 // event object later does nothing.

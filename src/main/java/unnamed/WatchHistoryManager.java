@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.text.TextUtils;
 
 import com.google.android.apps.youtube.app.watch.navigation.WatchHistoryListIterator;
@@ -16,11 +18,11 @@ public final class WatchHistoryManager {
     public final Set listeners = new CopyOnWriteArraySet();
     public WatchHistoryListIterator history = new WatchHistoryListIterator();
     public final AppComponent2 component;
-    public final AuthContext playerProvider;
+    public final Provider playerProvider;
     public boolean ready;
     public PlaybackServiceState serviceState;
 
-    public WatchHistoryManager(AuthContext playerProvider2, AppComponent2 component2) {
+    public WatchHistoryManager(Provider playerProvider2, AppComponent2 component2) {
         this.playerProvider = playerProvider2;
         this.component = component2;
     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.google.android.apps.youtube.app.ui.keyboardshortcuts.KeyboardShortcutsController;
 import com.google.android.apps.youtube.embeddedplayer.service.hostappverification.HostAppVerifier;
+import javax.inject.Provider;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Holds the activity and the providers that key handling works through. Providers are resolved
@@ -14,16 +16,16 @@ public final class WatchKeyHandler {
 	 */
 	public boolean keyboardEnabled = false;
 
-	public final HostActivity activity;
-	private final DependencyProvider panelHostProvider;
-	public final DependencyProvider primaryProvider;
-	public final DependencyProvider sectionListener;
-	private final DependencyProvider viewStateProvider;
+	public final AppCompatActivity activity;
+	private final Provider panelHostProvider;
+	public final Provider primaryProvider;
+	public final Provider sectionListener;
+	private final Provider viewStateProvider;
 	public final ShortsBuffer shortsBuffer;
 	public final PlayerFragmentProvider playerFragmentProvider;
-	public final DependencyProvider secondaryProvider;
+	public final Provider secondaryProvider;
 	public final WatchPanelController2 watchPanelController;
-	public final DependencyProvider tertiaryProvider;
+	public final Provider tertiaryProvider;
 	public final FeatureConfig config;
 	public final HostAppVerifier hostVerifier;
 	public final FragmentHolder hostConfig;
@@ -33,7 +35,7 @@ public final class WatchKeyHandler {
 	public final LazyDependency lazyFeature;
 	public final DisplayController displayController;
 	public final LazyDependency lazyExtension;
-	private final DependencyProvider paneRouterProvider;
+	private final Provider paneRouterProvider;
 	private final TextStore lifecycleHost;
 
 	/**
@@ -74,10 +76,10 @@ public final class WatchKeyHandler {
 	 * Parameter order differs from field order. ComponentFactories2.newKeyboardHandler passes its
 	 * arguments in this order.
 	 */
-	public WatchKeyHandler(HostActivity activity, DependencyProvider paneRouterProvider, DependencyProvider panelHostProvider,
-			DependencyProvider primaryProvider, DependencyProvider viewStateProvider, DependencyProvider sectionListener,
-			ShortsBuffer shortsBuffer, PlayerFragmentProvider playerFragmentProvider, DependencyProvider secondaryProvider,
-			WatchPanelController2 watchPanelController, DependencyProvider tertiaryProvider, FeatureConfig config,
+	public WatchKeyHandler(AppCompatActivity activity, Provider paneRouterProvider, Provider panelHostProvider,
+			Provider primaryProvider, Provider viewStateProvider, Provider sectionListener,
+			ShortsBuffer shortsBuffer, PlayerFragmentProvider playerFragmentProvider, Provider secondaryProvider,
+			WatchPanelController2 watchPanelController, Provider tertiaryProvider, FeatureConfig config,
 			HostAppVerifier hostVerifier, FragmentHolder hostConfig, HostFlags hostFlags, TextStore lifecycleHost,
 			ScreenController screenController, KeyboardShortcutsController shortcutsController, LazyDependency lazyFeature,
 			DisplayController displayController, LazyDependency lazyExtension) {

@@ -8,6 +8,7 @@ import com.google.protos.youtube.api.innertube.VideoSelectedActionOuterClass$Vid
 
 import java.util.Collections;
 import java.util.concurrent.TimeUnit;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Enforces a seven-day gap between uses of the Watch Later sticker, tracked per account.
@@ -16,7 +17,7 @@ public final class WatchLaterStickerCooldown {
     public static final long cooldownMillis;
     private final AccountStore accountStore;
     public final Clock2 clock;
-    public final HostActivity host;
+    public final AppCompatActivity host;
     private final Handler handler;
     public final ExperimentSnapshot protoStore;
 
@@ -25,7 +26,7 @@ public final class WatchLaterStickerCooldown {
         cooldownMillis = TimeUnit.DAYS.toMillis(7L);
     }
 
-    public WatchLaterStickerCooldown(AccountStore accountStore, Clock2 clock, HostActivity host, ExperimentSnapshot protoStore, Handler handler) {
+    public WatchLaterStickerCooldown(AccountStore accountStore, Clock2 clock, AppCompatActivity host, ExperimentSnapshot protoStore, Handler handler) {
         this.accountStore = accountStore;
         this.clock = clock;
         this.host = host;
@@ -49,7 +50,7 @@ public final class WatchLaterStickerCooldown {
                 return true;
             }
             // The comparison is strict, so exactly 7 days after use is still inside the cooldown.
-            return this.clock.currentTimeMillis() - longValue > cooldownMillis;
+            return this.clock.now() - longValue > cooldownMillis;
         } catch (Exception e) {
             Logger3.logException("Could not read from protoStore", e);
             return true;
@@ -69,7 +70,7 @@ public final class WatchLaterStickerCooldown {
             Logger3.logException("Could not read from protoStore", e);
             return 0;
         }
-        long remaining = cooldownMillis - (this.clock.currentTimeMillis() - lastUsed);
+        long remaining = cooldownMillis - (this.clock.now() - lastUsed);
         // The conversion truncates. Used 2.5 days ago leaves 4.5 days, which reports as 4.
         return (int) TimeUnit.DAYS.convert(remaining, TimeUnit.MILLISECONDS);
     }
@@ -77,7 +78,7 @@ public final class WatchLaterStickerCooldown {
     public final void recordUsage(int kind) {
         // The time is read before posting, so the runnable gets the moment of the call, not the
         // moment the handler runs it.
-        long now = this.clock.currentTimeMillis();
+        long now = this.clock.now();
         this.handler.post(new TimestampRunnable(this, kind, now, 2));
     }
 

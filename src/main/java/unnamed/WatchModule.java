@@ -14,6 +14,7 @@ import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service
 import com.google.android.libraries.youtube.player.features.iv.CreatorEndscreenOverlayPresenter;
 
 import java.util.Set;
+import javax.inject.Provider;
 
 /**
  * Static factories for watch-screen objects. Each call builds a new instance, so sharing one
@@ -30,7 +31,7 @@ public final class WatchModule implements InstanceFactory {
         return controller;
     }
 
-    public static WatchStateBinder provideWatchStateBinder(InstanceProvider firstProvider, InstanceProvider secondProvider) {
+    public static WatchStateBinder provideWatchStateBinder(Provider firstProvider, Provider secondProvider) {
         return new WatchStateBinder(firstProvider, secondProvider, 0);
     }
 
@@ -38,11 +39,11 @@ public final class WatchModule implements InstanceFactory {
      * The two ExperimentFlags6 arguments are forwarded by position. Swapping them changes which
      * flags the handler sees in each slot.
      */
-    public static WatchRequestHandler provideWatchRequestHandler(EventDispatcher eventDispatcher, InstanceProvider provider, TaskScheduler scheduler, ExperimentFlags6 experimentFlags, WatchUiActionLatencyLogger logger, ConnectivityMonitor connectivityMonitor, ExperimentFlags6 otherExperimentFlags) {
+    public static WatchRequestHandler provideWatchRequestHandler(EventDispatcher eventDispatcher, Provider provider, TaskScheduler scheduler, ExperimentFlags6 experimentFlags, WatchUiActionLatencyLogger logger, ConnectivityMonitor connectivityMonitor, ExperimentFlags6 otherExperimentFlags) {
         return new WatchRequestHandler(eventDispatcher, provider, scheduler, experimentFlags, logger, connectivityMonitor, otherExperimentFlags);
     }
 
-    public static WatchCinematicSettingsController provideWatchCinematicSettingsController(Context context, InstanceProvider provider, CinematicsState cinematicsState, TimeSource timeSource, DisplayModeTracker displayModeTracker, ExperimentFlags6 experimentFlags) {
+    public static WatchCinematicSettingsController provideWatchCinematicSettingsController(Context context, Provider provider, CinematicsState cinematicsState, TimeSource timeSource, DisplayModeTracker displayModeTracker, ExperimentFlags6 experimentFlags) {
         return new WatchCinematicSettingsController(context, provider, cinematicsState, timeSource, displayModeTracker, experimentFlags);
     }
 
@@ -81,7 +82,7 @@ public final class WatchModule implements InstanceFactory {
         return new TabletCinematicsPresenter(activity, scheduler, cinematicsState, imageLoader, colorExtractor, animator, tabletMetadataState, clientInfoHelper);
     }
 
-    public static ScreenStateTracker provideScreenStateTracker(InstanceProvider provider, CinematicsState cinematicsState,
+    public static ScreenStateTracker provideScreenStateTracker(Provider provider, CinematicsState cinematicsState,
             ClientInfoHelper clientInfoHelper, StoryboardFetcher storyboardFetcher, TaskScheduler scheduler,
             TaskScheduler backgroundScheduler, PlayerStateBus playerStateBus, EventDispatcher eventDispatcher) {
         return new ScreenStateTracker(provider, cinematicsState, clientInfoHelper, storyboardFetcher, scheduler, backgroundScheduler, playerStateBus, eventDispatcher);
@@ -163,7 +164,7 @@ public final class WatchModule implements InstanceFactory {
      * Eighteen dependencies are forwarded in constructor order. The same-typed ValueHolder and
      * LazyInstance slots give no compile error if they are misplaced.
      */
-    public static WatchLayoutController provideWatchLayoutController(AccessibilityHelper accessibilityHelper, KeyboardMonitor keyboardMonitor, PlayerLayoutModel playerLayoutModel, FullscreenExitController controller, WatchModeTracker watchModeTracker, MiniplayerController miniplayerController, InstanceProvider provider,
+    public static WatchLayoutController provideWatchLayoutController(AccessibilityHelper accessibilityHelper, KeyboardMonitor keyboardMonitor, PlayerLayoutModel playerLayoutModel, FullscreenExitController controller, WatchModeTracker watchModeTracker, MiniplayerController miniplayerController, Provider provider,
             ActivityScope activityScope, PlayerOverlayState overlayState, DisplayCutoutHelper cutoutHelper, ToolbarController toolbarController, WatchUiActionLatencyLogger logger, PlaybackQueueMonitor queueMonitor, VideoPlaybackTracker playbackTracker, FeatureFlags featureFlags, LazyInstance lazyInstance,
             ExperimentFlags6 experimentFlags, ValueHolder valueHolder) {
         return new WatchLayoutController(accessibilityHelper, keyboardMonitor, playerLayoutModel, controller, watchModeTracker, miniplayerController, provider, activityScope, overlayState, cutoutHelper, toolbarController, logger, queueMonitor, playbackTracker, featureFlags, lazyInstance, experimentFlags,

@@ -33,6 +33,8 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.TimeUnit;
+import dagger.Lazy;
+import javax.inject.Provider;
 
 /**
  * Every field is typed Object, and each constructor stores different kinds of values in the same
@@ -65,7 +67,7 @@ public final class WatchOfflineHelper {
         this.settings = settings;
         this.context = context2;
 
-        aies actionBuilder = (aies) ChatAction.a.createBuilder();
+        aies actionBuilder = (aies) ChatAction.DEFAULT_INSTANCE.createBuilder();
         aiew refreshCommand = RefreshCommandOuterClass$RefreshCommand.refreshCommand;
         aieq refreshBuilder = RefreshCommandOuterClass$RefreshCommand.a.createBuilder();
         // copyOnWrite must come before every change to builder.instance, so that a message built
@@ -83,7 +85,7 @@ public final class WatchOfflineHelper {
      * Calling getClass() on an argument throws NullPointerException if it is null, so the first
      * null argument aborts construction.
      */
-    public WatchOfflineHelper(avib primaryView, avib detailView, avib context, avib settings, avib eventSink, avib headerView, avib dataSource, avib footerView, avib container) {
+    public WatchOfflineHelper(Provider primaryView, Provider detailView, Provider context, Provider settings, Provider eventSink, Provider headerView, Provider dataSource, Provider footerView, Provider container) {
         primaryView.getClass();
         this.primaryView = primaryView;
         detailView.getClass();
@@ -105,7 +107,7 @@ public final class WatchOfflineHelper {
     }
 
     // The trailing array parameters only distinguish otherwise identical constructor overloads.
-    public WatchOfflineHelper(avib context, avib settings, avib footerView, avib detailView, avib headerView, avib dataSource, avib container, avib eventSink, avib primaryView, char[] tag) {
+    public WatchOfflineHelper(Provider context, Provider settings, Provider footerView, Provider detailView, Provider headerView, Provider dataSource, Provider container, Provider eventSink, Provider primaryView, char[] tag) {
         context.getClass();
         this.context = context;
         settings.getClass();
@@ -126,7 +128,7 @@ public final class WatchOfflineHelper {
         this.primaryView = primaryView;
     }
 
-    public WatchOfflineHelper(avib eventSink, avib settings, avib container, avib context, avib footerView, avib detailView, avib dataSource, avib headerView, avib primaryView, short[] tag) {
+    public WatchOfflineHelper(Provider eventSink, Provider settings, Provider container, Provider context, Provider footerView, Provider detailView, Provider dataSource, Provider headerView, Provider primaryView, short[] tag) {
         eventSink.getClass();
         this.eventSink = eventSink;
         // settings is stored without a null check, so it may be null here.
@@ -194,7 +196,7 @@ public final class WatchOfflineHelper {
         headerView = (ImageView) footerView.findViewById(2131432241);
     }
 
-    public WatchOfflineHelper(avib settings, avib eventSink, avib headerView, avib detailView, avib container, avib dataSource, avib footerView, avib context, avib primaryView, byte[] tag, byte[] tag2) {
+    public WatchOfflineHelper(Provider settings, Provider eventSink, Provider headerView, Provider detailView, Provider container, Provider dataSource, Provider footerView, Provider context, Provider primaryView, byte[] tag, byte[] tag2) {
         settings.getClass();
         this.settings = settings;
         eventSink.getClass();
@@ -215,7 +217,7 @@ public final class WatchOfflineHelper {
         this.primaryView = primaryView;
     }
 
-    public WatchOfflineHelper(avib settings, avib primaryView, avib eventSink, avib headerView, avib container, avib detailView, avib footerView, avib context, avib dataSource, byte[] tag) {
+    public WatchOfflineHelper(Provider settings, Provider primaryView, Provider eventSink, Provider headerView, Provider container, Provider detailView, Provider footerView, Provider context, Provider dataSource, byte[] tag) {
         settings.getClass();
         this.settings = settings;
         // primaryView is stored without a null check, so it may be null here.
@@ -236,7 +238,7 @@ public final class WatchOfflineHelper {
         this.dataSource = dataSource;
     }
 
-    public WatchOfflineHelper(IdentityProvider container, NotificationChannelManager headerView, OfflineSyncService dataSource, SignOutHandler primaryView, OfflineSyncService eventSink, AccountHelper footerView, avib settings, attd context, NotificationEventLogger detailView) {
+    public WatchOfflineHelper(IdentityProvider container, NotificationChannelManager headerView, OfflineSyncService dataSource, SignOutHandler primaryView, OfflineSyncService eventSink, AccountHelper footerView, Provider settings, attd context, NotificationEventLogger detailView) {
         this.container = container;
         this.headerView = headerView;
         this.dataSource = dataSource;
@@ -248,7 +250,7 @@ public final class WatchOfflineHelper {
         this.detailView = detailView;
     }
 
-    public WatchOfflineHelper(ChannelRegistry headerView, avib footerView, avib primaryView, avib detailView, avib settings, Clock2 eventSink, ExecutorService context, ActionSender dataSource, NetworkStatus container) {
+    public WatchOfflineHelper(ChannelRegistry headerView, Provider footerView, Provider primaryView, Provider detailView, Provider settings, Clock2 eventSink, ExecutorService context, ActionSender dataSource, NetworkStatus container) {
         this.headerView = headerView;
         this.footerView = footerView;
         this.primaryView = primaryView;
@@ -272,7 +274,7 @@ public final class WatchOfflineHelper {
         this.detailView = detailView;
     }
 
-    public WatchOfflineHelper(avib headerView, ClientConfig primaryView, atem footerView, CacheManager container, RequestFactory context, avib dataSource, avib eventSink, agfu settings, avib detailView) {
+    public WatchOfflineHelper(Provider headerView, ClientConfig primaryView, Lazy footerView, CacheManager container, RequestFactory context, Provider dataSource, Provider eventSink, agfu settings, Provider detailView) {
         this.headerView = headerView;
         this.primaryView = primaryView;
         this.footerView = footerView;
@@ -374,29 +376,29 @@ public final class WatchOfflineHelper {
      * is then discarded. n and the constant 8 are passed through.
      */
     public final SessionHelper createSessionHelper(int n) {
-        Context context = (Context) ((avib) this.settings).a();
+        Context context = (Context) ((Provider) this.settings).get();
         context.getClass();
 
-        ImageLoader imageLoader = (ImageLoader) ((avib) this.primaryView).a();
+        ImageLoader imageLoader = (ImageLoader) ((Provider) this.primaryView).get();
         imageLoader.getClass();
 
-        AuthContext authContext = (AuthContext) ((avib) this.eventSink).a();
+        AuthContext authContext = (AuthContext) ((Provider) this.eventSink).get();
         authContext.getClass();
 
-        AccountHelper accountHelper = (AccountHelper) ((avib) this.headerView).a();
+        AccountHelper accountHelper = (AccountHelper) ((Provider) this.headerView).get();
         accountHelper.getClass();
 
-        OfflineVideoHelper offlineVideoHelper = (OfflineVideoHelper) ((avib) this.container).a();
+        OfflineVideoHelper offlineVideoHelper = (OfflineVideoHelper) ((Provider) this.container).get();
 
-        Clock2 clock2 = (Clock2) ((avib) this.detailView).a();
+        Clock2 clock2 = (Clock2) ((Provider) this.detailView).get();
         clock2.getClass();
 
-        ((atqa) ((avib) this.footerView).a()).getClass();
+        ((atqa) ((Provider) this.footerView).get()).getClass();
 
-        ExperimentFlags6 experimentFlags = (ExperimentFlags6) ((avib) this.context).a();
+        ExperimentFlags6 experimentFlags = (ExperimentFlags6) ((Provider) this.context).get();
         experimentFlags.getClass();
 
-        ExperimentFlags6 experimentFlags2 = (ExperimentFlags6) ((avib) this.dataSource).a();
+        ExperimentFlags6 experimentFlags2 = (ExperimentFlags6) ((Provider) this.dataSource).get();
         experimentFlags2.getClass();
 
         return new SessionHelper(context, imageLoader, authContext, accountHelper, offlineVideoHelper, clock2, experimentFlags, experimentFlags2, n, 8);
@@ -407,29 +409,29 @@ public final class WatchOfflineHelper {
      * null-checked. The remaining values and bl go to LifecycleItemViewHolder.
      */
     public final ItemViewHolder createLifecycleController(boolean bl) {
-        Context context = (Context) ((avib) this.settings).a();
+        Context context = (Context) ((Provider) this.settings).get();
         context.getClass();
 
-        SlotController slotController = (SlotController) ((avib) this.eventSink).a();
+        SlotController slotController = (SlotController) ((Provider) this.eventSink).get();
         slotController.getClass();
 
-        InlinePlaybackLifecycleController inlineController = (InlinePlaybackLifecycleController) ((avib) this.headerView).a();
+        InlinePlaybackLifecycleController inlineController = (InlinePlaybackLifecycleController) ((Provider) this.headerView).get();
         inlineController.getClass();
 
-        ((DownloadStore) ((avib) this.detailView).a()).getClass();
+        ((DownloadStore) ((Provider) this.detailView).get()).getClass();
 
-        PlaybackStatus playbackStatus = (PlaybackStatus) ((avib) this.container).a();
+        PlaybackStatus playbackStatus = (PlaybackStatus) ((Provider) this.container).get();
         playbackStatus.getClass();
 
-        attd flags = (attd) ((avib) this.dataSource).a();
+        attd flags = (attd) ((Provider) this.dataSource).get();
         flags.getClass();
 
-        ((atqa) ((avib) this.footerView).a()).getClass();
+        ((atqa) ((Provider) this.footerView).get()).getClass();
 
-        ExperimentFlags6 experimentFlags = (ExperimentFlags6) ((avib) this.context).a();
+        ExperimentFlags6 experimentFlags = (ExperimentFlags6) ((Provider) this.context).get();
         experimentFlags.getClass();
 
-        Optional inlineTime = (Optional) ((avib) this.primaryView).a();
+        Optional inlineTime = (Optional) ((Provider) this.primaryView).get();
         inlineTime.getClass();
 
         return new LifecycleItemViewHolder(context, slotController, inlineController, playbackStatus, flags, experimentFlags, inlineTime, bl);
@@ -452,7 +454,7 @@ public final class WatchOfflineHelper {
     public final void syncPlaylists(Map map, Map map2, FailureCallback offlineCallback) {
         Checks.c();
         Assertions.A(map.size() == map2.size());
-        PlaylistCache playlistCache = ((OfflineStoreProvider) ((avib) this.footerView).a()).a().i();
+        PlaylistCache playlistCache = ((OfflineStoreProvider) ((Provider) this.footerView).get()).a().i();
         List syncEntries = new ArrayList<>();
         for (String playlistId : (Set<String>) map.keySet()) {
             DownloadItem downloadItem = (DownloadItem) map.get(playlistId);
@@ -473,15 +475,15 @@ public final class WatchOfflineHelper {
             }
             syncEntries.add(new PlaylistSyncEntry(playlistId, lastSyncSeconds, videoIds, TimeUnit.MILLISECONDS.toSeconds(cachedItem.o)));
         }
-        OfflineSyncService syncService = (OfflineSyncService) ((avib) this.detailView).a();
+        OfflineSyncService syncService = (OfflineSyncService) ((Provider) this.detailView).get();
         try {
-            EventRouter eventRouter = (EventRouter) ((avib) this.primaryView).a();
+            EventRouter eventRouter = (EventRouter) ((Provider) this.primaryView).get();
             // b() is read twice, and the window end is the second reading plus c(). For example,
             // b() = 1_000 and c() = 300 give 1_300.
             long startTime = syncService.b();
             long baseTime = syncService.b();
             long endTime = syncService.c() + baseTime;
-            List storedVideos = (agkz) Collection$_EL.stream(((OfflineStoreProvider) ((avib) this.footerView).a()).a().l().i()).map(PlaylistMapper.e).collect(agio.a);
+            List storedVideos = (agkz) Collection$_EL.stream(((OfflineStoreProvider) ((Provider) this.footerView).get()).a().l().i()).map(PlaylistMapper.e).collect(agio.a);
             int storedCount = storedVideos.size();
             // Stays Integer.MAX_VALUE, and is sent as that, when no stored video exists or every
             // age is negative.
@@ -491,12 +493,12 @@ public final class WatchOfflineHelper {
                 // Age is now minus the stored timestamp, truncated to whole seconds, so 125_900 ms
                 // gives 125. The long-to-int cast wraps for ages beyond Integer.MAX_VALUE seconds.
                 // Negative ages, from timestamps ahead of the clock, are skipped.
-                int ageSeconds = (int) TimeUnit.MILLISECONDS.toSeconds(((Clock2) this.eventSink).c() - videoMetadata.Q);
+                int ageSeconds = (int) TimeUnit.MILLISECONDS.toSeconds(((Clock2) this.eventSink).now() - videoMetadata.Q);
                 if (ageSeconds >= 0 && ageSeconds < minAgeSeconds) {
                     minAgeSeconds = ageSeconds;
                 }
             }
-            PlaylistSyncResponse syncResponse = eventRouter.J(startTime, endTime, minAgeSeconds, ((PerformanceMonitor) ((avib) this.settings).a()).a(), syncEntries, true);
+            PlaylistSyncResponse syncResponse = eventRouter.J(startTime, endTime, minAgeSeconds, ((PerformanceMonitor) ((Provider) this.settings).get()).a(), syncEntries, true);
             Collection collection = map.keySet();
             List pendingIds = new ArrayList<>();
             Map retryLimits = new HashMap<>();
@@ -664,8 +666,8 @@ public final class WatchOfflineHelper {
                 break;
             }
             case 100987577: {
-                if (NotificationRegistry.e((attd) this.context, (avib) this.settings)) {
-                    ((EventCounter) ((AccountComponent) ((avib) this.settings).a()).k.a()).b("RECEIVED");
+                if (NotificationRegistry.e((attd) this.context, (Provider) this.settings)) {
+                    ((EventCounter) ((AccountComponent) ((Provider) this.settings).get()).k.a()).b("RECEIVED");
                 }
                 OfflineSyncService syncService = (OfflineSyncService) this.eventSink;
                 // Inside this case envelope.b always equals 100987577, so envelope.c is used.
@@ -683,7 +685,7 @@ public final class WatchOfflineHelper {
                 // The received event is logged before any checks, so it is counted even when
                 // processing stops early.
                 aieq payloadBuilder = ((NotificationPayload) envelope.c).toBuilder();
-                NotificationRegistry.f((avib) this.settings, "RECEIVED", (attd) this.context);
+                NotificationRegistry.f((Provider) this.settings, "RECEIVED", (attd) this.context);
                 ((NotificationEventLogger) this.detailView).c(NotificationEvent.NOTAIRE_EVENT_TYPE_PAYLOAD_RECEIVED, payloadBuilder);
                 processing: {
                     try {
@@ -703,7 +705,7 @@ public final class WatchOfflineHelper {
                                 identity.getClass();
                                 IdentityInfo identityInfo = identity.d;
                                 if (((identityInfo == null ? IdentityInfo.a : identityInfo).b & 1) != 0) {
-                                    String accountId = ((IdentityProvider) identityProvider).c().d();
+                                    String accountId = ((IdentityProvider) identityProvider).getIdentity().getId();
                                     IdentityInfo identityInfo2 = identity.d;
                                     if (accountId.equals((identityInfo2 == null ? IdentityInfo.a : identityInfo2).c)) {
                                         break identityCheck;
@@ -715,16 +717,16 @@ public final class WatchOfflineHelper {
                                 break processing;
                             }
                             // When the payload carries no identity, processing stops if the
-                            // IdentityProvider's t() holds.
-                            if (((IdentityProvider) this.container).t()) {
+                            // current identity is signed in.
+                            if (((IdentityProvider) this.container).getIdentity().isSignedIn()) {
                                 ((NotificationEventLogger) this.detailView).c(NotificationEvent.NOTAIRE_EVENT_TYPE_IDENTITY_MISSING, payloadBuilder);
                                 break processing;
                             }
                         }
                         aiet endpoint = ((NotificationPayload) payloadBuilder.instance).f;
                         // A sign-out endpoint signs the user out and nothing is forwarded. A
-                        // missing endpoint falls back to ChatAction.a.
-                        if ((endpoint == null ? ChatAction.a : endpoint).rC(SignOutEndpointOuterClass.signOutEndpoint)) {
+                        // missing endpoint falls back to ChatAction.DEFAULT_INSTANCE.
+                        if ((endpoint == null ? ChatAction.DEFAULT_INSTANCE : endpoint).rC(SignOutEndpointOuterClass.signOutEndpoint)) {
                             ((NotificationEventLogger) this.detailView).c(NotificationEvent.NOTAIRE_EVENT_TYPE_USER_SIGNED_OUT, payloadBuilder);
                             ((SignOutHandler) this.primaryView).c();
                         } else if (!NotificationUtils.n(context)) {

@@ -3,18 +3,19 @@ package unnamed;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
+import dagger.Lazy;
 
 /**
  * A toolbar panel that is visible in every state except 1, its initial state.
  */
 public final class WatchPanelController extends ToolbarPanelBase {
 
-	private final LazyValue containerProvider;
+	private final Lazy containerProvider;
 	public OverlayState callbacks;
 	private int state;
 	public boolean shown;
 
-	public WatchPanelController(LazyValue containerProvider, Activity activity, LazyValue rootProvider) {
+	public WatchPanelController(Lazy containerProvider, Activity activity, Lazy rootProvider) {
 		super(activity, rootProvider);
 		this.containerProvider = containerProvider;
 		state = 1;

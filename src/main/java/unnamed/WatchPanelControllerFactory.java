@@ -29,6 +29,7 @@ import java.util.Optional;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Objects;
+import javax.inject.Provider;
 
 /**
  * Provider that finishes wiring a DefaultWatchPanelViewController taken from the host's

@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.google.android.apps.youtube.app.watch.panel.ui.DefaultWatchPanelViewController;
+import javax.inject.Provider;
 
 /**
  * Attaches the watch panel controller's root layout to a container the first time the player

@@ -11,6 +11,7 @@ import com.google.android.apps.youtube.app.common.ui.cinematics.CinematicImageVi
 import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.StreamHolder;
 
 import java.util.Optional;
+import javax.inject.Provider;
 
 /** Presenter that inflates the watch scrim views and applies their updates. */
 public final class WatchScrimPresenter implements ScrimLifecycle {
@@ -20,7 +21,7 @@ public final class WatchScrimPresenter implements ScrimLifecycle {
   private final AdsPanelStateHolder stateProvider;
   private final ScrollVisibilityStreams playbackController;
   private final CinematicLayoutController streamProvider;
-  private final InstanceProvider layoutSupplier;
+  private final Provider layoutSupplier;
   private final DisposableGroup disposables;
   private final TaskScheduler scheduler;
   private final EventStream stateStream;
@@ -43,7 +44,7 @@ public final class WatchScrimPresenter implements ScrimLifecycle {
     this.playbackController = playbackController;
     this.streamProvider = streamProvider;
     // Only the provider inside the holder is kept, cast to InstanceProvider.
-    this.layoutSupplier = (InstanceProvider) layoutSupplier.provider;
+    this.layoutSupplier = (Provider) layoutSupplier.provider;
     this.stateStream = (EventStream) clientInfo.value;
     disposables = new DisposableGroup();
     viewHolder = Optional.empty();

@@ -14,6 +14,8 @@ import java.util.OptionalInt;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Static factory methods for watch-activity services. Each getClass() on a result throws
@@ -31,7 +33,7 @@ public final class WatchWhileServiceModule implements BindingFactory {
     public static PlayerLoggingPolicy getReelModeState(final Activity activity, final Map map) {
         PlayerLoggingPolicy playerLoggingPolicy;
         if (map.containsKey(activity.getClass())) {
-            playerLoggingPolicy = (PlayerLoggingPolicy) ((InstanceProvider) map.get(activity.getClass())).get();
+            playerLoggingPolicy = (PlayerLoggingPolicy) ((Provider) map.get(activity.getClass())).get();
         }
         else {
             playerLoggingPolicy = new DefaultPlayerLoggingPolicy();
@@ -44,7 +46,7 @@ public final class WatchWhileServiceModule implements BindingFactory {
      * Same binding pattern as bindLifecycleController: register both listeners, then activate at
      * once if the registry is already active.
      */
-    public static ActionDispatchController createActionDispatchController(final HostActivity hostActivity, final AuthContext authContext, final ListenerRegistry listenerRegistry) {
+    public static ActionDispatchController createActionDispatchController(final AppCompatActivity hostActivity, final AuthContext authContext, final ListenerRegistry listenerRegistry) {
         final ActionDispatchController actionDispatchController = new ActionDispatchController(hostActivity, authContext);
         listenerRegistry.addListener(new TaggedListener(actionDispatchController, 4));
         listenerRegistry.addConfigListener(new TaggedConfigListener(actionDispatchController, 5));
@@ -54,7 +56,7 @@ public final class WatchWhileServiceModule implements BindingFactory {
         return actionDispatchController;
     }
 
-    public static InlinePlaybackListener selectInlinePlaybackListener(final ExperimentFlags6 experimentFlags6, final InstanceProvider provider, final InstanceProvider provider2) {
+    public static InlinePlaybackListener selectInlinePlaybackListener(final ExperimentFlags6 experimentFlags6, final Provider provider, final Provider provider2) {
         InlinePlaybackListener inlinePlaybackListener;
         // Only the chosen provider is called. The other one never creates an instance.
         if (experimentFlags6.isInlineVariantEnabled()) {
@@ -67,14 +69,14 @@ public final class WatchWhileServiceModule implements BindingFactory {
         return inlinePlaybackListener;
     }
 
-    public static VideoFormat resolveVideoFormat(final Optional optional, final InstanceProvider provider) {
+    public static VideoFormat resolveVideoFormat(final Optional optional, final Provider provider) {
         // orElseGet is lazy, so the provider is consulted only when the optional is empty.
         final VideoFormat videoFormat = (VideoFormat) optional.orElseGet(new ProviderSupplier(provider, 11));
         videoFormat.getClass();
         return videoFormat;
     }
 
-    public static PipHandler selectPipController(final InstanceProvider provider, final InstanceProvider provider2) {
+    public static PipHandler selectPipController(final Provider provider, final Provider provider2) {
         PipHandler pipHandler;
         // A pip mode of 1 gets a no-op controller, and the first provider is not called.
         if (((PipSupport) provider2.get()).getPipMode() == 1) {
@@ -103,7 +105,7 @@ public final class WatchWhileServiceModule implements BindingFactory {
         return interactionLogger;
     }
 
-    public static Optional getWatchWhileVideoFormat(final Activity activity, final InstanceProvider provider) {
+    public static Optional getWatchWhileVideoFormat(final Activity activity, final Provider provider) {
         // Other activities get an empty Optional without calling the provider.
         if (activity instanceof WatchWhileActivity) {
             return Optional.of((VideoFormat) provider.get());
@@ -138,7 +140,7 @@ public final class WatchWhileServiceModule implements BindingFactory {
         return new UploadQueue(uploadLoader, authContext, watchLayoutConfig, appSettingsHolder);
     }
 
-    public static InfoCardHost createInfoCardHost(final CompatHostActivity hostActivity, final WatchQueue watchQueue, final AccountSource accountSource, final EventRecorder eventRecorder, final Clock2 clock2, final AuthContext authContext, final AuthContext authContext2, final AccountStateHolder accountStateHolder, final DialogManager dialogManager, final ErrorReporter3 errorReporter3, final PlaybackStateFactory playbackStateFactory) {
+    public static InfoCardHost createInfoCardHost(final AppCompatActivity hostActivity, final WatchQueue watchQueue, final AccountSource accountSource, final EventRecorder eventRecorder, final Clock2 clock2, final AuthContext authContext, final AuthContext authContext2, final AccountStateHolder accountStateHolder, final DialogManager dialogManager, final ErrorReporter3 errorReporter3, final PlaybackStateFactory playbackStateFactory) {
         return new InfoCardHost(hostActivity, watchQueue, accountSource, eventRecorder, clock2, authContext, authContext2, accountStateHolder, dialogManager, errorReporter3, playbackStateFactory);
     }
 
@@ -146,7 +148,7 @@ public final class WatchWhileServiceModule implements BindingFactory {
         return liveChatPanelFactory.create(liveChatConfig, eventRecorder, loggingContext);
     }
 
-    public static PanelItem createOfflineModeState(final CompatHostActivity hostActivity, final PreferenceStore preferenceStore) {
+    public static PanelItem createOfflineModeState(final AppCompatActivity hostActivity, final PreferenceStore preferenceStore) {
         // SavedStateRegistry hands out a restored bundle only once. A later call with the same key
         // returns null and falls back to the preference.
         final Bundle a = hostActivity.getSavedStateRegistry().consumeRestoredStateForKey("bundle_is_in_offline_mode");
@@ -169,7 +171,7 @@ public final class WatchWhileServiceModule implements BindingFactory {
         return new PanelItem(b);
     }
 
-    public static AdsPanelStateHolder createAdsPanelStateHolder(final InstanceProvider provider, final PlayerStateSource playerStateSource) {
+    public static AdsPanelStateHolder createAdsPanelStateHolder(final Provider provider, final PlayerStateSource playerStateSource) {
         return new AdsPanelStateHolder(provider, playerStateSource);
     }
 
@@ -188,7 +190,7 @@ public final class WatchWhileServiceModule implements BindingFactory {
         return new FlaggedAuthContext(authContext, (Map)m, 1);
     }
 
-    public static ServiceBundle2 getServiceBundle(final InstanceProvider provider) {
+    public static ServiceBundle2 getServiceBundle(final Provider provider) {
         final ServiceBundle2 serviceBundle = (ServiceBundle2) provider.get();
         serviceBundle.getClass();
         return serviceBundle;

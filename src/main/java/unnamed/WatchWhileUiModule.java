@@ -19,6 +19,8 @@ import java.util.Optional;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import javax.inject.Provider;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Static factory methods that build or look up UI objects for the watch activity. Many end with
@@ -35,7 +37,7 @@ public final class WatchWhileUiModule implements BindingFactory {
      * support action bar's themed context so it picks up the action bar theme, or from the
      * activity itself when there is no support action bar.
      */
-    public static ActionBarHost getActionBarController(final CompatHostActivity hostActivity) {
+    public static ActionBarHost getActionBarController(final AppCompatActivity hostActivity) {
         final ActionBarHost actionBarHost;
         if (hostActivity instanceof ThreadSafety) {
             actionBarHost = ((ThreadSafety) hostActivity).getActionBarHost();
@@ -61,7 +63,7 @@ public final class WatchWhileUiModule implements BindingFactory {
     public static ActivityScopedController getActivityScopedController(final Activity activity, final Map map) {
         ActivityScopedController activityScopedController;
         if (map.containsKey(activity.getClass())) {
-            activityScopedController = (ActivityScopedController) ((InstanceProvider) map.get(activity.getClass())).get();
+            activityScopedController = (ActivityScopedController) ((Provider) map.get(activity.getClass())).get();
         }
         else {
             activityScopedController = new ActivityScopedController(new ProviderSupplier(activity, 9));
@@ -70,7 +72,7 @@ public final class WatchWhileUiModule implements BindingFactory {
         return activityScopedController;
     }
 
-    public static AudioTracksMenuSheet getAudioTracksMenuSheet(final HostActivity hostActivity) {
+    public static AudioTracksMenuSheet getAudioTracksMenuSheet(final AppCompatActivity hostActivity) {
         // A sheet already registered under this tag is reused, for example after the activity is
         // recreated. A fragment with this tag but another type fails the cast with
         // ClassCastException.
@@ -85,7 +87,7 @@ public final class WatchWhileUiModule implements BindingFactory {
         return endpointTypes;
     }
 
-    public static Optional provideScrollSelectionController(final InstanceProvider provider, final ExperimentFlags6 experimentFlags6) {
+    public static Optional provideScrollSelectionController(final Provider provider, final ExperimentFlags6 experimentFlags6) {
         // When blocked, the provider is never called, so no controller instance is created.
         if (SettingsUtil.isScrollSelectionBlocked(experimentFlags6)) {
             return Optional.empty();
@@ -97,15 +99,15 @@ public final class WatchWhileUiModule implements BindingFactory {
      * These three methods differ only in the tag passed to WatchWhileProvider (2, 1 and 0). Keep
      * each tag paired with its method.
      */
-    public static CommandHandler2 createCommentsController(final HostActivity hostActivity) {
+    public static CommandHandler2 createCommentsController(final AppCompatActivity hostActivity) {
         return ShortsMapper.create(hostActivity, new WatchWhileProvider(hostActivity, 2));
     }
 
-    public static CommandHandler2 createEngagementPanelController(final HostActivity hostActivity) {
+    public static CommandHandler2 createEngagementPanelController(final AppCompatActivity hostActivity) {
         return ShortsMapper.create(hostActivity, new WatchWhileProvider(hostActivity, 1));
     }
 
-    public static CommandHandler2 createSharePanelController(final HostActivity hostActivity) {
+    public static CommandHandler2 createSharePanelController(final AppCompatActivity hostActivity) {
         return ShortsMapper.create(hostActivity, new WatchWhileProvider(hostActivity, 0));
     }
 
@@ -190,7 +192,7 @@ public final class WatchWhileUiModule implements BindingFactory {
         return playerController;
     }
 
-    public static AuthContext createWatchWhileRouter(final CameraEvent cameraEvent, final InstanceProvider provider, final WatchWhileActivity watchWhileActivity, final FallbackHandler fallbackHandler, final Map map, final Map map2, final Map map3, final Set set, final Set set2) {
+    public static AuthContext createWatchWhileRouter(final CameraEvent cameraEvent, final Provider provider, final WatchWhileActivity watchWhileActivity, final FallbackHandler fallbackHandler, final Map map, final Map map2, final Map map3, final Set set, final Set set2) {
         AuthContext authContext;
         // Configuration entries are added in the order map, map2, map3. In both branches the
         // result is wrapped with the activity and both sets.
@@ -213,7 +215,7 @@ public final class WatchWhileUiModule implements BindingFactory {
         return watchLayoutConfig.createCommandHandler(WatchCommandTypes.DEFAULT);
     }
 
-    public static TooltipController createTooltipController(final HostActivity hostActivity, final AuthContext authContext, final OverlayConfig overlayConfig, final ListenerRegistry listenerRegistry, final UserHintDelegate userHintDelegate, final AppSettingsHolder appSettingsHolder, final TargetBinder targetBinder, final AccountIdResolver accountIdResolver, final AccountStateHolder accountStateHolder, final SessionHelper sessionHelper) {
+    public static TooltipController createTooltipController(final AppCompatActivity hostActivity, final AuthContext authContext, final OverlayConfig overlayConfig, final ListenerRegistry listenerRegistry, final UserHintDelegate userHintDelegate, final AppSettingsHolder appSettingsHolder, final TargetBinder targetBinder, final AccountIdResolver accountIdResolver, final AccountStateHolder accountStateHolder, final SessionHelper sessionHelper) {
         final TooltipController tooltipController = new TooltipController(hostActivity, authContext, overlayConfig, userHintDelegate, appSettingsHolder, targetBinder, accountIdResolver, accountStateHolder, sessionHelper);
         // Only the listener is registered here. Unlike bindLifecycleController, nothing is
         // started.

@@ -21,6 +21,8 @@ import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service
 import java.util.Optional;
 
 import java.util.Objects;
+import javax.inject.Provider;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Static factory methods for the watch activity's views and controllers.
@@ -30,7 +32,7 @@ public final class WatchWhileViewModule implements BindingFactory {
         return new PlayerOverlayController(playerConfigHolder, appState);
     }
 
-    public static PinchZoomController getPinchZoomController(final InstanceProvider provider) {
+    public static PinchZoomController getPinchZoomController(final Provider provider) {
         final PinchZoomController pinchZoomController = (PinchZoomController) provider.get();
         pinchZoomController.getClass();
         return pinchZoomController;
@@ -48,17 +50,17 @@ public final class WatchWhileViewModule implements BindingFactory {
         // Each dependency field must hold an InstanceProvider; otherwise the cast throws
         // ClassCastException. A null provider result throws NullPointerException before
         // construction.
-        return new WatchWhileOnBackPressedEvaluator(Objects.requireNonNull((CompatHostActivity) ((InstanceProvider) backEvaluatorDeps.activity).get()),
-                Objects.requireNonNull((AppStateHolder) ((InstanceProvider) backEvaluatorDeps.appStateHolder).get()),
-                Objects.requireNonNull((ActivityHolder) ((InstanceProvider) backEvaluatorDeps.activityHolder).get()),
-                Objects.requireNonNull((OverlayVisibility) ((InstanceProvider) backEvaluatorDeps.overlayVisibility).get()),
-                Objects.requireNonNull((ExperimentFlags) ((InstanceProvider) backEvaluatorDeps.flags).get()),
-                Objects.requireNonNull((VisibilityTracker) ((InstanceProvider) backEvaluatorDeps.visibilityTracker).get()),
-                Objects.requireNonNull((LayoutState) ((InstanceProvider) backEvaluatorDeps.layoutState).get()),
-                Objects.requireNonNull((FragmentHolder) ((InstanceProvider) backEvaluatorDeps.fragmentHolder).get()), backCallback);
+        return new WatchWhileOnBackPressedEvaluator(Objects.requireNonNull((AppCompatActivity) ((Provider) backEvaluatorDeps.activity).get()),
+                Objects.requireNonNull((AppStateHolder) ((Provider) backEvaluatorDeps.appStateHolder).get()),
+                Objects.requireNonNull((ActivityHolder) ((Provider) backEvaluatorDeps.activityHolder).get()),
+                Objects.requireNonNull((OverlayVisibility) ((Provider) backEvaluatorDeps.overlayVisibility).get()),
+                Objects.requireNonNull((ExperimentFlags) ((Provider) backEvaluatorDeps.flags).get()),
+                Objects.requireNonNull((VisibilityTracker) ((Provider) backEvaluatorDeps.visibilityTracker).get()),
+                Objects.requireNonNull((LayoutState) ((Provider) backEvaluatorDeps.layoutState).get()),
+                Objects.requireNonNull((FragmentHolder) ((Provider) backEvaluatorDeps.fragmentHolder).get()), backCallback);
     }
 
-    public static PlaybackRateMenuSheet getPlaybackRateMenuSheet(final HostActivity hostActivity) {
+    public static PlaybackRateMenuSheet getPlaybackRateMenuSheet(final AppCompatActivity hostActivity) {
         final BaseFragment fragment = hostActivity.getSupportFragmentManager().findFragmentByTag("PLAYBACK_RATE_MENU_BOTTOM_SHEET_FRAGMENT");
         PlaybackRateMenuSheet speedClass;
         if (fragment != null) {
@@ -73,7 +75,7 @@ public final class WatchWhileViewModule implements BindingFactory {
         return speedClass;
     }
 
-    public static PanelHost getWatchWhileViewModel(final Activity activity, final InstanceProvider provider) {
+    public static PanelHost getWatchWhileViewModel(final Activity activity, final Provider provider) {
         // Other activities get null, and the provider is not called. Callers must accept null.
         if (activity instanceof WatchWhileActivity) {
             return (PanelHost) provider.get();
@@ -81,7 +83,7 @@ public final class WatchWhileViewModule implements BindingFactory {
         return null;
     }
 
-    public static Optional provideActiveStateController(final InstanceProvider provider, final ExperimentFlags6 experimentFlags6) {
+    public static Optional provideActiveStateController(final Provider provider, final ExperimentFlags6 experimentFlags6) {
         if (SettingsUtil.isScrollSelectionBlocked(experimentFlags6)) {
             return Optional.empty();
         }
@@ -100,12 +102,12 @@ public final class WatchWhileViewModule implements BindingFactory {
         return new BackPressedDispatcher();
     }
 
-    public static VideoQualitiesMenu getVideoQualitiesMenu(final HostActivity hostActivity) {
+    public static VideoQualitiesMenu getVideoQualitiesMenu(final AppCompatActivity hostActivity) {
         final BaseFragment fragment = hostActivity.getSupportFragmentManager().findFragmentByTag("VIDEO_QUALITIES_MENU_BOTTOM_SHEET_FRAGMENT");
         return fragment != null ? (VideoQualitiesMenu) fragment : new VideoQualitiesMenu();
     }
 
-    public static QualityMenuBase getVideoQualitiesQuickMenu(final HostActivity hostActivity) {
+    public static QualityMenuBase getVideoQualitiesQuickMenu(final AppCompatActivity hostActivity) {
         final BaseFragment fragment = hostActivity.getSupportFragmentManager().findFragmentByTag("VIDEO_QUALITIES_QUICK_MENU_BOTTOM_SHEET_FRAGMENT");
         return fragment != null ? (VideoQualitiesQuickMenu) fragment : new VideoQualitiesQuickMenu();
     }
@@ -123,7 +125,7 @@ public final class WatchWhileViewModule implements BindingFactory {
         return fragmentManagerHost;
     }
 
-    public static MenuSheetController getMenuSheetController(final InstanceProvider provider) {
+    public static MenuSheetController getMenuSheetController(final Provider provider) {
         final MenuSheetController menuSheetController = (MenuSheetController) provider.get();
         menuSheetController.getClass();
         return menuSheetController;
@@ -159,7 +161,7 @@ public final class WatchWhileViewModule implements BindingFactory {
         return new PlayerGestureController(watchWhileActivity, watchWhileActivity, appSettingsHolder, gestureSettings, listenerRegistry, watchLayoutConfig, config, accountStateHolder, accountIdResolver);
     }
 
-    public static SpotlightModeController createSpotlightModeController(final Context context, final HostActivity hostActivity, final ExperimentFlags6 experimentFlags6, final AppStateHolder appStateHolder, final ConfigPackageProvider configPackageProvider, final FragmentHolder fragmentHolder, final InstanceProvider provider, final InlinePlaybackLifecycleController inlinePlaybackLifecycleController, final PendingOverlayState pendingOverlayState, final SubtitleButtonController subtitleButtonController, final InstanceProvider provider2, final LoggingContext loggingContext, final ViewGroup viewGroup, final AppState appState) {
+    public static SpotlightModeController createSpotlightModeController(final Context context, final AppCompatActivity hostActivity, final ExperimentFlags6 experimentFlags6, final AppStateHolder appStateHolder, final ConfigPackageProvider configPackageProvider, final FragmentHolder fragmentHolder, final Provider provider, final InlinePlaybackLifecycleController inlinePlaybackLifecycleController, final PendingOverlayState pendingOverlayState, final SubtitleButtonController subtitleButtonController, final Provider provider2, final LoggingContext loggingContext, final ViewGroup viewGroup, final AppState appState) {
         SpotlightModeController spotlightModeController;
         // Built only when the flag is on and the layout is not the tablet one. Everything else
         // gets the shared EMPTY controller.
@@ -220,7 +222,7 @@ public final class WatchWhileViewModule implements BindingFactory {
         return new WatchWhileLayoutController(watchWhileActivity, pipModeController, fragmentManagerHost, uiEventLogger, loggingContext, layoutState, fragmentHolder, listenerRegistry, viewBoundsController, insetsPresenter, commandExecutor, userActionController, playerStateSource, appState, appStateHolder, watchWhileOnBackPressedEvaluator);
     }
 
-    public static EmbeddedClientInfoService getEmbeddedClientInfoService(final Activity activity, final InstanceProvider provider) {
+    public static EmbeddedClientInfoService getEmbeddedClientInfoService(final Activity activity, final Provider provider) {
         // Other activities get null, and the provider is not called.
         if (activity instanceof WatchWhileActivity) {
             return (EmbeddedClientInfoService)provider.get();

@@ -75,7 +75,7 @@ public final class WebMessageListenerAdapter implements  WebMessageListenerBound
 
 							dataStoreTransaction.build().start();
 						}
-						((AuthContext) owner.authContext).perform(action);
+						((AuthContext) owner.authContext).dispatchCommand(action);
 					}
 				} catch (ProtoParseException e) {
 					return;

@@ -29,6 +29,7 @@ import java.util.Map;
 import java.util.Set;
 
 import org.json.JSONObject;
+import dagger.Lazy;
 
 // Runnable that runs one of several unrelated deferred tasks, chosen by kind
 public final class WorkTask implements Runnable {
@@ -94,7 +95,7 @@ public final class WorkTask implements Runnable {
         third = entries;
     }
 
-    public WorkTask(UpdateListener listener, LazyProvider subSupplier, AppState appState, TaskScheduler endpoint, int k) {
+    public WorkTask(UpdateListener listener, Lazy subSupplier, AppState appState, TaskScheduler endpoint, int k) {
         kind = k;
         second = listener;
         first = subSupplier;
@@ -102,7 +103,7 @@ public final class WorkTask implements Runnable {
         third = endpoint;
     }
 
-    public WorkTask(StreamCallback callback, LazyProvider subSupplier, TaskScheduler endpoint, EventSink2 sink, int k) {
+    public WorkTask(StreamCallback callback, Lazy subSupplier, TaskScheduler endpoint, EventSink2 sink, int k) {
         kind = k;
         second = callback;
         first = subSupplier;
@@ -110,7 +111,7 @@ public final class WorkTask implements Runnable {
         fourth = sink;
     }
 
-    public WorkTask(SubscriptionController callback, LazyProvider subSupplier, LazyProvider subSupplier2, TaskScheduler endpoint, int k) {
+    public WorkTask(SubscriptionController callback, Lazy subSupplier, Lazy subSupplier2, TaskScheduler endpoint, int k) {
         kind = k;
         second = callback;
         fourth = subSupplier;
@@ -260,7 +261,7 @@ public final class WorkTask implements Runnable {
             case 2:
                 {
                     UpdateListener listener = (UpdateListener) second;
-                    LazyProvider subSupplier = (LazyProvider) first;
+                    Lazy subSupplier = (Lazy) first;
                     AppState appState = (AppState) fourth;
                     TaskScheduler endpoint = (TaskScheduler) third;
                     SubscriptionSource subscription = (SubscriptionSource) subSupplier.get();
@@ -275,7 +276,7 @@ public final class WorkTask implements Runnable {
             case 3:
                 {
                     StreamCallback callback = (StreamCallback) second;
-                    LazyProvider subSupplier = (LazyProvider) first;
+                    Lazy subSupplier = (Lazy) first;
                     TaskScheduler endpoint = (TaskScheduler) third;
                     EventSink2 sink = (EventSink2) fourth;
                     // The callback is registered with the sink before the state subscription
@@ -289,8 +290,8 @@ public final class WorkTask implements Runnable {
             case 4:
                 {
                     SubscriptionController callback = (SubscriptionController) second;
-                    LazyProvider subSupplier = (LazyProvider) fourth;
-                    LazyProvider subSupplier2 = (LazyProvider) first;
+                    Lazy subSupplier = (Lazy) fourth;
+                    Lazy subSupplier2 = (Lazy) first;
                     TaskScheduler endpoint = (TaskScheduler) third;
                     callback.subscribe(subSupplier, subSupplier2, endpoint);
                     return;

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import java.util.Optional;
+import androidx.fragment.app.Fragment;
 
 /**
  * Shows, hides and updates the zoom slider found in the fragment's view.

@@ -44,7 +44,7 @@ import unnamed.PlaybackEvent;
 import unnamed.PlaybackReporter;
 import unnamed.PlayerController;
 import unnamed.PreviewEvent;
-import unnamed.Provider;
+import javax.inject.Provider;
 import unnamed.ResponseEvent;
 import unnamed.ResultCallback;
 import unnamed.ResultListener;
@@ -250,9 +250,9 @@ public final class PrewarmDispatcher implements ResultCallback {
                 PlaybackEvent playbackEvent = (PlaybackEvent) result;
                 PlaybackBridge playbackBridge = (PlaybackBridge) this.target;
                 ((PlayerController) playbackBridge.controller).dismiss();
-                ((IdentityProvider) playbackBridge.locator).getRecorder().recordClick(new ClickTrackingParams(playbackEvent.trackingParams));
+                ((IdentityProvider) playbackBridge.locator).getInteractionLogger().recordClick(new ClickTrackingParams(playbackEvent.trackingParams));
                 ChatAction playbackCommand = playbackEvent.command;
-                ((AuthContext) playbackBridge.tracker).dispatchCommand(playbackCommand == null ? ChatAction.DEFAULT_INSTANCE : playbackCommand, null);
+                ((AuthContext) playbackBridge.tracker).handleCommand(playbackCommand == null ? ChatAction.DEFAULT_INSTANCE : playbackCommand, null);
                 return;
             case 10:
                 ActionEvent actionEvent = (ActionEvent) result;
@@ -280,7 +280,7 @@ public final class PrewarmDispatcher implements ResultCallback {
                 // The click is recorded only when bit 8 is set, through secondaryLocator rather
                 // than locator.
                 if ((responseEvent.bitField & 8) != 0) {
-                    ((IdentityProvider) responseBridge.secondaryLocator).getRecorder().recordClick(new ClickTrackingParams(responseEvent.trackingParams));
+                    ((IdentityProvider) responseBridge.secondaryLocator).getInteractionLogger().recordClick(new ClickTrackingParams(responseEvent.trackingParams));
                 }
                 return;
             case 12:

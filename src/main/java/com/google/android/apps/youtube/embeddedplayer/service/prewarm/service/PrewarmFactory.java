@@ -44,7 +44,7 @@ import unnamed.PrewarmSpec;
 import unnamed.PrewarmStarter;
 import unnamed.PrewarmTarget;
 import unnamed.PrewarmUtils;
-import unnamed.Provider;
+import javax.inject.Provider;
 import unnamed.SessionController;
 import unnamed.SessionFactory;
 import unnamed.SessionToken;

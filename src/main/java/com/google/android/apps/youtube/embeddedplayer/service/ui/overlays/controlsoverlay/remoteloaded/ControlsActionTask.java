@@ -156,7 +156,7 @@ public final class ControlsActionTask implements Runnable {
                 if (action == null) {
                     action = ChatAction.DEFAULT_INSTANCE;
                 }
-                CommandCallbackDispatch.dispatch(context, action);
+                CommandCallbackDispatch.dispatchCommand(context, action);
                 return;
             }
         }

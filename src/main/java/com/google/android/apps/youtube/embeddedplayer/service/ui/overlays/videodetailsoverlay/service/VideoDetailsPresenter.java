@@ -167,7 +167,7 @@ public final class VideoDetailsPresenter implements VideoDetailsLoader {
     if (command == null) {
       return;
     }
-    commandRouter.execute(command);
+    commandRouter.dispatchCommand(command);
   }
 
 }

@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The command router: runs a command (an extendable ChatAction message) through the handler for
+ * the extension it carries. Only handleCommand is left to the router; the other entry points
+ * forward to it through CommandCallbackDispatch.
+ */
+public interface AuthContext {
+    /** Runs one command. args may be null; handlers read it with null-safe lookups. */
+    void handleCommand(ChatAction command, Map args);
+
+    /** Runs one command with no arguments. */
+    default void dispatchCommand(ChatAction command) {
+        CommandCallbackDispatch.dispatchCommand(this, command);
+    }
+
+    /** Runs each command of the list, in order, with no arguments. */
+    default void dispatchCommandList(List commands) {
+        CommandCallbackDispatch.dispatchCommandList(this, commands);
+    }
+
+    /** Runs each command of the list, in order, all with the same arguments. */
+    default void handleCommandList(List commands, Map args) {
+        CommandCallbackDispatch.handleCommandList(this, commands, args);
+    }
+
+    /** Runs each command of the list with source passed as the endpoint tag. */
+    default void handleCommandListWith(List commands, Object source) {
+        CommandCallbackDispatch.handleCommandListWith(this, commands, source);
+    }
+}

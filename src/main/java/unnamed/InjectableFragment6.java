@@ -1,0 +1,90 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+
+/**
+ * Wraps the fragment context and injects the fragment at most once per instance.
+ */
+abstract class InjectableFragment6 extends BaseFragment implements GeneratedComponentHolder {
+    private ContextWrapper contextWrapper;
+    private boolean hiltContext;
+    private volatile ComponentManager componentManager;
+    private final Object lock = new Object();
+    private boolean injected = false;
+
+    public InjectableFragment6() {}
+
+    private final void initContext() {
+        // The wrapper is built only once. Later calls keep the first wrapper and the first
+        // hiltContext value.
+        if (this.contextWrapper == null) {
+            this.contextWrapper = ComponentManager.create(super.getContext(), this);
+            this.hiltContext = ContextUtil.isHiltContext(super.getContext());
+        }
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper contextWrapper = this.contextWrapper;
+        // A second attach is accepted only for the same activity the existing wrapper unwraps to.
+        StateChecks.check(contextWrapper == null || ContextUnwrapper.unwrap(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initContext();
+        injectOnce();
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
+    }
+
+    @Override
+    public final ViewModelFactory2 getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public Context getContext() {
+        // Returns null while detached, unless the base context was recognised as a Hilt context.
+        if (super.getContext() == null && !this.hiltContext) {
+            return null;
+        }
+        initContext();
+        return this.contextWrapper;
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        initContext();
+        injectOnce();
+    }
+
+    @Override
+    public final ComponentManager getComponentManager() {
+        // Double-checked locking on a volatile field, so only one manager is created even across
+        // threads.
+        if (this.componentManager == null) {
+            synchronized (this.lock) {
+                if (this.componentManager == null) {
+                    this.componentManager = createComponentManager();
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    protected final void injectOnce() {
+        if (!this.injected) {
+            this.injected = true;
+            generatedComponent();
+            FragmentInjector injectedFragment = (FragmentInjector) this;
+        }
+    }
+
+    protected ComponentManager createComponentManager() {
+        throw null;
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+/**
+ * The one builder of the app's messages (see ProtoMessage). The runtime keeps copyOnWrite() and its instance field
+ * protected; the app calls builder.copyOnWrite() and then writes into builder.instance, so this class offers a public
+ * copyOnWrite overload and a public instance field that follows the runtime's own at every point where it changes.
+ */
+public class MessageBuilder extends GeneratedMessageLite.ExtendableBuilder<ProtoMessage, MessageBuilder> {
+    public ProtoMessage instance;
+
+    public MessageBuilder(ProtoMessage defaultInstance) {
+        super(defaultInstance);
+        sync();
+    }
+
+    /** Outside callers reach this overload; it runs the runtime's copyOnWrite(). */
+    public final void copyOnWrite(Void... none) {
+        copyOnWrite();
+        sync();
+    }
+
+    @Override
+    protected void copyOnWriteInternal() {
+        super.copyOnWriteInternal();
+        sync();
+    }
+
+    @Override
+    public MessageBuilder clone() {
+        MessageBuilder copy = super.clone();
+        copy.sync();
+        return copy;
+    }
+
+    private void sync() {
+        instance = super.instance;
+    }
+}
