@@ -6,6 +6,8 @@ import java.util.Optional;
 
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
+import com.google.common.collect.ImmutableSet;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
  * Shared logic for applying remote co-watching state to local playback and for publishing the
@@ -13,7 +15,7 @@ import javax.inject.Provider;
  * publishSession sends nothing.
  */
 public abstract class AbstractCoWatchingControl implements CoWatchingControl {
-    public static final agmd RELEVANT_STATES;
+    public static final ImmutableSet RELEVANT_STATES;
     public boolean enabled;
     public final LiveSharingManager liveSharingManager;
     public final AppState appState;
@@ -26,10 +28,10 @@ public abstract class AbstractCoWatchingControl implements CoWatchingControl {
     private final boolean encodedMediaIds;
 
     static {
-        RELEVANT_STATES = agmd.t(8, 4);
+        RELEVANT_STATES = ImmutableSet.of(8, 4);
     }
 
-    protected AbstractCoWatchingControl(LiveSharingManager batchTracker, AppState state, PlaybackController controller, Executor executor, AppUtil clock, ExperimentFlags flags) {
+    protected AbstractCoWatchingControl(LiveSharingManager batchTracker, AppState state, PlaybackController controller, Executor executor, AppUtil clock, ExperimentFlags6 flags) {
         this.enabled = true;
         this.liveSharingManager = batchTracker;
         this.appState = state;
@@ -126,8 +128,8 @@ public abstract class AbstractCoWatchingControl implements CoWatchingControl {
                     try {
                         byte[] bytes = agvz.e.j(encoded);
                         ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
-                        decoded = Optional.of((SharedMedia) aiey.parseFrom(SharedMedia.DEFAULT_INSTANCE, bytes, registry));
-                    } catch (aifr | IllegalArgumentException e) {
+                        decoded = Optional.of((SharedMedia) ProtoMessage.parseFrom(SharedMedia.DEFAULT_INSTANCE, bytes, registry));
+                    } catch (InvalidProtocolBufferException | IllegalArgumentException e) {
                         decoded = Optional.empty();
                     }
                 }

@@ -4,6 +4,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.MessageLite;
 
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.MoreExecutors;
 
 /**
  * Base class for requests whose protobuf reply is parsed into a model. Subclasses supply parse.
@@ -36,11 +37,11 @@ public abstract class AbstractRequest extends BaseRequest {
             .from(createFuture(spec, ex, options))
             .transform(
                 new ResultTransformer(this, transform, spec, 11),
-                DirectExecutor.INSTANCE)
+                MoreExecutors.directExecutor())
             .catching(
                 ErrorResponse.class,
                 new FailureHandler(this, spec, 19),
-                DirectExecutor.INSTANCE);
+                MoreExecutors.directExecutor());
   }
 
   public void onRequestStarted(RequestSpec spec) {}

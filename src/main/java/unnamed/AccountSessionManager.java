@@ -7,6 +7,7 @@ import java.util.Objects;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
+import com.google.common.base.Optional;
 
 /**
  * Holds one OfflineRepository for the account that accountSource reports as current. It replaces
@@ -25,7 +26,7 @@ public final class AccountSessionManager implements OperationHandler, EventHandl
   private final ClientConfig metrics;
   private final AccountSource accountSource;
   private final Provider dispatcherFactory;
-  private final Optional2 optionalFlags;
+  private final Optional optionalFlags;
   private AccountId2 currentAccount;
   private OfflineRepository cachedSession;
   private final SessionResult emptyResult;
@@ -43,7 +44,7 @@ public final class AccountSessionManager implements OperationHandler, EventHandl
           Settings cacheConfig,
           ClientConfig metrics,
           Provider dispatcherFactory,
-          Optional2 optionalFlags) {
+          Optional optionalFlags) {
     this.context = context;
     this.configStore = configStore;
     // A null handler map throws NullPointerException here, before the remaining fields are

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import com.google.android.libraries.youtube.account.identity.$AutoValue_AccountIdentity;
 import com.google.android.libraries.youtube.account.identity.AccountIdentity;
 import com.google.protos.youtube.api.innertube.AccountsListRenderer;
+import com.google.common.util.concurrent.MoreExecutors;
 
 /**
  * Binds an AccountConfirmRenderer with name, subtitle, a locally built Confirm button and an input
@@ -97,7 +98,7 @@ public final class AccountsListViewHolder extends BaseItemViewHolder
             long longValue = pendingUserId;
             Object dataStore = videoStageView.dataStore;
             AccountDataUpdater updater = new AccountDataUpdater(string, longValue, 4);
-            DirectExecutor directExecutor = DirectExecutor.INSTANCE;
+            MoreExecutors directExecutor = MoreExecutors.directExecutor();
             FutureHelper.addFailureCallback(((ExperimentSnapshot) dataStore).updateData(updater,
                     directExecutor), DisconnectHandler.FAILURE_LOGGER);
         }
@@ -151,8 +152,8 @@ public final class AccountsListViewHolder extends BaseItemViewHolder
             String accountId = (($AutoValue_AccountIdentity) this.accountIdentity).a;
             FutureHelper.addCallbacks(
                     FutureTransforms.transform(((ExperimentSnapshot) videoStageView.dataStore).getData(),
-                            new AccountDataLookup(accountId, 8), DirectExecutor.INSTANCE),
-                    DirectExecutor.INSTANCE,
+                            new AccountDataLookup(accountId, 8), MoreExecutors.directExecutor()),
+                    MoreExecutors.directExecutor(),
                     new ErrorCallback(this, 0),
                     new AccountsListSuccessCallback(this, renderer, 13));
         } else {

@@ -6,6 +6,7 @@ import android.widget.CheckBox;
 
 import com.google.android.apps.youtube.app.extensions.upload.EditVideoActivity;
 import com.google.android.apps.youtube.app.extensions.upload.UploadActivity;
+import com.google.common.base.Optional;
 
 /**
  * Forwards each async result to one of several owners, chosen by callbackType. The target passed
@@ -150,7 +151,7 @@ public final class ActionCallback2 implements ErrorCallback2 {
                 g2.setChecked(bool != null && bool.booleanValue());
                 return;
             default:
-                Optional2 optional = (Optional2) o;
+                Optional optional = (Optional) o;
                 // A null or empty Optional is ignored. The timestamp is taken when the request is
                 // dispatched.
                 if (optional != null && optional.isPresent()) {

@@ -17,6 +17,7 @@ import com.google.protos.youtube.api.innertube.FlowPrevStepCommandOuterClass$Flo
 
 import java.util.ArrayList;
 import java.util.List;
+import com.google.common.base.Optional;
 
 /**
  * One ValueConsumer that bundles several callbacks. Each constructor stores its arguments in the
@@ -113,7 +114,7 @@ public final class ActionCallback5 implements ValueConsumer {
                 Object clientInfoService = this.helper;
                 Object layerLayout = this.payload;
                 Object panelView = this.target;
-                Optional2 optional2 = (Optional2) obj;
+                Optional optional2 = (Optional) obj;
                 // The view is only ever made visible here, never hidden. The three calls after
                 // this block run for both outcomes; the layer layout gets the negated presence.
                 if (optional2.isPresent()) {

@@ -8,7 +8,7 @@ public final class ActionCallback6 implements ResultCallback2 {
      */
     private final int kind;
     public final Object target;
-    public final aieq builder;
+    public final MessageBuilder builder;
 
     /**
      * All four branches do the same work; only the owner of stickerUpdates differs. builder is
@@ -20,7 +20,7 @@ public final class ActionCallback6 implements ResultCallback2 {
         switch (kind) {
             case 0: {
                 ActionPresenter me = (ActionPresenter) target;
-                aieq builder1 = builder;
+                MessageBuilder builder1 = builder;
                 builder1.copyOnWrite();
                 StickerEdit.setSticker((StickerEdit) builder1.instance, (Sticker) sub.build());
                 me.stickerUpdates.send(builder1);
@@ -28,7 +28,7 @@ public final class ActionCallback6 implements ResultCallback2 {
             }
             case 1: {
                 ActionHandler2 me = (ActionHandler2) target;
-                aieq builder1 = builder;
+                MessageBuilder builder1 = builder;
                 builder1.copyOnWrite();
                 StickerEdit.setSticker((StickerEdit) builder1.instance, (Sticker) sub.build());
                 me.stickerUpdates.send(builder1);
@@ -36,7 +36,7 @@ public final class ActionCallback6 implements ResultCallback2 {
             }
             case 2: {
                 ShareController me = (ShareController) target;
-                aieq builder1 = builder;
+                MessageBuilder builder1 = builder;
                 builder1.copyOnWrite();
                 StickerEdit.setSticker((StickerEdit) builder1.instance, (Sticker) sub.build());
                 me.stickerUpdates.send(builder1);
@@ -44,7 +44,7 @@ public final class ActionCallback6 implements ResultCallback2 {
             }
             default: {
                 ActionController me = (ActionController) target;
-                aieq builder1 = builder;
+                MessageBuilder builder1 = builder;
                 builder1.copyOnWrite();
                 StickerEdit.setSticker((StickerEdit) builder1.instance, (Sticker) sub.build());
                 me.stickerUpdates.send(builder1);
@@ -53,25 +53,25 @@ public final class ActionCallback6 implements ResultCallback2 {
         }
     }
 
-    public ActionCallback6(ActionPresenter presenter, aieq actionBuilder, int kind) {
+    public ActionCallback6(ActionPresenter presenter, MessageBuilder actionBuilder, int kind) {
         this.kind = kind;
         this.target = presenter;
         this.builder = actionBuilder;
     }
 
-    public ActionCallback6(ShareController shareController, aieq actionBuilder, int kind) {
+    public ActionCallback6(ShareController shareController, MessageBuilder actionBuilder, int kind) {
         this.kind = kind;
         this.target = shareController;
         this.builder = actionBuilder;
     }
 
-    public ActionCallback6(ActionHandler2 actionHandler2, aieq actionBuilder, int kind) {
+    public ActionCallback6(ActionHandler2 actionHandler2, MessageBuilder actionBuilder, int kind) {
         this.kind = kind;
         this.target = actionHandler2;
         this.builder = actionBuilder;
     }
 
-    public ActionCallback6(ActionController actionController, aieq actionBuilder, int kind) {
+    public ActionCallback6(ActionController actionController, MessageBuilder actionBuilder, int kind) {
         this.kind = kind;
         this.target = actionController;
         this.builder = actionBuilder;

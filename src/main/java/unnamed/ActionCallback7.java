@@ -12,6 +12,7 @@ import com.google.android.libraries.youtube.innertube.model.player.PlayerRespons
 import com.google.protos.youtube.api.innertube.DynamicFlowCommandOuterClass$DynamicFlowCommand;
 
 import java.util.Map;
+import com.google.common.base.Optional;
 
 /**
  * Consumer whose behaviour is chosen by {@code caseId}; each case casts {@code target} and
@@ -79,7 +80,7 @@ public final class ActionCallback7 implements ValueConsumer {
                 final AccountId2 accountId2 = (AccountId2)this.argument;
                 final Pair pair = (Pair)p1;
                 final boolean booleanValue = (boolean)pair.first;
-                final CommandModel value = (CommandModel)((Optional2)pair.second).get();
+                final CommandModel value = (CommandModel)((Optional)pair.second).get();
                 // A true first element suppresses dispatch. Otherwise the command is dispatched
                 // only when the optional holds a non-null value.
                 if (booleanValue) {

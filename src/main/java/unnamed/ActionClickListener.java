@@ -132,7 +132,7 @@ implements View.OnClickListener {
                 ButtonWrapper endpoint = ((ReelRenderer)this.target).endpoint;
                 // A missing endpoint or renderer falls back to its DEFAULT instance, so the action
                 // never receives null.
-                ButtonRenderer buttonRenderer = (endpoint == null ? ButtonWrapper.DEFAULT : endpoint).renderer;
+                ButtonRenderer buttonRenderer = (endpoint == null ? ButtonWrapper.DEFAULT_INSTANCE : endpoint).renderer;
                 InnertubeActions.executeWithCallback(host, buttonRenderer == null ? ButtonRenderer.DEFAULT : buttonRenderer, params.trackingInfo, params.extras, ArgsBuilder.of("com.google.android.libraries.youtube.innertube.endpoint.tag", this.target, "com.google.android.libraries.youtube.logging.interaction_logger", params.interactionLogger), new CallbackAdapter(params, 6), params.callbackArg, params.flag);
                 return;
             }
@@ -223,7 +223,7 @@ implements View.OnClickListener {
                 if (holder.command == null) {
                     return;
                 }
-                ((AuthContext)this.target).dispatch((ChatAction)holder.command, null);
+                ((AuthContext)this.target).handleCommand((ChatAction)holder.command, null);
                 return;
             }
             case 5: {
@@ -243,7 +243,7 @@ implements View.OnClickListener {
                 ReelItemHolder holder = (ReelItemHolder)this.source;
                 ButtonWrapper endpoint = ((ReelItemRendererOuterClass$ReelItemRenderer)this.target).endpoint;
                 if (endpoint == null) {
-                    endpoint = ButtonWrapper.DEFAULT;
+                    endpoint = ButtonWrapper.DEFAULT_INSTANCE;
                 }
                 ButtonRenderer buttonRenderer = endpoint.renderer;
                 if (buttonRenderer == null) {
@@ -263,7 +263,7 @@ implements View.OnClickListener {
                 if (command == null) {
                     command = ChatAction.DEFAULT_INSTANCE;
                 }
-                ((AuthContext)this.target).dispatch(command, null);
+                ((AuthContext)this.target).handleCommand(command, null);
                 return;
             }
             case 2: {
@@ -271,7 +271,7 @@ implements View.OnClickListener {
                 if (command == null) {
                     return;
                 }
-                ((AuthContext)this.target).dispatch((ChatAction)command, null);
+                ((AuthContext)this.target).handleCommand((ChatAction)command, null);
                 return;
             }
             case 1: {

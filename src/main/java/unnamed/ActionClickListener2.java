@@ -14,6 +14,7 @@ import com.google.protos.youtube.api.innertube.ElementRendererOuterClass;
 import java.util.Iterator;
 import java.util.List;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 
 // Shared click listener: kind selects which target type is expected and what the click does.
 public final class ActionClickListener2 implements View.OnClickListener {
@@ -132,9 +133,9 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 if (audioSwapPromoPerkPresenter != null) {
                     AudioController audioController = (AudioController) audioSwapPromoPerkPresenter.target;
                     audioController.onCloseClicked();
-                    cv fragmentTransaction2 = ((Fragment) target).z.j();
-                    fragmentTransaction2.n((Fragment) target);
-                    fragmentTransaction2.a();
+                    FragmentTransaction fragmentTransaction2 = ((Fragment) target).getParentFragmentManager().beginTransaction();
+                    fragmentTransaction2.remove((Fragment) target);
+                    fragmentTransaction2.commit();
                     break;
                 } else {
                     return;
@@ -254,15 +255,15 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // Without a RecyclerView the click does nothing: there is no tracker refresh, no
                 // reset of scrolledDown and no logging.
                 if (recyclerView != null) {
-                    nx layoutManager = recyclerView.n;
+                    RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
                     // getClass() works here as a null check. A missing layout manager throws
                     // NullPointerException instead of reaching the cast.
                     layoutManager.getClass();
                     LinearLayoutManager linearLayoutManager = (LinearLayoutManager) layoutManager;
-                    if (linearLayoutManager.L() > 10) {
-                        recyclerView.an(10);
+                    if (linearLayoutManager.findFirstVisibleItemPosition() > 10) {
+                        recyclerView.smoothScrollToPosition(10);
                     }
-                    recyclerView.an(0);
+                    recyclerView.smoothScrollToPosition(0);
                     ((RecyclerController) target).setExpanded(false);
                     TrackerRegistry registry = recyclerPanel.trackerRegistry;
                     List<SectionItem> items = recyclerPanel.items;
@@ -276,8 +277,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
                         // Items are applied from the last one to the first.
                         for (int index = items.size() - 1; index >= 0; index--) {
                             SectionItem theirItem = items.get(index);
-                            if (theirItem.rC(ElementRendererOuterClass.elementRenderer)) {
-                                editor.add(trackedResult.elementConverter.convert((ElementRendererData) theirItem.rB(ElementRendererOuterClass.elementRenderer)), false);
+                            if (theirItem.hasExtension(ElementRendererOuterClass.elementRenderer)) {
+                                editor.add(trackedResult.elementConverter.convert((ElementRendererData) theirItem.getExtension(ElementRendererOuterClass.elementRenderer)), false);
                             }
                         }
                     }

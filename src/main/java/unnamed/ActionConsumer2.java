@@ -22,6 +22,7 @@ import j$.util.function.Consumer$_CC;
 
 import java.util.List;
 import java.util.function.Consumer;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Holds one target whose type is set by the chosen constructor. accept casts target and the
@@ -168,8 +169,8 @@ public final class ActionConsumer2 implements Consumer {
                 // endpoint extension.
                 ReelWatchHost reelWatchHost = (ReelWatchHost) obj;
                 int reelFlags = ReelWatchActions.DEFAULT_FLAGS;
-                ProtoExtension flagVideoEndpoint = FlagVideoEndpointOuterClass$FlagVideoEndpoint.flagVideoEndpoint;
-                reelWatchHost.loadVideo(((FlagVideoEndpointOuterClass$FlagVideoEndpoint) ((ExtendableProto) this.target).getExtension(flagVideoEndpoint)).videoId);
+                GeneratedExtension flagVideoEndpoint = FlagVideoEndpointOuterClass$FlagVideoEndpoint.flagVideoEndpoint;
+                reelWatchHost.loadVideo(((FlagVideoEndpointOuterClass$FlagVideoEndpoint) ((ProtoMessage) this.target).getExtension(flagVideoEndpoint)).videoId);
                 return;
         }
     }

@@ -14,6 +14,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.function.Consumer;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Deferred action whose target type is fixed by the constructor used. The action number must match
@@ -140,7 +141,7 @@ public final class ActionConsumer3 implements Consumer {
                 Object target = this.target;
                 int tick = this.tick;
                 ProtoMessage shortsItem = (ShortsItem) obj;
-                Builder builder = (Builder) shortsItem.toBuilder();
+                MessageBuilder builder = (MessageBuilder) shortsItem.toBuilder();
                 builder.copyOnWrite();
                 ShortsItem instance = (ShortsItem) builder.instance;
                 // The stored position is tick minus one, so tick 3 stores 2. OR-ing 16 marks that
@@ -223,11 +224,11 @@ public final class ActionConsumer3 implements Consumer {
                 }
                 // Teardown disposes every subscription, then resets the helper, stops listening,
                 // hides the poll and empties the options.
-                List<Subscription> list = imagePollController.subscriptions;
+                List<Disposable> list = imagePollController.subscriptions;
                 int size = ((ArrayBackedList) list).size;
                 int index = 0;
                 while (index < size) {
-                    ((Subscription) list.get(index)).dispose();
+                    ((Disposable) list.get(index)).dispose();
                     index++;
                 }
                 imagePollController.scrollHelper.reset();

@@ -110,7 +110,7 @@ public final class ActionConsumer6 implements Consumer {
                 ((ControlSurface) obj).stop();
                 return;
             case 16: {
-                LayoutAccessor layout = ((RecyclerView) obj).mLayout;
+                RecyclerView.LayoutManager layout = ((RecyclerView) obj).getLayoutManager();
                 if (layout != null) {
                     // Ids 16 and 17 visit the RecyclerView's current children and touch only those
                     // that implement ViewRefreshable. Nothing happens when there is no layout
@@ -126,7 +126,7 @@ public final class ActionConsumer6 implements Consumer {
                 return;
             }
             case 17: {
-                LayoutAccessor layout = ((RecyclerView) obj).mLayout;
+                RecyclerView.LayoutManager layout = ((RecyclerView) obj).getLayoutManager();
                 if (layout != null) {
                     for (int i4 = 0; i4 < layout.getChildCount(); i4++) {
                         View child = layout.getChildAt(i4);

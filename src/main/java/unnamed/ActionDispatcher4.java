@@ -16,6 +16,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
+import com.google.common.util.concurrent.MoreExecutors;
 
 /**
  * Dispatches a callback result to one of several targets, chosen by kind.
@@ -175,7 +176,7 @@ public final class ActionDispatcher4 implements ResultCallback6 {
                             // The timestamp is stored before the event is built, so a throw while
                             // building still suppresses this device for a day.
                             sessionManager.lastLoggedTimes.put(deviceId, now);
-                            ProtoBuilder builder = DeviceInfo.DEFAULT_INSTANCE.createBuilder();
+                            MessageBuilder builder = DeviceInfo.DEFAULT_INSTANCE.createBuilder();
                             String friendlyName = device.friendlyName;
                             // In protobuf-lite builders, copyOnWrite must come before every direct
                             // write to builder.instance, so a message already built is never
@@ -339,7 +340,7 @@ public final class ActionDispatcher4 implements ResultCallback6 {
                     String keyFor = RouteStore.keyFor(mediaRouteItem.id);
                     // A missing preference reads as "", not null, so the load callback always
                     // receives a string.
-                    FutureHelper.addCallback(FutureUtils.fromValue(routeStore.prefs.getString(keyFor, "")), DirectExecutor.INSTANCE, new FailureCallback2(mediaRouteItem, 16), new RouteLoadCallback(routeStore, mediaRouteItem, keyFor, 9));
+                    FutureHelper.addCallback(FutureUtils.fromValue(routeStore.prefs.getString(keyFor, "")), MoreExecutors.directExecutor(), new FailureCallback2(mediaRouteItem, 16), new RouteLoadCallback(routeStore, mediaRouteItem, keyFor, 9));
                 }
                 return;
             case 10:

@@ -7,6 +7,7 @@ import java.util.stream.Stream;
 import java.util.List;
 import java.util.Set;
 import java.util.function.Consumer;
+import com.google.common.collect.ImmutableList;
 
 /**
  * kind selects the behaviour, and each kind expects a specific target type and argument type. The
@@ -44,7 +45,7 @@ public final class ActionFunction implements Transformer {
             List videoList = (List) p;
             // The target request is changed in place and returned, so every call on one instance
             // overwrites the same request's filter.
-            request.filter = Optional2.of(ImmutableList.copyOf(videoList));
+            request.filter = com.google.common.base.Optional.of(ImmutableList.copyOf(videoList));
             return request;
         } else if (kind == 5) {
             BrowseRequest2 request = (BrowseRequest2) this.target;
@@ -126,7 +127,7 @@ public final class ActionFunction implements Transformer {
             return statusProvider.statusForItems(items);
         } else if (kind == 15) {
             OfflineStatusProvider statusProvider = (OfflineStatusProvider) this.target;
-            Optional2 optionalProgress = (Optional2) p;
+            com.google.common.base.Optional optionalProgress = (com.google.common.base.Optional) p;
             OfflineProgress progress = (OfflineProgress) optionalProgress.get();
             return statusProvider.getOfflineState(progress);
         } else if (kind == 16) {

@@ -11,6 +11,7 @@ import java.util.Optional;
 import java.io.File;
 import java.io.IOException;
 import java.util.Objects;
+import com.google.common.util.concurrent.MoreExecutors;
 
 /**
  * Function chosen by kind. Kinds 0x0 and 0x1 behave the same.
@@ -34,7 +35,7 @@ public final class ActionFunction2 implements TransformFunction {
             }
             case 0x2: {
                 OverlayState self = (OverlayState) func_param;
-                Optional2 optional = (Optional2) fourth;
+                com.google.common.base.Optional optional = (com.google.common.base.Optional) fourth;
                 OverlayRenderer entity = (OverlayRenderer) third;
                 PlayerOverlayPresenter presenter = (PlayerOverlayPresenter) first;
                 // The overlay is created before the items are set on the same state.
@@ -58,7 +59,7 @@ public final class ActionFunction2 implements TransformFunction {
                     def_builder.setDuration(-0x1);
                     CreationModesSwitcherView creation_modes_view = (CreationModesSwitcherView) fourth;
                     def_builder.text = creation_modes_view.getResources().getString(2132017841);
-                    def_builder.setBackgroundColor(Optional2.of(creation_modes_view.getResources().getColor(2131102639)));
+                    def_builder.setBackgroundColor(com.google.common.base.Optional.of(creation_modes_view.getResources().getColor(2131102639)));
                     TooltipConfig def = def_builder.build();
                     ((CreationModesSwitcherController) third).showTooltip(def);
                     // After the tooltip is shown, the data store is updated with the
@@ -67,8 +68,8 @@ public final class ActionFunction2 implements TransformFunction {
                     UserType returning_user_type = UserType.USER_TYPE_RETURNING_USER;
                     Object data_store = ((Handle) second).value;
                     Transformer transformer = new Transformer(returning_user_type, 0x1);
-                    DirectExecutor executor = DirectExecutor.INSTANCE;
-                    ListenableFuture partial_future = FutureUtils.catching(((ProtoDataStore) data_store).updateData(transformer, executor), IOException.class, FailureHandlers.IGNORE_FAILURE, DirectExecutor.INSTANCE);
+                    MoreExecutors executor = MoreExecutors.directExecutor();
+                    ListenableFuture partial_future = FutureUtils.catching(((ProtoDataStore) data_store).updateData(transformer, executor), IOException.class, FailureHandlers.IGNORE_FAILURE, MoreExecutors.directExecutor());
                     LogLevel log_level = LogLevel.WARNING;
                     FutureHelper.addCallback(partial_future, new RetryCallback(log_level, 0xe));
                 }
@@ -155,7 +156,7 @@ public final class ActionFunction2 implements TransformFunction {
         this.fourth = transfer_data;
     }
 
-    public ActionFunction2(PlayerOverlayPresenter presenter, OverlayRenderer entity, Optional2 optional, ItemCollection client, int kind) {
+    public ActionFunction2(PlayerOverlayPresenter presenter, OverlayRenderer entity, com.google.common.base.Optional optional, ItemCollection client, int kind) {
         this.kind = kind;
         this.first = presenter;
         this.third = entity;

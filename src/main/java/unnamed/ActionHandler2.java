@@ -13,6 +13,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executor;
+import com.google.common.base.Optional;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
  * Each instance runs one handler, chosen by caseIndex, against the target given at construction.
@@ -47,7 +51,7 @@ public final class ActionHandler2 implements EventConsumer {
                             ListenableFuture loadFuture = manager.loadFileGroup(group);
                             FutureChain chain = FutureChain.from(loadFuture);
                             ChainFunction chainFunction = new ChainFunction(manager, group, 15);
-                            ExecutorRef executor = manager.executor;
+                            ListeningScheduledExecutorService executor = manager.executor;
                             chain.transformAsync(chainFunction, executor);
                         }
                     }
@@ -131,7 +135,7 @@ public final class ActionHandler2 implements EventConsumer {
                     return;
                 }
             case 4:
-                ((FlagSubject) target).onNext((Optional2) value);
+                ((FlagSubject) target).onNext((Optional) value);
                 return;
             case 5:
                 ((FlagSubject) target).onNext((ElementsFactory2) value);
@@ -197,7 +201,7 @@ public final class ActionHandler2 implements EventConsumer {
                                 }
                             }
                         }
-                    } catch (ProtoParseException exception) {
+                    } catch (InvalidProtocolBufferException exception) {
                         Logger4.logError("Error parsing live chat toggle entity", exception);
                     }
                     return;
@@ -322,9 +326,9 @@ public final class ActionHandler2 implements EventConsumer {
                             // types. Going from window state 2 to event state 1 first sends a
                             // show-engagement-panel command for the live chat section.
                             if (state == 1 && ((ChatWindow) target).state == 2) {
-                                ExtendableMessageBuilder commandBuilder = (ExtendableMessageBuilder) ChatAction.DEFAULT_INSTANCE.createBuilder();
-                                MessageExtension extension = ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint;
-                                MessageBuilder endpointBuilder = ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.a.createBuilder();
+                                MessageBuilder commandBuilder = (MessageBuilder) ChatAction.DEFAULT_INSTANCE.createBuilder();
+                                GeneratedExtension extension = ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint;
+                                MessageBuilder endpointBuilder = ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.DEFAULT_INSTANCE.createBuilder();
                                 endpointBuilder.copyOnWrite();
                                 ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint endpoint = (ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint) endpointBuilder.instance;
                                 endpoint.c = 1;

@@ -85,7 +85,7 @@ public final class ActionMenuItemController implements MenuItemProvider {
             if (command == null) {
                 command = ChatAction.DEFAULT_INSTANCE;
             }
-            authContext.execute(command, null);
+            authContext.handleCommand(command, null);
         }
     }
 
@@ -101,7 +101,7 @@ public final class ActionMenuItemController implements MenuItemProvider {
             menuItem.setEnabled(this.enabled);
             YouTubeTextView youTubeTextView = (YouTubeTextView) this.menuItem.getActionView().findViewById(2131432481);
             ElementTracker tracker = this.elementTracker;
-            ExtensibleBuilder settingsBuilder = (ExtensibleBuilder) AppSettings.DEFAULT.createBuilder();
+            MessageBuilder settingsBuilder = (MessageBuilder) AppSettings.DEFAULT.createBuilder();
             settingsBuilder.copyOnWrite();
             AppSettings settings = (AppSettings) settingsBuilder.instance;
             settings.style = 2;

@@ -33,6 +33,9 @@ import java.util.Set;
 import dagger.Lazy;
 import javax.inject.Provider;
 import androidx.fragment.app.FragmentActivity;
+import com.google.common.base.Optional;
+import com.google.protobuf.ByteString;
+import androidx.fragment.app.FragmentTransaction;
 
 /**
  * Routes one Innertube command to a target chosen at construction. The routeType picked in the
@@ -183,7 +186,7 @@ public final class ActionRouter implements CommandHandler2 {
                 // OpenCreateReplyDialogAction
                 OpenCreateReplyDialogActionOuterClass$OpenCreateReplyDialogAction replyAction =
                     (OpenCreateReplyDialogActionOuterClass$OpenCreateReplyDialogAction)
-                    command.rB(OpenCreateReplyDialogActionOuterClass$OpenCreateReplyDialogAction.openCreateReplyDialogAction);
+                    command.getExtension(OpenCreateReplyDialogActionOuterClass$OpenCreateReplyDialogAction.openCreateReplyDialogAction);
                 // Every absent message field below is replaced by its DEFAULT_INSTANCE, so
                 // openCreateReplyDialog never receives a null renderer or command.
                 EndpointTag endpointTag = (EndpointTag) BitUtils.getTyped(serviceData,
@@ -197,23 +200,23 @@ public final class ActionRouter implements CommandHandler2 {
 
             case 1:
                 // DismissPostCreationDialogFooterCommand
-                if (!command.rC(DismissPostCreationDialogFooterCommandOuterClass$DismissPostCreationDialogFooterCommand.dismissPostCreationDialogFooterCommand)) {
+                if (!command.hasExtension(DismissPostCreationDialogFooterCommandOuterClass$DismissPostCreationDialogFooterCommand.dismissPostCreationDialogFooterCommand)) {
                     Logger4.logError("DismissPostCreationDialogFooterCommandResolver receives an unknown command.");
                     return;
                 }
                 // Presence of the command is all that is checked; nothing from its payload is
                 // passed on, only the fixed task agej.a.
                 ScrollCommandTarget scrollTarget = (ScrollCommandTarget) target;
-                agej task = agej.a;
+                Optional task = Optional.absent();
                 scrollTarget.executeTask(task);
                 return;
 
             case 2:
                 // RemoveRendererFromItemSectionAction
                 RemoveRendererFromItemSectionAction removeAction = null;
-                aiey actionRenderer = null;
-                if (command.rC(RemoveRendererFromItemSectionActionOuterClass.removeRendererFromItemSectionAction)) {
-                    removeAction = (RemoveRendererFromItemSectionAction) command.rB(RemoveRendererFromItemSectionActionOuterClass.removeRendererFromItemSectionAction);
+                ProtoMessage actionRenderer = null;
+                if (command.hasExtension(RemoveRendererFromItemSectionActionOuterClass.removeRendererFromItemSectionAction)) {
+                    removeAction = (RemoveRendererFromItemSectionAction) command.getExtension(RemoveRendererFromItemSectionActionOuterClass.removeRendererFromItemSectionAction);
                     // removeAction and actionRenderer are always both null or both set, so the
                     // null check below also covers removeAction.
                     actionRenderer = removeAction;
@@ -235,12 +238,12 @@ public final class ActionRouter implements CommandHandler2 {
 
             case 3:
                 // ReplaceItemSectionHeaderAction
-                if (!command.rC(ReplaceItemSectionHeaderActionOuterClass.replaceItemSectionHeaderAction)) {
+                if (!command.hasExtension(ReplaceItemSectionHeaderActionOuterClass.replaceItemSectionHeaderAction)) {
                     Logger4.logError("ReplaceItemSectionHeaderActionResolver receives an unknown command");
                     return;
                 }
 
-                ReplaceItemSectionHeaderAction headerAction = (ReplaceItemSectionHeaderAction) command.rB(ReplaceItemSectionHeaderActionOuterClass.replaceItemSectionHeaderAction);
+                ReplaceItemSectionHeaderAction headerAction = (ReplaceItemSectionHeaderAction) command.getExtension(ReplaceItemSectionHeaderActionOuterClass.replaceItemSectionHeaderAction);
                 // Has-bit 0x1 gates the header and has-bit 0x2 gates the target section id,
                 // matching the two error messages below. Both must be set before anything is
                 // replaced.
@@ -261,8 +264,8 @@ public final class ActionRouter implements CommandHandler2 {
 
             case 4:
                 // Emits true on the subject when the command's flag is set
-                if (command.rC(TriggerCommand.triggerCommand)) {
-                    TriggerCommand data = (TriggerCommand) command.rB(TriggerCommand.triggerCommand);
+                if (command.hasExtension(TriggerCommand.triggerCommand)) {
+                    TriggerCommand data = (TriggerCommand) command.getExtension(TriggerCommand.triggerCommand);
                     if (data.enabled) {
                         ((avhp) target).tS(true);
                     }
@@ -271,19 +274,19 @@ public final class ActionRouter implements CommandHandler2 {
 
             case 5:
                 // ShowPostCreationDialogFooterCommand
-                if (!command.rC(ShowPostCreationDialogFooterCommandOuterClass$ShowPostCreationDialogFooterCommand.showPostCreationDialogFooterCommand)) {
+                if (!command.hasExtension(ShowPostCreationDialogFooterCommandOuterClass$ShowPostCreationDialogFooterCommand.showPostCreationDialogFooterCommand)) {
                     Logger4.logError("ShowPostCreationDialogFooterCommandResolver receives an unknown command.");
                     return;
                 }
 
                 ShowPostCreationDialogFooterCommandOuterClass$ShowPostCreationDialogFooterCommand footerCommand =
                     (ShowPostCreationDialogFooterCommandOuterClass$ShowPostCreationDialogFooterCommand)
-                    command.rB(ShowPostCreationDialogFooterCommandOuterClass$ShowPostCreationDialogFooterCommand.showPostCreationDialogFooterCommand);
+                    command.getExtension(ShowPostCreationDialogFooterCommandOuterClass$ShowPostCreationDialogFooterCommand.showPostCreationDialogFooterCommand);
 
                 // Has-bit 0x1 must be set before the footer is shown. A null renderer is still
                 // replaced by the default instance.
                 if ((footerCommand.bitField0 & 1) != 0) {
-                    ((ScrollCommandTarget) target).executeTask(agfu.k(footerCommand.renderer != null ? footerCommand.renderer : ButtonContainer.DEFAULT_INSTANCE));
+                    ((ScrollCommandTarget) target).executeTask(Optional.of(footerCommand.renderer != null ? footerCommand.renderer : ButtonContainer.DEFAULT_INSTANCE));
                 } else {
                     Logger4.logError("Executed showPostCreationDialogFooterCommand without renderer.");
                 }
@@ -291,17 +294,17 @@ public final class ActionRouter implements CommandHandler2 {
 
             case 6:
                 // ShowSchedulingPanelCommand
-                aiey schedulingRenderer = null;
-                aiet panelRenderer = ((command.rC(ShowSchedulingPanelCommandOuterClass.showSchedulingPanelCommand)) ?
-                    (SchedulingPanelCommand) command.rB(ShowSchedulingPanelCommandOuterClass.showSchedulingPanelCommand) : null).panel;
+                ProtoMessage schedulingRenderer = null;
+                ProtoMessage panelRenderer = ((command.hasExtension(ShowSchedulingPanelCommandOuterClass.showSchedulingPanelCommand)) ?
+                    (SchedulingPanelCommand) command.getExtension(ShowSchedulingPanelCommandOuterClass.showSchedulingPanelCommand) : null).panel;
                 // An absent panel becomes ButtonContainer.DEFAULT_INSTANCE. That instance does not
                 // carry the date-time picker extension, so it ends in the error log below.
                 if (panelRenderer == null) {
                     panelRenderer = ButtonContainer.DEFAULT_INSTANCE;
                 }
 
-                if (panelRenderer.rC(DateTimePickerRendererOuterClass.dateTimePickerRenderer)) {
-                    DateTimePickerRenderer dateTimeRenderer = (DateTimePickerRenderer) panelRenderer.rB(DateTimePickerRendererOuterClass.dateTimePickerRenderer);
+                if (panelRenderer.hasExtension(DateTimePickerRendererOuterClass.dateTimePickerRenderer)) {
+                    DateTimePickerRenderer dateTimeRenderer = (DateTimePickerRenderer) panelRenderer.getExtension(DateTimePickerRendererOuterClass.dateTimePickerRenderer);
                     schedulingRenderer = dateTimeRenderer;
                 }
 
@@ -312,7 +315,7 @@ public final class ActionRouter implements CommandHandler2 {
 
                 ScrollCommandTarget pickerTarget = (ScrollCommandTarget) ((Provider) this.target).get();
                 FragmentActivity activity = (FragmentActivity) pickerTarget.primary;
-                cv fragmentTransaction = activity.getSupportFragmentManager().j();
+                FragmentTransaction fragmentTransaction = activity.getSupportFragmentManager().beginTransaction();
                 DateTimePickerDialog dialog = new DateTimePickerDialog();
                 Bundle args = new Bundle();
                 // The picker renderer reaches the dialog only through its arguments bundle under
@@ -326,7 +329,7 @@ public final class ActionRouter implements CommandHandler2 {
                 // UpdateTimedCommentsPlaybackCommand
                 UpdateTimedCommentsPlaybackCommandOuterClass$UpdateTimedCommentsPlaybackCommand timedCommand =
                     (UpdateTimedCommentsPlaybackCommandOuterClass$UpdateTimedCommentsPlaybackCommand)
-                    command.rB(UpdateTimedCommentsPlaybackCommandOuterClass$UpdateTimedCommentsPlaybackCommand.updateTimedCommentsPlaybackCommand);
+                    command.getExtension(UpdateTimedCommentsPlaybackCommandOuterClass$UpdateTimedCommentsPlaybackCommand.updateTimedCommentsPlaybackCommand);
 
                 // Proceeds only when both has-bits 0x2 and 0x4 are set. A command missing either
                 // one is dropped with no log.
@@ -355,7 +358,7 @@ public final class ActionRouter implements CommandHandler2 {
 
             case 8:
                 // URL handling with DeepLinkLauncher
-                String uriString = ((UrlEndpoint) command.rB(UrlEndpointOuterClass.urlEndpoint)).url;
+                String uriString = ((UrlEndpoint) command.getExtension(UrlEndpointOuterClass.urlEndpoint)).url;
                 Uri uri = BitUtils.parseUri(uriString);
                 Intent intent = new Intent("android.intent.action.VIEW", uri);
 
@@ -379,25 +382,25 @@ public final class ActionRouter implements CommandHandler2 {
                 // YPC flow dismiss events
                 LogYpcFlowDismissCommandOuterClass$LogYpcFlowDismissCommand dismissCommand =
                     (LogYpcFlowDismissCommandOuterClass$LogYpcFlowDismissCommand)
-                    command.rB(LogYpcFlowDismissCommandOuterClass$LogYpcFlowDismissCommand.logYpcFlowDismissCommand);
+                    command.getExtension(LogYpcFlowDismissCommandOuterClass$LogYpcFlowDismissCommand.logYpcFlowDismissCommand);
 
                 // Params are read for each candidate case in turn. When paramsCase does not match,
                 // aidt.b is used instead. paramsCase holds one value, so at most the matching
                 // branch sees the real params. The first branch whose value fails E() logs and
                 // returns.
-                aidt dismiss = dismissCommand.paramsCase == 1 ? (aidt) dismissCommand.params : aidt.b;
-                if (!dismiss.E()) {
+                ByteString dismiss = dismissCommand.paramsCase == 1 ? (ByteString) dismissCommand.params : ByteString.EMPTY;
+                if (!dismiss.isEmpty()) {
                     RequestBuilder builder = new RequestBuilder(null);
                     // The same expression as in the check above is evaluated again to fill the
                     // builder.
-                    builder.params = dismissCommand.paramsCase == 1 ? (aidt) dismissCommand.params : aidt.b;
+                    builder.params = dismissCommand.paramsCase == 1 ? (ByteString) dismissCommand.params : ByteString.EMPTY;
                     ((Binder2) target).logEvent(builder.buildDismissEvent());
                     return;
                 }
 
-                dismiss = dismissCommand.paramsCase == 2 ? (aidt) dismissCommand.params : aidt.b;
-                if (!dismiss.E()) {
-                    aidt innerDismiss = dismissCommand.paramsCase == 2 ? (aidt) dismissCommand.params : aidt.b;
+                dismiss = dismissCommand.paramsCase == 2 ? (ByteString) dismissCommand.params : ByteString.EMPTY;
+                if (!dismiss.isEmpty()) {
+                    ByteString innerDismiss = dismissCommand.paramsCase == 2 ? (ByteString) dismissCommand.params : ByteString.EMPTY;
                     ClientEventBuilder eventBuilder = ClientEvent2.newBuilder();
                     YpcDismissEvent event = DrawableUtils.toYpcDismissEvent(innerDismiss, 0);
                     // Protobuf-lite builders must copy their shared instance before a field is set
@@ -408,9 +411,9 @@ public final class ActionRouter implements CommandHandler2 {
                     return;
                 }
 
-                dismiss = dismissCommand.paramsCase == 3 ? (aidt) dismissCommand.params : aidt.b;
-                if (!dismiss.E()) {
-                    aidt innerDismiss = dismissCommand.paramsCase == 3 ? (aidt) dismissCommand.params : aidt.b;
+                dismiss = dismissCommand.paramsCase == 3 ? (ByteString) dismissCommand.params : ByteString.EMPTY;
+                if (!dismiss.isEmpty()) {
+                    ByteString innerDismiss = dismissCommand.paramsCase == 3 ? (ByteString) dismissCommand.params : ByteString.EMPTY;
                     ClientEventBuilder eventBuilder = ClientEvent2.newBuilder();
                     YpcCancelEvent event = DrawableUtils.toYpcCancelEvent(innerDismiss, 0);
                     eventBuilder.copyOnWrite();
@@ -419,9 +422,9 @@ public final class ActionRouter implements CommandHandler2 {
                     return;
                 }
 
-                dismiss = dismissCommand.paramsCase == 4 ? (aidt) dismissCommand.params : aidt.b;
-                if (!dismiss.E()) {
-                    aidt innerDismiss = dismissCommand.paramsCase == 4 ? (aidt) dismissCommand.params : aidt.b;
+                dismiss = dismissCommand.paramsCase == 4 ? (ByteString) dismissCommand.params : ByteString.EMPTY;
+                if (!dismiss.isEmpty()) {
+                    ByteString innerDismiss = dismissCommand.paramsCase == 4 ? (ByteString) dismissCommand.params : ByteString.EMPTY;
                     ClientEventBuilder eventBuilder = ClientEvent2.newBuilder();
                     YpcCloseEvent event = ExperimentStoreFactory.toYpcCloseEvent(innerDismiss, 0);
                     eventBuilder.copyOnWrite();
@@ -430,9 +433,9 @@ public final class ActionRouter implements CommandHandler2 {
                     return;
                 }
 
-                dismiss = dismissCommand.paramsCase == 5 ? (aidt) dismissCommand.params : aidt.b;
-                if (!dismiss.E()) {
-                    aidt innerDismiss = dismissCommand.paramsCase == 5 ? (aidt) dismissCommand.params : aidt.b;
+                dismiss = dismissCommand.paramsCase == 5 ? (ByteString) dismissCommand.params : ByteString.EMPTY;
+                if (!dismiss.isEmpty()) {
+                    ByteString innerDismiss = dismissCommand.paramsCase == 5 ? (ByteString) dismissCommand.params : ByteString.EMPTY;
                     ((Binder2) target).logEvent(DrawableUtils.toClientEvent(innerDismiss, 4));
                     return;
                 }
@@ -443,7 +446,7 @@ public final class ActionRouter implements CommandHandler2 {
                 // YPC flow failure events
                 LogYpcFlowFailureCommandOuterClass$LogYpcFlowFailureCommand failureCommand =
                     (LogYpcFlowFailureCommandOuterClass$LogYpcFlowFailureCommand)
-                    command.rB(LogYpcFlowFailureCommandOuterClass$LogYpcFlowFailureCommand.logYpcFlowFailureCommand);
+                    command.getExtension(LogYpcFlowFailureCommandOuterClass$LogYpcFlowFailureCommand.logYpcFlowFailureCommand);
 
                 RequestBuilder builder = new RequestBuilder(null);
                 int errorCode = ContextUtil.failureTypeFromNumber(failureCommand.failureType);
@@ -453,8 +456,8 @@ public final class ActionRouter implements CommandHandler2 {
 
                 // Params are attached only when paramsCase is 1 and the value fails E(). Otherwise
                 // the builder keeps its own params.
-                if (!(failureCommand.paramsCase == 1 ? (aidt) failureCommand.params : aidt.b).E()) {
-                    builder.params = failureCommand.paramsCase == 1 ? (aidt) failureCommand.params : aidt.b;
+                if (!(failureCommand.paramsCase == 1 ? (ByteString) failureCommand.params : ByteString.EMPTY).isEmpty()) {
+                    builder.params = failureCommand.paramsCase == 1 ? (ByteString) failureCommand.params : ByteString.EMPTY;
                 }
 
                 // An empty error message leaves builder.message unset rather than setting it to
@@ -468,7 +471,7 @@ public final class ActionRouter implements CommandHandler2 {
 
             case 11:
                 // PlayBillingCommand
-                if (!command.rC(PlayBillingCommandOuterClass$PlayBillingCommand.playBillingCommand)) {
+                if (!command.hasExtension(PlayBillingCommandOuterClass$PlayBillingCommand.playBillingCommand)) {
                     // A command without the billing extension is dropped silently.
                     return;
                 }
@@ -476,7 +479,7 @@ public final class ActionRouter implements CommandHandler2 {
                 PlayBillingHandler billingHandler = (PlayBillingHandler) target;
                 PlayBillingCommandOuterClass$PlayBillingCommand billingCommand =
                     (PlayBillingCommandOuterClass$PlayBillingCommand)
-                    command.rB(PlayBillingCommandOuterClass$PlayBillingCommand.playBillingCommand);
+                    command.getExtension(PlayBillingCommandOuterClass$PlayBillingCommand.playBillingCommand);
                 billingHandler.handleCommand(billingCommand);
                 return;
 
@@ -484,7 +487,7 @@ public final class ActionRouter implements CommandHandler2 {
                 // YPC post transaction reload
                 YpcPostTransactionReloadEndpoint$YPCPostTransactionReloadEndpoint reloadEndpoint =
                     (YpcPostTransactionReloadEndpoint$YPCPostTransactionReloadEndpoint)
-                    command.rB(YpcPostTransactionReloadEndpoint$YPCPostTransactionReloadEndpoint.ypcPostTransactionReloadEndpoint);
+                    command.getExtension(YpcPostTransactionReloadEndpoint$YPCPostTransactionReloadEndpoint.ypcPostTransactionReloadEndpoint);
 
                 ListenerHolder reloadTarget = (ListenerHolder) target;
                 int postTxReason = ContextUtil.reloadReasonFromNumber(reloadEndpoint.reason);
@@ -504,7 +507,7 @@ public final class ActionRouter implements CommandHandler2 {
                 // Report co-watch failure
                 ReportCoWatchFailureCommandOuterClass$ReportCoWatchFailureCommand cowatchCommand =
                     (ReportCoWatchFailureCommandOuterClass$ReportCoWatchFailureCommand)
-                    command.rB(ReportCoWatchFailureCommandOuterClass$ReportCoWatchFailureCommand.reportCoWatchFailureCommand);
+                    command.getExtension(ReportCoWatchFailureCommandOuterClass$ReportCoWatchFailureCommand.reportCoWatchFailureCommand);
 
                 Lazy cowatchManager = (Lazy) target;
                 int failureReason = CommonUtils.coWatchFailureReasonFromNumber(cowatchCommand.failureReason);
@@ -532,14 +535,14 @@ public final class ActionRouter implements CommandHandler2 {
 
             case 14:
                 // Asset item deselect command
-                CommonUtils.checkArgument(command.rC(AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand.assetItemDeselectCommand));
+                CommonUtils.checkArgument(command.hasExtension(AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand.assetItemDeselectCommand));
 
                 EffectsPicker effectsPicker = (EffectsPicker) target;
                 AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand deselectCommand =
                     (AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand)
-                    command.rB(AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand.assetItemDeselectCommand);
+                    command.getExtension(AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand.assetItemDeselectCommand);
 
-                aidt loggingParams = command.trackingParams;
+                ByteString loggingParams = command.trackingParams;
                 RecompositionPipeline provider = effectsPicker.selectionHandler;
                 if (provider == null) {
                     Logger2.log(LogLevel.ERROR, LogCategory.reels,
@@ -610,14 +613,14 @@ public final class ActionRouter implements CommandHandler2 {
 
             case 15:
                 // Asset item select command
-                CommonUtils.checkArgument(command.rC(AssetItemSelectCommandOuterClass$AssetItemSelectCommand.assetItemSelectCommand));
+                CommonUtils.checkArgument(command.hasExtension(AssetItemSelectCommandOuterClass$AssetItemSelectCommand.assetItemSelectCommand));
 
                 EffectsPicker selectPicker = (EffectsPicker) target;
                 AssetItemSelectCommandOuterClass$AssetItemSelectCommand selectCommand =
                     (AssetItemSelectCommandOuterClass$AssetItemSelectCommand)
-                    command.rB(AssetItemSelectCommandOuterClass$AssetItemSelectCommand.assetItemSelectCommand);
+                    command.getExtension(AssetItemSelectCommandOuterClass$AssetItemSelectCommand.assetItemSelectCommand);
 
-                aidt selectLogParams = command.trackingParams;
+                ByteString selectLogParams = command.trackingParams;
                 RecompositionPipeline selectProvider = selectPicker.selectionHandler;
                 if (selectProvider == null) {
                     Logger4.logTaggedError("YT-EffectPicker", "Failed to select effect. Provider is null.");
@@ -682,7 +685,7 @@ public final class ActionRouter implements CommandHandler2 {
 
             case 17:
                 // CPID refresh command
-                CpidRefreshCommand cpidCommand = (CpidRefreshCommand) command.rB(CpidRefreshCommandOuterClass.cpidRefreshCommand);
+                CpidRefreshCommand cpidCommand = (CpidRefreshCommand) command.getExtension(CpidRefreshCommandOuterClass.cpidRefreshCommand);
                 // The cpid is applied only when has-bit 0x1 is set. Otherwise the command is
                 // ignored with no log.
                 if ((cpidCommand.bitField0 & 1) != 0) {
@@ -694,7 +697,7 @@ public final class ActionRouter implements CommandHandler2 {
                 // Add to toast action
                 AddToToastActionOuterClass$AddToToastAction toastAction =
                     (AddToToastActionOuterClass$AddToToastAction)
-                    command.rB(AddToToastActionOuterClass$AddToToastAction.addToToastAction);
+                    command.getExtension(AddToToastActionOuterClass$AddToToastAction.addToToastAction);
 
                 ToastContent toastData = (toastAction.toast != null) ? toastAction.toast : ToastContent.DEFAULT_INSTANCE;
                 ToastRenderer toastEndpoint;
@@ -725,7 +728,7 @@ public final class ActionRouter implements CommandHandler2 {
                 // Android OS application settings endpoint
                 AndroidOsApplicationSettingsEndpointOuterClass$AndroidOsApplicationSettingsEndpoint settingsEndpoint =
                     (AndroidOsApplicationSettingsEndpointOuterClass$AndroidOsApplicationSettingsEndpoint)
-                    command.rB(AndroidOsApplicationSettingsEndpointOuterClass$AndroidOsApplicationSettingsEndpoint.androidOsApplicationSettingsEndpoint);
+                    command.getExtension(AndroidOsApplicationSettingsEndpointOuterClass$AndroidOsApplicationSettingsEndpoint.androidOsApplicationSettingsEndpoint);
 
                 int settingsTarget = CommonUtils.settingsTypeFromNumber(settingsEndpoint.settingsType);
                 // An unrecognised settings type maps to 0, which becomes 1 and falls to the
@@ -739,7 +742,7 @@ public final class ActionRouter implements CommandHandler2 {
                 } else if (settingsTarget == 3) {
                     // Channel notification settings
                     String channelId = ((AndroidOsApplicationSettingsEndpointOuterClass$AndroidOsApplicationSettingsEndpoint)
-                        command.rB(AndroidOsApplicationSettingsEndpointOuterClass$AndroidOsApplicationSettingsEndpoint.androidOsApplicationSettingsEndpoint)).channelId;
+                        command.getExtension(AndroidOsApplicationSettingsEndpointOuterClass$AndroidOsApplicationSettingsEndpoint.androidOsApplicationSettingsEndpoint)).channelId;
 
                     // Without a channel id, the app-level notification settings intent is used
                     // instead.

@@ -14,8 +14,8 @@ import com.google.android.libraries.youtube.creation.common.ui.CreationButtonVie
 import com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile;
 import com.google.android.libraries.youtube.innertube.model.BrowseResponseModel;
 import com.google.apps.tiktok.account.AccountId;
-import com.google.protos.youtube.api.innertube.BackstageImageUploadEndpointOuterClass.BackstageImageUploadEndpoint;
-import com.google.protos.youtube.api.innertube.CreateBackstagePostDialogEndpointOuterClass.CreateBackstagePostDialogEndpoint;
+import com.google.protos.youtube.api.innertube.BackstageImageUploadEndpointOuterClass$BackstageImageUploadEndpoint;
+import com.google.protos.youtube.api.innertube.CreateBackstagePostDialogEndpointOuterClass$CreateBackstagePostDialogEndpoint;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -275,23 +275,23 @@ implements Runnable {
                 controller.step = 4;
                 MetadataEditorFragment editor = (MetadataEditorFragment)controller.findFragment("fragment_tag_metadata_editor");
                 if (editor == null) {
-                    CommandMessage command = ComponentStatics.dialogCommandFor((BackstageImageUploadEndpoint)controller.endpoint.rB(BackstageImageUploadEndpoint.backstageImageUploadEndpoint));
+                    CommandMessage command = ComponentStatics.dialogCommandFor((BackstageImageUploadEndpointOuterClass$BackstageImageUploadEndpoint)controller.endpoint.getExtension(BackstageImageUploadEndpointOuterClass$BackstageImageUploadEndpoint.backstageImageUploadEndpoint));
                     BackstagePostDialogRenderer renderer;
                     // Any missing link in this chain leaves renderer null: no command, no
                     // create-post endpoint, or a dialog renderer of another case.
                     if (command != null) {
-                        CreateBackstagePostDialogEndpoint endpoint;
-                        if (command.rC(CreateBackstagePostDialogEndpoint.createBackstagePostDialogEndpoint)) {
-                            endpoint = (CreateBackstagePostDialogEndpoint)command.rB(CreateBackstagePostDialogEndpoint.createBackstagePostDialogEndpoint);
+                        CreateBackstagePostDialogEndpointOuterClass$CreateBackstagePostDialogEndpoint endpoint;
+                        if (command.hasExtension(CreateBackstagePostDialogEndpointOuterClass$CreateBackstagePostDialogEndpoint.createBackstagePostDialogEndpoint)) {
+                            endpoint = (CreateBackstagePostDialogEndpointOuterClass$CreateBackstagePostDialogEndpoint)command.getExtension(CreateBackstagePostDialogEndpointOuterClass$CreateBackstagePostDialogEndpoint.createBackstagePostDialogEndpoint);
                         } else {
                             endpoint = null;
                         }
                         if (endpoint != null) {
                             DialogRendererHolder holder = endpoint.dialogRenderer;
-                            if ((holder == null ? DialogRendererHolder.DEFAULT : holder).rendererCase == 118523928) {
+                            if ((holder == null ? DialogRendererHolder.DEFAULT_INSTANCE : holder).rendererCase == 118523928) {
                                 DialogRendererHolder dialogHolder = endpoint.dialogRenderer;
                                 if (dialogHolder == null) {
-                                    dialogHolder = DialogRendererHolder.DEFAULT;
+                                    dialogHolder = DialogRendererHolder.DEFAULT_INSTANCE;
                                 }
                                 if (dialogHolder.rendererCase == 118523928) {
                                     renderer = (BackstagePostDialogRenderer)dialogHolder.renderer;
@@ -358,7 +358,7 @@ implements Runnable {
                             SheetHeaderRenderer headerRenderer = browseHeader.headerCase == 156098381 ? (SheetHeaderRenderer)browseHeader.headerRenderer : SheetHeaderRenderer.DEFAULT;
                             TextView titleView = (TextView)fragment.contentView.findViewById(2131432571);
                             FormattedText title = headerRenderer.title;
-                            titleView.setText(TextFormatter.format(title == null ? FormattedText.DEFAULT : title));
+                            titleView.setText(TextFormatter.format(title == null ? FormattedText.DEFAULT_INSTANCE : title));
                             fragment.contentView.findViewById(2131432569).setOnClickListener(new ClickActionListener(fragment, 17));
                         }
                     }
@@ -374,8 +374,8 @@ implements Runnable {
                         Object tabRendererObject = tab.renderer;
                         View page = fragment.oq().inflate(2131625838, null);
                         RecyclerView recyclerView = (RecyclerView)page.findViewById(2131431534);
-                        ((Fragment)this.target).mO();
-                        recyclerView.aj(new LinearLayoutManager(1));
+                        ((Fragment)this.target).getContext();
+                        recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 1, false));
                         SectionListController listController = new SectionListController(null, recyclerView, fragment.presenterResolver, new PresenterSelector(), fragment.commandExecutor, fragment.continuationLoader, fragment.errorReporter, fragment.eventDispatcher,
                                 fragment.interactionLogger, (SectionAdapter)fragment.sectionAdapterProvider.get(), ListStyles.SHEET, PaddingModes.DEFAULT, fragment.elementsConfig, fragment.viewPoolProvider);
                         RendererCollection headerItems = new RendererCollection();

@@ -20,7 +20,7 @@ public final class ActionTask implements Task
 {
     private final int kind;
     public final Object target;
-    public final aiey payload;
+    public final ProtoMessage payload;
 
     @Override
     public final void run()
@@ -37,7 +37,7 @@ public final class ActionTask implements Task
                     if(kind != 3)
                     {
                         Object target = this.target;
-                        aiey payload = this.payload;
+                        ProtoMessage payload = this.payload;
                         Object target1 = ((CommandHandler3)target).target;
                         ActionRequest actionRequest = (ActionRequest)payload;
                         String actionName = actionRequest.d;
@@ -76,7 +76,7 @@ public final class ActionTask implements Task
                             long millis = TimeUnit.SECONDS.toMillis(dateValue.d == 1 ? ((Long)dateValue.e).longValue() : 0L);
                             int flags = TimeFormatter.formatFlags(dateValue);
                             String formattedDate = DateUtils.formatDateTime((Context)((TimeFormatter)target).context, millis, flags);
-                            aieq builder = Label.DEFAULT_INSTANCE.createBuilder();
+                            MessageBuilder builder = Label.DEFAULT_INSTANCE.createBuilder();
                             builder.copyOnWrite();
                             Label instance = (Label)builder.instance;
                             // getClass() throws NullPointerException on a null str before it is
@@ -113,7 +113,7 @@ public final class ActionTask implements Task
                             long millis = localDate.toEpochSecond(LocalTime.NOON, zoneRules.getOffset(Instant.now())) * 1000L;
                             int flags = TimeFormatter.formatFlags(dateValue);
                             String formattedDate = DateUtils.formatDateTime((Context)((TimeFormatter)target).context, millis, flags);
-                            aieq builder = Label.DEFAULT_INSTANCE.createBuilder();
+                            MessageBuilder builder = Label.DEFAULT_INSTANCE.createBuilder();
                             builder.copyOnWrite();
                             Label instance = (Label)builder.instance;
                             str.getClass();

@@ -41,6 +41,8 @@ import dagger.Lazy;
 import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 import androidx.appcompat.app.AppCompatActivity;
+import com.google.common.base.Optional;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Per-activity binding graph built from the app, account and retained components, the activity and
@@ -516,7 +518,7 @@ public final class ActivityBindings
      * for each runtime in getCommandHandlers that takes it.
      */
     public static Map styleOverrides() {
-        return ElementsProviders.styleOverrides(OptionalValue.of(EmptyMaps.EMPTY));
+        return ElementsProviders.styleOverrides(Optional.of(EmptyMaps.EMPTY));
     }
 
     private final ChannelActions getChannelActions() {
@@ -550,7 +552,7 @@ public final class ActivityBindings
         b.put(TextExtension.class, ElementsModules.textExtension());
         b.put(ImageExtension.class, ElementsModules.imageExtension());
         b.put(ButtonExtension.class, ElementsModules.buttonExtension());
-        b.put(ListExtension.class, ElementsModules.listExtension((CommandExecutor)commandExecutorProvider.get(), (DeviceInfo)deviceInfoProvider.get(), OptionalValue.of(moduleComponent.appModule.componentConfig())));
+        b.put(ListExtension.class, ElementsModules.listExtension((CommandExecutor)commandExecutorProvider.get(), (DeviceInfo)deviceInfoProvider.get(), Optional.of(moduleComponent.appModule.componentConfig())));
         b.put(ScrollExtension.class, ElementsModules.scrollExtension());
         b.put(ComponentExtension.class, getComponentRegistry());
         Class<PagerItem> pagerItemClass = PagerItem.class;
@@ -559,8 +561,8 @@ public final class ActivityBindings
         // values. The extension also gets the resolver map from getResolverMap.
         b.put(PagerExtension.class,
                 ElementsModules.pagerExtension(FrozenMap.of(pagerItemClass, ElementsHandlers.pagerItemRenderer((CommandExecutor)commandExecutorProvider.get(), (DeviceInfo)deviceInfoProvider.get()), PagerHeader.class, ElementsHandlers.pagerHeaderRenderer((CommandExecutor)commandExecutorProvider.get(), (DeviceInfo)deviceInfoProvider.get()), PagerFooter.class,
-                ElementsModules.pagerFooterRenderer((CommandExecutor)commandExecutorProvider.get(), (DeviceInfo)deviceInfoProvider.get())), getResolverMap(), (CommandContext)channelProvider.get(), OptionalValue.of(moduleComponent.appModule.templateConfig())));
-        b.put(TabsExtension.class, ElementsModules.tabsExtension((CommandExecutor)commandExecutorProvider.get(), (DeviceInfo)deviceInfoProvider.get(), (CommandContext)channelProvider.get(), OptionalValue.of(moduleComponent.appModule.componentConfig())));
+                ElementsModules.pagerFooterRenderer((CommandExecutor)commandExecutorProvider.get(), (DeviceInfo)deviceInfoProvider.get())), getResolverMap(), (CommandContext)channelProvider.get(), Optional.of(moduleComponent.appModule.templateConfig())));
+        b.put(TabsExtension.class, ElementsModules.tabsExtension((CommandExecutor)commandExecutorProvider.get(), (DeviceInfo)deviceInfoProvider.get(), (CommandContext)channelProvider.get(), Optional.of(moduleComponent.appModule.componentConfig())));
         return b.build();
     }
 
@@ -663,7 +665,7 @@ public final class ActivityBindings
 
     public final TemplateLoader templateLoader() {
         // downloadProvider's value is resolved here and handed over wrapped in OptionalValue.of.
-        return ElementsHandlers.templateLoader(OptionalValue.of((TemplateLoader)downloadProvider.get()));
+        return ElementsHandlers.templateLoader(Optional.of((TemplateLoader)downloadProvider.get()));
     }
 
     public final CommandContext commandContext() {
@@ -675,13 +677,13 @@ public final class ActivityBindings
     }
 
     public final ElementsLogger elementsLogger() {
-        return ElementsProviders.elementsLogger(OptionalValue.of(moduleComponent.elementsSettings()));
+        return ElementsProviders.elementsLogger(Optional.of(moduleComponent.elementsSettings()));
     }
 
     public final ErrorHandler errorHandler() {
         // Passes AbsentValue.INSTANCE as the first option. getCommandHandlers gets a new handler
         // for each runtime that takes one.
-        return ElementsProviders.errorHandler(AbsentValue.INSTANCE, (CommandContext)channelProvider.get());
+        return ElementsProviders.errorHandler(Optional.absent(), (CommandContext)channelProvider.get());
     }
 
     public final CommerceController getCommerceController() {
@@ -811,7 +813,7 @@ public final class ActivityBindings
         // Computed from the application context and debugConfig at each call. Runtimes in
         // getCommandHandlers receive a plain boolean, so they keep the value from when their map
         // was built.
-        return DisplayModules.isLandscape((Context)moduleComponent.applicationContextProvider.get(), OptionalValue.of(moduleComponent.appModule.debugConfig()));
+        return DisplayModules.isLandscape((Context)moduleComponent.applicationContextProvider.get(), Optional.of(moduleComponent.appModule.debugConfig()));
     }
 
     public final ExperimentStoreProvider getPlayerSource() {
@@ -888,12 +890,12 @@ public final class ActivityBindings
      * the try, so an activity of another type becomes an IllegalStateException. That exception
      * carries the activity's toString in its message and the ClassCastException as its cause.
      */
-    public final OptionalValue getFragmentActivity() {
+    public final Optional getFragmentActivity() {
         try {
             if(activity == null) {
-                return AbsentValue.INSTANCE;
+                return Optional.absent();
             }
-            return OptionalValue.of((AppCompatActivity)activity);
+            return Optional.of((AppCompatActivity)activity);
         } catch(ClassCastException e) {
             StringBuilder sb = new StringBuilder();
             sb.append("Expected activity to be a FragmentActivity: ").append(activity);
@@ -928,9 +930,9 @@ public final class ActivityBindings
         // button renderers. The boolean option below is fixed at OptionalValue.of(false).
         FrozenMap textRenderers = FrozenMap.of(TextComponent.class, ElementsProviders.defaultTextRenderer());
         FrozenMap renderers = FrozenMap.of(GestureComponent.class, CommandModules.gestureRenderer(GestureModules.gestureConfig()), ButtonComponent.class, ElementsHandlers.buttonRenderer(new ButtonRendererFactory((CommandContext)channelProvider.get())));
-        OptionalValue commandConfig = OptionalValue.of(moduleComponent.appModule.commandConfig());
+        Optional commandConfig = Optional.of(moduleComponent.appModule.commandConfig());
         loadContext();
-        return ElementsModules.componentRegistry(textRenderers, renderers, commandConfig, OptionalValue.of(false), (CommandContext)channelProvider.get());
+        return ElementsModules.componentRegistry(textRenderers, renderers, commandConfig, Optional.of(false), (CommandContext)channelProvider.get());
     }
 
     public final Object createInteractionReporter() {
@@ -942,7 +944,7 @@ public final class ActivityBindings
     }
 
     public final String getLocaleTag() {
-        return ElementsProviders.localeTag(OptionalValue.of(moduleComponent.appModule.localeConfig()));
+        return ElementsProviders.localeTag(Optional.of(moduleComponent.appModule.localeConfig()));
     }
 
     public final Collection getComponentExtensions() {
@@ -996,11 +998,11 @@ public final class ActivityBindings
         // Handlers that need the executor get ProviderUtil.lazy(commandExecutorProvider), not a
         // resolved executor.
         b.put(ShowDialogCommand.class, new EventCommandHandler(DoubleCheck.lazy(commandExecutorProvider), (Clock)schedulerProvider.get(), 4));
-        b.put(ReplaceContentCommand.class, ElementsProviders.replaceContentHandler(DoubleCheck.lazy(commandExecutorProvider), OptionalValue.of(moduleComponent.appModule.commandHandlerConfig()), (Clock)schedulerProvider.get()));
+        b.put(ReplaceContentCommand.class, ElementsProviders.replaceContentHandler(DoubleCheck.lazy(commandExecutorProvider), Optional.of(moduleComponent.appModule.commandHandlerConfig()), (Clock)schedulerProvider.get()));
         b.put(UpdateVisibilityCommand.class, ElementsProviders.visibilityHandler(DoubleCheck.lazy(commandExecutorProvider)));
         b.put(ScrollToCommand.class, ElementsProviders.scrollHandler(DoubleCheck.lazy(commandExecutorProvider), (Clock)schedulerProvider.get()));
         b.put(UpdateEntityCommand.class, moduleComponent.appModule.updateEntityHandler());
-        b.put(LogEventCommand.class, new LoggingCommandHandler((EventBus)moduleComponent.eventBusProvider.get(), DoubleCheck.lazy(commandExecutorProvider), OptionalValue.of((Boolean)moduleComponent.appModule.loggingEnabledProvider.get()), 1));
+        b.put(LogEventCommand.class, new LoggingCommandHandler((EventBus)moduleComponent.eventBusProvider.get(), DoubleCheck.lazy(commandExecutorProvider), Optional.of((Boolean)moduleComponent.appModule.loggingEnabledProvider.get()), 1));
         b.put(NoOpCommand.class, ElementsProviders.noOpHandler());
         b.put(AnimateCommand.class, animateHandler());
         b.put(RefreshCommand.class, ElementsProviders.refreshHandler(ElementsProviders.refreshSource(), DoubleCheck.lazy(commandExecutorProvider)));
@@ -1053,21 +1055,21 @@ public final class ActivityBindings
         // errorHandler(), styleOverrides(), templateLoader() and isLandscape() run again for each
         // runtime that takes them, so no two runtimes share those instances.
         b.put(FeedRuntime.class,
-                ElementsHandlers.feedRuntime((OfflineCache)offlineCacheProvider.get(), (CommandExecutor)commandExecutorProvider.get(), errorHandler(), (CommandContext)channelProvider.get(), OptionalValue.of((TemplateResolver)moduleComponent.appModule.templateResolverProvider.get()), styleOverrides(), templateLoader(), isLandscape(),
-                OptionalValue.of(moduleComponent.appModule.debugConfig()), OptionalValue.of(moduleComponent.appModule.styleConfig()), OptionalValue.of(moduleComponent.appModule.fontConfig()), OptionalValue.of(moduleComponent.appModule.logConfig())));
+                ElementsHandlers.feedRuntime((OfflineCache)offlineCacheProvider.get(), (CommandExecutor)commandExecutorProvider.get(), errorHandler(), (CommandContext)channelProvider.get(), Optional.of((TemplateResolver)moduleComponent.appModule.templateResolverProvider.get()), styleOverrides(), templateLoader(), isLandscape(),
+                Optional.of(moduleComponent.appModule.debugConfig()), Optional.of(moduleComponent.appModule.styleConfig()), Optional.of(moduleComponent.appModule.fontConfig()), Optional.of(moduleComponent.appModule.logConfig())));
         b.put(ImageRuntime.class, ElementsRenderers.imageRuntime((OfflineCache)offlineCacheProvider.get()));
         b.put(TextRuntime.class, ElementsRenderers.textRuntime((OfflineCache)offlineCacheProvider.get()));
         b.put(ScrollRuntime.class, ElementsRenderers.scrollRuntime((OfflineCache)offlineCacheProvider.get(), (CommandExecutor)commandExecutorProvider.get(), (CommandContext)channelProvider.get()));
-        b.put(ListRuntime.class, ElementsHandlers.listRuntime((OfflineCache)offlineCacheProvider.get(), (CommandExecutor)commandExecutorProvider.get(), errorHandler(), (CommandContext)channelProvider.get(), OptionalValue.of((TemplateResolver)moduleComponent.appModule.templateResolverProvider.get()), styleOverrides(), templateLoader()));
+        b.put(ListRuntime.class, ElementsHandlers.listRuntime((OfflineCache)offlineCacheProvider.get(), (CommandExecutor)commandExecutorProvider.get(), errorHandler(), (CommandContext)channelProvider.get(), Optional.of((TemplateResolver)moduleComponent.appModule.templateResolverProvider.get()), styleOverrides(), templateLoader()));
         b.put(VideoRuntime.class,
-                ElementsHandlers.videoRuntime((OfflineCache)offlineCacheProvider.get(), (CommandExecutor)commandExecutorProvider.get(), animateHandler(), OptionalValue.of(moduleComponent.appModule.imageConfig()), OptionalValue.of(moduleComponent.appModule.animationConfig()), bindingProvider, (CommandContext)channelProvider.get(), (DeviceInfo)deviceInfoProvider.get(),
-                ElementsHandlers.videoPlayerSource(panelProvider, (CommandContext)channelProvider.get(), getDeviceInfoBinding(), new CommandClock(commandExecutorProvider, schedulerProvider), OptionalValue.of(moduleComponent.elementsConfig), getExtensionSources(), getRegistry()), EmptyLists.EMPTY, OptionalValue.of(moduleComponent.appModule.accessibilityConfig()),
-                OptionalValue.of(moduleComponent.appModule.gestureConfig())));
+                ElementsHandlers.videoRuntime((OfflineCache)offlineCacheProvider.get(), (CommandExecutor)commandExecutorProvider.get(), animateHandler(), Optional.of(moduleComponent.appModule.imageConfig()), Optional.of(moduleComponent.appModule.animationConfig()), bindingProvider, (CommandContext)channelProvider.get(), (DeviceInfo)deviceInfoProvider.get(),
+                ElementsHandlers.videoPlayerSource(panelProvider, (CommandContext)channelProvider.get(), getDeviceInfoBinding(), new CommandClock(commandExecutorProvider, schedulerProvider), Optional.of(moduleComponent.elementsConfig), getExtensionSources(), getRegistry()), EmptyLists.EMPTY, Optional.of(moduleComponent.appModule.accessibilityConfig()),
+                Optional.of(moduleComponent.appModule.gestureConfig())));
         b.put(GridRuntime.class,
-                ElementsHandlers.gridRuntime((OfflineCache)offlineCacheProvider.get(), (CommandExecutor)commandExecutorProvider.get(), errorHandler(), (CommandContext)channelProvider.get(), OptionalValue.of((TemplateResolver)moduleComponent.appModule.templateResolverProvider.get()), isLandscape(), OptionalValue.of(moduleComponent.appModule.debugConfig()),
-                OptionalValue.of(moduleComponent.appModule.layoutConfig()), styleOverrides(), OptionalValue.of(moduleComponent.appModule.logConfig())));
+                ElementsHandlers.gridRuntime((OfflineCache)offlineCacheProvider.get(), (CommandExecutor)commandExecutorProvider.get(), errorHandler(), (CommandContext)channelProvider.get(), Optional.of((TemplateResolver)moduleComponent.appModule.templateResolverProvider.get()), isLandscape(), Optional.of(moduleComponent.appModule.debugConfig()),
+                Optional.of(moduleComponent.appModule.layoutConfig()), styleOverrides(), Optional.of(moduleComponent.appModule.logConfig())));
         initBindings();
-        OptionalValue elementsConfig = OptionalValue.of(moduleComponent.elementsConfig);
+        Optional elementsConfig = Optional.of(moduleComponent.elementsConfig);
         CommandContext runtimeContext = (CommandContext)channelProvider.get();
         // playbackMonitorProvider enters the config as a ProviderUtil.lazy handle, and
         // streamProvider is passed as a provider, not its value.
@@ -1076,14 +1078,14 @@ public final class ActivityBindings
         Provider stream = this.streamProvider;
         QueueController queueController = (QueueController)queueControllerProvider.get();
         Clock clock = (Clock)schedulerProvider.get();
-        OptionalValue debugEnabled = OptionalValue.of((Boolean)moduleComponent.elementsDebugEnabledProvider.get());
+        Optional debugEnabled = Optional.of((Boolean)moduleComponent.elementsDebugEnabledProvider.get());
         loadContext();
         // All arguments are positional. The AbsentValue slot, the OptionalValue.of(false) slot and
         // OptionalValue.of(adsProvider) must keep their places when options are added.
-        RuntimeConfig runtimeConfig = ElementsHandlers.runtimeConfig(elementsConfig, runtimeContext, playbackMonitor, elementFactory, stream, queueController, clock, debugEnabled, OptionalValue.of(false), OptionalValue.of((Boolean)moduleComponent.appModule.loggingEnabledProvider.get()),
-                OptionalValue.of(moduleComponent.appModule.networkConfig()), OptionalValue.of(moduleComponent.appModule.cacheConfig()), AbsentValue.INSTANCE, OptionalValue.of(adsProvider), OptionalValue.of(moduleComponent.appModule.timerConfig()), OptionalValue.of(moduleComponent.appModule.scrollConfig()),
-                OptionalValue.of(moduleComponent.appModule.visibilityConfig()), OptionalValue.of(moduleComponent.appModule.inputConfig()), OptionalValue.of(moduleComponent.appModule.textConfig()), OptionalValue.of(moduleComponent.appModule.renderConfig()), OptionalValue.of(moduleComponent.appModule.threadConfig()),
-                OptionalValue.of(moduleComponent.appModule.memoryConfig()), OptionalValue.of(moduleComponent.appModule.storageConfig()), getForeignFunctionMap(), OptionalValue.of(moduleComponent.appModule.hapticConfig()), OptionalValue.of(moduleComponent.appModule.mediaConfig()));
+        RuntimeConfig runtimeConfig = ElementsHandlers.runtimeConfig(elementsConfig, runtimeContext, playbackMonitor, elementFactory, stream, queueController, clock, debugEnabled, Optional.of(false), Optional.of((Boolean)moduleComponent.appModule.loggingEnabledProvider.get()),
+                Optional.of(moduleComponent.appModule.networkConfig()), Optional.of(moduleComponent.appModule.cacheConfig()), Optional.absent(), Optional.of(adsProvider), Optional.of(moduleComponent.appModule.timerConfig()), Optional.of(moduleComponent.appModule.scrollConfig()),
+                Optional.of(moduleComponent.appModule.visibilityConfig()), Optional.of(moduleComponent.appModule.inputConfig()), Optional.of(moduleComponent.appModule.textConfig()), Optional.of(moduleComponent.appModule.renderConfig()), Optional.of(moduleComponent.appModule.threadConfig()),
+                Optional.of(moduleComponent.appModule.memoryConfig()), Optional.of(moduleComponent.appModule.storageConfig()), getForeignFunctionMap(), Optional.of(moduleComponent.appModule.hapticConfig()), Optional.of(moduleComponent.appModule.mediaConfig()));
         OfflineCache offlineCache = (OfflineCache)offlineCacheProvider.get();
         CommandExecutor commandExecutor = (CommandExecutor)commandExecutorProvider.get();
         errorHandler();
@@ -1092,8 +1094,8 @@ public final class ActivityBindings
         // resolved just above.
         b.put(ElementsRuntime.class, ElementsHandlers.elementsRuntime(runtimeConfig, offlineCache));
         b.put(OverlayRuntime.class,
-                ElementsProviders.overlayRuntime((OfflineCache)offlineCacheProvider.get(), OptionalValue.of((ErrorReporter)moduleComponent.errorReporterProvider.get()), (CommandContext)channelProvider.get(), (CommandExecutor)commandExecutorProvider.get(), getRuntimeRegistry(), OptionalValue.of(moduleComponent.appModule.errorConfig()),
-                OptionalValue.of(moduleComponent.appModule.runtimeConfig())));
+                ElementsProviders.overlayRuntime((OfflineCache)offlineCacheProvider.get(), Optional.of((ErrorReporter)moduleComponent.errorReporterProvider.get()), (CommandContext)channelProvider.get(), (CommandExecutor)commandExecutorProvider.get(), getRuntimeRegistry(), Optional.of(moduleComponent.appModule.errorConfig()),
+                Optional.of(moduleComponent.appModule.runtimeConfig())));
         b.put(DisplayRuntime.class, DisplayModules.displayRuntime((OfflineCache)offlineCacheProvider.get(), (CommandExecutor)commandExecutorProvider.get(), (CommandContext)channelProvider.get()));
         return b.build();
     }
@@ -1300,8 +1302,8 @@ public final class ActivityBindings
         Context context = (Context)moduleComponent.applicationContextProvider.get();
         // Resolves three boolean flags and passes them with playbackMonitorProvider. The method
         // returns nothing.
-        ElementsProviders.playbackMonitorConfig(OptionalValue.of((Boolean)moduleComponent.elementsLoggingEnabledProvider.get()),
-                OptionalValue.of((Boolean)moduleComponent.appModule.prefetchEnabledProvider.get()), OptionalValue.of((Boolean)moduleComponent.elementsDebugEnabledProvider.get()),
+        ElementsProviders.playbackMonitorConfig(Optional.of((Boolean)moduleComponent.elementsLoggingEnabledProvider.get()),
+                Optional.of((Boolean)moduleComponent.appModule.prefetchEnabledProvider.get()), Optional.of((Boolean)moduleComponent.elementsDebugEnabledProvider.get()),
                 playbackMonitorProvider);
     }
 

@@ -50,6 +50,9 @@ import java.util.Objects;
 import java.util.concurrent.Executor;
 import java.util.function.Supplier;
 import dagger.Lazy;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.MoreExecutors;
+import com.google.protobuf.ByteString;
 
 /**
  * Every field is typed Object, and what it holds depends on the constructor used. Each method
@@ -322,7 +325,7 @@ public final class AdSlotFactory {
                     }
                     if (candidate.adId.equals(surveyAdId)) {
                         ProtoMessage stored = item.surveyRenderer;
-                        ProtoBuilder builder = (stored == null ? SurveyAdRenderer.DEFAULT_INSTANCE : stored).toBuilder();
+                        MessageBuilder builder = (stored == null ? SurveyAdRenderer.DEFAULT_INSTANCE : stored).toBuilder();
                         builder.mergeFrom(surveyRenderer);
                         return createSurveyAd((SurveyAdRenderer) builder.build(), response, contentId, slotId, index);
                     }
@@ -403,7 +406,7 @@ public final class AdSlotFactory {
                 valueOf = SlotType.SLOT_TYPE_UNSPECIFIED;
             }
             int position = slotDetails.position;
-            FrozenList empty = FrozenArrayList.EMPTY;
+            ImmutableList empty = ImmutableList.of();
             return AdSlot.createWithRenderer(string, valueOf, position, adSlotTriggerType, empty, empty, empty,
                     AdRequestUtil.create(), Optional.of(slotRenderer));
         } else {
@@ -415,7 +418,7 @@ public final class AdSlotFactory {
             int position = slotDetails.position;
             AdRequestUtil adRequestUtil = AdRequestUtil.create();
             SlotDescriptor descriptor = SlotDescriptor.of(valueOf, position);
-            FrozenList empty = FrozenArrayList.EMPTY;
+            ImmutableList empty = ImmutableList.of();
             Optional of = Optional.empty();
             return new AdSlot(string, descriptor, adSlotTriggerType, empty, empty, empty, adRequestUtil, of);
         }
@@ -433,13 +436,13 @@ public final class AdSlotFactory {
                 new InstreamAdItem(new InstreamAdImpl(mediaAd)), new PlayerResponseItem(playerResponseModel),
                 new ContentIdItem(contentId), new CueProviderItem(adCueProvider),
                 new ImmersiveFutureItemA(AsyncTransforms.transform(listenableFuture,
-                        TraceWrappers.wrapFunction(Transforms.FIRST), InlineExecutor.INSTANCE)),
+                        TraceWrappers.wrapFunction(Transforms.FIRST), MoreExecutors.directExecutor())),
                 new ImmersiveFutureItemB(AsyncTransforms.transform(listenableFuture,
-                        TraceWrappers.wrapFunction(Transforms.SECOND), InlineExecutor.INSTANCE)),
+                        TraceWrappers.wrapFunction(Transforms.SECOND), MoreExecutors.directExecutor())),
                 new ImmersiveFutureItemC(AsyncTransforms.transform(listenableFuture,
-                        TraceWrappers.wrapFunction(Transforms.THIRD), InlineExecutor.INSTANCE)),
+                        TraceWrappers.wrapFunction(Transforms.THIRD), MoreExecutors.directExecutor())),
                 new ImmersiveFutureItemD(AsyncTransforms.transform(listenableFuture,
-                        TraceWrappers.wrapFunction(Transforms.FOURTH), InlineExecutor.INSTANCE)));
+                        TraceWrappers.wrapFunction(Transforms.FOURTH), MoreExecutors.directExecutor())));
         return AdSlot.create(videoId, SlotType.SLOT_TYPE_BELOW_PLAYER_IMMERSIVE, adTimeRange.entryTriggers,
                 adTimeRange.fulfillmentTriggers, adTimeRange.expirationTriggers, builder);
     }
@@ -455,7 +458,7 @@ public final class AdSlotFactory {
                 new InstreamAdItem(new InstreamAdImpl(mediaAd)), new PlayerResponseItem(playerResponseModel),
                 new ContentIdItem(contentId), new CueProviderItem(adCueProvider), new AdStringItem(str),
                 new ImmersiveFutureItemE(AsyncTransforms.transform(listenableFuture,
-                        TraceWrappers.wrapFunction(Transforms.FIFTH), InlineExecutor.INSTANCE)));
+                        TraceWrappers.wrapFunction(Transforms.FIFTH), MoreExecutors.directExecutor())));
         return AdSlot.create(videoId, SlotType.SLOT_TYPE_BELOW_PLAYER, adTimeWindow.entryTriggers,
                 adTimeWindow.fulfillmentTriggers, adTimeWindow.expirationTriggers, items);
     }
@@ -529,15 +532,15 @@ public final class AdSlotFactory {
      * ExperimentFlags) constructor.
      */
     public final boolean isCueingEnabled() {
-        return ((ExperimentFlags) this.tertiary).isConfigFlag(45358962L);
+        return ((ExperimentFlags6) this.tertiary).isEnabled(45358962L);
     }
 
     public final boolean isAdPlaybackEnabled() {
-        return ((ExperimentFlags) this.secondary).isConfigFlag(45377438L);
+        return ((ExperimentFlags6) this.secondary).isEnabled(45377438L);
     }
 
     public final boolean isPreloadEnabled() {
-        return ((ExperimentFlags) this.secondary).isConfigFlag(45400015L);
+        return ((ExperimentFlags6) this.secondary).isEnabled(45400015L);
     }
 
     public final boolean isCueingFromConfig() {
@@ -546,46 +549,46 @@ public final class AdSlotFactory {
     }
 
     public final boolean isInterstitialPolicyEnabled() {
-        return ((ExperimentFlags) this.secondary).isConfigFlag(45401570L);
+        return ((ExperimentFlags6) this.secondary).isEnabled(45401570L);
     }
 
     /**
      * True when its own flag is on or when isAdCueEnabled is true.
      */
     public final boolean isBreakRetryEnabled() {
-        return ((ExperimentFlags) this.secondary).isConfigFlag(45380761L) || isAdCueEnabled();
+        return ((ExperimentFlags6) this.secondary).isEnabled(45380761L) || isAdCueEnabled();
     }
 
     public final boolean isSlotEnabled() {
-        return ((ExperimentFlags) this.secondary).isConfigFlag(45401059L);
+        return ((ExperimentFlags6) this.secondary).isEnabled(45401059L);
     }
 
     public final boolean isLayoutEnabled() {
-        return ((ExperimentFlags) this.secondary).isConfigFlag(45398683L);
+        return ((ExperimentFlags6) this.secondary).isEnabled(45398683L);
     }
 
     public final boolean isSurveyAdsEnabled() {
-        return ((ExperimentFlags) this.secondary).isConfigFlag(45407138L);
+        return ((ExperimentFlags6) this.secondary).isEnabled(45407138L);
     }
 
     public final boolean isVideoAdsEnabled() {
-        return ((ExperimentFlags) this.secondary).isConfigFlag(45407386L);
+        return ((ExperimentFlags6) this.secondary).isEnabled(45407386L);
     }
 
     public final boolean isCompanionAdEnabled() {
-        return ((ExperimentFlags) this.secondary).isConfigFlag(45390104L);
+        return ((ExperimentFlags6) this.secondary).isEnabled(45390104L);
     }
 
     public final boolean isSurveyPingEnabled() {
-        return ((ExperimentFlags) this.secondary).isConfigFlag(45377077L);
+        return ((ExperimentFlags6) this.secondary).isEnabled(45377077L);
     }
 
     public final boolean isAdMetricsEnabled() {
-        return ((ExperimentFlags) this.secondary).isConfigFlag(45385860L);
+        return ((ExperimentFlags6) this.secondary).isEnabled(45385860L);
     }
 
     public final boolean isAdPrefetchEnabled() {
-        return ((ExperimentFlags) this.secondary).isConfigFlag(45407672L);
+        return ((ExperimentFlags6) this.secondary).isEnabled(45407672L);
     }
 
     public final boolean isSkipAllowed() {
@@ -599,34 +602,34 @@ public final class AdSlotFactory {
     }
 
     public final boolean isLiveAdsEnabled() {
-        return ((ExperimentFlags) this.secondary).isConfigFlag(45367133L);
+        return ((ExperimentFlags6) this.secondary).isEnabled(45367133L);
     }
 
     public final boolean isAdPollingEnabled() {
-        return ((ExperimentFlags) this.secondary).isConfigFlag(45385260L);
+        return ((ExperimentFlags6) this.secondary).isEnabled(45385260L);
     }
 
     /**
      * Reads a user flag, not a config flag like its neighbours.
      */
     public final boolean isAdSkipEnabled() {
-        return ((ExperimentFlags) this.secondary).isUserFlag(45390491L);
+        return ((ExperimentFlags6) this.secondary).isUserFlag(45390491L);
     }
 
     public final boolean isAdRequestEnabled() {
-        return ((ExperimentFlags) this.secondary).isConfigFlag(45389912L);
+        return ((ExperimentFlags6) this.secondary).isEnabled(45389912L);
     }
 
     public final boolean isPrerollEnabled() {
-        return ((ExperimentFlags) this.secondary).isConfigFlag(45365062L);
+        return ((ExperimentFlags6) this.secondary).isEnabled(45365062L);
     }
 
     public final boolean isAdClickEnabled() {
-        return ((ExperimentFlags) this.secondary).isConfigFlag(45366001L);
+        return ((ExperimentFlags6) this.secondary).isEnabled(45366001L);
     }
 
     public final boolean isAdCueEnabled() {
-        return ((ExperimentFlags) this.secondary).isConfigFlag(45401904L);
+        return ((ExperimentFlags6) this.secondary).isEnabled(45401904L);
     }
 
     /**
@@ -634,7 +637,7 @@ public final class AdSlotFactory {
      * adCommand.
      */
     public final void addCommand(AdCommand adCommand) {
-        Checks.check(((FrozenList) this.primary).contains(adCommand));
+        Checks.check(((ImmutableList) this.primary).contains(adCommand));
     }
 
     /**
@@ -687,7 +690,7 @@ public final class AdSlotFactory {
 
                     if (candidate.adId.equals(localAdId)) {
                         ProtoMessage stored = item.localVideoRenderer;
-                        ProtoBuilder instance = (stored == null ? LocalVideoAdRenderer.DEFAULT_INSTANCE : stored)
+                        MessageBuilder instance = (stored == null ? LocalVideoAdRenderer.DEFAULT_INSTANCE : stored)
                                 .toBuilder();
                         instance.mergeFrom(localVideoRenderer);
                         return createLocalVideoAd((LocalVideoAdRenderer) instance.build(), playerResponseModel,
@@ -701,7 +704,7 @@ public final class AdSlotFactory {
     }
 
     public final boolean isAdOverlayEnabled() {
-        return ((ExperimentFlags) this.secondary).isConfigFlag(45380368L);
+        return ((ExperimentFlags6) this.secondary).isEnabled(45380368L);
     }
 
     /**
@@ -709,19 +712,19 @@ public final class AdSlotFactory {
      * provides.
      */
     public final boolean isAdBadgeEnabled() {
-        return ((ExperimentFlags) this.primary).isConfigFlag(45377217L);
+        return ((ExperimentFlags6) this.primary).isEnabled(45377217L);
     }
 
     public final boolean isAdPlayerEnabled() {
-        return ((ExperimentFlags) this.tertiary).isConfigFlag(45389298L);
+        return ((ExperimentFlags6) this.tertiary).isEnabled(45389298L);
     }
 
     public final boolean isAdLayoutEnabled() {
-        return ((ExperimentFlags) this.secondary).isConfigFlag(45402471L);
+        return ((ExperimentFlags6) this.secondary).isEnabled(45402471L);
     }
 
     public final boolean isAdsTrackingEnabled() {
-        return ((ExperimentFlags) this.secondary).isConfigFlag(45381271L);
+        return ((ExperimentFlags6) this.secondary).isEnabled(45381271L);
     }
 
     /**
@@ -736,7 +739,7 @@ public final class AdSlotFactory {
      * The flag forces eligibility; without it, the config's eligible value decides.
      */
     public final boolean isAdBreakEligible() {
-        if (!((ExperimentFlags) this.secondary).isConfigFlag(45367225L)) {
+        if (!((ExperimentFlags6) this.secondary).isEnabled(45367225L)) {
             AdConfig adConfig = ((ExperimentContext) this.primary).getConfig().adConfig;
             if (!(adConfig == null ? AdConfig.DEFAULT_INSTANCE : adConfig).eligible) {
                 return false;
@@ -746,7 +749,7 @@ public final class AdSlotFactory {
     }
 
     public final boolean isPreviewEnabled() {
-        return ((ExperimentFlags) this.secondary).isConfigFlag(45384028L);
+        return ((ExperimentFlags6) this.secondary).isEnabled(45384028L);
     }
 
     /**
@@ -802,8 +805,8 @@ public final class AdSlotFactory {
 
         try {
             return ListenableFutures.wrap(future)
-                    .transform(new SwitchFunction6(this, 7), InlineExecutor.INSTANCE)
-                    .catching(Throwable.class, new DispatchingFutureFunction(this, 5), InlineExecutor.INSTANCE);
+                    .transform(new SwitchFunction6(this, 7), MoreExecutors.directExecutor())
+                    .catching(Throwable.class, new DispatchingFutureFunction(this, 5), MoreExecutors.directExecutor());
         } catch (Exception e) {
             ((ServiceGate) this.quaternary).markFailed();
             return ImmediateFutures.failed(e);
@@ -818,7 +821,7 @@ public final class AdSlotFactory {
      */
     public final int executeBackgroundTask(String taskTag, Bundle taskParams) {
         ResourceValidator.validate(taskTag);
-        boolean timingEnabled = ((ExperimentFlags) ((Lazy) this.tertiary).get()).isTaskTimingEnabled();
+        boolean timingEnabled = ((ExperimentFlags6) ((Lazy) this.tertiary).get()).isTaskTimingEnabled();
         long timeTakenMs = 0L;
         // Timing is measured only when the tertiary flags enable it; otherwise timeTakenMs stays
         // 0.
@@ -838,14 +841,14 @@ public final class AdSlotFactory {
         BackgroundTaskReporter reporter = (BackgroundTaskReporter) ((Lazy) this.quaternary).get();
         // nextFloat lies in [0, 1), and the event is kept when the draw is at most the float flag.
         // A rate of 0.25 keeps about a quarter of runs, and a rate of 1 or more keeps all of them.
-        if (((ExperimentFlags) ((Lazy) reporter.flagsProvider).get()).isUserFlag(45370388L)
+        if (((ExperimentFlags6) ((Lazy) reporter.flagsProvider).get()).isUserFlag(45370388L)
                 && !(ThreadLocalRandom.current().nextFloat()
-                        > ((ExperimentFlags) ((Lazy) reporter.flagsProvider).get()).getFloatFlag(45384995L))
+                        > ((ExperimentFlags6) ((Lazy) reporter.flagsProvider).get()).getDouble(45384995L))
                 && (reporter.isDumpEnabled() || !(task instanceof PeriodicTask))) {
             // Every field write goes through copyOnWrite first and also sets that field's bit in
             // bitField0. The builder's instance is therefore not shared, and the field counts as
             // present.
-            ProtoBuilder eventBuilder = BackgroundTaskEvent.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder eventBuilder = BackgroundTaskEvent.DEFAULT_INSTANCE.createBuilder();
             eventBuilder.copyOnWrite();
             BackgroundTaskEvent event = (BackgroundTaskEvent) eventBuilder.instance;
             taskTag.getClass();
@@ -885,14 +888,14 @@ public final class AdSlotFactory {
             }
             // The duration is attached according to the reporter's own flags, read separately from
             // the check at the start. If only this one is on, durationMs is recorded as 0.
-            if (((ExperimentFlags) ((Lazy) reporter.flagsProvider).get()).isTaskTimingEnabled()) {
+            if (((ExperimentFlags6) ((Lazy) reporter.flagsProvider).get()).isTaskTimingEnabled()) {
                 eventBuilder.copyOnWrite();
                 BackgroundTaskEvent durationEvent = (BackgroundTaskEvent) eventBuilder.instance;
                 durationEvent.bitField0 |= 8;
                 durationEvent.durationMs = timeTakenMs;
             }
-            ProtoBuilder payloadBuilder = ClientEventPayload.DEFAULT_INSTANCE.createBuilder();
-            ProtoBuilder dataBuilder = ClientEventData.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder payloadBuilder = ClientEventPayload.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder dataBuilder = ClientEventData.DEFAULT_INSTANCE.createBuilder();
             dataBuilder.copyOnWrite();
             ClientEventData eventData = (ClientEventData) dataBuilder.instance;
             BackgroundTaskEvent builtEvent = (BackgroundTaskEvent) eventBuilder.build();
@@ -1014,10 +1017,10 @@ public final class AdSlotFactory {
      * createBreakTrigger.
      */
     public final AdTimeRange createTimeRangeTriggers(String slotId, String contentVideoId, AdTimeWindow timeWindow) {
-        FrozenList entryTriggers = FrozenList.ofOne(SlotFulfilledTrigger.create(
+        ImmutableList entryTriggers = ImmutableList.of(SlotFulfilledTrigger.create(
                 ((AdIdProvider) this.tertiary).getTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_FULFILLED_NON_EMPTY),
                 slotId));
-        FrozenList fulfillmentTriggers = FrozenList.ofOne(MediaTimeRangeTrigger.create(
+        ImmutableList fulfillmentTriggers = ImmutableList.of(MediaTimeRangeTrigger.create(
                 ((AdIdProvider) this.tertiary).getTriggerId(TriggerType.TRIGGER_TYPE_MEDIA_TIME_RANGE),
                 contentVideoId, timeWindow, false, true, false, false));
         SlotExitedTrigger exitedTrigger = SlotExitedTrigger.create(
@@ -1027,7 +1030,7 @@ public final class AdSlotFactory {
                 contentVideoId, true);
         String emptyTriggerId = ((AdIdProvider) this.tertiary)
                 .getTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_FULFILLED_EMPTY);
-        return AdTimeRange.of(entryTriggers, fulfillmentTriggers, FrozenList.ofThree(exitedTrigger,
+        return AdTimeRange.of(entryTriggers, fulfillmentTriggers, ImmutableList.of(exitedTrigger,
                 newPlaybackTrigger,
                 new SlotFulfilledEmptyTrigger(emptyTriggerId, TriggerType.TRIGGER_TYPE_SLOT_ID_FULFILLED_EMPTY, slotId)));
     }
@@ -1043,16 +1046,16 @@ public final class AdSlotFactory {
         AdRequestUtil items = AdRequestUtil.create(new InstreamAdItem(instreamAd), new SlotIdItem(sourceSlotId),
                 new PlayerResponseItem(playerResponseModel), new ContentIdItem(layoutId),
                 new RenderingExtrasItem(extras));
-        FrozenList entryTriggers = FrozenList.ofOne(LayoutExitedTrigger.create(
+        ImmutableList entryTriggers = ImmutableList.of(LayoutExitedTrigger.create(
                 ((AdIdProvider) this.tertiary).getTriggerId(TriggerType.TRIGGER_TYPE_LAYOUT_EXITED_FOR_REASON),
                 layoutId, 0));
-        FrozenList fulfillmentTriggers = FrozenList.ofOne(SlotEnteredTrigger.create(
+        ImmutableList fulfillmentTriggers = ImmutableList.of(SlotEnteredTrigger.create(
                 ((AdIdProvider) this.tertiary).getTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_ENTERED), slotId));
         NewPlaybackTrigger newPlaybackTrigger = NewPlaybackTrigger.create(
                 ((AdIdProvider) this.tertiary).getTriggerId(TriggerType.TRIGGER_TYPE_ON_NEW_PLAYBACK_AFTER_CONTENT_VIDEO_ID),
                 contentVideoId);
         return AdSlot.create(slotId, SlotType.SLOT_TYPE_BELOW_PLAYER, entryTriggers, fulfillmentTriggers,
-                FrozenList.ofTwo(newPlaybackTrigger, SlotExitedTrigger.create(
+                ImmutableList.of(newPlaybackTrigger, SlotExitedTrigger.create(
                         ((AdIdProvider) this.tertiary).getTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_EXITED), slotId)),
                 items);
     }
@@ -1065,15 +1068,15 @@ public final class AdSlotFactory {
             String contentVideoId, PlayerResponseModel playerResponseModel, String layoutId,
             WatchNextResponseModel watchNext) {
         String slotId = ((AdIdProvider) this.tertiary).newSlotId();
-        FrozenListBuilder itemsBuilder = FrozenList.builder();
+        ImmutableList.Builder itemsBuilder = ImmutableList.builder();
         itemsBuilder.add(new SlotIdItem(sourceSlotId));
         itemsBuilder.add(new InstreamAdItem(instreamAd));
         itemsBuilder.add(new PlayerResponseItem(playerResponseModel));
         itemsBuilder.add(new ContentIdItem(layoutId));
-        ExtendableProto belowPlayer = watchNext.response.belowPlayerRenderer;
+        ProtoMessage belowPlayer = watchNext.response.belowPlayerRenderer;
         if ((belowPlayer == null ? MessageExtensions.DEFAULT_INSTANCE : belowPlayer)
                 .hasExtension(BelowPlayerImmersiveAdLayoutRendererOuterClass.belowPlayerImmersiveAdLayoutRenderer)) {
-            ExtendableProto renderer;
+            ProtoMessage renderer;
             itemsBuilder.add(new ImmersiveLayoutItem((BelowPlayerImmersiveLayout) ((renderer =
                     watchNext.response.belowPlayerRenderer) == null ? MessageExtensions.DEFAULT_INSTANCE : renderer)
                     .getExtension(BelowPlayerImmersiveAdLayoutRendererOuterClass.belowPlayerImmersiveAdLayoutRenderer)));
@@ -1083,16 +1086,16 @@ public final class AdSlotFactory {
             }
             itemsBuilder.add(new EngagementPanelsItem(watchNext.response.engagementPanels));
         }
-        FrozenList entryTriggers = FrozenList.ofOne(LayoutExitedTrigger.create(
+        ImmutableList entryTriggers = ImmutableList.of(LayoutExitedTrigger.create(
                 ((AdIdProvider) this.tertiary).getTriggerId(TriggerType.TRIGGER_TYPE_LAYOUT_EXITED_FOR_REASON),
                 layoutId, 0));
-        FrozenList fulfillmentTriggers = FrozenList.ofOne(SlotEnteredTrigger.create(
+        ImmutableList fulfillmentTriggers = ImmutableList.of(SlotEnteredTrigger.create(
                 ((AdIdProvider) this.tertiary).getTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_ENTERED), slotId));
         NewPlaybackTrigger newPlaybackTrigger = NewPlaybackTrigger.create(
                 ((AdIdProvider) this.tertiary).getTriggerId(TriggerType.TRIGGER_TYPE_ON_NEW_PLAYBACK_AFTER_CONTENT_VIDEO_ID),
                 contentVideoId);
         return AdSlot.create(slotId, SlotType.SLOT_TYPE_BELOW_PLAYER_IMMERSIVE, entryTriggers, fulfillmentTriggers,
-                FrozenList.ofTwo(newPlaybackTrigger, SlotExitedTrigger.create(
+                ImmutableList.of(newPlaybackTrigger, SlotExitedTrigger.create(
                         ((AdIdProvider) this.tertiary).getTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_EXITED), slotId)),
                 AdRequestUtil.fromList(itemsBuilder.build()));
     }
@@ -1105,15 +1108,15 @@ public final class AdSlotFactory {
             AdPlaybackContext playbackContext, PlayerResponseModel playerResponseModel, InstreamAdBreak adBreak,
             Optional slotRenderer, AdTimeWindow timeWindow, ForecastingAd forecastingAd) {
         String slotId = ((AdIdProvider) this.tertiary).newSlotId();
-        FrozenList entryTriggers = FrozenList.ofOne(createBreakTrigger(slotId, contentVideoId, adBreak, timeWindow));
-        FrozenList fulfillmentTriggers = FrozenList.ofOne(SlotEnteredTrigger.create(
+        ImmutableList entryTriggers = ImmutableList.of(createBreakTrigger(slotId, contentVideoId, adBreak, timeWindow));
+        ImmutableList fulfillmentTriggers = ImmutableList.of(SlotEnteredTrigger.create(
                 ((AdIdProvider) this.tertiary).getTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_ENTERED), slotId));
         NewPlaybackTrigger newPlaybackTrigger = NewPlaybackTrigger.create(
                 ((AdIdProvider) this.tertiary).getTriggerId(TriggerType.TRIGGER_TYPE_ON_NEW_PLAYBACK_AFTER_CONTENT_VIDEO_ID),
                 contentVideoId);
         return AdSlot.createWithRenderer(slotId, SlotType.SLOT_TYPE_FORECASTING, 1, 1, entryTriggers,
                 fulfillmentTriggers,
-                FrozenList.ofTwo(newPlaybackTrigger, SlotExitedTrigger.create(
+                ImmutableList.of(newPlaybackTrigger, SlotExitedTrigger.create(
                         ((AdIdProvider) this.tertiary).getTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_EXITED), slotId)),
                 forecastingAd != null
                         ? AdRequestUtil.create(new ForecastingAdItem(forecastingAd), new AdStringItem(contentVideoId),
@@ -1151,7 +1154,7 @@ public final class AdSlotFactory {
                     new PlayerResponseItem(playerResponseModel), new PlaybackFlagItem(playbackFlag));
             Optional renderer = Optional.of(slotRenderer);
             SlotDescriptor descriptor = SlotDescriptor.of(SlotType.SLOT_TYPE_PLAYER_BYTES, 1);
-            FrozenList empty = FrozenArrayList.EMPTY;
+            ImmutableList empty = ImmutableList.of();
             return new AdSlot(slotId, descriptor, 4, empty, empty, empty, items, renderer);
         }
         return AdSlot.createSimple(slotId, SlotType.SLOT_TYPE_PLAYER_BYTES, 4,
@@ -1192,7 +1195,7 @@ public final class AdSlotFactory {
         // Expiration always includes cancellation, slot exit and new playback. A
         // playback-destroyed trigger is added only when playerResponseModel is non-null and the
         // experiment approves.
-        FrozenListBuilder expirationBuilder = FrozenList.builder();
+        ImmutableList.Builder expirationBuilder = ImmutableList.builder();
         expirationBuilder.add(SlotCancellationTrigger.create(
                 ((AdIdProvider) this.tertiary).getTriggerId(TriggerType.TRIGGER_TYPE_ON_SLOT_CANCELLATION_REQUESTED),
                 slotId));
@@ -1202,10 +1205,10 @@ public final class AdSlotFactory {
                 ((AdIdProvider) this.tertiary).getTriggerId(TriggerType.TRIGGER_TYPE_ON_NEW_PLAYBACK_AFTER_CONTENT_VIDEO_ID),
                 contentVideoId, true));
         if (AdExperiments.isSlotRendererEnabled((ExperimentContext) primary)) {
-            FrozenList entryTriggers = FrozenList.ofOne(entryTrigger);
-            FrozenList fulfillmentTriggers = FrozenList.ofOne(SlotScheduledTrigger.create(
+            ImmutableList entryTriggers = ImmutableList.of(entryTrigger);
+            ImmutableList fulfillmentTriggers = ImmutableList.of(SlotScheduledTrigger.create(
                     ((AdIdProvider) this.tertiary).getTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_SCHEDULED), slotId));
-            FrozenList expirationTriggers;
+            ImmutableList expirationTriggers;
             if (playerResponseModel != null) {
                 Object experimentContext = primary;
                 boolean primaryPlayback = playerResponseModel.isPrimaryPlayback();
@@ -1228,10 +1231,10 @@ public final class AdSlotFactory {
                     fulfillmentTriggers, expirationTriggers, AdRequestUtil.fromList(items),
                     Optional.of(adBreak.getSlotRenderer()));
         }
-        FrozenList entryTriggers = FrozenList.ofOne(entryTrigger);
-        FrozenList fulfillmentTriggers = FrozenList.ofOne(SlotScheduledTrigger.create(
+        ImmutableList entryTriggers = ImmutableList.of(entryTrigger);
+        ImmutableList fulfillmentTriggers = ImmutableList.of(SlotScheduledTrigger.create(
                 ((AdIdProvider) this.tertiary).getTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_SCHEDULED), slotId));
-        FrozenList expirationTriggers;
+        ImmutableList expirationTriggers;
         if (playerResponseModel != null) {
             Object experimentContext = primary;
             boolean primaryPlayback = playerResponseModel.isPrimaryPlayback();
@@ -1275,15 +1278,15 @@ public final class AdSlotFactory {
     public final AdSlot createForecastingSlotForBreak(String contentVideoId, AdPlaybackContext playbackContext,
             InstreamAdBreak adBreak, Optional slotRenderer, AdTimeWindow timeWindow) {
         String slotId = ((AdIdProvider) this.tertiary).newSlotId();
-        FrozenList entryTriggers = FrozenList.ofOne(createBreakTrigger(slotId, contentVideoId, adBreak, timeWindow));
-        FrozenList fulfillmentTriggers = FrozenList.ofOne(SlotEnteredTrigger.create(
+        ImmutableList entryTriggers = ImmutableList.of(createBreakTrigger(slotId, contentVideoId, adBreak, timeWindow));
+        ImmutableList fulfillmentTriggers = ImmutableList.of(SlotEnteredTrigger.create(
                 ((AdIdProvider) this.tertiary).getTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_ENTERED), slotId));
         NewPlaybackTrigger newPlaybackTrigger = NewPlaybackTrigger.create(
                 ((AdIdProvider) this.tertiary).getTriggerId(TriggerType.TRIGGER_TYPE_ON_NEW_PLAYBACK_AFTER_CONTENT_VIDEO_ID),
                 contentVideoId);
         AdSlot slot = AdSlot.createWithRenderer(slotId, SlotType.SLOT_TYPE_FORECASTING, 1, 1, entryTriggers,
                 fulfillmentTriggers,
-                FrozenList.ofTwo(newPlaybackTrigger, SlotExitedTrigger.create(
+                ImmutableList.of(newPlaybackTrigger, SlotExitedTrigger.create(
                         ((AdIdProvider) this.tertiary).getTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_EXITED), slotId)),
                 AdRequestUtil.create(new PlaybackContextItem(playbackContext)),
                 slotRenderer.map(SlotRendererMappers.TO_BREAK_SLOT_RENDERER));
@@ -1300,8 +1303,8 @@ public final class AdSlotFactory {
     public final AdSlotFactory duplicate() {
         Object name = this.tertiary;
         Object type = this.quaternary;
-        FrozenList required = ((FrozenListBuilder) this.primary).build();
-        FrozenList optional = ((FrozenListBuilder) this.secondary).build();
+        ImmutableList required = ((ImmutableList.Builder) this.primary).build();
+        ImmutableList optional = ((ImmutableList.Builder) this.secondary).build();
         return new AdSlotFactory((String) name, (Class) type, required, optional);
     }
 
@@ -1309,8 +1312,8 @@ public final class AdSlotFactory {
      * factory is added before the items, and the items keep their order.
      */
     public final void addItems(AdCommand factory, AdCommand... item) {
-        ((FrozenListBuilder) this.primary).add(factory);
-        ((FrozenListBuilder) this.primary).addAll(item);
+        ((ImmutableList.Builder) this.primary).add(factory);
+        ((ImmutableList.Builder) this.primary).addAll(item);
     }
 
     /**
@@ -1329,7 +1332,7 @@ public final class AdSlotFactory {
      */
     public final FetchChain getCachedResponse(String chatCommand) {
         FetchChain rawResult = getAdSession().get(chatCommand);
-        return (((ExperimentFlags) this.quaternary).isStoreSchedulingEnabled()
+        return (((ExperimentFlags6) this.quaternary).isStoreSchedulingEnabled()
                 ? rawResult.withOptions((FetchOptions) this.secondary)
                 : rawResult).map(ItemMapper.INSTANCE);
     }
@@ -1347,7 +1350,7 @@ public final class AdSlotFactory {
     public final void submitRequestWithOptions(String chatCommand, byte[] responseData, boolean forceRefresh) {
         ChatStore store = getAdSession();
         FetchResult result = store.read(chatCommand);
-        (Checks.isEnabled() && ((ExperimentFlags) this.quaternary).isStoreSchedulingEnabled()
+        (Checks.isEnabled() && ((ExperimentFlags6) this.quaternary).isStoreSchedulingEnabled()
                 ? result.withOptions((FetchOptions) this.secondary)
                 : result)
                 .resolve(new StoreReadFunction(this, chatCommand, forceRefresh, store, responseData),
@@ -1382,7 +1385,7 @@ public final class AdSlotFactory {
             return ImmediateFutures.immediate(EngagementResponse.DEFAULT_INSTANCE);
         }
 
-        ProtoBuilder builder = EngagementResponse.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder builder = EngagementResponse.DEFAULT_INSTANCE.createBuilder();
         // nonce and state are read before a possible refresh, so this call always uses the values
         // from before it; a refresh only affects later calls.
         String attestation = ((RealTimeAttestationManager) this.tertiary).nonce;
@@ -1485,7 +1488,7 @@ public final class AdSlotFactory {
      * null message converts the default instance.
      */
     public final EngagementPayload buildEngagementPayload(EngagementRequest attrs, Optional payloadId) {
-        ProtoBuilder builder = EngagementPayload.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder builder = EngagementPayload.DEFAULT_INSTANCE.createBuilder();
         if (payloadId.isPresent()) {
             Object id = payloadId.get();
             builder.copyOnWrite();
@@ -1496,7 +1499,7 @@ public final class AdSlotFactory {
 
         if ((attrs.bitField0 & 1) != 0) {
             MessageExtensions element = attrs.element;
-            ProtoBytes bytes = convertElementToBytes(element == null ? MessageExtensions.DEFAULT_INSTANCE : element);
+            ByteString bytes = convertElementToBytes(element == null ? MessageExtensions.DEFAULT_INSTANCE : element);
             builder.copyOnWrite();
             EngagementPayload payload = (EngagementPayload) builder.instance;
             bytes.getClass();
@@ -1517,7 +1520,7 @@ public final class AdSlotFactory {
 
         if ((attrs.bitField0 & 4) != 0) {
             MessageExtensions thirdAttributes = attrs.thirdElement;
-            ProtoBytes bytes = convertElementToBytes(
+            ByteString bytes = convertElementToBytes(
                     thirdAttributes == null ? MessageExtensions.DEFAULT_INSTANCE : thirdAttributes);
             builder.copyOnWrite();
             EngagementPayload payload = (EngagementPayload) builder.instance;
@@ -1532,10 +1535,10 @@ public final class AdSlotFactory {
     /**
      * A null transport packet yields ProtoBytes.EMPTY rather than null.
      */
-    public final ProtoBytes convertElementToBytes(MessageExtensions attributes) {
+    public final ByteString convertElementToBytes(MessageExtensions attributes) {
         ElementProto element = (ElementProto) attributes.getExtension(ElementRendererOuterClass.elementRenderer);
         byte[] bytes = ((SessionHelper) this.quaternary).attachTransportPacket(element).bytes;
-        return bytes == null ? ProtoBytes.EMPTY : ProtoBytes.copyFrom(bytes);
+        return bytes == null ? ByteString.EMPTY : ByteString.copyFrom(bytes);
     }
 
     /**
@@ -1563,7 +1566,7 @@ public final class AdSlotFactory {
                 Objects.requireNonNull((Activity) ((Lazy) this.quaternary).get()),
                 Objects.requireNonNull((ElementRenderer) ((Lazy) this.primary).get()),
                 Objects.requireNonNull(((AppProvider) this.secondary).get()),
-                Objects.requireNonNull((ExperimentFlags) ((Lazy) this.tertiary).get()),
+                Objects.requireNonNull((ExperimentFlags6) ((Lazy) this.tertiary).get()),
                 Objects.requireNonNull(eventRecorder),
                 undoManager,
                 options
@@ -1599,7 +1602,7 @@ public final class AdSlotFactory {
      */
     public final ThumbnailTask requestThumbnail(String sourceUri, String targetUri, OptionalRef thumbnailSize) {
         OptionalRef cachedTarget = ((AdSlotFactory) this.secondary).isAdSkipEnabled() && thumbnailSize.isPresent()
-                ? AbsentRef.INSTANCE
+                ? com.google.common.base.Optional.absent()
                 : OptionalRef.of(targetUri);
         Object loader = this.quaternary;
         Object supplier = this.tertiary;
@@ -1671,7 +1674,7 @@ public final class AdSlotFactory {
     }
 
     public final List getItemsSnapshot() {
-        return FrozenList.copyOf((Collection) this.secondary);
+        return ImmutableList.copyOf((Collection) this.secondary);
     }
 
     public final void addFilterDescriptor(FilterMapTable$FilterDescriptor descriptor) {
@@ -1745,7 +1748,7 @@ public final class AdSlotFactory {
      * The executor is decorated and wrapped in a provider, so secondary holds a provider rather
      * than the executor itself.
      */
-    public AdSlotFactory(Lazy tertiary, ReloadingEntityStore store, ExperimentFlags flags, Executor executor) {
+    public AdSlotFactory(Lazy tertiary, ReloadingEntityStore store, ExperimentFlags6 flags, Executor executor) {
         primary = store;
         this.tertiary = tertiary;
         secondary = ProviderFactory.of(ImmediateFutures.decorate(executor));
@@ -1757,8 +1760,8 @@ public final class AdSlotFactory {
      * duplicate passes them on.
      */
     public AdSlotFactory(Class type, String name) {
-        primary = new FrozenListBuilder();
-        secondary = new FrozenListBuilder();
+        primary = new ImmutableList.Builder();
+        secondary = new ImmutableList.Builder();
         this.quaternary = type;
         this.tertiary = name;
     }
@@ -1774,11 +1777,11 @@ public final class AdSlotFactory {
         this.tertiary = tertiary;
     }
 
-    public AdSlotFactory(String name, Class type, FrozenList required, FrozenList optional) {
+    public AdSlotFactory(String name, Class type, ImmutableList required, ImmutableList optional) {
         // The name must start with "QT_" and consist only of word characters. "QT_SAMPLE" passes,
         // while "QT-SAMPLE" and "SAMPLE" fail.
         Checks.check(!name.startsWith("QT_") ? false : name.matches("\\w+"));
-        if (((FrozenArrayList) optional).size > 0) {
+        if (((ImmutableList) optional).size() > 0) {
             FileUtil first = (FileUtil) optional.get(0);
             throw null;
         }
@@ -1795,7 +1798,7 @@ public final class AdSlotFactory {
         this.tertiary = tertiary;
     }
 
-    public AdSlotFactory(ServiceGate secondary, FrozenList tertiary, FontFamilyType quaternary, FontLoader primary) {
+    public AdSlotFactory(ServiceGate secondary, ImmutableList tertiary, FontFamilyType quaternary, FontLoader primary) {
         this.secondary = secondary;
         this.tertiary = tertiary;
         this.quaternary = quaternary;
@@ -1817,8 +1820,8 @@ public final class AdSlotFactory {
         this.secondary = secondary;
     }
 
-    public AdSlotFactory(ExperimentContext primary, ExperimentFlags tertiary, ExperimentFlags secondary,
-            ExperimentFlags quaternary) {
+    public AdSlotFactory(ExperimentContext primary, ExperimentFlags6 tertiary, ExperimentFlags6 secondary,
+            ExperimentFlags6 quaternary) {
         this.primary = primary;
         this.tertiary = tertiary;
         this.secondary = secondary;
@@ -1880,8 +1883,8 @@ public final class AdSlotFactory {
         this.quaternary = quaternary;
     }
 
-    public AdSlotFactory(ExperimentFlags quaternary, ExperimentFlags primary, ExperimentFlags tertiary,
-            ExperimentFlags secondary) {
+    public AdSlotFactory(ExperimentFlags6 quaternary, ExperimentFlags6 primary, ExperimentFlags6 tertiary,
+            ExperimentFlags6 secondary) {
         this.quaternary = quaternary;
         this.primary = primary;
         this.tertiary = tertiary;

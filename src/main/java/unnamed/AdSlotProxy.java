@@ -5,6 +5,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
 
 import java.util.Optional;
+import com.google.protobuf.Empty;
 
 /**
  * Exposes three synchronous slot operations; each returns an empty message after calling the
@@ -29,7 +30,7 @@ public final class AdSlotProxy extends InstanceProxy {
     public final byte[] d(int methodId, byte[] data) {
         if (methodId == -452832348) {
             ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getGeneratedRegistry();
-            OpenSlotRequest request = (OpenSlotRequest) aiey.parseFrom(OpenSlotRequest.DEFAULT_INSTANCE, data, extensionRegistry);
+            OpenSlotRequest request = (OpenSlotRequest) ProtoMessage.parseFrom(OpenSlotRequest.DEFAULT_INSTANCE, data, extensionRegistry);
             AdSlotFactory adSlotFactory = this.service;
             EventContext eventContext = request.context;
             // An absent context is replaced by the default instance so resolveContent never gets
@@ -46,12 +47,12 @@ public final class AdSlotProxy extends InstanceProxy {
             // Slot data is set before the slot is opened; the two calls keep this order.
             adapter.setSlotData(resourceBytes, request.slotId);
             adapter.openSlot(contentRef);
-            aieg emptyResponse = aieg.a;
+            Empty emptyResponse = Empty.getDefaultInstance();
             return emptyResponse.toByteArray();
         }
         if (methodId == -350085628) {
             ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getGeneratedRegistry();
-            LoadSlotRequest request = (LoadSlotRequest) aiey.parseFrom(LoadSlotRequest.DEFAULT_INSTANCE, data, extensionRegistry);
+            LoadSlotRequest request = (LoadSlotRequest) ProtoMessage.parseFrom(LoadSlotRequest.DEFAULT_INSTANCE, data, extensionRegistry);
             AdSlotFactory adSlotFactory = this.service;
             EventContext eventContext = request.context;
             if (eventContext == null) {
@@ -79,17 +80,17 @@ public final class AdSlotProxy extends InstanceProxy {
             AdSlotController adapter = (AdSlotController) channelRegistry;
             // Arguments follow loadSlot's parameter order; three positions are always empty.
             adapter.loadSlot(contentRef, renderHint, emptyOptionalA, optionalB, optionalC, actionHandler, emptyOptionalB, emptyOptionalC);
-            aieg emptyResponse = aieg.a;
+            Empty emptyResponse = Empty.getDefaultInstance();
             return emptyResponse.toByteArray();
         }
         if (methodId == 13288) {
             ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getGeneratedRegistry();
-            CloseSlotRequest request = (CloseSlotRequest) aiey.parseFrom(CloseSlotRequest.DEFAULT_INSTANCE, data, extensionRegistry);
+            CloseSlotRequest request = (CloseSlotRequest) ProtoMessage.parseFrom(CloseSlotRequest.DEFAULT_INSTANCE, data, extensionRegistry);
             Object channelRegistry = this.service.primary;
             // closeSlot always receives the id, even when it was not set in the request.
             Optional optionalActionHandler = Optional.of(request.slotId);
             ((AdSlotController) channelRegistry).closeSlot(optionalActionHandler);
-            aieg emptyResponse = aieg.a;
+            Empty emptyResponse = Empty.getDefaultInstance();
             return emptyResponse.toByteArray();
         }
         throw new IllegalArgumentException(CommonUtil.concat(methodId, "No method found with identifier: "));

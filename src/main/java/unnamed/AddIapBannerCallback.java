@@ -4,6 +4,8 @@ import com.google.protos.youtube.api.innertube.AddIapBannerToLiveChatCommandOute
 import com.google.protos.youtube.api.innertube.LiveChatBannerRendererOuterClass;
 
 import java.util.concurrent.TimeUnit;
+import com.google.common.base.Optional;
+import com.google.common.collect.ImmutableList;
 
 /**
  * One callback class with three behaviours chosen by mode. 0 handles a failure reading the offline
@@ -24,7 +26,7 @@ public final class AddIapBannerCallback implements FrameCallback {
      * Used for mode 0 and the selection-value mode. command holds the video list, selection the
      * address list and source the optional value.
      */
-    public AddIapBannerCallback(OfflineProcessor offlineProcessor, FrozenList videoList, FrozenList address, String videoId, String title, String subtitle, OptionalValue optionalValue, int i) {
+    public AddIapBannerCallback(OfflineProcessor offlineProcessor, ImmutableList videoList, ImmutableList address, String videoId, String title, String subtitle, Optional optionalValue, int i) {
         this.mode = i;
         this.owner = offlineProcessor;
         this.command = videoList;
@@ -64,7 +66,7 @@ public final class AddIapBannerCallback implements FrameCallback {
                 Boolean bool = (Boolean) object;
                 // A null result counts as false, the same as FALSE.
                 boolean offline = Boolean.TRUE.equals(bool);
-                ((OfflineProcessor) owner).onSelectionResolved((FrozenList) command, (FrozenList) selection, videoId, title, offline, subtitle, (OptionalValue) source);
+                ((OfflineProcessor) owner).onSelectionResolved((ImmutableList) command, (ImmutableList) selection, videoId, title, offline, subtitle, (Optional) source);
                 return;
             }
             IapBannerController iapBannerController = (IapBannerController) this.owner;
@@ -82,7 +84,7 @@ public final class AddIapBannerCallback implements FrameCallback {
             }
             String targetId = ((SourceSelection) source).targetId;
             boolean enabled = addIapBannerToLiveChatCommand.enabled;
-            ExtendableProto bannerRenderer = addIapBannerToLiveChatCommand.bannerRenderer;
+            ProtoMessage bannerRenderer = addIapBannerToLiveChatCommand.bannerRenderer;
             LiveChatBannerRenderer liveChatBannerRenderer = (LiveChatBannerRenderer) (bannerRenderer == null ? RendererWrapper.DEFAULT_INSTANCE : bannerRenderer)
                     .getExtension(LiveChatBannerRendererOuterClass.liveChatBannerRenderer);
             BannerClient client = iapBannerController.clientFactory.create(iapBannerController.identityProvider.getIdentity());
@@ -120,6 +122,6 @@ public final class AddIapBannerCallback implements FrameCallback {
         // String.valueOf prints a null throwable as "null", so the concat never throws. No
         // separator is added.
         AppLog.logError("Failed to read the offlineStreamSelection value.".concat(String.valueOf(String.valueOf(th))));
-        ((OfflineProcessor) owner).onSelectionResolved((FrozenList) command, (FrozenList) selection, videoId, title, false, subtitle, (OptionalValue) source);
+        ((OfflineProcessor) owner).onSelectionResolved((ImmutableList) command, (ImmutableList) selection, videoId, title, false, subtitle, (Optional) source);
     }
 }

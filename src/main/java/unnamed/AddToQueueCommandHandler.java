@@ -15,7 +15,7 @@ public final class AddToQueueCommandHandler extends QueueCommandHandlerBase {
         this.queueHelper = queueHelper;
         // A missing config section falls back to the defaults, so the flag is always read from a
         // non-null config.
-        MdxConfig remoteSettings = appSettings.getConfig().mdxConfig;
+        MdxConfig remoteSettings = appSettings.snapshot().mdxConfig;
         if (remoteSettings == null) {
             remoteSettings = MdxConfig.defaultInstance;
         }

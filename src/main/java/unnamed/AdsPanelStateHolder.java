@@ -12,6 +12,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
 import javax.inject.Provider;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Holds panel state for one of two setups. Both constructors fill the same Object fields with
@@ -43,16 +45,16 @@ public final class AdsPanelStateHolder {
      * Each stream getter builds the whole state on first use and then reads one field of the
      * cached result.
      */
-    public final auel getFirstStream() {
-        return (auel) buildState().settings;
+    public final Flowable getFirstStream() {
+        return (Flowable) buildState().settings;
     }
 
-    public final auel getSecondStream() {
-        return (auel) buildState().primary;
+    public final Flowable getSecondStream() {
+        return (Flowable) buildState().primary;
     }
 
-    public final auel getThirdStream() {
-        return (auel) buildState().listener;
+    public final Flowable getThirdStream() {
+        return (Flowable) buildState().listener;
     }
 
     // Builds the combined cinematic streams on first use and caches them.
@@ -70,9 +72,9 @@ public final class AdsPanelStateHolder {
             ObservableRequest presenter = resolver.colorSource;
             Object streamFactory = presenter.sourceStream;
             WatchDataMapper mapper = WatchDataMapper.MAPPER_2;
-            auel baseStream = ((auel) streamFactory).H(mapper);
+            Flowable baseStream = ((Flowable) streamFactory).H(mapper);
             Object authProvider = ((com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoHolder) presenter.clientInfo).stream;
-            auel stateStream = auel.ua(
+            Flowable stateStream = Flowable.combineLatest(
                 ((AppState) presenter.appState).observeState()
                     .V(WatchDataMapper.MAPPER_3)
                     .y(WatchStateFilter.FILTER_2)
@@ -83,48 +85,48 @@ public final class AdsPanelStateHolder {
                 PlayerStateFunction.CAST_BOOLEAN
             ).ax().aC();
             ValueEqualityChecker checker = ValueEqualityChecker.VALUE_CHECKER_0;
-            auel baseCombined = new aumb(baseStream, auhn.a, checker);
+            Flowable baseCombined = new aumb(baseStream, auhn.a, checker);
             augt schedulers = aucq.l;
-            auel playheadStream = (auel) authProvider;
-            auel waitStream = baseCombined
+            Flowable playheadStream = (Flowable) authProvider;
+            Flowable waitStream = baseCombined
                 .V(new ChainedFunction(presenter, playheadStream, stateStream, 16))
-                .L((aufg) presenter.scheduler)
+                .L((Scheduler) presenter.scheduler)
                 .H(new DispatchFunction(presenter, 4))
                 .V(WatchDataMapper.MAPPER_5)
                 .ax()
                 .aC();
-            auel visibilityStream = ((WatchCinematicContainerVisibilityController) resolver.resourceProvider.a()).visibility;
+            Flowable visibilityStream = ((WatchCinematicContainerVisibilityController) resolver.resourceProvider.a()).visibility;
             Object paletteSource = resolver.palette.panelStream;
             CinematicStreamMappers filter = CinematicStreamMappers.PALETTE_STATE;
-            auel paletteFiltered = ((auel) paletteSource).H(filter);
-            auel colorStream = paletteFiltered
+            Flowable paletteFiltered = ((Flowable) paletteSource).H(filter);
+            Flowable colorStream = paletteFiltered
                 .H(CinematicStreamMappers.PALETTE_COLOR)
                 .n()
                 .H(CinematicStreamMappers.COLOR_VALUE);
-            auel combinedStream = auel.ua(
+            Flowable combinedStream = Flowable.combineLatest(
                 (awhf) resolver.palette.configSource,
                 paletteFiltered,
                 MultiFunction2.FACTORY_17
             ).n();
-            auel mappedStream = combinedStream.H(CinematicStreamMappers.COMBINED_STATE);
+            Flowable mappedStream = combinedStream.H(CinematicStreamMappers.COMBINED_STATE);
             boolean flag = resolver.isDark;
             ComponentFactory5 outer = resolver.palette;
             Object innerStream = outer.displayStream;
             Object intermediateStream = outer.configSource;
             PanelPredicates stateFunction = PanelPredicates.DISPLAY_FILTER;
-            auel filteredStream = ((auel) innerStream)
+            Flowable filteredStream = ((Flowable) innerStream)
                 .y(stateFunction)
                 .H(CinematicStreamMappers.DISPLAY_STATE)
                 .H(CinematicStreamMappers.DISPLAY_VALUE);
-            auel flagStream = auel.ua(
+            Flowable flagStream = Flowable.combineLatest(
                 (awhf) intermediateStream,
                 filteredStream,
                 new EngagementPanelOffsetFunction(flag, 1)
             );
-            auel mainStream = auel.ua(mappedStream, flagStream, MultiFunction2.FACTORY_18);
-            auel resultStream = auel.f(waitStream, combinedStream, flagStream, new WatchColorMapper(resolver));
-            auel secondaryResultStream = auel.f(waitStream, colorStream, flagStream, ResultCombiner.COMBINER_17);
-            auel secondStream = auel.ua(
+            Flowable mainStream = Flowable.combineLatest(mappedStream, flagStream, MultiFunction2.FACTORY_18);
+            Flowable resultStream = Flowable.combineLatest(waitStream, combinedStream, flagStream, new WatchColorMapper(resolver));
+            Flowable secondaryResultStream = Flowable.combineLatest(waitStream, colorStream, flagStream, ResultCombiner.COMBINER_17);
+            Flowable secondStream = Flowable.combineLatest(
                 visibilityStream,
                 (awhf) resolver.palette.displayStream,
                 MultiFunction2.FACTORY_16
@@ -136,31 +138,31 @@ public final class AdsPanelStateHolder {
             // skips this branch but rebuilds everything below.
             resolver.schemeStream = secondStream;
         }
-        auel schemeFlowable = resolver.schemeStream;
-        auel presenterFlowable = schemeFlowable
+        Flowable schemeFlowable = resolver.schemeStream;
+        Flowable presenterFlowable = schemeFlowable
             .H(PropertyMapper.MAPPER_2)
             .ax()
             .aC();
         Object outerState = this.owner;
         // The container pipeline here and the previous/next pipeline further down both start from
         // this same panelStream, and each calls prepare separately.
-        auel panelFlowable = (auel) ((ComponentFactory5) panelsById).panelStream;
+        Flowable panelFlowable = (Flowable) ((ComponentFactory5) panelsById).panelStream;
         UploadQueue helper = (UploadQueue) outerState;
-        auel processed1 = helper.prepare(panelFlowable);
+        Flowable processed1 = helper.prepare(panelFlowable);
         Activity activity = (Activity) ((SwitchingProvider) ((Delegate) helper.activityDelegate).target).module.activityProvider.a();
         EffectController effectController = new EffectController(activity);
-        auel controlledFlowable = processed1
+        Flowable controlledFlowable = processed1
             .V(new ChainedFunction(helper, effectController, presenterFlowable, 7))
             .ax()
             .aC();
-        auel panelSource = ((Delegate) helper.streamDelegate).streamFor(panelFlowable)
+        Flowable panelSource = ((Delegate) helper.streamDelegate).streamFor(panelFlowable)
             .x(controlledFlowable)
             .ax()
             .aC();
         // The renderer draws into this drawable's layers, and ChainedFunction2 passes the same
         // drawable on. One drawable therefore serves every emission from this build.
         CinematicBackgroundDrawable backgroundDrawable = new CinematicBackgroundDrawable();
-        auel backgroundFlowable = panelSource
+        Flowable backgroundFlowable = panelSource
             .H(CinematicSourceMappers.BITMAP_SOURCE)
             .h(
                 new RendererFunction(
@@ -175,26 +177,26 @@ public final class AdsPanelStateHolder {
             .H(new ChainedFunction2(backgroundDrawable, 6))
             .ax()
             .aC();
-        auel titleFiltered = presenterFlowable
+        Flowable titleFiltered = presenterFlowable
             .y(ItemFilter.FILTER_7)
             .H(CinematicSourceMappers.PRESENTER_VALUE)
             .n();
-        auel processed2 = helper.joinAll(
+        Flowable processed2 = helper.joinAll(
                 processed1,
                 panelSource.H(CinematicSourceMappers.PANEL_VALUE),
                 titleFiltered
             )
             .H(new ChainedFunction2(helper, 9));
-        auel scrimFlowable = processed2
+        Flowable scrimFlowable = processed2
             .w(new HostAction((SubscriptionHost) helper.subscriptionHost, 10))
             .r(new HostAction((SubscriptionHost) helper.subscriptionHost, 10))
             .ax()
             .aC();
-        auel retryFlowable = helper.join(
+        Flowable retryFlowable = helper.join(
             processed1,
             panelSource.H(ValueMapper2.s)
         );
-        auel scrimActionFlowable = controlledFlowable
+        Flowable scrimActionFlowable = controlledFlowable
             .H(ValueMapper2.t)
             .y(ItemFilter.FILTER_7)
             .H(ValueMapper2.u);
@@ -206,61 +208,61 @@ public final class AdsPanelStateHolder {
             retryFlowable,
             scrimActionFlowable
         );
-        auel panelFilteredFlowable = schemeFlowable.H(PropertyMapper.MAPPER_3);
-        auel nextStream = panelFilteredFlowable
+        Flowable panelFilteredFlowable = schemeFlowable.H(PropertyMapper.MAPPER_3);
+        Flowable nextStream = panelFilteredFlowable
             .H(PropertyMapper.MAPPER_4)
             .n()
             .ax()
             .aC();
-        auel prevStream = panelFilteredFlowable
+        Flowable prevStream = panelFilteredFlowable
             .H(PropertyMapper.MAPPER_5)
             .n();
         Object helperState = this.owner;
         Object prevState = ((ComponentFactory5) panelsById).panelStream;
-        auel titleFlowable = nextStream.H(PropertyMapper.MAPPER_6);
-        auel subtitleFlowable = nextStream.H(PropertyMapper.MAPPER_7);
-        auel prevPanelFlowable = (auel) prevState;
+        Flowable titleFlowable = nextStream.H(PropertyMapper.MAPPER_6);
+        Flowable subtitleFlowable = nextStream.H(PropertyMapper.MAPPER_7);
+        Flowable prevPanelFlowable = (Flowable) prevState;
         UploadQueue prevHelper = (UploadQueue) helperState;
-        auel nextProcessed = prevHelper.prepare(prevPanelFlowable);
-        auel prevSource = ((Delegate) prevHelper.streamDelegate).streamFor(prevPanelFlowable);
-        auel prevTitleFlowable = prevSource
+        Flowable nextProcessed = prevHelper.prepare(prevPanelFlowable);
+        Flowable prevSource = ((Delegate) prevHelper.streamDelegate).streamFor(prevPanelFlowable);
+        Flowable prevTitleFlowable = prevSource
             .x(titleFlowable)
             .ax()
             .aC();
-        auel prevSubtitleFiltered = subtitleFlowable
+        Flowable prevSubtitleFiltered = subtitleFlowable
             .y(ItemFilter.FILTER_7)
             .H(ValueMapper2.r)
             .n();
-        auel combinedPrevStream = prevHelper.joinAll(
+        Flowable combinedPrevStream = prevHelper.joinAll(
                 nextProcessed,
                 prevTitleFlowable,
                 prevSubtitleFiltered
             )
             .ax()
             .aC();
-        auel flagFlowable2 = ((CinematicLayoutController) this.pendingPanels).cinematicStateStream
+        Flowable flagFlowable2 = ((CinematicLayoutController) this.pendingPanels).cinematicStateStream
             .H(CinematicStreamMappers.CINEMATIC_FLAG)
             .n()
             .ax()
             .aC();
-        auel combinedCinematicStream = auel.ua(
+        Flowable combinedCinematicStream = Flowable.combineLatest(
                 flagFlowable2,
                 combinedPrevStream,
                 new CinematicMultiFunction(this, 17)
             );
-        auel resultFlowable2 = prevStream
+        Flowable resultFlowable2 = prevStream
             .V(new DispatchFunction(combinedCinematicStream, 1))
             .ax()
             .aC();
-        auel backgroundFlowable2 = containerOutput.backgroundDrawableFlowable;
-        auel scrimFlowable2 = containerOutput.scrimDrawableFlowable;
-        auel scrimColorFlowable2 = containerOutput.flatScrimColorFlowable;
+        Flowable backgroundFlowable2 = containerOutput.backgroundDrawableFlowable;
+        Flowable scrimFlowable2 = containerOutput.scrimDrawableFlowable;
+        Flowable scrimColorFlowable2 = containerOutput.flatScrimColorFlowable;
         Object layoutController = this.pendingPanels;
-        auel sourceRectFlowable = containerOutput.originalBitmapRectFlowable;
+        Flowable sourceRectFlowable = containerOutput.originalBitmapRectFlowable;
         // The three matrix streams use the same rect stream and RECT_TO_MATRIX. Only the layout
         // input differs: the primary and secondary inputs come from combinedStream, the tertiary
         // from cinematicStateStream.
-        auel flagStream = auel.ua(
+        Flowable flagStream = Flowable.combineLatest(
             ((CinematicLayoutController) layoutController).combinedStream.H(CinematicStreamMappers.PRIMARY_MATRIX_INPUT),
             sourceRectFlowable,
             PlayerStateFunction.RECT_TO_MATRIX
@@ -268,8 +270,8 @@ public final class AdsPanelStateHolder {
             .ax()
             .aC();
         Object secondLayoutController = this.pendingPanels;
-        auel secondSourceRectFlowable = containerOutput.originalBitmapRectFlowable;
-        auel secondFlagStream = auel.ua(
+        Flowable secondSourceRectFlowable = containerOutput.originalBitmapRectFlowable;
+        Flowable secondFlagStream = Flowable.combineLatest(
             ((CinematicLayoutController) secondLayoutController).combinedStream.H(CinematicStreamMappers.SECONDARY_MATRIX_INPUT),
             secondSourceRectFlowable,
             PlayerStateFunction.RECT_TO_MATRIX
@@ -277,8 +279,8 @@ public final class AdsPanelStateHolder {
             .ax()
             .aC();
         Object thirdLayoutController = this.pendingPanels;
-        auel thirdSourceRectFlowable = containerOutput.originalBitmapRectFlowable;
-        auel backgroundFlow = auel.ua(
+        Flowable thirdSourceRectFlowable = containerOutput.originalBitmapRectFlowable;
+        Flowable backgroundFlow = Flowable.combineLatest(
             ((CinematicLayoutController) thirdLayoutController).cinematicStateStream
                 .H(CinematicStreamMappers.TERTIARY_MATRIX_INPUT),
             thirdSourceRectFlowable,
@@ -309,21 +311,21 @@ public final class AdsPanelStateHolder {
         List renderers = new ArrayList();
         Iterator iterator = messages.iterator();
         while (iterator.hasNext()) {
-            aiet msg = (MessageExtensions) iterator.next();
+            ProtoMessage msg = (MessageExtensions) iterator.next();
             // Messages without the homeAdsPanelRenderer extension are skipped. An empty list, or
             // one with no renderers, still stores an empty list for parser.
-            if (msg.rC(HomeAdsPanelRendererOuterClass.homeAdsPanelRenderer)) {
-                renderers.add((HomeAdsPanelRenderer) msg.rB(HomeAdsPanelRendererOuterClass.homeAdsPanelRenderer));
+            if (msg.hasExtension(HomeAdsPanelRendererOuterClass.homeAdsPanelRenderer)) {
+                renderers.add((HomeAdsPanelRenderer) msg.getExtension(HomeAdsPanelRendererOuterClass.homeAdsPanelRenderer));
             }
         }
         ((java.util.Map) store).put(parser, renderers);
         Iterator nestedIterator = messages.iterator();
         while (nestedIterator.hasNext()) {
-            aiet msg = (MessageExtensions) nestedIterator.next();
-            if (msg.rC(HomeAdsPanelRendererOuterClass.homeAdsPanelRenderer)) {
+            ProtoMessage msg = (MessageExtensions) nestedIterator.next();
+            if (msg.hasExtension(HomeAdsPanelRendererOuterClass.homeAdsPanelRenderer)) {
                 // Indexed by id: a later renderer with the same id replaces the earlier one,
                 // including one stored by an earlier call or by indexPanels.
-                HomeAdsPanelRenderer renderer = (HomeAdsPanelRenderer) msg.rB(HomeAdsPanelRendererOuterClass.homeAdsPanelRenderer);
+                HomeAdsPanelRenderer renderer = (HomeAdsPanelRenderer) msg.getExtension(HomeAdsPanelRendererOuterClass.homeAdsPanelRenderer);
                 ((java.util.Map) panelsById).put(renderer.id, renderer);
             }
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.common.base.Optional;
 
 /**
  * Intermediate keyframe of the type-11 plan. The player and video are scaled to 95% and pushed
@@ -52,13 +53,13 @@ final class AnchoredBoundsTransition extends AbstractTransition {
     }
 
     @Override
-    public final Optional2 getBackground() {
-        return Optional2.of(color);
+    public final Optional getBackground() {
+        return Optional.of(color);
     }
 
     @Override
-    public final Optional2 getForeground() {
-        return Optional2.of(0);
+    public final Optional getForeground() {
+        return Optional.of(0);
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.animation.ValueAnimator;
 import android.view.View;
+import io.reactivex.rxjava3.core.Scheduler;
 
 public final class AnimatedOuterViewUpdater extends OuterViewUpdater {
     ValueAnimator animator = null;
@@ -18,7 +19,7 @@ public final class AnimatedOuterViewUpdater extends OuterViewUpdater {
         cancelAnimation();
     }
 
-    public AnimatedOuterViewUpdater(aufg events, ChatServiceC chatServiceC) {
+    public AnimatedOuterViewUpdater(Scheduler events, ChatServiceC chatServiceC) {
         super(events, chatServiceC);
     }
 

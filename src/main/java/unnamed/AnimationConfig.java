@@ -1,8 +1,13 @@
 package unnamed;
 
-public final class AnimationConfig extends aiey implements aign {
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MapFieldLite;
+
+public final class AnimationConfig extends ProtoMessage implements MessageLiteOrBuilder {
     public static final aifk DEFAULT_DECISION;
-    private static volatile aigt parser;
+    private static volatile Parser parser;
     public static final AnimationConfig DEFAULT;
     public int b;
     private int bf;
@@ -100,19 +105,19 @@ public final class AnimationConfig extends aiey implements aign {
     public boolean aZ;
     public float bb;
     public boolean bc;
-    public aigi ba = aigi.a;
+    public MapFieldLite ba = MapFieldLite.emptyMapField();
     public String k = "";
-    public aifo l = emptyProtobufList();
-    public aifo m = emptyProtobufList();
+    public Internal.ProtobufList l = emptyProtobufList();
+    public Internal.ProtobufList m = emptyProtobufList();
     public String K = "";
     public String ae = "";
-    public aifo af = emptyProtobufList();
-    public aifo ag = emptyProtobufList();
+    public Internal.ProtobufList af = emptyProtobufList();
+    public Internal.ProtobufList ag = emptyProtobufList();
     public String ah = "";
     public String az = "";
     public String aC = "";
     public String aE = "";
-    public aifg aF = emptyIntList();
+    public Internal.IntList aF = emptyIntList();
     public String aG = "";
     public String aH = "";
 
@@ -120,17 +125,17 @@ public final class AnimationConfig extends aiey implements aign {
         AnimationDecision unknownDecision = AnimationDecision.ANIMATION_DECISION_UNKNOWN;
         DEFAULT_DECISION = new aifk(AnimationDecision.ANIMATION_DECISION_UNKNOWN);
         DEFAULT = new AnimationConfig();
-        aiey.registerDefaultInstance(AnimationConfig.class, DEFAULT);
+        ProtoMessage.registerDefaultInstance(AnimationConfig.class, DEFAULT);
     }
 
     private AnimationConfig() {
-        aiey.emptyProtobufList();
-        aiey.emptyProtobufList();
+        ProtoMessage.emptyProtobufList();
+        ProtoMessage.emptyProtobufList();
     }
 
     @Override
-    protected final Object dynamicMethod(aiex method, Object arg1, Object arg2) {
-        aiex memoizedSerializedSize = aiex.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+        MethodToInvoke memoizedSerializedSize = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -259,16 +264,16 @@ public final class AnimationConfig extends aiey implements aign {
             case 3:
                 return new AnimationConfig();
             case 4:
-                return new aieq(DEFAULT);
+                return new MessageBuilder(DEFAULT);
             case 5:
                 return DEFAULT;
             case 6:
-                aigt parser = AnimationConfig.parser;
+                Parser parser = AnimationConfig.parser;
                 if (parser == null) {
                     synchronized (AnimationConfig.class) {
                         parser = AnimationConfig.parser;
                         if (parser == null) {
-                            parser = new aier(DEFAULT);
+                            parser = new DefaultInstanceBasedParser(DEFAULT);
                             AnimationConfig.parser = parser;
                         }
                     }

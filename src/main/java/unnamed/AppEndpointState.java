@@ -25,6 +25,7 @@ import java.util.Set;
 import java.util.WeakHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executor;
+import io.reactivex.rxjava3.core.Flowable;
 
 public final class AppEndpointState {
     public final Object lowQueue;
@@ -49,19 +50,19 @@ public final class AppEndpointState {
             case 0:
                 // With the flag on, an equal item can be queued more than once. Otherwise
                 // addIfAbsent drops it, comparing with equals.
-                if ((Boolean) ((ExperimentFlags)source).queueDuplicatesFlag().get())
+                if ((Boolean) ((ExperimentFlags6)source).queueDuplicatesFlag().get())
                     ((CopyOnWriteArrayList)lowQueue).add(i);
                 else
                     ((CopyOnWriteArrayList)lowQueue).addIfAbsent(i);
                 break;
             case 1:
-                if ((Boolean) ((ExperimentFlags)source).queueDuplicatesFlag().get())
+                if ((Boolean) ((ExperimentFlags6)source).queueDuplicatesFlag().get())
                     ((CopyOnWriteArrayList)midQueue).add(i);
                 else
                     ((CopyOnWriteArrayList)midQueue).addIfAbsent(i);
                 break;
             default:
-                if ((Boolean) ((ExperimentFlags)source).queueDuplicatesFlag().get())
+                if ((Boolean) ((ExperimentFlags6)source).queueDuplicatesFlag().get())
                     ((CopyOnWriteArrayList)highQueue).add(i);
                 else
                     ((CopyOnWriteArrayList)highQueue).addIfAbsent(i);
@@ -69,28 +70,28 @@ public final class AppEndpointState {
         }
     }
 
-    private final EventStream getPlayerStream() {
-        return (((EventStream)source)).latest().share();
+    private final Flowable getPlayerStream() {
+        return (((Flowable)source)).latest().share();
     }
 
     public final void forwardEvent(PlaybackError nextEvent) {
         ((ValueSupplier)lowQueue).push(nextEvent);
     }
 
-    public final EventStream getUpcoming() {
+    public final Flowable getUpcoming() {
         return getPlayerStream().filter(StateFilters.UPCOMING).distinct();
     }
 
-    public final EventStream getRecommended() {
+    public final Flowable getRecommended() {
         return getPlayerStream().filter(StateFilters.RECOMMENDED).distinct();
     }
 
-    public final EventStream getCombined() {
-        EventStream h = ((Event)highQueue).states.asStream();
-        return EventStream.combine(getPlayerStream().filter(StateFilters.COMBINED).distinct(), h, PlayerStateFunction.COMBINE).latest().distinct();
+    public final Flowable getCombined() {
+        Flowable h = ((Event)highQueue).states.asStream();
+        return Flowable.combineLatest(getPlayerStream().filter(StateFilters.COMBINED).distinct(), h, PlayerStateFunction.COMBINE).latest().distinct();
     }
 
-    public final EventStream getLive() {
+    public final Flowable getLive() {
         return getPlayerStream().filter(StateFilters.LIVE).distinct();
     }
 
@@ -398,14 +399,14 @@ public final class AppEndpointState {
         this.midQueue = secondaryCache;
     }
 
-    public AppEndpointState(EntrySource entrySource, EntryFactory entryFactory, ExperimentFlags flags) {
+    public AppEndpointState(EntrySource entrySource, EntryFactory entryFactory, ExperimentFlags6 flags) {
         this.highQueue = entrySource;
         this.source = entryFactory;
         this.midQueue = flags;
         this.lowQueue = new HashMap<>();
     }
 
-    public AppEndpointState(ExperimentFlags flags) {
+    public AppEndpointState(ExperimentFlags6 flags) {
         this.highQueue = new CopyOnWriteArrayList();
         this.midQueue = new CopyOnWriteArrayList();
         this.lowQueue = new CopyOnWriteArrayList();
@@ -481,7 +482,7 @@ public final class AppEndpointState {
         this.midQueue = bytes;
         name = this.currentItem;
 
-        ExtendableMessageBuilder chatAction = (ExtendableMessageBuilder) ChatAction.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder chatAction = (MessageBuilder) ChatAction.DEFAULT_INSTANCE.createBuilder();
 
         MessageBuilder command1 = AndroidAppEndpoint.DEFAULT_INSTANCE.createBuilder();
         if (resolveInfo.activityInfo.applicationInfo.packageName != null) {
@@ -549,7 +550,7 @@ public final class AppEndpointState {
     }
 
 
-    public AppEndpointState(AccountSource accountSource, StatusProvider s, CallbackRegistry i, ExperimentFlags experimentFlags, Config config, UpdateHandler updateHandler) {
+    public AppEndpointState(AccountSource accountSource, StatusProvider s, CallbackRegistry i, ExperimentFlags6 experimentFlags, Config config, UpdateHandler updateHandler) {
         this.currentItem = "";
         this.lowQueue = config;
         this.source = NetworkListener.create();
@@ -558,7 +559,7 @@ public final class AppEndpointState {
         SubscriptionGroup aq = new SubscriptionGroup();
         // autoConnect(0, ...) connects upstream immediately, before any subscriber. The connection
         // goes to ActionConsumer5 together with aq.
-        this.midQueue = EventStream.combineLatest((StreamRequest) accountSource.getUpdates().stream,
+        this.midQueue = Flowable.combineLatest((StreamRequest) accountSource.getUpdates().stream,
                 s.observe().toStream(OverflowStrategy.LATEST),
                 (StreamRequest) this.source,
                 ResultCombiner.COMBINER_14)

@@ -76,7 +76,7 @@ public final class AppEndpointViewHolder implements ItemViewHolder, ClickHandler
         // An impression is logged only when logging bytes exist. The icon and label are still
         // bound without them.
         if (_model.midQueue != null) {
-            this.logger.logImpression(new SpotlightLogKey((byte[]) _model.midQueue), null);
+            this.logger.logClick(new SpotlightLogKey((byte[]) _model.midQueue), null);
         }
         thumbnail.setImageDrawable((Drawable) _model.highQueue);
         titleView.setText((CharSequence) _model.lowQueue);

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.SettableFuture;
-import com.google.research.xeno.effect.AssetDownloader$DownloadCallback;
+import com.google.research.xeno.effect.AssetDownloader;
 
 import java.io.File;
 import java.io.IOException;
@@ -21,7 +21,7 @@ public final class AssetDownloadTask implements FutureLoader {
    public final Object callback;
    public final Object assetName;
 
-   public AssetDownloadTask(CronetAssetDownloader owner, AssetDownloader$DownloadCallback callback, String assetName, int kind) {
+   public AssetDownloadTask(CronetAssetDownloader owner, AssetDownloader.DownloadCallback callback, String assetName, int kind) {
       this.kind = kind;
       this.owner = owner;
       this.callback = callback;
@@ -42,7 +42,7 @@ public final class AssetDownloadTask implements FutureLoader {
             tempFile = File.createTempFile("asset", ".tmp");
             tempFile.deleteOnExit();
          } catch (IOException e) {
-            ((AssetDownloader$DownloadCallback)callback).onCompletion((String)null, e.toString());
+            ((AssetDownloader.DownloadCallback)callback).onCompletion((String)null, e.toString());
             return FutureUtils.immediateFailure(e);
          }
 
@@ -60,7 +60,7 @@ public final class AssetDownloadTask implements FutureLoader {
          // Callers get this future rather than the download itself; it completes with null only
          // after the callback has been told the outcome.
          SettableFuture result = SettableFuture.create();
-         FutureUtils.addCallback(download, new FileDownloadCallback((AssetDownloader$DownloadCallback)callback, tempFile, url, result), downloader.executor);
+         FutureUtils.addCallback(download, new FileDownloadCallback((AssetDownloader.DownloadCallback)callback, tempFile, url, result), downloader.executor);
          return result;
       } else {
          Object owner = this.owner;

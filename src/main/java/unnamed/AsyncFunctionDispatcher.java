@@ -17,6 +17,10 @@ import java.security.AccessControlException;
 import java.util.List;
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
+import com.google.common.base.Optional;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.MoreExecutors;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
  * Single AsyncFunction whose behaviour is chosen by type. Each case casts target to the class that
@@ -44,25 +48,25 @@ public final class AsyncFunctionDispatcher implements AsyncFunction {
         // treats target as a RequestHandler.
         switch (kind) {
             case 19:
-                Optional2 complianceResult = (Optional2) arg;
+                Optional complianceResult = (Optional) arg;
                 // Stays absent when there is no response, no payload or the payload cannot be parsed
-                Optional2 details = Absent.INSTANCE;
+                Optional details = Optional.absent();
                 // A parse failure is swallowed on purpose, so a malformed payload is handled the
                 // same as no payload.
                 if (complianceResult.isPresent()) {
                     byte[] payload = ((GmsDeviceComplianceResponse) complianceResult.get()).f;
                     if (payload != null) {
                         try {
-                            details = Optional2.of((ComplianceDetails) ProtoMessage.parseFrom(ComplianceDetails.DEFAULT_INSTANCE, payload, ExtensionRegistryLite.getGeneratedRegistry()));
-                        } catch (ProtoParseException e) {
+                            details = Optional.of((ComplianceDetails) ProtoMessage.parseFrom(ComplianceDetails.DEFAULT_INSTANCE, payload, ExtensionRegistryLite.getGeneratedRegistry()));
+                        } catch (InvalidProtocolBufferException e) {
                         }
                     }
                 }
                 ComplianceChecker checker = (ComplianceChecker) this.target;
                 ComplianceEnvironment environment = checker.environment;
                 // A missing last-check time is read as 0.
-                long lastCheck = (Long) ((Optional2) ((ValueSupplier) environment.lastCheckSupplier).get()).or(0L);
-                ComplianceConfig config = new ComplianceConfig((Context) environment.context, new ClockOption(Optional2.of(Long.valueOf(lastCheck)), Absent.INSTANCE));
+                long lastCheck = (Long) ((Optional) ((ValueSupplier) environment.lastCheckSupplier).get()).or(0L);
+                ComplianceConfig config = new ComplianceConfig((Context) environment.context, new ClockOption(Optional.of(Long.valueOf(lastCheck)), Optional.absent()));
                 // The recovery step receives the raw complianceResult, so it still has the
                 // response even when the details could not be parsed.
                 return (ListenableFuture) ComplianceChecker.evaluate(details, new ComplianceCallable(config)).map(new SwitchingFunction2(checker, 10))
@@ -106,12 +110,12 @@ public final class AsyncFunctionDispatcher implements AsyncFunction {
                 // Only qualityMode 1 sets the flag. Both steps get the same boolean, and the
                 // second is applied on a direct executor.
                 allowed = playerConfig.qualityMode == 1;
-                return CollectionHelpers.transformFuture(((Config) this.target).update(new FlagMapper(allowed, 0)), new FlagMapper(allowed, 2), DirectExecutor.INSTANCE);
+                return CollectionHelpers.transformFuture(((Config) this.target).update(new FlagMapper(allowed, 0)), new FlagMapper(allowed, 2), MoreExecutors.directExecutor());
             case 11:
                 formatType = (FormatType) arg;
                 // Only FormatType.LD yields true. Every other format writes false.
                 allowed = formatType.equals(FormatType.LD);
-                return FluentFutures.from(((Config) this.target).update(new BooleanFieldUpdater(allowed, 17))).chain(new FlagFunction(allowed, 1), DirectExecutor.INSTANCE);
+                return FluentFutures.from(((Config) this.target).update(new BooleanFieldUpdater(allowed, 17))).chain(new FlagFunction(allowed, 1), MoreExecutors.directExecutor());
             case 10:
                 // forNumber returns null for an unrecognised number. Mapping that to UNKNOWN makes
                 // such values write false.
@@ -120,7 +124,7 @@ public final class AsyncFunctionDispatcher implements AsyncFunction {
                     qualitySetting = VideoQualitySetting.VIDEO_QUALITY_SETTING_UNKNOWN;
                 }
                 allowed = qualitySetting == VideoQualitySetting.VIDEO_QUALITY_SETTING_DATA_SAVER;
-                return CollectionHelpers.transformFuture(((Config) this.target).update(new BooleanFieldUpdater(allowed, 13)), new BooleanFieldUpdater(allowed, 14), DirectExecutor.INSTANCE);
+                return CollectionHelpers.transformFuture(((Config) this.target).update(new BooleanFieldUpdater(allowed, 13)), new BooleanFieldUpdater(allowed, 14), MoreExecutors.directExecutor());
             case 9:
                 String language = (String) arg;
                 // An empty language is replaced by the holder's default. A null argument throws on
@@ -169,7 +173,7 @@ public final class AsyncFunctionDispatcher implements AsyncFunction {
                 ComponentProvider4 settingsComponent = flow3.settingsComponent;
                 // The account id is taken when apply runs, not when the settings load finishes.
                 String accountId = flow3.accountHolder.current().accountId();
-                FluentFutures settingsFuture = FluentFutures.from(Futures2.transform(((SettingsSource) ((Provider) settingsComponent.sourceProvider).get()).load(), new GcoreFeature(accountId, 13), DirectExecutor.INSTANCE));
+                FluentFutures settingsFuture = FluentFutures.from(Futures2.transform(((SettingsSource) ((Provider) settingsComponent.sourceProvider).get()).load(), new GcoreFeature(accountId, 13), MoreExecutors.directExecutor()));
                 return bannerFuture.chain(new WatchMapper2(flow3, settingsFuture, 10), flow3.executor);
             case 4:
                 // This is the reverse of case 5: false short-circuits to true, and only true reads

@@ -28,6 +28,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.google.common.util.concurrent.MoreExecutors;
 
 /**
  * Runs one of several asynchronous continuation steps, selected by caseId.
@@ -127,7 +128,7 @@ public final class AsyncStepDispatcher implements AsyncFunction {
                         request.bitField |= 0x40;
                         request.dataSyncId = dataSyncId;
                         MessageBuilder contextBuilder = ClientContext.DEFAULT_INSTANCE.createBuilder();
-                        MessageBuilder clientBuilder = InnertubeContext$ClientInfo.a.createBuilder();
+                        MessageBuilder clientBuilder = InnertubeContext$ClientInfo.DEFAULT_INSTANCE.createBuilder();
                         clientBuilder.copyOnWrite();
                         InnertubeContext$ClientInfo clientInfo = (InnertubeContext$ClientInfo) clientBuilder.instance;
                         // Fixed client values; each one sets its own presence bit in b before or
@@ -205,7 +206,7 @@ public final class AsyncStepDispatcher implements AsyncFunction {
                     // The data update is chained onto the future of the key update, and both run
                     // on InlineExecutor.
                     UpdateFunction keyUpdate = new UpdateFunction(key, 9);
-                    return FutureTransforms.transform(((DataStore) store).update(keyUpdate, InlineExecutor.INSTANCE), new UpdateFunction(data, 10), InlineExecutor.INSTANCE);
+                    return FutureTransforms.transform(((DataStore) store).update(keyUpdate, MoreExecutors.directExecutor()), new UpdateFunction(data, 10), MoreExecutors.directExecutor());
                 case 6:
                     Exception exception = (Exception) obj;
                     // A null exception throws NullPointerException here instead of being matched.
@@ -249,8 +250,8 @@ public final class AsyncStepDispatcher implements AsyncFunction {
                     return FutureUtils.immediateFuture(uri);
                 case 11:
                     Pair pair = (Pair) obj;
-                    OptionalValue state = (OptionalValue) pair.first;
-                    OptionalValue bitmap = (OptionalValue) pair.second;
+                    com.google.common.base.Optional state = (com.google.common.base.Optional) pair.first;
+                    com.google.common.base.Optional bitmap = (com.google.common.base.Optional) pair.second;
                     // Posts a thumbnail only for a present, undismissed state; the state is
                     // returned unchanged either way.
                     if (state.isPresent() && !((DownloadState) state.get()).dismissed) {
@@ -276,23 +277,23 @@ public final class AsyncStepDispatcher implements AsyncFunction {
                     if (downloadState == null) {
                         return FutureUtils.immediateFuture(EmptyValue.INSTANCE);
                     }
-                    OptionalValue info = (OptionalValue) statePair.second;
+                    com.google.common.base.Optional info = (com.google.common.base.Optional) statePair.second;
                     if (!info.isPresent()) {
-                        return FutureUtils.immediateFuture(OptionalValue.of(downloadState));
+                        return FutureUtils.immediateFuture(com.google.common.base.Optional.of(downloadState));
                     }
                     CacheService cacheService = (CacheService) this.source;
                     cacheService.storeDownloadInfo((String) this.extra, (DownloadInfo) info.get());
                     DownloadDetails details = ((DownloadInfo) info.get()).details;
                     details.getClass();
-                    return FutureUtils.immediateFuture(OptionalValue.of(cacheService.toDownloadState(details)));
+                    return FutureUtils.immediateFuture(com.google.common.base.Optional.of(cacheService.toDownloadState(details)));
                 case 13:
-                    OptionalValue stateValue = (OptionalValue) obj;
+                    com.google.common.base.Optional stateValue = (com.google.common.base.Optional) obj;
                     if (stateValue.isPresent() && !((DownloadState) stateValue.get()).dismissed) {
                         ((DownloadManager) ((CacheService) this.source).managerProvider.get()).dismiss(((DownloadState) stateValue.get()).id);
                     }
                     // Returns the pair shape case 11 consumes; a missing cache entry gives an
                     // absent bitmap.
-                    return FutureUtils.immediateFuture(Pair.create(stateValue, OptionalValue.fromNullable((Bitmap) ((CacheService) this.source).thumbnailCache.get(this.extra))));
+                    return FutureUtils.immediateFuture(Pair.create(stateValue, com.google.common.base.Optional.fromNullable((Bitmap) ((CacheService) this.source).thumbnailCache.get(this.extra))));
                 case 14:
                     DownloadManager manager = (DownloadManager) this.source;
                     // The id is removed before refresh so the refresh no longer sees it as
@@ -418,7 +419,7 @@ public final class AsyncStepDispatcher implements AsyncFunction {
                         AccountId accountId = (AccountId) this.source;
                         tasks.add(new ChangePasswordFragment(validator, accountId, 15));
                     }
-                    return FutureTransforms.transform(AccountFutures.collect(tasks, ValidationChecks.isValidationFailed, InlineExecutor.INSTANCE), CallbackWrappers.wrapFunction(ItemMapper.validationResultOrDefault), InlineExecutor.INSTANCE);
+                    return FutureTransforms.transform(AccountFutures.collect(tasks, ValidationChecks.isValidationFailed, MoreExecutors.directExecutor()), CallbackWrappers.wrapFunction(ItemMapper.validationResultOrDefault), MoreExecutors.directExecutor());
                 case 19:
                     ValidationResult validationResult = (ValidationResult) obj;
                     // A failed validation returns a result at once without loading the account; a
@@ -426,14 +427,14 @@ public final class AsyncStepDispatcher implements AsyncFunction {
                     // result.
                     if (!validationResult.c()) {
                         CompatUtils.checkArgument(!validationResult.c());
-                        return FutureUtils.immediateFuture(new AccountActionResult((AccountId) this.source, ActionOutcome.DEFAULT, validationResult, null));
+                        return FutureUtils.immediateFuture(new AccountActionResult((AccountId) this.source, AccountActionResult.Kind.DEFAULT, validationResult, null));
                     }
-                    return FutureTransforms.transform(((AccountService) ((AccountModule) this.extra).service).load((AccountId) this.source), CallbackWrappers.wrapFunction(new ValidationMapper(validationResult, 2)), InlineExecutor.INSTANCE);
+                    return FutureTransforms.transform(((AccountService) ((AccountModule) this.extra).service).load((AccountId) this.source), CallbackWrappers.wrapFunction(new ValidationMapper(validationResult, 2)), MoreExecutors.directExecutor());
                 default:
                     // Every caseId not listed above lands here and syncs all accounts in the
                     // registry.
                     AccountSyncer accountSyncer = (AccountSyncer) this.extra;
-                    return AccountSyncer.forAccounts((Set) ((AccountRegistry) accountSyncer.registry).accounts).chainAsync(CallbackWrappers.wrapAsyncFunction(new SyncTask(accountSyncer, 8)), InlineExecutor.INSTANCE);
+                    return AccountSyncer.forAccounts((Set) ((AccountRegistry) accountSyncer.registry).accounts).chainAsync(CallbackWrappers.wrapAsyncFunction(new SyncTask(accountSyncer, 8)), MoreExecutors.directExecutor());
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -9,6 +9,8 @@ import com.google.protobuf.MessageLite;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.OutputStream;
+import com.google.common.base.Optional;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * One async step per kind. The constructor used must match the kind, because each kind casts
@@ -99,7 +101,7 @@ public final class AsyncStepFunction implements AsyncTransform {
                     // stored f is returned without an update; otherwise the data is updated,
                     // re-read through kind 0 and mapped, all on the store's executor.
                     if ((result.b & 0x1) != 0x0) {
-                        return Optional2.immediate((state.f == null) ? FetchResult.DEFAULT_INSTANCE : state.f);
+                        return Futures.immediateFuture((state.f == null) ? FetchResult.DEFAULT_INSTANCE : state.f);
                     }
                     else {
                         return ChainedFuture.from(store.dataStore.updateData(new ProtoTransform(store, 11), store.executor)).transformAsync(new AsyncStepFunction(store, 0), store.executor).transform(StoreTransforms.RESULT_MAPPER, store.executor);
@@ -122,7 +124,7 @@ public final class AsyncStepFunction implements AsyncTransform {
                     final CachedEntry entry = (CachedEntry) o;
                     // A usable entry is returned as is; any other entry forces a reload.
                     if (CachedProtoStore.isUsable(entry)) {
-                        return Optional2.immediate(entry);
+                        return Futures.immediateFuture(entry);
                     }
                     return ((CachedProtoStore) this.target).reload();
                 }
@@ -139,7 +141,7 @@ public final class AsyncStepFunction implements AsyncTransform {
                         Log.w("MobStoreFlagStore", "Failed to commit due to stale snapshot for " + flagStore.configPackage + ", triggering flag update. Experiments may be delayed til next app start.");
                         flagStore.requestFlagUpdate();
                     }
-                    return Optional2.immediateFailed(error);
+                    return Futures.immediateFailedFuture(error);
                 }
                 case 7: {
                     final PipState pipState2 = (PipState) this.target;
@@ -151,7 +153,7 @@ public final class AsyncStepFunction implements AsyncTransform {
                 case 9: {
                     final ProtoFileStore store = (ProtoFileStore) this.target;
                     // getDone expects uriFuture to be complete already.
-                    final Uri uri = (Uri) Optional2.getDone(store.uriFuture);
+                    final Uri uri = (Uri) Futures.getDone(store.uriFuture);
                     // Writes go to a ".tmp" sibling, which is renamed over the real uri only after
                     // it is synced and closed, so the real file never holds a partial write.
                     final Uri tmpUri = AdExperiments.withSuffix(uri, ".tmp");
@@ -224,12 +226,12 @@ public final class AsyncStepFunction implements AsyncTransform {
                     synchronized (store.lock) {
                         store.setCached(o);
                     }
-                    return Unit.DONE;
+                    return Futures.immediateVoidFuture();
                 }
                 case 10: {
                     final BackupProtoStore store = (BackupProtoStore) this.target;
-                    store.writeValue((Uri) Optional2.getDone(store.uriFuture), o);
-                    return Unit.DONE;
+                    store.writeValue((Uri) Futures.getDone(store.uriFuture), o);
+                    return Futures.immediateVoidFuture();
                 }
                 case 11: {
                     final BackupProtoStore store2 = (BackupProtoStore) this.target;
@@ -243,13 +245,13 @@ public final class AsyncStepFunction implements AsyncTransform {
                         }
                     }
                     catch (IOException ex2) {
-                        return Optional2.immediateFailed(ex2);
+                        return Futures.immediateFailedFuture(ex2);
                     }
-                    return Unit.DONE;
+                    return Futures.immediateVoidFuture();
                 }
                 case 12: {
                     final BackupProtoStore store3 = (BackupProtoStore) this.target;
-                    return Optional2.immediate(store3.readValue((Uri) Optional2.getDone(store3.uriFuture)));
+                    return Futures.immediateFuture(store3.readValue((Uri) Futures.getDone(store3.uriFuture)));
                 }
                 case 13: {
                     final BackupProtoStore store4 = (BackupProtoStore) this.target;
@@ -268,7 +270,7 @@ public final class AsyncStepFunction implements AsyncTransform {
                 }
                 case 16: {
                     final ValueFunction function = (ValueFunction) this.target;
-                    return Optional2.immediate(function.apply(o));
+                    return Futures.immediateFuture(function.apply(o));
                 }
                 case 17: {
                     final IOException ex3 = (IOException) o;
@@ -291,10 +293,10 @@ public final class AsyncStepFunction implements AsyncTransform {
                     }
                     // c is used only when bit 0x1 of b is set; otherwise value is absent and
                     // present is false. A null payload counts as the default instance.
-                    final OptionalValue value = ((payload.b & 0x1) != 0x0) ? OptionalValue.of(payload.c) : AbsentOptional.INSTANCE;
+                    final Optional value = ((payload.b & 0x1) != 0x0) ? Optional.of(payload.c) : Optional.absent();
                     filterSetStore.value = value;
                     filterSetStore.present = (1 == (payload.b & 0x1)) ? true : defaultFlag;
-                    return Optional2.immediate(response);
+                    return Futures.immediateFuture(response);
                 }
                 default: {
                     final SettingsCache cache = (SettingsCache) this.target;
@@ -303,13 +305,13 @@ public final class AsyncStepFunction implements AsyncTransform {
                     if (payload2 == null) {
                         payload2 = ModePayload.DEFAULT_INSTANCE;
                     }
-                    final OptionalValue value2 = ((payload2.b & 0x1) != 0x0) ? OptionalValue.of(payload2.c) : AbsentOptional.INSTANCE;
+                    final Optional value2 = ((payload2.b & 0x1) != 0x0) ? Optional.of(payload2.c) : Optional.absent();
                     cache.primaryValue = value2;
                     final int bits = payload2.b;
                     cache.primaryPresent = (1 == (bits & 0x1)) ? true : defaultFlag;
                     // Bits 0x1 and 0x2 of b gate the two values independently.
-                    cache.secondaryValue = ((bits & 0x2) != 0x0) ? OptionalValue.of(payload2.d) : AbsentOptional.INSTANCE;
-                    return Optional2.immediate(response2);
+                    cache.secondaryValue = ((bits & 0x2) != 0x0) ? Optional.of(payload2.d) : Optional.absent();
+                    return Futures.immediateFuture(response2);
                 }
             }
         }

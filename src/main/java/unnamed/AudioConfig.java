@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class AudioConfig extends aiey implements aign {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class AudioConfig extends ProtoMessage implements MessageLiteOrBuilder {
     private int c;
     private ChannelSettings d;
     private byte memoizedInitialized = 2;
@@ -10,7 +13,7 @@ public final class AudioConfig extends aiey implements aign {
     }
 
     @Override
-    protected final Object dynamicMethod(aiex method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return memoizedInitialized;
@@ -25,16 +28,16 @@ public final class AudioConfig extends aiey implements aign {
             case 3:
                 return new AudioConfig();
             case 4:
-                return new aieq(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                aigt parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (AudioConfig.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aier(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -45,8 +48,8 @@ public final class AudioConfig extends aiey implements aign {
     }
 
     static {
-        aiey.registerDefaultInstance(AudioConfig.class, DEFAULT_INSTANCE);
+        ProtoMessage.registerDefaultInstance(AudioConfig.class, DEFAULT_INSTANCE);
     }
 
-    private static volatile aigt PARSER;
+    private static volatile Parser PARSER;
 }

@@ -5,6 +5,7 @@ import android.media.AudioTrack;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.Executor;
+import com.google.protobuf.ByteString;
 
 public final class AudioPlayer {
 
@@ -15,7 +16,7 @@ public final class AudioPlayer {
         this.executor = aguf.A(executor);
     }
 
-    public final ListenableFuture writeAudio(aidt byteData) {
+    public final ListenableFuture writeAudio(ByteString byteData) {
         // The track is created lazily. If construction fails, the track stays null and the next
         // call tries again. The 2048-byte buffer holds 1024 frames, about 64 ms at 16 kHz.
         if (track == null) {

@@ -119,7 +119,7 @@ public final class AudioRecorder implements AudioBufferSink {
 
         config.backgroundExecutor = this.backgroundExecutor;
 
-        AudioEncoderOptionsBuilder options = AudioEncoderOptions.builder();
+        AudioEncoderOptions.Builder options = AudioEncoderOptions.builder();
         options.setAudioOutputSampleRate(44100);
         int oneChannel = 1;
         options.setAudioOutputNumChannels(oneChannel);

@@ -8,9 +8,9 @@ public final class AudioSwapFragment extends Fragment {
   public AudioSwapHelper audioSwapHelper;
 
   @Override
-  public final void g(Bundle paramBundle) {
-    super.g(paramBundle);
+  public final void onCreate(Bundle paramBundle) {
+    super.onCreate(paramBundle);
     // Runs an(true) only after the base g has handled the bundle.
-    an(true);
+    setRetainInstance(true);
   }
 }

@@ -11,6 +11,8 @@ import java.util.Optional;
 
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.processors.BehaviorProcessor;
 
 /**
  * Tracks the selected item in a RecyclerView and moves the selection forward to the next
@@ -32,7 +34,7 @@ public class AutoPlayScroller implements AutoPlayable, PanelLayoutSource, EventH
     public Optional selectedIndex;
     private final RecyclerView recyclerView;
 
-    public final NetworkListener visibilitySubject = NetworkListener.createWithValue(Optional.empty());
+    public final BehaviorProcessor visibilitySubject = BehaviorProcessor.createDefault(Optional.empty());
 
     public AutoPlayScroller(DefaultScrollSelectionController defaultScrollSelectionController, UiEventLogger hostController, BitmapLoadTracker imageCache, EventSink2 eventRegistry, InlinePlaybackLifecycleController lifecycleController, LayoutHelper clock, RecyclerView recyclerView, ViewHolderConfig adapter, ItemSource itemSource, SelectionConfig selectionConfig) {
         this.selectedIndex = Optional.empty();
@@ -68,7 +70,7 @@ public class AutoPlayScroller implements AutoPlayable, PanelLayoutSource, EventH
             this.eventRegistry.register(this);
             ScrollSelectionListener scrollSelectionListener = this.scrollController;
             this.adapter.addSelectionListener(scrollSelectionListener.selectionController);
-            scrollSelectionListener.recyclerView.aI(scrollSelectionListener);
+            scrollSelectionListener.recyclerView.addOnScrollListener(scrollSelectionListener);
             scrollSelectionListener.callbacks.listeners.add(scrollSelectionListener);
             return;
         }
@@ -78,11 +80,11 @@ public class AutoPlayScroller implements AutoPlayable, PanelLayoutSource, EventH
         imageCache.currentKey = null;
         ScrollSelectionListener scrollSelectionListener2 = this.scrollController;
         this.adapter.removeSelectionListener(scrollSelectionListener2.selectionController);
-        scrollSelectionListener2.recyclerView.aK(scrollSelectionListener2);
+        scrollSelectionListener2.recyclerView.removeOnScrollListener(scrollSelectionListener2);
         scrollSelectionListener2.callbacks.listeners.remove(scrollSelectionListener2);
         scrollSelectionListener2.recyclerView.removeCallbacks(new ScrollRunnable(scrollSelectionListener2, 11));
         this.disposables.clear();
-        this.visibilitySubject.complete();
+        this.visibilitySubject.onComplete();
     }
 
     @Override
@@ -147,20 +149,20 @@ public class AutoPlayScroller implements AutoPlayable, PanelLayoutSource, EventH
      * only on that path. A layout manager other than LinearLayoutManager means no scroll.
      */
     final boolean scrollTo(int i) {
-        LayoutAccessor layoutAccessor = this.recyclerView.n;
+        RecyclerView.LayoutManager layoutAccessor = this.recyclerView.getLayoutManager();
         if (!(layoutAccessor instanceof LinearLayoutManager)) {
             return false;
         }
         LinearLayoutManager linearLayoutManager = (LinearLayoutManager) layoutAccessor;
-        int lastPosition = linearLayoutManager.L();
+        int lastPosition = linearLayoutManager.findFirstVisibleItemPosition();
         if (lastPosition == -1) {
             return false;
         }
-        if (i == lastPosition && i == linearLayoutManager.K()) {
+        if (i == lastPosition && i == linearLayoutManager.findFirstCompletelyVisibleItemPosition()) {
             return false;
         }
         this.scrollController.beginProgrammaticScroll();
-        this.recyclerView.an(i);
+        this.recyclerView.smoothScrollToPosition(i);
         return true;
     }
 
@@ -174,7 +176,7 @@ public class AutoPlayScroller implements AutoPlayable, PanelLayoutSource, EventH
 
     @Override
     public final void scrollToSelected() {
-        this.recyclerView.ae(getSelectedIndex());
+        this.recyclerView.scrollToPosition(getSelectedIndex());
     }
 
     @Override
@@ -211,11 +213,11 @@ public class AutoPlayScroller implements AutoPlayable, PanelLayoutSource, EventH
         // holder for the selected row; otherwise nothing scrolls.
         if (mode == 1) {
             if (selectedIndex != next) {
-                LayoutAccessor layoutAccessor = this.recyclerView.n;
-                if (!(layoutAccessor instanceof OffsetScrollLayoutManager) || !layoutAccessor.isAttached()) {
+                RecyclerView.LayoutManager layoutAccessor = this.recyclerView.getLayoutManager();
+                if (!(layoutAccessor instanceof OffsetScrollLayoutManager) || !layoutAccessor.isAttachedToWindow()) {
                     obj = null;
                 } else {
-                    ItemHolder holder = this.recyclerView.i(selectedIndex);
+                    RecyclerView.ViewHolder holder = this.recyclerView.findViewHolderForAdapterPosition(selectedIndex);
                     if (holder == null) {
                         optional = Optional.empty();
                     } else {
@@ -271,7 +273,7 @@ public class AutoPlayScroller implements AutoPlayable, PanelLayoutSource, EventH
         int position = selectedIndex + 1;
         // Stop at the first item that is not laid out or is taller than the threshold.
         while (position < count) {
-            ItemHolder holder = this.recyclerView.i(position);
+            RecyclerView.ViewHolder holder = this.recyclerView.findViewHolderForAdapterPosition(position);
             if (holder == null || holder.itemView.getMeasuredHeight() > maxHeight) {
                 target = position;
                 break;
@@ -321,7 +323,7 @@ public class AutoPlayScroller implements AutoPlayable, PanelLayoutSource, EventH
         if (SettingsUtil.isInlinePlayable(event.getItem())) {
             InlinePlaybackLifecycleController controller = this.lifecycleController;
             InlineItem inlineItem = SettingsUtil.toInlineItem(event.getItem());
-            Subscription subscription = controller.playbackSubscription;
+            Disposable subscription = controller.playbackSubscription;
             if (!(subscription == null || subscription.isDisposed())) {
                 DisposableUtil.dispose((AtomicReference) controller.playbackSubscription);
             }

@@ -12,6 +12,8 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.common.collect.ImmutableList;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Decides whether the autonav endscreen may advance. It combines layout, picture-in-picture,
@@ -29,7 +31,7 @@ public final class AutonavEndscreenPresenter extends AutonavControllerBase imple
     private final YouTubeAutonavSettings autonavSettings;
     public PlaybackData pendingPlaybackData;
     private Toggleable playerState;
-    public final ExperimentFlags ExperimentFlags;
+    public final ExperimentFlags6 ExperimentFlags6;
     private final ExperimentFlags6 featureFlags;
     private final WatchLayoutState loopMode;
     private final WatchHistoryManager playbackController;
@@ -43,7 +45,7 @@ public final class AutonavEndscreenPresenter extends AutonavControllerBase imple
     private boolean isLive;
 
       public AutonavEndscreenPresenter(
-      AutonavServices mdxRouterProvider, YouTubeAutonavSettings autonavSettingsManager, WatchLayoutConfig configuration, AuthContext mainThreadExecutor, ActionCallback actionCallback, PlaybackLauncher playerError, TrackingService elementLogger, NetworkMonitor3 eventListeners, ReminderStateMonitor visibilityObservable, ItemRegistry itemRegistry, PlayerPreferences preferenceUtil, WatchHistoryManager watchHistoryController, MetadataUpdateManager metadataLoader, AutonavStateSource watchNextResponseUseCase, WatchLayoutState loop, AccountInfo mdxListener, EntityUtils adState, Context context, SessionHelper yflEvents, ExperimentFlags6 vlfEvents, ExperimentFlags acrEvents) {
+      AutonavServices mdxRouterProvider, YouTubeAutonavSettings autonavSettingsManager, WatchLayoutConfig configuration, AuthContext mainThreadExecutor, ActionCallback actionCallback, PlaybackLauncher playerError, TrackingService elementLogger, NetworkMonitor3 eventListeners, ReminderStateMonitor visibilityObservable, ItemRegistry itemRegistry, PlayerPreferences preferenceUtil, WatchHistoryManager watchHistoryController, MetadataUpdateManager metadataLoader, AutonavStateSource watchNextResponseUseCase, WatchLayoutState loop, AccountInfo mdxListener, EntityUtils adState, Context context, SessionHelper yflEvents, ExperimentFlags6 vlfEvents, ExperimentFlags6 acrEvents) {
     super(mdxRouterProvider, autonavSettingsManager, configuration, mainThreadExecutor, actionCallback, playerError, elementLogger, eventListeners, itemRegistry, mdxListener);
     // Starts as NONE so the position and autonav checks never see a null state before the first
     // update.
@@ -60,7 +62,7 @@ public final class AutonavEndscreenPresenter extends AutonavControllerBase imple
     this.context = context;
     this.featureFlags = vlfEvents;
     this.navigator = yflEvents;
-    this.ExperimentFlags = acrEvents;
+    this.ExperimentFlags6 = acrEvents;
     // Created once and reused for every state subscription.
     this.stateChangeHandler = new ActionDispatcher2(this, 1);
   }
@@ -157,7 +159,7 @@ public final class AutonavEndscreenPresenter extends AutonavControllerBase imple
   public final aufu[] subscribe(AppState playerContext) {
       aufu[] superSubscriptions = super.subscribe(playerContext);
       aufu[] actions = new aufu[]{
-                ((auel) playerContext.getPlayerEvents().sequenceEvents).al(new ConsumerAdapter(this, 18)),
+                ((Flowable) playerContext.getPlayerEvents().sequenceEvents).al(new ConsumerAdapter(this, 18)),
                 this.visibilityState.getStateStream().ap(aufo.a()).aG(new ConsumerAdapter(this, 19)),
                 this.adBreakMonitor.stateChanges().al(new ConsumerAdapter(this, 20))};
       // Order is this class's three subscriptions, then the superclass's, then the pending state
@@ -300,7 +302,7 @@ public final class AutonavEndscreenPresenter extends AutonavControllerBase imple
         WeakReference autoplayListener = new WeakReference(this);
       autoplay.autoplayListeners.add(autoplayListener);
       if (autoplay.actions != null) {
-          autoplay.dispatchUpdates(autoplay.actions, agov.a, agov.a, agov.a, agkz.q(autoplayListener), autoplay.key);
+          autoplay.dispatchUpdates(autoplay.actions, ImmutableList.of(), ImmutableList.of(), ImmutableList.of(), ImmutableList.of(autoplayListener), autoplay.key);
       }
     }
   }

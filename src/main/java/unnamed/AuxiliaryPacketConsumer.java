@@ -3,6 +3,7 @@ package unnamed;
 import com.google.mediapipe.framework.Packet;
 import com.google.mediapipe.framework.PacketGetter;
 import com.google.research.xeno.effect.Effect;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
  * Mode 0 collects effect statistics on a ListenerHost. Mode 1 stores normalized rects on its
@@ -65,7 +66,7 @@ public final class AuxiliaryPacketConsumer implements PacketListener {
                         default:
                             return;
                     }
-                } catch (ProtoParseException info10) {
+                } catch (InvalidProtocolBufferException info10) {
                     AnalyticsLogger.log(LogLevel.ERROR, LogCategory.media,
                             "Error retrieving auxiliary output proto: ".concat(String.valueOf(info10.getMessage())));
                 }

@@ -4,6 +4,8 @@ import com.google.protos.youtube.api.innertube.HideEngagementPanelEndpointOuterC
 import com.google.protos.youtube.api.innertube.ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * Routes back presses to the visible creation-flow fragment.
@@ -20,15 +22,15 @@ final class BackPressCallback extends qx {
     public final void a() {
         ImportListenerImpl owner = this.owner;
         boolean popped;
-        FragmentActivity activity = owner.hostFragment.nU();
-        co fragmentManager;
+        FragmentActivity activity = owner.hostFragment.getActivity();
+        FragmentManager fragmentManager;
         // Without an activity on the host fragment, the back press is ignored.
         if (activity != null) {
             fragmentManager = activity.getSupportFragmentManager();
             // Pops the activity's back stack first. Only when it is empty does back reach the
             // fragment in the container.
-            if (fragmentManager.a() > 0) {
-                fragmentManager.ac();
+            if (fragmentManager.getBackStackEntryCount() > 0) {
+                fragmentManager.popBackStack();
                 popped = true;
             } else {
                 popped = false;
@@ -38,7 +40,7 @@ final class BackPressCallback extends qx {
                 fragmentManager = owner.fragmentManager();
                 // Each fragment type found in this container handles back its own way. An unknown
                 // type finishes the activity.
-                Fragment fragment = fragmentManager.e(2131431035);
+                Fragment fragment = fragmentManager.findFragmentById(2131431035);
 
                 if (fragment instanceof GalleryFragment) {
                     // Outside edit and review mode the gallery exits directly. In either mode a
@@ -78,14 +80,14 @@ final class BackPressCallback extends qx {
                     // A panel is hidden only when bit 1 of b is set and the back command carries a
                     // show-panel endpoint. A missing command falls back to the default instance.
                     if (recompositionParams != null && (recompositionParams.b & 1) != 0) {
-                        aiet onBackCommand = recompositionParams.c;
+                        ProtoMessage onBackCommand = recompositionParams.c;
                         if (onBackCommand == null) {
                             onBackCommand = ChatAction.DEFAULT_INSTANCE;
                         }
-                        aiew showEngagementPanelEndpoint = ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint;
-                        if (onBackCommand.rC(showEngagementPanelEndpoint)) {
+                        GeneratedExtension showEngagementPanelEndpoint = ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint;
+                        if (onBackCommand.hasExtension(showEngagementPanelEndpoint)) {
                             ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint onBackEndpoint =
-                                    (ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint) onBackCommand.rB(showEngagementPanelEndpoint);
+                                    (ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint) onBackCommand.getExtension(showEngagementPanelEndpoint);
                             int panelApi = onBackEndpoint.c;
                             // When c is 10, d holds the panel identifier. Any other value falls
                             // back to the default identifier.
@@ -98,9 +100,9 @@ final class BackPressCallback extends qx {
                         }
                     }
                     if (engagementPanelToHide != null) {
-                        aies chatActionBuilder = (aies) ChatAction.DEFAULT_INSTANCE.createBuilder();
-                        aiew hideEngagementPanelEndpoint = HideEngagementPanelEndpointOuterClass$HideEngagementPanelEndpoint.hideEngagementPanelEndpoint;
-                        aieq hideEngagementPanelEndpointBuilder = HideEngagementPanelEndpointOuterClass$HideEngagementPanelEndpoint.DEFAULT_INSTANCE.createBuilder();
+                        MessageBuilder chatActionBuilder = (MessageBuilder) ChatAction.DEFAULT_INSTANCE.createBuilder();
+                        GeneratedExtension hideEngagementPanelEndpoint = HideEngagementPanelEndpointOuterClass$HideEngagementPanelEndpoint.hideEngagementPanelEndpoint;
+                        MessageBuilder hideEngagementPanelEndpointBuilder = HideEngagementPanelEndpointOuterClass$HideEngagementPanelEndpoint.DEFAULT_INSTANCE.createBuilder();
                         hideEngagementPanelEndpointBuilder.copyOnWrite();
                         HideEngagementPanelEndpointOuterClass$HideEngagementPanelEndpoint hideEngagementPanelEndpointInstance = (HideEngagementPanelEndpointOuterClass$HideEngagementPanelEndpoint) hideEngagementPanelEndpointBuilder.instance;
 
@@ -109,7 +111,7 @@ final class BackPressCallback extends qx {
                         hideEngagementPanelEndpointInstance.d = engagementPanelToHide;
                         hideEngagementPanelEndpointInstance.c = type;
 
-                        chatActionBuilder.e(hideEngagementPanelEndpoint,
+                        chatActionBuilder.setExtension(hideEngagementPanelEndpoint,
                                 (HideEngagementPanelEndpointOuterClass$HideEngagementPanelEndpoint) hideEngagementPanelEndpointBuilder.build());
 
                         ChatAction builtAction = (ChatAction) chatActionBuilder.build();

@@ -22,6 +22,9 @@ import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.atomic.AtomicInteger;
+import com.google.common.base.Optional;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableSet;
 
 /**
  * kind selects what call() does. target must have the type that branch casts it to, or call()
@@ -35,7 +38,7 @@ public final class BackgroundCallable implements Callable {
     public final Object call() throws FileNotFoundException {
         switch (this.kind) {
             case 0:
-                return agfu.j((CaptioningManager) ((Context) this.target).getSystemService("captioning"));
+                return Optional.fromNullable((CaptioningManager) ((Context) this.target).getSystemService("captioning"));
             case 1:
                 // ViewModelFactory.buildFragmentHost submits this kind so that create() runs on
                 // the executor it is given.
@@ -121,11 +124,11 @@ public final class BackgroundCallable implements Callable {
                 ActivityManager activityManager = (ActivityManager) ((Context) this.target).getSystemService("activity");
                 // Without an ActivityManager the result is agej.a instead of a memory value.
                 if (activityManager == null) {
-                    return agej.a;
+                    return Optional.absent();
                 }
                 ActivityManager.MemoryInfo memoryInfo = new ActivityManager.MemoryInfo();
                 activityManager.getMemoryInfo(memoryInfo);
-                return agfu.k(Long.valueOf(memoryInfo.totalMem));
+                return Optional.of(Long.valueOf(memoryInfo.totalMem));
             }
             case 9: {
                 // traceAt(0) is used as the cold-start trace. A missing trace or missing times
@@ -134,13 +137,13 @@ public final class BackgroundCallable implements Callable {
                 if (coldStartTrace != null) {
                     TraceTimes runtimeTrace = coldStartTrace.times();
                     if (runtimeTrace == null) {
-                        return agej.a;
+                        return Optional.absent();
                     }
                     // The difference is in microseconds and is rounded down to milliseconds. For
                     // example, 2,500,900 µs gives 2500 ms.
-                    return agfu.k(Long.valueOf(Duration.of(runtimeTrace.timestampMicros - coldStartTrace.originMicros, ChronoUnit.MICROS).toMillis()));
+                    return Optional.of(Long.valueOf(Duration.of(runtimeTrace.timestampMicros - coldStartTrace.originMicros, ChronoUnit.MICROS).toMillis()));
                 }
-                return agej.a;
+                return Optional.absent();
             }
             case 10: {
                 // Returns the first non-null SignupStatus in list order and reads no later
@@ -160,13 +163,13 @@ public final class BackgroundCallable implements Callable {
             case 11:
                 return ((OfflineStateBatchSupplier) this.target).nextBatch();
             case 12: {
-                agku listBuilder = agkz.d();
+                ImmutableList.Builder listBuilder = ImmutableList.of();
                 Iterator iterator = ((List) this.target).iterator();
                 while (iterator.hasNext()) {
                     // Each future's Iterable result goes into the builder in list order.
-                    listBuilder.j((Iterable) aguf.O((ListenableFuture) iterator.next()));
+                    listBuilder.addAll((Iterable) aguf.O((ListenableFuture) iterator.next()));
                 }
-                return listBuilder.g();
+                return listBuilder.build();
             }
             case 13: {
                 // All pending keys are removed in one editor. The pending list is cleared before
@@ -216,8 +219,8 @@ public final class BackgroundCallable implements Callable {
                 if (file.exists()) {
                     aguf fileTree = agwk.a;
                     aucg traverser = new aucg(fileTree);
-                    agmd roots = agmd.o(agmd.s(dir));
-                    Iterator rootIterator = roots.k_2();
+                    ImmutableSet roots = ImmutableSet.copyOf(ImmutableSet.of(dir));
+                    Iterator rootIterator = roots.iterator();
                     while (rootIterator.hasNext()) {
                         aguf.h(rootIterator.next());
                     }
@@ -260,7 +263,7 @@ public final class BackgroundCallable implements Callable {
                 SyncManagerDataStore syncManagerDataStore = (SyncManagerDataStore) this.target;
                 // A read failure is reported and returns the empty builder result instead of
                 // throwing.
-                agmb builder = agmd.i();
+                ImmutableSet.Builder builder = ImmutableSet.builder();
                 SyncStateProto syncState;
                 try {
                     if (false) {
@@ -269,13 +272,13 @@ public final class BackgroundCallable implements Callable {
                     syncState = syncManagerDataStore.readState();
                 } catch (IOException e2) {
                     syncManagerDataStore.onReadFailure(e2);
-                    return builder.g();
+                    return builder.build();
                 }
                 Iterator accountIds = syncState.flags.iterator();
                 while (accountIds.hasNext()) {
-                    builder.h(AccountId.b((Integer) accountIds.next()));
+                    builder.add(AccountId.b((Integer) accountIds.next()));
                 }
-                return builder.g();
+                return builder.build();
             }
             default: {
                 // Loads the sync epoch once under the write lock. Later calls return the cached
@@ -287,7 +290,7 @@ public final class BackgroundCallable implements Callable {
                         return dataStore.syncEpoch;
                     }
                     long syncEpochMillis = 0;
-                    aieq builder2 = null;
+                    MessageBuilder builder2 = null;
                     try {
                         if (false) {
                             throw (IOException) null;

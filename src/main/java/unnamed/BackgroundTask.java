@@ -18,6 +18,8 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.Callable;
 import javax.inject.Provider;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * The type code picks what call() does, and call() casts input to the class that this code
@@ -194,11 +196,11 @@ implements Callable {
                             if (firstProject != null && secondProject != null) {
                                 boolean same = false;
                                 compare: {
-                                    ProtoBuilder firstBuilder = firstProject.toBuilder();
+                                    MessageBuilder firstBuilder = firstProject.toBuilder();
                                     firstBuilder.copyOnWrite();
                                     ProjectProto.clearSegments((ProjectProto) firstBuilder.instance);
                                     ProtoMessage firstStripped = (ProjectProto) firstBuilder.build();
-                                    ProtoBuilder secondBuilder = secondProject.toBuilder();
+                                    MessageBuilder secondBuilder = secondProject.toBuilder();
                                     secondBuilder.copyOnWrite();
                                     ProjectProto.clearSegments((ProjectProto) secondBuilder.instance);
                                     // Segments are cleared first so the rest of the project
@@ -227,11 +229,11 @@ implements Callable {
                                             }
                                             FloatCurveProto firstCurve = firstSegment.getCurve();
                                             FloatCurveProto secondCurve = secondSegment.getCurve();
-                                            ProtoBuilder firstCurveBuilder = firstCurve.toBuilder();
+                                            MessageBuilder firstCurveBuilder = firstCurve.toBuilder();
                                             firstCurveBuilder.copyOnWrite();
                                             ((FloatCurveProto) firstCurveBuilder.instance).values = FloatCurveProto.emptyFloatList();
                                             ProtoMessage firstCurveStripped = (FloatCurveProto) firstCurveBuilder.build();
-                                            ProtoBuilder secondCurveBuilder = secondCurve.toBuilder();
+                                            MessageBuilder secondCurveBuilder = secondCurve.toBuilder();
                                             secondCurveBuilder.copyOnWrite();
                                             ((FloatCurveProto) secondCurveBuilder.instance).values = FloatCurveProto.emptyFloatList();
                                             if (!firstCurveStripped.equals((FloatCurveProto) secondCurveBuilder.build())
@@ -282,7 +284,7 @@ implements Callable {
             }
             case 12: {
                 EngagementPanelController controller = (EngagementPanelController) this.input;
-                EventStream events = controller.eventLogger.events();
+                Flowable events = controller.eventLogger.events();
                 StatusSubject statusSubject = controller.statusSubject;
                 return events.process(new ResultMapper3(statusSubject, 11));
             }
@@ -305,7 +307,7 @@ implements Callable {
                         mapBuilder.put(groupName,
                                 new LocalFileDataSource(Objects.requireNonNull(valueSource),
                                 Objects.requireNonNull((Context) ((Provider) fileStore.quaternary).get()),
-                                Objects.requireNonNull((ExecutorRef) ((Provider) fileStore.tertiary).get()), (Provider) fileStore.secondary,
+                                Objects.requireNonNull((ListeningScheduledExecutorService) ((Provider) fileStore.tertiary).get()), (Provider) fileStore.secondary,
                                 Objects.requireNonNull((Optional) ((Provider) fileStore.primary).get())));
                     }
                     result = mapBuilder.build();

@@ -8,6 +8,7 @@ import java.util.Optional;
 
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 /**
  * Decides retry outcomes. The action codes are 1 for retry scheduled, 2 for retry past the
@@ -18,12 +19,12 @@ public final class BackoffRetryHandler implements RetryHandler {
     private final RetryConfig streamParams;
     private final ValueSupplier backoffSupplier;
     private final StreamingConfig config;
-    private final ConfigPackageProvider scheduler;
+    private final ListeningScheduledExecutorService scheduler;
     private final AtomicInteger attemptCount;
     private final Clock2 clock;
     private final ValueSupplier deadlineSupplier;
 
-    public BackoffRetryHandler(ConfigPackageProvider scheduler, BackoffSource atomicBackoff, Clock2 clock, RetryConfig streamParams, StreamingConfig responseSpec, String requestSource) {
+    public BackoffRetryHandler(ListeningScheduledExecutorService scheduler, BackoffSource atomicBackoff, Clock2 clock, RetryConfig streamParams, StreamingConfig responseSpec, String requestSource) {
         this.streamParams = streamParams;
         this.config = responseSpec;
         this.scheduler = scheduler;

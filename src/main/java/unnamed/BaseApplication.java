@@ -9,6 +9,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.time.Duration;
 
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.MoreExecutors;
 
 /**
  * Application base with a final onCreate. Subclasses supply initComponents, and the main process
@@ -478,7 +479,7 @@ public abstract class BaseApplication extends ApplicationBase implements AppComp
                                 movedPipe = placeholder;
                             }
 
-                            ((ListenableFuture) statePipe.future).addListener(new TaskRegistrarB(primary, 19), DirectExecutor.INSTANCE);
+                            ((ListenableFuture) statePipe.future).addListener(new TaskRegistrarB(primary, 19), MoreExecutors.directExecutor());
 
                             TaskPipeline earlyPipe = protoRegistry.wrapRange(0, 4);
                             earlyPipe.post(102, new TaskRegistrar(startupController.scheduler, 9));

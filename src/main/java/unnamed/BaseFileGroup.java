@@ -6,6 +6,8 @@ import java.util.Objects;
 import java.util.List;
 import dagger.Lazy;
 import javax.inject.Provider;
+import com.google.common.collect.ImmutableList;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * The file map, manifest and file list are built on first use and then reused for the life of the
@@ -30,8 +32,8 @@ public abstract class BaseFileGroup implements FileGroup {
     }
 
     @Override
-    public final List findMatching(MessageExtension adScheduleIntervalTrigger) {
-        ReadOnlyList fileList = (ReadOnlyList) this.fileListSupplier.get();
+    public final List findMatching(GeneratedExtension adScheduleIntervalTrigger) {
+        ImmutableList fileList = (ImmutableList) this.fileListSupplier.get();
         // Kind 2 keeps the files carrying the extension, and kind 13 then maps each kept file.
         TypedPredicate query = new TypedPredicate(adScheduleIntervalTrigger, 2);
         SwitchFunction7 matchBasis = new SwitchFunction7(adScheduleIntervalTrigger, 13);
@@ -58,8 +60,8 @@ public abstract class BaseFileGroup implements FileGroup {
     }
 
     @Override
-    public final boolean hasMatch(MessageExtension query) {
-        ReadOnlyList files = (ReadOnlyList) this.fileListSupplier.get();
+    public final boolean hasMatch(GeneratedExtension query) {
+        ImmutableList files = (ImmutableList) this.fileListSupplier.get();
         TypedPredicate predicate = new TypedPredicate(query, 0);
         // Kind 0 stops at the first file carrying the extension; an empty list gives false.
         return Collection$_EL.stream(files).anyMatch(predicate);

@@ -1,27 +1,32 @@
 package unnamed;
 
-public class BaseInjectedActivity extends ThreadSafety implements ComponentManagerHolder {
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import androidx.lifecycle.ViewModelProvider;
+
+public class BaseInjectedActivity extends ThreadSafety implements GeneratedComponentManagerHolder {
     private Object lock;
-    private volatile ComponentManager component;
+    private volatile ActivityComponentManager component;
 
     public BaseInjectedActivity() {
         lock = new Object();
         addOnContextAvailableListener(new ike(this, 9));
     }
 
-    @Override public Object getComponent() {
-        return getComponentManager().getComponent();
+    @Override public Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
-    @Override public ViewModelFactory2 getDefaultViewModelProviderFactory() {
-        return ViewModelFactoryWrapper.wrap(this, super.getDefaultViewModelProviderFactory());
+    @Override public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
      * Double-checked locking: volatile makes a fully built component visible to other threads, and
      * createComponent runs at most once per instance.
      */
-    @Override public ComponentManager getComponentManager() {
+    @Override public ActivityComponentManager componentManager() {
         if (component == null) {
             synchronized (lock) {
                 if (component == null) {
@@ -36,7 +41,7 @@ public class BaseInjectedActivity extends ThreadSafety implements ComponentManag
         throw null;
     }
 
-    protected ComponentManager createComponent() {
+    protected ActivityComponentManager createComponent() {
         throw null;
     }
 

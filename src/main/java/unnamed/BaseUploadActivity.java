@@ -8,6 +8,7 @@ import com.google.android.libraries.youtube.edit.ui.ViewAnimatorHelper;
 import com.google.android.libraries.youtube.metadataeditor.thumbnail.ShortsEditThumbnailController;
 
 import java.util.Optional;
+import io.reactivex.rxjava3.core.Flowable;
 
 public abstract class BaseUploadActivity extends ThreadSafety implements ItemResolver, UploadScreen {
 
@@ -15,7 +16,7 @@ public abstract class BaseUploadActivity extends ThreadSafety implements ItemRes
 
     public EventSink2 eventSink;
 
-    public auel scheduler;
+    public Flowable scheduler;
 
     public RendererRegistrySource rendererRegistrySource;
 
@@ -92,9 +93,9 @@ public abstract class BaseUploadActivity extends ThreadSafety implements ItemRes
         // call. Later calls reuse them.
         if (sectionListController == null) {
             RecyclerView recycler = (RecyclerView) findViewById(2131430987);
-            LinearLayoutManager manager = new LinearLayoutManager();
-            manager.ad(1);
-            recycler.aj(manager);
+            LinearLayoutManager manager = new LinearLayoutManager(recycler.getContext());
+            manager.setOrientation(1);
+            recycler.setLayoutManager(manager);
             ListBinder listBinder = binderFactory.create(ElementTypes.LIST, getEventRecorder());
             Object registry = rendererRegistrySource.get();
             ((RendererRegistry) registry).register(SectionRenderer.class, new RendererFactory(componentRef, 0));
@@ -107,21 +108,21 @@ public abstract class BaseUploadActivity extends ThreadSafety implements ItemRes
         sectionListController.bind(watchable);
         // Bit 2 of b guards the thumbnail key d; bit 1 guards the entity key c.
         if ((uploadItem.b & 2) != 0) {
-            agfu draftOptional = getDraftOptional();
-            if (draftOptional.h()) {
-                aieq builder = ThumbnailEntity.a.createBuilder();
+            com.google.common.base.Optional draftOptional = getDraftOptional();
+            if (draftOptional.isPresent()) {
+                MessageBuilder builder = ThumbnailEntity.a.createBuilder();
                 String key = uploadItem.d;
                 builder.copyOnWrite();
                 ThumbnailEntity entity = (ThumbnailEntity) builder.instance;
                 key.getClass();
                 entity.b |= 1;
                 entity.c = key;
-                aieq sourceBuilder = ThumbnailSource.a.createBuilder();
+                MessageBuilder sourceBuilder = ThumbnailSource.a.createBuilder();
                 // The controller's uri wins over the draft's. orElse evaluates its argument
                 // eagerly, so the draft's uri must be non-null even when the controller's uri is
                 // set.
                 String source = (String) Optional.ofNullable(thumbnailController.thumbnailUri)
-                        .orElse(((ThumbnailSelection) draftOptional.c()).uri.toString());
+                        .orElse(((ThumbnailSelection) draftOptional.get()).uri.toString());
                 sourceBuilder.copyOnWrite();
                 ThumbnailSource sourceMessage = (ThumbnailSource) sourceBuilder.instance;
                 source.getClass();
@@ -133,7 +134,7 @@ public abstract class BaseUploadActivity extends ThreadSafety implements ItemRes
                 builtSource.getClass();
                 entity2.d = builtSource;
                 entity2.b |= 2;
-                String id = ((ThumbnailSelection) draftOptional.c()).id;
+                String id = ((ThumbnailSelection) draftOptional.get()).id;
                 builder.copyOnWrite();
                 ThumbnailEntity entity3 = (ThumbnailEntity) builder.instance;
                 entity3.b |= 4;
@@ -244,7 +245,7 @@ public abstract class BaseUploadActivity extends ThreadSafety implements ItemRes
 
     public abstract ViewAnimatorHelper getAnimatorHelper();
 
-    public abstract agfu getDraftOptional();
+    public abstract com.google.common.base.Optional getDraftOptional();
 
     public abstract void refresh();
 
@@ -255,5 +256,5 @@ public abstract class BaseUploadActivity extends ThreadSafety implements ItemRes
         return hasUnsavedChanges;
     }
 
-    public abstract void populateBuilder(aieq builder);
+    public abstract void populateBuilder(MessageBuilder builder);
 }

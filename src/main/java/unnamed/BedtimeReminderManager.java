@@ -4,6 +4,7 @@ import android.os.Handler;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Drives the bedtime reminder state machine. Every change goes through transitionState, which

@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class BlockSize extends aiey implements aign {
-    private static volatile aigt parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class BlockSize extends ProtoMessage implements MessageLiteOrBuilder {
+    private static volatile Parser parser;
     public static final BlockSize DEFAULT = new BlockSize();
     public int b;
     
@@ -10,15 +13,15 @@ public final class BlockSize extends aiey implements aign {
     public float d;
 
     static {
-        aiey.registerDefaultInstance(BlockSize.class, DEFAULT);
+        ProtoMessage.registerDefaultInstance(BlockSize.class, DEFAULT);
     }
 
     private BlockSize() {
     }
 
     @Override
-    protected final Object dynamicMethod(aiex method, Object arg1, Object arg2) {
-        aiex memoizedSerializedSize = aiex.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+        MethodToInvoke memoizedSerializedSize = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -33,16 +36,16 @@ public final class BlockSize extends aiey implements aign {
             case 3:
                 return new BlockSize();
             case 4:
-                return new aieq(DEFAULT);
+                return new MessageBuilder(DEFAULT);
             case 5:
                 return DEFAULT;
             case 6:
-                aigt parser = BlockSize.parser;
+                Parser parser = BlockSize.parser;
                 if (parser == null) {
                     synchronized (BlockSize.class) {
                         parser = BlockSize.parser;
                         if (parser == null) {
-                            parser = new aier(DEFAULT);
+                            parser = new DefaultInstanceBasedParser(DEFAULT);
                             BlockSize.parser = parser;
                         }
                     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.Rect;
+import io.reactivex.rxjava3.processors.BehaviorProcessor;
 
 public final class BottomInsetController implements EngagementPanelHost {
     public final Context context;
@@ -16,7 +17,7 @@ public final class BottomInsetController implements EngagementPanelHost {
      */
     public BottomInsetController(Context context) {
         this.context = context;
-        this.visibilitySubject = NetworkListener.behaviorSubject().create();
+        this.visibilitySubject = BehaviorProcessor.create();
         this.visibilitySubject.setValue(new Rect(0, 0, 0, 0));
         this.insets = new Rect();
     }

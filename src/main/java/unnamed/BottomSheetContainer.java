@@ -39,7 +39,7 @@ public final class BottomSheetContainer extends CoordinatorLayout {
         }
         BottomSheetBehavior behavior = controller.bottomSheet;
         // 5 is the hidden state
-        if (behavior == null || behavior.z == 5) {
+        if (behavior == null || behavior.getState() == 5) {
             return false;
         }
         controller.hideSheet();

@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.view.View;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-final class BottomSheetStateListener extends BottomSheetCallbackBase {
+final class BottomSheetStateListener extends BottomSheetBehavior.BottomSheetCallback {
 
     final SuggestBottomSheetController controller;
 

@@ -11,6 +11,9 @@ import java.util.Date;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import javax.inject.Provider;
+import com.google.common.base.Optional;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+import com.google.protobuf.ByteString;
 
 public final class BroadcastController {
     /**
@@ -599,7 +602,7 @@ public final class BroadcastController {
                                     Boolean enableLiveChat, Boolean allowComments, 
                                     Boolean allowDvr, Boolean embeddable, MonetizationSettings monetization, 
                                     MonetizationChangeFlags flags, int privacy, int visibility,
-                                    OptionalValue place, Date scheduledStart, OptionalValue timeZone,
+                                    Optional place, Date scheduledStart, Optional timeZone,
                                     byte[] requestData) {
         title.getClass();
         MessageBuilder request = LiveBroadcastDetails.DEFAULT_INSTANCE.createBuilder();
@@ -983,7 +986,7 @@ public final class BroadcastController {
             autoEnabledInstance.kind = 3;
             autoEnabledInstance.bitField0 |= 1;
             MessageBuilder autoEnabledSourceBuilder = ThumbnailData.DEFAULT_INSTANCE.createBuilder();
-            ProtoBytes autoEnabledSource = ProtoBytes.fromBytes(requestData);
+            ByteString autoEnabledSource = ByteString.copyFrom(requestData);
             autoEnabledSourceBuilder.copyOnWrite();
             ThumbnailData autoEnabledSourceInstance = (ThumbnailData)autoEnabledSourceBuilder.instance;
             autoEnabledSourceInstance.payloadCase = 1;
@@ -1091,7 +1094,7 @@ public final class BroadcastController {
         Context context = (Context)((Provider)contextProvider).get();
         Executor executor = (Executor)((Provider)executorProvider).get();
         executor.getClass();
-        ConfigPackageProvider mainHandler = (ConfigPackageProvider)((Provider)this.mainHandler).get();
+        ListeningScheduledExecutorService mainHandler = (ListeningScheduledExecutorService)((Provider)this.mainHandler).get();
         mainHandler.getClass();
 
         // broadcastServiceProvider must be a FixedProvider here. Its stored value is read
@@ -1136,7 +1139,7 @@ public final class BroadcastController {
         EffectStorage effectStorage = (EffectStorage)((Provider)callbackExecutor).get();
         effectStorage.getClass();
 
-        ConfigPackageProvider callback = (ConfigPackageProvider)((Provider)requestProvider).get();
+        ListeningScheduledExecutorService callback = (ListeningScheduledExecutorService)((Provider)requestProvider).get();
         callback.getClass();
 
         Converters timeKeeper = (Converters)((Provider)streamProvider).get();

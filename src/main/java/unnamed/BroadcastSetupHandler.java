@@ -4,6 +4,7 @@ import com.google.protos.youtube.api.innertube.MobileBroadcastSetupShowGoLiveScr
 
 import java.util.Map;
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 /**
  * Handles the go-live setup command. It loads config asynchronously, then reports through the
@@ -12,7 +13,7 @@ import java.util.concurrent.Executor;
 public final class BroadcastSetupHandler implements CommandHandler2 {
     private final ConfigHolder commandResolver;
     private final Executor executor;
-    private final ExecutorRef handler;
+    private final ListeningScheduledExecutorService handler;
     private final BroadcastController dialogHelper;
 
     public final void showGoLiveSetup(CancelableCallback callback, ChatAction action, BroadcastOptions broadcastParameters) {
@@ -43,7 +44,7 @@ public final class BroadcastSetupHandler implements CommandHandler2 {
         );
     }
 
-    public BroadcastSetupHandler(ConfigHolder config, Executor executor, ExecutorRef handler, BroadcastController dialogHelper) {
+    public BroadcastSetupHandler(ConfigHolder config, Executor executor, ListeningScheduledExecutorService handler, BroadcastController dialogHelper) {
         commandResolver = config;
         this.executor = executor;
         this.handler = handler;

@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * Builds the audio selection tabs from a browse response. The presenter falls back to its idle
@@ -141,18 +142,18 @@ public final class BrowseResponseCallback implements ErrorCallback2 {
         binder.viewPager.setPagerAdapter(binder.pagerAdapter);
         EventRecorder paramCsi4 = binder.interactionLogger;
         // Per-tab logging and the tab listener are set up only when the logger has a screen.
-        if ((paramCsi4 != null) && (paramCsi4.getScreen() != null)) {
+        if ((paramCsi4 != null) && (paramCsi4.getCurrentScreen() != null)) {
           for (int j = 0; j < binder.pagerAdapter.getTabCount(); j++) {
             EventRecorder localRecorder = binder.interactionLogger;
             AudioSwapPagerAdapter paramAudioSwapPagerAdapter12 = binder.pagerAdapter;
             CommandTarget paramVeActionType = paramAudioSwapPagerAdapter12.getTabTarget(j);
-            localRecorder.record(new SpotlightLogKey(paramVeActionType));
+            localRecorder.logShown(new SpotlightLogKey(paramVeActionType));
           }
           binder.tabsBar.tabListener = new AudioSelectionTabListener(binder, 0);
         }
         ChatDefaults.setVisible(binder.progressView, false);
-        co paramFragmentManager1 = binder.fragmentManager;
-        Fragment byType = paramFragmentManager1.f("category_contents_fragment_tag");
+        FragmentManager paramFragmentManager1 = binder.fragmentManager;
+        Fragment byType = paramFragmentManager1.findFragmentByTag("category_contents_fragment_tag");
         AudioSwapTabsBar tabHost2 = binder.tabsBar;
         // The tabs and the pager stay hidden while the category contents fragment is present.
         boolean value = byType == null;

@@ -149,7 +149,7 @@ public final class BrowseResponseHandler implements Transform {
         this.first = first;
     }
 
-    public BrowseResponseHandler(ExperimentFlags6 first, ExperimentFlags second, int kind) {
+    public BrowseResponseHandler(ExperimentFlags6 first, ExperimentFlags6 second, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -244,7 +244,7 @@ public final class BrowseResponseHandler implements Transform {
                                     FixedList empty = ArrayFixedList.EMPTY;
                                     // At this point result still holds the params or null. It is
                                     // wrapped here before being overwritten with the built layout.
-                                    result = Layouts.create(layoutId, companionLayoutType, 1, triggers, empty, empty, OptionalValue.ofNullable(result), OptionalValue.of(loggingData),
+                                    result = Layouts.create(layoutId, companionLayoutType, 1, triggers, empty, empty, com.google.common.base.Optional.fromNullable(result), com.google.common.base.Optional.of(loggingData),
                                             MetadataSet.of(new FullscreenCompanionMetadata(renderer)));
                                 }
                             }
@@ -286,7 +286,7 @@ public final class BrowseResponseHandler implements Transform {
                         FixedList triggers = FixedList.of(Triggers.create(((LayoutIdGenerator) triggerIdGenerator).newTriggerId(triggerType), videoId, SlotType.SLOT_TYPE_PLAYER_BYTES,
                                 LayoutType.LAYOUT_TYPE_MEDIA));
                         FixedList empty = ArrayFixedList.EMPTY;
-                        result = Layouts.create(layoutId, companionLayoutType, 1, triggers, empty, empty, OptionalValue.ofNullable(result), OptionalValue.of(loggingData),
+                        result = Layouts.create(layoutId, companionLayoutType, 1, triggers, empty, empty, com.google.common.base.Optional.fromNullable(result), com.google.common.base.Optional.of(loggingData),
                                 MetadataSet.of(new FullscreenCompanionMetadata(renderer)));
                     }
                     return result;
@@ -305,9 +305,9 @@ public final class BrowseResponseHandler implements Transform {
                     // from the primaryStore value instead.
                     ProtoMessage settingsEntry = map.containsKey(key) && map.get(key) != null ? (SettingsEntry) map.get(key)
                             : (SettingsEntry) ((Config) settingsManager.primaryStore.get()).getValue();
-                    ProtoBuilder builder = settingsMap.toBuilder();
+                    MessageBuilder builder = settingsMap.toBuilder();
                     String key2 = settingsManager.accountStore.current().getKey();
-                    ProtoBuilder entryBuilder = settingsEntry.toBuilder();
+                    MessageBuilder entryBuilder = settingsEntry.toBuilder();
                     entryBuilder.copyOnWrite();
                     SettingsEntry entryInstance = (SettingsEntry) entryBuilder.instance;
                     // Bit 0x40 with enabled_ true is set before the transform runs, so the
@@ -349,8 +349,8 @@ public final class BrowseResponseHandler implements Transform {
                     Map states = protoStateMap.states;
                     // A key not in the map starts from the default state. The result replaces the
                     // entry under the same key.
-                    ProtoBuilder stateBuilder = (states.containsKey(key) ? (ProtoState) states.get(key) : defaultState).toBuilder();
-                    ProtoBuilder mapBuilder = protoStateMap.toBuilder();
+                    MessageBuilder stateBuilder = (states.containsKey(key) ? (ProtoState) states.get(key) : defaultState).toBuilder();
+                    MessageBuilder mapBuilder = protoStateMap.toBuilder();
                     stateBuilder.copyOnWrite();
                     ProtoState instance = (ProtoState) stateBuilder.instance;
                     // Differs from kind 5 only in the field and bit: countK_ with 0x100 here,
@@ -368,8 +368,8 @@ public final class BrowseResponseHandler implements Transform {
                     ProtoStateMap protoStateMap = (ProtoStateMap) input;
                     ProtoMessage defaultState = ProtoState.DEFAULT_INSTANCE;
                     Map states = protoStateMap.states;
-                    ProtoBuilder stateBuilder = (states.containsKey(key) ? (ProtoState) states.get(key) : defaultState).toBuilder();
-                    ProtoBuilder mapBuilder = protoStateMap.toBuilder();
+                    MessageBuilder stateBuilder = (states.containsKey(key) ? (ProtoState) states.get(key) : defaultState).toBuilder();
+                    MessageBuilder mapBuilder = protoStateMap.toBuilder();
                     stateBuilder.copyOnWrite();
                     ProtoState instance = (ProtoState) stateBuilder.instance;
                     instance.countJ_ = ((FormatType) formatType).count;
@@ -388,7 +388,7 @@ public final class BrowseResponseHandler implements Transform {
                     // key is stored.
                     ProtoMessage merged = ConfigMerger.merge((PlayerConfig) playerConfig, watchLayoutConfig);
                     String enabledKey = FlagKeys.keyFor("bollard_enabled", (ConfigKey) configKey);
-                    ProtoBuilder createBuilder = BollardSettings.DEFAULT_INSTANCE.createBuilder();
+                    MessageBuilder createBuilder = BollardSettings.DEFAULT_INSTANCE.createBuilder();
                     // Each flag is optional and sets its own presence bit: 1 for enabled, 2 for
                     // frequency. For example, if only a frequency of 30 is stored, the settings
                     // get bit 2 and frequencyMins_ 30, with enabled left unset.
@@ -412,7 +412,7 @@ public final class BrowseResponseHandler implements Transform {
                     } else if (enabledFound == 0) {
                         return merged;
                     }
-                    ProtoBuilder configBuilder = merged.toBuilder();
+                    MessageBuilder configBuilder = merged.toBuilder();
                     // Keyed by the experiment id; replaces any settings already stored under it.
                     configBuilder.putBollardSettings(((ConfigKey) configKey).getExperiment().getId(), (BollardSettings) createBuilder.build());
                     return (PlayerConfig) configBuilder.build();
@@ -468,7 +468,7 @@ public final class BrowseResponseHandler implements Transform {
                 {
                     Object clientInfoProvider = this.second;
                     Object entryKeyObject = this.first;
-                    ProtoBuilder builder = ((EntryMessage) input).toBuilder();
+                    MessageBuilder builder = ((EntryMessage) input).toBuilder();
                     // Each timestamp is read from the provider separately, so lastUpdated and the
                     // entry's value can differ.
                     TimeProto timestamp = DurationProtoUtil.toProto(((ClientInfoSource) ((ClientInfoProvider) clientInfoProvider).get()).getClientInfo());
@@ -618,15 +618,15 @@ public final class BrowseResponseHandler implements Transform {
                     boolean booleanValue = (Boolean) input;
                     ShelfFactory shelfFactory = (ShelfFactory) shelfFactoryObject;
                     // The time is read once up front and reused in the eligibility check below.
-                    OptionalValue currentTime = shelfFactory.timeSource.get();
+                    com.google.common.base.Optional currentTime = shelfFactory.timeSource.get();
                     SectionBuilder sectionBuilder = ShelfFactory.createRecommendationsSection();
                     ShelfEntryType headerType = ShelfEntryType.SECTION_HEADER;
                     Class<SectionHeader> headerClass = SectionHeader.class;
-                    AbsentValue absent = AbsentValue.INSTANCE;
+                    com.google.common.base.Optional absent = com.google.common.base.Optional.absent();
                     SectionRequest sectionRequest = (SectionRequest) requestObject;
                     // The header is resolved for every request but set only when present, with bit
                     // 1 marking it.
-                    OptionalValue resolveItem = shelfFactory.resolveItem(headerType, headerClass, absent, sectionRequest);
+                    com.google.common.base.Optional resolveItem = shelfFactory.resolveItem(headerType, headerClass, absent, sectionRequest);
                     if (resolveItem.isPresent()) {
                         SectionHeader sectionHeader = (SectionHeader) resolveItem.get();
                         sectionBuilder.copyOnWrite();
@@ -637,7 +637,7 @@ public final class BrowseResponseHandler implements Transform {
                     }
                     // The entry point is added only when the input is false.
                     if (!booleanValue) {
-                        OptionalValue entryPoint = shelfFactory.resolveItem(ShelfEntryType.HABANERO_ENTRY_POINT, InnertubeRendererMessage.class, AbsentValue.INSTANCE, sectionRequest);
+                        com.google.common.base.Optional entryPoint = shelfFactory.resolveItem(ShelfEntryType.HABANERO_ENTRY_POINT, InnertubeRendererMessage.class, com.google.common.base.Optional.absent(), sectionRequest);
                         if (entryPoint.isPresent()) {
                             sectionBuilder.addEntry((InnertubeRendererMessage) entryPoint.get());
                         }
@@ -659,9 +659,9 @@ public final class BrowseResponseHandler implements Transform {
                                 while (iterator.hasNext()) {
                                     VideoEntityItem videoEntityItem = (VideoEntityItem) iterator.next();
                                     ShelfEntryType videoType = ShelfEntryType.VIDEO;
-                                    OptionalValue itemValue = OptionalValue.ofNullable(videoEntityItem);
+                                    com.google.common.base.Optional itemValue = com.google.common.base.Optional.fromNullable(videoEntityItem);
                                     SectionRequest itemRequest = (SectionRequest) requestObject;
-                                    OptionalValue renderer = ((ShelfFactory) shelfFactoryObject).resolveItem(videoType, InnertubeRendererMessage.class, itemValue, itemRequest);
+                                    com.google.common.base.Optional renderer = ((ShelfFactory) shelfFactoryObject).resolveItem(videoType, InnertubeRendererMessage.class, itemValue, itemRequest);
                                     if (renderer.isPresent()) {
                                         sectionBuilder.addEntry((InnertubeRendererMessage) renderer.get());
                                     }
@@ -685,7 +685,7 @@ public final class BrowseResponseHandler implements Transform {
                         int characteristics = FixedList.CHARACTERISTICS;
                         sectionItems = ArrayFixedList.EMPTY;
                     } else {
-                        ProtoBuilder featuresBuilder = PlaybackFeatures.DEFAULT_INSTANCE.createBuilder();
+                        MessageBuilder featuresBuilder = PlaybackFeatures.DEFAULT_INSTANCE.createBuilder();
                         featuresBuilder.copyOnWrite();
                         PlaybackFeatures playbackFeatures = (PlaybackFeatures) featuresBuilder.instance;
                         SectionMessage section = (SectionMessage) sectionBuilder.build();
@@ -703,14 +703,14 @@ public final class BrowseResponseHandler implements Transform {
                     Object flags = this.first;
                     Object experimentFlags = this.second;
                     QualityPreference qualityPreference = (QualityPreference) input;
-                    ExperimentFlags flagValues = (ExperimentFlags) experimentFlags;
+                    ExperimentFlags6 flagValues = (ExperimentFlags6) experimentFlags;
                     return ContextAttacher.createContext((ExperimentFlags6) flags, flagValues, qualityPreference);
                 }
             default:
                 {
                     Object dataSaver = this.second;
                     Object qualityConfig = this.first;
-                    ProtoBuilder builder = ((VideoQualityMessage) input).toBuilder();
+                    MessageBuilder builder = ((VideoQualityMessage) input).toBuilder();
                     VideoQualitySetting setting;
                     // A null dataSaver throws on unboxing. When it is true, data saver wins over
                     // the stored preference.

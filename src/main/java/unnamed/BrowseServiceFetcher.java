@@ -13,6 +13,9 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ScheduledExecutorService;
 import javax.inject.Provider;
+import com.google.common.util.concurrent.MoreExecutors;
+import com.google.protobuf.ByteString;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Fetches browse responses. Each fetch marks startup code 10 as started, then as completed on
@@ -172,9 +175,9 @@ public final class BrowseServiceFetcher extends BaseFetcher {
                !((PreferenceStore)this.accountProvider.get()).isGuest() && "FEwhat_to_watch".equals(request.browseId)
                      ? this.controlsCallback.loadControls()
                      : FutureHelpers.immediateValue(Boolean.valueOf(false)))
-               .transform(new BrowseFetchFunction(this, remainingAge, loader, request, executor, hasRemainingAge), InlineExecutor.INSTANCE);
+               .transform(new BrowseFetchFunction(this, remainingAge, loader, request, executor, hasRemainingAge), MoreExecutors.directExecutor());
          trace.attach(fetch);
-         FutureCallbacks.addCallback(fetch, this.firstLoad ? this.mainExecutor : InlineExecutor.INSTANCE, new SuccessCallback(statusHandler, 7), new DispatchingConsumer3(statusHandler, 6));
+         FutureCallbacks.addCallback(fetch, this.firstLoad ? this.mainExecutor : MoreExecutors.directExecutor(), new SuccessCallback(statusHandler, 7), new DispatchingConsumer3(statusHandler, 6));
       }
 
       // This runs only after the try block completes. If setting up the fetch throws, firstLoad
@@ -183,10 +186,10 @@ public final class BrowseServiceFetcher extends BaseFetcher {
    }
 
    public final void logCacheAge(OptionalInt remainingAge, int status) {
-      this.logCacheAgeWithData(remainingAge, status, ProtoBytes.EMPTY);
+      this.logCacheAgeWithData(remainingAge, status, ByteString.EMPTY);
    }
 
-   public final void logCacheAgeWithData(OptionalInt remainingAge, int status, ProtoBytes data) {
+   public final void logCacheAgeWithData(OptionalInt remainingAge, int status, ByteString data) {
       // Nothing is logged when no remaining age is present.
       if (remainingAge.isPresent()) {
          MessageBuilder builder = CacheAge.DEFAULT_INSTANCE.createBuilder();

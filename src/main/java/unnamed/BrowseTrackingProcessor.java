@@ -8,6 +8,7 @@ import com.google.protos.youtube.api.innertube.InlinePlaybackRendererOuterClass;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 import dagger.Lazy;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
  * Looks at the first browse response only. It follows a fixed path to the first renderer of the
@@ -78,7 +79,7 @@ public final class BrowseTrackingProcessor implements ItemExtractor {
       if (this.fetchedFlag.compareAndSet(false, true) && response instanceof BrowseResponse) {
          BrowseResponse browseResponse = (BrowseResponse)response;
          if ((browseResponse.bitField0 & 64) != 0) {
-            SettingsHolderMessage settingsHolder = this.browseProvider.getSettings().browseSettings;
+            SettingsHolderMessage settingsHolder = this.browseProvider.snapshot().browseSettings;
             // A missing browse settings holder falls back to the default message's flags.
             long flags = (settingsHolder == null ? SettingsHolderMessage.DEFAULT_INSTANCE : settingsHolder).thumbnailLogFlags;
             BrowseResponseSection section = browseResponse.contents;
@@ -105,9 +106,9 @@ public final class BrowseTrackingProcessor implements ItemExtractor {
                   itemRenderer = BrowseItemRenderer.DEFAULT_INSTANCE;
                }
 
-               ExtendableProto endpoint = itemRenderer.endpoint;
+               ProtoMessage endpoint = itemRenderer.endpoint;
                if ((endpoint == null ? ChatAction.DEFAULT_INSTANCE : endpoint).hasExtension(BrowseEndpointOuterClass.browseEndpoint)) {
-                  ExtendableProto browseEndpoint = itemRenderer.endpoint;
+                  ProtoMessage browseEndpoint = itemRenderer.endpoint;
                   // The walk continues only when the first item's browse endpoint names
                   // FEwhat_to_watch. Any other id returns empty without logging.
                   if (((BrowseEndpointMessage)(browseEndpoint == null ? ChatAction.DEFAULT_INSTANCE : browseEndpoint).getExtension(BrowseEndpointOuterClass.browseEndpoint)).browseId.equals("FEwhat_to_watch")) {
@@ -185,7 +186,7 @@ public final class BrowseTrackingProcessor implements ItemExtractor {
                               }
 
                               String simpleName = inlinePlayback.getClass().getSimpleName();
-                              ExtendableProto playbackContent = inlinePlayback.content;
+                              ProtoMessage playbackContent = inlinePlayback.content;
                               // Inline playback thumbnails come from an extension on the content,
                               // read from the default envelope when the content is null.
                               SettingsMessage thumbnails = ((InlinePlaybackMessage)(playbackContent == null ? InlinePlaybackEnvelope.DEFAULT_INSTANCE : playbackContent)
@@ -245,17 +246,17 @@ public final class BrowseTrackingProcessor implements ItemExtractor {
                                  byte[] elementBytes = this.elementConverter.convert(elementSource).bytes;
                                  if (elementBytes != null) {
                                     ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
-                                    element = (ElementRenderer)ElementParser.parseFrom(ElementRenderer.DEFAULT_INSTANCE, elementBytes, generatedRegistry);
+                                    element = (ElementRenderer)ProtoMessage.parseFrom(ElementRenderer.DEFAULT_INSTANCE, elementBytes, generatedRegistry);
                                  }
-                              } catch (ProtoParseException parseException) {
+                              } catch (InvalidProtocolBufferException parseException) {
                                  // A parse failure is logged and swallowed, so this path still
                                  // returns normally.
                                  Logger4.logError("Failed to parse ElementRenderer when crawling for first Home thumbnail");
                               }
 
                               if (element != null) {
-                                 ExtendableProto body = element.body;
-                                 ExtendableProto elementContent = ((ElementWrapper)(body == null ? ElementRendererBody.DEFAULT_INSTANCE : body).getExtension(ElementWrapper.extension)).content;
+                                 ProtoMessage body = element.body;
+                                 ProtoMessage elementContent = ((ElementWrapper)(body == null ? ElementRendererBody.DEFAULT_INSTANCE : body).getExtension(ElementWrapper.extension)).content;
                                  if (elementContent == null) {
                                     elementContent = ElementWrapperDefault.DEFAULT_INSTANCE;
                                  }

@@ -10,6 +10,7 @@ import j$.util.function.Consumer$_CC;
 import java.util.EnumMap;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Consumer;
+import com.google.common.collect.ImmutableList;
 
 /**
  * One Consumer serving many unrelated actions: switching_field picks the branch in accept, and
@@ -190,7 +191,7 @@ public final class BuilderConsumerAdapter implements Consumer {
                 recompositionPipeline.setTitle(str);
                 break;
             case 5:
-                ((ListSink) this.target).setItems(agkz.q((String) obj));
+                ((ListSink) this.target).setItems(ImmutableList.of((String) obj));
                 break;
             case 6:
                 Object obj3 = this.target;

@@ -24,6 +24,11 @@ import java.util.zip.GZIPOutputStream;
 import org.chromium.net.NetworkException;
 import dagger.Lazy;
 import javax.inject.Provider;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.MoreExecutors;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Parser;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Transport request for one proto API call. URL, headers and body are built lazily and cached,
@@ -54,7 +59,7 @@ public final class ByteCodec extends RecommendationHandler implements TransportR
     private final HeaderAuthorizer headerAuthorizer;
     private final Provider flagProvider;
     private final boolean applyExperiments;
-    private final ExperimentFlags experimentFlagsSource;
+    private final ExperimentFlags6 experimentFlagsSource;
     private final Scheduler scheduler;
     private final Lazy lazyEndpoint;
     private final FutureSource primarySource;
@@ -76,7 +81,7 @@ public final class ByteCodec extends RecommendationHandler implements TransportR
      * non-null. startTimeMillis is taken here and bounds the two-minute blocking window in
      * onRetryableError.
      */
-    public ByteCodec(RequestSpec requestSpec, MessageLite protoRequest, VideoStatusHandler networkClient, AccountTokenStore tokenStore, Set requestHooks, Set queryParamProviders, Set responseListeners, UrlProviders urlProviders, String str, String str2, Priority priority, boolean useGzipRequests, boolean useAlternateUrl, boolean tracingEnabled, Clock2 clock, SessionHelper authChecker, AppConfig2 appConfig2, SessionHelper futureFactory, Provider timedTokens, RequestSerializer requestMutator, ResponseParser responseConverter, Set responseHandlers, HeaderAuthorizer headerAuthorizer, NetworkConfig retryPolicy, Provider flagProvider, boolean applyExperiments, ExperimentFlags experimentFlags, ExperimentFlags6 experimentFlags6, Scheduler scheduler, FutureSource primarySource, FutureSource fallbackSource) {
+    public ByteCodec(RequestSpec requestSpec, MessageLite protoRequest, VideoStatusHandler networkClient, AccountTokenStore tokenStore, Set requestHooks, Set queryParamProviders, Set responseListeners, UrlProviders urlProviders, String str, String str2, Priority priority, boolean useGzipRequests, boolean useAlternateUrl, boolean tracingEnabled, Clock2 clock, SessionHelper authChecker, AppConfig2 appConfig2, SessionHelper futureFactory, Provider timedTokens, RequestSerializer requestMutator, ResponseParser responseConverter, Set responseHandlers, HeaderAuthorizer headerAuthorizer, NetworkConfig retryPolicy, Provider flagProvider, boolean applyExperiments, ExperimentFlags6 experimentFlags, ExperimentFlags6 experimentFlags6, Scheduler scheduler, FutureSource primarySource, FutureSource fallbackSource) {
         super(priority, new RequestConfig(networkClient, urlProviders), !requestSpec.isCacheReadDisabled());
         requestSpec.getClass();
         this.request = requestSpec;
@@ -132,8 +137,8 @@ public final class ByteCodec extends RecommendationHandler implements TransportR
      * has no proto builder, keys are neither attached nor pruned.
      */
     private final MessageLite buildRequest(RequestBuilder requestBuilder) {
-        ProtoBuilder protoBuilder = null;
-        ProtoBuilder protoBuilder2 = this.request.getProtoBuilder();
+        MessageBuilder protoBuilder = null;
+        MessageBuilder protoBuilder2 = this.request.getProtoBuilder();
         ProtoRegistry protoRegistry = (ProtoRegistry) this.timedTokens.get();
         // Copy the keys that have not expired yet into the client context.
         if (!((Map) protoRegistry.secondaryRef).isEmpty()) {
@@ -163,11 +168,11 @@ public final class ByteCodec extends RecommendationHandler implements TransportR
                         protoBuilder.copyOnWrite();
                         ClientContextExt clientContextExt2 = (ClientContextExt) protoBuilder.instance;
                         timedKey.getClass();
-                        ProtoList items = clientContextExt2.items;
+                        Internal.ProtobufList items = clientContextExt2.items;
                         // Protobuf lists may be immutable, so a mutable copy is made before
                         // adding.
-                        if (!items.isMutable()) {
-                            clientContextExt2.items = ProtoBase.mutableCopy(items);
+                        if (!items.isModifiable()) {
+                            clientContextExt2.items = ProtoMessage.mutableCopy(items);
                         }
                         clientContextExt2.items.add(timedKey);
                     }
@@ -183,7 +188,7 @@ public final class ByteCodec extends RecommendationHandler implements TransportR
         }
         // Experiments are applied after the keys, and a null result keeps the builder unchanged.
         if (this.applyExperiments) {
-            ProtoBuilder apply = ((ContextStore) this.flagProvider.get()).forAccount(this.request.authState).apply(protoBuilder2);
+            MessageBuilder apply = ((ContextStore) this.flagProvider.get()).forAccount(this.request.authState).apply(protoBuilder2);
             if (apply != null) {
                 protoBuilder2 = apply;
             }
@@ -199,7 +204,7 @@ public final class ByteCodec extends RecommendationHandler implements TransportR
     private final void dispatchResponse(RequestSpec requestSpec, ResponseContext responseContext, boolean isEmptyResponse) throws RetryableHttpException {
         if (!isEmptyResponse) {
             ProtoRegistry protoRegistry = (ProtoRegistry) this.timedTokens.get();
-            ProtoBuilder protoBuilder = requestSpec.getProtoBuilder();
+            MessageBuilder protoBuilder = requestSpec.getProtoBuilder();
             // When the response sets this bit, the keys this request sent are dropped from the
             // registry before the response's key is stored, so the new key replaces them.
             if (responseContext != null && (responseContext.bits & 131072) != 0) {
@@ -257,7 +262,7 @@ public final class ByteCodec extends RecommendationHandler implements TransportR
     /**
      * The generated extension registry is passed so extensions in the payload are parsed.
      */
-    private static final MessageLite parseProto(byte[] bArr, ProtoParser protoParser) throws ProtoException {
+    private static final MessageLite parseProto(byte[] bArr, Parser protoParser) throws ProtoException {
         return (MessageLite) protoParser.parseFrom(bArr, ExtensionRegistryLite.getGeneratedRegistry());
     }
 
@@ -275,7 +280,7 @@ public final class ByteCodec extends RecommendationHandler implements TransportR
             // the response has content and extras is non-null; otherwise the list becomes empty.
             if (!isEmptyResponse && !RecommendationHandler.isEmptyResponse(networkResponse)) {
                 List list = networkResponse.extras;
-                ImmutableList immutableList = EmptyList.EMPTY;
+                ImmutableList immutableList = ImmutableList.of();
                 if (list != null) {
                     ListBuilder builder = new ListBuilder();
                     builder.addAll(networkResponse.extras);
@@ -291,7 +296,7 @@ public final class ByteCodec extends RecommendationHandler implements TransportR
                 Class<?> cls = this.proto.getClass();
                 TransportPacket transportPacket = SessionHelper.parseTransportPacket(PacketInput.wrap(networkResponse.body), cls);
                 // A missing transport packet adds Unit.INSTANCE instead of a future.
-                arrayList.add(transportPacket == null ? Unit.INSTANCE : sessionHelper.processTransportFutures(executor, account, transportPacket));
+                arrayList.add(transportPacket == null ? com.google.common.util.concurrent.Futures.immediateVoidFuture() : sessionHelper.processTransportFutures(executor, account, transportPacket));
             }
             Response response;
             try {
@@ -360,7 +365,7 @@ public final class ByteCodec extends RecommendationHandler implements TransportR
                         builder2.add(this.futureFactory.processTransportFutures(executor, this.request.authState, responseProcessor.toPacket(messageLite3)));
                     }
                 }
-                arrayList.addAll(builder2 == null ? EmptyList.EMPTY : builder2.build());
+                arrayList.addAll(builder2 == null ? ImmutableList.of() : builder2.build());
             }
             try {
                 // The converter runs again on the parsed proto; error contexts from matching
@@ -380,7 +385,7 @@ public final class ByteCodec extends RecommendationHandler implements TransportR
             ResponseBuilder responseBuilder2 = new ResponseBuilder(response);
             // The result completes only after every collected future; the span is attached so it
             // covers that future.
-            ListenableFuture transform = CollectionHelpers.allOf(arrayList).transform(new ParseCallback(this, networkResponse, responseContext2, responseBuilder2, now, now4, messageLite3), DirectExecutor.INSTANCE);
+            ListenableFuture transform = CollectionHelpers.allOf(arrayList).transform(new ParseCallback(this, networkResponse, responseContext2, responseBuilder2, now, now4, messageLite3), MoreExecutors.directExecutor());
             start.attach(transform);
             start.close();
             return transform;
@@ -406,11 +411,11 @@ public final class ByteCodec extends RecommendationHandler implements TransportR
             if (this.useAlternateUrl) {
                 UrlProviders urlProviders = this.urlFactory;
                 urlProviders.registry.get();
-                uri = (Uri) Futures.getUnchecked(CollectionHelpers.transformBy(ProtoRegistry.getProductionFuture(), new DispatchingFutureFunction(urlProviders, 11), DirectExecutor.INSTANCE));
+                uri = (Uri) Futures.getUnchecked(CollectionHelpers.transformBy(ProtoRegistry.getProductionFuture(), new DispatchingFutureFunction(urlProviders, 11), MoreExecutors.directExecutor()));
             } else {
                 UrlProviders urlProviders2 = this.urlFactory;
                 urlProviders2.accounts.get();
-                uri = (Uri) Futures.getUnchecked(ChainedFuture.from(ChainedFuture.from(Futures.immediate("")).transform(FutureFunctions.MAPPER, DirectExecutor.INSTANCE).catching(Exception.class, FutureFunctions.FALLBACK, DirectExecutor.INSTANCE)).transformAsync(new DispatchingFutureFunction(urlProviders2, 10), DirectExecutor.INSTANCE));
+                uri = (Uri) Futures.getUnchecked(ChainedFuture.from(ChainedFuture.from(Futures.immediate("")).transform(FutureFunctions.MAPPER, MoreExecutors.directExecutor()).catching(Exception.class, FutureFunctions.FALLBACK, MoreExecutors.directExecutor())).transformAsync(new DispatchingFutureFunction(urlProviders2, 10), MoreExecutors.directExecutor()));
             }
             // appendEncodedPath does not escape, so apiMethod must already be URL-encoded. For
             // example, "browse" gives the path youtubei/v1/browse.
@@ -462,7 +467,7 @@ public final class ByteCodec extends RecommendationHandler implements TransportR
         RequestBuilder requestBuilder = null;
         try {
             if (this.request.getServiceConfig().async) {
-                requestBuilder = (RequestBuilder) Futures.await(this.request.buildBodyAsync(DirectExecutor.INSTANCE));
+                requestBuilder = (RequestBuilder) Futures.await(this.request.buildBodyAsync(MoreExecutors.directExecutor()));
             } else {
                 requestBuilder = this.request.newRequestBuilder();
             }
@@ -707,7 +712,7 @@ public final class ByteCodec extends RecommendationHandler implements TransportR
                         builder.add(str);
                     }
                 }
-                ImmutableList build = builder != null ? builder.build() : EmptyList.EMPTY;
+                ImmutableList build = builder != null ? builder.build() : ImmutableList.of();
                 buildNetworkHealth.resultInfo = new ResultInfo(i, build);
             }
             errorResponse = errorWrapper;

@@ -30,7 +30,7 @@ public final class CacheEntry
 
     public final void update(DelayedEvent delayedEvent, ExpiryConfig expiryConfig)
     {
-        aieq builder = delayedEvent.toBuilder();
+        MessageBuilder builder = delayedEvent.toBuilder();
         builder.copyOnWrite();
         DelayedEvent.clearField((DelayedEvent) builder.instance);
         value = (DelayedEvent)builder.build();

@@ -9,6 +9,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicLong;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableSet;
 
 /**
  * Rebuilds the in-memory cache from disk while holding cache.lock. Entries and files are
@@ -79,8 +81,8 @@ public final class CacheLoadTask implements Runnable {
       }
 
       // The list comes from a comparator on lastAccessKey, so cachedIds are added in that order.
-      List<ContentEntry> allEntries = agkz.B(Comparator$_CC.comparing(EntryHelpers.lastAccessKey), cache.entryMap.values());
-      int entryCount = ((agov) allEntries).c;
+      List<ContentEntry> allEntries = ImmutableList.sortedCopyOf(Comparator$_CC.comparing(EntryHelpers.lastAccessKey), cache.entryMap.values());
+      int entryCount = ((ImmutableList) allEntries).size();
       for (int i = 0; i < entryCount; i++) {
         cache.cachedIds.add(allEntries.get(i).id);
       }
@@ -91,7 +93,7 @@ public final class CacheLoadTask implements Runnable {
 
       VideoCache.checkDirectory(cache.cacheStore.directory);
 
-      agmd spans = (agmd) Collection$_EL.stream(cache.entryMap.values())
+      ImmutableSet spans = (ImmutableSet) Collection$_EL.stream(cache.entryMap.values())
           .flatMap(EntryHelpers.spanStream)
           .collect(agio.b);
       cache.spans.addAll(spans);

@@ -4,6 +4,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import java.io.IOException;
 import java.util.concurrent.ExecutionException;
+import com.google.common.base.Optional;
 
 public final class CachedValueLoader implements Callable2 {
     public final CacheService store;
@@ -57,6 +58,6 @@ public final class CachedValueLoader implements Callable2 {
             store.recordUpdate(key, info);
         }
 
-        return FutureUtil.immediate(Optional2.of(store.process(config, info)));
+        return FutureUtil.immediate(Optional.of(store.process(config, info)));
     }
 }

@@ -14,6 +14,7 @@ import java.util.Optional;
 import java.util.concurrent.Callable;
 
 import org.chromium.support_lib_boundary.JsReplyProxyBoundaryInterface;
+import io.reactivex.rxjava3.core.Flowable;
 
 public final class CallableTask implements Callable {
 	// Selects which task call() runs on the bound target.
@@ -76,7 +77,7 @@ public final class CallableTask implements Callable {
 			case 9:{
 
 				HolderRef viewModelInflater = ((SearchController)target).headerInflater;
-				Optional2 header = HolderRef.defaultValue();
+				com.google.common.base.Optional header = HolderRef.defaultValue();
 
 				return RxStream.combineLatest(RxSingle.fromCallable(new CallableTask(viewModelInflater, 6 )).subscribeOn((RxScheduler) viewModelInflater.scheduler).observeOn((RxScheduler) viewModelInflater.scheduler).onErrorReturn(new SearchFunction(header, 0)).toStream().map(new SearchFunction(((SearchController)target), 2)), ((SearchController)target).viewModel.state.observe(), SearchCombiners.combiner).observeOn(((SearchController)target).clock).subscribe(new TaskHandler((SearchController)target, 0));
 			}
@@ -89,7 +90,7 @@ public final class CallableTask implements Callable {
 				InnertubeCommandHandler2 innertubeClient = (InnertubeCommandHandler2) target;
 				FlagSet flagSet =(FlagSet) innertubeClient.tertiary;
 				AccountId2 accountId2 = ((AccountProvider)innertubeClient.extra).current();
-				return Optional2.ofNullable(flagSet.forAccount(accountId2));
+				return com.google.common.base.Optional.fromNullable(flagSet.forAccount(accountId2));
 			}
 			case 12:{
 				CapabilityServiceConnection c = (CapabilityServiceConnection) target;
@@ -133,7 +134,7 @@ public final class CallableTask implements Callable {
 			case 17:{
 				Object isInPipSupplier = ((ShortsStore) target).changes;
 				ShortsStoreFunction supplierFunction =  new ShortsStoreFunction((ShortsStore)target, 5);
-				return ((EventStream)isInPipSupplier).subscribe(supplierFunction);
+				return ((Flowable)isInPipSupplier).subscribe(supplierFunction);
 			}
 			case 18 : {
 

@@ -22,6 +22,8 @@ import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
 import javax.inject.Provider;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * One task type for many jobs. Each constructor stores its two arguments in `input` and `owner`,
@@ -117,7 +119,7 @@ public final class CallableTask2 implements Callable {
         this.input = interceptTouchListenerLinearLayout;
     }
 
-    public CallableTask2(EngagementPanelHolder engagementPanelHolder, EventStream eventStream, int i) {
+    public CallableTask2(EngagementPanelHolder engagementPanelHolder, Flowable eventStream, int i) {
         this.taskId = i;
         this.owner = engagementPanelHolder;
         this.input = eventStream;
@@ -324,13 +326,13 @@ public final class CallableTask2 implements Callable {
                 InterceptTouchListenerLinearLayout interceptTouchListenerLinearLayout = (InterceptTouchListenerLinearLayout) this.input;
                 // Offset and layout are paired, so the callback sees both latest values whenever
                 // either one changes.
-                return EventStream.combineLatest(engagementPanelController3.offsetStream, engagementPanelController3.layoutStream, StreamTransform.pairCombiner).subscribe(new ActionCallback7(engagementPanelController3, interceptTouchListenerLinearLayout, 2));
+                return Flowable.combineLatest(engagementPanelController3.offsetStream, engagementPanelController3.layoutStream, StreamTransform.pairCombiner).subscribe(new ActionCallback7(engagementPanelController3, interceptTouchListenerLinearLayout, 2));
             case 13:
-                return ((EventStream) this.input).subscribeWithHandler(new ItemMapper3((EngagementPanelHolder) this.owner, 15), NoOpMapper.instance);
+                return ((Flowable) this.input).subscribe(new ItemMapper3((EngagementPanelHolder) this.owner, 15), NoOpMapper.instance);
             case 14:
-                return ((EventStream) this.input).subscribe(new ItemMapper3((EngagementPanelHolder) this.owner, 14));
+                return ((Flowable) this.input).subscribe(new ItemMapper3((EngagementPanelHolder) this.owner, 14));
             case 15:
-                return ((EventStream) this.input).subscribe(new ItemMapper3((EngagementPanelHolder) this.owner, 13));
+                return ((Flowable) this.input).subscribe(new ItemMapper3((EngagementPanelHolder) this.owner, 13));
             case 16:
                 // Blocks until the loaded map is available. A failure surfaces as
                 // `ExecutionException`. The map must be mutable because entries are added to it
@@ -372,7 +374,7 @@ public final class CallableTask2 implements Callable {
                 // The update subscription is made before the snapshot is read. Updates are pushed
                 // into this serialized subject.
                 DefaultSubject subject = SchedulerHolder.get().serialized();
-                Subscription subscription = create.subscribe(new ActionHandler2(subject, 5));
+                Disposable subscription = create.subscribe(new ActionHandler2(subject, 5));
                 ElementsSnapshotProvider elementsSnapshotProvider = chatSession.snapshotProvider;
                 Snapshot snapshot = elementsSnapshotProvider.currentSnapshot();
                 ElementsModel model = elementsSnapshotProvider.getModel(snapshot, str2);

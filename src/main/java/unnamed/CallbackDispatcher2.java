@@ -16,6 +16,7 @@ import java.util.concurrent.TimeUnit;
 import org.json.JSONException;
 import org.json.JSONObject;
 import org.webrtc.SessionDescription;
+import com.google.common.base.Optional;
 
 /**
  * One callback class serves many unrelated owners. The same kind value picks the branch in both
@@ -162,11 +163,11 @@ public final class CallbackDispatcher2 implements FutureCallback {
                 Uri uri = (Uri) data;
                 ResultPublisher publisher = ((PhotoEditViewModel) this.target).publisher;
                 ResultBuilder builder = PhotoEditResult.builder();
-                builder.uri = Optional2.of(uri);
+                builder.uri = Optional.of(uri);
                 // A success publishes status 4 and a failure publishes status 5. In both cases the
                 // saving flag is cleared only after publishing.
                 builder.status = 4;
-                ProtoBuilder2 protoBuilder = (ProtoBuilder2) PhotoEditViewModel.defaultInstance.toBuilder();
+                MessageBuilder protoBuilder = (MessageBuilder) PhotoEditViewModel.defaultInstance.toBuilder();
                 // The clock is read without stopping it here, whereas the failure path stops it
                 // first. Both timestamps are in microseconds.
                 long timestamp = ((PhotoEditViewModel) this.target).clock.elapsed(TimeUnit.MICROSECONDS);
@@ -217,8 +218,8 @@ public final class CallbackDispatcher2 implements FutureCallback {
                 // The event logger is fetched from the provider on every success, not cached.
                 EventLogger4 eventLogger = (EventLogger4) ((CrashStateHandler) this.target).eventLoggerProvider.get();
                 ClientEventBuilder clientEventBuilder = ClientLogDetails.newBuilder();
-                ProtoBuilder profilingEventBuilder = ProfilingEvent.defaultInstance.createBuilder();
-                ProtoBuilder contextBuilder = SystemHealthContext.defaultInstance.createBuilder();
+                MessageBuilder profilingEventBuilder = ProfilingEvent.defaultInstance.createBuilder();
+                MessageBuilder contextBuilder = SystemHealthContext.defaultInstance.createBuilder();
                 contextBuilder.copyOnWrite();
                 SystemHealthContext context = (SystemHealthContext) contextBuilder.instance;
                 // getClass() throws a NullPointerException when the request is null, before any
@@ -310,19 +311,19 @@ public final class CallbackDispatcher2 implements FutureCallback {
                 ResultPublisher publisher = ((PhotoEditViewModel) this.target).publisher;
                 ResultBuilder builder = PhotoEditResult.builder();
                 builder.status = 5;
-                ProtoBuilder2 protoBuilder = (ProtoBuilder2) PhotoEditViewModel.defaultInstance.toBuilder();
+                MessageBuilder protoBuilder = (MessageBuilder) PhotoEditViewModel.defaultInstance.toBuilder();
                 ElapsedClock clock = ((PhotoEditViewModel) this.target).clock;
                 clock.stop();
                 long timestamp = clock.elapsed(TimeUnit.MICROSECONDS);
                 protoBuilder.copyOnWrite();
                 ProtoMessage.setTimestamp((ProtoMessage) protoBuilder.instance, timestamp);
-                ProtoBuilder resultErrorBuilder = ResultError.defaultInstance.createBuilder();
+                MessageBuilder resultErrorBuilder = ResultError.defaultInstance.createBuilder();
                 ErrorCode errorCode = ErrorCode.INTERNAL;
                 resultErrorBuilder.copyOnWrite();
                 ResultError errorInstance = (ResultError) resultErrorBuilder.instance;
                 errorInstance.code = errorCode.number;
                 errorInstance.presenceBits |= 1;
-                ProtoBuilder detailBuilder = ErrorDetail.defaultInstance.createBuilder();
+                MessageBuilder detailBuilder = ErrorDetail.defaultInstance.createBuilder();
                 detailBuilder.copyOnWrite();
                 ErrorDetail detailInstance = (ErrorDetail) detailBuilder.instance;
                 detailInstance.code = 8;

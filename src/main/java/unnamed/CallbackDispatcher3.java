@@ -77,7 +77,7 @@ public final class CallbackDispatcher3 implements Consumer {
            Object
                host = target;
           SpotlightScreenKey screenKey5 = (SpotlightScreenKey) obj;
-          ((EventRecorder) host).record(3, new SpotlightLogKey(screenKey5), null);
+          ((EventRecorder) host).logIndexedEvent(3, new SpotlightLogKey(screenKey5), null);
        }
       break;
         case 6: {

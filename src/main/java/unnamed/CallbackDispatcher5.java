@@ -15,6 +15,7 @@ import com.google.apps.tiktok.account.AccountId;
 
 import java.util.Optional;
 import androidx.appcompat.app.AppCompatActivity;
+import com.google.common.util.concurrent.MoreExecutors;
 
 /**
  * One callback type serves many call sites. kind picks the branch, and each branch casts target to
@@ -44,7 +45,7 @@ public final class CallbackDispatcher5 implements ErrorCallback2 {
                 }
             case 1:
                 {
-                    OptionalValue result = (OptionalValue) o;
+                    com.google.common.base.Optional result = (com.google.common.base.Optional) o;
                     // A null or empty result sends nothing. A missing payload is sent as the
                     // default instance rather than null.
                     if (result != null && result.isPresent()) {
@@ -125,7 +126,7 @@ public final class CallbackDispatcher5 implements ErrorCallback2 {
                             // above see this prompt next time. The listener runs on the direct
                             // executor.
                             AccessSnapshot accessSnapshot = new AccessSnapshot(playerPrefsController.clock.now());
-                            ((ExperimentSnapshot) ((SnapshotProvider) holder3.provider).get()).submit(accessSnapshot, DirectExecutor.INSTANCE).addListener(AccessLogCallback.INSTANCE, DirectExecutor.INSTANCE);
+                            ((ExperimentSnapshot) ((SnapshotProvider) holder3.provider).get()).submit(accessSnapshot, MoreExecutors.directExecutor()).addListener(AccessLogCallback.INSTANCE, MoreExecutors.directExecutor());
                         }
                     }
                     return;

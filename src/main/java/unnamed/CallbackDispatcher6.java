@@ -20,6 +20,7 @@ import com.google.android.gms.common.Feature;
 import com.google.android.gms.wallet.firstparty.InitializeBuyFlowRequest;
 import com.google.android.libraries.youtube.account.identity.AccountIdentity;
 import com.google.android.libraries.youtube.account.linking.GalFlowActivity;
+import com.google.apps.tiktok.account.api.controller.AccountActionResult;
 import com.google.protos.youtube.api.innertube.ApplyCoWatchActionCommandOuterClass$ApplyCoWatchActionCommand;
 import com.google.protos.youtube.api.innertube.CommandExecutorCommandOuterClass$CommandExecutorCommand;
 import com.google.protos.youtube.api.innertube.PasswordAuthRendererOuterClass$PasswordAuthRenderer;
@@ -28,6 +29,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import com.google.common.base.Optional;
 
 /**
  * One callback type that switches on kind. Which object lands in source and which in target
@@ -219,7 +221,7 @@ public final class CallbackDispatcher6 implements ResponseCallback {
             case 8: {
                 Track2 track = (Track2) this.source;
                 TrackList list = (TrackList) this.target;
-                Optional2 opt = (Optional2) payload;
+                Optional opt = (Optional) payload;
                 // An empty Optional leaves the artwork unchanged. The artwork is stored even if
                 // the track has left the list, but only a listed track is refreshed.
                 if (opt.isPresent()) {

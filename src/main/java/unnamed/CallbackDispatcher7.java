@@ -155,7 +155,7 @@ public final class CallbackDispatcher7 implements ResultConsumer {
             if (FlagProvider.hasConnectionConfig(sessionData03)) {
                 NetworkMonitor networkMonitor = (NetworkMonitor) provider0.get();
                 ConnectionConfig experimentFlags39 = FlagProvider.connectionConfig(sessionData03);
-                OptionalValue optional00;
+                com.google.common.base.Optional optional00;
                 ConnectionType connectionType4 = ConnectionType.EFFECTIVE_CONNECTION_TYPE_UNKNOWN;
 
                 // Bit 1 guards defaultValue, 2 slowValue, 4 mediumValue, 8 fastValue and 16
@@ -165,46 +165,46 @@ public final class CallbackDispatcher7 implements ResultConsumer {
                 switch (connectionType0.type.ordinal()) {
                 case 1:
                     if ((experimentFlags39.flags & 16) != 0) {
-                        optional00 = OptionalValue.of(experimentFlags39.wifiValue);
+                        optional00 = com.google.common.base.Optional.of(experimentFlags39.wifiValue);
                     } else if ((experimentFlags39.flags & 1) != 0) {
-                        optional00 = OptionalValue.of(experimentFlags39.defaultValue);
+                        optional00 = com.google.common.base.Optional.of(experimentFlags39.defaultValue);
                     } else {
-                        optional00 = AbsentValue.INSTANCE;
+                        optional00 = com.google.common.base.Optional.absent();
                     }
                     break;
                 case 2:
                 case 3:
                     if ((experimentFlags39.flags & 8) != 0) {
-                        optional00 = OptionalValue.of(experimentFlags39.fastValue);
+                        optional00 = com.google.common.base.Optional.of(experimentFlags39.fastValue);
                     } else if ((experimentFlags39.flags & 1) != 0) {
-                        optional00 = OptionalValue.of(experimentFlags39.defaultValue);
+                        optional00 = com.google.common.base.Optional.of(experimentFlags39.defaultValue);
                     } else {
-                        optional00 = AbsentValue.INSTANCE;
+                        optional00 = com.google.common.base.Optional.absent();
                     }
                     break;
                 case 4:
                     if ((experimentFlags39.flags & 4) != 0) {
-                        optional00 = OptionalValue.of(experimentFlags39.mediumValue);
+                        optional00 = com.google.common.base.Optional.of(experimentFlags39.mediumValue);
                     } else if ((experimentFlags39.flags & 1) != 0) {
-                        optional00 = OptionalValue.of(experimentFlags39.defaultValue);
+                        optional00 = com.google.common.base.Optional.of(experimentFlags39.defaultValue);
                     } else {
-                        optional00 = AbsentValue.INSTANCE;
+                        optional00 = com.google.common.base.Optional.absent();
                     }
                     break;
                 case 5:
                     if ((experimentFlags39.flags & 2) != 0) {
-                        optional00 = OptionalValue.of(experimentFlags39.slowValue);
+                        optional00 = com.google.common.base.Optional.of(experimentFlags39.slowValue);
                     } else if ((experimentFlags39.flags & 1) != 0) {
-                        optional00 = OptionalValue.of(experimentFlags39.defaultValue);
+                        optional00 = com.google.common.base.Optional.of(experimentFlags39.defaultValue);
                     } else {
-                        optional00 = AbsentValue.INSTANCE;
+                        optional00 = com.google.common.base.Optional.absent();
                     }
                     break;
                 default:
                     if ((experimentFlags39.flags & 1) != 0) {
-                        optional00 = OptionalValue.of(experimentFlags39.defaultValue);
+                        optional00 = com.google.common.base.Optional.of(experimentFlags39.defaultValue);
                     } else {
-                        optional00 = AbsentValue.INSTANCE;
+                        optional00 = com.google.common.base.Optional.absent();
                     }
                 }
 
@@ -372,14 +372,14 @@ public final class CallbackDispatcher7 implements ResultConsumer {
                 presenter001.showWatchDialog(navigationEndpoint, unique7);
             } else {
                 CoWatchEndpointConfig config = endpoint.config;
-                int type = ProtoEnumUtil.typeOf((config == null ? CoWatchEndpointConfig.DEFAULT : config).type);
+                int type = ProtoEnumUtil.typeOf((config == null ? CoWatchEndpointConfig.DEFAULT_INSTANCE : config).type);
                 WatchDialogAction confirmAction;
                 // Example: type 0, 2 or 3 gives a WatchDialogAction with mode 1, and any other
                 // type, such as 1 or 4, gives mode 0. A missing config reads as
                 // CoWatchEndpointConfig.DEFAULT.
                 if (type != 0 && type != 2) {
                     CoWatchEndpointConfig config2 = endpoint.config;
-                    int type2 = ProtoEnumUtil.typeOf((config2 == null ? CoWatchEndpointConfig.DEFAULT : config2).type);
+                    int type2 = ProtoEnumUtil.typeOf((config2 == null ? CoWatchEndpointConfig.DEFAULT_INSTANCE : config2).type);
                     if (type2 == 0 || type2 != 3) {
                         confirmAction = new WatchDialogAction(presenter001, endpoint, unique7, 0);
                     } else {
@@ -457,7 +457,7 @@ public final class CallbackDispatcher7 implements ResultConsumer {
             WindowHelper windowHelper = (WindowHelper) value;
             AccessibilityLayerLayout parent1 = (AccessibilityLayerLayout) extra;
             View view0 = (View) receiver;
-            OptionalValue actionObserverOptional = (OptionalValue) obj;
+            com.google.common.base.Optional actionObserverOptional = (com.google.common.base.Optional) obj;
 
             // A present value shows the view and, when a view target exists, sets its resolved
             // state. An absent value never hides view0 here.

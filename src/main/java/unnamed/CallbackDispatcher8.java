@@ -83,7 +83,7 @@ public final class CallbackDispatcher8 implements Consumer {
             }
             case 10: {
                 String text = (String) trackCommand;
-                ProtoBuilder builder = (ProtoBuilder) this.target;
+                MessageBuilder builder = (MessageBuilder) this.target;
                 builder.copyOnWrite();
                 ProtoTextLabel instance = (ProtoTextLabel) builder.instance;
                 ProtoTextLabel defaultInstance = ProtoTextLabel.DEFAULT_INSTANCE;
@@ -231,7 +231,7 @@ public final class CallbackDispatcher8 implements Consumer {
      * Each constructor stores its argument as target. The kind passed must be one whose branch in
      * accept casts target to that type.
      */
-    public CallbackDispatcher8(ProtoBuilder protoBuilder, int kind) {
+    public CallbackDispatcher8(MessageBuilder protoBuilder, int kind) {
         this.kind = kind;
         this.target = protoBuilder;
     }

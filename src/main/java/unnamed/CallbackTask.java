@@ -294,7 +294,7 @@ public final class CallbackTask implements Task {
                     interactionType = 1;
                 }
                 ElementBytes eventElementId = loggingAction.elementId;
-                Optional2 lifecycleAwareUlEventRecorder = ScaleUtil.findEventRecorder(uiContext);
+                com.google.common.base.Optional lifecycleAwareUlEventRecorder = ScaleUtil.findEventRecorder(uiContext);
                 if (lifecycleAwareUlEventRecorder.isPresent()) {
                     // Maps the interaction type to the recorder's interaction code; 1 means none.
                     int interaction;
@@ -349,7 +349,7 @@ public final class CallbackTask implements Task {
                 if (eventElementId1 == null) {
                     eventElementId1 = ElementIdentifier.DEFAULT_INSTANCE;
                 }
-                Optional2 lifecycleAwareUlEventRecorder2 = ScaleUtil.findEventRecorder(uiContext2);
+                com.google.common.base.Optional lifecycleAwareUlEventRecorder2 = ScaleUtil.findEventRecorder(uiContext2);
                 if (lifecycleAwareUlEventRecorder2.isPresent()) {
                     ((EventRecorder) lifecycleAwareUlEventRecorder2.get()).logNavigation(new SpotlightLogKey(eventElementId1), seekEvent);
                 }

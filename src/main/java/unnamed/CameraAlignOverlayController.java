@@ -9,6 +9,8 @@ import java.util.Optional;
 
 import java.io.File;
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.MoreExecutors;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Drives the camera align overlay: an on/off toggle held in alignEnabled, plus an overlay bitmap
@@ -206,7 +208,7 @@ public final class CameraAlignOverlayController extends PanelControllerBase impl
                     ChainedAsyncFunction alignFunction = new ChainedAsyncFunction(currentState, candidatePath, 1);
                     // With DirectExecutor the chained step runs on whichever thread completes the
                     // fetch.
-                    projectFuture = fetchFuture.transformAsync(alignFunction, DirectExecutor.INSTANCE);
+                    projectFuture = fetchFuture.transformAsync(alignFunction, MoreExecutors.directExecutor());
                 }
 
                 DispatchCallback onLoaded = new DispatchCallback(this, 12);

@@ -28,6 +28,8 @@ import java.util.Set;
 import java.util.WeakHashMap;
 import java.util.concurrent.Executor;
 import androidx.lifecycle.LifecycleOwner;
+import com.google.common.util.concurrent.Futures;
+import com.google.protobuf.Internal;
 
 /**
  * Binds one CameraX camera at a time to lifecycleOwner and drives preview, zoom, flash, focus and
@@ -189,7 +191,7 @@ public final class CameraController implements adc {
     
     public final ListenableFuture f() {
         vh.b();
-        return ahax.e(this.getCameraFuture(), new CameraProviderFunction(this, 3), this.executor);
+        return Futures.transform(this.getCameraFuture(), new CameraProviderFunction(this, 3), this.executor);
     }
     
     public final void runWhenCameraReady(final Runnable runnable) {
@@ -363,8 +365,8 @@ public final class CameraController implements adc {
         if (this.cameraLogger != null) {
             final int width = orientedSize.getWidth();
             final int height = orientedSize.getHeight();
-            final aieq bogo2ClientCameraEvent = this.cameraLogger.createBaseParams();
-            final aieq resolutionBuilder = CameraResolutionInfo.DEFAULT_INSTANCE.createBuilder();
+            final MessageBuilder bogo2ClientCameraEvent = this.cameraLogger.createBaseParams();
+            final MessageBuilder resolutionBuilder = CameraResolutionInfo.DEFAULT_INSTANCE.createBuilder();
             resolutionBuilder.copyOnWrite();
             ((CameraResolutionInfo)resolutionBuilder.instance).bitField0_ |= 0x1;
             ((CameraResolutionInfo)resolutionBuilder.instance).width_ = width;
@@ -379,10 +381,10 @@ public final class CameraController implements adc {
             final CameraEventInfo event = (CameraEventInfo)bogo2ClientCameraEvent.instance;
             final CameraEventInfo defaultInstance = CameraEventInfo.DEFAULT_INSTANCE;
             resolution.getClass();
-            final aifo resolutions = event.resolutions_;
+            final Internal.ProtobufList resolutions = event.resolutions_;
             // When c() is false, the list is replaced by a mutable copy before the add.
-            if (!resolutions.c()) {
-                event.resolutions_ = aiey.mutableCopy(resolutions);
+            if (!resolutions.isModifiable()) {
+                event.resolutions_ = ProtoMessage.mutableCopy(resolutions);
             }
             event.resolutions_.add(resolution);
             this.cameraLogger.logEvent((CameraEventInfo)bogo2ClientCameraEvent.build());

@@ -4,6 +4,7 @@ import android.view.View;
 
 import java.util.HashSet;
 import java.util.Iterator;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Shows or hides the playback button, the controls and the flash view, and logs their visibility
@@ -176,7 +177,7 @@ public final class CameraControlsVisibilityController {
             HashSet<VisualSourceType> checkSet = new HashSet<>();
             checkSet.add(VisualSourceType.VISUAL_SOURCE_TYPE_SPLICE);
 
-            ReadOnlyList sources = track.getSourceTypes();
+            ImmutableList sources = track.getSourceTypes();
 
             if (sources != null) {
                 if (!sources.isEmpty()) {

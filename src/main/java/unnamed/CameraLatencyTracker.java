@@ -13,7 +13,7 @@ public final class CameraLatencyTracker {
     private MetricsLogger openCameraTrace;
 
     public final void setBooleanParam(boolean value) {
-        aieq builder = createBaseParams();
+        MessageBuilder builder = createBaseParams();
         builder.copyOnWrite();
         CameraLatencyParams instance = (CameraLatencyParams) builder.instance;
         // Sets the has-bit for booleanParam along with its value.
@@ -46,7 +46,7 @@ public final class CameraLatencyTracker {
     }
 
     public final void startOpenCameraTrace() {
-        aieq latencyEventBuilder = ClientLatencyEvent.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder latencyEventBuilder = ClientLatencyEvent.DEFAULT_INSTANCE.createBuilder();
         CameraLatencyParams params = (CameraLatencyParams) this.createBaseParams().build();
         latencyEventBuilder.copyOnWrite();
         ClientLatencyEvent instance = (ClientLatencyEvent) latencyEventBuilder.instance;
@@ -74,7 +74,7 @@ public final class CameraLatencyTracker {
     }
 
     public final void startSwitchCameraTrace() {
-        aieq latencyEventBuilder = ClientLatencyEvent.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder latencyEventBuilder = ClientLatencyEvent.DEFAULT_INSTANCE.createBuilder();
         CameraLatencyParams params = (CameraLatencyParams) this.createBaseParams().build();
         latencyEventBuilder.copyOnWrite();
         ClientLatencyEvent instance = (ClientLatencyEvent) latencyEventBuilder.instance;
@@ -94,8 +94,8 @@ public final class CameraLatencyTracker {
      * source is always 1 with has-bit 2. sessionId and has-bit 1 are set only when sessionId is
      * non-null.
      */
-    public final aieq createBaseParams() {
-        aieq builder = CameraLatencyParams.DEFAULT_INSTANCE.createBuilder();
+    public final MessageBuilder createBaseParams() {
+        MessageBuilder builder = CameraLatencyParams.DEFAULT_INSTANCE.createBuilder();
         builder.copyOnWrite(); 
         CameraLatencyParams instance = (CameraLatencyParams) builder.instance;
         instance.source = 1;

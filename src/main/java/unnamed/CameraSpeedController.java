@@ -121,7 +121,7 @@ public final class CameraSpeedController extends PanelControllerBase implements 
     }
 
     public final Optional getOptionalFragmentView() {
-        View view = fragment.view;
+        View view = fragment.getView();
         // A null view does not throw. It logs a warning with a synthetic exception for the stack
         // trace and yields an empty Optional.
         if (view == null) {
@@ -133,7 +133,7 @@ public final class CameraSpeedController extends PanelControllerBase implements 
     }
 
     final Optional getOptionalContentView() {
-        View view = fragment.view;
+        View view = fragment.getView();
         // Same null-view handling as getOptionalFragmentView, but the lookup targets the selector.
         if (view == null) {
             Exception exception = new Exception("(Not Real Crash) This is so that we can see the stacktrace.");

@@ -4,6 +4,7 @@ import android.content.ComponentName;
 import android.content.ServiceConnection;
 import android.os.IBinder;
 import android.os.IInterface;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 public final class CapabilityServiceConnection implements ServiceConnection {
     public final DeviceCapabilityChecker owner;
@@ -21,7 +22,7 @@ public final class CapabilityServiceConnection implements ServiceConnection {
         IInterface localInterface = iBinder.queryLocalInterface("com.google.android.apps.youtube.app.common.devicecapabilities.devicecapabilitytest.IDeviceCapabilityCheckService");
         this.owner.service = localInterface instanceof IDeviceCapabilityCheckService ? (IDeviceCapabilityCheckService) localInterface : new DeviceCapabilityCheckServiceProxy(iBinder);
         this.owner.logEvent(CapabilityCheckEventType.CAPABILITY_CHECK_EVENT_TYPE_START, null);
-        this.owner.resultFuture.setFuture(((ExecutorRef) this.owner.executor).submit(Functions.wrapCallable(new CallableTask(this, 12))));
+        this.owner.resultFuture.setFuture(((ListeningScheduledExecutorService) this.owner.executor).submit(Functions.wrapCallable(new CallableTask(this, 12))));
     }
 
     @Override

@@ -2,13 +2,14 @@ package unnamed;
 
 import com.google.android.apps.youtube.app.player.overlay.SubtitleButtonController;
 import com.google.android.apps.youtube.app.ui.inline.InlinePlaybackController;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Holds the caption state of inline playback and stores caption visibility per video.
  */
 public final class CaptionController {
     public final InlinePlaybackController playbackController;
-    public final aufg taskRunner;
+    public final Scheduler taskRunner;
     public aufu firstTrack;
     public final ReloadingEntityStore entityStore;
     public final IdentityProvider accountProvider;
@@ -26,7 +27,7 @@ public final class CaptionController {
         IdentityProvider identityProvider,
         AppState appState,
         ExperimentFlags6 experimentFlags,
-        aufg taskRunner,
+        Scheduler taskRunner,
         EventListenerRegistry eventListenerRegistry) {
         this.playbackController = inlinePlaybackController;
         this.subtitleButton = subtitleButtonController;
@@ -55,13 +56,13 @@ public final class CaptionController {
 
       RId.getClass();
       Checks.checkArgument(!RId.isEmpty(), "key cannot be empty");
-      aieq builder = CaptionStateData.DEFAULT_INSTANCE.createBuilder();
+      MessageBuilder builder = CaptionStateData.DEFAULT_INSTANCE.createBuilder();
       builder.copyOnWrite();
       CaptionStateData keyData = (CaptionStateData) builder.instance;
       keyData.presenceBits |= 1;
       keyData.key = RId;
       final CaptionStateBuilder stateBuilder = new CaptionStateBuilder(builder);
-      aieq videoBuilder = stateBuilder.builder;
+      MessageBuilder videoBuilder = stateBuilder.builder;
       videoBuilder.copyOnWrite();
       CaptionStateData videoData = (CaptionStateData) videoBuilder.instance;
       // getClass() throws NullPointerException for a null videoId.
@@ -71,7 +72,7 @@ public final class CaptionController {
       // true is stored as ENABLED and false as UNAVAILABLE, so a state saved here is never
       // UNKNOWN.
       CaptionVisibilityStatus captionVisibilityStatus = state ? CaptionVisibilityStatus.CAPTION_VISIBILITY_STATUS_ENABLED : CaptionVisibilityStatus.CAPTION_VISIBILITY_STATUS_UNAVAILABLE;
-      aieq statusBuilder = stateBuilder.builder;
+      MessageBuilder statusBuilder = stateBuilder.builder;
       statusBuilder.copyOnWrite();
       CaptionStateData statusData = (CaptionStateData) statusBuilder.instance;
       statusData.captionVisibilityStatus = captionVisibilityStatus.number;
@@ -79,7 +80,7 @@ public final class CaptionController {
       // Records saved here are always marked as set by the user, which EventConsumer case 3 checks
       // before it turns captions off.
       Boolean updatedByUser = true;
-      aieq userBuilder = stateBuilder.builder;
+      MessageBuilder userBuilder = stateBuilder.builder;
       updatedByUser.booleanValue();
       userBuilder.copyOnWrite();
       CaptionStateData userData = (CaptionStateData) userBuilder.instance;

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.LinearSmoothScroller;
 
 final class CenteredLayoutManager extends LinearLayoutManager {
     final ModeSwitcherController owner;
@@ -17,10 +18,10 @@ final class CenteredLayoutManager extends LinearLayoutManager {
      * Starts a centring smooth scroll toward position i, so the target settles in the middle
      * rather than at an edge.
      */
-    @Override public final void ap(RecyclerView recyclerView, int i) {
+    @Override public final void smoothScrollToPosition(RecyclerView recyclerView, RecyclerView.State state, int i) {
         Context context = recyclerView.getContext();
-        BaseSmoothScroller centeredSmoothScroller = new CenteredSmoothScroller(this, context);
-        centeredSmoothScroller.targetPosition = i;
-        bh(centeredSmoothScroller);
+        LinearSmoothScroller centeredSmoothScroller = new CenteredSmoothScroller(this, context);
+        centeredSmoothScroller.setTargetPosition(i);
+        startSmoothScroll(centeredSmoothScroller);
     }
 }

@@ -6,6 +6,7 @@ import android.view.View;
 import com.google.android.libraries.youtube.creation.common.ui.modeswitcher.CreationModesSwitcherButtonView;
 
 import java.util.Optional;
+import android.support.v7.widget.LinearSnapHelper;
 
 final class CenteredScrollListener extends WindowCompatHelper {
     final ModeSwitcherController switcher;
@@ -18,8 +19,8 @@ final class CenteredScrollListener extends WindowCompatHelper {
         // Acts only on scroll state 0, which is idle, and only while the recycler's H flag is
         // false.
         if (i == 0 && !this.switcher.recycler.H) {
-            BaseSnapHelper snapHelper = this.switcher.snapHelper;
-            LayoutAccessor linearLayoutManager = this.switcher.requireRecycler().n;
+            LinearSnapHelper snapHelper = this.switcher.snapHelper;
+            RecyclerView.LayoutManager linearLayoutManager = this.switcher.requireRecycler().getLayoutManager();
             linearLayoutManager.getClass();
             View centeredChild = snapHelper.findSnapView(linearLayoutManager);
             // With no centred child it logs a warning and keeps the current selection.
@@ -28,11 +29,11 @@ final class CenteredScrollListener extends WindowCompatHelper {
                         "Could not find centered button.");
                 return;
             }
-            int centeredPosition = recyclerView.d(centeredChild);
+            int centeredPosition = recyclerView.getChildAdapterPosition(centeredChild);
             // Selection changes only when the centred position differs. A selected mode missing
             // from the list gives indexOf -1, which always differs.
             if (this.switcher.modes.indexOf(this.switcher.selectedMode) != centeredPosition) {
-                SimpleViewHolder holder = (SimpleViewHolder) recyclerView.h(
+                SimpleViewHolder holder = (SimpleViewHolder) recyclerView.findContainingViewHolder(
                         centeredChild);
                 View buttonView = holder.view;
                 buttonView.getClass();

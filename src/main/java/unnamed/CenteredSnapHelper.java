@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.view.View;
+import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.LinearSnapHelper;
 
-final class CenteredSnapHelper extends BaseSnapHelper {
+final class CenteredSnapHelper extends LinearSnapHelper {
     public CenteredSnapHelper() {
     }
 
@@ -10,8 +12,8 @@ final class CenteredSnapHelper extends BaseSnapHelper {
      * Horizontal distance from the child's centre to the layout centre, with vertical always 0.
      * For example, left 100, width 80 and layout width 400 give -60.
      */
-    @Override public final int[] calculateDistanceToSnap(LayoutAccessor layoutManager, View targetView) {
+    @Override public final int[] calculateDistanceToSnap(RecyclerView.LayoutManager layoutManager, View targetView) {
         return new int[]{((targetView.getLeft() + (targetView.getWidth() / 2))
-                - (layoutManager.width / 2)), 0};
+                - (layoutManager.getWidth() / 2)), 0};
     }
 }

@@ -15,6 +15,13 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.MoreExecutors;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLite;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * One function object serves many unrelated steps. `kind` picks the branch in a(), and each branch
@@ -31,7 +38,7 @@ public final class ChainedAsyncFunction implements ahbg {
      * Which argument lands in `first` and which in `second` varies between constructors; the
      * switch in a() depends on this exact placement.
      */
-    public ChainedAsyncFunction(agfu optional, ProjectionHolder projectionHolder, int kind) {
+    public ChainedAsyncFunction(com.google.common.base.Optional optional, ProjectionHolder projectionHolder, int kind) {
         this.kind = kind;
         this.second = optional;
         this.first = projectionHolder;
@@ -210,10 +217,10 @@ public final class ChainedAsyncFunction implements ahbg {
                 return result;
             case 2:
                 PendingEditsAndPlaylistProjector pendingEditsAndPlaylistProjector = (PendingEditsAndPlaylistProjector) input;
-                agmd subscribedEvents = OfflineProjectionController.SUBSCRIBED_EVENTS;
+                ImmutableSet subscribedEvents = OfflineProjectionController.SUBSCRIBED_EVENTS;
                 Projector projector = pendingEditsAndPlaylistProjector.projector;
                 ChatCommandBatch pendingEdits = pendingEditsAndPlaylistProjector.pendingEdits;
-                ProjectionSource projectionSource = (ProjectionSource) ((agfu) this.second).c();
+                ProjectionSource projectionSource = (ProjectionSource) ((com.google.common.base.Optional) this.second).get();
                 ProjectionConfig projectionConfig = ((ProjectionHolder) this.first).config;
                 return projector.project(pendingEdits, projectionSource);
             case 3:
@@ -253,7 +260,7 @@ public final class ChainedAsyncFunction implements ahbg {
                 QueryBuilder queryBuilder = Query.builder();
                 queryBuilder.setFilterType(filterType);
                 queryBuilder.setSortOrder(SortOrder.TIME_DESCENDING);
-                aufh items = entityStore.query(queryBuilder.build()).N(EntityMappers.UNWRAP);
+                Single items = entityStore.query(queryBuilder.build()).N(EntityMappers.UNWRAP);
                 return Converters.toFuture(items.N(new SectionMapper(sectionLoader, (SectionRequest) this.first, 5)));
             case 8:
                 // When the gate is false, no loading is done.
@@ -261,12 +268,12 @@ public final class ChainedAsyncFunction implements ahbg {
                     return aguf.G(DownloadsSectionLoader.emptySections());
                 }
                 SectionRequest sectionRequest = (SectionRequest) this.first;
-                agfu selectedFilter = sectionRequest.selectedFilter;
+                com.google.common.base.Optional selectedFilter = sectionRequest.selectedFilter;
                 FilterType selectedType;
                 // An explicit filter selection takes priority. Without one, the filter type comes
                 // from the section config.
-                if (selectedFilter.h()) {
-                    FilterSelection filterSelection = (FilterSelection) selectedFilter.c();
+                if (selectedFilter.isPresent()) {
+                    FilterSelection filterSelection = (FilterSelection) selectedFilter.get();
                     // Only selectionCase 2 carries a FilterOption; any other case reads the
                     // default instance instead.
                     selectedType = FilterType.forNumber((filterSelection.selectionCase == 2 ? (FilterOption) filterSelection.selection : FilterOption.DEFAULT_INSTANCE).filterType);
@@ -280,10 +287,10 @@ public final class ChainedAsyncFunction implements ahbg {
                         selectedType = FilterType.FILTER_TYPE_UNSPECIFIED;
                     }
                 }
-                agfu currentFilter = sectionRequest.selectedFilter;
+                com.google.common.base.Optional currentFilter = sectionRequest.selectedFilter;
                 int selectedIndex;
-                if (currentFilter.h()) {
-                    FilterSelection currentSelection = (FilterSelection) currentFilter.c();
+                if (currentFilter.isPresent()) {
+                    FilterSelection currentSelection = (FilterSelection) currentFilter.get();
                     selectedIndex = (currentSelection.selectionCase == 2 ? (FilterOption) currentSelection.selection : FilterOption.DEFAULT_INSTANCE).index;
                 } else {
                     // -1 means no filter was selected. A selection that is not an option yields
@@ -305,17 +312,16 @@ public final class ChainedAsyncFunction implements ahbg {
             case 9:
                 // When the gate is false, no section is built.
                 if (!((Boolean) input).booleanValue()) {
-                    int characteristics = agkz.d;
-                    return aguf.G(agov.a);
+                    return aguf.G(ImmutableList.of());
                 }
-                aieq contentBuilder = ItemSectionContent.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder contentBuilder = ItemSectionContent.DEFAULT_INSTANCE.createBuilder();
                 ContentRenderer renderer = ReportUtil.createRenderer();
                 contentBuilder.copyOnWrite();
                 ItemSectionContent content = (ItemSectionContent) contentBuilder.instance;
                 renderer.getClass();
                 content.renderer = renderer;
                 content.bitField0 |= 4;
-                aies sectionBuilder = (aies) ItemSection.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder sectionBuilder = (MessageBuilder) ItemSection.DEFAULT_INSTANCE.createBuilder();
                 sectionBuilder.copyOnWrite();
                 ItemSection section = (ItemSection) sectionBuilder.instance;
                 ItemSectionContent builtContent = (ItemSectionContent) contentBuilder.build();
@@ -343,35 +349,34 @@ public final class ChainedAsyncFunction implements ahbg {
                 // Observed shelves are combined with one fetch from the source, and each result is
                 // mapped by SectionMapper.
                 aueq shelves = shelfLoader.observeShelves().U(aueq.z(shelfLoader.source.fetch()), Combiners.MERGE).C(new SectionMapper(shelfLoader, (SectionRequest) this.first, 7));
-                int listCharacteristics = agkz.d;
-                agkz shelfResults = (agkz) shelves.M(aueq.B(agov.a)).ag();
-                aies shelfSectionBuilder = ShelfSectionLoader.newSectionBuilder();
+                ImmutableList shelfResults = (ImmutableList) shelves.M(aueq.B(ImmutableList.of())).ag();
+                MessageBuilder shelfSectionBuilder = ShelfSectionLoader.newSectionBuilder();
                 // Only the first shelf result is used. With no results, the section is built with
                 // no content added.
                 if (!shelfResults.isEmpty()) {
                     shelfSectionBuilder.l((InnertubeRendererMessage) ((ShelfItemResult) shelfResults.get(0)).content);
                 }
-                aieq listItemBuilder = SectionListItem.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder listItemBuilder = SectionListItem.DEFAULT_INSTANCE.createBuilder();
                 ItemSection shelfSection = (ItemSection) shelfSectionBuilder.build();
                 listItemBuilder.copyOnWrite();
                 SectionListItem listItem = (SectionListItem) listItemBuilder.instance;
                 shelfSection.getClass();
                 listItem.itemSection = shelfSection;
                 listItem.bitField0 |= 32;
-                return aguf.G(agkz.q(new ShelfItemResult((SectionListItem) listItemBuilder.build())));
+                return aguf.G(ImmutableList.of(new ShelfItemResult((SectionListItem) listItemBuilder.build())));
             case 12:
                 // The config is fetched first, and the result is then written to the shared
                 // preferences.
-                return agbj.q(((Config) this.second).fetch(), new PreferencesUpdater((SharedPreferences) this.first, 9), ahbs.INSTANCE);
+                return agbj.q(((Config) this.second).read(), new PreferencesUpdater((SharedPreferences) this.first, 9), MoreExecutors.directExecutor());
             case 13:
                 // The account id is read once, when this step runs, and fetched accounts are
                 // filtered against it.
                 String accountId = ((IdentityProvider) this.second).getIdentity().getId();
                 ComponentProvider4 componentProvider = (ComponentProvider4) this.first;
-                return ahax.e(ahax.e(((AccountStore) ((Provider) componentProvider.storeProvider).get()).fetch(), afzu.a(new IdFilter(accountId, 12)), ahbs.INSTANCE), afzu.a(new MultiFunction(componentProvider, (IdentityProvider) this.second, 1)), ahbs.INSTANCE);
+                return Futures.transform(Futures.transform(((AccountStore) ((Provider) componentProvider.storeProvider).get()).fetch(), afzu.a(new IdFilter(accountId, 12)), MoreExecutors.directExecutor()), afzu.a(new MultiFunction(componentProvider, (IdentityProvider) this.second, 1)), MoreExecutors.directExecutor());
             case 14:
                 // The first config is fetched, and the second config is handed to the next step.
-                return agbj.r(((Config) this.first).fetch(), new AsyncFunctionDispatcher((Config) this.second, 13), ahbs.INSTANCE);
+                return agbj.r(((Config) this.first).read(), new AsyncFunctionDispatcher((Config) this.second, 13), MoreExecutors.directExecutor());
             case 15:
                 CallSource callSource = (CallSource) input;
                 RequestExecutor requestExecutor = (RequestExecutor) this.second;
@@ -393,7 +398,7 @@ public final class ChainedAsyncFunction implements ahbg {
                     // The usage record carries the request key and this app's package name.
                     RequestSpec requestSpec = (RequestSpec) this.first;
                     String requestKey = requestSpec.key;
-                    aieq usageBuilder = NetworkUsage.DEFAULT_INSTANCE.createBuilder();
+                    MessageBuilder usageBuilder = NetworkUsage.DEFAULT_INSTANCE.createBuilder();
                     usageBuilder.copyOnWrite();
                     NetworkUsage networkUsage = (NetworkUsage) usageBuilder.instance;
                     requestKey.getClass();
@@ -410,17 +415,17 @@ public final class ChainedAsyncFunction implements ahbg {
                     // The target binder is registered under the request key before the request
                     // chain is built.
                     requestSpec.binder.h();
-                    Object binderRegistry = ((agfu) owner.binderRegistry).c();
+                    Object binderRegistry = ((com.google.common.base.Optional) owner.binderRegistry).get();
                     TargetBinder targetBinder = (TargetBinder) requestSpec.binder.c();
                     ((BinderRegistry) binderRegistry).register(requestKey, targetBinder);
-                    agfu payload;
+                    com.google.common.base.Optional payload;
                     // If the payload bytes fail to parse, the step ends with the parse error and
                     // no chain is built.
                     try {
                         ((RequestSpec) this.first).payload.h();
-                        byte[] payloadBytes = ((aidc) ((RequestSpec) this.first).payload.c()).toByteArray();
-                        payload = agfu.k((RequestPayload) aiey.parseFrom(RequestPayload.DEFAULT_INSTANCE, payloadBytes, ExtensionRegistryLite.a));
-                    } catch (aifr parseError) {
+                        byte[] payloadBytes = ((MessageLite) ((RequestSpec) this.first).payload.c()).toByteArray();
+                        payload = com.google.common.base.Optional.of((RequestPayload) ProtoMessage.parseFrom(RequestPayload.DEFAULT_INSTANCE, payloadBytes, ExtensionRegistryLite.getEmptyRegistry()));
+                    } catch (InvalidProtocolBufferException parseError) {
                         return aguf.F(parseError);
                     }
                     RequestKey key = RequestKey.of(requestSpec.key);
@@ -461,7 +466,7 @@ public final class ChainedAsyncFunction implements ahbg {
                 // Each pass wraps the chain built so far, so pending requests are attached one
                 // after another in list order. An empty list leaves only the starting value for
                 // COLLECT.
-                ListenableFuture chain = aguf.G(agkz.d());
+                ListenableFuture chain = aguf.G(ImmutableList.of());
                 for (PendingRequest pendingRequest : (List<PendingRequest>) input) {
                     chain = agbj.r(chain, new PlaylistCallback((RequestExecutor) this.second, pendingRequest, (RequestGroup) this.first, 11), (Executor) ((RequestExecutor) this.second).executor);
                 }

@@ -17,6 +17,9 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
+import com.google.common.base.Optional;
+import com.google.protobuf.Parser;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * One FutureFunction class covering many chain steps. The kind selects the step, and the payload
@@ -68,7 +71,7 @@ public final class ChainedAsyncFunction2 implements FutureFunction {
             case 2:
                // Parses with the generated extension registry; a parse failure surfaces as the
                // thrown exception.
-               return FutureUtils.immediate(((MessageParser)this.payload).parseFrom((byte[])input, ExtensionRegistryLite.getGeneratedRegistry()));
+               return FutureUtils.immediate(((Parser)this.payload).parseFrom((byte[])input, ExtensionRegistryLite.getGeneratedRegistry()));
             case 3: {
                Object payload = this.payload;
                Void unused = (Void)input;
@@ -77,7 +80,7 @@ public final class ChainedAsyncFunction2 implements FutureFunction {
             case 4: {
                Object payload = this.payload;
                ValueSource source = (ValueSource)input;
-               Object factoryValue = ((Optional2)payload).get();
+               Object factoryValue = ((Optional)payload).get();
                ListenableFuture future;
                // Without the 0x100 bit this step succeeds at once with true. With it, files are
                // resolved through the manifest, and a missing metadata flag or manifest flag leads
@@ -155,7 +158,7 @@ public final class ChainedAsyncFunction2 implements FutureFunction {
                         Object context = handler.context;
                         Object monitorValue = handler.downloadMonitor;
                         FeedbackReporter reporter = (FeedbackReporter)handler.feedback;
-                        Optional2 monitor = (Optional2)monitorValue;
+                        Optional monitor = (Optional)monitorValue;
                         GroupUtils.cleanUp((Context)context, monitor, group, reporter);
                      }
                   }
@@ -169,7 +172,7 @@ public final class ChainedAsyncFunction2 implements FutureFunction {
                   ((EventLogger)((ExpirationHandler)payload).eventLogger).logEvent(1036);
                   LogUtil.error("%s: Failed to write back stale groups!", "ExpirationHandler");
                }
-               return Unit.DONE;
+               return Futures.immediateVoidFuture();
             }
             case 8: {
                Object payload = this.payload;
@@ -192,7 +195,7 @@ public final class ChainedAsyncFunction2 implements FutureFunction {
                         Object context = handler.context;
                         Object monitorValue = handler.downloadMonitor;
                         FeedbackReporter reporter = (FeedbackReporter)handler.feedback;
-                        Optional2 monitor = (Optional2)monitorValue;
+                        Optional monitor = (Optional)monitorValue;
                         GroupUtils.cleanUp((Context)context, monitor, group, reporter);
                      }
                      // Expired groups are left out of keptGroups, so only survivors reach the
@@ -244,20 +247,20 @@ public final class ChainedAsyncFunction2 implements FutureFunction {
                if (!(Boolean)input) {
                   ((FileGroupManager)payload).eventLogger.logEvent(1036);
                }
-               return Unit.DONE;
+               return Futures.immediateVoidFuture();
             }
             case 14: {
                Object payload = this.payload;
                if (!(Boolean)input) {
                   ((FileGroupManager)payload).eventLogger.logEvent(1036);
                }
-               return Unit.DONE;
+               return Futures.immediateVoidFuture();
             }
             case 15: {
                Object payload = this.payload;
                LogUtil.errorWithCause((GroupException)input, "%s: Unable to correct isolated structure, returning null instead of group %s",
                      "FileGroupManager", ((DataFileGroup)payload).groupName);
-               return Unit.DONE;
+               return Futures.immediateVoidFuture();
             }
             case 16: {
                Object payload = this.payload;
@@ -274,7 +277,7 @@ public final class ChainedAsyncFunction2 implements FutureFunction {
                   // an IOException.
                   future = FutureUtils.immediateFailure(new IOException("Failed to commit new group metadata to disk."));
                } else {
-                  future = Unit.DONE;
+                  future = Futures.immediateVoidFuture();
                }
                return future;
             }
@@ -282,7 +285,7 @@ public final class ChainedAsyncFunction2 implements FutureFunction {
                Object payload = this.payload;
                Void unused = (Void)input;
                String groupName = ((DataFileGroup)payload).groupName;
-               return Unit.DONE;
+               return Futures.immediateVoidFuture();
             }
             case 19: {
                Object payload = this.payload;
@@ -291,9 +294,9 @@ public final class ChainedAsyncFunction2 implements FutureFunction {
                ListenableFuture result;
                if (group != null) {
                   ListFactory.of(group);
-                  result = Unit.DONE;
+                  result = Futures.immediateVoidFuture();
                } else {
-                  result = Unit.DONE;
+                  result = Futures.immediateVoidFuture();
                }
                return result;
             }
@@ -302,7 +305,7 @@ public final class ChainedAsyncFunction2 implements FutureFunction {
                DataFileGroup group = (DataFileGroup)input;
                // A null group yields GROUP_NOT_FOUND; otherwise the payload group is reconciled
                // with the group that was read.
-               return FutureUtils.immediate(group == null ? Optional2.of(ErrorCode.GROUP_NOT_FOUND) : FileGroupManager.reconcile((DataFileGroup)payload, group));
+               return FutureUtils.immediate(group == null ? Optional.of(ErrorCode.GROUP_NOT_FOUND) : FileGroupManager.reconcile((DataFileGroup)payload, group));
             }
          }
       } catch (Throwable thrown) {
@@ -317,12 +320,12 @@ public final class ChainedAsyncFunction2 implements FutureFunction {
       this.payload = payload;
    }
 
-   public ChainedAsyncFunction2(Optional2 payload, int kind) {
+   public ChainedAsyncFunction2(Optional payload, int kind) {
       this.kind = kind;
       this.payload = payload;
    }
 
-   public ChainedAsyncFunction2(MessageParser payload, int kind) {
+   public ChainedAsyncFunction2(Parser payload, int kind) {
       this.kind = kind;
       this.payload = payload;
    }

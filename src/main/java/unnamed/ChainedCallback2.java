@@ -22,6 +22,9 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.List;
 import java.util.concurrent.Executor;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.MoreExecutors;
 
 // Each mode is a separate step of a future chain; the three fields hold the values it captured.
 public final class ChainedCallback2 implements ahbg {
@@ -110,7 +113,7 @@ public final class ChainedCallback2 implements ahbg {
                 // unchanged.
                 UsageLogger.e("%s: reVerifyFile lost or corrupted code %s",
                         "SharedFileManager", error.code);
-                aieq builder = ((aiey) secondArg).toBuilder();
+                MessageBuilder builder = ((ProtoMessage) secondArg).toBuilder();
                 FileStatus downloadStatus = FileStatus.CORRUPTED;
                 // copyOnWrite must come before writing to builder.instance. Otherwise the edit
                 // would reach the message that toBuilder started from.
@@ -131,7 +134,7 @@ public final class ChainedCallback2 implements ahbg {
             case 3: {
                 FileStatus fileStatus = (FileStatus) thirdArg;
                 FileStatusRecord status = (FileStatusRecord) arg;
-                aieq builder = status.toBuilder();
+                MessageBuilder builder = status.toBuilder();
                 builder.copyOnWrite();
                 FileStatusRecord status2 = (FileStatusRecord) builder.instance;
                 status2.statusNumber = fileStatus.number;
@@ -157,12 +160,12 @@ public final class ChainedCallback2 implements ahbg {
                 ExperimentDatabase database = (ExperimentDatabase) firstArg;
                 DownloadNotificationData notificationData = (DownloadNotificationData) secondArg;
                 NotificationKey requestKey = (NotificationKey) thirdArg;
-                agfu idSupplier = (agfu) arg;
+                com.google.common.base.Optional idSupplier = (com.google.common.base.Optional) arg;
                 ListenableFuture value;
                 // When arg.h() holds, the future it carries is returned and nothing below runs: no
                 // channel, no notification, no task.
-                if (idSupplier.h()) {
-                    value = (ListenableFuture) idSupplier.c();
+                if (idSupplier.isPresent()) {
+                    value = (ListenableFuture) idSupplier.get();
                     return value;
                 }
                 else {
@@ -199,7 +202,7 @@ public final class ChainedCallback2 implements ahbg {
                     // keys with equal hashes share both.
                     int notificationId = notificationKey.value.hashCode();
                     Object intentContext = database.context;
-                    Object checked = ((agfu) database.serviceClass).c();
+                    Object checked = ((com.google.common.base.Optional) database.serviceClass).get();
                     String key = notificationKey.value;
                     Class downloadActivityClass = (Class) checked;
                     Context cxt = (Context) intentContext;
@@ -231,7 +234,7 @@ public final class ChainedCallback2 implements ahbg {
                             notificationManager,
                             notificationId,
                             notificationTitle);
-                    ((ListenerRegistry) ((agfu) database.listenerRegistry).c()).register(notificationData.key, downloadNotificationCallback);
+                    ((ListenerRegistry) ((com.google.common.base.Optional) database.listenerRegistry).get()).register(notificationData.key, downloadNotificationCallback);
                     ahcw downloadDirectoryFuture = ahcw.a(SharedCallables.NEW_DOWNLOAD_TASK);
                     DownloadStep directoryExistsCallback = new DownloadStep(database, notificationData, 14);
                     Executor executor = (Executor) database.executor;
@@ -239,7 +242,7 @@ public final class ChainedCallback2 implements ahbg {
                     // to FutureStepCallback 9 on ahbs.INSTANCE.
                     ListenableFuture directoryExistsFuture = agbj.r(downloadDirectoryFuture, directoryExistsCallback, executor);
                     FutureStepCallback executionCallback = new FutureStepCallback(database, downloadNotificationCallback, 9);
-                    agbj.s(directoryExistsFuture, executionCallback, ahbs.INSTANCE);
+                    agbj.s(directoryExistsFuture, executionCallback, MoreExecutors.directExecutor());
                     Object runningTasks = database.runningTasks;
                     String requestKeyValue = requestKey.value;
                     // Running tasks are tracked under requestKey.value, while listeners are
@@ -256,23 +259,23 @@ public final class ChainedCallback2 implements ahbg {
                 ExperimentDatabase database = (ExperimentDatabase) firstArg;
                 DownloadNotificationData state = (DownloadNotificationData) secondArg;
                 NotificationKey key = (NotificationKey) thirdArg;
-                agfu idSupplier = (agfu) arg;
+                com.google.common.base.Optional idSupplier = (com.google.common.base.Optional) arg;
                 ListenableFuture value;
                 // Same short-cut as mode 4: a future carried by arg is returned as is.
-                if (idSupplier.h()) {
-                    value = (ListenableFuture) idSupplier.c();
+                if (idSupplier.isPresent()) {
+                    value = (ListenableFuture) idSupplier.get();
                     return value;
                 }
                 // A stored listener is registered again before the resumed task starts.
                 if (state.existingListener.h()) {
-                    ((ListenerRegistry) ((agfu) database.listenerRegistry).c()).register(state.key, (ProgressListener) state.existingListener.c());
+                    ((ListenerRegistry) ((com.google.common.base.Optional) database.listenerRegistry).get()).register(state.key, (ProgressListener) state.existingListener.c());
                 }
                 ahcw dirExistsFuture = ahcw.a(SharedCallables.RESUMED_DOWNLOAD_TASK);
                 DownloadStep dirExistsCallback = new DownloadStep(database, state, 12);
                 Executor executor = (Executor) database.executor;
                 ListenableFuture ensureDownloadDir = agbj.r(dirExistsFuture, dirExistsCallback, executor);
                 NotificationCallback dirExistsDemand = new NotificationCallback(database, state, key, 0);
-                agbj.s(ensureDownloadDir, dirExistsDemand, ahbs.INSTANCE);
+                agbj.s(ensureDownloadDir, dirExistsDemand, MoreExecutors.directExecutor());
                 Object resumedTasks = database.resumedTasks;
                 String keyValue = key.value;
                 // Resumed tasks are tracked in resumedTasks, separately from the runningTasks used
@@ -290,7 +293,7 @@ public final class ChainedCallback2 implements ahbg {
                 // mode 4 created.
                 Void v = (Void) arg;
                 Object registry = notificationCallback.database.listenerRegistry;
-                ListenerRegistry listenerRegistry = (ListenerRegistry) ((agfu) registry).c();
+                ListenerRegistry listenerRegistry = (ListenerRegistry) ((com.google.common.base.Optional) registry).get();
                 String id = ((DownloadNotificationData) secondArg).key;
                 listenerRegistry.unregister(id);
                 Object runningTasks = notificationCallback.database.runningTasks;
@@ -303,13 +306,13 @@ public final class ChainedCallback2 implements ahbg {
                 CachedFetcher fetchStrategy = (CachedFetcher) secondArg;
                 FetchTarget item = (FetchTarget) firstArg;
                 FetchRequest params = (FetchRequest) thirdArg;
-                agfu archiveInput = (agfu) arg;
+                com.google.common.base.Optional archiveInput = (com.google.common.base.Optional) arg;
                 ListenableFuture fetchFuture;
-                if (archiveInput.h()) {
+                if (archiveInput.isPresent()) {
                     // A cached stream that fails isValid is closed before the stale failure is
                     // returned, because nothing downstream receives it.
                     if (!CachedFetcher.isValid(item, params)) {
-                        InputStream entryValue = (InputStream) archiveInput.c();
+                        InputStream entryValue = (InputStream) archiveInput.get();
                         ChimeHelper.closeQuietly(entryValue);
                         StaleDataException e = new StaleDataException();
                         fetchFuture = aguf.F(e);
@@ -334,9 +337,9 @@ public final class ChainedCallback2 implements ahbg {
                 boolean containerIsAvailable = containerConfig.perAccount;
                 // Containers that are not per account load a single "" tag.
                 if (!containerIsAvailable) {
-                    tagList = agkz.q("");
+                    tagList = ImmutableList.of("");
                 }
-                agku futures = agkz.d();
+                ImmutableList.Builder futures = ImmutableList.of();
                 for (String version2 : (List<String>) tagList) {
                     String containerVersion2 = version2;
                     // Tags already present in LoadedFlags.LOADED under (account, tag) are skipped.
@@ -359,12 +362,12 @@ public final class ChainedCallback2 implements ahbg {
                         ListenableFuture containerFuture = pipState.load(userId);
                         // Each load runs AsyncStepFunction 7 and then PrefetchCallback 1, both on
                         // context.executor().
-                        futures.h(ahax.f(ahax.f(ahcq.m(containerFuture), new AsyncStepFunction(pipState, 7), context.executor()),
+                        futures.add(Futures.transformAsync(Futures.transformAsync(ahcq.m(containerFuture), new AsyncStepFunction(pipState, 7), context.executor()),
                                 new PrefetchCallback(context, containerFuture, containerConfig, containerVersion2, 1), context.executor()));
                     }
                 }
                 // ALL_COMPLETE runs only after every per-tag chain has finished.
-                ListenableFuture initializedFuture = aguf.az(futures.g()).a(SharedCallables.ALL_COMPLETE, context.executor());
+                ListenableFuture initializedFuture = aguf.az(futures.build()).a(SharedCallables.ALL_COMPLETE, context.executor());
                 return initializedFuture;
             }
 
@@ -412,7 +415,7 @@ public final class ChainedCallback2 implements ahbg {
                 else {
                     AsyncStep step = new AsyncStep(offlineUrlManager, newFuture, 3);
                     Executor executor = offlineUrlManager.executor;
-                    followup = ahax.f(newFuture, afzu.d(step), executor);
+                    followup = Futures.transformAsync(newFuture, afzu.d(step), executor);
                 }
                 // Only acquires and releases the lock.
                 synchronized (offlineUrlManager.lock) {
@@ -449,7 +452,7 @@ public final class ChainedCallback2 implements ahbg {
                 ListenableFuture originalFuture = snapshot.transform(function, executor);
                 AdSlotFactory factory = (AdSlotFactory) thirdArg;
                 SwitchFunction6 function2 = new SwitchFunction6(factory, 8);
-                Executor executor2 = ahbs.INSTANCE;
+                Executor executor2 = MoreExecutors.directExecutor();
                 // SwitchFunction6 (8) runs on ahbs.INSTANCE after the transform.
                 ListenableFuture followup = agbj.q(originalFuture, function2, executor2);
                 return followup;
@@ -459,8 +462,7 @@ public final class ChainedCallback2 implements ahbg {
                 TargetFilters targetFilters = (TargetFilters) arg;
                 EditController controller = (EditController) thirdArg;
                 EffectFilterDescriptor filterDescriptor = controller.editState.previewUtil.filterDescriptor();
-                int listConstant = agkz.d;
-                agfu optional = agfu.k(Converters.toEffects(targetFilters, filterDescriptor, agov.a, Volumes.b()));
+                com.google.common.base.Optional optional = com.google.common.base.Optional.of(Converters.toEffects(targetFilters, filterDescriptor, ImmutableList.of(), Volumes.b()));
                 BitmapFileRequest bitmapFileRequest = (BitmapFileRequest) secondArg;
                 // Effects are stored on the request before the cancel check, so they are set even
                 // when rendering is skipped.
@@ -494,7 +496,7 @@ public final class ChainedCallback2 implements ahbg {
                 ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
                 // A parse failure is thrown out of this method. The entry is cached only after
                 // parsing succeeds.
-                ManifestProto compiledManifestData = (ManifestProto) aiey.parseFrom(ManifestProto.DEFAULT_INSTANCE, compiledBytes, registry);
+                ManifestProto compiledManifestData = (ManifestProto) ProtoMessage.parseFrom(ManifestProto.DEFAULT_INSTANCE, compiledBytes, registry);
                 String name = entry.name;
                 ConcurrentHashMap concurrentHashMap = (ConcurrentHashMap) dataPushController.resourceEntries;
                 // A later manifest with the same name replaces the cached entry.

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 import com.youtube.android.libraries.elements.templates.EkoProcessor;
+import com.youtube.android.libraries.elements.templates.EkoResult;
 
 import io.grpc.Status;
 
@@ -16,6 +17,14 @@ import java.util.Optional;
 import java.io.IOException;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import com.google.common.collect.ImmutableSet;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLite;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
 
 /** Function whose behaviour is selected by {@code kind}; the three slots hold the captured values. */
 public final class ChainedFunction
@@ -39,7 +48,7 @@ public final class ChainedFunction
         switch (this.kind) {
             case 0: {
                 EntityData entityData = (EntityData) obj;
-                aufh keys = ((EntityKeyRegistry) ((EntityCache) this.primary).keyRegistry).currentKeys();
+                Single keys = ((EntityKeyRegistry) ((EntityCache) this.primary).keyRegistry).currentKeys();
                 // Passes this entity as primary of a kind-4 function, which then checks each
                 // current key set for the string.
                 return keys.k(new ChainedFunction((String) this.tertiary, (EntityVisitor) this.secondary, entityData, 4));
@@ -49,13 +58,13 @@ public final class ChainedFunction
                 // read as seconds.
                 int limit = ((ExperimentFlags5) this.primary).getInt(ExperimentFlags5.SLEEP_LIMIT);
                 if (StartupState.isFinal(ChatDefaults.mask((Long) obj, StartupState.STATE_MASK)) && limit > 0) {
-                    return ((ShutdownWatcher) this.secondary).observeState(ActiveState.INSTANCE).L(limit, TimeUnit.SECONDS, (aufg) this.tertiary, auef.h());
+                    return ((ShutdownWatcher) this.secondary).observeState(ActiveState.INSTANCE).L(limit, TimeUnit.SECONDS, (Scheduler) this.tertiary, auef.h());
                 }
                 return auef.h();
             }
             case 2: {
                 EntityData entityData = (EntityData) obj;
-                aufh keys = ((EntityKeyRegistry) ((EntityCache) this.primary).keyRegistry).currentKeys();
+                Single keys = ((EntityKeyRegistry) ((EntityCache) this.primary).keyRegistry).currentKeys();
                 return keys.k(new EntityAction((String) this.tertiary, (EntityVisitor) this.secondary, 6));
             }
             case 3: {
@@ -66,41 +75,41 @@ public final class ChainedFunction
             // made.
             case 4:
                 // Entity keys of type 156 are looked up through the encoded content id.
-                return !((agmd) obj).contains(this.tertiary) ? ((EntityData) this.primary).fieldNumber == 156 ? ((EntityVisitor) this.secondary).fetchEntity(ShareUtils2.encode((String) this.tertiary)) : ((EntityVisitor) this.secondary).fetchEntity(((EntityData) this.primary).entityKey) : aueq.t();
+                return !((ImmutableSet) obj).contains(this.tertiary) ? ((EntityData) this.primary).fieldNumber == 156 ? ((EntityVisitor) this.secondary).fetchEntity(ShareUtils2.encode((String) this.tertiary)) : ((EntityVisitor) this.secondary).fetchEntity(((EntityData) this.primary).entityKey) : aueq.t();
             case 5: {
                 EntityData entityData = (EntityData) obj;
-                aufh matches;
+                Single matches;
                 if (entityData.fieldNumber == 156) {
                     String contentId = entityData.contentId;
                     // Content ids of type 156 are resolved through the ALTERNATE transform before
                     // references are matched.
                     aueq refs = ((EntityCache) this.primary).findEntity((EntityVisitor) this.secondary, contentId, StringTransform.ALTERNATE).j(EntityRef.class);
-                    matches = refs.C(new EntityAction(contentId, (String) this.tertiary, 4)).Z(aufh.M(false));
+                    matches = refs.C(new EntityAction(contentId, (String) this.tertiary, 4)).Z(Single.just(false));
                 } else {
                     // String.matches treats the tertiary string as a regular expression that must
                     // match the whole content id.
-                    matches = aufh.M(entityData.contentId.matches((String) this.tertiary));
+                    matches = Single.just(entityData.contentId.matches((String) this.tertiary));
                 }
                 return matches.N(new EspTransform(entityData, 11));
             }
             case 6:
                 // Same presence check as kind 4, but the key passes through the transformer before
                 // the fetch.
-                return !((agmd) obj).contains(this.tertiary) ? ((EntityVisitor) this.secondary).fetchEntity(((StringTransformer) this.primary).transform((String) this.tertiary)) : aueq.t();
+                return !((ImmutableSet) obj).contains(this.tertiary) ? ((EntityVisitor) this.secondary).fetchEntity(((StringTransformer) this.primary).transform((String) this.tertiary)) : aueq.t();
             case 7: {
                 int intValue = (Integer) obj;
                 EffectController effectController = (EffectController) this.primary;
                 UploadQueue uploadQueue = (UploadQueue) this.secondary;
                 EffectFilter effectFilter = new EffectFilter(uploadQueue, effectController, intValue, 0);
                 // The filter and the mapper receive the same index from obj.
-                return ((auel) this.tertiary).H(effectFilter).r(new EffectMapper(effectController, intValue, 1));
+                return ((Flowable) this.tertiary).H(effectFilter).r(new EffectMapper(effectController, intValue, 1));
             }
             case 8: {
                 int intValue = (Integer) obj;
                 UploadQueue uploadQueue = (UploadQueue) this.secondary;
                 UploadModelPredicate predicate = new UploadModelPredicate(uploadQueue, intValue);
                 UploadPairFunction pairFunction = new UploadPairFunction((ClientSession) this.primary, predicate, 0);
-                return ((auel) this.tertiary).h(pairFunction).H(new ChainedFunction2(predicate, 7)).n().ax().aC();
+                return ((Flowable) this.tertiary).h(pairFunction).H(new ChainedFunction2(predicate, 7)).n().ax().aC();
             }
             case 9: {
                 PlayerResponseBuilder playerResponseBuilder = ((PlayerResponse) obj).toBuilder();
@@ -117,23 +126,23 @@ public final class ChainedFunction
             }
             case 10: {
                 VisibilityResult visibilityResult = (VisibilityResult) obj;
-                aufh present = visibilityResult.present;
+                Single present = visibilityResult.present;
                 ItemPolicy itemPolicy = (ItemPolicy) this.secondary;
                 // A disabled policy always reports present. Otherwise an empty key reports absent,
                 // a cached key reports present, and any other key keeps the incoming value.
                 if (!itemPolicy.enabled) {
-                    present = aufh.M(true);
+                    present = Single.just(true);
                 } else {
                     String key = (String) this.tertiary;
                     if (key.isEmpty()) {
-                        present = aufh.M(false);
+                        present = Single.just(false);
                     } else if (((AccessRegistry) this.primary).cache.lookup(key).isPresent()) {
-                        present = aufh.M(true);
+                        present = Single.just(true);
                     }
                 }
-                aufh fallback = visibilityResult.fallback;
+                Single fallback = visibilityResult.fallback;
                 // With fallback disabled, the second input is replaced by true.
-                return aufh.h(present, !itemPolicy.fallbackEnabled ? aufh.M(true) : fallback).ah(ItemPredicate.CHECK_7);
+                return Single.h(present, !itemPolicy.fallbackEnabled ? Single.just(true) : fallback).ah(ItemPredicate.CHECK_7);
             }
             case 11: {
                 auew mapped = auew.U((List) obj).Z(new ChainedFunction3((StoreAccessor) this.secondary, 20));
@@ -141,7 +150,7 @@ public final class ChainedFunction
                 auho.a(2, "prefetch");
                 auew concatenated = new auva(mapped, responseMapper);
                 augt assemblyHook = aucq.n;
-                aufh collected = concatenated.aF();
+                Single collected = concatenated.aF();
                 return collected.c(new EntityAction((EntityDataSyncer) this.primary, (StoreAccessor) this.secondary, 20));
             }
             case 12:
@@ -150,26 +159,26 @@ public final class ChainedFunction
                 // An empty key returns auew.X(agej.a) without reading any account. Otherwise the
                 // session result and the store lookup for the current account are combined with
                 // FUNCTION_20.
-                return !((String) obj).isEmpty() ? auew.m(((AccountSessionManager) this.secondary).resultFor(((AccountHolder) this.tertiary).current()).lookup((String) obj), ((ReloadingEntityStore) this.primary).getStore(((AccountHolder) this.tertiary).current()).lookup((String) obj), ValueFunction.FUNCTION_20) : auew.X(agej.a);
+                return !((String) obj).isEmpty() ? auew.m(((AccountSessionManager) this.secondary).resultFor(((AccountHolder) this.tertiary).current()).lookup((String) obj), ((ReloadingEntityStore) this.primary).getStore(((AccountHolder) this.tertiary).current()).lookup((String) obj), ValueFunction.FUNCTION_20) : auew.X(com.google.common.base.Optional.absent());
             case 14:
                 return new DrawableCommand((Drawable) obj, (ChatAction) this.secondary, (CommandStyle) this.tertiary, (StyleSource) this.primary, 0);
             case 15: {
-                auel observable;
+                Flowable observable;
                 // Ordinals 1, 2 and 3 pick primary, secondary and tertiary. Ordinal 0 and any
                 // later constant yield Optional.empty(). Reordering BackgroundMode changes this
                 // mapping.
                 switch (((BackgroundMode) obj).ordinal()) {
                     case 1:
-                        observable = ((auel) this.primary).H(ScrimConfig.DEFAULT);
+                        observable = ((Flowable) this.primary).H(ScrimConfig.DEFAULT);
                         break;
                     case 2:
-                        observable = ((auel) this.secondary).H(ScrimConfig.DEFAULT);
+                        observable = ((Flowable) this.secondary).H(ScrimConfig.DEFAULT);
                         break;
                     case 3:
-                        observable = ((auel) this.tertiary).H(ScrimConfig.DEFAULT);
+                        observable = ((Flowable) this.tertiary).H(ScrimConfig.DEFAULT);
                         break;
                     default:
-                        observable = auel.G(Optional.empty());
+                        observable = Flowable.just(Optional.empty());
                 }
                 return observable;
             }
@@ -178,9 +187,9 @@ public final class ChainedFunction
                 ObservableRequest observableRequest = (ObservableRequest) this.primary;
                 // Places the request, this renderer and the tertiary stream in the slots kind 17
                 // reads.
-                ChainedFunction levelFunction = new ChainedFunction(observableRequest, cinematicContainerRenderer, (auel) this.tertiary, 17);
+                ChainedFunction levelFunction = new ChainedFunction(observableRequest, cinematicContainerRenderer, (Flowable) this.tertiary, 17);
                 // The start delay is in milliseconds and runs on the request's scheduler.
-                return ((auel) this.secondary).V(levelFunction).Z(CinematicContainerUtils.getStartDelayMs(cinematicContainerRenderer), TimeUnit.MILLISECONDS, (aufg) observableRequest.scheduler, false);
+                return ((Flowable) this.secondary).V(levelFunction).Z(CinematicContainerUtils.getStartDelayMs(cinematicContainerRenderer), TimeUnit.MILLISECONDS, (Scheduler) observableRequest.scheduler, false);
             }
             case 17: {
                 StoryboardLevelInfo storyboardLevelInfo = (StoryboardLevelInfo) obj;
@@ -190,13 +199,13 @@ public final class ChainedFunction
                 DispatchCallable2 callable = new DispatchCallable2(observableRequest, renderer, 16);
                 TimedRequest timedRequest = new TimedRequest(observableRequest, renderer, timeMs, 1);
                 Object scheduler = observableRequest.scheduler;
-                auel fromCallable = auel.C(callable);
-                ZipCallback timedCallback = new ZipCallback(timedRequest, (aufg) scheduler, 16);
+                Flowable fromCallable = Flowable.fromCallable(callable);
+                ZipCallback timedCallback = new ZipCallback(timedRequest, (Scheduler) scheduler, 16);
                 aupr timed = new aupr(fromCallable, timedCallback);
                 augt assemblyHook = aucq.l;
-                auel fallback = auel.C(new TaskRunner3(observableRequest, 13));
+                Flowable fallback = Flowable.fromCallable(new TaskRunner3(observableRequest, 13));
                 ZipCallback chained = new ZipCallback(timed, fallback, 17);
-                return ((auel) this.tertiary).V(chained).H(new DispatchFunction(storyboardLevelInfo, 3));
+                return ((Flowable) this.tertiary).V(chained).H(new DispatchFunction(storyboardLevelInfo, 3));
             }
             case 18:
                 return ContextAttacher.attach((Context) this.primary, (Handler) this.secondary, (AuthContext) obj, (ViewGroup) this.tertiary);
@@ -204,7 +213,7 @@ public final class ChainedFunction
                 RenderInput renderInput = (RenderInput) obj;
                 EkoState ekoState = (EkoState) this.primary;
                 PipState pipState = (PipState) ((Holder) ekoState.commandHolder).get();
-                aidc payload = ((RendererProto) this.tertiary).payload;
+                MessageLite payload = ((RendererProto) this.tertiary).payload;
                 if (payload == null) {
                     // A missing payload falls back to the default message, so the processor always
                     // receives bytes.
@@ -215,7 +224,7 @@ public final class ChainedFunction
                 try {
                     EkoResult ekoResult = EkoProcessor.a(payload.toByteArray(), PayloadConverter.convert(renderInput).bytes, useLocalEval);
                     // A non-OK status becomes a RenderException carrying the status description.
-                    if (!((Status) ekoResult.status).f()) {
+                    if (!((Status) ekoResult.status).isOk()) {
                         String message = "Eko processor error: " + ((Status) ekoResult.status).getDescription();
                         throw new RenderException(message);
                     }
@@ -223,7 +232,7 @@ public final class ChainedFunction
                     // Throws NullPointerException if the processor returned no bytes.
                     bytes.getClass();
                     ExtensionRegistryLite extensionRegistryLite = ExtensionRegistryLite.getGeneratedRegistry();
-                    command = (CommandOuterClass$Command) aiey.parseFrom(CommandOuterClass$Command.a, (byte[]) bytes, extensionRegistryLite);
+                    command = (CommandOuterClass$Command) ProtoMessage.parseFrom(CommandOuterClass$Command.DEFAULT_INSTANCE, (byte[]) bytes, extensionRegistryLite);
                 } catch (IOException iOException) {
                     // Bytes that fail to parse as a command are reported as an invalid template.
                     throw new RenderException("Invalid eko template", iOException);
@@ -232,13 +241,13 @@ public final class ChainedFunction
             }
             default: {
                 RendererProto input = (RendererProto) obj;
-                aies modelBuilder = (aies) ModelMessage.DEFAULT.createBuilder();
-                aiew partExtension = PartMessage.EXTENSION;
-                aieq messageBuilder = PartMessage.DEFAULT.createBuilder();
+                MessageBuilder modelBuilder = (MessageBuilder) ModelMessage.DEFAULT.createBuilder();
+                GeneratedExtension partExtension = PartMessage.EXTENSION;
+                MessageBuilder messageBuilder = PartMessage.DEFAULT.createBuilder();
                 RendererProto rendererProto = (RendererProto) this.tertiary;
-                aidc payload = rendererProto.payload;
+                MessageLite payload = rendererProto.payload;
                 // A null payload serialises the default message, as in kind 19.
-                aidt byteString = (payload == null ? DefaultPayload.DEFAULT : payload).toByteString();
+                ByteString byteString = (payload == null ? DefaultPayload.DEFAULT : payload).toByteString();
                 // Protobuf lite builders must copy before instance is mutated, or a message shared
                 // with other holders would change. Every later write to instance is preceded by
                 // copyOnWrite for the same reason.
@@ -249,9 +258,9 @@ public final class ChainedFunction
                 partMessage.payload = byteString;
                 modelBuilder.e(partExtension, (PartMessage) messageBuilder.build());
                 ModelMessage modelMessage = (ModelMessage) modelBuilder.build();
-                aiet model = rendererProto.model;
-                int version = ((ModelDescriptor) (model == null ? ModelDefault.DEFAULT : model).rB(ModelDescriptor.EXTENSION)).version;
-                aieq requestBuilder = ModelRequest.DEFAULT.createBuilder();
+                ProtoMessage model = rendererProto.model;
+                int version = ((ModelDescriptor) (model == null ? ModelDefault.DEFAULT : model).getExtension(ModelDescriptor.EXTENSION)).version;
+                MessageBuilder requestBuilder = ModelRequest.DEFAULT.createBuilder();
                 requestBuilder.copyOnWrite();
                 ModelRequest requestWithPayload = (ModelRequest) requestBuilder.instance;
                 // getClass() throws on null before the field is assigned. The same applies to the
@@ -277,8 +286,8 @@ public final class ChainedFunction
                     output.D(0);
                     ModelPayload modelPayload;
                     try {
-                        modelPayload = (ModelPayload) aiey.parseFrom(ModelPayload.DEFAULT, byArray);
-                    } catch (aifr invalidModel) {
+                        modelPayload = (ModelPayload) ProtoMessage.parseFrom(ModelPayload.DEFAULT, byArray);
+                    } catch (InvalidProtocolBufferException invalidModel) {
                         // A buffer that does not parse as ModelPayload is reported as an invalid
                         // model.
                         throw new RenderException("Invalid model", invalidModel);
@@ -295,7 +304,7 @@ public final class ChainedFunction
                 EkoState ekoState = (EkoState) this.primary;
                 AdSlotFactory adSlotFactory = (AdSlotFactory) ekoState.adSlots;
                 // RenderInput.EMPTY is supplied as the default for the loaded input.
-                aufh loaded = auew.y(new ModelLoader(modelRequest, adSlotFactory)).aB(RenderInput.EMPTY);
+                Single loaded = auew.y(new ModelLoader(modelRequest, adSlotFactory)).aB(RenderInput.EMPTY);
                 RenderContext renderContext = (RenderContext) this.secondary;
                 // Kind 19 reads this state, proto and context from the same slots.
                 return loaded.c(new ChainedFunction(ekoState, rendererProto, renderContext, 19));
@@ -306,7 +315,7 @@ public final class ChainedFunction
     /**
      * Slot layout for kind 8, with the session in primary and the queue in secondary.
      */
-    public ChainedFunction(UploadQueue uploadQueue, ClientSession clientSession, auel source, int n) {
+    public ChainedFunction(UploadQueue uploadQueue, ClientSession clientSession, Flowable source, int n) {
         this.kind = n;
         this.secondary = uploadQueue;
         this.primary = clientSession;
@@ -316,7 +325,7 @@ public final class ChainedFunction
     /**
      * Slot layout for kind 7, with the controller in primary.
      */
-    public ChainedFunction(UploadQueue uploadQueue, EffectController effectController, auel source, int n) {
+    public ChainedFunction(UploadQueue uploadQueue, EffectController effectController, Flowable source, int n) {
         this.kind = n;
         this.secondary = uploadQueue;
         this.primary = effectController;
@@ -326,7 +335,7 @@ public final class ChainedFunction
     /**
      * Slot layout for kind 17, which kind 16 builds.
      */
-    public ChainedFunction(ObservableRequest observableRequest, CinematicContainerRenderer cinematicContainerRenderer, auel source, int n) {
+    public ChainedFunction(ObservableRequest observableRequest, CinematicContainerRenderer cinematicContainerRenderer, Flowable source, int n) {
         this.kind = n;
         this.primary = observableRequest;
         this.secondary = cinematicContainerRenderer;
@@ -336,7 +345,7 @@ public final class ChainedFunction
     /**
      * Slot layout for kind 16, with the level stream in tertiary.
      */
-    public ChainedFunction(ObservableRequest observableRequest, auel source, auel levels, int n) {
+    public ChainedFunction(ObservableRequest observableRequest, Flowable source, Flowable levels, int n) {
         this.kind = n;
         this.primary = observableRequest;
         this.secondary = source;
@@ -366,7 +375,7 @@ public final class ChainedFunction
     /**
      * Slot layout for kind 15.
      */
-    public ChainedFunction(auel first, auel second, auel third, int n) {
+    public ChainedFunction(Flowable first, Flowable second, Flowable third, int n) {
         this.kind = n;
         this.primary = first;
         this.secondary = second;
@@ -456,7 +465,7 @@ public final class ChainedFunction
     /**
      * Slot layout for kind 1.
      */
-    public ChainedFunction(ExperimentFlags5 experimentFlags5, ShutdownWatcher shutdownWatcher, aufg scheduler, int n) {
+    public ChainedFunction(ExperimentFlags5 experimentFlags5, ShutdownWatcher shutdownWatcher, Scheduler scheduler, int n) {
         this.kind = n;
         this.primary = experimentFlags5;
         this.secondary = shutdownWatcher;

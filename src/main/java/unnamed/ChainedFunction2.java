@@ -14,6 +14,8 @@ import java.util.Optional;
 
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Flowable;
 
 /** Several mapping functions sharing one class; the tag picks which one runs. */
 public final class ChainedFunction2 implements ValueMapper {
@@ -156,11 +158,11 @@ public final class ChainedFunction2 implements ValueMapper {
             animationMs = durationMs;
          }
 
-         EventStream frames;
+         Flowable frames;
          // A zero or negative duration skips the animator and emits one frame at progress 1.0, so
          // the transition lands on its final state at once.
          if (animationMs <= 0L) {
-            frames = EventStream.just(CrossfadeState.of(1.0F, previousDrawable, nextDrawable));
+            frames = Flowable.just(CrossfadeState.of(1.0F, previousDrawable, nextDrawable));
          } else {
             Object animationScheduler = ((HolderRef)this.target).first;
             NotificationsHub progress = NotificationsHub.create();
@@ -186,7 +188,7 @@ public final class ChainedFunction2 implements ValueMapper {
          }
 
          if (frameRate.isPresent()) {
-            EventStream latestFrames = frames.latest();
+            Flowable latestFrames = frames.latest();
             // Integer division: 20 fps gives 50 ms, 30 fps gives 33 ms, and any rate above 1000
             // gives 0 ms.
             long intervalMs = 1000L / ((Long)frameRate.get()).longValue();
@@ -257,7 +259,7 @@ public final class ChainedFunction2 implements ValueMapper {
          // A null entity is logged and treated as completed rather than failing the chain.
          if (entity == null) {
             AnalyticsLogger.log(LogLevel.ERROR, LogCategory.ad, "Ad player fullscreen state entity is null in onSuccess on enter");
-            return AsyncCompletion.completed();
+            return Completable.complete();
          }
 
          ChatCommandBatch batch = ((EntityStoreProvider)storeProvider).edit();
@@ -271,7 +273,7 @@ public final class ChainedFunction2 implements ValueMapper {
          Object sessionController = this.target;
          // An absent input contributes a no-op completion, and the session task runs only after
          // the mapped completion finishes.
-         return ((AsyncCompletion)((Optional)input).map(ViewFinderFunction.FINDER_2).orElse(AsyncCompletion.none())).andThen(DeferredResult.fromTask(new TaskCallable((SessionController)sessionController, 2)));
+         return ((Completable)((Optional)input).map(ViewFinderFunction.FINDER_2).orElse(Completable.complete())).andThen(DeferredResult.fromTask(new TaskCallable((SessionController)sessionController, 2)));
       case 12:
          // State codes 2 map to playing, 3 and 6 to paused, 4, 7 and 8 to stopped, and 5 to
          // buffering. Any other code completes without touching the controller.
@@ -304,7 +306,7 @@ public final class ChainedFunction2 implements ValueMapper {
             AudioItemPlaybackState bufferingState = AudioItemPlaybackState.SFV_AUDIO_ITEM_PLAYBACK_STATE_BUFFERING;
             return bufferingController.updatePlaybackState(bufferingKey, bufferingItemId, bufferingState);
          default:
-            return AsyncCompletion.completed();
+            return Completable.complete();
          }
       case 13:
          Object inlineContext = this.target;
@@ -356,7 +358,7 @@ public final class ChainedFunction2 implements ValueMapper {
          UploadState uploadState = (UploadState)input;
          // Emits the current upload state first, then its later updates. Every tag not listed
          // above, including 20, lands here.
-         return EventStream.just(uploadState).concatWith(((UploadsHost)uploadsHost).updatesFor(uploadState));
+         return Flowable.just(uploadState).concatWith(((UploadsHost)uploadsHost).updatesFor(uploadState));
       }
    }
 }

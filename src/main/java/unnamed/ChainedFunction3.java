@@ -7,6 +7,9 @@ import java.util.Optional;
 
 import java.io.IOException;
 import java.util.concurrent.ExecutionException;
+import com.google.protobuf.Any;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Single;
 
 // Mapping function whose behaviour is selected by kind; target holds the captured value.
 public final class ChainedFunction3 implements augt {
@@ -150,7 +153,7 @@ public final class ChainedFunction3 implements augt {
 
                 // The given state is wrapped as the leading source and joined through j with
                 // whatever the host derives from it.
-                return auel.G(state)
+                return Flowable.just(state)
                         .j(uploadsHost4.nextStates(state));
             case 4:
                 Object mapper;
@@ -161,7 +164,7 @@ public final class ChainedFunction3 implements augt {
                 // The initial call emits true without touching resultStream. Later calls map that
                 // stream and convert it with auee.LATEST.
                 if (isInitial) {
-                    mapper = auel.G(true);
+                    mapper = Flowable.just(true);
                 } else {
                     mapper = ((auew) host.resultStream).Z(UploadStatusMapper.MAPPER_13)
                             .i(auee.LATEST);
@@ -331,13 +334,13 @@ public final class ChainedFunction3 implements augt {
                     // The first detail with this type URL wins and later ones are ignored. A null
                     // parse result leaves the Optional empty, so the error is re-emitted.
                     for (Object entry : parts) {
-                        var part = (aidg) entry;
-                        if (!part.b.equals("type.googleapis.com/youtube.api.pfiinnertube.YoutubeApiInnertube.BrowseResponse")) {
+                        var part = (Any) entry;
+                        if (!part.getTypeUrl().equals("type.googleapis.com/youtube.api.pfiinnertube.YoutubeApiInnertube.BrowseResponse")) {
                             continue;
                         }
 
                         var protoRegistry = browseFragment2.protoParserProvider;
-                        var msg = ((ProtoRegistry) protoRegistry.get()).parseAndRecord(part.c.F(),
+                        var msg = ((ProtoRegistry) protoRegistry.get()).parseAndRecord(part.getValue().toByteArray(),
                                 BrowseResponse.defaultInstance);
 
                         brResp = Optional.ofNullable((BrowseResponse) msg);
@@ -353,11 +356,11 @@ public final class ChainedFunction3 implements augt {
                         // normal response.
                         model3.putExtra("browse_response_is_error_message", success2);
 
-                        return aufh.M(model3);
+                        return Single.just(model3);
                     }
                 }
 
-                return aufh.G(throwable);
+                return Single.error(throwable);
             case 14:
                 var request4 = (BrowseRequest) value;
                 var responseModel = (BrowseResponseModel) arg;

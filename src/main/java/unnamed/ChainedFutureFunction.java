@@ -7,6 +7,9 @@ import java.util.Optional;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.MoreExecutors;
 
 /**
  * Each caseId selects one behaviour and casts captured and the input to fixed types. The
@@ -80,8 +83,8 @@ public final class ChainedFutureFunction implements ahbg {
                 SettingsService service = ((ServiceProvider) fifth).getSettingsService(identity);
                 // With the flag off the request carries the empty string. With it on, it carries
                 // serialized RequestParams with source 8 and bit 1 set to mark source as present.
-                if (((ExperimentFlags) helper.fourth).isParamsEnabled()) {
-                    aieq builder = RequestParams.DEFAULT_INSTANCE.createBuilder();
+                if (((ExperimentFlags6) helper.fourth).isParamsEnabled()) {
+                    MessageBuilder builder = RequestParams.DEFAULT_INSTANCE.createBuilder();
                     builder.copyOnWrite();
                     RequestParams instance = (RequestParams) builder.instance;
                     instance.source = 8;
@@ -90,7 +93,7 @@ public final class ChainedFutureFunction implements ahbg {
                 }
                 // Case 6 handles the response before case 7 records the current time through
                 // TimestampUpdater.
-                return agal.d(ahax.f(service.execute(service.newRequest(str)), new ChainedFutureFunction(helper, 6), ahbs.INSTANCE)).h(new ChainedFutureFunction(helper, 7), ahbs.INSTANCE);
+                return agal.d(Futures.transformAsync(service.execute(service.newRequest(str)), new ChainedFutureFunction(helper, 6), MoreExecutors.directExecutor())).h(new ChainedFutureFunction(helper, 7), MoreExecutors.directExecutor());
             case 6:
                 ListenableFuture processed = ((SettingsHelper) this.captured).processResponse((ServiceResponse) obj);
                 return processed;
@@ -98,7 +101,7 @@ public final class ChainedFutureFunction implements ahbg {
                 Object first = ((SettingsHelper) this.captured).first;
                 long currentTimeMillis = System.currentTimeMillis();
                 Object store = ((ScreenStateTracker) first).store;
-                return ((ExperimentSnapshot) store).updateAsync(new TimestampUpdater(currentTimeMillis, 4), ahbs.INSTANCE);
+                return ((ExperimentSnapshot) store).updateAsync(new TimestampUpdater(currentTimeMillis, 4), MoreExecutors.directExecutor());
             case 8:
                 ListenableFuture updated = ((DefaultNetworkDataUsageMonitor) this.captured).settingsStore.update(DataUsageTransforms.RESET);
                 return updated;
@@ -188,7 +191,7 @@ public final class ChainedFutureFunction implements ahbg {
                 ListenableFuture sendCommandAsync = ((ShortsMusicController) this.captured).sendCommandAsync((PlaybackCommand) obj);
                 return sendCommandAsync;
             case 13:
-                aieq messageBuilder = (aieq) obj;
+                MessageBuilder messageBuilder = (MessageBuilder) obj;
                 SettingsRequestSender sender = (SettingsRequestSender) this.captured;
                 ServiceComponents components = sender.components;
                 AccountId2 accountId = sender.identityProvider.getIdentity();
@@ -213,28 +216,28 @@ public final class ChainedFutureFunction implements ahbg {
                 // Cases 15 to 19 and the default case project one offline event into the pending
                 // edits. Cases 16 and 18 and the default take the record from the captured agfu.
                 PendingEditsAndVideoProjector pendingEditsAndVideoProjector = (PendingEditsAndVideoProjector) obj;
-                agmd subscribedEvents = OfflineProjectionController.SUBSCRIBED_EVENTS;
+                ImmutableSet subscribedEvents = OfflineProjectionController.SUBSCRIBED_EVENTS;
                 return pendingEditsAndVideoProjector.projector.projectVideoAdd(pendingEditsAndVideoProjector.pendingEdits, ((OfflineSingleVideoAddEvent) this.captured).videoId);
             case 16:
                 PendingEditsAndVideoProjector pendingEditsAndVideoProjector2 = (PendingEditsAndVideoProjector) obj;
-                agmd subscribedEvents2 = OfflineProjectionController.SUBSCRIBED_EVENTS;
-                return pendingEditsAndVideoProjector2.projector.projectVideoUpdate(pendingEditsAndVideoProjector2.pendingEdits, (DownloadRecord) ((agfu) this.captured).c());
+                ImmutableSet subscribedEvents2 = OfflineProjectionController.SUBSCRIBED_EVENTS;
+                return pendingEditsAndVideoProjector2.projector.projectVideoUpdate(pendingEditsAndVideoProjector2.pendingEdits, (DownloadRecord) ((com.google.common.base.Optional) this.captured).get());
             case 17:
                 PendingEditsAndPlaylistProjector pendingEditsAndPlaylistProjector = (PendingEditsAndPlaylistProjector) obj;
-                agmd subscribedEvents3 = OfflineProjectionController.SUBSCRIBED_EVENTS;
+                ImmutableSet subscribedEvents3 = OfflineProjectionController.SUBSCRIBED_EVENTS;
                 return pendingEditsAndPlaylistProjector.projector.projectPlaylistAdd(pendingEditsAndPlaylistProjector.pendingEdits, ((OfflinePlaylistAddEvent) this.captured).playlistId);
             case 18:
                 PendingEditsAndPlaylistProjector pendingEditsAndPlaylistProjector2 = (PendingEditsAndPlaylistProjector) obj;
-                agmd subscribedEvents4 = OfflineProjectionController.SUBSCRIBED_EVENTS;
-                return pendingEditsAndPlaylistProjector2.projector.projectPlaylistUpdate(pendingEditsAndPlaylistProjector2.pendingEdits, (PlaylistRecord) ((agfu) this.captured).c());
+                ImmutableSet subscribedEvents4 = OfflineProjectionController.SUBSCRIBED_EVENTS;
+                return pendingEditsAndPlaylistProjector2.projector.projectPlaylistUpdate(pendingEditsAndPlaylistProjector2.pendingEdits, (PlaylistRecord) ((com.google.common.base.Optional) this.captured).get());
             case 19:
                 PendingEditsAndVideoProjector pendingEditsAndVideoProjector3 = (PendingEditsAndVideoProjector) obj;
-                agmd subscribedEvents5 = OfflineProjectionController.SUBSCRIBED_EVENTS;
+                ImmutableSet subscribedEvents5 = OfflineProjectionController.SUBSCRIBED_EVENTS;
                 return pendingEditsAndVideoProjector3.projector.projectVideoDelete(pendingEditsAndVideoProjector3.pendingEdits, ((OfflineVideoDeleteEvent) this.captured).videoId);
             default:
                 PendingEditsAndVideoProjector pendingEditsAndVideoProjector4 = (PendingEditsAndVideoProjector) obj;
-                agmd subscribedEvents6 = OfflineProjectionController.SUBSCRIBED_EVENTS;
-                return pendingEditsAndVideoProjector4.projector.projectVideoRefresh(pendingEditsAndVideoProjector4.pendingEdits, (DownloadRecord) ((agfu) this.captured).c());
+                ImmutableSet subscribedEvents6 = OfflineProjectionController.SUBSCRIBED_EVENTS;
+                return pendingEditsAndVideoProjector4.projector.projectVideoRefresh(pendingEditsAndVideoProjector4.pendingEdits, (DownloadRecord) ((com.google.common.base.Optional) this.captured).get());
         }
     }
 
@@ -253,7 +256,7 @@ public final class ChainedFutureFunction implements ahbg {
         this.captured = offlineVideoDeleteEvent;
     }
 
-    public ChainedFutureFunction(agfu optional, int i) {
+    public ChainedFutureFunction(com.google.common.base.Optional optional, int i) {
         this.caseId = i;
         this.captured = optional;
     }

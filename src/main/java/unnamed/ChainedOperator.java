@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.google.android.apps.youtube.app.player.overlay.SubtitleButtonController;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Scheduler;
 
 // Stream transformer whose behaviour is selected by kind; target holds the captured value.
 public final class ChainedOperator implements auep {
@@ -15,7 +17,7 @@ public final class ChainedOperator implements auep {
         this.target = target;
     }
 
-    public ChainedOperator(auel target, int id) {
+    public ChainedOperator(Flowable target, int id) {
         this.kind = id;
         this.target = target;
     }
@@ -51,19 +53,19 @@ public final class ChainedOperator implements auep {
     }
 
     @Override
-    public final awhf a(auel upstream) {
+    public final awhf a(Flowable upstream) {
         switch (kind) {
             case 0:
                 var host = (UploadsHost) target;
                 var provider = host.stateStream;
                 // Upstream is combined with the host's state stream through the upload-summary
                 // combiner.
-                return auel.ua(upstream, provider, CombineFunctions.UPLOAD_SUMMARY);
+                return Flowable.combineLatest(upstream, provider, CombineFunctions.UPLOAD_SUMMARY);
             case 1:
                 var holderRef = (HolderRef) target;
 
                 return upstream.O()
-                        .L((aufg) holderRef.value)
+                        .L((Scheduler) holderRef.value)
                         .V(new ChainedFunction2(holderRef, 5));
             case 2:
                 var button = (SubtitleButtonController) target;
@@ -130,7 +132,7 @@ public final class ChainedOperator implements auep {
                         .c(0, callback);
             // Kind 13 and any higher value land here and expect an auel target.
             default:
-                var trigger = (auel) target;
+                var trigger = (Flowable) target;
                 var playbackManager = new LifecycleEvent(upstream, 4);
                 return trigger.V(playbackManager);
         }

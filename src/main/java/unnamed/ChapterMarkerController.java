@@ -11,6 +11,7 @@ import java.util.Optional;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import com.google.common.collect.ImmutableList;
 
 /**
  * heatmapValues holds chapter widths as fractions of durationMs. heatmapPoints holds one point per
@@ -32,7 +33,7 @@ public final class ChapterMarkerController
   public final List chapterMarkers;
   public final EntityUtils heatMarkerHost;
   public final MarkerRenderer markerRenderer;
-  public final ExperimentFlags config;
+  public final ExperimentFlags6 config;
   public long visibleRangeMs;
   public final HeatMarkerPresenter secondaryHeatmapPresenter;
   public WatchMode layoutState;
@@ -40,7 +41,7 @@ public final class ChapterMarkerController
   public final AppState appState;
   private boolean isPlaying;
 
-  public ChapterMarkerController(ImageLoader overlayBus, PlayerController2 heatMarkerHost, OverlayHolder paramEntityUtils, AppState chapterOverlayController, MarkerRenderer heatmapPresenter, ChapterOverlayController heatmapPoints, EntityUtils heatmapValues, Delegate chapterMarkers, ExperimentFlags6 markerRenderer, ExperimentFlags presenterHost)
+  public ChapterMarkerController(ImageLoader overlayBus, PlayerController2 heatMarkerHost, OverlayHolder paramEntityUtils, AppState chapterOverlayController, MarkerRenderer heatmapPresenter, ChapterOverlayController heatmapPoints, EntityUtils heatmapValues, Delegate chapterMarkers, ExperimentFlags6 markerRenderer, ExperimentFlags6 presenterHost)
   {
     this.overlayBus = overlayBus;
     this.player = heatMarkerHost;
@@ -193,8 +194,8 @@ public final class ChapterMarkerController
       this.heatmapMarkerData.ifPresent(new HeatMarkerPresenterConsumer(this.secondaryHeatmapPresenter, 17));
     }
 
-    agkz markerTimeRanges = heatmapMarkers.markers;
-    agkz markerIntensities = heatmapMarkers.intensities;
+    ImmutableList markerTimeRanges = heatmapMarkers.markers;
+    ImmutableList markerIntensities = heatmapMarkers.intensities;
 
     // Intensities pair with ranges by index, so the sizes must match. This early return happens
     // before the clear, so any points already held stay.

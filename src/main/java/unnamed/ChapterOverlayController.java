@@ -8,6 +8,7 @@ import android.view.ViewStub;
 import android.widget.TextView;
 
 import java.util.concurrent.TimeUnit;
+import io.reactivex.rxjava3.processors.BehaviorProcessor;
 
 /**
  * Inflates the chapter overlay lazily from its stub. A single tap closes the overlay, and so does
@@ -23,7 +24,7 @@ public final class ChapterOverlayController extends GestureDetector.SimpleOnGest
     public final LiveDataSource liveDataSource;
     public final ActionCallback visualLogger;
     public final boolean chaptersEnabled;
-    public final NetworkListener visibilitySubject;
+    public final BehaviorProcessor visibilitySubject;
     public ViewStub overlayStub;
     public View overlayView;
     public View contentView;
@@ -59,7 +60,7 @@ public final class ChapterOverlayController extends GestureDetector.SimpleOnGest
         this.visualLogger = visualLogger;
         this.chaptersEnabled = flags.isEnabled(45378693L);
         // Emits false until the overlay has been inflated, then true.
-        this.visibilitySubject = NetworkListener.createDefault(Boolean.valueOf(false));
+        this.visibilitySubject = BehaviorProcessor.createDefault(Boolean.valueOf(false));
     }
 
     /**
@@ -105,7 +106,7 @@ public final class ChapterOverlayController extends GestureDetector.SimpleOnGest
                 presenter.recyclerView.setLayoutManager(presenter.layoutManager);
                 presenter.recyclerView.setAdapter(presenter.adapter);
                 presenter.recyclerView.addOnLayoutChangeListener(RelayoutListener.INSTANCE);
-                presenter.recyclerView.aI(presenter);
+                presenter.recyclerView.addOnScrollListener(presenter);
                 presenter.dataSource.subscribe(new FutureCallable(presenter, 5));
                 presenter.markerSource.addListener(MarkerType.CHAPTER, presenter);
             }

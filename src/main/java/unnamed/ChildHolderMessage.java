@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ChildHolderMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ChildHolderMessage extends ProtoMessage implements MessageLiteOrBuilder {
    private static volatile Parser PARSER;
    public static final ChildHolderMessage DEFAULT_INSTANCE = new ChildHolderMessage();
    private ChildMessage d;

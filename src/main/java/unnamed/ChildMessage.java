@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ChildMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ChildMessage extends ProtoMessage implements MessageLiteOrBuilder {
    private static volatile Parser PARSER;
    public static final ChildMessage DEFAULT_INSTANCE = new ChildMessage();
    private ChildPayload d;

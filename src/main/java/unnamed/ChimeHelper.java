@@ -17,6 +17,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import com.google.common.base.Optional;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
  * Static helpers for Chime storage, protos and jobs; also the base type of the results read by {@link #unwrap()}.
@@ -28,7 +30,7 @@ public class ChimeHelper {
      *
      * @throws IllegalStateException for the first source ordinal, which needs a GNP registration data provider
      */
-    public static ExtensionEntry getExtensionEntry(OptionalValue optional, RegistrationSource source) {
+    public static ExtensionEntry getExtensionEntry(Optional optional, RegistrationSource source) {
         source.getClass();
         RegistrationSource fetchOnly = RegistrationSource.FETCH_ONLY;
         int ordinal = source.ordinal();
@@ -144,7 +146,7 @@ public class ChimeHelper {
      * other identifier type yields an empty proto.
      */
     public static ThreadIdentifierProto toThreadIdProto(ThreadIdentifier id) {
-        ProtoBuilder protoBuilder = ThreadIdentifierProto.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder protoBuilder = ThreadIdentifierProto.DEFAULT_INSTANCE.createBuilder();
         protoBuilder.getClass();
         if (id instanceof NumericIdentifier) {
             int number = id.getId();
@@ -153,7 +155,7 @@ public class ChimeHelper {
             idProto.valueCase = 1;
             idProto.value = number;
         } else if (id instanceof StringIdentifier) {
-            ProtoBuilder protoBuilder2 = StringKeyProto.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder protoBuilder2 = StringKeyProto.DEFAULT_INSTANCE.createBuilder();
             protoBuilder2.getClass();
             String str = ((StringIdentifier) id).id;
             protoBuilder2.copyOnWrite();
@@ -291,7 +293,7 @@ public class ChimeHelper {
             if (blob != null) {
                 return messageType.toBuilder().mergeFrom(blob).build();
             }
-        } catch (ProtoParseException ex) {
+        } catch (InvalidProtocolBufferException ex) {
             ChimeLog.logError("ChimeThreadStorageHelper", ex, "Error parsing column %s for notification %s", column, cursor.getString(getColumnIndex(cursor, "thread_id")));
         }
         return null;
@@ -308,14 +310,14 @@ public class ChimeHelper {
             int columnIndex = getColumnIndex(cursor, column);
             byte[] blob = cursor.getBlob(columnIndex);
             if (blob != null) {
-                ThreadListProto threadList = (ThreadListProto) ((ProtoBuilder) ThreadListProto.DEFAULT_INSTANCE.createBuilder().mergeFrom(blob)).build();
+                ThreadListProto threadList = (ThreadListProto) ((MessageBuilder) ThreadListProto.DEFAULT_INSTANCE.createBuilder().mergeFrom(blob)).build();
                 if (threadList != null) {
                     for (ThreadItemProto item : (Iterable<ThreadItemProto>) threadList.items) {
                         protoList.add(messageType.toBuilder().mergeFrom(item.payload).build());
                     }
                 }
             }
-        } catch (ProtoParseException ex) {
+        } catch (InvalidProtocolBufferException ex) {
             ChimeLog.logError("ChimeThreadStorageHelper", ex, "Error parsing column %s for notification %s", column, cursor.getString(getColumnIndex(cursor, "thread_id")));
         }
         return protoList;
@@ -451,7 +453,7 @@ public class ChimeHelper {
         if (group == null) {
             return 0;
         } else {
-            ProtoBuilder builder = group.toBuilder();
+            MessageBuilder builder = group.toBuilder();
             builder.getClass();
             builder.copyOnWrite();
             ThreadUpdateGroup instance = (ThreadUpdateGroup) builder.instance;
@@ -468,7 +470,7 @@ public class ChimeHelper {
 
             while (iterator.hasNext()) {
                 ThreadItem it = (ThreadItem) iterator.next();
-                ProtoBuilder itemBuilder = it.toBuilder();
+                MessageBuilder itemBuilder = it.toBuilder();
                 itemBuilder.getClass();
                 itemBuilder.copyOnWrite();
                 ThreadItem item = (ThreadItem) itemBuilder.instance;

@@ -47,6 +47,8 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.locks.Lock;
+import com.google.common.base.Optional;
+import com.google.protobuf.ByteString;
 
 /**
  * This class has four untyped fields whose meaning depends on the constructor that built the
@@ -186,9 +188,9 @@ public final class ChimeNotificationManager {
      */
     public ChimeNotificationManager() {
         this.storage = new AtomicBoolean(false);
-        this.executor = EmptyOptional.INSTANCE;
-        this.context = EmptyOptional.INSTANCE;
-        this.helper = EmptyOptional.INSTANCE;
+        this.executor = Optional.absent();
+        this.context = Optional.absent();
+        this.helper = Optional.absent();
     }
 
     public ChimeNotificationManager(ApplicationContext appContext, Random helper) {
@@ -334,7 +336,7 @@ public final class ChimeNotificationManager {
      * Inner manager used by syncAccounts. storage must be a PresentOptional holding a
      * ChimeAccountListener, because syncAccounts casts it that way.
      */
-    public ChimeNotificationManager(Optional2 storage, AccountStore context, ChimeSyncHelper helper, ChimeStore executor) {
+    public ChimeNotificationManager(Optional storage, AccountStore context, ChimeSyncHelper helper, ChimeStore executor) {
         this.storage = storage;
         this.context = context;
         this.helper = helper;
@@ -370,7 +372,7 @@ public final class ChimeNotificationManager {
         this.storage = storage;
     }
 
-    public ChimeNotificationManager(TrayRenderer executor, ChimeFactory storage, Optional2 helper, ExperimentStoreProvider context) {
+    public ChimeNotificationManager(TrayRenderer executor, ChimeFactory storage, Optional helper, ExperimentStoreProvider context) {
         this.executor = executor;
         this.storage = storage;
         this.helper = helper;
@@ -499,7 +501,7 @@ public final class ChimeNotificationManager {
             Base64Message message = (Base64Message) messageBuilder.instance;
             message.format = 4;
             message.bitField0_ |= 4;
-            messageBuilder.setData(ProtoBytes.copyFrom(bytes));
+            messageBuilder.setData(ByteString.copyFrom(bytes));
 
             Base64Message finalMessage = (Base64Message) messageBuilder.build();
             // Flags 11 are URL_SAFE | NO_WRAP | NO_PADDING, so the output uses '-' and '_', has no
@@ -616,7 +618,7 @@ public final class ChimeNotificationManager {
                     List actions = ChimeHelper.readProtoList(cursor, ActionProto.DEFAULT_INSTANCE, "actions");
                     List notifications = new ArrayList();
                     for (ActionProto actionProto : (List<ActionProto>) actions) {
-                        Optional2 optionalAction = ActionData.fromProto(actionProto);
+                        Optional optionalAction = ActionData.fromProto(actionProto);
                         if (optionalAction.isPresent()) {
                             notifications.add(optionalAction.get());
                         }
@@ -853,7 +855,7 @@ public final class ChimeNotificationManager {
                         synchronized (this.storage) {
                             Map storage = (Map) this.storage;
                             Long key = updateClientId;
-                            LiteMessage clients = (ClientSnapshot) storage.get(key);
+                            ProtoMessage clients = (ClientSnapshot) storage.get(key);
                             if (clients == null) {
                                 clients = ClientSnapshot.DEFAULT_INSTANCE;
                             }
@@ -2252,7 +2254,7 @@ public final class ChimeNotificationManager {
                 List actions = new ArrayList();
                 Iterator actionIterator = notificationMetadata.actions.iterator();
                 while (actionIterator.hasNext()) {
-                    Optional2 action = ActionData.fromProto((ActionProto) actionIterator.next());
+                    Optional action = ActionData.fromProto((ActionProto) actionIterator.next());
                     if (action.isPresent()) {
                         actions.add(action.get());
                     }
@@ -2411,7 +2413,7 @@ public final class ChimeNotificationManager {
                     while (iter.hasNext()) {
                         ProtoMessage row = (NotificationMetadataItem) iter.next();
                         MessageBuilder metadataBuilderlocal = PayloadProto.DEFAULT_INSTANCE.createBuilder();
-                        ProtoBytes itemBS = row.toByteString();
+                        ByteString itemBS = row.toByteString();
                         metadataBuilderlocal.copyOnWrite();
                         ((PayloadProto) metadataBuilderlocal.instance).value = itemBS;
                         metadataListBuilder.addItem((PayloadProto) metadataBuilderlocal.build());
@@ -2426,7 +2428,7 @@ public final class ChimeNotificationManager {
 
                     for (ActionData row2 : (List<ActionData>) thread.actions) {
                         MessageBuilder metadataBuilderlocal = PayloadProto.DEFAULT_INSTANCE.createBuilder();
-                        ProtoBytes actionData = row2.toProto().toByteString();
+                        ByteString actionData = row2.toProto().toByteString();
 
                         metadataBuilderlocal.copyOnWrite();
                         ((PayloadProto) metadataBuilderlocal.instance).value = actionData;
@@ -2456,7 +2458,7 @@ public final class ChimeNotificationManager {
                     // makes the insert a no-op, yet INSERTED is still returned.
                     db.insertWithOnConflict("threads", null, values, 4);
                     db.setTransactionSuccessful();
-                    return new Pair<>(ThreadResult.INSERTED, EmptyOptional.INSTANCE);
+                    return new Pair<>(ThreadResult.INSERTED, Optional.absent());
                 }
 
                 ThreadData existingThread =
@@ -2476,7 +2478,7 @@ public final class ChimeNotificationManager {
                 // before setTransactionSuccessful ends the transaction uncommitted, and nothing
                 // was written.
                 if (existingVersion >= requestorVersion && (!checkThreadVersion || !cond_cond_mod_exist_thread_corrupt)) {
-                    return new Pair<>(ThreadResult.REJECTED_SAME_VERSION, EmptyOptional.INSTANCE);
+                    return new Pair<>(ThreadResult.REJECTED_SAME_VERSION, Optional.absent());
                 }
 
                 db.update("threads", values, thread_clause.selection, thread_clause.selectionArgs());
@@ -2492,13 +2494,13 @@ public final class ChimeNotificationManager {
                     threadResult = ThreadResult.INSERTED;
                 }
 
-                return new Pair<>(threadResult, threadResult == ThreadResult.REPLACED ? Optional2.of(existingThread) : EmptyOptional.INSTANCE);
+                return new Pair<>(threadResult, threadResult == ThreadResult.REPLACED ? Optional.of(existingThread) : Optional.absent());
             } finally {
                 db.endTransaction();
             }
         } catch (RuntimeException exception) {
             ImageUtils.logError("ChimeThreadStorageHelper", exception, "Error inserting ChimeThread for account, %s", thread);
-            return new Pair<>(ThreadResult.REJECTED_DB_ERROR, EmptyOptional.INSTANCE);
+            return new Pair<>(ThreadResult.REJECTED_DB_ERROR, Optional.absent());
         }
     }
 

@@ -204,7 +204,7 @@ public final class CinematicContainerViewHolderFactory implements ViewHolderFact
         if (watchLayoutConfig == null) {
             throw null;
         }
-        ExperimentFlags experimentFlags = (ExperimentFlags) experimentFlagsProvider.get();
+        ExperimentFlags6 experimentFlags = (ExperimentFlags6) experimentFlagsProvider.get();
         if (experimentFlags == null) {
             throw null;
         }

@@ -5,6 +5,7 @@ import android.app.Activity;
 import com.google.android.apps.youtube.app.common.ui.cinematics.CinematicImageView;
 import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoService;
 import dagger.Lazy;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Binds a {@link CinematicImageView} to its update streams while started, and hides and clears
@@ -17,9 +18,9 @@ public final class CinematicController implements SimpleLifecycle {
     private final AdsPanelStateHolder viewModel;
     private final ClientInfoService clientInfoService;
     private final CinematicLayoutController sessionHolder;
-    private final EventStream visibilityStream;
-    private final EventStream fullscreenStream;
-    private final EventStream minimizedStream;
+    private final Flowable visibilityStream;
+    private final Flowable fullscreenStream;
+    private final Flowable minimizedStream;
     private final DisposableSet disposables;
     private final ExecutionScheduler scheduler;
     private final ValueHolder viewProvider;
@@ -44,7 +45,7 @@ public final class CinematicController implements SimpleLifecycle {
         // replayLatest().autoConnect() gives every later subscriber the latest value. startWith(0)
         // makes the fullscreen and minimized streams emit before any config change, and
         // distinctUntilChanged drops repeated values.
-        this.visibilityStream = ((EventStream) factory.updates).map(WatchDataMapper.MAPPER_11).replayLatest().autoConnect();
+        this.visibilityStream = ((Flowable) factory.updates).map(WatchDataMapper.MAPPER_11).replayLatest().autoConnect();
         this.fullscreenStream = config.changes.map(WatchDataMapper.MAPPER_9).startWith(0).distinctUntilChanged().replayLatest().autoConnect();
         this.minimizedStream = config.changes.map(WatchDataMapper.MAPPER_10).startWith(0).distinctUntilChanged().replayLatest().autoConnect();
     }
@@ -60,27 +61,27 @@ public final class CinematicController implements SimpleLifecycle {
         StreamSubscription[] subscriptions = new StreamSubscription[7];
         subscriptions[0] = this.fullscreenStream.subscribe(new ValueConsumer2(cinematicImage, 18));
         subscriptions[1] = this.minimizedStream.subscribe(new ValueConsumer2(cinematicImage, 20));
-        EventStream clipRect = EventStream.combineLatest(this.fullscreenStream,
+        Flowable clipRect = Flowable.combineLatest(this.fullscreenStream,
                 this.sessionHolder.layoutUpdates,
                 this.playerConfig.changes,
                 ResultCombiner.COMBINER_19);
         // Throws early if the provider returned null.
         cinematicImage.getClass();
         subscriptions[2] = clipRect.subscribe(new MultiplexConsumer(cinematicImage, 1));
-        subscriptions[3] = ((EventStream) this.clientInfoService.alphaUpdates).subscribe(new MultiplexConsumer(cinematicImage, 0));
+        subscriptions[3] = ((Flowable) this.clientInfoService.alphaUpdates).subscribe(new MultiplexConsumer(cinematicImage, 0));
         // Results are delivered on the given scheduler, and errors go to the second consumer.
-        subscriptions[4] = EventStream.combineLatest(this.viewModel.states(),
+        subscriptions[4] = Flowable.combineLatest(this.viewModel.states(),
                         this.visibilityStream,
                         PlayerStateFunction.OPTIONAL_DRAWABLE)
                 .observeOn(this.scheduler)
                 .subscribe(new DispatchingConsumer7(this, cinematicImage, 8),
                         EventConsumer2.sizeForwarder);
-        subscriptions[5] = ((EventStream) this.viewModel.streams().primaryUpdates)
+        subscriptions[5] = ((Flowable) this.viewModel.streams().primaryUpdates)
                 .observeOn(this.scheduler)
                 .distinctUntilChanged()
                 .subscribe(new ValueConsumer2(cinematicImage, 17),
                         EventConsumer2.sizeForwarder);
-        subscriptions[6] = ((EventStream) this.viewModel.streams().secondaryUpdates)
+        subscriptions[6] = ((Flowable) this.viewModel.streams().secondaryUpdates)
                 .observeOn(this.scheduler)
                 .subscribe(new ValueConsumer2(cinematicImage, 19),
                         EventConsumer2.sizeForwarder);

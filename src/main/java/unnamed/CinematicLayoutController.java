@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.graphics.Rect;
 import android.graphics.RectF;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Builds the shared layout streams. Each stream's subscribe hook is paired with a TaskRunner4 used
@@ -13,10 +14,10 @@ public final class CinematicLayoutController {
     public final TransitionTarget playerView;
     public final TransitionListener visibilityStream;
     public final TransitionListener metadataStream;
-    public final EventStream cinematicStateStream;
-    public final EventStream scrimHeightStream;
-    public final EventStream fullscreenRectStream;
-    public final EventStream combinedStream;
+    public final Flowable cinematicStateStream;
+    public final Flowable scrimHeightStream;
+    public final Flowable fullscreenRectStream;
+    public final Flowable combinedStream;
     public boolean hasPendingRelease;
     public boolean hasPendingUnregister;
     public final PlaybackStateSource host;
@@ -27,18 +28,18 @@ public final class CinematicLayoutController {
         this.host = containerHost;
         this.playerView = containerHost.getTransitionTarget(1);
 
-        EventStream combined = tabletMetadataState.layoutStateObservable;
+        Flowable combined = tabletMetadataState.layoutStateObservable;
 
         PlaybackEventStream bus = PlaybackEventStream.createDefault(this.playerView);
         this.visibilityStream = new KindDispatchListener(bus, 3);
 
-        EventStream configMapped =
-                ((EventStream) componentFactory.optionalValueStream).filter(FilterPredicate.PREDICATE_20)
+        Flowable configMapped =
+                ((Flowable) componentFactory.optionalValueStream).filter(FilterPredicate.PREDICATE_20)
                         .map(PropertyMapper.MAPPER_1);
 
         // onTerminate and onCancel both use TaskRunner4 case 2, which returns early if
         // hasPendingRelease is already false.
-        this.combinedStream = EventStream.combineLatest(bus, combined, configMapped, new ActivityCombiner(activity, 2))
+        this.combinedStream = Flowable.combineLatest(bus, combined, configMapped, new ActivityCombiner(activity, 2))
                                       .onSubscribe(new ValueConsumer2(this, 1))
                                       .onTerminate(new TaskRunner4(this, 2))
                                       .onCancel(new TaskRunner4(this, 2))
@@ -49,7 +50,7 @@ public final class CinematicLayoutController {
                 this.combinedStream.map(PropertyMapper.MAPPER_0).distinct().replay().refCount();
 
         this.fullscreenRectStream =
-                EventStream.combineLatestPair(bus, combined, PlayerStateFunction.SELECT_WIDTH)
+                Flowable.combineLatest(bus, combined, PlayerStateFunction.SELECT_WIDTH)
                         .distinct()
                         .replay()
                         .refCount();
@@ -61,7 +62,7 @@ public final class CinematicLayoutController {
                 (StreamPublisher) componentFactory.valueSource;
         // The cleanup for this stream is TaskRunner4 case 0, guarded by hasPendingUnregister.
         this.cinematicStateStream =
-                EventStream.combineLatestPair(metadataBus, reelState, PlayerStateFunction.COMPUTE_LAYOUT_INFO)
+                Flowable.combineLatest(metadataBus, reelState, PlayerStateFunction.COMPUTE_LAYOUT_INFO)
                         .onSubscribe(new DispatchingCallback(this, 20))
                         .onTerminate(new TaskRunner4(this, 0))
                         .onCancel(new TaskRunner4(this, 0))

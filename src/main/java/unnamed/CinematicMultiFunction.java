@@ -283,7 +283,7 @@ public final class CinematicMultiFunction implements BiMapper {
       case 12:
         {
           WatchPanelType panelState = (WatchPanelType) arg;
-          Optional2 panelType = (Optional2) arg2;
+          com.google.common.base.Optional panelType = (com.google.common.base.Optional) arg2;
           return ((ControlsCallback) delegate)
               .resolvePanel(panelState, panelType);
         }
@@ -293,14 +293,14 @@ public final class CinematicMultiFunction implements BiMapper {
           // A true flag always keeps the panel, and the portrait panel is always kept. Any other
           // panel is dropped when panels are disabled or there is no active action state.
           if ((Boolean) arg2) {
-            return Optional2.of(panelState);
+            return com.google.common.base.Optional.of(panelState);
           } else if (panelState != WatchPanelType.PORTRAIT_WATCH_PANEL
               && (!((WatchPanelController) delegate).panelsEnabled
                   || !((WatchPanelController) delegate).actionState.isPresent()
                   || !((ActionState) ((WatchPanelController) delegate).actionState.get()).isActive())) {
-            return AbsentOptional2.INSTANCE;
+            return com.google.common.base.Optional.absent();
           } else {
-            return Optional2.of(panelState);
+            return com.google.common.base.Optional.of(panelState);
           }
         }
       case 14:

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.widget.FrameLayout;
 
 import com.google.android.apps.youtube.app.common.ui.cinematics.CinematicImageView;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * While started, shows a container with two images. All views are looked up lazily and cached on
@@ -76,14 +77,14 @@ public final class CinematicPanelController implements ManagedLifecycle {
 
       // distinctValues drops repeats, and observeOn moves delivery to the scheduler before any
       // view is touched.
-      EventStream image_stream = ((EventStream) stateHolder.imageSource).asStream().distinctValues().observeOn(scheduler);
+      Flowable image_stream = ((Flowable) stateHolder.imageSource).hide().distinctValues().observeOn(scheduler);
       sub[0] = image_stream
               .subscribe(
                       new ValueConsumer2(my_primary_image, 0),
                       EventConsumer2.valueForwarder);
 
-      sub[1] = ((EventStream) dataSource.buildState().primaryImageStream)
-              .distinctValues()
+      sub[1] = ((Flowable) dataSource.buildState().primaryImageStream)
+              .distinctUntilChanged()
               .observeOn(scheduler)
               .subscribe(new ValueConsumer2(my_primary_image, 2), EventConsumer2.valueForwarder);
 
@@ -92,8 +93,8 @@ public final class CinematicPanelController implements ManagedLifecycle {
               .observeOn(scheduler)
               .subscribe(new ImageStateConsumer(this, my_primary_image, 6), EventConsumer2.valueForwarder);
 
-      sub[3] = ((EventStream) dataSource.buildState().secondaryImageStream)
-              .distinctValues()
+      sub[3] = ((Flowable) dataSource.buildState().secondaryImageStream)
+              .distinctUntilChanged()
               .observeOn(scheduler)
               .subscribe(
                       new ImageStateConsumer(this, my_secondary_image, 7),

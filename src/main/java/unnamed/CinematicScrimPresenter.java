@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.google.android.apps.youtube.app.common.ui.cinematics.CinematicImageView;
 import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.StreamHolder;
+import io.reactivex.rxjava3.core.Flowable;
 
 /** Presenter that applies the cinematic scrim updates to its views. */
 public final class CinematicScrimPresenter implements ScrimLifecycle {
@@ -20,7 +21,7 @@ public final class CinematicScrimPresenter implements ScrimLifecycle {
   private final ScrollVisibilityStreams playbackController;
   private final CinematicLayoutController streamProvider;
   private final TabletMetadataState sourceProvider;
-  private final EventStream stateStream;
+  private final Flowable stateStream;
   private final DisposableGroup disposables;
 
   public CinematicScrimPresenter(
@@ -41,7 +42,7 @@ public final class CinematicScrimPresenter implements ScrimLifecycle {
     this.sourceProvider = sourceProvider;
     // Reads the argument's stream first, because clientInfo then becomes a new holder over the
     // layout state stream. The public field never holds the constructor argument.
-    this.stateStream = (EventStream) clientInfo.value;
+    this.stateStream = (Flowable) clientInfo.value;
     this.clientInfo = new StreamHolder(sourceProvider.layoutStateStream);
     disposables = new DisposableGroup();
   }
@@ -87,7 +88,7 @@ public final class CinematicScrimPresenter implements ScrimLifecycle {
             .observeOn(scheduler)
             .subscribe(EventConsumer2.runnableRunner, EventConsumer2.readyForwarder),
 
-        EventStream.combineLatest(playbackController.combinedStream
+        Flowable.combineLatest(playbackController.combinedStream
                 .filter(WatchStateFilter.FILTER_5)
                 .transform(WatchDataMapper.MAPPER_7), streamProvider.scrimHeightStream,
                 streamProvider.fullscreenRectStream,

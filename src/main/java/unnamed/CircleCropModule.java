@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.common.base.Optional;
 
 /**
  * Builds the crop shape from the theme's colorSurface attribute and the profile photo size, which
@@ -8,9 +9,9 @@ import android.content.Context;
  */
 public final class CircleCropModule extends BaseModule {
   @Override
-  public final OptionalValue createTransform(Context context) {
+  public final Optional createTransform(Context context) {
     float f = context.getResources().getDimension(R.dimen.profile_photo_size);
-    return OptionalValue.of(
+    return Optional.of(
         new CropShapeFactory(context)
             .create(ThemeAttributes.resolveAttr(context, R.attr.colorSurface, 0), f));
   }

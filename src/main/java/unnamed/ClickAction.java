@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import com.google.android.apps.youtube.app.common.ui.orientation.PlayerEnterExitFullscreenControllerImpl;
 import com.google.android.libraries.youtube.ads.player.ui.AdProgressTextView;
 import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
+import com.google.common.base.Optional;
 
 /**
  * One listener class serving many click behaviours, selected by caseIndex. The constructor fixes
@@ -25,7 +26,7 @@ public final class ClickAction implements View.OnClickListener {
             case 0: {
                 final InfoCardTeaser infoCardTeaser = (InfoCardTeaser) this.target;
                 infoCardTeaser.animateVisibility(true);
-                ((EventRecorder) infoCardTeaser.loggerProvider.get()).log(3, (PlayerView2) this.argument, null);
+                ((EventRecorder) infoCardTeaser.loggerProvider.get()).logIndexedEvent(3, (PlayerView2) this.argument, null);
                 return;
             }
             case 1: {
@@ -73,7 +74,7 @@ public final class ClickAction implements View.OnClickListener {
                 return;
             }
             case 3:
-                ((PlaybackTimeController) this.target).layoutHelper.dispatchCommand((ChatAction) ((Optional2) this.argument).get());
+                ((PlaybackTimeController) this.target).layoutHelper.dispatchCommand((ChatAction) ((Optional) this.argument).get());
                 return;
             case 4: {
                 final FullscreenButtonController buttonController = (FullscreenButtonController) this.argument;
@@ -90,7 +91,7 @@ public final class ClickAction implements View.OnClickListener {
                 // Logging is skipped only when the flag holds a value and that value is true. An
                 // absent flag still logs.
                 if (skipLogging == null || !skipLogging) {
-                    ((EventRecorder) buttonController.eventRecorder).log(3, new SpotlightLogKey(SpotlightKeyFactory.create(54319)), null);
+                    ((EventRecorder) buttonController.eventRecorder).logIndexedEvent(3, new SpotlightLogKey(SpotlightKeyFactory.create(54319)), null);
                     return;
                 }
                 return;
@@ -150,16 +151,16 @@ public final class ClickAction implements View.OnClickListener {
                     // No log entry is written without both a recorder and an element key.
                     ElementKey elementKey = suggestedActionsLoader.getElementKey();
                     if (elementKey != null) {
-                        recorder.log(3, new SpotlightLogKey(elementKey), null);
+                        recorder.logIndexedEvent(3, new SpotlightLogKey(elementKey), null);
                     }
                 }
                 return;
             }
             case 8: {
                 SuggestedActionsLoader suggestedActionsLoader = (SuggestedActionsLoader) this.target;
-                ExtendableMessage extensions = ((ActionsRequest) this.argument).extensions;
+                ProtoMessage extensions = ((ActionsRequest) this.argument).extensions;
                 // Missing extensions fall back to the default, so hasExtension never sees null.
-                final ExtendableMessage requestExtras = extensions == null ? RequestExtras.DEFAULT : extensions;
+                final ProtoMessage requestExtras = extensions == null ? RequestExtras.DEFAULT : extensions;
                 if (requestExtras.hasExtension(RequestExtensions.trackedAction)) {
                     // The count update runs asynchronously. Its failures go to the default
                     // handler, and dismissal does not wait for it.
@@ -172,7 +173,7 @@ public final class ClickAction implements View.OnClickListener {
                 if (recorder == null) {
                     return;
                 }
-                recorder.log(3, new SpotlightLogKey(SpotlightKeyFactory.create(87958)), null);
+                recorder.logIndexedEvent(3, new SpotlightLogKey(SpotlightKeyFactory.create(87958)), null);
                 return;
             }
             case 9: {
@@ -190,7 +191,7 @@ public final class ClickAction implements View.OnClickListener {
                 AuthContext authContext = (AuthContext) this.argument;
                 OverlayRenderer renderer = ultraOverlayView.renderer;
                 if (renderer != null) {
-                    ExtendableMessage buttonData = renderer.buttonData;
+                    ProtoMessage buttonData = renderer.buttonData;
                     if (buttonData == null) {
                         // Null button data and a null command both fall back to defaults. Once a
                         // renderer exists, handleAction always gets a non-null command.
@@ -236,7 +237,7 @@ public final class ClickAction implements View.OnClickListener {
                 AuthContext authContext = (AuthContext) this.argument;
                 OverlayRenderer renderer = senderControlsView.renderer;
                 if (renderer != null) {
-                    ExtendableMessage buttonData = renderer.buttonData;
+                    ProtoMessage buttonData = renderer.buttonData;
                     if (buttonData == null) {
                         buttonData = MessageExtensions.DEFAULT;
                     }
@@ -342,7 +343,7 @@ public final class ClickAction implements View.OnClickListener {
         this.argument = argument;
     }
 
-    public ClickAction(PlaybackTimeController target, Optional2 argument, int caseIndex) {
+    public ClickAction(PlaybackTimeController target, Optional argument, int caseIndex) {
         this.caseIndex = caseIndex;
         this.target = target;
         this.argument = argument;

@@ -7,6 +7,7 @@ import com.google.android.apps.youtube.app.extensions.upload.EditVideoActivity;
 import com.google.android.apps.youtube.app.mdx.MdxSmartRemoteMealbarController;
 import com.google.android.apps.youtube.app.mdx.watch.MdxLivestreamMealbarController;
 import com.google.protos.youtube.api.innertube.DeletePendingUploadEndpointOuterClass$DeletePendingUploadEndpoint;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * One listener type serves many buttons. The actionId picks a case, and that case fixes the casts
@@ -80,9 +81,9 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 5:
                 // Builds a delete-pending-upload command for this upload id.
                 resolver = ((UploadItemController) this.target).authContext;
-                ExtendableProtoBuilder commandBuilder = (ExtendableProtoBuilder) ChatAction.DEFAULT_INSTANCE.createBuilder();
-                ProtoExtension extension = DeletePendingUploadEndpointOuterClass$DeletePendingUploadEndpoint.deletePendingUploadEndpoint;
-                ProtoBuilder endpointBuilder = DeletePendingUploadEndpointOuterClass$DeletePendingUploadEndpoint.defaultInstance.createBuilder();
+                MessageBuilder commandBuilder = (MessageBuilder) ChatAction.DEFAULT_INSTANCE.createBuilder();
+                GeneratedExtension extension = DeletePendingUploadEndpointOuterClass$DeletePendingUploadEndpoint.deletePendingUploadEndpoint;
+                MessageBuilder endpointBuilder = DeletePendingUploadEndpointOuterClass$DeletePendingUploadEndpoint.DEFAULT_INSTANCE.createBuilder();
                 String uploadId = ((ConfigMessage) this.payload).uploadId;
                 endpointBuilder.copyOnWrite();
                 DeletePendingUploadEndpointOuterClass$DeletePendingUploadEndpoint endpoint = (DeletePendingUploadEndpointOuterClass$DeletePendingUploadEndpoint) endpointBuilder.instance;
@@ -134,8 +135,8 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 10:
                 // The payload is nested twice: first as the panel extension inside a PanelCommand,
                 // then as a PanelCommand extension inside a ChatAction.
-                ProtoBuilder panelBuilder = PanelCommand.defaultInstance.createBuilder();
-                ExtendableProtoBuilder extensionsBuilder = (ExtendableProtoBuilder) MessageExtensions.defaultInstance.createBuilder();
+                MessageBuilder panelBuilder = PanelCommand.defaultInstance.createBuilder();
+                MessageBuilder extensionsBuilder = (MessageBuilder) MessageExtensions.defaultInstance.createBuilder();
                 extensionsBuilder.setExtension(PanelExtension.descriptor, this.payload);
                 panelBuilder.copyOnWrite();
                 PanelCommand panelCommand = (PanelCommand) panelBuilder.instance;
@@ -145,7 +146,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 panelCommand.bitField0 |= 8;
                 PanelCommand builtPanelCommand = (PanelCommand) panelBuilder.build();
                 resolver = ((UploadStatusButtonHolder) this.target).commandResolver;
-                ExtendableProtoBuilder wrapperBuilder = (ExtendableProtoBuilder) ChatAction.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder wrapperBuilder = (MessageBuilder) ChatAction.DEFAULT_INSTANCE.createBuilder();
                 wrapperBuilder.setExtension(PanelCommand.extension, builtPanelCommand);
                 ((AuthContext) resolver).dispatchCommand((ChatAction) wrapperBuilder.build());
                 return;

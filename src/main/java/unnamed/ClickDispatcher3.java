@@ -16,6 +16,7 @@ import j$.util.Map$_EL;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.google.common.collect.ImmutableList;
 
 /**
  * One click listener shared by many views, where kind selects the behavior in onClick. What first
@@ -323,7 +324,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                 ImageRequest2 request = (ImageRequest2) this.first;
                 // The item is removed from the list, and its URI entry is dropped from the cache
                 // as well.
-                items.removeItems(agkz.q(request.id));
+                items.removeItems(ImmutableList.of(request.id));
                 UriCache cache = itemList.cache;
                 Uri uri = request.uri;
                 cache.entries.remove(uri);
@@ -412,7 +413,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                     int position = ((RecyclerItemHolder) this.first).getBoundPosition();
                     ScrollRequest request = (ScrollRequest) this.second;
                     Object state = request.state;
-                    ((RecyclerView) request.recyclerView).an(position);
+                    ((RecyclerView) request.recyclerView).smoothScrollToPosition(position);
                     ((ScrollState) state).scrolledByUser = true;
                     return;
                 }

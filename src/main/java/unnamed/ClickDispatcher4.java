@@ -15,6 +15,7 @@ import com.google.protos.youtube.api.innertube.ApplicationHelpEndpointOuterClass
 import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
 
 import java.util.Iterator;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * One click listener serving many screens. kind picks the branch, and that branch casts target and
@@ -102,10 +103,10 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                 AudioSelectionActivity audioSelectionActivity = (AudioSelectionActivity)target5;
                 // The click is logged against the given element before the help command goes out
                 // with its fixed help context.
-                audioSelectionActivity.eventRecorder.recordInteraction(3, (PlayerView2)payload2, null);
-                Builder2 builder = (Builder2) ChatAction.DEFAULT_INSTANCE.createBuilder();
-                ProtoExtension extension = ApplicationHelpEndpointOuterClass.applicationHelpEndpoint;
-                ProtoBuilder builder2 = UploadEndpoint.DEFAULT_INSTANCE.createBuilder();
+                audioSelectionActivity.eventRecorder.logIndexedEvent(3, (PlayerView2)payload2, null);
+                MessageBuilder builder = (MessageBuilder) ChatAction.DEFAULT_INSTANCE.createBuilder();
+                GeneratedExtension extension = ApplicationHelpEndpointOuterClass.applicationHelpEndpoint;
+                MessageBuilder builder2 = UploadEndpoint.DEFAULT_INSTANCE.createBuilder();
                 builder2.copyOnWrite();
                 UploadEndpoint commandMetadata2 = (UploadEndpoint)builder2.instance;
                 commandMetadata2.bitField0 |= 2;
@@ -179,7 +180,7 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                 if (((ExperimentFlags6)cardPanel.flagsProvider.get()).isInteractionLoggingEnabled()) {
                     EventRecorder eventRecorder = cardPanel.eventRecorder;
                     if (eventRecorder != null && (appSettings.bitField0 & 0x100000) != 0) {
-                        eventRecorder.recordInteraction(3, new SpotlightLogKey(appSettings.trackingData), null);
+                        eventRecorder.logIndexedEvent(3, new SpotlightLogKey(appSettings.trackingData), null);
                         return;
                     }
                     return;

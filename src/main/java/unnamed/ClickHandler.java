@@ -7,6 +7,7 @@ import android.view.View;
 
 import com.google.android.libraries.youtube.player.features.gl.vr.VrWelcomeActivity;
 import androidx.appcompat.app.AppCompatActivity;
+import com.google.common.base.Optional;
 
 /**
  * Each constructor stores its target as Object, and onClick casts it according to mode. A target
@@ -106,7 +107,7 @@ public final class ClickHandler implements View.OnClickListener {
                 String details = dialog.detailsField.getText().toString();
                 ReportSubmitter submitter = request.submitter;
                 FormModel form = request.form;
-                OptionalValue videoTimes = request.videoTimes;
+                Optional videoTimes = request.videoTimes;
                 Object endpointTag = request.endpointTag;
                 // The attempt is recorded before validating, so a rejected submit still counts as
                 // attempted.

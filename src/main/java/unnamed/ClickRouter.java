@@ -79,7 +79,7 @@ public final class ClickRouter implements View.OnClickListener {
             watchFullScreenEndpointInstance.bitField1_ |= 134217728;
             ClientInteractionData watchFullScreenEndpointP = (ClientInteractionData) watchFullScreenEndpoint.build();
             // The click is logged before the controller changes state.
-            eventRecorder.record(3, InteractiveInlineMutedControlsOverlay.TOGGLE_VE, watchFullScreenEndpointP);
+            eventRecorder.logIndexedEvent(3, InteractiveInlineMutedControlsOverlay.TOGGLE_VE, watchFullScreenEndpointP);
             ((InlinePlaybackController) overlay.controllerProvider.get()).setToggle(fullscreen);
             // Turning the toggle on lets the controls auto-hide; turning it off keeps them shown.
             if (fullscreen) {
@@ -95,7 +95,7 @@ public final class ClickRouter implements View.OnClickListener {
                return;
             }
             EventRecorder recorder = overlay.loggerHost.getEventRecorder();
-            recorder.record(3, InteractiveInlineMutedControlsOverlay.FULLSCREEN_VE, null);
+            recorder.logIndexedEvent(3, InteractiveInlineMutedControlsOverlay.FULLSCREEN_VE, null);
             Map exitParameters = new HashMap();
             boolean fullscreen = overlay.shouldForceFullscreen();
             Boolean valueOf = Boolean.valueOf(fullscreen);

@@ -38,7 +38,7 @@ public final class ClientContextModifier implements Enricher {
         if (mode != 0) {
             if (mode != 1) {
                 // Modes other than 0 and 1 expect an AccountProvider target.
-                aiey settings = ((RequestContext) builder.instance).settings;
+                ProtoMessage settings = ((RequestContext) builder.instance).settings;
                 if (settings == null) {
                     settings = ContextSettings.DEFAULT_INSTANCE;
                 }
@@ -64,7 +64,7 @@ public final class ClientContextModifier implements Enricher {
                 DataPlanIdentifier identifier = ((CpidProvider) this.target).getIdentifier();
                 // A null identifier leaves the builder untouched, so no carrier info is added.
                 if (identifier != null) {
-                    aiey clientInfo = ((RequestContext) builder.instance).clientInfo;
+                    ProtoMessage clientInfo = ((RequestContext) builder.instance).clientInfo;
                     if (clientInfo == null) {
                         clientInfo = InnertubeContext$ClientInfo.getDefaultInstance();
                     }
@@ -101,7 +101,7 @@ public final class ClientContextModifier implements Enricher {
                 }
             }
         } else {
-            aiey settings = ((RequestContext) builder.instance).settings;
+            ProtoMessage settings = ((RequestContext) builder.instance).settings;
             if (settings == null) {
                 settings = ContextSettings.DEFAULT_INSTANCE;
             }

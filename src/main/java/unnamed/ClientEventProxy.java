@@ -24,13 +24,13 @@ public final class ClientEventProxy extends InstanceProxy {
     public final byte[] d(int methodId, byte[] data) {
         if (methodId == 1199368048) {
             ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getGeneratedRegistry();
-            LoggingCheckRequest request = (LoggingCheckRequest) aiey.parseFrom(LoggingCheckRequest.DEFAULT_INSTANCE, data, extensionRegistry);
+            LoggingCheckRequest request = (LoggingCheckRequest) ProtoMessage.parseFrom(LoggingCheckRequest.DEFAULT_INSTANCE, data, extensionRegistry);
             EventLogger4 eventLogger4 = (EventLogger4) ((ServiceProvider) this.service.eventLoggerProvider).get();
             ClientLogDetails clientLogDetails = request.logDetails;
             // Missing details fall back to the default instance so isEnabled never gets null.
             if (clientLogDetails == null) clientLogDetails = ClientLogDetails.defaultInstance();
             boolean isEnabled = eventLogger4.isEnabled(clientLogDetails);
-            aieq builder = LoggingCheckResponse.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder builder = LoggingCheckResponse.DEFAULT_INSTANCE.createBuilder();
             // copyOnWrite runs before builder.instance is written, so the write goes to the
             // builder's own message.
             builder.copyOnWrite();

@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import javax.inject.Provider;
+import com.google.protobuf.Internal;
 
 /**
  * Variant 0 reads two ConcurrentHashMaps and only works when built with the int constructor. Other
@@ -70,12 +71,12 @@ public final class ClientInfoEnricher implements Enricher {
             Collection values = ((ConcurrentHashMap)primary).values();
             clientInfoBuilder.copyOnWrite();
             InnertubeContext$ClientInfo info = (InnertubeContext$ClientInfo)clientInfoBuilder.instance;
-            ProtoList list = info.W;
+            Internal.ProtobufList list = info.W;
             // Proto lists may be immutable, so a mutable copy is taken before adding.
             if (!list.isModifiable()) {
                info.W = ProtoMessage.mutableCopy(list);
             }
-            MessageBase.addAll(values, info.W);
+            ProtoMessage.addAll(values, info.W);
          }
          // Same replace-then-fill step for X, done independently of W.
          if (!((ConcurrentHashMap)secondary).isEmpty())
@@ -85,11 +86,11 @@ public final class ClientInfoEnricher implements Enricher {
             Collection values = ((ConcurrentHashMap)secondary).values();
             clientInfoBuilder.copyOnWrite();
             InnertubeContext$ClientInfo info = (InnertubeContext$ClientInfo)clientInfoBuilder.instance;
-            ProtoList list = info.X;
+            Internal.ProtobufList list = info.X;
             if (!list.isModifiable()) {
                info.X = ProtoMessage.mutableCopy(list);
             }
-            MessageBase.addAll(values, info.X);
+            ProtoMessage.addAll(values, info.X);
          }
          // Sets clientInfo and its presence bit 1 on the parent.
          parentBuilder.copyOnWrite();

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.base.Optional;
 
 /** Adds the app's package name to outgoing log requests. */
 public final class ClientInfoProvider implements ExtensionCallbacks {
@@ -53,13 +54,13 @@ public final class ClientInfoProvider implements ExtensionCallbacks {
    * Returns no logging config; getDeliveryConfig likewise returns the absent value.
    */
   @Override
-  public final OptionalValue getLoggingConfig(ExtensionContext context) {
-    return AbsentValue.INSTANCE;
+  public final Optional getLoggingConfig(ExtensionContext context) {
+    return Optional.absent();
   }
 
   @Override
-  public final OptionalValue getDeliveryConfig(ExtensionContext context) {
-    return AbsentValue.INSTANCE;
+  public final Optional getDeliveryConfig(ExtensionContext context) {
+    return Optional.absent();
   }
 
   public ClientInfoProvider(Context context) {

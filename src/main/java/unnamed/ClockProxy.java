@@ -3,6 +3,7 @@ package unnamed;
 import com.google.android.libraries.blocks.runtime.InstanceProxy;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Empty;
 
 /**
  * Exposes two synchronous clock reads; every streaming, async, void, observable and future call is
@@ -29,16 +30,16 @@ public final class ClockProxy extends InstanceProxy {
         if (methodId == -1127349984) {
             ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getGeneratedRegistry();
             // The parsed request is not read; neither method takes input fields.
-            aieg request = (aieg) aiey.parseFrom(aieg.a, data, extensionRegistry);
+            Empty request = (Empty) ProtoMessage.parseFrom(Empty.getDefaultInstance(), data, extensionRegistry);
             return aiiy.c(this.service.clock.now()).toByteArray();
         }
         if (methodId == 57022758) {
             ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getGeneratedRegistry();
-            aieg request = (aieg) aiey.parseFrom(aieg.a, data, extensionRegistry);
+            Empty request = (Empty) ProtoMessage.parseFrom(Empty.getDefaultInstance(), data, extensionRegistry);
             AbsoluteClock absoluteClock = this.service.clock;
             // Time elapsed since the service's start time.
             long time = absoluteClock.elapsedRealtime() - this.service.startTime;
-            aieq builder = aiho.a.createBuilder();
+            MessageBuilder builder = aiho.a.createBuilder();
             // copyOnWrite runs before builder.instance is written, so the write goes to the
             // builder's own message.
             builder.copyOnWrite();

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ClockState extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ClockState extends ProtoMessage implements MessageLiteOrBuilder {
     public static final ClockState DEFAULT_INSTANCE;
     // Field names must match the names listed in the message info.
     private int c;
@@ -30,7 +34,7 @@ public final class ClockState extends GeneratedMessageLite implements MessageLit
                 return new ClockState();
             }
             case 4: {
-                return new Builder(ClockState.DEFAULT_INSTANCE);
+                return new MessageBuilder(ClockState.DEFAULT_INSTANCE);
             }
             case 5: {
                 return ClockState.DEFAULT_INSTANCE;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.google.protos.youtube.api.innertube.CoWatchWatchEndpointWrapperCommandOuterClass$CoWatchWatchEndpointWrapperCommand;
+import com.google.protobuf.ExtensionLite;
 
 public final class CoWatchCommandHandler extends WrapperCommandHandler {
     @Override
 
-    public final aiei getDescriptor() {
+    public final ExtensionLite getDescriptor() {
         return CoWatchWatchEndpointWrapperCommandOuterClass$CoWatchWatchEndpointWrapperCommand.coWatchWatchEndpointWrapperCommand;
     }
 
@@ -14,7 +15,7 @@ public final class CoWatchCommandHandler extends WrapperCommandHandler {
     public final ChatAction getWatchEndpoint(Object command) {
         CoWatchWatchEndpointWrapperCommandOuterClass$CoWatchWatchEndpointWrapperCommand wrapper =
                 (CoWatchWatchEndpointWrapperCommandOuterClass$CoWatchWatchEndpointWrapperCommand) command;
-        ChatAction watchEndpoint = wrapper.c;
+        ChatAction watchEndpoint = wrapper.endpoint;
         return watchEndpoint == null ? ChatAction.DEFAULT_INSTANCE : watchEndpoint;
     }
 }

@@ -16,6 +16,8 @@ import java.util.Deque;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import javax.inject.Provider;
+import com.google.common.util.concurrent.MoreExecutors;
+import io.reactivex.rxjava3.core.Flowable;
 
 // Handles the Co-Watching flow over a Meet live sharing session.
 public final class CoWatchManager {
@@ -108,8 +110,8 @@ public final class CoWatchManager {
             }
         }
 
-        auel eventBusProvider = (auel) protoRegistry.eventSource;
-        auel dispatcher = eventBusProvider.n();
+        Flowable eventBusProvider = (Flowable) protoRegistry.eventSource;
+        Flowable dispatcher = eventBusProvider.n();
         aucg binder = new aucg(this);
         dispatcher.al(new SubscriberAdapter(binder, 9));
     }
@@ -186,7 +188,7 @@ public final class CoWatchManager {
         if (oldCode == newCode) return;
 
         ClientLogDetailsBuilder logDetails = ClientLogDetails.newBuilder();
-        aieq virtualEventBuilder = LiveSharingStateEvent.a.createBuilder();
+        MessageBuilder virtualEventBuilder = LiveSharingStateEvent.a.createBuilder();
         int virtualEventId = newCode - 1;
 
         virtualEventBuilder.copyOnWrite();
@@ -250,7 +252,7 @@ public final class CoWatchManager {
                         14),
                         backendObj.j);
 
-        ahbs directExec = ahbs.INSTANCE;
+        MoreExecutors directExec = MoreExecutors.directExecutor();
         FutureCallbacks.addCallbacks(
                 watchingState, executor,
                 new ErrorCallback(this, 13),
@@ -504,7 +506,7 @@ public final class CoWatchManager {
         }
 
         ObjectHolder networkVar = networkClient;
-        aieq meetingInfoBuilder = LiveSharingMeetingInfo.a.createBuilder();
+        MessageBuilder meetingInfoBuilder = LiveSharingMeetingInfo.a.createBuilder();
         if (newId != null) {
             meetingInfoBuilder.copyOnWrite();
             LiveSharingMeetingInfo meetingInfoProto = (LiveSharingMeetingInfo) meetingInfoBuilder.instance;

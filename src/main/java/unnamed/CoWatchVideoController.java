@@ -34,7 +34,7 @@ public final class CoWatchVideoController extends CoWatchControllerBase implemen
 
     public CoWatchVideoController(CoWatchManager coWatchManager, AppState appState,
             PanelHost panelHost, WatchModeTracker watchModeTracker, Executor executor, SchedulerProvider schedulerProvider,
-            AppServiceHolder appServiceHolder, AppVisibilityMonitor visibilityMonitor, TaskRunner runner, ExperimentFlags experimentFlags) {
+            AppServiceHolder appServiceHolder, AppVisibilityMonitor visibilityMonitor, TaskRunner runner, ExperimentFlags6 experimentFlags) {
         super(coWatchManager, appState, schedulerProvider, executor, runner, experimentFlags);
         this.playerHost = appState;
         this.dispatcher = panelHost;

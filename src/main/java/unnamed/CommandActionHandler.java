@@ -13,6 +13,7 @@ import java.util.OptionalInt;
 
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
+import io.reactivex.rxjava3.core.Completable;
 
 /**
  * One class serves many command kinds. type picks both the extension claimed and the branch
@@ -80,7 +81,7 @@ public final class CommandActionHandler implements CommandHandler {
     }
 
     @Override
-    public final AsyncCompletion execute(Object action, CommandContext context) {
+    public final Completable execute(Object action, CommandContext context) {
         // Branch N here handles the command type N returns from getCommandType. Branches with
         // nothing to do return an already completed result, not null.
         switch (type) {
@@ -129,7 +130,7 @@ public final class CommandActionHandler implements CommandHandler {
                         Control.nativeSetIntValue(activeControl.d.a, val);
                     }
                 }
-                return AsyncCompletion.completed();
+                return Completable.complete();
             }
             case 1: {
                 SubmitPayloadCommand payloadCommand = (SubmitPayloadCommand) action;
@@ -137,7 +138,7 @@ public final class CommandActionHandler implements CommandHandler {
                         payloadCommand.requestKey,
                         (payloadCommand.payload == null ?
                                 PayloadMessage.defaultInstance : payloadCommand.payload).toByteArray());
-                return AsyncCompletion.completed();
+                return Completable.complete();
             }
             case 2: {
                 CopyTextCommand copyPasteCommand = (CopyTextCommand) action;
@@ -148,49 +149,49 @@ public final class CommandActionHandler implements CommandHandler {
                     if ((textData == null ? CopyTextData.defaultInstance : textData).text.length() > 0) {
                         ClipboardManager clipboard = (ClipboardManager) ((Context) target)
                                 .getSystemService("clipboard");
-                        return AsyncCompletion.fromRunnable(new TaskRunnable3(clipboard, copyPasteCommand, 19))
+                        return Completable.fromRunnable(new TaskRunnable3(clipboard, copyPasteCommand, 19))
                                 .runOn(AppSchedulers.defaultScheduler());
                     }
                 }
-                return AsyncCompletion.completed();
+                return Completable.complete();
             }
             case 3: {
                 // Cases 3 to 5 never read the command's fields; only target is handed to the task.
                 AssignBspIdCommand assignBspId = (AssignBspIdCommand) action;
                 BspIdManager bspIdManager = (BspIdManager) target;
-                return AsyncCompletion.fromAction(new TaskRunner4(bspIdManager, 15)).runOn(AppSchedulers.defaultScheduler());
+                return Completable.fromAction(new TaskRunner4(bspIdManager, 15)).runOn(AppSchedulers.defaultScheduler());
             }
             case 4: {
                 ClickTrackingCommand clickTracking = (ClickTrackingCommand) action;
                 ClickTrackingManager mvpClickTrackingManager = (ClickTrackingManager) target;
-                return AsyncCompletion.fromAction(new TaskRunner4(mvpClickTrackingManager, 16))
+                return Completable.fromAction(new TaskRunner4(mvpClickTrackingManager, 16))
                         .runOn(AppSchedulers.defaultScheduler());
             }
             case 5: {
                 StaticClickTrackingCommand clickTrackingStatic = (StaticClickTrackingCommand) action;
                 ScreenManager screenManager = (ScreenManager) target;
-                return AsyncCompletion.fromAction(new TaskRunner4(screenManager, 18)).runOn(AppSchedulers.defaultScheduler());
+                return Completable.fromAction(new TaskRunner4(screenManager, 18)).runOn(AppSchedulers.defaultScheduler());
             }
             case 6: {
                 FlushLogsCommand flushLogsCommand = (FlushLogsCommand) action;
                 // Cases 6, 10, 12 and 17 do not call runOn, unlike the scheduled branches around
                 // them.
-                return AsyncCompletion.fromAction(new DispatchRunnable5(this, flushLogsCommand, context, 8));
+                return Completable.fromAction(new DispatchRunnable5(this, flushLogsCommand, context, 8));
             }
             case 7: {
                 UserFeedbackCommand userFeedback = (UserFeedbackCommand) action;
                 // Runs only when the primary field is set and the context has an origin; otherwise
                 // completes without sending feedback.
                 if ((userFeedback.presenceBits & 1) != 0 && context.origin != null) {
-                    return AsyncCompletion.fromAction(new DispatchRunnable5(this, userFeedback, context, 9))
+                    return Completable.fromAction(new DispatchRunnable5(this, userFeedback, context, 9))
                             .runOn(AppSchedulers.defaultScheduler());
                 } else {
-                    return AsyncCompletion.completed();
+                    return Completable.complete();
                 }
             }
             case 8: {
                 UserFeedbackNotificationCommand userFeedbackNotification = (UserFeedbackNotificationCommand) action;
-                AsyncCompletion userFeedbackResult;
+                Completable userFeedbackResult;
                 if ((userFeedbackNotification.presenceBits & 1) != 0 && context.origin != null) {
                     // Bits 4, 8 and 16 mark the three optional values. An unset value becomes an
                     // empty OptionalInt rather than 0, so absence stays visible to the task.
@@ -203,22 +204,22 @@ public final class CommandActionHandler implements CommandHandler {
                     OptionalInt optionalInt3 = (userFeedbackNotification.presenceBits & 16) != 0 ?
                             java.util.OptionalInt.of(userFeedbackNotification.thirdValue) :
                             java.util.OptionalInt.empty();
-                    userFeedbackResult = AsyncCompletion.fromAction(new FeedbackNotificationTask(this, userFeedbackNotification,
+                    userFeedbackResult = Completable.fromAction(new FeedbackNotificationTask(this, userFeedbackNotification,
                             context, optionalInt1, optionalInt2, optionalInt3)).runOn(AppSchedulers.defaultScheduler());
                 } else {
-                    userFeedbackResult = AsyncCompletion.completed();
+                    userFeedbackResult = Completable.complete();
                 }
                 return userFeedbackResult;
             }
             case 9: {
                 StartDisplaySyncCommand startDisplaySyncCommand = (StartDisplaySyncCommand) action;
-                AsyncCompletion startDisplaySyncResult;
+                Completable startDisplaySyncResult;
                 // A null command or one without its first field fails instead of completing,
                 // unlike the silent guards in other branches.
                 if (startDisplaySyncCommand == null || (startDisplaySyncCommand.presenceBits & 1) == 0) {
-                    startDisplaySyncResult = AsyncCompletion.failed(new InvalidCommandException("Invalid StartDisplaySyncCommand."));
+                    startDisplaySyncResult = Completable.error(new InvalidCommandException("Invalid StartDisplaySyncCommand."));
                 } else {
-                    startDisplaySyncResult = AsyncCompletion.fromAction(
+                    startDisplaySyncResult = Completable.fromAction(
                             new DispatchRunnable5(this, startDisplaySyncCommand, context, 11))
                             .runOn(AppSchedulers.defaultScheduler());
                 }
@@ -226,34 +227,34 @@ public final class CommandActionHandler implements CommandHandler {
             }
             case 10: {
                 DisplaySyncCommand displaySyncCommand = (DisplaySyncCommand) action;
-                return AsyncCompletion.fromAction(new DispatchRunnable5(this, displaySyncCommand, context, 12));
+                return Completable.fromAction(new DispatchRunnable5(this, displaySyncCommand, context, 12));
             }
             case 11: {
                 StopDisplaySyncCommand stopDisplaySyncCommand = (StopDisplaySyncCommand) action;
-                AsyncCompletion stopDisplaySyncResult;
+                Completable stopDisplaySyncResult;
                 if (stopDisplaySyncCommand == null || (stopDisplaySyncCommand.presenceBits & 1) == 0) {
-                    stopDisplaySyncResult = AsyncCompletion.failed(new InvalidCommandException("Invalid StopDisplaySyncCommand."));
+                    stopDisplaySyncResult = Completable.error(new InvalidCommandException("Invalid StopDisplaySyncCommand."));
                 } else {
-                    stopDisplaySyncResult = AsyncCompletion.fromAction(new CallbackTask(this, stopDisplaySyncCommand, 20))
+                    stopDisplaySyncResult = Completable.fromAction(new CallbackTask(this, stopDisplaySyncCommand, 20))
                             .runOn(AppSchedulers.defaultScheduler());
                 }
                 return stopDisplaySyncResult;
             }
             case 12: {
                 StartSignalerCommand startSignalerCommand = (StartSignalerCommand) action;
-                return AsyncCompletion.fromAction(new Task2(this, startSignalerCommand, 1));
+                return Completable.fromAction(new Task2(this, startSignalerCommand, 1));
             }
             case 13: {
                 WirelessContinuityCommand wirelessContinuityCommand = (WirelessContinuityCommand) action;
                 // The work is chained after sessionReady, so it runs only once the session is
                 // ready.
                 return ((SessionHelper) ((Provider) target).get()).sessionReady()
-                        .then(AsyncCompletion.deferred(new DeferredHandlerTask(this, 1)));
+                        .then(Completable.defer(new DeferredHandlerTask(this, 1)));
             }
             case 14: {
                 NavigationCommand navigationCommand = (NavigationCommand) action;
                 return ((SessionHelper) ((Provider) target).get()).sessionReady()
-                        .then(AsyncCompletion.deferred(new DeferredCommandTask(this, navigationCommand, 12)));
+                        .then(Completable.defer(new DeferredCommandTask(this, navigationCommand, 12)));
             }
             case 15: {
                 ExecuteOnceCommand actionCommand = (ExecuteOnceCommand) action;
@@ -266,7 +267,7 @@ public final class CommandActionHandler implements CommandHandler {
                         contains = ExecutedActions.ids.contains(actionId);
                     }
                     if (contains) {
-                        return AsyncCompletion.completed();
+                        return Completable.complete();
                     }
                 }
                 // Every id is recorded, an empty one included; since an empty id is never checked
@@ -282,20 +283,20 @@ public final class CommandActionHandler implements CommandHandler {
             case 16: {
                 CommandSequence multiActionCommand = (CommandSequence) action;
                 CommandExecutor executor = (CommandExecutor) ((Provider) target).get();
-                AsyncCompletion result3;
+                Completable result3;
                 // Each listed command is resolved through the executor in turn and the stream's
                 // completion becomes the result; an empty list completes at once.
                 if (multiActionCommand.commands.size() > 0) {
-                    result3 = AsyncCompletion.fromStream(AsyncStream.fromIterable(multiActionCommand.commands)
+                    result3 = Completable.fromStream(AsyncStream.fromIterable(multiActionCommand.commands)
                             .flatMapCompletion(new CommandResolveFunction(executor, context, 2)));
                 } else {
-                    result3 = AsyncCompletion.completed();
+                    result3 = Completable.complete();
                 }
                 return result3;
             }
             case 17: {
                 XleUpgradeCommand xleUpgradeCommand = (XleUpgradeCommand) action;
-                return AsyncCompletion.fromAction(new ResultMapper3(this, 1));
+                return Completable.fromAction(new ResultMapper3(this, 1));
             }
             case 18: {
                 ShoppingSettingsCommand shoppingSettingsCommand = (ShoppingSettingsCommand) action;
@@ -311,26 +312,26 @@ public final class CommandActionHandler implements CommandHandler {
                 taskOptions.settingValue = settings.settingValue;
                 ListenableFuture shoppingSettingsTask = shoppingManager.submit(taskOptions);
                 // The result completes when the submitted future does.
-                return AsyncCompletion.create(new FutureCompletionSource(shoppingSettingsTask, 1));
+                return Completable.create(new FutureCompletionSource(shoppingSettingsTask, 1));
             }
             case 19: {
                 DismissDialogsCommand defaultInstance = (DismissDialogsCommand) action;
-                AsyncCompletion result2;
+                Completable result2;
                 // On the main thread the dialogs are dismissed right away; from any other thread
                 // the dismissal becomes a task on the default scheduler.
                 if (Looper.myLooper() == Looper.getMainLooper()) {
                     CreationButtonBinder createButtonBinder = ((CreationButtonBinder) target);
                     createButtonBinder.dismissDialogs();
-                    result2 = AsyncCompletion.completed();
+                    result2 = Completable.complete();
                 } else {
-                    result2 = AsyncCompletion.fromAction(new ResultMapper3((CreationButtonBinder) target, 2))
+                    result2 = Completable.fromAction(new ResultMapper3((CreationButtonBinder) target, 2))
                             .runOn(AppSchedulers.defaultScheduler());
                 }
                 return result2;
             }
             default: {
                 UpdateShoppingSettingsCommand settingsCommand = (UpdateShoppingSettingsCommand) action;
-                AsyncCompletion result3;
+                Completable result3;
                 // Without the update field set this fails with a message instead of sending
                 // anything.
                 if ((settingsCommand.presenceBits & 1) != 0) {
@@ -348,7 +349,7 @@ public final class CommandActionHandler implements CommandHandler {
                     result3 = Converters.toCompletion(handler.send(request, (Executor) progressTracker.executor))
                             .mapErrors(com.google.android.apps.youtube.embeddedplayer.service.jar.client.ErrorHandlers.IGNORE);
                 } else {
-                    result3 = AsyncCompletion.failed(new Throwable("The UpdateShoppingSettings request must be set on the command."));
+                    result3 = Completable.error(new Throwable("The UpdateShoppingSettings request must be set on the command."));
                 }
                 return result3;
             }

@@ -7,6 +7,7 @@ import com.youtube.android.libraries.elements.StatusOr;
 import io.grpc.Status;
 
 import java.util.ArrayList;
+import com.google.common.base.Optional;
 
 /**
  * Wraps a DataSourceDelegate and forwards all list operations to it, adding command renderers and
@@ -27,12 +28,12 @@ public final class CommandDataSource extends DataSourceDelegate implements aufu 
 	 * Each config is parsed before its command is read, and each renderer is null when the
 	 * matching config or its command is missing.
 	 */
-	public CommandDataSource(DeviceInfo commandResolver, LogTag logTag, DataSourceDelegate delegate, ElementCache cache, agfu selectionConfig, agfu toggleConfig, agfu selectedConfig) {
+	public CommandDataSource(DeviceInfo commandResolver, LogTag logTag, DataSourceDelegate delegate, ElementCache cache, Optional selectionConfig, Optional toggleConfig, Optional selectedConfig) {
 		this.delegate = delegate;
 		this.cache = cache;
 		int index;
-		if (selectionConfig.h()) {
-			TableBuffer table = ((SelectionConfig) selectionConfig.c()).table;
+		if (selectionConfig.isPresent()) {
+			TableBuffer table = ((SelectionConfig) selectionConfig.get()).table;
 			int offset = table.b(4);
 			index = offset != 0 ? table.b.getInt(offset + table.a) : 0;
 		} else {
@@ -43,11 +44,11 @@ public final class CommandDataSource extends DataSourceDelegate implements aufu 
 		this.selectedIndex = index;
 
 		DeviceInfo renderer;
-		if (selectionConfig.h()) {
-			SelectionConfig config = (SelectionConfig) selectionConfig.c();
+		if (selectionConfig.isPresent()) {
+			SelectionConfig config = (SelectionConfig) selectionConfig.get();
 			config.parse();
 			if (config.command.h()) {
-				SelectionConfig currentConfig = (SelectionConfig) selectionConfig.c();
+				SelectionConfig currentConfig = (SelectionConfig) selectionConfig.get();
 				currentConfig.parse();
 				renderer = commandResolver.forCommand(currentConfig.command.h() ? (Value) currentConfig.command.c() : null, logTag);
 			} else {
@@ -60,8 +61,8 @@ public final class CommandDataSource extends DataSourceDelegate implements aufu 
 
 		boolean enabled;
 		// enabledFlag is true only when the field is present and its byte is nonzero.
-		if (toggleConfig.h() && TableChecks.hasField(((ToggleConfig) toggleConfig.c()).table, 4)) {
-			TableBuffer table = ((ToggleConfig) toggleConfig.c()).table;
+		if (toggleConfig.isPresent() && TableChecks.hasField(((ToggleConfig) toggleConfig.get()).table, 4)) {
+			TableBuffer table = ((ToggleConfig) toggleConfig.get()).table;
 			int offset = table.b(4);
 			enabled = offset != 0 && table.b.get(offset + table.a) != 0;
 		} else {
@@ -70,11 +71,11 @@ public final class CommandDataSource extends DataSourceDelegate implements aufu 
 		this.enabledFlag = enabled;
 
 		DeviceInfo toggle;
-		if (toggleConfig.h()) {
-			ToggleConfig config = (ToggleConfig) toggleConfig.c();
+		if (toggleConfig.isPresent()) {
+			ToggleConfig config = (ToggleConfig) toggleConfig.get();
 			config.parse();
 			if (config.command.h()) {
-				ToggleConfig currentConfig = (ToggleConfig) toggleConfig.c();
+				ToggleConfig currentConfig = (ToggleConfig) toggleConfig.get();
 				currentConfig.parse();
 				toggle = commandResolver.forCommand(currentConfig.command.h() ? (Value) currentConfig.command.c() : null, logTag);
 			} else {
@@ -87,8 +88,8 @@ public final class CommandDataSource extends DataSourceDelegate implements aufu 
 
 		// selected ends up true only when selectedConfig.h() holds and the stored byte is nonzero.
 		boolean isSelected = true;
-		if (selectedConfig.h()) {
-			TableBuffer table = ((SelectedStateConfig) selectedConfig.c()).table;
+		if (selectedConfig.isPresent()) {
+			TableBuffer table = ((SelectedStateConfig) selectedConfig.get()).table;
 			int offset = table.b(4);
 			if (offset == 0 || table.b.get(offset + table.a) == 0) {
 				isSelected = false;
@@ -99,11 +100,11 @@ public final class CommandDataSource extends DataSourceDelegate implements aufu 
 		this.selected = isSelected;
 
 		DeviceInfo tertiary = null;
-		if (selectedConfig.h()) {
-			SelectedStateConfig config = (SelectedStateConfig) selectedConfig.c();
+		if (selectedConfig.isPresent()) {
+			SelectedStateConfig config = (SelectedStateConfig) selectedConfig.get();
 			config.parse();
 			if (config.command.h()) {
-				SelectedStateConfig currentConfig = (SelectedStateConfig) selectedConfig.c();
+				SelectedStateConfig currentConfig = (SelectedStateConfig) selectedConfig.get();
 				currentConfig.parse();
 				Object value = null;
 				if (currentConfig.command.h()) {

@@ -42,6 +42,8 @@ import javax.inject.Provider;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.Fragment;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Internal;
 
 /**
  * One handler whose behaviour is picked by commandType. Each constructor stores its two
@@ -332,7 +334,7 @@ public final class CommandDispatcher implements CommandHandler2 {
                 return;
             }
             case 3: {
-                ExtendableMessage obj = (cmd.hasExtension(CreateBackstageRepostCommandOuterClass$CreateBackstageRepostCommand.createBackstageRepostCommand)
+                ProtoMessage obj = (cmd.hasExtension(CreateBackstageRepostCommandOuterClass$CreateBackstageRepostCommand.createBackstageRepostCommand)
                         ? (CreateBackstageRepostCommandOuterClass$CreateBackstageRepostCommand) cmd.getExtension(CreateBackstageRepostCommandOuterClass$CreateBackstageRepostCommand.createBackstageRepostCommand)
                         : null).renderer;
                 // A missing renderer falls back to the default container, which has no repost
@@ -354,8 +356,8 @@ public final class CommandDispatcher implements CommandHandler2 {
                 ThreadCreatedCallback callback = (ThreadCreatedCallback) BitUtil.getTyped(pars, "com.google.android.libraries.youtube.comment.comment_thread_created_callback", ThreadCreatedCallback.class);
                 CommentThreadListener threadListener = new CommentThreadListener(callback);
                 RequestHolder backstageRepostCreationFragmentFactory = (RequestHolder) ((Provider) this.persistedConfig).get();
-                ExtendableMessage action = renderer.repostButton;
-                ExtendableMessage inner = action;
+                ProtoMessage action = renderer.repostButton;
+                ProtoMessage inner = action;
                 if (action == null) {
                     inner = RendererContainer.DEFAULT_INSTANCE;
                 }
@@ -407,7 +409,7 @@ public final class CommandDispatcher implements CommandHandler2 {
                     return;
                 } else {
                     ShowSponsorshipsDialogCommandOuterClass$ShowSponsorshipsDialogCommand cmdObj2 = (ShowSponsorshipsDialogCommandOuterClass$ShowSponsorshipsDialogCommand) cmd.getExtension(ShowSponsorshipsDialogCommandOuterClass$ShowSponsorshipsDialogCommand.showSponsorshipsDialogCommand);
-                    ExtendableMessage obj2 = cmdObj2.offersCommand;
+                    ProtoMessage obj2 = cmdObj2.offersCommand;
                     if (obj2 == null) {
                         obj2 = ChatAction.DEFAULT_INSTANCE;
                     }
@@ -538,8 +540,8 @@ public final class CommandDispatcher implements CommandHandler2 {
                 InteractionLogger interaction = ((ServiceLocator) this.persistedConfig).getInteractionLogger();
                 // The click is logged only when a logger exists and the command has click tracking
                 // params (bit 1).
-                if (interaction != null && (cmd.presenceBits & 1) != 0) {
-                    interaction.logInteraction(3, new ClickTrackingParams(cmd.clickTrackingParams), null);
+                if (interaction != null && (cmd.bitField0 & 1) != 0) {
+                    interaction.logInteraction(3, new ClickTrackingParams(cmd.trackingParams), null);
                 }
                 ReelActionCommand cmdObj6 = (ReelActionCommand) cmd.getExtension(ReelActionCommand.EXTENSION);
                 ((ReelOptionalProvider) this.target).get().ifPresent(new SwitchConsumer(cmdObj6, 1));
@@ -713,7 +715,7 @@ public final class CommandDispatcher implements CommandHandler2 {
                     int key = showTransientPlayerScrimOverlayCommand.key;
                     int duration = showTransientPlayerScrimOverlayCommand.duration;
                     int entry = showTransientPlayerScrimOverlayCommand.entry;
-                    ExtendableMessage obj5 = showTransientPlayerScrimOverlayCommand.overlay;
+                    ProtoMessage obj5 = showTransientPlayerScrimOverlayCommand.overlay;
                     if (obj5 == null) {
                         obj5 = RendererContainer.DEFAULT_INSTANCE;
                     }
@@ -729,7 +731,7 @@ public final class CommandDispatcher implements CommandHandler2 {
                             Spanned subtitle = MessageExtensions.toSpanned(chapterMarkerRenderer.subtitle == null ? FormattedText.DEFAULT_INSTANCE : chapterMarkerRenderer.subtitle);
                             int viewWidth = chapterMarkerRenderer.width;
                             int viewHeight = chapterMarkerRenderer.height;
-                            ProtoBytes onClickCommand = chapterMarkerRenderer.clickTrackingParams;
+                            ByteString onClickCommand = chapterMarkerRenderer.clickTrackingParams;
                             ScrimOverlayFactory listener = (ScrimOverlayFactory) this.target;
                             Delegate m = listener.componentDelegate;
                             ImageManager imageManager = (ImageManager) ((OverlayComponent) m.component).appGraph.imageManager.get();
@@ -745,14 +747,14 @@ public final class CommandDispatcher implements CommandHandler2 {
                         } else {
                             Spanned title = MessageExtensions.toSpanned(chapterMarkerRenderer.title == null ? FormattedText.DEFAULT_INSTANCE : chapterMarkerRenderer.title);
                             Spanned subtitle = MessageExtensions.toSpanned(chapterMarkerRenderer.subtitle == null ? FormattedText.DEFAULT_INSTANCE : chapterMarkerRenderer.subtitle);
-                            ProtoBytes onClickCommand = chapterMarkerRenderer.clickTrackingParams;
+                            ByteString onClickCommand = chapterMarkerRenderer.clickTrackingParams;
                             scrimOverlay = Optional.of(((ScrimOverlayFactory) this.target).createOverlay(title, subtitle, onClickCommand));
                         }
                     } else if (obj5.hasExtension(KeyMomentsPlayerScrimOverlayRendererOuterClass.keyMomentsPlayerScrimOverlayRenderer)) {
                         KeyMomentsPlayerScrimOverlayRenderer keyMomentsRenderer = (KeyMomentsPlayerScrimOverlayRenderer) obj5.getExtension(KeyMomentsPlayerScrimOverlayRendererOuterClass.keyMomentsPlayerScrimOverlayRenderer);
                         Spanned title = MessageExtensions.toSpanned(keyMomentsRenderer.title == null ? FormattedText.DEFAULT_INSTANCE : keyMomentsRenderer.title);
                         Spanned subtitle = MessageExtensions.toSpanned(keyMomentsRenderer.subtitle == null ? FormattedText.DEFAULT_INSTANCE : keyMomentsRenderer.subtitle);
-                        ProtoBytes onClickCommand = keyMomentsRenderer.clickTrackingParams;
+                        ByteString onClickCommand = keyMomentsRenderer.clickTrackingParams;
                         scrimOverlay = Optional.of(((ScrimOverlayFactory) this.target).createOverlay(title, subtitle, onClickCommand));
                     } else {
                         scrimOverlay = Optional.empty();
@@ -815,11 +817,11 @@ public final class CommandDispatcher implements CommandHandler2 {
                 PlayerRepeatEvent eventInstance = (PlayerRepeatEvent) playerRepeatEvent.instance;
                 PlayerRepeatEntry builtEntry = (PlayerRepeatEntry) playerRepeatEntry.build();
                 builtEntry.getClass();
-                ProtoList entries = eventInstance.entries;
+                Internal.ProtobufList entries = eventInstance.entries;
                 // The repeated field may still be the shared immutable default, so it is replaced
                 // with a mutable copy before the add.
-                if (!entries.isMutable()) {
-                    eventInstance.entries = GeneratedMessage.mutableCopy(entries);
+                if (!entries.isModifiable()) {
+                    eventInstance.entries = ProtoMessage.mutableCopy(entries);
                 }
                 eventInstance.entries.add(builtEntry);
                 logEntryEvent.copyOnWrite();
@@ -831,7 +833,7 @@ public final class CommandDispatcher implements CommandHandler2 {
                 // treated as absent even though it was assigned.
                 logInstance.presenceBits |= 33554432;
                 SeekLogEntry loggingFacet = (SeekLogEntry) logEntryEvent.build();
-                ClickTrackingParams clickTrackingData = new ClickTrackingParams(cmd.clickTrackingParams);
+                ClickTrackingParams clickTrackingData = new ClickTrackingParams(cmd.trackingParams);
                 clickListener.logEvent(clickTrackingData, loggingFacet);
                 return;
             }

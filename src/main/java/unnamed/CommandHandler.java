@@ -26,6 +26,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executor;
 import dagger.Lazy;
+import com.google.common.base.Optional;
+import com.google.common.util.concurrent.MoreExecutors;
+import com.google.protobuf.Internal;
 
 /**
  * Each instance handles one kind. The delegate must have the type that kind's branch casts to, and
@@ -60,13 +63,13 @@ public final class CommandHandler implements ChatActionHandler {
 					int requestType = EnumDecoders.decodeAttestationType(command.requestType);
 					// A decoded type of 0 falls back to 1.
 					request.type = requestType != 0 ? requestType : defaultValue;
-					ProtoList entries = command.entries;
+					Internal.ProtobufList entries = command.entries;
 					request.items.addAll(entries);
 					Object client2 = database.attestationClient;
 					Object executor = database.executor;
 					// Callbacks run on the direct executor, so they run on whichever thread
 					// completes the send future.
-					FutureCallbacks.addCallback(((AttestationClient) client2).send(request, (Executor) executor), DirectExecutor.INSTANCE, new ResultCallback(database, 0), new FailureCallback(database, 3));
+					FutureCallbacks.addCallback(((AttestationClient) client2).send(request, (Executor) executor), MoreExecutors.directExecutor(), new ResultCallback(database, 0), new FailureCallback(database, 3));
 					return;
 				}
 				case 1: {
@@ -116,14 +119,14 @@ public final class CommandHandler implements ChatActionHandler {
 					AnalyticsEventLogger list1 = (AnalyticsEventLogger) endpoint;
 					// The event is dropped unless logging is enabled and analytics is ready.
 					if(list1.loggingEnabled && list1.analyticsReady) {
-						((FirebaseAnalytics)list1.analytics.get()).a.e(null, eventSink1, bundle1, false);
+						((FirebaseAnalytics)list1.analytics.get()).logEvent(eventSink1, bundle1);
 					}
 					break;
 				}
 				case 4: {
 					RegisterTasksCommandOuterClass$RegisterTasksCommand chatAction3 = (RegisterTasksCommandOuterClass$RegisterTasksCommand)action.getExtension(RegisterTasksCommandOuterClass$RegisterTasksCommand.registerTasksCommand);
 					Object command = this.delegate;
-					ProtoList eventSink2 = chatAction3.tasks;
+					Internal.ProtobufList eventSink2 = chatAction3.tasks;
 					((ObservableRequest) command).registerTasks(eventSink2);
 					final String errCode1;
 					if(action.hasExtension(TaskExtensions.taskMetadata)) {
@@ -222,14 +225,14 @@ public final class CommandHandler implements ChatActionHandler {
 								// With bit 1 (mask 2) clear, the input panel is cleared instead of
 								// replaced.
 								if((renderer.flags & 2)!=0) {
-									ExtendableMessage f2 = renderer.replacement;
+									ProtoMessage f2 = renderer.replacement;
 									// A null replacement is read as the default instance, which
 									// lacks the extension.
 									if((f2 == null ? MessageExtensions.defaultInstance : f2).hasExtension(LiveChatRestrictedParticipationRendererOuterClass.liveChatRestrictedParticipationRenderer)) {
 										MessageBuilder builder = InputActionWrapper.defaultInstance.createBuilder();
-										ExtendableMessage f3 = renderer.replacement;
+										ProtoMessage f3 = renderer.replacement;
 										if((f3 == null ? MessageExtensions.defaultInstance : f3).hasExtension(LiveChatRestrictedParticipationRendererOuterClass.liveChatRestrictedParticipationRenderer)) {
-											ExtendableMessage obj = renderer.replacement;
+											ProtoMessage obj = renderer.replacement;
 											RestrictedParticipationRenderer p3 = (RestrictedParticipationRenderer) (obj == null ? MessageExtensions.defaultInstance : obj).getExtension(LiveChatRestrictedParticipationRendererOuterClass.liveChatRestrictedParticipationRenderer);
 											builder.copyOnWrite();
 											InputActionWrapper latestInputAction = (InputActionWrapper) builder.instance;
@@ -253,12 +256,12 @@ public final class CommandHandler implements ChatActionHandler {
 							if(f4 != 0 && f4 == 3) {
 								LiveChatPanel panel = ((LiveChatController) this.delegate).getPanel();
 								if(panel != null && (renderer.flags & 2)!=0) {
-									ExtendableMessage f5 = renderer.replacement;
+									ProtoMessage f5 = renderer.replacement;
 									if(!(f5 == null ? MessageExtensions.defaultInstance : f5).hasExtension(LiveChatHeaderRendererOuterClass.liveChatHeaderRenderer)) {
 										Logger3.log("Unable to replace LiveChatHeader. Unknown replacement renderer");
 										return;
 									}
-									ExtendableMessage obj2 = renderer.replacement;
+									ProtoMessage obj2 = renderer.replacement;
 									ChatHeaderRenderer p4 = (ChatHeaderRenderer) (obj2 == null ? MessageExtensions.defaultInstance : obj2).getExtension(LiveChatHeaderRendererOuterClass.liveChatHeaderRenderer);
 									// The header is updated only if the panel already has one;
 									// otherwise nothing happens.
@@ -287,7 +290,7 @@ public final class CommandHandler implements ChatActionHandler {
 				case 12: {
 					Object endpoint = this.delegate;
 					// The endpoint tag may be absent from the map, hence the optional.
-					ToggleConversationEvent xop1 = ToggleConversationEvent.create(Optional2.ofNullable(ChatDefaults.lookup(map, "com.google.android.libraries.youtube.innertube.endpoint.tag")), (ToggleConversationActionOuterClass$ToggleConversationAction) action.getExtension(ToggleConversationActionOuterClass$ToggleConversationAction.toggleConversationAction));
+					ToggleConversationEvent xop1 = ToggleConversationEvent.create(Optional.fromNullable(ChatDefaults.lookup(map, "com.google.android.libraries.youtube.innertube.endpoint.tag")), (ToggleConversationActionOuterClass$ToggleConversationAction) action.getExtension(ToggleConversationActionOuterClass$ToggleConversationAction.toggleConversationAction));
 					((EventSink2) endpoint).post(xop1);
 					break;
 				}
@@ -384,7 +387,7 @@ public final class CommandHandler implements ChatActionHandler {
 							// becomes 1. Otherwise the whole action is handed to openLiveChat.
 							if((chatEndpoint.flags&2)!=0) {
 								if(chatEndpoint.config != null) position = chatEndpoint.config;
-								else position = LiveChatConfig.defaultInstance;
+								else position = LiveChatConfig.DEFAULT_INSTANCE;
 								int anchorPosition = Checks.decodeChatMode(chatEndpoint.mode);
 								if(anchorPosition == 0) {anchorPosition = defaultValue;}
 								presenter.showLiveChat(position, anchorPosition);

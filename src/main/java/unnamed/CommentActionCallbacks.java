@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /**
  * Submit-outcome callbacks for either host type. trackingA is logged on clear and trackingB on a
  * completed submit.
@@ -63,14 +65,12 @@ final class CommentActionCallbacks implements SubmitCallback {
             ((CommentActivity) host).clickLogger.logClick(3, new ClickTrackingParams(trackingA), null);
             ((CommentActivity) host).inputController.reset();
             CommentActivity.resetEditor((CommentActivity) host);
-            int i = ImmutableList.d;
-            ((CommentActivity) host).setItems(EmptyList.INSTANCE);
+            ((CommentActivity) host).setItems(ImmutableList.of());
             return;
         }
         ((CommentFragment) host).clickLogger.logClick(3, new ClickTrackingParams(trackingA), null);
         ((CommentFragment) host).inputController.reset();
         CommentFragment.resetState((CommentFragment) host);
-        int i2 = ImmutableList.d;
-        ((CommentFragment) host).setItems(EmptyList.INSTANCE);
+        ((CommentFragment) host).setItems(ImmutableList.of());
     }
 }

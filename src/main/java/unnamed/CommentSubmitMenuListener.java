@@ -3,6 +3,7 @@ package unnamed;
 import android.view.MenuItem;
 
 import java.util.List;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Handles the submit menu item of a CommentFragment. It gathers the text, attachments, reply
@@ -74,11 +75,10 @@ public final class CommentSubmitMenuListener implements OnMenuItemClickListener 
                 }
                 ImmutableList pendingImageRequests;
                 if (fragment.sessionState.isIdle()) {
-                    int i = ImmutableList.d;
-                    pendingImageRequests = EmptyList.INSTANCE;
+                    pendingImageRequests = ImmutableList.of();
                 } else {
                     List items = fragment.itemsSource.getItems();
-                    Builder convert = ImmutableList.builder();
+                    ImmutableList.Builder convert = ImmutableList.builder();
                     int size = items.size();
                     int index = 0;
                     while (true) {
@@ -89,7 +89,7 @@ public final class CommentSubmitMenuListener implements OnMenuItemClickListener 
                         ImageRequest2 request = (ImageRequest2) items.get(index);
                         // One invalid request drops the whole list.
                         if (!request.isValid()) {
-                            pendingImageRequests = EmptyList.INSTANCE;
+                            pendingImageRequests = ImmutableList.of();
                             break;
                         }
                         MessageBuilder builder = RowMessage.DEFAULT_INSTANCE.createBuilder();
@@ -140,7 +140,7 @@ public final class CommentSubmitMenuListener implements OnMenuItemClickListener 
                 // An empty row list is passed on as null.
                 builder2.pendingItems = pendingImageRequests.isEmpty() ? null : pendingImageRequests;
                 builder2.setSessionToken(fragment.sessionState.getSessionToken());
-                builder2.setChannelIds(fragment.scheduler.isPresent() ? ((TaskScheduler2) fragment.scheduler.get()).buildList() : EmptyList.INSTANCE);
+                builder2.setChannelIds(fragment.scheduler.isPresent() ? ((TaskScheduler2) fragment.scheduler.get()).buildList() : ImmutableList.of());
                 builder2.extras = fragment.getExtras();
                 builder2.overlay = overlayRenderer;
                 Submission build = builder2.build();

@@ -14,7 +14,7 @@ public final class ComponentBinder implements BindingContract {
     private final TrackingBuilder tracker;
     private final SharedData sharedData;
     private final TrackingBuilder observer;
-    private final Optional2 optionalProvider;
+    private final com.google.common.base.Optional optionalProvider;
     private final ActionCallback loggingScreenSource;
     private final ActionHandler3 featureFlags;
     private final Optional optionalTarget;
@@ -29,7 +29,7 @@ public final class ComponentBinder implements BindingContract {
         if (this.optionalTarget.isPresent()) {
             request.priority = (Priority) this.optionalTarget.get();
         }
-        Optional2 optionalProvider = this.optionalProvider;
+        com.google.common.base.Optional optionalProvider = this.optionalProvider;
         if (optionalProvider.isPresent()) {
             ((BrowseDecorator) optionalProvider.get()).decorate(request);
         }
@@ -48,7 +48,7 @@ public final class ComponentBinder implements BindingContract {
         this.host.loadCallback(request, options, new ChainedCallback(this, callback, 0));
     }
 
-    public ComponentBinder(BrowseLoader host, Delegate sessionState, TrackingBuilder tracker, SharedData sharedData, TrackingBuilder observer, Optional2 optionalProvider, ActionCallback loggingScreenSource, ActionHandler3 featureFlags, Optional optionalTarget) {
+    public ComponentBinder(BrowseLoader host, Delegate sessionState, TrackingBuilder tracker, SharedData sharedData, TrackingBuilder observer, com.google.common.base.Optional optionalProvider, ActionCallback loggingScreenSource, ActionHandler3 featureFlags, Optional optionalTarget) {
         // Only host and tracker fail fast with a NullPointerException here. The other arguments
         // are not checked.
         host.getClass();

@@ -19,6 +19,7 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
 import androidx.appcompat.app.AppCompatActivity;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Static factories that forward their arguments unchanged to one constructor each. Many parameters
@@ -67,7 +68,7 @@ public final class ComponentFactories2 implements ModuleBinding {
 		return new PlaybackBinder(provider);
 	}
 
-	public static final ShortsTargetedListener newShortsListener(ExperimentFlags experimentFlags, ShortsHandler shortsHandler,
+	public static final ShortsTargetedListener newShortsListener(ExperimentFlags6 experimentFlags, ShortsHandler shortsHandler,
 			ShortsContext shortsContext, Provider swipeSignalProvider, GuideController guideController, ReloadingEntityStore entityStore) {
 		return new ShortsTargetedListener(experimentFlags, shortsHandler, shortsContext, swipeSignalProvider, guideController, entityStore);
 	}
@@ -138,7 +139,7 @@ public final class ComponentFactories2 implements ModuleBinding {
 			AccessibilityHolder accessibilityHolder, Provider trackingProvider, FeatureFlags featureFlags, ShortsController shortsController,
 			PanelStateHelper panelStateHelper, AdStateHolder adStateHolder, LazyDependency lazyDependency3,
 			OfflineVideoHelper offlineVideoHelper, LazyDependency lazyDependency4, LazyDependency lazyDependency5, LazyDependency lazyDependency6, LazyDependency lazyDependency7,
-			LazyDependency lazyDependency8, ExperimentFlags experimentFlags, StartupState startupState, Optional playlistOptional,
+			LazyDependency lazyDependency8, ExperimentFlags6 experimentFlags, StartupState startupState, Optional playlistOptional,
 			Activity2 secondaryActivity, Optional addressOptional, Optional deviceAddressOptional,
 			ContentBinder contentBinder, Provider viewProvider, SchedulerHandle schedulerHandle, ActionHandler3 actionHandler, PaneSelector paneSelector) {
 		return new PanelHost(threadSafety, lensDetectorProvider, keyHandler, defaultScrollSelectionController, mainTaskProvider,
@@ -184,7 +185,7 @@ public final class ComponentFactories2 implements ModuleBinding {
 			SchedulerHandle schedulerHandle, WatchSettings watchSettings, FeatureFlagsDefaults featureDefaults, Event event,
 			CatalogHolder catalogHolder, Object clientInfoBinding, ActivityState secondActivityState, ControlsCallback controlsCallback,
 			ShortsStore shortsStore, LazyDependency lazyDependency, LazyDependency lazyDependency2, LazyDependency lazyDependency3, OverlayState overlayState,
-			ExperimentFlags experimentFlags, ActionHandler3 actionHandler2, PipPlayerObserver pipPlayerObserver) {
+			ExperimentFlags6 experimentFlags, ActionHandler3 actionHandler2, PipPlayerObserver pipPlayerObserver) {
 		return new OverlayPresenter(imageLoader, accountHelper, authContext, keyRegistry, badgeStore, fragmentHolder, featureConfig,
 				actionHandler, displayController, provider, logger, sessionHelper, eventBus, activityState,
 				clockSource, guideController, secondLogger, schedulerHandle, watchSettings, featureDefaults, event,
@@ -238,7 +239,7 @@ public final class ComponentFactories2 implements ModuleBinding {
 			Executor executor, Provider miLoggerProvider, ActionHandler3 actionHandler, ItemRegistry itemRegistry,
 			Provider extensionProvider, Holder3 secondHolder, WatchLayoutConfig layoutConfig, Event event,
 			Binder2 binder, ViewRegistry viewRegistry, PlaybackStateHolder playbackStateHolder, Provider hostPayloadsObserver,
-			DisplayStateHolder displayStateHolder, ExperimentFlags experimentFlags, ExperimentFlags secondaryExperimentFlags, ColdStartTracker coldStartTracker,
+			DisplayStateHolder displayStateHolder, ExperimentFlags6 experimentFlags, ExperimentFlags6 secondaryExperimentFlags, ColdStartTracker coldStartTracker,
 			SignalRegistrar signalRegistrar, LazyDependency lazyDependency, ShortsHandler shortsHandler, WatchPanel watchPanel,
 			Provider watchPanelControllerProvider, PlaybackBinder playbackBinder, ActionHandler3 actionHandler2, PaneSelector paneSelector,
 			ActionHandler3 actionHandler3) {
@@ -252,7 +253,7 @@ public final class ComponentFactories2 implements ModuleBinding {
 				paneSelector, actionHandler3);
 	}
 
-	public static final ShortsTabHandler newShortsTabHandler(ExperimentFlags experimentFlags, SchedulerHandle schedulerHandle, Binder2 binder,
+	public static final ShortsTabHandler newShortsTabHandler(ExperimentFlags6 experimentFlags, SchedulerHandle schedulerHandle, Binder2 binder,
 			VideoStateSource videoStateSource, ShortsTargetedListener listener, ShortsHandler shortsHandler, Provider provider,
 			LazyDependency lazyDependency) {
 		return new ShortsTabHandler(experimentFlags, schedulerHandle, binder, videoStateSource, listener, shortsHandler, provider, lazyDependency);

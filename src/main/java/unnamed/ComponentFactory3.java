@@ -1646,7 +1646,7 @@ public final class ComponentFactory3 implements Provider {
         } else if (bindingId == 209) {
             return ServicesModule.provideContextServices((Context) AppComponent.contextProvider(this.component).get(), AppComponent.serviceRegistry(this.component), AppComponent.serviceHost(this.component), AppComponent.serviceExtensions(this.component), AppComponent.serviceListeners(this.component), AppComponent.serviceInterceptors(this.component), (ahcy) AppComponent.listeningExecutorProvider(this.component).get(), (auew) AppComponent.primaryFlagProvider(this.component).get(), (auew) AppComponent.secondaryFlagProvider(this.component).get());
         } else if (bindingId == 210) {
-            return LoggingModule.provideLogger((Context) AppComponent.contextProvider(this.component).get(), (ahcy) AppComponent.backgroundExecutorProvider(this.component).get(), (agkz) AppComponent.scheduledTasksProvider(this.component).get(), AppComponent.loggerOptions(this.component), (NetworkClient) AppComponent.networkClientProvider(this.component).get(), (RequestQueue) AppComponent.requestQueueProvider(this.component).get(), agfu.k((RequestInterceptor) AppComponent.requestInterceptorProvider(this.component).get()), (aggu) AppComponent.responseHandlersProvider(this.component).get(), agfu.i(), agfu.k((ExperimentFlags) AppComponent.experimentFlagsProvider(this.component).get()), agfu.k((LogUploader) AppComponent.logUploaderProvider(this.component).get()), (ConnectivityMonitor) AppComponent.connectivityMonitorProvider(this.component).get(), agfu.i(), agfu.k((LogSink) AppComponent.logSinkProvider(this.component).get()), agfu.k(AppComponent.logFormatter(this.component)), agfu.k((Class) AppComponent.activityClassProvider(this.component).get()));
+            return LoggingModule.provideLogger((Context) AppComponent.contextProvider(this.component).get(), (ahcy) AppComponent.backgroundExecutorProvider(this.component).get(), (agkz) AppComponent.scheduledTasksProvider(this.component).get(), AppComponent.loggerOptions(this.component), (NetworkClient) AppComponent.networkClientProvider(this.component).get(), (RequestQueue) AppComponent.requestQueueProvider(this.component).get(), agfu.k((RequestInterceptor) AppComponent.requestInterceptorProvider(this.component).get()), (aggu) AppComponent.responseHandlersProvider(this.component).get(), agfu.i(), agfu.k((ExperimentFlags6) AppComponent.experimentFlagsProvider(this.component).get()), agfu.k((LogUploader) AppComponent.logUploaderProvider(this.component).get()), (ConnectivityMonitor) AppComponent.connectivityMonitorProvider(this.component).get(), agfu.i(), agfu.k((LogSink) AppComponent.logSinkProvider(this.component).get()), agfu.k(AppComponent.logFormatter(this.component)), agfu.k((Class) AppComponent.activityClassProvider(this.component).get()));
         } else if (bindingId == 211) {
             return CoreModule.provideEndpoint(AppComponent.endpointSettings(this.component));
         } else if (bindingId == 212) {
@@ -1702,7 +1702,7 @@ public final class ComponentFactory3 implements Provider {
         } else if (bindingId == 236) {
             return CoreModule.provideConfigView((ConfigStore) AppComponent.configViewProvider(this.component).get());
         } else if (bindingId == 237) {
-            return ServicesModule.provideFlagReader((ExperimentFlags) AppComponent.serverFlagsProvider(this.component).get());
+            return ServicesModule.provideFlagReader((ExperimentFlags6) AppComponent.serverFlagsProvider(this.component).get());
         } else if (bindingId == 238) {
             return CoreModule.provideLogContext((Context) AppComponent.contextProvider(this.component).get(), (LogSink) AppComponent.logSinkProvider(this.component).get());
         } else if (bindingId == 239) {
@@ -1713,7 +1713,7 @@ public final class ComponentFactory3 implements Provider {
         } else if (bindingId == 240) {
             return UploadModule.provideUploadDirectory((Context) AppComponent.contextProvider(this.component).get());
         } else if (bindingId == 241) {
-            return ServicesModule.provideFlagWriter((ExperimentFlags) AppComponent.serverFlagsProvider(this.component).get());
+            return ServicesModule.provideFlagWriter((ExperimentFlags6) AppComponent.serverFlagsProvider(this.component).get());
         } else if (bindingId == 242) {
             return CoreModule.provideEmptyConfig();
         } else if (bindingId == 243) {
@@ -1804,7 +1804,7 @@ public final class ComponentFactory3 implements Provider {
         } else if (bindingId == 271) {
             return PlayerServicesModule.providePlayerEvents((PlayerEventHub) AppComponent.playerEventHubProvider(this.component).get(), (DeviceCapabilities) AppComponent.deviceCapabilitiesProvider(this.component).get());
         } else if (bindingId == 272) {
-            return AdsModule.provideAdsManager((attd) AppComponent.runtimeStateProvider(this.component).get(), (DeviceCapabilities) AppComponent.deviceCapabilitiesProvider(this.component).get(), (ExperimentFlags) AppComponent.adsFlagsProvider(this.component).get(), atfx.b(AppComponent.playerExtensionsProvider(this.component)), atfx.b(AppComponent.settingsRepositoryProvider(this.component)), (ConfigStore) AppComponent.playerConfigStoreProvider(this.component).get(), (ConfigStore) AppComponent.adsConfigStoreProvider(this.component).get(), (PlayerStateStore) AppComponent.playerStateStoreProvider(this.component).get(), (ServiceBundle) AppComponent.serviceBundleProvider(this.component).get(), (AccountDirectory) AppComponent.accountRegistryProvider(this.component).get(), (EventDispatcher) AppComponent.eventDispatcherProvider(this.component).get());
+            return AdsModule.provideAdsManager((attd) AppComponent.runtimeStateProvider(this.component).get(), (DeviceCapabilities) AppComponent.deviceCapabilitiesProvider(this.component).get(), (ExperimentFlags6) AppComponent.adsFlagsProvider(this.component).get(), atfx.b(AppComponent.playerExtensionsProvider(this.component)), atfx.b(AppComponent.settingsRepositoryProvider(this.component)), (ConfigStore) AppComponent.playerConfigStoreProvider(this.component).get(), (ConfigStore) AppComponent.adsConfigStoreProvider(this.component).get(), (PlayerStateStore) AppComponent.playerStateStoreProvider(this.component).get(), (ServiceBundle) AppComponent.serviceBundleProvider(this.component).get(), (AccountDirectory) AppComponent.accountRegistryProvider(this.component).get(), (EventDispatcher) AppComponent.eventDispatcherProvider(this.component).get());
         } else if (bindingId == 273) {
             PlayerConfig playerConfig = (PlayerConfig) AppComponent.playerConfigProvider(this.component).get();
             Context context = (Context) AppComponent.contextProvider(this.component).get();
@@ -1926,7 +1926,7 @@ public final class ComponentFactory3 implements Provider {
                 // ListeningExecutor. The bound object must implement every one of these types. If
                 // it lacks one, the first case that casts to that type throws ClassCastException
                 // at the cast.
-                return new RequestDispatcher((RequestQueue) AppComponent.requestQueueProvider(this.component).get(), (Executor) AppComponent.scheduledExecutorProvider(this.component).get(), (ConfigReader) AppComponent.configReaderProvider(this.component).get(), (BackgroundWorker) AppComponent.backgroundWorkerProvider(this.component).get(), (ResourceLookup) AppComponent.resourceLookupProvider(this.component).get(), (ExperimentFlags) AppComponent.experimentFlagsProvider(this.component).get(), (Set) AppComponent.registeredHandlersProvider(this.component).get());
+                return new RequestDispatcher((RequestQueue) AppComponent.requestQueueProvider(this.component).get(), (Executor) AppComponent.scheduledExecutorProvider(this.component).get(), (ConfigReader) AppComponent.configReaderProvider(this.component).get(), (BackgroundWorker) AppComponent.backgroundWorkerProvider(this.component).get(), (ResourceLookup) AppComponent.resourceLookupProvider(this.component).get(), (ExperimentFlags6) AppComponent.experimentFlagsProvider(this.component).get(), (Set) AppComponent.registeredHandlersProvider(this.component).get());
             case 306:
                 return ObserverHelper.create((ObserverRegistry) AppComponent.observerRegistryProvider(this.component).get());
             case 307:
@@ -2007,7 +2007,7 @@ public final class ComponentFactory3 implements Provider {
                 ValueSource valueSource = AppComponent.valueSource(this.component);
                 EventRouter eventRouter = AppComponent.eventRouter(this.component);
                 AppComponent.cachedValueProvider(this.component).get();
-                return PlayerModule.createPlayer(context, playerFlags, deviceState, networkMonitor, requestFactory, playerListenerProvider, qualityPolicy, clientName, mainExecutorService, scheduledExecutor, taskRunner, secondaryExecutor, sequentialExecutor, deferredService, auxiliaryExecutorService, binder, playbackOptions, connectionOwner, cacheHolder, storageSettings, selectorFactory, renderClock, sessionLog, actionRouter, backgroundWorker, secondaryWorker, protoRegistry, integerSettingProvider, scopeRegistry, streamHelper, eventSink, selectorConfig, sessionListenerProvider, valueSource, eventRouter, (TransferQueue) AppComponent.transferQueueProvider(this.component).get(), (PotContext) AppComponent.potContextProvider(this.component).get(), (AccountStore) AppComponent.accountStoreProvider(this.component).get(), AppComponent.playerExtensions(this.component), (SignalRegistrar) AppComponent.signalRegistrarProvider(this.component).get(), Optional.empty(), (ExperimentFlags) AppComponent.experimentFlagsProvider(this.component).get(), (AppScope) AppComponent.appScopeProvider(this.component).get());
+                return PlayerModule.createPlayer(context, playerFlags, deviceState, networkMonitor, requestFactory, playerListenerProvider, qualityPolicy, clientName, mainExecutorService, scheduledExecutor, taskRunner, secondaryExecutor, sequentialExecutor, deferredService, auxiliaryExecutorService, binder, playbackOptions, connectionOwner, cacheHolder, storageSettings, selectorFactory, renderClock, sessionLog, actionRouter, backgroundWorker, secondaryWorker, protoRegistry, integerSettingProvider, scopeRegistry, streamHelper, eventSink, selectorConfig, sessionListenerProvider, valueSource, eventRouter, (TransferQueue) AppComponent.transferQueueProvider(this.component).get(), (PotContext) AppComponent.potContextProvider(this.component).get(), (AccountStore) AppComponent.accountStoreProvider(this.component).get(), AppComponent.playerExtensions(this.component), (SignalRegistrar) AppComponent.signalRegistrarProvider(this.component).get(), Optional.empty(), (ExperimentFlags6) AppComponent.experimentFlagsProvider(this.component).get(), (AppScope) AppComponent.appScopeProvider(this.component).get());
             }
             case 318:
                 return PlayerStateModule.create((Context) AppComponent.contextProvider(this.component).get(), (ElementLogger) AppComponent.elementLoggerProvider(this.component).get(), Optional.empty(), (NetworkMonitor3) AppComponent.networkMonitorProvider(this.component).get(), (Tracker) AppComponent.trackerProvider(this.component).get(), (AppComponent2) AppComponent.appComponent2Provider(this.component).get(), (QualitySettingProvider) AppComponent.qualitySettingsProvider(this.component).get(), AppComponent.qualityOverrides(this.component), (AccountModule) AppComponent.accountModuleProvider(this.component).get(), (ActionHandler3) AppComponent.actionHandlerProvider(this.component).get(), (ActionHandler3) AppComponent.secondaryActionHandlerProvider(this.component).get(), (CacheSetting) AppComponent.cacheSettingProvider(this.component).get(), AppComponent.playerStateOptions(this.component), AppComponent.playerStateListeners(this.component), AppComponent.playerStateSettings(this.component), (SignalRegistrar) AppComponent.signalRegistrarProvider(this.component).get(), (ActionHandler3) AppComponent.alternateActionHandlerProvider(this.component).get(), (ActionHandler3) AppComponent.fallbackActionHandlerProvider(this.component).get());
@@ -2062,7 +2062,7 @@ public final class ComponentFactory3 implements Provider {
             case 336:
                 // The cache holder goes in behind a LazyFactory wrapper. Case 337 resolves
                 // cacheHolderProvider directly.
-                return SessionModule.createTrackedSession((IdentityStore) AppComponent.identityStoreProvider(this.component).get(), LazyFactory.lazy(AppComponent.cacheHolderProvider(this.component)), (ExperimentFlags) AppComponent.experimentFlagsProvider(this.component).get(), (PlayerFlags) AppComponent.playerFlagsProvider(this.component).get());
+                return SessionModule.createTrackedSession((IdentityStore) AppComponent.identityStoreProvider(this.component).get(), LazyFactory.lazy(AppComponent.cacheHolderProvider(this.component)), (ExperimentFlags6) AppComponent.experimentFlagsProvider(this.component).get(), (PlayerFlags) AppComponent.playerFlagsProvider(this.component).get());
             case 337:
                 return SyncFactory.create((AppComponent2) AppComponent.appComponent2Provider(this.component).get(), AppComponent.syncOptions(this.component), (ListenerSet) AppComponent.listenerSetProvider(this.component).get(), (BitUtils) AppComponent.bitUtilsProvider(this.component).get(), (CacheHolder) AppComponent.cacheHolderProvider(this.component).get(), LazyFactory.lazy(AppComponent.preferenceCachedValueProvider(this.component)), (SharedPreferences) AppComponent.sharedPreferencesProvider(this.component).get(), (PlayerFlags) AppComponent.playerFlagsProvider(this.component).get(), (Context) AppComponent.contextProvider(this.component).get());
             case 338:
@@ -2177,7 +2177,7 @@ public final class ComponentFactory3 implements Provider {
             case 374:
                 // The download worker takes the scheduled executor as an ExecutorService2 and the
                 // fallback action handler as an ActionHandler3.
-                return DownloadModule.createDownloadWorker(AppComponent.downloadOptions(this.component), (ExecutorService2) AppComponent.scheduledExecutorProvider(this.component).get(), (PlayerFlags) AppComponent.playerFlagsProvider(this.component).get(), (LoggerFactory) AppComponent.loggerFactoryProvider(this.component).get(), (Binder2) AppComponent.binderProvider(this.component).get(), (ExperimentFlags) AppComponent.experimentFlagsProvider(this.component).get(), (CachedValue) AppComponent.downloadCachedValueProvider(this.component).get(), (ActionHandler3) AppComponent.fallbackActionHandlerProvider(this.component).get(), (BackgroundWorker) AppComponent.backgroundWorkerProvider(this.component).get(), (Context) AppComponent.contextProvider(this.component).get());
+                return DownloadModule.createDownloadWorker(AppComponent.downloadOptions(this.component), (ExecutorService2) AppComponent.scheduledExecutorProvider(this.component).get(), (PlayerFlags) AppComponent.playerFlagsProvider(this.component).get(), (LoggerFactory) AppComponent.loggerFactoryProvider(this.component).get(), (Binder2) AppComponent.binderProvider(this.component).get(), (ExperimentFlags6) AppComponent.experimentFlagsProvider(this.component).get(), (CachedValue) AppComponent.downloadCachedValueProvider(this.component).get(), (ActionHandler3) AppComponent.fallbackActionHandlerProvider(this.component).get(), (BackgroundWorker) AppComponent.backgroundWorkerProvider(this.component).get(), (Context) AppComponent.contextProvider(this.component).get());
             case 375:
                 return ServiceProviderFactory.createForContext((Context) AppComponent.contextProvider(this.component).get(), (PlayerFlags) AppComponent.playerFlagsProvider(this.component).get());
             case 376:
@@ -2216,7 +2216,7 @@ public final class ComponentFactory3 implements Provider {
                 // it. Cases 332 and 357 resolve the same provider now and cast the value to
                 // DelegatingOfflineStorage.
                 InstanceProvider offlineStorageProvider = AppComponent.offlineStorageProvider(this.component);
-                ExperimentFlags experimentFlags = (ExperimentFlags) AppComponent.experimentFlagsProvider(this.component).get();
+                ExperimentFlags6 experimentFlags = (ExperimentFlags6) AppComponent.experimentFlagsProvider(this.component).get();
                 FeatureFlags featureFlags = (FeatureFlags) AppComponent.featureFlagsProvider(this.component).get();
                 AppComponent.offlineQueueProvider(this.component).get();
                 return new OfflineController(context, itemRegistry, executor, videoStageView, offlineStorageProvider, experimentFlags, featureFlags, (OfflinePolicy) AppComponent.offlinePolicyProvider(this.component).get(), (OfflineIndex) AppComponent.offlineIndexProvider(this.component).get(), (SharedPreferences) AppComponent.sharedPreferencesProvider(this.component).get(), (OfflineSettings) AppComponent.offlineSettingsProvider(this.component).get(), (OfflineNotifier) AppComponent.offlineNotifierProvider(this.component).get(), (OfflineStats) AppComponent.offlineStatsProvider(this.component).get());
@@ -2226,7 +2226,7 @@ public final class ComponentFactory3 implements Provider {
                 // context.
                 return new VideoStageView((Context) AppComponent.contextProvider(this.component).get());
             case 385:
-                return new FeatureFlags((SharedPreferences) AppComponent.sharedPreferencesProvider(this.component).get(), (ExperimentFlags) AppComponent.experimentFlagsProvider(this.component).get());
+                return new FeatureFlags((SharedPreferences) AppComponent.sharedPreferencesProvider(this.component).get(), (ExperimentFlags6) AppComponent.experimentFlagsProvider(this.component).get());
             case 386:
                 return AppModule.create();
             case 387:
@@ -2240,7 +2240,7 @@ public final class ComponentFactory3 implements Provider {
                 AppComponent.bitUtilsProvider(this.component).get();
                 // syncSchedulerProvider is handed over unresolved, while the preferences,
                 // AppComponent2 and flags are resolved now.
-                return new StorageSettings((SharedPreferences) AppComponent.sharedPreferencesProvider(this.component).get(), (AppComponent2) AppComponent.appComponent2Provider(this.component).get(), (ExperimentFlags) AppComponent.experimentFlagsProvider(this.component).get(), AppComponent.syncSchedulerProvider(this.component));
+                return new StorageSettings((SharedPreferences) AppComponent.sharedPreferencesProvider(this.component).get(), (AppComponent2) AppComponent.appComponent2Provider(this.component).get(), (ExperimentFlags6) AppComponent.experimentFlagsProvider(this.component).get(), AppComponent.syncSchedulerProvider(this.component));
             case 390: {
                 SharedPreferences preferences = (SharedPreferences) AppComponent.sharedPreferencesProvider(this.component).get();
                 DeviceInfo deviceInfo = (DeviceInfo) AppComponent.deviceInfoProvider(this.component).get();
@@ -2390,7 +2390,7 @@ public final class ComponentFactory3 implements Provider {
             case 417:
                 return new ExperimentFlags6((AppSettingsHolder)this.component.httpClientProvider.get(), (AccountState)this.component.accountProvider.get());
             case 418:
-                return new ExperimentFlags((AppSettingsHolder)this.component.httpClientProvider.get(), (AccountState)this.component.accountProvider.get());
+                return new ExperimentFlags6((AppSettingsHolder)this.component.httpClientProvider.get(), (AccountState)this.component.accountProvider.get());
             case 419:
                 return CpidModule.provideCpid((CpidProvider)this.component.cpidProvider.get());
             case 420:
@@ -2741,11 +2741,11 @@ public final class ComponentFactory3 implements Provider {
                         (Config) appComponent.configProvider.get(),
                         (ReloadingEntityStore) appComponent.loggerProvider.get(),
                         (AccountHolder) appComponent.clockProvider.get(),
-                        (ExperimentFlags) appComponent.experimentFlagsProvider.get(),
+                        (ExperimentFlags6) appComponent.experimentFlagsProvider.get(),
                         (Executor) appComponent.executorProvider.get(),
                         (WillAutonavInformer) appComponent.autonavProvider.get());
             case 517:
-                return new ExperimentFlags((AppSettingsHolder) appComponent.httpClientProvider.get(),
+                return new ExperimentFlags6((AppSettingsHolder) appComponent.httpClientProvider.get(),
                         (ConfigSource) appComponent.accountProvider.get());
             case 518:
                 return ClockSource.INSTANCE;
@@ -3561,7 +3561,7 @@ public final class ComponentFactory3 implements Provider {
         return PlayerModule.buildSession(
         AppComponent.provideContext(component).get());
       case 667:
-        return new ExperimentFlags(
+        return new ExperimentFlags6(
         AppComponent.provideExperimentConfig(component).get(),
         AppComponent.provideExperimentStore(component).get());
       case 668:
@@ -4476,13 +4476,13 @@ public final class ComponentFactory3 implements Provider {
           AppComponent.watchHistoryProvider(component),
           (ExperimentClient) AppComponent.experimentClientProvider(component).get(),
           (ConfigStore) AppComponent.configStoreProvider(component).get(),
-          (ExperimentFlags) AppComponent.experimentFlagsProvider(component).get());
+          (ExperimentFlags6) AppComponent.experimentFlagsProvider(component).get());
       case 844: return ImageModule.provideImageLoader(
           (Context) AppComponent.contextProvider(component).get(),
           (ImageCache) AppComponent.imageCacheProvider(component).get());
       case 845: return StartupModule.provideStatusListener(
           (AppLifecycle) AppComponent.appLifecycleProvider(component).get());
-      case 846: return new ExperimentFlags(
+      case 846: return new ExperimentFlags6(
           (ExperimentClient) AppComponent.experimentClientProvider(component).get(),
           (FlagSource) AppComponent.flagSourceProvider(component).get());
       case 847: return NetworkModule.provideRequestFactory(
@@ -6345,8 +6345,8 @@ public final class ComponentFactory3 implements Provider {
                     AppComponent.getEventRecorderProvider(this.component),
                     (ColdStartTracker) (AppComponent.getColdStartTrackerProvider(this.component).get()),
                     (ResourceProvider) (AppComponent.getResourcesProvider(this.component).get()),
-                    (ExperimentFlags) (AppComponent.getWatchExperimentFlagsProvider(this.component).get()),
-                    (ExperimentFlags) (AppComponent.getReelExperimentFlagsProvider(this.component).get()),
+                    (ExperimentFlags6) (AppComponent.getWatchExperimentFlagsProvider(this.component).get()),
+                    (ExperimentFlags6) (AppComponent.getReelExperimentFlagsProvider(this.component).get()),
                     (ComponentProvider4) (AppComponent.getWatchComponentProvider(this.component).get()),
                     (StartupController2) (AppComponent.getStartupControllerProvider(this.component).get()),
                     (SessionHelper) (AppComponent.getWatchSessionHelper(this.component).get()));
@@ -6356,7 +6356,7 @@ public final class ComponentFactory3 implements Provider {
                     (ProjectSource) (AppComponent.getProjectSourceProvider(this.component).get()),
                     (Clock) (AppComponent.getClock(this.component).get()),
                     (ExperimentFlags6) (AppComponent.getMonitorExperimentFlagsProvider(this.component).get()),
-                    (ExperimentFlags) (AppComponent.getWatchExperimentFlagsProvider(this.component).get()),
+                    (ExperimentFlags6) (AppComponent.getWatchExperimentFlagsProvider(this.component).get()),
                     (ComponentProvider4) (AppComponent.getWatchComponentProvider(this.component).get()),
                     (StartupRunner) (AppComponent.getStartupRunnerProvider(this.component).get()));
             case 1069:
@@ -6368,19 +6368,19 @@ public final class ComponentFactory3 implements Provider {
             case 1071:
                 // Bindings 1071 and 1073 build ExperimentFlags identically. Which instance a
                 // consumer receives depends only on which provider id it was given.
-                return new ExperimentFlags(
+                return new ExperimentFlags6(
                     (AppSettingsHolder) (AppComponent.getAppSettingsProvider(this.component).get()),
                     (SettingsStore) (AppComponent.getSettingsStore(this.component).get()));
             case 1072:
                 // Combines three separately bound ExperimentFlags with the settings store. The
                 // base, reel and extra providers are distinct bindings, and each is resolved here.
                 return FlagHelper.provideFlags(
-                    (ExperimentFlags) (AppComponent.getBaseExperimentFlagsProvider(this.component).get()),
+                    (ExperimentFlags6) (AppComponent.getBaseExperimentFlagsProvider(this.component).get()),
                     (SettingsStore) (AppComponent.getSettingsStore(this.component).get()),
-                    (ExperimentFlags) (AppComponent.getReelExperimentFlagsProvider(this.component).get()),
-                    (ExperimentFlags) (AppComponent.getExtraExperimentFlagsProvider(this.component).get()));
+                    (ExperimentFlags6) (AppComponent.getReelExperimentFlagsProvider(this.component).get()),
+                    (ExperimentFlags6) (AppComponent.getExtraExperimentFlagsProvider(this.component).get()));
             case 1073:
-                return new ExperimentFlags(
+                return new ExperimentFlags6(
                     (AppSettingsHolder) (AppComponent.getAppSettingsProvider(this.component).get()),
                     (SettingsStore) (AppComponent.getSettingsStore(this.component).get()));
             case 1074:
@@ -6765,7 +6765,7 @@ public final class ComponentFactory3 implements Provider {
                 // Ten providers and seven resolved values, including an AdController taken from
                 // adControllerProvider. The task runner goes in as a Provider here, although most
                 // cases resolve it, so this binding does not build it.
-                return AdControllerModule.provideAdController((PlayerStateStore) AppComponent.playerStateStoreProvider(this.component).get(), AppComponent.adConfigProvider(this.component), AppComponent.adPlayerConfigProvider(this.component), AppComponent.backgroundTaskRunnerProvider(this.component), AppComponent.eventSourceProvider(this.component), AppComponent.eventCounterProvider(this.component), AppComponent.lifecycleObserverProvider(this.component), AppComponent.adPlayerStateListenerProvider(this.component), AppComponent.adPlayerListenerProvider(this.component), AppComponent.adPlayerViewProvider(this.component), AppComponent.adTrackerProvider(this.component), (AdController) AppComponent.adControllerProvider(this.component).get(), (ExperimentFlags) AppComponent.experimentFlagsProvider(this.component).get(), (Executor) AppComponent.mainExecutorProvider(this.component).get(), (HttpClient) AppComponent.httpClientProvider(this.component).get(), (EventReporter) AppComponent.eventReporterProvider(this.component).get(), (Clock) AppComponent.adClockProvider(this.component).get());
+                return AdControllerModule.provideAdController((PlayerStateStore) AppComponent.playerStateStoreProvider(this.component).get(), AppComponent.adConfigProvider(this.component), AppComponent.adPlayerConfigProvider(this.component), AppComponent.backgroundTaskRunnerProvider(this.component), AppComponent.eventSourceProvider(this.component), AppComponent.eventCounterProvider(this.component), AppComponent.lifecycleObserverProvider(this.component), AppComponent.adPlayerStateListenerProvider(this.component), AppComponent.adPlayerListenerProvider(this.component), AppComponent.adPlayerViewProvider(this.component), AppComponent.adTrackerProvider(this.component), (AdController) AppComponent.adControllerProvider(this.component).get(), (ExperimentFlags6) AppComponent.experimentFlagsProvider(this.component).get(), (Executor) AppComponent.mainExecutorProvider(this.component).get(), (HttpClient) AppComponent.httpClientProvider(this.component).get(), (EventReporter) AppComponent.eventReporterProvider(this.component).get(), (Clock) AppComponent.adClockProvider(this.component).get());
             case 1155:
                 return new PlayerListenerAdapter((PlayerListener) AppComponent.playerListenerProvider(this.component).get());
             case 1156:
@@ -6790,7 +6790,7 @@ public final class ComponentFactory3 implements Provider {
                     ElapsedClock clock = (ElapsedClock) AppComponent.elapsedClockProvider(this.component).get();
                     // The error reporter comes from sharedErrorReporterProvider, which case 1177
                     // also passes, unresolved.
-                    return SurfaceModule.provideSurfaceController((ExperimentFlags) AppComponent.experimentFlagsProvider(this.component).get(), AppComponent.surfaceConfigProvider(this.component), (AdEventRelay) AppComponent.adEventRelayProvider(this.component).get(), (ErrorReporter) AppComponent.sharedErrorReporterProvider(this.component).get(), (ThreadPool) AppComponent.threadPoolProvider(this.component).get(), (EventCounter) AppComponent.eventCounterProvider(this.component).get(), (AdEventListener) AppComponent.adEventListenerProvider(this.component).get());
+                    return SurfaceModule.provideSurfaceController((ExperimentFlags6) AppComponent.experimentFlagsProvider(this.component).get(), AppComponent.surfaceConfigProvider(this.component), (AdEventRelay) AppComponent.adEventRelayProvider(this.component).get(), (ErrorReporter) AppComponent.sharedErrorReporterProvider(this.component).get(), (ThreadPool) AppComponent.threadPoolProvider(this.component).get(), (EventCounter) AppComponent.eventCounterProvider(this.component).get(), (AdEventListener) AppComponent.adEventListenerProvider(this.component).get());
                 }
             case 1163:
                 // A second AdEventRelay binding, this one wrapping a DisplaySurface. Case 1151
@@ -7691,13 +7691,13 @@ public final class ComponentFactory3 implements Provider {
     switch (this.bindingId) {
       
       case 1400: {
-      	ProtoBuilder builder = ConfigProto.DEFAULT_INSTANCE.createBuilder();
+      	MessageBuilder builder = ConfigProto.DEFAULT_INSTANCE.createBuilder();
 		if (FeatureGate.isEnabled()) {
 			int statusCode = Checks.getStatusCode(FeatureGate.current().mode);
 			// A status code of 0 or 1, or a disabled gate, leaves the flag out, and the built
 			// proto is just the default instance with no presence bits set.
 			if (statusCode != 0 && statusCode != 1) {
-				ProtoBuilder builder2 =
+				MessageBuilder builder2 =
 				ConfigFlag.DEFAULT_INSTANCE.createBuilder();
 				boolean bool = true;
 				// Protobuf-lite builders can share their instance with the default message, so

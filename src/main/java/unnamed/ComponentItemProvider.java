@@ -1,9 +1,12 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+import com.google.common.collect.ImmutableList;
+
 @Deprecated
 public final class ComponentItemProvider implements ItemProvider {
     private final ProtoMapper optionalData;
-    private final Optional2 componentFactory;
+    private final Optional componentFactory;
 
     @Override
     public final ImmutableList create(SectionRequest request) {
@@ -26,7 +29,7 @@ public final class ComponentItemProvider implements ItemProvider {
         return ImmutableList.of(new ShelfItemResult(built));
     }
 
-    public ComponentItemProvider(ProtoMapper optionalData, Optional2 componentFactory) {
+    public ComponentItemProvider(ProtoMapper optionalData, Optional componentFactory) {
         this.optionalData = optionalData;
         this.componentFactory = componentFactory;
     }

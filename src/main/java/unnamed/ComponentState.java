@@ -38,6 +38,7 @@ import java.util.Objects;
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
 import androidx.appcompat.app.AppCompatActivity;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Each constructor stores a different set of objects in first, second and context. Each method
@@ -69,7 +70,7 @@ public final class ComponentState
         second = Processors.create();
         Object stream = source.stream;
         StreamConsumer consumer = new StreamConsumer(this, 16);
-        first = ((EventStream) stream).subscribe(consumer);
+        first = ((Flowable) stream).subscribe(consumer);
     }
 
     public ComponentState(Context context, ModelConnection modelConnection)

@@ -37,7 +37,7 @@ public final class ConfigBatchLoader implements AsyncTransform {
             list.add(existing);
         }
         for (CallSource callSource : (List<CallSource>) sources) {
-            final ProtoBuilder builder = NetworkUsage.DEFAULT_INSTANCE.createBuilder();
+            final MessageBuilder builder = NetworkUsage.DEFAULT_INSTANCE.createBuilder();
             final String d = callSource.d;
             builder.copyOnWrite();
             final NetworkUsage networkUsage = (NetworkUsage) builder.instance;

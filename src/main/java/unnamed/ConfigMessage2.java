@@ -1,12 +1,18 @@
 package unnamed;
 
-public final class ConfigMessage2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+
+public final class ConfigMessage2 extends ProtoMessage implements MessageLiteOrBuilder {
    private static volatile Parser PARSER;
    public static final ConfigMessage2 DEFAULT_INSTANCE = new ConfigMessage2();
    public int b;
    public ByteString e;
    public ListItem c;
-   public ProtobufList d;
+   public Internal.ProtobufList d;
    private ConfigExtra g;
    private byte memoizedIsInitialized;
 

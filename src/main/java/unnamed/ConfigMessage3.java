@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class ConfigMessage3 extends aiey implements aign {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ConfigMessage3 extends ProtoMessage implements MessageLiteOrBuilder {
     public static final ConfigMessage3 DEFAULT_INSTANCE;
-    private static volatile aigt PARSER;
+    private static volatile Parser PARSER;
     public boolean c;
     public int d;
     public boolean e;
@@ -22,8 +25,8 @@ public final class ConfigMessage3 extends aiey implements aign {
     }
 
     @Override
-    protected final Object dynamicMethod(aiex method, Object arg1, Object arg2) {
-        aiex memoizedIsInitialized = aiex.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+        MethodToInvoke memoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -37,16 +40,16 @@ public final class ConfigMessage3 extends aiey implements aign {
             case 3:
                 return new ConfigMessage3();
             case 4:
-                return new aieq(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                aigt parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ConfigMessage3.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aier(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

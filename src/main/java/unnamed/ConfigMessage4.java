@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class ConfigMessage4 extends aiey implements aign {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ConfigMessage4 extends ProtoMessage implements MessageLiteOrBuilder {
     public static final ConfigMessage4 DEFAULT_INSTANCE;
-    private static volatile aigt PARSER;
+    private static volatile Parser PARSER;
     public int b;
     public int c;
     public int d;
@@ -10,13 +13,13 @@ public final class ConfigMessage4 extends aiey implements aign {
     static {
         ConfigMessage4 config = new ConfigMessage4();
         DEFAULT_INSTANCE = config;
-        aiey.registerDefaultInstance(ConfigMessage4.class, config);
+        ProtoMessage.registerDefaultInstance(ConfigMessage4.class, config);
     }
 
     private ConfigMessage4() {}
 
     @Override
-    protected final Object dynamicMethod(aiex method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -27,17 +30,17 @@ public final class ConfigMessage4 extends aiey implements aign {
             case 3:
                 return new ConfigMessage4();
             case 4:
-                return new aieq(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 2:
                 Object[] fields = {"b", "c", EnumVerifiers.LIMIT_VERIFIER, "d", ModeEnums.MODE_VERIFIER};
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u100c\0\u0002\u100c\u0001", fields);
             case 6:
-                aigt parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ConfigMessage4.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aier(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

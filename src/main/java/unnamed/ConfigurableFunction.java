@@ -11,6 +11,7 @@ import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor
 import java.util.Optional;
 
 import java.util.Set;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * mode picks the behaviour of a(), and source must be the type that mode casts it to. Modes 0 to
@@ -108,7 +109,7 @@ public final class ConfigurableFunction implements augt {
                absx holder = (absx)this.source;
                BaseClient client = holder.c.a(new ProxyFactory(3), new zww(holder, state, 3));
                arsi resultBuilder = arsj.a();
-               aieq builder = arsx.a.createBuilder();
+               MessageBuilder builder = arsx.a.createBuilder();
                String firstValue = client.e();
                builder.copyOnWrite();
                arsx proto = (arsx)builder.instance;
@@ -261,7 +262,7 @@ public final class ConfigurableFunction implements augt {
             }
 
             int setting = config.b;
-            return abpr.f((auel)((aelk)this.source).d, acjr.k).y(new mlx(setting, 2));
+            return abpr.f((Flowable)((aelk)this.source).d, acjr.k).y(new mlx(setting, 2));
          }
          case 17: {
             absc state = (absc)value;
@@ -277,7 +278,7 @@ public final class ConfigurableFunction implements augt {
             agfi provider = (agfi)this.source;
             // Each emitted item is paired with state.a() by a mode 20 function. Mode 20 has no
             // case, so it reaches the default branch.
-            return ((auel)provider.apply(state.a())).H(new ConfigurableFunction(state, 20));
+            return ((Flowable)provider.apply(state.a())).H(new ConfigurableFunction(state, 20));
          }
          default:
             // Pairs source.a() with value; source must be an absc here.

@@ -14,6 +14,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
 import dagger.Lazy;
+import com.google.protobuf.Internal;
 
 /**
  * Runs one of several actions on the stored target, chosen by kind. Nothing checks that kind
@@ -284,7 +285,7 @@ public final class ConsumerDispatcher implements ValueConsumer {
                 ConnectionType connectionType = ctBuilder.connectionType;
                 if (connectionType != null) {
                     ConnectionTypeValue connectionTypeValue = new ConnectionTypeValue(connectionType, networkTransportType);
-                    networkListener.publish(connectionTypeValue);
+                    networkListener.onNext(connectionTypeValue);
                     return;
                 }
                 StringBuilder sb = new StringBuilder();
@@ -304,7 +305,7 @@ public final class ConsumerDispatcher implements ValueConsumer {
                 return;
             case 14:
                 CacheStore cacheStore = (CacheStore) this.target;
-                ProtoBuilder builder = (ProtoBuilder) value;
+                MessageBuilder builder = (MessageBuilder) value;
                 ((ContextStore) ((Lazy) cacheStore.contextSupplier).get()).setContext((SystemHealthContext) builder.build());
                 return;
             case 15:
@@ -325,9 +326,9 @@ public final class ConsumerDispatcher implements ValueConsumer {
             case 17:
                 CrashContextWriter crashContextWriter = (CrashContextWriter) this.target;
                 CrashRecord crashRecord = (CrashRecord) value;
-                ProtoBuilder processInformation = ProcessInfo.DEFAULT.createBuilder();
+                MessageBuilder processInformation = ProcessInfo.DEFAULT.createBuilder();
                 ((ProcessInfoStore) crashContextWriter.processInfoSupplier.get()).fill(processInformation);
-                ProtoBuilder crashBuilder = SystemHealthContext.DEFAULT.createBuilder();
+                MessageBuilder crashBuilder = SystemHealthContext.DEFAULT.createBuilder();
                 crashBuilder.copyOnWrite();
                 SystemHealthContext systemHealthContext = (SystemHealthContext) crashBuilder.instance;
                 ProcessInfo processInfo = (ProcessInfo) processInformation.build();
@@ -385,13 +386,13 @@ public final class ConsumerDispatcher implements ValueConsumer {
             case 19:
                 // Here target is a String[]. The existing tags are cleared and replaced with its
                 // elements in order.
-                ProtoBuilder configMsgBuilder = (ProtoBuilder) value;
+                MessageBuilder configMsgBuilder = (MessageBuilder) value;
                 configMsgBuilder.copyOnWrite();
                 ((ConfigMessage) configMsgBuilder.instance).tags = ProtoMessage.emptyProtobufList();
                 List tagsList = Arrays.asList((Object[]) this.target);
                 configMsgBuilder.copyOnWrite();
                 ConfigMessage configMsg2 = (ConfigMessage) configMsgBuilder.instance;
-                ProtoList mutableTagsList = configMsg2.tags;
+                Internal.ProtobufList mutableTagsList = configMsg2.tags;
                 // A list that cannot be modified is copied before adding.
                 if (!mutableTagsList.isModifiable()) {
                     configMsg2.tags = ProtoMessage.mutableCopy(mutableTagsList);
@@ -399,7 +400,7 @@ public final class ConsumerDispatcher implements ValueConsumer {
                 ProtoMessageBase.addAll(tagsList, configMsg2.tags);
                 return;
             default:
-                ProtoBuilder configMsgBuilder2 = (ProtoBuilder) value;
+                MessageBuilder configMsgBuilder2 = (MessageBuilder) value;
                 configMsgBuilder2.copyOnWrite();
                 ConfigMessage configMsg3 = (ConfigMessage) configMsgBuilder2.instance;
                 // Here target must be an UploadStatus. A null target throws NullPointerException

@@ -279,7 +279,7 @@ public final class ConsumerDispatcher2 implements EventConsumer
                         return;
                     }
                     String areaName = response.areaName;
-                    ((Preference) areaPreference).n(areaName);
+                    ((Preference) areaPreference).setSummary(areaName);
                     ViewSwitcher viewSwitcher = areaPreference.viewSwitcher;
                     // When viewSwitcher is null, only the area name is applied.
                     if (viewSwitcher != null) {
@@ -307,7 +307,7 @@ public final class ConsumerDispatcher2 implements EventConsumer
                 if (settings.reminderEnabled) {
                     FutureHelper.addCallback(reminderPreference.settingsStore.load(), new SwitchConsumer3(reminderPreference, 14));
                 } else {
-                    ((Preference) reminderPreference).n("");
+                    ((Preference) reminderPreference).setSummary("");
                 }
                 ((Preference) reminderPreference).d();
                 break;

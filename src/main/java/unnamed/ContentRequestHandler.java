@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import java.time.Duration;
+import com.google.common.base.Optional;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 public final class ContentRequestHandler implements CommandHandler {
     private final ExperimentFlags6 experiments;
@@ -30,7 +32,7 @@ public final class ContentRequestHandler implements CommandHandler {
     }
 
     @Override
-    public final ProtoExtension commandExtension() {
+    public final GeneratedExtension commandExtension() {
         return ContentCommand.EXTENSION;
     }
 
@@ -41,7 +43,7 @@ public final class ContentRequestHandler implements CommandHandler {
         // is on. The result then goes to continuation 4.
         if ((command.bitField & 1) != 0) {
             return TimeOperations.observeEntity(this.store, command.entityKey,
-                    this.experiments.isSessionScopingEnabled() ? Optional2.of(this.sessionSupplier) : AbsentValue.INSTANCE)
+                    this.experiments.isSessionScopingEnabled() ? Optional.of(this.sessionSupplier) : Optional.absent())
                     .then(new HandlerContinuation(this, command, 4));
         } else {
             // Without bit 1, bit 4 selects a deferred task. With neither bit set, the request

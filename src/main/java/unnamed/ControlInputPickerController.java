@@ -15,6 +15,7 @@ import java.io.File;
 import java.util.List;
 import java.util.concurrent.Executor;
 import androidx.appcompat.app.AppCompatActivity;
+import com.google.common.base.Optional;
 
 /**
  * Horizontal picker bound to one effect control. inputCase 2 lists local media for the control;
@@ -88,7 +89,7 @@ public final class ControlInputPickerController implements ControlInputView {
         this.recyclerView = recyclerView;
         recyclerView.getContext();
         // Orientation 0 is LinearLayoutManager's horizontal layout.
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(0);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(recyclerView.getContext(), 0, false);
         this.layoutManager = linearLayoutManager;
         this.recyclerView.setLayoutManager(linearLayoutManager);
         AdapterBuilder builder = OptionListAdapter.builder();
@@ -126,7 +127,7 @@ public final class ControlInputPickerController implements ControlInputView {
 
     public final void onViewClicked(View view) {
         if (this.layoutManager != null) {
-            selectItem(LinearLayoutManager.bp(view));
+            selectItem(this.layoutManager.getPosition(view));
         }
     }
 
@@ -226,7 +227,7 @@ public final class ControlInputPickerController implements ControlInputView {
                         File file = effectControl.bitmapHelper.findCachedFile(deviceLocalFile.f());
                         ListenableFuture future;
                         if (file != null) {
-                            future = FutureFactory.immediate(OptionalValue.of(file));
+                            future = FutureFactory.immediate(Optional.of(file));
                         } else {
                             ProjectState projectState;
                             if (effectControl.previewSize != null && (projectState = effectControl.project) != null) {

@@ -111,7 +111,7 @@ public final class ControlInputResultConsumer implements EventConsumer3 {
         // instead.
         AssetRuntimeData assetData2 = event.runtimeData;
         if (assetData2 != null) {
-            ExtendableMessage msg = assetData2.renderer;
+            ProtoMessage msg = assetData2.renderer;
             if ((msg == null ? MessageExtensions.DEFAULT : msg).hasExtension(ElementRendererOuterClass.elementRenderer)) {
                 ControlInputController.hideView(controller.currentView);
                 // The elements view is built once, with the config's enabled flag cleared and

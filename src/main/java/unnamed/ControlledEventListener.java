@@ -114,8 +114,8 @@ public final class ControlledEventListener implements PresentationListener {
         switch (this.variant) {
             case 0: {
                 PresentedPrompt prompt = (PresentedPrompt) obj;
-                ((EventRecorder) this.target).registerLogKey(new SpotlightLogKey((byte[]) this.payload));
-                ((EventRecorder) this.target).logVisible(new SpotlightLogKey((byte[]) this.payload), null);
+                ((EventRecorder) this.target).logShown(new SpotlightLogKey((byte[]) this.payload));
+                ((EventRecorder) this.target).logClick(new SpotlightLogKey((byte[]) this.payload), null);
                 return;
             }
             case 1: {
@@ -164,7 +164,7 @@ public final class ControlledEventListener implements PresentationListener {
                 if (monitor.recorder != null) {
                     ((EventRecorder) monitor.recorder).logShown(new SpotlightLogKey(((SnackbarModel) this.payload).trackingParams.toBytes()));
                 } else {
-                    ((IdentityProvider) monitor.identitySource).getInteractionLogger().logVisible(new SpotlightLogKey(((SnackbarModel) this.payload).trackingParams), null);
+                    ((IdentityProvider) monitor.identitySource).getInteractionLogger().logClick(new SpotlightLogKey(((SnackbarModel) this.payload).trackingParams), null);
                 }
                 SnackbarModel model = (SnackbarModel) this.payload;
                 // Bit 0x100 gates the shown commands. They run with false as the flag argument,

@@ -8,6 +8,7 @@ import java.util.concurrent.Executor;
 
 import youtube.media.engine.api.MediaEngineAudioContainer;
 import androidx.fragment.app.Fragment;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 /**
  * Static factory methods that build the creation components from their dependencies.
@@ -59,7 +60,7 @@ public final class ControllerFactory implements atfy {
     }
 
     public static ModeSlotController createModeSlotController(AdSlotFactory adSlotFactory,
-                                ConfigPackageProvider configPackageProvider, CreationTimeline timeline) {
+                                ListeningScheduledExecutorService configPackageProvider, CreationTimeline timeline) {
         return new ModeSlotController(adSlotFactory, configPackageProvider, timeline);
     }
 
@@ -121,7 +122,7 @@ public final class ControllerFactory implements atfy {
     }
 
     public static AccountModule createAccountModule(ShortsProjectController shortsProjectController,
-                                    ThumbnailLogger thumbnailLogger, ConfigPackageProvider configPackageProvider,
+                                    ThumbnailLogger thumbnailLogger, ListeningScheduledExecutorService configPackageProvider,
                                     Executor executor, SharedHelper sharedHelper) {
         return new AccountModule(shortsProjectController, thumbnailLogger, configPackageProvider, executor, sharedHelper);
     }

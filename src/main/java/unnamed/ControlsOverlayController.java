@@ -5,6 +5,7 @@ import android.view.ScaleGestureDetector;
 
 import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsOverlayStyle;
 import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsState;
+import com.google.common.base.Optional;
 
 /**
  * Holds engagement state across touch, scale, speed and style events, and republishes the captured
@@ -21,19 +22,19 @@ public final class ControlsOverlayController
     public final StateRelay engagementSource;
     public final FadeAnimationController2 gestureState;
     private boolean engaged;
-    private Optional2 pendingEngagement;
+    private Optional pendingEngagement;
     private boolean touchActive;
     private boolean scaleActive;
     public boolean pendingShow;
     public boolean fullscreenActive;
     private boolean positiveSpeed;
     private boolean styleFlag;
-    public final ExperimentFlags featureConfig;
+    public final ExperimentFlags6 featureConfig;
     public final Handler handler;
 
     public ControlsOverlayController(Handler handler, PlaybackSizeTracker tracker, FadeAnimationController2 gestureState,
             OverlayHolder overlayListener, StateRelay stateRelay, com.google.android.apps.youtube.embeddedplayer.service.hostappverification.HostAppVerifier hostVerifier,
-            ExperimentFlags6 flags, ExperimentFlags featureConfig) {
+            ExperimentFlags6 flags, ExperimentFlags6 featureConfig) {
         this.handler = handler;
         this.tracker = tracker;
         this.gestureState = gestureState;
@@ -43,7 +44,7 @@ public final class ControlsOverlayController
         this.flags = flags;
         this.featureConfig = featureConfig;
         // Empty until markPending captures the engaged value.
-        this.pendingEngagement = EmptyOptional2.INSTANCE;
+        this.pendingEngagement = Optional.absent();
         this.runnable = new DeferredRunnable(this, 3);
     }
 
@@ -60,7 +61,7 @@ public final class ControlsOverlayController
             builder.setAnimated(false);
             stateRelay.publish(builder.build());
 
-            this.pendingEngagement = EmptyOptional2.INSTANCE;
+            this.pendingEngagement = Optional.absent();
         }
         this.hostVerifier.reset();
         this.tracker.setPressedAndLog(false);
@@ -71,14 +72,14 @@ public final class ControlsOverlayController
         if (!this.pendingEngagement.isPresent()) {
             // Only the first call captures engaged. Later calls keep that snapshot until
             // finishInteraction clears it.
-            this.pendingEngagement = Optional2.fromNullable(this.engaged);
+            this.pendingEngagement = Optional.fromNullable(this.engaged);
         }
         this.pendingShow = true;
     }
 
     public final void resetState() {
         finishInteraction();
-        this.pendingEngagement = EmptyOptional2.INSTANCE;
+        this.pendingEngagement = Optional.absent();
     }
 
     /**
@@ -90,7 +91,7 @@ public final class ControlsOverlayController
         this.hostVerifier.reset();
         this.handler.removeCallbacks(this.runnable);
         finishInteraction();
-        this.pendingEngagement = EmptyOptional2.INSTANCE;
+        this.pendingEngagement = Optional.absent();
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class ControlsOverlayFactory implements Provider {
     return new TimebarAccessibilityController(player, timebarPresenter, eventBus);
   }
 
-  public static FadeAnimationController newFadeAnimationController(AppState appState, OverlayHolder eventBus, EventRecorder clickTracker, ExperimentFlags flags) {
+  public static FadeAnimationController newFadeAnimationController(AppState appState, OverlayHolder eventBus, EventRecorder clickTracker, ExperimentFlags6 flags) {
     return new FadeAnimationController(appState, eventBus, clickTracker, flags);
   }
 
@@ -71,11 +71,11 @@ public final class ControlsOverlayFactory implements Provider {
    * Both arguments have the same type, so swapping them still compiles. Only the constructor's
    * parameter order decides what each one means.
    */
-  public static PlayerStateController newPlayerStateController(ExperimentFlags flags1, ExperimentFlags flags2) {
+  public static PlayerStateController newPlayerStateController(ExperimentFlags6 flags1, ExperimentFlags6 flags2) {
     return new PlayerStateController(flags1, flags2);
   }
 
-  public static EngagementController newEngagementController(ElementRenderer renderer, ActivityHolder watchPageActivityHolder, ConfigProvider configProvider, EventRecorder clickEventRecorder, AppState metadataContext, PanelHost panelHost, ClientConfig experimentFlags, FullscreenEngagementPanelOverlay fullscreenEngagementPanelOverlay, ExperimentFlags flags) {
+  public static EngagementController newEngagementController(ElementRenderer renderer, ActivityHolder watchPageActivityHolder, ConfigProvider configProvider, EventRecorder clickEventRecorder, AppState metadataContext, PanelHost panelHost, ClientConfig experimentFlags, FullscreenEngagementPanelOverlay fullscreenEngagementPanelOverlay, ExperimentFlags6 flags) {
     return new EngagementController(renderer, watchPageActivityHolder, configProvider, clickEventRecorder, metadataContext, panelHost, experimentFlags, fullscreenEngagementPanelOverlay, flags);
   }
 
@@ -127,16 +127,16 @@ public final class ControlsOverlayFactory implements Provider {
     return new ComponentHolder(p, (byte[]) null, (char[]) null);
   }
 
-  public static PlaybackOverlayController newPlaybackOverlayController(FrameProcessor eventListener, PlaybackLifecycleMonitor playbackLifecycleMonitor, ViewModelHost viewModelHost2, ThemeResolver themeResolver, EventSink playerUiLogger, AppState appState, PlayerFragmentProvider playerFragmentProvider, PlayerUiHost mainContainer, ClientConfig experimentFlags1, ExperimentFlags flags2)
+  public static PlaybackOverlayController newPlaybackOverlayController(FrameProcessor eventListener, PlaybackLifecycleMonitor playbackLifecycleMonitor, ViewModelHost viewModelHost2, ThemeResolver themeResolver, EventSink playerUiLogger, AppState appState, PlayerFragmentProvider playerFragmentProvider, PlayerUiHost mainContainer, ClientConfig experimentFlags1, ExperimentFlags6 flags2)
   {
     return new PlaybackOverlayController(eventListener, playbackLifecycleMonitor, viewModelHost2, themeResolver, playerUiLogger, appState, playerFragmentProvider, mainContainer, experimentFlags1, flags2);
   }
 
-  public static SuggestedActionsController newSuggestedActionsController(ViewModelHost viewModelHost2, SpeedHost speedHost, OverlayHolder eventBus, ThemeResolver themeResolver, ExperimentFlags flags) {
+  public static SuggestedActionsController newSuggestedActionsController(ViewModelHost viewModelHost2, SpeedHost speedHost, OverlayHolder eventBus, ThemeResolver themeResolver, ExperimentFlags6 flags) {
     return new SuggestedActionsController(viewModelHost2, speedHost, eventBus, themeResolver, flags);
   }
 
-  public static ThumbnailOverlayPresenter newThumbnailOverlayPresenter(Context context, ImageLoader imageLoader, AdOverlayState adOverlayState, PlaybackSettings playbackSettings, ClientConfig experimentFlags1, ExperimentFlags flags, UiConfig uiConfig, ThemeResolver themeResolver) {
+  public static ThumbnailOverlayPresenter newThumbnailOverlayPresenter(Context context, ImageLoader imageLoader, AdOverlayState adOverlayState, PlaybackSettings playbackSettings, ClientConfig experimentFlags1, ExperimentFlags6 flags, UiConfig uiConfig, ThemeResolver themeResolver) {
     return new ThumbnailOverlayPresenter(context, imageLoader, adOverlayState, playbackSettings, experimentFlags1, flags, uiConfig, themeResolver);
   }
 
@@ -149,7 +149,7 @@ public final class ControlsOverlayFactory implements Provider {
    * ExperimentFlags and four Delegate. A swap among them still compiles, so match them by
    * position.
    */
-  public static YouTubeControlsOverlay newControlsOverlay(Context context, VideoHost videoHost, ControlsStateListener controlsStateListener, DefaultTransientOverlayController transientOverlayController, MarginAnimationHelper marginAnimationHelper, ProgressViewHolder progressView, TouchTargetController touchTargetController, EventRecorder clickTracker, ShortsBuffer fullscreenToggleButton, PlayerSeekBar playerSeekBar, ConfigProvider configProvider, OverflowController overflowController, PanelData adProgressView, Object overlayStyle, SuggestedActionsMainController endScreenAnimationHelper, MusicOverlay musicOverlay, PinchZoomController pinchZoomController, TimebarShowHelper accessibilityTimebarShowHelper, NumberButtonAnimationHelper numberButtonAnimationHelper, TouchImageViewAnimationHelper touchImageViewAnimationHelper, AutonavController autonavController, OverlayScaleAnimationHelper overlayScaleAnimationHelper, FullscreenEngagementPanelOverlay fullscreenEngagementPanelOverlay, EngagementController engagementController, AppState metadataContext, MusicPlayerExtensionLauncher musicPlayerExtensionLauncher, AppSettingsHolder appSettingsHolder, PlaybackSettings playbackSettingsProvider, PlayerStateController playerStateController, ScrubberHandleExpander scrubberHandleExpander, TransientOverlaysVisibilityManager transientOverlaysVisibilityManager, ConfigProvider configProvider2, FullscreenButtonController fullscreenButtonController, View[] buttonControllers, OverlayLogger overlayLogger, OverlayViewModel viewModelHost, OverlayHolder eventBus, PlaybackLauncher watchWatchNavigator2, ControlsOverlayController fullscreenModeController, Object orientationRequester2, FadeAnimationController peekThrottler, Object playerControlsClickHandler, RepeatCounterListener repeatCounterListener, PinchZoomAnimationHelper pinchZoomAnimationHelper, ControlsCallback listener, ChapterMarkerController chapterMarkerController, SeekLogger seekEventHandler, EntityUtils chapterFeatures, ChapterOverlayController chapterOverlayController, ChapterHost seekActionHandler, ExperimentFlags flags1, ExperimentFlags flags2, ElementPresenter fullscreenOverlayListener, ViewStubHost initialState, Delegate overlayTouchHandler, Delegate buttonCoordinator2, PlaybackLifecycleListener playbackLifecycleListener, Delegate accessibilityStateManager, ExpandControlsListener expandControlsListener, ClientConfig experimentFlags1, TransientOverlayHelper transientOverlayController2, Delegate endscreenModeController, OverlayTouchListener fullscreenTouchListener, SeekSpecEventBinder seekSpecEventBinder) {
+  public static YouTubeControlsOverlay newControlsOverlay(Context context, VideoHost videoHost, ControlsStateListener controlsStateListener, DefaultTransientOverlayController transientOverlayController, MarginAnimationHelper marginAnimationHelper, ProgressViewHolder progressView, TouchTargetController touchTargetController, EventRecorder clickTracker, ShortsBuffer fullscreenToggleButton, PlayerSeekBar playerSeekBar, ConfigProvider configProvider, OverflowController overflowController, PanelData adProgressView, Object overlayStyle, SuggestedActionsMainController endScreenAnimationHelper, MusicOverlay musicOverlay, PinchZoomController pinchZoomController, TimebarShowHelper accessibilityTimebarShowHelper, NumberButtonAnimationHelper numberButtonAnimationHelper, TouchImageViewAnimationHelper touchImageViewAnimationHelper, AutonavController autonavController, OverlayScaleAnimationHelper overlayScaleAnimationHelper, FullscreenEngagementPanelOverlay fullscreenEngagementPanelOverlay, EngagementController engagementController, AppState metadataContext, MusicPlayerExtensionLauncher musicPlayerExtensionLauncher, AppSettingsHolder appSettingsHolder, PlaybackSettings playbackSettingsProvider, PlayerStateController playerStateController, ScrubberHandleExpander scrubberHandleExpander, TransientOverlaysVisibilityManager transientOverlaysVisibilityManager, ConfigProvider configProvider2, FullscreenButtonController fullscreenButtonController, View[] buttonControllers, OverlayLogger overlayLogger, OverlayViewModel viewModelHost, OverlayHolder eventBus, PlaybackLauncher watchWatchNavigator2, ControlsOverlayController fullscreenModeController, Object orientationRequester2, FadeAnimationController peekThrottler, Object playerControlsClickHandler, RepeatCounterListener repeatCounterListener, PinchZoomAnimationHelper pinchZoomAnimationHelper, ControlsCallback listener, ChapterMarkerController chapterMarkerController, SeekLogger seekEventHandler, EntityUtils chapterFeatures, ChapterOverlayController chapterOverlayController, ChapterHost seekActionHandler, ExperimentFlags6 flags1, ExperimentFlags6 flags2, ElementPresenter fullscreenOverlayListener, ViewStubHost initialState, Delegate overlayTouchHandler, Delegate buttonCoordinator2, PlaybackLifecycleListener playbackLifecycleListener, Delegate accessibilityStateManager, ExpandControlsListener expandControlsListener, ClientConfig experimentFlags1, TransientOverlayHelper transientOverlayController2, Delegate endscreenModeController, OverlayTouchListener fullscreenTouchListener, SeekSpecEventBinder seekSpecEventBinder) {
     // overlayStyle, orientationRequester2 and playerControlsClickHandler are declared as Object
     // and cast here. A value of the wrong type fails with ClassCastException at call time rather
     // than at compile time.

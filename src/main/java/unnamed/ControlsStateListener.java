@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsOverlayStyle;
 import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsState;
+import io.reactivex.rxjava3.processors.BehaviorProcessor;
 
 /**
  * Tracks why the controls must stay up and drives auto-hide on the attached view. The flags are
@@ -10,7 +11,7 @@ import com.google.android.libraries.youtube.player.features.overlay.controls.Con
  */
 public final class ControlsStateListener implements ControlsListener {
 
-  public final NetworkListener stateSubject;
+  public final BehaviorProcessor stateSubject;
   public ViewTarget overlayView;
   private boolean isTouching;
   private boolean isScrubbing;
@@ -25,7 +26,7 @@ public final class ControlsStateListener implements ControlsListener {
   public boolean isPinned;
 
   public ControlsStateListener() {
-      this.stateSubject = NetworkListener.withInitial(ElementPresenter.empty());
+      this.stateSubject = BehaviorProcessor.createDefault(ElementPresenter.empty());
   }
 
   @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableSet;
+
 /**
  * Integer operation chosen by kind. Any kind outside 0 to 4 returns obj minus operand.
  */
@@ -12,7 +15,7 @@ public final class CountFunction
     public final Object a(Object obj) {
         switch (this.kind) {
             case 0:
-                agkz immutableList = (agkz) obj;
+                ImmutableList immutableList = (ImmutableList) obj;
                 // An operand of -1 keeps the whole list. For example, operand 3 on five items
                 // keeps the first three. Any other operand must not be negative.
                 return ListPage.sliceOf(immutableList.size(), this.operand == -1 ? immutableList : immutableList.subList(0, Math.min(this.operand, immutableList.size())));
@@ -20,7 +23,7 @@ public final class CountFunction
                 return CountUtils.countOf(this.operand, ((CountSource) obj).count());
             case 2:
                 int limit = this.operand;
-                agmd immutableSet = (agmd) obj;
+                ImmutableSet immutableSet = (ImmutableSet) obj;
                 int noneState = OfflineStatusProvider.STATE_NONE;
                 // Remaining room, which is negative once the set is larger than the limit.
                 return limit - immutableSet.size();

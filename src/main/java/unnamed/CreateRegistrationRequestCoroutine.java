@@ -13,6 +13,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.TimeZone;
+import com.google.common.base.Optional;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableSet;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Any;
 
 /**
  * Builds one MultiLoginUpdateRequest for the given targets. The result is GnpSuccess with the
@@ -67,7 +72,7 @@ public final class CreateRegistrationRequestCoroutine extends avkp implements av
 
     Object extensions = this.database.extensions;
     RegistrationSource extensionSource = this.source;
-    ExtensionEntry extensionEntry = ChimeHelper.extensionFor((agfu) extensions, extensionSource);
+    ExtensionEntry extensionEntry = ChimeHelper.extensionFor((Optional) extensions, extensionSource);
     Object addressCreator = this.database.deliveryAddressCreator;
     RegistrationSource fcmCandidate = this.source;
     RegistrationSource fcm = RegistrationSource.FCM;
@@ -114,7 +119,7 @@ public final class CreateRegistrationRequestCoroutine extends avkp implements av
       Iterable registrationTargets = this.targets;
       Map registrations = this.registrations;
       String requestExtra = this.requestExtra;
-      aieq requestBuilder = MultiLoginUpdateRequest.DEFAULT_INSTANCE.createBuilder();
+      MessageBuilder requestBuilder = MultiLoginUpdateRequest.DEFAULT_INSTANCE.createBuilder();
       String clientId = ((ChimeConfig) database.config).clientId;
       // Every field write is preceded by copyOnWrite and paired with a presence bit in b. Here
       // client id is bit 1, delivery target bit 2, reason bit 4, and the request extra bit 16.
@@ -122,7 +127,7 @@ public final class CreateRegistrationRequestCoroutine extends avkp implements av
       MultiLoginUpdateRequest request = (MultiLoginUpdateRequest) requestBuilder.instance;
       request.b |= 1;
       request.c = clientId;
-      aieq deliveryTargetBuilder = DeliveryTarget.DEFAULT_INSTANCE.createBuilder();
+      MessageBuilder deliveryTargetBuilder = DeliveryTarget.DEFAULT_INSTANCE.createBuilder();
       deliveryTargetBuilder.copyOnWrite();
       DeliveryTarget deliveryTarget = (DeliveryTarget) deliveryTargetBuilder.instance;
       // Field c is always 3 with presence bit 1. The address goes in field d with bit 2.
@@ -132,7 +137,7 @@ public final class CreateRegistrationRequestCoroutine extends avkp implements av
       deliveryTarget = (DeliveryTarget) deliveryTargetBuilder.instance;
       deliveryTarget.d = deliveryAddress;
       deliveryTarget.b |= 2;
-      aiey builtDeliveryTarget = deliveryTargetBuilder.build();
+      ProtoMessage builtDeliveryTarget = deliveryTargetBuilder.build();
       DeliveryTarget deliveryTargetMessage = (DeliveryTarget) builtDeliveryTarget;
       requestBuilder.copyOnWrite();
       request = (MultiLoginUpdateRequest) requestBuilder.instance;
@@ -168,14 +173,14 @@ public final class CreateRegistrationRequestCoroutine extends avkp implements av
         }
 
         ChimeProtoBuilders.prepare(requestBuilder);
-        agmd channels = registration.deliveryChannels;
+        ImmutableSet channels = registration.deliveryChannels;
         // A null channel set falls back to agpe.a, so the contains checks further down never see
         // null.
         if(channels == null) {
           channels = agpe.a;
         }
 
-        aieq registrationBuilder = UserRegistration.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder registrationBuilder = UserRegistration.DEFAULT_INSTANCE.createBuilder();
         registration.getTarget();
         Collection targetFeatures = extensionEntry.getTargetFeatures();
         // Features are copied only when the list is non-null and non-empty. Field e is swapped for
@@ -185,17 +190,17 @@ public final class CreateRegistrationRequestCoroutine extends avkp implements av
           Collections.unmodifiableList(((UserRegistration) registrationBuilder.instance).e);
           registrationBuilder.copyOnWrite();
           UserRegistration featureRegistration = (UserRegistration) registrationBuilder.instance;
-          aifo features = featureRegistration.e;
-          if(!features.c()) {
-            featureRegistration.e = aiey.mutableCopy(features);
+          Internal.ProtobufList features = featureRegistration.e;
+          if(!features.isModifiable()) {
+            featureRegistration.e = ProtoMessage.mutableCopy(features);
           }
 
-          aidc.addAll(targetFeatures, featureRegistration.e);
+          ProtoMessage.addAll(targetFeatures, featureRegistration.e);
         }
 
         Object providerValue = database.deviceInfoProvider;
         RegistrationTarget registrationTarget = registration.getTarget();
-        aieq metadataBuilder = TargetMetadata.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder metadataBuilder = TargetMetadata.DEFAULT_INSTANCE.createBuilder();
         DeviceInfoProvider deviceInfoProvider = (DeviceInfoProvider) providerValue;
         String appIdentifier = deviceInfoProvider.getAppIdentifier();
         metadataBuilder.copyOnWrite();
@@ -208,7 +213,7 @@ public final class CreateRegistrationRequestCoroutine extends avkp implements av
         metadata = (TargetMetadata) metadataBuilder.instance;
         metadata.b |= 8;
         metadata.e = timeZoneId;
-        aieq deviceBuilder = DeviceInfo.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder deviceBuilder = DeviceInfo.DEFAULT_INSTANCE.createBuilder();
         float density = ((Context) deviceInfoProvider.context).getResources().getDisplayMetrics().density;
         deviceBuilder.copyOnWrite();
         DeviceInfo deviceInfo = (DeviceInfo) deviceBuilder.instance;
@@ -248,11 +253,11 @@ public final class CreateRegistrationRequestCoroutine extends avkp implements av
         deviceInfo.o = blockState;
         deviceInfo.b |= 1024;
         avg channelManager = avg.a((Context) deviceInfoProvider.context);
-        agku channelList = agkz.d();
+        ImmutableList.Builder channelList = ImmutableList.of();
 
         // One ChannelInfo per channel, kept in the order channelManager.c() returns them.
         for(NotificationChannel channel : (List<NotificationChannel>) channelManager.c()) {
-          aieq channelBuilder = ChannelInfo.DEFAULT_INSTANCE.createBuilder();
+          MessageBuilder channelBuilder = ChannelInfo.DEFAULT_INSTANCE.createBuilder();
           String channelId = channel.getId();
           channelBuilder.copyOnWrite();
           ChannelInfo channelInfo = (ChannelInfo) channelBuilder.instance;
@@ -304,24 +309,24 @@ public final class CreateRegistrationRequestCoroutine extends avkp implements av
             channelInfo.d = group;
           }
 
-          channelList.h((ChannelInfo) channelBuilder.build());
+          channelList.add((ChannelInfo) channelBuilder.build());
         }
 
-        agkz channelInfos = channelList.g();
+        ImmutableList channelInfos = channelList.build();
         deviceBuilder.copyOnWrite();
         deviceInfo = (DeviceInfo) deviceBuilder.instance;
         deviceInfo.ensureChannelsMutable();
-        aidc.addAll(channelInfos, deviceInfo.m);
-        agkz channelGroupInfos;
+        ProtoMessage.addAll(channelInfos, deviceInfo.m);
+        ImmutableList channelGroupInfos;
         // When blocked groups are unsupported, agov.a is added instead of reading groups.
         if(!Checks.supportsBlockedGroups()) {
-          channelGroupInfos = agov.a;
+          channelGroupInfos = ImmutableList.of();
         } else {
           avg groupManager = avg.a((Context) deviceInfoProvider.context);
-          agku groupList = agkz.d();
+          ImmutableList.Builder groupList = ImmutableList.of();
 
           for(NotificationChannelGroup group : (List<NotificationChannelGroup>) groupManager.b()) {
-            aieq groupBuilder = ChannelGroupInfo.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder groupBuilder = ChannelGroupInfo.DEFAULT_INSTANCE.createBuilder();
             String groupId = group.getId();
             groupBuilder.copyOnWrite();
             ChannelGroupInfo groupInfo = (ChannelGroupInfo) groupBuilder.instance;
@@ -341,16 +346,16 @@ public final class CreateRegistrationRequestCoroutine extends avkp implements av
             groupState--;
             groupInfo.d = groupState;
             groupInfo.b |= 2;
-            groupList.h((ChannelGroupInfo) groupBuilder.build());
+            groupList.add((ChannelGroupInfo) groupBuilder.build());
           }
 
-          channelGroupInfos = groupList.g();
+          channelGroupInfos = groupList.build();
         }
 
         deviceBuilder.copyOnWrite();
         deviceInfo = (DeviceInfo) deviceBuilder.instance;
         deviceInfo.ensureChannelGroupsMutable();
-        aidc.addAll(channelGroupInfos, deviceInfo.n);
+        ProtoMessage.addAll(channelGroupInfos, deviceInfo.n);
         // Optional strings are written only when non-empty, so their presence bits stay clear
         // otherwise. The bits are label 512, release 16, build ID 32, model 64 and manufacturer
         // 256.
@@ -396,9 +401,9 @@ public final class CreateRegistrationRequestCoroutine extends avkp implements av
 
         // Written only when extraDeviceValue.h() holds. Its c() value must be a String, or the
         // cast fails.
-        agfu extraDeviceValue = deviceInfoProvider.getExtraDeviceValue();
-        if(extraDeviceValue.h()) {
-          Object extraValue = extraDeviceValue.c();
+        Optional extraDeviceValue = deviceInfoProvider.getExtraDeviceValue();
+        if(extraDeviceValue.isPresent()) {
+          Object extraValue = extraDeviceValue.get();
           deviceBuilder.copyOnWrite();
           deviceInfo = (DeviceInfo) deviceBuilder.instance;
           deviceInfo.b |= 2048;
@@ -424,7 +429,7 @@ public final class CreateRegistrationRequestCoroutine extends avkp implements av
         metadata = (TargetMetadata) metadataBuilder.instance;
         metadata.f = builtDeviceInfo;
         metadata.b |= 32;
-        Object tokenSource = agej.a;
+        Object tokenSource = Optional.absent();
         // Ordinal 0 uses the primary token source and ordinal 1 the secondary. Every other ordinal
         // keeps agej.a.
         int ordinal = source.ordinal();
@@ -436,7 +441,7 @@ public final class CreateRegistrationRequestCoroutine extends avkp implements av
           tokenSource = deviceInfoProvider.primaryTokenSource;
         }
 
-        agfu token = (agfu) tokenSource;
+        Optional token = (Optional) tokenSource;
         String tokenValue = DeviceInfoProvider.tokenOf(token);
         // An empty token leaves metadata field d and presence bit 2 unset.
         if(!TextUtils.isEmpty(tokenValue)) {
@@ -447,9 +452,9 @@ public final class CreateRegistrationRequestCoroutine extends avkp implements av
         }
 
         // The payload is derived from the same token chosen above.
-        agfu payload = DeviceInfoProvider.payloadFor(registrationTarget, token);
-        if(payload.h()) {
-          aidg payloadValue = (aidg) payload.c();
+        Optional payload = DeviceInfoProvider.payloadFor(registrationTarget, token);
+        if(payload.isPresent()) {
+          Any payloadValue = (Any) payload.get();
           metadataBuilder.copyOnWrite();
           metadata = (TargetMetadata) metadataBuilder.instance;
           metadata.g = payloadValue;
@@ -462,20 +467,20 @@ public final class CreateRegistrationRequestCoroutine extends avkp implements av
           inAppSourceDevice = DeviceInfo.DEFAULT_INSTANCE;
         }
 
-        aiey inAppSourceFlags = inAppSourceDevice.q;
+        ProtoMessage inAppSourceFlags = inAppSourceDevice.q;
         if(inAppSourceFlags == null) {
           inAppSourceFlags = FlagSet.DEFAULT_INSTANCE;
         }
 
-        aieq inAppFlagsBuilder = inAppSourceFlags.toBuilder();
+        MessageBuilder inAppFlagsBuilder = inAppSourceFlags.toBuilder();
         // Flag 2 is set exactly when the channels include IN_APP.
         ComponentStatics.setFlag(inAppFlagsBuilder, 2, inApp);
-        aiey inAppDevice = ((TargetMetadata) metadataBuilder.instance).f;
+        ProtoMessage inAppDevice = ((TargetMetadata) metadataBuilder.instance).f;
         if(inAppDevice == null) {
           inAppDevice = DeviceInfo.DEFAULT_INSTANCE;
         }
 
-        aieq inAppDeviceBuilder = inAppDevice.toBuilder();
+        MessageBuilder inAppDeviceBuilder = inAppDevice.toBuilder();
         inAppDeviceBuilder.copyOnWrite();
         deviceInfo = (DeviceInfo) inAppDeviceBuilder.instance;
         FlagSet inAppFlags = (FlagSet) inAppFlagsBuilder.build();
@@ -492,21 +497,21 @@ public final class CreateRegistrationRequestCoroutine extends avkp implements av
           traySourceDevice = DeviceInfo.DEFAULT_INSTANCE;
         }
 
-        aiey traySourceFlags = traySourceDevice.q;
+        ProtoMessage traySourceFlags = traySourceDevice.q;
         if(traySourceFlags == null) {
           traySourceFlags = FlagSet.DEFAULT_INSTANCE;
         }
 
         boolean noSystemTray = !systemTray;
-        aieq trayFlagsBuilder = traySourceFlags.toBuilder();
+        MessageBuilder trayFlagsBuilder = traySourceFlags.toBuilder();
         // Flag 3 is inverted: it is set when SYSTEM_TRAY is absent.
         ComponentStatics.setFlag(trayFlagsBuilder, 3, noSystemTray);
-        aiey trayDevice = ((TargetMetadata) metadataBuilder.instance).f;
+        ProtoMessage trayDevice = ((TargetMetadata) metadataBuilder.instance).f;
         if(trayDevice == null) {
           trayDevice = DeviceInfo.DEFAULT_INSTANCE;
         }
 
-        aieq trayDeviceBuilder = trayDevice.toBuilder();
+        MessageBuilder trayDeviceBuilder = trayDevice.toBuilder();
         trayDeviceBuilder.copyOnWrite();
         deviceInfo = (DeviceInfo) trayDeviceBuilder.instance;
         FlagSet trayFlags = (FlagSet) trayFlagsBuilder.build();
@@ -517,12 +522,12 @@ public final class CreateRegistrationRequestCoroutine extends avkp implements av
         DeviceInfo builtTrayDevice = (DeviceInfo) trayDeviceBuilder.build();
         metadata.f = builtTrayDevice;
         metadata.b |= 32;
-        aiey mergedSourceDevice = ((TargetMetadata) metadataBuilder.instance).f;
+        ProtoMessage mergedSourceDevice = ((TargetMetadata) metadataBuilder.instance).f;
         if(mergedSourceDevice == null) {
           mergedSourceDevice = DeviceInfo.DEFAULT_INSTANCE;
         }
 
-        aieq mergedDeviceBuilder = mergedSourceDevice.toBuilder();
+        MessageBuilder mergedDeviceBuilder = mergedSourceDevice.toBuilder();
         // This merge must run after both flag edits above, because the client flags are read from
         // the updated metadata.f.
         FlagSet serviceFlags = ((DeviceStateCache) deviceInfoProvider.stateCache).getServiceFlags();
@@ -548,7 +553,7 @@ public final class CreateRegistrationRequestCoroutine extends avkp implements av
           mergedBits.add(Long.valueOf(serviceBits | clientBits));
         }
 
-        aieq mergedFlagsBuilder = FlagSet.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder mergedFlagsBuilder = FlagSet.DEFAULT_INSTANCE.createBuilder();
         mergedFlagsBuilder.au(mergedBits);
         FlagSet mergedFlags = (FlagSet) mergedFlagsBuilder.build();
         mergedDeviceBuilder.copyOnWrite();

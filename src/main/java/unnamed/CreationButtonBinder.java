@@ -8,6 +8,7 @@ import android.os.Looper;
 import com.google.android.libraries.youtube.creation.common.ui.CreationButtonView;
 
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 /**
  * Its fields hold different types depending on which constructor ran. They are typed Object, so
@@ -21,7 +22,7 @@ public final class CreationButtonBinder {
     public final Object handler;
     public Object view;
 
-    public CreationButtonBinder(Context context, PlaybackModel model, ConfigPackageProvider configPackageProvider, Clock2 handler) {
+    public CreationButtonBinder(Context context, PlaybackModel model, ListeningScheduledExecutorService configPackageProvider, Clock2 handler) {
 		this.context = context;
 		this.helper = model;
 		this.executor = configPackageProvider;

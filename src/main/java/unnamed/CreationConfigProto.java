@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class CreationConfigProto extends ProtoMessage implements ProtoMessageOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class CreationConfigProto extends ProtoMessage implements MessageLiteOrBuilder {
     public static final CreationConfigProto DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     public int b;
     public boolean c;
     public int d;
@@ -20,8 +23,8 @@ public final class CreationConfigProto extends ProtoMessage implements ProtoMess
     private CreationConfigProto() {}
 
     @Override
-    protected final Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1) {
-        ProtoMethod memoizedInitializedArg = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke memoizedInitializedArg = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         int trueValue = 1;
         switch (method.ordinal()) {
             case 0:
@@ -40,17 +43,17 @@ public final class CreationConfigProto extends ProtoMessage implements ProtoMess
             case 3:
                 return new CreationConfigProto();
             case 4:
-                return new ProtoBuilder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
                 {
-                    ProtoParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (CreationConfigProto.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new DefaultProtoParser(DEFAULT_INSTANCE);
+                                parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }

@@ -10,6 +10,7 @@ import com.google.android.libraries.youtube.creation.music.ShortsCreationSelecte
 import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.Set;
+import com.google.common.base.Optional;
 
 /**
  * A single callback that dispatches on kind. Each kind casts target and value to one specific
@@ -146,7 +147,7 @@ public final class CreationEventConsumer implements ResultCallback {
          }
          case 2: {
             Object target = this.target;
-            OptionalValue trackResult = (OptionalValue) value;
+            Optional trackResult = (Optional) value;
             // A present track is handed to the UI thread. When absent, pendingTrack is cleared
             // before posting, so the posted runnable sees null.
             if (trackResult.isPresent()) {
@@ -238,7 +239,7 @@ public final class CreationEventConsumer implements ResultCallback {
          }
          case 10: {
             Object target = this.target;
-            OptionalValue trackResult = (OptionalValue) value;
+            Optional trackResult = (Optional) value;
             // The refresh runs in both branches, so a cleared track is redrawn too.
             if (trackResult.isPresent()) {
                TrackSummary summary = new TrackSummary((ShortsCreationSelectedTrack) trackResult.get());
@@ -357,7 +358,7 @@ public final class CreationEventConsumer implements ResultCallback {
          }
          default: {
             Object target = this.target;
-            OptionalValue sourceResult = (OptionalValue) value;
+            Optional sourceResult = (Optional) value;
             // Surface swaps happen under stateLock. A present source installs a new surface and
             // schedules main-thread work; an absent one releases and clears the current surface.
             synchronized (((VisualRemixPlayer) target).stateLock) {

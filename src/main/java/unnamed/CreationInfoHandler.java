@@ -3,15 +3,16 @@ package unnamed;
 import android.os.Handler;
 
 import java.util.concurrent.Executor;
+import io.reactivex.rxjava3.processors.BehaviorProcessor;
 
 public final class CreationInfoHandler extends Handler {
     public final ClientConfig config;
     public final Executor executor;
-    public final NetworkListener holder;
+    public final BehaviorProcessor holder;
     public final AppServiceHolder shortsInfo;
 
     public CreationInfoHandler(AppServiceHolder shortsInfo, ClientConfig config, Executor executor) {
-        this.holder = NetworkListener.create();
+        this.holder = BehaviorProcessor.create();
         this.shortsInfo = shortsInfo;
         this.config = config;
         this.executor = executor;

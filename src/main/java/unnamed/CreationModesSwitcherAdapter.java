@@ -9,6 +9,7 @@ import com.google.android.libraries.youtube.creation.common.ui.modeswitcher.Crea
 import java.util.Optional;
 
 import java.util.List;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Items are the map's keys and itemIds are its values, paired by position. Both lists must stay
@@ -57,7 +58,7 @@ public final class CreationModesSwitcherAdapter extends BaseItemAdapter {
             SwitcherButtonState state = button.switcherState();
             state.pendingSelection = Optional.ofNullable(screenKey);
             // A null title falls back to the default formatted string.
-            String label = TextUtil.format(product.title == null ? FormattedString.DEFAULT :
+            String label = TextUtil.format(product.title == null ? FormattedString.DEFAULT_INSTANCE :
                     product.title).toString();
             button.setText(label);
             CharSequence contentDescription = label;

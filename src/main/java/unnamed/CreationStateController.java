@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Scheduler;
+
 /**
  * Subscribes to the state source's stream on restore and drops the subscription on save.
  */

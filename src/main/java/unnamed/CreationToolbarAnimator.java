@@ -20,6 +20,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import com.google.common.util.concurrent.MoreExecutors;
 
 /**
  * Lays out and animates the creation toolbar: buttons in toolbarButtonContainer, extra ones moved
@@ -108,7 +109,7 @@ public final class CreationToolbarAnimator implements ToolbarLifecycle {
      */
     public static void observeButtonStates(ExperimentSnapshot experimentSnapshot, Map map) {
         CancellableObserver observer = new ButtonStateCallback(map, 10);
-        experimentSnapshot.observe(observer, DirectExecutor.INSTANCE);
+        experimentSnapshot.observe(observer, MoreExecutors.directExecutor());
     }
 
     public final List getToolbarButtons() {

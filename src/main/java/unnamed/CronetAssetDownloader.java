@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.google.research.xeno.effect.AssetDownloader;
-import com.google.research.xeno.effect.AssetDownloader$DownloadCallback;
 
 import java.util.HashSet;
 import java.util.concurrent.Executor;
@@ -26,7 +25,7 @@ public final class CronetAssetDownloader implements AssetDownloader {
    }
 
    @Override
-   public final void downloadAsset(String url, AssetDownloader$DownloadCallback callback) {
+   public final void downloadAsset(String url, AssetDownloader.DownloadCallback callback) {
       synchronized (this.taskQueue) {
          // If the submitted future is already cancelled, the callback is told here with a
          // "Download cancelled." error.

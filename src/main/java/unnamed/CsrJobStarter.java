@@ -103,7 +103,7 @@ public final class CsrJobStarter implements AssetCallbackC {
                 && job.adSlotFactory.isShortsGalleryHdEnabled()
                 ? job.targetFps : 30.0F;
 
-        final VideoEncoderOptionsBuilder videoEncoderOptionsBuilder = VideoEncoderOptions.builder();
+        final VideoEncoderOptions.Builder videoEncoderOptionsBuilder = VideoEncoderOptions.builder();
         videoEncoderOptionsBuilder.setWidth(width);
         videoEncoderOptionsBuilder.setHeight(height);
         videoEncoderOptionsBuilder.rotation = rotation;
@@ -111,10 +111,10 @@ public final class CsrJobStarter implements AssetCallbackC {
         videoEncoderOptionsBuilder.setBitrate(bitrate);
         VideoEncoderOptions videoEncoderOptions = videoEncoderOptionsBuilder.build();
 
-        final AudioEncoderOptionsBuilder audioEncoderOptionsBuilder = AudioEncoderOptions.builder();
+        final AudioEncoderOptions.Builder audioEncoderOptionsBuilder = AudioEncoderOptions.builder();
         // Audio is always encoded at 44100 Hz in two channels.
-        audioEncoderOptionsBuilder.setSampleRate(44100);
-        audioEncoderOptionsBuilder.setChannelCount(2);
+        audioEncoderOptionsBuilder.setAudioOutputSampleRate(44100);
+        audioEncoderOptionsBuilder.setAudioOutputNumChannels(2);
         AudioEncoderOptions audioEncoderOptions = audioEncoderOptionsBuilder.build();
 
         ScheduledExecutorService backgroundExecutor = job.backgroundExecutor;

@@ -14,6 +14,7 @@ import java.util.HashMap;
 import java.util.Objects;
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
+import com.google.common.util.concurrent.MoreExecutors;
 
 /**
  * Downloads effect assets into a temp file in the app cache directory and reports the result
@@ -126,11 +127,11 @@ public final class DataPushAssetDownloader implements AssetDownloader {
                         new TaggedAsyncTask(permit, action, 12)), (Executor) semaphore.executor);
         // Runs on every completion, including failure and cancellation.
         blockAsyncPayload.addListener(new TaskRunnable5(semaphore, permit, 1),
-                InlineExecutor.INSTANCE);
+                MoreExecutors.directExecutor());
         ListenableFuture asyncPayload = blockAsyncPayload;
         // The result reaches the callback on whichever thread completes the future.
         FutureHelper.addCallback(asyncPayload, TracedCallbacks.toFutureCallback(
                 new DownloadResultCallback(callback, androidFileUri, assetId, 2)),
-                InlineExecutor.INSTANCE);
+                MoreExecutors.directExecutor());
     }
 }

@@ -8,15 +8,22 @@ import android.view.LayoutInflater;
 
 import com.google.android.apps.youtube.app.settings.SettingsDataAccess;
 import com.google.android.apps.youtube.app.settings.datasaving.DataSavingPrefsFragment;
+import io.reactivex.rxjava3.core.Scheduler;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * inject() casts this to DataSavingPrefsFragment, so only that subclass can use this base.
  */
-public abstract class DataSavingFragmentBase extends LifecycleBoundView implements ComponentHolder
+public abstract class DataSavingFragmentBase extends LifecycleBoundView implements GeneratedComponentManagerHolder
 {
     private ContextWrapper componentContext;
     private boolean contextReady;
-    private volatile PrefsComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object componentLock;
     private boolean injected;
     
@@ -28,8 +35,8 @@ public abstract class DataSavingFragmentBase extends LifecycleBoundView implemen
     private final void ensureContext() {
         if (this.componentContext == null) {
             // Built once; contextReady keeps the flag read from the context at that time.
-            this.componentContext = PrefsComponentManager.createContextWrapper(super.getContext(), this);
-            this.contextReady = ContextUtil.isGetContextFixDisabled(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
     
@@ -39,19 +46,19 @@ public abstract class DataSavingFragmentBase extends LifecycleBoundView implemen
         final ContextWrapper componentContext = this.componentContext;
         // Passes on first attach because no wrapper exists yet; fails if a later attach uses a
         // different activity.
-        HiltSupport.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureContext();
         this.inject();
     }
     
     @Override
-    public final PrefsComponentManager componentManager() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked locking; the volatile field lets other threads see the manager once
         // published.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new PrefsComponentManager(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -83,7 +90,7 @@ public abstract class DataSavingFragmentBase extends LifecycleBoundView implemen
             // Both experimentFlags and secondaryExperimentFlags are ExperimentFlags6 but come from
             // different providers; swapping them would still compile.
             dataSavingPrefsFragment.experimentFlags = (ExperimentFlags6)fragmentComponentFactory.appComponent.experimentFlagsProvider.get();
-            dataSavingPrefsFragment.flags = (ExperimentFlags)fragmentComponentFactory.appComponent.flagsProvider.get();
+            dataSavingPrefsFragment.flags = (ExperimentFlags6)fragmentComponentFactory.appComponent.flagsProvider.get();
             dataSavingPrefsFragment.secondaryExperimentFlags = (ExperimentFlags6)fragmentComponentFactory.appComponent.secondaryExperimentFlagsProvider.get();
         }
     }
@@ -94,8 +101,8 @@ public abstract class DataSavingFragmentBase extends LifecycleBoundView implemen
     }
     
     @Override
-    public final ViewModelFactory2 getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
     
     @Override
@@ -114,7 +121,7 @@ public abstract class DataSavingFragmentBase extends LifecycleBoundView implemen
         // Starts from baseLayoutInflater(), not super.onGetLayoutInflater, before cloning with the
         // component context.
         final LayoutInflater inflater = this.baseLayoutInflater();
-        return inflater.cloneInContext(PrefsComponentManager.createInflaterContext(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
     
     @Override

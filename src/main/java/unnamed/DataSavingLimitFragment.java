@@ -46,7 +46,7 @@ public final class DataSavingLimitFragment extends HiltBaseFragment2 {
                     // failure shows up here.
                     btn.getClass();
                     // Gigabytes when the unit toggle is checked
-                    if (btn.f) {
+                    if (btn.isChecked()) {
                         // For example, 2 with the toggle checked gives 2147483648 bytes.
                         limit = 1024L * 1024L * 1024L * findLimitInput;
                     } else {

@@ -14,7 +14,7 @@ public final class DataSavingPlayabilityHandler implements CommandHandler2 {
     public final AuthContext router;
     private final Config requestFactory;
     public final ExperimentFlags6 settingsStore;
-    public final ExperimentFlags videoFlags;
+    public final ExperimentFlags6 videoFlags;
     private final RouterProvider networkStore;
     private final CurrentVideoProvider channelFlags;
     private final PlaybackMonitor accountStore;
@@ -27,7 +27,7 @@ public final class DataSavingPlayabilityHandler implements CommandHandler2 {
     private final PanelHost cacheStore;
     public final DownloadSession dataStore;
 
-    public DataSavingPlayabilityHandler(AuthContext router, Config config, ExperimentFlags6 experimentFlags6, ExperimentFlags experimentFlags, RouterProvider routerProvider, CurrentVideoProvider currentVideoProvider, PlaybackMonitor playbackMonitor, LocalVideoStore localVideoStore, DefaultEntityStore defaultEntityStore, IdentityProvider identityProvider, ChannelRegistry channelRegistry, Executor executor, Executor executor2, PanelHost panelHost, DownloadSession downloadSession) {
+    public DataSavingPlayabilityHandler(AuthContext router, Config config, ExperimentFlags6 experimentFlags6, ExperimentFlags6 experimentFlags, RouterProvider routerProvider, CurrentVideoProvider currentVideoProvider, PlaybackMonitor playbackMonitor, LocalVideoStore localVideoStore, DefaultEntityStore defaultEntityStore, IdentityProvider identityProvider, ChannelRegistry channelRegistry, Executor executor, Executor executor2, PanelHost panelHost, DownloadSession downloadSession) {
         this.router = router;
         this.requestFactory = config;
         this.settingsStore = experimentFlags6;
@@ -49,11 +49,11 @@ public final class DataSavingPlayabilityHandler implements CommandHandler2 {
     public final void handleCommand(ChatAction command, Map map) throws CommandException {
         ListenableFuture listenableFuture;
         DataSavingPlayerEndpoint target;
-        if (!command.rC(DataSavingPlayerEndpoint.dataSavingPlayerEndpoint)) {
+        if (!command.hasExtension(DataSavingPlayerEndpoint.dataSavingPlayerEndpoint)) {
             // A command without this endpoint is an error here, not a no-op.
             throw new CommandException();
         }
-        DataSavingPlayerEndpoint endpoint = (DataSavingPlayerEndpoint) command.rB(DataSavingPlayerEndpoint.dataSavingPlayerEndpoint);
+        DataSavingPlayerEndpoint endpoint = (DataSavingPlayerEndpoint) command.getExtension(DataSavingPlayerEndpoint.dataSavingPlayerEndpoint);
         // The check only proceeds when the connection type is neither 0 nor 1
         boolean z = this.networkStore.getConnectionType() != 0 && this.networkStore.getConnectionType() != 1;
         int i = endpoint.bitField0;

@@ -35,7 +35,7 @@ public final class DeferredActionCallable implements Callable {
             case 0:
                 // Cases 0, 3, 4 and 11 follow the same shape: observe one flag from the
                 // ExperimentFlags in second, then subscribe a consumer built around first.
-                return ((ExperimentFlags) this.second).observeFlag(45365274L)
+                return ((ExperimentFlags6) this.second).observeFlag(45365274L)
                         .subscribe(new ReelSnackbarConsumer((ReelSnackbarController) this.first, 20));
             case 1:
                 ClassLogger logger = ResponseFetcher.logger;
@@ -47,10 +47,10 @@ public final class DeferredActionCallable implements Callable {
                 return ((PipPlayerObserver) this.first).stateStream
                         .subscribe(new DispatchingConsumer4((ReelBottomBarUpdatedListener) this.second, 1));
             case 3:
-                return ((ExperimentFlags) this.second).observeFlag(45363440L)
+                return ((ExperimentFlags6) this.second).observeFlag(45363440L)
                         .subscribe(new DispatchingConsumer4((ReelFlagHandler) this.first, 5));
             case 4:
-                return ((ExperimentFlags) this.second).observeFlag(45365257L)
+                return ((ExperimentFlags6) this.second).observeFlag(45365257L)
                         .subscribe(new DispatchingConsumer4((PlaybackFlagHandler) this.first, 6));
             case 5:
                 return ((ReactiveStream) ((StreamHolder) this.second).stream)
@@ -84,11 +84,11 @@ public final class DeferredActionCallable implements Callable {
                         .subscribe(new ReelStateConsumer(panel, 3));
             }
             case 11:
-                return ((ExperimentFlags) this.second).observeFlag(45365467L)
+                return ((ExperimentFlags6) this.second).observeFlag(45365467L)
                         .subscribe(new ReelStateConsumer((ReelPlayerFlagHandler) this.first, 9));
             case 12: {
                 EffectController effectController = (EffectController) this.second;
-                ReactiveStream flagStream = ((ExperimentFlags) ((AccountModule) effectController.module).experimentFlags)
+                ReactiveStream flagStream = ((ExperimentFlags6) ((AccountModule) effectController.module).experimentFlags)
                         .observeFlag(45357036L).observeOn((StreamScheduler) effectController.scheduler);
                 return flagStream.subscribe(new ReelActionConsumer((Activity) this.first, 9));
             }
@@ -140,7 +140,7 @@ public final class DeferredActionCallable implements Callable {
         this.second = flagSource;
     }
 
-    public DeferredActionCallable(ReelSnackbarController reelSnackbarController, ExperimentFlags experimentFlags, int variant) {
+    public DeferredActionCallable(ReelSnackbarController reelSnackbarController, ExperimentFlags6 experimentFlags, int variant) {
         this.variant = variant;
         this.first = reelSnackbarController;
         this.second = experimentFlags;
@@ -162,7 +162,7 @@ public final class DeferredActionCallable implements Callable {
         this.second = secondFuture;
     }
 
-    public DeferredActionCallable(ReelFlagHandler handler, ExperimentFlags experimentFlags, int variant) {
+    public DeferredActionCallable(ReelFlagHandler handler, ExperimentFlags6 experimentFlags, int variant) {
         this.variant = variant;
         this.first = handler;
         this.second = experimentFlags;

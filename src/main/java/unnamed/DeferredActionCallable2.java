@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
+import com.google.common.base.Optional;
 
 /**
  * Defers one of three actions until call(). Mode 0 executes a request, mode 1 serves a browse
@@ -35,7 +36,7 @@ public final class DeferredActionCallable2 implements Callable2 {
         this.fifth = trackingId2;
     }
 
-    public DeferredActionCallable2(UploadManager uploadManager, String str, AccountId2 accountId, Optional2 optional2, Optional2 optional22, int i) {
+    public DeferredActionCallable2(UploadManager uploadManager, String str, AccountId2 accountId, Optional optional2, Optional optional22, int i) {
         this.mode = i;
         this.first = uploadManager;
         this.second = str;
@@ -70,8 +71,8 @@ public final class DeferredActionCallable2 implements Callable2 {
                 // present, must be non-empty. A null ID fails here with NullPointerException.
                 Checks.checkArgument(!str.isEmpty(), "Invalid or empty passed Video ID.");
                 Checks.checkArgument(!((AccountId2) identity).isSignedOut(), "Cannot use a signed-out identity.");
-                if (((Optional2) titleOption).isPresent()) {
-                    Checks.checkArgument(!((String) ((Optional2) titleOption).get()).isEmpty(), "Invalid or empty video title.");
+                if (((Optional) titleOption).isPresent()) {
+                    Checks.checkArgument(!((String) ((Optional) titleOption).get()).isEmpty(), "Invalid or empty video title.");
                 }
                 UploadManager uploadManager = (UploadManager) manager;
                 // Blocks until the account's uploads are loaded, then takes the first one whose
@@ -96,7 +97,7 @@ public final class DeferredActionCallable2 implements Callable2 {
                         fromNumber = Identifier.UNKNOWN_UPLOAD;
                     }
                     if (fromNumber == Identifier.FEEDBACK_ONLY_UPLOAD) {
-                        FeedbackCallback feedbackCallback = new FeedbackCallback((Optional2) titleOption, (Optional2) secondOption, 3);
+                        FeedbackCallback feedbackCallback = new FeedbackCallback((Optional) titleOption, (Optional) secondOption, 3);
                         Downloader downloader = (Downloader) uploadManager.downloader;
                         DownloadInfo download = downloader.download(upload.key, feedbackCallback);
                         ConfigMessage localMessage = download.local;

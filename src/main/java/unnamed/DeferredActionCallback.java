@@ -81,27 +81,27 @@ public final class DeferredActionCallback implements EventRecorder {
     }
 
     @Override
-    public final void attachScreen(ScreenContext screenContext, InteractionLoggingScreen interactionLoggingScreen) {
-        delegate.attachScreen(screenContext, interactionLoggingScreen);
+    public final void resumeScreen(ScreenMode screenContext, InteractionLoggingScreen interactionLoggingScreen) {
+        delegate.resumeScreen(screenContext, interactionLoggingScreen);
     }
 
     @Override
-    public final void detachScreen(InteractionLoggingScreen interactionLoggingScreen) {
-        delegate.detachScreen(interactionLoggingScreen);
+    public final void setScreen(InteractionLoggingScreen interactionLoggingScreen) {
+        delegate.setScreen(interactionLoggingScreen);
     }
 
     @Override
-    public final InteractionLoggingScreen resolveScreen(SpotlightScreenKey spotlightScreenKey, ScreenContext screenContext, ChatAction chatAction) {
-        return delegate.resolveScreen(spotlightScreenKey, screenContext, chatAction);
+    public final InteractionLoggingScreen enterScreen(CommandTarget spotlightScreenKey, ScreenMode screenContext, ChatAction chatAction) {
+        return delegate.enterScreen(spotlightScreenKey, screenContext, chatAction);
     }
 
     @Override
-    public final InteractionLoggingScreen resolveScreenWithParent(SpotlightScreenKey spotlightScreenKey, ChatAction chatAction, ScreenPayload screenPayload) {
-        return delegate.resolveScreenWithParent(spotlightScreenKey, chatAction, screenPayload);
+    public final InteractionLoggingScreen enterChildScreen(CommandTarget spotlightScreenKey, ChatAction chatAction, ParentScreen screenPayload) {
+        return delegate.enterChildScreen(spotlightScreenKey, chatAction, screenPayload);
     }
 
     @Override
-    public final void logImpression(MessageLite messageLite, LoggingDirectives directives, View view) {
+    public final void logViewEvent(MessageLite messageLite, VisualElementType directives, View view) {
         // Each queued call is followed by a flush attempt. If the condition rejects the state, the
         // task stays queued until a later flush is accepted.
         queueEndTask(new FourArgRunnable(this, messageLite, directives, view, 8));
@@ -109,14 +109,14 @@ public final class DeferredActionCallback implements EventRecorder {
     }
 
     @Override
-    public final void logItemEvent(int i, PlayerView2 ve, SeekLogEntry loggable) {
+    public final void logIndexedEvent(int i, SpotlightLogKey ve, SeekLogEntry loggable) {
         queueEndTask(new IndexedTaskRunnable(this, i, ve, loggable, 14));
         flushPending();
     }
 
     @Override
-    public final SessionHelper getLoggingRoot() {
-        return delegate.getLoggingRoot();
+    public final SessionHelper session() {
+        return delegate.session();
     }
 
     public final void clearPending() {
@@ -152,26 +152,26 @@ public final class DeferredActionCallback implements EventRecorder {
         flushPending();
     }
 
-    public final void startInteraction(PlayerView2 ve) {
+    public final void attachEntry(SpotlightLogKey ve) {
         queueStartTask(new TaskRunnable6(this, ve, 1));
         flushPending();
     }
 
-    public final void startInteractionWithParent(PlayerView2 ve, PlayerView2 veFromObject) {
+    public final void attachChildEntry(SpotlightLogKey ve, SpotlightLogKey veFromObject) {
         queueStartTask(new ThreeArgRunnable(this, ve, veFromObject, 10));
         flushPending();
     }
 
     @Override
-    public final EventRecorder attachVe(PlayerView2 ve) {
-        // Queues a start task whose run calls delegate.attachVe (TaskRunnable6 case 1).
-        startInteraction(ve);
+    public final EventRecorder attach(SpotlightLogKey ve) {
+        // Queues a start task whose run calls delegate.attach (TaskRunnable6 case 1).
+        attachEntry(ve);
         return this;
     }
 
     @Override
-    public final EventRecorder attachVeWithParent(PlayerView2 ve, PlayerView2 veFromObject) {
-        startInteractionWithParent(ve, veFromObject);
+    public final EventRecorder attachChild(SpotlightLogKey ve, SpotlightLogKey veFromObject) {
+        attachChildEntry(ve, veFromObject);
         return this;
     }
 
@@ -181,47 +181,47 @@ public final class DeferredActionCallback implements EventRecorder {
     }
 
     @Override
-    public final InteractionLoggingScreen getScreenFor(SpotlightScreenKey spotlightScreenKey, ChatAction chatAction, SeekLogEntry loggable) {
-        return delegate.getScreenFor(spotlightScreenKey, chatAction, loggable);
+    public final InteractionLoggingScreen openScreen(CommandTarget spotlightScreenKey, ChatAction chatAction, SeekLogEntry loggable) {
+        return delegate.openScreen(spotlightScreenKey, chatAction, loggable);
     }
 
     @Override
-    public final InteractionLoggingScreen getScreenForParent(SpotlightScreenKey spotlightScreenKey, ScreenContext screenContext, ChatAction chatAction, SeekLogEntry loggable, SeekLogEntry loggable1) {
-        return delegate.getScreenForParent(spotlightScreenKey, screenContext, chatAction, loggable, loggable1);
+    public final InteractionLoggingScreen openScreenWithEntries(CommandTarget spotlightScreenKey, ScreenMode screenContext, ChatAction chatAction, SeekLogEntry loggable, SeekLogEntry loggable1) {
+        return delegate.openScreenWithEntries(spotlightScreenKey, screenContext, chatAction, loggable, loggable1);
     }
 
     @Override
-    public final PanelSource startTrackingVe(PlayerView2 ve) {
-        startInteraction(ve);
+    public final PanelSource with(SpotlightLogKey ve) {
+        attachEntry(ve);
         return this;
     }
 
     @Override
-    public final PanelSource startTrackingVeWithParent(PlayerView2 ve, PlayerView2 veFromObject) {
-        startInteractionWithParent(ve, veFromObject);
+    public final PanelSource withChild(SpotlightLogKey ve, SpotlightLogKey veFromObject) {
+        attachChildEntry(ve, veFromObject);
         return this;
     }
 
     @Override
-    public final ChatAction getTrackedVe(ChatAction veFromObject) {
-        return delegate.getTrackedVe(veFromObject);
+    public final ChatAction decorate(ChatAction veFromObject) {
+        return delegate.decorate(veFromObject);
     }
 
     @Override
-    public final VisualElementRef getVeFromObject(Object obj, SpotlightScreenKey spotlightScreenKey) {
-        return delegate.getVeFromObject(obj, spotlightScreenKey);
+    public final LoggedCommand wrapCommand(Object obj, CommandTarget spotlightScreenKey) {
+        return delegate.wrapCommand(obj, spotlightScreenKey);
     }
 
     @Override
-    public final VisualElementRef getVeFromObjectIndexed(Object obj, SpotlightScreenKey spotlightScreenKey, int i) {
-        return delegate.getVeFromObjectIndexed(obj, spotlightScreenKey, i);
+    public final LoggedCommand wrapCommandWithFlags(Object obj, CommandTarget spotlightScreenKey, int i) {
+        return delegate.wrapCommandWithFlags(obj, spotlightScreenKey, i);
     }
 
     /**
      * Calls are dropped here and not forwarded to the delegate.
      */
     @Override
-    public final void ignoreEvent(Object obj, SpotlightScreenKey spotlightScreenKey, int i) {
+    public final void logCommand(Object obj, CommandTarget spotlightScreenKey, int i) {
     }
 
     @Override
@@ -230,81 +230,81 @@ public final class DeferredActionCallback implements EventRecorder {
     }
 
     @Override
-    public final void logVisibleItems(List list) {
+    public final void logAll(List list) {
         queueStartTask(new TwoArgRunnable(this, list, 19));
         flushPending();
     }
 
     @Override
-    public final void logVeEvent(PlayerView2 ve) {
+    public final void logShown(SpotlightLogKey ve) {
         queueStartTask(new TwoArgRunnable(this, ve, 20));
         flushPending();
     }
 
     @Override
-    public final void logVeEventWithParent(PlayerView2 ve, PlayerView2 veFromObject) {
+    public final void logShownInParent(SpotlightLogKey ve, SpotlightLogKey veFromObject) {
         queueStartTask(new ThreeArgRunnable(this, ve, veFromObject, 8));
         flushPending();
     }
 
     @Override
-    public final void setScreenLogging(ScreenContext screenContext) {
-        delegate.setScreenLogging(screenContext);
+    public final void restoreScreen(ScreenMode screenContext) {
+        delegate.restoreScreen(screenContext);
     }
 
     @Override
-    public final void logVeImpression(PlayerView2 ve, SeekLogEntry loggable) {
+    public final void logClick(SpotlightLogKey ve, SeekLogEntry loggable) {
         queueEndTask(new ThreeArgRunnable(this, ve, loggable, 12));
         flushPending();
     }
 
     @Override
-    public final void logVeImpressionWithExtras(PlayerView2 ve, EventExtras extras, SeekLogEntry loggable) {
+    public final void logClickOfType(SpotlightLogKey ve, InteractionType extras, SeekLogEntry loggable) {
         queueEndTask(new FourArgRunnable(this, ve, extras, loggable, 6));
         flushPending();
     }
 
     @Override
-    public final void setScreenName(String str) {
-        delegate.setScreenName(str);
+    public final void setLabel(String str) {
+        delegate.setLabel(str);
     }
 
     @Override
-    public final void logVeWithName(PlayerView2 ve, String veFromObject) {
-        delegate.logVeWithName(ve, veFromObject);
+    public final void logWithLabel(SpotlightLogKey ve, String veFromObject) {
+        delegate.logWithLabel(ve, veFromObject);
     }
 
     @Override
-    public final void clearLoggingState() {
-        delegate.clearLoggingState();
+    public final void flush() {
+        delegate.flush();
     }
 
     @Override
-    public final void logVeAction(PlayerView2 ve, SeekLogEntry loggable) {
+    public final void logHidden(SpotlightLogKey ve, SeekLogEntry loggable) {
         queueEndTask(new ThreeArgRunnable(this, ve, loggable, 9));
         flushPending();
     }
 
     @Override
-    public final void logVeActionWithExtras(PlayerView2 ve, EventExtras extras, SeekLogEntry loggable) {
+    public final void logInteractionOfType(SpotlightLogKey ve, InteractionType extras, SeekLogEntry loggable) {
         queueEndTask(new FourArgRunnable(this, ve, extras, loggable, 10));
         flushPending();
     }
 
     @Override
-    public final void logMessageEvent(MessageLite messageLite, LoggingDirectives directives, SeekLogEntry loggable) {
+    public final void logMessageEvent(MessageLite messageLite, VisualElementType directives, SeekLogEntry loggable) {
         queueEndTask(new FourArgRunnable(this, messageLite, directives, loggable, 9));
         flushPending();
     }
 
     @Override
-    public final void logVeCommand(PlayerView2 ve, SeekLogEntry loggable) {
+    public final void logInteraction(SpotlightLogKey ve, SeekLogEntry loggable) {
         queueEndTask(new ThreeArgRunnable(this, ve, loggable, 11));
         flushPending();
     }
 
     @Override
-    public final void logNamedVeEvent(String str, PlayerView2 ve, SeekLogEntry loggable) {
+    public final void logNamedEvent(String str, SpotlightLogKey ve, SeekLogEntry loggable) {
         queueEndTask(new FourArgRunnable(this, str, ve, loggable, 7));
         flushPending();
     }

@@ -15,6 +15,8 @@ import com.google.protos.youtube.api.innertube.GetShortsSourceVideoCommandOuterC
 import com.google.protos.youtube.api.innertube.SfvAudioItemSelectCommandOuterClass$SfvAudioItemSelectCommand;
 import com.google.protos.youtube.api.innertube.ShortsCreationVideoIngestionCommandOuterClass$ShortsCreationVideoIngestionCommand;
 import com.google.research.xeno.effect.Control;
+import com.google.common.base.Optional;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Runnable that performs one of many deferred actions, chosen by kind. The constructor only fixes
@@ -55,21 +57,21 @@ public final class DeferredActionRunner implements Runnable {
                 // Nothing runs unless the host can handle commands and a pending command is
                 // present.
                 if (bouncePulseAnimator8.canHandleCommand()) {
-                    Optional2 optional = bouncePulseAnimator8.getPendingCommand();
+                    Optional optional = bouncePulseAnimator8.getPendingCommand();
                     if (optional.isPresent()) {
                         Object ticker5 = optional.get();
-                        ProtoExtension messageLite = ShortsCreationVideoIngestionCommandOuterClass$ShortsCreationVideoIngestionCommand.shortsCreationVideoIngestionCommand;
+                        GeneratedExtension messageLite = ShortsCreationVideoIngestionCommandOuterClass$ShortsCreationVideoIngestionCommand.shortsCreationVideoIngestionCommand;
                         // Commands carrying any of these four creation extensions are not executed
                         // here. Only other commands reach the executor.
                         if (!((ExtendableProtoMessage) ticker5).hasExtension(messageLite)) {
                             Object ticker6 = optional.get();
-                            ProtoExtension messageLite2 = GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand.getShortsSourceVideoCommand;
+                            GeneratedExtension messageLite2 = GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand.getShortsSourceVideoCommand;
                             if (!((ExtendableProtoMessage) ticker6).hasExtension(messageLite2)) {
                                 Object ticker7 = optional.get();
-                                ProtoExtension messageLite3 = SfvAudioItemSelectCommandOuterClass$SfvAudioItemSelectCommand.sfvAudioItemSelectCommand;
+                                GeneratedExtension messageLite3 = SfvAudioItemSelectCommandOuterClass$SfvAudioItemSelectCommand.sfvAudioItemSelectCommand;
                                 if (!((ExtendableProtoMessage) ticker7).hasExtension(messageLite3)) {
                                     Object ticker8 = optional.get();
-                                    ProtoExtension messageLite4 = AssetItemSelectCommandOuterClass$AssetItemSelectCommand.assetItemSelectCommand;
+                                    GeneratedExtension messageLite4 = AssetItemSelectCommandOuterClass$AssetItemSelectCommand.assetItemSelectCommand;
                                     if (!((ExtendableProtoMessage) ticker8).hasExtension(messageLite4)) {
                                         bouncePulseAnimator8.commandExecutor.execute((ChatAction) optional.get());
                                     }
@@ -223,7 +225,7 @@ public final class DeferredActionRunner implements Runnable {
                 // Restores the stored scroll position. Skipped while the layout has no
                 // RecyclerView.
                 if (recyclerView0 != null) {
-                    recyclerView0.ae(asrFrameLayout5.scrollPosition);
+                    recyclerView0.scrollToPosition(asrFrameLayout5.scrollPosition);
                     return;
                 }
                 return;

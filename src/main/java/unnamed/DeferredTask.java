@@ -240,8 +240,8 @@ public final class DeferredTask implements Task {
                     fullscreenScrollController.activeSubscription = null;
                 }
                 RecyclerView recyclerView = fullscreenScrollController.source.get();
-                recyclerView.ab(fullscreenScrollController.attachListener);
-                recyclerView.aK(fullscreenScrollController.scrollListener);
+                recyclerView.removeOnChildAttachStateChangeListener(fullscreenScrollController.attachListener);
+                recyclerView.removeOnScrollListener(fullscreenScrollController.scrollListener);
                 // Publishing empty leaves observers with no offset.
                 fullscreenScrollController.offsetState.publish(Optional.empty());
                 return;

@@ -99,7 +99,7 @@ public final class DeferredUpdateTask implements Task {
                 String formatted = TimeOperations.formatDuration(millis, handler.context);
                 AdSlotFactory store = handler.store;
                 String entityKey = command.timeEntityKey;
-                ProtoBuilder builder = SelectedTime.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder builder = SelectedTime.DEFAULT_INSTANCE.createBuilder();
                 // builder.instance is read again after every copyOnWrite, because the call can
                 // swap in a fresh copy.
                 builder.copyOnWrite();
@@ -131,7 +131,7 @@ public final class DeferredUpdateTask implements Task {
                 }
 
                 String entityKey = config.entityKey;
-                ProtoBuilder builder = TextValidationResult.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder builder = TextValidationResult.DEFAULT_INSTANCE.createBuilder();
                 builder.copyOnWrite();
                 TextValidationResult result = (TextValidationResult) builder.instance;
                 result.bitField0 |= 1;
@@ -155,7 +155,7 @@ public final class DeferredUpdateTask implements Task {
                 AdSlotFactory store = handler.store;
                 TimePickerCommand command = (TimePickerCommand) payload;
                 String entityKey = command.entityKey;
-                ProtoBuilder entityBuilder = ((ProtoMessage) entry.entity).toBuilder();
+                MessageBuilder entityBuilder = ((ProtoMessage) entry.entity).toBuilder();
                 // Stays 5 unless preserveExisting is set and the stored entity has bit 2. A stored
                 // state that maps to 0 becomes 1.
                 int state = 5;
@@ -188,7 +188,7 @@ public final class DeferredUpdateTask implements Task {
                 text.getClass();
                 entity.bitField0 |= 4;
                 entity.text = text;
-                ProtoBuilder timeBuilder = TimeValue.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder timeBuilder = TimeValue.DEFAULT_INSTANCE.createBuilder();
                 timeBuilder.copyOnWrite();
                 TimeValue time = (TimeValue) timeBuilder.instance;
                 time.bitField0 |= 1;

@@ -17,7 +17,7 @@ public final class DelayedReadySignal implements PlaybackListener {
         this.subject = subject;
         this.started = new AtomicBoolean(false);
         
-        StartupSettings info = briskLateHolder.b().e;
+        StartupSettings info = briskLateHolder.snapshot().e;
         // Falls back to StartupSettings.a when no settings are present.
         if (info == null) {
             info = StartupSettings.a;

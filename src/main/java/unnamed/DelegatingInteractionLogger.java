@@ -19,8 +19,8 @@ public final class DelegatingInteractionLogger implements EventRecorder {
     private EventRecorder delegate = DelegatingInteractionLogger.instance;
 
     @Override
-    public void clearState() {
-        delegate.clearState();
+    public void reset() {
+        delegate.reset();
     }
 
     @Override
@@ -44,12 +44,12 @@ public final class DelegatingInteractionLogger implements EventRecorder {
     }
 
     @Override
-    public void logViewEvent(MessageLite gdataMetadata, LoggingEndpoint endpoint, View view) {
+    public void logViewEvent(MessageLite gdataMetadata, VisualElementType endpoint, View view) {
         delegate.logViewEvent(gdataMetadata, endpoint, view);
     }
 
     @Override
-    public void logIndexedEvent(int index, QualityLogger command, SeekLogEntry historical) {
+    public void logIndexedEvent(int index, SpotlightLogKey command, SeekLogEntry historical) {
         delegate.logIndexedEvent(index, command, historical);
     }
 
@@ -68,7 +68,7 @@ public final class DelegatingInteractionLogger implements EventRecorder {
      * the wrapper and follow later setDelegate changes.
      */
     @Override
-    public final EventRecorder attach(QualityLogger clientLog) {
+    public final EventRecorder attach(SpotlightLogKey clientLog) {
         attachEntry(clientLog);
         return this;
     }
@@ -76,12 +76,12 @@ public final class DelegatingInteractionLogger implements EventRecorder {
     /**
      * Shared by attach and with, so both paths forward to the delegate in the same way.
      */
-    public void attachEntry(QualityLogger clientLog) {
+    public void attachEntry(SpotlightLogKey clientLog) {
         delegate.attach(clientLog);
     }
 
     @Override
-    public final EventRecorder attachChild(QualityLogger clientLog, QualityLogger serverLog) {
+    public final EventRecorder attachChild(SpotlightLogKey clientLog, SpotlightLogKey serverLog) {
         attachChildEntry(clientLog, serverLog);
         return this;
     }
@@ -89,13 +89,13 @@ public final class DelegatingInteractionLogger implements EventRecorder {
     /**
      * Shared by attachChild and withChild.
      */
-    public void attachChildEntry(QualityLogger clientLog, QualityLogger serverLog) {
+    public void attachChildEntry(SpotlightLogKey clientLog, SpotlightLogKey serverLog) {
         delegate.attachChild(clientLog, serverLog);
     }
 
     @Override
-    public InteractionLoggingScreen currentScreen() {
-        return delegate.currentScreen();
+    public InteractionLoggingScreen getCurrentScreen() {
+        return delegate.getCurrentScreen();
     }
 
     @Override
@@ -112,7 +112,7 @@ public final class DelegatingInteractionLogger implements EventRecorder {
      * Same effect as attach, only typed as PanelSource for callers of that interface.
      */
     @Override
-    public final PanelSource with(QualityLogger clientLog) {
+    public final PanelSource with(SpotlightLogKey clientLog) {
         attachEntry(clientLog);
         return this;
     }
@@ -121,7 +121,7 @@ public final class DelegatingInteractionLogger implements EventRecorder {
      * Same effect as attachChild, typed as PanelSource.
      */
     @Override
-    public final PanelSource withChild(QualityLogger clientLog, QualityLogger serverLog) {
+    public final PanelSource withChild(SpotlightLogKey clientLog, SpotlightLogKey serverLog) {
         attachChildEntry(clientLog, serverLog);
         return this;
     }
@@ -142,8 +142,8 @@ public final class DelegatingInteractionLogger implements EventRecorder {
     }
 
     @Override
-    public String currentId() {
-        return delegate.currentId();
+    public String getTrackingId() {
+        return delegate.getTrackingId();
     }
 
     @Override
@@ -157,22 +157,22 @@ public final class DelegatingInteractionLogger implements EventRecorder {
     }
 
     @Override
-    public void logShown(QualityLogger logger) {
+    public void logShown(SpotlightLogKey logger) {
         delegate.logShown(logger);
     }
 
     @Override
-    public void logShownInParent(QualityLogger logger, QualityLogger logger2) {
+    public void logShownInParent(SpotlightLogKey logger, SpotlightLogKey logger2) {
         delegate.logShownInParent(logger, logger2);
     }
 
     @Override
-    public void logClick(QualityLogger logger, SeekLogEntry entry) {
+    public void logClick(SpotlightLogKey logger, SeekLogEntry entry) {
         delegate.logClick(logger, entry);
     }
 
     @Override
-    public void logClickOfType(QualityLogger logger, InteractionType config, SeekLogEntry entry) {
+    public void logClickOfType(SpotlightLogKey logger, InteractionType config, SeekLogEntry entry) {
         delegate.logClickOfType(logger, config, entry);
     }
 
@@ -182,7 +182,7 @@ public final class DelegatingInteractionLogger implements EventRecorder {
     }
 
     @Override
-    public void logWithLabel(QualityLogger logger, String directive) {
+    public void logWithLabel(SpotlightLogKey logger, String directive) {
         delegate.logWithLabel(logger, directive);
     }
 
@@ -192,27 +192,27 @@ public final class DelegatingInteractionLogger implements EventRecorder {
     }
 
     @Override
-    public void logHidden(QualityLogger logger, SeekLogEntry entry) {
+    public void logHidden(SpotlightLogKey logger, SeekLogEntry entry) {
         delegate.logHidden(logger, entry);
     }
 
     @Override
-    public void logInteractionOfType(QualityLogger logger, InteractionType config, SeekLogEntry entry) {
+    public void logInteractionOfType(SpotlightLogKey logger, InteractionType config, SeekLogEntry entry) {
         delegate.logInteractionOfType(logger, config, entry);
     }
 
     @Override
-    public void logMessageEvent(MessageLite gdataMetadata, LoggingEndpoint endpoint, SeekLogEntry entry) {
+    public void logMessageEvent(MessageLite gdataMetadata, VisualElementType endpoint, SeekLogEntry entry) {
         delegate.logMessageEvent(gdataMetadata, endpoint, entry);
     }
 
     @Override
-    public void logInteraction(QualityLogger logger, SeekLogEntry entry) {
+    public void logInteraction(SpotlightLogKey logger, SeekLogEntry entry) {
         delegate.logInteraction(logger, entry);
     }
 
     @Override
-    public void logNamedEvent(String path, QualityLogger logger, SeekLogEntry entry) {
+    public void logNamedEvent(String path, SpotlightLogKey logger, SeekLogEntry entry) {
         delegate.logNamedEvent(path, logger, entry);
     }
 

@@ -10,6 +10,7 @@ import java.security.SecureRandom;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 import dagger.Lazy;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 /**
  * Each instance builds one binding, chosen by switchId. Which provider feeds which argument
@@ -35,8 +36,8 @@ public final class DependencyFactory implements ValueFactory {
             case 1: return getSharedPreferences((Context) ((AccountRegistry) this.firstProvider).instance,
                     ((PreferencesNameProvider) this.secondProvider).getName());
             case 2: return new TaskScheduler((Config) this.secondProvider.get(), (SecureRandom) this.firstProvider.get());
-            case 3: return wrapScheduledExecutor((Optional2) ((AccountRegistry) this.firstProvider).instance,
-                    (ConfigPackageProvider) this.secondProvider.get());
+            case 3: return wrapScheduledExecutor((com.google.common.base.Optional) ((AccountRegistry) this.firstProvider).instance,
+                    (ListeningScheduledExecutorService) this.secondProvider.get());
             case 4: return new EventSink2(
                     (Executor) this.secondProvider.get(),
                     null,
@@ -50,7 +51,7 @@ public final class DependencyFactory implements ValueFactory {
             case 6: return createAppEndpointState(this.secondProvider, this.firstProvider.get());
             case 7: return resolveString(
                     (Context) ((AccountRegistry) this.firstProvider).instance,
-                    (Optional2) this.secondProvider.get());
+                    (com.google.common.base.Optional) this.secondProvider.get());
             case 8: return ChatDefaults.provideWithExecutor(
                     (Executor) this.firstProvider.get(),
                     (ExperimentStoreProvider) this.secondProvider.get());
@@ -245,7 +246,7 @@ public final class DependencyFactory implements ValueFactory {
         return (SharedPreferences)preferences;
     }
 
-    public static String resolveString(Context context, Optional2 override) {
+    public static String resolveString(Context context, com.google.common.base.Optional override) {
         // A present override wins and its lazy value is resolved now. Otherwise the string is
         // resolved from the context.
         Object value = override.isPresent() ? ((Lazy)override.get()).get() : Converters.resolve(context, ContextLookup.lookup(context), null);
@@ -256,7 +257,7 @@ public final class DependencyFactory implements ValueFactory {
      * A present override replaces the fallback with an adapter around the scheduled executor.
      * Either way a null result throws.
      */
-    public static ConfigPackageProvider wrapScheduledExecutor(Optional2 executorOverride, ConfigPackageProvider fallback) {
+    public static ListeningScheduledExecutorService wrapScheduledExecutor(com.google.common.base.Optional executorOverride, ListeningScheduledExecutorService fallback) {
         if(executorOverride.isPresent()) {
             fallback = ExecutorAdapters.adapt(((ScheduledExecutorService)executorOverride.get()));
         }

@@ -10,12 +10,17 @@ import android.view.LayoutInflater;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Base for PeekFragment that fills its many fields from the component on first attach. Unlike the
  * other two bases, onAttach, getContext and onGetLayoutInflater are not final here.
  */
-class DependencyInjectedFragment extends Dialog2 implements ComponentManagerHolder {
+class DependencyInjectedFragment extends Dialog2 implements GeneratedComponentManagerHolder {
 
     private final Object componentLock;
     private ContextWrapper context;
@@ -31,7 +36,7 @@ class DependencyInjectedFragment extends Dialog2 implements ComponentManagerHold
     private final void ensureContext() {
         if (this.context == null) {
             this.context = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.hasParentContext = ContextUtil.isGetContextFixDisabled(super.getContext());
+            this.hasParentContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -77,7 +82,7 @@ class DependencyInjectedFragment extends Dialog2 implements ComponentManagerHold
             peekFragment.errorReporter = (ErrorReporter3) appComponent.singletonComponent.errorReporterProvider.get();
             peekFragment.eventSink = (EventSink2) appComponent.singletonComponent.eventSinkProvider.get();
             peekFragment.scheduledExecutor = (ScheduledExecutorService) appComponent.singletonComponent.scheduledExecutorProvider.get();
-            peekFragment.executorRef = (ExecutorRef) appComponent.singletonComponent.executorRefProvider.get();
+            peekFragment.executorRef = (ListeningScheduledExecutorService) appComponent.singletonComponent.executorRefProvider.get();
             peekFragment.imageLoader = (ImageLoader) appComponent.singletonComponent.imageLoaderProvider.get();
             peekFragment.sharedService = (SharedService) appComponent.singletonComponent.sharedComponent.sharedServiceProvider.get();
             peekFragment.textStore = (TextStore) appComponent.singletonComponent.textStoreProvider.get();
@@ -115,7 +120,7 @@ class DependencyInjectedFragment extends Dialog2 implements ComponentManagerHold
     }
 
     @Override
-    public final ViewModelFactory2 getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return InjectionUtil.wrapViewModelFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -133,7 +138,7 @@ class DependencyInjectedFragment extends Dialog2 implements ComponentManagerHold
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated through the clone get the wrapped context.
-        ContextWrapper wrapper = FragmentComponentManager.createInflaterContextWrapper(inflater, this);
+        ContextWrapper wrapper = FragmentComponentManager.createContextWrapper(inflater, this);
         return inflater.cloneInContext(wrapper);
     }
 

@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class DeviceCapabilities extends aiey implements aign {
-    private static volatile aigt PARSER;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class DeviceCapabilities extends ProtoMessage implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final DeviceCapabilities DEFAULT_INSTANCE;
     public int b;
 
@@ -15,7 +18,7 @@ public final class DeviceCapabilities extends aiey implements aign {
 
     static {
         DEFAULT_INSTANCE = new DeviceCapabilities();
-        aiey.registerDefaultInstance(DeviceCapabilities.class, DeviceCapabilities.DEFAULT_INSTANCE);
+        ProtoMessage.registerDefaultInstance(DeviceCapabilities.class, DeviceCapabilities.DEFAULT_INSTANCE);
     }
 
     private DeviceCapabilities() {
@@ -23,16 +26,16 @@ public final class DeviceCapabilities extends aiey implements aign {
     }
 
     @Override
-    protected final Object dynamicMethod(final aiex t, final Object o, final Object o2) {
-        final aiex get_MEMOIZED_IS_INITIALIZED = aiex.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(final MethodToInvoke t, final Object o, final Object o2) {
+        final MethodToInvoke get_MEMOIZED_IS_INITIALIZED = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (t.ordinal()) {
             case 6: {
-                aigt messageParser = DeviceCapabilities.PARSER;
+                Parser messageParser = DeviceCapabilities.PARSER;
                 if (messageParser == null) {
                     synchronized (DeviceCapabilities.class) {
                         messageParser = DeviceCapabilities.PARSER;
                         if (messageParser == null) {
-                            messageParser = new aier(DeviceCapabilities.DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(DeviceCapabilities.DEFAULT_INSTANCE);
                             DeviceCapabilities.PARSER = messageParser;
                         }
                     }
@@ -43,7 +46,7 @@ public final class DeviceCapabilities extends aiey implements aign {
                 return DeviceCapabilities.DEFAULT_INSTANCE;
             }
             case 4: {
-                return new aieq(DeviceCapabilities.DEFAULT_INSTANCE);
+                return new MessageBuilder(DeviceCapabilities.DEFAULT_INSTANCE);
             }
             case 3: {
                 return new DeviceCapabilities();

@@ -15,6 +15,7 @@ import java.util.concurrent.TimeoutException;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
 import javax.inject.Provider;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 public final class DeviceCapabilityChecker implements CommandHandler2 {
     /**
@@ -29,7 +30,7 @@ public final class DeviceCapabilityChecker implements CommandHandler2 {
     public final Context context;
     private final AtomicReference cachedStore;
     private final AtomicReference lastEventType;
-    public final ConfigPackageProvider executor;
+    public final ListeningScheduledExecutorService executor;
     private final Delegate storeFactory;
     public SettableFuture resultFuture;
     private final ExperimentFlags6 flags;
@@ -91,7 +92,7 @@ public final class DeviceCapabilityChecker implements CommandHandler2 {
                 details2.bitField0 |= 4;
                 details2.detail = detail;
             }
-            LiteMessage processInfo = ((SystemHealthContext) contextBuilder.instance).processInfo;
+            ProtoMessage processInfo = ((SystemHealthContext) contextBuilder.instance).processInfo;
             // Falls back to the default instance when populate left processInfo unset.
             if (processInfo == null) {
                 processInfo = ProcessInfo.DEFAULT_INSTANCE;
@@ -153,7 +154,7 @@ public final class DeviceCapabilityChecker implements CommandHandler2 {
         }
     }
 
-    public DeviceCapabilityChecker(Context context2, ExperimentFlags6 experimentFlags6, ConfigPackageProvider configPackageProvider, Provider instanceProvider, EventLogger4 eventLogger4, Clock2 clock2, Delegate delegate, SessionInfoFactory sessionInfoFactory) {
+    public DeviceCapabilityChecker(Context context2, ExperimentFlags6 experimentFlags6, ListeningScheduledExecutorService configPackageProvider, Provider instanceProvider, EventLogger4 eventLogger4, Clock2 clock2, Delegate delegate, SessionInfoFactory sessionInfoFactory) {
         this.context = context2;
         this.lastEventType = new AtomicReference();
         this.executor = configPackageProvider;
@@ -174,11 +175,11 @@ public final class DeviceCapabilityChecker implements CommandHandler2 {
     /**
      * Creates the store on first use and reuses it afterwards, passing the 30-day lifetime.
      */
-    public final ProtoBuilder getCachedStore() {
+    public final MessageBuilder getCachedStore() {
         if (this.cachedStore.get() != null) {
-            return (ProtoBuilder) this.cachedStore.get();
+            return (MessageBuilder) this.cachedStore.get();
         }
-        ProtoBuilder store = this.storeFactory.createStore(1, "DEVICE_CAPABILITIES", CACHE_TTL_SECONDS);
+        MessageBuilder store = this.storeFactory.createStore(1, "DEVICE_CAPABILITIES", CACHE_TTL_SECONDS);
         this.cachedStore.set(store);
         return store;
     }
@@ -198,7 +199,7 @@ public final class DeviceCapabilityChecker implements CommandHandler2 {
                 return;
             }
             CapabilityTestCommand command = (CapabilityTestCommand) chatAction.getExtension(CapabilityTestCommand.EXTENSION);
-            ProtoBuilder store = getCachedStore();
+            MessageBuilder store = getCachedStore();
             // The first invalid test logs CANCELLED and returns, so later tests in the command
             // never run.
             for (CapabilityTestSpec test : (Iterable<CapabilityTestSpec>) command.tests) {

@@ -13,6 +13,7 @@ import java.lang.ref.WeakReference;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import javax.inject.Provider;
+import com.google.common.util.concurrent.MoreExecutors;
 
 /**
  * Drives DIAL screen discovery and status polling on the main looper. It holds the manager weakly,
@@ -40,7 +41,7 @@ final class DialScreenHandler extends Handler {
             } else {
                 Duration duration = Duration.ofDays(((EventBus) touchHandler.config).getScreenCacheDays());
                 future = CollectionHelpers.transform(((ScreenStore) ((Provider) touchHandler.storeSupplier).get()).loadAll(),
-                        new ScreenExpiryFunction(touchHandler, duration), DirectExecutor.INSTANCE);
+                        new ScreenExpiryFunction(touchHandler, duration), MoreExecutors.directExecutor());
             }
             DispatchCallback3 callback = new DispatchCallback3(this, eventBus, 7);
             FutureHelper.addCallback(future, callback);

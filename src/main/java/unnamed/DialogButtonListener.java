@@ -3,6 +3,7 @@ package unnamed;
 import android.content.DialogInterface;
 
 import com.google.android.libraries.youtube.offline.ui.DownloadNetworkSelectionDialogPreference;
+import com.google.common.collect.ImmutableList;
 
 /**
  * A shared listener whose action decides the click. Actions 3 to 15, 17 and 18 dismiss, 10 and 19
@@ -55,7 +56,7 @@ public final class DialogButtonListener implements DialogInterface.OnClickListen
                 dialogInterface.dismiss();
                 return;
             case 18:
-                agkz networkOptions = DownloadNetworkSelectionDialogPreference.NETWORK_OPTIONS;
+                ImmutableList networkOptions = DownloadNetworkSelectionDialogPreference.NETWORK_OPTIONS;
                 dialogInterface.dismiss();
                 return;
             case 19:

@@ -18,6 +18,8 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 import androidx.fragment.app.Fragment;
+import com.google.common.collect.ImmutableList;
+import com.google.protobuf.Internal;
 
 /**
  * One click listener shared by many dialogs. The int passed to the constructor picks the onClick
@@ -115,7 +117,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
             case 3:
                 Object obj = this.target;
                 ActiveDeviceHolder holder = ((DeviceRemovalDialogFragment) obj).deviceHolder;
-                String deviceId = ((Fragment) obj).m.getString("deviceId");
+                String deviceId = ((Fragment) obj).getArguments().getString("deviceId");
                 DevicesController controller = (DevicesController) holder.value;
                 // The request is sent asynchronously and the click returns at once. The callback
                 // of kind 5 handles success and the one of kind 6 handles failure, both on
@@ -165,8 +167,8 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                 // An index failing either bound check returns without saving, updating the summary
                 // or dismissing.
                 if (which >= 0) {
-                    agkz networkTypes = DownloadNetworkSelectionDialogPreference.networkTypes;
-                    if (which < ((agov) networkTypes).c) {
+                    ImmutableList networkTypes = DownloadNetworkSelectionDialogPreference.networkTypes;
+                    if (which < ((ImmutableList) networkTypes).size()) {
                         NetworkType networkType = (NetworkType) networkTypes.get(which);
                         Preference preference = (Preference) obj2;
                         // The preference value is set before the asynchronous save completes. The
@@ -238,7 +240,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                 return;
             case 14:
                 Fragment fragment = (Fragment) this.target;
-                HelpLauncher.open(fragment.nU());
+                HelpLauncher.open(fragment.getActivity());
                 return;
             case 15:
                 break;
@@ -293,27 +295,27 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                 return;
             }
         }
-        aiey endpointMessage = preferenceDialog.state.selectedOption.serviceEndpoint;
+        ProtoMessage endpointMessage = preferenceDialog.state.selectedOption.serviceEndpoint;
         if (endpointMessage == null) {
             endpointMessage = ChatAction.DEFAULT_INSTANCE;
         }
-        aies builder = (aies) endpointMessage.toBuilder();
+        MessageBuilder builder = (MessageBuilder) endpointMessage.toBuilder();
         // Options using the default endpoint send it unchanged. For the others, preferenceIds is
         // cleared and rebuilt from the selected values.
         if (!preferenceDialog.state.selectedOption.usesDefaultEndpoint) {
-            aieq endpointBuilder = ((ModifyChannelNotificationPreferenceEndpointOuterClass$ModifyChannelNotificationPreferenceEndpoint) builder.rB(ModifyChannelNotificationPreferenceEndpointOuterClass$ModifyChannelNotificationPreferenceEndpoint.modifyChannelNotificationPreferenceEndpoint)).toBuilder();
+            MessageBuilder endpointBuilder = ((ModifyChannelNotificationPreferenceEndpointOuterClass$ModifyChannelNotificationPreferenceEndpoint) builder.getExtension(ModifyChannelNotificationPreferenceEndpointOuterClass$ModifyChannelNotificationPreferenceEndpoint.modifyChannelNotificationPreferenceEndpoint)).toBuilder();
             endpointBuilder.copyOnWrite();
-            ((ModifyChannelNotificationPreferenceEndpointOuterClass$ModifyChannelNotificationPreferenceEndpoint) endpointBuilder.instance).preferenceIds = aiey.emptyProtobufList();
+            ((ModifyChannelNotificationPreferenceEndpointOuterClass$ModifyChannelNotificationPreferenceEndpoint) endpointBuilder.instance).preferenceIds = ProtoMessage.emptyProtobufList();
             Set set = preferenceDialog.state.selectedValues;
             endpointBuilder.copyOnWrite();
             ModifyChannelNotificationPreferenceEndpointOuterClass$ModifyChannelNotificationPreferenceEndpoint endpoint = (ModifyChannelNotificationPreferenceEndpointOuterClass$ModifyChannelNotificationPreferenceEndpoint) endpointBuilder.instance;
-            aifo preferenceIds = endpoint.preferenceIds;
-            if (!preferenceIds.c()) {
-                endpoint.preferenceIds = aiey.mutableCopy(preferenceIds);
+            Internal.ProtobufList preferenceIds = endpoint.preferenceIds;
+            if (!preferenceIds.isModifiable()) {
+                endpoint.preferenceIds = ProtoMessage.mutableCopy(preferenceIds);
             }
-            aidc.addAll(set, endpoint.preferenceIds);
+            ProtoMessage.addAll(set, endpoint.preferenceIds);
             ModifyChannelNotificationPreferenceEndpointOuterClass$ModifyChannelNotificationPreferenceEndpoint builtEndpoint = (ModifyChannelNotificationPreferenceEndpointOuterClass$ModifyChannelNotificationPreferenceEndpoint) endpointBuilder.build();
-            builder.e(ModifyChannelNotificationPreferenceEndpointOuterClass$ModifyChannelNotificationPreferenceEndpoint.modifyChannelNotificationPreferenceEndpoint, builtEndpoint);
+            builder.setExtension(ModifyChannelNotificationPreferenceEndpointOuterClass$ModifyChannelNotificationPreferenceEndpoint.modifyChannelNotificationPreferenceEndpoint, builtEndpoint);
         }
         ChatAction build = (ChatAction) builder.build();
         // Saved state advances only when a command is built and executed. The dialog is dismissed

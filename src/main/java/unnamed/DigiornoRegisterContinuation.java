@@ -13,6 +13,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
  * Registers the selected accounts in one multi-user request, then writes a new status to each
@@ -195,7 +197,7 @@ public final class DigiornoRegisterContinuation extends SuspendLambda implements
             Object parsed;
             try {
                 parsed = responseDefault.getParserForType().h(httpResponse.body);
-            } catch (ProtoParseException e) {
+            } catch (InvalidProtocolBufferException e) {
                 throw new GnpApiException("Failed to parse the response returned from GNP API", e);
             }
             response = (RegisterDeviceMultiUserResponse) parsed;

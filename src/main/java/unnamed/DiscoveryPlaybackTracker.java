@@ -10,6 +10,7 @@ import com.google.android.libraries.youtube.innertube.model.player.PlayerRespons
 
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
+import com.google.common.base.Optional;
 
 /**
  * Renders a discovery playback-tracking layout. While started it listens for events on the video
@@ -70,7 +71,7 @@ public final class DiscoveryPlaybackTracker
         if (clientLogger == null || (adModel.presenceBits & 4) == 0) {
             return;
         }
-        OptionalValue<AdPingInfo> lastPingInfoOptional = adSession.pingInfo;
+        Optional<AdPingInfo> lastPingInfoOptional = adSession.pingInfo;
         SeekLogEntry clientLogEntityAndExtension;
         if (lastPingInfoOptional.isPresent()) {
             MessageBuilder builder = SeekLogEntry.DEFAULT_INSTANCE.createBuilder();

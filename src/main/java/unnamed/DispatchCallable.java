@@ -10,6 +10,8 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.Arrays;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Future;
+import com.google.common.collect.ImmutableList;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * One Callable serves many tasks. `type` selects the branch and fixes how first and second are
@@ -93,7 +95,7 @@ public final class DispatchCallable implements Callable {
                 // The items list may be unmodifiable, so it is replaced by a mutable copy before
                 // addAll.
                 if (!listItems.isModifiable()) {
-                    instance.items = ProtoLists.mutableCopy(listItems);
+                    instance.items = ProtoMessage.mutableCopy(listItems);
                 }
                 ProtoHelper.addAll(subList, instance.items);
                 builder.copyOnWrite();
@@ -126,7 +128,7 @@ public final class DispatchCallable implements Callable {
                 WatchLayoutConfig config = (WatchLayoutConfig)first;
                 Object client = ((AppState)second).getServices().streamSource;
                 ConfigMapper mapper = new ConfigMapper(config, 4);
-                Functions identity = Functions.IDENTITY;
+                com.google.common.base.Function identity = com.google.common.base.Functions.identity();
                 return ((StreamSource)client).transform(mapper, identity);
             }
             case 7: {
@@ -309,7 +311,7 @@ public final class DispatchCallable implements Callable {
         second = scheduler2;
     }
 
-    public DispatchCallable(PlayerHolder playerHolder, ExperimentFlags flags, int type) {
+    public DispatchCallable(PlayerHolder playerHolder, ExperimentFlags6 flags, int type) {
         this.type = type;
         first = playerHolder;
         second = flags;

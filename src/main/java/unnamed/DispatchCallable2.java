@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 
 import java.util.concurrent.Callable;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Runs one of twenty subscriptions chosen by kind, and returns what that subscription hands back.
@@ -41,10 +42,10 @@ public final class DispatchCallable2 implements Callable {
 				Object overlayController = primary;
 				// Cases 4 and 9 read the same store updates through distinct(). They differ only
 				// in the consumer and in the StreamCallbacks entry passed as the second argument.
-				return ((EventStream) ((AppState) secondary).store().updates).distinct().subscribe(new InlineEventConsumer((InlineOverlayController) overlayController, 0), StreamCallbacks.INLINE_OVERLAY);
+				return ((Flowable) ((AppState) secondary).store().updates).distinct().subscribe(new InlineEventConsumer((InlineOverlayController) overlayController, 0), StreamCallbacks.INLINE_OVERLAY);
 			case 5:
 				Object playerState = primary;
-				return ((ExperimentFlags) secondary).flagChanges().subscribe(new InlineEventConsumer((PlayerState2) playerState, 10));
+				return ((ExperimentFlags6) secondary).flagChanges().subscribe(new InlineEventConsumer((PlayerState2) playerState, 10));
 			case 6:
 				Object flaggedPlayerState = primary;
 				// Cases 6, 7, 8 and 19 differ only in the flag id passed to fetchBooleanFuture and
@@ -58,31 +59,31 @@ public final class DispatchCallable2 implements Callable {
 				return ((ExperimentFlags6) secondary).fetchBooleanFuture(45389996L).subscribe(new InlineEventConsumer((InlineToWatchController) watchController, 12));
 			case 9:
 				Object playbackController = primary;
-				return ((EventStream) ((AppState) secondary).store().updates).distinct().subscribe(new InlineEventConsumer((InlinePlaybackController) playbackController, 14), StreamCallbacks.INLINE_PLAYBACK);
+				return ((Flowable) ((AppState) secondary).store().updates).distinct().subscribe(new InlineEventConsumer((InlinePlaybackController) playbackController, 14), StreamCallbacks.INLINE_PLAYBACK);
 			case 10:
 				Object helper = primary;
 				// The helper is used twice: its cache is cast to TaskScheduler for runOn, and the
 				// helper itself is the consumer's target.
-				return ((EventStream) secondary).shared().distinct().runOn((TaskScheduler) ((OfflineVideoHelper) helper).cache).subscribe(new SwitchingConsumer3((OfflineVideoHelper) helper, 1), StreamCallbacks.OFFLINE_VIDEO);
+				return ((Flowable) secondary).share().distinct().runOn((TaskScheduler) ((OfflineVideoHelper) helper).cache).subscribe(new SwitchingConsumer3((OfflineVideoHelper) helper, 1), StreamCallbacks.OFFLINE_VIDEO);
 			case 11:
 				Object factory = primary;
 				Object request = secondary;
 				// The request stream is combined with the factory's own bundle stream before the
 				// factory subscribes to the result.
-				return EventStream.combine((StreamRequest) request, ((StreamBundle) ((ComponentFactory5) factory).source).stream, MultiFunction2.FACTORY_4).subscribe(new WatchEventListener((ComponentFactory5) factory, 4));
+				return Flowable.combineLatest((StreamRequest) request, ((StreamBundle) ((ComponentFactory5) factory).source).stream, MultiFunction2.FACTORY_4).subscribe(new WatchEventListener((ComponentFactory5) factory, 4));
 			case 12:
 				Object queue = primary;
-				return ((EventStream) secondary).shared().subscribe(new WatchEventListener((LiveChatMessageQueue) queue, 14));
+				return ((Flowable) secondary).share().subscribe(new WatchEventListener((LiveChatMessageQueue) queue, 14));
 			case 13:
 				Object endpointState = primary;
 				return ((StateStreamProvider) secondary).updates.subscribe(new ActionConsumer5((AppEndpointState) endpointState, 2));
 			case 14:
 				Object transition = primary;
-				return ((ExperimentFlags) secondary).flagChanges().subscribe(new ActionConsumer5((AlphaTransition) transition, 10));
+				return ((ExperimentFlags6) secondary).flagChanges().subscribe(new ActionConsumer5((AlphaTransition) transition, 10));
 			case 15:
 				Object componentState = primary;
 				Object key = secondary;
-				return ((EventStream) ((ComponentState) componentState).updates).snapshot().subscribe(new DispatchingCallback((String) key, 9), ComponentCallbacks.COMPONENT_STATE);
+				return ((Flowable) ((ComponentState) componentState).updates).snapshot().subscribe(new DispatchingCallback((String) key, 9), ComponentCallbacks.COMPONENT_STATE);
 			case 16:
 				Object observableRequest = primary;
 				// The delay is read from the config each time call() runs, not when the object is
@@ -93,12 +94,12 @@ public final class DispatchCallable2 implements Callable {
 				Object filteredController = primary;
 				Object stream = secondary;
 				WatchStateFilter filter = WatchStateFilter.FILTER_7;
-				return ((EventStream) stream).filter(filter).subscribe(new FilteredWatchConsumer((FilteredWatchController) filteredController));
+				return ((Flowable) stream).filter(filter).subscribe(new FilteredWatchConsumer((FilteredWatchController) filteredController));
 			case 18:
 				Object streamController = primary;
 				Object eventStream = secondary;
 				MultiplexConsumer consumer = new MultiplexConsumer((WatchStreamController) streamController, 3);
-				return ((EventStream) eventStream).subscribe(consumer);
+				return ((Flowable) eventStream).subscribe(consumer);
 			case 19:
 				Object flagController = primary;
 				return ((ExperimentFlags6) secondary).fetchBooleanFuture(45388168L).subscribe(new MultiplexConsumer((FlagWatchController) flagController, 4));
@@ -110,7 +111,7 @@ public final class DispatchCallable2 implements Callable {
 		}
 	}
 
-	public DispatchCallable2(AlphaTransition transition, ExperimentFlags flags, int i) {
+	public DispatchCallable2(AlphaTransition transition, ExperimentFlags6 flags, int i) {
 		kind = i;
 		primary = transition;
 		secondary = flags;
@@ -132,7 +133,7 @@ public final class DispatchCallable2 implements Callable {
 		primary = activity;
 	}
 
-	public DispatchCallable2(ComponentFactory5 componentFactory, EventStream stream, int i) {
+	public DispatchCallable2(ComponentFactory5 componentFactory, Flowable stream, int i) {
 		kind = i;
 		primary = componentFactory;
 		secondary = stream;
@@ -156,7 +157,7 @@ public final class DispatchCallable2 implements Callable {
 		secondary = appState;
 	}
 
-	public DispatchCallable2(InlineToWatchController inlineToWatchController, ExperimentFlags experimentFlags, int i) {
+	public DispatchCallable2(InlineToWatchController inlineToWatchController, ExperimentFlags6 experimentFlags, int i) {
 		kind = i;
 		primary = inlineToWatchController;
 		secondary = experimentFlags;
@@ -172,7 +173,7 @@ public final class DispatchCallable2 implements Callable {
 		secondary = experimentFlags;
 	}
 
-	public DispatchCallable2(LiveChatMessageQueue liveChatMessageQueue, EventStream stream, int i) {
+	public DispatchCallable2(LiveChatMessageQueue liveChatMessageQueue, Flowable stream, int i) {
 		kind = i;
 		primary = liveChatMessageQueue;
 		secondary = stream;
@@ -184,7 +185,7 @@ public final class DispatchCallable2 implements Callable {
 		secondary = config;
 	}
 
-	public DispatchCallable2(OfflineVideoHelper offlineVideoHelper, EventStream stream, int i) {
+	public DispatchCallable2(OfflineVideoHelper offlineVideoHelper, Flowable stream, int i) {
 		kind = i;
 		primary = offlineVideoHelper;
 		secondary = stream;
@@ -196,7 +197,7 @@ public final class DispatchCallable2 implements Callable {
 		secondary = eventSource;
 	}
 
-	public DispatchCallable2(PlayerState2 playerState, ExperimentFlags experimentFlags, int i) {
+	public DispatchCallable2(PlayerState2 playerState, ExperimentFlags6 experimentFlags, int i) {
 		kind = i;
 		primary = playerState;
 		secondary = experimentFlags;
@@ -214,13 +215,13 @@ public final class DispatchCallable2 implements Callable {
 		secondary = provider;
 	}
 
-	public DispatchCallable2(FilteredWatchController filteredController, EventStream stream, int i) {
+	public DispatchCallable2(FilteredWatchController filteredController, Flowable stream, int i) {
 		kind = i;
 		primary = filteredController;
 		secondary = stream;
 	}
 
-	public DispatchCallable2(WatchStreamController streamController, EventStream stream, int i) {
+	public DispatchCallable2(WatchStreamController streamController, Flowable stream, int i) {
 		kind = i;
 		primary = streamController;
 		secondary = stream;

@@ -32,6 +32,9 @@ import org.webrtc.Logging;
 import org.webrtc.VideoDecoder;
 import org.webrtc.VideoFrame;
 import javax.inject.Provider;
+import com.google.common.base.Optional;
+import com.google.common.collect.ImmutableList;
+import com.google.protobuf.Internal;
 
 /** Callable that runs one of several tasks, selected by {@code kind}. */
 public final class DispatchCallable3 implements Callable {
@@ -607,7 +610,7 @@ public final class DispatchCallable3 implements Callable {
          MessageBuilder reportBuilder = StatsReport.DEFAULT_INSTANCE.createBuilder();
          AccountModule module = (AccountModule) this.first;
          Object processInfo = module.parser;
-         MessageBase currentSessionInfo = ((StatsReport) reportBuilder.instance).sessionInfo;
+         ProtoMessage currentSessionInfo = ((StatsReport) reportBuilder.instance).sessionInfo;
          // Session info starts from the report's current value, or from the default instance when
          // none is set, before the process store updates it.
          MessageBuilder sessionBuilder = (currentSessionInfo == null ? SessionInfo.DEFAULT_INSTANCE : currentSessionInfo).toBuilder();
@@ -623,7 +626,7 @@ public final class DispatchCallable3 implements Callable {
          // Bit 1 marks the session info as present; the timestamp below sets bit 2 only when the
          // optional holds a value.
          report.bitField0 = 1 | report.bitField0;
-         Optional2 timestamp = (Optional2) FutureHelper.transform((Future) this.second, Transforms.DEFAULT);
+         Optional timestamp = (Optional) FutureHelper.transform((Future) this.second, Transforms.DEFAULT);
          if (timestamp.isPresent()) {
             long timestampMs = (Long) timestamp.get();
             reportBuilder.copyOnWrite();
@@ -632,8 +635,7 @@ public final class DispatchCallable3 implements Callable {
             instance.timestampMs = timestampMs;
          }
 
-         int listFlags = ReadOnlyList.FLAGS;
-         ReadOnlyList entries = (ReadOnlyList) FutureHelper.transform((Future) this.third, ListTransforms.DEFAULT);
+         ImmutableList entries = (ImmutableList) FutureHelper.transform((Future) this.third, ListTransforms.DEFAULT);
          // Totals and their bits 4 and 8 are set only when there are entries, so an empty list
          // leaves both fields unset.
          if (!entries.isEmpty()) {
@@ -650,10 +652,10 @@ public final class DispatchCallable3 implements Callable {
                   throw new NullPointerException();
                }
 
-               ProtoList entryList = instance.entries;
+               Internal.ProtobufList entryList = instance.entries;
                // The entry list is copied before the first add when it cannot be modified.
                if (!entryList.isModifiable()) {
-                  instance.entries = MessageBase.mutableCopy(entryList);
+                  instance.entries = ProtoMessage.mutableCopy(entryList);
                }
 
                instance.entries.add(entry);
@@ -680,7 +682,7 @@ public final class DispatchCallable3 implements Callable {
          return ((EventLogger4) module.eventLogger).log(details);
       }
       case 18: {
-         MessageBuilder builder = ((MessageBase) this.second).toBuilder();
+         MessageBuilder builder = ((ProtoMessage) this.second).toBuilder();
          // The session takes the next launcher id before any part is awaited.
          int nextId = ((PlaybackLauncher) this.first).getNextId();
          builder.copyOnWrite();

@@ -8,6 +8,7 @@ import com.google.android.libraries.youtube.innertube.model.player.TrackingUrlMo
 import java.util.Locale;
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
+import com.google.protobuf.Internal;
 
 /**
  * Shared callback whose behaviour is chosen by id; what first and second hold depends on the
@@ -177,7 +178,7 @@ public final class DispatchCallback3 implements ResponseCallback {
                 TrackingUrlProto urlWithParams = (TrackingUrlProto)urlBuilder.instance;
                 TrackingParam param = (TrackingParam)paramBuilder.build();
                 param.getClass();
-                ProtoList params = urlWithParams.params;
+                Internal.ProtobufList params = urlWithParams.params;
                 // The list is copied before adding when it cannot be modified in place.
                 if (!params.isModifiable()) {
                   urlWithParams.params = ProtoMessage.mutableCopy(params);
@@ -205,7 +206,7 @@ public final class DispatchCallback3 implements ResponseCallback {
           networkStatus.getClass();
           EventLogger eventLogger = (EventLogger)((Provider)senderFactory.eventLoggerProvider).get();
           eventLogger.getClass();
-          ExperimentFlags experimentFlags = (ExperimentFlags)((Provider)senderFactory.experimentFlagsProvider).get();
+          ExperimentFlags6 experimentFlags = (ExperimentFlags6)((Provider)senderFactory.experimentFlagsProvider).get();
           experimentFlags.getClass();
           RequestQueue requestQueue = (RequestQueue)((Provider)senderFactory.requestQueueProvider).get();
           requestQueue.getClass();

@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 
 import java.util.concurrent.TimeUnit;
+import com.google.common.util.concurrent.MoreExecutors;
 
 /**
  * Forwards each accepted event to one target, chosen by kind. The argument's type must match the
@@ -161,7 +162,7 @@ public final class DispatchConsumer implements EventConsumer {
                             new SettingsUpdateFunction(commentActivity2, 17);
 
                     FutureHelper.addCallbacks((LifecycleSource) commentActivity2,
-                            commentActivity2.settingsStore.update(commentReplyCallback, DirectExecutor.INSTANCE),
+                            commentActivity2.settingsStore.update(commentReplyCallback, MoreExecutors.directExecutor()),
                             ErrorHandler4.HANDLER_0, ErrorHandler4.HANDLER_2);
                 }
                 return;
@@ -229,7 +230,7 @@ public final class DispatchConsumer implements EventConsumer {
                 // Same rule as kind 10, applied to the answer panel.
                 if (!postEditPollAnswerPanel) {
                     FutureHelper.addCallbacks((LifecycleSource) pollPanelMvp,
-                            pollPanelMvp.settingsStore.update(new SwitchFunction6(pollPanelMvp, 1), DirectExecutor.INSTANCE),
+                            pollPanelMvp.settingsStore.update(new SwitchFunction6(pollPanelMvp, 1), MoreExecutors.directExecutor()),
                             ErrorHandler4.HANDLER_7, ErrorHandler4.HANDLER_8);
                 }
                 return;

@@ -31,6 +31,8 @@ import java.util.Optional;
 
 import java.util.Iterator;
 import java.util.concurrent.TimeUnit;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.processors.BehaviorProcessor;
 
 /**
  * One ValueMapper shared by many call sites. `kind` picks the branch, and `target` holds the
@@ -60,12 +62,12 @@ public final class DispatchFunction implements ValueMapper  {
                 Optional color = (Optional) value;
                 // An empty Optional returns the target itself, so for this kind the target must
                 // already be an EventStream of the same element type.
-                return color.isPresent() ? EventStream.just(new BackgroundDrawable(new ColorDrawable(((Integer) color.get()).intValue()), DrawableFit.DEFAULT)) : owner;
+                return color.isPresent() ? Flowable.just(new BackgroundDrawable(new ColorDrawable(((Integer) color.get()).intValue()), DrawableFit.DEFAULT)) : owner;
             }
             case 2: {
                 Object owner = this.target;
                 MetadataLayoutType layout_type = (MetadataLayoutType) value;
-                EventStream result;
+                Flowable result;
                 // Every layout type except ordinal 1 uses the stub-inflated views, so reordering
                 // MetadataLayoutType changes which path runs.
                 if (layout_type.ordinal() != 1) {
@@ -84,17 +86,17 @@ public final class DispatchFunction implements ValueMapper  {
                         state.stubViews.firstImage.setClipToOutline(true);
                         views = state.stubViews;
                     }
-                    result = EventStream.just(views);
+                    result = Flowable.just(views);
                 } else {
                     TabletMetadataState state = (TabletMetadataState) owner;
                     MetadataViews views = state.loadedViews;
                     // Cached views are returned at once. Otherwise the result is a subject that
                     // PortraitViewsLoader is given once the host reports ready.
                     if (views != null) {
-                        result = EventStream.just(views);
+                        result = Flowable.just(views);
                     } else {
                         MetadataPanelHost host = (MetadataPanelHost) state.hostProvider.get();
-                        NetworkListener subject = NetworkListener.create();
+                        BehaviorProcessor subject = BehaviorProcessor.create();
                         host.whenReady().then(new PortraitViewsLoader(state, host, subject));
                         result = subject;
                     }
@@ -118,7 +120,7 @@ public final class DispatchFunction implements ValueMapper  {
                 return ((ObservableRequest) owner)
                         .request(level_info, load_time)
                         .mergeWith(
-                                EventStream.timer(2000L, TimeUnit.MILLISECONDS, (StreamScheduler) ((ObservableRequest) owner).timerScheduler)
+                                Flowable.timer(2000L, TimeUnit.MILLISECONDS, (StreamScheduler) ((ObservableRequest) owner).timerScheduler)
                                         .observeOn((StreamScheduler) ((ObservableRequest) owner).resultScheduler)
                                         .doOnNext(
                                                 new TimedStoryboardLoader(
@@ -162,7 +164,7 @@ public final class DispatchFunction implements ValueMapper  {
             }
             case 8: {
                 Object owner = this.target;
-                return Checks.gateOn((EventStream) owner, (Boolean) value);
+                return Checks.gateOn((Flowable) owner, (Boolean) value);
             }
             case 9: {
                 Object owner = this.target;
@@ -216,7 +218,7 @@ public final class DispatchFunction implements ValueMapper  {
                 Object version = component.currentVersion;
                 Object setting = component.settingsSource;
                 LoggerHandle keyid = UpgradeSettings.logger;
-                VersionConfig version_info = ((AppSettingsHolder) setting).getSettings().versionConfig;
+                VersionConfig version_info = ((AppSettingsHolder) setting).snapshot().versionConfig;
                 // Missing config falls back to the default instances, so the reads below need no
                 // null checks.
                 if (version_info == null) {
@@ -395,7 +397,7 @@ public final class DispatchFunction implements ValueMapper  {
         this.target = owner;
     }
 
-    public DispatchFunction(EventStream owner, int kind) {
+    public DispatchFunction(Flowable owner, int kind) {
         this.kind = kind;
         this.target = owner;
     }

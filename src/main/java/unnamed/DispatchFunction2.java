@@ -27,6 +27,7 @@ import java.util.Random;
 import java.util.Set;
 import java.util.concurrent.ExecutionException;
 import javax.inject.Provider;
+import com.google.common.util.concurrent.MoreExecutors;
 
 // A function whose behaviour is chosen by kind; first and second hold the values captured for that kind.
 public final class DispatchFunction2
@@ -270,7 +271,7 @@ public final class DispatchFunction2
                     remoteId = new BigInteger(130, (Random) random).toString(32);
                     // The store update is not awaited. The new id is returned at once, and a
                     // failed write is only logged.
-                    FutureHelper.logOnFailure(((ExperimentSnapshot) ((Provider) storeProvider).get()).updateData(new RemoteIdTransformer(remoteId, 9), InlineExecutor.INSTANCE), FailureLoggers.storeUpdateFailure);
+                    FutureHelper.logOnFailure(((ExperimentSnapshot) ((Provider) storeProvider).get()).updateData(new RemoteIdTransformer(remoteId, 9), MoreExecutors.directExecutor()), FailureLoggers.storeUpdateFailure);
                 }
                 return remoteId;
             }
@@ -429,7 +430,7 @@ public final class DispatchFunction2
                 if (!(Boolean) object) {
                     Object snapshot = ((AppServiceHolder) holder).secondaryRef;
                     Transformer transformer = new Transformer((String) value, 13);
-                    ((ExperimentSnapshot) snapshot).updateData(transformer, InlineExecutor.INSTANCE);
+                    ((ExperimentSnapshot) snapshot).updateData(transformer, MoreExecutors.directExecutor());
                 }
                 return false;
             }
@@ -440,7 +441,7 @@ public final class DispatchFunction2
                 if (!(Boolean) object) {
                     Object snapshot = ((AppServiceHolder) holder).secondaryRef;
                     Transformer transformer = new Transformer((String) value, 10);
-                    ((ExperimentSnapshot) snapshot).updateData(transformer, InlineExecutor.INSTANCE);
+                    ((ExperimentSnapshot) snapshot).updateData(transformer, MoreExecutors.directExecutor());
                 }
                 return false;
             }
@@ -633,13 +634,13 @@ public final class DispatchFunction2
                     // itself.
                     ImmutableItemList triggers = ImmutableItemList.of(Trigger.create(((LayoutIdProvider) adServices.layoutIdProvider).createTriggerId(TriggerType.TRIGGER_TYPE_ON_LAYOUT_SELF_EXIT_REQUESTED), layoutId));
                     ImmutableItemList empty = EmptyItemList.INSTANCE;
-                    layout = AdLayout.create(layoutId, layoutType, 1, triggers, empty, empty, OptionalValue.fromNullable(loggingData), OptionalValue.of(metadata), MetadataMap.of(new CompanionRendererMetadata(companionRenderer)));
+                    layout = AdLayout.create(layoutId, layoutType, 1, triggers, empty, empty, com.google.common.base.Optional.fromNullable(loggingData), com.google.common.base.Optional.of(metadata), MetadataMap.of(new CompanionRendererMetadata(companionRenderer)));
                 } else {
                     String layoutId = ((LayoutIdProvider) adServices.layoutIdProvider).createLayoutId(LayoutType.LAYOUT_TYPE_COMPANION, request.slotId);
                     LayoutMetadata metadata = ((Flag) adServices.layoutFactory).createMetadata(request, layoutId, LayoutType.LAYOUT_TYPE_COMPANION, 1, null);
                     ImmutableItemList triggers = ImmutableItemList.of(Trigger.create(((LayoutIdProvider) adServices.layoutIdProvider).createTriggerId(TriggerType.TRIGGER_TYPE_ON_LAYOUT_SELF_EXIT_REQUESTED), layoutId));
                     ImmutableItemList empty = EmptyItemList.INSTANCE;
-                    layout = AdLayout.create(layoutId, LayoutType.LAYOUT_TYPE_COMPANION, 1, triggers, empty, empty, AbsentValue.INSTANCE, OptionalValue.of(metadata), MetadataMap.of(new SlotRendererMetadata(renderer)));
+                    layout = AdLayout.create(layoutId, LayoutType.LAYOUT_TYPE_COMPANION, 1, triggers, empty, empty, com.google.common.base.Optional.absent(), com.google.common.base.Optional.of(metadata), MetadataMap.of(new SlotRendererMetadata(renderer)));
                 }
                 return layout;
             }

@@ -15,6 +15,7 @@ import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 import javax.inject.Provider;
+import com.google.common.util.concurrent.MoreExecutors;
 
 /**
  * Runs one of several unrelated tasks, chosen by kind. The target must have the type that kind
@@ -169,7 +170,7 @@ public final class DispatchRunnable10 implements Runnable {
                     synchronized (((SessionStore) target).lock) {
                         if (((SessionStore) target).observer != null) {
                             final AdLogger logger = SessionStore.defaultLogger;
-                            FutureUtils.addCallback(((SessionStore) target).notifyLogger(logger), new FutureCallbackAdapter(1), DirectExecutor.INSTANCE);
+                            FutureUtils.addCallback(((SessionStore) target).notifyLogger(logger), new FutureCallbackAdapter(1), MoreExecutors.directExecutor());
                         }
                     }
                 }

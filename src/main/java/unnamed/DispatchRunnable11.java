@@ -330,7 +330,7 @@ public final class DispatchRunnable11 implements Runnable {
                 // input starts after a space.
                 text.replace(selectionStart, selectionEnd, sb.toString());
                 if (eventRecorder != null) {
-                    eventRecorder.record(3, new SpotlightLogKey(spotlightScreenKey), null);
+                    eventRecorder.logIndexedEvent(3, new SpotlightLogKey(spotlightScreenKey), null);
                     return;
                 }
                 return;

@@ -26,6 +26,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Consumer;
 import dagger.Lazy;
+import com.google.common.base.Optional;
 
 /**
  * Runs one of twenty-odd unrelated actions, chosen by kind. Each constructor fills first and
@@ -56,7 +57,7 @@ public final class DispatchRunnable13 implements Runnable {
         switch (this.kind) {
             case 0:
                 TaskScheduler2 TaskScheduler = (TaskScheduler2) this.first;
-                Optional2 OptionalResult = (Optional2) this.second;
+                Optional OptionalResult = (Optional) this.second;
 
                 // The optional is wrapped in a new holder on every run, and the holder is what the
                 // primary sink receives.
@@ -78,7 +79,7 @@ public final class DispatchRunnable13 implements Runnable {
 
                     // A stored request is never edited in place. It is copied through a builder
                     // with the new message and state, and the copy is put back into the store.
-                    Optional2 optImageRequest = ((ImageRequestStore) target).find(imageUri);
+                    Optional optImageRequest = ((ImageRequestStore) target).find(imageUri);
                     if (optImageRequest.isPresent()) {
                         ImageRequestBuilder2 requestBuilder =
                                 ((ImageRequest2) optImageRequest.get()).toBuilder();
@@ -606,7 +607,7 @@ public final class DispatchRunnable13 implements Runnable {
     }
 
     public DispatchRunnable13(TaskScheduler2 parentWithPromise,
-                              Optional2 OptionalResult, int kind) {
+                              Optional OptionalResult, int kind) {
         this.kind = kind;
         this.first = parentWithPromise;
         this.second = OptionalResult;

@@ -16,6 +16,7 @@ import com.google.android.libraries.youtube.edit.camera.CameraView;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import com.google.common.base.Optional;
 
 /** Runs one of several small actions on its target, chosen by the tag. */
 public final class DispatchRunnable14 implements Runnable {
@@ -122,7 +123,7 @@ public final class DispatchRunnable14 implements Runnable {
                 // Must run off the main thread. Each run replaces holder.task with a new task.
                 ThreadChecks.assertBackgroundThread();
                 UploadTaskHolder holder = (UploadTaskHolder) this.target;
-                holder.task = Optional2.wrap(((UploadService) holder.uploader).createUploadTask(1, UploadConfig.defaultName, UploadConfig.defaultTimestamp));
+                holder.task = Optional.of(((UploadService) holder.uploader).createUploadTask(1, UploadConfig.defaultName, UploadConfig.defaultTimestamp));
                 return;
             }
             case 13: {

@@ -276,7 +276,7 @@ public final class DispatchRunnable15 implements Runnable {
             return;
          }
          case 6:
-            ((ProtoBuilder) ((Optional2) ((ListenerHolder) target).optional).get()).addAll((Set) argument);
+            ((MessageBuilder) ((com.google.common.base.Optional) ((ListenerHolder) target).optional).get()).addAll((Set) argument);
             return;
          case 7: {
             LongPressHandler handler = (LongPressHandler) target;

@@ -5,7 +5,7 @@ import android.graphics.Typeface;
 import android.media.session.MediaSession;
 import android.os.Bundle;
 import android.os.IBinder;
-import android.support.v4.media.session.MediaSessionCompat$Token;
+import android.support.v4.media.session.MediaSessionCompat;
 import android.util.Log;
 import android.view.Surface;
 
@@ -192,7 +192,7 @@ public final class DispatchRunnable3 implements Runnable {
                 }
                 case 13: {
                     bmd mediaSessionCompat2 = (bmd) argSecond;
-                    MediaSessionCompat$Token token = (MediaSessionCompat$Token) argFirst;
+                    MediaSessionCompat.Token token = (MediaSessionCompat.Token) argFirst;
                     // Pending bundles receive the binder only when it is non-null. The list is
                     // cleared either way, so a null binder drops them.
                     if (!mediaSessionCompat2.a.isEmpty()) {
@@ -339,7 +339,7 @@ public final class DispatchRunnable3 implements Runnable {
         argSecond = data;
     }
 
-    public DispatchRunnable3(bmd multi, MediaSessionCompat$Token callback, int zivTask) {
+    public DispatchRunnable3(bmd multi, MediaSessionCompat.Token callback, int zivTask) {
         taskId = zivTask;
         argSecond = multi;
         argFirst = callback;

@@ -196,8 +196,8 @@ public final class DispatchRunnable4 implements Runnable {
             case 9: {
                 SwipeRefreshLayout refreshLayout = ((RefreshController)this.target).swipeRefreshLayout;
                 // k(false) is called only when b is set.
-                if(refreshLayout != null && refreshLayout.b) {
-                    refreshLayout.k(false);
+                if(refreshLayout != null && refreshLayout.isRefreshing()) {
+                    refreshLayout.setRefreshing(false);
                 }
 
                 return;

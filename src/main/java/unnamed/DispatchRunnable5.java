@@ -17,6 +17,8 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import dagger.Lazy;
 import androidx.appcompat.app.AppCompatActivity;
+import com.google.common.collect.ImmutableList;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Runs one of twenty actions chosen by kind. What target, argument and payload hold depends on the
@@ -105,9 +107,8 @@ public final class DispatchRunnable5 implements Task {
 				Object target = this.target;
 				Object argument = this.argument;
 				Object payload = this.payload;
-				int flags = ReadOnlyList.flags;
 				// The playlist is always created here with an empty item list.
-				ReadOnlyList emptyList = EmptyReadOnlyList.INSTANCE;
+				ImmutableList emptyList = ImmutableList.of();
 				((PlaylistCreationHandler) target).handle(emptyList, (CreatePlaylistEndpointOuterClass$CreatePlaylistEndpoint) argument, (Map) payload);
 				return;
 			}
@@ -246,7 +247,7 @@ public final class DispatchRunnable5 implements Task {
 							Object scheduler = registry.scheduler;
 							// The first delay equals the period, so the first tick comes one
 							// period after start, not at once.
-							EventStream ticks = EventStream.interval((long) periodMillis, (long) periodMillis, unit, (TaskScheduler) scheduler);
+							Flowable ticks = Flowable.interval((long) periodMillis, (long) periodMillis, unit, (TaskScheduler) scheduler);
 							CallbackDispatcher7 callback = new CallbackDispatcher7(registry, entry, (CommandContext) argument, 5);
 							entry.subscription = ticks.subscribe(callback);
 							return;
@@ -363,9 +364,9 @@ public final class DispatchRunnable5 implements Task {
 				((SheetDialog) dialog).setOnCancelListener(cancelHandler);
 				((SheetDialog) binder.bottomSheet).show();
 				BottomSheetBehavior behavior = ((SheetDialog) binder.bottomSheet).behavior();
-				behavior.H(3);
-				behavior.y = false;
-				behavior.F(false);
+				behavior.setState(3);
+				behavior.setDraggable(false);
+				behavior.setHideable(false);
 				return;
 			}
 			case 18: {
@@ -392,10 +393,10 @@ public final class DispatchRunnable5 implements Task {
 				String formatted = TimeFormatter.format(nowMillis, writer.formatContext);
 				PlaylistStore store = writer.store;
 				String key = ((StorageKey) argument).key;
-				ProtoBuilder recordBuilder = ((ProtoBase) payload).toBuilder();
+				MessageBuilder recordBuilder = ((ProtoBase) payload).toBuilder();
 				ProtoBase timestamp = ((TimestampRecord) payload).timestamp;
 				// Starting from the existing timestamp keeps any fields not overwritten here.
-				ProtoBuilder timestampBuilder = (timestamp == null ? TimestampInfo.DEFAULT_INSTANCE : timestamp).toBuilder();
+				MessageBuilder timestampBuilder = (timestamp == null ? TimestampInfo.DEFAULT_INSTANCE : timestamp).toBuilder();
 				// copyOnWrite is needed before each change to the builder's instance, or the
 				// change could reach a shared message.
 				timestampBuilder.copyOnWrite();
@@ -436,9 +437,9 @@ public final class DispatchRunnable5 implements Task {
 				String formatted = handler.formatDuration(seconds);
 				PlaylistStore store = handler.store;
 				String key = ((StorageKeyRef) argument).key;
-				ProtoBuilder recordBuilder = ((ProtoBase) payload).toBuilder();
+				MessageBuilder recordBuilder = ((ProtoBase) payload).toBuilder();
 				ProtoBase currentTimestamp = record.timestamp;
-				ProtoBuilder timestampBuilder = (currentTimestamp == null ? TimestampInfo.DEFAULT_INSTANCE : currentTimestamp).toBuilder();
+				MessageBuilder timestampBuilder = (currentTimestamp == null ? TimestampInfo.DEFAULT_INSTANCE : currentTimestamp).toBuilder();
 				timestampBuilder.copyOnWrite();
 				TimestampInfo info = (TimestampInfo) timestampBuilder.instance;
 				formatted.getClass();

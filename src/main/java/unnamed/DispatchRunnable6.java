@@ -18,6 +18,7 @@ import com.google.android.libraries.youtube.creation.music.ShortsCreationSelecte
 import java.util.Optional;
 
 import java.util.List;
+import io.reactivex.rxjava3.processors.BehaviorProcessor;
 
 // Runs one of several small tasks, chosen by kind, on a target and its argument.
 public final class DispatchRunnable6 implements Runnable {
@@ -185,14 +186,14 @@ public final class DispatchRunnable6 implements Runnable {
                 // The player source is swapped only once the holder is prepared. The pending track
                 // still receives the new audio URI either way.
                 if (holder.prepared) {
-                    holder.setSource((Uri) ((Optional2) argument7).get());
+                    holder.setSource((Uri) ((com.google.common.base.Optional) argument7).get());
                 }
                 PendingTrackBuilder trackBuilder = musicController.trackBuilder;
                 if (trackBuilder != null) {
                     try {
-                        NetworkListener listener = ((ShortsMusicController) target9).trackState;
-                        trackBuilder.audioUri = (Uri) ((Optional2) argument7).get();
-                        listener.onNext(Optional2.of(trackBuilder.build()));
+                        BehaviorProcessor listener = ((ShortsMusicController) target9).trackState;
+                        trackBuilder.audioUri = (Uri) ((com.google.common.base.Optional) argument7).get();
+                        listener.onNext(com.google.common.base.Optional.of(trackBuilder.build()));
                         return;
                     } catch (IllegalStateException e) {
                         musicController.reportTrackError(e);
@@ -419,7 +420,7 @@ public final class DispatchRunnable6 implements Runnable {
         this.argument = video;
     }
 
-    public DispatchRunnable6(ShortsMusicController controller, Optional2 uri, int kind) {
+    public DispatchRunnable6(ShortsMusicController controller, com.google.common.base.Optional uri, int kind) {
         this.kind = kind;
         this.target = controller;
         this.argument = uri;

@@ -13,6 +13,7 @@ import com.google.protos.youtube.api.innertube.ShowEngagementPanelEndpointOuterC
 
 import java.time.Instant;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Runs one of several tasks, chosen by switchingField, which is fixed at construction. target is
@@ -96,7 +97,7 @@ public final class DispatchRunnable8 implements Runnable {
                     showEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.bitField0 = 1;
                     showEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.panelIdentifier = "engagement-panel-playlist";
                     ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint showEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint2 = (ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint) endpointBuilder.build();
-                    ExtendableMessageBuilder commandBuilder = (ExtendableMessageBuilder) ChatAction.DEFAULT_INSTANCE.createBuilder();
+                    MessageBuilder commandBuilder = (MessageBuilder) ChatAction.DEFAULT_INSTANCE.createBuilder();
                     commandBuilder.setExtension(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint, showEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint2);
                     commandBuilder.copyOnWrite();
                     ChatAction commandDraft = (ChatAction) commandBuilder.instance;
@@ -104,7 +105,7 @@ public final class DispatchRunnable8 implements Runnable {
                     // before the command is changed.
                     endpointProto.getClass();
                     commandDraft.bitField0 |= 1;
-                    commandDraft.clickTrackingParams = endpointProto;
+                    commandDraft.trackingParams = endpointProto;
                     actionPanel.showPanel(panel, null, true, commandHandler.resolve((ChatAction) commandBuilder.build()), false);
                 }
                 watchPanelAdapter.refresh();

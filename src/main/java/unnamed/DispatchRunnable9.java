@@ -14,6 +14,11 @@ import java.util.Optional;
 import java.util.LinkedList;
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.MoreExecutors;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Runs one of several startup or lifecycle actions, chosen by type. Each type expects a specific
@@ -37,8 +42,7 @@ public final class DispatchRunnable9 implements Runnable {
 				Object futureObj;
 				// Without either flag, combine with an immediate empty result.
 				if(!((ExperimentFlags6) accountModule.flags).isSyncEnabled() && !((ExperimentFlags6) accountModule.flags).isBackgroundSyncEnabled()) {
-					int ignored = agkz.d;
-					futureObj = aguf.G(agov.a);
+					futureObj = aguf.G(ImmutableList.of());
 				} else {
 					futureObj = ((FuturePair) accountModule.futures).second;
 				}
@@ -153,7 +157,7 @@ public final class DispatchRunnable9 implements Runnable {
 				Object obj10 = ((Provider) target10.extraItemProvider).get();
 				((ItemRegistry) registry2).register(obj10);
 				ControlsCallback callback = (ControlsCallback) target10.controlsCallback;
-				FutureHelper.addCallbackOnExecutor(ahax.f(((StateStore) ((ScreenStateTracker) callback.tracker).store).read(), new AsyncFunctionDispatcher(callback, 0), ahbs.INSTANCE), ahbs.INSTANCE, ErrorHandlerOp.ON_ERROR);
+				FutureHelper.addCallbackOnExecutor(Futures.transformAsync(((StateStore) ((ScreenStateTracker) callback.tracker).store).read(), new AsyncFunctionDispatcher(callback, 0), MoreExecutors.directExecutor()), MoreExecutors.directExecutor(), ErrorHandlerOp.ON_ERROR);
 				Object obj2 = target10.presenter;
 				// Only a ConnectionQualityPresenter gets its providers assigned and is registered.
 				// Its providers are set before registration.
@@ -263,10 +267,10 @@ public final class DispatchRunnable9 implements Runnable {
 				StateSource source = (StateSource) target9.stateSourceProvider.get();
 				// Built once and cached. Later runs reuse the same observable.
 				if(!source.initialized) {
-					source.observable = aufh.u(new StateCallable(source, 1)).U(source.scheduler).r();
+					source.observable = Single.fromCallable(new StateCallable(source, 1)).U(source.scheduler).r();
 					source.initialized = true;
 				}
-				at.c(source.observable.P(target9.workScheduler).N(new DispatchFunction(target9, 10)).P((aufg) target9.uiSchedulerProvider.get()).ag(new WatchWhileCallbackDispatcher(target9, 7)));
+				at.c(source.observable.P(target9.workScheduler).N(new DispatchFunction(target9, 10)).P((Scheduler) target9.uiSchedulerProvider.get()).ag(new WatchWhileCallbackDispatcher(target9, 7)));
 				break;
 			}
 			case 19: {

@@ -17,6 +17,7 @@ import com.google.protos.youtube.api.innertube.ElementRendererOuterClass;
 
 import java.util.Iterator;
 import java.util.concurrent.TimeUnit;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
  * Runnable whose taskId picks the action. primary and secondary are its two operands, and their
@@ -72,7 +73,7 @@ public final class DispatchTask implements Runnable {
                         ParsedElement parsed = null;
                         try {
                             parsed = (ParsedElement) ProtoMessage.parseFrom(ParsedElement.defaultInstance, protoBytes, ExtensionRegistryLite.getGeneratedRegistry());
-                        } catch (ProtoParseException e2) {
+                        } catch (InvalidProtocolBufferException e2) {
                             Logger4.error("Error parsing Element ProtoBytes. \n");
                         }
                         if (parsed != null) {

@@ -18,6 +18,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.Callable;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
  * Runs one of several unrelated tasks picked by type; the target must be of the class the chosen
@@ -137,7 +138,7 @@ public final class DispatchingCallable implements Callable {
 			return ((com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoHolder)this.target).value;
 		case 11:
 			Context context = ((ContextHolder)this.target).context;
-			BaseProtoBuilder builder = ClientIdentityProto.DEFAULT_INSTANCE.createBuilder();
+			MessageBuilder builder = ClientIdentityProto.DEFAULT_INSTANCE.createBuilder();
 			ClientIdInfo idInfo = ClientIdInfoProvider.get(context);
 			String id = idInfo.id;
 			// Only a canonical 8-4-4-4-12 hex UUID is shortened; any other non-null id is stored
@@ -252,14 +253,14 @@ public final class DispatchingCallable implements Callable {
 
 				try {
 					if (false) {
-						throw (ProtoParseException)null;
+						throw (InvalidProtocolBufferException)null;
 					} else {
-						ExtensionRegistryLite registry = ExtensionRegistryLite.a;
-						AppIntegrationData integrationData = (AppIntegrationData)BaseProtoMessage.parseFrom(AppIntegrationData.DEFAULT_INSTANCE, data, registry);
+						ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+						AppIntegrationData integrationData = (AppIntegrationData)ProtoMessage.parseFrom(AppIntegrationData.DEFAULT_INSTANCE, data, registry);
 						((LogContext)((LogContext)AssistantSettings.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/appintegration/AssistantConfig", "lambda$getCurrentAssistantConfig$0", 142, "AssistantConfig.java")).logWithArgument("%s", integrationData);
 						return new AssistantSettings(integrationData);
 					}
-				} catch (ProtoParseException parseError) {
+				} catch (InvalidProtocolBufferException parseError) {
 					((LogContext)((LogContext)AssistantSettings.logger.atSevere()).withInjectedLogSite("com/google/android/libraries/assistant/appintegration/AssistantConfig", "lambda$getCurrentAssistantConfig$0", 144, "AssistantConfig.java")).log("InvalidProtocolBufferException");
 					// A parse failure is logged and then rethrown to the caller.
 					throw parseError;

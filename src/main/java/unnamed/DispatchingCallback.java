@@ -113,7 +113,7 @@ public final class DispatchingCallback implements ResultCallback {
 			}
 			case 1: {
 				final CinematicState _absthis = (CinematicState)this.target;
-                final Optional2 visibility = (Optional2)_value;
+                final com.google.common.base.Optional visibility = (com.google.common.base.Optional)_value;
                 // compute() runs on every call. The change is notified only when a visibility
                 // value is present and the result differs from the last notified one. lastValue
                 // moves only after a notification.
@@ -354,7 +354,7 @@ public final class DispatchingCallback implements ResultCallback {
 				break;
 			}
 			case 13: {
-				final Optional2 option = (Optional2)_value;
+				final com.google.common.base.Optional option = (com.google.common.base.Optional)_value;
                 final WatchLayoutController watchLayoutController = (WatchLayoutController)this.target;
                 // A present mode lays out portrait or not with true as the second argument. An
                 // absent mode sets state 2 and lays out non-portrait.
@@ -396,7 +396,7 @@ public final class DispatchingCallback implements ResultCallback {
                     fullscreenScrollController.activeSubscription = fullscreenScrollController.source.subscribe(fullscreenScrollController.scrollSession);
                     final RecyclerView recyclerView = fullscreenScrollController.source.getRecyclerView();
                     recyclerView.w(fullscreenScrollController.attachListener);
-                    recyclerView.aI(fullscreenScrollController.scrollListener);
+                    recyclerView.addOnScrollListener(fullscreenScrollController.scrollListener);
                     // Position 0 may have no holder yet. When one exists, it is attached right
                     // away.
                     final ItemHolder holder = recyclerView.i(0);

@@ -15,6 +15,9 @@ import com.google.protobuf.ExtensionRegistryLite;
 
 import java.util.Arrays;
 import java.util.List;
+import com.google.common.collect.ImmutableList;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLite;
 
 /**
  * One class serves many callbacks. The constructor's argument type must match the id, because each
@@ -178,14 +181,14 @@ public final class DispatchingCallback2 implements ErrorCallback2 {
         // A null payload returns without finishing the stream.
         if (paramPayload == null)
           return;
-        aidc paramByteString = paramPayload.data;
+        MessageLite paramByteString = paramPayload.data;
         try {
-          aieq builder1 = StreamResponseWrapper.DEFAULT_INSTANCE.createBuilder();
+          MessageBuilder builder1 = StreamResponseWrapper.DEFAULT_INSTANCE.createBuilder();
           byte[] paramVarArgs = paramByteString.toByteArray();
           ExtensionRegistryLite paramExtensionRegistryLite = ExtensionRegistryLite.getGeneratedRegistry();
           // Parses the raw bytes with the generated extension registry. A parse failure finishes
           // the stream with that error.
-          aiey paramParsedMessage = aiey.parseFrom(StreamResponse.DEFAULT_INSTANCE, paramVarArgs, paramExtensionRegistryLite);
+          ProtoMessage paramParsedMessage = ProtoMessage.parseFrom(StreamResponse.DEFAULT_INSTANCE, paramVarArgs, paramExtensionRegistryLite);
           StreamResponse paramStreamResponse = (StreamResponse) paramParsedMessage;
           // Makes the builder's instance private and mutable before its fields are written
           // directly below.
@@ -197,7 +200,7 @@ public final class DispatchingCallback2 implements ErrorCallback2 {
           paramStreamResponseWrapper.bitField0_ |= 1;
           StreamResponseWrapper paramBuiltWrapper = (StreamResponseWrapper) builder1.build();
           paramRuntimeStreamWriter2.write(paramBuiltWrapper);
-        } catch (aifr paramParseException) {
+        } catch (InvalidProtocolBufferException paramParseException) {
           paramRuntimeStreamWriter2.finish(paramParseException);
           return;
         } catch (Throwable unexpected) {
@@ -261,9 +264,9 @@ public final class DispatchingCallback2 implements ErrorCallback2 {
           List list = Arrays.asList(LiveCreationActivity.PERMISSION_DESCRIPTORS);
           List import2 = paramLiveCreationActivity5.requestedPermissions;
           if (PermissionRequester.hasPermissions(paramActivity, list)) {
-            import2 = agov.a;
+            import2 = ImmutableList.of();
           } else if (Boolean.TRUE.equals(b)) {
-            import2 = agov.a;
+            import2 = ImmutableList.of();
           }
 
           paramRequester2.setPermissions(import2);
@@ -295,8 +298,8 @@ public final class DispatchingCallback2 implements ErrorCallback2 {
           if (paramCsi != null) {
             // Two keys are recorded only when a logger exists. The dialog handlers still receive
             // the possibly null logger.
-            paramCsi.record(new SpotlightLogKey(SpotlightKeyFactory.forId(29220)));
-            paramCsi.record(new SpotlightLogKey(SpotlightKeyFactory.forId(29221)));
+            paramCsi.logShown(new SpotlightLogKey(SpotlightKeyFactory.forId(29220)));
+            paramCsi.logShown(new SpotlightLogKey(SpotlightKeyFactory.forId(29221)));
           }
           fa paramAlertDialogBuilder = paramLiveCreationActivity3.dialogFactory.createDialogBuilder(paramActivity2);
           paramAlertDialogBuilder.k(2132018402);

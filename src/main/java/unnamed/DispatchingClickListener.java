@@ -6,6 +6,7 @@ import android.view.View;
 import com.google.protos.youtube.api.innertube.FeedbackEndpointOuterClass;
 
 import java.util.ArrayList;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * One listener class serves many row types. The mode passed at construction picks the branch in
@@ -342,10 +343,10 @@ public final class DispatchingClickListener implements View.OnClickListener {
                         String encodedEvent = presenter.touchEventEncoder.encode(touchEvent);
                         // All edits go through builders, so the item's clickAction message is left
                         // as is and a new action is built.
-                        ExtendableBuilder actionBuilder = (ExtendableBuilder)clickAction.toBuilder();
-                        ExtendableBuilder extrasBuilder = (ExtendableBuilder)ActionPayload.DEFAULT_INSTANCE.createBuilder();
-                        ProtoExtension extension = TouchEventData.EXTENSION;
-                        ProtoBuilder dataBuilder = TouchEventData.DEFAULT_INSTANCE.createBuilder();
+                        MessageBuilder actionBuilder = (MessageBuilder)clickAction.toBuilder();
+                        MessageBuilder extrasBuilder = (MessageBuilder)ActionPayload.DEFAULT_INSTANCE.createBuilder();
+                        GeneratedExtension extension = TouchEventData.EXTENSION;
+                        MessageBuilder dataBuilder = TouchEventData.DEFAULT_INSTANCE.createBuilder();
 
                         // copyOnWrite comes before the direct writes to instance, so the writes
                         // land in the builder's own copy.

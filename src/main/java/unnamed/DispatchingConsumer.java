@@ -444,7 +444,7 @@ public final class DispatchingConsumer implements EventConsumer {
                OrientationChange change = (OrientationChange) o;
                DeviceOrientation previous = change.previous;
                DeviceOrientation current = change.current;
-               ProtoBuilder builder = OrientationInfo.DEFAULT_INSTANCE.createBuilder();
+               MessageBuilder builder = OrientationInfo.DEFAULT_INSTANCE.createBuilder();
                // copyOnWrite is called before each direct write to builder.instance. Each field
                // write also sets its presence bit: 1 for previous, 2 for current.
                builder.copyOnWrite();

@@ -238,12 +238,12 @@ public final class DispatchingConsumer2 implements augo {
                 musicThumbnailHolder.container.setOnClickListener(new TrackClickListener(musicThumbnailHolder, shortsCreationSelectedTrack, 13));
                 return;
             case 7:
-                Optional2 optional2 = (Optional2) obj;
+                com.google.common.base.Optional optional2 = (com.google.common.base.Optional) obj;
                 // No track, or a track whose title is null or empty, counts as no music. Then the
                 // active key reports hidden and the inactive key reports shown, the label and
                 // button text are reset, the content description is cleared, and the icon is
                 // restored. Otherwise the reports swap and the label shows the title.
-                if (!optional2.hasValue() || StringUtils.isNullOrEmpty(((ShortsCreationSelectedTrack) optional2.getValue()).getTitle())) {
+                if (!optional2.isPresent() || StringUtils.isNullOrEmpty(((ShortsCreationSelectedTrack) optional2.get()).getTitle())) {
                     EditToolPresenter editToolPresenter = (EditToolPresenter) this.target;
                     SpotlightScreenKey spotlightScreenKey = editToolPresenter.visualStates.activeKey;
                     if (spotlightScreenKey != null) {
@@ -270,7 +270,7 @@ public final class DispatchingConsumer2 implements augo {
                     editToolPresenter.rootView.setContentDescription(null);
                     editToolPresenter.updateIcon();
                 } else {
-                    ShortsCreationSelectedTrack shortsCreationSelectedTrack2 = (ShortsCreationSelectedTrack) optional2.getValue();
+                    ShortsCreationSelectedTrack shortsCreationSelectedTrack2 = (ShortsCreationSelectedTrack) optional2.get();
                     EditToolPresenter editToolPresenter2 = (EditToolPresenter) this.target;
                     SpotlightScreenKey spotlightScreenKey3 = editToolPresenter2.visualStates.activeKey;
                     if (spotlightScreenKey3 != null) {
@@ -317,7 +317,7 @@ public final class DispatchingConsumer2 implements augo {
                 ((EditToolPresenter) this.target).updateFromVideo((ProjectState) obj);
                 return;
             case 9:
-                ((MusicWaveformController) this.target).onTrackChanged((Optional2) obj);
+                ((MusicWaveformController) this.target).onTrackChanged((com.google.common.base.Optional) obj);
                 return;
             case 10:
                 MusicSearchSuggestionsController musicSearchSuggestionsController = (MusicSearchSuggestionsController) this.target;

@@ -18,6 +18,7 @@ import com.google.protos.youtube.api.innertube.FilterChipBarElementRendererOuter
 
 import java.util.List;
 import java.util.Set;
+import com.google.common.base.Optional;
 
 /**
  * One callback class shared by many owners. The tag picks the branch, and the target must be the
@@ -74,7 +75,7 @@ public final class DispatchingConsumer3 implements ResponseCallback {
                 // cast there only runs on a matching renderer.
                 if ((watchable.contents.header == null ? Endpoint.defaultInstance : watchable.contents.header).rendererCase != 420115721) return;
                 Endpoint endpoint2 = watchable.contents.header;
-                FilterChipBarElementRendererOuterClass$FilterChipBarElementRenderer chipBarRenderer = (endpoint2 == null ? Endpoint.defaultInstance : endpoint2).rendererCase == 420115721 ? (FilterChipBarElementRendererOuterClass$FilterChipBarElementRenderer) (endpoint2 == null ? Endpoint.defaultInstance : endpoint2).renderer : FilterChipBarElementRendererOuterClass$FilterChipBarElementRenderer.defaultInstance;
+                FilterChipBarElementRendererOuterClass$FilterChipBarElementRenderer chipBarRenderer = (endpoint2 == null ? Endpoint.defaultInstance : endpoint2).rendererCase == 420115721 ? (FilterChipBarElementRendererOuterClass$FilterChipBarElementRenderer) (endpoint2 == null ? Endpoint.defaultInstance : endpoint2).renderer : FilterChipBarElementRendererOuterClass$FilterChipBarElementRenderer.DEFAULT_INSTANCE;
                 ElementRequest request = new ElementRequest();
                 request.setInteractionLogger(controller.loggingHost.getInteractionLogger());
                 controller.chipBarController.present(request, chipBarRenderer);
@@ -168,7 +169,7 @@ public final class DispatchingConsumer3 implements ResponseCallback {
             }
             case 7: {
                 Object target = this.target;
-                Optional2 optional2 = (Optional2) arg;
+                Optional optional2 = (Optional) arg;
                 // An empty Optional2 means there is nothing to update. The string is the error
                 // text handed along for this event.
                 if (!optional2.isPresent()) return;
@@ -178,7 +179,7 @@ public final class DispatchingConsumer3 implements ResponseCallback {
             }
             case 8: {
                 Object target = this.target;
-                Optional2 optional2 = (Optional2) arg;
+                Optional optional2 = (Optional) arg;
                 if (!optional2.isPresent()) return;
                 ChainedFutureFunction futureFunction = new ChainedFutureFunction(optional2, 18);
                 ((OfflineProjectionController) target).updatePlaylistEntities(futureFunction, "Error updating entities for OfflinePlaylistSyncEvent.");
@@ -202,7 +203,7 @@ public final class DispatchingConsumer3 implements ResponseCallback {
             }
             case 11: {
                 Object target = this.target;
-                Optional2 optional2 = (Optional2) arg;
+                Optional optional2 = (Optional) arg;
                 if (!optional2.isPresent()) return;
                 ChainedFutureFunction futureFunction = new ChainedFutureFunction(optional2, 16);
                 ((OfflineProjectionController) target).updateVideoEntities(futureFunction, "Error updating entities for OfflineVideoRefreshEvent.");
@@ -210,7 +211,7 @@ public final class DispatchingConsumer3 implements ResponseCallback {
             }
             case 12: {
                 Object target = this.target;
-                Optional2 optional2 = (Optional2) arg;
+                Optional optional2 = (Optional) arg;
                 if (!optional2.isPresent()) return;
                 JobFunction jobFunction = new JobFunction(optional2, 1);
                 ((OfflineProjectionController) target).updatePlaylistEntities(jobFunction, "Error updating entities for OfflinePlaylistAddEvent.");
@@ -218,7 +219,7 @@ public final class DispatchingConsumer3 implements ResponseCallback {
             }
             case 13: {
                 Object target = this.target;
-                Optional2 downloadItem = (Optional2) arg;
+                Optional downloadItem = (Optional) arg;
                 // An absent item ends here. A cancelled load means the fragment no longer wants
                 // the result, so nothing changes.
                 if (!downloadItem.isPresent()) break;
@@ -305,8 +306,8 @@ public final class DispatchingConsumer3 implements ResponseCallback {
                         ((OverlayHeaderController) target).secondaryButton.clickListener = new OverlayClickHandler((OverlayHeaderController) target, 0);
                     }
                     FormattedText textElement = button.title;
-                    ((OverlayHeaderController) target).titleView.setText(TextFormatter.format((textElement == null ? FormattedText.defaultInstance : textElement)));
-                    ((OverlayHeaderController) target).titleView.setContentDescription(TextFormatter.formatForAccessibility((textElement == null ? FormattedText.defaultInstance : textElement)));
+                    ((OverlayHeaderController) target).titleView.setText(TextFormatter.format((textElement == null ? FormattedText.DEFAULT_INSTANCE : textElement)));
+                    ((OverlayHeaderController) target).titleView.setContentDescription(TextFormatter.formatForAccessibility((textElement == null ? FormattedText.DEFAULT_INSTANCE : textElement)));
                 } else {
                     ((OverlayHeaderController) target).buttonRowView.setVisibility(8);
                 }

@@ -256,14 +256,14 @@ public final class DispatchingConsumer4 implements ValueConsumer {
                             AccountIdentity accountIdentity = ((AccountProvider) localVideoStore.accountProvider).getCurrentAccount();
                             EntityStore entityStore = ((EntityStoreFactory) storeFactory).get(accountIdentity);
                             Checks.checkArgument(!key.isEmpty(), "key cannot be empty");
-                            ProtoBuilder protoBuilder = ToggleStateEntity.DEFAULT_INSTANCE.createBuilder();
+                            MessageBuilder protoBuilder = ToggleStateEntity.DEFAULT_INSTANCE.createBuilder();
                             protoBuilder.copyOnWrite();
                             ToggleStateEntity entity = (ToggleStateEntity) protoBuilder.instance;
                             // Bit 1 marks the key as set; bit 2 below marks the value.
                             entity.bitField0_ = 1 | entity.bitField0_;
                             entity.key = key;
                             ToggleStateEntityBuilder entityBuilder = new ToggleStateEntityBuilder(protoBuilder);
-                            ProtoBuilder valueBuilder = entityBuilder.builder;
+                            MessageBuilder valueBuilder = entityBuilder.builder;
                             valueBuilder.copyOnWrite();
                             ToggleStateEntity valueEntity = (ToggleStateEntity) valueBuilder.instance;
                             valueEntity.bitField0_ |= 2;

@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 import com.google.android.apps.youtube.app.ui.actionbar.MainCollapsingToolbarLayout;
 
 import java.util.List;
+import com.google.common.base.Optional;
 
 /**
  * One consumer type serves many presenters: switching_field picks the branch in accept, and target
@@ -32,14 +33,14 @@ public final class DispatchingConsumer5 implements ValueConsumer {
             case 0:
                 SettingsSyncManager settingsSyncManager = (SettingsSyncManager) this.target;
                 ListWithTimestamp listWithTimestamp = (ListWithTimestamp) obj;
-                settingsSyncManager.logSettingsChange((Optional2) ((List) listWithTimestamp.items).get(0), (Optional2) ((List) listWithTimestamp.items).get(1), listWithTimestamp.timestamp);
+                settingsSyncManager.logSettingsChange((Optional) ((List) listWithTimestamp.items).get(0), (Optional) ((List) listWithTimestamp.items).get(1), listWithTimestamp.timestamp);
                 return;
             // Same handling as case 0, used by the timed stream subscribed in the
             // SettingsSyncManager constructor.
             case 1:
                 SettingsSyncManager settingsSyncManager2 = (SettingsSyncManager) this.target;
                 ListWithTimestamp listWithTimestamp2 = (ListWithTimestamp) obj;
-                settingsSyncManager2.logSettingsChange((Optional2) ((List) listWithTimestamp2.items).get(0), (Optional2) ((List) listWithTimestamp2.items).get(1), listWithTimestamp2.timestamp);
+                settingsSyncManager2.logSettingsChange((Optional) ((List) listWithTimestamp2.items).get(0), (Optional) ((List) listWithTimestamp2.items).get(1), listWithTimestamp2.timestamp);
                 return;
             case 2:
                 SearchBarPresenter searchBarPresenter = (SearchBarPresenter) this.target;

@@ -52,9 +52,9 @@ public final class DispatchingConsumer7 implements ValueConsumer {
             // The chat action is built on the first true value and cached on the manager. Later
             // true values resend that same request, and false sends nothing.
             if (manager.request == null) {
-               ExtendableProtoBuilder actionBuilder = (ExtendableProtoBuilder) ChatAction.DEFAULT_INSTANCE.createBuilder();
+               MessageBuilder actionBuilder = (MessageBuilder) ChatAction.DEFAULT_INSTANCE.createBuilder();
                ExtensionKey commandKey = CommandExtensions.COMMAND;
-               ExtendableProtoBuilder commandBuilder = (ExtendableProtoBuilder) CommandOuterClass$Command.DEFAULT_INSTANCE.createBuilder();
+               MessageBuilder commandBuilder = (MessageBuilder) CommandOuterClass$Command.DEFAULT_INSTANCE.createBuilder();
                commandBuilder.setExtension(CommandFields.KEY, CommandFields.VALUE);
                actionBuilder.setExtension(commandKey, (CommandOuterClass$Command) commandBuilder.build());
                manager.request = (ChatAction) actionBuilder.build();
@@ -70,7 +70,7 @@ public final class DispatchingConsumer7 implements ValueConsumer {
          CoWatchStateManager manager = (CoWatchStateManager) second;
          // shouldStop must be read from the old playerState before it is overwritten. This catches
          // the change from a visible state to a playing mode.
-         boolean shouldStop = manager.playerState.isVisible() && newMode.isPlaying();
+         boolean shouldStop = manager.playerState.isPlayerVisible() && newMode.isPlaying();
          manager.playerState = newMode;
          // Disconnect only while co-watching. A failed disconnect is logged by the error handler,
          // not thrown.
@@ -105,7 +105,7 @@ public final class DispatchingConsumer7 implements ValueConsumer {
       case 4: {
          Object second = this.second;
          Object first = this.first;
-         Optional2 panelId = (Optional2) value;
+         com.google.common.base.Optional panelId = (com.google.common.base.Optional) value;
          // An empty id or a disabled setting leaves the panel stack untouched.
          if (SettingsUtil.isSettingEnabled((SettingsStore) ((ControlsCallback) second).settings) && panelId.isPresent()) {
             String id = (String) panelId.get();
@@ -291,7 +291,7 @@ public final class DispatchingConsumer7 implements ValueConsumer {
          // The visibility value is unused, and each emission writes the current session.
          // copyOnWrite comes before writing builder.instance, so the builder's own instance is
          // changed.
-         ProtoBuilder builder = WatchStateProto.DEFAULT_INSTANCE.createBuilder();
+         MessageBuilder builder = WatchStateProto.DEFAULT_INSTANCE.createBuilder();
          ProtoValue sessionValue = VideoSession.toProto(((SessionSource) ((VideoSession) first).provider.get()).getCurrentSession());
          builder.copyOnWrite();
          WatchStateProto instance = (WatchStateProto) builder.instance;
@@ -338,7 +338,7 @@ public final class DispatchingConsumer7 implements ValueConsumer {
             } else {
                FlowOperator filter = (FlowOperator) ActionMap.ICONS.get(mediaType);
                String label = actionMap.context.getResources().getString(((Integer) ActionMap.LABEL_IDS.get(mediaType)).intValue());
-               Optional2 section = (Optional2) ObservableChain.fromIterable(allItems).filter(filter).toList().map(new LabelPredicate(mediaType, label, 4)).blockingGet();
+               com.google.common.base.Optional section = (com.google.common.base.Optional) ObservableChain.fromIterable(allItems).filter(filter).toList().map(new LabelPredicate(mediaType, label, 4)).blockingGet();
                if (section.isPresent()) {
                   sectionsBuilder.add((MediaItem) section.get());
                }

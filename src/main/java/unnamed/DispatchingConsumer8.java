@@ -251,7 +251,7 @@ public final class DispatchingConsumer8 implements Consumer {
 		        if(controller2.experiments.isEnabled(45381394L)) {
 		          f = (ListenableFuture)controller2.warmup.future;
 		        } else {
-		          f = (ListenableFuture)((Config)controller2.configProvider.get()).fetchShortsFlag();
+		          f = (ListenableFuture)((Config)controller2.configProvider.get()).read();
 		        }
 
 		        final ListenableFuture<ShortsState> future = f;

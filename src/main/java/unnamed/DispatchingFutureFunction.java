@@ -14,6 +14,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executor;
 import dagger.Lazy;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.MoreExecutors;
 
 /**
  * One AsyncTransform whose behaviour is chosen by caseId. The target must be the type that case
@@ -152,8 +154,8 @@ public final class DispatchingFutureFunction implements AsyncTransform {
                 ListenableFuture dataFuture = FutureTransforms.transform(((SnapshotStore) parent.first).getData(), ResultFunctions.UNWRAP, (Executor) parent.second);
                 // Waits for config and data together, applies ConfigUpdate, then maps the result
                 // to null so callers get only completion or failure.
-                return FutureTransforms.transform(ChainedFuture.from(FutureFactory.allOfFutures(configFuture, dataFuture).callAsync(Propagation.wrap(new PairCallable(configFuture, dataFuture, 4)), InlineExecutor.INSTANCE))
-                        .map(Propagation.wrapFunction(new ConfigUpdate(timing, policy, startTime, bundle)), InlineExecutor.INSTANCE).toFuture(), ConstantFunctions.of(null), InlineExecutor.INSTANCE);
+                return FutureTransforms.transform(ChainedFuture.from(FutureFactory.allOfFutures(configFuture, dataFuture).callAsync(Propagation.wrap(new PairCallable(configFuture, dataFuture, 4)), MoreExecutors.directExecutor()))
+                        .map(Propagation.wrapFunction(new ConfigUpdate(timing, policy, startTime, bundle)), MoreExecutors.directExecutor()).toFuture(), ConstantFunctions.of(null), MoreExecutors.directExecutor());
             case 3:
                 SignInCoordinator syncCoordinator = (SignInCoordinator) this.target;
                 // Both keys are derived from the same single read of the current account.
@@ -188,7 +190,7 @@ public final class DispatchingFutureFunction implements AsyncTransform {
                 }
                 return FutureFactory.immediateFailure(new IllegalStateException("Response was null. This should not have happened."));
             case 7:
-                return ((SnapshotStore) ((StoreWrapper) obj).store).transformWith((SnapshotFunction) this.target, InlineExecutor.INSTANCE);
+                return ((SnapshotStore) ((StoreWrapper) obj).store).transformWith((SnapshotFunction) this.target, MoreExecutors.directExecutor());
             case 8:
                 return ((ResultStarter) this.target).start();
             case 9:
@@ -203,7 +205,7 @@ public final class DispatchingFutureFunction implements AsyncTransform {
                 }
                 ServiceProviderHolder pushHolder = (ServiceProviderHolder) this.target;
                 PushState pushState = (PushState) pushHolder.provider.get();
-                return CollectionHelpers.chain(PushState.getPushType(), new DispatchingFutureFunction(pushHolder, 12), InlineExecutor.INSTANCE);
+                return CollectionHelpers.chain(PushState.getPushType(), new DispatchingFutureFunction(pushHolder, 12), MoreExecutors.directExecutor());
             case 11:
                 PushState pushState2 = (PushState) ((ServiceProviderHolder) this.target).provider.get();
                 return PushState.refresh();
@@ -213,7 +215,7 @@ public final class DispatchingFutureFunction implements AsyncTransform {
             case 13:
                 return ((FileGroupManager2) this.target).initFuture;
             case 14:
-                List items = (FrozenList) obj;
+                List items = (ImmutableList) obj;
                 int size = items.size();
                 for (; i2 < size; i2++) {
                     ValueSource valueSource = (ValueSource) items.get(i2);
@@ -230,7 +232,7 @@ public final class DispatchingFutureFunction implements AsyncTransform {
                 }
                 return DoneFutures.EMPTY;
             case 15:
-                List fileGroups = (FrozenList) obj;
+                List fileGroups = (ImmutableList) obj;
                 ArrayList arrayList = new ArrayList();
                 int size2 = fileGroups.size();
                 while (i2 < size2) {
@@ -243,7 +245,7 @@ public final class DispatchingFutureFunction implements AsyncTransform {
                 return FutureFactory.allOfList(arrayList).callAsync(Propagation.wrap(new CallableTask2(controller,
                         arrayList, 18)), (Executor) controller.executor);
             case 16:
-                FrozenList tracks = (FrozenList) obj;
+                ImmutableList tracks = (ImmutableList) obj;
                 RouteCounter routeCounter = (RouteCounter) this.target;
                 return FutureTransforms.transformAsync(routeCounter.router.route(tracks),
                         new RouteFunction(routeCounter, tracks, 20), routeCounter.executor);
@@ -258,7 +260,7 @@ public final class DispatchingFutureFunction implements AsyncTransform {
                 // False yields null at once, without touching the snapshot store.
                 return ((Boolean) obj).booleanValue()
                         ? FutureTransforms.transform(((SnapshotStore) ((Lazy) ((SnapshotHolder) this.target).holder.provider).get()).getData(),
-                                SnapshotFunctions.GET_FUTURE, InlineExecutor.INSTANCE)
+                                SnapshotFunctions.GET_FUTURE, MoreExecutors.directExecutor())
                         : FutureFactory.immediateValue(null);
             case 19:
                 CountsResponse countsResponse2 = (CountsResponse) obj;

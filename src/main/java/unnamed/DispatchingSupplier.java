@@ -9,6 +9,8 @@ import java.util.Optional;
 import java.io.File;
 import java.util.concurrent.TimeUnit;
 import javax.inject.Provider;
+import com.google.common.collect.ImmutableList;
+import com.google.protobuf.ByteString;
 
 // Each kind selects which value is produced from source.
 public final class DispatchingSupplier implements ValueSupplier {
@@ -118,7 +120,7 @@ public final class DispatchingSupplier implements ValueSupplier {
             case 3:
                 Request2 request2 = (Request2) source;
                 try {
-                    ProtoBuilder createBuilder = HttpRequestProto.DEFAULT_INSTANCE.createBuilder();
+                    MessageBuilder createBuilder = HttpRequestProto.DEFAULT_INSTANCE.createBuilder();
                     String url = request2.getUrl();
                     // Every direct write to createBuilder.instance is preceded by copyOnWrite();
                     // keep that pairing when adding or reordering fields.
@@ -128,7 +130,7 @@ public final class DispatchingSupplier implements ValueSupplier {
                     url.getClass();
                     message.url = url;
                     createBuilder.addAllHeaders((ImmutableList) Collection$_EL.stream(request2.getHeaders().entrySet()).map(HeaderEntryMapper.INSTANCE).collect(ListCollectors.TO_IMMUTABLE_LIST));
-                    ProtoBytes body = ProtoBytes.copyFrom(request2.getBody());
+                    ByteString body = ByteString.copyFrom(request2.getBody());
                     createBuilder.copyOnWrite();
                     ((HttpRequestProto) createBuilder.instance).body = body;
                     String methodName = ChatDefaults.methodName(request2.method);
@@ -199,8 +201,7 @@ public final class DispatchingSupplier implements ValueSupplier {
                 if (file.exists() && file.canRead()) {
                     return ImmutableList.copyOf(file.listFiles(ReadableFileFilter.INSTANCE));
                 }
-                int i = ImmutableList.d;
-                return RegularImmutableList.EMPTY;
+                return ImmutableList.of();
             case 15:
                 // Cases 15 to 19 and the default each create a counter with the listed fields and
                 // register it before returning it; another get() creates and registers another

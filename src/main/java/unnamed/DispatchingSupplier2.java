@@ -7,6 +7,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.function.Supplier;
 import dagger.Lazy;
+import com.google.common.collect.ImmutableList;
 
 /**
  * kind selects what get() returns, and source must match the type that kind casts it to. The
@@ -51,13 +52,13 @@ public final class DispatchingSupplier2 implements Supplier {
         switch (this.kind) {
             case 0:
                 // Kinds 0 and 2 both wrap source in a one-element list.
-                return ResultList.of(FrozenList.of(this.source));
+                return ResultList.of(ImmutableList.of(this.source));
 
             case 1:
                 return (ClientConnection) ((Lazy) this.source).get();
 
             case 2:
-                return ResultList.of(FrozenList.of(this.source));
+                return ResultList.of(ImmutableList.of(this.source));
 
             case 3:
                 return (ListenableFuture) ((Pair) this.source).first;

@@ -3,6 +3,8 @@ package unnamed;
 import android.app.Activity;
 
 import java.util.Objects;
+import com.google.common.base.Optional;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Tracks one video through entityKey. Events and results for any other video id are ignored.
@@ -101,8 +103,8 @@ public final class DownloadActionHandler implements EventHandler {
                 // If mapping the stored record gives no item, orNull passes null and the
                 // navigation target is cleared.
                 VideoRecord video = ((VideoStore) preferences.get()).getDatabase().getVideos().getById(videoId);
-                Optional2 just = Optional2.of(video);
-                Optional2 video2 = just.map(FutureTransform.ITEM_MAPPER);
+                Optional just = Optional.of(video);
+                Optional video2 = just.transform(FutureTransform.ITEM_MAPPER);
                 dispatchAction((VideoMetadata) video2.orNull());
                 return null;
             case 2:

@@ -7,6 +7,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.List;
 import java.util.concurrent.Future;
+import com.google.common.base.Optional;
 
 /**
  * Serves two chained steps picked by mode. In mode 0, source is the String passed to getFileUri;
@@ -57,7 +58,7 @@ public final class DownloadCallback implements ahbg {
                     return ahct.a;
                 }
                 else {
-                    aieq builder = downloadStatus.toBuilder();
+                    MessageBuilder builder = downloadStatus.toBuilder();
                     // An access type of 0 is sent as 1. The same substitution is repeated for both
                     // callback builds below, so all three places must change together.
                     int accessType = EnumNumbers.resolve(request.accessTypeNumber);
@@ -89,7 +90,7 @@ public final class DownloadCallback implements ahbg {
                 Uri downloadedFileUri = (Uri) aguf.O((Future<?>) source);
                 // The delta path needs both manager.deltaDecoder.h() and a non-null fileInfo. If
                 // either is missing, the file is fetched in full.
-                if (((agfu) manager.deltaDecoder).h() && fileInfo != null) {
+                if (((Optional) manager.deltaDecoder).isPresent() && fileInfo != null) {
                     Context context = manager.context;
                     Object fileMetadata = manager.fileMetadata;
                     int accessType = EnumNumbers.resolve(request.accessTypeNumber);
@@ -100,7 +101,7 @@ public final class DownloadCallback implements ahbg {
                             manager.downloadMonitor,
                             downloadInfo,
                             accessType == 0 ? 1 : accessType,
-                            (DeltaDecoder) ((agfu) manager.deltaDecoder).c(),
+                            (DeltaDecoder) ((Optional) manager.deltaDecoder).get(),
                             fileInfo,
                             manager.eventLogger,
                             options,

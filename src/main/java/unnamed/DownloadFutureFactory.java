@@ -5,6 +5,7 @@ import android.net.Uri;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.List;
+import com.google.common.base.Optional;
 
 /**
  * Continues a download whose shared file is already in progress, reusing a running future when one
@@ -40,13 +41,13 @@ public final class DownloadFutureFactory implements ahbg {
 
    @Override
    public final ListenableFuture a(Object input) {
-      agfu existing = (agfu) input;
+      Optional existing = (Optional) input;
       ListenableFuture future;
       // A present future is reused after the start is recorded, so a second download of the same
       // file is not started.
-      if (existing.h()) {
+      if (existing.isPresent()) {
          owner.recordStart(request, uri);
-         future = (ListenableFuture) existing.c();
+         future = (ListenableFuture) existing.get();
       } else {
          // With no running future, a new download is started with the captured arguments.
          future = owner.startDownload(fileKey, fileName, params.primary, params.secondary, params.tertiary, request, config, callback, options, retryCount, tags);

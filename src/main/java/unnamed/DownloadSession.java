@@ -1,18 +1,19 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 public final class DownloadSession
 {
     public final ExperimentFlags6 timeSource;
-    public final ExperimentFlags executor;
+    public final ExperimentFlags6 executor;
     public final DialogHelper dialogHost;
     public final AuthContext logger;
     public final AppState apiClient;
     public final Config primaryStore;
     public final Config secondaryStore;
     public final PreferenceStore resultHandler;
-    public Subscription subscription;
+    public Disposable subscription;
     public RequestHandle pendingRequest;
     public String currentId;
     
@@ -21,7 +22,7 @@ public final class DownloadSession
      * nothing active only clears fields.
      */
     public final void reset() {
-        final Subscription subscription = this.subscription;
+        final Disposable subscription = this.subscription;
         if (subscription != null) {
             // The subscription must be an AtomicReference, otherwise this cast throws
             // ClassCastException.
@@ -33,7 +34,7 @@ public final class DownloadSession
         this.currentId = null;
     }
     
-    public DownloadSession(final ExperimentFlags6 timeSource, final ExperimentFlags executor, final DialogHelper dialogHost, final AuthContext logger, final AppState apiClient, final Config primaryStore, final Config secondaryStore, final PreferenceStore resultHandler) {
+    public DownloadSession(final ExperimentFlags6 timeSource, final ExperimentFlags6 executor, final DialogHelper dialogHost, final AuthContext logger, final AppState apiClient, final Config primaryStore, final Config secondaryStore, final PreferenceStore resultHandler) {
         this.timeSource = timeSource;
         this.executor = executor;
         this.dialogHost = dialogHost;

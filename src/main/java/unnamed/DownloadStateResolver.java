@@ -9,6 +9,7 @@ import java.util.Optional;
 import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
+import com.google.protobuf.ByteString;
 
 /**
  * Resolves a DownloadStatus from a playlist entry, its expiring item and its transfer.
@@ -154,7 +155,7 @@ public final class DownloadStateResolver {
         long expiration_timestamp = listed_item.getExpirationTimestamp();
         OfflineState offline_state;
         try {
-            ProtoBytes offline_state_bytes = listed_item.getOfflineStateBytes();
+            ByteString offline_state_bytes = listed_item.getOfflineStateBytes();
             ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
             offline_state = (OfflineState) ProtoMessage.parseFrom(OfflineState.DEFAULT_INSTANCE, offline_state_bytes, registry);
         } catch (InvalidProtoException e) {

@@ -1,22 +1,25 @@
 package unnamed;
 
-public final class EdgeRange extends aiey implements aign {
-    private static volatile aigt parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class EdgeRange extends ProtoMessage implements MessageLiteOrBuilder {
+    private static volatile Parser parser;
     public static final EdgeRange DEFAULT = new EdgeRange();
     public int b;
     
     public int c;
 
     static {
-        aiey.registerDefaultInstance(EdgeRange.class, DEFAULT);
+        ProtoMessage.registerDefaultInstance(EdgeRange.class, DEFAULT);
     }
 
     private EdgeRange() {
     }
 
     @Override
-    protected final Object dynamicMethod(aiex method, Object arg1, Object arg2) {
-        aiex memoizedSerializedSize = aiex.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+        MethodToInvoke memoizedSerializedSize = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -31,16 +34,16 @@ public final class EdgeRange extends aiey implements aign {
             case 3:
                 return new EdgeRange();
             case 4:
-                return new aieq(DEFAULT);
+                return new MessageBuilder(DEFAULT);
             case 5:
                 return DEFAULT;
             case 6:
-                aigt parser = EdgeRange.parser;
+                Parser parser = EdgeRange.parser;
                 if (parser == null) {
                     synchronized (EdgeRange.class) {
                         parser = EdgeRange.parser;
                         if (parser == null) {
-                            parser = new aier(DEFAULT);
+                            parser = new DefaultInstanceBasedParser(DEFAULT);
                             EdgeRange.parser = parser;
                         }
                     }

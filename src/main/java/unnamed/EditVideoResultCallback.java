@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import com.google.android.apps.youtube.app.extensions.upload.EditVideoActivity;
 
 import java.util.concurrent.Executor;
+import com.google.common.base.Optional;
 
 /**
  * Handles the reply to an edit request: on success it may start a follow-up edit and then closes
@@ -62,15 +63,15 @@ public final class EditVideoResultCallback implements ErrorCallback2 {
                 // A follow-up edit is sent only when the request changed the title (bit 64) or the
                 // privacy (bit 512). A field that was not changed is passed as absent.
                 if ((request.bitField0 & 64) != 0 || (request.bitField0 & 512) != 0) {
-                    Optional2 title = AbsentValue.INSTANCE;
+                    Optional title = Optional.absent();
                     if ((request.bitField0 & 64) != 0) {
                         TitleEdit titleEdit = request.titleEdit;
                         if (titleEdit == null) {
                             titleEdit = TitleEdit.DEFAULT;
                         }
-                        title = Optional2.of(titleEdit.value);
+                        title = Optional.of(titleEdit.value);
                     }
-                    Optional2 privacy = AbsentValue.INSTANCE;
+                    Optional privacy = Optional.absent();
                     if ((request.bitField0 & 512) != 0) {
                         PrivacyEdit privacyEdit = request.privacyEdit;
                         if (privacyEdit == null) {
@@ -85,11 +86,11 @@ public final class EditVideoResultCallback implements ErrorCallback2 {
                         }
                         int privacyIndex = privacyCode - 1;
                         if (privacyIndex == 1) {
-                            privacy = Optional2.of(PrivacyStatus.PUBLIC);
+                            privacy = Optional.of(PrivacyStatus.PUBLIC);
                         } else if (privacyIndex != 2) {
-                            privacy = Optional2.of(PrivacyStatus.PRIVATE);
+                            privacy = Optional.of(PrivacyStatus.PRIVATE);
                         } else {
-                            privacy = Optional2.of(PrivacyStatus.UNLISTED);
+                            privacy = Optional.of(PrivacyStatus.UNLISTED);
                         }
                     }
                     VideoEditService videoEditService = editVideoActivity.videoEditService;
@@ -115,7 +116,7 @@ public final class EditVideoResultCallback implements ErrorCallback2 {
         if (errorStatus != null) {
             FormattedText titleText = errorStatus.title;
             if (titleText == null) {
-                titleText = FormattedText.DEFAULT;
+                titleText = FormattedText.DEFAULT_INSTANCE;
             }
             CharSequence message = TextFormatter.format(titleText);
             if (TextUtils.isEmpty(message)) {
@@ -127,7 +128,7 @@ public final class EditVideoResultCallback implements ErrorCallback2 {
             snackbarBuilder.setMessage(message);
             FormattedText actionText = errorStatus.actionText;
             if (actionText == null) {
-                actionText = FormattedText.DEFAULT;
+                actionText = FormattedText.DEFAULT_INSTANCE;
             }
             Spanned actionLabel = TextFormatter.format(actionText);
             int i = errorStatus.bitField0;

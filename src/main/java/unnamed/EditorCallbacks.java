@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /**
  * Forwards editor events to the player. Most are posted to run later; onItemUpdated and
  * onSourceChanged run on the caller's thread.

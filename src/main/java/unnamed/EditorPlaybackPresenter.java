@@ -30,6 +30,7 @@ import java.util.Objects;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
 import javax.inject.Provider;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Presenter for the editor's player: it handles taps on the player (tooltips or the edit tool),
@@ -480,7 +481,7 @@ public final class EditorPlaybackPresenter implements StickerEventListener, Vide
                 boolean latencyEligible = config.lowLatencyEnabled && Build.VERSION.SDK_INT >= 27;
 
                 try {
-                    Builder2 settingsBuilder = AudioSettings.DEFAULT_INSTANCE.createBuilder();
+                    MessageBuilder settingsBuilder = AudioSettings.DEFAULT_INSTANCE.createBuilder();
                     settingsBuilder.copyOnWrite();
                     AudioSettings audioSettings = (AudioSettings) settingsBuilder.instance;
                     // Setting bit 1 marks lowLatency as present, so it is sent even when false.
@@ -661,8 +662,8 @@ public final class EditorPlaybackPresenter implements StickerEventListener, Vide
      */
     public final void bindToolButton(View toolButtons, ToolButtonConfig config, int visualElementId, boolean clickable) {
         Sticker controller = toolbarController;
-        Builder2 builder = ProtoEffect.DEFAULT_INSTANCE.createBuilder();
-        Builder2 settingsBuilder = ProtoSettings.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder builder = ProtoEffect.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder settingsBuilder = ProtoSettings.DEFAULT_INSTANCE.createBuilder();
         settingsBuilder.copyOnWrite();
         ProtoSettings settings = (ProtoSettings) settingsBuilder.instance;
         settings.bitField |= 1;
@@ -747,7 +748,7 @@ public final class EditorPlaybackPresenter implements StickerEventListener, Vide
             longPressTracker.commit();
         }
 
-        Subscription sub1 = delegate.stateSource.changes().observeOn(delegate.scheduler);
+        Disposable sub1 = delegate.stateSource.changes().observeOn(delegate.scheduler);
         ShortsEditToolButtonView toolButtonsView = delegate.toolButton;
         toolButtonsView.getClass();
         // Both subscriptions are released by dispose().

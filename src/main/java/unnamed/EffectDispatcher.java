@@ -5,6 +5,7 @@ import com.google.research.xeno.effect.Effect;
 import j$.util.function.Consumer$_CC;
 
 import java.util.function.Consumer;
+import com.google.protobuf.Internal;
 
 /**
  * One consumer class covering five behaviours: kind selects the branch and the target's type. The
@@ -78,7 +79,7 @@ public final class EffectDispatcher implements EventConsumer3 {
                             segmentEditor.segmentDraft.notifyChanged();
                         }
                     } else {
-                        ProtoList effects = editorEvent.settings.effects;
+                        Internal.ProtobufList effects = editorEvent.settings.effects;
                         WrapperEffect newEffect = WrapperEffect.wrap(effect);
 
                         synchronized (segmentEditor.lock) {
@@ -87,11 +88,11 @@ public final class EffectDispatcher implements EventConsumer3 {
                             ((ProtoEffectList) builder.instance).effects = ProtoEffectList.emptyProtobufList();
                             builder.copyOnWrite();
                             ProtoEffectList list = (ProtoEffectList) builder.instance;
-                            ProtoList existing = list.effects;
+                            Internal.ProtobufList existing = list.effects;
 
                             // The list may be unmodifiable, so it is copied before addAll.
                             if (!existing.isModifiable()) {
-                                list.effects = ProtoLists.mutableCopy(existing);
+                                list.effects = ProtoMessage.mutableCopy(existing);
                             }
 
                             ProtoCollections.addAll(effects, list.effects);

@@ -6,11 +6,12 @@ import com.google.research.xeno.effect.Effect;
 import j$.util.Collection$_EL;
 
 import java.util.List;
+import com.google.common.collect.ImmutableSet;
 
 public final class EffectGroup2 extends WrapperEffect implements EffectNamesProvider, Configurable {
   private final List effects;
 
-  private final agmd targetNames;
+  private final ImmutableSet targetNames;
 
   public EffectGroup2(Effect effect, List effects) {
     super(effect);
@@ -18,7 +19,7 @@ public final class EffectGroup2 extends WrapperEffect implements EffectNamesProv
     // Computed once as the union of the children's names. Later changes to the effects list are
     // not reflected.
     this.targetNames =
-        (agmd) Collection$_EL.stream(effects).flatMap(ItemMapper2.targetNamesOf).collect(agio.b);
+        (ImmutableSet) Collection$_EL.stream(effects).flatMap(ItemMapper2.targetNamesOf).collect(agio.b);
   }
 
   @Override
@@ -53,7 +54,7 @@ public final class EffectGroup2 extends WrapperEffect implements EffectNamesProv
   }
 
   @Override
-  public final agmd getTargetNames() {
+  public final ImmutableSet getTargetNames() {
     return targetNames;
   }
 

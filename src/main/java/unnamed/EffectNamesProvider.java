@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
+
 public interface EffectNamesProvider extends PacketHandler {
   /**
    * EffectGroup2 forwards a packet to this provider only when the packet's name is in this set.
    */
-  agmd getTargetNames();
+  ImmutableSet getTargetNames();
 }

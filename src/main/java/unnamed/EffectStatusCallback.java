@@ -1,8 +1,8 @@
 package unnamed;
 
-import com.google.research.xeno.effect.Callbacks$StatusCallback;
+import com.google.research.xeno.effect.Callbacks;
 
-public final class EffectStatusCallback implements Callbacks$StatusCallback {
+public final class EffectStatusCallback implements Callbacks.StatusCallback {
     public final XenoTextureProcessor processor;
     public final ViewCallback callback;
 
@@ -11,7 +11,7 @@ public final class EffectStatusCallback implements Callbacks$StatusCallback {
         this.callback = callback;
     }
 
-    @Override // com.google.research.xeno.effect.Callbacks$StatusCallback
+    @Override // com.google.research.xeno.effect.Callbacks.StatusCallback
     public final void onCompletion(boolean success, String error) {
         // Output frames numbered up to this counter predate the new effect and are dropped by the
         // frame listener.

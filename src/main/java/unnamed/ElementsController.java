@@ -9,6 +9,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
+import com.google.common.base.Optional;
 
 /**
  * Merges the presenter's items into one item source, caching an element presenter per config item.
@@ -22,7 +23,7 @@ public final class ElementsController extends VideoListPresenter implements Item
     private Map entryCache = new HashMap();
     private MergedItemSource elements = new MergedItemSource();
 
-    public ElementsController(RendererRegistry registry, EventSink2 eventSink, ErrorReporter3 errorReporter, ElementEnvironment environment, Clock2 wrapper, PresenterConfig presenterConfig, Optional2 optional, SessionHelper creator, ContextProvider ctx, ContextProvider extraCtx, SchedulerProvider exec, HostAppElementFactory verifier, ComponentFactory5 renderer, ContentConverter converter, UserActionHandler userActions, EventRecorder eventRecorder, PlaybackItem item) {
+    public ElementsController(RendererRegistry registry, EventSink2 eventSink, ErrorReporter3 errorReporter, ElementEnvironment environment, Clock2 wrapper, PresenterConfig presenterConfig, Optional optional, SessionHelper creator, ContextProvider ctx, ContextProvider extraCtx, SchedulerProvider exec, HostAppElementFactory verifier, ComponentFactory5 renderer, ContentConverter converter, UserActionHandler userActions, EventRecorder eventRecorder, PlaybackItem item) {
         super(registry, eventSink, errorReporter, environment, wrapper, presenterConfig, optional, creator, ctx, extraCtx, exec, userActions, eventRecorder, PlaybackItem.base(item));
 
         // A restored state reuses the cached presenters and merged source, so they survive

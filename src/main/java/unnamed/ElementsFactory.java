@@ -13,6 +13,7 @@ import java.util.Map;
 import java.util.Set;
 import dagger.Lazy;
 import javax.inject.Provider;
+import com.google.common.base.Optional;
 
 /**
  * Static factories that assemble element modules and their dependencies; the InstanceProvider
@@ -44,7 +45,7 @@ public final class ElementsFactory implements Provider {
 
   public static IntersectionEngine createIntersectionEngine(
       ExperimentStoreProvider storeProvider,
-      ExtensionLogger logger, Optional2 option, Context context) {
+      ExtensionLogger logger, Optional option, Context context) {
     // The provider's runner must be a TaskRunner, or the cast throws ClassCastException; the task
     // result is returned as the engine.
     return (IntersectionEngine) ((TaskRunner) storeProvider.runner)
@@ -56,13 +57,13 @@ public final class ElementsFactory implements Provider {
     return new ExperimentStoreProvider(firstMap, secondMap, logger);
   }
 
-  public static ConfigurationOverrides resolveConfigurationOverrides(Optional2 overrides) {
+  public static ConfigurationOverrides resolveConfigurationOverrides(Optional overrides) {
     // An absent overrides option falls back to ConfigurationOverrides.DEFAULT.
     return (ConfigurationOverrides) overrides.or(ConfigurationOverrides.DEFAULT);
   }
 
   // skippedOption is accepted but not passed on to the spec.
-  public static ContainerSpec createContainerSpec(Optional2 lazyBuildersOption, ExtensionLogger logger, CommandFutureHandler commandFutureHandler, PropertyController propertyController, Lazy commandHolderProvider, ViewModelHelper viewModelHelper, TaskExecutor executor, Optional2 negativeLoggingOption, Optional2 uiEventCommandOption, Optional2 uiEventStateOption, Optional2 hostOption, Optional2 freeResourcePoolOption, Optional2 skippedOption, Optional2 scrollablePoolOption, Optional2 cardPoolOption, Optional2 viewPoolOption, Optional2 sharedEventHandlerOption, Optional2 semanticEventRouterOption, Optional2 heightListenerOption, Optional2 layoutOption, Optional2 themeOption, Optional2 accessibilityOption, Optional2 debugOption, Map commandMap, Optional2 performanceWarningOption, Optional2 structuredLoggingOption) {
+  public static ContainerSpec createContainerSpec(Optional lazyBuildersOption, ExtensionLogger logger, CommandFutureHandler commandFutureHandler, PropertyController propertyController, Lazy commandHolderProvider, ViewModelHelper viewModelHelper, TaskExecutor executor, Optional negativeLoggingOption, Optional uiEventCommandOption, Optional uiEventStateOption, Optional hostOption, Optional freeResourcePoolOption, Optional skippedOption, Optional scrollablePoolOption, Optional cardPoolOption, Optional viewPoolOption, Optional sharedEventHandlerOption, Optional semanticEventRouterOption, Optional heightListenerOption, Optional layoutOption, Optional themeOption, Optional accessibilityOption, Optional debugOption, Map commandMap, Optional performanceWarningOption, Optional structuredLoggingOption) {
     return new ContainerSpec(
       lazyBuildersOption,
       logger,
@@ -96,9 +97,9 @@ public final class ElementsFactory implements Provider {
     ExtensionRegistryLite registry;
     // An empty key set returns the shared registry in field a instead of building a new one.
     if (entryKeys.isEmpty()) {
-      registry = ExtensionRegistryLite.a;
+      registry = ExtensionRegistryLite.getEmptyRegistry();
     } else {
-      registry = ExtensionRegistryLite.a();
+      registry = ExtensionRegistryLite.newInstance();
       // A non-empty set must be a FixedSet, or the cast throws ClassCastException.
       Iterator iterator = ((FixedSet) entryKeys).elementIterator();
       // Each entry registers the same shared extension.
@@ -119,12 +120,12 @@ public final class ElementsFactory implements Provider {
                                     PipState pipState,
                                     UiExecutor uiExecutor,
                                     ExtensionLogger logger,
-                                    Optional2 previewOption,
+                                    Optional previewOption,
                                     boolean interceptMainCard,
-                                    Optional2 initializationOption,
-                                    Optional2 firstFlagOption,
+                                    Optional initializationOption,
+                                    Optional firstFlagOption,
                                     Map surfaceMap,
-                                    Optional2 lastFlagOption) {
+                                    Optional lastFlagOption) {
     var deviceInfo = new DeviceInfo(logger);
     // initializationOption must be a PresentOptional, or the cast throws ClassCastException. Lazy
     // mode is on only when its value is the LAZY_INITIALIZATION constant, compared by identity.
@@ -147,7 +148,7 @@ public final class ElementsFactory implements Provider {
                                     PipState pipState,
                                     UiExecutor uiExecutor,
                                     ExtensionLogger logger,
-                                    Optional2 previewOption,
+                                    Optional previewOption,
                                     Map surfaceMap,
                                     ConfigurationOverrides overrides) {
     var deviceInfo = new DeviceInfo(logger);
@@ -167,14 +168,14 @@ public final class ElementsFactory implements Provider {
                                     PipState pipState,
                                     UiExecutor uiExecutor,
                                     ExtensionLogger logger,
-                                    Optional2 previewOption,
+                                    Optional previewOption,
                                     Map surfaceMap,
                                     ConfigurationOverrides overrides,
                                     boolean interceptMainCard,
-                                    Optional2 initializationOption,
-                                    Optional2 firstFlagOption,
-                                    Optional2 secondFlagOption,
-                                    Optional2 thirdFlagOption) {
+                                    Optional initializationOption,
+                                    Optional firstFlagOption,
+                                    Optional secondFlagOption,
+                                    Optional thirdFlagOption) {
     // Same option rules as the list module: initializationOption must be present, and absent flags
     // are false.
     var spec = new GridSpec(
@@ -212,14 +213,14 @@ public final class ElementsFactory implements Provider {
   public static ComponentRegistration createCollectionModule(ElementsContext context,
                                     PipState pipState,
                                     CollectionConfig config,
-                                    Optional2 firstFlagOption,
-                                    Optional2 secondFlagOption,
+                                    Optional firstFlagOption,
+                                    Optional secondFlagOption,
                                     Lazy provider,
                                     ExtensionLogger logger, DeviceInfo deviceInfo,
                                     ExperimentDatabase database,
                                     Set fetcherSources,
-                                    Optional2 extraOption,
-                                    Optional2 thirdFlagOption) {
+                                    Optional extraOption,
+                                    Optional thirdFlagOption) {
     // Each fetcher source gets its own adapter, but every adapter is registered under the same
     // extension number. An empty set registers nothing.
     for (var source : (Set<FetcherSource>) fetcherSources) {
@@ -274,7 +275,7 @@ public final class ElementsFactory implements Provider {
       ExtensionLogger logger,
       Object reference,
       ExtensionEntry entry,
-      Optional2 option,
+      Optional option,
       Set initializers,
       ExtensionRegistryLite registry) {
     // reference must be a LazyReference, or the cast throws ClassCastException.

@@ -53,7 +53,7 @@ public final class ElementsFragment extends ElementsFragmentBase
             builder.setEnabled(flag);
             builder.elementModel = elementModel;
             ModelSpec definition = builder.build();
-            elementsView = new ElementsView(mO(), definition);
+            elementsView = new ElementsView(getContext(), definition);
             ElementModel currentModel = elementModel;
             // The instanceof check also rejects null. Without a logging context, interactionLogger
             // stays unset.

@@ -7,16 +7,22 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import dagger.internal.DoubleCheck;
 import androidx.fragment.app.Fragment;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Provides the component context and injection. inject() casts this to ElementsFragment, so no
  * other subclass works.
  */
-class ElementsFragmentBase extends Fragment implements atft
+class ElementsFragmentBase extends Fragment implements GeneratedComponentManagerHolder
 {
     private ContextWrapper componentContext;
     private boolean contextChecked;
-    private volatile atfi componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object componentLock = new Object();
     private boolean injected = false;
 
@@ -29,31 +35,31 @@ class ElementsFragmentBase extends Fragment implements atft
         // Runs once. Later calls keep the first wrapper.
         if(componentContext == null)
         {
-            componentContext = atfi.e(super.mO(), this);
-            contextChecked = aslh.i(super.mO());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextChecked = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final void W(Activity activity)
+    public final void onAttach(Activity activity)
     {
-        super.W(activity);
+        super.onAttach(activity);
         ContextWrapper contextwrapper = componentContext;
         // The first attach has no wrapper and passes. Later attaches must wrap the same activity.
-        boolean contextMatches = contextwrapper == null || atfi.d(contextwrapper) == activity;
-        asli.l(contextMatches, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        boolean contextMatches = contextwrapper == null || FragmentComponentManager.findActivity(contextwrapper) == activity;
+        Preconditions.checkState(contextMatches, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeContext();
         inject();
     }
 
     @Override
-    public final Object aP()
+    public final Object generatedComponent()
     {
-        return lL().aP();
+        return componentManager().generatedComponent();
     }
 
     @Override
-    public final atfi lL()
+    public final FragmentComponentManager componentManager()
     {
         // Double-checked locking. The volatile field makes the published manager visible to other
         // threads.
@@ -61,22 +67,22 @@ class ElementsFragmentBase extends Fragment implements atft
             synchronized(componentLock)
             {
                 if(componentManager == null)
-                    componentManager = new atfi(this);
+                    componentManager = new FragmentComponentManager(this);
             }
         return componentManager;
     }
 
     @Override
-    public final bkz getDefaultViewModelProviderFactory()
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory()
     {
-        return asli.p(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Context mO()
+    public final Context getContext()
     {
         // Returns null before attach unless contextChecked was recorded as true.
-        if(super.mO() == null && !contextChecked)
+        if(super.getContext() == null && !contextChecked)
         {
             return null;
         } else
@@ -87,17 +93,17 @@ class ElementsFragmentBase extends Fragment implements atft
     }
 
     @Override
-    public final LayoutInflater nS(Bundle savedInstanceState)
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState)
     {
-        LayoutInflater inflater = az();
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // The clone inflates views against the component context.
-        return inflater.cloneInContext(atfi.f(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
-    public final void nT(Context context)
+    public final void onAttach(Context context)
     {
-        super.nT(context);
+        super.onAttach(context);
         initializeContext();
         inject();
     }
@@ -108,7 +114,7 @@ class ElementsFragmentBase extends Fragment implements atft
         if(!injected)
         {
             injected = true;
-            Object component = this.aP();
+            Object component = this.generatedComponent();
             ElementsFragment fragment = (ElementsFragment)this;
             AppComponentHolder componentHolder = (AppComponentHolder)component;
             fragment.viewModelProvider = DoubleCheck.lazy(componentHolder.injectionComponent.appComponentProvider);

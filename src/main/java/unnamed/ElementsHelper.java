@@ -34,6 +34,8 @@ import java.util.RandomAccess;
 import java.util.Set;
 import java.util.TreeMap;
 import java.util.concurrent.atomic.AtomicBoolean;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import io.reactivex.rxjava3.core.Flowable;
 
 public final class ElementsHelper {
    public static volatile SharedState sharedInstance;
@@ -80,13 +82,13 @@ public final class ElementsHelper {
     * Presence bits 1 and 2 mark animating and progress as set.
     */
    public static AnimationState getAnimationState(LottieAnimationView view) {
-      aieq builder = AnimationState.DEFAULT_INSTANCE.createBuilder();
-      boolean animating = view.q();
+      MessageBuilder builder = AnimationState.DEFAULT_INSTANCE.createBuilder();
+      boolean animating = view.isAnimating();
       builder.copyOnWrite();
       AnimationState state = (AnimationState)builder.instance;
       state.bitField0 |= 1;
       state.animating = animating;
-      float progress = view.d.c();
+      float progress = view.getProgress();
       builder.copyOnWrite();
       AnimationState state1 = (AnimationState)builder.instance;
       state1.bitField0 |= 2;
@@ -103,11 +105,11 @@ public final class ElementsHelper {
     * animation extension is set on the copy, replacing any earlier value.
     */
    public static SenderStateOuterClass$SenderState withAnimationState(SenderStateOuterClass$SenderState state, AnimationState animationState) {
-      aies builder;
+      MessageBuilder builder;
       if (state != null) {
-         builder = (aies)SenderStateOuterClass$SenderState.DEFAULT_INSTANCE.createBuilder(state);
+         builder = (MessageBuilder)SenderStateOuterClass$SenderState.DEFAULT_INSTANCE.createBuilder(state);
       } else {
-         builder = (aies)SenderStateOuterClass$SenderState.DEFAULT_INSTANCE.createBuilder();
+         builder = (MessageBuilder)SenderStateOuterClass$SenderState.DEFAULT_INSTANCE.createBuilder();
       }
 
       builder.e(AnimationState.SENDER_STATE_EXTENSION, animationState);
@@ -236,8 +238,8 @@ public final class ElementsHelper {
    }
 
    public static ElementState createTimestampState(long timestamp) {
-      aiew extension = ElementStateExtensions.TIMESTAMP;
-      aieq builder = TimestampState.DEFAULT_INSTANCE.createBuilder();
+      GeneratedExtension extension = ElementStateExtensions.TIMESTAMP;
+      MessageBuilder builder = TimestampState.DEFAULT_INSTANCE.createBuilder();
       builder.copyOnWrite();
       TimestampState state = (TimestampState)builder.instance;
       state.bitField0 |= 1;
@@ -282,13 +284,13 @@ public final class ElementsHelper {
     * then gets one packed from its highId/lowId. The starting node is packed only if the caller
     * passes inherited as true. Recursion depth equals the tree depth.
     */
-   public static final void visitChildren(int index, boolean inherited, aieq locationBuilder, aies[] builders, aieq treeBuilder, ElementTree tree) {
-      aies builder = builders[index];
-      if (!builder.rC(ElementIdExtensions.PACKED_ID)) {
+   public static final void visitChildren(int index, boolean inherited, MessageBuilder locationBuilder, MessageBuilder[] builders, MessageBuilder treeBuilder, ElementTree tree) {
+      MessageBuilder builder = builders[index];
+      if (!builder.hasExtension(ElementIdExtensions.PACKED_ID)) {
          if (inherited) {
             // The mask stops a negative lowId from sign-extending over the high half. For example,
             // highId 1 and lowId -1 pack to 0x1_FFFFFFFF, not -1.
-            aiew extension = ElementIdExtensions.PACKED_ID;
+            GeneratedExtension extension = ElementIdExtensions.PACKED_ID;
             ElementRecord record = (ElementRecord)builder.instance;
             // Pack the two 32-bit id halves into one long
             builder.e(extension, (long)record.highId << 32 | (long)record.lowId & 4294967295L);
@@ -314,7 +316,7 @@ public final class ElementsHelper {
     * A single-element tree gets the caller's loggable. Otherwise the loggable comes from the
     * snapshot's last element, falling back to the default instance when absent.
     */
-   public static final void applyVeLocation(LoggableElement loggable, ElementSnapshot snapshot, ElementTree tree, aieq builder) {
+   public static final void applyVeLocation(LoggableElement loggable, ElementSnapshot snapshot, ElementTree tree, MessageBuilder builder) {
       if (tree.getElements().size() == 1) {
          builder.copyOnWrite();
          ElementLocation location = (ElementLocation)builder.instance;
@@ -389,7 +391,7 @@ public final class ElementsHelper {
          // The walk stops at the first node with no parent. That node must be a root or carry
          // CLIENT_INFO.
          if (parent == null) {
-            agag.p(viewElement.node.isRoot() || element.rC(ClientInfoExtensions.CLIENT_INFO), "Activity's content root (android.R.id.content) must be annotated with a VE. CVE root was: %s", current);
+            agag.p(viewElement.node.isRoot() || element.hasExtension(ClientInfoExtensions.CLIENT_INFO), "Activity's content root (android.R.id.content) must be annotated with a VE. CVE root was: %s", current);
             return;
          }
       }
@@ -398,8 +400,8 @@ public final class ElementsHelper {
 
    public static ExtensionValue buildObakeClientInfo() {
       Checks.verify(true);
-      aiew extension = ClientInfoExtensions.CLIENT_INFO;
-      aieq builder = ClientInfo.DEFAULT_INSTANCE.createBuilder();
+      GeneratedExtension extension = ClientInfoExtensions.CLIENT_INFO;
+      MessageBuilder builder = ClientInfo.DEFAULT_INSTANCE.createBuilder();
       builder.copyOnWrite();
       ClientInfo info = (ClientInfo)builder.instance;
       info.bitField0 = 1 | info.bitField0;
@@ -411,8 +413,8 @@ public final class ElementsHelper {
     * Sets idType 1 (presence bit 2) and clientId (presence bit 1).
     */
    public static ExtensionValue buildClientInfo(String clientId) {
-      aiew extension = ClientIdExtensions.CLIENT_ID;
-      aieq builder = ClientIdInfo.DEFAULT_INSTANCE.createBuilder();
+      GeneratedExtension extension = ClientIdExtensions.CLIENT_ID;
+      MessageBuilder builder = ClientIdInfo.DEFAULT_INSTANCE.createBuilder();
       builder.copyOnWrite();
       ClientIdInfo info = (ClientIdInfo)builder.instance;
       info.idType = 1;
@@ -436,7 +438,7 @@ public final class ElementsHelper {
       return new LinkedHashSet();
    }
 
-   public static void registerStreamReader(auel emitter, RuntimeStreamWriter writer) {
+   public static void registerStreamReader(Flowable emitter, RuntimeStreamWriter writer) {
       TaskRunnable3 reader = new TaskRunnable3(emitter, writer, 2);
       writer.nativeOnRead(writer.nativeHandle, reader);
    }
@@ -730,7 +732,7 @@ public final class ElementsHelper {
             adjustedX = containerSize.width - (float)view.getMeasuredWidth() / density - position.x;
          }
 
-         aieq anchorBuilder = AnchorState.DEFAULT_INSTANCE.createBuilder();
+         MessageBuilder anchorBuilder = AnchorState.DEFAULT_INSTANCE.createBuilder();
          anchorBuilder.copyOnWrite();
          AnchorState anchor = (AnchorState)anchorBuilder.instance;
          anchor.position = position;
@@ -760,9 +762,9 @@ public final class ElementsHelper {
 
          Rect displayFrame = new Rect();
          view.getWindowVisibleDisplayFrame(displayFrame);
-         aieq layoutBuilder = LayoutState.DEFAULT_INSTANCE.createBuilder();
-         aieq viewDimensionsBuilder = Dimensions.DEFAULT_INSTANCE.createBuilder();
-         aieq viewSizeBuilder = ElementSize.DEFAULT_INSTANCE.createBuilder();
+         MessageBuilder layoutBuilder = LayoutState.DEFAULT_INSTANCE.createBuilder();
+         MessageBuilder viewDimensionsBuilder = Dimensions.DEFAULT_INSTANCE.createBuilder();
+         MessageBuilder viewSizeBuilder = ElementSize.DEFAULT_INSTANCE.createBuilder();
          float viewWidth = (float)view.getMeasuredWidth() / density;
          viewSizeBuilder.copyOnWrite();
          ElementSize viewSize = (ElementSize)viewSizeBuilder.instance;
@@ -785,8 +787,8 @@ public final class ElementsHelper {
          builtViewDimensions.getClass();
          layout.viewDimensions = builtViewDimensions;
          layout.bitField0 |= 1;
-         aieq parentDimensionsBuilder = Dimensions.DEFAULT_INSTANCE.createBuilder();
-         aieq parentSizeBuilder = ElementSize.DEFAULT_INSTANCE.createBuilder();
+         MessageBuilder parentDimensionsBuilder = Dimensions.DEFAULT_INSTANCE.createBuilder();
+         MessageBuilder parentSizeBuilder = ElementSize.DEFAULT_INSTANCE.createBuilder();
          parentSizeBuilder.copyOnWrite();
          ElementSize parentSize = (ElementSize)parentSizeBuilder.instance;
          parentSize.bitField0 |= 1;
@@ -807,8 +809,8 @@ public final class ElementsHelper {
          builtParentDimensions.getClass();
          layout1.parentDimensions = builtParentDimensions;
          layout1.bitField0 |= 2;
-         aieq windowDimensionsBuilder = Dimensions.DEFAULT_INSTANCE.createBuilder();
-         aieq windowSizeBuilder = ElementSize.DEFAULT_INSTANCE.createBuilder();
+         MessageBuilder windowDimensionsBuilder = Dimensions.DEFAULT_INSTANCE.createBuilder();
+         MessageBuilder windowSizeBuilder = ElementSize.DEFAULT_INSTANCE.createBuilder();
          float windowWidth = (float)displayFrame.width() / density;
          windowSizeBuilder.copyOnWrite();
          ElementSize windowSize = (ElementSize)windowSizeBuilder.instance;
@@ -832,7 +834,7 @@ public final class ElementsHelper {
          layout2.windowDimensions = builtWindowDimensions;
          layout2.bitField0 |= 4;
          LayoutState layoutState = (LayoutState)layoutBuilder.build();
-         aies senderStateBuilder = (aies)SenderStateOuterClass$SenderState.DEFAULT_INSTANCE.createBuilder();
+         MessageBuilder senderStateBuilder = (MessageBuilder)SenderStateOuterClass$SenderState.DEFAULT_INSTANCE.createBuilder();
          senderStateBuilder.e(AnchorState.SENDER_STATE_EXTENSION, anchorState);
          senderStateBuilder.e(LayoutState.SENDER_STATE_EXTENSION, layoutState);
          options.senderState = (SenderStateOuterClass$SenderState)senderStateBuilder.build();
@@ -848,14 +850,14 @@ public final class ElementsHelper {
    public static boolean containsTrackedCommand(CommandOuterClass$Command command) {
       if (command == null) {
          return false;
-      } else if (command.rC(TrackedCommand.COMMAND_EXTENSION)) {
+      } else if (command.hasExtension(TrackedCommand.COMMAND_EXTENSION)) {
          return true;
       } else {
-         if (command.rC(BatchCommand.COMMAND_EXTENSION)) {
-            Iterator iterator = ((BatchCommand)command.rB(BatchCommand.COMMAND_EXTENSION)).commands.iterator();
+         if (command.hasExtension(BatchCommand.COMMAND_EXTENSION)) {
+            Iterator iterator = ((BatchCommand)command.getExtension(BatchCommand.COMMAND_EXTENSION)).commands.iterator();
 
             while(iterator.hasNext()) {
-               if (((CommandOuterClass$Command)iterator.next()).rC(TrackedCommand.COMMAND_EXTENSION)) {
+               if (((CommandOuterClass$Command)iterator.next()).hasExtension(TrackedCommand.COMMAND_EXTENSION)) {
                   return true;
                }
             }

@@ -4,13 +4,14 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import java.io.IOException;
 import javax.inject.Provider;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 public final class EmbeddedFileDataSource extends BaseFileGroup {
-    private final ExecutorRef executor;
+    private final ListeningScheduledExecutorService executor;
     public final Provider storageProvider;
     public final Provider loggerProvider;
 
-    public EmbeddedFileDataSource(ValueSource valueSource, ExecutorRef executor, Provider storageProvider, Provider loggerProvider) {
+    public EmbeddedFileDataSource(ValueSource valueSource, ListeningScheduledExecutorService executor, Provider storageProvider, Provider loggerProvider) {
         super(valueSource, loggerProvider);
 
         this.executor = executor;

@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 
 public final class EmptyBackgroundFragment extends Fragment {
     @Override
-    public final View L(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         // A plain view with no content that only paints a background.
         View view = new View(layoutInflater.getContext());
         // Falls back to 0, which is fully transparent, when the theme attribute does not resolve.

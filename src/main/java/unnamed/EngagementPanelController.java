@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.google.android.libraries.youtube.engagementpanel.size.EngagementPanelSizeBehavior;
+import io.reactivex.rxjava3.core.Flowable;
 
 public final class EngagementPanelController {
     public int currentOffset;
@@ -19,12 +20,12 @@ public final class EngagementPanelController {
     public final PanelConfig config;
     public final ValueRelay relay;
     public PanelMode mode;
-    public final EventStream modes;
-    public final EventStream flagValues;
-    public final EventStream offsets;
-    public final EventStream sizes;
-    public final EventStream visibility;
-    public final EventStream layout;
+    public final Flowable modes;
+    public final Flowable flagValues;
+    public final Flowable offsets;
+    public final Flowable sizes;
+    public final Flowable visibility;
+    public final Flowable layout;
 
     public EngagementPanelController(Context context, EngagementPanelAnimationFactory animationFactory,
             EngagementPanelSizeBehavior sizeBehavior, InsetsProvider insetsProvider, EngagementPanelHost host,
@@ -46,37 +47,37 @@ public final class EngagementPanelController {
         mode = PanelMode.HIDDEN;
         SerializedSubject modeSubject = ValueSubject.createDefault(PanelMode.HIDDEN).toSerialized();
         modes = modeSubject.hide().doOnNext(new ItemMapper3(this, 4)).compose(CommonTransformers.APPLY);
-        flagValues = (EventStream) flag.values;
+        flagValues = (Flowable) flag.values;
         boolean wideLayout = DisplayUtils.isWideLayout(context);
-        EventStream heights = ((EventStream) layoutServiceHolder.stream).map(PanelMappers.EXTRACT_HEIGHT);
+        Flowable heights = ((Flowable) layoutServiceHolder.stream).map(PanelMappers.EXTRACT_HEIGHT);
         // distinctUntilChanged keeps repeated target offsets from restarting downstream work.
-        EventStream targetOffsets = modes.map(new StateMappingFunction(this, heights, wideLayout, 0)).distinctUntilChanged()
+        Flowable targetOffsets = modes.map(new StateMappingFunction(this, heights, wideLayout, 0)).distinctUntilChanged()
                 .compose(ChatDefaults.tap(new ItemMapper3(this, 7)));
         // Combines the animated offset with the target offset and drops repeats before they are
         // stored and published.
-        offsets = EventStream.combineLatest(
+        offsets = Flowable.combineLatest(
                         lifecycle.events.combineWithLatest(targetOffsets, host.getStateStream(), new OffsetCombiner(animationFactory, 5))
                                 .map(PanelMappers.EXTRACT_OFFSET).compose(ChatDefaults.tap(new ItemMapper3(relay, 9))),
                         targetOffsets, StreamTransform.MERGE_VALUES)
                 .distinctUntilChanged().doOnNext(new TaggedAction(8)).compose(ChatDefaults.tap(new ItemMapper3(this, 5)));
-        EventStream layoutValues = (EventStream) layoutServiceHolder.stream;
-        EventStream presentValues = layoutValues.filter(PanelMappers.IS_PRESENT);
-        EventStream sizeValues = layoutValues.map(PanelMappers.EXTRACT_SIZE);
-        EventStream hostSizes = EventStream.combineLatest3(host.getSizeStream(), host.getVisibilityStream(), modes,
+        Flowable layoutValues = (Flowable) layoutServiceHolder.stream;
+        Flowable presentValues = layoutValues.filter(PanelMappers.IS_PRESENT);
+        Flowable sizeValues = layoutValues.map(PanelMappers.EXTRACT_SIZE);
+        Flowable hostSizes = Flowable.combineLatest(host.getSizeStream(), host.getVisibilityStream(), modes,
                 TripleCombiners.SIZE).distinctUntilChanged();
-        EventStream targetSizes = modes.map(new StreamSelector(presentValues, sizeValues, hostSizes, 2)).distinctUntilChanged()
+        Flowable targetSizes = modes.map(new StreamSelector(presentValues, sizeValues, hostSizes, 2)).distinctUntilChanged()
                 .compose(CommonTransformers.APPLY);
-        EventStream animatedSizes = lifecycle.events
+        Flowable animatedSizes = lifecycle.events
                 .combineWithLatest(targetSizes, host.getVisibilityStream(), new OffsetCombiner(animationFactory, 4))
                 .map(PanelMappers.EXTRACT_POSITION).compose(CommonTransformers.APPLY);
-        this.sizes = EventStream.combineLatest(animatedSizes, targetSizes, StreamTransform.MERGE_VALUES).distinctUntilChanged()
+        this.sizes = Flowable.combineLatest(animatedSizes, targetSizes, StreamTransform.MERGE_VALUES).distinctUntilChanged()
                 .doOnNext(new ItemMapper3(this, 6)).compose(CommonTransformers.APPLY);
-        EventStream lifecycleEvents = lifecycle.events;
+        Flowable lifecycleEvents = lifecycle.events;
         // feeds settled modes back into the mode subject
         animatedSizes.takeWhile(Mapper.IS_SET).withLatestFrom(lifecycleEvents, StreamTransform.ATTACH_LATEST).subscribe(modeSubject);
-        this.visibility = EventStream.combineLatest(animatedSizes, insetsProvider.changes(), StreamTransform.PAIR_VALUES)
+        this.visibility = Flowable.combineLatest(animatedSizes, insetsProvider.changes(), StreamTransform.PAIR_VALUES)
                 .compose(CommonTransformers.APPLY);
-        layout = EventStream.combineLatest3((StreamSource) layoutServiceHolder.source, this.visibility,
+        layout = Flowable.combineLatest((StreamSource) layoutServiceHolder.source, this.visibility,
                 animatedSizes.filter(PanelMappers.IS_VISIBLE), TripleCombiners.LAYOUT).distinctUntilChanged()
                 .compose(CommonTransformers.APPLY);
     }

@@ -6,15 +6,17 @@ import android.util.AttributeSet;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.google.android.apps.youtube.app.player.overlay.FullscreenEngagementPanelCoordinatorLayout;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 public class EngagementPanelCoordinatorLayout extends CoordinatorLayout
-  implements atft
+  implements GeneratedComponentManagerHolder
 {
   /**
    * Guards the attach callback so it runs once per instance, whichever constructor ran.
    */
   private boolean injected;
-  private atfo componentManager;
+  private ViewComponentManager componentManager;
 
   EngagementPanelCoordinatorLayout(Context context)
   {
@@ -33,9 +35,9 @@ public class EngagementPanelCoordinatorLayout extends CoordinatorLayout
   }
 
   @Override
-  public final Object aP()
+  public final Object generatedComponent()
   {
-    return lL().aP();
+    return componentManager().generatedComponent();
   }
 
   protected final void ensureInjected()
@@ -44,16 +46,16 @@ public class EngagementPanelCoordinatorLayout extends CoordinatorLayout
     // when this is a FullscreenEngagementPanelCoordinatorLayout.
     if (!this.injected) {
       this.injected = true;
-      ((LayoutAttachListener)aP()).onLayoutAttached((FullscreenEngagementPanelCoordinatorLayout)this);
+      ((LayoutAttachListener)generatedComponent()).onLayoutAttached((FullscreenEngagementPanelCoordinatorLayout)this);
     }
   }
 
   @Override
-  public final atfo lL()
+  public final ViewComponentManager componentManager()
   {
     // Created lazily, so the first aP() call from a constructor builds it.
     if (this.componentManager == null)
-      this.componentManager = new atfo(this, false);
+      this.componentManager = new ViewComponentManager(this, false);
 
     return this.componentManager;
   }

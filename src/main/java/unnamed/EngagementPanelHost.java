@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Rect;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Supplies the panel's bounds, height, and size, state and visibility streams.
@@ -12,9 +13,9 @@ public interface EngagementPanelHost {
 
     Rect getBounds();
 
-    EventStream getSizeStream();
+    Flowable getSizeStream();
 
-    EventStream getStateStream();
+    Flowable getStateStream();
 
-    EventStream getVisibilityStream();
+    Flowable getVisibilityStream();
 }

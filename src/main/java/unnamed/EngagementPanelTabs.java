@@ -16,6 +16,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.function.Consumer;
 import javax.inject.Provider;
+import com.google.common.base.Optional;
 
 /**
  * Hosts one SectionListController page per tab, shown in a tab bar above a pager. Lifecycle calls
@@ -100,18 +101,18 @@ public final class EngagementPanelTabs extends SectionContentController implemen
     return this.container;
   }
 
-  public final Optional2 getHeader()
+  public final Optional getHeader()
   {
-    return AbsentOptional.INSTANCE;
+    return Optional.absent();
   }
 
-  public final Optional2 getFooter()
+  public final Optional getFooter()
   {
     // The footer comes from the selected page. It is absent when no tab is selected or no pages
     // exist.
     Object localObject = currentPage();
     if (localObject == null)
-      return AbsentOptional.INSTANCE;
+      return Optional.absent();
     return ((SectionListController)localObject).getFooter();
   }
 
@@ -285,8 +286,8 @@ public final class EngagementPanelTabs extends SectionContentController implemen
           ContentListener localListener = (ContentListener)localIterator.next();
           localPage.addContentListener(localListener);
         }
-        ExtendableMessage localSection2 = localEngagementPanelTabRenderer.d;
-        ExtendableMessage localSection1 = localSection2;
+        ProtoMessage localSection2 = localEngagementPanelTabRenderer.d;
+        ProtoMessage localSection1 = localSection2;
         // A missing section falls back to the default message, so the section list is read from
         // that default instead of from null.
         if (localSection2 == null)

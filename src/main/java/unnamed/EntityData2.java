@@ -1,15 +1,17 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+
 /**
  * Value record of an optional entity reference, its key and its metadata.
  */
 public final class EntityData2 {
 
-  public Optional2 entityRef;
+  public Optional entityRef;
   public String entityKey;
   public ElementsConverter metadata;
 
-  public static EntityData2 create(Optional2 entityRef, String entityKey, ElementsConverter metadata) {
+  public static EntityData2 create(Optional entityRef, String entityKey, ElementsConverter metadata) {
 
     return new EntityData2(entityRef, entityKey, metadata);
   }
@@ -58,7 +60,7 @@ public final class EntityData2 {
         .toString();
   }
 
-  public EntityData2(Optional2 entityRef, String entityKey, ElementsConverter metadata) {
+  public EntityData2(Optional entityRef, String entityKey, ElementsConverter metadata) {
     super();
     this.entityRef = entityRef;
     // Only entityKey and metadata are checked here. A null entityRef is accepted.

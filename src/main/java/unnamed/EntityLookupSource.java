@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Single;
+
 /**
  * Lookup and observation of entities by card id or by entity key.
  */
@@ -13,14 +15,14 @@ public interface EntityLookupSource {
 
   auew fetchByKey(EntityQuery entityKey);
 
-  aufh observeByKey(EntityQuery entityKey);
+  Single observeByKey(EntityQuery entityKey);
 
   @Deprecated
-  aufh observeLegacy();
+  Single observeLegacy();
 
-  aufh observeAll();
+  Single observeAll();
 
   aueq lookupCached(String cardId);
 
-  aufh observeActive();
+  Single observeActive();
 }

@@ -1,15 +1,22 @@
 package unnamed;
 
-public final class Envelope extends aiey implements aign {
-    private static volatile aigt PARSER;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
+public final class Envelope extends ProtoMessage implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
 
     public static final Envelope DEFAULT_INSTANCE = new Envelope();
 
-    public static final aiew extension;
+    public static final GeneratedExtension extension;
 
-    public aifo d;
-    public aifo e;
-    public aidt g;
+    public Internal.ProtobufList d;
+    public Internal.ProtobufList e;
+    public ByteString g;
 
     public int c;
     public CommonMessage f;
@@ -21,11 +28,11 @@ public final class Envelope extends aiey implements aign {
     private Envelope() {
         this.d = emptyProtobufList();
         this.e = emptyProtobufList();
-        this.g = aidt.b;
+        this.g = ByteString.EMPTY;
     }
 
     @Override
-    protected final Object dynamicMethod(aiex method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return memoizedInitialized;
@@ -46,16 +53,16 @@ public final class Envelope extends aiey implements aign {
             case 3:
                 return new Envelope();
             case 4:
-                return new aieq(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                aigt parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Envelope.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aier(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -66,7 +73,7 @@ public final class Envelope extends aiey implements aign {
     }
 
     static {
-        aiey.registerDefaultInstance(Envelope.class, DEFAULT_INSTANCE);
-        extension = aiey.newSingularGeneratedExtension(ExtensionTarget.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 57158578, aiia.MESSAGE, Envelope.class);
+        ProtoMessage.registerDefaultInstance(Envelope.class, DEFAULT_INSTANCE);
+        extension = ProtoMessage.newSingularGeneratedExtension(ExtensionTarget.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 57158578, WireFormat.FieldType.MESSAGE, Envelope.class);
     }
 }

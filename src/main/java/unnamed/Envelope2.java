@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class Envelope2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Envelope2 extends ProtoMessage implements MessageLiteOrBuilder {
     public static final Envelope2 DEFAULT_INSTANCE;
     private static volatile Parser parser;
     public EnvelopeHeader c;
@@ -33,7 +38,7 @@ public final class Envelope2 extends GeneratedMessageLite implements MessageLite
             case 3:
                 return new Envelope2();
             case 4:
-                return new Builder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

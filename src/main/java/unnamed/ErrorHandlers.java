@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /**
  * One shared callback type whose behaviour is chosen by the id given to the private constructor.
  * The expected argument type depends on the id: Throwable, Void, ModelProvider or PendingAction. A
@@ -79,7 +81,7 @@ public final class ErrorHandlers implements ErrorCallback2 {
                 return;
             case 7:
                 Void v = (Void) arg;
-                agkz list = ImportListenerImpl.defaultList;
+                ImmutableList list = ImportListenerImpl.defaultList;
                 return;
             case 8:
                 Throwable error6 = (Throwable) arg;

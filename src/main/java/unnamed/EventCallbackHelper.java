@@ -9,13 +9,14 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import dagger.Lazy;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Logs a metric for each notification event, then runs custom payload commands for dismissals and
  * custom actions.
  */
 public final class EventCallbackHelper implements EventCallback {
-    private final agfu endpointHolder;
+    private final com.google.common.base.Optional endpointHolder;
     private final MetricsLogger metricsLogger;
 
     @Override
@@ -119,7 +120,7 @@ public final class EventCallbackHelper implements EventCallback {
             if (foreground) {
                 MonitoredAction monitoredAction2 = (MonitoredAction) ((agga) this.endpointHolder).a;
                 AuthContext authContext = account != null ? AuthContexts.forAccount(account) : null;
-                ((ThreadDismisser) ((Lazy) monitoredAction2.dismisserProvider).get()).dismissThreads(authContext, agkz.q(thread.id));
+                ((ThreadDismisser) ((Lazy) monitoredAction2.dismisserProvider).get()).dismissThreads(authContext, ImmutableList.of(thread.id));
             } else {
                 MonitoredAction monitoredAction3 = (MonitoredAction) ((agga) this.endpointHolder).a;
                 AuthContext authContext3 = account != null ? AuthContexts.forAccount(account) : null;
@@ -147,7 +148,7 @@ public final class EventCallbackHelper implements EventCallback {
                 // only then is the thread dismissed.
                 p.filter(PreferredItagPredicate.HAS_ACTION_COMMAND).map(PayloadFunctions.TO_ACTION_COMMAND).ifPresent(new PayloadConsumer((EndpointResolver) ((Optional) endpointAction.endpointResolver).get(), 0));
                 p.filter(PreferredItagPredicate.HAS_FOLLOW_UP_COMMAND).map(PayloadFunctions.TO_FOLLOW_UP_COMMAND).ifPresent(new PayloadConsumer(endpointAction, 2));
-                ((ThreadDismisser) ((Lazy) endpointAction.dismisserProvider).get()).dismissThreads(authContext3, agkz.q(thread.id));
+                ((ThreadDismisser) ((Lazy) endpointAction.dismisserProvider).get()).dismissThreads(authContext3, ImmutableList.of(thread.id));
             }
         }
 
@@ -171,7 +172,7 @@ public final class EventCallbackHelper implements EventCallback {
         return TextUtils.join(", ", threadIds);
     }
 
-    public EventCallbackHelper(agfu holder, MetricsLogger metricsLogger) {
+    public EventCallbackHelper(com.google.common.base.Optional holder, MetricsLogger metricsLogger) {
         this.endpointHolder = holder;
         this.metricsLogger = metricsLogger;
     }

@@ -12,6 +12,7 @@ import com.google.protos.youtube.api.innertube.BrowseEndpointOuterClass;
 
 import java.util.Optional;
 import javax.inject.Provider;
+import com.google.common.collect.ImmutableList;
 
 /** One listener class shared by several callbacks; {@code kind} selects which one runs. */
 public final class EventDispatcher implements EventListener {
@@ -318,7 +319,7 @@ public final class EventDispatcher implements EventListener {
                 PlaylistResponse response = (PlaylistResponse) param;
                 // A missing response or item list leaves the current shorts unchanged.
                 if (response != null && response.items != null) {
-                    FrozenList shorts = ShortsMapper.map(response);
+                    ImmutableList shorts = ShortsMapper.map(response);
                     WatchPanelPresenter presenter = (WatchPanelPresenter) this.target;
                     // Stored before publishing so the sink and refresh see the same list.
                     presenter.shorts = shorts;

@@ -11,6 +11,7 @@ import java.util.OptionalLong;
 
 import java.util.Iterator;
 import java.util.Set;
+import com.google.common.collect.ImmutableSet;
 
 /** An {@link EventConsumer} that handles one kind of event, chosen by {@code kind}, for its target. */
 public final class EventDispatcher2 implements EventConsumer {
@@ -52,7 +53,7 @@ public final class EventDispatcher2 implements EventConsumer {
             stateEvent.getPreviousState(), stateEvent.getState(), stateEvent.getPreviousRank(),
             stateEvent.getRank(), stateEvent.wasPremium(), stateEvent.isPremium());
         PlaybackAdsHub hub = (PlaybackAdsHub) this.target;
-        hub.notifyListeners(notification, agmd.x(hub.primaryListener, hub.playerStateListener,
+        hub.notifyListeners(notification, ImmutableSet.of(hub.primaryListener, hub.playerStateListener,
             hub.playerStateObserver, hub.playerStateTracker, hub.playerStateWatcher,
             hub.stateAndPlaybackListener, new PlaybackEventListener[0]));
         break;
@@ -63,7 +64,7 @@ public final class EventDispatcher2 implements EventConsumer {
             progress.getCurrentPositionMs(), progress.getDurationMs(),
             progress.getBufferedPositionMs(), progress.isLive());
         PlaybackAdsHub hub = (PlaybackAdsHub) this.target;
-        hub.notifyListeners(notification, agmd.x(hub.progressListener, hub.progressObserver,
+        hub.notifyListeners(notification, ImmutableSet.of(hub.progressListener, hub.progressObserver,
             hub.primaryListener, hub.progressTracker, hub.progressAndPlaybackListener,
             hub.progressAndPlaybackObserver, new PlaybackEventListener[0]));
         break;
@@ -77,7 +78,7 @@ public final class EventDispatcher2 implements EventConsumer {
         }
         EventNotification notification = new EventNotification(videoIdEvent, 13);
         PlaybackAdsHub hub = (PlaybackAdsHub) this.target;
-        hub.notifyListeners(notification, agmd.v(hub.primaryListener, hub.videoIdListener,
+        hub.notifyListeners(notification, ImmutableSet.of(hub.primaryListener, hub.videoIdListener,
             hub.videoIdObserver, hub.videoIdTracker));
         break;
       }
@@ -98,7 +99,7 @@ public final class EventDispatcher2 implements EventConsumer {
         EventNotification notification = new EventNotification(model, 15);
         PlaybackAdsHub hub = (PlaybackAdsHub) this.target;
         hub.notifyListeners(notification,
-            agmd.t(hub.watchNextAndPlaybackListener, hub.watchNextListener));
+            ImmutableSet.of(hub.watchNextAndPlaybackListener, hub.watchNextListener));
         break;
       }
       case 6: {
@@ -106,7 +107,7 @@ public final class EventDispatcher2 implements EventConsumer {
         EventNotification notification = new EventNotification(update, 18);
         PlaybackAdsHub hub = (PlaybackAdsHub) this.target;
         hub.notifyListeners(notification,
-            agmd.x(hub.playbackStateListener, hub.playbackAndRequestListener,
+            ImmutableSet.of(hub.playbackStateListener, hub.playbackAndRequestListener,
                 hub.progressAndPlaybackListener, hub.progressAndPlaybackObserver,
                 hub.playbackStateObserver, hub.stateAndPlaybackListener,
                 new PlaybackEventListener[]{hub.adDataAndPlaybackListener, hub.playbackStateTracker,
@@ -119,7 +120,7 @@ public final class EventDispatcher2 implements EventConsumer {
         EventNotification notification = new EventNotification(queueEvent, 16);
         PlaybackAdsHub hub = (PlaybackAdsHub) this.target;
         hub.notifyListeners(notification,
-            agmd.t(hub.adDataAndPlaybackListener, hub.adDataAndPlaybackObserver));
+            ImmutableSet.of(hub.adDataAndPlaybackListener, hub.adDataAndPlaybackObserver));
         break;
       }
       case 8: {
@@ -140,14 +141,14 @@ public final class EventDispatcher2 implements EventConsumer {
         PlayerResponseModel playerResponse = ((VideoPlayback) pair.first).getPlayerResponse();
         ModelNotification notification = new ModelNotification(model, videoId, playerResponse, 7);
         PlaybackAdsHub hub = (PlaybackAdsHub) this.target;
-        hub.notifyListeners(notification, agmd.s(hub.videoLoadedListener));
+        hub.notifyListeners(notification, ImmutableSet.of(hub.videoLoadedListener));
         break;
       }
       case 10: {
         PlayerEventA playerEvent = (PlayerEventA) event;
         EventNotification notification = new EventNotification(playerEvent, 11);
         PlaybackAdsHub hub = (PlaybackAdsHub) this.target;
-        hub.notifyListeners(notification, agmd.s(hub.layoutListener));
+        hub.notifyListeners(notification, ImmutableSet.of(hub.layoutListener));
         break;
       }
       case 11: {
@@ -155,7 +156,7 @@ public final class EventDispatcher2 implements EventConsumer {
         EventNotification notification = new EventNotification(videoId, 17);
         PlaybackAdsHub hub = (PlaybackAdsHub) this.target;
         hub.notifyListeners(notification,
-            agmd.t(hub.primaryListener, hub.playbackAndRequestListener));
+            ImmutableSet.of(hub.primaryListener, hub.playbackAndRequestListener));
         break;
       }
       case 12: {

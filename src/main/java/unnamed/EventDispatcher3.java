@@ -10,6 +10,8 @@ import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import com.google.common.base.Optional;
+import com.google.common.collect.ImmutableList;
 
 /**
  * One consumer class serving many targets. kind picks the branch, and target must have the type
@@ -264,7 +266,7 @@ public final class EventDispatcher3 implements EventConsumer {
 			case 11:
 				{
 					Object target = this.target;
-					Optional2 optional2 = (Optional2)obj;
+					Optional optional2 = (Optional)obj;
 					((EffectHolder2)target).setValue(optional2);
 				}
 				break;
@@ -314,7 +316,7 @@ public final class EventDispatcher3 implements EventConsumer {
 			case 17:
 				{
 					Object target = this.target;
-					ReadOnlyList readOnlyList = (ReadOnlyList)obj;
+					ImmutableList readOnlyList = (ImmutableList)obj;
 					((MediaGridController)target).mediaItems = readOnlyList;
 				}
 				break;
@@ -323,11 +325,11 @@ public final class EventDispatcher3 implements EventConsumer {
 					Object target = this.target;
 					MediaItem mediaItem = (MediaItem)obj;
 					MediaGridController controller = (MediaGridController)target;
-					ReadOnlyList mediaItems = controller.mediaItems;
+					ImmutableList mediaItems = controller.mediaItems;
 					Map actionMap = ActionMap.ACTIONS;
 					// Folders map with StartupSignalMapper. Other types use the operator stored
 					// for their type in ActionMap.ACTIONS.
-					controller.setItems(ReadOnlyList.copyOf(mediaItem.type == MediaType.FOLDER
+					controller.setItems(ImmutableList.copyOf(mediaItem.type == MediaType.FOLDER
 							? (List)FlowChain.of(mediaItems).map(new StartupSignalMapper(mediaItem, 8)).toList().get()
 							: (List)FlowChain.of(mediaItems).map((FlowOperator)ActionMap.ACTIONS.get(mediaItem.type)).toList().get()));
 				}
@@ -335,7 +337,7 @@ public final class EventDispatcher3 implements EventConsumer {
 			case 19:
 				{
 					Object target = this.target;
-					ReadOnlyList readOnlyList = (ReadOnlyList)obj;
+					ImmutableList readOnlyList = (ImmutableList)obj;
 					MediaGridAdapter adapter = (MediaGridAdapter)target;
 					// Items are replaced and both media flags are recomputed from scratch before
 					// refresh.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+
 /**
  * Every slot is typed Object, and the two constructors store different types in the same slot.
  * Code reading a field must know which constructor filled it.
@@ -40,10 +42,10 @@ public final class EventLoggerSet {
     // ===== Constructors =====
 
     public EventLoggerSet(ExperimentStoreProvider primaryLogger, ChimeScheduler scheduler,
-                          ChimeEventLogger clearcutLogger, Optional2 networkState,
-                          Optional2 executorState, Optional2 fallbackLogger,
-                          Optional2 clock, Optional2 sessionStore,
-                          ClientConfig metricsStore, Optional2 sampler) {
+                          ChimeEventLogger clearcutLogger, Optional networkState,
+                          Optional executorState, Optional fallbackLogger,
+                          Optional clock, Optional sessionStore,
+                          ClientConfig metricsStore, Optional sampler) {
         this.primaryLogger = primaryLogger;
         this.scheduler = scheduler;
         this.clearcutLogger = clearcutLogger;

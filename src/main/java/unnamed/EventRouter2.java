@@ -16,6 +16,9 @@ import java.util.Optional;
 
 import java.util.concurrent.Executor;
 import androidx.fragment.app.Fragment;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLite;
 
 // Hands each received value to the handler selected by kind, acting on target.
 public final class EventRouter2 implements augo {
@@ -168,7 +171,7 @@ public final class EventRouter2 implements augo {
                             clipController4.setClipId(clipDescInfo.video().clipInfo().clipId);
                         }
                         String obj = EntityKeys.build(AdStateEntity.TYPE.getKey(), "ad_state_id");
-                        aieq builder = AdStateEntity.DEFAULT_INSTANCE.createBuilder();
+                        MessageBuilder builder = AdStateEntity.DEFAULT_INSTANCE.createBuilder();
                         // Each write to builder.instance is preceded by copyOnWrite, so a message
                         // already built from this builder is not changed. Each field write also
                         // sets its presence bit.
@@ -180,11 +183,11 @@ public final class EventRouter2 implements augo {
                         AdStateEntity adStateEntity2 = (AdStateEntity) builder.instance;
                         adStateEntity2.bits |= 2;
                         adStateEntity2.adActive = clipController4.adState != 0;
-                        aidc generatedMessage = (AdStateEntity) builder.build();
+                        MessageLite generatedMessage = (AdStateEntity) builder.build();
                         ((EntityStore) clipController4.entityStoreProvider.a()).put(obj, generatedMessage.toByteArray());
                         if (clipController4.syncClipPanelAdState) {
                             String format = EntityKeys.build(ClipPanelAdStateEntity.TYPE.getKey(), "clip_engagement_panel_ad_state_entity_key");
-                            aieq builder2 = ClipPanelAdStateEntity.DEFAULT_INSTANCE.createBuilder();
+                            MessageBuilder builder2 = ClipPanelAdStateEntity.DEFAULT_INSTANCE.createBuilder();
                             builder2.copyOnWrite();
                             ClipPanelAdStateEntity panelAdState = (ClipPanelAdStateEntity) builder2.instance;
                             panelAdState.bits |= 1;
@@ -195,7 +198,7 @@ public final class EventRouter2 implements augo {
                             panelAdState2.bits |= 2;
                             panelAdState2.adActive = adActive;
 
-                            aidc generatedMessage2 = (ClipPanelAdStateEntity) builder2.build();
+                            MessageLite generatedMessage2 = (ClipPanelAdStateEntity) builder2.build();
                             ((EntityStore) clipController4.entityStoreProvider.a()).put(format, generatedMessage2.toByteArray());
                         }
                         // Nothing opens or refreshes while an ad is active (adState non-zero).
@@ -314,20 +317,20 @@ public final class EventRouter2 implements augo {
 
                                 try {
                                     if (false) {
-                                        throw (aifr) null;
+                                        throw (InvalidProtocolBufferException) null;
                                     }
-                                    aidt bytes = obj1.getUpdatedEndpoint();
+                                    ByteString bytes = obj1.getUpdatedEndpoint();
                                     // The generated registry lets the reelWatchEndpoint extension
                                     // be read as an extension and not kept as unknown fields.
                                     ExtensionRegistryLite generatedRegistry_ = ExtensionRegistryLite.getGeneratedRegistry();
-                                    ChatAction arwe2 = (ChatAction) aiey.parseFrom(ChatAction.DEFAULT_INSTANCE, bytes, generatedRegistry_);
+                                    ChatAction arwe2 = (ChatAction) ProtoMessage.parseFrom(ChatAction.DEFAULT_INSTANCE, bytes, generatedRegistry_);
                                     // Navigates only when the parsed action carries a reel watch
                                     // endpoint.
-                                    if (arwe2.rC(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint)) {
+                                    if (arwe2.hasExtension(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint)) {
                                         FlagProvider.navigate(arwe2, (ImageLoader) ((ReelEndpointUpdater) target).navigatorProvider.a());
                                     }
                                     break;
-                                } catch (aifr e) {
+                                } catch (InvalidProtocolBufferException e) {
                                     Logger3.error("Error parsing bytes for updated ReelWatchEndpoint.", e);
                                 }
                             }
@@ -379,7 +382,7 @@ public final class EventRouter2 implements augo {
             case 12:
             {
                 NavigationState navigationState = (NavigationState) object;
-                ViewGroup viewGroup = (ViewGroup) ((Fragment) target).O;
+                ViewGroup viewGroup = (ViewGroup) ((Fragment) target).getView();
                 if (viewGroup != null) {
                     // Top padding follows the top inset, and the other three sides are set to 0.
                     viewGroup.setPadding(0, navigationState.insets.bounds.top, 0, 0);
@@ -426,7 +429,7 @@ public final class EventRouter2 implements augo {
             }
             case 16:
             {
-                agfu obj2 = (agfu) object;
+                com.google.common.base.Optional obj2 = (com.google.common.base.Optional) object;
                 if (obj2.h()) {
 
                     ShortsCreationSelectedTrack model = (ShortsCreationSelectedTrack) obj2.c();
@@ -488,7 +491,7 @@ public final class EventRouter2 implements augo {
                                     // stays unchanged.
                                     SelectedTrackBuilder copy = selectedTrack.toBuilder();
                                     copy.setLoaded(true);
-                                    trackSubject.tS(agfu.k(copy.build()));
+                                    trackSubject.tS(com.google.common.base.Optional.of(copy.build()));
                                 }
                                 host.executor.execute(Functions.wrap(new ActionRunnable2(host, firstStepHooks, 10)));
                             }
@@ -535,7 +538,7 @@ public final class EventRouter2 implements augo {
             case 17:
             {
                 ListenerHost host = (ListenerHost) target;
-                agfu obj = (agfu) object;
+                com.google.common.base.Optional obj = (com.google.common.base.Optional) object;
                 host.runWhenReady(new ActionRunnable2(host, obj, 11));
                 break;
             }
@@ -580,10 +583,10 @@ public final class EventRouter2 implements augo {
                     // Track events return through kind 17. The subscription is held in
                     // disposables.
                     host.disposables.c(directorCutCreationPagerControllerListener.trackEvents.ag().aH(new EventRouter2(host, 17), ThrowableConsumer.HANDLER_18));
-                    agfu optional2 = playerDrmResources.effectSettings();
-                    if (optional2.h()) {
+                    com.google.common.base.Optional optional2 = playerDrmResources.effectSettings();
+                    if (optional2.isPresent()) {
                         TrackTask obj = host.trackTask;
-                        EffectSettings effectSettings = (EffectSettings) optional2.c();
+                        EffectSettings effectSettings = (EffectSettings) optional2.get();
 
                         EffectConfig commonFinalizer = effectSettings.effect;
                         if (commonFinalizer == null) {

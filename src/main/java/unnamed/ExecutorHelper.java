@@ -4,20 +4,22 @@ import java.util.Optional;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+import com.google.common.util.concurrent.MoreExecutors;
 
 public final class ExecutorHelper
 {
     public static final Executor defaultExecutor;
 
     static {
-        defaultExecutor = (Executor)DirectExecutor.INSTANCE;
+        defaultExecutor = (Executor)MoreExecutors.directExecutor();
     }
 
     /**
      * The Optional must hold an ExecutorService. The isPresent result is ignored, and get() throws
      * on an empty Optional.
      */
-    public static ExecutorRef fromOptionalService(final Optional executorService)
+    public static ListeningScheduledExecutorService fromOptionalService(final Optional executorService)
     {
         executorService.isPresent();
         return ExecutorServices.wrap((ExecutorService) executorService.get());

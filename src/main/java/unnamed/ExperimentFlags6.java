@@ -3,6 +3,8 @@ package unnamed;
 import android.util.Log;
 
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
  * Flag reader with two sources. The isUser*, getUser*, getProto and getMessage accessors read
@@ -87,7 +89,7 @@ public class ExperimentFlags6 {
       ByteString bytes = (value.valueCase == 5) ? (ByteString)value.value : ByteString.EMPTY;
       // The generated registry lets extensions inside the flag payload be parsed.
       ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getGeneratedRegistry();
-      return (FlagMessage)ProtoParser.parseFrom(FlagMessage.defaultInstance, bytes, extensionRegistry);
+      return (FlagMessage)ProtoMessage.parseFrom(FlagMessage.defaultInstance, bytes, extensionRegistry);
     }
     catch (InvalidProtocolBufferException e)
     {
@@ -97,7 +99,7 @@ public class ExperimentFlags6 {
         ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getGeneratedRegistry();
         // Reached only after the stored bytes failed to parse, so an absent flag whose default
         // bytes are invalid also lands here.
-        return (FlagMessage)ProtoParser.parseFrom(FlagMessage.defaultInstance, byteStringDefaultValue, extensionRegistry);
+        return (FlagMessage)ProtoMessage.parseFrom(FlagMessage.defaultInstance, byteStringDefaultValue, extensionRegistry);
       }
       catch (InvalidProtocolBufferException e1)
       {
@@ -131,7 +133,7 @@ public static FlagProto parseFlagProto(FlagConfig snapshot, long flagId, byte[] 
     // Only case 5 is read as bytes; anything else parses as empty.
     ByteString bytes = (value.valueCase == 5) ? (ByteString)value.value : ByteString.EMPTY;
     ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getGeneratedRegistry();
-    return (FlagProto)ProtoParser.parseFrom(FlagProto.defaultInstance, bytes, extensionRegistry);
+    return (FlagProto)ProtoMessage.parseFrom(FlagProto.defaultInstance, bytes, extensionRegistry);
   }
   catch (InvalidProtocolBufferException e)
   {
@@ -139,7 +141,7 @@ public static FlagProto parseFlagProto(FlagConfig snapshot, long flagId, byte[] 
     try
     {
       ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getGeneratedRegistry();
-      return (FlagProto)ProtoParser.parseFrom(FlagProto.defaultInstance, byteStringDefaultValue, extensionRegistry);
+      return (FlagProto)ProtoMessage.parseFrom(FlagProto.defaultInstance, byteStringDefaultValue, extensionRegistry);
     }
     catch (InvalidProtocolBufferException e1)
     {

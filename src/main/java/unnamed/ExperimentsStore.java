@@ -10,6 +10,8 @@ import java.util.Random;
 import java.util.TimeZone;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.common.collect.ImmutableList;
+import com.google.common.base.Optional;
 
 public final class ExperimentsStore implements ExperimentsApi {
     public static final int MODE_NONE = 0;
@@ -51,8 +53,7 @@ public final class ExperimentsStore implements ExperimentsApi {
 
     @Override
     public final ListenableFuture fetchFlagsWithCache() {
-        final int characteristics = FrozenList.CHARACTERISTICS;
-        final FrozenList empty = FrozenArrayList.EMPTY;
+        final ImmutableList empty = ImmutableList.of();
         final AtomicReference atomicReference = new AtomicReference<>(empty);
         // The AtomicReference carries a value from the update transform to the mapper and starts
         // empty in case the update leaves it unset.
@@ -61,7 +62,7 @@ public final class ExperimentsStore implements ExperimentsApi {
 
     @Override
     public final ListenableFuture getCachedConfigs() {
-        final AtomicReference atomicReference = new AtomicReference<>(AbsentOptional.INSTANCE);
+        final AtomicReference atomicReference = new AtomicReference<>(Optional.absent());
         // Same hand-off, starting absent.
         return CollectionHelpers.transform(this.dataStore.updateData(new MultiFunction(this, atomicReference, 13), SameThreadExecutor.INSTANCE), new ProtoTransform(atomicReference, 9), SameThreadExecutor.INSTANCE);
     }

@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class ExtensionHolder extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
+public final class ExtensionHolder extends ProtoMessage implements MessageLiteOrBuilder {
    private static volatile Parser PARSER;
    public static final ExtensionHolder DEFAULT_INSTANCE = new ExtensionHolder();
    public static final GeneratedExtension messageExtension;
@@ -47,6 +53,6 @@ public final class ExtensionHolder extends GeneratedMessageLite implements Messa
 
    static {
       GeneratedMessageLite.registerDefaultInstance(ExtensionHolder.class, DEFAULT_INSTANCE);
-      messageExtension = GeneratedMessageLite.newSingularGeneratedExtension(ChatAction.DEFAULT_INSTANCE, NameCountMessage.DEFAULT_INSTANCE, NameCountMessage.DEFAULT_INSTANCE, null, 144224893, FieldType.MESSAGE, NameCountMessage.class);
+      messageExtension = GeneratedMessageLite.newSingularGeneratedExtension(ChatAction.DEFAULT_INSTANCE, NameCountMessage.DEFAULT_INSTANCE, NameCountMessage.DEFAULT_INSTANCE, null, 144224893, WireFormat.FieldType.MESSAGE, NameCountMessage.class);
    }
 }

@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Tracks {@link AdBreakRequest} slots and their {@link AdLayout}s whose
@@ -29,8 +30,8 @@ public class ExternallyManagedSlots {
   /**
    * Iterated by index as a List, unlike the other listener sets.
    */
-  private final agkz layoutEnteredListeners;
-  private final agkz layoutExitedListeners;
+  private final ImmutableList layoutEnteredListeners;
+  private final ImmutableList layoutExitedListeners;
   /**
    * Trackers keyed by slot ID, at most one per ID. This class sets status to 0 (unscheduled), 1
    * (scheduled), 3 (entered) and 4 (in its layout).
@@ -44,8 +45,8 @@ public class ExternallyManagedSlots {
       Set exitedListeners,
       Set layoutScheduledListeners,
       Set layoutUnscheduledListeners,
-      agkz layoutEnteredListeners,
-      agkz layoutExitedListeners) {
+      ImmutableList layoutEnteredListeners,
+      ImmutableList layoutExitedListeners) {
     this.eventLogger = eventLogger;
     this.scheduledListeners = scheduledListeners;
     this.unscheduledListeners = unscheduledListeners;
@@ -221,7 +222,7 @@ public class ExternallyManagedSlots {
    */
   public final void slotEntered(AdBreakRequest slot, AdEventContext eventContext) {
     eventLogger.logSlotEvent(AdClientEventType.ADS_CLIENT_EVENT_TYPE_SLOT_ENTERED, eventContext, slot, false);
-    Iterator it = ((agpv) enteredListeners).k_2();
+    Iterator it = ((agpv) enteredListeners).iterator();
     while (it.hasNext()) {
       ((SlotLifecycleListener) it.next()).onSlotEntered(slot);
     }
@@ -279,7 +280,7 @@ public class ExternallyManagedSlots {
     }
     // Logged and notified even for an unregistered slot.
     eventLogger.logSlotEvent(AdClientEventType.ADS_CLIENT_EVENT_TYPE_SLOT_EXITED, eventContext, slot, false);
-    Iterator it = ((agpv) exitedListeners).k_2();
+    Iterator it = ((agpv) exitedListeners).iterator();
     while (it.hasNext()) {
       ((SlotLifecycleListener) it.next()).onSlotExited(slot);
     }
@@ -308,7 +309,7 @@ public class ExternallyManagedSlots {
     eventLogger.logSlotEvent(AdClientEventType.ADS_CLIENT_EVENT_TYPE_SLOT_SCHEDULED, eventContext, slot, false);
     // Listeners are notified before validation, so they also hear of null, empty-ID and duplicate
     // slots.
-    Iterator it = ((agpv) scheduledListeners).k_2();
+    Iterator it = ((agpv) scheduledListeners).iterator();
     while (it.hasNext()) {
       ((SlotLifecycleListener) it.next()).onSlotScheduled(slot);
     }

@@ -320,7 +320,7 @@ final class FactoryProvider implements Provider2
 						// The callback comes from the activity bindings here, not from
 						// component.actionCallbackProvider as in cases 53 and 122.
 						ActionCallback actionCallback = activityComponent.actionCallback();
-						ExperimentFlags experimentFlags = (ExperimentFlags) component.experimentFlagsProvider.get();
+						ExperimentFlags6 experimentFlags = (ExperimentFlags6) component.experimentFlagsProvider.get();
 						o = new SettingsDataAccess(activity, eventSink, broadcaster, accountPreferences, settings, channelHolder, playbackLauncher, executor, networkMonitor, actionCallback, experimentFlags);
 					}
 					break;
@@ -476,14 +476,14 @@ final class FactoryProvider implements Provider2
 					// The value from uiProvider is cast to ConfigSource, so a provider wired to
 					// another type fails here with ClassCastException.
 					ConfigSource configSource = (ConfigSource) (component.uiProvider.get());
-					o = PlayerFactories.fromConfig(Optional2.of(configSource));
+					o = PlayerFactories.fromConfig(com.google.common.base.Optional.of(configSource));
 				}
 				break;
 			case 2:
 				{
-					Optional2 accountState = Optional2.of(activityComponent.getAccountState());
+					com.google.common.base.Optional accountState = com.google.common.base.Optional.of(activityComponent.getAccountState());
 					Boolean appFlag = (Boolean) (component.aProvider.appFlagsProvider.get());
-					Optional2 appFlagOption = Optional2.of(appFlag);
+					com.google.common.base.Optional appFlagOption = com.google.common.base.Optional.of(appFlag);
 					// Only the provider is handed to Lazies.lazy; get2() is not called on
 					// lazySourceProvider here.
 					Lazy lazySource = Lazies.lazy(component.aProvider.lazySourceProvider);
@@ -520,7 +520,7 @@ final class FactoryProvider implements Provider2
 					// finds nothing and takes the fallback. A found provider is transformed by
 					// PROVIDER_GET; with none, mapped.or falls back on the ProviderWrapper built
 					// from authContextProvider.
-					Optional2 mapped = Optional2.fromNullable((Provider2) activityComponent.getActivityMap().get(activity.getClass())).transform(SourceHelpers.PROVIDER_GET);
+					com.google.common.base.Optional mapped = com.google.common.base.Optional.fromNullable((Provider2) activityComponent.getActivityMap().get(activity.getClass())).transform(SourceHelpers.PROVIDER_GET);
 					ProviderWrapper providerWrapper = new ProviderWrapper(fallback, 15);
 					o = (AuthContext) mapped.or(providerWrapper);
 				}
@@ -556,7 +556,7 @@ final class FactoryProvider implements Provider2
 					Object toolbarHolder = component.aProvider.toolbarHolder();
 					ServiceLocator serviceLocator = (ServiceLocator) activityComponent.serviceLocatorProvider.get();
 					FlagsHolder flagsHolder = (FlagsHolder) component.flagsHolderProvider.get();
-					ExperimentFlags experimentFlags = (ExperimentFlags) component.experimentFlagsProvider.get();
+					ExperimentFlags6 experimentFlags = (ExperimentFlags6) component.experimentFlagsProvider.get();
 					o = ToolbarFactory.create(id, hostActivity, broadcaster, networkMonitor, panelItem, executor, (Holder3) toolbarHolder, serviceLocator, flagsHolder, experimentFlags);
 				}
 				break;
@@ -603,7 +603,7 @@ final class FactoryProvider implements Provider2
 					Set startupSet = activityComponent.getSetB();
 					Set listenerSet = activityComponent.getListenerSet();
 					AppComponent app = component;
-					o = ImageBinders.create(captureEvent, activity, hostActivity, authContext, empty, activityMap, feedMap, startupSet, listenerSet, app.aProvider.configHolderProvider, (ExperimentFlags) app.shortsExperimentFlagsProvider.get());
+					o = ImageBinders.create(captureEvent, activity, hostActivity, authContext, empty, activityMap, feedMap, startupSet, listenerSet, app.aProvider.configHolderProvider, (ExperimentFlags6) app.shortsExperimentFlagsProvider.get());
 				}
 				break;
 			case 15:
@@ -693,20 +693,20 @@ final class FactoryProvider implements Provider2
 			case 29:
 				{
 					ExtensionLogger logger = (ExtensionLogger) activityComponent.extensionLoggerProvider.get();
-					Optional2 playerConfig = Optional2.of((PlayerConfig) component.aProvider.playerConfigProvider.get());
-					Optional2 appFlag = Optional2.of((Boolean) component.aProvider.appFlagsProvider.get());
-					Optional2 thumbnailSize = Optional2.of(component.aProvider.thumbnailSize());
-					Optional2 thumbnailStyle = Optional2.of(component.aProvider.thumbnailStyle());
-					Optional2 thumbnailQuality = Optional2.of(component.aProvider.thumbnailQuality());
-					Optional2 thumbnailPolicy = Optional2.of(component.aProvider.thumbnailPolicy());
+					com.google.common.base.Optional playerConfig = com.google.common.base.Optional.of((PlayerConfig) component.aProvider.playerConfigProvider.get());
+					com.google.common.base.Optional appFlag = com.google.common.base.Optional.of((Boolean) component.aProvider.appFlagsProvider.get());
+					com.google.common.base.Optional thumbnailSize = com.google.common.base.Optional.of(component.aProvider.thumbnailSize());
+					com.google.common.base.Optional thumbnailStyle = com.google.common.base.Optional.of(component.aProvider.thumbnailStyle());
+					com.google.common.base.Optional thumbnailQuality = com.google.common.base.Optional.of(component.aProvider.thumbnailQuality());
+					com.google.common.base.Optional thumbnailPolicy = com.google.common.base.Optional.of(component.aProvider.thumbnailPolicy());
 					o = ThumbnailFactory.thumbnail(activityComponent.thumbnailSupplier(), Defaults.EMPTY, Mappers.INSTANCE, logger, playerConfig, appFlag, thumbnailSize, thumbnailStyle, thumbnailQuality, thumbnailPolicy);
 				}
 				break;
 			case 30:
 				{
 					ExtensionLogger logger = (ExtensionLogger) activityComponent.extensionLoggerProvider.get();
-					Optional2 featureToggle = Optional2.of((FeatureToggle) component.aProvider.featureToggleProvider.get());
-					Optional2 captionFlag = Optional2.of((Boolean) component.aProvider.captionFlagProvider.get());
+					com.google.common.base.Optional featureToggle = com.google.common.base.Optional.of((FeatureToggle) component.aProvider.featureToggleProvider.get());
+					com.google.common.base.Optional captionFlag = com.google.common.base.Optional.of((Boolean) component.aProvider.captionFlagProvider.get());
 					o = PlaybackFactories.playback(activityComponent.playbackSupplier(), activityComponent.playbackMap(), activityComponent.playbackConfig(), logger, featureToggle, captionFlag);
 				}
 				break;
@@ -714,7 +714,7 @@ final class FactoryProvider implements Provider2
 				{
 					ControllerSource controllerSource = (ControllerSource) activityComponent.controllerSourceProvider.get();
 					ChannelHolder channelHolder = (ChannelHolder) activityComponent.channelHolderProvider.get();
-					o = PlaybackFactories.controls(controllerSource, channelHolder, Optional2.of((Boolean) component.aProvider.captionFlagProvider.get()), activityComponent.captionSupplierProvider.get(), component.aProvider.extensionEntry());
+					o = PlaybackFactories.controls(controllerSource, channelHolder, com.google.common.base.Optional.of((Boolean) component.aProvider.captionFlagProvider.get()), activityComponent.captionSupplierProvider.get(), component.aProvider.extensionEntry());
 				}
 				break;
 			case 32:
@@ -722,17 +722,17 @@ final class FactoryProvider implements Provider2
 					Map captionMap = activityComponent.captionMap();
 					Mappers mappers = Mappers.INSTANCE;
 					ExtensionLogger logger = (ExtensionLogger) activityComponent.extensionLoggerProvider.get();
-					Optional2.of((Boolean) component.aProvider.captionFlagProvider.get());
-					Optional2 featureSwitch = Optional2.of((FeatureSwitch) component.aProvider.featureSwitchProvider.get());
+					com.google.common.base.Optional.of((Boolean) component.aProvider.captionFlagProvider.get());
+					com.google.common.base.Optional featureSwitch = com.google.common.base.Optional.of((FeatureSwitch) component.aProvider.featureSwitchProvider.get());
 					ConfigSource configSource = (ConfigSource) activityComponent.configSourceProvider.get();
-					Optional2 captionOption = Optional2.of(component.aProvider.captionOption());
+					com.google.common.base.Optional captionOption = com.google.common.base.Optional.of(component.aProvider.captionOption());
 					ExtensionEntry extensionEntry = component.aProvider.extensionEntry();
 					ActivityBindings bindings = activityComponent;
-					o = CaptionFactories.captions(captionMap, mappers, logger, featureSwitch, configSource, captionOption, extensionEntry, bindings.captionStateProvider, bindings.playerContextProvider, Optional2.of(component.aProvider.captionStyle()), Optional2.of(component.aProvider.captionPolicy()));
+					o = CaptionFactories.captions(captionMap, mappers, logger, featureSwitch, configSource, captionOption, extensionEntry, bindings.captionStateProvider, bindings.playerContextProvider, com.google.common.base.Optional.of(component.aProvider.captionStyle()), com.google.common.base.Optional.of(component.aProvider.captionPolicy()));
 				}
 				break;
 			case 33:
-				o = ElementsFactory.elements(component.playbackElementsProvider, (ExtensionLogger) activityComponent.extensionLoggerProvider.get(), Optional2.of(component.aProvider.elementsOption()), (Context) component.contextProvider.get());
+				o = ElementsFactory.elements(component.playbackElementsProvider, (ExtensionLogger) activityComponent.extensionLoggerProvider.get(), com.google.common.base.Optional.of(component.aProvider.elementsOption()), (Context) component.contextProvider.get());
 				break;
 			case 34:
 				{
@@ -749,19 +749,19 @@ final class FactoryProvider implements Provider2
 				}
 				break;
 			case 36:
-				o = PlayerFactories.reelPlayer(Optional2.of((Boolean) component.aProvider.appFlagsProvider.get()), activityComponent.playerStateProvider);
+				o = PlayerFactories.reelPlayer(com.google.common.base.Optional.of((Boolean) component.aProvider.appFlagsProvider.get()), activityComponent.playerStateProvider);
 				break;
 			case 37:
-				o = PlayerFactories.contextPlayer(Optional2.of((Boolean) component.aProvider.appFlagsProvider.get()), (Context) component.contextProvider.get(), activityComponent.playerContextProvider, (Optional2) component.aProvider.playerOptionProvider.get());
+				o = PlayerFactories.contextPlayer(com.google.common.base.Optional.of((Boolean) component.aProvider.appFlagsProvider.get()), (Context) component.contextProvider.get(), activityComponent.playerContextProvider, (com.google.common.base.Optional) component.aProvider.playerOptionProvider.get());
 				break;
 			case 38:
-				o = PlayerFactories.layoutPlayer(Optional2.of((Boolean) component.aProvider.appFlagsProvider.get()), activityComponent.playerLayoutSupplier(), activityComponent.playerStateProvider, (Context) component.contextProvider.get(), Optional2.of((ExecutorRegistry) component.executorRegistryProvider.get()));
+				o = PlayerFactories.layoutPlayer(com.google.common.base.Optional.of((Boolean) component.aProvider.appFlagsProvider.get()), activityComponent.playerLayoutSupplier(), activityComponent.playerStateProvider, (Context) component.contextProvider.get(), com.google.common.base.Optional.of((ExecutorRegistry) component.executorRegistryProvider.get()));
 				break;
 			case 39:
 				{
 					Provider2 captionDependencyProvider = component.captionDependencyProvider;
 					ControllerSource controllerSource = (ControllerSource) activityComponent.controllerSourceProvider.get();
-					Optional2 executorRegistry = Optional2.of(component.executorRegistryProvider);
+					com.google.common.base.Optional executorRegistry = com.google.common.base.Optional.of(component.executorRegistryProvider);
 					ActivityBindings bindings = activityComponent;
 					o = CaptionFactories.captionControls(captionDependencyProvider, controllerSource, executorRegistry, bindings.captionStateProvider, bindings.playerContextProvider);
 				}
@@ -787,7 +787,7 @@ final class FactoryProvider implements Provider2
 				o = Constants2.INSTANCE;
 				break;
 			case 45:
-				o = PlaybackFactories.overlays(component.playbackElementsProvider, activityComponent.playbackOverlays(), Optional2.of(component.aProvider.overlayOption()));
+				o = PlaybackFactories.overlays(component.playbackElementsProvider, activityComponent.playbackOverlays(), com.google.common.base.Optional.of(component.aProvider.overlayOption()));
 				break;
 			case 46:
 				o = PlaybackFactories.state(component.playbackElementsProvider, activityComponent.playbackStateProvider);
@@ -796,7 +796,7 @@ final class FactoryProvider implements Provider2
 				o = ElementsFactory.defaultElements();
 				break;
 			case 48:
-				o = PlayerFactories.thumbnailPlayer(Optional2.of((Boolean) component.playerEnabledProvider.get()), Optional2.of((Boolean) component.aProvider.appFlagsProvider.get()), activityComponent.playerLayoutSupplier(), activityComponent.playerContextProvider, Optional2.of((Boolean) component.aProvider.thumbnailFlagProvider.get()), Optional2.of(component.aProvider.playerOption()));
+				o = PlayerFactories.thumbnailPlayer(com.google.common.base.Optional.of((Boolean) component.playerEnabledProvider.get()), com.google.common.base.Optional.of((Boolean) component.aProvider.appFlagsProvider.get()), activityComponent.playerLayoutSupplier(), activityComponent.playerContextProvider, com.google.common.base.Optional.of((Boolean) component.aProvider.thumbnailFlagProvider.get()), com.google.common.base.Optional.of(component.aProvider.playerOption()));
 				break;
 			case 49:
 				{

@@ -13,13 +13,13 @@ public final class FadeAnimationController
     public final float animationDelay;
     public Optional onShown;
 
-    public FadeAnimationController(AppState appState, OverlayHolder overlayHolder, EventRecorder clickTracker, ExperimentFlags experimentFlags2)
+    public FadeAnimationController(AppState appState, OverlayHolder overlayHolder, EventRecorder clickTracker, ExperimentFlags6 experimentFlags2)
     {
         this.overlayBus = overlayHolder;
         this.clickTracker = clickTracker;
         this.elementLogger = appState.getElementLogger();
         // Read once at construction, so later flag changes do not reach this instance.
-        this.animationDelay = (float) experimentFlags2.getNumber(45390544L);
+        this.animationDelay = (float) experimentFlags2.getDouble(45390544L);
         this.onShown = Optional.empty();
         this.pendingAlpha = Optional.empty();
     }
@@ -37,7 +37,7 @@ public final class FadeAnimationController
         this.onShown.ifPresent(new ViewPropertyConsumer(value, 10));
         if (value)
         {
-            clickTracker.logVisible(new ClickTrackingParams(VisualElements.of(173040)), null);
+            clickTracker.logClick(new ClickTrackingParams(VisualElements.of(173040)), null);
         }
         else
         {

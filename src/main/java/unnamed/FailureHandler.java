@@ -6,6 +6,8 @@ import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
+import com.google.common.base.Optional;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * Fallback steps for future chains, chosen by kind. Kinds 2, 4 to 7 and 9 have no named constant.
@@ -56,25 +58,25 @@ public final class FailureHandler implements AsyncTransform {
             switch (this.kind) {
                 case 0: {
                     // Turns the failure into a successful null result.
-                    return Optional2.immediate(null);
+                    return Futures.immediateFuture(null);
                 }
                 case 1: {
                     final CallSource callSource = (CallSource) o;
                     // A null CallSource becomes the default instance.
-                    return Optional2.immediate(callSource == null ? CallSource.DEFAULT_INSTANCE : callSource);
+                    return Futures.immediateFuture(callSource == null ? CallSource.DEFAULT_INSTANCE : callSource);
                 }
                 case 2: {
-                    final OptionalValue pending = (OptionalValue) o;
+                    final Optional pending = (Optional) o;
                     if (pending.isPresent()) {
                         final int cancelMode = FetchCancellation.CANCEL_MODE;
                         ((ListenableFuture) pending.get()).cancel(false);
                     }
-                    return Unit.DONE;
+                    return Futures.immediateVoidFuture();
                 }
                 case 3: {
                     // Whatever the input, the result fails with a new IllegalStateException, and
                     // the input is not attached to it.
-                    return Optional2.immediateFailed(new IllegalStateException());
+                    return Futures.immediateFailedFuture(new IllegalStateException());
                 }
                 case 4: {
                     throw (Exception) o;
@@ -90,19 +92,19 @@ public final class FailureHandler implements AsyncTransform {
                 }
                 case 8: {
                     final byte[] bytes = (byte[]) o;
-                    final ExtensionRegistryLite registry = ExtensionRegistryLite.a;
+                    final ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
                     // A parse failure is thrown through rethrow and fails the chain.
-                    return Optional2.immediate((StoredProto) ProtoMessage.parseFrom(StoredProto.DEFAULT_INSTANCE, bytes, registry));
+                    return Futures.immediateFuture((StoredProto) ProtoMessage.parseFrom(StoredProto.DEFAULT_INSTANCE, bytes, registry));
                 }
                 case 9: {
-                    return Optional2.immediate(o);
+                    return Futures.immediateFuture(o);
                 }
                 case 10: {
                     final ApiStatusException error = (ApiStatusException) o;
                     // Status 17 becomes ApiNotConnectedException; any other status passes through
                     // unchanged.
-                    return error.getStatusCode() == 17 ? Optional2.immediateFailed(new MdiNotAvailableException$ApiNotConnectedException())
-                            : Optional2.immediateFailed(error);
+                    return error.getStatusCode() == 17 ? Futures.immediateFailedFuture(new MdiNotAvailableException$ApiNotConnectedException())
+                            : Futures.immediateFailedFuture(error);
                 }
                 case 11: {
                     final IOException ex = (IOException) o;
@@ -110,7 +112,7 @@ public final class FailureHandler implements AsyncTransform {
                     // otherwise the IOException itself fails the result.
                     final ApiStatusException cause = (ApiStatusException) CauseFinder.findCause(ex, ApiStatusException.class);
                     return cause != null && cause.getStatusCode() == 10
-                            ? Optional2.immediateFailed(new MdiNotAvailableException$DeveloperErrorException()) : Optional2.immediateFailed(ex);
+                            ? Futures.immediateFailedFuture(new MdiNotAvailableException$DeveloperErrorException()) : Futures.immediateFailedFuture(ex);
                 }
                 case 12: {
                     final ApiStatusException error = (ApiStatusException) o;
@@ -119,7 +121,7 @@ public final class FailureHandler implements AsyncTransform {
                     throw new FlagStoreException(error.getStatusCode(), error.getMessage(), error);
                 }
                 case 13: {
-                    return Optional2.immediate("");
+                    return Futures.immediateFuture("");
                 }
                 case 14: {
                     return ((FutureSupplier) o).start();
@@ -135,21 +137,21 @@ public final class FailureHandler implements AsyncTransform {
                     ErrorReporter.report(LogLevel.ERROR, LogCategory.creation, "Exception thrown reading user type to ProtoDataStore");
                     // The read failure is logged and replaced by the unspecified user type, so the
                     // chain succeeds.
-                    return Optional2.immediate(UserType.USER_TYPE_UNSPECIFIED_USER);
+                    return Futures.immediateFuture(UserType.USER_TYPE_UNSPECIFIED_USER);
                 }
                 case 18: {
                     ErrorReporter.report(LogLevel.ERROR, LogCategory.creation, "Exception thrown writing last used mode to ProtoDataStore");
                     // Logged and treated as done, so the write failure does not fail the chain.
-                    return Unit.DONE;
+                    return Futures.immediateVoidFuture();
                 }
                 case 19: {
                     ErrorReporter.report(LogLevel.ERROR, LogCategory.creation, "Exception thrown writing user type to ProtoDataStore");
-                    return Unit.DONE;
+                    return Futures.immediateVoidFuture();
                 }
                 default: {
                     final Throwable cause = (Throwable) o;
                     // The cause is kept and the failure is tagged with code 4.
-                    return Optional2.immediateFailed(CommitErrors.withCode(new IllegalArgumentException("Commit aborted due to an exception during PendingEdits execution", cause), 4));
+                    return Futures.immediateFailedFuture(CommitErrors.withCode(new IllegalArgumentException("Commit aborted due to an exception during PendingEdits execution", cause), 4));
                 }
             }
         }

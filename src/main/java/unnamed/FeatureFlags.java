@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class FeatureFlags extends aiey implements aign {
-    private static volatile aigt parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class FeatureFlags extends ProtoMessage implements MessageLiteOrBuilder {
+    private static volatile Parser parser;
     public static final FeatureFlags DEFAULT = new FeatureFlags();
     public int b;
     private int bB;
@@ -148,23 +152,23 @@ public final class FeatureFlags extends aiey implements aign {
     public int bw;
     public int bx;
     public int by;
-    public aifo bz = emptyProtobufList();
+    public Internal.ProtobufList bz = emptyProtobufList();
 
     static {
-        aiey.registerDefaultInstance(FeatureFlags.class, DEFAULT);
+        ProtoMessage.registerDefaultInstance(FeatureFlags.class, DEFAULT);
     }
 
     private FeatureFlags() {
-        aiey.emptyProtobufList();
-        aiey.emptyProtobufList();
-        aiey.emptyProtobufList();
+        ProtoMessage.emptyProtobufList();
+        ProtoMessage.emptyProtobufList();
+        ProtoMessage.emptyProtobufList();
         aS = "";
         aV = "";
     }
 
     @Override
-    protected final Object dynamicMethod(aiex method, Object arg1, Object arg2) {
-        aiex memoizedSerializedSize = aiex.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+        MethodToInvoke memoizedSerializedSize = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -324,16 +328,16 @@ public final class FeatureFlags extends aiey implements aign {
             case 3:
                 return new FeatureFlags();
             case 4:
-                return new aieq(DEFAULT);
+                return new MessageBuilder(DEFAULT);
             case 5:
                 return DEFAULT;
             case 6:
-                aigt parser = FeatureFlags.parser;
+                Parser parser = FeatureFlags.parser;
                 if (parser == null) {
                     synchronized (FeatureFlags.class) {
                         parser = FeatureFlags.parser;
                         if (parser == null) {
-                            parser = new aier(DEFAULT);
+                            parser = new DefaultInstanceBasedParser(DEFAULT);
                             FeatureFlags.parser = parser;
                         }
                     }

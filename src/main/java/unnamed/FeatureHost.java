@@ -16,6 +16,11 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Set;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
  * Sets up the remote asset managers used by effects and turns effect definitions into Xeno effect configs
@@ -25,7 +30,7 @@ public final class FeatureHost {
     /**
      * Maps subpackage names to their EffectSubpackageId values.
      */
-    public static final aglf SUBPACKAGE_IDS = aglf.o("PRESETS", EffectSubpackageId.EFFECT_SUBPACKAGE_ID_PRESET,
+    public static final ImmutableMap SUBPACKAGE_IDS = ImmutableMap.of("PRESETS", EffectSubpackageId.EFFECT_SUBPACKAGE_ID_PRESET,
                                                       "EXPRESSIVE", EffectSubpackageId.EFFECT_SUBPACKAGE_ID_EXPRESSIVE,
                                                       "UNSPECIFIED", EffectSubpackageId.EFFECT_SUBPACKAGE_ID_UNSPECIFIED);
 
@@ -148,8 +153,8 @@ public final class FeatureHost {
         ArrayList effects = this.effectDescriptors;
         ArrayList assets = this.assetDescriptors;
         // The settings are built from settingValues and settingKeys as they stand at this call.
-        aglf values = aglf.k(this.settingValues);
-        agmd keys = agmd.p(this.settingKeys);
+        ImmutableMap values = ImmutableMap.copyOf(this.settingValues);
+        ImmutableSet keys = ImmutableSet.copyOf(this.settingKeys);
         RemoteAssetManager manager = this.assetManager;
         asmu settings = new asmu(values, keys, manager);
 
@@ -248,13 +253,13 @@ public final class FeatureHost {
                     verification = AssetVerification.DEFAULT_INSTANCE;
                 }
 
-                aidt signature = verification.signature_;
+                ByteString signature = verification.signature_;
                 verification = asset.verification_;
                 if(verification == null) {
                     verification = AssetVerification.DEFAULT_INSTANCE;
                 }
 
-                aidt certificate = verification.certificate_;
+                ByteString certificate = verification.certificate_;
                 HashMap verifierVars = downloader.signaturesBySource;
 
                 // A missing signature or certificate throws and aborts the load. Entries already
@@ -274,7 +279,7 @@ public final class FeatureHost {
             }
         }
 
-        aies configBuilder = (aies) asmz.a.createBuilder();
+        MessageBuilder configBuilder = (MessageBuilder) asmz.a.createBuilder();
 
         // A graph parse failure is logged, and the config is still built and loaded without a
         // graph. Bit 1 of the config stays clear in that case.
@@ -284,16 +289,16 @@ public final class FeatureHost {
                 graph = GraphSpec.DEFAULT_INSTANCE;
             }
 
-            aidt graphBytes = graph.graphConfig_;
+            ByteString graphBytes = graph.graphConfig_;
             ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
-            ahiz graphConfig = (ahiz) aiey.parseFrom(ahiz.a, graphBytes, registry);
+            ahiz graphConfig = (ahiz) ProtoMessage.parseFrom(ahiz.a, graphBytes, registry);
             configBuilder.copyOnWrite();
             asmz configWithGraph = (asmz) configBuilder.instance;
             graphConfig.getClass();
             configWithGraph.c = graphConfig;
             configWithGraph.b |= 1;
         }
-        catch(aifr parseError) {
+        catch(InvalidProtocolBufferException parseError) {
             AnalyticsLogger.logException(
                 LogLevel.ERROR,
                 LogCategory.reels, "[ShortsCreation][Android][Effect]CalculatorGraphConfig parse failed.",
@@ -393,12 +398,12 @@ public final class FeatureHost {
                 assetList = AssetList.DEFAULT_INSTANCE;
             }
 
-            aieq assetsBuilder = asmq.a.createBuilder();
+            MessageBuilder assetsBuilder = asmq.a.createBuilder();
             Iterator assetIterator = assetList.assets_.iterator();
 
             while(assetIterator.hasNext()) {
                 AssetEntry asset = (AssetEntry) assetIterator.next();
-                aieq assetBuilder = asml.a.createBuilder();
+                MessageBuilder assetBuilder = asml.a.createBuilder();
                 String assetName = asset.name_;
 
                 assetBuilder.copyOnWrite();
@@ -407,7 +412,7 @@ public final class FeatureHost {
                 namedAsset.b |= 1;
                 namedAsset.e = assetName;
 
-                aieq sourceBuilder = asmp.a.createBuilder();
+                MessageBuilder sourceBuilder = asmp.a.createBuilder();
                 // An asset without a location uses the default instance's source.
                 String source = (asset.location_ == null ? AssetLocation.DEFAULT_INSTANCE : asset.location_).source_;
                 sourceBuilder.copyOnWrite();
@@ -449,11 +454,11 @@ public final class FeatureHost {
                 controls = ControlsSpec.DEFAULT_INSTANCE;
             }
 
-            aieq controlsBuilder = asof.a.createBuilder();
+            MessageBuilder controlsBuilder = asof.a.createBuilder();
 
             for(Object inputObject: controls.inputs_) {
                 InputSpec input = (InputSpec) inputObject;
-                aieq inputBuilder = asob.a.createBuilder();
+                MessageBuilder inputBuilder = asob.a.createBuilder();
 
                 if(((input.bitField0_ & 1) != 0)) {
                     String inputName = input.name_;
@@ -590,16 +595,16 @@ public final class FeatureHost {
 
                         case 5: {
                             try {
-                                aidt optionsBytes = valueCase == 6 ? ((aidt) input.value_) : aidt.b;
+                                ByteString optionsBytes = valueCase == 6 ? ((ByteString) input.value_) : ByteString.EMPTY;
                                 ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
-                                ahix calculatorOptions = (ahix) aiey.parseFrom(ahix.a, optionsBytes, registry);
+                                ahix calculatorOptions = (ahix) ProtoMessage.parseFrom(ahix.a, optionsBytes, registry);
                                 inputBuilder.copyOnWrite();
                                 asob inputProto = (asob) inputBuilder.instance;
                                 calculatorOptions.getClass();
                                 inputProto.d = calculatorOptions;
                                 inputProto.c = 6;
                             }
-                            catch(aifr parseError) {
+                            catch(InvalidProtocolBufferException parseError) {
                                 Logger4.logException("Invalid Calculator Options ", parseError);
                                 break buildInput;
                             }
@@ -635,7 +640,7 @@ public final class FeatureHost {
 
                         case 8: {
                             FlagValue flagValue = valueCase == 9 ? ((FlagValue) input.value_) : FlagValue.DEFAULT_INSTANCE;
-                            aieq flagBuilder = asoa.a.createBuilder();
+                            MessageBuilder flagBuilder = asoa.a.createBuilder();
 
                             // The marker is set only when presence bit 1 is on. Without it, an
                             // empty flag is still attached to the input.
@@ -659,7 +664,7 @@ public final class FeatureHost {
 
                         case 9: {
                             UserInteractionValue interaction = valueCase == 10 ? ((UserInteractionValue) input.value_) : UserInteractionValue.DEFAULT_INSTANCE;
-                            aieq interactionBuilder = asoe.a.createBuilder();
+                            MessageBuilder interactionBuilder = asoe.a.createBuilder();
 
                             // Interaction type 0 throws NullPointerException. Type 1 becomes the
                             // first variant (case 1), type 2 becomes the second (case 2), and any
@@ -739,7 +744,7 @@ public final class FeatureHost {
 
             for(Object controlObject: controls.controlInputs_) {
                 ControlInputSpec control = (ControlInputSpec) controlObject;
-                aieq controlBuilder = asns.a.createBuilder();
+                MessageBuilder controlBuilder = asns.a.createBuilder();
 
                 if(((control.bitField0_ & 1) != 0)) {
                     String controlName = control.name_;
@@ -818,7 +823,7 @@ public final class FeatureHost {
                 switch(controlKind - 1) {
                     case 0: {
                         IntControl intControl = controlCase == 7 ? (IntControl) control.value_ : IntControl.DEFAULT_INSTANCE;
-                        aieq intBuilder = asnm.a.createBuilder();
+                        MessageBuilder intBuilder = asnm.a.createBuilder();
 
                         // The value is always written with presence bit 1. Each bound is copied
                         // only when source bit 2 or 4 is set, so an unset bound stays absent
@@ -856,7 +861,7 @@ public final class FeatureHost {
 
                     case 1: {
                         FloatControl floatControl = controlCase == 2 ? ((FloatControl) control.value_) : FloatControl.DEFAULT_INSTANCE;
-                        aieq floatBuilder = asnj.a.createBuilder();
+                        MessageBuilder floatBuilder = asnj.a.createBuilder();
 
                         float floatValue = floatControl.value_;
                         floatBuilder.copyOnWrite();
@@ -893,7 +898,7 @@ public final class FeatureHost {
 
                     case 2: {
                         BooleanControl booleanControl = controlCase == 3 ? (BooleanControl) control.value_ : BooleanControl.DEFAULT_INSTANCE;
-                        aieq booleanBuilder = asng.a.createBuilder();
+                        MessageBuilder booleanBuilder = asng.a.createBuilder();
 
                         boolean booleanValue = booleanControl.value_;
                         booleanBuilder.copyOnWrite();
@@ -913,7 +918,7 @@ public final class FeatureHost {
                     case 3: {
                         StringListControl listControl = controlCase == 4 ? ((StringListControl) control.value_) : StringListControl.DEFAULT_INSTANCE;
 
-                        aieq listBuilder = asnr.a.createBuilder();
+                        MessageBuilder listBuilder = asnr.a.createBuilder();
 
                         String listName = listControl.name_;
                         listBuilder.copyOnWrite();
@@ -935,16 +940,16 @@ public final class FeatureHost {
 
                     case 4: {
                         try {
-                            aidt optionsBytes = (controlCase == 5 ? ((RuntimeOptionsControl) control.value_) : RuntimeOptionsControl.DEFAULT_INSTANCE).serializedOptions_;
+                            ByteString optionsBytes = (controlCase == 5 ? ((RuntimeOptionsControl) control.value_) : RuntimeOptionsControl.DEFAULT_INSTANCE).serializedOptions_;
                             ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
-                            asnq runtimeOptions = (asnq) aiey.parseFrom(asnq.a, optionsBytes, registry);
+                            asnq runtimeOptions = (asnq) ProtoMessage.parseFrom(asnq.a, optionsBytes, registry);
                             controlBuilder.copyOnWrite();
                             asns controlProto = (asns) controlBuilder.instance;
                             runtimeOptions.getClass();
                             controlProto.d = runtimeOptions;
                             controlProto.c = 7;
                         }
-                        catch(aifr parseError) {
+                        catch(InvalidProtocolBufferException parseError) {
                             // A bad runtime options payload is only reported. The control is still
                             // added with its name and no value.
                             ColorResolver.reportError("runtime options setting parse failed.", parseError);
@@ -967,7 +972,7 @@ public final class FeatureHost {
                         try {
                             ModeSettingControl modeSetting = controlCase == 8 ? ((ModeSettingControl) control.value_) : ModeSettingControl.DEFAULT_INSTANCE;
 
-                            aieq modeSettingBuilder = asnp.a.createBuilder();
+                            MessageBuilder modeSettingBuilder = asnp.a.createBuilder();
                             String modeSettingName = modeSetting.name_;
                             modeSettingBuilder.copyOnWrite();
                             asnp modeSettingProto = (asnp) modeSettingBuilder.instance;
@@ -981,7 +986,7 @@ public final class FeatureHost {
                             {
                                 for(Object modeObject: modeSetting.modes_) {
                                     ModeSpec mode = (ModeSpec) modeObject;
-                                    aieq modeBuilder = asno.a.createBuilder();
+                                    MessageBuilder modeBuilder = asno.a.createBuilder();
 
                                     String modeName = mode.name_;
                                     modeBuilder.copyOnWrite();
@@ -992,7 +997,7 @@ public final class FeatureHost {
 
                                     for(Object valueObject: mode.values_) {
                                         ModeValue modeValue = (ModeValue) valueObject;
-                                        aieq valueBuilder = asnn.a.createBuilder();
+                                        MessageBuilder valueBuilder = asnn.a.createBuilder();
 
                                         String valueName = modeValue.name_;
                                         valueBuilder.copyOnWrite();
@@ -1104,13 +1109,13 @@ public final class FeatureHost {
                                             }
 
                                             case 4: {
-                                                aidt optionsBytes = modeValueCase == 6 ? (aidt) modeValue.value_ : aidt.b;
+                                                ByteString optionsBytes = modeValueCase == 6 ? (ByteString) modeValue.value_ : ByteString.EMPTY;
                                                 ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
                                                 // A parse failure here is not caught per value. It
                                                 // escapes to the catch around the whole mode
                                                 // setting, so the control is added without any mode
                                                 // setting.
-                                                ahix calculatorOptions = (ahix) aiey.parseFrom(ahix.a, optionsBytes, registry);
+                                                ahix calculatorOptions = (ahix) ProtoMessage.parseFrom(ahix.a, optionsBytes, registry);
                                                 valueBuilder.copyOnWrite();
                                                 asnn valueProto = (asnn) valueBuilder.instance;
                                                 calculatorOptions.getClass();
@@ -1130,9 +1135,9 @@ public final class FeatureHost {
                                             }
 
                                             case 6: {
-                                                aidt settingBytes = modeValueCase == 8 ? (aidt) modeValue.value_ : aidt.b;
+                                                ByteString settingBytes = modeValueCase == 8 ? (ByteString) modeValue.value_ : ByteString.EMPTY;
                                                 ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
-                                                aspd parsedSetting = (aspd) aiey.parseFrom(aspd.a, settingBytes, registry);
+                                                aspd parsedSetting = (aspd) ProtoMessage.parseFrom(aspd.a, settingBytes, registry);
                                                 valueBuilder.copyOnWrite();
                                                 asnn valueProto = (asnn) valueBuilder.instance;
                                                 parsedSetting.getClass();
@@ -1165,12 +1170,12 @@ public final class FeatureHost {
                                         asno modeProto = (asno) modeBuilder.instance;
                                         asnn builtValue = (asnn) valueBuilder.build();
                                         builtValue.getClass();
-                                        aifo modeValues = modeProto.d;
+                                        Internal.ProtobufList modeValues = modeProto.d;
                                         // The repeated field can start out as an immutable list.
                                         // It is replaced by a mutable copy before the first add,
                                         // so the add below does not fail.
-                                        if(!modeValues.c()) {
-                                            modeProto.d = aiey.mutableCopy(modeValues);
+                                        if(!modeValues.isModifiable()) {
+                                            modeProto.d = ProtoMessage.mutableCopy(modeValues);
                                         }
                                         modeProto.d.add(builtValue);
                                     }
@@ -1179,9 +1184,9 @@ public final class FeatureHost {
                                     asnp modeSettingWithModes = (asnp) modeSettingBuilder.instance;
                                     asno builtMode = (asno) modeBuilder.build();
                                     builtMode.getClass();
-                                    aifo modes = modeSettingWithModes.d;
-                                    if(!modes.c()) {
-                                        modeSettingWithModes.d = aiey.mutableCopy(modes);
+                                    Internal.ProtobufList modes = modeSettingWithModes.d;
+                                    if(!modes.isModifiable()) {
+                                        modeSettingWithModes.d = ProtoMessage.mutableCopy(modes);
                                     }
                                     modeSettingWithModes.d.add(builtMode);
                                 }
@@ -1196,7 +1201,7 @@ public final class FeatureHost {
                                 controlProto.c = 6;
                             }
                         }
-                        catch(aifr parseError) {
+                        catch(InvalidProtocolBufferException parseError) {
                             ColorResolver.reportError("mode setting parse failed", parseError);
                         }
 
@@ -1204,7 +1209,7 @@ public final class FeatureHost {
                     }
 
                     case 7: {
-                        aieq sharedBuilder = asnh.a.createBuilder();
+                        MessageBuilder sharedBuilder = asnh.a.createBuilder();
                         // A missing shared value is replaced by the default instance before
                         // conversion.
                         SharedValue sharedValue = (control.valueCase_ == 9 ? ((SharedValueControl) control.value_) : SharedValueControl.DEFAULT_INSTANCE).value_;

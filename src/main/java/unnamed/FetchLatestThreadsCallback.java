@@ -7,6 +7,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
+import com.google.common.collect.ImmutableList;
+import com.google.protobuf.Internal;
 
 public final class FetchLatestThreadsCallback implements RpcCallback {
     private final AccountStore accountManager;
@@ -51,8 +53,8 @@ public final class FetchLatestThreadsCallback implements RpcCallback {
         queryBuilder.appendRaw("1");
         SqlStatement statement = queryBuilder.buildStatement();
         List<ChimeThread> threads = (List<ChimeThread>) ((ChimeNotificationManager) this.storeHolder.target)
-                .getThreads(account, agkz.q(statement));
-        int size = ((agov) threads).c;
+                .getThreads(account, ImmutableList.of(statement));
+        int size = ((ImmutableList) threads).size();
         for (int i = 0; i < size; i++) {
             ChimeThread thread = (ChimeThread) threads.get(i);
             // Threads already at deletion status 2 are skipped, so only the rest are marked and
@@ -62,7 +64,7 @@ public final class FetchLatestThreadsCallback implements RpcCallback {
             }
         }
         ExperimentDatabase threadDispatcher = this.threadDispatcher;
-        aieq updateBuilder = ThreadStateUpdate.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder updateBuilder = ThreadStateUpdate.DEFAULT_INSTANCE.createBuilder();
         updateBuilder.copyOnWrite();
         ThreadStateUpdate stateUpdate = (ThreadStateUpdate) updateBuilder.instance;
         stateUpdate.deletionStatus_ = 2;
@@ -78,7 +80,7 @@ public final class FetchLatestThreadsCallback implements RpcCallback {
         ChimeSyncHelper chimeSyncHelper = this.storeHolder;
         String[] strings = (String[]) threadIdsToDelete.toArray(new String[0]);
         // Rows are deleted by an IN match on thread_id over the ids collected above.
-        agkz threadIdQueries = ChimeHelper.buildInQueries(TaskScheduler2.createEmpty().buildStatement(), "thread_id",
+        ImmutableList threadIdQueries = ChimeHelper.buildInQueries(TaskScheduler2.createEmpty().buildStatement(), "thread_id",
                 strings);
         ((ChimeNotificationManager) chimeSyncHelper.target).deleteThreads(account, threadIdQueries);
 
@@ -95,7 +97,7 @@ public final class FetchLatestThreadsCallback implements RpcCallback {
             log.setProtoThreads(fetchResponse.threads_);
             log.setTimestampMicros(actionTime);
             log.dispatch();
-            aifo frontendThreads = fetchResponse.threads_;
+            Internal.ProtobufList frontendThreads = fetchResponse.threads_;
             List frontendThreadsList = frontendThreads;
             // Sorting works on a copy, so the response's own thread list keeps its order.
             if (ThreadSortingFeature.enabled()) {

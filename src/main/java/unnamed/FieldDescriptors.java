@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.WireFormat;
+
 final class FieldDescriptors {
     /**
      * Map entry type with string keys and MapValue message values.
@@ -7,6 +10,6 @@ final class FieldDescriptors {
     static final MapEntryLite MAP_DESCRIPTOR;
 
     static {
-        MAP_DESCRIPTOR = MapEntryLite.newDefaultInstance(FieldType.STRING, "", FieldType.MESSAGE, MapValue.DEFAULT_INSTANCE);
+        MAP_DESCRIPTOR = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE, MapValue.DEFAULT_INSTANCE);
     }
 }

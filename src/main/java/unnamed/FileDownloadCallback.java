@@ -1,13 +1,13 @@
 package unnamed;
 
 import com.google.common.util.concurrent.SettableFuture;
-import com.google.research.xeno.effect.AssetDownloader$DownloadCallback;
+import com.google.research.xeno.effect.AssetDownloader;
 
 import java.io.File;
 
 /** Reports the outcome of a single asset download to the effect's callback. */
 final class FileDownloadCallback implements ResultCallback {
-   final AssetDownloader$DownloadCallback callback;
+   final AssetDownloader.DownloadCallback callback;
    final File file;
    final String assetName;
    final SettableFuture resultFuture;
@@ -34,7 +34,7 @@ final class FileDownloadCallback implements ResultCallback {
       this.resultFuture.set((Object)null);
    }
 
-   public FileDownloadCallback(AssetDownloader$DownloadCallback callback, File file, String assetName, SettableFuture resultFuture) {
+   public FileDownloadCallback(AssetDownloader.DownloadCallback callback, File file, String assetName, SettableFuture resultFuture) {
       this.callback = callback;
       this.file = file;
       this.assetName = assetName;

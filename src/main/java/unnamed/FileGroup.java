@@ -3,6 +3,7 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.List;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * A versioned set of files under one resource id; readFile returns a future instead of blocking.
@@ -10,7 +11,7 @@ import java.util.List;
 public interface FileGroup {
     FileGroupManifest getManifest();
 
-    List findMatching(MessageExtension matcher);
+    List findMatching(GeneratedExtension matcher);
 
     ListenableFuture readFile(String fileName);
 
@@ -18,5 +19,5 @@ public interface FileGroup {
 
     String getResourceId();
 
-    boolean hasMatch(MessageExtension matcher);
+    boolean hasMatch(GeneratedExtension matcher);
 }

@@ -6,6 +6,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * Mutating calls run through futures.submit on executor and report TRUE on success and FALSE on
@@ -66,7 +67,7 @@ public final class FileGroupManager implements FileGroupStore {
     @Override
     public final ListenableFuture resetStore() {
         // Completes at once with Unit.INSTANCE and touches no store.
-        return Unit.INSTANCE;
+        return Futures.immediateVoidFuture();
     }
 
     @Override

@@ -8,6 +8,9 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
+import com.google.common.base.Optional;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Keeps one serialized relay per file group key and announces each new key on keyRelay.
@@ -20,7 +23,7 @@ public final class FileGroupManager2 {
     public final SessionHelper eventLogger;
     public final AdSlotFactory fileStore;
     public final ContextStore metadataProvider;
-    public final ExecutorRef executor;
+    public final ListeningScheduledExecutorService executor;
     public final String embeddedFileName;
     public final StateRelay keyRelay;
     public final ConcurrentHashMap relays;
@@ -31,8 +34,8 @@ public final class FileGroupManager2 {
     public FileGroupManager2(Context context, Provider sessionProvider,
             Provider settingsProvider, SessionHelper eventLogger,
             AdSlotFactory fileStore, ContextStore metadataProvider,
-            ExecutorRef executor, EventStream dataSourceProvider,
-            EventStream eventReporterProvider) {
+            ListeningScheduledExecutorService executor, Flowable dataSourceProvider,
+            Flowable eventReporterProvider) {
         this.context = context;
         this.fileGroupsProvider = sessionProvider;
         this.settingsProvider = settingsProvider;
@@ -82,7 +85,7 @@ public final class FileGroupManager2 {
         // 构造获取一个 group FileGroup 的 request
         RequestExecutor requestExecutor = (RequestExecutor) fileGroupsProvider.get();
         FileGroupRequestBuilder builder = FileGroupRequest.builder();
-        builder.groupName = Optional2.of(group.groupName);
+        builder.groupName = Optional.of(group.groupName);
 
         // 发送获取 FileGroup 的请求
         FutureChain fileGroupFuture = FutureChain.from(requestExecutor.getFileGroups(builder.build()));

@@ -9,6 +9,7 @@ import com.android.billingclient.api.SkuDetails;
 import java.io.FileDescriptor;
 import java.util.ArrayList;
 import java.util.List;
+import com.google.common.collect.ImmutableList;
 
 public final class FileUtils {
 
@@ -204,8 +205,7 @@ public final class FileUtils {
         ArrayList skuList = new ArrayList(list);
         params.skuDetails = skuList;
         // Read only to trigger the class's static initialization
-        int ignored = agkz.d;
-        params.extra = agov.a;
+        params.extra = ImmutableList.of();
         return params;
     }
 

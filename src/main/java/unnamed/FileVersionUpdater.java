@@ -25,7 +25,7 @@ public final class FileVersionUpdater implements ValueTransform {
         svc.scheduleMddTask(key, targetVersion, action, isWifiDefault);
 
         if (isWifiDefault) {
-            ProtoBuilder builder = state.toBuilder();
+            MessageBuilder builder = state.toBuilder();
             builder.copyOnWrite();
             ((FileVersionState) builder.instance).getMutableVersions().remove(key);
             builder.copyOnWrite();

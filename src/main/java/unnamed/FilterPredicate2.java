@@ -238,7 +238,7 @@ public final class FilterPredicate2 implements Predicate {
                 return false;
             case 5:
                 // 2097152 is 1 << 21, so only bit 21 of bitField0_ decides the result.
-                if ((((ReelWatchEndpointOuterClass$ReelWatchEndpoint) obj).bitField0_ & 2097152) != 0) {
+                if ((((ReelWatchEndpointOuterClass$ReelWatchEndpoint) obj).b & 2097152) != 0) {
                     return true;
                 }
                 return false;

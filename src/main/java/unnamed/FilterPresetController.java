@@ -145,7 +145,7 @@ public final class FilterPresetController implements StringResultCallback, Track
                 // If the control lookup returns null, the slider is still shown and keeps whatever
                 // setting it was bound to before.
                 if (!(shortsEffectSliderView == null || control == null)) {
-                    shortsEffectSliderView.bindSetting(control.setting);
+                    shortsEffectSliderView.bindSetting(control.b);
                 }
                 ShortsEffectSliderView shortsEffectSliderView2 = this.effectSlider;
                 if (shortsEffectSliderView2 != null) {

@@ -20,7 +20,7 @@ public final class FlagMapper implements ObjectMapper
         case 0:
         {
             final boolean b = this.enabled;
-            final ProtoBuilder builder = ((ConfigProto)v).toBuilder();
+            final MessageBuilder builder = ((ConfigProto)v).toBuilder();
             // Runs before builder.instance is written directly; the writes below rely on it coming
             // first.
             builder.copyOnWrite();
@@ -46,7 +46,7 @@ public final class FlagMapper implements ObjectMapper
         case 3:
         {
             final boolean b = this.enabled;
-            final ProtoBuilder builder = ((PlayerConfig)v).toBuilder();
+            final MessageBuilder builder = ((PlayerConfig)v).toBuilder();
             builder.copyOnWrite();
             final PlayerConfig instance = (PlayerConfig) builder.instance;
             instance.bits |= 1024;
@@ -55,7 +55,7 @@ public final class FlagMapper implements ObjectMapper
         }
         case 4: {
             final boolean b = this.enabled;
-            final ProtoBuilder builder = ((ShortsState)v).toBuilder();
+            final MessageBuilder builder = ((ShortsState)v).toBuilder();
             builder.copyOnWrite();
             final ShortsState instance = (ShortsState) builder.instance;
             instance.bits |= 1;
@@ -66,7 +66,7 @@ public final class FlagMapper implements ObjectMapper
             final boolean b = this.enabled;
             final ProtoMessage message = (SettingsProto)v;
             final int i = Constants.INDEX;
-            final ProtoBuilder builder = message.toBuilder();
+            final MessageBuilder builder = message.toBuilder();
             builder.copyOnWrite();
             final SettingsProto instance = (SettingsProto) builder.instance;
             // SettingsProto marks flagN with 512, while PlayerConfig uses 1024 for its flagN;
@@ -77,7 +77,7 @@ public final class FlagMapper implements ObjectMapper
         }
         case 6: {
             final boolean b = this.enabled;
-            final ProtoBuilder builder = ((ProtoPrefs)v).toBuilder();
+            final MessageBuilder builder = ((ProtoPrefs)v).toBuilder();
             builder.copyOnWrite();
             final ProtoPrefs instance = (ProtoPrefs) builder.instance;
             instance.bits |= 16;
@@ -86,7 +86,7 @@ public final class FlagMapper implements ObjectMapper
         }
         case 7: {
             final boolean b = this.enabled;
-            final ProtoBuilder builder = ((ProtoPrefs)v).toBuilder();
+            final MessageBuilder builder = ((ProtoPrefs)v).toBuilder();
             builder.copyOnWrite();
             final ProtoPrefs instance = (ProtoPrefs) builder.instance;
             instance.bits |= 256;
@@ -96,7 +96,7 @@ public final class FlagMapper implements ObjectMapper
         // Also reached by kind 8 and any unlisted value, so v must be a ProtoPrefs.
         default: {
             final boolean b = this.enabled;
-            final ProtoBuilder builder = ((ProtoPrefs)v).toBuilder();
+            final MessageBuilder builder = ((ProtoPrefs)v).toBuilder();
             builder.copyOnWrite();
             final ProtoPrefs instance = (ProtoPrefs) builder.instance;
             instance.bits |= 64;

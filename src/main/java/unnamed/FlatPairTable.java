@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+
 /**
  * Table with two lazily cached buffer fields and one scalar field that is decoded on every call.
  */
 public final class FlatPairTable extends AbstractTable implements PairTable {
-    private Optional2 prop4;
-    private Optional2 prop6;
+    private Optional prop4;
+    private Optional prop6;
     private final TableBuffer table;
 
     /**
@@ -21,7 +23,7 @@ public final class FlatPairTable extends AbstractTable implements PairTable {
             } else {
                 nested = null;
             }
-            this.prop4 = nested == null ? EmptyOptional2.EMPTY : Optional2.of(new BufferBlob(nested));
+            this.prop4 = nested == null ? Optional.absent() : Optional.of(new BufferBlob(nested));
         }
     }
 
@@ -35,7 +37,7 @@ public final class FlatPairTable extends AbstractTable implements PairTable {
             } else {
                 nested = null;
             }
-            this.prop6 = nested == null ? EmptyOptional2.EMPTY : Optional2.of(new BufferBlob(nested));
+            this.prop6 = nested == null ? Optional.absent() : Optional.of(new BufferBlob(nested));
         }
     }
 
@@ -48,7 +50,7 @@ public final class FlatPairTable extends AbstractTable implements PairTable {
     @Override
     public final Value getProp4() {
         loadProp4();
-        if (this.prop4.getPresent()) {
+        if (this.prop4.isPresent()) {
             return (Value) this.prop4.get();
         }
         return null;
@@ -57,7 +59,7 @@ public final class FlatPairTable extends AbstractTable implements PairTable {
     @Override
     public final Value getProp6() {
         loadProp6();
-        if (this.prop6.getPresent()) {
+        if (this.prop6.isPresent()) {
             return (Value) this.prop6.get();
         }
         return null;
@@ -66,7 +68,7 @@ public final class FlatPairTable extends AbstractTable implements PairTable {
     @Override
     public final boolean hasProp4() {
         loadProp4();
-        return this.prop4.getPresent();
+        return this.prop4.isPresent();
     }
 
     @Override
@@ -77,7 +79,7 @@ public final class FlatPairTable extends AbstractTable implements PairTable {
     @Override
     public final boolean hasProp6() {
         loadProp6();
-        return this.prop6.getPresent();
+        return this.prop6.isPresent();
     }
 
     // Short at vtable offset 8; a missing or zero value maps to 1.

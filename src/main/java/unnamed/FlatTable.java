@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+
 /**
  * Table decoded lazily over one BufferReader. Each field is read on its first has or get call and
  * kept afterwards.
@@ -9,23 +11,23 @@ public final class FlatTable extends AbstractTable implements Table {
      * A null field means not yet read. After loading it holds EMPTY or a present wrapper and is
      * never cleared again.
      */
-    private Optional2 prop32;
-    private Optional2 prop46;
-    private Optional2 prop24;
-    private Optional2 prop26;
-    private Optional2 prop10;
-    private Optional2 prop14;
-    private Optional2 prop16;
-    private Optional2 prop18;
-    private Optional2 prop20;
-    private Optional2 prop12;
-    private Optional2 prop4;
-    private Optional2 prop8;
-    private Optional2 prop30;
-    private Optional2 prop6;
-    private Optional2 prop44;
-    private Optional2 prop22;
-    private Optional2 prop28;
+    private Optional prop32;
+    private Optional prop46;
+    private Optional prop24;
+    private Optional prop26;
+    private Optional prop10;
+    private Optional prop14;
+    private Optional prop16;
+    private Optional prop18;
+    private Optional prop20;
+    private Optional prop12;
+    private Optional prop4;
+    private Optional prop8;
+    private Optional prop30;
+    private Optional prop6;
+    private Optional prop44;
+    private Optional prop22;
+    private Optional prop28;
     /**
      * The number passed to fieldOffset in each loader matches the suffix of that field's name.
      */
@@ -49,7 +51,7 @@ public final class FlatTable extends AbstractTable implements Table {
             }
             // The blob keeps the nested holder itself, so its equality follows that holder's
             // buffer.
-            this.prop32 = nested == null ? EmptyOptional2.EMPTY : Optional2.of(new BufferBlob(nested));
+            this.prop32 = nested == null ? Optional.absent() : Optional.of(new BufferBlob(nested));
         }
     }
 
@@ -65,7 +67,7 @@ public final class FlatTable extends AbstractTable implements Table {
             }
             // This field alone is wrapped as a FlatPairTable, which lets getProp46 return a
             // PairTable.
-            this.prop46 = nested == null ? EmptyOptional2.EMPTY : Optional2.of(new FlatPairTable(nested));
+            this.prop46 = nested == null ? Optional.absent() : Optional.of(new FlatPairTable(nested));
         }
     }
 
@@ -79,7 +81,7 @@ public final class FlatTable extends AbstractTable implements Table {
             } else {
                 nested = null;
             }
-            this.prop24 = nested == null ? EmptyOptional2.EMPTY : Optional2.of(new BufferBlob(nested));
+            this.prop24 = nested == null ? Optional.absent() : Optional.of(new BufferBlob(nested));
         }
     }
 
@@ -93,7 +95,7 @@ public final class FlatTable extends AbstractTable implements Table {
             } else {
                 nested = null;
             }
-            this.prop26 = nested == null ? EmptyOptional2.EMPTY : Optional2.of(new BufferBlob(nested));
+            this.prop26 = nested == null ? Optional.absent() : Optional.of(new BufferBlob(nested));
         }
     }
 
@@ -107,7 +109,7 @@ public final class FlatTable extends AbstractTable implements Table {
             } else {
                 nested = null;
             }
-            this.prop10 = nested == null ? EmptyOptional2.EMPTY : Optional2.of(new BufferBlob(nested));
+            this.prop10 = nested == null ? Optional.absent() : Optional.of(new BufferBlob(nested));
         }
     }
 
@@ -121,7 +123,7 @@ public final class FlatTable extends AbstractTable implements Table {
             } else {
                 nested = null;
             }
-            this.prop14 = nested == null ? EmptyOptional2.EMPTY : Optional2.of(new BufferBlob(nested));
+            this.prop14 = nested == null ? Optional.absent() : Optional.of(new BufferBlob(nested));
         }
     }
 
@@ -135,7 +137,7 @@ public final class FlatTable extends AbstractTable implements Table {
             } else {
                 nested = null;
             }
-            this.prop16 = nested == null ? EmptyOptional2.EMPTY : Optional2.of(new BufferBlob(nested));
+            this.prop16 = nested == null ? Optional.absent() : Optional.of(new BufferBlob(nested));
         }
     }
 
@@ -149,7 +151,7 @@ public final class FlatTable extends AbstractTable implements Table {
             } else {
                 nested = null;
             }
-            this.prop18 = nested == null ? EmptyOptional2.EMPTY : Optional2.of(new BufferBlob(nested));
+            this.prop18 = nested == null ? Optional.absent() : Optional.of(new BufferBlob(nested));
         }
     }
 
@@ -163,7 +165,7 @@ public final class FlatTable extends AbstractTable implements Table {
             } else {
                 nested = null;
             }
-            this.prop20 = nested == null ? EmptyOptional2.EMPTY : Optional2.of(new BufferBlob(nested));
+            this.prop20 = nested == null ? Optional.absent() : Optional.of(new BufferBlob(nested));
         }
     }
 
@@ -177,7 +179,7 @@ public final class FlatTable extends AbstractTable implements Table {
             } else {
                 nested = null;
             }
-            this.prop12 = nested == null ? EmptyOptional2.EMPTY : Optional2.of(new BufferBlob(nested));
+            this.prop12 = nested == null ? Optional.absent() : Optional.of(new BufferBlob(nested));
         }
     }
 
@@ -191,7 +193,7 @@ public final class FlatTable extends AbstractTable implements Table {
             } else {
                 nested = null;
             }
-            this.prop4 = nested == null ? EmptyOptional2.EMPTY : Optional2.of(new BufferBlob(nested));
+            this.prop4 = nested == null ? Optional.absent() : Optional.of(new BufferBlob(nested));
         }
     }
 
@@ -205,7 +207,7 @@ public final class FlatTable extends AbstractTable implements Table {
             } else {
                 nested = null;
             }
-            this.prop8 = nested == null ? EmptyOptional2.EMPTY : Optional2.of(new BufferBlob(nested));
+            this.prop8 = nested == null ? Optional.absent() : Optional.of(new BufferBlob(nested));
         }
     }
 
@@ -219,7 +221,7 @@ public final class FlatTable extends AbstractTable implements Table {
             } else {
                 nested = null;
             }
-            this.prop30 = nested == null ? EmptyOptional2.EMPTY : Optional2.of(new BufferBlob(nested));
+            this.prop30 = nested == null ? Optional.absent() : Optional.of(new BufferBlob(nested));
         }
     }
 
@@ -233,7 +235,7 @@ public final class FlatTable extends AbstractTable implements Table {
             } else {
                 nested = null;
             }
-            this.prop6 = nested == null ? EmptyOptional2.EMPTY : Optional2.of(new BufferBlob(nested));
+            this.prop6 = nested == null ? Optional.absent() : Optional.of(new BufferBlob(nested));
         }
     }
 
@@ -247,7 +249,7 @@ public final class FlatTable extends AbstractTable implements Table {
             } else {
                 nested = null;
             }
-            this.prop44 = nested == null ? EmptyOptional2.EMPTY : Optional2.of(new BufferBlob(nested));
+            this.prop44 = nested == null ? Optional.absent() : Optional.of(new BufferBlob(nested));
         }
     }
 
@@ -261,7 +263,7 @@ public final class FlatTable extends AbstractTable implements Table {
             } else {
                 nested = null;
             }
-            this.prop22 = nested == null ? EmptyOptional2.EMPTY : Optional2.of(new BufferBlob(nested));
+            this.prop22 = nested == null ? Optional.absent() : Optional.of(new BufferBlob(nested));
         }
     }
 
@@ -276,7 +278,7 @@ public final class FlatTable extends AbstractTable implements Table {
                 nested = null;
             }
             // This field is wrapped as a VectorTable, which getProp28 casts to VectorRef.
-            this.prop28 = nested == null ? EmptyOptional2.EMPTY : Optional2.of(new VectorTable(nested));
+            this.prop28 = nested == null ? Optional.absent() : Optional.of(new VectorTable(nested));
         }
     }
 
@@ -287,91 +289,91 @@ public final class FlatTable extends AbstractTable implements Table {
     @Override
     public final boolean hasProp10() {
         loadProp10();
-        return this.prop10.getPresent();
+        return this.prop10.isPresent();
     }
 
     @Override
     public final boolean hasProp14() {
         loadProp14();
-        return this.prop14.getPresent();
+        return this.prop14.isPresent();
     }
 
     @Override
     public final boolean hasProp16() {
         loadProp16();
-        return this.prop16.getPresent();
+        return this.prop16.isPresent();
     }
 
     @Override
     public final boolean hasProp18() {
         loadProp18();
-        return this.prop18.getPresent();
+        return this.prop18.isPresent();
     }
 
     @Override
     public final boolean hasProp20() {
         loadProp20();
-        return this.prop20.getPresent();
+        return this.prop20.isPresent();
     }
 
     @Override
     public final boolean hasProp12() {
         loadProp12();
-        return this.prop12.getPresent();
+        return this.prop12.isPresent();
     }
 
     @Override
     public final boolean hasProp4() {
         loadProp4();
-        return this.prop4.getPresent();
+        return this.prop4.isPresent();
     }
 
     @Override
     public final boolean hasProp8() {
         loadProp8();
-        return this.prop8.getPresent();
+        return this.prop8.isPresent();
     }
 
     @Override
     public final boolean hasProp30() {
         loadProp30();
-        return this.prop30.getPresent();
+        return this.prop30.isPresent();
     }
 
     @Override
     public final boolean hasProp6() {
         loadProp6();
-        return this.prop6.getPresent();
+        return this.prop6.isPresent();
     }
 
     @Override
     public final boolean hasProp44() {
         loadProp44();
-        return this.prop44.getPresent();
+        return this.prop44.isPresent();
     }
 
     @Override
     public final boolean hasProp22() {
         loadProp22();
-        return this.prop22.getPresent();
+        return this.prop22.isPresent();
     }
 
     @Override
     public final boolean hasProp28() {
         loadProp28();
-        return this.prop28.getPresent();
+        return this.prop28.isPresent();
     }
 
     @Override
     public final boolean hasProp32() {
         loadProp32();
-        return this.prop32.getPresent();
+        return this.prop32.isPresent();
     }
 
     @Override
     public final boolean hasProp46() {
         loadProp46();
-        return this.prop46.getPresent();
+        return this.prop46.isPresent();
     }
 
     /**
@@ -381,13 +383,13 @@ public final class FlatTable extends AbstractTable implements Table {
     @Deprecated
     public final boolean hasProp24() {
         loadProp24();
-        return this.prop24.getPresent();
+        return this.prop24.isPresent();
     }
 
     @Override
     public final boolean hasProp26() {
         loadProp26();
-        return this.prop26.getPresent();
+        return this.prop26.isPresent();
     }
 
     @Override
@@ -405,7 +407,7 @@ public final class FlatTable extends AbstractTable implements Table {
     @Override
     public final Value getProp32() {
         loadProp32();
-        if (this.prop32.getPresent()) {
+        if (this.prop32.isPresent()) {
             return (Value) this.prop32.get();
         }
         return null;
@@ -414,7 +416,7 @@ public final class FlatTable extends AbstractTable implements Table {
     @Override
     public final PairTable getProp46() {
         loadProp46();
-        if (this.prop46.getPresent()) {
+        if (this.prop46.isPresent()) {
             // The cast holds because loadProp46 only ever stores a FlatPairTable.
             return (PairTable) this.prop46.get();
         }
@@ -425,7 +427,7 @@ public final class FlatTable extends AbstractTable implements Table {
     @Deprecated
     public final Value getProp24() {
         loadProp24();
-        if (this.prop24.getPresent()) {
+        if (this.prop24.isPresent()) {
             return (Value) this.prop24.get();
         }
         return null;
@@ -434,7 +436,7 @@ public final class FlatTable extends AbstractTable implements Table {
     @Override
     public final Value getProp26() {
         loadProp26();
-        if (this.prop26.getPresent()) {
+        if (this.prop26.isPresent()) {
             return (Value) this.prop26.get();
         }
         return null;
@@ -443,7 +445,7 @@ public final class FlatTable extends AbstractTable implements Table {
     @Override
     public final Value getProp10() {
         loadProp10();
-        if (this.prop10.getPresent()) {
+        if (this.prop10.isPresent()) {
             return (Value) this.prop10.get();
         }
         return null;
@@ -452,7 +454,7 @@ public final class FlatTable extends AbstractTable implements Table {
     @Override
     public final Value getProp14() {
         loadProp14();
-        if (this.prop14.getPresent()) {
+        if (this.prop14.isPresent()) {
             return (Value) this.prop14.get();
         }
         return null;
@@ -461,7 +463,7 @@ public final class FlatTable extends AbstractTable implements Table {
     @Override
     public final Value getProp16() {
         loadProp16();
-        if (this.prop16.getPresent()) {
+        if (this.prop16.isPresent()) {
             return (Value) this.prop16.get();
         }
         return null;
@@ -470,7 +472,7 @@ public final class FlatTable extends AbstractTable implements Table {
     @Override
     public final Value getProp18() {
         loadProp18();
-        if (this.prop18.getPresent()) {
+        if (this.prop18.isPresent()) {
             return (Value) this.prop18.get();
         }
         return null;
@@ -479,7 +481,7 @@ public final class FlatTable extends AbstractTable implements Table {
     @Override
     public final Value getProp20() {
         loadProp20();
-        if (this.prop20.getPresent()) {
+        if (this.prop20.isPresent()) {
             return (Value) this.prop20.get();
         }
         return null;
@@ -488,7 +490,7 @@ public final class FlatTable extends AbstractTable implements Table {
     @Override
     public final Value getProp12() {
         loadProp12();
-        if (this.prop12.getPresent()) {
+        if (this.prop12.isPresent()) {
             return (Value) this.prop12.get();
         }
         return null;
@@ -497,7 +499,7 @@ public final class FlatTable extends AbstractTable implements Table {
     @Override
     public final Value getProp4() {
         loadProp4();
-        if (this.prop4.getPresent()) {
+        if (this.prop4.isPresent()) {
             return (Value) this.prop4.get();
         }
         return null;
@@ -506,7 +508,7 @@ public final class FlatTable extends AbstractTable implements Table {
     @Override
     public final Value getProp8() {
         loadProp8();
-        if (this.prop8.getPresent()) {
+        if (this.prop8.isPresent()) {
             return (Value) this.prop8.get();
         }
         return null;
@@ -515,7 +517,7 @@ public final class FlatTable extends AbstractTable implements Table {
     @Override
     public final Value getProp30() {
         loadProp30();
-        if (this.prop30.getPresent()) {
+        if (this.prop30.isPresent()) {
             return (Value) this.prop30.get();
         }
         return null;
@@ -524,7 +526,7 @@ public final class FlatTable extends AbstractTable implements Table {
     @Override
     public final Value getProp6() {
         loadProp6();
-        if (this.prop6.getPresent()) {
+        if (this.prop6.isPresent()) {
             return (Value) this.prop6.get();
         }
         return null;
@@ -533,7 +535,7 @@ public final class FlatTable extends AbstractTable implements Table {
     @Override
     public final Value getProp44() {
         loadProp44();
-        if (this.prop44.getPresent()) {
+        if (this.prop44.isPresent()) {
             return (Value) this.prop44.get();
         }
         return null;
@@ -542,7 +544,7 @@ public final class FlatTable extends AbstractTable implements Table {
     @Override
     public final Value getProp22() {
         loadProp22();
-        if (this.prop22.getPresent()) {
+        if (this.prop22.isPresent()) {
             return (Value) this.prop22.get();
         }
         return null;
@@ -551,7 +553,7 @@ public final class FlatTable extends AbstractTable implements Table {
     @Override
     public final VectorRef getProp28() {
         loadProp28();
-        if (this.prop28.getPresent()) {
+        if (this.prop28.isPresent()) {
             // The cast relies on loadProp28 only ever storing a VectorTable.
             return (VectorRef) this.prop28.get();
         }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class FloatyBarTutorialState extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class FloatyBarTutorialState extends ProtoMessage implements MessageLiteOrBuilder {
     public static final FloatyBarTutorialState DEFAULT_INSTANCE;
     private static volatile Parser parser;
     public int d;
@@ -29,7 +33,7 @@ public final class FloatyBarTutorialState extends GeneratedMessageLite implement
             case 3:
                 return new FloatyBarTutorialState();
             case 4:
-                return new Builder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

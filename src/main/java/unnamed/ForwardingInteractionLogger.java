@@ -18,78 +18,88 @@ public final class ForwardingInteractionLogger implements EventRecorder {
      * Callers assign this directly. While it is null, which is the initial value, the create
      * methods reapply nothing.
      */
-    public QualityLogger
+    public SpotlightLogKey
             pendingParent;
 
     // Re-applies the pending parent after the delegate created a new screen.
     private void applyPendingParent() {
-        QualityLogger parent = this.pendingParent;
+        SpotlightLogKey parent = this.pendingParent;
         if (parent != null) {
-            // This goes through this.setParent, so the delegate receives the parent and the
+            // This goes through this.attach, so the delegate receives the parent and the
             // EventRecorder it returns is dropped.
-            this.setParent(parent);
+            this.attach(parent);
         }
 
     }
 
     @Override
     public final void reset() {
-        // Neither reset nor logStart reapplies or clears pendingParent; only the four create
+        // Neither reset nor resumeScreen reapplies or clears pendingParent; only the four create
         // methods reapply it.
         this.delegate.reset();
     }
 
     @Override
-    public final void logStart(ScreenContext context, InteractionLoggingScreen screen) {
-        this.delegate.logStart(context, screen);
+    public final void resumeScreen(ScreenMode context, InteractionLoggingScreen screen) {
+        this.delegate.resumeScreen(context, screen);
     }
 
     @Override
-    public final void logEnd(InteractionLoggingScreen screen) {
-        this.delegate.logEnd(screen);
+    public final void setScreen(InteractionLoggingScreen screen) {
+        this.delegate.setScreen(screen);
     }
 
     @Override
-    public final InteractionLoggingScreen createScreen(CommandTarget target, ScreenContext context, ChatAction command) {
+    public final InteractionLoggingScreen enterScreen(CommandTarget target, ScreenMode context, ChatAction command) {
         // The delegate builds the screen before pendingParent is reapplied. The other three create
         // methods keep the same order.
-        InteractionLoggingScreen screen = this.delegate.createScreen(target, context, command);
+        InteractionLoggingScreen screen = this.delegate.enterScreen(target, context, command);
         this.applyPendingParent();
         return screen;
     }
 
     @Override
-    public final InteractionLoggingScreen createScreenFromCommand(CommandTarget target, ChatAction command, ScreenOptions options) {
-        InteractionLoggingScreen screen = this.delegate.createScreenFromCommand(target, command, options);
+    public final InteractionLoggingScreen enterChildScreen(CommandTarget target, ChatAction command, ParentScreen options) {
+        InteractionLoggingScreen screen = this.delegate.enterChildScreen(target, command, options);
         this.applyPendingParent();
         return screen;
     }
 
     @Override
-    public final void logVisualElement(MessageLite message, VisualElementType elementType, View view) {
-        this.delegate.logVisualElement(message, elementType, view);
+    public final void logViewEvent(MessageLite message, VisualElementType elementType, View view) {
+        this.delegate.logViewEvent(message, elementType, view);
     }
 
     @Override
-    public final void logSeek(int index, QualityLogger logger, SeekLogEntry entry) {
-        this.delegate.logSeek(index, logger, entry);
+    public final void logIndexedEvent(int index, SpotlightLogKey logger, SeekLogEntry entry) {
+        this.delegate.logIndexedEvent(index, logger, entry);
     }
 
     @Override
-    public final BinderFactory getBinderFactory() {
-        return this.delegate.getBinderFactory();
+    public final SessionHelper session() {
+        return this.delegate.session();
     }
 
     @Override
-    public final EventRecorder setParent(QualityLogger parent) {
-        // setParent and setParents never store their argument in pendingParent, so a parent passed
+    public final EventRecorder attach(SpotlightLogKey parent) {
+        // attach and attachChild never store their argument in pendingParent, so a parent passed
         // here is not reapplied after the next created screen.
-        return this.delegate.setParent(parent);
+        return this.delegate.attach(parent);
     }
 
     @Override
-    public final EventRecorder setParents(QualityLogger first, QualityLogger second) {
-        return this.delegate.setParents(first, second);
+    public final EventRecorder attachChild(SpotlightLogKey first, SpotlightLogKey second) {
+        return this.delegate.attachChild(first, second);
+    }
+
+    @Override
+    public final void attachEntry(SpotlightLogKey parent) {
+        this.delegate.attachEntry(parent);
+    }
+
+    @Override
+    public final void attachChildEntry(SpotlightLogKey first, SpotlightLogKey second) {
+        this.delegate.attachChildEntry(first, second);
     }
 
     @Override
@@ -98,44 +108,44 @@ public final class ForwardingInteractionLogger implements EventRecorder {
     }
 
     @Override
-    public final InteractionLoggingScreen createScreenForSeek(CommandTarget target, ChatAction command, SeekLogEntry entry) {
-        InteractionLoggingScreen screen = this.delegate.createScreenForSeek(target, command, entry);
+    public final InteractionLoggingScreen openScreen(CommandTarget target, ChatAction command, SeekLogEntry entry) {
+        InteractionLoggingScreen screen = this.delegate.openScreen(target, command, entry);
         this.applyPendingParent();
         return screen;
     }
 
     @Override
-    public final InteractionLoggingScreen createScreenWithSeeks(CommandTarget target, ScreenContext context, ChatAction command, SeekLogEntry firstEntry, SeekLogEntry secondEntry) {
-        InteractionLoggingScreen screen = this.delegate.createScreenWithSeeks(target, context, command, firstEntry, secondEntry);
+    public final InteractionLoggingScreen openScreenWithEntries(CommandTarget target, ScreenMode context, ChatAction command, SeekLogEntry firstEntry, SeekLogEntry secondEntry) {
+        InteractionLoggingScreen screen = this.delegate.openScreenWithEntries(target, context, command, firstEntry, secondEntry);
         this.applyPendingParent();
         return screen;
     }
 
     @Override
-    public final PanelSource attachParent(QualityLogger parent) {
-        // This is routed through this.setParent rather than the delegate, so both paths share one
+    public final PanelSource with(SpotlightLogKey parent) {
+        // This is routed through this.attach rather than the delegate, so both paths share one
         // behavior and return the delegate's result.
-        return this.setParent(parent);
+        return this.attach(parent);
     }
 
     @Override
-    public final PanelSource attachParents(QualityLogger first, QualityLogger second) {
-        return this.setParents(first, second);
+    public final PanelSource withChild(SpotlightLogKey first, SpotlightLogKey second) {
+        return this.attachChild(first, second);
     }
 
     @Override
-    public final ChatAction wrapCommand(ChatAction command) {
-        return this.delegate.wrapCommand(command);
+    public final ChatAction decorate(ChatAction command) {
+        return this.delegate.decorate(command);
     }
 
     @Override
-    public final PayloadHandle attachPayload(Object payload, CommandTarget target) {
-        return this.delegate.attachPayload(payload, target);
+    public final LoggedCommand wrapCommand(Object payload, CommandTarget target) {
+        return this.delegate.wrapCommand(payload, target);
     }
 
     @Override
-    public final PayloadHandle attachPayloadWithIndex(Object payload, CommandTarget target, int index) {
-        return this.delegate.attachPayloadWithIndex(payload, target, index);
+    public final LoggedCommand wrapCommandWithFlags(Object payload, CommandTarget target, int index) {
+        return this.delegate.wrapCommandWithFlags(payload, target, index);
     }
 
     @Override
@@ -144,48 +154,48 @@ public final class ForwardingInteractionLogger implements EventRecorder {
     }
 
     @Override
-    public final void recordPayload(Object payload, CommandTarget target, int index) {
-        this.delegate.recordPayload(payload, target, index);
+    public final void logCommand(Object payload, CommandTarget target, int index) {
+        this.delegate.logCommand(payload, target, index);
     }
 
     @Override
-    public final void logList(List list) {
-        this.delegate.logList(list);
+    public final void logAll(List list) {
+        this.delegate.logAll(list);
     }
 
     @Override
-    public final void setQuality(QualityLogger logger) {
-        this.delegate.setQuality(logger);
+    public final void logShown(SpotlightLogKey logger) {
+        this.delegate.logShown(logger);
     }
 
     @Override
-    public final void setQualities(QualityLogger first, QualityLogger second) {
-        this.delegate.setQualities(first, second);
+    public final void logShownInParent(SpotlightLogKey first, SpotlightLogKey second) {
+        this.delegate.logShownInParent(first, second);
     }
 
     @Override
-    public final void setTarget(ScreenContext context) {
-        this.delegate.setTarget(context);
+    public final void restoreScreen(ScreenMode context) {
+        this.delegate.restoreScreen(context);
     }
 
     @Override
-    public final void logEntry(QualityLogger logger, SeekLogEntry entry) {
-        this.delegate.logEntry(logger, entry);
+    public final void logClick(SpotlightLogKey logger, SeekLogEntry entry) {
+        this.delegate.logClick(logger, entry);
     }
 
     @Override
-    public final void logEntryWithAux(QualityLogger logger, AuxiliaryData auxData, SeekLogEntry entry) {
-        this.delegate.logEntryWithAux(logger, auxData, entry);
+    public final void logClickOfType(SpotlightLogKey logger, InteractionType auxData, SeekLogEntry entry) {
+        this.delegate.logClickOfType(logger, auxData, entry);
     }
 
     @Override
-    public final void logString(String value) {
-        this.delegate.logString(value);
+    public final void setLabel(String value) {
+        this.delegate.setLabel(value);
     }
 
     @Override
-    public final void logStringWithQuality(QualityLogger logger, String value) {
-        this.delegate.logStringWithQuality(logger, value);
+    public final void logWithLabel(SpotlightLogKey logger, String value) {
+        this.delegate.logWithLabel(logger, value);
     }
 
     @Override
@@ -194,28 +204,28 @@ public final class ForwardingInteractionLogger implements EventRecorder {
     }
 
     @Override
-    public final void logPending(QualityLogger logger, SeekLogEntry entry) {
-        this.delegate.logPending(logger, entry);
+    public final void logHidden(SpotlightLogKey logger, SeekLogEntry entry) {
+        this.delegate.logHidden(logger, entry);
     }
 
     @Override
-    public final void logPendingWithAux(QualityLogger logger, AuxiliaryData auxData, SeekLogEntry entry) {
-        this.delegate.logPendingWithAux(logger, auxData, entry);
+    public final void logInteractionOfType(SpotlightLogKey logger, InteractionType auxData, SeekLogEntry entry) {
+        this.delegate.logInteractionOfType(logger, auxData, entry);
     }
 
     @Override
-    public final void logMessage(MessageLite message, VisualElementType elementType, SeekLogEntry entry) {
-        this.delegate.logMessage(message, elementType, entry);
+    public final void logMessageEvent(MessageLite message, VisualElementType elementType, SeekLogEntry entry) {
+        this.delegate.logMessageEvent(message, elementType, entry);
     }
 
     @Override
-    public final void logSeekEntry(QualityLogger logger, SeekLogEntry entry) {
-        this.delegate.logSeekEntry(logger, entry);
+    public final void logInteraction(SpotlightLogKey logger, SeekLogEntry entry) {
+        this.delegate.logInteraction(logger, entry);
     }
 
     @Override
-    public final void logNamed(String name, QualityLogger logger, SeekLogEntry entry) {
-        this.delegate.logNamed(name, logger, entry);
+    public final void logNamedEvent(String name, SpotlightLogKey logger, SeekLogEntry entry) {
+        this.delegate.logNamedEvent(name, logger, entry);
     }
 
     /**

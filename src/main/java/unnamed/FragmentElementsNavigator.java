@@ -35,7 +35,7 @@ public class FragmentElementsNavigator implements ElementsNavigator
             InputMethodManager manager = (InputMethodManager)activity.getSystemService("input_method");
             manager.hideSoftInputFromWindow(focus.getWindowToken(), 0);
         }
-        activity.getSupportFragmentManager().ac();
+        activity.getSupportFragmentManager().popBackStack();
     }
 
     @Override

@@ -3,13 +3,14 @@ package unnamed;
 import android.view.View;
 
 import java.util.Optional;
+import io.reactivex.rxjava3.processors.BehaviorProcessor;
 
 /**
  * Publishes the scroll offset of the tracked first child of a RecyclerView.
  */
 public final class FullscreenScrollController
 {
-    public final NetworkListener offsetState;
+    public final BehaviorProcessor offsetState;
     public final ChildAttachStateListener attachListener;
     public final WindowCompatHelper scrollListener;
     public final NotificationsHub offsetRelay;
@@ -22,7 +23,7 @@ public final class FullscreenScrollController
     public FullscreenScrollController(ScrollTargetProvider source) {
         this.source = source;
         this.offsetRelay = NotificationsHub.create();
-        this.offsetState = NetworkListener.createDefault(Optional.empty());
+        this.offsetState = BehaviorProcessor.createDefault(Optional.empty());
         // offsetState starts as an empty Optional. distinctUntilChanged keeps a repeated offset
         // from being published twice.
         this.offsetStream = this.offsetState.switchMap(new SwitchingFunction3(this.offsetRelay, 17))
@@ -34,7 +35,7 @@ public final class FullscreenScrollController
 
     public final void publishOffset(View view) {
         // The offset is the negated top. A child whose top is at -40 publishes 40.
-        this.offsetState.publish(Optional.of(-view.getTop()));
+        this.offsetState.onNext(Optional.of(-view.getTop()));
     }
 
     public final void attachView(View view) {

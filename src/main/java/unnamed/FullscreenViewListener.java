@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import android.support.v7.widget.RecyclerView;
 
 final class FullscreenViewListener implements ChildAttachStateListener {
     final FullscreenScrollController owner;
@@ -11,7 +12,7 @@ final class FullscreenViewListener implements ChildAttachStateListener {
 
     @Override
     public final void onChildViewAttachedToWindow(View view) {
-        ListItemHolder holder = this.owner.source.getRecyclerView().k(view);
+        RecyclerView.ViewHolder holder = this.owner.source.getRecyclerView().getChildViewHolder(view);
         // Only the child at adapter position 0 is tracked. A child with a null holder is ignored.
         if (holder != null && holder.getPosition() == 0) {
             this.owner.attachView(view);

@@ -13,6 +13,9 @@ import java.util.Collection;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import com.google.common.collect.ImmutableList;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Internal;
 
 /**
  * Applies one of twenty-one transforms to the input, chosen by carrierPigeon, with
@@ -45,7 +48,7 @@ public final class FunctionDispatcher implements Transform {
                 ProtoMessage editorData = editVideoActivity.editorResponse;
                 // With no editor response, empty bytes are stored, but the presence bit is still
                 // set.
-                ProtoBytes editorBytes = editorData == null ? ProtoBytes.EMPTY : editorData.toByteString();
+                ByteString editorBytes = editorData == null ? ByteString.EMPTY : editorData.toByteString();
                 builder.copyOnWrite();
                 EditDraftState draftState2 = (EditDraftState) builder.instance;
                 editorBytes.getClass();
@@ -73,7 +76,7 @@ public final class FunctionDispatcher implements Transform {
                 uploadState.sessionId = str2;
                 ProtoMessage uploadRequest = activity2.uploadRequest;
                 // A null upload request stores empty bytes, so bit 2 is always set.
-                ProtoBytes uploadBytes = uploadRequest == null ? ProtoBytes.EMPTY : uploadRequest.toByteString();
+                ByteString uploadBytes = uploadRequest == null ? ByteString.EMPTY : uploadRequest.toByteString();
                 builder3.copyOnWrite();
                 UploadDraftState uploadState2 = (UploadDraftState) builder3.instance;
                 uploadBytes.getClass();
@@ -82,7 +85,7 @@ public final class FunctionDispatcher implements Transform {
                 // Bit 4 and extraData are written only when extraRequest is present. Otherwise any
                 // value already in the input draft is kept.
                 if (activity2.extraRequest.isPresent()) {
-                    ProtoBytes promo = ((ProtoMessage) activity2.extraRequest.get()).toByteString();
+                    ByteString promo = ((ProtoMessage) activity2.extraRequest.get()).toByteString();
                     builder3.copyOnWrite();
                     UploadDraftState uploadState3 = (UploadDraftState) builder3.instance;
                     uploadState3.bitField0 |= 4;
@@ -92,7 +95,7 @@ public final class FunctionDispatcher implements Transform {
             }
             case 3: {
                 Object obj2 = this.bridgeActivity32;
-                LiteMessage builder = (UploadDraftState) activity;
+                ProtoMessage builder = (UploadDraftState) activity;
                 MessageBuilder builder4 = ChannelEntry.DEFAULT.createBuilder();
                 UploadActivity activity3 = (UploadActivity) obj2;
                 // A null or empty channel name leaves name and its bit 2 unset, so an entry with
@@ -137,7 +140,7 @@ public final class FunctionDispatcher implements Transform {
                 SheetConfig builder7 = (SheetConfig) activity;
                 builder7.title = obj4;
                 // Sets the given title and an empty option list.
-                builder7.setOptions(EmptyList.INSTANCE);
+                builder7.setOptions(ImmutableList.of());
                 return builder7;
             }
             case 6: {
@@ -155,11 +158,11 @@ public final class FunctionDispatcher implements Transform {
                 String str7 = ((TagSource) obj6).tag;
                 builder9.copyOnWrite();
                 QueryParams queryParams = (QueryParams) builder9.instance;
-                ProtoList tags = queryParams.tags;
+                Internal.ProtobufList tags = queryParams.tags;
                 // The tag list is copied when it is not modifiable, so the source message's list
                 // is left alone.
                 if (!tags.isModifiable()) {
-                    queryParams.tags = LiteMessage.mutableCopy(tags);
+                    queryParams.tags = ProtoMessage.mutableCopy(tags);
                 }
                 // The tag is appended to the existing tags, and no check for an existing copy is
                 // made here.
@@ -185,7 +188,7 @@ public final class FunctionDispatcher implements Transform {
             case 10: {
                 Object obj9 = this.bridgeActivity32;
                 Collection collection = (Collection) activity;
-                ListBuilder listBuilder = FrozenList.builder();
+                ListBuilder listBuilder = ImmutableList.builder();
                 for (PlaylistSnapshot playlist : (Collection<PlaylistSnapshot>) collection) {
                     listBuilder.add(PlaylistIndex.toEntries(playlist));
                     ((PlaylistIndex) obj9).videoIdsByPlaylist.put(playlist.playlist.id, new HashSet(playlist.videoIds));
@@ -244,7 +247,7 @@ public final class FunctionDispatcher implements Transform {
                 Object obj2 = this.bridgeActivity32;
                 // Each element is mapped with the handler and the per-element results are
                 // flattened into one frozen list, in input order.
-                return (FrozenList) Collection$_EL.stream((Collection) activity).map(new ProxyFunction((PlaylistSyncHandler) obj2, 20)).flatMap(SwitchFunction4.ZERO).collect(FrozenListCollectors.TO_LIST);
+                return (ImmutableList) Collection$_EL.stream((Collection) activity).map(new ProxyFunction((PlaylistSyncHandler) obj2, 20)).flatMap(SwitchFunction4.ZERO).collect(FrozenListCollectors.TO_LIST);
             }
         }
     }

@@ -7,6 +7,10 @@ import java.util.Optional;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
+import com.google.common.collect.ImmutableList;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
 
 // Runs one of several subscriptions or future-collecting tasks, picked by id.
 public final /* synthetic */ class FutureCallable implements Callable {
@@ -17,7 +21,7 @@ public final /* synthetic */ class FutureCallable implements Callable {
   private final /* synthetic */ int id;
   public final /* synthetic */ Object target;
 
-  public /* synthetic */ FutureCallable(agkz futures, int i)
+  public /* synthetic */ FutureCallable(ImmutableList futures, int i)
   {
     id = i;
     target = futures;
@@ -155,7 +159,7 @@ public final /* synthetic */ class FutureCallable implements Callable {
       case 8:
         {
           ChapterOverlayController controller = (ChapterOverlayController) target;
-          return auel.ua(controller.entityUtils.entityEvents.n(), controller.playerStateSource.observePlayerState().i(auee.LATEST), new ChapterOverlayCombiner(controller, 7)).n().al(new ChapterOverlayConsumer(controller, 0));
+          return Flowable.combineLatest(controller.entityUtils.entityEvents.n(), controller.playerStateSource.observePlayerState().i(auee.LATEST), new ChapterOverlayCombiner(controller, 7)).n().al(new ChapterOverlayConsumer(controller, 0));
         }
       case 9:
         {
@@ -196,12 +200,12 @@ public final /* synthetic */ class FutureCallable implements Callable {
       case 16:
         {
           OverlayBindings bindings = (OverlayBindings) target;
-          return bindings.overlaySource.af((aufg) bindings.schedulerProvider.get()).aG(new OverlayBindingConsumer(bindings, 0));
+          return bindings.overlaySource.af((Scheduler) bindings.schedulerProvider.get()).aG(new OverlayBindingConsumer(bindings, 0));
         }
       case 17:
         {
           SubscriptionSource source = (SubscriptionSource) target;
-          aufh observable = source.observe();
+          Single observable = source.observe();
           avgs subscriber = (avgs) source.subscriber;
           return observable.ag(new OverlayBindingConsumer(subscriber, 2));
         }
@@ -219,8 +223,8 @@ public final /* synthetic */ class FutureCallable implements Callable {
         {
           // Target is read both as agov, for its size, and as a List of ListenableFuture, so it
           // must be both.
-          agku builder = agkz.d();
-          int size = ((agov) target).c;
+          ImmutableList.Builder builder = ImmutableList.of();
+          int size = ((ImmutableList) target).size();
           for (; i < size; i++) {
             ListenableFuture future = (ListenableFuture) ((List) target).get(i);
             try {
@@ -230,7 +234,7 @@ public final /* synthetic */ class FutureCallable implements Callable {
               if (result instanceof Optional) {
                 ((Optional) result).ifPresent(new BuilderConsumer(builder, 10));
               } else if (result != null) {
-                builder.h(result);
+                builder.add(result);
               }
             } catch (ExecutionException e) {
               // A failed future is logged and skipped, so one failure does not drop the results of
@@ -240,7 +244,7 @@ public final /* synthetic */ class FutureCallable implements Callable {
           }
           // This is empty when size is 0, or when every future failed, returned null or returned
           // an empty Optional.
-          return builder.g();
+          return builder.build();
         }
     }
   }

@@ -5,6 +5,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeoutException;
 import javax.inject.Provider;
+import com.google.common.collect.ImmutableSet;
 
 /**
  * One class serving several uses: kind picks the behaviour in b, which handles a result, and in
@@ -142,7 +143,7 @@ public final class FutureCallbackDispatcher implements ahcg {
           break;
         }
         default: {
-          final agmd accounts;
+          final ImmutableSet accounts;
           // The store lock is released before any subscription is touched, so subscription locks
           // are never taken inside it.
           synchronized (((ContextStore)target).lock) {
@@ -155,7 +156,7 @@ public final class FutureCallbackDispatcher implements ahcg {
             accounts = builder.a().o_3();
           }
           // Mark every subscription closed and notify it on its own executor.
-          final Iterator iterator = ((agms)accounts).k_2();
+          final Iterator iterator = ((agms)accounts).iterator();
           while (iterator.hasNext()) {
             final AccountsSubscription subscription = (AccountsSubscription)iterator.next();
             if (subscription == null) {

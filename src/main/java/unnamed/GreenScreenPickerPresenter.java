@@ -27,6 +27,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.Executor;
 import androidx.appcompat.app.AppCompatActivity;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Drives the green-screen camera effect. It owns a media picker strip of device files, a

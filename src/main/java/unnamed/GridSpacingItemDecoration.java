@@ -21,7 +21,7 @@ public class GridSpacingItemDecoration extends fr {
 		int adapterPosition = viewHolder.g;
 		// Falls back to c_2 when g is -1. If both are -1, the item gets no offsets.
 		if ((adapterPosition == -1 ? viewHolder.c_2 : adapterPosition) != -1) {
-			int span = ((GridLayoutManager) parent.n).b;
+			int span = ((GridLayoutManager) parent.getLayoutManager()).getSpanCount();
 			int column = layoutParams.a;
 			int lastColumn = span - 1;
 			int gap = this.spacing;

@@ -7,6 +7,7 @@ import com.google.protos.youtube.api.innertube.BrowseEndpointOuterClass;
 
 import java.util.concurrent.Executor;
 import androidx.lifecycle.LifecycleOwner;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 public final class GuideController implements ItemObserver {
     public SingleValueStream controllerRef;
@@ -67,8 +68,8 @@ public final class GuideController implements ItemObserver {
         endpointInstance.bits |= 1;
         endpointInstance.entryId = accountId;
         
-        ExtendableMessageBuilder commandBuilder = (ExtendableMessageBuilder) ChatAction.DEFAULT_INSTANCE.createBuilder();
-        MessageExtension browseEndpoint = BrowseEndpointOuterClass.browseEndpoint;
+        MessageBuilder commandBuilder = (MessageBuilder) ChatAction.DEFAULT_INSTANCE.createBuilder();
+        GeneratedExtension browseEndpoint = BrowseEndpointOuterClass.browseEndpoint;
         
         MessageBuilder browseBuilder = EndpointHandler.defaultInstance.createBuilder();
         browseBuilder.copyOnWrite();
@@ -86,7 +87,7 @@ public final class GuideController implements ItemObserver {
         updatedEndpoint.command = chatAction;
         updatedEndpoint.bits |= 4;
         
-        ExtendableMessageBuilder requestBuilder = (ExtendableMessageBuilder) StreamSingle2.defaultInstance.createBuilder();
+        MessageBuilder requestBuilder = (MessageBuilder) StreamSingle2.defaultInstance.createBuilder();
         requestBuilder.copyOnWrite();
         StreamSingle2 requestInstance = (StreamSingle2) requestBuilder.instance;
         requestInstance.type = request.value;

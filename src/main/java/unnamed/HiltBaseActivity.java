@@ -1,6 +1,11 @@
 package unnamed;
 
-public class HiltBaseActivity extends InjectableActivity implements ComponentHolder {
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import androidx.lifecycle.ViewModelProvider;
+
+public class HiltBaseActivity extends InjectableActivity implements GeneratedComponentManagerHolder {
     private volatile ActivityComponentManager componentManager;
     private final Object componentLock = new Object();
 
@@ -10,7 +15,7 @@ public class HiltBaseActivity extends InjectableActivity implements ComponentHol
     }
 
     @Override
-    public final ActivityComponentManager getComponentManager() {
+    public final ActivityComponentManager componentManager() {
         // Double-checked locking: the volatile field and the lock make createComponentManager run
         // only once under concurrent callers.
         if (this.componentManager == null) {
@@ -24,13 +29,13 @@ public class HiltBaseActivity extends InjectableActivity implements ComponentHol
     }
 
     @Override
-    public final Object getGeneratedData() {
-        return getComponentManager().getGeneratedData();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
-        return HiltSupport.activityViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     protected ActivityComponentManager createComponentManager() {

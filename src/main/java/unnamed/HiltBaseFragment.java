@@ -3,11 +3,17 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import androidx.lifecycle.ViewModelProvider;
 
-class HiltBaseFragment extends BaseFragment implements ComponentHolder {
+class HiltBaseFragment extends BaseFragment implements GeneratedComponentManagerHolder {
     private ContextWrapper contextWrapper;
     private boolean needsContextCheck;
-    private volatile ComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object componentLock = new Object();
     private boolean injected = false;
 
@@ -17,8 +23,8 @@ class HiltBaseFragment extends BaseFragment implements ComponentHolder {
      */
     private final void ensureContext() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = ComponentManager.createContextWrapper(super.getHostContext(), this);
-            this.needsContextCheck = ContextUtil.isGetContextFixEnabled(super.getHostContext());
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.needsContextCheck = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -29,21 +35,21 @@ class HiltBaseFragment extends BaseFragment implements ComponentHolder {
         boolean sameContext = true;
         // Reattaching to a different activity fails checkState, so this fragment cannot be
         // retained across activities.
-        if (contextWrapper != null && ContextUnwrapper.findActivity(contextWrapper) != activity) {
+        if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
             sameContext = false;
         }
-        HiltSupport.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         inject();
     }
 
     @Override
-    public final Object getGeneratedData() {
-        return getComponentManager().getGeneratedData();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
-    public final ComponentManager getComponentManager() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked locking: the volatile field and the lock make createComponentManager run
         // only once under concurrent callers.
         if (this.componentManager == null) {
@@ -57,15 +63,15 @@ class HiltBaseFragment extends BaseFragment implements ComponentHolder {
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public Context getHostContext() {
+    public Context getContext() {
         // Before attach this returns null unless the context check flag was set. Otherwise it
         // returns the shared wrapper.
-        if (super.getHostContext() == null && !this.needsContextCheck) {
+        if (super.getContext() == null && !this.needsContextCheck) {
             return null;
         }
         ensureContext();
@@ -73,8 +79,8 @@ class HiltBaseFragment extends BaseFragment implements ComponentHolder {
     }
 
     @Override
-    public void attachContext(Context context) {
-        super.attachContext(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         ensureContext();
         inject();
     }
@@ -83,7 +89,7 @@ class HiltBaseFragment extends BaseFragment implements ComponentHolder {
         // onAttach and attachContext both call this. The flag makes injection happen only once.
         if (!this.injected) {
             this.injected = true;
-            getGeneratedData();
+            generatedComponent();
             SearchFragment fragment = (SearchFragment) this;
         }
     }
@@ -91,7 +97,7 @@ class HiltBaseFragment extends BaseFragment implements ComponentHolder {
     public HiltBaseFragment() {
     }
 
-    protected ComponentManager createComponentManager() {
+    protected FragmentComponentManager createComponentManager() {
         throw null;
     }
 }

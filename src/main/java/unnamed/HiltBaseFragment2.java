@@ -7,11 +7,17 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import com.google.android.apps.youtube.app.datasaving.DefaultNetworkDataUsageMonitor;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * inject() casts this to DataSavingLimitFragment, so only that subclass can use this base.
  */
-class HiltBaseFragment2 extends BaseFragment implements ComponentHolder
+class HiltBaseFragment2 extends BaseFragment implements GeneratedComponentManagerHolder
 {
     private ContextWrapper componentContext;
     private boolean contextReady;
@@ -31,7 +37,7 @@ class HiltBaseFragment2 extends BaseFragment implements ComponentHolder
     private final void ensureContext() {
         if (this.componentContext == null) {
             this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.contextReady = ContextUtil.isGetContextFixDisabled(super.getContext());
+            this.contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
     
@@ -41,7 +47,7 @@ class HiltBaseFragment2 extends BaseFragment implements ComponentHolder
         final ContextWrapper componentContext = this.componentContext;
         // Passes on first attach because no wrapper exists yet; fails if a later attach uses a
         // different activity.
-        HiltSupport.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureContext();
         this.inject();
     }
@@ -79,8 +85,8 @@ class HiltBaseFragment2 extends BaseFragment implements ComponentHolder
     }
     
     @Override
-    public final ViewModelFactory2 getDefaultViewModelProviderFactory() {
-        return HiltSupport.wrapViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
     
     @Override
@@ -98,7 +104,7 @@ class HiltBaseFragment2 extends BaseFragment implements ComponentHolder
     public final LayoutInflater onGetLayoutInflater(final Bundle bundle) {
         final LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned so inflated views get the component context.
-        return inflater.cloneInContext(FragmentComponentManager.createInflaterContext(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
     
     @Override

@@ -3,14 +3,20 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.fragment.app.Fragment;
 
 /**
  * Wraps the host context for component lookup and injects dependencies at most once per instance.
  */
-class HiltFragmentBase extends ManagedFragment implements ComponentHolder {
+class HiltFragmentBase extends Fragment implements GeneratedComponentManagerHolder {
     private ContextWrapper contextWrapper;
     private boolean hasParentContext;
-    private volatile ComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object componentLock = new Object();
     private boolean injected = false;
 
@@ -19,14 +25,14 @@ class HiltFragmentBase extends ManagedFragment implements ComponentHolder {
     private final void ensureInjected() {
         // The wrapper is built once from the first host context and reused after that.
         if (this.contextWrapper == null) {
-            this.contextWrapper = ComponentManager.createContextWrapper(super.hostContext(), this);
-            this.hasParentContext = ContextUtil.keepsParentContext(super.hostContext());
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.hasParentContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public void onAttachToActivity(Activity activity) {
-        super.onAttachToActivity(activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
         ContextWrapper contextWrapper = this.contextWrapper;
         // Re-attaching is allowed only to the same activity. A retained fragment re-attached to a
         // new activity fails here.
@@ -37,11 +43,11 @@ class HiltFragmentBase extends ManagedFragment implements ComponentHolder {
 
     @Override
     public final Object component() {
-        return componentManager().component();
+        return componentManager().generatedComponent();
     }
 
     @Override
-    public final ComponentManager componentManager() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked creation. The volatile field makes the finished manager visible to other
         // threads without locking on later reads.
         if (this.componentManager == null) {
@@ -54,21 +60,21 @@ class HiltFragmentBase extends ManagedFragment implements ComponentHolder {
         return this.componentManager;
     }
 
-    protected ComponentManager createComponentManager() {
+    protected FragmentComponentManager createComponentManager() {
         // Subclasses must override; the base version always throws NullPointerException.
         throw null;
     }
 
     @Override
-    public final ViewModelFactory2 getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public Context hostContext() {
+    public Context getContext() {
         // Returns null before attach unless the parent context is kept; otherwise it always
         // returns the wrapper.
-        if (super.hostContext() == null && !this.hasParentContext) {
+        if (super.getContext() == null && !this.hasParentContext) {
             return null;
         }
         ensureInjected();
@@ -76,8 +82,8 @@ class HiltFragmentBase extends ManagedFragment implements ComponentHolder {
     }
 
     @Override
-    public void onAttachToContext(Context context) {
-        super.onAttachToContext(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         ensureInjected();
         inject();
     }

@@ -5,12 +5,17 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Abstract base that builds a Hilt component on attach. The runtime class must be
  * SheetPaneFragment, or the cast in inject() throws a ClassCastException.
  */
-abstract class HiltInjectedAdtcFragment extends SheetFragment implements ComponentManagerHolder {
+abstract class HiltInjectedAdtcFragment extends SheetFragment implements GeneratedComponentManagerHolder {
 
     private ContextWrapper componentContext;
 
@@ -20,7 +25,7 @@ abstract class HiltInjectedAdtcFragment extends SheetFragment implements Compone
      * Volatile so that the double-checked creation in componentManager() hands other threads a
      * fully built manager.
      */
-    private volatile ComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
 
     private final Object componentManagerLock = new Object();
 
@@ -31,10 +36,10 @@ abstract class HiltInjectedAdtcFragment extends SheetFragment implements Compone
 
     private final void initializeComponentContext() {
         if (componentContext == null) {
-            componentContext = ComponentManager.wrapContext(super.getContext(), this);
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // This flag is false until the first wrap, so a fragment that is detached before then
             // gets null from getContext().
-            disableGetContextFix = ContextUtil.isGetContextFixDisabled(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -44,8 +49,8 @@ abstract class HiltInjectedAdtcFragment extends SheetFragment implements Compone
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -61,7 +66,7 @@ abstract class HiltInjectedAdtcFragment extends SheetFragment implements Compone
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return onGetLayoutInflater.cloneInContext(ComponentManager.wrapInflaterContext(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
@@ -84,11 +89,11 @@ abstract class HiltInjectedAdtcFragment extends SheetFragment implements Compone
     }
 
     @Override
-    public final ComponentManager componentManager() {
+    public final FragmentComponentManager componentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentManager(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }

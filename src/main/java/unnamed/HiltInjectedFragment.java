@@ -8,14 +8,20 @@ import android.view.LayoutInflater;
 
 import com.google.android.apps.youtube.app.extensions.reel.watch.player.ReelObscuredPlaybackSuspender;
 import dagger.internal.DoubleCheck;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Base for ReelWatchFragment only: injectFields casts this to that type, so any other subclass
  * fails with ClassCastException on attach.
  */
-class HiltInjectedFragment extends PaneEvent implements GeneratedComponentManager {
+class HiltInjectedFragment extends PaneEvent implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
-    private volatile ComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object componentLock = new Object();
     private boolean injected = false;
     private boolean hasParentContext = false;
@@ -29,13 +35,13 @@ class HiltInjectedFragment extends PaneEvent implements GeneratedComponentManage
     }
 
     @Override
-    public final ComponentManager componentManager() {
+    public final FragmentComponentManager componentManager() {
         // The field is volatile, so the unlocked first check sees a fully built manager; the
         // locked second check keeps two threads from each creating one.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentManager(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -43,8 +49,8 @@ class HiltInjectedFragment extends PaneEvent implements GeneratedComponentManage
     }
 
     @Override
-    public final ViewModelFactory2 getDefaultViewModelProviderFactory() {
-        return Validation.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -53,8 +59,8 @@ class HiltInjectedFragment extends PaneEvent implements GeneratedComponentManage
      */
     private void ensureContext() {
         if (this.componentContext == null) {
-            this.componentContext = ComponentManager.createContextWrapper(super.getContext(), this);
-            this.hasParentContext = ContextUtil.hasParentContext(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.hasParentContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -74,7 +80,7 @@ class HiltInjectedFragment extends PaneEvent implements GeneratedComponentManage
         // The clone gets a component-aware context, so views inflated through it can reach this
         // fragment's component.
         LayoutInflater inflater = getHostLayoutInflater();
-        return inflater.cloneInContext(ComponentManager.createLayoutInflater(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -83,7 +89,7 @@ class HiltInjectedFragment extends PaneEvent implements GeneratedComponentManage
         ContextWrapper contextWrapper = this.componentContext;
         // A second attach is allowed only with the same activity; a retained fragment reattached
         // to a new activity would keep a wrapper and fields bound to the old one.
-        Validation.checkState(contextWrapper == null || ComponentManager.getActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         // The context is wrapped before injection, so getContext already returns the wrapper while
         // fields are being set.
         ensureContext();
@@ -113,13 +119,13 @@ class HiltInjectedFragment extends PaneEvent implements GeneratedComponentManage
             reelWatchFragment.playerResponse = (PlayerResponse) fragmentComponent.activityModule.playerResponseSource.get();
             reelWatchFragment.videoFormat = (VideoFormat) fragmentComponent.activityModule.videoFormatSource.get();
             reelWatchFragment.fragmentHolder = (FragmentHolder) fragmentComponent.activityModule.fragmentHolderSource.get();
-            reelWatchFragment.experimentFlags = (ExperimentFlags) fragmentComponent.appModule.experimentFlagsSource.get();
+            reelWatchFragment.experimentFlags = (ExperimentFlags6) fragmentComponent.appModule.experimentFlagsSource.get();
             reelWatchFragment.registry = (ScopedRegistry) fragmentComponent.registrySource.get();
             reelWatchFragment.initialLayoutMode = (Integer) fragmentComponent.layoutModeSource.get();
             reelWatchFragment.playbackContextProvider = DoubleCheck.lazy(fragmentComponent.playbackContextSource);
             reelWatchFragment.lifecycleProvider = DoubleCheck.lazy(fragmentComponent.lifecycleSource);
             reelWatchFragment.retryProvider = DoubleCheck.lazy(fragmentComponent.activityModule.retrySource);
-            reelWatchFragment.experimentFlagsAlt = (ExperimentFlags) fragmentComponent.appModule.experimentFlagsSource.get();
+            reelWatchFragment.experimentFlagsAlt = (ExperimentFlags6) fragmentComponent.appModule.experimentFlagsSource.get();
             reelWatchFragment.chatItemFactory = (ChatItemFactory) fragmentComponent.activityModule.chatRendererSource.get();
             reelWatchFragment.identityProvider = (IdentityProvider) fragmentComponent.activityModule.serviceLocatorSource.get();
             reelWatchFragment.networkMonitor = (NetworkMonitor) fragmentComponent.appModule.networkMonitorSource.get();

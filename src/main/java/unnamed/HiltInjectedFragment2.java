@@ -5,12 +5,17 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Attaches a Hilt component to a dialog whose runtime class must be AccountDialogFragment.
  * inject() casts to it, so any other subclass fails on attach with a ClassCastException.
  */
-class HiltInjectedFragment2 extends Dialog2 implements ComponentManagerHolder {
+class HiltInjectedFragment2 extends Dialog2 implements GeneratedComponentManagerHolder {
 
     private ContextWrapper componentContext;
 
@@ -20,7 +25,7 @@ class HiltInjectedFragment2 extends Dialog2 implements ComponentManagerHolder {
      * Volatile so that the double-checked creation in componentManager() hands other threads a
      * fully built manager.
      */
-    private volatile ComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
 
     private final Object componentManagerLock = new Object();
 
@@ -35,10 +40,10 @@ class HiltInjectedFragment2 extends Dialog2 implements ComponentManagerHolder {
 
     private final void initializeComponentContext() {
         if (componentContext == null) {
-            componentContext = ComponentManager.wrapContext(super.getContext(), this);
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // This flag is false until the first wrap, so a dialog that is detached before then
             // gets null from getContext().
-            disableGetContextFix = ContextUtil.isGetContextFixDisabled(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -48,8 +53,8 @@ class HiltInjectedFragment2 extends Dialog2 implements ComponentManagerHolder {
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -65,7 +70,7 @@ class HiltInjectedFragment2 extends Dialog2 implements ComponentManagerHolder {
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return onGetLayoutInflater.cloneInContext(ComponentManager.wrapInflaterContext(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
@@ -90,11 +95,11 @@ class HiltInjectedFragment2 extends Dialog2 implements ComponentManagerHolder {
     }
 
     @Override
-    public final ComponentManager componentManager() {
+    public final FragmentComponentManager componentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentManager(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }

@@ -10,12 +10,17 @@ import com.google.android.apps.youtube.app.ui.YpcOffersListDialogFragmentControl
 
 import java.util.Objects;
 import java.util.concurrent.Executor;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Attaches a Hilt component to a dialog whose runtime class must be YpcOffersListDialogFragment.
  * inject() casts to it, so any other subclass fails on attach with a ClassCastException.
  */
-class HiltInjectedFragmentWithController extends Dialog2 implements ComponentManagerHolder {
+class HiltInjectedFragmentWithController extends Dialog2 implements GeneratedComponentManagerHolder {
 
     private ContextWrapper componentContext;
 
@@ -25,7 +30,7 @@ class HiltInjectedFragmentWithController extends Dialog2 implements ComponentMan
      * Volatile so that the double-checked creation in componentManager() hands other threads a
      * fully built manager.
      */
-    private volatile ComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
 
     private final Object componentManagerLock = new Object();
 
@@ -40,10 +45,10 @@ class HiltInjectedFragmentWithController extends Dialog2 implements ComponentMan
 
     private final void initializeComponentContext() {
         if (componentContext == null) {
-            componentContext = ComponentManager.wrapContext(super.getContext(), this);
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // This flag is false until the first wrap, so a dialog that is detached before then
             // gets null from getContext().
-            disableGetContextFix = ContextUtil.isGetContextFixDisabled(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -53,8 +58,8 @@ class HiltInjectedFragmentWithController extends Dialog2 implements ComponentMan
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -70,7 +75,7 @@ class HiltInjectedFragmentWithController extends Dialog2 implements ComponentMan
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return onGetLayoutInflater.cloneInContext(ComponentManager.wrapInflaterContext(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     /**
@@ -97,11 +102,11 @@ class HiltInjectedFragmentWithController extends Dialog2 implements ComponentMan
     }
 
     @Override
-    public final ComponentManager componentManager() {
+    public final FragmentComponentManager componentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentManager(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -135,7 +140,7 @@ class HiltInjectedFragmentWithController extends Dialog2 implements ComponentMan
             offersDialog.offerViewFactory = new OfferViewFactory(fragmentComponentFactory.activityComponent.activityProvider, fragmentComponentFactory.offerViewInputProvider, fragmentComponentFactory.offerViewOptionsProvider, null, null, null, null, null);
             // The controller is reached through the activity's component holder. A null controller
             // makes attach fail here instead of later, when it is used.
-            YpcOffersListDialogFragmentController controller = ((OffersComponent) ((ComponentSource) ((ComponentHolder) fragmentComponentFactory.activityComponent.componentHolderProvider.get()).component).generatedComponent()).getYpcOffersController();
+            YpcOffersListDialogFragmentController controller = ((OffersComponent) ((ComponentSource) ((GeneratedComponentManagerHolder) fragmentComponentFactory.activityComponent.componentHolderProvider.get()).component).generatedComponent()).getYpcOffersController();
             Objects.requireNonNull(controller);
             offersDialog.offersController = controller;
             offersDialog.sessionHelper = (SessionHelper) fragmentComponentFactory.fragmentSessionHelperProvider.get();

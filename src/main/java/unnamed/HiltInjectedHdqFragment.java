@@ -5,12 +5,17 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Attaches a Hilt component to a fragment whose runtime class must be PaneFragment. inject() casts
  * to it, so any other subclass fails on attach with a ClassCastException.
  */
-class HiltInjectedHdqFragment extends PaneEvent implements ComponentManagerHolder {
+class HiltInjectedHdqFragment extends PaneEvent implements GeneratedComponentManagerHolder {
 
     private ContextWrapper componentContext;
 
@@ -20,7 +25,7 @@ class HiltInjectedHdqFragment extends PaneEvent implements ComponentManagerHolde
      * Volatile so that the double-checked creation in componentManager() hands other threads a
      * fully built manager.
      */
-    private volatile ComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
 
     private final Object componentManagerLock = new Object();
 
@@ -39,10 +44,10 @@ class HiltInjectedHdqFragment extends PaneEvent implements ComponentManagerHolde
      */
     private final void initializeComponentContext() {
         if (componentContext == null) {
-            componentContext = ComponentManager.wrapContext(super.getContext(), this);
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // This flag is false until the first wrap, so a fragment that is detached before then
             // gets null from getContext().
-            disableGetContextFix = ContextUtil.isGetContextFixDisabled(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -52,8 +57,8 @@ class HiltInjectedHdqFragment extends PaneEvent implements ComponentManagerHolde
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -71,7 +76,7 @@ class HiltInjectedHdqFragment extends PaneEvent implements ComponentManagerHolde
         // Inflated views get the wrapped context, so they can reach the component. The bundle is
         // not used.
         LayoutInflater inflater = getBaseLayoutInflater();
-        return inflater.cloneInContext(ComponentManager.wrapInflaterContext(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -95,11 +100,11 @@ class HiltInjectedHdqFragment extends PaneEvent implements ComponentManagerHolde
     }
 
     @Override
-    public final ComponentManager componentManager() {
+    public final FragmentComponentManager componentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentManager(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -120,13 +125,13 @@ class HiltInjectedHdqFragment extends PaneEvent implements ComponentManagerHolde
             paneFragment.videoFormat = (VideoFormat) fragmentComponentFactory.activityComponent.videoFormatProvider.get();
             paneFragment.fragmentHolder = (FragmentHolder) fragmentComponentFactory.activityComponent.fragmentHolderProvider.get();
             // Both experimentFlags and secondaryExperimentFlags come from this one provider.
-            paneFragment.experimentFlags = (ExperimentFlags) fragmentComponentFactory.singletonComponent.experimentFlagsProvider.get();
+            paneFragment.experimentFlags = (ExperimentFlags6) fragmentComponentFactory.singletonComponent.experimentFlagsProvider.get();
             paneFragment.serviceBundle = (ServiceBundle) fragmentComponentFactory.fragmentServiceBundleProvider.get();
             paneFragment.paneIndex = (Integer) fragmentComponentFactory.paneIndexProvider.get();
             paneFragment.paneContentLazy = LazyProviders.lazy(fragmentComponentFactory.paneContentProvider);
             paneFragment.paneHeaderLazy = LazyProviders.lazy(fragmentComponentFactory.paneHeaderProvider);
             paneFragment.paneStateLazy = LazyProviders.lazy(fragmentComponentFactory.activityComponent.paneStateProvider);
-            paneFragment.secondaryExperimentFlags = (ExperimentFlags) fragmentComponentFactory.singletonComponent.experimentFlagsProvider.get();
+            paneFragment.secondaryExperimentFlags = (ExperimentFlags6) fragmentComponentFactory.singletonComponent.experimentFlagsProvider.get();
             paneFragment.errorReporter = (ErrorReporter3) fragmentComponentFactory.singletonComponent.errorReporter3Provider.get();
             paneFragment.eventSink = (EventSink2) fragmentComponentFactory.singletonComponent.eventSink2Provider.get();
             paneFragment.offlineVideoHelper = (OfflineVideoHelper) fragmentComponentFactory.offlineVideoHelperProvider.get();

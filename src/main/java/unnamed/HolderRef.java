@@ -36,6 +36,7 @@ import org.xmlpull.v1.XmlPullParserException;
 import dagger.Lazy;
 import javax.inject.Provider;
 import androidx.appcompat.app.AppCompatActivity;
+import com.google.common.util.concurrent.MoreExecutors;
 
 /**
  * Each constructor gives the three slots their own meaning, and each method casts them back to the
@@ -107,7 +108,7 @@ public final class HolderRef {
    * The locale row presenter pushes into the subject in tertiary. secondary is the same subject
    * after filtering by the LocaleFilter.
    */
-  public HolderRef(LayoutInflater layoutInflater, OptionalValue localeManager) {
+  public HolderRef(LayoutInflater layoutInflater, com.google.common.base.Optional localeManager) {
     this.tertiary = StreamSubject.create();
 
     ImmutableClassMap gridComponents = ImmutableClassMap.of(
@@ -172,25 +173,25 @@ public final class HolderRef {
   /**
    * Only the first application locale is used. An empty locale list gives AbsentValue.
    */
-  public static final OptionalValue currentLocale() {
-    OptionalValue empty;
+  public static final com.google.common.base.Optional currentLocale() {
+    com.google.common.base.Optional empty;
     LocaleListWrapper configuration = LocaleSettings.getApplicationLocales();
 
     if (configuration.isEmpty()) {
-      empty = AbsentValue.INSTANCE;
+      empty = com.google.common.base.Optional.absent();
     } else {
       Locale locale = configuration.get(0);
       CollectionHelpers.checkNotNull(locale);
-      empty = OptionalValue.of(locale);
+      empty = com.google.common.base.Optional.of(locale);
     }
     return empty;
   }
 
   public static void resetAndPlay(LottieAnimationView lottieAnimationView) {
-    lottieAnimationView.m(0.0f);
+    lottieAnimationView.setProgress(0.0f);
     // The view is made visible before e() is called on it.
     SettingsUtil.setVisible((View) lottieAnimationView, true);
-    lottieAnimationView.e();
+    lottieAnimationView.playAnimation();
   }
 
   /**
@@ -417,8 +418,8 @@ public final class HolderRef {
   }
 
   private static void resetAndHide(LottieAnimationView lottieAnimationView) {
-    lottieAnimationView.d();
-    lottieAnimationView.m(0.0f);
+    lottieAnimationView.cancelAnimation();
+    lottieAnimationView.setProgress(0.0f);
     SettingsUtil.setVisible((View) lottieAnimationView, false);
   }
 
@@ -482,7 +483,7 @@ public final class HolderRef {
     // DirectExecutor runs the mapping on whichever thread completes the tracker's future.
     ListenableFuture future = FutureTransforms.transform(
       ((ScreenStateTracker) ((Provider) this.secondary).get()).getPipMode(), ResultMappers.PIP_MODE_MAPPER,
-      DirectExecutor.INSTANCE);
+      MoreExecutors.directExecutor());
     return future;
   }
 
@@ -750,8 +751,8 @@ public final class HolderRef {
     animationView3.getClass();
     this.secondary = (Object) animationView3;
 
-    ((LottieAnimationView) this.tertiary).a(new ViewAnimatorListener((View) this.tertiary, 1));
-    ((LottieAnimationView) this.primary).a(new ViewAnimatorListener((View) this.primary, 1));
-    ((LottieAnimationView) this.secondary).a(new ViewAnimatorListener((View) this.secondary, 1));
+    ((LottieAnimationView) this.tertiary).addAnimatorListener(new ViewAnimatorListener((View) this.tertiary, 1));
+    ((LottieAnimationView) this.primary).addAnimatorListener(new ViewAnimatorListener((View) this.primary, 1));
+    ((LottieAnimationView) this.secondary).addAnimatorListener(new ViewAnimatorListener((View) this.secondary, 1));
   }
 }

@@ -70,7 +70,7 @@ public final class IdentityCommandParser {
                             inlineAuth = (InlineAuthCommandOuterClass$InlineAuthCommand) (action
                                     == null ? ChatAction.DEFAULT_INSTANCE : action)
                                     .getExtension(InlineAuthCommandOuterClass$InlineAuthCommand.inlineAuthCommand);
-                            aiet endpoint = this.inlineAuth.endpoint;
+                            ProtoMessage endpoint = this.inlineAuth.endpoint;
                             // Inline auth sets identity only when its endpoint carries sign-in.
                             // Otherwise inlineAuth is set while identity stays null.
                             if ((endpoint == null ? ChatAction.DEFAULT_INSTANCE : endpoint).hasExtension(SignInEndpointOuterClass
@@ -90,7 +90,7 @@ public final class IdentityCommandParser {
                                 onboarding = (StartModularOnboardingCommandOuterClass$StartModularOnboardingCommand) (action
                                         == null ? ChatAction.DEFAULT_INSTANCE : action)
                                         .getExtension(StartModularOnboardingCommandOuterClass$StartModularOnboardingCommand.startModularOnboardingCommand);
-                                aiet endpoint = this.onboarding.endpoint;
+                                ProtoMessage endpoint = this.onboarding.endpoint;
                                 if ((endpoint == null ? ChatAction.DEFAULT_INSTANCE
                                         : endpoint).hasExtension(SelectActiveIdentityEndpointOuterClass$SelectActiveIdentityEndpoint.selectActiveIdentityEndpoint)) {
                                     endpoint = this.onboarding.endpoint;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 public final class ImageModelLoader {
   public ImageRetriever imageRetriever;
   public ImageRetriever secondaryImageRetriever;
   private ResultCallbackBase defaultImageRetriever;
-  public FrozenList postProcessors;
+  public ImmutableList postProcessors;
 
   public ImageModelLoader() {}
 
@@ -64,7 +66,7 @@ public final class ImageModelLoader {
       ImageRetriever imageRetriever,
       ImageRetriever secondaryImageRetriever,
       ResultCallbackBase defaultImageRetriever,
-      FrozenList postProcessors) {
+      ImmutableList postProcessors) {
     this.imageRetriever = imageRetriever;
     this.secondaryImageRetriever = secondaryImageRetriever;
     this.defaultImageRetriever = defaultImageRetriever;

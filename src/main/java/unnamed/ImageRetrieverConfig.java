@@ -1,7 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 /** Configuration for an ImageRetriever. */
-public final class ImageRetrieverConfig extends ProtoMessage implements ProtoMessageView {
+public final class ImageRetrieverConfig extends ProtoMessage implements MessageLiteOrBuilder {
   // The field names b and d are referenced by the message info string.
   private int d;
   public RetrieverConfig b;
@@ -15,8 +18,8 @@ public final class ImageRetrieverConfig extends ProtoMessage implements ProtoMes
   private ImageRetrieverConfig() {}
 
   @Override
-  protected final Object dynamicMethod(MessageOperation method, Object arg1, Object arg2) {
-    MessageOperation methodToInvoke = MessageOperation.GET_MEMOIZED_IS_INITIALIZED;
+  protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+    MethodToInvoke methodToInvoke = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
     switch (method.ordinal()) {
       case 3:
         return new ImageRetrieverConfig();
@@ -33,12 +36,12 @@ public final class ImageRetrieverConfig extends ProtoMessage implements ProtoMes
       case 1:
         return null;
       case 6:
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (ImageRetrieverConfig.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+              parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -49,5 +52,5 @@ public final class ImageRetrieverConfig extends ProtoMessage implements ProtoMes
     }
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 }

@@ -55,6 +55,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * impl holds whatever the chosen constructor stored. Each method casts impl to the type it needs,
@@ -76,9 +77,9 @@ public final class ImplWrapper {
      * A null container is read as the default instance. Returns null when the extension is absent.
      */
     public static FrameInfo getSubscribeButtonRenderer(ButtonRendererHolder buttonRendererHolder) {
-        ExtendableProto container = buttonRendererHolder.container;
+        ProtoMessage container = buttonRendererHolder.container;
         if ((container == null ? RendererContainer.DEFAULT_INSTANCE : container).hasExtension(SubscribeButtonRendererOuterClass.subscribeButtonRenderer)) {
-            ExtendableProto container1 = buttonRendererHolder.container;
+            ProtoMessage container1 = buttonRendererHolder.container;
             return (FrameInfo) (container1 == null ? RendererContainer.DEFAULT_INSTANCE : container1).getExtension(SubscribeButtonRendererOuterClass.subscribeButtonRenderer);
         }
         return null;
@@ -99,7 +100,7 @@ public final class ImplWrapper {
                     return reelLikeState;
                 }
             }
-            ExtendableMessageBuilder reelLikeStateBuilder = (ExtendableMessageBuilder) reelLikeState.toBuilder();
+            MessageBuilder reelLikeStateBuilder = (MessageBuilder) reelLikeState.toBuilder();
             // Every write is preceded by copyOnWrite, so the builder owns its instance before
             // changing it.
             reelLikeStateBuilder.copyOnWrite();
@@ -183,7 +184,7 @@ public final class ImplWrapper {
      * When tertiaryAlt and secondary are both set, tertiaryAlt moves into secondary and the old
      * secondary into tertiary, and tertiaryAlt is cleared. Otherwise nothing changes.
      */
-    public static void moveSecondaryLikeFields(ExtendableMessageBuilder reelLikeStateBuilder, ReelLikeState reelLikeState) {
+    public static void moveSecondaryLikeFields(MessageBuilder reelLikeStateBuilder, ReelLikeState reelLikeState) {
         int bits = reelLikeState.fieldBits;
         if ((bits & 0x400) != 0 && (bits & 0x100) != 0) {
             ButtonRenderer tertiaryAltRenderer = reelLikeState.tertiaryAltRenderer;
@@ -215,7 +216,7 @@ public final class ImplWrapper {
      * When dislike and like are both set, dislike moves into likeRenderer and the old likeRenderer
      * into likeAlt, and dislike is cleared. Otherwise nothing changes.
      */
-    public static void moveTertiaryLikeFields(ExtendableMessageBuilder reelLikeStateBuilder, ReelLikeState reelLikeState) {
+    public static void moveTertiaryLikeFields(MessageBuilder reelLikeStateBuilder, ReelLikeState reelLikeState) {
         int bits = reelLikeState.fieldBits;
         if ((bits & 0x20) != 0 && (bits & 8) != 0) {
             ButtonRenderer dislikeRenderer = reelLikeState.dislikeRenderer;
@@ -420,8 +421,8 @@ public final class ImplWrapper {
      * even though empty.
      */
     public final void navigateToAudioPicker(ActionCallback actionCallback, int i) {
-        ExtendableMessageBuilder commandBuilder = (ExtendableMessageBuilder) ChatAction.DEFAULT_INSTANCE.createBuilder();
-        ProtoExtension browseEndpoint = BrowseEndpointOuterClass.browseEndpoint;
+        MessageBuilder commandBuilder = (MessageBuilder) ChatAction.DEFAULT_INSTANCE.createBuilder();
+        GeneratedExtension browseEndpoint = BrowseEndpointOuterClass.browseEndpoint;
         MessageBuilder endpointBuilder = BrowseTarget.DEFAULT_INSTANCE.createBuilder();
         endpointBuilder.copyOnWrite();
         BrowseTarget endpoint = (BrowseTarget) endpointBuilder.instance;

@@ -128,7 +128,7 @@ public final class IndexedConsumer implements Consumer {
             case 8:
                 {
                     Object target = this.target;
-                    Optional2 optional2 = Optional2.fromValue((String) o);
+                    com.google.common.base.Optional optional2 = com.google.common.base.Optional.fromNullable((String) o);
                     ((LayerableFilterEntityController) target).selectedFilter = optional2;
                     return;
                 }

@@ -14,6 +14,7 @@ import java.util.Map;
 import java.util.function.Function;
 import javax.inject.Provider;
 import androidx.appcompat.app.AppCompatActivity;
+import com.google.common.collect.ImmutableList;
 
 // Several small functions in one class; the selector given at construction picks which one runs.
 public final class IndexedFunction implements Function {
@@ -125,7 +126,7 @@ public final class IndexedFunction implements Function {
                 // The map's values are copied into a new ArrayList, so the list passed on keeps
                 // its contents even if the map changes later. Element order is the order of the
                 // map's values().
-                return agkz.o(new ArrayList<>(((Map) entryStore.entries).values()));
+                return ImmutableList.copyOf(new ArrayList<>(((Map) entryStore.entries).values()));
             case 17:
                 // supplier.get() is called once on each apply. The flag is true only when
                 // initialSelection is non-null and is the same reference as currentSelection. This

@@ -113,7 +113,7 @@ public final class IndexedFunction2 implements ValueMapper {
                     return EventPayload.EMPTY;
                 }
             case 15:
-                return (PlaylistResponse) ((Optional2) o).get();
+                return (PlaylistResponse) ((com.google.common.base.Optional) o).get();
             case 16:
                 {
                     OptionalPair pair = (OptionalPair) o;

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class IndexedRefMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class IndexedRefMessage extends ProtoMessage implements MessageLiteOrBuilder {
    private static volatile Parser PARSER;
    public static final IndexedRefMessage DEFAULT_INSTANCE = new IndexedRefMessage();
    public IndexTarget c;

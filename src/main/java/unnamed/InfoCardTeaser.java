@@ -154,7 +154,7 @@ public final class InfoCardTeaser implements Overlay, ListenerOwner {
          // One log record per inflation. The same key goes to the action click handler so that
          // clicks are tied to it.
          SpotlightLogKey logKey = new SpotlightLogKey(VisualElements.of(123225));
-         ((EventRecorder)this.loggerProvider.get()).record(logKey);
+         ((EventRecorder)this.loggerProvider.get()).logShown(logKey);
          actionView.setOnClickListener(new ClickAction(this, logKey, 0));
          // Created only during inflation, so before inflation hide and show have no delayed hide
          // to cancel.
@@ -227,7 +227,7 @@ public final class InfoCardTeaser implements Overlay, ListenerOwner {
          // A null title falls back to FormattedText.DEFAULT, so the previous card's text is not
          // left showing.
          if(text == null) {
-            shownText = FormattedText.DEFAULT;
+            shownText = FormattedText.DEFAULT_INSTANCE;
          }
 
          title.setText(TextFormatter.format(shownText));

@@ -1,10 +1,16 @@
 package unnamed;
 
-public class InjectableActivity extends fd implements atft {
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.appcompat.app.AppCompatActivity;
+
+public class InjectableActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
   /**
    * Volatile so the double-checked read in lL sees a fully built instance.
    */
-  private volatile atfa componentManager;
+  private volatile ActivityComponentManager componentManager;
   private final Object lock = new Object();
   public boolean injected = false;
 
@@ -13,12 +19,12 @@ public class InjectableActivity extends fd implements atft {
   }
 
   @Override
-  public final atfa lL() {
+  public final ActivityComponentManager componentManager() {
     // Double-checked locking creates the component manager at most once, even across threads.
     if (this.componentManager == null) {
       synchronized (this.lock) {
         if (this.componentManager == null) {
-          this.componentManager = new atfa(this);
+          this.componentManager = new ActivityComponentManager(this);
         }
       }
     }
@@ -26,12 +32,12 @@ public class InjectableActivity extends fd implements atft {
   }
 
   @Override
-  public final Object aP() {
-    return lL().aP();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
-  public final bkz getDefaultViewModelProviderFactory() {
-    return asli.o(this, super.getDefaultViewModelProviderFactory());
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

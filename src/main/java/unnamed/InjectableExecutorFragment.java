@@ -8,15 +8,21 @@ import android.view.LayoutInflater;
 
 import java.util.concurrent.Executor;
 import androidx.fragment.app.Fragment;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import androidx.lifecycle.ViewModelProvider;
 
-class InjectableExecutorFragment extends Fragment implements atft {
+class InjectableExecutorFragment extends Fragment implements GeneratedComponentManagerHolder {
 
 	private ContextWrapper componentContext;
 
 	private boolean hasParentContext;
 
 	// Created lazily on first access; creation is guarded by componentLock.
-	private volatile atfi componentManager;
+	private volatile FragmentComponentManager componentManager;
 
 	private final Object componentLock = new Object();
 
@@ -27,15 +33,15 @@ class InjectableExecutorFragment extends Fragment implements atft {
 	}
 
 	@Override
-	public final void W(Activity activity) {
-		super.W(activity);
+	public final void onAttach(Activity activity) {
+		super.onAttach(activity);
 
 		ContextWrapper wrappedContext = this.componentContext;
 
 		// A repeated attach must come from the same activity the wrapped context was built for, or
 		// the check fails.
-		asli.l(
-				wrappedContext == null || atfi.d(wrappedContext) == activity,
+		Preconditions.checkState(
+				wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
 				"onAttach called multiple times with different Context! Hilt Fragments should not "
 						+ "be retained.");
 
@@ -45,8 +51,8 @@ class InjectableExecutorFragment extends Fragment implements atft {
 	}
 
 	@Override
-	public final Object aP() {
-	    return lL().aP();
+	public final Object generatedComponent() {
+	    return componentManager().generatedComponent();
 	}
 
 	/**
@@ -56,7 +62,7 @@ class InjectableExecutorFragment extends Fragment implements atft {
 	protected final void inject() {
 		if (!injected) {
 			injected = true;
-			Object component = aP();
+			Object component = generatedComponent();
 			MediaController2 controller = (MediaController2) this;
 			AppComponent appComponent = (AppComponent) component;
 			controller.backgroundExecutor = (Executor) appComponent.singletonComponent.backgroundExecutorProvider.a();
@@ -68,23 +74,23 @@ class InjectableExecutorFragment extends Fragment implements atft {
 	}
 
 	@Override
-	public final bkz getDefaultViewModelProviderFactory() {
-		return asli.p(
+	public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+		return DefaultViewModelFactories.getFragmentFactory(
 				this, super.getDefaultViewModelProviderFactory());
 	}
 
 	@Override
-	public final void nT(Context context) {
-		super.nT(context);
+	public final void onAttach(Context context) {
+		super.onAttach(context);
 		initContext();
 		inject();
 	}
 
 	@Override
-	public final Context mO() {
+	public final Context getContext() {
 		// Null only while the base context is null and hasParentContext is unset; otherwise the
 		// wrapper is built on demand.
-		if (super.mO() == null && !hasParentContext) {
+		if (super.getContext() == null && !hasParentContext) {
 			return null;
 		}
 		initContext();
@@ -92,28 +98,28 @@ class InjectableExecutorFragment extends Fragment implements atft {
 	}
 
 	@Override
-	public final LayoutInflater nS(Bundle savedInstanceState) {
-		LayoutInflater layoutInflater = az();
+	public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+		LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
 		return layoutInflater.cloneInContext(
-				atfi.f(layoutInflater, this));
+				FragmentComponentManager.createContextWrapper(layoutInflater, this));
 	}
 	
     private final void initContext() {
         // The wrapper is created once, and later calls keep it even if the base context changes.
         if (componentContext == null) {
-          componentContext = atfi.e(super.mO(), this);
-          hasParentContext = aslh.i(super.mO());
+          componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+          hasParentContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final atfi lL() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked locking: the volatile field lets other threads see the fully built
         // instance.
         if (componentManager == null) {
           synchronized (componentLock) {
             if (componentManager == null) {
-              componentManager = new atfi(this);
+              componentManager = new FragmentComponentManager(this);
             }
           }
         }

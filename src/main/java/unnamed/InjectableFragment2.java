@@ -3,6 +3,9 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Base class that wraps the context and injects at most once per instance.
@@ -12,7 +15,7 @@ abstract class InjectableFragment2 extends BaseFragment implements ComponentMark
     private ContextWrapper contextWrapper;
     private boolean useParentContext;
 
-    private volatile ComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object componentLock = new Object();
     private boolean injected = false;
 
@@ -24,8 +27,8 @@ abstract class InjectableFragment2 extends BaseFragment implements ComponentMark
      */
     private void initContext() {
         if (contextWrapper == null) {
-            contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
-            useParentContext = ContextUtil.isContextFixDisabled(super.getContext());
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            useParentContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -35,7 +38,7 @@ abstract class InjectableFragment2 extends BaseFragment implements ComponentMark
         Context contextWrapper = this.contextWrapper;
         // Attaching again with a different activity fails this check. Attaching with the same one
         // passes.
-        Validations.checkState(contextWrapper == null || ContextUnwrapper.unwrap(contextWrapper) == activity,
+        Validations.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
 
@@ -43,7 +46,7 @@ abstract class InjectableFragment2 extends BaseFragment implements ComponentMark
         inject();
     }
 
-    protected ComponentManager createComponentManager() {
+    protected FragmentComponentManager createComponentManager() {
         throw null;
     }
 
@@ -66,7 +69,7 @@ abstract class InjectableFragment2 extends BaseFragment implements ComponentMark
     }
 
     @Override
-    public ViewModelFactory2 getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return FragmentSupport.wrapViewModelFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -75,7 +78,7 @@ abstract class InjectableFragment2 extends BaseFragment implements ComponentMark
      * threads once assigned.
      */
     @Override
-    public final ComponentManager getComponentManager() {
+    public final FragmentComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -101,7 +104,7 @@ abstract class InjectableFragment2 extends BaseFragment implements ComponentMark
 
     @Override
     public final Object getGeneratedComponent() {
-        return getComponentManager().getGeneratedComponent();
+        return componentManager().getGeneratedComponent();
     }
 
 }

@@ -5,12 +5,17 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Fragment base that builds its component lazily and injects its members once.
  */
-class InjectableFragment3 extends Dialog2 implements ComponentManagerHolder {
-    private volatile ComponentManager componentManager;
+class InjectableFragment3 extends Dialog2 implements GeneratedComponentManagerHolder {
+    private volatile FragmentComponentManager componentManager;
     private ContextWrapper componentContext;
     private boolean hiltReady;
     private final Object componentLock = new Object();
@@ -20,11 +25,11 @@ class InjectableFragment3 extends Dialog2 implements ComponentManagerHolder {
     }
 
     @Override
-    public final void onAttachActivity(Activity activity) {
-        super.onAttachActivity(activity);
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         // Re-attaching is allowed only to the same activity, because the component context wraps
         // the first one. A different activity fails checkState.
-        boolean valid = this.componentContext == null || ContextUnwrapper.findActivity(this.componentContext) == activity;
+        boolean valid = this.componentContext == null || FragmentComponentManager.findActivity(this.componentContext) == activity;
         Checks.checkState(valid, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentContext();
         this.injectMembers();
@@ -33,29 +38,29 @@ class InjectableFragment3 extends Dialog2 implements ComponentManagerHolder {
     private void ensureComponentContext() {
         if (this.componentContext == null) {
             // Created once. hiltReady records whether the base context was ready at that moment.
-            this.componentContext = ComponentManager.createContextWrapper(super.getContext(), this);
-            this.hiltReady = ContextUtil.isReady(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.hiltReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
     public final Object generatedComponent() {
-        return componentManager().component();
+        return componentManager().generatedComponent();
     }
 
     @Override
-    public final ViewModelFactory2 getDefaultViewModelProviderFactory() {
-        return ViewModelFactorySupport.wrapDefaultFactory(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final ComponentManager componentManager() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked locking. The volatile field makes the published manager visible to other
         // threads.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentManager(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -76,7 +81,7 @@ class InjectableFragment3 extends Dialog2 implements ComponentManagerHolder {
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        return inflater.cloneInContext(ComponentManager.createInflaterContext(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override

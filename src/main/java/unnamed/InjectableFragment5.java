@@ -6,19 +6,25 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Injection base for IntroDialogFragment only: inject() casts this to that class, so any other
  * subclass fails with ClassCastException.
  */
-class InjectableFragment5 extends Fragment implements atft {
+class InjectableFragment5 extends Fragment implements GeneratedComponentManagerHolder {
 
 	private ContextWrapper componentContext;
 
 	private boolean hasParentContext;
 
 	// Created lazily on first access; creation is guarded by componentLock.
-	private volatile atfi componentManager;
+	private volatile FragmentComponentManager componentManager;
 
 	private final Object componentLock = new Object();
 
@@ -29,15 +35,15 @@ class InjectableFragment5 extends Fragment implements atft {
 	}
 
 	@Override
-	public final void W(Activity activity) {
-		super.W(activity);
+	public final void onAttach(Activity activity) {
+		super.onAttach(activity);
 
 		ContextWrapper wrappedContext = this.componentContext;
 
 		// A repeated attach must come from the same activity the wrapped context was built for, or
 		// the check fails.
-		asli.l(
-				wrappedContext == null || atfi.d(wrappedContext) == activity,
+		Preconditions.checkState(
+				wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
 				"onAttach called multiple times with different Context! Hilt Fragments should not "
 						+ "be retained.");
 
@@ -47,15 +53,15 @@ class InjectableFragment5 extends Fragment implements atft {
 	}
 
 	@Override
-	public final Object aP() {
-	    return lL().aP();
+	public final Object generatedComponent() {
+	    return componentManager().generatedComponent();
 	}
 
 	protected final void inject() {
 		// Both W and nT call this, so the flag keeps injection to a single run.
 		if (!injected) {
 			injected = true;
-			Object component = aP();
+			Object component = generatedComponent();
 			IntroDialogFragment fragment = (IntroDialogFragment) this;
 			AppComponent appComponent = (AppComponent) component;
 			fragment.elementConverter = (SessionHelper) appComponent.singletonComponent.sessionHelperProvider.a();
@@ -66,23 +72,23 @@ class InjectableFragment5 extends Fragment implements atft {
 	}
 
 	@Override
-	public final bkz getDefaultViewModelProviderFactory() {
-		return asli.p(
+	public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+		return DefaultViewModelFactories.getFragmentFactory(
 				this, super.getDefaultViewModelProviderFactory());
 	}
 
 	@Override
-	public final void nT(Context context) {
-		super.nT(context);
+	public final void onAttach(Context context) {
+		super.onAttach(context);
 		initContext();
 		inject();
 	}
 
 	@Override
-	public final Context mO() {
+	public final Context getContext() {
 		// Null only while the base context is null and hasParentContext is unset; otherwise the
 		// wrapper is built on demand.
-		if (super.mO() == null && !hasParentContext) {
+		if (super.getContext() == null && !hasParentContext) {
 			return null;
 		}
 		initContext();
@@ -90,28 +96,28 @@ class InjectableFragment5 extends Fragment implements atft {
 	}
 
 	@Override
-	public final LayoutInflater nS(Bundle savedInstanceState) {
-		LayoutInflater layoutInflater = az();
+	public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+		LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
 		return layoutInflater.cloneInContext(
-				atfi.f(layoutInflater, this));
+				FragmentComponentManager.createContextWrapper(layoutInflater, this));
 	}
 	
     private final void initContext() {
         // The wrapper is created once, and later calls keep it even if the base context changes.
         if (componentContext == null) {
-          componentContext = atfi.e(super.mO(), this);
-          hasParentContext = aslh.i(super.mO());
+          componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+          hasParentContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final atfi lL() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked locking: the volatile field lets other threads see the fully built
         // instance.
         if (componentManager == null) {
           synchronized (componentLock) {
             if (componentManager == null) {
-              componentManager = new atfi(this);
+              componentManager = new FragmentComponentManager(this);
             }
           }
         }

@@ -3,14 +3,20 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Wraps the fragment context and injects the fragment at most once per instance.
  */
-abstract class InjectableFragment6 extends BaseFragment implements GeneratedComponentHolder {
+abstract class InjectableFragment6 extends BaseFragment implements GeneratedComponentManagerHolder {
     private ContextWrapper contextWrapper;
     private boolean hiltContext;
-    private volatile ComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object lock = new Object();
     private boolean injected = false;
 
@@ -20,8 +26,8 @@ abstract class InjectableFragment6 extends BaseFragment implements GeneratedComp
         // The wrapper is built only once. Later calls keep the first wrapper and the first
         // hiltContext value.
         if (this.contextWrapper == null) {
-            this.contextWrapper = ComponentManager.create(super.getContext(), this);
-            this.hiltContext = ContextUtil.isHiltContext(super.getContext());
+            this.contextWrapper = FragmentComponentManager.create(super.getContext(), this);
+            this.hiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -30,19 +36,19 @@ abstract class InjectableFragment6 extends BaseFragment implements GeneratedComp
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.contextWrapper;
         // A second attach is accepted only for the same activity the existing wrapper unwraps to.
-        StateChecks.check(contextWrapper == null || ContextUnwrapper.unwrap(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContext();
         injectOnce();
     }
 
     @Override
     public final Object generatedComponent() {
-        return getComponentManager().generatedComponent();
+        return componentManager().generatedComponent();
     }
 
     @Override
-    public final ViewModelFactory2 getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -63,7 +69,7 @@ abstract class InjectableFragment6 extends BaseFragment implements GeneratedComp
     }
 
     @Override
-    public final ComponentManager getComponentManager() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked locking on a volatile field, so only one manager is created even across
         // threads.
         if (this.componentManager == null) {
@@ -84,7 +90,7 @@ abstract class InjectableFragment6 extends BaseFragment implements GeneratedComp
         }
     }
 
-    protected ComponentManager createComponentManager() {
+    protected FragmentComponentManager createComponentManager() {
         throw null;
     }
 }

@@ -5,12 +5,16 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Wraps the fragment's context, builds the component manager lazily, and fills the
  * InjectableFragmentChild fields once.
  */
-class InjectableFragmentBase extends Dialog2 implements ComponentManagerHolder {
+class InjectableFragmentBase extends Dialog2 implements GeneratedComponentManagerHolder {
 
     private ContextWrapper context;
     private boolean injected;
@@ -29,7 +33,7 @@ class InjectableFragmentBase extends Dialog2 implements ComponentManagerHolder {
             // Built once and then reused, so a later attach keeps this wrapper instead of making a
             // new one.
             this.context = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.hasParentContext = ContextUtil.isGetContextFixDisabled(super.getContext());
+            this.hasParentContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -80,7 +84,7 @@ class InjectableFragmentBase extends Dialog2 implements ComponentManagerHolder {
     }
 
     @Override
-    public final ViewModelFactory2 getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return InjectionUtil.wrapViewModelFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -98,7 +102,7 @@ class InjectableFragmentBase extends Dialog2 implements ComponentManagerHolder {
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Cloning the inflater gives views inflated here the wrapped context.
-        ContextWrapper wrapper = FragmentComponentManager.createInflaterContextWrapper(inflater, this);
+        ContextWrapper wrapper = FragmentComponentManager.createContextWrapper(inflater, this);
         return inflater.cloneInContext(wrapper);
     }
 

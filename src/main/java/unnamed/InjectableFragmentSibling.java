@@ -5,11 +5,15 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Same as the other injectable base, except that it fills ToolbarFragment's theme settings once.
  */
-class InjectableFragmentSibling extends Dialog2 implements ComponentManagerHolder {
+class InjectableFragmentSibling extends Dialog2 implements GeneratedComponentManagerHolder {
 
     private ContextWrapper context;
     private boolean injected;
@@ -26,7 +30,7 @@ class InjectableFragmentSibling extends Dialog2 implements ComponentManagerHolde
     private final void ensureContext() {
         if (this.context == null) {
             this.context = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.hasParentContext = ContextUtil.isGetContextFixDisabled(super.getContext());
+            this.hasParentContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -76,7 +80,7 @@ class InjectableFragmentSibling extends Dialog2 implements ComponentManagerHolde
     }
 
     @Override
-    public final ViewModelFactory2 getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return InjectionUtil.wrapViewModelFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -94,7 +98,7 @@ class InjectableFragmentSibling extends Dialog2 implements ComponentManagerHolde
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // The cloned inflater inflates views with the wrapped context.
-        ContextWrapper wrapper = FragmentComponentManager.createInflaterContextWrapper(inflater, this);
+        ContextWrapper wrapper = FragmentComponentManager.createContextWrapper(inflater, this);
         return inflater.cloneInContext(wrapper);
     }
 

@@ -1,7 +1,12 @@
 package unnamed;
 
-public abstract class InjectedActivityBase extends BaseUploadActivity implements atft {
-    private volatile atfa componentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import androidx.lifecycle.ViewModelProvider;
+
+public abstract class InjectedActivityBase extends BaseUploadActivity implements GeneratedComponentManagerHolder {
+    private volatile ActivityComponentManager componentManager;
     private final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -13,26 +18,26 @@ public abstract class InjectedActivityBase extends BaseUploadActivity implements
     }
 
     @Override
-    public final Object aP() {
-        return lL().aP();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
-    public final bkz getDefaultViewModelProviderFactory() {
-        return asli.o(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
      * Lazily creates the component manager with double-checked locking.
      */
     @Override
-    public final atfa lL() {
+    public final ActivityComponentManager componentManager() {
         // The volatile field and the second null check under the lock make sure only one atfa is
         // ever created, even when threads race.
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new atfa(this);
+                    componentManager = new ActivityComponentManager(this);
                 }
             }
         }

@@ -130,8 +130,8 @@ InteractionListener {
             }
             case 1: {
                 // The overlay is bound only when bit 1 of the wrapper flags is set.
-                if (((data.kind == 11 ? (ButtonWrapper)data.payload : ButtonWrapper.DEFAULT).flags & 1) == 0) break;
-                ButtonWrapper buttonWrapper = data.kind == 11 ? (ButtonWrapper)data.payload : ButtonWrapper.DEFAULT;
+                if (((data.kind == 11 ? (ButtonWrapper)data.payload : ButtonWrapper.DEFAULT_INSTANCE).flags & 1) == 0) break;
+                ButtonWrapper buttonWrapper = data.kind == 11 ? (ButtonWrapper)data.payload : ButtonWrapper.DEFAULT_INSTANCE;
                 ButtonRenderer buttonRenderer = buttonWrapper.renderer == null ? ButtonRenderer.DEFAULT : buttonWrapper.renderer;
                 if (buttonRenderer.enabled) {
                     // An enabled button stays enabled only the first time its tracking key is
@@ -172,7 +172,7 @@ InteractionListener {
         }
         // Only the item at position 1 with a disabled button binds the upload queue.
         if (elementRequest.getInt("position", -1) == 1) {
-            ButtonWrapper buttonWrapper = data.kind == 11 ? (ButtonWrapper)data.payload : ButtonWrapper.DEFAULT;
+            ButtonWrapper buttonWrapper = data.kind == 11 ? (ButtonWrapper)data.payload : ButtonWrapper.DEFAULT_INSTANCE;
             if (!(buttonWrapper.renderer == null ? ButtonRenderer.DEFAULT : buttonWrapper.renderer).enabled) {
                 UploadQueue uploadQueue = (UploadQueue)this.lazyAdapter.get();
                 NestedRenderer nestedRenderer = null;
@@ -209,7 +209,7 @@ InteractionListener {
         // pendingCommand is null only before the first bind.
         ChatAction command = this.pendingCommand;
         if (command != null) {
-            this.commandRouter.dispatch(command, null);
+            this.commandRouter.handleCommand(command, null);
         }
         this.hideHideButton();
         if (this.model != null) {

@@ -8,6 +8,7 @@ import com.google.protos.youtube.api.innertube.PasswordAuthRendererOuterClass$Pa
 import com.google.protos.youtube.api.innertube.PasswordBiometricAuthRendererOuterClass$PasswordBiometricAuthRenderer;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 /**
  * Hosts auth renderers in an InlineAuthSheetFragment that is found or added by tag. sheetFragment

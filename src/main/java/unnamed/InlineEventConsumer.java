@@ -15,6 +15,7 @@ import com.google.android.apps.youtube.app.ui.inline.spotlight.DefaultSpotlightM
 import java.util.Optional;
 
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Routes each event to one handler chosen by caseId. The target given at construction must match
@@ -238,13 +239,13 @@ public final class InlineEventConsumer implements ValueConsumer {
                     // logging, so a second end event only logs the warning.
                     if (logger != null) {
                         logger.markStart(latencyTracker.startTime);
-                        ProtoBuilder eventBuilder = ClientLatencyEvent.defaultInstance.createBuilder();
+                        MessageBuilder eventBuilder = ClientLatencyEvent.defaultInstance.createBuilder();
                         LatencyAction action = LatencyAction.LATENCY_ACTION_INLINE_TO_WATCH;
                         eventBuilder.copyOnWrite();
                         ClientLatencyEvent instance = (ClientLatencyEvent) eventBuilder.instance;
                         instance.actionType = action.number;
                         instance.bitField0 |= 1;
-                        ProtoBuilder stageBuilder = LatencyStageInfo.defaultInstance.createBuilder();
+                        MessageBuilder stageBuilder = LatencyStageInfo.defaultInstance.createBuilder();
                         stageBuilder.copyOnWrite();
                         LatencyStageInfo stageInstance = (LatencyStageInfo) stageBuilder.instance;
                         // For example, primary alone gives 4 - 1 = 3.
@@ -277,7 +278,7 @@ public final class InlineEventConsumer implements ValueConsumer {
                     Object subscription = effects.subscription;
                     // Disposed whether or not the latency event was logged, and only if not
                     // already disposed.
-                    if (subscription != null && !((Subscription) subscription).isDisposed()) {
+                    if (subscription != null && !((Disposable) subscription).isDisposed()) {
                         DisposalUtil.dispose((AtomicReference) effects.subscription);
                     }
                     return;
@@ -326,7 +327,7 @@ public final class InlineEventConsumer implements ValueConsumer {
                         scrollController.scrollListener = Optional.of(new AutoplayScrollListener(scrollController));
                     }
                     scrollController.recyclerHost = optional;
-                    ((InlineRecyclerHost) scrollController.recyclerHost.get()).getRecyclerView().aI((WindowCompatHelper) scrollController.scrollListener.get());
+                    ((InlineRecyclerHost) scrollController.recyclerHost.get()).getRecyclerView().addOnScrollListener((WindowCompatHelper) scrollController.scrollListener.get());
                     // Waiting is entered only after the listener is handed to the new host's
                     // RecyclerView.
                     scrollController.moveTo(scrollController.waitingState);

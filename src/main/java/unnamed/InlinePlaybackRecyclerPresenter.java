@@ -16,6 +16,8 @@ import java.util.Optional;
 
 import java.util.ArrayDeque;
 import javax.inject.Provider;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Scheduler;
 
 public final class InlinePlaybackRecyclerPresenter extends OverlayPanel implements CountChangeListener, PageChangeListener {
    public boolean inlineRegistered;
@@ -25,7 +27,7 @@ public final class InlinePlaybackRecyclerPresenter extends OverlayPanel implemen
    private final Optional activeStateController;
    private final LinearLayoutManager layoutManager;
    private final StartupState startupState;
-   private final aufg scheduler;
+   private final Scheduler scheduler;
    private final ExperimentFlags6 experimentFlags;
    private aufu subscription;
    private Parcelable savedLayoutState;
@@ -35,7 +37,7 @@ public final class InlinePlaybackRecyclerPresenter extends OverlayPanel implemen
    public final CompositeListSection countSection;
    private boolean needsSetup;
 
-   public InlinePlaybackRecyclerPresenter(Context context, SectionContext sectionContext, EventSink2 eventSink, ErrorReporter3 errorReporter, AdapterFactoryProvider adapterFactoryProvider, Provider inlinePlaybackControllerProvider, InlineAutoplayerFactory autoplayerFactory, CountSource countSource, SessionHelper sessionHelper, ElementsConfig elementsConfig, PresenterPool presenterPool, ExtensionLogger extensionLogger, ContinuationHandler continuationHandler, ExperimentFlags6 experimentFlags6, Provider trackerProvider, Provider panelProvider, SessionHelper secondarySessionHelper, auel scrollEvents, FeedConfig feedConfig, DefaultScrollSelectionController defaultScrollSelectionController, IntersectionEngine intersectionEngine, ExperimentFlags2 experimentFlags2, LayoutMonitor layoutMonitor, auel layoutEvents, StartupState startupState, aufg scheduler, ExperimentFlags6 experimentFlags, PlaybackItem savedState, EventRecorder eventRecorder, RecyclerView recyclerView, ThemeHelper themeHelper, RendererFactory rendererFactory, SectionRegistry sectionRegistry, SectionGroup sectionGroup, int playerHeight, ExtensionRegistry extensionRegistry, VisibilityLogger visibilityLogger, FooterFactory footerFactory, Provider activeStateControllerProvider) {
+   public InlinePlaybackRecyclerPresenter(Context context, SectionContext sectionContext, EventSink2 eventSink, ErrorReporter3 errorReporter, AdapterFactoryProvider adapterFactoryProvider, Provider inlinePlaybackControllerProvider, InlineAutoplayerFactory autoplayerFactory, CountSource countSource, SessionHelper sessionHelper, ElementsConfig elementsConfig, PresenterPool presenterPool, ExtensionLogger extensionLogger, ContinuationHandler continuationHandler, ExperimentFlags6 experimentFlags6, Provider trackerProvider, Provider panelProvider, SessionHelper secondarySessionHelper, Flowable scrollEvents, FeedConfig feedConfig, DefaultScrollSelectionController defaultScrollSelectionController, IntersectionEngine intersectionEngine, ExperimentFlags2 experimentFlags2, LayoutMonitor layoutMonitor, Flowable layoutEvents, StartupState startupState, Scheduler scheduler, ExperimentFlags6 experimentFlags, PlaybackItem savedState, EventRecorder eventRecorder, RecyclerView recyclerView, ThemeHelper themeHelper, RendererFactory rendererFactory, SectionRegistry sectionRegistry, SectionGroup sectionGroup, int playerHeight, ExtensionRegistry extensionRegistry, VisibilityLogger visibilityLogger, FooterFactory footerFactory, Provider activeStateControllerProvider) {
       super(sessionHelper, sectionContext, null, eventSink, errorReporter, elementsConfig, presenterPool, continuationHandler, experimentFlags6, trackerProvider, panelProvider, scrollEvents, feedConfig, defaultScrollSelectionController, intersectionEngine, experimentFlags2, layoutMonitor, layoutEvents, PlaybackItem.from(savedState), secondarySessionHelper, recyclerView, themeHelper, rendererFactory, eventRecorder, (AdapterFactory)adapterFactoryProvider.create(), sectionRegistry, sectionGroup, playerHeight, extensionRegistry, visibilityLogger, footerFactory, context, Controllers.wrap((ActiveStateScrollSelectionController)((Optional)activeStateControllerProvider.get()).orElse(null)), new ArrayDeque<>());
       this.trackerProvider = trackerProvider;
       this.inlinePlaybackControllerProvider = inlinePlaybackControllerProvider;
@@ -47,7 +49,7 @@ public final class InlinePlaybackRecyclerPresenter extends OverlayPanel implemen
       this.subscription = aucq.c();
       // The layout manager is attached here so saved layout state can be applied to it in
       // onAttached.
-      recyclerView.aj(this.layoutManager);
+      recyclerView.setLayoutManager(this.layoutManager);
       RecyclerCallbacks callbacks = new RecyclerCallbacks();
       recyclerView.o = callbacks;
       // Restored extension data is usable at once. Layout state waits until the first attach.
@@ -109,7 +111,7 @@ public final class InlinePlaybackRecyclerPresenter extends OverlayPanel implemen
       if (parcelable != null) {
          // Saved layout state is applied once and then dropped, so later attaches do not restore
          // an old scroll position.
-         this.layoutManager.aa(parcelable);
+         this.layoutManager.onRestoreInstanceState(parcelable);
          this.savedLayoutState = null;
       }
       // Registration goes either through the subscription or directly with the controller.
@@ -177,7 +179,7 @@ public final class InlinePlaybackRecyclerPresenter extends OverlayPanel implemen
    public final PlaybackItem saveState() {
       // Bundles layout state and extension data so the constructor can restore both from a
       // SavedStateWrapper.
-      return new SavedStateWrapper(super.saveState(), this.layoutManager.R(), this.extensionData);
+      return new SavedStateWrapper(super.saveState(), this.layoutManager.onSaveInstanceState(), this.extensionData);
    }
 
    @Override

@@ -18,6 +18,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
 import javax.inject.Provider;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Hands inline playback over to the watch page. It decides whether the tapped endpoint matches the
@@ -50,7 +51,7 @@ public final class InlineToWatchController implements PlaybackListener {
       InlinePlaybackLifecycleController inlineLifecycle,
       ActiveStateLifecycleController activeStateLifecycle,
       HostVerification hostVerification,
-      ExperimentFlags flags,
+      ExperimentFlags6 flags,
       ClientConfig experiments,
       LifecycleSource lifecycleSource) {
     this.inlineLifecycle = inlineLifecycle;
@@ -125,7 +126,7 @@ public final class InlineToWatchController implements PlaybackListener {
           .first()
           .subscribe(new LatencyCallback(tracker, 11));
 
-      ChatAction resolved = interactionLogger.resolve(params.endpoint);
+      ChatAction resolved = interactionLogger.decorate(params.endpoint);
       Objects.requireNonNull(resolved);
       Map params2 = new HashMap(extraParams);
 
@@ -146,22 +147,22 @@ public final class InlineToWatchController implements PlaybackListener {
       if (params.reloadRequested) {
         mdxController.handleCommand(resolved, params2);
       } else {
-        EventStream bitmapSource;
+        Flowable bitmapSource;
         PlayerSnapshotter playerState03 = params.playerState;
         // An empty Optional still triggers the reload, just without a captured frame.
         if ( watchId == null || !playerState03.ready) {
-          bitmapSource = EventStream.just(Optional.empty());
+          bitmapSource = Flowable.just(Optional.empty());
         } else {
           PlayerView playerView1 = playerState03.playerProvider.get().getPlayerView();
-          EventStream bitmapObservable;
+          Flowable bitmapObservable;
           if (playerView1 == null) {
-            bitmapObservable = EventStream.just(Optional.empty());
+            bitmapObservable = Flowable.just(Optional.empty());
           } else {
             VideoSurfaceHost playerViewDelegate = playerView1.surfaceHost;
             // createBitmap takes getFrameCount() as width and getRotation() as height and throws
             // on values below 1, so a zero or negative value skips the capture.
             if (playerViewDelegate.getFrameCount() <= 0 || playerViewDelegate.getRotation() <= 0) {
-              bitmapObservable = EventStream.just(Optional.empty());
+              bitmapObservable = Flowable.just(Optional.empty());
             } else {
               Bitmap bitmap1 = Bitmap.createBitmap(playerView1.surfaceHost.getFrameCount(), playerView1.surfaceHost.getRotation(), Bitmap.Config.RGB_565);
               PendingStream resolver2 = PendingStream.create();

@@ -26,6 +26,7 @@ import java.util.Objects;
 
 import org.chromium.support_lib_boundary.JsReplyProxyBoundaryInterface;
 import javax.inject.Provider;
+import com.google.common.base.Optional;
 
 /**
  * One handler class serves many command types: kind picks the branch in handleCommand, and each
@@ -323,7 +324,7 @@ public final class InnertubeCommandHandler implements CommandHandler2 {
                     }
 
                     if (syncCommand.add) {
-                        Optional2 trigger;
+                        Optional trigger;
                         if ((syncCommand.bitField0 & 8) != 0) {
                             ChatAction onSync = syncCommand.onSyncCommand;
 
@@ -331,9 +332,9 @@ public final class InnertubeCommandHandler implements CommandHandler2 {
                                 onSync = ChatAction.DEFAULT_INSTANCE;
                             }
 
-                            trigger = Optional2.of(onSync);
+                            trigger = Optional.of(onSync);
                         } else {
-                            trigger = EmptyOptional.INSTANCE;
+                            trigger = Optional.absent();
                         }
 
                         // Mode is 1 only when bit 0x10 is present and active is false. An absent

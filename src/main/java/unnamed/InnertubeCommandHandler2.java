@@ -34,6 +34,7 @@ import java.util.Map;
 import java.util.concurrent.Executor;
 import dagger.Lazy;
 import androidx.appcompat.app.AppCompatActivity;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * One class serves nine kinds of command, selected by the type given to the constructor. The six
@@ -139,7 +140,7 @@ public final class InnertubeCommandHandler2 implements CommandHandler2 {
             NetworkMonitor3 networkMonitor,
             ConnectionQualityPresenter presenter,
             ElementsBottomSheet bottomSheet,
-            ExperimentFlags experimentFlags,
+            ExperimentFlags6 experimentFlags,
             IdentityProvider identityProvider,
             int type) {
         this.type = type;
@@ -584,7 +585,7 @@ public final class InnertubeCommandHandler2 implements CommandHandler2 {
                             // only the shorts-creation extension. Other fields of the incoming
                             // action, such as tracking params, are not copied into it.
                             ChatActionBuilder actionBuilder = (ChatActionBuilder) ChatAction.DEFAULT_INSTANCE.createBuilder();
-                            ProtoExtension idExt = ShortsCreationEndpointOuterClass$ShortsCreationEndpoint.shortsCreationEndpoint;
+                            GeneratedExtension idExt = ShortsCreationEndpointOuterClass$ShortsCreationEndpoint.shortsCreationEndpoint;
                             MessageBuilder payloadBuilder = payload.toBuilder();
                             payloadBuilder.copyOnWrite();
                             ShortsCreationEndpointOuterClass$ShortsCreationEndpoint payloadInstance = (ShortsCreationEndpointOuterClass$ShortsCreationEndpoint) payloadBuilder.instance;
@@ -624,7 +625,7 @@ public final class InnertubeCommandHandler2 implements CommandHandler2 {
                 Checks.checkTrue(action.hasExtension(ShowSfvElementsBottomSheetCommand$ShowSFVElementsBottomSheetCommand.showSfvElementsBottomSheetCommand));
                 // When the user flag is set and the fragment manager's check passes, nothing is
                 // shown or logged.
-                if (((ExperimentFlags6) dependency).isUserFlag(45378344L) && ((AppCompatActivity) primary).getSupportFragmentManager().ab()) {
+                if (((ExperimentFlags6) dependency).isUserFlag(45378344L) && ((AppCompatActivity) primary).getSupportFragmentManager().isStateSaved()) {
                     return;
                 }
                 // When offline, the offline state is shown and the method returns before the sheet
@@ -703,7 +704,7 @@ public final class InnertubeCommandHandler2 implements CommandHandler2 {
                     if (proto.typeId == 108051) {
                         EventRecorder recorder = ((IdentityProvider) auxiliary).getInteractionLogger();
                         recorder.setClickParams(new SpotlightLogKey(SpotlightKeyFactory.createKey(179925)));
-                        recorder.logEvent(3, new SpotlightLogKey(SpotlightKeyFactory.createKey(179925)), null);
+                        recorder.logIndexedEvent(3, new SpotlightLogKey(SpotlightKeyFactory.createKey(179925)), null);
                     }
                 } catch (ParseFailure ignored) {
                 }
@@ -785,7 +786,7 @@ public final class InnertubeCommandHandler2 implements CommandHandler2 {
             }
             EventRecorder recorder = ((IdentityProvider) auxiliary).getInteractionLogger();
             SpotlightLogKey key = new SpotlightLogKey(action.trackingParams);
-            recorder.logEvent(3, key, logEntry);
+            recorder.logIndexedEvent(3, key, logEntry);
         }
     }
 

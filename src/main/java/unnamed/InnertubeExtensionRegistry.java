@@ -738,6 +738,7 @@ import com.google.protos.youtube.api.innertube.YpcUpdateFopEndpoint$YPCUpdateFop
 import com.google.protos.youtube.api.innertube.YpcUpgradeDialogRendererOuterClass;
 import com.google.protos.youtube.elements.DirectUpdatePropertiesOuterClass$DirectUpdateProperties;
 import com.google.protos.youtube.elements.ExecuteJsFunctionCommand$ExecuteJSFunctionCommand;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * This registry resolves extensions from a fixed table in lookupExtension; nothing in this body
@@ -757,7 +758,7 @@ final class InnertubeExtensionRegistry extends ExtensionRegistryLite {
     }
 
     // Returns the extension registered for the given containing message class and field number, or null.
-    private static final ProtoExtension lookupExtension(MessageLite ml, int fieldNumber) {
+    private static final GeneratedExtension lookupExtension(MessageLite ml, int fieldNumber) {
         return switch (ml.getClass().getName()) {
             // fieldNumber is the declared field number, not the wire tag. Worked example: a
             // length-delimited field 48687757 arrives as tag 48687757 × 8 + 2 = 389502058. Passing

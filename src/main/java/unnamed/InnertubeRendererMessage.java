@@ -2,12 +2,14 @@ package unnamed;
 
 import com.google.protos.youtube.api.innertube.DownloadsPageEntryPointRendererOuterClass$DownloadsPageEntryPointRenderer;
 import com.google.protos.youtube.api.innertube.ReelItemRendererOuterClass$ReelItemRenderer;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 // Field names are resolved by name from the field list in dynamicMethod and must not change.
 public final class InnertubeRendererMessage
-        extends aiey
-        implements aign {
-    private static volatile aigt memoizedParser;
+        extends ProtoMessage
+        implements MessageLiteOrBuilder {
+    private static volatile Parser memoizedParser;
     public static final InnertubeRendererMessage DEFAULT_INSTANCE = new InnertubeRendererMessage();
     public ARenderer A;
     public DownloadsPageEntryPointRendererOuterClass$DownloadsPageEntryPointRenderer B;
@@ -1540,7 +1542,7 @@ public final class InnertubeRendererMessage
     }
 
     @Override
-    protected final Object dynamicMethod(aiex method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
             case 0:
                 return this.memoizedIsInitialized;
@@ -1580,17 +1582,17 @@ public final class InnertubeRendererMessage
             case 3:
                 return new InnertubeRendererMessage();
             case 4:
-                return new aieq(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
                 {
-                    aigt parser = memoizedParser;
+                    Parser parser = memoizedParser;
                     if (parser == null) {
                         synchronized (InnertubeRendererMessage.class) {
                             parser = memoizedParser;
                             if (parser == null) {
-                                parser = new aier(DEFAULT_INSTANCE);
+                                parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 memoizedParser = parser;
                             }
                         }
@@ -3165,7 +3167,7 @@ public final class InnertubeRendererMessage
     }
 
     static {
-        aiey.registerDefaultInstance(InnertubeRendererMessage.class,
+        ProtoMessage.registerDefaultInstance(InnertubeRendererMessage.class,
                 InnertubeRendererMessage.DEFAULT_INSTANCE);
     }
 }

@@ -52,7 +52,7 @@ public final class IntActionConsumer implements Consumer {
                 return;
             case 5: {
                 int value = this.value;
-                ProtoBuilder builder = ValueMessage.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder builder = ValueMessage.DEFAULT_INSTANCE.createBuilder();
                 // copyOnWrite has to come before any write through instance, so a message already
                 // built from this builder stays unchanged.
                 builder.copyOnWrite();
@@ -62,7 +62,7 @@ public final class IntActionConsumer implements Consumer {
                 // Bit 1 marks the value field as set. Without it the field reads as absent.
                 valueMessage.bitField0 |= 1;
                 ValueMessage builtMessage = (ValueMessage) builder.build();
-                ProtoBuilder holderBuilder = (ProtoBuilder) obj;
+                MessageBuilder holderBuilder = (MessageBuilder) obj;
                 holderBuilder.copyOnWrite();
                 ValueHolderMessage holder = (ValueHolderMessage) holderBuilder.instance;
                 ValueHolderMessage defaultHolder = ValueHolderMessage.DEFAULT_INSTANCE;

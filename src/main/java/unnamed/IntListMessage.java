@@ -1,10 +1,15 @@
 package unnamed;
 
-public final class IntListMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+
+public final class IntListMessage extends ProtoMessage implements MessageLiteOrBuilder {
     public static final IntListMessage DEFAULT_INSTANCE;
-    public static final Converter CONVERTER;
+    public static final Internal.ListAdapter.Converter CONVERTER;
     // Field names must match the names listed in the message info.
-    public IntList d;
+    public Internal.IntList d;
     public int f;
     public int e;
     public int c;
@@ -32,7 +37,7 @@ public final class IntListMessage extends GeneratedMessageLite implements Messag
                 return new IntListMessage();
             }
             case 4: {
-                return new Builder(IntListMessage.DEFAULT_INSTANCE);
+                return new MessageBuilder(IntListMessage.DEFAULT_INSTANCE);
             }
             case 5: {
                 return IntListMessage.DEFAULT_INSTANCE;

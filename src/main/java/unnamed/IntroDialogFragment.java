@@ -10,6 +10,7 @@ import android.widget.ImageButton;
 import com.google.protobuf.ExtensionRegistryLite;
 
 import java.util.Optional;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 public final class IntroDialogFragment extends InjectableFragment5 {
 
@@ -59,12 +60,12 @@ public final class IntroDialogFragment extends InjectableFragment5 {
                 if (elementBytes != null) {
                     try {
                         ExtensionRegistryLite registryLite = ExtensionRegistryLite.getGeneratedRegistry();
-                        aiet element = ((ElementEnvelope) aiey.parseFrom(ElementEnvelope.DEFAULT_INSTANCE, elementBytes, registryLite)).element;
+                        ProtoMessage element = ((ElementEnvelope) ProtoMessage.parseFrom(ElementEnvelope.DEFAULT_INSTANCE, elementBytes, registryLite)).element;
                         // Absent nested messages are replaced by default instances, so the
                         // extension lookup never runs on null.
-                        aiet elementContent = ((TypedElement) (element == null ? ElementMessage.DEFAULT_INSTANCE : element).rB(TypedElement.extension)).content;
-                        this.dialogElement = (DialogElement) (elementContent == null ? ElementContent.DEFAULT_INSTANCE : elementContent).rB(DialogElement.extension);
-                    } catch (aifr unused) {
+                        ProtoMessage elementContent = ((TypedElement) (element == null ? ElementMessage.DEFAULT_INSTANCE : element).getExtension(TypedElement.extension)).content;
+                        this.dialogElement = (DialogElement) (elementContent == null ? ElementContent.DEFAULT_INSTANCE : elementContent).getExtension(DialogElement.extension);
+                    } catch (InvalidProtocolBufferException unused) {
                         AppLog.error("Error parsing Element ProtoBytes for IntoDialogModel. \n");
                         AnalyticsLogger.log(LogLevel.ERROR, LogCategory.creation, "Error parsing Element ProtoBytes for IntoDialogModel");
                     }

@@ -75,7 +75,7 @@ public final class ItemConsumer implements Consumer {
                     Object third = this.third;
                     Object first = this.first;
                     EntityEntry entry = (EntityEntry) o;
-                    ExtendableProto payload = entry.payload;
+                    ProtoMessage payload = entry.payload;
                     // A null payload falls back to the default instance, so the extension lookup
                     // does not fail on a missing payload.
                     SyncEntity entity = (SyncEntity) (payload == null ? EntityPayload.defaultInstance : payload).getExtension(SyncEntity.payloadExtension);

@@ -89,7 +89,7 @@ public final class ItemFieldExtractor implements ValueMapper {
                 return thumbnailInfo == null ? ThumbnailInfo.DEFAULT_INSTANCE : thumbnailInfo;
             }
             case 9: {
-                final ProtoBuilder builder = (ProtoBuilder) o;
+                final MessageBuilder builder = (MessageBuilder) o;
                 // copyOnWrite runs before builder.instance is touched, so the edit lands in the
                 // builder's own copy.
                 builder.copyOnWrite();
@@ -105,7 +105,7 @@ public final class ItemFieldExtractor implements ValueMapper {
                 return ((ConfigMessage) o).pendingEdit;
             }
             case 11: {
-                final ProtoBuilder builder = ((ConfigMessage) o).toBuilder();
+                final MessageBuilder builder = ((ConfigMessage) o).toBuilder();
                 builder.copyOnWrite();
                 final ConfigMessage instance = (ConfigMessage) builder.instance;
                 // This sets the presence bit to 0x2000, so inProgress is explicitly false rather
@@ -127,7 +127,7 @@ public final class ItemFieldExtractor implements ValueMapper {
                 return source == null ? UploadSource.DEFAULT_INSTANCE : source;
             }
             case 15: {
-                final ProtoBuilder builder = (ProtoBuilder) o;
+                final MessageBuilder builder = (MessageBuilder) o;
                 builder.copyOnWrite();
                 final ConfigMessage instance = (ConfigMessage) builder.instance;
                 final ConfigMessage defaultInstance = ConfigMessage.DEFAULT_INSTANCE;
@@ -139,7 +139,7 @@ public final class ItemFieldExtractor implements ValueMapper {
                 return ((ConfigMessage) o).videoId;
             }
             case 17: {
-                final ProtoBuilder builder = (ProtoBuilder) o;
+                final MessageBuilder builder = (MessageBuilder) o;
                 builder.copyOnWrite();
                 final ConfigMessage instance = (ConfigMessage) builder.instance;
                 final ConfigMessage defaultInstance = ConfigMessage.DEFAULT_INSTANCE;

@@ -3,6 +3,7 @@ package unnamed;
 import com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack;
 
 import java.util.List;
+import com.google.common.base.Optional;
 
 /**
  * Shared predicates chosen by kind. FILTER_n runs the case n branch of test. The tested object
@@ -115,7 +116,7 @@ public final class ItemFilter implements FlowOperator {
             default:
                 // Kind 20 and any unlisted kind land here. An empty optional passes, and a present
                 // track passes only when it is not enabled.
-                return ((Optional2) t).isPresent() ? !((ShortsCreationSelectedTrack) ((Optional2) t).get()).isEnabled() : true;
+                return ((Optional) t).isPresent() ? !((ShortsCreationSelectedTrack) ((Optional) t).get()).isEnabled() : true;
         }
     }
 }

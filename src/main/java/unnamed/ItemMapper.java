@@ -111,7 +111,7 @@ public final class ItemMapper implements ItemFunction {
                 return (validationResult == null ? ValidationResult.d() : validationResult);
             }
             case 13: {
-                return new AccountActionResult(null, AccountActionKind.LAUNCH_INTENT, null, (Intent) o);
+                return new AccountActionResult(null, AccountActionResult.Kind.LAUNCH_INTENT, null, (Intent) o);
             }
             case 14: {
                 final AccountState state = (AccountState) o;
@@ -120,7 +120,7 @@ public final class ItemMapper implements ItemFunction {
                 return state;
             }
             case 15: {
-                final ProtoBuilder request = ((AccountSettings) o).toBuilder();
+                final MessageBuilder request = ((AccountSettings) o).toBuilder();
                 // Returns a message with every field cleared.
                 request.clear();
                 return (AccountSettings) request.build();

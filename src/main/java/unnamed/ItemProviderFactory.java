@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.Objects;
 import javax.inject.Provider;
+import com.google.common.base.Optional;
 
 public final class ItemProviderFactory implements ProviderFactory {
     private final Provider prefsProvider;
@@ -31,7 +32,7 @@ public final class ItemProviderFactory implements ProviderFactory {
     }
 
     @Override
-    public final ItemProvider createProvider(Optional2 optional) {
+    public final ItemProvider createProvider(Optional optional) {
         // Values are fetched from the providers on every call. requireNonNull fails fast if any of
         // them yields null, before a provider is built.
         return new ContextItemProvider(

@@ -31,7 +31,7 @@ public final class JobFunction implements AsyncFunction {
         this.target = target;
     }
 
-    public JobFunction(Optional2 target, int kind) {
+    public JobFunction(com.google.common.base.Optional target, int kind) {
         this.kind = kind;
         this.target = target;
     }
@@ -100,7 +100,7 @@ public final class JobFunction implements AsyncFunction {
             case 1:
                 PendingEditsAndPlaylistProjector playlistProjector = (PendingEditsAndPlaylistProjector) downloadStatusOpt;
                 logger = OfflineProjectionController.logger;
-                return playlistProjector.projector.project(playlistProjector.pendingEdits, (PlaylistEntry2) ((Optional2) this.target).get());
+                return playlistProjector.projector.project(playlistProjector.pendingEdits, (PlaylistEntry2) ((com.google.common.base.Optional) this.target).get());
             case 2:
                 projector = (PendingEditsAndVideoProjector) downloadStatusOpt;
                 logger = OfflineProjectionController.logger;
@@ -211,7 +211,7 @@ public final class JobFunction implements AsyncFunction {
             case 15:
                 // A page is fetched only when load gave no value. A present value returns true at
                 // once.
-                return !((Optional2) downloadStatusOpt).isPresent()
+                return !((com.google.common.base.Optional) downloadStatusOpt).isPresent()
                         ? ((ItemsSource) this.target).fetchPage(new PaginationArgs("smart_downloads_video_list_", 0, 3, (char[]) null))
                         : Immediate.immediateFuture(Boolean.valueOf(true));
             case 16:

@@ -16,6 +16,8 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Routes sticker editor events to the current segment wrapper. Most events are dropped silently
@@ -25,14 +27,14 @@ import java.util.concurrent.TimeoutException;
 public final class KazooStickerController implements StickerControllerLifecycle, EventSegment, StickerEditListener {
     public static final int defaultIndex = 0;
     public final Context context;
-    public final ExecutorRef stickerHost;
+    public final ListeningScheduledExecutorService stickerHost;
     private final SegmentWrapperProvider stickerSource;
     private final StateRelay visibilitySubject;
     private final StateRelay enabledSubject;
     private final EventDispatcher gestureHandler;
     public String stateEventPath;
 
-    public KazooStickerController(Context paramContext, Executor paramExecutor, ExecutorRef paramStickerHost, SegmentWrapperProvider paramStickerSource) {
+    public KazooStickerController(Context paramContext, Executor paramExecutor, ListeningScheduledExecutorService paramStickerHost, SegmentWrapperProvider paramStickerSource) {
         this.context = paramContext;
         this.stickerHost = paramStickerHost;
         this.stickerSource = paramStickerSource;
@@ -79,7 +81,7 @@ public final class KazooStickerController implements StickerControllerLifecycle,
     }
 
     @Override
-    public final EventStream getEnabledStream() {
+    public final Flowable getEnabledStream() {
         return this.enabledSubject.asStream();
     }
 
@@ -89,7 +91,7 @@ public final class KazooStickerController implements StickerControllerLifecycle,
     }
 
     @Override
-    public final EventStream getVisibleStream() {
+    public final Flowable getVisibleStream() {
         return this.visibilitySubject.asStream();
     }
 

@@ -3,6 +3,12 @@ package unnamed;
 import com.google.protobuf.ExtensionRegistryLite;
 
 import java.util.List;
+import com.google.common.base.Optional;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableSet;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.InvalidProtocolBufferException;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * The selector picks the extraction. No constant exists for 4, and any selector above 19 reads obj
@@ -54,10 +60,10 @@ public final class KeyExtractorFunction
                 // A key that does not parse is logged and yields an empty string instead of
                 // throwing. Only aifr is caught.
                 try {
-                    aidt byteString = ChatCommandFactory.toBytes(entityKey);
+                    ByteString byteString = ChatCommandFactory.toBytes(entityKey);
                     ExtensionRegistryLite extensionRegistryLite = ExtensionRegistryLite.getGeneratedRegistry();
-                    text = ShareUtils2.toText(((PlaylistVideoEntityId) aiey.parseFrom(PlaylistVideoEntityId.DEFAULT, byteString, extensionRegistryLite)).id);
-                } catch (aifr invalidProtocolBufferException) {
+                    text = ShareUtils2.toText(((PlaylistVideoEntityId) ProtoMessage.parseFrom(PlaylistVideoEntityId.DEFAULT, byteString, extensionRegistryLite)).id);
+                } catch (InvalidProtocolBufferException invalidProtocolBufferException) {
                     Logger4.warn(Checks.format(entityKey, "Found entityKey=`", "` that does not contain a PlaylistVideoEntityId message as it's identifier."));
                 }
                 return text;
@@ -67,19 +73,18 @@ public final class KeyExtractorFunction
                 List downloads;
                 if (model == null) {
                     // A null model yields agov.a instead of reading downloads.
-                    int listMarker = agkz.d;
-                    downloads = agov.a;
+                    downloads = ImmutableList.of();
                 } else {
                     downloads = ((ItemRequest) model).getDownloads();
                 }
                 return downloads;
             }
             case 6:
-                return ((aufh) obj).n();
+                return ((Single) obj).n();
             case 7:
-                return (EntityData) ((agfu) obj).c();
+                return (EntityData) ((Optional) obj).get();
             case 8:
-                return agkz.o((List) obj);
+                return ImmutableList.copyOf((List) obj);
             case 9:
                 return (EntityData) ((agfv) obj).a;
             case 10:
@@ -94,11 +99,11 @@ public final class KeyExtractorFunction
             case 14:
                 return ItemKey.fromItem((ElementsModel) obj);
             case 15:
-                return agmd.p((List) obj);
+                return ImmutableSet.copyOf((List) obj);
             case 16:
                 return ((ItemKey) obj).item;
             case 17:
-                return agkz.o((List) obj);
+                return ImmutableList.copyOf((List) obj);
             case 18:
                 return ((ItemsHolder) obj).getItems();
             case 19:

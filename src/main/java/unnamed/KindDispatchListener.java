@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.processors.BehaviorProcessor;
+
 /**
  * A single transition listener that switches on kind. The target must match the kind (0
  * WatchOfflineHelper, 1 MiniPlayerInsetController, 2 PlaybackStateSource, otherwise
@@ -10,7 +12,7 @@ public final class KindDispatchListener implements TransitionListener {
     private final int kind;
     public final Object target;
 
-    public KindDispatchListener(NetworkListener networkListener, int kind) {
+    public KindDispatchListener(BehaviorProcessor networkListener, int kind) {
         this.kind = kind;
         this.target = networkListener;
     }
@@ -40,7 +42,7 @@ public final class KindDispatchListener implements TransitionListener {
         }
         if (kind != 1) {
             if (kind != 2) {
-                ((NetworkListener) this.target).emit(transition);
+                ((BehaviorProcessor) this.target).onNext(transition);
                 return;
             }
             // Only the source's current target triggers a refresh. Other transitions are ignored.

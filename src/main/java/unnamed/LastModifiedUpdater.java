@@ -21,7 +21,7 @@ public final class LastModifiedUpdater implements ahbg {
       // lastModified only moves forward. An equal or older timestamp writes nothing and completes
       // with true.
       if (timestamp > sharedFile.lastModified) {
-         aieq builder = sharedFile.toBuilder();
+         MessageBuilder builder = sharedFile.toBuilder();
          builder.copyOnWrite();
          SharedFile instance = (SharedFile) builder.instance;
          // Bit 8 marks lastModified as present.

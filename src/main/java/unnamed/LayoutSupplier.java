@@ -5,6 +5,7 @@ import android.widget.LinearLayout;
 
 import java.util.Collections;
 import javax.inject.Provider;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Returns a fixed kind of value per type code. Shared instances exist only for codes 0, 2, 4, 5, 7
@@ -39,8 +40,7 @@ public final class LayoutSupplier implements Provider {
             case 6:
                 return Checks.newDefaultValue();
             case 7:
-                final int d = agkz.d;
-                return agov.a;
+                return ImmutableList.of();
             default:
                 // Code 8 and every code not listed above land here.
                 return FallbackHolder.INSTANCE;

@@ -6,6 +6,8 @@ import com.google.protobuf.MessageLite;
 import java.util.Optional;
 
 import java.util.concurrent.ExecutionException;
+import com.google.common.util.concurrent.MoreExecutors;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * Keeps the proto from the backing store in memory for fast access after the initial read.
@@ -65,7 +67,7 @@ public final class LazyProtoCache implements ElementLogger {
                     setIfAbsent((MessageLite) input);
                     return input;
                 },
-                ahbs.INSTANCE);
+                MoreExecutors.directExecutor());
 
         // A failed read resolves to defaultValue, but the fallback never reaches value, so later
         // calls read the store again.
@@ -75,7 +77,7 @@ public final class LazyProtoCache implements ElementLogger {
     private static ListenableFuture withFallback(ListenableFuture future, ListenableFuture fb) {
         return CatchingFuture.create(future, Exception.class,
                 ignore -> fb,
-                ahbs.INSTANCE);
+                MoreExecutors.directExecutor());
     }
 
     @Override
@@ -100,7 +102,7 @@ public final class LazyProtoCache implements ElementLogger {
                 // The in-memory value is updated right away; the store is updated asynchronously.
                 return withFallback(store.updateAsync(
                         ignored -> updated),
-                        Unit.COMPLETED);
+                        Futures.immediateVoidFuture());
             } else {
                 // With nothing cached yet, updateFunc runs on the stored proto rather than on the
                 // default.
@@ -110,7 +112,7 @@ public final class LazyProtoCache implements ElementLogger {
                             setValue(updated);
                             return updated;
                         }),
-                        Unit.COMPLETED);
+                        Futures.immediateVoidFuture());
             }
         }
     }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ListPairTwoMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ListPairTwoMessage extends ProtoMessage implements MessageLiteOrBuilder {
    private static volatile Parser PARSER;
    public static final ListPairTwoMessage DEFAULT_INSTANCE = new ListPairTwoMessage();
    private ListItem d;

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class ListWrapper extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MapFieldLite;
+
+public final class ListWrapper extends ProtoMessage implements MessageLiteOrBuilder {
     public static final ListWrapper DEFAULT_INSTANCE;
     // Field names must match the names listed in the message info.
     public MapFieldLite b;
@@ -8,7 +13,7 @@ public final class ListWrapper extends GeneratedMessageLite implements MessageLi
     private static volatile Parser PARSER;
 
     private ListWrapper() {
-        this.b = MapFieldLite.EMPTY_MAP_FIELD;
+        this.b = MapFieldLite.emptyMapField();
         this.memoizedIsInitialized = 2;
     }
 
@@ -40,7 +45,7 @@ public final class ListWrapper extends GeneratedMessageLite implements MessageLi
                 return new ListWrapper();
             }
             case 4: {
-                return new Builder(ListWrapper.DEFAULT_INSTANCE);
+                return new MessageBuilder(ListWrapper.DEFAULT_INSTANCE);
             }
             case 5: {
                 return ListWrapper.DEFAULT_INSTANCE;

@@ -44,7 +44,7 @@ public final class LiveChatMessageQueue {
     this.store = store;
   }
 
-  public LiveChatMessageQueue(AuthContext authContext, ChatService chatService, ChatClient chatClient, StoreSource storeSource, ExperimentFlags experimentFlags) {
+  public LiveChatMessageQueue(AuthContext authContext, ChatService chatService, ChatClient chatClient, StoreSource storeSource, ExperimentFlags6 experimentFlags) {
     this.currentBanner = BitUtils.createDefault();
     this.bannerDeleted = false;
     this.stateListeners = authContext;
@@ -303,15 +303,15 @@ public final class LiveChatMessageQueue {
       String targetItemId = (markChatItemAsDeletedAction.bitField & 8) != 0 ? markChatItemAsDeletedAction.targetItemId : null;
       TextContent textContent = markChatItemAsDeletedAction.deletedMessage;
       if (textContent == null) {
-        textContent = TextContent.DEFAULT;
+        textContent = TextContent.DEFAULT_INSTANCE;
       }
       TextContent textContent2 = markChatItemAsDeletedAction.detailMessage;
       if (textContent2 == null) {
-        textContent2 = TextContent.DEFAULT;
+        textContent2 = TextContent.DEFAULT_INSTANCE;
       }
       TextContent textContent3 = markChatItemAsDeletedAction.extraMessage;
       if (textContent3 == null) {
-        textContent3 = TextContent.DEFAULT;
+        textContent3 = TextContent.DEFAULT_INSTANCE;
       }
       // Without a target id nothing is written to the store.
       if (targetItemId != null) {
@@ -325,15 +325,15 @@ public final class LiveChatMessageQueue {
       String authorId = (markChatItemsByAuthorAsDeletedAction.bitField & 8) != 0 ? markChatItemsByAuthorAsDeletedAction.authorId : null;
       TextContent textContent4 = markChatItemsByAuthorAsDeletedAction.deletedMessage;
       if (textContent4 == null) {
-        textContent4 = TextContent.DEFAULT;
+        textContent4 = TextContent.DEFAULT_INSTANCE;
       }
       TextContent textContent5 = markChatItemsByAuthorAsDeletedAction.detailMessage;
       if (textContent5 == null) {
-        textContent5 = TextContent.DEFAULT;
+        textContent5 = TextContent.DEFAULT_INSTANCE;
       }
       TextContent textContent6 = markChatItemsByAuthorAsDeletedAction.extraMessage;
       if (textContent6 == null) {
-        textContent6 = TextContent.DEFAULT;
+        textContent6 = TextContent.DEFAULT_INSTANCE;
       }
       // Scans every queued banner, not just the shown one, and commits a separate edit for each
       // element banner by this author. Unlike matchesCurrentBanner, a missing author on either

@@ -85,7 +85,7 @@ public final class LiveCreationController implements ControlsOverlayCallbacks, S
         this.liveFlags = liveFlags;
         // A null endpoint falls back to the default instance. That instance lacks the extension,
         // so endpointToken stays null.
-        ExtendableMessage command = args.endpoint;
+        ProtoMessage command = args.endpoint;
         if (command == null) {
             command = CommandWrapper.DEFAULT_INSTANCE;
         }
@@ -140,7 +140,7 @@ public final class LiveCreationController implements ControlsOverlayCallbacks, S
                 BannerMessage banner = BannerMessage.make(view, R.string.create_experimental_feature_not_supported, -1);
                 banner.setTint(this.fragment.requireResources().getColor(R.color.yellow_400));
                 banner.show();
-                this.eventRecorder.record(new SpotlightLogKey(SpotlightKeyFactory.forId(171372)));
+                this.eventRecorder.logShown(new SpotlightLogKey(SpotlightKeyFactory.forId(171372)));
             }
         }
     }

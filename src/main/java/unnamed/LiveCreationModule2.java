@@ -13,6 +13,7 @@ import com.google.android.libraries.youtube.location.startup.LocationPlayability
 import java.util.Optional;
 import javax.inject.Provider;
 import androidx.appcompat.app.AppCompatActivity;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 /**
  * Static provider methods that wire up live-creation objects. As an instance factory, get() always
@@ -167,7 +168,7 @@ public final class LiveCreationModule2 implements InstanceFactory {
 	 * migration that is attached before the config is built, so it is part of the returned store.
 	 */
 	public static ExperimentSnapshot createStreamConfigRequest(Context context,
-			ExecutorRef executorRef, ExperimentDatabase experimentDatabase, String streamKey) {
+			ListeningScheduledExecutorService executorRef, ExperimentDatabase experimentDatabase, String streamKey) {
 		PathBuilder pathBuilder = PathBuilderFactory.forContext(context);
 		pathBuilder.setDirectory("livecreation");
 		pathBuilder.setFileName("livecreation.pb");

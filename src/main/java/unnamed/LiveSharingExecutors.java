@@ -1,20 +1,22 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+
 /**
  * Value holder for six executors. equals needs all six equal, and equals and hashCode dereference
  * every field, so none may be null. toString tolerates nulls through String.valueOf.
  */
 public final class LiveSharingExecutors
 {
-    public ExecutorRef internalExecutor;
-    public ConfigPackageProvider heartbeatExecutor;
-    public ExecutorRef coWatchingDelegateExecutor;
+    public ListeningScheduledExecutorService internalExecutor;
+    public ListeningScheduledExecutorService heartbeatExecutor;
+    public ListeningScheduledExecutorService coWatchingDelegateExecutor;
     /**
      * Private, yet still part of equals, hashCode and toString.
      */
-    private ExecutorRef coDoingDelegateExecutor;
-    public ExecutorRef outgoingIpcExecutor;
-    public ExecutorRef incomingIpcExecutor;
+    private ListeningScheduledExecutorService coDoingDelegateExecutor;
+    public ListeningScheduledExecutorService outgoingIpcExecutor;
+    public ListeningScheduledExecutorService incomingIpcExecutor;
 
     public LiveSharingExecutors() {}
 
@@ -46,7 +48,7 @@ public final class LiveSharingExecutors
     /**
      * References are stored as given, with no checks.
      */
-    public LiveSharingExecutors(final ExecutorRef internalExecutor, final ConfigPackageProvider heartbeatExecutor, final ExecutorRef coWatchingDelegateExecutor, final ExecutorRef coDoingDelegateExecutor, final ExecutorRef outgoingIpcExecutor, final ExecutorRef incomingIpcExecutor) {
+    public LiveSharingExecutors(final ListeningScheduledExecutorService internalExecutor, final ListeningScheduledExecutorService heartbeatExecutor, final ListeningScheduledExecutorService coWatchingDelegateExecutor, final ListeningScheduledExecutorService coDoingDelegateExecutor, final ListeningScheduledExecutorService outgoingIpcExecutor, final ListeningScheduledExecutorService incomingIpcExecutor) {
         this.internalExecutor = internalExecutor;
         this.heartbeatExecutor = heartbeatExecutor;
         this.coWatchingDelegateExecutor = coWatchingDelegateExecutor;

@@ -5,6 +5,7 @@ import android.net.Uri;
 
 import java.util.Iterator;
 import java.util.Set;
+import com.google.common.base.Optional;
 
 /**
  * Runnable that does one of three jobs chosen by mode. The five generic fields mean different
@@ -54,9 +55,9 @@ public final class LoadTask implements Runnable {
                 // locally.
                 String imageId = uri.getLastPathSegment();
                 SerializationUtils.checkThread();
-                Optional2 proto;
-                if (((Optional2) ((ListenerHolder) extract).value).isPresent() && imageId != null) {
-                    proto = Optional2.of(((ProtoBuilder) ((Optional2)
+                Optional proto;
+                if (((Optional) ((ListenerHolder) extract).value).isPresent() && imageId != null) {
+                    proto = Optional.of(((MessageBuilder) ((Optional)
                             ((ListenerHolder) extract).value).get()).buildPath(imageId));
                 } else {
                     proto = Optional1.ABSENT;

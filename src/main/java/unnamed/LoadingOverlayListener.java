@@ -31,7 +31,7 @@ public final class LoadingOverlayListener implements ProgressListener {
         FormattedText message = null;
         // Bit 2 marks a present message; a present but unset message falls back to the default one.
         if ((event.bitField & 2) != 0 && (message = event.message) == null) {
-            message = FormattedText.DEFAULT;
+            message = FormattedText.DEFAULT_INSTANCE;
         }
         // When bit 2 is clear, message is still null here and is passed on as null.
         Spanned text = TextFormatter.toSpanned(message);

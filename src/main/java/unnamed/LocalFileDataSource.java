@@ -9,6 +9,7 @@ import java.util.Optional;
 import java.io.IOException;
 import dagger.Lazy;
 import javax.inject.Provider;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 /**
  * Reads go through the executor, while the version comes from its own memoized supplier rather
@@ -17,11 +18,11 @@ import javax.inject.Provider;
 public final class LocalFileDataSource extends BaseFileGroup {
     public final Context context;
     private final Lazy fileMapSupplier2;
-    private final ExecutorRef executor;
+    private final ListeningScheduledExecutorService executor;
     private final Provider loggerProvider;
 
 
-    public LocalFileDataSource(ValueSource resourceInfo, Context context, ExecutorRef executor, Provider loggerProvider, Optional verifierFactoryOpt) {
+    public LocalFileDataSource(ValueSource resourceInfo, Context context, ListeningScheduledExecutorService executor, Provider loggerProvider, Optional verifierFactoryOpt) {
         super(resourceInfo, loggerProvider);
         this.context = context;
         this.executor = executor;

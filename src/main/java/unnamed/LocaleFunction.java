@@ -4,6 +4,7 @@ import j$.util.function.Function$_CC;
 
 import java.util.Locale;
 import java.util.function.Function;
+import com.google.common.base.Optional;
 
 /**
  * kind 0 applies a locale to a page. Any other kind builds locale items from tags. The constructor
@@ -32,7 +33,7 @@ public final class LocaleFunction implements Function {
             // The one-element array is a counter shared across calls. Each tag takes the current
             // value, then the counter increments. From 0, tags "en" then "fr" get ids 0 and 1.
             long id = ((int[]) payload)[0]++;
-            return new LocaleItem(id, Optional2.fromValue(Locale.forLanguageTag(tag)), flag);
+            return new LocaleItem(id, Optional.fromNullable(Locale.forLanguageTag(tag)), flag);
         }
         boolean flag = this.flag;
         Object payload = this.payload;

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Locale;
+import com.google.common.base.Optional;
 
 /**
  * An absent locale gets an empty searchable text, and getDisplayName2 returns a string resource
@@ -12,9 +13,9 @@ public final class LocaleItem implements IdentifiableItem {
     public final SearchableText displayName;
     public final long id;
     public final boolean selected;
-    public final Optional2 locale;
+    public final Optional locale;
 
-    public LocaleItem(long id, Optional2 locale, boolean selected) {
+    public LocaleItem(long id, Optional locale, boolean selected) {
         this.id = id;
         this.locale = locale;
         this.selected = selected;
@@ -40,12 +41,12 @@ public final class LocaleItem implements IdentifiableItem {
     /**
      * Always id 0 and never selected.
      */
-    public static LocaleItem fromOptionalLocale(Optional2 locale) {
+    public static LocaleItem fromOptionalLocale(Optional locale) {
         return new LocaleItem(0, locale, false);
     }
 
     public static LocaleItem create(long id, boolean selected) {
-        return new LocaleItem(id, Absent.INSTANCE, selected);
+        return new LocaleItem(id, Optional.absent(), selected);
     }
 
     public final String getDisplayName2(Context context) {

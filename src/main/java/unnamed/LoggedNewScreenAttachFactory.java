@@ -13,7 +13,7 @@ public final class LoggedNewScreenAttachFactory implements AttachFactory {
         // params equal these. A null current value or a mismatch creates a new screen from these
         // params.
         if (controller.currentAttachType != ScreenAttachType.NEW) {
-            aiey current = controller.currentLoggingParams;
+            ProtoMessage current = controller.currentLoggingParams;
             if (current != null && current.equals(loggingParams)) {
                 ve = this.ve;
                 return new NewScreenAttachState(this, ve, 0);

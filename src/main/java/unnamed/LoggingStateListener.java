@@ -38,7 +38,7 @@ public final class LoggingStateListener implements PaneListener {
             }
         } else if (newState.isMinimized()) {
             logger.logShown(new ClickTrackingParams(ChatDefaults.forId(35988)));
-            InteractionLoggingScreen interactionLoggingScreen = logger.currentScreen();
+            InteractionLoggingScreen interactionLoggingScreen = logger.getCurrentScreen();
             // The screen is resumed only when coming from maximized and a current screen exists.
             if (this.lastState.isMaximized() && interactionLoggingScreen != null) {
                 logger.resumeScreen(ScreenMode.DEFAULT, interactionLoggingScreen);

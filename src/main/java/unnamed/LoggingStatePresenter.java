@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.processors.BehaviorProcessor;
+
 /**
  * Combines the current logging state with visibility states bound from outside, and scans them
  * into logging results.
@@ -9,9 +12,9 @@ public final class LoggingStatePresenter implements BindableLifecycle {
       new SpotlightLogKey(SpotlightKeyFactory.fromId(159022));
   public final LoggingStateSource inputs;
   public final PresenterCallback stateListener;
-  public final NetworkListener stateSubject;
+  public final BehaviorProcessor stateSubject;
   public static final int defaultMode = 0;
-  private final NetworkListener inputSubject;
+  private final BehaviorProcessor inputSubject;
 
   public LoggingStatePresenter(
           ComponentFactory5 paneProvider,
@@ -22,15 +25,15 @@ public final class LoggingStatePresenter implements BindableLifecycle {
       stateListener = new PresenterCallback(this, 4);
       // Seeded with the source's current state, so combineLatest can emit as soon as the first
       // bind arrives.
-      stateSubject = NetworkListener.createDefault(carrier.currentState());
-      inputSubject = NetworkListener.create();
-      NetworkListener state_subject = stateSubject;
-      EventStream state_stream = state_subject.asStream();
+      stateSubject = BehaviorProcessor.createDefault(carrier.currentState());
+      inputSubject = BehaviorProcessor.create();
+      BehaviorProcessor state_subject = stateSubject;
+      Flowable state_stream = state_subject.hide();
       Object state_holder = paneProvider.loggingSource;
-      EventStream input_stream = inputSubject;
+      Flowable input_stream = inputSubject;
       // Emits nothing until bind has supplied a visibility state. The scan starts from NO_OP with
       // NEW and INACTIVE.
-      EventStream results = EventStream.combineLatest(
+      Flowable results = Flowable.combineLatest(
                       state_stream,
                       input_stream,
                       PlayerStateFunction.BUILD_STATE_TRANSITION)
@@ -39,14 +42,14 @@ public final class LoggingStatePresenter implements BindableLifecycle {
                               LoggingAction.NO_OP, LoggingInputStates.create(LoggingState.NEW, PlayerVisibilityState.INACTIVE)),
                       PlayerStateFunction.MERGE_ATTACH_STATE);
       PropertyMapper property = PropertyMapper.MAPPER_8;
-      EventStream provider = ((EventStream) state_holder).map(property);
+      Flowable provider = ((Flowable) state_holder).map(property);
       PropertyMapper provider_property = PropertyMapper.MAPPER_9;
-      EventStream domain_stream = results.map(provider_property).withLatestFrom(provider, PlayerStateFunction.NEW_ATTACH_PAIR);
-      EventStream observed = domain_stream.peek(new ValueConsumer2(this, 4));
+      Flowable domain_stream = results.map(provider_property).withLatestFrom(provider, PlayerStateFunction.NEW_ATTACH_PAIR);
+      Flowable observed = domain_stream.doOnNext(new ValueConsumer2(this, 4));
       TaskRunner4 runner = new TaskRunner4(this, 3);
-      EventStream started = observed.doOnStart(runner);
+      Flowable started = observed.doOnSubscribe(runner);
       TaskRunner4 task_runner = new TaskRunner4(this, 3);
-      EventStream target = started.doOnEnd(task_runner);
+      Flowable target = started.doOnTerminate(task_runner);
       // The assembled stream is passed to stateManager.schedule instead of being subscribed here.
       stateManager.schedule(new TaskCallable2(this, target, handler, 8));
   }

@@ -11,6 +11,7 @@ import j$.util.function.Function$_CC;
 
 import java.util.Map;
 import java.util.function.Function;
+import com.google.common.collect.ImmutableList;
 
 /** One function class shared by several mappings; {@code kind} selects which one applies. */
 public final class MappingFunction implements Function {
@@ -125,7 +126,7 @@ public final class MappingFunction implements Function {
             }
             case 19: {
                 // Only sizes usable for a SurfaceTexture output are returned.
-                object = FrozenList.copyOf(((CameraCharacteristics)object).get(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP).getOutputSizes(SurfaceTexture.class));
+                object = ImmutableList.copyOf(((CameraCharacteristics)object).get(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP).getOutputSizes(SurfaceTexture.class));
                 return object;
             }
             case 18: {

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Matrix;
 import android.graphics.RectF;
 import android.view.View;
+import io.reactivex.rxjava3.core.Scheduler;
 
 public final class MatrixOuterViewUpdater extends OuterViewUpdater {
     MatrixAnimation animation;
@@ -19,7 +20,7 @@ public final class MatrixOuterViewUpdater extends OuterViewUpdater {
         cancelAnimation();
     }
 
-    public MatrixOuterViewUpdater(aufg events, ChatServiceC chatServiceC) {
+    public MatrixOuterViewUpdater(Scheduler events, ChatServiceC chatServiceC) {
         super(events, chatServiceC);
     }
 

@@ -8,6 +8,9 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
+import com.google.common.base.Optional;
+import com.google.common.util.concurrent.MoreExecutors;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * Holds one step of the file group maintenance; {@code caseId} selects which step runs.
@@ -63,17 +66,17 @@ public final class MddTaskFunction implements AsyncFunction {
                                     : FluentFutures.from(manager.verifyGroup(group)).transform(new VerifyResultFunction(manager, group, 6), manager.executor),
                             new GroupTaskFunction(manager, group, 2));
                 } else {
-                    future = Unit.VOID;
+                    future = Futures.immediateVoidFuture();
                 }
                 return future;
             }
             case 1: {
-                Optional2 optional = (Optional2) obj;
+                Optional optional = (Optional) obj;
                 ListenableFuture future;
                 // An empty Optional means there is nothing to update, so the step resolves at
                 // once.
                 if (!optional.isPresent()) {
-                    future = Unit.VOID;
+                    future = Futures.immediateVoidFuture();
                 } else {
                     FileGroupManager manager = (FileGroupManager) this.owner;
                     future = manager.transformSequential(((FileGroupStore) manager.groupsStore).fetchGroupUpdates((DataFileGroup) optional.get()), new ManagerTaskFunction(manager, 14));
@@ -82,7 +85,7 @@ public final class MddTaskFunction implements AsyncFunction {
             }
             case 2: {
                 DownloadStatus2 status = (DownloadStatus2) obj;
-                ListenableFuture future = Unit.VOID;
+                ListenableFuture future = Futures.immediateVoidFuture();
                 // The status is captured in the function and the work is passed through the
                 // manager's sequential helper after an already-completed future.
                 SimpleTaskFunction function = new SimpleTaskFunction(status, 5);
@@ -146,7 +149,7 @@ public final class MddTaskFunction implements AsyncFunction {
                     CollectionHelpers.catchingAsync(FluentFutures.from(downloader.fileStatus(fileKey)).transformAsync(new FileTaskFunction(downloader, fileKey, dataFile, 1), downloader.executor), FileGroupException.class, new GroupPairFunction(manager, group, pair, 0),
                             manager.executor);
                 }
-                return Unit.VOID;
+                return Futures.immediateVoidFuture();
             }
             case 7: {
                 TaskRequest request = (TaskRequest) obj;
@@ -182,7 +185,7 @@ public final class MddTaskFunction implements AsyncFunction {
                     UsageLogger.log("%s Clearing MDD since FilesMetadata failed or needs migration.", "MDDManager");
                     future = ((MddManager) this.owner).clear();
                 } else {
-                    future = Unit.VOID;
+                    future = Futures.immediateVoidFuture();
                 }
                 return future;
             }
@@ -206,7 +209,7 @@ public final class MddTaskFunction implements AsyncFunction {
                     manager.eventLogger.logEvent(1045);
                     future = manager.reset();
                 } else {
-                    future = Unit.VOID;
+                    future = Futures.immediateVoidFuture();
                 }
                 return future;
             }
@@ -219,7 +222,7 @@ public final class MddTaskFunction implements AsyncFunction {
                 // This static flag is set to false after the files and the metadata preferences
                 // are wiped.
                 MddManager.initialized = false;
-                return Unit.VOID;
+                return Futures.immediateVoidFuture();
             }
             case 16:
                 return ((MddManager) this.owner).sharedFileManager.init();
@@ -233,7 +236,7 @@ public final class MddTaskFunction implements AsyncFunction {
                     int level = UsageLogger.level;
                     future = CollectionHelpers.transform(manager.clear(), new SimpleTaskFunction(preferences, 8), manager.executor);
                 } else {
-                    future = Unit.VOID;
+                    future = Futures.immediateVoidFuture();
                 }
                 return future;
             }
@@ -244,7 +247,7 @@ public final class MddTaskFunction implements AsyncFunction {
                 manager.flags.clearOnFailure();
                 // An IOException from clearing is handled by ON_IO_ERROR instead of failing, then
                 // AFTER_CLEAR runs. Both run on the direct executor.
-                return FluentFutures.from(manager.sharedFileManager.clear()).catching(IOException.class, IoFunctions.ON_IO_ERROR, DirectExecutor.INSTANCE).transform(IoFunctions.AFTER_CLEAR, DirectExecutor.INSTANCE);
+                return FluentFutures.from(manager.sharedFileManager.clear()).catching(IOException.class, IoFunctions.ON_IO_ERROR, MoreExecutors.directExecutor()).transform(IoFunctions.AFTER_CLEAR, MoreExecutors.directExecutor());
             }
             // Each maintenance step is started here in turn, and its future is collected.
             // whenAllComplete waits for all of them, so one failed step does not hide the others.

@@ -7,6 +7,7 @@ import com.google.android.libraries.youtube.innertube.model.player.PlayerRespons
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
+import com.google.common.base.Optional;
 
 @LayoutRenderingAdapterMetadata(layoutType = LayoutType.LAYOUT_TYPE_MEDIA_BREAK, slotType = SlotType.SLOT_TYPE_PLAYER_BYTES,
       layoutMetadataKeys = { MediaBreakAdMetadata.class, PlayerBytesLayoutMetadata.class },
@@ -34,7 +35,7 @@ public final class MediaBreakAdSession implements AdLayoutRenderer, PlaybackEven
   private final boolean isMidRoll;
   private final boolean isPostRoll;
   private final Long cueTime;
-  private final agfu surveyRenderer;
+  private final Optional surveyRenderer;
 
   public MediaBreakAdSession(LayoutEventReporter adBreakCallbacks, LayoutExitRequester adRenderer,
                              CopyOnWriteArrayList adListeners,
@@ -68,7 +69,7 @@ public final class MediaBreakAdSession implements AdLayoutRenderer, PlaybackEven
     this.isPostRoll = adPosition.equals(AdPlacement.POST_ROLL);
     this.cueTime = AdLayoutHelper.getCueTimeMillis(adRequest, adBreak);
     this.surveyRenderer =
-      agfu.j(new PlaylistStore(adClock, mediaBreakAd, adPosition, playerResponse));
+      Optional.fromNullable(new PlaylistStore(adClock, mediaBreakAd, adPosition, playerResponse));
   }
 
   private void startAdBreak() {
@@ -158,8 +159,8 @@ public final class MediaBreakAdSession implements AdLayoutRenderer, PlaybackEven
       activeAdCallback = null;
     }
     adMetricsReporter.finishAd();
-    if (this.surveyRenderer.h()) {
-      ((PlaylistStore) this.surveyRenderer.c()).onAdVideoEnded();
+    if (this.surveyRenderer.isPresent()) {
+      ((PlaylistStore) this.surveyRenderer.get()).onAdVideoEnded();
     }
     this.adBreakCallbacks.onLayoutExited(adRequest, adBreak, scenario);
     // State moves from 1, set at construction, to 2 only after the layout exit has been reported.

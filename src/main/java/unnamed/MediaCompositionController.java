@@ -22,6 +22,8 @@ import java.util.Optional;
 import java.io.File;
 import java.util.Iterator;
 import java.util.concurrent.Executor;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 /**
  * Bridges sticker controller callbacks to the composition store and gesture tracker.
@@ -32,13 +34,13 @@ public final class MediaCompositionController implements StickerControllerLifecy
     public final EventDispatcher eventDispatcher;
     public static final int INITIAL_VALUE = 0;
     private final ImageLoader imageLoader;
-    private final ExecutorRef executorService;
+    private final ListeningScheduledExecutorService executorService;
     private final PlaybackStateMonitor playbackState;
     private final GestureState gestureTracker;
     private final StateRelay enabledState;
     private final StateRelay disabledState;
 
-    public MediaCompositionController(ImageLoader imageLoader, GraphicalSegmentEditor creationEditorMediaCompositionManager, GestureState creationEditorGestureManager, ExecutorRef executorService, Executor sequential, PlaybackStateMonitor creationEditorPlaybackState) {
+    public MediaCompositionController(ImageLoader imageLoader, GraphicalSegmentEditor creationEditorMediaCompositionManager, GestureState creationEditorGestureManager, ListeningScheduledExecutorService executorService, Executor sequential, PlaybackStateMonitor creationEditorPlaybackState) {
         this.imageLoader = imageLoader;
         this.executorService = executorService;
         this.playbackState = creationEditorPlaybackState;
@@ -109,7 +111,7 @@ public final class MediaCompositionController implements StickerControllerLifecy
                 IndexRange range = IndexRange.closed(Math.min(currentIndex, indexPlusOne), Math.max(currentIndex, indexPlusOne));
                 // The list is collected before any update, so the updateSegment calls in the loop
                 // can't disturb the iteration.
-                Iterator iterator = ((FrozenList) Collection$_EL.stream(store.composition.effects).filter(new DualArgPredicate(segment, range, 1)).collect(ListCollectors.TO_LIST))
+                Iterator iterator = ((ImmutableList) Collection$_EL.stream(store.composition.effects).filter(new DualArgPredicate(segment, range, 1)).collect(ListCollectors.TO_LIST))
                         .listIterator();
                 // Shift every other segment inside the affected range by one step toward the vacated index.
                 while (iterator.hasNext()) {
@@ -163,8 +165,8 @@ public final class MediaCompositionController implements StickerControllerLifecy
                 found = Optional.empty();
             } else {
                 Object segmentEntry = entry.get();
-                FrozenList remaining = (FrozenList) Collection$_EL.stream(store.composition.effects).filter(new SwitchPredicate((SegmentEntry) segmentEntry, 20)).collect(ListCollectors.TO_LIST);
-                ProtoBuilder builder = store.composition.toBuilder();
+                ImmutableList remaining = (ImmutableList) Collection$_EL.stream(store.composition.effects).filter(new SwitchPredicate((SegmentEntry) segmentEntry, 20)).collect(ListCollectors.TO_LIST);
+                MessageBuilder builder = store.composition.toBuilder();
                 // Each write to builder.instance is preceded by copyOnWrite, so the composition
                 // being replaced is not mutated.
                 builder.copyOnWrite();

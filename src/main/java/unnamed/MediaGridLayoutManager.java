@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.support.v7.widget.GridLayoutManager;
+import android.support.v7.widget.RecyclerView;
 
 import com.google.android.libraries.youtube.creation.mediapicker.MediaGridRecyclerView;
 
@@ -10,8 +11,8 @@ public final class MediaGridLayoutManager extends GridLayoutManager {
 	final MediaGridRecyclerView recyclerView;
 
 	@Override
-	public final void o(ol recycler) {
-		super.o(recycler);
+	public final void onLayoutCompleted(RecyclerView.State recycler) {
+		super.onLayoutCompleted(recycler);
 		GridLayoutCallback callback = recyclerView.layoutCallback;
 		if (callback != null) {
 			MediaGridController controller = (MediaGridController) callback.target;
@@ -33,7 +34,7 @@ public final class MediaGridLayoutManager extends GridLayoutManager {
 
 	public MediaGridLayoutManager(MediaGridRecyclerView gridView, Context context) {
 		// The span count is fixed at three columns.
-		super(3);
+		super(context, 3);
 		recyclerView = gridView;
 	}
 }

@@ -4,6 +4,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import dagger.Lazy;
 import javax.inject.Provider;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 /**
  * Runs media initialization and logs two timings: the start offset from
@@ -20,7 +21,7 @@ public final class MediaInitTask extends BackgroundTask {
     private final MediaCodecWrapperFactory codecWrapperFactory;
 
     private final AppServiceHolder activityHolder;
-    private final ConfigPackageProvider configPackageProvider;
+    private final ListeningScheduledExecutorService configPackageProvider;
 
     private final AppSettingsHolder preferenceHolder;
 
@@ -50,7 +51,7 @@ public final class MediaInitTask extends BackgroundTask {
                          Clock2 clock,
                          PlayerFlags playerFlags,
                          PlaybackLauncher playbackLauncher,
-                         ConfigPackageProvider configPackageProvider
+                         ListeningScheduledExecutorService configPackageProvider
     ) {
         this.preferenceHolder = preferenceHolder;
         this.activityHolder = activityHolder;

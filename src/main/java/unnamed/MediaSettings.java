@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class MediaSettings extends aiey implements aign {
-    private static volatile aigt PARSER;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class MediaSettings extends ProtoMessage implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final MediaSettings DEFAULT_INSTANCE = new MediaSettings();
 
     public int b = 0;
@@ -13,7 +16,7 @@ public final class MediaSettings extends aiey implements aign {
     }
 
     @Override
-    protected final Object dynamicMethod(aiex method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return memoizedInitialized;
@@ -32,16 +35,16 @@ public final class MediaSettings extends aiey implements aign {
             case 3:
                 return new MediaSettings();
             case 4:
-                return new aieq(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                aigt parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (MediaSettings.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aier(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -52,6 +55,6 @@ public final class MediaSettings extends aiey implements aign {
     }
 
     static {
-        aiey.registerDefaultInstance(MediaSettings.class, DEFAULT_INSTANCE);
+        ProtoMessage.registerDefaultInstance(MediaSettings.class, DEFAULT_INSTANCE);
     }
 }

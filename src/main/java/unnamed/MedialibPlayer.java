@@ -109,7 +109,7 @@ public final class MedialibPlayer implements PlaybackController5 {
         }
         FormatPredicate predicate = new ListPredicate(emptyList, 10);
         VideoStreamingData modified = data.f(predicate);
-        ProtoBuilder copy = modified.b.toBuilder();
+        MessageBuilder copy = modified.b.toBuilder();
         // The lite-protobuf builder must copy its instance before fields are written directly.
         // Otherwise the shared message would be changed.
         copy.copyOnWrite();
@@ -118,7 +118,7 @@ public final class MedialibPlayer implements PlaybackController5 {
         // above does not affect this loop.
         for (FormatProto format : (Iterable<FormatProto>) modified.b.e) {
             if (predicate.matches(format)) {
-                copy.addFormat(format);
+                ((StreamingDataOuterClass$StreamingData) copy.instance).addFormat(format);
             }
         }
         return modified.j((StreamingDataOuterClass$StreamingData) copy.build());

@@ -7,6 +7,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.Optional;
 
 import java.util.function.Supplier;
+import com.google.common.collect.ImmutableSet;
 
 public abstract class MeetIpcManager {
   private static Optional instance = Optional.empty();
@@ -32,7 +33,7 @@ public abstract class MeetIpcManager {
 
   public abstract ListenableFuture sendRequest(
       StatusMessage request,
-      agmd otherConnectedAccountInfo);
+      ImmutableSet otherConnectedAccountInfo);
 
   public abstract ListenableFuture connect();
   

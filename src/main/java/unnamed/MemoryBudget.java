@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class MemoryBudget extends aiey implements aign {
-    private static volatile aigt PARSER;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class MemoryBudget extends ProtoMessage implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final MemoryBudget DEFAULT_INSTANCE;
     public int b;
     private byte memoizedIsInitialized;
@@ -13,25 +17,25 @@ public final class MemoryBudget extends aiey implements aign {
 
     static {
         DEFAULT_INSTANCE = new MemoryBudget();
-        aiey.registerDefaultInstance(MemoryBudget.class, MemoryBudget.DEFAULT_INSTANCE);
+        ProtoMessage.registerDefaultInstance(MemoryBudget.class, MemoryBudget.DEFAULT_INSTANCE);
     }
 
     private MemoryBudget() {
         this.memoizedIsInitialized = 2;
-        aidt emptyBytes = aidt.b;
+        ByteString emptyBytes = ByteString.EMPTY;
     }
 
     @Override
-    protected final Object dynamicMethod(final aiex t, final Object o, final Object o2) {
-        final aiex get_MEMOIZED_IS_INITIALIZED = aiex.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(final MethodToInvoke t, final Object o, final Object o2) {
+        final MethodToInvoke get_MEMOIZED_IS_INITIALIZED = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (t.ordinal()) {
             case 6: {
-                aigt messageParser = MemoryBudget.PARSER;
+                Parser messageParser = MemoryBudget.PARSER;
                 if (messageParser == null) {
                     synchronized (MemoryBudget.class) {
                         messageParser = MemoryBudget.PARSER;
                         if (messageParser == null) {
-                            messageParser = new aier(MemoryBudget.DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(MemoryBudget.DEFAULT_INSTANCE);
                             MemoryBudget.PARSER = messageParser;
                         }
                     }
@@ -42,7 +46,7 @@ public final class MemoryBudget extends aiey implements aign {
                 return MemoryBudget.DEFAULT_INSTANCE;
             }
             case 4: {
-                return new aieq(MemoryBudget.DEFAULT_INSTANCE);
+                return new MessageBuilder(MemoryBudget.DEFAULT_INSTANCE);
             }
             case 3: {
                 return new MemoryBudget();

@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class MemoryLimits extends aiey implements aign {
-    private static volatile aigt PARSER;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class MemoryLimits extends ProtoMessage implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final MemoryLimits DEFAULT_INSTANCE;
     public int b;
     public ChatAction c;
@@ -15,26 +19,26 @@ public final class MemoryLimits extends aiey implements aign {
 
     static {
         DEFAULT_INSTANCE = new MemoryLimits();
-        aiey.registerDefaultInstance(MemoryLimits.class, MemoryLimits.DEFAULT_INSTANCE);
+        ProtoMessage.registerDefaultInstance(MemoryLimits.class, MemoryLimits.DEFAULT_INSTANCE);
     }
 
     private MemoryLimits() {
         this.memoizedIsInitialized = 2;
         MemoryLimits.emptyProtobufList();
-        aidt emptyBytes = aidt.b;
+        ByteString emptyBytes = ByteString.EMPTY;
     }
 
     @Override
-    protected final Object dynamicMethod(final aiex t, final Object o, final Object o2) {
-        final aiex get_MEMOIZED_IS_INITIALIZED = aiex.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(final MethodToInvoke t, final Object o, final Object o2) {
+        final MethodToInvoke get_MEMOIZED_IS_INITIALIZED = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (t.ordinal()) {
             case 6: {
-                aigt messageParser = MemoryLimits.PARSER;
+                Parser messageParser = MemoryLimits.PARSER;
                 if (messageParser == null) {
                     synchronized (MemoryLimits.class) {
                         messageParser = MemoryLimits.PARSER;
                         if (messageParser == null) {
-                            messageParser = new aier(MemoryLimits.DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(MemoryLimits.DEFAULT_INSTANCE);
                             MemoryLimits.PARSER = messageParser;
                         }
                     }
@@ -45,7 +49,7 @@ public final class MemoryLimits extends aiey implements aign {
                 return MemoryLimits.DEFAULT_INSTANCE;
             }
             case 4: {
-                return new aieq(MemoryLimits.DEFAULT_INSTANCE);
+                return new MessageBuilder(MemoryLimits.DEFAULT_INSTANCE);
             }
             case 3: {
                 return new MemoryLimits();

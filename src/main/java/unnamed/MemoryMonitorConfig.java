@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class MemoryMonitorConfig extends aiey implements aign {
-    private static volatile aigt PARSER;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class MemoryMonitorConfig extends ProtoMessage implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final MemoryMonitorConfig DEFAULT_INSTANCE;
     public int b;
     private byte memoizedIsInitialized;
@@ -13,7 +16,7 @@ public final class MemoryMonitorConfig extends aiey implements aign {
 
     static {
         DEFAULT_INSTANCE = new MemoryMonitorConfig();
-        aiey.registerDefaultInstance(MemoryMonitorConfig.class, MemoryMonitorConfig.DEFAULT_INSTANCE);
+        ProtoMessage.registerDefaultInstance(MemoryMonitorConfig.class, MemoryMonitorConfig.DEFAULT_INSTANCE);
     }
 
     private MemoryMonitorConfig() {
@@ -22,16 +25,16 @@ public final class MemoryMonitorConfig extends aiey implements aign {
     }
 
     @Override
-    protected final Object dynamicMethod(final aiex t, final Object o, final Object o2) {
-        final aiex get_MEMOIZED_IS_INITIALIZED = aiex.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(final MethodToInvoke t, final Object o, final Object o2) {
+        final MethodToInvoke get_MEMOIZED_IS_INITIALIZED = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (t.ordinal()) {
             case 6: {
-                aigt messageParser = MemoryMonitorConfig.PARSER;
+                Parser messageParser = MemoryMonitorConfig.PARSER;
                 if (messageParser == null) {
                     synchronized (MemoryMonitorConfig.class) {
                         messageParser = MemoryMonitorConfig.PARSER;
                         if (messageParser == null) {
-                            messageParser = new aier(MemoryMonitorConfig.DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(MemoryMonitorConfig.DEFAULT_INSTANCE);
                             MemoryMonitorConfig.PARSER = messageParser;
                         }
                     }
@@ -42,7 +45,7 @@ public final class MemoryMonitorConfig extends aiey implements aign {
                 return MemoryMonitorConfig.DEFAULT_INSTANCE;
             }
             case 4: {
-                return new aieq(MemoryMonitorConfig.DEFAULT_INSTANCE);
+                return new MessageBuilder(MemoryMonitorConfig.DEFAULT_INSTANCE);
             }
             case 3: {
                 return new MemoryMonitorConfig();

@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class MemoryPolicy extends aiey implements aign {
-    private static volatile aigt PARSER;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class MemoryPolicy extends ProtoMessage implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final MemoryPolicy DEFAULT_INSTANCE;
     public int b;
     private byte memoizedIsInitialized;
@@ -18,7 +21,7 @@ public final class MemoryPolicy extends aiey implements aign {
 
     static {
         DEFAULT_INSTANCE = new MemoryPolicy();
-        aiey.registerDefaultInstance(MemoryPolicy.class, MemoryPolicy.DEFAULT_INSTANCE);
+        ProtoMessage.registerDefaultInstance(MemoryPolicy.class, MemoryPolicy.DEFAULT_INSTANCE);
     }
 
     private MemoryPolicy() {
@@ -26,16 +29,16 @@ public final class MemoryPolicy extends aiey implements aign {
     }
 
     @Override
-    protected final Object dynamicMethod(final aiex t, final Object o, final Object o2) {
-        final aiex get_MEMOIZED_IS_INITIALIZED = aiex.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(final MethodToInvoke t, final Object o, final Object o2) {
+        final MethodToInvoke get_MEMOIZED_IS_INITIALIZED = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (t.ordinal()) {
             case 6: {
-                aigt messageParser = MemoryPolicy.PARSER;
+                Parser messageParser = MemoryPolicy.PARSER;
                 if (messageParser == null) {
                     synchronized (MemoryPolicy.class) {
                         messageParser = MemoryPolicy.PARSER;
                         if (messageParser == null) {
-                            messageParser = new aier(MemoryPolicy.DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(MemoryPolicy.DEFAULT_INSTANCE);
                             MemoryPolicy.PARSER = messageParser;
                         }
                     }
@@ -46,7 +49,7 @@ public final class MemoryPolicy extends aiey implements aign {
                 return MemoryPolicy.DEFAULT_INSTANCE;
             }
             case 4: {
-                return new aieq(MemoryPolicy.DEFAULT_INSTANCE);
+                return new MessageBuilder(MemoryPolicy.DEFAULT_INSTANCE);
             }
             case 3: {
                 return new MemoryPolicy();

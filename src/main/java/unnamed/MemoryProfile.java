@@ -1,12 +1,17 @@
 package unnamed;
 
-public final class MemoryProfile extends aiey implements aign {
-    private static volatile aigt PARSER;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class MemoryProfile extends ProtoMessage implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final MemoryProfile DEFAULT_INSTANCE;
 
     public ChatAction c;
 
-    public aifo d;
+    public Internal.ProtobufList d;
 
     public MemoryTrigger e;
 
@@ -16,9 +21,9 @@ public final class MemoryProfile extends aiey implements aign {
 
     public int b;
     private byte memoizedIsInitialized;
-    public aifo h;
+    public Internal.ProtobufList h;
 
-    public aidt i;
+    public ByteString i;
 
     private ChatAction k;
 
@@ -28,7 +33,7 @@ public final class MemoryProfile extends aiey implements aign {
 
     static {
         DEFAULT_INSTANCE = new MemoryProfile();
-        aiey.registerDefaultInstance(MemoryProfile.class, MemoryProfile.DEFAULT_INSTANCE);
+        ProtoMessage.registerDefaultInstance(MemoryProfile.class, MemoryProfile.DEFAULT_INSTANCE);
     }
 
     private MemoryProfile() {
@@ -36,20 +41,20 @@ public final class MemoryProfile extends aiey implements aign {
         this.d = MemoryProfile.emptyProtobufList();
         MemoryProfile.emptyProtobufList();
         this.h = MemoryProfile.emptyProtobufList();
-        this.i = aidt.b;
+        this.i = ByteString.EMPTY;
     }
 
     @Override
-    protected final Object dynamicMethod(final aiex t, final Object o, final Object o2) {
-        final aiex get_MEMOIZED_IS_INITIALIZED = aiex.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(final MethodToInvoke t, final Object o, final Object o2) {
+        final MethodToInvoke get_MEMOIZED_IS_INITIALIZED = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (t.ordinal()) {
             case 6: {
-                aigt messageParser = MemoryProfile.PARSER;
+                Parser messageParser = MemoryProfile.PARSER;
                 if (messageParser == null) {
                     synchronized (MemoryProfile.class) {
                         messageParser = MemoryProfile.PARSER;
                         if (messageParser == null) {
-                            messageParser = new aier(MemoryProfile.DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(MemoryProfile.DEFAULT_INSTANCE);
                             MemoryProfile.PARSER = messageParser;
                         }
                     }
@@ -60,7 +65,7 @@ public final class MemoryProfile extends aiey implements aign {
                 return MemoryProfile.DEFAULT_INSTANCE;
             }
             case 4: {
-                return new aieq(MemoryProfile.DEFAULT_INSTANCE);
+                return new MessageBuilder(MemoryProfile.DEFAULT_INSTANCE);
             }
             case 3: {
                 return new MemoryProfile();

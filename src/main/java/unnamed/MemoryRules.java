@@ -1,7 +1,12 @@
 package unnamed;
 
-public final class MemoryRules extends aiey implements aign {
-    private static volatile aigt PARSER;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class MemoryRules extends ProtoMessage implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final MemoryRules DEFAULT_INSTANCE;
     public int b;
     public ChatAction d;
@@ -9,32 +14,32 @@ public final class MemoryRules extends aiey implements aign {
     public HeaderContainer e;
     private byte memoizedIsInitialized;
 
-    public aifo c;
+    public Internal.ProtobufList c;
 
     private ailw g;
 
     static {
         DEFAULT_INSTANCE = new MemoryRules();
-        aiey.registerDefaultInstance(MemoryRules.class, MemoryRules.DEFAULT_INSTANCE);
+        ProtoMessage.registerDefaultInstance(MemoryRules.class, MemoryRules.DEFAULT_INSTANCE);
     }
 
     private MemoryRules() {
         this.memoizedIsInitialized = 2;
         this.c = MemoryRules.emptyProtobufList();
-        aidt emptyBytes = aidt.b;
+        ByteString emptyBytes = ByteString.EMPTY;
     }
 
     @Override
-    protected final Object dynamicMethod(final aiex t, final Object o, final Object o2) {
-        final aiex get_MEMOIZED_IS_INITIALIZED = aiex.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(final MethodToInvoke t, final Object o, final Object o2) {
+        final MethodToInvoke get_MEMOIZED_IS_INITIALIZED = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (t.ordinal()) {
             case 6: {
-                aigt messageParser = MemoryRules.PARSER;
+                Parser messageParser = MemoryRules.PARSER;
                 if (messageParser == null) {
                     synchronized (MemoryRules.class) {
                         messageParser = MemoryRules.PARSER;
                         if (messageParser == null) {
-                            messageParser = new aier(MemoryRules.DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(MemoryRules.DEFAULT_INSTANCE);
                             MemoryRules.PARSER = messageParser;
                         }
                     }
@@ -45,7 +50,7 @@ public final class MemoryRules extends aiey implements aign {
                 return MemoryRules.DEFAULT_INSTANCE;
             }
             case 4: {
-                return new aieq(MemoryRules.DEFAULT_INSTANCE);
+                return new MessageBuilder(MemoryRules.DEFAULT_INSTANCE);
             }
             case 3: {
                 return new MemoryRules();

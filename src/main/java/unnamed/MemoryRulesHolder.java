@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class MemoryRulesHolder extends aiey implements aign {
-    private static volatile aigt PARSER;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class MemoryRulesHolder extends ProtoMessage implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final MemoryRulesHolder DEFAULT_INSTANCE;
     public int b;
     private byte memoizedIsInitialized;
@@ -10,7 +13,7 @@ public final class MemoryRulesHolder extends aiey implements aign {
 
     static {
         DEFAULT_INSTANCE = new MemoryRulesHolder();
-        aiey.registerDefaultInstance(MemoryRulesHolder.class, MemoryRulesHolder.DEFAULT_INSTANCE);
+        ProtoMessage.registerDefaultInstance(MemoryRulesHolder.class, MemoryRulesHolder.DEFAULT_INSTANCE);
     }
 
     private MemoryRulesHolder() {
@@ -18,16 +21,16 @@ public final class MemoryRulesHolder extends aiey implements aign {
     }
 
     @Override
-    protected final Object dynamicMethod(final aiex t, final Object o, final Object o2) {
-        final aiex get_MEMOIZED_IS_INITIALIZED = aiex.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(final MethodToInvoke t, final Object o, final Object o2) {
+        final MethodToInvoke get_MEMOIZED_IS_INITIALIZED = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (t.ordinal()) {
             case 6: {
-                aigt messageParser = MemoryRulesHolder.PARSER;
+                Parser messageParser = MemoryRulesHolder.PARSER;
                 if (messageParser == null) {
                     synchronized (MemoryRulesHolder.class) {
                         messageParser = MemoryRulesHolder.PARSER;
                         if (messageParser == null) {
-                            messageParser = new aier(MemoryRulesHolder.DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(MemoryRulesHolder.DEFAULT_INSTANCE);
                             MemoryRulesHolder.PARSER = messageParser;
                         }
                     }
@@ -38,7 +41,7 @@ public final class MemoryRulesHolder extends aiey implements aign {
                 return MemoryRulesHolder.DEFAULT_INSTANCE;
             }
             case 4: {
-                return new aieq(MemoryRulesHolder.DEFAULT_INSTANCE);
+                return new MessageBuilder(MemoryRulesHolder.DEFAULT_INSTANCE);
             }
             case 3: {
                 return new MemoryRulesHolder();

@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class MemoryTrigger extends aiey implements aign {
-    private static volatile aigt PARSER;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class MemoryTrigger extends ProtoMessage implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final MemoryTrigger DEFAULT_INSTANCE;
     public int b;
     private byte memoizedIsInitialized;
@@ -10,7 +13,7 @@ public final class MemoryTrigger extends aiey implements aign {
 
     static {
         DEFAULT_INSTANCE = new MemoryTrigger();
-        aiey.registerDefaultInstance(MemoryTrigger.class, MemoryTrigger.DEFAULT_INSTANCE);
+        ProtoMessage.registerDefaultInstance(MemoryTrigger.class, MemoryTrigger.DEFAULT_INSTANCE);
     }
 
     private MemoryTrigger() {
@@ -18,16 +21,16 @@ public final class MemoryTrigger extends aiey implements aign {
     }
 
     @Override
-    protected final Object dynamicMethod(final aiex t, final Object o, final Object o2) {
-        final aiex get_MEMOIZED_IS_INITIALIZED = aiex.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(final MethodToInvoke t, final Object o, final Object o2) {
+        final MethodToInvoke get_MEMOIZED_IS_INITIALIZED = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (t.ordinal()) {
             case 6: {
-                aigt messageParser = MemoryTrigger.PARSER;
+                Parser messageParser = MemoryTrigger.PARSER;
                 if (messageParser == null) {
                     synchronized (MemoryTrigger.class) {
                         messageParser = MemoryTrigger.PARSER;
                         if (messageParser == null) {
-                            messageParser = new aier(MemoryTrigger.DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(MemoryTrigger.DEFAULT_INSTANCE);
                             MemoryTrigger.PARSER = messageParser;
                         }
                     }
@@ -38,7 +41,7 @@ public final class MemoryTrigger extends aiey implements aign {
                 return MemoryTrigger.DEFAULT_INSTANCE;
             }
             case 4: {
-                return new aieq(MemoryTrigger.DEFAULT_INSTANCE);
+                return new MessageBuilder(MemoryTrigger.DEFAULT_INSTANCE);
             }
             case 3: {
                 return new MemoryTrigger();

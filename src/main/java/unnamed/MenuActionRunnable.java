@@ -54,12 +54,12 @@ public final class MenuActionRunnable implements MenuItemAction {
                 aseries3 = ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.DEFAULT_INSTANCE.createBuilder();
                 aseries3.copyOnWrite();
                 ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint csc = (ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint) aseries3.instance;
-                csc.bitField = 1;
+                csc.bitField0 = 1;
                 csc.panelIdentifier = "listen-first";
                 ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint csc2 = (ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint) aseries3.build();
                 AnalyticsTracker aw = ((EngagementPanelMenuItemController) Listen).commandHandler;
-                ExtendableMessageBuilder aseries2;
-                aseries2 = (ExtendableMessageBuilder) ChatAction.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder aseries2;
+                aseries2 = (MessageBuilder) ChatAction.DEFAULT_INSTANCE.createBuilder();
                 aseries2.setExtension(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint, csc2);
                 command = (ChatAction) aseries2.build();
                 aw.handle(command);

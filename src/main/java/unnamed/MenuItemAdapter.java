@@ -82,14 +82,10 @@ public final class MenuItemAdapter extends BaseAdapter {
         ListMenuItemView listMenuItemView = (ListMenuItemView) itemView;
         // A group divider is shown only where a new group starts
         boolean showDivider = this.menu.isGroupDividerEnabled() && groupId != previousGroupId;
-        ImageView groupDivider = listMenuItemView.b;
-        if (groupDivider != null) {
-            groupDivider.setVisibility(listMenuItemView.d || !showDivider ? View.GONE : View.VISIBLE);
-        }
+        listMenuItemView.setGroupDividerEnabled(showDivider);
         MenuItemBinder binder = (MenuItemBinder) itemView;
         if (this.forceShowIcon) {
-            listMenuItemView.e = true;
-            listMenuItemView.c = true;
+            listMenuItemView.setForceShowIcon(true);
         }
         binder.bind(getItem(i));
         return itemView;

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.MenuItem;
 
 import java.util.List;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Menu click handler for the post item of CommentActivity. It returns true once the post item is
@@ -96,11 +97,11 @@ public final class MenuItemClickListener implements pv {
                   }
                }
 
-               agkz images;
+               ImmutableList images;
                // Images are collected only while the poll state is not disabled.
                if (!activity.pollState.isDisabled()) {
                   List requests = activity.imageStore.getAll();
-                  ListBuilder builder = agkz.d();
+                  ListBuilder builder = ImmutableList.of();
                   int size = requests.size();
                   int index = 0;
 
@@ -146,13 +147,12 @@ public final class MenuItemClickListener implements pv {
                      ++index;
                   }
                } else {
-                  int unused = agkz.d;
                   images = StandardList.EMPTY;
                }
 
                PostRequestBuilder requestBuilder = PostRequest.builder();
                requestBuilder.text = text;
-               requestBuilder.attachments = attachments == null ? null : agkz.o(attachments);
+               requestBuilder.attachments = attachments == null ? null : ImmutableList.copyOf(attachments);
                requestBuilder.targetId = activity.targetId;
                requestBuilder.sourceId = activity.sourceId;
                requestBuilder.extraParams = activity.extraParams;

@@ -9,6 +9,8 @@ import java.util.List;
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
 import androidx.lifecycle.LifecycleRegistry;
+import com.google.common.base.Optional;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Owns at most one MetadataUpdateTask at a time; asking for another chat key resets the current
@@ -26,7 +28,7 @@ public final class MetadataUpdateManager implements PaneListener {
     private final TaskScheduler requestQueue;
     private final long delayMs;
     private final Provider requestFactory;
-    private Optional2 activeUpdater = AbsentValue.INSTANCE;
+    private Optional activeUpdater = Optional.absent();
 
     public MetadataUpdateManager(LifecycleRegistry lifecycleRegistry, AuthContext commandHandler,
         Handler handler, Executor executor, Clock2 clock, TaskScheduler requestQueue,
@@ -48,9 +50,9 @@ public final class MetadataUpdateManager implements PaneListener {
      * callbacks.
      */
     private void clearActive() {
-        if (activeUpdater.hasValue()) {
-            ((MetadataUpdateTask) activeUpdater.getValue()).reset();
-            activeUpdater = AbsentValue.INSTANCE;
+        if (activeUpdater.isPresent()) {
+            ((MetadataUpdateTask) activeUpdater.get()).reset();
+            activeUpdater = Optional.absent();
             lifecycleRegistry.unregister(this);
         }
     }
@@ -60,17 +62,17 @@ public final class MetadataUpdateManager implements PaneListener {
      * task, and its listeners are not moved to the new one.
      */
     public final MetadataUpdateTask getOrCreate(String liveChatId) {
-        if (activeUpdater.hasValue()) {
+        if (activeUpdater.isPresent()) {
             // Also, cancel if create is called with a *different* chatid
-            if (((MetadataUpdateTask) activeUpdater.getValue()).key.equals(liveChatId)) {
-                return (MetadataUpdateTask) activeUpdater.getValue();
+            if (((MetadataUpdateTask) activeUpdater.get()).key.equals(liveChatId)) {
+                return (MetadataUpdateTask) activeUpdater.get();
             }
-            ((MetadataUpdateTask) activeUpdater.getValue()).reset();
+            ((MetadataUpdateTask) activeUpdater.get()).reset();
 
         }
-        activeUpdater = Optional2.ofValue(new MetadataUpdateTask(handler, commandHandler, clock, requestQueue, requestFactory, liveChatId, executor, delayMs));
+        activeUpdater = Optional.of(new MetadataUpdateTask(handler, commandHandler, clock, requestQueue, requestFactory, liveChatId, executor, delayMs));
         lifecycleRegistry.register(this);
-        return (MetadataUpdateTask) activeUpdater.getValue();
+        return (MetadataUpdateTask) activeUpdater.get();
     }
 
     public final void addViewershipListener(String chatId, ViewershipListener listener) {
@@ -81,8 +83,8 @@ public final class MetadataUpdateManager implements PaneListener {
         // next poll; an empty list replays nothing.
         List actions = updater.actions;
         if (actions != null) {
-            agkz viewershipListeners = agkz.q(wr);
-            agkz empty = EmptyListHolder.EMPTY;
+            ImmutableList viewershipListeners = ImmutableList.of(wr);
+            ImmutableList empty = EmptyListHolder.EMPTY;
             // The other lists are empty, so listeners added earlier are not notified twice.
             updater.dispatchUpdates(actions, viewershipListeners, empty, empty, empty, updater.key);
         }
@@ -94,9 +96,9 @@ public final class MetadataUpdateManager implements PaneListener {
         updater.donationListeners.add(wr);
         List actions = updater.actions;
         if (actions != null) {
-            agkz viewershipListeners = EmptyListHolder.EMPTY;
-            agkz empty = EmptyListHolder.EMPTY;
-            updater.dispatchUpdates(actions, viewershipListeners, agkz.q(wr), empty, empty, updater.key);
+            ImmutableList viewershipListeners = EmptyListHolder.EMPTY;
+            ImmutableList empty = EmptyListHolder.EMPTY;
+            updater.dispatchUpdates(actions, viewershipListeners, ImmutableList.of(wr), empty, empty, updater.key);
         }
     }
 
@@ -104,13 +106,13 @@ public final class MetadataUpdateManager implements PaneListener {
      * Tears down only when the key matches the active task; any other key is ignored.
      */
     public final void removeIfActive(String chatId) {
-        if (activeUpdater.hasValue() && ((MetadataUpdateTask) activeUpdater.getValue()).key.equals(chatId)) {
+        if (activeUpdater.isPresent() && ((MetadataUpdateTask) activeUpdater.get()).key.equals(chatId)) {
             clearActive();
         }
     }
 
     public final void scheduleUpdate(UpdatedMetadataEndpointOuterClass$UpdatedMetadataEndpoint endpoint) {
-        MetadataUpdateTask updater = getOrCreate(endpoint.key);
+        MetadataUpdateTask updater = getOrCreate(endpoint.c);
         long delay = delayMs;
         // Repeated calls while a run is scheduled do not stack more posts.
         if (updater.scheduled) {
@@ -123,7 +125,7 @@ public final class MetadataUpdateManager implements PaneListener {
     @Override
     public void onLifecycleChanged(WatchMode state) {
         // Leaving to NONE drops the active task; other states keep it.
-        if (state == WatchMode.NONE && activeUpdater.hasValue()) {
+        if (state == WatchMode.NONE && activeUpdater.isPresent()) {
             clearActive();
         }
     }

@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
+import com.google.common.base.Optional;
 
 /**
  * Polls updated metadata for one chat key and hands each returned action to weakly held listeners;
@@ -47,7 +48,7 @@ public final class MetadataUpdateTask implements Runnable, LifecycleListener {
     /**
      * When present, the next request sends this token and no key.
      */
-    public Optional2 pendingToken;
+    public Optional pendingToken;
 
     public MetadataUpdateTask(Handler handler, AuthContext commandHandler, Clock2 clock, TaskScheduler requestQueue,
         Provider requestFactory, String key, Executor executor, long delayMs) {
@@ -60,7 +61,7 @@ public final class MetadataUpdateTask implements Runnable, LifecycleListener {
         this.executor = executor;
         this.delayMs = delayMs;
         this.actions = EmptyListHolder.EMPTY;
-        this.pendingToken = AbsentValue.INSTANCE;
+        this.pendingToken = Optional.absent();
         this.viewershipListeners = new ArrayList();
         this.donationListeners = new ArrayList();
         this.toggleListeners = new ArrayList();
@@ -81,7 +82,7 @@ public final class MetadataUpdateTask implements Runnable, LifecycleListener {
     public final void reset() {
         handler.removeCallbacks(this);
         requestQueue.removeListener(this);
-        pendingToken = AbsentValue.INSTANCE;
+        pendingToken = Optional.absent();
         actions = EmptyListHolder.EMPTY;
         lastRunMillis = 0;
         cancelled = true;
@@ -225,7 +226,7 @@ public final class MetadataUpdateTask implements Runnable, LifecycleListener {
                         ? MessageExtensions.DEFAULT_INSTANCE
                         : action.autoplay;
                 AutoplayRendererData autoplayRenderer =
-                    (AutoplayRendererData) autoplayPc.getExtensionValue(AutoplayRendererOuterClass.EXTENSION);
+                    (AutoplayRendererData) autoplayPc.getExtensionValue(AutoplayRendererOuterClass.extension);
                 ExtensibleProto endscreenPc =
                     (action.endscreen == null)
                         ? MessageExtensions.DEFAULT_INSTANCE
@@ -264,10 +265,10 @@ public final class MetadataUpdateTask implements Runnable, LifecycleListener {
         // Registered as a queue listener before the request goes out.
         requestQueue.addListener(this);
         MetadataService service = (MetadataService) requestFactory.get();
-        Optional2 opt = pendingToken;
+        Optional opt = pendingToken;
         // Key and token are exclusive: the key is sent only while no token is held.
-        String liveChatId = opt.hasValue() ? null : key;
-        String cont = (String) opt.valueOrNull();
+        String liveChatId = opt.isPresent() ? null : key;
+        String cont = (String) opt.orNull();
         UpdatedMetadataRequest request = new UpdatedMetadataRequest(
             service.requestContext,
             ((AccountSource) service.accountSource).current(),

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.Rect;
+import io.reactivex.rxjava3.processors.BehaviorProcessor;
 
 public final class MiniPlayerInsetController implements EngagementPanelHost {
     public Rect bounds;
@@ -16,11 +17,11 @@ public final class MiniPlayerInsetController implements EngagementPanelHost {
     /**
      * Both flows pass through the same HEIGHT transform and the same experiment-flag converter.
      */
-    public MiniPlayerInsetController(Context context, PlaybackStateSource playbackState, MiniPlayerConfig config, ExperimentFlags experimentFlags) {
+    public MiniPlayerInsetController(Context context, PlaybackStateSource playbackState, MiniPlayerConfig config, ExperimentFlags6 experimentFlags) {
         this.context = context;
         this.playbackState = playbackState;
-        this.heightSubject = NetworkListener.behaviorSubject().create();
-        this.boundsSubject = NetworkListener.behaviorSubject().create();
+        this.heightSubject = BehaviorProcessor.create();
+        this.boundsSubject = BehaviorProcessor.create();
         this.heightFlow = this.boundsSubject.transform(FlowOperators.HEIGHT).transform(Converters.convert(experimentFlags.getFlags()));
         this.bounds = new Rect();
         // Visibility starts from config.initialVisibility, then false, and is combined with the

@@ -11,7 +11,7 @@ import android.view.ViewOutlineProvider;
 public final class MiniPlayerOutlineController implements WatchModeListener {
 
     private static final ViewOutlineProvider DEFAULT_OUTLINE = ViewOutlineProvider.BACKGROUND;
-    public final ExperimentFlags experimentFlags;
+    public final ExperimentFlags6 experimentFlags;
     public final ExperimentFlags6 experimentFlags6;
     public final ModeController modeController;
     public final float cornerRadius;
@@ -21,7 +21,7 @@ public final class MiniPlayerOutlineController implements WatchModeListener {
     private final DeviceLayout deviceLayout;
     private WatchMode previousMode = WatchMode.NONE;
 
-    public MiniPlayerOutlineController(DeviceLayout deviceLayout, ModeController modeController, ProviderHolder providerHolder, ExperimentFlags experimentFlags, ExperimentFlags6 experimentFlags6, ViewGroup viewGroup) {
+    public MiniPlayerOutlineController(DeviceLayout deviceLayout, ModeController modeController, ProviderHolder providerHolder, ExperimentFlags6 experimentFlags, ExperimentFlags6 experimentFlags6, ViewGroup viewGroup) {
         this.playerContainer = (LazyView) providerHolder.provider;
         this.experimentFlags = experimentFlags;
         this.experimentFlags6 = experimentFlags6;

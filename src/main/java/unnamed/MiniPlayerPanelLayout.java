@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.Rect;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Places a floating 16:9 panel with a caption strip in the bottom-right corner, above the bottom
@@ -12,7 +13,7 @@ public final class MiniPlayerPanelLayout extends PlayerLayoutSpec {
     private final Context context;
     private final InsetTracker insets;
     private final SubscriptionSet subscriptions;
-    private final ExperimentFlags experimentFlags;
+    private final ExperimentFlags6 experimentFlags;
     private final ExperimentFlags6 experimentFlags6;
     public int layoutWidth;
     public int layoutHeight;
@@ -20,7 +21,7 @@ public final class MiniPlayerPanelLayout extends PlayerLayoutSpec {
     private final Rect playerRect = new Rect();
     private final Rect videoRect = new Rect();
 
-    public MiniPlayerPanelLayout(Context context, InsetTracker insetTracker, ExperimentFlags experimentFlags, ExperimentFlags6 experimentFlags6) {
+    public MiniPlayerPanelLayout(Context context, InsetTracker insetTracker, ExperimentFlags6 experimentFlags, ExperimentFlags6 experimentFlags6) {
         this.context = context;
         this.insets = insetTracker;
         this.subscriptions = new SubscriptionSet();
@@ -34,7 +35,7 @@ public final class MiniPlayerPanelLayout extends PlayerLayoutSpec {
         subscriptionSet.clear();
         SubscriptionSet subscriptionSet2 = this.subscriptions;
         // Clearing first keeps a repeated attach from subscribing twice.
-        subscriptionSet2.add(((EventStream) this.insets.insetUpdates).onlyChanges().subscribe(new LayoutUpdateAction(this, 18)));
+        subscriptionSet2.add(((Flowable) this.insets.insetUpdates).distinctUntilChanged().subscribe(new LayoutUpdateAction(this, 18)));
     }
 
     @Override

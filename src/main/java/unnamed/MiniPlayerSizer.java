@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.Rect;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Lays out a bar-shaped mini player along the bottom edge, above the bottom inset, centred within
@@ -98,8 +100,8 @@ public final class MiniPlayerSizer extends PlayerLayoutSpec implements VideoSize
         // Clearing first keeps a repeated attach from subscribing twice.
         subscriptionSet.clear();
         SubscriptionSet subscriptionSet2 = this.subscriptions;
-        subscriptionSet2.addAll(new Subscription[] {((EventStream) this.appState.current().updates).subscribe(new LayoutUpdateAction(this, 16))});
-        this.subscriptions.add(((EventStream) this.insets.insetUpdates).onlyChanges().subscribe(new LayoutUpdateAction(this, 17)));
+        subscriptionSet2.addAll(new Disposable[] {((Flowable) this.appState.current().updates).subscribe(new LayoutUpdateAction(this, 16))});
+        this.subscriptions.add(((Flowable) this.insets.insetUpdates).distinctUntilChanged().subscribe(new LayoutUpdateAction(this, 17)));
     }
 
     @Override

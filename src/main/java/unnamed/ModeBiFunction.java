@@ -9,6 +9,7 @@ import j$.util.function.BiFunction$_CC;
 
 import java.util.function.BiFunction;
 import java.util.function.Function;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Selects one of four two-argument operations by mode; each one reads the constructor's target

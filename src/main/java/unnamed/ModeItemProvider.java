@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.common.base.Optional;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Builds at most one shelf item. The four Object fields hold different types depending on the
@@ -25,7 +27,7 @@ public final class ModeItemProvider implements ItemProvider {
                 Object optional = this.optional;
                 Object container = this.container;
                 ChatSession session = ((ReloadingEntityStore) this.secondary).loadStore();
-                long unplayableSecs = ReportUtil.computeUnplayableSecs((Optional2) optional, (Clock2) container, session);
+                long unplayableSecs = ReportUtil.computeUnplayableSecs((Optional) optional, (Clock2) container, session);
                 ImmutableList result;
                 // At or above Integer.MAX_VALUE the list is empty. Below it the int cast keeps the
                 // value exactly; negative values are not filtered out.
@@ -68,7 +70,7 @@ public final class ModeItemProvider implements ItemProvider {
             return result;
         }
         // An absent video gives an empty list without touching the store.
-        Optional2 optional = (Optional2) this.optional;
+        Optional optional = (Optional) this.optional;
         ImmutableList result;
         if (!optional.isPresent()) {
             result = ImmutableList.of();
@@ -150,7 +152,7 @@ public final class ModeItemProvider implements ItemProvider {
             ShelfRequest shelf = (ShelfRequest) builder.build();
             // An item is emitted only if the store returns a saved endpoint; an absent result
             // gives an empty list.
-            Optional2 created = ((LocalVideoStore) secondary).save(2131951657, descriptor, shelf);
+            Optional created = ((LocalVideoStore) secondary).save(2131951657, descriptor, shelf);
             if (!created.isPresent()) {
                 result = ImmutableList.of();
             } else {
@@ -170,7 +172,7 @@ public final class ModeItemProvider implements ItemProvider {
     /**
      * Mode 0 layout: Context, video store, mapper, optional video.
      */
-    public ModeItemProvider(Context primary, LocalVideoStore secondary, ProtoMapper container, Optional2 optional, int mode) {
+    public ModeItemProvider(Context primary, LocalVideoStore secondary, ProtoMapper container, Optional optional, int mode) {
         this.mode = mode;
         this.primary = primary;
         this.secondary = secondary;
@@ -192,7 +194,7 @@ public final class ModeItemProvider implements ItemProvider {
     /**
      * Layout for other modes: mapper, clock, reloading store, optional.
      */
-    public ModeItemProvider(ProtoMapper primary, Clock2 container, ReloadingEntityStore secondary, Optional2 optional, int mode) {
+    public ModeItemProvider(ProtoMapper primary, Clock2 container, ReloadingEntityStore secondary, Optional optional, int mode) {
         this.mode = mode;
         this.primary = primary;
         this.container = container;

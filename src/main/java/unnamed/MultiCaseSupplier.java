@@ -14,6 +14,7 @@ import java.util.function.BiFunction;
 import java.util.function.Function;
 import java.util.function.Supplier;
 import javax.inject.Provider;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 /**
  * Supplier whose work is chosen by kind. Each case casts first and second to its own types.
@@ -106,7 +107,7 @@ public final class MultiCaseSupplier implements Supplier {
                 }
                 SeederListener seeder_listener = new SeederListener(params, delegate, state, 0x4);
                 Function handler_factory = HandlerFactory.SESSION_FACTORY;
-                ExecutorRef executor_ref = params.executors.executorRef;
+                ListeningScheduledExecutorService executor_ref = params.executors.executorRef;
                 PlaybackLauncher playback_launcher = new PlaybackLauncher(delegate, executor_ref);
                 Seeder seeder = Seeders.DEFAULT;
                 SwitchConsumer6 consumer = new SwitchConsumer6(playback_launcher, seeder, 0x14);
@@ -116,7 +117,7 @@ public final class MultiCaseSupplier implements Supplier {
                     throw new NullPointerException("Null ipcManager");
                 }
                 ClientConfigInfo config = params.config;
-                ConfigPackageProvider config_package_provider = params.executors.scheduler;
+                ListeningScheduledExecutorService config_package_provider = params.executors.scheduler;
                 Handle clock_subscription;
                 // With polling disabled, the handle wraps no task and clock_consumer never runs.
                 // Otherwise it runs every pollingInterval, the first time one interval from now.

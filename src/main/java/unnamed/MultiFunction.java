@@ -22,6 +22,10 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 import javax.inject.Provider;
+import com.google.common.base.Optional;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.MoreExecutors;
 
 /**
  * Runs one of several functions chosen by kind, over two captured values. Some constructors take
@@ -49,7 +53,7 @@ public final class MultiFunction implements agfi {
                     if (IncognitoPromoStore.useDataStore((StoreFlags) store.flags)) {
                         final Object dataStore = store.dataStore;
                         final PromoUpdateFunction updateFunction = new PromoUpdateFunction((String) second, 13);
-                        final ahbs executor = ahbs.INSTANCE;
+                        final MoreExecutors executor = MoreExecutors.directExecutor();
                         future = ((PromoDataStore) dataStore).update(updateFunction, executor);
                     } else {
                         ((SharedPreferences) ((Provider) store.preferencesProvider).get()).edit()
@@ -70,7 +74,7 @@ public final class MultiFunction implements agfi {
                 // Puts the timestamp under key, replacing any earlier one. A null timestamp throws
                 // before the builder is touched.
                 final aihn timestamp = (aihn) first;
-                final aieq u = ((TimestampMap) apply).toBuilder();
+                final MessageBuilder u = ((TimestampMap) apply).toBuilder();
                 timestamp.getClass();
                 u.copyOnWrite();
                 ((TimestampMap) u.instance).mutableTimestamps()
@@ -121,7 +125,7 @@ public final class MultiFunction implements agfi {
                 final String s2 = (String) second;
                 final ExperimentFlagSource experimentFlagSource = (ExperimentFlagSource) apply;
                 final ExperimentFlag logger = PhenotypeStorage.logger;
-                final aiey a = FlagEntry.defaultInstance;
+                final ProtoMessage a = FlagEntry.defaultInstance;
                 final Map b = experimentFlagSource.entries;
                 FlagEntry entry;
                 if (b.containsKey(s)) {
@@ -130,12 +134,12 @@ public final class MultiFunction implements agfi {
                 else {
                     entry = (FlagEntry) a;
                 }
-                final aieq u2 = entry.toBuilder();
+                final MessageBuilder u2 = entry.toBuilder();
                 if (!Collections.unmodifiableList(((FlagEntry) u2.instance).values)
                     .contains(s2)) {
                     u2.aa(s2);
                 }
-                final aieq u3 = experimentFlagSource.toBuilder();
+                final MessageBuilder u3 = experimentFlagSource.toBuilder();
                 u2.copyOnWrite();
                 final FlagEntry instance = (FlagEntry) u2.instance;
                 // Bit 0x1 marks activeValue as set.
@@ -165,7 +169,7 @@ public final class MultiFunction implements agfi {
                     lastRun = c;
                 }
                 final Long b2 = aiiy.b(lastRun);
-                final aieq u4 = record.toBuilder();
+                final MessageBuilder u4 = record.toBuilder();
                 final aihn c2 = aiiy.c(value);
                 u4.copyOnWrite();
                 final MaintenanceRecord instance = (MaintenanceRecord) u4.instance;
@@ -176,14 +180,14 @@ public final class MultiFunction implements agfi {
                 // Tests the old record's bit, not the updated one, so a first run leaves the
                 // reference unset.
                 if ((record.bitField0 & 0x1) != 0x0) {
-                    reference.set(agfu.k(aguf.aa(TimeUnit.MILLISECONDS.toDays(ExperimentsStore.toMillis(value) - ExperimentsStore.toMillis(b2)))));
+                    reference.set(Optional.of(aguf.aa(TimeUnit.MILLISECONDS.toDays(ExperimentsStore.toMillis(value) - ExperimentsStore.toMillis(b2)))));
                 }
                 return updatedRecord;
             }
             case 12: {
                 // Stores the shared file under key second, replacing any existing entry.
                 final SharedFilesMetadata metadata = (SharedFilesMetadata) apply;
-                final aieq u5 = metadata.toBuilder();
+                final MessageBuilder u5 = metadata.toBuilder();
                 final SharedFile sharedFile = (SharedFile) first;
                 u5.W((String) second, sharedFile);
                 return (SharedFilesMetadata) u5.build();
@@ -192,10 +196,10 @@ public final class MultiFunction implements agfi {
                 // Looks up each key by its serialized form; keys with no stored file are left out
                 // of the map.
                 final SharedFilesReader reader = (SharedFilesReader) first;
-                final agmd fileKeys = (agmd) second;
+                final ImmutableSet fileKeys = (ImmutableSet) second;
                 final SharedFilesMetadata metadata = (SharedFilesMetadata) apply;
-                final aglb builder = aglf.h();
-                final Iterator iterator = fileKeys.k_2();
+                final ImmutableMap.Builder builder = ImmutableMap.builder();
+                final Iterator iterator = fileKeys.iterator();
                 while (iterator.hasNext()) {
                     final FileKey fileKey = (FileKey) iterator.next();
                     final Map unmodifiableMap = Collections.unmodifiableMap(metadata.files);
@@ -214,7 +218,7 @@ public final class MultiFunction implements agfi {
                 final AtomicReference atomicReference = (AtomicReference) second;
                 final SharedFilesMetadata metadata = (SharedFilesMetadata) apply;
                 final List list = new ArrayList<>();
-                final aieq u6 = metadata.toBuilder();
+                final MessageBuilder u6 = metadata.toBuilder();
                 for (final String s3 : Collections.unmodifiableMap(metadata.files)
                     .keySet()) {
                     try {
@@ -236,7 +240,7 @@ public final class MultiFunction implements agfi {
                 final FileGroupsMetadataReader reader = (FileGroupsMetadataReader) first;
                 final List list2 = (List) second;
                 final FileGroupsMetadata metadata = (FileGroupsMetadata) apply;
-                final aieq u7 = metadata.toBuilder();
+                final MessageBuilder u7 = metadata.toBuilder();
                 final Iterator<String> iterator = Collections.unmodifiableMap(metadata.groups)
                     .keySet()
                     .iterator();
@@ -256,7 +260,7 @@ public final class MultiFunction implements agfi {
             case 8: {
                 // Stores the group under key s5, replacing any existing one.
                 final String s5 = (String) second;
-                final aieq u8 = ((FileGroupsMetadata) apply).toBuilder();
+                final MessageBuilder u8 = ((FileGroupsMetadata) apply).toBuilder();
                 final CallSource group = (CallSource) first;
                 u8.U(s5, group);
                 return (FileGroupsMetadata) u8.build();
@@ -275,8 +279,8 @@ public final class MultiFunction implements agfi {
                 // file resolves, including an empty file list.
                 final FileGroupManager manager = (FileGroupManager) second;
                 final CallSource callSource = (CallSource) first;
-                final aglf uris = (aglf) apply;
-                final aglf isolatedUris = manager.resolveUris(manager.collectFileKeys(callSource), uris);
+                final ImmutableMap uris = (ImmutableMap) apply;
+                final ImmutableMap isolatedUris = manager.resolveUris(manager.collectFileKeys(callSource), uris);
                 for (final DataFile file : (Iterable<DataFile>) callSource.files) {
                     if (isolatedUris.containsKey(file)) {
                         continue;
@@ -293,10 +297,10 @@ public final class MultiFunction implements agfi {
             case 5: {
                 // Joins file-to-key with key-to-uri. Files with a null key or an unresolved key
                 // are skipped. Entries go into the builder passed in, which may already hold some.
-                final aglf fileKeys = (aglf) second;
-                final aglb builder = (aglb) first;
-                final aglf uris = (aglf) apply;
-                final Iterator iterator2 = fileKeys.entrySet().k_2();
+                final ImmutableMap fileKeys = (ImmutableMap) second;
+                final ImmutableMap.Builder builder = (ImmutableMap.Builder) first;
+                final ImmutableMap uris = (ImmutableMap) apply;
+                final Iterator iterator2 = fileKeys.entrySet().iterator();
                 while (iterator2.hasNext()) {
                     final Map.Entry e = (Map.Entry) iterator2.next();
                     final FileKey fileKey = (FileKey) e.getValue();
@@ -320,7 +324,7 @@ public final class MultiFunction implements agfi {
                         final Iterator<DataFile> iterator4 = ((Iterable<DataFile>) group.files).iterator();
                         while (iterator4.hasNext()) {
                             final DataFile file = iterator4.next();
-                            files.add(FileGroupUtil.fileUri(FileGroupUtil.groupDirectory((Context) config.context, (agfu) config.options, group), file));
+                            files.add(FileGroupUtil.fileUri(FileGroupUtil.groupDirectory((Context) config.context, (Optional) config.options, group), file));
                         }
                     }
                 }
@@ -374,7 +378,7 @@ public final class MultiFunction implements agfi {
                 final Object first4 = this.first;
                 final PromoResult result = (PromoResult) apply;
                 if (!PromoResult.defaultInstance.equals(result)) {
-                    final aieq builder = (aieq) second4;
+                    final MessageBuilder builder = (MessageBuilder) second4;
                     builder.copyOnWrite();
                     final PromoInteraction interaction = (PromoInteraction) builder.instance;
                     final PromoInteraction defaultInteraction = PromoInteraction.defaultInstance;
@@ -384,7 +388,7 @@ public final class MultiFunction implements agfi {
                 }
                 final ClientLogDetailsBuilder u9 = ClientLogDetails.newBuilder();
                 u9.copyOnWrite();
-                ClientLogDetails.setInteraction((ClientLogDetails) u9.instance, (PromoInteraction) ((aieq) second4).build());
+                ClientLogDetails.setInteraction((ClientLogDetails) u9.instance, (PromoInteraction) ((MessageBuilder) second4).build());
                 final ClientLogDetails clientLogDetails2 = (ClientLogDetails) u9.build();
                 final IncognitoPromoLogger promoLogger = (IncognitoPromoLogger) first4;
                 ((SessionHelper) promoLogger.loggerProvider.get()).logEvent(clientLogDetails2, promoLogger.trackingContext());
@@ -402,7 +406,7 @@ public final class MultiFunction implements agfi {
     /**
      * Takes second before first.
      */
-    public MultiFunction(aglf second, aglb first, int kind) {
+    public MultiFunction(ImmutableMap second, ImmutableMap.Builder first, int kind) {
         this.kind = kind;
         this.second = second;
         this.first = first;
@@ -456,7 +460,7 @@ public final class MultiFunction implements agfi {
         this.second = second;
     }
 
-    public MultiFunction(SharedFilesReader first, agmd second, int kind) {
+    public MultiFunction(SharedFilesReader first, ImmutableSet second, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -468,7 +472,7 @@ public final class MultiFunction implements agfi {
         this.second = second;
     }
 
-    public MultiFunction(FileGroupManager first, agfu second, int kind) {
+    public MultiFunction(FileGroupManager first, Optional second, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -504,7 +508,7 @@ public final class MultiFunction implements agfi {
         this.first = first;
     }
 
-    public MultiFunction(IncognitoPromoLogger first, aieq second, int kind) {
+    public MultiFunction(IncognitoPromoLogger first, MessageBuilder second, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

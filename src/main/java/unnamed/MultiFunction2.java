@@ -48,9 +48,9 @@ public final class MultiFunction2 implements ValueCombiner {
          return new CoWatchStatusBarParams(fullscreen, minimized, state);
       }
       case 1:
-         return Pair.create((PanelKey) first, (Optional2) second);
+         return Pair.create((PanelKey) first, (com.google.common.base.Optional) second);
       case 2: {
-         Optional2 value = (Optional2) first;
+         com.google.common.base.Optional value = (com.google.common.base.Optional) first;
          if ((Boolean) second) {
             return value;
          }

@@ -18,6 +18,7 @@ import android.widget.TextView;
 
 import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.common.collect.ImmutableList;
 
 /**
  * One global-layout listener whose behaviour is picked by mode. What target and anchor hold
@@ -211,7 +212,7 @@ public final class MultiLayoutListener implements ViewTreeObserver.OnGlobalLayou
                         View view = ThumbnailView.createView(grid.context, measuredWidth, measuredHeight, 0.5625F, subItem.thumbnail);
                         ImmutableList items = GridLayout.itemsFor(item);
                         view.setOnClickListener(new GridClickListener(grid, item, items, 9));
-                        if(((ExperimentFlags6) grid.flagsHolder.flags).isConfigFlag(45381627L)) {
+                        if(((ExperimentFlags6) grid.flagsHolder.flags).isEnabled(45381627L)) {
                             view.setBackgroundColor(0x50FF0000);
                         }
 
@@ -260,7 +261,7 @@ public final class MultiLayoutListener implements ViewTreeObserver.OnGlobalLayou
                 if((caption.flags & 8) != 0) {
                     text = caption.text;
                     if(text == null) {
-                        text = TextContent.DEFAULT;
+                        text = TextContent.DEFAULT_INSTANCE;
                     }
                 } else {
                     text = null;
@@ -369,18 +370,18 @@ public final class MultiLayoutListener implements ViewTreeObserver.OnGlobalLayou
                 // The expanded check wins over the peek check. Example: container 1000 and
                 // expandedRatio 0.8 give 800, so content measuring 900 takes the expanded branch.
                 if(expandedRatio > 0f && expandedRatio < 1f && measuredHeight > (int) expandedHeight) {
-                    behavior.E(expandedRatio);
-                    behavior.H(6);
-                    behavior.G((int) expandedHeight);
+                    behavior.setHalfExpandedRatio(expandedRatio);
+                    behavior.setState(6);
+                    behavior.setPeekHeight((int) expandedHeight);
                     ((View) this.anchor).setVisibility(0);
                     return;
                 }
 
                 float peekRatio = fragment.peekRatio;
                 if(peekRatio > 0f && peekRatio < 1f && measuredHeight < (int) peekHeight) {
-                    behavior.E(peekRatio);
-                    behavior.H(6);
-                    behavior.G((int) peekHeight);
+                    behavior.setHalfExpandedRatio(peekRatio);
+                    behavior.setState(6);
+                    behavior.setPeekHeight((int) peekHeight);
                 }
 
                 ((View) this.anchor).setVisibility(0);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Set;
 import javax.inject.Provider;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 /**
  * Eight provider slots whose roles depend on mode. Build through the ofModeN factories, which
@@ -97,11 +98,11 @@ public final class MultiModuleProvider implements ProviderFactory {
         return Converters.createLoaderModule(outputSource, inputSource, configSource, loaderSource, filterSource, loggerSource, playerFlags);
     }
 
-    public static ConfiguredLoaderModule createConfiguredLoaderModule(ValueSupplier outputSource, Provider inputSource, LoaderConfig configSource, ResourceLoader loaderSource, LoadFilter filterSource, EventLogger4 loggerSource, ConfigPackageProvider configPackageSource, PlayerFlags playerFlags) {
+    public static ConfiguredLoaderModule createConfiguredLoaderModule(ValueSupplier outputSource, Provider inputSource, LoaderConfig configSource, ResourceLoader loaderSource, LoadFilter filterSource, EventLogger4 loggerSource, ListeningScheduledExecutorService configPackageSource, PlayerFlags playerFlags) {
         return Converters.createConfiguredLoaderModule(outputSource, inputSource, configSource, loaderSource, filterSource, loggerSource, configPackageSource, playerFlags);
     }
 
-    public static QualitySettingProvider createQualitySettingProvider(Config configSource, SettingsStream settingsStream, EventDispatcher dispatcherSource, QualityStore qualityStore, SettingsScheduler settingsScheduler, ExperimentFlags gfSource, ExperimentFlags gbSource, ExperimentFlags imsSource) {
+    public static QualitySettingProvider createQualitySettingProvider(Config configSource, SettingsStream settingsStream, EventDispatcher dispatcherSource, QualityStore qualityStore, SettingsScheduler settingsScheduler, ExperimentFlags6 gfSource, ExperimentFlags6 gbSource, ExperimentFlags6 imsSource) {
         return new QualitySettingProvider(configSource, settingsStream, dispatcherSource, qualityStore, settingsScheduler, gfSource, gbSource, imsSource);
     }
 
@@ -118,13 +119,13 @@ public final class MultiModuleProvider implements ProviderFactory {
                     LoadFilter filter = (LoadFilter) this.fifth.get();
                     EventLogger4 logger = (EventLogger4) this.sixth.get();
                     // Resolved from its provider but not passed on
-                    ConfigPackageProvider configPackage = (ConfigPackageProvider) this.seventh.get();
+                    ListeningScheduledExecutorService configPackage = (ListeningScheduledExecutorService) this.seventh.get();
                     return Converters.createLoaderModule(output, input, config, loader, filter, logger, (PlayerFlags) this.eighth.get());
                 }
 
             // Same slots as mode 0, with the seventh value passed on.
             case 1:
-                return Converters.createConfiguredLoaderModule((ValueSupplier) this.first.get(), this.second, (LoaderConfig) this.third.get(), (ResourceLoader) this.fourth.get(), (LoadFilter) this.fifth.get(), (EventLogger4) this.sixth.get(), (ConfigPackageProvider) this.seventh.get(), (PlayerFlags) this.eighth.get());
+                return Converters.createConfiguredLoaderModule((ValueSupplier) this.first.get(), this.second, (LoaderConfig) this.third.get(), (ResourceLoader) this.fourth.get(), (LoadFilter) this.fifth.get(), (EventLogger4) this.sixth.get(), (ListeningScheduledExecutorService) this.seventh.get(), (PlayerFlags) this.eighth.get());
 
             case 2:
                 // second, seventh, first and eighth must be these exact provider classes, or the

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class MultiRefMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class MultiRefMessage extends ProtoMessage implements MessageLiteOrBuilder {
    private static volatile Parser PARSER;
    public static final MultiRefMessage DEFAULT_INSTANCE = new MultiRefMessage();
    public PrimaryPart c;

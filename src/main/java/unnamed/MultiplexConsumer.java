@@ -333,7 +333,7 @@ public final class MultiplexConsumer implements StreamConsumer {
                     // This throws if the key is null, and the next line rejects an empty key.
                     key.getClass();
                     Checks.checkArgument(!key.isEmpty(), "key cannot be empty");
-                    ProtoBuilder layoutBuilder = LayoutStateEntity.DEFAULT_INSTANCE.createBuilder();
+                    MessageBuilder layoutBuilder = LayoutStateEntity.DEFAULT_INSTANCE.createBuilder();
                     layoutBuilder.copyOnWrite();
                     LayoutStateEntity layoutEntity = (LayoutStateEntity) layoutBuilder.instance;
                     // Bit 1 marks key as set and bit 2 marks layoutState. Each field write sets
@@ -341,7 +341,7 @@ public final class MultiplexConsumer implements StreamConsumer {
                     layoutEntity.bitField0 |= 1;
                     layoutEntity.key = key;
                     LayoutStateUpdate layoutUpdate = new LayoutStateUpdate(layoutBuilder);
-                    ProtoBuilder updateBuilder = layoutUpdate.builder;
+                    MessageBuilder updateBuilder = layoutUpdate.builder;
                     updateBuilder.copyOnWrite();
                     LayoutStateEntity updatedEntity = (LayoutStateEntity) updateBuilder.instance;
                     updatedEntity.layoutState = layoutKind.value;
@@ -359,7 +359,7 @@ public final class MultiplexConsumer implements StreamConsumer {
                 String key = ((WatchPlayerStateCoordinator) actionLogger.owner).WATCH_SUGGESTED_ACTION_PATH;
                 key.getClass();
                 Checks.checkArgument(!key.isEmpty(), "key cannot be empty");
-                ProtoBuilder actionBuilder = SuggestedActionEntity.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder actionBuilder = SuggestedActionEntity.DEFAULT_INSTANCE.createBuilder();
                 actionBuilder.copyOnWrite();
                 SuggestedActionEntity actionEntity = (SuggestedActionEntity) actionBuilder.instance;
                 actionEntity.bitField0 |= 1;
@@ -367,7 +367,7 @@ public final class MultiplexConsumer implements StreamConsumer {
                 SuggestedActionUpdate actionUpdate = new SuggestedActionUpdate(actionBuilder);
                 // A null or empty map sends the entity with its key only.
                 if (map != null && !map.isEmpty()) {
-                    ProtoBuilder extrasBuilder = actionUpdate.builder;
+                    MessageBuilder extrasBuilder = actionUpdate.builder;
                     extrasBuilder.copyOnWrite();
                     SuggestedActionEntity updatedAction = (SuggestedActionEntity) extrasBuilder.instance;
                     ProtoMap extras = updatedAction.extras;

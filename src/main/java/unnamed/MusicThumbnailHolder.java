@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Bundles the views and collaborators for a music thumbnail. subscription and currentTrackId start
@@ -9,7 +10,7 @@ import android.widget.ImageView;
  */
 public final class MusicThumbnailHolder {
     public final ViewGroup container;
-    public Subscription subscription;
+    public Disposable subscription;
     public String currentTrackId;
     public final ThumbnailLoader thumbnailLoader;
     public final TaskScheduler scheduler;

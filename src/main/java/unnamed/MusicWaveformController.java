@@ -22,6 +22,9 @@ import j$.util.Collection$_EL;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.common.base.Optional;
+import com.google.common.collect.ImmutableList;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Controls the music waveform bottom sheet: seek bar, waveform view, thumbnail and preview
@@ -63,7 +66,7 @@ public final class MusicWaveformController implements PlaybackControl {
 	private boolean useTrackDuration;
 	public long audioDurationMs;
 	private String currentTrackId;
-	private Subscription trackSubscription;
+	private Disposable trackSubscription;
 
 	public long positionMs;
 	public long selectedDurationMs;
@@ -179,9 +182,9 @@ public final class MusicWaveformController implements PlaybackControl {
 	 * presence bit alongside the field, so the value is serialized.
 	 */
 	static final SeekLogEntry buildSeekParams(long timeMs) {
-		ProtoBuilder seekParams = SeekLogEntry.DEFAULT.createBuilder();
-		ProtoBuilder timeAnchor = TimeAnchor.DEFAULT.createBuilder();
-		ProtoBuilder waypoint = TimestampData.DEFAULT.createBuilder();
+		MessageBuilder seekParams = SeekLogEntry.DEFAULT.createBuilder();
+		MessageBuilder timeAnchor = TimeAnchor.DEFAULT.createBuilder();
+		MessageBuilder waypoint = TimestampData.DEFAULT.createBuilder();
 		waypoint.copyOnWrite();
 		TimestampData wp2 = (TimestampData) waypoint.instance;
 		wp2.bitField0 |= 1;
@@ -250,13 +253,13 @@ public final class MusicWaveformController implements PlaybackControl {
 	 * Clearing playbackPosition makes updateWaveformProgress return early from then on.
 	 */
 	public final void unbind() {
-		Subscription sub = trackSubscription;
+		Disposable sub = trackSubscription;
 		if (sub != null && !sub.isDisposed()) {
 			DisposableRefs.dispose((AtomicReference) trackSubscription);
 		}
 
 		MusicThumbnailHolder holder = this.thumbnailHolder;
-		Subscription request = holder.pendingThumbnailRequest;
+		Disposable request = holder.pendingThumbnailRequest;
 
 		if (request != null) {
 			DisposableRefs.dispose((AtomicReference) request);
@@ -272,18 +275,18 @@ public final class MusicWaveformController implements PlaybackControl {
 	public final void applyWaveformSegments(WaveformSegments p) {
 		ShortsProjectController waveform = this.waveformModel;
 
-		ReadOnlyList waveformItems = null;
+		ImmutableList waveformItems = null;
 		boolean hasWaveform = (p.bitField0 & 1) != 0;
 		if (hasWaveform) {
 			WaveformRange w = p.range;
 			boolean hasWaveformInner = w != null;
 			w = hasWaveformInner ? w : WaveformRange.DEFAULT;
-			waveformItems = ReadOnlyList.of(ColorResolver.toWaveformRange(w));
+			waveformItems = ImmutableList.of(ColorResolver.toWaveformRange(w));
 		}
 
-		ReadOnlyList tracks = null;
+		ImmutableList tracks = null;
 		if (p.segments.size() > 0) {
-			tracks = (ReadOnlyList) Collection$_EL.stream(p.segments).map(ProtoConverters.SEGMENT_MAPPER).collect(ListCollectors.TO_LIST);
+			tracks = (ImmutableList) Collection$_EL.stream(p.segments).map(ProtoConverters.SEGMENT_MAPPER).collect(ListCollectors.TO_LIST);
 		}
 
 		waveform.loadItems(waveformItems, tracks);
@@ -364,7 +367,7 @@ public final class MusicWaveformController implements PlaybackControl {
 	/**
 	 * An empty value resets the durations and track id but leaves positionMs unchanged.
 	 */
-	public final void onTrackChanged(OptionalValue maybeTrack) {
+	public final void onTrackChanged(Optional maybeTrack) {
 		if (!maybeTrack.isPresent()) {
 			audioDurationMs = 0;
 			selectedDurationMs = 0;
@@ -446,7 +449,7 @@ public final class MusicWaveformController implements PlaybackControl {
 			long isPresent = (Long) track.audioDurationMs().get();
 
 			long audioDuration = track.selectedDurationMs();
-			OptionalValue trackOpt = track.waveform();
+			Optional trackOpt = track.waveform();
 
 			// Reloads the waveform only when the audio or selected duration changed, so repeated
 			// emissions of the same track do not reload.
@@ -510,11 +513,11 @@ public final class MusicWaveformController implements PlaybackControl {
 			WaveformData waveformData = view.waveformData;
 			float normalizedPos = ratio / waveformData.msPerSample;
 
-			ReadOnlyList dataPoints = ReadOnlyList.copyOf(waveformData.highlightedSamples);
+			ImmutableList dataPoints = ImmutableList.copyOf(waveformData.highlightedSamples);
 			boolean isInWaveform = dataPoints.contains((int) normalizedPos);
 
 			if (isInWaveform) {
-				OptionalValue timestampResult = waveformModel.findNearestTimestamp(positionMs, audioDurationMs);
+				Optional timestampResult = waveformModel.findNearestTimestamp(positionMs, audioDurationMs);
 
 				if (timestampResult.isPresent()) {
 					ViewVisibilityReporter tapCmd = visualElements.forElement(VisualElements.forId(131968));
@@ -581,11 +584,11 @@ public final class MusicWaveformController implements PlaybackControl {
 	    DispatchingConsumer2 onData = new DispatchingConsumer2(this, 9);
 	    ShortsErrorConsumer onError = new ShortsErrorConsumer(3);
 	    // This subscription is disposed in unbind.
-	    Subscription subscription = this.historyControllerImpl.trackChanges().subscribe(onData, onError);
+	    Disposable subscription = this.historyControllerImpl.trackChanges().subscribe(onData, onError);
 	    this.trackSubscription = subscription;
 
 	    ShortsCreationSelectedTrack current = this.historyControllerImpl.selectedTrack();
-	    OptionalValue presence = OptionalValue.fromNullable(current);
+	    Optional presence = Optional.fromNullable(current);
 	    this.onTrackChanged(presence);
 
 	    ActionCallback callback = this.clientEventLogger;

@@ -66,7 +66,7 @@ public final class MyVideoDownloader {
     // without options records only the reason. Only without a failure is logMessage used.
     // Otherwise the empty default reason is used.
     if (downloadOptions != null && failureReason != 0) {
-      aieq builder = DownloadStatusReason.DEFAULT_INSTANCE.createBuilder();
+      MessageBuilder builder = DownloadStatusReason.DEFAULT_INSTANCE.createBuilder();
       builder.copyOnWrite();
       DownloadStatusReason instance = (DownloadStatusReason) builder.instance;
       instance.d = failureReason - 1;
@@ -79,14 +79,14 @@ public final class MyVideoDownloader {
       instance2.e = detailedStatus;
       statusReason = (DownloadStatusReason) builder.build();
     } else if (failureReason != 0) {
-      aieq builder = DownloadStatusReason.DEFAULT_INSTANCE.createBuilder();
+      MessageBuilder builder = DownloadStatusReason.DEFAULT_INSTANCE.createBuilder();
       builder.copyOnWrite();
       DownloadStatusReason instance = (DownloadStatusReason) builder.instance;
       instance.d = failureReason - 1;
       instance.b |= 4;
       statusReason = (DownloadStatusReason) builder.build();
     } else if (logMessage != null) {
-      aieq builder = DownloadStatusReason.DEFAULT_INSTANCE.createBuilder();
+      MessageBuilder builder = DownloadStatusReason.DEFAULT_INSTANCE.createBuilder();
       builder.copyOnWrite();
       DownloadStatusReason instance = (DownloadStatusReason) builder.instance;
       instance.b |= 1;
@@ -96,7 +96,7 @@ public final class MyVideoDownloader {
 
     FlowLogger logger2 = logger;
     FlowEvent flowEvent2 = new FlowEvent(status - 1, 38);
-    aieq recordBuilder = FlowRecord.DEFAULT_INSTANCE.createBuilder();
+    MessageBuilder recordBuilder = FlowRecord.DEFAULT_INSTANCE.createBuilder();
     recordBuilder.copyOnWrite();
     FlowRecord record = (FlowRecord) recordBuilder.instance;
     // statusReason starts as the default instance, so this null check always passes.

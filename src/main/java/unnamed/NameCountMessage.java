@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class NameCountMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class NameCountMessage extends ProtoMessage implements MessageLiteOrBuilder {
    private static volatile Parser PARSER;
    public static final NameCountMessage DEFAULT_INSTANCE = new NameCountMessage();
    public String c = "";

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class NamedValueMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class NamedValueMessage extends ProtoMessage implements MessageLiteOrBuilder {
    private static volatile Parser PARSER;
    public static final NamedValueMessage DEFAULT_INSTANCE = new NamedValueMessage();
    public int c = 0;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+
 public final class NewScreenAttachFactory implements AttachFactory {
     private final LoggingScreenHandle ve;
     private final ChatAction parentParams;
@@ -26,12 +28,12 @@ public final class NewScreenAttachFactory implements AttachFactory {
         // logNewPage is true only when both params are non-null, both extractions pass h(), and
         // their c() values are equal strings. Every other case records false.
         if (oldLoggingParams != null && loggingParams != null) {
-            agfu oldtp = ScreenStateController.extractScreenId(oldLoggingParams);
-            boolean oldtp2 = oldtp.h();
-            agfu newtp = ScreenStateController.extractScreenId(loggingParams);
-            if (oldtp2 && newtp.h()) {
-                Object oldId = oldtp.c();
-                Object newId = newtp.c();
+            Optional oldtp = ScreenStateController.extractScreenId(oldLoggingParams);
+            boolean oldtp2 = oldtp.isPresent();
+            Optional newtp = ScreenStateController.extractScreenId(loggingParams);
+            if (oldtp2 && newtp.isPresent()) {
+                Object oldId = oldtp.get();
+                Object newId = newtp.get();
                 if (((String) oldId).equals(newId)) {
                     logNewPage = true;
                 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ObjectRefMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ObjectRefMessage extends ProtoMessage implements MessageLiteOrBuilder {
    private static volatile Parser PARSER;
    public static final ObjectRefMessage DEFAULT_INSTANCE = new ObjectRefMessage();
    public Object c;

@@ -6,6 +6,7 @@ import java.util.Map;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import dagger.Lazy;
+import com.google.common.util.concurrent.MoreExecutors;
 
 public final class OfflineAccessUpdater implements OfflineAccessPolicy {
     /**
@@ -40,7 +41,7 @@ public final class OfflineAccessUpdater implements OfflineAccessPolicy {
     public final ListenableFuture updateOfflineAccess() {
         ListenableFuture accessFuture = CollectionHelpers.submit(new CallableDispatcher(this, 15), this.executor);
         ListenableFuture stateFuture = FutureTransforms.transform(((ProtoDataStore) this.store.dataStore).getData(),
-                DataStoreFunctions.EXTRACT_STATE, DirectExecutor.INSTANCE);
+                DataStoreFunctions.EXTRACT_STATE, MoreExecutors.directExecutor());
         return CollectionHelpers.whenAll(accessFuture, stateFuture)
                 .call(new CombinerDispatcher(this, accessFuture, stateFuture, 12), this.executor);
     }

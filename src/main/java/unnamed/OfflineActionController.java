@@ -134,7 +134,7 @@ public final class OfflineActionController {
         // When true, the list is handed to the sync helper and the direct refresh is skipped.
         if (canUseAgency) {
             SyncCallback callback = new SyncCallback(this, 5);
-            syncHelper.sync(Optional2.of(videoList), checkClientId, callback);
+            syncHelper.sync(com.google.common.base.Optional.of(videoList), checkClientId, callback);
             return;
         }
         refreshOffline();

@@ -7,6 +7,7 @@ import com.google.android.apps.youtube.app.common.dialog.ProgressBarDialogFragme
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
 import androidx.appcompat.app.AppCompatActivity;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 /**
  * Static builders for offline components. Each call constructs a new instance, except
@@ -187,8 +188,8 @@ public final class OfflineComponentFactory implements InstanceFactory {
             Provider provider6,
             Provider provider7,
             Provider provider8,
-            ExecutorRef executorRef,
-            ConfigPackageProvider configPackageProvider,
+            ListeningScheduledExecutorService executorRef,
+            ListeningScheduledExecutorService configPackageProvider,
             EventSink2 eventSink,
             Clock2 clock,
             ExperimentFlags6 experimentFlags,
@@ -351,7 +352,7 @@ public final class OfflineComponentFactory implements InstanceFactory {
      */
     public static ChannelUpdater createOfflineDownloader(
             Context context,
-            ExecutorRef executorRef,
+            ListeningScheduledExecutorService executorRef,
             Object helper,
             SessionHelper sessionHelper,
             AccountSource accountSource

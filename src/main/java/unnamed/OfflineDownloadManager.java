@@ -7,6 +7,7 @@ import java.util.Map;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
 import javax.inject.Provider;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Turns store, bus and transfer events for one account into offline progress and status events.
@@ -36,8 +37,8 @@ public final class OfflineDownloadManager {
     private final Provider clientProvider;
     private final NotificationsHub playlistProgressSubject;
     private final EventSubject videoProgressSubject;
-    private final EventStream addStream;
-    private final EventStream deleteStream;
+    private final Flowable addStream;
+    private final Flowable deleteStream;
     private DownloadQueueState downloadState;
     private EventRouter downloadIndex;
 
@@ -62,8 +63,8 @@ public final class OfflineDownloadManager {
             EventSubject videoProgressSubject,
             OfflinePolicyFetcher refreshTrigger,
             EventSubject pauseSubject,
-            EventStream addStream,
-            EventStream deleteStream
+            Flowable addStream,
+            Flowable deleteStream
     ) {
         // Starts as INACTIVE, so the first active state reported after start() republishes every
         // playlist's progress.

@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Callback for an offline refresh. Rebuilds the entries that carry a SourceId in every registered
@@ -38,7 +39,7 @@ public final class OfflineEntriesUpdater implements ResponseCallback {
         Collection reset = (Collection) object;
         ThreadChecks.check();
         if (!refresher.observers.isEmpty()) {
-            for (Delegate delegate : (List<Delegate>) FrozenList.copyOf(refresher.observers)) {
+            for (Delegate delegate : (List<Delegate>) ImmutableList.copyOf(refresher.observers)) {
                 String entryId;
                 EntryDetails details;
                 SourceId sourceId;
@@ -109,7 +110,7 @@ public final class OfflineEntriesUpdater implements ResponseCallback {
                         Object item = feedItems.get(i);
                         if (item instanceof Entry) {
                             Entry candidate = (Entry) item;
-                            ExtendableProto endpoint = candidate.endpointCase == 4 ? (ChatAction) candidate.endpoint : ChatAction.DEFAULT_INSTANCE;
+                            ProtoMessage endpoint = candidate.endpointCase == 4 ? (ChatAction) candidate.endpoint : ChatAction.DEFAULT_INSTANCE;
                             ChatAction downloadsCommand = EndpointConstants.downloadsCommand;
                             if (endpoint.hasExtension(DownloadsPageEndpointOuterClass.downloadsPageEndpoint)) {
                                 addEntry = false;
@@ -187,7 +188,7 @@ public final class OfflineEntriesUpdater implements ResponseCallback {
                         entryMessage.bitField0_ |= 512;
                         MessageBuilder actionsBuilder = EntryActions.DEFAULT_INSTANCE.createBuilder();
                         MessageBuilder bundleBuilder = ActionBundle.DEFAULT_INSTANCE.createBuilder();
-                        ExtendableMessageBuilder actionTypeBuilder = (ExtendableMessageBuilder) ActionType.DEFAULT_INSTANCE.createBuilder();
+                        MessageBuilder actionTypeBuilder = (MessageBuilder) ActionType.DEFAULT_INSTANCE.createBuilder();
                         ActionKind actionKind = ActionKind.OFFLINE_DOWNLOAD;
                         actionTypeBuilder.copyOnWrite();
                         ActionType actionType = (ActionType) actionTypeBuilder.instance;

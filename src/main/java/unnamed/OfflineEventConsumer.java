@@ -99,7 +99,7 @@ public final class OfflineEventConsumer implements ValueConsumer {
             }
             case 4: {
                 EntityCopyRequest request = (EntityCopyRequest) o;
-                OptionalValue entity = request.entity;
+                com.google.common.base.Optional entity = request.entity;
                 // A present entity is copied in and its metadata stored under the request key. An
                 // absent entity removes that key. Each path commits its own transaction.
                 if (entity.isPresent()) {

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 import javax.inject.Provider;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Static providers, each building a new instance with its arguments passed through in order. a()
@@ -23,7 +25,7 @@ public final class OfflineModule implements atfy {
       return new abca(contextProvider, executor, storageProvider, flags, 0);
    }
 
-   public static aufg provideExecutorService(Executor executorService) {
+   public static Scheduler provideExecutorService(Executor executorService) {
       // The executor is wrapped by aguf.A before aveo receives it, so aveo never gets the raw
       // Executor.
       return new aveo(aguf.A(executorService));
@@ -67,12 +69,12 @@ public final class OfflineModule implements atfy {
       return new abdq(innertubeProvider, offlineSession, playerProvider, sessionManager, appService, eventSink, systemClock, clientRegistry, flags);
    }
 
-   public static ActionFallback provideRetryScheduler(abir userAgent, OfflineSession offlineSession, ExecutorRef executorRef, ScheduledExecutorService scheduledExecutor, EventSink2 eventSink) {
+   public static ActionFallback provideRetryScheduler(abir userAgent, OfflineSession offlineSession, ListeningScheduledExecutorService executorRef, ScheduledExecutorService scheduledExecutor, EventSink2 eventSink) {
       return new ActionFallback(userAgent, offlineSession, executorRef, scheduledExecutor, eventSink);
    }
 
    public static abdv provideEventRouter(
-      OfflineSession offlineSession, ExecutorRef executorRef, ScheduledExecutorService scheduledExecutorService, EventSink2 eventSink
+      OfflineSession offlineSession, ListeningScheduledExecutorService executorRef, ScheduledExecutorService scheduledExecutorService, EventSink2 eventSink
    ) {
       return new abdv(offlineSession, executorRef, scheduledExecutorService, eventSink);
    }
@@ -115,7 +117,7 @@ public final class OfflineModule implements atfy {
       return new abef(sessionManager, accountStore, executor, eventSink, config, 0);
    }
 
-   public static abee provideMiddleware(AccountSessionManager sessionManager, Object store, AppServiceHolder appService, Provider offlineSession, afix config, ExecutorRef executorRef, ScheduledExecutorService scheduledExecutor, abms flags) {
+   public static abee provideMiddleware(AccountSessionManager sessionManager, Object store, AppServiceHolder appService, Provider offlineSession, afix config, ListeningScheduledExecutorService executorRef, ScheduledExecutorService scheduledExecutor, abms flags) {
       // store is declared Object but cast to abiv. A store of another type fails with
       // ClassCastException when this provider runs.
       return new abee(sessionManager, (abiv) store, appService, offlineSession, config, executorRef, scheduledExecutor, flags);

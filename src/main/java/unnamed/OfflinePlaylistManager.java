@@ -9,6 +9,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * Maps playlist ids to their video id sets. Video ids are resolved through the video table into
@@ -43,27 +44,27 @@ final class OfflinePlaylistManager extends PlaylistHandlerBase {
         while (iterator.hasNext()) {
             edits.remove((VideoKey) iterator.next());
         }
-        return Unit.INSTANCE;
+        return Futures.immediateVoidFuture();
     }
 
     @Override
     public final ListenableFuture removePendingPlaylist(PendingEdits edits, String str) {
         // Only the tracked set is dropped; no edit is queued.
         this.pendingPlaylistVideos.remove(str);
-        return Unit.INSTANCE;
+        return Futures.immediateVoidFuture();
     }
 
     @Override
     public final ListenableFuture insertPendingPlaylist(PendingEdits edits, PlaylistSnapshot snapshot) {
         // No second transformer is passed, unlike the calls in PlaylistSyncHandler.
         ContextAttacher.applyUpdate(edits, this.pendingPlaylistVideos, snapshot, new ActionFunction(this, 3), (Transformer) null);
-        return Unit.INSTANCE;
+        return Futures.immediateVoidFuture();
     }
 
     @Override
     public final ListenableFuture updatePendingPlaylist(PendingEdits edits, PlaylistSnapshot snapshot) {
         ContextAttacher.applyUpdate(edits, this.pendingPlaylistVideos, snapshot, new ActionFunction(this, 3), (Transformer) null);
-        return Unit.INSTANCE;
+        return Futures.immediateVoidFuture();
     }
 
     @Override

@@ -7,6 +7,8 @@ import java.util.Optional;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import javax.inject.Provider;
+import com.google.common.collect.ImmutableList;
+import com.google.protobuf.ByteString;
 
 /**
  * Serves policies from the innertube store when flags.s() is true, otherwise from the offline
@@ -44,7 +46,7 @@ public final class OfflinePolicyFetcher implements VideoPolicyFetcher, EventHand
          // empty one.
          key.getClass();
          Checks.I(!key.isEmpty(), "key cannot be empty");
-         aieq keyBuilder = aohz.a.createBuilder();
+         MessageBuilder keyBuilder = aohz.a.createBuilder();
          keyBuilder.copyOnWrite();
          aohz proto = (aohz)keyBuilder.instance;
          // Each bit in c marks a set field: 1 key, 2 action, 4 f, 8 state bytes, 16 h, 32 i, 64 j,
@@ -78,7 +80,7 @@ public final class OfflinePolicyFetcher implements VideoPolicyFetcher, EventHand
                action = aohv.OFFLINE_VIDEO_POLICY_ACTION_OK;
             }
 
-            aieq builder = policy.a;
+            MessageBuilder builder = policy.a;
             builder.copyOnWrite();
             proto = (aohz)builder.instance;
             proto.e = action.e;
@@ -96,7 +98,7 @@ public final class OfflinePolicyFetcher implements VideoPolicyFetcher, EventHand
             proto = (aohz)builder.instance;
             proto.c |= 32;
             proto.i = seconds;
-            aidt stateBytes = offlineData.b.toByteString();
+            ByteString stateBytes = offlineData.b.toByteString();
             builder = policy.a;
             builder.copyOnWrite();
             proto = (aohz)builder.instance;
@@ -194,7 +196,7 @@ public final class OfflinePolicyFetcher implements VideoPolicyFetcher, EventHand
                this.executor
             )
             : aguf.G(
-               agov.a
+               ImmutableList.of()
             );
       }
    }

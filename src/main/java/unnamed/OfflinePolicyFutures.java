@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 
 import com.google.common.util.concurrent.ListenableFuture;
 import dagger.Lazy;
+import com.google.common.util.concurrent.MoreExecutors;
 
 /**
  * Loads and stores the offline policy; kind selects the backing stores: 1 uses per-account
@@ -45,7 +46,7 @@ public final class OfflinePolicyFutures implements FutureSource {
                 if (i != 2) {
                     ListenableFuture dataObservable = ((Config) this.secondary).read();
                     Object dataStore = this.primary;
-                    return CollectionHelpers.transformAsync(dataObservable, new AsyncFunctionDispatcher((Config) dataStore, 12), DirectExecutor.INSTANCE);
+                    return CollectionHelpers.transformAsync(dataObservable, new AsyncFunctionDispatcher((Config) dataStore, 12), MoreExecutors.directExecutor());
                 }
                 // The preference value is copied into the data store before it is returned.
                 SharedPreferences dataStore = (SharedPreferences) this.primary;
@@ -56,14 +57,14 @@ public final class OfflinePolicyFutures implements FutureSource {
                 return CollectionHelpers.transform(
                         ((Config) this.secondary).update(new BooleanFieldUpdater(separatorDecision, 18)),
                         new BooleanFieldUpdater(separatorDecision, 19),
-                        DirectExecutor.INSTANCE);
+                        MoreExecutors.directExecutor());
             }
             // The flag is read for the account that is current at the time of the call.
             return ((ComponentProvider4) ((Lazy) this.secondary).get()).readOfflineFlag(((IdentityProvider) ((Lazy) this.primary).get()).getIdentity().getId());
         }
         ListenableFuture dataObservable = ((Config) this.secondary).read();
         Object dataStore = this.primary;
-        return CollectionHelpers.transformAsync(dataObservable, new AsyncFunctionDispatcher((Config) dataStore, 10), DirectExecutor.INSTANCE);
+        return CollectionHelpers.transformAsync(dataObservable, new AsyncFunctionDispatcher((Config) dataStore, 10), MoreExecutors.directExecutor());
     }
 
     @Override
@@ -79,11 +80,11 @@ public final class OfflinePolicyFutures implements FutureSource {
                         Object secondObject = this.secondary;
                         // The secondary step starts only after the primary update succeeds; if
                         // that update fails, the returned future fails too.
-                        dataObservableSnapshot = CollectionHelpers.transformAsync(dataObservableSnapshot, new AsyncFunctionDispatcher((Config) secondObject, 14), DirectExecutor.INSTANCE);
+                        dataObservableSnapshot = CollectionHelpers.transformAsync(dataObservableSnapshot, new AsyncFunctionDispatcher((Config) secondObject, 14), MoreExecutors.directExecutor());
                     } else {
                         Object dataStore = this.primary;
                         Object secondObject = this.secondary;
-                        dataObservableSnapshot = CollectionHelpers.transformAsync(dataObservableSnapshot, new ChainedAsyncFunction((Config) dataStore, (Config) secondObject, 14), DirectExecutor.INSTANCE);
+                        dataObservableSnapshot = CollectionHelpers.transformAsync(dataObservableSnapshot, new ChainedAsyncFunction((Config) dataStore, (Config) secondObject, 14), MoreExecutors.directExecutor());
                     }
                     return dataObservableSnapshot;
                 }
@@ -102,7 +103,7 @@ public final class OfflinePolicyFutures implements FutureSource {
         Object dataStore = this.primary;
         // The secondary config is updated only after the primary write completes.
         dataObservableSnapshot = CollectionHelpers.transformAsync(dataObservableSnapshot,
-                new PlaylistCallback((Config) secondObject, offlinePolicyDecision, (Config) dataStore, 10), DirectExecutor.INSTANCE);
+                new PlaylistCallback((Config) secondObject, offlinePolicyDecision, (Config) dataStore, 10), MoreExecutors.directExecutor());
 
         return dataObservableSnapshot;
     }

@@ -9,6 +9,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 import javax.inject.Provider;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Turns offline playlist and video events into per-entity projection work and initializes every
@@ -39,7 +40,7 @@ public final class OfflineProjectionController implements aparatus, ItemObserver
     */
    public volatile String accountId;
 
-   public OfflineProjectionController(Provider eventsProvider, Provider playlistSnapshotProvider, Provider actionSenderProvider, Provider sessionStoreProvider, ScheduledExecutorService executorService, Provider latencyLoggerProvider, Provider playlistProjections, Provider videoProjections, Provider playlistSnapshotProjections, Provider accountManagerProvider, ExperimentFlags flags, Provider compatibilityFactoryProvider, Provider notificationsProvider) {
+   public OfflineProjectionController(Provider eventsProvider, Provider playlistSnapshotProvider, Provider actionSenderProvider, Provider sessionStoreProvider, ScheduledExecutorService executorService, Provider latencyLoggerProvider, Provider playlistProjections, Provider videoProjections, Provider playlistSnapshotProjections, Provider accountManagerProvider, ExperimentFlags6 flags, Provider compatibilityFactoryProvider, Provider notificationsProvider) {
       this.playlistSnapshotProvider = playlistSnapshotProvider;
       this.clientProvider = actionSenderProvider;
       this.sessionStoreProvider = sessionStoreProvider;
@@ -97,7 +98,7 @@ public final class OfflineProjectionController implements aparatus, ItemObserver
    /**
     * The user flag decides whether the snapshot is keyed by the secondary or the primary key.
     */
-   public static EntityKey selectSnapshotSource(EntityHandler entity, ExperimentFlags flags) {
+   public static EntityKey selectSnapshotSource(EntityHandler entity, ExperimentFlags6 flags) {
       return flags.isUserFlag(45381018L) ? entity.secondaryKey : entity.primaryKey;
    }
 
@@ -243,8 +244,8 @@ public final class OfflineProjectionController implements aparatus, ItemObserver
                   Objects.requireNonNull((EventSubject)factory.twelfthSubjectProvider.get()),
                   Objects.requireNonNull((OfflineStateStore)factory.stateStoreProvider.get()),
                   Objects.requireNonNull((EventSubject)factory.thirteenthSubjectProvider.get()),
-                  Objects.requireNonNull((EventStream)factory.firstStreamProvider.get()),
-                  Objects.requireNonNull((EventStream)factory.secondStreamProvider.get()));
+                  Objects.requireNonNull((Flowable)factory.firstStreamProvider.get()),
+                  Objects.requireNonNull((Flowable)factory.secondStreamProvider.get()));
             this.compatibilityRunner.start();
          }
 

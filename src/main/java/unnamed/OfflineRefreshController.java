@@ -16,7 +16,7 @@ import javax.inject.Provider;
 public final class OfflineRefreshController implements ItemObserver {
     private final Provider callbackExecutor;
     public final OfflineVideoHelper configSupplier;
-    private final ExperimentFlags experiments;
+    private final ExperimentFlags6 experiments;
     private final Executor refreshExecutor;
     private final EntityLookupSource settingsSupplier;
     private final Provider sourceRepository;
@@ -24,7 +24,7 @@ public final class OfflineRefreshController implements ItemObserver {
     private final Executor stateSupplier;
     public final Set observers;
 
-    public OfflineRefreshController(Provider callbackExecutor, Executor stateSupplier, Executor refreshExecutor, Provider sourceRepository, EntityLookupSource settingsSupplier, ExperimentFlags experiments, OfflineVideoHelper configSupplier) {
+    public OfflineRefreshController(Provider callbackExecutor, Executor stateSupplier, Executor refreshExecutor, Provider sourceRepository, EntityLookupSource settingsSupplier, ExperimentFlags6 experiments, OfflineVideoHelper configSupplier) {
         this.callbackExecutor = callbackExecutor;
         this.stateSupplier = stateSupplier;
         this.refreshExecutor = refreshExecutor;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Receives the format load result and forwards the formats to the owner in
@@ -12,12 +13,12 @@ final class OfflineSelectionCallback implements FailureCallback {
    final String sourceId;
    final OfflineProcessor owner;
    final PlaybackParams endpoint;
-   final FrozenList items;
+   final ImmutableList items;
    final ActionCallback responseLogger;
-   final FrozenList pendingItems;
+   final ImmutableList pendingItems;
    final String sourceLabel;
 
-   public OfflineSelectionCallback(OfflineProcessor owner, PlaybackParams endpoint, FrozenList items, String sourceId, String sourceLabel, ActionCallback responseLogger, FrozenList pendingItems) {
+   public OfflineSelectionCallback(OfflineProcessor owner, PlaybackParams endpoint, ImmutableList items, String sourceId, String sourceLabel, ActionCallback responseLogger, ImmutableList pendingItems) {
       this.owner = owner;
       this.endpoint = endpoint;
       this.items = items;
@@ -36,8 +37,8 @@ final class OfflineSelectionCallback implements FailureCallback {
          if (loadException.recoverable) {
             ArrayList sorted = new ArrayList(this.pendingItems);
             Collections.sort(sorted, DownloadCacheWriter.ORDER);
-            FrozenList sortedList = FrozenList.copyOf(sorted);
-            this.owner.onFormatsLoaded(this.endpoint, FrozenList.copyOf(sortedList), this.items, this.sourceId, this.sourceLabel);
+            ImmutableList sortedList = ImmutableList.copyOf(sorted);
+            this.owner.onFormatsLoaded(this.endpoint, ImmutableList.copyOf(sortedList), this.items, this.sourceId, this.sourceLabel);
          } else {
             // Error display priority: playability info first, then the exception message, then a
             // fixed string resource.
@@ -62,8 +63,8 @@ final class OfflineSelectionCallback implements FailureCallback {
       // Sorts a copy, so holder.items keeps its own order.
       ArrayList sorted = new ArrayList((Collection)holder.items);
       Collections.sort(sorted, DownloadCacheWriter.ORDER);
-      FrozenList sortedList = FrozenList.copyOf(sorted);
-      this.owner.onFormatsLoaded(this.endpoint, FrozenList.copyOf(sortedList), this.items, this.sourceId, this.sourceLabel);
+      ImmutableList sortedList = ImmutableList.copyOf(sorted);
+      this.owner.onFormatsLoaded(this.endpoint, ImmutableList.copyOf(sortedList), this.items, this.sourceId, this.sourceLabel);
       Object trackingParams = holder.trackingParams;
       if (trackingParams != null) {
          // The tracking params arrive as raw bytes.

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.SharedPreferences;
 import androidx.appcompat.app.AppCompatActivity;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * When the feature is enabled, subscribes to offline video and playlist data, caches the quality

@@ -40,6 +40,11 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import dagger.Lazy;
 import javax.inject.Provider;
 import androidx.fragment.app.FragmentActivity;
+import com.google.common.collect.ImmutableList;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Internal;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Every constructor stores different types in the same seven Object fields, and each method casts
@@ -249,7 +254,7 @@ public final class OfflineVideoHelper {
         builder.setTitle(playlist.getTitle());
         // Only videos that have an id are listed, while the count below includes all videos, so
         // the count can exceed the number of ids.
-        builder.setVideoIds((agkz) Collection$_EL.stream(playlist.getVideos()).map(DownloadFieldMappers.ENTRY_VIDEO_ID).filter(Predicates.HAS_VIDEO_ID).collect(agio.a));
+        builder.setVideoIds((ImmutableList) Collection$_EL.stream(playlist.getVideos()).map(DownloadFieldMappers.ENTRY_VIDEO_ID).filter(Predicates.HAS_VIDEO_ID).collect(agio.a));
         builder.setVideoCount(playlist.getVideos().size());
         builder.setPrivate(playlist.getVisibility() == PlaylistVisibility.PLAYLIST_VISIBILITY_PRIVATE);
         EntityData contentInfo = playlist.entityData;
@@ -287,20 +292,20 @@ public final class OfflineVideoHelper {
         return new OfflineVideoHelper(new ArrayList(), new ArrayList(0), new ArrayList(0), new ArrayList(0), new ArrayList(0), new afn().c(), null);
     }
 
-    public final DownloadItem buildOfflinePinPlaylist(Context context, agkz items) {
+    public final DownloadItem buildOfflinePinPlaylist(Context context, ImmutableList items) {
         // Items that cannot be turned into a video are dropped, so the counts below include
         // converted videos only.
-        agkz mapped = (agkz) Collection$_EL.stream(items).map(new ProxyFunction(this, 16)).filter(Predicates.IS_PRESENT).map(DownloadFieldMappers.UNWRAP).collect(agio.a);
+        ImmutableList mapped = (ImmutableList) Collection$_EL.stream(items).map(new ProxyFunction(this, 16)).filter(Predicates.IS_PRESENT).map(DownloadFieldMappers.UNWRAP).collect(agio.a);
         DownloadItemBuilder builder = DownloadItem.builder();
         builder.setPlaylistId("PPSV");
         builder.setTitle(context.getString(2132020014));
         builder.setVideos(mapped);
-        builder.setVideoIds((agkz) Collection$_EL.stream(mapped).map(VideoFieldMappers.ITEM_VIDEO_ID).collect(agio.a));
+        builder.setVideoIds((ImmutableList) Collection$_EL.stream(mapped).map(VideoFieldMappers.ITEM_VIDEO_ID).collect(agio.a));
         // Both counts equal the converted size, so 5 items with 1 unconvertible give 4.
         builder.setVideoCount(mapped.size());
         builder.setTotalVideoCount(mapped.size());
         builder.setSubtitle(context.getString(2132020013));
-        aies pinBuilder = (aies) IconModel.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder pinBuilder = (MessageBuilder) IconModel.DEFAULT_INSTANCE.createBuilder();
         IconType pinType = IconType.OFFLINE_PIN;
         // Protobuf-lite builders need copyOnWrite before the instance is changed directly.
         pinBuilder.copyOnWrite();
@@ -383,17 +388,17 @@ public final class OfflineVideoHelper {
         ahaa clock = ahaa.INSTANCE;
         // ChronoUnit.between counts whole days and truncates, so 7 days 23 hours gives 7.
         long between = unit.between(instant, Instant.now());
-        MdxConfig config = ((AppSettingsHolder) this.primary).getSettings().mdxConfig;
+        MdxConfig config = ((AppSettingsHolder) this.primary).snapshot().mdxConfig;
         // True only when strictly more days than the configured interval have passed. With an
         // interval of 7, 8 days gives true and 7 gives false. A missing mdxConfig uses the default
         // instance, and a last cast time in the future gives a negative count and false.
         return between > (config == null ? MdxConfig.DEFAULT_INSTANCE : config).castPromptIntervalDays;
     }
 
-    public final void showDownloadError(agfu result, Long duration, DownloadRequest callback) {
+    public final void showDownloadError(com.google.common.base.Optional result, Long duration, DownloadRequest callback) {
         // A DialogModel carried in the result takes priority and ends the method.
-        if (result.h() && result.c() instanceof DialogModel) {
-            DialogModel dialogModel = (DialogModel) result.c();
+        if (result.isPresent() && result.get() instanceof DialogModel) {
+            DialogModel dialogModel = (DialogModel) result.get();
             Object primary = this.primary;
             Object host = this.host;
             Object listener = this.listener;
@@ -409,7 +414,7 @@ public final class OfflineVideoHelper {
         }
         // duration is unboxed, so it must not be null.
         long seconds = duration;
-        aieq sheetBuilder = DialogModel.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder sheetBuilder = DialogModel.DEFAULT_INSTANCE.createBuilder();
         FormattedText titleText = TextFormatter.fromString(((Context) this.primary).getString(2132018990));
         sheetBuilder.copyOnWrite();
         DialogModel instance = (DialogModel) sheetBuilder.instance;
@@ -552,7 +557,7 @@ public final class OfflineVideoHelper {
 
     public final void handleUpdate(PromptCommand update, boolean checkAccount, boolean requireMaximized) {
         Object settings = this.settings;
-        aifo key = update.promptKey;
+        Internal.ProtobufList key = update.promptKey;
         // Checks run in order. An ineligible prompt, or a required maximized mode that is not
         // active, clears pending work and shows nothing.
         if (!((PromptRegistry) settings).isEligible(key)) {
@@ -567,7 +572,7 @@ public final class OfflineVideoHelper {
             Object source = ((AppState) this.listener).getEvents().stateStream;
             DeferredPromptHandler callback = new DeferredPromptHandler(this, update, requireMaximized, 1);
             ErrorHandlers handler = ErrorHandlers.LOG;
-            aufus[0] = ((auel) source).am(callback, handler);
+            aufus[0] = ((Flowable) source).am(callback, handler);
             ((auft) cache).e(aufus);
         } else {
             int updateFlags = update.bitField0;
@@ -581,7 +586,7 @@ public final class OfflineVideoHelper {
                 Object observer = this.observer;
                 ChatAction chatAction2 = update.secondaryAction;
                 ((AuthContext) observer).dispatchCommand(chatAction2 == null ? ChatAction.DEFAULT_INSTANCE : chatAction2);
-                aidt trackingParams = aidt.b;
+                ByteString trackingParams = ByteString.EMPTY;
                 // Tracking params are used only when presence bit 0x40 is set. Otherwise the value
                 // from aidt.b stays.
                 if ((update.bitField0 & 0x40) != 0) {
@@ -590,15 +595,15 @@ public final class OfflineVideoHelper {
                 ((EventRecorder) this.host).attachRoot(VisualElements.of(37533), null, null);
                 // The root element is attached in every case, but the spotlight element is
                 // registered, logged and flushed only when trackingParams.E() is false.
-                if (!trackingParams.E()) {
-                    ((EventRecorder) this.host).registerElement(new SpotlightLogKey(trackingParams));
-                    ((EventRecorder) this.host).logVisible(new SpotlightLogKey(trackingParams), null);
-                    ((EventRecorder) this.host).flushPending();
+                if (!trackingParams.isEmpty()) {
+                    ((EventRecorder) this.host).logShown(new SpotlightLogKey(trackingParams));
+                    ((EventRecorder) this.host).logClick(new SpotlightLogKey(trackingParams), null);
+                    ((EventRecorder) this.host).flush();
                 }
             }
             // Every path that handles the prompt marks it shown before clearing pending work.
             Object settings1 = this.settings;
-            aifo key1 = update.promptKey;
+            Internal.ProtobufList key1 = update.promptKey;
             ((PromptRegistry) settings1).markShown(key1);
             clearPending();
         }
@@ -724,7 +729,7 @@ public final class OfflineVideoHelper {
             StreamProgress secondStream;
             if (transferInfo4 != null) {
                 List progressList = transferInfo4.getTransfers();
-                int count = ((agov) progressList).c;
+                int count = ((ImmutableList) progressList).size();
                 int i = 0;
                 firstStream = null;
                 secondStream = null;
@@ -780,15 +785,15 @@ public final class OfflineVideoHelper {
         }
         StreamProgress firstStream = (StreamProgress) streams.first.orElse(null);
         StreamProgress secondStream = (StreamProgress) streams.second.orElse(null);
-        agku streamBuilder = agkz.d();
+        ImmutableList.Builder streamBuilder = ImmutableList.of();
         if (firstStream != null) {
-            streamBuilder.h(firstStream);
+            streamBuilder.add(firstStream);
         }
         if (secondStream != null) {
-            streamBuilder.h(secondStream);
+            streamBuilder.add(secondStream);
         }
         // The list holds the found streams with first before second, and has 0, 1 or 2 entries.
-        StreamBytesInfo bytesInfo = downloadHelper.computeStreamBytes(streamBuilder.g());
+        StreamBytesInfo bytesInfo = downloadHelper.computeStreamBytes(streamBuilder.build());
         VideoMetadataBuilder videoBuilder = VideoMetadata.builder();
         videoBuilder.setVideoId(video.getVideoId());
         videoBuilder.setTitle(video.getTitle());
@@ -1173,7 +1178,7 @@ public final class OfflineVideoHelper {
         this.cache = errorLogger;
     }
 
-    public OfflineVideoHelper(Lazy first, Lazy second, AppState appState, PlayerEventHub clock, EventRecorder errorRecorder, aufg schedulerProvider, SlimStatusBarController contentProcessor) {
+    public OfflineVideoHelper(Lazy first, Lazy second, AppState appState, PlayerEventHub clock, EventRecorder errorRecorder, Scheduler schedulerProvider, SlimStatusBarController contentProcessor) {
         this.host = first;
         this.streamSource = second;
         this.listener = appState;
@@ -1183,7 +1188,7 @@ public final class OfflineVideoHelper {
         this.primary = contentProcessor;
     }
 
-    public OfflineVideoHelper(auel multiSwitch, auel networkSelector, auel excluded, auel blocking, auel directFilter, auel predetermined, auel idleStrategy) {
+    public OfflineVideoHelper(Flowable multiSwitch, Flowable networkSelector, Flowable excluded, Flowable blocking, Flowable directFilter, Flowable predetermined, Flowable idleStrategy) {
         this.settings = multiSwitch;
         this.listener = networkSelector;
         this.cache = excluded;

@@ -24,6 +24,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
+import com.google.common.collect.ImmutableList;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
  * Handles a Onesie response stream: it collects format metadata and media headers from UMP parts,
@@ -90,7 +92,7 @@ public final class OnesieStreamHandler implements OnesieResponseListener {
         // Audio is checked before video, using the earliest header of each track. A track with no
         // headers is skipped.
         List orderedTypes = ImmutableList.of(TrackType.TRACK_TYPE_AUDIO, TrackType.TRACK_TYPE_VIDEO);
-        int iterationCount = ((RegularImmutableList) orderedTypes).size;
+        int iterationCount = ((ImmutableList) orderedTypes).size();
         for (int i = 0; i < iterationCount; i++) {
             TrackType trackType = (TrackType) orderedTypes.get(i);
             MediaHeaderOuterClass$MediaHeader firstHeader = (MediaHeaderOuterClass$MediaHeader) Collection$_EL.stream(this.mediaHeaders.values())
@@ -535,7 +537,7 @@ public final class OnesieStreamHandler implements OnesieResponseListener {
                     this.pendingMetadata.add(formatInitMetadata);
                     break;
             }
-        } catch (ProtoParseException parseEx) {
+        } catch (InvalidProtocolBufferException parseEx) {
             // A part that fails to parse is reported and otherwise skipped.
             this.errorReporter.reportException("response.parse", parseEx);
         }

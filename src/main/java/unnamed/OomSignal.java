@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class OomSignal extends aiey implements aign {
-    private static volatile aigt PARSER;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class OomSignal extends ProtoMessage implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     static final OomSignal DEFAULT_INSTANCE;
     private int c;
     private boolean d;
@@ -10,7 +13,7 @@ public final class OomSignal extends aiey implements aign {
 
     static {
         DEFAULT_INSTANCE = new OomSignal();
-        aiey.registerDefaultInstance(OomSignal.class, OomSignal.DEFAULT_INSTANCE);
+        ProtoMessage.registerDefaultInstance(OomSignal.class, OomSignal.DEFAULT_INSTANCE);
     }
 
     private OomSignal() {
@@ -33,16 +36,16 @@ public final class OomSignal extends aiey implements aign {
     }
 
     @Override
-    protected final Object dynamicMethod(final aiex t, final Object o, final Object o2) {
-        final aiex get_MEMOIZED_IS_INITIALIZED = aiex.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(final MethodToInvoke t, final Object o, final Object o2) {
+        final MethodToInvoke get_MEMOIZED_IS_INITIALIZED = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (t.ordinal()) {
             case 6: {
-                aigt messageParser = OomSignal.PARSER;
+                Parser messageParser = OomSignal.PARSER;
                 if (messageParser == null) {
                     synchronized (OomSignal.class) {
                         messageParser = OomSignal.PARSER;
                         if (messageParser == null) {
-                            messageParser = new aier(OomSignal.DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(OomSignal.DEFAULT_INSTANCE);
                             OomSignal.PARSER = messageParser;
                         }
                     }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Builder for OomSignal, seeded from its default instance.
  */
-public final class OomSignalBuilder extends aieq implements aign {
+public final class OomSignalBuilder extends MessageBuilder implements MessageLiteOrBuilder {
     public OomSignalBuilder() {
         super(OomSignal.DEFAULT_INSTANCE);
     }

@@ -9,6 +9,8 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.common.collect.ImmutableList;
+import com.google.protobuf.Internal;
 
 // One callback class shared by several owners; opCode selects which handler body runs.
 public final class OpCallback implements Acceptor {
@@ -86,12 +88,12 @@ public final class OpCallback implements Acceptor {
                             // fields being changed belong to this builder alone.
                             builder2.copyOnWrite();
                             ImageMetadata imageMetadataInstance = (ImageMetadata) builder2.instance;
-                            ProtoList protoList = imageMetadataInstance.localImages;
+                            Internal.ProtobufList protoList = imageMetadataInstance.localImages;
                             // An immutable list may be shared, for example by the default
                             // instance. It is copied before appending so the shared list is left
                             // unchanged.
-                            if (!protoList.isMutable()) {
-                                imageMetadataInstance.localImages = GeneratedMessage.mutableCopy(protoList);
+                            if (!protoList.isModifiable()) {
+                                imageMetadataInstance.localImages = ProtoMessage.mutableCopy(protoList);
                             }
                             // Appends to any local images already present. Entries are not
                             // de-duplicated.
@@ -111,7 +113,7 @@ public final class OpCallback implements Acceptor {
                             ChatCommandBatch refreshSession = ((AccountSessionManager) playerState.sessionManager).resultFor(((AccountProvider) playerState.accountProvider).getAccountId()).refreshSession();
                             DetailsHolder details = video.getDetails();
                             AdditionalMetadata additionalMetadata2 = (AdditionalMetadata) builder.build();
-                            ExtensibleBuilder extensibleBuilder = details.detailsBuilder;
+                            MessageBuilder extensibleBuilder = details.detailsBuilder;
                             extensibleBuilder.copyOnWrite();
                             VideoDetails2 videoDetails2 = (VideoDetails2) extensibleBuilder.instance;
                             additionalMetadata2.getClass();
@@ -161,7 +163,7 @@ public final class OpCallback implements Acceptor {
                     // Bits 1, 2 and 4 mark actionType, targetKey and constraints as set. Each is
                     // written in the same step as its field.
                     optInRequest.bitField |= 1;
-                    ExtensibleBuilder constraintsBuilder = (ExtensibleBuilder) ActionConstraints.DEFAULT_INSTANCE.createBuilder();
+                    MessageBuilder constraintsBuilder = (MessageBuilder) ActionConstraints.DEFAULT_INSTANCE.createBuilder();
                     constraintsBuilder.setOptions(OrchestrationDefaults.DEFAULT);
                     constraintsBuilder.addConstraint(ActionConstraintType.OFFLINE_ORCHESTRATION_ACTION_CONSTRAINT_NETWORK);
                     ExtensionDescriptor constraintExtensionDescriptor = ConstraintExtension.EXTENSION;
@@ -306,7 +308,7 @@ public final class OpCallback implements Acceptor {
                     FieldKey fieldKey = (FieldKey) it2.next();
                     map.put(fieldKey, itemCoordinator.createObserver(fieldKey, str, createRootObserver, componentTransformer));
                 }
-                Optional2 sourceKey = componentTransformer.getSourceKey(str);
+                com.google.common.base.Optional sourceKey = componentTransformer.getSourceKey(str);
                 // With no source key, observers stay registered but nothing is attached.
                 if (sourceKey.isPresent()) {
                     Resolution resolution = componentTransformer.resolve((String) sourceKey.get());
@@ -347,7 +349,7 @@ public final class OpCallback implements Acceptor {
                     targetKey.getClass();
                     timestampRequest2.bitField = 2 | timestampRequest2.bitField;
                     timestampRequest2.targetKey = targetKey;
-                    ExtensibleBuilder constraintsBuilder2 = (ExtensibleBuilder) ActionConstraints.DEFAULT_INSTANCE.createBuilder();
+                    MessageBuilder constraintsBuilder2 = (MessageBuilder) ActionConstraints.DEFAULT_INSTANCE.createBuilder();
                     ExtensionDescriptor timestampExtension = PlaybackTimestamp.EXTENSION;
                     MessageBuilder timestampBuilder = PlaybackTimestamp.DEFAULT_INSTANCE.createBuilder();
                     // The timestamp is in milliseconds from the clock, read once per event.

@@ -64,7 +64,7 @@ public final class OptionListAdapter extends BaseAdapter {
          ((ImageView)holder.secondary).setColorFilter(Converters.getThemeColor(this.context, 2130971046).orElse(0));
          ImageView iconView = (ImageView)holder.secondary;
          if (option.accessibilityText == null) {
-            text = FormattedText.DEFAULT;
+            text = FormattedText.DEFAULT_INSTANCE;
          } else {
             text = option.accessibilityText;
          }
@@ -78,7 +78,7 @@ public final class OptionListAdapter extends BaseAdapter {
       UiUtils.setVisible((View)holder.secondary, hasIcon);
       YouTubeTextView titleView = (YouTubeTextView)holder.tertiary;
       if (option.title == null) {
-         text = FormattedText.DEFAULT;
+         text = FormattedText.DEFAULT_INSTANCE;
       } else {
          text = option.title;
       }

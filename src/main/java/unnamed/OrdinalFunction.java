@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
  * One function type whose behavior is picked by kind. The private constructor means only the 21
@@ -132,17 +133,17 @@ public final class OrdinalFunction implements agfi {
                 byte[] bytes = Base64.decode(encoded, 0);
                 try {
                     ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
-                    StickerList stickerList = (StickerList) aiey.parseFrom(StickerList.DEFAULT_INSTANCE, bytes, registry);
+                    StickerList stickerList = (StickerList) ProtoMessage.parseFrom(StickerList.DEFAULT_INSTANCE, bytes, registry);
                     ((ArrayList) stickers).ensureCapacity(stickerList.stickers.size());
                     stickers.addAll(stickerList.stickers);
                     return stickers;
-                } catch (aifr e) {
+                } catch (InvalidProtocolBufferException e) {
                     Logger3.logError("Error reading recent stickers.", e);
                     return new ArrayList();
                 }
             }
             case 9: {
-                aieq builder = ((PlayerConfig) object).toBuilder();
+                MessageBuilder builder = ((PlayerConfig) object).toBuilder();
                 // Calling copyOnWrite before writing to instance leaves the source message
                 // unchanged. The result is a new message with completed set.
                 builder.copyOnWrite();
@@ -157,9 +158,9 @@ public final class OrdinalFunction implements agfi {
             }
             case 11: {
                 // Mutates the builder it is given and returns that same builder.
-                obj = (aieq) object;
-                ((aieq) obj).copyOnWrite();
-                PlayerConfig config = (PlayerConfig) ((aieq) obj).instance;
+                obj = (MessageBuilder) object;
+                ((MessageBuilder) obj).copyOnWrite();
+                PlayerConfig config = (PlayerConfig) ((MessageBuilder) obj).instance;
                 PlayerConfig defaultConfig = PlayerConfig.DEFAULT_INSTANCE;
                 config.version = 1;
                 break;
@@ -183,7 +184,7 @@ public final class OrdinalFunction implements agfi {
             case 16: {
                 SourceItem item = (SourceItem) object;
                 Map mappings = ItemMappings.TYPE_MAP;
-                aieq builder = ItemReference.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder builder = ItemReference.DEFAULT_INSTANCE.createBuilder();
                 String id = item.id;
                 builder.copyOnWrite();
                 ItemReference reference = (ItemReference) builder.instance;
@@ -199,9 +200,9 @@ public final class OrdinalFunction implements agfi {
                 break;
             }
             case 18: {
-                obj = (aieq) object;
-                ((aieq) obj).copyOnWrite();
-                EntryStore store = (EntryStore) ((aieq) obj).instance;
+                obj = (MessageBuilder) object;
+                ((MessageBuilder) obj).copyOnWrite();
+                EntryStore store = (EntryStore) ((MessageBuilder) obj).instance;
                 EntryStore defaultStore = EntryStore.DEFAULT_INSTANCE;
                 // Sets presence bit 1 together with version = 1.
                 store.bitField0_ |= 1;

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.engagementpanel.EngagementPanelOuterViewUpdater$1;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Base updater that keeps a view in step with the engagement panel's height. Its reset,
@@ -12,12 +13,12 @@ import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.engag
 public class OuterViewUpdater implements View.OnLayoutChangeListener {
     public boolean animationEnabled;
     public final ChatServiceC engagementPanel;
-    private final aufg events;
+    private final Scheduler events;
     public int panelHeight;
     public int panelOffset;
     public final auft disposables = new auft();
 
-    public OuterViewUpdater(aufg events, ChatServiceC chatServiceC) {
+    public OuterViewUpdater(Scheduler events, ChatServiceC chatServiceC) {
         this.engagementPanel = chatServiceC;
         this.events = events;
     }

@@ -11,6 +11,7 @@ import com.google.android.apps.youtube.embeddedplayer.service.hostappverificatio
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
 import androidx.appcompat.app.AppCompatActivity;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Static factories that only construct and wire objects. The create() method inherited from the
@@ -26,7 +27,7 @@ public final class OverlayComponentFactory implements ComponentFactoryBase {
         return new AnimationHolder(resolver, capabilities, activity);
     }
     public static PinchZoomController createOverlayPanelPresenter(PlayerFragmentProvider playerFragmentProvider,
-			TaskExecutor taskExecutor, ExperimentFlags experimentFlags, ExperimentFlags6 experimentFlags6,
+			TaskExecutor taskExecutor, ExperimentFlags6 experimentFlags, ExperimentFlags6 experimentFlags6,
 			Scheduler mainScheduler, Scheduler backgroundScheduler,
 			FullscreenEngagementPanelOverlay fullscreenEngagementPanelOverlay, EventRecorder eventRecorder,
 			AppState appState, EventHandler eventHandler, ViewState viewState, ResourceProvider resourceProvider,

@@ -69,7 +69,7 @@ public final class OverlayPresenter extends OverlayChild {
 
         DisplayMetrics metrics = anchorView.getResources().getDisplayMetrics();
 
-        PlayerConfig config = appSettings.getSettings().playerConfig;
+        PlayerConfig config = appSettings.snapshot().playerConfig;
         // maxWidth is the configured extension converted from dp to pixels. A missing player
         // config falls back to the default.
         this.maxWidth = ChatDefaults.dpToPx(metrics, (config == null ? PlayerConfig.DEFAULT : config).maxWidthExtensionDp);

@@ -198,7 +198,7 @@ public final class OverlayUpdateConsumer implements ValueConsumer {
                     if (watchEvent.getLoadState() == LoadState.VIDEO_WATCH_LOADED && model != null) {
                         final WatchNextResults results = model.results;
                         if (results != null && (results.bits & 0x400000) != 0) {
-                            ExtendableProto playAllElement = results.playAllElement;
+                            ProtoMessage playAllElement = results.playAllElement;
                             if (playAllElement == null) {
                                 playAllElement = RendererHolder.DEFAULT_INSTANCE;
                             }
@@ -263,13 +263,13 @@ public final class OverlayUpdateConsumer implements ValueConsumer {
                 }
                 // Results are read only when the oneof case matches; otherwise the default
                 // instance stands in.
-                final ExtendableProto statusElement = (contents.contentsCase == 78882851 ? (WatchNextResults) contents.contentsValue : WatchNextResults.DEFAULT_INSTANCE).statusElement;
+                final ProtoMessage statusElement = (contents.contentsCase == 78882851 ? (WatchNextResults) contents.contentsValue : WatchNextResults.DEFAULT_INSTANCE).statusElement;
                 if ((statusElement == null ? RendererHolder.DEFAULT_INSTANCE : statusElement).hasExtension(ElementRendererOuterClass.elementRenderer)) {
                     WatchNextContents contents2 = response.contents;
                     if (contents2 == null) {
                         contents2 = WatchNextContents.DEFAULT_INSTANCE;
                     }
-                    final ExtendableProto statusElement2 = (contents2.contentsCase == 78882851 ? (WatchNextResults) contents2.contentsValue : WatchNextResults.DEFAULT_INSTANCE).statusElement;
+                    final ProtoMessage statusElement2 = (contents2.contentsCase == 78882851 ? (WatchNextResults) contents2.contentsValue : WatchNextResults.DEFAULT_INSTANCE).statusElement;
                     element = (ElementRenderer) (statusElement2 == null ? RendererHolder.DEFAULT_INSTANCE : statusElement2).getExtension(ElementRendererOuterClass.elementRenderer);
                 }
                 ((StatusPanel) target).bindElement(element);

@@ -89,7 +89,7 @@ public final class OverlayValueMapper implements ValueMapper {
                 }
                 return ApkConfig.DEFAULT;
             case 9:
-                return (Account)((Optional2)input).get();
+                return (Account)((com.google.common.base.Optional)input).get();
             case 10:
                 return ((AccountHolder)input).account;
             case 11:
@@ -112,7 +112,7 @@ public final class OverlayValueMapper implements ValueMapper {
                 return VideoQualitySetting.VIDEO_QUALITY_SETTING_UNKNOWN;
             case 15:
                 boolean flagValue = ((Boolean)input).booleanValue();
-                Builder flagBuilder = OverlayProto.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder flagBuilder = OverlayProto.DEFAULT_INSTANCE.createBuilder();
                 // copyOnWrite must run before writing the instance's fields directly. Setting the
                 // presence bit together with the value marks the field as set.
                 flagBuilder.copyOnWrite();
@@ -131,7 +131,7 @@ public final class OverlayValueMapper implements ValueMapper {
             case 18:
                 boolean visible = ((VisibilityState2)input).visible;
                 boolean locked = ((VisibilityState2)input).locked;
-                Builder stateBuilder = OverlayProto.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder stateBuilder = OverlayProto.DEFAULT_INSTANCE.createBuilder();
                 // copyOnWrite comes before each direct write, and each field sets its own presence
                 // bit.
                 stateBuilder.copyOnWrite();
@@ -142,7 +142,7 @@ public final class OverlayValueMapper implements ValueMapper {
                 ((OverlayProto)stateBuilder.instance).locked_ = locked;
                 return (OverlayProto)stateBuilder.build();
             case 19:
-                return Optional2.of(((OverlayProto)input));
+                return com.google.common.base.Optional.of(((OverlayProto)input));
             default:
                 // Kind 20 also lands here, so its input must be a WatchMode.
                 return ((WatchMode)input).getValue();

@@ -34,7 +34,7 @@ final class PageSmoothScroller extends ok {
       return;
     }
 
-    targetDistance = pager.c(recyclerView.n, targetView);
+    targetDistance = pager.c(recyclerView.getLayoutManager(), targetView);
     int targetX = targetDistance[0];
     int targetY = targetDistance[1];
     // Timed by the longer axis, so a diagonal snap lasts as long as its larger leg.

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class PairListMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class PairListMessage extends ProtoMessage implements MessageLiteOrBuilder {
    private static volatile Parser PARSER;
    public static final PairListMessage DEFAULT_INSTANCE = new PairListMessage();
    private ListItem d;

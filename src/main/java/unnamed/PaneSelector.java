@@ -30,10 +30,10 @@ public final class PaneSelector {
     private final Provider offlineStateProvider;
     private final ExperimentFlags6 experimentChecker;
     private final ControlsCallback secondaryCallback;
-    private final ExperimentFlags experimentFlags;
+    private final ExperimentFlags6 experimentFlags;
     private boolean firstRun = true;
 
-    public PaneSelector(Context context, AppSettingsHolder paneFactory, ScopedProvider paneRouterProvider, ShortsNavigationController shortsController, PanelItem featureFlags, WatchLayoutConfig routerFactory, ControlsCallback controlsCallback, ProtoMapper primaryMapper, ProtoMapper secondaryMapper, Provider offlineLoaderProvider, Provider offlineStateProvider, ExperimentFlags6 experimentChecker, ControlsCallback secondaryCallback, ExperimentFlags experimentFlags) {
+    public PaneSelector(Context context, AppSettingsHolder paneFactory, ScopedProvider paneRouterProvider, ShortsNavigationController shortsController, PanelItem featureFlags, WatchLayoutConfig routerFactory, ControlsCallback controlsCallback, ProtoMapper primaryMapper, ProtoMapper secondaryMapper, Provider offlineLoaderProvider, Provider offlineStateProvider, ExperimentFlags6 experimentChecker, ControlsCallback secondaryCallback, ExperimentFlags6 experimentFlags) {
         this.context = context;
         this.paneFactory = paneFactory;
         this.paneRouterProvider = paneRouterProvider;
@@ -85,7 +85,7 @@ public final class PaneSelector {
                     instance.bitField0 = 1 | instance.bitField0;
                     instance.browseId = "FElibrary";
                     BrowseEndpoint endpoint = (BrowseEndpoint) builder.build();
-                    ExtendableMessageBuilder actionBuilder = (ExtendableMessageBuilder) ChatAction.DEFAULT_INSTANCE.createBuilder();
+                    MessageBuilder actionBuilder = (MessageBuilder) ChatAction.DEFAULT_INSTANCE.createBuilder();
                     actionBuilder.setExtension(BrowseEndpointOuterClass.browseEndpoint, endpoint);
                     pane = controlsCallback.buildPane((ChatAction) actionBuilder.build());
                 } else {
@@ -98,7 +98,7 @@ public final class PaneSelector {
                         instance.bitField0 = 1 | instance.bitField0;
                         instance.browseId = "FElibrary";
                         BrowseEndpoint endpoint = (BrowseEndpoint) builder.build();
-                        ExtendableMessageBuilder actionBuilder = (ExtendableMessageBuilder) ChatAction.DEFAULT_INSTANCE.createBuilder();
+                        MessageBuilder actionBuilder = (MessageBuilder) ChatAction.DEFAULT_INSTANCE.createBuilder();
                         actionBuilder.setExtension(BrowseEndpointOuterClass.browseEndpoint, endpoint);
                         pane = primaryMapper.createPane((ChatAction) actionBuilder.build());
                     } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Scheduler;
+
 /**
  * Both listener fields start null and are assigned only by WatchEventListener kinds 2 and 3, so
  * readers must expect null until those events arrive. The subscription list is created here rather

@@ -8,6 +8,7 @@ import com.google.protos.youtube.api.innertube.MobileStreamScreenRendererOuterCl
 
 import java.util.concurrent.TimeUnit;
 import androidx.fragment.app.Fragment;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 /**
  * Kind 0 serves the join controller flow, and any other kind serves the add controller flow.
@@ -43,7 +44,7 @@ public final class ParticipantAddHandler implements BroadcastEventCallback {
             // In the add flow, while more than one retry remains, the current count is passed to a
             // retry task scheduled after 400 ms. Here type and error are ignored.
             if (i > 1) {
-                ConfigPackageProvider scheduler = ((ParticipantAddController) this.target).scheduler;
+                ListeningScheduledExecutorService scheduler = ((ParticipantAddController) this.target).scheduler;
                 String str = this.participantId;
                 scheduler.schedule(new com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.controlsoverlay.remoteloaded.ControlsOverlayRetryTask(this, str, i, 20), 400L, TimeUnit.MILLISECONDS);
                 return;
@@ -69,7 +70,7 @@ public final class ParticipantAddHandler implements BroadcastEventCallback {
         if (error != null) {
             ((ParticipantJoinController) this.target).showDialog(error);
         } else {
-            Toast.makeText(((Fragment) this.target).mO(), 2132018313, 1).show();
+            Toast.makeText(((Fragment) this.target).getContext(), 2132018313, 1).show();
         }
     }
 
@@ -78,26 +79,26 @@ public final class ParticipantAddHandler implements BroadcastEventCallback {
         // The add flow starts the stream on the executor only when both the stream screen and
         // ingestion settings renderers are present. If either is missing, it returns silently.
         if (this.kind != 0) {
-            aiet streamScreen = setupResponse.streamScreen;
+            ProtoMessage streamScreen = setupResponse.streamScreen;
             if (streamScreen == null) {
                 streamScreen = RendererWrapper.defaultInstance;
             }
-            if (streamScreen.rC(MobileStreamScreenRendererOuterClass.mobileStreamScreenRenderer)) {
-                aiet ingestionSettings = setupResponse.ingestionSettings;
+            if (streamScreen.hasExtension(MobileStreamScreenRendererOuterClass.mobileStreamScreenRenderer)) {
+                ProtoMessage ingestionSettings = setupResponse.ingestionSettings;
                 if (ingestionSettings == null) {
                     ingestionSettings = RendererWrapper.defaultInstance;
                 }
-                if (ingestionSettings.rC(LiveIngestionSettingsRendererOuterClass.liveIngestionSettingsRenderer)) {
-                    aiet streamScreen2 = setupResponse.streamScreen;
+                if (ingestionSettings.hasExtension(LiveIngestionSettingsRendererOuterClass.liveIngestionSettingsRenderer)) {
+                    ProtoMessage streamScreen2 = setupResponse.streamScreen;
                     if (streamScreen2 == null) {
                         streamScreen2 = RendererWrapper.defaultInstance;
                     }
-                    MobileStreamScreenRenderer screenRenderer = (MobileStreamScreenRenderer) streamScreen2.rB(MobileStreamScreenRendererOuterClass.mobileStreamScreenRenderer);
-                    aiet ingestionSettings2 = setupResponse.ingestionSettings;
+                    MobileStreamScreenRenderer screenRenderer = (MobileStreamScreenRenderer) streamScreen2.getExtension(MobileStreamScreenRendererOuterClass.mobileStreamScreenRenderer);
+                    ProtoMessage ingestionSettings2 = setupResponse.ingestionSettings;
                     if (ingestionSettings2 == null) {
                         ingestionSettings2 = RendererWrapper.defaultInstance;
                     }
-                    LiveIngestionSettingsRenderer settingsRenderer = (LiveIngestionSettingsRenderer) ingestionSettings2.rB(LiveIngestionSettingsRendererOuterClass.liveIngestionSettingsRenderer);
+                    LiveIngestionSettingsRenderer settingsRenderer = (LiveIngestionSettingsRenderer) ingestionSettings2.getExtension(LiveIngestionSettingsRendererOuterClass.liveIngestionSettingsRenderer);
                     ((ParticipantAddController) this.target).executor.execute(afzu.h(new StreamStartTask(this, screenRenderer, settingsRenderer, 6)));
                     return;
                 }
@@ -105,39 +106,39 @@ public final class ParticipantAddHandler implements BroadcastEventCallback {
             }
             return;
         }
-        aiet streamScreen3 = setupResponse.streamScreen;
+        ProtoMessage streamScreen3 = setupResponse.streamScreen;
         if (streamScreen3 == null) {
             streamScreen3 = RendererWrapper.defaultInstance;
         }
         // A missing stream screen logs join event 22, resets the join and reports an error to the
         // host. A present screen with missing ingestion settings does nothing at all.
-        if (!streamScreen3.rC(MobileStreamScreenRendererOuterClass.mobileStreamScreenRenderer)) {
+        if (!streamScreen3.hasExtension(MobileStreamScreenRendererOuterClass.mobileStreamScreenRenderer)) {
             ((ParticipantJoinController) this.target).logJoinEvent(22);
             ((ParticipantJoinController) this.target).resetJoin();
             ((ParticipantJoinController) this.target).host.onShowError();
             return;
         }
         Object obj = this.target;
-        aiet streamScreen4 = setupResponse.streamScreen;
+        ProtoMessage streamScreen4 = setupResponse.streamScreen;
         if (streamScreen4 == null) {
             streamScreen4 = RendererWrapper.defaultInstance;
         }
-        if (streamScreen4.rC(MobileStreamScreenRendererOuterClass.mobileStreamScreenRenderer)) {
-            aiet ingestionSettings3 = setupResponse.ingestionSettings;
+        if (streamScreen4.hasExtension(MobileStreamScreenRendererOuterClass.mobileStreamScreenRenderer)) {
+            ProtoMessage ingestionSettings3 = setupResponse.ingestionSettings;
             if (ingestionSettings3 == null) {
                 ingestionSettings3 = RendererWrapper.defaultInstance;
             }
-            if (ingestionSettings3.rC(LiveIngestionSettingsRendererOuterClass.liveIngestionSettingsRenderer)) {
-                aiet streamScreen5 = setupResponse.streamScreen;
+            if (ingestionSettings3.hasExtension(LiveIngestionSettingsRendererOuterClass.liveIngestionSettingsRenderer)) {
+                ProtoMessage streamScreen5 = setupResponse.streamScreen;
                 if (streamScreen5 == null) {
                     streamScreen5 = RendererWrapper.defaultInstance;
                 }
-                MobileStreamScreenRenderer screenRenderer2 = (MobileStreamScreenRenderer) streamScreen5.rB(MobileStreamScreenRendererOuterClass.mobileStreamScreenRenderer);
-                aiet ingestionSettings4 = setupResponse.ingestionSettings;
+                MobileStreamScreenRenderer screenRenderer2 = (MobileStreamScreenRenderer) streamScreen5.getExtension(MobileStreamScreenRendererOuterClass.mobileStreamScreenRenderer);
+                ProtoMessage ingestionSettings4 = setupResponse.ingestionSettings;
                 if (ingestionSettings4 == null) {
                     ingestionSettings4 = RendererWrapper.defaultInstance;
                 }
-                LiveIngestionSettingsRenderer settingsRenderer2 = (LiveIngestionSettingsRenderer) ingestionSettings4.rB(LiveIngestionSettingsRendererOuterClass.liveIngestionSettingsRenderer);
+                LiveIngestionSettingsRenderer settingsRenderer2 = (LiveIngestionSettingsRenderer) ingestionSettings4.getExtension(LiveIngestionSettingsRendererOuterClass.liveIngestionSettingsRenderer);
                 ((ParticipantJoinController) obj).startStream(screenRenderer2, settingsRenderer2);
             }
         }

@@ -70,26 +70,26 @@ final class ParticipantJoinStateObserver implements ParticipantCallback {
                 // further happens.
                 this.owner.stopPolling();
                 ParticipantJoinController participantJoinController2 = this.owner;
-                aiet streamScreen = response.streamScreen;
+                ProtoMessage streamScreen = response.streamScreen;
                 if (streamScreen == null) {
                     streamScreen = RendererWrapper.defaultInstance;
                 }
-                if (streamScreen.rC(MobileStreamScreenRendererOuterClass.mobileStreamScreenRenderer)) {
-                    aiet ingestionSettings = response.ingestionSettings;
+                if (streamScreen.hasExtension(MobileStreamScreenRendererOuterClass.mobileStreamScreenRenderer)) {
+                    ProtoMessage ingestionSettings = response.ingestionSettings;
                     if (ingestionSettings == null) {
                         ingestionSettings = RendererWrapper.defaultInstance;
                     }
-                    if (ingestionSettings.rC(LiveIngestionSettingsRendererOuterClass.liveIngestionSettingsRenderer)) {
-                        aiet streamScreen2 = response.streamScreen;
+                    if (ingestionSettings.hasExtension(LiveIngestionSettingsRendererOuterClass.liveIngestionSettingsRenderer)) {
+                        ProtoMessage streamScreen2 = response.streamScreen;
                         if (streamScreen2 == null) {
                             streamScreen2 = RendererWrapper.defaultInstance;
                         }
-                        MobileStreamScreenRenderer screenRenderer = (MobileStreamScreenRenderer) streamScreen2.rB(MobileStreamScreenRendererOuterClass.mobileStreamScreenRenderer);
-                        aiet ingestionSettings2 = response.ingestionSettings;
+                        MobileStreamScreenRenderer screenRenderer = (MobileStreamScreenRenderer) streamScreen2.getExtension(MobileStreamScreenRendererOuterClass.mobileStreamScreenRenderer);
+                        ProtoMessage ingestionSettings2 = response.ingestionSettings;
                         if (ingestionSettings2 == null) {
                             ingestionSettings2 = RendererWrapper.defaultInstance;
                         }
-                        participantJoinController2.startStream(screenRenderer, (LiveIngestionSettingsRenderer) ingestionSettings2.rB(LiveIngestionSettingsRendererOuterClass.liveIngestionSettingsRenderer));
+                        participantJoinController2.startStream(screenRenderer, (LiveIngestionSettingsRenderer) ingestionSettings2.getExtension(LiveIngestionSettingsRendererOuterClass.liveIngestionSettingsRenderer));
                     }
                 }
             }

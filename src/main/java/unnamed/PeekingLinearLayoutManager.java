@@ -13,7 +13,7 @@ final class PeekingLinearLayoutManager extends LinearLayoutManager {
 
     // True once the peeking view is expanded or scrolled to its anchor.
     @Override
-    public final boolean ag() {
+    public final boolean canScrollVertically() {
         PeekFragment peekFragment = this.host;
         AnchorableTopPeekingScrollView peekView = peekFragment.peekView;
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.File;
 import java.util.HashMap;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 public final class PhenotypeStorage {
     public static final ExperimentFlag logger = ExperimentFlag.create();
@@ -58,7 +59,7 @@ public final class PhenotypeStorage {
                 if (db == null) {
                     ExperimentStore store = ExperimentStore.INSTANCE;
                     HashMap flagMap = new HashMap<>();
-                    ConfigPackageProvider configPackage = context.getConfigPackageProvider();
+                    ListeningScheduledExecutorService configPackage = context.getConfigPackageProvider();
                     ExperimentStoreProvider experiment = context.getExperimentStoreProvider();
                     // Flags are registered into the map before the store is created from it.
                     ExperimentStoreFactory.registerFlags(ExperimentFlagsRegistry.REGISTRY, flagMap);

@@ -19,6 +19,8 @@ import java.util.Optional;
 import java.util.Iterator;
 import java.util.Set;
 import javax.inject.Provider;
+import com.google.common.collect.ImmutableList;
+import io.reactivex.rxjava3.core.Flowable;
 
 public final class PinchZoomController extends BaseController implements ZoomListener,
     ZoomOverlayListener,
@@ -97,7 +99,7 @@ public final class PinchZoomController extends BaseController implements ZoomLis
   public PinchZoomController(
       PlayerFragmentProvider playerContext,
       FeatureFlags featureFlags,
-      ExperimentFlags experimentFlags,
+      ExperimentFlags6 experimentFlags,
       ExperimentConfig experimentLibrary,
       Provider zoomEventSource,
       Provider loggerProvider,
@@ -242,7 +244,7 @@ public final class PinchZoomController extends BaseController implements ZoomLis
     matrix.mapRect(scaledRect);
     this.focusX = focusX2;
     this.focusY = focusY2;
-    ReadOnlyList offsets = computeCenteringOffset(scaledRect);
+    ImmutableList offsets = computeCenteringOffset(scaledRect);
     scaledRect.offset(((Float) offsets.get(0)).floatValue(), ((Float) offsets.get(1)).floatValue());
     // roundOut takes the enclosing integer rect, so rounding never shrinks the zoomed area below
     // the float result.
@@ -251,7 +253,7 @@ public final class PinchZoomController extends BaseController implements ZoomLis
   }
 
   private void logZoomEvent(float oldScale, float newScale, int oldMode, int newMode) {
-    ProtoBuilder builder = ZoomEventProto.DEFAULT_INSTANCE.createBuilder();
+    MessageBuilder builder = ZoomEventProto.DEFAULT_INSTANCE.createBuilder();
     // Each field write is preceded by copyOnWrite. The presence bit for each field is set with it.
     builder.copyOnWrite();
     ((ZoomEventProto) builder.instance).presenceBits |= 4;
@@ -268,7 +270,7 @@ public final class PinchZoomController extends BaseController implements ZoomLis
     int i2 = ((ZoomEventProto) builder.instance).presenceBits | 2;
     ((ZoomEventProto) builder.instance).presenceBits = i2;
     ZoomEventProto zoomEventProto = (ZoomEventProto) builder.build();
-    ProtoBuilder builder2 = SeekLogEntry.DEFAULT_INSTANCE.createBuilder();
+    MessageBuilder builder2 = SeekLogEntry.DEFAULT_INSTANCE.createBuilder();
     builder2.copyOnWrite();
     ((SeekLogEntry) builder2.instance).zoomEvent = zoomEventProto;
     int i3 = ((SeekLogEntry) builder2.instance).presenceBits | 4;
@@ -467,7 +469,7 @@ public final class PinchZoomController extends BaseController implements ZoomLis
   }
 
   // Returns the x and y offsets that keep the rect on screen, or center it when it is smaller than the screen.
-  public final ReadOnlyList computeCenteringOffset(RectF rectF) {
+  public final ImmutableList computeCenteringOffset(RectF rectF) {
     float f;
     float width = rectF.right - rectF.left;
     float height = rectF.bottom - rectF.top;
@@ -498,7 +500,7 @@ public final class PinchZoomController extends BaseController implements ZoomLis
       float i2 = i - ((i - height) / 2.0F);
       y = i2 - rectF.bottom;
     }
-    return ReadOnlyList.of(Float.valueOf(x), Float.valueOf(y));
+    return ImmutableList.of(Float.valueOf(x), Float.valueOf(y));
   }
 
   @Override
@@ -571,7 +573,7 @@ public final class PinchZoomController extends BaseController implements ZoomLis
   @Override
   public final SubscriptionHandle[] createSubscriptions(AppState playbackController) {
     return new SubscriptionHandle[] {
-        ((EventStream) playbackController
+        ((Flowable) playbackController
             .videoState()
             .events)
             .subscribe(
@@ -760,8 +762,8 @@ public final class PinchZoomController extends BaseController implements ZoomLis
 
   public final void resetZoomState() {
     // Bit 1 tells whether the fitToScreen field is present; an absent field is treated as false.
-    if ((((PlayerConfig) settingsProvider.get()).presenceBits & 1) != 0
-        && ((PlayerConfig) settingsProvider.get()).fitToScreen) {
+    if ((((PlayerConfig) settingsProvider.getValue()).presenceBits & 1) != 0
+        && ((PlayerConfig) settingsProvider.getValue()).fitToScreen) {
       scale = minScale;
       offsetX = 0;
       offsetY = 0;
@@ -897,8 +899,8 @@ public final class PinchZoomController extends BaseController implements ZoomLis
       } else {
         snapToNormal(false);
         // Show the pinch zoom tutorial until it has been recorded as shown.
-        if ((((PlayerConfig) settingsProvider.get()).presenceBits & 2) == 0
-            || !((PlayerConfig) settingsProvider.get()).tutorialShown) {
+        if ((((PlayerConfig) settingsProvider.getValue()).presenceBits & 2) == 0
+            || !((PlayerConfig) settingsProvider.getValue()).tutorialShown) {
           if (zoomOverlay != null) {
             // The tutorial layout is built once and reused on later updates.
             if (zoomOverlay.tutorialLayout == null) {
@@ -954,16 +956,16 @@ public final class PinchZoomController extends BaseController implements ZoomLis
     } else {
       snapToNormal(false);
     }
-    loggingClient.logVisible(
+    loggingClient.logShown(
         new ClickTrackingParams(
             VisualElements.forId(42164)));
-    loggingClient.logVisible(
+    loggingClient.logShown(
         new ClickTrackingParams(
             VisualElements.forId(42165)));
-    loggingClient.logVisible(
+    loggingClient.logShown(
         new ClickTrackingParams(
             VisualElements.forId(145870)));
-    loggingClient.logVisible(
+    loggingClient.logShown(
         new ClickTrackingParams(
             VisualElements.forId(145869)));
   }

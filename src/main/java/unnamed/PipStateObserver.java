@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.apps.youtube.app.common.ui.pip.DefaultPipController;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Starts all picture-in-picture subscriptions when the state becomes ENABLED. Any other state only
@@ -29,13 +30,13 @@ public final class PipStateObserver implements ErrorCallback2 {
             controller.playerEvents.overlayChanges;
         PipStateAction action = new PipStateAction(controller, 8);
         RxSchedulers scheduler = RxSchedulers.PIP_ERROR;
-        disposables.add(((auel) source).am(action, scheduler));
+        disposables.add(((Flowable) source).am(action, scheduler));
       }
       DisposableBag disposables = controller.disposables;
       Object source =
           controller.playerEvents.stateChanges;
       PipStateAction action = new PipStateAction(controller, 6);
-      disposables.add(((auel) source).u(action).ag().aq(PipEvent.STAGE_MAPPER).aH(new PipStateAction(controller, 7), RxSchedulers.PIP_ERROR));
+      disposables.add(((Flowable) source).u(action).ag().aq(PipEvent.STAGE_MAPPER).aH(new PipStateAction(controller, 7), RxSchedulers.PIP_ERROR));
       // Mode changes come from modeSource when present. Otherwise a flag chooses between the app
       // state's stream and its source. All three routes feed the same case 2 action.
       if (controller.hasModeSource()) {
@@ -43,7 +44,7 @@ public final class PipStateObserver implements ErrorCallback2 {
         Object source2 =
             controller.modeSource.modeChanges;
         PipEvent pipEvent = PipEvent.MODE_FILTER;
-        disposables2.add(((auel) source2).V(pipEvent).am(new PipStateAction(controller, 2), RxSchedulers.PIP_ERROR));
+        disposables2.add(((Flowable) source2).V(pipEvent).am(new PipStateAction(controller, 2), RxSchedulers.PIP_ERROR));
       } else if (((ExperimentFlags6) ((AppState) controller.appState.get()).getConfig().flags).isStreamEnabled()) {
         disposables.add(((AppState) controller.appState.get()).getStream().am(new PipStateAction(controller, 2), RxSchedulers.PIP_ERROR));
       } else {
@@ -64,9 +65,9 @@ public final class PipStateObserver implements ErrorCallback2 {
           Object source3 =
               controller.modeSource.modeChanges;
           PipEvent pipEvent2 = PipEvent.ROUTER_FILTER;
-          disposables3.add(((auel) source3).V(pipEvent2).am(new PipStateAction(controller, 4), RxSchedulers.PIP_ERROR));
+          disposables3.add(((Flowable) source3).V(pipEvent2).am(new PipStateAction(controller, 4), RxSchedulers.PIP_ERROR));
         } else {
-          disposables.add(((auel) ((AppState) controller.appState.get()).getRouteState().changes).O().am(new PipStateAction(controller, 4), RxSchedulers.PIP_ERROR));
+          disposables.add(((Flowable) ((AppState) controller.appState.get()).getRouteState().changes).O().am(new PipStateAction(controller, 4), RxSchedulers.PIP_ERROR));
         }
       }
       if (((ExperimentFlags2) controller.flagsProvider.get()).isEnabled()) {
@@ -74,7 +75,7 @@ public final class PipStateObserver implements ErrorCallback2 {
         Object source4 =
             ((ExperimentFlags2) controller.flagEventsProvider.get()).changes;
         PipStateAction action2 = new PipStateAction(controller, 5);
-        disposables4.add(((auel) source4).al(action2));
+        disposables4.add(((Flowable) source4).al(action2));
       }
       // A null listener leaves the coordinator's current listener in place.
       if (controller.pipListener != null) {
@@ -93,12 +94,12 @@ public final class PipStateObserver implements ErrorCallback2 {
       Object source5 =
           coordinator.modeSource.modeChanges;
       PipEvent pipEvent3 = PipEvent.COORDINATOR_FILTER;
-      disposables5.add(((auel) source5).V(pipEvent3).am(new PipStateAction(coordinator, 10), RxSchedulers.COORDINATOR_ERROR));
+      disposables5.add(((Flowable) source5).V(pipEvent3).am(new PipStateAction(coordinator, 10), RxSchedulers.COORDINATOR_ERROR));
       DisposableBag disposables6 = coordinator.disposables;
       Object source6 =
           coordinator.modeSource.modeChanges;
       PipEvent pipEvent4 = PipEvent.COORDINATOR_UPDATE_FILTER;
-      disposables6.add(((auel) source6).V(pipEvent4).am(new PipStateAction(coordinator, 11), RxSchedulers.COORDINATOR_ERROR));
+      disposables6.add(((Flowable) source6).V(pipEvent4).am(new PipStateAction(coordinator, 11), RxSchedulers.COORDINATOR_ERROR));
       coordinator.disposables.add(coordinator.playerState.updates.O().am(new PipStateAction(coordinator, 9), RxSchedulers.COORDINATOR_ERROR));
       coordinator.updateActions();
     }

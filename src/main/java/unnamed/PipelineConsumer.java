@@ -5,6 +5,8 @@ import com.google.protos.youtube.api.innertube.AssetItemSelectCommandOuterClass$
 import j$.util.function.Consumer$_CC;
 
 import java.util.function.Consumer;
+import com.google.common.base.Optional;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * kind 0 wraps an EffectPipeline and any other kind a ListenerHost. accept casts the target by
@@ -30,11 +32,11 @@ public final class PipelineConsumer implements AssetCallbackG {
 			Object hostObject = this.target;
 			Void ignored = (Void) value;
 			ListenerHost host = (ListenerHost) hostObject;
-			Optional2 command = host.currentCommand();
+			Optional command = host.currentCommand();
 			// Only a present command that carries the asset-item-select extension is executed;
 			// otherwise nothing happens.
 			if ((command.isPresent()) &&
-        ((ExtensibleProto) command.get()).hasExtension((ProtoExtension) AssetItemSelectCommandOuterClass$AssetItemSelectCommand.assetItemSelectCommand)) {
+        ((ExtensibleProto) command.get()).hasExtension((GeneratedExtension) AssetItemSelectCommandOuterClass$AssetItemSelectCommand.assetItemSelectCommand)) {
 				host.commandRouter.execute((ChatAction) command.get());
 			}
 			return;

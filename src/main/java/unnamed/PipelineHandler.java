@@ -16,6 +16,7 @@ import java.util.Iterator;
 import java.util.Set;
 
 import javax.microedition.khronos.egl.EGLSurface;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Runs every pipeline operation on the pipeline's looper thread. Codes: 1 start, 2 pause, 3
@@ -184,15 +185,14 @@ public final class PipelineHandler extends Handler {
 					requestId = -1;
 				}
 				final EffectProcessor xenoProcessor3 = pipeline6.xenoProcessor;
-				FrozenList effects;
+				ImmutableList effects;
 				if (effect == null) {
-					final int flags = FrozenList.SPLITERATOR_FLAGS;
 					// With no effect the list is empty, so findFirst finds nothing and the
 					// processor is not called.
 					effects = ArrayFrozenList.EMPTY;
 				}
 				else {
-					effects = FrozenList.of(effect);
+					effects = ImmutableList.of(effect);
 				}
 				final EffectResultHandler resultHandler = new EffectResultHandler(pipeline6, requestId, effect);
 				Collection$_EL.stream(effects).findFirst().ifPresent(new SwitchConsumer6(xenoProcessor3, resultHandler, 11));

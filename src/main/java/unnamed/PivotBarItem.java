@@ -18,6 +18,8 @@ import java.util.Optional;
 import java.util.List;
 import java.util.Map;
 import java.util.MissingFormatArgumentException;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Binds one pivot bar entry. It inflates the item layout, sets up either a thumbnail or a static
@@ -34,7 +36,7 @@ public final class PivotBarItem implements Disposer {
     private final Optional optionalLabelView;
     public final Optional optionalBadge;
     private final PivotState pivotState;
-    public final Subscription subscriptions;
+    public final Disposable subscriptions;
 
     public PivotBarItem(PivotBar pivotBar, int i, ViewGroup viewGroup, Drawable drawable, CharSequence label, Map map, Optional optionalBadge) {
         this(pivotBar, i, viewGroup, drawable, label, map, optionalBadge, null, null);
@@ -43,7 +45,7 @@ public final class PivotBarItem implements Disposer {
     public final CharSequence formatLabel(CharSequence label, Optional optionalPivotCount, Optional optionalBadgeCount) {
         // The label always comes first in the format arguments, followed by whichever of the pivot
         // count and badge count are present, so the array holds one to three entries.
-        Object[] array = ((List) EventStream.of(optionalPivotCount, optionalBadgeCount).filter(StreamFilters.labelPartPresent).map(StreamMappers.labelPartText).startWith(label).toList().blockingGet()).toArray();
+        Object[] array = ((List) Flowable.just(optionalPivotCount, optionalBadgeCount).filter(StreamFilters.labelPartPresent).map(StreamMappers.labelPartText).startWith(label).toList().blockingGet()).toArray();
         int i;
         // With one entry there is nothing to add, so the label is returned unformatted. Two or
         // three entries pick different format strings.
@@ -175,15 +177,15 @@ public final class PivotBarItem implements Disposer {
             parent.removeView(badgePlaceholder);
         }
         this.pivotState = new PivotState(pivotBar, UploadArrowHost.of((ViewStub) this.itemView.findViewById(2131430219), View.class), UploadArrowHost.of((ViewStub) this.itemView.findViewById(2131430218), TextView.class), map);
-        Subscription[] parts = new Subscription[4];
+        Disposable[] parts = new Disposable[4];
         // combineLatest waits for every source. Without a badge, a single empty count is supplied
         // so the label still renders.
-        EventStream labelStream = EventStream.combineLatest(EventStream.just(label), this.pivotState.selectedPivot.map(new CountLabelMapper(this.pivotState, 3)), ((EventSource) optionalBadge.map(BadgeMappers.badgeCounts).orElse(EventSource.just(Optional.empty()))).toStream(), new LabelCombiner(this, 7));
+        Flowable labelStream = Flowable.combineLatest(Flowable.just(label), this.pivotState.selectedPivot.map(new CountLabelMapper(this.pivotState, 3)), ((EventSource) optionalBadge.map(BadgeMappers.badgeCounts).orElse(EventSource.just(Optional.empty()))).toStream(), new LabelCombiner(this, 7));
         View view2 = this.itemView;
         parts[0] = labelStream.subscribe(new ConsumerDispatcher(view2, 5));
         parts[1] = ((EventSource) optionalBadge.map(BadgeMappers.badgeFlags).orElse(EventSource.just(false))).map(StreamMappers.badgeFlag).subscribe(new ConsumerDispatcher(this, 4));
         parts[2] = Schedulers.fromAction(new StateDisposeAction(this.pivotState, 5));
-        parts[3] = (Subscription) optionalBadge.map(BadgeMappers.badgeSubscription).orElse(Schedulers.empty());
+        parts[3] = (Disposable) optionalBadge.map(BadgeMappers.badgeSubscription).orElse(Schedulers.empty());
         // Disposing the group ends the label stream, the badge flag stream, the state's own
         // subscriptions and the badge's subscription (or an empty one) together.
         this.subscriptions = new SubscriptionGroup(parts);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.libraries.youtube.creation.geo.Place;
+import com.google.protobuf.MessageLite;
 
     /**
      * Stores the picked place into the draft's location entities and returns to the content view.
@@ -33,7 +34,7 @@ import com.google.android.libraries.youtube.creation.geo.Place;
             // Only when bit 1 of c is set are entities written. Either way, the content view and
             // callback still run. draftState must be set before a selection arrives.
             if ((draftState.c & 1) != 0) {
-                aieq builder = LocationEntity.a.createBuilder();
+                MessageBuilder builder = LocationEntity.a.createBuilder();
                 String str = place.name;
                 builder.copyOnWrite();
                 LocationEntity entity = (LocationEntity) builder.instance;
@@ -48,16 +49,16 @@ import com.google.android.libraries.youtube.creation.geo.Place;
                 entity2.b |= 4;
                 entity2.d = str2;
 
-                aidc aidc = (LocationEntity) builder.build();
-                this.activity.persistentStore.put(draftState.d, aidc.toByteArray());
+                MessageLite MessageLite = (LocationEntity) builder.build();
+                this.activity.persistentStore.put(draftState.d, MessageLite.toByteArray());
 
                 // A place id that differs from f also stores a ResetEntity under key e. Picking
                 // the same place again writes only the location.
                 if (!place.id.equals(draftState.f)) {
-                    aieq createBuilder = ResetEntity.a.createBuilder();
+                    MessageBuilder createBuilder = ResetEntity.a.createBuilder();
                     createBuilder.copyOnWrite();
                     ResetEntity.a((ResetEntity) createBuilder.instance);
-                    aidc aidc2 = (ResetEntity) createBuilder.build();
+                    MessageLite aidc2 = (ResetEntity) createBuilder.build();
                     this.activity.persistentStore.put(draftState.e, aidc2.toByteArray());
                 }
             }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class PlaybackConfig extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class PlaybackConfig extends ProtoMessage implements MessageLiteOrBuilder {
     public static final PlaybackConfig DEFAULT_INSTANCE;
     private static volatile Parser parser;
     public DisplaySettings A;
@@ -345,7 +349,7 @@ public final class PlaybackConfig extends GeneratedMessageLite implements Messag
             case 3:
                 return new PlaybackConfig();
             case 4:
-                return new Builder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

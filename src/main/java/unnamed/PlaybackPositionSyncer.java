@@ -4,6 +4,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.TimeUnit;
 import javax.inject.Provider;
+import com.google.common.util.concurrent.MoreExecutors;
 
 public final class PlaybackPositionSyncer {
     public static final long THIRTY_DAYS_SECONDS;
@@ -51,11 +52,11 @@ public final class PlaybackPositionSyncer {
             // one was cancelled or finished.
             if (playbackSync.video.isValid() && (playbackSync.syncFuture == null || playbackSync.syncFuture.isCancelled() || playbackSync.syncFuture.isDone())) {
                 final ListenableFuture fetched = ((SyncClient) playbackSync.syncDataProvider.get()).fetch(playbackSync.video.current());
-                final ListenableFuture mapped = FluentFutures.from(fetched).map(new SyncCallback(playbackSync, 1), DirectExecutor.INSTANCE);
+                final ListenableFuture mapped = FluentFutures.from(fetched).map(new SyncCallback(playbackSync, 1), MoreExecutors.directExecutor());
                 // The stored future is the end of the chain, so the in-flight check also waits for
                 // the failure handler.
-                playbackSync.syncFuture = FluentFutures.from(mapped).chain(new SyncFailureHandler(playbackSync, 6), DirectExecutor.INSTANCE);
-                FutureHelper.addCallback(playbackSync.syncFuture, DirectExecutor.INSTANCE, new LoggingErrorHandler(20), new SyncSuccessCallback(playbackSync, 2));
+                playbackSync.syncFuture = FluentFutures.from(mapped).chain(new SyncFailureHandler(playbackSync, 6), MoreExecutors.directExecutor());
+                FutureHelper.addCallback(playbackSync.syncFuture, MoreExecutors.directExecutor(), new LoggingErrorHandler(20), new SyncSuccessCallback(playbackSync, 2));
             }
             final ComponentProvider4 prefs = this.prefs;
             final long now = this.clock.now();
@@ -67,6 +68,6 @@ public final class PlaybackPositionSyncer {
     public final boolean isSyncedRecently(final long n) {
         // The comparison is in milliseconds. For example, n = 600 gives 600000 ms, so a sync 5
         // minutes ago (300000 ms) counts as recent.
-        return this.clock.now() - ((ConfigSnapshot) ((Config) this.prefs.config).snapshot()).lastSyncMillis < TimeUnit.SECONDS.toMillis(n);
+        return this.clock.now() - ((ConfigSnapshot) ((Config) this.prefs.config).getValue()).lastSyncMillis < TimeUnit.SECONDS.toMillis(n);
     }
 }

@@ -45,7 +45,7 @@ public final class PlaybackPositionUpdateCallback implements ResultConsumer {
                 key.getClass();
                 request.bitField0 |= 2;
                 request.key = key;
-                ExtendableMessageBuilder payloadBuilder = (ExtendableMessageBuilder)ActionPayload.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder payloadBuilder = (MessageBuilder)ActionPayload.DEFAULT_INSTANCE.createBuilder();
                 ExtensionField extension = LastPositionData.EXTENSION;
                 MessageBuilder positionBuilder = LastPositionData.DEFAULT_INSTANCE.createBuilder();
                 positionBuilder.copyOnWrite();

@@ -5,6 +5,7 @@ import android.view.accessibility.AccessibilityManager;
 import java.util.Optional;
 
 import java.util.Map;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Reacts to playback events for the owning presenter and remembers the last unhandled
@@ -155,6 +156,6 @@ public final class PlaybackStateHandler implements SubscriptionProvider {
     public final aufu[] createSubscriptions(AppState appState) {
         // Returns one entry per stream. Each stream gets its own handler kind (16, 17, 18) and
         // shares error consumer CONSUMER_8.
-        return new aufu[]{((auel) appState.getStreams().playbackEvents).am(new ReelSubscriptionHandler(this, 16), ShortsErrorConsumer.CONSUMER_8), ((auel) appState.getStreams().sequenceEvents).am(new ReelSubscriptionHandler(this, 17), ShortsErrorConsumer.CONSUMER_8), ((auel) appState.getStreams().stateEvents).am(new ReelSubscriptionHandler(this, 18), ShortsErrorConsumer.CONSUMER_8)};
+        return new aufu[]{((Flowable) appState.getStreams().playbackEvents).am(new ReelSubscriptionHandler(this, 16), ShortsErrorConsumer.CONSUMER_8), ((Flowable) appState.getStreams().sequenceEvents).am(new ReelSubscriptionHandler(this, 17), ShortsErrorConsumer.CONSUMER_8), ((Flowable) appState.getStreams().stateEvents).am(new ReelSubscriptionHandler(this, 18), ShortsErrorConsumer.CONSUMER_8)};
     }
 }

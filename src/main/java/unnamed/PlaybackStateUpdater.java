@@ -10,6 +10,7 @@ import java.time.Duration;
 import j$.util.Collection$_EL;
 
 import java.util.List;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Posted to run later, which is why it first checks that the player still exists.

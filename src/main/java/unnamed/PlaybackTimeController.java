@@ -259,7 +259,7 @@ public final class PlaybackTimeController
         this.toggleView.setVisible(toggleVisible, animate);
 
         // An impression is logged on every call, not only on changes.
-        this.timestampTracker.logImpression(new SpotlightLogKey(
+        this.timestampTracker.logShown(new SpotlightLogKey(
                 SpotlightKeyFactory.create(86640)));
 
         // Uses 8 (GONE) when expanded and 4 (INVISIBLE) otherwise, the reverse of the time view.

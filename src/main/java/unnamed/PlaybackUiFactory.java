@@ -9,6 +9,7 @@ import com.google.android.apps.youtube.app.mdx.WatchOnTvMenuItem;
 import com.google.android.apps.youtube.app.ui.inappreviews.InAppReviewController;
 import dagger.Lazy;
 import androidx.appcompat.app.AppCompatActivity;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Static providers for the playback UI graph. The instance get() is not usable: "throw null"
@@ -54,7 +55,7 @@ public final class PlaybackUiFactory implements ValueFactory {
 	 * The lazy value is read only when the flag is on. Otherwise a new DefaultReelAudioController
 	 * is built on every call. A null result throws here, not later.
 	 */
-	public static ReelAudioController resolveController(Lazy lazyController, ExperimentFlags flags) {
+	public static ReelAudioController resolveController(Lazy lazyController, ExperimentFlags6 flags) {
 		ReelAudioController controller = flags.isFeatureEnabled() ? (ReelAudioController) lazyController.get() : new DefaultReelAudioController();
 		controller.getClass();
 		return controller;
@@ -64,17 +65,17 @@ public final class PlaybackUiFactory implements ValueFactory {
 	 * Same pattern as resolveController, falling back to a fresh NoOpPlaybackState when the flag
 	 * is off.
 	 */
-	public static PlaybackState resolveState(Lazy lazyState, ExperimentFlags flags) {
+	public static PlaybackState resolveState(Lazy lazyState, ExperimentFlags6 flags) {
 		PlaybackState state = flags.isFeatureEnabled() ? (PlaybackState) lazyState.get() : new NoOpPlaybackState();
 		state.getClass();
 		return state;
 	}
 
-	public static PlayerResponse createPlayerComponent(AppCompatActivity hostactivity, ComponentState state, MediaRouteButtonHost mediaroutebuttonhost, WatchPageConfig pageConfig, AppSettingsHolder settings, EventStream eventStream, WatchOnTvMenuItem item, ExperimentFlags6 flags6, ExperimentFlags flags) {
+	public static PlayerResponse createPlayerComponent(AppCompatActivity hostactivity, ComponentState state, MediaRouteButtonHost mediaroutebuttonhost, WatchPageConfig pageConfig, AppSettingsHolder settings, Flowable eventStream, WatchOnTvMenuItem item, ExperimentFlags6 flags6, ExperimentFlags6 flags) {
         return WatchUtils.createPlayerResponse(hostactivity, state, mediaroutebuttonhost, pageConfig, settings, eventStream, item, flags6, flags);
     }
 
-	public static InAppReviewController createInAppReviewController(Activity activity, ScreenLifecycle lifecycle, ReviewPromptService reviewService, EventStream eventStream, AppState currentState, Lazy lazyValue, Clock2 clock2, LifecycleHost lifecycleHost, StartupState startupstate, ExperimentFlags6 flags6) {
+	public static InAppReviewController createInAppReviewController(Activity activity, ScreenLifecycle lifecycle, ReviewPromptService reviewService, Flowable eventStream, AppState currentState, Lazy lazyValue, Clock2 clock2, LifecycleHost lifecycleHost, StartupState startupstate, ExperimentFlags6 flags6) {
 		return new InAppReviewController(activity, lifecycle, reviewService, eventStream, currentState, lazyValue, clock2, lifecycleHost, startupstate, flags6);
 	}
 
@@ -82,7 +83,7 @@ public final class PlaybackUiFactory implements ValueFactory {
 	 * Builds the same base response as createPlayerComponent, then adds one FunctionApplier. The
 	 * applier also receives that base response, not the rebuilt one.
 	 */
-	public static PlayerResponse createWatchPlayer(AccountStore accountStore, AccountIdResolver accountIdResolver, AppCompatActivity hostactivity, ComponentState state, MediaRouteButtonHost mediaroutebuttonhost, WatchPageConfig pageConfig, PanelItem panelItem, AppSettingsHolder settingsHolder, EventStream eventStream, Holder3 holder, WatchOnTvMenuItem item, ExperimentFlags6 flags6, ExperimentFlags flags) {
+	public static PlayerResponse createWatchPlayer(AccountStore accountStore, AccountIdResolver accountIdResolver, AppCompatActivity hostactivity, ComponentState state, MediaRouteButtonHost mediaroutebuttonhost, WatchPageConfig pageConfig, PanelItem panelItem, AppSettingsHolder settingsHolder, Flowable eventStream, Holder3 holder, WatchOnTvMenuItem item, ExperimentFlags6 flags6, ExperimentFlags6 flags) {
         PlayerResponse response = WatchUtils.createPlayerResponse(hostactivity, state, mediaroutebuttonhost, pageConfig, settingsHolder, eventStream, item, flags6, flags);
         PlayerResponseBuilder builder = response.toBuilder();
         builder.addApplier(new FunctionApplier(response, hostactivity, panelItem, holder, accountIdResolver, accountStore, 1));
@@ -105,20 +106,20 @@ public final class PlaybackUiFactory implements ValueFactory {
         return new MemoizedProvider(new ViewFinder(provider, 0));
     }
 
-	public static InlineOverlayController createOverlayController(ExperimentFlags6 flags6, MemoizedProvider provider, EventStream eventStream, AppState currentState, ChatServiceB chatservice) {
+	public static InlineOverlayController createOverlayController(ExperimentFlags6 flags6, MemoizedProvider provider, Flowable eventStream, AppState currentState, ChatServiceB chatservice) {
 		return new InlineOverlayController(flags6, provider, eventStream, currentState, chatservice);
 	}
 
-	public static PlaybackDelayController createInlinePlaybackController(ScreenLifecycle lifecycle, AppSettingsHolder settingsHolder, EventStream eventStream, InlinePlaybackLifecycleController inlineplaybacklifecyclecontroller, TaskScheduler scheduler, ExperimentFlags6 flags6, ExperimentFlags6 flags62, MemoizedProvider provider) {
+	public static PlaybackDelayController createInlinePlaybackController(ScreenLifecycle lifecycle, AppSettingsHolder settingsHolder, Flowable eventStream, InlinePlaybackLifecycleController inlineplaybacklifecyclecontroller, TaskScheduler scheduler, ExperimentFlags6 flags6, ExperimentFlags6 flags62, MemoizedProvider provider) {
 		return new PlaybackDelayController(lifecycle, settingsHolder, eventStream, inlineplaybacklifecyclecontroller, scheduler, flags6, flags62, provider);
 	}
 
-	public static PlayerOverlayPresenter createWatchDelegate(Activity activity, AppSettingsHolder settingsHolder, ScreenLifecycle lifecycle, TaskScheduler scheduler, PlayerResponse playerResponse, PlayerResponse playerResponse1, IdentityProvider identityProvider, OverlayBinder overlayBinder, OverlayBinder overlayBinder1, EventStream eventStream, FragmentHolder fragmentHolder, WatchPageConfig pageConfig, PageConfigListener pageConfigListener, EventStream eventStream1, ComponentFactory5 componentFactory5, ReelComponentProvider reelComponentProvider, Object obj, ProtoMapper protoMapper, ProtoMapper protoMapper1, EventStream eventStream2, MemoizedProvider provider,  GuideController guideController, PlayerConfig playerConfig, SessionHelper sessionHelper, AuthContext authContext, ExperimentFlags6 flags6, ExperimentFlags6 flags61, ExperimentFlags6 flags62, Holder3 holder3, ExperimentFlags flags) {
+	public static PlayerOverlayPresenter createWatchDelegate(Activity activity, AppSettingsHolder settingsHolder, ScreenLifecycle lifecycle, TaskScheduler scheduler, PlayerResponse playerResponse, PlayerResponse playerResponse1, IdentityProvider identityProvider, OverlayBinder overlayBinder, OverlayBinder overlayBinder1, Flowable eventStream, FragmentHolder fragmentHolder, WatchPageConfig pageConfig, PageConfigListener pageConfigListener, Flowable eventStream1, ComponentFactory5 componentFactory5, ReelComponentProvider reelComponentProvider, Object obj, ProtoMapper protoMapper, ProtoMapper protoMapper1, Flowable eventStream2, MemoizedProvider provider,  GuideController guideController, PlayerConfig playerConfig, SessionHelper sessionHelper, AuthContext authContext, ExperimentFlags6 flags6, ExperimentFlags6 flags61, ExperimentFlags6 flags62, Holder3 holder3, ExperimentFlags6 flags) {
       // obj must be an OverlayDependencies or the cast throws. All other arguments are passed
       // through in declaration order.
       return new PlayerOverlayPresenter(activity, settingsHolder, lifecycle, scheduler, playerResponse, playerResponse1, identityProvider, overlayBinder, overlayBinder1, eventStream, fragmentHolder, pageConfig, pageConfigListener, eventStream1, componentFactory5, reelComponentProvider, (OverlayDependencies) obj, protoMapper, protoMapper1, eventStream2, provider, guideController, playerConfig, sessionHelper, authContext, flags6, flags61, flags62, holder3, flags);
     }
-	public static PlayerOverlayPresenter createLegacyWatchDelegate(Activity activity, AppSettingsHolder settingsHolder, ScreenLifecycle lifecycle, TaskScheduler scheduler, PlayerResponse playerResponse, PlayerResponse playerResponse1, IdentityProvider identityProvider, OverlayBinder overlayBinder, OverlayBinder overlayBinder1, EventStream eventStream, FragmentHolder fragmentHolder, WatchPageConfig pageConfig, PageConfigListener pageConfigListener, EventStream eventStream1, ComponentFactory5 componentFactory5, ReelComponentProvider reelComponentProvider, Object obj, ProtoMapper protoMapper, ProtoMapper protoMapper1, EventStream eventStream2, MemoizedProvider provider,  GuideController guideController, PlayerConfig playerConfig, SessionHelper sessionHelper, AuthContext authContext, ExperimentFlags6 flags6, ExperimentFlags6 flags61, ExperimentFlags6 flags62, Holder3 holder3, ExperimentFlags flags) {
+	public static PlayerOverlayPresenter createLegacyWatchDelegate(Activity activity, AppSettingsHolder settingsHolder, ScreenLifecycle lifecycle, TaskScheduler scheduler, PlayerResponse playerResponse, PlayerResponse playerResponse1, IdentityProvider identityProvider, OverlayBinder overlayBinder, OverlayBinder overlayBinder1, Flowable eventStream, FragmentHolder fragmentHolder, WatchPageConfig pageConfig, PageConfigListener pageConfigListener, Flowable eventStream1, ComponentFactory5 componentFactory5, ReelComponentProvider reelComponentProvider, Object obj, ProtoMapper protoMapper, ProtoMapper protoMapper1, Flowable eventStream2, MemoizedProvider provider,  GuideController guideController, PlayerConfig playerConfig, SessionHelper sessionHelper, AuthContext authContext, ExperimentFlags6 flags6, ExperimentFlags6 flags61, ExperimentFlags6 flags62, Holder3 holder3, ExperimentFlags6 flags) {
         // Same body as createWatchDelegate. Argument order must match the PlayerOverlayPresenter
         // constructor exactly.
         return new PlayerOverlayPresenter(activity, settingsHolder, lifecycle, scheduler, playerResponse, playerResponse1, identityProvider, overlayBinder, overlayBinder1, eventStream, fragmentHolder, pageConfig, pageConfigListener, eventStream1, componentFactory5, reelComponentProvider, (OverlayDependencies) obj, protoMapper, protoMapper1, eventStream2, provider, guideController, playerConfig, sessionHelper, authContext, flags6, flags61, flags62, holder3, flags);

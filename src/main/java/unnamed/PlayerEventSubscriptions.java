@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Flowable;
+
 public final class PlayerEventSubscriptions implements SubscriptionProvider {
     public final AppState playerContext;
     public VideoSource nextVideoSource;
@@ -14,6 +16,6 @@ public final class PlayerEventSubscriptions implements SubscriptionProvider {
     public final aufu[] subscribe(AppState playerContext) {
         // Subscribes through the argument, not the stored playerContext field; errors on both
         // streams go to ErrorConsumers.LOG_ERROR.
-        return new aufu[]{playerContext.getStateEvents().am(new ConsumerAdapter(this, 16), ErrorConsumers.LOG_ERROR), ((auel) playerContext.getPlayerEvents().videoEvents).am(new ConsumerAdapter(this, 17), ErrorConsumers.LOG_ERROR)};
+        return new aufu[]{playerContext.getStateEvents().am(new ConsumerAdapter(this, 16), ErrorConsumers.LOG_ERROR), ((Flowable) playerContext.getPlayerEvents().videoEvents).am(new ConsumerAdapter(this, 17), ErrorConsumers.LOG_ERROR)};
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Optional;
+import com.google.common.collect.ImmutableMap;
 
 /**
  * Writes one latency value, chosen by this setter's index, into a ClientLatencyEvent builder.
@@ -46,7 +47,7 @@ public final class PlayerFieldSetter
    * switched on.
    */
   @Override
-  public final void apply(String value, aieq builder)
+  public final void apply(String value, MessageBuilder builder)
   {
     switch (this.index)
     {
@@ -55,7 +56,7 @@ public final class PlayerFieldSetter
       // PlayerSettings is rebuilt and stored whole on every call, and the event marks it present
       // with bit 0x2000000 of bitField1_. Every playerSettings branch follows this order: write to
       // the sub-builder, build, then copyOnWrite on the outer builder and assign.
-      aieq settingsBuilder = LatencyUtil.playerSettingsBuilder(builder);
+      MessageBuilder settingsBuilder = LatencyUtil.playerSettingsBuilder(builder);
       // Only the exact string "1" gives true; any other text stores false with the presence bit
       // still set.
       boolean flag = value.equals("1");
@@ -75,7 +76,7 @@ public final class PlayerFieldSetter
     }
     case 1:
     {
-      aieq settingsBuilder = LatencyUtil.playerSettingsBuilder(builder);
+      MessageBuilder settingsBuilder = LatencyUtil.playerSettingsBuilder(builder);
       // Long.parseLong throws NumberFormatException for empty or non-numeric text and for values
       // beyond the long range, such as "9223372036854775808". It throws before either copyOnWrite.
       long parsed = Long.parseLong(value);
@@ -95,7 +96,7 @@ public final class PlayerFieldSetter
     }
     case 2:
     {
-      aieq settingsBuilder = LatencyUtil.playerSettingsBuilder(builder);
+      MessageBuilder settingsBuilder = LatencyUtil.playerSettingsBuilder(builder);
       boolean flag = value.equals("1");
       settingsBuilder.copyOnWrite();
       PlayerSettings settings = (PlayerSettings)settingsBuilder.instance;
@@ -113,7 +114,7 @@ public final class PlayerFieldSetter
     }
     case 3:
     {
-      aieq settingsBuilder = LatencyUtil.playerSettingsBuilder(builder);
+      MessageBuilder settingsBuilder = LatencyUtil.playerSettingsBuilder(builder);
       settingsBuilder.copyOnWrite();
       PlayerSettings settings = (PlayerSettings)settingsBuilder.instance;
       PlayerSettings defaultSettings = PlayerSettings.DEFAULT_INSTANCE;
@@ -130,7 +131,7 @@ public final class PlayerFieldSetter
     }
     case 4:
     {
-      aieq settingsBuilder = LatencyUtil.playerSettingsBuilder(builder);
+      MessageBuilder settingsBuilder = LatencyUtil.playerSettingsBuilder(builder);
       // Even when parseEnum returns empty and nothing is written to the sub-builder,
       // playerSettings is still rebuilt, stored and marked present.
       Optional optional = LatencyUtil.parseEnum(value, EnumSpec.PLAYBACK_TYPE, "PlaybackType");
@@ -146,7 +147,7 @@ public final class PlayerFieldSetter
     }
     case 5:
     {
-      aieq settingsBuilder = LatencyUtil.playerSettingsBuilder(builder);
+      MessageBuilder settingsBuilder = LatencyUtil.playerSettingsBuilder(builder);
       Optional optional = LatencyUtil.parseEnum(value, EnumSpec.LATENCY_PLAYER_VISIBILITY_STATE, "LatencyPlayerVisibilityState");
       optional.ifPresent(new SessionListenerAdapter(settingsBuilder, 2));
       PlayerSettings builtSettings = (PlayerSettings)settingsBuilder.build();
@@ -160,7 +161,7 @@ public final class PlayerFieldSetter
     }
     case 6:
     {
-      aglf logger = LatencyUtil.logger;
+      ImmutableMap logger = LatencyUtil.logger;
       boolean flag = value.equals("1");
       builder.copyOnWrite();
       ClientLatencyEvent event = (ClientLatencyEvent)builder.instance;
@@ -171,7 +172,7 @@ public final class PlayerFieldSetter
     }
     case 7:
     {
-      aieq settingsBuilder = LatencyUtil.playerSettingsBuilder(builder);
+      MessageBuilder settingsBuilder = LatencyUtil.playerSettingsBuilder(builder);
       Optional optional = LatencyUtil.parseEnum(value, EnumSpec.LATENCY_PLAYER_PRELOAD_TYPE, "LatencyPlayerPreloadType");
       optional.ifPresent(new SessionListenerAdapter(settingsBuilder, 6));
       PlayerSettings builtSettings = (PlayerSettings)settingsBuilder.build();
@@ -185,7 +186,7 @@ public final class PlayerFieldSetter
     }
     case 8:
     {
-      aieq settingsBuilder = LatencyUtil.playerSettingsBuilder(builder);
+      MessageBuilder settingsBuilder = LatencyUtil.playerSettingsBuilder(builder);
       Optional optional;
       // Several codes share one type: "ad", "an" and "ap" give AUTOADV, "rp" and "rt" give REPLAY,
       // and "st" and "url" give START. Any other string, including one in a different case, is
@@ -232,12 +233,12 @@ public final class PlayerFieldSetter
     }
     case 9:
     {
-      aglf logger = LatencyUtil.logger;
+      ImmutableMap logger = LatencyUtil.logger;
       // This starts from the event's current latencyDetails, or the default instance when none is
       // set. Fields already present are kept. For example, details with bitField0_ 0x3 end up with
       // 0x43, and only i changes.
-      aiey details = ((ClientLatencyEvent)builder.instance).latencyDetails;
-      aieq detailsBuilder = (details == null ? LatencyDetails.DEFAULT_INSTANCE : details).toBuilder();
+      ProtoMessage details = ((ClientLatencyEvent)builder.instance).latencyDetails;
+      MessageBuilder detailsBuilder = (details == null ? LatencyDetails.DEFAULT_INSTANCE : details).toBuilder();
       boolean flag = value.equals("1");
       detailsBuilder.copyOnWrite();
       LatencyDetails detailsInstance = (LatencyDetails)detailsBuilder.instance;
@@ -255,7 +256,7 @@ public final class PlayerFieldSetter
     }
     case 10:
     {
-      aglf logger = LatencyUtil.logger;
+      ImmutableMap logger = LatencyUtil.logger;
       builder.copyOnWrite();
       ClientLatencyEvent event = (ClientLatencyEvent)builder.instance;
       ClientLatencyEvent defaultEvent = ClientLatencyEvent.DEFAULT_INSTANCE;
@@ -265,7 +266,7 @@ public final class PlayerFieldSetter
     }
     case 11:
     {
-      aglf logger = LatencyUtil.logger;
+      ImmutableMap logger = LatencyUtil.logger;
       Optional optional = LatencyUtil.parseEnum(value, EnumSpec.CLIENT_CONNECTION_TYPE, "ClientConnectionType");
       // When parseEnum returns empty, no consumer runs and the connection type stays as it was.
       optional.ifPresent(new SessionListenerAdapter(builder, 1));
@@ -273,7 +274,7 @@ public final class PlayerFieldSetter
     }
     case 12:
     {
-      aglf logger = LatencyUtil.logger;
+      ImmutableMap logger = LatencyUtil.logger;
       builder.copyOnWrite();
       ClientLatencyEvent event = (ClientLatencyEvent)builder.instance;
       ClientLatencyEvent defaultEvent = ClientLatencyEvent.DEFAULT_INSTANCE;
@@ -283,7 +284,7 @@ public final class PlayerFieldSetter
     }
     case 13:
     {
-      aglf logger = LatencyUtil.logger;
+      ImmutableMap logger = LatencyUtil.logger;
       builder.copyOnWrite();
       ClientLatencyEvent event = (ClientLatencyEvent)builder.instance;
       ClientLatencyEvent defaultEvent = ClientLatencyEvent.DEFAULT_INSTANCE;
@@ -293,7 +294,7 @@ public final class PlayerFieldSetter
     }
     case 14:
     {
-      aglf logger = LatencyUtil.logger;
+      ImmutableMap logger = LatencyUtil.logger;
       builder.copyOnWrite();
       ClientLatencyEvent event = (ClientLatencyEvent)builder.instance;
       ClientLatencyEvent defaultEvent = ClientLatencyEvent.DEFAULT_INSTANCE;
@@ -303,7 +304,7 @@ public final class PlayerFieldSetter
     }
     case 15:
     {
-      aglf logger = LatencyUtil.logger;
+      ImmutableMap logger = LatencyUtil.logger;
       boolean flag = value.equals("1");
       builder.copyOnWrite();
       ClientLatencyEvent event = (ClientLatencyEvent)builder.instance;
@@ -327,7 +328,7 @@ public final class PlayerFieldSetter
     }
     case 17:
     {
-      aglf logger = LatencyUtil.logger;
+      ImmutableMap logger = LatencyUtil.logger;
       builder.copyOnWrite();
       ClientLatencyEvent event = (ClientLatencyEvent)builder.instance;
       ClientLatencyEvent defaultEvent = ClientLatencyEvent.DEFAULT_INSTANCE;
@@ -337,7 +338,7 @@ public final class PlayerFieldSetter
     }
     case 18:
     {
-      aglf logger = LatencyUtil.logger;
+      ImmutableMap logger = LatencyUtil.logger;
       boolean flag = value.equals("1");
       builder.copyOnWrite();
       ClientLatencyEvent event = (ClientLatencyEvent)builder.instance;
@@ -348,7 +349,7 @@ public final class PlayerFieldSetter
     }
     case 19:
     {
-      aglf logger = LatencyUtil.logger;
+      ImmutableMap logger = LatencyUtil.logger;
       boolean flag = value.equals("1");
       builder.copyOnWrite();
       ClientLatencyEvent event = (ClientLatencyEvent)builder.instance;
@@ -361,7 +362,7 @@ public final class PlayerFieldSetter
     // marked present with bit 0x20 of bitField1_.
     default:
     {
-      aglf logger = LatencyUtil.logger;
+      ImmutableMap logger = LatencyUtil.logger;
       builder.copyOnWrite();
       ClientLatencyEvent event = (ClientLatencyEvent)builder.instance;
       ClientLatencyEvent defaultEvent = ClientLatencyEvent.DEFAULT_INSTANCE;

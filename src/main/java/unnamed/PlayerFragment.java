@@ -9,6 +9,9 @@ import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service
 import com.google.apps.tiktok.inject.baseclasses.TracedFragmentLifecycle;
 
 import java.util.Locale;
+import androidx.fragment.app.Fragment;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Fragment whose ClientInfoConfig peer is built on first attach. Each traced callback opens a
@@ -16,7 +19,7 @@ import java.util.Locale;
  * an error is already in flight, that failure is added as suppressed and the first error is
  * rethrown.
  */
-public final class PlayerFragment extends FragmentBase implements ComponentHolder, Injectable, ComponentOwner, ComponentProvider {
+public final class PlayerFragment extends Fragment implements GeneratedComponentManagerHolder, Injectable, ComponentOwner, ComponentProvider {
 	@Deprecated
 	public PlayerFragment() {
 		// Runs the component construction check. The constructor is marked deprecated.
@@ -24,10 +27,10 @@ public final class PlayerFragment extends FragmentBase implements ComponentHolde
 	}
 
 	@Override
-	public final void onAttachActivity(Activity activity) {
+	public final void onAttach(Activity activity) {
 		this.component.begin();
 		try {
-			super.onAttachActivity(activity);
+			super.onAttach(activity);
 		}
 		catch(Throwable e) {
 			try {
@@ -80,14 +83,14 @@ public final class PlayerFragment extends FragmentBase implements ComponentHolde
 	}
 
 	@Override
-	public final Context getAppContext() {
+	public final Context getContext() {
 		// With no base context there is no wrapper. Once a base context exists, the wrapper is
 		// built once and reused on later calls.
-		if(super.getAppContext() == null) {
+		if(super.getContext() == null) {
 			return null;
 		}
 		if(this.appContext == null) {
-			this.appContext = new ComponentContextWrapper(this, super.getAppContext());
+			this.appContext = new ComponentContextWrapper(this, super.getContext());
 		}
 		return this.appContext;
 	}
@@ -120,7 +123,7 @@ public final class PlayerFragment extends FragmentBase implements ComponentHolde
 			LayoutInflater baseInflater = this.getLayoutInflaterBase();
 			// The base inflater is cloned twice: first into the ComponentManager.wrap context,
 			// then into a ComponentContextWrapper around that clone.
-			LayoutInflater wrappedInflater = baseInflater.cloneInContext(ComponentManager.wrap(baseInflater, this));
+			LayoutInflater wrappedInflater = baseInflater.cloneInContext(FragmentComponentManager.createContextWrapper(baseInflater, this));
 			inflater = wrappedInflater.cloneInContext(new ComponentContextWrapper(this, wrappedInflater));
 		}
 		catch(Throwable e) {
@@ -138,7 +141,7 @@ public final class PlayerFragment extends FragmentBase implements ComponentHolde
 	}
 
 	@Override
-	public final void onAttachContext(Context context) {
+	public final void onAttach(Context context) {
 		this.component.begin();
 		try {
 			// onCreateComponent sets created, so any attach after component creation is rejected.
@@ -146,7 +149,7 @@ public final class PlayerFragment extends FragmentBase implements ComponentHolde
 				throw new IllegalStateException("A Fragment cannot be attached more than once. Instead, create a new Fragment instance.");
 			}
 
-			super.onAttachContext(context);
+			super.onAttach(context);
 			// The peer is built only on the first attach. A ClassCastException from getEntryPoint
 			// is rethrown as IllegalStateException with the original as its cause.
 			if(this.peer == null) {
@@ -197,7 +200,7 @@ public final class PlayerFragment extends FragmentBase implements ComponentHolde
 	}
 
 	@Override
-	protected final ComponentManager createLayoutCallbacks() {
+	protected final FragmentComponentManager createLayoutCallbacks() {
 		return ComponentFactory.create(this, true);
 	}
 

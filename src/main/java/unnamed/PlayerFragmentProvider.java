@@ -23,8 +23,8 @@ public final class PlayerFragmentProvider implements Provider {
             PlayerFragment fragment = new PlayerFragment();
             FragmentUtils.initialize(fragment);
             FragmentTransaction transaction = fragmentManager.beginTransaction();
-            transaction.r(2131430621, fragment, "PlayerFragment");
-            transaction.d();
+            transaction.replace(2131430621, fragment, "PlayerFragment");
+            transaction.commit();
             this.playerController = fragment.getPlayerController();
         }
         else {

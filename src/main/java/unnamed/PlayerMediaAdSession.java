@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.PriorityQueue;
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
+import com.google.common.base.Optional;
 
 /**
  * Renderer for rendering PlayerAds using a shared YouTube player.
@@ -41,13 +42,13 @@ public final class PlayerMediaAdSession implements AdLayoutRenderer, PlaybackEve
   private final MediaAd mediaAd;
   private final PlayerAdListener adRequestQueue;
   private final ConnectionHolder adEventDispatcher;
-  private final agfu adLayoutRequest;
+  private final Optional adLayoutRequest;
   private final AdPlacement adPosition;
   private final boolean isPreRoll;
   private final boolean isMidRoll;
   private final boolean isPostRoll;
   private final Long cueTime;
-  private final agfu surveyRenderer;
+  private final Optional surveyRenderer;
   private final PriorityQueue scheduledCueTimes;
   private PlayerViewState playerState;
   private boolean interstitialPlaying;
@@ -95,15 +96,15 @@ public final class PlayerMediaAdSession implements AdLayoutRenderer, PlaybackEve
     }
     this.adLayoutRequest =
       subsequentPingWindow == null
-        ? agej.a
-        : agfu.k(new UpcomingAdPrefetcher(adLayoutFactory, mediaAd, subsequentPingWindow));
+        ? Optional.absent()
+        : Optional.of(new UpcomingAdPrefetcher(adLayoutFactory, mediaAd, subsequentPingWindow));
     this.adPosition = AdLayoutHelper.getPlacement(adRequest, adBreak);
     this.isPreRoll = adPosition.equals(AdPlacement.PRE_ROLL);
     this.isMidRoll = adPosition.equals(AdPlacement.MID_ROLL);
     this.isPostRoll = adPosition.equals(AdPlacement.POST_ROLL);
     this.cueTime = AdLayoutHelper.getCueTimeMillis(adRequest, adBreak);
     this.surveyRenderer =
-      agfu.j(
+      Optional.fromNullable(
         new PlaylistStore(adClock, this.mediaAd, adPosition, playerResponse));
     this.scheduledCueTimes = AdLayoutHelper.createProgressPingQueue(this.mediaAd, experiments);
   }
@@ -117,13 +118,13 @@ public final class PlayerMediaAdSession implements AdLayoutRenderer, PlaybackEve
     // Holds at most one item. It is empty when createAdVideo gives no value, and callers then skip
     // playback.
     List ads = new ArrayList<>();
-    agfu surveyAdsResponse = agfu.j(MediaHelper
+    Optional surveyAdsResponse = Optional.fromNullable(MediaHelper
       .createAdVideo(((MediaAd) adBreak.getMetadata(MediaAdMetadata.class)).g(),
         ((MediaAd) adBreak.getMetadata(MediaAdMetadata.class)).k,
         (PlaybackStartParams) adRequest.getMetadata(PlaybackStartParamsMetadata.class),
         PlayerRequestOptions.newBuilder().build()));
-    if (surveyAdsResponse.h()) {
-      ads.add((AdVideoItem) surveyAdsResponse.c());
+    if (surveyAdsResponse.isPresent()) {
+      ads.add((AdVideoItem) surveyAdsResponse.get());
     }
     return ads;
   }
@@ -200,8 +201,8 @@ public final class PlayerMediaAdSession implements AdLayoutRenderer, PlaybackEve
         }
       }
     }
-    if (this.surveyRenderer.h()) {
-      ((PlaylistStore) this.surveyRenderer.c()).onAdVideoEnded();
+    if (this.surveyRenderer.isPresent()) {
+      ((PlaylistStore) this.surveyRenderer.get()).onAdVideoEnded();
     }
     adBreakCallbacks.onLayoutExited(adRequest, adBreak, scenario);
     if (AdExperiments.isSequencedPlaybackEnabled(experiments, playerResponse.V(),
@@ -252,7 +253,7 @@ public final class PlayerMediaAdSession implements AdLayoutRenderer, PlaybackEve
     }
     // Registering here lets content progress reach the prefetcher while the session is still in
     // state 1.
-    if (adLayoutRequest.h()) {
+    if (adLayoutRequest.isPresent()) {
       adBreakLifecycle.addListener(this);
     }
   }
@@ -378,7 +379,7 @@ public final class PlayerMediaAdSession implements AdLayoutRenderer, PlaybackEve
     if (!TextUtils.equals(mediaAd.k, videoId)) {
       return;
     }
-    ((PlaylistStore) this.surveyRenderer.c()).onAdVideoStateChanged(playbackState, clientPlaybackId);
+    ((PlaylistStore) this.surveyRenderer.get()).onAdVideoStateChanged(playbackState, clientPlaybackId);
     if (!interstitialPlaying && playbackState == PlaybackState.INTERSTITIAL_PLAYING) {
       interstitialPlaying = true;
       if (this.mediaAd.w() != null) {
@@ -393,9 +394,9 @@ public final class PlayerMediaAdSession implements AdLayoutRenderer, PlaybackEve
     long bufferPositionMillis, boolean isLive) {
     // Content progress is forwarded only before the ad starts.
     if (TextUtils.equals(videoId, adBreakId)
-      && adLayoutRequest.h()
+      && adLayoutRequest.isPresent()
       && state == 1) {
-      ((UpcomingAdPrefetcher) adLayoutRequest.c())
+      ((UpcomingAdPrefetcher) adLayoutRequest.get())
         .onContentProgress(currentPositionMillis);
     }
     if (TextUtils.equals(videoId, mediaAd.k)

@@ -14,6 +14,8 @@ import com.google.android.apps.youtube.app.watchwhile.WatchWhileActivity;
 
 import java.util.Optional;
 import dagger.Lazy;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Static factories that build player and watch-page objects from their dependencies. Most pass
@@ -21,7 +23,7 @@ import dagger.Lazy;
  */
 public final class PlayerModule implements atfy {
 	
-	public static auew createWindowBinding(Activity activity, aufg scheduler) {
+	public static auew createWindowBinding(Activity activity, Scheduler scheduler) {
 		return ChatDefaults.observeView(activity.getWindow().getDecorView(), scheduler).A();
 	}
 	
@@ -72,7 +74,7 @@ public final class PlayerModule implements atfy {
 		return new WeakBindingHolder(authContext, authContext2, context);
 	}
 	
-	public static ColorPanelHost createColorPanelHost(Activity activity, BoundsHolder boundsHolder, PanelStateHolder holder, auel disposable) {
+	public static ColorPanelHost createColorPanelHost(Activity activity, BoundsHolder boundsHolder, PanelStateHolder holder, Flowable disposable) {
 		return new ColorPanelHost(activity, boundsHolder, holder, disposable);
 	}
 	
@@ -80,7 +82,7 @@ public final class PlayerModule implements atfy {
 		return new ServiceConnectionManager(handler, appState, initializer, helper, logger, recorder, authContext, controller);
 	}
 	
-	public static ViewGroup inflateConditionalLayout(Activity activity, ExperimentFlags experimentFlags) {
+	public static ViewGroup inflateConditionalLayout(Activity activity, ExperimentFlags6 experimentFlags) {
 		// The flag picks the layout. Either one is inflated without a parent and left unattached.
 		if(experimentFlags.useAlternateContainer()) return (ViewGroup) LayoutInflater.from(activity).inflate(2131625922, null);
 		else return (ViewGroup) LayoutInflater.from(activity).inflate(2131625921, null);

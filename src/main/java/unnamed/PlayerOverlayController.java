@@ -5,6 +5,7 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 
 import java.util.Set;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Chooses the button's look. The precedence is completed, then replay, then loading, then the
@@ -19,11 +20,11 @@ public final class PlayerOverlayController {
     public boolean showReplay = false;
     public int state = 1;
     public final PlaybackEventListener listener;
-    public final EventStream primaryEvents;
-    public final EventStream secondaryEvents;
+    public final Flowable primaryEvents;
+    public final Flowable secondaryEvents;
     public final SubscriptionSet disposables;
 
-    public PlayerOverlayController(Delegate delegate, EventStream primaryEvents, EventStream secondaryEvents, PlayerViewHost playerViewHost) {
+    public PlayerOverlayController(Delegate delegate, Flowable primaryEvents, Flowable secondaryEvents, PlayerViewHost playerViewHost) {
         this.primaryEvents = primaryEvents;
         this.secondaryEvents = secondaryEvents;
         ImageView imageView = (ImageView) playerViewHost.getRootView().findViewById(R.id.player_control_play_pause_replay_button);

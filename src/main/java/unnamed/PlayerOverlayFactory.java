@@ -13,6 +13,7 @@ import com.google.android.apps.youtube.app.player.controls.SingleLoopMenuItemCon
 import com.google.android.apps.youtube.app.player.infocards.YouTubeInfoCardOverlayPresenter;
 import com.google.android.apps.youtube.app.player.overlay.FullscreenEngagementPanelOverlay;
 import androidx.appcompat.app.AppCompatActivity;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Static factories. Each call builds a new instance and passes its arguments straight to the
@@ -37,7 +38,7 @@ public final class PlayerOverlayFactory implements atfy {
         return new FragmentController(activity, logger, urlRoutingManager, menuManager);
     }
 
-    public static NextPaddleMenuItemControllerImpl createNextPaddleMenuItem(Activity activity, AppState  appMonitor, MenuManager menuManager, DisablementUtil disablementUtil, AuthContext  authContext, AccountHelper accountHelper, aufg schedulerApi, ActionCallback actionCallback) {
+    public static NextPaddleMenuItemControllerImpl createNextPaddleMenuItem(Activity activity, AppState  appMonitor, MenuManager menuManager, DisablementUtil disablementUtil, AuthContext  authContext, AccountHelper accountHelper, Scheduler schedulerApi, ActionCallback actionCallback) {
         return new NextPaddleMenuItemControllerImpl(activity, appMonitor, menuManager, disablementUtil, authContext, accountHelper, schedulerApi, actionCallback);
     }
 
@@ -81,7 +82,7 @@ public final class PlayerOverlayFactory implements atfy {
      * Parameters mirror the AutonavEndscreenPresenter constructor one for one. Add or reorder
      * dependencies in both places together.
      */
-    public static AutonavEndscreenPresenter createAutonavEndscreenPresenter(AutonavServices provider, YouTubeAutonavSettings manager, WatchLayoutConfig configuration, AuthContext mainThreadExecutor, ActionCallback actionCallback, PlaybackLauncher playerError, TrackingService elementLogger, NetworkMonitor3 eventListeners, ReminderStateMonitor visibilityObservable, ItemRegistry itemRegistry, PlayerPreferences preferenceUtil, WatchHistoryManager watchHistoryController, MetadataUpdateManager metadataLoader, AutonavStateSource useCase, WatchLayoutState loop, AccountInfo mdxListener, EntityUtils adState, Context context, SessionHelper yflEvents, ExperimentFlags6 vlfEvents, ExperimentFlags acrEvents) {
+    public static AutonavEndscreenPresenter createAutonavEndscreenPresenter(AutonavServices provider, YouTubeAutonavSettings manager, WatchLayoutConfig configuration, AuthContext mainThreadExecutor, ActionCallback actionCallback, PlaybackLauncher playerError, TrackingService elementLogger, NetworkMonitor3 eventListeners, ReminderStateMonitor visibilityObservable, ItemRegistry itemRegistry, PlayerPreferences preferenceUtil, WatchHistoryManager watchHistoryController, MetadataUpdateManager metadataLoader, AutonavStateSource useCase, WatchLayoutState loop, AccountInfo mdxListener, EntityUtils adState, Context context, SessionHelper yflEvents, ExperimentFlags6 vlfEvents, ExperimentFlags6 acrEvents) {
         return new AutonavEndscreenPresenter(provider, manager, configuration, mainThreadExecutor, actionCallback, playerError, elementLogger, eventListeners, visibilityObservable, itemRegistry, preferenceUtil, watchHistoryController, metadataLoader, useCase, loop, mdxListener, adState, context, yflEvents, vlfEvents, acrEvents);
     }
 
@@ -96,8 +97,8 @@ public final class PlayerOverlayFactory implements atfy {
         return new InfoCardTeaser(context, handler, imageLoader, loggedInAccountForwarder, appAccountListenerGlobal, elementPoolManager, adState);
     }
 
-    public static FullscreenPanelController createFullscreenPanelController(PanelSettings settingsUtil, PlayerPreferences preferenceUtil, ExperimentFlags ExperimentFlags, PanelServiceWrapper ctrServiceWrapper, ControlsOverlayPresenter shortsConfig, FullscreenEngagementPanelOverlay controlsOverlayStyle, ElementPoolManager poolParamsOverlay) {
-        return new FullscreenPanelController(settingsUtil, preferenceUtil, ExperimentFlags, ctrServiceWrapper, shortsConfig, controlsOverlayStyle, poolParamsOverlay);
+    public static FullscreenPanelController createFullscreenPanelController(PanelSettings settingsUtil, PlayerPreferences preferenceUtil, ExperimentFlags6 ExperimentFlags6, PanelServiceWrapper ctrServiceWrapper, ControlsOverlayPresenter shortsConfig, FullscreenEngagementPanelOverlay controlsOverlayStyle, ElementPoolManager poolParamsOverlay) {
+        return new FullscreenPanelController(settingsUtil, preferenceUtil, ExperimentFlags6, ctrServiceWrapper, shortsConfig, controlsOverlayStyle, poolParamsOverlay);
     }
 
     /**

@@ -60,7 +60,7 @@ public final class PlayerOverlayModule implements InstanceFactory {
       return new SubtitleOverlay(context);
    }
 
-   public static EmbeddedOverlay createEmbeddedOverlay(AppState appState, ObjectProvider provider, StateStream stateStream, ServiceRegistry serviceRegistry, UiHost uiHost, PlaybackModeHelper modeHelper, NetworkStatus networkStatus, ExperimentFlags experimentFlags) {
+   public static EmbeddedOverlay createEmbeddedOverlay(AppState appState, ObjectProvider provider, StateStream stateStream, ServiceRegistry serviceRegistry, UiHost uiHost, PlaybackModeHelper modeHelper, NetworkStatus networkStatus, ExperimentFlags6 experimentFlags) {
       return new EmbeddedOverlay(appState, provider, stateStream, serviceRegistry, uiHost, modeHelper, networkStatus, experimentFlags);
    }
 
@@ -72,7 +72,7 @@ public final class PlayerOverlayModule implements InstanceFactory {
       return overlay;
    }
 
-   public static ChannelOverlay createChannelOverlay(Context context, OverlayResources overlayResources, ChannelRouter channelRouter, TimelineModel timelineModel, PlayerFeatureFlags featureFlags, ExperimentFlags experimentFlags) {
+   public static ChannelOverlay createChannelOverlay(Context context, OverlayResources overlayResources, ChannelRouter channelRouter, TimelineModel timelineModel, PlayerFeatureFlags featureFlags, ExperimentFlags6 experimentFlags) {
       return new ChannelOverlay(context, overlayResources, channelRouter, timelineModel, featureFlags, experimentFlags);
    }
 
@@ -103,11 +103,11 @@ public final class PlayerOverlayModule implements InstanceFactory {
       return new LockModeStateObserverImpl(featureFlags, eventBus, stateStream, provider, touchController, resourceProvider, appState, playbackStateStore, modeState, controlsState, miniPlayerState, layoutStateStore, videoStageMonitor, responseStore, monitor, activity, controller, verification);
    }
 
-   public static MiniPlayerOverlay createMiniPlayerOverlay(Context context, ImageLoader imageLoader, ThumbnailConfig thumbnailConfig, UiScheduler scheduler, PlayerFeatureFlags featureFlags, ExperimentFlags experimentFlags, ClientFeatureFlags clientFlags, PlayerEventBus eventBus) {
+   public static MiniPlayerOverlay createMiniPlayerOverlay(Context context, ImageLoader imageLoader, ThumbnailConfig thumbnailConfig, UiScheduler scheduler, PlayerFeatureFlags featureFlags, ExperimentFlags6 experimentFlags, ClientFeatureFlags clientFlags, PlayerEventBus eventBus) {
       return new MiniPlayerOverlay(context, imageLoader, thumbnailConfig, scheduler, featureFlags, experimentFlags, clientFlags, eventBus);
    }
 
-   public static FullscreenEngagementPanelOverlay createFullscreenEngagementPanel(Context context, PlayerModeState modeState, ComponentFactory componentFactory, EngagementPanelController panelController, AppState appState, ComponentFactory secondComponentFactory, ExperimentFlags experimentFlags, AdSlotFactory adSlotFactory, UiScheduler scheduler, ScreenStateTracker screenStateTracker, PlayerEventBus eventBus) {
+   public static FullscreenEngagementPanelOverlay createFullscreenEngagementPanel(Context context, PlayerModeState modeState, ComponentFactory componentFactory, EngagementPanelController panelController, AppState appState, ComponentFactory secondComponentFactory, ExperimentFlags6 experimentFlags, AdSlotFactory adSlotFactory, UiScheduler scheduler, ScreenStateTracker screenStateTracker, PlayerEventBus eventBus) {
       return new FullscreenEngagementPanelOverlay(context, modeState, componentFactory, panelController, appState, secondComponentFactory, experimentFlags, adSlotFactory, scheduler, screenStateTracker, eventBus);
    }
 
@@ -123,7 +123,7 @@ public final class PlayerOverlayModule implements InstanceFactory {
     * verification arrives as Object and is cast here, so a value of another type throws
     * ClassCastException at creation.
     */
-   public static WellnessOverlay createWellnessOverlay(Handler handler, PlaybackSizeTracker sizeTracker, OverlayCoordinator coordinator, OverlayHolder overlayHolder, SignalSource signalSource, Object verification, PlayerFeatureFlags featureFlags, ExperimentFlags experimentFlags) {
+   public static WellnessOverlay createWellnessOverlay(Handler handler, PlaybackSizeTracker sizeTracker, OverlayCoordinator coordinator, OverlayHolder overlayHolder, SignalSource signalSource, Object verification, PlayerFeatureFlags featureFlags, ExperimentFlags6 experimentFlags) {
       return new WellnessOverlay(handler, sizeTracker, coordinator, overlayHolder, signalSource, (com.google.android.apps.youtube.embeddedplayer.service.hostappverification.e)verification, featureFlags, experimentFlags);
    }
 

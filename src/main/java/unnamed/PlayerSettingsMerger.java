@@ -8,6 +8,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 
 import java.util.Map;
 import java.util.Set;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
  * Copies recognised entries of a key/value settings snapshot into a PlayerSettingsProto builder.
@@ -23,11 +24,11 @@ public final class PlayerSettingsMerger implements Merger {
     @Override
     public Object merge(Object snapshotObject, Object builderObject) {
         SettingsSnapshot snapshot = (SettingsSnapshot) snapshotObject;
-        ProtoBuilder settingsBuilder = (ProtoBuilder) builderObject;
+        MessageBuilder settingsBuilder = (MessageBuilder) builderObject;
         Set entries = ((SettingsMap) snapshot.values).entrySet();
         // The quality-selection fields arrive as three separate keys. They are collected here and
         // attached once after the loop.
-        ProtoBuilder selectionBuilder = QualitySelection.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder selectionBuilder = QualitySelection.DEFAULT_INSTANCE.createBuilder();
         for (Map.Entry entry : (Set<Map.Entry>) entries) {
             String key = (String) entry.getKey();
             Object value = entry.getValue();
@@ -59,7 +60,7 @@ public final class PlayerSettingsMerger implements Merger {
                             samples.getClass();
                             settings2.bandwidthSamples = samples;
                             settings2.bitField |= 2;
-                        } catch (ProtoParseException e) {
+                        } catch (InvalidProtocolBufferException e) {
                             // A malformed proto is logged and dropped, and the remaining entries
                             // still merge.
                             Logger2.log(LogLevel.WARNING, LogCategory.media, "Invalid persisted bandwidth samples. Ignored.", e);

@@ -19,6 +19,7 @@ import java.util.Optional;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import dagger.Lazy;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Sets up the player panel, watch container, overlays and related controllers for one fragment.
@@ -234,7 +235,7 @@ public final class PlayerSetupRunnable implements Runnable
                 actionBarController.container = actionLink;
                 // combineLatest emits only after both streams have emitted. LATEST backpressure
                 // keeps only the newest watch state.
-                EventStream stream = EventStream.combineLatest(((CoWatchManager)((Lazy)binder.coWatchManagerProvider).get()).stateStream, ((WatchStateSource)((Lazy)binder.watchStateProvider).get()).observeState().toStream(BackpressureMode.LATEST), new MultiFunction2(0));
+                Flowable stream = Flowable.combineLatest(((CoWatchManager)((Lazy)binder.coWatchManagerProvider).get()).stateStream, ((WatchStateSource)((Lazy)binder.watchStateProvider).get()).observeState().toStream(BackpressureMode.LATEST), new MultiFunction2(0));
                 Object obj5 = binder.scheduler;
                 CoWatchStateDispatch dispatch = new CoWatchStateDispatch(binder, stream, 10);
                 ((ActivityHandle) obj5).post(dispatch);

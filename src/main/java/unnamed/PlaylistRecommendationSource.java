@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+import io.reactivex.rxjava3.core.Single;
+
 /**
  * Serves one of two modes chosen by type: 0 reads the offline store and any other value reads the
  * recommendations store. The dependency fields are Object because each constructor stores
@@ -113,7 +116,7 @@ public final class PlaylistRecommendationSource implements EntityLookupSource {
     }
 
     @Override
-    public final aufh getPlaylists() {
+    public final Single getPlaylists() {
         if (this.type == 0) {
             throw new UnsupportedOperationException("Recs don't support playlists");
         }
@@ -121,7 +124,7 @@ public final class PlaylistRecommendationSource implements EntityLookupSource {
     }
 
     @Override
-    public final aufh getVideos() {
+    public final Single getVideos() {
         if (this.type == 0) {
             throw new UnsupportedOperationException("Unsupported until recs migrate to MainVideoEntity");
         }
@@ -129,7 +132,7 @@ public final class PlaylistRecommendationSource implements EntityLookupSource {
     }
 
     @Override
-    public final aufh getEntries() {
+    public final Single getEntries() {
         if (this.type == 0) {
             throw new UnsupportedOperationException("No-op");
         }
@@ -137,7 +140,7 @@ public final class PlaylistRecommendationSource implements EntityLookupSource {
     }
 
     @Override
-    public final aufh getItems(final ItemQuery query) {
+    public final Single getItems(final ItemQuery query) {
         if (this.type != 0) {
             return ((StoreInitializer)this.secondaryDependency).recommendationsReady.V(((EntityRepository)this.primaryDependency).queryItems(this.recommendationsStore(), ShareUtils2.recommendationsListKey(), (LibraryFilterType)query.filterType.e(LibraryFilterType.FILTER_TYPE_NONE), (int)query.limit.e(-1), (SortOrder)query.sortOrder.e(SortOrder.NONE)));
         }
@@ -147,8 +150,7 @@ public final class PlaylistRecommendationSource implements EntityLookupSource {
         }
         // Legacy path: reads the legacy list entity and filters it in memory.
         final aueq items = store.get(ShareUtils2.legacyListKey()).j(ItemListEntity.class).C(KeyExtractors.KEY_EXTRACTOR_18);
-        int listMarker = agkz.d;
-        final auew page = items.M(aueq.B(agov.a)).W(KeyExtractors.KEY_EXTRACTOR_19);
+        final auew page = items.M(aueq.B(ImmutableList.of())).W(KeyExtractors.KEY_EXTRACTOR_19);
         // Filter by ordinal. For example, 0 and 1 use FILTER_4, 2 uses FILTER_2, 3 uses FILTER_3,
         // and 4 or higher uses FILTER_5.
         final int ordinal = ((LibraryFilterType)query.filterType.e(LibraryFilterType.FILTER_TYPE_NONE)).ordinal();

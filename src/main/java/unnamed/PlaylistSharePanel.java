@@ -112,9 +112,9 @@ public final class PlaylistSharePanel implements EventHandler {
         subtitleView = (TextView) rootView.findViewById(2131428916);
         progressView = rootView.findViewById(2131428279);
         recyclerView = (RecyclerView) rootView.findViewById(2131428278);
-        LinearLayoutManager layoutManager = new LinearLayoutManager();
-        layoutManager.ad(0);
-        recyclerView.aj(layoutManager);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(recyclerView.getContext());
+        layoutManager.setOrientation(0);
+        recyclerView.setLayoutManager(layoutManager);
         ViewBinderRegistry builder = new DefaultViewBinderRegistry();
         SwitchingViewFactory creatorWrapper = new SwitchingViewFactory(activity, imageLoader, commandRouter, 6);
         // ShareTarget items are rendered by the factory in mode 6.
@@ -122,7 +122,7 @@ public final class PlaylistSharePanel implements EventHandler {
         ViewHolderConfig config = binder.createAdapter(builder);
         adapter = new PlaylistAdapter();
         config.addItems(adapter);
-        recyclerView.ag(config);
+        recyclerView.setAdapter(config);
         contentView = rootView.findViewById(2131429253);
         titleView = (TextView) rootView.findViewById(2131429252);
         optionView = (TextView) rootView.findViewById(2131429251);
@@ -149,8 +149,8 @@ public final class PlaylistSharePanel implements EventHandler {
         if (endpoint == null) endpoint = ChatAction.DEFAULT_INSTANCE;
         // Get the PlaylistEditEndpoint carried by the command.
         PlaylistEditEndpointOuterClass$PlaylistEditEndpoint editEndpoint =
-                (PlaylistEditEndpointOuterClass$PlaylistEditEndpoint) endpoint.rB(PlaylistEditEndpointOuterClass$PlaylistEditEndpoint.playlistEditEndpoint);
-        aieq epBuilder = editEndpoint.toBuilder();
+                (PlaylistEditEndpointOuterClass$PlaylistEditEndpoint) endpoint.getExtension(PlaylistEditEndpointOuterClass$PlaylistEditEndpoint.playlistEditEndpoint);
+        MessageBuilder epBuilder = editEndpoint.toBuilder();
         for (int i = 0; i < ((PlaylistEditEndpointOuterClass$PlaylistEditEndpoint) epBuilder.instance).d.size(); i++) {
             EditAction action = (EditAction) ((PlaylistEditEndpointOuterClass$PlaylistEditEndpoint) epBuilder.instance).d.get(i);
             int actionCase = ahsj.ah(action.type);
@@ -158,7 +158,7 @@ public final class PlaylistSharePanel implements EventHandler {
             // no action matches, the endpoint is sent unchanged.
             if (actionCase == 0 || actionCase != 32) continue;
             // Set existing privacy flag.
-            aieq actionBuilder = action.toBuilder();
+            MessageBuilder actionBuilder = action.toBuilder();
             actionBuilder.copyOnWrite();
             EditAction updatedAction = (EditAction) actionBuilder.instance;
             // Bit 0x400000 marks isPrivate as set. The flag is stored inverted, so
@@ -178,14 +178,14 @@ public final class PlaylistSharePanel implements EventHandler {
         // The messages are immutable, so each level is rebuilt from the inside out: the endpoint
         // goes into the command, the command into the holder (bit 8), and the holder into the
         // response (bit 2).
-        aieq respBuilder = response.toBuilder();
-        aiey respWrapper = response.editHolder;
-        aieq wrapperBuilder = (respWrapper == null ? CommandHolder.defaultInstance : respWrapper).toBuilder();
-        aiey respEndpoint = response.editHolder;
+        MessageBuilder respBuilder = response.toBuilder();
+        ProtoMessage respWrapper = response.editHolder;
+        MessageBuilder wrapperBuilder = (respWrapper == null ? CommandHolder.defaultInstance : respWrapper).toBuilder();
+        ProtoMessage respEndpoint = response.editHolder;
         CommandHolder respWrapperCmd = respEndpoint == null ? CommandHolder.defaultInstance : (CommandHolder) respEndpoint;
-        aiey cmdEndpoint = respWrapperCmd.command;
-        aies cmdBuilder = (aies) ((ChatAction) (cmdEndpoint == null ? ChatAction.DEFAULT_INSTANCE : cmdEndpoint)).toBuilder();
-        cmdBuilder.e(PlaylistEditEndpointOuterClass$PlaylistEditEndpoint.playlistEditEndpoint,
+        ProtoMessage cmdEndpoint = respWrapperCmd.command;
+        MessageBuilder cmdBuilder = (MessageBuilder) ((ChatAction) (cmdEndpoint == null ? ChatAction.DEFAULT_INSTANCE : cmdEndpoint)).toBuilder();
+        cmdBuilder.setExtension(PlaylistEditEndpointOuterClass$PlaylistEditEndpoint.playlistEditEndpoint,
                 (PlaylistEditEndpointOuterClass$PlaylistEditEndpoint) epBuilder.build());
         wrapperBuilder.copyOnWrite();
         CommandHolder wrapperMsg = (CommandHolder) wrapperBuilder.instance;
@@ -269,8 +269,8 @@ public final class PlaylistSharePanel implements EventHandler {
                 AppSettings settings = (wrapper == null ? ButtonHolder.defaultInstance : wrapper).settings;
                 ChatAction command = (settings == null ? AppSettings.defaultInstance : settings).secondaryCommand;
                 if (command == null) command = ChatAction.DEFAULT_INSTANCE;
-                if (command.rC(SharePlaylistEndpointOuterClass$SharePlaylistEndpoint.sharePlaylistEndpoint)) {
-                    aieq endpointBuilder = ((SharePlaylistEndpointOuterClass$SharePlaylistEndpoint) command.rB(SharePlaylistEndpointOuterClass$SharePlaylistEndpoint.sharePlaylistEndpoint)).toBuilder();
+                if (command.hasExtension(SharePlaylistEndpointOuterClass$SharePlaylistEndpoint.sharePlaylistEndpoint)) {
+                    MessageBuilder endpointBuilder = ((SharePlaylistEndpointOuterClass$SharePlaylistEndpoint) command.getExtension(SharePlaylistEndpointOuterClass$SharePlaylistEndpoint.sharePlaylistEndpoint)).toBuilder();
                     String link = event.link;
                     endpointBuilder.copyOnWrite();
                     SharePlaylistEndpointOuterClass$SharePlaylistEndpoint endpointMsg = (SharePlaylistEndpointOuterClass$SharePlaylistEndpoint) endpointBuilder.instance;
@@ -279,10 +279,10 @@ public final class PlaylistSharePanel implements EventHandler {
                     endpointMsg.c = link;
                     SharePlaylistEndpointOuterClass$SharePlaylistEndpoint builtEndpoint = (SharePlaylistEndpointOuterClass$SharePlaylistEndpoint) endpointBuilder.build();
                     ButtonHolder wrapper2 = response.shareHolder;
-                    aiey settings2 = (wrapper2 == null ? ButtonHolder.defaultInstance : wrapper2).settings;
-                    aies settingsBuilder = (aies) (settings2 == null ? AppSettings.defaultInstance : settings2).toBuilder();
-                    aies commandBuilder = (aies) command.toBuilder();
-                    commandBuilder.e(SharePlaylistEndpointOuterClass$SharePlaylistEndpoint.sharePlaylistEndpoint, builtEndpoint);
+                    ProtoMessage settings2 = (wrapper2 == null ? ButtonHolder.defaultInstance : wrapper2).settings;
+                    MessageBuilder settingsBuilder = (MessageBuilder) (settings2 == null ? AppSettings.defaultInstance : settings2).toBuilder();
+                    MessageBuilder commandBuilder = (MessageBuilder) command.toBuilder();
+                    commandBuilder.setExtension(SharePlaylistEndpointOuterClass$SharePlaylistEndpoint.sharePlaylistEndpoint, builtEndpoint);
                     settingsBuilder.copyOnWrite();
                     AppSettings settingsMsg = (AppSettings) settingsBuilder.instance;
                     ChatAction newCommand = (ChatAction) commandBuilder.build();
@@ -291,9 +291,9 @@ public final class PlaylistSharePanel implements EventHandler {
                     settingsMsg.bits |= 0x1000;
                     AppSettings newSettings = (AppSettings) settingsBuilder.build();
                     linkHandler.bind(newSettings, interactionLogger);
-                    aieq respBuilder = response.toBuilder();
-                    aiey respWrapper = response.shareHolder;
-                    aieq wrapperBuilder2 = (respWrapper == null ? ButtonHolder.defaultInstance : respWrapper).toBuilder();
+                    MessageBuilder respBuilder = response.toBuilder();
+                    ProtoMessage respWrapper = response.shareHolder;
+                    MessageBuilder wrapperBuilder2 = (respWrapper == null ? ButtonHolder.defaultInstance : respWrapper).toBuilder();
                     wrapperBuilder2.copyOnWrite();
                     ButtonHolder wrapperMsg = (ButtonHolder) wrapperBuilder2.instance;
                     newSettings.getClass();

@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * Tracks two concurrent maps from playlist id to its set of video ids, one for the main playlist
@@ -60,7 +61,7 @@ public final class PlaylistSyncHandler extends PlaylistSyncBase {
     @Override
     public final ListenableFuture addPlaylist(PendingEdits pendingEdits, PlaylistSnapshot playlistSnapshot) {
         ContextAttacher.applyKeys(pendingEdits, recordPlaylist(playlistSnapshot, this.playlistVideos));
-        return Unit.INSTANCE;
+        return Futures.immediateVoidFuture();
     }
 
     @Override
@@ -72,19 +73,19 @@ public final class PlaylistSyncHandler extends PlaylistSyncBase {
                 pendingEdits.add(ShareUtils2.playlistVideoRemoval(playlistId, videoId));
             }
         }
-        return Unit.INSTANCE;
+        return Futures.immediateVoidFuture();
     }
 
     @Override
     public final ListenableFuture addPlaylistAsync(PendingEdits pendingEdits, PlaylistSnapshot playlistSnapshot) {
         ContextAttacher.applyUpdate(pendingEdits, this.playlistVideos, playlistSnapshot, new FunctionDispatcher(playlistSnapshot, 19), new EditCallback(pendingEdits, playlistSnapshot, 3));
-        return Unit.INSTANCE;
+        return Futures.immediateVoidFuture();
     }
 
     @Override
     public final ListenableFuture updatePlaylistAsync(PendingEdits pendingEdits, PlaylistSnapshot playlistSnapshot) {
         ContextAttacher.applyUpdate(pendingEdits, this.playlistVideos, playlistSnapshot, new ActionFunction(playlistSnapshot, 2), new EditCallback(pendingEdits, playlistSnapshot, 2));
-        return Unit.INSTANCE;
+        return Futures.immediateVoidFuture();
     }
 
     @Override

@@ -57,10 +57,10 @@ public final class PostEphemeralityDialogFragment extends YtFragment {
         Toolbar toolbar = (Toolbar) root.findViewById(2131432355);
         // With no renderer, the toolbar keeps only the settings applied below.
         renderer.ifPresent(new DispatchConsumer(toolbar, 17));
-        toolbar.p(2132017239);
+        toolbar.setTitle(2132017239);
         toolbar.t(new DispatchClickListener(this, 20));
         // An unresolved colour attribute falls back to 0, a fully transparent tint.
-        toolbar.s(new DrawableTinter(this.getContext()).tint(toolbar.e(), Converters.resolveColor(this.getContext(), 2130971044).orElse(0)));
+        toolbar.setNavigationIcon(new DrawableTinter(this.getContext()).tint(toolbar.getNavigationIcon(), Converters.resolveColor(this.getContext(), 2130971044).orElse(0)));
         containerLayout = (RelativeLayout) root.findViewById(2131432304);
         return root;
     }
@@ -73,7 +73,7 @@ public final class PostEphemeralityDialogFragment extends YtFragment {
         this.useAlternateTheme = ((Boolean) this.settingsStore.getFutureFlag45380174().aL()).booleanValue();
         Bundle bundle = this.m;
         MessageLite message = null;
-        PostEphemeralityDialogRendererOuterClass$PostEphemeralityDialogRenderer postEphemeralityDialogRenderer = PostEphemeralityDialogRendererOuterClass$PostEphemeralityDialogRenderer.a;
+        PostEphemeralityDialogRendererOuterClass$PostEphemeralityDialogRenderer postEphemeralityDialogRenderer = PostEphemeralityDialogRendererOuterClass$PostEphemeralityDialogRenderer.DEFAULT_INSTANCE;
         try {
             // A parse failure is only logged. The message stays null, and renderer becomes empty
             // instead of the fragment failing.

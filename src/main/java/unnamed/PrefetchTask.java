@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import com.google.protobuf.ByteString;
 
 /**
  * One prefetch request together with its future, latency tracker and priority. Construction
@@ -48,11 +49,11 @@ public final class PrefetchTask {
     public final void logQueued() {
         this.tracker.mark("pcq");
         LatencyTracker tracker = this.tracker;
-        aieq createBuilder = ClientLatencyEvent.DEFAULT_INSTANCE.createBuilder();
-        aieq createBuilder2 = TrackingParamsInfo.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder createBuilder = ClientLatencyEvent.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder createBuilder2 = TrackingParamsInfo.DEFAULT_INSTANCE.createBuilder();
         ChatAction command = ((PrefetchCommand) this.request.payload).g;
         // A missing command falls back to the default instance's tracking bytes.
-        aidt trackingBytes = (command == null ? ChatAction.DEFAULT_INSTANCE : command).trackingParams;
+        ByteString trackingBytes = (command == null ? ChatAction.DEFAULT_INSTANCE : command).trackingParams;
         createBuilder2.copyOnWrite();
         TrackingParamsInfo trackingInfo = (TrackingParamsInfo) createBuilder2.instance;
         // getClass() throws NullPointerException on null before the field is assigned.
@@ -67,7 +68,7 @@ public final class PrefetchTask {
         clientLatencyEvent.i = type;
         clientLatencyEvent.b |= 8;
 
-        aieq createBuilder3 = PrefetchLatencyInfo.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder createBuilder3 = PrefetchLatencyInfo.DEFAULT_INSTANCE.createBuilder();
         String prefetchId = this.request.getId();
         createBuilder3.copyOnWrite();
         PrefetchLatencyInfo latencyInfo = (PrefetchLatencyInfo) createBuilder3.instance;
@@ -119,8 +120,8 @@ public final class PrefetchTask {
 
     public final void logResult(int result) {
         LatencyTracker tracker = this.tracker;
-        aieq createBuilder = ClientLatencyEvent.DEFAULT_INSTANCE.createBuilder();
-        aieq createBuilder2 = PrefetchLatencyInfo.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder createBuilder = ClientLatencyEvent.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder createBuilder2 = PrefetchLatencyInfo.DEFAULT_INSTANCE.createBuilder();
         createBuilder2.copyOnWrite();
         PrefetchLatencyInfo latencyInfo = (PrefetchLatencyInfo) createBuilder2.instance;
         // Stored one lower. For example, logResult(7) records 6 and logResult(1) records 0.

@@ -65,12 +65,12 @@ implements Runnable {
                 SettingsPrefsFragment.setTitleOrHide(settingsPrefsFragment.getOrderTitle(), preferencesToRemove, alternatePreference);
                 settingsPrefsFragment.logOrderImpression();
                 Preference followingPreference = settingsPrefsFragment.findPreference(settingsPrefsFragment.getString(2132018991));
-                int order = alternatePreference.p;
-                int followingOrder = followingPreference.p;
+                int order = alternatePreference.getOrder();
+                int followingOrder = followingPreference.getOrder();
                 // Moves the following preference to the alternate's value plus one (4 gives 5),
                 // but only when both values are non-negative.
                 if (order >= 0 && followingOrder >= 0) {
-                    followingPreference.J(order + 1);
+                    followingPreference.setOrder(order + 1);
                 }
                 break;
             }
@@ -83,10 +83,10 @@ implements Runnable {
         settingsPrefsFragment.removePreferences(preferencesToRemove);
         // Inside this loop preferences are only collected and not removed, so the loop bound and
         // indexes stay as they were when the loop began.
-        for (int index = 0; index < settingsPrefsFragment.getPreferenceScreen().k(); ++index) {
-            Preference preference = settingsPrefsFragment.getPreferenceScreen().o(index);
+        for (int index = 0; index < settingsPrefsFragment.getPreferenceScreen().getPreferenceCount(); ++index) {
+            Preference preference = settingsPrefsFragment.getPreferenceScreen().getPreference(index);
             preference.aa();
-            String key = preference.s;
+            String key = preference.getKey();
             if (settingsPrefsFragment.getString(2132019453).equals(key)) {
                 // A restricted account removes this entry whatever the server settings say.
                 if (settingsPrefsFragment.accountProvider.getAccount().isRestricted()) {
@@ -112,7 +112,7 @@ implements Runnable {
                     if (text == null) {
                         // A set bit with a null title falls back to the default instance rather
                         // than null.
-                        text = FormattedText.defaultInstance;
+                        text = FormattedText.DEFAULT_INSTANCE;
                     }
                     title = TextFormatter.format(text).toString();
                 }
@@ -155,7 +155,7 @@ implements Runnable {
                     if ((settingsFlags.bitField0 & 2) != 0) {
                         text = settingsFlags.title;
                         if (text == null) {
-                            text = FormattedText.defaultInstance;
+                            text = FormattedText.DEFAULT_INSTANCE;
                         }
                     }
                     title = TextFormatter.format(text).toString();
@@ -165,7 +165,7 @@ implements Runnable {
                 // The click listener is attached only if the preference was not added to the
                 // removal list.
                 if (!preferencesToRemove.contains(preference)) {
-                    preference.o = new SettingsPreferenceClickListener(settingsPrefsFragment, 0);
+                    preference.setOnPreferenceClickListener(new SettingsPreferenceClickListener(settingsPrefsFragment, 0));
                 }
             } else if (settingsPrefsFragment.getString(2132019210).equals(key)) {
                 // The reference is stored even when the preference is removed below.
@@ -185,7 +185,7 @@ implements Runnable {
             if (renderer instanceof HeaderSectionRenderer) {
                 FormattedText text = ((HeaderSectionRenderer)renderer).title;
                 if (text == null) {
-                    text = FormattedText.defaultInstance;
+                    text = FormattedText.DEFAULT_INSTANCE;
                 }
                 headerTitle = TextFormatter.format(text).toString();
                 hasHeader = true;
@@ -198,12 +198,12 @@ implements Runnable {
             // The header is placed one before the primary preference, or before the alternate if
             // the primary is missing; for example, 3 gives 2. Nothing moves when the value is 0 or
             // lower, or when neither is found.
-            int order = primaryScreenPreference != null ? primaryScreenPreference.p : -1;
+            int order = primaryScreenPreference != null ? primaryScreenPreference.getOrder() : -1;
             if (order < 0) {
-                order = alternateScreenPreference != null ? alternateScreenPreference.p : -1;
+                order = alternateScreenPreference != null ? alternateScreenPreference.getOrder() : -1;
             }
             if (order > 0) {
-                headerPreference.J(order - 1);
+                headerPreference.setOrder(order - 1);
             }
             SettingsPrefsFragment.setTitleOrHide(headerTitle, preferencesToRemove, headerPreference);
             for (Object renderer : settingsPrefsFragment.getSettingRenderers()) {
@@ -229,7 +229,7 @@ implements Runnable {
                 if ((accountRenderer.bitField0 & 1) != 0) {
                     text = accountRenderer.title;
                     if (text == null) {
-                        text = FormattedText.defaultInstance;
+                        text = FormattedText.DEFAULT_INSTANCE;
                     }
                 } else {
                     text = null;
@@ -302,7 +302,7 @@ implements Runnable {
                 if ((linkRenderer.bitField0 & 2) != 0) {
                     text = linkRenderer.title;
                     if (text == null) {
-                        text = FormattedText.defaultInstance;
+                        text = FormattedText.DEFAULT_INSTANCE;
                     }
                 } else {
                     text = null;
@@ -334,7 +334,7 @@ implements Runnable {
                 if ((infoRenderer.bitField0 & 2) != 0) {
                     text = infoRenderer.title;
                     if (text == null) {
-                        text = FormattedText.defaultInstance;
+                        text = FormattedText.DEFAULT_INSTANCE;
                     }
                 } else {
                     text = null;
@@ -360,7 +360,7 @@ implements Runnable {
                 if ((extraRenderer.bitField0 & 2) != 0) {
                     text = extraRenderer.title;
                     if (text == null) {
-                        text = FormattedText.defaultInstance;
+                        text = FormattedText.DEFAULT_INSTANCE;
                     }
                 } else {
                     text = null;
@@ -397,9 +397,9 @@ implements Runnable {
         if (selectedFragment != null) {
             String fragmentName = selectedFragment.toString();
             // Every matching preference is highlighted, not only the first one.
-            for (int index = 0; index < settingsPrefsFragment.getPreferenceScreen().k(); ++index) {
-                Preference preference = settingsPrefsFragment.getPreferenceScreen().o(index);
-                if (fragmentName.equals(preference.u)) {
+            for (int index = 0; index < settingsPrefsFragment.getPreferenceScreen().getPreferenceCount(); ++index) {
+                Preference preference = settingsPrefsFragment.getPreferenceScreen().getPreference(index);
+                if (fragmentName.equals(preference.getFragment())) {
                     settingsPrefsFragment.headerController.adapter.highlight(preference);
                 }
             }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.SurfaceTexture;
 import android.view.TextureView;
+import com.google.common.collect.ImmutableList;
 
 final class PreviewSurfaceListener implements TextureView.SurfaceTextureListener {
     private final String inputName;
@@ -23,7 +24,7 @@ final class PreviewSurfaceListener implements TextureView.SurfaceTextureListener
             // Once recomposition exists, only the inputs are replaced with this listener's input
             // name. Otherwise the pipeline starts if canStart allows it.
             if (xenoPipeline.recomposition != null) {
-                this.host.inputSource.setInputs(agkz.q(this.inputName));
+                this.host.inputSource.setInputs(ImmutableList.of(this.inputName));
             } else if (this.host.canStart()) {
                 this.host.startPipeline();
             }

@@ -19,6 +19,9 @@ import com.google.android.libraries.elements.interfaces.ImageProxy;
 import com.google.android.libraries.elements.interfaces.ImageSourceProxy;
 
 import java.util.Map;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
 
 /**
  * Shows images in the wrapped view, logs load events when eventLogger is set, and passes drawables
@@ -286,13 +289,13 @@ final class ProcessingImageTarget extends ejk {
           // DefaultProcessorDrawable.
           if (imageProcessorExtensionPair != null) {
             try {
-              aigt messageLite =
+              MessageLite messageLite =
                   ElementsUtils.parseMessage(processorExtension.payload(),
-                      (aigt) imageProcessorExtensionPair.second);
+                      (Parser) imageProcessorExtensionPair.second);
               outputDrawable =
                   ((ImageProcessor) imageProcessorExtensionPair.first)
                       .process(messageLite, bitmap, scaleType);
-            } catch (aifr e) {
+            } catch (InvalidProtocolBufferException e) {
               ((ExtensionLogger) extensionResolver.logger).logException(24, LogTag.DEFAULT, e,
                   "Failed to parse PB Image Processor Extension in ImageProcessorExtensionResolver."
                       + " Extension id: %s", processorExtension.extensionId());
@@ -354,7 +357,7 @@ final class ProcessingImageTarget extends ejk {
       LogOptionsBuilder optionsBuilder = LogOptions.builder();
       optionsBuilder.metadata = LogMetadata.empty();
       LogOptions options = optionsBuilder.build();
-      aieq imageRequestBuilder = ImageRequest.DEFAULT_INSTANCE.createBuilder();
+      MessageBuilder imageRequestBuilder = ImageRequest.DEFAULT_INSTANCE.createBuilder();
       // Each write to the builder's instance is preceded by copyOnWrite so the shared default
       // message is never mutated.
       imageRequestBuilder.copyOnWrite();
@@ -381,7 +384,7 @@ final class ProcessingImageTarget extends ejk {
         }
       }
 
-      aies webUiSignalBuilder = (aies)
+      MessageBuilder webUiSignalBuilder = (MessageBuilder)
           ImageSignal.DEFAULT_INSTANCE.createBuilder();
       webUiSignalBuilder.cS(imageRequestBuilder);
       ImageSignal webUiSignal = (ImageSignal) webUiSignalBuilder.build();

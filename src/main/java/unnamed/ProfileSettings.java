@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class ProfileSettings extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ProfileSettings extends ProtoMessage implements MessageLiteOrBuilder {
     public static final ProfileSettings DEFAULT_INSTANCE;
     // Field names must match the names listed in the message info.
     public ContentMessage c;
@@ -36,7 +41,7 @@ public final class ProfileSettings extends GeneratedMessageLite implements Messa
                 return new ProfileSettings();
             }
             case 4: {
-                return new Builder(ProfileSettings.DEFAULT_INSTANCE);
+                return new MessageBuilder(ProfileSettings.DEFAULT_INSTANCE);
             }
             case 5: {
                 return ProfileSettings.DEFAULT_INSTANCE;

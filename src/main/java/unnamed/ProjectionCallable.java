@@ -7,6 +7,7 @@ import java.util.Optional;
 import java.util.Iterator;
 import java.util.concurrent.Callable;
 import javax.inject.Provider;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * A single Callable whose behaviour is chosen by opCode. Each constructor fixes the runtime types
@@ -141,7 +142,7 @@ public final class ProjectionCallable implements Callable {
                   // the renderer type assigned above.
                   item.rendererCase = 58174010;
                   SectionItem sectionItem = (SectionItem)itemBuilder.build();
-                  ExtendableMessageBuilder responseBuilder = (ExtendableMessageBuilder)PlaylistResponse.DEFAULT_INSTANCE.createBuilder();
+                  MessageBuilder responseBuilder = (MessageBuilder)PlaylistResponse.DEFAULT_INSTANCE.createBuilder();
                   ResponseContext context = ResponseContext.DEFAULT_INSTANCE;
                   responseBuilder.copyOnWrite();
                   PlaylistResponse responseWithContext = (PlaylistResponse)responseBuilder.instance;
@@ -188,26 +189,26 @@ public final class ProjectionCallable implements Callable {
          // Codes 9 to 19 return the subscription or stream they create, so the caller owns its
          // lifetime.
          ConsumerAdapter switchEntity = new ConsumerAdapter((AutonavToggleController)this.receiver, 13);
-         obj = ((EventStream)this.argument).subscribe(switchEntity);
+         obj = ((Flowable)this.argument).subscribe(switchEntity);
          break;
       }
       case 10: {
          Object source = ((AppState)this.argument).getStreams().playbackEvents;
          EventConsumer consumer = new EventConsumer((CaptionController)this.receiver, 0);
-         obj = ((EventStream)source).subscribe(consumer, ErrorLoggers.ON_CAPTION_ERROR);
+         obj = ((Flowable)source).subscribe(consumer, ErrorLoggers.ON_CAPTION_ERROR);
          break;
       }
       case 11:
-         obj = ((EventStream)((AppState)this.argument).getStreams().playbackEvents).distinct().subscribe(new EventConsumer((SeekLogger)this.receiver, 4), ErrorLoggers.ON_SEEK_ERROR);
+         obj = ((Flowable)((AppState)this.argument).getStreams().playbackEvents).distinct().subscribe(new EventConsumer((SeekLogger)this.receiver, 4), ErrorLoggers.ON_SEEK_ERROR);
          break;
       case 12:
-         obj = ((ExperimentFlags)this.argument).observeFlag(45385575L).switchMap(new FrameSwitchFunction((FrameProcessor)this.receiver, 3));
+         obj = ((ExperimentFlags6)this.argument).observeFlag(45385575L).switchMap(new FrameSwitchFunction((FrameProcessor)this.receiver, 3));
          break;
       case 13:
          obj = ((EntityUtils)this.argument).events().subscribe(new OverlayEventHandler((OverlayTarget)this.receiver, 6));
          break;
       case 14:
-         obj = ((EventStream)((AppState)this.argument).getStreams().stateEvents).distinct().subscribe(new OverlayEventHandler((OverlayTarget)this.receiver, 7), ErrorReportingConsumer.DEFAULT);
+         obj = ((Flowable)((AppState)this.argument).getStreams().stateEvents).distinct().subscribe(new OverlayEventHandler((OverlayTarget)this.receiver, 7), ErrorReportingConsumer.DEFAULT);
          break;
       case 15:
          // With LATEST, only the newest state is kept when the subscriber falls behind.
@@ -215,10 +216,10 @@ public final class ProjectionCallable implements Callable {
          break;
       case 16: {
          OverlayModel model = (OverlayModel)this.receiver;
-         EventStream source = model.primaryState.observe();
-         EventStream other = model.secondaryState.observe();
+         Flowable source = model.primaryState.observe();
+         Flowable other = model.secondaryState.observe();
          PlayerState newState = (PlayerState)this.argument;
-         obj = EventStream.combineLatest(source, other, (StreamRequest)newState.newRequest, (StreamRequest)newState.oldRequest, StateCombiner.COMBINER).subscribe(new OverlayEventHandler(model, 11));
+         obj = Flowable.combineLatest(source, other, (StreamRequest)newState.newRequest, (StreamRequest)newState.oldRequest, StateCombiner.COMBINER).subscribe(new OverlayEventHandler(model, 11));
          break;
       }
       case 17:
@@ -227,11 +228,11 @@ public final class ProjectionCallable implements Callable {
       case 18: {
          Object source = ((PlaybackEventSource)this.argument).stateStream;
          ActionsErrorHandler handler = new ActionsErrorHandler((OverlayStateController)this.receiver, 1);
-         obj = ((EventStream)source).subscribe(handler);
+         obj = ((Flowable)source).subscribe(handler);
          break;
       }
       case 19: {
-         EventStream source = ((PlayerEventsProvider)this.argument).events();
+         Flowable source = ((PlayerEventsProvider)this.argument).events();
          Delegate delegate = new Delegate((OverlayPresenter)this.receiver);
          obj = source.subscribe(new OverlayEventHandler(delegate, 19));
          break;
@@ -273,7 +274,7 @@ public final class ProjectionCallable implements Callable {
       this.argument = argument;
    }
 
-   public ProjectionCallable(AutonavToggleController receiver, EventStream argument, int opCode) {
+   public ProjectionCallable(AutonavToggleController receiver, Flowable argument, int opCode) {
       this.opCode = opCode;
       this.receiver = receiver;
       this.argument = argument;

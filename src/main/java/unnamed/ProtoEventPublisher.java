@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Empty;
+
 /**
  * kind 0 sends a start event, 1 a stop event and 2 defers to owner.reportStart. kind 3 sends an
  * end event. Any other kind sends a session event carrying the ids and the session id.
@@ -13,7 +15,7 @@ public final class ProtoEventPublisher implements MessageSink {
     switch(this.kind) {
       case 0:
         ClientConnection connection = this.owner.connection;
-        aieq builder = StartEvent.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder builder = StartEvent.DEFAULT_INSTANCE.createBuilder();
         // Protobuf lite builders must call copyOnWrite before each write to builder.instance.
         builder.copyOnWrite();
         StartEvent instance = (StartEvent) builder.instance;
@@ -26,8 +28,8 @@ public final class ProtoEventPublisher implements MessageSink {
         StartEvent message = (StartEvent) builder.build();
         // Connects first. The returned response is never read.
         connection.ensureConnected();
-        aieg response = (aieg) connection.invoke(-2135818618, message,
-            aieg.a.getParserForType());
+        Empty response = (Empty) connection.invoke(-2135818618, message,
+            Empty.getDefaultInstance().getParserForType());
         break;
       case 1:
         connection = this.owner.connection;
@@ -39,8 +41,8 @@ public final class ProtoEventPublisher implements MessageSink {
         instance1.bitField0_ |= 1;
         StopEvent message1 = (StopEvent) builder.build();
         connection.ensureConnected();
-        aieg response1 = (aieg) connection.invoke(505005370, message1,
-            aieg.a.getParserForType());
+        Empty response1 = (Empty) connection.invoke(505005370, message1,
+            Empty.getDefaultInstance().getParserForType());
         break;
       case 2:
         this.owner.reportStart(info);
@@ -55,12 +57,12 @@ public final class ProtoEventPublisher implements MessageSink {
         instance2.bitField0_ |= 1;
         EndEvent message2 = (EndEvent) builder.build();
         connection.ensureConnected();
-        aieg response2 = (aieg) connection.invoke(29043273, message2,
-            aieg.a.getParserForType());
+        Empty response2 = (Empty) connection.invoke(29043273, message2,
+            Empty.getDefaultInstance().getParserForType());
         break;
       default:
         ReportingSession owner = this.owner;
-        aieq builder1 = SessionEvent.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder builder1 = SessionEvent.DEFAULT_INSTANCE.createBuilder();
         builder1.copyOnWrite();
         SessionEvent instance3 = (SessionEvent) builder1.instance;
         info.getClass();
@@ -93,8 +95,8 @@ public final class ProtoEventPublisher implements MessageSink {
         ClientConnection connection1 = owner.connection;
         SessionEvent message3 = (SessionEvent) builder1.build();
         connection1.ensureConnected();
-        aieg response3 = (aieg) connection1.invoke(1417336461, message3,
-            aieg.a.getParserForType());
+        Empty response3 = (Empty) connection1.invoke(1417336461, message3,
+            Empty.getDefaultInstance().getParserForType());
     }
   }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Optional;
+import com.google.protobuf.Empty;
 
 /**
  * With kind 0 the payload must be a PlayerEvent. Any other kind needs an Optional for an error
@@ -16,7 +17,7 @@ public final class ProtoEventPublisherWithPayload implements MessageSink {
     if (this.kind != 0) {
       ReportingSession owner = this.owner;
       Object payload = this.payload;
-      aieq builder = ErrorEvent.DEFAULT_INSTANCE.createBuilder();
+      MessageBuilder builder = ErrorEvent.DEFAULT_INSTANCE.createBuilder();
       builder.copyOnWrite();
       ErrorEvent instance = (ErrorEvent) builder.instance;
       info.getClass();
@@ -26,12 +27,12 @@ public final class ProtoEventPublisherWithPayload implements MessageSink {
       ClientConnection connection = owner.connection;
       ErrorEvent message = (ErrorEvent) builder.build();
       connection.ensureConnected();
-      aieg response = (aieg) connection.invoke(-2039848853, message,
-          aieg.a.getParserForType());
+      Empty response = (Empty) connection.invoke(-2039848853, message,
+          Empty.getDefaultInstance().getParserForType());
     } else {
       ReportingSession owner = this.owner;
       // Starts from the given PlayerEvent, then adds info and the owner label.
-      aieq builder = ((aiey) this.payload).toBuilder();
+      MessageBuilder builder = ((ProtoMessage) this.payload).toBuilder();
       builder.copyOnWrite();
       PlayerEvent instance = (PlayerEvent) builder.instance;
       info.getClass();
@@ -48,8 +49,8 @@ public final class ProtoEventPublisherWithPayload implements MessageSink {
       ClientConnection connection = owner.connection;
       PlayerEvent message = (PlayerEvent) builder.build();
       connection.ensureConnected();
-      aieg response = (aieg) connection.invoke(1144570993, message,
-          aieg.a.getParserForType());
+      Empty response = (Empty) connection.invoke(1144570993, message,
+          Empty.getDefaultInstance().getParserForType());
     }
   }
 

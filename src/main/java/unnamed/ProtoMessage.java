@@ -1,6 +1,15 @@
 package unnamed;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLite;
+import java.io.InputStream;
+import java.util.List;
 
 /**
  * Base of the app's protobuf-lite messages. The real runtime's extendable message (any message may carry extensions,
@@ -12,5 +21,57 @@ public abstract class ProtoMessage extends GeneratedMessageLite.ExtendableMessag
     /** The runtime's createBuilder() is protected final; outside callers reach this overload (a fresh builder). */
     public final MessageBuilder createBuilder(Void... none) {
         return newBuilderForType();
+    }
+
+    // The runtime's static helpers are protected; the app calls them as ProtoMessage.xxx(..) from any class.
+
+    public static <E> Internal.ProtobufList<E> emptyProtobufList() {
+        return GeneratedMessageLite.emptyProtobufList();
+    }
+
+    public static <E> Internal.ProtobufList<E> mutableCopy(Internal.ProtobufList<E> list) {
+        return GeneratedMessageLite.mutableCopy(list);
+    }
+
+    public static Internal.IntList mutableCopy(Internal.IntList list) {
+        return GeneratedMessageLite.mutableCopy(list);
+    }
+
+    public static Internal.FloatList emptyFloatList() {
+        return GeneratedMessageLite.emptyFloatList();
+    }
+
+    public static <T> void addAll(Iterable<T> values, List<? super T> list) {
+        AbstractMessageLite.addAll(values, list);
+    }
+
+    /** Parses with the parser of {@code defaultInstance}'s type (the runtime's own parseFrom). */
+    @SuppressWarnings("unchecked")
+    public static <T extends MessageLite> T parseFrom(T defaultInstance, byte[] data, ExtensionRegistryLite registry)
+            throws InvalidProtocolBufferException {
+        return (T) defaultInstance.getParserForType().parseFrom(data, registry);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends MessageLite> T parseFrom(T defaultInstance, ByteString data, ExtensionRegistryLite registry)
+            throws InvalidProtocolBufferException {
+        return (T) defaultInstance.getParserForType().parseFrom(data, registry);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends MessageLite> T parseFrom(T defaultInstance, InputStream data, ExtensionRegistryLite registry)
+            throws InvalidProtocolBufferException {
+        return (T) defaultInstance.getParserForType().parseFrom(data, registry);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends MessageLite> T parseFrom(T defaultInstance, CodedInputStream data, ExtensionRegistryLite registry)
+            throws InvalidProtocolBufferException {
+        return (T) defaultInstance.getParserForType().parseFrom(data, registry);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends MessageLite> T parseFrom(T defaultInstance, byte[] data) throws InvalidProtocolBufferException {
+        return (T) defaultInstance.getParserForType().parseFrom(data);
     }
 }

@@ -75,6 +75,11 @@ import java.util.regex.Pattern;
 import org.chromium.net.CronetEngine;
 import dagger.Lazy;
 import javax.inject.Provider;
+import com.google.common.collect.ImmutableList;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Parser;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.processors.BehaviorProcessor;
 
 /**
  * Holds two untyped references whose meaning depends entirely on which constructor built the
@@ -220,9 +225,9 @@ public final class ProtoRegistry {
             StateEmitter emitter = emitters[i];
             list.add(emitter.updates().map(new EmitterMapper(emitter, 2)));
         }
-        EventStream merged = EventStream.merge(list).scan(EmptyLists.EMPTY, Accumulators.APPEND).compose(Transformers.SHARED);
+        Flowable merged = Flowable.merge(list).scan(EmptyLists.EMPTY, Accumulators.APPEND).compose(Transformers.SHARED);
         secondaryRef = merged.map(Mappers.FIRST_VALUE).distinctUntilChanged().compose(Transformers.SHARED);
-        primaryRef = EventStream.just(emitters[0]).concatWith(merged.filter(Filters.NON_EMPTY).map(Mappers.SECOND_VALUE)).distinctUntilChanged().compose(Transformers.SHARED);
+        primaryRef = Flowable.just(emitters[0]).concatWith(merged.filter(Filters.NON_EMPTY).map(Mappers.SECOND_VALUE)).distinctUntilChanged().compose(Transformers.SHARED);
     }
 
     /**
@@ -425,8 +430,8 @@ public final class ProtoRegistry {
      */
     public static ProtoRegistry forLabel(InteractionLogger logger, String label) {
         VisualElementId elementId = logger.getOrCreateVeId(label, VisualElements.forType(27608));
-        ProtoBuilder dataBuilder = ClientData.DEFAULT.createBuilder();
-        ProtoBuilder infoBuilder = ElementInfo.DEFAULT.createBuilder();
+        MessageBuilder dataBuilder = ClientData.DEFAULT.createBuilder();
+        MessageBuilder infoBuilder = ElementInfo.DEFAULT.createBuilder();
         infoBuilder.copyOnWrite();
         ElementInfo info = (ElementInfo) infoBuilder.instance;
         label.getClass();
@@ -463,7 +468,7 @@ public final class ProtoRegistry {
                     // event is built, so a repeated flush of the same update is skipped.
                     if (screen != null && ((VisibilityController) controller).shouldLog(shownUpdate) && !screen.hasLogged(shownUpdate)) {
                         screen.markLogged(shownUpdate);
-                        ProtoBuilder eventBuilder = ShownEvent.DEFAULT.createBuilder();
+                        MessageBuilder eventBuilder = ShownEvent.DEFAULT.createBuilder();
                         String screenId = screen.screenId;
                         eventBuilder.copyOnWrite();
                         ShownEvent event = (ShownEvent) eventBuilder.instance;
@@ -493,7 +498,7 @@ public final class ProtoRegistry {
                             event3.bits |= 4;
                         }
                         if (shownUpdate.focusCriteria.isPresent()) {
-                            ProtoBuilder focusBuilder = FocusVisibilityData.DEFAULT.createBuilder();
+                            MessageBuilder focusBuilder = FocusVisibilityData.DEFAULT.createBuilder();
                             FocusCriteria criteria = (FocusCriteria) shownUpdate.focusCriteria.get();
                             focusBuilder.copyOnWrite();
                             FocusVisibilityData focusData = (FocusVisibilityData) focusBuilder.instance;
@@ -534,7 +539,7 @@ public final class ProtoRegistry {
                     GelVisibilityUpdate$HiddenVisibilityUpdate hiddenUpdate = (GelVisibilityUpdate$HiddenVisibilityUpdate) update;
                     if (screen != null && ((VisibilityController) controller).shouldLog(hiddenUpdate) && !screen.hasLogged(hiddenUpdate)) {
                         screen.markLogged(hiddenUpdate);
-                        ProtoBuilder eventBuilder = HiddenEvent.DEFAULT.createBuilder();
+                        MessageBuilder eventBuilder = HiddenEvent.DEFAULT.createBuilder();
                         String screenId = screen.screenId;
                         eventBuilder.copyOnWrite();
                         HiddenEvent event = (HiddenEvent) eventBuilder.instance;
@@ -560,7 +565,7 @@ public final class ProtoRegistry {
                             event3.bits |= 4;
                         }
                         if (hiddenUpdate.focusCriteria.isPresent()) {
-                            ProtoBuilder focusBuilder = FocusVisibilityData.DEFAULT.createBuilder();
+                            MessageBuilder focusBuilder = FocusVisibilityData.DEFAULT.createBuilder();
                             FocusCriteria criteria = (FocusCriteria) hiddenUpdate.focusCriteria.get();
                             focusBuilder.copyOnWrite();
                             FocusVisibilityData focusData = (FocusVisibilityData) focusBuilder.instance;
@@ -923,7 +928,7 @@ public final class ProtoRegistry {
         } else {
             type = ResourceType.EML_TEMPLATE;
         }
-        ProtoList tags = ((ResourceProto) secondaryRef).tags;
+        Internal.ProtobufList tags = ((ResourceProto) secondaryRef).tags;
         ArrayList list = new ArrayList<>(tags);
         int sourceTypeNumber = Checks.resourceTypeNumber(((ResourceProto) secondaryRef).type);
         // Only type number 3, a JavaScript module, is tagged with the "datapush" source; all
@@ -1232,7 +1237,7 @@ public final class ProtoRegistry {
 
     public final CharSequence titleText() {
         FormattedText title = ((PlayerResponseHolder) secondaryRef).title;
-        return TextFormatting.toCharSequence(title == null ? FormattedText.DEFAULT : title);
+        return TextFormatting.toCharSequence(title == null ? FormattedText.DEFAULT_INSTANCE : title);
     }
 
     /**
@@ -1516,8 +1521,8 @@ public final class ProtoRegistry {
      * ArrayIndexOutOfBoundsException from the platform is logged, and the list is returned empty
      * when the call itself threw.
      */
-    public final ValueList outputDevices() {
-        ValueListBuilder builder = ValueList.builder();
+    public final ImmutableList outputDevices() {
+        ImmutableList.Builder builder = ImmutableList.builder();
         try {
             for (AudioDeviceInfo info : ((AudioManager) secondaryRef).getDevices(2)) {
                 builder.add(new SharedComponent(info));
@@ -1806,8 +1811,8 @@ public final class ProtoRegistry {
     }
 
     public ProtoRegistry(char[] unused) {
-        primaryRef = NetworkListener.create(EmptyLists.EMPTY);
-        secondaryRef = ((EventStream) primaryRef).asStream().compose(Transformers.LATEST);
+        primaryRef = BehaviorProcessor.create(EmptyLists.EMPTY);
+        secondaryRef = ((Flowable) primaryRef).hide().compose(Transformers.LATEST);
     }
 
     public ProtoRegistry(ClientConfig config) {
@@ -1896,7 +1901,7 @@ public final class ProtoRegistry {
 
     public ProtoRegistry(byte[] unused, short[] unused2) {
         secondaryRef = new ConcurrentHashMap<>();
-        primaryRef = NetworkListener.create(false).toSerialized();
+        primaryRef = BehaviorProcessor.create(false).toSerialized();
     }
 
     /**
@@ -1941,7 +1946,7 @@ public final class ProtoRegistry {
         this.primaryRef = host;
     }
 
-    public ProtoRegistry(ProtoParser parser, CacheConfig config) {
+    public ProtoRegistry(Parser parser, CacheConfig config) {
         this.primaryRef = parser;
         secondaryRef = config;
     }

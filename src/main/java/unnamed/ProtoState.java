@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class ProtoState extends LiteMessage implements LiteMessageOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ProtoState extends ProtoMessage implements MessageLiteOrBuilder {
    public static final ProtoState defaultInstance;
-   private static volatile MessageParser parser;
+   private static volatile Parser parser;
    // Field names are looked up through the message info strings in dynamicMethod.
    public int b;
    public boolean c;
@@ -18,16 +21,16 @@ public final class ProtoState extends LiteMessage implements LiteMessageOrBuilde
    static {
       ProtoState instance = new ProtoState();
       defaultInstance = instance;
-      LiteMessage.registerDefaultInstance(ProtoState.class, instance);
+      ProtoMessage.registerDefaultInstance(ProtoState.class, instance);
    }
 
    private ProtoState() {
    }
 
    @Override
-   protected final Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       int ordinal = method.ordinal();
-      MessageMethod memoizedMethod = MessageMethod.GET_MEMOIZED_IS_INITIALIZED;
+      MethodToInvoke memoizedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
       byte initialized = 1;
       Object result;
       switch(ordinal) {
@@ -51,12 +54,12 @@ public final class ProtoState extends LiteMessage implements LiteMessageOrBuilde
          result = defaultInstance;
          break;
       case 6:
-         MessageParser currentParser = parser;
+         Parser currentParser = parser;
          if (currentParser == null) {
             synchronized(ProtoState.class) {
                currentParser = parser;
                if (currentParser == null) {
-                  currentParser = new DefaultMessageParser(defaultInstance);
+                  currentParser = new DefaultInstanceBasedParser(defaultInstance);
                   parser = currentParser;
                }
             }

@@ -8,6 +8,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.common.base.Optional;
+import com.google.common.collect.ImmutableMap;
+import com.google.protobuf.Internal;
 
 /**
  * Selects one of several unrelated transforms by type. arg holds the value captured for that case.
@@ -37,7 +40,7 @@ public final class ProtoTransform implements agfi {
             // Rewrites every shared-file key into the encodeKey form. The loop reads the original
             // message's map while all edits go to the builder, so removals never disturb the
             // iteration.
-            aieq builder = metadata.toBuilder();
+            MessageBuilder builder = metadata.toBuilder();
             for (String key : Collections.unmodifiableMap(metadata.logBytes).keySet()) {
                SharedFileKey fileKey;
                try {
@@ -72,13 +75,13 @@ public final class ProtoTransform implements agfi {
          }
          case 2: {
             // Looks up the value keyed by arg in the incoming lookup.
-            return (SharedFile) ((aglf) input).get(arg);
+            return (SharedFile) ((ImmutableMap) input).get(arg);
          }
          case 3: {
             // The same walk as case 1, but keys are written in the encodeLegacyKey form.
             MigrationContext context = (MigrationContext) arg;
             SharedFilesMetadata metadata = (SharedFilesMetadata) input;
-            aieq builder = metadata.toBuilder();
+            MessageBuilder builder = metadata.toBuilder();
             for (String key : Collections.unmodifiableMap(metadata.logBytes).keySet()) {
                SharedFileKey fileKey;
                try {
@@ -107,10 +110,10 @@ public final class ProtoTransform implements agfi {
             return (SharedFilesMetadata) builder.build();
          }
          case 4: {
-            return (Uri) ((aglf) input).get(arg);
+            return (Uri) ((ImmutableMap) input).get(arg);
          }
          case 5: {
-            return (SharedFile) ((aglf) input).get(arg);
+            return (SharedFile) ((ImmutableMap) input).get(arg);
          }
          case 6: {
             agzb state = (agzb) input;
@@ -119,7 +122,7 @@ public final class ProtoTransform implements agfi {
          }
          case 7: {
             DownloadStatus2 status = (DownloadStatus2) input;
-            aieq builder = (aieq) arg;
+            MessageBuilder builder = (MessageBuilder) arg;
             // Any status other than DOWNLOADED or PENDING takes this branch. Both branches set bit
             // 1 of b, which marks field c as present.
             if (status != DownloadStatus2.DOWNLOADED && status != DownloadStatus2.PENDING) {
@@ -140,7 +143,7 @@ public final class ProtoTransform implements agfi {
             return (List) ((AtomicReference) arg).get();
          }
          case 9: {
-            return (agfu) ((AtomicReference) arg).get();
+            return (Optional) ((AtomicReference) arg).get();
          }
          case 10: {
             DownloadRecord record = (DownloadRecord) input;
@@ -150,7 +153,7 @@ public final class ProtoTransform implements agfi {
             int index = agbj.ba(record.entries, new EntryMatcher(entry, 1));
             DownloadRecord result;
             if (index == -1) {
-               aieq builder = record.toBuilder();
+               MessageBuilder builder = record.toBuilder();
                builder.copyOnWrite();
                DownloadRecord instance = (DownloadRecord) builder.instance;
                entry.getClass();
@@ -160,7 +163,7 @@ public final class ProtoTransform implements agfi {
             } else {
                // Merge the byte counts into the entry that is already recorded
                DownloadEntry existing = (DownloadEntry) record.entries.get(index);
-               aieq entryBuilder = existing.toBuilder();
+               MessageBuilder entryBuilder = existing.toBuilder();
                // Byte counts are summed, not replaced. For example, 100 used plus 40 used gives
                // 140, and totals of 500 and 200 give 700.
                long usedBytes = existing.usedBytes + entry.usedBytes;
@@ -175,7 +178,7 @@ public final class ProtoTransform implements agfi {
                totalInstance.bits |= 0x20;
                totalInstance.totalBytes = totalBytes;
                DownloadEntry merged = (DownloadEntry) entryBuilder.build();
-               aieq recordBuilder = record.toBuilder();
+               MessageBuilder recordBuilder = record.toBuilder();
                recordBuilder.copyOnWrite();
                DownloadRecord recordInstance = (DownloadRecord) recordBuilder.instance;
                merged.getClass();
@@ -194,9 +197,9 @@ public final class ProtoTransform implements agfi {
             if (((details == null ? RecordDetails.DEFAULT_INSTANCE : details).bits & 1) == 0) {
                ExperimentsStore store = (ExperimentsStore) arg;
                long nonce = store.random.nextLong();
-               aieq recordBuilder = record.toBuilder();
-               aiey currentDetails = record.details;
-               aieq detailsBuilder = (currentDetails == null ? RecordDetails.DEFAULT_INSTANCE : currentDetails).toBuilder();
+               MessageBuilder recordBuilder = record.toBuilder();
+               ProtoMessage currentDetails = record.details;
+               MessageBuilder detailsBuilder = (currentDetails == null ? RecordDetails.DEFAULT_INSTANCE : currentDetails).toBuilder();
                detailsBuilder.copyOnWrite();
                RecordDetails nonceInstance = (RecordDetails) detailsBuilder.instance;
                nonceInstance.bits |= 1;
@@ -223,9 +226,9 @@ public final class ProtoTransform implements agfi {
             DownloadRecord record = (DownloadRecord) input;
             // The current entries are handed to the reference before the list is cleared, so they
             // remain reachable after the record is emptied.
-            aifo entries = record.entries;
+            Internal.ProtobufList entries = record.entries;
             ((AtomicReference) arg).set(entries);
-            aieq builder = record.toBuilder();
+            MessageBuilder builder = record.toBuilder();
             builder.copyOnWrite();
             ((DownloadRecord) builder.instance).entries = DownloadRecord.emptyProtobufList();
             return (DownloadRecord) builder.build();
@@ -245,11 +248,11 @@ public final class ProtoTransform implements agfi {
          }
          case 14: {
             FlagSnapshot snapshot = (FlagSnapshot) input;
-            agfu result;
+            Optional result;
             // A snapshot payload wins; otherwise the captured supplier provides the value.
             if (FlagSnapshotSupplier.hasPayload(snapshot)) {
                ahux payload = snapshot.payload;
-               result = agfu.k(payload == null ? ahux.a : payload);
+               result = Optional.of(payload == null ? ahux.a : payload);
             } else {
                result = ((FlagSnapshotSupplier) arg).supply();
             }
@@ -291,11 +294,11 @@ public final class ProtoTransform implements agfi {
          }
          case 19: {
             ExperimentFlagSource source = (ExperimentFlagSource) input;
-            aieq sourceBuilder = ExperimentFlagSource.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder sourceBuilder = ExperimentFlagSource.DEFAULT_INSTANCE.createBuilder();
             // Rebuild every flag without the given value
             for (Map.Entry entry : Collections.unmodifiableMap(source.flags).entrySet()) {
                FlagValue value = (FlagValue) entry.getValue();
-               aieq valueBuilder = FlagValue.DEFAULT_INSTANCE.createBuilder();
+               MessageBuilder valueBuilder = FlagValue.DEFAULT_INSTANCE.createBuilder();
                // A default equal to arg is left unset, which leaves bit 1 clear.
                if (!value.defaultValue.equals(arg)) {
                   String defaultValue = value.defaultValue;
@@ -334,7 +337,7 @@ public final class ProtoTransform implements agfi {
       this.arg = arg;
    }
 
-   public ProtoTransform(aieq arg, int type) {
+   public ProtoTransform(MessageBuilder arg, int type) {
       this.type = type;
       this.arg = arg;
    }

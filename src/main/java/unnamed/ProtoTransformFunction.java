@@ -53,8 +53,8 @@ public final class ProtoTransformFunction implements ValueMapper
 
             case 2:
             {
-                aiey playerConfig = (PlayerConfig) input;
-                aieq builder = playerConfig.toBuilder();
+                ProtoMessage playerConfig = (PlayerConfig) input;
+                MessageBuilder builder = playerConfig.toBuilder();
                 // The new count is one above the input's count, so 4 becomes 5. Bit 0x40 marks the
                 // field as set.
                 int nextCount = 1 + ((PlayerConfig) playerConfig.toBuilder().instance).count;
@@ -67,7 +67,7 @@ public final class ProtoTransformFunction implements ValueMapper
 
             case 3:
             {
-                aieq builder2 = ((PlayerConfig) input).toBuilder();
+                MessageBuilder builder2 = ((PlayerConfig) input).toBuilder();
                 builder2.copyOnWrite();
                 PlayerConfig config = (PlayerConfig) builder2.instance;
                 config.bitField0 |= 2;
@@ -77,8 +77,8 @@ public final class ProtoTransformFunction implements ValueMapper
 
             case 4:
             {
-                aiey message = (VoiceSearchPrefs) input;
-                aieq builder3 = message.toBuilder();
+                ProtoMessage message = (VoiceSearchPrefs) input;
+                MessageBuilder builder3 = message.toBuilder();
                 builder3.copyOnWrite();
                 VoiceSearchPrefs prefs = (VoiceSearchPrefs) builder3.instance;
                 prefs.bitField0 |= 8;
@@ -112,7 +112,7 @@ public final class ProtoTransformFunction implements ValueMapper
                 // A missing text message likewise yields the default instance instead of null.
                 if (text == null)
                 {
-                    text = FormattedText.defaultInstance;
+                    text = FormattedText.DEFAULT_INSTANCE;
                 }
                 return text;
             }
@@ -144,7 +144,7 @@ public final class ProtoTransformFunction implements ValueMapper
             case 12:
             {
                 DataSavingPrefs dataSavingPrefs = (DataSavingPrefs) input;
-                aieq builder = dataSavingPrefs.toBuilder();
+                MessageBuilder builder = dataSavingPrefs.toBuilder();
                 builder.copyOnWrite();
                 DataSavingPrefs instance = (DataSavingPrefs) builder.instance;
                 // Clearing opt-in still sets presence bit 0x100000, which stores an explicit false
@@ -156,8 +156,8 @@ public final class ProtoTransformFunction implements ValueMapper
 
             case 13:
             {
-                aiey dataSavingPrefs = (DataSavingPrefs) input;
-                aieq builder4 = dataSavingPrefs.toBuilder();
+                ProtoMessage dataSavingPrefs = (DataSavingPrefs) input;
+                MessageBuilder builder4 = dataSavingPrefs.toBuilder();
                 builder4.copyOnWrite();
                 DataSavingPrefs instance = (DataSavingPrefs) builder4.instance;
                 // Mask 0xFFFFF7FF clears bit 0x800, so level reads as unset as well as zero.
@@ -176,7 +176,7 @@ public final class ProtoTransformFunction implements ValueMapper
                 // Cases 15 and 16 write the same field. Case 15 clears bit 0x4 and sets mode to 0;
                 // case 16 sets bit 0x4 and mode to 1.
                 PlayerConfig config = (PlayerConfig) input;
-                aieq builderGB = config.toBuilder();
+                MessageBuilder builderGB = config.toBuilder();
                 builderGB.copyOnWrite();
                 PlayerConfig instance = (PlayerConfig) builderGB.instance;
                 instance.bitField0 &= 0xFFFFFFFB;
@@ -187,7 +187,7 @@ public final class ProtoTransformFunction implements ValueMapper
             case 16:
             {
                 PlayerConfig config = (PlayerConfig) input;
-                aieq builderGC = config.toBuilder();
+                MessageBuilder builderGC = config.toBuilder();
                 builderGC.copyOnWrite();
                 PlayerConfig instance = (PlayerConfig) builderGC.instance;
                 instance.bitField0 |= 4;
@@ -234,7 +234,7 @@ public final class ProtoTransformFunction implements ValueMapper
 
             default:
             {
-                aieq builder5 = ((DismissalState) input).toBuilder();
+                MessageBuilder builder5 = ((DismissalState) input).toBuilder();
                 builder5.copyOnWrite();
                 DismissalState state = (DismissalState) builder5.instance;
                 state.bitField0 |= 1;

@@ -4,6 +4,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.MessageLite;
 
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.MoreExecutors;
 
 /**
  * Exposes a stored proto value through the Config interface. Reads and writes are serialized by
@@ -24,7 +25,7 @@ public final class ProtoValueHolder implements Config {
       this.defaultValue = defaultValue;
    }
 
-   // Shared implementation for read/write operations (read() and writeWith())
+   // Shared implementation for read/write operations (read() and update())
    // Takes an AsyncFunction that produces a future when given the value store
    private ListenableFuture runOperation(AsyncFunction function) {
       ListenableFuture result;
@@ -46,7 +47,7 @@ public final class ProtoValueHolder implements Config {
       try {
          // The follow-up functions run on a direct executor, so they execute on whichever thread
          // completes the operation. Catching Throwable covers every kind of failure.
-         return ChainedFuture.from(result).transform(new SwitchFunction6(this, 6), DirectExecutor.INSTANCE).catching(Throwable.class, new DispatchingFutureFunction(this, 4), DirectExecutor.INSTANCE);
+         return ChainedFuture.from(result).transform(new SwitchFunction6(this, 6), MoreExecutors.directExecutor()).catching(Throwable.class, new DispatchingFutureFunction(this, 4), MoreExecutors.directExecutor());
       } catch (Exception e) {
          this.session.release();
          return FutureHelpers.failedFuture(e);
@@ -61,7 +62,7 @@ public final class ProtoValueHolder implements Config {
    }
 
    @Override
-   public ListenableFuture writeWith(ValueUpdater writer) {
+   public ListenableFuture update(ValueUpdater writer) {
       return this.runOperation(new UpdateOperation(this, writer, 9));
    }
 

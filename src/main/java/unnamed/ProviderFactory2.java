@@ -6,6 +6,7 @@ import java.util.Set;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.locks.Lock;
 import dagger.Lazy;
+import com.google.common.base.Optional;
 
 /**
  * Behaviour depends on `kind`, fixed at construction.
@@ -89,7 +90,7 @@ public final class ProviderFactory2 implements BindingFactory {
     public static BackgroundService createBackgroundService(Context context, ScheduledExecutorService executor,
                                  ExperimentStoreProvider contextHolder,
                                  Lazy networkExecutor,
-                                 Optional2 remoteConfig, ClientConfig logger) {
+                                 Optional remoteConfig, ClientConfig logger) {
         // The argument order differs from this method's parameter order. Keep it in step with the
         // ChimeBackgroundService constructor when either changes.
         return new ChimeBackgroundService(executor, logger, networkExecutor, context, remoteConfig, contextHolder);

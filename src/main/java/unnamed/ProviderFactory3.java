@@ -12,6 +12,7 @@ import java.util.Map;
 import java.util.concurrent.Executor;
 import dagger.Lazy;
 import javax.inject.Provider;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 /**
  * Static factory helpers. Each creator returns a new instance per call.
@@ -103,7 +104,7 @@ public final class ProviderFactory3 implements InstanceFactory {
      * The store file is effectvisit/effectvisit.pb under the context's storage. Changing the
      * module or file name points at a different file, and data already stored is no longer read.
      */
-    public static ExperimentSnapshot buildEffectVisitRequest(Context context, Provider pipelineManagerResolver, ExperimentDatabase phenotypeUpdateWorker, ExecutorRef executor) {
+    public static ExperimentSnapshot buildEffectVisitRequest(Context context, Provider pipelineManagerResolver, ExperimentDatabase phenotypeUpdateWorker, ListeningScheduledExecutorService executor) {
         PathBuilder file = PathBuilderFactory.forContext(context);
         file.setModule("effectvisit");
         PathBuilder fileBuilder = file;
@@ -127,7 +128,7 @@ public final class ProviderFactory3 implements InstanceFactory {
         return new TouchHandler(attacher, engagementPanelIdToken);
     }
 
-    public static AppEndpointState createAppEndpointState(ChatServiceB botGuardAttestationManager, SessionHelper attestationHelper, ExperimentFlags experimentsManager) {
+    public static AppEndpointState createAppEndpointState(ChatServiceB botGuardAttestationManager, SessionHelper attestationHelper, ExperimentFlags6 experimentsManager) {
         ChatServiceB attestationManager = botGuardAttestationManager;
         return new AppEndpointState(attestationManager, attestationHelper, experimentsManager);
     }
@@ -166,7 +167,7 @@ public final class ProviderFactory3 implements InstanceFactory {
         return new SnapshotWrapper(requestHeaders);
     }
 
-    public static ViewBinderRequest createViewBinderRequest(EngagementPanelController engagementPanelController, FullscreenEngagementPanelOverlay engagementPanelView, SnapshotWrapper viewVisibilityUtils, Context context, ExperimentFlags experimentsManager) {
+    public static ViewBinderRequest createViewBinderRequest(EngagementPanelController engagementPanelController, FullscreenEngagementPanelOverlay engagementPanelView, SnapshotWrapper viewVisibilityUtils, Context context, ExperimentFlags6 experimentsManager) {
         ViewBinderRequest helper = new ViewBinderRequest(engagementPanelController, engagementPanelView, viewVisibilityUtils, context, experimentsManager);
         return helper;
     }

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 /**
  * One class serves many bindings. `kind` selects what get() builds, and each kind gives the six
@@ -284,7 +285,7 @@ public final class ProviderSet implements BindingFactory {
                 // Read from the field rather than through get(), so sixthProvider must be an
                 // AccountRegistry.
                 Context executorRef = (Context) ((AccountRegistry) sixthProvider).instance;
-                ExecutorRef apkPath = (ExecutorRef) firstProvider.get();
+                ListeningScheduledExecutorService apkPath = (ListeningScheduledExecutorService) firstProvider.get();
                 ExperimentDatabase pkgName = (ExperimentDatabase) fifthProvider.get();
                 return PlayerModule.createPlayerComponent(ctx, context, executorRef,
                     apkPath, pkgName, ((ResourceModule) thirdProvider).provideSetting());

@@ -178,7 +178,7 @@ public final class ProxyFunction implements Function {
       case 6:
         Object obj2 = this.target;
         SelectableItem item = (SelectableItem) obj;
-        ProtoBuilder builder = SelectableItem.DEFAULT.createBuilder(item);
+        MessageBuilder builder = SelectableItem.DEFAULT.createBuilder(item);
         // Only the item whose key equals target is marked state 1; every other item gets state 2.
         // Bit 16384 records that the state field is set.
         if (item.key.equals(obj2)) {
@@ -205,7 +205,7 @@ public final class ProxyFunction implements Function {
       case 8:
         Object obj3 = this.target;
         String str = (String) obj;
-        ProtoBuilder builder2 = ((ProtoMessage) obj3).toBuilder();
+        MessageBuilder builder2 = ((ProtoMessage) obj3).toBuilder();
         builder2.copyOnWrite();
         ParamsMessage message = (ParamsMessage) builder2.instance;
         // A null string throws NullPointerException here, before the field is written. Bit 128
@@ -217,7 +217,7 @@ public final class ProxyFunction implements Function {
       case 9:
         Object obj4 = this.target;
         String str2 = (String) obj;
-        ProtoBuilder builder3 = ((ProtoMessage) obj4).toBuilder();
+        MessageBuilder builder3 = ((ProtoMessage) obj4).toBuilder();
         builder3.copyOnWrite();
         ParamsMessage message2 = (ParamsMessage) builder3.instance;
         // Same null check; bit 1 marks the primary value as present.
@@ -245,7 +245,7 @@ public final class ProxyFunction implements Function {
         int i5 = LabelMessageFactory.DEFAULT_STATE;
         // The target is itself the builder, so every apply writes into and builds from that one
         // builder; the last label set is the one kept.
-        ProtoBuilder builder4 = (ProtoBuilder) obj5;
+        MessageBuilder builder4 = (MessageBuilder) obj5;
         builder4.copyOnWrite();
         LabelMessage message3 = (LabelMessage) ((MessageBuilder) obj5).instance;
         LabelMessage defaultMessage = LabelMessage.DEFAULT;
@@ -267,7 +267,7 @@ public final class ProxyFunction implements Function {
         // before any proto is built.
         key.getClass();
         Checks.checkArgument(!key.isEmpty(), "key cannot be empty");
-        ProtoBuilder createBuilder = EntityKeyProto.DEFAULT.createBuilder();
+        MessageBuilder createBuilder = EntityKeyProto.DEFAULT.createBuilder();
         createBuilder.copyOnWrite();
         EntityKeyProto keyProto = (EntityKeyProto) createBuilder.instance;
         keyProto.bitField = 1 | keyProto.bitField;

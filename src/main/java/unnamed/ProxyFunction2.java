@@ -18,6 +18,8 @@ import j$.util.function.Function$_CC;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Function;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableSet;
 
 /**
  * One Function type serving twenty behaviours, chosen by kind. target is cast to the type that
@@ -125,15 +127,15 @@ public final class ProxyFunction2 implements Function
                     if ((instance = itemWrapper.primary) == null) {
                         instance = RendererA.DEFAULT_INSTANCE;
                     }
-                    final aiet action = instance.action;
-                    aiet actionMessage;
+                    final ProtoMessage action = instance.action;
+                    ProtoMessage actionMessage;
                     if (action == null) {
                         actionMessage = ChatAction.DEFAULT_INSTANCE;
                     }
                     else {
                         actionMessage = action;
                     }
-                    if (actionMessage.rC(SharePlaylistEndpointOuterClass$SharePlaylistEndpoint.sharePlaylistEndpoint)) {
+                    if (actionMessage.hasExtension(SharePlaylistEndpointOuterClass$SharePlaylistEndpoint.sharePlaylistEndpoint)) {
                         final ChatAction action2 = instance.action;
                         ChatAction shareAction;
                         if (action2 == null) {
@@ -183,34 +185,34 @@ public final class ProxyFunction2 implements Function
             // Anything that is not a button is read as an icon badge, with no further check. Each
             // button gets its own fresh empty list.
             case 17: {
-                final aiet messageExtensions = (MessageExtensions)o;
-                if (messageExtensions.rC(ButtonRendererOuterClass.buttonRenderer)) {
-                    return ((ButtonPresenter2)this.target).factory.createButton(((ButtonPresenter2)this.target).context, (AppSettings)messageExtensions.rB(ButtonRendererOuterClass.buttonRenderer), new ArrayList<>());
+                final ProtoMessage messageExtensions = (MessageExtensions)o;
+                if (messageExtensions.hasExtension(ButtonRendererOuterClass.buttonRenderer)) {
+                    return ((ButtonPresenter2)this.target).factory.createButton(((ButtonPresenter2)this.target).context, (AppSettings)messageExtensions.getExtension(ButtonRendererOuterClass.buttonRenderer), new ArrayList<>());
                 }
-                return ((ButtonPresenter2)this.target).badgeFactory.createBadge(((ButtonPresenter2)this.target).context, (IconBadge)messageExtensions.rB(IconBadgeRendererOuterClass.iconBadgeRenderer));
+                return ((ButtonPresenter2)this.target).badgeFactory.createBadge(((ButtonPresenter2)this.target).context, (IconBadge)messageExtensions.getExtension(IconBadgeRendererOuterClass.iconBadgeRenderer));
             }
             // Checks run in order: button, topbar button, cast button, then badge as the fallback.
             // A message matching several is handled by the first match.
             case 16: {
-                final aiet messageExtensions2 = (MessageExtensions)o;
-                if (messageExtensions2.rC(ButtonRendererOuterClass.buttonRenderer)) {
-                    return ((ButtonPresenter)this.target).factory.createButton(((ButtonPresenter)this.target).context, (AppSettings)messageExtensions2.rB(ButtonRendererOuterClass.buttonRenderer), new ArrayList<>());
+                final ProtoMessage messageExtensions2 = (MessageExtensions)o;
+                if (messageExtensions2.hasExtension(ButtonRendererOuterClass.buttonRenderer)) {
+                    return ((ButtonPresenter)this.target).factory.createButton(((ButtonPresenter)this.target).context, (AppSettings)messageExtensions2.getExtension(ButtonRendererOuterClass.buttonRenderer), new ArrayList<>());
                 }
-                if (messageExtensions2.rC(TopbarButtonRendererOuterClass.topbarButtonRenderer)) {
-                    final TopbarWrapper topbarWrapper = (TopbarWrapper)messageExtensions2.rB(TopbarButtonRendererOuterClass.topbarButtonRenderer);
+                if (messageExtensions2.hasExtension(TopbarButtonRendererOuterClass.topbarButtonRenderer)) {
+                    final TopbarWrapper topbarWrapper = (TopbarWrapper)messageExtensions2.getExtension(TopbarButtonRendererOuterClass.topbarButtonRenderer);
                     // A topbar entry with no inner button falls back to the default message. Its
                     // extras are passed on in place of an empty list.
-                    aiet buttonMessage = topbarWrapper.button;
+                    ProtoMessage buttonMessage = topbarWrapper.button;
                     if (buttonMessage == null) {
                         buttonMessage = MessageExtensions.DEFAULT_INSTANCE;
                     }
-                    return ((ButtonPresenter)this.target).factory.createButton(((ButtonPresenter)this.target).context, (AppSettings)buttonMessage.rB(ButtonRendererOuterClass.buttonRenderer), topbarWrapper.extras);
+                    return ((ButtonPresenter)this.target).factory.createButton(((ButtonPresenter)this.target).context, (AppSettings)buttonMessage.getExtension(ButtonRendererOuterClass.buttonRenderer), topbarWrapper.extras);
                 }
-                if (messageExtensions2.rC(TopbarCastButtonRendererOuterClass.topbarCastButtonRenderer)) {
+                if (messageExtensions2.hasExtension(TopbarCastButtonRendererOuterClass.topbarCastButtonRenderer)) {
                     // The same defaultButton object is returned on every call, not a new one.
                     return ((ButtonPresenter)this.target).defaultButton;
                 }
-                return ((ButtonPresenter)this.target).badgeFactory.createBadge(((ButtonPresenter)this.target).context, (IconBadge)messageExtensions2.rB(IconBadgeRendererOuterClass.iconBadgeRenderer));
+                return ((ButtonPresenter)this.target).badgeFactory.createBadge(((ButtonPresenter)this.target).context, (IconBadge)messageExtensions2.getExtension(IconBadgeRendererOuterClass.iconBadgeRenderer));
             }
             // When both bits are set, the primary renderer wins and the secondary is ignored.
             case 15: {
@@ -276,45 +278,45 @@ public final class ProxyFunction2 implements Function
             // of items that pass both filters, plus the chip bar id when one is available. Cost
             // grows with the number of items.
             case 11: {
-                final agmb emptySet = agmd.i();
+                final ImmutableSet.Builder emptySet = ImmutableSet.builder();
                 Collection$_EL.stream(((RetryPresenter)this.target).items).filter(FilterPredicate3.onboardingFilter).map(ExtractorFunction.entryIdentity).filter(FilterPredicate3.flagBit256Filter).map(ExtractorFunction.entryKey).forEach(new ClickAction(emptySet, 19));
-                agfu absent;
+                com.google.common.base.Optional absent;
                 // The chip bar id is added only when the presenter is enabled, not dismissed, has
                 // a chip bar builder, its renderer passes the chip bar check, and bit 0x4 is set.
                 // Every other case leaves agej.a.
                 if (((RetryPresenter)this.target).enabled && !((RetryPresenter)this.target).dismissed) {
-                    final aieq chipBarBuilder = ((RetryPresenter)this.target).chipBarBuilder;
+                    final MessageBuilder chipBarBuilder = ((RetryPresenter)this.target).chipBarBuilder;
                     if (chipBarBuilder != null) {
-                        aiet renderer;
+                        ProtoMessage renderer;
                         if ((renderer = ((ChipBarEntry)chipBarBuilder.instance).renderer) == null) {
                             renderer = MessageExtensions.DEFAULT_INSTANCE;
                         }
                         renderer.getClass();
-                        if (renderer.rC(FeedFilterChipBarRendererOuterClass.a)) {
-                            final ChipBarInfo chipBarInfo = (ChipBarInfo)renderer.rB(FeedFilterChipBarRendererOuterClass.a);
+                        if (renderer.hasExtension(FeedFilterChipBarRendererOuterClass.a)) {
+                            final ChipBarInfo chipBarInfo = (ChipBarInfo)renderer.getExtension(FeedFilterChipBarRendererOuterClass.a);
                             if ((chipBarInfo.bits & 0x4) != 0x0) {
-                                absent = agfu.k(chipBarInfo.id);
+                                absent = com.google.common.base.Optional.of(chipBarInfo.id);
                             }
                             else {
-                                absent = agej.a;
+                                absent = com.google.common.base.Optional.absent();
                             }
                         }
                         else {
-                            absent = agej.a;
+                            absent = com.google.common.base.Optional.absent();
                         }
                     }
                     else {
-                        absent = agej.a;
+                        absent = com.google.common.base.Optional.absent();
                     }
                 }
                 else {
-                    absent = agej.a;
+                    absent = com.google.common.base.Optional.absent();
                 }
-                if (absent.h()) {
-                    emptySet.h(absent.c());
+                if (absent.isPresent()) {
+                    emptySet.add(absent.get());
                 }
                 // The input must be a String, or the cast throws.
-                return emptySet.g().contains((String)o);
+                return emptySet.build().contains((String)o);
             }
             case 10: {
                 return ((TargetBinder)this.target).loadById((String)o);
@@ -402,7 +404,7 @@ public final class ProxyFunction2 implements Function
                 // Launches with the list built from this one message and keeps only the first
                 // result. Further results are dropped, and an empty result gives an empty
                 // Optional.
-                final List launchAll = ((PlaybackLauncher)((ControlsCallback)this.target).playbackLauncher).launchAll(agkz.q(innertubeRendererMessage));
+                final List launchAll = ((PlaybackLauncher)((ControlsCallback)this.target).playbackLauncher).launchAll(ImmutableList.of(innertubeRendererMessage));
                 Optional of;
                 if (!launchAll.isEmpty()) {
                     of = Optional.of(launchAll.get(0));

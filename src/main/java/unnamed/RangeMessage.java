@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class RangeMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class RangeMessage extends ProtoMessage implements MessageLiteOrBuilder {
     public static final RangeMessage DEFAULT_INSTANCE;
     // Field names must match the names listed in the message info.
     public int b;
@@ -28,7 +32,7 @@ public final class RangeMessage extends GeneratedMessageLite implements MessageL
                 return new RangeMessage();
             }
             case 4: {
-                return new Builder(RangeMessage.DEFAULT_INSTANCE);
+                return new MessageBuilder(RangeMessage.DEFAULT_INSTANCE);
             }
             case 5: {
                 return RangeMessage.DEFAULT_INSTANCE;

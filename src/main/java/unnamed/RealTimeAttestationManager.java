@@ -7,6 +7,7 @@ import java.util.concurrent.Future;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 import javax.inject.Provider;
+import com.google.common.util.concurrent.MoreExecutors;
 
 /**
  * State fields are volatile because callbacks on other threads read and write them.
@@ -84,7 +85,7 @@ public final class RealTimeAttestationManager {
         NetworkRequest networkRequest = new NetworkRequest(sender.serviceContext, account, signature, flag, optional);
         networkRequest.requestType = 11;
         // Failures go to FailureCallback2 type 3, which sets state 7 and schedules a retry.
-        FutureHelper.addCallbacks(((RequestSender) this.networkClientProvider.get()).send(networkRequest, this.executor), ahbs.INSTANCE, new FailureCallback2(this, 3), new ResponseHandler(this, 5));
+        FutureHelper.addCallbacks(((RequestSender) this.networkClientProvider.get()).send(networkRequest, this.executor), MoreExecutors.directExecutor(), new FailureCallback2(this, 3), new ResponseHandler(this, 5));
     }
 
     public final void scheduleTimeout(long timeout) {

@@ -6,6 +6,8 @@ import android.widget.TextView;
 
 import com.google.android.libraries.youtube.search.voice.MicrophoneView;
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
  * Receives recognizer events for one VoiceSearchFragment and turns them into UI updates or the
@@ -43,12 +45,12 @@ final class RecognitionCallback implements RecognitionListener {
     }
 
     @Override
-    public final void onResult(ProtoBytes recognizedString) {
+    public final void onResult(ByteString recognizedString) {
         try {
             ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
             RecognitionResponse parsedResult = (RecognitionResponse) ProtoMessage.parseFrom(RecognitionResponse.DEFAULT_INSTANCE, recognizedString, registry);
             // Only payloadCase 1 carries bytes. Any other case parses empty bytes instead.
-            ProtoBytes rstFormat = parsedResult.payloadCase == 1 ? (ProtoBytes) parsedResult.payload : ProtoBytes.EMPTY;
+            ByteString rstFormat = parsedResult.payloadCase == 1 ? (ByteString) parsedResult.payload : ByteString.EMPTY;
             RecognitionPayload parsed = (RecognitionPayload) this.fragment.parserCache.parseAndRecord(rstFormat.toByteArray(), RecognitionPayload.DEFAULT_INSTANCE);
             // Null or unflagged payloads (bit 256 clear) are ignored, and the activity is not
             // finished.
@@ -69,7 +71,7 @@ final class RecognitionCallback implements RecognitionListener {
             if (!activity.isFinishing()) {
                 activity.finish();
             }
-        } catch (ProtoParseException ignored) {
+        } catch (InvalidProtocolBufferException ignored) {
         }
     }
 }

@@ -5,6 +5,8 @@ import com.google.protobuf.MessageLite;
 import java.util.Map;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
+import com.google.common.base.Optional;
+import com.google.common.collect.ImmutableList;
 
 public final class RecommendationsItemProvider implements ItemProvider {
     private final Map handlers;
@@ -21,17 +23,17 @@ public final class RecommendationsItemProvider implements ItemProvider {
      * is used and any others are dropped. An empty list gives ABSENT, and a message of the wrong
      * class throws ClassCastException.
      */
-    public final Optional2 resolveItem(ShelfEntryType entryType,
+    public final Optional resolveItem(ShelfEntryType entryType,
                                        Class messageClass,
-                                       Optional2 optional,
+                                       Optional optional,
                                        SectionRequest request) {
         ProviderFactory factory = (ProviderFactory) handlers.get(entryType);
         factory.getClass();
         ImmutableList items = factory.createProvider(optional).create(request);
         if (items.isEmpty()) {
-            return AbsentOptional.ABSENT;
+            return Optional.absent();
         }
-        return Optional2.of((MessageLite) messageClass.cast(((ShelfItemResult) items.get(0)).message));
+        return Optional.of((MessageLite) messageClass.cast(((ShelfItemResult) items.get(0)).message));
     }
 
     /**

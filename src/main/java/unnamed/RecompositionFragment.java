@@ -25,6 +25,8 @@ import java.util.concurrent.Executor;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Lifecycle;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Fragment shell whose per-instance state lives in a RecompositionPeer built on first attach. Most
@@ -32,7 +34,7 @@ import androidx.lifecycle.Lifecycle;
  */
 public final class RecompositionFragment
         extends InjectableFragment2
-        implements ComponentHolder, ComponentMarker, ComponentOwner, ComponentProvider {
+        implements GeneratedComponentManagerHolder, ComponentMarker, ComponentOwner, ComponentProvider {
 
     private RecompositionPeer peer;
     private Context fragmentContext;
@@ -377,7 +379,7 @@ public final class RecompositionFragment
         try {
             LayoutInflater baseInflater = az();
             LayoutInflater inflaterWithComponentOverrides =
-                    baseInflater.cloneInContext(ComponentManager.createInflaterContext(baseInflater, this));
+                    baseInflater.cloneInContext(FragmentComponentManager.createContextWrapper(baseInflater, this));
             inflater = inflaterWithComponentOverrides.cloneInContext(new ComponentContext(this, inflaterWithComponentOverrides));
         } catch (Throwable t) {
             try {
@@ -479,7 +481,7 @@ public final class RecompositionFragment
     }
 
     @Override
-    protected final ComponentManager createComponentManager() {
+    protected final FragmentComponentManager createComponentManager() {
         return ComponentFactory.create(this, true);
     }
 

@@ -14,7 +14,7 @@ final class RecyclerScrollListener extends WindowCompatHelper {
     @Override
     public final void onScrolled(RecyclerView view, int dx, int dy) {
         // Only linear layout managers are handled, and scrolls under any other layout are ignored.
-        if (!(view.n instanceof LinearLayoutManager)) {
+        if (!(view.getLayoutManager() instanceof LinearLayoutManager)) {
             return;
         }
 

@@ -325,8 +325,8 @@ public final class ReelActionConsumer implements EventConsumer {
                     LottieAnimationView animationView = uploadArrowView.animationView;
                     if (animationView != null) {
                         animationView.setVisibility(0);
-                        if (!animationView.q()) {
-                            animationView.e();
+                        if (!animationView.isAnimating()) {
+                            animationView.playAnimation();
                         }
                     }
                 } else if (uploadState instanceof CompleteUploadState) {

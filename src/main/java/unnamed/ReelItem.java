@@ -4,6 +4,7 @@ import com.google.protos.youtube.api.innertube.ReelNonVideoContentEndpointOuterC
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
 
 import java.util.concurrent.atomic.AtomicLong;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * One page's endpoint plus its binding state. The endpoint must carry a watch or a
@@ -60,13 +61,13 @@ public final class ReelItem {
         if (SettingsUtil.replacesPlayerParams(_endpoint)) {
             // Protos are immutable, so a modified copy of the watch endpoint with sequenceParams_
             // cleared replaces this.endpoint. isReelWatch() stays true.
-            ExtendableProtoBuilder endpoint = (ExtendableProtoBuilder) this.endpoint.toBuilder();
-            ProtoExtension reelWatchEndpoint = ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint;
-            ProtoBuilder reelWatchEndpointina = getWatchEndpoint().toBuilder();
+            MessageBuilder endpoint = (MessageBuilder) this.endpoint.toBuilder();
+            GeneratedExtension reelWatchEndpoint = ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint;
+            MessageBuilder reelWatchEndpointina = getWatchEndpoint().toBuilder();
             // Gives the builder its own instance before its fields are written directly.
             reelWatchEndpointina.copyOnWrite();
             ((ReelWatchEndpointOuterClass$ReelWatchEndpoint) reelWatchEndpointina.instance).sequenceParams_ = null;
-            ((ReelWatchEndpointOuterClass$ReelWatchEndpoint) reelWatchEndpointina.instance).bitField0_ &= ~0x80;
+            ((ReelWatchEndpointOuterClass$ReelWatchEndpoint) reelWatchEndpointina.instance).b &= ~0x80;
             endpoint.setExtension(reelWatchEndpoint, (ReelWatchEndpointOuterClass$ReelWatchEndpoint) reelWatchEndpointina.build());
             this.endpoint = (ChatAction) endpoint.build();
         }

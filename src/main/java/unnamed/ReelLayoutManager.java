@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.LinearSmoothScroller;
 import android.support.v7.widget.RecyclerView;
 import android.view.WindowManager;
 
@@ -11,16 +12,16 @@ final class ReelLayoutManager extends LinearLayoutManager {
     public ReelLayoutManager(ReelPageController reelPageController, Context context) {
         // Orientation follows autoPlayEnabled: 1 (vertical) or 0 (horizontal), the same axis
         // scrollByPage offsets.
-        super(reelPageController.autoPlayEnabled ? 1 : 0);
+        super(context, reelPageController.autoPlayEnabled ? 1 : 0, false);
         this.sequence = reelPageController;
         // Smooth scroll speed per pixel, scaled to the display width.
         reelPageController.playbackRate = 117.46f / ((float) ((WindowManager) context.getSystemService("window")).getDefaultDisplay().getWidth());
     }
 
     @Override
-    public final void smoothScrollToPosition(RecyclerView recyclerView, int position) {
-        SmoothScroller scroller = new ReelSmoothScroller(this.sequence, recyclerView.getContext());
-        scroller.targetPosition = position;
+    public final void smoothScrollToPosition(RecyclerView recyclerView, RecyclerView.State state, int position) {
+        LinearSmoothScroller scroller = new ReelSmoothScroller(this.sequence, recyclerView.getContext());
+        scroller.setTargetPosition(position);
         startSmoothScroll(scroller);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.MenuItem;
+import androidx.fragment.app.FragmentActivity;
 
 /**
  * Toolbar entry built from one CreationMenuItemProto. It is always enabled, and selecting it

@@ -94,7 +94,7 @@ public final class ReelPageController {
     public final ReelSnackbarController snackbarController;
     public final FlagProvider shortsFlags;
     public final FlagProvider playerFlags;
-    public final ExperimentFlags experiments;
+    public final ExperimentFlags6 experiments;
     public final AppSettings appSettings;
     public final ReelPageStats pageStats;
     public final ReelMenuController menuController;
@@ -110,7 +110,7 @@ public final class ReelPageController {
             PageStore pageStore, ReelPageEventTracker pageEventTracker, ReelMenuController menuController,
             InteractionLoggerSupplier loggerSupplier, Executor mainExecutor, Clock clock,
             ReelSnackbarController snackbarController, ActivityLifecycle lifecycle, FlagProvider shortsFlags,
-            FlagProvider playerFlags, ExperimentFlags experiments, AppSettings appSettings, ReelPageStats pageStats,
+            FlagProvider playerFlags, ExperimentFlags6 experiments, AppSettings appSettings, ReelPageStats pageStats,
             Tracer tracer, PageMetrics pageMetrics) {
         this.playerConfig = playerConfig;
         this.playbackConfigSupplier = playbackConfigSupplier;
@@ -135,7 +135,7 @@ public final class ReelPageController {
                 Objects.requireNonNull((Executor) ((Provider) loaderComponents.executorProvider).get()),
                 Objects.requireNonNull((FlagProvider) ((Provider) loaderComponents.flagProviderProvider).get()),
                 Objects.requireNonNull((PlayerConfig) ((Provider) loaderComponents.playerConfigProvider).get()),
-                Objects.requireNonNull((ExperimentFlags) ((Provider) loaderComponents.experimentsProvider).get()),
+                Objects.requireNonNull((ExperimentFlags6) ((Provider) loaderComponents.experimentsProvider).get()),
                 Objects.requireNonNull((NetworkClient) ((Provider) loaderComponents.networkClientProvider).get()),
                 Objects.requireNonNull((ConnectivityMonitor) ((Provider) loaderComponents.connectivityProvider).get()),
                 this);
@@ -271,7 +271,7 @@ public final class ReelPageController {
                             trackingParamsList != null ? (ClickTrackingParams) ((Optional) trackingParamsList.get(i)).orElse(null) : null,
                             false, adapter.itemContext);
                     if (endpoint.hasExtension(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint)
-                            && (((ReelWatchEndpointOuterClass$ReelWatchEndpoint) endpoint.getExtension(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint)).bitField0
+                            && (((ReelWatchEndpointOuterClass$ReelWatchEndpoint) endpoint.getExtension(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint)).b
                             & 0x20000) != 0) {
                         // Reserve an extra id for the item paired with this one.
                         nextId += 1L;
@@ -543,13 +543,13 @@ public final class ReelPageController {
                                             removeItem((ReelItem) previousItem);
                                             Object feedback = pendingTransition.extra;
                                             if (feedback != null) {
-                                                ExtendableProto renderer = ((UndoFeedback) feedback).renderer;
+                                                ProtoMessage renderer = ((UndoFeedback) feedback).renderer;
                                                 if (renderer == null) {
                                                     renderer = Renderer.DEFAULT_INSTANCE;
                                                 }
                                                 NotificationAction notificationAction;
                                                 if (renderer.hasExtension(NotificationActionRendererOuterClass.notificationActionRenderer)) {
-                                                    ExtendableProto undoRenderer = ((UndoFeedback) feedback).renderer;
+                                                    ProtoMessage undoRenderer = ((UndoFeedback) feedback).renderer;
                                                     if (undoRenderer == null) {
                                                         undoRenderer = Renderer.DEFAULT_INSTANCE;
                                                     }
@@ -579,7 +579,7 @@ public final class ReelPageController {
                                         boolean isNewPage = !item.getWatchEndpoint().videoId.equals(playbackSession.getVideoId()) | itemChanged;
                                         if (isNewPage) {
                                             ReelPageEventTracker tracker = pageEventTracker;
-                                            ExtendableProto itemEndpoint = item.endpoint;
+                                            ProtoMessage itemEndpoint = item.endpoint;
                                             if (itemEndpoint.hasExtension(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint)) {
                                                 ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint = (ReelWatchEndpointOuterClass$ReelWatchEndpoint) itemEndpoint.getExtension(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
                                                 if (tracker.trackers.containsKey(endpoint)) {
@@ -593,7 +593,7 @@ public final class ReelPageController {
                                                     tracker.post(new DispatchLambda(pageTracker, 17));
                                                 }
                                             } else if (itemEndpoint.hasExtension(ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint.reelNonVideoContentEndpoint)) {
-                                                OptionalValue nonVideoTracker = tracker.getNonVideoTracker((ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint) itemEndpoint.getExtension(ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint.reelNonVideoContentEndpoint));
+                                                com.google.common.base.Optional nonVideoTracker = tracker.getNonVideoTracker((ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint) itemEndpoint.getExtension(ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint.reelNonVideoContentEndpoint));
                                                 if (nonVideoTracker.isPresent()) {
                                                     Object trackerValue = nonVideoTracker.get();
                                                     if (((NonVideoPageTracker) trackerValue).attachedView == null) {
@@ -710,7 +710,7 @@ public final class ReelPageController {
                                                 int veType = getSwipeVeType(pendingTransition.type, itemId > previousItemId);
                                                 String screenNonce = this.loggerSupplier.getInteractionLogger().getScreenNonce();
                                                 ChatAction itemEndpoint = item.endpoint;
-                                                ProtoBuilder contextBuilder = ReelUtils.newLoggingContextBuilder(itemEndpoint);
+                                                MessageBuilder contextBuilder = ReelUtils.newLoggingContextBuilder(itemEndpoint);
                                                 contextBuilder.copyOnWrite();
                                                 ReelLoggingContext loggingContext = (ReelLoggingContext) contextBuilder.instance;
                                                 ReelLoggingContext defaultContext = ReelLoggingContext.DEFAULT_INSTANCE;
@@ -723,7 +723,7 @@ public final class ReelPageController {
                                                 ReelLoggingContext loggingContext2 = (ReelLoggingContext) contextBuilder.instance;
                                                 loggingContext2.bitField0 |= 2;
                                                 loggingContext2.veType = veType;
-                                                ExtendableBuilder endpointBuilder = (ExtendableBuilder) itemEndpoint.toBuilder();
+                                                MessageBuilder endpointBuilder = (MessageBuilder) itemEndpoint.toBuilder();
                                                 endpointBuilder.setExtension(ReelLoggingContextExtension.extension, (ReelLoggingContext) contextBuilder.build());
                                                 ChatAction nonVideoEndpoint = (ChatAction) endpointBuilder.build();
                                                 ReelNonVideoContentHandler handler = this.nonVideoContentHandler;
@@ -750,7 +750,7 @@ public final class ReelPageController {
                                                         if (flagConfig == null) {
                                                             flagConfig = FlagConfig.DEFAULT_INSTANCE;
                                                         }
-                                                        ProtoBuilder flagBuilder = FlagValue.DEFAULT_INSTANCE.createBuilder();
+                                                        MessageBuilder flagBuilder = FlagValue.DEFAULT_INSTANCE.createBuilder();
                                                         flagBuilder.copyOnWrite();
                                                         FlagValue.setDefaultValue((FlagValue) flagBuilder.instance);
                                                         FlagValue flagValue = (FlagValue) flagBuilder.build();
@@ -823,11 +823,11 @@ public final class ReelPageController {
                                             // tracking params. When one is present, the logging
                                             // context below is not added.
                                             if (pendingParams != null) {
-                                                ExtendableBuilder endpointBuilder = (ExtendableBuilder) playbackEndpoint.toBuilder();
+                                                MessageBuilder endpointBuilder = (MessageBuilder) playbackEndpoint.toBuilder();
                                                 endpointBuilder.copyOnWrite();
                                                 ChatAction endpointInstance = (ChatAction) endpointBuilder.instance;
                                                 endpointInstance.bitField0 |= 1;
-                                                endpointInstance.clickTrackingParams = (ClickTrackingParams) pendingParams;
+                                                endpointInstance.trackingParams = (ClickTrackingParams) pendingParams;
                                                 playbackEndpoint = (ChatAction) endpointBuilder.build();
                                             }
                                             PlaybackStartDescriptorBuilder builder = PlaybackStartDescriptor.newBuilder();
@@ -840,7 +840,7 @@ public final class ReelPageController {
                                                 String screenNonce = supplier.getInteractionLogger().getScreenNonce();
                                                 ChatAction descriptorEndpoint = descriptor.endpoint;
                                                 if (descriptorEndpoint != null) {
-                                                    ProtoBuilder contextBuilder = ReelUtils.newLoggingContextBuilder(descriptorEndpoint);
+                                                    MessageBuilder contextBuilder = ReelUtils.newLoggingContextBuilder(descriptorEndpoint);
                                                     contextBuilder.copyOnWrite();
                                                     ReelLoggingContext loggingContext = (ReelLoggingContext) contextBuilder.instance;
                                                     ReelLoggingContext defaultContext = ReelLoggingContext.DEFAULT_INSTANCE;
@@ -852,7 +852,7 @@ public final class ReelPageController {
                                                     loggingContext2.bitField0 |= 2;
                                                     loggingContext2.veType = veType;
                                                     PlaybackStartDescriptorBuilder copyBuilder = descriptor.toBuilder();
-                                                    ExtendableBuilder endpointBuilder = (ExtendableBuilder) descriptorEndpoint.toBuilder();
+                                                    MessageBuilder endpointBuilder = (MessageBuilder) descriptorEndpoint.toBuilder();
                                                     endpointBuilder.setExtension(ReelLoggingContextExtension.extension, (ReelLoggingContext) contextBuilder.build());
                                                     copyBuilder.endpoint = (ChatAction) endpointBuilder.build();
                                                     copyBuilder.userInitiated = descriptor.isUserInitiated();
@@ -976,7 +976,7 @@ public final class ReelPageController {
                 PlaybackServiceController service = fragment.playbackService;
                 PlaybackStartDescriptor startDescriptor = fragment.playbackStartDescriptor;
                 ScreenLogger screenLogger = (ScreenLogger) fragment.screenLoggerSupplier.get().orElse(null);
-                ExperimentFlags fragmentExperiments = fragment.experiments;
+                ExperimentFlags6 fragmentExperiments = fragment.experiments;
                 service.loadPlayback(startDescriptor,
                         ReelContentLoader.buildPlaybackSettings(screenLogger, (fragmentExperiments == null || !(Boolean) fragmentExperiments.getFlag(45374448L).value()) && ReelContentLoader.isPrefetchAllowed(fragment.getPlaybackConfig()), false, null,
                         fragment.playerConfig.getPlaybackFlags(), VideoQualitySetting.VIDEO_QUALITY_SETTING_UNKNOWN));

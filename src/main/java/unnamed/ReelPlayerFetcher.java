@@ -11,6 +11,7 @@ import java.util.Optional;
 import java.util.Collection;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Fetches reel player responses and caches them by session key. Each cache entry holds either a
@@ -28,11 +29,11 @@ public final class ReelPlayerFetcher implements ReelCallback, EventHandler {
 	private final Scheduler ioScheduler;
 	private final Scheduler mainScheduler;
 	private final Clock2 clock;
-	private final ExperimentFlags featureFlags;
+	private final ExperimentFlags6 featureFlags;
 	private final ComponentProvider4 playerOverrides;
 	private final StorageAccess streamingResolver;
 
-	public ReelPlayerFetcher(ProgressTracker accountService, ComponentFactory5 playerConfig, ImplWrapper lifecycle, AuthStateProvider authState, ExperimentFlags6 experiments, ViewModelFactory requestQueue, Executor executor, Scheduler ioScheduler, Scheduler mainScheduler, Clock2 clock, EventSink2 eventSink, ExperimentFlags featureFlags, ExperimentFlags6 cacheFlags, ComponentProvider4 playerOverrides, StorageAccess streamingResolver) {
+	public ReelPlayerFetcher(ProgressTracker accountService, ComponentFactory5 playerConfig, ImplWrapper lifecycle, AuthStateProvider authState, ExperimentFlags6 experiments, ViewModelFactory requestQueue, Executor executor, Scheduler ioScheduler, Scheduler mainScheduler, Clock2 clock, EventSink2 eventSink, ExperimentFlags6 featureFlags, ExperimentFlags6 cacheFlags, ComponentProvider4 playerOverrides, StorageAccess streamingResolver) {
 		this.accountService = accountService;
 		this.playerConfig = playerConfig;
 		this.authState = authState;

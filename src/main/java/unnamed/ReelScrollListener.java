@@ -94,7 +94,7 @@ public final class ReelScrollListener extends WindowCompatHelper {
                         this.sequence.playerView.setScrollY(0);
                     }
                     if (this.sequence.previousState.isPresent() && ((PageTransition) this.sequence.previousState.get()).model != null) {
-                        String videoId = ((ReelItem) ((PageTransition) this.sequence.previousState.get()).item).getWatchEndpoint().videoId_;
+                        String videoId = ((ReelItem) ((PageTransition) this.sequence.previousState.get()).item).getWatchEndpoint().videoId;
                         LargeRecordMessage pendingCallback = ((ReelItem) ((PageTransition) this.sequence.previousState.get()).item).pendingCallback;
                         boolean shouldAttach = SettingsUtil.shouldRestoreEndpoint(((ReelItem) ((PageTransition) this.sequence.previousState.get()).item).getWatchEndpoint());
                         if (pendingCallback != null) {
@@ -140,7 +140,7 @@ public final class ReelScrollListener extends WindowCompatHelper {
                         reelPageController.reelLogger.markTick("r_nav", reelPageController.lastAttachTime);
                     }
                     if (reelPageController.lastSeenTime != -1) {
-                        reelPageController.reelLogger.markVideoTick(watchEndpoint.videoId_, reelPageController.lastSeenTime);
+                        reelPageController.reelLogger.markVideoTick(watchEndpoint.videoId, reelPageController.lastSeenTime);
                     }
                     reelPageController.lastComparison = 0;
                     reelPageController.lastAttachTime = -1;

@@ -57,7 +57,7 @@ public final class ReelScrubGestureHandler {
         this.scrubber = reelScrubberController;
         FlagConfig configuredFlags = configStore.getConfig().flagConfig;
         FlagConfig flagConfig = configuredFlags == null ? FlagConfig.defaultInstance : configuredFlags;
-        ProtoBuilder defaultBuilder = FlagValue.defaultInstance.createBuilder();
+        MessageBuilder defaultBuilder = FlagValue.defaultInstance.createBuilder();
         defaultBuilder.copyOnWrite();
         FlagValue.applyDefaults((FlagValue) defaultBuilder.instance);
         FlagValue flagValue = (FlagValue) defaultBuilder.build();

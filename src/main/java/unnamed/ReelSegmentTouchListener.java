@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.MotionEvent;
+import com.google.common.base.Optional;
 
 public final class ReelSegmentTouchListener implements MotionEventListener {
     public final SegmentPicker host;
@@ -17,9 +18,9 @@ public final class ReelSegmentTouchListener implements MotionEventListener {
         SegmentPicker host = this.host;
         index = this.positionSource.a();
         // Captured before the change, so c() below still yields the previously selected index.
-        agfu optional = host.state.selectedSegment;
+        Optional optional = host.state.selectedSegment;
         // Only react when a different segment than the selected one was touched
-        if (optional.h() && ((Integer) optional.c()).intValue() != index) {
+        if (optional.isPresent() && ((Integer) optional.get()).intValue() != index) {
             SegmentPickerHost pickerHost = (SegmentPickerHost) host.parent.c();
             AudioController audioController = (AudioController) ((agga) pickerHost.controller).a;
 
@@ -44,7 +45,7 @@ public final class ReelSegmentTouchListener implements MotionEventListener {
                 tracker.pendingTimer = null;
             }
             // Called with the old index first, then with the touched one.
-            host.tF((Integer) optional.c());
+            host.tF((Integer) optional.get());
             host.tF(index);
         }
     }

@@ -23,7 +23,7 @@ public final class ReelSequenceManager {
     private final ReelPageController pageState;
     private final Provider playerSupplier;
     private final ReelViewRegistry endpointCache;
-    public final ExperimentFlags sequenceRegistry;
+    public final ExperimentFlags6 sequenceRegistry;
     public final ComponentProvider4 clock;
     public final Clock2 tracer;
     public final Executor executor;
@@ -45,7 +45,7 @@ public final class ReelSequenceManager {
             ReelViewRegistry endpointCache,
             Clock2 tracer,
             Executor executor,
-            ExperimentFlags sequenceRegistry,
+            ExperimentFlags6 sequenceRegistry,
             ComponentProvider4 clock,
             ExperimentFlags6 flags,
             Navigator navigator,
@@ -242,15 +242,15 @@ public final class ReelSequenceManager {
                                                 ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint
                                                         .reelNonVideoContentEndpoint);
                         Endpoint inner =
-                                endpoint.content == null
+                                endpoint.b == null
                                         ? MessageExtensions.DEFAULT_INSTANCE
-                                        : endpoint.content;
+                                        : endpoint.b;
                         if (inner.hasExtension(ReelNonVideoContentRendererOuterClass.reelNonVideoContentRenderer)) {
                             NonVideoRenderer renderer =
                                     (NonVideoRenderer)
-                                            (endpoint.content == null
+                                            (endpoint.b == null
                                                             ? MessageExtensions.DEFAULT_INSTANCE
-                                                            : endpoint.content)
+                                                            : endpoint.b)
                                                     .getExtension(ReelNonVideoContentRendererOuterClass.reelNonVideoContentRenderer);
                             // Renderers with no items are skipped. The items list is the map key,
                             // so a renderer with equal items replaces the earlier entry.

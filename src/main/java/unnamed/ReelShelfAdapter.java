@@ -34,7 +34,7 @@ public final class ReelShelfAdapter extends BaseItemAdapter {
     private final ImplWrapper badgeFactory;
     private final ImplWrapper toggleFactory;
     private final FlagProvider settingsProvider;
-    private final ExperimentFlags flagsProvider;
+    private final ExperimentFlags6 flagsProvider;
     private final ExperimentFlags6 experimentFlags;
     public final ReelPageController controller;
     private final OfflineVideoHelper headerFactory;
@@ -47,7 +47,7 @@ public final class ReelShelfAdapter extends BaseItemAdapter {
     public ReelItem currentItem;
     public boolean expandedFlag;
 
-    public ReelShelfAdapter(BrowseController componentFactory, ControlsCallback viewFactory, HostAppVerifier hostVerifier, Ref cardFactory, ImplWrapper badgeFactory, ImplWrapper toggleFactory, FlagProvider settingsProvider, ExperimentFlags flagsProvider, ExperimentFlags6 experimentFlags, OfflineVideoHelper headerFactory, ReelPageController controller, boolean isActive, boolean hasLeadingItem, boolean useAltLayout) {
+    public ReelShelfAdapter(BrowseController componentFactory, ControlsCallback viewFactory, HostAppVerifier hostVerifier, Ref cardFactory, ImplWrapper badgeFactory, ImplWrapper toggleFactory, FlagProvider settingsProvider, ExperimentFlags6 flagsProvider, ExperimentFlags6 experimentFlags, OfflineVideoHelper headerFactory, ReelPageController controller, boolean isActive, boolean hasLeadingItem, boolean useAltLayout) {
         super();
         items = new ArrayList();
         currentItem = null;
@@ -273,7 +273,7 @@ public final class ReelShelfAdapter extends BaseItemAdapter {
     public boolean isAnimationEnabled() {
         FlagConfig config = settingsProvider.getConfig().flagConfig;
         FlagConfig flagConfig = config == null ? FlagConfig.defaultInstance : config;
-        ProtoBuilder builder = FlagValue.defaultInstance.createBuilder();
+        MessageBuilder builder = FlagValue.defaultInstance.createBuilder();
         builder.copyOnWrite();
         FlagValue.applyDefaults((FlagValue) builder.instance);
         FlagValue value = (FlagValue) builder.build();
@@ -286,7 +286,7 @@ public final class ReelShelfAdapter extends BaseItemAdapter {
         if (value.valueCase != 1 || !(Boolean) value.value) {
             FlagConfig fallbackConfig = settingsProvider.getConfig().flagConfig;
             FlagConfig fallbackFlagConfig = fallbackConfig == null ? FlagConfig.defaultInstance : fallbackConfig;
-            ProtoBuilder fallbackBuilder = FlagValue.defaultInstance.createBuilder();
+            MessageBuilder fallbackBuilder = FlagValue.defaultInstance.createBuilder();
             fallbackBuilder.copyOnWrite();
             FlagValue.applyDefaults((FlagValue) fallbackBuilder.instance);
             FlagValue fallbackValue = (FlagValue) fallbackBuilder.build();
@@ -310,7 +310,7 @@ public final class ReelShelfAdapter extends BaseItemAdapter {
     public boolean isLeadingShown() {
         FlagConfig config = settingsProvider.getConfig().flagConfig;
         FlagConfig flagConfig = config == null ? FlagConfig.defaultInstance : config;
-        ProtoBuilder builder = FlagValue.defaultInstance.createBuilder();
+        MessageBuilder builder = FlagValue.defaultInstance.createBuilder();
         builder.copyOnWrite();
         FlagValue.applyDefaults((FlagValue) builder.instance);
         FlagValue reelLeadingShownFlag = (FlagValue) builder.build();
@@ -448,7 +448,7 @@ public final class ReelShelfAdapter extends BaseItemAdapter {
             ControlsCallback factory = viewFactory;
             holder = new ReelWatchViewHolder(Objects.requireNonNull((FlagProvider) ((Provider) factory.flagProvider).get()),
                     Objects.requireNonNull((ReelViewRegistry) ((Provider) factory.viewRegistry).get()),
-                    Objects.requireNonNull((ExperimentFlags) ((Provider) factory.experimentFlags).get()),
+                    Objects.requireNonNull((ExperimentFlags6) ((Provider) factory.experimentFlags).get()),
                     Objects.requireNonNull((ExperimentFlags6) ((Provider) factory.experimentFlags6).get()),
                     (KeyHolder) ((Provider) factory.keyHolder).get(),
                     Objects.requireNonNull(itemView));
@@ -477,7 +477,7 @@ public final class ReelShelfAdapter extends BaseItemAdapter {
                     watchVH.currentItem = item;
                     item.viewHolder = watchVH;
                     ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint = item.getWatchEndpoint();
-                    if ((endpoint.bitField0 & 0x80) != 0) {
+                    if ((endpoint.b & 0x80) != 0) {
                         watchVH.playerView.isRestrictedMode().ifPresent(new EndpointAction(endpoint, 3));
                     } else {
                         watchVH.playerView.isRestrictedMode().ifPresent(ShortsViewAction2.ACTION_14);
@@ -498,7 +498,7 @@ public final class ReelShelfAdapter extends BaseItemAdapter {
                     // binds an overlay only when bit 0x200 is set; otherwise nothing is bound.
                     if (pendingCallback == null) {
                         if (!pinned) {
-                            if ((endpoint.bitField0 & 0x200) != 0) {
+                            if ((endpoint.b & 0x200) != 0) {
                                 ReelOverlayRenderer overlayRenderer = SettingsUtil.getOverlayRenderer(endpoint);
                                 boolean showOverlay;
                                 if (watchVH.experimentFlags.isEnabled(45383519L)) {
@@ -545,7 +545,7 @@ public final class ReelShelfAdapter extends BaseItemAdapter {
                                         presenter.animationView = (LottieAnimationView) presenter.layout.findViewById(2131431140);
                                         LottieAnimationView animationView = presenter.animationView;
                                         if (animationView != null) {
-                                            animationView.g(2131951695);
+                                            animationView.setAnimation(2131951695);
                                             int leftPadding = presenter.layout.getResources().getDimensionPixelSize(2131169460);
                                             int bottomPadding = presenter.layout.getResources().getDimensionPixelSize(2131169459);
                                             presenter.animationView.setPadding(leftPadding, 0, 0, bottomPadding);

@@ -2,8 +2,9 @@ package unnamed;
 
 import android.content.Context;
 import android.util.DisplayMetrics;
+import android.support.v7.widget.LinearSmoothScroller;
 
-final class ReelSmoothScroller extends SmoothScroller {
+final class ReelSmoothScroller extends LinearSmoothScroller {
     final ReelPageController sequence;
 
     public ReelSmoothScroller(ReelPageController reelPageController, Context context) {

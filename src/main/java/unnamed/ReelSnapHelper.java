@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.view.View;
+import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.PagerSnapHelper;
 
-public final class ReelSnapHelper extends SnapHelper {
+public final class ReelSnapHelper extends PagerSnapHelper {
     public final ReelPageController sequence;
 
     public ReelSnapHelper(ReelPageController reelPageController) {
@@ -10,14 +12,14 @@ public final class ReelSnapHelper extends SnapHelper {
     }
 
     @Override
-    public final int findTargetSnapPosition(LayoutAccessor layoutHelper, int velocityX, int velocityY) {
+    public final int findTargetSnapPosition(RecyclerView.LayoutManager layoutHelper, int velocityX, int velocityY) {
         // Records the fling target so the settling state can use it without calling findSnapView.
         this.sequence.pendingPosition = super.findTargetSnapPosition(layoutHelper, velocityX, velocityY);
         return this.sequence.pendingPosition;
     }
 
     @Override
-    public final View findSnapView(LayoutAccessor layoutHelper) {
+    public final View findSnapView(RecyclerView.LayoutManager layoutHelper) {
         // Continuation items are only preferred when children exist and looping is enabled.
         // Otherwise, or when none is found, the base class picks the snap view.
         if (layoutHelper.getChildCount() > 0 && this.sequence.isLoopEnabled()) {

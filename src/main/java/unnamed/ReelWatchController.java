@@ -39,7 +39,7 @@ public final class ReelWatchController implements VideoStatusHandler {
     public final PlayerDelegate playerDelegate;
     private final ReelEventSource eventSource;
     private final SessionHelper requestFactory;
-    private final Clock2 actionDispatcher;
+    private final IdentityProvider actionDispatcher;
     public final Map prefetchRequests;
     private final ResponsePrefetcher responsePrefetcher;
     private final PlaybackLoader loader;
@@ -60,7 +60,7 @@ public final class ReelWatchController implements VideoStatusHandler {
                                PlayerDelegate playerDelegate,
                                ReelEventSource eventSource,
                                SessionHelper requestFactory,
-                               Clock2 actionDispatcher,
+                               IdentityProvider actionDispatcher,
                                Map prefetchRequests,
                                ResponsePrefetcher responsePrefetcher,
                                PlaybackLoader loader,
@@ -107,7 +107,7 @@ public final class ReelWatchController implements VideoStatusHandler {
                 final CompositeData overlay2 = b.overlay;
                 if ((overlay2 == null ? CompositeData.DEFAULT_INSTANCE : overlay2).overlayItems.size() > 0 || reelConfig != null && reelConfig.forceVisibilityLog) {
                     final SessionHelper requestFactory = this.requestFactory;
-                    final AccountId2 c = this.actionDispatcher.current();
+                    final AccountId2 c = this.actionDispatcher.getIdentity();
                     final CompositeData overlay3 = b.overlay;
                     final Drm2 trackingParams = (overlay3 == null ? CompositeData.DEFAULT_INSTANCE : overlay3).loggingDirectives;
                     // Missing loggingDirectives fall back to DEFAULT_INSTANCE, so dispatch always
@@ -164,8 +164,8 @@ public final class ReelWatchController implements VideoStatusHandler {
         final ReelConfig reelConfig = (ReelConfig) this.configSupplier.get();
         // Backward (n) and forward (n2) counts are clamped to at least 1, so offset 0, the anchor,
         // is always looked up in both directions.
-        final int n = Math.max(1, (int) ((ExperimentFlags) this.experiments.experimentFlags).getUserLong(45400355L));
-        final int n2 = Math.max(1, (int) ((ExperimentFlags) this.experiments.experimentFlags).getUserLong(45400356L));
+        final int n = Math.max(1, (int) ((ExperimentFlags6) this.experiments.experimentFlags).getUserLong(45400355L));
+        final int n2 = Math.max(1, (int) ((ExperimentFlags6) this.experiments.experimentFlags).getUserLong(45400356L));
         final boolean b2 = reelConfig != null && reelConfig.lowPriority;
         int mode;
         boolean g;
@@ -285,7 +285,7 @@ public final class ReelWatchController implements VideoStatusHandler {
      * and a non-empty f leads to either a direct load or a player-response prefetch.
      */
     final void prefetch(final long n, final ChatAction command, final ReelResponseHolder reelResponseHolder, final int n2, final int n3, final int n4, final boolean b, final boolean b2, final boolean b3, final long n5) {
-        if (((ExperimentFlags) this.experiments.experimentFlags).isEnabled(45376866L)) {
+        if (((ExperimentFlags6) this.experiments.experimentFlags).isEnabled(45376866L)) {
             this.schedulePrefetch(n, command, reelResponseHolder, n2, n3, n4, b, b2, b3, n5);
             return;
         }
@@ -320,7 +320,7 @@ public final class ReelWatchController implements VideoStatusHandler {
                 PlayerRequestOptions requestOptions = null;
                 LatencyTimer latencyTimer;
                 if (useEndpointLogger) {
-                    final ExtendableProto watchCommand = descriptor.b;
+                    final ProtoMessage watchCommand = descriptor.b;
                     // A descriptor without a command yields a null endpoint for the logger.
                     final ReelWatchEndpointOuterClass$ReelWatchEndpoint watchEndpoint = watchCommand != null
                             ? (ReelWatchEndpointOuterClass$ReelWatchEndpoint) watchCommand.getExtension(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint)

@@ -33,6 +33,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import javax.inject.Provider;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Shorts watch overlay. It binds one reel's overlay renderer into the inflated layout, forwards
@@ -198,7 +199,7 @@ public final class ReelWatchOverlayView extends ReelOverlayLayout implements Ree
         PlayerHelper playerHelper = (PlayerHelper) serviceBundle.playerHelperProvider.get();
         ExperimentFlags6 overlayExperimentFlags = (ExperimentFlags6) serviceBundle.experimentFlags6Provider.get();
         overlayExperimentFlags.getClass();
-        ExperimentFlags reelExperimentFlags = (ExperimentFlags) serviceBundle.experimentFlagsProvider.get();
+        ExperimentFlags6 reelExperimentFlags = (ExperimentFlags6) serviceBundle.experimentFlagsProvider.get();
         reelExperimentFlags.getClass();
         ReelTimelineConfig timelineConfig = (ReelTimelineConfig) serviceBundle.timelineConfigProvider.get();
         timelineConfig.getClass();
@@ -210,7 +211,7 @@ public final class ReelWatchOverlayView extends ReelOverlayLayout implements Ree
         serviceRegistry.getClass();
         WatchLayoutConfig watchLayoutConfigB = (WatchLayoutConfig) serviceBundle.secondWatchLayoutConfigProvider.get();
         watchLayoutConfigB.getClass();
-        ExperimentFlags experimentFlagsB = (ExperimentFlags) serviceBundle.secondExperimentFlagsProvider.get();
+        ExperimentFlags6 experimentFlagsB = (ExperimentFlags6) serviceBundle.secondExperimentFlagsProvider.get();
         experimentFlagsB.getClass();
         Config config = (Config) serviceBundle.configProvider.get();
         config.getClass();
@@ -324,16 +325,16 @@ public final class ReelWatchOverlayView extends ReelOverlayLayout implements Ree
             // Presence bit for the content field. A missing content field is read as the default
             // instance, which fails the extension check and leaves contentRenderer null.
             if ((reelPlayerControlsRenderer.bitField0 & 2) != 0) {
-                aiet elementExtension = reelPlayerControlsRenderer.content;
+                ProtoMessage elementExtension = reelPlayerControlsRenderer.content;
                 if (elementExtension == null) {
                     elementExtension = MessageExtensions.DEFAULT_INSTANCE;
                 }
-                if (elementExtension.rC(ElementRendererOuterClass.elementRenderer)) {
-                    aiet elementExtensionB = reelPlayerControlsRenderer.content;
+                if (elementExtension.hasExtension(ElementRendererOuterClass.elementRenderer)) {
+                    ProtoMessage elementExtensionB = reelPlayerControlsRenderer.content;
                     if (elementExtensionB == null) {
                         elementExtensionB = MessageExtensions.DEFAULT_INSTANCE;
                     }
-                    contentRenderer = (ElementRendererProto) elementExtensionB.rB(ElementRendererOuterClass.elementRenderer);
+                    contentRenderer = (ElementRendererProto) elementExtensionB.getExtension(ElementRendererOuterClass.elementRenderer);
                 }
             }
             // The container is passed through the patch first, then reused as the host for the
@@ -413,16 +414,16 @@ public final class ReelWatchOverlayView extends ReelOverlayLayout implements Ree
         this.pendingItems = null;
         ReelScrubberRenderer scrubberRenderer = null;
         if (reelItems != null && (reelItems.bitField1 & 1024) != 0) {
-            aiet reelInfoExtension = reelItems.scrubberRenderer;
+            ProtoMessage reelInfoExtension = reelItems.scrubberRenderer;
             if (reelInfoExtension == null) {
                 reelInfoExtension = MessageExtensions.DEFAULT_INSTANCE;
             }
-            if (reelInfoExtension.rC(ReelPlayerScrubberRendererOuterClass.reelPlayerScrubberRenderer)) {
-                aiet reelInfoExtensionB = reelItems.scrubberRenderer;
+            if (reelInfoExtension.hasExtension(ReelPlayerScrubberRendererOuterClass.reelPlayerScrubberRenderer)) {
+                ProtoMessage reelInfoExtensionB = reelItems.scrubberRenderer;
                 if (reelInfoExtensionB == null) {
                     reelInfoExtensionB = MessageExtensions.DEFAULT_INSTANCE;
                 }
-                scrubberRenderer = (ReelScrubberRenderer) reelInfoExtensionB.rB(ReelPlayerScrubberRendererOuterClass.reelPlayerScrubberRenderer);
+                scrubberRenderer = (ReelScrubberRenderer) reelInfoExtensionB.getExtension(ReelPlayerScrubberRendererOuterClass.reelPlayerScrubberRenderer);
             }
         }
         // Unknown enum numbers map to REEL_SCRUBBER_STATE_UNKNOWN rather than null. Without the
@@ -533,16 +534,16 @@ public final class ReelWatchOverlayView extends ReelOverlayLayout implements Ree
         }
         ReelVodLinkRenderer overlayRenderer = null;
         if (reelItems != null) {
-            aiet reelLinkExtension = reelItems.vodLinkRenderer;
+            ProtoMessage reelLinkExtension = reelItems.vodLinkRenderer;
             if (reelLinkExtension == null) {
                 reelLinkExtension = MessageExtensions.DEFAULT_INSTANCE;
             }
-            if (reelLinkExtension.rC(ReelVodLinkRendererOuterClass.reelVodLinkRenderer)) {
-                aiet reelLinkExtensionB = reelItems.vodLinkRenderer;
+            if (reelLinkExtension.hasExtension(ReelVodLinkRendererOuterClass.reelVodLinkRenderer)) {
+                ProtoMessage reelLinkExtensionB = reelItems.vodLinkRenderer;
                 if (reelLinkExtensionB == null) {
                     reelLinkExtensionB = MessageExtensions.DEFAULT_INSTANCE;
                 }
-                overlayRenderer = (ReelVodLinkRenderer) reelLinkExtensionB.rB(ReelVodLinkRendererOuterClass.reelVodLinkRenderer);
+                overlayRenderer = (ReelVodLinkRenderer) reelLinkExtensionB.getExtension(ReelVodLinkRendererOuterClass.reelVodLinkRenderer);
             }
         }
         boolean hasExtension = overlayRenderer != null;
@@ -550,7 +551,7 @@ public final class ReelWatchOverlayView extends ReelOverlayLayout implements Ree
         // presence bit 64.
         boolean logVodLink = isLive && hasExtension && (overlayRenderer.bitField0 & 64) != 0;
         if (logVodLink) {
-            eventRecorder.recordImpression(new SpotlightLogKey(overlayRenderer.trackingParams));
+            eventRecorder.logShown(new SpotlightLogKey(overlayRenderer.trackingParams));
         }
         // The thumbnail is bound even when absent. A null argument is passed when bit 8 is not
         // set.
@@ -575,15 +576,15 @@ public final class ReelWatchOverlayView extends ReelOverlayLayout implements Ree
             // With user flag 45408290 on, restricted reels log none of these visibility events.
             if (!this.experiments.isUserFlag(45408290L) || !this.isRestricted) {
                 if ((reelItems.bitField0 & 256) != 0) {
-                    eventRecorder.recordVisibility(new SpotlightLogKey(SettingsUtil.getTrackingParams((reelItems.visibilityDirective == null ? MessageExtensions.DEFAULT_INSTANCE : reelItems.visibilityDirective))), null);
+                    eventRecorder.logClick(new SpotlightLogKey(SettingsUtil.getTrackingParams((reelItems.visibilityDirective == null ? MessageExtensions.DEFAULT_INSTANCE : reelItems.visibilityDirective))), null);
                 }
                 if ((reelItems.bitField0 & 512) != 0) {
-                    eventRecorder.recordVisibility(new SpotlightLogKey(SettingsUtil.getTrackingParams((reelItems.secondaryVisibilityDirective == null ? MessageExtensions.DEFAULT_INSTANCE : reelItems.secondaryVisibilityDirective))), null);
+                    eventRecorder.logClick(new SpotlightLogKey(SettingsUtil.getTrackingParams((reelItems.secondaryVisibilityDirective == null ? MessageExtensions.DEFAULT_INSTANCE : reelItems.secondaryVisibilityDirective))), null);
                 }
                 NativeSettingsRenderer nativeSettingsRenderer = SettingsUtil.getNativeSettingsRenderer(reelItems);
                 if (nativeSettingsRenderer != null) {
                     if ((nativeSettingsRenderer.bitField0 & 8) != 0) {
-                        eventRecorder.recordVisibility(new SpotlightLogKey(nativeSettingsRenderer.trackingParams), null);
+                        eventRecorder.logClick(new SpotlightLogKey(nativeSettingsRenderer.trackingParams), null);
                     }
                 }
             }
@@ -621,7 +622,7 @@ public final class ReelWatchOverlayView extends ReelOverlayLayout implements Ree
             Iterator iterator = menuRenderer.items.iterator();
             while (iterator.hasNext()) {
                 ReelMenuEntry tabItem = (ReelMenuEntry) iterator.next();
-                agkz tabItemsMenu = ReelMenuHelper.getItems(tabItem);
+                ImmutableList tabItemsMenu = ReelMenuHelper.getItems(tabItem);
                 if (!tabItemsMenu.isEmpty()) {
                     int tabItemsSize = tabItemsMenu.size();
                     for (int tabItemsIndex = 0; tabItemsIndex < tabItemsSize; tabItemsIndex++) {
@@ -639,7 +640,7 @@ public final class ReelWatchOverlayView extends ReelOverlayLayout implements Ree
             }
             // A single chosen item is wrapped in a one-element list. With no choice, the fixed
             // empty list is passed instead.
-            agkz tabItemsWrapper = selectedItem != null ? agkz.q(selectedItem) : agov.a;
+            ImmutableList tabItemsWrapper = selectedItem != null ? ImmutableList.of(selectedItem) : ImmutableList.of();
             View tabView = this.menuHelper.createItemView(null, tabItemsWrapper);
             // 0 is LAYOUT_DIRECTION_LTR. The view is added invisible, so it is laid out without
             // being shown, and the global layout listener registered next observes that layout
@@ -680,16 +681,16 @@ public final class ReelWatchOverlayView extends ReelOverlayLayout implements Ree
         ReelOverlayStateManager stateManager = this.stateManager;
         ReelAgeGateRenderer ageGateRenderer = null;
         if ((reelWatchVideo.bitField0 & 67108864) != 0) {
-            aiet reelInfoExtension = reelWatchVideo.ageGateRenderer;
+            ProtoMessage reelInfoExtension = reelWatchVideo.ageGateRenderer;
             if (reelInfoExtension == null) {
                 reelInfoExtension = MessageExtensions.DEFAULT_INSTANCE;
             }
-            if (reelInfoExtension.rC(ReelPlayerOverlayRendererOuterClass.reelPlayerAgeGateRenderer)) {
-                aiet reelInfoExtensionB = reelWatchVideo.ageGateRenderer;
+            if (reelInfoExtension.hasExtension(ReelPlayerOverlayRendererOuterClass.reelPlayerAgeGateRenderer)) {
+                ProtoMessage reelInfoExtensionB = reelWatchVideo.ageGateRenderer;
                 if (reelInfoExtensionB == null) {
                     reelInfoExtensionB = MessageExtensions.DEFAULT_INSTANCE;
                 }
-                ageGateRenderer = (ReelAgeGateRenderer) reelInfoExtensionB.rB(ReelPlayerOverlayRendererOuterClass.reelPlayerAgeGateRenderer);
+                ageGateRenderer = (ReelAgeGateRenderer) reelInfoExtensionB.getExtension(ReelPlayerOverlayRendererOuterClass.reelPlayerAgeGateRenderer);
             }
         }
         if (ageGateRenderer == null) {
@@ -1002,7 +1003,7 @@ public final class ReelWatchOverlayView extends ReelOverlayLayout implements Ree
                 // isEnabled is cleared right after the call, so later calls only make the view
                 // visible.
                 if (lottieAnimation.isEnabled) {
-                    lottieAnimation.lottieView.e();
+                    lottieAnimation.lottieView.playAnimation();
                     lottieAnimation.isEnabled = false;
                 }
             }

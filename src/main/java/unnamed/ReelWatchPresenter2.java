@@ -17,6 +17,8 @@ import java.util.Optional;
 import java.util.Map;
 import java.util.Objects;
 import javax.inject.Provider;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 // presenter for reel player item
 public final class ReelWatchPresenter2 extends PlayerOverlayLayout implements ReelItemModel, ReelOverlayHost, ReelTouchHandler, ReelPlaybackHandler, ReelStateHandler, unnamed.RetryListener {
@@ -127,7 +129,7 @@ public final class ReelWatchPresenter2 extends PlayerOverlayLayout implements Re
 	 */
 	public static boolean isFeatureEnabled(final AppSettingsHolder appSettings) {
 		if (appSettings != null) {
-			final FlagConfig flagConfig = appSettings.getSettings().flagConfig;
+			final FlagConfig flagConfig = appSettings.snapshot().flagConfig;
 			final FlagConfig config = flagConfig != null ? flagConfig : FlagConfig.DEFAULT;
 			final MessageBuilder builder = FlagValue.DEFAULT.createBuilder();
 			builder.copyOnWrite();
@@ -175,7 +177,7 @@ public final class ReelWatchPresenter2 extends PlayerOverlayLayout implements Re
 		final ReelViewModelBuilder builder = config;
 		final ReelLayoutBuilder layoutBuilder = ReelPlayerViewLayout.builder();
 		layoutBuilder.mode = 2;
-		layoutBuilder.setBottomOffset(EventStream.just(bottom));
+		layoutBuilder.setBottomOffset(Flowable.just(bottom));
 		builder.layout = layoutBuilder.build();
 		return builder.build();
 	}
@@ -334,7 +336,7 @@ public final class ReelWatchPresenter2 extends PlayerOverlayLayout implements Re
 	public final void bindLiveChat(final OverlayRenderer overlayRenderer, final boolean isCurrentlyVisible) {
 		if (isCurrentlyVisible) {
 			if ((overlayRenderer.presenceBits & 0x2) != 0) {
-				final ExtendableMessage liveChat = overlayRenderer.liveChat == null ? RendererHolder.DEFAULT : overlayRenderer.liveChat;
+				final ProtoMessage liveChat = overlayRenderer.liveChat == null ? RendererHolder.DEFAULT : overlayRenderer.liveChat;
 				if (liveChat.hasExtension(LiveChatRendererOuterClass.liveChatRenderer)) {
 					liveChatController.setExpanded(false);
 					// The overlay view is built once from the factory's providers and reused;
@@ -350,7 +352,7 @@ public final class ReelWatchPresenter2 extends PlayerOverlayLayout implements Re
 						final IdentityProvider identityProvider = Objects.requireNonNull((IdentityProvider) factory.identityProviderProvider.get());
 						final ClockSource clock = Objects.requireNonNull((ClockSource) factory.clockProvider.get());
 						Objects.requireNonNull((NetworkStatus) factory.networkStatusProvider.get());
-						final ExperimentFlags experimentFlags = Objects.requireNonNull((ExperimentFlags) factory.experimentFlagsProvider.get());
+						final ExperimentFlags6 experimentFlags = Objects.requireNonNull((ExperimentFlags6) factory.experimentFlagsProvider.get());
 						final Provider lazyConfigProvider = factory.lazyConfigProvider;
 						final Provider lazyServiceProvider = factory.lazyServiceProvider;
 						final CommandRouter commandRouter = Objects.requireNonNull((CommandRouter) factory.commandRouterProvider.get());
@@ -510,7 +512,7 @@ public final class ReelWatchPresenter2 extends PlayerOverlayLayout implements Re
 		}
 		// Loads asynchronously; the callback is tied to lifecycleScope.
 		FutureCallbacks.addCallback(lifecycleScope,
-			endpointResolver.load(), FutureFailureHandler.DEFAULT, new ActionCallback2(this, 1));
+			endpointResolver.read(), FutureFailureHandler.DEFAULT, new ActionCallback2(this, 1));
 
 		final Optional optionalR2 = endpointRenderer;
 		final Optional optionalR1 = overlayRenderer;
@@ -557,16 +559,16 @@ public final class ReelWatchPresenter2 extends PlayerOverlayLayout implements Re
 					// The four player and state streams are added to the controller's subscription
 					// group on every visible bind.
 					final SubscriptionGroup subscriptions = overlayController.subscriptions;
-					final Subscription[] handles = new Subscription[4];
+					final Disposable[] handles = new Disposable[4];
 					final EventFlow playerControlsView = (EventFlow) overlayController.stateHolder.updates;
 					final DispatchingConsumer4 consumer1 = new DispatchingConsumer4(overlayController, 13);
 					final ShortsErrorConsumer errorConsumer1 = ShortsErrorConsumer.CONSUMER_12;
 					handles[0] = playerControlsView.subscribe(consumer1, errorConsumer1);
 					handles[1] = overlayController.player.getStateStream()
 						.subscribe(new DispatchingConsumer4(overlayController, 14), ShortsErrorConsumer.CONSUMER_12);
-					handles[2] = ((EventStream) overlayController.player.getEventSources().seekEvents)
+					handles[2] = ((Flowable) overlayController.player.getEventSources().seekEvents)
 						.subscribe(new DispatchingConsumer4(overlayController, 15), errorConsumer1);
-					handles[3] = ((EventStream) overlayController.player.getEventSources().progressEvents)
+					handles[3] = ((Flowable) overlayController.player.getEventSources().progressEvents)
 						.subscribe(new DispatchingConsumer4(overlayController, 16), errorConsumer1);
 					subscriptions.addAll(handles);
 				}
@@ -670,7 +672,7 @@ public final class ReelWatchPresenter2 extends PlayerOverlayLayout implements Re
 	private final void sendUpdatedMetadata() {
 		String videoId = this.videoId;
 		if (videoId != null) {
-			MessageBuilder builder = UpdatedMetadataEndpointOuterClass$UpdatedMetadataEndpoint.a
+			MessageBuilder builder = UpdatedMetadataEndpointOuterClass$UpdatedMetadataEndpoint.DEFAULT_INSTANCE
 				.createBuilder();
 			builder.copyOnWrite();
 			final UpdatedMetadataEndpointOuterClass$UpdatedMetadataEndpoint instance = (UpdatedMetadataEndpointOuterClass$UpdatedMetadataEndpoint) builder.instance;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.view.ViewGroup;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * View holder for a playing reel. Its overlay view serves as both the controls and the player.
@@ -11,7 +12,7 @@ public final class ReelWatchViewHolder extends ReelItemViewHolder {
 
     public final Scheduler scheduler;
     public final ReelViewRegistry endpointCache;
-    public final ExperimentFlags sequenceRegistry;
+    public final ExperimentFlags6 sequenceRegistry;
     private final ExperimentFlags6 flags;
     public final ReelWatchOverlayView playerView;
     public ReelItem currentItem;
@@ -19,7 +20,7 @@ public final class ReelWatchViewHolder extends ReelItemViewHolder {
     public ReelWatchViewHolder(
             Scheduler scheduler,
             ReelViewRegistry endpointCache,
-            ExperimentFlags sequenceRegistry,
+            ExperimentFlags6 sequenceRegistry,
             ExperimentFlags6 flags,
             ComponentGraph graph,
             ViewGroup parent) {

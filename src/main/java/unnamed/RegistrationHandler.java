@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+
 /**
  * Entry points for registering, unregistering, token updates and change notifications.
  */
@@ -10,7 +12,7 @@ public interface RegistrationHandler {
 
     void notifyChanged(RegistrationChange change);
 
-    Optional2 getToken();
+    Optional getToken();
 
     void unregister();
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.iid.FirebaseInstanceId;
 
 import java.io.IOException;
@@ -12,6 +13,7 @@ import java.util.Objects;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 import javax.inject.Provider;
+import com.google.common.base.Optional;
 
 /**
  * Keeps the FCM registration id in the store and fetches a new one with backoff retries when none
@@ -64,7 +66,7 @@ public final class RegistrationManager extends BaseRegistrationManager {
             return false;
         }
         try {
-            FutureHelper.await(((Config) this.store.dataStore).updateData(new SwitchFunction(registrationId, 5)), RegistrationConstants.AWAIT_POLICY, 30, TimeUnit.SECONDS);
+            FutureHelper.await(((Config) this.store.dataStore).update(new SwitchFunction(registrationId, 5)), RegistrationConstants.AWAIT_POLICY, 30, TimeUnit.SECONDS);
             this.registered = true;
         } catch (Exception e) {
             Logger3.logFailure("Failed to save registration Id for some unknown reason", e);
@@ -110,22 +112,22 @@ public final class RegistrationManager extends BaseRegistrationManager {
             try {
                 List list;
                 // Copies the instances under the lock so the scan below does not hold it.
-                synchronized (AppHandle.LOCK) {
-                    list = new ArrayList<>(AppHandle.INSTANCES.values());
+                synchronized (FirebaseApp.LOCK) {
+                    list = new ArrayList<>(FirebaseApp.INSTANCES.values());
                 }
                 Iterator iterator = list.iterator();
-                Optional2 token;
+                Optional token;
                 // A token is only requested once the default app has been set up.
                 while (true) {
                     if (!iterator.hasNext()) {
                         // With no default app the token is empty, and that is retried like a
                         // failed fetch.
-                        token = EmptyOptional.INSTANCE;
+                        token = Optional.absent();
                         break;
                     }
-                    if ("[DEFAULT]".equals(((AppHandle) iterator.next()).getName())) {
-                        AppHandle defaultApp = AppHandle.getDefault();
-                        token = Optional2.of(FirebaseInstanceId.getInstance(defaultApp).getToken(FcmHelper.getSenderId(defaultApp), "*"));
+                    if ("[DEFAULT]".equals(((FirebaseApp) iterator.next()).getName())) {
+                        FirebaseApp defaultApp = FirebaseApp.getDefault();
+                        token = Optional.of(FirebaseInstanceId.getInstance(defaultApp).getToken(FcmHelper.getSenderId(defaultApp), "*"));
                         break;
                     }
                 }

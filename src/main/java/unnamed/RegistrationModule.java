@@ -4,6 +4,8 @@ import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 import javax.inject.Provider;
+import com.google.common.base.Optional;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 /**
  * Static factories that build or look up registration components. Most fail with a
@@ -31,7 +33,7 @@ public final class RegistrationModule implements Provider {
         return altConfig;
     }
 
-    public static RegistrationRepository getRegistrationRepository(Optional2 optionalProvider) {
+    public static RegistrationRepository getRegistrationRepository(Optional optionalProvider) {
         // The value resolved through LazyComponents must not be null.
         Object repoObj = ((Lazy) optionalProvider.transform(LazyComponents.registrationRepositoryLazy)).getValue();
         RegistrationRepository repo = (RegistrationRepository) repoObj;
@@ -39,7 +41,7 @@ public final class RegistrationModule implements Provider {
         return repo;
     }
 
-    public static NotificationStore getNotificationStore(Optional2 optionalStore) {
+    public static NotificationStore getNotificationStore(Optional optionalStore) {
         Object storeObj = ((Lazy) optionalStore.transform(LazyComponents.notificationStoreLazy)).getValue();
         NotificationStore store = (NotificationStore) storeObj;
         store.getClass();
@@ -52,14 +54,14 @@ public final class RegistrationModule implements Provider {
         return zwieback;
     }
 
-    public static TokenRepository getTokenRepository(Optional2 optionalTokens) {
+    public static TokenRepository getTokenRepository(Optional optionalTokens) {
         Object tokensObj = ((Lazy) optionalTokens.transform(LazyComponents.tokenRepositoryLazy)).getValue();
         TokenRepository tokens = (TokenRepository) tokensObj;
         tokens.getClass();
         return tokens;
     }
 
-    public static DataPushController createChimeClient(Context context, ConfigPackageProvider config) {
+    public static DataPushController createChimeClient(Context context, ListeningScheduledExecutorService config) {
         context.getClass();
         config.getClass();
         // context must be an Application; any other Context fails with a ClassCastException.
@@ -81,7 +83,7 @@ public final class RegistrationModule implements Provider {
 
     public static ObservableRequest createObservableRequest(Clock2 clock, NotificationLifecycleListener lifecycleListener, RegistrationConfig spadesoul, CoppaPolicy coppa,
                                                ApiBlockState tacotruck, CoroutineContextProvider coroutineContextProvider, ExperimentDatabase registrar,
-                                               Optional2 stacktraceProvider, Context context, ExtensionResolver notificationsSecureChecker) {
+                                               Optional stacktraceProvider, Context context, ExtensionResolver notificationsSecureChecker) {
         return new ObservableRequest(clock, lifecycleListener, spadesoul, coppa, tacotruck, coroutineContextProvider, registrar, stacktraceProvider, context, notificationsSecureChecker);
     }
 
@@ -97,7 +99,7 @@ public final class RegistrationModule implements Provider {
         return new RegistrationApiHandler(eventSource);
     }
 
-    public static NotificationEventHandler createEventHandler(ApiBlockState configsApiBlockState, RegistrationBackend rovo, Clock2 clock2, Optional2 gcmMessageRepository,
+    public static NotificationEventHandler createEventHandler(ApiBlockState configsApiBlockState, RegistrationBackend rovo, Clock2 clock2, Optional gcmMessageRepository,
                                 NotificationLifecycleListener notificationLifecycleListener) {
         return new NotificationEventHandler(configsApiBlockState, rovo, clock2, gcmMessageRepository, notificationLifecycleListener);
     }
@@ -115,13 +117,13 @@ public final class RegistrationModule implements Provider {
         return regApiHandler;
     }
 
-    public static RegistrationStore createRegistrationStoreWithScheduler(Context context, RegistrationConfig spadesoul, Optional2 registrarOpt,
-                                       Optional2 persistentRequestQueueOpt, TaskScheduler2 scheduler) {
+    public static RegistrationStore createRegistrationStoreWithScheduler(Context context, RegistrationConfig spadesoul, Optional registrarOpt,
+                                       Optional persistentRequestQueueOpt, TaskScheduler2 scheduler) {
         return new RegistrationStore(context, spadesoul, registrarOpt, persistentRequestQueueOpt, scheduler);
     }
 
     public static ChimeNotificationManager createNotificationManager(RegistrationConfig spadesoul, RegistrationStore requestBuilder,
-                                                     Optional2 storageReader, ExtensionResolver notificationsSecureChecker) {
+                                                     Optional storageReader, ExtensionResolver notificationsSecureChecker) {
         ChimeNotificationManager manager = new ChimeNotificationManager(spadesoul, requestBuilder, storageReader, notificationsSecureChecker);
         return manager;
     }

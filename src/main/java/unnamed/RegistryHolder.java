@@ -18,6 +18,7 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 import javax.inject.Provider;
+import com.google.common.util.concurrent.MoreExecutors;
 
 /**
  * value holds a different type depending on the constructor. Each method casts it to the type its
@@ -109,7 +110,7 @@ public final class RegistryHolder
         }
     }
 
-    public RegistryHolder(OptionalValue param) {
+    public RegistryHolder(com.google.common.base.Optional param) {
         this.value = (ExecutorOverride) param.orNull();
     }
 
@@ -157,7 +158,7 @@ public final class RegistryHolder
         builder.securityPolicy = new ChannelSecurityPolicy();
         builder.setIdleTimeout(IpcTimeouts.DEFAULT_TIMEOUT.toMinutes(), TimeUnit.MINUTES);
         TransportOptions options = builder.transportOptions;
-        InlineExecutor executor = InlineExecutor.INSTANCE;
+        MoreExecutors executor = MoreExecutors.directExecutor();
         if (executor != null) {
             options.executorHolder = new ExecutorHolder(executor, 1);
         } else {
@@ -240,7 +241,7 @@ public final class RegistryHolder
         // The generated registry lets extensions in the asset be parsed instead of kept as unknown
         // fields.
         ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
-        return (AssetConfig) BaseProtoMessage.parseFrom(AssetConfig.defaultInstance, open, generatedRegistry);
+        return (AssetConfig) ProtoMessage.parseFrom(AssetConfig.defaultInstance, open, generatedRegistry);
     }
 
     public final Series getByKey(SeriesKey key) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import com.google.common.base.Optional;
 
 /**
  * Keeps one ChatSession for the current account. When the account reported by keySource changes,
@@ -9,7 +10,7 @@ import java.util.concurrent.Executor;
 public final class ReloadingEntityStore implements AccountObserver, EventHandler, StoreObserver {
     private final ExperimentFlagSource lazyLoader;
     private final boolean enabled;
-    private final Optional2 optionalHolder;
+    private final Optional optionalHolder;
     private final ClockSource2 keySource;
     private final StoreFactory3 storeFactory;
     private ChatSession store;
@@ -17,7 +18,7 @@ public final class ReloadingEntityStore implements AccountObserver, EventHandler
     private Throwable loadError;
     private static final DisposedStore DISPOSED = new DisposedStore();
 
-    public ReloadingEntityStore(StoreFactory3 storeFactory, ClockSource2 keySource, EventSink2 configUpdateListenable, Executor executor, ExperimentFlags6 experimentFlags, Optional2 optionalHolder) {
+    public ReloadingEntityStore(StoreFactory3 storeFactory, ClockSource2 keySource, EventSink2 configUpdateListenable, Executor executor, ExperimentFlags6 experimentFlags, Optional optionalHolder) {
         this.storeFactory = storeFactory;
         this.keySource = keySource;
         // This flag is read once at construction and passed to every store created afterwards.
@@ -77,8 +78,8 @@ public final class ReloadingEntityStore implements AccountObserver, EventHandler
             }
             this.loadedKey = accountId;
             this.store = this.storeFactory.create(this.lazyLoader, this.enabled);
-            if (this.optionalHolder.h()) {
-                ((ErrorHook) this.optionalHolder.c()).onStoreCreated();
+            if (this.optionalHolder.isPresent()) {
+                ((ErrorHook) this.optionalHolder.get()).onStoreCreated();
             }
         }
     }

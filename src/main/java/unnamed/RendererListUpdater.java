@@ -31,7 +31,7 @@ public final class RendererListUpdater implements ResultListener2 {
                     commentActivity.adapterList = Optional.of(new PlaylistAdapter());
                     ViewHolderConfig createAdapter = commentActivity.adapterFactory.createAdapter((AdapterConfig) commentActivity.adapterConfigProvider.get());
                     createAdapter.setDataSource((ItemSource) commentActivity.adapterList.get());
-                    commentActivity.recyclerView.setLayoutManager(new LinearLayoutManager());
+                    commentActivity.recyclerView.setLayoutManager(new LinearLayoutManager(commentActivity.recyclerView.getContext()));
                     commentActivity.recyclerView.setAdapter(createAdapter);
                 }
                 ((ObservableList) commentActivity.adapterList.get()).clear();
@@ -57,7 +57,7 @@ public final class RendererListUpdater implements ResultListener2 {
                 commentFragment.adapterList = Optional.of(new PlaylistAdapter());
                 ViewHolderConfig createAdapter2 = commentFragment.adapterFactory.createAdapter((AdapterConfig) commentFragment.adapterConfigProvider.get());
                 createAdapter2.setDataSource((ItemSource) commentFragment.adapterList.get());
-                commentFragment.recyclerView.setLayoutManager(new LinearLayoutManager());
+                commentFragment.recyclerView.setLayoutManager(new LinearLayoutManager(commentFragment.recyclerView.getContext()));
                 commentFragment.recyclerView.setAdapter(createAdapter2);
             }
             ((ObservableList) commentFragment.adapterList.get()).clear();

@@ -10,6 +10,7 @@ import com.google.common.util.concurrent.SettableFuture;
 import java.util.HashSet;
 import java.util.concurrent.Executor;
 import java.util.logging.Level;
+import com.google.common.util.concurrent.Futures;
 
 /** The rendering component of Face Viewer. */
 public final class RenderingManager implements FaceViewerComponent, RenderingComponent, RendererListener {
@@ -85,7 +86,7 @@ public final class RenderingManager implements FaceViewerComponent, RenderingCom
     if (!initFuture.isDone()) {
       SettableFuture concurrentLoadingFuture = initFuture;
       ListenableFuture asyncCallback =
-          ahax.f(
+          Futures.transformAsync(
               ((LifecycleController) host.registry.lifecycle()).loadedFuture,
               new ChainedAsyncFunction2(this, 1),
               host.backgroundExecutor);
@@ -96,7 +97,7 @@ public final class RenderingManager implements FaceViewerComponent, RenderingCom
       SettableFuture surfaceFuture = this.surfaceFuture;
 
       ListenableFuture asyncCallback =
-          ahax.e(
+          Futures.transform(
               ((LifecycleController) host.registry.lifecycle()).loadedFuture,
               new SwitchingFunction2(this, 13),
               host.mainExecutor);
@@ -105,7 +106,7 @@ public final class RenderingManager implements FaceViewerComponent, RenderingCom
 
     ((LoadingTracker) host.registry.loadingTracker).begin(AssetType.PROTO_DOWNLOAD_AND_INIT);
 
-    rendererFuture.setFuture(ahax.f(initFuture, new ChainedAsyncFunction2(host, 0), callbackExecutor));
+    rendererFuture.setFuture(Futures.transformAsync(initFuture, new ChainedAsyncFunction2(host, 0), callbackExecutor));
     rendererFuture.addListener(new DispatchTask(host, 18), host.mainExecutor);
 
     viewHolder.pipeline = host;

@@ -2,6 +2,7 @@ package unnamed;
 
 import j$.util.Collection$_EL;
 import java.util.Optional;
+import com.google.common.collect.ImmutableList;
 
 /**
  * One reporting session, bound to a session id and an optional label. Each listener callback
@@ -36,7 +37,7 @@ public final class ReportingSession
     // Only the manager's current session updates the shared track. A replaced session still sends
     // its event.
     if (this.manager.currentSession == this) {
-      this.manager.sink.setTrack((FrozenList) Collection$_EL.stream(event.entries)
+      this.manager.sink.setTrack((ImmutableList) Collection$_EL.stream(event.entries)
               .filter(CaseFilterPredicate.EVENT_FILTER)
               .map(ItemMapper2.paddingOf)
               .collect(FrozenCollectors.TO_LIST));
@@ -107,8 +108,7 @@ public final class ReportingSession
    */
   public final void reportStart(ClientInfo clientInfo) {
     TargetBinder sink = this.manager.sink;
-    int initMarker = FrozenList.initMarker;
-    sink.setTrack(EmptyFrozenList.INSTANCE);
+    sink.setTrack(ImmutableList.of());
     MessageBuilder messageBuilder = ClientEndRequest.DEFAULT_INSTANCE.createBuilder();
     messageBuilder.copyOnWrite();
     ClientEndRequest clientEndRequest = (ClientEndRequest)messageBuilder.instance;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Flowable;
+
 /**
  * kind 0 and 1 wrap a ValueStream, kind 2 a GuideController, and any other value an EventStream.
  * The constructor must match kind.
@@ -15,7 +17,7 @@ public final class RequestFunction implements RequestSource {
         if (kind != 0) {
             if (kind != 1) {
                 if (kind != 2) {
-                    return emitter.onNext(((EventStream) this.source).toChain().withDefault(new Object()));
+                    return emitter.onNext(((Flowable) this.source).toChain().withDefault(new Object()));
                 }
                 // Kind 2 emits nothing itself and only moves subscription onto the controller's
                 // scheduler.
@@ -29,7 +31,7 @@ public final class RequestFunction implements RequestSource {
         return emitter.onNext(((ValueStream) source).asChain().orElseChain(StreamChain.emptyChain()));
     }
 
-    public RequestFunction(EventStream source, int kind) {
+    public RequestFunction(Flowable source, int kind) {
         this.kind = kind;
         this.source = source;
     }

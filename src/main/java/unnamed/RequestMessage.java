@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class RequestMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class RequestMessage extends ProtoMessage implements MessageLiteOrBuilder {
     public static final RequestMessage DEFAULT_INSTANCE;
     // Field names must match the names listed in the message info.
     public ConfigMessage c;
@@ -33,7 +37,7 @@ public final class RequestMessage extends GeneratedMessageLite implements Messag
                 return new RequestMessage();
             }
             case 4: {
-                return new Builder(RequestMessage.DEFAULT_INSTANCE);
+                return new MessageBuilder(RequestMessage.DEFAULT_INSTANCE);
             }
             case 5: {
                 return RequestMessage.DEFAULT_INSTANCE;

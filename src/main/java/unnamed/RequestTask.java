@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /**
  * Builds one offline ActionRequest from the constructor arguments, sends it, and always reports
  * back through owner.complete unless an unchecked exception escapes.
@@ -97,8 +99,7 @@ public final class RequestTask implements CancelableTask {
             ActionSender sender = (ActionSender) recorder.sender;
             ResponseFuture response = sender.send(request2);
 
-            int size = ValueList.initMarker;
-            ValueList recovery = EmptyValueList.INSTANCE;
+            ImmutableList recovery = ImmutableList.of();
             ItemRegistry registry = (ItemRegistry) recorder.payload;
             DownloadEntryFactory factory = (DownloadEntryFactory) recorder.entryFactory;
             DownloadEntry entry = factory.create();

@@ -1,9 +1,14 @@
 package unnamed;
 
-public final class ResourceList extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+
+public final class ResourceList extends ProtoMessage implements MessageLiteOrBuilder {
     public static final ResourceList DEFAULT_INSTANCE;
     // Field names must match the names listed in the message info.
-    public ProtobufList b;
+    public Internal.ProtobufList b;
     private int d;
     private NameMessage e;
     private byte memoizedIsInitialized = 2;
@@ -32,7 +37,7 @@ public final class ResourceList extends GeneratedMessageLite implements MessageL
                 return new ResourceList();
             }
             case 4: {
-                return new Builder(ResourceList.DEFAULT_INSTANCE);
+                return new MessageBuilder(ResourceList.DEFAULT_INSTANCE);
             }
             case 5: {
                 return ResourceList.DEFAULT_INSTANCE;

@@ -311,7 +311,7 @@ public final class ResponseHandler
       {
         EventRecorder localLogger = (EventRecorder)ChatDefaults.getArg(localArgs, "com.google.android.libraries.youtube.logging.interaction_logger", EventRecorder.class);
         if (localLogger != null)
-          localLogger.logImpression(new SpotlightLogKey(localResponse.trackingParams));
+          localLogger.logShown(new SpotlightLogKey(localResponse.trackingParams));
       }
       if ((localResponse.bitField & 0x2) != 0)
       {
@@ -331,7 +331,7 @@ public final class ResponseHandler
       {
         EventRecorder localLogger = (EventRecorder)ChatDefaults.getArg(localArgs, "com.google.android.libraries.youtube.logging.interaction_logger", EventRecorder.class);
         if (localLogger != null)
-          localLogger.logImpression(new SpotlightLogKey(localResponse.trackingParams));
+          localLogger.logShown(new SpotlightLogKey(localResponse.trackingParams));
       }
       if ((localResponse.bitField & 0x2) != 0)
       {

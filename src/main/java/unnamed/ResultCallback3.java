@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+
 public final class ResultCallback3 implements ResultCallback6 {
     public final int position;
     public final CreationModel model;
@@ -10,7 +12,7 @@ public final class ResultCallback3 implements ResultCallback6 {
         ListenerHost owner = this.owner;
         CreationModel model = this.model;
         int position = this.position;
-        Optional2 objectMap = (Optional2) arg;
+        Optional objectMap = (Optional) arg;
         owner.applyModel(model);
         owner.handleResult(objectMap, position);
     }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+
 /**
  * Looks up an optional result for the given video metadata.
  */
 public interface ResultLoader {
-    Optional2 fetch(VideoMetadata meta);
+    Optional fetch(VideoMetadata meta);
 }

@@ -5,6 +5,7 @@ import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
 import java.util.Optional;
 
 import java.util.concurrent.TimeUnit;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Same dispatch pattern as ItemPredicate: the input type each kind expects is fixed by its case,
@@ -96,10 +97,10 @@ public final class ResultMapper implements Function2 {
             case 16: {
                 ElementsFactory2 elementsFactory2 = (ElementsFactory2) obj;
                 ItemSet items = EntityDataSyncer.ITEMS;
-                return EntityData2.create(Optional2.of(elementsFactory2.event), elementsFactory2.key, elementsFactory2.state);
+                return EntityData2.create(com.google.common.base.Optional.of(elementsFactory2.event), elementsFactory2.key, elementsFactory2.state);
             }
             // Keeps only subscribed entity classes and lets at most one through per 500 ms.
-            case 17: return ((EventStream) obj).filter(ItemPredicate.CHECK_11).throttle(500L, TimeUnit.MILLISECONDS).asSingle();
+            case 17: return ((Flowable) obj).filter(ItemPredicate.CHECK_11).throttle(500L, TimeUnit.MILLISECONDS).asSingle();
             case 18: {
                 EntityHandler entityHandler = (EntityHandler) obj;
                 ItemSet events = OfflineProjectionController.SUBSCRIBED_EVENTS;

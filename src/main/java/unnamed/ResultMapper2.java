@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.google.common.base.Optional;
 
 /**
  * Shared stateless mappers, one per kind that callers use. There is no shared instance for kind
@@ -70,7 +71,7 @@ public final class ResultMapper2 implements Mapper {
             case 11:
                 // This keeps every other field of the input and replaces only items with an empty
                 // list.
-                ProtoBuilder builder = ((ItemList) obj).toBuilder();
+                MessageBuilder builder = ((ItemList) obj).toBuilder();
                 // copyOnWrite comes before each direct write to builder.instance; keep that order
                 // for any field added.
                 builder.copyOnWrite();
@@ -95,7 +96,7 @@ public final class ResultMapper2 implements Mapper {
                 FetchRequest fetchRequest = (FetchRequest) obj;
                 // An unsampled request yields ABSENT and builds no entry.
                 if (StoreWrapper.isSampled(fetchRequest.sampleKey)) {
-                    ProtoBuilder createBuilder = FileEntry.DEFAULT_INSTANCE.createBuilder();
+                    MessageBuilder createBuilder = FileEntry.DEFAULT_INSTANCE.createBuilder();
                     createBuilder.copyOnWrite();
                     FileEntry fileEntry = (FileEntry) createBuilder.instance;
                     // Each field write sets its own presence bit (1, 2, 4, 8 in that order).
@@ -125,7 +126,7 @@ public final class ResultMapper2 implements Mapper {
                     FileEntry fileEntry4 = (FileEntry) createBuilder.instance;
                     fileEntry4.presenceBits |= 8;
                     fileEntry4.metered = false;
-                    return Optional2.of((FileEntry) createBuilder.build());
+                    return Optional.of((FileEntry) createBuilder.build());
                 }
                 return Optional2Constants.ABSENT;
             default:
@@ -133,7 +134,7 @@ public final class ResultMapper2 implements Mapper {
                 // result. Key and value each set their own presence bit.
                 ArrayList arrayList = new ArrayList();
                 for (EntryPair entryPair : (List<EntryPair>) obj) {
-                    ProtoBuilder createBuilder2 = ProtoEntry.DEFAULT_INSTANCE.createBuilder();
+                    MessageBuilder createBuilder2 = ProtoEntry.DEFAULT_INSTANCE.createBuilder();
                     EntryKey entryKey = entryPair.key;
                     createBuilder2.copyOnWrite();
                     ProtoEntry protoEntry = (ProtoEntry) createBuilder2.instance;

@@ -3,6 +3,9 @@ package unnamed;
 import com.google.android.libraries.blocks.runtime.InstanceProxy;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.MoreExecutors;
+import com.google.protobuf.Empty;
 
 /**
  * Serves the current result through one synchronous id and one async id.
@@ -28,7 +31,7 @@ public final class ResultProxy extends InstanceProxy {
         if (methodId == 1299956865) {
             ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getGeneratedRegistry();
             // The parsed request is not read.
-            aieg request = (aieg) aiey.parseFrom(aieg.a, data, extensionRegistry);
+            Empty request = (Empty) ProtoMessage.parseFrom(Empty.getDefaultInstance(), data, extensionRegistry);
             return this.service.currentResult().toByteArray();
         }
         // The async id also reaches this throw if it is called synchronously.
@@ -39,12 +42,12 @@ public final class ResultProxy extends InstanceProxy {
     public final ListenableFuture a(int methodId, byte[] data) {
         if (methodId == 1177725603) {
             ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getGeneratedRegistry();
-            aieg request = (aieg) aiey.parseFrom(aieg.a, data, extensionRegistry);
+            Empty request = (Empty) ProtoMessage.parseFrom(Empty.getDefaultInstance(), data, extensionRegistry);
             // currentResult() runs on the calling thread, inside this method, before any future is
             // returned.
             ListenableFuture rawResult = aguf.G(this.service.currentResult());
             // The response mapping is applied to the wrapped result and returned as a future.
-            ListenableFuture response = ahax.f(rawResult, ResponseFunctions.RESULT_RESPONSE, ahbs.INSTANCE);
+            ListenableFuture response = Futures.transformAsync(rawResult, ResponseFunctions.RESULT_RESPONSE, MoreExecutors.directExecutor());
             return response;
         }
         throw new IllegalArgumentException(CommonUtil.concat(methodId, "No method found with identifier: "));

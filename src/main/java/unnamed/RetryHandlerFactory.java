@@ -1,6 +1,7 @@
 package unnamed;
 
 import dagger.Lazy;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 /**
  * variant 0 builds a LoggingRetryHandler; any other value builds a BackoffRetryHandler.
@@ -40,7 +41,7 @@ public final class RetryHandlerFactory implements RetryHandlerProvider {
 		// Providers are resolved on every create(), and each result is null-checked so a missing
 		// dependency fails before construction.
 		if (variant != 0) {
-			ConfigPackageProvider scheduler = (ConfigPackageProvider) providerB.get();
+			ListeningScheduledExecutorService scheduler = (ListeningScheduledExecutorService) providerB.get();
 			scheduler.getClass();
 			BackoffSource backOffSourceProvider = (BackoffSource) providerA.get();
 			backOffSourceProvider.getClass();
@@ -51,7 +52,7 @@ public final class RetryHandlerFactory implements RetryHandlerProvider {
 			requestSource.getClass();
 			return new BackoffRetryHandler(scheduler, backOffSourceProvider, clock, streamParams, config, requestSource);
 		}
-		((ExecutorRef) providerA.get()).getClass();
+		((ListeningScheduledExecutorService) providerA.get()).getClass();
 		EventRouter error = (EventRouter) providerB.get();
 		error.getClass();
 		ActionHandler3 retryHandlerSupplier = (ActionHandler3) providerC.get();

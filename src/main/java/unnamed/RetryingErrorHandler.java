@@ -3,6 +3,7 @@ package unnamed;
 import j$.util.Map$_EL;
 
 import java.util.HashMap;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Forwards events to a delegate, letting the same audio player init error through at most twice.
@@ -11,8 +12,8 @@ public final class RetryingErrorHandler implements EventListener {
   /**
    * Only these error types are counted. Every other event always reaches the delegate.
    */
-  public static final agkz ERROR_TYPES =
-      agkz.q(MediaEngineErrorType.MEDIA_ENGINE_ERROR_TYPE_AUDIO_PLAYER_INIT);
+  public static final ImmutableList ERROR_TYPES =
+      ImmutableList.of(MediaEngineErrorType.MEDIA_ENGINE_ERROR_TYPE_AUDIO_PLAYER_INIT);
   private final EventListener delegate;
   private final HashMap errorCounts = new HashMap();
 

@@ -1,21 +1,24 @@
 package unnamed;
 
-public final class RevisionInfo extends aiey implements aign {
-    private static volatile aigt parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class RevisionInfo extends ProtoMessage implements MessageLiteOrBuilder {
+    private static volatile Parser parser;
     public static final RevisionInfo DEFAULT = new RevisionInfo();
     private int d;
     public int b = 1;
 
     static {
-        aiey.registerDefaultInstance(RevisionInfo.class, DEFAULT);
+        ProtoMessage.registerDefaultInstance(RevisionInfo.class, DEFAULT);
     }
 
     private RevisionInfo() {
     }
 
     @Override
-    protected final Object dynamicMethod(aiex method, Object arg1, Object arg2) {
-        aiex memoizedSerializedSize = aiex.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+        MethodToInvoke memoizedSerializedSize = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -30,16 +33,16 @@ public final class RevisionInfo extends aiey implements aign {
             case 3:
                 return new RevisionInfo();
             case 4:
-                return new aieq(DEFAULT);
+                return new MessageBuilder(DEFAULT);
             case 5:
                 return DEFAULT;
             case 6:
-                aigt parser = RevisionInfo.parser;
+                Parser parser = RevisionInfo.parser;
                 if (parser == null) {
                     synchronized (RevisionInfo.class) {
                         parser = RevisionInfo.parser;
                         if (parser == null) {
-                            parser = new aier(DEFAULT);
+                            parser = new DefaultInstanceBasedParser(DEFAULT);
                             RevisionInfo.parser = parser;
                         }
                     }

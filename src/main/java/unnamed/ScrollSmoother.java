@@ -1,11 +1,12 @@
 package unnamed;
 
 import android.content.Context;
+import android.support.v7.widget.LinearSmoothScroller;
 
 /**
  * Every scroll takes the same fixed time, and the snap preference is always -1.
  */
-final class ScrollSmoother extends PositionScroller {
+final class ScrollSmoother extends LinearSmoothScroller {
 
     public ScrollSmoother(Context context) {
         super(context);
@@ -13,12 +14,12 @@ final class ScrollSmoother extends PositionScroller {
 
     // Same scroll time whatever the distance.
     @Override
-    protected final int scrollTime(int dt) {
+    protected final int calculateTimeForScrolling(int dt) {
         return 250;
     }
 
     @Override
-    protected final int snapPreference() {
+    protected final int getVerticalSnapPreference() {
         return -1;
     }
 }

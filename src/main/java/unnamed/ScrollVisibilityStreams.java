@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Optional;
+import io.reactivex.rxjava3.processors.BehaviorProcessor;
 
 public final class ScrollVisibilityStreams {
     /**
@@ -11,9 +12,9 @@ public final class ScrollVisibilityStreams {
      * Both subjects start as an empty Optional. Each derived stream maps presence through
      * PRESENCE_MAPPER and drops repeated values.
      */
-    public final NetworkListener primarySubject = NetworkListener.createDefault(Optional.empty());
+    public final BehaviorProcessor primarySubject = BehaviorProcessor.createDefault(Optional.empty());
     public final ObservableStream primaryStream = toDistinctStream(primarySubject);
-    public final NetworkListener secondarySubject = NetworkListener.createDefault(Optional.empty());
+    public final BehaviorProcessor secondarySubject = BehaviorProcessor.createDefault(Optional.empty());
     public final ObservableStream secondaryStream = toDistinctStream(secondarySubject);
     public final ObservableStream combinedStream;
 

@@ -3,6 +3,7 @@ package unnamed;
 import j$.util.Collection$_EL;
 
 import java.util.List;
+import com.google.common.collect.ImmutableList;
 
 public final class SearchController {
     public BackPressedCallback backCallback;
@@ -24,13 +25,12 @@ public final class SearchController {
      * Builds a new list by mapping each element with values and enabled; an empty list gives an
      * empty result.
      */
-    public static final agkz buildItems(List list, boolean enabled, int[] values) {
-        return (agkz) Collection$_EL.stream(list).map(new ItemMapper(values, enabled, 1)).collect(ListCollectors.TO_LIST);
+    public static final ImmutableList buildItems(List list, boolean enabled, int[] values) {
+        return (ImmutableList) Collection$_EL.stream(list).map(new ItemMapper(values, enabled, 1)).collect(ListCollectors.TO_LIST);
     }
 
     public SearchController(BaseActivity baseActivity, FragmentHost fragmentHost, HolderRef headerInflater, SessionHelper sessionHelper, SearchMenuProvider searchMenuProvider, EventLogger eventLogger, ClockProvider clockProvider) {
-        int i = agkz.d;
-        agkz emptyList = EmptyListHolder.EMPTY;
+        ImmutableList emptyList = EmptyListHolder.EMPTY;
         this.activity = baseActivity;
         this.parentFragment = fragmentHost;
         this.headerInflater = headerInflater;

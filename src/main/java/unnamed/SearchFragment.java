@@ -15,6 +15,7 @@ import com.google.apps.tiktok.inject.baseclasses.TracedFragmentLifecycle;
 import java.util.Locale;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.Lifecycle;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * The behavior lives in SearchController, reached through peer2(). It is built on the first
@@ -48,8 +49,8 @@ public final class SearchFragment extends HiltBaseFragment implements AccountReg
             view = layoutInflater.inflate(2131624034, viewGroup, false);
 
             RecyclerView recyclerView = (RecyclerView) view.findViewById(2131427630);
-            recyclerView.setLayoutManager(new LinearLayoutManager());
-            recyclerView.ag(searchController.stateStore);
+            recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
+            recyclerView.setAdapter(searchController.stateStore);
         } catch (Throwable e) {
             try {
                 Tracing.endTrace();
@@ -122,7 +123,7 @@ public final class SearchFragment extends HiltBaseFragment implements AccountReg
     }
 
     @Override
-    protected final ComponentManager createComponentManager() {
+    protected final FragmentComponentManager createComponentManager() {
         return ComponentFactory.create(this, true);
     }
 
@@ -183,13 +184,13 @@ public final class SearchFragment extends HiltBaseFragment implements AccountReg
     }
 
     @Override
-    public final Context getHostContext() {
+    public final Context getContext() {
         // Returns null until attached. The wrapper is created once and reused afterwards.
-        if (super.getHostContext() == null) {
+        if (super.getContext() == null) {
             return null;
         } else {
             if (this.contextWrapper2 == null) {
-                this.contextWrapper2 = new FragmentContextWrapper(this, super.getHostContext());
+                this.contextWrapper2 = new FragmentContextWrapper(this, super.getContext());
             }
 
             return this.contextWrapper2;
@@ -226,7 +227,7 @@ public final class SearchFragment extends HiltBaseFragment implements AccountReg
             LayoutInflater baseInflater = this.getBaseLayoutInflater();
             // Clones twice: first into the component context, then into a FragmentContextWrapper
             // around it, so inflated views get both contexts.
-            LayoutInflater inflater2 = baseInflater.cloneInContext(ComponentManager.createContext(baseInflater, this));
+            LayoutInflater inflater2 = baseInflater.cloneInContext(FragmentComponentManager.createContextWrapper(baseInflater, this));
 
             inflater = inflater2.cloneInContext(new FragmentContextWrapper(this, inflater2));
         } catch (Throwable e) {
@@ -244,14 +245,14 @@ public final class SearchFragment extends HiltBaseFragment implements AccountReg
     }
 
     @Override
-    public final void attachContext(Context context) {
+    public final void onAttach(Context context) {
         traceHelper.startTrace();
         try {
             // A destroyed fragment cannot be attached again; a new instance is required.
             if (this.destroyed) {
                 throw new IllegalStateException("A Fragment cannot be attached more than once. Instead, create a new Fragment instance.");
             } else {
-                super.attachContext(context);
+                super.onAttach(context);
 
                 // The controller and lifecycle observer are created only on the first attach.
                 // Later attaches keep the same ones.

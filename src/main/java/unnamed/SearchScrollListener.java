@@ -27,6 +27,6 @@ final class SearchScrollListener extends WindowCompatHelper {
     public final void onScrolled(RecyclerView recyclerView, int i, int i2) {
         SearchFragment owner = this.owner;
         // Keeps the largest value seen; scrolling back never lowers it.
-        owner.maxVisiblePosition = Math.max(owner.maxVisiblePosition, ((LinearLayoutManager) owner.layoutSupplier.get()).N());
+        owner.maxVisiblePosition = Math.max(owner.maxVisiblePosition, ((LinearLayoutManager) owner.layoutSupplier.get()).findLastVisibleItemPosition());
     }
 }

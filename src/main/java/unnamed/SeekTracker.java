@@ -61,14 +61,14 @@ public final class SeekTracker implements SeekListener {
                         // The distance is an absolute difference. For example, start 30000 and end
                         // 12000 give 18000.
                         long timeSpent = Math.abs(endPosition - startTime);
-                        aieq builder = SeekRangeEvent.DEFAULT_INSTANCE.createBuilder();
+                        MessageBuilder builder = SeekRangeEvent.DEFAULT_INSTANCE.createBuilder();
                         int seekRange = aguf.aa(timeSpent);
                         builder.copyOnWrite();
                         SeekRangeEvent seekRangeEvent = (SeekRangeEvent) builder.instance;
                         seekRangeEvent.presenceBits = 1 | seekRangeEvent.presenceBits;
                         seekRangeEvent.distance = seekRange;
                         SeekRangeEvent seekRangeEventMessage = (SeekRangeEvent) builder.build();
-                        aieq logBuilder = SeekLogEntry.DEFAULT_INSTANCE.createBuilder();
+                        MessageBuilder logBuilder = SeekLogEntry.DEFAULT_INSTANCE.createBuilder();
                         logBuilder.copyOnWrite();
                         SeekLogEntry seekLogEntry = (SeekLogEntry) logBuilder.instance;
                         seekRangeEventMessage.getClass();

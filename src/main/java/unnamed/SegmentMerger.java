@@ -173,7 +173,7 @@ public final class SegmentMerger implements BiFunction {
                     // The entries list can be unmodifiable, so it is copied once before the first
                     // add.
                     if (!entries.isModifiable()) {
-                        segmentListProto.entries = MessageLists.mutableCopy(entries);
+                        segmentListProto.entries = ProtoMessage.mutableCopy(entries);
                     }
                     segmentListProto.entries.add(builtEntry);
                 }

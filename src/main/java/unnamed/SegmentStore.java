@@ -45,7 +45,7 @@ public final class SegmentStore {
 
         // The editor composition starts with no segments and only the frame duration set. Presence
         // bit 1 marks that duration as set.
-        ProtoBuilder builder = ProtoEffectList.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder builder = ProtoEffectList.DEFAULT_INSTANCE.createBuilder();
         ProtoDuration protoDuration = ProtoTimeConverters.toProto(frameDuration);
         builder.copyOnWrite();
         ProtoEffectList instance = (ProtoEffectList) builder.instance;
@@ -147,7 +147,7 @@ public final class SegmentStore {
             StatusHolder editorSegment = adjustment.transformProto((StatusHolder) editorComposition.segments.get(segmentIndex));
 
             // Replace the editor segment in the EditorMediaComposition.
-            ProtoBuilder builder = editorComposition.toBuilder();
+            MessageBuilder builder = editorComposition.toBuilder();
             builder.copyOnWrite();
             ProtoEffectList instance = (ProtoEffectList) builder.instance;
             Objects.requireNonNull(editorSegment);
@@ -181,7 +181,7 @@ public final class SegmentStore {
                         "Tried to add a graphical segment with a conflicting editor ID");
             } else {
                 // Otherwise the proto gets a new unique ID and int ID.
-                ProtoBuilder builder = proto.toBuilder();
+                MessageBuilder builder = proto.toBuilder();
                 long currentMaxId =
                         Collection$_EL.stream(editorComposition.segments)
                                 .mapToLong(LongIdExtractor.INSTANCE)
@@ -251,7 +251,7 @@ public final class SegmentStore {
 
             // Reached only once the Segment exists, so a failed conversion leaves the editor list
             // untouched.
-            ProtoBuilder compositionBuilder = editorComposition.toBuilder();
+            MessageBuilder compositionBuilder = editorComposition.toBuilder();
             compositionBuilder.copyOnWrite();
             ProtoEffectList compositionInstance = (ProtoEffectList) compositionBuilder.instance;
             Objects.requireNonNull(proto);

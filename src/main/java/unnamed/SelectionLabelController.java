@@ -7,6 +7,8 @@ import java.time.Duration;
 
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Shows the track selection label. A pending hideTask takes it off after DISPLAY_DURATION_MS.
@@ -14,8 +16,8 @@ import java.util.concurrent.ScheduledFuture;
 public final class SelectionLabelController {
 
     public final ScheduledExecutorService executor;
-    public final EventStream labelSource;
-    public final EventStream visibilitySource;
+    public final Flowable labelSource;
+    public final Flowable visibilitySource;
 
     public final TextView label;
     public final Runnable hideAction;
@@ -26,7 +28,7 @@ public final class SelectionLabelController {
      */
     static final long DISPLAY_DURATION_MS = Duration.ofSeconds(1).toMillis();
 
-    public SelectionLabelController(ConfigPackageProvider configPackageProvider, EventStream labelSource, EventStream visibilitySource, ViewGroup viewGroup) {
+    public SelectionLabelController(ListeningScheduledExecutorService configPackageProvider, Flowable labelSource, Flowable visibilitySource, ViewGroup viewGroup) {
         this.executor = configPackageProvider;
         this.labelSource = labelSource;
         this.visibilitySource = visibilitySource;

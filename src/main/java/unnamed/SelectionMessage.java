@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class SelectionMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class SelectionMessage extends ProtoMessage implements MessageLiteOrBuilder {
     public static final SelectionMessage DEFAULT_INSTANCE;
     // Field names must match the names listed in the message info.
     public ValueMessage i;
@@ -42,7 +47,7 @@ public final class SelectionMessage extends GeneratedMessageLite implements Mess
                 return new SelectionMessage();
             }
             case 4: {
-                return new Builder(SelectionMessage.DEFAULT_INSTANCE);
+                return new MessageBuilder(SelectionMessage.DEFAULT_INSTANCE);
             }
             case 5: {
                 return SelectionMessage.DEFAULT_INSTANCE;

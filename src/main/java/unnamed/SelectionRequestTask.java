@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.Callable;
+import com.google.common.base.Optional;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Builds one dialog request carrying list, header, state, key and context, then renders it with a
@@ -8,18 +10,18 @@ import java.util.concurrent.Callable;
  */
 public final class SelectionRequestTask implements Callable {
 	public final SelectionRenderHelper helper;
-	public final agkz playlistEntryCacheHelper;
-	public final agfu selectionOption;
-	public final agkz values;
+	public final ImmutableList playlistEntryCacheHelper;
+	public final Optional selectionOption;
+	public final ImmutableList values;
 	public final String accountName;
 	public final String title;
 	public final boolean selected;
 	public final String checkBox;
-	public final agkz subtitle;
+	public final ImmutableList subtitle;
 	public final int position;
-	public final agfu staleAudioTrackBehavior;
+	public final Optional staleAudioTrackBehavior;
 
-	public SelectionRequestTask(SelectionRenderHelper helper, agkz immutableList, agfu optional, agkz immutableList2, String str, String str2, boolean selected, String chazhao, agkz immutableList3, int i, agfu optional2) {
+	public SelectionRequestTask(SelectionRenderHelper helper, ImmutableList immutableList, Optional optional, ImmutableList immutableList2, String str, String str2, boolean selected, String chazhao, ImmutableList immutableList3, int i, Optional optional2) {
 		this.helper = helper;
 		this.playlistEntryCacheHelper = immutableList;
 		this.selectionOption = optional;
@@ -36,18 +38,18 @@ public final class SelectionRequestTask implements Callable {
 	@Override
 	public final Object call() {
 		SelectionRenderHelper helper = this.helper;
-		agkz immutableList = this.playlistEntryCacheHelper;
-		agfu optional = this.selectionOption;
-		agkz immutableList2 = this.values;
+		ImmutableList immutableList = this.playlistEntryCacheHelper;
+		Optional optional = this.selectionOption;
+		ImmutableList immutableList2 = this.values;
 		String str = this.accountName;
 		String str2 = this.title;
 		boolean selected = this.selected;
 		String str3 = this.checkBox;
-		agkz immutableList3 = this.subtitle;
+		ImmutableList immutableList3 = this.subtitle;
 		int i = this.position;
-		agfu optional2 = this.staleAudioTrackBehavior;
-		aieq createBuilder = SelectionDialogRequest.DEFAULT_INSTANCE.createBuilder();
-		aieq createBuilder2 = SelectionState.DEFAULT_INSTANCE.createBuilder();
+		Optional optional2 = this.staleAudioTrackBehavior;
+		MessageBuilder createBuilder = SelectionDialogRequest.DEFAULT_INSTANCE.createBuilder();
+		MessageBuilder createBuilder2 = SelectionState.DEFAULT_INSTANCE.createBuilder();
 		// Both models are built before the state, from the raw fields alone, so state changes
 		// below do not affect them.
 		SelectionListModel list = helper.buildList(immutableList, immutableList2, immutableList3, i, (String) null, immutableList2.isEmpty());
@@ -55,7 +57,7 @@ public final class SelectionRequestTask implements Callable {
 		// formatStream is set only for a non-empty playlistEntryCacheHelper, and firstValue only
 		// for a non-empty values. Only the first value is used.
 		if (!immutableList.isEmpty()) {
-			FormatStream formatStream = (FormatStream) optional.c();
+			FormatStream formatStream = (FormatStream) optional.get();
 			createBuilder2.copyOnWrite();
 			SelectionState state = (SelectionState) createBuilder2.instance;
 			state.formatStream = formatStream;
@@ -69,7 +71,7 @@ public final class SelectionRequestTask implements Callable {
 			state2.firstValue = firstValue;
 			state2.bitField0_ |= 4;
 		}
-		aieq createBuilder3 = DialogOptions.DEFAULT_INSTANCE.createBuilder();
+		MessageBuilder createBuilder3 = DialogOptions.DEFAULT_INSTANCE.createBuilder();
 		createBuilder3.copyOnWrite();
 		DialogOptions options = (DialogOptions) createBuilder3.instance;
 		// enabled is the only option set, and bit 2 marks it present.

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.concurrent.Callable;
+import com.google.common.base.Optional;
+import com.google.common.collect.ImmutableList;
+import com.google.protobuf.Internal;
 
 /**
  * Builds a list and a header for one selection, renders each separately, and returns a section
@@ -8,18 +11,18 @@ import java.util.concurrent.Callable;
  */
 public final class SelectionSyncTask implements Callable {
 	public final SelectionRenderHelper helper;
-	public final agkz playlistEntryCacheHelper;
-	public final agfu selectionOption;
-	public final agkz values;
+	public final ImmutableList playlistEntryCacheHelper;
+	public final Optional selectionOption;
+	public final ImmutableList values;
 	public final String accountName;
 	public final String title;
 	public final boolean selected;
 	public final String key;
-	public final agkz subtitle;
+	public final ImmutableList subtitle;
 	public final int position;
-	public final agfu staleAudioTrackBehavior;
+	public final Optional staleAudioTrackBehavior;
 
-	public SelectionSyncTask(SelectionRenderHelper helper, agkz immutableList, agfu optional, agkz immutableList2, String str, String str2, boolean selected, String str3, agkz immutableList3, int i, agfu optional2) {
+	public SelectionSyncTask(SelectionRenderHelper helper, ImmutableList immutableList, Optional optional, ImmutableList immutableList2, String str, String str2, boolean selected, String str3, ImmutableList immutableList3, int i, Optional optional2) {
 		this.helper = helper;
 		this.playlistEntryCacheHelper = immutableList;
 		this.selectionOption = optional;
@@ -36,20 +39,20 @@ public final class SelectionSyncTask implements Callable {
 	@Override
 	public final Object call() {
 		SelectionRenderHelper helper = this.helper;
-		agkz immutableList = this.playlistEntryCacheHelper;
-		agfu optional = this.selectionOption;
-		agkz immutableList2 = this.values;
+		ImmutableList immutableList = this.playlistEntryCacheHelper;
+		Optional optional = this.selectionOption;
+		ImmutableList immutableList2 = this.values;
 		String str = this.accountName;
 		String str2 = this.title;
 		boolean selected = this.selected;
 		String str3 = this.key;
-		agkz immutableList3 = this.subtitle;
+		ImmutableList immutableList3 = this.subtitle;
 		int i = this.position;
-		agfu optional2 = this.staleAudioTrackBehavior;
+		Optional optional2 = this.staleAudioTrackBehavior;
 		// A null key throws NullPointerException here. For example, key "audio" gives
 		// "audio_selected_values", which is passed to both buildList and buildHeader.
 		String concat = str3.concat("_selected_values");
-		aieq createBuilder = SelectionState.DEFAULT_INSTANCE.createBuilder();
+		MessageBuilder createBuilder = SelectionState.DEFAULT_INSTANCE.createBuilder();
 		createBuilder.copyOnWrite();
 		SelectionState state = (SelectionState) createBuilder.instance;
 		// selected is always set, with presence bit 1. formatStream (bit 2) is set only when
@@ -59,7 +62,7 @@ public final class SelectionSyncTask implements Callable {
 		state.selected = selected;
 		if (!immutableList.isEmpty()) {
 			// selectionOption is read only when playlistEntryCacheHelper is non-empty.
-			FormatStream formatStream = (FormatStream) optional.c();
+			FormatStream formatStream = (FormatStream) optional.get();
 			createBuilder.copyOnWrite();
 			SelectionState state2 = (SelectionState) createBuilder.instance;
 			state2.formatStream = formatStream;
@@ -78,7 +81,7 @@ public final class SelectionSyncTask implements Callable {
 		// selection.
 		SelectionState builtState = (SelectionState) createBuilder.build();
 		SelectionListModel list = helper.buildList(immutableList, immutableList2, immutableList3, i, concat, immutableList2.isEmpty());
-		aieq listBuilder = SelectionListRequest.DEFAULT_INSTANCE.createBuilder();
+		MessageBuilder listBuilder = SelectionListRequest.DEFAULT_INSTANCE.createBuilder();
 		RenderContext context = helper.contextSource.getContext();
 		listBuilder.copyOnWrite();
 		SelectionListRequest listRequest = (SelectionListRequest) listBuilder.instance;
@@ -101,15 +104,15 @@ public final class SelectionSyncTask implements Callable {
 		str3.getClass();
 		listRequest4.bitField0_ |= 0x40;
 		listRequest4.key = str3;
-		agfu absent = helper.renderer.render(2131951645, SelectionListRequest.EXTENSION, (SelectionListRequest) listBuilder.build());
+		Optional absent = helper.renderer.render(2131951645, SelectionListRequest.EXTENSION, (SelectionListRequest) listBuilder.build());
 		// If the list does not render, the task returns before the header is built.
-		if (!absent.h()) {
-			return agej.a;
+		if (!absent.isPresent()) {
+			return Optional.absent();
 		}
 		// The header style is fixed at 3 here, where SelectionRequestTask uses
 		// RenderStyles.headerStyles()[1].
 		SelectionHeaderModel header = helper.buildHeader(immutableList, str, str2, 3, optional2, concat, immutableList2.isEmpty());
-		aieq headerBuilder = SelectionHeaderRequest.DEFAULT_INSTANCE.createBuilder();
+		MessageBuilder headerBuilder = SelectionHeaderRequest.DEFAULT_INSTANCE.createBuilder();
 		headerBuilder.copyOnWrite();
 		SelectionHeaderRequest headerRequest = (SelectionHeaderRequest) headerBuilder.instance;
 		header.getClass();
@@ -126,25 +129,25 @@ public final class SelectionSyncTask implements Callable {
 		builtState.getClass();
 		headerRequest3.state = builtState;
 		headerRequest3.bitField0_ |= 2;
-		agfu absent2 = helper.renderer.render(2131951647, SelectionHeaderRequest.EXTENSION, (SelectionHeaderRequest) headerBuilder.build());
-		if (!absent2.h()) {
-			return agej.a;
+		Optional absent2 = helper.renderer.render(2131951647, SelectionHeaderRequest.EXTENSION, (SelectionHeaderRequest) headerBuilder.build());
+		if (!absent2.isPresent()) {
+			return Optional.absent();
 		}
-		aies createBuilder2 = (aies) RenderedSection.DEFAULT_INSTANCE.createBuilder();
-		Object first = absent.c();
+		MessageBuilder createBuilder2 = (MessageBuilder) RenderedSection.DEFAULT_INSTANCE.createBuilder();
+		Object first = absent.get();
 		createBuilder2.copyOnWrite();
 		RenderedSection section = (RenderedSection) createBuilder2.instance;
-		aifo items = section.items;
+		Internal.ProtobufList items = section.items;
 		// Unless items.c() holds, items is replaced by a mutable copy before the add.
-		if (!items.c()) {
-			section.items = aiey.mutableCopy(items);
+		if (!items.isModifiable()) {
+			section.items = ProtoMessage.mutableCopy(items);
 		}
 		section.items.add(first);
-		Object second = absent2.c();
+		Object second = absent2.get();
 		createBuilder2.copyOnWrite();
 		RenderedSection section2 = (RenderedSection) createBuilder2.instance;
 		section2.header = (RenderedHeader) second;
 		section2.bitField0_ |= 2;
-		return agfu.k((RenderedSection) createBuilder2.build());
+		return Optional.of((RenderedSection) createBuilder2.build());
 	}
 }

@@ -7,6 +7,7 @@ import java.util.concurrent.Executor;
 import dagger.internal.DelegateFactory;
 import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
+import com.google.common.collect.ImmutableSet;
 
 /**
  * Per-service graph built over AppComponent. Every binding is created once in the constructor and
@@ -294,31 +295,31 @@ final class ServiceComponent implements ServiceRoot {
      * parent contributes createSetEntry.
      */
     static Set createDefaultSet(ServiceComponent self) {
-        return agmd.v(CoreEntries.create(), CommonEntries.create(), self.component.createSetEntry(), new DefaultEntry());
+        return ImmutableSet.of(CoreEntries.create(), CommonEntries.create(), self.component.createSetEntry(), new DefaultEntry());
     }
 
     static Set createMediaSet(ServiceComponent self) {
         // The 9 passed to agmd.j matches the calls that follow: eight h calls plus one j call.
         // Keep it in step when a contribution is added or removed.
-        agmb sb = agmd.j(9);
-        sb.h((HandlerSet) self.component.primaryHandlerProvider.get());
-        sb.h((HandlerSet) self.component.secondaryHandlerProvider.get());
-        sb.h(self.component.createPrimaryHandler());
-        sb.h((HandlerSet) self.component.tertiaryHandlerProvider.get());
-        sb.h((HandlerSet) self.component.quaternaryHandlerProvider.get());
-        sb.h(self.component.createSecondaryHandler());
-        sb.h((HandlerSet) self.component.extraHandlerProvider.get());
-        sb.h((HandlerSet) self.component.quinaryHandlerProvider.get());
+        ImmutableSet.Builder sb = ImmutableSet.builderWithExpectedSize(9);
+        sb.add((HandlerSet) self.component.primaryHandlerProvider.get());
+        sb.add((HandlerSet) self.component.secondaryHandlerProvider.get());
+        sb.add(self.component.createPrimaryHandler());
+        sb.add((HandlerSet) self.component.tertiaryHandlerProvider.get());
+        sb.add((HandlerSet) self.component.quaternaryHandlerProvider.get());
+        sb.add(self.component.createSecondaryHandler());
+        sb.add((HandlerSet) self.component.extraHandlerProvider.get());
+        sb.add((HandlerSet) self.component.quinaryHandlerProvider.get());
         // This is the only contribution taken from this component; the other eight come from the
         // parent. It goes through ProcessorUtil.asSet and sb.j rather than sb.h.
-        sb.j(ProcessorUtil.asSet((ProcessorHolder) self.settingsProvider.get()));
-        return sb.g();
+        sb.addAll(ProcessorUtil.asSet((ProcessorHolder) self.settingsProvider.get()));
+        return sb.build();
     }
 
     static Set createSessionSet(ServiceComponent self) {
         // createSessionSource runs on each call. RenderSource and SharedSource receive the
         // parent's providers themselves, so those bindings are not resolved here.
-        return agmd.u(self.component.createSessionSource(),
+        return ImmutableSet.of(self.component.createSessionSource(),
             new RenderSource(self.component.clockSourceProvider, self.component.storeProvider, self.component.timeSourceProvider),
             new SharedSource(self.component.databaseProvider, self.component.fallbackProvider));
     }
@@ -403,33 +404,33 @@ final class ServiceComponent implements ServiceRoot {
      * Same body as createCompositeSet.
      */
     static Set createCompositeSetB(ServiceComponent self) {
-        return agmd.u(self.component.createPrimarySessionConfig(), self.component.createSecondarySessionConfig(),
+        return ImmutableSet.of(self.component.createPrimarySessionConfig(), self.component.createSecondarySessionConfig(),
             (SessionConfig) self.component.sessionConfigProvider.get());
     }
 
     static Set createDefaultSetB(ServiceComponent self) {
         // Same body as createDefaultSet.
-        return agmd.v(CoreEntries.create(), CommonEntries.create(), self.component.createSetEntry(), new DefaultEntry());
+        return ImmutableSet.of(CoreEntries.create(), CommonEntries.create(), self.component.createSetEntry(), new DefaultEntry());
     }
 
     static Set createMediaSetB(ServiceComponent self) {
         // Same body as createMediaSet, including the capacity of 9.
-        agmb sb = agmd.j(9);
-        sb.h((HandlerSet) self.component.primaryHandlerProvider.get());
-        sb.h((HandlerSet) self.component.secondaryHandlerProvider.get());
-        sb.h(self.component.createPrimaryHandler());
-        sb.h((HandlerSet) self.component.tertiaryHandlerProvider.get());
-        sb.h((HandlerSet) self.component.quaternaryHandlerProvider.get());
-        sb.h(self.component.createSecondaryHandler());
-        sb.h((HandlerSet) self.component.extraHandlerProvider.get());
-        sb.h((HandlerSet) self.component.quinaryHandlerProvider.get());
-        sb.j(ProcessorUtil.asSet((ProcessorHolder) self.settingsProvider.get()));
-        return sb.g();
+        ImmutableSet.Builder sb = ImmutableSet.builderWithExpectedSize(9);
+        sb.add((HandlerSet) self.component.primaryHandlerProvider.get());
+        sb.add((HandlerSet) self.component.secondaryHandlerProvider.get());
+        sb.add(self.component.createPrimaryHandler());
+        sb.add((HandlerSet) self.component.tertiaryHandlerProvider.get());
+        sb.add((HandlerSet) self.component.quaternaryHandlerProvider.get());
+        sb.add(self.component.createSecondaryHandler());
+        sb.add((HandlerSet) self.component.extraHandlerProvider.get());
+        sb.add((HandlerSet) self.component.quinaryHandlerProvider.get());
+        sb.addAll(ProcessorUtil.asSet((ProcessorHolder) self.settingsProvider.get()));
+        return sb.build();
     }
 
     static Set createSessionSetB(ServiceComponent self) {
         // Same body as createSessionSet.
-        return agmd.u(self.component.createSessionSource(),
+        return ImmutableSet.of(self.component.createSessionSource(),
             new RenderSource(self.component.clockSourceProvider, self.component.storeProvider, self.component.timeSourceProvider),
             new SharedSource(self.component.databaseProvider, self.component.fallbackProvider));
     }
@@ -519,7 +520,7 @@ final class ServiceComponent implements ServiceRoot {
     static void registerAllHandlers(ServiceComponent self) {
         // Java evaluates these ten arguments left to right, so each a() runs in the listed order.
         // The value returned by agmd.x is discarded.
-        agmd.x(
+        ImmutableSet.of(
             self.pipelineProvider.get(),
             self.encoderProvider.get(),
             self.decoderProvider.get(),
@@ -728,7 +729,7 @@ final class ServiceComponent implements ServiceRoot {
 
     static void registerAllHandlersB(ServiceComponent self) {
         // Same body as registerAllHandlers; the order of the a() calls matches.
-        agmd.x(
+        ImmutableSet.of(
             self.pipelineProvider.get(),
             self.encoderProvider.get(),
             self.decoderProvider.get(),
@@ -761,7 +762,7 @@ final class ServiceComponent implements ServiceRoot {
     static Set createCompositeSet(ServiceComponent self) {
         // The two session configs are created on each call; the third is resolved from the
         // parent's provider.
-        return agmd.u(self.component.createPrimarySessionConfig(), self.component.createSecondarySessionConfig(),
+        return ImmutableSet.of(self.component.createPrimarySessionConfig(), self.component.createSecondarySessionConfig(),
             (SessionConfig) self.component.sessionConfigProvider.get());
     }
 

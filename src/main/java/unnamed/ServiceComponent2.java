@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
+import com.google.common.base.Optional;
 
 /**
  * Service-scoped DI component.
@@ -184,7 +185,7 @@ public final class ServiceComponent2 implements ComponentBase {
      * Static, so it reads no component state and returns a map built from an empty set each time.
      */
     public static Map createThumbHost() {
-        return CreationModule.thumbHostMap(Optional2.of(EmptyValues.SET));
+        return CreationModule.thumbHostMap(Optional.of(EmptyValues.SET));
     }
 
     /**
@@ -194,7 +195,7 @@ public final class ServiceComponent2 implements ComponentBase {
     public final PipResult getCreationConfig() {
         ServiceLocator2 locator = appComponent.locator;
         PipResult pipResult = (PipResult) locator.pipResultProvider.get();
-        return PipModule.pipResult(Optional2.of(pipResult));
+        return PipModule.pipResult(Optional.of(pipResult));
     }
 
     /**
@@ -295,11 +296,11 @@ public final class ServiceComponent2 implements ComponentBase {
         builder.put(ExportKey.class, CaptureModule.exportFactory());
         // eventBindingsLazyProvider and deviceInfoProvider are resolved again for every factory
         // that needs them: five times each per call, plus three reads of accountProvider.
-        builder.put(BufferReader.class, CaptureModule.bufferReaderFactory((CommandExecutor) eventBindingsLazyProvider.get(), (DeviceInfo) appComponent.locator.deviceInfoProvider.get(), Optional2.of(appComponent.locator.bufferOptions())));
+        builder.put(BufferReader.class, CaptureModule.bufferReaderFactory((CommandExecutor) eventBindingsLazyProvider.get(), (DeviceInfo) appComponent.locator.deviceInfoProvider.get(), Optional.of(appComponent.locator.bufferOptions())));
         builder.put(HistoryKey.class, CaptureModule.historyFactory());
-        builder.put(EffectKey.class, CaptureModule.effectFactory(MapFactory.of(EffectKind.class, CreationModule.effectHandler()), EmptyValues.SET, Optional2.of(appComponent.locator.effectOptions()), DefaultValues.NONE, (TimelineFilter) accountProvider.get()));
-        builder.put(ClipKey.class, CaptureModule.clipFactory(MapFactory.ofThree(PrimaryClipKind.class, PipModule.primaryClipHandler((CommandExecutor) eventBindingsLazyProvider.get(), (DeviceInfo) appComponent.locator.deviceInfoProvider.get()), SecondaryClipKind.class, PipModule.secondaryClipHandler((CommandExecutor) eventBindingsLazyProvider.get(), (DeviceInfo) appComponent.locator.deviceInfoProvider.get()), OverlayClipKind.class, CaptureModule.overlayClipHandler((CommandExecutor) eventBindingsLazyProvider.get(), (DeviceInfo) appComponent.locator.deviceInfoProvider.get())), EmptyValues.SET, (TimelineFilter) accountProvider.get(), Optional2.of(appComponent.locator.clipOptions())));
-        builder.put(LayerKey.class, CaptureModule.layerFactory((CommandExecutor) eventBindingsLazyProvider.get(), (DeviceInfo) appComponent.locator.deviceInfoProvider.get(), (TimelineFilter) accountProvider.get(), Optional2.of(appComponent.locator.bufferOptions())));
+        builder.put(EffectKey.class, CaptureModule.effectFactory(MapFactory.of(EffectKind.class, CreationModule.effectHandler()), EmptyValues.SET, Optional.of(appComponent.locator.effectOptions()), DefaultValues.NONE, (TimelineFilter) accountProvider.get()));
+        builder.put(ClipKey.class, CaptureModule.clipFactory(MapFactory.ofThree(PrimaryClipKind.class, PipModule.primaryClipHandler((CommandExecutor) eventBindingsLazyProvider.get(), (DeviceInfo) appComponent.locator.deviceInfoProvider.get()), SecondaryClipKind.class, PipModule.secondaryClipHandler((CommandExecutor) eventBindingsLazyProvider.get(), (DeviceInfo) appComponent.locator.deviceInfoProvider.get()), OverlayClipKind.class, CaptureModule.overlayClipHandler((CommandExecutor) eventBindingsLazyProvider.get(), (DeviceInfo) appComponent.locator.deviceInfoProvider.get())), EmptyValues.SET, (TimelineFilter) accountProvider.get(), Optional.of(appComponent.locator.clipOptions())));
+        builder.put(LayerKey.class, CaptureModule.layerFactory((CommandExecutor) eventBindingsLazyProvider.get(), (DeviceInfo) appComponent.locator.deviceInfoProvider.get(), (TimelineFilter) accountProvider.get(), Optional.of(appComponent.locator.bufferOptions())));
         return builder.build();
     }
 
@@ -309,7 +310,7 @@ public final class ServiceComponent2 implements ComponentBase {
     public final boolean isFeatureEnabled() {
         return FeatureFlags.isEnabled(
                 (Context) appComponent.contextProvider.get(),
-                Optional2.of(appComponent.locator.featureOption()));
+                Optional.of(appComponent.locator.featureOption()));
     }
 
     /**

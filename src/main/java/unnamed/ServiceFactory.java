@@ -1429,7 +1429,7 @@ final class ServiceFactory implements Provider {
       return instance;
     }
     else if (factoryId == 160) {
-      Object instance = new ExperimentFlags(AppComponent.getAppSettings(component).get(), AppComponent.getSettings(component).get());
+      Object instance = new ExperimentFlags6(AppComponent.getAppSettings(component).get(), AppComponent.getSettings(component).get());
       return instance;
     }
     else if (factoryId == 161) {
@@ -1901,7 +1901,7 @@ final class ServiceFactory implements Provider {
         return UploadProviders.createFromSettings(
             ChildComponent.uploadPrimarySettings(AppComponent.childComponent(component)),
             ChildComponent.uploadSecondarySettings(AppComponent.childComponent(component)),
-            (ExperimentFlags) AppComponent.experimentFlagsProvider(component).get());
+            (ExperimentFlags6) AppComponent.experimentFlagsProvider(component).get());
       case 235:
         return PlayerProviders.fromResponse(
             (HttpResponse) AppComponent.httpResponseProvider(component).get());
@@ -3810,7 +3810,7 @@ final class ServiceFactory implements Provider {
                     AuthSession authSession = (AuthSession) AppComponent.authSessionProvider(this.component).get();
                     NetworkFlags networkFlags = (NetworkFlags) AppComponent.networkFlagsProvider(this.component).get();
                     ExperimentFlags6 componentFlags = (ExperimentFlags6) AppComponent.experimentFlags6Provider(this.component).get();
-                    ExperimentFlags experimentFlags = AppComponent.experimentFlags(this.component);
+                    ExperimentFlags6 experimentFlags = AppComponent.experimentFlags(this.component);
                     Context context = (Context) AppComponent.contextProvider(this.component).get();
                     AccountIdResolver accountIdResolver = (AccountIdResolver) AppComponent.accountIdResolverProvider(this.component).get();
                     return new NetworkRequestManager(networkSettings, sessionHelper, environment, locatorFlags, authSession, networkFlags,
@@ -3939,9 +3939,9 @@ final class ServiceFactory implements Provider {
                 // types match, so argument order is the only thing tying each to its parameter.
                 return HintModule.provideHintController((Context) AppComponent.contextProvider(this.component).get(),
                         (Config) AppComponent.configProvider(this.component).get(),
-                        (ExperimentFlags) AppComponent.experimentFlagsProvider(this.component).get(),
+                        (ExperimentFlags6) AppComponent.experimentFlagsProvider(this.component).get(),
                         (MainThreadHandler) AppComponent.mainThreadHandlerProvider(this.component).get(),
-                        (ExperimentFlags) AppComponent.secondaryExperimentFlagsProvider(this.component).get());
+                        (ExperimentFlags6) AppComponent.secondaryExperimentFlagsProvider(this.component).get());
             case 586:
                 return new MdxSmartRemoteDialListener((SessionManager3) AppComponent.sessionManager3Provider(this.component).get(),
                         (RouterProvider) AppComponent.routerProvider(this.component).get(),
@@ -3983,7 +3983,7 @@ final class ServiceFactory implements Provider {
                         (LifecycleTracker) AppComponent.lifecycleTrackerProvider(this.component).get(),
                         (ScheduledExecutorService) AppComponent.backgroundExecutorProvider(this.component).get());
             case 594:
-                return RefreshModule.provideRefreshInterval((ExperimentFlags) AppComponent.experimentFlagsProvider(this.component).get(),
+                return RefreshModule.provideRefreshInterval((ExperimentFlags6) AppComponent.experimentFlagsProvider(this.component).get(),
                         (RefreshPolicy) AppComponent.refreshPolicyProvider(this.component).get());
             case 595:
                 {

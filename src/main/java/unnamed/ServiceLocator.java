@@ -54,6 +54,7 @@ import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.ActionBar;
+import com.google.common.base.Optional;
 
 //---------------------------------------------------------------------------------------------------------------------------------------------------
 public final class ServiceLocator {
@@ -746,7 +747,7 @@ public final class ServiceLocator {
     private final ClientInfoProto buildRequestProto() {
         final ClientPlatform clientPlatform = (ClientPlatform) clientPlatformProvider.get();
         final ClientVersion clientVersion = (ClientVersion) clientVersionProvider.get();
-        final ProtoBuilder protoBuilder = ClientInfoProto.DEFAULT_INSTANCE.createBuilder();
+        final MessageBuilder protoBuilder = ClientInfoProto.DEFAULT_INSTANCE.createBuilder();
         // copyOnWrite runs before every direct write to protoBuilder.instance, so each write lands
         // in the builder's own copy and not in a message already handed out. Each of the three
         // writes below follows its own copyOnWrite.
@@ -891,7 +892,7 @@ public final class ServiceLocator {
 
     static MarkersVisibilityOverrideObserver createMarkersObserver(final ServiceLocator serviceLocator) {
         return new MarkersVisibilityOverrideObserver(
-                (ExperimentFlags) serviceLocator.component.experimentFlagsProvider.get(),
+                (ExperimentFlags6) serviceLocator.component.experimentFlagsProvider.get(),
                 (ReloadingEntityStore) serviceLocator.component.entityStoreProvider.get(),
                 (AccountLookup) serviceLocator.component.accountLookupProvider.get(),
                 (AppState) serviceLocator.component.markersAppStateProvider.get(),
@@ -937,14 +938,14 @@ public final class ServiceLocator {
     }
 
     public final ExtensionEntry getShareButtonState() {
-        final Optional2 optional = (Optional2) this.optionalValueProvider.get();
+        final Optional optional = (Optional) this.optionalValueProvider.get();
         ExtensionEntry entry;
         // When ProtoFlags is on and no value is present, the entry is a built ProtoBody with state
         // 3 and its has-bit 2. In every other case optional.get() is called. So with the flag off,
         // optionalValueProvider must hold a value.
         if (ProtoFlags.isEnabled() && !optional.isPresent()) {
             final ExtensionKey key = ProtoKeys.KEY;
-            final ProtoBuilder builder = ProtoBody.DEFAULT_INSTANCE.createBuilder();
+            final MessageBuilder builder = ProtoBody.DEFAULT_INSTANCE.createBuilder();
             builder.copyOnWrite();
             final ProtoBody protoBody = (ProtoBody) builder.instance;
             protoBody.state = 3;
@@ -989,7 +990,7 @@ public final class ServiceLocator {
         // has-bit 1.
         ClientInfoProto clientInfo = this.buildRequestProto();
         ExtensionKey key = RequestKeys.KEY;
-        ProtoBuilder createBuilder = RequestProto.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder createBuilder = RequestProto.DEFAULT_INSTANCE.createBuilder();
         createBuilder.copyOnWrite();
         RequestProto requestProto = (RequestProto) createBuilder.instance;
         requestProto.clientInfo = clientInfo;
@@ -1025,7 +1026,7 @@ public final class ServiceLocator {
         suggestion3.setTitle(2132019145);
         suggestion3.setVisualElement(110516);
         suggestion3.setStyle(SuggestionStyle.DEVICE);
-        suggestion3.alternateAction = Optional2.of(new LazyDispatch(devicePhotos, 19));
+        suggestion3.alternateAction = Optional.of(new LazyDispatch(devicePhotos, 19));
         final Suggestion suggestion = suggestion3.build();
         final SuggestionKind suggestionKind2 = SuggestionKind.GOOGLE_PHOTOS;
 
@@ -1047,7 +1048,7 @@ public final class ServiceLocator {
         // The map keys are the same two kinds listed in order, device photos first. Keep the two
         // in step when adding or removing a kind.
         MapFactory map = MapFactory.mapOf2(suggestionKind, suggestion, suggestionKind2, suggestionBuilder2.build());
-        Optional2 order = Optional2.of(CollectionUtils.asList(new SuggestionKind[]{SuggestionKind.DEVICE_PHOTOS, SuggestionKind.GOOGLE_PHOTOS}));
+        Optional order = Optional.of(CollectionUtils.asList(new SuggestionKind[]{SuggestionKind.DEVICE_PHOTOS, SuggestionKind.GOOGLE_PHOTOS}));
         return new SuggestionPanel(
                 map,
                 order

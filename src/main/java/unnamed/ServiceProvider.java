@@ -18,6 +18,9 @@ import java.util.Set;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ScheduledExecutorService;
 import dagger.Lazy;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.Iterables;
+import com.google.protobuf.Parser;
 
 /**
  * One LazyValue that builds a different object for each kind. Source holds whatever the chosen
@@ -78,7 +81,7 @@ public final class ServiceProvider implements Lazy {
               RemoteBackend remoteBackend = new RemoteBackend(backendContext);
               FileBackendBuilder backendBuilder = ProviderRegistry.of(host.context);
               backendBuilder.remoteBackend = remoteBackend;
-              FrozenList backends = FrozenList.of(backendBuilder.build());
+              ImmutableList backends = ImmutableList.of(backendBuilder.build());
               ExtensionResolver storage = new ExtensionResolver(backends);
               StoreOptions options = StoreOptions.DEFAULT;
               HashMap map = new HashMap<>();
@@ -196,8 +199,8 @@ public final class ServiceProvider implements Lazy {
         return ((Context) source).getSharedPreferences("primes", 0);
       case 8:
         // Maps each element of the supplied iterable through ElementMapper into a FrozenList.
-        return FrozenList.transform(
-            ElementMapper.INSTANCE, (Iterable) ((IterableProvider) source).get());
+        return ImmutableList.copyOf(Iterables.transform(
+            (Iterable) ((IterableProvider) source).get(), ElementMapper.INSTANCE));
       case 9:
         // Total size of the partition holding the storage file, in KiB, truncated by integer
         // division. For example, 64 GiB gives 67,108,864. getTotalSpace returns 0 when the path
@@ -280,7 +283,7 @@ public final class ServiceProvider implements Lazy {
             ExtensionResolver profile =
                 ((PhenotypeContext) request.phenotypeContext).getResolver();
             Object uri = request.uri;
-            MessageParser parser = ExperimentTokenResponse.DEFAULT_INSTANCE.getParserForType();
+            Parser parser = ExperimentTokenResponse.DEFAULT_INSTANCE.getParserForType();
             ResponseParser responseParser = new ResponseParser(parser);
             response = (ExperimentTokenResponse) profile.load((Uri) uri, responseParser);
           } catch (IOException | RuntimeException unused) {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SessionHeader extends aiey implements aign {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class SessionHeader extends ProtoMessage implements MessageLiteOrBuilder {
     private byte memoizedInitialized = 2;
     public static final SessionHeader DEFAULT_INSTANCE = new SessionHeader();
 
@@ -11,7 +14,7 @@ public final class SessionHeader extends aiey implements aign {
     }
 
     @Override
-    protected final Object dynamicMethod(aiex method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return memoizedInitialized;
@@ -26,16 +29,16 @@ public final class SessionHeader extends aiey implements aign {
             case 3:
                 return new SessionHeader();
             case 4:
-                return new aieq(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                aigt parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SessionHeader.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aier(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -46,8 +49,8 @@ public final class SessionHeader extends aiey implements aign {
     }
 
     static {
-        aiey.registerDefaultInstance(SessionHeader.class, DEFAULT_INSTANCE);
+        ProtoMessage.registerDefaultInstance(SessionHeader.class, DEFAULT_INSTANCE);
     }
 
-    private static volatile aigt PARSER;
+    private static volatile Parser PARSER;
 }

@@ -61,6 +61,10 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.regex.Pattern;
 import java.util.regex.PatternSyntaxException;
 import dagger.Lazy;
+import com.google.common.util.concurrent.MoreExecutors;
+import com.google.protobuf.ByteString;
+import io.reactivex.rxjava3.core.Flowable;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * Every instance wraps one delegate whose runtime type depends on the constructor used. Each
@@ -536,20 +540,20 @@ public final class SessionHelper {
 
     public final void logEventIfLoggerPresent(SpotlightScreenKey me) {
         if (getInteractionLogger() != null) {
-            getInteractionLogger().logVisibility(new SpotlightLogKey(me));
+            getInteractionLogger().logShown(new SpotlightLogKey(me));
         }
     }
 
     public final ListenableFuture getAccount() {
-        return FutureTransforms.transform(((ExperimentSnapshot) ((Lazy) delegate).get()).data(), AccountFunctions.extractAccount, DirectExecutor.INSTANCE);
+        return FutureTransforms.transform(((ExperimentSnapshot) ((Lazy) delegate).get()).data(), AccountFunctions.extractAccount, MoreExecutors.directExecutor());
     }
 
     public final ListenableFuture getAccountSnapshot() {
-        return FutureTransforms.transform(((ExperimentSnapshot) ((Lazy) delegate).get()).data(), AccountFunctions.extractSnapshot, DirectExecutor.INSTANCE);
+        return FutureTransforms.transform(((ExperimentSnapshot) ((Lazy) delegate).get()).data(), AccountFunctions.extractSnapshot, MoreExecutors.directExecutor());
     }
 
     public final ListenableFuture getAccountFuture() {
-        return ((ExperimentSnapshot) ((Lazy) delegate).get()).update(AccountFunctions.clearAccount, DirectExecutor.INSTANCE);
+        return ((ExperimentSnapshot) ((Lazy) delegate).get()).update(AccountFunctions.clearAccount, MoreExecutors.directExecutor());
     }
 
     /**
@@ -644,7 +648,7 @@ public final class SessionHelper {
             // The caller blocks for up to 5 s while holding the snapshot's monitor, so other
             // callers synchronized on the same snapshot wait as well.
             synchronized (delegate2) {
-                intValue = ((Integer) ((ListenableFuture) FutureTransforms.transform(((ExperimentSnapshot) delegate2).data(), SettingReaders.readIntValue, DirectExecutor.INSTANCE)).get(5000, TimeUnit.MILLISECONDS)).intValue();
+                intValue = ((Integer) ((ListenableFuture) FutureTransforms.transform(((ExperimentSnapshot) delegate2).data(), SettingReaders.readIntValue, MoreExecutors.directExecutor())).get(5000, TimeUnit.MILLISECONDS)).intValue();
             }
             return intValue;
         } catch (TimeoutException | InterruptedException | ExecutionException unused) {
@@ -659,7 +663,7 @@ public final class SessionHelper {
             long longValue;
             ExperimentSnapshot delegate2 = (ExperimentSnapshot) delegate;
             synchronized (delegate2) {
-                longValue = ((Long) ((ListenableFuture) FutureTransforms.transform(((ExperimentSnapshot) delegate2).data(), SettingReaders.readLongValue, DirectExecutor.INSTANCE)).get(5000, TimeUnit.MILLISECONDS)).longValue();
+                longValue = ((Long) ((ListenableFuture) FutureTransforms.transform(((ExperimentSnapshot) delegate2).data(), SettingReaders.readLongValue, MoreExecutors.directExecutor())).get(5000, TimeUnit.MILLISECONDS)).longValue();
             }
             return longValue;
         } catch (TimeoutException | InterruptedException | ExecutionException unused) {
@@ -668,11 +672,11 @@ public final class SessionHelper {
     }
 
     public final ListenableFuture fetchByTimestamp(long j) {
-        return ((ExperimentSnapshot) delegate).update(new LongUpdate(j, 10), DirectExecutor.INSTANCE);
+        return ((ExperimentSnapshot) delegate).update(new LongUpdate(j, 10), MoreExecutors.directExecutor());
     }
 
     public final ListenableFuture fetchByString(String str) {
-        return ((ExperimentSnapshot) delegate).update(new StringUpdate(str, 2), DirectExecutor.INSTANCE);
+        return ((ExperimentSnapshot) delegate).update(new StringUpdate(str, 2), MoreExecutors.directExecutor());
     }
 
     public final String getCachedStringValue() {
@@ -680,7 +684,7 @@ public final class SessionHelper {
             String str;
             ExperimentSnapshot delegate2 = (ExperimentSnapshot) delegate;
             synchronized (delegate2) {
-                str = (String) ((ListenableFuture) FutureTransforms.transform(((ExperimentSnapshot) delegate2).data(), SettingReaders.readStringValue, DirectExecutor.INSTANCE)).get(5000, TimeUnit.MILLISECONDS);
+                str = (String) ((ListenableFuture) FutureTransforms.transform(((ExperimentSnapshot) delegate2).data(), SettingReaders.readStringValue, MoreExecutors.directExecutor())).get(5000, TimeUnit.MILLISECONDS);
             }
             return str;
         } catch (TimeoutException | InterruptedException | ExecutionException unused) {
@@ -693,7 +697,7 @@ public final class SessionHelper {
             boolean booleanValue;
             ExperimentSnapshot delegate2 = (ExperimentSnapshot) delegate;
             synchronized (delegate2) {
-                booleanValue = ((Boolean) ((ListenableFuture) FutureTransforms.transform(((ExperimentSnapshot) delegate2).data(), SettingReaders.readBooleanValueL, DirectExecutor.INSTANCE)).get(5000, TimeUnit.MILLISECONDS)).booleanValue();
+                booleanValue = ((Boolean) ((ListenableFuture) FutureTransforms.transform(((ExperimentSnapshot) delegate2).data(), SettingReaders.readBooleanValueL, MoreExecutors.directExecutor())).get(5000, TimeUnit.MILLISECONDS)).booleanValue();
             }
             return booleanValue;
         } catch (TimeoutException | InterruptedException | ExecutionException unused) {
@@ -706,7 +710,7 @@ public final class SessionHelper {
             boolean booleanValue;
             ExperimentSnapshot delegate2 = (ExperimentSnapshot) delegate;
             synchronized (delegate2) {
-                booleanValue = ((Boolean) ((ListenableFuture) FutureTransforms.transform(((ExperimentSnapshot) delegate2).data(), SettingReaders.readBooleanValueM, DirectExecutor.INSTANCE)).get(5000, TimeUnit.MILLISECONDS)).booleanValue();
+                booleanValue = ((Boolean) ((ListenableFuture) FutureTransforms.transform(((ExperimentSnapshot) delegate2).data(), SettingReaders.readBooleanValueM, MoreExecutors.directExecutor())).get(5000, TimeUnit.MILLISECONDS)).booleanValue();
             }
             return booleanValue;
         } catch (TimeoutException | InterruptedException | ExecutionException unused) {
@@ -719,7 +723,7 @@ public final class SessionHelper {
             boolean booleanValue;
             ExperimentSnapshot delegate2 = (ExperimentSnapshot) delegate;
             synchronized (delegate2) {
-                booleanValue = ((Boolean) ((ListenableFuture) FutureTransforms.transform(((ExperimentSnapshot) delegate2).data(), SettingReaders.readBooleanValueN, DirectExecutor.INSTANCE)).get(5000, TimeUnit.MILLISECONDS)).booleanValue();
+                booleanValue = ((Boolean) ((ListenableFuture) FutureTransforms.transform(((ExperimentSnapshot) delegate2).data(), SettingReaders.readBooleanValueN, MoreExecutors.directExecutor())).get(5000, TimeUnit.MILLISECONDS)).booleanValue();
             }
             return booleanValue;
         } catch (TimeoutException | InterruptedException | ExecutionException unused) {
@@ -858,11 +862,11 @@ public final class SessionHelper {
         return null;
     }
 
-    public final ProtoBuilder buildRequestContext(AccountId2 accountId2) {
+    public final MessageBuilder buildRequestContext(AccountId2 accountId2) {
         // This must run off the main thread. A null decorator set yields a builder with no
         // decoration applied.
         ThreadChecks.checkBackgroundThread();
-        ProtoBuilder builder = RequestContext.defaultInstance.createBuilder();
+        MessageBuilder builder = RequestContext.defaultInstance.createBuilder();
         Set set = (Set) ((Lazy) delegate).get();
         if (set != null) {
             // Decorators write into one shared builder in the set's iteration order, so a later
@@ -996,7 +1000,7 @@ public final class SessionHelper {
 
     public final void logTwoPartEvent(int i, int i2) {
         ClientLogDetailsBuilder d = ClientLogDetails.newBuilder();
-        ProtoBuilder createBuilder = TwoPartEvent.defaultInstance.createBuilder();
+        MessageBuilder createBuilder = TwoPartEvent.defaultInstance.createBuilder();
         // copyOnWrite must precede each write to builder.instance, so that a message already built
         // from this builder is not mutated.
         createBuilder.copyOnWrite();
@@ -1022,9 +1026,9 @@ public final class SessionHelper {
      */
     public final void logPeerConnectionError(String message) {
         Logger3.logErrorWithTag("PeerConnectionClient", message);
-        ProtoBuilder eventBuilder = LiveStreamEvent.defaultInstance.createBuilder();
-        ProtoBuilder detailsBuilder = LiveStreamEventDetails.defaultInstance.createBuilder();
-        ProtoBuilder errorBuilder = ErrorDetails.defaultInstance.createBuilder();
+        MessageBuilder eventBuilder = LiveStreamEvent.defaultInstance.createBuilder();
+        MessageBuilder detailsBuilder = LiveStreamEventDetails.defaultInstance.createBuilder();
+        MessageBuilder errorBuilder = ErrorDetails.defaultInstance.createBuilder();
         errorBuilder.copyOnWrite();
         ErrorDetails error = (ErrorDetails) errorBuilder.instance;
         message.getClass();
@@ -1051,7 +1055,7 @@ public final class SessionHelper {
     }
 
     public final void logLiveStreamState(boolean z, int i) {
-        ProtoBuilder createBuilder = LiveStreamEvent.defaultInstance.createBuilder();
+        MessageBuilder createBuilder = LiveStreamEvent.defaultInstance.createBuilder();
         createBuilder.copyOnWrite();
         LiveStreamEvent event = (LiveStreamEvent) createBuilder.instance;
         event.bitField |= 64;
@@ -1068,7 +1072,7 @@ public final class SessionHelper {
         event3.bitField |= 1;
         LiveStreamEvent event4 = (LiveStreamEvent) createBuilder.build();
         FlowEvent flowEvent = new FlowEvent(62, 14);
-        ProtoBuilder createBuilder2 = LogPayload.defaultInstance.createBuilder();
+        MessageBuilder createBuilder2 = LogPayload.defaultInstance.createBuilder();
         createBuilder2.copyOnWrite();
         LogPayload payload = (LogPayload) createBuilder2.instance;
         event4.getClass();
@@ -1087,7 +1091,7 @@ public final class SessionHelper {
 
     public final void logFlowEventWithPayload(int i, LiveStreamEvent event) {
         FlowEvent flowEvent = new FlowEvent(i - 1, 34);
-        ProtoBuilder createBuilder = LogPayload.defaultInstance.createBuilder();
+        MessageBuilder createBuilder = LogPayload.defaultInstance.createBuilder();
         createBuilder.copyOnWrite();
         LogPayload payload = (LogPayload) createBuilder.instance;
         event.getClass();
@@ -1102,12 +1106,12 @@ public final class SessionHelper {
         // In every other case the response is wrapped unchanged.
         if (!response.hasExtension(TransportExtension.EXTENSION) && response.hasExtension(LegacyTransportExtension.EXTENSION)) {
             TransportPayload transportPayload = (TransportPayload) response.getExtension(LegacyTransportExtension.EXTENSION);
-            ExtendableProtoBuilder builder = (ExtendableProtoBuilder) response.toBuilder();
+            MessageBuilder builder = (MessageBuilder) response.toBuilder();
             byte[] bytes = ClientConnection.serialize((Container) ((Lazy) delegate).get(), transportPayload);
             ExtensionRegistryLite registry = ExtensionRegistries.DEFAULT;
             // The legacy payload is re-serialized into bytes and stored under the new extension.
             // The legacy extension stays on the rebuilt response.
-            builder.putExtension(TransportExtension.EXTENSION, ProtoBytes.copyOf(bytes));
+            builder.putExtension(TransportExtension.EXTENSION, ByteString.copyFrom(bytes));
             response = (ExtendableResponse) builder.build();
         }
         return new ResponseWrapper(response);
@@ -1241,7 +1245,7 @@ public final class SessionHelper {
 
     public final ListenableFuture fetchAdultConfirmation(AccountId2 accountId2) {
         final String buildConfirmationKey = buildConfirmationKey(accountId2, "playability_adult_confirmations");
-        return FutureTransforms.transform(((Config) delegate).read(), new KeyedFunction(buildConfirmationKey, 9), DirectExecutor.INSTANCE);
+        return FutureTransforms.transform(((Config) delegate).read(), new KeyedFunction(buildConfirmationKey, 9), MoreExecutors.directExecutor());
     }
 
     public final void storeAdultConfirmation(AccountId2 accountId2, boolean z) {
@@ -1315,14 +1319,14 @@ public final class SessionHelper {
      * The action number i is one-based: 2 means enter or shown, 3 means leave or hidden, and any
      * other value logs nothing. Only owners of type LoggingOwner are logged.
      */
-    public final void logImpression(int i, ProtoBytes trackingParams, boolean z, float f, int i2, ComponentContext componentContext) {
+    public final void logImpression(int i, ByteString trackingParams, boolean z, float f, int i2, ComponentContext componentContext) {
         ContextOwner owner = componentContext.owner;
         if (owner instanceof LoggingOwner) {
             EventRecorder recorder = ((LoggingOwner) owner).logger;
             // With z set, a full post-impression record is written, but only if the recorder has a
             // current screen. Otherwise a plain shown or hidden event is recorded.
             if (z) {
-                InteractionLoggingScreen screen = recorder.getScreen();
+                InteractionLoggingScreen screen = recorder.getCurrentScreen();
                 if (screen != null) {
                     int i3 = i - 1;
                     PostImpressionType type = i3 != 1 ? i3 != 2 ? PostImpressionType.POST_IMPRESSION_EVENT_TYPE_UNKNOWN : PostImpressionType.POST_IMPRESSION_EVENT_TYPE_LEAVE : PostImpressionType.POST_IMPRESSION_EVENT_TYPE_ENTER;
@@ -1332,7 +1336,7 @@ public final class SessionHelper {
                         String screenId = screen.screenId;
                         impressionBuilder.copyOnWrite();
                         PostImpression.setScreenId((PostImpression) impressionBuilder.instance, screenId);
-                        ProtoBuilder createBuilder = VisualElement.defaultInstance.createBuilder();
+                        MessageBuilder createBuilder = VisualElement.defaultInstance.createBuilder();
                         createBuilder.copyOnWrite();
                         VisualElement element = (VisualElement) createBuilder.instance;
                         trackingParams.getClass();
@@ -1432,7 +1436,7 @@ public final class SessionHelper {
         // logged.
         Checks.checkArgument(containsMessage(messageLite));
         Checks.checkArgument(containsMessage(messageLite2));
-        recorder.linkElements(Converters.toLogKey(getVisualElement(messageLite)), Converters.toLogKey(getVisualElement(messageLite2)));
+        recorder.logShownInParent(Converters.toLogKey(getVisualElement(messageLite)), Converters.toLogKey(getVisualElement(messageLite2)));
     }
 
     public final boolean containsMessage(MessageLite messageLite) {
@@ -1467,12 +1471,12 @@ public final class SessionHelper {
             }
         }
         if (list == null) {
-            return Unit.INSTANCE;
+            return Futures.immediateVoidFuture();
         }
         CombinedFuture combined = CollectionHelpers.whenAll(list);
         // The cleanup task runs after all accepted futures finish. Failures are turned into a
         // result by the fallback function rather than failing the returned future.
-        return FluentFutures.submitAfter(new BackgroundTask(list, 19), DirectExecutor.INSTANCE, combined).onFailure(Throwable.class, new FallbackFunction(12), DirectExecutor.INSTANCE).map(TransportResults.toResult, DirectExecutor.INSTANCE);
+        return FluentFutures.submitAfter(new BackgroundTask(list, 19), MoreExecutors.directExecutor(), combined).onFailure(Throwable.class, new FallbackFunction(12), MoreExecutors.directExecutor()).map(TransportResults.toResult, MoreExecutors.directExecutor());
     }
 
     /**
@@ -1503,11 +1507,11 @@ public final class SessionHelper {
     public final void putStringField(String str, String str2) {
         str.getClass();
         str2.getClass();
-        ((ProtoBuilder) delegate).putField(str, ProtoBytes.copyOfUtf8(str2));
+        ((MessageBuilder) delegate).putField(str, ByteString.copyFromUtf8(str2));
     }
 
     public final ElementsRequest buildRequest() {
-        return new ElementsRequest((ElementsMessage) ((ProtoBuilder) delegate).build());
+        return new ElementsRequest((ElementsMessage) ((MessageBuilder) delegate).build());
     }
 
     public final FileGroupWrapper createWrapper(FileGroup fileGroup, int i) {
@@ -1543,8 +1547,8 @@ public final class SessionHelper {
         ((AtomicReference) delegate).set(new WeakReference<>(chatServiceC));
     }
 
-    public final EventStream getBuilderOrNull() {
-        return ((EventStream) delegate).shared();
+    public final Flowable getBuilderOrNull() {
+        return ((Flowable) delegate).share();
     }
 
     /**
@@ -1557,7 +1561,7 @@ public final class SessionHelper {
             return;
         }
         AppServiceHolder holder = AppServiceHolder.forAction((EventRecorder) delegate, str);
-        ProtoBuilder builder = ((ProtoMessage) holder.payload).toBuilder();
+        MessageBuilder builder = ((ProtoMessage) holder.payload).toBuilder();
         Object obj = holder.visualElement;
         if (obj != null) {
             ((EventRecorder) delegate).logInteraction(3, Converters.toLogKey((VisualElement) obj), (InteractionData) builder.build());
@@ -1846,7 +1850,7 @@ public final class SessionHelper {
         delegate = delegate2;
     }
 
-    public SessionHelper(ProtoBuilder delegate2) {
+    public SessionHelper(MessageBuilder delegate2) {
         delegate = delegate2;
     }
 

@@ -15,6 +15,8 @@ import java.util.concurrent.ScheduledExecutorService;
 import dagger.Lazy;
 import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * One class serves seven bindings. providerIndex chooses what get() builds. Each index has its own
@@ -425,7 +427,7 @@ public final class SessionProviderFactory implements Provider {
                 (Settings) provider10.get(),
                 (ClientConfig) provider11.get(),
                 provider12,
-                (Optional2) ((AccountRegistry) provider13).value);
+                (com.google.common.base.Optional) ((AccountRegistry) provider13).value);
 
       case 1:
         Executor executor = (Executor) provider2.get();
@@ -476,7 +478,7 @@ public final class SessionProviderFactory implements Provider {
                 (SharedPreferences) provider12.get(),
                 (AppComponent2) provider13.get(),
                 provider8,
-                (ConfigPackageProvider) provider9.get(),
+                (ListeningScheduledExecutorService) provider9.get(),
                 (Context) ((AccountRegistry) provider10).value,
                 (AppServiceHolder) provider7.get(),
                 (ActiveDeviceHolder) provider4.get(),
@@ -517,7 +519,7 @@ public final class SessionProviderFactory implements Provider {
                 ((InfoProvider) provider13).get(),
                 (PlaybackQueue) provider8.get(),
                 ((ActiveDeviceHolderProvider) provider12).get(),
-                (EventStream) provider7.get(),
+                (Flowable) provider7.get(),
                 (RuntimeInfo) provider3.get(),
                 (ServiceListener) provider9.get());
 
@@ -536,9 +538,9 @@ public final class SessionProviderFactory implements Provider {
                 DoubleCheck.lazy(provider12),
                 (ServiceListener) provider13.get());
         scheduledService.configure(
-                (EventStream) provider5.get(),
-                (EventStream) provider7.get(),
-                (EventStream) provider11.get(),
+                (Flowable) provider5.get(),
+                (Flowable) provider7.get(),
+                (Flowable) provider11.get(),
                 (ServiceConfig) provider3.get(),
                 (ServiceListener) provider10.get());
         return scheduledService;
@@ -562,7 +564,7 @@ public final class SessionProviderFactory implements Provider {
           Settings cacheConfig,
           ClientConfig metrics,
           Provider dispatcherFactory,
-          Optional2 optionalFlags) {
+          com.google.common.base.Optional optionalFlags) {
     return new AccountSessionManager(
             context,
             configStore,
@@ -607,7 +609,7 @@ public final class SessionProviderFactory implements Provider {
           SharedPreferences preferences,
           AppComponent2 appComponent,
           Provider valueProvider,
-          ConfigPackageProvider configPackageProvider,
+          ListeningScheduledExecutorService configPackageProvider,
           Context context,
           AppServiceHolder appService,
           ActiveDeviceHolder activeDeviceHolder,

@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class SettingsProto extends aiey implements aign {
-   private static volatile aigt PARSER;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class SettingsProto extends ProtoMessage implements MessageLiteOrBuilder {
+   private static volatile Parser PARSER;
    public static final SettingsProto DEFAULT_INSTANCE = new SettingsProto();
    public int b;
    public long c;
@@ -10,8 +13,8 @@ public final class SettingsProto extends aiey implements aign {
    }
 
    @Override
-   protected final Object dynamicMethod(aiex method, Object objectOne, Object objectTwo) {
-      aiex initializedQuery = aiex.GET_MEMOIZED_IS_INITIALIZED;
+   protected final Object dynamicMethod(MethodToInvoke method, Object objectOne, Object objectTwo) {
+      MethodToInvoke initializedQuery = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
       switch (method.ordinal()) {
          case 0:
             return (byte) 1;
@@ -23,16 +26,16 @@ public final class SettingsProto extends aiey implements aign {
          case 3:
             return new SettingsProto();
          case 4:
-            return new aieq(DEFAULT_INSTANCE);
+            return new MessageBuilder(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            aigt parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized (SettingsProto.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new aier(DEFAULT_INSTANCE);
+                     parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
@@ -45,6 +48,6 @@ public final class SettingsProto extends aiey implements aign {
    }
 
    static {
-      aiey.registerDefaultInstance(SettingsProto.class, DEFAULT_INSTANCE);
+      ProtoMessage.registerDefaultInstance(SettingsProto.class, DEFAULT_INSTANCE);
    }
 }

@@ -4,6 +4,8 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 import javax.inject.Provider;
+import com.google.common.base.Optional;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Logs changes to data-savings settings. The subscription is rebuilt on op 0 and released on op 1.
@@ -14,13 +16,13 @@ public final class SettingsSyncManager implements EventHandler {
     private final Provider prefsRegistry;
     public final Executor executor;
     private final EventLogger4 eventLogger;
-    private final ExperimentFlags experimentConfig;
+    private final ExperimentFlags6 experimentConfig;
     private final ExperimentConfig experimentFlags;
     private final WorkScheduler workerScheduler;
     private final ExperimentFlags6 compositeFlags;
     private SubscriptionToken subscription = null;
 
-    public SettingsSyncManager(EventLogger4 eventLogger, SettingsSource settingsSource, AppSettingsHolder appIdentity, Provider preferences, Provider dataSavingsProvider, Provider prefsRegistry, ExperimentConfig experimentFlags, WorkScheduler workerScheduler, Executor executor, EventSink2 notifier, ExperimentFlags6 compositeFlags, ExperimentFlags experimentConfig) {
+    public SettingsSyncManager(EventLogger4 eventLogger, SettingsSource settingsSource, AppSettingsHolder appIdentity, Provider preferences, Provider dataSavingsProvider, Provider prefsRegistry, ExperimentConfig experimentFlags, WorkScheduler workerScheduler, Executor executor, EventSink2 notifier, ExperimentFlags6 compositeFlags, ExperimentFlags6 experimentConfig) {
         this.eventLogger = eventLogger;
         this.dataSavingsProvider = dataSavingsProvider;
         this.prefsRegistry = prefsRegistry;
@@ -33,7 +35,7 @@ public final class SettingsSyncManager implements EventHandler {
 
         // distinct drops repeated values, and share lets all subscribers use one upstream
         // subscription.
-        EventStream settingsStream = settingsSource.observe()
+        Flowable settingsStream = settingsSource.observe()
             .map(OverlayValueMapper.settingsMapper)
             .map(OverlayValueMapper.storeMapper)
             .switchMap(new SwitchingFunction(preferences, 4))
@@ -44,7 +46,7 @@ public final class SettingsSyncManager implements EventHandler {
             .share();
         TimeUnit unit = TimeUnit.SECONDS;
         Checks.requireNonNull(unit, "unit is null");
-        EventStream timedStream = new TimedStream(settingsStream, unit);
+        Flowable timedStream = new TimedStream(settingsStream, unit);
         HookFunction assemblyHook = AssemblyHooks.streamHook;
         // Each emission must be a ListWithTimestamp holding two Optional2 items, which is what
         // case 1 reads.
@@ -75,7 +77,7 @@ public final class SettingsSyncManager implements EventHandler {
         return timed.subscribe(new DispatchingConsumer5(this, 0));
     }
 
-    public final void logSettingsChange(Optional2 settingsOpt, Optional2 oldSettingsOpt, long timestamp) {
+    public final void logSettingsChange(Optional settingsOpt, Optional oldSettingsOpt, long timestamp) {
         // With no old settings nothing is logged, even if new settings are present.
         if (!oldSettingsOpt.isPresent()) {
             return;

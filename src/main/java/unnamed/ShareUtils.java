@@ -80,21 +80,21 @@ public final class ShareUtils {
 		if (!(endpoint == null ? ChatAction.DEFAULT_INSTANCE : endpoint).hasExtension(SendShareEndpoint$SendShareExternallyEndpoint.sendShareExternallyEndpoint)) {
 			return command; // Not a ShareExternally endpoint
 		} else {
-			ProtoBuilder commandBuilder = command.toBuilder();
+			MessageBuilder commandBuilder = command.toBuilder();
 			ExtendableProtoMessage currentEndpoint = ((Command2) commandBuilder.instance).endpoint;
 			ExtendableProtoMessage action = currentEndpoint == null ? ChatAction.DEFAULT_INSTANCE : currentEndpoint;
-			ProtoBuilder shareBuilder = ((SendShareEndpoint$SendShareExternallyEndpoint) action.getExtension(SendShareEndpoint$SendShareExternallyEndpoint.sendShareExternallyEndpoint)).toBuilder();
+			MessageBuilder shareBuilder = ((SendShareEndpoint$SendShareExternallyEndpoint) action.getExtension(SendShareEndpoint$SendShareExternallyEndpoint.sendShareExternallyEndpoint)).toBuilder();
 			String packageName = target.activityInfo.applicationInfo.packageName;
 			String componentName = target.activityInfo.name;
 			ProtoMessage payload = ((SendShareEndpoint$SendShareExternallyEndpoint) shareBuilder.instance).payload;
-			ProtoBuilder payloadBuilder = (payload == null ? ShareExternallyPayload.DEFAULT_INSTANCE : payload).toBuilder();
+			MessageBuilder payloadBuilder = (payload == null ? ShareExternallyPayload.DEFAULT_INSTANCE : payload).toBuilder();
 			if (payloadBuilder != null) {
 				ShareExternallyPayload payloadMessage = (ShareExternallyPayload) payloadBuilder.instance;
 				// The target is written only when the payload already has a shareTarget (bit 1).
 				// Otherwise the payload is copied through and no target is added.
 				if ((payloadMessage.bitField0 & 1) != 0) {
 					ProtoMessage shareTarget = payloadMessage.shareTarget;
-					ProtoBuilder shareTargetBuilder = (shareTarget == null ? ShareTarget.DEFAULT_INSTANCE : shareTarget).toBuilder();
+					MessageBuilder shareTargetBuilder = (shareTarget == null ? ShareTarget.DEFAULT_INSTANCE : shareTarget).toBuilder();
 					shareTargetBuilder.copyOnWrite();
 					ShareTarget shareToBaseRefl = (ShareTarget) shareTargetBuilder.instance;
 					// getClass() acts as a null check: a null package or activity name throws
@@ -137,9 +137,9 @@ public final class ShareUtils {
 					ExtendableProtoMessage wrappedAction = wrapperEndpoint == null ? ChatAction.DEFAULT_INSTANCE : wrapperEndpoint;
 					if (wrappedAction.hasExtension(AndroidApplicationEndpointOuterClass.androidAppEndpoint)) {
 						ProtoMessage wrapperEndpoint2 = wrapper.endpoint;
-						ExtendableProtoBuilder updatedAction = (ExtendableProtoBuilder) (wrapperEndpoint2 == null ? ChatAction.DEFAULT_INSTANCE : wrapperEndpoint2).toBuilder();
+						MessageBuilder updatedAction = (MessageBuilder) (wrapperEndpoint2 == null ? ChatAction.DEFAULT_INSTANCE : wrapperEndpoint2).toBuilder();
 						AndroidAppEndpoint currentAppEndpoint = (AndroidAppEndpoint) updatedAction.getExtension(AndroidApplicationEndpointOuterClass.androidAppEndpoint);
-						ProtoBuilder appEndpointBuilder = currentAppEndpoint.toBuilder();
+						MessageBuilder appEndpointBuilder = currentAppEndpoint.toBuilder();
 						appEndpointBuilder.copyOnWrite();
 						AndroidAppEndpoint androidAppEndpoint = (AndroidAppEndpoint) appEndpointBuilder.instance;
 						packageName.getClass();
@@ -151,7 +151,7 @@ public final class ShareUtils {
 						androidAppEndpoint2.bitField0 |= 2;
 						androidAppEndpoint2.className = componentName;
 						AndroidAppEndpoint builtAppEndpoint = (AndroidAppEndpoint) appEndpointBuilder.build();
-						ProtoBuilder wrapperBuilder = wrapper.toBuilder();
+						MessageBuilder wrapperBuilder = wrapper.toBuilder();
 						updatedAction.setExtension(AndroidApplicationEndpointOuterClass.androidAppEndpoint, builtAppEndpoint);
 						wrapperBuilder.copyOnWrite();
 						ShareEndpointWrapper shareEndpointWrapper = (ShareEndpointWrapper) wrapperBuilder.instance;
@@ -169,7 +169,7 @@ public final class ShareUtils {
 				}
 			}
 			ProtoMessage builtShareEndpoint = ((Command2) commandBuilder.instance).endpoint;
-			ExtendableProtoBuilder builtAction = (ExtendableProtoBuilder) (builtShareEndpoint == null ? ChatAction.DEFAULT_INSTANCE : builtShareEndpoint).toBuilder();
+			MessageBuilder builtAction = (MessageBuilder) (builtShareEndpoint == null ? ChatAction.DEFAULT_INSTANCE : builtShareEndpoint).toBuilder();
 			builtAction.setExtension(SendShareEndpoint$SendShareExternallyEndpoint.sendShareExternallyEndpoint, (SendShareEndpoint$SendShareExternallyEndpoint) shareBuilder.build());
 			commandBuilder.copyOnWrite();
 			Command2 builtCommand = (Command2) commandBuilder.instance;
@@ -210,7 +210,7 @@ public final class ShareUtils {
 				.map(HandlerFactory.TO_HANDLER)
 				.orElse(null);
 		Bundle extras = new Bundle();
-		ProtoBuilder requestBuilder = SessionDetectionRequest.DEFAULT_INSTANCE.createBuilder();
+		MessageBuilder requestBuilder = SessionDetectionRequest.DEFAULT_INSTANCE.createBuilder();
 		// The application context's package name is sent, so callers from any component report the
 		// same package.
 		String packageName = context.getApplicationContext().getPackageName();
@@ -241,7 +241,7 @@ public final class ShareUtils {
 	}
 
 	// Decodes the thumbnail at the config's path, or absent if no path is set or the file is missing.
-	public static final Optional2 loadThumbnail(ConfigMessage config) {
+	public static final com.google.common.base.Optional loadThumbnail(ConfigMessage config) {
 		if ((config.bitField0 & 4096) != 0) {
 			String path = config.thumbnailPath;
 			File file = new File(path);
@@ -249,11 +249,11 @@ public final class ShareUtils {
 			// BitmapFactory cannot decode, decodeFile yields null, which is passed to
 			// Optional2.ofNullable.
 			if (!file.exists()) {
-				return AbsentOptional.INSTANCE;
+				return com.google.common.base.Optional.absent();
 			}
-			return Optional2.ofNullable(BitmapFactory.decodeFile(path));
+			return com.google.common.base.Optional.fromNullable(BitmapFactory.decodeFile(path));
 		}
-		return AbsentOptional.INSTANCE;
+		return com.google.common.base.Optional.absent();
 	}
 
 	// Returns an upload intent with the given intent's data and a fixed action, or null.
@@ -404,7 +404,7 @@ public final class ShareUtils {
 		}
 		// Every write to builder.instance below is preceded by copyOnWrite; keep that order for
 		// any field added.
-		ProtoBuilder builder = config.toBuilder();
+		MessageBuilder builder = config.toBuilder();
 		// A config that is neither committed nor in edit mode fails this check instead of being
 		// cleared.
 		Checks.checkState(((ConfigMessage) builder.instance).editMode);

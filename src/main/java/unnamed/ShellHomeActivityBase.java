@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Handler;
 
 import com.google.android.apps.youtube.app.application.Shell_HomeActivity;
+import com.google.common.base.Optional;
 
 public abstract class ShellHomeActivityBase extends BaseHomeActivity {
     private boolean injected = false;
@@ -22,7 +23,7 @@ public abstract class ShellHomeActivityBase extends BaseHomeActivity {
             activity.handler = (Handler) appComponent.handlerProvider.get();
             activity.dispatcher = (ScopedDispatcher) activityComponent.appComponent.dispatcherProvider.get();
             // extensions may be null; it is wrapped rather than assigned directly.
-            activity.extensions = Optional2.fromNullable(activityComponent.extensions);
+            activity.extensions = Optional.fromNullable(activityComponent.extensions);
             activity.startupRunner = (StartupRunner) activityComponent.appComponent.startupRunnerProvider.get();
             activity.signalRegistrar = (SignalRegistrar) activityComponent.appComponent.signalRegistrarProvider.get();
             ApplicationComponent appComponent2 = activityComponent.appComponent;

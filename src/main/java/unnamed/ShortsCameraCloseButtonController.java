@@ -3,6 +3,8 @@ package unnamed;
 import android.view.View;
 
 import java.util.Optional;
+import com.google.common.collect.ImmutableList;
+import io.reactivex.rxjava3.processors.BehaviorProcessor;
 
 /**
  * Shows or hides the camera close button and reacts to its badge view.
@@ -69,10 +71,10 @@ public final class ShortsCameraCloseButtonController extends PanelControllerBase
             }
             ShortsProjectController projectController = cameraFragment.projectController;
             // The project key is passed only when its flag is on.
-            Optional2 projectKey = cameraFragment.flags.isProjectKeyEnabled() ? Optional2.of(cameraFragment.projectKey) : OptionalAbsent.ABSENT;
-            Project project = (Project) ((NetworkListener) projectController.projectHolder).getCurrent();
+            com.google.common.base.Optional projectKey = cameraFragment.flags.isProjectKeyEnabled() ? com.google.common.base.Optional.of(cameraFragment.projectKey) : OptionalAbsent.ABSENT;
+            Project project = (Project) ((BehaviorProcessor) projectController.projectHolder).getValue();
             String title = null;
-            ReadOnlyList segments = null;
+            ImmutableList segments = null;
             String label = null;
             Integer duration = null;
             TrackInfo track = null;
@@ -81,12 +83,12 @@ public final class ShortsCameraCloseButtonController extends PanelControllerBase
             if (project != null) {
                 String title2 = project.title;
                 title = title2 != null ? title2 : title;
-                ReadOnlyList segments2 = project.getSegments();
+                ImmutableList segments2 = project.getSegments();
                 segments = segments2 != null ? segments2 : segments;
-                Optional2 label2 = project.getOptionalLabel();
+                com.google.common.base.Optional label2 = project.getOptionalLabel();
                 String labelValue = (String) label2.orNull();
                 label = labelValue != null ? labelValue : label;
-                Optional2 track2 = project.getOptionalTrack();
+                com.google.common.base.Optional track2 = project.getOptionalTrack();
                 TrackInfo trackValue = (TrackInfo) track2.orNull();
                 track = trackValue != null ? trackValue : track;
                 duration = project.getDuration();

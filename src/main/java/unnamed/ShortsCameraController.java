@@ -17,6 +17,7 @@ import java.util.ArrayDeque;
 import java.util.Deque;
 import java.util.Map;
 import java.util.concurrent.Executor;
+import com.google.common.base.Optional;
 
 /**
  * Camera mode controller for Shorts remix capture. It forwards touch and scale input to the
@@ -51,7 +52,7 @@ public final class ShortsCameraController implements CameraModeController
         // name already mapped to the class fails class initialization with ALREADY_EXISTS; the
         // same name is simply written again.
         if (((Map) registry.names).containsKey(NormalizedRectProto.class) && !((String) ((Map) registry.names).get(NormalizedRectProto.class)).equals("mediapipe.NormalizedRect")) {
-            throw new MediaPipeException(StatusCode.ALREADY_EXISTS.ordinal(),
+            throw new MediaPipeException(MediaPipeException.StatusCode.ALREADY_EXISTS.ordinal(),
                     "Protobuf type name: mediapipe.NormalizedRect conflicts with: " + String.valueOf((String) ((Map) registry.names).get(NormalizedRectProto.class)));
         }
         ((Map) registry.names).put(NormalizedRectProto.class, "mediapipe.NormalizedRect");
@@ -291,7 +292,7 @@ public final class ShortsCameraController implements CameraModeController
         if (uri.getScheme() == null) {
             uri = Uri.parse(new File(uri.toString()).toURI().toString());
         }
-        Optional2 metaOpt = BitUtils.readVideoMetadata(context, uri, FileMode.DEFAULT);
+        Optional metaOpt = BitUtils.readVideoMetadata(context, uri, FileMode.DEFAULT);
         // Without readable metadata the size stays unchanged, and attachSurface skips attaching
         // while either dimension is zero.
         if (metaOpt.isPresent()) {

@@ -8,6 +8,7 @@ import java.util.Optional;
 
 import java.util.Map;
 import androidx.fragment.app.Fragment;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Presenter for the edit tool button. It dismisses the tooltip on sticker events and applies
@@ -82,9 +83,9 @@ public final class ShortsEditToolPresenter extends LifecycleAwareController impl
         this.toolRegistry.refresh();
         this.visibilityGate.enabled = true;
         DisposableBag disposableBag = this.disposables;
-        EventStream enabledStream = this.controllerRef.enabledRelay.asStream().onScheduler(this.scheduler);
+        Flowable enabledStream = this.controllerRef.enabledRelay.asStream().onScheduler(this.scheduler);
         // The button follows the controller's enabled stream on the given scheduler.
-        disposableBag.add(enabledStream.listen(new EventDispatcher3(shortsEditToolButtonView, 13)));
+        disposableBag.add(enabledStream.subscribe(new EventDispatcher3(shortsEditToolButtonView, 13)));
     }
 
     @Override

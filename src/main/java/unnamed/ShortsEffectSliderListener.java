@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 import javax.inject.Provider;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 public final class ShortsEffectSliderListener implements EffectValueListener {
     public final String controlInputName;
@@ -14,9 +15,9 @@ public final class ShortsEffectSliderListener implements EffectValueListener {
         String effectID = effectId;
         Provider extensionResolver = commandExtensionResolver;
 
-        ExtendableMessageBuilder commandBuilder = (ExtendableMessageBuilder) CommandOuterClass$Command.defaultInstance.createBuilder();
+        MessageBuilder commandBuilder = (MessageBuilder) CommandOuterClass$Command.DEFAULT_INSTANCE.createBuilder();
 
-        MessageExtension messageType = EffectControlCommand.commandExtension;
+        GeneratedExtension messageType = EffectControlCommand.commandExtension;
         MessageBuilder updateBuilder = EffectControlCommand.defaultInstance.createBuilder();
 
         // copyOnWrite before each write keeps the builder's instance from being shared with an

@@ -3,11 +3,16 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Base fragment that wraps its context once and injects dependencies once per instance.
  */
-abstract class ShortsHiltFragment2 extends BaseInjectableFragment implements atft {
+abstract class ShortsHiltFragment2 extends BaseInjectableFragment implements GeneratedComponentManagerHolder {
 
     public ShortsHiltFragment2() {
         super();
@@ -24,22 +29,22 @@ abstract class ShortsHiltFragment2 extends BaseInjectableFragment implements atf
      */
     private void initContext() {
         if (contextWrapper == null) {
-            contextWrapper = afvj.c(super.mO(), this);
-            hasHiltContext = aslh.i(super.mO());
+            contextWrapper = afvj.c(super.getContext(), this);
+            hasHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public void W(Activity activity) {
-        super.W(activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
 
         ContextWrapper currentWrapper = contextWrapper;
 
         // Re-attaching to a different activity fails this check, because the wrapper stays bound
         // to the first context.
-        boolean contentMatches = (currentWrapper == null) || (atfi.d(currentWrapper) == activity);
+        boolean contentMatches = (currentWrapper == null) || (FragmentComponentManager.findActivity(currentWrapper) == activity);
 
-        asli.l(
+        Preconditions.checkState(
                 contentMatches,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
         );
@@ -52,7 +57,7 @@ abstract class ShortsHiltFragment2 extends BaseInjectableFragment implements atf
         if (!injected) {
             injected = true;
 
-            Object componentObj = aP();
+            Object componentObj = generatedComponent();
             ShortsInjectedFragment self = (ShortsInjectedFragment) this;
             FragmentComponentFactory factory = (FragmentComponentFactory) componentObj;
 
@@ -73,13 +78,13 @@ abstract class ShortsHiltFragment2 extends BaseInjectableFragment implements atf
     }
 
     @Override
-    public final Object aP() {
-        return lL().aP();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     // Creates the component manager once, with double-checked locking.
     @Override
-    public final afvj lL() {
+    public final afvj componentManager() {
         if (componentInstance == null) {
             synchronized (componentLock) {
                 if (componentInstance == null) {
@@ -96,15 +101,15 @@ abstract class ShortsHiltFragment2 extends BaseInjectableFragment implements atf
     }
 
     @Override
-    public final bkz getDefaultViewModelProviderFactory() {
-        bkz provider =
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory provider =
                 agag.M(this, super.getDefaultViewModelProviderFactory());
         return provider;
     }
 
     @Override
-    public Context mO() {
-        Context superContext = super.mO();
+    public Context getContext() {
+        Context superContext = super.getContext();
 
         boolean shouldProceed = false;
         // Returns null before attach, when there is neither a base context nor a Hilt context.
@@ -120,8 +125,8 @@ abstract class ShortsHiltFragment2 extends BaseInjectableFragment implements atf
     }
 
     @Override
-    public void nT(Context context) {
-        super.nT(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         initContext();
         inject();
     }

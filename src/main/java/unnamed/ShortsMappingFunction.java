@@ -7,6 +7,8 @@ import com.google.protos.youtube.api.innertube.ReelNonVideoContentEndpointOuterC
 
 import java.util.Optional;
 import androidx.fragment.app.FragmentActivity;
+import com.google.common.collect.ImmutableList;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
  * Bundles many mapping functions in one class, with variant choosing the branch. Variants 6, 7 and
@@ -42,10 +44,10 @@ public final class ShortsMappingFunction implements MapFunction {
         boolean z = true;
         switch (this.variant) {
             case 0:
-                return (ShortsCreationSelectedTrack) ((OptionalValue) obj).get();
+                return (ShortsCreationSelectedTrack) ((com.google.common.base.Optional) obj).get();
             case 1: {
                 ClipState clipState = (ClipState) obj;
-                ReadOnlyList emptyList = VoiceoverDefaults.EMPTY_LIST;
+                ImmutableList emptyList = VoiceoverDefaults.EMPTY_LIST;
                 return (ReadyClipState) clipState;
             }
             case 2:
@@ -70,13 +72,11 @@ public final class ShortsMappingFunction implements MapFunction {
             }
             case 6: {
                 ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint endpoint = (ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint) obj;
-                int emptySize = ReadOnlyList.EMPTY_SIZE;
-                return PanelContent.create(true, EmptyReadOnlyList.INSTANCE, null);
+                return PanelContent.create(true, ImmutableList.of(), null);
             }
             case 7: {
                 Optional optional = (Optional) obj;
-                int emptySize = ReadOnlyList.EMPTY_SIZE;
-                return PanelContent.create(true, EmptyReadOnlyList.INSTANCE, null);
+                return PanelContent.create(true, ImmutableList.of(), null);
             }
             case 8: {
                 PlayerResponseModel model = ((PlayerResponseEvent) obj).getPlayerResponse();
@@ -109,7 +109,7 @@ public final class ShortsMappingFunction implements MapFunction {
                 // An IllegalStateException from the fragment manager counts as the fragment being
                 // absent, so the result is false. Case 13 does the same for its tag.
                 try {
-                    if (activity.getHostFragmentManager().findFragmentByTag("reel_watch_pager_fragment") == null) {
+                    if (activity.getSupportFragmentManager().findFragmentByTag("reel_watch_pager_fragment") == null) {
                         z = false;
                     }
                 } catch (IllegalStateException e) {
@@ -120,7 +120,7 @@ public final class ShortsMappingFunction implements MapFunction {
             case 13: {
                 FragmentActivity activity = (ShortsHostActivity) obj;
                 try {
-                    if (activity.getHostFragmentManager().findFragmentByTag("reel_watch_fragment_watch_while") == null) {
+                    if (activity.getSupportFragmentManager().findFragmentByTag("reel_watch_fragment_watch_while") == null) {
                         z = false;
                     }
                 } catch (IllegalStateException e) {
@@ -139,14 +139,14 @@ public final class ShortsMappingFunction implements MapFunction {
             case 18:
                 return ((WatchPageState) obj).isActive();
             case 19:
-                return (byte[]) ((OptionalValue) obj).get();
+                return (byte[]) ((com.google.common.base.Optional) obj).get();
             // Parses the bytes as a StoredProtoMessage. A parse failure is returned as an error
             // result instead of being thrown.
             default: {
                 byte[] bytes = (byte[]) obj;
                 try {
                     return SingleResult.just((StoredProtoMessage) ProtoMessage.parseFrom(StoredProtoMessage.DEFAULT, bytes, ExtensionRegistryLite.getGeneratedRegistry()));
-                } catch (ProtoParseException e) {
+                } catch (InvalidProtocolBufferException e) {
                     return SingleResult.error(e);
                 }
             }

@@ -76,7 +76,7 @@ public final class ShortsModule2 implements atfy {
             AppServiceHolder shortsContext,
             SelectedMusicHandler firstPartySelectedMusicRenderingHandler,
             PlaylistStore playlistStore,
-            ExperimentFlags disableSimilarWaveform,
+            ExperimentFlags6 disableSimilarWaveform,
             ShortsProjectController shortsProjectController,
             AuthContext authContext,
             PlaybackUi playbackUi

@@ -18,6 +18,8 @@ import j$.util.Collection$_EL;
 import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.Executor;
+import com.google.common.base.Optional;
+import io.reactivex.rxjava3.processors.BehaviorProcessor;
 
 /**
  * Keeps the published track selection in networkListener as an optional, and trackBuilder as the
@@ -25,7 +27,7 @@ import java.util.concurrent.Executor;
  * project, whose start offset and trim the response handlers then leave alone.
  */
 public final class ShortsMusicController {
-    public final NetworkListener networkListener = NetworkListener.create();
+    public final BehaviorProcessor networkListener = BehaviorProcessor.create();
     public final PlaybackListener playbackListener = new PlaybackListenerImpl(this);
     public final ProgressTracker requestSender;
     private final CommandFactory commandFactory;
@@ -41,7 +43,7 @@ public final class ShortsMusicController {
     private final ShortsProjectController projectStateProvider;
     private final ThreadConfig threadConfig;
     private final AdSlotFactory experimentConfig;
-    private final ExperimentFlags experimentFlags;
+    private final ExperimentFlags6 experimentFlags;
     private final AuthContext authContext;
     private final FilterHandle trackFilter = this.networkListener.map(ItemFilter.FILTER_20);
     public TrackBuilder trackBuilder;
@@ -49,7 +51,7 @@ public final class ShortsMusicController {
     final long defaultMaxDuration;
     public boolean projectSourceActive;
 
-    public ShortsMusicController(Context context, ProgressTracker requestSender, CommandFactory commandFactory, MedialibPlayer streamSelector, Executor backgroundExecutor, PlayerHolder playerHolder, Executor mainExecutor, WatchLayoutConfig watchLayoutConfig, IdentityProvider clock, AppServiceHolder requestHandler, ThreadConfig threadConfig, AdSlotFactory experimentConfig, ExperimentFlags experimentFlags, ShortsProjectController projectStateProvider, AuthContext authContext, PlaybackUi playbackUi) {
+    public ShortsMusicController(Context context, ProgressTracker requestSender, CommandFactory commandFactory, MedialibPlayer streamSelector, Executor backgroundExecutor, PlayerHolder playerHolder, Executor mainExecutor, WatchLayoutConfig watchLayoutConfig, IdentityProvider clock, AppServiceHolder requestHandler, ThreadConfig threadConfig, AdSlotFactory experimentConfig, ExperimentFlags6 experimentFlags, ShortsProjectController projectStateProvider, AuthContext authContext, PlaybackUi playbackUi) {
         this.requestSender = requestSender;
         this.commandFactory = commandFactory;
         this.streamSelector = streamSelector;
@@ -117,7 +119,7 @@ public final class ShortsMusicController {
      * value.
      */
     public final ShortsCreationSelectedTrack getSelectedTrack() {
-        Optional2 optional = (Optional2) this.networkListener.getValue();
+        Optional optional = (Optional) this.networkListener.getValue();
         if (optional != null && optional.isPresent()) {
             return (ShortsCreationSelectedTrack) optional.get();
         }
@@ -156,11 +158,11 @@ public final class ShortsMusicController {
      * flagged cleared with an empty video id.
      */
     public final void clearTrackSelection() {
-        NetworkListener c = this.networkListener;
+        BehaviorProcessor c = this.networkListener;
         TrackBuilder builder = ShortsCreationSelectedTrack.x();
         builder.setCleared(true);
         builder.setVideoId("");
-        c.onNext(Optional2.of(builder.build()));
+        c.onNext(Optional.of(builder.build()));
     }
 
     /**
@@ -168,7 +170,7 @@ public final class ShortsMusicController {
      * delegate may be null.
      */
     public final void resetTrackBuilder() {
-        this.networkListener.onNext(AbsentOptional.INSTANCE);
+        this.networkListener.onNext(Optional.absent());
         this.trackBuilder = ShortsCreationSelectedTrack.x();
         Delegate m = this.delegate;
         if (m != null) {
@@ -312,7 +314,7 @@ public final class ShortsMusicController {
      * Delivers an absent waveform for the given time, so the flow goes on without waveform data.
      */
     public final void notifySeekPosition(long waveformData) {
-        deliverWaveform(waveformData, AbsentOptional.INSTANCE);
+        deliverWaveform(waveformData, Optional.absent());
     }
 
     /**
@@ -322,10 +324,10 @@ public final class ShortsMusicController {
     public final void setTrackStartOffset(long startOffset) {
         ShortsCreationSelectedTrack selectedTrack = getSelectedTrack();
         if (selectedTrack != null) {
-            NetworkListener c = this.networkListener;
+            BehaviorProcessor c = this.networkListener;
             TrackBuilder f = selectedTrack.f();
             f.setStartOffsetMs(startOffset);
-            c.onNext(Optional2.of(f.build()));
+            c.onNext(Optional.of(f.build()));
             notifyPlaybackDuration(startOffset);
         }
     }
@@ -354,7 +356,7 @@ public final class ShortsMusicController {
      * response only and then cleared.
      */
     public final void handlePlayerResponse(PlayerResponseModel modelResponse) {
-        Optional2 audioStream;
+        Optional audioStream;
         PlaybackUi ui = this.playbackUi;
         LatencyTimer latencyTimer = ui.latencyTimer;
 
@@ -386,24 +388,24 @@ public final class ShortsMusicController {
                 Logger3.error("[Shorts Creation][Music] No usable audio streams found in response");
             }
             notifyWaveformUnavailable();
-            audioStream = AbsentOptional.INSTANCE;
+            audioStream = Optional.absent();
         } else {
             audioStream = null;
             // Prefers the first format whose f() is 3 and whose URL is non-empty; otherwise the
             // first format is used, if its URL is non-empty.
             for (FormatStreamModel f : streamSelection.formats) {
                 if (f.f() == 3 && !f.d.toString().isEmpty()) {
-                    audioStream = Optional2.of(f.d);
+                    audioStream = Optional.of(f.d);
                     break;
                 }
             }
             if (audioStream == null) {
                 Logger3.warn("[Shorts Creation][Music] Medium quality stream not found, using the first available stream. ");
                 if (!streamSelection.formats[0].d.toString().isEmpty()) {
-                    audioStream = Optional2.of(streamSelection.formats[0].d);
+                    audioStream = Optional.of(streamSelection.formats[0].d);
                 } else {
                     notifyWaveformUnavailable();
-                    audioStream = AbsentOptional.INSTANCE;
+                    audioStream = Optional.absent();
                 }
             }
         }
@@ -418,7 +420,7 @@ public final class ShortsMusicController {
             boolean waveformRequested = false;
             // Only the first waveform entry is requested. The timer starts before the request is
             // queued, so it covers the whole download.
-            for (FormatEntry adaptiveFormat : streamingData.g) {
+            for (FormatProto adaptiveFormat : streamingData.g) {
                 if (adaptiveFormat.valueCase == 1) {
                     String str = ((WaveformFormat) adaptiveFormat.value).url;
                     Object requestQueue = fetcher.resourceLookup;
@@ -481,7 +483,7 @@ public final class ShortsMusicController {
                 }
                 metadataCurrent.setMaxDurationMs(ShortsCreationSelectedTrack.w(model, maxDuration));
                 metadataCurrent.trackInfo = ShortsCreationSelectedTrack.A(model);
-                ExtendableMessage sourceCommand = model.sourceCommand;
+                ProtoMessage sourceCommand = model.sourceCommand;
                 if ((sourceCommand == null ? ChatAction.DEFAULT_INSTANCE : sourceCommand)
                         .hasExtension(GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand.getShortsSourceVideoCommand)) {
                     ChatAction sourceVideoCommand = model.sourceCommand;
@@ -570,7 +572,7 @@ public final class ShortsMusicController {
                 metadataCurrent.setStartOffsetMs(startOffsetMs);
                 metadataCurrent.setTrimDurationMs(trimDurationMs);
                 metadataCurrent.setPlaybackDurationMs(trimDurationMs);
-                ExtendableMessage sourceCommand = model.sourceCommand;
+                ProtoMessage sourceCommand = model.sourceCommand;
                 if ((sourceCommand == null ? ChatAction.DEFAULT_INSTANCE : sourceCommand)
                         .hasExtension(GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand.getShortsSourceVideoCommand)) {
                     ChatAction sourceVideoCommand = model.sourceCommand;
@@ -657,7 +659,7 @@ public final class ShortsMusicController {
             if (command == null) {
                 command = ChatAction.DEFAULT_INSTANCE;
             }
-            p.dispatch(command);
+            p.dispatchCommand(command);
             return;
         }
         clearTrackSelection();
@@ -741,8 +743,8 @@ public final class ShortsMusicController {
             }
         } else {
             // track info whose timing starts at zero
-            ProtoBuilder trackInfoBuilder = TrackInfo.DEFAULT_INSTANCE.createBuilder();
-            ProtoBuilder timingBuilder = TimingInfo.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder trackInfoBuilder = TrackInfo.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder timingBuilder = TimingInfo.DEFAULT_INSTANCE.createBuilder();
             timingBuilder.copyOnWrite();
             TimingInfo timing = (TimingInfo) timingBuilder.instance;
             timing.bitField0 |= 1;
@@ -810,7 +812,7 @@ public final class ShortsMusicController {
     /**
      * Posted to the main thread.
      */
-    public final void deliverWaveform(long j, Optional2 waveform) {
+    public final void deliverWaveform(long j, Optional waveform) {
         this.mainExecutor.execute(Functions.wrap(new ShortsWaveformRunnable(this, j, waveform, 0)));
     }
 }

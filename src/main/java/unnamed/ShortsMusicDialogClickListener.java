@@ -3,6 +3,7 @@ package unnamed;
 import android.content.DialogInterface;
 
 import com.google.protos.youtube.api.innertube.ShortsCreationEndpointOuterClass$ShortsCreationEndpoint;
+import com.google.common.base.Optional;
 
 /**
  * Restores the project from the owner's creation endpoint, sets or clears music, then tears down
@@ -31,7 +32,7 @@ public final class ShortsMusicDialogClickListener implements DialogInterface.OnC
         // state from before the restore.
         owner.projectListener.onProjectChanged(owner.projectStore.currentProject());
         owner.projectStore.restoreProject(DownloadStore.projectStateFrom(owner.creationEndpoint), owner.projectId());
-        agfu optional;
+        Optional optional;
         // When the flag is set, pivot music is derived again from the endpoint. When it is not
         // set, all music is cleared.
         if (clearPivotMusic) {
@@ -39,8 +40,8 @@ public final class ShortsMusicDialogClickListener implements DialogInterface.OnC
             // applied.
             if (!DownloadStore.hasOwnAudio(endpoint) && !DownloadStore.isRemix(endpoint)) {
                 optional = ImportListenerImpl.pivotMusicFor(endpoint);
-                if (optional.h()) {
-                    owner.musicController.setPivotMusic((MusicInfo) optional.c());
+                if (optional.isPresent()) {
+                    owner.musicController.setPivotMusic((MusicInfo) optional.get());
                 } else {
                     AnalyticsLogger.log(LogLevel.WARNING, LogCategory.media,
                             "[ShortsCreation][Android][Music]Pivot music cleared after showing dialog");
@@ -50,10 +51,10 @@ public final class ShortsMusicDialogClickListener implements DialogInterface.OnC
             optional = owner.creationOptions();
             // Creation options apply only when present with bit 0x01 of b set. A null session
             // skips them silently.
-            if (optional.h() && (((CreationOptions) optional.c()).b & 0x01) != 0) {
+            if (optional.isPresent() && (((CreationOptions) optional.get()).b & 0x01) != 0) {
                 VideoSession session = owner.session;
                 if (session != null) {
-                    session.apply(((CreationOptions) optional.c()).c);
+                    session.apply(((CreationOptions) optional.get()).c);
                 }
             }
         } else {
@@ -70,8 +71,8 @@ public final class ShortsMusicDialogClickListener implements DialogInterface.OnC
             cameraFragment.peer().recorder.cancel();
         }
 
-        agfu trackingData = ImportListenerImpl.trackingDataFor(owner.creationEndpoint);
-        owner.trackingStore.setTrackingData((ShortsTrackingData) trackingData.f());
+        Optional trackingData = ImportListenerImpl.trackingDataFor(owner.creationEndpoint);
+        owner.trackingStore.setTrackingData((ShortsTrackingData) trackingData.orNull());
 
         owner.interactionLogger.logInteraction(3, new ClickTrackingParams(VisualElements.create(135959)), null);
         // The dialog is dismissed before capture resumes.

@@ -24,7 +24,7 @@ public final class ShortsPanelController extends LifecycleAwareController {
 
     @Override
     public final void onViewCreated(View view) {
-        LinearLayout panelLayout = (LinearLayout) activity.M().findViewById(2131428963);
+        LinearLayout panelLayout = (LinearLayout) activity.requireView().findViewById(2131428963);
         // panel stays null until onViewCreated runs.
         panel = panelLayout;
         container.findViewById(2131427624).setOnTouchListener(new GenericTouchListener(this, 4));

@@ -23,6 +23,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.function.Supplier;
 import javax.inject.Provider;
+import io.reactivex.rxjava3.processors.BehaviorProcessor;
 
 /**
  * Each constructor gives the five shared fields a different role and type. A method works only on
@@ -36,7 +37,7 @@ public final class ShortsProjectController {
         // Starting empty makes clearViewBinding, attachViewListener and isViewBound no-ops until
         // bindPollTypeView runs.
         this.cachedValue = Optional.empty();
-        this.activeProjectId = PollTypeSelectionRendererOuterClass$PollTypeSelectionRenderer.a;
+        this.activeProjectId = PollTypeSelectionRendererOuterClass$PollTypeSelectionRenderer.DEFAULT_INSTANCE;
         this.sessionProvider = registry;
         this.projectStore = identityProvider;
         this.projectHolder = dependency;
@@ -54,7 +55,7 @@ public final class ShortsProjectController {
         // A new tracker starts on the draft id with no uid. cachedValue stays null until
         // setActiveProject runs.
         this.activeProjectId = "DraftProject";
-        this.projectHolder = NetworkListener.create();
+        this.projectHolder = BehaviorProcessor.create();
         this.sessionProvider = namespaceProvider;
         this.projectStore = projectStore;
     }
@@ -89,7 +90,7 @@ public final class ShortsProjectController {
             String k = cleanKey;
             k.getClass();
             Checks.checkArgument(!k.isEmpty(), "key cannot be empty");
-            ProtoBuilder builder = KeyedEntityProto.defaultInstance.createBuilder();
+            MessageBuilder builder = KeyedEntityProto.defaultInstance.createBuilder();
             builder.copyOnWrite();
             KeyedEntityProto p = (KeyedEntityProto) builder.instance;
             p.presenceBits |= 1;
@@ -132,7 +133,7 @@ public final class ShortsProjectController {
         String key = Converters.projectListKey();
         key.getClass();
         Checks.checkArgument(!key.isEmpty(), "key cannot be empty");
-        ProtoBuilder builder = ProjectListProto.defaultInstance.createBuilder();
+        MessageBuilder builder = ProjectListProto.defaultInstance.createBuilder();
         builder.copyOnWrite();
         ProjectListProto playlist = (ProjectListProto) builder.instance;
         playlist.presenceBits |= 1;
@@ -234,13 +235,13 @@ public final class ShortsProjectController {
      * [1000, 5000], timeMs 5150, rangeMs 10000 gives tolerance 200; insertion point 2 clamps to 1,
      * distance 150, result 5000.
      */
-    public final Optional2 findNearestTimestamp(long timeMs, long rangeMs) {
+    public final com.google.common.base.Optional findNearestTimestamp(long timeMs, long rangeMs) {
         if (((List) this.projectHolder).isEmpty()) {
-            return AbsentValue.INSTANCE;
+            return com.google.common.base.Optional.absent();
         }
         int exactIndex = Collections.binarySearch((List) this.projectHolder, timeMs);
         if (exactIndex >= 0) {
-            return Optional2.of(((List) this.projectHolder).get(exactIndex));
+            return com.google.common.base.Optional.of(((List) this.projectHolder).get(exactIndex));
         }
         int insertionPoint = -(exactIndex + 1);
         // Past the end means timeMs is above every entry, so the last entry is the only candidate
@@ -256,13 +257,13 @@ public final class ShortsProjectController {
         if (prevIndex >= 0) {
             long distance0 = Math.abs(timeMs - ((Long) ((List) this.projectHolder).get(prevIndex)));
             if (distance0 <= tolerance && distance0 <= distance1) {
-                return Optional2.of(((List) this.projectHolder).get(prevIndex));
+                return com.google.common.base.Optional.of(((List) this.projectHolder).get(prevIndex));
             }
         }
         if (distance1 <= tolerance) {
-            return Optional2.of(((List) this.projectHolder).get(insertionPoint));
+            return com.google.common.base.Optional.of(((List) this.projectHolder).get(insertionPoint));
         }
-        return AbsentValue.INSTANCE;
+        return com.google.common.base.Optional.absent();
     }
 
     public final ImmutableItemList toImmutableList() {
@@ -331,14 +332,14 @@ public final class ShortsProjectController {
         } else {
             uid = (String) this.activeProjectId;
         }
-        ShortsProject project = ((AdSlotFactory) this.projectStore).findProject((String) this.activeProjectId, uid, Optional2.fromNullable(session));
+        ShortsProject project = ((AdSlotFactory) this.projectStore).findProject((String) this.activeProjectId, uid, com.google.common.base.Optional.fromNullable(session));
         int status = 0;
         if (project != null) {
             status = 2;
         } else {
             AdSlotFactory factory = (AdSlotFactory) this.projectStore;
             String namespace = ((NamespaceProvider) this.sessionProvider).getNamespace();
-            project = factory.createProject(namespace, (String) this.activeProjectId, Optional2.fromNullable(session));
+            project = factory.createProject(namespace, (String) this.activeProjectId, com.google.common.base.Optional.fromNullable(session));
             // A fresh project must not pick up editor files left from a previous one.
             clearEditorCache();
             uid = project.getUid();
@@ -361,7 +362,7 @@ public final class ShortsProjectController {
             if (storedId != null) {
                 setActiveProject(storedId, storedUid);
             }
-            Optional2 sessionOptional = Optional2.fromNullable(session);
+            com.google.common.base.Optional sessionOptional = com.google.common.base.Optional.fromNullable(session);
             ShortsProject target;
             // The "" default keeps a missing key from matching.
             if ("DraftProject".equals(state.getString("SHORTS_PROJECT_ACTIVE_PROJECT_ID", ""))
@@ -400,7 +401,7 @@ public final class ShortsProjectController {
     }
 
     public final ShortsProject getCurrentProject() {
-        return (ShortsProject) ((NetworkListener) this.projectHolder).getValue();
+        return (ShortsProject) ((BehaviorProcessor) this.projectHolder).getValue();
     }
 
     public final StreamSource getProjectRecord() {
@@ -411,7 +412,7 @@ public final class ShortsProjectController {
      * The previous project is discarded before the import replaces it.
      */
     public final void createProjectFromUri(Uri data, CreationSurface initialSurface) {
-        ShortsProject existingProject = (ShortsProject) ((NetworkListener) this.projectHolder).getValue();
+        ShortsProject existingProject = (ShortsProject) ((BehaviorProcessor) this.projectHolder).getValue();
         if (existingProject != null) {
             existingProject.discard();
         }
@@ -440,7 +441,7 @@ public final class ShortsProjectController {
         }
     }
 
-    public final void startCreation(CreationSurface surface, Optional2 session) {
+    public final void startCreation(CreationSurface surface, com.google.common.base.Optional session) {
         surface.getClass();
         reshootProject2(Converters.newReshootConfig(null, ImmutableItemList.of(surface), null, null, null, null), session);
     }
@@ -449,19 +450,19 @@ public final class ShortsProjectController {
      * Only a camera project can be reshot; anything else is logged and left as is. The old project
      * is released before the new one is created.
      */
-    public final void reshootProject2(ReshootConfig config, Optional2 session) {
-        ShortsProject existingProject = (ShortsProject) ((NetworkListener) this.projectHolder).getValue();
+    public final void reshootProject2(ReshootConfig config, com.google.common.base.Optional session) {
+        ShortsProject existingProject = (ShortsProject) ((BehaviorProcessor) this.projectHolder).getValue();
         if (!ShortsProject.isCameraProject(existingProject)) {
             Logger3.logError("reshootProject() called on a non-camera project; abort");
             return;
         }
-        releaseProject((CameraProject) ((NetworkListener) this.projectHolder).getValue());
+        releaseProject((CameraProject) ((BehaviorProcessor) this.projectHolder).getValue());
         String configId = config.namespace;
         if (configId == null) {
             configId = ((NamespaceProvider) this.sessionProvider).getNamespace();
         }
         // Without a session the draft id is passed; with one, the id is left absent.
-        Optional2 draftId = session.isPresent() ? AbsentValue.INSTANCE : Optional2.of("DraftProject");
+        com.google.common.base.Optional draftId = session.isPresent() ? com.google.common.base.Optional.absent() : com.google.common.base.Optional.of("DraftProject");
         CameraProject newProject = ((ProjectFactory) ((AdSlotFactory) this.projectStore).quaternary).createCameraProject(configId, "DraftProject", draftId, session, (Supplier) ((AdSlotFactory) this.projectStore).tertiary);
         // A null config field leaves the new project's default for that setting.
         ImmutableItemList surfaces = config.creationSurfaces;
@@ -505,14 +506,14 @@ public final class ShortsProjectController {
         if (project instanceof CameraProject) {
             setActiveProject(project.getProjectId(), project.getUid());
         }
-        ((NetworkListener) this.projectHolder).onNext(project);
+        ((BehaviorProcessor) this.projectHolder).onNext(project);
     }
 
     /**
      * Only the draft id is resolved against the store. The result is passed as the uid, so
      * restoreProjectState restores draft and trim ids and falls back to openProject for the rest.
      */
-    public final void restoreFromActiveProject(Optional2 session) {
+    public final void restoreFromActiveProject(com.google.common.base.Optional session) {
         String local = (String) this.activeProjectId;
         String remote2 = local;
         if (local.equals("DraftProject")) {
@@ -536,7 +537,7 @@ public final class ShortsProjectController {
         this.cachedValue = Optional.of(rootView);
         this.activeProjectId = pollData;
         ((ImageView) rootView.findViewById(2131432449)).setOnClickListener(new SwitchClickListener(callback, 10));
-        ((TextView) rootView.findViewById(2131430684)).setText(TextFormatter.format(pollData.c == null ? FormattedText.defaultInstance : pollData.c));
+        ((TextView) rootView.findViewById(2131430684)).setText(TextFormatter.format(pollData.c == null ? FormattedText.DEFAULT_INSTANCE : pollData.c));
         if ((pollData.b & 4) != 0) {
             TextView tv = (TextView) rootView.findViewById(2131432219);
             ButtonBinder binding = ((ServiceRegistry2) this.sessionProvider).createButtonBinder(tv);
@@ -577,7 +578,7 @@ public final class ShortsProjectController {
     /**
      * Absent until a uid is set, or when the uid set was null.
      */
-    public final Optional2 getCachedValueOptional() {
-        return Optional2.fromNullable(this.cachedValue);
+    public final com.google.common.base.Optional getCachedValueOptional() {
+        return com.google.common.base.Optional.fromNullable(this.cachedValue);
     }
 }

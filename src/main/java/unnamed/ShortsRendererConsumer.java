@@ -12,6 +12,7 @@ import java.util.Optional;
 import java.util.Iterator;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Applies a fetched RendererState to the view model. The camera and edit sections are used only
@@ -41,10 +42,10 @@ public final class ShortsRendererConsumer implements ResultCallback6 {
         CameraRenderer cameraRenderer = null;
         EffectPickerRenderer effectPickerRenderer;
         LayoutPickerRenderer layoutPickerRenderer;
-        ReadOnlyList cameraSuggestions;
+        ImmutableList cameraSuggestions;
         MessageList overlay;
         EditEntry editEntry;
-        ReadOnlyList editSuggestions;
+        ImmutableList editSuggestions;
         // For a null state every local stays null, and the unconditional setters below still
         // overwrite the pickers, overlay and edit entry.
         if (rendererState != null) {
@@ -78,7 +79,7 @@ public final class ShortsRendererConsumer implements ResultCallback6 {
                     layoutPickerRenderer = null;
                 }
                 // Suggestions are copied into a ReadOnlyList.
-                cameraSuggestions = ReadOnlyList.copyOf(shortsCameraRenderer.suggestions);
+                cameraSuggestions = ImmutableList.copyOf(shortsCameraRenderer.suggestions);
                 overlay = rendererState.cameraItems;
             } else {
                 cameraSuggestions = null;
@@ -98,7 +99,7 @@ public final class ShortsRendererConsumer implements ResultCallback6 {
                 } else {
                     editEntry = null;
                 }
-                editSuggestions = ReadOnlyList.copyOf(editRenderer.suggestions);
+                editSuggestions = ImmutableList.copyOf(editRenderer.suggestions);
             } else {
                 editSuggestions = null;
                 editEntry = null;

@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import androidx.fragment.app.Fragment;
+import com.google.common.collect.ImmutableList;
 
 /**
  * One Runnable for many actions, selected by the type index. The constructor overloads only fix
@@ -131,7 +132,7 @@ public final class ShortsRunnable implements Runnable {
             }
             case 2 -> {
                 Object obj = target;
-                agkz logger = ImportListenerImpl.logger;
+                ImmutableList logger = ImportListenerImpl.logger;
                 // A null target is tolerated here; no other case checks for one.
                 if (obj != null) {
                     ShortsCameraFragment fragment = (ShortsCameraFragment) obj;

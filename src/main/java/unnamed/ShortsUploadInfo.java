@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Mutable holder for one Shorts upload. equals and hashCode cover every field, so changing a field
@@ -42,7 +43,7 @@ public final class ShortsUploadInfo {
 
     public String thumbnailPath;
 
-    public agkz creationSurfaces;
+    public ImmutableList creationSurfaces;
 
     public VideoShortsCreation videoShortsCreation;
 
@@ -116,7 +117,7 @@ public final class ShortsUploadInfo {
                                                     if (nonce == null ? shortsUploadInfo.flowLoggingNonce == null : nonce.equals(shortsUploadInfo.flowLoggingNonce)) {
                                                         String thumbnail = this.thumbnailPath;
                                                         if (thumbnail == null ? shortsUploadInfo.thumbnailPath == null : thumbnail.equals(shortsUploadInfo.thumbnailPath)) {
-                                                            agkz surfaces = this.creationSurfaces;
+                                                            ImmutableList surfaces = this.creationSurfaces;
                                                             // Compared through agbj.aM instead of equals, while
                                                             // hashCode uses surfaces.hashCode(). The two must
                                                             // agree for equal objects to hash alike.
@@ -183,7 +184,7 @@ public final class ShortsUploadInfo {
         int nonceHash = nonce == null ? 0 : nonce.hashCode();
         String thumbnail = this.thumbnailPath;
         int thumbnailHash = thumbnail == null ? 0 : thumbnail.hashCode();
-        agkz surfaces = this.creationSurfaces;
+        ImmutableList surfaces = this.creationSurfaces;
         int surfacesHash = surfaces == null ? 0 : surfaces.hashCode();
         VideoShortsCreation creation = this.videoShortsCreation;
         int creationHash = creation == null ? 0 : creation.hashCode();
@@ -283,7 +284,7 @@ public final class ShortsUploadInfo {
     /**
      * Stores each argument as given, with no null or range checks.
      */
-    public ShortsUploadInfo(UploadFlowSource flowSource, int flowFlavor, Uri sourceUri, Uri editedVideoUri, InteractionLoggingExtension interactionLoggingExtension, String shortsProjectDir, String shortsProjectId, Integer videoWidth, Integer videoHeight, Float targetFrameRate, Integer targetOutputVideoQuality, Long videoDuration, String flowLoggingNonce, String thumbnailPath, agkz creationSurfaces, VideoShortsCreation videoShortsCreation, boolean usesYTAudioSource, boolean containsPromptSticker, boolean presumedShortsEligibility, String frontendId, String title) {
+    public ShortsUploadInfo(UploadFlowSource flowSource, int flowFlavor, Uri sourceUri, Uri editedVideoUri, InteractionLoggingExtension interactionLoggingExtension, String shortsProjectDir, String shortsProjectId, Integer videoWidth, Integer videoHeight, Float targetFrameRate, Integer targetOutputVideoQuality, Long videoDuration, String flowLoggingNonce, String thumbnailPath, ImmutableList creationSurfaces, VideoShortsCreation videoShortsCreation, boolean usesYTAudioSource, boolean containsPromptSticker, boolean presumedShortsEligibility, String frontendId, String title) {
         this.flowSource = flowSource;
         this.flowFlavor = flowFlavor;
         this.sourceUri = sourceUri;

@@ -5,11 +5,13 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 import com.google.android.apps.youtube.app.player.overlay.SizeAdjustableOverlayWrapperLayout;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 public class SizeAdjustableOverlayLayout extends FrameLayout
-  implements atft
+  implements GeneratedComponentManagerHolder
 {
-  private atfo componentManager;
+  private ViewComponentManager componentManager;
   /**
    * Guards applyLayoutSize so it runs once per instance, whichever constructor ran.
    */
@@ -37,9 +39,9 @@ public class SizeAdjustableOverlayLayout extends FrameLayout
   }
 
   @Override
-  public final Object aP()
+  public final Object generatedComponent()
   {
-    return lL().aP();
+    return componentManager().generatedComponent();
   }
 
   protected final void ensureInjected()
@@ -48,16 +50,16 @@ public class SizeAdjustableOverlayLayout extends FrameLayout
     // when this is a SizeAdjustableOverlayWrapperLayout.
     if (!this.injected) {
       this.injected = true;
-      ((LayoutSizeCallback)aP()).applyLayoutSize((SizeAdjustableOverlayWrapperLayout)this);
+      ((LayoutSizeCallback)generatedComponent()).applyLayoutSize((SizeAdjustableOverlayWrapperLayout)this);
     }
   }
 
   @Override
-  public final atfo lL()
+  public final ViewComponentManager componentManager()
   {
     // Created lazily, so the first aP() call from a constructor builds it.
     if (this.componentManager == null)
-      this.componentManager = new atfo(this, false);
+      this.componentManager = new ViewComponentManager(this, false);
 
     return this.componentManager;
   }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class SizeMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class SizeMessage extends ProtoMessage implements MessageLiteOrBuilder {
     public static final SizeMessage DEFAULT_INSTANCE;
     // Field names must match the names listed in the message info.
     public int c;
@@ -28,7 +32,7 @@ public final class SizeMessage extends GeneratedMessageLite implements MessageLi
                 return new SizeMessage();
             }
             case 4: {
-                return new Builder(SizeMessage.DEFAULT_INSTANCE);
+                return new MessageBuilder(SizeMessage.DEFAULT_INSTANCE);
             }
             case 5: {
                 return SizeMessage.DEFAULT_INSTANCE;

@@ -1,22 +1,25 @@
 package unnamed;
 
-public final class SizedBlock extends aiey implements aign {
-    private static volatile aigt parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class SizedBlock extends ProtoMessage implements MessageLiteOrBuilder {
+    private static volatile Parser parser;
     public static final SizedBlock DEFAULT = new SizedBlock();
     public int b;
     public int c;
     public BlockSize d;
 
     static {
-        aiey.registerDefaultInstance(SizedBlock.class, DEFAULT);
+        ProtoMessage.registerDefaultInstance(SizedBlock.class, DEFAULT);
     }
 
     private SizedBlock() {
     }
 
     @Override
-    protected final Object dynamicMethod(aiex method, Object arg1, Object arg2) {
-        aiex memoizedSerializedSize = aiex.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+        MethodToInvoke memoizedSerializedSize = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -32,16 +35,16 @@ public final class SizedBlock extends aiey implements aign {
             case 3:
                 return new SizedBlock();
             case 4:
-                return new aieq(DEFAULT);
+                return new MessageBuilder(DEFAULT);
             case 5:
                 return DEFAULT;
             case 6:
-                aigt parser = SizedBlock.parser;
+                Parser parser = SizedBlock.parser;
                 if (parser == null) {
                     synchronized (SizedBlock.class) {
                         parser = SizedBlock.parser;
                         if (parser == null) {
-                            parser = new aier(DEFAULT);
+                            parser = new DefaultInstanceBasedParser(DEFAULT);
                             SizedBlock.parser = parser;
                         }
                     }

@@ -17,7 +17,7 @@ public final class SlimStatusBarController {
     private final Provider markerStoreProvider;
     public final AccessibilityHelper accessibilityHelper;
     public final AuthContext authContext;
-    public final ExperimentFlags flags;
+    public final ExperimentFlags6 flags;
     public int state;
     public AppSettings settings;
     public SlimStatusBar statusBar;
@@ -32,7 +32,7 @@ public final class SlimStatusBarController {
     private String boundMarkerId;
     public EventRecorder recorder;
 
-    public SlimStatusBarController(Context context, Provider markerStoreProvider, AccessibilityHelper adAccessibilityHelper, AuthContext eventBus, ExperimentFlags flags) {
+    public SlimStatusBarController(Context context, Provider markerStoreProvider, AccessibilityHelper adAccessibilityHelper, AuthContext eventBus, ExperimentFlags6 flags) {
         this.state = 0;
         this.context = context;
         this.markerStoreProvider = markerStoreProvider;

@@ -10,6 +10,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
+import com.google.common.collect.ImmutableSet;
 
 /**
  * Handles a set-client-setting endpoint by applying each entry whose id has a preference key or is
@@ -22,7 +23,7 @@ public final class SmartDownloadSettingsUpdater implements CommandHandler2 {
      * These three ids pass the filter below even when settingKeyResolver returns no preference key
      * for them.
      */
-    private final Set smartDownloadKeys = agmd.u(ClientSettingId.MAIN_SMART_DOWNLOADS_ENABLED, ClientSettingId.MAIN_SMART_DOWNLOADS_OPT_IN_BANNER_DISMISSED, ClientSettingId.MAIN_DATA_SAVING_SELECT_QUALITY_EVERY_VIDEO);
+    private final Set smartDownloadKeys = ImmutableSet.of(ClientSettingId.MAIN_SMART_DOWNLOADS_ENABLED, ClientSettingId.MAIN_SMART_DOWNLOADS_OPT_IN_BANNER_DISMISSED, ClientSettingId.MAIN_DATA_SAVING_SELECT_QUALITY_EVERY_VIDEO);
     public final AuthContext actionDispatcher;
     private final NotificationPreferenceStore preferenceStore;
     private final SettingsHelper settingKeyResolver;
@@ -49,10 +50,10 @@ public final class SmartDownloadSettingsUpdater implements CommandHandler2 {
     public final void handleCommand(ChatAction command, Map map) {
         // Unlike DataSavingPlayabilityHandler, this handler returns quietly here instead of
         // throwing.
-        if (!command.rC(SetClientSettingEndpointOuterClass$SetClientSettingEndpoint.setClientSettingEndpoint)) {
+        if (!command.hasExtension(SetClientSettingEndpointOuterClass$SetClientSettingEndpoint.setClientSettingEndpoint)) {
             return;
         }
-        SetClientSettingEndpointOuterClass$SetClientSettingEndpoint setClientSettingEndpoint = (SetClientSettingEndpointOuterClass$SetClientSettingEndpoint) command.rB(SetClientSettingEndpointOuterClass$SetClientSettingEndpoint.setClientSettingEndpoint);
+        SetClientSettingEndpointOuterClass$SetClientSettingEndpoint setClientSettingEndpoint = (SetClientSettingEndpointOuterClass$SetClientSettingEndpoint) command.getExtension(SetClientSettingEndpointOuterClass$SetClientSettingEndpoint.setClientSettingEndpoint);
         Iterator it = setClientSettingEndpoint.settings.iterator();
         boolean z = false;
         while (it.hasNext()) {

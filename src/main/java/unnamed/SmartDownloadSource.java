@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+import io.reactivex.rxjava3.core.Single;
+
 /**
  * Single-mode source for smart downloads. Every read is chained behind smartDownloadsReady.
  */
@@ -67,28 +70,27 @@ public final class SmartDownloadSource implements EntityLookupSource {
     }
 
     @Override
-    public final aufh getPlaylists() {
+    public final Single getPlaylists() {
         throw new UnsupportedOperationException("Smart Downloads don't support playlists");
     }
 
     @Override
-    public final aufh getVideos() {
+    public final Single getVideos() {
         return this.initializer.smartDownloadsReady.V(this.repository.queryVideos(this.smartDownloadsStore(), ShareUtils2.smartDownloadsListKey()));
     }
 
     @Override
-    public final aufh getEntries() {
+    public final Single getEntries() {
         return this.initializer.smartDownloadsReady.V(this.repository.queryEntries(this.smartDownloadsStore(), ShareUtils2.smartDownloadsListKey()));
     }
 
     @Override
-    public final aufh getItems(final ItemQuery query) {
+    public final Single getItems(final ItemQuery query) {
         final LibraryFilterType filterType = (LibraryFilterType)query.filterType.e(LibraryFilterType.FILTER_TYPE_NONE);
         // An absent limit becomes -1, as in the other query paths.
         final int limit = (Integer)query.limit.e(-1);
-        final aufh items = this.initializer.smartDownloadsReady.V(this.repository.queryItems(this.smartDownloadsStore(), ShareUtils2.smartDownloadsListKey(), filterType, limit, (SortOrder)query.sortOrder.e(SortOrder.NONE)));
-        int listMarker = agkz.d;
+        final Single items = this.initializer.smartDownloadsReady.V(this.repository.queryItems(this.smartDownloadsStore(), ShareUtils2.smartDownloadsListKey(), filterType, limit, (SortOrder)query.sortOrder.e(SortOrder.NONE)));
         // ItemPage.create(0, agov.a) is passed to S as a page whose count is 0.
-        return items.S(ItemPage.create(0, agov.a));
+        return items.S(ItemPage.create(0, ImmutableList.of()));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Flowable;
+
 public final class SmartDownloadsController {
     /**
      * Any message missing from this map gets an empty stream from observeMessage.
@@ -16,10 +18,10 @@ public final class SmartDownloadsController {
         this.eventLogger = eventLogger;
     }
 
-    public final EventStream observeMessage(SmartDownloadsMessage message) {
+    public final Flowable observeMessage(SmartDownloadsMessage message) {
         // Unmapped messages return an empty stream without touching the account's data.
         if (!MESSAGE_TYPES.containsKey(message)) {
-            return EventStream.empty();
+            return Flowable.empty();
         } else {
             // Reads the smart-downloads entity for the current account, keeps entities that pass
             // the message filter, then maps them.

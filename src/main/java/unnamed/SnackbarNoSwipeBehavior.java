@@ -2,9 +2,9 @@ package unnamed;
 
 import android.view.View;
 
-import com.google.android.material.snackbar.BaseTransientBottomBar$Behavior;
+import com.google.android.material.snackbar.BaseTransientBottomBar;
 
-final class SnackbarNoSwipeBehavior extends BaseTransientBottomBar$Behavior {
+final class SnackbarNoSwipeBehavior extends BaseTransientBottomBar.Behavior {
     public SnackbarNoSwipeBehavior() {
     }
 

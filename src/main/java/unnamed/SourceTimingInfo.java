@@ -14,7 +14,7 @@ public final class SourceTimingInfo implements MediaTimingInfo {
         this.source = source;
         Range range = ChatDefaults.getRange(source);
         SourceData data = source.getData();
-        ProtoBuilder builder = StatusHolder.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder builder = StatusHolder.DEFAULT_INSTANCE.createBuilder();
         int trackIndex = source.getTrackIndex();
         // Each field write starts with copyOnWrite, so a message already returned by build() is
         // never changed. The presence bit is set together with its field.
@@ -51,7 +51,7 @@ public final class SourceTimingInfo implements MediaTimingInfo {
             text2.getClass();
             statusHolder2.bitField0 |= 2;
             statusHolder2.text = text2;
-            ProtoBuilder builder2 = SegmentProperties.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder builder2 = SegmentProperties.DEFAULT_INSTANCE.createBuilder();
             TextStyle textStyle = textSourceData.style;
             if (textStyle == null) {
                 textStyle = TextStyle.DEFAULT_INSTANCE;

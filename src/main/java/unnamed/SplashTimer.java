@@ -10,7 +10,7 @@ public final class SplashTimer {
     public final TimeSource clock;
     public Instant lastTime;
 
-    public SplashTimer(ExperimentFlags flags, TimeSource clock) {
+    public SplashTimer(ExperimentFlags6 flags, TimeSource clock) {
         this.enabled = flags.isSplashTimerEnabled();
         // The flag value is read as hours; for example, 3 becomes a three-hour Duration.
         this.timeout = Duration.ofHours(flags.getLong(45376413L));

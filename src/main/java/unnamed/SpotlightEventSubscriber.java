@@ -20,7 +20,7 @@ public final class SpotlightEventSubscriber implements EventHandler {
                 final EventRecorder eventMonitor = eventBus.getInteractionLogger();
                 // With no recorder available, the event is dropped unlogged.
                 if (eventMonitor != null) {
-                    eventMonitor.record(log);
+                    eventMonitor.logShown(log);
                 }
                 break;
             }

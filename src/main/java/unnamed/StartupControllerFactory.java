@@ -6,6 +6,8 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.ThreadFactory;
 import javax.inject.Provider;
+import com.google.common.base.Optional;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 /**
  * A single factory with two products: mode 0 builds the startup controller, and any other mode
@@ -26,10 +28,10 @@ public final class StartupControllerFactory implements ValueSupplier {
         return new StartupController2(processConfig, durationConfigBuilder, clock, experimentFlags, provider, provider2, provider3, context);
     }
 
-    public static ConfigPackageProvider createCriticalExecutor(Set set, Context context, RegistryHolder registryHolder, ExperimentFlags5 experimentFlags, ConfigPackageProvider configPackageProvider, ExtensionEntry extensionEntry, boolean z, Optional2 optional2) {
+    public static ListeningScheduledExecutorService createCriticalExecutor(Set set, Context context, RegistryHolder registryHolder, ExperimentFlags5 experimentFlags, ListeningScheduledExecutorService configPackageProvider, ExtensionEntry extensionEntry, boolean z, Optional optional2) {
         ThreadFactory threadFactory;
         ThreadPolicy threadPolicy;
-        ConfigPackageProvider managedExecutor;
+        ListeningScheduledExecutorService managedExecutor;
         // Example: 8 cores gives a pool of 8; 2 cores still gives 4.
         int max = Math.max(4, Converters.processorCount());
         int storeKind = ExperimentStoreFactory.storeKind(experimentFlags);
@@ -38,7 +40,7 @@ public final class StartupControllerFactory implements ValueSupplier {
             // on.
             boolean prioritized = z && experimentFlags.isEnabled(ExperimentFlags5.CRITICAL_PRIORITY_FLAG);
             // A caller-supplied thread factory replaces the default ThreadNameProvider.
-            threadFactory = (ThreadFactory) optional2.getOrDefault(new ThreadNameProvider(storeKind, 1));
+            threadFactory = (ThreadFactory) optional2.or(new ThreadNameProvider(storeKind, 1));
             if (prioritized) {
                 threadPolicy = extensionEntry.policyFor(PoolSpec.of("yt-critical", max, true));
                 threadFactory = new PolicyThreadFactory(threadFactory, threadPolicy, 3);
@@ -60,7 +62,7 @@ public final class StartupControllerFactory implements ValueSupplier {
             managedExecutor = ExperimentStoreFactory.createStore(max, storeKind, "critical", set, optional2);
         }
         // Fails with NullPointerException if the registry resolves to null.
-        ConfigPackageProvider resolveOrDefault = registryHolder.resolveOrDefault(managedExecutor);
+        ListeningScheduledExecutorService resolveOrDefault = registryHolder.resolveOrDefault(managedExecutor);
         Objects.requireNonNull(resolveOrDefault);
         return resolveOrDefault;
     }
@@ -75,7 +77,7 @@ public final class StartupControllerFactory implements ValueSupplier {
             default:
                 // The same fields play different roles here, matching the argument order of the
                 // second constructor.
-                return createCriticalExecutor(((SetSupplier) this.backgroundSource).get(), (Context) ((AccountRegistry) this.clockSource).value, ((RegistryProvider) this.timerSource).get(), (ExperimentFlags5) this.trimSource.get(), (ConfigPackageProvider) this.flagsSource.get(), (ExtensionEntry) this.configSource.get(), ((BooleanSupplier) this.idleSource).get(), (Optional2) ((AccountRegistry) this.contextSource).value);
+                return createCriticalExecutor(((SetSupplier) this.backgroundSource).get(), (Context) ((AccountRegistry) this.clockSource).value, ((RegistryProvider) this.timerSource).get(), (ExperimentFlags5) this.trimSource.get(), (ListeningScheduledExecutorService) this.flagsSource.get(), (ExtensionEntry) this.configSource.get(), ((BooleanSupplier) this.idleSource).get(), (Optional) ((AccountRegistry) this.contextSource).value);
         }
     }
 

@@ -16,6 +16,7 @@ import java.util.Map;
 import java.util.Set;
 import dagger.Lazy;
 import javax.inject.Provider;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Static factories for startup objects. The instance method a() always throws, so an instance
@@ -23,7 +24,7 @@ import javax.inject.Provider;
  */
 public final class StartupFactory implements atfy {
 
-    public static StartupSignalHolder createSignalHolder(Map eventBindings, StartupSignalStream signalStream, aufg lifecycleSignal, StartupController2 startupController) {
+    public static StartupSignalHolder createSignalHolder(Map eventBindings, StartupSignalStream signalStream, Scheduler lifecycleSignal, StartupController2 startupController) {
         return new StartupSignalHolder(eventBindings, signalStream, lifecycleSignal, startupController);
     }
 

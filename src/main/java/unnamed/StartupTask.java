@@ -11,6 +11,7 @@ import android.os.FileObserver;
 import android.os.RemoteException;
 
 import com.google.android.apps.youtube.app.application.backup.YouTubeBackupAgent;
+import com.google.firebase.FirebaseOptions;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.io.File;
@@ -18,6 +19,7 @@ import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import javax.inject.Provider;
+import com.google.common.util.concurrent.MoreExecutors;
 
 /**
  * Runs one of the application's startup steps, selected by {@code taskId}.
@@ -147,12 +149,12 @@ public final class StartupTask implements Runnable {
                 break;
             case 11:
                 FirebaseInitializer firebase = (FirebaseInitializer) appComponent.firebaseInitializerProvider.get();
-                FirebaseOptionsBuilder builder = new FirebaseOptionsBuilder();
+                FirebaseOptions.Builder builder = new FirebaseOptions.Builder();
                 builder.setApplicationId("YOUR_APP_ID");
                 builder.gcmSenderId = "YOUR_SENDER_ID";
                 builder.projectId = "YOUR_PROJECT_ID";
                 builder.setApiKey("YOUR_API_KEY");
-                FirebaseOptionsData options = builder.build();
+                FirebaseOptions options = builder.build();
 
                 FirebaseAppRegistry wrapper = (FirebaseAppRegistry) firebase.appRegistry;
                 wrapper.initialize(options);
@@ -274,7 +276,7 @@ public final class StartupTask implements Runnable {
 
                                 if (account != null) {
                                     CallbackDispatcher6 callback = new CallbackDispatcher6(yourVideos, account, 16);
-                                    FutureHelper.addCallback(ProtoRegistry.emptyFuture(), InlineExecutor.INSTANCE, new ErrorCallback(callback, 8), callback);
+                                    FutureHelper.addCallback(ProtoRegistry.emptyFuture(), MoreExecutors.directExecutor(), new ErrorCallback(callback, 8), callback);
                                 }
                             }
                         }
@@ -287,7 +289,7 @@ public final class StartupTask implements Runnable {
                 // checking is turned off.
                 conditions.setState(2);
 
-                DeviceStateConfig condConfig = ((AppSettingsHolder) conditions.settings).getConfig().deviceStateConfig;
+                DeviceStateConfig condConfig = ((AppSettingsHolder) conditions.settings).snapshot().deviceStateConfig;
                 if (condConfig == null) {
                     condConfig = DeviceStateConfig.DEFAULT_INSTANCE;
                 }

@@ -9,6 +9,8 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 import javax.inject.Provider;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Coordinates two throttled queues: bucket 0 runs on the main executor and bucket 1 on the
@@ -18,7 +20,7 @@ public final class StartupTracker2 {
 
     private final StartupConfig startupConfig;
     public final List<Throwable> errors;
-    private volatile Subscription timeoutSubscription;
+    private volatile Disposable timeoutSubscription;
     public final ThrottledTaskQueue[] buckets;
     private final AtomicBoolean started;
     private final Trace2 rootTrace;

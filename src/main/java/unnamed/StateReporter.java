@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Internal;
+
 /**
  * Builds one StatusReport from the current SettingsState and sends it on the stream opened at the
  * start of run().
@@ -19,7 +22,7 @@ public final class StateReporter implements Runnable {
         // The stream is opened before the report is built. The null check under the lock later
         // decides whether the report goes out.
         settingsState.stream = settingsState.client.openStream(settingsState.streamListener);
-        aieq build = StatusReport.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder build = StatusReport.DEFAULT_INSTANCE.createBuilder();
 
         SessionHeader header = settingsState.header;
         build.copyOnWrite();
@@ -40,7 +43,7 @@ public final class StateReporter implements Runnable {
         source.getClass();
         report3.source = source;
 
-        aieq createBuilder3 = AudioState.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder createBuilder3 = AudioState.DEFAULT_INSTANCE.createBuilder();
 
         int talkingState = settingsState.talkingState;
         createBuilder3.copyOnWrite();
@@ -66,7 +69,7 @@ public final class StateReporter implements Runnable {
         instance3.presenceBits |= 64;
         instance3.muted = isMuted;
 
-        aieq builder = NoiseInfo.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder builder = NoiseInfo.DEFAULT_INSTANCE.createBuilder();
 
         boolean isNoisySpace = settingsState.noisySpace;
         builder.copyOnWrite();
@@ -74,7 +77,7 @@ public final class StateReporter implements Runnable {
         instance4.presenceBits |= 1;
         instance4.noisySpace = isNoisySpace;
 
-        aieq builder2 = VoiceIndex.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder builder2 = VoiceIndex.DEFAULT_INSTANCE.createBuilder();
         builder2.copyOnWrite();
         VoiceIndex instance5 = (VoiceIndex) builder2.instance;
 
@@ -107,7 +110,7 @@ public final class StateReporter implements Runnable {
         settingsState.fillAudioState(createBuilder3);
         settingsState.fillDeviceState(createBuilder3);
 
-        aieq createBuilder4 = settingsState.clientInfoFactory.newBuilder(settingsState.session.current());
+        MessageBuilder createBuilder4 = settingsState.clientInfoFactory.newBuilder(settingsState.session.current());
         createBuilder3.copyOnWrite();
         AudioState instance9 = (AudioState) createBuilder3.instance;
         ClientInfo build2 = (ClientInfo) createBuilder4.build();
@@ -115,11 +118,11 @@ public final class StateReporter implements Runnable {
         instance9.clientInfo = build2;
         instance9.presenceBits |= 1;
 
-        aieq createBuilder5 = MediaStats.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder createBuilder5 = MediaStats.DEFAULT_INSTANCE.createBuilder();
 
         // AudioState is serialized as the primary payload with case 1. Warmup info, when present,
         // goes in the secondary slot with case 4.
-        aidt byteString = ((AudioState) createBuilder3.build()).toByteString();
+        ByteString byteString = ((AudioState) createBuilder3.build()).toByteString();
         createBuilder5.copyOnWrite();
         MediaStats instance10 = (MediaStats) createBuilder5.instance;
         instance10.primaryCase = 1;
@@ -128,8 +131,8 @@ public final class StateReporter implements Runnable {
         // The warmup block runs only when warmupEnabled is set. Without it, the secondary slot
         // stays unset.
         if (settingsState.warmupEnabled) {
-            aieq createBuilder6 = WarmupInfo.DEFAULT_INSTANCE.createBuilder();
-            aieq createBuilder7 = PlaybackStream.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder createBuilder6 = WarmupInfo.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder createBuilder7 = PlaybackStream.DEFAULT_INSTANCE.createBuilder();
             String localAudioId = settingsState.localAudioId;
             createBuilder7.copyOnWrite();
             PlaybackStream instance11 = (PlaybackStream) createBuilder7.instance;
@@ -146,10 +149,10 @@ public final class StateReporter implements Runnable {
 
             createBuilder7.copyOnWrite();
             PlaybackStream streamInstance = (PlaybackStream) createBuilder7.instance;
-            aifg codes = streamInstance.codes;
+            Internal.IntList codes = streamInstance.codes;
             // Make the repeated field writable before appending to it.
-            if (!codes.c()) {
-                streamInstance.codes = aiey.mutableCopy(codes);
+            if (!codes.isModifiable()) {
+                streamInstance.codes = ProtoMessage.mutableCopy(codes);
             }
             streamInstance.codes.g(0);
 
@@ -160,7 +163,7 @@ public final class StateReporter implements Runnable {
             instance13.playbackStream = playbackStream;
             instance13.presenceBits |= 0b1;
 
-            aieq createBuilder8 = WarmupAttempt.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder createBuilder8 = WarmupAttempt.DEFAULT_INSTANCE.createBuilder();
             createBuilder8.copyOnWrite();
             WarmupAttempt attemptInstance = (WarmupAttempt) createBuilder8.instance;
             attemptInstance.eventType = 5;
@@ -201,7 +204,7 @@ public final class StateReporter implements Runnable {
             instance15.warmupAttempt = audioHardwareWarmupEventAttempt;
             instance15.presenceBits |= 2;
 
-            aidt byteString5 = ((WarmupInfo) createBuilder6.build()).toByteString();
+            ByteString byteString5 = ((WarmupInfo) createBuilder6.build()).toByteString();
             createBuilder5.copyOnWrite();
             MediaStats instance16 = (MediaStats) createBuilder5.instance;
             instance16.secondaryCase = 4;
@@ -210,7 +213,7 @@ public final class StateReporter implements Runnable {
 
         MediaStats mediaStats = (MediaStats) createBuilder5.build();
 
-        aieq createBuilder9 = StreamInfo.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder createBuilder9 = StreamInfo.DEFAULT_INSTANCE.createBuilder();
 
         String deviceName2 = settingsState.deviceName;
         createBuilder9.copyOnWrite();
@@ -227,9 +230,9 @@ public final class StateReporter implements Runnable {
         // entirely.
         if (settingsState.networkSignalStrength > 0) {
 
-            aieq builder3 = SignalInfo.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder builder3 = SignalInfo.DEFAULT_INSTANCE.createBuilder();
 
-            aieq builder4 = WifiSignalInfo.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder builder4 = WifiSignalInfo.DEFAULT_INSTANCE.createBuilder();
             int networkSignalStrength = settingsState.networkSignalStrength;
             builder4.copyOnWrite();
             WifiSignalInfo instance19 = (WifiSignalInfo) builder4.instance;
@@ -250,10 +253,10 @@ public final class StateReporter implements Runnable {
             instance21.signalInfo = signalInfo;
         }
 
-        aieq builder5 = MediaPayload.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder builder5 = MediaPayload.DEFAULT_INSTANCE.createBuilder();
         // MediaStats is serialized here, after the warmup block, so the payload includes any
         // secondary data.
-        aidt byteString2 = mediaStats.toByteString();
+        ByteString byteString2 = mediaStats.toByteString();
 
         builder5.copyOnWrite();
         ((MediaPayload) builder5.instance).data = byteString2;
@@ -277,7 +280,7 @@ public final class StateReporter implements Runnable {
             if (settingsState.stream != null) {
                 audt future = settingsState.stream;
 
-                aieq builder6 = ReportRequest.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder builder6 = ReportRequest.DEFAULT_INSTANCE.createBuilder();
                 builder6.copyOnWrite();
                 ReportRequest instance24 = (ReportRequest) builder6.instance;
                 StatusReport requestData = (StatusReport) build.build();

@@ -4,6 +4,7 @@ import com.google.android.libraries.blocks.runtime.InstanceProxy;
 import com.google.android.libraries.blocks.runtime.RuntimeStreamWriter;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Empty;
 
 /**
  * Two streaming methods over settings changes and four synchronous reads of settings and config.
@@ -17,7 +18,7 @@ public final class StatusProxy extends InstanceProxy {
             RuntimeStreamWriter streamWriter = new RuntimeStreamWriter(streamId);
             StatusService service = this.service;
             ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getGeneratedRegistry();
-            FlagRequest request = (FlagRequest) aiey.parseFrom(FlagRequest.DEFAULT_INSTANCE, data, extensionRegistry);
+            FlagRequest request = (FlagRequest) ProtoMessage.parseFrom(FlagRequest.DEFAULT_INSTANCE, data, extensionRegistry);
             // Only settings that pass the request's filter reach the stream; each item is mapped
             // and written by the mapper.
             aufu subscription = ((SettingsStore) ((ServiceProvider) service.settingsStoreProvider).get())
@@ -33,7 +34,7 @@ public final class StatusProxy extends InstanceProxy {
             StatusService service = this.service;
             ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getGeneratedRegistry();
             // The parsed request is not read; this stream covers all settings.
-            aieg request = (aieg) aiey.parseFrom(aieg.a, data, extensionRegistry);
+            Empty request = (Empty) ProtoMessage.parseFrom(Empty.getDefaultInstance(), data, extensionRegistry);
             aufu subscription = ((SettingsStore) ((ServiceProvider) service.settingsStoreProvider).get())
                     .observeAll()
                     .aG(new ItemMapper3(streamWriter, 19));
@@ -58,7 +59,7 @@ public final class StatusProxy extends InstanceProxy {
     public final byte[] d(int methodId, byte[] data) {
         if (methodId == -1229548663) {
             ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getGeneratedRegistry();
-            FlagRequest request = (FlagRequest) aiey.parseFrom(FlagRequest.DEFAULT_INSTANCE, data, extensionRegistry);
+            FlagRequest request = (FlagRequest) ProtoMessage.parseFrom(FlagRequest.DEFAULT_INSTANCE, data, extensionRegistry);
             // Primary flags come from the config source; the other flag read uses the settings
             // store instead.
             FlagConfig flags = ((ConfigSource) ((ServiceProvider) this.service.configProvider).get()).getConfig().primaryFlags;
@@ -68,7 +69,7 @@ public final class StatusProxy extends InstanceProxy {
         }
         if (methodId == -62449909) {
             ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getGeneratedRegistry();
-            FlagRequest request = (FlagRequest) aiey.parseFrom(FlagRequest.DEFAULT_INSTANCE, data, extensionRegistry);
+            FlagRequest request = (FlagRequest) ProtoMessage.parseFrom(FlagRequest.DEFAULT_INSTANCE, data, extensionRegistry);
             SettingsStore settingsStore = (SettingsStore) ((ServiceProvider) this.service.settingsStoreProvider).get();
             // Secondary flags come from the settings store, not the config source.
             FlagConfig flags = settingsStore.getSettings().secondaryFlags;
@@ -77,14 +78,14 @@ public final class StatusProxy extends InstanceProxy {
         }
         if (methodId == -827674897) {
             ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getGeneratedRegistry();
-            aieg request = (aieg) aiey.parseFrom(aieg.a, data, extensionRegistry);
+            Empty request = (Empty) ProtoMessage.parseFrom(Empty.getDefaultInstance(), data, extensionRegistry);
             SettingsStore settingsStore = (SettingsStore) ((ServiceProvider) this.service.settingsStoreProvider).get();
             // Returns the whole settings message; no fields are picked out.
             return settingsStore.getSettings().toByteArray();
         }
         if (methodId == 550601787) {
             ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getGeneratedRegistry();
-            aieg request = (aieg) aiey.parseFrom(aieg.a, data, extensionRegistry);
+            Empty request = (Empty) ProtoMessage.parseFrom(Empty.getDefaultInstance(), data, extensionRegistry);
             // Returns the whole config message; the parsed request is not read.
             return ((ConfigSource) ((ServiceProvider) this.service.configProvider).get()).getConfig().toByteArray();
         }

@@ -7,15 +7,16 @@ import android.view.View;
 import com.google.android.libraries.youtube.creation.common.ui.RoundedCornersEditText;
 
 import java.util.Optional;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Sticker controller contract. It exposes enabled and visible streams, forwards playback and edit
  * events, and manages listeners.
  */
 public interface StickerController extends StickerEditListener {
-    EventStream getEnabledStream();
+    Flowable getEnabledStream();
 
-    EventStream getVisibleStream();
+    Flowable getVisibleStream();
 
     void onAssetSelected(MediaTimingInfo param1MediaInfo);
 

@@ -16,6 +16,8 @@ import j$.util.function.Consumer$_CC;
 
 import java.util.Locale;
 import java.util.function.Consumer;
+import com.google.common.collect.ImmutableList;
+import com.google.protobuf.Internal;
 
 /**
  * Consumer applied to a segment wrapper. It writes the editor's state into a sticker proto, places
@@ -55,7 +57,7 @@ public final class StickerTextUpdater implements Consumer {
         StickerContent content = ((StickerProto) stickerBuilder.instance).getContent();
         // Only content case 1 holds text content. Any other case starts from the default text
         // content, so non-text content is replaced below.
-        ProtoBuilder textBuilder = (content.contentCase == 1 ? (TextStickerContent) content.content : TextStickerContent.DEFAULT_INSTANCE).toBuilder();
+        MessageBuilder textBuilder = (content.contentCase == 1 ? (TextStickerContent) content.content : TextStickerContent.DEFAULT_INSTANCE).toBuilder();
         String text = stickerState.text;
         textBuilder.copyOnWrite();
         TextStickerContent textTarget = (TextStickerContent) textBuilder.instance;
@@ -109,10 +111,10 @@ public final class StickerTextUpdater implements Consumer {
         // the state's effects.
         textBuilder.copyOnWrite();
         ((TextStickerContent) textBuilder.instance).effects = TextStickerContent.emptyProtobufList();
-        ReadOnlyList effects = stickerState.getEffects();
+        ImmutableList effects = stickerState.getEffects();
         textBuilder.copyOnWrite();
         TextStickerContent effectsTarget = (TextStickerContent) textBuilder.instance;
-        ProtoList effectList = effectsTarget.effects;
+        Internal.ProtobufList effectList = effectsTarget.effects;
         // A list taken from a built message may be read-only, so a mutable copy is made before
         // appending.
         if (!effectList.isModifiable()) {
@@ -129,7 +131,7 @@ public final class StickerTextUpdater implements Consumer {
         }
         layoutTarget.textLayout = layoutValue;
         layoutTarget.fieldBits |= 0x10000;
-        ProtoBuilder contentBuilder = ((StickerProto) stickerBuilder.instance).getContent().toBuilder();
+        MessageBuilder contentBuilder = ((StickerProto) stickerBuilder.instance).getContent().toBuilder();
         contentBuilder.copyOnWrite();
         StickerContent contentTarget = (StickerContent) contentBuilder.instance;
         TextStickerContent builtText = (TextStickerContent) textBuilder.build();
@@ -141,7 +143,7 @@ public final class StickerTextUpdater implements Consumer {
         stickerBuilder.copyOnWrite();
         // The source is cleared, and the state's track items are then added to the builder.
         StickerProto.clearSource((StickerProto) stickerBuilder.instance);
-        ReadOnlyList items = stickerState.trackInfo.items;
+        ImmutableList items = stickerState.trackInfo.items;
         stickerBuilder.copyOnWrite();
         StickerProto.addAllItems((StickerProto) stickerBuilder.instance, items);
         // The bitmap is captured here and later passed to the bitmap processor along with the
@@ -191,7 +193,7 @@ public final class StickerTextUpdater implements Consumer {
                 matrix.preScale(scale, scale, center[0], center[1]);
                 float[] values = new float[9];
                 matrix.getValues(values);
-                ProtoBuilder transformBuilder = previous.toBuilder();
+                MessageBuilder transformBuilder = previous.toBuilder();
                 transformBuilder.copyOnWrite();
                 ((TransformProto) transformBuilder.instance).matrix = TransformProto.emptyFloatList();
                 // The float list was emptied above, so exactly nine values are written as a 3x3
@@ -218,7 +220,7 @@ public final class StickerTextUpdater implements Consumer {
                 int minSide = Math.min(bounds.width(), bounds.height());
                 float viewHeight = viewBounds.height();
                 float minSideSize = minSide;
-                ProtoBuilder transformBuilder = TransformProto.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder transformBuilder = TransformProto.DEFAULT_INSTANCE.createBuilder();
                 transformBuilder.copyOnWrite();
                 TransformProto.clearMatrix((TransformProto) transformBuilder.instance);
                 transformBuilder.copyOnWrite();
@@ -263,7 +265,7 @@ public final class StickerTextUpdater implements Consumer {
                 Rect viewBounds = Converters.getViewBounds(roundedCornersEditText);
                 int minSide = Math.min(screenBounds.width(), screenBounds.height());
                 float viewHeight = viewBounds.height();
-                ProtoBuilder transformBuilder = TransformProto.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder transformBuilder = TransformProto.DEFAULT_INSTANCE.createBuilder();
                 transformBuilder.copyOnWrite();
                 TransformProto.clearMatrix((TransformProto) transformBuilder.instance);
                 transformBuilder.copyOnWrite();
@@ -308,7 +310,7 @@ public final class StickerTextUpdater implements Consumer {
         // alignment, and the view's colours override the values written from the state above.
         Editable editable = roundedCornersEditText.getText();
         StickerContent updatedContent = ((StickerProto) stickerBuilder.instance).getContent();
-        ProtoBuilder updatedTextBuilder = (updatedContent.contentCase == 1 ? (TextStickerContent) updatedContent.content : TextStickerContent.DEFAULT_INSTANCE).toBuilder();
+        MessageBuilder updatedTextBuilder = (updatedContent.contentCase == 1 ? (TextStickerContent) updatedContent.content : TextStickerContent.DEFAULT_INSTANCE).toBuilder();
         String editedText;
         // A null editable is stored as empty text.
         if (editable == null) {
@@ -355,7 +357,7 @@ public final class StickerTextUpdater implements Consumer {
             currentBackgroundTarget.backgroundColor = currentBackground;
             currentBackgroundTarget.fieldBits |= 0x10;
         }
-        ProtoBuilder updatedContentBuilder = ((StickerProto) stickerBuilder.instance).getContent().toBuilder();
+        MessageBuilder updatedContentBuilder = ((StickerProto) stickerBuilder.instance).getContent().toBuilder();
         updatedContentBuilder.copyOnWrite();
         StickerContent updatedContentTarget = (StickerContent) updatedContentBuilder.instance;
         TextStickerContent builtUpdatedText = (TextStickerContent) updatedTextBuilder.build();

@@ -12,6 +12,8 @@ import java.util.Random;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 import java.util.regex.Pattern;
+import com.google.common.base.Optional;
+import com.google.common.util.concurrent.MoreExecutors;
 
 /**
  * Holds one collaborator of a type fixed by the constructor. Each method casts `store` back to the
@@ -54,12 +56,12 @@ public final class StoreWrapper {
         return ((TaskSequencer) delegate).submit(wrapped, executor);
     }
 
-    public final ListenableFuture sampleAndFetch(Optional2 session) {
+    public final ListenableFuture sampleAndFetch(Optional session) {
         // A present session decides through its own fetch. Only without one does the local random
         // draw below apply.
         if (session.isPresent()) {
             return FluentTask.from(((SamplingSource) session.get()).fetch())
-                .transform(new ResultMapper2(19), DirectExecutor.INSTANCE);
+                .transform(new ResultMapper2(19), MoreExecutors.directExecutor());
         }
         ListenableFuture future;
         // Uses the Random this wrapper was built with, so it must come from the Random
@@ -72,10 +74,10 @@ public final class StoreWrapper {
             builder.copyOnWrite();
             ((SamplingDecision) builder.instance).bitField |= 1;
             ((SamplingDecision) builder.instance).value = false;
-            future = FutureUtils.immediateFuture(Optional2.of((SamplingDecision) builder.build()));
+            future = FutureUtils.immediateFuture(Optional.of((SamplingDecision) builder.build()));
         } else {
             // Unsampled calls yield no decision at all, rather than a decision of true.
-            future = FutureUtils.immediateFuture(EmptyOptional.INSTANCE);
+            future = FutureUtils.immediateFuture(Optional.absent());
         }
         return future;
     }
@@ -105,7 +107,7 @@ public final class StoreWrapper {
         DatabaseHelper delegate = (DatabaseHelper) store;
         return delegate.getStore().update(
             Functions.propagateFunction(new StoreUpdateFunction(callback, 0)),
-            DirectExecutor.INSTANCE).asFuture();
+            MoreExecutors.directExecutor()).asFuture();
     }
 
     public final MessageLite getMessage() {
@@ -175,7 +177,7 @@ public final class StoreWrapper {
         StoreWrapper wrapper = new StoreWrapper(snapshot);
         return new AsyncInitializer(
             new TaggedAsyncTask(snapshot, wrapper, 6),
-            DirectExecutor.INSTANCE);
+            MoreExecutors.directExecutor());
     }
 
     public StoreWrapper(byte[] unused) {

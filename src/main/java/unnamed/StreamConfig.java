@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class StreamConfig extends aiey implements aign {
-    private static volatile aigt PARSER;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class StreamConfig extends ProtoMessage implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final StreamConfig DEFAULT_INSTANCE = new StreamConfig();
 
     public int b;
@@ -11,7 +15,7 @@ public final class StreamConfig extends aiey implements aign {
     public StreamConfigState h;
     public StreamConfigStatus i;
     public MediaSettings j;
-    public aifo d;
+    public Internal.ProtobufList d;
     public MessageExtensions k;
     public MessageExtensions l;
     public MessageExtensions m;
@@ -20,7 +24,7 @@ public final class StreamConfig extends aiey implements aign {
     public MessageExtensions p;
     public HeaderContainer q;
     public MessageExtensions r;
-    public aifo y;
+    public Internal.ProtobufList y;
     public PayloadData s;
     public PayloadData t;
     public MessageExtensions u;
@@ -59,7 +63,7 @@ public final class StreamConfig extends aiey implements aign {
     }
 
     @Override
-    protected final Object dynamicMethod(aiex method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return memoizedInitialized;
@@ -120,16 +124,16 @@ public final class StreamConfig extends aiey implements aign {
             case 3:
                 return new StreamConfig();
             case 4:
-                return new aieq(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                aigt parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (StreamConfig.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aier(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -140,6 +144,6 @@ public final class StreamConfig extends aiey implements aign {
     }
 
     static {
-        aiey.registerDefaultInstance(StreamConfig.class, DEFAULT_INSTANCE);
+        ProtoMessage.registerDefaultInstance(StreamConfig.class, DEFAULT_INSTANCE);
     }
 }

@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import com.google.common.base.Optional;
 
 /**
  * Handles a pair of player responses, picks one video and one audio stream according to mode,
@@ -52,7 +53,7 @@ public final class StreamFetchCallback implements ResponseCallback {
                 List<FormatStreamModel> formatStreams = streamingData.q;
                 if (formatStreams == null || formatStreams.isEmpty()) {
                     Logger4.logError("VideoIngestionFetchResponseController: No usable video streams found in response");
-                    controller.videoStream = EmptyOptional2.INSTANCE;
+                    controller.videoStream = Optional.absent();
                 } else {
                     // Pick the usable stream with the lowest rank; unranked streams count as Integer.MAX_VALUE.
                     FormatStreamModel fourKVideo = null;
@@ -69,7 +70,7 @@ public final class StreamFetchCallback implements ResponseCallback {
                             }
                         }
                     }
-                    controller.videoStream = Optional2.fromNullable(fourKVideo);
+                    controller.videoStream = Optional.fromNullable(fourKVideo);
                 }
             } else {
                 PlayerConfigModel playerConfiguration = playerResponse.o();
@@ -81,7 +82,7 @@ public final class StreamFetchCallback implements ResponseCallback {
                         streamSelection = controller.selector.selectVideo(streamingData, playerConfiguration, false, null, Integer.MAX_VALUE);
                     }
                     if (i != 1) {
-                        controller.videoStream = Optional2.fromNullable(streamSelection.selectedVideo);
+                        controller.videoStream = Optional.fromNullable(streamSelection.selectedVideo);
                     } else {
                         FormatStreamModel optimalFormatStream = null;
                         for (FormatStreamModel stream : streamSelection.videoFormats()) {
@@ -94,23 +95,23 @@ public final class StreamFetchCallback implements ResponseCallback {
                             }
                         }
                         controller.videoStream = optimalFormatStream != null
-                                ? Optional2.of(optimalFormatStream)
-                                : EmptyOptional2.INSTANCE;
+                                ? Optional.of(optimalFormatStream)
+                                : Optional.absent();
                     }
                 } catch (NoStreamException e) {
                     Logger4.logException("VideoIngestionFetchResponseController: Missing video stream", e);
-                    controller.videoStream = EmptyOptional2.INSTANCE;
+                    controller.videoStream = Optional.absent();
                 }
             }
             final PlayerConfigModel playerConfig = playerResponseAudio.o();
             try {
                 StreamSelection streamSelection = controller.selector.selectAudio(streamingDataAudio, playerConfig, true);
                 if (streamSelection.formats != null && streamSelection.formats.length != 0) {
-                    Optional2 optional = EmptyOptional2.INSTANCE;
+                    Optional optional = Optional.absent();
                     for (FormatStreamModel stream : streamSelection.formats) {
                         // Prefers the first format whose f() is 3 and whose URI is non-empty.
                         if (stream.f() == 3 && !stream.d.toString().isEmpty()) {
-                            optional = Optional2.of(stream);
+                            optional = Optional.of(stream);
                             break;
                         }
                     }
@@ -119,22 +120,22 @@ public final class StreamFetchCallback implements ResponseCallback {
                         // The fallback to the first format also needs a non-empty URI. Otherwise
                         // audioStream ends up empty even though formats exist.
                         if (!streamSelection.formats[0].d.toString().isEmpty()) {
-                            optional = Optional2.of(streamSelection.formats[0]);
+                            optional = Optional.of(streamSelection.formats[0]);
                         }
                     }
                     controller.audioStream = optional;
                 } else {
                     Logger4.logError("VideoIngestionFetchResponseController: No usable audio streams found in response");
-                    controller.audioStream = EmptyOptional2.INSTANCE;
+                    controller.audioStream = Optional.absent();
                 }
             } catch (NoStreamException e) {
                 Logger4.logException("VideoIngestionFetchResponseController: Missing audio stream", e);
-                controller.audioStream = EmptyOptional2.INSTANCE;
+                controller.audioStream = Optional.absent();
             }
         }
         if (controller.listener != null) {
-            Optional2 videoOptional = controller.videoStream;
-            Optional2 audioOptional = controller.audioStream;
+            Optional videoOptional = controller.videoStream;
+            Optional audioOptional = controller.audioStream;
             CreationFragment creationFragment = (CreationFragment) controller.listener.first;
             View view = (View) controller.listener.second;
             // Without a video stream, only the ShortsRunnable is posted. Audio, trim, editable
@@ -277,7 +278,7 @@ public final class StreamFetchCallback implements ResponseCallback {
             creationFragment.uiExecutor.execute(
                     Runnables.create(new StreamReadyRunnable(creationFragment, videoOptional, playerResponse, view)));
             // Storyboard thumbnails are fetched only when an editable video with metadata exists.
-            VideoMetaData videoMetaData2 = creationFragment.editableVideo == null ? null : creationFragment.editableVideo.b;
+            VideoMetaData videoMetaData2 = creationFragment.editableVideo == null ? null : creationFragment.editableVideo.metaData;
             if (videoMetaData2 != null) {
                 StoryboardFetcher storyboardFetcher = creationFragment.storyboardFetcher;
                 storyboardFetcher.videoId = playerResponse.l();

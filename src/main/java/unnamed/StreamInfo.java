@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class StreamInfo extends aiey implements aign {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class StreamInfo extends ProtoMessage implements MessageLiteOrBuilder {
     private byte memoizedInitialized = 2;
     public static final StreamInfo DEFAULT_INSTANCE = new StreamInfo();
 
@@ -12,7 +15,7 @@ public final class StreamInfo extends aiey implements aign {
     }
 
     @Override
-    protected final Object dynamicMethod(aiex method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return memoizedInitialized;
@@ -28,16 +31,16 @@ public final class StreamInfo extends aiey implements aign {
             case 3:
                 return new StreamInfo();
             case 4:
-                return new aieq(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                aigt parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (StreamInfo.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aier(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -48,8 +51,8 @@ public final class StreamInfo extends aiey implements aign {
     }
 
     static {
-        aiey.registerDefaultInstance(StreamInfo.class, DEFAULT_INSTANCE);
+        ProtoMessage.registerDefaultInstance(StreamInfo.class, DEFAULT_INSTANCE);
     }
 
-    private static volatile aigt PARSER;
+    private static volatile Parser PARSER;
 }

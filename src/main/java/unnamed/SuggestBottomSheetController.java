@@ -125,7 +125,7 @@ public final class SuggestBottomSheetController {
 
 
     if (behavior != null) {
-      behavior.G(top);
+      behavior.setPeekHeight(top);
     }
 
   }
@@ -256,7 +256,7 @@ public final class SuggestBottomSheetController {
 
     public void hideSheet() {
       if (this.bottomSheet != null) {
-        this.bottomSheet.H(5);
+        this.bottomSheet.setState(5);
       }
       // 8 is View.GONE.
       this.sheetContainer.setVisibility(8);
@@ -288,8 +288,8 @@ public final class SuggestBottomSheetController {
     if (suppressed) {
       hideSheet();
     } else {
-      if (this.bottomSheet != null && this.bottomSheet.z == 5) {
-        this.bottomSheet.H(4);
+      if (this.bottomSheet != null && this.bottomSheet.getState() == 5) {
+        this.bottomSheet.setState(4);
         this.updateSheetOffset();
       }
       this.sheetContainer.setVisibility(0);
@@ -366,9 +366,9 @@ public final class SuggestBottomSheetController {
     rootLayout.addOnLayoutChangeListener(new LayoutChangeListener(this, 5));
 
     RecyclerView suggestList = (RecyclerView) sheetContainer.findViewById(2131432111);
-    LinearLayoutManager manager = new LinearLayoutManager();
-    manager.ad(1);
-    suggestList.aj(manager);
+    LinearLayoutManager manager = new LinearLayoutManager(suggestList.getContext());
+    manager.setOrientation(1);
+    suggestList.setLayoutManager(manager);
     this.suggestList = suggestList;
 
     RecyclerView list;
@@ -412,18 +412,18 @@ public final class SuggestBottomSheetController {
     if (params == null || params.behavior == null) {
       this.bottomSheet = null;
     } else {
-      this.bottomSheet = BottomSheetBehavior.w(sheetContainer);
-      this.bottomSheet.h = true;
-      this.bottomSheet.F(true);
-      this.bottomSheet.H(5);
-      this.bottomSheet.G(0);
+      this.bottomSheet = BottomSheetBehavior.from(sheetContainer);
+      this.bottomSheet.setSkipCollapsed(true);
+      this.bottomSheet.setHideable(true);
+      this.bottomSheet.setState(5);
+      this.bottomSheet.setPeekHeight(0);
     }
 
     // The state listener and layout listener are only registered when a bottom sheet exists.
     if (useCallback) {
       if (this.bottomSheet != null) {
         BottomSheetBehavior behavior = this.bottomSheet;
-        behavior.x(new BottomSheetStateListener(this));
+        behavior.addBottomSheetCallback(new BottomSheetStateListener(this));
         editText.getViewTreeObserver().addOnGlobalLayoutListener(new LayoutListener(this, 5));
       }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import dagger.Lazy;
+import com.google.common.collect.ImmutableSet;
 
 /**
  * Passes first and second to agmd.t on each call, with first before second.
@@ -13,9 +14,9 @@ public final class SupplierListProvider implements Lazy {
     @Override
     public final Object get() {
         if (this.kind != 0) {
-            return agmd.t(this.first, this.second);
+            return ImmutableSet.of(this.first, this.second);
         }
-        return agmd.t(this.first, this.second);
+        return ImmutableSet.of(this.first, this.second);
     }
 
     public SupplierListProvider(Supplier2 first, Supplier2 second, int kind) {

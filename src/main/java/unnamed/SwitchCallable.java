@@ -18,6 +18,10 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 import dagger.Lazy;
 import javax.inject.Provider;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.MoreExecutors;
+import com.google.protobuf.ByteString;
 
 /**
  * One task type that branches on caseId. Each constructor decides which object goes into firstArg
@@ -43,7 +47,7 @@ public final class SwitchCallable implements ahbf {
                 // completes normally.
                 if (audioPlayer.isInitialized()) {
                     PackageInfos.check();
-                    aidt byteData = (aidt) secondArg;
+                    ByteString byteData = (ByteString) secondArg;
                     int total = byteData.d();
                     // AudioTrack may accept fewer bytes than requested, so each pass sends the
                     // remainder starting at offset transferred. Example: total 4096 and a first
@@ -87,14 +91,14 @@ public final class SwitchCallable implements ahbf {
                 FileStore fileStore2 = (FileStore) firstArg;
                 // The directory listing is taken before prepare() runs.
                 String dirName = (String) ((aggu) secondArg).a();
-                agkz files = agkz.q(new File(fileStore2.directory, dirName));
+                ImmutableList files = ImmutableList.of(new File(fileStore2.directory, dirName));
                 fileStore2.prepare();
                 ListenableFuture f2;
                 // A null or empty listing resolves to null without deleting anything.
                 if (files == null || files.isEmpty()) {
                     f2 = aguf.G(null);
                 } else {
-                    List arrayList = new ArrayList(((agov) files).c);
+                    List arrayList = new ArrayList(((ImmutableList) files).size());
                     Iterator iterator = files.listIterator();
                     while (iterator.hasNext()) {
                         File file = (File) iterator.next();
@@ -137,9 +141,9 @@ public final class SwitchCallable implements ahbf {
                 ConfigMessage message = cacheService.store.find((String) secondArg);
                 // An unknown key resolves to agej.a instead of failing.
                 if (message == null) {
-                    return aguf.G(agej.a);
+                    return aguf.G(com.google.common.base.Optional.absent());
                 }
-                return aguf.G(agfu.k(cacheService.describe(message)));
+                return aguf.G(com.google.common.base.Optional.of(cacheService.describe(message)));
             case 8:
                 CacheService cacheService2 = (CacheService) firstArg;
                 // Every upload in the set is abandoned with the incomplete-creation reason.
@@ -147,7 +151,7 @@ public final class SwitchCallable implements ahbf {
                 cacheService2.constants.abandonAll(new AbandonTask(cacheService2, (Set) secondArg, 3), UploadAbandonmentReason.UPLOAD_PROCESSOR_ABANDONMENT_REASON_INCOMPLETE_CREATION, Optional.of(new ValueConsumer(cacheService2, 0)));
                 return ahct.a;
             case 9:
-                return aguf.G(agfu.j(((CacheService) firstArg).entries.get(secondArg)));
+                return aguf.G(com.google.common.base.Optional.fromNullable(((CacheService) firstArg).entries.get(secondArg)));
             case 10:
                 CacheService cacheService3 = (CacheService) secondArg;
                 AccountId2 aGSigninAccountId = (AccountId2) firstArg;
@@ -191,7 +195,7 @@ public final class SwitchCallable implements ahbf {
                         if (str3.equals(str2)) {
                             // Entries are rebuilt through a builder, so the stored messages stay
                             // unchanged and the list holds copies.
-                            aieq aieqVar = configMessage2.toBuilder();
+                            MessageBuilder aieqVar = configMessage2.toBuilder();
                             boolean waitingForWifi = ((NetworkMonitor) uploadQueue2.networkMonitor).isWaitingForWifi();
                             boolean waitingForNetwork = ((NetworkMonitor) uploadQueue2.networkMonitor).isWaitingForNetwork();
                             // When both waits are reported, the wifi reason wins. Bit 256 marks
@@ -205,7 +209,7 @@ public final class SwitchCallable implements ahbf {
                                     configMessage3.failureStatus = defaultStatus;
                                     configMessage3.presenceBits |= 256;
                                 }
-                                aieq aieqVar2 = Duration2.DEFAULT_INSTANCE.createBuilder();
+                                MessageBuilder aieqVar2 = Duration2.DEFAULT_INSTANCE.createBuilder();
                                 if (waitingForWifi) {
                                     UploadFailureReason2 reason = UploadFailureReason2.UPLOAD_PROCESSOR_FAILURE_REASON_WAITING_FOR_WIFI;
                                     aieqVar2.copyOnWrite();
@@ -253,27 +257,27 @@ public final class SwitchCallable implements ahbf {
                 agag.p(session.meetingFuture.isPresent(), "Expected meeting to be connected before calling %s.", "beginCoWatching");
                 // coWatchingFuture is stored before returning, so the session holds the same
                 // future that callers receive.
-                session.coWatchingFuture = Optional.of(ahax.e((ListenableFuture) session.meetingFuture.get(), new CoWatchingTask(session, coWatchingRequest, 14), session.executor));
+                session.coWatchingFuture = Optional.of(Futures.transform((ListenableFuture) session.meetingFuture.get(), new CoWatchingTask(session, coWatchingRequest, 14), session.executor));
                 return (ListenableFuture) session.coWatchingFuture.get();
             case 15:
                 return ((AccountLoader) secondArg).load((AccountId) firstArg);
             case 16:
                 AccountFetcher fetcher = (AccountFetcher) ((Provider) secondArg).get();
-                return ahax.e(fetcher.fetch((FetchRequest) firstArg), new AccountFunction(fetcher, 3), ahbs.INSTANCE);
+                return Futures.transform(fetcher.fetch((FetchRequest) firstArg), new AccountFunction(fetcher, 3), MoreExecutors.directExecutor());
             case 17:
-                return ((ExperimentSnapshot) ((AccountCache) secondArg).snapshot).transform(new AccountFunction((AccountId) firstArg, 9), ahbs.INSTANCE);
+                return ((ExperimentSnapshot) ((AccountCache) secondArg).snapshot).transform(new AccountFunction((AccountId) firstArg, 9), MoreExecutors.directExecutor());
             case 18:
                 String accountDir = AccountPaths.dirName((AccountId) firstArg);
                 AccountCleaner cleaner = (AccountCleaner) secondArg;
                 ArrayList arrayList3 = new ArrayList();
-                Iterator iterator2 = ((ahom) cleaner.roots).g().k_2();
+                Iterator iterator2 = ((ahom) cleaner.roots).g().iterator();
                 while (iterator2.hasNext()) {
                     File file3 = (File) iterator2.next();
                     // One delete is issued per root for the account's directory. The returned
                     // future combines all of them.
                     arrayList3.add(cleaner.deleteDirectory(new File(file3, accountDir)));
                 }
-                return aguf.aB(arrayList3).a(aguf.T(), ahbs.INSTANCE);
+                return aguf.aB(arrayList3).a(aguf.T(), MoreExecutors.directExecutor());
             case 19:
                 return ((ahbg) secondArg).a(firstArg);
             default:
@@ -298,7 +302,7 @@ public final class SwitchCallable implements ahbf {
         this.secondArg = request;
     }
 
-    public SwitchCallable(AudioPlayer audioPlayer, aidt byteData, int id) {
+    public SwitchCallable(AudioPlayer audioPlayer, ByteString byteData, int id) {
         this.caseId = id;
         this.firstArg = audioPlayer;
         this.secondArg = byteData;

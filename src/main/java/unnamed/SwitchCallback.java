@@ -21,6 +21,8 @@ import java.util.Map;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.common.util.concurrent.MoreExecutors;
+import com.google.protobuf.MessageLite;
 
 /**
  * One aqz implementation serves many unrelated tasks. The int given to each constructor picks the
@@ -200,7 +202,7 @@ public final class SwitchCallback implements aqz {
         CompleterCallback callback = CompleterCallback.of(completer, RuntimeResultMapper.INSTANCE);
         // second is sent to native code as its serialized bytes. The reply reaches completer
         // through RuntimeResultMapper.
-        runtimeJni.nativeMakeExperience(runtimeJni.a, ((aidc) second).toByteArray(), NativeCallback.b(callback, NativeResultParser.INSTANCE));
+        runtimeJni.nativeMakeExperience(runtimeJni.nativeHandle, ((MessageLite) second).toByteArray(), NativeCallback.b(callback, NativeResultParser.INSTANCE));
         return "FaceViewerRuntime.makeExperience";
       }
       case 17: {
@@ -221,7 +223,7 @@ public final class SwitchCallback implements aqz {
         } else {
           // If the user is still locked, or the flag was already taken, a cleanup task holding the
           // receiver is passed to completer.a on the direct executor.
-          completer.a(new ReceiverCleanupTask(handled, context, receiver, 9), DirectExecutor.INSTANCE);
+          completer.a(new ReceiverCleanupTask(handled, context, receiver, 9), MoreExecutors.directExecutor());
         }
         return "DirectBootUtils.runWhenUnlocked";
       }
@@ -232,7 +234,7 @@ public final class SwitchCallback implements aqz {
         EffectCompletion completion = new EffectCompletion(processor, completer);
         FilterProcessorBase filterProcessor = processor.filterProcessor;
         WrapperEffect effect = (WrapperEffect) first;
-        filterProcessor.f(effect.nativeEffect, new EffectLoadedCallback(processor, effect, completion, 1));
+        filterProcessor.f(effect.effect, new EffectLoadedCallback(processor, effect, completion, 1));
         return "XenoEffectTextureProcessor.setEffect()";
       }
       case 19: {
@@ -243,7 +245,7 @@ public final class SwitchCallback implements aqz {
         presenter.firstFrameListener = frameListener;
         PlayerVideoListener videoListener = presenter.firstFrameListener;
         presenter.player.addVideoListener(videoListener);
-        aieq timeBuilder = CueTime.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder timeBuilder = CueTime.DEFAULT_INSTANCE.createBuilder();
         // The offset is position minus base position, clamped at 0 unless negative offsets are
         // allowed. For example, position 1200 and base 1500 give -300 when allowed and 0
         // otherwise. The long result is then narrowed to int.
@@ -255,7 +257,7 @@ public final class SwitchCallback implements aqz {
         time.bitField0_ |= 1;
         time.timeMs = offsetMs;
         CueTime builtTime = (CueTime) timeBuilder.build();
-        aieq cueBuilder = (aieq) second;
+        MessageBuilder cueBuilder = (MessageBuilder) second;
         cueBuilder.copyOnWrite();
         PlaybackCue cue = (PlaybackCue) cueBuilder.instance;
         PlaybackCue defaultCue = PlaybackCue.DEFAULT_INSTANCE;
@@ -438,7 +440,7 @@ public final class SwitchCallback implements aqz {
     this.second = second;
   }
 
-  public SwitchCallback(VideoPresenter first, aieq second, int switching_field) {
+  public SwitchCallback(VideoPresenter first, MessageBuilder second, int switching_field) {
     this.switching_field = switching_field;
     this.first = first;
     this.second = second;

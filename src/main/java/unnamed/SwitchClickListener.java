@@ -5,6 +5,7 @@ import android.view.View;
 import com.google.android.libraries.youtube.comment.ui.QuizEditorView;
 
 import java.util.List;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Single click listener that branches on caseId. The target passed to the constructor must be the
@@ -138,8 +139,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 // Logged before the attachment is prepared and the picker shown.
                 commentFragment4.interactionLogger.logInteraction(3, new SpotlightLogKey(SpotlightKeyFactory.create(146019)), null);
                 CommentFragment.prepareAttachment((CommentFragment) owner);
-                int unusedListFlag = agkz.d;
-                ((CommentFragment) owner).showPicker(agov.a);
+                ((CommentFragment) owner).showPicker(ImmutableList.of());
                 return;
             case 7:
                 ((CommentFragment) owner).interactionLogger.logInteraction(3, new SpotlightLogKey(SpotlightKeyFactory.create(159392)), null);

@@ -14,6 +14,8 @@ import com.google.android.material.button.MaterialButton;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.MoreExecutors;
 
 /**
  * Adapts one callback to many targets. The int passed to the constructor picks the branch in
@@ -202,7 +204,7 @@ public final class SwitchConsumer3 implements ResponseCallback {
                 if (SettingsUtil.shouldPersist(access.settingsFlags)) {
                     // The persist result runs inline, and its errors are only logged, so a failed
                     // persist does not stop the dispatch below.
-                    FutureCallbacks.addCallbackOn(access.fetcher.persist(response), InlineExecutor.INSTANCE, ExecutorSupplier.LOG_ERROR);
+                    FutureCallbacks.addCallbackOn(access.fetcher.persist(response), MoreExecutors.directExecutor(), ExecutorSupplier.LOG_ERROR);
                 }
                 // Only a response unequal to the last one updates lastResponse, posts tracking
                 // params and dispatches as NEW_RESPONSE. An equal response only emits CACHED.
@@ -248,12 +250,12 @@ public final class SwitchConsumer3 implements ResponseCallback {
                 if (dataSavingsState.inMegabytes) {
                     String str = String.valueOf(BitUtils.formatMb(limitBytes));
                     Preference preference = (Preference) this.target;
-                    preference.n(preference.j.getString(2132017858, str));
+                    preference.setSummary(preference.getContext().getString(2132017858, str));
                     return;
                 }
                 String str = String.valueOf(BitUtils.formatGb(limitBytes));
                 Preference preference = (Preference) this.target;
-                preference.n(preference.j.getString(2132017859, str));
+                preference.setSummary(preference.getContext().getString(2132017859, str));
                 return;
             }
             case 15: {
@@ -302,7 +304,7 @@ public final class SwitchConsumer3 implements ResponseCallback {
                 return;
             }
             case 19: {
-                List list = (FrozenList) obj;
+                List list = (ImmutableList) obj;
                 int size = list.size();
                 for (; i < size; i++) {
                     // Entries are keyed by videoId, so a later entry with the same id replaces an
@@ -313,7 +315,7 @@ public final class SwitchConsumer3 implements ResponseCallback {
                 return;
             }
             default: {
-                List list = (FrozenList) obj;
+                List list = (ImmutableList) obj;
                 int size = list.size();
                 for (; i < size; i++) {
                     VideoDetails2 videoDetails2 = (VideoDetails2) list.get(i);

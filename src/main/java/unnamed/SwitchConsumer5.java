@@ -7,6 +7,7 @@ import com.google.android.libraries.blocks.runtime.RuntimeStreamWriter;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 import androidx.lifecycle.LifecycleOwner;
+import com.google.common.util.concurrent.MoreExecutors;
 
 /**
  * Single consumer that branches on caseId. Each case casts target and value to its own types, so a
@@ -76,7 +77,7 @@ public final class SwitchConsumer5 implements augo {
                     // The stored preferences are updated only when no viewer acknowledgement is
                     // required, through SwitchFunction6 case 4. When acknowledgement is required,
                     // only the flag above changes.
-                    FutureHelper.addCallback((LifecycleOwner) owner, commentFragment.preferencesStore.updateData(new SwitchFunction6(commentFragment, 4), ahbs.INSTANCE), ErrorHandler4.HANDLER_13, ErrorHandler4.HANDLER_14);
+                    FutureHelper.addCallback((LifecycleOwner) owner, commentFragment.preferencesStore.updateData(new SwitchFunction6(commentFragment, 4), MoreExecutors.directExecutor()), ErrorHandler4.HANDLER_13, ErrorHandler4.HANDLER_14);
                     return;
                 }
                 return;
@@ -171,7 +172,7 @@ public final class SwitchConsumer5 implements augo {
             case 15:
                 PlayerOverlayType overlayType = (PlayerOverlayType) value;
                 RuntimeStreamWriter runtimeStreamWriter = (RuntimeStreamWriter) owner;
-                aieq createBuilder = OverlayTypeEvent.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder createBuilder = OverlayTypeEvent.DEFAULT_INSTANCE.createBuilder();
                 int overlayNumber = overlayType.number;
                 // Each field write follows copyOnWrite so the built default instance is not
                 // mutated. The matching presence bit is set with the field.
@@ -179,12 +180,12 @@ public final class SwitchConsumer5 implements augo {
                 OverlayTypeEvent overlayTypeEvent = (OverlayTypeEvent) createBuilder.instance;
                 overlayTypeEvent.type = overlayNumber;
                 overlayTypeEvent.bitField0 |= 1;
-                runtimeStreamWriter.c((OverlayTypeEvent) createBuilder.build());
+                runtimeStreamWriter.write((OverlayTypeEvent) createBuilder.build());
                 return;
             case 16:
                 PlaybackModeEvent playbackModeEvent = (PlaybackModeEvent) value;
                 RuntimeStreamWriter runtimeStreamWriter2 = (RuntimeStreamWriter) owner;
-                aieq createBuilder2 = PlaybackModeEvent.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder createBuilder2 = PlaybackModeEvent.DEFAULT_INSTANCE.createBuilder();
                 int secondaryMode = Checks.normalizeEnum(playbackModeEvent.secondaryMode);
                 // A normalized 0 is treated as 1 before the minus one below. So 0 and 1 are both
                 // stored as 0, and 3 is stored as 2.
@@ -204,12 +205,12 @@ public final class SwitchConsumer5 implements augo {
                 PlaybackModeEvent playbackModeEvent3 = (PlaybackModeEvent) createBuilder2.instance;
                 playbackModeEvent3.primaryMode = primaryMode + -1;
                 playbackModeEvent3.bitField0 |= 1;
-                runtimeStreamWriter2.c((PlaybackModeEvent) createBuilder2.build());
+                runtimeStreamWriter2.write((PlaybackModeEvent) createBuilder2.build());
                 return;
             case 17:
                 FeaturePlayerOverlayState featurePlayerOverlayState = (FeaturePlayerOverlayState) value;
                 RuntimeStreamWriter runtimeStreamWriter3 = (RuntimeStreamWriter) owner;
-                aieq createBuilder3 = OverlayVisibilityEvent.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder createBuilder3 = OverlayVisibilityEvent.DEFAULT_INSTANCE.createBuilder();
                 boolean endScreenOverlayVisible = featurePlayerOverlayState.endScreenOverlayVisible;
                 createBuilder3.copyOnWrite();
                 OverlayVisibilityEvent visibilityEvent = (OverlayVisibilityEvent) createBuilder3.instance;
@@ -226,7 +227,7 @@ public final class SwitchConsumer5 implements augo {
                 OverlayVisibilityEvent visibilityEvent3 = (OverlayVisibilityEvent) createBuilder3.instance;
                 visibilityEvent3.bitField0 |= 4;
                 visibilityEvent3.autonavOverlayVisible = autonavOverlayVisible;
-                runtimeStreamWriter3.c((OverlayVisibilityEvent) createBuilder3.build());
+                runtimeStreamWriter3.write((OverlayVisibilityEvent) createBuilder3.build());
                 return;
             case 18:
                 StateSyncController syncController = (StateSyncController) owner;

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import com.google.android.apps.youtube.embeddedplayer.service.prewarm.service.FileResultCallback;
 import com.google.android.libraries.youtube.innertube.model.BrowseResponseModel;
-import com.google.research.xeno.effect.Callbacks$EffectsUpdateCallback;
+import com.google.research.xeno.effect.Callbacks;
 import com.google.research.xeno.effect.Effect;
 import com.google.research.xeno.effect.FilterProcessorBase;
 
@@ -59,7 +59,7 @@ public final class SwitchConsumer6 implements Consumer {
         this.first = holder;
     }
 
-    public SwitchConsumer6(EffectFilterProcessor processor, Callbacks$EffectsUpdateCallback callback, int i) {
+    public SwitchConsumer6(EffectFilterProcessor processor, Callbacks.EffectsUpdateCallback callback, int i) {
         this.caseIndex = i;
         this.second = processor;
         this.first = callback;
@@ -149,7 +149,7 @@ public final class SwitchConsumer6 implements Consumer {
         this.second = value;
     }
 
-    public SwitchConsumer6(ConfigHolder config, ProtoBuilder builder, int i) {
+    public SwitchConsumer6(ConfigHolder config, MessageBuilder builder, int i) {
         this.caseIndex = i;
         this.first = config;
         this.second = builder;
@@ -445,7 +445,7 @@ public final class SwitchConsumer6 implements Consumer {
                 Object processorArg = this.second;
                 Object callbackArg = this.first;
                 Effect effect = (Effect) obj;
-                ((FilterProcessorBase) processorArg).f(effect, new EffectCallbackAdapter((Callbacks$EffectsUpdateCallback) callbackArg));
+                ((FilterProcessorBase) processorArg).f(effect, new EffectCallbackAdapter((Callbacks.EffectsUpdateCallback) callbackArg));
                 return;
             case 12:
                 Object contextArg = this.first;
@@ -521,7 +521,7 @@ public final class SwitchConsumer6 implements Consumer {
                 // With no captured message, one is built from the holder's builder each time this
                 // runs.
                 if (messageArg2 == null) {
-                    messageArg2 = (ClientMessage) ((ProtoBuilder) ((ContextHolder) holderArg2).get()).build();
+                    messageArg2 = (ClientMessage) ((MessageBuilder) ((ContextHolder) holderArg2).get()).build();
                 }
                 clientLogBuilder.copyOnWrite();
                 ClientLogDetails.setClientMessage((ClientLogDetails) clientLogBuilder.instance, (ClientMessage) messageArg2);
@@ -552,7 +552,7 @@ public final class SwitchConsumer6 implements Consumer {
                     Logger3.debug(ResolverConstants.TAG, sb2.toString());
                 }
                 int intValue = num.intValue();
-                ProtoBuilder protoBuilder = (ProtoBuilder) builderArg;
+                MessageBuilder protoBuilder = (MessageBuilder) builderArg;
                 protoBuilder.copyOnWrite();
                 StatusProto statusProto = (StatusProto) protoBuilder.instance;
                 StatusProto statusProto2 = StatusProto.defaultInstance;

@@ -6,6 +6,9 @@ import com.google.protobuf.ExtensionRegistryLite;
 
 import java.util.Iterator;
 import java.util.concurrent.TimeUnit;
+import com.google.common.base.Optional;
+import com.google.common.collect.ImmutableList;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
  * One mapper whose behaviour is chosen by opcode. The target's type must match the cast made for
@@ -25,7 +28,7 @@ public final class SwitchFunction3 implements ValueMapper {
         ElementsConverter metadata = (ElementsConverter)input;
         ElementsModel model = (ElementsModel)target;
         // Joins the model and the metadata into one record keyed by the model's own entity key.
-        return EntityData2.create(Optional2.of(model), model.getEntityKey(), metadata);
+        return EntityData2.create(Optional.of(model), model.getEntityKey(), metadata);
 
       case 1:
         ElementsModel fallback = (ElementsModel)input;
@@ -36,7 +39,7 @@ public final class SwitchFunction3 implements ValueMapper {
         // place of real metadata.
         return session.getEntities(entityKey)
             .map(new SwitchFunction3(fallback, 0))
-            .defaultIfEmpty(EntityData2.create(Optional2.of(fallback), fallback.getEntityKey(), ElementsConverter.EMPTY));
+            .defaultIfEmpty(EntityData2.create(Optional.of(fallback), fallback.getEntityKey(), ElementsConverter.EMPTY));
 
       case 2:
         EntityHandler entity = (EntityHandler)input;
@@ -65,7 +68,7 @@ public final class SwitchFunction3 implements ValueMapper {
         return controller.sessionStore.submit(itemEvent, true);
 
       case 8:
-        Optional2 optionalInput = (Optional2)input;
+        Optional optionalInput = (Optional)input;
         Object targetVal = target;
         return OptionalPair.of(targetVal, optionalInput);
 
@@ -85,8 +88,8 @@ public final class SwitchFunction3 implements ValueMapper {
 
           ByteSequence byteSequence = IdUtil.decodeBytes(encodedStr);
           ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
-          playlistVideoId = (PlaylistVideoId)ProtoParser.parseFrom(PlaylistVideoId.DEFAULT_INSTANCE, byteSequence, registry);
-        } catch (ProtoParseException protoParseException) {
+          playlistVideoId = (PlaylistVideoId)ProtoMessage.parseFrom(PlaylistVideoId.DEFAULT_INSTANCE, byteSequence, registry);
+        } catch (InvalidProtocolBufferException protoParseException) {
 
           String warningMessage = Assertions.format(encodedStr, "Found entityKey=`", "` that does not contain a PlaylistVideoEntityId message as it's identifier.");
           Logger3.w(warningMessage);

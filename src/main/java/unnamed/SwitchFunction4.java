@@ -7,6 +7,7 @@ import java.util.Optional;
 import j$.util.function.Function$_CC;
 
 import java.util.function.Function;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Each shared constant fixes one conversion by mode. Modes 0 to 19 have their own case, and any

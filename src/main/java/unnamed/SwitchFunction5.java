@@ -29,6 +29,7 @@ import java.io.File;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * One function whose behaviour is chosen by kind. Each branch casts target and the argument to
@@ -191,7 +192,7 @@ public final class SwitchFunction5 implements augt {
                     return avhg.b(executors4.b);
                 }
                 case 8: {
-                    agfu value = (agfu) result;
+                    com.google.common.base.Optional value = (com.google.common.base.Optional) result;
                     // The pair holds target first and value second.
                     return Pair.create(this.target, value);
                 }
@@ -294,8 +295,8 @@ public final class SwitchFunction5 implements augt {
                     int listSize = list.size();
                     MediaItem item = MediaItems.a();
                     item.h(MediaType.FOLDER);
-                    item.d = agfu.k((DeviceLocalFile) list.get(0));
-                    item.e = agfu.k(holder.a);
+                    item.d = com.google.common.base.Optional.of((DeviceLocalFile) list.get(0));
+                    item.e = com.google.common.base.Optional.of(holder.a);
                     // Uses the last path segment of holder.a. For example, "/sdcard/DCIM/Camera"
                     // gives "Camera".
                     String folderName = new File((String) holder.a).getName();
@@ -310,7 +311,7 @@ public final class SwitchFunction5 implements augt {
                     // Non-engagement panels map to auel.x(). Every other panel type returns target
                     // itself.
                     if (panelType == PanelType.NON_ENGAGEMENT_PANEL) {
-                        return auel.x();
+                        return Flowable.empty();
                     }
                     return obj;
                 }
@@ -358,7 +359,7 @@ public final class SwitchFunction5 implements augt {
      * One constructor per target type. The kind passed must select a branch that casts target to
      * that type.
      */
-    public SwitchFunction5(auel target, int kind) {
+    public SwitchFunction5(Flowable target, int kind) {
         this.kind = kind;
         this.target = target;
     }

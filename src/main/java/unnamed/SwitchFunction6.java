@@ -11,6 +11,7 @@ import com.google.protobuf.MessageLite;
 import java.util.Collections;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.common.base.Optional;
 
 /**
  * Single function that branches on caseId. The constructor target must match the type that case
@@ -96,24 +97,24 @@ public final class SwitchFunction6 implements agfi {
         Object owner = this.target;
         switch (id) {
             case 0: {
-                aiey preferences = (AccountPreferences) value;
+                ProtoMessage preferences = (AccountPreferences) value;
                 CommentFragment commentFragment = (CommentFragment) owner;
                 // Without an identity, the preferences are returned unchanged. Case 0 writes the
                 // account id with ci, while cases 1 and 4 use ch.
                 if (commentFragment.identityProvider.getIdentity() != null) {
                     commentFragment.identityProvider.getIdentity().getId();
-                    aieq builder = preferences.toBuilder();
+                    MessageBuilder builder = preferences.toBuilder();
                     builder.ci(commentFragment.identityProvider.getIdentity().getId());
                     preferences = (AccountPreferences) builder.build();
                 }
                 return preferences;
             }
             case 1: {
-                aiey preferences = (AccountPreferences) value;
+                ProtoMessage preferences = (AccountPreferences) value;
                 ComposerFragment composerFragment = (ComposerFragment) owner;
                 if (composerFragment.identityProvider.getIdentity() != null) {
                     composerFragment.identityProvider.getIdentity().getId();
-                    aieq builder = preferences.toBuilder();
+                    MessageBuilder builder = preferences.toBuilder();
                     builder.ch(composerFragment.identityProvider.getIdentity().getId());
                     preferences = (AccountPreferences) builder.build();
                 }
@@ -128,11 +129,11 @@ public final class SwitchFunction6 implements agfi {
                     commentFragment.identityProvider.getIdentity().getId();
                     String accountId = commentFragment.identityProvider.getIdentity().getId();
                     if (!map.containsKey(accountId)) {
-                        return agej.a;
+                        return Optional.absent();
                     }
-                    return Optional2.k((Boolean) map.get(accountId));
+                    return Optional.of((Boolean) map.get(accountId));
                 }
-                return agej.a;
+                return Optional.absent();
             case 3:
                 Map map2 = Collections.unmodifiableMap(((AccountPreferences) value).secondaryFlags);
                 CommentFragment commentFragment2 = (CommentFragment) owner;
@@ -140,17 +141,17 @@ public final class SwitchFunction6 implements agfi {
                     commentFragment2.identityProvider.getIdentity().getId();
                     String accountId2 = commentFragment2.identityProvider.getIdentity().getId();
                     if (!map2.containsKey(accountId2)) {
-                        return agej.a;
+                        return Optional.absent();
                     }
-                    return Optional2.k((Boolean) map2.get(accountId2));
+                    return Optional.of((Boolean) map2.get(accountId2));
                 }
-                return agej.a;
+                return Optional.absent();
             case 4: {
-                aiey preferences = (AccountPreferences) value;
+                ProtoMessage preferences = (AccountPreferences) value;
                 CommentFragment commentFragment3 = (CommentFragment) owner;
                 if (commentFragment3.identityProvider.getIdentity() != null) {
                     commentFragment3.identityProvider.getIdentity().getId();
-                    aieq builder = preferences.toBuilder();
+                    MessageBuilder builder = preferences.toBuilder();
                     builder.ch(commentFragment3.identityProvider.getIdentity().getId());
                     preferences = (AccountPreferences) builder.build();
                 }
@@ -218,7 +219,7 @@ public final class SwitchFunction6 implements agfi {
                 return null;
             case 16:
                 Void unused4 = (Void) value;
-                return Boolean.valueOf(((TwoStatePreference) owner).a);
+                return Boolean.valueOf(((TwoStatePreference) owner).isChecked());
             case 17:
                 Exception ignored = (Exception) value;
                 // The exception is dropped and the stored target returned in its place.
@@ -230,11 +231,11 @@ public final class SwitchFunction6 implements agfi {
                 Application application = (Application) value;
                 Object component = ChatDefaults.getComponent(application);
                 // A component of any other type is passed on as null.
-                return Optional2.j(cls.isInstance(component) ? cls.cast(component) : null);
+                return Optional.fromNullable(cls.isInstance(component) ? cls.cast(component) : null);
             default:
                 ConfigMessage4 configMessage = (ConfigMessage4) value;
                 CreationMode creationMode = (CreationMode) owner;
-                aieq configBuilder = configMessage.toBuilder();
+                MessageBuilder configBuilder = configMessage.toBuilder();
                 // copyOnWrite before the write so the source message is not mutated. Bit 1 of mode
                 // is set along with level.
                 configBuilder.copyOnWrite();

@@ -16,6 +16,8 @@ import j$.util.function.Function$_CC;
 import java.util.Map;
 import java.util.UUID;
 import java.util.function.Function;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * A single Function whose behaviour is chosen by caseIndex. Each case casts target and the
@@ -142,7 +144,7 @@ public final class SwitchFunction7 implements Function {
         this.target = object;
     }
 
-    public SwitchFunction7(ProtoExtension object, int i) {
+    public SwitchFunction7(GeneratedExtension object, int i) {
         this.caseIndex = i;
         this.target = object;
     }
@@ -259,7 +261,7 @@ public final class SwitchFunction7 implements Function {
                 if (frameBounds == null) {
                     frameBounds = ProtoFrameBounds.DEFAULT_INSTANCE;
                 }
-                ProtoBuilder createBuilder = ProtoFrameBounds.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder createBuilder = ProtoFrameBounds.DEFAULT_INSTANCE.createBuilder();
                 // x and y are multiplied by the given size. For example, x 0.25 with width 800
                 // gives 200.
                 float x = frameBounds.x * sizeF.getWidth();
@@ -339,7 +341,7 @@ public final class SwitchFunction7 implements Function {
                 if (((Optional) entry.getValue()).isPresent()) {
                     Bundle bundle = (Bundle) ((Optional) entry.getValue()).get();
                     CastDeviceChecker checker = (CastDeviceChecker) obj3;
-                    future = FutureTransforms.chain(((ExecutorRef) checker.registry.primaryRef).submit(new BundleTask(bundle, 8)), TraceWrappers.wrapFunction(new EntryTransformer(entry, 8)), checker.executor);
+                    future = FutureTransforms.chain(((ListeningScheduledExecutorService) checker.registry.primaryRef).submit(new BundleTask(bundle, 8)), TraceWrappers.wrapFunction(new EntryTransformer(entry, 8)), checker.executor);
                 } else {
                     Optional optional = Optional.empty();
                     CastDeviceKey key = (CastDeviceKey) entry.getKey();

@@ -25,6 +25,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 import dagger.Lazy;
 import androidx.appcompat.app.AppCompatActivity;
+import com.google.common.util.concurrent.MoreExecutors;
 
 /**
  * Runs one of several setup steps, chosen by kind, against target. Each case casts target to the
@@ -77,11 +78,11 @@ public final class SwitchRunnable implements Runnable
                 // The fetch-and-apply chain runs only when all three flags hold; otherwise the
                 // config loads directly with false.
                 if (actions.featureEnabled && actions.signedIn && actions.attached) {
-                    ListenableFuture e = FutureUtils.transform(((ElementLogger) ((ComponentProvider) actions.layoutConfig.componentProvider).get()).fetch(), Transforms.TO_RESULT, InlineExecutor.INSTANCE);
+                    ListenableFuture e = FutureUtils.transform(((ElementLogger) ((ComponentProvider) actions.layoutConfig.componentProvider).get()).fetch(), Transforms.TO_RESULT, MoreExecutors.directExecutor());
                     ListenableFuture j = FutureCallbacks.attach(hostFragment, e, new ActionLoader(actions, watchWhileActivity, interactionLogger, 4));
                     WatchLayoutConfig layoutConfig = actions.layoutConfig;
                     layoutConfig.getClass();
-                    g = FutureUtils.transformAsync(j, new ActionApplier(layoutConfig, 15), InlineExecutor.INSTANCE);
+                    g = FutureUtils.transformAsync(j, new ActionApplier(layoutConfig, 15), MoreExecutors.directExecutor());
                 } else {
                     g = actions.layoutConfig.load(false);
                 }
@@ -245,7 +246,7 @@ public final class SwitchRunnable implements Runnable
                 floatingActionButton.getClass();
                 ObjectAnimator objectAnimator = fabController.createShowAnimator(floatingActionButton);
                 ObjectAnimator objectAnimator2 = fabController.createHideAnimator(floatingActionButton);
-                ExperimentFlags flags = fabController.experimentFlags;
+                ExperimentFlags6 flags = fabController.experimentFlags;
                 ObjectAnimator animator = objectAnimator;
                 FabAnimationState animationState = new FabAnimationState(floatingActionButton, animator, objectAnimator2, flags, fabController.context, 0);
                 fabController.animationState = animationState;
@@ -303,7 +304,7 @@ public final class SwitchRunnable implements Runnable
             case 16:
                 PlayerState player2 = (PlayerState) target;
                 // This runs only when the overlay is enabled and the feature flag is off.
-                if (SettingsUtil.isOverlayEnabled((AppComponent2) player2.component) && !((ExperimentFlags) player2.flags).isFeatureEnabled()) {
+                if (SettingsUtil.isOverlayEnabled((AppComponent2) player2.component) && !((ExperimentFlags6) player2.flags).isFeatureEnabled()) {
                     player2.subscription = ((PlaybackSession) player2.session).events.compose((StreamTransformer) player2.transformer).observe(new PlayerEventHandler(player2, 16));
                     // Overlay handling applies only to an active session.
                     if (((PlaybackSession) player2.session).isActive()) {

@@ -102,7 +102,7 @@ public final class SwitchSupplier implements ValueSupplier {
                 try {
                     InputStream inputStream = ((Context)first).getAssets().open((String) address.get());
 					ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getGeneratedRegistry();
-					buildId = ((BuildIdInfo)LiteMessage.parseFrom(BuildIdInfo.defaultInstance, inputStream, extensionRegistry)).buildId;
+					buildId = ((BuildIdInfo)ProtoMessage.parseFrom(BuildIdInfo.defaultInstance, inputStream, extensionRegistry)).buildId;
                 }
                 catch(IOException unused) {
 					((SessionHelper)((Lazy)fourth).get()).logEvent(ClientEventType.DATA_PUSH_CLIENT_EVENT_TYPE_EMBEDDED_BUILD_ID_INIT_FAILED, ((ValueSource)third).eventContext);

@@ -12,6 +12,7 @@ import com.google.android.apps.youtube.app.search.voice.VoiceSearchActivity;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Runnable that runs one of many small actions chosen by kind, holding the two objects it needs in
@@ -274,7 +275,7 @@ public final class SwitchTask implements Runnable {
                 Stream visibilityStream = showingController.visibilityStream;
                 if (visibilityStream != null) {
                     ActionsPresenter presenter = showingController.presenter;
-                    Subscription subscription = presenter.subscription;
+                    Disposable subscription = presenter.subscription;
                     // The previous subscription is disposed before resubscribing, so at most one
                     // combined visibility and state subscription feeds the presenter.
                     if (subscription != null) {

@@ -57,7 +57,7 @@ public final class SwitchingConsumer implements AssetCallbackD {
                     if (control != null) {
                         String presetName = controller.presetName;
                         if (presetName != null && presetName.equals(name)) {
-                            control.value.set(controller.intensity);
+                            control.b.b(controller.intensity);
                             controller.presetName = null;
                         }
                     }

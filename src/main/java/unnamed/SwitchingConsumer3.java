@@ -18,6 +18,7 @@ import java.util.Objects;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import com.google.common.base.Optional;
 
 /**
  * Runs one of several handlers, chosen by switchingField, which is fixed at construction. target
@@ -242,7 +243,7 @@ public final class SwitchingConsumer3 implements EventConsumer {
                 }
                 return;
             case 5:
-                Optional2 optional2 = (Optional2) obj;
+                Optional optional2 = (Optional) obj;
                 // active can only be true when the value is present.
                 boolean present = optional2.isPresent();
                 if (present && ((ActionState) optional2.get()).isActive()) {
@@ -446,7 +447,7 @@ public final class SwitchingConsumer3 implements EventConsumer {
             case 13:
                 // A null index becomes absent, which stops highlighting in case 12.
                 TranscriptEvent transcriptEvent = (TranscriptEvent) obj;
-                ((TranscriptController) this.target).segmentIndex = Optional2.fromNullable(transcriptEvent.getIndex());
+                ((TranscriptController) this.target).segmentIndex = Optional.fromNullable(transcriptEvent.getIndex());
                 return;
             case 14:
                 TranscriptResponse transcriptResponse = (TranscriptResponse) obj;
@@ -455,7 +456,7 @@ public final class SwitchingConsumer3 implements EventConsumer {
                 // Old highlights are cleared and every new segment is written as not highlighted
                 // in the same edit, committed once.
                 transcriptController2.clearHighlights(edits2);
-                transcriptController2.transcript = Optional2.fromNullable(transcriptResponse);
+                transcriptController2.transcript = Optional.fromNullable(transcriptResponse);
                 for (Segment segment : (List<Segment>) transcriptResponse.getSegmentsData()) {
                     SegmentEditBuilder resetBuilder = SegmentEdits.forKey(segment.key);
                     resetBuilder.setHighlighted(false);
@@ -470,7 +471,7 @@ public final class SwitchingConsumer3 implements EventConsumer {
                 ((ResultSink) this.target).emit((Payload) obj);
                 return;
             case 17:
-                ((TranscriptPanel) this.target).selection = (Optional2) obj;
+                ((TranscriptPanel) this.target).selection = (Optional) obj;
                 return;
             case 18:
                 ((ActionPanel) ((WatchEngagementPanelViewContainerController) this.target).actionPanelProvider.get()).refresh();

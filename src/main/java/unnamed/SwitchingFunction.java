@@ -10,6 +10,7 @@ import com.google.android.apps.youtube.app.watch.engagementpanel.WatchEngagement
 
 import java.util.Optional;
 import dagger.Lazy;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * One mapper whose cast of target and input depends on kind; the value passed at construction must
@@ -19,7 +20,7 @@ public final class SwitchingFunction implements ValueMapper {
     public final Object target;
     private final int kind;
 
-    public SwitchingFunction(Optional2 target, int kind) {
+    public SwitchingFunction(com.google.common.base.Optional target, int kind) {
         this.kind = kind;
         this.target = target;
     }
@@ -132,8 +133,8 @@ public final class SwitchingFunction implements ValueMapper {
                     TwoStatePreference preference = ((DataSavingPrefsFragment) targetObject).masterSwitch;
                     preference.getClass();
                     // Switching off is skipped if already off, so the preference is not rewritten.
-                    if (preference.a) {
-                        preference.k(false);
+                    if (preference.isChecked()) {
+                        preference.setChecked(false);
                     }
                 }
                 return currentSettings;
@@ -147,7 +148,7 @@ public final class SwitchingFunction implements ValueMapper {
                 boolean accountUpToDate = (boolean) object;
                 // False yields an empty stream, so nothing is observed for an account that is not
                 // up to date.
-                return accountUpToDate ? ((SettingsManager) ((Lazy) targetObject).get()).observe() : EventStream.empty();
+                return accountUpToDate ? ((SettingsManager) ((Lazy) targetObject).get()).observe() : Flowable.empty();
             }
             case 5:{
                 Object targetObject = this.target;
@@ -161,7 +162,7 @@ public final class SwitchingFunction implements ValueMapper {
                                 ValueFunction.COMBINE);
             }
             case 6:{
-                Optional2 optional = (Optional2) this.target;
+                com.google.common.base.Optional optional = (com.google.common.base.Optional) this.target;
                 IdSet videoIds = (IdSet) object;
                 boolean wasWatchPageVideo = false;
                 // An empty optional or an absent id yields false.
@@ -184,11 +185,11 @@ public final class SwitchingFunction implements ValueMapper {
                 Optional optional = (Optional) object;
                 Object binder = ((ShortsStore) targetObject).binder;
                 // An empty optional maps to an empty stream instead of failing.
-                return (StreamSingle) optional.map(new ProxyFunction2((TargetBinder) binder, 10)).orElse(EventStream.empty());
+                return (StreamSingle) optional.map(new ProxyFunction2((TargetBinder) binder, 10)).orElse(Flowable.empty());
             }
             case 10:{
                 Object targetObject = this.target;
-                EventStream record = (EventStream) object;
+                Flowable record = (Flowable) object;
                 Boolean initialValue = false;
                 // The same false is both the scan seed and the first emitted value.
                 return record.scan(initialValue, new CinematicMultiFunction((String) targetObject, 11)).startWith(initialValue).distinct().compose(StreamTransforms.BOOLEAN_COMPOSER);
@@ -205,7 +206,7 @@ public final class SwitchingFunction implements ValueMapper {
             }
             case 12:{
                 Object targetObject = this.target;
-                ActionState state = (ActionState) ((Optional2) object).orNull();
+                ActionState state = (ActionState) ((com.google.common.base.Optional) object).orNull();
                 final String string = ((MutationTracker) targetObject).pendingId;
                 boolean isTargetState = false;
                 // A missing pending id, state or mutation yields false.
@@ -246,12 +247,12 @@ public final class SwitchingFunction implements ValueMapper {
                 return panelController.commandStore.data().observe(startCommandId, hasSignal).filter(StreamTransforms.NON_NULL_FILTER).map(PanelFunctions.TO_ENTITY).ofType(PanelEntity.class).takeUntil(panelController.lifecycleSignal);
             }
             case 16:{
-                EventStream pipState;
-                Optional2 optional = (Optional2) object;
+                Flowable pipState;
+                com.google.common.base.Optional optional = (com.google.common.base.Optional) object;
 
                 // Without a container state, the default state is emitted once.
                 if (!optional.isPresent()) {
-                    pipState = EventStream.just(((WatchEngagementPanelViewContainerController) this.target).defaultState);
+                    pipState = Flowable.just(((WatchEngagementPanelViewContainerController) this.target).defaultState);
                 } else {
                     final PipContainerState pictureInPictureContainerState = (PipContainerState) optional.get();
                     pipState = ((WatchEngagementPanelViewContainerController) this.target).observeContainerState(pictureInPictureContainerState);

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import com.google.apps.tiktok.account.AccountId;
 import com.google.research.xeno.effect.InputFrameSource;
+import com.google.common.base.Optional;
 
 /**
  * One function whose branch is chosen by mode. target is cast to the type each mode expects, so
@@ -140,13 +141,13 @@ public final class SwitchingFunction2 implements agfi {
             }
             case 3: {
                 int value = (Integer) input;
-                return ((RetryPresenter) target).find(value).b(PresenterFunctions.mapper).a(agej.a);
+                return ((RetryPresenter) target).find(value).b(PresenterFunctions.mapper).a(Optional.absent());
             }
             case 4: {
                 NetRequest netMessage = (NetRequest) input;
                 RequestKind kind = RequestKind.DEFAULT;
                 PlayerOverlayPresenter presenter = (PlayerOverlayPresenter) target;
-                netMessage.params = presenter.buildParams(kind, (agfu) ((OverlayModel) presenter.stateProvider.a()).selection.aL());
+                netMessage.params = presenter.buildParams(kind, (Optional) ((OverlayModel) presenter.stateProvider.a()).selection.aL());
                 return netMessage;
             }
             case 5: {
@@ -160,7 +161,7 @@ public final class SwitchingFunction2 implements agfi {
             case 6: {
                 String visitorData = (String) target;
                 PlayerConfig existingConfig = (PlayerConfig) input;
-                aieq builder = existingConfig.toBuilder();
+                MessageBuilder builder = existingConfig.toBuilder();
                 // A null visitorData throws here, before the builder is changed. Bit 0x4000 marks
                 // the field as set.
                 visitorData.getClass();
@@ -176,7 +177,7 @@ public final class SwitchingFunction2 implements agfi {
             }
             case 8: {
                 TimestampedRecord config = (TimestampedRecord) input;
-                aieq builder = config.toBuilder();
+                MessageBuilder builder = config.toBuilder();
                 // Stamps the record with the clock's current time; bit 4 marks updatedAt as set.
                 long timestamp = ((Clock2) ((TimestampSource) ((SwitchingCallback) target).target).clock).now();
                 builder.copyOnWrite();
@@ -191,7 +192,7 @@ public final class SwitchingFunction2 implements agfi {
                 if (newUri.equals(currentState.uri)) {
                     return currentState;
                 }
-                aieq builder = currentState.toBuilder();
+                MessageBuilder builder = currentState.toBuilder();
                 builder.copyOnWrite();
                 newUri.getClass();
                 ((ShortsState) builder.instance).bits |= 2;
@@ -218,7 +219,7 @@ public final class SwitchingFunction2 implements agfi {
             }
             case 11: {
                 Void dummy = (Void) input;
-                return agfu.k(target);
+                return Optional.of(target);
             }
             case 12: {
                 SurfaceTexture surfaceTexture = (SurfaceTexture) input;
@@ -328,7 +329,7 @@ public final class SwitchingFunction2 implements agfi {
                 if (event != null) {
                     RequestExecutor executor = (RequestExecutor) target;
                     Object logger = executor.logger;
-                    aieq builder = agyu.a.createBuilder();
+                    MessageBuilder builder = agyu.a.createBuilder();
                     String key = event.key;
                     builder.copyOnWrite();
                     agyu instance = (agyu) builder.instance;

@@ -28,6 +28,7 @@ import java.util.UUID;
 import java.util.concurrent.Executor;
 import java.util.function.Function;
 import dagger.Lazy;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 /**
  * One Function whose behaviour is chosen by selector; captured must be the type that selector's
@@ -274,7 +275,7 @@ public final class SwitchingFunction4 implements Function {
          KazooStickerControllerFactory stickerFactory = (KazooStickerControllerFactory)target;
          // Each provided dependency and the params are checked for null, so a missing one fails
          // here rather than inside the controller.
-         return new KazooStickerController((Context)Objects.requireNonNull((Context)((Lazy)stickerFactory.contextProvider).get()), (Executor)Objects.requireNonNull((Executor)((Lazy)stickerFactory.executorProvider).get()), (ExecutorRef)Objects.requireNonNull((ExecutorRef)((Lazy)stickerFactory.executorRefProvider).get()), (StickerParams)Objects.requireNonNull(params));
+         return new KazooStickerController((Context)Objects.requireNonNull((Context)((Lazy)stickerFactory.contextProvider).get()), (Executor)Objects.requireNonNull((Executor)((Lazy)stickerFactory.executorProvider).get()), (ListeningScheduledExecutorService)Objects.requireNonNull((ListeningScheduledExecutorService)((Lazy)stickerFactory.executorRefProvider).get()), (StickerParams)Objects.requireNonNull(params));
       default:
          target = this.captured;
          long timestamp = ((Long)input).longValue();

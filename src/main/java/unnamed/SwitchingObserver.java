@@ -4,6 +4,8 @@ import java.util.Observable;
 import java.util.Observer;
 import javax.inject.Provider;
 import androidx.lifecycle.LifecycleOwner;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.MoreExecutors;
 
 /**
  * One Observer whose behavior is chosen by mode. update casts target to the type that mode expects
@@ -44,8 +46,8 @@ public final class SwitchingObserver implements Observer {
                 // 10, each given the changed data.
                 FutureHelper.addCallbacks((LifecycleOwner) creator,
                         FutureHelper.transform((LifecycleOwner) provider.owner,
-                                ahax.e(((AsyncService) ((ServiceHolder) provider.serviceHolder).service).fetch(),
-                                        SharedFunctions.resultMapper, ahbs.INSTANCE),
+                                Futures.transform(((AsyncService) ((ServiceHolder) provider.serviceHolder).service).fetch(),
+                                        SharedFunctions.resultMapper, MoreExecutors.directExecutor()),
                                 new MultiFunction(provider, (EventRecorder) logger, 0)),
                         new ShortsCallback(this, data, 9),
                         new ShortsCallback(this, data, 10));

@@ -15,6 +15,11 @@ import javax.inject.Provider;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwner;
+import com.google.common.base.Optional;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Each instance builds one binding of the dependency graph. switchIndex is fixed at construction
@@ -245,7 +250,7 @@ public final class SwitchingProvider3 implements Provider {
                         commentsThemeSettings, commentsExperiments, null);
             }
             case 212:
-                return agfu.k(ServiceLocator2.defaultConfig());
+                return Optional.of(ServiceLocator2.defaultConfig());
             // The four (byte[]) null arguments select this VerificationFactory constructor. Index
             // 172 reaches another through a single (short[]) null with a different dependency set.
             case 213: {
@@ -440,7 +445,7 @@ public final class SwitchingProvider3 implements Provider {
             case 233: {
                 FeatureFlags featureFlags = fragmentModule.uploadFeatureFlags();
                 FragmentComponentFactory factory = fragmentModule;
-                return featureFlags.withOverrides(aglf.m(0, factory.defaultEntry()));
+                return featureFlags.withOverrides(ImmutableMap.of(0, factory.defaultEntry()));
             }
             case 234: {
                 DatabaseHelper databaseHelper = fragmentModule.databaseHelper();
@@ -489,46 +494,46 @@ public final class SwitchingProvider3 implements Provider {
                 return PlaybackModule.providePlaybackService(
                         FragmentComponentFactory.playbackStateProvider(fragmentModule),
                         FragmentComponentFactory.playbackErrorsProvider(fragmentModule),
-                        agmd.r(),
+                        ImmutableSet.of(),
                         (PlaybackConfig) ActivityBindings.playbackConfigProvider(contextModule).get(),
-                        agfu.k((PlaybackQueue) ServiceLocator2.playbackQueueProvider(AppComponent.locatorOf(component)).get()),
-                        agfu.k((Boolean) ServiceLocator2.playbackEnabledProvider(AppComponent.locatorOf(component)).get()),
-                        agfu.k(ServiceLocator2.autoplaySettings(AppComponent.locatorOf(component))),
-                        agfu.k(ServiceLocator2.qualitySettings(AppComponent.locatorOf(component))),
-                        agfu.k(ServiceLocator2.captionSettings(AppComponent.locatorOf(component))),
-                        agfu.k(ServiceLocator2.audioSettings(AppComponent.locatorOf(component))));
+                        Optional.of((PlaybackQueue) ServiceLocator2.playbackQueueProvider(AppComponent.locatorOf(component)).get()),
+                        Optional.of((Boolean) ServiceLocator2.playbackEnabledProvider(AppComponent.locatorOf(component)).get()),
+                        Optional.of(ServiceLocator2.autoplaySettings(AppComponent.locatorOf(component))),
+                        Optional.of(ServiceLocator2.qualitySettings(AppComponent.locatorOf(component))),
+                        Optional.of(ServiceLocator2.captionSettings(AppComponent.locatorOf(component))),
+                        Optional.of(ServiceLocator2.audioSettings(AppComponent.locatorOf(component))));
             case 3:
                 return PlayerServicesModule.providePlayerServices(
                         FragmentComponentFactory.playerViewProvider(fragmentModule),
                         FragmentComponentFactory.playerOverlayProvider(fragmentModule),
                         ActivityBindings.playerStateProvider(contextModule),
                         (PlaybackConfig) ActivityBindings.playbackConfigProvider(contextModule).get(),
-                        agfu.k((agfx) ServiceLocator2.playbackSupplierProvider(AppComponent.locatorOf(component)).get()),
-                        agfu.k((Boolean) ServiceLocator2.downloadsEnabledProvider(AppComponent.locatorOf(component)).get()));
+                        Optional.of((agfx) ServiceLocator2.playbackSupplierProvider(AppComponent.locatorOf(component)).get()),
+                        Optional.of((Boolean) ServiceLocator2.downloadsEnabledProvider(AppComponent.locatorOf(component)).get()));
             // The player callbacks are resolved with a() but passed without a cast, so their type
             // is checked only by provideDownloadService.
             case 4:
                 return PlayerServicesModule.provideDownloadService(
                         (PlayerResources) FragmentComponentFactory.playerResourcesProvider(fragmentModule).get(),
                         (DownloadManager2) FragmentComponentFactory.downloadManagerProvider(fragmentModule).get(),
-                        agfu.k((Boolean) ServiceLocator2.downloadsEnabledProvider(AppComponent.locatorOf(component)).get()),
+                        Optional.of((Boolean) ServiceLocator2.downloadsEnabledProvider(AppComponent.locatorOf(component)).get()),
                         ActivityBindings.playerCallbacksProvider(contextModule).get(),
                         ServiceLocator2.playbackTracker(AppComponent.locatorOf(component)));
             case 5: {
                 Map map = FragmentComponentFactory.access$2500(fragmentModule);
-                agmd emptySet = agmd.r();
+                ImmutableSet emptySet = ImmutableSet.of();
                 PlaybackConfig playbackConfig = (PlaybackConfig) ActivityBindings.playbackConfigProvider(contextModule).get();
-                agfu.k((Boolean) ServiceLocator2.downloadsEnabledProvider(AppComponent.locatorOf(component)).get());
-                agfu playbackFunction = agfu.k((agfi) ServiceLocator2.playbackFunctionProvider(AppComponent.locatorOf(component)).get());
+                Optional.of((Boolean) ServiceLocator2.downloadsEnabledProvider(AppComponent.locatorOf(component)).get());
+                Optional playbackFunction = Optional.of((agfi) ServiceLocator2.playbackFunctionProvider(AppComponent.locatorOf(component)).get());
                 TaskScheduler taskScheduler = (TaskScheduler) ActivityBindings.taskSchedulerProvider(contextModule).get();
-                agfu playbackOverrides = agfu.k(ServiceLocator2.playbackOverrides(AppComponent.locatorOf(component)));
+                Optional playbackOverrides = Optional.of(ServiceLocator2.playbackOverrides(AppComponent.locatorOf(component)));
                 PlaybackTracker playbackTracker = ServiceLocator2.playbackTracker(AppComponent.locatorOf(component));
                 ActivityBindings bindings = contextModule;
                 return PlayerServicesModule.providePlaybackStarter(map, emptySet, playbackConfig, playbackFunction,
                         taskScheduler, playbackOverrides, playbackTracker,
                         ActivityBindings.playbackListenersProvider(bindings), ActivityBindings.playbackEventsProvider(bindings),
-                        agfu.k(ServiceLocator2.startupSettings(AppComponent.locatorOf(component))),
-                        agfu.k(ServiceLocator2.resumeSettings(AppComponent.locatorOf(component))));
+                        Optional.of(ServiceLocator2.startupSettings(AppComponent.locatorOf(component))),
+                        Optional.of(ServiceLocator2.resumeSettings(AppComponent.locatorOf(component))));
             }
             case 6:
                 return CreationModule.provideEditorController(
@@ -540,7 +545,7 @@ public final class SwitchingProvider3 implements Provider {
             case 8: {
                 Provider resourcesSource = AppComponent.playerResourcesSourceProvider(component);
                 PlayerResources playerResources = (PlayerResources) FragmentComponentFactory.playerResourcesProvider(fragmentModule).get();
-                agfu playbackEvents = agfu.k(AppComponent.playbackEventsProvider(component));
+                Optional playbackEvents = Optional.of(AppComponent.playbackEventsProvider(component));
                 ActivityBindings bindings = contextModule;
                 return PlayerServicesModule.provideResourceLoader(resourcesSource, playerResources, playbackEvents,
                         ActivityBindings.playbackListenersProvider(bindings), ActivityBindings.playbackEventsProvider(bindings));
@@ -659,7 +664,7 @@ public final class SwitchingProvider3 implements Provider {
                         DoubleCheck.lazy(FragmentComponentFactory.repliesStateProvider(fragmentModule)),
                         (RenderContext) AppComponent.renderContextProvider(component).get());
             case 28: {
-                fd hostActivity = (fd) ActivityBindings.hostActivityProvider(contextModule).get();
+                AppCompatActivity hostActivity = (AppCompatActivity) ActivityBindings.hostActivityProvider(contextModule).get();
                 ControllerFactory commentsControllerFactory = (ControllerFactory) FragmentComponentFactory.commentsControllerFactoryProvider(fragmentModule).get();
                 // Unboxing the Integer throws NullPointerException if the provider yields null.
                 // That happens before the replies and thread controller factories are resolved.
@@ -976,7 +981,7 @@ public final class SwitchingProvider3 implements Provider {
             case 92: {
                 DraftManager draftManager = (DraftManager) ActivityBindings.draftManagerProvider(contextModule).get();
                 ThumbnailCache thumbnailCache = (ThumbnailCache) ActivityBindings.thumbnailCacheProvider(contextModule).get();
-                ConfigPackageProvider configPackage = (ConfigPackageProvider) AppComponent.lightweightExecutorProvider(component).get();
+                ListeningScheduledExecutorService configPackage = (ListeningScheduledExecutorService) AppComponent.lightweightExecutorProvider(component).get();
                 Executor executor = (Executor) AppComponent.backgroundExecutorProvider(component).get();
                 FragmentComponentFactory.draftsStateProvider(fragmentModule);
                 return CreationFlowModule.provideDraftsController(draftManager, thumbnailCache, configPackage, executor,
@@ -1056,7 +1061,7 @@ public final class SwitchingProvider3 implements Provider {
             // apart.
             case 102: {
                 SegmentStore segmentStore = (SegmentStore) FragmentComponentFactory.segmentStoreProvider(fragmentModule).get();
-                ConfigPackageProvider configPackage = (ConfigPackageProvider) AppComponent.configPackageProvider(component).get();
+                ListeningScheduledExecutorService configPackage = (ListeningScheduledExecutorService) AppComponent.configPackageProvider(component).get();
                 ControllerFactory controllerFactory = (ControllerFactory) FragmentComponentFactory.editControllerFactoryProvider(fragmentModule).get();
                 MediaRepository mediaRepository = (MediaRepository) AppComponent.mediaRepositoryProvider(component).get();
                 VoiceoverRecorder voiceoverRecorder = (VoiceoverRecorder) FragmentComponentFactory.voiceoverRecorderProvider(fragmentModule).get();
@@ -1134,11 +1139,11 @@ public final class SwitchingProvider3 implements Provider {
                         DoubleCheck.lazy(FragmentComponentFactory.secondaryEffectsProvider(fragmentModule)),
                         (CreationFlowNavigator) FragmentComponentFactory.creationFlowNavigatorProvider(fragmentModule).get());
             case 114:
-                return agmd.s((bz) FragmentComponentFactory.cameraFragmentProvider(fragmentModule).get());
+                return ImmutableSet.of((bz) FragmentComponentFactory.cameraFragmentProvider(fragmentModule).get());
             case 115:
                 return CreationModule.provideRecordingController((DownloadManager2) FragmentComponentFactory.downloadStoreProvider(fragmentModule).get());
             case 116:
-                return agmd.s((bz) FragmentComponentFactory.editFragmentProvider(fragmentModule).get());
+                return ImmutableSet.of((bz) FragmentComponentFactory.editFragmentProvider(fragmentModule).get());
             case 117:
                 return TimelineModule.provideDownloadsState((DownloadManager2) FragmentComponentFactory.downloadStoreProvider(fragmentModule).get());
             case 118:
@@ -1230,7 +1235,7 @@ public final class SwitchingProvider3 implements Provider {
             // Arguments alternate a CreationFlowType and its factory. Image posts come from
             // CreationFlowModule; video posts and shorts come from the fragment factory.
             case 131:
-                return aglf.o(CreationFlowType.CREATION_FLOW_IMAGE_POSTS, CreationFlowModule.provideImagePostsFactory(),
+                return ImmutableMap.of(CreationFlowType.CREATION_FLOW_IMAGE_POSTS, CreationFlowModule.provideImagePostsFactory(),
                         CreationFlowType.CREATION_FLOW_VIDEO_POSTS, FragmentComponentFactory.videoPostsFactory(fragmentModule),
                         CreationFlowType.CREATION_FLOW_SHORTS, FragmentComponentFactory.shortsFactory(fragmentModule));
             case 132:
@@ -1250,7 +1255,7 @@ public final class SwitchingProvider3 implements Provider {
                 return UiModule.provideStickerPicker(
                         (Fragment) FragmentComponentFactory.fragmentProvider(fragmentModule).get(),
                         (StickerCatalog) AppComponent.stickerCatalogProvider(component).get(),
-                        (ConfigPackageProvider) AppComponent.stickerConfigProvider(component).get());
+                        (ListeningScheduledExecutorService) AppComponent.stickerConfigProvider(component).get());
             case 135:
                 return ShortsCreationModule.provideUploadExecutor(
                         (Executor) AppComponent.backgroundExecutorProvider(component).get(),
@@ -1509,7 +1514,7 @@ public final class SwitchingProvider3 implements Provider {
             case 174:
                 return PlaylistModule.providePlaylistEditor(
                         (PlaylistEditor) FragmentComponentFactory.playlistEditorProvider(fragmentModule).get(),
-                        (ConfigPackageProvider) AppComponent.configPackageProvider(component).get(),
+                        (ListeningScheduledExecutorService) AppComponent.configPackageProvider(component).get(),
                         (IdentityManager) FragmentComponentFactory.identityManagerProvider(fragmentModule).get());
             case 175: {
                 ActivityBindings bindings = contextModule;

@@ -13,6 +13,9 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
+import com.google.common.collect.ImmutableSet;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Each instance builds one binding, chosen by the id fixed at construction. Every call to a() runs
@@ -98,7 +101,7 @@ final class SwitchingProvider4 implements Provider {
           Provider mainScheduler = holderComponent1.mainScheduler;
           // The three decorators go to agmd.u in the order request, header, param. The remaining
           // arguments are resolved left to right, only after the decorators exist.
-          returnObj = VideoRequestModule.provideVideoRequester(eventLogger, httpClient, interceptorSet, authManager, agmd.u(requestDecorator, headerDecorator, new ParamDecorator(requestParams, mainScheduler)),
+          returnObj = VideoRequestModule.provideVideoRequester(eventLogger, httpClient, interceptorSet, authManager, ImmutableSet.of(requestDecorator, headerDecorator, new ParamDecorator(requestParams, mainScheduler)),
               (StreamSelector) component.streamSelector.get(), holder.playbackListeners(), (ExperimentConfig) component.experimentConfig.get(), (attd) component.flags.get(), component.videoRequestConfig(),
               (ErrorReporter) component.errorReporter.get());
           break;
@@ -122,7 +125,7 @@ final class SwitchingProvider4 implements Provider {
           // The typed null in the ConfigFlags call also selects an overload, as above. Arguments
           // are evaluated left to right, so the scheduler, executor, error reporter and flags are
           // resolved after both objects are built.
-          returnObj = VideoInfoModule.provideVideoInfo(deviceInfo, captionSettings, new ConfigFlags(requestParams, (byte[]) null), (aufg) component.mainScheduler.get(),
+          returnObj = VideoInfoModule.provideVideoInfo(deviceInfo, captionSettings, new ConfigFlags(requestParams, (byte[]) null), (Scheduler) component.mainScheduler.get(),
               (Executor) component.scheduledExecutor.get(), (ErrorReporter) component.errorReporter.get(), (attd) component.flags.get());
           break;
         }
@@ -181,7 +184,7 @@ final class SwitchingProvider4 implements Provider {
           break;
         }
         case 112:
-          returnObj = PlayerBindingsModule.provideObservedEvents((auel) holder.eventsProvider.get(), (aufg) component.uiScheduler.get());
+          returnObj = PlayerBindingsModule.provideObservedEvents((Flowable) holder.eventsProvider.get(), (Scheduler) component.uiScheduler.get());
           break;
         case 113:
           returnObj = ((avgs) holder.seekProvider.get()).M();
@@ -200,7 +203,7 @@ final class SwitchingProvider4 implements Provider {
           // SurfaceHost unbuilt. Anything set on it later must happen before this point to be seen
           // at construction.
           AudioSinkBuilder sinkBuilder = AudioSinkModule.newBuilder((DeviceInfo) bindingHolder1.component.deviceInfo.get(), (LoggingClient) bindingHolder1.component.loggingClient.get(), (ConfigFlags) bindingHolder1.component.configFlags.get());
-          sinkBuilder.setStreams((auel) bindingHolder1.primaryStreamProvider.get(), (auel) bindingHolder1.secondaryStreamProvider.get());
+          sinkBuilder.setStreams((Flowable) bindingHolder1.primaryStreamProvider.get(), (Flowable) bindingHolder1.secondaryStreamProvider.get());
           awhg surfaceHandler = (awhg) component.surfaceHandler.get();
           returnObj = new SurfaceHost(coreProvider, coreOptionsProvider, windowHelper, playerConfig, frameRateTracker, sinkBuilder, surfaceHandler);
           break;
@@ -218,8 +221,8 @@ final class SwitchingProvider4 implements Provider {
           returnObj = AudioModuleBindings.bindPlayerCore((PlayerCore) holder.coreProvider.get(), (PlaybackState) holder.stateProvider.get());
           break;
         case 119: {
-          auel primaryStream = (auel) holder.primaryStreamProvider.get();
-          auel secondaryStream = (auel) holder.secondaryStreamProvider.get();
+          Flowable primaryStream = (Flowable) holder.primaryStreamProvider.get();
+          Flowable secondaryStream = (Flowable) holder.secondaryStreamProvider.get();
           EventSource eventSource = (EventSource) holder.sourceProvider.get();
           Executor executor = (Executor) component.backgroundExecutor.get();
           awhg startSignal = (awhg) holder.startSignalProvider.get();
@@ -270,7 +273,7 @@ final class SwitchingProvider4 implements Provider {
         returnObj = MediaSessionModule.provideSession(BindingHolder.sessionStateProvider(holder), BindingHolder.sessionConfigProvider(holder), DoubleCheck.lazy(BindingHolder.sessionTokenProvider(holder)), DoubleCheck.lazy(BindingHolder.sessionMetadataProvider(holder)));
         return returnObj;
       case 1:
-        returnObj = new PlaybackController((PlaybackState) BindingHolder.playbackStateProvider(holder).get(), BindingHolder.playbackDispatcher(holder), (ListenerRegistry) BindingHolder.listenerRegistryProvider(holder).get(), DoubleCheck.lazy(AppComponent.appStartupProvider(component)), (atqm) AppComponent.backgroundTasksProvider(component).get(), (aufg) AppComponent.mainSchedulerProvider(component).get(), (LifecycleTracker) AppComponent.lifecycleTrackerProvider(component).get());
+        returnObj = new PlaybackController((PlaybackState) BindingHolder.playbackStateProvider(holder).get(), BindingHolder.playbackDispatcher(holder), (ListenerRegistry) BindingHolder.listenerRegistryProvider(holder).get(), DoubleCheck.lazy(AppComponent.appStartupProvider(component)), (atqm) AppComponent.backgroundTasksProvider(component).get(), (Scheduler) AppComponent.mainSchedulerProvider(component).get(), (LifecycleTracker) AppComponent.lifecycleTrackerProvider(component).get());
         return returnObj;
       case 2:
         returnObj = PlayerModule.providePlayerHost(BindingHolder.sessionHostProvider(holder), (PlayerServices) BindingHolder.playerServicesProvider(holder).get(), AppComponent.sessionRegistryProvider(component), (PlayerConfig) BindingHolder.playerConfigProvider(holder).get());
@@ -284,18 +287,18 @@ final class SwitchingProvider4 implements Provider {
       case 5: {
         // The two single plugins are added before the additional plugins iterable. Reordering
         // these calls changes the order of entries in the built result.
-        agmb builder = agmd.j(3);
-        builder.h((PlayerPlugin) BindingHolder.corePluginProvider(holder).get());
-        builder.h((PlayerPlugin) BindingHolder.extraPluginProvider(holder).get());
-        builder.j((Iterable) BindingHolder.additionalPluginsProvider(holder).get());
-        returnObj = builder.g();
+        ImmutableSet.Builder builder = ImmutableSet.builderWithExpectedSize(3);
+        builder.add((PlayerPlugin) BindingHolder.corePluginProvider(holder).get());
+        builder.add((PlayerPlugin) BindingHolder.extraPluginProvider(holder).get());
+        builder.addAll((Iterable) BindingHolder.additionalPluginsProvider(holder).get());
+        returnObj = builder.build();
         return returnObj;
       }
       case 6:
         returnObj = SubjectModule.provideTrackSelection((TrackSelector) BindingHolder.trackSelectorProvider(holder).get(), (NetworkStatus) AppComponent.networkStatusProvider(component).get());
         return returnObj;
       case 7:
-        returnObj = new TrackSelector((RequestFactory) AppComponent.requestFactoryProvider(component).get(), (auel) BindingHolder.playbackEventsProvider(holder).get(), (HandlerRegistry) BindingHolder.handlerRegistryProvider(holder).get(), (auel) AppComponent.appEventsProvider(component).get(), (DeviceInfo) AppComponent.deviceInfoProvider(component).get(), (FormatFilter) AppComponent.formatFilterProvider(component).get(), (attd) AppComponent.flagsProvider(component).get());
+        returnObj = new TrackSelector((RequestFactory) AppComponent.requestFactoryProvider(component).get(), (Flowable) BindingHolder.playbackEventsProvider(holder).get(), (HandlerRegistry) BindingHolder.handlerRegistryProvider(holder).get(), (Flowable) AppComponent.appEventsProvider(component).get(), (DeviceInfo) AppComponent.deviceInfoProvider(component).get(), (FormatFilter) AppComponent.formatFilterProvider(component).get(), (attd) AppComponent.flagsProvider(component).get());
         return returnObj;
       case 8:
         returnObj = ObservableModule.errorEvents((avgs) BindingHolder.errorSubjectProvider(holder).get());
@@ -305,7 +308,7 @@ final class SwitchingProvider4 implements Provider {
         return returnObj;
       case 10: {
         final Context context = (Context) AppComponent.contextProvider(component).get();
-        returnObj = PlayerBindingsModule.provideSchedulerBinding((aufg) AppComponent.mainSchedulerProvider(component).get());
+        returnObj = PlayerBindingsModule.provideSchedulerBinding((Scheduler) AppComponent.mainSchedulerProvider(component).get());
         return returnObj;
       }
       case 11: {
@@ -321,7 +324,7 @@ final class SwitchingProvider4 implements Provider {
       case 13:
         // agmd.x receives six observers in fixed order: loading, buffering, playing, paused,
         // ended, error. The trailing empty array adds no further observers.
-        returnObj = agmd.x((StateObserver) BindingHolder.loadingObserverProvider(holder).get(), (StateObserver) BindingHolder.bufferingObserverProvider(holder).get(), (StateObserver) BindingHolder.playingObserverProvider(holder).get(), (StateObserver) BindingHolder.pausedObserverProvider(holder).get(), (StateObserver) BindingHolder.endedObserverProvider(holder).get(), (StateObserver) BindingHolder.errorObserverProvider(holder).get(), new StateObserver[0]);
+        returnObj = ImmutableSet.of((StateObserver) BindingHolder.loadingObserverProvider(holder).get(), (StateObserver) BindingHolder.bufferingObserverProvider(holder).get(), (StateObserver) BindingHolder.playingObserverProvider(holder).get(), (StateObserver) BindingHolder.pausedObserverProvider(holder).get(), (StateObserver) BindingHolder.endedObserverProvider(holder).get(), (StateObserver) BindingHolder.errorObserverProvider(holder).get(), new StateObserver[0]);
         return returnObj;
       case 14:
         returnObj = StreamModule.provideStream((StreamController) BindingHolder.streamControllerProvider(holder).get(), (Executor) AppComponent.backgroundExecutorProvider(component).get(), BindingHolder.playerCoreProvider(holder), BindingHolder.streamStateProvider(holder), (PlayerPreferences) AppComponent.playerPreferencesProvider(component).get(), (ErrorReporter) AppComponent.errorReporterProvider(component).get());
@@ -352,7 +355,7 @@ final class SwitchingProvider4 implements Provider {
         return returnObj;
       }
       case 21:
-        returnObj = new MediaLoader((EventLogger) AppComponent.eventLoggerProvider(component).get(), DoubleCheck.lazy(BindingHolder.mediaSourceProvider(holder)), (Handler) AppComponent.mainHandlerProvider(component).get(), (aufg) AppComponent.mainSchedulerProvider(component).get(), (Executor) AppComponent.backgroundExecutorProvider(component).get(), (aufg) AppComponent.ioSchedulerProvider(component).get(), (ScheduledExecutorService) AppComponent.loaderExecutorProvider(component).get(), (ThreadChecker) AppComponent.threadCheckerProvider(component).get(), (PlaybackEventBus) BindingHolder.playbackEventBusProvider(holder).get(), BindingHolder.loaderOptions(holder), (auel) BindingHolder.playbackEventsProvider(holder).get(), (attd) AppComponent.flagsProvider(component).get(), (ErrorReporter) AppComponent.errorReporterProvider(component).get());
+        returnObj = new MediaLoader((EventLogger) AppComponent.eventLoggerProvider(component).get(), DoubleCheck.lazy(BindingHolder.mediaSourceProvider(holder)), (Handler) AppComponent.mainHandlerProvider(component).get(), (Scheduler) AppComponent.mainSchedulerProvider(component).get(), (Executor) AppComponent.backgroundExecutorProvider(component).get(), (Scheduler) AppComponent.ioSchedulerProvider(component).get(), (ScheduledExecutorService) AppComponent.loaderExecutorProvider(component).get(), (ThreadChecker) AppComponent.threadCheckerProvider(component).get(), (PlaybackEventBus) BindingHolder.playbackEventBusProvider(holder).get(), BindingHolder.loaderOptions(holder), (Flowable) BindingHolder.playbackEventsProvider(holder).get(), (attd) AppComponent.flagsProvider(component).get(), (ErrorReporter) AppComponent.errorReporterProvider(component).get());
         return returnObj;
       case 22:
         // Ten subjects are passed positionally, in this order: position, duration, buffer, rate,
@@ -443,7 +446,7 @@ final class SwitchingProvider4 implements Provider {
         return videoSurface;
       }
       case 38:
-        returnObj = StatusModule.provideErrorStatus((auel) BindingHolder.errorEventsProvider(holder).get());
+        returnObj = StatusModule.provideErrorStatus((Flowable) BindingHolder.errorEventsProvider(holder).get());
         return returnObj;
       case 39:
         returnObj = ObservableModule.seekEvents((avgs) BindingHolder.seekSubjectProvider(holder).get());
@@ -455,7 +458,7 @@ final class SwitchingProvider4 implements Provider {
         returnObj = DefaultsModule.defaultVisibility();
         return returnObj;
       case 42:
-        returnObj = new EventSource((auel) BindingHolder.playbackEventsProvider(holder).get(), (auel) BindingHolder.errorEventsProvider(holder).get(), (auel) BindingHolder.loadingSubjectProvider(holder).get());
+        returnObj = new EventSource((Flowable) BindingHolder.playbackEventsProvider(holder).get(), (Flowable) BindingHolder.errorEventsProvider(holder).get(), (Flowable) BindingHolder.loadingSubjectProvider(holder).get());
         return returnObj;
       case 43:
         returnObj = new MediaCodecSelector((EventLogger) AppComponent.eventLoggerProvider(component).get());
@@ -475,7 +478,7 @@ final class SwitchingProvider4 implements Provider {
       case 47:
         // The two Executor arguments are background first, then scheduled. They share a type, so
         // their order is the only thing that tells them apart.
-        returnObj = new PrefetchManager((TaskScheduler) AppComponent.taskSchedulerProvider(component).get(), (BufferManager) BindingHolder.bufferManagerProvider(holder).get(), (auel) BindingHolder.errorEventsProvider(holder).get(), (auel) BindingHolder.focusSubjectProvider(holder).get(), (MediaLoader) BindingHolder.mediaLoaderProvider(holder).get(), (PlaybackEventBus) BindingHolder.playbackEventBusProvider(holder).get(), DoubleCheck.lazy(BindingHolder.mediaSourceProvider(holder)), (Executor) AppComponent.backgroundExecutorProvider(component).get(), (Executor) AppComponent.scheduledExecutorProvider(component).get(), (ErrorReporter) AppComponent.errorReporterProvider(component).get());
+        returnObj = new PrefetchManager((TaskScheduler) AppComponent.taskSchedulerProvider(component).get(), (BufferManager) BindingHolder.bufferManagerProvider(holder).get(), (Flowable) BindingHolder.errorEventsProvider(holder).get(), (Flowable) BindingHolder.focusSubjectProvider(holder).get(), (MediaLoader) BindingHolder.mediaLoaderProvider(holder).get(), (PlaybackEventBus) BindingHolder.playbackEventBusProvider(holder).get(), DoubleCheck.lazy(BindingHolder.mediaSourceProvider(holder)), (Executor) AppComponent.backgroundExecutorProvider(component).get(), (Executor) AppComponent.scheduledExecutorProvider(component).get(), (ErrorReporter) AppComponent.errorReporterProvider(component).get());
         return returnObj;
       case 48:
         // The scheduled executor comes before the background executor here, the reverse of id 47.
@@ -489,7 +492,7 @@ final class SwitchingProvider4 implements Provider {
         returnObj = DefaultsModule.defaultSize();
         return returnObj;
       case 51: {
-        ProgressTracker progressTracker = ProgressModule.provideProgressTracker((PlaybackEventBus) BindingHolder.playbackEventBusProvider(holder).get(), (EventSource) BindingHolder.eventSourceProvider(holder).get(), DoubleCheck.lazy(BindingHolder.streamStateProvider(holder)), (Executor) AppComponent.backgroundExecutorProvider(component).get(), AppComponent.progressOptionsProvider(component), (auel) BindingHolder.playbackEventsProvider(holder).get(), (auel) BindingHolder.errorEventsProvider(holder).get(), (auel) BindingHolder.stateSubjectProvider(holder).get(), (HandlerRegistry) BindingHolder.handlerRegistryProvider(holder).get());
+        ProgressTracker progressTracker = ProgressModule.provideProgressTracker((PlaybackEventBus) BindingHolder.playbackEventBusProvider(holder).get(), (EventSource) BindingHolder.eventSourceProvider(holder).get(), DoubleCheck.lazy(BindingHolder.streamStateProvider(holder)), (Executor) AppComponent.backgroundExecutorProvider(component).get(), AppComponent.progressOptionsProvider(component), (Flowable) BindingHolder.playbackEventsProvider(holder).get(), (Flowable) BindingHolder.errorEventsProvider(holder).get(), (Flowable) BindingHolder.stateSubjectProvider(holder).get(), (HandlerRegistry) BindingHolder.handlerRegistryProvider(holder).get());
         // The tracker is handed to BindingHolder before it is returned. Ids 57, 58, 60, 61, 66 and
         // 94 follow the same step for their own objects.
         BindingHolder.access$2500(progressTracker);
@@ -519,7 +522,7 @@ final class SwitchingProvider4 implements Provider {
         return networkListener;
       }
       case 58: {
-        final QualityController qualityController = EventStreamModule.provideQualityController((PlaybackEventBus) BindingHolder.playbackEventBusProvider(holder).get(), (SessionIdentity) AppComponent.sessionIdentityProvider(component).get(), (Handler) AppComponent.mainHandlerProvider(component).get(), DoubleCheck.lazy(BindingHolder.streamStateProvider(holder)), (auel) BindingHolder.qualitySubjectProvider(holder).get(), (auel) BindingHolder.formatSubjectProvider(holder).get(), (auel) BindingHolder.positionSubjectProvider(holder).get(), (EventSource) BindingHolder.eventSourceProvider(holder).get(), AppComponent.progressOptionsProvider(component), AppComponent.qualityOptionsProvider(component));
+        final QualityController qualityController = EventStreamModule.provideQualityController((PlaybackEventBus) BindingHolder.playbackEventBusProvider(holder).get(), (SessionIdentity) AppComponent.sessionIdentityProvider(component).get(), (Handler) AppComponent.mainHandlerProvider(component).get(), DoubleCheck.lazy(BindingHolder.streamStateProvider(holder)), (Flowable) BindingHolder.qualitySubjectProvider(holder).get(), (Flowable) BindingHolder.formatSubjectProvider(holder).get(), (Flowable) BindingHolder.positionSubjectProvider(holder).get(), (EventSource) BindingHolder.eventSourceProvider(holder).get(), AppComponent.progressOptionsProvider(component), AppComponent.qualityOptionsProvider(component));
         BindingHolder.access$2900(qualityController);
         return qualityController;
       }
@@ -548,13 +551,13 @@ final class SwitchingProvider4 implements Provider {
         returnObj = InteractionModule.provideInteractions(AppComponent.interactionLoggerProvider(component), (HandlerRegistry) BindingHolder.handlerRegistryProvider(holder).get());
         return returnObj;
       case 64: {
-        final AdsController adsController = AdsModule.provideAdsController(AppComponent.adsConfigProvider(component), (auel) BindingHolder.playbackEventsProvider(holder).get(), (aufg) AppComponent.computationSchedulerProvider(component).get(), (ErrorReporter) AppComponent.errorReporterProvider(component).get());
+        final AdsController adsController = AdsModule.provideAdsController(AppComponent.adsConfigProvider(component), (Flowable) BindingHolder.playbackEventsProvider(holder).get(), (Scheduler) AppComponent.computationSchedulerProvider(component).get(), (ErrorReporter) AppComponent.errorReporterProvider(component).get());
         // The ads controller is recorded on the holder before it is returned.
         BindingHolder.setAdsController(holder, adsController);
         return adsController;
       }
       case 65:
-        returnObj = PolicyModule.providePolicy((ErrorReporter) AppComponent.errorReporterProvider(component).get(), AppComponent.policyConfigProvider(component).get(), (auel) BindingHolder.errorEventsProvider(holder).get());
+        returnObj = PolicyModule.providePolicy((ErrorReporter) AppComponent.errorReporterProvider(component).get(), AppComponent.policyConfigProvider(component).get(), (Flowable) BindingHolder.errorEventsProvider(holder).get());
         return returnObj;
       case 66: {
         final EmbedConfig embedConfig = EmbedModule.provideEmbedConfig((Context) AppComponent.contextProvider(component).get(), (PlayerPreferences) AppComponent.playerPreferencesProvider(component).get(), (AccountStore) AppComponent.accountStoreProvider(component).get(), (PlayerConfig) AppComponent.defaultPlayerConfigProvider(component).get(), (AppConfig) AppComponent.appConfigProvider(component).get(), (EmbedState) AppComponent.sharedEmbedStateProvider(component).get(), AppComponent.embedHostProvider(component), BindingHolder.embedOptions(holder));
@@ -562,7 +565,7 @@ final class SwitchingProvider4 implements Provider {
         return embedConfig;
       }
       case 67:
-        returnObj = new EmbedStateObserver((EmbedState) AppComponent.sharedEmbedStateProvider(component).get(), (auel) AppComponent.embedEventsProvider(component).get(), (auel) AppComponent.embedErrorsProvider(component).get(), (auel) AppComponent.embedResizeProvider(component).get());
+        returnObj = new EmbedStateObserver((EmbedState) AppComponent.sharedEmbedStateProvider(component).get(), (Flowable) AppComponent.embedEventsProvider(component).get(), (Flowable) AppComponent.embedErrorsProvider(component).get(), (Flowable) AppComponent.embedResizeProvider(component).get());
         return returnObj;
       case 68:
         returnObj = new EmbedVisibilityTracker((EmbedState) AppComponent.sharedEmbedStateProvider(component).get());
@@ -619,7 +622,7 @@ final class SwitchingProvider4 implements Provider {
         returnObj = TimelineModule.provideStreamTimeline((StreamController) BindingHolder.streamControllerProvider(holder).get());
         return returnObj;
       case 84:
-        returnObj = agmd.u(AppComponent.defaultPluginsProvider(component), AppComponent.extraPluginsProvider(component), (PlayerPlugin) AppComponent.embedPluginProvider(component).get());
+        returnObj = ImmutableSet.of(AppComponent.defaultPluginsProvider(component), AppComponent.extraPluginsProvider(component), (PlayerPlugin) AppComponent.embedPluginProvider(component).get());
         return returnObj;
       case 85: {
         final Context context = (Context) AppComponent.contextProvider(component).get();
@@ -663,7 +666,7 @@ final class SwitchingProvider4 implements Provider {
       case 93:
         // Several factory and handler arguments are passed as providers or component accessors,
         // and the rest are resolved inline, left to right.
-        returnObj = new PlayerServices((Context) AppComponent.contextProvider(component).get(), (DeviceInfo) AppComponent.deviceInfoProvider(component).get(), AppComponent.lightweightExecutor(component), (EventLogger) AppComponent.eventLoggerProvider(component).get(), AppComponent.decoderFactoryProvider(component), AppComponent.rendererFactoryProvider(component), AppComponent.extractorFactoryProvider(component), (auel) BindingHolder.playbackEventsProvider(holder).get(), AppComponent.sessionRegistryProvider(component), (MediaCodecSelector) BindingHolder.codecSelectorProvider(holder).get(), AppComponent.connectivityMonitorProvider(component), AppComponent.audioRendererHandler(component), AppComponent.videoRendererHandler(component), AppComponent.textRendererHandler(component), AppComponent.metadataRendererHandler(component), (SurfaceController) BindingHolder.surfaceControllerProvider(holder).get(), (VisibilityMonitor) AppComponent.visibilityMonitorProvider(component).get(), (TaskScheduler) AppComponent.taskSchedulerProvider(component).get(), (AudioRouter) BindingHolder.audioRouterProvider(holder).get(), (NetworkStatus) AppComponent.networkStatusProvider(component).get(), (PlaybackLogger) AppComponent.playbackLoggerProvider(component).get(), (EmbedState) BindingHolder.embedStateProvider(holder).get(), (ErrorReporter) AppComponent.errorReporterProvider(component).get());
+        returnObj = new PlayerServices((Context) AppComponent.contextProvider(component).get(), (DeviceInfo) AppComponent.deviceInfoProvider(component).get(), AppComponent.lightweightExecutor(component), (EventLogger) AppComponent.eventLoggerProvider(component).get(), AppComponent.decoderFactoryProvider(component), AppComponent.rendererFactoryProvider(component), AppComponent.extractorFactoryProvider(component), (Flowable) BindingHolder.playbackEventsProvider(holder).get(), AppComponent.sessionRegistryProvider(component), (MediaCodecSelector) BindingHolder.codecSelectorProvider(holder).get(), AppComponent.connectivityMonitorProvider(component), AppComponent.audioRendererHandler(component), AppComponent.videoRendererHandler(component), AppComponent.textRendererHandler(component), AppComponent.metadataRendererHandler(component), (SurfaceController) BindingHolder.surfaceControllerProvider(holder).get(), (VisibilityMonitor) AppComponent.visibilityMonitorProvider(component).get(), (TaskScheduler) AppComponent.taskSchedulerProvider(component).get(), (AudioRouter) BindingHolder.audioRouterProvider(holder).get(), (NetworkStatus) AppComponent.networkStatusProvider(component).get(), (PlaybackLogger) AppComponent.playbackLoggerProvider(component).get(), (EmbedState) BindingHolder.embedStateProvider(holder).get(), (ErrorReporter) AppComponent.errorReporterProvider(component).get());
         return returnObj;
       case 94: {
         final SurfaceController surfaceController = AudioModule.provideSurfaceController((SurfaceHost) AppComponent.surfaceHostProvider(component).get(), AppComponent.surfaceConfigProvider(component), (SurfaceListener) AppComponent.surfaceListenerProvider(component).get(), (EventLogger) AppComponent.eventLoggerProvider(component).get());

@@ -7,6 +7,8 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import javax.inject.Provider;
+import com.google.common.base.Optional;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 /**
  * One class serves many bindings, and switchId selects what get() builds. The four provider slots
@@ -24,9 +26,9 @@ public final class SwitchingProviderFactory implements ValueFactory {
       return new ShutdownWatcher(context, provider1, provider2, provider3);
    }
 
-   public static ConfigPackageProvider createConfigPackageProvider(Set keys, Context context, RegistryHolder registry, Optional2 options) {
+   public static ListeningScheduledExecutorService createConfigPackageProvider(Set keys, Context context, RegistryHolder registry, Optional options) {
       // A null result from resolveOrDefault is rejected here, so this method never returns null.
-      ConfigPackageProvider provider = registry.resolveOrDefault(ExperimentStoreFactory.createPackageSpec(2, 10, "logging", keys, options));
+      ListeningScheduledExecutorService provider = registry.resolveOrDefault(ExperimentStoreFactory.createPackageSpec(2, 10, "logging", keys, options));
       if(provider == null) {
          throw new NullPointerException();
       }
@@ -34,7 +36,7 @@ public final class SwitchingProviderFactory implements ValueFactory {
       return provider;
    }
 
-  public static ProtoValueStore provideProtoValueStore(Context context, String name, ExecutorRef executor, ExperimentDatabase database) {
+  public static ProtoValueStore provideProtoValueStore(Context context, String name, ListeningScheduledExecutorService executor, ExperimentDatabase database) {
     return Converters.createProtoValueStore(context, name, executor, database);
   }
 
@@ -54,7 +56,7 @@ public final class SwitchingProviderFactory implements ValueFactory {
         {
             // Casting to InstanceValueFactory reads its instance field directly instead of calling
             // get(). That slot must hold an InstanceValueFactory.
-            return SwitchingProviderFactory.createSchedulerProvider(this.firstProvider, (SchedulerOptions) this.secondProvider.get(), (SchedulerDependency) this.thirdProvider.get(), (Optional2) ((InstanceValueFactory) this.fourthProvider).instance);
+            return SwitchingProviderFactory.createSchedulerProvider(this.firstProvider, (SchedulerOptions) this.secondProvider.get(), (SchedulerDependency) this.thirdProvider.get(), (Optional) ((InstanceValueFactory) this.fourthProvider).instance);
         }
 
         case 1:
@@ -66,7 +68,7 @@ public final class SwitchingProviderFactory implements ValueFactory {
 
         case 2:
         {
-            return SwitchingProviderFactory.createConfigPackageProvider(((ManifestPeerKeyStore) this.firstProvider).get(), (Context) ((InstanceValueFactory) this.fourthProvider).instance, ((RegistryHolderFactory) this.thirdProvider).get(), (Optional2) ((InstanceValueFactory) this.secondProvider).instance);
+            return SwitchingProviderFactory.createConfigPackageProvider(((ManifestPeerKeyStore) this.firstProvider).get(), (Context) ((InstanceValueFactory) this.fourthProvider).instance, ((RegistryHolderFactory) this.thirdProvider).get(), (Optional) ((InstanceValueFactory) this.secondProvider).instance);
         }
 
         case 3:
@@ -97,12 +99,12 @@ public final class SwitchingProviderFactory implements ValueFactory {
 
         case 6:
         {
-            return ChatDefaults.createStore((Context) ((InstanceValueFactory) this.fourthProvider).instance, ((NameProvider) this.firstProvider).getName(), (ExecutorRef) this.thirdProvider.get(), (ExperimentDatabase) this.secondProvider.get());
+            return ChatDefaults.createStore((Context) ((InstanceValueFactory) this.fourthProvider).instance, ((NameProvider) this.firstProvider).getName(), (ListeningScheduledExecutorService) this.thirdProvider.get(), (ExperimentDatabase) this.secondProvider.get());
         }
 
         case 7:
         {
-            return ChatDefaults.createAlternateStore((Context) ((InstanceValueFactory) this.fourthProvider).instance, ((NameProvider) this.firstProvider).getName(), (ExecutorRef) this.thirdProvider.get(), (ExperimentDatabase) this.secondProvider.get());
+            return ChatDefaults.createAlternateStore((Context) ((InstanceValueFactory) this.fourthProvider).instance, ((NameProvider) this.firstProvider).getName(), (ListeningScheduledExecutorService) this.thirdProvider.get(), (ExperimentDatabase) this.secondProvider.get());
         }
 
         case 8:
@@ -147,7 +149,7 @@ public final class SwitchingProviderFactory implements ValueFactory {
         case 13:
         {
             // Same slot layout as cases 6 and 7, but built through Converters.
-            return Converters.createProtoValueStore((Context) ((InstanceValueFactory) this.fourthProvider).instance, ((NameProvider) this.firstProvider).getName(), (ExecutorRef) this.thirdProvider.get(), (ExperimentDatabase) this.secondProvider.get());
+            return Converters.createProtoValueStore((Context) ((InstanceValueFactory) this.fourthProvider).instance, ((NameProvider) this.firstProvider).getName(), (ListeningScheduledExecutorService) this.thirdProvider.get(), (ExperimentDatabase) this.secondProvider.get());
         }
 
         // Covers switchId 14 and any id without its own case. An unexpected id builds a
@@ -344,7 +346,7 @@ public SwitchingProviderFactory(Provider firstProvider, Provider secondProvider,
        return new SwitchingProviderFactory(provider1, provider2, provider3, provider4, 14, ((char[][][])null));
    }
 
-    public static SchedulerProvider createSchedulerProvider(Provider provider, SchedulerOptions options, SchedulerDependency dependency, Optional2 optional) {
+    public static SchedulerProvider createSchedulerProvider(Provider provider, SchedulerOptions options, SchedulerDependency dependency, Optional optional) {
         return new SchedulerProvider(provider, options, dependency, optional);
     }
 
@@ -352,7 +354,7 @@ public SwitchingProviderFactory(Provider firstProvider, Provider secondProvider,
         return new AdSlotFactory(provider1, provider2, provider3, provider4, ((byte[])null), ((byte[])null), ((char[])null));
     }
 
-    public static SyncCoordinator createSyncCoordinator(Executor executor, EventLogger4 logger, EventClock clock, ExperimentFlags flags) {
+    public static SyncCoordinator createSyncCoordinator(Executor executor, EventLogger4 logger, EventClock clock, ExperimentFlags6 flags) {
         return new SyncCoordinator(executor, logger, clock, flags);
     }
 

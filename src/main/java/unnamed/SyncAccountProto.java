@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class SyncAccountProto extends ProtoMessage implements ProtoMessageOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class SyncAccountProto extends ProtoMessage implements MessageLiteOrBuilder {
   public static final SyncAccountProto defaultInstance;
-  private static volatile ProtoParser parser;
+  private static volatile Parser parser;
   // Field names are looked up by the message info below.
   public String c;
   public int b;
@@ -18,8 +21,8 @@ public final class SyncAccountProto extends ProtoMessage implements ProtoMessage
   }
 
   @Override
-  protected final Object dynamicMethod(ProtoMethod method, Object arg1, Object arg2) {
-    ProtoMethod methodToInvoke = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+  protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+    MethodToInvoke methodToInvoke = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
     switch (method.ordinal()) {
       case 0:
         return (byte) 1;
@@ -32,16 +35,16 @@ public final class SyncAccountProto extends ProtoMessage implements ProtoMessage
       case 3:
         return new SyncAccountProto();
       case 4:
-        return new ProtoBuilder(defaultInstance);
+        return new MessageBuilder(defaultInstance);
       case 5:
         return defaultInstance;
       case 6:
-        ProtoParser parser = SyncAccountProto.parser;
+        Parser parser = SyncAccountProto.parser;
         if (parser == null) {
           synchronized (SyncAccountProto.class) {
             parser = SyncAccountProto.parser;
             if (parser == null) {
-              parser = new DefaultProtoParser(defaultInstance);
+              parser = new DefaultInstanceBasedParser(defaultInstance);
               SyncAccountProto.parser = parser;
             }
           }

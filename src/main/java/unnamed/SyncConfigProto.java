@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class SyncConfigProto extends ProtoMessage implements ProtoMessageOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class SyncConfigProto extends ProtoMessage implements MessageLiteOrBuilder {
   public static final SyncConfigProto defaultInstance;
-  private static volatile ProtoParser parser;
+  private static volatile Parser parser;
   // Field names are looked up by the message info below.
   public SyncAccountProto c;
   public int d;
@@ -17,8 +20,8 @@ public final class SyncConfigProto extends ProtoMessage implements ProtoMessageO
   private SyncConfigProto() {}
 
   @Override
-  protected final Object dynamicMethod(ProtoMethod method, Object arg1, Object arg2) {
-    ProtoMethod methodToInvoke = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+  protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+    MethodToInvoke methodToInvoke = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
     switch (method.ordinal()) {
       case 0:
         return (byte) 1;
@@ -31,16 +34,16 @@ public final class SyncConfigProto extends ProtoMessage implements ProtoMessageO
       case 3:
         return new SyncConfigProto();
       case 4:
-        return new ProtoBuilder(defaultInstance);
+        return new MessageBuilder(defaultInstance);
       case 5:
         return defaultInstance;
       case 6:
-        ProtoParser parser = SyncConfigProto.parser;
+        Parser parser = SyncConfigProto.parser;
         if (parser == null) {
           synchronized (SyncConfigProto.class) {
             parser = SyncConfigProto.parser;
             if (parser == null) {
-              parser = new DefaultProtoParser(defaultInstance);
+              parser = new DefaultInstanceBasedParser(defaultInstance);
               SyncConfigProto.parser = parser;
             }
           }

@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class SyncRequestProto extends ProtoMessage implements ProtoMessageOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class SyncRequestProto extends ProtoMessage implements MessageLiteOrBuilder {
   public static final SyncRequestProto defaultInstance;
-  private static volatile ProtoParser parser;
+  private static volatile Parser parser;
   // Field names are looked up by the message info below.
   public SyncConfigProto c;
   public long d;
@@ -19,8 +22,8 @@ public final class SyncRequestProto extends ProtoMessage implements ProtoMessage
   private SyncRequestProto() {}
 
   @Override
-  protected final Object dynamicMethod(ProtoMethod method, Object arg1, Object arg2) {
-    ProtoMethod methodToInvoke = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+  protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+    MethodToInvoke methodToInvoke = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
     switch (method.ordinal()) {
       case 0:
         return (byte) 1;
@@ -33,16 +36,16 @@ public final class SyncRequestProto extends ProtoMessage implements ProtoMessage
       case 3:
         return new SyncRequestProto();
       case 4:
-        return new ProtoBuilder(defaultInstance);
+        return new MessageBuilder(defaultInstance);
       case 5:
         return defaultInstance;
       case 6:
-        ProtoParser parser = SyncRequestProto.parser;
+        Parser parser = SyncRequestProto.parser;
         if (parser == null) {
           synchronized (SyncRequestProto.class) {
             parser = SyncRequestProto.parser;
             if (parser == null) {
-              parser = new DefaultProtoParser(defaultInstance);
+              parser = new DefaultInstanceBasedParser(defaultInstance);
               SyncRequestProto.parser = parser;
             }
           }

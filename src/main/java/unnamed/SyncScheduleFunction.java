@@ -11,6 +11,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import javax.inject.Provider;
+import com.google.common.base.Optional;
 
 /**
  * Builds sync buckets keyed by constraint set from each account's last completion time, applies a
@@ -45,7 +46,7 @@ public final class SyncScheduleFunction implements TransformFunction {
                             ? currentTime
                             : completedTime == null ? fallbackDelay : completedTime;
             SetBuilder allowedReasons = ImmutableItemSet.builder();
-            Optional2 nextRunTime = OptionalAbsent.INSTANCE;
+            Optional nextRunTime = OptionalAbsent.INSTANCE;
             long scheduledTime = lastCompleted + policy.periodMillis;
             for (ConstraintPolicy constraintPolicy : (Iterable<ConstraintPolicy>) ((ItemCollection) policy.constraints).items()) {
                 // An offset of -1 marks a reason that always applies. Other offsets open a window
@@ -60,8 +61,8 @@ public final class SyncScheduleFunction implements TransformFunction {
                         // Window hasn't started.
                         nextRunTime =
                                 !nextRunTime.isPresent()
-                                        ? Optional2.of(Long.valueOf(windowStartTime))
-                                        : Optional2.of(Long.valueOf(
+                                        ? Optional.of(Long.valueOf(windowStartTime))
+                                        : Optional.of(Long.valueOf(
                                         Math.min(((Long) nextRunTime.get()).longValue(), windowStartTime)));
                         allowedReasons.add(constraintPolicy.reason);
                     }
@@ -88,7 +89,7 @@ public final class SyncScheduleFunction implements TransformFunction {
             if (bucket.scheduledTime < earliestTime) {
                 long start = Math.max(currentTime, bucket.scheduledTime);
                 HashSet reasons = new HashSet<>();
-                Optional2 deadline = OptionalAbsent.INSTANCE;
+                Optional deadline = OptionalAbsent.INSTANCE;
                 BucketHelpers.copyInto(bucket.constraints, reasons);
                 if (bucket.deadline.isPresent()) {
                     // start is at least currentTime and below earliestTime, so the shift lies in
@@ -100,7 +101,7 @@ public final class SyncScheduleFunction implements TransformFunction {
                         withinWindow = false;
                     }
                     Checks.check(withinWindow);
-                    deadline = Optional2.of((Long) bucket.deadline.get() + shift);
+                    deadline = Optional.of((Long) bucket.deadline.get() + shift);
                 }
                 tempBuckets.set(
                         i,
@@ -125,7 +126,7 @@ public final class SyncScheduleFunction implements TransformFunction {
             tempBuckets.set(
                     i, BucketHelpers.newBucket(reasons, bucket.scheduledTime + jitter,
                             (bucket.deadline.isPresent()
-                                    ? Optional2.of((Long) bucket.deadline.get() + jitter)
+                                    ? Optional.of((Long) bucket.deadline.get() + jitter)
                                     : OptionalAbsent.INSTANCE)));
         }
         // Merges buckets with the same constraints together.
@@ -141,11 +142,11 @@ public final class SyncScheduleFunction implements TransformFunction {
         }
 
         // Despite its name, this ends up holding the smallest deadline.
-        Optional2 maxDeadline = OptionalAbsent.INSTANCE;
+        Optional maxDeadline = OptionalAbsent.INSTANCE;
         for (SyncBucket bucket : (Collection<SyncBucket>) uniqueBuckets.values()) {
             if (bucket.deadline.isPresent()) {
                 if (maxDeadline.isPresent()) {
-                    maxDeadline = Optional2.of(
+                    maxDeadline = Optional.of(
                             Math.min(((Long) maxDeadline.get()).longValue(), ((Long) bucket.deadline.get()).longValue()));
                 } else {
                     maxDeadline = bucket.deadline;

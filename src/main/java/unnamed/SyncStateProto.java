@@ -1,14 +1,18 @@
 package unnamed;
 
-public final class SyncStateProto extends ProtoMessage implements ProtoMessageOrBuilder {
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class SyncStateProto extends ProtoMessage implements MessageLiteOrBuilder {
   public static final SyncStateProto defaultInstance;
-  private static volatile ProtoParser parser;
+  private static volatile Parser parser;
   // Field names are looked up by the message info below.
   public long e;
   public long c;
   public int b;
-  public ProtoList d;
-  public ProtoIntList f;
+  public Internal.ProtobufList d;
+  public Internal.IntList f;
 
   static {
     SyncStateProto defaultInstance2 = new SyncStateProto();
@@ -23,8 +27,8 @@ public final class SyncStateProto extends ProtoMessage implements ProtoMessageOr
   }
 
   @Override
-  protected final Object dynamicMethod(ProtoMethod method, Object arg1, Object arg2) {
-    ProtoMethod methodToInvoke = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+  protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+    MethodToInvoke methodToInvoke = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
     switch (method.ordinal()) {
       case 0:
         return (byte) 1;
@@ -37,16 +41,16 @@ public final class SyncStateProto extends ProtoMessage implements ProtoMessageOr
       case 3:
         return new SyncStateProto();
       case 4:
-        return new ProtoBuilder(defaultInstance);
+        return new MessageBuilder(defaultInstance);
       case 5:
         return defaultInstance;
       case 6:
-        ProtoParser parser = SyncStateProto.parser;
+        Parser parser = SyncStateProto.parser;
         if (parser == null) {
           synchronized (SyncStateProto.class) {
             parser = SyncStateProto.parser;
             if (parser == null) {
-              parser = new DefaultProtoParser(defaultInstance);
+              parser = new DefaultInstanceBasedParser(defaultInstance);
               SyncStateProto.parser = parser;
             }
           }

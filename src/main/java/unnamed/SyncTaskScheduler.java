@@ -14,6 +14,8 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
+import com.google.common.base.Optional;
+import com.google.common.util.concurrent.MoreExecutors;
 
 /**
  * Schedules one work request for each sync bucket and waits for the scheduling monitors.
@@ -57,7 +59,7 @@ public final class SyncTaskScheduler implements AsyncTransform {
                 }
                 unique = builder.toString();
 
-                requestBuilder.uniqueWork = Optional2.of(new UniqueWorkName(unique));
+                requestBuilder.uniqueWork = Optional.of(new UniqueWorkName(unique));
                 long nowMillis = ((Clock2) components.third).now();
                 // Delay the task until the bucket's scheduled time.
                 requestBuilder.initialDelay = Delay.of(Math.max(0, syncTask.scheduledTime - nowMillis), TimeUnit.MILLISECONDS);
@@ -120,13 +122,13 @@ public final class SyncTaskScheduler implements AsyncTransform {
                     String uniqueName = ((UniqueWorkName) taggedSpec.uniqueWork.get()).name;
                     taggedSpec.uniqueWork.get();
                     scheduling = FutureTransforms.transform(((WorkManagerClient) workManager).enqueueUnique(uniqueName, request),
-                            new WorkRequestFunction(request, 14), DirectExecutor.INSTANCE);
+                            new WorkRequestFunction(request, 14), MoreExecutors.directExecutor());
                 } else {
                     Checks.check(true);
                     Checks.check(!taggedSpec.uniqueWork.isPresent());
                     WorkRequest request = ContextStore.toWorkRequest(taggedSpec);
                     scheduling = FutureTransforms.transform(((WorkManagerClient) store.workManager).enqueue(request),
-                            new WorkRequestFunction(request, 15), DirectExecutor.INSTANCE);
+                            new WorkRequestFunction(request, 15), MoreExecutors.directExecutor());
                 }
 
                 // Each monitor runs on the monitor executor and logs its own failure. The combined
@@ -149,7 +151,7 @@ public final class SyncTaskScheduler implements AsyncTransform {
                                 FutureUtils.withTimeout(
                                         FutureUtils.nonCancellationPropagating(
                                                 FutureUtils.whenAllComplete(monitorResults)
-                                                        .call(Functions.wrap(ResultCallables.MONITOR_RESULT), DirectExecutor.INSTANCE)
+                                                        .call(Functions.wrap(ResultCallables.MONITOR_RESULT), MoreExecutors.directExecutor())
                                         ),
                                         10L,
                                         TimeUnit.SECONDS,
@@ -157,13 +159,13 @@ public final class SyncTaskScheduler implements AsyncTransform {
                                 )
                         ).callAsync(Functions.wrapAsync(new ResultCallback(
                                 scheduling, 10)),
-                                DirectExecutor.INSTANCE
+                                MoreExecutors.directExecutor()
                         ));
             }
             // whenAllSucceed fails the whole result if any bucket's scheduling fails.
             syncScheduled =
                     FutureUtils.whenAllSucceed(schedulingResults).call(Functions.wrap(ResultCallables.SCHEDULE_RESULT),
-                            DirectExecutor.INSTANCE
+                            MoreExecutors.directExecutor()
                     );
         }
         return syncScheduled;

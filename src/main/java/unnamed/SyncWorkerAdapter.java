@@ -3,6 +3,7 @@ package unnamed;
 import androidx.work.WorkerParameters;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
 /**
  * Runs one sync pass when WorkManager starts this worker and maps the outcome to a worker result.
@@ -33,7 +34,7 @@ public final class SyncWorkerAdapter implements WorkerDelegate {
                         worker.executor);
 
         return FutureTransforms.transform(workResult, WorkResults.TO_RESULT,
-                DirectExecutor.INSTANCE
+                MoreExecutors.directExecutor()
         );
     }
 

@@ -4,6 +4,7 @@ import com.google.android.libraries.youtube.systemhealth.termination.NativeCrash
 
 import java.util.Map;
 import javax.inject.Provider;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Registers the system health capabilities and transmitters, then starts crash monitoring.
@@ -110,7 +111,7 @@ public final class SystemHealthSetup implements Runnable {
                 // and this flag is on.
                 if (((ExperimentFlags6) contextWriter.flagsProvider.get()).isPlaybackTrackingEnabled()) {
                     SessionHelper session = (SessionHelper) contextWriter.sessionProvider.get();
-                    EventStream videoIdObservable = ((EventStream) session.events).select(EventFilters.DEFAULT);
+                    Flowable videoIdObservable = ((Flowable) session.events).filter(EventFilters.DEFAULT);
                     videoIdObservable.observeOn(contextWriter.scheduler).subscribe(new ConsumerDispatcher(contextWriter, 17));
                 }
             }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Flowable;
+
 /**
  * Holds the layout and id streams for the tablet metadata and the cinematic containers built for
  * it.
  */
 public final class TabletMetadataState {
-    public final EventStream layoutStateObservable;
+    public final Flowable layoutStateObservable;
     public final ValueStream videoIdSource;
-    public final EventStream layoutStateStream;
+    public final Flowable layoutStateStream;
     public CinematicViewContainer landscapeContainer;
     public final ValueStream playerIdSource;
     public CinematicViewContainer viewContainer;
@@ -20,7 +22,7 @@ public final class TabletMetadataState {
         if (experimentFlags.isFlag45383218()) {
             layoutStateObservable = playerStateSource.stateStream.map(PropertyMapper.MAPPER_11).distinctUntilChanged().replayLast().autoConnect();
         } else {
-            layoutStateObservable = EventStream.just(MetadataLayoutType.PORTRAIT_METADATA);
+            layoutStateObservable = Flowable.just(MetadataLayoutType.PORTRAIT_METADATA);
         }
         // Each new layout type switches to a fresh inner stream and drops the previous one.
         layoutStateStream = layoutStateObservable.switchMap(new DispatchFunction(this, 2)).replayLast().autoConnect();

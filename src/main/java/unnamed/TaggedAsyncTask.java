@@ -27,6 +27,8 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.TimeUnit;
+import com.google.common.util.concurrent.MoreExecutors;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * Each taskId reads firstArg and secondArg as one fixed pair of types, so a task must be built
@@ -64,25 +66,25 @@ public final class TaggedAsyncTask implements Callable2 {
                 // When recording is disabled nothing is built, and the task completes with
                 // Unit.INSTANCE.
                 if (!thatRecorder.recordingFuture.isEnabled(null)) {
-                    return Unit.INSTANCE;
+                    return Futures.immediateVoidFuture();
                 }
-                ProtoBuilder protoBuilder = (ProtoBuilder) this.secondArg;
+                MessageBuilder protoBuilder = (MessageBuilder) this.secondArg;
                 ProtoMessage message = (ProtoMessage) protoBuilder.instance;
                 // Statuses 2 and 3 are only recorded when flag bit 0x10 is set.
                 if (CompatUtils.statusOf(message.status) == 3 || CompatUtils.statusOf(message.status) == 2) {
                     if ((message.flags & 0x10) == 0) {
-                        return Unit.INSTANCE;
+                        return Futures.immediateVoidFuture();
                     }
                 }
                 Settings settings = (Settings) thatRecorder.recorderProvider.get();
-                OptionalValue timeout = settings.timeout;
-                ListenableFuture timeoutFuture = FutureUtils.immediateFuture(AbsentValue.INSTANCE);
-                OptionalValue fallback = settings.fallback;
-                ListenableFuture fallbackFuture = FutureUtils.immediateFuture(AbsentValue.INSTANCE);
+                com.google.common.base.Optional timeout = settings.timeout;
+                ListenableFuture timeoutFuture = FutureUtils.immediateFuture(com.google.common.base.Optional.absent());
+                com.google.common.base.Optional fallback = settings.fallback;
+                ListenableFuture fallbackFuture = FutureUtils.immediateFuture(com.google.common.base.Optional.absent());
                 // RecorderCallback runs only if both inputs succeed, on the completing thread via
                 // DirectExecutor.
                 return FutureUtils.whenAllSucceed(timeoutFuture, fallbackFuture)
-                        .call(new RecorderCallback(thatRecorder, protoBuilder, timeoutFuture, fallbackFuture, 4), DirectExecutor.INSTANCE);
+                        .call(new RecorderCallback(thatRecorder, protoBuilder, timeoutFuture, fallbackFuture, 4), MoreExecutors.directExecutor());
             }
             case 4: {
                 UriFetcher fetcher = (UriFetcher) this.secondArg;
@@ -93,7 +95,7 @@ public final class TaggedAsyncTask implements Callable2 {
                     ListenableFuture result;
                     try {
                         fetcher.processUri(uri);
-                        result = Unit.INSTANCE;
+                        result = Futures.immediateVoidFuture();
                     } catch (IOException e) {
                         // Transient IOExceptions fail the future directly. Only other IOExceptions
                         // reach the ErrorHandler.
@@ -148,8 +150,8 @@ public final class TaggedAsyncTask implements Callable2 {
                 // runs on the thread that completed the previous one.
                 return ChainedFuture.from(((SnapshotSource) ((ExperimentSnapshot) this.secondArg).source).snapshot())
                         .transform(new AsyncStepFunction((ExperimentSnapshot) this.secondArg, 14),
-                                DirectExecutor.INSTANCE)
-                        .transformAsync(new StoreStep((StoreWrapper) this.firstArg, 1), DirectExecutor.INSTANCE);
+                                MoreExecutors.directExecutor())
+                        .transformAsync(new StoreStep((StoreWrapper) this.firstArg, 1), MoreExecutors.directExecutor());
             case 7: {
                 XenoFrameProcessor frameProcessor = (XenoFrameProcessor) this.firstArg;
                 // The effects map is cleared before ModeBiConsumer refills it from the given map,
@@ -210,7 +212,7 @@ public final class TaggedAsyncTask implements Callable2 {
                     WrapperEffect selected = (WrapperEffect) optional.orElse(WrapperEffect.wrap(null));
                     return FutureFactory.create(new SwitchCallback(processor, selected, 18));
                 }
-                return Unit.INSTANCE;
+                return Futures.immediateVoidFuture();
             }
             case 8: {
                 ProtoValueHolder thatStore = ((ProtoValueHolder) this.firstArg);
@@ -341,11 +343,11 @@ public final class TaggedAsyncTask implements Callable2 {
             case 17:
                 ((ThumbnailTrack) this.firstArg).appService.deleteThumbnail((String) this.secondArg);
 
-                return Unit.INSTANCE;
+                return Futures.immediateVoidFuture();
             case 18:
                 ((ThumbnailTrack) this.secondArg).appService.saveThumbnail((Bitmap) this.firstArg, ((ThumbnailTrack) this.secondArg).key);
 
-                return Unit.INSTANCE;
+                return Futures.immediateVoidFuture();
             case 19: {
                 ScreenWatcher packingWatcher = (ScreenWatcher) this.secondArg;
 
@@ -456,7 +458,7 @@ public final class TaggedAsyncTask implements Callable2 {
         this.secondArg = arg1;
     }
 
-    public TaggedAsyncTask(StartupRecorder arg0, ProtoBuilder arg1, int i) {
+    public TaggedAsyncTask(StartupRecorder arg0, MessageBuilder arg1, int i) {
         this.taskId = i;
         this.firstArg = arg0;
         this.secondArg = arg1;

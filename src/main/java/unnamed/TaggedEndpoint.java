@@ -2,22 +2,23 @@ package unnamed;
 
 import java.util.Map;
 import java.util.Objects;
+import com.google.common.base.Optional;
 
 /**
  * Wraps exactly one of a command or an endpoint. The public factories reject null for whichever
  * one they take.
  */
 public final class TaggedEndpoint extends AbstractValueHolder {
-    private final Optional2 command;
-    private final Optional2 endpoint;
+    private final Optional command;
+    private final Optional endpoint;
     private final java.util.Map tags;
 
     private TaggedEndpoint(ChatAction command, Endpoint endpoint, java.util.Map tags) {
         // The superclass rejects null, but fromNullable always yields a non-null Optional2. The
         // value is absent when the tag key is missing.
-        super(Optional2.fromNullable(ChatDefaults.getFromMap(tags, "com.google.android.libraries.youtube.innertube.endpoint.tag")));
-        this.command = Optional2.fromNullable(command);
-        this.endpoint = Optional2.fromNullable(endpoint);
+        super(Optional.fromNullable(ChatDefaults.getFromMap(tags, "com.google.android.libraries.youtube.innertube.endpoint.tag")));
+        this.command = Optional.fromNullable(command);
+        this.endpoint = Optional.fromNullable(endpoint);
         // Null tags become EmptyMaps.EMPTY, so getTags never returns null.
         this.tags = tags == null ? EmptyMaps.EMPTY : tags;
     }
@@ -38,11 +39,11 @@ public final class TaggedEndpoint extends AbstractValueHolder {
         return new TaggedEndpoint((ChatAction) Objects.requireNonNull(command), null, tags);
     }
 
-    public final Optional2 getEndpoint() {
+    public final Optional getEndpoint() {
         return this.endpoint;
     }
 
-    public final Optional2 getCommand() {
+    public final Optional getCommand() {
         return this.command;
     }
 

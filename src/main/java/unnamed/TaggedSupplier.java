@@ -165,7 +165,7 @@ public final class TaggedSupplier implements Producer {
                 if (i == 0) {
                     i = 65536;
                 }
-                ProtoBuilder createBuilder = RendererInfo.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder createBuilder = RendererInfo.DEFAULT_INSTANCE.createBuilder();
                 createBuilder.copyOnWrite();
                 RendererInfo instance = (RendererInfo) createBuilder.instance;
                 // Each presence bit marks one field as set: 1 for the name, 2 for major, 4 for
@@ -218,7 +218,7 @@ public final class TaggedSupplier implements Producer {
                         return FlagSettings.DEFAULT_INSTANCE;
                     }
                 } else {
-                    ProtoBuilder settingsBuilder = FlagSettings.DEFAULT_INSTANCE.createBuilder();
+                    MessageBuilder settingsBuilder = FlagSettings.DEFAULT_INSTANCE.createBuilder();
                     settingsBuilder.copyOnWrite();
                     FlagSettings settingsInstance = (FlagSettings) settingsBuilder.instance;
                     settingsInstance.presence |= 1;

@@ -31,6 +31,9 @@ import java.io.IOException;
 import java.util.Map;
 import javax.inject.Provider;
 import androidx.appcompat.app.AppCompatActivity;
+import com.google.common.collect.ImmutableList;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import io.reactivex.rxjava3.processors.BehaviorProcessor;
 
 /**
  * Holds one target in wrapped and forwards calls to it. Each method casts wrapped to the one type
@@ -113,7 +116,7 @@ public final class TargetBinder {
     }
 
     public final boolean isExpanded() {
-        return ((FloatingActionButton) this.wrapped).b;
+        return ((FloatingActionButton) this.wrapped).isExpanded();
     }
 
     public final PlayerState getPlayerMode() {
@@ -153,7 +156,7 @@ public final class TargetBinder {
     /**
      * Primary is always notified before secondary. Either slot may be null and is then skipped.
      */
-    public final void notifyListeners(StreamEvent event, agkz daiStreamTime) {
+    public final void notifyListeners(StreamEvent event, ImmutableList daiStreamTime) {
         StreamEventDispatcher dispatcher = (StreamEventDispatcher) this.wrapped;
         StreamEventListener primary = dispatcher.primaryListener;
         if (primary != null) {
@@ -216,13 +219,13 @@ public final class TargetBinder {
             ChatAction updated = tracker.copyAction(chatAction);
             if (motionEvent != null) {
                 String encoded = tracker.encoder.encode(motionEvent);
-                aies builder = (aies) updated.toBuilder();
-                aiey payload = updated.payload;
+                MessageBuilder builder = (MessageBuilder) updated.toBuilder();
+                ProtoMessage payload = updated.payload;
                 // An action without a payload starts from the default payload, so the extension is
                 // added to an empty one.
-                aies builder2 = (aies) (payload == null ? ActionPayload.DEFAULT_INSTANCE : payload).toBuilder();
-                aiew extension = TouchInfo.EXTENSION;
-                aieq createBuilder = TouchInfo.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder builder2 = (MessageBuilder) (payload == null ? ActionPayload.DEFAULT_INSTANCE : payload).toBuilder();
+                GeneratedExtension extension = TouchInfo.EXTENSION;
+                MessageBuilder createBuilder = TouchInfo.DEFAULT_INSTANCE.createBuilder();
                 // copyOnWrite must come before the fields of builder.instance are written
                 // directly, so the shared default instance is never changed.
                 createBuilder.copyOnWrite();
@@ -281,7 +284,7 @@ public final class TargetBinder {
         if (i == 1) meetingState = MeetingState.IN_MEETING;
         else if (i != 2) meetingState = MeetingState.NOT_IN_MEETING;
         else meetingState = MeetingState.IN_MEETING_WITH_LIVE_SHARING;
-        ((NetworkListener) obj).publish(meetingState);
+        ((BehaviorProcessor) obj).onNext(meetingState);
     }
 
     /**
@@ -456,7 +459,7 @@ public final class TargetBinder {
     /**
      * items is assigned before update(true), so the update sees the new value.
      */
-    public final void setTrack(agkz items) {
+    public final void setTrack(ImmutableList items) {
         ExperimentConfigData experimentConfigData = (ExperimentConfigData) this.wrapped;
         experimentConfigData.items = items;
         experimentConfigData.update(true);
@@ -485,7 +488,7 @@ public final class TargetBinder {
      */
     public final void setIconDrawable(Drawable drawable) {
         if (drawable != null) {
-            FloatingActionButton.c((FloatingActionButton) this.wrapped, drawable);
+            ((FloatingActionButton) this.wrapped).setImageDrawable(drawable);
         }
     }
 
@@ -694,7 +697,7 @@ public final class TargetBinder {
     public final void attachLayout(TextInputLayout textInputLayout) {
         afet afet = (afet) this.wrapped;
         EditText editText = afet.j;
-        EditText editText2 = textInputLayout.c_2;
+        EditText editText2 = textInputLayout.getEditText();
         if (editText != editText2) {
             if (editText != null) {
                 afet.j.removeTextChangedListener(afet.k);
@@ -869,8 +872,8 @@ public final class TargetBinder {
         this.wrapped = auft;
     }
 
-    public TargetBinder(NetworkListener NetworkListener) {
-        this.wrapped = NetworkListener;
+    public TargetBinder(BehaviorProcessor BehaviorProcessor) {
+        this.wrapped = BehaviorProcessor;
     }
 
     public TargetBinder(Provider Provider) {

@@ -13,7 +13,8 @@ import java.util.Optional;
 
 import java.util.concurrent.Callable;
 
-import org.chromium.net.CronetEngine$Builder;
+import org.chromium.net.CronetEngine;
+import io.reactivex.rxjava3.core.Flowable;
 
 public final class TaskCallable implements Callable {
     /**
@@ -39,7 +40,7 @@ public final class TaskCallable implements Callable {
         this.target = target;
     }
 
-    public TaskCallable(EventStream target, int index) {
+    public TaskCallable(Flowable target, int index) {
         this.index = index;
         this.target = target;
     }
@@ -114,7 +115,7 @@ public final class TaskCallable implements Callable {
         switch (index) {
             case 0: {
                 // Each call builds a new CronetEngine; nothing here caches it.
-                return new CronetEngine$Builder((Context) target).build();
+                return new CronetEngine.Builder((Context) target).build();
             }
             case 1: {
                 CoWatchVideoController coWatchVideoController = (CoWatchVideoController) target;
@@ -127,7 +128,7 @@ public final class TaskCallable implements Callable {
                 return stateHolder.snapshot();
             }
             case 3: {
-                EventStream eventStream = (EventStream) target;
+                Flowable eventStream = (Flowable) target;
                 return eventStream.latest();
             }
             case 4: {
@@ -219,9 +220,9 @@ public final class TaskCallable implements Callable {
                 ReelWatchActivityHelper activityHelper = (ReelWatchActivityHelper) target;
                 // The state provider is read on every call, so each call uses whatever holder it
                 // currently returns.
-                EventStream stateStream = ((PlayerStateHolder) activityHelper.stateProvider.get()).stateStream;
+                Flowable stateStream = ((PlayerStateHolder) activityHelper.stateProvider.get()).stateStream;
                 ReelWatchActivity reelWatchActivity = activityHelper.activity;
-                return stateStream.onEach(new ActivityEventHandler(reelWatchActivity, 15));
+                return stateStream.doOnNext(new ActivityEventHandler(reelWatchActivity, 15));
             }
             case 15: {
                 ReelCommentsBottomBarUpdatedListener reelCommentsBottomBarUpdatedListener = (ReelCommentsBottomBarUpdatedListener) target;

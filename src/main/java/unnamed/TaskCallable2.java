@@ -23,6 +23,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 import dagger.Lazy;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Runs one of twenty tasks picked by caseIndex. The three Object fields hold different types in
@@ -155,7 +156,7 @@ public final class TaskCallable2 implements Callable {
             case 15:
                 List deviceAccounts = (List) FutureResults.getOrNull((ListenableFuture) this.primaryArg, "device accounts");
                 List g1Accounts = (List) FutureResults.getOrNull((ListenableFuture) this.secondaryArg, "g1 accounts");
-                List owners = (FrozenList) FutureResults.getOrNull((ListenableFuture) this.tertiaryArg, "owners");
+                List owners = (ImmutableList) FutureResults.getOrNull((ListenableFuture) this.tertiaryArg, "owners");
                 // Fails only when all three sources are unavailable; any one of them is enough to
                 // build a list.
                 if (deviceAccounts == null && g1Accounts == null && owners == null) {
@@ -208,7 +209,7 @@ public final class TaskCallable2 implements Callable {
                     }
                 }
                 // The result keeps the order in which names were first added to accountNames.
-                ListBuilder builder = FrozenList.builder();
+                ListBuilder builder = ImmutableList.builder();
                 for (String name : (List<String>) accountNames) {
                     builder.add(((AccountEntry) entries.get(name)).build());
                 }

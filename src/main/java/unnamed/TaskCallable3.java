@@ -20,6 +20,8 @@ import java.util.Set;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.MoreExecutors;
 
 /**
  * Runs one of several tasks chosen by kind. The target's type must match the kind, otherwise the
@@ -155,7 +157,7 @@ public final class TaskCallable3 implements AsyncCallable {
 					if ((record.presenceBits & 0x800) != 0) {
 						builder.title = record.title.toText();
 					}
-					OptionalValue thumbnail = UploadRecords.thumbnail(record);
+					com.google.common.base.Optional thumbnail = UploadRecords.thumbnail(record);
 					if (thumbnail.isPresent()) {
 						builder.thumbnail = (Bitmap) thumbnail.get();
 					}
@@ -179,11 +181,11 @@ public final class TaskCallable3 implements AsyncCallable {
 			}
 			case 5: {
 				RequirementManager manager = (RequirementManager) this.target;
-				FrozenList snapshot;
+				ImmutableList snapshot;
 				// Observers are copied under the lock and called outside it, so changes to the
 				// list during this pass don't affect it.
 				synchronized (manager.observers) {
-					snapshot = FrozenList.copyOf(manager.observers);
+					snapshot = ImmutableList.copyOf(manager.observers);
 				}
 				List futures = new ArrayList<>(snapshot.size());
 				int size = snapshot.size();
@@ -207,7 +209,7 @@ public final class TaskCallable3 implements AsyncCallable {
 					futures.add(future);
 				}
 				// Waits for every observer future, failed ones included, and completes with null.
-				return FutureUtils.whenAllComplete(futures).call(FutureUtils.nullCallable(), InlineExecutor.INSTANCE);
+				return FutureUtils.whenAllComplete(futures).call(FutureUtils.nullCallable(), MoreExecutors.directExecutor());
 			}
 			case 6: {
 				AppConfig runner = (AppConfig) this.target;
@@ -242,7 +244,7 @@ public final class TaskCallable3 implements AsyncCallable {
 			case 7:
 			    return ((PendingWork) this.target).start();
 			case 8:
-				return AccountSyncer.invokeAll((Set) ((Provider) ((AccountSyncer) this.target).listenersProvider).get()).call(ResultHandlers.DISCARD, InlineExecutor.INSTANCE);
+				return AccountSyncer.invokeAll((Set) ((Provider) ((AccountSyncer) this.target).listenersProvider).get()).call(ResultHandlers.DISCARD, MoreExecutors.directExecutor());
 			case 9: {
 				AccountWipeout task = (AccountWipeout) this.target;
 				List directories = task.directoryStore.listDirectories(true);
@@ -264,7 +266,7 @@ public final class TaskCallable3 implements AsyncCallable {
 				FrozenSet existingIds = idsBuilder.build();
 				// Account ids are listed first, then compared with the directory ids on the task
 				// executor.
-				return FutureChains.transformAsync(FutureChains.transform(((AccountLister) ((PlaybackLauncher) task.accountSource.launcher).service).listAccounts(), AccountFunctions.accountIds, InlineExecutor.INSTANCE),
+				return FutureChains.transformAsync(FutureChains.transform(((AccountLister) ((PlaybackLauncher) task.accountSource.launcher).service).listAccounts(), AccountFunctions.accountIds, MoreExecutors.directExecutor()),
 						TraceWrappers.wrapAsyncFunction(new WipeoutFunction(task, existingIds, 0)), task.executor);
 			}
 			case 10:

@@ -12,6 +12,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.common.base.Optional;
+import com.google.common.util.concurrent.MoreExecutors;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * An AsyncFunction whose behaviour depends on selector. Which object lands in primary or secondary
@@ -74,7 +77,7 @@ public final class TaskCallback2 implements AsyncFunction {
                     // set. Every other status completes with Unit.INSTANCE.
                     if (forNumber2 == SharedFileStatus.DOWNLOAD_IN_PROGRESS) {
                         FileBackend fileBackend = sharedFileContext.backend;
-                        ProtoBuilder builder = sharedFile.toBuilder();
+                        MessageBuilder builder = sharedFile.toBuilder();
                         SharedFileStatus sharedFileStatus = SharedFileStatus.SUBSCRIBED;
                         builder.copyOnWrite();
                         SharedFile sharedFile2 = (SharedFile) builder.instance;
@@ -83,7 +86,7 @@ public final class TaskCallback2 implements AsyncFunction {
                         return CollectionHelpers.transformAsync(((DelegatingFileBackend) fileBackend).updateFile((FileKey) this.secondary, (SharedFile) builder.build()), FileMappers.unwrap, sharedFileContext.executor);
                     }
                 }
-                return Unit.INSTANCE;
+                return Futures.immediateVoidFuture();
             case 3:
                 SharedFileContext sharedFileContext2 = (SharedFileContext) this.primary;
                 SharedFile sharedFile3 = (SharedFile) obj;
@@ -159,7 +162,7 @@ public final class TaskCallback2 implements AsyncFunction {
                     return ImmediateFutures.immediate(false);
                 }
                 String formatName = Checks.formatName(j, "datadownloadfile_");
-                ProtoBuilder builder3 = SharedFile.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder builder3 = SharedFile.DEFAULT_INSTANCE.createBuilder();
                 SharedFileStatus sharedFileStatus2 = SharedFileStatus.SUBSCRIBED;
                 builder3.copyOnWrite();
                 SharedFile sharedFile6 = (SharedFile) builder3.instance;
@@ -183,13 +186,13 @@ public final class TaskCallback2 implements AsyncFunction {
                 error2.errorCode = ErrorCode.FINAL_FILE_CHECKSUM_MISMATCH_ERROR;
                 return ImmediateFutures.immediateFailure(error2.build());
             case 8:
-                if (((Optional2) obj).isPresent()) {
+                if (((Optional) obj).isPresent()) {
                     int i6 = UsageLogger.TAG;
-                    ((ListenableFuture) ((Optional2) obj).get()).cancel(true);
+                    ((ListenableFuture) ((Optional) obj).get()).cancel(true);
                     return ((ObservableRequest) this.primary).detach((Uri) this.secondary);
                 }
                 UsageLogger.info("%s: stopDownloading on non-existent download", "MddFileDownloader");
-                return Unit.INSTANCE;
+                return Futures.immediateVoidFuture();
             case 9:
                 return ((UriDownloader) this.primary).download((Uri) this.secondary);
             case 10:
@@ -246,7 +249,7 @@ public final class TaskCallback2 implements AsyncFunction {
                     // receives along with the list.
                     arrayList.add((ListenableFuture) ((Mapper) this.primary).apply(((ObservableRequest) ((MediaHelper) this.secondary).observable).forAccount((Account) it2.next())));
                 }
-                return CollectionHelpers.combine(arrayList).callAsync(new ResultCollector((MediaHelper) this.secondary, (List) obj, arrayList), DirectExecutor.INSTANCE);
+                return CollectionHelpers.combine(arrayList).callAsync(new ResultCollector((MediaHelper) this.secondary, (List) obj, arrayList), MoreExecutors.directExecutor());
             default:
                 EventHandler eventHandler = (EventHandler) this.secondary;
                 // The event is handled before the mapper reads eventHandler.input.

@@ -9,6 +9,7 @@ import com.google.android.libraries.youtube.mdx.tvsignin.TvSignInControllerImpl;
 import java.util.Optional;
 
 import java.util.concurrent.CountDownLatch;
+import com.google.common.util.concurrent.MoreExecutors;
 
 /**
  * Each constructor puts its three values into arg0..arg2 in its own order, and accept casts them
@@ -163,7 +164,7 @@ public final class TaskCallback3 implements ErrorCallback2 {
 				}
 				tvSignInControllerImpl.i = false;
 				String.format("Processing sign in request for signInSessionId=%s on screen=%s", str, signInRequest.screen.getId());
-				ProtoBuilder builder = SignInRequestDetails.DEFAULT_INSTANCE.createBuilder();
+				MessageBuilder builder = SignInRequestDetails.DEFAULT_INSTANCE.createBuilder();
 				// copyOnWrite must come before each write to builder.instance, or the write could
 				// land on a shared instance.
 				builder.copyOnWrite();
@@ -185,7 +186,7 @@ public final class TaskCallback3 implements ErrorCallback2 {
 				ClientLogDetails signInLog = (ClientLogDetails) logBuilder.build();
 				tvSignInControllerImpl.c_2.log(signInLog);
 				tvSignInControllerImpl.b.publish(new SignInStatus(true, signInRequest.requestInfo, signInRequest.deviceInfo, signInRequest.clientInfo, signInRequest.screen.getId()));
-				FutureHelper.addCallback(((ExperimentSnapshot) tvSignInControllerImpl.d.get()).update(new SessionIdUpdater(str, 13), DirectExecutor.INSTANCE), TvSignInCallbacks.ERROR_LOGGER);
+				FutureHelper.addCallback(((ExperimentSnapshot) tvSignInControllerImpl.d.get()).update(new SessionIdUpdater(str, 13), MoreExecutors.directExecutor()), TvSignInCallbacks.ERROR_LOGGER);
 				return;
 			default:
 				SessionHandler sessionHandler = (SessionHandler) item;

@@ -12,6 +12,7 @@ import java.io.InputStream;
 import java.util.concurrent.Callable;
 import dagger.Lazy;
 import javax.inject.Provider;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Runs one branch of call() chosen by caseId. Each branch casts input to the type it expects, so
@@ -84,7 +85,7 @@ public final class TaskDispatcher implements Callable {
 				try {
 					InputStream stream = ((ChannelUpdater) input).context.getResources().openRawResource(2131951662);
 					ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
-					transport = (FrameworkUpdateTransport) aiey.parseFrom(FrameworkUpdateTransport.DEFAULT_INSTANCE, stream, generatedRegistry);
+					transport = (FrameworkUpdateTransport) ProtoMessage.parseFrom(FrameworkUpdateTransport.DEFAULT_INSTANCE, stream, generatedRegistry);
 				} catch (IOException e) {
 					AppLogger.logError("Could not load persisted framework update transport", e);
 					transport = FrameworkUpdateTransport.DEFAULT_INSTANCE;
@@ -98,7 +99,7 @@ public final class TaskDispatcher implements Callable {
 				// Otherwise the branch goes straight to the stored or in-memory response.
 				if (ExperimentChecks.isLibraryCacheEnabled((ExperimentConfig) ((Provider) loader.experimentConfigProvider).get())
 						&& ((ConnectivityMonitor) ((Provider) loader.connectivityProvider).get()).isOnline()) {
-					aieq builder = LibraryLoadInfo.DEFAULT_INSTANCE.createBuilder();
+					MessageBuilder builder = LibraryLoadInfo.DEFAULT_INSTANCE.createBuilder();
 					builder.copyOnWrite();
 					LibraryLoadInfo info = (LibraryLoadInfo) builder.instance;
 					// Each field set on the load info also sets its presence bit: 1 for attempted,
@@ -224,7 +225,7 @@ public final class TaskDispatcher implements Callable {
 				return observer6.overlayTracker.stateChanges.M().L(observer6.scheduler).al(new StateEventConsumer(observer6, 1));
 			default:
 				ChapterMarkerController chapterMarkerController = (ChapterMarkerController) input;
-				return ((auel) chapterMarkerController.overlayBus.current().events).am(new ChapterEventConsumer(chapterMarkerController, 19), ErrorHandlers.DEFAULT);
+				return ((Flowable) chapterMarkerController.overlayBus.current().events).am(new ChapterEventConsumer(chapterMarkerController, 19), ErrorHandlers.DEFAULT);
 		}
 	}
 }

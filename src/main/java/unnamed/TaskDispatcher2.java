@@ -5,6 +5,8 @@ import android.accounts.Account;
 import com.google.android.libraries.elements.interfaces.Snapshot;
 import com.google.apps.tiktok.account.AccountId;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.FirebaseOptions;
 import com.google.protobuf.ExtensionRegistryLite;
 
 import java.util.Optional;
@@ -19,6 +21,10 @@ import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableSet;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Internal;
 
 /** Runs one of several deferred operations, selected by {@code kind}. */
 public final class TaskDispatcher2 implements Callable {
@@ -77,7 +83,7 @@ public final class TaskDispatcher2 implements Callable {
         this.second = accountName;
     }
 
-    public TaskDispatcher2(agmd clients, agkz configFutures, int kind) {
+    public TaskDispatcher2(ImmutableSet clients, ImmutableList configFutures, int kind) {
         this.kind = kind;
         this.second = clients;
         this.first = configFutures;
@@ -151,7 +157,7 @@ public final class TaskDispatcher2 implements Callable {
                 auew entityStream = ChatSession.resolve(chatSession.entityStreams, streamKey).Z(StreamFunctions.ENTITY_FILTER);
                 avhw subject = avhs.e().bb();
                 aufu subscription = entityStream.aG(new ActionHandler2(subject, 4));
-                return subject.ao(agfu.j(chatSession.snapshotProvider.find((String) streamKey))).E(new ResultMapper3(subscription, 12));
+                return subject.ao(com.google.common.base.Optional.fromNullable(chatSession.snapshotProvider.find((String) streamKey))).E(new ResultMapper3(subscription, 12));
             case 3:
                 Object listener = this.second;
                 return ((EventSource) this.first).events.al(new ActionHandler2((SourceListener) listener, 13));
@@ -162,7 +168,7 @@ public final class TaskDispatcher2 implements Callable {
                 Iterator clientIterator = ((Collection) clients).iterator();
                 // Futures are consumed in step with clients, so they must be in the same order.
                 // Fewer futures than clients makes next() throw NoSuchElementException.
-                Iterator futureIterator = ((agkz) configFutures).listIterator();
+                Iterator futureIterator = ((ImmutableList) configFutures).listIterator();
                 // Merge rule: the longest scan duration and the shortest periods across clients.
                 // The start values are the identities for min and max. For example, durations 5
                 // and 8 with periods 30 and 20 give duration 8 and period 20. If no config is
@@ -233,7 +239,7 @@ public final class TaskDispatcher2 implements Callable {
                 // Kind 9 requires a present request; an empty Optional makes get() throw
                 // NoSuchElementException.
                 InnerTubeProtoRequest innerTubeProtoRequest = (InnerTubeProtoRequest) ((Optional) this.second).get();
-                aieq requestProtoBuilder = HttpRequestProto.defaultInstance.createBuilder();
+                MessageBuilder requestProtoBuilder = HttpRequestProto.defaultInstance.createBuilder();
                 String url = innerTubeProtoRequest.url();
                 requestProtoBuilder.copyOnWrite();
                 HttpRequestProto httpRequest = (HttpRequestProto) requestProtoBuilder.instance;
@@ -244,7 +250,7 @@ public final class TaskDispatcher2 implements Callable {
                 httpRequest.url = url;
                 Map headers = innerTubeProtoRequest.headers();
                 String userAgent = ((InnerTubeClient) client).userAgent;
-                agmd defaultHeaders = RequestHeaders.DEFAULT_HEADERS;
+                ImmutableSet defaultHeaders = RequestHeaders.DEFAULT_HEADERS;
                 // One slot beyond the request's own headers holds User-Agent. For example, two
                 // headers give an array of three, with User-Agent at index 2.
                 HeaderProto[] headerProtos = new HeaderProto[headers.size() + 1];
@@ -252,7 +258,7 @@ public final class TaskDispatcher2 implements Callable {
                 int index = 0;
                 while (entryIterator.hasNext()) {
                     Map.Entry next = entryIterator.next();
-                    aieq headerBuilder = HeaderProto.defaultInstance.createBuilder();
+                    MessageBuilder headerBuilder = HeaderProto.defaultInstance.createBuilder();
                     String headerName = (String) next.getKey();
                     headerBuilder.copyOnWrite();
                     HeaderProto header = (HeaderProto) headerBuilder.instance;
@@ -268,7 +274,7 @@ public final class TaskDispatcher2 implements Callable {
                     headerProtos[index] = (HeaderProto) headerBuilder.build();
                     index++;
                 }
-                aieq userAgentBuilder = HeaderProto.defaultInstance.createBuilder();
+                MessageBuilder userAgentBuilder = HeaderProto.defaultInstance.createBuilder();
                 userAgentBuilder.copyOnWrite();
                 HeaderProto userAgentHeader = (HeaderProto) userAgentBuilder.instance;
                 userAgentHeader.presenceBits |= 1;
@@ -284,12 +290,12 @@ public final class TaskDispatcher2 implements Callable {
                 List headerList = Arrays.asList(headerProtos);
                 requestProtoBuilder.copyOnWrite();
                 HttpRequestProto requestWithHeaders = (HttpRequestProto) requestProtoBuilder.instance;
-                aifo headerField = requestWithHeaders.headers;
-                if (!headerField.c()) {
-                    requestWithHeaders.headers = aiey.mutableCopy(headerField);
+                Internal.ProtobufList headerField = requestWithHeaders.headers;
+                if (!headerField.isModifiable()) {
+                    requestWithHeaders.headers = ProtoMessage.mutableCopy(headerField);
                 }
-                aidc.addAll(headerList, requestWithHeaders.headers);
-                aidt body = aidt.w(innerTubeProtoRequest.body());
+                ProtoMessage.addAll(headerList, requestWithHeaders.headers);
+                ByteString body = ByteString.copyFrom(innerTubeProtoRequest.body());
                 requestProtoBuilder.copyOnWrite();
                 HttpRequestProto requestWithBody = (HttpRequestProto) requestProtoBuilder.instance;
                 requestWithBody.presenceBits |= 2;
@@ -315,7 +321,7 @@ public final class TaskDispatcher2 implements Callable {
                 // The generated registry lets extensions in the config bytes parse as extensions
                 // instead of unknown fields.
                 ExtensionRegistryLite extensionRegistryLite = ExtensionRegistryLite.getGeneratedRegistry();
-                RemoteConfigProto remoteConfig = (RemoteConfigProto) aiey.parseFrom(RemoteConfigProto.defaultInstance, configBytes, extensionRegistryLite);
+                RemoteConfigProto remoteConfig = (RemoteConfigProto) ProtoMessage.parseFrom(RemoteConfigProto.defaultInstance, configBytes, extensionRegistryLite);
                 return new UriWithConfig(uri, remoteConfig);
             case 12:
                 Object initializer = this.first;
@@ -323,7 +329,7 @@ public final class TaskDispatcher2 implements Callable {
                 try {
                     // An IllegalStateException here is ignored, so the completion log and TRUE
                     // follow either way.
-                    ahke.c(((FirebaseInitializer) initializer).context, (ahkj) firebaseOptions);
+                    FirebaseApp.initializeApp(((FirebaseInitializer) initializer).context, (FirebaseOptions) firebaseOptions);
                 } catch (IllegalStateException unused) {
                 }
                 Logger3.info("FirebaseApp initialization complete");
@@ -331,7 +337,7 @@ public final class TaskDispatcher2 implements Callable {
             case 13:
                 Object entryStore = this.first;
                 String entryKey = (String) this.second;
-                return agfu.j(((VideoListStore) entryStore).getEntry(entryKey));
+                return com.google.common.base.Optional.fromNullable(((VideoListStore) entryStore).getEntry(entryKey));
             case 14:
                 Object entriesStore = this.first;
                 String entriesKey = (String) this.second;
@@ -339,7 +345,7 @@ public final class TaskDispatcher2 implements Callable {
             case 15:
                 Object stateStore = this.first;
                 String stateKey = (String) this.second;
-                return agfu.j(((VideoListStore) stateStore).getState(stateKey));
+                return com.google.common.base.Optional.fromNullable(((VideoListStore) stateStore).getState(stateKey));
             case 16:
                 Object saveStore = this.first;
                 DownloadRecord record = (DownloadRecord) this.second;
@@ -352,7 +358,7 @@ public final class TaskDispatcher2 implements Callable {
             case 18:
                 Object downloadManager = this.first;
                 Object videoListKey = this.second;
-                return agfu.j(((ServiceRegistry2) ((DownloadManager) downloadManager).serviceProvider.a()).lookup((String) videoListKey));
+                return com.google.common.base.Optional.fromNullable(((ServiceRegistry2) ((DownloadManager) downloadManager).serviceProvider.a()).lookup((String) videoListKey));
             case 19:
                 Object queueManager = this.first;
                 DownloadRequest request = (DownloadRequest) this.second;

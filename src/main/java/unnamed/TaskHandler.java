@@ -12,6 +12,9 @@ import j$.util.Collection$_EL;
 import java.util.concurrent.ThreadLocalRandom;
 
 import java.util.List;
+import com.google.common.base.Optional;
+import com.google.common.collect.ImmutableList;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Runs one of many callbacks, chosen by type, against target. Nothing checks that target's class
@@ -37,14 +40,14 @@ public final class TaskHandler implements ValueConsumer {
                 // The pair's first element is the item list and its second is the query. The
                 // presenter's items are replaced by the matching items, so an empty list or no
                 // match leaves it empty.
-                listPresenter.setItems((agkz) Collection$_EL.stream(list).filter(new ItemFilter(new SearchQuery(queryText), 1)).collect(ListCollectors.TO_LIST));
+                listPresenter.setItems((ImmutableList) Collection$_EL.stream(list).filter(new ItemFilter(new SearchQuery(queryText), 1)).collect(ListCollectors.TO_LIST));
                 return;
             case 1:
                 ((StartupController) target).onError((Throwable) obj);
                 return;
             case 2:
                 SearchController dialogSearchController = (SearchController) target;
-                Optional2 localeResult = (Optional2) obj;
+                Optional localeResult = (Optional) obj;
                 DialogBuilder dialogBuilder = dialogSearchController.navigator.createDialogBuilder(dialogSearchController.activity);
                 // The dialog cannot be dismissed by back or by an outside touch; only its buttons
                 // close it.
@@ -92,10 +95,10 @@ public final class TaskHandler implements ValueConsumer {
                         Double.isNaN(scale);
                         // The delay is delayFactor times SCALE, cut toward zero by the long cast.
                         // For example, 1.5 times 1000 gives 1500, and a NaN product gives 0.
-                        startupRunner.schedule((long) (delayFactor * scale), EventStream.merge(startupRunner.eventSource.observe(), startupRunner.settings.store.get(StartupState.DEFAULT).asStream()));
+                        startupRunner.schedule((long) (delayFactor * scale), Flowable.merge(startupRunner.eventSource.observe(), startupRunner.settings.store.get(StartupState.DEFAULT).asStream()));
                         return;
                     } else if (runnerState != 0) {
-                        startupRunner.schedule(startupRunner.nextDelay(), EventStream.empty());
+                        startupRunner.schedule(startupRunner.nextDelay(), Flowable.empty());
                         return;
                     } else {
                         return;
@@ -147,7 +150,7 @@ public final class TaskHandler implements ValueConsumer {
                         chatAction = ChatAction.DEFAULT_INSTANCE;
                     }
                     PromptProto bedtimePrompt2 = bedtimeResponse.prompts.bedtimePrompt;
-                    ExtendableProto bedtimeDialog = (bedtimePrompt2 == null ? PromptProto.DEFAULT_INSTANCE : bedtimePrompt2).dialog;
+                    ProtoMessage bedtimeDialog = (bedtimePrompt2 == null ? PromptProto.DEFAULT_INSTANCE : bedtimePrompt2).dialog;
                     ConfirmDialogData bedtimeDialogData = (ConfirmDialogData) (bedtimeDialog == null ? ActionProto.DEFAULT_INSTANCE : bedtimeDialog).getExtension(ConfirmDialogRendererOuterClass.confirmDialogRenderer);
                     reminderController.showReminder(chatAction, bedtimeDialogData, showBedtimeNow, bedtimePending);
                     return;
@@ -225,7 +228,7 @@ public final class TaskHandler implements ValueConsumer {
                         }
                         TimePromptsProto dataTimed3 = dataResponse.prompts.timedPrompts;
                         TimedPromptProto dataPrompt2 = (dataTimed3 == null ? TimePromptsProto.DEFAULT_INSTANCE : dataTimed3).dataPrompt;
-                        ExtendableProto dataDialog = (dataPrompt2 == null ? TimedPromptProto.DEFAULT_INSTANCE : dataPrompt2).dialog;
+                        ProtoMessage dataDialog = (dataPrompt2 == null ? TimedPromptProto.DEFAULT_INSTANCE : dataPrompt2).dialog;
                         ConfirmDialogData dataDialogData = (ConfirmDialogData) (dataDialog == null ? ActionProto.DEFAULT_INSTANCE : dataDialog).getExtension(ConfirmDialogRendererOuterClass.confirmDialogRenderer);
                         // The dialog data is copied into a builder, and items built from the data
                         // plan and the current identity are added to it. The built copy is what
@@ -295,7 +298,7 @@ public final class TaskHandler implements ValueConsumer {
             case 16:
                 BedtimeDialogController updateController = (BedtimeDialogController) target;
                 boolean enabledFlag = ((Boolean) obj).booleanValue();
-                (enabledFlag ? ((BedtimeDialogController) target).pendingUpdate() : EventStream.empty()).then(updateController.settingsStore.setEnabled(enabledFlag));
+                (enabledFlag ? ((BedtimeDialogController) target).pendingUpdate() : Flowable.empty()).then(updateController.settingsStore.setEnabled(enabledFlag));
                 return;
             case 17:
                 BedtimeListObserver listObserver = (BedtimeListObserver) target;
@@ -337,7 +340,7 @@ public final class TaskHandler implements ValueConsumer {
                         }
                         TimePromptsProto timeTimed3 = timeResponse.prompts.timedPrompts;
                         TimedPromptProto watchTimePrompt2 = (timeTimed3 == null ? TimePromptsProto.DEFAULT_INSTANCE : timeTimed3).watchTimePrompt;
-                        ExtendableProto timeDialogProto = (watchTimePrompt2 == null ? TimedPromptProto.DEFAULT_INSTANCE : watchTimePrompt2).dialog;
+                        ProtoMessage timeDialogProto = (watchTimePrompt2 == null ? TimedPromptProto.DEFAULT_INSTANCE : watchTimePrompt2).dialog;
                         ConfirmDialogData timeDialogData = (ConfirmDialogData) (timeDialogProto == null ? ActionProto.DEFAULT_INSTANCE : timeDialogProto).getExtension(ConfirmDialogRendererOuterClass.confirmDialogRenderer);
                         ((ReminderController) target).showReminder(chatAction3, timeDialogData, showTimeNow, timePending);
                         return;
@@ -346,7 +349,7 @@ public final class TaskHandler implements ValueConsumer {
                 return;
             case 19:
                 HandleEditController handleController = (HandleEditController) target;
-                Optional2 handleResult = (Optional2) obj;
+                Optional handleResult = (Optional) obj;
                 if (handleResult.isPresent()) {
                     Object handleValue = handleResult.get();
                     // Only a HandleEntity with bit 2 set is used. An empty result or any other

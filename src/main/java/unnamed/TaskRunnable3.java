@@ -13,6 +13,8 @@ import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.contro
 import com.google.android.libraries.blocks.runtime.RuntimeStreamWriter;
 
 import java.util.ArrayList;
+import com.google.common.collect.ImmutableMap;
+import io.reactivex.rxjava3.core.Flowable;
 
 public final class TaskRunnable3 implements Runnable {
     // Selects which task run() performs.
@@ -32,7 +34,7 @@ public final class TaskRunnable3 implements Runnable {
         this.argument = argument;
     }
 
-    public TaskRunnable3(auel argument, RuntimeStreamWriter target, int kind) {
+    public TaskRunnable3(Flowable argument, RuntimeStreamWriter target, int kind) {
         this.kind = kind;
         this.argument = argument;
         this.target = target;
@@ -141,7 +143,7 @@ public final class TaskRunnable3 implements Runnable {
 
         } else if (kind == 2) {
             RuntimeStreamWriter writer = (RuntimeStreamWriter) target;
-            auel stream = (auel) argument;
+            Flowable stream = (Flowable) argument;
             ControlsOverlayDispatcher nextHandler = new ControlsOverlayDispatcher(writer, 9);
             ControlsOverlayDispatcher errorHandler = new ControlsOverlayDispatcher(writer, 10);
             TaskRunner4 completeHandler = new TaskRunner4(writer, 14);
@@ -162,7 +164,7 @@ public final class TaskRunnable3 implements Runnable {
                     ((agrd) ((agrd) MeetIpcManager.logger.h()).i("com/google/android/libraries/communications/sdk/sync/ipc/MeetIpcManagerImpl", "handleBroadcastStateUpdate", 563, "MeetIpcManagerImpl.java")).q("Missing outgoing observer, skipping sending update");
                     return;
                 }
-                aieq builder = BroadcastStateMessage.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder builder = BroadcastStateMessage.DEFAULT_INSTANCE.createBuilder();
                 builder.copyOnWrite();
                 BroadcastStateMessage broadcastStateUpdatePipelineResponse = (BroadcastStateMessage) builder.instance;
                 state.getClass();
@@ -322,7 +324,7 @@ public final class TaskRunnable3 implements Runnable {
         } else {
             ViewTarget viewTarget1 = (ViewTarget) target;
             HapticCommand hapticCommand = (HapticCommand) argument;
-            aglf hapticConstants = HapticMappings.CONSTANTS;
+            ImmutableMap hapticConstants = HapticMappings.CONSTANTS;
             HapticType hapticType = HapticType.forNumber(hapticCommand.type);
             if (hapticType == null) {
                 hapticType = HapticType.HAPTIC_TYPE_UNKNOWN;

@@ -112,7 +112,7 @@ public final class TaskRunnable6 implements Runnable {
                 if ((renderer.bitField & 0x1000) != 0) {
                     title = renderer.title;
                     if (title == null) {
-                        title = FormattedText.DEFAULT;
+                        title = FormattedText.DEFAULT_INSTANCE;
                     }
                 } else {
                     title = null;
@@ -128,7 +128,7 @@ public final class TaskRunnable6 implements Runnable {
                     AppSettings appSettings2 = (header2 == null ? HeaderContainer.DEFAULT : header2).settings;
                     actionText = (appSettings2 == null ? AppSettings.DEFAULT : appSettings2).actionText;
                     if (actionText == null) {
-                        actionText = FormattedText.DEFAULT;
+                        actionText = FormattedText.DEFAULT_INSTANCE;
                     }
                 }
                 noticeBuilder.setAction(TextFormatter.format(actionText), actionListener);

@@ -5,6 +5,7 @@ import android.os.RemoteException;
 import com.google.android.apps.youtube.app.watchwhile.backnavigation.WatchWhileOnBackPressedEvaluator;
 
 import java.util.concurrent.Callable;
+import com.google.common.base.Optional;
 
 // Builds a subscription for the target; kind selects which target type and stream.
 public final class TaskRunner3 implements Callable
@@ -32,7 +33,7 @@ public final class TaskRunner3 implements Callable
         }
         case 1: {
             final VaaConsentDialog vaaConsentDialog = (VaaConsentDialog)this.target;
-            return Optional2.of(vaaConsentDialog.consentStore.lookup(vaaConsentDialog.identityProvider.currentIdentity()));
+            return Optional.of(vaaConsentDialog.consentStore.lookup(vaaConsentDialog.identityProvider.currentIdentity()));
         }
         case 2: {
             final PlayerControlsPresenter playerControlsPresenter = (PlayerControlsPresenter)this.target;

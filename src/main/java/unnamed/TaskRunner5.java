@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import javax.inject.Provider;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Runnable whose type code picks the action and the cast applied to target. A code that does not
@@ -29,7 +30,7 @@ public final class TaskRunner5 implements Runnable {
         this.target = target;
     }
 
-    public TaskRunner5(agkz target, int arg) {
+    public TaskRunner5(ImmutableList target, int arg) {
         this.type = arg;
         this.target = target;
     }

@@ -59,6 +59,9 @@ import java.util.concurrent.TimeUnit;
 import java.util.logging.Level;
 import javax.inject.Provider;
 import androidx.appcompat.app.AppCompatActivity;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.MoreExecutors;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Each constructor gives primary and secondary their own types, and each method casts them back to
@@ -281,7 +284,7 @@ public final class TaskScheduler2 {
             ScheduledWork work = builder.build();
             operation = WorkScheduler.getInstance((Context) primary).enqueueUnique(workName, 1, work);
         }
-        FutureHelpers.addCallback(((WorkOperationImpl) operation).result, new ScheduleResultCallback(this, account, jobType), InlineExecutor.INSTANCE);
+        FutureHelpers.addCallback(((WorkOperationImpl) operation).result, new ScheduleResultCallback(this, account, jobType), MoreExecutors.directExecutor());
     }
 
     /**
@@ -305,7 +308,7 @@ public final class TaskScheduler2 {
      * If the screenshot fails, the failure is logged and the feedback is built without one.
      */
     public final FeedbackOptions buildFeedbackOptions() {
-        FeedbackOptionsBuilder builder = new FeedbackOptionsBuilder(((Activity) this.primary).getApplicationContext());
+        FeedbackOptions.Builder builder = new FeedbackOptions.Builder(((Activity) this.primary).getApplicationContext());
         builder.categoryTag = "com.google.android.libraries.user.profile.photopicker.USER_INITIATED_FEEDBACK_REPORT";
         Object activity = this.primary;
         Bitmap screenshot;
@@ -542,17 +545,16 @@ public final class TaskScheduler2 {
      */
     public final List getValues(FormField field) {
         if (field == null) {
-            int flags = FrozenList.SPLITERATOR_FLAGS;
-            return EmptyFrozenList.INSTANCE;
+            return ImmutableList.of();
         }
-        FrozenList values = (FrozenList) ((Map) primary).get(field);
+        ImmutableList values = (ImmutableList) ((Map) primary).get(field);
         if (values != null) {
             return values;
         }
         return field.defaultValues;
     }
 
-    public final void setValues(FormField field, FrozenList values) {
+    public final void setValues(FormField field, ImmutableList values) {
         ((Map) primary).put(field, values);
     }
 
@@ -561,12 +563,11 @@ public final class TaskScheduler2 {
      * are dropped, text is stored trimmed, and an explanation is added only when it is non-blank
      * after trimming.
      */
-    public final FrozenList buildQuizOptions() {
+    public final ImmutableList buildQuizOptions() {
         if (!isValid()) {
-            int flags = FrozenList.SPLITERATOR_FLAGS;
-            return EmptyFrozenList.INSTANCE;
+            return ImmutableList.of();
         }
-        FrozenListBuilder options = FrozenList.builder();
+        ImmutableList.Builder options = ImmutableList.builder();
         for (Iterator iterator = ((List) secondary).iterator(); iterator.hasNext();) {
             PollOption option = (PollOption) iterator.next();
             if (!option.text.trim().isEmpty()) {
@@ -645,10 +646,10 @@ public final class TaskScheduler2 {
         Object stream = this.primary;
         listener.getClass();
         EventFilter filter = new EventFilter(listener, 0);
-        return ((EventStream) stream).subscribe(filter);
+        return ((Flowable) stream).subscribe(filter);
     }
 
-    public final void post(OptionalValue value) {
+    public final void post(com.google.common.base.Optional value) {
         ((Executor) secondary).execute(new OptionalValueTask(this, value, 0));
     }
 
@@ -747,7 +748,7 @@ public final class TaskScheduler2 {
         if (!ad.getStartPings().isEmpty() || !ad.getImpressionPings().isEmpty()) {
             String triggerId = ((TriggerRegistry) this.secondary).newTriggerId(TriggerType.TRIGGER_TYPE_MEDIA_PLAYBACK_STARTED);
             MediaPlaybackStartedTrigger trigger = new MediaPlaybackStartedTrigger(triggerId, TriggerType.TRIGGER_TYPE_MEDIA_PLAYBACK_STARTED, false, ad.layoutId);
-            FrozenListBuilder pings = FrozenList.builder();
+            ImmutableList.Builder pings = ImmutableList.builder();
             pings.addAll(ad.getStartPings());
             pings.addAll(ad.getImpressionPings());
             triggers.put(trigger, pings.build());
@@ -755,7 +756,7 @@ public final class TaskScheduler2 {
         if (!ad.getSecondaryStartPings().isEmpty() || !ad.getSecondaryImpressionPings().isEmpty()) {
             String triggerId = ((TriggerRegistry) this.secondary).newTriggerId(TriggerType.TRIGGER_TYPE_MEDIA_PLAYBACK_STARTED);
             MediaPlaybackStartedTrigger trigger = new MediaPlaybackStartedTrigger(triggerId, TriggerType.TRIGGER_TYPE_MEDIA_PLAYBACK_STARTED, true, ad.layoutId);
-            FrozenListBuilder pings = FrozenList.builder();
+            ImmutableList.Builder pings = ImmutableList.builder();
             pings.addAll(ad.getSecondaryStartPings());
             pings.addAll(ad.getSecondaryImpressionPings());
             triggers.put(trigger, pings.build());
@@ -892,7 +893,7 @@ public final class TaskScheduler2 {
             if (!queue.isEmpty()) {
                 // Group pings that share the same offset under a single time range trigger.
                 int offsetMs = ((OffsetPing) queue.peek()).offsetMs;
-                FrozenListBuilder group = new FrozenListBuilder();
+                ImmutableList.Builder group = new ImmutableList.Builder();
                 while (!queue.isEmpty()) {
                     if (((OffsetPing) queue.peek()).offsetMs == offsetMs) {
                         group.add((OffsetPing) queue.poll());
@@ -903,7 +904,7 @@ public final class TaskScheduler2 {
                     // Whenever the loop reaches this line, the queue is non-empty, so peek cannot
                     // return null. The last group is flushed after the loop.
                     offsetMs = ((OffsetPing) queue.peek()).offsetMs;
-                    group = new FrozenListBuilder();
+                    group = new ImmutableList.Builder();
                 }
                 grouped.put(TimeRangeTrigger.create(((TriggerRegistry) this.secondary).newTriggerId(TriggerType.TRIGGER_TYPE_MEDIA_TIME_RANGE), layoutId, new TimeRange(offsetMs, 9223372036854775806L), true, true, true, false),
                         group.build());
@@ -1062,11 +1063,11 @@ public final class TaskScheduler2 {
         Object context = this.primary;
         boolean useHttpStack = GaiaFeature.instance.get().isEnabled((Context) context);
         FuturePipeline pipeline = FuturePipeline.from(call.execute(auth, new HttpOptions(useHttpStack), MainThreadUtils.requestTypeFor(requestType)))
-                .catchingAsync(AuthException.class, RegistrationHandlers.AUTH_FALLBACK, InlineExecutor.INSTANCE)
-                .catching(PlayServicesException.class, ErrorHandlers.ON_PLAY_SERVICES_ERROR, InlineExecutor.INSTANCE)
-                .catching(IOException.class, ErrorHandlers.ON_IO_ERROR, InlineExecutor.INSTANCE)
-                .transform(RegistrationHandlers.TO_RESULT, InlineExecutor.INSTANCE);
-        CommonUtils.addCallback(pipeline, new LoggingCallback(7), InlineExecutor.INSTANCE);
+                .catchingAsync(AuthException.class, RegistrationHandlers.AUTH_FALLBACK, MoreExecutors.directExecutor())
+                .catching(PlayServicesException.class, ErrorHandlers.ON_PLAY_SERVICES_ERROR, MoreExecutors.directExecutor())
+                .catching(IOException.class, ErrorHandlers.ON_IO_ERROR, MoreExecutors.directExecutor())
+                .transform(RegistrationHandlers.TO_RESULT, MoreExecutors.directExecutor());
+        CommonUtils.addCallback(pipeline, new LoggingCallback(7), MoreExecutors.directExecutor());
         return pipeline;
     }
 
@@ -1232,7 +1233,7 @@ public final class TaskScheduler2 {
             String senderId = ((ChimeConfig) config).senderId;
             String token;
             try {
-                token = FirebaseInstanceId.getInstance(FirebaseAppFactory.create((Context) this.secondary, (ChimeConfig) config)).f(senderId, "");
+                token = FirebaseInstanceId.getInstance(FirebaseAppFactory.create((Context) this.secondary, (ChimeConfig) config)).getToken(senderId, "");
             } catch (IOException | AssertionError | NullPointerException e) {
                 ChimeLog.error("FirebaseManagerImpl", "Exception during register with IID.");
                 throw new RegistrationException(e);
@@ -1291,7 +1292,7 @@ public final class TaskScheduler2 {
         draft.creationSource = 5;
         draft.flags |= 2;
         ChannelCreationFormEndpointOuterClass$ChannelCreationFormEndpoint endpoint = (ChannelCreationFormEndpointOuterClass$ChannelCreationFormEndpoint) builder.build();
-        ExtendableBuilder commandBuilder = (ExtendableBuilder) NavigationCommand.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder commandBuilder = (MessageBuilder) NavigationCommand.DEFAULT_INSTANCE.createBuilder();
         commandBuilder.setExtension(ChannelCreationFormEndpointOuterClass$ChannelCreationFormEndpoint.channelCreationFormEndpoint, endpoint);
         NavigationCommand command = (NavigationCommand) commandBuilder.build();
         ((ChannelCreationNavigator) navigator).navigate(command);
@@ -1305,7 +1306,7 @@ public final class TaskScheduler2 {
         if (!((Map) this.primary).containsKey(accountName)) {
             Object cache = this.primary;
             Object factory = this.secondary;
-            OptionalValue account = OptionalValue.of(accountName);
+            com.google.common.base.Optional account = com.google.common.base.Optional.of(accountName);
             SuggestionSurface surface = SuggestionSurface.OBAKE_GOOGLE_PHOTOS_CLUSTER_PHOTO_SUGGESTIONS;
             SuggestionSurface promotableSurface = SuggestionSurface.OBAKE_GOOGLE_PHOTOS_PROMOTABLE_CLUSTER_PHOTO_SUGGESTIONS;
             ((Map) cache).put(accountName, ((PhotoSuggestionFactory) factory).create(3, account, surface, promotableSurface));
@@ -1463,7 +1464,7 @@ public final class TaskScheduler2 {
         primary = (model.flags & 8) != 0 ? model.presetValue : null;
     }
 
-    public TaskScheduler2(Activity activity, OptionalValue value) {
+    public TaskScheduler2(Activity activity, com.google.common.base.Optional value) {
         this.primary = activity;
         this.secondary = value;
     }

@@ -38,7 +38,7 @@ public final class TextEditLogListener implements TextEditCallback {
         // Nothing is read or applied once the activity is finishing or destroyed.
         if (!activity.isFinishing() && !activity.isDestroyed()) {
             MediaTimingInfo existingItem = editState.existingItem;
-            ProtoBuilder itemBuilder;
+            MessageBuilder itemBuilder;
             // A new item spans from 0 to the full composition duration, with position (0, 0),
             // scale 1 by 1 and rotation 0. An existing item keeps its timing and transform, and
             // only its text and content are replaced below.
@@ -63,7 +63,7 @@ public final class TextEditLogListener implements TextEditCallback {
                 StatusHolder endItem = (StatusHolder) itemBuilder.instance;
                 endItem.bitField |= 0x10;
                 endItem.endTimeUs = durationUs;
-                ProtoBuilder rangeBuilder = ProtoTimeRange.defaultInstance.createBuilder();
+                MessageBuilder rangeBuilder = ProtoTimeRange.defaultInstance.createBuilder();
                 rangeBuilder.copyOnWrite();
                 ProtoTimeRange rangeStart = (ProtoTimeRange) rangeBuilder.instance;
                 rangeStart.bitField |= 1;
@@ -80,7 +80,7 @@ public final class TextEditLogListener implements TextEditCallback {
                 timeRange.getClass();
                 positionItem.position = timeRange;
                 positionItem.bitField |= 0x80;
-                ProtoBuilder boundsBuilder = ProtoFrameBounds.defaultInstance.createBuilder();
+                MessageBuilder boundsBuilder = ProtoFrameBounds.defaultInstance.createBuilder();
                 boundsBuilder.copyOnWrite();
                 ProtoFrameBounds boundsWidth = (ProtoFrameBounds) boundsBuilder.instance;
                 boundsWidth.bitField |= 1;
@@ -120,7 +120,7 @@ public final class TextEditLogListener implements TextEditCallback {
             StatusHolder textItem = (StatusHolder) itemBuilder.instance;
             textItem.bitField |= 2;
             textItem.text = itemText;
-            ProtoBuilder propertiesBuilder = SegmentProperties.defaultInstance.createBuilder();
+            MessageBuilder propertiesBuilder = SegmentProperties.defaultInstance.createBuilder();
             String fontFamily = fontSelection.fontFamily;
             propertiesBuilder.copyOnWrite();
             SegmentProperties fontProperties = (SegmentProperties) propertiesBuilder.instance;

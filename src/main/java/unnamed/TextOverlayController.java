@@ -5,6 +5,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.util.concurrent.ScheduledFuture;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Shows overlay text. While hideTask is pending, the view holds temporary text and pendingText is
@@ -12,10 +14,10 @@ import java.util.concurrent.ScheduledFuture;
  */
 public final class TextOverlayController {
 
-    public final ConfigPackageProvider dispatcher;
-    public final EventStream textSource;
-    public final EventStream timeSource;
-    public final EventStream visibleSource;
+    public final ListeningScheduledExecutorService dispatcher;
+    public final Flowable textSource;
+    public final Flowable timeSource;
+    public final Flowable visibleSource;
     public final View container;
     public final TextView textView;
     public ScheduledFuture hideTask;
@@ -24,7 +26,7 @@ public final class TextOverlayController {
     public boolean shown = false;
     public CharSequence pendingText;
 
-    public TextOverlayController(ConfigPackageProvider configPackageProvider, EventStream textSource, EventStream timeSource, EventStream visibleSource, ViewGroup viewGroup) {
+    public TextOverlayController(ListeningScheduledExecutorService configPackageProvider, Flowable textSource, Flowable timeSource, Flowable visibleSource, ViewGroup viewGroup) {
         this.dispatcher = configPackageProvider;
         this.textSource = textSource;
         this.timeSource = timeSource;

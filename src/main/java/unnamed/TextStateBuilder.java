@@ -46,7 +46,7 @@ public final class TextStateBuilder {
 
     ContextAttacher.attachSpans(inputRichText);
 
-    ProtoBuilder inputText = InputText.DEFAULT_INSTANCE.createBuilder();
+    MessageBuilder inputText = InputText.DEFAULT_INSTANCE.createBuilder();
 
     // Every direct field write is preceded by copyOnWrite so it lands on the builder's own
     // instance, not on a message already built.
@@ -64,7 +64,7 @@ public final class TextStateBuilder {
     Object inputTextProto = inputText.build();
     String text = editText.getText().toString();
 
-    ProtoBuilder textStateProto = TextStateProto.DEFAULT_INSTANCE.createBuilder();
+    MessageBuilder textStateProto = TextStateProto.DEFAULT_INSTANCE.createBuilder();
     textStateProto.copyOnWrite();
     TextStateProto state = (TextStateProto) textStateProto.instance;
     inputTextProto.getClass();
@@ -173,7 +173,7 @@ public final class TextStateBuilder {
       int spanStart = fullRichText.getSpanStart(custom);
       int spanEnd = fullRichText.getSpanEnd(custom);
 
-      ProtoBuilder spanProto = SpanProto.DEFAULT_INSTANCE.createBuilder();
+      MessageBuilder spanProto = SpanProto.DEFAULT_INSTANCE.createBuilder();
       spanProto.copyOnWrite();
       SpanProto location =
           (SpanProto) spanProto.instance;
@@ -211,7 +211,7 @@ public final class TextStateBuilder {
         String chipText = fullRichText.toString().substring(spanStart, spanEnd);
         Optional resolveChipType = editText.resolveChipType(chipText);
         if (resolveChipType.isPresent()) {
-          ProtoBuilder chipSpanProto =
+          MessageBuilder chipSpanProto =
               ChipSpanProto.DEFAULT_INSTANCE.createBuilder();
           chipSpanProto.copyOnWrite();
           ChipSpanProto chipSpan = (ChipSpanProto) chipSpanProto.instance;

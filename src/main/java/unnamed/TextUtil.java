@@ -8,6 +8,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.UnsupportedEncodingException;
 import java.util.List;
+import com.google.common.collect.ImmutableList;
 
 public class TextUtil {
     /**

@@ -16,6 +16,9 @@ import java.util.Comparator;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
 
 /** Plays a single {@link TextureFrameVideoSegment} with Xeno effects. */
 public final class TextureFramePlayer implements AutoCloseable, FrameCallbackHost {
@@ -31,7 +34,7 @@ public final class TextureFramePlayer implements AutoCloseable, FrameCallbackHos
       Comparator$_EL.reversed(Comparator$_CC.comparingInt(FieldIntExtractor.SEGMENT_LAYER));
 
   /** Visual segments of the composition, sorted by {@link #LAYER_ORDER}. */
-  public agkz effects;
+  public ImmutableList effects;
   private final EffectGroup composition;
   public final XenoFrameProcessor renderer;
   public final PipResult effectsHolder;
@@ -50,14 +53,14 @@ public final class TextureFramePlayer implements AutoCloseable, FrameCallbackHos
   private EffectGroup currentComposition;
 
   public TextureFramePlayer(XenoFrameProcessor renderer, EffectGroup composition) {
-    this.effects = agov.a;
+    this.effects = ImmutableList.of();
     this.renderer = renderer;
     this.composition = composition;
     // Starts as an empty group until a composition passes every check in applyComposition.
     this.currentComposition = EffectGroup.create();
     this.effectsHolder =
         new PipResult(new ComponentStatics((char[]) null), new TargetBinder(this));
-    this.compositionUpdater = new VideoStageView(agkz.q(effectsHolder), composition);
+    this.compositionUpdater = new VideoStageView(ImmutableList.of(effectsHolder), composition);
   }
 
   /**
@@ -73,7 +76,7 @@ public final class TextureFramePlayer implements AutoCloseable, FrameCallbackHos
       EffectGroup newComposition;
       synchronized (updater.lock) {
         newComposition = ((EffectGroup) updater.composition).copy();
-        Iterator iterator = ((agkz) updater.stages).listIterator();
+        Iterator iterator = ((ImmutableList) updater.stages).listIterator();
         while (iterator.hasNext()) {
           PipResult stage = (PipResult) iterator.next();
           Object previousComposition = updater.lastComposition;
@@ -98,7 +101,7 @@ public final class TextureFramePlayer implements AutoCloseable, FrameCallbackHos
               "TextureFramePlayer supports a single Segment.");
         }
         if (!newComposition.getActiveEffects().isEmpty()) {
-          Segment segment = (Segment) newComposition.getActiveEffects().k_2().next();
+          Segment segment = (Segment) newComposition.getActiveEffects().iterator().next();
           if (!(segment instanceof TextureFrameVideoSegment)) {
             throw new UnsupportedOperationException(
                 "TextureFramePlayer only supports TextureFrameVideoSegments.");
@@ -116,11 +119,11 @@ public final class TextureFramePlayer implements AutoCloseable, FrameCallbackHos
             // as newComposition here.
             List segmentEffects =
                 newComposition.getActiveEffects().isEmpty()
-                    ? agov.a
-                    : ((Segment) currentComposition.getActiveEffects().k_2().next()).getEffects();
+                    ? ImmutableList.of()
+                    : ((Segment) currentComposition.getActiveEffects().iterator().next()).getEffects();
             XenoFrameProcessor renderer = this.renderer;
-            agkz newEffects = agkz.o(segmentEffects);
-            agkz currentEffects = renderer.segments;
+            ImmutableList newEffects = ImmutableList.copyOf(segmentEffects);
+            ImmutableList currentEffects = renderer.segments;
 
             // Both lists empty gives DO_NOTHING. Only the new list filled gives SET. New list
             // empty gives UNSET. Different sizes give SET without comparing elements, for example
@@ -149,8 +152,8 @@ public final class TextureFramePlayer implements AutoCloseable, FrameCallbackHos
               Stream firstStream = streamPair.a;
               Stream withFirstClose = (Stream) zipped.onClose(new StreamCloser(firstStream, 19));
               Stream secondStream = streamPair.b;
-              agmd classifications =
-                  (agmd)
+              ImmutableSet classifications =
+                  (ImmutableSet)
                       ((Stream) withFirstClose.onClose(new StreamCloser(secondStream, 19)))
                           .collect(agio.b);
               // Any source or timing change forces SET, even if other pairs only changed runtime
@@ -186,14 +189,14 @@ public final class TextureFramePlayer implements AutoCloseable, FrameCallbackHos
                 renderer.setEnabled(true);
 
                 // Only effects whose optional value is present add a future.
-                aglf futures =
-                    (aglf)
+                ImmutableMap futures =
+                    (ImmutableMap)
                         Collection$_EL.stream(newEffects)
                             .map(ItemMapper2.pairWithOptional)
                             .filter(CaseFilterPredicate.OPTIONAL_PRESENT_ENTRY)
                             .collect(agio.a(ItemMapper2.keyOfEntry, ItemMapper2.futureOfEntry));
                 future =
-                    aguf.az(futures.e_3())
+                    aguf.az(futures.values())
                         .b(
                             new TaggedAsyncTask(renderer, futures, 7),
                             ExecutorHolder.INSTANCE.executor);
@@ -207,7 +210,7 @@ public final class TextureFramePlayer implements AutoCloseable, FrameCallbackHos
                         ExecutorHolder.INSTANCE.executor);
                 // The same future is tracked here and also handed to the completion task below.
                 renderer.pendingFutures.add(future);
-                aguf.az(agkz.q(future))
+                aguf.az(ImmutableList.of(future))
                     .a(
                         new CallableTask2(renderer, future, 2),
                         ExecutorHolder.INSTANCE.executor);
@@ -220,7 +223,7 @@ public final class TextureFramePlayer implements AutoCloseable, FrameCallbackHos
             // Rebuilt from the composition given to the constructor, keeping only visual segments
             // in LAYER_ORDER.
             this.effects =
-                (agkz)
+                (ImmutableList)
                     Collection$_EL.stream(composition.getActiveEffects())
                         .filter(CaseFilterPredicate.INSTANCE_OF_VISUAL_SEGMENT)
                         .map(ItemMapper2.asSegment)

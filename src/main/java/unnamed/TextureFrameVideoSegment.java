@@ -1,6 +1,7 @@
 package unnamed;
 
 import j$.util.Collection$_EL;
+import com.google.common.collect.ImmutableList;
 
 /** A video segment made of texture frames. */
 public final class TextureFrameVideoSegment extends VisualSegment {
@@ -16,7 +17,7 @@ public final class TextureFrameVideoSegment extends VisualSegment {
 
   public final void applyEffects() {
     // Applies each effect of this segment through SegmentEffectConsumer.
-    Collection$_EL.forEach(agkz.o(getEffects()), new SegmentEffectConsumer(this, 20));
+    Collection$_EL.forEach(ImmutableList.copyOf(getEffects()), new SegmentEffectConsumer(this, 20));
   }
 
   @Override

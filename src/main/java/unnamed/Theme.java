@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+
 public enum Theme {
     LIGHT(1, 2),
     DARK(2, 3);
@@ -15,11 +17,11 @@ public enum Theme {
     /**
      * Matches code only, not value; any code other than 1 or 2 returns agej.a.
      */
-    public static agfu fromCode(int n) {
+    public static Optional fromCode(int n) {
         for (Theme theme : Theme.values()) {
             if (theme.code != n) continue;
-            return agfu.k(theme);
+            return Optional.of(theme);
         }
-        return agej.a;
+        return Optional.absent();
     }
 }

@@ -94,7 +94,7 @@ public final class ThreadUpdateBuilder implements UpdateBuilder {
   public final UpdateBuilder addUpdate(ChimeUpdate update) {
     MetadataProto metadata = update.metadata;
     List protos = this.protos;
-    ProtoBuilder builder = ThreadUpdateProto.DEFAULT_INSTANCE.createBuilder();
+    MessageBuilder builder = ThreadUpdateProto.DEFAULT_INSTANCE.createBuilder();
     String id = update.id;
     builder.copyOnWrite();
     ThreadUpdateProto proto = (ThreadUpdateProto) builder.instance;
@@ -148,7 +148,7 @@ public final class ThreadUpdateBuilder implements UpdateBuilder {
     // Null events and events with an empty id are skipped without error.
     if (update != null && !update.id.isEmpty()) {
         List protos = this.protos;
-        ProtoBuilder builder = ThreadUpdateProto.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder builder = ThreadUpdateProto.DEFAULT_INSTANCE.createBuilder();
         String id = update.id;
         builder.copyOnWrite();
         ThreadUpdateProto proto = (ThreadUpdateProto) builder.instance;
@@ -211,7 +211,7 @@ public final class ThreadUpdateBuilder implements UpdateBuilder {
 
     while (iterator.hasNext()) {
       ReadRecordProto record = (ReadRecordProto) iterator.next();
-      ProtoBuilder builder = ThreadUpdateProto.DEFAULT_INSTANCE.createBuilder();
+      MessageBuilder builder = ThreadUpdateProto.DEFAULT_INSTANCE.createBuilder();
       String id = record.id;
       builder.copyOnWrite();
       ThreadUpdateProto proto = (ThreadUpdateProto) builder.instance;

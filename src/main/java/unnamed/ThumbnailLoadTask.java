@@ -7,6 +7,7 @@ import android.os.CancellationSignal;
 import android.os.OperationCanceledException;
 
 import com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile;
+import com.google.common.base.Optional;
 
 final class ThumbnailLoadTask extends AsyncTask {
     private final Context context;
@@ -47,7 +48,7 @@ final class ThumbnailLoadTask extends AsyncTask {
         }
         // A null bitmap is cached too, wrapped by agfu.j, and the cache counts such entries as
         // size 0.
-        this.cache.d(this.file, agfu.j(bitmap));
+        this.cache.d(this.file, Optional.fromNullable(bitmap));
         this.adapter.tF(this.position);
     }
 

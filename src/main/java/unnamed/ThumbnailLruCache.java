@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Bitmap;
 
 import com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile;
+import com.google.common.base.Optional;
 
 final class ThumbnailLruCache extends aqi {
 	
@@ -13,9 +14,9 @@ final class ThumbnailLruCache extends aqi {
 	@Override
 	protected final int a(Object key, Object value) {
 		DeviceLocalFile deviceLocalFile = (DeviceLocalFile) key;
-		agfu optional = (agfu) value;
-		if (optional.h()) {
-			return ((Bitmap) optional.c()).getByteCount();
+		Optional optional = (Optional) value;
+		if (optional.isPresent()) {
+			return ((Bitmap) optional.get()).getByteCount();
 		}
 		return 0;
 	}

@@ -7,6 +7,7 @@ import com.google.android.libraries.youtube.innertube.model.player.PlayerRespons
 
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Tracks the current video and its thumbnail navigation command and pushes changes to registered
@@ -29,11 +30,11 @@ public final class ThumbnailOverlayController
     private NavigationCommand currentCommand;
     private NavigationCommand previousCommand;
     private boolean fullscreen;
-    private final EventStream stateStream;
+    private final Flowable stateStream;
 
     public ThumbnailOverlayController(AccountSource host, EventSubject eventBus, TaskScheduler scheduler,
             ServiceRegistry watchNextCache, ListenerHolder listener, ThumbnailPresenter contentMapper,
-            BitmapLoader bitmapLoader, ExperimentFlags experimentFlags) {
+            BitmapLoader bitmapLoader, ExperimentFlags6 experimentFlags) {
         this.host = host;
         this.eventBus = eventBus;
         this.scheduler = scheduler;
@@ -45,17 +46,17 @@ public final class ThumbnailOverlayController
         this.listeners = new CopyOnWriteArraySet();
         this.disposables = new DisposableGroup();
         // Read once at construction; a later flag change affects only new controllers.
-        this.enabled = experimentFlags.l(45385293L);
+        this.enabled = experimentFlags.isEnabled(45385293L);
         this.fullscreen = false;
         // Shared so the single upstream subscription feeds this pipeline.
-        EventStream playbackSource = ((EventStream) host.getPlaybackStreams().playbackStream).share();
+        Flowable playbackSource = ((Flowable) host.getPlaybackStreams().playbackStream).share();
         Object targetSource = host.getPlaybackStreams().targetStream;
         // Pairs the latest playback item with the latest target through FUNCTION_0. That step
         // yields an empty Optional when the ids differ, and the map and filters after it handle
         // that result.
-        this.stateStream = EventStream.combineLatest(
+        this.stateStream = Flowable.combineLatest(
                 playbackSource.map(StreamMappers.PLAYBACK_ITEM),
-                ((EventStream) targetSource).map(StreamMappers.PLAYBACK_TARGET),
+                ((Flowable) targetSource).map(StreamMappers.PLAYBACK_TARGET),
                 ValueFunction.FUNCTION_0)
                 .map(StreamMappers.RESULT)
                 .filter(StreamFilters.FIRST)

@@ -10,7 +10,7 @@ import com.google.android.apps.youtube.app.player.overlay.SizeAdjustableOverlayW
 public final class ThumbnailOverlayPresenter extends FrameProcessor {
   public ThumbnailOverlayPresenter(Context context, ImageLoader adThumbnailRequester,
       AdOverlayState overlayHost, PlaybackSettings adLoggingHelper,
-      ClientConfig clientConfig, ExperimentFlags flags,
+      ClientConfig clientConfig, ExperimentFlags6 flags,
       UiConfig uiConfig, ThemeResolver themeUtil) {
     super(context, adThumbnailRequester, overlayHost, adLoggingHelper,
         clientConfig, flags, uiConfig, themeUtil);

@@ -6,6 +6,8 @@ import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
 
 import java.util.concurrent.TimeUnit;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.MoreExecutors;
 
 /**
  * Offers a repeating stream and a one-shot delayed call on the scheduling service.
@@ -19,7 +21,7 @@ public final class TimedCallProxy extends InstanceProxy {
             RuntimeStreamWriter streamWriter = new RuntimeStreamWriter(streamId);
             SchedulingService service = this.service;
             ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getGeneratedRegistry();
-            RepeatingCallRequest request = (RepeatingCallRequest) aiey.parseFrom(RepeatingCallRequest.DEFAULT_INSTANCE, data, extensionRegistry);
+            RepeatingCallRequest request = (RepeatingCallRequest) ProtoMessage.parseFrom(RepeatingCallRequest.DEFAULT_INSTANCE, data, extensionRegistry);
             aief interval = request.interval;
             // A missing interval falls back to the default message aief.a, never null.
             if (interval == null) interval = aief.a;
@@ -56,7 +58,7 @@ public final class TimedCallProxy extends InstanceProxy {
     public final ListenableFuture a(int methodId, byte[] data) {
         if (methodId == 879513754) {
             ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getGeneratedRegistry();
-            TimedCallRequest request = (TimedCallRequest) aiey.parseFrom(TimedCallRequest.DEFAULT_INSTANCE, data, extensionRegistry);
+            TimedCallRequest request = (TimedCallRequest) ProtoMessage.parseFrom(TimedCallRequest.DEFAULT_INSTANCE, data, extensionRegistry);
             SchedulingService service = this.service;
             aief interval = request.delay;
             // A missing delay falls back to the default message, never null.
@@ -69,7 +71,7 @@ public final class TimedCallProxy extends InstanceProxy {
             // The returned future completes only after the delay; its value is then mapped to the
             // schedule response.
             ListenableFuture rawResponse = service.executorFor(signalType).schedule(ScheduledTasks.EMPTY, intervalMillis, TimeUnit.MILLISECONDS);
-            ListenableFuture response = ahax.f(rawResponse, ResponseFunctions.SCHEDULE_RESPONSE, ahbs.INSTANCE);
+            ListenableFuture response = Futures.transformAsync(rawResponse, ResponseFunctions.SCHEDULE_RESPONSE, MoreExecutors.directExecutor());
             return response;
         }
         // The repeating id reaches this throw if it is called as async.

@@ -190,7 +190,7 @@ public final class TimedCallback implements Runnable {
 				t1 = target;
 				time1 = timestamp;
 				RecyclerView recyclerView = (RecyclerView) t1;
-				TimelineLayoutManager layoutManager = (TimelineLayoutManager) recyclerView.m;
+				TimelineLayoutManager layoutManager = (TimelineLayoutManager) recyclerView.getLayoutManager();
 				int contentWidth = layoutManager.getContentWidth();
 				TimelineRecyclerView timeline = (TimelineRecyclerView) t1;
 				// When the content fits in the view there is nothing to scroll, so the scroll is

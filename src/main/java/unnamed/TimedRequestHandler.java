@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import java.time.Duration;
+import com.google.common.base.Optional;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 public final class TimedRequestHandler implements CommandHandler {
     private final ExperimentFlags6 experiments;
@@ -11,7 +13,7 @@ public final class TimedRequestHandler implements CommandHandler {
     public final Context context;
 
     @Override // unnamed.CommandHandler
-    public final ProtoExtension commandExtension() {
+    public final GeneratedExtension commandExtension() {
         return TimePickerCommand.EXTENSION;
     }
 
@@ -47,7 +49,7 @@ public final class TimedRequestHandler implements CommandHandler {
         // time.
         if ((command.bitField & 1) != 0) {
             return TimeOperations.observeEntity(this.store, command.entityKey,
-                    this.experiments.isSessionScopingEnabled() ? Optional2.of(this.sessionSupplier) : AbsentValue.INSTANCE)
+                    this.experiments.isSessionScopingEnabled() ? Optional.of(this.sessionSupplier) : Optional.absent())
                     .transform(EntityMappers.DEFAULT).map(new CollectionFilter(this, 14)).map(new CollectionFilter(this, 15)).then(new HandlerContinuation(this, command, 5));
         } else {
             long initialMillis;

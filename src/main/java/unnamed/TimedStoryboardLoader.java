@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Flowable;
+
 /**
  * Each incoming value starts a storyboard load for the stored level and timestamp.
  */
@@ -17,6 +19,6 @@ public final class TimedStoryboardLoader implements ValueMapper {
     @Override
     public final Object apply(Object obj) {
         Long scrubbedTimeMillis = (Long) obj;
-        return this.playerController.loadStoryboard(this.storyboardLevel, this.timestamp).withFallback(EventStream.empty());
+        return this.playerController.loadStoryboard(this.storyboardLevel, this.timestamp).withFallback(Flowable.empty());
     }
 }

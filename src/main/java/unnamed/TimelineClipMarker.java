@@ -7,6 +7,7 @@ import android.graphics.Rect;
 import com.google.android.libraries.youtube.player.features.overlay.timebar.TimelineMarker;
 
 import java.util.Map;
+import com.google.common.base.Optional;
 
 // Places the clip-creation marker on a timeline and clamps positions to it.
 public final class TimelineClipMarker {
@@ -41,18 +42,18 @@ public final class TimelineClipMarker {
     }
 
     // Yields the clip-creation marker only when exactly one is present.
-    public static agfu findClipCreationMarker(Map map) {
+    public static Optional findClipCreationMarker(Map map) {
         // A null map, no entry, or more than one marker yields the empty value.
         if (map == null) {
-            return agej.a;
+            return Optional.absent();
         }
         if (map.containsKey(TimelineMarkerType.CLIP_CREATION)) {
             TimelineMarker[] markers = (TimelineMarker[]) map.get(TimelineMarkerType.CLIP_CREATION);
             if (markers.length == 1) {
-                return agfu.k(markers[0]);
+                return Optional.of(markers[0]);
             }
         }
-        return agej.a;
+        return Optional.absent();
     }
 
 
@@ -79,9 +80,9 @@ public final class TimelineClipMarker {
             return durationMs;
         }
 
-        agfu clipMarkerOptional = findClipCreationMarker(timelineMarkers);
-        if (clipMarkerOptional.h()) {
-            long clipEndTimeMs = ((TimelineMarker) clipMarkerOptional.c()).endMs;
+        Optional clipMarkerOptional = findClipCreationMarker(timelineMarkers);
+        if (clipMarkerOptional.isPresent()) {
+            long clipEndTimeMs = ((TimelineMarker) clipMarkerOptional.get()).endMs;
             float xOffsetToClipBoundary = timeToX(durationMs, clipEndTimeMs, fullRect);
             // x may not go past the clip end.
             return Math.min(targetX, xOffsetToClipBoundary);
@@ -94,9 +95,9 @@ public final class TimelineClipMarker {
             return durationMs;
         }
 
-        agfu clipMarkerOptional = findClipCreationMarker(timelineMarkers);
-        if (clipMarkerOptional.h()) {
-            long clipStartTimeMs = ((TimelineMarker) clipMarkerOptional.c()).startMs;
+        Optional clipMarkerOptional = findClipCreationMarker(timelineMarkers);
+        if (clipMarkerOptional.isPresent()) {
+            long clipStartTimeMs = ((TimelineMarker) clipMarkerOptional.get()).startMs;
             float xOffsetToClipBoundary = timeToOffset(durationMs, clipStartTimeMs, fullRect);
 
             // x may not go before the clip start.

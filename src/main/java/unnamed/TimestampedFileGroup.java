@@ -6,6 +6,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.List;
 import javax.inject.Provider;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Every FileGroup call forwards to the delegate, including equals and hashCode, so this wrapper
@@ -44,7 +45,7 @@ public final class TimestampedFileGroup implements FileGroup {
     }
 
     @Override
-    public final List findMatching(MessageExtension matcher) {
+    public final List findMatching(GeneratedExtension matcher) {
         return delegate.findMatching(matcher);
     }
 
@@ -66,8 +67,8 @@ public final class TimestampedFileGroup implements FileGroup {
             extensionMsg = FileGroupMetadata.DEFAULT_INSTANCE;
         }
 
-        ProtoBuilder builder = extensionMsg.toBuilder();
-        ProtoBuilder statusBuilder = FileGroupStatus.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder builder = extensionMsg.toBuilder();
+        MessageBuilder statusBuilder = FileGroupStatus.DEFAULT_INSTANCE.createBuilder();
 
         int groupTypeEnum = groupType;
         statusBuilder.copyOnWrite();
@@ -94,7 +95,7 @@ public final class TimestampedFileGroup implements FileGroup {
         if (extension.status != null) {
             FileGroupStatus defaultStatus = FileGroupStatus.DEFAULT_INSTANCE;
             if (extension.status != defaultStatus) {
-                extension.status = (FileGroupStatus) ((ProtoBuilder) defaultStatus.createBuilder(extension.status)).mergeFrom(builtStatus).buildPartial();
+                extension.status = (FileGroupStatus) ((MessageBuilder) defaultStatus.createBuilder(extension.status)).mergeFrom(builtStatus).buildPartial();
             } else {
                 extension.status = builtStatus;
             }
@@ -118,7 +119,7 @@ public final class TimestampedFileGroup implements FileGroup {
     }
 
     @Override
-    public final boolean hasMatch(MessageExtension matcher) {
+    public final boolean hasMatch(GeneratedExtension matcher) {
         return delegate.hasMatch(matcher);
     }
 

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class TimingMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class TimingMessage extends ProtoMessage implements MessageLiteOrBuilder {
     static final TimingMessage DEFAULT_INSTANCE;
     private static volatile Parser parser;
     private int d;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Starts from TimingMessage's default instance; newBuilder casts to this type.
  */
-public final class TimingMessageBuilder extends Builder implements MessageLiteOrBuilder {
+public final class TimingMessageBuilder extends MessageBuilder implements MessageLiteOrBuilder {
     public TimingMessageBuilder() {
         super(TimingMessage.DEFAULT_INSTANCE);
     }

@@ -4,6 +4,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 import java.util.WeakHashMap;
+import com.google.common.collect.ImmutableList;
 
 public final class ToggleStateHolder implements EventHandler {
     /**
@@ -33,7 +34,7 @@ public final class ToggleStateHolder implements EventHandler {
             if (!this.listeners.isEmpty()) {
                 // Iterating over a copy lets a listener register or unregister during its
                 // callback.
-                final List snapshot = agkz.o(this.listeners);
+                final List snapshot = ImmutableList.copyOf(this.listeners);
                 for (int size = snapshot.size(), i = 0; i < size; ++i) {
                     ((ToggleListener)snapshot.get(i)).onToggleChanged();
                 }

@@ -15,7 +15,7 @@ public final class ToolbarFragment extends InjectableFragmentSibling {
         View view = inflater.inflate(2131625400, container, false);
         Toolbar toolbar = view.findViewById(R.id.share_app_otr_toolbar);
         toolbar.t(new FragmentClickHandler(this, 3));
-        toolbar.p(2132017211);
+        toolbar.setTitle(2132017211);
         return view;
     }
 

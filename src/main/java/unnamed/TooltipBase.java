@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Optional;
+import com.google.common.collect.ImmutableSet;
 
 public class TooltipBase {
     public TooltipRenderer renderer;
@@ -51,8 +52,8 @@ public class TooltipBase {
     /**
      * Returns its input unchanged by default.
      */
-    public agmd filter2(agmd agmd) {
-        return agmd;
+    public ImmutableSet filter2(ImmutableSet ImmutableSet) {
+        return ImmutableSet;
     }
 
     public Object getExtra() {

@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class TouchGesture extends aiey implements aign {
-    private static volatile aigt parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MapFieldLite;
+
+public final class TouchGesture extends ProtoMessage implements MessageLiteOrBuilder {
+    private static volatile Parser parser;
     public static final TouchGesture DEFAULT = new TouchGesture();
     public int b;
     
@@ -13,18 +17,18 @@ public final class TouchGesture extends aiey implements aign {
     
     public boolean g;
     
-    public aigi e = aigi.a;
+    public MapFieldLite e = MapFieldLite.emptyMapField();
 
     static {
-        aiey.registerDefaultInstance(TouchGesture.class, DEFAULT);
+        ProtoMessage.registerDefaultInstance(TouchGesture.class, DEFAULT);
     }
 
     private TouchGesture() {
     }
 
     @Override
-    protected final Object dynamicMethod(aiex method, Object arg1, Object arg2) {
-        aiex memoizedSerializedSize = aiex.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+        MethodToInvoke memoizedSerializedSize = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -43,16 +47,16 @@ public final class TouchGesture extends aiey implements aign {
             case 3:
                 return new TouchGesture();
             case 4:
-                return new aieq((short[][]) null, (float[]) null);
+                return new MessageBuilder(DEFAULT);
             case 5:
                 return DEFAULT;
             case 6:
-                aigt parser = TouchGesture.parser;
+                Parser parser = TouchGesture.parser;
                 if (parser == null) {
                     synchronized (TouchGesture.class) {
                         parser = TouchGesture.parser;
                         if (parser == null) {
-                            parser = new aier(DEFAULT);
+                            parser = new DefaultInstanceBasedParser(DEFAULT);
                             TouchGesture.parser = parser;
                         }
                     }

@@ -189,10 +189,10 @@ public final class TouchTargetController {
         final SeekLogEntry seekLogEntry2 = (SeekLogEntry) builder2.build();
         // Forward and backward seeks log under different keys.
         if (b) {
-            this.loggingHelper.log(3, new SpotlightLogKey(SpotlightKeyFactory.create(148567)), seekLogEntry2);
+            this.loggingHelper.logIndexedEvent(3, new SpotlightLogKey(SpotlightKeyFactory.create(148567)), seekLogEntry2);
             return;
         }
-        this.loggingHelper.log(3, new SpotlightLogKey(SpotlightKeyFactory.create(148566)), seekLogEntry2);
+        this.loggingHelper.logIndexedEvent(3, new SpotlightLogKey(SpotlightKeyFactory.create(148566)), seekLogEntry2);
     }
 
     /**

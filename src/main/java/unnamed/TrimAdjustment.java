@@ -28,7 +28,7 @@ public final class TrimAdjustment implements SegmentAdjustment {
         if (start == null && end == null) {
             return proto;
         }
-        ProtoBuilder builder = proto.toBuilder();
+        MessageBuilder builder = proto.toBuilder();
 
         Duration start = this.start;
         if (start == null) {

@@ -9,6 +9,7 @@ import java.time.Instant;
 
 import java.util.Map;
 import java.util.function.Predicate;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * One predicate class covers many checks. The constructor's operand type must match what that kind
@@ -259,7 +260,7 @@ public final class TypedPredicate implements Predicate {
         this.kind = kind;
         this.operand = operand;
     }
-    public TypedPredicate(MessageExtension operand, int kind) {
+    public TypedPredicate(GeneratedExtension operand, int kind) {
         this.kind = kind;
         this.operand = operand;
     }

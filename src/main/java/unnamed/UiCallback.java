@@ -12,6 +12,7 @@ import com.google.android.libraries.youtube.common.ui.preferences.ProtoDataStore
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.Executor;
+import com.google.protobuf.ByteString;
 
 /**
  * accept casts target and item by case index, so the index must match the constructor.
@@ -37,11 +38,11 @@ public final class UiCallback implements ErrorCallback2 {
 				byte[] tokenBytes = (byte[]) item;
 				int flag = WalletTokenFetcher.DEFAULT_FLAG;
 				PaymentService paymentService = (PaymentService) ((PaymentInstrumentsFetcher) object).service;
-				InstrumentsEndpoint endpoint = (InstrumentsEndpoint) ((ExtendableProto) object2).getExtension(InstrumentsEndpoint.EXTENSION);
+				InstrumentsEndpoint endpoint = (InstrumentsEndpoint) ((ProtoMessage) object2).getExtension(InstrumentsEndpoint.EXTENSION);
 				GetPaymentInstrumentsRequestWrapper getPaymentInstrumentsRequestWrapper = new GetPaymentInstrumentsRequestWrapper(paymentService.requestContext, ((IdentityProvider) paymentService.identityProvider).getIdentity());
 				getPaymentInstrumentsRequestWrapper.params = endpoint.params;
 				getPaymentInstrumentsRequestWrapper.setTrackingParams(((ChatAction) object2).trackingParams);
-				getPaymentInstrumentsRequestWrapper.clientToken = ProtoBytes.copyFrom(tokenBytes);
+				getPaymentInstrumentsRequestWrapper.clientToken = ByteString.copyFrom(tokenBytes);
 				DownloadActionHandler2 downloadActionHandler2 = (DownloadActionHandler2) ((PaymentService) ((PaymentInstrumentsFetcher) object).service).requestSender;
 				Executor executor = (Executor) ((PaymentInstrumentsFetcher) object).executor;
 				ListenableFuture future = downloadActionHandler2.send(getPaymentInstrumentsRequestWrapper, executor);

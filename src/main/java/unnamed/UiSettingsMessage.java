@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class UiSettingsMessage extends aiey
-implements aign {
-    private static volatile aigt PARSER;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class UiSettingsMessage extends ProtoMessage
+implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final UiSettingsMessage DEFAULT_INSTANCE = new UiSettingsMessage();
     public int b;
     public int c;
@@ -12,7 +15,7 @@ implements aign {
     public int g;
 
     static {
-        aiey.registerDefaultInstance(UiSettingsMessage.class, DEFAULT_INSTANCE);
+        ProtoMessage.registerDefaultInstance(UiSettingsMessage.class, DEFAULT_INSTANCE);
     }
 
     private UiSettingsMessage() {
@@ -27,7 +30,7 @@ implements aign {
     
 
     @Override
-    protected final Object dynamicMethod(aiex method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         // Cases follow the declaration order of aiex.
         switch (method.ordinal()) {
             case 0: {
@@ -44,18 +47,18 @@ implements aign {
                 return new UiSettingsMessage();
             }
             case 4: {
-                return new aieq(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             case 5: {
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                aigt parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (UiSettingsMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aier(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -7,6 +7,8 @@ import android.view.View;
 import com.google.android.apps.youtube.app.extensions.upload.UploadActivity;
 import com.google.android.libraries.youtube.metadataeditor.thumbnail.ShortsEditThumbnailController;
 import dagger.internal.DoubleCheck;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Fills the fields of UploadActivity from the activity component the first time a context becomes
@@ -44,7 +46,7 @@ final class UploadActivityInjector implements rh {
             injectedComponents.activityScope.warmUp();
             uploadActivity.errorReporter = (ErrorReporter3) injectedComponents.sharedScope.errorReporterProvider.a();
             uploadActivity.eventSink = (EventSink2) injectedComponents.sharedScope.eventSinkProvider.get();
-            uploadActivity.scheduler = (auel) injectedComponents.sharedScope.appScope.schedulerProvider.a();
+            uploadActivity.scheduler = (Flowable) injectedComponents.sharedScope.appScope.schedulerProvider.a();
             uploadActivity.accountModule = (AccountModule) injectedComponents.sharedScope.accountModuleProvider.a();
             uploadActivity.configSource = (ConfigSource) injectedComponents.sharedScope.configSourceProvider.a();
             uploadActivity.rendererRegistrySource = (RendererRegistrySource) injectedComponents.activityScope.rendererRegistrySourceProvider.a();
@@ -58,7 +60,7 @@ final class UploadActivityInjector implements rh {
             uploadActivity.dialogSessionHelper = (SessionHelper) injectedComponents.activityScope.dialogSessionHelperProvider.a();
             uploadActivity.loadingViewController = (LoadingViewController) injectedComponents.loadingViewController();
             uploadActivity.thumbnailController = (ShortsEditThumbnailController) injectedComponents.activityScope.thumbnailControllerProvider.a();
-            uploadActivity.executorRef = (ExecutorRef) injectedComponents.sharedScope.executorRefProvider.a();
+            uploadActivity.executorRef = (ListeningScheduledExecutorService) injectedComponents.sharedScope.executorRefProvider.a();
             uploadActivity.authContext = (AuthContext) injectedComponents.activityScope.authContextProvider.get();
             uploadActivity.elementsController = (ElementsController) injectedComponents.activityScope.elementsControllerProvider.a();
             uploadActivity.editorState = (EditorState) injectedComponents.sharedScope.appScope.editorStateProvider.a();
@@ -75,7 +77,7 @@ final class UploadActivityInjector implements rh {
             // parameter order. The providers are queried again rather than reusing the fields set
             // above. Whether this gives the same instances depends on how each provider is scoped.
             UploadActivity controllerActivity = injectedComponents.activityScope.uploadActivity();
-            ExecutorRef executorRef = (ExecutorRef) injectedComponents.sharedScope.executorRefProvider.a();
+            ListeningScheduledExecutorService executorRef = (ListeningScheduledExecutorService) injectedComponents.sharedScope.executorRefProvider.a();
             PreferenceStore preferenceStore = (PreferenceStore) injectedComponents.sharedScope.preferenceStoreProvider.a();
             AccountModule accountModule = (AccountModule) injectedComponents.sharedScope.accountModuleProvider.a();
             ConfigSource configSource = (ConfigSource) injectedComponents.sharedScope.configSourceProvider.a();

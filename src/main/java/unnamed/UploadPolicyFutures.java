@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 
 import com.google.common.util.concurrent.ListenableFuture;
 import dagger.Lazy;
+import com.google.common.util.concurrent.MoreExecutors;
 
 /**
  * Loads and stores the upload policy; kind selects the backing: 0 uses a per-account provider, 1
@@ -53,7 +54,7 @@ public final class UploadPolicyFutures implements FutureSource {
                 return CollectionHelpers.transform(
                         ((Config) this.third).update(new BooleanFieldUpdater(allowUpload, 20)),
                         new FlagMapper(allowUpload, 1),
-                        DirectExecutor.INSTANCE);
+                        MoreExecutors.directExecutor());
             } else {
                 // True only when the current upload quality is LD.
                 boolean allowUpload = ((UploadQualitySettings) ((Lazy) this.third).get()).getQuality().equals(FormatType.LD);
@@ -61,11 +62,11 @@ public final class UploadPolicyFutures implements FutureSource {
                 return CollectionHelpers.transform(
                         ((Config) this.first).update(new BooleanFieldUpdater(allowUpload, 15)),
                         new BooleanFieldUpdater(allowUpload, 16),
-                        DirectExecutor.INSTANCE);
+                        MoreExecutors.directExecutor());
             }
         } else {
             return ChainableFuture.from(((ComponentProvider4) this.second).readUploadQuality(((IdentityProvider) this.third).getIdentity().getId()))
-                    .transformAsync(new AsyncFunctionDispatcher((Config) this.first, 11), DirectExecutor.INSTANCE);
+                    .transformAsync(new AsyncFunctionDispatcher((Config) this.first, 11), MoreExecutors.directExecutor());
         }
     }
 
@@ -91,7 +92,7 @@ public final class UploadPolicyFutures implements FutureSource {
 
                 // Disabling chains the follow-up after the config update, so it runs only if that
                 // update succeeds.
-                dataSource = CollectionHelpers.transformAsync(dataSource, new ChainedAsyncFunction((Config) targetObject, (SharedPreferences) diskRef, 12), DirectExecutor.INSTANCE);
+                dataSource = CollectionHelpers.transformAsync(dataSource, new ChainedAsyncFunction((Config) targetObject, (SharedPreferences) diskRef, 12), MoreExecutors.directExecutor());
             }
         } else {
             Boolean uploadPolicy = (Boolean) object;
@@ -106,7 +107,7 @@ public final class UploadPolicyFutures implements FutureSource {
 
                 // The follow-up runs only after the config update completes.
                 dataSource = FutureTransforms.transform(dataSource, FunctionWrappers.wrap(
-                        new ChainedAsyncFunction((ComponentProvider4) targetObject, (IdentityProvider) diskRef, 13)), DirectExecutor.INSTANCE);
+                        new ChainedAsyncFunction((ComponentProvider4) targetObject, (IdentityProvider) diskRef, 13)), MoreExecutors.directExecutor());
             }
         }
 

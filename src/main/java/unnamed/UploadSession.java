@@ -24,6 +24,7 @@ import java.nio.charset.Charset;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import androidx.appcompat.app.AppCompatActivity;
+import com.google.common.base.Optional;
 
 /**
  * Starts and binds {@link ClientSideRenderingService} so that the edited video is rendered with
@@ -251,7 +252,7 @@ public final class UploadSession
             if (!StringUtil.isNullOrEmpty(mediaCompositionFilePath)) {
                 try (BufferedInputStream stream = new BufferedInputStream(new FileInputStream(mediaCompositionFilePath))) {
                     ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
-                    mediaCompositionHashCode = ((MediaComposition) ProtoMessageBase.parseFrom(MediaComposition.DEFAULT_INSTANCE, stream, generatedRegistry)).hashCode();
+                    mediaCompositionHashCode = ((MediaComposition) ProtoMessage.parseFrom(MediaComposition.DEFAULT_INSTANCE, stream, generatedRegistry)).hashCode();
                 } catch (FileNotFoundException e) {
                     LogUtil.e("ClientSideRenderingService",
                             "Could not find media composition file at path "
@@ -294,7 +295,7 @@ public final class UploadSession
             String sessionKey = hasher.hash().toString();
 
             WatchLayoutConfig dirSource = this.appContextHolder;
-            OptionalValue uploadEntry = ((CacheService) dirSource.first).getUploadEntry(this.uploadId);
+            Optional uploadEntry = ((CacheService) dirSource.first).getUploadEntry(this.uploadId);
             String workingDir;
             // The working directory stored for this upload takes precedence, so renders continue
             // in the directory chosen earlier.

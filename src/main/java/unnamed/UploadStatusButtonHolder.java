@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageButton;
 import android.widget.ImageView;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * The root view is inflated once, in the constructor, and reused for every bind.
@@ -66,7 +67,7 @@ public final class UploadStatusButtonHolder extends BasePresenter {
         // The subscription is added to the binder's disposables, not owned by this holder.
         aufu subscription = ((UploadStatusStore) binding.statusStore)
                 .observe()
-                .af((aufg) binding.scheduler)
+                .af((Scheduler) binding.scheduler)
                 .aG(new IndexedConsumer(binding, buttonEntity, touchHandler, 6));
         ((auft) disposables).c(subscription);
 

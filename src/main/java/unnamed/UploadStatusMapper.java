@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+
 // Several small mappers in one class; the selector given at construction picks which one runs.
 public final class UploadStatusMapper implements augt {
 
@@ -71,10 +73,10 @@ public final class UploadStatusMapper implements augt {
             case 13:
                 return false;
             case 12:
-                return (UploadState) ((agfu) obj).b(FutureTransform.STATE_TRANSFORM).e(NoUploadState.create());
+                return (UploadState) ((Optional) obj).transform(FutureTransform.STATE_TRANSFORM).e(NoUploadState.create());
             case 11:
-                agfu optional = (agfu) obj;
-                return optional.f() instanceof UploadStatusEntity ? optional.b(FutureTransform.ENTITY_TRANSFORM) : agej.a;
+                Optional optional = (Optional) obj;
+                return optional.orNull() instanceof UploadStatusEntity ? optional.transform(FutureTransform.ENTITY_TRANSFORM) : Optional.absent();
             case 10:
                 return auzw.c((auew) obj).e(0);
             case 9:

@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum UserType implements aifc {
+import com.google.protobuf.Internal;
+
+public enum UserType implements Internal.EnumLite {
     USER_TYPE_UNSPECIFIED_USER(0),
     USER_TYPE_FIRST_TIME_USER(1),
     USER_TYPE_RETURNING_USER(2);

@@ -68,8 +68,8 @@ public final class ValueConsumer2 implements augo {
                 LoggingAction loggingAction = keyCodeAction.loggingAction;
                 ActionStyle style = keyCodeAction.style;
                 EventRecorder eventRecorder = ((LoggingStatePresenter) currentTarget).inputs.a();
-                aieq originalActionBuilder = SeekLogEntry.DEFAULT_INSTANCE.createBuilder();
-                aieq styleInfoBuilder = StyleInfo.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder originalActionBuilder = SeekLogEntry.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder styleInfoBuilder = StyleInfo.DEFAULT_INSTANCE.createBuilder();
                 // copyOnWrite comes before every direct write to a builder's instance.
                 // presenceBits |= 1 and |= 256 mark styleValue and styleInfo as set.
                 styleInfoBuilder.copyOnWrite();
@@ -87,10 +87,10 @@ public final class ValueConsumer2 implements augo {
                 // change. Ordinal 0 and any higher ordinal record nothing.
                 switch (loggingAction.ordinal()) {
                     case 1:
-                        eventRecorder.recordElement(LoggingStatePresenter.loggingVisualElement);
+                        eventRecorder.logShown(LoggingStatePresenter.loggingVisualElement);
                         break;
                     case 2:
-                        eventRecorder.recordElement(LoggingStatePresenter.loggingVisualElement);
+                        eventRecorder.logShown(LoggingStatePresenter.loggingVisualElement);
                         eventRecorder.recordDetails(LoggingStatePresenter.loggingVisualElement, actionMetadata);
                         break;
                     case 3:

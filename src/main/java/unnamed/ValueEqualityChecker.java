@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import com.google.common.base.Optional;
 
 /**
  * Equality test chosen by selector. VALUE_CHECKER_n uses selector n.
@@ -30,8 +31,8 @@ public final class ValueEqualityChecker implements PairMatcher {
         boolean z = true;
         if (checkerIndex != 0) {
             if (checkerIndex == 1) {
-                Optional2 optional2 = (Optional2) obj;
-                Optional2 optional2Other = (Optional2) obj2;
+                Optional optional2 = (Optional) obj;
+                Optional optional2Other = (Optional) obj2;
                 LogoHolder currentLogo = null;
                 // Selector 1: a value that is absent or not a LogoHolder counts as no logo. Two
                 // missing logos match, and one alone never does.

@@ -103,7 +103,7 @@ public final class ValueFunction implements ValueCombiner {
                 return syncVideoPlayback ? playerState : 0;
             }
             case 7: {
-                Optional2 configOptional = (Optional2) t;
+                com.google.common.base.Optional configOptional = (com.google.common.base.Optional) t;
                 Boolean enableSkipEnd = (Boolean) u;
                 Rect unusedBounds = YouTubeControlsOverlay.EMPTY_BOUNDS;
                 return configOptional.isPresent() && enableSkipEnd.booleanValue();
@@ -187,12 +187,12 @@ public final class ValueFunction implements ValueCombiner {
                 return (uiConfig == null ? PlayerUiConfig.DEFAULT_INSTANCE : uiConfig).showChapterTitles ? chapterModel.title : "";
             }
             case 18:
-                return Optional2.of(ContextResources.getDrawable((Activity) t, (Integer) u));
+                return com.google.common.base.Optional.of(ContextResources.getDrawable((Activity) t, (Integer) u));
             case 19:
-                return Optional2.of(Converters.getThemeResource((Activity) t, (Integer) u));
+                return com.google.common.base.Optional.of(Converters.getThemeResource((Activity) t, (Integer) u));
             default: {
-                Optional2 optPlayerCounterFactoryOptional = (Optional2) t;
-                Optional2 optPlayerTimeFactoryOptional = (Optional2) u;
+                com.google.common.base.Optional optPlayerCounterFactoryOptional = (com.google.common.base.Optional) t;
+                com.google.common.base.Optional optPlayerTimeFactoryOptional = (com.google.common.base.Optional) u;
                 // The counter factory wins whenever present. Otherwise the time factory optional
                 // is returned as is, even if empty.
                 if (optPlayerCounterFactoryOptional.isPresent()) {

@@ -9,6 +9,7 @@ import com.google.protos.youtube.api.innertube.WebviewEndpointOuterClass$Webview
 import java.util.Optional;
 
 import java.util.List;
+import com.google.common.collect.ImmutableList;
 
 /**
  * `ordinal` chooses the mapping. Ordinals 0 to 19 have dedicated branches, and any other value,
@@ -98,7 +99,7 @@ public final class ValueMapper implements MapFunction {
                 return OpenLinksDirectlyPatch.enableBypassRedirect(url);
             }
             case 11: {
-                return (Account) ((Optional2)instance).get();
+                return (Account) ((com.google.common.base.Optional)instance).get();
             }
             case 12: {
                 ItemRef ref10 = (ItemRef) instance;
@@ -124,7 +125,7 @@ public final class ValueMapper implements MapFunction {
                 return Checks.requireValue(val);
             }
             case 18: {
-                return ImmutableList.o((List) instance);
+                return ImmutableList.copyOf((List) instance);
             }
             case 19: {
                 return ((ItemRequest) instance).getDownloads();

@@ -8,6 +8,7 @@ import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.google.common.collect.ImmutableList;
 
 /**
  * One class covers 21 mapping functions, selected by kind. Kinds 0 to 19 have explicit cases, and
@@ -80,10 +81,10 @@ public final class ValueMapper2 implements augt {
 			// The page count equals the list size, so a 3-element list gives a page with count 3.
 			case 1: {
 				final List list = (List)o;
-				return ItemPage.create(list.size(), agkz.o(list));
+				return ItemPage.create(list.size(), ImmutableList.copyOf(list));
 			}
 			case 2: {
-				return agkz.o((List)o);
+				return ImmutableList.copyOf((List)o);
 			}
 			case 3: {
 				return ((EntityEnvelope)o).entity.key;
@@ -98,7 +99,7 @@ public final class ValueMapper2 implements augt {
 				return Checks.unwrap(o);
 			}
 			case 7: {
-				return agkz.o((ArrayList)o);
+				return ImmutableList.copyOf((ArrayList)o);
 			}
 			case 8: {
 				return Checks.unwrapPage((ItemPage)o);
@@ -125,8 +126,8 @@ public final class ValueMapper2 implements augt {
 			case 14: {
 				final Optional optional = (Optional)o;
 				int defaultNone = CinematicContainerUtils.DEFAULT_NONE;
-				if (optional.isPresent() && (((CinematicContainerRendererOuterClass$CinematicContainerRenderer)optional.get()).b & 0x4) != 0x0) {
-					CinematicConfig config = ((CinematicContainerRendererOuterClass$CinematicContainerRenderer)optional.get()).f;
+				if (optional.isPresent() && (((CinematicContainerRendererOuterClass$CinematicContainerRenderer)optional.get()).presenceFlags & 0x4) != 0x0) {
+					CinematicConfig config = ((CinematicContainerRendererOuterClass$CinematicContainerRenderer)optional.get()).cinematicConfig;
 					if (config == null) {
 						config = CinematicConfig.DEFAULT_INSTANCE;
 					}

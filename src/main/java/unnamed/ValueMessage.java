@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ValueMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ValueMessage extends ProtoMessage implements MessageLiteOrBuilder {
     public static final ValueMessage DEFAULT_INSTANCE;
     // Field names must match the names listed in the message info.
     public Object c;
@@ -31,7 +35,7 @@ public final class ValueMessage extends GeneratedMessageLite implements MessageL
                 return new ValueMessage();
             }
             case 4: {
-                return new Builder(ValueMessage.DEFAULT_INSTANCE);
+                return new MessageBuilder(ValueMessage.DEFAULT_INSTANCE);
             }
             case 5: {
                 return ValueMessage.DEFAULT_INSTANCE;

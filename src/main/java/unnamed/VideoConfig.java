@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class VideoConfig extends aiey implements aign {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class VideoConfig extends ProtoMessage implements MessageLiteOrBuilder {
     private byte memoizedInitialized = 2;
     private int c;
     private CommonMessage d;
@@ -13,11 +17,11 @@ public final class VideoConfig extends aiey implements aign {
     public static final VideoConfig DEFAULT_INSTANCE = new VideoConfig();
 
     private VideoConfig() {
-        aidt emptyBytes = aidt.b;
+        ByteString emptyBytes = ByteString.EMPTY;
     }
 
     @Override
-    protected final Object dynamicMethod(aiex method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return memoizedInitialized;
@@ -38,16 +42,16 @@ public final class VideoConfig extends aiey implements aign {
             case 3:
                 return new VideoConfig();
             case 4:
-                return new aieq(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                aigt parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (VideoConfig.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aier(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -58,8 +62,8 @@ public final class VideoConfig extends aiey implements aign {
     }
 
     static {
-        aiey.registerDefaultInstance(VideoConfig.class, DEFAULT_INSTANCE);
+        ProtoMessage.registerDefaultInstance(VideoConfig.class, DEFAULT_INSTANCE);
     }
 
-    private static volatile aigt PARSER;
+    private static volatile Parser PARSER;
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Optional;
+import com.google.common.collect.ImmutableMap;
 
 /**
  * Writes one latency value, chosen by this setter's index, into a ClientLatencyEvent builder.
@@ -46,13 +47,13 @@ public final class VideoFieldSetter
    * that compares, parses or switches on it.
    */
   @Override
-  public final void apply(String value, aieq builder)
+  public final void apply(String value, MessageBuilder builder)
   {
     switch (this.index)
     {
     case 0:
     {
-      aglf logger = LatencyUtil.logger;
+      ImmutableMap logger = LatencyUtil.logger;
       // copyOnWrite has to run before builder.instance is touched, so the write lands on the
       // builder's own message. The presence bit and the field are set together; leaving out the
       // bit would make the value look unset.
@@ -78,7 +79,7 @@ public final class VideoFieldSetter
     }
     case 2:
     {
-      aglf logger = LatencyUtil.logger;
+      ImmutableMap logger = LatencyUtil.logger;
       builder.copyOnWrite();
       ClientLatencyEvent event = (ClientLatencyEvent)builder.instance;
       ClientLatencyEvent defaultEvent = ClientLatencyEvent.DEFAULT_INSTANCE;
@@ -88,7 +89,7 @@ public final class VideoFieldSetter
     }
     case 3:
     {
-      aglf logger = LatencyUtil.logger;
+      ImmutableMap logger = LatencyUtil.logger;
       builder.copyOnWrite();
       ClientLatencyEvent event = (ClientLatencyEvent)builder.instance;
       ClientLatencyEvent defaultEvent = ClientLatencyEvent.DEFAULT_INSTANCE;
@@ -98,7 +99,7 @@ public final class VideoFieldSetter
     }
     case 4:
     {
-      aglf logger = LatencyUtil.logger;
+      ImmutableMap logger = LatencyUtil.logger;
       Optional optional = LatencyUtil.parseEnum(value, EnumSpec.LATENCY_AD_BREAK_TYPE, "LatencyAdBreakType");
       // When parseEnum returns empty, the consumer never runs and the event keeps whatever this
       // field held before.
@@ -107,7 +108,7 @@ public final class VideoFieldSetter
     }
     case 5:
     {
-      aglf logger = LatencyUtil.logger;
+      ImmutableMap logger = LatencyUtil.logger;
       builder.copyOnWrite();
       ClientLatencyEvent event = (ClientLatencyEvent)builder.instance;
       ClientLatencyEvent defaultEvent = ClientLatencyEvent.DEFAULT_INSTANCE;
@@ -117,7 +118,7 @@ public final class VideoFieldSetter
     }
     case 6:
     {
-      aglf logger = LatencyUtil.logger;
+      ImmutableMap logger = LatencyUtil.logger;
       // Only the exact string "1" gives true. "true", "01" and " 1" all store false, and the
       // presence bit is set either way.
       boolean flag = value.equals("1");
@@ -130,7 +131,7 @@ public final class VideoFieldSetter
     }
     case 7:
     {
-      aglf logger = LatencyUtil.logger;
+      ImmutableMap logger = LatencyUtil.logger;
       boolean flag = value.equals("1");
       builder.copyOnWrite();
       ClientLatencyEvent event = (ClientLatencyEvent)builder.instance;
@@ -141,7 +142,7 @@ public final class VideoFieldSetter
     }
     case 8:
     {
-      aglf logger = LatencyUtil.logger;
+      ImmutableMap logger = LatencyUtil.logger;
       boolean flag = value.equals("1");
       builder.copyOnWrite();
       ClientLatencyEvent event = (ClientLatencyEvent)builder.instance;
@@ -152,7 +153,7 @@ public final class VideoFieldSetter
     }
     case 9:
     {
-      aglf logger = LatencyUtil.logger;
+      ImmutableMap logger = LatencyUtil.logger;
       builder.copyOnWrite();
       ClientLatencyEvent event = (ClientLatencyEvent)builder.instance;
       ClientLatencyEvent defaultEvent = ClientLatencyEvent.DEFAULT_INSTANCE;
@@ -162,7 +163,7 @@ public final class VideoFieldSetter
     }
     case 10:
     {
-      aglf logger = LatencyUtil.logger;
+      ImmutableMap logger = LatencyUtil.logger;
       boolean flag = value.equals("1");
       builder.copyOnWrite();
       ClientLatencyEvent event = (ClientLatencyEvent)builder.instance;
@@ -173,7 +174,7 @@ public final class VideoFieldSetter
     }
     case 11:
     {
-      aglf logger = LatencyUtil.logger;
+      ImmutableMap logger = LatencyUtil.logger;
       boolean flag = value.equals("1");
       builder.copyOnWrite();
       ClientLatencyEvent event = (ClientLatencyEvent)builder.instance;
@@ -184,7 +185,7 @@ public final class VideoFieldSetter
     }
     case 12:
     {
-      aglf logger = LatencyUtil.logger;
+      ImmutableMap logger = LatencyUtil.logger;
       Optional optional;
       // Matching is exact and case-sensitive, so "LIVE" falls through to the default branch.
       switch (value)
@@ -212,7 +213,7 @@ public final class VideoFieldSetter
     {
       // ClientFlags is rebuilt and stored as a whole message. The event marks it present with bit
       // 0x1 of bitField2_, and the other ClientFlags branches repeat the same steps.
-      aieq flagsBuilder = LatencyUtil.clientFlagsBuilder(builder);
+      MessageBuilder flagsBuilder = LatencyUtil.clientFlagsBuilder(builder);
       boolean flag = value.equals("1");
       flagsBuilder.copyOnWrite();
       ClientFlags flags = (ClientFlags)flagsBuilder.instance;
@@ -234,7 +235,7 @@ public final class VideoFieldSetter
     }
     case 14:
     {
-      aieq flagsBuilder = LatencyUtil.clientFlagsBuilder(builder);
+      MessageBuilder flagsBuilder = LatencyUtil.clientFlagsBuilder(builder);
       flagsBuilder.copyOnWrite();
       ClientFlags flags = (ClientFlags)flagsBuilder.instance;
       ClientFlags defaultFlags = ClientFlags.DEFAULT_INSTANCE;
@@ -251,7 +252,7 @@ public final class VideoFieldSetter
     }
     case 15:
     {
-      aieq flagsBuilder = LatencyUtil.clientFlagsBuilder(builder);
+      MessageBuilder flagsBuilder = LatencyUtil.clientFlagsBuilder(builder);
       flagsBuilder.copyOnWrite();
       ClientFlags flags = (ClientFlags)flagsBuilder.instance;
       ClientFlags defaultFlags = ClientFlags.DEFAULT_INSTANCE;
@@ -268,7 +269,7 @@ public final class VideoFieldSetter
     }
     case 16:
     {
-      aglf logger = LatencyUtil.logger;
+      ImmutableMap logger = LatencyUtil.logger;
       builder.copyOnWrite();
       ClientLatencyEvent event = (ClientLatencyEvent)builder.instance;
       ClientLatencyEvent defaultEvent = ClientLatencyEvent.DEFAULT_INSTANCE;
@@ -278,7 +279,7 @@ public final class VideoFieldSetter
     }
     case 17:
     {
-      aieq flagsBuilder = LatencyUtil.clientFlagsBuilder(builder);
+      MessageBuilder flagsBuilder = LatencyUtil.clientFlagsBuilder(builder);
       flagsBuilder.copyOnWrite();
       ClientFlags flags = (ClientFlags)flagsBuilder.instance;
       ClientFlags defaultFlags = ClientFlags.DEFAULT_INSTANCE;
@@ -295,7 +296,7 @@ public final class VideoFieldSetter
     }
     case 18:
     {
-      aieq settingsBuilder = LatencyUtil.playerSettingsBuilder(builder);
+      MessageBuilder settingsBuilder = LatencyUtil.playerSettingsBuilder(builder);
       // The number is parsed before either copyOnWrite, so a malformed value throws before any
       // field or presence bit is set here.
       int parsed = Integer.parseInt(value);
@@ -315,7 +316,7 @@ public final class VideoFieldSetter
     }
     case 19:
     {
-      aieq settingsBuilder = LatencyUtil.playerSettingsBuilder(builder);
+      MessageBuilder settingsBuilder = LatencyUtil.playerSettingsBuilder(builder);
       int parsed = Integer.parseInt(value);
       settingsBuilder.copyOnWrite();
       PlayerSettings settings = (PlayerSettings)settingsBuilder.instance;
@@ -336,7 +337,7 @@ public final class VideoFieldSetter
       // This is index 20. Unlike the enum branches that write straight to the event, it always
       // rebuilds and stores playerSettings and sets its bit 0x2000000 in bitField1_, even when the
       // value is unrecognized and no prefetch type is written.
-      aieq settingsBuilder = LatencyUtil.playerSettingsBuilder(builder);
+      MessageBuilder settingsBuilder = LatencyUtil.playerSettingsBuilder(builder);
       Optional optional;
       switch (value)
       {

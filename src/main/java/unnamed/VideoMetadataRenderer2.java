@@ -68,8 +68,8 @@ public final class VideoMetadataRenderer2 extends ItemHandler {
         // This must run before appSettingsBuilder.build() below. The built settings are a
         // snapshot, so changes made after build() would not reach the header.
         addNoConnectionBar(appSettingsBuilder);
-        ProtoBuilder actionBuilder = ActionWrapper.DEFAULT_INSTANCE.createBuilder();
-        ProtoBuilder headerBuilder = HeaderContainer.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder actionBuilder = ActionWrapper.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder headerBuilder = HeaderContainer.DEFAULT_INSTANCE.createBuilder();
         headerBuilder.copyOnWrite();
         HeaderContainer headerSettings = (HeaderContainer) headerBuilder.instance;
         AppSettings appSettings1 = (AppSettings) appSettingsBuilder.build();
@@ -90,7 +90,7 @@ public final class VideoMetadataRenderer2 extends ItemHandler {
      * oneof reports which member holds the value.
      */
     private static WrappedAction wrapAction(ActionWrapper action) {
-        ProtoBuilder wrappedBuilder = WrappedAction.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder wrappedBuilder = WrappedAction.DEFAULT_INSTANCE.createBuilder();
         wrappedBuilder.copyOnWrite();
         WrappedAction wrappedValue = (WrappedAction) wrappedBuilder.instance;
         action.getClass();
@@ -105,7 +105,7 @@ public final class VideoMetadataRenderer2 extends ItemHandler {
      * this before they build their settings.
      */
     private static void addNoConnectionBar(MessageBuilder appSettingsBuilder) {
-        ProtoBuilder themeBuilder = ThemeSpec.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder themeBuilder = ThemeSpec.DEFAULT_INSTANCE.createBuilder();
         ThemeAttribute iconDisabled = ThemeAttribute.THEME_ATTRIBUTE_ICON_DISABLED;
         themeBuilder.copyOnWrite();
         ThemeSpec themeIcon = (ThemeSpec) themeBuilder.instance;
@@ -127,7 +127,7 @@ public final class VideoMetadataRenderer2 extends ItemHandler {
         appSettingsTheme.themeCase = 20;
         MessageBuilder chatActionBuilder = (MessageBuilder) ChatAction.DEFAULT_INSTANCE.createBuilder();
         chatActionBuilder.setExtension(ShowNoConnectionBarCommandOuterClass$ShowNoConnectionBarCommand.showNoConnectionBarCommand,
-                ShowNoConnectionBarCommandOuterClass$ShowNoConnectionBarCommand.a);
+                ShowNoConnectionBarCommandOuterClass$ShowNoConnectionBarCommand.DEFAULT_INSTANCE);
         appSettingsBuilder.copyOnWrite();
         AppSettings appSettingsCommand = (AppSettings) appSettingsBuilder.instance;
         ChatAction chatAction1 = (ChatAction) chatActionBuilder.build();
@@ -158,14 +158,14 @@ public final class VideoMetadataRenderer2 extends ItemHandler {
             // Date(publishDate). A null publishDate throws in either branch.
             String dateText = DateFormat.getLongDateFormat(this.context).format(videoMetadata.publishDate);
             String string = this.context.getString(2132019032);
-            ProtoBuilder requestBuilder = MetadataRequest.DEFAULT_INSTANCE.createBuilder();
-            ProtoBuilder detailsBuilder = MetadataDetails.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder requestBuilder = MetadataRequest.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder detailsBuilder = MetadataDetails.DEFAULT_INSTANCE.createBuilder();
             detailsBuilder.copyOnWrite();
             MetadataDetails detailsFlags = (MetadataDetails) detailsBuilder.instance;
             detailsFlags.bitField0 |= 128;
             detailsFlags.expanded = true;
-            ProtoBuilder runsBuilder = DetailRuns.DEFAULT_INSTANCE.createBuilder();
-            ProtoBuilder titleBuilder = StringValue.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder runsBuilder = DetailRuns.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder titleBuilder = StringValue.DEFAULT_INSTANCE.createBuilder();
             titleBuilder.copyOnWrite();
             StringValue titleValue = (StringValue) titleBuilder.instance;
             string.getClass();
@@ -186,7 +186,7 @@ public final class VideoMetadataRenderer2 extends ItemHandler {
             DetailRuns runsTitleLength = (DetailRuns) runsBuilder.instance;
             runsTitleLength.bitField0 |= 8192;
             runsTitleLength.labelLength = length;
-            ProtoBuilder dateBuilder = StringValue.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder dateBuilder = StringValue.DEFAULT_INSTANCE.createBuilder();
             dateBuilder.copyOnWrite();
             StringValue dateValue = (StringValue) dateBuilder.instance;
             dateText.getClass();
@@ -210,7 +210,7 @@ public final class VideoMetadataRenderer2 extends ItemHandler {
             DetailRuns runsView = (DetailRuns) runsBuilder.instance;
             runsView.bitField0 |= 16;
             runsView.viewCountLength = viewLength;
-            ProtoBuilder viewBuilder = StringValue.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder viewBuilder = StringValue.DEFAULT_INSTANCE.createBuilder();
             String viewText = videoMetadata.viewCountText;
             viewBuilder.copyOnWrite();
             StringValue viewValue = (StringValue) viewBuilder.instance;
@@ -229,7 +229,7 @@ public final class VideoMetadataRenderer2 extends ItemHandler {
             runs1.getClass();
             detailsRuns.runs = runs1;
             detailsRuns.bitField0 |= 2;
-            ProtoBuilder channelBuilder = StringValue.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder channelBuilder = StringValue.DEFAULT_INSTANCE.createBuilder();
             // Despite the local name, this is videoMetadata.title. The channel name is used later,
             // in the owner section.
             String channelName = videoMetadata.title;
@@ -270,7 +270,7 @@ public final class VideoMetadataRenderer2 extends ItemHandler {
             Object connection2 = this.containerOptional.get();
             // The owner section uses channelName, while the details section above used title.
             String ownerName = videoMetadata.channelName;
-            ProtoBuilder likeBuilder = ActionStatus.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder likeBuilder = ActionStatus.DEFAULT_INSTANCE.createBuilder();
             likeBuilder.copyOnWrite();
             ActionStatus likeStatus = (ActionStatus) likeBuilder.instance;
             likeStatus.displayStyle = 2;
@@ -278,8 +278,8 @@ public final class VideoMetadataRenderer2 extends ItemHandler {
             // Only the first channel ref is used. With an empty list the names field is left unset
             // and the status keeps only its display style.
             if (videoMetadata.channelInfo.refs.size() > 0) {
-                ProtoBuilder nameContainerBuilder = NameContainer.DEFAULT_INSTANCE.createBuilder();
-                ProtoBuilder nameRunBuilder = NameRun.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder nameContainerBuilder = NameContainer.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder nameRunBuilder = NameRun.DEFAULT_INSTANCE.createBuilder();
                 // The ref's url goes into the source oneof (case 1). A null url throws at the
                 // check below.
                 String channelRef = ((ChannelRef) videoMetadata.channelInfo.refs.get(0)).url;
@@ -296,10 +296,10 @@ public final class VideoMetadataRenderer2 extends ItemHandler {
                 likeName.names = nameContainer1;
                 likeName.bitField0 |= 1;
             }
-            ProtoBuilder ownerBuilder = Owner.DEFAULT_INSTANCE.createBuilder();
-            ProtoBuilder ownerInnerBuilder = OwnerInner.DEFAULT_INSTANCE.createBuilder();
-            ProtoBuilder ownerTextBuilder = OwnerText.DEFAULT_INSTANCE.createBuilder();
-            ProtoBuilder ownerRunBuilder = OwnerRun.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder ownerBuilder = Owner.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder ownerInnerBuilder = OwnerInner.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder ownerTextBuilder = OwnerText.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder ownerRunBuilder = OwnerRun.DEFAULT_INSTANCE.createBuilder();
             String ownerLabel = this.context.getString(2132019031);
             ownerRunBuilder.copyOnWrite();
             OwnerRun ownerRunValue = (OwnerRun) ownerRunBuilder.instance;
@@ -316,7 +316,7 @@ public final class VideoMetadataRenderer2 extends ItemHandler {
             OwnerText ownerTextFlags = (OwnerText) ownerTextBuilder.instance;
             ownerTextFlags.bitField0 |= 32768;
             ownerTextFlags.enabled = true;
-            ProtoBuilder ownerStyleBuilder = OwnerStyle.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder ownerStyleBuilder = OwnerStyle.DEFAULT_INSTANCE.createBuilder();
             ownerStyleBuilder.copyOnWrite();
             OwnerStyle ownerStyleZero = (OwnerStyle) ownerStyleBuilder.instance;
             ownerStyleZero.mode = 0;
@@ -341,7 +341,7 @@ public final class VideoMetadataRenderer2 extends ItemHandler {
             OwnerInner ownerInnerSize = (OwnerInner) ownerInnerBuilder.instance;
             ownerInnerSize.bitField0 |= 4096;
             ownerInnerSize.size = 48.0f;
-            ProtoBuilder ownerRendererBuilder = OwnerRenderer.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder ownerRendererBuilder = OwnerRenderer.DEFAULT_INSTANCE.createBuilder();
             ownerRendererBuilder.copyOnWrite();
             OwnerRenderer ownerRendererStatus = (OwnerRenderer) ownerRendererBuilder.instance;
             ActionStatus status1 = (ActionStatus) likeBuilder.build();
@@ -376,14 +376,14 @@ public final class VideoMetadataRenderer2 extends ItemHandler {
             ownerElementBuilder.setExtension(elementRenderer1, (ContentWrapper) ownerElementContent.build());
             rendererBuilder.setRenderer((MessageExtensions) ownerElementBuilder.build());
             Object connection3 = this.containerOptional.get();
-            ProtoBuilder actionsBuilder = ActionList.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder actionsBuilder = ActionList.DEFAULT_INSTANCE.createBuilder();
             actionsBuilder.copyOnWrite();
             ActionList actionsMode = (ActionList) actionsBuilder.instance;
             actionsMode.layout = 1;
             actionsMode.bitField0 |= 8;
-            ProtoBuilder likeActionBuilder = ActionIcon.DEFAULT_INSTANCE.createBuilder();
-            ProtoBuilder likeIconBuilder = IconButton.DEFAULT_INSTANCE.createBuilder();
-            ProtoBuilder likeIconLabel = IconLabel.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder likeActionBuilder = ActionIcon.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder likeIconBuilder = IconButton.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder likeIconLabel = IconLabel.DEFAULT_INSTANCE.createBuilder();
             likeIconLabel.copyOnWrite();
             IconLabel likeIconValue = (IconLabel) likeIconLabel.instance;
             likeIconValue.iconCase = 2;
@@ -420,9 +420,9 @@ public final class VideoMetadataRenderer2 extends ItemHandler {
             actionsLike.bitField0 |= 1;
             // The dislike button carries an icon but no count text in this branch. The fallback
             // branch labels it with dislikeCount instead.
-            ProtoBuilder dislikeBuilder = ActionDisplay.DEFAULT_INSTANCE.createBuilder();
-            ProtoBuilder dislikeIconBuilder = IconButton.DEFAULT_INSTANCE.createBuilder();
-            ProtoBuilder dislikeIconLabel = IconLabel.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder dislikeBuilder = ActionDisplay.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder dislikeIconBuilder = IconButton.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder dislikeIconLabel = IconLabel.DEFAULT_INSTANCE.createBuilder();
             dislikeIconLabel.copyOnWrite();
             IconLabel dislikeIconValue = (IconLabel) dislikeIconLabel.instance;
             dislikeIconValue.iconCase = 2;
@@ -452,8 +452,8 @@ public final class VideoMetadataRenderer2 extends ItemHandler {
             // The like/dislike list is finished here because it becomes the first item of the
             // button bar below.
             ActionList actionList1 = (ActionList) actionsBuilder.build();
-            ProtoBuilder shareBuilder = ShareAction.DEFAULT_INSTANCE.createBuilder();
-            ProtoBuilder shareIconBuilder = IconLabel.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder shareBuilder = ShareAction.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder shareIconBuilder = IconLabel.DEFAULT_INSTANCE.createBuilder();
             String shareLabel = this.context.getString(2132019022);
             shareIconBuilder.copyOnWrite();
             IconLabel shareIconValue = (IconLabel) shareIconBuilder.instance;
@@ -494,7 +494,7 @@ public final class VideoMetadataRenderer2 extends ItemHandler {
             shareParamsType.source = 261;
             String shareUrl = ShareUtils2.buildShareUrl((ShareParams) shareParamsBuilder.build());
             String shareText = ShareUtils2.getShareText();
-            ProtoBuilder shareDataBuilder = ShareData.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder shareDataBuilder = ShareData.DEFAULT_INSTANCE.createBuilder();
             String shareVideoId = videoMetadata.videoId;
             shareDataBuilder.copyOnWrite();
             ShareData shareDataValue = (ShareData) shareDataBuilder.instance;
@@ -506,7 +506,7 @@ public final class VideoMetadataRenderer2 extends ItemHandler {
             String shareToken = ChatCommandFactory.encode(246, ((ShareData) shareDataBuilder.build()).toByteString());
             // The menu item uses string 2132018964, the same string the fallback branch uses as
             // the subtitle of its labeled action.
-            ProtoBuilder menuBuilder = MenuItem.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder menuBuilder = MenuItem.DEFAULT_INSTANCE.createBuilder();
             String menuLabel = this.context.getString(2132018964);
             menuBuilder.copyOnWrite();
             MenuItem menuValue = (MenuItem) menuBuilder.instance;
@@ -549,13 +549,13 @@ public final class VideoMetadataRenderer2 extends ItemHandler {
             menuText.bitField0 |= 4096;
             menuText.shareText = shareText;
             MenuItem menuItem1 = (MenuItem) menuBuilder.build();
-            ProtoBuilder playlistBuilder = PlaylistAction.DEFAULT_INSTANCE.createBuilder();
-            ProtoBuilder playlistButtonBuilder = IconButton.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder playlistBuilder = PlaylistAction.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder playlistButtonBuilder = IconButton.DEFAULT_INSTANCE.createBuilder();
             playlistButtonBuilder.copyOnWrite();
             IconButton playlistMode = (IconButton) playlistButtonBuilder.instance;
             playlistMode.style = 1;
             playlistMode.bitField0 |= 8;
-            ProtoBuilder playlistIconBuilder = IconLabel.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder playlistIconBuilder = IconLabel.DEFAULT_INSTANCE.createBuilder();
             playlistIconBuilder.copyOnWrite();
             IconLabel playlistIconValue = (IconLabel) playlistIconBuilder.instance;
             playlistIconValue.iconCase = 2;
@@ -585,29 +585,29 @@ public final class VideoMetadataRenderer2 extends ItemHandler {
             PlaylistAction playlistAction1 = (PlaylistAction) playlistBuilder.build();
             // Bar items are added in this order: like/dislike list, share, menu, playlist. Each
             // itemCase is set with its item so the oneof reports which member is held.
-            ProtoBuilder buttonBarBuilder = ButtonBar.DEFAULT_INSTANCE.createBuilder();
-            ProtoBuilder actionListItemBuilder = ButtonBarItem.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder buttonBarBuilder = ButtonBar.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder actionListItemBuilder = ButtonBarItem.DEFAULT_INSTANCE.createBuilder();
             actionListItemBuilder.copyOnWrite();
             ButtonBarItem actionListItem = (ButtonBarItem) actionListItemBuilder.instance;
             actionList1.getClass();
             actionListItem.item = actionList1;
             actionListItem.itemCase = 8;
             buttonBarBuilder.addItem(actionListItemBuilder);
-            ProtoBuilder shareItemBuilder = ButtonBarItem.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder shareItemBuilder = ButtonBarItem.DEFAULT_INSTANCE.createBuilder();
             shareItemBuilder.copyOnWrite();
             ButtonBarItem shareItem = (ButtonBarItem) shareItemBuilder.instance;
             shareAction1.getClass();
             shareItem.item = shareAction1;
             shareItem.itemCase = 1;
             buttonBarBuilder.addItem(shareItemBuilder);
-            ProtoBuilder menuItemBuilder = ButtonBarItem.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder menuItemBuilder = ButtonBarItem.DEFAULT_INSTANCE.createBuilder();
             menuItemBuilder.copyOnWrite();
             ButtonBarItem menuBarItem = (ButtonBarItem) menuItemBuilder.instance;
             menuItem1.getClass();
             menuBarItem.item = menuItem1;
             menuBarItem.itemCase = 7;
             buttonBarBuilder.addItem(menuItemBuilder);
-            ProtoBuilder playlistItemBuilder = ButtonBarItem.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder playlistItemBuilder = ButtonBarItem.DEFAULT_INSTANCE.createBuilder();
             playlistItemBuilder.copyOnWrite();
             ButtonBarItem playlistItem = (ButtonBarItem) playlistItemBuilder.instance;
             playlistAction1.getClass();
@@ -652,7 +652,7 @@ public final class VideoMetadataRenderer2 extends ItemHandler {
             String infoText = this.context.getString(2132020360, videoMetadata.viewCount);
             MessageBuilder infoContainerBuilder = (MessageBuilder) MessageExtensions.DEFAULT_INSTANCE.createBuilder();
             ExtensionKey slimVideoInformationRenderer = SlimVideoMetadataSectionRendererOuterClass.slimVideoInformationRenderer;
-            ProtoBuilder infoBuilder = InfoRenderer.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder infoBuilder = InfoRenderer.DEFAULT_INSTANCE.createBuilder();
             // The same text is converted twice, so each subtitle field gets its own TextValue.
             TextValue infoTextValue = TextUtil.toTextValue(infoText);
             infoBuilder.copyOnWrite();
@@ -675,7 +675,7 @@ public final class VideoMetadataRenderer2 extends ItemHandler {
             infoContainerBuilder.setExtension(slimVideoInformationRenderer, (InfoRenderer) infoBuilder.build());
             rendererBuilder.setRenderer((MessageExtensions) infoContainerBuilder.build());
             Context ctx = this.context;
-            ProtoBuilder actionRowBuilder = ActionRow.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder actionRowBuilder = ActionRow.DEFAULT_INSTANCE.createBuilder();
             // Action row order is like, dislike, share, the labeled action, then add-to-playlist.
             // Like and dislike are labeled with the raw count strings.
             actionRowBuilder.addAction(wrapAction(buildActionButton(ButtonType.LIKE, videoMetadata.likeCount)));
@@ -704,8 +704,8 @@ public final class VideoMetadataRenderer2 extends ItemHandler {
             // As in buildActionButton, this runs after the spec and text are set and before the
             // settings are built.
             addNoConnectionBar(shareSpecBuilder);
-            ProtoBuilder shareActionWrapperBuilder = ActionWrapper.DEFAULT_INSTANCE.createBuilder();
-            ProtoBuilder shareHeaderBuilder = HeaderContainer.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder shareActionWrapperBuilder = ActionWrapper.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder shareHeaderBuilder = HeaderContainer.DEFAULT_INSTANCE.createBuilder();
             shareHeaderBuilder.copyOnWrite();
             HeaderContainer shareHeaderValue = (HeaderContainer) shareHeaderBuilder.instance;
             AppSettings shareSettings1 = (AppSettings) shareSpecBuilder.build();
@@ -720,10 +720,10 @@ public final class VideoMetadataRenderer2 extends ItemHandler {
             shareWrapper.bitField0 |= 8;
             actionRowBuilder.addAction(wrapAction((ActionWrapper) shareActionWrapperBuilder.build()));
             // Action built on the default settings, carrying its own title and subtitle
-            ProtoBuilder labeledWrapperBuilder = ActionWrapper.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder labeledWrapperBuilder = ActionWrapper.DEFAULT_INSTANCE.createBuilder();
             // Uses the default AppSettings as given. It has no button spec, theme or no-connection
             // command, unlike the other actions in the row.
-            ProtoBuilder labeledHeaderBuilder = HeaderContainer.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder labeledHeaderBuilder = HeaderContainer.DEFAULT_INSTANCE.createBuilder();
             AppSettings defaultSettings = AppSettings.DEFAULT_INSTANCE;
             labeledHeaderBuilder.copyOnWrite();
             HeaderContainer labeledHeaderValue = (HeaderContainer) labeledHeaderBuilder.instance;
@@ -777,8 +777,8 @@ public final class VideoMetadataRenderer2 extends ItemHandler {
             // The playlist action follows the share pattern with ADD_TO_PLAYLIST and its string,
             // and also gets the disabled theme and no-connection command.
             addNoConnectionBar(playlistSpecBuilder);
-            ProtoBuilder playlistWrapperBuilder = ActionWrapper.DEFAULT_INSTANCE.createBuilder();
-            ProtoBuilder playlistHeaderBuilder = HeaderContainer.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder playlistWrapperBuilder = ActionWrapper.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder playlistHeaderBuilder = HeaderContainer.DEFAULT_INSTANCE.createBuilder();
             playlistHeaderBuilder.copyOnWrite();
             HeaderContainer playlistHeaderValue = (HeaderContainer) playlistHeaderBuilder.instance;
             AppSettings playlistSettings1 = (AppSettings) playlistSpecBuilder.build();
@@ -795,7 +795,7 @@ public final class VideoMetadataRenderer2 extends ItemHandler {
             MessageBuilder actionRowExtension = (MessageBuilder) MessageExtensions.DEFAULT_INSTANCE.createBuilder();
             actionRowExtension.setExtension(SlimVideoMetadataSectionRendererOuterClass.slimVideoActionBarRenderer, (ActionRow) actionRowBuilder.build());
             rendererBuilder.setRenderer((MessageExtensions) actionRowExtension.build());
-            ProtoBuilder ownerInfoBuilder = OwnerInfo.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder ownerInfoBuilder = OwnerInfo.DEFAULT_INSTANCE.createBuilder();
             // An empty channel name leaves the owner text unset instead of storing an empty
             // TextValue. A null name throws here.
             if (!videoMetadata.channelName.isEmpty()) {
@@ -837,7 +837,7 @@ public final class VideoMetadataRenderer2 extends ItemHandler {
             TextValue dateTextValue = (TextValue) dateHolderBuilder.build();
             MessageBuilder descriptionBuilder = (MessageBuilder) MessageExtensions.DEFAULT_INSTANCE.createBuilder();
             ExtensionKey slimVideoDescriptionRenderer = SlimVideoMetadataSectionRendererOuterClass.slimVideoDescriptionRenderer;
-            ProtoBuilder descriptionInner = DescriptionRenderer.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder descriptionInner = DescriptionRenderer.DEFAULT_INSTANCE.createBuilder();
             descriptionInner.copyOnWrite();
             DescriptionRenderer descriptionDate = (DescriptionRenderer) descriptionInner.instance;
             dateTextValue.getClass();

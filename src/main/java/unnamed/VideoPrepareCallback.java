@@ -23,7 +23,7 @@ public final class VideoPrepareCallback implements ResultCallback {
     public final void accept(Object o) {
         EffectHolder2 owner = this.owner;
         ShortsProject composedVideo = (ShortsProject) o;
-        Optional2 metadataOptional = ChatDefaults.getVideoMetadata(composedVideo, owner.context);
+        com.google.common.base.Optional metadataOptional = ChatDefaults.getVideoMetadata(composedVideo, owner.context);
         // Without metadata nothing is updated. The controller is only told, if one exists.
         if (!metadataOptional.isPresent()) {
             Logger3.logError("Project unexpectedly missing ComposedVideo.");
@@ -90,12 +90,12 @@ public final class VideoPrepareCallback implements ResultCallback {
             }
         }
         composedVideo.getTimeline();
-        Optional2 flagsOptional = composedVideo.getTimeline();
+        com.google.common.base.Optional flagsOptional = composedVideo.getTimeline();
         if (flagsOptional.isPresent()) {
             owner.timelineState.timeline = (TimelineProto) flagsOptional.get();
         }
         ProjectInfo info = owner.getProjectInfo();
-        Optional2 trackOptional = info.selectedTrack;
+        com.google.common.base.Optional trackOptional = info.selectedTrack;
         // A default track is made only when none exists and the project selects none. A selected
         // track then replaces it.
         if (owner.trackController.getTrack() == null && !trackOptional.isPresent()) {
@@ -113,7 +113,7 @@ public final class VideoPrepareCallback implements ResultCallback {
         SegmentBuilderWrapper wrapper = owner.getSegmentBuilder();
         if (wrapper != null) {
             if (info.hasCaptions()) {
-                wrapper.load(info.captionData, Optional2.of(new EditBridge(owner.context, (byte[]) null)));
+                wrapper.load(info.captionData, com.google.common.base.Optional.of(new EditBridge(owner.context, (byte[]) null)));
             } else {
                 // Without captions, the timeline selection is cleared.
                 owner.timelineState.select(null);

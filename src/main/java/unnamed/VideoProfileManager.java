@@ -120,18 +120,18 @@ public final class VideoProfileManager {
     }
 
     public final TranscodeOptions buildTranscodeOptions(CamcorderProfile profile) {
-        VideoOptionsBuilder videoBuilder = VideoEncoderOptions.builder();
+        VideoEncoderOptions.Builder videoBuilder = VideoEncoderOptions.builder();
         // Width is the larger side and height the smaller, so a 1080x1920 profile encodes as
         // 1920x1080. The frame rate is fixed at 30 whatever the profile says.
         videoBuilder.setWidth(Math.max(videoWidthOf(profile), videoHeightOf(profile)));
         videoBuilder.setHeight(Math.min(videoWidthOf(profile), videoHeightOf(profile)));
-        videoBuilder.codecProfile = 91;
+        videoBuilder.rotation = 91;
         videoBuilder.setFrameRate(30.0f);
         videoBuilder.setBitrate(videoBitrateOf(profile));
         VideoEncoderOptions videoOptions = videoBuilder.build();
-        AudioOptionsBuilder audioBuilder = AudioEncoderOptions.builder();
-        audioBuilder.setSampleRate(audioSampleRateOf(profile));
-        audioBuilder.setChannelCount(audioChannelsOf(profile));
+        AudioEncoderOptions.Builder audioBuilder = AudioEncoderOptions.builder();
+        audioBuilder.setAudioOutputSampleRate(audioSampleRateOf(profile));
+        audioBuilder.setAudioOutputNumChannels(audioChannelsOf(profile));
         AudioEncoderOptions audioOptions = audioBuilder.build();
         return ChatDefaults.buildOptions(videoOptions, audioOptions);
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+
 public final class VideoRequestHandler extends RequestHandler
 {
     private final AccountSessionManager contentStore;
@@ -24,9 +27,9 @@ public final class VideoRequestHandler extends RequestHandler
      */
     @Override
     protected final Response buildRequest(final String s, final FormatType formatType, final String sessionToken, final byte[] array) {
-        final aies responseBuilder = (aies)Response.DEFAULT_INSTANCE.createBuilder();
-        final aiew extension = VideoRequest.extension;
-        final aieq requestBuilder = VideoRequest.DEFAULT_INSTANCE.createBuilder();
+        final MessageBuilder responseBuilder = (MessageBuilder)Response.DEFAULT_INSTANCE.createBuilder();
+        final GeneratedExtension extension = VideoRequest.extension;
+        final MessageBuilder requestBuilder = VideoRequest.DEFAULT_INSTANCE.createBuilder();
         requestBuilder.copyOnWrite();
         final VideoRequest videoRequest = (VideoRequest)requestBuilder.instance;
         videoRequest.sourceType = 1;
@@ -35,7 +38,7 @@ public final class VideoRequestHandler extends RequestHandler
         final VideoRequest videoRequest2 = (VideoRequest)requestBuilder.instance;
         videoRequest2.formatId = formatType.itag;
         videoRequest2.bits |= 0x1;
-        final aidt wrap = aidt.w(array);
+        final ByteString wrap = ByteString.copyFrom(array);
         requestBuilder.copyOnWrite();
         final VideoRequest videoRequest3 = (VideoRequest)requestBuilder.instance;
         videoRequest3.bits |= 0x40;
@@ -86,7 +89,7 @@ public final class VideoRequestHandler extends RequestHandler
                     // strings, thumbnail, title and video id must be non-null or getClass throws.
                     // Numeric fields are copied as they are, and their bits are set even when the
                     // value is zero.
-                    final aies responseBuilder2 = (aies)VideoDetails2.DEFAULT_INSTANCE.createBuilder();
+                    final MessageBuilder responseBuilder2 = (MessageBuilder)VideoDetails2.DEFAULT_INSTANCE.createBuilder();
                     final long dislikeCount = details2.getDislikeCount();
                     responseBuilder2.copyOnWrite();
                     final VideoDetails2 videoDetails2 = (VideoDetails2)responseBuilder2.instance;

@@ -10,6 +10,7 @@ import com.google.android.libraries.youtube.rendering.ui.pivotbar.PivotBar;
 import j$.util.function.Consumer$_CC;
 
 import java.util.function.Consumer;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Shared stateless consumers, one per kind. accept casts its argument according to kind, so
@@ -91,7 +92,7 @@ public final class ViewActionConsumer implements Consumer {
                 ((ActiveStateScrollSelectionController) obj).setSelectedView(null);
                 return;
             case 7:
-                ((Subscription) obj).dispose();
+                ((Disposable) obj).dispose();
                 return;
             // 0 is View.VISIBLE.
             case 8:
@@ -129,7 +130,7 @@ public final class ViewActionConsumer implements Consumer {
                 ((PivotBar) obj).ready = true;
                 return;
             case 16:
-                ((Subscription) obj).dispose();
+                ((Disposable) obj).dispose();
                 return;
             case 17:
                 ((View) obj).clearAnimation();

@@ -70,7 +70,7 @@ public final class ViewActionDispatcher implements ActionConsumer {
 			PanelController panel = (PanelController) target;
 			Optional optional = panel.getRecyclerView();
 			if (!optional.isEmpty()) {
-				Object layoutManager = ((RecyclerView) optional.get()).n;
+				Object layoutManager = ((RecyclerView) optional.get()).getLayoutManager();
 				// With any other layout manager, or with no recycler view, the scroll request is
 				// dropped.
 				if (layoutManager instanceof LinearScrollToItemLayoutManager) {
@@ -115,7 +115,7 @@ public final class ViewActionDispatcher implements ActionConsumer {
 			if (request.rootView != null && request.actionsContainer != null) {
 				ContextStore store = request.store;
 				if (store != null) {
-					OptionalValue entry = store.currentEntry();
+					com.google.common.base.Optional entry = store.currentEntry();
 					if (visibility && entry.isPresent()) {
 						request.rootView.setVisibility(View.VISIBLE);
 						PanelHeader header = ((PanelEntry) entry.get()).header;
@@ -124,7 +124,7 @@ public final class ViewActionDispatcher implements ActionConsumer {
 						PanelSubtitle subtitle = header.getSubtitle();
 						if (subtitle != null) {
 							ViewUtils.setLabel(request.labelView, subtitle.getLabel());
-							OptionalValue parent = request.store.parentStore();
+							com.google.common.base.Optional parent = request.store.parentStore();
 							// Siblings exist only when a parent store is present and holds more
 							// than one entry.
 							subtitle.setHasSiblings(parent.isPresent() && ((ContextStore) parent.get()).size() > 1);

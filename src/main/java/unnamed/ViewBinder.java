@@ -14,6 +14,7 @@ import com.google.android.libraries.youtube.player.features.markers.HeatMarkerVi
 import java.util.Optional;
 
 import java.util.Set;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Wires views into an owner once an inflated view is available, with kind choosing the owner. Most
@@ -156,7 +157,7 @@ public final class ViewBinder implements ViewInflateListener {
                 autoplayOverlay.disposables.add(autoplayOverlay.visibilityEvents.subscribe(new StateEventConsumer(autoplayOverlay, 4)));
                 autoplayOverlay.disposables.add(autoplayOverlay.styleEvents.observe(new StateEventConsumer(autoplayOverlay, 5)));
                 final DisposableBag disposables = autoplayOverlay.disposables;
-                final EventStream enabledStates = autoplayOverlay.enabledStates;
+                final Flowable enabledStates = autoplayOverlay.enabledStates;
                 final View rootView = autoplayOverlay.rootView;
                 rootView.getClass();
                 disposables.add(enabledStates.observe(new StateEventConsumer(rootView, 6)));
@@ -187,9 +188,9 @@ public final class ViewBinder implements ViewInflateListener {
                 layoutHelper.toggleView = imageView;
                 ViewAttributeHelper.applyDelegate(imageView, new ToggleDelegate());
                 imageView.setOnClickListener(new ClickAction(layoutHelper, imageView, 4));
-                ((EventStream) layoutHelper.expandedStates).distinctValues().observe(new StateUpdateConsumer(layoutHelper, 11));
+                ((Flowable) layoutHelper.expandedStates).distinctUntilChanged().observe(new StateUpdateConsumer(layoutHelper, 11));
                 // distinctValues drops repeated values, so the consumers see only changes.
-                final EventStream toggleStates = EventStream.combine((EventSource) layoutHelper.expandedStates, (EventSource) layoutHelper.enabledStates, ToggleCombiners.VISIBILITY).distinctValues();
+                final Flowable toggleStates = Flowable.combineLatest((EventSource) layoutHelper.expandedStates, (EventSource) layoutHelper.enabledStates, ToggleCombiners.VISIBILITY).distinctValues();
                 toggleStates.observe(new StateUpdateConsumer(imageView, 12));
                 // refresh applies the presenter's current state now that controlsWrapper exists.
                 controlsOverlayPresenter.refresh();

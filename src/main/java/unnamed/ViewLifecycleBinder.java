@@ -3,6 +3,7 @@ package unnamed;
 import com.google.android.libraries.youtube.creation.common.ui.FragmentViewController$FragmentLifecycleObserver;
 import com.google.android.libraries.youtube.creation.common.ui.FragmentViewController$FragmentViewLifecycleObserver;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Receives lifecycle owners one at a time and attaches a new view-lifecycle observer to each

@@ -7,6 +7,8 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * One factory serves many bindings. kind picks the branch in a() and sets which provider types
@@ -118,7 +120,7 @@ public final class ViewModelFactory implements atfy<Object> {
         return new ViewModelFactory(provider1, provider2, 20, null);
     }
 
-    public static SessionHandle buildSessionHandle(aufg context) {
+    public static SessionHandle buildSessionHandle(Scheduler context) {
         return SessionProviders.provideSessionHandle(context);
     }
 
@@ -193,7 +195,7 @@ public final class ViewModelFactory implements atfy<Object> {
         return new TimedEventSink(clock, sink);
     }
 
-    public static auel withScheduler(auel builder, aufg context) {
+    public static Flowable withScheduler(Flowable builder, Scheduler context) {
         return builder.M().L(context).S();
     }
 
@@ -266,7 +268,7 @@ public final class ViewModelFactory implements atfy<Object> {
             case 15:
                 return new SettingsLayoutBinding(((SettingsStoreFactory) firstProvider).a(), ((LayoutConfigFactory) secondProvider).a(), 0);
             case 16:
-                return withScheduler((auel) firstProvider.get(), (aufg) secondProvider.get());
+                return withScheduler((Flowable) firstProvider.get(), (Scheduler) secondProvider.get());
             case 17:
                 return buildPlaybackLauncher((LaunchContext) secondProvider.get(), (LaunchOptions) firstProvider.get());
             case 18:
@@ -276,7 +278,7 @@ public final class ViewModelFactory implements atfy<Object> {
             // Handles kind 20 and any kind not listed above.
             default: {
                 Context context = (Context) ((atfz) secondProvider).a;
-                return SessionProviders.provideSessionHandle((aufg) firstProvider.get());
+                return SessionProviders.provideSessionHandle((Scheduler) firstProvider.get());
             }
         }
     }

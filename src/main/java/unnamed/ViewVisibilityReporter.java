@@ -10,7 +10,7 @@ import android.view.View;
 public final class ViewVisibilityReporter {
     final ObjectHolder host;
     private final Object key;
-    public aiey endpoint;
+    public ProtoMessage endpoint;
     /**
      * visible is null until a setter runs. updateVisibility throws while it is null, but
      * refreshVisibility treats null as hidden.
@@ -68,7 +68,7 @@ public final class ViewVisibilityReporter {
     public void notifyHidden() {
         ObjectHolder host = this.host;
         PlayerView2 playerView = (PlayerView2) this.key;
-        aiey e = this.endpoint;
+        ProtoMessage e = this.endpoint;
         EventRecorder recorder = (EventRecorder) host.value;
         PlayerView2 p0 = playerView;
         InteractionData p1 = (InteractionData) e;
@@ -78,7 +78,7 @@ public final class ViewVisibilityReporter {
     public void notifyShown() {
         ObjectHolder host = this.host;
         PlayerView2 playerView = (PlayerView2) this.key;
-        aiey e = this.endpoint;
+        ProtoMessage e = this.endpoint;
         EventRecorder recorder = (EventRecorder) host.value;
         PlayerView2 p0 = playerView;
         InteractionData p1 = (InteractionData) e;
@@ -99,10 +99,10 @@ public final class ViewVisibilityReporter {
     public void sendEvent(int eventType) {
         ObjectHolder host = this.host;
         PlayerView2 p0 = (PlayerView2) this.key;
-        aiey e = this.endpoint;
+        ProtoMessage e = this.endpoint;
         EventRecorder recorder = (EventRecorder) host.value;
         InteractionData p2 = (InteractionData) e;
-        recorder.logEvent(eventType, p0, p2);
+        recorder.logIndexedEvent(eventType, p0, p2);
     }
 
     // Trampoline wrappers for common event types
@@ -117,7 +117,7 @@ public final class ViewVisibilityReporter {
     public void attachView() {
         ObjectHolder host = this.host;
         SpotlightScreenKey screenKey = (SpotlightScreenKey) this.key;
-        aiey e = this.endpoint;
+        ProtoMessage e = this.endpoint;
         InteractionData visibleVal = (InteractionData) this.visible;
         EventRecorder recorder = (EventRecorder) host.value;
         ChatAction p1 = (ChatAction) e;
@@ -140,7 +140,7 @@ public final class ViewVisibilityReporter {
             ObjectHolder host = this.host;
             PlayerView2 playerView = (PlayerView2) this.key;
             EventRecorder recorder = (EventRecorder) host.value;
-            recorder.markVisible(playerView);
+            recorder.logShown(playerView);
         } else {
             // hidden or not yet known
             ObjectHolder host = this.host;

@@ -7,11 +7,12 @@ import android.view.Surface;
 
 import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.effects.VisualRemixPlayerState;
 import com.google.mediapipe.framework.TextureFrame;
-import com.google.research.xeno.effect.Control$GpuBufferSetting;
+import com.google.research.xeno.effect.Control;
 
 import java.util.ArrayList;
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Plays the remix video into a SurfaceTexture-backed surface and forwards texture frames to the
@@ -33,7 +34,7 @@ public final class VisualRemixPlayer implements CameraStateListener2, FrameCallb
     final Executor executor;
     private int surfaceWidth;
     private int surfaceHeight;
-    Control$GpuBufferSetting gpuBufferSetting;
+    Control.GpuBufferSetting gpuBufferSetting;
     final AdSlotFactory adSlotFactory;
     public final ArrayList playerStates;
     /**
@@ -69,7 +70,7 @@ public final class VisualRemixPlayer implements CameraStateListener2, FrameCallb
         this.adSlotFactory = playerFactory;
 
         DisposableGroup disposable = disposables;
-        disposable.add(((EventStream) previewController.events).asObservable().subscribe(
+        disposable.add(((Flowable) previewController.events).hide().subscribe(
                 new CallbackDispatcher4(this, 20)
         ));
         subscription = projectController.getProjectRecord()
@@ -199,17 +200,17 @@ public final class VisualRemixPlayer implements CameraStateListener2, FrameCallb
 
     @Override
     public final void onTextureFrame(TextureFrame textureFrame) {
-        Control$GpuBufferSetting setting = gpuBufferSetting;
+        Control.GpuBufferSetting setting = gpuBufferSetting;
         // Without a GPU setting the frame is released here instead of being handed on.
         if (setting == null) {
             textureFrame.release();
         } else {
-            setting.submitFrame(textureFrame);
+            setting.a(textureFrame);
         }
     }
 
-    public final void setGpuBufferSetting(Control$GpuBufferSetting setting, boolean startRendering) {
-        Control$GpuBufferSetting previous = gpuBufferSetting;
+    public final void setGpuBufferSetting(Control.GpuBufferSetting setting, boolean startRendering) {
+        Control.GpuBufferSetting previous = gpuBufferSetting;
         // A frame is pushed right away only when a setting replaces an earlier one, startRendering
         // is set and the frame listener is attached.
         boolean update = (previous != null && startRendering);

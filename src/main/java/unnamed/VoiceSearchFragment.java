@@ -12,17 +12,18 @@ import android.widget.TextView;
 import com.google.android.libraries.youtube.search.voice.MicrophoneView;
 
 import java.util.Locale;
+import com.google.common.base.Optional;
 
 // Voice search fragment: runs speech recognition and returns the recognized result
 // to the hosting activity.
 public final class VoiceSearchFragment extends VoiceSearchFragmentBase {
     public ObservableRequest recognizer;
     public AppServiceHolder parserCache;
-    public Optional2 session;
-    public Optional2 microphoneView;
+    public Optional session;
+    public Optional microphoneView;
     public EventRecorder csnProvider;
-    public Optional2 titleView;
-    public Optional2 subtitleView;
+    public Optional titleView;
+    public Optional subtitleView;
     public AccountProvider account;
     public boolean listening;
     public boolean resultReceived;
@@ -32,7 +33,7 @@ public final class VoiceSearchFragment extends VoiceSearchFragmentBase {
      * reads the views.
      */
     public VoiceSearchFragment() {
-        AbsentOptional2 empty = AbsentOptional2.INSTANCE;
+        Optional empty = Optional.absent();
         this.session = empty;
         this.microphoneView = empty;
         this.titleView = empty;
@@ -45,9 +46,9 @@ public final class VoiceSearchFragment extends VoiceSearchFragmentBase {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         super.onCreateView(inflater, container, savedInstanceState);
         View rootView = inflater.inflate(2131625559, container, false);
-        this.titleView = Optional2.of((TextView) rootView.findViewById(2131431829));
-        this.subtitleView = Optional2.of((TextView) rootView.findViewById(2131431830));
-        this.microphoneView = Optional2.of((MicrophoneView) rootView.findViewById(2131430025));
+        this.titleView = Optional.of((TextView) rootView.findViewById(2131431829));
+        this.subtitleView = Optional.of((TextView) rootView.findViewById(2131431830));
+        this.microphoneView = Optional.of((MicrophoneView) rootView.findViewById(2131430025));
         ((ImageView) rootView.findViewById(2131431827)).setOnClickListener(new VoiceSearchClickListener(this, 1));
         ((MicrophoneView) this.microphoneView.get()).setOnClickListener(new VoiceSearchClickListener(this, 0));
         return rootView;
@@ -85,7 +86,7 @@ public final class VoiceSearchFragment extends VoiceSearchFragmentBase {
                 RecognizerBuilder builder = recognizer.newRecognizerBuilder(onFinished, callback, sampleRate, languageTag, statsBytes,
                                              2, audioFormatEncoding, channelConfig, endpointParams, "en-US");
 
-                builder.setAccountId(Optional2.of(obfuscatedAccountId));
+                builder.setAccountId(Optional.of(obfuscatedAccountId));
                 builder.enabled = true;
                 
                 String country = "";
@@ -98,7 +99,7 @@ public final class VoiceSearchFragment extends VoiceSearchFragmentBase {
                 // is no telephony service or the ISO code is empty.
                 builder.countryCode = TextUtils.isEmpty(country) ? Locale.getDefault().getCountry()
                         : country.toUpperCase(Locale.US);
-                this.session = Optional2.of(builder.build());
+                this.session = Optional.of(builder.build());
             }
         }
         if (this.session.isPresent()) {

@@ -6,6 +6,8 @@ import com.google.android.libraries.youtube.creation.music.ShortsCreationSelecte
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 import com.google.android.libraries.youtube.player.ui.PlayerView;
 import com.google.protos.youtube.api.innertube.WatchEndpointOuterClass;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Plays the selected music track through the app's shared player. startPosition is the last
@@ -40,11 +42,11 @@ public final class VoiceoverPlaybackController implements VoiceoverPlayback, Tra
     }
 
     @Override
-    public final Subscription[] createSubscriptions(AppState appState) {
-        Subscription[] subscriptionArray = new Subscription[1];
+    public final Disposable[] createSubscriptions(AppState appState) {
+        Disposable[] subscriptionArray = new Disposable[1];
         Object stateEvents = appState.getEventSource().stateEvents;
         PlaybackEventConsumer consumer = new PlaybackEventConsumer(this, 5);
-        subscriptionArray[0] = ((EventStream) stateEvents).subscribe(consumer);
+        subscriptionArray[0] = ((Flowable) stateEvents).subscribe(consumer);
         return subscriptionArray;
     }
 
@@ -76,7 +78,7 @@ public final class VoiceoverPlaybackController implements VoiceoverPlayback, Tra
                 endpoint2.bitField = 2048 | endpoint2.bitField;
                 endpoint2.trackParams = params;
             }
-            ExtendableMessageBuilder builder = (ExtendableMessageBuilder) ChatAction.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder builder = (MessageBuilder) ChatAction.DEFAULT_INSTANCE.createBuilder();
             builder.setExtension(WatchEndpointOuterClass.watchEndpoint, (WatchEndpointMessage) createBuilder.build());
             ChatAction chatAction = (ChatAction) builder.build();
             StartDescriptorBuilder descriptorBuilder = PlaybackStartDescriptor.f();

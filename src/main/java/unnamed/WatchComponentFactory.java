@@ -108,7 +108,7 @@ public final class WatchComponentFactory implements ComponentFactory {
         return new WatchEventRelay(source);
     }
 
-    public static EngagementAdapter createEngagementAdapter(ExperimentFlags experimentFlags, AdapterSource adapter) {
+    public static EngagementAdapter createEngagementAdapter(ExperimentFlags6 experimentFlags, AdapterSource adapter) {
         return new EngagementAdapter(experimentFlags, adapter);
     }
 
@@ -137,7 +137,7 @@ public final class WatchComponentFactory implements ComponentFactory {
             ClientInfoService embedClientInfo, Holder containerHolder,
             Holder panelHolder, Holder overlayHolder, Holder rootViewHolder,
             Holder4 playerSettings, LayoutObserver layoutChangeListener,
-            PanelAnimator panelAnimator, ExperimentFlags experimentsProvider,
+            PanelAnimator panelAnimator, ExperimentFlags6 experimentsProvider,
             LazyRef gestureProvider) {
         return new WatchPanelController2(hostActivity, panelComponent,
                 layoutCoordinator,
@@ -177,7 +177,7 @@ public final class WatchComponentFactory implements ComponentFactory {
             Holder4 playerSettings, ImageLoader imageLoader, ElementConfig elementConfig,
             ElementConfig secondElementConfig, LazyRef firstProvider, LazyRef secondProvider,
             ExperimentFlags6 experimentFlags, ImageLoader secondImageLoader,
-            ExperimentFlags experimentsProvider) {
+            ExperimentFlags6 experimentsProvider) {
         return new WatchPanelRenderer(context, appSettings, supplier, elementRenderer,
                 interactionLogger, playerSettings, imageLoader, elementConfig, secondElementConfig,
                 firstProvider, secondProvider, experimentFlags, secondImageLoader, experimentsProvider);

@@ -9,6 +9,7 @@ import com.google.android.libraries.youtube.innertube.model.player.PlayerRespons
 import java.util.Optional;
 
 import java.util.List;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Shared mapper. MAPPER_n runs the transformation for selector n, and selector 20 takes the
@@ -124,13 +125,13 @@ public final class WatchDataMapper implements ValueMapper {
             case 2:
                 CinematicConfig repetitionInfo = ((CinematicSettings) obj).cinematicConfig;
                 // A missing config maps to the default instance, never to null.
-                return repetitionInfo == null ? CinematicConfig.defaultInstance : repetitionInfo;
+                return repetitionInfo == null ? CinematicConfig.DEFAULT_INSTANCE : repetitionInfo;
             case 3:
                 return ((WatchItemHolder) obj).getState().getVideoState();
             case 4:
                 return ((WatchItem) obj).getData();
             case 5:
-                return (EventStream) obj;
+                return (Flowable) obj;
             case 6:
                 return (Bitmap) ((Optional) obj).get();
             case 7:

@@ -6,6 +6,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 import dagger.Lazy;
+import com.google.common.base.Optional;
+import com.google.common.collect.ImmutableSet;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * For each command that passes the config checks, builds a PrefetchRunner, records it and starts
@@ -55,8 +58,8 @@ public final class WatchEndpointHandler implements Listener2, SubscriptionProvid
         PrefetchRunner runner = null;
         if (currentConfig != null) {
             PrefetchHints hints = null;
-            if (livePerspectivesCommand != null && livePerspectivesCommand.rC(WatchEndpointOuterClass.watchEndpoint)) {
-                WatchEndpointData watchEndpoint = (WatchEndpointData) livePerspectivesCommand.rB(WatchEndpointOuterClass.watchEndpoint);
+            if (livePerspectivesCommand != null && livePerspectivesCommand.hasExtension(WatchEndpointOuterClass.watchEndpoint)) {
+                WatchEndpointData watchEndpoint = (WatchEndpointData) livePerspectivesCommand.getExtension(WatchEndpointOuterClass.watchEndpoint);
                 WatchEndpointOptions p = watchEndpoint.p;
                 // Hints are used only when bit 8 of the options' b is set. Missing options and
                 // missing hints both fall back to their default instances.
@@ -66,10 +69,10 @@ public final class WatchEndpointHandler implements Listener2, SubscriptionProvid
                     if (hints == null) hints = PrefetchHints.DEFAULT_INSTANCE;
                 }
             }
-            agmd requestData = environment.createRequest(livePerspectivesCommand, currentConfig).g();
+            ImmutableSet requestData = environment.createRequest(livePerspectivesCommand, currentConfig).g();
             // With no hints there is no hints request. Dimensions are left empty when the config
             // omits them; otherwise they come from the handler's size provider.
-            PrefetchHintsRequest hintsRequest = hints != null ? new PrefetchHintsRequest(hints, environment.hintsContext, environment.sharedContext, CommandHandler.omitsDimensions(currentConfig) ? agej.a : agfu.k(((SizeProvider) handler.sizeProvider).getDimensions())) : null;
+            PrefetchHintsRequest hintsRequest = hints != null ? new PrefetchHintsRequest(hints, environment.hintsContext, environment.sharedContext, CommandHandler.omitsDimensions(currentConfig) ? Optional.absent() : Optional.of(((SizeProvider) handler.sizeProvider).getDimensions())) : null;
             runner = new PrefetchRunner(environment.runnerOwner, requestData, this, (TaskPlanner) environment.plannerProvider.get(), livePerspectivesCommand, currentConfig, hintsRequest, environment.sharedContext, environment.runnerContext, (AppState) environment.appStateProvider.get(), environment.runnerConfig, environment.runnerState, environment.runnerCallbacks);
         }
 
@@ -87,7 +90,7 @@ public final class WatchEndpointHandler implements Listener2, SubscriptionProvid
     @Override
     public final aufu[] createSubscriptions(AppState appState) {
         // Only events that carry flag 33554432 and pass the type-1 filter reach onEvent.
-        auel filtered = ((auel) appState.getEventHub().events).h(EventFilters.flagFilter(appState.getFlags(), 33554432L)).h(EventFilters.typeFilter(1));
+        Flowable filtered = ((Flowable) appState.getEventHub().events).h(EventFilters.flagFilter(appState.getFlags(), 33554432L)).h(EventFilters.typeFilter(1));
         EventCallback eventCallback = new EventCallback(this, 17);
         ErrorCallback errorCallback = ErrorCallback.DEFAULT;
         return new aufu[]{filtered.am(eventCallback, errorCallback)};

@@ -212,7 +212,7 @@ public final class WatchEventListener implements EventHandler {
                         EndpointBuilder createBuilder = ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.DEFAULT_INSTANCE.createBuilder();
                         createBuilder.copyOnWrite();
                         ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint instance = (ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint) createBuilder.instance;
-                        instance.presenceBits = 1;
+                        instance.bitField0 = 1;
                         instance.panelIdentifier = "tabletop-controls";
                         ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint showEndpoint = (ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint) createBuilder.build();
                         Object stateListeners = liveChatMessageQueue.stateListeners;

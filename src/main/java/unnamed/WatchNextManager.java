@@ -6,9 +6,10 @@ import android.text.TextUtils;
 import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 public final class WatchNextManager implements WatchNextLoader {
-    public final ConfigPackageProvider requestConfig;
+    public final ListeningScheduledExecutorService requestConfig;
     public final DownloadTracker downloadManager;
     public final PreferenceStore settingsStore;
     public final ControlsCallback watchNextStore;
@@ -17,7 +18,7 @@ public final class WatchNextManager implements WatchNextLoader {
     private final EntityLookupSource playlistStore;
     private final ExperimentFlags6 experimentFlags;
 
-    public WatchNextManager(ConfigPackageProvider requestConfig, ExecutorHolder executor, DownloadTracker downloadManager, PreferenceStore settingsStore, ControlsCallback watchNextStore, EntityLookupSource videoStore, EntityLookupSource playlistStore, ExperimentFlags6 experimentFlags) {
+    public WatchNextManager(ListeningScheduledExecutorService requestConfig, ExecutorHolder executor, DownloadTracker downloadManager, PreferenceStore settingsStore, ControlsCallback watchNextStore, EntityLookupSource videoStore, EntityLookupSource playlistStore, ExperimentFlags6 experimentFlags) {
         this.requestConfig = requestConfig;
         this.executor = executor;
         this.downloadManager = downloadManager;

@@ -31,7 +31,7 @@ public final class WatchNextModelBuilder extends BaseWatchNextBuilder {
         // A missing label gives an empty category, which then counts as absent.
         Object category = signal != null ? signal.value : "";
 
-        ProtoBuilder titleRendererBuilder = TitleSubtitleRenderer.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder titleRendererBuilder = TitleSubtitleRenderer.DEFAULT_INSTANCE.createBuilder();
         // Every write to instance follows copyOnWrite, as protobuf-lite builders require; a write
         // without it could alter a message that was already built.
         titleRendererBuilder.copyOnWrite();
@@ -65,8 +65,8 @@ public final class WatchNextModelBuilder extends BaseWatchNextBuilder {
 
         TitleSubtitleRenderer titleRenderer = (TitleSubtitleRenderer) titleRendererBuilder.build();
 
-        ProtoBuilder panelBuilder = MetadataPanel.DEFAULT_INSTANCE.createBuilder();
-        ProtoBuilder compactVideoRendererBuilder = PanelContent.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder panelBuilder = MetadataPanel.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder compactVideoRendererBuilder = PanelContent.DEFAULT_INSTANCE.createBuilder();
         compactVideoRendererBuilder.copyOnWrite();
         PanelContent compactVideo = (PanelContent) compactVideoRendererBuilder.instance;
         titleRenderer.getClass();
@@ -84,7 +84,7 @@ public final class WatchNextModelBuilder extends BaseWatchNextBuilder {
 
         MetadataPanel panelRenderer = (MetadataPanel) panelBuilder.build();
 
-        ProtoBuilder metadataBuilder = MetadataSection.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder metadataBuilder = MetadataSection.DEFAULT_INSTANCE.createBuilder();
         metadataBuilder.copyOnWrite();
         MetadataSection watchNextMetadata = (MetadataSection) metadataBuilder.instance;
         panelRenderer.getClass();
@@ -104,10 +104,10 @@ public final class WatchNextModelBuilder extends BaseWatchNextBuilder {
             return model;
         }
 
-        ExtendableProtoBuilder builder = (ExtendableProtoBuilder) createResponse(context, model.a, watchNextMetadata, downloadTitles, metadataState, serializedVideoId, clickTrackingParams).toBuilder();
+        MessageBuilder builder = (MessageBuilder) createResponse(context, model.a, watchNextMetadata, downloadTitles, metadataState, serializedVideoId, clickTrackingParams).toBuilder();
 
-        ExtendableProto engagementPanel = ((WatchNextResponse) builder.instance).engagementCommand;
-        ExtendableProto engagementPanelRenderer = engagementPanel == null ? ChatAction.DEFAULT_INSTANCE : engagementPanel;
+        ProtoMessage engagementPanel = ((WatchNextResponse) builder.instance).engagementCommand;
+        ProtoMessage engagementPanelRenderer = engagementPanel == null ? ChatAction.DEFAULT_INSTANCE : engagementPanel;
 
         // A valid show-engagement-panel command is removed from the response.
         boolean hasShowEngagementPanel = EndpointChecks.isValid((ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint) engagementPanelRenderer.getExtensionValue(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint));
@@ -136,7 +136,7 @@ public final class WatchNextModelBuilder extends BaseWatchNextBuilder {
             WatchNextResponse empty = WatchNextResponse.DEFAULT_INSTANCE;
             model = new WatchNextResponseModel(empty);
         } else {
-            ExtendableProtoBuilder builder = (ExtendableProtoBuilder) baseResponse.toBuilder();
+            MessageBuilder builder = (MessageBuilder) baseResponse.toBuilder();
             MetadataSection metadataRenderer = buildMetadata(context, metadata);
             builder.copyOnWrite();
             WatchNextResponse response = (WatchNextResponse) builder.instance;
@@ -162,7 +162,7 @@ public final class WatchNextModelBuilder extends BaseWatchNextBuilder {
         if (baseResponse == null) {
             model = new WatchNextResponseModel(WatchNextResponse.DEFAULT_INSTANCE);
         } else {
-            ExtendableProtoBuilder builder = (ExtendableProtoBuilder) baseResponse.toBuilder();
+            MessageBuilder builder = (MessageBuilder) baseResponse.toBuilder();
             MetadataSection metadataRenderer = buildMetadata(context, (VideoEntry) downloadTitles.get(clampedIndex));
 
             builder.copyOnWrite();
@@ -198,7 +198,7 @@ public final class WatchNextModelBuilder extends BaseWatchNextBuilder {
             return EmptyItemList.INSTANCE;
         }
 
-        ProtoBuilder builder = ContentItem.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder builder = ContentItem.DEFAULT_INSTANCE.createBuilder();
         builder.copyOnWrite();
         ContentItem playlistRenderer = (ContentItem) builder.instance;
         playlistRenderer.storedMetadata = storedMetadata;
@@ -209,8 +209,8 @@ public final class WatchNextModelBuilder extends BaseWatchNextBuilder {
     }
 
     @Override
-    protected final void addOfflineState(VideoEntry metadata, ExtendableProtoBuilder builder) {
-        ProtoBuilder stateBuilder = OfflineState.DEFAULT_INSTANCE.createBuilder();
+    protected final void addOfflineState(VideoEntry metadata, MessageBuilder builder) {
+        MessageBuilder stateBuilder = OfflineState.DEFAULT_INSTANCE.createBuilder();
         stateBuilder.copyOnWrite();
         OfflineState offlineState = (OfflineState) stateBuilder.instance;
         // Sets the offline state to 2 and records its presence bit before it is attached to the

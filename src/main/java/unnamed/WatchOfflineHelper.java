@@ -35,6 +35,12 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.TimeUnit;
 import dagger.Lazy;
 import javax.inject.Provider;
+import com.google.common.collect.ImmutableList;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.InvalidProtocolBufferException;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Every field is typed Object, and each constructor stores different kinds of values in the same
@@ -57,7 +63,7 @@ public final class WatchOfflineHelper {
      * Besides storing its arguments, this constructor prebuilds a ChatAction in container that
      * carries a RefreshCommand extension whose c is 1.
      */
-    public WatchOfflineHelper(Context context, WatchLayoutConfig dataSource, PlaylistService headerView, aufg footerView, aufg detailView, cat primaryView, RefreshHandler settings, OfflineTransferButton context2) {
+    public WatchOfflineHelper(Context context, WatchLayoutConfig dataSource, PlaylistService headerView, Scheduler footerView, Scheduler detailView, cat primaryView, RefreshHandler settings, OfflineTransferButton context2) {
         this.eventSink = context;
         this.dataSource = dataSource;
         this.headerView = headerView;
@@ -67,9 +73,9 @@ public final class WatchOfflineHelper {
         this.settings = settings;
         this.context = context2;
 
-        aies actionBuilder = (aies) ChatAction.DEFAULT_INSTANCE.createBuilder();
-        aiew refreshCommand = RefreshCommandOuterClass$RefreshCommand.refreshCommand;
-        aieq refreshBuilder = RefreshCommandOuterClass$RefreshCommand.a.createBuilder();
+        MessageBuilder actionBuilder = (MessageBuilder) ChatAction.DEFAULT_INSTANCE.createBuilder();
+        GeneratedExtension refreshCommand = RefreshCommandOuterClass$RefreshCommand.refreshCommand;
+        MessageBuilder refreshBuilder = RefreshCommandOuterClass$RefreshCommand.DEFAULT_INSTANCE.createBuilder();
         // copyOnWrite must come before every change to builder.instance, so that a message built
         // earlier from this builder is not mutated. Setting c without bit 1 of b would leave the
         // field reading as unset.
@@ -77,7 +83,7 @@ public final class WatchOfflineHelper {
         RefreshCommandOuterClass$RefreshCommand refresh = (RefreshCommandOuterClass$RefreshCommand) refreshBuilder.instance;
         refresh.c = 1;
         refresh.b = 1 | refresh.b;
-        actionBuilder.e(refreshCommand, (RefreshCommandOuterClass$RefreshCommand) refreshBuilder.build());
+        actionBuilder.setExtension(refreshCommand, (RefreshCommandOuterClass$RefreshCommand) refreshBuilder.build());
         this.container = (ChatAction) actionBuilder.build();
     }
 
@@ -165,7 +171,7 @@ public final class WatchOfflineHelper {
         headerView = (YouTubeTextView) container.findViewById(2131429887);
     }
 
-    public WatchOfflineHelper(Context context, InlineOverlayController dataSource, PlaybackStateSource settings, auel timeBarEvents, TimeBarSettings timeBarSettings, auel headerView, auel detailView, TimeBarWrapperHolder wrapperHolder) {
+    public WatchOfflineHelper(Context context, InlineOverlayController dataSource, PlaybackStateSource settings, Flowable timeBarEvents, TimeBarSettings timeBarSettings, Flowable headerView, Flowable detailView, TimeBarWrapperHolder wrapperHolder) {
         this.dataSource = dataSource;
         this.settings = settings;
         this.headerView = headerView;
@@ -274,7 +280,7 @@ public final class WatchOfflineHelper {
         this.detailView = detailView;
     }
 
-    public WatchOfflineHelper(Provider headerView, ClientConfig primaryView, Lazy footerView, CacheManager container, RequestFactory context, Provider dataSource, Provider eventSink, agfu settings, Provider detailView) {
+    public WatchOfflineHelper(Provider headerView, ClientConfig primaryView, Lazy footerView, CacheManager container, RequestFactory context, Provider dataSource, Provider eventSink, com.google.common.base.Optional settings, Provider detailView) {
         this.headerView = headerView;
         this.primaryView = primaryView;
         this.footerView = footerView;
@@ -306,10 +312,10 @@ public final class WatchOfflineHelper {
      */
     public static OfflineState parseOfflineState(ExpiringItem item) {
         try {
-            aidt stateBytes = item.getOfflineStateBytes();
+            ByteString stateBytes = item.getOfflineStateBytes();
             ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
-            return (OfflineState) aiey.parseFrom(OfflineState.a, stateBytes, registry);
-        } catch (aifr e) {
+            return (OfflineState) ProtoMessage.parseFrom(OfflineState.a, stateBytes, registry);
+        } catch (InvalidProtocolBufferException e) {
             return OfflineState.a;
         }
     }
@@ -460,7 +466,7 @@ public final class WatchOfflineHelper {
             DownloadItem downloadItem = (DownloadItem) map.get(playlistId);
             List videos = (List) map2.get(playlistId);
             if (videos == null) {
-                videos = agov.a;
+                videos = ImmutableList.of();
             }
             // Millisecond timestamps are truncated to seconds, so 90_500 ms becomes 90.
             long lastSyncSeconds = TimeUnit.MILLISECONDS.toSeconds(downloadItem.p);
@@ -483,7 +489,7 @@ public final class WatchOfflineHelper {
             long startTime = syncService.b();
             long baseTime = syncService.b();
             long endTime = syncService.c() + baseTime;
-            List storedVideos = (agkz) Collection$_EL.stream(((OfflineStoreProvider) ((Provider) this.footerView).get()).a().l().i()).map(PlaylistMapper.e).collect(agio.a);
+            List storedVideos = (ImmutableList) Collection$_EL.stream(((OfflineStoreProvider) ((Provider) this.footerView).get()).a().l().i()).map(PlaylistMapper.e).collect(agio.a);
             int storedCount = storedVideos.size();
             // Stays Integer.MAX_VALUE, and is sent as that, when no stored video exists or every
             // age is negative.
@@ -529,7 +535,7 @@ public final class WatchOfflineHelper {
                 try {
                     Optional optional = Optional.ofNullable((Integer) retryLimits.get(playlistId));
                     Optional optional2 = Optional.ofNullable((Integer) retryModes.get(playlistId));
-                    aieq syncActionBuilder = SyncActionPayload.a.createBuilder();
+                    MessageBuilder syncActionBuilder = SyncActionPayload.a.createBuilder();
                     syncActionBuilder.copyOnWrite();
                     SyncActionPayload syncAction = (SyncActionPayload) syncActionBuilder.instance;
                     // Each field write is paired with its presence bit. Here 0x20 marks i and 4
@@ -547,7 +553,7 @@ public final class WatchOfflineHelper {
                     syncAction2.f = retryLimit;
                     optional2.ifPresent(new PayloadFieldSetter(syncActionBuilder, 12));
                     Object actionSender = this.dataSource;
-                    aieq actionBuilder = ActionRequest.a.createBuilder();
+                    MessageBuilder actionBuilder = ActionRequest.a.createBuilder();
                     actionBuilder.copyOnWrite();
                     ActionRequest request = (ActionRequest) actionBuilder.instance;
                     request.c = 3;
@@ -560,7 +566,7 @@ public final class WatchOfflineHelper {
                     entityKey.getClass();
                     request2.b |= 2;
                     request2.d = entityKey;
-                    aies offlineActionBuilder = (aies) OfflineOrchestrationAction.b.createBuilder();
+                    MessageBuilder offlineActionBuilder = (MessageBuilder) OfflineOrchestrationAction.b.createBuilder();
                     offlineActionBuilder.e(SyncActionPayload.b, (SyncActionPayload) syncActionBuilder.build());
                     offlineActionBuilder.p(OrchestrationConstraint.OFFLINE_ORCHESTRATION_ACTION_CONSTRAINT_NETWORK);
                     offlineActionBuilder.o(NetworkConstraint.a);
@@ -631,13 +637,13 @@ public final class WatchOfflineHelper {
         }
 
         // Absent texts fall back to FormattedText.a rather than null.
-        ChatDefaults.ay((TextView) this.footerView, ProtoMapper.b(progressState.j == null ? FormattedText.a : progressState.j));
-        ChatDefaults.ay((TextView) this.dataSource, ProtoMapper.b(progressState.k == null ? FormattedText.a : progressState.k));
+        ChatDefaults.ay((TextView) this.footerView, ProtoMapper.b(progressState.j == null ? FormattedText.DEFAULT_INSTANCE : progressState.j));
+        ChatDefaults.ay((TextView) this.dataSource, ProtoMapper.b(progressState.k == null ? FormattedText.DEFAULT_INSTANCE : progressState.k));
 
-        ChatDefaults.ay((TextView) this.detailView, ProtoMapper.b(progressState.m == null ? FormattedText.a : progressState.m));
+        ChatDefaults.ay((TextView) this.detailView, ProtoMapper.b(progressState.m == null ? FormattedText.DEFAULT_INSTANCE : progressState.m));
         // Only headerView gets command spans, which are resolved through the AuthContext.
         ChatDefaults.ay((TextView) this.headerView,
-                ProtoMapper.c(progressState.l == null ? FormattedText.a : progressState.l, new CommandSpanResolver((AuthContext) this.settings)));
+                ProtoMapper.c(progressState.l == null ? FormattedText.DEFAULT_INSTANCE : progressState.l, new CommandSpanResolver((AuthContext) this.settings)));
 
         ((YouTubeTextView) this.headerView).e();
 
@@ -684,7 +690,7 @@ public final class WatchOfflineHelper {
             case 77819057: {
                 // The received event is logged before any checks, so it is counted even when
                 // processing stops early.
-                aieq payloadBuilder = ((NotificationPayload) envelope.c).toBuilder();
+                MessageBuilder payloadBuilder = ((NotificationPayload) envelope.c).toBuilder();
                 NotificationRegistry.f((Provider) this.settings, "RECEIVED", (attd) this.context);
                 ((NotificationEventLogger) this.detailView).c(NotificationEvent.NOTAIRE_EVENT_TYPE_PAYLOAD_RECEIVED, payloadBuilder);
                 processing: {
@@ -723,10 +729,10 @@ public final class WatchOfflineHelper {
                                 break processing;
                             }
                         }
-                        aiet endpoint = ((NotificationPayload) payloadBuilder.instance).f;
+                        ProtoMessage endpoint = ((NotificationPayload) payloadBuilder.instance).f;
                         // A sign-out endpoint signs the user out and nothing is forwarded. A
                         // missing endpoint falls back to ChatAction.DEFAULT_INSTANCE.
-                        if ((endpoint == null ? ChatAction.DEFAULT_INSTANCE : endpoint).rC(SignOutEndpointOuterClass.signOutEndpoint)) {
+                        if ((endpoint == null ? ChatAction.DEFAULT_INSTANCE : endpoint).hasExtension(SignOutEndpointOuterClass.signOutEndpoint)) {
                             ((NotificationEventLogger) this.detailView).c(NotificationEvent.NOTAIRE_EVENT_TYPE_USER_SIGNED_OUT, payloadBuilder);
                             ((SignOutHandler) this.primaryView).c();
                         } else if (!NotificationUtils.n(context)) {
@@ -736,7 +742,7 @@ public final class WatchOfflineHelper {
                             if (NotificationUtils.r(notificationPayload2)) {
                                 Resources resources = context.getResources();
                                 NotificationPayload payloadInstance = (NotificationPayload) payloadBuilder.instance;
-                                aieq detailsBuilder;
+                                MessageBuilder detailsBuilder;
                                 // Details are copied only when bit 1 marks them present. Otherwise
                                 // a fresh, empty builder is used.
                                 if ((payloadInstance.b & 1) != 0) {
@@ -777,7 +783,7 @@ public final class WatchOfflineHelper {
                         throw throwable;
                     }
                 }
-                aieq envelopeBuilder = envelope.toBuilder();
+                MessageBuilder envelopeBuilder = envelope.toBuilder();
                 envelopeBuilder.copyOnWrite();
                 PushNotificationEnvelope envelopeInstance = (PushNotificationEnvelope) envelopeBuilder.instance;
                 NotificationPayload finalPayload = (NotificationPayload) payloadBuilder.build();

@@ -10,6 +10,9 @@ import com.google.android.libraries.youtube.player.features.overlay.controls.Con
 
 import java.util.Optional;
 import javax.inject.Provider;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.processors.BehaviorProcessor;
 
 /**
  * Drives the watch overlay. Owns the state holders that the child controllers read, and reacts to
@@ -22,19 +25,19 @@ public final class WatchOverlayController implements PaneListener, QueueStateLis
     public final Context context;
     private final ViewGroup container;
     public final EffectController effects;
-    public final NetworkListener controlsStyle = NetworkListener.of(ControlsOverlayStyle.DEFAULT);
+    public final BehaviorProcessor controlsStyle = BehaviorProcessor.createDefault(ControlsOverlayStyle.DEFAULT);
     /**
      * -1 until a stage value arrives, so the first value is always treated as a change.
      */
     public int stage = -1;
     public final FocusManager focusManager;
-    public final NetworkListener overlayVisible;
+    public final BehaviorProcessor overlayVisible;
     public final NotificationsHub panelState = NotificationsHub.empty();
-    public final NetworkListener secondaryVisible;
-    public final NetworkListener progressState;
-    private final NetworkListener statusState;
+    public final BehaviorProcessor secondaryVisible;
+    public final BehaviorProcessor progressState;
+    private final BehaviorProcessor statusState;
     public CharSequence fallbackTitle;
-    public final NetworkListener hiddenState;
+    public final BehaviorProcessor hiddenState;
     public final PlayerOverlayController playerOverlay;
     public final PowerStateSink modeState;
     public final SelectionLabelController selectionLabel;
@@ -46,7 +49,7 @@ public final class WatchOverlayController implements PaneListener, QueueStateLis
     public final ControlsCallback downloadManager;
     public final PowerStateSink shownState;
     public final TextOverlayController textOverlay;
-    public final NetworkListener titleState;
+    public final BehaviorProcessor titleState;
     public final NotificationsHub bylineStateHolder;
     /**
      * Set once a byline has been posted. Blocks further bylines until it is reset.
@@ -85,27 +88,27 @@ public final class WatchOverlayController implements PaneListener, QueueStateLis
         this.container.setOnClickListener(new PanelClickListener(eventRecorder, clickPanel, 12));
         this.container.findViewById(R.id.play_button).setOnClickListener(new PanelClickListener(eventRecorder, primaryPanel, 13));
         this.effects = new EffectController();
-        this.hiddenState = NetworkListener.of(false);
+        this.hiddenState = BehaviorProcessor.createDefault(false);
         Object titleUpdates = this.effects.titleUpdates;
-        ConfigPackageProvider selectionConfig = (ConfigPackageProvider) ((SwitchingProvider) selectionLabelFactory.target).activityComponent.configPackageProvider.get();
-        this.selectionLabel = new SelectionLabelController(selectionConfig, (EventStream) titleUpdates, this.hiddenState, this.container);
-        this.titleState = NetworkListener.empty();
+        ListeningScheduledExecutorService selectionConfig = (ListeningScheduledExecutorService) ((SwitchingProvider) selectionLabelFactory.target).activityComponent.configPackageProvider.get();
+        this.selectionLabel = new SelectionLabelController(selectionConfig, (Flowable) titleUpdates, this.hiddenState, this.container);
+        this.titleState = BehaviorProcessor.create();
         this.bylineStateHolder = NotificationsHub.empty();
         Object endpointEvents = endpointState.eventStream;
-        ConfigPackageProvider textConfig = (ConfigPackageProvider) ((SwitchingProvider) textOverlayFactory.target).activityComponent.configPackageProvider.get();
+        ListeningScheduledExecutorService textConfig = (ListeningScheduledExecutorService) ((SwitchingProvider) textOverlayFactory.target).activityComponent.configPackageProvider.get();
         ViewGroup viewGroup = this.container;
-        this.textOverlay = new TextOverlayController(textConfig, this.titleState, this.bylineStateHolder, (EventStream) endpointEvents, viewGroup);
-        this.overlayVisible = NetworkListener.empty();
-        this.secondaryVisible = NetworkListener.empty();
+        this.textOverlay = new TextOverlayController(textConfig, this.titleState, this.bylineStateHolder, (Flowable) endpointEvents, viewGroup);
+        this.overlayVisible = BehaviorProcessor.create();
+        this.secondaryVisible = BehaviorProcessor.create();
         this.downloadManager = new ControlsCallback((Context) ((SwitchingProvider) controlsCallbackFactory.target).appComponent.contextProvider.get(), (AnimationSettings) ((SwitchingProvider) controlsCallbackFactory.target).activityComponent.animationSettingsProvider.get(), this.overlayVisible, this.secondaryVisible, viewGroup);
-        this.progressState = NetworkListener.empty();
-        this.statusState = NetworkListener.empty();
+        this.progressState = BehaviorProcessor.create();
+        this.statusState = BehaviorProcessor.create();
         Delegate fullscreenRequester = (Delegate) ((SwitchingProvider) playerOverlayFactory.target).appComponent.delegateProvider.get();
         this.playerOverlay = new PlayerOverlayController(fullscreenRequester, this.progressState, this.statusState, viewHost);
         Context helperContext = (Context) ((SwitchingProvider) offlineHelperFactory.target).appComponent.contextProvider.get();
         AccountSource helperAccounts = (AccountSource) ((SwitchingProvider) offlineHelperFactory.target).appComponent.accountSourceProvider.get();
         PlaybackStateSource helperStates = (PlaybackStateSource) ((SwitchingProvider) offlineHelperFactory.target).appComponent.playbackStateSourceProvider.get();
-        EventStream helperEvents = (EventStream) ((SwitchingProvider) offlineHelperFactory.target).appComponent.eventStreamProvider.get();
+        Flowable helperEvents = (Flowable) ((SwitchingProvider) offlineHelperFactory.target).appComponent.eventStreamProvider.get();
         ConfigSource helperConfig = (ConfigSource) ((SwitchingProvider) offlineHelperFactory.target).appComponent.configSourceProvider.get();
         WatchOfflineHelper watchOfflineHelper = new WatchOfflineHelper(helperContext, helperAccounts, helperStates, helperEvents, helperConfig, this.panelState, this.controlsStyle, viewHost);
         this.offlineHelper = watchOfflineHelper;
@@ -139,41 +142,41 @@ public final class WatchOverlayController implements PaneListener, QueueStateLis
         loadingListener.controller = this.playerOverlay;
         for (int i = 0; i < loadingListener.listeners.size; i++) {
             this.playerOverlay.addStateListener((StateListener) loadingListener.listeners.valueAt(i)); }
-        this.shownState = NetworkListener.of(false);
+        this.shownState = BehaviorProcessor.createDefault(false);
         this.modeState = NotificationsHub.empty();
-        this.loadingState = NetworkListener.of(false);
+        this.loadingState = BehaviorProcessor.createDefault(false);
         // Runs the queue logic once with the current state. It reads settings, modeController,
         // effects, titleState, statusState and both panels, so it must stay after them. It also
         // sets currentState, which refreshTitle requires.
         onQueueStateChanged(2, eventBus.state);
         this.resourceHandle = resourceProvider.createHandle();
-        this.outlineController = new MiniPlayerOutlineController((PlayerUiState) ((SwitchingProvider) outlineControllerFactory.target).appComponent.playerUiStateProvider.get(), (ModeController) ((SwitchingProvider) outlineControllerFactory.target).appComponent.modeControllerProvider.get(), (Recorder) ((SwitchingProvider) outlineControllerFactory.target).appComponent.recorderProvider.get(), (ExperimentFlags) ((SwitchingProvider) outlineControllerFactory.target).activityComponent.experimentFlagsProvider.get(), (ExperimentFlags6) ((SwitchingProvider) outlineControllerFactory.target).appComponent.clientFlagsProvider.get(), this.container); }
+        this.outlineController = new MiniPlayerOutlineController((PlayerUiState) ((SwitchingProvider) outlineControllerFactory.target).appComponent.playerUiStateProvider.get(), (ModeController) ((SwitchingProvider) outlineControllerFactory.target).appComponent.modeControllerProvider.get(), (Recorder) ((SwitchingProvider) outlineControllerFactory.target).appComponent.recorderProvider.get(), (ExperimentFlags6) ((SwitchingProvider) outlineControllerFactory.target).activityComponent.experimentFlagsProvider.get(), (ExperimentFlags6) ((SwitchingProvider) outlineControllerFactory.target).appComponent.clientFlagsProvider.get(), this.container); }
 
     @Override
     public final void onQueueStateChanged(int i, StateMachineState state) {
         // Stored first, so the position label and refreshTitle read this state.
         this.currentState = state;
-        Settings playerSettings = this.settings.getConfig().playerSettings;
+        Settings playerSettings = this.settings.snapshot().playerSettings;
         // A missing playerSettings falls back to the default instance rather than null.
         boolean flag = (playerSettings == null ? Settings.DEFAULT_INSTANCE : playerSettings).enabled;
         if (flag) {
             // Kind 4 sets statusState and shows the current player response's title. A missing
             // response leaves the displayed title as it was.
             if (state.kind == 4) {
-                this.statusState.set(true);
+                this.statusState.onNext(true);
                 PlayerResponseModel playerResponse = state.current.playerResponse;
                 if (playerResponse != null) {
                     this.effects.display(playerResponse.getTitle()); } }
             else {
-                this.statusState.set(false);
+                this.statusState.onNext(false);
                 this.effects.display(state.title);
-                NetworkListener titles = this.titleState;
+                BehaviorProcessor titles = this.titleState;
                 StateMachineState latest = this.currentState;
                 int position = latest.position;
                 int queueSize = latest.count;
                 // Shows a 1-based position: position 2 with count 5 gives "3" and "5". A position
                 // at or past count, or an empty queue, gives an empty label.
-                titles.set((position < queueSize && queueSize != 0) ? this.context.getString(R.string.mobile_watch_track_position, String.valueOf(position + 1), String.valueOf(this.currentState.count)) : ""); } }
+                titles.onNext((position < queueSize && queueSize != 0) ? this.context.getString(R.string.mobile_watch_track_position, String.valueOf(position + 1), String.valueOf(this.currentState.count)) : ""); } }
         WatchMode watchMode = this.modeController.getWatchMode();
         int stage = state.mode;
         // Mode 1 opens the secondary panel only with the setting on, a non-empty queue and not
@@ -198,7 +201,7 @@ public final class WatchOverlayController implements PaneListener, QueueStateLis
             return; }
         this.effects.displayTitle();
         if (this.currentState.mode == 2) {
-            this.titleState.set(ResourceValidator.of(this.title)); } }
+            this.titleState.onNext(ResourceValidator.of(this.title)); } }
 
     @Override
     public final void onPanelLayoutChanged(int position, int total) {
@@ -259,7 +262,7 @@ public final class WatchOverlayController implements PaneListener, QueueStateLis
             if (this.stage == 1) {
                 this.effects.display(fallback); } }
         if (!TextUtils.equals(null, null) && this.stage == 1) {
-            this.titleState.set(ResourceValidator.of(null)); } }
+            this.titleState.onNext(ResourceValidator.of(null)); } }
 
     @Override
     public final void onWatchModeChanged(WatchMode watchMode) {

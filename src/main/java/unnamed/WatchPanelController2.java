@@ -16,6 +16,7 @@ import com.google.android.apps.youtube.app.watch.nextgenwatch.ui.NextGenWatchCon
 import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoService;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Sets the panel mode, the integer passed to setPanelMode, in response to watch-mode changes,
@@ -50,7 +51,7 @@ WatchPanelListener {
     private final Holder4 playerSettings;
     public final LayoutObserver layoutChangeListener;
     private final PanelAnimator panelAnimator;
-    public final ExperimentFlags experimentsProvider;
+    public final ExperimentFlags6 experimentsProvider;
     private final LazyRef gestureProvider;
     public PanelView panelView;
     private WatchMode lastMode;
@@ -76,7 +77,7 @@ WatchPanelListener {
             Holder containerHolder, Holder panelHolder,
             Holder overlayHolder, Holder rootViewHolder,
             Holder4 playerSettings, LayoutObserver layoutChangeListener,
-            PanelAnimator panelAnimator, ExperimentFlags experimentsProvider,
+            PanelAnimator panelAnimator, ExperimentFlags6 experimentsProvider,
             LazyRef gestureProvider) {
         // Both modes start at NONE, so the first onWatchModeChanged with any other mode records a
         // real transition.
@@ -244,8 +245,8 @@ WatchPanelListener {
         // Player state is taken from the state stream when that stream is enabled, otherwise from
         // state events. Both go to the same listener.
         watchEngagementPanelViewContainerController.scheduler.add(((ExperimentFlags6)watchEngagementPanelViewContainerController.playerHost.getConfig().flags).isStateStreamEnabled() ? watchEngagementPanelViewContainerController.playerHost.getStateStream().subscribe(new WatchEventListener(watchEngagementPanelViewContainerController, 1), Checks.INSTANCE) : watchEngagementPanelViewContainerController.playerHost.getStateEvents().observe().takeUntil(UiSchedulers.mainThread()).subscribe(new WatchEventListener(watchEngagementPanelViewContainerController, 1), Checks.INSTANCE));
-        watchEngagementPanelViewContainerController.scheduler.add(((EventStream)watchEngagementPanelViewContainerController.playerHost.getPlayerComponents().engagementStream).subscribe(new WatchEventListener(watchEngagementPanelViewContainerController, 0), Checks.INSTANCE));
-        watchEngagementPanelViewContainerController.scheduler.add(((EventStream)watchEngagementPanelViewContainerController.playerHost.getPlayerComponents().stageStream).subscribe(new SwitchingConsumer3(watchEngagementPanelViewContainerController, 18), Checks.INSTANCE));
+        watchEngagementPanelViewContainerController.scheduler.add(((Flowable)watchEngagementPanelViewContainerController.playerHost.getPlayerComponents().engagementStream).subscribe(new WatchEventListener(watchEngagementPanelViewContainerController, 0), Checks.INSTANCE));
+        watchEngagementPanelViewContainerController.scheduler.add(((Flowable)watchEngagementPanelViewContainerController.playerHost.getPlayerComponents().stageStream).subscribe(new SwitchingConsumer3(watchEngagementPanelViewContainerController, 18), Checks.INSTANCE));
         watchEngagementPanelViewContainerController.scheduler.add(watchEngagementPanelViewContainerController.subscription.onEach(new CallbackDispatcher7(watchEngagementPanelViewContainerController, relativeLayout2, relativeLayout, 3)));
         watchEngagementPanelViewContainerController.scheduler.add(watchEngagementPanelViewContainerController.settingsSource.observeFlag(45401188L).onEach(new SwitchingConsumer3(watchEngagementPanelViewContainerController, 19)));
         PanelStateManager panelStateManager = watchEngagementPanelViewContainerController.panelManager;
@@ -332,7 +333,7 @@ WatchPanelListener {
 
     // Op code -1 asks for the handled event types, op code 0 delivers an event.
     @Override
-    public final Class[] getTypes(Class type, Object event, int n) {
+    public final Class[] handleEvent(Class type, Object event, int n) {
         Class[] types;
         switch (n) {
             default: {

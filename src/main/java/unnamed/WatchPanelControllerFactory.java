@@ -30,6 +30,7 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Objects;
 import javax.inject.Provider;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Provider that finishes wiring a DefaultWatchPanelViewController taken from the host's
@@ -315,7 +316,7 @@ public final class WatchPanelControllerFactory implements Provider {
       if (secondaryTimeSource == null) {
          throw new NullPointerException();
       }
-      Optional2 optionalValue = (Optional2)scrollDependencies.optionalProvider.get();
+      com.google.common.base.Optional optionalValue = (com.google.common.base.Optional)scrollDependencies.optionalProvider.get();
       if (optionalValue == null) {
          throw new NullPointerException();
       }
@@ -357,11 +358,11 @@ public final class WatchPanelControllerFactory implements Provider {
       );
       // Set on the same PanelConfig instance that is read as config below, so PanelController sees
       // the action panel.
-      controller.panelConfig.actionPanel = Optional2.of(controller.actionPanel);
+      controller.panelConfig.actionPanel = com.google.common.base.Optional.of(controller.actionPanel);
       // Bit 0x10 of the panel flags requests immediate priority
       if ((controller.featureFlags.getLong(FeatureConfig.PANEL_FLAGS) & 0x10L) != 0L) {
          // When the bit is clear, priority keeps whatever value panelConfig already had.
-         controller.panelConfig.priority = Optional2.fromNullable(Priority.IMMEDIATE);
+         controller.panelConfig.priority = com.google.common.base.Optional.fromNullable(Priority.IMMEDIATE);
       }
 
       ReelComponentProvider componentProvider = controller.componentProvider;
@@ -442,7 +443,7 @@ public final class WatchPanelControllerFactory implements Provider {
       }
       Provider scrollProvider = controllerFactory.scrollProvider;
       Provider selectionProvider = controllerFactory.selectionProvider;
-      EventStream primaryStream = (EventStream)controllerFactory.streamProvider.get();
+      Flowable primaryStream = (Flowable)controllerFactory.streamProvider.get();
       if (primaryStream == null) {
          throw new NullPointerException();
       }
@@ -466,7 +467,7 @@ public final class WatchPanelControllerFactory implements Provider {
       if (runtime == null) {
          throw new NullPointerException();
       }
-      EventStream secondaryStream = (EventStream)controllerFactory.secondaryStreamProvider.get();
+      Flowable secondaryStream = (Flowable)controllerFactory.secondaryStreamProvider.get();
       if (secondaryStream == null) {
          throw new NullPointerException();
       }
@@ -661,7 +662,7 @@ public final class WatchPanelControllerFactory implements Provider {
          helperPanelController
       );
       ScrollHelper scrollHelper = controller.scrollHelper;
-      scrollHelper.recyclerView.aI(scrollHelper);
+      scrollHelper.recyclerView.addOnScrollListener(scrollHelper);
       scrollHelper.registry.register(scrollHelper);
       // The state listener is added only if the registry is already active at this moment; a
       // registry that becomes active later does not get it from here.
@@ -674,7 +675,7 @@ public final class WatchPanelControllerFactory implements Provider {
       PanelStateMapper stateMapper = PanelStateMapper.INSTANCE;
       // distinctUntilChanged on the mapped value means the callback fires only when the mapped
       // state changes, not on every upstream emission.
-      controller.stateSubscription = ((EventStream)stateStream).map(stateMapper).distinctUntilChanged().subscribe(new DispatchingCallback(controller, 2));
+      controller.stateSubscription = ((Flowable)stateStream).map(stateMapper).distinctUntilChanged().subscribe(new DispatchingCallback(controller, 2));
       if (viewProvider != null) {
          // If the player view is ready now, it is attached immediately; otherwise attachment waits
          // for the ready callback. A null viewProvider attaches nothing.
@@ -708,7 +709,7 @@ public final class WatchPanelControllerFactory implements Provider {
             ((RecyclerView)outline.recyclerViewAnchor.get()).getViewTreeObserver().addOnScrollChangedListener(outline.scrollListener);
             // Each input is deduplicated, and player state is observed on the outline's scheduler
             // before combining.
-            EventStream scrollStream = EventStream.combine(
+            Flowable scrollStream = Flowable.combineLatest(
                outline.stateStore.states().distinctUntilChanged(),
                outline.playerState.changes().observeOn(outline.scheduler).distinctUntilChanged(),
                outline.visibility.distinctUntilChanged(),
@@ -722,18 +723,18 @@ public final class WatchPanelControllerFactory implements Provider {
          AccountSource panelAccounts = panelState.accountSource;
          // Combines panel state with account changes and shared account updates, deduplicated
          // after combining.
-         EventStream accountStream = EventStream.combine(
+         Flowable accountStream = Flowable.combineLatest(
                stateStore.states().distinctUntilChanged(),
                panelAccounts.changes(),
-               ((EventStream)panelAccounts.state().updates).share(),
+               ((Flowable)panelAccounts.state().updates).share(),
                StateCombiners.ALL
             )
             .distinctUntilChanged();
          // Merges the active-only mapped account stream with the current account state, then maps
          // through panelState and drops repeats.
-         EventStream panelStream = EventStream.combineLatest(
+         Flowable panelStream = Flowable.combineLatest(
                accountStream.filter(PlaybackPredicates.IS_ACTIVE).map(new SwitchingConsumer2(panelAccounts, 6)),
-               EventStream.combineLatest(accountStream, (EventSource)panelAccounts.state().current, PlayerStateFunction.ACCOUNT_COMBINER),
+               Flowable.combineLatest(accountStream, (EventSource)panelAccounts.state().current, PlayerStateFunction.ACCOUNT_COMBINER),
                PlayerStateFunction.STATE_COMBINER
             )
             .map(new SwitchingConsumer2(panelState, 7))

@@ -11,6 +11,7 @@ import com.google.android.apps.youtube.app.watchwhile.startup.StartupSignalStrea
 
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 public class WatchPipActivity extends BaseInjectedActivity implements ComponentHost {
     public ConfigHolder experiments;
@@ -73,7 +74,7 @@ public class WatchPipActivity extends BaseInjectedActivity implements ComponentH
             SignalObservable signals = (signal == StartupSignal.STARTUP_SIGNAL_UNKNOWN ? SignalObservable.empty()
                     : ((StartupSignalStream) signalStream).source.observe().filter(new SignalPredicate(signal, 6)).first().asSignal()).timeout(200000L, TimeUnit.MILLISECONDS);
             Object subscriptions = startup.subscriptions;
-            Subscription subscription = signals.toCompletion().observeOn(UiScheduler.get()).subscribe(new StartupAction(startup, 8));
+            Disposable subscription = signals.toCompletion().observeOn(UiScheduler.get()).subscribe(new StartupAction(startup, 8));
             ((SubscriptionGroup) subscriptions).add(subscription);
         }
         // Read after the subscription above; when true, the MDX controller is never initialized or

@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+import com.google.common.collect.ImmutableList;
 
 /**
  * The mode list handed to the superclass holds only the picture-in-picture watch mode.
@@ -27,7 +28,7 @@ public final class WatchPipDialog extends ModeAwareDialog {
             SessionHelper sessionHelper, DefaultThumbnailLoader thumbnailLoader,
             SessionHelper sessionHelper2, WatchModeTracker watchModeTracker) {
         super(sessionHelper, watchModeTracker,
-                agkz.q(WatchMode.WATCH_WHILE_PICTURE_IN_PICTURE));
+                ImmutableList.of(WatchMode.WATCH_WHILE_PICTURE_IN_PICTURE));
         this.context = context;
         this.clickHandler = accountHelper;
         this.imageLoader = thumbnailLoader;

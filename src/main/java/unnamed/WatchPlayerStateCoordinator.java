@@ -5,6 +5,8 @@ import com.google.android.libraries.youtube.player.features.iv.CreatorEndscreenO
 import java.util.Optional;
 
 import java.util.concurrent.TimeUnit;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Connects the player, progress, timeline, controls, lifecycle, watch-mode and thread streams to
@@ -26,8 +28,8 @@ public final class WatchPlayerStateCoordinator implements SubscriptionSource {
     public final String PLAYER_TIME_PATH;
     public final String USER_SCRUBBING_STATE_PATH;
     public final String WATCH_SUGGESTED_ACTION_PATH;
-    public final ExperimentFlags bindingProvider;
-    public final ExperimentFlags hostBindings;
+    public final ExperimentFlags6 bindingProvider;
+    public final ExperimentFlags6 hostBindings;
     public boolean isFullscreen;
     public boolean isPlayerReady;
     public boolean isSeekPending;
@@ -48,7 +50,7 @@ public final class WatchPlayerStateCoordinator implements SubscriptionSource {
      * The listeners are registered before hostBindings and hostOptional are assigned. hostOptional
      * stays empty until createSubscriptions receives an AppState.
      */
-    public WatchPlayerStateCoordinator(WatchModeProvider watchModeProvider, ReloadingEntityStore playerSurface, final VisibilityManager visibilityManager, DisposableBag disposables, CacheSetting playbackStateSource, ForegroundSource foregroundSource, CreatorEndscreenOverlayPresenter presenter, OverlayHolder overlayHolder, Holder zeroStateProvider, Holder secondaryProvider, ThreadFactory2 fragmentManager, Supplier clockProvider, ExperimentFlags bindingProvider, ExperimentFlags hostBindings, WatchStateSource watchStateSource) {
+    public WatchPlayerStateCoordinator(WatchModeProvider watchModeProvider, ReloadingEntityStore playerSurface, final VisibilityManager visibilityManager, DisposableBag disposables, CacheSetting playbackStateSource, ForegroundSource foregroundSource, CreatorEndscreenOverlayPresenter presenter, OverlayHolder overlayHolder, Holder zeroStateProvider, Holder secondaryProvider, ThreadFactory2 fragmentManager, Supplier clockProvider, ExperimentFlags6 bindingProvider, ExperimentFlags6 hostBindings, WatchStateSource watchStateSource) {
         this.watchModeProvider = watchModeProvider;
         this.playerSurface = playerSurface;
         this.visibilityManager = visibilityManager;
@@ -91,25 +93,25 @@ public final class WatchPlayerStateCoordinator implements SubscriptionSource {
      * dereferenced right after, so a null argument leaves hostOptional empty and then throws.
      */
     @Override
-    public final Subscription[] createSubscriptions(AppState appState) {
+    public final Disposable[] createSubscriptions(AppState appState) {
         hostOptional = Optional.ofNullable(appState);
-        Subscription[] subscriptions = new Subscription[7];
+        Disposable[] subscriptions = new Disposable[7];
 
         // The player, progress, timeline and lifecycle subscriptions end when disposables fires,
         // through takeUntil. All seven subscriptions send their errors to the same
         // WatchErrorConsumer.visibilityForwarder.
-        subscriptions[0] = ((EventStream) appState.getPlayerComponents().playerStream).observe().takeUntil(disposables).subscribe(new MultiplexConsumer(this, 18), WatchErrorConsumer.visibilityForwarder);
-        subscriptions[1] = ((EventStream) appState.getPlayerComponents().progressStream).observe().takeUntil(disposables).subscribe(new WatchWhileCallbackDispatcher(this, 1), WatchErrorConsumer.visibilityForwarder);
+        subscriptions[0] = ((Flowable) appState.getPlayerComponents().playerStream).observe().takeUntil(disposables).subscribe(new MultiplexConsumer(this, 18), WatchErrorConsumer.visibilityForwarder);
+        subscriptions[1] = ((Flowable) appState.getPlayerComponents().progressStream).observe().takeUntil(disposables).subscribe(new WatchWhileCallbackDispatcher(this, 1), WatchErrorConsumer.visibilityForwarder);
         subscriptions[2] = appState.getTimeline().observe().takeUntil(disposables).subscribe(new WatchWhileCallbackDispatcher(this, 0), WatchErrorConsumer.visibilityForwarder);
         // The controls subscription has no takeUntil(disposables), so disposables does not end it.
-        subscriptions[3] = ((EventStream) appState.getPlayerComponents().controlsStream).observe().subscribe(new WatchWhileCallbackDispatcher(this, 2), WatchErrorConsumer.visibilityForwarder);
+        subscriptions[3] = ((Flowable) appState.getPlayerComponents().controlsStream).observe().subscribe(new WatchWhileCallbackDispatcher(this, 2), WatchErrorConsumer.visibilityForwarder);
         // Lifecycle events pass through ValueMapper(5) before they reach the dispatcher.
-        subscriptions[4] = ((EventStream) appState.getPlayerComponents().lifecycleStream).map(new ValueMapper(5))
+        subscriptions[4] = ((Flowable) appState.getPlayerComponents().lifecycleStream).map(new ValueMapper(5))
         .observe().takeUntil(disposables).subscribe(new WatchWhileCallbackDispatcher(this, 3), WatchErrorConsumer.visibilityForwarder);
         // Watch-mode changes are tied to disposables with bind rather than takeUntil.
         subscriptions[5] = watchModeProvider.modeStream().bind(disposables).subscribeWith(new MultiplexConsumer(this, 19), WatchErrorConsumer.visibilityForwarder);
         // The thread stream is subscribed directly, without observe and without disposables.
-        subscriptions[6] = ((EventStream) fragmentManager.threadStream).subscribe(
+        subscriptions[6] = ((Flowable) fragmentManager.threadStream).subscribe(
             new MultiplexConsumer(this, 20),
             WatchErrorConsumer.visibilityForwarder);
         return subscriptions;

@@ -12,6 +12,7 @@ import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service
 
 import java.util.Optional;
 import javax.inject.Provider;
+import io.reactivex.rxjava3.core.Flowable;
 
 /** Presenter that inflates the watch scrim views and applies their updates. */
 public final class WatchScrimPresenter implements ScrimLifecycle {
@@ -24,7 +25,7 @@ public final class WatchScrimPresenter implements ScrimLifecycle {
   private final Provider layoutSupplier;
   private final DisposableGroup disposables;
   private final TaskScheduler scheduler;
-  private final EventStream stateStream;
+  private final Flowable stateStream;
   public Optional viewHolder;
   private Optional anchorView;
 
@@ -45,7 +46,7 @@ public final class WatchScrimPresenter implements ScrimLifecycle {
     this.streamProvider = streamProvider;
     // Only the provider inside the holder is kept, cast to InstanceProvider.
     this.layoutSupplier = (Provider) layoutSupplier.provider;
-    this.stateStream = (EventStream) clientInfo.value;
+    this.stateStream = (Flowable) clientInfo.value;
     disposables = new DisposableGroup();
     viewHolder = Optional.empty();
     anchorView = Optional.empty();
@@ -93,7 +94,7 @@ public final class WatchScrimPresenter implements ScrimLifecycle {
         stateProvider.getSecondStream()
             .observeOn(scheduler)
             .subscribe(new ValueConsumer2(this, 16), EventConsumer2.playerForwarder),
-        EventStream.combineLatest(playbackController.combinedStream
+        Flowable.combineLatest(playbackController.combinedStream
                 .filter(WatchStateFilter.FILTER_6)
                 .transform(WatchDataMapper.MAPPER_8), streamProvider.scrimHeightStream, PlayerStateFunction.NEW_PAIR)
             .distinctUntilChanged()

@@ -62,7 +62,7 @@ final class WatchWhileBackCallback extends BackPressedCallback {
                         this.owner.activity.finish();
                         return;
                     }
-                    if (watchMode.isFullscreenMode()) {
+                    if (watchMode.isFullscreen()) {
                         ((PlayerEnterExitFullscreenControllerImpl) this.owner.provider.get()).exitFullscreen();
                         return;
                     }

@@ -12,6 +12,9 @@ import java.util.Set;
 import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 import androidx.lifecycle.LifecycleOwner;
+import com.google.common.base.Optional;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
 
 /**
  * Builds this module's providers and the objects made from them. Each provider field is a
@@ -186,7 +189,7 @@ public final class WatchWhileModule {
 	 * resolved value. The unwrapped provider46 is not used here.
 	 */
 	static Map watchWhileActivityMap(WatchWhileModule module) {
-		return aglf.m(WatchWhileActivity.class, module.scopedProvider46);
+		return ImmutableMap.of(WatchWhileActivity.class, module.scopedProvider46);
 	}
 
 	/**
@@ -207,14 +210,14 @@ public final class WatchWhileModule {
 		PanelType portraitKey = PanelType.PORTRAIT_WATCH_PANEL;
 		MiniPlayerInsetController miniPlayerInsetController = new MiniPlayerInsetController((Context)module.activityComponent.activityProvider.get(), (PlaybackStateSource)module.activityComponent.playbackStateSourceProvider.get(), (CacheManager)module.activityComponent.cacheProvider.get(), (MediaSettings)module.activityComponent.mediaSettingsProvider.get());
 
-		return aglf.n(landscapeKey, bottomInsetController, portraitKey, miniPlayerInsetController);
+		return ImmutableMap.of(landscapeKey, bottomInsetController, portraitKey, miniPlayerInsetController);
 	}
 
 	/**
 	 * A one-element set holding provider140's value.
 	 */
 	static Set panelSet(WatchWhileModule module) {
-		return agmd.s((PanelListener)module.activityComponent.provider140.get());
+		return ImmutableSet.of((PanelListener)module.activityComponent.provider140.get());
 	}
 
 	// Starts the task only when its state does not report it as complete yet.
@@ -248,7 +251,7 @@ public final class WatchWhileModule {
 
 		// The two StatsReporter arguments come from different components: appComponent and its
 		// rootComponent.
-		ChatServiceC chatService = new ChatServiceC((Activity)this.activityComponent.activityProvider.get(), (LifecycleOwner)this.activityComponent.activityScopeProvider.get(), (EngagementPanelController)this.provider0.get(), (StatsReporter)this.appComponent.statsReporterProvider.get(), (StatsReporter)this.appComponent.rootComponent.reporterProvider.get(), (WatchSession)this.provider12.get(), (PlaybackEngine)this.provider21.get(), (WatchOfflineHelper)this.playerHelper.get(), (AccountService)this.appComponent.accountProvider.get(), (AppEndpointState)this.provider51.get(), (ContextStore)this.provider29.get(), (AuthContext)this.activityComponent.authContextProvider.get(), new HostAppVerifier((HostAppInfo)this.activityComponent.hostAppInfoProvider.get(), (agfu)this.provider54.get(), (agfu)this.provider56.get(), (AppServiceHolder)this.provider5.get()), (ViewBinderRequest)this.provider57.get(), new ActionDispatcher3((AppServiceHolder)this.provider5.get(), (WatchSession)this.provider12.get(), (EngagementPanelController)this.provider0.get(), (PlaybackEngine)this.provider21.get()), (ExperimentFlags6)this.appComponent.experimentFlagsProvider.get(), (ExperimentFlags)this.appComponent.experimentConfigProvider.get(), (InteractionTracker)this.activityComponent.provider122.get());
+		ChatServiceC chatService = new ChatServiceC((Activity)this.activityComponent.activityProvider.get(), (LifecycleOwner)this.activityComponent.activityScopeProvider.get(), (EngagementPanelController)this.provider0.get(), (StatsReporter)this.appComponent.statsReporterProvider.get(), (StatsReporter)this.appComponent.rootComponent.reporterProvider.get(), (WatchSession)this.provider12.get(), (PlaybackEngine)this.provider21.get(), (WatchOfflineHelper)this.playerHelper.get(), (AccountService)this.appComponent.accountProvider.get(), (AppEndpointState)this.provider51.get(), (ContextStore)this.provider29.get(), (AuthContext)this.activityComponent.authContextProvider.get(), new HostAppVerifier((HostAppInfo)this.activityComponent.hostAppInfoProvider.get(), (Optional)this.provider54.get(), (Optional)this.provider56.get(), (AppServiceHolder)this.provider5.get()), (ViewBinderRequest)this.provider57.get(), new ActionDispatcher3((AppServiceHolder)this.provider5.get(), (WatchSession)this.provider12.get(), (EngagementPanelController)this.provider0.get(), (PlaybackEngine)this.provider21.get()), (ExperimentFlags6)this.appComponent.experimentFlagsProvider.get(), (ExperimentFlags6)this.appComponent.experimentConfigProvider.get(), (InteractionTracker)this.activityComponent.provider122.get());
 		// The binder's back-reference can only be set after the constructor returns, because the
 		// service does not exist before then.
 		chatService.binder.host = chatService;

@@ -21,6 +21,7 @@ import java.util.Map;
 import java.util.Set;
 import javax.inject.Provider;
 import androidx.appcompat.app.AppCompatActivity;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Static factory methods that build or look up UI objects for the watch activity. Many end with
@@ -173,12 +174,12 @@ public final class WatchWhileUiModule implements BindingFactory {
     public static List createMenuItemControllers(final NextPaddleMenuItemControllerImpl nextPaddleMenuItemControllerImpl, final CaptionsMenuItemController captionsMenuItemController, final InfoCardsMenuItemController infoCardsMenuItemController, final SingleLoopMenuItemControllerImpl singleLoopMenuItemControllerImpl, final PlaybackControls playbackControls, final AudioTrackMenuItemController audioTrackMenuItemController, final LoopMenuItemController loopMenuItemController, final StatsMenuItemController statsMenuItemController, final SpeedMenuItemController speedMenuItemController, final QualityMenuItemController qualityMenuItemController, final HelpMenuItemController helpMenuItemController, final ShareMenuItemController shareMenuItemController, final MusicDeeplinkMenuItemController musicDeeplinkMenuItemController) {
         // The thirteenth controller goes in the trailing array argument. The list keeps exactly
         // this argument order.
-        final FrozenList menuItemControllers = FrozenList.of(nextPaddleMenuItemControllerImpl, captionsMenuItemController, infoCardsMenuItemController, singleLoopMenuItemControllerImpl, playbackControls, audioTrackMenuItemController, loopMenuItemController, statsMenuItemController, speedMenuItemController, qualityMenuItemController, helpMenuItemController, shareMenuItemController, new MenuItemController[]{musicDeeplinkMenuItemController});
+        final ImmutableList menuItemControllers = ImmutableList.of(nextPaddleMenuItemControllerImpl, captionsMenuItemController, infoCardsMenuItemController, singleLoopMenuItemControllerImpl, playbackControls, audioTrackMenuItemController, loopMenuItemController, statsMenuItemController, speedMenuItemController, qualityMenuItemController, helpMenuItemController, shareMenuItemController, new MenuItemController[]{musicDeeplinkMenuItemController});
         menuItemControllers.getClass();
         return menuItemControllers;
     }
 
-    public static PlayerController createOrReuseController(final ControllerProvider controllerProvider, final ExperimentFlags experimentFlags) {
+    public static PlayerController createOrReuseController(final ControllerProvider controllerProvider, final ExperimentFlags6 experimentFlags) {
         PlayerController playerController;
         // When reuse is enabled, a new NoOpPlaybackState is returned and the provider is never
         // called.

@@ -23,6 +23,7 @@ import java.util.Optional;
 import java.util.Objects;
 import javax.inject.Provider;
 import androidx.appcompat.app.AppCompatActivity;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 /**
  * Static factory methods for the watch activity's views and controllers.
@@ -54,7 +55,7 @@ public final class WatchWhileViewModule implements BindingFactory {
                 Objects.requireNonNull((AppStateHolder) ((Provider) backEvaluatorDeps.appStateHolder).get()),
                 Objects.requireNonNull((ActivityHolder) ((Provider) backEvaluatorDeps.activityHolder).get()),
                 Objects.requireNonNull((OverlayVisibility) ((Provider) backEvaluatorDeps.overlayVisibility).get()),
-                Objects.requireNonNull((ExperimentFlags) ((Provider) backEvaluatorDeps.flags).get()),
+                Objects.requireNonNull((ExperimentFlags6) ((Provider) backEvaluatorDeps.flags).get()),
                 Objects.requireNonNull((VisibilityTracker) ((Provider) backEvaluatorDeps.visibilityTracker).get()),
                 Objects.requireNonNull((LayoutState) ((Provider) backEvaluatorDeps.layoutState).get()),
                 Objects.requireNonNull((FragmentHolder) ((Provider) backEvaluatorDeps.fragmentHolder).get()), backCallback);
@@ -150,7 +151,7 @@ public final class WatchWhileViewModule implements BindingFactory {
         return (AppState) value;
     }
 
-    public static SpotlightControlsBase createSpotlightControls(final Context context, final AppSettingsHolder appSettingsHolder, final AuthContext authContext, final ExperimentFlags experimentFlags, final ExperimentFlags6 experimentFlags6) {
+    public static SpotlightControlsBase createSpotlightControls(final Context context, final AppSettingsHolder appSettingsHolder, final AuthContext authContext, final ExperimentFlags6 experimentFlags, final ExperimentFlags6 experimentFlags6) {
         if (SettingsUtil.isSpotlightEnabled(appSettingsHolder)) {
             return new SpotlightControlsImpl(context, appSettingsHolder, authContext, experimentFlags, experimentFlags6);
         }
@@ -161,7 +162,7 @@ public final class WatchWhileViewModule implements BindingFactory {
         return new PlayerGestureController(watchWhileActivity, watchWhileActivity, appSettingsHolder, gestureSettings, listenerRegistry, watchLayoutConfig, config, accountStateHolder, accountIdResolver);
     }
 
-    public static SpotlightModeController createSpotlightModeController(final Context context, final AppCompatActivity hostActivity, final ExperimentFlags6 experimentFlags6, final AppStateHolder appStateHolder, final ConfigPackageProvider configPackageProvider, final FragmentHolder fragmentHolder, final Provider provider, final InlinePlaybackLifecycleController inlinePlaybackLifecycleController, final PendingOverlayState pendingOverlayState, final SubtitleButtonController subtitleButtonController, final Provider provider2, final LoggingContext loggingContext, final ViewGroup viewGroup, final AppState appState) {
+    public static SpotlightModeController createSpotlightModeController(final Context context, final AppCompatActivity hostActivity, final ExperimentFlags6 experimentFlags6, final AppStateHolder appStateHolder, final ListeningScheduledExecutorService configPackageProvider, final FragmentHolder fragmentHolder, final Provider provider, final InlinePlaybackLifecycleController inlinePlaybackLifecycleController, final PendingOverlayState pendingOverlayState, final SubtitleButtonController subtitleButtonController, final Provider provider2, final LoggingContext loggingContext, final ViewGroup viewGroup, final AppState appState) {
         SpotlightModeController spotlightModeController;
         // Built only when the flag is on and the layout is not the tablet one. Everything else
         // gets the shared EMPTY controller.

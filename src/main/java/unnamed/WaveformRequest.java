@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+
 /**
  * Hands the raw response body to the controller without parsing it.
  */
@@ -26,7 +28,7 @@ final class WaveformRequest extends Request2 {
         byte[] bArr = (byte[]) obj;
         ShortsMusicController controller = (ShortsMusicController) this.holder.controller;
         long j = this.requestTimeMs;
-        Optional2 k = Optional2.of(bArr);
+        Optional k = Optional.of(bArr);
         controller.deliverWaveform(j, k);
         PlaybackUi playbackUi = (PlaybackUi) this.holder.playbackUi;
         LatencyTimer waveformTimer = playbackUi.waveformTimer;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.widget.SeekBar;
+import com.google.common.base.Optional;
 
 /**
  * Drives seeking on the waveform seek bar and snaps the released position to the nearest marked
@@ -41,7 +42,7 @@ public final class WaveformSeekListener implements SeekBar.OnSeekBarChangeListen
 		long duration = controller.audioDurationMs;
 
 		// Looks for a timestamp near the released position within the audio duration.
-		OptionalValue snapped = controller.waveformModel.findNearestTimestamp(position, duration);
+		Optional snapped = controller.waveformModel.findNearestTimestamp(position, duration);
 
 		if (snapped.isPresent()) {
 
@@ -54,7 +55,7 @@ public final class WaveformSeekListener implements SeekBar.OnSeekBarChangeListen
 			this.controller.notifyPlaybackPosition();
 			this.controller.waveformModel.cachedValue = snapped.get();
 
-			OptionalValue cached = this.controller.waveformModel.getCachedValueOptional();
+			Optional cached = this.controller.waveformModel.getCachedValueOptional();
 			if (cached.isPresent()) {
 				this.controller.playPauseButton.setImageResource(2131233625);
 			}

@@ -24,7 +24,7 @@ public final class WebManager implements FaceViewerComponent, WebComponent {
   // Sends an empty environment message to the web side.
   @Override
   public void sendEnvironment() {
-    aieq builder = WebMessage.DEFAULT_INSTANCE.createBuilder();
+    MessageBuilder builder = WebMessage.DEFAULT_INSTANCE.createBuilder();
     EnvironmentUpdate value = EnvironmentUpdate.DEFAULT_INSTANCE;
     builder.copyOnWrite();
     WebMessage message = (WebMessage) builder.instance;
@@ -54,7 +54,7 @@ public final class WebManager implements FaceViewerComponent, WebComponent {
     webBridge.host = host;
 
     String locale = Locale.getDefault().toLanguageTag();
-    aieq builder = WebContext.DEFAULT_INSTANCE.createBuilder();
+    MessageBuilder builder = WebContext.DEFAULT_INSTANCE.createBuilder();
     builder.copyOnWrite();
     WebContext context = (WebContext) builder.instance;
     locale.getClass();

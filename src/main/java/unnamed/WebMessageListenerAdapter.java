@@ -13,6 +13,7 @@ import org.chromium.support_lib_boundary.JsReplyProxyBoundaryInterface;
 import org.chromium.support_lib_boundary.WebMessageBoundaryInterface;
 import org.chromium.support_lib_boundary.WebMessageListenerBoundaryInterface;
 import org.chromium.support_lib_boundary.WebMessagePayloadBoundaryInterface;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 public final class WebMessageListenerAdapter implements  WebMessageListenerBoundaryInterface {
 	private final MessageBridge owner;
@@ -55,14 +56,14 @@ public final class WebMessageListenerAdapter implements  WebMessageListenerBound
 							messageParamKey.getClass();
 							Checks.checkArgument(!messageParamKey.isEmpty(), "key cannot be empty");
 
-							ProtoBuilder keyBuilder = ParamEntry.DEFAULT_INSTANCE.createBuilder();
+							MessageBuilder keyBuilder = ParamEntry.DEFAULT_INSTANCE.createBuilder();
 							keyBuilder.copyOnWrite();
 							ParamEntry keyProto = (ParamEntry) keyBuilder.instance;
 							keyProto.bitField0 = 1 | keyProto.bitField0;
 							keyProto.key = messageParamKey;
 							ParamEntryBuilder parameterBuilder = new ParamEntryBuilder(keyBuilder);
 							String value = param.value;
-							ProtoBuilder builder = parameterBuilder.builder;
+							MessageBuilder builder = parameterBuilder.builder;
 							builder.copyOnWrite();
 							ParamEntry parameterProto = (ParamEntry) builder.instance;
 							value.getClass();
@@ -77,7 +78,7 @@ public final class WebMessageListenerAdapter implements  WebMessageListenerBound
 						}
 						((AuthContext) owner.authContext).dispatchCommand(action);
 					}
-				} catch (ProtoParseException e) {
+				} catch (InvalidProtocolBufferException e) {
 					return;
 				}
 			}

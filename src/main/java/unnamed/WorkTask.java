@@ -30,6 +30,7 @@ import java.util.Set;
 
 import org.json.JSONObject;
 import dagger.Lazy;
+import io.reactivex.rxjava3.core.Flowable;
 
 // Runnable that runs one of several unrelated deferred tasks, chosen by kind
 public final class WorkTask implements Runnable {
@@ -204,7 +205,7 @@ public final class WorkTask implements Runnable {
         fourth = status;
     }
 
-    public WorkTask(SectionHeaderHolder holder, ProtoBuilder builder, EventRecorder recorder, SectionListController sectionList, int k) {
+    public WorkTask(SectionHeaderHolder holder, MessageBuilder builder, EventRecorder recorder, SectionListController sectionList, int k) {
         kind = k;
         second = holder;
         third = builder;
@@ -265,12 +266,12 @@ public final class WorkTask implements Runnable {
                     AppState appState = (AppState) fourth;
                     TaskScheduler endpoint = (TaskScheduler) third;
                     SubscriptionSource subscription = (SubscriptionSource) subSupplier.get();
-                    EventStream store = (EventStream) appState.eventHub().updates;
+                    Flowable store = (Flowable) appState.eventHub().updates;
                     StreamTransformer request = ColorResolver.transformerFor(subscription.scheduler());
                     // Updates are delivered on endpoint and reach the listener as handler kind 5.
-                    EventStream filtered = store.compose(request).observeOn(endpoint);
+                    Flowable filtered = store.compose(request).observeOn(endpoint);
                     filtered.subscribe(new TaskHandler(listener, 5));
-                    ((EventStream) appState.eventHub().changes).distinctUntilChanged().compose(ColorResolver.transformerFor(subscription.scheduler())).observeOn(endpoint).subscribe(new TaskHandler(listener, 6));
+                    ((Flowable) appState.eventHub().changes).distinctUntilChanged().compose(ColorResolver.transformerFor(subscription.scheduler())).observeOn(endpoint).subscribe(new TaskHandler(listener, 6));
                     return;
                 }
             case 3:
@@ -498,7 +499,7 @@ public final class WorkTask implements Runnable {
             case 17:
                 {
                     SectionHeaderHolder holder = (SectionHeaderHolder) second;
-                    ProtoBuilder builder = (ProtoBuilder) third;
+                    MessageBuilder builder = (MessageBuilder) third;
                     EventRecorder recorder = (EventRecorder) fourth;
                     SectionListController sectionList = (SectionListController) first;
                     // The badge is hidden and the presenter unbound first, so a header without a
@@ -518,7 +519,7 @@ public final class WorkTask implements Runnable {
                         }
                         if (info != null) {
                             holder.badgeView.setVisibility(0);
-                            ProtoBuilder copy = info.toBuilder();
+                            MessageBuilder copy = info.toBuilder();
                             Context context = holder.rootView.getContext();
                             SectionHeader desc = (SectionHeader) builder.instance;
                             FormattedText label = null;
@@ -530,7 +531,7 @@ public final class WorkTask implements Runnable {
                             DownloadStore.applyTitle(context, copy, TextFormatter.format(label));
                             FrameInfo updated = (FrameInfo) copy.build();
                             BadgeRenderer previous = ((SectionHeader) builder.instance).badge;
-                            ProtoBuilder wrap = (previous == null ? BadgeRenderer.DEFAULT_INSTANCE : previous).toBuilder();
+                            MessageBuilder wrap = (previous == null ? BadgeRenderer.DEFAULT_INSTANCE : previous).toBuilder();
                             // copyOnWrite precedes each write to a builder's instance here.
                             wrap.copyOnWrite();
                             BadgeRenderer wrappedMessage = (BadgeRenderer) wrap.instance;

@@ -19,7 +19,7 @@ public final class XenoEffectInfo {
         } else if (obj instanceof XenoEffectInfo) {
             XenoEffectInfo other = (XenoEffectInfo)obj;
             if (this.effect.equals(other.effect)) {
-                aiey runtimeData = this.assetRuntimeData;
+                ProtoMessage runtimeData = this.assetRuntimeData;
                 AssetRuntimeData otherRuntimeData = other.assetRuntimeData;
                 // A null runtime data equals only another null; otherwise its own equals decides.
                 if (runtimeData == null ? otherRuntimeData == null : runtimeData.equals(otherRuntimeData)) {
@@ -33,7 +33,7 @@ public final class XenoEffectInfo {
     @Override
     public final int hashCode() {
         int effectHash = this.effect.hashCode();
-        aiey runtimeData = this.assetRuntimeData;
+        ProtoMessage runtimeData = this.assetRuntimeData;
         int runtimeDataHash;
         if (runtimeData == null) {
             runtimeDataHash = 0;

@@ -1,9 +1,9 @@
 package unnamed;
 
-import com.google.research.xeno.effect.Callbacks$StatusCallback;
+import com.google.research.xeno.effect.Callbacks;
 import com.google.research.xeno.effect.Effect;
 
-public final class XenoEffectStatusCallback implements Callbacks$StatusCallback {
+public final class XenoEffectStatusCallback implements Callbacks.StatusCallback {
     public final int requestId;
     public final Effect effect;
     public final XenoPipeline pipeline;

@@ -10,6 +10,7 @@ import j$.util.Collection$_EL;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Passes queued frames through a Xeno texture processor while one is enabled, and emits them
@@ -26,7 +27,7 @@ public final class XenoFrameProcessor extends QueuedFrameProcessor {
     public static final FlagDescriptor logger = FlagDescriptor.of("spr");
 
     public XenoFrameProcessor(FrameSourceProvider frameSourceProvider, DrishtiCache cache, Size viewSize) {
-        this.segments = EmptyImmutableList.INSTANCE;
+        this.segments = ImmutableList.of();
         this.effects = new HashMap();
         this.processor = null;
         // Processors built by setEnabled copy this flag into strictMatching. With it on, an

@@ -3,6 +3,7 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.ExecutionException;
+import com.google.common.util.concurrent.MoreExecutors;
 
 public final class YoutubeNetworkClient implements NetworkClient {
     private final NetworkFlags delegate;
@@ -40,6 +41,6 @@ public final class YoutubeNetworkClient implements NetworkClient {
     @Override
     public final ListenableFuture executeAsync(NetworkRequest request) {
         // The conversion to ResponseData runs inline on whichever thread completes the request.
-        return FutureTransforms.transform(this.delegate.submit(new YoutubeRequest(request)), RegistrationConstants.TO_RESPONSE, InlineExecutor.INSTANCE);
+        return FutureTransforms.transform(this.delegate.submit(new YoutubeRequest(request)), RegistrationConstants.TO_RESPONSE, MoreExecutors.directExecutor());
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import com.google.common.collect.ImmutableList;
 
 final class YoutubeRequest extends Request2 {
     private final NetworkRequest request;
@@ -19,7 +20,7 @@ final class YoutubeRequest extends Request2 {
         FrozenMapBuilder headers = FrozenMap.builder();
         if (response.allHeaders != null) {
             for (HttpHeader header : (List<HttpHeader>) response.allHeaders) {
-                headers.put(HeaderName.of(header.name), FrozenList.of(header.value));
+                headers.put(HeaderName.of(header.name), ImmutableList.of(header.value));
             }
         }
         ResponseDataBuilder builder = ResponseData.builder();

@@ -10,7 +10,7 @@ import unnamed.AppServiceHolder;
 import unnamed.AppSettingsHolder;
 import unnamed.BackgroundExecutor;
 import unnamed.Disposable;
-import unnamed.ExperimentFlags;
+import unnamed.ExperimentFlags6;
 import unnamed.FlagProto;
 import unnamed.MarkerStore;
 import unnamed.PrewarmConfig;
@@ -25,7 +25,7 @@ public final class PrewarmContext {
     public static final PrewarmConfig config;
     public static final Duration TIMEOUT = Duration.ofSeconds(2);
     public final MarkerStore scheduler;
-    public final ExperimentFlags experiments;
+    public final ExperimentFlags6 experiments;
     /**
      * Not set by the constructor; it stays null until assigned.
      */
@@ -55,7 +55,7 @@ public final class PrewarmContext {
             HostAppVerifier hostAppVerifier,
             BackgroundExecutor backgroundExecutor,
             AppSettingsHolder flags,
-            ExperimentFlags experiments
+            ExperimentFlags6 experiments
     ) {
         // Starts as an empty disposable, so it is never null before the first real assignment.
         this.disposable = Schedulers.emptyDisposable();

@@ -24,7 +24,7 @@ import unnamed.CommandEvent;
 import unnamed.ConfigMessage;
 import unnamed.ConnectResult;
 import unnamed.DispatchRunnable;
-import unnamed.ExperimentFlags;
+import unnamed.ExperimentFlags6;
 import unnamed.Fragment;
 import unnamed.FutureHelper;
 import unnamed.Functions;
@@ -296,7 +296,7 @@ public final class PrewarmDispatcher implements ResultCallback {
                 }
                 if (meetingState == MeetingState.IN_MEETING) {
                     AdSlotFactory inMeetingFactory = (AdSlotFactory) this.target;
-                    if (((ExperimentFlags) inMeetingFactory.quaternary).isUserFlag(45387411L)) {
+                    if (((ExperimentFlags6) inMeetingFactory.quaternary).isUserFlag(45387411L)) {
                         ((CoWatchManager) ((Provider) inMeetingFactory.tertiary).get()).connect();
                     }
                 }

@@ -18,11 +18,11 @@ import unnamed.AppServiceProvider;
 import unnamed.AppSettingsHolder;
 import unnamed.BackgroundExecutor;
 import unnamed.Clock;
-import unnamed.ConfigPackageProvider;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import unnamed.EventLogger;
 import unnamed.EventSink;
 import unnamed.ExecutorAdapter;
-import unnamed.ExperimentFlags;
+import unnamed.ExperimentFlags6;
 import unnamed.ExperimentFlagsProvider;
 import unnamed.ExperimentSupplier;
 import unnamed.ExtensionEntry;
@@ -33,7 +33,7 @@ import unnamed.FutureUtils;
 import unnamed.FutureWrapper;
 import unnamed.MarkerStore;
 import unnamed.NoOpListener;
-import unnamed.OptionalValue;
+import com.google.common.base.Optional;
 import unnamed.PrewarmBinding;
 import unnamed.PrewarmConstants;
 import unnamed.PrewarmOptions;
@@ -181,7 +181,7 @@ public final class PrewarmFactory implements ValueSupplier {
         return new SessionController(experimentFlags, appSettings, eventLogger, requestFactory, innerTube, eventSink, backgroundScheduler);
     }
 
-    public static PrewarmScheduler createPrewarmScheduler(AdConfig liveConfig, BackgroundExecutor backgroundScheduler, Clock clock, EventLogger eventLogger, ScheduledExecutorService backgroundExecutor, Flag feature, ExperimentFlags experimentFlags) {
+    public static PrewarmScheduler createPrewarmScheduler(AdConfig liveConfig, BackgroundExecutor backgroundScheduler, Clock clock, EventLogger eventLogger, ScheduledExecutorService backgroundExecutor, Flag feature, ExperimentFlags6 experimentFlags) {
         return new PrewarmScheduler(liveConfig, backgroundScheduler, clock, eventLogger, backgroundExecutor, feature, experimentFlags);
     }
 
@@ -194,12 +194,12 @@ public final class PrewarmFactory implements ValueSupplier {
      * Runner threads come from the default factory combined with a named wrapper around
      * threadFactory, labelled with the spec's name.
      */
-    public static ConfigPackageProvider createLiteSession(ThreadFactory threadFactory, ConfigPackageProvider configPackageProvider, int priority, PrewarmTarget target, OptionalValue runnerFlag, OptionalValue runnerWrapper, OptionalValue specFlag, ExtensionEntry extensionEntry, PrewarmOptions options) {
+    public static ListeningScheduledExecutorService createLiteSession(ThreadFactory threadFactory, ListeningScheduledExecutorService configPackageProvider, int priority, PrewarmTarget target, Optional runnerFlag, Optional runnerWrapper, Optional specFlag, ExtensionEntry extensionEntry, PrewarmOptions options) {
         Boolean defaultValue = false;
-        PrewarmSpec spec = PrewarmSpec.create("Lite", priority, (Boolean) specFlag.orElse(defaultValue));
+        PrewarmSpec spec = PrewarmSpec.create("Lite", priority, (Boolean) specFlag.or(defaultValue));
         PrewarmBinding binding = PrewarmUtils.buildSpec(extensionEntry, spec);
         return ExecutorAdapter.adapt(FutureWrapper.wrap(FutureUtils.wrapFuture(runnerWrapper,
-                PrewarmUtils.buildRunner(spec, (Boolean) runnerFlag.orElse(defaultValue), target, PrewarmUtils.wrapFactory(spec.name, PrewarmUtils.combineFactories(ThreadUtils.defaultFactory(), ThreadUtils.namedFactory(threadFactory))), binding, options))),
+                PrewarmUtils.buildRunner(spec, (Boolean) runnerFlag.or(defaultValue), target, PrewarmUtils.wrapFactory(spec.name, PrewarmUtils.combineFactories(ThreadUtils.defaultFactory(), ThreadUtils.namedFactory(threadFactory))), binding, options))),
                 configPackageProvider);
     }
 
@@ -237,7 +237,7 @@ public final class PrewarmFactory implements ValueSupplier {
                 }
                 // Three providers must be AccountRegistry, PrewarmSourceProvider and
                 // PrewarmOptionsProvider instances for these casts to hold.
-                return createLiteSession((ThreadFactory) this.verifierProvider.get(), (ConfigPackageProvider) this.experimentsProvider.get(), PrewarmConstants.defaultPriority(), ((PrewarmSourceProvider) this.innerTubeProvider).get(), (OptionalValue) ((AccountRegistry) this.schedulerProvider).value, (OptionalValue) ((AccountRegistry) this.flagsProvider).value, (OptionalValue) this.innerTubeServiceProvider.get(), (ExtensionEntry) this.eventLoggerProvider.get(), ((PrewarmOptionsProvider) this.executorProvider).get());
+                return createLiteSession((ThreadFactory) this.verifierProvider.get(), (ListeningScheduledExecutorService) this.experimentsProvider.get(), PrewarmConstants.defaultPriority(), ((PrewarmSourceProvider) this.innerTubeProvider).get(), (Optional) ((AccountRegistry) this.schedulerProvider).value, (Optional) ((AccountRegistry) this.flagsProvider).value, (Optional) this.innerTubeServiceProvider.get(), (ExtensionEntry) this.eventLoggerProvider.get(), ((PrewarmOptionsProvider) this.executorProvider).get());
             }
             // Kind 1 resolves the executor, task runner, clock and session token now.
             // innerTubeProvider, flagsProvider and schedulerProvider are passed unresolved.

@@ -19,6 +19,7 @@ import com.google.android.gms.cast.ApplicationMetadata;
 import com.google.android.gms.cast.internal.ApplicationStatus;
 import com.google.android.gms.cast.internal.DeviceStatus;
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.internal.IAccountAccessor;
 import com.google.android.gms.common.internal.ResolveAccountResponse;
 import com.google.android.gms.signin.internal.SignInResponse;
 
@@ -58,7 +59,6 @@ import unnamed.ApiManager;
 import unnamed.Callback;
 import unnamed.TaskHolder;
 import unnamed.SignInCoordinator;
-import unnamed.AuthAccount;
 import unnamed.ViewUtils;
 import unnamed.ViewHolder;
 import unnamed.ObjectChecks;
@@ -394,7 +394,7 @@ public final class ActionRunnable implements Runnable {
         // On success, signInStarted is set before connecting. If the client is already connected,
         // sign-in starts at once. Otherwise it connects, and a SecurityException reports
         // ConnectionResult 10 to the record.
-        if (result.b()) {
+        if (result.isSuccess()) {
           apiManager.signInStarted = true;
           if (apiManager.client.isConnected()) {
             apiManager.startSignIn();
@@ -438,14 +438,14 @@ public final class ActionRunnable implements Runnable {
         ConnectionResult connectionResult = response.b;
         // In every outcome (outer failure, resolve failure, or success) lifecycle.finish() runs
         // exactly once.
-        if (connectionResult.b()) {
+        if (connectionResult.isSuccess()) {
           ResolveAccountResponse accountResponse = response.c;
 
           ObjectChecks.checkNotNull(accountResponse);
           ConnectionResult resolveResult = accountResponse.c_2;
-          if (resolveResult.b()) {
+          if (resolveResult.isSuccess()) {
             ApiManager apiManager = signInCoordinator.apiManager;
-            AuthAccount account = accountResponse.a();
+            IAccountAccessor account = accountResponse.a();
             Set resolveScopes = signInCoordinator.scopes;
             // A missing account or missing scopes reports ConnectionResult 4 instead of starting
             // sign-in.

@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
-import com.google.research.xeno.effect.Control$FloatSetting;
+import com.google.research.xeno.effect.Control;
 
 import unnamed.AttributeIds;
 import unnamed.EffectSliderListener;
@@ -31,7 +31,7 @@ public class ShortsEffectSliderView extends RelativeLayout {
     * A null setting or one with no range leaves the slider unchanged. Later changes are written
     * back through setting.b.
     */
-   public final void bindSetting(Control$FloatSetting setting) {
+   public final void bindSetting(Control.FloatSetting setting) {
       if (setting == null || setting.a == null) {
          return;
       }

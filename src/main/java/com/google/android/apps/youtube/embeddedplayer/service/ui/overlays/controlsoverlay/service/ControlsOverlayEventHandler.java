@@ -29,7 +29,7 @@ import unnamed.PlayerMetadata;
 import unnamed.ResponseEnvelope;
 import unnamed.SessionHeader;
 import unnamed.SettingsEnvelope;
-import unnamed.Subscription;
+import io.reactivex.rxjava3.disposables.Disposable;
 import unnamed.VideoSession;
 import unnamed.WatchEventType;
 import unnamed.WatchNextEvent;
@@ -198,7 +198,7 @@ public final class ControlsOverlayEventHandler implements EventSubscriber, ItemO
     }
 
     @Override
-    public final Subscription[] createSubscriptions(AppState appState) {
-        return new Subscription[]{((EventSource) appState.playbackEventHolder().events).subscribe(new ControlsOverlayDispatcher(this, 0), MainExecutor.errorConsumer), appState.watchNextEvents().subscribe(new ControlsOverlayDispatcher(this, 2), MainExecutor.errorConsumer)};
+    public final Disposable[] createSubscriptions(AppState appState) {
+        return new Disposable[]{((EventSource) appState.playbackEventHolder().events).subscribe(new ControlsOverlayDispatcher(this, 0), MainExecutor.errorConsumer), appState.watchNextEvents().subscribe(new ControlsOverlayDispatcher(this, 2), MainExecutor.errorConsumer)};
     }
 }

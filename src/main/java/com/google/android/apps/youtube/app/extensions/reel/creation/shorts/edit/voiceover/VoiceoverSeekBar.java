@@ -14,7 +14,7 @@ import java.util.concurrent.TimeUnit;
 
 import unnamed.DeferredActionRunner;
 import unnamed.InteractionLogger;
-import unnamed.NetworkListener;
+import io.reactivex.rxjava3.processors.BehaviorProcessor;
 import unnamed.SpotlightKeyFactory;
 import unnamed.TimeRange;
 import unnamed.VideoStageView;
@@ -39,16 +39,16 @@ public class VoiceoverSeekBar extends AppCompatSeekBar implements SeekBar.OnSeek
    public VoiceoverMarker selectedMarker;
    public boolean mirrored;
    public InteractionLogger eventLogger;
-   public final NetworkListener progressSignal;
-   public final NetworkListener seekBackSignal;
-   public final NetworkListener trackingSignal;
+   public final BehaviorProcessor progressSignal;
+   public final BehaviorProcessor seekBackSignal;
+   public final BehaviorProcessor trackingSignal;
 
    public VoiceoverSeekBar(Context context, AttributeSet attrs) {
       super(context, attrs);
       this.paint = new Paint();
-      this.progressSignal = NetworkListener.create();
-      this.seekBackSignal = NetworkListener.create();
-      this.trackingSignal = NetworkListener.create();
+      this.progressSignal = BehaviorProcessor.create();
+      this.seekBackSignal = BehaviorProcessor.create();
+      this.trackingSignal = BehaviorProcessor.create();
       this.paint.setStyle(Paint.Style.FILL);
       this.paint.setColor(-65536);
    }
@@ -193,14 +193,14 @@ public class VoiceoverSeekBar extends AppCompatSeekBar implements SeekBar.OnSeek
    public final void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
       VoiceoverPlayer player = this.player;
       if (player != null) {
-         this.progressSignal.emit(progress);
+         this.progressSignal.onNext(progress);
          long progressLong = progress;
          if (!fromUser) {
             VoiceoverPlayer localPlayer = this.player;
             // A non-user step backward of more than half the duration counts as a loop. With a
             // duration of 10000, going from 9800 to 200 is -9600 < -5000.
             if (localPlayer != null && progressLong - this.lastProgress < -localPlayer.getDuration() / 2L) {
-               this.seekBackSignal.emit(progress);
+               this.seekBackSignal.onNext(progress);
                player.onPlaybackLooped();
             }
          }
@@ -220,18 +220,18 @@ public class VoiceoverSeekBar extends AppCompatSeekBar implements SeekBar.OnSeek
       }
 
       this.touchStartProgress = (long)this.getProgress();
-      this.trackingSignal.emit(true);
+      this.trackingSignal.onNext(true);
    }
 
    public final void onStopTrackingTouch(SeekBar seekBar) {
       VoiceoverPlayer player = this.player;
       if (player != null) {
-         this.trackingSignal.emit(false);
+         this.trackingSignal.onNext(false);
          player.seekTo(this.getProgress());
          // A drag that ends before its starting point emits a seek-back signal and leaves playback
          // paused.
          if ((long)this.getProgress() - this.touchStartProgress < 0L) {
-            this.seekBackSignal.emit(this.getProgress());
+            this.seekBackSignal.onNext(this.getProgress());
             player.pause();
          }
 

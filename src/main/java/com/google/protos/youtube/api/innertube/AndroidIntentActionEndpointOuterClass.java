@@ -1,0 +1,19 @@
+// generated: msgs (issue 9)
+package com.google.protos.youtube.api.innertube;
+
+import com.google.protobuf.Empty;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.WireFormat;
+import unnamed.ChatAction;
+
+public final class AndroidIntentActionEndpointOuterClass {
+    public static final GeneratedExtension androidIntentActionEndpoint;
+
+    static {
+        androidIntentActionEndpoint = GeneratedMessageLite.newSingularGeneratedExtension(ChatAction.DEFAULT_INSTANCE, Empty.getDefaultInstance(), Empty.getDefaultInstance(), null, 118402118, WireFormat.FieldType.MESSAGE, Empty.class);
+    }
+
+    private AndroidIntentActionEndpointOuterClass() {
+    }
+}

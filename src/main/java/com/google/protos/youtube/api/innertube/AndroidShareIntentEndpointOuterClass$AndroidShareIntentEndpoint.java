@@ -1,0 +1,53 @@
+// generated: msgs (issue 9)
+package com.google.protos.youtube.api.innertube;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+import unnamed.ChatAction;
+import unnamed.MessageBuilder;
+import unnamed.ProtoMessage;
+
+public final class AndroidShareIntentEndpointOuterClass$AndroidShareIntentEndpoint extends ProtoMessage implements MessageLiteOrBuilder {
+    public static final AndroidShareIntentEndpointOuterClass$AndroidShareIntentEndpoint DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+    public static final GeneratedExtension androidShareIntentEndpoint;
+
+    static {
+        AndroidShareIntentEndpointOuterClass$AndroidShareIntentEndpoint defaultInstance = new AndroidShareIntentEndpointOuterClass$AndroidShareIntentEndpoint();
+        DEFAULT_INSTANCE = defaultInstance;
+        registerDefaultInstance(AndroidShareIntentEndpointOuterClass$AndroidShareIntentEndpoint.class, defaultInstance);
+        androidShareIntentEndpoint = GeneratedMessageLite.newSingularGeneratedExtension(ChatAction.DEFAULT_INSTANCE, AndroidShareIntentEndpointOuterClass$AndroidShareIntentEndpoint.DEFAULT_INSTANCE, AndroidShareIntentEndpointOuterClass$AndroidShareIntentEndpoint.DEFAULT_INSTANCE, null, 106983893, WireFormat.FieldType.MESSAGE, AndroidShareIntentEndpointOuterClass$AndroidShareIntentEndpoint.class);
+    }
+
+    private AndroidShareIntentEndpointOuterClass$AndroidShareIntentEndpoint() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0: return (byte) 1;
+            case 1: return null;
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+            case 3: return new AndroidShareIntentEndpointOuterClass$AndroidShareIntentEndpoint();
+            case 4: return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5: return DEFAULT_INSTANCE;
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (AndroidShareIntentEndpointOuterClass$AndroidShareIntentEndpoint.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+}

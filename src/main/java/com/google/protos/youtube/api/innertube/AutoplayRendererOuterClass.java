@@ -1,0 +1,21 @@
+// generated: msgs (issue 9)
+package com.google.protos.youtube.api.innertube;
+
+import com.google.protobuf.Empty;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.WireFormat;
+import unnamed.ExtensionHolder;
+
+public final class AutoplayRendererOuterClass {
+    public static final GeneratedExtension autoplayEndpointRenderer;
+    public static final GeneratedExtension extension;
+
+    static {
+        autoplayEndpointRenderer = GeneratedMessageLite.newSingularGeneratedExtension(ExtensionHolder.DEFAULT_INSTANCE, Empty.getDefaultInstance(), Empty.getDefaultInstance(), null, 84996305, WireFormat.FieldType.MESSAGE, Empty.class);
+        extension = GeneratedMessageLite.newSingularGeneratedExtension(ExtensionHolder.DEFAULT_INSTANCE, Empty.getDefaultInstance(), Empty.getDefaultInstance(), null, 46659098, WireFormat.FieldType.MESSAGE, Empty.class);
+    }
+
+    private AutoplayRendererOuterClass() {
+    }
+}

@@ -1,0 +1,19 @@
+// generated: msgs (issue 9)
+package com.google.protos.youtube.api.innertube;
+
+import com.google.protobuf.Empty;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.WireFormat;
+import unnamed.ExtensionHolder;
+
+public final class BroadcastStatusRendererOuterClass {
+    public static final GeneratedExtension broadcastStatusRenderer;
+
+    static {
+        broadcastStatusRenderer = GeneratedMessageLite.newSingularGeneratedExtension(ExtensionHolder.DEFAULT_INSTANCE, Empty.getDefaultInstance(), Empty.getDefaultInstance(), null, 146979097, WireFormat.FieldType.MESSAGE, Empty.class);
+    }
+
+    private BroadcastStatusRendererOuterClass() {
+    }
+}

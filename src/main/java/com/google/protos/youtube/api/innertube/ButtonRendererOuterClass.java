@@ -1,0 +1,21 @@
+// generated: msgs (issue 9)
+package com.google.protos.youtube.api.innertube;
+
+import com.google.protobuf.Empty;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.WireFormat;
+import unnamed.ExtensionHolder;
+
+public final class ButtonRendererOuterClass {
+    public static final GeneratedExtension buttonRenderer;
+    public static final GeneratedExtension toggleButtonRenderer;
+
+    static {
+        buttonRenderer = GeneratedMessageLite.newSingularGeneratedExtension(ExtensionHolder.DEFAULT_INSTANCE, Empty.getDefaultInstance(), Empty.getDefaultInstance(), null, 65153809, WireFormat.FieldType.MESSAGE, Empty.class);
+        toggleButtonRenderer = GeneratedMessageLite.newSingularGeneratedExtension(ExtensionHolder.DEFAULT_INSTANCE, Empty.getDefaultInstance(), Empty.getDefaultInstance(), null, 79971800, WireFormat.FieldType.MESSAGE, Empty.class);
+    }
+
+    private ButtonRendererOuterClass() {
+    }
+}

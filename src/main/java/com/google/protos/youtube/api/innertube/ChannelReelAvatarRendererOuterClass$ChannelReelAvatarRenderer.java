@@ -1,0 +1,56 @@
+// generated: msgs (issue 9)
+package com.google.protos.youtube.api.innertube;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+import unnamed.ChatAction;
+import unnamed.ExtensionHolder;
+import unnamed.MessageBuilder;
+import unnamed.ProtoMessage;
+
+public final class ChannelReelAvatarRendererOuterClass$ChannelReelAvatarRenderer extends ProtoMessage implements MessageLiteOrBuilder {
+    public static final ChannelReelAvatarRendererOuterClass$ChannelReelAvatarRenderer DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+    public static final GeneratedExtension channelReelAvatarRenderer;
+    public int bitField0_;
+    public ChatAction command;
+
+    static {
+        ChannelReelAvatarRendererOuterClass$ChannelReelAvatarRenderer defaultInstance = new ChannelReelAvatarRendererOuterClass$ChannelReelAvatarRenderer();
+        DEFAULT_INSTANCE = defaultInstance;
+        registerDefaultInstance(ChannelReelAvatarRendererOuterClass$ChannelReelAvatarRenderer.class, defaultInstance);
+        channelReelAvatarRenderer = GeneratedMessageLite.newSingularGeneratedExtension(ExtensionHolder.DEFAULT_INSTANCE, ChannelReelAvatarRendererOuterClass$ChannelReelAvatarRenderer.DEFAULT_INSTANCE, ChannelReelAvatarRendererOuterClass$ChannelReelAvatarRenderer.DEFAULT_INSTANCE, null, 232603920, WireFormat.FieldType.MESSAGE, ChannelReelAvatarRendererOuterClass$ChannelReelAvatarRenderer.class);
+    }
+
+    private ChannelReelAvatarRendererOuterClass$ChannelReelAvatarRenderer() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0: return (byte) 1;
+            case 1: return null;
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", new Object[] {"bitField0_", "command"});
+            case 3: return new ChannelReelAvatarRendererOuterClass$ChannelReelAvatarRenderer();
+            case 4: return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5: return DEFAULT_INSTANCE;
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (ChannelReelAvatarRendererOuterClass$ChannelReelAvatarRenderer.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+}

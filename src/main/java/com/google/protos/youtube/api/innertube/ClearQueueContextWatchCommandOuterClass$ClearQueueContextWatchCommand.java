@@ -1,0 +1,53 @@
+// generated: msgs (issue 9)
+package com.google.protos.youtube.api.innertube;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+import unnamed.ChatAction;
+import unnamed.MessageBuilder;
+import unnamed.ProtoMessage;
+
+public final class ClearQueueContextWatchCommandOuterClass$ClearQueueContextWatchCommand extends ProtoMessage implements MessageLiteOrBuilder {
+    public static final ClearQueueContextWatchCommandOuterClass$ClearQueueContextWatchCommand DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+    public static final GeneratedExtension clearQueueContextWatchCommand;
+
+    static {
+        ClearQueueContextWatchCommandOuterClass$ClearQueueContextWatchCommand defaultInstance = new ClearQueueContextWatchCommandOuterClass$ClearQueueContextWatchCommand();
+        DEFAULT_INSTANCE = defaultInstance;
+        registerDefaultInstance(ClearQueueContextWatchCommandOuterClass$ClearQueueContextWatchCommand.class, defaultInstance);
+        clearQueueContextWatchCommand = GeneratedMessageLite.newSingularGeneratedExtension(ChatAction.DEFAULT_INSTANCE, ClearQueueContextWatchCommandOuterClass$ClearQueueContextWatchCommand.DEFAULT_INSTANCE, ClearQueueContextWatchCommandOuterClass$ClearQueueContextWatchCommand.DEFAULT_INSTANCE, null, 491962038, WireFormat.FieldType.MESSAGE, ClearQueueContextWatchCommandOuterClass$ClearQueueContextWatchCommand.class);
+    }
+
+    private ClearQueueContextWatchCommandOuterClass$ClearQueueContextWatchCommand() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0: return (byte) 1;
+            case 1: return null;
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+            case 3: return new ClearQueueContextWatchCommandOuterClass$ClearQueueContextWatchCommand();
+            case 4: return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5: return DEFAULT_INSTANCE;
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (ClearQueueContextWatchCommandOuterClass$ClearQueueContextWatchCommand.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,19 @@
+// generated: msgs (issue 9)
+package com.google.protos.youtube.api.innertube;
+
+import com.google.protobuf.Empty;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.WireFormat;
+import unnamed.ExtensionHolder;
+
+public final class CollapsibleAdCtaRendererOuterClass {
+    public static final GeneratedExtension collapsibleAdCtaRenderer;
+
+    static {
+        collapsibleAdCtaRenderer = GeneratedMessageLite.newSingularGeneratedExtension(ExtensionHolder.DEFAULT_INSTANCE, Empty.getDefaultInstance(), Empty.getDefaultInstance(), null, 156617590, WireFormat.FieldType.MESSAGE, Empty.class);
+    }
+
+    private CollapsibleAdCtaRendererOuterClass() {
+    }
+}

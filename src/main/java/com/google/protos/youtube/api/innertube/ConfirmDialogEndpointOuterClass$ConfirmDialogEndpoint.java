@@ -1,0 +1,53 @@
+// generated: msgs (issue 9)
+package com.google.protos.youtube.api.innertube;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+import unnamed.ChatAction;
+import unnamed.MessageBuilder;
+import unnamed.ProtoMessage;
+
+public final class ConfirmDialogEndpointOuterClass$ConfirmDialogEndpoint extends ProtoMessage implements MessageLiteOrBuilder {
+    public static final ConfirmDialogEndpointOuterClass$ConfirmDialogEndpoint DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+    public static final GeneratedExtension confirmDialogEndpoint;
+
+    static {
+        ConfirmDialogEndpointOuterClass$ConfirmDialogEndpoint defaultInstance = new ConfirmDialogEndpointOuterClass$ConfirmDialogEndpoint();
+        DEFAULT_INSTANCE = defaultInstance;
+        registerDefaultInstance(ConfirmDialogEndpointOuterClass$ConfirmDialogEndpoint.class, defaultInstance);
+        confirmDialogEndpoint = GeneratedMessageLite.newSingularGeneratedExtension(ChatAction.DEFAULT_INSTANCE, ConfirmDialogEndpointOuterClass$ConfirmDialogEndpoint.DEFAULT_INSTANCE, ConfirmDialogEndpointOuterClass$ConfirmDialogEndpoint.DEFAULT_INSTANCE, null, 79289575, WireFormat.FieldType.MESSAGE, ConfirmDialogEndpointOuterClass$ConfirmDialogEndpoint.class);
+    }
+
+    private ConfirmDialogEndpointOuterClass$ConfirmDialogEndpoint() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0: return (byte) 1;
+            case 1: return null;
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+            case 3: return new ConfirmDialogEndpointOuterClass$ConfirmDialogEndpoint();
+            case 4: return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5: return DEFAULT_INSTANCE;
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (ConfirmDialogEndpointOuterClass$ConfirmDialogEndpoint.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,53 @@
+// generated: msgs (issue 9)
+package com.google.protos.youtube.api.innertube;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+import unnamed.ChatAction;
+import unnamed.MessageBuilder;
+import unnamed.ProtoMessage;
+
+public final class EnableCinematicLightingCommandOuterClass$EnableCinematicLightingCommand extends ProtoMessage implements MessageLiteOrBuilder {
+    public static final EnableCinematicLightingCommandOuterClass$EnableCinematicLightingCommand DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+    public static final GeneratedExtension enableCinematicLightingCommand;
+
+    static {
+        EnableCinematicLightingCommandOuterClass$EnableCinematicLightingCommand defaultInstance = new EnableCinematicLightingCommandOuterClass$EnableCinematicLightingCommand();
+        DEFAULT_INSTANCE = defaultInstance;
+        registerDefaultInstance(EnableCinematicLightingCommandOuterClass$EnableCinematicLightingCommand.class, defaultInstance);
+        enableCinematicLightingCommand = GeneratedMessageLite.newSingularGeneratedExtension(ChatAction.DEFAULT_INSTANCE, EnableCinematicLightingCommandOuterClass$EnableCinematicLightingCommand.DEFAULT_INSTANCE, EnableCinematicLightingCommandOuterClass$EnableCinematicLightingCommand.DEFAULT_INSTANCE, null, 456628505, WireFormat.FieldType.MESSAGE, EnableCinematicLightingCommandOuterClass$EnableCinematicLightingCommand.class);
+    }
+
+    private EnableCinematicLightingCommandOuterClass$EnableCinematicLightingCommand() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0: return (byte) 1;
+            case 1: return null;
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+            case 3: return new EnableCinematicLightingCommandOuterClass$EnableCinematicLightingCommand();
+            case 4: return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5: return DEFAULT_INSTANCE;
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (EnableCinematicLightingCommandOuterClass$EnableCinematicLightingCommand.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+}

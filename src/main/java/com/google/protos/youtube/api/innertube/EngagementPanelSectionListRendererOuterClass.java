@@ -1,0 +1,19 @@
+// generated: msgs (issue 9)
+package com.google.protos.youtube.api.innertube;
+
+import com.google.protobuf.Empty;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.WireFormat;
+import unnamed.ExtensionHolder;
+
+public final class EngagementPanelSectionListRendererOuterClass {
+    public static final GeneratedExtension engagementPanelSectionListRenderer;
+
+    static {
+        engagementPanelSectionListRenderer = GeneratedMessageLite.newSingularGeneratedExtension(ExtensionHolder.DEFAULT_INSTANCE, Empty.getDefaultInstance(), Empty.getDefaultInstance(), null, 138681066, WireFormat.FieldType.MESSAGE, Empty.class);
+    }
+
+    private EngagementPanelSectionListRendererOuterClass() {
+    }
+}

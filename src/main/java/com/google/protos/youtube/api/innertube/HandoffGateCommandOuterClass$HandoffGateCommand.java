@@ -1,0 +1,53 @@
+// generated: msgs (issue 9)
+package com.google.protos.youtube.api.innertube;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+import unnamed.ChatAction;
+import unnamed.MessageBuilder;
+import unnamed.ProtoMessage;
+
+public final class HandoffGateCommandOuterClass$HandoffGateCommand extends ProtoMessage implements MessageLiteOrBuilder {
+    public static final HandoffGateCommandOuterClass$HandoffGateCommand DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+    public static final GeneratedExtension handoffGateCommand;
+
+    static {
+        HandoffGateCommandOuterClass$HandoffGateCommand defaultInstance = new HandoffGateCommandOuterClass$HandoffGateCommand();
+        DEFAULT_INSTANCE = defaultInstance;
+        registerDefaultInstance(HandoffGateCommandOuterClass$HandoffGateCommand.class, defaultInstance);
+        handoffGateCommand = GeneratedMessageLite.newSingularGeneratedExtension(ChatAction.DEFAULT_INSTANCE, HandoffGateCommandOuterClass$HandoffGateCommand.DEFAULT_INSTANCE, HandoffGateCommandOuterClass$HandoffGateCommand.DEFAULT_INSTANCE, null, 489362936, WireFormat.FieldType.MESSAGE, HandoffGateCommandOuterClass$HandoffGateCommand.class);
+    }
+
+    private HandoffGateCommandOuterClass$HandoffGateCommand() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0: return (byte) 1;
+            case 1: return null;
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+            case 3: return new HandoffGateCommandOuterClass$HandoffGateCommand();
+            case 4: return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5: return DEFAULT_INSTANCE;
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (HandoffGateCommandOuterClass$HandoffGateCommand.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+}

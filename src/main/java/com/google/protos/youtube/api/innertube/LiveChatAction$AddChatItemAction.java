@@ -1,0 +1,53 @@
+// generated: msgs (issue 9)
+package com.google.protos.youtube.api.innertube;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+import unnamed.ChatAction;
+import unnamed.MessageBuilder;
+import unnamed.ProtoMessage;
+
+public final class LiveChatAction$AddChatItemAction extends ProtoMessage implements MessageLiteOrBuilder {
+    public static final LiveChatAction$AddChatItemAction DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+    public static final GeneratedExtension addChatItemAction;
+
+    static {
+        LiveChatAction$AddChatItemAction defaultInstance = new LiveChatAction$AddChatItemAction();
+        DEFAULT_INSTANCE = defaultInstance;
+        registerDefaultInstance(LiveChatAction$AddChatItemAction.class, defaultInstance);
+        addChatItemAction = GeneratedMessageLite.newSingularGeneratedExtension(ChatAction.DEFAULT_INSTANCE, LiveChatAction$AddChatItemAction.DEFAULT_INSTANCE, LiveChatAction$AddChatItemAction.DEFAULT_INSTANCE, null, 117298952, WireFormat.FieldType.MESSAGE, LiveChatAction$AddChatItemAction.class);
+    }
+
+    private LiveChatAction$AddChatItemAction() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0: return (byte) 1;
+            case 1: return null;
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+            case 3: return new LiveChatAction$AddChatItemAction();
+            case 4: return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5: return DEFAULT_INSTANCE;
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (LiveChatAction$AddChatItemAction.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+}

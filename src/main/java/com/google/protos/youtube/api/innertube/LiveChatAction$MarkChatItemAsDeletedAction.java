@@ -1,0 +1,59 @@
+// generated: msgs (issue 9)
+package com.google.protos.youtube.api.innertube;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+import unnamed.ChatAction;
+import unnamed.MessageBuilder;
+import unnamed.ProtoMessage;
+import unnamed.TextContent;
+
+public final class LiveChatAction$MarkChatItemAsDeletedAction extends ProtoMessage implements MessageLiteOrBuilder {
+    public static final LiveChatAction$MarkChatItemAsDeletedAction DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+    public static final GeneratedExtension markChatItemAsDeletedAction;
+    public int bitField;
+    public String targetItemId = "";
+    public TextContent deletedMessage;
+    public TextContent detailMessage;
+    public TextContent extraMessage;
+
+    static {
+        LiveChatAction$MarkChatItemAsDeletedAction defaultInstance = new LiveChatAction$MarkChatItemAsDeletedAction();
+        DEFAULT_INSTANCE = defaultInstance;
+        registerDefaultInstance(LiveChatAction$MarkChatItemAsDeletedAction.class, defaultInstance);
+        markChatItemAsDeletedAction = GeneratedMessageLite.newSingularGeneratedExtension(ChatAction.DEFAULT_INSTANCE, LiveChatAction$MarkChatItemAsDeletedAction.DEFAULT_INSTANCE, LiveChatAction$MarkChatItemAsDeletedAction.DEFAULT_INSTANCE, null, 135377179, WireFormat.FieldType.MESSAGE, LiveChatAction$MarkChatItemAsDeletedAction.class);
+    }
+
+    private LiveChatAction$MarkChatItemAsDeletedAction() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0: return (byte) 1;
+            case 1: return null;
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1008\u0003\u0002\u1009\u0000\u0003\u1009\u0001\u0004\u1009\u0002", new Object[] {"bitField", "targetItemId", "deletedMessage", "detailMessage", "extraMessage"});
+            case 3: return new LiveChatAction$MarkChatItemAsDeletedAction();
+            case 4: return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5: return DEFAULT_INSTANCE;
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (LiveChatAction$MarkChatItemAsDeletedAction.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+}

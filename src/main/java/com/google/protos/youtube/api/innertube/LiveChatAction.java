@@ -1,0 +1,21 @@
+// generated: msgs (issue 9)
+package com.google.protos.youtube.api.innertube;
+
+import com.google.protobuf.Empty;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.WireFormat;
+import unnamed.ChatAction;
+
+public final class LiveChatAction {
+    public static final GeneratedExtension replaceLiveChatRendererAction;
+    public static final GeneratedExtension showLiveChatSurveyCommand;
+
+    static {
+        replaceLiveChatRendererAction = GeneratedMessageLite.newSingularGeneratedExtension(ChatAction.DEFAULT_INSTANCE, Empty.getDefaultInstance(), Empty.getDefaultInstance(), null, 167912809, WireFormat.FieldType.MESSAGE, Empty.class);
+        showLiveChatSurveyCommand = GeneratedMessageLite.newSingularGeneratedExtension(ChatAction.DEFAULT_INSTANCE, Empty.getDefaultInstance(), Empty.getDefaultInstance(), null, 181233165, WireFormat.FieldType.MESSAGE, Empty.class);
+    }
+
+    private LiveChatAction() {
+    }
+}

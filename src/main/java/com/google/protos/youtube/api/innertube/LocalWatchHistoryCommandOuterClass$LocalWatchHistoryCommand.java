@@ -1,0 +1,53 @@
+// generated: msgs (issue 9)
+package com.google.protos.youtube.api.innertube;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+import unnamed.ChatAction;
+import unnamed.MessageBuilder;
+import unnamed.ProtoMessage;
+
+public final class LocalWatchHistoryCommandOuterClass$LocalWatchHistoryCommand extends ProtoMessage implements MessageLiteOrBuilder {
+    public static final LocalWatchHistoryCommandOuterClass$LocalWatchHistoryCommand DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+    public static final GeneratedExtension localWatchHistoryCommand;
+
+    static {
+        LocalWatchHistoryCommandOuterClass$LocalWatchHistoryCommand defaultInstance = new LocalWatchHistoryCommandOuterClass$LocalWatchHistoryCommand();
+        DEFAULT_INSTANCE = defaultInstance;
+        registerDefaultInstance(LocalWatchHistoryCommandOuterClass$LocalWatchHistoryCommand.class, defaultInstance);
+        localWatchHistoryCommand = GeneratedMessageLite.newSingularGeneratedExtension(ChatAction.DEFAULT_INSTANCE, LocalWatchHistoryCommandOuterClass$LocalWatchHistoryCommand.DEFAULT_INSTANCE, LocalWatchHistoryCommandOuterClass$LocalWatchHistoryCommand.DEFAULT_INSTANCE, null, 246157926, WireFormat.FieldType.MESSAGE, LocalWatchHistoryCommandOuterClass$LocalWatchHistoryCommand.class);
+    }
+
+    private LocalWatchHistoryCommandOuterClass$LocalWatchHistoryCommand() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0: return (byte) 1;
+            case 1: return null;
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+            case 3: return new LocalWatchHistoryCommandOuterClass$LocalWatchHistoryCommand();
+            case 4: return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5: return DEFAULT_INSTANCE;
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (LocalWatchHistoryCommandOuterClass$LocalWatchHistoryCommand.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+}

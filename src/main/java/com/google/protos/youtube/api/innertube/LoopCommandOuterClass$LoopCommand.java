@@ -1,0 +1,53 @@
+// generated: msgs (issue 9)
+package com.google.protos.youtube.api.innertube;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+import unnamed.ChatAction;
+import unnamed.MessageBuilder;
+import unnamed.ProtoMessage;
+
+public final class LoopCommandOuterClass$LoopCommand extends ProtoMessage implements MessageLiteOrBuilder {
+    public static final LoopCommandOuterClass$LoopCommand DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+    public static final GeneratedExtension loopCommand;
+
+    static {
+        LoopCommandOuterClass$LoopCommand defaultInstance = new LoopCommandOuterClass$LoopCommand();
+        DEFAULT_INSTANCE = defaultInstance;
+        registerDefaultInstance(LoopCommandOuterClass$LoopCommand.class, defaultInstance);
+        loopCommand = GeneratedMessageLite.newSingularGeneratedExtension(ChatAction.DEFAULT_INSTANCE, LoopCommandOuterClass$LoopCommand.DEFAULT_INSTANCE, LoopCommandOuterClass$LoopCommand.DEFAULT_INSTANCE, null, 250570650, WireFormat.FieldType.MESSAGE, LoopCommandOuterClass$LoopCommand.class);
+    }
+
+    private LoopCommandOuterClass$LoopCommand() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0: return (byte) 1;
+            case 1: return null;
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+            case 3: return new LoopCommandOuterClass$LoopCommand();
+            case 4: return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5: return DEFAULT_INSTANCE;
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (LoopCommandOuterClass$LoopCommand.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,19 @@
+// generated: msgs (issue 9)
+package com.google.protos.youtube.api.innertube;
+
+import com.google.protobuf.Empty;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.WireFormat;
+import unnamed.ExtensionHolder;
+
+public final class MultiMessageConfirmDialogRendererOuterClass {
+    public static final GeneratedExtension multiMessageConfirmDialogRenderer;
+
+    static {
+        multiMessageConfirmDialogRenderer = GeneratedMessageLite.newSingularGeneratedExtension(ExtensionHolder.DEFAULT_INSTANCE, Empty.getDefaultInstance(), Empty.getDefaultInstance(), null, 218434313, WireFormat.FieldType.MESSAGE, Empty.class);
+    }
+
+    private MultiMessageConfirmDialogRendererOuterClass() {
+    }
+}

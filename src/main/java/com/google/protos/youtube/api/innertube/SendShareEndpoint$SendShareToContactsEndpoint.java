@@ -1,0 +1,53 @@
+// generated: msgs (issue 9)
+package com.google.protos.youtube.api.innertube;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+import unnamed.ChatAction;
+import unnamed.MessageBuilder;
+import unnamed.ProtoMessage;
+
+public final class SendShareEndpoint$SendShareToContactsEndpoint extends ProtoMessage implements MessageLiteOrBuilder {
+    public static final SendShareEndpoint$SendShareToContactsEndpoint DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+    public static final GeneratedExtension sendShareToContactsEndpoint;
+
+    static {
+        SendShareEndpoint$SendShareToContactsEndpoint defaultInstance = new SendShareEndpoint$SendShareToContactsEndpoint();
+        DEFAULT_INSTANCE = defaultInstance;
+        registerDefaultInstance(SendShareEndpoint$SendShareToContactsEndpoint.class, defaultInstance);
+        sendShareToContactsEndpoint = GeneratedMessageLite.newSingularGeneratedExtension(ChatAction.DEFAULT_INSTANCE, SendShareEndpoint$SendShareToContactsEndpoint.DEFAULT_INSTANCE, SendShareEndpoint$SendShareToContactsEndpoint.DEFAULT_INSTANCE, null, 92775415, WireFormat.FieldType.MESSAGE, SendShareEndpoint$SendShareToContactsEndpoint.class);
+    }
+
+    private SendShareEndpoint$SendShareToContactsEndpoint() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0: return (byte) 1;
+            case 1: return null;
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+            case 3: return new SendShareEndpoint$SendShareToContactsEndpoint();
+            case 4: return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5: return DEFAULT_INSTANCE;
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (SendShareEndpoint$SendShareToContactsEndpoint.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,21 @@
+// generated: msgs (issue 9)
+package com.google.protos.youtube.api.innertube;
+
+import com.google.protobuf.Empty;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.WireFormat;
+import unnamed.ExtensionHolder;
+
+public final class SpotlightRendererOuterClass {
+    public static final GeneratedExtension spotlightModeControlsRenderer;
+    public static final GeneratedExtension spotlightRenderer;
+
+    static {
+        spotlightModeControlsRenderer = GeneratedMessageLite.newSingularGeneratedExtension(ExtensionHolder.DEFAULT_INSTANCE, Empty.getDefaultInstance(), Empty.getDefaultInstance(), null, 398124672, WireFormat.FieldType.MESSAGE, Empty.class);
+        spotlightRenderer = GeneratedMessageLite.newSingularGeneratedExtension(ExtensionHolder.DEFAULT_INSTANCE, Empty.getDefaultInstance(), Empty.getDefaultInstance(), null, 388559631, WireFormat.FieldType.MESSAGE, Empty.class);
+    }
+
+    private SpotlightRendererOuterClass() {
+    }
+}

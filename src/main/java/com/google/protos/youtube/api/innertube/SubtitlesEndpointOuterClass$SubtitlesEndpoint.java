@@ -1,0 +1,53 @@
+// generated: msgs (issue 9)
+package com.google.protos.youtube.api.innertube;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+import unnamed.ChatAction;
+import unnamed.MessageBuilder;
+import unnamed.ProtoMessage;
+
+public final class SubtitlesEndpointOuterClass$SubtitlesEndpoint extends ProtoMessage implements MessageLiteOrBuilder {
+    public static final SubtitlesEndpointOuterClass$SubtitlesEndpoint DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+    public static final GeneratedExtension subtitlesEndpoint;
+
+    static {
+        SubtitlesEndpointOuterClass$SubtitlesEndpoint defaultInstance = new SubtitlesEndpointOuterClass$SubtitlesEndpoint();
+        DEFAULT_INSTANCE = defaultInstance;
+        registerDefaultInstance(SubtitlesEndpointOuterClass$SubtitlesEndpoint.class, defaultInstance);
+        subtitlesEndpoint = GeneratedMessageLite.newSingularGeneratedExtension(ChatAction.DEFAULT_INSTANCE, SubtitlesEndpointOuterClass$SubtitlesEndpoint.DEFAULT_INSTANCE, SubtitlesEndpointOuterClass$SubtitlesEndpoint.DEFAULT_INSTANCE, null, 105751339, WireFormat.FieldType.MESSAGE, SubtitlesEndpointOuterClass$SubtitlesEndpoint.class);
+    }
+
+    private SubtitlesEndpointOuterClass$SubtitlesEndpoint() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0: return (byte) 1;
+            case 1: return null;
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+            case 3: return new SubtitlesEndpointOuterClass$SubtitlesEndpoint();
+            case 4: return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5: return DEFAULT_INSTANCE;
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (SubtitlesEndpointOuterClass$SubtitlesEndpoint.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+import android.graphics.PorterDuff;
+import android.os.Looper;
+import com.google.common.base.Preconditions;
+import java.util.Objects;
+
+/**
+ * Shared checks and message builders. Checks hand on to Guava's Preconditions; (value, prefix)
+ * gives prefix + value and (value, prefix, suffix) gives prefix + value + suffix.
+ */
+public final class Assertions {
+    private Assertions() {}
+
+    public static void A(boolean condition) {
+        Preconditions.checkState(condition);
+    }
+
+    public static void check(boolean condition) {
+        Preconditions.checkState(condition);
+    }
+
+    public static void checkArgument(boolean condition) {
+        Preconditions.checkArgument(condition);
+    }
+
+    public static void checkState(boolean condition) {
+        Preconditions.checkState(condition);
+    }
+
+    public static void checkState(boolean condition, Object message) {
+        Preconditions.checkState(condition, message);
+    }
+
+    public static <T> T checkNotNull(T value) {
+        return Preconditions.checkNotNull(value);
+    }
+
+    public static void checkMainThread(String message) {
+        Preconditions.checkState(Looper.getMainLooper().getThread() == Thread.currentThread(), message);
+    }
+
+    public static void addSuppressed(Throwable error, Throwable suppressed) {
+        error.addSuppressed(suppressed);
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+
+    public static boolean equal(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+
+    public static PorterDuff.Mode parseTintMode(int value, PorterDuff.Mode defaultMode) {
+        return Checks.parseTintMode(value, defaultMode);
+    }
+
+    /** The failure's own message goes after the given text. */
+    public static String formatFailure(Throwable failure, String prefix) {
+        return prefix + ": " + failure.getMessage();
+    }
+
+    public static String concat(Object value, String prefix) { return prefix + value; }
+
+    public static String format(Object value, String prefix) { return prefix + value; }
+
+    public static String formatCode(Object value, String prefix) { return prefix + value; }
+
+    public static String formatMessage(Object value, String prefix) { return prefix + value; }
+
+    public static String withCode(Object value, String prefix) { return prefix + value; }
+
+    public static String concat(Object value, String prefix, String suffix) { return prefix + value + suffix; }
+
+    public static String format(Object value, String prefix, String suffix) { return prefix + value + suffix; }
+}

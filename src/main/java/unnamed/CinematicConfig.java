@@ -1,0 +1,50 @@
+// generated: msgs (issue 9)
+package unnamed;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class CinematicConfig extends ProtoMessage implements MessageLiteOrBuilder {
+    public static final CinematicConfig DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+    public int bitField0_;
+    public boolean useBoxBlur;
+    public float imageScale;
+    public int alternateBackgroundColor;
+    public int backgroundColor;
+
+    static {
+        CinematicConfig defaultInstance = new CinematicConfig();
+        DEFAULT_INSTANCE = defaultInstance;
+        registerDefaultInstance(CinematicConfig.class, defaultInstance);
+    }
+
+    private CinematicConfig() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0: return (byte) 1;
+            case 1: return null;
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1007\u0000\u0002\u1001\u0001\u0003\u1004\u0002\u0004\u1004\u0003", new Object[] {"bitField0_", "useBoxBlur", "imageScale", "alternateBackgroundColor", "backgroundColor"});
+            case 3: return new CinematicConfig();
+            case 4: return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5: return DEFAULT_INSTANCE;
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (CinematicConfig.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+}

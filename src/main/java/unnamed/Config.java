@@ -1,0 +1,21 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.protobuf.MessageLite;
+
+/**
+ * A stored proto value (a proto data store): read it asynchronously, write it through an updater,
+ * or take the current value at once. ProtoValueHolder is the implementation.
+ */
+public interface Config {
+    /** Completes with the stored value. */
+    ListenableFuture read();
+
+    /** Replaces the stored value with what writer makes of it; completes when written. */
+    ListenableFuture update(ValueUpdater writer);
+
+    /** The stored value now, or the default when it cannot be read. */
+    MessageLite getValue();
+
+    StoreMetadata getMetadata();
+}

@@ -1,0 +1,88 @@
+package unnamed;
+
+import android.view.View;
+
+import com.google.android.libraries.youtube.logging.interaction.InteractionLoggingScreen;
+import com.google.protobuf.MessageLite;
+
+import java.util.List;
+
+/**
+ * The interaction logger: keeps the screen being logged (an InteractionLoggingScreen attached at a
+ * ScreenMode layer) and logs what the user sees and does on it, each visual element named by its
+ * SpotlightLogKey. DelegatingInteractionLogger, ForwardingInteractionLogger and
+ * DeferredActionCallback wrap another recorder.
+ */
+public interface EventRecorder {
+    void reset();
+
+    void resumeScreen(ScreenMode layer, InteractionLoggingScreen screen);
+
+    void setScreen(InteractionLoggingScreen screen);
+
+    InteractionLoggingScreen enterScreen(CommandTarget target, ScreenMode layer, ChatAction command);
+
+    InteractionLoggingScreen enterChildScreen(CommandTarget target, ChatAction command, ParentScreen parent);
+
+    void logViewEvent(MessageLite metadata, VisualElementType type, View view);
+
+    void logIndexedEvent(int index, SpotlightLogKey element, SeekLogEntry entry);
+
+    SessionHelper session();
+
+    void restoreScreen(ScreenMode layer);
+
+    EventRecorder attach(SpotlightLogKey element);
+
+    void attachEntry(SpotlightLogKey element);
+
+    EventRecorder attachChild(SpotlightLogKey element, SpotlightLogKey parent);
+
+    void attachChildEntry(SpotlightLogKey element, SpotlightLogKey parent);
+
+    InteractionLoggingScreen getCurrentScreen();
+
+    InteractionLoggingScreen openScreen(CommandTarget target, ChatAction command, SeekLogEntry entry);
+
+    InteractionLoggingScreen openScreenWithEntries(CommandTarget target, ScreenMode layer, ChatAction command, SeekLogEntry first, SeekLogEntry second);
+
+    PanelSource with(SpotlightLogKey element);
+
+    PanelSource withChild(SpotlightLogKey element, SpotlightLogKey parent);
+
+    ChatAction decorate(ChatAction command);
+
+    LoggedCommand wrapCommand(Object source, CommandTarget target);
+
+    LoggedCommand wrapCommandWithFlags(Object source, CommandTarget target, int flags);
+
+    String getTrackingId();
+
+    void logCommand(Object source, CommandTarget target, int flags);
+
+    void logAll(List elements);
+
+    void logShown(SpotlightLogKey element);
+
+    void logShownInParent(SpotlightLogKey element, SpotlightLogKey parent);
+
+    void logClick(SpotlightLogKey element, SeekLogEntry entry);
+
+    void logClickOfType(SpotlightLogKey element, InteractionType type, SeekLogEntry entry);
+
+    void setLabel(String label);
+
+    void logWithLabel(SpotlightLogKey element, String label);
+
+    void flush();
+
+    void logHidden(SpotlightLogKey element, SeekLogEntry entry);
+
+    void logInteractionOfType(SpotlightLogKey element, InteractionType type, SeekLogEntry entry);
+
+    void logMessageEvent(MessageLite metadata, VisualElementType type, SeekLogEntry entry);
+
+    void logInteraction(SpotlightLogKey element, SeekLogEntry entry);
+
+    void logNamedEvent(String name, SpotlightLogKey element, SeekLogEntry entry);
+}

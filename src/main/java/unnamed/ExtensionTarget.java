@@ -1,0 +1,45 @@
+// generated: msgs (issue 9)
+package unnamed;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ExtensionTarget extends ProtoMessage implements MessageLiteOrBuilder {
+    public static final ExtensionTarget DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+
+    static {
+        ExtensionTarget defaultInstance = new ExtensionTarget();
+        DEFAULT_INSTANCE = defaultInstance;
+        registerDefaultInstance(ExtensionTarget.class, defaultInstance);
+    }
+
+    private ExtensionTarget() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0: return (byte) 1;
+            case 1: return null;
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+            case 3: return new ExtensionTarget();
+            case 4: return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5: return DEFAULT_INSTANCE;
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (ExtensionTarget.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Wrappers that carry the caller's trace context into a task run later. The app has no trace
+ * context to carry, so each hands back the task it was given, unchanged and with its own type.
+ */
+public final class Functions {
+    private Functions() {}
+
+    public static <T> T wrap(T task) { return task; }
+
+    public static <T> T wrapRunnable(T task) { return task; }
+
+    public static <T> T wrapCallable(T task) { return task; }
+
+    public static <T> T wrapAsync(T task) { return task; }
+
+    public static <T> T asRunnable(T task) { return task; }
+
+    public static <T> T toRunnable(T task) { return task; }
+
+    public static <T> T callable(T task) { return task; }
+
+    public static <T> T function(T task) { return task; }
+
+    public static <T> T propagate(T task) { return task; }
+
+    public static <T> T propagateAsync(T task) { return task; }
+
+    public static <T> T propagateCallable(T task) { return task; }
+
+    public static <T> T propagateFunction(T task) { return task; }
+}

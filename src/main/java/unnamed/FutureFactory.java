@@ -1,0 +1,45 @@
+package unnamed;
+
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
+/** Future helpers; each hands on to Guava's Futures. */
+public final class FutureFactory {
+    private FutureFactory() {}
+
+    public static Futures.FutureCombiner allOf(Iterable futures) {
+        return Futures.whenAllSucceed(futures);
+    }
+
+    public static Futures.FutureCombiner allOfList(Iterable futures) {
+        return Futures.whenAllSucceed(futures);
+    }
+
+    public static Futures.FutureCombiner allOfFutures(ListenableFuture first, ListenableFuture second) {
+        return Futures.whenAllSucceed(first, second);
+    }
+
+    public static ListenableFuture immediate(Object value) {
+        return Futures.immediateFuture(value);
+    }
+
+    public static ListenableFuture immediateFuture(Object value) {
+        return Futures.immediateFuture(value);
+    }
+
+    public static ListenableFuture immediateValue(Object value) {
+        return Futures.immediateFuture(value);
+    }
+
+    public static ListenableFuture immediateVoid() {
+        return Futures.immediateVoidFuture();
+    }
+
+    public static ListenableFuture immediateFailed(Throwable failure) {
+        return Futures.immediateFailedFuture(failure);
+    }
+
+    public static ListenableFuture immediateFailure(Throwable failure) {
+        return Futures.immediateFailedFuture(failure);
+    }
+}

@@ -1,0 +1,47 @@
+// generated: msgs (issue 9)
+package unnamed;
+
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class MenuRenderer extends ProtoMessage implements MessageLiteOrBuilder {
+    public static final MenuRenderer DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+    public Internal.ProtobufList items = emptyProtobufList();
+
+    static {
+        MenuRenderer defaultInstance = new MenuRenderer();
+        DEFAULT_INSTANCE = defaultInstance;
+        registerDefaultInstance(MenuRenderer.class, defaultInstance);
+    }
+
+    private MenuRenderer() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0: return (byte) 1;
+            case 1: return null;
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[] {"items", ExtensionHolder.class});
+            case 3: return new MenuRenderer();
+            case 4: return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5: return DEFAULT_INSTANCE;
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (MenuRenderer.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+}

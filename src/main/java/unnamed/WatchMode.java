@@ -1,0 +1,64 @@
+package unnamed;
+
+/**
+ * Where and how the player is shown. The order is fixed: callers switch on ordinal() (the player
+ * layout logged for each mode, the minimized-player outline), so a new mode goes at the end.
+ */
+public enum WatchMode {
+    NONE,
+    HIDDEN,
+    WATCH_WHILE_MINIMIZED,
+    WATCH_WHILE_MAXIMIZED,
+    WATCH_WHILE_FULLSCREEN,
+    WATCH_WHILE_SLIDING_MAXIMIZED_FULLSCREEN,
+    WATCH_WHILE_SLIDING_MINIMIZED_MAXIMIZED,
+    INLINE_MINIMAL,
+    INLINE,
+    VIRTUAL_REALITY_FULLSCREEN,
+    WATCH_WHILE_PICTURE_IN_PICTURE;
+
+    public final boolean isMinimized() {
+        return this == WATCH_WHILE_MINIMIZED;
+    }
+
+    public final boolean isMaximized() {
+        return this == WATCH_WHILE_MAXIMIZED;
+    }
+
+    public final boolean isFullscreen() {
+        return this == WATCH_WHILE_FULLSCREEN || this == VIRTUAL_REALITY_FULLSCREEN;
+    }
+
+    /** Sliding between two of the watch-while sizes. */
+    public final boolean isTransitioning() {
+        return this == WATCH_WHILE_SLIDING_MAXIMIZED_FULLSCREEN || this == WATCH_WHILE_SLIDING_MINIMIZED_MAXIMIZED;
+    }
+
+    /** Maximized, fullscreen, or sliding between the two. */
+    public final boolean isExpanded() {
+        return isMaximized() || isFullscreen() || this == WATCH_WHILE_SLIDING_MAXIMIZED_FULLSCREEN;
+    }
+
+    public final boolean isInline() {
+        return this == INLINE_MINIMAL || this == INLINE;
+    }
+
+    public final boolean isPictureInPicture() {
+        return this == WATCH_WHILE_PICTURE_IN_PICTURE;
+    }
+
+    /** The watch-while player is up, at any size, in picture-in-picture or in VR. */
+    public final boolean isActive() {
+        return isMinimized() || isMaximized() || isFullscreen() || isTransitioning() || isPictureInPicture();
+    }
+
+    /** No player at all. */
+    public final boolean isDismissed() {
+        return this == NONE;
+    }
+
+    /** A player exists and is not hidden. */
+    public final boolean isPlayerVisible() {
+        return this != NONE && this != HIDDEN;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the blocks runtime's client (com.google.android.libraries.blocks.runtime.BaseClient): calls into a block
+// by method id. This build has no blocks runtime, so a call fails.
+package com.google.android.libraries.blocks.runtime;
+
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+
+public abstract class BaseClient {
+    /** Calls the block's method synchronously and parses the answer with the parser. */
+    public MessageLite c(int methodId, MessageLite request, Parser parser) {
+        throw new UnsupportedOperationException("No blocks runtime in this build: method " + methodId);
+    }
+
+    /** The client's name. */
+    public String e() {
+        return getClass().getName();
+    }
+}

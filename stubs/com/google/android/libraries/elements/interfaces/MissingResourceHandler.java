@@ -1,0 +1,6 @@
+// Stand-in for the elements runtime's missing-resource handler (com.google.android.libraries.elements.interfaces.MissingResourceHandler): a type of the native runtime that the app only passes around.
+// This build has no elements runtime.
+package com.google.android.libraries.elements.interfaces;
+
+public abstract class MissingResourceHandler {
+}

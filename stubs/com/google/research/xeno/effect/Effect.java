@@ -1,0 +1,20 @@
+// Stand-in for the effects engine's loaded effect (com.google.research.xeno.effect.Effect): its named controls.
+package com.google.research.xeno.effect;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class Effect {
+    /** The effect's controls by input name. */
+    public final Map<String, Control> a = new LinkedHashMap<>();
+    private final Integer index;
+
+    public Effect(Integer index) {
+        this.index = index;
+    }
+
+    /** The index the effect reports once loaded, or null when it has none. */
+    public Integer b() {
+        return index;
+    }
+}
