@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InnertubeExtensionRegistry;
 
 import java.util.Optional;
 
@@ -127,7 +128,7 @@ public abstract class AbstractCoWatchingControl implements CoWatchingControl {
                 if (valid) {
                     try {
                         byte[] bytes = agvz.e.j(encoded);
-                        ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
+                        ExtensionRegistryLite registry = InnertubeExtensionRegistry.getGeneratedRegistry();
                         decoded = Optional.of((SharedMedia) ProtoMessage.parseFrom(SharedMedia.DEFAULT_INSTANCE, bytes, registry));
                     } catch (InvalidProtocolBufferException | IllegalArgumentException e) {
                         decoded = Optional.empty();

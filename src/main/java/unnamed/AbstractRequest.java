@@ -5,6 +5,7 @@ import com.google.protobuf.MessageLite;
 
 import java.util.concurrent.Executor;
 import com.google.common.util.concurrent.MoreExecutors;
+import com.google.common.util.concurrent.FluentFuture;
 
 /**
  * Base class for requests whose protobuf reply is parsed into a model. Subclasses supply parse.

@@ -13,6 +13,7 @@ import com.google.android.libraries.youtube.account.identity.$AutoValue_AccountI
 import com.google.android.libraries.youtube.account.identity.AccountIdentity;
 import com.google.protos.youtube.api.innertube.AccountsListRenderer;
 import com.google.common.util.concurrent.MoreExecutors;
+import java.util.concurrent.Executor;
 
 /**
  * Binds an AccountConfirmRenderer with name, subtitle, a locally built Confirm button and an input
@@ -98,7 +99,7 @@ public final class AccountsListViewHolder extends BaseItemViewHolder
             long longValue = pendingUserId;
             Object dataStore = videoStageView.dataStore;
             AccountDataUpdater updater = new AccountDataUpdater(string, longValue, 4);
-            MoreExecutors directExecutor = MoreExecutors.directExecutor();
+            Executor directExecutor = MoreExecutors.directExecutor();
             FutureHelper.addFailureCallback(((ExperimentSnapshot) dataStore).updateData(updater,
                     directExecutor), DisconnectHandler.FAILURE_LOGGER);
         }

@@ -123,7 +123,7 @@ public final class ActionCallback5 implements ValueConsumer {
                     appEngagementPanelControllerInitializer.b.k(appEngagementPanelControllerInitializer.a.a.a.b((ActionState) optional2.get()));
                 }
                 ((AppEngagementPanelControllerInitializer) initializerObject).b.l(optional2.isPresent(), true);
-                ((AccessibilityLayerLayout) layerLayout).c(!optional2.isPresent());
+                ((AccessibilityLayerLayout) layerLayout).setContentHidden(!optional2.isPresent());
                 ((ClientInfoService) clientInfoService).setEngagementPanelShown(optional2.isPresent());
                 return;
             }

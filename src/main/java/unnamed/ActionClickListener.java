@@ -101,7 +101,7 @@ implements View.OnClickListener {
                 }
                 // Timing failures are only reported; they never stop the play request.
                 try {
-                    CsiTimer timer = RemoteCsi.timer;
+                    CsiTimer timer = RemoteCsi.a;
                     timer.setOperation(SetOperationType.START, System.currentTimeMillis());
                     timer.tick(Tick.REMOTE_RECEIVES_REQUEST, System.currentTimeMillis());
                 }

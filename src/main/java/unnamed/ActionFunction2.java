@@ -12,6 +12,7 @@ import java.io.File;
 import java.io.IOException;
 import java.util.Objects;
 import com.google.common.util.concurrent.MoreExecutors;
+import java.util.concurrent.Executor;
 
 /**
  * Function chosen by kind. Kinds 0x0 and 0x1 behave the same.
@@ -68,7 +69,7 @@ public final class ActionFunction2 implements TransformFunction {
                     UserType returning_user_type = UserType.USER_TYPE_RETURNING_USER;
                     Object data_store = ((Handle) second).value;
                     Transformer transformer = new Transformer(returning_user_type, 0x1);
-                    MoreExecutors executor = MoreExecutors.directExecutor();
+                    Executor executor = MoreExecutors.directExecutor();
                     ListenableFuture partial_future = FutureUtils.catching(((ProtoDataStore) data_store).updateData(transformer, executor), IOException.class, FailureHandlers.IGNORE_FAILURE, MoreExecutors.directExecutor());
                     LogLevel log_level = LogLevel.WARNING;
                     FutureHelper.addCallback(partial_future, new RetryCallback(log_level, 0xe));

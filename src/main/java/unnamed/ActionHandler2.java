@@ -5,6 +5,7 @@ import android.graphics.drawable.ClipDrawable;
 
 import com.google.android.libraries.youtube.mdx.FeatureFlagsImpl;
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InnertubeExtensionRegistry;
 import com.google.protos.youtube.api.innertube.ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint;
 
 import java.util.concurrent.ConcurrentHashMap;
@@ -17,6 +18,7 @@ import com.google.common.base.Optional;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Each instance runs one handler, chosen by caseIndex, against the target given at construction.
@@ -178,13 +180,13 @@ public final class ActionHandler2 implements EventConsumer {
                             // Parses the event payload as SeekParams. A parse failure goes to the
                             // catch below, and chat is left unchanged.
                             SeekParams current = (SeekParams) ((MessageBuilder) SeekParams.DEFAULT_INSTANCE.createBuilder()
-                                    .mergeFrom(playerEvent.getData(), ExtensionRegistryLite.getGeneratedRegistry())).build();
+                                    .mergeFrom(playerEvent.getData(), InnertubeExtensionRegistry.getGeneratedRegistry())).build();
                             PlayerEvent previousEvent = elements.previous;
                             // Acts only on the first event or when the enabled flag differs from
                             // the previous event. A repeat of the same state does nothing.
                             if (previousEvent == null
                                     || ((SeekParams) ((MessageBuilder) SeekParams.DEFAULT_INSTANCE.createBuilder()
-                                            .mergeFrom(previousEvent.getData(), ExtensionRegistryLite.getGeneratedRegistry())).build())
+                                            .mergeFrom(previousEvent.getData(), InnertubeExtensionRegistry.getGeneratedRegistry())).build())
                                     .enabled != current.enabled) {
                                 if (current.enabled) {
                                     ((LiveChatPanel) target).showChat();

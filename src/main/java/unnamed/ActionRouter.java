@@ -36,6 +36,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.google.common.base.Optional;
 import com.google.protobuf.ByteString;
 import androidx.fragment.app.FragmentTransaction;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * Routes one Innertube command to a target chosen at construction. The routeType picked in the
@@ -527,7 +528,7 @@ public final class ActionRouter implements CommandHandler2 {
 
                 // Broadcast failure event
                 ErrorReporter2.logFailure(
-                    aguf.J(new BackendTask(meetingBackend, context, errorType, 11),
+                    Futures.submit(new BackendTask(meetingBackend, context, errorType, 11),
                              meetingBackend.executor),
                     "Failed to get start info or to broadcast failure event in MeetIpcManager."
                 );

@@ -140,7 +140,7 @@ public final class ActionRunnable4 implements Runnable {
                 ((TextureView) this.target).setVisibility(4);
                 return;
             case 5:
-                AppServiceHolder appServiceHolder = ((ServiceHostListener) this.target).host.appService;
+                ErrorDialogHost appServiceHolder = ((ServiceHostListener) this.target).host.appService;
                 if (appServiceHolder != null) {
                     appServiceHolder.showErrorDialog();
                     return;

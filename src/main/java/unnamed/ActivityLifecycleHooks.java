@@ -7,7 +7,7 @@ import android.os.MessageQueue;
 import javax.inject.Provider;
 
 public final class ActivityLifecycleHooks extends ActivityLifecycleAdapter {
-    final WatchLayoutConfig registry;
+    final FlaggedEventSink registry;
     final Provider idleHandlerState;
 
     /**
@@ -33,7 +33,7 @@ public final class ActivityLifecycleHooks extends ActivityLifecycleAdapter {
         }
     }
 
-    public ActivityLifecycleHooks(WatchLayoutConfig registry2, Provider idleHandlerState2) {
+    public ActivityLifecycleHooks(FlaggedEventSink registry2, Provider idleHandlerState2) {
         super();
         this.registry = registry2;
         this.idleHandlerState = idleHandlerState2;

@@ -66,8 +66,8 @@ public final class AdButtonPresenter extends AdPresenterBase {
             this.iconView.setVisibility(View.VISIBLE);
             ImageLoader loader = this.imageLoader;
             ImageView icon = this.iconView;
-            ImageSpec iconImage = innerButton.image;
-            if (iconImage == null) iconImage = ImageSpec.DEFAULT;
+            ThumbnailDetails iconImage = innerButton.image;
+            if (iconImage == null) iconImage = ThumbnailDetails.DEFAULT_INSTANCE;
             loader.load(icon, iconImage, buildIconOptions(0));
         } else {
             // check icon mapping

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.widget.ImageView;
 
-final class AdIconLoadCallback implements ImageLoadCallback {
+final class AdIconLoadCallback extends ImageViewCallback {
     final int iconResId;
 
     public AdIconLoadCallback(int iconId) {

@@ -34,7 +34,7 @@ public abstract class AdLayoutPresenter implements ItemViewHolder {
         this.imageOptions = builder.build();
     }
 
-    public final void loadImage(ImageSpec imageSpec) {
+    public final void loadImage(ThumbnailDetails imageSpec) {
         this.imageLoader.load(this.thumbnailView, imageSpec, this.imageOptions);
     }
 

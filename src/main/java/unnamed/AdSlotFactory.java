@@ -1322,7 +1322,7 @@ public final class AdSlotFactory {
      */
     public final FetchResult sendRequest(String adFormatString, byte[] bytes, boolean shouldRetry) {
         ChatCommandBatch batch = ((ChatSession) getAdSession()).newBatch();
-        batch.addPayload(((AppServiceHolder) ((Lazy) this.tertiary).get()).decodeByName(adFormatString, bytes));
+        batch.addPayload(((AdPayloadDecoder) ((Lazy) this.tertiary).get()).decodeByName(adFormatString, bytes));
         return fetchWithCache(shouldRetry, batch).toResult();
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import com.google.android.libraries.blocks.runtime.InstanceProxy;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InnertubeExtensionRegistry;
 
 import java.util.Optional;
 import com.google.protobuf.Empty;
@@ -29,7 +30,7 @@ public final class AdSlotProxy extends InstanceProxy {
     @Override
     public final byte[] d(int methodId, byte[] data) {
         if (methodId == -452832348) {
-            ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+            ExtensionRegistryLite extensionRegistry = InnertubeExtensionRegistry.getGeneratedRegistry();
             OpenSlotRequest request = (OpenSlotRequest) ProtoMessage.parseFrom(OpenSlotRequest.DEFAULT_INSTANCE, data, extensionRegistry);
             AdSlotFactory adSlotFactory = this.service;
             EventContext eventContext = request.context;
@@ -51,7 +52,7 @@ public final class AdSlotProxy extends InstanceProxy {
             return emptyResponse.toByteArray();
         }
         if (methodId == -350085628) {
-            ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+            ExtensionRegistryLite extensionRegistry = InnertubeExtensionRegistry.getGeneratedRegistry();
             LoadSlotRequest request = (LoadSlotRequest) ProtoMessage.parseFrom(LoadSlotRequest.DEFAULT_INSTANCE, data, extensionRegistry);
             AdSlotFactory adSlotFactory = this.service;
             EventContext eventContext = request.context;
@@ -84,7 +85,7 @@ public final class AdSlotProxy extends InstanceProxy {
             return emptyResponse.toByteArray();
         }
         if (methodId == 13288) {
-            ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+            ExtensionRegistryLite extensionRegistry = InnertubeExtensionRegistry.getGeneratedRegistry();
             CloseSlotRequest request = (CloseSlotRequest) ProtoMessage.parseFrom(CloseSlotRequest.DEFAULT_INSTANCE, data, extensionRegistry);
             Object channelRegistry = this.service.primary;
             // closeSlot always receives the id, even when it was not set in the request.

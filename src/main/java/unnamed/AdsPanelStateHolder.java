@@ -14,6 +14,7 @@ import java.util.WeakHashMap;
 import javax.inject.Provider;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * Holds panel state for one of two setups. Both constructors fill the same Object fields with
@@ -86,7 +87,7 @@ public final class AdsPanelStateHolder {
             ).ax().aC();
             ValueEqualityChecker checker = ValueEqualityChecker.VALUE_CHECKER_0;
             Flowable baseCombined = new aumb(baseStream, auhn.a, checker);
-            augt schedulers = aucq.l;
+            Function schedulers = aucq.l;
             Flowable playheadStream = (Flowable) authProvider;
             Flowable waitStream = baseCombined
                 .V(new ChainedFunction(presenter, playheadStream, stateStream, 16))

@@ -6,7 +6,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.MapFieldLite;
 
 public final class AnimationConfig extends ProtoMessage implements MessageLiteOrBuilder {
-    public static final aifk DEFAULT_DECISION;
+    public static final EnumListConverter DEFAULT_DECISION;
     private static volatile Parser parser;
     public static final AnimationConfig DEFAULT;
     public int b;
@@ -123,7 +123,7 @@ public final class AnimationConfig extends ProtoMessage implements MessageLiteOr
 
     static {
         AnimationDecision unknownDecision = AnimationDecision.ANIMATION_DECISION_UNKNOWN;
-        DEFAULT_DECISION = new aifk(AnimationDecision.ANIMATION_DECISION_UNKNOWN);
+        DEFAULT_DECISION = new EnumListConverter(AnimationDecision.ANIMATION_DECISION_UNKNOWN);
         DEFAULT = new AnimationConfig();
         ProtoMessage.registerDefaultInstance(AnimationConfig.class, DEFAULT);
     }

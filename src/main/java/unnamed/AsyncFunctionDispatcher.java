@@ -10,6 +10,7 @@ import com.google.android.apps.youtube.embeddedplayer.service.permissions.Permis
 import com.google.android.gms.gmscompliance.GmsDeviceComplianceResponse;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InnertubeExtensionRegistry;
 
 import j$.util.Collection$_EL;
 
@@ -21,6 +22,7 @@ import com.google.common.base.Optional;
 import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.MoreExecutors;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.common.util.concurrent.AsyncFunction;
 
 /**
  * Single AsyncFunction whose behaviour is chosen by type. Each case casts target to the class that
@@ -57,7 +59,7 @@ public final class AsyncFunctionDispatcher implements AsyncFunction {
                     byte[] payload = ((GmsDeviceComplianceResponse) complianceResult.get()).f;
                     if (payload != null) {
                         try {
-                            details = Optional.of((ComplianceDetails) ProtoMessage.parseFrom(ComplianceDetails.DEFAULT_INSTANCE, payload, ExtensionRegistryLite.getGeneratedRegistry()));
+                            details = Optional.of((ComplianceDetails) ProtoMessage.parseFrom(ComplianceDetails.DEFAULT_INSTANCE, payload, InnertubeExtensionRegistry.getGeneratedRegistry()));
                         } catch (InvalidProtocolBufferException e) {
                         }
                     }
@@ -91,7 +93,7 @@ public final class AsyncFunctionDispatcher implements AsyncFunction {
             case 16:
                 return ((HostAppVerifier) this.target).verify((AppInfo) arg);
             case 15:
-                return ((WatchLayoutConfig) this.target).setEnabled(((Boolean) arg).booleanValue());
+                return ((EnabledSetting) this.target).setEnabled(((Boolean) arg).booleanValue());
             case 14:
                 return ((Config) this.target).update(ProtoTransformFunction.SET_FLAG);
             case 13:
@@ -228,7 +230,7 @@ public final class AsyncFunctionDispatcher implements AsyncFunction {
         this.target = target;
     }
 
-    public AsyncFunctionDispatcher(WatchLayoutConfig target, int index) {
+    public AsyncFunctionDispatcher(EnabledSetting target, int index) {
         this.type = index;
         this.target = target;
     }

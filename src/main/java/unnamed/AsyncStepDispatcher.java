@@ -29,6 +29,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import org.json.JSONException;
 import org.json.JSONObject;
 import com.google.common.util.concurrent.MoreExecutors;
+import com.google.common.util.concurrent.AsyncFunction;
 
 /**
  * Runs one of several asynchronous continuation steps, selected by caseId.

@@ -6,6 +6,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.Executor;
 import com.google.protobuf.ByteString;
+import com.google.common.util.concurrent.MoreExecutors;
 
 public final class AudioPlayer {
 
@@ -13,7 +14,7 @@ public final class AudioPlayer {
     public AudioTrack track;
 
     public AudioPlayer(Executor executor) {
-        this.executor = aguf.A(executor);
+        this.executor = MoreExecutors.newSequentialExecutor(executor);
     }
 
     public final ListenableFuture writeAudio(ByteString byteData) {

@@ -14,6 +14,8 @@ import java.util.Collections;
 import java.util.concurrent.atomic.AtomicReference;
 import com.google.common.collect.ImmutableList;
 import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Decides whether the autonav endscreen may advance. It combines layout, picture-in-picture,
@@ -25,7 +27,7 @@ public final class AutonavEndscreenPresenter extends AutonavControllerBase imple
     private final AutonavStateSource autonavSource;
     private final PlayerPreferences autonavPrefs;
     private final ReminderStateMonitor visibilityState;
-    private aufu pendingSubscription;
+    private Disposable pendingSubscription;
     private final Context context;
     private final SessionHelper navigator;
     private final YouTubeAutonavSettings autonavSettings;
@@ -39,7 +41,7 @@ public final class AutonavEndscreenPresenter extends AutonavControllerBase imple
     private boolean playingFlagPending;
     private boolean isPlayingState;
     private WatchNextResponseModel watchNextResponse;
-    private final augo stateChangeHandler;
+    private final Consumer stateChangeHandler;
     private int savedPositionMs;
     private boolean isBuffering;
     private boolean isLive;
@@ -156,9 +158,9 @@ public final class AutonavEndscreenPresenter extends AutonavControllerBase imple
   }
 
   @Override
-  public final aufu[] subscribe(AppState playerContext) {
-      aufu[] superSubscriptions = super.subscribe(playerContext);
-      aufu[] actions = new aufu[]{
+  public final Disposable[] subscribe(AppState playerContext) {
+      Disposable[] superSubscriptions = super.subscribe(playerContext);
+      Disposable[] actions = new Disposable[]{
                 ((Flowable) playerContext.getPlayerEvents().sequenceEvents).al(new ConsumerAdapter(this, 18)),
                 this.visibilityState.getStateStream().ap(aufo.a()).aG(new ConsumerAdapter(this, 19)),
                 this.adBreakMonitor.stateChanges().al(new ConsumerAdapter(this, 20))};
@@ -171,7 +173,7 @@ public final class AutonavEndscreenPresenter extends AutonavControllerBase imple
       subscriptions.add(this.pendingSubscription);
       }
 
-    return (aufu[]) subscriptions.toArray(new aufu[0]);
+    return (Disposable[]) subscriptions.toArray(new Disposable[0]);
   }
 
   @Override

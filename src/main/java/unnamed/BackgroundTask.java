@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 import com.google.android.libraries.elements.interfaces.Snapshot;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InnertubeExtensionRegistry;
 
 import java.util.Optional;
 
@@ -296,7 +297,7 @@ implements Callable {
                     // from the requireNonNull calls below. In that case a failure event is logged
                     // and an empty map is returned instead of failing the task.
                     InputStream inputStream = manager.context.getAssets().open(manager.embeddedFileName);
-                    ExtensionRegistryLite extensionRegistryLite = ExtensionRegistryLite.getGeneratedRegistry();
+                    ExtensionRegistryLite extensionRegistryLite = InnertubeExtensionRegistry.getGeneratedRegistry();
                     EmbeddedFileGroups fileGroups = (EmbeddedFileGroups) ProtoMessage.parseFrom(EmbeddedFileGroups.defaultInstance, inputStream, extensionRegistryLite);
                     MapBuilder mapBuilder = MapFactory.newBuilder();
                     for (ValueSource valueSource : (Iterable<ValueSource>) fileGroups.fileGroups) {

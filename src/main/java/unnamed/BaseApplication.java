@@ -209,15 +209,15 @@ public abstract class BaseApplication extends ApplicationBase implements AppComp
                             TaskChain[] chains = new TaskChain[2];
 
                             TaskChain chainEarly = StartupTracker2.immediate(4);
-                            chainEarly.postAt(62, new TaskCallback(this, earlyTaskOption, 5));
-                            chainEarly.postAt(31, new DispatchRunnable4(this, 17));
+                            chainEarly.add(62, new TaskCallback(this, earlyTaskOption, 5));
+                            chainEarly.add(31, new DispatchRunnable4(this, 17));
                             chains[0] = chainEarly;
 
                             TaskChain chainInit = StartupTracker2.immediate(1);
-                            chainInit.postAt(12, new DispatchRunnable4(this, 18));
-                            chainInit.postAt(41, new DispatchRunnable4(this, 19));
-                            chainInit.postAt(1, new DispatchRunnable4(this, 16));
-                            chainInit.postAt(107, new NoOpTaskCallback(12));
+                            chainInit.add(12, new DispatchRunnable4(this, 18));
+                            chainInit.add(41, new DispatchRunnable4(this, 19));
+                            chainInit.add(1, new DispatchRunnable4(this, 16));
+                            chainInit.add(107, new NoOpTaskCallback(12));
                             chains[1] = chainInit;
 
                             tracker2.submit(chains);
@@ -252,33 +252,33 @@ public abstract class BaseApplication extends ApplicationBase implements AppComp
                             TaskChain[] primaryChains = new TaskChain[4];
 
                             TaskChain chain0 = StartupTracker2.immediate(4);
-                            chain0.postAt(102, new TaskRegistrar(startupController.scheduler, 9));
+                            chain0.add(102, new TaskRegistrar(startupController.scheduler, 9));
                             primaryChains[0] = chain0;
 
                             TaskChain chain1 = StartupTracker2.gated(1, feedFuture);
-                            chain1.postAt(49, new TaskRegistrarC(startupController, 19));
-                            chain1.postAt(39, new StartupTask(startupController, 8));
-                            chain1.postAt(98, new FeedReadyTask(startupController));
+                            chain1.add(49, new TaskRegistrarC(startupController, 19));
+                            chain1.add(39, new StartupTask(startupController, 8));
+                            chain1.add(98, new FeedReadyTask(startupController));
                             // The entries posted under 80 and 57 move as a pair. With moveTasks
                             // on, both go to the first secondary chain. With it off, 80 stays here
                             // and 57 goes to chain6. Either way each is posted exactly once.
-                            chain1.postAtIf(80, new TaskRegistrarE(startupController, 10), !moveTasks);
+                            chain1.addIf(80, new TaskRegistrarE(startupController, 10), !moveTasks);
                             primaryChains[1] = chain1;
 
                             TaskChain chain2 = StartupTracker2.gated(0, settingsFuture);
-                            chain2.postAt(51, new SettingsReadyTask(startupController));
+                            chain2.add(51, new SettingsReadyTask(startupController));
                             primaryChains[2] = chain2;
 
                             TaskChain chain3 = StartupTracker2.gated(0, feedFuture);
-                            chain3.postAt(45, new TaskRegistrar(startupController, 20));
-                            chain3.postAt(85, new TaskRegistrarB(startupController, 5));
-                            chain3.postAt(55, new TaskRegistrarB(startupController, 11));
-                            chain3.postAt(22, new TaskRegistrarB(startupController, 12));
+                            chain3.add(45, new TaskRegistrar(startupController, 20));
+                            chain3.add(85, new TaskRegistrarB(startupController, 5));
+                            chain3.add(55, new TaskRegistrarB(startupController, 11));
+                            chain3.add(22, new TaskRegistrarB(startupController, 12));
                             // Entry 79 goes to at most one chain. Group 0 puts it on this primary
                             // chain, 1 on chain6 and 2 on chain8. Any other value leaves it out of
                             // this path.
-                            chain3.postAtIf(79, new TaskRegistrarB(startupController, 13), task79Group == 0);
-                            chain3.postAt(87, new TaskRegistrarB(startupController, 14));
+                            chain3.addIf(79, new TaskRegistrarB(startupController, 13), task79Group == 0);
+                            chain3.add(87, new TaskRegistrarB(startupController, 14));
                             primaryChains[3] = chain3;
 
                             // The primary tracker is finished right after its only submit.
@@ -288,120 +288,120 @@ public abstract class BaseApplication extends ApplicationBase implements AppComp
                             TaskChain[] secondaryChains = new TaskChain[4];
 
                             TaskChain chain4 = StartupTracker2.gated(1, feedFuture);
-                            chain4.postAtIf(57, new TaskRegistrar(startupController, 3), moveTasks);
-                            chain4.postAtIf(80, new TaskRegistrarE(startupController, 10), moveTasks);
-                            chain4.postAt(16, new TaskRegistrarC(startupController, 5));
-                            chain4.postAt(81, new TaskRegistrarC(startupController, 6));
-                            chain4.postAt(82, new TaskRegistrarC(startupController, 7));
+                            chain4.addIf(57, new TaskRegistrar(startupController, 3), moveTasks);
+                            chain4.addIf(80, new TaskRegistrarE(startupController, 10), moveTasks);
+                            chain4.add(16, new TaskRegistrarC(startupController, 5));
+                            chain4.add(81, new TaskRegistrarC(startupController, 6));
+                            chain4.add(82, new TaskRegistrarC(startupController, 7));
                             secondaryChains[0] = chain4;
 
                             TaskChain chain5 = StartupTracker2.immediate(0);
-                            chain5.postAt(48, new TaskRegistrarB(startupController, 15));
-                            chain5.postAt(104, new TaskRegistrarB(startupController, 16));
-                            chain5.postAt(105, new NoOpTaskCallback(13));
-                            chain5.postAt(96, new TaskRegistrarB(startupController, 20));
-                            chain5.postAt(20, new TaskRegistrar(startupController, 1));
+                            chain5.add(48, new TaskRegistrarB(startupController, 15));
+                            chain5.add(104, new TaskRegistrarB(startupController, 16));
+                            chain5.add(105, new NoOpTaskCallback(13));
+                            chain5.add(96, new TaskRegistrarB(startupController, 20));
+                            chain5.add(20, new TaskRegistrar(startupController, 1));
                             secondaryChains[1] = chain5;
 
                             TaskChain chain6 = StartupTracker2.gated(0, feedFuture);
-                            chain6.postAt(0, new TaskRegistrar(startupController, 0));
-                            chain6.postAt(40, new TaskRegistrarB(startupController, 17));
-                            chain6.postAt(59, new TaskRegistrar(startupController, 2));
-                            chain6.postAtIf(57, new TaskRegistrar(startupController, 3), !moveTasks);
-                            chain6.postAt(84, new TaskRegistrar(startupController, 4));
-                            chain6.postAt(83, new TaskRegistrar(startupController, 5));
-                            chain6.postAt(106, new TaskRegistrarB(startupController, 18));
-                            chain6.postAt(43, new TaskRegistrar(startupController, 6));
-                            chain6.postAt(78, new TaskRegistrar(startupController, 7));
-                            chain6.postAtIf(7, new TaskRegistrar(startupController, 8), task7Enabled);
-                            chain6.postAtIf(86, new TaskRegistrar(startupController, 10), task86Enabled);
-                            chain6.postAt(73, new TaskRegistrar(startupController, 11));
-                            chain6.postAt(71, new TaskRegistrar(startupController, 12));
-                            chain6.postAt(34, new TaskRegistrarB(startupController, 7));
-                            chain6.postAt(32, new TaskRegistrar(startupController, 14));
-                            chain6.postAt(38, new TaskRegistrar(startupController, 15));
-                            chain6.postAt(10, new TaskRegistrar(startupController, 16));
-                            chain6.postAt(15, new TaskRegistrar(startupController, 17));
-                            chain6.postAt(109, new TaskRegistrar(startupController, 18));
-                            chain6.postAt(26, new TaskRegistrar(startupController, 19));
-                            chain6.postAt(54, new TaskRegistrarC(startupController, 1));
-                            chain6.postAt(6, new TaskRegistrarC(startupController, 0));
-                            chain6.postAt(33, new TaskRegistrarC(startupController, 2));
-                            chain6.postAt(52, new TaskRegistrarC(startupController, 3));
-                            chain6.postAt(28, new TaskRegistrarC(startupController, 4));
-                            chain6.postAtIf(79, new TaskRegistrarB(startupController, 13), task79Group == 1);
+                            chain6.add(0, new TaskRegistrar(startupController, 0));
+                            chain6.add(40, new TaskRegistrarB(startupController, 17));
+                            chain6.add(59, new TaskRegistrar(startupController, 2));
+                            chain6.addIf(57, new TaskRegistrar(startupController, 3), !moveTasks);
+                            chain6.add(84, new TaskRegistrar(startupController, 4));
+                            chain6.add(83, new TaskRegistrar(startupController, 5));
+                            chain6.add(106, new TaskRegistrarB(startupController, 18));
+                            chain6.add(43, new TaskRegistrar(startupController, 6));
+                            chain6.add(78, new TaskRegistrar(startupController, 7));
+                            chain6.addIf(7, new TaskRegistrar(startupController, 8), task7Enabled);
+                            chain6.addIf(86, new TaskRegistrar(startupController, 10), task86Enabled);
+                            chain6.add(73, new TaskRegistrar(startupController, 11));
+                            chain6.add(71, new TaskRegistrar(startupController, 12));
+                            chain6.add(34, new TaskRegistrarB(startupController, 7));
+                            chain6.add(32, new TaskRegistrar(startupController, 14));
+                            chain6.add(38, new TaskRegistrar(startupController, 15));
+                            chain6.add(10, new TaskRegistrar(startupController, 16));
+                            chain6.add(15, new TaskRegistrar(startupController, 17));
+                            chain6.add(109, new TaskRegistrar(startupController, 18));
+                            chain6.add(26, new TaskRegistrar(startupController, 19));
+                            chain6.add(54, new TaskRegistrarC(startupController, 1));
+                            chain6.add(6, new TaskRegistrarC(startupController, 0));
+                            chain6.add(33, new TaskRegistrarC(startupController, 2));
+                            chain6.add(52, new TaskRegistrarC(startupController, 3));
+                            chain6.add(28, new TaskRegistrarC(startupController, 4));
+                            chain6.addIf(79, new TaskRegistrarB(startupController, 13), task79Group == 1);
                             secondaryChains[2] = chain6;
 
                             // This chain waits on configFuture, not on the feed.
                             TaskChain chain7 = StartupTracker2.gated(0, startupController.configFuture);
-                            chain7.postAt(13, new TaskRegistrarI(startupController, settingsFuture, 3));
+                            chain7.add(13, new TaskRegistrarI(startupController, settingsFuture, 3));
                             secondaryChains[3] = chain7;
 
                             secondary.submit(secondaryChains);
 
                             TaskChain[] tertiaryChains = new TaskChain[1];
                             TaskChain chain8 = StartupTracker2.immediate(0);
-                            chain8.postAtIf(18, new TaskRegistrarB(startupController, 8), task18Enabled);
-                            chain8.postAt(47, new TaskRegistrarC(startupController, 9));
-                            chain8.postAt(97, new TaskRegistrarC(startupController, 10));
-                            chain8.postAt(58, new TaskRegistrarC(startupController, 11));
-                            chain8.postAt(69, new TaskRegistrarC(startupController, 12));
-                            chain8.postAt(37, new TaskRegistrarC(startupController, 13));
-                            chain8.postAt(75, new TaskRegistrarC(startupController, 15));
-                            chain8.postAt(108, new TaskRegistrarC(startupController, 16));
-                            chain8.postAt(74, new TaskRegistrarC(startupController, 17));
-                            chain8.postAt(76, new TaskRegistrarC(startupController, 18));
-                            chain8.postAt(88, new TaskRegistrarC(startupController, 20));
-                            chain8.postAt(9, new StartupTask(startupController, 1));
-                            chain8.postAt(64, new SingleStartupTask(startupController));
-                            chain8.postAt(68, new StartupTask(startupController, 0));
-                            chain8.postAt(65, new StartupTask(startupController, 2));
-                            chain8.postAt(19, new NoOpTaskCallback(15));
-                            chain8.postAt(95, new StartupTask(startupController, 4));
-                            chain8.postAt(21, new StartupTask(startupController, 5));
-                            chain8.postAt(30, new TaskRegistrarB(startupController, 9));
-                            chain8.postAt(27, new StartupTask(startupController, 7));
-                            chain8.postAt(61, new StartupTask(startupController, 9));
-                            chain8.postAt(50, new StartupTask(startupController, 10));
-                            chain8.postAt(35, new StartupTask(startupController, 11));
-                            chain8.postAt(36, new StartupTask(startupController, 12));
-                            chain8.postAt(60, new StartupTask(startupController, 14));
-                            chain8.postAt(14, new StartupTask(startupController, 15));
-                            chain8.postAt(66, new StartupTask(startupController, 16));
-                            chain8.postAt(53, new StartupTask(startupController, 17));
-                            chain8.postAt(3, new StartupTask(startupController, 18));
-                            chain8.postAt(24, new StartupTask(startupController, 19));
-                            chain8.postAt(101, new StartupTask(startupController, 20));
-                            chain8.postAt(94, new TaskRegistrarE(startupController, 1));
-                            chain8.postAt(72, new TaskRegistrarE(startupController, 0));
-                            chain8.postAt(23, new TaskRegistrarE(startupController, 3));
-                            chain8.postAt(92, new TaskRegistrarE(startupController, 4));
-                            chain8.postAt(93, new TaskRegistrarE(startupController, 5));
-                            chain8.postAt(4, new TaskRegistrarE(startupController, 6));
-                            chain8.postAt(77, new TaskRegistrarE(startupController, 7));
-                            chain8.postAt(29, new TaskRegistrarE(startupController, 8));
-                            chain8.postAt(25, new TaskRegistrarE(startupController, 9));
-                            chain8.postAtIf(7, new TaskRegistrarE(startupController, 11), lateTask7Enabled);
-                            chain8.postAt(89, new TaskRegistrarE(startupController, 12));
-                            chain8.postAt(56, new DispatchRunnable4(startupController, 20));
-                            chain8.postAt(110, new TaskRegistrarB(startupController, 1));
-                            chain8.postAtIf(91, new TaskRegistrarB(startupController, 0), task91Enabled);
-                            chain8.postAtIf(79, new TaskRegistrarB(startupController, 13), task79Group == 2);
-                            chain8.postAt(8, new TaskRegistrarB(startupController, 2));
+                            chain8.addIf(18, new TaskRegistrarB(startupController, 8), task18Enabled);
+                            chain8.add(47, new TaskRegistrarC(startupController, 9));
+                            chain8.add(97, new TaskRegistrarC(startupController, 10));
+                            chain8.add(58, new TaskRegistrarC(startupController, 11));
+                            chain8.add(69, new TaskRegistrarC(startupController, 12));
+                            chain8.add(37, new TaskRegistrarC(startupController, 13));
+                            chain8.add(75, new TaskRegistrarC(startupController, 15));
+                            chain8.add(108, new TaskRegistrarC(startupController, 16));
+                            chain8.add(74, new TaskRegistrarC(startupController, 17));
+                            chain8.add(76, new TaskRegistrarC(startupController, 18));
+                            chain8.add(88, new TaskRegistrarC(startupController, 20));
+                            chain8.add(9, new StartupTask(startupController, 1));
+                            chain8.add(64, new SingleStartupTask(startupController));
+                            chain8.add(68, new StartupTask(startupController, 0));
+                            chain8.add(65, new StartupTask(startupController, 2));
+                            chain8.add(19, new NoOpTaskCallback(15));
+                            chain8.add(95, new StartupTask(startupController, 4));
+                            chain8.add(21, new StartupTask(startupController, 5));
+                            chain8.add(30, new TaskRegistrarB(startupController, 9));
+                            chain8.add(27, new StartupTask(startupController, 7));
+                            chain8.add(61, new StartupTask(startupController, 9));
+                            chain8.add(50, new StartupTask(startupController, 10));
+                            chain8.add(35, new StartupTask(startupController, 11));
+                            chain8.add(36, new StartupTask(startupController, 12));
+                            chain8.add(60, new StartupTask(startupController, 14));
+                            chain8.add(14, new StartupTask(startupController, 15));
+                            chain8.add(66, new StartupTask(startupController, 16));
+                            chain8.add(53, new StartupTask(startupController, 17));
+                            chain8.add(3, new StartupTask(startupController, 18));
+                            chain8.add(24, new StartupTask(startupController, 19));
+                            chain8.add(101, new StartupTask(startupController, 20));
+                            chain8.add(94, new TaskRegistrarE(startupController, 1));
+                            chain8.add(72, new TaskRegistrarE(startupController, 0));
+                            chain8.add(23, new TaskRegistrarE(startupController, 3));
+                            chain8.add(92, new TaskRegistrarE(startupController, 4));
+                            chain8.add(93, new TaskRegistrarE(startupController, 5));
+                            chain8.add(4, new TaskRegistrarE(startupController, 6));
+                            chain8.add(77, new TaskRegistrarE(startupController, 7));
+                            chain8.add(29, new TaskRegistrarE(startupController, 8));
+                            chain8.add(25, new TaskRegistrarE(startupController, 9));
+                            chain8.addIf(7, new TaskRegistrarE(startupController, 11), lateTask7Enabled);
+                            chain8.add(89, new TaskRegistrarE(startupController, 12));
+                            chain8.add(56, new DispatchRunnable4(startupController, 20));
+                            chain8.add(110, new TaskRegistrarB(startupController, 1));
+                            chain8.addIf(91, new TaskRegistrarB(startupController, 0), task91Enabled);
+                            chain8.addIf(79, new TaskRegistrarB(startupController, 13), task79Group == 2);
+                            chain8.add(8, new TaskRegistrarB(startupController, 2));
                             tertiaryChains[0] = chain8;
                             tertiary.submit(tertiaryChains);
 
                             TaskChain[] lateChains = new TaskChain[1];
                             TaskChain chain9 = StartupTracker2.immediate(4);
-                            chain9.postAt(11, new TaskRegistrarB(startupController, 10));
-                            chain9.postAt(90, new TaskRegistrarB(startupController, 3));
-                            chain9.postAt(103, new TaskRegistrarB(startupController, 4));
-                            chain9.postAt(46, new TaskRegistrarC(startupController, 14));
-                            chain9.postAt(67, new StartupTask(startupController, 3));
-                            chain9.postAt(70, new StartupTask(startupController, 13));
-                            chain9.postAt(17, new TaskRegistrarE(startupController, 2));
-                            chain9.postAt(99, new TaskRegistrarE(startupController, 13));
-                            chain9.postAt(2, new TaskRegistrarB(startupController, 6));
+                            chain9.add(11, new TaskRegistrarB(startupController, 10));
+                            chain9.add(90, new TaskRegistrarB(startupController, 3));
+                            chain9.add(103, new TaskRegistrarB(startupController, 4));
+                            chain9.add(46, new TaskRegistrarC(startupController, 14));
+                            chain9.add(67, new StartupTask(startupController, 3));
+                            chain9.add(70, new StartupTask(startupController, 13));
+                            chain9.add(17, new TaskRegistrarE(startupController, 2));
+                            chain9.add(99, new TaskRegistrarE(startupController, 13));
+                            chain9.add(2, new TaskRegistrarB(startupController, 6));
                             lateChains[0] = chain9;
                             // The late chain also goes to the secondary tracker, so it must be
                             // submitted before secondary.finish below.

@@ -21,13 +21,13 @@ public final class BroadcastController {
      * here, so a null dependency only surfaces when a method first casts and uses it.
      */
     public BroadcastController(EventRecorder metadataProvider, CurrentAccountSource accountSource, 
-                               TaskScheduler broadcastProvider, EventSourceFactory eventSourceProvider, 
-                               TaskScheduler settingsProvider, AppServiceHolder accountProvider, 
-                               TaskScheduler logProvider, TaskScheduler liveProvider, 
-                               TaskScheduler cameraProvider, TaskScheduler contextProvider, 
-                               TaskScheduler broadcastServiceProvider, RequestUploader executorProvider, 
-                               TaskScheduler dataProvider, TaskScheduler responseProvider, 
-                               StreamConfig streamProvider, TaskScheduler requestProvider, 
+                               BroadcastRpcService broadcastProvider, EventSourceFactory eventSourceProvider, 
+                               BroadcastRpcService settingsProvider, AppServiceHolder accountProvider, 
+                               BroadcastRpcService logProvider, BroadcastRpcService liveProvider, 
+                               BroadcastRpcService cameraProvider, BroadcastRpcService contextProvider, 
+                               BroadcastRpcService broadcastServiceProvider, RequestUploader executorProvider, 
+                               BroadcastRpcService dataProvider, BroadcastRpcService responseProvider, 
+                               StreamConfig streamProvider, CategoryRpcService requestProvider, 
                                Handler mainHandler, Executor backgroundExecutor, 
                                Executor callbackExecutor, Clock2 clockProvider,
                                AccountProviderHolder accountProviderHolder) {
@@ -135,7 +135,7 @@ public final class BroadcastController {
     }
     /**
      * Every dependency is held as Object because the two constructors put different kinds of value
-     * into the same field. The first stores ready objects (TaskScheduler, Handler, Executor and so
+     * into the same field. The first stores ready objects (BroadcastRpcService, Handler, Executor and so
      * on) that the RPC and posting methods cast directly. The second stores InstanceProviders that
      * only createController unwraps. Calling a method on an instance built by the other
      * constructor fails with ClassCastException.
@@ -170,7 +170,7 @@ public final class BroadcastController {
         AppServiceHolder appService = (AppServiceHolder)accountProvider;
         AccountId2 rawAccountId = ((CurrentAccountSource)accountSource).getCurrentAccount();
         AccountId accountId = ((AccountIdResolver)appService.secondaryRef).resolve(rawAccountId);
-        TaskScheduler scheduler = ((BroadcastRpcEntryPoint)AccountEntryPoints.getEntryPoint(
+        BroadcastRpcService scheduler = ((BroadcastRpcEntryPoint)AccountEntryPoints.getEntryPoint(
                 (Context)appService.primaryRef, BroadcastRpcEntryPoint.class, accountId)).createBroadcastScheduler();
         CreateBroadcastRequest request = new CreateBroadcastRequest(scheduler.context,
                 ((IdentityProvider)scheduler.experimentFlags).getIdentity(),
@@ -195,7 +195,7 @@ public final class BroadcastController {
         AppServiceHolder appService = (AppServiceHolder)accountProvider;
         AccountId2 rawAccountId = ((CurrentAccountSource)accountSource).getCurrentAccount();
         AccountId accountId = ((AccountIdResolver)appService.secondaryRef).resolve(rawAccountId);
-        TaskScheduler scheduler = ((BroadcastRpcEntryPoint)AccountEntryPoints.getEntryPoint(
+        BroadcastRpcService scheduler = ((BroadcastRpcEntryPoint)AccountEntryPoints.getEntryPoint(
                 (Context)appService.primaryRef, BroadcastRpcEntryPoint.class, accountId)).updateBroadcastScheduler();
         UpdateBroadcastRequest request = new UpdateBroadcastRequest(scheduler.context,
                 ((IdentityProvider)scheduler.experimentFlags).getIdentity(),
@@ -216,7 +216,7 @@ public final class BroadcastController {
      */
     public final void updateBroadcastSettings(String broadcastId, BroadcastSettings settings, 
                                                CancelableCallback callback) {
-        TaskScheduler scheduler = (TaskScheduler)broadcastProvider;
+        BroadcastRpcService scheduler = (BroadcastRpcService)broadcastProvider;
         UpdateSettingsRequest request = new UpdateSettingsRequest(scheduler.context,
                 ((CurrentAccountSource)scheduler.accountSource).getCurrentAccount(),
                 ((ClientInfoProvider)scheduler.experimentFlags).getClientInfo());
@@ -226,7 +226,7 @@ public final class BroadcastController {
         if (settings != null) {
             request.settings = settings;
         }
-        scheduler = (TaskScheduler)broadcastProvider;
+        scheduler = (BroadcastRpcService)broadcastProvider;
         Object bgExecutor = backgroundExecutor;
         Executor executor = (Executor)bgExecutor;
         Object future = ((RpcService)scheduler.requestSender).execute(request, executor);
@@ -341,12 +341,12 @@ public final class BroadcastController {
         // built.
         Checks.checkArgument(!title.isEmpty());
         callback.getClass();
-        TaskScheduler scheduler = (TaskScheduler)responseProvider;
+        BroadcastRpcService scheduler = (BroadcastRpcService)responseProvider;
         SetTitleRequest request = new SetTitleRequest(scheduler.context,
                 ((CurrentAccountSource)scheduler.experimentFlags).getCurrentAccount(),
                 ((ClientInfoProvider)scheduler.requestSender).getClientInfo());
         request.title = title;
-        scheduler = (TaskScheduler)responseProvider;
+        scheduler = (BroadcastRpcService)responseProvider;
         // Unlike most calls in this class, the RPC service is created per call from a response
         // prototype, converter and interceptor set. It is not taken ready-made from the scheduler.
         SetTitleResponse defaultInstance = SetTitleResponse.DEFAULT_INSTANCE;
@@ -368,12 +368,12 @@ public final class BroadcastController {
         // completion runs on backgroundExecutor.
         Checks.checkArgument(!description.isEmpty());
         listener.getClass();
-        TaskScheduler scheduler = (TaskScheduler)liveProvider;
+        BroadcastRpcService scheduler = (BroadcastRpcService)liveProvider;
         SetDescriptionRequest request = new SetDescriptionRequest(scheduler.context,
                 ((CurrentAccountSource)scheduler.accountSource).getCurrentAccount(),
                 ((ClientInfoProvider)scheduler.experimentFlags).getClientInfo());
         request.description = description;
-        scheduler = (TaskScheduler)liveProvider;
+        scheduler = (BroadcastRpcService)liveProvider;
         Object cbExecutor = callbackExecutor;
         Executor executor = (Executor)cbExecutor;
         Object future = ((RpcService)scheduler.requestSender).execute(request, executor);
@@ -387,11 +387,11 @@ public final class BroadcastController {
         // Empty categories are rejected. prepare() is the last step on the request before
         // submit().
         Checks.checkArgument(!category.isEmpty());
-        TaskScheduler scheduler;
-        SetCategoryRequest request = ((TaskScheduler)requestProvider).newRequest();
+        CategoryRpcService scheduler;
+        SetCategoryRequest request = ((CategoryRpcService)requestProvider).newRequest();
         request.category = category;
         request.prepare();
-        scheduler = (TaskScheduler)requestProvider;
+        scheduler = (CategoryRpcService)requestProvider;
         Object future = scheduler.submit(request);
         Executor executor = (Executor)backgroundExecutor;
         FailureCallback3 onFailure = new FailureCallback3(this, callback, 8);
@@ -412,7 +412,7 @@ public final class BroadcastController {
                                              int action, ParticipantUpdateCallback callback) {
         // For this provider, requestSender supplies the account, experimentFlags supplies the
         // client info and accountSource is the RPC service. Keep the casts matched to that layout.
-        TaskScheduler scheduler = (TaskScheduler)settingsProvider;
+        BroadcastRpcService scheduler = (BroadcastRpcService)settingsProvider;
         SendMessageRequest request = new SendMessageRequest(scheduler.context,
                 ((CurrentAccountSource)scheduler.requestSender).getCurrentAccount(),
                 ((ClientInfoProvider)scheduler.experimentFlags).getClientInfo());
@@ -420,7 +420,7 @@ public final class BroadcastController {
         request.text = text;
         request.options = options;
         request.action = action;
-        scheduler = (TaskScheduler)settingsProvider;
+        scheduler = (BroadcastRpcService)settingsProvider;
         Object cbExecutor = callbackExecutor;
         Executor executor = (Executor)cbExecutor;
         Object future = ((RpcService)scheduler.accountSource).execute(request, executor);
@@ -469,7 +469,7 @@ public final class BroadcastController {
     {
         callback.getClass();
         
-        TaskScheduler scheduler = (TaskScheduler) this.broadcastProvider;
+        BroadcastRpcService scheduler = (BroadcastRpcService) this.broadcastProvider;
         UpdateDetailsRequest request = new UpdateDetailsRequest(
             scheduler.context,
             ((CurrentAccountSource) scheduler.requestSender).getCurrentAccount(),
@@ -554,7 +554,7 @@ public final class BroadcastController {
             notificationSetting = 0;
         }
         
-        TaskScheduler rpcScheduler = (TaskScheduler) this.broadcastProvider;
+        BroadcastRpcService rpcScheduler = (BroadcastRpcService) this.broadcastProvider;
         UpdateDetailsResponse healthSettings = UpdateDetailsResponse.DEFAULT_INSTANCE;
         Object requestQueue = rpcScheduler.accountSource;
         UpdateDetailsResponseConverter transport = UpdateDetailsResponseConverter.INSTANCE;
@@ -577,12 +577,12 @@ public final class BroadcastController {
      */
     public final void setPrivacy(int privacy, SetupCallback callback) {
         callback.getClass();
-        TaskScheduler scheduler = (TaskScheduler)contextProvider;
+        BroadcastRpcService scheduler = (BroadcastRpcService)contextProvider;
         SetPrivacyRequest request = new SetPrivacyRequest(scheduler.context,
                 ((CurrentAccountSource)scheduler.requestSender).getCurrentAccount(),
                 ((ClientInfoProvider)scheduler.experimentFlags).getClientInfo());
         request.privacy = privacy;
-        scheduler = (TaskScheduler)contextProvider;
+        scheduler = (BroadcastRpcService)contextProvider;
         Object bgExecutor = backgroundExecutor;
         Executor executor = (Executor)bgExecutor;
         Object future = ((RpcService)scheduler.accountSource).execute(request, executor);

@@ -383,7 +383,7 @@ public final class BrowseResponseHandler implements Transform {
                     Object playerConfig = this.first;
                     Object configKey = this.second;
                     SharedPreferences sharedPreferences = (SharedPreferences) input;
-                    WatchLayoutConfig watchLayoutConfig = new WatchLayoutConfig(sharedPreferences);
+                    PreferenceValues watchLayoutConfig = new PreferenceValues(sharedPreferences);
                     // The merge is built first so it can be returned unchanged when neither flag
                     // key is stored.
                     ProtoMessage merged = ConfigMerger.merge((PlayerConfig) playerConfig, watchLayoutConfig);

@@ -37,7 +37,7 @@ public final class BrowseServiceFetcher extends BaseFetcher {
    private final Provider eventLogger;
    public boolean firstLoad;
    private final PanelData panelData;
-   public final WatchLayoutConfig watchLayoutConfig;
+   public final StartupEventSink watchLayoutConfig;
    public final Provider listenerProvider;
    public final Provider loggerProvider;
    public final Provider sessionProvider;
@@ -48,7 +48,7 @@ public final class BrowseServiceFetcher extends BaseFetcher {
     * Only watchLayoutConfig and activityProvider are null-checked. firstLoad starts true so the
     * first fetch uses the first-load executors.
     */
-   public BrowseServiceFetcher(Provider context, Clock2 clock, WatchLayoutConfig watchLayoutConfig, AppSettingsHolder appSettings, ClientContext clientContext, Provider activityProvider, Provider sessionProvider, Provider accountProvider, Executor mainExecutor, ExecutorService backgroundExecutor, Scheduler uiScheduler, ScheduledExecutorService scheduledExecutor, PanelData panelData, ControlsCallback controlsCallback, ExperimentFlags6 experiments, Provider listenerProvider, ExperimentFlags5 remoteConfig, Provider loggerProvider, Provider eventLogger) {
+   public BrowseServiceFetcher(Provider context, Clock2 clock, StartupEventSink watchLayoutConfig, AppSettingsHolder appSettings, ClientContext clientContext, Provider activityProvider, Provider sessionProvider, Provider accountProvider, Executor mainExecutor, ExecutorService backgroundExecutor, Scheduler uiScheduler, ScheduledExecutorService scheduledExecutor, PanelData panelData, ControlsCallback controlsCallback, ExperimentFlags6 experiments, Provider listenerProvider, ExperimentFlags5 remoteConfig, Provider loggerProvider, Provider eventLogger) {
       super(context, clock);
       this.context = context;
       this.clock = clock;
@@ -112,7 +112,7 @@ public final class BrowseServiceFetcher extends BaseFetcher {
 
    @Override
    public final void onFetchError(ErrorResponse errorResponse) {
-      WatchLayoutConfig layoutConfig = this.watchLayoutConfig;
+      StartupEventSink layoutConfig = this.watchLayoutConfig;
       StartupState state = ((StartupController2)layoutConfig.startupController).currentState;
       // The error goes to the startup trace only while the startup state is active; the ErrorEvent
       // is posted either way.
@@ -126,7 +126,7 @@ public final class BrowseServiceFetcher extends BaseFetcher {
    @Override
    public final void onFetchSuccess(Object response) {
       BrowseResponseModel model = (BrowseResponseModel)response;
-      WatchLayoutConfig layoutConfig = this.watchLayoutConfig;
+      StartupEventSink layoutConfig = this.watchLayoutConfig;
       ((StartupController2)layoutConfig.startupController).currentState.markCompleted(10);
       ((EventSink2)layoutConfig.eventSink).post(new SuccessEvent());
    }
@@ -136,7 +136,7 @@ public final class BrowseServiceFetcher extends BaseFetcher {
       BrowseLoader loader = (BrowseLoader)requestFactory;
       BrowseRequest request = (BrowseRequest)fetchRequest;
       // Code 10 started here is the one onFetchSuccess completes and onFetchError records against.
-      WatchLayoutConfig layoutConfig = this.watchLayoutConfig;
+      StartupEventSink layoutConfig = this.watchLayoutConfig;
       ((StartupController2)layoutConfig.startupController).currentState.markStarted(10);
       ((EventSink2)layoutConfig.eventSink).post(new StartEvent());
       try (TraceSession trace = TraceFactory.beginSpan("BrowseServiceFetcher")) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InnertubeExtensionRegistry;
 import com.google.protobuf.MessageLite;
 import com.google.protos.youtube.api.innertube.BrowseEndpointOuterClass;
 import com.google.protos.youtube.api.innertube.InlinePlaybackRendererOuterClass;
@@ -245,7 +246,7 @@ public final class BrowseTrackingProcessor implements ItemExtractor {
                                  // returns the empty list.
                                  byte[] elementBytes = this.elementConverter.convert(elementSource).bytes;
                                  if (elementBytes != null) {
-                                    ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+                                    ExtensionRegistryLite generatedRegistry = InnertubeExtensionRegistry.getGeneratedRegistry();
                                     element = (ElementRenderer)ProtoMessage.parseFrom(ElementRenderer.DEFAULT_INSTANCE, elementBytes, generatedRegistry);
                                  }
                               } catch (InvalidProtocolBufferException parseException) {

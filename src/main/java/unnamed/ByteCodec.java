@@ -5,6 +5,7 @@ import android.text.TextUtils;
 
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InnertubeExtensionRegistry;
 import com.google.protobuf.MessageLite;
 
 import java.util.Optional;
@@ -263,7 +264,7 @@ public final class ByteCodec extends RecommendationHandler implements TransportR
      * The generated extension registry is passed so extensions in the payload are parsed.
      */
     private static final MessageLite parseProto(byte[] bArr, Parser protoParser) throws ProtoException {
-        return (MessageLite) protoParser.parseFrom(bArr, ExtensionRegistryLite.getGeneratedRegistry());
+        return (MessageLite) protoParser.parseFrom(bArr, InnertubeExtensionRegistry.getGeneratedRegistry());
     }
 
     /**

@@ -17,6 +17,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import org.webrtc.SessionDescription;
 import com.google.common.base.Optional;
+import com.google.common.util.concurrent.FutureCallback;
 
 /**
  * One callback class serves many unrelated owners. The same kind value picks the branch in both
@@ -45,7 +46,7 @@ public final class CallbackDispatcher2 implements FutureCallback {
             }
             case 1: {
                 Bitmap bitmap = (Bitmap) data;
-                ((ImageLoader) this.target).quality = 50;
+                ((ImageCaptureJob) this.target).quality = 50;
                 try {
                     ImageRequestBuilder requestBuilder = new ImageRequestBuilder();
                     requestBuilder.height = bitmap.getHeight();
@@ -53,11 +54,11 @@ public final class CallbackDispatcher2 implements FutureCallback {
                     requestBuilder.mimeType = "image/*";
                     requestBuilder.scaleType = ImageScale.DEFAULT;
                     ImageRequest request = requestBuilder.build();
-                    ((ImageLoader) this.target).sink.offer(request, 2);
-                    ((ImageLoader) this.target).executor.submit(new ImageTask(this, bitmap, request, 3));
+                    ((ImageCaptureJob) this.target).sink.offer(request, 2);
+                    ((ImageCaptureJob) this.target).executor.submit(new ImageTask(this, bitmap, request, 3));
                     return;
                 } catch (RuntimeException exception) {
-                    ((ImageLoader) this.target).sink.fail(ErrorFactory.create(exception, 1000));
+                    ((ImageCaptureJob) this.target).sink.fail(ErrorFactory.create(exception, 1000));
                     return;
                 }
             }
@@ -264,7 +265,7 @@ public final class CallbackDispatcher2 implements FutureCallback {
                 Logger3.logWarning("Failed to startSpan ".concat((String) this.target), failure);
                 break;
             case 1:
-                ((ImageLoader) this.target).sink.fail(ErrorFactory.create(failure, 2000));
+                ((ImageCaptureJob) this.target).sink.fail(ErrorFactory.create(failure, 2000));
                 return;
             case 2: {
                 ((LinkSession) this.target).busyFlag.set(false);
@@ -397,7 +398,7 @@ public final class CallbackDispatcher2 implements FutureCallback {
         this.target = glRenderer;
     }
 
-    public CallbackDispatcher2(ImageLoader imageLoader, int i) {
+    public CallbackDispatcher2(ImageCaptureJob imageLoader, int i) {
         this.kind = i;
         this.target = imageLoader;
     }

@@ -23,6 +23,7 @@ import java.util.Optional;
 
 import java.util.Map;
 import javax.inject.Provider;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * One consumer shared by many callers. mode picks the branch, and the three fields take the
@@ -300,7 +301,7 @@ public final class CallbackDispatcher7 implements ResultConsumer {
                     ? CommandOuterClass$Command.getDefaultInstance()
                     : action.command;
             broadcastEvent00.execute(buttonData0, (ActionParams) value)
-                    .withScheduler((TaskScheduler) receiver01.scheduler).subscribe();
+                    .withScheduler((Scheduler) receiver01.scheduler).subscribe();
             break;
         case 6:
             ExtensionEntry extensionEntry0 = (ExtensionEntry) receiver;

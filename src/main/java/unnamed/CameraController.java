@@ -163,7 +163,7 @@ public final class CameraController implements adc {
             cameraProviderRetriever.getClass();
             return (ListenableFuture) cameraProviderRetriever.cameraProviderFuture;
         }
-        return aguf.G(this.camera);
+        return Futures.immediateFuture(this.camera);
     }
     
     @Override
@@ -199,7 +199,7 @@ public final class CameraController implements adc {
         final CameraReadyCallback readyCallback = new CameraReadyCallback(this, runnable, 11);
         final Executor executor = this.executor;
         executor.getClass();
-        aguf.Q(cameraFuture, readyCallback, executor);
+        Futures.addCallback(cameraFuture, readyCallback, executor);
     }
     
     public final void addListener(final CameraStateListener2 cameraStateListener) {
@@ -262,7 +262,7 @@ public final class CameraController implements adc {
             }
             if (hasRegions) {
                 this.boundCamera.getClass();
-                aguf.Q(this.boundCamera.b().E(action), new FocusResultCallback(this, 14), this.executor);
+                Futures.addCallback(this.boundCamera.b().E(action), new FocusResultCallback(this, 14), this.executor);
                 // The callback fires right after the request is issued, not when focusing
                 // completes.
                 focusPointCallback.onFocusPoint(point.x, point.y);
@@ -284,7 +284,7 @@ public final class CameraController implements adc {
         // Flash is requested only when bound and the qq.b check passes.
         if (this.boundCamera != null && qq.b(new uq(this.boundCamera.C().b, 1))) {
             this.boundCamera.getClass();
-            aguf.Q(this.boundCamera.b().k(enabled), new FlashModeCallback(this, enabled), this.executor);
+            Futures.addCallback(this.boundCamera.b().k(enabled), new FlashModeCallback(this, enabled), this.executor);
             return;
         }
         // Otherwise flashEnabled is cleared, so startCamera won't request it again.

@@ -7,6 +7,7 @@ import android.view.View;
 
 import com.google.android.libraries.youtube.creation.common.ui.CreationFeatureDescriptionView;
 import com.google.android.libraries.youtube.edit.camera.CameraView;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Routes camera gestures either to the camera-API controller or to the CameraView.

@@ -3,6 +3,7 @@ package unnamed;
 import com.google.android.apps.youtube.app.player.overlay.SubtitleButtonController;
 import com.google.android.apps.youtube.app.ui.inline.InlinePlaybackController;
 import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Holds the caption state of inline playback and stores caption visibility per video.
@@ -10,12 +11,12 @@ import io.reactivex.rxjava3.core.Scheduler;
 public final class CaptionController {
     public final InlinePlaybackController playbackController;
     public final Scheduler taskRunner;
-    public aufu firstTrack;
+    public Disposable firstTrack;
     public final ReloadingEntityStore entityStore;
     public final IdentityProvider accountProvider;
     public final ExperimentFlags6 experimentFlags;
     public final SubtitleButtonController subtitleButton;
-    public aufu secondTrack;
+    public Disposable secondTrack;
     public boolean autoEnabled = true;
     public String currentVideoId = "";
 

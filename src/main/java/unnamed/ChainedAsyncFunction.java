@@ -22,6 +22,7 @@ import com.google.common.util.concurrent.MoreExecutors;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import io.reactivex.rxjava3.core.Single;
+import com.google.common.util.concurrent.AsyncFunction;
 
 /**
  * One function object serves many unrelated steps. `kind` picks the branch in a(), and each branch
@@ -29,7 +30,7 @@ import io.reactivex.rxjava3.core.Single;
  * constructor, so a constructor must only be paired with the kind its branch expects, or a
  * ClassCastException follows.
  */
-public final class ChainedAsyncFunction implements ahbg {
+public final class ChainedAsyncFunction implements AsyncFunction {
     private final int kind;
     public final Object second;
     public final Object first;
@@ -147,7 +148,7 @@ public final class ChainedAsyncFunction implements ahbg {
     }
 
     @Override
-    public final ListenableFuture a(Object input) {
+    public final ListenableFuture apply(Object input) {
         ListenableFuture result;
         switch (this.kind) {
             case 0:
@@ -188,14 +189,14 @@ public final class ChainedAsyncFunction implements ahbg {
                 // A deleted project is reported as an IllegalStateException and the overlay is not
                 // touched.
                 if (projectState.deleted) {
-                    result = aguf.F(new IllegalStateException("The project state has already been deleted."));
+                    result = Futures.immediateFailedFuture(new IllegalStateException("The project state has already been deleted."));
                 } else {
                     File segmentFile = projectState.currentSegmentFile();
                     // A missing bitmap clears any earlier overlay before an IOException is
                     // reported.
                     if (!optional.isPresent()) {
                         projectState.setAlignOverlay(null);
-                        result = aguf.F(new IOException("Acquired null bitmap for camera align overlay"));
+                        result = Futures.immediateFailedFuture(new IOException("Acquired null bitmap for camera align overlay"));
                     } else {
                         if (segmentFile != null) {
                             String absolutePath = segmentFile.getAbsolutePath();
@@ -265,7 +266,7 @@ public final class ChainedAsyncFunction implements ahbg {
             case 8:
                 // When the gate is false, no loading is done.
                 if (!((Boolean) input).booleanValue()) {
-                    return aguf.G(DownloadsSectionLoader.emptySections());
+                    return Futures.immediateFuture(DownloadsSectionLoader.emptySections());
                 }
                 SectionRequest sectionRequest = (SectionRequest) this.first;
                 com.google.common.base.Optional selectedFilter = sectionRequest.selectedFilter;
@@ -312,7 +313,7 @@ public final class ChainedAsyncFunction implements ahbg {
             case 9:
                 // When the gate is false, no section is built.
                 if (!((Boolean) input).booleanValue()) {
-                    return aguf.G(ImmutableList.of());
+                    return Futures.immediateFuture(ImmutableList.of());
                 }
                 MessageBuilder contentBuilder = ItemSectionContent.DEFAULT_INSTANCE.createBuilder();
                 ContentRenderer renderer = ReportUtil.createRenderer();
@@ -338,12 +339,12 @@ public final class ChainedAsyncFunction implements ahbg {
                 return agbj.r(smartLoader.sectionStore.load(smartLoader.identityProvider.getIdentity().getId()), new PlaylistCallback(smartLoader, sectionBuilder, (SectionRequest) this.first, 9), smartLoader.executor);
             case 10:
                 if (!((Boolean) input).booleanValue()) {
-                    return aguf.G(Boolean.valueOf(false));
+                    return Futures.immediateFuture(Boolean.valueOf(false));
                 }
                 return ((agal) this.second).g(ResultMappers.MAPPER, ((SectionGate) this.first).executor);
             case 11:
                 if (!((Boolean) input).booleanValue()) {
-                    return aguf.G(ShelfSectionLoader.emptyResult());
+                    return Futures.immediateFuture(ShelfSectionLoader.emptyResult());
                 }
                 ShelfSectionLoader shelfLoader = (ShelfSectionLoader) this.second;
                 // Observed shelves are combined with one fetch from the source, and each result is
@@ -363,7 +364,7 @@ public final class ChainedAsyncFunction implements ahbg {
                 shelfSection.getClass();
                 listItem.itemSection = shelfSection;
                 listItem.bitField0 |= 32;
-                return aguf.G(ImmutableList.of(new ShelfItemResult((SectionListItem) listItemBuilder.build())));
+                return Futures.immediateFuture(ImmutableList.of(new ShelfItemResult((SectionListItem) listItemBuilder.build())));
             case 12:
                 // The config is fetched first, and the result is then written to the shared
                 // preferences.
@@ -393,7 +394,7 @@ public final class ChainedAsyncFunction implements ahbg {
                     return resolution.getFuture();
                 } else {
                     if (resolutionKind == 2) {
-                        return aguf.G(resolution.getValue());
+                        return Futures.immediateFuture(resolution.getValue());
                     }
                     // The usage record carries the request key and this app's package name.
                     RequestSpec requestSpec = (RequestSpec) this.first;
@@ -426,7 +427,7 @@ public final class ChainedAsyncFunction implements ahbg {
                         byte[] payloadBytes = ((MessageLite) ((RequestSpec) this.first).payload.c()).toByteArray();
                         payload = com.google.common.base.Optional.of((RequestPayload) ProtoMessage.parseFrom(RequestPayload.DEFAULT_INSTANCE, payloadBytes, ExtensionRegistryLite.getEmptyRegistry()));
                     } catch (InvalidProtocolBufferException parseError) {
-                        return aguf.F(parseError);
+                        return Futures.immediateFailedFuture(parseError);
                     }
                     RequestKey key = RequestKey.of(requestSpec.key);
                     // The request chain starts from this no-op task. The task is run only by kind
@@ -466,7 +467,7 @@ public final class ChainedAsyncFunction implements ahbg {
                 // Each pass wraps the chain built so far, so pending requests are attached one
                 // after another in list order. An empty list leaves only the starting value for
                 // COLLECT.
-                ListenableFuture chain = aguf.G(ImmutableList.of());
+                ListenableFuture chain = Futures.immediateFuture(ImmutableList.of());
                 for (PendingRequest pendingRequest : (List<PendingRequest>) input) {
                     chain = agbj.r(chain, new PlaylistCallback((RequestExecutor) this.second, pendingRequest, (RequestGroup) this.first, 11), (Executor) ((RequestExecutor) this.second).executor);
                 }

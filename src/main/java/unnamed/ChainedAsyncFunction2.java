@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InnertubeExtensionRegistry;
 
 import java.io.File;
 import java.io.IOException;
@@ -71,7 +72,7 @@ public final class ChainedAsyncFunction2 implements FutureFunction {
             case 2:
                // Parses with the generated extension registry; a parse failure surfaces as the
                // thrown exception.
-               return FutureUtils.immediate(((Parser)this.payload).parseFrom((byte[])input, ExtensionRegistryLite.getGeneratedRegistry()));
+               return FutureUtils.immediate(((Parser)this.payload).parseFrom((byte[])input, InnertubeExtensionRegistry.getGeneratedRegistry()));
             case 3: {
                Object payload = this.payload;
                Void unused = (Void)input;

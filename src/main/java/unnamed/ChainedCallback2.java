@@ -14,6 +14,7 @@ import com.google.android.libraries.elements.interfaces.ResourceEntry;
 import com.google.android.libraries.youtube.creation.editor.volume.Volumes;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InnertubeExtensionRegistry;
 
 import java.util.Optional;
 import java.util.concurrent.ConcurrentHashMap;
@@ -25,9 +26,11 @@ import java.util.concurrent.Executor;
 import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.MoreExecutors;
+import com.google.common.base.Function;
+import com.google.common.util.concurrent.AsyncFunction;
 
 // Each mode is a separate step of a future chain; the three fields hold the values it captured.
-public final class ChainedCallback2 implements ahbg {
+public final class ChainedCallback2 implements AsyncFunction {
     /**
      * What each field holds depends on the constructor. The names do not match the order of the
      * constructor parameters.
@@ -37,7 +40,7 @@ public final class ChainedCallback2 implements ahbg {
     public final Object firstArg;
 
     @Override
-    public final ListenableFuture a(Object arg) throws IOException, DownloadException {
+    public final ListenableFuture apply(Object arg) throws IOException, DownloadException {
         switch (step) {
             case 0: {
                 SharedFileManager manager = (SharedFileManager) firstArg;
@@ -315,16 +318,16 @@ public final class ChainedCallback2 implements ahbg {
                         InputStream entryValue = (InputStream) archiveInput.get();
                         ChimeHelper.closeQuietly(entryValue);
                         StaleDataException e = new StaleDataException();
-                        fetchFuture = aguf.F(e);
+                        fetchFuture = Futures.immediateFailedFuture(e);
                     }
                     else {
                         // A valid cache hit is returned as the same Optional it came in.
-                        fetchFuture = aguf.G(archiveInput);
+                        fetchFuture = Futures.immediateFuture(archiveInput);
                     }
                 }
                 else {
                     // No cached input falls back to a fresh fetch.
-                    fetchFuture = aguf.G(fetchStrategy.fetch());
+                    fetchFuture = Futures.immediateFuture(fetchStrategy.fetch());
                 }
                 return fetchFuture;
             }
@@ -367,7 +370,7 @@ public final class ChainedCallback2 implements ahbg {
                     }
                 }
                 // ALL_COMPLETE runs only after every per-tag chain has finished.
-                ListenableFuture initializedFuture = aguf.az(futures.build()).a(SharedCallables.ALL_COMPLETE, context.executor());
+                ListenableFuture initializedFuture = Futures.whenAllComplete(futures.build()).call(SharedCallables.ALL_COMPLETE, context.executor());
                 return initializedFuture;
             }
 
@@ -377,7 +380,7 @@ public final class ChainedCallback2 implements ahbg {
                 Uri callbackUri = (Uri) thirdArg;
                 // arg is ignored. The resolve result is wrapped as an already-completed future.
                 Void v = (Void) arg;
-                ListenableFuture value = aguf.G(adClient.resolve(remarketingTag, callbackUri));
+                ListenableFuture value = Futures.immediateFuture(adClient.resolve(remarketingTag, callbackUri));
                 return value;
             }
 
@@ -388,8 +391,8 @@ public final class ChainedCallback2 implements ahbg {
                 // Both futures are read directly, so they must already be done when this step
                 // runs. secondArg holds the constructor's first future (treated as old) and
                 // firstArg the second (treated as new).
-                Object equalsChecked = aguf.O(oldFuture);
-                Object checked2 = aguf.O(newFuture);
+                Object equalsChecked = Futures.getDone(oldFuture);
+                Object checked2 = Futures.getDone(newFuture);
                 // An unchanged value skips the update.
                 if (equalsChecked.equals(checked2)) {
                     return ahct.a;
@@ -405,8 +408,8 @@ public final class ChainedCallback2 implements ahbg {
                 ListenableFuture oldFuture = (ListenableFuture) secondArg;
                 ListenableFuture newFuture = (ListenableFuture) firstArg;
                 ListenableFuture followup;
-                Object equalsChecked = aguf.O(oldFuture);
-                Object checked2 = aguf.O(newFuture);
+                Object equalsChecked = Futures.getDone(oldFuture);
+                Object checked2 = Futures.getDone(newFuture);
                 // Same comparison as mode 10. Only a changed value chains AsyncStep 3 after
                 // newFuture.
                 if (equalsChecked.equals(checked2)) {
@@ -425,7 +428,7 @@ public final class ChainedCallback2 implements ahbg {
 
             case 12: {
                 ExperimentSnapshot snapshotWrapper = (ExperimentSnapshot) thirdArg;
-                ahbg function = (ahbg) secondArg;
+                AsyncFunction function = (AsyncFunction) secondArg;
                 Executor executor = (Executor) firstArg;
                 State state = (State) snapshotWrapper.state;
                 ListenableFuture value = state.updateAsync(function, executor);
@@ -434,7 +437,7 @@ public final class ChainedCallback2 implements ahbg {
 
             case 13: {
                 Delegate wrapper = (Delegate) thirdArg;
-                ahbg function = (ahbg) secondArg;
+                AsyncFunction function = (AsyncFunction) secondArg;
                 Executor executor = (Executor) firstArg;
                 Void v = (Void) arg;
                 Object unwrapped = wrapper.snapshot;
@@ -447,7 +450,7 @@ public final class ChainedCallback2 implements ahbg {
 
             case 14: {
                 ExperimentSnapshot snapshot = (ExperimentSnapshot) arg;
-                agfi function = (agfi) secondArg;
+                Function function = (Function) secondArg;
                 Executor executor = (Executor) firstArg;
                 ListenableFuture originalFuture = snapshot.transform(function, executor);
                 AdSlotFactory factory = (AdSlotFactory) thirdArg;
@@ -472,12 +475,12 @@ public final class ChainedCallback2 implements ahbg {
                 ListenableFuture renderedOnThread;
                 // A cancelled request yields false and renders nothing.
                 if (bitmapFileRequest.cancelled) {
-                    renderedOnThread = aguf.G(false);
+                    renderedOnThread = Futures.immediateFuture(false);
                 }
                 else {
                     // Rendering runs on controller.executor in a fixed order: BackgroundTask 8,
                     // then the pipeline step 13, then step 14.
-                    agal future = agal.d(aguf.K(afzu.i(new BackgroundTask(bitmapFileRequest, 8)), executor));
+                    agal future = agal.d(Futures.submit(afzu.i(new BackgroundTask(bitmapFileRequest, 8)), executor));
                     XenoPipeline xenoPipeline = (XenoPipeline) firstArg;
                     AsyncStep pipelineStep = new AsyncStep(xenoPipeline, executor, 13);
                     future = future.h(pipelineStep, executor);
@@ -493,7 +496,7 @@ public final class ChainedCallback2 implements ahbg {
                 ManifestEntry entry = (ManifestEntry) firstArg;
                 ResourceEntry compiledManifest = (ResourceEntry) arg;
                 byte[] compiledBytes = compiledManifest.getResourceBytes();
-                ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
+                ExtensionRegistryLite registry = InnertubeExtensionRegistry.getGeneratedRegistry();
                 // A parse failure is thrown out of this method. The entry is cached only after
                 // parsing succeeds.
                 ManifestProto compiledManifestData = (ManifestProto) ProtoMessage.parseFrom(ManifestProto.DEFAULT_INSTANCE, compiledBytes, registry);
@@ -503,7 +506,7 @@ public final class ChainedCallback2 implements ahbg {
                 concurrentHashMap.put(name, compiledManifest);
                 TimestampedFileGroup timestampedFileGroup = (TimestampedFileGroup) thirdArg;
                 ContainerVersionInfo containerVersionInfo = new ContainerVersionInfo(compiledManifestData, name, timestampedFileGroup);
-                ListenableFuture value = aguf.G(containerVersionInfo);
+                ListenableFuture value = Futures.immediateFuture(containerVersionInfo);
                 return value;
             }
 
@@ -561,7 +564,7 @@ public final class ChainedCallback2 implements ahbg {
         }
     }
 
-    public ChainedCallback2(ExperimentSnapshot snapshotWrapper, ahbg function, Executor executor, int mode) {
+    public ChainedCallback2(ExperimentSnapshot snapshotWrapper, AsyncFunction function, Executor executor, int mode) {
         this.step = mode;
         this.thirdArg = snapshotWrapper;
         this.secondArg = function;
@@ -659,7 +662,7 @@ public final class ChainedCallback2 implements ahbg {
         this.firstArg = second;
     }
 
-    public ChainedCallback2(Delegate wrapper, ahbg function, Executor executor, int mode) {
+    public ChainedCallback2(Delegate wrapper, AsyncFunction function, Executor executor, int mode) {
         this.step = mode;
         this.thirdArg = wrapper;
         this.secondArg = function;
@@ -673,7 +676,7 @@ public final class ChainedCallback2 implements ahbg {
         this.firstArg = xenoPipeline;
     }
 
-    public ChainedCallback2(AdSlotFactory callback, agfi function, Executor executor, int mode) {
+    public ChainedCallback2(AdSlotFactory callback, Function function, Executor executor, int mode) {
         this.step = mode;
         this.thirdArg = callback;
         this.secondArg = function;

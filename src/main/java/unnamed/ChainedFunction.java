@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.CodedOutputStream;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
 import android.view.ViewGroup;
 
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InnertubeExtensionRegistry;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 import com.youtube.android.libraries.elements.templates.EkoProcessor;
 import com.youtube.android.libraries.elements.templates.EkoResult;
@@ -25,10 +27,12 @@ import com.google.protobuf.MessageLite;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.functions.Function;
 
 /** Function whose behaviour is selected by {@code kind}; the three slots hold the captured values. */
 public final class ChainedFunction
-    implements augt {
+    implements Function {
     /**
      * Selects the branch in a. Each constructor places its arguments in different slots, so the
      * overload used must match the layout that kind casts from.
@@ -44,7 +48,7 @@ public final class ChainedFunction
      * default branch.
      */
     @Override
-    public final Object a(Object obj) {
+    public final Object apply(Object obj) {
         switch (this.kind) {
             case 0: {
                 EntityData entityData = (EntityData) obj;
@@ -149,12 +153,12 @@ public final class ChainedFunction
                 ResponseMapper responseMapper = new ResponseMapper((ServiceClient) this.tertiary, 1);
                 auho.a(2, "prefetch");
                 auew concatenated = new auva(mapped, responseMapper);
-                augt assemblyHook = aucq.n;
+                Function assemblyHook = aucq.n;
                 Single collected = concatenated.aF();
                 return collected.c(new EntityAction((EntityDataSyncer) this.primary, (StoreAccessor) this.secondary, 20));
             }
             case 12:
-                return new ProfileLoader((String) this.tertiary, (ProfileSource) this.primary, (augo) this.secondary);
+                return new ProfileLoader((String) this.tertiary, (ProfileSource) this.primary, (Consumer) this.secondary);
             case 13:
                 // An empty key returns auew.X(agej.a) without reading any account. Otherwise the
                 // session result and the store lookup for the current account are combined with
@@ -202,7 +206,7 @@ public final class ChainedFunction
                 Flowable fromCallable = Flowable.fromCallable(callable);
                 ZipCallback timedCallback = new ZipCallback(timedRequest, (Scheduler) scheduler, 16);
                 aupr timed = new aupr(fromCallable, timedCallback);
-                augt assemblyHook = aucq.l;
+                Function assemblyHook = aucq.l;
                 Flowable fallback = Flowable.fromCallable(new TaskRunner3(observableRequest, 13));
                 ZipCallback chained = new ZipCallback(timed, fallback, 17);
                 return ((Flowable) this.tertiary).V(chained).H(new DispatchFunction(storyboardLevelInfo, 3));
@@ -231,7 +235,7 @@ public final class ChainedFunction
                     Object bytes = ekoResult.bytes;
                     // Throws NullPointerException if the processor returned no bytes.
                     bytes.getClass();
-                    ExtensionRegistryLite extensionRegistryLite = ExtensionRegistryLite.getGeneratedRegistry();
+                    ExtensionRegistryLite extensionRegistryLite = InnertubeExtensionRegistry.getGeneratedRegistry();
                     command = (CommandOuterClass$Command) ProtoMessage.parseFrom(CommandOuterClass$Command.DEFAULT_INSTANCE, (byte[]) bytes, extensionRegistryLite);
                 } catch (IOException iOException) {
                     // Bytes that fail to parse as a command are reported as an invalid template.
@@ -281,9 +285,9 @@ public final class ChainedFunction
                 try {
                     // Encodes the model version as a single field message.
                     byte[] byArray = new byte[6];
-                    aied output = aied.ai(byArray);
-                    output.B(version, 2);
-                    output.D(0);
+                    CodedOutputStream output = CodedOutputStream.newInstance(byArray);
+                    output.writeTag(version, 2);
+                    output.writeUInt32NoTag(0);
                     ModelPayload modelPayload;
                     try {
                         modelPayload = (ModelPayload) ProtoMessage.parseFrom(ModelPayload.DEFAULT, byArray);
@@ -405,7 +409,7 @@ public final class ChainedFunction
     /**
      * Slot layout for kind 12.
      */
-    public ChainedFunction(String string, ProfileSource profileSource, augo callback, int n) {
+    public ChainedFunction(String string, ProfileSource profileSource, Consumer callback, int n) {
         this.kind = n;
         this.tertiary = string;
         this.primary = profileSource;

@@ -16,6 +16,7 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /** Several mapping functions sharing one class; the tag picks which one runs. */
 public final class ChainedFunction2 implements ValueMapper {
@@ -169,7 +170,7 @@ public final class ChainedFunction2 implements ValueMapper {
             ValueAnimator animator = ValueAnimator.ofFloat(0.0F, 1.0F).setDuration(animationMs);
             animator.setInterpolator(AnimationCurves.STANDARD);
             animator.addUpdateListener(new AnimatorUpdateRelay(progress, 8));
-            frames = progress.onSubscribe(new DispatchingConsumer(animator, 10)).onTerminate(new CallbackTask((TaskScheduler)animationScheduler, animator, 2)).share().map(new CrossfadeMapper(previousDrawable, nextDrawable, 11));
+            frames = progress.onSubscribe(new DispatchingConsumer(animator, 10)).onTerminate(new CallbackTask((Scheduler)animationScheduler, animator, 2)).share().map(new CrossfadeMapper(previousDrawable, nextDrawable, 11));
          }
 
          Optional frameRate;
@@ -196,7 +197,7 @@ public final class ChainedFunction2 implements ValueMapper {
             Object sampleScheduler = ((HolderRef)this.target).second;
             Checks.checkNotNull(unit, "unit is null");
             Checks.checkNotNull(sampleScheduler, "scheduler is null");
-            SampledStream sampled = new SampledStream(latestFrames, intervalMs, unit, (TaskScheduler)sampleScheduler);
+            SampledStream sampled = new SampledStream(latestFrames, intervalMs, unit, (Scheduler)sampleScheduler);
             ValueMapper defaultMapper = FunctionConstants.DEFAULT_MAPPER;
             return sampled;
          }

@@ -10,9 +10,10 @@ import java.util.concurrent.ExecutionException;
 import com.google.protobuf.Any;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.functions.Function;
 
 // Mapping function whose behaviour is selected by kind; target holds the captured value.
-public final class ChainedFunction3 implements augt {
+public final class ChainedFunction3 implements Function {
     /**
      * The type held here depends on the constructor used, and each case in a() casts it back to
      * one type. A kind paired with the wrong target therefore fails with ClassCastException on the
@@ -76,7 +77,7 @@ public final class ChainedFunction3 implements augt {
     }
 
     @Override
-    public final Object a(Object input) throws IOException, InterruptedException, ExecutionException {
+    public final Object apply(Object input) throws IOException, InterruptedException, ExecutionException {
         int id = kind;
         Object value = target;
         Object arg = input;

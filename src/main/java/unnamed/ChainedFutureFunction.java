@@ -10,6 +10,7 @@ import java.util.concurrent.TimeUnit;
 import com.google.common.collect.ImmutableSet;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.MoreExecutors;
+import com.google.common.util.concurrent.AsyncFunction;
 
 /**
  * Each caseId selects one behaviour and casts captured and the input to fixed types. The
@@ -17,12 +18,12 @@ import com.google.common.util.concurrent.MoreExecutors;
  * ClassCastException is thrown when the function runs. Any caseId above 19, or a negative one,
  * falls to the default case, which expects an agfu.
  */
-public final class ChainedFutureFunction implements ahbg {
+public final class ChainedFutureFunction implements AsyncFunction {
     private final int caseId;
     public final Object captured;
 
     @Override
-    public final ListenableFuture a(Object obj) {
+    public final ListenableFuture apply(Object obj) {
         int i = this.caseId;
         // Starts empty and is reused. In case 5 it is the request string when the params flag is
         // off, and in case 11 it means no video id was found.
@@ -36,7 +37,7 @@ public final class ChainedFutureFunction implements ahbg {
                 if (((Boolean) obj).booleanValue()) {
                     return listenableFuture;
                 }
-                return aguf.G(false);
+                return Futures.immediateFuture(false);
             case 1:
                 OptInState optInState = (OptInState) obj;
                 // Existing settings are kept only when bit 2 of bitField0 is set and enabled is
@@ -51,7 +52,7 @@ public final class ChainedFutureFunction implements ahbg {
                     return ((DataSavingPlayabilityHandler) this.captured).playerState.checkPlayability(ReportUtil.fromEntity((OfflineVideoEntity) optional.get()));
                 }
                 // An absent entity gives UNKNOWN rather than a failed future.
-                return aguf.G(PlayabilityState.UNKNOWN);
+                return Futures.immediateFuture(PlayabilityState.UNKNOWN);
             case 3:
                 if (((Boolean) obj).booleanValue()) {
                     return ((DownloadSettingsStore) this.captured).setEnabled(true);
@@ -61,7 +62,7 @@ public final class ChainedFutureFunction implements ahbg {
                 // A false input stops the chain before eligibility or per-account settings are
                 // read.
                 if (!((Boolean) obj).booleanValue()) {
-                    return aguf.G(false);
+                    return Futures.immediateFuture(false);
                 }
                 SettingsHelper settingsHelper = (SettingsHelper) this.captured;
                 ListenableFuture eligibility = ((EligibilityChecker) settingsHelper.third).check();
@@ -75,7 +76,7 @@ public final class ChainedFutureFunction implements ahbg {
                     // The difference is truncated to whole hours. For example, 23h59m ago gives 23
                     // and skips, while 24h00m proceeds. A stored time in the future gives a
                     // negative value and also skips.
-                    return aguf.E();
+                    return Futures.immediateVoidFuture();
                 }
                 SettingsHelper helper = (SettingsHelper) this.captured;
                 Object fifth = helper.fifth;
@@ -131,7 +132,7 @@ public final class ChainedFutureFunction implements ahbg {
                 } else {
                     // An absent key counts as not playable, and ResultFunction still receives the
                     // Optional.
-                    playable = aguf.G(false);
+                    playable = Futures.immediateFuture(false);
                 }
                 return agal.d(playable).g(new ResultFunction(optional2, 7), ((CompositeDownloadStateChecker) this.captured).executor);
             case 10:
@@ -139,7 +140,7 @@ public final class ChainedFutureFunction implements ahbg {
                 // A nonzero code fails with CodedException carrying that code. With code 0, the
                 // result is true only when the client is ready and the feature is supported.
                 if (code != 0) {
-                    return aguf.F(new CodedException("Unable to connect", 2, code));
+                    return Futures.immediateFailedFuture(new CodedException("Unable to connect", 2, code));
                 }
                 BillingClientWrapper billingClientWrapper = (BillingClientWrapper) this.captured;
                 PurchaseResult result;
@@ -155,7 +156,7 @@ public final class ChainedFutureFunction implements ahbg {
                     }
                     billingClientWrapper.logResult(result, 31);
                 }
-                return aguf.G(result.responseCode == 0);
+                return Futures.immediateFuture(result.responseCode == 0);
             case 11:
                 ActionPayload actionPayload = (ActionPayload) obj;
                 // Only the first source video is consulted, and its id is set on the track builder
@@ -184,9 +185,9 @@ public final class ChainedFutureFunction implements ahbg {
                     buildPlaybackCommand = shortsMusicController.buildPlaybackCommand(str, actionPayload.sourceParams);
                 }
                 if (buildPlaybackCommand != null) {
-                    return agal.d(aguf.G(buildPlaybackCommand));
+                    return agal.d(Futures.immediateFuture(buildPlaybackCommand));
                 }
-                return agal.d(aguf.F(new IllegalArgumentException("Missing required information to construct player request.")));
+                return agal.d(Futures.immediateFailedFuture(new IllegalArgumentException("Missing required information to construct player request.")));
             case 12:
                 ListenableFuture sendCommandAsync = ((ShortsMusicController) this.captured).sendCommandAsync((PlaybackCommand) obj);
                 return sendCommandAsync;

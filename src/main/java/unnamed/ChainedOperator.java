@@ -3,6 +3,7 @@ package unnamed;
 import com.google.android.apps.youtube.app.player.overlay.SubtitleButtonController;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.functions.Consumer;
 
 // Stream transformer whose behaviour is selected by kind; target holds the captured value.
 public final class ChainedOperator implements auep {
@@ -22,7 +23,7 @@ public final class ChainedOperator implements auep {
         this.target = target;
     }
 
-    public ChainedOperator(augo target, int id) {
+    public ChainedOperator(Consumer target, int id) {
         this.kind = id;
         this.target = target;
     }
@@ -125,7 +126,7 @@ public final class ChainedOperator implements auep {
                         .i(auee.LATEST)
                         .V(new LifecycleEvent(upstream, 0));
             case 12:
-                var callback = (augo) target;
+                var callback = (Consumer) target;
                 // c starts from 0 and uses the captured callback.
                 return upstream.S()
                         .ax()

@@ -37,11 +37,11 @@ public final class ChapterMarkerController
   public long visibleRangeMs;
   public final HeatMarkerPresenter secondaryHeatmapPresenter;
   public WatchMode layoutState;
-  public final ImageLoader overlayBus;
+  public final TimelineMarkerStore overlayBus;
   public final AppState appState;
   private boolean isPlaying;
 
-  public ChapterMarkerController(ImageLoader overlayBus, PlayerController2 heatMarkerHost, OverlayHolder paramEntityUtils, AppState chapterOverlayController, MarkerRenderer heatmapPresenter, ChapterOverlayController heatmapPoints, EntityUtils heatmapValues, Delegate chapterMarkers, ExperimentFlags6 markerRenderer, ExperimentFlags6 presenterHost)
+  public ChapterMarkerController(TimelineMarkerStore overlayBus, PlayerController2 heatMarkerHost, OverlayHolder paramEntityUtils, AppState chapterOverlayController, MarkerRenderer heatmapPresenter, ChapterOverlayController heatmapPoints, EntityUtils heatmapValues, Delegate chapterMarkers, ExperimentFlags6 markerRenderer, ExperimentFlags6 presenterHost)
   {
     this.overlayBus = overlayBus;
     this.player = heatMarkerHost;

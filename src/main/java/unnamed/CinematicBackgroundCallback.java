@@ -18,7 +18,7 @@ import java.util.List;
  * Builds the cinematic background once the image loads: a scaled and optionally blurred frame, a
  * gradient overlay, and a background color.
  */
-final class CinematicBackgroundCallback extends ImageLoadCallback
+final class CinematicBackgroundCallback extends ImageViewCallback
 {
     final CinematicContainerViewHolder owner;
     final CinematicContainerRendererOuterClass$CinematicContainerRenderer renderer;
@@ -32,7 +32,7 @@ final class CinematicBackgroundCallback extends ImageLoadCallback
     }
 
     @Override
-    public final void onResourceReady(ImageView imageView)
+    public final void onLoadFinished(ImageView imageView)
     {
         CinematicImageView backgroundView = owner.backgroundImageView;
         Drawable drawable = backgroundView.getDrawable();

@@ -123,7 +123,7 @@ public final class CinematicMultiFunction implements BiMapper {
     switch (type) {
       case 0:
         {
-          WatchLayoutConfig config = (WatchLayoutConfig) arg;
+          CinematicRenderState config = (CinematicRenderState) arg;
 
           CinematicFrame frame = (CinematicFrame) arg2;
 
@@ -142,7 +142,7 @@ public final class CinematicMultiFunction implements BiMapper {
                 CinematicFrame.create(frame.leading, Optional.of(newElement), frame.trailing);
           }
 
-          return new WatchLayoutConfig(frame.content, result);
+          return new CinematicRenderState(frame.content, result);
         }
       case 1:
         {

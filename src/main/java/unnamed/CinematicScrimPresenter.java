@@ -6,6 +6,7 @@ import android.view.View;
 import com.google.android.apps.youtube.app.common.ui.cinematics.CinematicImageView;
 import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.StreamHolder;
 import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /** Presenter that applies the cinematic scrim updates to its views. */
 public final class CinematicScrimPresenter implements ScrimLifecycle {
@@ -15,7 +16,7 @@ public final class CinematicScrimPresenter implements ScrimLifecycle {
 
   public CinematicViewContainer views;
 
-  private final TaskScheduler scheduler;
+  private final Scheduler scheduler;
   private final ComponentFactory5 dataSource;
   private final AdsPanelStateHolder stateProvider;
   private final ScrollVisibilityStreams playbackController;
@@ -26,7 +27,7 @@ public final class CinematicScrimPresenter implements ScrimLifecycle {
 
   public CinematicScrimPresenter(
       Activity activity,
-      TaskScheduler scheduler,
+      Scheduler scheduler,
       ComponentFactory5 dataSource,
       AdsPanelStateHolder stateProvider,
       ScrollVisibilityStreams playbackController,

@@ -3,6 +3,7 @@ package unnamed;
 import com.google.android.libraries.blocks.runtime.InstanceProxy;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InnertubeExtensionRegistry;
 
 /**
  * Exposes one synchronous check that reports whether logging is enabled for the given details.
@@ -23,7 +24,7 @@ public final class ClientEventProxy extends InstanceProxy {
     @Override
     public final byte[] d(int methodId, byte[] data) {
         if (methodId == 1199368048) {
-            ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+            ExtensionRegistryLite extensionRegistry = InnertubeExtensionRegistry.getGeneratedRegistry();
             LoggingCheckRequest request = (LoggingCheckRequest) ProtoMessage.parseFrom(LoggingCheckRequest.DEFAULT_INSTANCE, data, extensionRegistry);
             EventLogger4 eventLogger4 = (EventLogger4) ((ServiceProvider) this.service.eventLoggerProvider).get();
             ClientLogDetails clientLogDetails = request.logDetails;

@@ -64,7 +64,7 @@ public final class ClipPanelFactory implements ComponentFactory {
 
         WatchLayoutConfig config = (WatchLayoutConfig) themeProvider.get();
         // Only Theme.DARK counts as dark.
-        boolean isDark = config.theme() == Theme.DARK;
+        boolean isDark = config.getTheme() == Theme.DARK;
 
         builder.component.darkTheme = isDark;
         builder.required.set(1);

@@ -3,6 +3,7 @@ package unnamed;
 import com.google.android.libraries.blocks.runtime.InstanceProxy;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InnertubeExtensionRegistry;
 import com.google.protobuf.Empty;
 
 /**
@@ -28,13 +29,13 @@ public final class ClockProxy extends InstanceProxy {
     @Override
     public final byte[] d(int methodId, byte[] data) {
         if (methodId == -1127349984) {
-            ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+            ExtensionRegistryLite extensionRegistry = InnertubeExtensionRegistry.getGeneratedRegistry();
             // The parsed request is not read; neither method takes input fields.
             Empty request = (Empty) ProtoMessage.parseFrom(Empty.getDefaultInstance(), data, extensionRegistry);
             return aiiy.c(this.service.clock.now()).toByteArray();
         }
         if (methodId == 57022758) {
-            ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+            ExtensionRegistryLite extensionRegistry = InnertubeExtensionRegistry.getGeneratedRegistry();
             Empty request = (Empty) ProtoMessage.parseFrom(Empty.getDefaultInstance(), data, extensionRegistry);
             AbsoluteClock absoluteClock = this.service.clock;
             // Time elapsed since the service's start time.

@@ -18,6 +18,7 @@ import java.util.concurrent.ExecutorService;
 import javax.inject.Provider;
 import com.google.common.util.concurrent.MoreExecutors;
 import io.reactivex.rxjava3.core.Flowable;
+import com.google.common.util.concurrent.Futures;
 
 // Handles the Co-Watching flow over a Meet live sharing session.
 public final class CoWatchManager {
@@ -68,7 +69,7 @@ public final class CoWatchManager {
         stateSubject = avgs.aD(state);
         stableStateSubject = avgs.aD(stableState);
         meetingStateSubject = avgs.aD(MeetingState.NOT_IN_MEETING);
-        this.executor = aguf.A(executor);
+        this.executor = MoreExecutors.newSequentialExecutor(executor);
 
         // Only the first instance in the process builds the backend with this executor. Later
         // instances reuse it, so their executor argument has no effect on it.
@@ -246,13 +247,13 @@ public final class CoWatchManager {
         coWatchSession.getClass();
         aeub backendObj = (aeub) meetingBackend;
         ListenableFuture watchingState =
-                aguf.L(new aebb(
+                Futures.submitAsync(new aebb(
                         backendObj,
                         coWatchSession,
                         14),
                         backendObj.j);
 
-        MoreExecutors directExec = MoreExecutors.directExecutor();
+        Executor directExec = MoreExecutors.directExecutor();
         FutureCallbacks.addCallbacks(
                 watchingState, executor,
                 new ErrorCallback(this, 13),
@@ -278,7 +279,7 @@ public final class CoWatchManager {
         aetd meetingBackend = this.meetingBackend;
         aeub backendObj = (aeub) meetingBackend;
         ListenableFuture disconnectedState =
-                aguf.L(new aety(
+                Futures.submitAsync(new aety(
                         backendObj,
                         3),
                         backendObj.j);
@@ -304,7 +305,7 @@ public final class CoWatchManager {
         aetd meetingBackend = this.meetingBackend;
         aeub backendObj = (aeub) meetingBackend;
         ListenableFuture endedState =
-                aguf.L(new aety(
+                Futures.submitAsync(new aety(
                         backendObj,
                         0),
                         backendObj.j);
@@ -328,7 +329,7 @@ public final class CoWatchManager {
         if (state == null) {
             state = MeetingState.NOT_IN_MEETING;
         }
-        return aguf.G(state);
+        return Futures.immediateFuture(state);
     }
 
     /**
@@ -376,7 +377,7 @@ public final class CoWatchManager {
 
         aeub backendObj = (aeub) meetingBackend;
         ListenableFuture connectedState =
-                aguf.L(new ConnectTask(
+                Futures.submitAsync(new ConnectTask(
                         backendObj,
                         context,
                         this,

@@ -28,13 +28,13 @@ public final class CoWatchVideoController extends CoWatchControllerBase implemen
     private final AppState playerHost;
     private final PanelHost dispatcher;
     public final WatchModeTracker loader;
-    private final AppServiceHolder protoStore;
+    private final RecordingProtoParser protoStore;
     private final AppVisibilityMonitor lifecycle;
     private final TaskRunner taskRunner;
 
     public CoWatchVideoController(CoWatchManager coWatchManager, AppState appState,
             PanelHost panelHost, WatchModeTracker watchModeTracker, Executor executor, SchedulerProvider schedulerProvider,
-            AppServiceHolder appServiceHolder, AppVisibilityMonitor visibilityMonitor, TaskRunner runner, ExperimentFlags6 experimentFlags) {
+            RecordingProtoParser appServiceHolder, AppVisibilityMonitor visibilityMonitor, TaskRunner runner, ExperimentFlags6 experimentFlags) {
         super(coWatchManager, appState, schedulerProvider, executor, runner, experimentFlags);
         this.playerHost = appState;
         this.dispatcher = panelHost;

@@ -8,12 +8,13 @@ import io.grpc.Status;
 
 import java.util.ArrayList;
 import com.google.common.base.Optional;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Wraps a DataSourceDelegate and forwards all list operations to it, adding command renderers and
  * flags read from three optional configs.
  */
-public final class CommandDataSource extends DataSourceDelegate implements aufu {
+public final class CommandDataSource extends DataSourceDelegate implements Disposable {
 	private DeviceInfo commandRenderer;
 	public int selectedIndex;
 	public DeviceInfo toggleRenderer;

@@ -70,7 +70,7 @@ public final class CommandDispatcher implements CommandHandler2 {
      * Used by the default branch. The scheduler supplies session, account source, verifier and
      * executor, and the activity receives the lifecycle-bound callbacks.
      */
-    public CommandDispatcher(TaskScheduler scheduler, AppCompatActivity activity, int commandType) {
+    public CommandDispatcher(PhoneVerificationDeps scheduler, AppCompatActivity activity, int commandType) {
         this.commandType = commandType;
         // getClass() throws NullPointerException on null, so a missing argument fails at
         // construction rather than at dispatch.
@@ -734,7 +734,7 @@ public final class CommandDispatcher implements CommandHandler2 {
                             ByteString onClickCommand = chapterMarkerRenderer.clickTrackingParams;
                             ScrimOverlayFactory listener = (ScrimOverlayFactory) this.target;
                             Delegate m = listener.componentDelegate;
-                            ImageManager imageManager = (ImageManager) ((OverlayComponent) m.component).appGraph.imageManager.get();
+                            ImageLoader imageManager = (ImageLoader) ((OverlayComponent) m.component).appGraph.imageManager.get();
                             Lazy clock = (Lazy) ((OverlayComponent) m.component).activityGraph.clockLazy.get();
                             Lazy config = (Lazy) ((OverlayComponent) m.component).activityGraph.configLazy.get();
                             // The constructor takes height before width, the reverse of the order
@@ -898,10 +898,10 @@ public final class CommandDispatcher implements CommandHandler2 {
                 ((UiHelper) ((Provider) this.persistedConfig).get()).handleFallback(cmd);
                 return;
             }
-            // Handles every commandType outside 0..19, the type used with the TaskScheduler
+            // Handles every commandType outside 0..19, the type used with the PhoneVerificationDeps
             // constructor.
             default: {
-                TaskScheduler requestHolder = (TaskScheduler) this.persistedConfig;
+                PhoneVerificationDeps requestHolder = (PhoneVerificationDeps) this.persistedConfig;
                 SessionHelper session = requestHolder.session;
                 PageTrackerImpl pageTracker = ((AccountSource) requestHolder.accountSource).current();
                 VerificationRequest request = new VerificationRequest(session, pageTracker);
@@ -918,7 +918,7 @@ public final class CommandDispatcher implements CommandHandler2 {
                 request.phoneNumber = (String) BitUtil.getTyped(pars, "KEY_PHONE_NUMBER", String.class);
                 request.countryCode = (String) BitUtil.getTyped(pars, "KEY_COUNTRY_CODE", String.class);
                 request.deliveryMethod = method;
-                TaskScheduler scheduler = (TaskScheduler) this.persistedConfig;
+                PhoneVerificationDeps scheduler = (PhoneVerificationDeps) this.persistedConfig;
                 SwitchConsumer2 apiClient = (SwitchConsumer2) scheduler.verifier;
                 Executor destination = (Executor) scheduler.executor;
                 VerificationResultHandler heading = new VerificationResultHandler(callback, 3);

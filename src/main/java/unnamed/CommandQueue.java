@@ -48,7 +48,7 @@ public final class CommandQueue implements TaskScheduler {
     }
 
     @Override
-    public void drainTo(SchedulerBackend sink) {
+    public void drainTo(TaskScheduler sink) {
         Collection$_EL.stream(this.pending).forEach(new PlayerAction(sink, 4));
         // Emptying the queue after replay keeps a later drain from applying the same commands
         // again.

@@ -545,8 +545,8 @@ public final class ComponentFactory3 implements Provider {
             case 43:
                 // Thread policies are resolved from the empty registry plus the policy provider.
                 // Case 9 instead passes the provider's current value directly.
-                return com.google.android.apps.youtube.embeddedplayer.service.prewarm.service.PrewarmExecutorFactory
-                        .create(
+                return com.google.android.apps.youtube.embeddedplayer.service.prewarm.service.PrewarmFactory
+                        .createLiteSession(
                                 (ThreadFactory) this.component.criticalThreadFactoryProvider.get(),
                                 (ConfigPackageProvider) this.component.sharedPackageProvider.get(),
                                 ThreadConfig.defaultPriority(),

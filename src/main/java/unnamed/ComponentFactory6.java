@@ -6,12 +6,13 @@ import java.util.Optional;
 
 import java.util.concurrent.Executor;
 import dagger.Lazy;
+import dagger.internal.Factory;
 
 /**
  * a() returns a new SessionHelper only for id 1. Every other id, listed or not, throws
  * NullPointerException. The static methods build components from the dependencies passed in.
  */
-public final class ComponentFactory6 implements atfy {
+public final class ComponentFactory6 implements Factory {
     private final int id;
 
     public ComponentFactory6(int id) {
@@ -19,7 +20,7 @@ public final class ComponentFactory6 implements atfy {
     }
 
     @Override
-    public final Object a() {
+    public final Object get() {
         switch (this.id) {
             case 0:
                 // throw null throws a NullPointerException.
@@ -74,7 +75,7 @@ public final class ComponentFactory6 implements atfy {
     }
 
     public static AppServiceHolder createAppServiceHolder(Context context, AccountIdResolver resolver) {
-        return new AppServiceHolder(context, resolver, null);
+        return new AppServiceHolder(context, resolver);
     }
 
     public static ClockBoundTask createClockBoundTask(Clock2 clock) {

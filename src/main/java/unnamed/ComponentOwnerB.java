@@ -400,7 +400,7 @@ public final class ComponentOwnerB implements Provider {
         ServiceComponent2 sub = this.subComponent;
         AppComponent app = sub.appComponent;
         Provider playbackState = app.playbackStateProvider;
-        SingletonComponent singleton = app.singletonComponent;
+        AppComponent singleton = app.singletonComponent;
         Provider encoder = singleton.encoderProvider;
         Provider decoder = singleton.decoderProvider;
         Provider muxer = singleton.muxerProvider;

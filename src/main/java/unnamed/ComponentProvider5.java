@@ -23,7 +23,7 @@ public interface ComponentProvider5 {
     /**
      * Returns WatchLayoutConfig, the same type PaneSelector uses to create panes.
      */
-    WatchLayoutConfig getSearchRouter();
+    PaneRouter getSearchRouter();
     com.google.android.apps.youtube.embeddedplayer.service.hostappverification.HostAppVerifier getHostAppVerifier();
     OfflineState getOfflineState();
     PlaybackStateStore getPlaybackStateStore();

@@ -2,12 +2,13 @@ package unnamed;
 
 import android.content.Context;
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a DataServiceHost on every call. The legacy widget and experiment configuration providers
  * are passed on unresolved; the others are resolved here.
  */
-public final class CompositeProviderFactory implements atfy<DataServiceHost> {
+public final class CompositeProviderFactory implements Factory<DataServiceHost> {
     private final Provider<AppExecutors> appExecutorsProvider;
     private final Provider<Context> contextProvider;
     private final Provider<DataServicesComponent> dataServicesComponentProvider;
@@ -15,7 +16,7 @@ public final class CompositeProviderFactory implements atfy<DataServiceHost> {
     private final Provider xWidgetDataService$xplat_tiktok_android_googlevideo_library_widgets_widgets_dataLegacyProvider;
 
     @Override
-    public final DataServiceHost a() {
+    public final DataServiceHost get() {
         // contextProvider and appExecutorsProvider must be atfz instances, or the casts throw
         // ClassCastException. Their fields are read directly instead of calling a().
         return ProviderModule.provideDataServiceHost((Context) ((atfz) contextProvider).a, xWidgetDataService$xplat_tiktok_android_googlevideo_library_widgets_widgets_dataLegacyProvider, (DataServicesComponent) dataServicesComponentProvider.get(), (AppExecutors) ((atfz) appExecutorsProvider).a, dataServicesExperimentConfigurationProvider);

@@ -17,7 +17,7 @@ import io.reactivex.rxjava3.core.Flowable;
  * mode picks the behaviour of a(), and source must be the type that mode casts it to. Modes 0 to
  * 19 have cases; any other mode returns a Pair and needs an absc source.
  */
-public final class ConfigurableFunction implements augt {
+public final class ConfigurableFunction implements io.reactivex.rxjava3.functions.Function {
    private final int mode;
    public final Object source;
 
@@ -76,7 +76,7 @@ public final class ConfigurableFunction implements augt {
       this.source = streamManager;
    }
 
-   public ConfigurableFunction(agfi policyProvider, int mode) {
+   public ConfigurableFunction(com.google.common.base.Function policyProvider, int mode) {
       this.mode = mode;
       this.source = policyProvider;
    }
@@ -87,7 +87,7 @@ public final class ConfigurableFunction implements augt {
    }
 
    @Override
-   public final Object a(Object value) {
+   public final Object apply(Object value) {
       switch (this.mode) {
          // Modes 0 to 3 treat value as a String key and read it from the ServiceClient as the
          // named entity class.
@@ -270,12 +270,12 @@ public final class ConfigurableFunction implements augt {
             return state.a().ab().i();
          }
          case 18: {
-            agfi provider = (agfi)this.source;
+            com.google.common.base.Function provider = (com.google.common.base.Function)this.source;
             return (StreamRequest)provider.apply(((absc)value).a());
          }
          case 19: {
             absc state = (absc)value;
-            agfi provider = (agfi)this.source;
+            com.google.common.base.Function provider = (com.google.common.base.Function)this.source;
             // Each emitted item is paired with state.a() by a mode 20 function. Mode 20 has no
             // case, so it reaches the default branch.
             return ((Flowable)provider.apply(state.a())).H(new ConfigurableFunction(state, 20));

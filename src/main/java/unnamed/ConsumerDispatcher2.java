@@ -144,7 +144,7 @@ public final class ConsumerDispatcher2 implements EventConsumer
                 if ((updater.primaryEnabled || updater.secondaryEnabled) && shouldFetch && !config.version.isEmpty()) {
                     final AccountModule accountModule = (AccountModule) updater.fetcherProvider.get();
                     logs.info("OnDeviceSuggestIndexFetcher: Created fetch task.");
-                    ((TaskScheduler) accountModule.scheduler).schedule("OnDeviceSuggestIndexFetcher", ((ScheduleConfig) accountModule.scheduleConfig).getDelay(), true, 0, false, null, (ScheduledTask) accountModule.task, false);
+                    ((TaskScheduler) accountModule.scheduler).scheduleDeferred("OnDeviceSuggestIndexFetcher", ((ScheduleConfig) accountModule.scheduleConfig).getDelay(), true, 0, false, null, (ScheduledTask) accountModule.task, false);
                     // getDelay is read a second time for the log message.
                     logs.info("OnDeviceSuggestIndexFetcher: Schedule a download task to run after " + ((ScheduleConfig) accountModule.scheduleConfig).getDelay());
                 }

@@ -9,19 +9,19 @@ import com.google.android.libraries.elements.interfaces.FaultObserver;
  * to create is forwarded unchanged.
  */
 public final class ContextStoreFactory implements StoreFactory2 {
-    private final AppServiceHolder dependencies;
+    private final SnapshotStoreDeps dependencies;
 
-    public ContextStoreFactory(AppServiceHolder dependencies) {
+    public ContextStoreFactory(SnapshotStoreDeps dependencies) {
         this.dependencies = dependencies;
     }
 
-    public static Lazy createProvider(final AppServiceHolder holder) {
+    public static Lazy createProvider(final SnapshotStoreDeps holder) {
         return AccountRegistry.b(new ContextStoreFactory(holder));
     }
 
     @Override
     public final ElementsSnapshotProvider create(ContextObserver contextObserver, FaultObserver listener, AppServiceHolder appServiceHolder) {
-        AppServiceHolder holder = this.dependencies;
+        SnapshotStoreDeps holder = this.dependencies;
         // The store and settings are fetched from their providers on each create call rather than
         // kept here.
         ByteStore store = ((StoreProvider) holder.byteStoreProvider).get();

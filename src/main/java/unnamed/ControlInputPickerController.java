@@ -27,7 +27,7 @@ public final class ControlInputPickerController implements ControlInputView {
     public EffectSession effectSession;
     private ControlInputConfig effectInfo;
     public final MediaHelper mediaHelper;
-    public final WatchLayoutConfig bitmapHelper;
+    public final LocalMediaStore bitmapHelper;
     public DrawerBase galleryController;
     private final Executor executor;
     private final ResourceProvider controlHolder;
@@ -43,7 +43,7 @@ public final class ControlInputPickerController implements ControlInputView {
     public RecyclerView recyclerView;
     public final EffectControlHolder effectControl;
 
-    public ControlInputPickerController(AppCompatActivity activity, MediaHelper mediaHelper, ShortsProject project, ImageLoader imageLoader, WatchLayoutConfig bitmapHelper, Executor executor, EffectControlHolder effectControl, ResourceProvider controlHolder, FragmentTracer playback, ImplWrapper imagePlayer) {
+    public ControlInputPickerController(AppCompatActivity activity, MediaHelper mediaHelper, ShortsProject project, ImageLoader imageLoader, LocalMediaStore bitmapHelper, Executor executor, EffectControlHolder effectControl, ResourceProvider controlHolder, FragmentTracer playback, ImplWrapper imagePlayer) {
         // -1 means no element is selected.
         this.selectedIndex = -1;
         this.activity = activity;

@@ -9,11 +9,12 @@ import java.util.concurrent.Executor;
 import youtube.media.engine.api.MediaEngineAudioContainer;
 import androidx.fragment.app.Fragment;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+import dagger.internal.Factory;
 
 /**
  * Static factory methods that build the creation components from their dependencies.
  */
-public final class ControllerFactory implements atfy {
+public final class ControllerFactory implements Factory {
 
     public static UserStateController createUserStateController(CreationModesLayout creationModesLayout, Fragment fragment) {
         return new UserStateController(creationModesLayout, fragment);
@@ -128,7 +129,7 @@ public final class ControllerFactory implements atfy {
     }
 
     @Override
-    public final Object a() {
+    public final Object get() {
         // Always throws NullPointerException.
         throw null;
     }

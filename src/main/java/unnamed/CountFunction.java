@@ -2,17 +2,18 @@ package unnamed;
 
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableSet;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * Integer operation chosen by kind. Any kind outside 0 to 4 returns obj minus operand.
  */
 public final class CountFunction
-    implements augt {
+    implements Function {
     private final int kind;
     public final int operand;
 
     @Override
-    public final Object a(Object obj) {
+    public final Object apply(Object obj) {
         switch (this.kind) {
             case 0:
                 ImmutableList immutableList = (ImmutableList) obj;

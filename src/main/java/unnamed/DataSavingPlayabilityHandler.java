@@ -4,6 +4,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.Map;
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * Decides whether the data-saving player should show for the endpoint, then passes the result with
@@ -62,10 +63,10 @@ public final class DataSavingPlayabilityHandler implements CommandHandler2 {
         // accountStore is not active.
         if ((i & 1) == 0 || !z || ((i & 4) != 0 && endpoint.videoId.equals(this.channelFlags.getVideoId()) && !this.accountStore.isActive())) {
             target = endpoint;
-            listenableFuture = aguf.G(false);
+            listenableFuture = Futures.immediateFuture(false);
         } else if (this.cacheStore.isShowing()) {
             target = endpoint;
-            listenableFuture = aguf.G(false);
+            listenableFuture = Futures.immediateFuture(false);
         } else {
             // shouldShow is requested before the playability branch, and both continue on
             // mainExecutor.
@@ -74,7 +75,7 @@ public final class DataSavingPlayabilityHandler implements CommandHandler2 {
             // enabled; otherwise it is false.
             if ((endpoint.bitField0 & 4) == 0 || !this.downloadChecker.isEnabled()) {
                 target = endpoint;
-                listenableFuture = aguf.G(false);
+                listenableFuture = Futures.immediateFuture(false);
             } else {
                 String entityKey = ShareUtils2.toEntityKey(endpoint.videoId);
                 ReloadingEntityStore store = this.searchService;

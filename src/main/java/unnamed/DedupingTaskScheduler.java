@@ -67,7 +67,7 @@ public final class DedupingTaskScheduler implements TaskScheduler {
     }
 
     @Override
-    public void drainTo(SchedulerBackend sink) {
+    public void drainTo(TaskScheduler sink) {
         // Dedup happens only when calls come in. Draining forwards whatever the queue holds.
         this.delegate.drainTo(sink);
     }

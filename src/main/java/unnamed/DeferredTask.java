@@ -31,7 +31,7 @@ public final class DeferredTask implements Task {
         this.target = target;
     }
 
-    public DeferredTask(ImageLoader target, int kind) {
+    public DeferredTask(PendingRequestSlot target, int kind) {
         this.kind = kind;
         this.target = target;
     }
@@ -121,7 +121,7 @@ public final class DeferredTask implements Task {
                 ((YouTubeControlsOverlay) this.target).controlsState.setVisibility(ControlsVisibility.CONTROLS_VISIBILITY_HIDDEN);
                 return;
             case 2:
-                ImageLoader imageLoader = (ImageLoader) this.target;
+                PendingRequestSlot imageLoader = (PendingRequestSlot) this.target;
                 // Drops a pending request; with none pending nothing happens.
                 if (imageLoader.pendingRequest != null) {
                     imageLoader.pendingRequest = null;

@@ -9,7 +9,7 @@ import com.google.android.material.appbar.AppBarLayout;
 /**
  * Keeps the visible-rect reports of tracked content views in step with the app bar offset.
  */
-final class DiagnosticsOffsetListener implements AppBarOffsetListener {
+final class DiagnosticsOffsetListener implements AppBarLayout.OnOffsetChangedListener {
 	int lastOffset;
 
 	final ToolbarPresenter owner;

@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import java.util.concurrent.Callable;
 import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Runs one of twenty subscriptions chosen by kind, and returns what that subscription hands back.
@@ -64,7 +65,7 @@ public final class DispatchCallable2 implements Callable {
 				Object helper = primary;
 				// The helper is used twice: its cache is cast to TaskScheduler for runOn, and the
 				// helper itself is the consumer's target.
-				return ((Flowable) secondary).share().distinct().runOn((TaskScheduler) ((OfflineVideoHelper) helper).cache).subscribe(new SwitchingConsumer3((OfflineVideoHelper) helper, 1), StreamCallbacks.OFFLINE_VIDEO);
+				return ((Flowable) secondary).share().distinct().runOn((Scheduler) ((OfflineVideoHelper) helper).cache).subscribe(new SwitchingConsumer3((OfflineVideoHelper) helper, 1), StreamCallbacks.OFFLINE_VIDEO);
 			case 11:
 				Object factory = primary;
 				Object request = secondary;

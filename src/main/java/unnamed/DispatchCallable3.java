@@ -706,17 +706,17 @@ public final class DispatchCallable3 implements Callable {
       // Any kind outside 0 to 19 lands here and initializes the decoder.
       default: {
          VideoDecoder.Settings settings = (VideoDecoder.Settings) this.third;
-         int width = settings.a;
-         int height = settings.b;
+         int width = settings.width;
+         int height = settings.height;
          SurfaceDecoder decoder = (SurfaceDecoder) this.first;
-         Logging.a("IMCVideoDecoder", "initDecodeInternal. useSurface: " + decoder.isUsingSurface());
+         Logging.d("IMCVideoDecoder", "initDecodeInternal. useSurface: " + decoder.isUsingSurface());
          // Reset runs before the new surface factory and callback are set, and the callback is in
          // place before any texture helper exists.
          decoder.reset();
          decoder.surfaceFactory = SurfaceFactory.create(decoder.context);
          decoder.callback = (VideoDecoder.Callback) this.second;
          if (decoder.isUsingSurface()) {
-            Logging.a("IMCVideoDecoder", "Create SurfaceTextureHelper");
+            Logging.d("IMCVideoDecoder", "Create SurfaceTextureHelper");
             SharedContext sharedContext = (SharedContext) ((ValueHolder) decoder.holder).value;
             AccountModule module = new AccountModule();
             HandlerThread thread = new HandlerThread("decoder-texture-thread");

@@ -24,7 +24,7 @@ import com.google.android.apps.youtube.app.application.upgrade.NewVersionAvailab
 import com.google.android.apps.youtube.app.common.ui.cinematics.CinematicImageView;
 import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
 import com.google.android.apps.youtube.app.watchwhile.pivotbar.impl.ShortsTargetedListener;
-import com.google.android.apps.youtube.embeddedplayer.service.model.PlaybackParamsBuilder;
+import com.google.android.apps.youtube.embeddedplayer.service.model.PlayerParamsBuilder;
 
 import j$.util.Collection$_EL;
 import java.util.Optional;
@@ -305,7 +305,7 @@ public final class DispatchFunction implements ValueMapper  {
             case 14: {
                 Object owner = this.target;
                 KeyValuePair2 pair = (KeyValuePair2) value;
-                PlaybackParamsBuilder builder = PlayerParams.builder();
+                PlayerParamsBuilder builder = PlayerParams.builder();
                 builder.setKey(((String) pair.key));
                 builder.setValue(((Integer) pair.value));
                 // The mapped value is looked up with the same key and must be an Integer.

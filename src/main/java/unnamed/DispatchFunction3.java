@@ -47,7 +47,7 @@ public final class DispatchFunction3 implements Function {
     target = resolver;
   }
 
-  public DispatchFunction3(agfi mapper, int kind) {
+  public DispatchFunction3(com.google.common.base.Function mapper, int kind) {
     this.kind = kind;
     target = mapper;
   }
@@ -261,7 +261,7 @@ public final class DispatchFunction3 implements Function {
         MediaItem mediaItem16 = (MediaItem) o;
         return new SessionHelper((ServiceClient) target);
       case 17:
-        return ((agfi) target).apply((MapperInput) o);
+        return ((com.google.common.base.Function) target).apply((MapperInput) o);
       case 18:
         return ((TargetBinder) target).loadById((String) o);
       case 19:

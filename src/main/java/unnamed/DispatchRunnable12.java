@@ -577,8 +577,8 @@ public final class DispatchRunnable12 implements Runnable {
             LoaderHost host = (LoaderHost)this.second;
             Object loader = host.loader;
             int defaultValue = ImageLoadDefaults.defaultValue;
-            ((ImageLoader)loader).reset();
-            ((ImageLoader)host.loader).submit((ImageRequest)this.first);
+            ((ImageRequestLoader)loader).reset();
+            ((ImageRequestLoader)host.loader).submit((ImageRequest)this.first);
          }
          default -> {
             // Used by the PageTransition constructor and reached by any kind not listed above.

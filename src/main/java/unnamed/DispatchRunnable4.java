@@ -9,6 +9,8 @@ import android.view.Choreographer;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.facebook.litho.ComponentTree;
+import com.facebook.litho.ComponentTreeState;
+import com.facebook.litho.PendingItem;
 import com.google.android.libraries.youtube.account.identity.AccountIdentity;
 
 import java.util.Optional;

@@ -19,6 +19,7 @@ import dagger.Lazy;
 import androidx.appcompat.app.AppCompatActivity;
 import com.google.common.collect.ImmutableList;
 import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Runs one of twenty actions chosen by kind. What target, argument and payload hold depends on the
@@ -58,7 +59,7 @@ public final class DispatchRunnable5 implements Task {
 				Object target = this.target;
 				Object payload = this.payload;
 				Object argument = this.argument;
-				((ImageLoader) payload).attach((PlaybackListener) argument);
+				((PlaybackListenerRegistry) payload).attach((PlaybackListener) argument);
 				((PlaybackLauncher) ((StartupRunner) target).launcherProvider.get()).attachListener((PlaybackListener) argument);
 				return;
 			}
@@ -247,7 +248,7 @@ public final class DispatchRunnable5 implements Task {
 							Object scheduler = registry.scheduler;
 							// The first delay equals the period, so the first tick comes one
 							// period after start, not at once.
-							Flowable ticks = Flowable.interval((long) periodMillis, (long) periodMillis, unit, (TaskScheduler) scheduler);
+							Flowable ticks = Flowable.interval((long) periodMillis, (long) periodMillis, unit, (Scheduler) scheduler);
 							CallbackDispatcher7 callback = new CallbackDispatcher7(registry, entry, (CommandContext) argument, 5);
 							entry.subscription = ticks.subscribe(callback);
 							return;
@@ -478,7 +479,7 @@ public final class DispatchRunnable5 implements Task {
 		this.payload = payload;
 	}
 
-	public DispatchRunnable5(StartupRunner target, ImageLoader payload, PlaybackListener argument, int kind) {
+	public DispatchRunnable5(StartupRunner target, PlaybackListenerRegistry payload, PlaybackListener argument, int kind) {
 		this.kind = kind;
 		this.target = target;
 		this.payload = payload;

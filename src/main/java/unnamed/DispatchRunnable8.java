@@ -205,7 +205,7 @@ public final class DispatchRunnable8 implements Runnable {
                 // current theme must be dark. The account lookup and the darkNoticeShown save then
                 // run at most once.
                 if (Checks.areEqual(((ThemeConfig) ((SettingsStore) config.settings).get()).themeSetting, ((AppCompatActivity) config.activity).getString(R.string.system_theme_wallpaper_value))
-                        && ((WatchLayoutConfig) config.layoutConfig).getAppTheme() != Theme.DARK) {
+                        && ((WatchLayoutConfig) config.layoutConfig).getTheme() != Theme.DARK) {
                     Theme systemTheme = ((WatchLayoutConfig) config.layoutConfig).getSystemTheme();
                     Theme dark = Theme.DARK;
                     if (systemTheme == dark && theme == dark && !((ThemeConfig) ((SettingsStore) config.settings).get()).darkNoticeShown) {

@@ -19,6 +19,7 @@ import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.MoreExecutors;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Runs one of several startup or lifecycle actions, chosen by type. Each type expects a specific
@@ -42,14 +43,14 @@ public final class DispatchRunnable9 implements Runnable {
 				Object futureObj;
 				// Without either flag, combine with an immediate empty result.
 				if(!((ExperimentFlags6) accountModule.flags).isSyncEnabled() && !((ExperimentFlags6) accountModule.flags).isBackgroundSyncEnabled()) {
-					futureObj = aguf.G(ImmutableList.of());
+					futureObj = Futures.immediateFuture(ImmutableList.of());
 				} else {
 					futureObj = ((FuturePair) accountModule.futures).second;
 				}
 				
 				// Runs the callable on the module's executor once both futures finish. Failures
 				// are reported through DisconnectHandler.ON_ERROR.
-				FutureHelper.addCallback(aguf.aA((ListenableFuture) firstReg, (ListenableFuture) futureObj).a(afzu.i(new DispatchCallable3(accountModule, (ListenableFuture) firstReg, (ListenableFuture) futureObj, 17)), (Executor) accountModule.executor), DisconnectHandler.ON_ERROR);
+				FutureHelper.addCallback(Futures.whenAllComplete((ListenableFuture) firstReg, (ListenableFuture) futureObj).call(afzu.i(new DispatchCallable3(accountModule, (ListenableFuture) firstReg, (ListenableFuture) futureObj, 17)), (Executor) accountModule.executor), DisconnectHandler.ON_ERROR);
 				break;
 			}
 			case 1: {
@@ -263,7 +264,7 @@ public final class DispatchRunnable9 implements Runnable {
 			}
 			case 18: {
 				WatchWhileActivityPeer target9 = (WatchWhileActivityPeer) target;
-				auft at = target9.disposables;
+				CompositeDisposable at = target9.disposables;
 				StateSource source = (StateSource) target9.stateSourceProvider.get();
 				// Built once and cached. Later runs reuse the same observable.
 				if(!source.initialized) {

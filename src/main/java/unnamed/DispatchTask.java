@@ -13,6 +13,7 @@ import com.google.android.libraries.youtube.livecreation.controller.StreamConfig
 import com.google.android.libraries.youtube.livecreation.screencast.ScreencastHostService;
 import com.google.android.libraries.youtube.livecreation.ui.LiveCreationActivity;
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InnertubeExtensionRegistry;
 import com.google.protos.youtube.api.innertube.ElementRendererOuterClass;
 
 import java.util.Iterator;
@@ -72,7 +73,7 @@ public final class DispatchTask implements Runnable {
                     if (protoBytes != null) {
                         ParsedElement parsed = null;
                         try {
-                            parsed = (ParsedElement) ProtoMessage.parseFrom(ParsedElement.defaultInstance, protoBytes, ExtensionRegistryLite.getGeneratedRegistry());
+                            parsed = (ParsedElement) ProtoMessage.parseFrom(ParsedElement.defaultInstance, protoBytes, InnertubeExtensionRegistry.getGeneratedRegistry());
                         } catch (InvalidProtocolBufferException e2) {
                             Logger4.error("Error parsing Element ProtoBytes. \n");
                         }

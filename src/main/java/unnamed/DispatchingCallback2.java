@@ -12,12 +12,14 @@ import com.google.android.libraries.youtube.edit.filters.ui.ChooseFilterView;
 import com.google.android.libraries.youtube.livecreation.ui.LiveCreationActivity;
 import com.google.android.libraries.youtube.rendering.ui.permissions.PermissionDescriptor;
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InnertubeExtensionRegistry;
 
 import java.util.Arrays;
 import java.util.List;
 import com.google.common.collect.ImmutableList;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * One class serves many callbacks. The constructor's argument type must match the id, because each
@@ -138,7 +140,7 @@ public final class DispatchingCallback2 implements ErrorCallback2 {
           // Switches only when the direction differs, once the session future completes on the
           // camera's executor.
           if (cameraDirection != cameraSource.getCameraDirectionId()) {
-            aguf.Q(cameraSource.getCameraSessionFuture(), new CameraSwitchCallback(cameraSource, cameraDirection), cameraSource.executor);
+            Futures.addCallback(cameraSource.getCameraSessionFuture(), new CameraSwitchCallback(cameraSource, cameraDirection), cameraSource.executor);
           }
 
           paramCameraFlipButtonController.updateContentDescription();
@@ -185,7 +187,7 @@ public final class DispatchingCallback2 implements ErrorCallback2 {
         try {
           MessageBuilder builder1 = StreamResponseWrapper.DEFAULT_INSTANCE.createBuilder();
           byte[] paramVarArgs = paramByteString.toByteArray();
-          ExtensionRegistryLite paramExtensionRegistryLite = ExtensionRegistryLite.getGeneratedRegistry();
+          ExtensionRegistryLite paramExtensionRegistryLite = InnertubeExtensionRegistry.getGeneratedRegistry();
           // Parses the raw bytes with the generated extension registry. A parse failure finishes
           // the stream with that error.
           ProtoMessage paramParsedMessage = ProtoMessage.parseFrom(StreamResponse.DEFAULT_INSTANCE, paramVarArgs, paramExtensionRegistryLite);

@@ -24,18 +24,19 @@ import java.util.Optional;
 import java.io.IOException;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Routes each value to one of many targets, chosen by kind. The constructors only store the
  * target, so the caller must pair each target with the kind whose branch casts to that type, or a
  * throws ClassCastException. Any kind not listed, including 20, falls to the default branch.
  */
-public final class DispatchingConsumer2 implements augo {
+public final class DispatchingConsumer2 implements Consumer {
     private final int kind;
     public final Object target;
 
     @Override
-    public final void a(Object obj) {
+    public final void accept(Object obj) {
         // Fallback height for case 5. It is paired with a width of 1280 when the first format
         // stream reports a negative dimension.
         int i = 720;
@@ -209,7 +210,7 @@ public final class DispatchingConsumer2 implements augo {
                 // Bit 0 of bitField0_ gates binding the thumbnail; without it the image view keeps
                 // whatever it last showed.
                 if ((trackMetadata.bitField0_ & 1) != 0) {
-                    ImageLoader imageLoader = musicThumbnailHolder.thumbnailBinder;
+                    ThumbnailLoader imageLoader = musicThumbnailHolder.thumbnailLoader;
                     ThumbnailRef thumbnailRef = trackMetadata.thumbnail;
                     if (thumbnailRef == null) {
                         thumbnailRef = ThumbnailRef.DEFAULT;

@@ -235,7 +235,7 @@ public final class DispatchingConsumer3 implements ResponseCallback {
                 ElementPresenter presenter = adapter.presenter;
                 // The header is only updated while a presenter is attached.
                 if (presenter == null) return;
-                presenter.present(new ElementRequest(), new WatchLayoutConfig(title));
+                presenter.present(new ElementRequest(), new TitleModel(title));
                 return;
             }
             case 14: {

@@ -15,7 +15,7 @@ import com.google.android.apps.youtube.app.common.ui.cinematics.CinematicImageVi
 import com.google.android.apps.youtube.app.watch.engagementpanel.AppEngagementPanelControllerInitializer;
 import com.google.android.apps.youtube.embeddedplayer.service.jar.client.EmbeddedPlayerClient;
 import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.controlsoverlay.service.ControlsOverlayDispatcher;
-import com.google.android.apps.youtube.embeddedplayer.service.ui.preview.remoteloaded.RemoteLoadedPreview;
+import com.google.android.apps.youtube.embeddedplayer.service.ui.preview.remoteloaded.RemotePreviewController;
 import com.google.android.apps.youtube.embeddedplayer.service.util.UriParser;
 import com.google.android.libraries.blocks.runtime.RuntimeStreamWriter;
 import com.google.protos.youtube.api.innertube.ElementRendererOuterClass;
@@ -244,7 +244,7 @@ public final class DispatchingConsumer7 implements ValueConsumer {
          Object second = this.second;
          Object first = this.first;
          UiEvent event = (UiEvent) value;
-         RemoteLoadedPreview preview = (RemoteLoadedPreview) second;
+         RemotePreviewController preview = (RemotePreviewController) second;
          // The player-events subscription is created on the first event. Later events do nothing
          // while it exists.
          if (preview.subscription == null) {
@@ -456,7 +456,7 @@ public final class DispatchingConsumer7 implements ValueConsumer {
       this.second = second;
    }
 
-   public DispatchingConsumer7(RemoteLoadedPreview second, ObservableChain first, int kind) {
+   public DispatchingConsumer7(RemotePreviewController second, ObservableChain first, int kind) {
       this.kind = kind;
       this.second = second;
       this.first = first;

@@ -210,7 +210,7 @@ public final class DispatchingRunnable implements Runnable {
             case 5: {
                 WebRtcStreamCallbacks callbacks = (WebRtcStreamCallbacks) this.payload;
                 ControlsOverlayPresenter2 controlsOverlayPresenter = callbacks.presenter;
-                ((MediaStream) this.target).a();
+                ((MediaStream) this.target).getId();
                 VideoSurfaceView videoView = callbacks.videoView;
                 controlsOverlayPresenter.setConnectionState(ConnectionState.LIVESTREAM_CONNECTION_STATE_ACTIVE);
                 if ((Boolean) ((FeatureFlags) controlsOverlayPresenter.flagsHolder.flags).getFlag(482639499L).getValue()) {

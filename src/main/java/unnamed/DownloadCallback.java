@@ -8,13 +8,15 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.List;
 import java.util.concurrent.Future;
 import com.google.common.base.Optional;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.AsyncFunction;
 
 /**
  * Serves two chained steps picked by mode. In mode 0, source is the String passed to getFileUri;
  * in mode 1 it is the ListenableFuture of that Uri. The two constructors store the same fields but
  * take them in different orders.
  */
-public final class DownloadCallback implements ahbg {
+public final class DownloadCallback implements AsyncFunction {
     public final SharedFileManager manager;
     public final Object source;
     public final DownloadInfo fileInfo;
@@ -29,7 +31,7 @@ public final class DownloadCallback implements ahbg {
     public final List extras;
 
     @Override
-    public final ListenableFuture a(Object arg) {
+    public final ListenableFuture apply(Object arg) {
         // Mode 0 checks the stored file status; any other mode starts the download.
         switch (mode) {
             case 0: {
@@ -87,7 +89,7 @@ public final class DownloadCallback implements ahbg {
                 List extras = this.extras;
                 // source is the Uri future from the mode-0 chain. It has completed by now, because
                 // this step only runs after it.
-                Uri downloadedFileUri = (Uri) aguf.O((Future<?>) source);
+                Uri downloadedFileUri = (Uri) Futures.getDone((Future<?>) source);
                 // The delta path needs both manager.deltaDecoder.h() and a non-null fileInfo. If
                 // either is missing, the file is fetched in full.
                 if (((Optional) manager.deltaDecoder).isPresent() && fileInfo != null) {

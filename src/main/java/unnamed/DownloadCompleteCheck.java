@@ -5,8 +5,10 @@ import android.content.Context;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.AsyncFunction;
 
-public final class DownloadCompleteCheck implements ahbg {
+public final class DownloadCompleteCheck implements AsyncFunction {
 
    public final DownloadSession owner;
    public final SharedFileKey fileKey;
@@ -25,7 +27,7 @@ public final class DownloadCompleteCheck implements ahbg {
    }
 
    @Override
-   public final ListenableFuture a(Object input) {
+   public final ListenableFuture apply(Object input) {
       SharedFile sharedFile = (SharedFile) input;
       // A null shared file or any phase other than complete falls through to the next candidate.
       if (sharedFile != null) {
@@ -36,7 +38,7 @@ public final class DownloadCompleteCheck implements ahbg {
             int storageType = EnumHelpers.toNumber(fileKey.networkType);
             // A complete status is not enough; a matching file must also be found in storage.
             if (ProtoDataStoreUtils.findMatchingFile(context, storageType == 0 ? 1 : storageType, sharedFile.path, fileKey.mode, owner.fileStore, owner.logger, false) != null) {
-               return aguf.G(callback);
+               return Futures.immediateFuture(callback);
             }
          }
       }

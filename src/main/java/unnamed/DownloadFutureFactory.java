@@ -6,12 +6,13 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.List;
 import com.google.common.base.Optional;
+import com.google.common.util.concurrent.AsyncFunction;
 
 /**
  * Continues a download whose shared file is already in progress, reusing a running future when one
  * exists.
  */
-public final class DownloadFutureFactory implements ahbg {
+public final class DownloadFutureFactory implements AsyncFunction {
 
    public final DownloadSession owner;
    public final NetworkUsage request;
@@ -40,7 +41,7 @@ public final class DownloadFutureFactory implements ahbg {
    }
 
    @Override
-   public final ListenableFuture a(Object input) {
+   public final ListenableFuture apply(Object input) {
       Optional existing = (Optional) input;
       ListenableFuture future;
       // A present future is reused after the start is recorded, so a second download of the same

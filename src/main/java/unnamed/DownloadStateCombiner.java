@@ -5,8 +5,10 @@ import android.net.Uri;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.AsyncFunction;
 
-public final class DownloadStateCombiner implements ahbg {
+public final class DownloadStateCombiner implements AsyncFunction {
 
    public final DownloadSession owner;
    public final ListenableFuture metadataFuture;
@@ -37,13 +39,13 @@ public final class DownloadStateCombiner implements ahbg {
    }
 
    @Override
-   public final ListenableFuture a(Object input) {
+   public final ListenableFuture apply(Object input) {
       // input is ignored; every value comes from the five futures captured at construction.
-      SharedFile sharedFile = (SharedFile) aguf.O(metadataFuture);
-      DownloadHandle handle = (DownloadHandle) aguf.O(fileFuture);
-      String name = (String) aguf.O(nameFuture);
-      Uri fileUri = (Uri) aguf.O(uriFuture);
-      CallSource source = (CallSource) aguf.O(paramsFuture);
+      SharedFile sharedFile = (SharedFile) Futures.getDone(metadataFuture);
+      DownloadHandle handle = (DownloadHandle) Futures.getDone(fileFuture);
+      String name = (String) Futures.getDone(nameFuture);
+      Uri fileUri = (Uri) Futures.getDone(uriFuture);
+      CallSource source = (CallSource) Futures.getDone(paramsFuture);
       // A status number with no matching phase maps to null and is treated as NONE.
       DownloadPhase phase = DownloadPhase.forNumber(sharedFile.status);
       ListenableFuture result;

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InnertubeExtensionRegistry;
 
 import j$.util.Collection$_EL;
 import java.util.Optional;
@@ -156,7 +157,7 @@ public final class DownloadStateResolver {
         OfflineState offline_state;
         try {
             ByteString offline_state_bytes = listed_item.getOfflineStateBytes();
-            ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
+            ExtensionRegistryLite registry = InnertubeExtensionRegistry.getGeneratedRegistry();
             offline_state = (OfflineState) ProtoMessage.parseFrom(OfflineState.DEFAULT_INSTANCE, offline_state_bytes, registry);
         } catch (InvalidProtoException e) {
             Logger3.logError("Failed to get Offline State.", e);

@@ -4,6 +4,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import java.io.IOException;
 import java.util.concurrent.ExecutionException;
+import com.google.common.util.concurrent.AsyncFunction;
 
 /**
  * Routes a group's download status either to an early result or to the post-download chain.

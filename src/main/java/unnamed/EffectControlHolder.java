@@ -11,13 +11,13 @@ import com.google.research.xeno.effect.Control;
  */
 public final class EffectControlHolder {
     public final Context context;
-    public final WatchLayoutConfig bitmapHelper;
+    public final LocalMediaStore bitmapHelper;
     public final PreviewController renderer;
     public Control effectControl;
     public Size previewSize;
     public ProjectState project;
 
-    public EffectControlHolder(Context context, PreviewController renderManager, WatchLayoutConfig bitmapHelper) {
+    public EffectControlHolder(Context context, PreviewController renderManager, LocalMediaStore bitmapHelper) {
         this.context = context;
         this.renderer = renderManager;
         this.bitmapHelper = bitmapHelper;

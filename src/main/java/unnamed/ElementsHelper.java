@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Empty;
 import android.accounts.AccountManager;
 import android.content.Context;
 import android.content.Intent;
@@ -36,6 +37,8 @@ import java.util.TreeMap;
 import java.util.concurrent.atomic.AtomicBoolean;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 import io.reactivex.rxjava3.core.Flowable;
+import com.google.common.util.concurrent.Futures;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 public final class ElementsHelper {
    public static volatile SharedState sharedInstance;
@@ -129,7 +132,7 @@ public final class ElementsHelper {
       return ElementsComponent.create(context, pmi.b, 160982084, pnj.i);
    }
 
-   public static void executeCommand(PipState executor, LogTag logTag, auft disposables, CommandOuterClass$Command command) {
+   public static void executeCommand(PipState executor, LogTag logTag, CompositeDisposable disposables, CommandOuterClass$Command command) {
       Decoration options = CommandOptions.builder();
       options.setLogTag(logTag);
       disposables.c(executor.execute(command, options.build()).Y());
@@ -341,15 +344,15 @@ public final class ElementsHelper {
    }
 
    public static ListenableFuture immediateNullFuture() {
-      return aguf.G(null);
+      return Futures.immediateFuture(null);
    }
 
    public static ListenableFuture immediateEmptyFuture() {
-      return aguf.G(aieh.a);
+      return Futures.immediateFuture(Empty.getDefaultInstance());
    }
 
    public static ListenableFuture immediateVoidFuture() {
-      return aguf.G(null);
+      return Futures.immediateFuture(null);
    }
 
    /**

@@ -31,7 +31,7 @@ public final class EngagementPanelController {
             EngagementPanelSizeBehavior sizeBehavior, InsetsProvider insetsProvider, EngagementPanelHost host,
             EngagementPanelHolder holder, ChannelLifecycle lifecycle, Flag flag, ComponentFactory5 componentFactory,
             SourceHolder sourceHolder, EngagementPanelState panelState, AppServiceHolder appServiceHolder,
-            AppServiceHolder layoutServiceHolder, PanelConfig config) {
+            PanelLayoutStreams layoutServiceHolder, PanelConfig config) {
         this.animationFactory = animationFactory;
         this.sizeBehavior = sizeBehavior;
         this.host = host;

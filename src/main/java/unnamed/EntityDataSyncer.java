@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Future;
+import com.google.common.collect.ImmutableSet;
 
 /**
  * Runs at most one sync task at a time on the executor. A PlaylistSnapshotSupplier event cancels

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
+
 /**
  * Pairs an action with two keys for one entity. The primary key is always enabled.
  */

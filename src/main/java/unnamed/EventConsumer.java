@@ -14,12 +14,13 @@ import com.google.android.libraries.youtube.innertube.model.WatchNextResponseMod
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 
 import java.util.Iterator;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Consumer that hands each received value to its target.
  * The {@code acceptor} field selects the action that is run for a value.
  */
-public final class EventConsumer implements augo {
+public final class EventConsumer implements Consumer {
     /**
      * Selects the branch of a(). The target given to the constructor must have the type that
      * branch casts to, and each value the type it expects, or a() throws ClassCastException. Codes
@@ -32,7 +33,7 @@ public final class EventConsumer implements augo {
      * Handles one value. Values that fail a branch's guard are dropped without any effect.
      */
     @Override
-    public final void a(Object obj) {
+    public final void accept(Object obj) {
         switch (acceptor) {
             case 0:
                 CaptionController botRequestController = (CaptionController) this.target;

@@ -10,6 +10,7 @@ import com.google.android.libraries.youtube.creation.music.ShortsCreationSelecte
 import com.google.android.libraries.youtube.edit.camera.CameraView;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InnertubeExtensionRegistry;
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
 
 import java.util.Optional;
@@ -19,9 +20,10 @@ import androidx.fragment.app.Fragment;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
+import io.reactivex.rxjava3.functions.Consumer;
 
 // Hands each received value to the handler selected by kind, acting on target.
-public final class EventRouter2 implements augo {
+public final class EventRouter2 implements Consumer {
 
     /**
      * kind picks the branch in a(), and each branch casts target to one fixed type. So kind must
@@ -117,7 +119,7 @@ public final class EventRouter2 implements augo {
      * above 19 falls to the default branch.
      */
     @Override
-    public void a(java.lang.Object object) {
+    public void accept(java.lang.Object object) {
         int i = kind;
         switch (i) {
             case 0:
@@ -311,7 +313,7 @@ public final class EventRouter2 implements augo {
                         if (obj1 != null && ((ReelEndpointUpdater) target).navigatorProvider.a() != null) {
                             // The proto form takes precedence over the byte form.
                             if (obj1.hasUpdatedEndpointProto()) {
-                                FlagProvider.navigate(obj1.getUpdatedEndpointProto(), (ImageLoader) ((ReelEndpointUpdater) target).navigatorProvider.a());
+                                FlagProvider.navigate(obj1.getUpdatedEndpointProto(), (ReelNavigator) ((ReelEndpointUpdater) target).navigatorProvider.a());
                                 break;
                             } else if (obj1.hasUpdatedEndpoint()) {
 
@@ -322,12 +324,12 @@ public final class EventRouter2 implements augo {
                                     ByteString bytes = obj1.getUpdatedEndpoint();
                                     // The generated registry lets the reelWatchEndpoint extension
                                     // be read as an extension and not kept as unknown fields.
-                                    ExtensionRegistryLite generatedRegistry_ = ExtensionRegistryLite.getGeneratedRegistry();
+                                    ExtensionRegistryLite generatedRegistry_ = InnertubeExtensionRegistry.getGeneratedRegistry();
                                     ChatAction arwe2 = (ChatAction) ProtoMessage.parseFrom(ChatAction.DEFAULT_INSTANCE, bytes, generatedRegistry_);
                                     // Navigates only when the parsed action carries a reel watch
                                     // endpoint.
                                     if (arwe2.hasExtension(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint)) {
-                                        FlagProvider.navigate(arwe2, (ImageLoader) ((ReelEndpointUpdater) target).navigatorProvider.a());
+                                        FlagProvider.navigate(arwe2, (ReelNavigator) ((ReelEndpointUpdater) target).navigatorProvider.a());
                                     }
                                     break;
                                 } catch (InvalidProtocolBufferException e) {

@@ -3,6 +3,7 @@ package unnamed;
 import android.util.Log;
 
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InnertubeExtensionRegistry;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -88,7 +89,7 @@ public class ExperimentFlags6 {
       // A non-bytes value falls back to empty bytes here, not to byteStringDefaultValue.
       ByteString bytes = (value.valueCase == 5) ? (ByteString)value.value : ByteString.EMPTY;
       // The generated registry lets extensions inside the flag payload be parsed.
-      ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+      ExtensionRegistryLite extensionRegistry = InnertubeExtensionRegistry.getGeneratedRegistry();
       return (FlagMessage)ProtoMessage.parseFrom(FlagMessage.defaultInstance, bytes, extensionRegistry);
     }
     catch (InvalidProtocolBufferException e)
@@ -96,7 +97,7 @@ public class ExperimentFlags6 {
       Log.e("wpv", "Unable to parse proto typed experiment flag: " + String.valueOf(e.getMessage()));
       try
       {
-        ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+        ExtensionRegistryLite extensionRegistry = InnertubeExtensionRegistry.getGeneratedRegistry();
         // Reached only after the stored bytes failed to parse, so an absent flag whose default
         // bytes are invalid also lands here.
         return (FlagMessage)ProtoMessage.parseFrom(FlagMessage.defaultInstance, byteStringDefaultValue, extensionRegistry);
@@ -132,7 +133,7 @@ public static FlagProto parseFlagProto(FlagConfig snapshot, long flagId, byte[] 
     }
     // Only case 5 is read as bytes; anything else parses as empty.
     ByteString bytes = (value.valueCase == 5) ? (ByteString)value.value : ByteString.EMPTY;
-    ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+    ExtensionRegistryLite extensionRegistry = InnertubeExtensionRegistry.getGeneratedRegistry();
     return (FlagProto)ProtoMessage.parseFrom(FlagProto.defaultInstance, bytes, extensionRegistry);
   }
   catch (InvalidProtocolBufferException e)
@@ -140,7 +141,7 @@ public static FlagProto parseFlagProto(FlagConfig snapshot, long flagId, byte[] 
     Log.e("wpv", "Unable to parse proto typed experiment flag: " + String.valueOf(e.getMessage()));
     try
     {
-      ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+      ExtensionRegistryLite extensionRegistry = InnertubeExtensionRegistry.getGeneratedRegistry();
       return (FlagProto)ProtoMessage.parseFrom(FlagProto.defaultInstance, byteStringDefaultValue, extensionRegistry);
     }
     catch (InvalidProtocolBufferException e1)

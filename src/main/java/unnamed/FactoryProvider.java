@@ -19,13 +19,14 @@ import java.util.concurrent.Executor;
 import java.util.function.Supplier;
 import dagger.Lazy;
 import androidx.appcompat.app.AppCompatActivity;
+import javax.inject.Provider;
 
 /**
  * One instance serves a single binding, chosen by index and fixed for its lifetime. This one class
  * covers bindings 0 to 144, split over two switches. get2() keeps nothing between calls: each call
  * runs its case again, so cases that use new build a fresh object every time.
  */
-final class FactoryProvider implements Provider2
+final class FactoryProvider implements Provider
 {
 	/**
 	 * component is the app-wide scope, module the account scope and activityComponent the activity
@@ -51,7 +52,7 @@ final class FactoryProvider implements Provider2
 
 	// Bindings numbered 100 and above are built here, the lower ones in create().
 	@Override
-	public final Object get2()
+	public final Object get()
 	{
 		int key = index;
 		// Java integer division truncates toward zero, so keys 0 to 99 give 0 and go to create(),
@@ -80,15 +81,15 @@ final class FactoryProvider implements Provider2
 						// Here the dependencies are passed as Provider2 objects and get2() is not
 						// called on any of them, so building the factory fetches nothing.
 						ActivityBindings bindings = activityComponent;
-						Provider2 activityProvider = bindings.activityProvider;
-						Provider2 viewBinderProvider = bindings.viewBinderProvider;
-						Provider2 analyticsHolderProvider = bindings.analyticsHolderProvider;
-						Provider2 componentAuthContextProvider = bindings.componentAuthContextProvider;
+						Provider activityProvider = bindings.activityProvider;
+						Provider viewBinderProvider = bindings.viewBinderProvider;
+						Provider analyticsHolderProvider = bindings.analyticsHolderProvider;
+						Provider componentAuthContextProvider = bindings.componentAuthContextProvider;
 						AppComponent app = component;
-						Provider2 viewBinderDependencyProvider = app.viewBinderDependencyProvider;
-						Provider2 viewBinderConfigProvider = app.viewBinderConfigProvider;
-						Provider2 viewModelProvider = bindings.viewModelProvider;
-						Provider2 viewBinderStateProvider = app.viewBinderStateProvider;
+						Provider viewBinderDependencyProvider = app.viewBinderDependencyProvider;
+						Provider viewBinderConfigProvider = app.viewBinderConfigProvider;
+						Provider viewModelProvider = bindings.viewModelProvider;
+						Provider viewBinderStateProvider = app.viewBinderStateProvider;
 						o = new ViewBinderFactory(activityProvider, viewBinderProvider, analyticsHolderProvider, componentAuthContextProvider, viewBinderDependencyProvider, viewBinderConfigProvider, viewModelProvider, viewBinderStateProvider);
 					}
 					break;
@@ -96,7 +97,7 @@ final class FactoryProvider implements Provider2
 					{
 						// Cases 23 and 102 both take observableSourceProvider: here it feeds a
 						// SessionHelper, in case 23 an Observable2.
-						Provider2 observableSourceProvider = activityComponent.observableSourceProvider;
+						Provider observableSourceProvider = activityComponent.observableSourceProvider;
 						// The typed null only chooses which constructor overload applies; it is
 						// null and carries no value.
 						o = new SessionHelper(observableSourceProvider, (byte[]) null);
@@ -237,33 +238,33 @@ final class FactoryProvider implements Provider2
 						channelHolder.getClass();
 						PlaybackLauncher playbackLauncher = (PlaybackLauncher) component.aProvider.playbackLauncherProvider.get();
 						ActivityBindings firstBindings = activityComponent;
-						Provider2 firstActivityProvider = firstBindings.activityProvider;
-						Provider2 fragmentHostProvider = firstBindings.fragmentHostProvider;
-						Provider2 firstServiceLocatorProvider = firstBindings.serviceLocatorProvider;
+						Provider firstActivityProvider = firstBindings.activityProvider;
+						Provider fragmentHostProvider = firstBindings.fragmentHostProvider;
+						Provider firstServiceLocatorProvider = firstBindings.serviceLocatorProvider;
 						// The two FragmentHost2 instances share the activity and service-locator
 						// providers and differ in the host provider. Their different typed-null
 						// tails select two different constructors.
 						FragmentHost2 fragmentHost = new FragmentHost2(firstActivityProvider, fragmentHostProvider, firstServiceLocatorProvider, (byte[]) null, (byte[]) null, (byte[]) null);
 						ActivityBindings secondBindings = activityComponent;
-						Provider2 secondActivityProvider = secondBindings.activityProvider;
-						Provider2 overlayHostProvider = secondBindings.overlayHostProvider;
-						Provider2 secondServiceLocatorProvider = secondBindings.serviceLocatorProvider;
+						Provider secondActivityProvider = secondBindings.activityProvider;
+						Provider overlayHostProvider = secondBindings.overlayHostProvider;
+						Provider secondServiceLocatorProvider = secondBindings.serviceLocatorProvider;
 						FragmentHost2 overlayHost = new FragmentHost2(secondActivityProvider, overlayHostProvider, secondServiceLocatorProvider, (short[]) null, (byte[]) null);
 						ActivityBindings thirdBindings = activityComponent;
-						Provider2 thirdActivityProvider = thirdBindings.activityProvider;
-						Provider2 componentAuthContextProvider = thirdBindings.componentAuthContextProvider;
+						Provider thirdActivityProvider = thirdBindings.activityProvider;
+						Provider componentAuthContextProvider = thirdBindings.componentAuthContextProvider;
 						AppComponent app = thirdBindings.appComponent;
-						Provider2 adSlotDependencyProvider = app.adSlotDependencyProvider;
-						Provider2 adSlotConfigProvider = app.adSlotConfigProvider;
+						Provider adSlotDependencyProvider = app.adSlotDependencyProvider;
+						Provider adSlotConfigProvider = app.adSlotConfigProvider;
 						AdSlotFactory adSlotFactory = new AdSlotFactory(thirdActivityProvider, componentAuthContextProvider, adSlotDependencyProvider, adSlotConfigProvider, (byte[]) null, (byte[]) null);
 						AuthManager authManager = (AuthManager) component.aProvider.authManagerProvider.get();
 						FlagSet flagSet = (FlagSet) component.aProvider.flagSetProvider.get();
 						ActivityBindings fourthBindings = activityComponent;
-						Provider2 fourthActivityProvider = fourthBindings.activityProvider;
-						Provider2 fourthServiceLocatorProvider = fourthBindings.serviceLocatorProvider;
+						Provider fourthActivityProvider = fourthBindings.activityProvider;
+						Provider fourthServiceLocatorProvider = fourthBindings.serviceLocatorProvider;
 						AppComponent verifierApp = fourthBindings.appComponent;
-						Provider2 verifierProvider = verifierApp.verifierProvider;
-						Provider2 uploadConfigProvider = verifierApp.uploadConfigProvider;
+						Provider verifierProvider = verifierApp.verifierProvider;
+						Provider uploadConfigProvider = verifierApp.uploadConfigProvider;
 						HostAppVerifier verifier = new HostAppVerifier(fourthActivityProvider, fourthServiceLocatorProvider, verifierProvider, uploadConfigProvider, (short[]) null, (byte[]) null);
 						AccessHelper accessHelper = (AccessHelper) component.accessHelperProvider.get();
 						SessionHelper sessionHelper = (SessionHelper) component.sessionHelperProvider.get();
@@ -273,14 +274,14 @@ final class FactoryProvider implements Provider2
 				case 123:
 					{
 						ActivityBindings bindings = activityComponent;
-						Provider2 activityProvider = bindings.activityProvider;
-						Provider2 channelMenuProvider = bindings.channelMenuProvider;
-						Provider2 componentAuthContextProvider = bindings.componentAuthContextProvider;
+						Provider activityProvider = bindings.activityProvider;
+						Provider channelMenuProvider = bindings.channelMenuProvider;
+						Provider componentAuthContextProvider = bindings.componentAuthContextProvider;
 						AppComponent app = component;
 						ServiceLocator2 locator = app.aProvider;
-						Provider2 playbackLauncherProvider = locator.playbackLauncherProvider;
-						Provider2 channelMenuDependencyProvider = locator.channelMenuDependencyProvider;
-						Provider2 sessionHelperProvider = app.sessionHelperProvider;
+						Provider playbackLauncherProvider = locator.playbackLauncherProvider;
+						Provider channelMenuDependencyProvider = locator.channelMenuDependencyProvider;
+						Provider sessionHelperProvider = app.sessionHelperProvider;
 						o = new ChannelDialogController(activityProvider, channelMenuProvider, componentAuthContextProvider, playbackLauncherProvider, channelMenuDependencyProvider, sessionHelperProvider);
 					}
 					break;
@@ -295,14 +296,14 @@ final class FactoryProvider implements Provider2
 				case 125:
 					{
 						ActivityBindings bindings = activityComponent;
-						Provider2 activityProvider = bindings.activityProvider;
-						Provider2 channelMenuProvider = bindings.channelMenuProvider;
-						Provider2 componentAuthContextProvider = bindings.componentAuthContextProvider;
+						Provider activityProvider = bindings.activityProvider;
+						Provider channelMenuProvider = bindings.channelMenuProvider;
+						Provider componentAuthContextProvider = bindings.componentAuthContextProvider;
 						AppComponent app = component;
 						ServiceLocator2 locator = app.aProvider;
-						Provider2 channelOverlayDependencyProvider = locator.channelOverlayDependencyProvider;
-						Provider2 playbackLauncherProvider = locator.playbackLauncherProvider;
-						Provider2 sessionHelperProvider = app.sessionHelperProvider;
+						Provider channelOverlayDependencyProvider = locator.channelOverlayDependencyProvider;
+						Provider playbackLauncherProvider = locator.playbackLauncherProvider;
+						Provider sessionHelperProvider = app.sessionHelperProvider;
 						o = new ChannelOverlayController(activityProvider, channelMenuProvider, componentAuthContextProvider, channelOverlayDependencyProvider, playbackLauncherProvider, sessionHelperProvider);
 					}
 					break;
@@ -500,7 +501,7 @@ final class FactoryProvider implements Provider2
 				break;
 			case 5:
 				{
-					Provider2 pairProvider = activityComponent.pairProvider;
+					Provider pairProvider = activityComponent.pairProvider;
 					o = PairFactory.pair(activityComponent.getSetA(), pairProvider);
 				}
 				break;
@@ -513,14 +514,14 @@ final class FactoryProvider implements Provider2
 			case 7:
 				{
 					ActivityBindings bindings = activityComponent;
-					Provider2 fallback = bindings.authContextProvider;
+					Provider fallback = bindings.authContextProvider;
 					Activity activity = (Activity) bindings.activityProvider.get();
 					// The lookup key is the runtime class of the current activity. Map.get on a
 					// Class key matches only that exact class, so a subclass of a mapped activity
 					// finds nothing and takes the fallback. A found provider is transformed by
 					// PROVIDER_GET; with none, mapped.or falls back on the ProviderWrapper built
 					// from authContextProvider.
-					com.google.common.base.Optional mapped = com.google.common.base.Optional.fromNullable((Provider2) activityComponent.getActivityMap().get(activity.getClass())).transform(SourceHelpers.PROVIDER_GET);
+					com.google.common.base.Optional mapped = com.google.common.base.Optional.fromNullable((Provider) activityComponent.getActivityMap().get(activity.getClass())).transform(SourceHelpers.PROVIDER_GET);
 					ProviderWrapper providerWrapper = new ProviderWrapper(fallback, 15);
 					o = (AuthContext) mapped.or(providerWrapper);
 				}
@@ -644,7 +645,7 @@ final class FactoryProvider implements Provider2
 				break;
 			case 23:
 				{
-					Provider2 observableSourceProvider = activityComponent.observableSourceProvider;
+					Provider observableSourceProvider = activityComponent.observableSourceProvider;
 					o = new Observable2(observableSourceProvider);
 				}
 				break;
@@ -659,8 +660,8 @@ final class FactoryProvider implements Provider2
 				break;
 			case 25:
 				{
-					Provider2 actionCallbackProvider = component.actionCallbackProvider;
-					Provider2 serviceLocatorProvider = activityComponent.serviceLocatorProvider;
+					Provider actionCallbackProvider = component.actionCallbackProvider;
+					Provider serviceLocatorProvider = activityComponent.serviceLocatorProvider;
 					o = new PlaybackLauncher(actionCallbackProvider, serviceLocatorProvider, (byte[]) null, (byte[]) null);
 				}
 				break;
@@ -686,8 +687,8 @@ final class FactoryProvider implements Provider2
 				break;
 			case 28:
 				{
-					Provider2 dataSourceProvider = activityComponent.playbackDataSourceProvider;
-					o = new PlaybackHelper((PlaybackDataSource) dataSourceProvider.get2());
+					Provider dataSourceProvider = activityComponent.playbackDataSourceProvider;
+					o = new PlaybackHelper((PlaybackDataSource) dataSourceProvider.get());
 				}
 				break;
 			case 29:
@@ -759,7 +760,7 @@ final class FactoryProvider implements Provider2
 				break;
 			case 39:
 				{
-					Provider2 captionDependencyProvider = component.captionDependencyProvider;
+					Provider captionDependencyProvider = component.captionDependencyProvider;
 					ControllerSource controllerSource = (ControllerSource) activityComponent.controllerSourceProvider.get();
 					com.google.common.base.Optional executorRegistry = com.google.common.base.Optional.of(component.executorRegistryProvider);
 					ActivityBindings bindings = activityComponent;
@@ -818,8 +819,8 @@ final class FactoryProvider implements Provider2
 				break;
 			case 52:
 				{
-					Provider2 contextProvider = component.contextProvider;
-					Provider2 playbackSourceProvider = component.playbackSourceProvider;
+					Provider contextProvider = component.contextProvider;
+					Provider playbackSourceProvider = component.playbackSourceProvider;
 					o = new PlaybackLauncher(contextProvider, playbackSourceProvider, null, null, null);
 				}
 				break;

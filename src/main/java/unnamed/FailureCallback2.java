@@ -128,7 +128,7 @@ public final class FailureCallback2 implements ResultCallback5 {
                 RealTimeAttestationManager manager = (RealTimeAttestationManager) target;
                 // Case 3 records the failure, sets manager state 7 and retries a refresh after
                 // 7200 seconds, which is two hours.
-                ChatDefaults.logAttestationStatusWithError(9, (SessionHelper) manager.loggerProvider.a(), optional);
+                ChatDefaults.logAttestationStatusWithError(9, (SessionHelper) manager.loggerProvider.get(), optional);
                 manager.state = 7;
                 // scheduleTimeout cancels any refresh already pending, so repeated failures keep
                 // one timer.

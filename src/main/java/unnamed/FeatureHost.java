@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.google.mediapipe.framework.AndroidAssetUtil;
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InnertubeExtensionRegistry;
 import com.google.research.xeno.effect.Effect;
 import com.google.research.xeno.effect.RemoteAssetManager;
 
@@ -290,7 +291,7 @@ public final class FeatureHost {
             }
 
             ByteString graphBytes = graph.graphConfig_;
-            ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
+            ExtensionRegistryLite registry = InnertubeExtensionRegistry.getGeneratedRegistry();
             ahiz graphConfig = (ahiz) ProtoMessage.parseFrom(ahiz.a, graphBytes, registry);
             configBuilder.copyOnWrite();
             asmz configWithGraph = (asmz) configBuilder.instance;
@@ -596,7 +597,7 @@ public final class FeatureHost {
                         case 5: {
                             try {
                                 ByteString optionsBytes = valueCase == 6 ? ((ByteString) input.value_) : ByteString.EMPTY;
-                                ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
+                                ExtensionRegistryLite registry = InnertubeExtensionRegistry.getGeneratedRegistry();
                                 ahix calculatorOptions = (ahix) ProtoMessage.parseFrom(ahix.a, optionsBytes, registry);
                                 inputBuilder.copyOnWrite();
                                 asob inputProto = (asob) inputBuilder.instance;
@@ -941,7 +942,7 @@ public final class FeatureHost {
                     case 4: {
                         try {
                             ByteString optionsBytes = (controlCase == 5 ? ((RuntimeOptionsControl) control.value_) : RuntimeOptionsControl.DEFAULT_INSTANCE).serializedOptions_;
-                            ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
+                            ExtensionRegistryLite registry = InnertubeExtensionRegistry.getGeneratedRegistry();
                             asnq runtimeOptions = (asnq) ProtoMessage.parseFrom(asnq.a, optionsBytes, registry);
                             controlBuilder.copyOnWrite();
                             asns controlProto = (asns) controlBuilder.instance;
@@ -1110,7 +1111,7 @@ public final class FeatureHost {
 
                                             case 4: {
                                                 ByteString optionsBytes = modeValueCase == 6 ? (ByteString) modeValue.value_ : ByteString.EMPTY;
-                                                ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
+                                                ExtensionRegistryLite registry = InnertubeExtensionRegistry.getGeneratedRegistry();
                                                 // A parse failure here is not caught per value. It
                                                 // escapes to the catch around the whole mode
                                                 // setting, so the control is added without any mode
@@ -1136,7 +1137,7 @@ public final class FeatureHost {
 
                                             case 6: {
                                                 ByteString settingBytes = modeValueCase == 8 ? (ByteString) modeValue.value_ : ByteString.EMPTY;
-                                                ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
+                                                ExtensionRegistryLite registry = InnertubeExtensionRegistry.getGeneratedRegistry();
                                                 aspd parsedSetting = (aspd) ProtoMessage.parseFrom(aspd.a, settingBytes, registry);
                                                 valueBuilder.copyOnWrite();
                                                 asnn valueProto = (asnn) valueBuilder.instance;

@@ -5,6 +5,7 @@ import android.net.Uri;
 
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.SettableFuture;
+import com.google.common.util.concurrent.AsyncFunction;
 
 /**
  * The fields hold different types per constructor. For ShortsController: handler is the

@@ -5,12 +5,12 @@ package unnamed;
  * false.
  */
 public final class FileVersionFailureCallback implements ResultCallback5 {
-    public final AppServiceHolder controller;
+    public final MddTaskScheduler controller;
     public final String fileKey;
     public final long version;
     public final int flag;
 
-    public FileVersionFailureCallback(AppServiceHolder serviceController, String key, long targetVersion, int actionFlag) {
+    public FileVersionFailureCallback(MddTaskScheduler serviceController, String key, long targetVersion, int actionFlag) {
         controller = serviceController;
         fileKey = key;
         version = targetVersion;
@@ -19,7 +19,7 @@ public final class FileVersionFailureCallback implements ResultCallback5 {
 
     @Override
     public final void handleFailure(Throwable error) {
-        AppServiceHolder controllerRef = controller;
+        MddTaskScheduler controllerRef = controller;
         String key = fileKey;
         long targetVersion = version;
         int action = flag;

@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class FileVersionUpdater implements ValueTransform {
-    public final AppServiceHolder controller;
+    public final MddTaskScheduler controller;
     public final String fileKey;
     public final long version;
     public final int flag;
 
     @Override
     public final Object apply(Object input) {
-        AppServiceHolder svc = controller;
+        MddTaskScheduler svc = controller;
         String key = fileKey;
         long targetVersion = version;
         int action = flag;
@@ -37,7 +37,7 @@ public final class FileVersionUpdater implements ValueTransform {
         return state;
     }
 
-    public FileVersionUpdater(AppServiceHolder serviceHolder, String key, long targetVersion, int action) {
+    public FileVersionUpdater(MddTaskScheduler serviceHolder, String key, long targetVersion, int action) {
         controller = serviceHolder;
         fileKey = key;
         version = targetVersion;

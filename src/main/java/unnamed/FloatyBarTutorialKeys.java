@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
+
 public final class FloatyBarTutorialKeys {
     /**
      * Preference keys for the tutorial's last-shown timestamp and its shown count.

@@ -1,12 +1,13 @@
 package unnamed;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a new FormatStreamSelector on every get(), reading each dependency from its provider at
  * that moment.
  */
-public final class FormatSelectorProvider implements InstanceFactory {
+public final class FormatSelectorProvider implements Factory {
     private final Provider configProvider;
     private final Provider streamInfoProvider;
     private final Provider settingsProvider;

@@ -11,6 +11,9 @@ import com.google.common.collect.ImmutableList;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.core.Single;
+import com.google.common.util.concurrent.Futures;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 // Runs one of several subscriptions or future-collecting tasks, picked by id.
 public final /* synthetic */ class FutureCallable implements Callable {
@@ -122,14 +125,14 @@ public final /* synthetic */ class FutureCallable implements Callable {
           ActionBindings bindings = (ActionBindings) target;
           // The six subscriptions go into one handle so they can be released together. The array
           // length must equal the number of entries filled.
-          aufu[] disposables = new aufu[6];
+          Disposable[] disposables = new Disposable[6];
           disposables[0] = bindings.primaryActions.aG(new ActionHandlerConsumer(bindings.actionHandler, 18));
           disposables[1] = bindings.secondaryActions.aG(new ActionHandlerConsumer(bindings.actionHandler, 19));
           disposables[2] = bindings.tertiaryActions.aG(new ActionHandlerConsumer(bindings.actionHandler, 20));
           disposables[3] = bindings.visibilityChanges.aG(new BindingConsumer(bindings, 1));
           disposables[4] = bindings.stateChanges.aG(new BindingConsumer(bindings, 0));
           disposables[5] = bindings.layoutChanges.al(new BindingConsumer(bindings, 2));
-          return new auft(disposables);
+          return new CompositeDisposable(disposables);
         }
       case 3:
         {
@@ -230,7 +233,7 @@ public final /* synthetic */ class FutureCallable implements Callable {
             try {
               // An Optional adds its value only when present. A null result is dropped, and
               // anything else is added as is. Results keep list order.
-              Object result = aguf.O(future);
+              Object result = Futures.getDone(future);
               if (result instanceof Optional) {
                 ((Optional) result).ifPresent(new BuilderConsumer(builder, 10));
               } else if (result != null) {

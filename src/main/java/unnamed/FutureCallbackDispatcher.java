@@ -6,6 +6,7 @@ import java.util.Set;
 import java.util.concurrent.TimeoutException;
 import javax.inject.Provider;
 import com.google.common.collect.ImmutableSet;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * One class serving several uses: kind picks the behaviour in b, which handles a result, and in
@@ -92,11 +93,11 @@ public final class FutureCallbackDispatcher implements ahcg {
             }
             // A null result completes the observer after disposing the current resource.
             final ausb target = (ausb)this.target;
-            aufu previous;
+            Disposable previous;
             // Check, then getAndSet, so only the call that swaps in DISPOSED completes; a repeated
             // or concurrent call sees DISPOSED and does nothing.
             if (target.get() != augx.DISPOSED) {
-              previous = (aufu)target.getAndSet(augx.DISPOSED);
+              previous = (Disposable)target.getAndSet(augx.DISPOSED);
               if (previous != augx.DISPOSED) {
                 // The previous resource is disposed whether or not completion throws; a throwable
                 // is rethrown after disposal.

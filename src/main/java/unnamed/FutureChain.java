@@ -5,6 +5,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.Optional;
 
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * Runs start, pause and cancel by kind. Kind 0 casts source to PanelData and works on the
@@ -41,7 +42,7 @@ public final class FutureChain implements FutureSource {
 				// A null payload or an id that agfw.c accepts skips the store lookup and returns
 				// aguf.G(false).
 				if (videoMetadata == null) {
-					return aguf.G(false);
+					return Futures.immediateFuture(false);
 				}
 				String id = videoMetadata.id;
 				if (!agfw.c(id)) {
@@ -50,7 +51,7 @@ public final class FutureChain implements FutureSource {
 					// This chain runs on the helper's executor, not on this object's executor.
 					return agbj.q(listenableFuture2, new ActionFunction(videoMetadata, 13), executor2);
 				}
-				return aguf.G(false);
+				return Futures.immediateFuture(false);
 			case 1:
 				return agal.d(agbj.o(new RequestTask(request, 18), executor)).h(new JobFunction(this, 5), executor);
 			default:

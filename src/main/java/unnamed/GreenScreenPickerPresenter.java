@@ -76,7 +76,7 @@ public final class GreenScreenPickerPresenter implements CameraEffectPresenter {
     private final EffectController effectController;
     private final Executor executor;
     private final VisualElementLogger visualElementLogger;
-    public final WatchLayoutConfig mediaStore;
+    public final LocalMediaStore mediaStore;
     final GreenScreenTouchHandler touchHandler;
     final DrawerBase bottomSheet;
     public final DrawerBase videoTicker;
@@ -85,7 +85,7 @@ public final class GreenScreenPickerPresenter implements CameraEffectPresenter {
     private final View hideTarget;
 
     public GreenScreenPickerPresenter(Executor executor, AppCompatActivity activity, VisualElementLogger visualElementLogger, Context context, VeTracker veTracker,
-                                      WatchLayoutConfig mediaStore, ImplWrapper fragmentHost, AdSlotFactory adSlotFactory, VideoProfileManager videoProfileManager,
+                                      LocalMediaStore mediaStore, ImplWrapper fragmentHost, AdSlotFactory adSlotFactory, VideoProfileManager videoProfileManager,
                                       View[] extraViews, CreationButtonView actionButton, CameraView cameraView, View hideTarget,
                                       CreationFeatureDescriptionView actionCallback, EffectController effectController, Delegate delegate) {
         this.extraViews = extraViews;
@@ -300,7 +300,7 @@ public final class GreenScreenPickerPresenter implements CameraEffectPresenter {
         // Shown while loading. updateMediaList sets it to GONE when the list arrives, and failures
         // go to ErrorCallbackAdapter.
         loadingView.setVisibility(0);
-        FutureHelper.addCallbacks(mediaStore.loadMedia(visualElementLogger, requestMode), executor, new ErrorCallbackAdapter(this, 17), new MediaListCallback(this, h01, shouldEnable, uri, profile));
+        FutureHelper.addCallbacks(mediaStore.queryMedia(visualElementLogger, requestMode), executor, new ErrorCallbackAdapter(this, 17), new MediaListCallback(this, h01, shouldEnable, uri, profile));
     }
 
     public final void selectMedia(DeviceLocalFile localFile, boolean isImagePicker) {
@@ -319,7 +319,7 @@ public final class GreenScreenPickerPresenter implements CameraEffectPresenter {
             return;
         }
         selectedFile = localFile;
-        File mediaUri = mediaStore.getCachedFile(localFile.getId());
+        File mediaUri = mediaStore.findCachedFile(localFile.getId());
         if (mediaUri != null && mediaUri.exists()) {
             mediaAdapter.setSelected(localFile);
             // Type 0 loads as an image and types 1 and 2 load as video. Any other type still
@@ -356,7 +356,7 @@ public final class GreenScreenPickerPresenter implements CameraEffectPresenter {
                         ((MediaTile) mediaTile).showLoading();
                     }
                 }
-                FutureHelper.addCallbacks(mediaStore.copyMedia(videoSession, localFile, context.getContentResolver(), previewHeight, previewWidth), executor, new ErrorCallbackAdapter(this, 16), new MediaCopyCallback(this, localFile, 14));
+                FutureHelper.addCallbacks(mediaStore.loadMediaFile(videoSession, localFile, context.getContentResolver(), previewHeight, previewWidth), executor, new ErrorCallbackAdapter(this, 16), new MediaCopyCallback(this, localFile, 14));
             } else {
                 // Reaches the null branch immediately, so the recursion stops there.
                 selectMedia(null, false);

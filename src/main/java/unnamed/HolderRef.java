@@ -454,7 +454,7 @@ public final class HolderRef {
     Context context = (Context) this.secondary;
 
     // Only the theme depends on the mode; the same layout is inflated and attached to viewGroup.
-    int style = ((WatchLayoutConfig) this.tertiary).getThemeMode() == Theme.DARK ? darkThemeRes
+    int style = ((WatchLayoutConfig) this.tertiary).getTheme() == Theme.DARK ? darkThemeRes
       : lightThemeRes;
     LayoutInflater.from(new ContextThemeWrapper(context, style))
       .inflate(lightLayoutRes, viewGroup, true);

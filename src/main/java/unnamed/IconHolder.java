@@ -11,7 +11,7 @@ public final class IconHolder implements Disposer {
     public final ImageView imageView;
     private final View rootView;
 
-    public IconHolder(View root, ImageView image, ThumbnailModel image_model, ImageLoader image_loader) {
+    public IconHolder(View root, ImageView image, ThumbnailDetails image_model, ImageLoader image_loader) {
         // Both views are null-checked with getClass() before use.
         root.getClass();
         this.rootView = root;

@@ -8,13 +8,13 @@ import android.widget.ImageView;
 /**
  * Reports the outcome of one image load for imageUrl to the tracker.
  */
-final class ImageCacheCallback extends ImageLoadCallback {
+final class ImageCacheCallback extends ImageViewCallback {
     final ThumbnailConfig config;
     final BitmapLoadTracker imageCache;
     final String imageUrl;
 
     @Override
-    public final void onImageLoaded(ImageView imageView) {
+    public final void onLoadFinished(ImageView imageView) {
         // A drawable that is not a BitmapDrawable is recorded as a failure, the same as a load
         // error.
         Drawable drawable = imageView.getDrawable();
@@ -40,7 +40,7 @@ final class ImageCacheCallback extends ImageLoadCallback {
     }
 
     @Override
-    public final void onImageError(ImageView imageView) {
+    public final void onLoadFailed(ImageView imageView) {
         this.imageCache.markFailed(this.imageUrl);
     }
 

@@ -31,10 +31,10 @@ public final class ImageLoadAction implements ImageAction {
         // notified only for the user trigger style.
         if (trigger.hasAd) {
             ImageLoader imageLoader = trigger.imageReporter;
-            ThumbnailDescriptor descriptor = trigger.descriptor;
-            ImageRequestOptions options = trigger.adWrapper;
+            ThumbnailDetails descriptor = trigger.descriptor;
+            ImageOptions options = trigger.adWrapper;
             options.getClass();
-            imageLoader.loadInto(imageView, descriptor, options);
+            imageLoader.load(imageView, descriptor, options);
         }
         if (trigger.triggerStyle == InlineTriggerStyle.INLINE_PLAYBACK_TRIGGER_STYLE_USER) {
             trigger.listener.onImageReady(imageView);

@@ -173,7 +173,7 @@ public final class IndexedConsumer implements Consumer {
                     // A null title becomes an empty string, so the layout config never receives
                     // null.
                     CharSequence sequence = (CharSequence) Optional.ofNullable(fragment.getTitle()).orElse("");
-                    fragment.layoutConfig = new WatchLayoutConfig(sequence, filter);
+                    fragment.layoutConfig = new ReelTitleConfig(sequence, filter);
                     fragment.applyLayout(fragment.layoutTarget);
                     return;
                 }

@@ -239,10 +239,10 @@ public final class InfoCardTeaser implements Overlay, ListenerOwner {
          boolean hasThumbnail = (event.flags & 128) != 0;
 
          if(hasThumbnail) {
-            ImageSource source = event.thumbnail;
-            ImageSource shownSource = source;
+            ThumbnailDetails source = event.thumbnail;
+            ThumbnailDetails shownSource = source;
             if(source == null) {
-               shownSource = ImageSource.DEFAULT;
+               shownSource = ThumbnailDetails.DEFAULT_INSTANCE;
             }
 
             this.imageLoader.load(thumbnail, shownSource);

@@ -65,8 +65,8 @@ class InjectableExecutorFragment extends Fragment implements GeneratedComponentM
 			Object component = generatedComponent();
 			MediaController2 controller = (MediaController2) this;
 			AppComponent appComponent = (AppComponent) component;
-			controller.backgroundExecutor = (Executor) appComponent.singletonComponent.backgroundExecutorProvider.a();
-			controller.mainExecutor = (Executor) appComponent.singletonComponent.mainExecutorProvider.a();
+			controller.backgroundExecutor = (Executor) appComponent.singletonComponent.backgroundExecutorProvider.get();
+			controller.mainExecutor = (Executor) appComponent.singletonComponent.mainExecutorProvider.get();
 			controller.mediaItemLoader = (MediaItemLoader) appComponent.activityComponent.parentComponent.mediaItemLoaderProvider.a();
 			controller.gridOptions = appComponent.activityComponent.parentComponent.gridOptions();
 			controller.pickerSettings = (MediaPickerSettings) appComponent.activityComponent.pickerSettingsProvider.a();

@@ -64,9 +64,9 @@ class InjectableFragment5 extends Fragment implements GeneratedComponentManagerH
 			Object component = generatedComponent();
 			IntroDialogFragment fragment = (IntroDialogFragment) this;
 			AppComponent appComponent = (AppComponent) component;
-			fragment.elementConverter = (SessionHelper) appComponent.singletonComponent.sessionHelperProvider.a();
+			fragment.elementConverter = (SessionHelper) appComponent.singletonComponent.sessionHelperProvider.get();
 			fragment.renderer = (ElementRenderer) appComponent.activityComponent.elementRendererProvider.a();
-			fragment.veLogger = (EventRecorder) appComponent.singletonComponent.eventRecorderProvider.a();
+			fragment.veLogger = (EventRecorder) appComponent.singletonComponent.eventRecorderProvider.get();
 			fragment.renderFactory = (RenderFactory) appComponent.activityComponent.renderFactoryProvider.a();
 		}
 	}

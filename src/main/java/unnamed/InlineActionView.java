@@ -84,17 +84,17 @@ InteractionListener {
         // The subtitle is used only when flag 32 is set; otherwise null is passed.
         TextValue subtitle = (data.flags & 32) != 0 ? (data.subtitle == null ? TextValue.DEFAULT : data.subtitle) : null;
         ChatDefaults.setTextOrHide(textView, TextUtil.format(subtitle));
-        this.imageLoader.load(this.trailingImage, data.primaryIcon == null ? ImageSource.DEFAULT : data.primaryIcon);
-        boolean bl = ScaleUtil.hasImage(data.primaryIcon == null ? ImageSource.DEFAULT : data.primaryIcon);
+        this.imageLoader.load(this.trailingImage, data.primaryIcon == null ? ThumbnailDetails.DEFAULT_INSTANCE : data.primaryIcon);
+        boolean bl = ScaleUtil.hasImage(data.primaryIcon == null ? ThumbnailDetails.DEFAULT_INSTANCE : data.primaryIcon);
         ChatDefaults.setVisible(this.trailingImage, bl);
-        float f = ScaleUtil.aspectRatio(data.primaryIcon == null ? ImageSource.DEFAULT : data.primaryIcon);
+        float f = ScaleUtil.aspectRatio(data.primaryIcon == null ? ThumbnailDetails.DEFAULT_INSTANCE : data.primaryIcon);
         // -1 means no ratio, so the frame keeps whatever ratio it had before.
         if (f != -1.0f) {
             this.aspectFrame.aspectRatio = f;
         }
         ChatDefaults.setVisible(this.aspectFrame, bl);
-        this.imageLoader.load(this.leadingImage, data.secondaryIcon == null ? ImageSource.DEFAULT : data.secondaryIcon);
-        boolean bl2 = ScaleUtil.hasImage(data.secondaryIcon == null ? ImageSource.DEFAULT : data.secondaryIcon);
+        this.imageLoader.load(this.leadingImage, data.secondaryIcon == null ? ThumbnailDetails.DEFAULT_INSTANCE : data.secondaryIcon);
+        boolean bl2 = ScaleUtil.hasImage(data.secondaryIcon == null ? ThumbnailDetails.DEFAULT_INSTANCE : data.secondaryIcon);
         this.leadingImage.setVisibility(bl2 ? 0 : 8);
         // Never null after a bind, so a click always dispatches something.
         this.pendingCommand = data.command == null ? ChatAction.DEFAULT_INSTANCE : data.command;

@@ -18,6 +18,7 @@ import java.util.ArrayDeque;
 import javax.inject.Provider;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 public final class InlinePlaybackRecyclerPresenter extends OverlayPanel implements CountChangeListener, PageChangeListener {
    public boolean inlineRegistered;
@@ -29,7 +30,7 @@ public final class InlinePlaybackRecyclerPresenter extends OverlayPanel implemen
    private final StartupState startupState;
    private final Scheduler scheduler;
    private final ExperimentFlags6 experimentFlags;
-   private aufu subscription;
+   private Disposable subscription;
    private Parcelable savedLayoutState;
    public ExtensionRenderer extensionData;
    public final InlinePlaybackTarget inlineTarget;

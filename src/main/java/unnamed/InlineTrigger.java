@@ -7,8 +7,8 @@ import java.util.Optional;
 import java.lang.ref.WeakReference;
 
 public final class InlineTrigger implements InlinePlaybackTarget {
-    public final ImageRequestOptions adWrapper;
-    public final ThumbnailDescriptor descriptor;
+    public final ImageOptions adWrapper;
+    public final ThumbnailDetails descriptor;
     public final boolean hasAd;
     public final ImageLoader imageReporter;
     public final ImageViewListener listener;
@@ -26,7 +26,7 @@ public final class InlineTrigger implements InlinePlaybackTarget {
      * imageCache.
      */
     public InlineTrigger(BitmapLoadTracker imageCache, ImageLoader imageReporter, ImageViewListener listener, String str, ThumbnailConfig config, InlineTriggerStyle triggerStyle, boolean skipAd, WeakReference playerRef, Optional pendingCallback) {
-        ImageRequestOptions options;
+        ImageOptions options;
         this.imageReporter = imageReporter;
         this.listener = listener;
         this.playerRef = playerRef;
@@ -36,7 +36,7 @@ public final class InlineTrigger implements InlinePlaybackTarget {
             options = null;
         } else {
             ImageCacheCallback imageCacheCallback = new ImageCacheCallback(config, imageCache, str);
-            ImageRequestOptionsBuilder builder = ImageRequestOptions.builder();
+            ImageOptionsBuilder builder = ImageOptions.builder();
             builder.callback = imageCacheCallback;
             options = builder.build();
         }

@@ -97,7 +97,7 @@ public final class InnertubeCommandHandler implements CommandHandler2 {
         this.target = target;
     }
 
-    public InnertubeCommandHandler(ImageLoader target, int kind) {
+    public InnertubeCommandHandler(TimelineMarkerStore target, int kind) {
         this.kind = kind;
         this.target = target;
     }
@@ -280,7 +280,7 @@ public final class InnertubeCommandHandler implements CommandHandler2 {
                         return;
                     }
 
-                    ((ImageLoader) this.target).setMarkersVisible(keyedCommand.key, keyedCommand.visible);
+                    ((TimelineMarkerStore) this.target).setMarkersVisible(keyedCommand.key, keyedCommand.visible);
                 }
                 break;
             case 6:

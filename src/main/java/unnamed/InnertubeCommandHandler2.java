@@ -14,6 +14,7 @@ import com.google.android.apps.youtube.embeddedplayer.service.hostappverificatio
 import com.google.apps.tiktok.account.AccountId;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InnertubeExtensionRegistry;
 import com.google.protos.youtube.api.innertube.AdsWebsiteDeepLinkCommandOuterClass;
 import com.google.protos.youtube.api.innertube.CreatePostCommandOuterClass;
 import com.google.protos.youtube.api.innertube.DismissalEndpointOuterClass$DismissalEndpoint;
@@ -697,7 +698,7 @@ public final class InnertubeCommandHandler2 implements CommandHandler2 {
                             ? MessageExtensions.DEFAULT_INSTANCE
                             : sfvCommand.element).getExtension(ElementRendererOuterClass.elementRenderer);
                     RawBytes bytes = renderer.bytes;
-                    ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
+                    ExtensionRegistryLite registry = InnertubeExtensionRegistry.getGeneratedRegistry();
                     RendererProto proto = (RendererProto) ProtoMessage.parseFrom(RendererProto.DEFAULT_INSTANCE, bytes, registry);
                     // For this renderer type id, click params are set and an event is logged with
                     // the same key.

@@ -8,6 +8,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageButton;
 
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InnertubeExtensionRegistry;
 
 import java.util.Optional;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -59,7 +60,7 @@ public final class IntroDialogFragment extends InjectableFragment5 {
                 byte[] elementBytes = elementConverter.attachTransportPacket(currentRenderer).elementBytes;
                 if (elementBytes != null) {
                     try {
-                        ExtensionRegistryLite registryLite = ExtensionRegistryLite.getGeneratedRegistry();
+                        ExtensionRegistryLite registryLite = InnertubeExtensionRegistry.getGeneratedRegistry();
                         ProtoMessage element = ((ElementEnvelope) ProtoMessage.parseFrom(ElementEnvelope.DEFAULT_INSTANCE, elementBytes, registryLite)).element;
                         // Absent nested messages are replaced by default instances, so the
                         // extension lookup never runs on null.
@@ -103,7 +104,7 @@ public final class IntroDialogFragment extends InjectableFragment5 {
         // A missing key leaves its default: a null renderer and an empty VE type.
         if (args != null) {
             if (args.containsKey("ARG_INTRO_DIALOG_RENDERER")) {
-                dialogRenderer = (IntroDialogRenderer) DurationProtoUtil.getProto(args, "ARG_INTRO_DIALOG_RENDERER", IntroDialogRenderer.DEFAULT_INSTANCE, ExtensionRegistryLite.getGeneratedRegistry());
+                dialogRenderer = (IntroDialogRenderer) DurationProtoUtil.getProto(args, "ARG_INTRO_DIALOG_RENDERER", IntroDialogRenderer.DEFAULT_INSTANCE, InnertubeExtensionRegistry.getGeneratedRegistry());
             }
             if (args.containsKey("ARG_INTRO_DIALOG_CLOSE_BUTTON_VE_TYPE")) {
                 closeButtonVeType = Optional.of(args.getInt("ARG_INTRO_DIALOG_CLOSE_BUTTON_VE_TYPE"));

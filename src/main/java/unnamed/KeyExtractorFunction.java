@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InnertubeExtensionRegistry;
 
 import java.util.List;
 import com.google.common.base.Optional;
@@ -9,13 +10,14 @@ import com.google.common.collect.ImmutableSet;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
 import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * The selector picks the extraction. No constant exists for 4, and any selector above 19 reads obj
  * as a Union.
  */
 public final class KeyExtractorFunction
-    implements augt {
+    implements Function {
     private final int selector;
     public static final KeyExtractorFunction KEY_EXTRACTOR_0 = new KeyExtractorFunction(0);
     public static final KeyExtractorFunction KEY_EXTRACTOR_1 = new KeyExtractorFunction(1);
@@ -39,7 +41,7 @@ public final class KeyExtractorFunction
     public static final KeyExtractorFunction KEY_EXTRACTOR_20 = new KeyExtractorFunction(20);
 
     @Override
-    public final Object a(Object obj) {
+    public final Object apply(Object obj) {
         switch (this.selector) {
             case 0:
                 return ((Wrapper) obj).payload.entityKey;
@@ -61,7 +63,7 @@ public final class KeyExtractorFunction
                 // throwing. Only aifr is caught.
                 try {
                     ByteString byteString = ChatCommandFactory.toBytes(entityKey);
-                    ExtensionRegistryLite extensionRegistryLite = ExtensionRegistryLite.getGeneratedRegistry();
+                    ExtensionRegistryLite extensionRegistryLite = InnertubeExtensionRegistry.getGeneratedRegistry();
                     text = ShareUtils2.toText(((PlaylistVideoEntityId) ProtoMessage.parseFrom(PlaylistVideoEntityId.DEFAULT, byteString, extensionRegistryLite)).id);
                 } catch (InvalidProtocolBufferException invalidProtocolBufferException) {
                     Logger4.warn(Checks.format(entityKey, "Found entityKey=`", "` that does not contain a PlaylistVideoEntityId message as it's identifier."));

@@ -1,16 +1,17 @@
 package unnamed;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a new KeyedValue on every call from the executors holder and the key provider.
  */
-public final class KeyedProviderFactory implements atfy<KeyedValue> {
+public final class KeyedProviderFactory implements Factory<KeyedValue> {
     private final Provider<AppExecutors> holderProvider;
     private final Provider<ValueKey> keyProvider;
 
     @Override
-    public final KeyedValue a() {
+    public final KeyedValue get() {
         // holderProvider must be an atfz, or this cast throws ClassCastException; its field is
         // read directly instead of calling a().
         return ProviderModule.provideKeyedValue((AppExecutors) ((atfz) holderProvider).a, (ValueKey) keyProvider.get());

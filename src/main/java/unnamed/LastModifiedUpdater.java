@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.AsyncFunction;
 
-public final class LastModifiedUpdater implements ahbg {
+public final class LastModifiedUpdater implements AsyncFunction {
 
    public final DownloadSession owner;
    public final long timestamp;
@@ -15,7 +17,7 @@ public final class LastModifiedUpdater implements ahbg {
    }
 
    @Override
-   public final ListenableFuture a(Object input) {
+   public final ListenableFuture apply(Object input) {
       SharedFile sharedFile = (SharedFile) input;
       ListenableFuture future;
       // lastModified only moves forward. An equal or older timestamp writes nothing and completes
@@ -30,7 +32,7 @@ public final class LastModifiedUpdater implements ahbg {
          SharedFile updated = (SharedFile) builder.build();
          future = ((DownloadStateStore) owner.stateStore).update(fileKey, updated);
       } else {
-         future = aguf.G(true);
+         future = Futures.immediateFuture(true);
       }
       return future;
    }

@@ -1,15 +1,17 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function;
+
 /**
  * Applies EntityCache.limitItems to the incoming auew with the stored limit and filter.
  */
 public final class LimitedListFunction
-    implements augt {
+    implements Function {
     public final int limit;
     public final ItemFilter delegate;
 
     @Override
-    public final Object a(Object obj) {
+    public final Object apply(Object obj) {
         int n = this.limit;
         ItemFilter itemFilter = this.delegate;
         return EntityCache.limitItems((auew) obj, n, itemFilter);

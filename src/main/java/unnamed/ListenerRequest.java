@@ -4,6 +4,7 @@ import com.google.protobuf.MessageLite;
 
 import java.util.Iterator;
 import java.util.Set;
+import com.google.common.collect.ImmutableSet;
 
 /**
  * Passes every raw reply to each registered poster before it is parsed.

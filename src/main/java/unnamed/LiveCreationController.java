@@ -45,7 +45,7 @@ public final class LiveCreationController implements ControlsOverlayCallbacks, S
     public final BroadcastController loggingHelper;
     public final Activity activity;
     private final AdSlotFactory serviceFactory;
-    public final AppServiceHolder liveCreationFlags;
+    public final LiveCreationFlags liveCreationFlags;
     public final AppServiceHolder liveFlags;
     boolean introDismissed;
     public final Handler mainHandler;
@@ -58,7 +58,7 @@ public final class LiveCreationController implements ControlsOverlayCallbacks, S
     private final SessionHelper dialogBuilder;
     public boolean dialogPending;
 
-    public LiveCreationController(Activity activity, Context context, LiveCreationFragment fragment, ModeController modeController, TaskScheduler2 navigator, UiHelper uiHelper, PendingRequestCounter pendingRequests, BroadcastController loggingHelper, LiveCreationArgs args, AppServiceHolder liveCreationFlags, SessionHelper stringResolver, SharedPreferences preferences, InteractionLogger veLogger, SessionHelper dialogBuilder, Executor executor, Clock2 clock, AdSlotFactory serviceFactory, StreamSettingsStore streamSettings, AppServiceHolder liveFlags, EventRecorder eventRecorder) {
+    public LiveCreationController(Activity activity, Context context, LiveCreationFragment fragment, ModeController modeController, TaskScheduler2 navigator, UiHelper uiHelper, PendingRequestCounter pendingRequests, BroadcastController loggingHelper, LiveCreationArgs args, LiveCreationFlags liveCreationFlags, SessionHelper stringResolver, SharedPreferences preferences, InteractionLogger veLogger, SessionHelper dialogBuilder, Executor executor, Clock2 clock, AdSlotFactory serviceFactory, StreamSettingsStore streamSettings, AppServiceHolder liveFlags, EventRecorder eventRecorder) {
         this.introDismissed = false;
         // Bound to the main looper, so anything posted here runs on the UI thread whichever thread
         // posts it.

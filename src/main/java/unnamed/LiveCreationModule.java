@@ -12,11 +12,12 @@ import com.google.android.libraries.youtube.livecreation.ui.LiveCreationActivity
 
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Static providers for the live creation graph. instance() always throws NullPointerException.
  */
-public final class LiveCreationModule implements InstanceFactory {
+public final class LiveCreationModule implements Factory {
     public static ChatServiceB createSecondaryChatService(SharedChatState chatSharedState) {
         // Primary and secondary services may share one state object and differ only in record
         // type.
@@ -126,7 +127,7 @@ public final class LiveCreationModule implements InstanceFactory {
     }
 
     @Override
-    public final Object instance() {
+    public final Object get() {
         throw null;
     }
 }

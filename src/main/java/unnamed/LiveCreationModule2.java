@@ -14,12 +14,13 @@ import java.util.Optional;
 import javax.inject.Provider;
 import androidx.appcompat.app.AppCompatActivity;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+import dagger.internal.Factory;
 
 /**
  * Static provider methods that wire up live-creation objects. As an instance factory, get() always
  * throws, so only the static methods are usable.
  */
-public final class LiveCreationModule2 implements InstanceFactory {
+public final class LiveCreationModule2 implements Factory {
 	
 	/**
 	 * The cast throws ClassCastException for any other Service, and getClass() turns a null

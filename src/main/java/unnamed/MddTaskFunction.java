@@ -11,6 +11,7 @@ import java.util.concurrent.Executor;
 import com.google.common.base.Optional;
 import com.google.common.util.concurrent.MoreExecutors;
 import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.AsyncFunction;
 
 /**
  * Holds one step of the file group maintenance; {@code caseId} selects which step runs.

@@ -33,14 +33,14 @@ public final class MediaCompositionController implements StickerControllerLifecy
     public final GraphicalSegmentEditor compositionStore;
     public final EventDispatcher eventDispatcher;
     public static final int INITIAL_VALUE = 0;
-    private final ImageLoader imageLoader;
+    private final EditBridge imageLoader;
     private final ListeningScheduledExecutorService executorService;
     private final PlaybackStateMonitor playbackState;
     private final GestureState gestureTracker;
     private final StateRelay enabledState;
     private final StateRelay disabledState;
 
-    public MediaCompositionController(ImageLoader imageLoader, GraphicalSegmentEditor creationEditorMediaCompositionManager, GestureState creationEditorGestureManager, ListeningScheduledExecutorService executorService, Executor sequential, PlaybackStateMonitor creationEditorPlaybackState) {
+    public MediaCompositionController(EditBridge imageLoader, GraphicalSegmentEditor creationEditorMediaCompositionManager, GestureState creationEditorGestureManager, ListeningScheduledExecutorService executorService, Executor sequential, PlaybackStateMonitor creationEditorPlaybackState) {
         this.imageLoader = imageLoader;
         this.executorService = executorService;
         this.playbackState = creationEditorPlaybackState;

@@ -99,7 +99,7 @@ public final class MediaFunction implements Function {
                 Rect rect = new Rect(0, 0, size2.getWidth(), size2.getHeight());
                 Canvas canvas = (Canvas) h.canvas;
                 canvas.drawBitmap(bitmap2, rect, rectF, null);
-                WatchLayoutConfig watchLayoutConfig = new WatchLayoutConfig(rectF, (Bitmap) h.outputBitmap);
+                PlacedBitmap watchLayoutConfig = new PlacedBitmap(rectF, (Bitmap) h.outputBitmap);
                 BitUtils.composeBitmaps((Context) effectController.context, (Bitmap) ((FragmentHost2) effectController.currentHost).sourceBitmap, (Bitmap) watchLayoutConfig.bitmap);
                 return watchLayoutConfig;
             default:

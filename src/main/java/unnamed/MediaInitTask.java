@@ -20,7 +20,7 @@ public final class MediaInitTask extends BackgroundTask {
     private final DelegateRegistration delegateRegistration;
     private final MediaCodecWrapperFactory codecWrapperFactory;
 
-    private final AppServiceHolder activityHolder;
+    private final EnabledSetting activityHolder;
     private final ListeningScheduledExecutorService configPackageProvider;
 
     private final AppSettingsHolder preferenceHolder;
@@ -37,7 +37,7 @@ public final class MediaInitTask extends BackgroundTask {
     private final ExperimentFlags6 experimentFlags;
 
     public MediaInitTask(AppSettingsHolder preferenceHolder,
-                         AppServiceHolder activityHolder,
+                         EnabledSetting activityHolder,
                          DelegateRegistration delegateRegistration,
                          Lazy attestationSessionProvider,
                          LifecycleJobManager lifecycleJobManager,
@@ -90,7 +90,7 @@ public final class MediaInitTask extends BackgroundTask {
         boolean pendingAllowed = false;
         // The holder is touched only when the config is present and active.
         if (playbackConfig != null && playbackConfig.active) {
-            AppServiceHolder holder = this.activityHolder;
+            EnabledSetting holder = this.activityHolder;
             PlaybackSettings playbackSettings = null;
             if (response != null) {
                 ResponseContext context = response.context;

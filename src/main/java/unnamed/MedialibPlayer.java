@@ -153,7 +153,7 @@ public final class MedialibPlayer implements PlaybackController5 {
             clamped = ChatDefaults.clamp(volume, 0.0f, 100.0f);
         }
 
-        if (deferUntilIdle(new com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.subtitlesoverlay.remoteloaded.a(this, clamped, 3))) {
+        if (deferUntilIdle(new com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.subtitlesoverlay.remoteloaded.SubtitlesUpdateTask(this, clamped, 3))) {
             playerCore.setVolumeLevel(clamped);
         }
     }
@@ -191,7 +191,7 @@ public final class MedialibPlayer implements PlaybackController5 {
     public void setVolumeFraction(float volume) {
         // Held to 0..1, so 1.5 gives 1.0.
         float clamped = ChatDefaults.clamp(volume, 0.0f, 1.0f);
-        if (deferUntilIdle(new com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.subtitlesoverlay.remoteloaded.a(this, clamped, 4))) {
+        if (deferUntilIdle(new com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.subtitlesoverlay.remoteloaded.SubtitlesUpdateTask(this, clamped, 4))) {
             playerCore.setPlaybackVolume(clamped);
         }
     }

@@ -9,7 +9,7 @@ public final class MemoryMonitorConfig extends ProtoMessage implements MessageLi
     public int b;
     private byte memoizedIsInitialized;
 
-    public MessageExtensions d;
+    public ExtensionHolder d;
     public String c;
 
     public MonitorPolicy e;

@@ -8,7 +8,6 @@ import java.lang.ref.WeakReference;
 import java.util.List;
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
-import androidx.lifecycle.LifecycleRegistry;
 import com.google.common.base.Optional;
 import com.google.common.collect.ImmutableList;
 
@@ -25,13 +24,13 @@ public final class MetadataUpdateManager implements PaneListener {
     private final Handler handler;
     private final Executor executor;
     private final Clock2 clock;
-    private final TaskScheduler requestQueue;
+    private final LifecycleListenerRegistry requestQueue;
     private final long delayMs;
     private final Provider requestFactory;
     private Optional activeUpdater = Optional.absent();
 
     public MetadataUpdateManager(LifecycleRegistry lifecycleRegistry, AuthContext commandHandler,
-        Handler handler, Executor executor, Clock2 clock, TaskScheduler requestQueue,
+        Handler handler, Executor executor, Clock2 clock, LifecycleListenerRegistry requestQueue,
         ExperimentFlags6 config, Provider requestFactory) {
         this.lifecycleRegistry = lifecycleRegistry;
         this.commandHandler = commandHandler;

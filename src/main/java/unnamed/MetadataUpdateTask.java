@@ -22,7 +22,7 @@ import com.google.common.base.Optional;
 public final class MetadataUpdateTask implements Runnable, LifecycleListener {
 
     public final String key;
-    private final TaskScheduler requestQueue;
+    private final LifecycleListenerRegistry requestQueue;
     private final Provider requestFactory;
     private final long delayMs;
     public final Handler handler;
@@ -50,7 +50,7 @@ public final class MetadataUpdateTask implements Runnable, LifecycleListener {
      */
     public Optional pendingToken;
 
-    public MetadataUpdateTask(Handler handler, AuthContext commandHandler, Clock2 clock, TaskScheduler requestQueue,
+    public MetadataUpdateTask(Handler handler, AuthContext commandHandler, Clock2 clock, LifecycleListenerRegistry requestQueue,
         Provider requestFactory, String key, Executor executor, long delayMs) {
         this.handler = handler;
         this.commandHandler = commandHandler;

@@ -26,13 +26,16 @@ import com.google.common.base.Optional;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
 import com.google.common.util.concurrent.MoreExecutors;
+import java.util.concurrent.Executor;
+import com.google.common.primitives.Ints;
+import com.google.common.base.Function;
 
 /**
  * Runs one of several functions chosen by kind, over two captured values. Some constructors take
  * second before first, so check the parameter order. apply casts first, second and the argument
  * per kind, so kind must match the constructor used.
  */
-public final class MultiFunction implements agfi {
+public final class MultiFunction implements Function {
     // Selects which of the bundled functions apply() runs.
     private final int kind;
     public final Object first;
@@ -53,7 +56,7 @@ public final class MultiFunction implements agfi {
                     if (IncognitoPromoStore.useDataStore((StoreFlags) store.flags)) {
                         final Object dataStore = store.dataStore;
                         final PromoUpdateFunction updateFunction = new PromoUpdateFunction((String) second, 13);
-                        final MoreExecutors executor = MoreExecutors.directExecutor();
+                        final Executor executor = MoreExecutors.directExecutor();
                         future = ((PromoDataStore) dataStore).update(updateFunction, executor);
                     } else {
                         ((SharedPreferences) ((Provider) store.preferencesProvider).get()).edit()
@@ -180,7 +183,7 @@ public final class MultiFunction implements agfi {
                 // Tests the old record's bit, not the updated one, so a first run leaves the
                 // reference unset.
                 if ((record.bitField0 & 0x1) != 0x0) {
-                    reference.set(Optional.of(aguf.aa(TimeUnit.MILLISECONDS.toDays(ExperimentsStore.toMillis(value) - ExperimentsStore.toMillis(b2)))));
+                    reference.set(Optional.of(Ints.saturatedCast(TimeUnit.MILLISECONDS.toDays(ExperimentsStore.toMillis(value) - ExperimentsStore.toMillis(b2)))));
                 }
                 return updatedRecord;
             }

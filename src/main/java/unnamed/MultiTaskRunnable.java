@@ -348,7 +348,7 @@ public final class MultiTaskRunnable implements Runnable {
                         return;
                     }
                 case 14:
-                    TaskScheduler scheduler = (TaskScheduler) firstArg;
+                    RestartableTask scheduler = (RestartableTask) firstArg;
                     scheduler.cancel();
                     scheduler.schedule((Runnable) thirdArg, (TimeUnit) secondArg);
                     return;
@@ -460,7 +460,7 @@ public final class MultiTaskRunnable implements Runnable {
         this.firstArg = errorResponse;
     }
 
-    public MultiTaskRunnable(TaskScheduler scheduler, Runnable runnable, TimeUnit timeUnit, int kind) {
+    public MultiTaskRunnable(RestartableTask scheduler, Runnable runnable, TimeUnit timeUnit, int kind) {
         this.kind = kind;
         this.firstArg = scheduler;
         this.thirdArg = runnable;

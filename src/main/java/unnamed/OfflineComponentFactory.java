@@ -8,13 +8,14 @@ import java.util.concurrent.Executor;
 import javax.inject.Provider;
 import androidx.appcompat.app.AppCompatActivity;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+import dagger.internal.Factory;
 
 /**
  * Static builders for offline components. Each call constructs a new instance, except
  * provideOfflineStore, which returns the shared DefaultOfflineStore.INSTANCE. Arguments are passed
  * through in constructor order.
  */
-public final class OfflineComponentFactory implements InstanceFactory {
+public final class OfflineComponentFactory implements Factory {
 
     /**
      * Each of these four returns a fresh, separate subject. Callers that need one shared queue

@@ -5,12 +5,14 @@ import java.util.concurrent.ScheduledExecutorService;
 import javax.inject.Provider;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import io.reactivex.rxjava3.core.Scheduler;
+import com.google.common.util.concurrent.MoreExecutors;
+import dagger.internal.Factory;
 
 /**
  * Static providers, each building a new instance with its arguments passed through in order. a()
  * always throws NullPointerException, so no instance value comes from it.
  */
-public final class OfflineModule implements atfy {
+public final class OfflineModule implements Factory {
    public static OfflinePolicyFetcher provideOfflinePolicyFetcher(
       Provider sessionProvider, Executor executor, Provider innertubeProvider, Provider playerProvider, abms flags
    ) {
@@ -28,7 +30,7 @@ public final class OfflineModule implements atfy {
    public static Scheduler provideExecutorService(Executor executorService) {
       // The executor is wrapped by aguf.A before aveo receives it, so aveo never gets the raw
       // Executor.
-      return new aveo(aguf.A(executorService));
+      return new aveo(MoreExecutors.newSequentialExecutor(executorService));
    }
 
    public static abdr provideDownloadScheduler(
@@ -124,7 +126,7 @@ public final class OfflineModule implements atfy {
    }
 
    @Override
-   public final Object a() {
+   public final Object get() {
       throw null;
    }
 }

@@ -9,6 +9,7 @@ import java.util.concurrent.TimeUnit;
 import javax.inject.Provider;
 import com.google.common.collect.ImmutableList;
 import com.google.protobuf.ByteString;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * Serves policies from the innertube store when flags.s() is true, otherwise from the offline
@@ -195,7 +196,7 @@ public final class OfflinePolicyFetcher implements VideoPolicyFetcher, EventHand
                new aazb(4),
                this.executor
             )
-            : aguf.G(
+            : Futures.immediateFuture(
                ImmutableList.of()
             );
       }
@@ -228,7 +229,7 @@ public final class OfflinePolicyFetcher implements VideoPolicyFetcher, EventHand
                new aazb(6),
                this.executor
             )
-            : aguf.G(Optional.empty());
+            : Futures.immediateFuture(Optional.empty());
       }
    }
 

@@ -45,6 +45,8 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.Internal;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Every constructor stores different types in the same seven Object fields, and each method casts
@@ -162,7 +164,7 @@ public final class OfflineVideoHelper {
     }
 
     public OfflineVideoHelper(Lazy lazyDependency, AppSettingsHolder appSettingsHolder, ThreadSafety threadSafety, StartupSignalStream startupSignalStream, PlayerEventHub playerEventHub, SharedPreferences sharedPreferences) {
-        this.observer = new auft();
+        this.observer = new CompositeDisposable();
         this.host = new AtomicBoolean(false);
         this.listener = lazyDependency;
         this.primary = appSettingsHolder;
@@ -325,7 +327,7 @@ public final class OfflineVideoHelper {
     public final ListenableFuture fetchPlaylistVideos(PlaylistEntity playlist, boolean fromStore) {
         ListenableFuture future;
         if (fromStore) {
-            WatchLayoutConfig layoutConfig = (WatchLayoutConfig) this.primary;
+            AccountEntityStore layoutConfig = (AccountEntityStore) this.primary;
             Object storeSource = layoutConfig.entityStore;
             AccountId2 account = ((AccountSource) layoutConfig.accountSource).getCurrentAccount();
             StoreAccessor accessor = ((ReloadingEntityStore) storeSource).getStore(account);
@@ -568,12 +570,12 @@ public final class OfflineVideoHelper {
             // wait for the next state event before handling the update
             Object cache = this.cache;
             // The subscription is kept in cache so that clearPending releases it.
-            aufu[] aufus = new aufu[1];
+            Disposable[] aufus = new Disposable[1];
             Object source = ((AppState) this.listener).getEvents().stateStream;
             DeferredPromptHandler callback = new DeferredPromptHandler(this, update, requireMaximized, 1);
             ErrorHandlers handler = ErrorHandlers.LOG;
             aufus[0] = ((Flowable) source).am(callback, handler);
-            ((auft) cache).e(aufus);
+            ((CompositeDisposable) cache).e(aufus);
         } else {
             int updateFlags = update.bitField0;
             // Bit 1 wins over bit 2 when both are set. With neither bit set, no action is
@@ -614,7 +616,7 @@ public final class OfflineVideoHelper {
     }
 
     public final void clearPending() {
-        ((auft) this.cache).b();
+        ((CompositeDisposable) this.cache).b();
     }
 
     public final SnackbarBuilder createSnackbar(int id) {
@@ -785,7 +787,7 @@ public final class OfflineVideoHelper {
         }
         StreamProgress firstStream = (StreamProgress) streams.first.orElse(null);
         StreamProgress secondStream = (StreamProgress) streams.second.orElse(null);
-        ImmutableList.Builder streamBuilder = ImmutableList.of();
+        ImmutableList.Builder streamBuilder = ImmutableList.builder();
         if (firstStream != null) {
             streamBuilder.add(firstStream);
         }
@@ -1247,7 +1249,7 @@ public final class OfflineVideoHelper {
         this.primary = authObserver;
         this.listener = config;
         // Holds the pending subscriptions that handleUpdate adds and clearPending clears.
-        this.cache = new auft();
+        this.cache = new CompositeDisposable();
     }
 
     /**

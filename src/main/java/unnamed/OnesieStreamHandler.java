@@ -9,6 +9,7 @@ import com.google.android.apps.youtube.proto.streaming.TimeRangeOuterClass$TimeR
 import com.google.android.libraries.youtube.media.interfaces.MediaPushReceiver;
 import com.google.android.libraries.youtube.media.interfaces.PlaybackController;
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InnertubeExtensionRegistry;
 import com.google.protos.youtube.api.innertube.NextRequestPolicyOuterClass$NextRequestPolicy;
 
 import j$.util.Collection$_EL;
@@ -436,7 +437,7 @@ public final class OnesieStreamHandler implements OnesieResponseListener {
             switch (partType - 1) {
                 case 10:
                     OnesieProtos$OnesieHeader onesieHeader = OnesieProtos$OnesieHeader.parseFrom(data,
-                            ExtensionRegistryLite.getGeneratedRegistry());
+                            InnertubeExtensionRegistry.getGeneratedRegistry());
                     int pb = ReportUtil.onesieHeaderType(onesieHeader.type);
                     // A zero result is replaced by 9. Since 9 - 1 is not 24, such a header never
                     // ends the stream.
@@ -453,7 +454,7 @@ public final class OnesieStreamHandler implements OnesieResponseListener {
 
                 case 20:
                     MediaHeaderOuterClass$MediaHeader mediaHeader = MediaHeaderOuterClass$MediaHeader.parseFrom(data,
-                            ExtensionRegistryLite.getGeneratedRegistry());
+                            InnertubeExtensionRegistry.getGeneratedRegistry());
                     FormatInitializationMetadataOuterClass$FormatInitializationMetadata formatInitMatch = null;
                     boolean hasMismatch = false;
                     Iterator iterator = this.pendingMetadata.iterator();
@@ -498,11 +499,11 @@ public final class OnesieStreamHandler implements OnesieResponseListener {
                     break;
 
                 case 31:
-                    this.sabrLiveMetadata = SabrLiveProtos$SabrLiveMetadata.parseFrom(data, ExtensionRegistryLite.getGeneratedRegistry());
+                    this.sabrLiveMetadata = SabrLiveProtos$SabrLiveMetadata.parseFrom(data, InnertubeExtensionRegistry.getGeneratedRegistry());
                     break;
 
                 case 35:
-                    this.nextRequestPolicy = NextRequestPolicyOuterClass$NextRequestPolicy.parseFrom(data, ExtensionRegistryLite.getGeneratedRegistry());
+                    this.nextRequestPolicy = NextRequestPolicyOuterClass$NextRequestPolicy.parseFrom(data, InnertubeExtensionRegistry.getGeneratedRegistry());
                     break;
 
                 case 42:
@@ -511,7 +512,7 @@ public final class OnesieStreamHandler implements OnesieResponseListener {
                     // pendingMetadata. A repeated format key overwrites the registry entry, while
                     // pendingMetadata keeps every copy.
                     FormatInitializationMetadataOuterClass$FormatInitializationMetadata formatInitMetadata = FormatInitializationMetadataOuterClass$FormatInitializationMetadata.parseFrom(data,
-                            ExtensionRegistryLite.getGeneratedRegistry());
+                            InnertubeExtensionRegistry.getGeneratedRegistry());
                     SegmentTracker tracker = this.segmentTracker;
                     try {
                         TrackType trackType;

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.Optional;
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies a PendingEntryPruner: the registry's optional value if present, otherwise the one from
  * fallbackProvider.
  */
-public final class OptionalPrunerFactory implements atfy {
+public final class OptionalPrunerFactory implements Factory {
     private final Provider optionalProvider;
     private final Provider fallbackProvider;
 
@@ -27,7 +28,7 @@ public final class OptionalPrunerFactory implements atfy {
     }
 
     @Override
-    public final PendingEntryPruner a() {
+    public final PendingEntryPruner get() {
         // fallbackProvider.a() is called on every call, even when the optional holds a value,
         // because Java evaluates the argument first.
         return orElseChecked((Optional) ((AccountRegistry) this.optionalProvider).optional, (PendingEntryPruner) this.fallbackProvider.get());

@@ -4,6 +4,7 @@ import android.text.TextUtils;
 import android.util.Base64;
 
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InnertubeExtensionRegistry;
 
 import java.util.Optional;
 
@@ -14,12 +15,13 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.common.base.Function;
 
 /**
  * One function type whose behavior is picked by kind. The private constructor means only the 21
  * constants below exist, with kind 0 to 20. Kind 20 (RESULT) is handled by the default branch.
  */
-public final class OrdinalFunction implements agfi {
+public final class OrdinalFunction implements Function {
     public static final OrdinalFunction APP_STATE_SNAPSHOT;
     public static final OrdinalFunction INTEGER_IDENTITY;
     public static final OrdinalFunction MODEL;
@@ -132,7 +134,7 @@ public final class OrdinalFunction implements agfi {
                 // IllegalArgumentException from decoding reaches the caller.
                 byte[] bytes = Base64.decode(encoded, 0);
                 try {
-                    ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
+                    ExtensionRegistryLite registry = InnertubeExtensionRegistry.getGeneratedRegistry();
                     StickerList stickerList = (StickerList) ProtoMessage.parseFrom(StickerList.DEFAULT_INSTANCE, bytes, registry);
                     ((ArrayList) stickers).ensureCapacity(stickerList.stickers.size());
                     stickers.addAll(stickerList.stickers);

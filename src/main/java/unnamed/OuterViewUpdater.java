@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.engagementpanel.EngagementPanelOuterViewUpdater$1;
 import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Base updater that keeps a view in step with the engagement panel's height. Its reset,
@@ -16,7 +17,7 @@ public class OuterViewUpdater implements View.OnLayoutChangeListener {
     private final Scheduler events;
     public int panelHeight;
     public int panelOffset;
-    public final auft disposables = new auft();
+    public final CompositeDisposable disposables = new CompositeDisposable();
 
     public OuterViewUpdater(Scheduler events, ChatServiceC chatServiceC) {
         this.engagementPanel = chatServiceC;

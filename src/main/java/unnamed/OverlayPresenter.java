@@ -25,7 +25,7 @@ public final class OverlayPresenter extends OverlayChild {
     private final Point anchorPoint;
     private final int marginStart;
     private final StateRelay heatmap;
-    private final ImageLoader markerStore;
+    private final TimelineMarkerStore markerStore;
     private final Rect visibleRect;
     private final View anchorView;
     public final Context context;
@@ -43,7 +43,7 @@ public final class OverlayPresenter extends OverlayChild {
 
     private boolean inflated;
 
-    public OverlayPresenter(ImageLoader markerStore, PresenterRegistry presenterRegistry, AppSettingsHolder appSettings, AccountHelper adapter, EventRecorder eventSink, EventDispatcher dispatcher, SubscriptionHost lifecycle, SeekCallback seekCallback, ViewStubHost viewStubHost, PlayerController2 playerController, final ViewStub stub, final View anchorView) {
+    public OverlayPresenter(TimelineMarkerStore markerStore, PresenterRegistry presenterRegistry, AppSettingsHolder appSettings, AccountHelper adapter, EventRecorder eventSink, EventDispatcher dispatcher, SubscriptionHost lifecycle, SeekCallback seekCallback, ViewStubHost viewStubHost, PlayerController2 playerController, final ViewStub stub, final View anchorView) {
         super(stub, viewStubHost);
         this.liveModel = new LiveModel(false, 0L);
         this.anchorView = anchorView;

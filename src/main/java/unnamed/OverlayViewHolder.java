@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 public final class OverlayViewHolder {
-    private final ImageManager imageLoader;
+    private final ImageLoader imageLoader;
     public boolean isExpanded;
     public View rootView;
     public TextView titleView;
@@ -14,7 +14,7 @@ public final class OverlayViewHolder {
     public ViewTarget target = null;
     private boolean visible;
 
-    public OverlayViewHolder(ImageManager imageLoader) {
+    public OverlayViewHolder(ImageLoader imageLoader) {
         this.imageLoader = imageLoader;
         this.isExpanded = false;
         this.visible = true;

@@ -22,7 +22,7 @@ public final class PaneSelector {
     private final ScopedProvider paneRouterProvider;
     private final ShortsNavigationController shortsController;
     private final PanelItem featureFlags;
-    private final WatchLayoutConfig routerFactory;
+    private final PaneRouter routerFactory;
     private final ControlsCallback controlsCallback;
     private final ProtoMapper primaryMapper;
     private final ProtoMapper secondaryMapper;
@@ -33,7 +33,7 @@ public final class PaneSelector {
     private final ExperimentFlags6 experimentFlags;
     private boolean firstRun = true;
 
-    public PaneSelector(Context context, AppSettingsHolder paneFactory, ScopedProvider paneRouterProvider, ShortsNavigationController shortsController, PanelItem featureFlags, WatchLayoutConfig routerFactory, ControlsCallback controlsCallback, ProtoMapper primaryMapper, ProtoMapper secondaryMapper, Provider offlineLoaderProvider, Provider offlineStateProvider, ExperimentFlags6 experimentChecker, ControlsCallback secondaryCallback, ExperimentFlags6 experimentFlags) {
+    public PaneSelector(Context context, AppSettingsHolder paneFactory, ScopedProvider paneRouterProvider, ShortsNavigationController shortsController, PanelItem featureFlags, PaneRouter routerFactory, ControlsCallback controlsCallback, ProtoMapper primaryMapper, ProtoMapper secondaryMapper, Provider offlineLoaderProvider, Provider offlineStateProvider, ExperimentFlags6 experimentChecker, ControlsCallback secondaryCallback, ExperimentFlags6 experimentFlags) {
         this.context = context;
         this.paneFactory = paneFactory;
         this.paneRouterProvider = paneRouterProvider;

@@ -5,13 +5,13 @@ import com.google.android.apps.youtube.app.watchwhile.WatchWhileActivity;
 
 public final class PaneSoftInputController implements PaneListener, PaneChangeListener {
     public final WatchWhileActivity activity;
-    private final WatchLayoutConfig layoutConfig;
+    private final PaneRouter layoutConfig;
     public boolean softInputLocked;
     public int softInputMode;
     private PaneDescriptor paneDescriptor;
     private WatchMode watchState = null;
 
-    public PaneSoftInputController(WatchWhileActivity watchWhileActivity, WatchLayoutConfig watchLayoutConfig) {
+    public PaneSoftInputController(WatchWhileActivity watchWhileActivity, PaneRouter watchLayoutConfig) {
         this.activity = watchWhileActivity;
         this.layoutConfig = watchLayoutConfig;
     }

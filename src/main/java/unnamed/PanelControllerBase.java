@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.google.android.libraries.youtube.creation.common.ui.FragmentViewController$FragmentLifecycleObserver;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Base for panel controllers. Every hook is a no-op, so a subclass overrides only the ones it

@@ -22,7 +22,7 @@ public final class PickerElementList {
         this.backList = componentProvider;
         this.leadingElement = ((ComponentProvider4) this.backList).createState();
         this.frontList = new ChangeTracker();
-        this.elementsByKey = new WatchLayoutConfig((byte[]) null, (char[]) null);
+        this.elementsByKey = new HashMap();
         RegistryCallback registerCallback = new RegistryCallback(this, 4);
         ((ComponentProvider4) this.backList).register("internal.registerCallback", registerCallback);
         RegistryCallback eventLogger = new RegistryCallback(this, 5);

@@ -144,7 +144,7 @@ public final class PivotBarItem implements Disposer {
         throw null;
     }
 
-    public PivotBarItem(PivotBar pivotBar, int i, ViewGroup viewGroup, Drawable drawable, CharSequence label, Map map, Optional optionalBadge, ImageLoader imageLoader, ThumbnailModel thumbnail) {
+    public PivotBarItem(PivotBar pivotBar, int i, ViewGroup viewGroup, Drawable drawable, CharSequence label, Map map, Optional optionalBadge, ImageLoader imageLoader, ThumbnailDetails thumbnail) {
         this.pivotBar = pivotBar;
         this.itemView = LayoutInflater.from(pivotBar.getContext()).inflate(i, viewGroup, false);
         // The thumbnail path needs both a loader and a model. Otherwise a static drawable is used

@@ -1,11 +1,12 @@
 package unnamed;
 
 import android.text.TextUtils;
+import io.reactivex.rxjava3.core.Scheduler;
 
 public final class PlaybackPositionReporter implements PositionListener {
     public final ProtoMapper playbackState;
     private final EntityLookupSource requestFactory;
-    private final TaskScheduler scheduler;
+    private final Scheduler scheduler;
     public final String videoId;
 
     @Override
@@ -18,7 +19,7 @@ public final class PlaybackPositionReporter implements PositionListener {
         }
     }
 
-    public PlaybackPositionReporter(ProtoMapper playbackState, EntityLookupSource requestFactory, TaskScheduler scheduler, String videoId) {
+    public PlaybackPositionReporter(ProtoMapper playbackState, EntityLookupSource requestFactory, Scheduler scheduler, String videoId) {
         this.playbackState = playbackState;
         this.requestFactory = requestFactory;
         this.scheduler = scheduler;

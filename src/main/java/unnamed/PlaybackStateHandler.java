@@ -6,6 +6,7 @@ import java.util.Optional;
 
 import java.util.Map;
 import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Reacts to playback events for the owning presenter and remembers the last unhandled
@@ -153,9 +154,9 @@ public final class PlaybackStateHandler implements SubscriptionProvider {
     }
 
     @Override
-    public final aufu[] createSubscriptions(AppState appState) {
+    public final Disposable[] createSubscriptions(AppState appState) {
         // Returns one entry per stream. Each stream gets its own handler kind (16, 17, 18) and
         // shares error consumer CONSUMER_8.
-        return new aufu[]{((Flowable) appState.getStreams().playbackEvents).am(new ReelSubscriptionHandler(this, 16), ShortsErrorConsumer.CONSUMER_8), ((Flowable) appState.getStreams().sequenceEvents).am(new ReelSubscriptionHandler(this, 17), ShortsErrorConsumer.CONSUMER_8), ((Flowable) appState.getStreams().stateEvents).am(new ReelSubscriptionHandler(this, 18), ShortsErrorConsumer.CONSUMER_8)};
+        return new Disposable[]{((Flowable) appState.getStreams().playbackEvents).am(new ReelSubscriptionHandler(this, 16), ShortsErrorConsumer.CONSUMER_8), ((Flowable) appState.getStreams().sequenceEvents).am(new ReelSubscriptionHandler(this, 17), ShortsErrorConsumer.CONSUMER_8), ((Flowable) appState.getStreams().stateEvents).am(new ReelSubscriptionHandler(this, 18), ShortsErrorConsumer.CONSUMER_8)};
     }
 }

@@ -16,12 +16,13 @@ import java.util.Optional;
 import dagger.Lazy;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Scheduler;
+import dagger.internal.Factory;
 
 /**
  * Static factories that build player and watch-page objects from their dependencies. Most pass
  * their arguments straight to a constructor and return a new instance on every call.
  */
-public final class PlayerModule implements atfy {
+public final class PlayerModule implements Factory {
 	
 	public static auew createWindowBinding(Activity activity, Scheduler scheduler) {
 		return ChatDefaults.observeView(activity.getWindow().getDecorView(), scheduler).A();
@@ -135,10 +136,10 @@ public final class PlayerModule implements atfy {
 		return new ComponentState(activity, componentProvider4, router);
 	}
 	
-	public static PaneSoftInputController createPaneSoftInputController(WatchWhileActivity activity, WatchLayoutConfig watchLayoutConfig) {
+	public static PaneSoftInputController createPaneSoftInputController(WatchWhileActivity activity, PaneRouter watchLayoutConfig) {
 		return new PaneSoftInputController(activity, watchLayoutConfig);
 	}
 	
 	@Override
-	public final Object a() { throw null; }
+	public final Object get() { throw null; }
 }

@@ -14,15 +14,16 @@ import com.google.android.apps.youtube.app.player.infocards.YouTubeInfoCardOverl
 import com.google.android.apps.youtube.app.player.overlay.FullscreenEngagementPanelOverlay;
 import androidx.appcompat.app.AppCompatActivity;
 import io.reactivex.rxjava3.core.Scheduler;
+import dagger.internal.Factory;
 
 /**
  * Static factories. Each call builds a new instance and passes its arguments straight to the
  * constructor in the same order. Nothing is cached, so the caller owns every result.
  */
-public final class PlayerOverlayFactory implements atfy {
+public final class PlayerOverlayFactory implements Factory {
 
     @Override
-    public final Object a() {
+    public final Object get() {
         throw null;
     }
 

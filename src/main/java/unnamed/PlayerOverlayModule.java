@@ -15,12 +15,13 @@ import com.google.android.apps.youtube.app.ui.inline.InlinePlaybackController;
 import com.google.android.apps.youtube.app.wellness.youtubetime.YoutubeTimeTimerController;
 
 import java.util.Set;
+import dagger.internal.Factory;
 
 /**
  * Static factories for player overlays and their helpers. Each call builds a new instance,
  * forwarding arguments in order, so swapping two arguments of the same type would still compile.
  */
-public final class PlayerOverlayModule implements InstanceFactory {
+public final class PlayerOverlayModule implements Factory {
 
    /**
     * Touches pass through only while this controller is not locked.

@@ -5,6 +5,7 @@ import android.util.Base64;
 
 import com.google.android.libraries.youtube.innertube.model.media.FormatStreamModel;
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InnertubeExtensionRegistry;
 
 import java.util.Map;
 import java.util.Set;
@@ -51,7 +52,7 @@ public final class PlayerSettingsMerger implements Merger {
                     if (!TextUtils.isEmpty(encoded)) {
                         byte[] decoded = Base64.decode(encoded, 10);
                         try {
-                            ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+                            ExtensionRegistryLite generatedRegistry = InnertubeExtensionRegistry.getGeneratedRegistry();
                             BandwidthSamples samples = (BandwidthSamples) BandwidthSamples.parseFrom(BandwidthSamples.DEFAULT_INSTANCE, decoded, generatedRegistry);
                             settingsBuilder.copyOnWrite();
                             PlayerSettingsProto settings2 = (PlayerSettingsProto) settingsBuilder.instance;

@@ -128,7 +128,7 @@ public final class PlayerSetupRunnable implements Runnable
                 PlayerOverlay overlay = (PlayerOverlay) playerOverlay;
                 optional = Optional.empty();
                 if (panelHost.resourceProvider.isPresent() && overlay instanceof InlineOverlay) {
-                    ((ResourceProvider)panelHost.resourceProvider.get()).layoutConfig = new WatchLayoutConfig((InlineOverlay)overlay, panelHost.stateRegistry);
+                    ((ResourceProvider)panelHost.resourceProvider.get()).layoutConfig = new InlineOverlayBinding((InlineOverlay)overlay, panelHost.stateRegistry);
                 }
                 OverlayBinder overlayBinder = panelHost.overlayBinder;
                 View watchFrameView = panelHost.activity.findViewById(2131430621);
@@ -147,7 +147,7 @@ public final class PlayerSetupRunnable implements Runnable
                 PlayerOverlay overlay = (PlayerOverlay) playerOverlay;
                 opt = Optional.of(panelHost.watchContainer.layoutState);
                 if (panelHost.resourceProvider.isPresent() && overlay instanceof InlineOverlay) {
-                    ((ResourceProvider)panelHost.resourceProvider.get()).layoutConfig = new WatchLayoutConfig((InlineOverlay)overlay, panelHost.stateRegistry);
+                    ((ResourceProvider)panelHost.resourceProvider.get()).layoutConfig = new InlineOverlayBinding((InlineOverlay)overlay, panelHost.stateRegistry);
                 }
                 OverlayBinder overlayBinder = panelHost.overlayBinder;
                 View watchFrameView = panelHost.activity.findViewById(2131430621);

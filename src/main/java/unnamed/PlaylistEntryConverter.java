@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import com.google.common.collect.ImmutableSet;
 
 /**
  * Maps offline download records to video entity builders and applies them to a set of pending

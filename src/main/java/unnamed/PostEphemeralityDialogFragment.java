@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InnertubeExtensionRegistry;
 import com.google.protobuf.MessageLite;
 import com.google.protos.youtube.api.innertube.PostEphemeralityDialogRendererOuterClass$PostEphemeralityDialogRenderer;
 
@@ -77,7 +78,7 @@ public final class PostEphemeralityDialogFragment extends YtFragment {
         try {
             // A parse failure is only logged. The message stays null, and renderer becomes empty
             // instead of the fragment failing.
-            message = DurationProtoUtil.getMessage(bundle, "renderer", postEphemeralityDialogRenderer, ExtensionRegistryLite.getGeneratedRegistry());
+            message = DurationProtoUtil.getMessage(bundle, "renderer", postEphemeralityDialogRenderer, InnertubeExtensionRegistry.getGeneratedRegistry());
         } catch (RuntimeException e) {
             Logger3.logError("Failed to merge proto for renderer");
         }

@@ -8,10 +8,10 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
 
 public final class PrewarmHandler extends Handler {
-    private final TaskScheduler sessionHolder;
+    private final PrewarmRpcService sessionHolder;
     private final Executor executor;
 
-    public PrewarmHandler(TaskScheduler taskScheduler, Executor executor) {
+    public PrewarmHandler(PrewarmRpcService taskScheduler, Executor executor) {
         this.sessionHolder = taskScheduler;
         this.executor = executor;
     }
@@ -21,7 +21,7 @@ public final class PrewarmHandler extends Handler {
      * executor.
      */
     public final void requestPrewarm(ResultListener3 callback, String assetId, InteractionEvent interactionEvent) {
-        TaskScheduler scheduler = sessionHolder;
+        PrewarmRpcService scheduler = sessionHolder;
         RequestBuilder requestBuilder = new RequestBuilder(scheduler.context,
                 ((SelectionController) scheduler.selectionController).getAccountName(),
                 ((FeatureFlags) scheduler.flagHandler).isFeatureEnabled());

@@ -1,10 +1,12 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function;
+
 /**
  * One shared instance per op code; a() switches on that code to pick the conversion, so value must
  * have the type the chosen branch casts to, or a ClassCastException follows.
  */
-public final class ProtoConverter implements augt {
+public final class ProtoConverter implements Function {
    public static final ProtoConverter CONVERTER_20 = new ProtoConverter(20);
    public static final ProtoConverter CONVERTER_19 = new ProtoConverter(19);
    public static final ProtoConverter CONVERTER_18 = new ProtoConverter(18);
@@ -34,7 +36,7 @@ public final class ProtoConverter implements augt {
    }
 
    @Override
-   public final Object a(Object value) {
+   public final Object apply(Object value) {
       switch (this.opCode) {
          case 0:
             ElementsFactory2 entity = (ElementsFactory2)value;

@@ -36,6 +36,7 @@ import com.google.android.libraries.youtube.logging.interaction.InteractionLoggi
 import com.google.apps.tiktok.account.AccountId;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InnertubeExtensionRegistry;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 
@@ -311,7 +312,7 @@ public final class ProtoRegistry {
         try {
             // Invalid bytes surface here as IllegalArgumentException, even when parseAndRecord has
             // already logged them and returned null.
-            return defaultInstance.toBuilder().mergeFrom(bytes, ExtensionRegistryLite.getGeneratedRegistry()).build();
+            return defaultInstance.toBuilder().mergeFrom(bytes, InnertubeExtensionRegistry.getGeneratedRegistry()).build();
         } catch (InvalidProtocolBufferException e) {
             throw new IllegalArgumentException(e);
         }
@@ -327,7 +328,7 @@ public final class ProtoRegistry {
             return parser.parseAndRecord(bytes, defaultInstance);
         }
         try {
-            return defaultInstance.toBuilder().mergeFrom(bytes, ExtensionRegistryLite.getGeneratedRegistry()).build();
+            return defaultInstance.toBuilder().mergeFrom(bytes, InnertubeExtensionRegistry.getGeneratedRegistry()).build();
         } catch (InvalidProtocolBufferException e) {
             throw new IllegalArgumentException(e);
         }
@@ -959,7 +960,7 @@ public final class ProtoRegistry {
         TaskParams params = new TaskParams(null);
         Bundle bundle = new Bundle();
         bundle.putString("MDD_TASK_TAG_KEY", tag);
-        ((TaskScheduler) ((Provider) secondaryRef).get()).schedule(tag, period, period, persisted, networkType == 1 ? 1 : networkType == 2 ? 2 : 0, params.constraints, bundle, null);
+        ((TaskScheduler) ((Provider) secondaryRef).get()).schedulePeriodic(tag, period, period, persisted, networkType == 1 ? 1 : networkType == 2 ? 2 : 0, params.constraints, bundle, null);
     }
 
     /**
@@ -1213,7 +1214,7 @@ public final class ProtoRegistry {
         bytes.getClass();
         defaultInstance.getClass();
         try {
-            Object message = defaultInstance.getParserForType().l(bytes, ExtensionRegistryLite.getGeneratedRegistry());
+            Object message = defaultInstance.getParserForType().l(bytes, InnertubeExtensionRegistry.getGeneratedRegistry());
             SharedComponent recorder = (SharedComponent) ((Provider) secondaryRef).get();
             AccountId2 identity = ((IdentityProvider) primaryRef).getIdentity();
             Class messageClass = defaultInstance.getClass();

@@ -11,13 +11,14 @@ import java.util.concurrent.atomic.AtomicReference;
 import com.google.common.base.Optional;
 import com.google.common.collect.ImmutableMap;
 import com.google.protobuf.Internal;
+import com.google.common.base.Function;
 
 /**
  * Selects one of several unrelated transforms by type. arg holds the value captured for that case.
  * Each case casts input and arg to its own types, so a type paired with the wrong arg fails with
  * ClassCastException.
  */
-public final class ProtoTransform implements agfi {
+public final class ProtoTransform implements Function {
 
    private final int type;
 

@@ -5,6 +5,7 @@ import com.google.protobuf.MessageLite;
 
 import java.util.concurrent.Executor;
 import com.google.common.util.concurrent.MoreExecutors;
+import com.google.common.util.concurrent.AsyncFunction;
 
 /**
  * Exposes a stored proto value through the Config interface. Reads and writes are serialized by

@@ -1,12 +1,13 @@
 package unnamed;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Hands its ten sources, unchanged and in constructor order, to a new AssembledComponent on every
  * get().
  */
-public final class ProviderBundle implements InstanceFactory {
+public final class ProviderBundle implements Factory {
    private final Provider firstProvider;
    private final Provider secondProvider;
    private final Provider thirdProvider;

@@ -13,11 +13,12 @@ import java.util.concurrent.Executor;
 import dagger.Lazy;
 import javax.inject.Provider;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+import dagger.internal.Factory;
 
 /**
  * Static factory helpers. Each creator returns a new instance per call.
  */
-public final class ProviderFactory3 implements InstanceFactory {
+public final class ProviderFactory3 implements Factory {
     /**
      * Looks up the provider keyed by the activity's runtime class. A missing entry or a null
      * result throws NullPointerException.

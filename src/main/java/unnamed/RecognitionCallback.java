@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import com.google.android.libraries.youtube.search.voice.MicrophoneView;
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InnertubeExtensionRegistry;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -47,7 +48,7 @@ final class RecognitionCallback implements RecognitionListener {
     @Override
     public final void onResult(ByteString recognizedString) {
         try {
-            ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
+            ExtensionRegistryLite registry = InnertubeExtensionRegistry.getGeneratedRegistry();
             RecognitionResponse parsedResult = (RecognitionResponse) ProtoMessage.parseFrom(RecognitionResponse.DEFAULT_INSTANCE, recognizedString, registry);
             // Only payloadCase 1 carries bytes. Any other case parses empty bytes instead.
             ByteString rstFormat = parsedResult.payloadCase == 1 ? (ByteString) parsedResult.payload : ByteString.EMPTY;

@@ -55,7 +55,7 @@ public final class ReelControlsViewHolder
 
         TouchImageView effectTarget =
                 (TouchImageView) controller.rootView.findViewById(2131431278);
-        WatchLayoutConfig layoutConfig = controller.layoutConfig;
+        EffectControllerFactory layoutConfig = controller.layoutConfig;
         // The effect controller needs a context, an app state and the target image; each must be
         // non-null.
         EffectController effectController =

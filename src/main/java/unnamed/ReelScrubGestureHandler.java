@@ -199,7 +199,7 @@ public final class ReelScrubGestureHandler {
                                 this.host.getLeftTapAction().ifPresent(new RangeAction(this, event, 19));
                             } else {
                                 this.host.getRightTapAction().ifPresent(HostActions.RUN);
-                                HolderRef.play((LottieAnimationView) this.host.getAnimationHolder().view);
+                                HolderRef.resetAndPlay((LottieAnimationView) this.host.getAnimationHolder().view);
                             }
                         }
                         this.awaitingDoubleTap = false;

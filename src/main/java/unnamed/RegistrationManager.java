@@ -33,7 +33,7 @@ public final class RegistrationManager extends BaseRegistrationManager {
             RegistrationStore store,
             TaskScheduler syncTaskScheduler,
             ScheduledExecutorService syncScheduler,
-            AppServiceHolder appService,
+            BackoffFactory appService,
             Context context,
             AppConfigSource settings,
             ExperimentFlags6 experimentFlags,

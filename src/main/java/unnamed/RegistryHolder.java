@@ -7,6 +7,7 @@ import android.util.SparseArray;
 
 import com.google.android.exoplayer.MediaFormat;
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InnertubeExtensionRegistry;
 
 import java.util.Optional;
 
@@ -19,6 +20,7 @@ import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 import javax.inject.Provider;
 import com.google.common.util.concurrent.MoreExecutors;
+import java.util.concurrent.Executor;
 
 /**
  * value holds a different type depending on the constructor. Each method casts it to the type its
@@ -158,7 +160,7 @@ public final class RegistryHolder
         builder.securityPolicy = new ChannelSecurityPolicy();
         builder.setIdleTimeout(IpcTimeouts.DEFAULT_TIMEOUT.toMinutes(), TimeUnit.MINUTES);
         TransportOptions options = builder.transportOptions;
-        MoreExecutors executor = MoreExecutors.directExecutor();
+        Executor executor = MoreExecutors.directExecutor();
         if (executor != null) {
             options.executorHolder = new ExecutorHolder(executor, 1);
         } else {
@@ -240,7 +242,7 @@ public final class RegistryHolder
         InputStream open = ((Context) value).getAssets().open(str);
         // The generated registry lets extensions in the asset be parsed instead of kept as unknown
         // fields.
-        ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+        ExtensionRegistryLite generatedRegistry = InnertubeExtensionRegistry.getGeneratedRegistry();
         return (AssetConfig) ProtoMessage.parseFrom(AssetConfig.defaultInstance, open, generatedRegistry);
     }
 

@@ -11,6 +11,7 @@ import java.util.HashSet;
 import java.util.concurrent.Executor;
 import java.util.logging.Level;
 import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.MoreExecutors;
 
 /** The rendering component of Face Viewer. */
 public final class RenderingManager implements FaceViewerComponent, RenderingComponent, RendererListener {
@@ -44,7 +45,7 @@ public final class RenderingManager implements FaceViewerComponent, RenderingCom
     params.bottomMargin = context.getResources().getDimensionPixelSize(2131168919);
     viewHolder.glView.setLayoutParams(params);
 
-    this.callbackExecutor = aguf.A(callbackExecutor);
+    this.callbackExecutor = MoreExecutors.newSequentialExecutor(callbackExecutor);
 
     this.taskRunner = new TaskSequencer(executor);
   }
@@ -69,8 +70,8 @@ public final class RenderingManager implements FaceViewerComponent, RenderingCom
     }
 
     agwz.a(
-        aguf.aA(new ListenableFuture[] {assetsCleanedUp, rendererCleanedUp, taskRunner.shutdown()})
-            .c(new DispatchTask(this, 19), host.mainExecutor),
+        Futures.whenAllComplete(new ListenableFuture[] {assetsCleanedUp, rendererCleanedUp, taskRunner.shutdown()})
+            .run(new DispatchTask(this, 19), host.mainExecutor),
         Level.WARNING,
         "Failure executing dispose().");
   }
@@ -110,7 +111,7 @@ public final class RenderingManager implements FaceViewerComponent, RenderingCom
     rendererFuture.addListener(new DispatchTask(host, 18), host.mainExecutor);
 
     viewHolder.pipeline = host;
-    aguf.Q(host.registry.webState().readyFuture(), new CallbackDispatcher2(viewHolder.renderer, 5), host.mainExecutor);
+    Futures.addCallback(host.registry.webState().readyFuture(), new CallbackDispatcher2(viewHolder.renderer, 5), host.mainExecutor);
   }
 
   @Override

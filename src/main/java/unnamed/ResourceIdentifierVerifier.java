@@ -23,6 +23,6 @@ public final class ResourceIdentifierVerifier extends SecurityVerifier {
         if (host.isAllowed(resourceEntry.getResourceMetadata().getResourceIdentifier())) {
             return Status.OK;
         }
-        return Status.d;
+        return Status.PERMISSION_DENIED;
     }
 }

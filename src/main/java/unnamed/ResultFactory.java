@@ -1,8 +1,9 @@
 package unnamed;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class ResultFactory implements atfy<Result> {
+public final class ResultFactory implements Factory<Result> {
     private final Provider<ResultSource> provider;
 
     public static Result unwrap(ResultSource reader) {
@@ -13,7 +14,7 @@ public final class ResultFactory implements atfy<Result> {
     }
 
     @Override
-    public final Result a() {
+    public final Result get() {
         return unwrap((ResultSource) provider.get());
     }
 

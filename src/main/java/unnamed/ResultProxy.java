@@ -3,6 +3,7 @@ package unnamed;
 import com.google.android.libraries.blocks.runtime.InstanceProxy;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InnertubeExtensionRegistry;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.MoreExecutors;
 import com.google.protobuf.Empty;
@@ -29,7 +30,7 @@ public final class ResultProxy extends InstanceProxy {
     @Override
     public final byte[] d(int methodId, byte[] data) {
         if (methodId == 1299956865) {
-            ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+            ExtensionRegistryLite extensionRegistry = InnertubeExtensionRegistry.getGeneratedRegistry();
             // The parsed request is not read.
             Empty request = (Empty) ProtoMessage.parseFrom(Empty.getDefaultInstance(), data, extensionRegistry);
             return this.service.currentResult().toByteArray();
@@ -41,11 +42,11 @@ public final class ResultProxy extends InstanceProxy {
     @Override
     public final ListenableFuture a(int methodId, byte[] data) {
         if (methodId == 1177725603) {
-            ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+            ExtensionRegistryLite extensionRegistry = InnertubeExtensionRegistry.getGeneratedRegistry();
             Empty request = (Empty) ProtoMessage.parseFrom(Empty.getDefaultInstance(), data, extensionRegistry);
             // currentResult() runs on the calling thread, inside this method, before any future is
             // returned.
-            ListenableFuture rawResult = aguf.G(this.service.currentResult());
+            ListenableFuture rawResult = Futures.immediateFuture(this.service.currentResult());
             // The response mapping is applied to the wrapped result and returned as a future.
             ListenableFuture response = Futures.transformAsync(rawResult, ResponseFunctions.RESULT_RESPONSE, MoreExecutors.directExecutor());
             return response;

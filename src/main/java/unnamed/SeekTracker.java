@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.apps.youtube.app.player.overlay.InteractiveInlineMutedControlsOverlay;
+import com.google.common.primitives.Ints;
 
 /**
  * Handles seek events of the inline muted controls overlay and logs the seeks.
@@ -62,7 +63,7 @@ public final class SeekTracker implements SeekListener {
                         // 12000 give 18000.
                         long timeSpent = Math.abs(endPosition - startTime);
                         MessageBuilder builder = SeekRangeEvent.DEFAULT_INSTANCE.createBuilder();
-                        int seekRange = aguf.aa(timeSpent);
+                        int seekRange = Ints.saturatedCast(timeSpent);
                         builder.copyOnWrite();
                         SeekRangeEvent seekRangeEvent = (SeekRangeEvent) builder.instance;
                         seekRangeEvent.presenceBits = 1 | seekRangeEvent.presenceBits;

@@ -13,6 +13,7 @@ import java.util.Optional;
 
 import java.util.concurrent.Executor;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 
 /**
  * Bottom-sheet drawer that shows a gallery or media grid for picking a file to import. The chosen
@@ -69,7 +70,7 @@ public final class SegmentImportController extends DrawerBase {
         try {
             // An existing fragment under this tag is reused as is. Only a newly built one gets the
             // stored position, which is then reset.
-            Fragment fragment = fragmentManager().findByTag("nestedGalleryFragment");
+            Fragment fragment = fragmentManager().findFragmentByTag("nestedGalleryFragment");
             int position = ((SegmentImportGalleryPositionViewModel) this.viewModelProvider.get()).galleryPosition;
             if (fragment == null) {
                 if (this.useMediaGrid) {

@@ -91,7 +91,7 @@ public final class SelectorFunction implements Function {
           return found;
         }
       case 10:
-        return ((WatchLayoutConfig) msg).value;
+        return ((WrappedValue) msg).value;
       case 11:
         // Optional.of throws NullPointerException when the field is null, unlike the ofNullable
         // calls above.

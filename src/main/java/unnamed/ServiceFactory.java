@@ -131,7 +131,7 @@ final class ServiceFactory implements Provider {
             case 617:
                 context = (Context) component.contextProvider.get();
                 AppComponent2 secondaryComponent = (AppComponent2) component.secondaryComponentProvider.get();
-                ConfigModule configModule = component.configModule;
+                AppComponent configModule = component.configModule;
                 Context context2 = (Context) configModule.appComponent.contextProvider.get();
                 SessionHelper sessionHelper = (SessionHelper) configModule.appComponent.sessionHelperProvider.get();
                 PlaybackLauncher element = new PlaybackLauncher((byte[])null, (char[])null);

@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.concurrent.ScheduledExecutorService;
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a new ExperimentDatabase on every a() call. No instance is shared.
  */
-public final class ServiceFactory3 implements atfy {
+public final class ServiceFactory3 implements Factory {
     private final Provider executorProvider;
     private final Provider accountProvider;
     private final Provider configProvider;
@@ -30,7 +31,7 @@ public final class ServiceFactory3 implements atfy {
     }
 
     @Override
-    public final ExperimentDatabase a() {
+    public final ExperimentDatabase get() {
         // The providers are passed positionally, so their order must match the create parameters.
         // accountProvider supplies the SessionHelper and configProvider the AccountProvider.
         return create((java.util.concurrent.ScheduledExecutorService) this.executorProvider.get(), (SessionHelper) this.accountProvider.get(), (AccountProvider) this.configProvider.get(), (AuthCredentials) this.authProvider.get(), (RequestSender) this.requestQueueProvider.get(), (RequestSender) this.retryQueueProvider.get(), ((DeviceInfoSource) this.clockProvider).a());

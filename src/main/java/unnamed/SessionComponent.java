@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * Has no methods; SessionComponentImpl carries the session dependencies.
+ * Entry point of the app component for the application's startup session; SessionComponentImpl
+ * carries the session dependencies.
  */
 public interface SessionComponent
 {
-
+    Sessions sessions();
 }

@@ -31,6 +31,7 @@ import com.google.android.libraries.youtube.rendering.ui.spec.motion.TouchFeedba
 import com.google.android.libraries.youtube.rendering.ui.spec.typography.YouTubeAppCompatTextView;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InnertubeExtensionRegistry;
 import com.google.protobuf.MessageLite;
 
 import j$.util.DesugarCollections;
@@ -135,7 +136,7 @@ public final class SessionHelper {
      * data() is called only when the holder reports ready, and its result is dropped, so only the
      * side effects of that call matter here.
      */
-    public SessionHelper(Lazy delegate2, AppServiceHolder delegate3) {
+    public SessionHelper(Lazy delegate2, ReadyState delegate3) {
         delegate = (ExperimentSnapshot) delegate2.get();
         if (delegate3.isReady()) {
             ExperimentSnapshot snapshot = (ExperimentSnapshot) delegate;
@@ -1206,7 +1207,7 @@ public final class SessionHelper {
                     Logger3.logWarning("Error while advancing to field 777: " + e.toString());
                 }
                 if (z) {
-                    packet = (TransportPacket) ProtoMessage.parseFrom(TransportPacket.defaultInstance, reader, ExtensionRegistryLite.getGeneratedRegistry());
+                    packet = (TransportPacket) ProtoMessage.parseFrom(TransportPacket.defaultInstance, reader, InnertubeExtensionRegistry.getGeneratedRegistry());
                 } else {
                     String.format("[TRANSPORT] No transport packet to process on field 777 %s", new Object[]{cls.getSimpleName()});
                 }
@@ -1522,7 +1523,7 @@ public final class SessionHelper {
      * Waits at most 1 s. A failed or timed-out read counts as safe mode off.
      */
     public final boolean isSafeModeOn() {
-        ListenableFuture f = ((AppServiceHolder) delegate).fetchFuture();
+        ListenableFuture f = ((SafeModeSource) delegate).fetchFuture();
         try {
             return ((Boolean) f.get(1, TimeUnit.SECONDS)).booleanValue();
         } catch (ExecutionException | TimeoutException e) {

@@ -18,7 +18,7 @@ public abstract class ShellHomeActivityBase extends BaseHomeActivity {
             // ClassCastException here.
             BaseHomeActivity activity = (Shell_HomeActivity) this;
             ActivityComponent activityComponent = (ActivityComponent) generatedData;
-            ApplicationComponent appComponent = activityComponent.appComponent;
+            AppComponent appComponent = activityComponent.appComponent;
             activity.homeSettings = appComponent.appModule.homeSettings;
             activity.handler = (Handler) appComponent.handlerProvider.get();
             activity.dispatcher = (ScopedDispatcher) activityComponent.appComponent.dispatcherProvider.get();
@@ -26,7 +26,7 @@ public abstract class ShellHomeActivityBase extends BaseHomeActivity {
             activity.extensions = Optional.fromNullable(activityComponent.extensions);
             activity.startupRunner = (StartupRunner) activityComponent.appComponent.startupRunnerProvider.get();
             activity.signalRegistrar = (SignalRegistrar) activityComponent.appComponent.signalRegistrarProvider.get();
-            ApplicationComponent appComponent2 = activityComponent.appComponent;
+            AppComponent appComponent2 = activityComponent.appComponent;
             activity.shellSettings = appComponent2.appModule.shellSettings;
             activity.secondaryComponent = (AppComponent2) appComponent2.secondaryComponentProvider.get();
             activity.actionHandler = (ActionHandler3) activityComponent.appComponent.actionHandlerProvider.get();

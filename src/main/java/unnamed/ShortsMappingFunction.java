@@ -3,6 +3,7 @@ package unnamed;
 import com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InnertubeExtensionRegistry;
 import com.google.protos.youtube.api.innertube.ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint;
 
 import java.util.Optional;
@@ -145,7 +146,7 @@ public final class ShortsMappingFunction implements MapFunction {
             default: {
                 byte[] bytes = (byte[]) obj;
                 try {
-                    return SingleResult.just((StoredProtoMessage) ProtoMessage.parseFrom(StoredProtoMessage.DEFAULT, bytes, ExtensionRegistryLite.getGeneratedRegistry()));
+                    return SingleResult.just((StoredProtoMessage) ProtoMessage.parseFrom(StoredProtoMessage.DEFAULT, bytes, InnertubeExtensionRegistry.getGeneratedRegistry()));
                 } catch (InvalidProtocolBufferException e) {
                     return SingleResult.error(e);
                 }

@@ -11,12 +11,13 @@ import com.google.apps.tiktok.account.AccountId;
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
 import androidx.fragment.app.FragmentActivity;
+import dagger.internal.Factory;
 
 /**
  * Static factories for shorts music, search and effect objects. The instance method a() always
  * throws.
  */
-public final class ShortsModule2 implements atfy {
+public final class ShortsModule2 implements Factory {
 
     /**
      * Arguments go straight to the constructor in order. The two EventRecorder parameters share a
@@ -201,7 +202,7 @@ public final class ShortsModule2 implements atfy {
     }
 
     @Override
-    public final Object a() {
+    public final Object get() {
         // Throws NullPointerException. Callers must use the static methods.
         throw null;
     }

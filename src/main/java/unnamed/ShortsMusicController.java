@@ -39,7 +39,7 @@ public final class ShortsMusicController {
     public final Context context;
     public final IdentityProvider clock;
     private final HolderRef waveformFetcher;
-    private final AppServiceHolder requestHandler;
+    private final CommandClientFactory requestHandler;
     private final ShortsProjectController projectStateProvider;
     private final ThreadConfig threadConfig;
     private final AdSlotFactory experimentConfig;
@@ -51,7 +51,7 @@ public final class ShortsMusicController {
     final long defaultMaxDuration;
     public boolean projectSourceActive;
 
-    public ShortsMusicController(Context context, ProgressTracker requestSender, CommandFactory commandFactory, MedialibPlayer streamSelector, Executor backgroundExecutor, PlayerHolder playerHolder, Executor mainExecutor, WatchLayoutConfig watchLayoutConfig, IdentityProvider clock, AppServiceHolder requestHandler, ThreadConfig threadConfig, AdSlotFactory experimentConfig, ExperimentFlags6 experimentFlags, ShortsProjectController projectStateProvider, AuthContext authContext, PlaybackUi playbackUi) {
+    public ShortsMusicController(Context context, ProgressTracker requestSender, CommandFactory commandFactory, MedialibPlayer streamSelector, Executor backgroundExecutor, PlayerHolder playerHolder, Executor mainExecutor, WaveformFetcherFactory watchLayoutConfig, IdentityProvider clock, CommandClientFactory requestHandler, ThreadConfig threadConfig, AdSlotFactory experimentConfig, ExperimentFlags6 experimentFlags, ShortsProjectController projectStateProvider, AuthContext authContext, PlaybackUi playbackUi) {
         this.requestSender = requestSender;
         this.commandFactory = commandFactory;
         this.streamSelector = streamSelector;

@@ -4,7 +4,6 @@ import j$.util.Collection$_EL;
 import java.util.Optional;
 
 import java.util.List;
-import androidx.lifecycle.LifecycleOwner;
 import com.google.common.collect.ImmutableList;
 
 public final class ShortsNavigationController {

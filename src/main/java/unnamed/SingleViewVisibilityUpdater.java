@@ -1,10 +1,11 @@
 package unnamed;
 
 import android.view.View;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 public final class SingleViewVisibilityUpdater implements VisibilityListener {
     public View view;
-    public final auft disposables = new auft();
+    public final CompositeDisposable disposables = new CompositeDisposable();
     public final ChatServiceC panelController;
 
     @Override

@@ -14,7 +14,7 @@ public final class SnapshotRestoreObserver implements CommandHandler2 {
 
     private final UploadActivity activity;
 
-    private final WatchLayoutConfig messageHost;
+    private final MessageDisplayHost messageHost;
 
     public final CacheService analytics;
     public final Delegate sessionStore;
@@ -39,7 +39,7 @@ public final class SnapshotRestoreObserver implements CommandHandler2 {
         // logs a failure.
         final int status = Checks.statusOf(command.c);
         if (status == 0 || status != 2) {
-            final WatchLayoutConfig messageHost = this.messageHost;
+            final MessageDisplayHost messageHost = this.messageHost;
             final MessageBuilder builder = Message.builder();
             builder.setDuration(-1);
             builder.setText(((Context) messageHost.context).getString(2132018557));
@@ -81,7 +81,7 @@ public final class SnapshotRestoreObserver implements CommandHandler2 {
      * shortsRepository arrives as AccountSessionManager, is stored as ShortsRepository, and is
      * cast back in handleCommand.
      */
-    public SnapshotRestoreObserver(final LifecycleOwner lifecycle, final UploadActivity uploadActivity, final WatchLayoutConfig messageHost,
+    public SnapshotRestoreObserver(final LifecycleOwner lifecycle, final UploadActivity uploadActivity, final MessageDisplayHost messageHost,
                                    final CacheService analytics, final Delegate sessionStore, final IdentityStore shortsProjectStore,
                                    final AccountSessionManager shortsRepository, final Delegate activityProvider, final Executor executor) {
         this.lifecycle = lifecycle;

@@ -17,12 +17,13 @@ import java.util.Set;
 import dagger.Lazy;
 import javax.inject.Provider;
 import io.reactivex.rxjava3.core.Scheduler;
+import dagger.internal.Factory;
 
 /**
  * Static factories for startup objects. The instance method a() always throws, so an instance
  * cannot serve as a supplier.
  */
-public final class StartupFactory implements atfy {
+public final class StartupFactory implements Factory {
 
     public static StartupSignalHolder createSignalHolder(Map eventBindings, StartupSignalStream signalStream, Scheduler lifecycleSignal, StartupController2 startupController) {
         return new StartupSignalHolder(eventBindings, signalStream, lifecycleSignal, startupController);
@@ -96,7 +97,7 @@ public final class StartupFactory implements atfy {
     }
 
     @Override
-    public final Object a() {
+    public final Object get() {
         // "throw null" raises NullPointerException on every call.
         throw null;
     }

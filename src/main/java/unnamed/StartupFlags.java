@@ -4,6 +4,8 @@ package unnamed;
  * The flags are volatile so a value set on one thread is seen by readers on other threads.
  */
 public final class StartupFlags {
+    public volatile boolean processStartMarked;
+    public volatile boolean appCreateMarked;
     public volatile boolean startupComplete;
     public volatile boolean dataReady;
     volatile boolean activityCreatedSeen;

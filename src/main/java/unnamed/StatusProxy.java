@@ -4,7 +4,9 @@ import com.google.android.libraries.blocks.runtime.InstanceProxy;
 import com.google.android.libraries.blocks.runtime.RuntimeStreamWriter;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InnertubeExtensionRegistry;
 import com.google.protobuf.Empty;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Two streaming methods over settings changes and four synchronous reads of settings and config.
@@ -17,11 +19,11 @@ public final class StatusProxy extends InstanceProxy {
         if (methodId == -1062169965) {
             RuntimeStreamWriter streamWriter = new RuntimeStreamWriter(streamId);
             StatusService service = this.service;
-            ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+            ExtensionRegistryLite extensionRegistry = InnertubeExtensionRegistry.getGeneratedRegistry();
             FlagRequest request = (FlagRequest) ProtoMessage.parseFrom(FlagRequest.DEFAULT_INSTANCE, data, extensionRegistry);
             // Only settings that pass the request's filter reach the stream; each item is mapped
             // and written by the mapper.
-            aufu subscription = ((SettingsStore) ((ServiceProvider) service.settingsStoreProvider).get())
+            Disposable subscription = ((SettingsStore) ((ServiceProvider) service.settingsStoreProvider).get())
                     .observeMatching(new CollectionFilter(request, 6))
                     .aG(new ItemMapper3(streamWriter, 18));
             // The resulting subscription is handed to the stream writer once the mapper is
@@ -32,10 +34,10 @@ public final class StatusProxy extends InstanceProxy {
         if (methodId == 1096794815) {
             RuntimeStreamWriter streamWriter = new RuntimeStreamWriter(streamId);
             StatusService service = this.service;
-            ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+            ExtensionRegistryLite extensionRegistry = InnertubeExtensionRegistry.getGeneratedRegistry();
             // The parsed request is not read; this stream covers all settings.
             Empty request = (Empty) ProtoMessage.parseFrom(Empty.getDefaultInstance(), data, extensionRegistry);
-            aufu subscription = ((SettingsStore) ((ServiceProvider) service.settingsStoreProvider).get())
+            Disposable subscription = ((SettingsStore) ((ServiceProvider) service.settingsStoreProvider).get())
                     .observeAll()
                     .aG(new ItemMapper3(streamWriter, 19));
             streamWriter.a(new TrimCallbackConsumer(subscription, 12));
@@ -58,7 +60,7 @@ public final class StatusProxy extends InstanceProxy {
     @Override
     public final byte[] d(int methodId, byte[] data) {
         if (methodId == -1229548663) {
-            ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+            ExtensionRegistryLite extensionRegistry = InnertubeExtensionRegistry.getGeneratedRegistry();
             FlagRequest request = (FlagRequest) ProtoMessage.parseFrom(FlagRequest.DEFAULT_INSTANCE, data, extensionRegistry);
             // Primary flags come from the config source; the other flag read uses the settings
             // store instead.
@@ -68,7 +70,7 @@ public final class StatusProxy extends InstanceProxy {
             return StatusService.lookupFlag(flags, request.flagId).toByteArray();
         }
         if (methodId == -62449909) {
-            ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+            ExtensionRegistryLite extensionRegistry = InnertubeExtensionRegistry.getGeneratedRegistry();
             FlagRequest request = (FlagRequest) ProtoMessage.parseFrom(FlagRequest.DEFAULT_INSTANCE, data, extensionRegistry);
             SettingsStore settingsStore = (SettingsStore) ((ServiceProvider) this.service.settingsStoreProvider).get();
             // Secondary flags come from the settings store, not the config source.
@@ -77,14 +79,14 @@ public final class StatusProxy extends InstanceProxy {
             return StatusService.lookupFlag(flags, request.flagId).toByteArray();
         }
         if (methodId == -827674897) {
-            ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+            ExtensionRegistryLite extensionRegistry = InnertubeExtensionRegistry.getGeneratedRegistry();
             Empty request = (Empty) ProtoMessage.parseFrom(Empty.getDefaultInstance(), data, extensionRegistry);
             SettingsStore settingsStore = (SettingsStore) ((ServiceProvider) this.service.settingsStoreProvider).get();
             // Returns the whole settings message; no fields are picked out.
             return settingsStore.getSettings().toByteArray();
         }
         if (methodId == 550601787) {
-            ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+            ExtensionRegistryLite extensionRegistry = InnertubeExtensionRegistry.getGeneratedRegistry();
             Empty request = (Empty) ProtoMessage.parseFrom(Empty.getDefaultInstance(), data, extensionRegistry);
             // Returns the whole config message; the parsed request is not read.
             return ((ConfigSource) ((ServiceProvider) this.service.configProvider).get()).getConfig().toByteArray();

@@ -4,6 +4,7 @@ import com.google.android.libraries.blocks.runtime.InstanceProxy;
 import com.google.android.libraries.blocks.runtime.RuntimeStreamWriter;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InnertubeExtensionRegistry;
 import dagger.Lazy;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -18,7 +19,7 @@ public final class StreamProxy extends InstanceProxy {
         if (methodId == -928469902) {
             RuntimeStreamWriter streamWriter = new RuntimeStreamWriter(streamId);
             SchedulingService service = this.service;
-            ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+            ExtensionRegistryLite extensionRegistry = InnertubeExtensionRegistry.getGeneratedRegistry();
             SubscribeRequest request = (SubscribeRequest) ProtoMessage.parseFrom(SubscribeRequest.DEFAULT_INSTANCE, data, extensionRegistry);
             // The subscription service is taken from the provider on every call.
             SubscriptionService subscriptionService = (SubscriptionService) ((Lazy) service.subscriptionServiceProvider).get();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.SurfaceTexture;
+import com.google.common.util.concurrent.FutureCallback;
 
 public final class SurfaceReleaseCallback implements FutureCallback {
    final Object resource;

@@ -22,6 +22,8 @@ import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.MoreExecutors;
 import com.google.protobuf.ByteString;
+import com.google.common.util.concurrent.Callables;
+import com.google.common.util.concurrent.AsyncFunction;
 
 /**
  * One task type that branches on caseId. Each constructor decides which object goes into firstArg
@@ -66,7 +68,7 @@ public final class SwitchCallable implements ahbf {
             case 1:
                 RequestRouter router = (RequestRouter) firstArg;
                 RouteRequest request = (RouteRequest) secondArg;
-                return aguf.G(router.handler.handle(request));
+                return Futures.immediateFuture(router.handler.handle(request));
             case 2:
                 FileStore fileStore = (FileStore) secondArg;
                 FileKey fileKey = (FileKey) firstArg;
@@ -78,12 +80,12 @@ public final class SwitchCallable implements ahbf {
                 // still throws FileNotFoundException, such as when the file disappears after the
                 // check, resolves to null the same way.
                 if (!fileFor.exists() || !fileFor.canRead()) {
-                    f = aguf.G(null);
+                    f = Futures.immediateFuture(null);
                 } else {
                     try {
-                        f = aguf.G(agwk.d(fileFor));
+                        f = Futures.immediateFuture(agwk.d(fileFor));
                     } catch (FileNotFoundException e) {
-                        f = aguf.G(null);
+                        f = Futures.immediateFuture(null);
                     }
                 }
                 return f;
@@ -96,7 +98,7 @@ public final class SwitchCallable implements ahbf {
                 ListenableFuture f2;
                 // A null or empty listing resolves to null without deleting anything.
                 if (files == null || files.isEmpty()) {
-                    f2 = aguf.G(null);
+                    f2 = Futures.immediateFuture(null);
                 } else {
                     List arrayList = new ArrayList(((ImmutableList) files).size());
                     Iterator iterator = files.listIterator();
@@ -121,16 +123,16 @@ public final class SwitchCallable implements ahbf {
                 }
                 return f2;
             case 4:
-                return aguf.G(((ValueLoader) firstArg).load(secondArg));
+                return Futures.immediateFuture(((ValueLoader) firstArg).load(secondArg));
             case 5:
                 AccountModule accountModule = (AccountModule) firstArg;
                 // The consumer receives every key currently in the store, and the result is null.
                 for (Object key : ((KeyedStore) accountModule.store).asMap().keySet()) {
                     ((agfx) secondArg).a(key);
                 }
-                return aguf.G(null);
+                return Futures.immediateFuture(null);
             case 6:
-                ListenableFuture inputFuture = aguf.G(secondArg);
+                ListenableFuture inputFuture = Futures.immediateFuture(secondArg);
                 RequestState requestState = (RequestState) firstArg;
                 // The input future is stored on requestState before submit, so it is already set
                 // once the request is in flight.
@@ -141,9 +143,9 @@ public final class SwitchCallable implements ahbf {
                 ConfigMessage message = cacheService.store.find((String) secondArg);
                 // An unknown key resolves to agej.a instead of failing.
                 if (message == null) {
-                    return aguf.G(com.google.common.base.Optional.absent());
+                    return Futures.immediateFuture(com.google.common.base.Optional.absent());
                 }
-                return aguf.G(com.google.common.base.Optional.of(cacheService.describe(message)));
+                return Futures.immediateFuture(com.google.common.base.Optional.of(cacheService.describe(message)));
             case 8:
                 CacheService cacheService2 = (CacheService) firstArg;
                 // Every upload in the set is abandoned with the incomplete-creation reason.
@@ -151,7 +153,7 @@ public final class SwitchCallable implements ahbf {
                 cacheService2.constants.abandonAll(new AbandonTask(cacheService2, (Set) secondArg, 3), UploadAbandonmentReason.UPLOAD_PROCESSOR_ABANDONMENT_REASON_INCOMPLETE_CREATION, Optional.of(new ValueConsumer(cacheService2, 0)));
                 return ahct.a;
             case 9:
-                return aguf.G(com.google.common.base.Optional.fromNullable(((CacheService) firstArg).entries.get(secondArg)));
+                return Futures.immediateFuture(com.google.common.base.Optional.fromNullable(((CacheService) firstArg).entries.get(secondArg)));
             case 10:
                 CacheService cacheService3 = (CacheService) secondArg;
                 AccountId2 aGSigninAccountId = (AccountId2) firstArg;
@@ -176,10 +178,10 @@ public final class SwitchCallable implements ahbf {
                 // Resolves true only when the entry exists and a cancel was issued. An unknown id
                 // resolves false without touching the download manager.
                 if (((EntryStore) uploadQueue.entries).find(str) == null) {
-                    immediateFuture = aguf.G(false);
+                    immediateFuture = Futures.immediateFuture(false);
                 } else {
                     ((DownloadManager) ((Lazy) uploadQueue.downloadManager).get()).cancel(str);
-                    immediateFuture = aguf.G(true);
+                    immediateFuture = Futures.immediateFuture(true);
                 }
                 return immediateFuture;
             case 12:
@@ -235,7 +237,7 @@ public final class SwitchCallable implements ahbf {
                         }
                     }
                 }
-                return aguf.G(arrayList2);
+                return Futures.immediateFuture(arrayList2);
             case 13:
                 DownloadManager downloadManager = (DownloadManager) firstArg;
                 String str5 = (String) secondArg;
@@ -277,15 +279,15 @@ public final class SwitchCallable implements ahbf {
                     // future combines all of them.
                     arrayList3.add(cleaner.deleteDirectory(new File(file3, accountDir)));
                 }
-                return aguf.aB(arrayList3).a(aguf.T(), MoreExecutors.directExecutor());
+                return Futures.whenAllSucceed(arrayList3).call(Callables.returning(null), MoreExecutors.directExecutor());
             case 19:
-                return ((ahbg) secondArg).a(firstArg);
+                return ((AsyncFunction) secondArg).apply(firstArg);
             default:
                 // Both the prerequisite and secondArg go through aguf.O before the action starts.
                 // secondArg must be a Future that yields a Long.
                 TimedTask task = (TimedTask) firstArg;
-                aguf.O(task.prerequisite);
-                long value = (Long) aguf.O((Future) secondArg);
+                Futures.getDone(task.prerequisite);
+                long value = (Long) Futures.getDone((Future) secondArg);
                 return task.action.start();
         }
     }
@@ -410,7 +412,7 @@ public final class SwitchCallable implements ahbf {
         this.secondArg = listenableFuture;
     }
 
-    public SwitchCallable(ahbg asyncFunction, FunctionInput input, int id) {
+    public SwitchCallable(AsyncFunction asyncFunction, FunctionInput input, int id) {
         this.caseId = id;
         this.secondArg = asyncFunction;
         this.firstArg = input;

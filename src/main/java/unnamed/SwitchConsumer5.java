@@ -8,13 +8,15 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 import androidx.lifecycle.LifecycleOwner;
 import com.google.common.util.concurrent.MoreExecutors;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Single consumer that branches on caseId. Each case casts target and value to its own types, so a
  * constructor must be paired with a case that expects that target, or the cast throws
  * ClassCastException.
  */
-public final class SwitchConsumer5 implements augo {
+public final class SwitchConsumer5 implements Consumer {
     public final Object target;
     private final int caseId;
 
@@ -64,7 +66,7 @@ public final class SwitchConsumer5 implements augo {
     }
 
     @Override
-    public final void a(Object value) {
+    public final void accept(Object value) {
         int id = this.caseId;
         Object owner = this.target;
         switch (id) {
@@ -265,7 +267,7 @@ public final class SwitchConsumer5 implements augo {
                     } while (!stateTracker.compareAndSetState(currentState, stateBuilder));
                     // Runs only after this thread's compare-and-set succeeded.
                     stateTracker.onStopped();
-                    aufu subscription = stateTracker.subscription;
+                    Disposable subscription = stateTracker.subscription;
                     if (subscription != null) {
                         augx.b((AtomicReference) subscription);
                     }

@@ -143,7 +143,7 @@ public final class SwitchConsumer6 implements Consumer {
         this.second = map;
     }
 
-    public SwitchConsumer6(AppServiceHolder holder, Object value, int i) {
+    public SwitchConsumer6(ValueHandlerHolder holder, Object value, int i) {
         this.caseIndex = i;
         this.first = holder;
         this.second = value;
@@ -274,7 +274,7 @@ public final class SwitchConsumer6 implements Consumer {
             case 4:
                 Object valueArg = this.second;
                 Object holderArg = this.first;
-                ((ValueHandler) ((AppServiceHolder) holderArg).service).handle(obj, valueArg);
+                ((ValueHandler) ((ValueHandlerHolder) holderArg).service).handle(obj, valueArg);
                 return;
             case 5:
                 Object messageArg = this.second;

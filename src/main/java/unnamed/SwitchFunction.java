@@ -159,7 +159,7 @@ public final class SwitchFunction implements Transformer {
 				NotificationProcessor notificationProcessorImpl = (NotificationProcessor)this.value;
                 // Schedules under the fixed tag "notification_processing" with the input Bundle
                 // and returns whatever schedule() returns.
-                return ((TaskScheduler)notificationProcessorImpl.taskScheduler).schedule("notification_processing", 0L, false, 0, false, ((Bundle)input), null, false);
+                return ((TaskScheduler)notificationProcessorImpl.taskScheduler).scheduleDeferred("notification_processing", 0L, false, 0, false, ((Bundle)input), null, false);
             }
             case 4: {
 				TimestampedContent cLPlaceholderApiModifier = (TimestampedContent) this.value;

@@ -3,12 +3,14 @@ package unnamed;
 import android.content.Context;
 
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InnertubeExtensionRegistry;
 
 import java.util.Iterator;
 import java.util.concurrent.TimeUnit;
 import com.google.common.base.Optional;
 import com.google.common.collect.ImmutableList;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.common.collect.ImmutableSet;
 
 /**
  * One mapper whose behaviour is chosen by opcode. The target's type must match the cast made for
@@ -87,7 +89,7 @@ public final class SwitchFunction3 implements ValueMapper {
         try {
 
           ByteSequence byteSequence = IdUtil.decodeBytes(encodedStr);
-          ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
+          ExtensionRegistryLite registry = InnertubeExtensionRegistry.getGeneratedRegistry();
           playlistVideoId = (PlaylistVideoId)ProtoMessage.parseFrom(PlaylistVideoId.DEFAULT_INSTANCE, byteSequence, registry);
         } catch (InvalidProtocolBufferException protoParseException) {
 
@@ -129,9 +131,9 @@ public final class SwitchFunction3 implements ValueMapper {
 
       case 15:
         VideoEntity videoEntity = (VideoEntity)input;
-        WatchLayoutConfig config = (WatchLayoutConfig)target;
+        AccountEntityStore config = (AccountEntityStore)target;
         ReloadingEntityStore store = (ReloadingEntityStore)config.entityStore;
-        AccountId2 account = ((AccountProvider2)config.accountProvider).getAccount();
+        AccountId2 account = ((AccountProvider2)config.accountSource).getAccount();
         PendingEditsHolder pendingEdits = store.getStore(account);
         String videoId4 = videoEntity.entityKey.videoId;
 
@@ -251,7 +253,7 @@ public final class SwitchFunction3 implements ValueMapper {
     this.target = target;
   }
 
-  public SwitchFunction3(WatchLayoutConfig target, int opcode) {
+  public SwitchFunction3(AccountEntityStore target, int opcode) {
     this.opcode = opcode;
     this.target = target;
   }

@@ -12,9 +12,9 @@ import com.google.android.apps.youtube.embeddedplayer.service.errorlogging.remot
 import com.google.android.apps.youtube.embeddedplayer.service.interactionlogging.remoteloaded.RemoteFragmentInteractionLogger;
 import com.google.android.apps.youtube.embeddedplayer.service.interactionlogging.remoteloaded.RemoteInteractionLogger;
 import com.google.android.apps.youtube.embeddedplayer.service.jar.ApiPlayerHolder;
-import com.google.android.apps.youtube.embeddedplayer.service.jar.client.ApiPlayerClient;
+import com.google.android.apps.youtube.embeddedplayer.service.jar.client.EmbeddedPlayerClient;
 import com.google.android.apps.youtube.embeddedplayer.service.jar.client.ApiPlayerClientCallback;
-import com.google.android.apps.youtube.embeddedplayer.service.jar.client.EmbedFragmentClient;
+import com.google.android.apps.youtube.embeddedplayer.service.jar.client.PreviewPlayerClient;
 import com.google.android.apps.youtube.embeddedplayer.service.jar.client.EmbedFragmentClientCallback;
 import com.google.android.apps.youtube.embeddedplayer.service.service.jar.IApiPlayerFactoryService;
 import com.google.android.apps.youtube.embeddedplayer.service.service.jar.IApiPlayerService;
@@ -30,18 +30,19 @@ import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 import io.reactivex.rxjava3.core.Flowable;
+import com.google.common.util.concurrent.MoreExecutors;
 
 /**
  * One function whose behaviour is chosen by kind. Each branch casts target and the argument to
  * fixed types, so each constructor must be paired with a matching kind. Otherwise a
  * ClassCastException is thrown when a() runs.
  */
-public final class SwitchFunction5 implements augt {
+public final class SwitchFunction5 implements io.reactivex.rxjava3.functions.Function {
     public final Object target;
     private final int kind;
 
     @Override
-    public final Object a(Object result) {
+    public final Object apply(Object result) {
         // Every throwable, including checked ones from Callable.call in kind 14, leaves unchanged
         // through sneakyThrow.
         try {
@@ -60,7 +61,7 @@ public final class SwitchFunction5 implements augt {
                 }
                 case 1: {
                     final Config config = (Config) this.target;
-                    return config.b((agfi) result);
+                    return config.b((com.google.common.base.Function) result);
                 }
                 case 2: {
                     ApiPlayerHolder holder = (ApiPlayerHolder) result;
@@ -70,7 +71,7 @@ public final class SwitchFunction5 implements augt {
                         if (false) {
                             throw (RemoteException) null;
                         }
-                        ApiPlayerClient client = holder.client;
+                        EmbeddedPlayerClient client = holder.client;
                         // The start and end ticks bracket the whole remote setup, so the measured
                         // span covers every call between them.
                         client.c(Tick.REMOTE_EMBEDDED_PLAYER_V2_SERVICE_INIT_START);
@@ -95,7 +96,7 @@ public final class SwitchFunction5 implements augt {
                         );
                         // Everything below reads client.d, so the factory call above must come
                         // first.
-                        client.i = new RemoteInteractionLogger(client.d.d());
+                        client.interactionLogger = new RemoteInteractionLogger(client.d.d());
                         client.remoteHandle = client.d.e();
                         client.csiClient = client.d.a();
 
@@ -118,7 +119,7 @@ public final class SwitchFunction5 implements augt {
                         // The dispatcher wraps the service created above. It is published through
                         // client.y only after its fields are set.
                         client.c = new CommandActionDispatcher(playerService, 2);
-                        client.y.tQ(client.c);
+                        client.y.onNext(client.c);
                         client.c(Tick.REMOTE_EMBEDDED_PLAYER_V2_SERVICE_INIT_END);
                         client.csiClient.a();
 
@@ -129,7 +130,7 @@ public final class SwitchFunction5 implements augt {
                     }
                 }
                 case 3: {
-                    EmbedFragmentClient fragmentClient = (EmbedFragmentClient) result;
+                    PreviewPlayerClient fragmentClient = (PreviewPlayerClient) result;
                     final Object obj3 = this.target;
 
                     try {
@@ -143,13 +144,13 @@ public final class SwitchFunction5 implements augt {
 
                         IEmbedFragmentServiceFactoryService fragmentFactory =
                                 (IEmbedFragmentServiceFactoryService) obj3;
-                        fragmentClient.g = fragmentFactory.a(callback, fragmentClient.e.a());
+                        fragmentClient.g = fragmentFactory.a(callback, fragmentClient.e.get());
                         // n must be read before the interaction logger is built, because the
                         // logger takes it.
                         fragmentClient.n = fragmentClient.g.a();
 
                         IEmbedFragmentService fragmentService = fragmentClient.g;
-                        fragmentClient.i = new RemoteFragmentInteractionLogger(fragmentService.d(),
+                        fragmentClient.interactionLogger = new RemoteFragmentInteractionLogger(fragmentService.d(),
                                 fragmentClient.n);
 
                         fragmentClient.handler.post(new ActionRunnable3(fragmentClient, 16));
@@ -183,7 +184,7 @@ public final class SwitchFunction5 implements augt {
                     // Executor a is used twice here: wrapped by aguf.A, and as the scheduled
                     // executor handed to both wrappers.
                     ahcz scheduledExecutor = executors3.a;
-                    Executor executor = aguf.A(scheduledExecutor);
+                    Executor executor = MoreExecutors.newSequentialExecutor(scheduledExecutor);
                     return avhg.b(ExecutorWrappers.i(new SerialScheduledExecutor(executor, scheduledExecutor), scheduledExecutor));
                 }
                 case 7: {

@@ -12,12 +12,13 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 import com.google.common.base.Optional;
+import com.google.common.base.Function;
 
 /**
  * Single function that branches on caseId. The constructor target must match the type that case
  * casts to.
  */
-public final class SwitchFunction6 implements agfi {
+public final class SwitchFunction6 implements Function {
     public final Object target;
     private final int caseId;
 
@@ -26,7 +27,7 @@ public final class SwitchFunction6 implements agfi {
         this.target = holder;
     }
 
-    public SwitchFunction6(agfi function, int caseId) {
+    public SwitchFunction6(Function function, int caseId) {
         this.caseId = caseId;
         this.target = function;
     }
@@ -213,7 +214,7 @@ public final class SwitchFunction6 implements agfi {
                 ((ProtoDataStoreEditTextPreference) owner).k(str);
                 return str;
             case 14:
-                return ((agfi) owner).apply((MessageLite) value);
+                return ((Function) owner).apply((MessageLite) value);
             case 15:
                 ((ProtoDataStoreSwitchPreference) owner).al((Boolean) value);
                 return null;
@@ -225,7 +226,7 @@ public final class SwitchFunction6 implements agfi {
                 // The exception is dropped and the stored target returned in its place.
                 return owner;
             case 18:
-                return ((agfi) owner).apply((MessageLite) value);
+                return ((Function) owner).apply((MessageLite) value);
             case 19:
                 Class cls = (Class) owner;
                 Application application = (Application) value;

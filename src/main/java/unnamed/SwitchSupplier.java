@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InnertubeExtensionRegistry;
 
 import java.util.Optional;
 
@@ -101,7 +102,7 @@ public final class SwitchSupplier implements ValueSupplier {
 				long buildId;
                 try {
                     InputStream inputStream = ((Context)first).getAssets().open((String) address.get());
-					ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+					ExtensionRegistryLite extensionRegistry = InnertubeExtensionRegistry.getGeneratedRegistry();
 					buildId = ((BuildIdInfo)ProtoMessage.parseFrom(BuildIdInfo.defaultInstance, inputStream, extensionRegistry)).buildId;
                 }
                 catch(IOException unused) {

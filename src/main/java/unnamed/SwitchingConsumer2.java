@@ -53,7 +53,7 @@ public final class SwitchingConsumer2 implements ValueConsumer {
                     Object targetObject = this.target;
                     final int index = this.index;
                     EmbeddedPlayerClient client = (EmbeddedPlayerClient) object;
-                    PrewarmDataBuilder builder = EmbedsPrewarmData.newBuilder();
+                    EmbedsPrewarmDataBuilder builder = EmbedsPrewarmData.newBuilder();
                     builder.setId((String) targetObject);
                     builder.setIndex(index);
                     EmbedsPrewarmData prewarmData = builder.build();

@@ -9,12 +9,13 @@ import android.view.ViewGroup;
 import com.google.apps.tiktok.account.AccountId;
 import com.google.research.xeno.effect.InputFrameSource;
 import com.google.common.base.Optional;
+import com.google.common.base.Function;
 
 /**
  * One function whose branch is chosen by mode. target is cast to the type each mode expects, so
  * the constructor argument and the mode must agree, or apply throws ClassCastException.
  */
-public final class SwitchingFunction2 implements agfi {
+public final class SwitchingFunction2 implements Function {
     private final int mode;
     public final Object target;
 

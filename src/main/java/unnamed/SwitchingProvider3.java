@@ -20,6 +20,7 @@ import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import androidx.appcompat.app.AppCompatActivity;
+import com.google.common.base.Function;
 
 /**
  * Each instance builds one binding of the dependency graph. switchIndex is fixed at construction
@@ -524,7 +525,7 @@ public final class SwitchingProvider3 implements Provider {
                 ImmutableSet emptySet = ImmutableSet.of();
                 PlaybackConfig playbackConfig = (PlaybackConfig) ActivityBindings.playbackConfigProvider(contextModule).get();
                 Optional.of((Boolean) ServiceLocator2.downloadsEnabledProvider(AppComponent.locatorOf(component)).get());
-                Optional playbackFunction = Optional.of((agfi) ServiceLocator2.playbackFunctionProvider(AppComponent.locatorOf(component)).get());
+                Optional playbackFunction = Optional.of((Function) ServiceLocator2.playbackFunctionProvider(AppComponent.locatorOf(component)).get());
                 TaskScheduler taskScheduler = (TaskScheduler) ActivityBindings.taskSchedulerProvider(contextModule).get();
                 Optional playbackOverrides = Optional.of(ServiceLocator2.playbackOverrides(AppComponent.locatorOf(component)));
                 PlaybackTracker playbackTracker = ServiceLocator2.playbackTracker(AppComponent.locatorOf(component));

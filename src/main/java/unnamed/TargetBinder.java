@@ -34,6 +34,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.google.common.collect.ImmutableList;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 import io.reactivex.rxjava3.processors.BehaviorProcessor;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.base.Function;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Holds one target in wrapped and forwards calls to it. Each method casts wrapped to the one type
@@ -590,7 +593,7 @@ public final class TargetBinder {
     }
 
     public final Object applyFunction(Object object) {
-        return ((agfi) this.wrapped).apply(object);
+        return ((Function) this.wrapped).apply(object);
     }
 
     /**
@@ -820,16 +823,16 @@ public final class TargetBinder {
         this.wrapped = playbackLauncher;
     }
 
-    public TargetBinder(agfi agfi) {
-        this.wrapped = agfi;
+    public TargetBinder(Function Function) {
+        this.wrapped = Function;
     }
 
     public TargetBinder(agoe agoe) {
         this.wrapped = agoe;
     }
 
-    public TargetBinder(aguf aguf) {
-        this.wrapped = aguf;
+    public TargetBinder(Futures Futures) {
+        this.wrapped = Futures;
     }
 
     public TargetBinder(ahke ahke) {
@@ -868,8 +871,8 @@ public final class TargetBinder {
         this.wrapped = aucz;
     }
 
-    public TargetBinder(auft auft) {
-        this.wrapped = auft;
+    public TargetBinder(CompositeDisposable CompositeDisposable) {
+        this.wrapped = CompositeDisposable;
     }
 
     public TargetBinder(BehaviorProcessor BehaviorProcessor) {

@@ -22,19 +22,19 @@ final class TaskCommand implements SchedulerCommand {
     public TaskCommand() {}
 
     @Override
-    public final void applyTo(SchedulerBackend sink) {
+    public final void applyTo(TaskScheduler sink) {
         // For periodic tasks the shared field is the flex window. For one-off tasks it is the
         // start delay.
         if (this.periodSecs != 0) {
             // Only policy 2 counts as replace. Policy 1, 3 or any other value schedules the
             // periodic task without replacing.
             boolean replaceExisting = this.existingTaskPolicy == 2;
-            sink.schedulePeriodicTask(tag, periodSecs, flexSecsOrStartDelaySecs, replaceExisting,
+            sink.schedulePeriodic(tag, periodSecs, flexSecsOrStartDelaySecs, replaceExisting,
                     requiredNetworkStatus, requiresCharging, extras, retryStrategy);
         } else {
             // The one-off path passes the policy through unchanged, along with
             // scheduleConcurrently and name. The periodic path drops both.
-            sink.scheduleOneOffTask(tag, flexSecsOrStartDelaySecs, existingTaskPolicy, requiredNetworkStatus,
+            sink.scheduleOneOff(tag, flexSecsOrStartDelaySecs, existingTaskPolicy, requiredNetworkStatus,
                     requiresCharging, extras, retryStrategy, scheduleConcurrently, name);
         }
     }

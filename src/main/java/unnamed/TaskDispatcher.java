@@ -4,6 +4,7 @@ import com.google.android.apps.youtube.app.player.lockmode.LockModeStateObserver
 import com.google.android.apps.youtube.app.player.overlay.FullscreenEngagementPanelOverlay;
 import com.google.android.libraries.youtube.innertube.model.BrowseResponseModel;
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InnertubeExtensionRegistry;
 
 import java.util.Optional;
 
@@ -84,7 +85,7 @@ public final class TaskDispatcher implements Callable {
 				FrameworkUpdateTransport transport;
 				try {
 					InputStream stream = ((ChannelUpdater) input).context.getResources().openRawResource(2131951662);
-					ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+					ExtensionRegistryLite generatedRegistry = InnertubeExtensionRegistry.getGeneratedRegistry();
 					transport = (FrameworkUpdateTransport) ProtoMessage.parseFrom(FrameworkUpdateTransport.DEFAULT_INSTANCE, stream, generatedRegistry);
 				} catch (IOException e) {
 					AppLogger.logError("Could not load persisted framework update transport", e);

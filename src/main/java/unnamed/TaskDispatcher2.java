@@ -8,6 +8,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.FirebaseOptions;
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InnertubeExtensionRegistry;
 
 import java.util.Optional;
 
@@ -25,6 +26,8 @@ import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableSet;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.Internal;
+import com.google.common.util.concurrent.Futures;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /** Runs one of several deferred operations, selected by {@code kind}. */
 public final class TaskDispatcher2 implements Callable {
@@ -156,7 +159,7 @@ public final class TaskDispatcher2 implements Callable {
                 // subscription below is handed to the mapper of the returned value.
                 auew entityStream = ChatSession.resolve(chatSession.entityStreams, streamKey).Z(StreamFunctions.ENTITY_FILTER);
                 avhw subject = avhs.e().bb();
-                aufu subscription = entityStream.aG(new ActionHandler2(subject, 4));
+                Disposable subscription = entityStream.aG(new ActionHandler2(subject, 4));
                 return subject.ao(com.google.common.base.Optional.fromNullable(chatSession.snapshotProvider.find((String) streamKey))).E(new ResultMapper3(subscription, 12));
             case 3:
                 Object listener = this.second;
@@ -183,7 +186,7 @@ public final class TaskDispatcher2 implements Callable {
                         if (false) {
                             throw (ExecutionException) null;
                         }
-                        ScanDelayConfig config = (ScanDelayConfig) aguf.O((Future) futureIterator.next());
+                        ScanDelayConfig config = (ScanDelayConfig) Futures.getDone((Future) futureIterator.next());
                         String.format(Locale.US, "client %s: enabled=%b scan_duration=%d scan_period=%d scan_period_no_devices=%d", channelClient.name(), Boolean.valueOf(config.enabled), Integer.valueOf(config.scanDuration), Integer.valueOf(config.scanPeriod), Integer.valueOf(config.scanPeriodNoDevices));
                         scanDuration = Math.max(scanDuration, config.scanDuration);
                         scanPeriodNoDevices = Math.min(scanPeriodNoDevices, config.scanPeriodNoDevices);
@@ -311,16 +314,16 @@ public final class TaskDispatcher2 implements Callable {
                 Object accountIdFuture = this.first;
                 Object accountInfoFuture = this.second;
                 // Failures of either future propagate as ExecutionException out of call().
-                return new AccountWithInfo((AccountId) aguf.O((Future) accountIdFuture), (AccountInfo) aguf.O((Future) accountInfoFuture));
+                return new AccountWithInfo((AccountId) Futures.getDone((Future) accountIdFuture), (AccountInfo) Futures.getDone((Future) accountInfoFuture));
             case 11:
                 Object uriFuture = this.first;
                 Object configFuture = this.second;
-                URI uri = (URI) aguf.O((Future) uriFuture);
+                URI uri = (URI) Futures.getDone((Future) uriFuture);
                 // An empty config Optional throws what MISSING_CONFIG supplies.
-                byte[] configBytes = (byte[]) ((Optional) aguf.O((Future) configFuture)).orElseThrow(ExceptionSuppliers.MISSING_CONFIG);
+                byte[] configBytes = (byte[]) ((Optional) Futures.getDone((Future) configFuture)).orElseThrow(ExceptionSuppliers.MISSING_CONFIG);
                 // The generated registry lets extensions in the config bytes parse as extensions
                 // instead of unknown fields.
-                ExtensionRegistryLite extensionRegistryLite = ExtensionRegistryLite.getGeneratedRegistry();
+                ExtensionRegistryLite extensionRegistryLite = InnertubeExtensionRegistry.getGeneratedRegistry();
                 RemoteConfigProto remoteConfig = (RemoteConfigProto) ProtoMessage.parseFrom(RemoteConfigProto.defaultInstance, configBytes, extensionRegistryLite);
                 return new UriWithConfig(uri, remoteConfig);
             case 12:
@@ -368,7 +371,7 @@ public final class TaskDispatcher2 implements Callable {
                 Object secondFuture = this.second;
                 // The && short-circuits, so the second future is only read when the first yields
                 // true.
-                return ((Boolean) aguf.O((Future) firstFuture)).booleanValue() && ((Boolean) aguf.O((Future) secondFuture)).booleanValue();
+                return ((Boolean) Futures.getDone((Future) firstFuture)).booleanValue() && ((Boolean) Futures.getDone((Future) secondFuture)).booleanValue();
         }
     }
 }

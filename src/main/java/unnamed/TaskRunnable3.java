@@ -15,6 +15,7 @@ import com.google.android.libraries.blocks.runtime.RuntimeStreamWriter;
 import java.util.ArrayList;
 import com.google.common.collect.ImmutableMap;
 import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 public final class TaskRunnable3 implements Runnable {
     // Selects which task run() performs.
@@ -147,7 +148,7 @@ public final class TaskRunnable3 implements Runnable {
             ControlsOverlayDispatcher nextHandler = new ControlsOverlayDispatcher(writer, 9);
             ControlsOverlayDispatcher errorHandler = new ControlsOverlayDispatcher(writer, 10);
             TaskRunner4 completeHandler = new TaskRunner4(writer, 14);
-            aufu subscription = stream.an(nextHandler, errorHandler, completeHandler);
+            Disposable subscription = stream.an(nextHandler, errorHandler, completeHandler);
             writer.a(new DisposableTask(subscription, 11));
 
         } else if (kind == 3) {

@@ -19,6 +19,7 @@ import java.util.List;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.Futures;
 
 /** Plays a single {@link TextureFrameVideoSegment} with Xeno effects. */
 public final class TextureFramePlayer implements AutoCloseable, FrameCallbackHost {
@@ -196,7 +197,7 @@ public final class TextureFramePlayer implements AutoCloseable, FrameCallbackHos
                             .filter(CaseFilterPredicate.OPTIONAL_PRESENT_ENTRY)
                             .collect(agio.a(ItemMapper2.keyOfEntry, ItemMapper2.futureOfEntry));
                 future =
-                    aguf.az(futures.values())
+                    Futures.whenAllComplete(futures.values())
                         .b(
                             new TaggedAsyncTask(renderer, futures, 7),
                             ExecutorHolder.INSTANCE.executor);
@@ -210,8 +211,8 @@ public final class TextureFramePlayer implements AutoCloseable, FrameCallbackHos
                         ExecutorHolder.INSTANCE.executor);
                 // The same future is tracked here and also handed to the completion task below.
                 renderer.pendingFutures.add(future);
-                aguf.az(ImmutableList.of(future))
-                    .a(
+                Futures.whenAllComplete(ImmutableList.of(future))
+                    .call(
                         new CallableTask2(renderer, future, 2),
                         ExecutorHolder.INSTANCE.executor);
                 break;

@@ -11,6 +11,7 @@ import java.util.WeakHashMap;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * Throttles change events per entity key. While a key is inside its window, newer events replace
@@ -96,8 +97,8 @@ public final class ThrottledEventDispatcher implements EventHandler {
                     // pending when it fires.
                     this.pendingEvents.put(key, event);
                     if (!this.pendingFutures.containsKey(key)) {
-                        final ListenableFuture future = aguf.I(new DelayedDispatchTask(this, key, 3), delay, TimeUnit.MILLISECONDS, this.scheduler);
-                        aguf.Q(future, new DispatchCallback(this, key, 2), this.executor);
+                        final ListenableFuture future = Futures.scheduleAsync(new DelayedDispatchTask(this, key, 3), delay, TimeUnit.MILLISECONDS, this.scheduler);
+                        Futures.addCallback(future, new DispatchCallback(this, key, 2), this.executor);
                         this.pendingFutures.put(key, future);
                     }
                 }

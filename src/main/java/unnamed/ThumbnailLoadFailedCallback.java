@@ -5,7 +5,7 @@ import android.widget.ImageView;
 /**
  * When the thumbnail fails to load, logs a warning and shows the default album cover instead.
  */
-public final class ThumbnailLoadFailedCallback extends ImageLoadCallback {
+public final class ThumbnailLoadFailedCallback extends ImageViewCallback {
     final MusicThumbnailHolder holder;
 
     public ThumbnailLoadFailedCallback(MusicThumbnailHolder musicThumbnailHolder) {

@@ -8,6 +8,7 @@ import com.google.android.libraries.youtube.innertube.model.player.PlayerRespons
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
 import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Tracks the current video and its thumbnail navigation command and pushes changes to registered
@@ -19,7 +20,7 @@ public final class ThumbnailOverlayController
     public final Set listeners;
     private final AccountSource host;
     public final EventSubject eventBus;
-    private final TaskScheduler scheduler;
+    private final Scheduler scheduler;
     private final DisposableGroup disposables;
     public final ListenerHolder listener;
     public final ThumbnailPresenter contentMapper;
@@ -32,7 +33,7 @@ public final class ThumbnailOverlayController
     private boolean fullscreen;
     private final Flowable stateStream;
 
-    public ThumbnailOverlayController(AccountSource host, EventSubject eventBus, TaskScheduler scheduler,
+    public ThumbnailOverlayController(AccountSource host, EventSubject eventBus, Scheduler scheduler,
             ServiceRegistry watchNextCache, ListenerHolder listener, ThumbnailPresenter contentMapper,
             BitmapLoader bitmapLoader, ExperimentFlags6 experimentFlags) {
         this.host = host;

@@ -6,7 +6,7 @@ import android.widget.ImageView;
  * On failure, shows the presenter's fallback image. The resource is read when the failure happens,
  * not at construction.
  */
-public final class ThumbnailRetryCallback extends ImageLoadCallback {
+public final class ThumbnailRetryCallback extends ImageViewCallback {
     final EditToolPresenter presenter;
 
     public ThumbnailRetryCallback(EditToolPresenter editToolPresenter) {

@@ -4,6 +4,7 @@ import com.google.android.libraries.blocks.runtime.InstanceProxy;
 import com.google.android.libraries.blocks.runtime.RuntimeStreamWriter;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InnertubeExtensionRegistry;
 
 import java.util.concurrent.TimeUnit;
 import com.google.common.util.concurrent.Futures;
@@ -20,7 +21,7 @@ public final class TimedCallProxy extends InstanceProxy {
         if (methodId == -1743061909) {
             RuntimeStreamWriter streamWriter = new RuntimeStreamWriter(streamId);
             SchedulingService service = this.service;
-            ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+            ExtensionRegistryLite extensionRegistry = InnertubeExtensionRegistry.getGeneratedRegistry();
             RepeatingCallRequest request = (RepeatingCallRequest) ProtoMessage.parseFrom(RepeatingCallRequest.DEFAULT_INSTANCE, data, extensionRegistry);
             aief interval = request.interval;
             // A missing interval falls back to the default message aief.a, never null.
@@ -57,7 +58,7 @@ public final class TimedCallProxy extends InstanceProxy {
     @Override
     public final ListenableFuture a(int methodId, byte[] data) {
         if (methodId == 879513754) {
-            ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+            ExtensionRegistryLite extensionRegistry = InnertubeExtensionRegistry.getGeneratedRegistry();
             TimedCallRequest request = (TimedCallRequest) ProtoMessage.parseFrom(TimedCallRequest.DEFAULT_INSTANCE, data, extensionRegistry);
             SchedulingService service = this.service;
             aief interval = request.delay;

@@ -210,12 +210,12 @@ public final class TypedPredicate implements Predicate {
                 Object op16 = operand;
                 // Kinds 16 and 17 substitute the default format id for a null one and differ only
                 // in the final flag, true here and false in 17.
-                return OnesieStreamHandler.formatIdsMatch((FormatIdOuterClass$FormatId) object, ((MediaHeaderOuterClass$MediaHeader) op16).n == null ? 
-                        FormatIdOuterClass$FormatId.getDefaultInstance() : ((MediaHeaderOuterClass$MediaHeader) op16).n, true);
+                return OnesieStreamHandler.formatIdsMatch((FormatIdOuterClass$FormatId) object, ((MediaHeaderOuterClass$MediaHeader) op16).formatId == null ? 
+                        FormatIdOuterClass$FormatId.getDefaultInstance() : ((MediaHeaderOuterClass$MediaHeader) op16).formatId, true);
             case 17:
                 Object op17 = operand;
-                return OnesieStreamHandler.formatIdsMatch((FormatIdOuterClass$FormatId) object, ((MediaHeaderOuterClass$MediaHeader) op17).n == null ? 
-                        FormatIdOuterClass$FormatId.getDefaultInstance() : ((MediaHeaderOuterClass$MediaHeader) op17).n, false);
+                return OnesieStreamHandler.formatIdsMatch((FormatIdOuterClass$FormatId) object, ((MediaHeaderOuterClass$MediaHeader) op17).formatId == null ? 
+                        FormatIdOuterClass$FormatId.getDefaultInstance() : ((MediaHeaderOuterClass$MediaHeader) op17).formatId, false);
             case 18:
                 Object op18 = operand;
                 // Kinds 18 and 19 are exact complements for the same filter and entry.

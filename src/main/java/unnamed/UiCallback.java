@@ -104,13 +104,13 @@ public final class UiCallback implements ErrorCallback2 {
 				((ErrorReporter3) this.target).report((Throwable) item);
 				return;
 			case 8:
-				((EditTextPreference) this.target).i((String) item);
+				((EditTextPreference) this.target).setText((String) item);
 				return;
 			case 9:
 				((ErrorReporter3) this.target).report((Throwable) item);
 				return;
 			case 10:
-				((SeekBarPreference) this.target).k(((Integer) item).intValue());
+				((SeekBarPreference) this.target).setValue(((Integer) item).intValue());
 				return;
 			case 11:
 				((ErrorReporter3) this.target).report((Throwable) item);

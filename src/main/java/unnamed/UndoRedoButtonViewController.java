@@ -27,7 +27,7 @@ public final class UndoRedoButtonViewController extends LifecycleAwareController
      * call site shows up in logs. The result is then empty and callers' actions are skipped.
      */
     public final Optional findUndoButton() {
-        View view = this.fragment.mView;
+        View view = this.fragment.getView();
         if (view == null) {
             NullPointerException nullPointerException = new NullPointerException("(Not Real Crash) This is so that we can see the stacktrace.");
             AnalyticsLogger.report(LogLevel.WARNING, LogCategory.creation, "Accessed ShortsUndoRedoButtonFragmentViewController when fragment view is null.", nullPointerException);
@@ -37,7 +37,7 @@ public final class UndoRedoButtonViewController extends LifecycleAwareController
     }
 
     final Optional findRedoButton() {
-        View view = this.fragment.mView;
+        View view = this.fragment.getView();
         if (view == null) {
             NullPointerException nullPointerException = new NullPointerException("(Not Real Crash) This is so that we can see the stacktrace.");
             AnalyticsLogger.report(LogLevel.WARNING, LogCategory.creation, "Accessed ShortsUndoRedoButtonFragmentViewController when fragment view is null.", nullPointerException);

@@ -11,6 +11,7 @@ import com.google.android.apps.youtube.app.extensions.upload.UploadActivity;
 import com.google.android.libraries.youtube.creation.publish.ClientSideRenderingHelper$LifecycleObserver;
 import com.google.android.libraries.youtube.creation.publish.ClientSideRenderingService;
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InnertubeExtensionRegistry;
 
 import java.nio.charset.StandardCharsets;
 
@@ -66,7 +67,7 @@ public final class UploadSession
     public ExportState renderState;
     public final AppCompatActivity host;
     public final CacheService accountStore;
-    private final WatchLayoutConfig appContextHolder;
+    private final UploadCacheRef appContextHolder;
 
     public final EventRecorder eventLogger;
 
@@ -81,7 +82,7 @@ public final class UploadSession
             UploadActivity uploadActivity,
             ProtoMapper uploadParams,
             EventRecorder eventLogger,
-            WatchLayoutConfig appContextHolder) {
+            UploadCacheRef appContextHolder) {
         this.host = host;
         this.accountStore = accountStore;
         this.encoderFactory = encoderFactory;
@@ -211,7 +212,7 @@ public final class UploadSession
                 VideoEffectsState effectsState;
                 try {
                     InputStream stream = new BufferedInputStream(new FileInputStream(stateEventFilePath));
-                    effectsState = VideoEffectsState.parseFrom(stream, ExtensionRegistryLite.getGeneratedRegistry());
+                    effectsState = VideoEffectsState.parseFrom(stream, InnertubeExtensionRegistry.getGeneratedRegistry());
                     stream.close();
                 } catch (IOException e) {
                     LogUtil.e("YOUTUBE_SHORTS_CSR", "StateEvent file not found or can't be parsed!");
@@ -251,7 +252,7 @@ public final class UploadSession
             // composition, so rendering still proceeds.
             if (!StringUtil.isNullOrEmpty(mediaCompositionFilePath)) {
                 try (BufferedInputStream stream = new BufferedInputStream(new FileInputStream(mediaCompositionFilePath))) {
-                    ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+                    ExtensionRegistryLite generatedRegistry = InnertubeExtensionRegistry.getGeneratedRegistry();
                     mediaCompositionHashCode = ((MediaComposition) ProtoMessage.parseFrom(MediaComposition.DEFAULT_INSTANCE, stream, generatedRegistry)).hashCode();
                 } catch (FileNotFoundException e) {
                     LogUtil.e("ClientSideRenderingService",
@@ -294,7 +295,7 @@ public final class UploadSession
             // format must stay stable for earlier renders to be reused.
             String sessionKey = hasher.hash().toString();
 
-            WatchLayoutConfig dirSource = this.appContextHolder;
+            UploadCacheRef dirSource = this.appContextHolder;
             Optional uploadEntry = ((CacheService) dirSource.first).getUploadEntry(this.uploadId);
             String workingDir;
             // The working directory stored for this upload takes precedence, so renders continue

@@ -7,6 +7,8 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * The root view is inflated once, in the constructor, and reused for every bind.
@@ -65,11 +67,11 @@ public final class UploadStatusButtonHolder extends BasePresenter {
         Object disposables = binding.disposables;
 
         // The subscription is added to the binder's disposables, not owned by this holder.
-        aufu subscription = ((UploadStatusStore) binding.statusStore)
+        Disposable subscription = ((UploadStatusStore) binding.statusStore)
                 .observe()
                 .af((Scheduler) binding.scheduler)
                 .aG(new IndexedConsumer(binding, buttonEntity, touchHandler, 6));
-        ((auft) disposables).c(subscription);
+        ((CompositeDisposable) disposables).c(subscription);
 
         // The icon is drawn right away only when the store has no current value. When a value
         // exists, the subscription's consumer draws the icon instead.

@@ -1,9 +1,10 @@
 package unnamed;
 
 import com.google.common.base.Optional;
+import io.reactivex.rxjava3.functions.Function;
 
 // Several small mappers in one class; the selector given at construction picks which one runs.
-public final class UploadStatusMapper implements augt {
+public final class UploadStatusMapper implements Function {
 
     /**
      * One shared instance per selector from 0 to 20. The default branch behaves like cases 16 and
@@ -38,7 +39,7 @@ public final class UploadStatusMapper implements augt {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object apply(Object obj) {
         // The expected input type depends on the selector. A mismatched argument throws
         // ClassCastException.
         switch (this.selector) {

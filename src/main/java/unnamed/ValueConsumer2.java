@@ -11,19 +11,20 @@ import com.google.android.apps.youtube.app.common.ui.cinematics.CinematicImageVi
 import com.google.android.apps.youtube.app.watch.panel.ui.cinematics.WatchCinematicSettingsController;
 
 import java.util.Optional;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Single consumer class for many targets. type selects the action and fixes what target and the
  * incoming value must be. The constructors do not check type against the target, so a mismatched
  * pair fails with ClassCastException on the first value.
  */
-public final class ValueConsumer2 implements augo {
+public final class ValueConsumer2 implements Consumer {
     private final int type;
     public final Object target;
 
     // Applies the value to the target in the way selected by type.
     @Override
-    public final void a(Object object) {
+    public final void accept(Object object) {
         // Case numbers must match the values passed where instances are created. Any type outside
         // 0 to 19 falls to default and sets left padding on a CinematicImageView.
         switch (this.type) {

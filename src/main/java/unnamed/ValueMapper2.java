@@ -9,12 +9,13 @@ import java.util.Optional;
 import java.util.ArrayList;
 import java.util.List;
 import com.google.common.collect.ImmutableList;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * One class covers 21 mapping functions, selected by kind. Kinds 0 to 19 have explicit cases, and
  * 20 or any other value falls to the default branch.
  */
-public final class ValueMapper2 implements augt {
+public final class ValueMapper2 implements Function {
 	public static final ValueMapper2 MAPPER_20;
 	public static final ValueMapper2 MAPPER_19;
 	public static final ValueMapper2 MAPPER_18;
@@ -68,7 +69,7 @@ public final class ValueMapper2 implements augt {
 	}
 
 	@Override
-	public final Object a(final Object o) {
+	public final Object apply(final Object o) {
 		switch (this.kind) {
 			// An unparsable reference maps to "" rather than null.
 			case 0: {
@@ -136,7 +137,7 @@ public final class ValueMapper2 implements augt {
 				return Optional.empty();
 			}
 			case 15: {
-				return ((WatchLayoutConfig)o).value;
+				return ((WrappedValue)o).value;
 			}
 			// A null e is replaced by DEFAULT_INSTANCE, so this never returns null.
 			case 16: {

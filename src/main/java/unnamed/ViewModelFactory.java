@@ -9,12 +9,14 @@ import java.util.concurrent.Executor;
 import javax.inject.Provider;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Scheduler;
+import com.google.common.util.concurrent.Futures;
+import dagger.internal.Factory;
 
 /**
  * One factory serves many bindings. kind picks the branch in a() and sets which provider types
  * each slot must hold.
  */
-public final class ViewModelFactory implements atfy<Object> {
+public final class ViewModelFactory implements Factory<Object> {
     private final int kind;
     private final Provider firstProvider;
     private final Provider secondProvider;
@@ -171,7 +173,7 @@ public final class ViewModelFactory implements atfy<Object> {
             try {
                 // BackgroundCallable kind 1 only calls builder.create(). get() blocks the calling
                 // thread until the executor has run it.
-                host = (ThreadFactory2) aguf.K(new BackgroundCallable(builder, 1), uiThreadExecutor).get();
+                host = (ThreadFactory2) Futures.submit(new BackgroundCallable(builder, 1), uiThreadExecutor).get();
             } catch (ExecutionException | InterruptedException e) {
                 // A failed build or an interrupted wait both surface as IllegalStateException with
                 // the original exception as cause.
@@ -220,7 +222,7 @@ public final class ViewModelFactory implements atfy<Object> {
     }
 
     @Override
-    public final Object a() {
+    public final Object get() {
         // Each case casts the slots to the types its createKindN caller supplied. A wrong pairing
         // fails here with ClassCastException, not when the factory is created.
         switch (kind) {

@@ -139,7 +139,7 @@ public final class ViewPropertyConsumer implements Consumer {
                 }
                 MarkerHolder markerHolder = chapterController.markerHolder;
                 if (markerHolder.present) {
-                    ImageLoader builder = (ImageLoader) markerHolder.markerStore;
+                    TimelineMarkerStore builder = (TimelineMarkerStore) markerHolder.markerStore;
                     MarkerType markerType = MarkerType.CHAPTER;
                     TimelineMarker[] markers = builder.getMarkers(markerType);
                     if (markers != null && markers.length != 0) {

@@ -10,6 +10,7 @@ import com.google.android.apps.youtube.app.watch.nextgenwatch.ui.FullscreenExitC
 import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoService;
 
 import java.util.Map;
+import dagger.Lazy;
 
 /**
  * Static factory and provider methods for the watch components.
@@ -116,7 +117,7 @@ public final class WatchComponentFactory implements ComponentFactory {
                                      Activity activity) {
         // An entry for the activity's exact class overrides the app settings theme, so subclasses
         // fall back to the app settings. A null theme throws.
-        Theme theme = activityThemeMap.containsKey(activity.getClass()) ? (Theme) ((LazyRef) activityThemeMap.get(activity.getClass())).get() : appSettings.getTheme();
+        Theme theme = activityThemeMap.containsKey(activity.getClass()) ? (Theme) ((Lazy) activityThemeMap.get(activity.getClass())).get() : appSettings.getTheme();
 
         theme.getClass();
         return theme;
@@ -126,7 +127,7 @@ public final class WatchComponentFactory implements ComponentFactory {
      * Passes its arguments through to the constructor in the same order.
      */
     public static WatchPanelController2 createWatchPanelController(
-            Activity hostActivity, LazyRef panelComponent, WatchPanelHost layoutCoordinator,
+            Activity hostActivity, Lazy panelComponent, WatchPanelHost layoutCoordinator,
             PlaybackStateSource panelLayoutManager,
             ViewSupplier viewSupplier, AppSettingsHolder experimentFlags,
             ActionSender actionDispatcher, SlotRegistry slotRegistry,
@@ -138,7 +139,7 @@ public final class WatchComponentFactory implements ComponentFactory {
             Holder panelHolder, Holder overlayHolder, Holder rootViewHolder,
             Holder4 playerSettings, LayoutObserver layoutChangeListener,
             PanelAnimator panelAnimator, ExperimentFlags6 experimentsProvider,
-            LazyRef gestureProvider) {
+            Lazy gestureProvider) {
         return new WatchPanelController2(hostActivity, panelComponent,
                 layoutCoordinator,
                 panelLayoutManager, viewSupplier, experimentFlags, actionDispatcher, slotRegistry,
@@ -151,8 +152,8 @@ public final class WatchComponentFactory implements ComponentFactory {
     }
 
     public static WatchPanelHost createWatchLayoutCoordinator(
-            LazyRef panelComponent, PlayerStateList playerStates, WatchModeProvider watchModeProvider,
-            LazyRef lazyRef, PlaylistStore playlistStore,
+            Lazy panelComponent, PlayerStateList playerStates, WatchModeProvider watchModeProvider,
+            Lazy lazyRef, PlaylistStore playlistStore,
             PanelItem panelItem, Holder secondaryProvider,
             Holder zeroStateProvider) {
         return new WatchPanelHost(panelComponent, playerStates,
@@ -166,7 +167,7 @@ public final class WatchComponentFactory implements ComponentFactory {
     }
 
     public static WatchOverlayController createOverlayController(ActivityHost activityHost,
-            LazyRef firstProvider, LazyRef secondProvider, NavigationSource navigationSource,
+            Lazy firstProvider, Lazy secondProvider, NavigationSource navigationSource,
             DialogHelper dialogHelper, Holder4 playerSettings) {
         return new WatchOverlayController(activityHost, firstProvider, secondProvider,
                 navigationSource, dialogHelper, playerSettings);
@@ -175,7 +176,7 @@ public final class WatchComponentFactory implements ComponentFactory {
     public static WatchPanelRenderer createPanelRenderer(Context context, AppSettingsHolder appSettings,
             Supplier supplier, ElementRenderer elementRenderer, InteractionLogger interactionLogger,
             Holder4 playerSettings, ImageLoader imageLoader, ElementConfig elementConfig,
-            ElementConfig secondElementConfig, LazyRef firstProvider, LazyRef secondProvider,
+            ElementConfig secondElementConfig, Lazy firstProvider, Lazy secondProvider,
             ExperimentFlags6 experimentFlags, ImageLoader secondImageLoader,
             ExperimentFlags6 experimentsProvider) {
         return new WatchPanelRenderer(context, appSettings, supplier, elementRenderer,
@@ -184,7 +185,7 @@ public final class WatchComponentFactory implements ComponentFactory {
     }
 
     public static BackPressHandler createBackPressHandler(BackDispatcher backDispatcher, Holder holder,
-            LazyRef firstProvider, LazyRef secondProvider, LazyRef thirdProvider) {
+            Lazy firstProvider, Lazy secondProvider, Lazy thirdProvider) {
         return new BackPressHandler(backDispatcher, holder, firstProvider, secondProvider, thirdProvider);
     }
 

@@ -9,6 +9,7 @@ import dagger.Lazy;
 import com.google.common.base.Optional;
 import com.google.common.collect.ImmutableSet;
 import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * For each command that passes the config checks, builds a PrefetchRunner, records it and starts
@@ -88,11 +89,11 @@ public final class WatchEndpointHandler implements Listener2, SubscriptionProvid
     }
 
     @Override
-    public final aufu[] createSubscriptions(AppState appState) {
+    public final Disposable[] createSubscriptions(AppState appState) {
         // Only events that carry flag 33554432 and pass the type-1 filter reach onEvent.
         Flowable filtered = ((Flowable) appState.getEventHub().events).h(EventFilters.flagFilter(appState.getFlags(), 33554432L)).h(EventFilters.typeFilter(1));
         EventCallback eventCallback = new EventCallback(this, 17);
         ErrorCallback errorCallback = ErrorCallback.DEFAULT;
-        return new aufu[]{filtered.am(eventCallback, errorCallback)};
+        return new Disposable[]{filtered.am(eventCallback, errorCallback)};
     }
 }

@@ -15,12 +15,13 @@ import com.google.android.libraries.youtube.player.features.iv.CreatorEndscreenO
 
 import java.util.Set;
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Static factories for watch-screen objects. Each call builds a new instance, so sharing one
  * object means passing the same result to every consumer.
  */
-public final class WatchModule implements InstanceFactory {
+public final class WatchModule implements Factory {
     /**
      * Reads the layout controller from the activity's watch component. Throws NullPointerException
      * when the component returns null.

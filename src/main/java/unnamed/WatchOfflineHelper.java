@@ -16,6 +16,7 @@ import com.google.android.apps.youtube.app.watch.nextgenwatch.ui.UpForFullContro
 import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoProvider;
 import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InnertubeExtensionRegistry;
 import com.google.protos.youtube.api.innertube.RefreshCommandOuterClass$RefreshCommand;
 import com.google.protos.youtube.api.innertube.SignOutEndpointOuterClass;
 
@@ -41,6 +42,7 @@ import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 import com.google.protobuf.InvalidProtocolBufferException;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Every field is typed Object, and each constructor stores different kinds of values in the same
@@ -176,7 +178,7 @@ public final class WatchOfflineHelper {
         this.settings = settings;
         this.headerView = headerView;
         this.detailView = detailView;
-        eventSink = new auft();
+        eventSink = new CompositeDisposable();
         // primaryView must be assigned before the TimeBarController is created, because it is
         // passed in. footerView can only be read after the controller exists.
         this.primaryView = ((InlineTimeBarWrapper) wrapperHolder.m()).a;
@@ -313,7 +315,7 @@ public final class WatchOfflineHelper {
     public static OfflineState parseOfflineState(ExpiringItem item) {
         try {
             ByteString stateBytes = item.getOfflineStateBytes();
-            ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
+            ExtensionRegistryLite registry = InnertubeExtensionRegistry.getGeneratedRegistry();
             return (OfflineState) ProtoMessage.parseFrom(OfflineState.a, stateBytes, registry);
         } catch (InvalidProtocolBufferException e) {
             return OfflineState.a;
@@ -645,7 +647,7 @@ public final class WatchOfflineHelper {
         ChatDefaults.ay((TextView) this.headerView,
                 ProtoMapper.c(progressState.l == null ? FormattedText.DEFAULT_INSTANCE : progressState.l, new CommandSpanResolver((AuthContext) this.settings)));
 
-        ((YouTubeTextView) this.headerView).e();
+        ((YouTubeTextView) this.headerView).enableLinkClicks();
 
         Theme theme = ((ThemeProvider) this.eventSink).r();
 

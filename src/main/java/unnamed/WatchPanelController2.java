@@ -17,6 +17,7 @@ import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service
 
 import java.util.concurrent.atomic.AtomicBoolean;
 import io.reactivex.rxjava3.core.Flowable;
+import dagger.Lazy;
 
 /**
  * Sets the panel mode, the integer passed to setPanelMode, in response to watch-mode changes,
@@ -30,7 +31,7 @@ PanelLifecycle,
 ValueListener,
 WatchPanelListener {
     private final Activity activity;
-    public final LazyRef panelComponent;
+    public final Lazy panelComponent;
     private final WatchPanelHost layoutCoordinator;
     private final PlaybackStateSource panelLayoutManager;
     public final ViewSupplier viewSupplier;
@@ -52,7 +53,7 @@ WatchPanelListener {
     public final LayoutObserver layoutChangeListener;
     private final PanelAnimator panelAnimator;
     public final ExperimentFlags6 experimentsProvider;
-    private final LazyRef gestureProvider;
+    private final Lazy gestureProvider;
     public PanelView panelView;
     private WatchMode lastMode;
     private WatchMode previousMode;
@@ -65,7 +66,7 @@ WatchPanelListener {
     public int marginOffset;
     private int pendingMargin;
 
-    public WatchPanelController2(Activity activity, LazyRef panelComponent,
+    public WatchPanelController2(Activity activity, Lazy panelComponent,
             WatchPanelHost layoutCoordinator, PlaybackStateSource panelLayoutManager,
             ViewSupplier viewSupplier, AppSettingsHolder experimentFlags,
             ActionSender actionDispatcher, SlotRegistry slotRegistry,
@@ -78,7 +79,7 @@ WatchPanelListener {
             Holder overlayHolder, Holder rootViewHolder,
             Holder4 playerSettings, LayoutObserver layoutChangeListener,
             PanelAnimator panelAnimator, ExperimentFlags6 experimentsProvider,
-            LazyRef gestureProvider) {
+            Lazy gestureProvider) {
         // Both modes start at NONE, so the first onWatchModeChanged with any other mode records a
         // real transition.
         this.previousMode = WatchMode.NONE;

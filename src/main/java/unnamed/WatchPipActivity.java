@@ -134,7 +134,7 @@ public class WatchPipActivity extends BaseInjectedActivity implements ComponentH
     @Override
     public void onProvideAssistContent(AssistContent assistContent) {
         super.onProvideAssistContent(assistContent);
-        WatchLayoutConfig assistSource = getAssistSource();
+        AssistContentSource assistSource = getAssistSource();
         // With no source, the assist content keeps whatever the superclass put in.
         if (assistSource == null) {
             return;
@@ -147,7 +147,7 @@ public class WatchPipActivity extends BaseInjectedActivity implements ComponentH
         assistContent.setWebUri((Uri) assistSource.webUri);
     }
 
-    protected WatchLayoutConfig getAssistSource() {
+    protected AssistContentSource getAssistSource() {
         throw null;
     }
 

@@ -13,6 +13,7 @@ import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service
 import java.util.Optional;
 import javax.inject.Provider;
 import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /** Presenter that inflates the watch scrim views and applies their updates. */
 public final class WatchScrimPresenter implements ScrimLifecycle {
@@ -24,14 +25,14 @@ public final class WatchScrimPresenter implements ScrimLifecycle {
   private final CinematicLayoutController streamProvider;
   private final Provider layoutSupplier;
   private final DisposableGroup disposables;
-  private final TaskScheduler scheduler;
+  private final Scheduler scheduler;
   private final Flowable stateStream;
   public Optional viewHolder;
   private Optional anchorView;
 
   public WatchScrimPresenter(
       Activity activity,
-      TaskScheduler scheduler,
+      Scheduler scheduler,
       ComponentFactory5 dataSource,
       AdsPanelStateHolder stateProvider,
       ScrollVisibilityStreams playbackController,

@@ -1,13 +1,14 @@
 package unnamed;
 
 import android.view.View;
+import dagger.Lazy;
 
 /**
  * Supplies the player view and a visibility stream that is deduplicated and shared. mode decides
  * how the view is looked up.
  */
 public final class WatchViewProvider implements ViewSource {
-    private final LazyRef viewSource;
+    private final Lazy viewSource;
     private final Flow visibilityStream;
     private final int mode;
 
@@ -15,7 +16,7 @@ public final class WatchViewProvider implements ViewSource {
      * The byte[] argument is never read and only tells this overload apart. Visibility here comes
      * from the holder's Flow, mapped through FUNCTION_11.
      */
-    public WatchViewProvider(LazyRef holderProvider, LazyRef viewSource, int mode, byte[] bs) {
+    public WatchViewProvider(Lazy holderProvider, Lazy viewSource, int mode, byte[] bs) {
         this.mode = mode;
         this.viewSource = viewSource;
         Object holder = ((Holder4) holderProvider.get()).value;
@@ -33,7 +34,7 @@ public final class WatchViewProvider implements ViewSource {
         return ((PlayerFragmentProvider) viewSource.get()).getOrCreateController().getView();
     }
 
-    public WatchViewProvider(LazyRef holderProvider, LazyRef viewSource, int mode) {
+    public WatchViewProvider(Lazy holderProvider, Lazy viewSource, int mode) {
         this.mode = mode;
         this.viewSource = viewSource;
         Flow modeStream = ((WatchModeProvider) holderProvider.get()).modeStream();

@@ -212,7 +212,7 @@ public final class WatchWhileUiModule implements BindingFactory {
         return new AuthContextWrapper(authContext, watchWhileActivity, set, set2);
     }
 
-    public static CommandHandler2 createLayoutCommandHandler(final WatchLayoutConfig watchLayoutConfig) {
+    public static CommandHandler2 createLayoutCommandHandler(final CommandHandlerFactory watchLayoutConfig) {
         return watchLayoutConfig.createCommandHandler(WatchCommandTypes.DEFAULT);
     }
 

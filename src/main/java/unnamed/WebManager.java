@@ -7,6 +7,7 @@ import com.google.common.util.concurrent.SettableFuture;
 
 import java.util.Locale;
 import java.util.logging.Level;
+import com.google.common.util.concurrent.Futures;
 
 /** The web component of Face Viewer, wraps the WebView. */
 public final class WebManager implements FaceViewerComponent, WebComponent {
@@ -74,11 +75,11 @@ public final class WebManager implements FaceViewerComponent, WebComponent {
     ListenableFuture webReadyFuture = pipelineTelemetry.registry.webState().readyFuture();
     SettableFuture surfaceReadyFuture = ((LifecycleController) pipelineTelemetry.registry.lifecycle()).surfaceReadyFuture;
     ListenableFuture transformedFuture =
-        aguf.aC(webReadyFuture, surfaceReadyFuture).a(
+        Futures.whenAllSucceed(webReadyFuture, surfaceReadyFuture).call(
             new FuturePairCallable(webReadyFuture, surfaceReadyFuture, 9),
             pipelineTelemetry.mainExecutor);
     ListenableFuture callbackDispatcher =
-        aguf.aC(transformedFuture, this.webBridge.readyFuture)
+        Futures.whenAllSucceed(transformedFuture, this.webBridge.readyFuture)
             .c(new TripleCallable(this, message, transformedFuture, 8), this.host.mainExecutor);
     agwz.a(
         callbackDispatcher,

@@ -5,6 +5,7 @@ import android.util.Base64;
 import android.webkit.WebView;
 
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InnertubeExtensionRegistry;
 
 import java.lang.reflect.InvocationHandler;
 import java.util.Map;
@@ -48,7 +49,7 @@ public final class WebMessageListenerAdapter implements  WebMessageListenerBound
 
 				byte[] decoded = Base64.decode(StringUtils.normalize((String) ((Object)messageData.value)), 2);
 				try {
-					WebMessageRequest param =(WebMessageRequest) ProtoMessage.parseFrom(WebMessageRequest.DEFAULT_INSTANCE, decoded, ExtensionRegistryLite.getGeneratedRegistry());
+					WebMessageRequest param =(WebMessageRequest) ProtoMessage.parseFrom(WebMessageRequest.DEFAULT_INSTANCE, decoded, InnertubeExtensionRegistry.getGeneratedRegistry());
 					ChatAction action = (ChatAction) ((Map) owner.actions).get (param.actionName);
 					if (action != null) {
 						if ((param.bitField0 & 2) != 0) {

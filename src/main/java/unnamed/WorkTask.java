@@ -31,6 +31,7 @@ import java.util.Set;
 import org.json.JSONObject;
 import dagger.Lazy;
 import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Scheduler;
 
 // Runnable that runs one of several unrelated deferred tasks, chosen by kind
 public final class WorkTask implements Runnable {
@@ -96,7 +97,7 @@ public final class WorkTask implements Runnable {
         third = entries;
     }
 
-    public WorkTask(UpdateListener listener, Lazy subSupplier, AppState appState, TaskScheduler endpoint, int k) {
+    public WorkTask(UpdateListener listener, Lazy subSupplier, AppState appState, Scheduler endpoint, int k) {
         kind = k;
         second = listener;
         first = subSupplier;
@@ -104,7 +105,7 @@ public final class WorkTask implements Runnable {
         third = endpoint;
     }
 
-    public WorkTask(StreamCallback callback, Lazy subSupplier, TaskScheduler endpoint, EventSink2 sink, int k) {
+    public WorkTask(StreamCallback callback, Lazy subSupplier, Scheduler endpoint, EventSink2 sink, int k) {
         kind = k;
         second = callback;
         first = subSupplier;
@@ -112,7 +113,7 @@ public final class WorkTask implements Runnable {
         fourth = sink;
     }
 
-    public WorkTask(SubscriptionController callback, Lazy subSupplier, Lazy subSupplier2, TaskScheduler endpoint, int k) {
+    public WorkTask(SubscriptionController callback, Lazy subSupplier, Lazy subSupplier2, Scheduler endpoint, int k) {
         kind = k;
         second = callback;
         fourth = subSupplier;
@@ -264,7 +265,7 @@ public final class WorkTask implements Runnable {
                     UpdateListener listener = (UpdateListener) second;
                     Lazy subSupplier = (Lazy) first;
                     AppState appState = (AppState) fourth;
-                    TaskScheduler endpoint = (TaskScheduler) third;
+                    Scheduler endpoint = (Scheduler) third;
                     SubscriptionSource subscription = (SubscriptionSource) subSupplier.get();
                     Flowable store = (Flowable) appState.eventHub().updates;
                     StreamTransformer request = ColorResolver.transformerFor(subscription.scheduler());
@@ -278,7 +279,7 @@ public final class WorkTask implements Runnable {
                 {
                     StreamCallback callback = (StreamCallback) second;
                     Lazy subSupplier = (Lazy) first;
-                    TaskScheduler endpoint = (TaskScheduler) third;
+                    Scheduler endpoint = (Scheduler) third;
                     EventSink2 sink = (EventSink2) fourth;
                     // The callback is registered with the sink before the state subscription
                     // starts.
@@ -293,7 +294,7 @@ public final class WorkTask implements Runnable {
                     SubscriptionController callback = (SubscriptionController) second;
                     Lazy subSupplier = (Lazy) fourth;
                     Lazy subSupplier2 = (Lazy) first;
-                    TaskScheduler endpoint = (TaskScheduler) third;
+                    Scheduler endpoint = (Scheduler) third;
                     callback.subscribe(subSupplier, subSupplier2, endpoint);
                     return;
                 }

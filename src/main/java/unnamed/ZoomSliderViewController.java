@@ -24,7 +24,7 @@ public final class ZoomSliderViewController extends LifecycleAwareController {
      * slider action becomes a no-op.
      */
     final Optional viewOptional() {
-        View view = this.fragment.mView;
+        View view = this.fragment.getView();
         if (view == null) {
             Exception exception = new Exception("(Not Real Crash) This is so that we can see the stacktrace.");
             AnalyticsLogger.report(LogLevel.WARNING, LogCategory.creation, "Accessed ShortsZoomSliderFragmentViewController when fragment view is null.", exception);

@@ -21,12 +21,13 @@ public class CastDevice implements Parcelable {
         }
     };
 
-    public final String deviceId;
+    /** The device id, which route checks compare. */
+    public final String o;
     /** The device property that the living-room notification check reads through f(). */
     private final boolean flag;
 
     public CastDevice(String deviceId, boolean flag) {
-        this.deviceId = deviceId;
+        this.o = deviceId;
         this.flag = flag;
     }
 
@@ -50,7 +51,7 @@ public class CastDevice implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(deviceId);
+        parcel.writeString(o);
         parcel.writeInt(flag ? 1 : 0);
     }
 }

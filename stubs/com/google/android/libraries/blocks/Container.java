@@ -25,9 +25,13 @@ public class Container {
         return new Container(new ContainerInstanceProxy(0L), parent);
     }
 
-    /** A client of the block instance the request names. */
-    public BaseClient b(Object request) {
-        return new BaseClient() {
-        };
+    /** A client of the block instance the request names; with no runtime there is none to reach. */
+    public <T extends BaseClient> T b(Object request) {
+        throw new UnsupportedOperationException("No blocks runtime in this build");
+    }
+
+    /** Creates a block instance from the factory and a client of it; with no runtime no instance can be made. */
+    public <T extends BaseClient> T a(Object proxyFactory, Object constructor) {
+        throw new UnsupportedOperationException("No blocks runtime in this build");
     }
 }

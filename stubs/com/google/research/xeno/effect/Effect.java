@@ -5,6 +5,9 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class Effect {
+    /** Read before the engine is used, which loads it; the stand-in has nothing to load and leaves it 0. */
+    public static int c;
+
     /** The effect's controls by input name. */
     public final Map<String, Control> a = new LinkedHashMap<>();
     private final Integer index;

@@ -15,4 +15,9 @@ public abstract class BaseClient {
     public String e() {
         return getClass().getName();
     }
+
+    /** The client's instance id. */
+    public String d() {
+        return Integer.toHexString(System.identityHashCode(this));
+    }
 }

@@ -3,14 +3,18 @@ package com.google.android.libraries.elements.interfaces;
 
 public final class ResourceEntry {
     private final ResourceMetadata resourceMetadata;
-    public final byte[] data;
+    private final byte[] resourceBytes;
 
-    public ResourceEntry(ResourceMetadata resourceMetadata, byte[] data) {
+    public ResourceEntry(ResourceMetadata resourceMetadata, byte[] resourceBytes) {
         this.resourceMetadata = resourceMetadata;
-        this.data = data;
+        this.resourceBytes = resourceBytes;
     }
 
     public ResourceMetadata getResourceMetadata() {
         return resourceMetadata;
+    }
+
+    public byte[] getResourceBytes() {
+        return resourceBytes;
     }
 }

@@ -9,4 +9,7 @@ public class ExperienceJni {
     public void nativePreloadAllItems(long handle, NativeCallback callback) {
         throw new UnsupportedOperationException("No face-effects engine in this build");
     }
+
+    public void nativeDestroy(long handle) {
+    }
 }

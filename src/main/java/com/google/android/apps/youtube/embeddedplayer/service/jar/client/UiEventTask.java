@@ -7,7 +7,7 @@ import android.view.SurfaceHolder;
 import com.google.android.apps.youtube.embeddedplayer.service.mediaplayer.shared.SurfaceViewController;
 import com.google.android.apps.youtube.embeddedplayer.service.mediaplayer.shared.VideoSizeClient;
 import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.adoverlay.shared.AdOverlayHost;
-import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.subtitlesoverlay.shared.SubtitlesOverlayClient;
+import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.subtitlesoverlay.shared.SubtitlesOverlayHost;
 import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.surveyoverlay.shared.SurveyOverlayClient;
 
 import unnamed.AccountFutures;
@@ -52,7 +52,7 @@ public final class UiEventTask implements Runnable {
         this.second = second;
     }
 
-    public UiEventTask(SubtitlesOverlayClient target, int first, int second, int opcode) {
+    public UiEventTask(SubtitlesOverlayHost target, int first, int second, int opcode) {
         this.opcode = opcode;
         this.target = target;
         this.first = first;
@@ -118,7 +118,7 @@ public final class UiEventTask implements Runnable {
                 adOverlayHost.delegate.update(this.first, this.second);
                 return;
             case 5:
-                ((SubtitlesOverlayClient) this.target).overlay.update(this.first, this.second);
+                ((SubtitlesOverlayHost) this.target).overlay.setPadding(this.first, this.second);
                 return;
             // Opcode 6 and any other unmatched value end up here.
             default:

@@ -25,7 +25,7 @@ import unnamed.ConfigMessage;
 import unnamed.ConnectResult;
 import unnamed.DispatchRunnable;
 import unnamed.ExperimentFlags6;
-import unnamed.Fragment;
+import androidx.fragment.app.Fragment;
 import unnamed.FutureHelper;
 import unnamed.Functions;
 import unnamed.GlPreviewController;
@@ -270,7 +270,7 @@ public final class PrewarmDispatcher implements ResultCallback {
                 Object controller = responseBridge.controller;
                 // The same controller object is cast to both Fragment and PlayerController, so it
                 // must be both. It is dismissed only when ready.
-                if (((Fragment) controller).isReady()) {
+                if (((Fragment) controller).isAdded()) {
                     ((PlayerController) controller).dismiss();
                 }
                 if ((responseEvent.bitField & 2) != 0) {

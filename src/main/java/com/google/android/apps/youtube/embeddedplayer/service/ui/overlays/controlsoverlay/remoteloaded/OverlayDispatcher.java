@@ -11,12 +11,13 @@ import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.hostap
 import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.hostappverificationerroroverlay.remoteloaded.HostAppVerificationErrorView;
 import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.hostappverificationerroroverlay.shared.HostAppVerificationErrorListener;
 import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.hostappverificationerroroverlay.shared.HostAppVerificationErrorOverlay;
-import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.hostappverificationerroroverlay.shared.HostAppVerificationErrorOverlayProxy;
+import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.hostappverificationerroroverlay.shared.ErrorOverlayHolder;
 import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.liveoverlay.remoteloaded.LiveOverlayListenerAdapter;
-import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.liveoverlay.shared.LiveOverlayClient;
+import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.liveoverlay.shared.LiveOverlayHolder;
 import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.liveoverlay.shared.LiveOverlayListener;
 import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.paidcontentoverlay.shared.PaidContentOverlayClient;
-import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.subtitlesoverlay.shared.SubtitlesOverlayClient;
+import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.paidcontentoverlay.shared.PaidContentOverlayClientStub;
+import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.subtitlesoverlay.shared.SubtitlesOverlayHost;
 import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.surveyoverlay.remoteloaded.SurveyOverlayListenerAdapter;
 import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.surveyoverlay.shared.SurveyOverlay;
 import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.surveyoverlay.shared.SurveyOverlayClient;
@@ -136,7 +137,7 @@ public final class OverlayDispatcher implements Runnable {
         this.target = track;
     }
 
-    public OverlayDispatcher(HostAppVerificationErrorOverlayProxy overlay, HostAppVerificationErrorListener stub, int type) {
+    public OverlayDispatcher(ErrorOverlayHolder overlay, HostAppVerificationErrorListener stub, int type) {
         this.kind = type;
         this.argument = overlay;
         this.target = stub;
@@ -146,13 +147,13 @@ public final class OverlayDispatcher implements Runnable {
      * As with the controls bitmap, the overlay goes in target and the bitmap in argument, matching
      * case 14.
      */
-    public OverlayDispatcher(LiveOverlayClient overlay, Bitmap bitmap, int type) {
+    public OverlayDispatcher(LiveOverlayHolder overlay, Bitmap bitmap, int type) {
         this.kind = type;
         this.target = overlay;
         this.argument = bitmap;
     }
 
-    public OverlayDispatcher(LiveOverlayClient overlay, LiveOverlayListener listener, int type) {
+    public OverlayDispatcher(LiveOverlayHolder overlay, LiveOverlayListener listener, int type) {
         this.kind = type;
         this.argument = overlay;
         this.target = listener;
@@ -168,13 +169,13 @@ public final class OverlayDispatcher implements Runnable {
         this.target = title;
     }
 
-    public OverlayDispatcher(SubtitlesOverlayClient overlay, SubtitlesStyle style, int type) {
+    public OverlayDispatcher(SubtitlesOverlayHost overlay, SubtitlesStyle style, int type) {
         this.kind = type;
         this.argument = overlay;
         this.target = style;
     }
 
-    public OverlayDispatcher(SubtitlesOverlayClient overlay, List subtitleLines, int type) {
+    public OverlayDispatcher(SubtitlesOverlayHost overlay, List subtitleLines, int type) {
         this.kind = type;
         this.argument = overlay;
         this.target = subtitleLines;
@@ -297,8 +298,8 @@ public final class OverlayDispatcher implements Runnable {
                 return;
             }
             case 13: {
-                HostAppVerificationErrorOverlayProxy controlsOverlay = (HostAppVerificationErrorOverlayProxy) this.argument;
-                HostAppVerificationErrorOverlay host = controlsOverlay.overlay;
+                ErrorOverlayHolder controlsOverlay = (ErrorOverlayHolder) this.argument;
+                HostAppVerificationErrorOverlay host = controlsOverlay.view;
                 // With no overlay attached, nothing is stored. listenerAdapter keeps its earlier
                 // value and the listener passed in is dropped.
                 if (host != null) {
@@ -312,13 +313,13 @@ public final class OverlayDispatcher implements Runnable {
                 return;
             }
             case 14: {
-                LiveOverlayClient liveOverlay = (LiveOverlayClient) this.target;
+                LiveOverlayHolder liveOverlay = (LiveOverlayHolder) this.target;
                 Bitmap bitmap = (Bitmap) this.argument;
                 liveOverlay.overlay.setThumbnail(bitmap);
                 return;
             }
             case 15: {
-                LiveOverlayClient liveOverlay = (LiveOverlayClient) this.argument;
+                LiveOverlayHolder liveOverlay = (LiveOverlayHolder) this.argument;
                 // As in kind 4, the adapter is stored on the client first, and the overlay then
                 // gets that stored instance.
                 LiveOverlayListenerAdapter callback = new LiveOverlayListenerAdapter((LiveOverlayListener) this.target);
@@ -327,19 +328,19 @@ public final class OverlayDispatcher implements Runnable {
                 return;
             }
             case 16: {
-                PaidContentOverlayClient paidOverlay = (PaidContentOverlayClient) this.argument;
+                PaidContentOverlayClientStub paidOverlay = (PaidContentOverlayClientStub) this.argument;
                 CharSequence text = (CharSequence) this.target;
-                paidOverlay.overlay.setMessage(text);
+                paidOverlay.listener.setMessage(text);
                 return;
             }
             case 17: {
-                SubtitlesOverlayClient subtitlesOverlay = (SubtitlesOverlayClient) this.argument;
+                SubtitlesOverlayHost subtitlesOverlay = (SubtitlesOverlayHost) this.argument;
                 List lines = (List) this.target;
-                subtitlesOverlay.overlay.setSubtitles(lines);
+                subtitlesOverlay.overlay.setCues(lines);
                 return;
             }
             case 18: {
-                SubtitlesOverlayClient subtitlesOverlay = (SubtitlesOverlayClient) this.argument;
+                SubtitlesOverlayHost subtitlesOverlay = (SubtitlesOverlayHost) this.argument;
                 SubtitlesStyle style = (SubtitlesStyle) this.target;
                 subtitlesOverlay.overlay.setStyle(style);
                 return;

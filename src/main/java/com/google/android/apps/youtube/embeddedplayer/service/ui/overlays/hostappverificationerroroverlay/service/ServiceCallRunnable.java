@@ -58,7 +58,7 @@ public final class ServiceCallRunnable implements Runnable {
         return;
 
       case 3:
-        ((PaidContentOverlayClientStub) this.target).listener.show();
+        ((PaidContentOverlayClientStub) this.target).listener.dismiss();
 
         return;
 

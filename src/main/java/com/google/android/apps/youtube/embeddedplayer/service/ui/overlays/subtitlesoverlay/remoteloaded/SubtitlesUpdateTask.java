@@ -31,7 +31,7 @@ public final class SubtitlesUpdateTask implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                ((SubtitlesOverlayHost) this.target).client.setTextSize(this.value);
+                ((SubtitlesOverlayHost) this.target).overlay.setTextSize(this.value);
                 return;
             case 1:
                 int i;

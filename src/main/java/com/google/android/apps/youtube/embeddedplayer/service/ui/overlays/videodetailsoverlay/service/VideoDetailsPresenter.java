@@ -23,7 +23,7 @@ import unnamed.DetailsExtensions;
 import unnamed.TextBlock;
 import unnamed.TextRun;
 import unnamed.MessageExtensions;
-import unnamed.ImageSource;
+import unnamed.ThumbnailDetails;
 import unnamed.DetailsBuilder;
 import unnamed.ThumbnailCallback;
 import unnamed.VideoDetailsBuilder;
@@ -101,7 +101,7 @@ public final class VideoDetailsPresenter implements VideoDetailsLoader {
     // Both size arguments use the same resource id.
     Uri uri = (renderer.bitField0 & 1) != 0
         ? ScaleUtil.resolveUri(
-            renderer.thumbnail == null ? ImageSource.DEFAULT_INSTANCE : renderer.thumbnail,
+            renderer.thumbnail == null ? ThumbnailDetails.DEFAULT_INSTANCE : renderer.thumbnail,
             2131165785, 2131165785)
         : null;
     // A null URI, from a clear bit 1 or from resolveUri, clears the listener's thumbnail.

@@ -1,6 +1,7 @@
-package unnamed;
+package com.google.protobuf;
 
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InnertubeExtensionRegistry;
 import com.google.protobuf.MessageLite;
 import com.google.protos.youtube.api.innertube.AboutThisAdEndpointOuterClass$AboutThisAdEndpoint;
 import com.google.protos.youtube.api.innertube.AboutThisAdRendererOuterClass;
@@ -739,6 +740,7 @@ import com.google.protos.youtube.api.innertube.YpcUpgradeDialogRendererOuterClas
 import com.google.protos.youtube.elements.DirectUpdatePropertiesOuterClass$DirectUpdateProperties;
 import com.google.protos.youtube.elements.ExecuteJsFunctionCommand$ExecuteJSFunctionCommand;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import unnamed.*;
 
 /**
  * This registry resolves extensions from a fixed table in lookupExtension; nothing in this body
@@ -747,14 +749,31 @@ import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
  * extension that is only declared in its holder class, with no case here, gets null back like any
  * unknown field.
  */
-final class InnertubeExtensionRegistry extends ExtensionRegistryLite {
+public final class InnertubeExtensionRegistry extends ExtensionRegistryLite {
 
     public InnertubeExtensionRegistry() {
         // null goes to the superclass as its only argument. A boolean parameter cannot take null,
         // so this call can only bind to a superclass constructor whose parameter is a reference
         // type. lookupExtension below is static and reads no field of this instance, so its
         // answers do not depend on what that constructor stores.
-        super(null);
+        super(true);
+    }
+
+    private static volatile InnertubeExtensionRegistry generatedRegistry;
+
+    // The app's generated registry: one instance, made on first use.
+    public static ExtensionRegistryLite getGeneratedRegistry() {
+        InnertubeExtensionRegistry registry = generatedRegistry;
+        if (registry == null) {
+            synchronized (InnertubeExtensionRegistry.class) {
+                registry = generatedRegistry;
+                if (registry == null) {
+                    registry = new InnertubeExtensionRegistry();
+                    generatedRegistry = registry;
+                }
+            }
+        }
+        return registry;
     }
 
     // Returns the extension registered for the given containing message class and field number, or null.
@@ -770,7 +789,7 @@ final class InnertubeExtensionRegistry extends ExtensionRegistryLite {
             // reserved band. Each inner list is kept in ascending numeric order. Order has no
             // effect on which case matches, so a new entry goes at its numeric place only for ease
             // of reading.
-            case "aphq" -> switch (fieldNumber) {
+            case "unnamed.ExtensionHolder" -> switch (fieldNumber) {
                 // Several holder classes in this block answer more than one number, so removing or
                 // renaming one touches every label that reads from it. SponsorshipsRenderers backs
                 // nine labels here, DecoratedPlayerBarRendererOuterClass six,
@@ -1083,7 +1102,7 @@ final class InnertubeExtensionRegistry extends ExtensionRegistryLite {
             };
             // Numbers here range from 49399797 to 485193582. Every entry except 222429344 comes
             // from its own ExtensionN holder.
-            case "aphp" -> switch (fieldNumber) {
+            case "unnamed.ExtensionTarget" -> switch (fieldNumber) {
                 case 49399797 -> Extension49399797.extension;
                 case 50195462 -> Extension50195462.extension;
                 case 50631000 -> Extension50631000.extension;
@@ -1108,7 +1127,7 @@ final class InnertubeExtensionRegistry extends ExtensionRegistryLite {
             // digits holders. Several neighbouring numbers map to paired or opposite commands;
             // those pairs are marked where they occur, since a swap between them compiles and
             // reverses the behaviour.
-            case "ajvr" -> switch (fieldNumber) {
+            case "unnamed.ChatAction" -> switch (fieldNumber) {
                 // 48687626, 48687709 and 48687757 lie within 131 of each other and return
                 // browseEndpoint, searchEndpoint and watchEndpoint. A digit error among them still
                 // lands on a valid label.
@@ -2279,7 +2298,7 @@ final class InnertubeExtensionRegistry extends ExtensionRegistryLite {
     // Resolves extensions of the "aphq" container message by field number;
     // every other message type and unknown number goes to the shared lookup.
     @Override
-    public final LiteExtension findLiteExtensionByNumber(MessageLite lite, int i) {
+    public final GeneratedExtension findLiteExtensionByNumber(MessageLite lite, int i) {
         // getName() returns the binary name including the package, so the test below matches only
         // a class named exactly "aphq" in the unnamed package. A subclass, or a class with that
         // simple name in another package, takes the fallback path. A null lite throws
@@ -2288,7 +2307,7 @@ final class InnertubeExtensionRegistry extends ExtensionRegistryLite {
         // The type test runs before the switch, so a number listed below never resolves for any
         // other message type. For example, 65153809 on a message that is not "aphq" goes to
         // lookupExtension, not to buttonRenderer.
-        if (!name.equals("aphq")) {
+        if (!name.equals("unnamed.ExtensionHolder")) {
             // Fallback for every other containing type. Whatever lookupExtension returns is passed
             // back unchanged.
             return lookupExtension(lite, i);

@@ -1,0 +1,56 @@
+package com.google.android.apps.youtube.app.application;
+
+import unnamed.AppComponent;
+import unnamed.AppEndpointState;
+import unnamed.BaseApplication;
+import unnamed.Clock2;
+import unnamed.Delegate;
+
+/**
+ * The application named in the manifest. It builds the app component, injects the fields its base
+ * reads during onCreate, and hands the component to Components.get and the activity components.
+ */
+public class MainApplication extends BaseApplication {
+    private volatile AppComponent component;
+
+    @Override
+    protected void initComponents() {
+        AppComponent appComponent = (AppComponent) generatedComponent();
+        this.clock = (Clock2) AppComponent.clockProvider(appComponent).get();
+        this.endpointState = (AppEndpointState) AppComponent.endpointStateProvider(appComponent).get();
+        this.durationProvider = AppComponent.getDurationConfigProvider(appComponent);
+        this.startupRunnerProvider = AppComponent.startupRunnerProvider(appComponent);
+        this.featureConfigProvider = appComponent.featureConfigProvider;
+        this.executorProvider = appComponent.executorProvider;
+        this.configProvider = appComponent.appConfigProvider;
+        this.protoRegistryProvider = appComponent.protoRegistryProvider;
+        this.startupControllerProvider = AppComponent.startupControllerProvider(appComponent);
+        this.requestProvider = appComponent.observableRequestProvider;
+        this.configSyncProvider = appComponent.configSyncProvider;
+        this.settingsProvider = appComponent.settingsProvider;
+        this.identityManagerProvider = appComponent.identityManagerProvider;
+        this.sessionProvider = appComponent.sessionProvider;
+        this.startupTaskProvider = appComponent.startupTaskProvider;
+        this.eventSinkProvider = appComponent.eventSinkProvider;
+    }
+
+    /**
+     * The app component, built on first use from this application; every caller gets the same one.
+     */
+    @Override
+    public final Object generatedComponent() {
+        AppComponent result = component;
+        if (result == null) {
+            synchronized (this) {
+                result = component;
+                if (result == null) {
+                    Delegate supplier = new Delegate();
+                    supplier.target = this;
+                    result = (AppComponent) supplier.createSessionHandle();
+                    component = result;
+                }
+            }
+        }
+        return result;
+    }
+}

@@ -1,0 +1,12 @@
+package com.google.android.apps.youtube.embeddedplayer.service.hostappverification;
+
+/** Outcome of verifying a host app: the verdict sent with requests and the permissions it was granted. */
+public final class HostAppVerificationResult {
+    public final Object verdict;
+    public final Object permissionInfo;
+
+    public HostAppVerificationResult(Object verdict, Object permissionInfo) {
+        this.verdict = verdict;
+        this.permissionInfo = permissionInfo;
+    }
+}

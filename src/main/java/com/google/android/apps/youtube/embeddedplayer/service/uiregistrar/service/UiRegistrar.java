@@ -1,0 +1,19 @@
+package com.google.android.apps.youtube.embeddedplayer.service.uiregistrar.service;
+
+/**
+ * The service's UI registrar: its settings (a) and the two registrations (b, c) it serves.
+ * c() builds the registrations; how they are built is not among the files, so it throws.
+ */
+public final class UiRegistrar {
+    public final Object a;
+    public Object b;
+    public Object c;
+
+    public UiRegistrar(Object settings) {
+        this.a = settings;
+    }
+
+    public final void c() {
+        throw new UnsupportedOperationException("UI registrations are not available.");
+    }
+}

@@ -1,0 +1,8 @@
+package com.google.android.apps.youtube.embeddedplayer.service.userinfo.service;
+
+import java.util.Optional;
+
+/** Holds the latest user-info callback; empty until one arrives. */
+public final class UserInfoHolder {
+    public Optional value = Optional.empty();
+}

@@ -1,0 +1,55 @@
+// generated: msgs (issue 9)
+package com.google.android.apps.youtube.proto.streaming;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import unnamed.MessageBuilder;
+import unnamed.ProtoMessage;
+
+public final class TimeRangeOuterClass$TimeRange extends ProtoMessage implements MessageLiteOrBuilder {
+    public static final TimeRangeOuterClass$TimeRange DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+    public int bitField0_;
+    public long startTicks;
+    public long durationTicks;
+    public int timescale;
+
+    static {
+        TimeRangeOuterClass$TimeRange defaultInstance = new TimeRangeOuterClass$TimeRange();
+        DEFAULT_INSTANCE = defaultInstance;
+        registerDefaultInstance(TimeRangeOuterClass$TimeRange.class, defaultInstance);
+    }
+
+    private TimeRangeOuterClass$TimeRange() {
+    }
+
+    public static TimeRangeOuterClass$TimeRange getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0: return (byte) 1;
+            case 1: return null;
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1002\u0000\u0002\u1002\u0001\u0003\u1004\u0002", new Object[] {"bitField0_", "startTicks", "durationTicks", "timescale"});
+            case 3: return new TimeRangeOuterClass$TimeRange();
+            case 4: return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5: return DEFAULT_INSTANCE;
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (TimeRangeOuterClass$TimeRange.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+}

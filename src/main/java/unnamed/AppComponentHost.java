@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * An Application that holds the app-level component. Components.get reads entry points from it, and
+ * the activity and fragment component managers build their graphs on it.
+ */
+public interface AppComponentHost {
+    /** The app component, built once by the application's initComponents. */
+    Object generatedComponent();
+}

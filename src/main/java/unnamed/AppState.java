@@ -1,0 +1,78 @@
+package unnamed;
+
+import io.reactivex.rxjava3.core.Flowable;
+
+/**
+ * The app's live state, as the watch screen, player overlays and shorts see it: the account and
+ * sessions, the playback launcher and player, and the streams of player, watch-next and layout
+ * events (each accessor gives the holder of the streams its callers subscribe to).
+ */
+public interface AppState {
+    AccountId2 getAccount();
+
+    AccountSession getWatchSession();
+
+    AccountSession getActivitySession();
+
+    ActionsHolder getActionsHolder();
+
+    ChannelRouter getChannelRouter();
+
+    PlaybackLauncher getPlaybackLauncher();
+
+    ElementLogger getElementLogger();
+
+    VoiceoverPlayer getPlayer();
+
+    PlaybackSessionSource player();
+
+    Object getSnapshot();
+
+    Object getFlags();
+
+    StateConfig configHolder();
+
+    StateConfig getConfig();
+
+    StateServices getServices();
+
+    PlayerEventStreams getStreams();
+
+    PlayerEventStreams getPlayerEvents();
+
+    PlayerEventStreams getEventSource();
+
+    PlayerComponentStreams getPlayerComponents();
+
+    EventsHolder playbackEventHolder();
+
+    EventsHolder videoState();
+
+    EventsHolder getEventHub();
+
+    UpdatesHolder store();
+
+    UpdatesHolder current();
+
+    UpdatesHolder eventHub();
+
+    UpdatesHolder getRouteState();
+
+    StateStreamHolder getEvents();
+
+    StateStreamHolder getStateHolder();
+
+    Flowable watchNextEvents();
+
+    Flowable directEvents();
+
+    Flowable observeState();
+
+    Flowable getStateEvents();
+
+    Flowable getStream();
+
+    Flowable getSource();
+
+    Flowable watch(Object primaryFilter, Object secondaryFilter);
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.app.Application;
+
+import javax.inject.Provider;
+
+/**
+ * The application's base: the fields the app component injects into it, and the steps the final
+ * onCreate of BaseApplication runs through. A subclass builds the component and fills these fields
+ * in initComponents.
+ */
+public abstract class ApplicationBase extends Application {
+    /** Set by the first onCreate of the process, so the startup sequence runs once. */
+    protected static boolean initialized;
+
+    public Clock2 clock;
+    public Trace2 onCreateTrace;
+    /** How long the startup may take before its root trace gives up; 0 leaves the duration to the builder. */
+    public long startupDurationMillis;
+    public AppEndpointState endpointState;
+    /** The startup state last applied by the startup task that reports it. */
+    public StartupState startupState;
+
+    public Provider durationProvider;
+    public Provider startupRunnerProvider;
+    public Provider featureConfigProvider;
+    public Provider executorProvider;
+    public Provider configProvider;
+    public Provider protoRegistryProvider;
+    public Provider startupControllerProvider;
+    public Provider requestProvider;
+    public Provider configSyncProvider;
+    public Provider settingsProvider;
+    public Provider identityManagerProvider;
+    public Provider sessionProvider;
+    public Provider startupTaskProvider;
+    public Provider eventSinkProvider;
+
+    /** The background-work configuration of this process. */
+    public abstract AppConfig createConfig();
+
+    /** Builds the components and runs Application.onCreate; called once from onCreate. */
+    protected abstract void initBase();
+
+    public void applyStartupState(StartupState state) {
+        this.startupState = state;
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+/**
+ * Message type of Envelope, StreamConfig, StreamInfo and VideoConfig. The code reads none of its fields, so it declares none: parsed bytes stay as unknown
+ * fields and are written back unchanged.
+ */
+public final class CommonMessage extends ProtoMessage implements MessageLiteOrBuilder {
+    public static final CommonMessage DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+
+    static {
+        CommonMessage defaultInstance = new CommonMessage();
+        DEFAULT_INSTANCE = defaultInstance;
+        registerDefaultInstance(CommonMessage.class, defaultInstance);
+    }
+
+    private CommonMessage() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0: return (byte) 1;
+            case 1: return null;
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+            case 3: return new CommonMessage();
+            case 4: return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5: return DEFAULT_INSTANCE;
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (CommonMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+/**
+ * Message type of RequestMessage. The code reads none of its fields, so it declares none: parsed bytes stay as unknown
+ * fields and are written back unchanged.
+ * The same name is used elsewhere for a message with fields (upload code reads videoId, uploadStatus, ...): whoever brings those files in
+ * adds the fields here, with the message-info string, after checking it is the same message.
+ */
+public final class ConfigMessage extends ProtoMessage implements MessageLiteOrBuilder {
+    public static final ConfigMessage DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+
+    static {
+        ConfigMessage defaultInstance = new ConfigMessage();
+        DEFAULT_INSTANCE = defaultInstance;
+        registerDefaultInstance(ConfigMessage.class, defaultInstance);
+    }
+
+    private ConfigMessage() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0: return (byte) 1;
+            case 1: return null;
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+            case 3: return new ConfigMessage();
+            case 4: return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5: return DEFAULT_INSTANCE;
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (ConfigMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A module of the app component with no state; the component keeps the instance it is built with.
+ */
+public final class DefaultConfig {
+    public DefaultConfig(byte[] unused, byte[] unused2) {
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.content.ContentResolver;
+import com.google.common.util.concurrent.ListenableFuture;
+import java.io.File;
+
+/**
+ * The device's media for creation pickers: lists local media, finds the cached copy of one file
+ * by id, and copies a file into the project cache scaled to a preview size.
+ */
+public interface LocalMediaStore {
+    ListenableFuture queryMedia(Object request, int mode);
+
+    File findCachedFile(String id);
+
+    ListenableFuture loadMediaFile(Object project, DeviceLocalFile file, ContentResolver resolver, int height, int width);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the playback session now running. */
+public interface PlaybackSessionSource {
+    PlaybackSession currentSession();
+}

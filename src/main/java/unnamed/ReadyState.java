@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Tells whether something has finished starting. */
+public interface ReadyState {
+    boolean isReady();
+}

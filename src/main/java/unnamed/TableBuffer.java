@@ -1,0 +1,43 @@
+package unnamed;
+
+import com.google.flatbuffers.Table;
+import java.nio.ByteBuffer;
+
+/**
+ * A FlatBuffers table read from the app's code. FlatBuffers keeps its accessors protected, so this
+ * opens them under the names the callers use: the position is start (also a), the buffer is
+ * buffer (also b), b(n)/fieldOffset(n) read a vtable slot and a(n)/indirect(n) follow an offset.
+ */
+public class TableBuffer extends Table {
+    public int start;
+    public int a;
+    public ByteBuffer buffer;
+    public ByteBuffer b;
+
+    public int fieldOffset(int vtableOffset) {
+        return __offset(vtableOffset);
+    }
+
+    public int b(int vtableOffset) {
+        return __offset(vtableOffset);
+    }
+
+    public int indirect(int offset) {
+        return __indirect(offset);
+    }
+
+    public int a(int offset) {
+        return __indirect(offset);
+    }
+
+    /** Points this table at position i of the buffer. */
+    public void reset(int i, ByteBuffer byteBuffer) {
+        __reset(i, byteBuffer);
+        start = a = bb_pos;
+        buffer = b = bb;
+    }
+
+    public void init(int i, ByteBuffer byteBuffer) {
+        reset(i, byteBuffer);
+    }
+}
