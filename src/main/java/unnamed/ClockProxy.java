@@ -32,7 +32,7 @@ public final class ClockProxy extends InstanceProxy {
             ExtensionRegistryLite extensionRegistry = InnertubeExtensionRegistry.getGeneratedRegistry();
             // The parsed request is not read; neither method takes input fields.
             Empty request = (Empty) ProtoMessage.parseFrom(Empty.getDefaultInstance(), data, extensionRegistry);
-            return aiiy.c(this.service.clock.now()).toByteArray();
+            return Timestamps.fromMillis(this.service.clock.now()).toByteArray();
         }
         if (methodId == 57022758) {
             ExtensionRegistryLite extensionRegistry = InnertubeExtensionRegistry.getGeneratedRegistry();
@@ -40,13 +40,13 @@ public final class ClockProxy extends InstanceProxy {
             AbsoluteClock absoluteClock = this.service.clock;
             // Time elapsed since the service's start time.
             long time = absoluteClock.elapsedRealtime() - this.service.startTime;
-            MessageBuilder builder = aiho.a.createBuilder();
+            MessageBuilder builder = ElapsedTime.DEFAULT_INSTANCE.createBuilder();
             // copyOnWrite runs before builder.instance is written, so the write goes to the
             // builder's own message.
             builder.copyOnWrite();
-            aiho message = (aiho) builder.instance;
+            ElapsedTime message = (ElapsedTime) builder.instance;
             message.b = time;
-            aiho response = (aiho) builder.build();
+            ElapsedTime response = (ElapsedTime) builder.build();
             return response.toByteArray();
         }
         // Any id not matched above lands here; c returns false for it.

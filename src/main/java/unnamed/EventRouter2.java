@@ -20,6 +20,7 @@ import androidx.fragment.app.Fragment;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
+import com.google.protobuf.Duration;
 import io.reactivex.rxjava3.functions.Consumer;
 
 // Hands each received value to the handler selected by kind, acting on target.
@@ -355,14 +356,14 @@ public final class EventRouter2 implements Consumer {
                             AudioItemRange range = sfvAudioItemPlaybackController.audioRange;
                             AudioSegment segment;
                             if (range != null) {
-                                aief rangeDuration = range.duration;
+                                Duration rangeDuration = range.duration;
                                 long segmentStartMs;
                                 long segmentLengthMs;
                                 // A positive duration on the range wins over the default length.
-                                if (aiiv.a(rangeDuration == null ? aief.a : rangeDuration) > 0L) {
+                                if (Durations.toMillis(rangeDuration == null ? Duration.getDefaultInstance() : rangeDuration) > 0L) {
                                     segmentStartMs = range.startMs;
-                                    aief rangeDuration2 = range.duration;
-                                    segmentLengthMs = aiiv.a(rangeDuration2 == null ? aief.a : rangeDuration2);
+                                    Duration rangeDuration2 = range.duration;
+                                    segmentLengthMs = Durations.toMillis(rangeDuration2 == null ? Duration.getDefaultInstance() : rangeDuration2);
                                 } else {
                                     segmentStartMs = range.startMs;
                                     segmentLengthMs = SfvAudioItemPlaybackController.DEFAULT_SEGMENT_MS;

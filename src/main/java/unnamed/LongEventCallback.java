@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Timestamp;
+
 /**
  * Sends one long value with the client info as a request on the session's connection. Mode 0
  * builds a ClientEventRequestB, and any other mode builds a ClientEventRequest.
@@ -19,7 +21,7 @@ public final class LongEventCallback
   }
   
   @Override
-  public final void emit(ClientInfo clientInfo)
+  public final void emit(Timestamp clientInfo)
   {
     // ReportingSession passes mode 1 from onPositionChanged and mode 0 from onSeek.
     if (this.mode != 0)

@@ -29,6 +29,7 @@ import com.google.common.util.concurrent.MoreExecutors;
 import java.util.concurrent.Executor;
 import com.google.common.primitives.Ints;
 import com.google.common.base.Function;
+import com.google.protobuf.Timestamp;
 
 /**
  * Runs one of several functions chosen by kind, over two captured values. Some constructors take
@@ -76,7 +77,7 @@ public final class MultiFunction implements Function {
                 final String key = (String) second;
                 // Puts the timestamp under key, replacing any earlier one. A null timestamp throws
                 // before the builder is touched.
-                final aihn timestamp = (aihn) first;
+                final Timestamp timestamp = (Timestamp) first;
                 final MessageBuilder u = ((TimestampMap) apply).toBuilder();
                 timestamp.getClass();
                 u.copyOnWrite();
@@ -163,17 +164,17 @@ public final class MultiFunction implements Function {
                 final ExperimentsStore experimentsStore = (ExperimentsStore) first;
                 final MaintenanceRecord record = (MaintenanceRecord) apply;
                 final Long value = experimentsStore.clock.now();
-                final aihn c = record.lastRun;
-                final aihn lastRun;
+                final Timestamp c = record.lastRun;
+                final Timestamp lastRun;
                 if (c == null) {
-                    lastRun = aihn.a;
+                    lastRun = Timestamp.getDefaultInstance();
                 }
                 else {
                     lastRun = c;
                 }
-                final Long b2 = aiiy.b(lastRun);
+                final Long b2 = Timestamps.toMillis(lastRun);
                 final MessageBuilder u4 = record.toBuilder();
-                final aihn c2 = aiiy.c(value);
+                final Timestamp c2 = Timestamps.fromMillis(value);
                 u4.copyOnWrite();
                 final MaintenanceRecord instance = (MaintenanceRecord) u4.instance;
                 c2.getClass();
@@ -340,7 +341,7 @@ public final class MultiFunction implements Function {
                 return ((ShortsTargetedListener) first).onTargeted((ShortsState) apply, (ElementsModel) second);
             // Sets the format for the current identity's id.
             case 1:
-                ((ComponentProvider4) first).setFormat(((IdentityProvider) second).getIdentity().getId(), (FormatType) apply);
+                ((AccountOfflineSettings) first).setFormat(((IdentityProvider) second).getIdentity().getId(), (FormatType) apply);
                 return null;
             case 0: {
                 final Object first3 = this.first;
@@ -427,7 +428,7 @@ public final class MultiFunction implements Function {
         this.second = second;
     }
 
-    public MultiFunction(ComponentProvider4 first, IdentityProvider second, int kind) {
+    public MultiFunction(AccountOfflineSettings first, IdentityProvider second, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -439,7 +440,7 @@ public final class MultiFunction implements Function {
         this.second = "";
     }
 
-    public MultiFunction(String second, aihn first, int kind) {
+    public MultiFunction(String second, Timestamp first, int kind) {
         this.kind = kind;
         this.second = second;
         this.first = first;

@@ -13,8 +13,8 @@ import java.util.Optional;
  */
 public final class NotificationRenderer {
   private final RendererRegistry registry;
-  private final ComponentProvider4 headerFactory;
-  private final ComponentProvider4 imageFactory;
+  private final NotificationRendererFactory headerFactory;
+  private final NotificationRendererFactory imageFactory;
   private final ServiceBundle textFactory;
   public final View rootView;
   /**
@@ -27,7 +27,7 @@ public final class NotificationRenderer {
   public TextRenderer textRenderer;
 
   public NotificationRenderer(RendererRegistry registry,
-      ComponentProvider4 headerFactory, ComponentProvider4 imageFactory,
+      NotificationRendererFactory headerFactory, NotificationRendererFactory imageFactory,
       ServiceBundle textFactory, View rootView) {
     this.registry = registry;
     this.headerFactory = headerFactory;

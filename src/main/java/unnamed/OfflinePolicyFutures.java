@@ -60,7 +60,7 @@ public final class OfflinePolicyFutures implements FutureSource {
                         MoreExecutors.directExecutor());
             }
             // The flag is read for the account that is current at the time of the call.
-            return ((ComponentProvider4) ((Lazy) this.secondary).get()).readOfflineFlag(((IdentityProvider) ((Lazy) this.primary).get()).getIdentity().getId());
+            return ((AccountOfflineSettings) ((Lazy) this.secondary).get()).readOfflineFlag(((IdentityProvider) ((Lazy) this.primary).get()).getIdentity().getId());
         }
         ListenableFuture dataObservable = ((Config) this.secondary).read();
         Object dataStore = this.primary;
@@ -94,7 +94,7 @@ public final class OfflinePolicyFutures implements FutureSource {
                 return dataObservableSnapshot;
             }
             final Boolean offlinePolicyDecision = (Boolean) object;
-            return ((ComponentProvider4) ((Lazy) this.secondary).get()).writeOfflineFlag(((IdentityProvider) ((Lazy) this.primary).get()).getIdentity().getId(), offlinePolicyDecision);
+            return ((AccountOfflineSettings) ((Lazy) this.secondary).get()).writeOfflineFlag(((IdentityProvider) ((Lazy) this.primary).get()).getIdentity().getId(), offlinePolicyDecision);
         }
         final Boolean offlinePolicyDecision = (Boolean) object;
         dataObservableSnapshot = ((Config) this.primary).update(new FieldSetter(offlinePolicyDecision, 7));

@@ -8,7 +8,7 @@ import android.view.View;
  */
 public final class OfflineTooltipController implements ManagedTooltip {
     public View anchorView;
-    public final ComponentProvider4 accountStore;
+    public final FeatureFlag accountStore;
     private final Context context;
     public boolean enabled;
     private final OfflineStatus offlineState;
@@ -49,7 +49,7 @@ public final class OfflineTooltipController implements ManagedTooltip {
     }
 
     public final boolean hasAccount() {
-        return this.accountStore.isFeatureEnabled();
+        return this.accountStore.isEnabled();
     }
 
     @Override
@@ -71,7 +71,7 @@ public final class OfflineTooltipController implements ManagedTooltip {
         return this.enabled && this.anchorView != null && !this.offlineState.isActive() && this.hasAccount();
     }
 
-    public OfflineTooltipController(final Context context, final ComponentProvider4 accountStore, final TooltipManager tooltipManager, final OfflineStatus offlineState) {
+    public OfflineTooltipController(final Context context, final FeatureFlag accountStore, final TooltipManager tooltipManager, final OfflineStatus offlineState) {
         this.context = context;
         this.accountStore = accountStore;
         this.tooltipManager = tooltipManager;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protobuf.Empty;
+import com.google.protobuf.Timestamp;
 
 /**
  * kind 0 sends a start event, 1 a stop event and 2 defers to owner.reportStart. kind 3 sends an
@@ -11,7 +12,7 @@ public final class ProtoEventPublisher implements MessageSink {
   public final ReportingSession owner;
 
   @Override
-  public final void emit(aihn info) {
+  public final void emit(Timestamp info) {
     switch(this.kind) {
       case 0:
         ClientConnection connection = this.owner.connection;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Optional;
 import com.google.protobuf.Empty;
+import com.google.protobuf.Timestamp;
 
 /**
  * With kind 0 the payload must be a PlayerEvent. Any other kind needs an Optional for an error
@@ -13,7 +14,7 @@ public final class ProtoEventPublisherWithPayload implements MessageSink {
   public final Object payload;
 
   @Override
-  public final void emit(aihn info) {
+  public final void emit(Timestamp info) {
     if (this.kind != 0) {
       ReportingSession owner = this.owner;
       Object payload = this.payload;

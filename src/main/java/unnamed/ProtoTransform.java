@@ -11,6 +11,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import com.google.common.base.Optional;
 import com.google.common.collect.ImmutableMap;
 import com.google.protobuf.Internal;
+import com.google.protobuf.Timestamp;
 import com.google.common.base.Function;
 
 /**
@@ -206,7 +207,7 @@ public final class ProtoTransform implements Function {
                nonceInstance.bits |= 1;
                nonceInstance.nonce = nonce;
                // The snapshot is stored as clientInfo, and bit 2 marks it present.
-               aihn clientInfo = aiiy.c(store.snapshotFactory.toByteString());
+               Timestamp clientInfo = Timestamps.fromMillis(store.snapshotFactory.toByteString());
                detailsBuilder.copyOnWrite();
                RecordDetails clientInfoInstance = (RecordDetails) detailsBuilder.instance;
                clientInfo.getClass();

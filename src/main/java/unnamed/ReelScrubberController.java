@@ -16,7 +16,7 @@ public final class ReelScrubberController extends BaseScrubberController {
 	public final Context context;
 	public final PlayerController2 scrubberView;
 	public View fallbackView;
-	public final ComponentProvider4 componentProvider;
+	public final FeatureFlag componentProvider;
 	public boolean scrubbingEnabled;
 	public boolean scrubbing;
 	public boolean pausedOnly;
@@ -36,7 +36,7 @@ public final class ReelScrubberController extends BaseScrubberController {
 	private final ScrubberModel model;
 	public final Optional listener;
 
-	public ReelScrubberController(Context context, PlayerController2 scrubberView, ScrubberModel model, ComponentProvider4 componentProvider, IdentityProvider identityProvider, Optional listener, TooltipController tooltipController, SlotIdAllocator seekController) {
+	public ReelScrubberController(Context context, PlayerController2 scrubberView, ScrubberModel model, FeatureFlag componentProvider, IdentityProvider identityProvider, Optional listener, TooltipController tooltipController, SlotIdAllocator seekController) {
 		super(scrubberView, model);
 		this.context = context;
 		this.scrubberView = scrubberView;

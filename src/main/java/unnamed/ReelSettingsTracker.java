@@ -16,10 +16,10 @@ public final class ReelSettingsTracker {
     public final String dateString;
     public final ExperimentSnapshot scheduler;
     public final LifecycleOwner account;
-    public final ComponentProvider4 store;
+    public final ReadyState store;
     public final Executor executor;
 
-    public ReelSettingsTracker(ExperimentSnapshot scheduler, LifecycleOwner account, ComponentProvider4 store, Executor executor, Clock2 clock) {
+    public ReelSettingsTracker(ExperimentSnapshot scheduler, LifecycleOwner account, ReadyState store, Executor executor, Clock2 clock) {
         this.scheduler = scheduler;
         this.account = account;
         this.store = store;

@@ -3,6 +3,7 @@ package unnamed;
 import j$.util.Collection$_EL;
 import java.util.Optional;
 import com.google.common.collect.ImmutableList;
+import com.google.protobuf.Timestamp;
 
 /**
  * One reporting session, bound to a session id and an optional label. Each listener callback
@@ -106,7 +107,7 @@ public final class ReportingSession
    * Clears the track, then sends the end request on the calling thread. sent becomes true only
    * after call returns, so an exception from call leaves it false.
    */
-  public final void reportStart(ClientInfo clientInfo) {
+  public final void reportStart(Timestamp clientInfo) {
     TargetBinder sink = this.manager.sink;
     sink.setTrack(ImmutableList.of());
     MessageBuilder messageBuilder = ClientEndRequest.DEFAULT_INSTANCE.createBuilder();

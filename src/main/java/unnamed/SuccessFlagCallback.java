@@ -16,7 +16,7 @@ final class SuccessFlagCallback implements TooltipCallback {
     @Override
     public final void onSuccess(final Object o) {
         final Tooltip tooltip = (Tooltip) o;
-        FutureHelper.logFailure(((ComponentProvider4) this.owner.componentProvider).setFlag(false),
+        FutureHelper.logFailure(((EnabledSetting) this.owner.componentProvider).setEnabled(false),
             ErrorHandler.HANDLER_9);
         this.succeeded = true;
     }

@@ -5,6 +5,7 @@ import com.google.android.libraries.blocks.runtime.RuntimeStreamWriter;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InnertubeExtensionRegistry;
+import com.google.protobuf.Duration;
 
 import java.util.concurrent.TimeUnit;
 import com.google.common.util.concurrent.Futures;
@@ -23,10 +24,10 @@ public final class TimedCallProxy extends InstanceProxy {
             SchedulingService service = this.service;
             ExtensionRegistryLite extensionRegistry = InnertubeExtensionRegistry.getGeneratedRegistry();
             RepeatingCallRequest request = (RepeatingCallRequest) ProtoMessage.parseFrom(RepeatingCallRequest.DEFAULT_INSTANCE, data, extensionRegistry);
-            aief interval = request.interval;
-            // A missing interval falls back to the default message aief.a, never null.
-            if (interval == null) interval = aief.a;
-            long intervalMillis = aiiv.a(interval);
+            Duration interval = request.interval;
+            // A missing interval falls back to the default message Duration.getDefaultInstance(), never null.
+            if (interval == null) interval = Duration.getDefaultInstance();
+            long intervalMillis = Durations.toMillis(interval);
             StreamWriterTask task = new StreamWriterTask(streamWriter, 2);
             TimeUnit timeUnit = TimeUnit.MILLISECONDS;
             Object clock = service.host;
@@ -61,10 +62,10 @@ public final class TimedCallProxy extends InstanceProxy {
             ExtensionRegistryLite extensionRegistry = InnertubeExtensionRegistry.getGeneratedRegistry();
             TimedCallRequest request = (TimedCallRequest) ProtoMessage.parseFrom(TimedCallRequest.DEFAULT_INSTANCE, data, extensionRegistry);
             SchedulingService service = this.service;
-            aief interval = request.delay;
+            Duration interval = request.delay;
             // A missing delay falls back to the default message, never null.
-            if (interval == null) interval = aief.a;
-            long intervalMillis = aiiv.a(interval);
+            if (interval == null) interval = Duration.getDefaultInstance();
+            long intervalMillis = Durations.toMillis(interval);
             int signal = request.executorType;
             int signalType = CommonUtil.toEnumValue(signal);
             // An unset executor type falls back to 1.

@@ -65,7 +65,7 @@ public final class UploadPolicyFutures implements FutureSource {
                         MoreExecutors.directExecutor());
             }
         } else {
-            return ChainableFuture.from(((ComponentProvider4) this.second).readUploadQuality(((IdentityProvider) this.third).getIdentity().getId()))
+            return ChainableFuture.from(((AccountOfflineSettings) this.second).readUploadQuality(((IdentityProvider) this.third).getIdentity().getId()))
                     .transformAsync(new AsyncFunctionDispatcher((Config) this.first, 11), MoreExecutors.directExecutor());
         }
     }
@@ -100,7 +100,7 @@ public final class UploadPolicyFutures implements FutureSource {
             if (uploadPolicy) {
                 Object targetObject = this.second;
                 Object diskRef = this.third;
-                ((ComponentProvider4) targetObject).writeUploadQuality(((IdentityProvider) diskRef).getIdentity().getId(), FormatType.LD);
+                ((AccountOfflineSettings) targetObject).writeUploadQuality(((IdentityProvider) diskRef).getIdentity().getId(), FormatType.LD);
             } else {
                 Object targetObject = this.second;
                 Object diskRef = this.third;

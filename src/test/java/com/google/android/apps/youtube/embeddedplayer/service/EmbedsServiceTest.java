@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
@@ -20,13 +21,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
 
 /**
  * An embedding app finds the embeds service by its action in the manifest, binds it and sends a
  * prewarm request through a binder proxy: the request is written by EmbedsPrewarmData's own
- * writeToParcel, crosses the binder and reaches the service as an equal copy.
+ * writeToParcel, crosses the binder and reaches the service as an equal copy. The plain
+ * Application keeps the test to the service and its manifest entry.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class EmbedsServiceTest {
     @Test
     public void prewarmRequestReachesTheBoundService() throws Exception {
