@@ -100,7 +100,7 @@ public final class AccountsListViewHolder extends BaseItemViewHolder
             Object dataStore = videoStageView.dataStore;
             AccountDataUpdater updater = new AccountDataUpdater(string, longValue, 4);
             Executor directExecutor = MoreExecutors.directExecutor();
-            FutureHelper.addFailureCallback(((ExperimentSnapshot) dataStore).updateData(updater,
+            FutureHelper.addCallback(((ExperimentSnapshot) dataStore).updateData(updater,
                     directExecutor), DisconnectHandler.FAILURE_LOGGER);
         }
     }
@@ -151,7 +151,7 @@ public final class AccountsListViewHolder extends BaseItemViewHolder
             this.pendingUserId = renderer.userId;
             VideoStageView videoStageView = this.stageView;
             String accountId = (($AutoValue_AccountIdentity) this.accountIdentity).a;
-            FutureHelper.addCallbacks(
+            FutureHelper.addCallback(
                     FutureTransforms.transform(((ExperimentSnapshot) videoStageView.dataStore).getData(),
                             new AccountDataLookup(accountId, 8), MoreExecutors.directExecutor()),
                     MoreExecutors.directExecutor(),

@@ -17,7 +17,7 @@ public final class ActionCallback2 implements ErrorCallback2 {
     public final Object target;
 
     @Override
-    public final void onResult(Object o) {
+    public final void accept(Object o) {
         switch (callbackType) {
             case 0:
                 PlayCounts counts = (PlayCounts) o;

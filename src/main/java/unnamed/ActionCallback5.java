@@ -159,9 +159,9 @@ public final class ActionCallback5 implements ValueConsumer {
                 // any load call has been made.
                 if (streamLoader != null) {
                     TrackingUrlModel trackingUrlModel = playerResponseModel.a().f;
-                    String descriptorValue = ((PlaybackStartDescriptor) descriptor).n();
-                    VideoStreamingData videoStreamingData = playerResponseModel.p();
-                    PlayerConfigModel playerConfigModel = playerResponseModel.o();
+                    String descriptorValue = ((PlaybackStartDescriptor) descriptor).getVideoId();
+                    VideoStreamingData videoStreamingData = playerResponseModel.getStreamingData();
+                    PlayerConfigModel playerConfigModel = playerResponseModel.getPlayerConfig();
                     ((StreamLoader) streamLoader).load(trackingUrlModel, (String) playerResponseTag, "", null, descriptorValue, videoStreamingData, playerConfigModel);
                 }
                 ((PlaybackListener) listener).onPlayerResponse(playerResponseModel);

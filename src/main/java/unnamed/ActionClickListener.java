@@ -138,13 +138,13 @@ implements View.OnClickListener {
             }
             case 13: {
                 PanelHost panelHost = (PanelHost)this.source;
-                ((EventRecorder)this.target).logInteraction(3, new SpotlightLogKey(SpotlightKeyFactory.create(34699)), null);
+                ((EventRecorder)this.target).logInteraction(3, new SpotlightLogKey(VisualElements.of(34699)), null);
                 panelHost.performSecondaryAction();
                 return;
             }
             case 12: {
                 PanelHost panelHost = (PanelHost)this.source;
-                ((EventRecorder)this.target).logInteraction(3, new SpotlightLogKey(SpotlightKeyFactory.create(35989)), null);
+                ((EventRecorder)this.target).logInteraction(3, new SpotlightLogKey(VisualElements.of(35989)), null);
                 panelHost.performPrimaryAction();
                 return;
             }
@@ -163,20 +163,20 @@ implements View.OnClickListener {
                 ShelfPresenter presenter = (ShelfPresenter)this.target;
                 // Logging is skipped when no recorder is attached, but the load still runs.
                 if (presenter.eventRecorder != null) {
-                    presenter.eventRecorder.logInteraction(3, new SpotlightLogKey(SpotlightKeyFactory.create(96877)), null);
+                    presenter.eventRecorder.logInteraction(3, new SpotlightLogKey(VisualElements.of(96877)), null);
                 }
-                FutureHelper.observe((LifecycleHost)this.target, presenter.loader.load(presenter.provider.current()), FutureMapper.ALT, new ShortsCallback(presenter, (AppCompatActivity)this.source, 13));
+                FutureHelper.addCallback((LifecycleHost)this.target, presenter.loader.load(presenter.provider.current()), FutureMapper.ALT, new ShortsCallback(presenter, (AppCompatActivity)this.source, 13));
                 return;
             }
             case 9: {
                 ShelfHost shelfHost = (ShelfHost)this.target;
                 if (shelfHost.shelf.eventRecorder != null) {
-                    shelfHost.shelf.eventRecorder.logInteraction(3, new SpotlightLogKey(SpotlightKeyFactory.create(96877)), null);
+                    shelfHost.shelf.eventRecorder.logInteraction(3, new SpotlightLogKey(VisualElements.of(96877)), null);
                 }
                 ShelfSheet shelf = shelfHost.shelf;
                 // Same flow as case 10, but reached through the host's shelf and mapped with
                 // FutureMapper.MAIN.
-                FutureHelper.observe(shelf, shelf.loader.load(shelf.provider.current()), FutureMapper.MAIN, new ShortsCallback(shelfHost, (AppCompatActivity)this.source, 12));
+                FutureHelper.addCallback(shelf, shelf.loader.load(shelf.provider.current()), FutureMapper.MAIN, new ShortsCallback(shelfHost, (AppCompatActivity)this.source, 12));
                 return;
             }
             case 8: {

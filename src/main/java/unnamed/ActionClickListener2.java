@@ -173,7 +173,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 if (!me.toggleState.isEnabled()) {
                     break;
                 }
-                ((SettingsPanel) target).eventRecorder.logInteraction(3, new SpotlightLogKey(SpotlightKeyFactory.fromId(36852)), null);
+                ((SettingsPanel) target).eventRecorder.logInteraction(3, new SpotlightLogKey(VisualElements.of(36852)), null);
                 SettingsPanel settingsPanel = (SettingsPanel) target;
                 // Flips the current checked state rather than setting a fixed value, so two clicks
                 // restore the original state.
@@ -207,7 +207,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 ActionPanel actionPanel = (ActionPanel) target;
                 EventRecorder clickTrackingParams = actionPanel.getEventRecorder();
                 if (clickTrackingParams != null) {
-                    clickTrackingParams.logInteraction(3, new SpotlightLogKey(SpotlightKeyFactory.fromId(31880)), null);
+                    clickTrackingParams.logInteraction(3, new SpotlightLogKey(VisualElements.of(31880)), null);
                 }
                 // This is always false, so the fallback path can only collapse the panel.
                 boolean expanded = false;
@@ -239,7 +239,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 if (!cardPanel.config.isDisabled()) {
                     EventRecorder eventRecorder = cardPanel.eventRecorder;
                     if (eventRecorder != null) {
-                        eventRecorder.logInteraction(3, new SpotlightLogKey(SpotlightKeyFactory.fromId(33917)), null);
+                        eventRecorder.logInteraction(3, new SpotlightLogKey(VisualElements.of(33917)), null);
                     }
                 }
                 CardListener cardListener = cardPanel.cardListener;

@@ -99,18 +99,18 @@ public final class ActionConsumer2 implements Consumer {
                     return;
                 }
             case 6:
-                ((SegmentedControl) this.target).checkSegment((SegmentedControlSegment) obj, false, true);
+                ((SegmentedControl) this.target).select((SegmentedControlSegment) obj, false, true);
                 return;
             case 7:
                 View view = (View) obj;
                 // Cases 7 and 8 differ only in the key passed to create.
-                ViewVisibilityReporter reporter = ((CameraControlsLoggingPresenter) this.target).interactionLogger.createReporter(SpotlightKeyFactory.create(96642));
+                ViewVisibilityReporter reporter = ((CameraControlsLoggingPresenter) this.target).interactionLogger.createReporter(VisualElements.of(96642));
                 reporter.updateFromView(view);
                 reporter.refreshVisibility();
                 return;
             case 8:
                 View targetView = (View) obj;
-                ViewVisibilityReporter targetReporter = ((CameraControlsLoggingPresenter) this.target).interactionLogger.createReporter(SpotlightKeyFactory.create(96650));
+                ViewVisibilityReporter targetReporter = ((CameraControlsLoggingPresenter) this.target).interactionLogger.createReporter(VisualElements.of(96650));
                 targetReporter.updateFromView(targetView);
                 targetReporter.refreshVisibility();
                 return;
@@ -138,7 +138,7 @@ public final class ActionConsumer2 implements Consumer {
                 ((PluginConfigListener) obj).onConfigChanged((CreationEditorPluginConfig) this.target);
                 return;
             case 15:
-                ((List) ((ControlsCallback) this.target).items).add((CameraControl) ((Optional) obj).get());
+                ((List) ((CameraControlList) this.target).items).add((CameraControl) ((Optional) obj).get());
                 return;
             case 16:
                 ((GLSurfaceView) this.target).getViewTreeObserver().removeOnGlobalLayoutListener((ViewTreeObserver.OnGlobalLayoutListener) obj);
@@ -240,7 +240,7 @@ public final class ActionConsumer2 implements Consumer {
         this.target = contextThemeWrapper;
     }
 
-    public ActionConsumer2(ControlsCallback controlsCallback, int i) {
+    public ActionConsumer2(CameraControlList controlsCallback, int i) {
         this.actionType = i;
         this.target = controlsCallback;
     }

@@ -163,7 +163,7 @@ public final class ActionConsumer3 implements Consumer {
                 // enabled; otherwise visibility is set and reported again.
                 if (view.getVisibility() != tick || !((ReportingController) target).isTrackingEnabled()) {
                     view.setVisibility(tick);
-                    ClickTrackingParams clickTrackingParams = new ClickTrackingParams(VisualElementType.forId(146985));
+                    SpotlightLogKey clickTrackingParams = new SpotlightLogKey(VisualElements.of(146985));
                     // tick 0 is View.VISIBLE and is reported as shown; any other value is reported
                     // as hidden.
                     if (tick == 0) {

@@ -113,7 +113,7 @@ public final class ActionConsumer4 implements Consumer {
                     }
                     // Runs on both the signed-in and signed-out paths, except after the early
                     // return for a missing account.
-                    progressPresenter.prefs.log(3, new ClickTrackingParams(progressPresenter.pendingRequest.trackingParams), null);
+                    progressPresenter.prefs.logInteraction(3, new SpotlightLogKey(progressPresenter.pendingRequest.trackingParams), null);
                 }
                 return;
             case 7:

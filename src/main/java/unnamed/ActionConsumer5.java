@@ -130,7 +130,7 @@ public final class ActionConsumer5 implements ValueConsumer {
                     String videoId = (String)source.currentItem;
                     Object config = source.lowQueue;
                     if (!videoId.isEmpty()) {
-                        FutureHelper.logOnFailure(((Config)config).update(new SwitchingFunction2(videoId, 6)), ErrorHandlerOp.INSTANCE);
+                        FutureHelper.addCallback(((Config)config).update(new SwitchingFunction2(videoId, 6)), ErrorHandlerOp.INSTANCE);
                     }
                 }
                 return;

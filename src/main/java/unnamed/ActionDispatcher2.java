@@ -174,10 +174,10 @@ public final class ActionDispatcher2 implements EventConsumer {
                         // Shown and visible events are logged only while the item ends up enabled.
                         // 123601 is the same element id used when the loop item is clicked.
                         if (singleLoopMenuItemControllerImpl.menuItem.enabled) {
-                            singleLoopMenuItemControllerImpl.interactionLogger.logShown(new ClickTrackingParams(VisualElements.create(123601)));
+                            singleLoopMenuItemControllerImpl.interactionLogger.logShown(new SpotlightLogKey(VisualElements.of(123601)));
                             if (singleLoopMenuItemControllerImpl.shouldLogVisibility) {
                                 singleLoopMenuItemControllerImpl.interactionLogger.logVisible(
-                                        new ClickTrackingParams(VisualElements.create(123601)), null);
+                                        new SpotlightLogKey(VisualElements.of(123601)), null);
                             }
                         }
                     }

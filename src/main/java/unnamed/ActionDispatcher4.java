@@ -21,7 +21,7 @@ import com.google.common.util.concurrent.MoreExecutors;
 /**
  * Dispatches a callback result to one of several targets, chosen by kind.
  */
-public final class ActionDispatcher4 implements ResultCallback6 {
+public final class ActionDispatcher4 implements ErrorCallback2 {
 
     private final int kind;
     public final Object target;
@@ -131,7 +131,7 @@ public final class ActionDispatcher4 implements ResultCallback6 {
     }
 
     @Override
-    public final void consume(Object obj) {
+    public final void accept(Object obj) {
         // Each case casts obj to its own type, so callers must pair each kind with the matching
         // result type. Any kind other than 0 to 19, including negatives, falls to default.
         switch (this.kind) {
@@ -205,7 +205,7 @@ public final class ActionDispatcher4 implements ResultCallback6 {
                                 withModelName.bits |= 2;
                                 withModelName.modelName = modelName;
                             }
-                            LogEventBuilder logEventBuilder = LogEvent.newBuilder();
+                            MessageBuilder logEventBuilder = LogEvent.newBuilder();
                             logEventBuilder.copyOnWrite();
                             LogEvent.setDeviceInfo((LogEvent) logEventBuilder.instance, (DeviceInfo) builder.build());
                             LogEvent logEvent = (LogEvent) logEventBuilder.build();

@@ -318,7 +318,7 @@ implements Runnable {
                     ComponentManager.setAccountId(editor, accountId);
                     Bundle bundle = new Bundle();
                     bundle.putParcelable("selected_local_media", localFile);
-                    DurationProtoUtil.putMessage(bundle, "backstage_post_dialog_renderer", renderer);
+                    ProtoBundles.put(bundle, "backstage_post_dialog_renderer", renderer);
                     editor.ah(bundle);
                     ComponentManager.setAccountId(editor, accountId);
                     controller.showFragment(editor, "fragment_tag_metadata_editor");
@@ -336,13 +336,13 @@ implements Runnable {
             // builds one page per tab.
             case 17: {
                 BrowseSheetFragment fragment = (BrowseSheetFragment)this.target;
-                fragment.interactionLogger.beginScreen(VisualElementTypes.screenType(6827), ScreenMode.DEFAULT, null);
-                InteractionLogger logger = fragment.interactionLogger;
-                VisualElementType elementType = VisualElementTypes.elementType(22156);
-                logger.logVisible(new VisualElement(elementType));
-                InteractionLogger trackingLogger = fragment.interactionLogger;
+                fragment.interactionLogger.enterScreen(VisualElements.of(6827), ScreenMode.BASE, null);
+                EventRecorder logger = fragment.interactionLogger;
+                CommandTarget elementType = VisualElements.of(22156);
+                logger.logShown(new SpotlightLogKey(elementType));
+                EventRecorder trackingLogger = fragment.interactionLogger;
                 byte[] trackingParams = fragment.browseResponse.getTrackingParams();
-                trackingLogger.logTrackingParams(new VisualElement(trackingParams));
+                trackingLogger.logShown(new SpotlightLogKey(trackingParams));
                 BrowseResponseModel browseResponse = fragment.browseResponse;
                 // Title and click listener are set only when the header holds the expected
                 // renderer case; otherwise the title view is left as it is.

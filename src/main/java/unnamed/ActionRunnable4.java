@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.google.android.libraries.youtube.creation.effects.deprecated.model.FilterMapTable;
 import android.view.TextureView;
 
-import com.google.android.libraries.youtube.creation.effects.deprecated.model.FilterMapTable$FilterDescriptor;
+import com.google.android.libraries.youtube.creation.effects.deprecated.model.FilterMapTable.FilterDescriptor;
 import com.google.android.libraries.youtube.edit.gallery.GalleryActivity;
 import com.google.android.libraries.youtube.edit.preview.UnifyTrimVideoControllerView;
 import com.google.android.libraries.youtube.engagementpanel.LinearScrollToItemLayoutManager;
@@ -124,7 +125,7 @@ public final class ActionRunnable4 implements Runnable {
                         for (String effectName : (HashSet<String>) effectBuilder.enabledEffects) {
                             configurator.enableEffect(effectName);
                         }
-                        FilterMapTable$FilterDescriptor filterDescriptor = effectBuilder.filterDescriptor;
+                        FilterMapTable.FilterDescriptor filterDescriptor = effectBuilder.filterDescriptor;
                         if (filterDescriptor != null) {
                             configurator.setFilter(filterDescriptor, effectBuilder.filterStrength);
                         }

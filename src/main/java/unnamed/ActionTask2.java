@@ -23,7 +23,7 @@ public final class ActionTask2 implements ActionCallback4
                 // The cast must match the constructor used, because a mismatched kind throws
                 // ClassCastException.
                 CsrHelper helper = (CsrHelper) this.target;
-                SpotlightLogKey logKey = new SpotlightLogKey(SpotlightKeyFactory.forId(152354));
+                SpotlightLogKey logKey = new SpotlightLogKey(VisualElements.of(152354));
                 helper.clock.log(3, logKey, helper.pendingRequest);
                 helper.resetUploadRequest();
                 return;

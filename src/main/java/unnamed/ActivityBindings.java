@@ -641,7 +641,7 @@ public final class ActivityBindings
     public final ReelCommandHandler reelLikeHandler() {
         // The logger comes from the holder and is null-checked like the other getters. The handler
         // runs on the background scheduler and gets accountProvider as a provider, not its value.
-        InteractionLogger logger = ((InteractionEntryPoint)((ComponentWrapper)((ComponentHolder)componentHolderProvider.get()).component).getComponent()).interactionLogger();
+        EventRecorder logger = ((InteractionEntryPoint)((ComponentWrapper)((ComponentHolder)componentHolderProvider.get()).component).getComponent()).interactionLogger();
         if(logger == null) {
             throw new NullPointerException();
         }
@@ -655,12 +655,12 @@ public final class ActivityBindings
         GestureTracker gestureTracker = (GestureTracker)moduleComponent.gestureTrackerProvider.get();
         // Dislike is wrapped like like, but scheduledDislikeHandler takes accountProvider before
         // the scheduler, the reverse of scheduledReelLike's argument order.
-        return CommandModules.scheduledDislikeHandler(CommandModules.reelDislikeHandler(surveyController, actionEventLogger, requestService, (InteractionLogger)moduleComponent.interactionLoggerProvider.get()), accountProvider, (Scheduler)moduleComponent.backgroundSchedulerProvider.get());
+        return CommandModules.scheduledDislikeHandler(CommandModules.reelDislikeHandler(surveyController, actionEventLogger, requestService, (EventRecorder)moduleComponent.interactionLoggerProvider.get()), accountProvider, (Scheduler)moduleComponent.backgroundSchedulerProvider.get());
     }
 
     public final ReelCommandHandler reelShareHandler() {
         // The share source is built from configProvider itself, not its value.
-        return CommandModules.reelShareHandler(CommandModules.shareSource(configProvider), (Scheduler)moduleComponent.backgroundSchedulerProvider.get(), (InteractionLogger)accountProvider.get());
+        return CommandModules.reelShareHandler(CommandModules.shareSource(configProvider), (Scheduler)moduleComponent.backgroundSchedulerProvider.get(), (EventRecorder)accountProvider.get());
     }
 
     public final TemplateLoader templateLoader() {
@@ -939,7 +939,7 @@ public final class ActivityBindings
         // Pairs the activity as Context with the account-scoped interaction logger from the app
         // component.
         Context context = (Context)activityProvider.get();
-        InteractionLogger logger = (InteractionLogger)moduleComponent.accountInteractionLoggerProvider.get();
+        EventRecorder logger = (EventRecorder)moduleComponent.accountInteractionLoggerProvider.get();
         return new InteractionReporter(context, logger);
     }
 
@@ -1101,7 +1101,7 @@ public final class ActivityBindings
     }
 
     public final Map getResolverMap() {
-        // One resolver keyed by ResolveCommand.class. Each call gives it a new InteractionLogger
+        // One resolver keyed by ResolveCommand.class. Each call gives it a new EventRecorder
         // over the current CommandContext.
         return FrozenMap.of(ResolveCommand.class, CommandModules.resolveHandler(new InteractionLogger((CommandContext)channelProvider.get())));
     }
@@ -1174,7 +1174,7 @@ public final class ActivityBindings
     public final AsyncCommandHandler accountSwitchHandler() {
         // The account-switch source is built from the identity manager, the feedback interaction
         // logger and network flags. The handler runs on the app executor.
-        return DialogModules.accountSwitchHandler((NetworkClient)moduleComponent.networkClientProvider.get(), DialogModules.accountSwitchSource((IdentityManager)moduleComponent.identityManagerProvider.get(), (InteractionLogger)moduleComponent.feedbackInteractionLoggerProvider.get(), (NetworkFlags)moduleComponent.networkFlagsProvider.get()), (Executor)moduleComponent.executorProvider.get());
+        return DialogModules.accountSwitchHandler((NetworkClient)moduleComponent.networkClientProvider.get(), DialogModules.accountSwitchSource((IdentityManager)moduleComponent.identityManagerProvider.get(), (EventRecorder)moduleComponent.feedbackInteractionLoggerProvider.get(), (NetworkFlags)moduleComponent.networkFlagsProvider.get()), (Executor)moduleComponent.executorProvider.get());
     }
 
     public final EventCommandHandler accountRemoveHandler() {
@@ -1233,8 +1233,8 @@ public final class ActivityBindings
         return theaterState;
     }
 
-    public final InteractionLogger getInteractionLogger() {
-        InteractionLogger logger = ((LoggerEntryPoint)((ComponentWrapper)((ComponentHolder)componentHolderProvider.get()).component).getComponent()).interactionLogger();
+    public final EventRecorder getInteractionLogger() {
+        EventRecorder logger = ((LoggerEntryPoint)((ComponentWrapper)((ComponentHolder)componentHolderProvider.get()).component).getComponent()).interactionLogger();
         if(logger == null) {
             throw new NullPointerException();
         }

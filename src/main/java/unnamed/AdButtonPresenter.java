@@ -42,7 +42,7 @@ public final class AdButtonPresenter extends AdPresenterBase {
 
         if (eventRecorder != null) {
             SpotlightLogKey key = new SpotlightLogKey(innerButton.trackingParams);
-            eventRecorder.recordImpression(key, null);
+            eventRecorder.logClick(key, null);
         }
         this.boundItem = innerButton;
         this.view.setVisibility(View.VISIBLE);

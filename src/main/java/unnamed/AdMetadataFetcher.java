@@ -95,11 +95,11 @@ public final class AdMetadataFetcher implements PlaybackEventListener {
 
   @Override
   public final void onPlaybackStateChanged(
-      PlaybackState state, PlayerResponseModel playerResponse, PlaybackContext playbackContext,
+      VideoStage state, PlayerResponseModel playerResponse, PlaybackContext playbackContext,
       String previousVideoId, String currentVideoId) {
     // A new video starts with an empty cache and a fresh subject, so no future or response from
     // the previous video is handed out.
-    if (state == PlaybackState.NEW) {
+    if (state == VideoStage.NEW) {
       futuresByAd.clear();
       watchNextSubject = WatchNextSubject.create();
     }

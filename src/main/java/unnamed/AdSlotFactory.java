@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.libraries.youtube.creation.effects.deprecated.model.FilterMapTable;
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -20,7 +21,7 @@ import com.google.android.libraries.youtube.ads.model.MediaAd;
 import com.google.android.libraries.youtube.ads.model.PlayerAd;
 import com.google.android.libraries.youtube.ads.model.SurveyAd;
 import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
-import com.google.android.libraries.youtube.creation.effects.deprecated.model.FilterMapTable$FilterDescriptor;
+import com.google.android.libraries.youtube.creation.effects.deprecated.model.FilterMapTable.FilterDescriptor;
 import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
 import com.google.android.libraries.youtube.innertube.model.ads.AdBreakResponseModel;
 import com.google.android.libraries.youtube.innertube.model.ads.InstreamAd;
@@ -762,7 +763,7 @@ public final class AdSlotFactory {
             return;
         }
 
-        FutureHelper.addCallback(((CoWatchManager) ((Lazy) this.tertiary).get()).queryMeetingState(),
+        FutureHelper.addSuccessCallback(((CoWatchManager) ((Lazy) this.tertiary).get()).queryMeetingState(),
                 (Executor) this.secondary, new PrewarmDispatcher(this, 12));
     }
 
@@ -909,7 +910,7 @@ public final class AdSlotFactory {
             payload.eventData = builtData;
             payload.bitField0 |= 1;
             ClientEventPayload builtPayload = (ClientEventPayload) payloadBuilder.build();
-            LogEntryBuilder entryBuilder = LogEntry.newBuilder();
+            MessageBuilder entryBuilder = LogEntry.newBuilder();
             entryBuilder.copyOnWrite();
             LogEntry.setClientEventPayload((LogEntry) entryBuilder.instance, builtPayload);
             LogEntry entry = (LogEntry) entryBuilder.build();
@@ -1677,7 +1678,7 @@ public final class AdSlotFactory {
         return ImmutableList.copyOf((Collection) this.secondary);
     }
 
-    public final void addFilterDescriptor(FilterMapTable$FilterDescriptor descriptor) {
+    public final void addFilterDescriptor(FilterMapTable.FilterDescriptor descriptor) {
         ((List) this.secondary).add(descriptor);
     }
 

@@ -15,6 +15,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 /**
  * The app-level dependency graph. Each provider field holds one binding built by a switching
@@ -54,6 +55,7 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
     public Object homeSettings;
     public Object shellSettings;
     public Object featureFlags;
+    public Object clientVersion;
 
     /** Opened by BaseApplication.onCreate around its startup sequence. */
     private final Sessions sessions = new Sessions();
@@ -253,6 +255,7 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
     public Provider assetUpdaterProvider;
     public Provider assetsResolverProvider;
     public Provider asyncAssetUpdaterProvider;
+    public Provider asyncDiscovererProvider;
     public Provider asyncFactoryProvider;
     private Provider asyncRunnerSourceBinding;
     public Provider asyncSourceProvider;
@@ -268,6 +271,7 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
     private Provider audioRendererHandlerBinding;
     public Provider audioSessionProvider;
     public Provider audioSettingsProvider;
+    public Provider audioSourceProvider;
     public Provider audioStateProvider;
     public Provider authClientProvider;
     private Provider authConfigHolderProviderBinding;
@@ -322,6 +326,7 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
     private Provider bindingSourceProviderBinding;
     public Provider bindingsSetProvider;
     public Provider bitProvider;
+    public Provider bitrateProvider;
     public Provider blockMethodFunctionProvider;
     public Provider blockingExecutorProvider;
     public Provider bridgeProvider;
@@ -379,6 +384,7 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
     public Provider captionSettings;
     public Provider captionTrackHolderProvider;
     private Provider captionsConfigProviderBinding;
+    public Provider cardboardVrProductInformationProvider;
     private Provider castConfigBinding;
     private Provider castDeviceCheckerBinding;
     private Provider channelConfigBinding;
@@ -403,6 +409,7 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
     public Provider chatBackendProvider;
     public Provider chatConfigProvider;
     public Provider chatDefaultsProvider;
+    public Provider chatProvider;
     public Provider chatRouterProvider;
     private Provider chatSourceBinding;
     public Provider checksDependencyProvider;
@@ -577,7 +584,9 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
     private Provider dataTrackerBinding;
     public Provider databaseProvider;
     private Provider debugConfigBinding;
+    public Provider debugModeProvider;
     private Provider decoderFactoryProviderBinding;
+    public Provider decoderProvider;
     private Provider defaultChannelSpecBinding;
     public Provider defaultExecutorProvider;
     public Provider defaultFlagSourceProvider;
@@ -694,6 +703,7 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
     public Provider enabledFlagProvider;
     private Provider enabledImplementationProviderBinding;
     private Provider encoderFactoryProviderBinding;
+    public Provider encoderProvider;
     private Provider encodingHelperProviderBinding;
     private Provider endpointBinding;
     public Provider endpointCompleteProvider;
@@ -892,6 +902,7 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
     public Provider headerDecoratorsProvider;
     private Provider headerElementHandlerProviderBinding;
     public Provider headerSource;
+    public Provider healthProvider;
     public Provider helperConfigProvider;
     public Provider helperSourceProvider;
     public Provider hintManagerProvider;
@@ -1151,6 +1162,7 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
     private Provider monitorListenerProviderBinding;
     private Provider musicPlayerProviderBinding;
     private Provider musicServiceProviderBinding;
+    public Provider muxerProvider;
     private Provider navigationEventsProviderBinding;
     private Provider navigationHandlerProviderBinding;
     public Provider navigatorProvider;
@@ -1284,7 +1296,7 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
     private Provider overlayOptionsProviderBinding;
     public Provider overlayProvider;
     private Provider overlayRegistryProviderBinding;
-    private Provider overlayRendererProviderBinding;
+    public Provider overlayRendererProvider;
     public Provider overlayService;
     private Provider overlayStyleProviderBinding;
     private Provider packageInfoBinding;
@@ -1310,6 +1322,7 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
     private Provider pendingFutureProviderBinding;
     private Provider pendingRequestQueueBinding;
     private Provider periodicTaskMapBinding;
+    public Provider permissionsProvider;
     private Provider phenotypeClientSourceBinding;
     private Provider phenotypeRegistrySourceBinding;
     private Provider pingConfigProviderBinding;
@@ -1456,6 +1469,7 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
     private Provider primaryAdListProviderBinding;
     private Provider primaryAdRendererProviderBinding;
     private Provider primaryAdSlotProviderBinding;
+    public Provider primaryAssetUpdaterProvider;
     public Provider primaryCapabilityProvider;
     private Provider primaryChannelProviderBinding;
     private Provider primaryConfigListProviderBinding;
@@ -1733,6 +1747,7 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
     private Provider secondaryAdRendererProviderBinding;
     private Provider secondaryAdSlotProviderBinding;
     public Provider secondaryAppServiceHolderProvider;
+    public Provider secondaryAssetUpdaterProvider;
     public Provider secondaryAsyncFactoryProvider;
     private Provider secondaryBackgroundStateProviderBinding;
     public Provider secondaryCapabilityProvider;
@@ -2233,6 +2248,7 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
     public Provider uploadWatcherProvider;
     private Provider uploadWorkerBinding;
     private Provider uploadWorkerProviderBinding;
+    public Provider uploaderProvider;
     private Provider uriHelperProviderBinding;
     public Provider urlHandlerProvider;
     public Provider urlProviderSetProvider;
@@ -2269,6 +2285,7 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
     private Provider videoRendererHandlerBinding;
     private Provider videoRequestConfigBinding;
     public Provider videoSettingsProvider;
+    public Provider videoSourceProvider;
     public Provider videoStageViewProvider;
     public Provider videoStateProvider;
     public Provider videoSurfaceProvider;
@@ -2288,6 +2305,8 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
     private Provider visualElementLoggerProviderBinding;
     private Provider voiceSessionSourceBinding;
     private Provider volumeMacroProviderBinding;
+    public Provider vrExperimentsConfigProvider;
+    public Provider vrProductInformationProvider;
     public Provider wakeHelperProvider;
     private Provider wakeLockFactoryProviderBinding;
     private Provider wakeLockManagerBinding;
@@ -2328,7 +2347,7 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         this.extensionResolver = extensionResolver;
         this.defaultConfig = defaultConfig;
         this.instance = sessionContext.context;
-        this.serviceLocator = new ServiceLocator2(this);
+        this.serviceLocator = new ServiceLocator2();
         this.aProvider = this.serviceLocator;
         this.locator = this.serviceLocator;
         this.rootLocator = this.serviceLocator;
@@ -2343,6 +2362,7 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         initialize7();
         initialize8();
         initialize9();
+        initializeServiceLocator(this.serviceLocator);
     }
 
     private void initialize0() {
@@ -2401,7 +2421,7 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         this.delegateProvider = DoubleCheck.provider(new ComponentFactory3(this, 107));
         this.accountStoreProvider = DoubleCheck.provider(new ComponentFactory3(this, 111));
         this.playerConfigHolderProvider = DoubleCheck.provider(new ComponentFactory3(this, 114));
-        this.chatRouterProvider = DoubleCheck.provider(new ComponentFactory3(this, 121));
+        this.chatProvider = DoubleCheck.provider(new ComponentFactory3(this, 121));
         this.extensionResolverProvider = DoubleCheck.provider(new ComponentFactory3(this, 128));
         this.defaultLaunchHandlerBinding = DoubleCheck.provider(new ComponentFactory3(this, 131));
         this.appConfigProvider = DoubleCheck.provider(new ComponentFactory3(this, 132));
@@ -2521,6 +2541,7 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         this.requestFactoryBinding = DoubleCheck.provider(new ComponentFactory3(this, 432));
         this.routeCategoryProvider = DoubleCheck.provider(new ComponentFactory3(this, 435));
         this.classTaskMapProvider = DoubleCheck.provider(new ComponentFactory3(this, 439));
+        this.uploaderProvider = DoubleCheck.provider(new ComponentFactory3(this, 441));
         this.registryStateProvider = DoubleCheck.provider(new ComponentFactory3(this, 443));
         this.wrapperBinding = DoubleCheck.provider(new ComponentFactory3(this, 447));
         this.interceptorSet = DoubleCheck.provider(new ComponentFactory3(this, 448));
@@ -2595,10 +2616,10 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         this.connectionQualityPresenterProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 706));
         this.subscriptionSourceProvider = DoubleCheck.provider(new ComponentFactory3(this, 711));
         this.actionSourceProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 712));
-        this.syncExecutorProvider = DoubleCheck.provider(new ComponentFactory3(this, 719));
     }
 
     private void initialize1() {
+        this.syncExecutorProvider = DoubleCheck.provider(new ComponentFactory3(this, 719));
         this.dispatcherProvider = DoubleCheck.provider(new ComponentFactory3(this, 721));
         this.apiClientBinding = DoubleCheck.provider(new ComponentFactory3(this, 724));
         this.taskRunner = DoubleCheck.provider(new ComponentFactory3(this, 727));
@@ -2848,10 +2869,10 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         this.secondProviderBinding = DoubleCheck.provider(new ServiceFactory(this, 92));
         this.localUploadStoreProviderBinding = DoubleCheck.provider(new ServiceFactory(this, 104));
         this.primaryPlaylistSourceProvider = DoubleCheck.provider(new ServiceFactory(this, 108));
-        this.looperProvider = DoubleCheck.provider(new ServiceFactory(this, 109));
     }
 
     private void initialize2() {
+        this.looperProvider = DoubleCheck.provider(new ServiceFactory(this, 109));
         this.reloadingEntityStoreProvider = DoubleCheck.provider(new ServiceFactory(this, 111));
         this.thumbnailStoreProvider = DoubleCheck.provider(new ServiceFactory(this, 115));
         this.keyStoreConfigBinding = DoubleCheck.provider(new ServiceFactory(this, 116));
@@ -2946,6 +2967,7 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         this.endpointStateProvider = DoubleCheck.provider(new ServiceFactory(this, 627));
         this.explicitAssetUpdatersProvider = DoubleCheck.provider(new ServiceFactory(this, 646));
         this.asyncAssetUpdaterProvider = DoubleCheck.provider(new ServiceFactory(this, 647));
+        this.asyncDiscovererProvider = DoubleCheck.provider(new ServiceFactory(this, 648));
         this.serviceStateBinding = DoubleCheck.provider(new ServiceFactory(this, 652));
         this.access$4100Binding = new Unidentified("access$4100");
         this.accessibilityConfigBinding = new Unidentified("accessibilityConfig");
@@ -3081,6 +3103,7 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         this.binderFactoryProvider = new Unidentified("binderFactoryProvider");
         this.bindingDelegateProvider = new Unidentified("bindingDelegateProvider");
         this.bindingJoinerProvider = new Unidentified("bindingJoinerProvider");
+        this.bitrateProvider = new Unidentified("bitrateProvider");
         this.blockMethodFunctionProvider = new Unidentified("blockMethodFunctionProvider");
         this.broadcastConfigProvider = new Unidentified("broadcastConfigProvider");
         this.browseTabUpdateProvider = new Unidentified("browseTabUpdateProvider");
@@ -3099,12 +3122,12 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         this.cacheStatsProviderBinding = new Unidentified("cacheStatsProvider");
         this.cacheSyncletsBinding = new Unidentified("cacheSynclets");
         this.callbackExecutorBinding = new Unidentified("callbackExecutor");
-        this.callbackExecutorProvider = new Unidentified("callbackExecutorProvider");
-        this.cameraConfigBinding = new Unidentified("cameraConfig");
-        this.cameraPreviewBinding = new Unidentified("cameraPreview");
     }
 
     private void initialize3() {
+        this.callbackExecutorProvider = new Unidentified("callbackExecutorProvider");
+        this.cameraConfigBinding = new Unidentified("cameraConfig");
+        this.cameraPreviewBinding = new Unidentified("cameraPreview");
         this.cameraStateProviderBinding = new Unidentified("cameraStateProvider");
         this.capabilityConfigBinding = new Unidentified("capabilityConfig");
         this.capabilityListenersProvider = new Unidentified("capabilityListenersProvider");
@@ -3113,6 +3136,7 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         this.captionFeatureProvider = new Unidentified("captionFeatureProvider");
         this.captionTrackHolderProvider = new Unidentified("captionTrackHolderProvider");
         this.captionsConfigProviderBinding = new Unidentified("captionsConfigProvider");
+        this.cardboardVrProductInformationProvider = new Unidentified("cardboardVrProductInformationProvider");
         this.castConfigBinding = new Unidentified("castConfig");
         this.castDeviceCheckerBinding = new Unidentified("castDeviceChecker");
         this.channelConfigsProvider = new Unidentified("channelConfigsProvider");
@@ -3269,7 +3293,9 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         this.dataStoreBackendProviderBinding = new Unidentified("dataStoreBackendProvider");
         this.dataStoreListenersProviderBinding = new Unidentified("dataStoreListenersProvider");
         this.debugConfigBinding = new Unidentified("debugConfig");
+        this.debugModeProvider = new Unidentified("debugModeProvider");
         this.decoderFactoryProviderBinding = new Unidentified("decoderFactoryProvider");
+        this.decoderProvider = new Unidentified("decoderProvider");
         this.defaultNetworkFlagsBinding = new Unidentified("defaultNetworkFlags");
         this.defaultPluginsProviderBinding = new Unidentified("defaultPluginsProvider");
         this.defaultResourceLookupProviderBinding = new Unidentified("defaultResourceLookupProvider");
@@ -3334,6 +3360,7 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         this.enabledFlagProvider = new Unidentified("enabledFlagProvider");
         this.enabledImplementationProviderBinding = new Unidentified("enabledImplementationProvider");
         this.encoderFactoryProviderBinding = new Unidentified("encoderFactoryProvider");
+        this.encoderProvider = new Unidentified("encoderProvider");
         this.endpointCompleteProvider = new Unidentified("endpointCompleteProvider");
         this.endpointErrorProvider = new Unidentified("endpointErrorProvider");
         this.endpointLayoutProvider = new Unidentified("endpointLayoutProvider");
@@ -3348,6 +3375,9 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         this.entityKeyProviderBinding = new Unidentified("entityKeyProvider");
         this.entityListenersProviderBinding = new Unidentified("entityListenersProvider");
         this.entityLookupSourceProviderBinding = new Unidentified("entityLookupSourceProvider");
+    }
+
+    private void initialize4() {
         this.entityParserProviderBinding = new Unidentified("entityParserProvider");
         this.entityRefreshProviderBinding = new Unidentified("entityRefreshProvider");
         this.entityStoreProvider = new Unidentified("entityStoreProvider");
@@ -3355,9 +3385,6 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         this.entitySyncProviderBinding = new Unidentified("entitySyncProvider");
         this.entityTrackerProviderBinding = new Unidentified("entityTrackerProvider");
         this.entityWriterProviderBinding = new Unidentified("entityWriterProvider");
-    }
-
-    private void initialize4() {
         this.environmentProvider = new Unidentified("environmentProvider");
         this.errorConfigBinding = new Unidentified("errorConfig");
         this.errorEntryProviderBinding = new Unidentified("errorEntryProvider");
@@ -3559,6 +3586,7 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         this.headerConfig = new Unidentified("headerConfig");
         this.headerDecoratorsProvider = new Unidentified("headerDecoratorsProvider");
         this.headerElementHandlerProviderBinding = new Unidentified("headerElementHandlerProvider");
+        this.healthProvider = new Unidentified("healthProvider");
         this.historyEventsProviderBinding = new Unidentified("historyEventsProvider");
         this.historyStoreProvider = new Unidentified("historyStoreProvider");
         this.historySyncProviderBinding = new Unidentified("historySyncProvider");
@@ -3600,6 +3628,9 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         this.itemExecutorProvider = new Unidentified("itemExecutorProvider");
         this.itemLoggerProvider = new Unidentified("itemLoggerProvider");
         this.itemStoreProvider = new Unidentified("itemStoreProvider");
+    }
+
+    private void initialize5() {
         this.jsConfigProvider = new Unidentified("jsConfigProvider");
         this.jsEnvironmentProvider = new Unidentified("jsEnvironmentProvider");
         this.launchRegistryBinding = new Unidentified("launchRegistry");
@@ -3608,9 +3639,6 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         this.layoutFeatureProvider = new Unidentified("layoutFeatureProvider");
         this.layoutHelperProvider = new Unidentified("layoutHelperProvider");
         this.layoutMacroProviderBinding = new Unidentified("layoutMacroProvider");
-    }
-
-    private void initialize5() {
         this.layoutSettingsProvider = new Unidentified("layoutSettingsProvider");
         this.layoutTrackerProvider = new Unidentified("layoutTrackerProvider");
         this.lazyBindingProvider = new Unidentified("lazyBindingProvider");
@@ -3708,6 +3736,7 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         this.monitorListenerProviderBinding = new Unidentified("monitorListenerProvider");
         this.musicPlayerProviderBinding = new Unidentified("musicPlayerProvider");
         this.musicServiceProviderBinding = new Unidentified("musicServiceProvider");
+        this.muxerProvider = new Unidentified("muxerProvider");
         this.navigationEventsProviderBinding = new Unidentified("navigationEventsProvider");
         this.navigatorProvider = new Unidentified("navigatorProvider");
         this.networkFeatureEnabledBinding = new Unidentified("networkFeatureEnabled");
@@ -3785,7 +3814,7 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         this.overlayHostProviderBinding = new Unidentified("overlayHostProvider");
         this.overlayOptionsProviderBinding = new Unidentified("overlayOptionsProvider");
         this.overlayRegistryProviderBinding = new Unidentified("overlayRegistryProvider");
-        this.overlayRendererProviderBinding = new Unidentified("overlayRendererProvider");
+        this.overlayRendererProvider = new Unidentified("overlayRendererProvider");
         this.overlayService = new Unidentified("overlayService");
         this.overlayStyleProviderBinding = new Unidentified("overlayStyleProvider");
         this.packageInfoBinding = new Unidentified("packageInfo");
@@ -3801,6 +3830,7 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         this.paymentsLogger = new Unidentified("paymentsLogger");
         this.pendingEntryPrunerProvider = new Unidentified("pendingEntryPrunerProvider");
         this.pendingFutureProviderBinding = new Unidentified("pendingFutureProvider");
+        this.permissionsProvider = new Unidentified("permissionsProvider");
         this.phenotypeClientSourceBinding = new Unidentified("phenotypeClientSource");
         this.phenotypeRegistrySourceBinding = new Unidentified("phenotypeRegistrySource");
         this.pingConfigProviderBinding = new Unidentified("pingConfigProvider");
@@ -3851,6 +3881,9 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         this.playerOverlayProvider = new Unidentified("playerOverlayProvider");
         this.playerPluginsProviderBinding = new Unidentified("playerPluginsProvider");
         this.playerPreferencesProviderBinding = new Unidentified("playerPreferencesProvider");
+    }
+
+    private void initialize6() {
         this.playerRenderer = new Unidentified("playerRenderer");
         this.playerResourcesSourceProviderBinding = new Unidentified("playerResourcesSourceProvider");
         this.playerScheduler = new Unidentified("playerScheduler");
@@ -3861,9 +3894,6 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         this.playerSurfaceProviderBinding = new Unidentified("playerSurfaceProvider");
         this.playerTimerProviderBinding = new Unidentified("playerTimerProvider");
         this.playerViewHolderProviderBinding = new Unidentified("playerViewHolderProvider");
-    }
-
-    private void initialize6() {
         this.playlistListenerProvider = new Unidentified("playlistListenerProvider");
         this.playlistMigratorProviderBinding = new Unidentified("playlistMigratorProvider");
         this.playlistOptionsProvider = new Unidentified("playlistOptionsProvider");
@@ -4104,6 +4134,9 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         this.responseListenersProvider = new Unidentified("responseListenersProvider");
         this.resultFilterBinding = new Unidentified("resultFilter");
         this.retryStrategyBinding = new Unidentified("retryStrategy");
+    }
+
+    private void initialize7() {
         this.rewardOptionsBinding = new Unidentified("rewardOptions");
         this.rewardStringsBinding = new Unidentified("rewardStrings");
         this.rewardsRepositoryBinding = new Unidentified("rewardsRepository");
@@ -4114,9 +4147,6 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         this.routingListenersBinding = new Unidentified("routingListeners");
         this.routingOptionsBinding = new Unidentified("routingOptions");
         this.rpcScheduler = new Unidentified("rpcScheduler");
-    }
-
-    private void initialize7() {
         this.rpcSchedulerProviderBinding = new Unidentified("rpcSchedulerProvider");
         this.runnableProvider = new Unidentified("runnableProvider");
         this.runnerOptionsBinding = new Unidentified("runnerOptions");
@@ -4357,6 +4387,9 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         this.traceInputProvider = new Unidentified("traceInputProvider");
         this.traceListenerProvider = new Unidentified("traceListenerProvider");
         this.traceOptionProvider = new Unidentified("traceOptionProvider");
+    }
+
+    private void initialize8() {
         this.traceSamplerProvider = new Unidentified("traceSamplerProvider");
         this.traceStoreProvider = new Unidentified("traceStoreProvider");
         this.traceUploaderProvider = new Unidentified("traceUploaderProvider");
@@ -4367,9 +4400,6 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         this.transferDatabaseProviderBinding = new Unidentified("transferDatabaseProvider");
         this.transferLoggerProviderBinding = new Unidentified("transferLoggerProvider");
         this.transferMonitorProviderBinding = new Unidentified("transferMonitorProvider");
-    }
-
-    private void initialize8() {
         this.transferNotifierProviderBinding = new Unidentified("transferNotifierProvider");
         this.transferOptionsProviderBinding = new Unidentified("transferOptionsProvider");
         this.transferPolicyBinding = new Unidentified("transferPolicy");
@@ -4439,6 +4469,8 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         this.visualElementLoggerProviderBinding = new Unidentified("visualElementLoggerProvider");
         this.voiceSessionSourceBinding = new Unidentified("voiceSessionSource");
         this.volumeMacroProviderBinding = new Unidentified("volumeMacroProvider");
+        this.vrExperimentsConfigProvider = new Unidentified("vrExperimentsConfigProvider");
+        this.vrProductInformationProvider = new Unidentified("vrProductInformationProvider");
         this.wakeLockFactoryProviderBinding = new Unidentified("wakeLockFactoryProvider");
         this.wakeLockManagerBinding = new Unidentified("wakeLockManager");
         this.wallClockSourceBinding = new Unidentified("wallClockSource");
@@ -4471,6 +4503,7 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         this.appServiceHolderProvider = this.accountServiceHolderProvider;
         this.appServiceProvider = this.accountServiceHolderProvider;
         this.applicationContextProvider = this.applicationContext;
+        this.audioSourceProvider = this.audioSettingsProvider;
         this.authContextProvider = this.authClientProvider;
         this.authManager = this.authClientProvider;
         this.backgroundExecutorProvider = this.backgroundExecutor;
@@ -4478,6 +4511,7 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         this.blockingExecutorProvider = this.backgroundExecutor;
         this.bundleStoreProvider = this.bundleSourceProvider;
         this.callbackProvider = this.actionCallbackProvider;
+        this.chatRouterProvider = this.chatProvider;
         this.chimeSyncHelperProvider = this.chimeSyncHelperAltProvider;
         this.chimeSyncHelperProvider3 = this.chimeSyncHelperAltProvider;
         this.clientInfoProvider = this.appVersionProvider;
@@ -4554,6 +4588,7 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         this.prefetchQueueProvider = this.prefetchProvider;
         this.prefetchSchedulerProvider = this.prefetchProvider;
         this.prefetchStoreProvider = this.prefetchProvider;
+        this.primaryAssetUpdaterProvider = this.assetUpdaterProvider;
         this.primaryPackageProvider = this.configPackageProvider;
         this.protoMapperProvider = this.innerMapperProvider;
         this.queueExperimentFlagsProvider = this.actionHandlerProvider;
@@ -4572,6 +4607,7 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         this.schedulerProvider = this.backgroundSchedulerProvider;
         this.searchConfigProvider = this.searchClientProvider;
         this.secondaryAppServiceHolderProvider = this.accountServiceHolderProvider;
+        this.secondaryAssetUpdaterProvider = this.assetUpdaterProvider;
         this.secondaryDelegateProvider = this.delegateProvider;
         this.secondaryDispatcherProvider = this.dispatcherProvider;
         this.secondaryExperimentFlagsProvider = this.actionHandlerProvider;
@@ -4604,6 +4640,9 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         this.taskSchedulerProvider = this.taskScheduler;
         this.taskSessionProvider = this.playbackSessionHelperProvider;
         this.taskSourceProvider = this.taskMonitorProvider;
+    }
+
+    private void initialize9() {
         this.tasksProvider = this.appVersionProvider;
         this.templateSourceProvider = this.templateResolverProvider;
         this.tertiaryExperimentFlagsProvider = this.actionHandlerProvider;
@@ -4620,15 +4659,13 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         this.uiProvider = this.playerConfigProvider;
         this.uploadConfigProvider = this.playerConfigProvider;
         this.uploadFlagsProvider = this.actionHandlerProvider;
-    }
-
-    private void initialize9() {
         this.uploadPolicyProvider = this.policySourceProvider;
         this.uploadQueueProvider = this.queueConfigProvider;
         this.urlHandlerProvider = this.pageSourceProvider;
         this.urlProviderSetProvider = this.audioFlagsProviderSetProvider;
         this.userInfoSchedulerProvider = this.backgroundSchedulerProvider;
         this.verificationSourceProvider = this.verificationSource;
+        this.videoSourceProvider = this.videoSettingsProvider;
         this.viewBinderProvider = this.viewBinderConfigProvider;
         this.viewModelFactoryProvider = this.mediaViewFactoryProvider;
         this.watchLayoutConfigProvider = this.layoutBindingProvider;
@@ -4637,6 +4674,385 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         this.watchSourceProvider = this.layoutBindingProvider;
         this.workQueueProvider = this.queueProvider;
         this.ytConfigProvider = this.configProvider;
+    }
+
+    /** The second shard's bindings, built by this component's switching providers. */
+    private void initializeServiceLocator(ServiceLocator2 locator) {
+        locator.accessibilityListener = new Unidentified("ServiceLocator2.accessibilityListener");
+        locator.accountConfig = DoubleCheck.provider(new ServiceFactory(this, 376));
+        locator.accountDependencies = new Unidentified("ServiceLocator2.accountDependencies");
+        locator.accountFlagsStreamSource = DoubleCheck.provider(new ServiceFactory(this, 34));
+        locator.accountMonitorProvider = DoubleCheck.provider(new ServiceFactory(this, 377));
+        locator.accountObserver = DoubleCheck.provider(new ServiceFactory(this, 405));
+        locator.accountPreferencesProvider = DoubleCheck.provider(new ServiceFactory(this, 635));
+        locator.accountPrefsStreamSource = DoubleCheck.provider(new ServiceFactory(this, 31));
+        locator.accountSessionHelper = new Unidentified("ServiceLocator2.accountSessionHelper");
+        locator.accountSettings = DoubleCheck.provider(new ServiceFactory(this, 26));
+        locator.accountSettingsStreamSource = DoubleCheck.provider(new ServiceFactory(this, 26));
+        locator.accountStateProvider = DoubleCheck.provider(new ServiceFactory(this, 32));
+        locator.accountStateStreamSource = new Unidentified("ServiceLocator2.accountStateStreamSource");
+        locator.accountSyncTask = new Unidentified("ServiceLocator2.accountSyncTask");
+        locator.accountUtilProvider = DoubleCheck.provider(new ComponentFactory3(this, 1451));
+        locator.activeDeviceHolder = new Unidentified("ServiceLocator2.activeDeviceHolder");
+        locator.activityHolderProvider = DoubleCheck.provider(new ServiceFactory(this, 341));
+        locator.activityTrackerSource = DoubleCheck.provider(new ServiceFactory(this, 124));
+        locator.adBreakListener = new Unidentified("ServiceLocator2.adBreakListener");
+        locator.adBreakStore = new Unidentified("ServiceLocator2.adBreakStore");
+        locator.adStore = DoubleCheck.provider(new ServiceFactory(this, 290));
+        locator.adsSettingsSource = new Unidentified("ServiceLocator2.adsSettingsSource");
+        locator.adsTrackerProvider = DoubleCheck.provider(new ComponentFactory3(this, 272));
+        locator.alternateSourceProvider = DoubleCheck.provider(new ServiceFactory(this, 311));
+        locator.apiRequestFactory = DoubleCheck.provider(new ServiceFactory(this, 499));
+        locator.appIndexClientProvider = new Unidentified("ServiceLocator2.appIndexClientProvider");
+        locator.appServiceHolderProvider = DoubleCheck.provider(new ServiceFactory(this, 277));
+        locator.asyncPreferenceStreamSource = DoubleCheck.provider(new ServiceFactory(this, 28));
+        locator.audioFocusManagerProvider = DoubleCheck.provider(new ComponentFactory3(this, 777));
+        locator.audioSettings = new Unidentified("ServiceLocator2.audioSettings");
+        locator.audioSettingsProvider = DoubleCheck.provider(new ComponentFactory3(this, 777));
+        locator.audioTrackerProvider = new Unidentified("ServiceLocator2.audioTrackerProvider");
+        locator.autoplaySettings = new Unidentified("ServiceLocator2.autoplaySettings");
+        locator.backgroundPowerStateSinkProvider = new Unidentified("ServiceLocator2.backgroundPowerStateSinkProvider");
+        locator.billingQueueSource = DoubleCheck.provider(new ServiceFactory(this, 526));
+        locator.bundleCallbackProvider = new Unidentified("ServiceLocator2.bundleCallbackProvider");
+        locator.bundleExecutorRegistryProvider = new Unidentified("ServiceLocator2.bundleExecutorRegistryProvider");
+        locator.bundleOptionsProvider = new Unidentified("ServiceLocator2.bundleOptionsProvider");
+        locator.cacheConfig = DoubleCheck.provider(new ServiceFactory(this, 40));
+        locator.cacheSettingProvider = DoubleCheck.provider(new ComponentFactory3(this, 327));
+        locator.cacheWarmupTask = new Unidentified("ServiceLocator2.cacheWarmupTask");
+        locator.captionSettings = new Unidentified("ServiceLocator2.captionSettings");
+        locator.castHelper = new Unidentified("ServiceLocator2.castHelper");
+        locator.channelMenuDependencyProvider = new Unidentified("ServiceLocator2.channelMenuDependencyProvider");
+        locator.channelOverlayDependencyProvider = new Unidentified("ServiceLocator2.channelOverlayDependencyProvider");
+        locator.chimeConfigProvider = new Unidentified("ServiceLocator2.chimeConfigProvider");
+        locator.chimeNotificationManagerProvider = DoubleCheck.provider(new ServiceFactory(this, 36));
+        locator.chimeOptionsSource = new Unidentified("ServiceLocator2.chimeOptionsSource");
+        locator.chimeSettings = new Unidentified("ServiceLocator2.chimeSettings");
+        locator.chimeSyncHelperProvider = DoubleCheck.provider(new ServiceFactory(this, 224));
+        locator.cleanupServiceEntryProvider = new Unidentified("ServiceLocator2.cleanupServiceEntryProvider");
+        locator.cleanupTask = DoubleCheck.provider(new ComponentFactory3(this, 758));
+        locator.clientLogsProvider = new Unidentified("ServiceLocator2.clientLogsProvider");
+        locator.commandHandlers = new Unidentified("ServiceLocator2.commandHandlers");
+        locator.commandInterceptors = new Unidentified("ServiceLocator2.commandInterceptors");
+        locator.commentsLayoutSettings = new Unidentified("ServiceLocator2.commentsLayoutSettings");
+        locator.commentsSettings = new Unidentified("ServiceLocator2.commentsSettings");
+        locator.commentsThemeSettings = new Unidentified("ServiceLocator2.commentsThemeSettings");
+        locator.componentInputs = new Unidentified("ServiceLocator2.componentInputs");
+        locator.componentsEnabledProvider = new Unidentified("ServiceLocator2.componentsEnabledProvider");
+        locator.configCacheInputsSource = new Unidentified("ServiceLocator2.configCacheInputsSource");
+        locator.configHolderSource = DoubleCheck.provider(new ServiceFactory(this, 38));
+        locator.configProvider = DoubleCheck.provider(new ServiceFactory(this, 57));
+        locator.configSyncTask = new Unidentified("ServiceLocator2.configSyncTask");
+        locator.contentDownloader = new Unidentified("ServiceLocator2.contentDownloader");
+        locator.contentTrackerProvider = new Unidentified("ServiceLocator2.contentTrackerProvider");
+        locator.controllerConfig = DoubleCheck.provider(new ServiceFactory(this, 318));
+        locator.controllerListeners = new Unidentified("ServiceLocator2.controllerListeners");
+        locator.controlsCallbackProvider = new Unidentified("ServiceLocator2.controlsCallbackProvider");
+        locator.controlsEventsProvider = new Unidentified("ServiceLocator2.controlsEventsProvider");
+        locator.controlsOverlaySourceProvider = DoubleCheck.provider(new ServiceFactory(this, 584));
+        locator.controlsProviderProvider = DoubleCheck.provider(new ServiceFactory(this, 584));
+        locator.controlsSourceProvider = DoubleCheck.provider(new ServiceFactory(this, 584));
+        locator.controlsTargetProvider = new Unidentified("ServiceLocator2.controlsTargetProvider");
+        locator.convertersProvider = DoubleCheck.provider(new ServiceFactory(this, 567));
+        locator.creationDefaults = new Unidentified("ServiceLocator2.creationDefaults");
+        locator.creationListener = new Unidentified("ServiceLocator2.creationListener");
+        locator.creationOptions = DoubleCheck.provider(new ComponentFactory3(this, 801));
+        locator.creationSettings = new Unidentified("ServiceLocator2.creationSettings");
+        locator.dataStore = DoubleCheck.provider(new ComponentFactory3(this, 971));
+        locator.defaultConfig = DoubleCheck.provider(new ServiceFactory(this, 57));
+        locator.defaultIconElement = new Unidentified("ServiceLocator2.defaultIconElement");
+        locator.defaultPlaylistKeyProvider = DoubleCheck.provider(new ServiceFactory(this, 116));
+        locator.defaultServiceEntryProvider = new Unidentified("ServiceLocator2.defaultServiceEntryProvider");
+        locator.deviceInfoProvider = DoubleCheck.provider(new ComponentFactory3(this, 917));
+        locator.deviceSupportProvider = new Unidentified("ServiceLocator2.deviceSupportProvider");
+        locator.dialogHistoryProvider = new Unidentified("ServiceLocator2.dialogHistoryProvider");
+        locator.dialogSettingsProvider = new Unidentified("ServiceLocator2.dialogSettingsProvider");
+        locator.dispatcherProviderProvider = DoubleCheck.provider(new ServiceFactory(this, 615));
+        locator.displayOptionStreamSource = DoubleCheck.provider(new ServiceFactory(this, 29));
+        locator.downloadMonitorProvider = new Unidentified("ServiceLocator2.downloadMonitorProvider");
+        locator.downloadPlaylistKeyProvider = new Unidentified("ServiceLocator2.downloadPlaylistKeyProvider");
+        locator.downloadsEnabledProvider = new Unidentified("ServiceLocator2.downloadsEnabledProvider");
+        locator.eighthEndpointPolicySource = new Unidentified("ServiceLocator2.eighthEndpointPolicySource");
+        locator.elementLogger = DoubleCheck.provider(new ServiceFactory(this, 500));
+        locator.elementsCallbackProvider = new Unidentified("ServiceLocator2.elementsCallbackProvider");
+        locator.elementsExtensionProvider = new Unidentified("ServiceLocator2.elementsExtensionProvider");
+        locator.elementsSessionHelperProvider = DoubleCheck.provider(new ServiceFactory(this, 589));
+        locator.elementsSettingsProvider = new Unidentified("ServiceLocator2.elementsSettingsProvider");
+        locator.endpointRules = new Unidentified("ServiceLocator2.endpointRules");
+        locator.entityStoreConfigProvider = new Unidentified("ServiceLocator2.entityStoreConfigProvider");
+        locator.eventCallbackSource = DoubleCheck.provider(new ServiceFactory(this, 16));
+        locator.eventCallbackWrapperSource = new Unidentified("ServiceLocator2.eventCallbackWrapperSource");
+        locator.eventForwarderProvider = DoubleCheck.provider(new ServiceFactory(this, 597));
+        locator.eventQueueProvider = DoubleCheck.provider(new ServiceFactory(this, 581));
+        locator.experimentConfigProvider = DoubleCheck.provider(new ServiceFactory(this, 534));
+        locator.experimentDatabaseProvider = DoubleCheck.provider(new ServiceFactory(this, 564));
+        locator.experimentDatabaseSource = DoubleCheck.provider(new ServiceFactory(this, 564));
+        locator.experimentExecutorProvider = new Unidentified("ServiceLocator2.experimentExecutorProvider");
+        locator.experimentFlags6Provider = DoubleCheck.provider(new ServiceFactory(this, 559));
+        locator.experimentFlagsProvider = DoubleCheck.provider(new ServiceFactory(this, 559));
+        locator.experimentSnapshotProvider = DoubleCheck.provider(new ServiceFactory(this, 280));
+        locator.experimentStoreProviderProvider = DoubleCheck.provider(new ServiceFactory(this, 628));
+        locator.extensionEntryProvider = DoubleCheck.provider(new ServiceFactory(this, 66));
+        locator.extensionEntrySource = DoubleCheck.provider(new ServiceFactory(this, 66));
+        locator.extensionHandlersProvider = new Unidentified("ServiceLocator2.extensionHandlersProvider");
+        locator.extensionListProvider = new Unidentified("ServiceLocator2.extensionListProvider");
+        locator.featureFlagsProvider = DoubleCheck.provider(new ComponentFactory3(this, 385));
+        locator.feedAdsProvider = new Unidentified("ServiceLocator2.feedAdsProvider");
+        locator.feedFilterProvider = new Unidentified("ServiceLocator2.feedFilterProvider");
+        locator.feedFooterProvider = new Unidentified("ServiceLocator2.feedFooterProvider");
+        locator.feedHeaderProvider = new Unidentified("ServiceLocator2.feedHeaderProvider");
+        locator.feedInserterProvider = new Unidentified("ServiceLocator2.feedInserterProvider");
+        locator.feedItemsProvider = new Unidentified("ServiceLocator2.feedItemsProvider");
+        locator.feedStateProvider = new Unidentified("ServiceLocator2.feedStateProvider");
+        locator.fifthEndpointHandlerSource = DoubleCheck.provider(new ServiceFactory(this, 98));
+        locator.fifthEndpointPolicySource = DoubleCheck.provider(new ServiceFactory(this, 98));
+        locator.fifthVideoPolicyFetcherSource = new Unidentified("ServiceLocator2.fifthVideoPolicyFetcherSource");
+        locator.firstEndpointHandlerSource = DoubleCheck.provider(new ServiceFactory(this, 89));
+        locator.firstEndpointPolicySource = DoubleCheck.provider(new ServiceFactory(this, 89));
+        locator.firstVideoPolicyFetcherSource = new Unidentified("ServiceLocator2.firstVideoPolicyFetcherSource");
+        locator.fourthEndpointHandlerSource = DoubleCheck.provider(new ServiceFactory(this, 96));
+        locator.fourthEndpointPolicySource = DoubleCheck.provider(new ServiceFactory(this, 96));
+        locator.fourthVideoPolicyFetcherSource = new Unidentified("ServiceLocator2.fourthVideoPolicyFetcherSource");
+        locator.globalSettingsProvider = new Unidentified("ServiceLocator2.globalSettingsProvider");
+        locator.guideControllerProvider = DoubleCheck.provider(new ServiceFactory(this, 480));
+        locator.handlerHolderProvider = DoubleCheck.provider(new ServiceFactory(this, 534));
+        locator.hintConfig = new Unidentified("ServiceLocator2.hintConfig");
+        locator.hostAppRegistry = new Unidentified("ServiceLocator2.hostAppRegistry");
+        locator.iconProviderSource = DoubleCheck.provider(new ComponentFactory3(this, 867));
+        locator.identitySettingsProvider = new Unidentified("ServiceLocator2.identitySettingsProvider");
+        locator.imageLoaderProvider = DoubleCheck.provider(new ServiceFactory(this, 494));
+        locator.injectAccountFlagsStream = new Unidentified("ServiceLocator2.injectAccountFlagsStream");
+        locator.injectAccountPrefsStream = new Unidentified("ServiceLocator2.injectAccountPrefsStream");
+        locator.injectAccountSettingsStream = new Unidentified("ServiceLocator2.injectAccountSettingsStream");
+        locator.injectAccountStateStream = new Unidentified("ServiceLocator2.injectAccountStateStream");
+        locator.injectAsyncPreferenceStream = new Unidentified("ServiceLocator2.injectAsyncPreferenceStream");
+        locator.injectDisplayOptionStream = new Unidentified("ServiceLocator2.injectDisplayOptionStream");
+        locator.injectMediaController = new Unidentified("ServiceLocator2.injectMediaController");
+        locator.injectPlaybackStream = new Unidentified("ServiceLocator2.injectPlaybackStream");
+        locator.injectPreferenceStream = new Unidentified("ServiceLocator2.injectPreferenceStream");
+        locator.injectRegistration = new Unidentified("ServiceLocator2.injectRegistration");
+        locator.injectRegistrationState = new Unidentified("ServiceLocator2.injectRegistrationState");
+        locator.injectScreenManager = new Unidentified("ServiceLocator2.injectScreenManager");
+        locator.injectStartupController = new Unidentified("ServiceLocator2.injectStartupController");
+        locator.interactionConfig = new Unidentified("ServiceLocator2.interactionConfig");
+        locator.jobSchedulerProvider = DoubleCheck.provider(new ComponentFactory3(this, 493));
+        locator.liveChatActionsProvider = new Unidentified("ServiceLocator2.liveChatActionsProvider");
+        locator.liveChatCommandsProvider = new Unidentified("ServiceLocator2.liveChatCommandsProvider");
+        locator.liveChatConfigProvider = new Unidentified("ServiceLocator2.liveChatConfigProvider");
+        locator.liveChatStyleProvider = new Unidentified("ServiceLocator2.liveChatStyleProvider");
+        locator.liveCreationCamera = new Unidentified("ServiceLocator2.liveCreationCamera");
+        locator.liveCreationConfigProvider = new Unidentified("ServiceLocator2.liveCreationConfigProvider");
+        locator.loaderIndexProvider = new Unidentified("ServiceLocator2.loaderIndexProvider");
+        locator.loaderListener = new Unidentified("ServiceLocator2.loaderListener");
+        locator.loaderOptionsProvider = new Unidentified("ServiceLocator2.loaderOptionsProvider");
+        locator.loaderRegistryProvider = new Unidentified("ServiceLocator2.loaderRegistryProvider");
+        locator.localExperimentRetrieverProvider = new Unidentified("ServiceLocator2.localExperimentRetrieverProvider");
+        locator.logUploadTask = new Unidentified("ServiceLocator2.logUploadTask");
+        locator.loggingActionHandler = new Unidentified("ServiceLocator2.loggingActionHandler");
+        locator.loginAuthorizerProvider = new Unidentified("ServiceLocator2.loginAuthorizerProvider");
+        locator.markerListener = new Unidentified("ServiceLocator2.markerListener");
+        locator.markerStore = new Unidentified("ServiceLocator2.markerStore");
+        locator.mediaCacheSettingProvider = DoubleCheck.provider(new ComponentFactory3(this, 327));
+        locator.mediaConfig = DoubleCheck.provider(new ComponentFactory3(this, 1115));
+        locator.mediaConnection = new Unidentified("ServiceLocator2.mediaConnection");
+        locator.mediaHelper = DoubleCheck.provider(new ComponentFactory3(this, 564));
+        locator.mediaListeners = new Unidentified("ServiceLocator2.mediaListeners");
+        locator.mediaMetadataHandlerProvider = DoubleCheck.provider(new ComponentFactory3(this, 1223));
+        locator.mediaNotifierProvider = DoubleCheck.provider(new ServiceFactory(this, 388));
+        locator.mediaPlaybackControllerProvider = DoubleCheck.provider(new ComponentFactory3(this, 33));
+        locator.mediaPlaybackHandlerProvider = new Unidentified("ServiceLocator2.mediaPlaybackHandlerProvider");
+        locator.mediaQueueConfig = new Unidentified("ServiceLocator2.mediaQueueConfig");
+        locator.mediaQueueHandlerProvider = new Unidentified("ServiceLocator2.mediaQueueHandlerProvider");
+        locator.mediaRouterProvider = DoubleCheck.provider(new ComponentFactory3(this, 817));
+        locator.mediaSessionHandlerProvider = DoubleCheck.provider(new ComponentFactory3(this, 497));
+        locator.mediaSourceProvider = DoubleCheck.provider(new ServiceFactory(this, 595));
+        locator.menuExperiments = new Unidentified("ServiceLocator2.menuExperiments");
+        locator.menuSettings = new Unidentified("ServiceLocator2.menuSettings");
+        locator.metricsRecorderSource = new Unidentified("ServiceLocator2.metricsRecorderSource");
+        locator.networkRequesterProvider = new Unidentified("ServiceLocator2.networkRequesterProvider");
+        locator.ninthEndpointPolicySource = new Unidentified("ServiceLocator2.ninthEndpointPolicySource");
+        locator.notificationBuilderProvider = new Unidentified("ServiceLocator2.notificationBuilderProvider");
+        locator.notificationHelperProvider = new Unidentified("ServiceLocator2.notificationHelperProvider");
+        locator.notificationJobSchedulerProvider = new Unidentified("ServiceLocator2.notificationJobSchedulerProvider");
+        locator.notificationManagerSource = DoubleCheck.provider(new ServiceFactory(this, 369));
+        locator.notificationTask = new Unidentified("ServiceLocator2.notificationTask");
+        locator.notificationTaskSchedulerProvider = new Unidentified("ServiceLocator2.notificationTaskSchedulerProvider");
+        locator.observableRequestSource = DoubleCheck.provider(new ComponentFactory3(this, 1));
+        locator.offlineAccountHelperProvider = new Unidentified("ServiceLocator2.offlineAccountHelperProvider");
+        locator.offlineAudioStoreProvider = new Unidentified("ServiceLocator2.offlineAudioStoreProvider");
+        locator.offlineAvailabilityProvider = new Unidentified("ServiceLocator2.offlineAvailabilityProvider");
+        locator.offlineCallback = new Unidentified("ServiceLocator2.offlineCallback");
+        locator.offlineCleanupServiceProvider = new Unidentified("ServiceLocator2.offlineCleanupServiceProvider");
+        locator.offlineComponentProviderProvider = DoubleCheck.provider(new ServiceFactory(this, 504));
+        locator.offlineConfig = DoubleCheck.provider(new ServiceFactory(this, 446));
+        locator.offlineDependencies = new Unidentified("ServiceLocator2.offlineDependencies");
+        locator.offlineErrorHandlerProvider = new Unidentified("ServiceLocator2.offlineErrorHandlerProvider");
+        locator.offlineFlags = DoubleCheck.provider(new ComponentFactory3(this, 1336));
+        locator.offlineFlagsProvider = DoubleCheck.provider(new ComponentFactory3(this, 1336));
+        locator.offlineLoggerProvider = DoubleCheck.provider(new ComponentFactory3(this, 1325));
+        locator.offlineMetadataStoreProvider = new Unidentified("ServiceLocator2.offlineMetadataStoreProvider");
+        locator.offlineNotifierProvider = DoubleCheck.provider(new ServiceFactory(this, 370));
+        locator.offlinePlaylistStoreProvider = new Unidentified("ServiceLocator2.offlinePlaylistStoreProvider");
+        locator.offlinePolicyProvider = DoubleCheck.provider(new ComponentFactory3(this, 1324));
+        locator.offlineQueueProvider = DoubleCheck.provider(new ComponentFactory3(this, 1323));
+        locator.offlineReceiverProvider = new Unidentified("ServiceLocator2.offlineReceiverProvider");
+        locator.offlineRefreshSchedulerProvider = new Unidentified("ServiceLocator2.offlineRefreshSchedulerProvider");
+        locator.offlineRequestSource = new Unidentified("ServiceLocator2.offlineRequestSource");
+        locator.offlineResultSink = new Unidentified("ServiceLocator2.offlineResultSink");
+        locator.offlineSettingsProvider = DoubleCheck.provider(new ComponentFactory3(this, 1332));
+        locator.offlineSettingsStoreProvider = DoubleCheck.provider(new ServiceFactory(this, 242));
+        locator.offlineStateNotifierProvider = new Unidentified("ServiceLocator2.offlineStateNotifierProvider");
+        locator.offlineStatusProvider = DoubleCheck.provider(new ServiceFactory(this, 373));
+        locator.offlineStoreProvider = DoubleCheck.provider(new ServiceFactory(this, 447));
+        locator.offlineSyncConfig = new Unidentified("ServiceLocator2.offlineSyncConfig");
+        locator.offlineSyncScheduler = new Unidentified("ServiceLocator2.offlineSyncScheduler");
+        locator.offlineSyncSchedulerProvider = new Unidentified("ServiceLocator2.offlineSyncSchedulerProvider");
+        locator.offlineSyncTask = new Unidentified("ServiceLocator2.offlineSyncTask");
+        locator.offlineThumbnailStoreProvider = new Unidentified("ServiceLocator2.offlineThumbnailStoreProvider");
+        locator.offlineTransferServiceProvider = new Unidentified("ServiceLocator2.offlineTransferServiceProvider");
+        locator.offlineVideoStoreProvider = DoubleCheck.provider(new ServiceFactory(this, 241));
+        locator.packageManagerProvider = DoubleCheck.provider(new ServiceFactory(this, 624));
+        locator.panelDataProvider = DoubleCheck.provider(new ComponentFactory3(this, 1468));
+        locator.parametersHandlerProvider = new Unidentified("ServiceLocator2.parametersHandlerProvider");
+        locator.phenotypeFlagsProvider = new Unidentified("ServiceLocator2.phenotypeFlagsProvider");
+        locator.pipResultProvider = new Unidentified("ServiceLocator2.pipResultProvider");
+        locator.platformIdInputsSource = new Unidentified("ServiceLocator2.platformIdInputsSource");
+        locator.playbackCacheSettings = new Unidentified("ServiceLocator2.playbackCacheSettings");
+        locator.playbackControllerProvider = DoubleCheck.provider(new ComponentFactory3(this, 33));
+        locator.playbackEnabledProvider = new Unidentified("ServiceLocator2.playbackEnabledProvider");
+        locator.playbackFunctionProvider = new Unidentified("ServiceLocator2.playbackFunctionProvider");
+        locator.playbackLauncherProvider = DoubleCheck.provider(new ServiceFactory(this, 617));
+        locator.playbackOverrides = new Unidentified("ServiceLocator2.playbackOverrides");
+        locator.playbackQueueProvider = new Unidentified("ServiceLocator2.playbackQueueProvider");
+        locator.playbackSessionProvider = DoubleCheck.provider(new ComponentFactory3(this, 1158));
+        locator.playbackStreamSource = DoubleCheck.provider(new ServiceFactory(this, 22));
+        locator.playbackSupplierProvider = DoubleCheck.provider(new ServiceFactory(this, 617));
+        locator.playbackTrackerProvider = new Unidentified("ServiceLocator2.playbackTrackerProvider");
+        locator.playerConfig = DoubleCheck.provider(new ComponentFactory3(this, 266));
+        locator.playerControlsStateProvider = DoubleCheck.provider(new ComponentFactory3(this, 1188));
+        locator.playlistStoreProvider = DoubleCheck.provider(new ComponentFactory3(this, 393));
+        locator.powerStateSinkProvider = new Unidentified("ServiceLocator2.powerStateSinkProvider");
+        locator.preferenceHelperProvider = DoubleCheck.provider(new ServiceFactory(this, 161));
+        locator.preferenceMigrations = new Unidentified("ServiceLocator2.preferenceMigrations");
+        locator.preferenceStreamSource = DoubleCheck.provider(new ServiceFactory(this, 5));
+        locator.prefetchRegistry = new Unidentified("ServiceLocator2.prefetchRegistry");
+        locator.prefetchStoreProvider = DoubleCheck.provider(new ServiceFactory(this, 366));
+        locator.prefetchTask = new Unidentified("ServiceLocator2.prefetchTask");
+        locator.presenterConfigProvider = new Unidentified("ServiceLocator2.presenterConfigProvider");
+        locator.primaryCollection = new Unidentified("ServiceLocator2.primaryCollection");
+        locator.primaryComponentStateProvider = new Unidentified("ServiceLocator2.primaryComponentStateProvider");
+        locator.primaryExperimentRetrieverProvider = new Unidentified("ServiceLocator2.primaryExperimentRetrieverProvider");
+        locator.primaryServiceEntryProvider = new Unidentified("ServiceLocator2.primaryServiceEntryProvider");
+        locator.primarySupplierSource = DoubleCheck.provider(new ServiceFactory(this, 43));
+        locator.promiseInputs = new Unidentified("ServiceLocator2.promiseInputs");
+        locator.pushSettingsProvider = new Unidentified("ServiceLocator2.pushSettingsProvider");
+        locator.qualitySettings = new Unidentified("ServiceLocator2.qualitySettings");
+        locator.queueDelegateProvider = new Unidentified("ServiceLocator2.queueDelegateProvider");
+        locator.queueMetricsProvider = new Unidentified("ServiceLocator2.queueMetricsProvider");
+        locator.queueObserverProvider = DoubleCheck.provider(new ComponentFactory3(this, 1249));
+        locator.queuePolicyProvider = new Unidentified("ServiceLocator2.queuePolicyProvider");
+        locator.queueSourceProvider = DoubleCheck.provider(new ServiceFactory(this, 581));
+        locator.queueStoreProvider = new Unidentified("ServiceLocator2.queueStoreProvider");
+        locator.queueTargetProvider = new Unidentified("ServiceLocator2.queueTargetProvider");
+        locator.recommendationSetProvider = new Unidentified("ServiceLocator2.recommendationSetProvider");
+        locator.recommendationSourceProvider = DoubleCheck.provider(new ComponentFactory3(this, 732));
+        locator.registrationHandlerProvider = DoubleCheck.provider(new ServiceFactory(this, 179));
+        locator.registrationJobSchedulerProvider = new Unidentified("ServiceLocator2.registrationJobSchedulerProvider");
+        locator.registrationRecordProvider = new Unidentified("ServiceLocator2.registrationRecordProvider");
+        locator.registrationStateSource = DoubleCheck.provider(new ServiceFactory(this, 35));
+        locator.remoteConfigProvider = new Unidentified("ServiceLocator2.remoteConfigProvider");
+        locator.remoteConfigSourceProvider = new Unidentified("ServiceLocator2.remoteConfigSourceProvider");
+        locator.remoteSessionProvider = new Unidentified("ServiceLocator2.remoteSessionProvider");
+        locator.requestCache = DoubleCheck.provider(new ServiceFactory(this, 528));
+        locator.requestExecutorSource = DoubleCheck.provider(new ServiceFactory(this, 429));
+        locator.requestHostProvider = new Unidentified("ServiceLocator2.requestHostProvider");
+        locator.resumeSettings = new Unidentified("ServiceLocator2.resumeSettings");
+        locator.routeSelector = new Unidentified("ServiceLocator2.routeSelector");
+        locator.scheduleHandlerProvider = new Unidentified("ServiceLocator2.scheduleHandlerProvider");
+        locator.scheduleListenerProvider = new Unidentified("ServiceLocator2.scheduleListenerProvider");
+        locator.screenManager = DoubleCheck.provider(new ServiceFactory(this, 468));
+        locator.screenObserverProvider = new Unidentified("ServiceLocator2.screenObserverProvider");
+        locator.screenStateTrackerProvider = DoubleCheck.provider(new ComponentFactory3(this, 1298));
+        locator.searchSettingsProvider = new Unidentified("ServiceLocator2.searchSettingsProvider");
+        locator.secondEndpointHandlerSource = DoubleCheck.provider(new ServiceFactory(this, 92));
+        locator.secondEndpointPolicySource = DoubleCheck.provider(new ServiceFactory(this, 92));
+        locator.secondVideoPolicyFetcherSource = new Unidentified("ServiceLocator2.secondVideoPolicyFetcherSource");
+        locator.secondaryAccountMonitorProvider = DoubleCheck.provider(new ServiceFactory(this, 377));
+        locator.secondaryCollection = new Unidentified("ServiceLocator2.secondaryCollection");
+        locator.secondaryComponentStateProvider = new Unidentified("ServiceLocator2.secondaryComponentStateProvider");
+        locator.secondaryEventCallback = new Unidentified("ServiceLocator2.secondaryEventCallback");
+        locator.secondarySupplierSource = DoubleCheck.provider(new ServiceFactory(this, 44));
+        locator.serverExperimentRetrieverProvider = new Unidentified("ServiceLocator2.serverExperimentRetrieverProvider");
+        locator.serviceConfigProvider = new Unidentified("ServiceLocator2.serviceConfigProvider");
+        locator.serviceInterceptors = new Unidentified("ServiceLocator2.serviceInterceptors");
+        locator.serviceMetadataProvider = new Unidentified("ServiceLocator2.serviceMetadataProvider");
+        locator.serviceSettings = DoubleCheck.provider(new ComponentFactory3(this, 913));
+        locator.sessionExtension = new Unidentified("ServiceLocator2.sessionExtension");
+        locator.sessionHelperProvider = DoubleCheck.provider(new ServiceFactory(this, 589));
+        locator.settingsNotifierProvider = new Unidentified("ServiceLocator2.settingsNotifierProvider");
+        locator.settingsStore = DoubleCheck.provider(new ServiceFactory(this, 493));
+        locator.settingsStoreProvider = DoubleCheck.provider(new ServiceFactory(this, 493));
+        locator.seventhEndpointPolicySource = new Unidentified("ServiceLocator2.seventhEndpointPolicySource");
+        locator.sharedComponentProviderProvider = DoubleCheck.provider(new ServiceFactory(this, 504));
+        locator.sharedConfigSource = new Unidentified("ServiceLocator2.sharedConfigSource");
+        locator.sharedImageLoader = new Unidentified("ServiceLocator2.sharedImageLoader");
+        locator.shortcutSourceProvider = DoubleCheck.provider(new ComponentFactory3(this, 707));
+        locator.shortsConfigProvider = DoubleCheck.provider(new ServiceFactory(this, 57));
+        locator.sixthEndpointHandlerSource = new Unidentified("ServiceLocator2.sixthEndpointHandlerSource");
+        locator.sixthEndpointPolicySource = DoubleCheck.provider(new ServiceFactory(this, 98));
+        locator.smartDownloadsControllerProvider = DoubleCheck.provider(new ServiceFactory(this, 339));
+        locator.sourceProvider = new Unidentified("ServiceLocator2.sourceProvider");
+        locator.startupConfig = DoubleCheck.provider(new ServiceFactory(this, 349));
+        locator.startupSettings = new Unidentified("ServiceLocator2.startupSettings");
+        locator.stateTrackerProvider = DoubleCheck.provider(new ComponentFactory3(this, 981));
+        locator.storageConfigProvider = new Unidentified("ServiceLocator2.storageConfigProvider");
+        locator.storeConfigProvider = DoubleCheck.provider(new ServiceFactory(this, 57));
+        locator.storeControlsProviderProvider = new Unidentified("ServiceLocator2.storeControlsProviderProvider");
+        locator.storeNotifierProvider = DoubleCheck.provider(new ServiceFactory(this, 241));
+        locator.storeStateTrackerProvider = new Unidentified("ServiceLocator2.storeStateTrackerProvider");
+        locator.subscriptionsSettingsProvider = new Unidentified("ServiceLocator2.subscriptionsSettingsProvider");
+        locator.switchSourceProvider = new Unidentified("ServiceLocator2.switchSourceProvider");
+        locator.syncConstraintsProvider = new Unidentified("ServiceLocator2.syncConstraintsProvider");
+        locator.syncEventQueueProvider = new Unidentified("ServiceLocator2.syncEventQueueProvider");
+        locator.syncExperimentDatabaseProvider = new Unidentified("ServiceLocator2.syncExperimentDatabaseProvider");
+        locator.syncLogger = new Unidentified("ServiceLocator2.syncLogger");
+        locator.syncNotificationManagerProvider = new Unidentified("ServiceLocator2.syncNotificationManagerProvider");
+        locator.syncServiceEntryProvider = new Unidentified("ServiceLocator2.syncServiceEntryProvider");
+        locator.systemInputs = new Unidentified("ServiceLocator2.systemInputs");
+        locator.tabBadgeProvider = new Unidentified("ServiceLocator2.tabBadgeProvider");
+        locator.tabContentProvider = new Unidentified("ServiceLocator2.tabContentProvider");
+        locator.tabLayoutProvider = new Unidentified("ServiceLocator2.tabLayoutProvider");
+        locator.tabOrderProvider = new Unidentified("ServiceLocator2.tabOrderProvider");
+        locator.tabStyleProvider = new Unidentified("ServiceLocator2.tabStyleProvider");
+        locator.taskScheduler = DoubleCheck.provider(new ServiceFactory(this, 613));
+        locator.taskSchedulerProvider = DoubleCheck.provider(new ServiceFactory(this, 613));
+        locator.textExperimentConfigProvider = DoubleCheck.provider(new ServiceFactory(this, 534));
+        locator.themeHelperProvider = DoubleCheck.provider(new ComponentFactory3(this, 416));
+        locator.thirdEndpointHandlerSource = DoubleCheck.provider(new ServiceFactory(this, 94));
+        locator.thirdEndpointPolicySource = DoubleCheck.provider(new ServiceFactory(this, 94));
+        locator.thirdVideoPolicyFetcherSource = new Unidentified("ServiceLocator2.thirdVideoPolicyFetcherSource");
+        locator.threadFactoryProvider = DoubleCheck.provider(new ComponentFactory3(this, 1475));
+        locator.threadsClientFactoryProvider = new Unidentified("ServiceLocator2.threadsClientFactoryProvider");
+        locator.timeSeriesCacheSource = new Unidentified("ServiceLocator2.timeSeriesCacheSource");
+        locator.timeSeriesCleanupSource = new Unidentified("ServiceLocator2.timeSeriesCleanupSource");
+        locator.timeSeriesExportSource = new Unidentified("ServiceLocator2.timeSeriesExportSource");
+        locator.timeSeriesIndexSource = new Unidentified("ServiceLocator2.timeSeriesIndexSource");
+        locator.timeSeriesReaderSource = new Unidentified("ServiceLocator2.timeSeriesReaderSource");
+        locator.timeSeriesStoreSource = new Unidentified("ServiceLocator2.timeSeriesStoreSource");
+        locator.timeSeriesUploadSource = new Unidentified("ServiceLocator2.timeSeriesUploadSource");
+        locator.timeSeriesWriterSource = new Unidentified("ServiceLocator2.timeSeriesWriterSource");
+        locator.timerConfigProvider = new Unidentified("ServiceLocator2.timerConfigProvider");
+        locator.timerConfigSource = new Unidentified("ServiceLocator2.timerConfigSource");
+        locator.timerSettingsProvider = new Unidentified("ServiceLocator2.timerSettingsProvider");
+        locator.touchHandlerProvider = DoubleCheck.provider(new ComponentFactory3(this, 735));
+        locator.uploadServiceEntryProvider = new Unidentified("ServiceLocator2.uploadServiceEntryProvider");
+        locator.uploadSettingsProvider = new Unidentified("ServiceLocator2.uploadSettingsProvider");
+        locator.videoSessionHelperProvider = DoubleCheck.provider(new ServiceFactory(this, 589));
+        locator.videoStreamingData = new Unidentified("ServiceLocator2.videoStreamingData");
+        locator.viewCacheProvider = new Unidentified("ServiceLocator2.viewCacheProvider");
+        locator.watchLayoutConfig = DoubleCheck.provider(new ServiceFactory(this, 238));
+        locator.watchLayoutConfigProvider = DoubleCheck.provider(new ServiceFactory(this, 238));
+        locator.watchOfflineHelperProvider = DoubleCheck.provider(new ServiceFactory(this, 520));
+        locator.watchStateProvider = new Unidentified("ServiceLocator2.watchStateProvider");
     }
 
     public static Object access$4100(AppComponent component) {
@@ -9308,7 +9724,7 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
     }
 
     public static Provider overlayRendererProvider(AppComponent component) {
-        return component.overlayRendererProviderBinding;
+        return component.overlayRendererProvider;
     }
 
     public static Provider overlaySourceProvider(AppComponent component) {
@@ -12327,8 +12743,8 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.taskScheduler;
     }
 
-    public static ExecutorRef uiExecutor(AppComponent component) {
-        return (ExecutorRef) component.uiExecutorBinding.get();
+    public static ListeningScheduledExecutorService uiExecutor(AppComponent component) {
+        return (ListeningScheduledExecutorService) component.uiExecutorBinding.get();
     }
 
     public static Provider uiExecutorProvider(AppComponent component) {
@@ -12799,8 +13215,8 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return loggingTaskBinding.get();
     }
 
-    public final ConfigPackageProvider createMainExecutor() {
-        return (ConfigPackageProvider) configPackageProvider.get();
+    public final ListeningScheduledExecutorService createMainExecutor() {
+        return (ListeningScheduledExecutorService) configPackageProvider.get();
     }
 
     public final Object createMetricsTask() {

@@ -53,7 +53,7 @@ public final class AppEndpointViewHolder implements ItemViewHolder, ClickHandler
             ((SeekLogTarget) logTarget.instance).value = logString;
             logEntry.copyOnWrite();
             ((SeekLogEntry) logEntry.instance).target = (SeekLogTarget) logTarget.build();
-            ((SeekLogEntry) logEntry.instance).bitField0_ |= 0x20;
+            ((SeekLogEntry) logEntry.instance).presenceBits |= 0x20;
             SeekLogEntry builtEntry = (SeekLogEntry) logEntry.build();
             Object spotlightLogKey = model.midQueue;
             // The interaction is logged only when logging bytes were supplied. The dialog is

@@ -20,7 +20,7 @@ import dagger.Lazy;
  */
 public final class AppInstallEndpointHandler implements CommandHandler2 {
     private final SettingsProvider2 settings;
-    private final ComponentProvider4 components;
+    private final AppInstallDeps components;
     private final Activity activity;
     private final ExperimentFlags6 experiments;
     private final AppServiceHolder navigator;
@@ -56,7 +56,7 @@ public final class AppInstallEndpointHandler implements CommandHandler2 {
         boolean logAppId = this.experiments.isEnabled(45354410L);
         List intentTypes = this.settings.getIntentTypes();
         AppServiceHolder navigator = this.navigator;
-        ComponentProvider4 componentProvider4 = this.components;
+        AppInstallDeps componentProvider4 = this.components;
         // Every provider value must be non-null; a null one throws here, before any intent is
         // launched.
         IntentLaunchParams navigationEndpointFutureServices = new IntentLaunchParams(Objects.requireNonNull(action), Objects.requireNonNull((AuthContext) ((Lazy) componentProvider4.authContextProvider).get()), Objects.requireNonNull((ListenerRegistry) ((Lazy) componentProvider4.listenerRegistryProvider).get()), Objects.requireNonNull((UiEventLogger) ((Lazy) componentProvider4.uiEventLoggerProvider).get()), Objects.requireNonNull((EventLogger) ((Lazy) componentProvider4.eventLoggerProvider).get()));
@@ -189,7 +189,7 @@ public final class AppInstallEndpointHandler implements CommandHandler2 {
         }
     }
 
-    public AppInstallEndpointHandler(ComponentProvider4 componentProvider4,
+    public AppInstallEndpointHandler(AppInstallDeps componentProvider4,
                                      ActionDispatcher3 actionDispatcher3,
                                      EventLogger logger,
                                      Activity activity,

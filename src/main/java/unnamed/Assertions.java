@@ -74,4 +74,15 @@ public final class Assertions {
     public static String concat(Object value, String prefix, String suffix) { return prefix + value + suffix; }
 
     public static String format(Object value, String prefix, String suffix) { return prefix + value + suffix; }
+
+    /** Proto enum numbers as ints: number n is value n + 1, 0 is no value (see Checks). */
+    public static int getOverlayType(int number) { return number >= 0 ? number + 1 : 0; }
+
+    public static int toType(int number) { return number >= 0 ? number + 1 : 0; }
+
+    /**
+     * A FlatBuffers enum read as a short: its values start at 1 and stand for themselves; 0 and
+     * negative reads are no value (0).
+     */
+    public static int sanitize(int value) { return value > 0 ? value : 0; }
 }

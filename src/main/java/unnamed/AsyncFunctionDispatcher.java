@@ -172,7 +172,7 @@ public final class AsyncFunctionDispatcher implements AsyncFunction {
                 BannerController bannerController = flow3.bannerController;
                 FluentFutures bannerFuture = FluentFutures.from(Converters.toFuture(((BannerStore) bannerController.store).query(SmartDownloadsMessage.SMART_DOWNLOADS_OPT_IN_BANNER)
                         .map(new SwitchFunction3(bannerController, 19)).firstOrDefault(false)));
-                ComponentProvider4 settingsComponent = flow3.settingsComponent;
+                SettingsSourceHolder settingsComponent = flow3.settingsComponent;
                 // The account id is taken when apply runs, not when the settings load finishes.
                 String accountId = flow3.accountHolder.current().accountId();
                 FluentFutures settingsFuture = FluentFutures.from(Futures2.transform(((SettingsSource) ((Provider) settingsComponent.sourceProvider).get()).load(), new GcoreFeature(accountId, 13), MoreExecutors.directExecutor()));

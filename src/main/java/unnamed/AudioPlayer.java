@@ -7,6 +7,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
 import com.google.protobuf.ByteString;
 import com.google.common.util.concurrent.MoreExecutors;
+import com.google.common.util.concurrent.Futures;
 
 public final class AudioPlayer {
 
@@ -32,11 +33,11 @@ public final class AudioPlayer {
             }
         }
         // The write runs on the executor, not on the caller's thread.
-        return agbj.p(new SwitchCallable(this, byteData, 0), executor);
+        return Futures.submitAsync(new SwitchCallable(this, byteData, 0), executor);
     }
 
     public final ListenableFuture flush() {
-        return agbj.p(new AudioTask(this, 17), executor);
+        return Futures.submitAsync(new AudioTask(this, 17), executor);
     }
 
     /**

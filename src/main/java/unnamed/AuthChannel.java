@@ -24,7 +24,7 @@ public final class AuthChannel {
     int hash = 1;
     hash *= 1000003;
     // The type goes through checkValidType before it is mixed into the hash.
-    Checks.checkValidType(type);
+    Checks.checkEnumValue(type);
     hash ^= type;
     hash *= 1000003;
     hash ^= (account == null ? 0 : account.hashCode());

@@ -67,11 +67,11 @@ public final class AutoHideController implements ControlsListener
     @Override
     public final void onControlsOverlayStyleChanged(ControlsOverlayStyle style)
     {
-        // The style is suppressed when either ControlsOverlayStyle.a or ControlsOverlayStyle.c
+        // The style is suppressed when either ControlsOverlayStyle.isError or .isBlocking
         // holds for it. Entering suppression hides the overlay; leaving it does not show the
         // overlay again.
         boolean suppressed = true;
-        if (!ControlsOverlayStyle.a(style) && !ControlsOverlayStyle.c(style))
+        if (!ControlsOverlayStyle.isError(style) && !ControlsOverlayStyle.isBlocking(style))
         {
             suppressed = false;
         }
@@ -128,7 +128,7 @@ public final class AutoHideController implements ControlsListener
     }
 
     @Override
-    public final void onVideoLiveChanged(boolean videoIsLive)
+    public final void onTouchingChanged(boolean videoIsLive)
     {
     }
 

@@ -233,7 +233,7 @@ public final class AutonavEndscreenPresenter extends AutonavControllerBase imple
           if (navEndpoint != null) {
               // The next video starts flagged as both autoplay and autonav.
               var descriptor1 = PlaybackStartDescriptor.builder();
-              descriptor1.endpoint = navEndpoint;
+              descriptor1.command = navEndpoint;
               descriptor1.autoplay = true;
               descriptor1.autonav = true;
               PlaybackStartDescriptor playbackStartDescriptor = descriptor1.build();

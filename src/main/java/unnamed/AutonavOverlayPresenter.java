@@ -70,7 +70,7 @@ public final class AutonavOverlayPresenter extends BaseOverlayPresenter {
             this.firstButton.setBackgroundResource(0);
             ButtonPresenter binder = this.viewBinder.create((YouTubeTextView) this.firstButton.findViewById(2131428029));
             binder.clickHandler = new TextButtonHandler(this, 14);
-            AppSettingsBuilder settings = (AppSettingsBuilder) AppSettings.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder settings = (MessageBuilder) AppSettings.DEFAULT_INSTANCE.createBuilder();
             FormattedText label = TextProtos.fromString(context.getString(2132018585));
             settings.copyOnWrite();
             AppSettings appSettings = (AppSettings) settings.instance;
@@ -90,7 +90,7 @@ public final class AutonavOverlayPresenter extends BaseOverlayPresenter {
             this.secondButton.setBackgroundResource(0);
             ButtonPresenter binder2 = this.viewBinder.create((YouTubeTextView) this.secondButton.findViewById(2131430588));
             binder2.clickHandler = new TextButtonHandler(this, 15);
-            AppSettingsBuilder settings2 = (AppSettingsBuilder) AppSettings.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder settings2 = (MessageBuilder) AppSettings.DEFAULT_INSTANCE.createBuilder();
             FormattedText label2 = TextProtos.fromString(context.getString(2132018587));
             settings2.copyOnWrite();
             AppSettings appSettings2 = (AppSettings) settings2.instance;

@@ -12,7 +12,7 @@ final class BackPressCallback3 extends BackPressedCallback {
     @Override
     public final void handleOnBackPressed() {
         // Back logs an interaction first, then finishes with code 4.
-        owner.interactionLogger.logInteraction(3, new SpotlightLogKey(SpotlightKeyFactory.create(22156)), null);
+        owner.interactionLogger.logInteraction(3, new SpotlightLogKey(VisualElements.of(22156)), null);
         owner.finishWithCode(4);
     }
 }

@@ -25,6 +25,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 import com.google.common.base.Optional;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableSet;
+import com.google.common.io.Files;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * kind selects what call() does. target must have the type that branch casts it to, or call()
@@ -152,7 +154,7 @@ public final class BackgroundCallable implements Callable {
                 int i = 0;
                 int size = list.size();
                 while (i < size) {
-                    SignupStatus premiumSignupStatus = (SignupStatus) aguf.O((ListenableFuture) list.get(i));
+                    SignupStatus premiumSignupStatus = (SignupStatus) Futures.getDone((ListenableFuture) list.get(i));
                     i++;
                     if (premiumSignupStatus != null) {
                         return premiumSignupStatus;
@@ -167,7 +169,7 @@ public final class BackgroundCallable implements Callable {
                 Iterator iterator = ((List) this.target).iterator();
                 while (iterator.hasNext()) {
                     // Each future's Iterable result goes into the builder in list order.
-                    listBuilder.addAll((Iterable) aguf.O((ListenableFuture) iterator.next()));
+                    listBuilder.addAll((Iterable) Futures.getDone((ListenableFuture) iterator.next()));
                 }
                 return listBuilder.build();
             }
@@ -207,7 +209,7 @@ public final class BackgroundCallable implements Callable {
             case 16: {
                 Iterator it = ((List) this.target).iterator();
                 while (it.hasNext()) {
-                    aguf.O((ListenableFuture) it.next());
+                    Futures.getDone((ListenableFuture) it.next());
                 }
                 return null;
             }
@@ -217,14 +219,9 @@ public final class BackgroundCallable implements Callable {
                 // directory that does not exist is a no-op.
                 final File file = (File) dir;
                 if (file.exists()) {
-                    aguf fileTree = agwk.a;
-                    aucg traverser = new aucg(fileTree);
-                    ImmutableSet roots = ImmutableSet.copyOf(ImmutableSet.of(dir));
-                    Iterator rootIterator = roots.iterator();
-                    while (rootIterator.hasNext()) {
-                        aguf.h(rootIterator.next());
-                    }
-                    Iterator files = new agvb(traverser, roots, 0).iterator();
+                    // Children come before their directory, so each directory is empty when it is
+                    // deleted.
+                    Iterator files = Files.fileTraverser().depthFirstPostOrder(file).iterator();
                     boolean couldWipe = true;
                     while (files.hasNext()) {
                         File next = (File) files.next();
@@ -253,7 +250,7 @@ public final class BackgroundCallable implements Callable {
                         if (false) {
                             throw (ExecutionException) null;
                         }
-                        aguf.O(future);
+                        Futures.getDone(future);
                     } catch (ExecutionException e) {
                         Checks.logWithMetadata(WipeoutSynclet.logger.g(), "Wipeout task failed.", "com/google/apps/tiktok/storage/wipeout/WipeoutSynclet", "lambda$sync$0", '4', "WipeoutSynclet.java", e.getCause());
                     }

@@ -316,7 +316,7 @@ implements Callable {
                     Logger3.warn("Failed to initialize embedded FileGroups");
                     SessionHelper sessionHelper = (SessionHelper) manager.settingsProvider.get();
                     DataPushEventType eventType = DataPushEventType.DATA_PUSH_CLIENT_EVENT_TYPE_EMBEDDED_FILE_GROUP_INIT_FAILED;
-                    ClientLogDetailsBuilder detailsBuilder = ClientLogDetails.newBuilder();
+                    MessageBuilder detailsBuilder = ClientLogDetails.newBuilder();
                     DataPushEventBuilder eventBuilder = DataPushEvent.newBuilder();
                     eventBuilder.copyOnWrite();
                     DataPushEvent.setEventType((DataPushEvent) eventBuilder.instance, eventType);

@@ -74,7 +74,7 @@ public final class BedtimeReminderManager {
         ReminderEvent.setReminderDetails((ReminderEvent)reminderEventBuilder.instance, reminderDetails);
         ReminderEvent build = (ReminderEvent)reminderEventBuilder.build();
         EventLogger4 eventLogger4 = (EventLogger4)eventSink.get();
-        ClientLogBuilder clientLogDetailsBuilder = ClientLogDetails.newBuilder();
+        MessageBuilder clientLogDetailsBuilder = ClientLogDetails.newBuilder();
         clientLogDetailsBuilder.copyOnWrite();
         ClientLogDetails.setBedtimeEvent((ClientLogDetails)clientLogDetailsBuilder.instance, build);
         eventLogger4.log((ClientLogDetails)clientLogDetailsBuilder.build());
@@ -172,7 +172,7 @@ public final class BedtimeReminderManager {
         ((SettingsManager)settingsSupplier.get()).observe()
             .observeOn(workerScheduler)
             .subscribe(new TaskHandler(this, 11));
-        ((ControlsCallback)downloadSupplier.get()).observeDownloads()
+        ((DownloadStream)downloadSupplier.get()).observeDownloads()
             .observeOn(workerScheduler)
             .subscribe(new TaskHandler(this, 12));
     }

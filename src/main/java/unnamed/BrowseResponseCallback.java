@@ -33,7 +33,7 @@ public final class BrowseResponseCallback implements ErrorCallback2 {
   }
 
   @Override
-  public final void onResult(Object paramObject) {
+  public final void accept(Object paramObject) {
     AudioSelections paramTabWidget = null;
     Context paramContext = this.context;
     TargetBinder paramAudioSelectionPresenter = this.presenter;

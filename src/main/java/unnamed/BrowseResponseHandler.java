@@ -23,6 +23,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.protobuf.Timestamp;
 
 /**
  * A single Transform whose behaviour is chosen by kind. The constructor overload fixes only the
@@ -55,7 +56,7 @@ public final class BrowseResponseHandler implements Transform {
         this.first = first;
     }
 
-    public BrowseResponseHandler(ControlsCallback first, PlaybackStartDescriptor second, int kind) {
+    public BrowseResponseHandler(OfflineWatchNextStore first, PlaybackStartDescriptor second, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -199,7 +200,7 @@ public final class BrowseResponseHandler implements Transform {
                         }
                         if (model != null) {
                             ListUtils listUtils = ((FullscreenEngagementTask) task).listUtils;
-                            WatchNextData watchNextData = model.a;
+                            WatchNextResponse watchNextData = model.response;
                             // Bit 0x100 marks fullscreenCompanion as set. A null field is swapped
                             // for the default instance, so the extension check never dereferences
                             // null.
@@ -350,7 +351,7 @@ public final class BrowseResponseHandler implements Transform {
                     // A key not in the map starts from the default state. The result replaces the
                     // entry under the same key.
                     MessageBuilder stateBuilder = (states.containsKey(key) ? (ProtoState) states.get(key) : defaultState).toBuilder();
-                    MessageBuilder mapBuilder = protoStateMap.toBuilder();
+                    ProtoStateMapBuilder mapBuilder = (ProtoStateMapBuilder) protoStateMap.toBuilder();
                     stateBuilder.copyOnWrite();
                     ProtoState instance = (ProtoState) stateBuilder.instance;
                     // Differs from kind 5 only in the field and bit: countK_ with 0x100 here,
@@ -369,7 +370,7 @@ public final class BrowseResponseHandler implements Transform {
                     ProtoMessage defaultState = ProtoState.DEFAULT_INSTANCE;
                     Map states = protoStateMap.states;
                     MessageBuilder stateBuilder = (states.containsKey(key) ? (ProtoState) states.get(key) : defaultState).toBuilder();
-                    MessageBuilder mapBuilder = protoStateMap.toBuilder();
+                    ProtoStateMapBuilder mapBuilder = (ProtoStateMapBuilder) protoStateMap.toBuilder();
                     stateBuilder.copyOnWrite();
                     ProtoState instance = (ProtoState) stateBuilder.instance;
                     instance.countJ_ = ((FormatType) formatType).count;
@@ -471,7 +472,7 @@ public final class BrowseResponseHandler implements Transform {
                     MessageBuilder builder = ((EntryMessage) input).toBuilder();
                     // Each timestamp is read from the provider separately, so lastUpdated and the
                     // entry's value can differ.
-                    TimeProto timestamp = DurationProtoUtil.toProto(((ClientInfoSource) ((ClientInfoProvider) clientInfoProvider).get()).getClientInfo());
+                    Timestamp timestamp = JavaTimeConversions.toProtoTimestamp(((ClientInfoSource) ((ClientInfoProvider) clientInfoProvider).get()).getClientInfo());
                     builder.copyOnWrite();
                     EntryMessage instance = (EntryMessage) builder.instance;
                     // Null check: a null timestamp throws before the message is modified.
@@ -485,7 +486,7 @@ public final class BrowseResponseHandler implements Transform {
                     builder.copyOnWrite();
                     ((EntryMessage) builder.instance).getEntriesMap().remove(key);
                     String key2 = entryKey.key;
-                    TimeProto timestamp2 = DurationProtoUtil.toProto(((ClientInfoSource) ((ClientInfoProvider) clientInfoProvider).get()).getClientInfo());
+                    Timestamp timestamp2 = JavaTimeConversions.toProtoTimestamp(((ClientInfoSource) ((ClientInfoProvider) clientInfoProvider).get()).getClientInfo());
                     timestamp2.getClass();
                     builder.copyOnWrite();
                     ((EntryMessage) builder.instance).getEntriesMap().put(key2, timestamp2);
@@ -565,7 +566,7 @@ public final class BrowseResponseHandler implements Transform {
                             browseResult = resultBuilder.build();
                         }
                     } else {
-                        browseResult = BrowseController2.toResult(BrowseController2.extractEntries(((BrowseResponseModel) response).a.contents));
+                        browseResult = BrowseController2.toResult(BrowseController2.extractEntries(((BrowseResponseModel) response).response.contents));
                     }
                     return browseResult;
                 }
@@ -575,7 +576,7 @@ public final class BrowseResponseHandler implements Transform {
                     Object descriptorObject = this.second;
                     DownloadItem downloadItem = (DownloadItem) input;
                     PlaybackStartDescriptor descriptor = (PlaybackStartDescriptor) descriptorObject;
-                    return ((ControlsCallback) callback).handleItem(downloadItem, descriptor);
+                    return ((OfflineWatchNextStore) callback).handleItem(downloadItem, descriptor);
                 }
             case 17:
                 {
@@ -585,18 +586,18 @@ public final class BrowseResponseHandler implements Transform {
                     // Runs before either branch, including the empty one.
                     PackageInfos.ensureInitialized();
                     WatchNextResponseModel model;
-                    // An empty input gives ControlsCallback.emptyResponse(). A present input that
+                    // An empty input gives OfflineWatchNextStore.emptyResponse(). A present input that
                     // fails to map at any step gives a model wrapping the default WatchNextData.
                     if (optional.isPresent()) {
-                        ControlsCallback watchNextStore = ((WatchNextManager) manager).watchNextStore;
+                        OfflineWatchNextStore watchNextStore = ((WatchNextManager) manager).watchNextStore;
                         ElementsModel elementsModel = (ElementsModel) optional.get();
                         Optional videoItem = ((OfflineVideoHelper) watchNextStore.offlineHelper).toVideoItem(elementsModel);
                         if (videoItem.isPresent()) {
                             Object protoMapper = watchNextStore.protoMapper;
                             Object item = videoItem.get();
                             PlaybackStartDescriptor descriptor = (PlaybackStartDescriptor) descriptorObject;
-                            String descriptorValue = descriptor.l();
-                            PlaybackMode playbackMode = PlaybackMode.of(descriptor.E());
+                            String descriptorValue = descriptor.getPlaylistId();
+                            PlaybackMode playbackMode = PlaybackMode.of(descriptor.getParams());
                             VideoItem video = (VideoItem) item;
                             Optional mapVideo = ((ProtoMapper) protoMapper).mapVideo(video, descriptorValue, -1, playbackMode);
                             if (mapVideo.isPresent()) {
@@ -607,7 +608,7 @@ public final class BrowseResponseHandler implements Transform {
                         WatchNextData defaultData = WatchNextData.DEFAULT_INSTANCE;
                         model = new WatchNextResponseModel(defaultData);
                     } else {
-                        model = ControlsCallback.emptyResponse();
+                        model = OfflineWatchNextStore.emptyResponse();
                     }
                     return model;
                 }

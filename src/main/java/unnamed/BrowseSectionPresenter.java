@@ -111,7 +111,7 @@ public final class BrowseSectionPresenter extends TooltipBase implements EventHa
 
       builder.addAll(toIterable(sectionOptions.enabled ? new HeaderMenuItem(this, data.tabId) : null));
       builder.addAll(toIterable(!data.badgeText.isEmpty() ? new ActionMenuItem(this, data.badgeText, data.trackingData.toBytes()) : null));
-      BrowseContents sectionList = browseResponse.a.contents;
+      BrowseContents sectionList = browseResponse.response.contents;
       if (sectionList == null) {
          sectionList = BrowseContents.DEFAULT_INSTANCE;
       }

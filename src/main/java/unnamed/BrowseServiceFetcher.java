@@ -26,7 +26,7 @@ public final class BrowseServiceFetcher extends BaseFetcher {
    public final Provider accountProvider;
    private final Provider activityProvider;
    public final AppSettingsHolder appSettings;
-   private final ControlsCallback controlsCallback;
+   private final ControlsLoader controlsCallback;
    public final Provider context;
    public final ClientContext clientContext;
    private final Clock2 clock;
@@ -48,7 +48,7 @@ public final class BrowseServiceFetcher extends BaseFetcher {
     * Only watchLayoutConfig and activityProvider are null-checked. firstLoad starts true so the
     * first fetch uses the first-load executors.
     */
-   public BrowseServiceFetcher(Provider context, Clock2 clock, StartupEventSink watchLayoutConfig, AppSettingsHolder appSettings, ClientContext clientContext, Provider activityProvider, Provider sessionProvider, Provider accountProvider, Executor mainExecutor, ExecutorService backgroundExecutor, Scheduler uiScheduler, ScheduledExecutorService scheduledExecutor, PanelData panelData, ControlsCallback controlsCallback, ExperimentFlags6 experiments, Provider listenerProvider, ExperimentFlags5 remoteConfig, Provider loggerProvider, Provider eventLogger) {
+   public BrowseServiceFetcher(Provider context, Clock2 clock, StartupEventSink watchLayoutConfig, AppSettingsHolder appSettings, ClientContext clientContext, Provider activityProvider, Provider sessionProvider, Provider accountProvider, Executor mainExecutor, ExecutorService backgroundExecutor, Scheduler uiScheduler, ScheduledExecutorService scheduledExecutor, PanelData panelData, ControlsLoader controlsCallback, ExperimentFlags6 experiments, Provider listenerProvider, ExperimentFlags5 remoteConfig, Provider loggerProvider, Provider eventLogger) {
       super(context, clock);
       this.context = context;
       this.clock = clock;
@@ -82,7 +82,7 @@ public final class BrowseServiceFetcher extends BaseFetcher {
       // complete empty. Both paths run BrowseErrorAction on termination and are delivered on the
       // UI scheduler.
       return ("FEwhat_to_watch".equals(request.browseId)
-            ? FutureConversions.fromFuture(((ControlsCallback)panelData.controls).loadControls()).flatMapCompletable(new PanelErrorFunction(panelData, error, 2))
+            ? FutureConversions.fromFuture(((ControlsLoader)panelData.controls).loadControls()).flatMapCompletable(new PanelErrorFunction(panelData, error, 2))
             : FutureResult.empty())
             .doOnTerminate(new BrowseErrorAction(request)).withExecutor(this.uiScheduler);
    }
@@ -177,7 +177,7 @@ public final class BrowseServiceFetcher extends BaseFetcher {
                      : FutureHelpers.immediateValue(Boolean.valueOf(false)))
                .transform(new BrowseFetchFunction(this, remainingAge, loader, request, executor, hasRemainingAge), MoreExecutors.directExecutor());
          trace.attach(fetch);
-         FutureCallbacks.addCallback(fetch, this.firstLoad ? this.mainExecutor : MoreExecutors.directExecutor(), new SuccessCallback(statusHandler, 7), new DispatchingConsumer3(statusHandler, 6));
+         FutureHelper.addCallback(fetch, this.firstLoad ? this.mainExecutor : MoreExecutors.directExecutor(), new SuccessCallback(statusHandler, 7), new DispatchingConsumer3(statusHandler, 6));
       }
 
       // This runs only after the try block completes. If setting up the fetch throws, firstLoad
@@ -215,7 +215,7 @@ public final class BrowseServiceFetcher extends BaseFetcher {
             cacheAge.data = data;
          }
 
-         ClientLogBuilder logBuilder = ClientLogDetails.newBuilder();
+         MessageBuilder logBuilder = ClientLogDetails.newBuilder();
          logBuilder.copyOnWrite();
          ClientLogDetails.setCacheAge((ClientLogDetails)logBuilder.instance, (CacheAge)builder.build());
          ClientLogDetails details = (ClientLogDetails)logBuilder.build();

@@ -36,7 +36,7 @@ public final class BrowseTrackingProcessor implements ItemExtractor {
     */
    private final ItemList logItemAndReturn(long flags, String rendererName, SettingsMessage thumbnails) {
       if ((flags & 64L) != 0L) {
-         ClientLogEntryBuilder entryBuilder = ClientLogEntry.newBuilder();
+         MessageBuilder entryBuilder = ClientLogEntry.newBuilder();
          entryBuilder.copyOnWrite();
          ClientLogEntry.setRendererName((ClientLogEntry)entryBuilder.instance, rendererName);
          entryBuilder.copyOnWrite();
@@ -53,7 +53,7 @@ public final class BrowseTrackingProcessor implements ItemExtractor {
          }
 
          EventLogger4 logger = (EventLogger4)this.eventLoggerProvider.get();
-         ClientLogBuilder logBuilder = ClientLogDetails.newBuilder();
+         MessageBuilder logBuilder = ClientLogDetails.newBuilder();
          logBuilder.copyOnWrite();
          ClientLogDetails.setEntry((ClientLogDetails)logBuilder.instance, (ClientLogEntry)entryBuilder.build());
          logger.log((ClientLogDetails)logBuilder.build());
@@ -435,7 +435,7 @@ public final class BrowseTrackingProcessor implements ItemExtractor {
                            if ((flags & 64L) != 0L) {
                               MessageLite unwrapped = VideoBitUtils.unwrapRenderer(renderer);
                               String rendererName = unwrapped == null ? "EmptyContainer" : unwrapped.getClass().getSimpleName();
-                              ClientLogEntryBuilder entryBuilder = ClientLogEntry.newBuilder();
+                              MessageBuilder entryBuilder = ClientLogEntry.newBuilder();
                               entryBuilder.copyOnWrite();
                               ClientLogEntry.setItemCount((ClientLogEntry)entryBuilder.instance, 0);
                               entryBuilder.copyOnWrite();
@@ -444,7 +444,7 @@ public final class BrowseTrackingProcessor implements ItemExtractor {
                               ClientLogEntry.setHasThumbnails((ClientLogEntry)entryBuilder.instance, false);
                               ClientLogEntry entry = (ClientLogEntry)entryBuilder.build();
                               EventLogger4 logger = (EventLogger4)this.eventLoggerProvider.get();
-                              ClientLogBuilder logBuilder = ClientLogDetails.newBuilder();
+                              MessageBuilder logBuilder = ClientLogDetails.newBuilder();
                               logBuilder.copyOnWrite();
                               ClientLogDetails.setEntry((ClientLogDetails)logBuilder.instance, entry);
                               logger.log((ClientLogDetails)logBuilder.build());

@@ -27,6 +27,7 @@ import dagger.Lazy;
 import javax.inject.Provider;
 import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.MoreExecutors;
+import com.google.common.util.concurrent.Uninterruptibles;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
 import io.reactivex.rxjava3.core.Scheduler;
@@ -347,7 +348,7 @@ public final class ByteCodec extends RecommendationHandler implements TransportR
                 start2.close();
             } catch (ProtoException e2) {
                 Logger3.error("Failed while attempting to deserialize network response", e2);
-                ListenableFuture immediate2 = Futures.immediate(ThreadFactory2.wrap(new ResponseParseException(e2)));
+                ListenableFuture immediate2 = Futures.immediate(ThreadFactory2.error(new ResponseParseException(e2)));
                 start.close();
                 return immediate2;
             }
@@ -379,7 +380,7 @@ public final class ByteCodec extends RecommendationHandler implements TransportR
                     }
                 }
             } catch (RetryableHttpException e) {
-                ListenableFuture immediate = Futures.immediate(ThreadFactory2.wrap(e));
+                ListenableFuture immediate = Futures.immediate(ThreadFactory2.error(e));
                 start.close();
                 return immediate;
             }
@@ -450,7 +451,7 @@ public final class ByteCodec extends RecommendationHandler implements TransportR
         ArrayList arrayList = new ArrayList();
         arrayList.add("Request type: " + this.proto.getClass().getSimpleName() + "\n");
         RequestSpec requestSpec = this.request;
-        arrayList.add(Checks.labeledLine(requestSpec.isCacheReadDisabled() ? !requestSpec.isCacheDisabled() ? "CACHE DISABLED" : isCacheHit() ? "CACHE HIT" : "CACHE MISS" : "CACHE READ DISABLED", "Cached: ", "\n"));
+        arrayList.add(Checks.concat(requestSpec.isCacheReadDisabled() ? !requestSpec.isCacheDisabled() ? "CACHE DISABLED" : isCacheHit() ? "CACHE HIT" : "CACHE MISS" : "CACHE READ DISABLED", "Cached: ", "\n"));
         StringBuilder sb = new StringBuilder();
         try {
             sb.append("curl ");
@@ -468,7 +469,7 @@ public final class ByteCodec extends RecommendationHandler implements TransportR
         RequestBuilder requestBuilder = null;
         try {
             if (this.request.getServiceConfig().async) {
-                requestBuilder = (RequestBuilder) Futures.await(this.request.buildBodyAsync(MoreExecutors.directExecutor()));
+                requestBuilder = (RequestBuilder) Uninterruptibles.getUninterruptibly(this.request.buildBodyAsync(MoreExecutors.directExecutor()));
             } else {
                 requestBuilder = this.request.newRequestBuilder();
             }

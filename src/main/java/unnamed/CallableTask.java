@@ -126,7 +126,7 @@ public final class CallableTask implements Callable {
 				return Optional.of(((ComponentFactory5) cast.bundleProvider).create(true));
 			}
 			case 15:{
-				return ((ControlsCallback) target).result();
+				return ((ResultSupplier) target).result();
 			}
 			case 16:{
 				return ((ShortsStore) target).current;
@@ -166,7 +166,7 @@ public final class CallableTask implements Callable {
 		this.target = backgroundTask;
 	}
 
-	public CallableTask(ControlsCallback controlsCallback, int type) {
+	public CallableTask(ResultSupplier controlsCallback, int type) {
 		this.type = type;
 		this.target = controlsCallback;
 	}

@@ -165,7 +165,7 @@ public final class CallableTask2 implements Callable {
                 Duration duration = (Duration) this.input;
                 ClientConnection clientConnection2 = mediaSourceManager2.engineStub;
                 // The `Duration` is converted to its proto form before it is sent.
-                DurationProto durationProto = DurationProtoUtil.toProto(duration);
+                com.google.protobuf.Duration durationProto = JavaTimeConversions.toProtoDuration(duration);
                 clientConnection2.ensureConnected();
                 return (ProtoResponse) clientConnection2.invoke(294604040, durationProto, ProtoResponse.defaultInstance.getParserForType());
             case 2:

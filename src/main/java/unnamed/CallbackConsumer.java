@@ -93,14 +93,14 @@ public final class CallbackConsumer implements Consumer {
             // Kind 1 expects an index. The key is stored in the controller's map before being
             // attached as a child in the recorder.
             Integer num = (Integer) obj;
-            SpotlightElement element = SpotlightKeyFactory.forIndex(num);
+            CommandTarget element = VisualElements.of(num);
             InteractionLoggingScreen interactionLoggingScreen = (InteractionLoggingScreen) this.quaternary;
             SpotlightLogKey logKey = new SpotlightLogKey(interactionLoggingScreen, element);
             ((DefaultSpotlightModeControlsController) this.secondary).spotlightKeys.put(num, logKey);
             ((EventRecorder) this.tertiary).attachChild(logKey, (SpotlightLogKey) this.primary);
         } else if (i == 2) {
             Object details = this.secondary;
-            ClientLogDetailsBuilder builder = (ClientLogDetailsBuilder) obj;
+            MessageBuilder builder = (MessageBuilder) obj;
             // Details are built from the stored id and context only when none were supplied.
             if (details == null) {
                 details = VisualElementFactory.buildElementDetails((String) this.tertiary, (LoggingContext) this.primary, (String) this.quaternary);
@@ -110,7 +110,7 @@ public final class CallbackConsumer implements Consumer {
             ClientLogDetails.setElementDetails((ClientLogDetails) builder.instance, (ElementDetails) details);
         } else if (i == 3) {
             Object details2 = this.secondary;
-            ClientLogDetailsBuilder builder2 = (ClientLogDetailsBuilder) obj;
+            MessageBuilder builder2 = (MessageBuilder) obj;
             // As in kind 2, playback details are built only when none were supplied.
             if (details2 == null) {
                 details2 = VisualElementFactory.buildPlaybackDetails((String) this.quaternary, (LoggingContext) this.tertiary, (PlaybackState) this.primary);

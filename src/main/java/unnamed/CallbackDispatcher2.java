@@ -175,7 +175,7 @@ public final class CallbackDispatcher2 implements FutureCallback {
                 // Every direct write to a builder's instance is preceded by copyOnWrite on that
                 // builder. Keep this order when adding fields.
                 protoBuilder.copyOnWrite();
-                ProtoMessage.setTimestamp((ProtoMessage) protoBuilder.instance, timestamp);
+                PhotoEditLog.setTimestamp((PhotoEditLog) protoBuilder.instance, timestamp);
                 builder.setProto((ProtoMessage) protoBuilder.build());
                 publisher.publish(builder.build());
                 ((PhotoEditViewModel) this.target).saving.set(false);
@@ -238,7 +238,7 @@ public final class CallbackDispatcher2 implements FutureCallback {
                 event.presenceBits = 1 | event.presenceBits;
                 clientEventBuilder.copyOnWrite();
                 ClientLogDetails.setProfilingEvent((ClientLogDetails) clientEventBuilder.instance, (ProfilingEvent) profilingEventBuilder.build());
-                eventLogger.logEvent((ClientLogDetails) clientEventBuilder.build());
+                eventLogger.log((ClientLogDetails) clientEventBuilder.build());
                 return;
             }
             case 18: {
@@ -317,7 +317,7 @@ public final class CallbackDispatcher2 implements FutureCallback {
                 clock.stop();
                 long timestamp = clock.elapsed(TimeUnit.MICROSECONDS);
                 protoBuilder.copyOnWrite();
-                ProtoMessage.setTimestamp((ProtoMessage) protoBuilder.instance, timestamp);
+                PhotoEditLog.setTimestamp((PhotoEditLog) protoBuilder.instance, timestamp);
                 MessageBuilder resultErrorBuilder = ResultError.defaultInstance.createBuilder();
                 ErrorCode errorCode = ErrorCode.INTERNAL;
                 resultErrorBuilder.copyOnWrite();
@@ -336,7 +336,7 @@ public final class CallbackDispatcher2 implements FutureCallback {
                 errorInstance2.detail = detail;
                 errorInstance2.presenceBits |= 4;
                 protoBuilder.copyOnWrite();
-                ProtoMessage.setResultError((ProtoMessage) protoBuilder.instance, (ResultError) resultErrorBuilder.build());
+                PhotoEditLog.setResultError((PhotoEditLog) protoBuilder.instance, (ResultError) resultErrorBuilder.build());
                 builder.setProto((ProtoMessage) protoBuilder.build());
                 publisher.publish(builder.build());
                 ((PhotoEditViewModel) this.target).saving.set(false);

@@ -33,8 +33,8 @@ public final class CallbackDispatcher3 implements Consumer {
         case 0: {
            Object
                host = target;
-          SpotlightScreenKey screenKey = (SpotlightScreenKey) obj;
-          ((PipCoordinator) host).interactionLogger.logShown(new SpotlightLogKey(screenKey), null);
+          CommandTarget screenKey = (CommandTarget) obj;
+          ((PipCoordinator) host).interactionLogger.logClick(new SpotlightLogKey(screenKey), null);
        }
       break;
         case 1: {
@@ -48,36 +48,36 @@ public final class CallbackDispatcher3 implements Consumer {
         case 2: {
            Object
                host = target;
-          SpotlightScreenKey screenKey2 = (SpotlightScreenKey) obj;
-          ((PipCoordinator) host).interactionLogger.logUpdated(new SpotlightLogKey(screenKey2), null);
+          CommandTarget screenKey2 = (CommandTarget) obj;
+          ((PipCoordinator) host).interactionLogger.logInteraction(new SpotlightLogKey(screenKey2), null);
        }
       break;
         case 3: {
            Object
                host = target;
-          SpotlightScreenKey screenKey3 = (SpotlightScreenKey) obj;
+          CommandTarget screenKey3 = (CommandTarget) obj;
           PipCoordinator coordinator = (PipCoordinator) host;
           // Logs an update when the coordinator is already shown, otherwise logs it as shown.
           // shown is not changed here.
           if (coordinator.shown) {
-             coordinator.interactionLogger.logUpdated(new SpotlightLogKey(screenKey3), null);
+             coordinator.interactionLogger.logInteraction(new SpotlightLogKey(screenKey3), null);
           } else {
-             coordinator.interactionLogger.logShown(new SpotlightLogKey(screenKey3), null);
+             coordinator.interactionLogger.logClick(new SpotlightLogKey(screenKey3), null);
           }
        }
       break;
         case 4: {
            Object
                host = target;
-          SpotlightScreenKey screenKey4 = (SpotlightScreenKey) obj;
-          ((PipCoordinator) host).interactionLogger.logHidden(new SpotlightLogKey(screenKey4));
+          CommandTarget screenKey4 = (CommandTarget) obj;
+          ((PipCoordinator) host).interactionLogger.logHidden(new SpotlightLogKey(screenKey4), null);
        }
       break;
         case 5: {
            Object
                host = target;
-          SpotlightScreenKey screenKey5 = (SpotlightScreenKey) obj;
-          ((EventRecorder) host).logIndexedEvent(3, new SpotlightLogKey(screenKey5), null);
+          CommandTarget screenKey5 = (CommandTarget) obj;
+          ((EventRecorder) host).logInteraction(3, new SpotlightLogKey(screenKey5), null);
        }
       break;
         case 6: {

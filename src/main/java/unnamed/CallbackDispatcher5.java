@@ -120,13 +120,13 @@ public final class CallbackDispatcher5 implements ErrorCallback2 {
                                         .addAction(playerPrefsController.activity.getString(2132017933), Actions.CONFIRM).build();
                             }
                             dialogHost.showDialog(dialog);
-                            playerPrefsController.visualLogger.logVisualElement(new SpotlightLogKey(SpotlightKeyFactory.create(100673)));
+                            playerPrefsController.visualLogger.logShown(new SpotlightLogKey(VisualElements.of(100673)));
                             Holder3 holder3 = playerPrefsController.holder;
                             // The time of showing is recorded so the count and interval checks
                             // above see this prompt next time. The listener runs on the direct
                             // executor.
                             AccessSnapshot accessSnapshot = new AccessSnapshot(playerPrefsController.clock.now());
-                            ((ExperimentSnapshot) ((SnapshotProvider) holder3.provider).get()).submit(accessSnapshot, MoreExecutors.directExecutor()).addListener(AccessLogCallback.INSTANCE, MoreExecutors.directExecutor());
+                            ((ExperimentSnapshot) ((SnapshotProvider) holder3.provider).get()).updateData(accessSnapshot, MoreExecutors.directExecutor()).addListener(AccessLogCallback.INSTANCE, MoreExecutors.directExecutor());
                         }
                     }
                     return;
@@ -148,7 +148,7 @@ public final class CallbackDispatcher5 implements ErrorCallback2 {
                         playerPrefsController.activity.startActivity(intent);
                         // Uses the same key as the one logged when the prompt was shown, so the
                         // click is tied to that prompt.
-                        playerPrefsController.visualLogger.logInteraction(3, new SpotlightLogKey(SpotlightKeyFactory.create(100673)), null);
+                        playerPrefsController.visualLogger.logInteraction(3, new SpotlightLogKey(VisualElements.of(100673)), null);
                     }
                     return;
                 }
@@ -179,10 +179,10 @@ public final class CallbackDispatcher5 implements ErrorCallback2 {
                     playbackPrefsView.titleView.setText(formatTitle);
                     playbackPrefsView.actionView.setVisibility(0);
                     playbackPrefsView.actionView.setOnClickListener(new ClickListener(playbackPrefsView, 3));
-                    playbackPrefsView.visualLogger.logVisualElement(new SpotlightLogKey(SpotlightKeyFactory.create(95983)));
+                    playbackPrefsView.visualLogger.logShown(new SpotlightLogKey(VisualElements.of(95983)));
                     // The watch is bound to the view's lifecycle. Each value goes to the tooltip
                     // branch, kind 11.
-                    FutureCallbacks.observe(playbackPrefsView.lifecycle, playbackPrefsView.prefsDependencies.dataStore.watch(), Filters.PASS_ALL, new CallbackDispatcher5(playbackPrefsView, 11));
+                    FutureHelper.addCallback(playbackPrefsView.lifecycle, playbackPrefsView.prefsDependencies.dataStore.watch(), Filters.PASS_ALL, new CallbackDispatcher5(playbackPrefsView, 11));
                     return;
                 }
             case 11:
@@ -199,7 +199,7 @@ public final class CallbackDispatcher5 implements ErrorCallback2 {
                         Tooltip tooltip = create.build();
                         playbackPrefsView.tooltipManager.show(tooltip);
                         PrefsDependencies prefsDependencies = playbackPrefsView.prefsDependencies;
-                        FutureCallbacks.observe(playbackPrefsView.lifecycle, prefsDependencies.dataStore.markDismissed(), PrefsCallbacks.onDismissError, PrefsCallbacks.onDismissed);
+                        FutureHelper.addCallback(playbackPrefsView.lifecycle, prefsDependencies.dataStore.markDismissed(), PrefsCallbacks.onDismissError, PrefsCallbacks.onDismissed);
                     }
                     return;
                 }
@@ -261,10 +261,10 @@ public final class CallbackDispatcher5 implements ErrorCallback2 {
                         ((TextView) voiceSearchActivity.findViewById(2131432632)).setVisibility(8);
                     }
                     voiceSearchActivity.micButton.setOnClickListener(new ClickListener(voiceSearchActivity, 12));
-                    voiceSearchActivity.visualLogger.logVisualElement(new SpotlightLogKey(SpotlightKeyFactory.create(95983)));
+                    voiceSearchActivity.visualLogger.logShown(new SpotlightLogKey(VisualElements.of(95983)));
                     // The activity is the lifecycle owner for this watch. Each value goes to the
                     // tooltip branch, kind 12.
-                    FutureCallbacks.observe(voiceSearchActivity, ((ScreenStateTracker) voiceSearchActivity.screenStateTrackerProvider.get()).watch(), PrefsCallbacks.onPanel, new CallbackDispatcher5(voiceSearchActivity, 12));
+                    FutureHelper.addCallback(voiceSearchActivity, ((ScreenStateTracker) voiceSearchActivity.screenStateTrackerProvider.get()).watch(), PrefsCallbacks.onPanel, new CallbackDispatcher5(voiceSearchActivity, 12));
                     return;
                 }
             case 18:

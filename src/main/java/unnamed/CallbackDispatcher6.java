@@ -36,7 +36,7 @@ import com.google.common.base.Optional;
  * depends on the constructor, and accept casts them by kind. A kind paired with the wrong
  * constructor fails with ClassCastException.
  */
-public final class CallbackDispatcher6 implements ResponseCallback {
+public final class CallbackDispatcher6 implements ErrorCallback2 {
     private final int kind;
     public final Object target;
     public final Object source;
@@ -73,9 +73,9 @@ public final class CallbackDispatcher6 implements ResponseCallback {
                     // The tracking pair is logged only when bit 16 is set. The response's params
                     // come first and the originating command's params second.
                     if ((msg.bits & 16) != 0) {
-                        ActionCallback cb = host.loggerSource.logger();
-                        ClickTrackingParams resultParams = new ClickTrackingParams(msg.trackingParams);
-                        ClickTrackingParams sourceParams = new ClickTrackingParams(clickTracking);
+                        EventRecorder cb = host.loggerSource.logger();
+                        SpotlightLogKey resultParams = new SpotlightLogKey(msg.trackingParams);
+                        SpotlightLogKey sourceParams = new SpotlightLogKey(clickTracking);
                         cb.recordPair(resultParams, sourceParams);
                     }
                     ChatAction cmd = msg.command;
@@ -176,9 +176,9 @@ public final class CallbackDispatcher6 implements ResponseCallback {
                     }
                 }
 
-                ActionCallback cb = ctrl.interactionLogger;
-                VisualElementType ve = VisualElements.of(95981);
-                ClickTrackingParams ctp = new ClickTrackingParams(ve);
+                EventRecorder cb = ctrl.interactionLogger;
+                CommandTarget ve = VisualElements.of(95981);
+                SpotlightLogKey ctp = new SpotlightLogKey(ve);
                 cb.record(ctp);
                 break;
             }

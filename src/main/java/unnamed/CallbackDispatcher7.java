@@ -55,7 +55,7 @@ public final class CallbackDispatcher7 implements ResultConsumer {
         this.extra = extra;
     }
 
-    public CallbackDispatcher7(ControlsCallback extra, ActionHolder receiver, ActionParams value, int mode) {
+    public CallbackDispatcher7(PipStateDeps extra, ActionHolder receiver, ActionParams value, int mode) {
         this.mode = mode;
         this.extra = extra;
         this.receiver = receiver;
@@ -292,7 +292,7 @@ public final class CallbackDispatcher7 implements ResultConsumer {
             }
             break;
         case 5:
-            ControlsCallback receiver01 = (ControlsCallback) extra;
+            PipStateDeps receiver01 = (PipStateDeps) extra;
             Long supplier11 = (Long) obj;
             PipState broadcastEvent00 = (PipState) ((LazyInstance) receiver01.pipStateProvider).get();
             ActionMessage action = (ActionMessage) ((ActionHolder) receiver).message;

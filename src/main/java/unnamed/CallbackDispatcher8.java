@@ -126,7 +126,7 @@ public final class CallbackDispatcher8 implements Consumer {
                 SegmentBuilderWrapper segmentBuilderWrapper = (SegmentBuilderWrapper) trackCommand;
                 int defaultIndex = KazooStickerController.defaultIndex;
                 Object track = segmentBuilderWrapper.track;
-                TrackEventBuilder eventBuilder = TrackEvent.newBuilder();
+                MessageBuilder eventBuilder = TrackEvent.newBuilder();
                 ProtoEventPayloadBuilder payloadBuilder = ProtoEventPayload.newBuilder();
                 payloadBuilder.copyOnWrite();
                 // The effect is wrapped in a payload, then in an event, and appended to the track.
@@ -142,7 +142,7 @@ public final class CallbackDispatcher8 implements Consumer {
                 SegmentBuilderWrapper segmentBuilderWrapper = (SegmentBuilderWrapper) trackCommand;
                 int defaultIndex = KazooStickerController.defaultIndex;
                 Object track = segmentBuilderWrapper.track;
-                TrackEventBuilder eventBuilder = TrackEvent.newBuilder();
+                MessageBuilder eventBuilder = TrackEvent.newBuilder();
                 eventBuilder.copyOnWrite();
                 TrackEvent.setItem((TrackEvent) eventBuilder.instance, (StickerItem) this.target);
                 TrackEvent event = (TrackEvent) eventBuilder.build();

@@ -351,7 +351,7 @@ public final class CallbackTask implements Task {
                 }
                 com.google.common.base.Optional lifecycleAwareUlEventRecorder2 = ScaleUtil.findEventRecorder(uiContext2);
                 if (lifecycleAwareUlEventRecorder2.isPresent()) {
-                    ((EventRecorder) lifecycleAwareUlEventRecorder2.get()).logNavigation(new SpotlightLogKey(eventElementId1), seekEvent);
+                    ((EventRecorder) lifecycleAwareUlEventRecorder2.get()).logInteraction(new SpotlightLogKey(eventElementId1), seekEvent);
                 }
                 break;
             default:

@@ -215,12 +215,12 @@ public final class CameraAlignOverlayController extends PanelControllerBase impl
                 DispatchCallback onFailed = new DispatchCallback(this, 13);
 
                 // Callbacks are tied to the fragment host.
-                FutureCallbacks.observe(host, projectFuture, onLoaded, onFailed);
+                FutureHelper.addCallback(host, projectFuture, onLoaded, onFailed);
             } else {
                 // Without the project state API, results are delivered on the injected executor
                 // instead.
                 AsyncResult loadFuture = importer.fetchAsync(candidatePath);
-                FutureCallbacks.observeWithExecutor(
+                FutureHelper.addCallback(
                         loadFuture, executor,
                         new ErrorCallbackAdapter(this, 15),
                         new PathCallback(this, candidatePath, 13));

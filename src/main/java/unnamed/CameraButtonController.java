@@ -23,17 +23,17 @@ public final class CameraButtonController extends CameraFlipButtonController {
     @Override // unnamed.CameraFlipButtonController
     protected final View getIconView() {
         // The button must be a CreationButtonView, or this cast throws ClassCastException.
-        return ((CreationButtonView) this.button).icon;
+        return ((CreationButtonView) this.button).iconView;
     }
 
     @Override // unnamed.CameraFlipButtonController
     protected final Drawable getIconDrawable() {
-        return ((CreationButtonView) this.button).icon.getDrawable();
+        return ((CreationButtonView) this.button).iconView.getDrawable();
     }
 
     @Override // unnamed.CameraFlipButtonController
-    protected final SpotlightScreenKey createVisualElement() {
-        return SpotlightKeyFactory.screenKey(96641);
+    protected final CommandTarget createVisualElement() {
+        return VisualElements.of(96641);
     }
 
     @Override // unnamed.CameraFlipButtonController

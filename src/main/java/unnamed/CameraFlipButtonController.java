@@ -72,7 +72,7 @@ public class CameraFlipButtonController implements View.OnClickListener {
     }
 
     protected CommandTarget createVisualElement() {
-        return VisualElements.forId(18045);
+        return VisualElements.of(18045);
     }
 
     /**
@@ -117,7 +117,7 @@ public class CameraFlipButtonController implements View.OnClickListener {
         int direction;
         if (this.cameraSource != null) {
             lifecycle.getClass();
-            FutureCallbacks.addLifecycleCallback(this.lifecycle, this.cameraSource.getCameraSessionFuture(), FailureHandlers.LOG_ERROR, new DispatchingCallback2(this, 3));
+            FutureHelper.addCallback(this.lifecycle, this.cameraSource.getCameraSessionFuture(), FailureHandlers.LOG_ERROR, new DispatchingCallback2(this, 3));
             return;
         }
         CameraView view = this.cameraView;
@@ -202,7 +202,7 @@ public class CameraFlipButtonController implements View.OnClickListener {
                 SeekLogEntry entry = (SeekLogEntry) builder.instance;
                 drishti.getClass();
                 entry.D = drishti;
-                entry.c = entry.c | 262144;
+                entry.presenceBits = entry.presenceBits | 262144;
                 SeekLogEntry newEntry = (SeekLogEntry) builder.build();
                 recorder.logInteraction(3, key, newEntry);
             } else {
@@ -223,7 +223,7 @@ public class CameraFlipButtonController implements View.OnClickListener {
                 SeekLogEntry entry = (SeekLogEntry) builder.instance;
                 drishti.getClass();
                 entry.D = drishti;
-                entry.c = entry.c | 262144;
+                entry.presenceBits = entry.presenceBits | 262144;
                 SeekLogEntry newEntry = (SeekLogEntry) builder.build();
                 recorder.logInteraction(3, key, newEntry);
             }

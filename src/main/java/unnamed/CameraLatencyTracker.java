@@ -24,7 +24,7 @@ public final class CameraLatencyTracker {
 
     public final void logEvent(CameraLatencyParams params) {
         EventLogger4 eventLogger = this.eventLogger;
-        ClientLogDetailsBuilder builder2 = ClientLogDetails.newBuilder();
+        MessageBuilder builder2 = ClientLogDetails.newBuilder();
         CameraLogEntryBuilder builder3 = CameraLogEntry.newBuilder();
         builder3.copyOnWrite(); 
         CameraLogEntry.setParams((CameraLogEntry)builder3.instance, params);

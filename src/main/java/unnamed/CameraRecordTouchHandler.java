@@ -41,7 +41,7 @@ public final class CameraRecordTouchHandler implements GestureCallbacks {
         // Fires only if the press outlasts the long-press timeout without a cancel. It marks the
         // press as held and clears isLocked.
         this.longPressRunnable = () -> {
-            clientLogger.getElementLogger(VisualElements.create(96643)).update();
+            clientLogger.getElementLogger(VisualElements.of(96643)).update();
             ListenerHost listenerHost = (ListenerHost)fragmentHolder.target;
             listenerHost.zoomControls.getOptionalView().ifPresent(new ZoomViewAction(1));
             isPressHeld = true;
@@ -99,7 +99,7 @@ public final class CameraRecordTouchHandler implements GestureCallbacks {
     public final void onCancelPress() {
         cancelLongPress();
         if (isRecording) {
-            logger.getElementLogger(VisualElements.create(96643)).update();
+            logger.getElementLogger(VisualElements.of(96643)).update();
             stopRecording();
         }
     }
@@ -115,7 +115,7 @@ public final class CameraRecordTouchHandler implements GestureCallbacks {
                 ((ListenerHost)delegate.target).recordPresenter.showRecordView();
                 ((ListenerHost)delegate.target).zoomControls.getOptionalView().ifPresent(new ZoomViewAction(2));
             }
-            logger.getElementLogger(VisualElements.create(96643)).click();
+            logger.getElementLogger(VisualElements.of(96643)).click();
         }
         // Cancelled after the branch so isPressHeld is read before it is reset.
         cancelLongPress();
@@ -151,7 +151,7 @@ public final class CameraRecordTouchHandler implements GestureCallbacks {
                 float bottomMargin = ((ViewGroup.MarginLayoutParams)view.getLayoutParams()).bottomMargin;
                 progress = Math.max(-1.0f, Math.min(0.0f, -(deltaY - lockY) / Math.max(bottomMargin, view.getHeight() / 2.0f + bottomMargin - lockedY)));
             }
-            logger.getElementLogger(VisualElements.create(96640)).update();
+            logger.getElementLogger(VisualElements.of(96640)).update();
             ValueChangeListener valueChangeListener = ((ListenerHost)fragmentHolder.target).valueListener;
             if (valueChangeListener != null) {
                 valueChangeListener.onValueStart(progress);

@@ -17,7 +17,7 @@ import androidx.fragment.app.Fragment;
  * positions, because onSpeedSelected and getSelectedOption index this list directly with the
  * selector's index.
  */
-public final class CameraSpeedController extends PanelControllerBase implements View.OnClickListener, CameraSpeedListener {
+public final class CameraSpeedController extends PanelControllerBase implements View.OnClickListener, SegmentSelectionListener {
 
     public CharSequence currentLabel = "";
     public final Context context;
@@ -152,7 +152,7 @@ public final class CameraSpeedController extends PanelControllerBase implements 
         optionalContentView.ifPresent(new SpeedControllerConsumer(this, 0));
         optionalFragmentView.ifPresent(new SpeedControllerConsumer(this, 2));
         // Starts the element logger. hideSpeedControls later hides it and finishHold stops it.
-        TypedElementLogger logger = clientLogger.getElementLogger(VisualElements.create(98571));
+        TypedElementLogger logger = clientLogger.getElementLogger(VisualElements.of(98571));
         logger.start();
     }
 
@@ -171,13 +171,13 @@ public final class CameraSpeedController extends PanelControllerBase implements 
             setIndicatorIcon(2131232281);
         }
         getOptionalContentView().ifPresent(ShortsViewAction.hideRecordButtonLabel);
-        TypedElementLogger logger = clientLogger.getElementLogger(VisualElements.create(98571));
+        TypedElementLogger logger = clientLogger.getElementLogger(VisualElements.of(98571));
         logger.hide();
     }
 
     @Override
     public final void onSpeedSelected(int index, boolean refreshUi) {
-        TypedElementLogger logger = clientLogger.getElementLogger(VisualElements.create(98571));
+        TypedElementLogger logger = clientLogger.getElementLogger(VisualElements.of(98571));
         logger.click();
         // The index is not range-checked. An out-of-range value throws before any UI or state
         // change.
@@ -211,14 +211,14 @@ public final class CameraSpeedController extends PanelControllerBase implements 
             setIndicatorIcon(selected.icon);
         }
         getOptionalContentView().ifPresent(ShortsViewAction.showSegmentedUnlocked);
-        TypedElementLogger logger = clientLogger.getElementLogger(VisualElements.create(98571));
+        TypedElementLogger logger = clientLogger.getElementLogger(VisualElements.of(98571));
         logger.stop();
     }
 
     @Override
     public final void onClick(View view) {
         if (view.getId() == R.id.shorts_camera_speed_button) {
-            TypedElementLogger logger = clientLogger.getElementLogger(VisualElements.create(96648));
+            TypedElementLogger logger = clientLogger.getElementLogger(VisualElements.of(96648));
             logger.click();
             getOptionalContentView().ifPresent(new ViewEventConsumer(this, 20));
         }

@@ -23,6 +23,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import io.reactivex.rxjava3.core.Single;
 import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.FluentFuture;
 
 /**
  * One function object serves many unrelated steps. `kind` picks the branch in a(), and each branch
@@ -51,7 +52,7 @@ public final class ChainedAsyncFunction implements AsyncFunction {
         this.first = listenableFuture;
     }
 
-    public ChainedAsyncFunction(ControlsCallback controlsCallback, String str, int kind) {
+    public ChainedAsyncFunction(IdSetStore controlsCallback, String str, int kind) {
         this.kind = kind;
         this.first = controlsCallback;
         this.second = str;
@@ -87,7 +88,7 @@ public final class ChainedAsyncFunction implements AsyncFunction {
         this.first = sectionRequest;
     }
 
-    public ChainedAsyncFunction(SectionGate sectionGate, agal future, int kind) {
+    public ChainedAsyncFunction(SectionGate sectionGate, FluentFuture future, int kind) {
         this.kind = kind;
         this.first = sectionGate;
         this.second = future;
@@ -229,10 +230,10 @@ public final class ChainedAsyncFunction implements AsyncFunction {
                 return ((BrowseController2) this.first).load((ServiceClient) this.second, ShareUtils2.newRequestId());
             // The event is posted and ahct.a is returned without waiting for any handler.
             case 4:
-                ((EventSink2) ((ControlsCallback) this.first).eventSink).post(new IdAddedEvent((String) this.second));
+                ((EventSink2) ((IdSetStore) this.first).eventSink).post(new IdAddedEvent((String) this.second));
                 return ahct.a;
             case 5:
-                ((EventSink2) ((ControlsCallback) this.first).eventSink).post(new IdRemovedEvent((String) this.second));
+                ((EventSink2) ((IdSetStore) this.first).eventSink).post(new IdRemovedEvent((String) this.second));
                 return ahct.a;
             case 6:
                 WatchOfflineHelper watchOfflineHelper = (WatchOfflineHelper) this.second;
@@ -251,7 +252,7 @@ public final class ChainedAsyncFunction implements AsyncFunction {
                     // through the returned future.
                     throw new UnsupportedOperationException("CompositeDownloadStateChecker.isDownloadRetryableAsync does not have support for ".concat(playlistRequest.entityType().toString()));
                 }
-                return agal.d(result).g(new BooleanFieldUpdater(booleanValue, 10), (Executor) watchOfflineHelper.settings);
+                return FluentFuture.from(result).transform(new BooleanFieldUpdater(booleanValue, 10), (Executor) watchOfflineHelper.settings);
             case 7:
                 FilterType filterType = (FilterType) input;
                 DownloadsSectionLoader sectionLoader = (DownloadsSectionLoader) this.second;
@@ -303,13 +304,13 @@ public final class ChainedAsyncFunction implements AsyncFunction {
                 // and final assembly steps, so each source is loaded only once per call.
                 ListenableFuture itemsFuture = Converters.toFuture(loader.itemSource.loadItems());
                 ListenableFuture countsFuture = Converters.toFuture(loader.itemSource.loadCounts());
-                ListenableFuture filtersFuture = agbj.bF(itemsFuture, countsFuture).Q(new FilterCombiner(selectedType, itemsFuture, countsFuture, 18), loader.executor);
+                ListenableFuture filtersFuture = Futures.whenAllSucceed(itemsFuture, countsFuture).call(new FilterCombiner(selectedType, itemsFuture, countsFuture, 18), loader.executor);
                 // Sections are built by kind 7 from the combined filter result.
-                ListenableFuture sectionsFuture = agbj.r(filtersFuture, new ChainedAsyncFunction(loader, sectionRequest, 7), loader.executor);
+                ListenableFuture sectionsFuture = Futures.transformAsync(filtersFuture, new ChainedAsyncFunction(loader, sectionRequest, 7), loader.executor);
                 ListenableFuture primaryFuture = loader.primaryStatus.fetch();
                 ListenableFuture secondaryFuture = loader.secondaryStatus.fetch();
                 // The assembler is given all six futures and the selected index.
-                return agbj.bF(itemsFuture, countsFuture, filtersFuture, sectionsFuture, primaryFuture, secondaryFuture).Q(new SectionAssembler(loader, sectionsFuture, filtersFuture, itemsFuture, countsFuture, primaryFuture, secondaryFuture, sectionRequest, selectedIndex), loader.executor);
+                return Futures.whenAllSucceed(itemsFuture, countsFuture, filtersFuture, sectionsFuture, primaryFuture, secondaryFuture).call(new SectionAssembler(loader, sectionsFuture, filtersFuture, itemsFuture, countsFuture, primaryFuture, secondaryFuture, sectionRequest, selectedIndex), loader.executor);
             case 9:
                 // When the gate is false, no section is built.
                 if (!((Boolean) input).booleanValue()) {
@@ -336,12 +337,12 @@ public final class ChainedAsyncFunction implements AsyncFunction {
                 updatedSection.sectionIdentifier = "downloads_page_smart_downloads_item_section_identifier";
                 SmartDownloadsSectionLoader smartLoader = (SmartDownloadsSectionLoader) this.second;
                 // Stored sections are loaded for the identity that is current at call time.
-                return agbj.r(smartLoader.sectionStore.load(smartLoader.identityProvider.getIdentity().getId()), new PlaylistCallback(smartLoader, sectionBuilder, (SectionRequest) this.first, 9), smartLoader.executor);
+                return Futures.transformAsync(smartLoader.sectionStore.load(smartLoader.identityProvider.getIdentity().getId()), new PlaylistCallback(smartLoader, sectionBuilder, (SectionRequest) this.first, 9), smartLoader.executor);
             case 10:
                 if (!((Boolean) input).booleanValue()) {
                     return Futures.immediateFuture(Boolean.valueOf(false));
                 }
-                return ((agal) this.second).g(ResultMappers.MAPPER, ((SectionGate) this.first).executor);
+                return ((FluentFuture) this.second).transform(ResultMappers.MAPPER, ((SectionGate) this.first).executor);
             case 11:
                 if (!((Boolean) input).booleanValue()) {
                     return Futures.immediateFuture(ShelfSectionLoader.emptyResult());
@@ -368,7 +369,7 @@ public final class ChainedAsyncFunction implements AsyncFunction {
             case 12:
                 // The config is fetched first, and the result is then written to the shared
                 // preferences.
-                return agbj.q(((Config) this.second).read(), new PreferencesUpdater((SharedPreferences) this.first, 9), MoreExecutors.directExecutor());
+                return Futures.transform(((Config) this.second).read(), new PreferencesUpdater((SharedPreferences) this.first, 9), MoreExecutors.directExecutor());
             case 13:
                 // The account id is read once, when this step runs, and fetched accounts are
                 // filtered against it.
@@ -377,13 +378,13 @@ public final class ChainedAsyncFunction implements AsyncFunction {
                 return Futures.transform(Futures.transform(((AccountStore) ((Provider) componentProvider.storeProvider).get()).fetch(), afzu.a(new IdFilter(accountId, 12)), MoreExecutors.directExecutor()), afzu.a(new MultiFunction(componentProvider, (IdentityProvider) this.second, 1)), MoreExecutors.directExecutor());
             case 14:
                 // The first config is fetched, and the second config is handed to the next step.
-                return agbj.r(((Config) this.first).read(), new AsyncFunctionDispatcher((Config) this.second, 13), MoreExecutors.directExecutor());
+                return Futures.transformAsync(((Config) this.first).read(), new AsyncFunctionDispatcher((Config) this.second, 13), MoreExecutors.directExecutor());
             case 15:
                 CallSource callSource = (CallSource) input;
                 RequestExecutor requestExecutor = (RequestExecutor) this.second;
                 // The stored request is looked up by this network usage, and the result is passed
                 // on with the incoming call source.
-                return agbj.q(((RequestStore) requestExecutor.requestStore).lookup((NetworkUsage) this.first, true), new SwitchingFunction2(callSource, 19), (Executor) requestExecutor.executor);
+                return Futures.transform(((RequestStore) requestExecutor.requestStore).lookup((NetworkUsage) this.first, true), new SwitchingFunction2(callSource, 19), (Executor) requestExecutor.executor);
             case 16:
                 Resolution resolution = (Resolution) input;
                 // getKind() is shifted down by one. For example, getKind() 2 gives 1, meaning a
@@ -446,7 +447,7 @@ public final class ChainedAsyncFunction implements AsyncFunction {
                     ListenableFuture requestFuture = trackedChain.transformAsync(new ChainedAsyncFunction(owner, key, 19), (Executor) owner.executor).transformAsync(new PlaylistFutureCallback(owner, trackedChain, requestSpec, requestKey, 6), (Executor) owner.executor);
                     // RequestCallback is attached to the outer future, so it sees both success and
                     // failure of the whole sequence.
-                    agbj.s(requestFuture, new RequestCallback(owner, requestSpec, requestKey, key), (Executor) owner.executor);
+                    Futures.addCallback(requestFuture, new RequestCallback(owner, requestSpec, requestKey, key), (Executor) owner.executor);
                     return requestFuture;
                 }
             case 17:
@@ -469,9 +470,9 @@ public final class ChainedAsyncFunction implements AsyncFunction {
                 // COLLECT.
                 ListenableFuture chain = Futures.immediateFuture(ImmutableList.of());
                 for (PendingRequest pendingRequest : (List<PendingRequest>) input) {
-                    chain = agbj.r(chain, new PlaylistCallback((RequestExecutor) this.second, pendingRequest, (RequestGroup) this.first, 11), (Executor) ((RequestExecutor) this.second).executor);
+                    chain = Futures.transformAsync(chain, new PlaylistCallback((RequestExecutor) this.second, pendingRequest, (RequestGroup) this.first, 11), (Executor) ((RequestExecutor) this.second).executor);
                 }
-                return agbj.q(chain, RequestMappers.COLLECT, (Executor) ((RequestExecutor) this.second).executor);
+                return Futures.transform(chain, RequestMappers.COLLECT, (Executor) ((RequestExecutor) this.second).executor);
         }
     }
 }

@@ -28,6 +28,7 @@ import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.MoreExecutors;
 import com.google.common.base.Function;
 import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.FluentFuture;
 
 // Each mode is a separate step of a future chain; the three fields hold the values it captured.
 public final class ChainedCallback2 implements AsyncFunction {
@@ -243,9 +244,9 @@ public final class ChainedCallback2 implements AsyncFunction {
                     Executor executor = (Executor) database.executor;
                     // DownloadStep 14 runs after the NEW_DOWNLOAD_TASK callable. Its result goes
                     // to FutureStepCallback 9 on ahbs.INSTANCE.
-                    ListenableFuture directoryExistsFuture = agbj.r(downloadDirectoryFuture, directoryExistsCallback, executor);
+                    ListenableFuture directoryExistsFuture = Futures.transformAsync(downloadDirectoryFuture, directoryExistsCallback, executor);
                     FutureStepCallback executionCallback = new FutureStepCallback(database, downloadNotificationCallback, 9);
-                    agbj.s(directoryExistsFuture, executionCallback, MoreExecutors.directExecutor());
+                    Futures.addCallback(directoryExistsFuture, executionCallback, MoreExecutors.directExecutor());
                     Object runningTasks = database.runningTasks;
                     String requestKeyValue = requestKey.value;
                     // Running tasks are tracked under requestKey.value, while listeners are
@@ -253,7 +254,7 @@ public final class ChainedCallback2 implements AsyncFunction {
                     // keys.
                     ListenableFuture trackedFuture = ((ChimeNotificationManager) runningTasks).track(requestKeyValue, directoryExistsFuture);
                     DownloadStep callback = new DownloadStep(downloadDirectoryFuture, directoryExistsFuture, 15);
-                    ListenableFuture followup = agbj.r(trackedFuture, callback, (Executor) database.executor);
+                    ListenableFuture followup = Futures.transformAsync(trackedFuture, callback, (Executor) database.executor);
                     return followup;
                 }
             }
@@ -276,16 +277,16 @@ public final class ChainedCallback2 implements AsyncFunction {
                 ahcw dirExistsFuture = ahcw.a(SharedCallables.RESUMED_DOWNLOAD_TASK);
                 DownloadStep dirExistsCallback = new DownloadStep(database, state, 12);
                 Executor executor = (Executor) database.executor;
-                ListenableFuture ensureDownloadDir = agbj.r(dirExistsFuture, dirExistsCallback, executor);
+                ListenableFuture ensureDownloadDir = Futures.transformAsync(dirExistsFuture, dirExistsCallback, executor);
                 NotificationCallback dirExistsDemand = new NotificationCallback(database, state, key, 0);
-                agbj.s(ensureDownloadDir, dirExistsDemand, MoreExecutors.directExecutor());
+                Futures.addCallback(ensureDownloadDir, dirExistsDemand, MoreExecutors.directExecutor());
                 Object resumedTasks = database.resumedTasks;
                 String keyValue = key.value;
                 // Resumed tasks are tracked in resumedTasks, separately from the runningTasks used
                 // in mode 4.
                 ListenableFuture trackedFuture = ((ChimeNotificationManager) resumedTasks).track(keyValue, ensureDownloadDir);
                 DownloadStep getFileCallback = new DownloadStep(dirExistsFuture, ensureDownloadDir, 13);
-                ListenableFuture getFileFuture = agbj.r(trackedFuture, getFileCallback, (Executor) database.executor);
+                ListenableFuture getFileFuture = Futures.transformAsync(trackedFuture, getFileCallback, (Executor) database.executor);
                 return getFileFuture;
             }
 
@@ -457,7 +458,7 @@ public final class ChainedCallback2 implements AsyncFunction {
                 SwitchFunction6 function2 = new SwitchFunction6(factory, 8);
                 Executor executor2 = MoreExecutors.directExecutor();
                 // SwitchFunction6 (8) runs on ahbs.INSTANCE after the transform.
-                ListenableFuture followup = agbj.q(originalFuture, function2, executor2);
+                ListenableFuture followup = Futures.transform(originalFuture, function2, executor2);
                 return followup;
             }
 
@@ -480,7 +481,7 @@ public final class ChainedCallback2 implements AsyncFunction {
                 else {
                     // Rendering runs on controller.executor in a fixed order: BackgroundTask 8,
                     // then the pipeline step 13, then step 14.
-                    agal future = agal.d(Futures.submit(afzu.i(new BackgroundTask(bitmapFileRequest, 8)), executor));
+                    FluentFuture future = FluentFuture.from(Futures.submit(afzu.i(new BackgroundTask(bitmapFileRequest, 8)), executor));
                     XenoPipeline xenoPipeline = (XenoPipeline) firstArg;
                     AsyncStep pipelineStep = new AsyncStep(xenoPipeline, executor, 13);
                     future = future.h(pipelineStep, executor);

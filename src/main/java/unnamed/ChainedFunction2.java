@@ -248,7 +248,7 @@ public final class ChainedFunction2 implements ValueMapper {
          int endColor = gradient.endColor;
          // The colors array and drawable are shared and changed in place, so every caller holding
          // this drawable sees the new gradient.
-         ThreadFactory2 gradientHolder = (ThreadFactory2)holderObject;
+         GradientHolder gradientHolder = (GradientHolder)holderObject;
          ((int[])gradientHolder.colors)[0] = startColor;
          ((int[])gradientHolder.colors)[1] = endColor;
          ((GradientDrawable)gradientHolder.drawable).setColors((int[])gradientHolder.colors);

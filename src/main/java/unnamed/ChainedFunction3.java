@@ -307,9 +307,9 @@ public final class ChainedFunction3 implements Function {
                 var builder2 = BrowseStateFactory.newBuilder();
                 builder2.setCommand(command);
                 builder2.setResponse(browseResponse);
-                builder2.setLoggingEnabled((Boolean) browseResponse.getExtra("browse_response_enable_logging", false));
-                builder2.setNewResponseNeeded((Boolean) browseResponse.getExtra("browse_response_new_response_needed", true));
-                builder2.setLoading((Boolean) browseResponse.getExtra("browse_response_is_loading_response", success));
+                builder2.setLoggingEnabled((Boolean) browseResponse.getValue("browse_response_enable_logging", false));
+                builder2.setNewResponseNeeded((Boolean) browseResponse.getValue("browse_response_new_response_needed", true));
+                builder2.setLoading((Boolean) browseResponse.getValue("browse_response_is_loading_response", success));
 
                 return builder2.build();
 
@@ -374,7 +374,7 @@ public final class ChainedFunction3 implements Function {
                 // Network responses always log and are never marked as loading.
                 builder3.setLoggingEnabled(true);
 
-                builder3.setNewResponseNeeded((Boolean) responseModel.getExtra("browse_response_new_response_needed", false));
+                builder3.setNewResponseNeeded((Boolean) responseModel.getValue("browse_response_new_response_needed", false));
                 builder3.setLoading(false);
 
                 return builder3.build();

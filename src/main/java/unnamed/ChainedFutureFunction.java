@@ -11,6 +11,7 @@ import com.google.common.collect.ImmutableSet;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.MoreExecutors;
 import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.FluentFuture;
 
 /**
  * Each caseId selects one behaviour and casts captured and the input to fixed types. The
@@ -69,7 +70,7 @@ public final class ChainedFutureFunction implements AsyncFunction {
                 Object second = settingsHelper.second;
                 String id = ((IdentityProvider) settingsHelper.fifth).getIdentity().getId();
                 ListenableFuture accountSettings = ((DownloadSettingsStore) second).getForAccount(id);
-                return agbj.bF(eligibility, accountSettings).Q(new CombinedCallable(settingsHelper, eligibility, accountSettings, 4), (Executor) settingsHelper.first);
+                return Futures.whenAllSucceed(eligibility, accountSettings).call(new CombinedCallable(settingsHelper, eligibility, accountSettings, 4), (Executor) settingsHelper.first);
             case 5:
                 // Refresh at most once per 24 hours
                 if (TimeUnit.MILLISECONDS.toHours(System.currentTimeMillis() - ((Long) obj).longValue()) < 24) {
@@ -94,7 +95,7 @@ public final class ChainedFutureFunction implements AsyncFunction {
                 }
                 // Case 6 handles the response before case 7 records the current time through
                 // TimestampUpdater.
-                return agal.d(Futures.transformAsync(service.execute(service.newRequest(str)), new ChainedFutureFunction(helper, 6), MoreExecutors.directExecutor())).h(new ChainedFutureFunction(helper, 7), MoreExecutors.directExecutor());
+                return FluentFuture.from(Futures.transformAsync(service.execute(service.newRequest(str)), new ChainedFutureFunction(helper, 6), MoreExecutors.directExecutor())).transformAsync(new ChainedFutureFunction(helper, 7), MoreExecutors.directExecutor());
             case 6:
                 ListenableFuture processed = ((SettingsHelper) this.captured).processResponse((ServiceResponse) obj);
                 return processed;
@@ -102,7 +103,7 @@ public final class ChainedFutureFunction implements AsyncFunction {
                 Object first = ((SettingsHelper) this.captured).first;
                 long currentTimeMillis = System.currentTimeMillis();
                 Object store = ((ScreenStateTracker) first).store;
-                return ((ExperimentSnapshot) store).updateAsync(new TimestampUpdater(currentTimeMillis, 4), MoreExecutors.directExecutor());
+                return ((ExperimentSnapshot) store).updateData(new TimestampUpdater(currentTimeMillis, 4), MoreExecutors.directExecutor());
             case 8:
                 ListenableFuture updated = ((DefaultNetworkDataUsageMonitor) this.captured).settingsStore.update(DataUsageTransforms.RESET);
                 return updated;
@@ -118,7 +119,7 @@ public final class ChainedFutureFunction implements AsyncFunction {
                         Object primary = checkers.primaryChecker;
                         PlayableCallable callable = new PlayableCallable(entityKey, 0);
                         DownloadStateChecker checker = (DownloadStateChecker) primary;
-                        playable = agal.d(agbj.o(callable, checker.executor)).h(new PlayableFunction(checker, 9), checker.executor);
+                        playable = FluentFuture.from(Futures.submit(callable, checker.executor)).transformAsync(new PlayableFunction(checker, 9), checker.executor);
                     } else {
                         if (entityKey.entityType() != DownloadedMediaEntity.class) {
                             Class type = entityKey.entityType();
@@ -127,14 +128,14 @@ public final class ChainedFutureFunction implements AsyncFunction {
                         Object secondary = checkers.secondaryChecker;
                         PlayableCallable callable = new PlayableCallable(entityKey, 1);
                         DownloadStateChecker checker = (DownloadStateChecker) secondary;
-                        playable = agal.d(agbj.o(callable, checker.executor)).h(new PlayableFunction(checker, 8), checker.executor);
+                        playable = FluentFuture.from(Futures.submit(callable, checker.executor)).transformAsync(new PlayableFunction(checker, 8), checker.executor);
                     }
                 } else {
                     // An absent key counts as not playable, and ResultFunction still receives the
                     // Optional.
                     playable = Futures.immediateFuture(false);
                 }
-                return agal.d(playable).g(new ResultFunction(optional2, 7), ((CompositeDownloadStateChecker) this.captured).executor);
+                return FluentFuture.from(playable).transform(new ResultFunction(optional2, 7), ((CompositeDownloadStateChecker) this.captured).executor);
             case 10:
                 int code = ((PurchaseResult) obj).responseCode;
                 // A nonzero code fails with CodedException carrying that code. With code 0, the
@@ -185,9 +186,9 @@ public final class ChainedFutureFunction implements AsyncFunction {
                     buildPlaybackCommand = shortsMusicController.buildPlaybackCommand(str, actionPayload.sourceParams);
                 }
                 if (buildPlaybackCommand != null) {
-                    return agal.d(Futures.immediateFuture(buildPlaybackCommand));
+                    return FluentFuture.from(Futures.immediateFuture(buildPlaybackCommand));
                 }
-                return agal.d(Futures.immediateFailedFuture(new IllegalArgumentException("Missing required information to construct player request.")));
+                return FluentFuture.from(Futures.immediateFailedFuture(new IllegalArgumentException("Missing required information to construct player request.")));
             case 12:
                 ListenableFuture sendCommandAsync = ((ShortsMusicController) this.captured).sendCommandAsync((PlaybackCommand) obj);
                 return sendCommandAsync;
@@ -212,7 +213,7 @@ public final class ChainedFutureFunction implements AsyncFunction {
                 CustomThumbnailStore thumbnailStore = snapshotRestoreObserver.thumbnailStore;
                 String videoId = snapshotRestoreObserver.videoSource.getVideoId();
                 thumbnailStore.pendingThumbnails.remove(videoId);
-                return agbj.r(thumbnailStore.withErrorLogging(thumbnailStore.clearThumbnail(videoId, ThumbnailTransforms.CLEAR), videoId, "Failed to clear video file custom thumbnail.", "clearVideoFileCustomThumbnail"), ResultMappers.TO_VOID, snapshotRestoreObserver.executor);
+                return Futures.transformAsync(thumbnailStore.withErrorLogging(thumbnailStore.clearThumbnail(videoId, ThumbnailTransforms.CLEAR), videoId, "Failed to clear video file custom thumbnail.", "clearVideoFileCustomThumbnail"), ResultMappers.TO_VOID, snapshotRestoreObserver.executor);
             case 15:
                 // Cases 15 to 19 and the default case project one offline event into the pending
                 // edits. Cases 16 and 18 and the default take the record from the captured agfu.

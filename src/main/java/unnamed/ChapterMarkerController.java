@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import com.google.common.collect.ImmutableList;
+import com.google.common.collect.Iterables;
 
 /**
  * heatmapValues holds chapter widths as fractions of durationMs. heatmapPoints holds one point per
@@ -19,7 +20,7 @@ import com.google.common.collect.ImmutableList;
  * them.
  */
 public final class ChapterMarkerController
-  implements MarkerListener, ControlsListener, VisibilityEvent
+  implements MarkerListener, ControlsListener, VideoProgressListener
 {
   public long durationMs;
   public final HeatMarkerPresenter heatmapPresenter;
@@ -69,7 +70,7 @@ public final class ChapterMarkerController
   public final void onControlsStateChanged(ControlsState controlsState)
   {
     // A new playback drops the previous video's points and widths so they are not drawn again.
-    if (controlsState.stage == PlaybackStage.NEW) {
+    if (controlsState.state == PlayerPlaybackState.NEW) {
       this.heatmapPoints.clear();
       this.heatmapValues.clear();
     }
@@ -162,13 +163,13 @@ public final class ChapterMarkerController
     if (((TimelineMarker)this.chapterMarkers.get(0)).startTimeMs > 0L) {
       TimelineMarker firstChapter =(TimelineMarker) this.chapterMarkers.get(0);
       this.chapterMarkers.remove(0);
-      this.chapterMarkers.add(0, new TimelineMarker(0L, firstChapter.endTimeMs, firstChapter.label, firstChapter.details, firstChapter.extras));
+      this.chapterMarkers.add(0, new TimelineMarker(0L, firstChapter.endTimeMs, firstChapter.title, firstChapter.details, firstChapter.extras));
     }
 
     // The last chapter is stretched to the end of the video.
-    if (((TimelineMarker) agbj.bg(this.chapterMarkers)).endTimeMs < this.durationMs) {
+    if (((TimelineMarker) Iterables.getLast(this.chapterMarkers)).endTimeMs < this.durationMs) {
       TimelineMarker lastChapter = (TimelineMarker)this.chapterMarkers.remove(this.chapterMarkers.size() - 1);
-      this.chapterMarkers.add(new TimelineMarker(lastChapter.startTimeMs, this.durationMs, lastChapter.label, lastChapter.details, lastChapter.extras));
+      this.chapterMarkers.add(new TimelineMarker(lastChapter.startTimeMs, this.durationMs, lastChapter.title, lastChapter.details, lastChapter.extras));
     }
 
     // Each width is the chapter length over durationMs. A 30000 ms chapter in a 120000 ms video
@@ -212,7 +213,7 @@ public final class ChapterMarkerController
   }
 
   @Override
-  public final void onPlayingChanged(boolean visible)
+  public final void onControlsShown(boolean visible)
   {
   }
 
@@ -227,77 +228,7 @@ public final class ChapterMarkerController
   }
 
   @Override
-  public final void onVisibilityChanged(ControlsVisibility controlsVisibility)
-  {
-  }
-
-  @Override
-  public final void onMinimizedChanged(boolean visible)
-  {
-  }
-
-  @Override
-  public final void onFullscreenChanged(boolean visible)
-  {
-  }
-
-  @Override
-  public final void onVideoStageChanged(VideoStageEvent videoState)
-  {
-  }
-
-  @Override
-  public final void onCaptionsChanged(boolean visible)
-  {
-  }
-
-  @Override
-  public final void onLoadingChanged(boolean visible)
-  {
-  }
-
-  @Override
-  public final void onLiveChanged(boolean visible)
-  {
-  }
-
-  @Override
-  public final void onAdChanged(boolean visible)
-  {
-  }
-
-  @Override
-  public final void onErrorChanged(boolean visible)
-  {
-  }
-
-  @Override
-  public final void onEndedChanged(boolean visible)
-  {
-  }
-
-  @Override
-  public final void onInlineChanged(boolean visible)
-  {
-  }
-
-  @Override
-  public final void onExpandedChanged(boolean visible)
-  {
-  }
-
-  @Override
-  public final void onLockedChanged(boolean visible)
-  {
-  }
-
-  @Override
-  public final void onLayoutChanged(int i)
-  {
-  }
-
-  @Override
-  public final void onStyleChanged(ControlsOverlayStyle controlsOverlayStyle)
+  public final void onControlsVisibilityChanged(ControlsVisibility controlsVisibility)
   {
   }
 
@@ -308,6 +239,76 @@ public final class ChapterMarkerController
 
   @Override
   public final void onSeekingChanged(boolean visible)
+  {
+  }
+
+  @Override
+  public final void onVideoStageEvent(VideoStageEvent videoState)
+  {
+  }
+
+  @Override
+  public final void onLockedChanged(boolean visible)
+  {
+  }
+
+  @Override
+  public final void onAutonavChanged(boolean visible)
+  {
+  }
+
+  @Override
+  public final void onEndScreenVisibilityChanged(boolean visible)
+  {
+  }
+
+  @Override
+  public final void onVideoAlmostEnded(boolean visible)
+  {
+  }
+
+  @Override
+  public final void onPausedAtStartChanged(boolean visible)
+  {
+  }
+
+  @Override
+  public final void onAutoPausedChanged(boolean visible)
+  {
+  }
+
+  @Override
+  public final void onAdOverlayVisibilityChanged(boolean visible)
+  {
+  }
+
+  @Override
+  public final void onShowControlsOverlayChanged(boolean visible)
+  {
+  }
+
+  @Override
+  public final void onErrorShownChanged(boolean visible)
+  {
+  }
+
+  @Override
+  public final void onPlayerStateChanged(int i)
+  {
+  }
+
+  @Override
+  public final void onControlsOverlayStyleChanged(ControlsOverlayStyle controlsOverlayStyle)
+  {
+  }
+
+  @Override
+  public final void onControlsHidden(boolean visible)
+  {
+  }
+
+  @Override
+  public final void onTouchingChanged(boolean visible)
   {
   }
 }

@@ -22,7 +22,7 @@ public final class ChapterOverlayController extends GestureDetector.SimpleOnGest
     public final ChapterProgressController progressController;
     public final EventSource eventSource;
     public final LiveDataSource liveDataSource;
-    public final ActionCallback visualLogger;
+    public final EventRecorder visualLogger;
     public final boolean chaptersEnabled;
     public final BehaviorProcessor visibilitySubject;
     public ViewStub overlayStub;
@@ -35,21 +35,21 @@ public final class ChapterOverlayController extends GestureDetector.SimpleOnGest
     private int flingMinDistance;
     public GestureDetector gestureDetector;
     public DelayedTask fadeHandle;
-    public static final ClickTrackingParams loadingParams;
-    public static final ClickTrackingParams visibleParams;
-    public static final ClickTrackingParams tapParams;
-    public static final ClickTrackingParams engagementParams;
+    public static final SpotlightLogKey loadingParams;
+    public static final SpotlightLogKey visibleParams;
+    public static final SpotlightLogKey tapParams;
+    public static final SpotlightLogKey engagementParams;
 
     static {
         // These are shared by all instances. loadingParams is the parent under which the other
         // three elements are logged as shown.
-        loadingParams = new ClickTrackingParams(VisualElements.of(153154));
-        visibleParams = new ClickTrackingParams(VisualElements.of(152789));
-        engagementParams = new ClickTrackingParams(VisualElements.of(153156));
-        tapParams = new ClickTrackingParams(VisualElements.of(153155));
+        loadingParams = new SpotlightLogKey(VisualElements.of(153154));
+        visibleParams = new SpotlightLogKey(VisualElements.of(152789));
+        engagementParams = new SpotlightLogKey(VisualElements.of(153156));
+        tapParams = new SpotlightLogKey(VisualElements.of(153155));
     }
 
-    public ChapterOverlayController(ConfigSource playerController, PlayerController2 overlayManager, ChapterListPresenter chapterPresenter, ChapterProgressController progressController, com.google.android.apps.youtube.embeddedplayer.service.hostappverification.HandlerFactory handlerFactory, EventSource eventSource, LiveDataSource liveDataSource, ActionCallback visualLogger, ActionHandler3 flags) {
+    public ChapterOverlayController(ConfigSource playerController, PlayerController2 overlayManager, ChapterListPresenter chapterPresenter, ChapterProgressController progressController, com.google.android.apps.youtube.embeddedplayer.service.hostappverification.HandlerFactory handlerFactory, EventSource eventSource, LiveDataSource liveDataSource, EventRecorder visualLogger, ActionHandler3 flags) {
         this.playerController = playerController;
         this.overlayManager = overlayManager;
         this.chapterPresenter = chapterPresenter;
@@ -142,7 +142,7 @@ public final class ChapterOverlayController extends GestureDetector.SimpleOnGest
     public final boolean onSingleTapUp(MotionEvent motionEvent) {
         // Any single tap closes the overlay and logs a click on the loading element.
         this.playerController.close(true, true);
-        this.visualLogger.logClick(3, loadingParams, null);
+        this.visualLogger.logInteraction(3, loadingParams, null);
         return true;
     }
 }

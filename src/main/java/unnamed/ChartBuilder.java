@@ -17,7 +17,7 @@ public final class ChartBuilder extends eoe {
     @Override
     public final eoh a() {
         // Validates both keys in argumentKeys against setFields before returning config.
-        Checks.checkArgs(2, this.setFields, this.argumentKeys);
+        Checks.requireAllSet(2, this.setFields, this.argumentKeys);
         return this.config;
     }
 }

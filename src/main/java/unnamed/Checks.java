@@ -3,11 +3,17 @@ package unnamed;
 import android.graphics.PorterDuff;
 import android.os.Build;
 import android.os.Looper;
+import android.util.Log;
 import android.view.ViewGroup;
 import com.google.common.base.Preconditions;
 import com.google.common.base.Strings;
 import com.google.common.base.Verify;
 import com.google.common.util.concurrent.Futures;
+import com.google.protobuf.ByteString;
+import io.reactivex.rxjava3.functions.Consumer;
+import java.util.ArrayList;
+import java.util.BitSet;
+import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
@@ -20,6 +26,14 @@ import java.util.concurrent.atomic.AtomicReference;
  * pieces in turn.
  */
 public final class Checks {
+    /** Error consumer of a subscription: logs the error. */
+    public static final Consumer INSTANCE = new Consumer() {
+        @Override
+        public void accept(Object error) {
+            Log.e("Checks", "Stream failed", (Throwable) error);
+        }
+    };
+
     private Checks() {}
 
     public static void checkArgument(boolean condition) {
@@ -255,4 +269,89 @@ public final class Checks {
     public static String concat(Object first, Object second, String p1, String p2, String p3) { return p1 + first + p2 + second + p3; }
 
     public static String buildString(Object first, Object second, String p1, String p2, String p3) { return p1 + first + p2 + second + p3; }
+
+    /**
+     * Enum values travel as ints: 0 stands for no value, and a value is its position in the enum
+     * plus one. A hash or a copy of a missing value fails here, as unboxing null would.
+     */
+    public static void checkEnumValue(int value) {
+        if (value == 0) {
+            throw new NullPointerException();
+        }
+    }
+
+    /**
+     * Decodes a proto enum number into the int form above: the enum's numbers run 0, 1, 2 …, so
+     * number n is value n + 1; a negative number is no value (0).
+     */
+    private static int enumValueOf(int number) {
+        return number >= 0 ? number + 1 : 0;
+    }
+
+    /** The proto enum number of an enum value in the int form above. */
+    public static int toEnumNumber(int value) {
+        checkEnumValue(value);
+        return value - 1;
+    }
+
+    public static int behaviorFromValue(int number) { return enumValueOf(number); }
+
+    public static int decodeBroadcastFilter(int number) { return enumValueOf(number); }
+
+    public static int decodeChatMode(int number) { return enumValueOf(number); }
+
+    public static int decodeReplaceTarget(int number) { return enumValueOf(number); }
+
+    public static int decodeStreamType(int number) { return enumValueOf(number); }
+
+    public static int enumNumber(int number) { return enumValueOf(number); }
+
+    public static int forNumber(int number) { return enumValueOf(number); }
+
+    public static int fromCode(int number) { return enumValueOf(number); }
+
+    public static int fromNumber(int number) { return enumValueOf(number); }
+
+    public static int fromStateNumber(int number) { return enumValueOf(number); }
+
+    public static int getStatus(int number) { return enumValueOf(number); }
+
+    public static int normalizeEnumValue(int number) { return enumValueOf(number); }
+
+    public static int sourceTypeOf(int number) { return enumValueOf(number); }
+
+    public static int toEnumOrdinal(int number) { return enumValueOf(number); }
+
+    public static int toStreamType(int number) { return enumValueOf(number); }
+
+    /** A component builder's required props: bit i of set marks names[i] as supplied. */
+    public static void requireAllSet(int count, BitSet set, String[] names) {
+        if (set != null && set.nextClearBit(0) < count) {
+            List missing = new ArrayList();
+            for (int i = 0; i < count; i++) {
+                if (!set.get(i)) {
+                    missing.add(names[i]);
+                }
+            }
+            throw new IllegalStateException(
+                    "The following props are not marked as optional and were not supplied: " + missing);
+        }
+    }
+
+    public static String joinWithNumber(int number, String base, String separator) {
+        return base + separator + number;
+    }
+
+    public static String wrongTypeMessage(Object value, Class expectedType, String prefix) {
+        return prefix + value.getClass().getName() + ", expected " + expectedType.getName();
+    }
+
+    public static ByteString trackingParamsOf(ChatAction action) {
+        return action.trackingParams;
+    }
+
+    /** Notification channel groups report isBlocked() from API 28. */
+    public static boolean supportsBlockedGroups() {
+        return Build.VERSION.SDK_INT >= 28;
+    }
 }

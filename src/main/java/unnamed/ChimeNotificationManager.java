@@ -49,6 +49,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.locks.Lock;
 import com.google.common.base.Optional;
 import com.google.protobuf.ByteString;
+import com.google.protobuf.Timestamp;
 
 /**
  * This class has four untyped fields whose meaning depends on the constructor that built the
@@ -547,9 +548,9 @@ public final class ChimeNotificationManager {
             for (Map.Entry entry : Collections.unmodifiableMap(currentSnapshot.records).entrySet()) {
                 Map clients = new HashMap();
                 for (Map.Entry timestampEntry : Collections.unmodifiableMap(((ClientSnapshot) entry.getValue()).timestamps).entrySet()) {
-                    long timestamp = TimestampUtil.toMillis((TimestampProto) timestampEntry.getValue());
+                    long timestamp = Timestamps.toMillis((Timestamp) timestampEntry.getValue());
                     if (timestamp > expirationMillis) {
-                        clients.put((Long) timestampEntry.getKey(), (TimestampProto) timestampEntry.getValue());
+                        clients.put((Long) timestampEntry.getKey(), (Timestamp) timestampEntry.getValue());
                     }
                 }
 
@@ -774,7 +775,7 @@ public final class ChimeNotificationManager {
         // when a flag filters the request, sampling drops it, or the same client and channel
         // already sent within the upload interval.
         long now;
-        TimestampProto clientInfo;
+        Timestamp clientInfo;
         int channelType;
 
         ChimeFlags.ensureInitialized();
@@ -821,22 +822,22 @@ public final class ChimeNotificationManager {
                 }
 
                 if (this.storage == null) {
-                    clientInfo = TimestampUtil.EPOCH;
+                    clientInfo = Timestamps.EPOCH;
                 } else {
                     ClientSnapshot clientSnapshot;
                     synchronized (this.storage) {
                         clientSnapshot = (ClientSnapshot) ((Map) this.storage).get(clientId);
                         if (clientSnapshot == null) {
-                            clientInfo = TimestampUtil.EPOCH;
+                            clientInfo = Timestamps.EPOCH;
                         } else {
                             // Records are keyed by client id, then by DurationProtoUtil.toNumber
                             // of the channel. The update below writes under the same key.
                             long channelNumber = DurationProtoUtil.toNumber(lookupChannel);
-                            clientInfo = TimestampUtil.EPOCH;
+                            clientInfo = Timestamps.EPOCH;
                             Map clients = clientSnapshot.timestamps;
                             Long truncated = channelNumber;
                             if (clients.containsKey(truncated)) {
-                                clientInfo = (TimestampProto) clients.get(truncated);
+                                clientInfo = (Timestamp) clients.get(truncated);
                             }
                         }
                     }
@@ -845,12 +846,12 @@ public final class ChimeNotificationManager {
                 // A request is allowed when the interval is zero or negative, or when the last
                 // send plus the interval is strictly before now. With an interval of 60000 and a
                 // last send at 1000, a request at 61000 is refused and one at 61001 passes.
-                if (now <= 0L || TimestampUtil.toMillis(clientInfo) + now < System.currentTimeMillis()) {
+                if (now <= 0L || Timestamps.toMillis(clientInfo) + now < System.currentTimeMillis()) {
                     long updateClientId = chimeRequestInfo.clientId;
                     int updateChannel = ContextAttacher.channelFromValue(chimeRequestInfo.channel);
 
                     channelType = updateChannel == 0 ? 2 : updateChannel;
-                    TimestampProto timestampNow = TimestampUtil.fromMillis(System.currentTimeMillis());
+                    Timestamp timestampNow = Timestamps.fromMillis(System.currentTimeMillis());
                     if (this.storage != null) {
                         synchronized (this.storage) {
                             Map storage = (Map) this.storage;

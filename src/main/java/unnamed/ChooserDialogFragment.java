@@ -45,7 +45,7 @@ public final class ChooserDialogFragment extends InjectedSheetFragment implement
         AccountId accountId = this.accountId;
         CommentFragment fragment = new CommentFragment();
         Bundle bundle2 = new Bundle();
-        DurationProtoUtil.putMessage(bundle2, "renderer", renderer);
+        ProtoBundles.put(bundle2, "renderer", renderer);
         fragment.setArgs(bundle2);
         ComponentManager.setAccountId(fragment, accountId);
         this.contentFragment = fragment;

@@ -110,7 +110,7 @@ final class CinematicBackgroundCallback extends ImageViewCallback
             gradientColors.add(new CinematicGradientColor(stop.offset, backgroundColor));
         }
         Drawable backgroundDrawable;
-        ThreadFactory2 drawableHolder = new ThreadFactory2((char[]) null);
+        PaintDrawableHolder drawableHolder = new PaintDrawableHolder();
         int i = 0;
         int[] colorsArray = new int[gradientColors.size()];
         float[] locationsArray = new float[gradientColors.size()];

@@ -38,7 +38,7 @@ public final class CinematicMultiFunction implements BiMapper {
     this.type = type;
   }
 
-  public CinematicMultiFunction(ControlsCallback delegate, int type) {
+  public CinematicMultiFunction(PanelResolver delegate, int type) {
     this.delegate = delegate;
     this.type = type;
   }
@@ -267,7 +267,7 @@ public final class CinematicMultiFunction implements BiMapper {
           if (!previousFormat.equals(FormatType.UNKNOWN_FORMAT_TYPE)) {
             ((OfflineSettingsController) delegate).showQualityDialog();
           }
-          ComponentProvider4 dataStore = ((OfflineSettingsController) delegate).dataStore;
+          OfflineSettingsDeps dataStore = ((OfflineSettingsController) delegate).dataStore;
           String videoRoute = ((OfflineSettingsController) delegate).uiRouter.getIdentity().getId();
           ((DataStoreUpdater) ((Provider) dataStore.storeProvider).get())
               .update(new AccountFormatMutation(videoRoute, previousFormat, 4));
@@ -284,7 +284,7 @@ public final class CinematicMultiFunction implements BiMapper {
         {
           WatchPanelType panelState = (WatchPanelType) arg;
           com.google.common.base.Optional panelType = (com.google.common.base.Optional) arg2;
-          return ((ControlsCallback) delegate)
+          return ((PanelResolver) delegate)
               .resolvePanel(panelState, panelType);
         }
       case 13:

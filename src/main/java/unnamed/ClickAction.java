@@ -26,7 +26,7 @@ public final class ClickAction implements View.OnClickListener {
             case 0: {
                 final InfoCardTeaser infoCardTeaser = (InfoCardTeaser) this.target;
                 infoCardTeaser.animateVisibility(true);
-                ((EventRecorder) infoCardTeaser.loggerProvider.get()).logIndexedEvent(3, (PlayerView2) this.argument, null);
+                ((EventRecorder) infoCardTeaser.loggerProvider.get()).logInteraction(3, (PlayerView2) this.argument, null);
                 return;
             }
             case 1: {
@@ -47,8 +47,8 @@ public final class ClickAction implements View.OnClickListener {
                 playbackTimeController.useAltText = !playbackTimeController.useAltText;
                 playbackTimeController.updateContentText();
                 delegate.handleOverlayTap();
-                MessageBuilder createBuilder = SeekLogEntry.DEFAULT.createBuilder();
-                MessageBuilder createBuilder2 = ToggleLogData.DEFAULT.createBuilder();
+                MessageBuilder createBuilder = SeekLogEntry.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder createBuilder2 = ToggleLogData.DEFAULT_INSTANCE.createBuilder();
                 boolean altText = playbackTimeController.useAltText;
                 createBuilder2.copyOnWrite();
                 ToggleLogData toggleData = (ToggleLogData) createBuilder2.instance;
@@ -66,10 +66,10 @@ public final class ClickAction implements View.OnClickListener {
                 }
                 seekLogEntry.toggleData = toggleData2;
                 // Bit 4096 marks toggleData as present on the entry.
-                seekLogEntry.fieldBits |= 4096;
+                seekLogEntry.presenceBits |= 4096;
                 SeekLogEntry seekLogEntry2 = (SeekLogEntry) createBuilder.build();
-                playbackTimeController.timestampTracker.log(3,
-                        new SpotlightLogKey(SpotlightKeyFactory.create(86640)),
+                playbackTimeController.timestampTracker.logInteraction(3,
+                        new SpotlightLogKey(VisualElements.of(86640)),
                         seekLogEntry2);
                 return;
             }
@@ -91,7 +91,7 @@ public final class ClickAction implements View.OnClickListener {
                 // Logging is skipped only when the flag holds a value and that value is true. An
                 // absent flag still logs.
                 if (skipLogging == null || !skipLogging) {
-                    ((EventRecorder) buttonController.eventRecorder).logIndexedEvent(3, new SpotlightLogKey(SpotlightKeyFactory.create(54319)), null);
+                    ((EventRecorder) buttonController.eventRecorder).logInteraction(3, new SpotlightLogKey(VisualElements.of(54319)), null);
                     return;
                 }
                 return;
@@ -151,7 +151,7 @@ public final class ClickAction implements View.OnClickListener {
                     // No log entry is written without both a recorder and an element key.
                     ElementKey elementKey = suggestedActionsLoader.getElementKey();
                     if (elementKey != null) {
-                        recorder.logIndexedEvent(3, new SpotlightLogKey(elementKey), null);
+                        recorder.logInteraction(3, new SpotlightLogKey(elementKey), null);
                     }
                 }
                 return;
@@ -173,7 +173,7 @@ public final class ClickAction implements View.OnClickListener {
                 if (recorder == null) {
                     return;
                 }
-                recorder.logIndexedEvent(3, new SpotlightLogKey(SpotlightKeyFactory.create(87958)), null);
+                recorder.logInteraction(3, new SpotlightLogKey(VisualElements.of(87958)), null);
                 return;
             }
             case 9: {

@@ -130,7 +130,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     command = ChatAction.DEFAULT_INSTANCE;
                 }
                 ((AuthContext) resolver).dispatchCommand((ChatAction) command);
-                ((InteractionLogger) localVideoStore.eventRecorder).logInteraction(3, new SpotlightLogKey(((AppSettings) this.payload).trackingParams), null);
+                ((EventRecorder) localVideoStore.eventRecorder).logInteraction(3, new SpotlightLogKey(((AppSettings) this.payload).trackingParams), null);
                 return;
             case 10:
                 // The payload is nested twice: first as the panel extension inside a PanelCommand,
@@ -211,7 +211,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 } catch (IllegalStateException e) {
                     // Ignored: the dialog is simply not shown.
                 }
-                ((InteractionLogger) this.payload).logInteraction(3, new SpotlightLogKey(VisualElements.forId(75404)), null);
+                ((EventRecorder) this.payload).logInteraction(3, new SpotlightLogKey(VisualElements.of(75404)), null);
                 return;
             case 16:
                 ((AuthContext) ((MenuItemHandler) this.target).resolverProvider.get()).dispatchCommand((ChatAction) this.payload);
@@ -229,7 +229,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     Object streamSource = ((OfflineVideoHelper) this.target).streamSource;
                     // get() blocks the click thread until the fetch and the chained step finish.
                     // Both run on DirectRunner.
-                    FutureChains.chainAsync(((ControlsCallback) streamSource).fetchState(), new ChainedAsyncFunction((ControlsCallback) streamSource, (String) this.payload, 5), DirectRunner.INSTANCE).get();
+                    FutureChains.chainAsync(((IdSetStore) streamSource).fetchState(), new ChainedAsyncFunction((IdSetStore) streamSource, (String) this.payload, 5), DirectRunner.INSTANCE).get();
                     return;
                 } catch (InterruptedException e) {
                     // The interrupt flag is restored so callers up the stack still see the
@@ -295,7 +295,7 @@ public final class ClickDispatcher implements View.OnClickListener {
         this.payload = mdxScreen;
     }
 
-    public ClickDispatcher(MdxLivestreamMealbarController mdxLivestreamMealbarController, InteractionLogger interactionLogger, int actionId) {
+    public ClickDispatcher(MdxLivestreamMealbarController mdxLivestreamMealbarController, EventRecorder interactionLogger, int actionId) {
         this.actionId = actionId;
         this.target = mdxLivestreamMealbarController;
         this.payload = interactionLogger;

@@ -113,7 +113,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
             case 10:
                 EffectController a3 = (EffectController) this.target;
                 // Toggles playback: pauses when the controls state is PLAYING, otherwise plays.
-                if (((ControlsState) a3.controlsState).a == PlayerPlaybackState.PLAYING) {
+                if (((ControlsState) a3.controlsState).state == PlayerPlaybackState.PLAYING) {
                     ((AppState) a3.appState).getPlayer().pause();
                     return;
                 } else {

@@ -134,37 +134,37 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                 // The button's own handling runs before the wrapped listener, and the
                 // accessibility announcement comes last. The announcement is made only when the
                 // button's flag is set.
-                toggleCreationButtonView.i();
+                toggleCreationButtonView.toggle();
                 if (this.first != null) {
                     ((View.OnClickListener) this.first).onClick(view);
                 }
-                if (!toggleCreationButtonView.a) return;
+                if (!toggleCreationButtonView.announceToggle) return;
                 view.announceForAccessibility(toggleCreationButtonView.getContentDescription());
                 return;
             }
             case 18: {
                 CreationButtonView button = (CreationButtonView) this.second;
-                CreationButtonListener listener = button.e;
+                ToolbarLifecycle listener = button.toolbarLifecycle;
                 if (listener != null) {
                     // The hint is hidden only when the button's flag is clear.
-                    if (!button.d) {
-                        ((CreationToolbarController) listener).hintController.hide();
+                    if (!button.keepsFeatureDescription) {
+                        ((CreationToolbarAnimator) listener).featureDescription.hide();
                     }
-                    String buttonId = button.g;
+                    String buttonId = button.featureKey;
                     if (buttonId != null) {
-                        CreationToolbarController toolbar = (CreationToolbarController) listener;
+                        CreationToolbarAnimator toolbar = (CreationToolbarAnimator) listener;
                         // A missing entry counts as 0. A button already at state 2 is left alone,
                         // so the state store is not notified again for a repeated tap.
-                        if (((Integer) Map$_EL.getOrDefault(toolbar.buttonStates, buttonId, Integer.valueOf(0))).intValue() != 2) {
-                            toolbar.buttonStates.put(button.g, 2);
-                            button.g(false);
-                            CreationToolbarController.observeButtonStates(toolbar.store, toolbar.buttonStates);
+                        if (((Integer) Map$_EL.getOrDefault(toolbar.buttonModes, buttonId, Integer.valueOf(0))).intValue() != 2) {
+                            toolbar.buttonModes.put(button.featureKey, 2);
+                            button.setHighlighted(false);
+                            CreationToolbarAnimator.observeButtonStates(toolbar.visibilityObservable, toolbar.buttonModes);
                         }
                     }
-                    CreationToolbarController toolbar = (CreationToolbarController) listener;
+                    CreationToolbarAnimator toolbar = (CreationToolbarAnimator) listener;
                     // The toolbar is shown only for buttons other than the primary and secondary
                     // ones, and only while the toolbar is in mode 1.
-                    if (this.second != toolbar.primaryButton && this.second != toolbar.secondaryButton && toolbar.mode == 1) {
+                    if (this.second != toolbar.moreButton && this.second != toolbar.closeButton && toolbar.state == 1) {
                         toolbar.showToolbar();
                     }
                 }
@@ -176,10 +176,10 @@ public final class ClickDispatcher3 implements View.OnClickListener {
             }
             case 17: {
                 SlimStatusBarController controller = (SlimStatusBarController) this.first;
-                InteractionLogger session = controller.session;
+                EventRecorder session = controller.session;
                 // Logging is skipped when there is no session, but the command still runs.
                 if (session != null) {
-                    session.logInteraction(3, new ClickTrackingParams(VisualElements.forId(158140)), null);
+                    session.logInteraction(3, new SpotlightLogKey(VisualElements.of(158140)), null);
                 }
                 AnalyticsTracker eventBus = controller.eventBus;
                 ChatAction command = ((AppSettings) this.second).command;
@@ -315,7 +315,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                 // The flag is set before the command executes. The interaction is logged after it.
                 fragment.commandSent = true;
                 fragment.analyticsTracker.execute((ChatAction) this.second);
-                fragment.interactionLogger.logInteraction(3, new ClickTrackingParams(VisualElements.forId(146018)), null);
+                fragment.interactionLogger.logInteraction(3, new SpotlightLogKey(VisualElements.of(146018)), null);
                 return;
             }
             case 6: {
@@ -397,7 +397,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                 CommentActivity activity = (CommentActivity) this.first;
                 activity.commandSent = true;
                 activity.analyticsTracker.execute((ChatAction) this.second);
-                activity.interactionLogger.logInteraction(3, new ClickTrackingParams(VisualElements.forId(146018)), null);
+                activity.interactionLogger.logInteraction(3, new SpotlightLogKey(VisualElements.of(146018)), null);
                 return;
             }
             case 0: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.libraries.youtube.creation.effects.deprecated.model.FilterMapTable;
 import android.content.res.Resources;
 import android.text.SpannableStringBuilder;
 import android.view.View;
@@ -7,7 +8,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import com.google.android.libraries.youtube.creation.common.ui.CreationButtonView;
-import com.google.android.libraries.youtube.creation.effects.deprecated.model.FilterMapTable$FilterDescriptor;
+import com.google.android.libraries.youtube.creation.effects.deprecated.model.FilterMapTable.FilterDescriptor;
 import com.google.android.libraries.youtube.creation.geo.LocationSearchView;
 import com.google.android.libraries.youtube.creation.geo.Place;
 import com.google.android.libraries.youtube.edit.audioswap.ui.AudioSelectionActivity;
@@ -63,7 +64,7 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                 }
                 CreationButtonView creationButtonView = creationButtonController.buttonView;
                 if (creationButtonView != null) {
-                    PlayerView2 playerView2 = creationButtonView.element;
+                    SpotlightLogKey playerView2 = creationButtonView.visualElement;
                     if (playerView2 != null) {
                         EventStream eventStream = creationButtonController.eventStream;
                         if (eventStream != null) {
@@ -103,7 +104,7 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                 AudioSelectionActivity audioSelectionActivity = (AudioSelectionActivity)target5;
                 // The click is logged against the given element before the help command goes out
                 // with its fixed help context.
-                audioSelectionActivity.eventRecorder.logIndexedEvent(3, (PlayerView2)payload2, null);
+                audioSelectionActivity.eventRecorder.logInteraction(3, (PlayerView2)payload2, null);
                 MessageBuilder builder = (MessageBuilder) ChatAction.DEFAULT_INSTANCE.createBuilder();
                 GeneratedExtension extension = ApplicationHelpEndpointOuterClass.applicationHelpEndpoint;
                 MessageBuilder builder2 = UploadEndpoint.DEFAULT_INSTANCE.createBuilder();
@@ -118,7 +119,7 @@ public final class ClickDispatcher4 implements View.OnClickListener {
             case 5:
                 Object payload6 = this.payload;
                 Object obj = this.target;
-                String str = ((FilterMapTable$FilterDescriptor)obj).filterId;
+                String str = ((FilterMapTable.FilterDescriptor)obj).id;
                 FilterPreset filterPreset = (FilterPreset)payload6;
                 // select runs even when the id is null. The callback and session helper are only
                 // called for a non-null id.
@@ -180,7 +181,7 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                 if (((ExperimentFlags6)cardPanel.flagsProvider.get()).isInteractionLoggingEnabled()) {
                     EventRecorder eventRecorder = cardPanel.eventRecorder;
                     if (eventRecorder != null && (appSettings.bitField0 & 0x100000) != 0) {
-                        eventRecorder.logIndexedEvent(3, new SpotlightLogKey(appSettings.trackingData), null);
+                        eventRecorder.logInteraction(3, new SpotlightLogKey(appSettings.trackingData), null);
                         return;
                     }
                     return;
@@ -410,7 +411,7 @@ public final class ClickDispatcher4 implements View.OnClickListener {
     /**
      * The preset is stored as payload and the descriptor as target, as kind 5 expects.
      */
-    public ClickDispatcher4(FilterPreset filterPreset, FilterMapTable$FilterDescriptor filterMapTable$FilterDescriptor, int i) {
+    public ClickDispatcher4(FilterPreset filterPreset, FilterMapTable.FilterDescriptor filterMapTable$FilterDescriptor, int i) {
         this.kind = i;
         this.payload = filterPreset;
         this.target = filterMapTable$FilterDescriptor;

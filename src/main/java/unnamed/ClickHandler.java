@@ -57,7 +57,7 @@ public final class ClickHandler implements View.OnClickListener {
                 VrWelcomeActivity welcomeActivity = (VrWelcomeActivity) this.target;
                 // The target must also be a LifecycleSource. The activity is not finished here:
                 // ResultCallback mode 0 finishes it when the logging future's callback runs.
-                FutureCallbacks.attachWithLifecycle((LifecycleSource) this.target,
+                FutureHelper.addSuccessCallback((LifecycleSource) this.target,
                         welcomeActivity.elementLogger.log(VrLogEvent.WELCOME_CLOSED), ExecutorHolder.executor,
                         new ResultCallback(welcomeActivity, 0));
                 break;

@@ -43,7 +43,7 @@ public final class ClickRouter implements View.OnClickListener {
                // still schedule hiding and the click is logged.
                Optional optional = seekController.markers.nextMarker(MarkerType.CHAPTER);
                if (optional.isPresent()) {
-                  seekController.player.seekTo(((TimelineMarker) optional.get()).timeMillis, SeekSource.SEEK_SOURCE_INLINE_PLAYER_SEEK_CHAPTER);
+                  seekController.player.seekTo(((TimelineMarker) optional.get()).startTimeMs, SeekSource.SEEK_SOURCE_INLINE_PLAYER_SEEK_CHAPTER);
                   seekController.announcer.announce(seekController.buildAnnouncement(optional, 1), 1);
                }
             }
@@ -79,7 +79,7 @@ public final class ClickRouter implements View.OnClickListener {
             watchFullScreenEndpointInstance.bitField1_ |= 134217728;
             ClientInteractionData watchFullScreenEndpointP = (ClientInteractionData) watchFullScreenEndpoint.build();
             // The click is logged before the controller changes state.
-            eventRecorder.logIndexedEvent(3, InteractiveInlineMutedControlsOverlay.TOGGLE_VE, watchFullScreenEndpointP);
+            eventRecorder.logInteraction(3, InteractiveInlineMutedControlsOverlay.TOGGLE_VE, watchFullScreenEndpointP);
             ((InlinePlaybackController) overlay.controllerProvider.get()).setToggle(fullscreen);
             // Turning the toggle on lets the controls auto-hide; turning it off keeps them shown.
             if (fullscreen) {
@@ -95,7 +95,7 @@ public final class ClickRouter implements View.OnClickListener {
                return;
             }
             EventRecorder recorder = overlay.loggerHost.getEventRecorder();
-            recorder.logIndexedEvent(3, InteractiveInlineMutedControlsOverlay.FULLSCREEN_VE, null);
+            recorder.logInteraction(3, InteractiveInlineMutedControlsOverlay.FULLSCREEN_VE, null);
             Map exitParameters = new HashMap();
             boolean fullscreen = overlay.shouldForceFullscreen();
             Boolean valueOf = Boolean.valueOf(fullscreen);
@@ -166,7 +166,7 @@ public final class ClickRouter implements View.OnClickListener {
          }
          case 13: {
             VideoTeaserHolder holder = (VideoTeaserHolder) target;
-            ClickTrackingParams clickTrackingParams = new ClickTrackingParams(VisualElements.of(35988));
+            SpotlightLogKey clickTrackingParams = new SpotlightLogKey(VisualElements.of(35988));
             // The click is logged before the teaser click event is posted.
             holder.interactionLogger.record(3, clickTrackingParams, null);
             holder.clickSink.post(TeaserClickEvent.INSTANCE);
@@ -333,9 +333,9 @@ public final class ClickRouter implements View.OnClickListener {
             actionButtonEndpointImpression.bitField0_ |= 8;
             actionButtonEndpointImpression.settingId = actionButtonEndpointImpressionErrorMessage;
             AppSettingsEndpoint actionButtonEndpointImpressionFinished = (AppSettingsEndpoint) actionButtonEndpointImpressionBuilder.build();
-            // The cast requires the ChatAction builder to be an AppSettingsBuilder so the
+            // The cast requires the ChatAction builder to be a MessageBuilder so the
             // extension can be set.
-            AppSettingsBuilder builder3 = (AppSettingsBuilder) ChatAction.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder builder3 = (MessageBuilder) ChatAction.DEFAULT_INSTANCE.createBuilder();
             builder3.setExtension(ApplicationSettingsEndpointOuterClass.applicationSettingsEndpoint, actionButtonEndpointImpressionFinished);
             ((AnalyticsTracker) lastErrorText).executeWithArgs((ChatAction) builder3.build(), null);
             break;
@@ -344,7 +344,7 @@ public final class ClickRouter implements View.OnClickListener {
             Object actionsHelperVideoTrackingSupplier = ((OfflineVideoHelper) target).observer;
             // Starting from a builder of BASE_COMMAND keeps its fields, and the page extension is
             // added on top.
-            AppSettingsBuilder builder3 = (AppSettingsBuilder) EndpointConstants.BASE_COMMAND.toBuilder();
+            MessageBuilder builder3 = (MessageBuilder) EndpointConstants.BASE_COMMAND.toBuilder();
             ExtensionField shareOfflineVideoEndpointPropertyTypeId = TargetPageEndpointOuterClass.targetPageEndpoint;
             MessageBuilder shareOfflineVideoEndpointParamsBuilder = TargetPageEndpoint.DEFAULT_INSTANCE.createBuilder();
             shareOfflineVideoEndpointParamsBuilder.copyOnWrite();
@@ -378,7 +378,7 @@ public final class ClickRouter implements View.OnClickListener {
             } else {
                Optional optional = seekController.markers.previousMarker(MarkerType.CHAPTER);
                if (optional.isPresent()) {
-                  long markerMillis = ((TimelineMarker) optional.get()).timeMillis;
+                  long markerMillis = ((TimelineMarker) optional.get()).startTimeMs;
                   seekController.player.seekTo(markerMillis, SeekSource.SEEK_SOURCE_INLINE_PLAYER_SEEK_CHAPTER);
                   seekController.announcer.announce(seekController.buildAnnouncement(optional, 2), 2);
                } else {

@@ -188,7 +188,7 @@ public final class CoWatchManager {
         // Only log when the stable state code changes, e.g. from CONNECTED to CO_WATCHING.
         if (oldCode == newCode) return;
 
-        ClientLogDetailsBuilder logDetails = ClientLogDetails.newBuilder();
+        MessageBuilder logDetails = ClientLogDetails.newBuilder();
         MessageBuilder virtualEventBuilder = LiveSharingStateEvent.a.createBuilder();
         int virtualEventId = newCode - 1;
 
@@ -206,7 +206,7 @@ public final class CoWatchManager {
 
         Provider loggerProvider = this.eventLogger;
         EventLogger4 logger = ((EventLogger4) loggerProvider.get());
-        logger.logEvent(clientLogDetails);
+        logger.log(clientLogDetails);
     }
 
     private static int toStableStateCode(CoWatchState state) {
@@ -254,7 +254,7 @@ public final class CoWatchManager {
                         backendObj.j);
 
         Executor directExec = MoreExecutors.directExecutor();
-        FutureCallbacks.addCallbacks(
+        FutureHelper.addCallback(
                 watchingState, executor,
                 new ErrorCallback(this, 13),
                 new CallbackDispatcher6(
@@ -262,7 +262,7 @@ public final class CoWatchManager {
 
         // Callers get the mapped future, while the callbacks above observe the backend's own
         // result.
-        return agbj.q(watchingState, OrdinalFunction.INSTANCE_3, directExec);
+        return Futures.transform(watchingState, OrdinalFunction.INSTANCE_3, directExec);
     }
 
     /**
@@ -284,7 +284,7 @@ public final class CoWatchManager {
                         3),
                         backendObj.j);
 
-        FutureCallbacks.addCallbacks(
+        FutureHelper.addCallback(
                 disconnectedState, this.executor,
                 new ErrorCallback(this, 14),
                 new CallbackDispatcher(this, 15));
@@ -310,7 +310,7 @@ public final class CoWatchManager {
                         0),
                         backendObj.j);
 
-        FutureCallbacks.addCallbacks(
+        FutureHelper.addCallback(
                 endedState, this.executor,
                 new ErrorCallback(this, 11),
                 new CallbackDispatcher(this, 13));
@@ -343,7 +343,7 @@ public final class CoWatchManager {
 
         // If Co-Watching was already started for a different session then end Co-Watching and then start Co-Watching again.
         ListenableFuture future =
-                agbj.r(endCoWatching(),
+                Futures.transformAsync(endCoWatching(),
                         new SessionRestartFunction(this, coWatchSession, 10),
                         executor);
         return future;
@@ -383,7 +383,7 @@ public final class CoWatchManager {
                         this,
                         11), backendObj.j);
 
-        FutureCallbacks.addCallbacks(connectedState, this.executor,
+        FutureHelper.addCallback(connectedState, this.executor,
                 new ErrorCallback(this, 12),
                 new CallbackDispatcher(this, 14));
     }

@@ -35,7 +35,7 @@ public final class CollectionBuilder extends ComponentBuilderBase {
   
   @Override
   public ComponentBase build() {
-    Checks.checkRequiredProps(12, this.setProperties, this.propertyNames);
+    Checks.requireAllSet(12, this.setProperties, this.propertyNames);
     // The same args instance is returned on every build.
     return this.args;
   }

@@ -377,7 +377,7 @@ public final class CommandDispatcher implements CommandHandler2 {
                     Object fragmentFactory = backstageRepostCreationFragmentFactory.fragmentFactory;
                     RepostFragment repostFragment = new RepostFragment();
                     Bundle dockedContext = new Bundle();
-                    DurationProtoUtil.putProto(dockedContext, "renderer", renderer);
+                    ProtoBundles.put(dockedContext, "renderer", renderer);
                     repostFragment.setArgs(dockedContext);
                     backstageRepostCreationFragmentFactory.fragment = repostFragment;
                     DialogTracker dialogTracker = (DialogTracker) backstageRepostCreationFragmentFactory.dialogTracker;
@@ -537,11 +537,11 @@ public final class CommandDispatcher implements CommandHandler2 {
             }
             case 11: {
                 Checks.check(cmd.hasExtension(ReelActionCommand.EXTENSION));
-                InteractionLogger interaction = ((ServiceLocator) this.persistedConfig).getInteractionLogger();
+                EventRecorder interaction = ((ServiceLocator) this.persistedConfig).getInteractionLogger();
                 // The click is logged only when a logger exists and the command has click tracking
                 // params (bit 1).
                 if (interaction != null && (cmd.bitField0 & 1) != 0) {
-                    interaction.logInteraction(3, new ClickTrackingParams(cmd.trackingParams), null);
+                    interaction.logInteraction(3, new SpotlightLogKey(cmd.trackingParams), null);
                 }
                 ReelActionCommand cmdObj6 = (ReelActionCommand) cmd.getExtension(ReelActionCommand.EXTENSION);
                 ((ReelOptionalProvider) this.target).get().ifPresent(new SwitchConsumer(cmdObj6, 1));
@@ -587,7 +587,7 @@ public final class CommandDispatcher implements CommandHandler2 {
                         Holder4 arg = (Holder4) this.persistedConfig;
                         if (Holder4.followsSystem()) {
                             String lookForDarkThemeDialogMessage = ((Context) arg.context).getString(R.string.night_after_sunset_dialog_message);
-                            FutureHelper.handle(((Config) arg.store).update(new IndexedUpdate(lookForDarkThemeDialogMessage, 3)), ErrorHandler.HANDLER_4);
+                            FutureHelper.addCallback(((Config) arg.store).update(new IndexedUpdate(lookForDarkThemeDialogMessage, 3)), ErrorHandler.HANDLER_4);
                         }
                         if (prev != nightAfterSunset) {
                             break;
@@ -740,7 +740,7 @@ public final class CommandDispatcher implements CommandHandler2 {
                             // The constructor takes height before width, the reverse of the order
                             // the renderer fields are read in.
                             OverlayImageSpec imageSpec = new OverlayImageSpec(imageManager, clock, config, viewHeight, viewWidth);
-                            ClickTrackingParams tracking = new ClickTrackingParams(onClickCommand);
+                            SpotlightLogKey tracking = new SpotlightLogKey(onClickCommand);
                             ScrimOverlay overlay = new ScrimOverlay(title, subtitle, imageSpec, tracking);
                             listener.overlayEvents.publish(overlay);
                             scrimOverlay = Optional.of(overlay);
@@ -802,7 +802,7 @@ public final class CommandDispatcher implements CommandHandler2 {
                 Binder2 clickTrackingService = (Binder2) this.target;
                 clickTrackingService.logEvent((ClientEvent2) clientEvent.build());
                 ServiceLocator manager = (ServiceLocator) this.persistedConfig;
-                InteractionLogger clickListener = manager.getInteractionLogger();
+                EventRecorder clickListener = manager.getInteractionLogger();
                 MessageBuilder logEntryEvent = SeekLogEntry.DEFAULT_INSTANCE.createBuilder();
                 MessageBuilder playerRepeatEvent = PlayerRepeatEvent.DEFAULT_INSTANCE.createBuilder();
                 MessageBuilder playerRepeatEntry = PlayerRepeatEntry.DEFAULT_INSTANCE.createBuilder();
@@ -833,8 +833,8 @@ public final class CommandDispatcher implements CommandHandler2 {
                 // treated as absent even though it was assigned.
                 logInstance.presenceBits |= 33554432;
                 SeekLogEntry loggingFacet = (SeekLogEntry) logEntryEvent.build();
-                ClickTrackingParams clickTrackingData = new ClickTrackingParams(cmd.trackingParams);
-                clickListener.logEvent(clickTrackingData, loggingFacet);
+                SpotlightLogKey clickTrackingData = new SpotlightLogKey(cmd.trackingParams);
+                clickListener.logInteraction(clickTrackingData, loggingFacet);
                 return;
             }
             case 19: {
@@ -873,7 +873,7 @@ public final class CommandDispatcher implements CommandHandler2 {
                         request2.zeroStepParams = (ResponseProto3) responseBuilder2.build();
                         // Both callbacks run on the holder's executor, which is also the executor
                         // passed to send.
-                        FutureHelper.addCallbacks(((ChannelCreationService) clientLogDetailsHelper2.service).send(request2, (Executor) clientLogDetailsHelper2.executor), (Executor) clientLogDetailsHelper2.executor, new ChannelCallback(clientLogDetailsHelper2, request, responseBuilder2, 3), new ChannelResultCallback(clientLogDetailsHelper2, request, responseBuilder2, 15));
+                        FutureHelper.addCallback(((ChannelCreationService) clientLogDetailsHelper2.service).send(request2, (Executor) clientLogDetailsHelper2.executor), (Executor) clientLogDetailsHelper2.executor, new ChannelCallback(clientLogDetailsHelper2, request, responseBuilder2, 3), new ChannelResultCallback(clientLogDetailsHelper2, request, responseBuilder2, 15));
                         return;
                     }
                     // Params case 3 is the only other accepted form; any other case, including
@@ -892,7 +892,7 @@ public final class CommandDispatcher implements CommandHandler2 {
                     String reelDurationMs = (zeroStep.paramsCase == 3 ? (ProduceResponseContext) zeroStep.paramsValue : ProduceResponseContext.DEFAULT_INSTANCE).value;
                     Executor executor3 = (Executor) opt2.executor;
                     ChannelResultCallback responseHandler = new ChannelResultCallback(opt2, reelDurationMs, endpoint, 14);
-                    FutureHelper.addCallbacks(((ChannelCreationService) opt2.service).send(deletionRequest, (Executor) opt2.executor), executor3, new IndexedFunction(opt2, 1), responseHandler);
+                    FutureHelper.addCallback(((ChannelCreationService) opt2.service).send(deletionRequest, (Executor) opt2.executor), executor3, new IndexedFunction(opt2, 1), responseHandler);
                     return;
                 }
                 ((UiHelper) ((Provider) this.persistedConfig).get()).handleFallback(cmd);
@@ -925,7 +925,7 @@ public final class CommandDispatcher implements CommandHandler2 {
                 VerificationResultHandler trail = new VerificationResultHandler(callback, 4);
                 // The callbacks are bound to the lifecycle of target, which must therefore be a
                 // LifecycleHost for this type.
-                FutureHelper.addLifecycleCallbacks((LifecycleHost) this.target, apiClient.sendCode(request, destination), heading, trail);
+                FutureHelper.addCallback((LifecycleHost) this.target, apiClient.sendCode(request, destination), heading, trail);
                 return;
             }
         }

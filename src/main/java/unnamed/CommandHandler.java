@@ -69,7 +69,7 @@ public final class CommandHandler implements ChatActionHandler {
 					Object executor = database.executor;
 					// Callbacks run on the direct executor, so they run on whichever thread
 					// completes the send future.
-					FutureCallbacks.addCallback(((AttestationClient) client2).send(request, (Executor) executor), MoreExecutors.directExecutor(), new ResultCallback(database, 0), new FailureCallback(database, 3));
+					FutureHelper.addCallback(((AttestationClient) client2).send(request, (Executor) executor), MoreExecutors.directExecutor(), new ResultCallback(database, 0), new FailureCallback(database, 3));
 					return;
 				}
 				case 1: {
@@ -199,7 +199,7 @@ public final class CommandHandler implements ChatActionHandler {
 					// into the details and to the log call.
 					if(logExtension == null) logExtension = PresenceData.defaultInstance;
 					long d = eventLog.timeMillis;
-					ClientLogDetailsBuilder builder = ClientLogDetails.newBuilder();
+					MessageBuilder builder = ClientLogDetails.newBuilder();
 					builder.copyOnWrite();
 					ClientLogDetails.setPresenceData((ClientLogDetails) builder.instance, logExtension);
 					builder.copyOnWrite();

@@ -85,7 +85,7 @@ public final class CommandHandler3 implements CommandHandler {
                 if (trackingInfo == null) {
                     trackingInfo = TrackingInfo.defaultInstance;
                 }
-                ((ActionCallback) object).send(new ClickTrackingParams(VisualElements.create(trackingInfo.params)));
+                ((EventRecorder) object).logShown(new SpotlightLogKey(trackingInfo.params));
                 return FutureResult.complete();
             }
             case 3 : {
@@ -184,7 +184,7 @@ public final class CommandHandler3 implements CommandHandler {
         this.target = storage;
     }
 
-    public CommandHandler3(ActionCallback actionCallback, int value) {
+    public CommandHandler3(EventRecorder actionCallback, int value) {
         this.kind = value;
         this.target = actionCallback;
     }

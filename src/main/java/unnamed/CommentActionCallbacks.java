@@ -45,13 +45,13 @@ final class CommentActionCallbacks implements SubmitCallback {
         // After a submit, the input, editor and session state are all reset. The item list is left
         // as it is.
         if (mode != 0) {
-            ((CommentActivity) host).clickLogger.logClick(3, new ClickTrackingParams(trackingB), null);
+            ((CommentActivity) host).clickLogger.logInteraction(3, new SpotlightLogKey(trackingB), null);
             ((CommentActivity) host).inputController.reset();
             CommentActivity.resetEditor((CommentActivity) host);
             ((CommentActivity) host).sessionState.reset();
             return;
         }
-        ((CommentFragment) host).clickLogger.logClick(3, new ClickTrackingParams(trackingB), null);
+        ((CommentFragment) host).clickLogger.logInteraction(3, new SpotlightLogKey(trackingB), null);
         ((CommentFragment) host).inputController.reset();
         CommentFragment.resetState((CommentFragment) host);
         ((CommentFragment) host).sessionState.reset();
@@ -62,13 +62,13 @@ final class CommentActionCallbacks implements SubmitCallback {
         // Clear resets the input and editor and empties the item list. Session state is left
         // untouched.
         if (mode != 0) {
-            ((CommentActivity) host).clickLogger.logClick(3, new ClickTrackingParams(trackingA), null);
+            ((CommentActivity) host).clickLogger.logInteraction(3, new SpotlightLogKey(trackingA), null);
             ((CommentActivity) host).inputController.reset();
             CommentActivity.resetEditor((CommentActivity) host);
             ((CommentActivity) host).setItems(ImmutableList.of());
             return;
         }
-        ((CommentFragment) host).clickLogger.logClick(3, new ClickTrackingParams(trackingA), null);
+        ((CommentFragment) host).clickLogger.logInteraction(3, new SpotlightLogKey(trackingA), null);
         ((CommentFragment) host).inputController.reset();
         CommentFragment.resetState((CommentFragment) host);
         ((CommentFragment) host).setItems(ImmutableList.of());

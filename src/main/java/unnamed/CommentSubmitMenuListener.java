@@ -46,7 +46,7 @@ public final class CommentSubmitMenuListener implements OnMenuItemClickListener 
             if (!fragment.canSubmit()) {
                 return false;
             }
-            fragment.clickLogger.logClick(3, new ClickTrackingParams(VisualElements.create(47867)), null);
+            fragment.clickLogger.logInteraction(3, new SpotlightLogKey(VisualElements.of(47867)), null);
             // Disabled before the submission is built, and it stays disabled even when no submit
             // listener is set.
             fragment.setSubmitEnabled(false);

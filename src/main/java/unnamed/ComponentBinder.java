@@ -15,7 +15,7 @@ public final class ComponentBinder implements BindingContract {
     private final SharedData sharedData;
     private final TrackingBuilder observer;
     private final com.google.common.base.Optional optionalProvider;
-    private final ActionCallback loggingScreenSource;
+    private final EventRecorder loggingScreenSource;
     private final ActionHandler3 featureFlags;
     private final Optional optionalTarget;
 
@@ -33,7 +33,7 @@ public final class ComponentBinder implements BindingContract {
         if (optionalProvider.isPresent()) {
             ((BrowseDecorator) optionalProvider.get()).decorate(request);
         }
-        InteractionLoggingScreen screen = this.loggingScreenSource.getScreen();
+        InteractionLoggingScreen screen = this.loggingScreenSource.getCurrentScreen();
         // The logging screen is attached only when the flag allows it and a screen exists.
         // Otherwise the request is left unchanged.
         if (this.featureFlags.shouldAttachLoggingScreen() && screen != null) {
@@ -48,7 +48,7 @@ public final class ComponentBinder implements BindingContract {
         this.host.loadCallback(request, options, new ChainedCallback(this, callback, 0));
     }
 
-    public ComponentBinder(BrowseLoader host, Delegate sessionState, TrackingBuilder tracker, SharedData sharedData, TrackingBuilder observer, com.google.common.base.Optional optionalProvider, ActionCallback loggingScreenSource, ActionHandler3 featureFlags, Optional optionalTarget) {
+    public ComponentBinder(BrowseLoader host, Delegate sessionState, TrackingBuilder tracker, SharedData sharedData, TrackingBuilder observer, com.google.common.base.Optional optionalProvider, EventRecorder loggingScreenSource, ActionHandler3 featureFlags, Optional optionalTarget) {
         // Only host and tracker fail fast with a NullPointerException here. The other arguments
         // are not checked.
         host.getClass();

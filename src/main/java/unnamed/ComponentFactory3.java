@@ -54,6 +54,15 @@ import javax.inject.Provider;
 import org.chromium.net.CronetEngine;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.LifecycleOwner;
+import dagger.internal.DoubleCheck;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+import com.google.common.util.concurrent.MoreExecutors;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 // A factory that creates objects by binding id. Ids are grouped by hundreds; each group
 // below 1500 is handled by its own method, the 15xx ids directly here.
@@ -251,7 +260,7 @@ public final class ComponentFactory3 implements Provider {
                 {
                     Executor executor = (Executor) this.component.executorProvider.get();
                     Executor secondaryExecutor = (Executor) this.component.executorServiceProvider.get();
-                    BindingProvider listenerSet = this.component.listenerSetProvider;
+                    Provider listenerSet = this.component.listenerSetProvider;
                     // Both executors are resolved unconditionally, so the secondary executor is
                     // built even when its flag is off. The listener set's get() only runs when
                     // USE_LISTENER_SET is enabled. When it is disabled the set is never built and
@@ -272,12 +281,12 @@ public final class ComponentFactory3 implements Provider {
 
             case 7:
                 return CoreModule.provideWithExecutor(
-                        EmptyValue.INSTANCE, (ConfigPackageProvider) this.component.configPackageProvider.get());
+                        EmptyValue.INSTANCE, (ListeningScheduledExecutorService) this.component.configPackageProvider.get());
 
             case 8:
                 {
-                    ConfigPackageProvider packageProvider =
-                            (ConfigPackageProvider) this.component.primaryPackageProvider.get();
+                    ListeningScheduledExecutorService packageProvider =
+                            (ListeningScheduledExecutorService) this.component.primaryPackageProvider.get();
                     // The null check runs before ensureInitialized, so a missing package provider
                     // fails with NullPointerException and leaves the component untouched.
                     // Initialization then comes before the executor is created.
@@ -287,7 +296,7 @@ public final class ComponentFactory3 implements Provider {
                     // executors, which receive Optional2.of(true).
                     return ExecutorModule.createPrimaryExecutor(
                             packageProvider,
-                            Optional2.of(false),
+                            com.google.common.base.Optional.of(false),
                             AppComponent.provideDefaultConfig());
                 }
 
@@ -296,13 +305,13 @@ public final class ComponentFactory3 implements Provider {
                 // ThreadConfig before the scheduler is created.
                 return SyncFactory.createScheduler(
                         (ThreadFactory) this.component.threadFactoryProvider.get(),
-                        (ConfigPackageProvider) this.component.sharedPackageProvider.get(),
-                        ThreadConfig.fromOption(Optional2.of(ExperimentStoreFactory.readThreadOption(
+                        (ListeningScheduledExecutorService) this.component.sharedPackageProvider.get(),
+                        ThreadConfig.fromOption(com.google.common.base.Optional.of(ExperimentStoreFactory.readThreadOption(
                                 (ExperimentFlags5) this.component.mainProvider.get()))),
-                        Optional2.of(true),
+                        com.google.common.base.Optional.of(true),
                         this.component.createExecutorStats(),
-                        Optional2.of((TaskMonitor) this.component.taskMonitorProvider.get()),
-                        Optional2.of(this.component.isUnlimitedFeatureEnabled()),
+                        com.google.common.base.Optional.of((TaskMonitor) this.component.taskMonitorProvider.get()),
+                        com.google.common.base.Optional.of(this.component.isUnlimitedFeatureEnabled()),
                         (ExtensionEntry) this.component.extensionEntryProvider.get(),
                         (ThreadPolicy) this.component.threadPolicyProvider.get());
 
@@ -369,7 +378,7 @@ public final class ComponentFactory3 implements Provider {
                 return PolicyFactory.create(EmptyRegistry.EMPTY);
 
             case 20:
-                return SetFactory.singleton((PanelItem) this.component.panelItemProvider.get());
+                return ImmutableSet.of((PanelItem) this.component.panelItemProvider.get());
 
             case 21:
                 return new PanelItem();
@@ -491,7 +500,7 @@ public final class ComponentFactory3 implements Provider {
                     // and once as a plain Executor. Both casts must succeed on the object that
                     // provider returns. eventStore is also passed in two argument positions.
                     Executor executor = (Executor) this.component.executorServiceProvider.get();
-                    BindingProvider eventStore = this.component.eventStoreProvider;
+                    Provider eventStore = this.component.eventStoreProvider;
                     // The callback executor is resolved and dropped so it is built before the
                     // event store. It is not passed to createEventStore.
                     this.component.callbackExecutorProvider.get();
@@ -503,7 +512,7 @@ public final class ComponentFactory3 implements Provider {
                         this.component.getLoggerSet(),
                         (Context) this.component.contextProvider.get(),
                         AppComponent.provideDefaultConfig(),
-                        Optional2.of(PackageInfos.named("yt-logging", (PoolConfig) this.component.loggingPoolProvider.get())));
+                        com.google.common.base.Optional.of(PackageInfos.named("yt-logging", (PoolConfig) this.component.loggingPoolProvider.get())));
 
             case 40:
                 return new CallbackDispatcher(
@@ -522,15 +531,15 @@ public final class ComponentFactory3 implements Provider {
                         (Context) this.component.contextProvider.get(),
                         AppComponent.provideDefaultConfig(),
                         (ExperimentFlags5) this.component.mainProvider.get(),
-                        (ConfigPackageProvider) this.component.criticalPackageProvider.get(),
+                        (ListeningScheduledExecutorService) this.component.criticalPackageProvider.get(),
                         (ExtensionEntry) this.component.extensionEntryProvider.get(),
                         this.component.isUnlimitedFeatureEnabled(),
-                        Optional2.of(PackageInfos.named("yt-critical", (PoolConfig) this.component.criticalPoolProvider.get())));
+                        com.google.common.base.Optional.of(PackageInfos.named("yt-critical", (PoolConfig) this.component.criticalPoolProvider.get())));
 
             case 42:
                 {
-                    ConfigPackageProvider packageProvider =
-                            (ConfigPackageProvider) this.component.secondaryPackageProvider.get();
+                    ListeningScheduledExecutorService packageProvider =
+                            (ListeningScheduledExecutorService) this.component.secondaryPackageProvider.get();
                     // Same order as case 8: null check, then component initialization, then
                     // executor creation. The only differences are the secondary package provider
                     // and factory method.
@@ -538,7 +547,7 @@ public final class ComponentFactory3 implements Provider {
                     this.component.ensureInitialized();
                     return ExecutorModule.createSecondaryExecutor(
                             packageProvider,
-                            Optional2.of(false),
+                            com.google.common.base.Optional.of(false),
                             AppComponent.provideDefaultConfig());
                 }
 
@@ -548,12 +557,12 @@ public final class ComponentFactory3 implements Provider {
                 return com.google.android.apps.youtube.embeddedplayer.service.prewarm.service.PrewarmFactory
                         .createLiteSession(
                                 (ThreadFactory) this.component.criticalThreadFactoryProvider.get(),
-                                (ConfigPackageProvider) this.component.sharedPackageProvider.get(),
+                                (ListeningScheduledExecutorService) this.component.sharedPackageProvider.get(),
                                 ThreadConfig.defaultPriority(),
                                 this.component.createExecutorStats(),
-                                Optional2.of(true),
-                                Optional2.of((TaskMonitor) this.component.taskMonitorProvider.get()),
-                                Optional2.of(this.component.isUnlimitedFeatureEnabled()),
+                                com.google.common.base.Optional.of(true),
+                                com.google.common.base.Optional.of((TaskMonitor) this.component.taskMonitorProvider.get()),
+                                com.google.common.base.Optional.of(this.component.isUnlimitedFeatureEnabled()),
                                 (ExtensionEntry) this.component.extensionEntryProvider.get(),
                                 ThreadPolicies.resolve(
                                         EmptyRegistry.EMPTY,
@@ -585,7 +594,7 @@ public final class ComponentFactory3 implements Provider {
                 this.component.contextProvider.get();
                 return ExperimentStoreFactory.createAccountStore(
                         this.component.accountStoreProvider,
-                        Optional2.of(
+                        com.google.common.base.Optional.of(
                                 AccountModule.wrap(this.component.accountModuleProvider)));
 
             case 49:
@@ -701,7 +710,7 @@ public final class ComponentFactory3 implements Provider {
                 return playlistManager;
 
             case 68:
-                return SetFactory.ofThree(
+                return ImmutableSet.of(
                         (PlaylistSource) this.component.primaryPlaylistSourceProvider.get(),
                         (PlaylistSource) this.component.secondaryPlaylistSourceProvider.get(),
                         (PlaylistSource) this.component.tertiaryPlaylistSourceProvider.get());
@@ -795,14 +804,14 @@ public final class ComponentFactory3 implements Provider {
                     // The result holds every element of the handler set followed by the extra
                     // handler. The capacity passed here is given as 2 whatever the handler set's
                     // size.
-                    SetBuilder builder = SetFactory.builderWithCapacity(2);
+                    ImmutableSet.Builder builder = ImmutableSet.builderWithExpectedSize(2);
                     builder.addAll((Iterable) this.component.handlerSetProvider.get());
                     builder.add(this.component.createExtraHandler());
                     return builder.build();
                 }
 
             case 82:
-                return SetFactory.singleton(this.component.createDefaultHandler());
+                return ImmutableSet.of(this.component.createDefaultHandler());
 
             case 83:
                 // The channel watcher check runs before the observer is constructed. If the check
@@ -900,7 +909,7 @@ public final class ComponentFactory3 implements Provider {
                                 Optional.empty()));
 
             case 97:
-                return SetFactory.ofFour(
+                return ImmutableSet.of(
                         (ExtensionHandler) this.component.extensionHandlerProvider.get(),
                         new ActionHandler((ActionDispatcher) this.component.actionDispatcherProvider.get()),
                         (ExtensionHandler) this.component.secondaryExtensionHandlerProvider.get(),
@@ -1092,7 +1101,7 @@ public final class ComponentFactory3 implements Provider {
       case 121:
         {
           Object source = component.chatSource();
-          OptionalValue chatBackend = OptionalValue.of(component.chatBackendProvider);
+          com.google.common.base.Optional chatBackend = com.google.common.base.Optional.of(component.chatBackendProvider);
           ScheduledAsyncExecutor executor = (ScheduledAsyncExecutor) component.defaultExecutorProvider.get();
           return new ChatRouter((ChatSource) source, chatBackend, executor);
         }
@@ -1110,11 +1119,11 @@ public final class ComponentFactory3 implements Provider {
         {
           ScheduledAsyncExecutor executor = component.throttleExecutor();
           component.prepareThrottle();
-          return Throttle.create(executor, OptionalValue.of(false), AppComponent.throttleOptions());
+          return Throttle.create(executor, com.google.common.base.Optional.of(false), AppComponent.throttleOptions());
         }
 
       case 124:
-        return ExecutorFactory.create((ThreadFactory) component.threadFactoryProvider.get(), (ScheduledAsyncExecutor) component.scheduledExecutorProvider.get(), component.executorConfig(), OptionalValue.of((ThreadMonitor) component.threadMonitorProvider.get()), (ThreadPolicy) component.threadPolicyProvider.get());
+        return ExecutorFactory.create((ThreadFactory) component.threadFactoryProvider.get(), (ScheduledAsyncExecutor) component.scheduledExecutorProvider.get(), component.executorConfig(), com.google.common.base.Optional.of((ThreadMonitor) component.threadMonitorProvider.get()), (ThreadPolicy) component.threadPolicyProvider.get());
 
       case 125:
         return Lists2.create();
@@ -1216,7 +1225,7 @@ public final class ComponentFactory3 implements Provider {
           ScheduledAsyncExecutor sharedExecutor = (ScheduledAsyncExecutor) component.sharedExecutorProvider.get();
           AsyncExecutor backgroundExecutor = (AsyncExecutor) component.backgroundExecutorProvider.get();
           WakeLockProvider wakeLockProvider = (WakeLockProvider) component.wakeLocksProvider.get();
-          OptionalValue storageBackend = OptionalValue.of(component.storageBackend());
+          com.google.common.base.Optional storageBackend = com.google.common.base.Optional.of(component.storageBackend());
           ThumbnailCache thumbnailCache = (ThumbnailCache) component.thumbnailCacheProvider.get();
           Map wipeoutSynclets = component.wipeoutSynclets();
           ConfigMapping defaultMapping = Defaults.MAPPING;
@@ -1341,7 +1350,7 @@ public final class ComponentFactory3 implements Provider {
 
       case 156:
         {
-          OptionalValue.of((MembershipStore) component.membershipStoreProvider.get());
+          com.google.common.base.Optional.of((MembershipStore) component.membershipStoreProvider.get());
           return (ReceiverRegistry) component.membershipReceiverRegistryProvider.get();
         }
 
@@ -1454,7 +1463,7 @@ public final class ComponentFactory3 implements Provider {
         }
 
       case 170:
-        return BundleFactory.createWithDefaults(DirectExecutor.INSTANCE, component.bundleDefaults(), (UploadQueue) component.secondaryUploadQueueProvider.get());
+        return BundleFactory.createWithDefaults(MoreExecutors.directExecutor(), component.bundleDefaults(), (UploadQueue) component.secondaryUploadQueueProvider.get());
 
       case 171:
         return ServiceProviderFactory.createFromProviders(component.lightweightExecutorProvider, component.uploadFlagsProvider);
@@ -1510,7 +1519,7 @@ public final class ComponentFactory3 implements Provider {
         return ((SettingsRoot) component.settingsRootProvider.get()).config().settings.value;
 
       case 180:
-        return StoreUtils.create((SettingsStore) component.settingsStoreProvider.get(), (AuthClient) component.authClientProvider.get(), (RequestQueue) component.requestQueueProvider.get(), (Executor) component.backgroundExecutorProvider.get(), (ExperimentFlags6) component.uploadFlagsProvider.get(), DirectExecutor.INSTANCE);
+        return StoreUtils.create((SettingsStore) component.settingsStoreProvider.get(), (AuthClient) component.authClientProvider.get(), (RequestQueue) component.requestQueueProvider.get(), (Executor) component.backgroundExecutorProvider.get(), (ExperimentFlags6) component.uploadFlagsProvider.get(), MoreExecutors.directExecutor());
 
       case 181:
         return new SessionFactory(this);
@@ -1547,7 +1556,7 @@ public final class ComponentFactory3 implements Provider {
         return ColorResolver.defaults();
 
       case 190:
-        return OptionalValue.of((FeatureState) component.featureStateProvider.get());
+        return com.google.common.base.Optional.of((FeatureState) component.featureStateProvider.get());
 
       case 191:
         return new FeatureState();
@@ -1616,7 +1625,7 @@ public final class ComponentFactory3 implements Provider {
             // The data-store backend goes in as its provider, not as a value, so nothing is
             // fetched from it here and fetching is left to the receiver. The same holds for every
             // argument below that is a provider rather than the result of get() on one.
-            avib storeBackendProvider = AppComponent.dataStoreBackendProvider(this.component);
+            Provider storeBackendProvider = AppComponent.dataStoreBackendProvider(this.component);
             RandomSource randomSource = (RandomSource) AppComponent.randomSourceProvider(this.component).get();
             return new DataStoreManager(storeBackendProvider, AppComponent.storeHandlers());
         } else if (bindingId == 202) {
@@ -1646,15 +1655,15 @@ public final class ComponentFactory3 implements Provider {
         } else if (bindingId == 209) {
             return ServicesModule.provideContextServices((Context) AppComponent.contextProvider(this.component).get(), AppComponent.serviceRegistry(this.component), AppComponent.serviceHost(this.component), AppComponent.serviceExtensions(this.component), AppComponent.serviceListeners(this.component), AppComponent.serviceInterceptors(this.component), (ahcy) AppComponent.listeningExecutorProvider(this.component).get(), (auew) AppComponent.primaryFlagProvider(this.component).get(), (auew) AppComponent.secondaryFlagProvider(this.component).get());
         } else if (bindingId == 210) {
-            return LoggingModule.provideLogger((Context) AppComponent.contextProvider(this.component).get(), (ahcy) AppComponent.backgroundExecutorProvider(this.component).get(), (agkz) AppComponent.scheduledTasksProvider(this.component).get(), AppComponent.loggerOptions(this.component), (NetworkClient) AppComponent.networkClientProvider(this.component).get(), (RequestQueue) AppComponent.requestQueueProvider(this.component).get(), agfu.k((RequestInterceptor) AppComponent.requestInterceptorProvider(this.component).get()), (aggu) AppComponent.responseHandlersProvider(this.component).get(), agfu.i(), agfu.k((ExperimentFlags6) AppComponent.experimentFlagsProvider(this.component).get()), agfu.k((LogUploader) AppComponent.logUploaderProvider(this.component).get()), (ConnectivityMonitor) AppComponent.connectivityMonitorProvider(this.component).get(), agfu.i(), agfu.k((LogSink) AppComponent.logSinkProvider(this.component).get()), agfu.k(AppComponent.logFormatter(this.component)), agfu.k((Class) AppComponent.activityClassProvider(this.component).get()));
+            return LoggingModule.provideLogger((Context) AppComponent.contextProvider(this.component).get(), (ahcy) AppComponent.backgroundExecutorProvider(this.component).get(), (ImmutableList) AppComponent.scheduledTasksProvider(this.component).get(), AppComponent.loggerOptions(this.component), (NetworkClient) AppComponent.networkClientProvider(this.component).get(), (RequestQueue) AppComponent.requestQueueProvider(this.component).get(), com.google.common.base.Optional.of((RequestInterceptor) AppComponent.requestInterceptorProvider(this.component).get()), (aggu) AppComponent.responseHandlersProvider(this.component).get(), com.google.common.base.Optional.absent(), com.google.common.base.Optional.of((ExperimentFlags6) AppComponent.experimentFlagsProvider(this.component).get()), com.google.common.base.Optional.of((LogUploader) AppComponent.logUploaderProvider(this.component).get()), (ConnectivityMonitor) AppComponent.connectivityMonitorProvider(this.component).get(), com.google.common.base.Optional.absent(), com.google.common.base.Optional.of((LogSink) AppComponent.logSinkProvider(this.component).get()), com.google.common.base.Optional.of(AppComponent.logFormatter(this.component)), com.google.common.base.Optional.of((Class) AppComponent.activityClassProvider(this.component).get()));
         } else if (bindingId == 211) {
             return CoreModule.provideEndpoint(AppComponent.endpointSettings(this.component));
         } else if (bindingId == 212) {
             return CoreModule.provideConnectivityState((Context) AppComponent.contextProvider(this.component).get(), (ConnectivityMonitor) AppComponent.connectivityMonitorProvider(this.component).get());
         } else if (bindingId == 213) {
-            return UploadModule.provideUploadListener(agfu.k((UploadListener) AppComponent.uploadListenerProvider(this.component).get()));
+            return UploadModule.provideUploadListener(com.google.common.base.Optional.of((UploadListener) AppComponent.uploadListenerProvider(this.component).get()));
         } else if (bindingId == 214) {
-            return UploadServiceModule.provideUploadService(AppComponent.uploadWorker(this.component), (UploadConfig) AppComponent.uploadConfigProvider(this.component).get(), (awib) AppComponent.uploadSchedulerProvider(this.component).get(), agfu.k((UploadObserver) AppComponent.uploadObserverProvider(this.component).get()));
+            return UploadServiceModule.provideUploadService(AppComponent.uploadWorker(this.component), (UploadConfig) AppComponent.uploadConfigProvider(this.component).get(), (awib) AppComponent.uploadSchedulerProvider(this.component).get(), com.google.common.base.Optional.of((UploadObserver) AppComponent.uploadObserverProvider(this.component).get()));
         } else if (bindingId == 215) {
             return UploadModule.provideUploadPolicy();
         } else if (bindingId == 216) {
@@ -1673,7 +1682,7 @@ public final class ComponentFactory3 implements Provider {
         } else if (bindingId == 222) {
             return TimeModule.provideTicker((Clock) AppComponent.clockProvider(this.component).get());
         } else if (bindingId == 223) {
-            return ApplicationModule.provideReportPipeline(AppComponent.reportQueueProvider(this.component), (ErrorReporter) AppComponent.errorReporterProvider(this.component).get(), AppComponent.reportUploader(this.component), (ReportSender) AppComponent.reportSenderProvider(this.component).get(), (aufg) AppComponent.lifecycleProvider(this.component).get(), (ReportConfig) AppComponent.reportConfigProvider(this.component).get(), (ReportFilter) AppComponent.reportFilterProvider(this.component).get(), (CrashHandler) AppComponent.crashHandlerProvider(this.component).get());
+            return ApplicationModule.provideReportPipeline(AppComponent.reportQueueProvider(this.component), (ErrorReporter) AppComponent.errorReporterProvider(this.component).get(), AppComponent.reportUploader(this.component), (ReportSender) AppComponent.reportSenderProvider(this.component).get(), (Scheduler) AppComponent.lifecycleProvider(this.component).get(), (ReportConfig) AppComponent.reportConfigProvider(this.component).get(), (ReportFilter) AppComponent.reportFilterProvider(this.component).get(), (CrashHandler) AppComponent.crashHandlerProvider(this.component).get());
         } else if (bindingId == 224) {
             return ApplicationModule.provideStartupReporter((StartupTracker) AppComponent.startupTrackerProvider(this.component).get(), AppComponent.startupListeners(this.component), (ErrorReporter) AppComponent.errorReporterProvider(this.component).get());
         } else if (bindingId == 225) {
@@ -1687,7 +1696,7 @@ public final class ComponentFactory3 implements Provider {
         } else if (bindingId == 229) {
             return CoreModule.provideScheduledClock((Clock) AppComponent.clockProvider(this.component).get(), (ahcy) AppComponent.backgroundExecutorProvider(this.component).get());
         } else if (bindingId == 230) {
-            return NetworkLoggingModule.provideNetworkLogger((Context) AppComponent.contextProvider(this.component).get(), (ScheduledExecutorService) AppComponent.scheduledExecutorProvider(this.component).get(), (NetworkClient) AppComponent.networkClientProvider(this.component).get(), atfx.b(AppComponent.cronetEngineProvider(this.component)), agfu.k((RequestInterceptor) AppComponent.requestInterceptorProvider(this.component).get()), (LogSink) AppComponent.logSinkProvider(this.component).get());
+            return NetworkLoggingModule.provideNetworkLogger((Context) AppComponent.contextProvider(this.component).get(), (ScheduledExecutorService) AppComponent.scheduledExecutorProvider(this.component).get(), (NetworkClient) AppComponent.networkClientProvider(this.component).get(), DoubleCheck.lazy(AppComponent.cronetEngineProvider(this.component)), com.google.common.base.Optional.of((RequestInterceptor) AppComponent.requestInterceptorProvider(this.component).get()), (LogSink) AppComponent.logSinkProvider(this.component).get());
         } else if (bindingId == 231) {
             return StorageLoggingModule.provideStorageLogger((BackgroundTaskRunner) AppComponent.backgroundTaskRunnerProvider(this.component).get(), (Context) AppComponent.contextProvider(this.component).get(), (FileManager) AppComponent.fileManagerProvider(this.component).get(), (File) AppComponent.cacheDirectoryProvider(this.component).get(), AppComponent.storageOptions(this.component), AppComponent.storageListeners(this.component));
         } else if (bindingId == 232) {
@@ -1723,9 +1732,9 @@ public final class ComponentFactory3 implements Provider {
             // create() returns null.
             return Optional.of(OptionalFeatures.create());
         } else if (bindingId == 245) {
-            return CoreModule.provideStartupFlag((attd) AppComponent.runtimeStateProvider(this.component).get(), (aufg) AppComponent.lifecycleProvider(this.component).get());
+            return CoreModule.provideStartupFlag((attd) AppComponent.runtimeStateProvider(this.component).get(), (Scheduler) AppComponent.lifecycleProvider(this.component).get());
         } else if (bindingId == 246) {
-            return CoreModule.provideShutdownFlag((attd) AppComponent.runtimeStateProvider(this.component).get(), (aufg) AppComponent.lifecycleProvider(this.component).get());
+            return CoreModule.provideShutdownFlag((attd) AppComponent.runtimeStateProvider(this.component).get(), (Scheduler) AppComponent.lifecycleProvider(this.component).get());
         } else if (bindingId == 247) {
             MediaSession mediaSession = (MediaSession) AppComponent.mediaSessionProvider(this.component).get();
             Context context = (Context) AppComponent.contextProvider(this.component).get();
@@ -1739,7 +1748,7 @@ public final class ComponentFactory3 implements Provider {
         } else if (bindingId == 250) {
             return MediaModule.provideMediaConnectivity((Context) AppComponent.contextProvider(this.component).get(), (ConnectivityMonitor) AppComponent.connectivityMonitorProvider(this.component).get());
         } else if (bindingId == 251) {
-            return PlayerModule.providePlayer((DeviceCapabilities) AppComponent.deviceCapabilitiesProvider(this.component).get(), (attd) AppComponent.runtimeStateProvider(this.component).get(), (ConfigSource) AppComponent.configSourceProvider(this.component).get(), atfx.b(AppComponent.playerExtensionsProvider(this.component)), (Context) AppComponent.contextProvider(this.component).get(), (ResourceLoaderDelegate) AppComponent.resourceLoaderDelegateProvider(this.component).get(), atfx.b(AppComponent.playerPluginsProvider(this.component)), agfu.k((Boolean) AppComponent.featureEnabledProvider(this.component).get()), (ahab) AppComponent.playerExecutionProvider(this.component).get());
+            return PlayerModule.providePlayer((DeviceCapabilities) AppComponent.deviceCapabilitiesProvider(this.component).get(), (attd) AppComponent.runtimeStateProvider(this.component).get(), (ConfigSource) AppComponent.configSourceProvider(this.component).get(), DoubleCheck.lazy(AppComponent.playerExtensionsProvider(this.component)), (Context) AppComponent.contextProvider(this.component).get(), (ResourceLoaderDelegate) AppComponent.resourceLoaderDelegateProvider(this.component).get(), DoubleCheck.lazy(AppComponent.playerPluginsProvider(this.component)), com.google.common.base.Optional.of((Boolean) AppComponent.featureEnabledProvider(this.component).get()), (ahab) AppComponent.playerExecutionProvider(this.component).get());
         } else if (bindingId == 252) {
             PlayerFactory playerFactory = AppComponent.playerFactory(this.component);
             Context context = (Context) AppComponent.contextProvider(this.component).get();
@@ -1749,7 +1758,7 @@ public final class ComponentFactory3 implements Provider {
         } else if (bindingId == 254) {
             // Both Optional.of calls throw NullPointerException on null, so dataSaverFlagProvider
             // and networkOverride must not yield null. connectionProvider goes in unresolved.
-            return NetworkModule.provideNetworkPolicy((Boolean) AppComponent.networkFlagProvider(this.component).get(), (NetworkState) AppComponent.networkStateProvider(this.component).get(), AppComponent.networkFeatureEnabled(this.component), atfx.b(AppComponent.networkObserversProvider(this.component)), AppComponent.connectionProvider(this.component), AppComponent.networkHooks(this.component), Optional.of((Boolean) AppComponent.dataSaverFlagProvider(this.component).get()), Optional.of(AppComponent.networkOverride(this.component)));
+            return NetworkModule.provideNetworkPolicy((Boolean) AppComponent.networkFlagProvider(this.component).get(), (NetworkState) AppComponent.networkStateProvider(this.component).get(), AppComponent.networkFeatureEnabled(this.component), DoubleCheck.lazy(AppComponent.networkObserversProvider(this.component)), AppComponent.connectionProvider(this.component), AppComponent.networkHooks(this.component), Optional.of((Boolean) AppComponent.dataSaverFlagProvider(this.component).get()), Optional.of(AppComponent.networkOverride(this.component)));
         } else if (bindingId == 255) {
             PlayerConfig playerConfig = (PlayerConfig) AppComponent.playerConfigProvider(this.component).get();
             SecureIdGenerator idGenerator = (SecureIdGenerator) AppComponent.secureIdGeneratorProvider(this.component).get();
@@ -1767,7 +1776,7 @@ public final class ComponentFactory3 implements Provider {
         } else if (bindingId == 259) {
             return ReportingModule.provideReporter((ErrorReporter) AppComponent.errorReporterProvider(this.component).get());
         } else if (bindingId == 260) {
-            atem playbackControllers = atfx.b(AppComponent.playbackControllersProvider(this.component));
+            dagger.Lazy playbackControllers = DoubleCheck.lazy(AppComponent.playbackControllersProvider(this.component));
             Executor executor = (Executor) AppComponent.backgroundExecutorProvider(this.component).get();
             Context context = (Context) AppComponent.contextProvider(this.component).get();
             return PlayerServicesModule.providePlaybackController(playbackControllers, (Boolean) AppComponent.networkFlagProvider(this.component).get(), (PlaybackListener) AppComponent.playbackListenerProvider(this.component).get());
@@ -1804,7 +1813,7 @@ public final class ComponentFactory3 implements Provider {
         } else if (bindingId == 271) {
             return PlayerServicesModule.providePlayerEvents((PlayerEventHub) AppComponent.playerEventHubProvider(this.component).get(), (DeviceCapabilities) AppComponent.deviceCapabilitiesProvider(this.component).get());
         } else if (bindingId == 272) {
-            return AdsModule.provideAdsManager((attd) AppComponent.runtimeStateProvider(this.component).get(), (DeviceCapabilities) AppComponent.deviceCapabilitiesProvider(this.component).get(), (ExperimentFlags6) AppComponent.adsFlagsProvider(this.component).get(), atfx.b(AppComponent.playerExtensionsProvider(this.component)), atfx.b(AppComponent.settingsRepositoryProvider(this.component)), (ConfigStore) AppComponent.playerConfigStoreProvider(this.component).get(), (ConfigStore) AppComponent.adsConfigStoreProvider(this.component).get(), (PlayerStateStore) AppComponent.playerStateStoreProvider(this.component).get(), (ServiceBundle) AppComponent.serviceBundleProvider(this.component).get(), (AccountDirectory) AppComponent.accountRegistryProvider(this.component).get(), (EventDispatcher) AppComponent.eventDispatcherProvider(this.component).get());
+            return AdsModule.provideAdsManager((attd) AppComponent.runtimeStateProvider(this.component).get(), (DeviceCapabilities) AppComponent.deviceCapabilitiesProvider(this.component).get(), (ExperimentFlags6) AppComponent.adsFlagsProvider(this.component).get(), DoubleCheck.lazy(AppComponent.playerExtensionsProvider(this.component)), DoubleCheck.lazy(AppComponent.settingsRepositoryProvider(this.component)), (ConfigStore) AppComponent.playerConfigStoreProvider(this.component).get(), (ConfigStore) AppComponent.adsConfigStoreProvider(this.component).get(), (PlayerStateStore) AppComponent.playerStateStoreProvider(this.component).get(), (ServiceBundle) AppComponent.serviceBundleProvider(this.component).get(), (AccountDirectory) AppComponent.accountRegistryProvider(this.component).get(), (EventDispatcher) AppComponent.eventDispatcherProvider(this.component).get());
         } else if (bindingId == 273) {
             PlayerConfig playerConfig = (PlayerConfig) AppComponent.playerConfigProvider(this.component).get();
             Context context = (Context) AppComponent.contextProvider(this.component).get();
@@ -1824,7 +1833,7 @@ public final class ComponentFactory3 implements Provider {
         } else if (bindingId == 280) {
             return CoreModule.provideEndpointClient((EndpointResolver) AppComponent.endpointResolverProvider(this.component).get());
         } else if (bindingId == 281) {
-            return agmd.s(AppComponent.metricsOptions(this.component));
+            return ImmutableSet.of(AppComponent.metricsOptions(this.component));
         } else if (bindingId == 282) {
             // Unlike bindings 202 and 257, this one receives the SecureRandom provider unresolved,
             // so reading it is up to provideSecureRandom.
@@ -1837,15 +1846,15 @@ public final class ComponentFactory3 implements Provider {
         } else if (bindingId == 284) {
             return new UserAgent((String) AppComponent.userAgentStringProvider(this.component).get());
         } else if (bindingId == 285) {
-            return PackageModule.provideInstallInfo((Context) AppComponent.contextProvider(this.component).get(), agfu.i());
+            return PackageModule.provideInstallInfo((Context) AppComponent.contextProvider(this.component).get(), com.google.common.base.Optional.absent());
         } else if (bindingId == 286) {
             return DownloadModule.provideDownloadManager((FileManager) AppComponent.fileManagerProvider(this.component).get(), AppComponent.downloadOptions(this.component));
         } else if (bindingId == 287) {
             // These three are handed on as providers and are not resolved here. Only the clock and
             // the error reporter are fetched before the call.
-            avib cacheIndexProvider = AppComponent.cacheIndexProvider(this.component);
-            avib fileManagerProvider = AppComponent.fileManagerProvider(this.component);
-            avib cacheEvictorProvider = AppComponent.cacheEvictorProvider(this.component);
+            Provider cacheIndexProvider = AppComponent.cacheIndexProvider(this.component);
+            Provider fileManagerProvider = AppComponent.fileManagerProvider(this.component);
+            Provider cacheEvictorProvider = AppComponent.cacheEvictorProvider(this.component);
             Clock clock = (Clock) AppComponent.clockProvider(this.component).get();
             ErrorReporter errorReporter = (ErrorReporter) AppComponent.errorReporterProvider(this.component).get();
             return CacheModule.provideCacheCleaner(cacheIndexProvider, fileManagerProvider, cacheEvictorProvider, clock);
@@ -1858,7 +1867,7 @@ public final class ComponentFactory3 implements Provider {
             // runtime state and config store are fetched here, left to right.
             return NotificationModule.provideNotificationChannels((Context) AppComponent.contextProvider(this.component).get(), (NotificationChannels) AppComponent.notificationChannelsProvider(this.component).get(), AppComponent.syncSchedulerProvider(this.component), (ConfigSource) AppComponent.configSourceProvider(this.component).get(), AppComponent.notificationListeners(this.component), AppComponent.notificationClock(this.component), AppComponent.notificationStore(this.component), AppComponent.notificationOptions(this.component), (attd) AppComponent.runtimeStateProvider(this.component).get(), (ConfigStore) AppComponent.syncConfigStoreProvider(this.component).get());
         } else if (bindingId == 290) {
-            return aglf.m(angr.LOGGING_QUEUE_TYPE_UNKNOWN, QueueModule.provideDefaultQueue());
+            return ImmutableMap.of(angr.LOGGING_QUEUE_TYPE_UNKNOWN, QueueModule.provideDefaultQueue());
         } else if (bindingId == 291) {
             return QueueModule.provideQueueSet();
         } else if (bindingId == 292) {
@@ -1880,7 +1889,7 @@ public final class ComponentFactory3 implements Provider {
         } else if (bindingId == 298) {
             return EffectsModule.provideEffects();
         } else if (bindingId == 299) {
-            return PlatformModule.provideDefaultPlatform(agfu.i());
+            return PlatformModule.provideDefaultPlatform(com.google.common.base.Optional.absent());
         } else {
             // AssertionError is an Error, so a catch block for Exception does not stop it. The
             // unmatched id becomes its message: an id of 300 yields the message "300".
@@ -1933,7 +1942,7 @@ public final class ComponentFactory3 implements Provider {
                 // Optional2.absent() is a different type from the j$ Optional used in other cases.
                 // The argument must match the parameter of createBundle, so the two cannot be
                 // swapped.
-                return BundleFactory.createBundle((Context) AppComponent.contextProvider(this.component).get(), (String) AppComponent.configNameProvider(this.component).get(), Optional2.absent());
+                return BundleFactory.createBundle((Context) AppComponent.contextProvider(this.component).get(), (String) AppComponent.configNameProvider(this.component).get(), com.google.common.base.Optional.absent());
             case 308:
                 return DefaultsModule.defaultValue();
             case 309:
@@ -1967,7 +1976,7 @@ public final class ComponentFactory3 implements Provider {
                 DeviceState deviceState = (DeviceState) AppComponent.deviceStateProvider(this.component).get();
                 NetworkMonitor3 networkMonitor = (NetworkMonitor3) AppComponent.networkMonitorProvider(this.component).get();
                 RequestFactory3 requestFactory = AppComponent.requestFactory(this.component);
-                InstanceProvider playerListenerProvider = AppComponent.playerListenerProvider(this.component);
+                Provider playerListenerProvider = AppComponent.playerListenerProvider(this.component);
                 QualityPolicy qualityPolicy = AppComponent.qualityPolicy(this.component);
                 String clientName = (String) AppComponent.clientNameProvider(this.component).get();
                 // The main executor must be an ExecutorService2. The scheduled executor in the
@@ -1979,7 +1988,7 @@ public final class ComponentFactory3 implements Provider {
                 ScheduledExecutorService sequentialExecutor = (ScheduledExecutorService) AppComponent.sequentialExecutorProvider(this.component).get();
                 // This is a LazyFactory wrapper around the provider, not a resolved value. This
                 // case never calls get on deferredServiceProvider.
-                LazyValue deferredService = LazyFactory.lazy(AppComponent.deferredServiceProvider(this.component));
+                dagger.Lazy deferredService = DoubleCheck.lazy(AppComponent.deferredServiceProvider(this.component));
                 ExecutorService2 auxiliaryExecutorService = (ExecutorService2) AppComponent.auxiliaryExecutorServiceProvider(this.component).get();
                 Binder2 binder = (Binder2) AppComponent.binderProvider(this.component).get();
                 PlaybackOptions playbackOptions = AppComponent.playbackOptions(this.component);
@@ -1996,14 +2005,14 @@ public final class ComponentFactory3 implements Provider {
                 BackgroundWorker backgroundWorker = (BackgroundWorker) AppComponent.backgroundWorkerProvider(this.component).get();
                 BackgroundWorker secondaryWorker = (BackgroundWorker) AppComponent.secondaryWorkerProvider(this.component).get();
                 ProtoRegistry protoRegistry = (ProtoRegistry) AppComponent.protoRegistryProvider(this.component).get();
-                InstanceProvider integerSettingProvider = AppComponent.integerSettingProvider(this.component);
+                Provider integerSettingProvider = AppComponent.integerSettingProvider(this.component);
                 AppComponent.secondaryProtoRegistryProvider(this.component).get();
                 Optional.of(ClientInfoModule.clientInfo());
                 ScopeRegistry scopeRegistry = (ScopeRegistry) AppComponent.scopeRegistryProvider(this.component).get();
                 StreamHelper streamHelper = (StreamHelper) AppComponent.streamHelperProvider(this.component).get();
                 EventSink eventSink = (EventSink) AppComponent.eventSinkProvider(this.component).get();
                 SelectorConfig selectorConfig = (SelectorConfig) AppComponent.selectorConfigProvider(this.component).get();
-                InstanceProvider sessionListenerProvider = AppComponent.sessionListenerProvider(this.component);
+                Provider sessionListenerProvider = AppComponent.sessionListenerProvider(this.component);
                 ValueSource valueSource = AppComponent.valueSource(this.component);
                 EventRouter eventRouter = AppComponent.eventRouter(this.component);
                 AppComponent.cachedValueProvider(this.component).get();
@@ -2052,7 +2061,7 @@ public final class ComponentFactory3 implements Provider {
             case 334: {
                 SessionStore sessionStore = (SessionStore) AppComponent.sessionStoreProvider(this.component).get();
                 SessionCache sessionCache = (SessionCache) AppComponent.sessionCacheProvider(this.component).get();
-                LazyFactory.lazy(AppComponent.cacheHolderProvider(this.component));
+                DoubleCheck.lazy(AppComponent.cacheHolderProvider(this.component));
                 return SessionModule.createSession(sessionStore, sessionCache, (PlayerFlags) AppComponent.playerFlagsProvider(this.component).get());
             }
             case 335:
@@ -2062,9 +2071,9 @@ public final class ComponentFactory3 implements Provider {
             case 336:
                 // The cache holder goes in behind a LazyFactory wrapper. Case 337 resolves
                 // cacheHolderProvider directly.
-                return SessionModule.createTrackedSession((IdentityStore) AppComponent.identityStoreProvider(this.component).get(), LazyFactory.lazy(AppComponent.cacheHolderProvider(this.component)), (ExperimentFlags6) AppComponent.experimentFlagsProvider(this.component).get(), (PlayerFlags) AppComponent.playerFlagsProvider(this.component).get());
+                return SessionModule.createTrackedSession((IdentityStore) AppComponent.identityStoreProvider(this.component).get(), DoubleCheck.lazy(AppComponent.cacheHolderProvider(this.component)), (ExperimentFlags6) AppComponent.experimentFlagsProvider(this.component).get(), (PlayerFlags) AppComponent.playerFlagsProvider(this.component).get());
             case 337:
-                return SyncFactory.create((AppComponent2) AppComponent.appComponent2Provider(this.component).get(), AppComponent.syncOptions(this.component), (ListenerSet) AppComponent.listenerSetProvider(this.component).get(), (BitUtils) AppComponent.bitUtilsProvider(this.component).get(), (CacheHolder) AppComponent.cacheHolderProvider(this.component).get(), LazyFactory.lazy(AppComponent.preferenceCachedValueProvider(this.component)), (SharedPreferences) AppComponent.sharedPreferencesProvider(this.component).get(), (PlayerFlags) AppComponent.playerFlagsProvider(this.component).get(), (Context) AppComponent.contextProvider(this.component).get());
+                return SyncFactory.create((AppComponent2) AppComponent.appComponent2Provider(this.component).get(), AppComponent.syncOptions(this.component), (ListenerSet) AppComponent.listenerSetProvider(this.component).get(), (BitUtils) AppComponent.bitUtilsProvider(this.component).get(), (CacheHolder) AppComponent.cacheHolderProvider(this.component).get(), DoubleCheck.lazy(AppComponent.preferenceCachedValueProvider(this.component)), (SharedPreferences) AppComponent.sharedPreferencesProvider(this.component).get(), (PlayerFlags) AppComponent.playerFlagsProvider(this.component).get(), (Context) AppComponent.contextProvider(this.component).get());
             case 338:
                 return ServiceProviderFactory.fromFlags((PlayerFlags) AppComponent.playerFlagsProvider(this.component).get(), AppComponent.flagOverrides(this.component));
             case 339:
@@ -2075,11 +2084,11 @@ public final class ComponentFactory3 implements Provider {
             case 341:
                 // The client info is wrapped in a present j$ Optional, so this argument is never
                 // empty from this case.
-                return ControllerModule.createController((PlayerFlags) AppComponent.playerFlagsProvider(this.component).get(), (ListenerSet) AppComponent.listenerSetProvider(this.component).get(), LazyFactory.lazy(AppComponent.preferenceCachedValueProvider(this.component)), (Binder2) AppComponent.binderProvider(this.component).get(), (SharedPreferences) AppComponent.sharedPreferencesProvider(this.component).get(), (AppComponent2) AppComponent.appComponent2Provider(this.component).get(), AppComponent.syncOptions(this.component), (ExecutorService2) AppComponent.mainExecutorServiceProvider(this.component).get(), (Context) AppComponent.contextProvider(this.component).get(), (ProtoRegistry) AppComponent.sharedProtoRegistryProvider(this.component).get(), (ActiveDeviceHolder) AppComponent.activeDeviceHolderProvider(this.component).get(), (BackgroundWorker) AppComponent.backgroundWorkerProvider(this.component).get(), Optional.of(ClientInfoModule.clientInfo()), (AccountIdResolver) AppComponent.accountIdResolverProvider(this.component).get());
+                return ControllerModule.createController((PlayerFlags) AppComponent.playerFlagsProvider(this.component).get(), (ListenerSet) AppComponent.listenerSetProvider(this.component).get(), DoubleCheck.lazy(AppComponent.preferenceCachedValueProvider(this.component)), (Binder2) AppComponent.binderProvider(this.component).get(), (SharedPreferences) AppComponent.sharedPreferencesProvider(this.component).get(), (AppComponent2) AppComponent.appComponent2Provider(this.component).get(), AppComponent.syncOptions(this.component), (ExecutorService2) AppComponent.mainExecutorServiceProvider(this.component).get(), (Context) AppComponent.contextProvider(this.component).get(), (ProtoRegistry) AppComponent.sharedProtoRegistryProvider(this.component).get(), (ActiveDeviceHolder) AppComponent.activeDeviceHolderProvider(this.component).get(), (BackgroundWorker) AppComponent.backgroundWorkerProvider(this.component).get(), Optional.of(ClientInfoModule.clientInfo()), (AccountIdResolver) AppComponent.accountIdResolverProvider(this.component).get());
             case 342:
                 // CachedValue receives a LazyFactory wrapper, so deferredValueProvider is not
                 // asked for a value while this case runs.
-                return new CachedValue(LazyFactory.lazy(AppComponent.deferredValueProvider(this.component)));
+                return new CachedValue(DoubleCheck.lazy(AppComponent.deferredValueProvider(this.component)));
             case 343:
                 return SettingsModule.forPlayerFlags((PlayerFlags) AppComponent.playerFlagsProvider(this.component).get());
             case 344:
@@ -2111,7 +2120,7 @@ public final class ComponentFactory3 implements Provider {
             case 353:
                 return new ItemIndex((ItemRegistry) AppComponent.itemRegistryProvider(this.component).get(), (BackgroundWorker) AppComponent.backgroundWorkerProvider(this.component).get());
             case 354: {
-                InstanceProvider monitorListenerProvider = AppComponent.monitorListenerProvider(this.component);
+                Provider monitorListenerProvider = AppComponent.monitorListenerProvider(this.component);
                 NetworkMonitor3 networkMonitor = (NetworkMonitor3) AppComponent.networkMonitorProvider(this.component).get();
                 PlayerConfigHolder playerConfigHolder = (PlayerConfigHolder) AppComponent.playerConfigHolderProvider(this.component).get();
                 AppComponent.playbackMonitorProvider(this.component).get();
@@ -2123,7 +2132,7 @@ public final class ComponentFactory3 implements Provider {
                 PlaybackMonitor playbackMonitor = (PlaybackMonitor) AppComponent.playbackMonitorProvider(this.component).get();
                 ScheduledExecutorService scheduledExecutor = (ScheduledExecutorService) AppComponent.scheduledExecutorProvider(this.component).get();
                 FeatureConfig featureConfig = (FeatureConfig) AppComponent.featureConfigProvider(this.component).get();
-                LazyFactory.lazy(AppComponent.binderProvider(this.component));
+                DoubleCheck.lazy(AppComponent.binderProvider(this.component));
                 return MonitorModule.create(playerConfigHolder, tracker, playbackMonitor, scheduledExecutor, featureConfig, (BackgroundWorker) AppComponent.backgroundWorkerProvider(this.component).get());
             }
             case 356:
@@ -2186,7 +2195,7 @@ public final class ComponentFactory3 implements Provider {
                 return ClientInfoModule.clientVersion();
             case 378: {
                 SecureStorage secureStorage = (SecureStorage) AppComponent.secureStorageProvider(this.component).get();
-                InstanceProvider loaderSettingsProvider = AppComponent.loaderSettingsProvider(this.component);
+                Provider loaderSettingsProvider = AppComponent.loaderSettingsProvider(this.component);
                 StorageSettings storageSettings = (StorageSettings) AppComponent.storageSettingsProvider(this.component).get();
                 StreamHelper streamHelper = (StreamHelper) AppComponent.streamHelperProvider(this.component).get();
                 FormatKeyFilter formatKeyFilter = (FormatKeyFilter) AppComponent.formatKeyFilterProvider(this.component).get();
@@ -2215,7 +2224,7 @@ public final class ComponentFactory3 implements Provider {
                 // Here the provider itself is passed, so OfflineController decides when to read
                 // it. Cases 332 and 357 resolve the same provider now and cast the value to
                 // DelegatingOfflineStorage.
-                InstanceProvider offlineStorageProvider = AppComponent.offlineStorageProvider(this.component);
+                Provider offlineStorageProvider = AppComponent.offlineStorageProvider(this.component);
                 ExperimentFlags6 experimentFlags = (ExperimentFlags6) AppComponent.experimentFlagsProvider(this.component).get();
                 FeatureFlags featureFlags = (FeatureFlags) AppComponent.featureFlagsProvider(this.component).get();
                 AppComponent.offlineQueueProvider(this.component).get();
@@ -2316,7 +2325,7 @@ public final class ComponentFactory3 implements Provider {
                 AppClock clock = (AppClock)this.component.clockProvider.get();
                 // Each call wraps the clock from clockProvider in a new ClockBoundTask. The slot
                 // receives SlotMatcher.ANY and InlineExecutor.INSTANCE as shared singletons.
-                return adSlotFactory.createSlot(new ClockBoundTask(clock, 20), SlotMatcher.ANY, InlineExecutor.INSTANCE);
+                return adSlotFactory.createSlot(new ClockBoundTask(clock, 20), SlotMatcher.ANY, MoreExecutors.directExecutor());
             }
             case 401:
                 return SettingsReaders.fromSettings((AppSettingsHolder)this.component.httpClientProvider.get());
@@ -2356,7 +2365,7 @@ public final class ComponentFactory3 implements Provider {
             case 413: {
                 // The 15 equals the fourteen single add calls below plus one for the addAll. Keep
                 // it in step when an enricher is added or removed.
-                SetBuilder enrichers = SetFactory.builder(15);
+                ImmutableSet.Builder enrichers = ImmutableSet.builderWithExpectedSize(15);
                 enrichers.add((ClientInfoEnricher)this.component.clientInfoProvider.get());
                 enrichers.add((Enricher)this.component.enricherProvider.get());
                 enrichers.add((Enricher)this.component.enricherAltProvider.get());
@@ -2420,7 +2429,7 @@ public final class ComponentFactory3 implements Provider {
             case 431:
                 // of2 takes exactly two members. Adding a third one means switching to a factory
                 // that takes more arguments, such as of4 or of5 used below.
-                return SetFactory.of2(AppComponent.createDefaultEnricher(this.component), (Enricher)this.component.appVersionProvider.get());
+                return ImmutableSet.of(AppComponent.createDefaultEnricher(this.component), (Enricher)this.component.appVersionProvider.get());
             case 432:
                 return RequestModule.provideRequestFactory((AppServiceHolder)this.component.appServiceProvider.get());
             case 433: {
@@ -2436,7 +2445,7 @@ public final class ComponentFactory3 implements Provider {
             case 436:
                 // defaultLabel() is evaluated on every call of this case. The app config and prefs
                 // go in as providers.
-                return NotificationChannels.create((Context)this.component.contextProvider.get(), this.component.appConfigProvider, this.component.prefsProvider, (ExecutorRef)this.component.executorServiceProvider.get(), AppComponent.defaultLabel());
+                return NotificationChannels.create((Context)this.component.contextProvider.get(), this.component.appConfigProvider, this.component.prefsProvider, (ListeningScheduledExecutorService)this.component.executorServiceProvider.get(), AppComponent.defaultLabel());
             case 437:
                 return new ConditionalEnricher(this.component.primaryEnricherProvider, this.component.secondaryEnricherProvider, (AppSettingsHolder)this.component.httpClientProvider.get(), 2);
             case 438:
@@ -2510,7 +2519,7 @@ public final class ComponentFactory3 implements Provider {
             case 463:
                 // Shares the context, app config provider, executor and default label arguments
                 // with case 436, and adds the UI config provider.
-                return HeaderModule.provideHeaders((Context)this.component.contextProvider.get(), this.component.appConfigProvider, (ExecutorRef)this.component.executorServiceProvider.get(), AppComponent.defaultLabel(), this.component.uiConfigProvider);
+                return HeaderModule.provideHeaders((Context)this.component.contextProvider.get(), this.component.appConfigProvider, (ListeningScheduledExecutorService)this.component.executorServiceProvider.get(), AppComponent.defaultLabel(), this.component.uiConfigProvider);
             case 464:
                 return new ActionHandler3((EventSink2)this.component.eventSinkProvider.get());
             case 465:
@@ -2525,7 +2534,7 @@ public final class ComponentFactory3 implements Provider {
             case 467:
                 // The channel name passes through Optional2.fromNullable before it reaches
                 // UploadPolicies, so this call site does not itself require a non-null name.
-                return UploadPolicies.fromOptional(Optional2.fromNullable(AppComponent.createChannelName(this.component)));
+                return UploadPolicies.fromOptional(com.google.common.base.Optional.fromNullable(AppComponent.createChannelName(this.component)));
             case 468: {
                 Context context = (Context)this.component.contextProvider.get();
                 return WatchModule.provideWatcher(AppComponent.createWatchConfig(this.component));
@@ -2552,7 +2561,7 @@ public final class ComponentFactory3 implements Provider {
             case 475:
                 // Four slot factories from four separate providers. The set factory's arity must
                 // match the argument count.
-                return SetFactory.of4((AdSlotFactory)this.component.adSlotProvider.get(), (AdSlotFactory)this.component.adSlotAltProvider.get(), (AdSlotFactory)this.component.adSlotThirdProvider.get(), (AdSlotFactory)this.component.adSlotFourthProvider.get());
+                return ImmutableSet.of((AdSlotFactory)this.component.adSlotProvider.get(), (AdSlotFactory)this.component.adSlotAltProvider.get(), (AdSlotFactory)this.component.adSlotThirdProvider.get(), (AdSlotFactory)this.component.adSlotFourthProvider.get());
             case 476:
                 return TransferSlots.createQueueSlot();
             case 477:
@@ -2594,7 +2603,7 @@ public final class ComponentFactory3 implements Provider {
             case 487:
                 return ChatDefaults.createListener(this.component.bitProvider, (QueueGate)this.component.queueGateProvider.get());
             case 488:
-                return SetFactory.of2((Listener2)this.component.listenerProvider.get(), (Listener2)this.component.listener2Provider.get());
+                return ImmutableSet.of((Listener2)this.component.listenerProvider.get(), (Listener2)this.component.listener2Provider.get());
             case 489:
                 return new ChannelTextBinder((TextStore)this.component.textStoreProvider.get(), (ChannelRegistry)this.component.channelProvider.get(), 0);
             case 490:
@@ -2604,7 +2613,7 @@ public final class ComponentFactory3 implements Provider {
             case 492:
                 // Five channel specs. Three are created on each call through AppComponent helpers
                 // and two come from providers.
-                return SetFactory.of5(AppComponent.createDefaultChannelSpec(this.component), AppComponent.createUploadChannelSpec(this.component), (ChannelSpec)this.component.channelSpecProvider.get(), AppComponent.createDownloadChannelSpec(this.component), (ChannelSpec)this.component.channelSpecAltProvider.get());
+                return ImmutableSet.of(AppComponent.createDefaultChannelSpec(this.component), AppComponent.createUploadChannelSpec(this.component), (ChannelSpec)this.component.channelSpecProvider.get(), AppComponent.createDownloadChannelSpec(this.component), (ChannelSpec)this.component.channelSpecAltProvider.get());
             case 493:
                 return JobModule.provideJobScheduler((Context)this.component.contextProvider.get(), (AppSettingsHolder)this.component.httpClientProvider.get(), (AccountState)this.component.accountProvider.get(), (ExperimentConfigData)this.component.experimentConfigProvider.get(), (Executor)this.component.sequentialExecutorProvider.get());
             case 494:
@@ -2654,7 +2663,7 @@ public final class ComponentFactory3 implements Provider {
             case 503:
                 return StorageFactory.createForContext((Context) appComponent.contextProvider.get(),
                         AppComponent.provideString(), appComponent.prefsProvider,
-                        (ExecutorRef) appComponent.executorServiceProvider.get(),
+                        (ListeningScheduledExecutorService) appComponent.executorServiceProvider.get(),
                         (ExperimentDatabase) appComponent.dataProvider.get(),
                         appComponent.adFactoryProvider);
             case 504:
@@ -2668,8 +2677,8 @@ public final class ComponentFactory3 implements Provider {
             case 507:
                 // Both watch providers are passed through ProviderRefs.lazy, not created here.
                 return new WatchEndpointHandler(
-                        ProviderRefs.lazy(appComponent.watchProvider),
-                        ProviderRefs.lazy(appComponent.watchProvider2));
+                        DoubleCheck.lazy(appComponent.watchProvider),
+                        DoubleCheck.lazy(appComponent.watchProvider2));
             case 508:
                 // Of these arguments, subscriptionServiceProvider, cacheFileProvider,
                 // appStateProvider and subscriptionFeedProvider are passed as providers. The
@@ -2681,7 +2690,7 @@ public final class ComponentFactory3 implements Provider {
                         (WillAutonavInformer) appComponent.autonavProvider.get(),
                         (SubscriptionStore) appComponent.subscriptionStoreProvider.get(),
                         (AppSettingsHolder) appComponent.httpClientProvider.get(),
-                        Optional2.of(appComponent.createAutonavOption()), appComponent.getProviderMap(),
+                        com.google.common.base.Optional.of(appComponent.createAutonavOption()), appComponent.getProviderMap(),
                         (PlaybackLauncher) appComponent.eventLoggerProvider.get(),
                         appComponent.createAutonavConfig(),
                         (AccountStateSource) appComponent.accountStateProvider.get(),
@@ -2717,7 +2726,7 @@ public final class ComponentFactory3 implements Provider {
             case 513: {
                 Context context = (Context) appComponent.contextProvider.get();
                 String value = AppComponent.provideString();
-                ExecutorRef executor = (ExecutorRef) appComponent.executorServiceProvider.get();
+                ListeningScheduledExecutorService executor = (ListeningScheduledExecutorService) appComponent.executorServiceProvider.get();
                 ExperimentDatabase database = (ExperimentDatabase) appComponent.dataProvider.get();
                 // This case builds its request from the same four kinds of input that case 503
                 // passes to StorageFactory: context, string, executor and database.
@@ -2830,7 +2839,7 @@ public final class ComponentFactory3 implements Provider {
                         (Config) appComponent.ytConfigProvider.get());
             case 536:
                 return ConfigFactory.create((Context) appComponent.contextProvider.get(),
-                        (ExecutorRef) appComponent.executorServiceProvider.get(), (ExperimentDatabase) appComponent.dataProvider.get());
+                        (ListeningScheduledExecutorService) appComponent.executorServiceProvider.get(), (ExperimentDatabase) appComponent.dataProvider.get());
             case 537:
                 return NotificationScheduler.create((Clock2) appComponent.dispatcherProvider.get(),
                         (ThrottleSource) appComponent.throttleSourceProvider.get(), appComponent.notificationProvider,
@@ -2843,7 +2852,7 @@ public final class ComponentFactory3 implements Provider {
                 // arguments are both EmptyLists.DEFAULT.
                 return new ObservingComponent((ServiceWrapper) appComponent.serviceWrapperProvider.get(),
                         (Clock2) appComponent.dispatcherProvider.get(),
-                        (ConfigPackageProvider) appComponent.scheduledExecutorProvider.get(),
+                        (ListeningScheduledExecutorService) appComponent.scheduledExecutorProvider.get(),
                         appComponent.observerProvider,
                         (ObservationSettings) appComponent.observationSettingsProvider.get(),
                         Objects.requireNonNull(ObservationSource.INSTANCE),
@@ -2855,13 +2864,13 @@ public final class ComponentFactory3 implements Provider {
             case 541: {
                 // The main executor is obtained before prepareExecutors runs. Both happen before
                 // the factory receives it.
-                ConfigPackageProvider executor = appComponent.createMainExecutor();
+                ListeningScheduledExecutorService executor = appComponent.createMainExecutor();
                 appComponent.prepareExecutors();
                 // An explicit false is passed here, not an absent value.
-                return ExecutorFactory.create(executor, Optional2.of(false));
+                return ExecutorFactory.create(executor, com.google.common.base.Optional.of(false));
             }
             case 542:
-                return CollectionFactory.createSingle(appComponent.createStartupTask());
+                return ImmutableSet.of(appComponent.createStartupTask());
             case 543:
                 return new ObservationSettings();
             case 544:
@@ -2870,11 +2879,11 @@ public final class ComponentFactory3 implements Provider {
                 Context context = (Context) appComponent.contextProvider.get();
                 EmptyHolder emptyHolder = EmptyHolder.INSTANCE;
                 return new ContextRunner(context,
-                        appComponent.runnerProvider, Optional2.of(appComponent.createRunnerOption()));
+                        appComponent.runnerProvider, com.google.common.base.Optional.of(appComponent.createRunnerOption()));
             }
             case 546:
                 // The argument 2 equals the two calls below: one single add and one addAll.
-                SetBuilder callbacksBuilder = CollectionFactory.createBuilder(2);
+                ImmutableSet.Builder callbacksBuilder = ImmutableSet.builderWithExpectedSize(2);
                 callbacksBuilder.add(appComponent.getActivityLifecycleCallbacks2());
                 callbacksBuilder.addAll(appComponent.getActivityLifecycleCallbacks());
                 return callbacksBuilder.build();
@@ -2885,22 +2894,22 @@ public final class ComponentFactory3 implements Provider {
             case 549:
                 return new ItemHandler((Context) appComponent.contextProvider.get(),
                         appComponent.createItemResolver(), appComponent.itemSourceProvider,
-                        (ExecutorRef) appComponent.itemExecutorProvider.get(),
-                        ProviderRefs.lazy(appComponent.itemStoreProvider),
+                        (ListeningScheduledExecutorService) appComponent.itemExecutorProvider.get(),
+                        DoubleCheck.lazy(appComponent.itemStoreProvider),
                         appComponent.itemCallbackProvider, appComponent.itemLoggerProvider);
             case 550:
-                return CollectionFactory.createCombined(
+                return ImmutableSet.of(
                         appComponent.createMetricsTask(), appComponent.createLoggingTask(), appComponent.createUploadTask());
             case 551:
                 // The null check runs on the enum constant before it is wrapped in Optional2.
-                return ErrorHandler.create(Optional2.of(
+                return ErrorHandler.create(com.google.common.base.Optional.of(
                         Objects.requireNonNull(ErrorLevel.LOG_ERROR)));
             case 552:
                 return new TaskHandler(1);
             case 553:
                 // The argument 11 equals the number of add and addAll calls below, not the number
                 // of elements. Keep it in step when adding or removing a source.
-                SetBuilder servicesBuilder = CollectionFactory.createBuilder(11);
+                ImmutableSet.Builder servicesBuilder = ImmutableSet.builderWithExpectedSize(11);
                 servicesBuilder.addAll(appComponent.getCrashServices());
                 servicesBuilder.addAll(appComponent.getNetworkServices());
                 servicesBuilder.addAll(appComponent.getStorageServices());
@@ -2921,7 +2930,7 @@ public final class ComponentFactory3 implements Provider {
                                 (Executor) appComponent.metricExecutorProvider.get(),
                                 (RecorderConfig) appComponent.createRecorderConfig(),
                                 appComponent.recorderListenerProvider,
-                                ProviderRefs.lazy(appComponent.recorderStoreProvider),
+                                DoubleCheck.lazy(appComponent.recorderStoreProvider),
                                 appComponent.recorderTimerProvider,
                                 appComponent.recorderFlagsProvider);
             case 555:
@@ -2931,9 +2940,9 @@ public final class ComponentFactory3 implements Provider {
                         appComponent.accountOptionProvider, appComponent.traceConfigProvider,
                         appComponent.batteryConfigProvider, appComponent.memoryConfigProvider);
             case 556:
-                return new TransmitterHolder(ProviderRefs.lazy(appComponent.transmitterProvider));
+                return new TransmitterHolder(DoubleCheck.lazy(appComponent.transmitterProvider));
             case 557:
-                return CollectionFactory.createSingle((ReportConfig) appComponent.reportConfigProvider.get());
+                return ImmutableSet.of((ReportConfig) appComponent.reportConfigProvider.get());
             case 558:
                 return new SettingsHandler((EventSink2) appComponent.eventSinkProvider.get(),
                         (SettingsStore) appComponent.settingsStoreProvider.get());
@@ -2943,10 +2952,10 @@ public final class ComponentFactory3 implements Provider {
                 return new SettingsStore((PackageState) appComponent.packageStateProvider.get());
             case 560:
                 return new PackageHandler((Context) appComponent.contextProvider.get(),
-                        (Optional2) appComponent.accountOptionProvider.get(),
+                        (com.google.common.base.Optional) appComponent.accountOptionProvider.get(),
                         (String) appComponent.packageNameProvider.get());
             case 561:
-                return AbsentValue.INSTANCE;
+                return com.google.common.base.Optional.absent();
             case 562:
                 return ReporterFactory.create(
                         (Context) appComponent.contextProvider.get());
@@ -2969,7 +2978,7 @@ public final class ComponentFactory3 implements Provider {
                 // first use.
                 return Objects.requireNonNull(result1);
             case 566:
-                return new PoolHolder((ConfigPackageProvider) appComponent.poolExecutorProvider.get(),
+                return new PoolHolder((ListeningScheduledExecutorService) appComponent.poolExecutorProvider.get(),
                         (ContextHelper) appComponent.contextHelperProvider.get());
             case 567: {
                 ExecutorConfig config = (ExecutorConfig) appComponent.executorConfigProvider.get();
@@ -2987,7 +2996,7 @@ public final class ComponentFactory3 implements Provider {
                 executor.setMaximumPoolSize(poolSize);
                 // The raw executor is wrapped before it is decorated. The null check below then
                 // fails at construction if the decorator returns null.
-                ConfigPackageProvider decorated = decorator.decorate(ExecutorAdapters.wrap(executor));
+                ListeningScheduledExecutorService decorated = decorator.decorate(ExecutorAdapters.wrap(executor));
                 return Objects.requireNonNull(decorated);
             }
             case 568:
@@ -3014,7 +3023,7 @@ public final class ComponentFactory3 implements Provider {
             case 575:
                 // The dispatcher clock is wrapped in Optional2 and transformed, then cast back to
                 // Clock2. The transform must therefore yield a Clock2.
-                return (Clock2) Optional2.of((Clock2) appComponent.dispatcherProvider.get()).transform(
+                return (Clock2) com.google.common.base.Optional.of((Clock2) appComponent.dispatcherProvider.get()).transform(
                         new RetryPolicy(1));
             case 576:
                 return new Sampler((Random) appComponent.randomProvider.get());
@@ -3057,15 +3066,15 @@ public final class ComponentFactory3 implements Provider {
                 return new ResourceMetricService((MetricConfigurations) appComponent.metricConfigurationsProvider.get(),
                         (Context) appComponent.contextProvider.get(),
                         (ContextHelper) appComponent.contextHelperProvider.get(),
-                        (ConfigPackageProvider) appComponent.poolExecutorProvider.get(),
-                        ProviderRefs.lazy(appComponent.memoryMonitorProvider),
+                        (ListeningScheduledExecutorService) appComponent.poolExecutorProvider.get(),
+                        DoubleCheck.lazy(appComponent.memoryMonitorProvider),
                         (ResourceMonitorConfig) appComponent.createResourceConfig(),
                         (ResourceSampling) appComponent.createResourceSampling(),
                         appComponent.resourceListenerProvider,
                         (Executor) appComponent.metricExecutorProvider.get());
             case 585:
                 // The provider itself is wrapped in Optional2, not an instance it creates.
-                return RegistrationModule.createResource(Optional2.of(appComponent.resourceOptionProvider));
+                return RegistrationModule.createResource(com.google.common.base.Optional.of(appComponent.resourceOptionProvider));
             case 586:
                 // A null sampling config fails here rather than at first use.
                 return Objects.requireNonNull(SamplingFlags.INSTANCE.get()
@@ -3083,7 +3092,7 @@ public final class ComponentFactory3 implements Provider {
                 return new TraceMetricService((MetricConfigurations) appComponent.metricConfigurationsProvider.get(),
                         (Context) appComponent.contextProvider.get(),
                         (ContextHelper) appComponent.contextHelperProvider.get(),
-                        ProviderRefs.lazy(appComponent.traceListenerProvider),
+                        DoubleCheck.lazy(appComponent.traceListenerProvider),
                         (TraceConfigSource) appComponent.traceConfigSourceProvider.get(),
                         appComponent.traceSamplerProvider, appComponent.traceStoreProvider,
                         (Executor) appComponent.metricExecutorProvider.get(),
@@ -3092,13 +3101,13 @@ public final class ComponentFactory3 implements Provider {
                         appComponent.traceUploaderProvider, appComponent.traceFlagsProvider);
             case 589:
                 // As in case 585, the provider is wrapped rather than an instance.
-                return RegistrationModule.createTrace(Optional2.of(appComponent.traceOptionProvider));
+                return RegistrationModule.createTrace(com.google.common.base.Optional.of(appComponent.traceOptionProvider));
             case 590:
                 // traceInputProvider is wrapped lazily and traceExtrasProvider is wrapped in
                 // Optional2. Only the executor is created here.
-                return new TraceConfigSource(ProviderRefs.lazy(appComponent.traceInputProvider),
+                return new TraceConfigSource(DoubleCheck.lazy(appComponent.traceInputProvider),
                         appComponent.traceFilterProvider,
-                        Optional2.of(appComponent.traceExtrasProvider),
+                        com.google.common.base.Optional.of(appComponent.traceExtrasProvider),
                         (Executor) appComponent.metricExecutorProvider.get());
             case 591:
                 return TimerFlags.INSTANCE.get().isEnabled((Context) appComponent.contextProvider.get());
@@ -3117,7 +3126,7 @@ public final class ComponentFactory3 implements Provider {
                 return new TimerClock((Clock2) appComponent.clock2Provider.get());
             case 597:
                 return new Handler(
-                        (Looper) ((PresentOptional) Optional2.of((Looper) appComponent.looperProvider.get())).value);
+                        (Looper) ((PresentOptional) com.google.common.base.Optional.of((Looper) appComponent.looperProvider.get())).value);
             case 598:
                 return TimerFlags.INSTANCE.get().isRecordingEnabled((Context) appComponent.contextProvider.get());
             case 599:
@@ -3164,11 +3173,11 @@ public final class ComponentFactory3 implements Provider {
         AppComponent.provideRegConfig(component).get(),
         AppComponent.provideContext(component).get(),
         AppComponent.provideExecutor(component).get(),
-        ProviderUtil.wrap(AppComponent.provideAppScheduler(component)),
-        Optional2.of(AppComponent.provideOptionalPrefs(component)),
+        DoubleCheck.provider(AppComponent.provideAppScheduler(component)),
+        com.google.common.base.Optional.of(AppComponent.provideOptionalPrefs(component)),
         AppComponent.provideRegClient(component).get(),
         AppComponent.provideRegistrationStore(component),
-        ProviderUtil.wrap(ThreadUtil.create()),
+        DoubleCheck.provider(ThreadUtil.create()),
         AppComponent.provideSessionSettings(component),
         AppComponent.provideUserSettings(component),
         AppComponent.provideDeviceSettings(component),
@@ -3176,11 +3185,11 @@ public final class ComponentFactory3 implements Provider {
       // RegistrationModule.getNotificationStore
       case 603:
         return RegistrationModule.getNotificationStore(
-        Optional2.of(AppComponent.provideOptionalRepo(component)));
+        com.google.common.base.Optional.of(AppComponent.provideOptionalRepo(component)));
       // RegFactory2.buildGraph
       case 604:
         return RegFactory2.buildGraph(
-        Optional2.of(AppComponent.provideOptionalGraphSource(component)));
+        com.google.common.base.Optional.of(AppComponent.provideOptionalGraphSource(component)));
       // SettingsFactory.createSettingsHeader
       case 605:
         return SettingsFactory.createSettingsHeader(
@@ -3212,14 +3221,14 @@ public final class ComponentFactory3 implements Provider {
         AppComponent.provideContext(component).get(),
         AppComponent.provideRegClient(component).get(),
         AppComponent.provideConfigPackage(component).get(),
-        ProviderUtil.wrap(AppComponent.provideEngineSource(component)),
-        ProviderUtil.wrap(AppComponent.provideLoaderSource(component)),
+        DoubleCheck.provider(AppComponent.provideEngineSource(component)),
+        DoubleCheck.provider(AppComponent.provideLoaderSource(component)),
         AppComponent.provideLoaderListener(component),
         AppComponent.provideExecutor(component).get());
       // RegFactory.buildFlow
       case 612:
         return RegFactory.buildFlow(
-        Optional2.of(AppComponent.provideFlowSource(component)));
+        com.google.common.base.Optional.of(AppComponent.provideFlowSource(component)));
       // RegFactory2.buildEngine
       case 613:
         // The engine source is passed unresolved here, while id 611 passes the same accessor
@@ -3236,7 +3245,7 @@ public final class ComponentFactory3 implements Provider {
         AppComponent.provideRegConfig(component).get(),
         AppComponent.provideContext(component).get(),
         AppComponent.provideConfigPackage(component).get(),
-        ProviderUtil.wrap(AppComponent.providePipelineSource(component)),
+        DoubleCheck.provider(AppComponent.providePipelineSource(component)),
         AppComponent.providePipelineConfig(component),
         AppComponent.provideClock(component).get(),
         AppComponent.providePipelineHandler(component));
@@ -3253,7 +3262,7 @@ public final class ComponentFactory3 implements Provider {
       case 618:
         return RegFactory2.buildVault(
         AppComponent.provideClock(component).get(),
-        ProviderUtil.wrap(AppComponent.providePipelineSource(component)),
+        DoubleCheck.provider(AppComponent.providePipelineSource(component)),
         AppComponent.provideContext(component).get());
       // SettingsFactory.createSettingsKey
       case 619:
@@ -3266,13 +3275,13 @@ public final class ComponentFactory3 implements Provider {
         AppComponent.provideContext(component).get(),
         AppComponent.provideRegClient(component).get(),
         AppComponent.provideExecutor(component).get(),
-        ProviderUtil.wrap(AppComponent.provideNotifierSource(component)),
+        DoubleCheck.provider(AppComponent.provideNotifierSource(component)),
         AppComponent.provideNotifierConfig(component),
         AppComponent.provideNotifierHandler(component));
       // RegFactory.buildTags
       case 621:
         return RegFactory.buildTags(
-        Optional2.of(AppComponent.provideTagSource(component)));
+        com.google.common.base.Optional.of(AppComponent.provideTagSource(component)));
       // RegFactory.buildUploader
       case 622:
         return RegFactory.buildUploader(
@@ -3288,11 +3297,11 @@ public final class ComponentFactory3 implements Provider {
         // argument order.
         RegConfig regConfig = AppComponent.provideRegConfig(component).get();
         ListeningExecutor configPackage = AppComponent.provideConfigPackage(component).get();
-        ProviderUtil.wrap(AppComponent.provideJobQueueSource(component));
+        DoubleCheck.provider(AppComponent.provideJobQueueSource(component));
         return RegQueue.buildJobQueue(
         regConfig,
         configPackage,
-        ProviderUtil.wrap(AppComponent.provideJobQueueWorker(component)),
+        DoubleCheck.provider(AppComponent.provideJobQueueWorker(component)),
         AppComponent.provideJobQueueConfig(component),
         AppComponent.provideRegistrationStore(component));
       }
@@ -3314,14 +3323,14 @@ public final class ComponentFactory3 implements Provider {
         AppComponent.provideExecutor(component).get();
         return RegFactory2.buildVault2(
         regConfig,
-        ProviderUtil.wrap(AppComponent.provideVaultSource(component)),
+        DoubleCheck.provider(AppComponent.provideVaultSource(component)),
         AppComponent.provideVaultConfig(component),
         AppComponent.provideRegistrationStore(component));
       }
       // RegFactory.buildIndex
       case 629:
         return RegFactory.buildIndex(
-        Optional2.of(AppComponent.provideIndexSource(component)));
+        com.google.common.base.Optional.of(AppComponent.provideIndexSource(component)));
       // RegFactory2.buildChannel
       case 630:
         return RegFactory2.buildChannel(
@@ -3344,7 +3353,7 @@ public final class ComponentFactory3 implements Provider {
         regConfig,
         AppComponent.provideMetricsStore(component).get(),
         AppComponent.provideConfigPackage(component).get(),
-        ProviderUtil.wrap(AppComponent.provideMetricsSource(component)),
+        DoubleCheck.provider(AppComponent.provideMetricsSource(component)),
         AppComponent.provideMetricsConfig(component),
         AppComponent.provideMetricsReporter(component).get(),
         AppComponent.provideMetricsListener(component),
@@ -3359,8 +3368,8 @@ public final class ComponentFactory3 implements Provider {
         Executor executor = AppComponent.provideExecutor(component).get();
         // The metrics source is held as a LazyProvider rather than resolved, and is handed to
         // buildIdentity in that form.
-        LazyProvider metricsSource = ProviderUtil.wrap(AppComponent.provideMetricsSource(component));
-        ProviderUtil.wrap(AppComponent.provideIdentitySource(component));
+        dagger.Lazy metricsSource = DoubleCheck.provider(AppComponent.provideMetricsSource(component));
+        DoubleCheck.provider(AppComponent.provideIdentitySource(component));
         return RegFactory2.buildIdentity(
         regClient,
         configPackage,
@@ -3370,7 +3379,7 @@ public final class ComponentFactory3 implements Provider {
       // RegFactory.buildFilter
       case 634:
         return RegFactory.buildFilter(
-        Optional2.of(AppComponent.provideFilterSource(component)));
+        com.google.common.base.Optional.of(AppComponent.provideFilterSource(component)));
       // SettingsFactory.createSettingsItem
       case 635:
         return SettingsFactory.createSettingsItem(
@@ -3389,7 +3398,7 @@ public final class ComponentFactory3 implements Provider {
         AppComponent.provideRegConfig(component).get(),
         AppComponent.provideConfigPackage(component).get(),
         AppComponent.provideExecutor(component).get(),
-        ProviderUtil.wrap(AppComponent.provideNetworkSource(component)),
+        DoubleCheck.provider(AppComponent.provideNetworkSource(component)),
         AppComponent.provideNetworkConfig(component));
       // RegFactory2.buildMetrics2
       case 639:
@@ -3480,7 +3489,7 @@ public final class ComponentFactory3 implements Provider {
       // FrameworkModule.provideFrameworkMain
       case 655:
         return FrameworkModule.provideFrameworkMain(
-        Optional2.of(AppComponent.provideFrameworkSource(component).get()),
+        com.google.common.base.Optional.of(AppComponent.provideFrameworkSource(component).get()),
         AppComponent.provideFrameworkExecutor(component).get(),
         AppComponent.provideFrameworkConfig(component).get(),
         AppComponent.provideFrameworkListener(component).get());
@@ -3527,9 +3536,9 @@ public final class ComponentFactory3 implements Provider {
       // PlayerModule.buildPlayer
       case 662:
         return PlayerModule.buildPlayer(
-        ProviderUtil.wrap(AppComponent.providePlayerSource(component)),
-        ProviderUtil.wrap(AppComponent.providePlayerConfig(component)),
-        ProviderUtil.wrap(AppComponent.providePlayerListener(component)),
+        DoubleCheck.provider(AppComponent.providePlayerSource(component)),
+        DoubleCheck.provider(AppComponent.providePlayerConfig(component)),
+        DoubleCheck.provider(AppComponent.providePlayerListener(component)),
         AppComponent.provideDispatcher(component).get(),
         AppComponent.provideNetworkStatus(component).get(),
         AppComponent.provideMainExecutor(component).get(),
@@ -3608,7 +3617,7 @@ public final class ComponentFactory3 implements Provider {
         AppComponent.provideScreenRepository(component).get(),
         AppComponent.provideConnectionConfig(component),
         AppComponent.provideConnectionStore(component).get(),
-        ProviderUtil.wrap(AppComponent.provideMdxConfig(component)));
+        DoubleCheck.provider(AppComponent.provideMdxConfig(component)));
       // MdxModule.buildScreenRegistry
       case 674:
         return MdxModule.buildScreenRegistry(
@@ -3696,20 +3705,20 @@ public final class ComponentFactory3 implements Provider {
         // Eleven of the session inputs are passed through ProviderUtil.wrap rather than resolved
         // with get. The rest are resolved here, in argument order.
         return new MdxSessionController(
-        ProviderUtil.wrap(AppComponent.provideSessionListener(component)),
+        DoubleCheck.provider(AppComponent.provideSessionListener(component)),
         AppComponent.provideAccountProvider(component).get(),
         AppComponent.provideUiClock(component).get(),
-        ProviderUtil.wrap(AppComponent.provideSessionObserver(component)),
-        ProviderUtil.wrap(AppComponent.provideSessionTracker(component)),
-        ProviderUtil.wrap(AppComponent.provideSessionLogger(component)),
-        ProviderUtil.wrap(AppComponent.provideSessionReporter(component)),
-        ProviderUtil.wrap(AppComponent.provideSessionMonitor(component)),
-        ProviderUtil.wrap(AppComponent.provideSessionNotifier(component)),
-        ProviderUtil.wrap(AppComponent.provideSessionRecorder(component)),
-        ProviderUtil.wrap(AppComponent.provideSessionAnalytics(component)),
+        DoubleCheck.provider(AppComponent.provideSessionObserver(component)),
+        DoubleCheck.provider(AppComponent.provideSessionTracker(component)),
+        DoubleCheck.provider(AppComponent.provideSessionLogger(component)),
+        DoubleCheck.provider(AppComponent.provideSessionReporter(component)),
+        DoubleCheck.provider(AppComponent.provideSessionMonitor(component)),
+        DoubleCheck.provider(AppComponent.provideSessionNotifier(component)),
+        DoubleCheck.provider(AppComponent.provideSessionRecorder(component)),
+        DoubleCheck.provider(AppComponent.provideSessionAnalytics(component)),
         AppComponent.provideSessionState(component).get(),
         AppComponent.provideScreenPreferences(component).get(),
-        ProviderUtil.wrap(AppComponent.provideSessionQueue(component)),
+        DoubleCheck.provider(AppComponent.provideSessionQueue(component)),
         AppComponent.provideSessionConfig(component),
         AppComponent.provideSessionQueueConfig(component).get(),
         AppComponent.provideSessionStats(component).get(),
@@ -3726,7 +3735,7 @@ public final class ComponentFactory3 implements Provider {
         AppComponent.provideDeviceInfo(component),
         AppComponent.provideContextController(component).get(),
         AppComponent.provideSharedPreferences(component).get(),
-        ProviderUtil.wrap(AppComponent.provideScreenRegistrySource(component)),
+        DoubleCheck.provider(AppComponent.provideScreenRegistrySource(component)),
         AppComponent.provideScreenRegistry(component).get(),
         AppComponent.provideScreenStoreCache(component).get(),
         AppComponent.provideScreenScanner(component).get(),
@@ -3737,7 +3746,7 @@ public final class ComponentFactory3 implements Provider {
         AppComponent.providePlaybackState(component).get(),
         AppComponent.provideAccountSettings(component).get(),
         AppComponent.provideSessionFlags(component),
-        ProviderUtil.wrap(AppComponent.provideSessionFeedback(component)),
+        DoubleCheck.provider(AppComponent.provideSessionFeedback(component)),
         AppComponent.provideScreenPreferences(component).get(),
         AppComponent.provideSessionAutoConnect(component).get(),
         AppComponent.provideNetworkStatus(component).get(),
@@ -3746,7 +3755,7 @@ public final class ComponentFactory3 implements Provider {
         AppComponent.provideRemoteRegistry(component).get(),
         AppComponent.provideSessionQueue(component).get(),
         AppComponent.isQueFeatureEnabled(component),
-        ProviderUtil.wrap(AppComponent.provideSessionLoader(component)),
+        DoubleCheck.provider(AppComponent.provideSessionLoader(component)),
         AppComponent.provideSessionFuture(component).get(),
         AppComponent.provideMdxConfig(component).get(),
         AppComponent.provideSessionBridge(component).get(),
@@ -3986,8 +3995,8 @@ public final class ComponentFactory3 implements Provider {
                     // Two separate lazy wrappers over the same download coordinator provider are
                     // made. They fill two distinct parameters of provideDownloadService, and each
                     // wrapper resolves on its own when first used.
-                    LazyValue lazyCoordinator = LazyProviders.lazy(AppComponent.downloadCoordinatorProvider(component));
-                    LazyValue lazyCoordinator1 = LazyProviders.lazy(AppComponent.downloadCoordinatorProvider(component));
+                    dagger.Lazy lazyCoordinator = LazyProviders.lazy(AppComponent.downloadCoordinatorProvider(component));
+                    dagger.Lazy lazyCoordinator1 = LazyProviders.lazy(AppComponent.downloadCoordinatorProvider(component));
                     // The argument order must match provideDownloadService exactly. The two lazy
                     // coordinators sit in the seventh and eighth positions. Every argument except
                     // the lazies is resolved before this call.
@@ -4099,19 +4108,19 @@ public final class ComponentFactory3 implements Provider {
                     // Each lazy wrapper defers its dependency, so only the user session and
                     // download tracker are fetched while the offline manager is built. Their
                     // positions must stay aligned with the parameters of provideOfflineManager.
-                    LazyValue lazyMediaCache = LazyProviders.lazy(AppComponent.mediaCacheProvider(component));
+                    dagger.Lazy lazyMediaCache = LazyProviders.lazy(AppComponent.mediaCacheProvider(component));
                     UserSession userSession = (UserSession) AppComponent.userSessionProvider(component).get();
-                    LazyValue lazyDownloadCoordinator = LazyProviders.lazy(AppComponent.downloadCoordinatorProvider(component));
-                    LazyValue lazyCacheIndex = LazyProviders.lazy(AppComponent.cacheIndexProvider(component));
-                    LazyValue lazyPrefetchScheduler = LazyProviders.lazy(AppComponent.prefetchSchedulerProvider(component));
-                    LazyValue lazyPrefetchQueue = LazyProviders.lazy(AppComponent.prefetchQueueProvider(component));
-                    LazyValue lazyOfflineStore = LazyProviders.lazy(AppComponent.offlineStoreProvider(component));
-                    LazyValue lazyOfflineIndex = LazyProviders.lazy(AppComponent.offlineIndexProvider(component));
-                    LazyValue lazyOfflineSync = LazyProviders.lazy(AppComponent.offlineSyncProvider(component));
-                    LazyValue lazyOfflineLicense = LazyProviders.lazy(AppComponent.offlineLicenseProvider(component));
-                    LazyValue lazyTransferManager = LazyProviders.lazy(AppComponent.transferManagerProvider(component));
-                    LazyValue lazyDownloadIndex = LazyProviders.lazy(AppComponent.downloadIndexProvider(component));
-                    LazyValue lazyDownloadStore = LazyProviders.lazy(AppComponent.downloadStoreProvider(component));
+                    dagger.Lazy lazyDownloadCoordinator = LazyProviders.lazy(AppComponent.downloadCoordinatorProvider(component));
+                    dagger.Lazy lazyCacheIndex = LazyProviders.lazy(AppComponent.cacheIndexProvider(component));
+                    dagger.Lazy lazyPrefetchScheduler = LazyProviders.lazy(AppComponent.prefetchSchedulerProvider(component));
+                    dagger.Lazy lazyPrefetchQueue = LazyProviders.lazy(AppComponent.prefetchQueueProvider(component));
+                    dagger.Lazy lazyOfflineStore = LazyProviders.lazy(AppComponent.offlineStoreProvider(component));
+                    dagger.Lazy lazyOfflineIndex = LazyProviders.lazy(AppComponent.offlineIndexProvider(component));
+                    dagger.Lazy lazyOfflineSync = LazyProviders.lazy(AppComponent.offlineSyncProvider(component));
+                    dagger.Lazy lazyOfflineLicense = LazyProviders.lazy(AppComponent.offlineLicenseProvider(component));
+                    dagger.Lazy lazyTransferManager = LazyProviders.lazy(AppComponent.transferManagerProvider(component));
+                    dagger.Lazy lazyDownloadIndex = LazyProviders.lazy(AppComponent.downloadIndexProvider(component));
+                    dagger.Lazy lazyDownloadStore = LazyProviders.lazy(AppComponent.downloadStoreProvider(component));
                     LazyProviders.lazy(AppComponent.offlineMetricsProvider(component));
                     // The download toggle is the last lazy argument, and the download tracker is
                     // the only eager value besides the user session.
@@ -4280,10 +4289,10 @@ public final class ComponentFactory3 implements Provider {
       // as the second argument.
       case 803: return ContextServices.createPrimary(
           (Context) AppComponent.contextProvider(component).get(),
-          Optional2.absent());
+          com.google.common.base.Optional.absent());
       case 804: return ContextServices.createSecondary(
           (Context) AppComponent.contextProvider(component).get(),
-          Optional2.absent());
+          com.google.common.base.Optional.absent());
       case 805: return RemoteModule.provideDiscoveryController(
           (RequestQueue) AppComponent.requestQueueProvider(component).get(),
           (TimeSource) AppComponent.timeSourceProvider(component).get(),
@@ -4388,7 +4397,7 @@ public final class ComponentFactory3 implements Provider {
           AppComponent.downloadNetworkProvider(component),
           AppComponent.downloadNotifierProvider(component),
           AppComponent.downloadPolicyProvider(component),
-          Optional2.absent(),
+          com.google.common.base.Optional.absent(),
           (TimeSource) AppComponent.timeSourceProvider(component).get());
       case 827: return new DownloadWorker(
           (Context) AppComponent.contextProvider(component).get(),
@@ -4605,8 +4614,8 @@ public final class ComponentFactory3 implements Provider {
         RemoteRouteSelector routeSelector = (RemoteRouteSelector) AppComponent.routeSelectorProvider(component).get();
         SessionHelper sessionHelper = AppComponent.notificationSessionHelper(component);
         TimeSource timeSource = (TimeSource) AppComponent.timeSourceProvider(component).get();
-        InstanceProvider controllerListeners = AppComponent.remoteControllerListenerProvider(component);
-        InstanceProvider controllerStore = AppComponent.remoteControllerStoreProvider(component);
+        Provider controllerListeners = AppComponent.remoteControllerListenerProvider(component);
+        Provider controllerStore = AppComponent.remoteControllerStoreProvider(component);
         IdentitySource identitySource = (IdentitySource) AppComponent.identitySourceProvider(component).get();
         RemoteConnectionMonitor connectionMonitor =
             (RemoteConnectionMonitor) AppComponent.connectionMonitorProvider(component).get();
@@ -4750,7 +4759,7 @@ public final class ComponentFactory3 implements Provider {
         TransferService transferService = (TransferService) AppComponent.transferServiceProvider(component).get();
         // The database is passed wrapped in Lazies.lazy rather than resolved with get(), unlike
         // every other dependency gathered in this case.
-        LazyValue transferDatabase = Lazies.lazy(AppComponent.transferDatabaseProvider(component));
+        dagger.Lazy transferDatabase = Lazies.lazy(AppComponent.transferDatabaseProvider(component));
         TransferStore transferStore = (TransferStore) AppComponent.transferStoreProvider(component).get();
         SessionHelper sessionHelper = (SessionHelper) AppComponent.transferSessionHelperProvider(component).get();
         TaskScheduler taskScheduler = (TaskScheduler) AppComponent.transferTaskSchedulerProvider(component).get();
@@ -4903,7 +4912,7 @@ public final class ComponentFactory3 implements Provider {
                         AppComponent.syncDatabaseProvider(host905),
                         AppComponent.secondaryDatabaseProvider(host905),
                         (SyncSender) AppComponent.syncSenderProvider(host905).get(),
-                        OptionalValue.of(PlayerModule.defaultSyncOption()),
+                        com.google.common.base.Optional.of(PlayerModule.defaultSyncOption()),
                         (SyncMetrics) AppComponent.syncMetricsProvider(component).get(),
                         (Executor) AppComponent.executorProvider(component).get(),
                         (Clock2) AppComponent.clockProvider(component).get(),
@@ -4948,7 +4957,7 @@ public final class ComponentFactory3 implements Provider {
                 // registry, items and sender are built before the module call, and the clock and
                 // metrics last, during argument evaluation.
                 return SyncModule.provideSyncService(database908, exec908, secondaryDatabase908, network908, registry908, items908, sender908,
-                        OptionalValue.of(PlayerModule.defaultSyncOption()),
+                        com.google.common.base.Optional.of(PlayerModule.defaultSyncOption()),
                         (Clock2) AppComponent.clockProvider(component).get(),
                         (SyncMetrics) AppComponent.syncMetricsProvider(component).get());
             }
@@ -5044,7 +5053,7 @@ public final class ComponentFactory3 implements Provider {
                 BackgroundState background916 = (BackgroundState) AppComponent.backgroundStateProvider(component).get();
                 PreferenceStore pref916 = (PreferenceStore) AppComponent.preferenceStoreProvider(component).get();
                 ForegroundTracker foreground916 = (ForegroundTracker) AppComponent.foregroundTrackerProvider(component).get();
-                InteractionLogger interactions916 = (InteractionLogger) AppComponent.interactionLoggerProvider(component).get();
+                EventRecorder interactions916 = (EventRecorder) AppComponent.interactionLoggerProvider(component).get();
                 Provider senders916 = AppComponent.syncSenderProvider(component);
                 PlayerState playerState916 = (PlayerState) AppComponent.playerStateProvider(component).get();
                 // A second BackgroundState comes from a different provider. The two are passed in
@@ -5354,7 +5363,7 @@ public final class ComponentFactory3 implements Provider {
             case 955:
                 return new WatchHistory(
                         (SessionHelper) AppComponent.sessionHelperProvider(component).get(),
-                        OptionalValue.of((NetworkFlags) AppComponent.networkFlagsProvider(component).get()),
+                        com.google.common.base.Optional.of((NetworkFlags) AppComponent.networkFlagsProvider(component).get()),
                         AppComponent.historyEventsProvider(component),
                         (UploadQueue) AppComponent.uploadQueueProvider(component).get(),
                         AppComponent.historySyncProvider(component),
@@ -5363,7 +5372,7 @@ public final class ComponentFactory3 implements Provider {
             case 956: {
                 // The adapter is always built with an absent first value, whatever the graph
                 // contains.
-                OptionalValue absent956 = OptionalValue.absent();
+                com.google.common.base.Optional absent956 = com.google.common.base.Optional.absent();
                 RequestQueue requests956 = (RequestQueue) AppComponent.requestQueueProvider(component).get();
                 SessionHelper sessionHelper956 = (SessionHelper) AppComponent.sessionHelperProvider(component).get();
                 AppConfig appConfig956 = (AppConfig) AppComponent.appConfigProvider(component).get();
@@ -5466,7 +5475,7 @@ public final class ComponentFactory3 implements Provider {
                 // yield a non-null Long or building this binding throws. The value is cast to Long
                 // and wrapped as is, never unboxed.
                 return ConfigPackageModule.provideConfigPackage(ctx969, AppComponent.configPackageSourceProvider(component), AppComponent.configDefaults(),
-                        (ConfigPackageProvider) AppComponent.executorProvider(component).get(),
+                        (ListeningScheduledExecutorService) AppComponent.executorProvider(component).get(),
                         Optional.of((Long) AppComponent.configVersionProvider(component).get()));
             }
 
@@ -5545,8 +5554,8 @@ public final class ComponentFactory3 implements Provider {
                 // result to Executor or ScheduledExecutorService. Whatever it yields must satisfy
                 // every one of these types, or the binding that casts it fails with
                 // ClassCastException when it is built.
-                ExecutorRef exec979a = (ExecutorRef) AppComponent.executorProvider(host979).get();
-                ConfigPackageProvider exec979b = (ConfigPackageProvider) AppComponent.executorProvider(component).get();
+                ListeningScheduledExecutorService exec979a = (ListeningScheduledExecutorService) AppComponent.executorProvider(host979).get();
+                ListeningScheduledExecutorService exec979b = (ListeningScheduledExecutorService) AppComponent.executorProvider(component).get();
                 ItemRegistry items979 = (ItemRegistry) AppComponent.itemRegistryProvider(component).get();
                 Clock2 clock979 = (Clock2) AppComponent.clockProvider(component).get();
                 ExperimentFlags6 expFlags979 = (ExperimentFlags6) AppComponent.navigationFlagsProvider(component).get();
@@ -5771,7 +5780,7 @@ public final class ComponentFactory3 implements Provider {
                 return OfflineModule.provideEventScheduler(
                     (EventSource) (AppComponent.getEventSourceProvider(this.component).get()),
                     (RetryPolicy) (AppComponent.getRetryPolicyProvider(this.component).get()),
-                    (ExecutorRef) (AppComponent.getExecutorProvider(this.component).get()),
+                    (ListeningScheduledExecutorService) (AppComponent.getExecutorProvider(this.component).get()),
                     (ScheduledExecutorService) (AppComponent.getExecutorProvider(this.component).get()),
                     (EventSink2) (AppComponent.getEventSinkProvider(this.component).get()));
             case 1001:
@@ -5784,7 +5793,7 @@ public final class ComponentFactory3 implements Provider {
                 // whether, the cache is created.
                 Provider cacheProvider = AppComponent.getCacheProvider(this.component);
                 Tracker offlineTracker = (Tracker) (AppComponent.getTrackerProvider(this.component).get());
-                ExecutorRef executorRef = (ExecutorRef) (AppComponent.getExecutorProvider(this.component).get());
+                ListeningScheduledExecutorService executorRef = (ListeningScheduledExecutorService) (AppComponent.getExecutorProvider(this.component).get());
                 // Second resolution of the executor provider, this time as
                 // ScheduledExecutorService. The returned object must satisfy both casts.
                 ScheduledExecutorService scheduledExecutor = (ScheduledExecutorService) (AppComponent.getExecutorProvider(this.component).get());
@@ -5828,7 +5837,7 @@ public final class ComponentFactory3 implements Provider {
             case 1004:
                 return OfflineModule.provideRetryScheduler(
                     (RetryPolicy) (AppComponent.getRetryPolicyProvider(this.component).get()),
-                    (ExecutorRef) (AppComponent.getExecutorProvider(this.component).get()),
+                    (ListeningScheduledExecutorService) (AppComponent.getExecutorProvider(this.component).get()),
                     (ScheduledExecutorService) (AppComponent.getExecutorProvider(this.component).get()),
                     (EventSink2) (AppComponent.getEventSinkProvider(this.component).get()));
             case 1005:
@@ -5858,11 +5867,11 @@ public final class ComponentFactory3 implements Provider {
                 Provider retryPolicyProvider = AppComponent.getRetryPolicyProvider(this.component);
                 // Both client-info values are wrapped with Optional2.of before being passed, so
                 // SyncFactory.create receives them wrapped rather than raw.
-                Optional2 optional1 = Optional2.of(AppComponent.createClientInfo(this.component));
+                com.google.common.base.Optional optional1 = com.google.common.base.Optional.of(AppComponent.createClientInfo(this.component));
                 AccountSessionManager accountSession3 = (AccountSessionManager) (AppComponent.getAccountSessionProvider(this.component).get());
                 // ClientInfo.current() is read when this binding is provided, not when the
                 // component is built, so repeat calls may capture different values.
-                Optional2 optional2 = Optional2.of(ClientInfo.current());
+                com.google.common.base.Optional optional2 = com.google.common.base.Optional.of(ClientInfo.current());
                 // resolved but not passed on
                 Context context3 = (Context) (AppComponent.getAppContext(this.component).get());
                 SharedPreferences sharedPreferences = (SharedPreferences) (AppComponent.getSharedPreferences(this.component).get());
@@ -5895,7 +5904,7 @@ public final class ComponentFactory3 implements Provider {
                 return OfflineComponentFactory.provideDownloadDefaults();
             case 1009:
                 return SyncFactory.provideSyncScheduler(
-                    (ExecutorRef) (AppComponent.getExecutorProvider(this.component).get()),
+                    (ListeningScheduledExecutorService) (AppComponent.getExecutorProvider(this.component).get()),
                     (ScheduledExecutorService) (AppComponent.getExecutorProvider(this.component).get()),
                     AppComponent.createTaskMap(this.component),
                     (ActionSender) (AppComponent.getActionSenderProvider(this.component).get()),
@@ -6150,7 +6159,7 @@ public final class ComponentFactory3 implements Provider {
                 );
             case 1039:
                 // The subscription source is passed as a provider, with an int argument of 0.
-                return new Subscription(AppComponent.getSubscriptionSourceProvider(this.component), 0);
+                return new Disposable(AppComponent.getSubscriptionSourceProvider(this.component), 0);
             case 1040:
                 // The environment is resolved, while the binder options stay a provider for the
                 // binder to resolve.
@@ -7369,11 +7378,11 @@ public final class ComponentFactory3 implements Provider {
             case 1304: 
                 // Exactly four entries are combined here. Adding an entry means switching to the
                 // matching SetFactory arity.
-                return SetFactory.of4(AppComponent.loggingEntryProvider(component), AppComponent.metricsEntryProvider(component), AppComponent.tracingEntryProvider(component), AppComponent.errorEntryProvider(component));
+                return ImmutableSet.of(AppComponent.loggingEntryProvider(component), AppComponent.metricsEntryProvider(component), AppComponent.tracingEntryProvider(component), AppComponent.errorEntryProvider(component));
             case 1305: 
                 return OfflineComponentFactory.provideOfflineService((Context) AppComponent.contextProvider(component).get(), AppComponent.eventSinkProvider(component), (ChannelUpdater) AppComponent.channelUpdaterProvider(component).get());
             case 1306: 
-                return OfflineComponentFactory.provideOfflineScheduler((Context) AppComponent.contextProvider(component).get(), (ExecutorRef) AppComponent.executorProvider(component).get(), AppComponent.offlineTaskProvider(component), (SessionHelper) AppComponent.sessionHelperProvider(component).get(), (FeatureConfig) AppComponent.featureConfigProvider(component).get());
+                return OfflineComponentFactory.provideOfflineScheduler((Context) AppComponent.contextProvider(component).get(), (ListeningScheduledExecutorService) AppComponent.executorProvider(component).get(), AppComponent.offlineTaskProvider(component), (SessionHelper) AppComponent.sessionHelperProvider(component).get(), (FeatureConfig) AppComponent.featureConfigProvider(component).get());
             case 1307: 
                 return AdModule.provideAdSlots((AdSlotFactory) AppComponent.adSlotFactoryProvider(component).get());
             case 1308: 
@@ -7383,7 +7392,7 @@ public final class ComponentFactory3 implements Provider {
             case 1310: 
                 // Unlike the other arguments to this call, the storage config is resolved now. It
                 // is wrapped as a present value, never an empty one.
-                return SyncModule.provideSyncController(AppComponent.actionSenderProvider(component), AppComponent.actionQueueProvider(component), AppComponent.syncStateProvider(component), AppComponent.syncScheduleProvider(component), Optional2.of((StorageConfig) AppComponent.storageConfigProvider(component).get()));
+                return SyncModule.provideSyncController(AppComponent.actionSenderProvider(component), AppComponent.actionQueueProvider(component), AppComponent.syncStateProvider(component), AppComponent.syncScheduleProvider(component), com.google.common.base.Optional.of((StorageConfig) AppComponent.storageConfigProvider(component).get()));
             case 1311: 
                 return SenderModule.provideActionDispatcher((ActionSender) AppComponent.actionSenderProvider(component).get(), (Clock2) AppComponent.clockProvider(component).get(), AppComponent.dispatchTargetProvider(component));
             case 1312: 
@@ -7398,7 +7407,7 @@ public final class ComponentFactory3 implements Provider {
                 // The loader provider is passed through LazyFactory.lazy rather than resolved.
                 // Every other player dependency except the listener provider is fetched before
                 // providePlayer runs.
-                return PlayerModule.providePlayer((AppSettingsHolder) AppComponent.appSettingsProvider(component).get(), AppComponent.playerServiceProvider(component).get(), (PlayerState) AppComponent.playerStateProvider(component).get(), LazyFactory.lazy(AppComponent.playerLoaderProvider(component)), AppComponent.playerConfig(component), (CacheHolder) AppComponent.cacheHolderProvider(component).get(), (StorageConfig) AppComponent.playerStorageConfigProvider(component).get(), (ConnectionOwner) AppComponent.connectionOwnerProvider(component).get(), AppComponent.playerListenerProvider(component), (ErrorReporter) AppComponent.errorReporterProvider(component).get(), (EventLogger4) AppComponent.eventLoggerProvider(component).get(), (ExperimentFlags6) AppComponent.playerExperimentFlagsProvider(component).get(), (Clock2) AppComponent.clockProvider(component).get(), (PlayerFlags) AppComponent.playerFlagsProvider(component).get(), (ThreadConfig) AppComponent.threadConfig(component), (ConfigPackageProvider) AppComponent.configPackageSource(component).get());
+                return PlayerModule.providePlayer((AppSettingsHolder) AppComponent.appSettingsProvider(component).get(), AppComponent.playerServiceProvider(component).get(), (PlayerState) AppComponent.playerStateProvider(component).get(), DoubleCheck.lazy(AppComponent.playerLoaderProvider(component)), AppComponent.playerConfig(component), (CacheHolder) AppComponent.cacheHolderProvider(component).get(), (StorageConfig) AppComponent.playerStorageConfigProvider(component).get(), (ConnectionOwner) AppComponent.connectionOwnerProvider(component).get(), AppComponent.playerListenerProvider(component), (ErrorReporter) AppComponent.errorReporterProvider(component).get(), (EventLogger4) AppComponent.eventLoggerProvider(component).get(), (ExperimentFlags6) AppComponent.playerExperimentFlagsProvider(component).get(), (Clock2) AppComponent.clockProvider(component).get(), (PlayerFlags) AppComponent.playerFlagsProvider(component).get(), (ThreadConfig) AppComponent.threadConfig(component), (ListeningScheduledExecutorService) AppComponent.configPackageSource(component).get());
             case 1317: 
                 // Built by a static module call with no component dependencies.
                 return PlayerModule.providePlayerDefaults();
@@ -7472,7 +7481,7 @@ public final class ComponentFactory3 implements Provider {
                 // arguments left to right, so the executor is fetched twice, once per cast. Either
                 // cast throws ClassCastException if that binding's object does not implement the
                 // cast type.
-                return new CrashRecorder(AppComponent.application(component), (EventSink2) AppComponent.eventSinkProvider(component).get(), (Clock2) AppComponent.clockProvider(component).get(), (ScheduledExecutorService) AppComponent.executorProvider(component).get(), (ConfigPackageProvider) AppComponent.executorProvider(component).get(), AppComponent.offlineSyncProvider(component), AppComponent.crashHandlerProvider(component), AppComponent.crashStoreProvider(component), AppComponent.crashUploaderProvider(component), AppComponent.crashConfigProvider(component));
+                return new CrashRecorder(AppComponent.application(component), (EventSink2) AppComponent.eventSinkProvider(component).get(), (Clock2) AppComponent.clockProvider(component).get(), (ScheduledExecutorService) AppComponent.executorProvider(component).get(), (ListeningScheduledExecutorService) AppComponent.executorProvider(component).get(), AppComponent.offlineSyncProvider(component), AppComponent.crashHandlerProvider(component), AppComponent.crashStoreProvider(component), AppComponent.crashUploaderProvider(component), AppComponent.crashConfigProvider(component));
             case 1343: 
                 return new CacheStore((Context) AppComponent.contextProvider(component).get(), AppComponent.crashStoreProvider(component), AppComponent.cacheConfigProvider(component), AppComponent.appSettingsProvider(component));
             case 1344: 
@@ -7510,7 +7519,7 @@ public final class ComponentFactory3 implements Provider {
                 // The prepare call runs before the CameraEvent is constructed, so any failure
                 // there stops creation.
                 DeviceModule.prepare();
-                Optional2.of(true);
+                com.google.common.base.Optional.of(true);
                 return new CameraEvent();
             }
             case 1353: 
@@ -7518,7 +7527,7 @@ public final class ComponentFactory3 implements Provider {
             case 1354: 
                 // The cache is built from an empty set, so no entries are contributed through this
                 // binding.
-                return CacheModule.provideCache(SetFactory.empty());
+                return CacheModule.provideCache(ImmutableSet.of());
             case 1355: 
                 return new MediaLoader(AppComponent.mediaSourceProvider(component), (Context) AppComponent.contextProvider(component).get(), AppComponent.mediaCacheProvider(component), AppComponent.mediaDecoderProvider(component), AppComponent.mediaPolicyProvider(component));
             case 1356: 
@@ -7570,11 +7579,11 @@ public final class ComponentFactory3 implements Provider {
             case 1372: 
                 return NotificationModule.provideDatabase((Context) AppComponent.contextProvider(component).get());
             case 1373: 
-                return RegistrationModule.provideRegistration((Context) AppComponent.contextProvider(component).get(), (ConfigPackageProvider) AppComponent.registrationPackageProvider(component).get());
+                return RegistrationModule.provideRegistration((Context) AppComponent.contextProvider(component).get(), (ListeningScheduledExecutorService) AppComponent.registrationPackageProvider(component).get());
             case 1374: 
                 // The executor provider is wrapped, not the executor. Creation is left to whoever
                 // calls get() on it.
-                return NotificationModule.provideExecutor(Optional2.of(AppComponent.executorProvider(component)));
+                return NotificationModule.provideExecutor(com.google.common.base.Optional.of(AppComponent.executorProvider(component)));
             case 1375: {
                 Context context = (Context) AppComponent.contextProvider(component).get();
                 NotificationAccounts accounts = (NotificationAccounts) AppComponent.notificationAccountsProvider(component).get();
@@ -7596,11 +7605,11 @@ public final class ComponentFactory3 implements Provider {
             case 1381: 
                 // The service class is resolved now and wrapped as a present value. The flag set
                 // is taken directly from the component.
-                return new ExperimentStoreProvider((Context) AppComponent.contextProvider(component).get(), AppComponent.flagSet(component), Optional2.of((Class) AppComponent.serviceClassProvider(component).get()));
+                return new ExperimentStoreProvider((Context) AppComponent.contextProvider(component).get(), AppComponent.flagSet(component), com.google.common.base.Optional.of((Class) AppComponent.serviceClassProvider(component).get()));
             case 1382: 
                 // The job scheduler provider is wrapped unresolved. The registration package is
                 // resolved immediately.
-                return NotificationModule.provideScheduler(Optional2.of(AppComponent.jobSchedulerProvider(component)), (ConfigPackageProvider) AppComponent.registrationPackageProvider(component).get());
+                return NotificationModule.provideScheduler(com.google.common.base.Optional.of(AppComponent.jobSchedulerProvider(component)), (ListeningScheduledExecutorService) AppComponent.registrationPackageProvider(component).get());
             case 1383: 
                 // Built by a static module call with no component dependencies.
                 return NotificationModule.provideDefaults();
@@ -7654,13 +7663,13 @@ public final class ComponentFactory3 implements Provider {
             case 1393: 
                 // The policy checker provider is wrapped unresolved, so no checker is created
                 // here.
-                return NotificationModule.provideAccountsConfig(Optional2.of(AppComponent.policyCheckerProvider(component)));
+                return NotificationModule.provideAccountsConfig(com.google.common.base.Optional.of(AppComponent.policyCheckerProvider(component)));
             case 1394: 
                 return new LoggingTokenProvider(AppComponent.messageStore(component), AppComponent.clientInfo(component), (RegistrationClient) AppComponent.registrationClientProvider(component).get(), (DataPushController) AppComponent.dataPushControllerProvider(component).get(), (Context) AppComponent.contextProvider(component).get(), AppComponent.clientConfig(component));
             case 1395: 
                 // Two values are combined into the set. Both come from static module calls with no
                 // component dependencies.
-                return SetFactory.of2(ProviderFactory2.provideDefaultHandlers(), NotificationModule.providePresets());
+                return ImmutableSet.of(ProviderFactory2.provideDefaultHandlers(), NotificationModule.providePresets());
             case 1396: 
                 return AppModule.provideNetworkConfig((NetworkFlags) AppComponent.networkFlagsProvider(component).get());
             case 1397: 
@@ -7834,7 +7843,7 @@ public final class ComponentFactory3 implements Provider {
       }
       case 1422:
         // The result holder is wrapped with Optional2.of before it is passed in.
-        return new ExperimentStoreProvider((Context) this.component.contextProvider.get(), (QueueRunner) this.component.queueRunnerProvider.get(), Optional2.of((ResultHolder) this.component.resultHolderProvider.get()));
+        return new ExperimentStoreProvider((Context) this.component.contextProvider.get(), (QueueRunner) this.component.queueRunnerProvider.get(), com.google.common.base.Optional.of((ResultHolder) this.component.resultHolderProvider.get()));
 		
       case 1423:
         return new ResultHolder(this.component.innerResultProvider, (char[]) null, (short[]) null);
@@ -7849,7 +7858,7 @@ public final class ComponentFactory3 implements Provider {
         return new ReelCommandQueue((ExperimentDatabase) this.component.experimentDatabaseProvider.get(), (Context) this.component.contextProvider.get(), (QueueRunner) this.component.queueRunnerProvider.get(), (RetryPolicy) this.component.retryPolicyProvider.get());
 		
       case 1427:
-        return Optional2.of((ContextStore) this.component.contextStoreProvider.get());
+        return com.google.common.base.Optional.of((ContextStore) this.component.contextStoreProvider.get());
 		
       case 1428: {
         Dispatcher dispatcher = (Dispatcher) this.component.dispatcherProvider.get();
@@ -7875,7 +7884,7 @@ public final class ComponentFactory3 implements Provider {
 		
       case 1434:
         // The result holder is passed wrapped with Optional2.of.
-        return new SyncController((WorkQueue) this.component.queueProvider.get(), Optional2.of((ResultHolder) this.component.resultHolderProvider3.get()), 0);
+        return new SyncController((WorkQueue) this.component.queueProvider.get(), com.google.common.base.Optional.of((ResultHolder) this.component.resultHolderProvider3.get()), 0);
 		
       case 1435:
         return Futures2
@@ -7921,7 +7930,7 @@ public final class ComponentFactory3 implements Provider {
         return BundleFactory.create(
           (LogSink) this.component.logSinkProvider.get(), 
           (AppState) this.component.appStateProvider.get(), 
-          (EventStream) this.component.eventStreamProvider.get());
+          (Flowable) this.component.eventStreamProvider.get());
 		  
       case 1443:
         return MediaModule.createDefault();
@@ -8008,7 +8017,7 @@ public final class ComponentFactory3 implements Provider {
 		
 		// The database is opened with the settings file while the binding is being built. The
 		// holder receives the pending result, not an opened store.
-		ResultFuture resultFuture = StoreWrapper.wrap(database.open(build.build()));
+		ResultFuture resultFuture = StoreWrapper.wrap(database.getDataStore(build.build()));
 		EmptyTag obj = EmptyTag.INSTANCE;
 		
         return new UxHolder(resultFuture, obj);
@@ -8097,7 +8106,7 @@ public final class ComponentFactory3 implements Provider {
 				
 		// The listeners are wrapped with Suppliers.lazy, so they are not obtained from their
 		// provider while the manager is being built.
-		LazyValue profileListeners = Suppliers.lazy(app.profileListenersProvider);
+		dagger.Lazy profileListeners = Suppliers.lazy(app.profileListenersProvider);
 
 		((AppState) app.appStateProvider.get()).watch(StateFilters.PRIMARY, StateFilters.SECONDARY).distinct()
 				.observeOn(MainThread.scheduler())

@@ -15,6 +15,8 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 import javax.inject.Provider;
 import androidx.appcompat.app.AppCompatActivity;
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
 
 /**
  * Each instance creates one binding selected by caseId. No field holds a built object, so every
@@ -121,9 +123,9 @@ final class ComponentFactory4
             case 332: return new CardPresenterFactory(activityComponent.hostProvider, appComponent.eventSinkProvider, appComponent.elementsProvider, activityComponent.commandExecutorProvider, appComponent.renderContextProvider, activityComponent.interactionLoggerProvider, activityComponent.sharedPrefsProvider, activityComponent.visualElementProvider, appComponent.singletonComponent.backgroundExecutorProvider, appComponent.singletonComponent.lightweightExecutorProvider, appComponent.commandResolverProvider, fragmentModule.cardProvider, null, null, null);
             // Cases 333 and 335 evaluate the same expression under separate ids. The controller is
             // fetched again on every call.
-            case 333: return Optional2.of((ClipController) activityComponent.clipControllerProvider.get());
+            case 333: return com.google.common.base.Optional.of((ClipController) activityComponent.clipControllerProvider.get());
             case 334: return new ShelfControllerFactory(activityComponent.hostProvider, appComponent.eventSinkProvider, appComponent.elementsProvider, activityComponent.commandExecutorProvider, appComponent.renderContextProvider, activityComponent.interactionLoggerProvider, activityComponent.sharedPrefsProvider, activityComponent.visualElementProvider, appComponent.singletonComponent.backgroundExecutorProvider, appComponent.singletonComponent.lightweightExecutorProvider, appComponent.commandResolverProvider, fragmentModule.shelfProvider, activityComponent.authContextProvider, activityComponent.clipConfigProvider, appComponent.accessibilityProvider, null);
-            case 335: return Optional2.of((ClipController) activityComponent.clipControllerProvider.get());
+            case 335: return com.google.common.base.Optional.of((ClipController) activityComponent.clipControllerProvider.get());
             case 336: return new ShelfPresenterFactory(activityComponent.hostProvider, appComponent.eventSinkProvider, appComponent.elementsProvider, activityComponent.commandExecutorProvider, appComponent.renderContextProvider, activityComponent.interactionLoggerProvider, activityComponent.sharedPrefsProvider, activityComponent.visualElementProvider, appComponent.singletonComponent.backgroundExecutorProvider, appComponent.singletonComponent.lightweightExecutorProvider, appComponent.commandResolverProvider, fragmentModule.shelfItemProvider, fragmentModule.shelfLayoutProvider, activityComponent.shelfConfigProvider);
             // This is reached for ids above 336, for 400 and up, and for -100 and below. The id is
             // passed to AssertionError as its message.
@@ -189,7 +191,7 @@ final class ComponentFactory4
           EventSink2 eventSink = (EventSink2) AppComponent.eventSinkProvider(appComponent).get();
           // The image loader provider is wrapped with LazyProviders.lazy instead of calling get(),
           // so it is not resolved while ControlsView2 is built.
-          LazyValue imageLoader = LazyProviders.lazy(AppComponent.imageLoaderProvider(appComponent));
+          Lazy imageLoader = LazyProviders.lazy(AppComponent.imageLoaderProvider(appComponent));
           AuthContext authContext = (AuthContext) ActivityComponent.authContextProvider(activityComponent).get();
           ControlsBinder controlsBinder = (ControlsBinder) FragmentModule.controlsBinderProvider(fragmentModule).get();
           ControlsState controlsState = (ControlsState) FragmentModule.controlsStateProvider(fragmentModule).get();
@@ -198,18 +200,18 @@ final class ComponentFactory4
           ServiceRegistry serviceRegistry = (ServiceRegistry) ActivityComponent.serviceRegistryProvider(activityComponent).get();
           ActionHandler actionHandler = (ActionHandler) ActivityComponent.actionHandlerProvider(activityComponent).get();
           AccountHelper accountHelper = (AccountHelper) AppComponent.accountHelperProvider(appComponent).get();
-          InstanceProvider mediaSource = AppComponent.mediaSourceProvider(appComponent);
-          InstanceProvider controlsSource = ServiceLocator2.controlsSourceProvider(AppComponent.serviceLocator(appComponent));
+          Provider mediaSource = AppComponent.mediaSourceProvider(appComponent);
+          Provider controlsSource = ServiceLocator2.controlsSourceProvider(AppComponent.serviceLocator(appComponent));
           // These are providers rather than get() results, so nothing is resolved when the
           // EventLogger is created. The int[] null picks the constructor.
           OverlayHolder overlayHolder = (OverlayHolder) ActivityComponent.overlayHolderProvider(activityComponent).get();
-          InstanceProvider mediaState = AppComponent.mediaStateProvider(appComponent);
+          Provider mediaState = AppComponent.mediaStateProvider(appComponent);
           WatchLayoutConfig fragmentLayoutConfig = (WatchLayoutConfig) FragmentModule.watchLayoutConfigProvider(fragmentModule).get();
-          InstanceProvider controlsTarget = ServiceLocator2.controlsTargetProvider(AppComponent.serviceLocator(appComponent));
+          Provider controlsTarget = ServiceLocator2.controlsTargetProvider(AppComponent.serviceLocator(appComponent));
           // Both the controls overlay and the controls menu are wrapped rather than resolved.
           // Neither is created while this case runs.
-          LazyValue controlsOverlay = LazyProviders.lazy(FragmentModule.controlsOverlayProvider(fragmentModule));
-          LazyValue controlsMenu = LazyProviders.lazy(FragmentModule.controlsMenuProvider(fragmentModule));
+          Lazy controlsOverlay = LazyProviders.lazy(FragmentModule.controlsOverlayProvider(fragmentModule));
+          Lazy controlsMenu = LazyProviders.lazy(FragmentModule.controlsMenuProvider(fragmentModule));
           WatchLayoutConfig layoutConfig = (WatchLayoutConfig) ActivityComponent.watchLayoutConfigProvider(activityComponent).get();
           // Resolved but not passed on.
           FeatureConfig featureConfig = (FeatureConfig) AppComponent.featureConfigProvider(appComponent).get();
@@ -438,7 +440,7 @@ final class ComponentFactory4
           5, (char[]) null);
       // The watch panel controller is resolved immediately, and the Optional2 is built from that
       // value rather than from its provider.
-      case 37:    return Optional2.of((WatchPanelController2) ActivityComponent.watchPanelControllerProvider(activityComponent).get());
+      case 37:    return com.google.common.base.Optional.of((WatchPanelController2) ActivityComponent.watchPanelControllerProvider(activityComponent).get());
       // MenuFactory is built in cases 36, 38, 39, 46 and 52 with literals 5, 0, 1, 3 and 4. Some
       // take providers, some resolved values, so each case's argument forms must stay with its
       // literal.
@@ -1223,7 +1225,7 @@ final class ComponentFactory4
                 PreferenceStore preferenceStore = (PreferenceStore) AppComponent.preferenceStoreProvider(appComponent).get();
                 LoggerSource loggerSource = (LoggerSource) AppComponent.loggerSourceProvider(appComponent).get();
                 // Passed as a provider, not resolved here.
-                DependencyProvider controllerStateProvider = FragmentModule.controllerStateProvider(fragmentModule);
+                Provider controllerStateProvider = FragmentModule.controllerStateProvider(fragmentModule);
                 ConnectionQualityPresenter connectionQuality = (ConnectionQualityPresenter) AppComponent.connectionQualityProvider(appComponent).get();
                 AccountManagerHelper accountManagerHelper = (AccountManagerHelper) AppComponent.accountManagerHelperProvider(appComponent).get();
                 IdentityHandler identityHandler = (IdentityHandler) AppComponent.identityHandlerProvider(appComponent).get();
@@ -1269,7 +1271,7 @@ final class ComponentFactory4
             case 129:
                 // adFeedbackProvider is passed through LazyFactory.lazy instead of being resolved
                 // with get() here.
-                return new TooltipController((Context) FragmentModule.contextProvider(fragmentModule).get(), (AnalyticsTracker) ActivityComponent.analyticsTrackerProvider(activityComponent).get(), (ImageLoader) AppComponent.imageLoaderProvider(appComponent).get(), (AccountHelper) AppComponent.accountHelperProvider(appComponent).get(), (UploadQueue) ActivityComponent.uploadQueueProvider(activityComponent).get(), (ChatController) ActivityComponent.chatControllerProvider(activityComponent).get(), LazyFactory.lazy(ActivityComponent.adFeedbackProvider(activityComponent)), (ExperimentFlags6) AppComponent.experimentFlagsProvider(appComponent).get(), (SessionHelper) ActivityComponent.viewSessionHelperProvider(activityComponent).get());
+                return new TooltipController((Context) FragmentModule.contextProvider(fragmentModule).get(), (AnalyticsTracker) ActivityComponent.analyticsTrackerProvider(activityComponent).get(), (ImageLoader) AppComponent.imageLoaderProvider(appComponent).get(), (AccountHelper) AppComponent.accountHelperProvider(appComponent).get(), (UploadQueue) ActivityComponent.uploadQueueProvider(activityComponent).get(), (ChatController) ActivityComponent.chatControllerProvider(activityComponent).get(), DoubleCheck.lazy(ActivityComponent.adFeedbackProvider(activityComponent)), (ExperimentFlags6) AppComponent.experimentFlagsProvider(appComponent).get(), (SessionHelper) ActivityComponent.viewSessionHelperProvider(activityComponent).get());
             case 130:
                 return ContentLoader.loadWithPrefs((Context) FragmentModule.contextProvider(fragmentModule).get(), (ExperimentFlags6) AppComponent.experimentFlagsProvider(appComponent).get());
             case 131:
@@ -1441,7 +1443,7 @@ final class ComponentFactory4
                 InlinePlayer inlinePlayer = (InlinePlayer) FragmentModule.inlinePlayerProvider(fragmentModule).get();
                 // Resolved but not passed on.
                 ChatDefaults chatDefaults = (ChatDefaults) FragmentModule.chatDefaultsProvider(fragmentModule).get();
-                DependencyProvider navigationStateProvider = FragmentModule.navigationStateProvider(fragmentModule);
+                Provider navigationStateProvider = FragmentModule.navigationStateProvider(fragmentModule);
                 InlinePlaybackLifecycleController controller = (InlinePlaybackLifecycleController) ActivityComponent.inlinePlaybackControllerProvider(activityComponent).get();
                 WatchLayoutConfig layoutConfig = (WatchLayoutConfig) ActivityComponent.watchLayoutConfigProvider(activityComponent).get();
                 SessionHelper sessionHelper = (SessionHelper) ActivityComponent.navSessionHelperProvider(activityComponent).get();
@@ -1496,7 +1498,7 @@ final class ComponentFactory4
             case 177:
                 return new FollowUpPresenter((Context) ActivityComponent.activityProvider(activityComponent).get(), (SlotController) ActivityComponent.slotControllerProvider(activityComponent).get(), (EventSink) AppComponent.eventSinkProvider(appComponent).get(), FragmentModule.followUpState(fragmentModule), (DismissalFollowUpDialogFragmentController) ActivityComponent.followUpControllerProvider(activityComponent).get());
             case 178:
-                return new ShareSheet((Context) ActivityComponent.activityProvider(activityComponent).get(), (SlotController) ActivityComponent.slotControllerProvider(activityComponent).get(), (AnalyticsTracker) ActivityComponent.analyticsTrackerProvider(activityComponent).get(), LazyFactory.lazy(AppComponent.imageLoaderProvider(appComponent)), LazyFactory.lazy(ActivityComponent.shareTargetsProvider(activityComponent)), (ShareLogger) ActivityComponent.shareLoggerProvider(activityComponent).get());
+                return new ShareSheet((Context) ActivityComponent.activityProvider(activityComponent).get(), (SlotController) ActivityComponent.slotControllerProvider(activityComponent).get(), (AnalyticsTracker) ActivityComponent.analyticsTrackerProvider(activityComponent).get(), DoubleCheck.lazy(AppComponent.imageLoaderProvider(appComponent)), DoubleCheck.lazy(ActivityComponent.shareTargetsProvider(activityComponent)), (ShareLogger) ActivityComponent.shareLoggerProvider(activityComponent).get());
             case 179:
                 return new HostBinder((Context) ActivityComponent.activityProvider(activityComponent).get(), FragmentModule.hostBrowseController(fragmentModule), FragmentModule.embeddedHostAppVerifier(fragmentModule));
             // BadgeFactory is built with three different argument lists here and in cases 181 and
@@ -1854,14 +1856,14 @@ final class ComponentFactory4
                 {
                     // Every argument is a provider, not an instance. Nothing here calls get(), so
                     // building this presenter resolves none of its dependencies.
-                    InstanceProvider accountHelperProvider = this.appComponent.accountHelperProvider(this.appComponent);
+                    Provider accountHelperProvider = this.appComponent.accountHelperProvider(this.appComponent);
                     // This is a local alias of this.activityComponent, and both refer to the same
                     // object. The accessors are still called on the field, with the alias as their
                     // component argument.
                     ActivityComponent activityComponent2 = this.activityComponent;
-                    InstanceProvider uploadQueueProvider = this.activityComponent.uploadQueueProvider(activityComponent2);
-                    InstanceProvider contextProvider = this.fragmentModule.contextProvider(this.fragmentModule);
-                    InstanceProvider feedControllerProvider = this.activityComponent.feedControllerProvider(activityComponent2);
+                    Provider uploadQueueProvider = this.activityComponent.uploadQueueProvider(activityComponent2);
+                    Provider contextProvider = this.fragmentModule.contextProvider(this.fragmentModule);
+                    Provider feedControllerProvider = this.activityComponent.feedControllerProvider(activityComponent2);
                     return new UploadFeedPresenter(accountHelperProvider, uploadQueueProvider, contextProvider, feedControllerProvider);
                 }
             case 243:
@@ -1870,29 +1872,29 @@ final class ComponentFactory4
                     // InstanceProvider, so a swapped position compiles and shows up only when the
                     // presenter resolves and casts that provider.
                     ActivityComponent activityComponent3 = this.activityComponent;
-                    InstanceProvider hostActivityProvider = this.activityComponent.hostActivityProvider(activityComponent3);
-                    InstanceProvider controlsOverlayProvider = this.activityComponent.controlsOverlayProvider(activityComponent3);
-                    InstanceProvider accessibilityHelperProvider = this.activityComponent.accessibilityHelperProvider(activityComponent3);
+                    Provider hostActivityProvider = this.activityComponent.hostActivityProvider(activityComponent3);
+                    Provider controlsOverlayProvider = this.activityComponent.controlsOverlayProvider(activityComponent3);
+                    Provider accessibilityHelperProvider = this.activityComponent.accessibilityHelperProvider(activityComponent3);
                     AppComponent appComponent3 = this.appComponent;
-                    InstanceProvider mediaSessionProvider = this.appComponent.mediaSessionProvider(appComponent3);
+                    Provider mediaSessionProvider = this.appComponent.mediaSessionProvider(appComponent3);
                     FragmentModule fragmentModule2 = this.fragmentModule;
-                    InstanceProvider controlsHostProvider = this.fragmentModule.controlsHostProvider(fragmentModule2);
-                    InstanceProvider controlsAnchorProvider = this.fragmentModule.controlsAnchorProvider(fragmentModule2);
-                    InstanceProvider contextProvider = this.fragmentModule.contextProvider(fragmentModule2);
-                    InstanceProvider eventSinkProvider = this.appComponent.eventSinkProvider(appComponent3);
-                    InstanceProvider authContextProvider = this.activityComponent.authContextProvider(activityComponent3);
-                    InstanceProvider controlsConfigProvider = this.appComponent.controlsConfigProvider(appComponent3);
-                    InstanceProvider controlsStateProvider = this.activityComponent.controlsStateProvider(activityComponent3);
-                    InstanceProvider controlsVisibilityProvider = this.activityComponent.controlsVisibilityProvider(activityComponent3);
+                    Provider controlsHostProvider = this.fragmentModule.controlsHostProvider(fragmentModule2);
+                    Provider controlsAnchorProvider = this.fragmentModule.controlsAnchorProvider(fragmentModule2);
+                    Provider contextProvider = this.fragmentModule.contextProvider(fragmentModule2);
+                    Provider eventSinkProvider = this.appComponent.eventSinkProvider(appComponent3);
+                    Provider authContextProvider = this.activityComponent.authContextProvider(activityComponent3);
+                    Provider controlsConfigProvider = this.appComponent.controlsConfigProvider(appComponent3);
+                    Provider controlsStateProvider = this.activityComponent.controlsStateProvider(activityComponent3);
+                    Provider controlsVisibilityProvider = this.activityComponent.controlsVisibilityProvider(activityComponent3);
                     // ServiceLocator2 accessors are static. They take the locator from
                     // appComponent.serviceLocator(...), not a component.
-                    InstanceProvider controlsEventsProvider = ServiceLocator2.controlsEventsProvider(this.appComponent.serviceLocator(appComponent3));
-                    InstanceProvider controlsLayoutProvider = this.activityComponent.controlsLayoutProvider(activityComponent3);
-                    InstanceProvider overlayStyleProvider = this.appComponent.overlayStyleProvider(appComponent3);
-                    InstanceProvider gestureConfigProvider = this.appComponent.gestureConfigProvider(appComponent3);
-                    InstanceProvider clockProvider = this.appComponent.clockProvider(appComponent3);
-                    InstanceProvider captionsConfigProvider = this.appComponent.captionsConfigProvider(appComponent3);
-                    InstanceProvider qualityConfigProvider = this.appComponent.qualityConfigProvider(appComponent3);
+                    Provider controlsEventsProvider = ServiceLocator2.controlsEventsProvider(this.appComponent.serviceLocator(appComponent3));
+                    Provider controlsLayoutProvider = this.activityComponent.controlsLayoutProvider(activityComponent3);
+                    Provider overlayStyleProvider = this.appComponent.overlayStyleProvider(appComponent3);
+                    Provider gestureConfigProvider = this.appComponent.gestureConfigProvider(appComponent3);
+                    Provider clockProvider = this.appComponent.clockProvider(appComponent3);
+                    Provider captionsConfigProvider = this.appComponent.captionsConfigProvider(appComponent3);
+                    Provider qualityConfigProvider = this.appComponent.qualityConfigProvider(appComponent3);
                     return new HostControlsPresenter(hostActivityProvider, controlsOverlayProvider, accessibilityHelperProvider, mediaSessionProvider, controlsHostProvider, controlsAnchorProvider, contextProvider, eventSinkProvider, authContextProvider, controlsConfigProvider, controlsStateProvider, controlsVisibilityProvider, controlsEventsProvider, controlsLayoutProvider, overlayStyleProvider, gestureConfigProvider, clockProvider, captionsConfigProvider, qualityConfigProvider);
                 }
             case 244:
@@ -1900,20 +1902,20 @@ final class ComponentFactory4
                     ActivityComponent activityComponent4 = this.activityComponent;
                     // Thirteen providers are passed unresolved, and the last two constructor
                     // arguments are null. This binding never supplies them.
-                    InstanceProvider activityProvider = this.activityComponent.activityProvider(activityComponent4);
-                    InstanceProvider feedLayoutProvider = this.activityComponent.feedLayoutProvider(activityComponent4);
+                    Provider activityProvider = this.activityComponent.activityProvider(activityComponent4);
+                    Provider feedLayoutProvider = this.activityComponent.feedLayoutProvider(activityComponent4);
                     AppComponent appComponent4 = this.appComponent;
-                    InstanceProvider feedConfigProvider = this.appComponent.feedConfigProvider(appComponent4);
-                    InstanceProvider feedModeProvider = this.activityComponent.feedModeProvider(activityComponent4);
-                    InstanceProvider mediaSessionProvider = this.appComponent.mediaSessionProvider(appComponent4);
-                    InstanceProvider feedLoaderProvider = this.appComponent.feedLoaderProvider(appComponent4);
-                    InstanceProvider clockProvider = this.appComponent.clockProvider(appComponent4);
-                    InstanceProvider feedItemsProvider = ServiceLocator2.feedItemsProvider(this.appComponent.serviceLocator(appComponent4));
-                    InstanceProvider feedHeaderProvider = ServiceLocator2.feedHeaderProvider(this.appComponent.serviceLocator(appComponent4));
-                    InstanceProvider feedFooterProvider = ServiceLocator2.feedFooterProvider(this.appComponent.serviceLocator(appComponent4));
-                    InstanceProvider feedAdsProvider = ServiceLocator2.feedAdsProvider(this.appComponent.serviceLocator(appComponent4));
-                    InstanceProvider feedFilterProvider = ServiceLocator2.feedFilterProvider(this.appComponent.serviceLocator(appComponent4));
-                    InstanceProvider feedCacheProvider = this.appComponent.feedCacheProvider(appComponent4);
+                    Provider feedConfigProvider = this.appComponent.feedConfigProvider(appComponent4);
+                    Provider feedModeProvider = this.activityComponent.feedModeProvider(activityComponent4);
+                    Provider mediaSessionProvider = this.appComponent.mediaSessionProvider(appComponent4);
+                    Provider feedLoaderProvider = this.appComponent.feedLoaderProvider(appComponent4);
+                    Provider clockProvider = this.appComponent.clockProvider(appComponent4);
+                    Provider feedItemsProvider = ServiceLocator2.feedItemsProvider(this.appComponent.serviceLocator(appComponent4));
+                    Provider feedHeaderProvider = ServiceLocator2.feedHeaderProvider(this.appComponent.serviceLocator(appComponent4));
+                    Provider feedFooterProvider = ServiceLocator2.feedFooterProvider(this.appComponent.serviceLocator(appComponent4));
+                    Provider feedAdsProvider = ServiceLocator2.feedAdsProvider(this.appComponent.serviceLocator(appComponent4));
+                    Provider feedFilterProvider = ServiceLocator2.feedFilterProvider(this.appComponent.serviceLocator(appComponent4));
+                    Provider feedCacheProvider = this.appComponent.feedCacheProvider(appComponent4);
                     return new ActivityFeedPresenter(activityProvider, feedLayoutProvider, feedConfigProvider, feedModeProvider, mediaSessionProvider, feedLoaderProvider, clockProvider, feedItemsProvider, feedHeaderProvider, feedFooterProvider, feedAdsProvider, feedFilterProvider, feedCacheProvider, null, null);
                 }
             case 245:
@@ -1924,30 +1926,30 @@ final class ComponentFactory4
                     // This is the four-argument LinkedPresenter constructor with mode 0. Case 248
                     // uses a five-argument one with 1 and a trailing null, and a different set of
                     // providers.
-                    InstanceProvider authContextProvider = this.activityComponent.authContextProvider(this.activityComponent);
-                    InstanceProvider accountHelperProvider = this.appComponent.accountHelperProvider(this.appComponent);
-                    InstanceProvider contextProvider = this.fragmentModule.contextProvider(this.fragmentModule);
+                    Provider authContextProvider = this.activityComponent.authContextProvider(this.activityComponent);
+                    Provider accountHelperProvider = this.appComponent.accountHelperProvider(this.appComponent);
+                    Provider contextProvider = this.fragmentModule.contextProvider(this.fragmentModule);
                     return new LinkedPresenter(authContextProvider, accountHelperProvider, contextProvider, 0);
                 }
             case 247:
                 {
                     AppComponent appComponent5 = this.appComponent;
-                    InstanceProvider accountHelperProvider = this.appComponent.accountHelperProvider(appComponent5);
+                    Provider accountHelperProvider = this.appComponent.accountHelperProvider(appComponent5);
                     ActivityComponent activityComponent5 = this.activityComponent;
-                    InstanceProvider uploadQueueProvider = this.activityComponent.uploadQueueProvider(activityComponent5);
-                    InstanceProvider contextProvider = this.fragmentModule.contextProvider(this.fragmentModule);
-                    InstanceProvider feedControllerProvider = this.activityComponent.feedControllerProvider(activityComponent5);
-                    InstanceProvider entityStoreProvider = this.appComponent.entityStoreProvider(appComponent5);
+                    Provider uploadQueueProvider = this.activityComponent.uploadQueueProvider(activityComponent5);
+                    Provider contextProvider = this.fragmentModule.contextProvider(this.fragmentModule);
+                    Provider feedControllerProvider = this.activityComponent.feedControllerProvider(activityComponent5);
+                    Provider entityStoreProvider = this.appComponent.entityStoreProvider(appComponent5);
                     return new UploadEntityPresenter(accountHelperProvider, uploadQueueProvider, contextProvider, feedControllerProvider, entityStoreProvider);
                 }
             case 248:
                 {
                     ActivityComponent activityComponent6 = this.activityComponent;
-                    InstanceProvider linkTargetProvider = this.activityComponent.linkTargetProvider(activityComponent6);
+                    Provider linkTargetProvider = this.activityComponent.linkTargetProvider(activityComponent6);
                     // linkHandlerProvider is wrapped by CachingProviders.cached before being
                     // handed over. The other two providers are passed as they are.
-                    InstanceProvider linkHandlerProvider = CachingProviders.cached(this.activityComponent.linkHandlerProvider(activityComponent6));
-                    InstanceProvider activityProvider = this.activityComponent.activityProvider(this.activityComponent);
+                    Provider linkHandlerProvider = CachingProviders.cached(this.activityComponent.linkHandlerProvider(activityComponent6));
+                    Provider activityProvider = this.activityComponent.activityProvider(this.activityComponent);
                     return new LinkedPresenter(linkTargetProvider, linkHandlerProvider, activityProvider, 1, null);
                 }
             case 249:

@@ -151,7 +151,7 @@ public final class ConfigurableFunction implements io.reactivex.rxjava3.function
             if (descriptor != null) {
                // startPlayback stays null when the stream has no descriptor, and the event is
                // still sent.
-               startPlayback = ((PlaybackStartDescriptor)descriptor).b;
+               startPlayback = ((PlaybackStartDescriptor)descriptor).command;
             }
 
             Object sink = stream.h;
@@ -171,7 +171,7 @@ public final class ConfigurableFunction implements io.reactivex.rxjava3.function
             PlaybackStartDescriptor descriptor = update.b();
             ChatAction startPlayback = null;
             if (descriptor != null) {
-               startPlayback = descriptor.b;
+               startPlayback = descriptor.command;
             }
 
             acns stream = (acns)this.source;

@@ -123,8 +123,8 @@ public final class ConsumerAdapter implements Consumer {
             }
             case 2: {
                 Object target = this.target;
-                PlaybackEvent playbackEvent = (PlaybackEvent) obj;
-                PlaybackState state = playbackEvent.getState();
+                VideoStageEvent playbackEvent = (VideoStageEvent) obj;
+                VideoStage state = playbackEvent.getStage();
                 PlaybackTracker tracker = (PlaybackTracker) target;
                 tracker.state = state;
                 PlayerResponseModel model = playbackEvent.getPlayerResponse();
@@ -149,7 +149,7 @@ public final class ConsumerAdapter implements Consumer {
             }
             case 5: {
                 Object target = this.target;
-                PlaybackEvent playbackEvent = (PlaybackEvent) obj;
+                VideoStageEvent playbackEvent = (VideoStageEvent) obj;
                 DefaultVideoStageMonitor monitor = (DefaultVideoStageMonitor) target;
                 monitor.currentEvent = playbackEvent;
                 // currentEvent is set before the listeners are notified, so each listener can read
@@ -399,8 +399,8 @@ public final class ConsumerAdapter implements Consumer {
                 // the first time event at 5000 ms or later fires it.
                 if (nextRange != null && previousRange != null && (nextRange.flags & 2) != 0 && (previousRange.flags & 2) != 0 && timeEvent.getTimeMs() >= previousRange.startMs && subscriptions.navigationEndpoint != null) {
                     PlaybackLauncher launcher = subscriptions.playerContext.getPlaybackLauncher();
-                    StartDescriptorBuilder builder = PlaybackStartDescriptor.newBuilder();
-                    builder.entity = subscriptions.navigationEndpoint;
+                    PlaybackStartDescriptorBuilder builder = PlaybackStartDescriptor.builder();
+                    builder.command = subscriptions.navigationEndpoint;
                     launcher.startPlayback(builder.build());
                     // Clearing all three fields makes navigation fire at most once until a new
                     // watch-next response sets them again.

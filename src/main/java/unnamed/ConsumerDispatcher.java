@@ -257,7 +257,7 @@ public final class ConsumerDispatcher implements ValueConsumer {
                 // Nothing is logged when logging is disabled. copyOnWrite must precede writing to
                 // the builder's instance.
                 if (((FeatureFlags) accountModule.flags).isLoggingEnabled()) {
-                    ClientLogDetailsBuilder logBuilder = ClientLogDetails.newBuilder();
+                    MessageBuilder logBuilder = ClientLogDetails.newBuilder();
                     logBuilder.copyOnWrite();
                     ClientLogDetails.setConnectionSample((ClientLogDetails) logBuilder.instance, connectionSample);
                     ((EventLogger4) accountModule.logger).log((ClientLogDetails) logBuilder.build());

@@ -60,7 +60,7 @@ public final class ConsumerDispatcher2 implements EventConsumer
                 SuggestResult result = (SuggestResult) event;
                 // The interaction is logged for every result, including ones dropped just below
                 // because the list is absent or the query no longer matches.
-                controller.loggingProvider.getInteractionLogger().log(new SpotlightLogKey(((SuggestResponse) result.response).trackingParams));
+                controller.loggingProvider.getInteractionLogger().logShown(new SpotlightLogKey(((SuggestResponse) result.response).trackingParams));
                 // A result is applied only while the list view exists and its query equals the
                 // current one, ignoring case. A null currentQuery accepts any result, so older
                 // responses can still land then.
@@ -158,7 +158,7 @@ public final class ConsumerDispatcher2 implements EventConsumer
 
                 // On PLAYBACK_LOADED, a new video id becomes current and resets videoEndTime to
                 // -1. The same id changes nothing.
-                if (stage.isAnyOf(VideoStage.PLAYBACK_LOADED) && model != null) {
+                if (stage.isIn(VideoStage.PLAYBACK_LOADED) && model != null) {
                     String videoId = model.getVideoId();
                     if (!Checks.equal(subscriber.currentVideoId, videoId)) {
                         subscriber.currentVideoId = videoId;
@@ -172,7 +172,7 @@ public final class ConsumerDispatcher2 implements EventConsumer
                 }
                 // NEW or ENDED clears the current id and stamps the end time once. Repeats while
                 // already cleared keep the first timestamp.
-                if (stage.isAnyOf(VideoStage.NEW, VideoStage.ENDED)) {
+                if (stage.isIn(VideoStage.NEW, VideoStage.ENDED)) {
                     if (subscriber.currentVideoId != null) {
                         subscriber.currentVideoId = null;
                         subscriber.videoEndTime = subscriber.clock.currentTimeMillis();
@@ -305,7 +305,7 @@ public final class ConsumerDispatcher2 implements EventConsumer
                 // When disabled, an empty string is passed at once. When enabled, the settings
                 // load asynchronously and the callback handles the result.
                 if (settings.reminderEnabled) {
-                    FutureHelper.addCallback(reminderPreference.settingsStore.load(), new SwitchConsumer3(reminderPreference, 14));
+                    FutureHelper.addSuccessCallback(reminderPreference.settingsStore.load(), new SwitchConsumer3(reminderPreference, 14));
                 } else {
                     ((Preference) reminderPreference).setSummary("");
                 }
@@ -343,7 +343,7 @@ public final class ConsumerDispatcher2 implements EventConsumer
                     // from the current one. A null currentVideoId with a response always starts
                     // one.
                     if (playerResponse == null || !playerResponse.getVideoId().equals(currentVideoId)) {
-                        FutureHelper.addCallback(downloadSession.downloader.start(), new SwitchConsumer3(downloadSession, 16));
+                        FutureHelper.addSuccessCallback(downloadSession.downloader.start(), new SwitchConsumer3(downloadSession, 16));
                     }
                 }
                 break;

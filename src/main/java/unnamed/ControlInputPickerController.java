@@ -68,7 +68,7 @@ public final class ControlInputPickerController implements ControlInputView {
     private final void loadMediaList(OptionListAdapter adapter) {
         // Results arrive on executor. Failures go to ErrorHandlers.localMediaList, and success
         // goes to the callback holding this adapter.
-        FutureCallbacks.addCallbacks(this.bitmapHelper.queryMedia(this.project, 1), this.executor, ErrorHandlers.localMediaList, new ControllerCallback(this, adapter, 16));
+        FutureHelper.addCallback(this.bitmapHelper.queryMedia(this.project, 1), this.executor, ErrorHandlers.localMediaList, new ControllerCallback(this, adapter, 16));
     }
 
     @Override
@@ -215,7 +215,7 @@ public final class ControlInputPickerController implements ControlInputView {
             case 0:
                 DeviceLocalFile deviceLocalFile = ((LocalMediaPickerElement) pickerElement).deviceLocalFile;
                 // A value of 0 pushes nothing, 1 and 2 load a file, and any other value is logged.
-                switch (deviceLocalFile.a()) {
+                switch (deviceLocalFile.getMediaType()) {
                     case 0:
                         return;
                     case 1:
@@ -224,7 +224,7 @@ public final class ControlInputPickerController implements ControlInputView {
                         // A cached file is reused. Otherwise the file loads at the preview height
                         // and width, and without a preview size or project the future fails with
                         // IllegalStateException.
-                        File file = effectControl.bitmapHelper.findCachedFile(deviceLocalFile.f());
+                        File file = effectControl.bitmapHelper.findCachedFile(deviceLocalFile.getId());
                         ListenableFuture future;
                         if (file != null) {
                             future = FutureFactory.immediate(Optional.of(file));
@@ -236,11 +236,11 @@ public final class ControlInputPickerController implements ControlInputView {
                                 future = FutureFactory.immediateFailed(new IllegalStateException("Media size or project state not set."));
                             }
                         }
-                        FutureCallbacks.addCallbacks(future, this.executor, ErrorHandlers.localMediaFile, new ControllerCallback(this, deviceLocalFile, 15));
+                        FutureHelper.addCallback(future, this.executor, ErrorHandlers.localMediaFile, new ControllerCallback(this, deviceLocalFile, 15));
                         return;
                     default:
-                        Logger3.warn("ControlInputPickerController", "Unsupported file type: " + deviceLocalFile.a());
-                        AnalyticsLogger.log(LogLevel.WARNING, LogCategory.media, "[ShortsCreation][Android][Camera]Unsupported file type: " + deviceLocalFile.a());
+                        Logger3.warn("ControlInputPickerController", "Unsupported file type: " + deviceLocalFile.getMediaType());
+                        AnalyticsLogger.log(LogLevel.WARNING, LogCategory.media, "[ShortsCreation][Android][Camera]Unsupported file type: " + deviceLocalFile.getMediaType());
                         return;
                 }
             case 2:

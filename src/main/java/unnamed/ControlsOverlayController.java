@@ -12,7 +12,7 @@ import com.google.common.base.Optional;
  * engagement when an interaction ends.
  */
 public final class ControlsOverlayController
-        implements VisibilityEvent, PlaybackSpeedListener, OffsetListener {
+        implements ControlsListener, ScaleGestureCallback, OffsetListener {
 
     public final ExperimentFlags6 flags;
     public final com.google.android.apps.youtube.embeddedplayer.service.hostappverification.HostAppVerifier hostVerifier;
@@ -95,7 +95,7 @@ public final class ControlsOverlayController
     }
 
     @Override
-    public final void onInteractionStart(boolean up) {
+    public final void onControlsShown(boolean up) {
         this.engaged = true;
     }
 
@@ -104,12 +104,12 @@ public final class ControlsOverlayController
     }
 
     @Override
-    public final void onLayout(int x, int y, int mode) {
+    public final void onStateChanged(int x, int y, int mode) {
 
     }
 
     @Override
-    public final void onSpeedChanged(float speed, boolean paused) {
+    public final void onSlide(float speed, boolean paused) {
         // When speed > 0.0 -> positiveSpeed = true
         boolean positive = (speed > 0.0f);
 
@@ -137,7 +137,7 @@ public final class ControlsOverlayController
     }
 
     @Override
-    public final void onStyleChanged(ControlsOverlayStyle style) {
+    public final void onControlsOverlayStyleChanged(ControlsOverlayStyle style) {
         // Error and blocking styles both end any running interaction at once.
         boolean isErrorStyle = (ControlsOverlayStyle.isError(style) || ControlsOverlayStyle.isBlocking(style));
         this.styleFlag = isErrorStyle;
@@ -155,11 +155,11 @@ public final class ControlsOverlayController
     }
 
     @Override
-    public final void onFullyVisibleChanged(boolean fullyVisible) {
+    public final void onScrubbingChanged(boolean fullyVisible) {
     }
 
     @Override
-    public final void onGestureInteractionChanged(boolean gestureInteraction) {
+    public final void onSeekingChanged(boolean gestureInteraction) {
     }
 
     @Override
@@ -167,16 +167,16 @@ public final class ControlsOverlayController
     }
 
     @Override
-    public final void onUserEngagementChanged(boolean isUserEngagement) {
+    public final void onLockedChanged(boolean isUserEngagement) {
     }
 
     @Override
-    public final void onInteractionEnd(boolean userEngagement) {
+    public final void onControlsHidden(boolean userEngagement) {
         this.engaged = false;
     }
 
     @Override
-    public final void onPressedChanged(boolean armed) {
+    public final void onTouchingChanged(boolean armed) {
         this.touchActive = armed;
     }
 
@@ -193,11 +193,11 @@ public final class ControlsOverlayController
     }
 
     @Override
-    public final void onVideoPlaybackChanged(boolean videoPlayback) {
+    public final void onAutonavChanged(boolean videoPlayback) {
     }
 
     @Override
-    public final void onUserEngaged(boolean userEngaged) {
+    public final void onEndScreenVisibilityChanged(boolean userEngaged) {
     }
 
     @Override
@@ -205,30 +205,30 @@ public final class ControlsOverlayController
     }
 
     @Override
-    public final void onExpandedModeChanged(boolean isExpandedMode) {
+    public final void onVideoAlmostEnded(boolean isExpandedMode) {
     }
 
     @Override
-    public final void onAutoplayChanged(boolean autoplayEnabled) {
+    public final void onPausedAtStartChanged(boolean autoplayEnabled) {
     }
 
     @Override
-    public final void onStartOverlayVisibilityChanged(boolean startOverlayVisible) {
+    public final void onAutoPausedChanged(boolean startOverlayVisible) {
     }
 
     @Override
-    public final void onOverlayValueChanged(boolean value) {
+    public final void onAdOverlayVisibilityChanged(boolean value) {
     }
 
     @Override
-    public final void onExpandedChanged(boolean isExpanded) {
+    public final void onShowControlsOverlayChanged(boolean isExpanded) {
     }
 
     @Override
-    public final void onDialogPlaybackChanged(boolean dialogPlayback) {
+    public final void onErrorShownChanged(boolean dialogPlayback) {
     }
 
     @Override
-    public final void onVisibilityChanged(int visibility) {
+    public final void onPlayerStateChanged(int visibility) {
     }
 }

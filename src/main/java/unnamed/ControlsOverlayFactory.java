@@ -41,7 +41,7 @@ public final class ControlsOverlayFactory implements Provider {
     return new FadeAnimationController(appState, eventBus, clickTracker, flags);
   }
 
-  public static RepeatChapterPlaybackLoopController newRepeatChapterPlaybackLoop(ActivityBinder activityBinder, Context context, UiEventSink uiEventSink, WatchStateProvider watchStateProvider, PlaybackMonitor playbackMonitor, ChapterProvider chapterProvider, DefaultTransientOverlayController transientOverlayController, LoopButtonController loopButtonController, ChapterTracker chapterTracker, InteractionLogger interactionLogger) {
+  public static RepeatChapterPlaybackLoopController newRepeatChapterPlaybackLoop(ActivityBinder activityBinder, Context context, UiEventSink uiEventSink, WatchStateProvider watchStateProvider, PlaybackMonitor playbackMonitor, ChapterProvider chapterProvider, DefaultTransientOverlayController transientOverlayController, LoopButtonController loopButtonController, ChapterTracker chapterTracker, EventRecorder interactionLogger) {
     return new RepeatChapterPlaybackLoopController(activityBinder, context, uiEventSink, watchStateProvider, playbackMonitor, chapterProvider, transientOverlayController, loopButtonController, chapterTracker, interactionLogger);
   }
 

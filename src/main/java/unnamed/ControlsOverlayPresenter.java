@@ -7,7 +7,7 @@ import com.google.android.libraries.youtube.player.features.overlay.controls.Con
  * Drives the toggle view held in controlsWrapper. Every setter ignores an unchanged value and
  * otherwise calls refresh.
  */
-public final class ControlsOverlayPresenter implements ControlsOverlayListener {
+public final class ControlsOverlayPresenter implements ControlsListener {
     private final LazyOverlayView engagementPanel;
     public final ToggleViewHelper layoutHelper;
     private final PlayerStateSource playerState;
@@ -93,7 +93,7 @@ public final class ControlsOverlayPresenter implements ControlsOverlayListener {
     }
 
     @Override
-    public void hideWhenPinned(final boolean b) {
+    public void onControlsShown(final boolean b) {
         this.isPinned = true;
         this.applyHidden(b);
     }
@@ -109,23 +109,23 @@ public final class ControlsOverlayPresenter implements ControlsOverlayListener {
     }
 
     @Override
-    public void onLoadingChanged(final boolean b) {
+    public void onAutonavChanged(final boolean b) {
     }
 
     @Override
-    public void onNotified(final boolean b) {
+    public void onEndScreenVisibilityChanged(final boolean b) {
     }
 
     @Override
-    public void onPlaybackChanged(final boolean b) {
+    public void onVideoAlmostEnded(final boolean b) {
     }
 
     @Override
-    public void onProgressChanged(final int n) {
+    public void onPlayerStateChanged(final int n) {
     }
 
     @Override
-    public void setExpanded(final boolean isExpanded) {
+    public void onShowControlsOverlayChanged(final boolean isExpanded) {
         // Returning on an unchanged value avoids a redundant refresh.
         if (isExpanded == this.isExpanded) {
             return;
@@ -135,7 +135,7 @@ public final class ControlsOverlayPresenter implements ControlsOverlayListener {
     }
 
     @Override
-    public void setLocked(final boolean isLocked) {
+    public void onLockedChanged(final boolean isLocked) {
         if (isLocked == this.isLocked) {
             return;
         }
@@ -144,7 +144,7 @@ public final class ControlsOverlayPresenter implements ControlsOverlayListener {
     }
 
     @Override
-    public void setEngaged(final boolean isEngaged) {
+    public void onSeekingChanged(final boolean isEngaged) {
         if (isEngaged != this.isEngaged) {
             this.isEngaged = isEngaged;
             this.refresh();
@@ -152,7 +152,7 @@ public final class ControlsOverlayPresenter implements ControlsOverlayListener {
     }
 
     @Override
-    public void setHidden(final boolean isHidden) {
+    public void onErrorShownChanged(final boolean isHidden) {
         if (this.isHidden == isHidden) {
             return;
         }
@@ -161,7 +161,7 @@ public final class ControlsOverlayPresenter implements ControlsOverlayListener {
     }
 
     @Override
-    public void setScrubbing(final boolean isScrubbing) {
+    public void onScrubbingChanged(final boolean isScrubbing) {
         if (isScrubbing == this.isScrubbing) {
             return;
         }
@@ -170,7 +170,7 @@ public final class ControlsOverlayPresenter implements ControlsOverlayListener {
     }
 
     @Override
-    public void showWhenUnpinned(final boolean b) {
+    public void onControlsHidden(final boolean b) {
         this.isPinned = false;
         this.updateShown(b);
     }
@@ -180,15 +180,15 @@ public final class ControlsOverlayPresenter implements ControlsOverlayListener {
     }
 
     @Override
-    public void onAdChanged(final boolean b) {
+    public void onAdOverlayVisibilityChanged(final boolean b) {
     }
 
     @Override
-    public void onControlsVisibility(final ControlsVisibility controlsVisibility) {
+    public void onControlsVisibilityChanged(final ControlsVisibility controlsVisibility) {
     }
 
     @Override
-    public void onStyleChanged(final ControlsOverlayStyle controlsOverlayStyle) {
+    public void onControlsOverlayStyleChanged(final ControlsOverlayStyle controlsOverlayStyle) {
         this.refresh();
     }
 
@@ -204,15 +204,15 @@ public final class ControlsOverlayPresenter implements ControlsOverlayListener {
     }
 
     @Override
-    public void onLiveChanged(final boolean b) {
+    public void onPausedAtStartChanged(final boolean b) {
     }
 
     @Override
-    public void onInteractionChanged(final boolean b) {
+    public void onAutoPausedChanged(final boolean b) {
     }
 
     @Override
-    public void setTouching(final boolean isTouching) {
+    public void onTouchingChanged(final boolean isTouching) {
         if (this.isTouching != isTouching) {
             this.isTouching = isTouching;
             this.refresh();

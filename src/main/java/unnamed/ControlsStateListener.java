@@ -101,7 +101,7 @@ public final class ControlsStateListener implements ControlsListener {
   public final void onLockedChanged(boolean isTransitioning) {}
 
   @Override
-  public final void onVideoLiveChanged(boolean isAutoplayEnabled) {}
+  public final void onTouchingChanged(boolean isAutoplayEnabled) {}
 
   @Override
   public final void onAutonavChanged(boolean isLoopMode) {}

@@ -112,7 +112,7 @@ public final class CreationButtonBinder {
             // element type of 0 or below leaves the element unchanged.
             if ((1048576 & settings.bitField0) != 0) {
                 SpotlightLogKey logKey = new SpotlightLogKey(settings.trackingData);
-                ((CreationButtonView) this.view).element = logKey;
+                ((CreationButtonView) this.view).visualElement = logKey;
             } else if ((262144 & settings.bitField0) != 0) {
                 Descriptor3 v = settings.elementInfo;
 				if (v == null) {
@@ -120,8 +120,8 @@ public final class CreationButtonBinder {
 				}
                 int c2 = v.elementType;
                 if (c2 > 0) {
-                    SpotlightLogKey logKey2 = new SpotlightLogKey(VisualElements.forType(c2));
-                    ((CreationButtonView) this.view).element = logKey2;
+                    SpotlightLogKey logKey2 = new SpotlightLogKey(VisualElements.of(c2));
+                    ((CreationButtonView) this.view).visualElement = logKey2;
                 }
             }
             ((CreationButtonView) this.view).setVisibility(0);

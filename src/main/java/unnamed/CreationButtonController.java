@@ -96,7 +96,7 @@ public final class CreationButtonController {
                 ImageSource imageSource = (imageInfo == null ? ImageInfo.DEFAULT_INSTANCE
                         : imageInfo).source;
                 String label = (imageSource == null ? ImageSource.DEFAULT_INSTANCE : imageSource).label;
-                button.h(label);
+                button.setLabel(label);
                 button.setContentDescription(label);
             }
             IconKind iconKind;
@@ -126,19 +126,19 @@ public final class CreationButtonController {
             }
             Drawable drawable = disabledIcon;
             if (drawable != null) {
-                button.e(drawable);
+                button.setIcon(drawable);
             }
             // A tracking event takes precedence over the tooltip. A tooltip id is used only when
             // it is positive.
             if ((renderer.flags & 0x100000) != 0) {
-                button.f = new SpotlightLogKey(renderer.trackingEvent);
+                button.visualElement = new SpotlightLogKey(renderer.trackingEvent);
             } else if ((renderer.flags & 0x40000) != 0) {
                 Tooltip tooltip = renderer.tooltip;
                 int n =
                         (tooltip == null ? Tooltip.DEFAULT_INSTANCE
                                 : tooltip).id;
                 if (n > 0) {
-                    button.f = new SpotlightLogKey(SpotlightKeyFactory.fromId(n));
+                    button.visualElement = new SpotlightLogKey(VisualElements.of(n));
                 }
             }
             // 0 is View.VISIBLE.
@@ -189,7 +189,7 @@ public final class CreationButtonController {
         if ((button = this.button) != null && (drawable = this.enabledIcon) != null) {
             Drawable drawable2 = disabledIcon;
             if (drawable2 != null) {
-                button.e(true != z ? drawable2 : drawable);
+                button.setIcon(true != z ? drawable2 : drawable);
             }
         }
     }

@@ -171,7 +171,7 @@ public final class CreationEventConsumer implements ResultCallback {
                      "[ShortsCreation][Android][Navigation]Error getting GetShortsSourceVideoResponse");
                NavigationHandler handler = (NavigationHandler) target;
                Toast.makeText(handler.fragment.requireActivity(), 2132019607, 1).show();
-               handler.clientLogger.getElementLogger(VisualElements.create(167271)).stop();
+               handler.clientLogger.getElementLogger(VisualElements.of(167271)).stop();
             }
             return;
          }

@@ -21,13 +21,13 @@ public final class CreationModesSwitcherAdapter extends BaseItemAdapter {
     private final ImmutableList items;
     private final ImmutableList itemIds;
 
-    public CreationModesSwitcherAdapter(ModeMap modeMap, InteractionLogger logger) {
+    public CreationModesSwitcherAdapter(ModeMap modeMap, EventRecorder logger) {
         this.items = modeMap.keys().asList();
         this.itemIds = modeMap.values().asList();
         // Logs one shown event per mode, once at construction rather than on each bind.
         for (int i = 0; i < this.itemIds.size(); i++) {
             CreationMode itemId = (CreationMode) this.itemIds.get(i);
-            SpotlightScreenKey key = SpotlightKeyFactory.forId(ModeIds.screenId(itemId));
+            CommandTarget key = VisualElements.of(ModeIds.screenId(itemId));
             logger.forKey(key).logShown();
         }
     }
@@ -54,7 +54,7 @@ public final class CreationModesSwitcherAdapter extends BaseItemAdapter {
         if ((product.bits & 64) != 0) {
             CreationModesSwitcherButtonView button = (CreationModesSwitcherButtonView) buttonView;
             CreationMode itemId = (CreationMode) itemIds.get(position);
-            SpotlightScreenKey screenKey = SpotlightKeyFactory.forId(ModeIds.screenId(itemId));
+            CommandTarget screenKey = VisualElements.of(ModeIds.screenId(itemId));
             SwitcherButtonState state = button.switcherState();
             state.pendingSelection = Optional.ofNullable(screenKey);
             // A null title falls back to the default formatted string.

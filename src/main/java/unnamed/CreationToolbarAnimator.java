@@ -287,7 +287,7 @@ public final class CreationToolbarAnimator implements ToolbarLifecycle {
             if (container.getChildAt(index) instanceof CreationButtonView) {
                 CreationButtonView button = (CreationButtonView) container.getChildAt(index);
                 button.toolbarLifecycle = this;
-                QualityLogger visualElement = button.visualElement;
+                SpotlightLogKey visualElement = button.visualElement;
                 if (visualElement != null) {
                     boolean visible = isButtonVisible(button);
                     this.buttonStates.put(button, visible);
@@ -302,7 +302,7 @@ public final class CreationToolbarAnimator implements ToolbarLifecycle {
     }
 
     public final void updateButtonVisibility(CreationButtonView button) {
-        QualityLogger clientLoggingExtension = button.visualElement;
+        SpotlightLogKey clientLoggingExtension = button.visualElement;
         if (clientLoggingExtension == null) {
             return;
         }

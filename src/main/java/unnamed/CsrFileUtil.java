@@ -1,6 +1,7 @@
 package unnamed;
 
-import com.google.android.libraries.youtube.creation.effects.deprecated.model.FilterMapTable$FilterDescriptor;
+import com.google.android.libraries.youtube.creation.effects.deprecated.model.FilterMapTable;
+import com.google.android.libraries.youtube.creation.effects.deprecated.model.FilterMapTable.FilterDescriptor;
 
 import java.io.File;
 
@@ -23,7 +24,7 @@ public final class CsrFileUtil {
     public static boolean needsRendering(String stateEventFilePath, String mediaCompositionFilePath, String filterDesc) {
         return isExistingFile(stateEventFilePath)
                 || isExistingFile(mediaCompositionFilePath)
-                || !FilterMapTable$FilterDescriptor.isBlankDescriptor(filterDesc) && !StringUtil.isNullOrEmpty(filterDesc);
+                || !FilterMapTable.FilterDescriptor.isBlankDescriptor(filterDesc) && !StringUtil.isNullOrEmpty(filterDesc);
     }
 
 

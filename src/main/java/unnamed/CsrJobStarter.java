@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.android.libraries.youtube.creation.effects.deprecated.model.FilterMapTable;
 import android.content.Context;
 import android.util.Size;
 
 import com.google.android.libraries.video.encoder.$AutoValue_VideoEncoderOptions;
 import com.google.android.libraries.video.encoder.AudioEncoderOptions;
 import com.google.android.libraries.video.encoder.VideoEncoderOptions;
-import com.google.android.libraries.youtube.creation.effects.deprecated.model.FilterMapTable$FilterDescriptor;
+import com.google.android.libraries.youtube.creation.effects.deprecated.model.FilterMapTable.FilterDescriptor;
 
 import j$.util.function.Consumer$_CC;
 
@@ -195,7 +196,7 @@ public final class CsrJobStarter implements AssetCallbackC {
                     soundController.setSoundId(soundId);
                 }
                 String filterName = renderer.request.filterName;
-                if (filterName != null && !FilterMapTable$FilterDescriptor.isBlankDescriptor(filterName)) {
+                if (filterName != null && !FilterMapTable.FilterDescriptor.isBlankDescriptor(filterName)) {
                     renderer.request.pipeline.getSubpackage(EffectSubpackageId.EFFECT_SUBPACKAGE_ID_UNSPECIFIED).setFilter(filterName);
                 }
                 Executor rendererExecutor = renderer.executor;

@@ -28,7 +28,7 @@ public final class DataSavingLimitFragment extends HiltBaseFragment2 {
         super.onViewCreated(view);
         // The stored settings are read when the view appears, and the result is handled
         // asynchronously.
-        FutureHelper.addCallback(this.dataStore.read(), new SwitchConsumer3(this, 13));
+        FutureHelper.addSuccessCallback(this.dataStore.read(), new SwitchConsumer3(this, 13));
     }
 
     // Set our internal disk usage limit to the value the user has entered
@@ -57,7 +57,7 @@ public final class DataSavingLimitFragment extends HiltBaseFragment2 {
             }
             // The two writes run independently; neither waits for the other.
             FutureHelper.addCallback(this.dataUsageMonitor.settingsStore.updateSettings(new LimitSetter(limit, 6)), DisconnectHandler.ERROR_HANDLER);
-            FutureHelper.addCallback(dataStore.update(new FieldSetter(this, 6)), FutureHelper.IGNORE_RESULT);
+            FutureHelper.addCallback(dataStore.update(new FieldSetter(this, 6)), FutureHelper.IGNORE);
         }
     }
 

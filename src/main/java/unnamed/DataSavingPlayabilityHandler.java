@@ -5,6 +5,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.Map;
 import java.util.concurrent.Executor;
 import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.FluentFuture;
 
 /**
  * Decides whether the data-saving player should show for the endpoint, then passes the result with
@@ -70,7 +71,7 @@ public final class DataSavingPlayabilityHandler implements CommandHandler2 {
         } else {
             // shouldShow is requested before the playability branch, and both continue on
             // mainExecutor.
-            agal shouldShow = agal.d(this.requestFactory.read()).g(new TransformFunction(this, 9), this.mainExecutor);
+            FluentFuture shouldShow = FluentFuture.from(this.requestFactory.read()).transform(new TransformFunction(this, 9), this.mainExecutor);
             // Offline playability is looked up only when bit 4 is set and downloadChecker is
             // enabled; otherwise it is false.
             if ((endpoint.bitField0 & 4) == 0 || !this.downloadChecker.isEnabled()) {
@@ -81,17 +82,17 @@ public final class DataSavingPlayabilityHandler implements CommandHandler2 {
                 ReloadingEntityStore store = this.searchService;
                 AccountId2 identity = this.accountSource.getIdentity();
                 // A missing entity maps to UNKNOWN in ChainedFutureFunction case 2.
-                agal playability = agal.d(FutureConversions.toListenableFuture(((DefaultEntityStore) store).forIdentity(identity).lookup(entityKey).asType(OfflineVideoEntity.class))).h(new ChainedFutureFunction(this, 2), this.mainExecutor);
+                FluentFuture playability = FluentFuture.from(FutureConversions.toListenableFuture(((DefaultEntityStore) store).forIdentity(identity).lookup(entityKey).asType(OfflineVideoEntity.class))).transformAsync(new ChainedFutureFunction(this, 2), this.mainExecutor);
                 PlayabilityState playable = PlayabilityState.PLAYABLE;
                 target = endpoint;
-                listenableFuture = playability.g(new TransformFunction(playable, 10), this.mainExecutor);
+                listenableFuture = playability.transform(new TransformFunction(playable, 10), this.mainExecutor);
             }
-            agal mapped = agal.d(listenableFuture).g(PlayabilityFunctions.MAP_RESULT, this.mainExecutor);
+            FluentFuture mapped = FluentFuture.from(listenableFuture).transform(PlayabilityFunctions.MAP_RESULT, this.mainExecutor);
             // The mapped playability result is used only when shouldShow is true; otherwise the
             // outcome is aguf.G(false).
-            listenableFuture = agal.d(shouldShow).h(new ChainedFutureFunction(mapped, 0), this.mainExecutor);
+            listenableFuture = FluentFuture.from(shouldShow).transformAsync(new ChainedFutureFunction(mapped, 0), this.mainExecutor);
         }
-        FutureCallbacks.addCallbacks(listenableFuture, this.backgroundExecutor, ErrorHandler.HANDLER_8, new HandlerCallback(this, target, 7));
+        FutureHelper.addCallback(listenableFuture, this.backgroundExecutor, ErrorHandler.HANDLER_8, new HandlerCallback(this, target, 7));
     }
 
     /**

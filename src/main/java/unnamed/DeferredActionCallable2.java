@@ -106,7 +106,7 @@ public final class DeferredActionCallable2 implements Callable2 {
                         // exist and their timestamps differ, the stored timestamp is set to the
                         // remote one.
                         if (!(localMessage == null || remoteMessage == null)) {
-                            if (!Checks.sameTimestamp(localMessage.timestamp == null ? Timestamp.DEFAULT_INSTANCE : localMessage.timestamp, remoteMessage.timestamp == null ? Timestamp.DEFAULT_INSTANCE : remoteMessage.timestamp)) {
+                            if (!Checks.areEqual(localMessage.timestamp == null ? Timestamp.DEFAULT_INSTANCE : localMessage.timestamp, remoteMessage.timestamp == null ? Timestamp.DEFAULT_INSTANCE : remoteMessage.timestamp)) {
                                 ((TimestampStore) uploadManager.timestampStore).update(upload.key, remoteMessage.timestamp == null ? Timestamp.DEFAULT_INSTANCE : remoteMessage.timestamp);
                             }
                         }

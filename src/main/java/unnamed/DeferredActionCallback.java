@@ -4,6 +4,7 @@ import android.util.Log;
 import android.view.View;
 
 import com.google.android.libraries.youtube.logging.interaction.InteractionLoggingScreen;
+import com.google.common.base.Predicate;
 import com.google.protobuf.MessageLite;
 
 import java.util.ArrayList;
@@ -19,7 +20,7 @@ import java.util.concurrent.Executor;
 public final class DeferredActionCallback implements EventRecorder {
     private static final String TAG;
     private final Executor executor;
-    private final agfx condition;
+    private final Predicate condition;
     private Object interactionState;
     public final List pendingTasks;
     public final List deferredTasks;
@@ -29,7 +30,7 @@ public final class DeferredActionCallback implements EventRecorder {
         TAG = "acab";
     }
 
-    public DeferredActionCallback(EventRecorder delegate, Executor executor, agfx condition, Object interactionState) {
+    public DeferredActionCallback(EventRecorder delegate, Executor executor, Predicate condition, Object interactionState) {
         this.delegate = delegate;
         this.executor = executor;
         this.condition = condition;
@@ -54,7 +55,7 @@ public final class DeferredActionCallback implements EventRecorder {
         if (Checks.isMainThread()) {
             deferredTasks.add(runnable);
         } else {
-            executor.execute(new TaskRunnable6(this, runnable, 0));
+            executor.execute(new TwoArgRunnable(this, runnable, 21));
         }
     }
 
@@ -101,7 +102,7 @@ public final class DeferredActionCallback implements EventRecorder {
     }
 
     @Override
-    public final void logViewEvent(MessageLite messageLite, VisualElementType directives, View view) {
+    public final void logViewEvent(MessageLite messageLite, CommandTarget directives, View view) {
         // Each queued call is followed by a flush attempt. If the condition rejects the state, the
         // task stays queued until a later flush is accepted.
         queueEndTask(new FourArgRunnable(this, messageLite, directives, view, 8));
@@ -109,13 +110,13 @@ public final class DeferredActionCallback implements EventRecorder {
     }
 
     @Override
-    public final void logIndexedEvent(int i, SpotlightLogKey ve, SeekLogEntry loggable) {
+    public final void logInteraction(int i, SpotlightLogKey ve, SeekLogEntry loggable) {
         queueEndTask(new IndexedTaskRunnable(this, i, ve, loggable, 14));
         flushPending();
     }
 
     @Override
-    public final SessionHelper session() {
+    public final InteractionLoggerProvider session() {
         return delegate.session();
     }
 
@@ -129,7 +130,7 @@ public final class DeferredActionCallback implements EventRecorder {
         // When the condition rejects the state, nothing runs and both queues are kept. Otherwise
         // all pending tasks run before any deferred task. A task must not add to the list being
         // iterated, or the iterator throws ConcurrentModificationException.
-        if (condition.a(interactionState)) {
+        if (condition.apply(interactionState)) {
             Iterator it = pendingTasks.iterator();
             while (it.hasNext()) {
                 ((Runnable) it.next()).run();
@@ -153,7 +154,7 @@ public final class DeferredActionCallback implements EventRecorder {
     }
 
     public final void attachEntry(SpotlightLogKey ve) {
-        queueStartTask(new TaskRunnable6(this, ve, 1));
+        queueStartTask(new TwoArgRunnable(this, ve, 22));
         flushPending();
     }
 
@@ -164,7 +165,7 @@ public final class DeferredActionCallback implements EventRecorder {
 
     @Override
     public final EventRecorder attach(SpotlightLogKey ve) {
-        // Queues a start task whose run calls delegate.attach (TaskRunnable6 case 1).
+        // Queues a start task whose run calls delegate.attach (TwoArgRunnable kind 22).
         attachEntry(ve);
         return this;
     }
@@ -292,7 +293,7 @@ public final class DeferredActionCallback implements EventRecorder {
     }
 
     @Override
-    public final void logMessageEvent(MessageLite messageLite, VisualElementType directives, SeekLogEntry loggable) {
+    public final void logMessageEvent(MessageLite messageLite, CommandTarget directives, SeekLogEntry loggable) {
         queueEndTask(new FourArgRunnable(this, messageLite, directives, loggable, 9));
         flushPending();
     }

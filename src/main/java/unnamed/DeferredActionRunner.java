@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.libraries.youtube.creation.effects.deprecated.model.FilterMapTable;
 import android.support.v7.widget.RecyclerView;
 import android.util.Log;
 
@@ -8,7 +9,7 @@ import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.edit.
 import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.edit.voiceover.VoiceoverSeekBar;
 import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
 import com.google.android.libraries.youtube.creation.common.ui.CreationButtonView;
-import com.google.android.libraries.youtube.creation.effects.deprecated.model.FilterMapTable$FilterDescriptor;
+import com.google.android.libraries.youtube.creation.effects.deprecated.model.FilterMapTable.FilterDescriptor;
 import com.google.android.libraries.youtube.edit.ui.SegmentedControl;
 import com.google.protos.youtube.api.innertube.AssetItemSelectCommandOuterClass$AssetItemSelectCommand;
 import com.google.protos.youtube.api.innertube.GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand;
@@ -133,7 +134,7 @@ public final class DeferredActionRunner implements Runnable {
                 if (shortsZoomSlider0.pendingZoom == 0.0f) {
                     // 4 is View.INVISIBLE: hidden but still laid out.
                     shortsZoomSlider0.setVisibility(4);
-                    InteractionLogger listener = shortsZoomSlider0.interactionLogger;
+                    EventRecorder listener = shortsZoomSlider0.interactionLogger;
                     if (listener != null) {
                         listener.forElement(ShortsZoomSlider.visualElement()).logHidden();
                     }
@@ -158,7 +159,7 @@ public final class DeferredActionRunner implements Runnable {
                 youTubeEffectManager2.loadEffect();
                 // The GPU buffer setting applies only when a descriptor, a green-screen control
                 // and a remix player all exist. The remaining steps run regardless.
-                FilterMapTable$FilterDescriptor descriptor2 = youTubeEffectManager2.filterDescriptor;
+                FilterMapTable.FilterDescriptor descriptor2 = youTubeEffectManager2.filterDescriptor;
                 if (descriptor2 != null) {
                     Control control10 = descriptor2.getControl("green_screen_texture");
                     if (control10 != null) {

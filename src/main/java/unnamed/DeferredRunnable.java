@@ -180,7 +180,7 @@ public final class DeferredRunnable implements Runnable {
 				StatusWatcher watcher = (StatusWatcher) this.target;
 				// The status fetch is given a one-second limit. The handler is cleared only when
 				// the result is false.
-				boolean isSubscribed = (Boolean) FutureHelper.getWithTimeout(watcher.statusProvider.source.fetch(), 1L, TimeUnit.SECONDS, false);
+				boolean isSubscribed = (Boolean) FutureHelper.getOrDefault(watcher.statusProvider.source.fetch(), 1L, TimeUnit.SECONDS, false);
 				if (!isSubscribed) {
 					watcher.handler.update(null, false);
 				}

@@ -1,10 +1,11 @@
 package unnamed;
 
+import com.google.android.libraries.youtube.creation.effects.deprecated.model.FilterMapTable;
 import android.text.TextUtils;
 import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
 
-import com.google.android.libraries.youtube.creation.effects.deprecated.model.FilterMapTable$FilterDescriptor;
+import com.google.android.libraries.youtube.creation.effects.deprecated.model.FilterMapTable.FilterDescriptor;
 import com.google.android.libraries.youtube.edit.filters.ui.ChooseFilterView;
 import com.google.android.libraries.youtube.innertube.model.media.PlayerConfigModel;
 import com.google.android.libraries.youtube.innertube.model.media.VideoStreamingData;
@@ -247,13 +248,13 @@ public final class DeferredTaskRunnable implements Runnable {
                         FilterSelectionListener filterHandle = filterPreset.selectionListener = (FilterSelectionListener) owner;
                         filterPreset.primaryFilterId = (String) slotFactory.primary;
                         // Fall back to the default filter when the selected one is no longer offered.
-                        if (FilterMapTable$FilterDescriptor.findById(slotFactory.getItemsSnapshot(),
+                        if (FilterMapTable.FilterDescriptor.find(slotFactory.getItemsSnapshot(),
                                                                      filterPreset.selectedFilterId) == null) {
                             filterPreset.selectedFilterId = (String) slotFactory.quaternary;
                         }
                         // The listener fires only when the selection differs from the default. A
                         // fallback to the default fires nothing.
-                        if (!FilterMapTable$FilterDescriptor.idsEqual(filterPreset.selectedFilterId,
+                        if (!FilterMapTable.FilterDescriptor.idsEqual(filterPreset.selectedFilterId,
                                                                       (String) slotFactory.quaternary)) {
                             filterHandle.onFilterSelected(filterPreset.selectedFilterId);
                         }
@@ -320,7 +321,7 @@ public final class DeferredTaskRunnable implements Runnable {
                 RequestContext cache = player.innertubeContext;
                 PlaybackStartDescriptor descriptor = (PlaybackStartDescriptor) target;
                 Optional optionalValue = descriptor.getTrackingParams();
-                long startPosition = descriptor.getStartPositionMillis();
+                long startPosition = descriptor.getStartPositionMs();
                 PlaybackSession2 session = (PlaybackSession2) context;
                 VideoSize size = session.videoSize;
                 byte[] bytes = descriptor.getPlayerParams();

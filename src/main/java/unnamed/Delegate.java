@@ -194,7 +194,7 @@ public final class Delegate {
     public final void logVisibility() {
         EventRecorder innertubeEventRecorder = ((InteractionHost) target).getInteractionLogger();
         if (innertubeEventRecorder != null) {
-            innertubeEventRecorder.logInteraction(3, new SpotlightLogKey(SpotlightKeyFactory.create(52926)), null);
+            innertubeEventRecorder.logInteraction(3, new SpotlightLogKey(VisualElements.of(52926)), null);
         }
     }
 
@@ -224,7 +224,7 @@ public final class Delegate {
             entry.sourceInfo = builtSource;
             entry.bitField1 |= 0x40000;
             SeekLogEntry entry2 = (SeekLogEntry) builder.build();
-            ViewVisibilityReporter reporter = videoIngestionView.interactionLogger.forElement(SpotlightKeyFactory.create(96644));
+            ViewVisibilityReporter reporter = videoIngestionView.interactionLogger.forElement(VisualElements.of(96644));
             reporter.extras = entry2;
             reporter.send();
         }
@@ -462,7 +462,7 @@ public final class Delegate {
                             // On the async path, beginTranscode runs on callbackExecutor once the
                             // options resolve. Failures go to LOG_CREATION_ERROR instead of
                             // beginTranscode.
-                            FutureCallbacks.addCallback(transcodeOptionsFuture, creationFragment6.callbackExecutor, ErrorHandlers.LOG_CREATION_ERROR,
+                            FutureHelper.addCallback(transcodeOptionsFuture, creationFragment6.callbackExecutor, ErrorHandlers.LOG_CREATION_ERROR,
                                     options -> creationFragment6.beginTranscode(result, n, frameRate, adjustableFrameMetrics, (TranscodeOptions) options));
                         }
                         else {
@@ -577,7 +577,7 @@ public final class Delegate {
             ListenableFuture future;
             if (VideoEditHelper.needsReencode(videoTrimController2.trimConfig, videoTrimController2.sourceType)) {
                 ListenableFuture optionsFuture = videoTrimController2.buildOptionsAsync(editableVideo);
-                future = FutureCallbacks.transform(videoTrimController2.backgroundExecutor, optionsFuture, new OptionsTransform(editableVideo, 16));
+                future = FutureHelper.transform(videoTrimController2.backgroundExecutor, optionsFuture, new OptionsTransform(editableVideo, 16));
             }
             else if (videoTrimController2.hasPendingEdits()) {
                 future = videoTrimController2.buildOptionsAsync(editableVideo);
@@ -601,7 +601,7 @@ public final class Delegate {
             }
             // The async result is handled on mainExecutor, and failures go to LOG_TRIM_ERROR.
             ExportCallback callback = new ExportCallback(videoTrimController2, metrics, videoDetails3, editableVideo, 5);
-            FutureCallbacks.addCallback(future, videoTrimController2.mainExecutor, ErrorHandlers.LOG_TRIM_ERROR, callback);
+            FutureHelper.addCallback(future, videoTrimController2.mainExecutor, ErrorHandlers.LOG_TRIM_ERROR, callback);
         }
         else {
             TranscodeOptions options;

@@ -13,6 +13,9 @@ import java.util.List;
  */
 public final class DelegatingInteractionLogger implements EventRecorder {
 
+    /** The shared logger every DelegatingInteractionLogger starts from. */
+    public static final EventRecorder instance = new LocalInteractionLogger();
+
     /**
      * Never null: setDelegate replaces null with the shared instance.
      */
@@ -44,17 +47,17 @@ public final class DelegatingInteractionLogger implements EventRecorder {
     }
 
     @Override
-    public void logViewEvent(MessageLite gdataMetadata, VisualElementType endpoint, View view) {
+    public void logViewEvent(MessageLite gdataMetadata, CommandTarget endpoint, View view) {
         delegate.logViewEvent(gdataMetadata, endpoint, view);
     }
 
     @Override
-    public void logIndexedEvent(int index, SpotlightLogKey command, SeekLogEntry historical) {
-        delegate.logIndexedEvent(index, command, historical);
+    public void logInteraction(int index, SpotlightLogKey command, SeekLogEntry historical) {
+        delegate.logInteraction(index, command, historical);
     }
 
     @Override
-    public SessionHelper session() {
+    public InteractionLoggerProvider session() {
         return delegate.session();
     }
 
@@ -202,7 +205,7 @@ public final class DelegatingInteractionLogger implements EventRecorder {
     }
 
     @Override
-    public void logMessageEvent(MessageLite gdataMetadata, VisualElementType endpoint, SeekLogEntry entry) {
+    public void logMessageEvent(MessageLite gdataMetadata, CommandTarget endpoint, SeekLogEntry entry) {
         delegate.logMessageEvent(gdataMetadata, endpoint, entry);
     }
 

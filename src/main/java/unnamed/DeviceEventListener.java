@@ -36,7 +36,7 @@ final class DeviceEventListener implements DeviceListener {
       pendingDevices.remove(device);
     } else {
       String.valueOf(device);
-      FutureCallbacks.addCallback(session.disconnect(DisconnectReason.MDX_SESSION_DISCONNECT_REASON_SCREEN_APP_STOPPED, Optional.empty()), DisconnectHandler.CALLBACK);
+      FutureHelper.addCallback(session.disconnect(DisconnectReason.MDX_SESSION_DISCONNECT_REASON_SCREEN_APP_STOPPED, Optional.empty()), DisconnectHandler.CALLBACK);
       manager.disconnectDevice(device);
       pendingDevices.remove(device);
     }

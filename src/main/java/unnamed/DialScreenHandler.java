@@ -44,7 +44,7 @@ final class DialScreenHandler extends Handler {
                         new ScreenExpiryFunction(touchHandler, duration), MoreExecutors.directExecutor());
             }
             DispatchCallback3 callback = new DispatchCallback3(this, eventBus, 7);
-            FutureHelper.addCallback(future, callback);
+            FutureHelper.addSuccessCallback(future, callback);
         }
     }
 

@@ -176,7 +176,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                         // array must stay in networkTypes order.
                         preference.R(networkType);
                         DownloadNetworkSelectionDialogPreference downloadNetworkSelectionDialogPreference = (DownloadNetworkSelectionDialogPreference) obj2;
-                        FutureHelper.addCallback(downloadNetworkSelectionDialogPreference.activity, downloadNetworkSelectionDialogPreference.offlineSettings.setDownloadNetwork(networkType), OfflineCallbacks.networkSaved, FutureHelper.defaultFailureCallback);
+                        FutureHelper.addCallback(downloadNetworkSelectionDialogPreference.activity, downloadNetworkSelectionDialogPreference.offlineSettings.setDownloadNetwork(networkType), OfflineCallbacks.networkSaved, FutureHelper.IGNORE);
                         preference.n(downloadNetworkSelectionDialogPreference.context.getResources().getStringArray(2130903059)[which]);
                         dialog.dismiss();
                         return;
@@ -215,7 +215,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                     requestVars.put("com.google.android.libraries.youtube.innertube.endpoint.tag", obj5);
                 }
                 ServiceRegistry2 targetRegistry = (ServiceRegistry2) obj4;
-                ((InteractionLogger) targetRegistry.primary).logClick(new SpotlightLogKey(memoryProfile.extensions), null);
+                ((EventRecorder) targetRegistry.primary).logClick(new SpotlightLogKey(memoryProfile.extensions), null);
                 MemoryProfileTrigger trigger = memoryProfile.trigger;
                 if (trigger == null) {
                     trigger = MemoryProfileTrigger.defaultInstance;
@@ -233,7 +233,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                     if (value == null) {
                         value = DialogRenderer.defaultInstance;
                     }
-                    ConfirmationDialogs.show((Context) targetRegistry.context, value, (AuthContext) targetRegistry.commandHandler, (InteractionLogger) targetRegistry.primary, null, new LegalConfirmContinuation(targetRegistry, value, memoryProfile, requestVars), obj5, (SessionHelper) targetRegistry.secondary);
+                    ConfirmationDialogs.show((Context) targetRegistry.context, value, (AuthContext) targetRegistry.commandHandler, (EventRecorder) targetRegistry.primary, null, new LegalConfirmContinuation(targetRegistry, value, memoryProfile, requestVars), obj5, (SessionHelper) targetRegistry.secondary);
                     return;
                 }
                 targetRegistry.submit(memoryProfile, requestVars);

@@ -25,7 +25,7 @@ public final class DiscoveryPlaybackTracker
     private final PlaybackEventSource listenerRegistry;
     private final DiscoveryTrackerRegistry activeTrackers;
     private final AdPlayerStateController playerController;
-    private final ActionCallback clientLogger;
+    private final EventRecorder clientLogger;
     private final AdBreakRequest adContext;
     private final AdSession adSession;
     private final VideoTrackingAd videoTrackingAd;
@@ -47,7 +47,7 @@ public final class DiscoveryPlaybackTracker
             PlaybackEventSource listenerRegistry,
             DiscoveryTrackerRegistry activeTrackers,
             AdPlayerStateController playerController,
-            ActionCallback clientLogger,
+            EventRecorder clientLogger,
             AdBreakRequest adContext,
             AdSession adSession) {
         this.adSlotManager = adSlotManager;
@@ -85,10 +85,10 @@ public final class DiscoveryPlaybackTracker
             clientLogEntityAndExtension = null;
         }
         if (immediate) {
-            clientLogger.logShown(new ClickTrackingParams(adModel.trackingParams.toBytes()),
+            clientLogger.logShown(new SpotlightLogKey(adModel.trackingParams.toBytes()),
                     clientLogEntityAndExtension);
         } else {
-            clientLogger.logHidden(new ClickTrackingParams(adModel.trackingParams.toBytes()), clientLogEntityAndExtension);
+            clientLogger.logHidden(new SpotlightLogKey(adModel.trackingParams.toBytes()), clientLogEntityAndExtension);
         }
     }
 
@@ -188,7 +188,7 @@ public final class DiscoveryPlaybackTracker
     }
 
     @Override
-    public void onPlaybackStateChanged(MdxPlaybackState mdxPlaybackState,
+    public void onPlaybackStateChanged(VideoStage mdxPlaybackState,
                                        PlayerResponseModel response, PlaybackContext playbackContext,
                                        String opaqueMediaId, String mdxVideoId) {
         // Not interested.

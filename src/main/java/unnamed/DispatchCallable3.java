@@ -415,7 +415,7 @@ public final class DispatchCallable3 implements Callable {
             Set seen = new HashSet<>();
             for (Iterator iterator = ((List) selection.formats).iterator(); iterator.hasNext();) {
                FormatStream format = (FormatStream) iterator.next();
-               VideoStreamingData streamingData = model.p();
+               VideoStreamingData streamingData = model.getStreamingData();
                int index = ((List) selection.formats).indexOf(format);
                int lastIndex = ((List) selection.formats).size() - 1;
                FormatType formatType = FormatType.forNumber(format.formatType);
@@ -428,7 +428,7 @@ public final class DispatchCallable3 implements Callable {
                FormatStream updated;
                if (itag >= 0) {
                   boolean audioOnly = ResponseParser.isAudioOnly(itag);
-                  PlayerConfigModel playerConfig = model.o();
+                  PlayerConfigModel playerConfig = model.getPlayerConfig();
                   FormatStreamModel primaryFormat = ((ResponseParser) module.parser)
                         .selectFormat(itag, Integer.MAX_VALUE, quality, streamingData, true, playerConfig);
                   if (primaryFormat != null) {
@@ -439,7 +439,7 @@ public final class DispatchCallable3 implements Callable {
                         // Every entry except the last caps the secondary pick at its own itag;
                         // only the last one lifts the cap to Integer.MAX_VALUE.
                         int maxItag = index != lastIndex ? itag : Integer.MAX_VALUE;
-                        PlayerConfigModel secondaryConfig = model.o();
+                        PlayerConfigModel secondaryConfig = model.getPlayerConfig();
                         secondaryFormat = ((ResponseParser) module.parser)
                               .selectFormat(itag, maxItag, quality, streamingData, false, secondaryConfig);
                      }
@@ -535,7 +535,7 @@ public final class DispatchCallable3 implements Callable {
             Set seen = new HashSet<>();
             for (Iterator iterator = ((List) selection.formats).iterator(); iterator.hasNext();) {
                FormatEntry entry = (FormatEntry) iterator.next();
-               VideoStreamingData streamingData = model.p();
+               VideoStreamingData streamingData = model.getStreamingData();
                int index = ((List) selection.formats).indexOf(entry);
                int lastIndex = ((List) selection.formats).size() - 1;
                FormatType formatType = entry.formatType;
@@ -544,7 +544,7 @@ public final class DispatchCallable3 implements Callable {
                FormatEntry updated;
                if (itag >= 0) {
                   boolean audioOnly = ResponseParser.isAudioOnly(itag);
-                  PlayerConfigModel playerConfig = model.o();
+                  PlayerConfigModel playerConfig = model.getPlayerConfig();
                   FormatStreamModel primaryFormat = ((ResponseParser) module.parser)
                         .selectFormat(itag, Integer.MAX_VALUE, quality, streamingData, true, playerConfig);
                   if (primaryFormat != null) {
@@ -553,7 +553,7 @@ public final class DispatchCallable3 implements Callable {
                         secondaryFormat = null;
                      } else {
                         int maxItag = index != lastIndex ? itag : Integer.MAX_VALUE;
-                        PlayerConfigModel secondaryConfig = model.o();
+                        PlayerConfigModel secondaryConfig = model.getPlayerConfig();
                         secondaryFormat = ((ResponseParser) module.parser)
                               .selectFormat(itag, maxItag, quality, streamingData, false, secondaryConfig);
                      }
@@ -675,7 +675,7 @@ public final class DispatchCallable3 implements Callable {
             durationInstance.totalDurationMs = totalDuration;
          }
 
-         ClientLogDetailsBuilder detailsBuilder = ClientLogDetails.newBuilder();
+         MessageBuilder detailsBuilder = ClientLogDetails.newBuilder();
          detailsBuilder.copyOnWrite();
          ClientLogDetails.setEventMessage((ClientLogDetails) detailsBuilder.instance, (StatsReport) reportBuilder.build());
          ClientLogDetails details = (ClientLogDetails) detailsBuilder.build();

@@ -137,8 +137,8 @@ public final class DispatchCallback implements ErrorCallback2 {
                 BrowseResponseModel browseResponseModel = (BrowseResponseModel) o;
                 OfflineVideoHelper browseHelper = (OfflineVideoHelper) browseHelperObject;
                 ((Dialog2) browseHelper.host).dismiss();
-                ((IdentityProvider) browseHelper.listener).getInteractionLogger().logEvent(new SpotlightLogKey(browseResponseModel.d()));
-                BrowseResponse browseResponse = browseResponseModel.a;
+                ((IdentityProvider) browseHelper.listener).getInteractionLogger().logShown(new SpotlightLogKey(browseResponseModel.getTrackingParams()));
+                BrowseResponse browseResponse = browseResponseModel.response;
                 // Primary commands are added before secondary ones, and empty lists are skipped.
                 if (browseResponse.primaryCommands.size() != 0) {
                     ((AuthContext) browseHelper.streamSource).add(browseResponse.primaryCommands);

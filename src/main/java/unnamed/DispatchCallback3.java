@@ -14,7 +14,7 @@ import com.google.protobuf.Internal;
  * Shared callback whose behaviour is chosen by id; what first and second hold depends on the
  * constructor used, so id and constructor must match.
  */
-public final class DispatchCallback3 implements ResponseCallback {
+public final class DispatchCallback3 implements ErrorCallback2 {
   @Override
   public final void accept(Object response) {
     // Any id without its own case falls to default and is treated as a cache update.

@@ -161,7 +161,7 @@ public final class DispatchConsumer implements EventConsumer {
                     SettingsUpdateFunction commentReplyCallback =
                             new SettingsUpdateFunction(commentActivity2, 17);
 
-                    FutureHelper.addCallbacks((LifecycleSource) commentActivity2,
+                    FutureHelper.addCallback((LifecycleSource) commentActivity2,
                             commentActivity2.settingsStore.update(commentReplyCallback, MoreExecutors.directExecutor()),
                             ErrorHandler4.HANDLER_0, ErrorHandler4.HANDLER_2);
                 }
@@ -229,7 +229,7 @@ public final class DispatchConsumer implements EventConsumer {
 
                 // Same rule as kind 10, applied to the answer panel.
                 if (!postEditPollAnswerPanel) {
-                    FutureHelper.addCallbacks((LifecycleSource) pollPanelMvp,
+                    FutureHelper.addCallback((LifecycleSource) pollPanelMvp,
                             pollPanelMvp.settingsStore.update(new SwitchFunction6(pollPanelMvp, 1), MoreExecutors.directExecutor()),
                             ErrorHandler4.HANDLER_7, ErrorHandler4.HANDLER_8);
                 }
@@ -255,7 +255,7 @@ public final class DispatchConsumer implements EventConsumer {
                 PlaybackStartDescriptor startDescriptor =
                         ((VideoStageEvent) selectedPollOptionObject).navigation().startDescriptor();
                 if (startDescriptor != null) {
-                    String startedVideoId = startDescriptor.videoId();
+                    String startedVideoId = startDescriptor.getVideoId();
                     // TextUtils.equals treats two nulls as equal. A start without a descriptor
                     // never dismisses.
                     if (!TextUtils.equals(startedVideoId, timeEditor.videoId)) {

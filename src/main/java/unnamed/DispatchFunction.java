@@ -214,7 +214,7 @@ public final class DispatchFunction implements ValueMapper  {
                     start_intent.setFlags(268468224);
                     return StartupIntentResult.of(start_intent, true);
                 }
-                ComponentProvider4 component = (ComponentProvider4) ((MwebHost) owner).upgradeCheckerProvider.get();
+                UpgradeCheckDeps component = (UpgradeCheckDeps) ((MwebHost) owner).upgradeCheckerProvider.get();
                 Object version = component.currentVersion;
                 Object setting = component.settingsSource;
                 LoggerHandle keyid = UpgradeSettings.logger;
@@ -295,7 +295,7 @@ public final class DispatchFunction implements ValueMapper  {
                         .map(
                                 PaneMapper.DEFAULT)
                         .map(
-                                new DispatchFunction((ControlsCallback) ((ShortsStore) owner).controlsCallback, 16))
+                                new DispatchFunction((PaneResolver) ((ShortsStore) owner).controlsCallback, 16))
                         .filter(WatchStateFilter.FILTER_14)
                         .map(
                                 CaseMapper.SNAPSHOT_FROM_ARG)
@@ -321,7 +321,7 @@ public final class DispatchFunction implements ValueMapper  {
             case 16: {
                 Object owner = this.target;
                 PaneDescriptor descriptor = (PaneDescriptor) value;
-                return ((ControlsCallback) owner).resolvePane(descriptor);
+                return ((PaneResolver) owner).resolvePane(descriptor);
             }
             case 17: {
                 Object owner = this.target;
@@ -402,7 +402,7 @@ public final class DispatchFunction implements ValueMapper  {
         this.target = owner;
     }
 
-    public DispatchFunction(ControlsCallback owner, int kind) {
+    public DispatchFunction(PaneResolver owner, int kind) {
         this.kind = kind;
         this.target = owner;
     }

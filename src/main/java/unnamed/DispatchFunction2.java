@@ -254,7 +254,7 @@ public final class DispatchFunction2
                 if (StringUtils.isNullOrEmpty(randomId)) {
                     randomId = new BigInteger(130, (Random) random).toString(32);
                     ((SharedPreferences) preferences).edit().putString("remote_id", randomId).apply();
-                    FutureHelper.logOnFailure(DoneFuture.NULL_RESULT, FailureLoggers.prefsUpdateFailure);
+                    FutureHelper.addCallback(DoneFuture.NULL_RESULT, FailureLoggers.prefsUpdateFailure);
                 }
                 return randomId;
             }
@@ -271,7 +271,7 @@ public final class DispatchFunction2
                     remoteId = new BigInteger(130, (Random) random).toString(32);
                     // The store update is not awaited. The new id is returned at once, and a
                     // failed write is only logged.
-                    FutureHelper.logOnFailure(((ExperimentSnapshot) ((Provider) storeProvider).get()).updateData(new RemoteIdTransformer(remoteId, 9), MoreExecutors.directExecutor()), FailureLoggers.storeUpdateFailure);
+                    FutureHelper.addCallback(((ExperimentSnapshot) ((Provider) storeProvider).get()).updateData(new RemoteIdTransformer(remoteId, 9), MoreExecutors.directExecutor()), FailureLoggers.storeUpdateFailure);
                 }
                 return remoteId;
             }
@@ -564,7 +564,7 @@ public final class DispatchFunction2
                     instance.clientInfo = clientInfo;
                     instance.bitField0 |= 8;
                 }
-                ClientLogDetailsBuilder detailsBuilder = ClientLogDetails.newBuilder();
+                MessageBuilder detailsBuilder = ClientLogDetails.newBuilder();
                 detailsBuilder.copyOnWrite();
                 // Two records are logged in order: the log info for the current identity, then a
                 // collection action with action 1 under the default context.
@@ -577,7 +577,7 @@ public final class DispatchFunction2
                 action.action = 1;
                 action.bitField0 |= 1;
                 ClientLogDetailsCollectionAction clientLogDetailsCollectionAction = (ClientLogDetailsCollectionAction) actionBuilder.build();
-                ClientLogDetailsBuilder actionDetailsBuilder = ClientLogDetails.newBuilder();
+                MessageBuilder actionDetailsBuilder = ClientLogDetails.newBuilder();
                 actionDetailsBuilder.copyOnWrite();
                 ClientLogDetails.setCollectionAction((ClientLogDetails) actionDetailsBuilder.instance, clientLogDetailsCollectionAction);
                 ((SessionHelper) handler.loggerProvider.get()).logDetailsWithContext((ClientLogDetails) actionDetailsBuilder.build(), LogContext.DEFAULT);

@@ -170,26 +170,26 @@ public final class DispatchFunction3 implements Function {
         // copyOnWrite precedes every write to the instance. Each field is set together with its
         // own bit: 32768 position, 16 primaryLabel, 128 secondaryLabel, 2 token.
         mb.copyOnWrite();
-        ProtoMessage inst = (ProtoMessage) mb.instance;
-        ProtoMessage def = ProtoMessage.DEFAULT_INSTANCE;
+        PlaylistCursorState inst = (PlaylistCursorState) mb.instance;
+        PlaylistCursorState def = PlaylistCursorState.DEFAULT_INSTANCE;
         inst.bitField |= 32768;
         inst.position = cursorPos;
-        String primaryLabel = (cursor.formatLabel(((ProtoMessage) mb.instance).primaryText));
+        String primaryLabel = (cursor.formatLabel(((PlaylistCursorState) mb.instance).primaryText));
         mb.copyOnWrite();
-        ProtoMessage inst2 = (ProtoMessage) mb.instance;
+        PlaylistCursorState inst2 = (PlaylistCursorState) mb.instance;
         // getClass throws NullPointerException on a null label before it is stored.
         primaryLabel.getClass();
         inst2.bitField |= 16;
         inst2.primaryLabel = primaryLabel;
         String secondaryLabel = (cursor.formatLabel(inst2.secondaryText));
         mb.copyOnWrite();
-        ProtoMessage inst3 = (ProtoMessage) mb.instance;
+        PlaylistCursorState inst3 = (PlaylistCursorState) mb.instance;
         secondaryLabel.getClass();
         inst3.bitField |= 128;
         inst3.secondaryLabel = secondaryLabel;
         String token = (cursor.host.getToken());
         mb.copyOnWrite();
-        ProtoMessage inst4 = (ProtoMessage) mb.instance;
+        PlaylistCursorState inst4 = (PlaylistCursorState) mb.instance;
         inst4.bitField |= 2;
         inst4.token = token;
         return mb;

@@ -239,7 +239,7 @@ public final class DispatchRunnable11 implements Runnable {
                 AdPlayer createPlayer = ((AdPlayerFactory) ((AdPlayerRequest) this.second).factory).createPlayer((MediaAd) this.first);
                 try {
                     AdPlayerRequest adPlayerRequest = (AdPlayerRequest) this.second;
-                    PlaybackStartDescriptorBuilder f = PlaybackStartDescriptor.f();
+                    PlaybackStartDescriptorBuilder f = PlaybackStartDescriptor.builder();
                     f.source = PlaybackVideos.create(((RemoteVideoAd) this.first).videoId, "", -1, 0.0f);
                     adPlayerRequest.future = createPlayer.load(f.build(), ((PlayerAd) this.first).adId, -1, null, false, PlaybackSession2.DEFAULT);
                     // Blocks this thread for at most 2 seconds. On timeout, interruption,
@@ -288,7 +288,7 @@ public final class DispatchRunnable11 implements Runnable {
             case 13: {
                 TimeEditor timeEditor = (TimeEditor) this.first;
                 EventRecorder eventRecorder = (EventRecorder) this.second;
-                SpotlightScreenKey spotlightScreenKey = (SpotlightScreenKey) this.third;
+                CommandTarget spotlightScreenKey = (CommandTarget) this.third;
                 // Nothing is inserted while input is locked or when no time is pending.
                 if (timeEditor.inputState.isLocked() || timeEditor.pendingTime == null) {
                     return;
@@ -330,7 +330,7 @@ public final class DispatchRunnable11 implements Runnable {
                 // input starts after a space.
                 text.replace(selectionStart, selectionEnd, sb.toString());
                 if (eventRecorder != null) {
-                    eventRecorder.logIndexedEvent(3, new SpotlightLogKey(spotlightScreenKey), null);
+                    eventRecorder.logInteraction(3, new SpotlightLogKey(spotlightScreenKey), null);
                     return;
                 }
                 return;
@@ -540,7 +540,7 @@ public final class DispatchRunnable11 implements Runnable {
         this.first = imageCallback2;
     }
 
-    public DispatchRunnable11(TimeEditor timeEditor, EventRecorder eventRecorder, SpotlightScreenKey spotlightScreenKey, int i) {
+    public DispatchRunnable11(TimeEditor timeEditor, EventRecorder eventRecorder, CommandTarget spotlightScreenKey, int i) {
         this.kind = i;
         this.first = timeEditor;
         this.second = eventRecorder;

@@ -293,7 +293,7 @@ public final class DispatchRunnable12 implements Runnable {
                      int firstContentfulPaint = (int)metrics.getLong("firstContentfulPaint");
                      int defaultValue = PlayerMetricsDefaults.defaultValue;
                      MessageBuilder eventBuilder = LogEvent.DEFAULT_INSTANCE.createBuilder();
-                     MessageBuilder navigationBuilder = NavigationEvent.DEFAULT_INSTANCE.createBuilder();
+                     MessageBuilder navigationBuilder = NavigationLogEvent.DEFAULT_INSTANCE.createBuilder();
                      MessageBuilder metricBuilder = NavigationMetric.DEFAULT_INSTANCE.createBuilder();
                      metricBuilder.copyOnWrite();
                      NavigationMetric metric = (NavigationMetric)metricBuilder.instance;
@@ -304,14 +304,14 @@ public final class DispatchRunnable12 implements Runnable {
                      metricWithValue.bitField0_ = 2 | metricWithValue.bitField0_;
                      metricWithValue.value = firstContentfulPaint;
                      navigationBuilder.copyOnWrite();
-                     NavigationEvent navigation = (NavigationEvent)navigationBuilder.instance;
+                     NavigationLogEvent navigation = (NavigationLogEvent)navigationBuilder.instance;
                      NavigationMetric builtMetric = (NavigationMetric)metricBuilder.build();
                      builtMetric.getClass();
                      navigation.metric = builtMetric;
                      navigation.metricCase = 8;
                      eventBuilder.copyOnWrite();
                      LogEvent event = (LogEvent)eventBuilder.instance;
-                     NavigationEvent builtNavigation = (NavigationEvent)navigationBuilder.build();
+                     NavigationLogEvent builtNavigation = (NavigationLogEvent)navigationBuilder.build();
                      builtNavigation.getClass();
                      event.navigationEvent = builtNavigation;
                      event.bitField1_ |= 0x400;

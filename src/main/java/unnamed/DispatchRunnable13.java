@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.libraries.youtube.creation.effects.deprecated.model.FilterMapTable;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -19,7 +20,7 @@ import android.widget.TextView;
 import com.google.android.libraries.youtube.common.lifecycle.rx.RxLifecycle$2;
 import com.google.android.libraries.youtube.creation.common.ui.ShortsEditToolButtonView;
 import com.google.android.libraries.youtube.creation.common.util.PresetTracker;
-import com.google.android.libraries.youtube.creation.effects.deprecated.model.FilterMapTable$FilterDescriptor;
+import com.google.android.libraries.youtube.creation.effects.deprecated.model.FilterMapTable.FilterDescriptor;
 
 import java.io.File;
 import java.util.Set;
@@ -298,7 +299,7 @@ public final class DispatchRunnable13 implements Runnable {
                 {
                     // Load callbacks are bound to the tracker's owner. Success goes to the
                     // callback built above, failure to the shared error handler.
-                    FutureHelper.addCallbacks(presetTrackerThis.owner, presetTrackerThis.presetSource.load(),
+                    FutureHelper.addCallback(presetTrackerThis.owner, presetTrackerThis.presetSource.load(),
                             PresetErrorHandlers.HANDLER, slotNameConsumer);
                 }
                 return;
@@ -395,7 +396,7 @@ public final class DispatchRunnable13 implements Runnable {
 
             case 16:
                 ColorFilterPanel DeprecatedColorFilterPanel = (ColorFilterPanel) this.first;
-                FilterMapTable$FilterDescriptor filterDescriptor = (FilterMapTable$FilterDescriptor) this.second;
+                FilterMapTable.FilterDescriptor filterDescriptor = (FilterMapTable.FilterDescriptor) this.second;
                 ShortsEditToolButtonView actionButtonView = DeprecatedColorFilterPanel.toolButton;
                 // The icon changes only when the button, the filter state and the descriptor are
                 // all present. Otherwise the current icon stays.
@@ -412,7 +413,7 @@ public final class DispatchRunnable13 implements Runnable {
                                     itemIsValueSelected ? 2131232192 : 2131231876;
                             ImageView actionButtonIcon = actionButtonView.iconView;
                             actionButtonIcon.getClass();
-                            Drawable iconDrawable = actionButtonView.context.getDrawable(dimmedIconRes);
+                            Drawable iconDrawable = actionButtonView.getContext().getDrawable(dimmedIconRes);
                             actionButtonIcon.setImageDrawable(iconDrawable);
                         }
                     }
@@ -686,7 +687,7 @@ public final class DispatchRunnable13 implements Runnable {
         this.second = MaskDataList;
     }
 
-    public DispatchRunnable13(ColorFilterPanel ColorFilterPanel, FilterMapTable$FilterDescriptor ColorFilterDescriptor, int kind) {
+    public DispatchRunnable13(ColorFilterPanel ColorFilterPanel, FilterMapTable.FilterDescriptor ColorFilterDescriptor, int kind) {
         this.kind = kind;
         this.first = ColorFilterPanel;
         this.second = ColorFilterDescriptor;

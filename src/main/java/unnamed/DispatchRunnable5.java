@@ -314,9 +314,9 @@ public final class DispatchRunnable5 implements Task {
 				element.getClass();
 				ComposerFragment fragment = new ComposerFragment();
 				Bundle arguments = new Bundle();
-				DurationProtoUtil.putMessage(arguments, "element", element);
+				ProtoBundles.put(arguments, "element", element);
 				if (hintRenderer != null) {
-					DurationProtoUtil.putMessage(arguments, "hintRenderer", hintRenderer);
+					ProtoBundles.put(arguments, "hintRenderer", hintRenderer);
 				}
 				if (hintLabel != null) {
 					arguments.putString("hintLabel", hintLabel);

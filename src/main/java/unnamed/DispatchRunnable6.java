@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.libraries.youtube.creation.effects.deprecated.model.FilterMapTable;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.view.View;
@@ -12,7 +13,7 @@ import android.widget.Toast;
 import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.effects.VisualRemixPlayerState;
 import com.google.android.apps.youtube.app.extensions.reel.watch.fragment.ReelPlaybackErrorLogger;
 import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
-import com.google.android.libraries.youtube.creation.effects.deprecated.model.FilterMapTable$FilterDescriptor;
+import com.google.android.libraries.youtube.creation.effects.deprecated.model.FilterMapTable.FilterDescriptor;
 import com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack;
 
 import java.util.Optional;
@@ -68,7 +69,7 @@ public final class DispatchRunnable6 implements Runnable {
                 Object argument2 = this.argument;
                 // A null descriptor is ignored and leaves the loader unchanged.
                 if (argument2 != null) {
-                    FilterMapTable$FilterDescriptor descriptor = (FilterMapTable$FilterDescriptor) argument2;
+                    FilterMapTable.FilterDescriptor descriptor = (FilterMapTable.FilterDescriptor) argument2;
                     FilterPresetLoader presetLoader = (FilterPresetLoader) target3;
                     presetLoader.descriptor = descriptor;
                     presetLoader.applyDescriptor();
@@ -78,7 +79,7 @@ public final class DispatchRunnable6 implements Runnable {
 
             case 3: {
                 Object target4 = this.target;
-                FilterMapTable$FilterDescriptor descriptor = (FilterMapTable$FilterDescriptor) this.argument;
+                FilterMapTable.FilterDescriptor descriptor = (FilterMapTable.FilterDescriptor) this.argument;
                 FilterPresetLoader presetLoader = (FilterPresetLoader) target4;
                 // The loader is updated only after the descriptor reports it has loaded.
                 descriptor.whenLoaded(new DescriptorReadyCallback(presetLoader, descriptor));
@@ -109,7 +110,7 @@ public final class DispatchRunnable6 implements Runnable {
                     camera.modeSelector.select(1);
                     return;
                 }
-                FutureHelper.addCallbacks(camera.callbackExecutor, camera.draftStore.loadDraft(), new ControllerCallback(camera, 13), new ControllerCallback(camera, 14));
+                FutureHelper.addCallback(camera.callbackExecutor, camera.draftStore.loadDraft(), new ControllerCallback(camera, 13), new ControllerCallback(camera, 14));
                 return;
             }
 
@@ -393,7 +394,7 @@ public final class DispatchRunnable6 implements Runnable {
         this.argument = param;
     }
 
-    public DispatchRunnable6(FilterPresetLoader loader, FilterMapTable$FilterDescriptor descriptor, int kind) {
+    public DispatchRunnable6(FilterPresetLoader loader, FilterMapTable.FilterDescriptor descriptor, int kind) {
         this.kind = kind;
         this.target = loader;
         this.argument = descriptor;

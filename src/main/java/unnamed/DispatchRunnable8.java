@@ -52,7 +52,7 @@ public final class DispatchRunnable8 implements Runnable {
                     if (command == null) {
                         command = ChatAction.DEFAULT_INSTANCE;
                     }
-                    builder.navigationEndpoint = command;
+                    builder.command = command;
                     watchHistoryManager.navigate(builder.build(), false);
                     return;
                 }
@@ -196,7 +196,7 @@ public final class DispatchRunnable8 implements Runnable {
                         ((Notifier) config.notifier).show(toastMessage);
                         // The seen flag is saved asynchronously. lastTheme updates even if the
                         // save fails, and the return skips the wallpaper check below.
-                        FutureCallbacks.addCallback((LifecycleOwner) config.activity, ((SettingsStore) config.settings).update(ThemeSettingUpdaters.MARK_SYSTEM_THEME_SEEN), ErrorHandler3.THEME_SAVE_FAILED, FutureCallbacks.NO_OP);
+                        FutureHelper.addCallback((LifecycleOwner) config.activity, ((SettingsStore) config.settings).update(ThemeSettingUpdaters.MARK_SYSTEM_THEME_SEEN), ErrorHandler3.THEME_SAVE_FAILED, FutureHelper.IGNORE);
                         config.lastTheme = theme;
                         return;
                     }
@@ -209,8 +209,8 @@ public final class DispatchRunnable8 implements Runnable {
                     Theme systemTheme = ((WatchLayoutConfig) config.layoutConfig).getSystemTheme();
                     Theme dark = Theme.DARK;
                     if (systemTheme == dark && theme == dark && !((ThemeConfig) ((SettingsStore) config.settings).get()).darkNoticeShown) {
-                        FutureCallbacks.addCallback((LifecycleOwner) config.activity, ((AccountIdResolver) config.accountResolver).resolve(((AccountSource) config.accountSource).getCurrentAccount()), ErrorHandler3.ACCOUNT_LOOKUP_FAILED, new ResultDispatcher(config, 3));
-                        FutureCallbacks.addCallback((LifecycleOwner) config.activity, ((SettingsStore) config.settings).update(DarkThemeSettingUpdaters.MARK_DARK_NOTICE_SEEN), ErrorHandler3.SETTINGS_SAVE_FAILED, FutureCallbacks.NO_OP);
+                        FutureHelper.addCallback((LifecycleOwner) config.activity, ((AccountIdResolver) config.accountResolver).resolve(((AccountSource) config.accountSource).getCurrentAccount()), ErrorHandler3.ACCOUNT_LOOKUP_FAILED, new ResultDispatcher(config, 3));
+                        FutureHelper.addCallback((LifecycleOwner) config.activity, ((SettingsStore) config.settings).update(DarkThemeSettingUpdaters.MARK_DARK_NOTICE_SEEN), ErrorHandler3.SETTINGS_SAVE_FAILED, FutureHelper.IGNORE);
                     }
                 }
                 // lastTheme records the latest theme, so the toast above fires only when it
@@ -229,7 +229,7 @@ public final class DispatchRunnable8 implements Runnable {
                 // Any switchingField outside 0–19 lands here. Failures to start the tracker are
                 // only logged.
                 if (((ExperimentFlags2) watchFragment5.experimentFlagsProvider.get()).isEnabled()) {
-                    FutureCallbacks.logOnFailure(((TrackerProvider) watchFragment5.trackerProvider.get()).start(), DisconnectHandler.ON_FAILURE);
+                    FutureHelper.addCallback(((TrackerProvider) watchFragment5.trackerProvider.get()).start(), DisconnectHandler.ON_FAILURE);
                     return;
                 }
                 return;

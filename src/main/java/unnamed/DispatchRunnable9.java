@@ -81,7 +81,7 @@ public final class DispatchRunnable9 implements Runnable {
 						controller.lastSyncTime = now;
 					}
 				} else {
-					PlayDataSyncer syncer = ((ControlsCallback) target2.controlsCallbackProvider.get()).playDataSyncer();
+					PlayDataSyncer syncer = ((PlayDataSyncerSource) target2.controlsCallbackProvider.get()).playDataSyncer();
 					// A disabled config skips the whole check. This return also ends run(), which
 					// matches break here.
 					if(!syncer.config.isEnabled()) return;
@@ -157,8 +157,8 @@ public final class DispatchRunnable9 implements Runnable {
 				Object registry2 = target10.registry;
 				Object obj10 = ((Provider) target10.extraItemProvider).get();
 				((ItemRegistry) registry2).register(obj10);
-				ControlsCallback callback = (ControlsCallback) target10.controlsCallback;
-				FutureHelper.addCallbackOnExecutor(Futures.transformAsync(((StateStore) ((ScreenStateTracker) callback.tracker).store).read(), new AsyncFunctionDispatcher(callback, 0), MoreExecutors.directExecutor()), MoreExecutors.directExecutor(), ErrorHandlerOp.ON_ERROR);
+				TrackerHolder callback = (TrackerHolder) target10.controlsCallback;
+				FutureHelper.addCallback(Futures.transformAsync(((StateStore) ((ScreenStateTracker) callback.tracker).store).read(), new AsyncFunctionDispatcher(callback, 0), MoreExecutors.directExecutor()), MoreExecutors.directExecutor(), ErrorHandlerOp.ON_ERROR);
 				Object obj2 = target10.presenter;
 				// Only a ConnectionQualityPresenter gets its providers assigned and is registered.
 				// Its providers are set before registration.
@@ -172,7 +172,7 @@ public final class DispatchRunnable9 implements Runnable {
 				}
 				((DataProvider) target10.dataProvider).setEnabled(true);
 				PlaybackPositionSyncer positionSyncer = (PlaybackPositionSyncer) ((Provider) target10.positionSyncerProvider).get();
-				FutureHelper.addCallback(positionSyncer.store.load(), new DispatchingConsumer3(positionSyncer, 14));
+				FutureHelper.addSuccessCallback(positionSyncer.store.load(), new DispatchingConsumer3(positionSyncer, 14));
 				break;
 			}
 			case 11: {

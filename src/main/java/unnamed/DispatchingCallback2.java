@@ -102,7 +102,7 @@ public final class DispatchingCallback2 implements ErrorCallback2 {
   }
 
   @Override
-  public final void onResult(Object paramObject) {
+  public final void accept(Object paramObject) {
     switch (this.callbackId) {
       // Handles every id without its own case, including out-of-range ids. A non-View result
       // throws here.
@@ -228,7 +228,7 @@ public final class DispatchingCallback2 implements ErrorCallback2 {
         Throwable e12 = (Throwable) paramObject;
         Logger3.logException("Failed to load PDS", e12);
         // A load failure reaches the wrapped callback as false.
-        paramErrorCallback2.onResult(false);
+        paramErrorCallback2.accept(false);
         return;
       case 11:
         LiveCreationActivity paramLiveCreationActivity2 = (LiveCreationActivity) this.target;
@@ -246,7 +246,7 @@ public final class DispatchingCallback2 implements ErrorCallback2 {
         aikf paramStatus = (aikf) paramObject;
         PermissionDescriptor[] paramPermissionDescriptors = LiveCreationActivity.PERMISSION_DESCRIPTORS;
         // A null status reports false.
-        paramErrorCallback3.onResult((paramStatus != null && paramStatus.i) || false);
+        paramErrorCallback3.accept((paramStatus != null && paramStatus.i) || false);
         return;
       case 13:
         LiveCreationActivity paramLiveCreationActivity5 = (LiveCreationActivity) this.target;
@@ -300,8 +300,8 @@ public final class DispatchingCallback2 implements ErrorCallback2 {
           if (paramCsi != null) {
             // Two keys are recorded only when a logger exists. The dialog handlers still receive
             // the possibly null logger.
-            paramCsi.logShown(new SpotlightLogKey(SpotlightKeyFactory.forId(29220)));
-            paramCsi.logShown(new SpotlightLogKey(SpotlightKeyFactory.forId(29221)));
+            paramCsi.logShown(new SpotlightLogKey(VisualElements.of(29220)));
+            paramCsi.logShown(new SpotlightLogKey(VisualElements.of(29221)));
           }
           fa paramAlertDialogBuilder = paramLiveCreationActivity3.dialogFactory.createDialogBuilder(paramActivity2);
           paramAlertDialogBuilder.k(2132018402);

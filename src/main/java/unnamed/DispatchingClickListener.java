@@ -155,7 +155,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
             case 3: {
                 Object target = this.target, payload = this.payload;
 
-                ((PromoPresenter)target).eventRecorder.record(3, new SpotlightLogKey(SpotlightKeyFactory.forId(145223)), null);
+                ((PromoPresenter)target).eventRecorder.logInteraction(3, new SpotlightLogKey(VisualElements.of(145223)), null);
 
                 ChatAction action = ((PromoRenderer)payload).action;
 
@@ -169,7 +169,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
             case 4: {
                 Object target = this.target, payload = this.payload;
 
-                ((PromoPresenter)target).eventRecorder.record(3, new SpotlightLogKey(SpotlightKeyFactory.forId(145223)), null);
+                ((PromoPresenter)target).eventRecorder.logInteraction(3, new SpotlightLogKey(VisualElements.of(145223)), null);
 
                 ChatAction action = ((PromoRenderer)payload).action;
 
@@ -184,7 +184,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
             case 5: {
                 Object target = this.target, payload = this.payload;
 
-                ((PromoPresenter)target).eventRecorder.record(3, new SpotlightLogKey(SpotlightKeyFactory.forId(145224)), null);
+                ((PromoPresenter)target).eventRecorder.logInteraction(3, new SpotlightLogKey(VisualElements.of(145224)), null);
 
                 ChatAction action = ((PromoRenderer)payload).action;
 
@@ -455,7 +455,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 // Bit 16 gates logging with the chip's trackingParams. The service action below is
                 // tracked either way.
                 if ((chip.presenceBits & 16) != 0) {
-                    ((EventRecorder)((ChipPresenter)target).eventRecorder).record(3, new SpotlightLogKey(chip.trackingParams), null);
+                    ((EventRecorder)((ChipPresenter)target).eventRecorder.logInteraction(3, new SpotlightLogKey(chip.trackingParams), null);
                 }
 
                 HeaderContainer headerContainer1 = chip.menuButton;

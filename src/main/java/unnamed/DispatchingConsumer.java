@@ -230,7 +230,7 @@ public final class DispatchingConsumer implements EventConsumer {
                      }
                      if (selected) {
                         Object selectedMealbar = controller.promoSelector.selectedMealbar;
-                        InteractionLogger interactionLogger = controller.interactionLogger;
+                        EventRecorder interactionLogger = controller.interactionLogger;
                         controller.showMealbar((MealbarRenderer) selectedMealbar, interactionLogger);
                         return;
                      }
@@ -456,7 +456,7 @@ public final class DispatchingConsumer implements EventConsumer {
                updatedInfo.currentOrientation = current.value;
                updatedInfo.bitField |= 2;
                OrientationInfo orientationInfo = (OrientationInfo) builder.build();
-               LogEntryBuilder entryBuilder = LogEntry.newBuilder();
+               MessageBuilder entryBuilder = LogEntry.newBuilder();
                entryBuilder.copyOnWrite();
                LogEntry.setOrientationInfo((LogEntry) entryBuilder.instance, orientationInfo);
                LogEntry entry = (LogEntry) entryBuilder.build();

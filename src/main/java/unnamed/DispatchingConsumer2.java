@@ -246,7 +246,7 @@ public final class DispatchingConsumer2 implements Consumer {
                 // restored. Otherwise the reports swap and the label shows the title.
                 if (!optional2.isPresent() || StringUtils.isNullOrEmpty(((ShortsCreationSelectedTrack) optional2.get()).getTitle())) {
                     EditToolPresenter editToolPresenter = (EditToolPresenter) this.target;
-                    SpotlightScreenKey spotlightScreenKey = editToolPresenter.visualStates.activeKey;
+                    CommandTarget spotlightScreenKey = editToolPresenter.visualStates.activeKey;
                     if (spotlightScreenKey != null) {
                         ViewVisibilityReporter reporter = editToolPresenter.veLogger.getReporter(spotlightScreenKey);
                         // The endpoint is set before notifying so the report carries the current
@@ -254,7 +254,7 @@ public final class DispatchingConsumer2 implements Consumer {
                         reporter.endpoint = editToolPresenter.loggingParams;
                         reporter.notifyHidden();
                     }
-                    SpotlightScreenKey spotlightScreenKey2 = editToolPresenter.visualStates.inactiveKey;
+                    CommandTarget spotlightScreenKey2 = editToolPresenter.visualStates.inactiveKey;
                     if (spotlightScreenKey2 != null) {
                         ViewVisibilityReporter reporter2 = editToolPresenter.veLogger.getReporter(spotlightScreenKey2);
                         reporter2.endpoint = editToolPresenter.loggingParams;
@@ -273,13 +273,13 @@ public final class DispatchingConsumer2 implements Consumer {
                 } else {
                     ShortsCreationSelectedTrack shortsCreationSelectedTrack2 = (ShortsCreationSelectedTrack) optional2.get();
                     EditToolPresenter editToolPresenter2 = (EditToolPresenter) this.target;
-                    SpotlightScreenKey spotlightScreenKey3 = editToolPresenter2.visualStates.activeKey;
+                    CommandTarget spotlightScreenKey3 = editToolPresenter2.visualStates.activeKey;
                     if (spotlightScreenKey3 != null) {
                         ViewVisibilityReporter reporter3 = editToolPresenter2.veLogger.getReporter(spotlightScreenKey3);
                         reporter3.endpoint = editToolPresenter2.loggingParams;
                         reporter3.notifyShown();
                     }
-                    SpotlightScreenKey spotlightScreenKey4 = editToolPresenter2.visualStates.inactiveKey;
+                    CommandTarget spotlightScreenKey4 = editToolPresenter2.visualStates.inactiveKey;
                     if (spotlightScreenKey4 != null) {
                         ViewVisibilityReporter reporter4 = editToolPresenter2.veLogger.getReporter(spotlightScreenKey4);
                         reporter4.endpoint = editToolPresenter2.loggingParams;
@@ -327,7 +327,7 @@ public final class DispatchingConsumer2 implements Consumer {
                 // logged nor applied. Otherwise the order is: log it, clear the suggestions, show
                 // results (VISIBLE) and hide suggestions (GONE), then set the query.
                 if (!(musicSearchSuggestionsController.queryView == null || musicSearchSuggestionsController.suggestionsController == null)) {
-                    musicSearchSuggestionsController.loggerProvider.getInteractionLogger().record(new SpotlightLogKey(((SuggestionRenderer) searchSuggestion.renderer).endpoint));
+                    musicSearchSuggestionsController.loggerProvider.getInteractionLogger().logShown(new SpotlightLogKey(((SuggestionRenderer) searchSuggestion.renderer).endpoint));
                     musicSearchSuggestionsController.suggestionsController.clear();
                     musicSearchSuggestionsController.resultsContainer.setVisibility(0);
                     musicSearchSuggestionsController.suggestionsContainer.setVisibility(8);
@@ -437,7 +437,7 @@ public final class DispatchingConsumer2 implements Consumer {
                 TrimTitleController trimTitleController = (TrimTitleController) this.target;
                 MediaItem mediaItem = (MediaItem) obj;
                 // Logs the visual element before showing the title, then clears the loading state.
-                trimTitleController.actionCallback.logVisualElement(new SpotlightLogKey(SpotlightKeyFactory.create(121663)), null);
+                trimTitleController.actionCallback.logClick(new SpotlightLogKey(VisualElements.of(121663)), null);
                 trimTitleController.titleView.setText(mediaItem.title);
                 trimTitleController.setLoading(false);
                 return;

@@ -25,12 +25,12 @@ import com.google.common.base.Optional;
  * type that branch casts to, or onResponse throws ClassCastException. The constructors only store
  * the pair and never check that they match.
  */
-public final class DispatchingConsumer3 implements ResponseCallback {
+public final class DispatchingConsumer3 implements ErrorCallback2 {
     private final int tag;
     public final Object target;
 
     @Override
-    public final void onResponse(Object arg) {
+    public final void accept(Object arg) {
         // Each branch casts arg to the response type its owner expects. Any tag that has no case
         // of its own falls to the item-list branch at the end.
         switch (this.tag) {
@@ -65,7 +65,7 @@ public final class DispatchingConsumer3 implements ResponseCallback {
                 if (recyclerView != null) {
                     recyclerView.setVisibility(0);
                 }
-                controller.loggingHost.getInteractionLogger().setClickTrackingParams(new ClickTrackingParams(searchResponseModel.getTrackingParams()));
+                controller.loggingHost.getInteractionLogger().logShown(new SpotlightLogKey(searchResponseModel.getTrackingParams()));
                 controller.resultsListener.onResultsShown();
                 controller.contentsController.setContents(searchResponseModel.getContents());
                 Watchable watchable = searchResponseModel.getContents();
@@ -120,7 +120,7 @@ public final class DispatchingConsumer3 implements ResponseCallback {
                         controller.listener.onContentLoaded();
                     }
                 }
-                ((ReelViewController) this.target).loggingController.setClickTrackingParams(new ClickTrackingParams(browseResponseModel.getTrackingParams()));
+                ((ReelViewController) this.target).loggingController.logShown(new SpotlightLogKey(browseResponseModel.getTrackingParams()));
                 return;
             }
             case 3: {
@@ -264,7 +264,7 @@ public final class DispatchingConsumer3 implements ResponseCallback {
             }
             case 17: {
                 InitializationResult initializationStatus = (InitializationResult) arg;
-                ((ErrorCallback2) this.target).onStatus(initializationStatus.status);
+                ((ErrorCallback2) this.target).accept(initializationStatus.status);
                 return;
             }
             case 18: {
@@ -287,7 +287,7 @@ public final class DispatchingConsumer3 implements ResponseCallback {
                 // Tracking params are only replaced when bit 8 is set. Otherwise the logger keeps
                 // the params it had.
                 if ((chipData.presenceBits & 8) != 0) {
-                    ((OverlayHost) (((OverlayHeaderController) target).host)).interactionLogger.setClickTrackingParams(new ClickTrackingParams(chipData.trackingParams.toByteArray()));
+                    ((OverlayHost) (((OverlayHeaderController) target).host)).interactionLogger.logShown(new SpotlightLogKey(chipData.trackingParams.toByteArray()));
                 }
                 OverlayHeader overlayHeader2 = chipData.header;
                 ContentsRenderer command = (overlayHeader2 == null ? OverlayHeader.defaultInstance : overlayHeader2).contents;

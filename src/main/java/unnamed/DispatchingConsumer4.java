@@ -117,7 +117,7 @@ public final class DispatchingConsumer4 implements ValueConsumer {
                         // Tracking params are logged only when the flag is on and bit 1048576
                         // marks them present.
                         if (reelWatchFragment.featureFlags.isTrackingParamsLoggingEnabled() && (next.bitField0_ & 1048576) != 0) {
-                            reelWatchFragment.identityProvider.getLogger().logTrackingParams(new SpotlightLogKey(next.trackingParams));
+                            reelWatchFragment.identityProvider.getLogger().logShown(new SpotlightLogKey(next.trackingParams));
                         }
                     }
                 }
@@ -173,7 +173,7 @@ public final class DispatchingConsumer4 implements ValueConsumer {
                         }
                         listBuilder2.add(chatItem2);
                         if (reelTimelinePresenter2.featureFlags.isTrackingParamsLoggingEnabled() && (next2.bitField0_ & 1048576) != 0) {
-                            reelTimelinePresenter2.identityProvider.getLogger().logTrackingParams(new SpotlightLogKey(next2.trackingParams));
+                            reelTimelinePresenter2.identityProvider.getLogger().logShown(new SpotlightLogKey(next2.trackingParams));
                         }
                     }
                 }

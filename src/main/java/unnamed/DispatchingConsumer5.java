@@ -67,7 +67,7 @@ public final class DispatchingConsumer5 implements ValueConsumer {
                     // A code of 3 selects the first element id; every other code selects the
                     // second.
                     int elementId = connectionTypeValue.code == 3 ? 118080 : 118079;
-                    connectionQualityPresenter.logger.getEventLogger().logEvent(new VisualElementLog(VisualElementIds.forId(elementId)));
+                    connectionQualityPresenter.logger.getEventLogger().logEvent(new VisualElementLog(VisualElements.of(elementId)));
                     return;
                 }
                 return;

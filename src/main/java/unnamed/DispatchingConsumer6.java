@@ -33,10 +33,10 @@ public final class DispatchingConsumer6 implements Consumer {
 		switch (kind) {
 			case 0: {
 				Object listener = target;
-				ActionCallback msg = (ActionCallback) obj;
+				EventRecorder msg = (EventRecorder) obj;
 				// The impression key comes from the target's trackingParams, and the second
 				// argument is always null.
-				msg.logImpression(new SpotlightLogKey(((RendererFlags) listener).trackingParams), null);
+				msg.logClick(new SpotlightLogKey(((RendererFlags) listener).trackingParams), null);
 				return;
 			}
 			case 1: {
@@ -95,14 +95,14 @@ public final class DispatchingConsumer6 implements Consumer {
 			case 8: {
 				Object target = this.target;
 				TimelineMarker timelinemarker = (TimelineMarker) obj;
-				((ChannelRouter) ((KeyboardShortcutsController) target).routerProvider.get()).jumpTo(timelinemarker.position);
+				((ChannelRouter) ((KeyboardShortcutsController) target).routerProvider.get()).jumpTo(timelinemarker.startTimeMs);
 				return;
 			}
 
 			case 9: {
 				Object target = this.target;
 				TimelineMarker timelinemarker = (TimelineMarker) obj;
-				((ChannelRouter) ((KeyboardShortcutsController) target).routerProvider.get()).jumpTo(timelinemarker.position);
+				((ChannelRouter) ((KeyboardShortcutsController) target).routerProvider.get()).jumpTo(timelinemarker.startTimeMs);
 				return;
 			}
 
@@ -152,25 +152,25 @@ public final class DispatchingConsumer6 implements Consumer {
 
 			case 14: {
 				Object target = this.target;
-				((ActionCallback) obj).logVisible((PlayerView2) target);
+				((EventRecorder) obj).logShown((PlayerView2) target);
 				return;
 			}
 
 			case 15: {
 				Object target = this.target;
-				((ActionCallback) obj).logChildImpression(new SpotlightLogKey(SpotlightKeyFactory.create(107243)), (PlayerView2) target);
+				((EventRecorder) obj).logShownInParent(new SpotlightLogKey(VisualElements.of(107243)), (PlayerView2) target);
 				return;
 			}
 
 			case 16: {
 				Object target = this.target;
-				((ActionCallback) obj).logChildImpression(new SpotlightLogKey(SpotlightKeyFactory.create(140796)), (PlayerView2) target);
+				((EventRecorder) obj).logShownInParent(new SpotlightLogKey(VisualElements.of(140796)), (PlayerView2) target);
 				return;
 			}
 
 			case 17: {
 				Object target = this.target;
-				((ActionCallback) obj).logVisible((PlayerView2) target);
+				((EventRecorder) obj).logShown((PlayerView2) target);
 				return;
 			}
 

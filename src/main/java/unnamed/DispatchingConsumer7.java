@@ -75,7 +75,7 @@ public final class DispatchingConsumer7 implements ValueConsumer {
          // Disconnect only while co-watching. A failed disconnect is logged by the error handler,
          // not thrown.
          if (shouldStop && ((LiveSharingManager) ((Provider) first).get()).getState() == CoWatchingConnectionState.CO_WATCHING) {
-            FutureHelper.observe(((LiveSharingManager) ((Provider) first).get()).disconnect(), ErrorHandlerOp.LOG_STOP_FAILURE);
+            FutureHelper.addCallback(((LiveSharingManager) ((Provider) first).get()).disconnect(), ErrorHandlerOp.LOG_STOP_FAILURE);
          }
          return;
       }
@@ -107,7 +107,7 @@ public final class DispatchingConsumer7 implements ValueConsumer {
          Object first = this.first;
          com.google.common.base.Optional panelId = (com.google.common.base.Optional) value;
          // An empty id or a disabled setting leaves the panel stack untouched.
-         if (SettingsUtil.isSettingEnabled((SettingsStore) ((ControlsCallback) second).settings) && panelId.isPresent()) {
+         if (SettingsUtil.isSettingEnabled((SettingsStore) ((SettingsHolder) second).settings) && panelId.isPresent()) {
             String id = (String) panelId.get();
             ActionPanel actionPanel;
             // Close panels until the requested one (or none) is on top.
@@ -376,7 +376,7 @@ public final class DispatchingConsumer7 implements ValueConsumer {
                   CommandTarget commandTarget = view.commandTarget;
                   // Click tracking is attached only when a command target exists.
                   if (commandTarget != null) {
-                     request.clickTracking = new ClickTrackingParams(commandTarget);
+                     request.clickTracking = new SpotlightLogKey(commandTarget);
                   }
                   view.elementPresenter.present(request, element);
                   container.addView(view.elementPresenter.getView());
@@ -444,7 +444,7 @@ public final class DispatchingConsumer7 implements ValueConsumer {
    /**
     * The first argument here is stored in second, and the branches cast it that way.
     */
-   public DispatchingConsumer7(ControlsCallback second, ActionPanel first, int kind) {
+   public DispatchingConsumer7(SettingsHolder second, ActionPanel first, int kind) {
       this.kind = kind;
       this.second = second;
       this.first = first;

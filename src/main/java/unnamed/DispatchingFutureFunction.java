@@ -126,7 +126,7 @@ public final class DispatchingFutureFunction implements AsyncTransform {
                     ErrorReporter.report(ReportLevel.WARNING, ReportCategory.account, "Fail to fetch incognito previousSignedInIdentity");
                 }
                 sessionManager.preferences.edit().remove("incognito_visitor_id").apply();
-                FutureHelper.observe(((IdentityStore) sessionManager.storeProvider.get()).clear(), CleanupCallbacks.AFTER_FETCH_FAILURE);
+                FutureHelper.addCallback(((IdentityStore) sessionManager.storeProvider.get()).clear(), CleanupCallbacks.AFTER_FETCH_FAILURE);
                 return sessionManager.restoreSignedOut(false);
             case 1:
                 String previousId = (String) obj;
@@ -139,7 +139,7 @@ public final class DispatchingFutureFunction implements AsyncTransform {
                 }
                 IncognitoSessionManager resolvingManager = (IncognitoSessionManager) this.target;
                 resolvingManager.preferences.edit().remove("incognito_visitor_id").apply();
-                FutureHelper.observe(((IdentityStore) resolvingManager.storeProvider.get()).clear(), CleanupCallbacks.AFTER_RESOLVE);
+                FutureHelper.addCallback(((IdentityStore) resolvingManager.storeProvider.get()).clear(), CleanupCallbacks.AFTER_RESOLVE);
                 return accountId != null ? resolvingManager.restoreIdentity((AccountIdentity) accountId) : resolvingManager.restoreSignedOut(false);
             case 2:
                 SignInCoordinator coordinator = (SignInCoordinator) this.target;
@@ -184,9 +184,9 @@ public final class DispatchingFutureFunction implements AsyncTransform {
                 if (obj3 != null) {
                     return FutureFactory.immediateFailure((Throwable) obj3);
                 }
-                if (threadFactory2.value != null) {
+                if (threadFactory2.result != null) {
                     ((Runnable) obj2).run();
-                    return FutureFactory.immediateValue(threadFactory2.value);
+                    return FutureFactory.immediateValue(threadFactory2.result);
                 }
                 return FutureFactory.immediateFailure(new IllegalStateException("Response was null. This should not have happened."));
             case 7:

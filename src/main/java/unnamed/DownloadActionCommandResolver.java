@@ -152,7 +152,7 @@ public final class DownloadActionCommandResolver implements Runnable {
             }
             // Result callbacks run on callbackExecutor, not on the executor used to build and send
             // the request.
-            FutureCallbacks.addCallback(handleDownloadAction, resolverHost.callbackExecutor, new ResultHandler(resolverHost, 9), new CallbackDispatcher6(resolverHost, chatAction, 1));
+            FutureHelper.addCallback(handleDownloadAction, resolverHost.callbackExecutor, new ResultHandler(resolverHost, 9), new CallbackDispatcher6(resolverHost, chatAction, 1));
         } catch (ExecutionException e) {
             // Only ExecutionException is caught. Any other exception thrown while building or
             // sending propagates out of run.

@@ -14,7 +14,7 @@ public final class DownloadActionHandler implements EventHandler {
     public AppSettings lastResponse;
     public final Activity activity;
     private final ActionDispatcher actionHandler;
-    private final ActionCallback messageSink;
+    private final EventRecorder messageSink;
     public final OfflineVideoHelper navigator;
     public final PreferencesProvider preferences;
     public final EntityTracker downloadsManager;
@@ -39,11 +39,11 @@ public final class DownloadActionHandler implements EventHandler {
             Object state = OfflineUtils.resolveState((OfflineState) item.offlineState.orElse(null));
             if (state != null) {
                 ActionDispatcher handler = this.actionHandler;
-                ActionCallback sink = this.messageSink;
+                EventRecorder sink = this.messageSink;
                 // Only the three content types carry a key. Any other state yields null, and
                 // requireNonNull throws before the log and the dispatch.
                 EntityKey key = state instanceof DefaultContent ? ((DefaultContent) state).entityKey : state instanceof SimpleContent ? ((SimpleContent) state).entityKey : state instanceof LegacyContent ? ((LegacyContent) state).entityKey : null;
-                sink.log(new SpotlightLogKey(Objects.requireNonNull(key)));
+                sink.logShown(new SpotlightLogKey(Objects.requireNonNull(key)));
                 handler.dispatcher.dispatch(state, sink, null, null);
                 return;
             }
@@ -156,7 +156,7 @@ public final class DownloadActionHandler implements EventHandler {
         return types;
     }
 
-    public DownloadActionHandler(Activity activity, ActionDispatcher actionHandler, ActionCallback messageSink, OfflineVideoHelper navigator, PreferencesProvider preferences, EntityTracker downloadsManager, Clock2 clock, Scheduler ioScheduler, Scheduler mainScheduler, Scheduler uiScheduler, PollingTimer pollingTimer, Scheduler backgroundScheduler, OfflineVideoHelper itemRepository,
+    public DownloadActionHandler(Activity activity, ActionDispatcher actionHandler, EventRecorder messageSink, OfflineVideoHelper navigator, PreferencesProvider preferences, EntityTracker downloadsManager, Clock2 clock, Scheduler ioScheduler, Scheduler mainScheduler, Scheduler uiScheduler, PollingTimer pollingTimer, Scheduler backgroundScheduler, OfflineVideoHelper itemRepository,
             ItemNavigator itemNavigator) {
         this.activity = activity;
         this.actionHandler = actionHandler;

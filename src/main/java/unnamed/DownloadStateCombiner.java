@@ -62,7 +62,7 @@ public final class DownloadStateCombiner implements AsyncFunction {
          // DownloadFutureFactory on the owner's executor.
          if ((currentPhase == null ? DownloadPhase.NONE : currentPhase) == DownloadPhase.DOWNLOAD_IN_PROGRESS) {
             Object clock = owner.clock;
-            result = agbj.r(((aeiq) clock).C(fileUri), new DownloadFutureFactory(owner, request, fileUri, fileKey, name, source, config, handle, options, retryCount, tags), owner.executor);
+            result = Futures.transformAsync(((aeiq) clock).C(fileUri), new DownloadFutureFactory(owner, request, fileUri, fileKey, name, source, config, handle, options, retryCount, tags), owner.executor);
          } else {
             // Every other phase, NONE included, starts a fresh download.
             result = owner.startDownload(fileKey, name, source.primary, source.secondary, source.tertiary, request, config, handle, options, retryCount, tags);

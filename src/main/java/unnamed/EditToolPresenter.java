@@ -5,6 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.android.libraries.youtube.creation.common.ui.ShortsEditToolButtonView;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Binds a tool button view to the music selection. The visual element it logs depends on whether a
@@ -22,17 +23,17 @@ public final class EditToolPresenter {
 	public final TextView label;
 	private final RxScheduler scheduler;
 	private final ShortsProjectController projectTimeline;
-	public final ActionCallback eventLogger;
+	public final EventRecorder eventLogger;
 	public final IconBinder iconBinder;
 	public final boolean isShortsTool;
-	private final DisposableBag disposables;
+	private final CompositeDisposable disposables;
 	public SeekLogEntry loggingParams;
 
 	public EditToolPresenter(
 			View rootView,
 			MusicButtonData buttonData,
 			boolean hasLogEvent,
-			ActionCallback eventLogger,
+			EventRecorder eventLogger,
 			VisualElementLogger veLogger,
 			RxScheduler scheduler,
 			ShortsProjectController projectTimeline,
@@ -49,14 +50,14 @@ public final class EditToolPresenter {
 		this.visualStates = buttonData;
 		this.projectTimeline = projectTimeline;
 		this.prefs = prefs;
-		disposables = new DisposableBag();
+		disposables = new CompositeDisposable();
 
 		rootView.setOnClickListener(new ClickListener2(this, 15));
 
 		// This flag decides where the icon comes from and which drawable getIconResId returns.
 		isShortsTool = rootView instanceof ShortsEditToolButtonView;
 		if (hasLogEvent) {
-			eventLogger.logInteraction(new ClickTrackingParams(VisualElements.forId(148922)));
+			eventLogger.logInteraction(new SpotlightLogKey(VisualElements.of(148922)));
 		}
 
 		label = (TextView) rootView.findViewById(R.id.tool_label);
@@ -64,7 +65,7 @@ public final class EditToolPresenter {
 
 		if (isShortsTool) {
 			ShortsEditToolButtonView toolButton = (ShortsEditToolButtonView) rootView;
-			ImageView iconView = toolButton.icon;
+			ImageView iconView = toolButton.iconView;
 			// getClass() throws if the button has no icon view, so construction fails instead of
 			// binding a null ImageView.
 			iconView.getClass();

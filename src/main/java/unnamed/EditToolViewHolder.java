@@ -30,6 +30,6 @@ public final class EditToolViewHolder {
         this.iconView.setImageResource(2131233021);
         this.labelView = paramView.findViewById(2131432427);
         this.viewWrapper = new ViewWrapper(paramView);
-        controller.logShown(new SpotlightLogKey(SpotlightKeyFactory.forId(39104)));
+        controller.logShown(new SpotlightLogKey(VisualElements.of(39104)));
     }
 }

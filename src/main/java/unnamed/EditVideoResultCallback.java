@@ -22,7 +22,7 @@ public final class EditVideoResultCallback implements ErrorCallback2 {
     }
 
     @Override
-    public final void onResult(Object activity) {
+    public final void accept(Object activity) {
         EditVideoActivity editVideoActivity = this.activity;
         MessageBuilder requestBuilder = this.builder;
         EditResponse response = (EditResponse) activity;

@@ -741,7 +741,7 @@ public final class EditorPlaybackPresenter implements StickerEventListener, Vide
             delegate.toolBinder.alternateElementId = 118661;
             delegate.toolBinder.followUpElementId = 116195;
             CommandTarget target = VisualElements.of(117497);
-            delegate.toolBinder.clickLogger.log(new ClickTrackingParams(target));
+            delegate.toolBinder.clickLogger.logShown(new SpotlightLogKey(target));
 
             VisualTracker longPressTracker = delegate.interactionLogger.track(VisualElements.of(116195));
             longPressTracker.setVisible(true);

@@ -622,7 +622,7 @@ public final class ElementsHelper {
 
    public static void flushImpression(LogTag logTag) {
       VisualElement visualElement = logTag.getVisualElement();
-      InteractionLogger logger = logTag.getInteractionLogger();
+      EventRecorder logger = logTag.getInteractionLogger();
       // Logs only when the tag has both a visual element and a logger. Otherwise this is a no-op.
       if (logger != null && visualElement != null) {
          logger.log(visualElement, 3);

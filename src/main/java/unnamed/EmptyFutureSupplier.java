@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncCallable;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Stateless singleton that returns the shared ahct.a future on every call.
  */
-public final class EmptyFutureSupplier implements ahbf {
+public final class EmptyFutureSupplier implements AsyncCallable {
 
    public static final EmptyFutureSupplier INSTANCE = new EmptyFutureSupplier();
 
@@ -13,7 +14,7 @@ public final class EmptyFutureSupplier implements ahbf {
    }
 
    @Override
-   public final ListenableFuture a() {
+   public final ListenableFuture call() {
       return ahct.a;
    }
 }

@@ -10,7 +10,7 @@ import java.io.File;
  * class `target` must be. A constructor whose target does not match the type leads to a
  * ClassCastException in handleError.
  */
-public final class ErrorCallback implements ErrorConsumer {
+public final class ErrorCallback implements ResultCallback5 {
     public final Object target;
 
     private final int type;

@@ -22,11 +22,11 @@ public final class ErrorCallbackAdapter implements ResultCallback5 {
     @Override
     public final void accept(Object o) {
         // The argument must be a Throwable or this cast throws.
-        this.onError((Throwable) o);
+        this.handleError((Throwable) o);
     }
 
     @Override
-    public final void onError(Throwable throwable) {
+    public final void handleError(Throwable throwable) {
         // Any id outside 0 to 19 takes the default branch and treats target as a music controller.
         switch (this.cardId) {
             case 0:

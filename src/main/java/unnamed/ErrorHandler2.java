@@ -40,7 +40,7 @@ public final class ErrorHandler2 implements ResultCallback5 {
    * in the other.
    */
   @Override
-  public final void acceptError(Throwable t) {
+  public final void handleError(Throwable t) {
     switch (handlerId) {
 
       case 0:

@@ -28,7 +28,7 @@ public final class ErrorHandler3 implements ErrorCallback2 {
     private final int switching_field;
 
     @Override
-    public final void handleFailure(Object object) {
+    public final void accept(Object object) {
         switch (this.switching_field) {
             case 0: {
                 Logger3.logError("Failed to store disableBackgroundAudioSettingsDialog.", (Throwable)object);

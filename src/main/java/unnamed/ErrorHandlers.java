@@ -42,7 +42,7 @@ public final class ErrorHandlers implements ErrorCallback2 {
                 return;
             case 1:
                 Throwable error1 = (Throwable) arg;
-                SpotlightScreenKey key = CreationToolbarAnimator.screenKey;
+                CommandTarget key = CreationToolbarAnimator.screenKey;
                 return;
             case 2:
                 Throwable error2 = (Throwable) arg;

@@ -28,7 +28,7 @@ public final class EventDispatcher implements EventListener {
      * Every constructor stores the same two fields; the overloads only limit which target types
      * can be passed in.
      */
-    public EventDispatcher(ControlsCallback target, int signature) {
+    public EventDispatcher(StartupSignalsHolder target, int signature) {
         this.kind = signature;
         this.target = target;
     }
@@ -96,7 +96,7 @@ public final class EventDispatcher implements EventListener {
                 return;
             }
             case 19: {
-                Object signalStream = ((ControlsCallback) this.target).startupSignals;
+                Object signalStream = ((StartupSignalsHolder) this.target).startupSignals;
                 StartupSignalType signal = StartupSignalType.STARTUP_SIGNAL_ACTIVITY_ONRESUME_LOADED;
                 ((StartupSignalStream) signalStream).emit(signal);
                 return;
@@ -174,7 +174,7 @@ public final class EventDispatcher implements EventListener {
                 instance.bitField0 |= 1;
                 instance.value = value;
                 SourceInfo sourceInfo = (SourceInfo) sourceBuilder.build();
-                TriggerInfoBuilder triggerBuilder = TriggerInfo.newBuilder();
+                MessageBuilder triggerBuilder = TriggerInfo.newBuilder();
                 triggerBuilder.copyOnWrite();
                 TriggerInfo.setSource((TriggerInfo) triggerBuilder.instance, sourceInfo);
                 ((ShortsBounceTracker) this.target).report(false, triggerBuilder);
@@ -205,7 +205,7 @@ public final class EventDispatcher implements EventListener {
                 instance.bitField0 |= 1;
                 instance.value = value;
                 SourceInfo sourceInfo = (SourceInfo) sourceBuilder.build();
-                TriggerInfoBuilder triggerBuilder = TriggerInfo.newBuilder();
+                MessageBuilder triggerBuilder = TriggerInfo.newBuilder();
                 triggerBuilder.copyOnWrite();
                 TriggerInfo.setSource((TriggerInfo) triggerBuilder.instance, sourceInfo);
                 ((ShortsBounceTracker) this.target).report(true, triggerBuilder);
@@ -232,7 +232,7 @@ public final class EventDispatcher implements EventListener {
                         BounceCount.setReason((BounceCount) countBuilder.instance, reason);
                         BounceCount count = (BounceCount) countBuilder.build();
                         EventLogger logger = tracker.logger;
-                        LogEntryBuilder entryBuilder = LogEntry.newBuilder();
+                        MessageBuilder entryBuilder = LogEntry.newBuilder();
                         BounceEventBuilder eventBuilder = BounceEvent.newBuilder();
                         eventBuilder.copyOnWrite();
                         BounceEvent.setCount((BounceEvent) eventBuilder.instance, count);

@@ -240,14 +240,14 @@ public final class EventDispatcher2 implements EventConsumer {
       }
       case 17: {
         boolean loaded = ((PlaybackStateUpdate) event).getState()
-            .isAtLeast(PlaybackState.PLAYBACK_LOADED);
+            .isAtLeast(VideoStage.PLAYBACK_LOADED);
         ((AdStateMonitor) this.target).playbackLoaded = loaded;
         break;
       }
       case 18: {
         PlaybackStateUpdate update = (PlaybackStateUpdate) event;
         // NEW resets the tracker before the active flag is applied and update runs.
-        if (update.getState() == PlaybackState.NEW) {
+        if (update.getState() == VideoStage.NEW) {
           ((VisibilityTracker) this.target).reset();
         }
         boolean active = update.getState().isActive();

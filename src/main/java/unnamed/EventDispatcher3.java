@@ -204,14 +204,14 @@ public final class EventDispatcher3 implements EventConsumer {
 							String newVideoId = descriptor.getVideoId();
 							if (!StringUtils.isEmpty(newVideoId) && !Checks.areEqual(cwvp.getSession().orElse(null), newVideoId)) {
 								cwvp.onMediaChange(newVideoId);
-								long position = descriptor.getStartPosition();
+								long position = descriptor.getStartPositionMs();
 								CoWatchVideoController controller = (CoWatchVideoController)target;
 								controller.position = position;
 								// Same mode values as the connection-state branch: 2 when playing,
 								// 3 when paused.
 								controller.mode = true != descriptor.isPaused() ? 2 : 3;
 								String.format("New video: %s, position: %s, paused: %s", descriptor.getVideoId(),
-										Long.valueOf(descriptor.getStartPosition()), Boolean.valueOf(descriptor.isPaused()));
+										Long.valueOf(descriptor.getStartPositionMs()), Boolean.valueOf(descriptor.isPaused()));
 								cwvp.applyMedia(new PlaybackCommand(cwvp, descriptor, 2));
 							}
 						}

@@ -25,7 +25,7 @@ public final class EventLoggerSet {
         Throwable throwable = result.error;
         if (throwable != null) {
             // metricsStore must be a LogEventFactory here, the type the second constructor stores.
-            LogEventBuilder builder = ((LogEventFactory) metricsStore).newEvent(eventCode);
+            MessageBuilder builder = ((LogEventFactory) metricsStore).newEvent(eventCode);
             builder.setSubject(event);
 
             Throwable t = result.error;

@@ -11,9 +11,17 @@ import java.util.List;
  * The interaction logger: keeps the screen being logged (an InteractionLoggingScreen attached at a
  * ScreenMode layer) and logs what the user sees and does on it, each visual element named by its
  * SpotlightLogKey. DelegatingInteractionLogger, ForwardingInteractionLogger and
- * DeferredActionCallback wrap another recorder.
+ * DeferredActionCallback wrap another recorder; LocalInteractionLogger keeps the screens itself.
+ *
+ * An element is first attached to the current screen (logShown, logShownInParent under a parent,
+ * attach, logAll); after that it can be marked shown (logClick with its client data) or hidden
+ * (logHidden), its client data can be updated (logInteraction(element, data)), and user
+ * interactions with it are logged with logInteraction(type, element, data) (type 3 = tap).
+ * Screens are entered per ScreenMode layer (enterScreen, openScreen, enterChildScreen) and made
+ * current again by restoreScreen; getTrackingId is the current screen's nonce; visual element
+ * types are CommandTargets.
  */
-public interface EventRecorder {
+public interface EventRecorder extends PanelSource {
     void reset();
 
     void resumeScreen(ScreenMode layer, InteractionLoggingScreen screen);
@@ -24,11 +32,11 @@ public interface EventRecorder {
 
     InteractionLoggingScreen enterChildScreen(CommandTarget target, ChatAction command, ParentScreen parent);
 
-    void logViewEvent(MessageLite metadata, VisualElementType type, View view);
+    void logViewEvent(MessageLite metadata, CommandTarget type, View view);
 
-    void logIndexedEvent(int index, SpotlightLogKey element, SeekLogEntry entry);
+    void logInteraction(int index, SpotlightLogKey element, SeekLogEntry entry);
 
-    SessionHelper session();
+    InteractionLoggerProvider session();
 
     void restoreScreen(ScreenMode layer);
 
@@ -80,7 +88,7 @@ public interface EventRecorder {
 
     void logInteractionOfType(SpotlightLogKey element, InteractionType type, SeekLogEntry entry);
 
-    void logMessageEvent(MessageLite metadata, VisualElementType type, SeekLogEntry entry);
+    void logMessageEvent(MessageLite metadata, CommandTarget type, SeekLogEntry entry);
 
     void logInteraction(SpotlightLogKey element, SeekLogEntry entry);
 

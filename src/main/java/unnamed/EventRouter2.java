@@ -346,7 +346,7 @@ public final class EventRouter2 implements Consumer {
             {
                 VideoStageEvent obj2 = (VideoStageEvent) object;
                 // Acts only at the loaded stage; other stages are ignored.
-                if (obj2.stage() == VideoStage.VIDEO_PLAYBACK_LOADED) {
+                if (obj2.getStage() == VideoStage.VIDEO_PLAYBACK_LOADED) {
                     SfvHost sfvController = ((SfvHost) target);
                     if (((SfvAudioItemPlaybackController) sfvController.controller).playback.current() != null) {
                         if (((SfvAudioItemPlaybackController) sfvController.controller).playback.current().audioPlayer() != null) {
@@ -562,7 +562,7 @@ public final class EventRouter2 implements Consumer {
                     if (host.useAsyncCamera) {
                         // With async camera, the state arrives when the future completes;
                         // otherwise the preview state is read now and cameraView must be non-null.
-                        FutureHelper.addCallback((ListenableFuture) host.cameraHolder.future, new ResultCallback2(host, 14));
+                        FutureHelper.addSuccessCallback((ListenableFuture) host.cameraHolder.future, new ResultCallback2(host, 14));
                     } else {
                         CameraView cameraView = host.cameraView;
                         cameraView.getClass();

@@ -37,11 +37,11 @@ public final class FadeAnimationController
         this.onShown.ifPresent(new ViewPropertyConsumer(value, 10));
         if (value)
         {
-            clickTracker.logClick(new ClickTrackingParams(VisualElements.of(173040)), null);
+            clickTracker.logClick(new SpotlightLogKey(VisualElements.of(173040)), null);
         }
         else
         {
-            clickTracker.logHidden(new ClickTrackingParams(VisualElements.of(173040)), null);
+            clickTracker.logHidden(new SpotlightLogKey(VisualElements.of(173040)), null);
         }
     }
 

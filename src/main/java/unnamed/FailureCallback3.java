@@ -26,74 +26,74 @@ public final class FailureCallback3 implements ResultCallback5 {
 		// Every kind delegates identically. A non-Throwable argument throws ClassCastException.
 		switch (kind) {
 			case 0:
-				handleFailure((Throwable) obj);
+				handleError((Throwable) obj);
 				return;
 			case 1:
-				handleFailure((Throwable) obj);
+				handleError((Throwable) obj);
 				return;
 			case 2:
-				handleFailure((Throwable) obj);
+				handleError((Throwable) obj);
 				return;
 			case 3:
-				handleFailure((Throwable) obj);
+				handleError((Throwable) obj);
 				return;
 			case 4:
-				handleFailure((Throwable) obj);
+				handleError((Throwable) obj);
 				return;
 			case 5:
-				handleFailure((Throwable) obj);
+				handleError((Throwable) obj);
 				return;
 			case 6:
-				handleFailure((Throwable) obj);
+				handleError((Throwable) obj);
 				return;
 			case 7:
-				handleFailure((Throwable) obj);
+				handleError((Throwable) obj);
 				return;
 			case 8:
-				handleFailure((Throwable) obj);
+				handleError((Throwable) obj);
 				return;
 			case 9:
-				handleFailure((Throwable) obj);
+				handleError((Throwable) obj);
 				return;
 			case 10:
-				handleFailure((Throwable) obj);
+				handleError((Throwable) obj);
 				return;
 			case 11:
-				handleFailure((Throwable) obj);
+				handleError((Throwable) obj);
 				return;
 			case 12:
-				handleFailure((Throwable) obj);
+				handleError((Throwable) obj);
 				return;
 			case 13:
-				handleFailure((Throwable) obj);
+				handleError((Throwable) obj);
 				return;
 			case 14:
-				handleFailure((Throwable) obj);
+				handleError((Throwable) obj);
 				return;
 			case 15:
-				handleFailure((Throwable) obj);
+				handleError((Throwable) obj);
 				return;
 			case 16:
-				handleFailure((Throwable) obj);
+				handleError((Throwable) obj);
 				return;
 			case 17:
-				handleFailure((Throwable) obj);
+				handleError((Throwable) obj);
 				return;
 			case 18:
-				handleFailure((Throwable) obj);
+				handleError((Throwable) obj);
 				return;
 			case 19:
-				handleFailure((Throwable) obj);
+				handleError((Throwable) obj);
 				return;
 			default:
-				handleFailure((Throwable) obj);
+				handleError((Throwable) obj);
 				return;
 		}
 	}
 
 	@Override
 
-	public final void handleFailure(Throwable throwable) {
+	public final void handleError(Throwable throwable) {
 		Object obj = payload;
 		Object obj2 = this.owner;
 		switch (kind) {

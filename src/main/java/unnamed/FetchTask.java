@@ -8,7 +8,7 @@ import java.util.concurrent.Callable;
  */
 public final class FetchTask implements Callable
 {
-    public final ControlsCallback host;
+    public final RequestHandlerHolder host;
     public final String key;
     public final FormatType options;
     public final String tag;
@@ -21,7 +21,7 @@ public final class FetchTask implements Callable
      */
     @Override
     public final Object call() {
-        final ControlsCallback host = this.host;
+        final RequestHandlerHolder host = this.host;
         final String key = this.key;
         final FormatType options = this.options;
         final String tag = this.tag;
@@ -31,7 +31,7 @@ public final class FetchTask implements Callable
         return ((RequestHandler)host.requestHandler).requestWithFallback(key, options, tag, callback, payload, mode);
     }
     
-    public FetchTask(final ControlsCallback host, final String key, final FormatType options, final String tag, final ResponseListener callback, final byte[] payload, final int mode) {
+    public FetchTask(final RequestHandlerHolder host, final String key, final FormatType options, final String tag, final ResponseListener callback, final byte[] payload, final int mode) {
         this.host = host;
         this.key = key;
         this.options = options;

@@ -18,7 +18,7 @@ public final class FileVersionFailureCallback implements ResultCallback5 {
     }
 
     @Override
-    public final void handleFailure(Throwable error) {
+    public final void handleError(Throwable error) {
         MddTaskScheduler controllerRef = controller;
         String key = fileKey;
         long targetVersion = version;
@@ -27,9 +27,9 @@ public final class FileVersionFailureCallback implements ResultCallback5 {
     }
 
     @Override
-    public final void onFailure(Object error) {
+    public final void accept(Object error) {
         // A failure value that is not a Throwable throws ClassCastException here.
         Throwable err = (Throwable) error;
-        handleFailure(err);
+        handleError(err);
     }
 }

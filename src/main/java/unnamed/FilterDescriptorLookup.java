@@ -1,6 +1,7 @@
 package unnamed;
 
-import com.google.android.libraries.youtube.creation.effects.deprecated.model.FilterMapTable$FilterDescriptor;
+import com.google.android.libraries.youtube.creation.effects.deprecated.model.FilterMapTable;
+import com.google.android.libraries.youtube.creation.effects.deprecated.model.FilterMapTable.FilterDescriptor;
 
 import java.util.Iterator;
 import java.util.List;
@@ -18,9 +19,9 @@ public final class FilterDescriptorLookup implements FilterNameResolver {
     */
    @Override
    public final String resolve(String filterId) {
-      Iterator<FilterMapTable$FilterDescriptor> descriptors = ((List<FilterMapTable$FilterDescriptor>)this.preset.filterDescriptors).iterator();
+      Iterator<FilterMapTable.FilterDescriptor> descriptors = ((List<FilterMapTable.FilterDescriptor>)this.preset.filterDescriptors).iterator();
 
-      FilterMapTable$FilterDescriptor descriptor;
+      FilterMapTable.FilterDescriptor descriptor;
       String id;
       do {
          if (!descriptors.hasNext()) {

@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.google.android.libraries.youtube.creation.effects.deprecated.model.FilterMapTable;
 import android.view.View;
 
 import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.effects.ShortsEffectSliderView;
 import com.google.android.libraries.youtube.creation.common.ui.CreationButtonView;
 import com.google.android.libraries.youtube.creation.common.ui.CreationFeatureDescriptionView;
-import com.google.android.libraries.youtube.creation.effects.deprecated.model.FilterMapTable$FilterDescriptor;
+import com.google.android.libraries.youtube.creation.effects.deprecated.model.FilterMapTable.FilterDescriptor;
 import com.google.android.libraries.youtube.edit.filters.ui.ChooseFilterView;
 import com.google.research.xeno.effect.Control;
 
@@ -31,7 +32,7 @@ public final class FilterPresetController implements StringResultCallback, Track
     public PresetManager presetManager;
     public CreationFeatureDescriptionView featureDescription;
     public ShortsEffectSliderView effectSlider;
-    public FilterMapTable$FilterDescriptor filterDescriptor;
+    public FilterMapTable.FilterDescriptor filterDescriptor;
     public final FragmentManager fragmentManager;
     public DrawerBase drawer;
     public CommandTarget trackRef;
@@ -138,7 +139,7 @@ public final class FilterPresetController implements StringResultCallback, Track
         // The slider is shown only when the presets are expanded and the descriptor has a
         // "preset_intensity" control. Every other case hides it as INVISIBLE (4).
         if (filterView != null && filterView.presetsExpanded) {
-            FilterMapTable$FilterDescriptor filterMapTable$FilterDescriptor = this.filterDescriptor;
+            FilterMapTable.FilterDescriptor filterMapTable$FilterDescriptor = this.filterDescriptor;
             if (filterMapTable$FilterDescriptor != null && filterMapTable$FilterDescriptor.hasControl("preset_intensity")) {
                 Control control = this.filterDescriptor.getControl("preset_intensity");
                 ShortsEffectSliderView shortsEffectSliderView = this.effectSlider;

@@ -66,7 +66,7 @@ final class ForegroundStateListener implements OffsetListener {
     }
 
     @Override
-    public final void onVolumeChanged(float videoSizeInfo, boolean loading) {
+    public final void onSlide(float videoSizeInfo, boolean loading) {
         // Any positive value means foreground; zero, negatives and NaN mean not.
         updateState(videoSizeInfo > 0.0f);
     }

@@ -62,8 +62,8 @@ public final class ForwardingCallback implements ViewTargetListener {
                     // Both visibility logs are skipped when no renderer is set, but updateState
                     // below still runs.
                     if (renderer != null) {
-                        elementController.interactionLogger.logVisibility(new TrackedElement(renderer.trackingParams.toBytes()), null);
-                        elementController.interactionLogger.logVisibility(new TrackedElement(VisualElementType.fromId(51992)), null);
+                        elementController.interactionLogger.logClick(new SpotlightLogKey(renderer.trackingParams.toBytes()), null);
+                        elementController.interactionLogger.logClick(new SpotlightLogKey(VisualElements.of(51992)), null);
                     }
                     c = 2;
                 }

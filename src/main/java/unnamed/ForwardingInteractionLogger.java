@@ -66,17 +66,17 @@ public final class ForwardingInteractionLogger implements EventRecorder {
     }
 
     @Override
-    public final void logViewEvent(MessageLite message, VisualElementType elementType, View view) {
+    public final void logViewEvent(MessageLite message, CommandTarget elementType, View view) {
         this.delegate.logViewEvent(message, elementType, view);
     }
 
     @Override
-    public final void logIndexedEvent(int index, SpotlightLogKey logger, SeekLogEntry entry) {
-        this.delegate.logIndexedEvent(index, logger, entry);
+    public final void logInteraction(int index, SpotlightLogKey logger, SeekLogEntry entry) {
+        this.delegate.logInteraction(index, logger, entry);
     }
 
     @Override
-    public final SessionHelper session() {
+    public final InteractionLoggerProvider session() {
         return this.delegate.session();
     }
 
@@ -214,7 +214,7 @@ public final class ForwardingInteractionLogger implements EventRecorder {
     }
 
     @Override
-    public final void logMessageEvent(MessageLite message, VisualElementType elementType, SeekLogEntry entry) {
+    public final void logMessageEvent(MessageLite message, CommandTarget elementType, SeekLogEntry entry) {
         this.delegate.logMessageEvent(message, elementType, entry);
     }
 

@@ -104,19 +104,19 @@ public final class FullscreenTransitionHandler implements Consumer {
                         int veId = controller.modeState.isSwipeUpEnabled() ? 161611 : transitionState == 2 ? 35988 : 35989;
                         veId = controller.modeState.isSwipeDownEnabled() ? 106927 : veId;
                         veId = controller.modeState.isFullscreenMode() ? 161574 : veId;
-                        CommandTarget visualElement = VisualElements.forId(controller.modeState.isInlineMode() ? 161575 : veId);
-                        controller.interactionLogger.logVisibility(new ClickTrackingParams(visualElement));
-                        controller.interactionLogger.logInteraction(65, new ClickTrackingParams(visualElement), null);
+                        CommandTarget visualElement = VisualElements.of(controller.modeState.isInlineMode() ? 161575 : veId);
+                        controller.interactionLogger.logShown(new SpotlightLogKey(visualElement));
+                        controller.interactionLogger.logInteraction(65, new SpotlightLogKey(visualElement), null);
                     } else if (transitionState == 0) {
-                        ActionCallback logger = controller.interactionLogger;
-                        CommandTarget visualElement = VisualElements.forId(34699);
-                        logger.logInteraction(3, new ClickTrackingParams(visualElement), null);
+                        EventRecorder logger = controller.interactionLogger;
+                        CommandTarget visualElement = VisualElements.of(34699);
+                        logger.logInteraction(3, new SpotlightLogKey(visualElement), null);
                     }
                 }
                 // A commit in fullscreen mode also writes a settings mutation. A failure goes to
                 // the default error handler.
                 if (controller.modeState.isFullscreenMode()) {
-                    FutureCallbacks.addCallback(controller.settingsStore.update(new SettingsMutation(14)), ErrorHandlerOp.DEFAULT);
+                    FutureHelper.addCallback(controller.settingsStore.update(new SettingsMutation(14)), ErrorHandlerOp.DEFAULT);
                 }
             } else {
                 // To run back, finish the current transition, reverse its plan and rebuild it with

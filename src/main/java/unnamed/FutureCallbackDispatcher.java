@@ -7,6 +7,7 @@ import java.util.concurrent.TimeoutException;
 import javax.inject.Provider;
 import com.google.common.collect.ImmutableSet;
 import io.reactivex.rxjava3.disposables.Disposable;
+import com.google.common.flogger.GoogleLogger;
 
 /**
  * One class serving several uses: kind picks the behaviour in b, which handles a result, and in
@@ -60,20 +61,20 @@ public final class FutureCallbackDispatcher implements ahcg {
     // Kinds 2 and 7 ignore results; any kind above 7 treats target as a ContextStore.
     switch(this.kind) {
         case 0: {
-          ((agrd)((agrd)MeetIpcManagerImpl.logger.d()).i(
+          ((GoogleLogger.Api)((GoogleLogger.Api)MeetIpcManagerImpl.logger.atInfo()).withInjectedLogSite(
               "com/google/android/libraries/communications/sdk/sync/ipc/MeetIpcManagerImpl$2",
               "onSuccess", 
               833,
-              "MeetIpcManagerImpl.java")).s("IPC call for %s succeeded.",
+              "MeetIpcManagerImpl.java")).log("IPC call for %s succeeded.",
               this.target);
           break;
         }
         case 1: {
-          ((agrd)((agrd)AssistantConnector.logger.f()).i(
+          ((GoogleLogger.Api)((GoogleLogger.Api)AssistantConnector.logger.atFine()).withInjectedLogSite(
               "com/google/android/libraries/assistant/appintegration/AssistantConnector$2",
               "onSuccess", 
               200,
-              "AssistantConnector.java")).s("Future [%s] SUCCESS", this.target);
+              "AssistantConnector.java")).log("Future [%s] SUCCESS", this.target);
           break;
         }
         case 2:
@@ -178,24 +179,24 @@ public final class FutureCallbackDispatcher implements ahcg {
   public final void rL(Throwable result) {
     switch (this.kind) {
         case 0:
-          ((agrd)((agrd)((agrd)MeetIpcManagerImpl.logger.h()).h(result)).i(
+          ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)MeetIpcManagerImpl.logger.atWarning()).withCause(result)).withInjectedLogSite(
               "com/google/android/libraries/communications/sdk/sync/ipc/MeetIpcManagerImpl$2",
               "onFailure", 
               838,
-              "MeetIpcManagerImpl.java")).s("IPC call for %s failed.", 
+              "MeetIpcManagerImpl.java")).log("IPC call for %s failed.", 
               target);
           break;
         case 1: {
-          ((agrd)((agrd)((agrd)AssistantConnector.logger.h()).h(result)).i(
+          ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)AssistantConnector.logger.atWarning()).withCause(result)).withInjectedLogSite(
               "com/google/android/libraries/assistant/appintegration/AssistantConnector$2"
               , 
               "onFailure",
               205,
-              "AssistantConnector.java")).s("Future [%s] FAILED", this.target);
+              "AssistantConnector.java")).log("Future [%s] FAILED", this.target);
           break;
         }
         case 2: {
-          ((ErrorCallback2)this.target).onError(result);
+          ((ErrorCallback2)this.target).accept(result);
           break;
         }
         case 3: {
@@ -222,11 +223,11 @@ public final class FutureCallbackDispatcher implements ahcg {
         case 7: {
           // Only timeouts are logged; other failures of this kind are dropped.
           if (result instanceof TimeoutException) {
-            ((agrd)((agrd)((agrd)AndroidFutures.logger.h()).h(result)).i(
+            ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)AndroidFutures.logger.atWarning()).withCause(result)).withInjectedLogSite(
                 "com/google/apps/tiktok/concurrent/AndroidFutures$1",
                 "onFailure", 
                 193,
-                "AndroidFutures.java")).s("exceeded timeout: %s", 
+                "AndroidFutures.java")).log("exceeded timeout: %s", 
                 this.target);
             
           }

@@ -6,6 +6,7 @@ import java.util.Optional;
 
 import java.util.concurrent.Executor;
 import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.FluentFuture;
 
 /**
  * Runs start, pause and cancel by kind. Kind 0 casts source to PanelData and works on the
@@ -25,11 +26,11 @@ public final class FutureChain implements FutureSource {
 				VideoMetadata videoMetadata = (VideoMetadata) request.getPayload();
 				ListenableFuture listenableFuture2 = ((VideoStore) helper.store).lookup(videoMetadata.id);
 				Executor executor2 = (Executor) helper.executor;
-				return agal.d(agbj.q(listenableFuture2, new ActionFunction(videoMetadata, 12), executor2)).g(new FutureTransform(19), executor);
+				return FluentFuture.from(Futures.transform(listenableFuture2, new ActionFunction(videoMetadata, 12), executor2)).transform(new FutureTransform(19), executor);
 			case 1:
-				return agal.d(agbj.o(new RequestTask(request, 20), executor)).h(new JobFunction(this, 7), executor);
+				return FluentFuture.from(Futures.submit(new RequestTask(request, 20), executor)).transformAsync(new JobFunction(this, 7), executor);
 			default:
-				return agal.d(agbj.o(new TaskDispatcher(request, 2), executor)).h(new JobFunction(this, 10), executor);
+				return FluentFuture.from(Futures.submit(new TaskDispatcher(request, 2), executor)).transformAsync(new JobFunction(this, 10), executor);
 		}
 	}
 
@@ -49,13 +50,13 @@ public final class FutureChain implements FutureSource {
 					ListenableFuture listenableFuture2 = ((VideoStore) helper.store).lookup(id);
 					Executor executor2 = (Executor) helper.executor;
 					// This chain runs on the helper's executor, not on this object's executor.
-					return agbj.q(listenableFuture2, new ActionFunction(videoMetadata, 13), executor2);
+					return Futures.transform(listenableFuture2, new ActionFunction(videoMetadata, 13), executor2);
 				}
 				return Futures.immediateFuture(false);
 			case 1:
-				return agal.d(agbj.o(new RequestTask(request, 18), executor)).h(new JobFunction(this, 5), executor);
+				return FluentFuture.from(Futures.submit(new RequestTask(request, 18), executor)).transformAsync(new JobFunction(this, 5), executor);
 			default:
-				return agal.d(agbj.o(new TaskDispatcher(request, 3), executor)).h(new JobFunction(this, 11), executor);
+				return FluentFuture.from(Futures.submit(new TaskDispatcher(request, 3), executor)).transformAsync(new JobFunction(this, 11), executor);
 		}
 	}
 
@@ -67,9 +68,9 @@ public final class FutureChain implements FutureSource {
 				VideoMetadata videoMetadata = (VideoMetadata) request.getPayload();
 				return helper.cancel(videoMetadata);
 			case 1:
-				return agal.d(agbj.o(new RequestTask(request, 19), executor)).h(new JobFunction(this, 6), executor);
+				return FluentFuture.from(Futures.submit(new RequestTask(request, 19), executor)).transformAsync(new JobFunction(this, 6), executor);
 			default:
-				return agal.d(agbj.o(new TaskDispatcher(request, 4), executor)).h(new JobFunction(this, 12), executor);
+				return FluentFuture.from(Futures.submit(new TaskDispatcher(request, 4), executor)).transformAsync(new JobFunction(this, 12), executor);
 		}
 	}
 

@@ -255,11 +255,11 @@ public final class GenericClickListener implements View.OnClickListener {
             case 18: {
                 CreationToolbarAnimator c = (CreationToolbarAnimator) target;
                 // More button
-                InteractionLogger el = c.eventLogger;
-                LoggingElement btn = c.moreButton.loggingElement;
+                EventRecorder el = c.eventLogger;
+                SpotlightLogKey btn = c.moreButton.visualElement;
                 el.forElement(btn).logClick();
 
-                c.eventLogger.forStaticElement(CreationToolbarAnimator.TOOLBAR_ELEMENT).logShown();
+                c.eventLogger.forStaticElement(CreationToolbarAnimator.toolbarElement).logShown();
 
                 // State 1 is set before layout and animation. Pending handler messages are cleared
                 // so earlier scheduled toolbar work cannot run after this.
@@ -289,13 +289,13 @@ public final class GenericClickListener implements View.OnClickListener {
 
                 boolean anyChanged = false;
                 for (CreationButtonView btnView : (List<CreationButtonView>) c.getOverflowButtons()) {
-                    String tag = btnView.buttonKey;
+                    String tag = btnView.featureKey;
                     if (tag != null) {
                         // A key with no entry counts as mode 0. Only visible buttons moving from
                         // mode 0 to 1 count as a change, and buttons with a null key are skipped.
                         int current = ((Integer) Map$_EL.getOrDefault(c.buttonModes, tag, 0)).intValue();
                         if (current == 0 && CreationToolbarAnimator.isButtonVisible(btnView)) {
-                            c.buttonModes.put(btnView.buttonKey, 1);
+                            c.buttonModes.put(btnView.featureKey, 1);
                             anyChanged = true;
                         }
                     }
@@ -309,8 +309,8 @@ public final class GenericClickListener implements View.OnClickListener {
             }
             case 19: {
                 CreationToolbarAnimator c = (CreationToolbarAnimator) target;
-                InteractionLogger el = c.eventLogger;
-                LoggingElement btn = c.closeButton.loggingElement;
+                EventRecorder el = c.eventLogger;
+                SpotlightLogKey btn = c.closeButton.visualElement;
                 // The close button click is logged before the toolbar is shown again.
                 el.forElement(btn).logClick();
                 c.showToolbar();
@@ -318,7 +318,7 @@ public final class GenericClickListener implements View.OnClickListener {
             }
             default: {
                 CreationToolbarAnimator c = (CreationToolbarAnimator) target;
-                c.eventLogger.forStaticElement(CreationToolbarAnimator.TOOLBAR_ELEMENT).logClick();
+                c.eventLogger.forStaticElement(CreationToolbarAnimator.toolbarElement).logClick();
                 c.showToolbar();
             }
         }

@@ -21,8 +21,8 @@ public final class GlPreviewController {
     public final FrameSourceProvider eglState;
     public boolean started;
     final AtomicBoolean contextDelivered = new AtomicBoolean(false);
-    public PreviewController cameraListener;
-    public PreviewController secondaryListener;
+    public EglContextListener cameraListener;
+    public EffectInteractionTarget secondaryListener;
     FrameCallback frameListener;
     PipelineOutput outputSurface;
     int pendingWidth;
@@ -111,7 +111,7 @@ public final class GlPreviewController {
     public final void schedulePrewarm() {
         if (glThread == null) return;
         if (secondaryListener != null) {
-            FutureCallbacks.addCallback(glThread.getReadyFuture(), FutureCallbacks.DEFAULT_EXECUTOR, ThrowableHandler.HANDLER_12, new PrewarmDispatcher(this, 20));
+            FutureHelper.addCallback(glThread.getReadyFuture(), FutureHelper.DEFAULT_EXECUTOR, ThrowableHandler.HANDLER_12, new PrewarmDispatcher(this, 20));
         }
     }
 
@@ -140,7 +140,7 @@ public final class GlPreviewController {
             }
         }
         if (ctx != null) {
-            PreviewController callback = this.cameraListener;
+            EglContextListener callback = this.cameraListener;
             if (callback != null) {
                 // getAndSet keeps concurrent callers from delivering the context twice.
                 if (!contextDelivered.getAndSet(true)) {
@@ -263,7 +263,7 @@ public final class GlPreviewController {
      * when a cameraListener exists to be told.
      */
     public final void release() {
-        PreviewController sec = this.secondaryListener;
+        EffectInteractionTarget sec = this.secondaryListener;
         if (sec != null) {
             secondaryListener.setListener(null);
         }
@@ -272,7 +272,7 @@ public final class GlPreviewController {
             started = false;
             pl.stopPipeline();
         }
-        PreviewController cam = this.cameraListener;
+        EglContextListener cam = this.cameraListener;
         if (cam != null) {
             cam.onEglContextReleased();
             this.contextDelivered.set(false);

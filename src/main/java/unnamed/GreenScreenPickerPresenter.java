@@ -34,7 +34,7 @@ import com.google.common.collect.ImmutableList;
  * bottom-sheet drawer and an info drawer, and feeds the chosen image or video to the effect
  * controller. Touch listeners and the interaction listener are created lazily and cached.
  */
-public final class GreenScreenPickerPresenter implements CameraEffectPresenter {
+public final class GreenScreenPickerPresenter implements CameraModeController {
     /**
      * Ids handed to setSelectedItems, which turns each one into a visual-element reporter.
      * MEDIA_VISUAL_ELEMENTS is applied after a media list loads with isFromCamera set.
@@ -114,7 +114,7 @@ public final class GreenScreenPickerPresenter implements CameraEffectPresenter {
         Delegate listener1 = new Delegate(this);
         this.adapterDelegate = listener1;
         this.mediaAdapter = new MediaThumbnailAdapter(context, thumbnailScroller, thumbnailContainer, executor, veTracker, listener1, mediaStore);
-        // Both icons are required. A missing drawable fails construction here, so setRecording
+        // Both icons are required. A missing drawable fails construction here, so setMicEnabled
         // never has to handle a null icon.
         Drawable icon = DrawableLoader.load(context, 2131232273);
         if (icon == null) {
@@ -134,7 +134,7 @@ public final class GreenScreenPickerPresenter implements CameraEffectPresenter {
         // In the async branch this constructor leaves previewWidth and previewHeight at 0. Until
         // something sets them, copyMedia in selectMedia receives those zeros.
         if (adSlotFactory.isSlotEnabled()) {
-            FutureHelper.onSuccess(videoProfileManager.loadProfileAsync(), new ProfileLoadedCallback(this, 16));
+            FutureHelper.addSuccessCallback(videoProfileManager.loadProfileAsync(), new ProfileLoadedCallback(this, 16));
         } else {
             this.setPreviewSize(cameraView.getCamcorderProfile(true));
         }
@@ -167,8 +167,8 @@ public final class GreenScreenPickerPresenter implements CameraEffectPresenter {
     }
 
     @Override
-    public final View.OnTouchListener getFocusTouchListener(CameraGestureListener gestureListener, CameraFocusOverlay overlay, CameraController controller) {
-        // Shares one cached listener with getCameraTouchListener. Whichever method runs first
+    public final View.OnTouchListener getTouchListener(CameraGestureListener gestureListener, CameraFocusOverlay overlay, CameraController controller) {
+        // Shares one cached listener with getViewTouchListener. Whichever method runs first
         // decides the listener's kind, and later calls to either method return that same listener.
         if (touchListener == null) {
             touchListener = touchHandler.createFocusTouchListener(context, controller, overlay, gestureListener);
@@ -177,14 +177,14 @@ public final class GreenScreenPickerPresenter implements CameraEffectPresenter {
     }
 
     @Override
-    public final View.OnTouchListener getCameraTouchListener(CameraGestureListener gestureListener, CameraFocusOverlay overlay, CameraView view) {
+    public final View.OnTouchListener getViewTouchListener(CameraGestureListener gestureListener, CameraFocusOverlay overlay, CameraView view) {
         if (touchListener == null)
             touchListener = touchHandler.createCameraTouchListener(context, view, overlay, gestureListener);
         return touchListener;
     }
 
     @Override
-    public final void setRecording(boolean val) {
+    public final void setMicEnabled(boolean val) {
         // Keeps four things in step: the effect's enabled state, the button icon, the session
         // listener's touch mode and the visibility of one visual element.
         effectController.setEnabled(val);
@@ -197,13 +197,13 @@ public final class GreenScreenPickerPresenter implements CameraEffectPresenter {
         if (listener != null)
             listener.updateTouchMode(val);
         ViewVisibilityReporter reporter;
-        reporter = veTracker.reporterFor(SpotlightKeyFactory.visualElement(132383));
+        reporter = veTracker.reporterFor(VisualElements.of(132383));
         reporter.setVisible(val);
         reporter.refreshVisibility();
     }
 
     @Override
-    public final void onPreviewSizeChanged(int width, int height, boolean corner) {
+    public final void onPreviewStarted(int width, int height, boolean corner) {
         // Resizes the touch handler, then reloads the media list. With no session, the reload gets
         // false and null for state, uri and key.
         touchHandler.setPreviewSize(width, height);
@@ -215,12 +215,12 @@ public final class GreenScreenPickerPresenter implements CameraEffectPresenter {
     }
 
     @Override
-    public final void onStop() {
+    public final void stopEffectPreview() {
         touchHandler.reset();
     }
 
     @Override
-    public final void onMediaLoaded(VideoSession replyRatingHolder) {
+    public final void setSource(RemixSource replyRatingHolder) {
         Runnable dispatchRunnable6 = new DispatchRunnable6(this, replyRatingHolder, 1);
         // Runs inline on the main thread. From any other thread it is handed to executor, so the
         // work may still be pending when this returns.
@@ -238,12 +238,12 @@ public final class GreenScreenPickerPresenter implements CameraEffectPresenter {
     }
 
     @Override
-    public final void onOffsetChanged(float alpha) {
+    public final void setPrimaryScale(float alpha) {
         touchHandler.setOffset(alpha);
     }
 
     @Override
-    public final void onProgressChanged(float progress) {
+    public final void setSecondaryScale(float progress) {
         touchHandler.setProgress(progress);
     }
 
@@ -253,7 +253,7 @@ public final class GreenScreenPickerPresenter implements CameraEffectPresenter {
         Iterator iterator = ((ImmutableList) ids).listIterator();
         while (iterator.hasNext()) {
             int id = (Integer) iterator.next();
-            veTracker.reporterFor(SpotlightKeyFactory.visualElement(id)).refreshVisibility();
+            veTracker.reporterFor(VisualElements.of(id)).refreshVisibility();
         }
         selectedIds = ids;
     }
@@ -267,7 +267,7 @@ public final class GreenScreenPickerPresenter implements CameraEffectPresenter {
         Iterator iterator = ((ImmutableList) ids).listIterator();
         while (iterator.hasNext()) {
             int id = (Integer) iterator.next();
-            ViewVisibilityReporter reporter = veTracker.reporterFor(SpotlightKeyFactory.visualElement(id));
+            ViewVisibilityReporter reporter = veTracker.reporterFor(VisualElements.of(id));
             reporter.setVisible(bl);
             reporter.updateVisibility();
         }
@@ -300,7 +300,7 @@ public final class GreenScreenPickerPresenter implements CameraEffectPresenter {
         // Shown while loading. updateMediaList sets it to GONE when the list arrives, and failures
         // go to ErrorCallbackAdapter.
         loadingView.setVisibility(0);
-        FutureHelper.addCallbacks(mediaStore.queryMedia(visualElementLogger, requestMode), executor, new ErrorCallbackAdapter(this, 17), new MediaListCallback(this, h01, shouldEnable, uri, profile));
+        FutureHelper.addCallback(mediaStore.queryMedia(visualElementLogger, requestMode), executor, new ErrorCallbackAdapter(this, 17), new MediaListCallback(this, h01, shouldEnable, uri, profile));
     }
 
     public final void selectMedia(DeviceLocalFile localFile, boolean isImagePicker) {
@@ -313,7 +313,7 @@ public final class GreenScreenPickerPresenter implements CameraEffectPresenter {
         }
         if (localFile == null) {
             selectedFile = null;
-            setRecording(false);
+            setMicEnabled(false);
             mediaAdapter.setSelected(null);
             videoSession.clearMedia();
             return;
@@ -343,7 +343,7 @@ public final class GreenScreenPickerPresenter implements CameraEffectPresenter {
                     preview.loadVideo(null, false);
                 effectController.refresh();
             }
-            setRecording(true);
+            setMicEnabled(true);
             videoSession.setMedia(localFile.getId(), mediaUri.getPath());
         } else {
             // The tile shows its loading state while the copy runs, and MediaCopyCallback handles
@@ -356,7 +356,7 @@ public final class GreenScreenPickerPresenter implements CameraEffectPresenter {
                         ((MediaTile) mediaTile).showLoading();
                     }
                 }
-                FutureHelper.addCallbacks(mediaStore.loadMediaFile(videoSession, localFile, context.getContentResolver(), previewHeight, previewWidth), executor, new ErrorCallbackAdapter(this, 16), new MediaCopyCallback(this, localFile, 14));
+                FutureHelper.addCallback(mediaStore.loadMediaFile(videoSession, localFile, context.getContentResolver(), previewHeight, previewWidth), executor, new ErrorCallbackAdapter(this, 16), new MediaCopyCallback(this, localFile, 14));
             } else {
                 // Reaches the null branch immediately, so the recursion stops there.
                 selectMedia(null, false);
@@ -379,7 +379,7 @@ public final class GreenScreenPickerPresenter implements CameraEffectPresenter {
             // INVISIBLE rather than GONE, so the empty-state view keeps its space in the layout.
             emptyState.setVisibility(4);
             mediaPicker.setVisibility(0);
-            setRecording(isImagePicker);
+            setMicEnabled(isImagePicker);
             MediaThumbnailAdapter adapter = this.mediaAdapter;
             // Recycle the bitmaps of the current thumbnails before the views are removed.
             for (int i = 0; i < adapter.container.getChildCount(); i++) {
@@ -488,14 +488,14 @@ public final class GreenScreenPickerPresenter implements CameraEffectPresenter {
             }
             if (isFromCamera) {
                 // Logs the interaction, then stores MEDIA_VISUAL_ELEMENTS and marks them visible.
-                veTracker.clickTracker(SpotlightKeyFactory.interaction(127083)).logClick();
+                veTracker.clickTracker(VisualElements.of(127083)).logClick();
                 setSelectedItems(MEDIA_VISUAL_ELEMENTS);
                 setItemsSelected(true);
             }
         } else {
             emptyState.setVisibility(0);
             mediaPicker.setVisibility(4);
-            setRecording(false);
+            setMicEnabled(false);
         }
     }
 
@@ -504,15 +504,15 @@ public final class GreenScreenPickerPresenter implements CameraEffectPresenter {
     }
 
     @Override
-    public void onItemSelected(int position, EffectItem item) {}
+    public void playSegment(int position, RemixSegment item) {}
 
     @Override
-    public boolean isRecordingLocked() {
+    public boolean isEffectEnabled() {
         return false;
     }
 
     @Override
-    public boolean isVideoMode() {
+    public boolean isCameraActive() {
         // True only while the effect is enabled and the selected file has media type 0.
         if (effectController.enabled) {
             DeviceLocalFile deviceLocalFile = this.selectedFile;
@@ -524,8 +524,8 @@ public final class GreenScreenPickerPresenter implements CameraEffectPresenter {
     }
 
     @Override
-    public final void setListener(Delegate session) {
-        // The same listener receives touch-mode updates from setRecording and events from the
+    public final void setPlayerCallback(Delegate session) {
+        // The same listener receives touch-mode updates from setMicEnabled and events from the
         // touch handler.
         sessionListener = session;
         touchHandler.delegate = session;

@@ -76,9 +76,9 @@ public final class HeadsetSelectFragment extends ListFragmentBase
         HeadsetSelector.HeadsetInfo selected = item.headsetInfo;
         HeadsetSelector.HeadsetInfo defaultInfo = HeadsetUtil.DEFAULT_HEADSET;
         if (HeadsetPrefs.isEnabled(context) && HeadsetUtil.DEFAULT_HEADSET.equals(selected)) {
-            FutureCallbacks.attach(elementLogger.log(VrLogEvent.DEFAULT_HEADSET_CHOSEN), LogCallbacks.DEFAULT_HEADSET_CHOSEN);
+            FutureHelper.addCallback(elementLogger.log(VrLogEvent.DEFAULT_HEADSET_CHOSEN), LogCallbacks.DEFAULT_HEADSET_CHOSEN);
         } else {
-            FutureCallbacks.attach(elementLogger.log(VrLogEvent.HEADSET_CHOSEN), LogCallbacks.HEADSET_CHOSEN);
+            FutureHelper.addCallback(elementLogger.log(VrLogEvent.HEADSET_CHOSEN), LogCallbacks.HEADSET_CHOSEN);
             // Only this branch changes the stored headset.
             HeadsetSelector.selectHeadset(context, selected);
         }

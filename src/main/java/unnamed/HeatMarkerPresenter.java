@@ -12,13 +12,14 @@ import java.util.Optional;
 
 import java.util.List;
 import javax.inject.Provider;
+import com.google.common.collect.Iterables;
 
 /**
  * Drives one HeatMarkerView through viewTarget. Every view update is a no-op while viewTarget is
  * null. Chapter and mode state is read from the controller through the providers.
  */
 public final class HeatMarkerPresenter
-  implements View.OnLayoutChangeListener, VisibilityEvent
+  implements View.OnLayoutChangeListener, ControlsListener
 {
   public final ElementLogger logger;
   public final Provider chapterWidthsProvider;
@@ -155,10 +156,10 @@ public final class HeatMarkerPresenter
     if (logVisibility)
       if (isShowMarkers)
       {
-        this.logger.logVisible(new ClickTrackingParams(VisualElements.forId(139609)));
+        this.logger.logShown(new SpotlightLogKey(VisualElements.of(139609)));
       }
       else
-        this.logger.logHidden(new ClickTrackingParams(VisualElements.forId(139609)), null);
+        this.logger.logHidden(new SpotlightLogKey(VisualElements.of(139609)), null);
   }
 
   @Override
@@ -212,7 +213,7 @@ public final class HeatMarkerPresenter
               if (k == markerController.chapterMarkers.size() - 1) {
                 // A short final span is added onto the last kept width, so the widths still reach
                 // the end.
-                markerController.heatmapValues.set(markerController.heatmapValues.size() - 1, (Float)agbj.bg(markerController.heatmapValues) + (float)lengthMs / (float)markerController.durationMs);
+                markerController.heatmapValues.set(markerController.heatmapValues.size() - 1, (Float)Iterables.getLast(markerController.heatmapValues) + (float)lengthMs / (float)markerController.durationMs);
                 break;
               }
             } else {
@@ -233,12 +234,12 @@ public final class HeatMarkerPresenter
   }
 
   @Override
-  public final void onPlayingChanged(boolean isPlaying)
+  public final void onControlsShown(boolean isPlaying)
   {
   }
 
   @Override
-  public final void onStyleChanged(ControlsOverlayStyle controlsOverlayStyle)
+  public final void onControlsOverlayStyleChanged(ControlsOverlayStyle controlsOverlayStyle)
   {
   }
 
@@ -248,47 +249,47 @@ public final class HeatMarkerPresenter
   }
 
   @Override
-  public final void onVisibilityChanged(ControlsVisibility controlsVisibility)
+  public final void onControlsVisibilityChanged(ControlsVisibility controlsVisibility)
   {
   }
 
   @Override
-  public final void onMinimizedChanged(boolean isExpanded)
+  public final void onScrubbingChanged(boolean isExpanded)
   {
   }
 
   @Override
-  public final void onFullscreenChanged(boolean isFullscreen)
+  public final void onSeekingChanged(boolean isFullscreen)
   {
   }
 
   @Override
-  public final void onVideoStageChanged(VideoStageEvent videoState)
+  public final void onVideoStageEvent(VideoStageEvent videoState)
   {
   }
 
   @Override
-  public final void onCaptionsChanged(boolean isEnabled)
+  public final void onLockedChanged(boolean isEnabled)
   {
   }
 
   @Override
-  public final void onScrubbingChanged(boolean isFullscreen)
+  public final void onControlsHidden(boolean isFullscreen)
   {
   }
 
   @Override
-  public final void onSeekingChanged(boolean isEnabled)
+  public final void onTouchingChanged(boolean isEnabled)
   {
   }
 
   @Override
-  public final void onLoadingChanged(boolean isEnabled)
+  public final void onAutonavChanged(boolean isEnabled)
   {
   }
 
   @Override
-  public final void onLiveChanged(boolean isEnabled)
+  public final void onEndScreenVisibilityChanged(boolean isEnabled)
   {
   }
 
@@ -298,37 +299,37 @@ public final class HeatMarkerPresenter
   }
 
   @Override
-  public final void onAdChanged(boolean isEnabled)
+  public final void onVideoAlmostEnded(boolean isEnabled)
   {
   }
 
   @Override
-  public final void onErrorChanged(boolean isEnabled)
+  public final void onPausedAtStartChanged(boolean isEnabled)
   {
   }
 
   @Override
-  public final void onEndedChanged(boolean isEnabled)
+  public final void onAutoPausedChanged(boolean isEnabled)
   {
   }
 
   @Override
-  public final void onInlineChanged(boolean isEnabled)
+  public final void onAdOverlayVisibilityChanged(boolean isEnabled)
   {
   }
 
   @Override
-  public final void onExpandedChanged(boolean isEnabled)
+  public final void onShowControlsOverlayChanged(boolean isEnabled)
   {
   }
 
   @Override
-  public final void onLockedChanged(boolean isFullscreen)
+  public final void onErrorShownChanged(boolean isFullscreen)
   {
   }
 
   @Override
-  public final void onLayoutChanged(int layoutId)
+  public final void onPlayerStateChanged(int layoutId)
   {
   }
 }

@@ -137,7 +137,7 @@ class HiltInjectedHdqFragment extends PaneEvent implements GeneratedComponentMan
             paneFragment.offlineVideoHelper = (OfflineVideoHelper) fragmentComponentFactory.offlineVideoHelperProvider.get();
             paneFragment.commandRouter = (CommandRouter) fragmentComponentFactory.singletonComponent.commandRouterProvider.get();
             paneFragment.imageLoader = (ImageLoader) fragmentComponentFactory.singletonComponent.imageLoaderProvider.get();
-            paneFragment.interactionLogger = (InteractionLogger) fragmentComponentFactory.singletonComponent.rootComponent.interactionLoggerProvider.get();
+            paneFragment.interactionLogger = (EventRecorder) fragmentComponentFactory.singletonComponent.rootComponent.interactionLoggerProvider.get();
             paneFragment.authContext = (AuthContext) fragmentComponentFactory.activityComponent.surveyListProvider.get();
             paneFragment.sessionHelper = (SessionHelper) fragmentComponentFactory.fragmentSessionHelperProvider.get();
             paneFragment.secondarySessionHelper = (SessionHelper) fragmentComponentFactory.singletonComponent.sessionHelperProvider.get();

@@ -133,7 +133,7 @@ class HiltInjectedHdqFragmentWithComponent extends PaneEvent implements Generate
             paneFragment.paneStateLazy = LazyProviders.lazy(fragmentComponentFactory.activityComponent.paneStateProvider);
             paneFragment.secondaryExperimentFlags = (ExperimentFlags6) fragmentComponentFactory.singletonComponent.experimentFlagsProvider.get();
             paneFragment.commandRouter = (CommandRouter) fragmentComponentFactory.singletonComponent.commandRouterProvider.get();
-            paneFragment.interactionLogger = (InteractionLogger) fragmentComponentFactory.singletonComponent.rootComponent.interactionLoggerProvider.get();
+            paneFragment.interactionLogger = (EventRecorder) fragmentComponentFactory.singletonComponent.rootComponent.interactionLoggerProvider.get();
             paneFragment.sheetController = (SheetController) fragmentComponentFactory.singletonComponent.sheetControllerProvider.get();
             paneFragment.errorReporter = (ErrorReporter3) fragmentComponentFactory.singletonComponent.errorReporter3Provider.get();
             paneFragment.eventSink = (EventSink2) fragmentComponentFactory.singletonComponent.eventSink2Provider.get();

@@ -37,6 +37,8 @@ import dagger.Lazy;
 import javax.inject.Provider;
 import androidx.appcompat.app.AppCompatActivity;
 import com.google.common.util.concurrent.MoreExecutors;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Each constructor gives the three slots their own meaning, and each method casts them back to the
@@ -60,7 +62,7 @@ public final class HolderRef {
    */
   public HolderRef(LightweightExecutor lightweightExecutor, AppComponent clock, Optional flags, ConfigObservable configObservable, ConfigObservable hackConfigObservable,
     FeatureFlag snapoverlayEnabledOnSurveys, FeatureFlag snapoverlayEnabledOnSurveysFromInitiatedByHost) {
-    this.secondary = new DisposableBag();
+    this.secondary = new CompositeDisposable();
 
     // A null tooltip config falls back to the default instance, so tooltipsEnabled is always
     // readable.
@@ -72,7 +74,7 @@ public final class HolderRef {
     // With flags absent the source is a single false. startWithItem(false) gives subscribers a
     // value at once, repeats are dropped, and LATEST keeps only the newest value under
     // backpressure.
-    FlowableStream hackHint =
+    Flowable hackHint =
       ((ObservableStream) flags.map(FlagMappers.TO_STREAM)
         .orElse(ObservableStream.just(false)))
         .startWithItem(false)
@@ -89,7 +91,7 @@ public final class HolderRef {
         .map(new FlagSwitcher(hackConfigObservable, configObservable, 12))
         .distinctUntilChanged()
         .replay()
-        .autoConnect(0, new DisposableCollector((DisposableBag) this.secondary, 14));
+        .autoConnect(0, new DisposableCollector((CompositeDisposable) this.secondary, 14));
 
     this.primary =
       hackHint
@@ -97,7 +99,7 @@ public final class HolderRef {
         .distinctUntilChanged()
         .replay()
         .autoConnect(
-          0, new DisposableCollector((DisposableBag) this.secondary, 14));
+          0, new DisposableCollector((CompositeDisposable) this.secondary, 14));
 
     // Posted only after all three fields are assigned, so the callback sees a fully built
     // instance.
@@ -504,18 +506,18 @@ public final class HolderRef {
       return 1;
   }
 
-  public final FlowableStream bindStream(FlowableStream stream) {
-    Object o = (FlowableStream) this.primary;
-    FlowableStream mapped = ((FlowableStream) o).map(ValueMapper2.INSTANCE);
+  public final Flowable bindStream(Flowable stream) {
+    Object o = (Flowable) this.primary;
+    Flowable mapped = ((Flowable) o).map(ValueMapper2.INSTANCE);
     // The prepended empty value makes sure the first buffer of two can fill as soon as the stream
     // emits once.
-    FlowableStream stream2 = stream.startWithItem(Optional.empty());
-    FlowableStream empty = stream2.buffer(2);
-    FlowableStream gStream = empty.combineLatestWith(mapped, StreamFunctions.VALUE_COMBINER);
+    Flowable stream2 = stream.startWithItem(Optional.empty());
+    Flowable empty = stream2.buffer(2);
+    Flowable gStream = Flowable.combineLatest(empty, mapped, StreamFunctions.VALUE_COMBINER);
     UiScheduler mainThread = UiScheduler.get();
-    FlowableStream stream3 = gStream.switchMap(new ChainedOperator(this, 1));
+    Flowable stream3 = gStream.switchMap(new ChainedOperator(this, 1));
 
-    FlowableStream dStream = stream3.observeOn(mainThread);
+    Flowable dStream = stream3.observeOn(mainThread);
     // replay().refCount() shares one upstream among subscribers and disconnects when the last one
     // leaves.
     ConnectableStream bufStream = dStream.replay();
@@ -535,7 +537,7 @@ public final class HolderRef {
     this.tertiary = container;
   }
 
-  public HolderRef(TaskScheduler stream1, TaskScheduler stream2, FlowableStream dStream) {
+  public HolderRef(TaskScheduler stream1, TaskScheduler stream2, Flowable dStream) {
     this.tertiary = (Object) stream1;
     this.secondary = (Object) stream2;
     this.primary = (Object) dStream;

@@ -29,7 +29,7 @@ public final class HolderUpdater implements UnaryOperator {
     HolderBuilder proto = (HolderBuilder) o;
     proto.copyOnWrite();
     ((Holder) proto.instance).resourceId = resourceId;
-    DurationProto content = DurationProtoUtil.toDurationProto(duration);
+    com.google.protobuf.Duration content = JavaTimeConversions.toProtoDuration(duration);
     proto.copyOnWrite();
     // A null conversion result throws NullPointerException here, after resourceId is already
     // written.

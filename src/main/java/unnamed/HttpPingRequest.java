@@ -140,7 +140,7 @@ public final class HttpPingRequest extends RecommendationHandler {
 
    @Override
    public final ThreadFactory2 parseNetworkResponse(HttpStatusResponse response) {
-      return ThreadFactory2.of(null, null);
+      return ThreadFactory2.success(null, null);
    }
 
    @Override

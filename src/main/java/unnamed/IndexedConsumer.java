@@ -51,8 +51,8 @@ public final class IndexedConsumer implements Consumer {
                     if (layout.flags.isVisualLoggingEnabled()) {
                         layout.actionCallback = recorder;
                         if (recorder != null) {
-                            CommandTarget commandTarget = VisualElements.forElementId(147758);
-                            recorder.logImpression(new ClickTrackingParams(commandTarget));
+                            CommandTarget commandTarget = VisualElements.of(147758);
+                            recorder.logShown(new SpotlightLogKey(commandTarget));
                         }
                     }
                     return;
@@ -187,7 +187,7 @@ public final class IndexedConsumer implements Consumer {
             case 14:
                 {
                     Object target = this.target;
-                    ClickTrackingParams params = (ClickTrackingParams) o;
+                    SpotlightLogKey params = (SpotlightLogKey) o;
                     ((ReelWatchFragment) target).getActionCallback().logClick(params, null);
                     return;
                 }

@@ -136,7 +136,7 @@ public final class IndexedFunction implements Function {
                 StateHolder stateHolder = (StateHolder) obj;
                 return new StateSnapshot(stateHolder.primaryState, stateHolder.secondaryState);
             case 15:
-                ControlsCallback callback = (ControlsCallback) obj;
+                ShortsTabComponentDeps callback = (ShortsTabComponentDeps) obj;
                 // Both start empty and stay empty when their source field is null. The resulting
                 // ComponentState can therefore hold empty Optionals.
                 Optional binding = Optional.empty();
@@ -175,7 +175,7 @@ public final class IndexedFunction implements Function {
                 // returns null.
                 return chatAction == null ? ChatAction.DEFAULT_INSTANCE : chatAction;
             case 12:
-                return ((BrowseResponseModel) obj).a;
+                return ((BrowseResponseModel) obj).response;
             case 11:
                 return ((Window) obj).getDecorView();
             case 10:

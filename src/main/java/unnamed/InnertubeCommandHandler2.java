@@ -332,8 +332,8 @@ public final class InnertubeCommandHandler2 implements CommandHandler2 {
                     // The success and failure callbacks are attached separately. Only the failure
                     // path receives the follow-up command.
                     ListenableFuture flowResult = ((DownloadActionHandler2) flowComponent.primarySlot).execute(request, (Executor) dependency);
-                    FutureCallbacks.addSuccess(flowResult, new ResultCallback(this, 6));
-                    FutureCallbacks.addFailure(flowResult, new OptionalCallback(this, followUp, 0));
+                    FutureHelper.addSuccessCallback(flowResult, new ResultCallback(this, 6));
+                    FutureHelper.addCallback(flowResult, new OptionalCallback(this, followUp, 0));
                 }
                 return;
             }
@@ -347,7 +347,7 @@ public final class InnertubeCommandHandler2 implements CommandHandler2 {
                     // The visual element type comes from the content only when bit 1 is set.
                     // Otherwise the fixed default is used.
                     int veType = (content.flags & 1) != 0 ? content.veType : 160598;
-                    ((EventRecorder) secondary).recordEndpoint(SpotlightKeyFactory.createTypeKey(veType), action, null);
+                    ((EventRecorder) secondary).openScreen(VisualElements.of(veType), action, null);
                     // Bit 2 decides whether a follow-up drawer request is fetched after the
                     // renderer is bound.
                     int hasRequest = content.flags & 2;
@@ -375,7 +375,7 @@ public final class InnertubeCommandHandler2 implements CommandHandler2 {
                         drawerRequest.setTrackingParams(Checks.trackingParamsOf(action));
                         ListenableFuture future = service.fetch(drawerRequest, (Executor) auxiliary);
                         // The response callback is tied to the lifecycle host.
-                        FutureCallbacks.addCallback((LifecycleHost) primary, future, IndexedCallback.DEFAULT, new DrawerResponseCallback(this, content, 0));
+                        FutureHelper.addCallback((LifecycleHost) primary, future, IndexedCallback.DEFAULT, new DrawerResponseCallback(this, content, 0));
                     }
                 }
                 return;
@@ -391,7 +391,7 @@ public final class InnertubeCommandHandler2 implements CommandHandler2 {
                         action.getExtension(DismissalEndpointOuterClass$DismissalEndpoint.dismissalEndpoint);
                 request.ids = Arrays.asList(endpoint.dismissalId);
                 request.setTrackingParams(action.trackingParams);
-                FutureCallbacks.addCallback(
+                FutureHelper.addCallback(
                         (LifecycleHost) primary,
                         ((DownloadActionHandler2) flowComponent.secondarySlot).execute(request, (Executor) dependency),
                         new DismissHandler(this, 10),
@@ -585,7 +585,7 @@ public final class InnertubeCommandHandler2 implements CommandHandler2 {
                             // The rewritten action starts from the default instance, so it carries
                             // only the shorts-creation extension. Other fields of the incoming
                             // action, such as tracking params, are not copied into it.
-                            ChatActionBuilder actionBuilder = (ChatActionBuilder) ChatAction.DEFAULT_INSTANCE.createBuilder();
+                            MessageBuilder actionBuilder = (MessageBuilder) ChatAction.DEFAULT_INSTANCE.createBuilder();
                             GeneratedExtension idExt = ShortsCreationEndpointOuterClass$ShortsCreationEndpoint.shortsCreationEndpoint;
                             MessageBuilder payloadBuilder = payload.toBuilder();
                             payloadBuilder.copyOnWrite();
@@ -608,7 +608,7 @@ public final class InnertubeCommandHandler2 implements CommandHandler2 {
                     // The activity is not started here. The intent goes to the success callback
                     // once the account resolves, and a failed resolution goes to the shared error
                     // handler.
-                    FutureCallbacks.addCallback(
+                    FutureHelper.addCallback(
                             (LifecycleHost) primary,
                             ((AccountIdResolver) tertiary).resolveAsync(((AccountProvider) extra).getAccount()),
                             ErrorHandlers.SHORTS_ACCOUNT_RESOLVE_FAILED,
@@ -704,8 +704,8 @@ public final class InnertubeCommandHandler2 implements CommandHandler2 {
                     // the same key.
                     if (proto.typeId == 108051) {
                         EventRecorder recorder = ((IdentityProvider) auxiliary).getInteractionLogger();
-                        recorder.setClickParams(new SpotlightLogKey(SpotlightKeyFactory.createKey(179925)));
-                        recorder.logIndexedEvent(3, new SpotlightLogKey(SpotlightKeyFactory.createKey(179925)), null);
+                        recorder.logShown(new SpotlightLogKey(VisualElements.of(179925)));
+                        recorder.logInteraction(3, new SpotlightLogKey(VisualElements.of(179925)), null);
                     }
                 } catch (ParseFailure ignored) {
                 }
@@ -780,14 +780,14 @@ public final class InnertubeCommandHandler2 implements CommandHandler2 {
                 AppInstallPayload payloadBuilt = (AppInstallPayload) payloadBuilder.build();
                 payloadBuilt.getClass();
                 logEntryMsg.payload = payloadBuilt;
-                logEntryMsg.bits |= 1024;
+                logEntryMsg.presenceBits |= 1024;
                 logEntry = (SeekLogEntry) logBuilder.build();
             } else {
                 logEntry = null;
             }
             EventRecorder recorder = ((IdentityProvider) auxiliary).getInteractionLogger();
             SpotlightLogKey key = new SpotlightLogKey(action.trackingParams);
-            recorder.logIndexedEvent(3, key, logEntry);
+            recorder.logInteraction(3, key, logEntry);
         }
     }
 

@@ -287,7 +287,7 @@ public final class InstreamMediaAdSession implements InstreamAdSession, Playback
 
   @Override
   public void onPlaybackStateChanged(
-    PlaybackState playbackState, PlayerResponseModel responseModel, PlaybackStartParams playbackStartParams,
+    VideoStage playbackState, PlayerResponseModel responseModel, PlaybackStartParams playbackStartParams,
     String clientPlaybackId, String videoId) {
     if (!started) {
       return;
@@ -302,7 +302,7 @@ public final class InstreamMediaAdSession implements InstreamAdSession, Playback
       this.surveyRenderer.onAdVideoStateChanged(playbackState, clientPlaybackId);
     }
     // The flag limits the start pings to the first INTERSTITIAL_PLAYING event of each play.
-    if (!interstitialPlaying && playbackState == PlaybackState.INTERSTITIAL_PLAYING) {
+    if (!interstitialPlaying && playbackState == VideoStage.INTERSTITIAL_PLAYING) {
       interstitialPlaying = true;
       if (AdExperiments.isLayoutPingingEnabled(experiments)
         && this.mediaAd.w() != null) {

@@ -31,7 +31,7 @@ public final class IntroDialogFragment extends InjectableFragment5 {
     public static IntroDialogFragment newInstance(IntroDialogRenderer r, Optional closeButtonVeType) {
         Bundle args = new Bundle();
         if (r != null) {
-            DurationProtoUtil.putProto(args, "ARG_INTRO_DIALOG_RENDERER", r);
+            ProtoBundles.put(args, "ARG_INTRO_DIALOG_RENDERER", r);
         }
         if (closeButtonVeType.isPresent()) {
             // The given value is only unboxed; a fixed VE type is stored.
@@ -80,7 +80,7 @@ public final class IntroDialogFragment extends InjectableFragment5 {
             root.setVisibility(0);
         }
 
-        veLogger.attachPage(SpotlightKeyFactory.forPage(173718), null, SeekLogEntry.DEFAULT_INSTANCE);
+        veLogger.openScreen(VisualElements.of(173718), null, SeekLogEntry.DEFAULT_INSTANCE);
 
         // The close button is shown only with a listener. Its shown event is logged only when a VE
         // type was passed.
@@ -89,7 +89,7 @@ public final class IntroDialogFragment extends InjectableFragment5 {
             closeButton.setVisibility(0);
 
             if (closeButtonVeType.isPresent()) {
-                veLogger.logShown(new SpotlightLogKey(SpotlightKeyFactory.forElement((int)closeButtonVeType.get())));
+                veLogger.logShown(new SpotlightLogKey(VisualElements.of((int)closeButtonVeType.get())));
             }
             closeButton.setOnClickListener(new IndexedClickListener(this, 9));
         }
@@ -104,7 +104,7 @@ public final class IntroDialogFragment extends InjectableFragment5 {
         // A missing key leaves its default: a null renderer and an empty VE type.
         if (args != null) {
             if (args.containsKey("ARG_INTRO_DIALOG_RENDERER")) {
-                dialogRenderer = (IntroDialogRenderer) DurationProtoUtil.getProto(args, "ARG_INTRO_DIALOG_RENDERER", IntroDialogRenderer.DEFAULT_INSTANCE, InnertubeExtensionRegistry.getGeneratedRegistry());
+                dialogRenderer = (IntroDialogRenderer) ProtoBundles.get(args, "ARG_INTRO_DIALOG_RENDERER", IntroDialogRenderer.DEFAULT_INSTANCE, InnertubeExtensionRegistry.getGeneratedRegistry());
             }
             if (args.containsKey("ARG_INTRO_DIALOG_CLOSE_BUTTON_VE_TYPE")) {
                 closeButtonVeType = Optional.of(args.getInt("ARG_INTRO_DIALOG_CLOSE_BUTTON_VE_TYPE"));

@@ -125,7 +125,7 @@ public final class ItemConsumer implements Consumer {
                     Object second = this.second;
                     Object third = this.third;
                     Object first = this.first;
-                    InteractionLogger logger = (InteractionLogger) o;
+                    EventRecorder logger = (EventRecorder) o;
                     VisualElement child = (VisualElement) third;
                     VisualElement parent = (VisualElement) second;
                     // The child is attached before client data is logged against the parent.
@@ -212,7 +212,7 @@ public final class ItemConsumer implements Consumer {
                     Object first = this.first;
                     Object third = this.third;
                     Object second = this.second;
-                    LogEventBuilder builder = (LogEventBuilder) o;
+                    MessageBuilder builder = (MessageBuilder) o;
                     ElementAttributes attributes = (ElementAttributes) second;
                     Details details = (Details) third;
                     ElementData elementData = VisualElementFactory.createElementData((String) first, details, attributes);
@@ -225,7 +225,7 @@ public final class ItemConsumer implements Consumer {
                     Object second = this.second;
                     Object first = this.first;
                     Object third = this.third;
-                    LogEventBuilder builder = (LogEventBuilder) o;
+                    MessageBuilder builder = (MessageBuilder) o;
                     ((Consumer) first).accept(builder);
                     InteractionLoggingScreen screen = (InteractionLoggingScreen) third;
                     if (((VisualElementFactory) second).shouldAttachScreen(screen)) {

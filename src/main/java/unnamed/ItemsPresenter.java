@@ -12,7 +12,7 @@ public final class ItemsPresenter extends PagingPresenter implements Continuatio
     private final PlaylistAdapter itemSink;
     private ContinuationItem currentListener;
 
-    public ItemsPresenter(InteractionLogger interactionLogger, EventSink2 mainLooperExecutor,
+    public ItemsPresenter(EventRecorder interactionLogger, EventSink2 mainLooperExecutor,
             Object playerUiBusExecutor, ErrorReporter3 host, EventRecorder likeable,
             PlaylistAdapter itemSink) {
         super(interactionLogger, mainLooperExecutor, playerUiBusExecutor, host, likeable);

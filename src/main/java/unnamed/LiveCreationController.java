@@ -32,7 +32,7 @@ public final class LiveCreationController implements ControlsOverlayCallbacks, S
 
     public final Executor executor;
     private final TaskScheduler2 navigator;
-    public final InteractionLogger veLogger;
+    public final EventRecorder veLogger;
     public final StreamSettingsStore streamSettings;
     final EventRecorder eventRecorder;
     public final SessionHelper stringResolver;
@@ -58,7 +58,7 @@ public final class LiveCreationController implements ControlsOverlayCallbacks, S
     private final SessionHelper dialogBuilder;
     public boolean dialogPending;
 
-    public LiveCreationController(Activity activity, Context context, LiveCreationFragment fragment, ModeController modeController, TaskScheduler2 navigator, UiHelper uiHelper, PendingRequestCounter pendingRequests, BroadcastController loggingHelper, LiveCreationArgs args, LiveCreationFlags liveCreationFlags, SessionHelper stringResolver, SharedPreferences preferences, InteractionLogger veLogger, SessionHelper dialogBuilder, Executor executor, Clock2 clock, AdSlotFactory serviceFactory, StreamSettingsStore streamSettings, AppServiceHolder liveFlags, EventRecorder eventRecorder) {
+    public LiveCreationController(Activity activity, Context context, LiveCreationFragment fragment, ModeController modeController, TaskScheduler2 navigator, UiHelper uiHelper, PendingRequestCounter pendingRequests, BroadcastController loggingHelper, LiveCreationArgs args, LiveCreationFlags liveCreationFlags, SessionHelper stringResolver, SharedPreferences preferences, EventRecorder veLogger, SessionHelper dialogBuilder, Executor executor, Clock2 clock, AdSlotFactory serviceFactory, StreamSettingsStore streamSettings, AppServiceHolder liveFlags, EventRecorder eventRecorder) {
         this.introDismissed = false;
         // Bound to the main looper, so anything posted here runs on the UI thread whichever thread
         // posts it.
@@ -140,7 +140,7 @@ public final class LiveCreationController implements ControlsOverlayCallbacks, S
                 BannerMessage banner = BannerMessage.make(view, R.string.create_experimental_feature_not_supported, -1);
                 banner.setTint(this.fragment.requireResources().getColor(R.color.yellow_400));
                 banner.show();
-                this.eventRecorder.logShown(new SpotlightLogKey(SpotlightKeyFactory.forId(171372)));
+                this.eventRecorder.logShown(new SpotlightLogKey(VisualElements.of(171372)));
             }
         }
     }
@@ -290,7 +290,7 @@ public final class LiveCreationController implements ControlsOverlayCallbacks, S
             // is logged before the dialog is shown.
             DialogClickListener clickListener = new DialogClickListener(this, 4);
             AlertBuilder builder = this.dialogBuilder.newDialogBuilder(this.context);
-            this.veLogger.element(SpotlightKeyFactory.forId(171484)).log();
+            this.veLogger.element(VisualElements.of(171484)).log();
             builder.setTitleRes(R.string.create_live_cancel_dialog_title);
             builder.setPositiveButton(android.R.string.ok, clickListener);
             builder.setNegativeButton(android.R.string.cancel, clickListener);
@@ -389,7 +389,7 @@ public final class LiveCreationController implements ControlsOverlayCallbacks, S
                 if (!this.streamConfig.submitted && !TextUtils.isEmpty(this.streamConfig.token)) {
                     String request = this.streamConfig.buildRequest();
                     if (this.liveCreationFlags.isDisplayEnabled()) {
-                        FutureHelper.addCallbacks(this.fragment, this.stringResolver.requestStream(request), LogCallbacks.ON_SUCCESS, LogCallbacks.ON_FAILURE);
+                        FutureHelper.addCallback(this.fragment, this.stringResolver.requestStream(request), LogCallbacks.ON_SUCCESS, LogCallbacks.ON_FAILURE);
                     } else {
                         this.executor.execute(Functions.wrap(new ActionRunnable2(this, request, 6)));
                     }

@@ -189,7 +189,7 @@ public final class LiveCreationModule2 implements Factory {
 		phenotypeBuilder.setSchema(LiveCreationSchema.DEFAULT_SCHEMA);
 		phenotypeBuilder.setUri(build);
 		phenotypeBuilder.addMigration(sharedPreferences);
-		return experimentDatabase.createStore(phenotypeBuilder.buildConfig());
+		return experimentDatabase.getDataStore(phenotypeBuilder.buildConfig());
 	}
 
 	

@@ -28,7 +28,7 @@ final class LocalMediaViewBinder extends ThumbnailAdapterBase {
         LocalMediaPickerElement localMediaPickerElement = (LocalMediaPickerElement) obj;
         ImageView imageView = (ImageView) view.findViewById(R.id.shorts_effect_media_preview);
         // Thumbnail callbacks run on executor, and a failure goes to the error callback.
-        FutureCallbacks.addCallbacks(localMediaPickerElement.thumbnailBitmapFuture, this.executor, new ErrorCallbackAdapter(imageView, 18), new ResultCallback2(imageView, 18));
+        FutureHelper.addCallback(localMediaPickerElement.thumbnailBitmapFuture, this.executor, new ErrorCallbackAdapter(imageView, 18), new ResultCallback2(imageView, 18));
         // 8 is View.GONE and 0 is View.VISIBLE, so the highlight shows only when selected.
         view.findViewById(R.id.shorts_effect_media_item_highlight).setVisibility(true != localMediaPickerElement.selected ? 8 : 0);
         // The duration label shows only when a() is 0.

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+
 public final class LoggerHolder {
-  public static final agrf LOGGER;
+  public static final GoogleLogger LOGGER;
 
   static {
     // Runs once, when the class is first loaded.
-    LOGGER = agrf.m("com/google/android/libraries/video/mediaengine/logging/MediaEngineLoggerManager");
+    LOGGER = GoogleLogger.forInjectedClassName("com/google/android/libraries/video/mediaengine/logging/MediaEngineLoggerManager");
   }
 }

@@ -30,18 +30,18 @@ public final class LoggingStateListener implements PaneListener {
             this.lastState = oldState;
         }
         if (newState.isMaximized()) {
-            logger.logShown(new ClickTrackingParams(ChatDefaults.forId(35989)));
-            logger.logShown(new ClickTrackingParams(ChatDefaults.forId(34699)));
+            logger.logShown(new SpotlightLogKey(VisualElements.of(35989)));
+            logger.logShown(new SpotlightLogKey(VisualElements.of(34699)));
             // The screen is restored only when returning from minimized.
             if (this.lastState.isMinimized()) {
-                logger.restoreScreen(ScreenMode.DEFAULT);
+                logger.restoreScreen(ScreenMode.BASE);
             }
         } else if (newState.isMinimized()) {
-            logger.logShown(new ClickTrackingParams(ChatDefaults.forId(35988)));
+            logger.logShown(new SpotlightLogKey(VisualElements.of(35988)));
             InteractionLoggingScreen interactionLoggingScreen = logger.getCurrentScreen();
             // The screen is resumed only when coming from maximized and a current screen exists.
             if (this.lastState.isMaximized() && interactionLoggingScreen != null) {
-                logger.resumeScreen(ScreenMode.DEFAULT, interactionLoggingScreen);
+                logger.resumeScreen(ScreenMode.BASE, interactionLoggingScreen);
             }
         }
     }

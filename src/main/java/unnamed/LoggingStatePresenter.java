@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.processors.BehaviorProcessor;
  */
 public final class LoggingStatePresenter implements BindableLifecycle {
   static final SpotlightLogKey loggingVisualElement =
-      new SpotlightLogKey(SpotlightKeyFactory.fromId(159022));
+      new SpotlightLogKey(VisualElements.of(159022));
   public final LoggingStateSource inputs;
   public final PresenterCallback stateListener;
   public final BehaviorProcessor stateSubject;

@@ -198,7 +198,7 @@ public final class MediaCompositionController implements StickerControllerLifecy
         // task and both callbacks are given executorService.
         if ((flag16 & 16) != 0) {
             File segmentFile = new File(this.compositionStore.directory, (owningSegment.type == 101 ? (SegmentProperties) owningSegment.properties : SegmentProperties.DEFAULT_INSTANCE).filePath);
-            FutureCallbacks.addCallback(this.executorService.submit(TraceWrappers.wrapCallable(new BackgroundTask(segmentFile, 0))), this.executorService,
+            FutureHelper.addCallback(this.executorService.submit(TraceWrappers.wrapCallable(new BackgroundTask(segmentFile, 0))), this.executorService,
                     new ErrorCallback(segmentFile, 15), new PrewarmDispatcher(segmentFile, 16));
         }
     }

@@ -53,8 +53,8 @@ final class MediaEngineAudioRenderer extends CodecAudioRenderer implements Playb
             PositionResponse response = (PositionResponse) clientConnection.invoke(988419624, request, PositionResponse.defaultInstance.getParserForType());
             int i = response.resultCase;
             if (i == 1) {
-                DurationProto protoDuration = (DurationProto) response.result;
-                localPosition = DurationProtoUtil.toDuration(protoDuration);
+                com.google.protobuf.Duration protoDuration = (com.google.protobuf.Duration) response.result;
+                localPosition = JavaTimeConversions.toJavaDuration(protoDuration);
                 mediaSourceManager.paused = false;
             } else if (i == 2 && !mediaSourceManager.paused) {
                 EngineError engineError = (EngineError) response.result;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.logging.Level;
+import com.google.common.flogger.GoogleLogger;
 
 public final class MediaEngineLogger {
 
@@ -15,7 +16,7 @@ public final class MediaEngineLogger {
   public final synchronized void log(String format, Object... args) {
     // Once reportNullLogger has been called, every later call first logs this warning.
     if (nullLoggerReported) {
-      ((agrd) ((agrd) LoggerHolder.LOGGER.h()).i("com/google/android/libraries/video/mediaengine/logging/MediaEngineLoggerManager", "hasNullLogger", 89, "MediaEngineLoggerManager.java")).q("No logger set into MediaEngineLoggerManager");
+      ((GoogleLogger.Api) ((GoogleLogger.Api) LoggerHolder.LOGGER.atWarning()).withInjectedLogSite("com/google/android/libraries/video/mediaengine/logging/MediaEngineLoggerManager", "hasNullLogger", 89, "MediaEngineLoggerManager.java")).log("No logger set into MediaEngineLoggerManager");
     }
     Level loggerType;
     // Level 1 maps to INFO and 2 to WARNING. Any other value, including 0, maps to SEVERE.
@@ -32,10 +33,10 @@ public final class MediaEngineLogger {
     }
     // Only the local log attaches cause. Both branches forward the same arguments.
     if (cause == null) {
-      ((agrd) ((agrf) logger.googleLogger).a(loggerType).i("com/google/android/libraries/video/mediaengine/logging/Logger$Api", "log", 106, "Logger.java")).x(format, args);
+      ((GoogleLogger.Api) ((GoogleLogger) logger.googleLogger).at(loggerType).withInjectedLogSite("com/google/android/libraries/video/mediaengine/logging/Logger$Api", "log", 106, "Logger.java")).logVarargs(format, args);
       FlagDescriptor.forward(loggerType, cause, format, args);
     } else {
-      ((agrd) ((agrd) ((agrf) logger.googleLogger).a(loggerType).h(cause)).i("com/google/android/libraries/video/mediaengine/logging/Logger$Api", "log", 109, "Logger.java")).x(format, args);
+      ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger) logger.googleLogger).at(loggerType).withCause(cause)).withInjectedLogSite("com/google/android/libraries/video/mediaengine/logging/Logger$Api", "log", 109, "Logger.java")).logVarargs(format, args);
       FlagDescriptor.forward(loggerType, cause, format, args);
     }
   }

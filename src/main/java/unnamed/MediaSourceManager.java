@@ -219,7 +219,7 @@ public final class MediaSourceManager implements MediaSourceListener {
       // Payload case 1 carries the latency, case 2 an error
       switch (response.payloadCase) {
         case 1:
-          return DurationProtoUtil.toDuration((DurationProto) response.payload);
+          return JavaTimeConversions.toJavaDuration((com.google.protobuf.Duration) response.payload);
         // After an error is reported, control falls through to the zero result. Any other payload
         // case also returns zero, without a report.
         case 2:

@@ -80,7 +80,7 @@ public final class MenuActionRunnable implements MenuItemAction {
             case 7:
                 ChatAction nextPaddleCommand;
                 if(((NextPaddleMenuItemControllerImpl) target).nextButton != null) {
-                    ((NextPaddleMenuItemControllerImpl) target).interactionLogger.logClick(3, new ClickTrackingParams(VisualElements.create(138460)), null);
+                    ((NextPaddleMenuItemControllerImpl) target).interactionLogger.logInteraction(3, new SpotlightLogKey(VisualElements.of(138460)), null);
                     nextPaddleCommand = BitUtils.getCommand(((NextPaddleMenuItemControllerImpl) target).nextButton);
                     if (nextPaddleCommand != null) {
                         ((NextPaddleMenuItemControllerImpl) target).onNextPressed();
@@ -93,7 +93,7 @@ public final class MenuActionRunnable implements MenuItemAction {
             // Toggles looping: 0 is passed while looping, 2 otherwise.
             case 9:
                 SingleLoopMenuItemControllerImpl singleLoopMenuItemControllerImpl = (SingleLoopMenuItemControllerImpl) target;
-                singleLoopMenuItemControllerImpl.interactionLogger.logClick(3, new ClickTrackingParams(VisualElements.create(123601)), null);
+                singleLoopMenuItemControllerImpl.interactionLogger.logInteraction(3, new SpotlightLogKey(VisualElements.of(123601)), null);
                 singleLoopMenuItemControllerImpl.playerProvider.getPlayer().setRepeatMode(singleLoopMenuItemControllerImpl.looping ? 0 : 2);
                 return;
             case 10: ((LinkMenuItemController) target).onClick();
@@ -106,7 +106,7 @@ public final class MenuActionRunnable implements MenuItemAction {
                 return;
             // The click is logged even when no comments panel is set.
             default: TimestampCommentsController timestampCommentsController = (TimestampCommentsController) target;
-                timestampCommentsController.interactionLogger.logClick(3, new ClickTrackingParams(VisualElements.create(47948)), null);
+                timestampCommentsController.interactionLogger.logInteraction(3, new SpotlightLogKey(VisualElements.of(47948)), null);
                 if(timestampCommentsController.commentsPanel != null) {
                     timestampCommentsController.commentsPanel.open();
                 }

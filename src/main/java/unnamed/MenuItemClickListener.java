@@ -62,7 +62,7 @@ public final class MenuItemClickListener implements pv {
                return false;
             }
 
-            activity.interactionLogger.logInteraction(3, new ClickTrackingParams(VisualElements.of(47867)), null);
+            activity.interactionLogger.logInteraction(3, new SpotlightLogKey(VisualElements.of(47867)), null);
             activity.setSendEnabled(false);
             if (activity.submitter != null) {
                List attachments;

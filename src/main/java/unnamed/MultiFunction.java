@@ -68,7 +68,7 @@ public final class MultiFunction implements Function {
                     }
                     // Failures are only handed to the handler; the result does not wait for the
                     // write.
-                    FutureHelper.handleFailure(future, PromoErrorHandlers.updateFailure);
+                    FutureHelper.addCallback(future, PromoErrorHandlers.updateFailure);
                     return true;
                 }
                 return false;
@@ -351,7 +351,7 @@ public final class MultiFunction implements Function {
                 // success reported during that call counts. A true input shows nothing and returns
                 // false.
                 if (!(Boolean) apply) {
-                    final ControlsCallback controls = (ControlsCallback) first3;
+                    final TooltipQueue controls = (TooltipQueue) first3;
                     for (final Object element : (Set) controls.items) {
                         final TooltipItem item = (TooltipItem) element;
                         final View anchorView = item.getAnchorView();
@@ -390,7 +390,7 @@ public final class MultiFunction implements Function {
                     interaction.result = result;
                     interaction.bitField0 |= 0x8;
                 }
-                final ClientLogDetailsBuilder u9 = ClientLogDetails.newBuilder();
+                final MessageBuilder u9 = ClientLogDetails.newBuilder();
                 u9.copyOnWrite();
                 ClientLogDetails.setInteraction((ClientLogDetails) u9.instance, (PromoInteraction) ((MessageBuilder) second4).build());
                 final ClientLogDetails clientLogDetails2 = (ClientLogDetails) u9.build();
@@ -416,7 +416,7 @@ public final class MultiFunction implements Function {
         this.first = first;
     }
 
-    public MultiFunction(ControlsCallback first, EventRecorder second, int kind) {
+    public MultiFunction(TooltipQueue first, EventRecorder second, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

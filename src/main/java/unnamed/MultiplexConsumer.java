@@ -96,7 +96,7 @@ public final class MultiplexConsumer implements StreamConsumer {
                 break;
             case 2:
                 // Only the NEW stage clears started. Other stages leave it as is.
-                if (((VideoStageEvent) consumedValue).stage().equals(VideoStage.NEW)) {
+                if (((VideoStageEvent) consumedValue).getStage().equals(VideoStage.NEW)) {
                     ((StageObserver) target).started = false;
                 }
                 break;
@@ -154,16 +154,16 @@ public final class MultiplexConsumer implements StreamConsumer {
                     if (monitor.loopMode == 2 && descriptor != null) {
                         // When loop mode is 2 and the request repeats the same non-empty video id
                         // under a different playlist, playback seeks back to 0.
-                        if (!StringUtils.isNullOrEmpty(previousDescriptor.videoId()) &&
-                                previousDescriptor.videoId().equals(descriptor.videoId()) &&
-                                !Checks.equal(previousDescriptor.playlistId(), descriptor.playlistId())) {
+                        if (!StringUtils.isNullOrEmpty(previousDescriptor.getVideoId()) &&
+                                previousDescriptor.getVideoId().equals(descriptor.getVideoId()) &&
+                                !Checks.equal(previousDescriptor.getPlaylistId(), descriptor.getPlaylistId())) {
                             monitor.playerHolder.player().seekTo(0);
                         }
                         // When both requests have no video id and the same playlist, the loop is
                         // restarted instead.
-                        if (StringUtils.isNullOrEmpty(previousDescriptor.videoId()) &&
-                                StringUtils.isNullOrEmpty(descriptor.videoId()) &&
-                                Checks.equal(previousDescriptor.playlistId(), descriptor.playlistId())) {
+                        if (StringUtils.isNullOrEmpty(previousDescriptor.getVideoId()) &&
+                                StringUtils.isNullOrEmpty(descriptor.getVideoId()) &&
+                                Checks.equal(previousDescriptor.getPlaylistId(), descriptor.getPlaylistId())) {
                             monitor.restartLoop();
                         }
                     }
@@ -178,7 +178,7 @@ public final class MultiplexConsumer implements StreamConsumer {
                 if (whatever == 2 && playerStateEvent.state() == VideoPlayerState.ENDED
                         && playbackMonitor.playerHolder.player().hasState(PlaybackFlags.ENDED_SET)) {
                     PlaybackStartDescriptor descriptor2 = playbackMonitor.lastDescriptor;
-                    if (descriptor2 != null && StringUtils.isNullOrEmpty(descriptor2.videoId())) {
+                    if (descriptor2 != null && StringUtils.isNullOrEmpty(descriptor2.getVideoId())) {
                         playbackMonitor.restartLoop();
                     }
                 }
@@ -203,7 +203,7 @@ public final class MultiplexConsumer implements StreamConsumer {
                 // Every controller is given the logged element for the same id. A fresh key is
                 // built on each pass.
                 while (it.hasNext()) {
-                    SpotlightLogKey key = new SpotlightLogKey(SpotlightKeyFactory.forId(119372));
+                    SpotlightLogKey key = new SpotlightLogKey(VisualElements.of(119372));
                     ((AutoHideController) it.next()).loggedElement = spotlightLogger.elementFor(key);
                 }
                 break;

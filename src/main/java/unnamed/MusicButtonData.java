@@ -5,8 +5,8 @@ package unnamed;
  * null.
  */
 public final class MusicButtonData {
-    public SpotlightScreenKey addMusicVeType;
-    public SpotlightScreenKey adjustMusicVeType;
+    public CommandTarget addMusicVeType;
+    public CommandTarget adjustMusicVeType;
 
     /**
      * Leaves both fields null. The fields are public and mutable, so changing them after the
@@ -22,10 +22,10 @@ public final class MusicButtonData {
         }
         if (obj instanceof MusicButtonData) {
             MusicButtonData musicButtonData = (MusicButtonData) obj;
-            SpotlightScreenKey spotlightScreenKey = this.addMusicVeType;
+            CommandTarget spotlightScreenKey = this.addMusicVeType;
             if (spotlightScreenKey == null ? musicButtonData.addMusicVeType == null : spotlightScreenKey.equals(musicButtonData.addMusicVeType)) {
-                SpotlightScreenKey spotlightScreenKey2 = this.adjustMusicVeType;
-                SpotlightScreenKey spotlightScreenKey3 = musicButtonData.adjustMusicVeType;
+                CommandTarget spotlightScreenKey2 = this.adjustMusicVeType;
+                CommandTarget spotlightScreenKey3 = musicButtonData.adjustMusicVeType;
                 if (spotlightScreenKey2 == null ? spotlightScreenKey3 == null : spotlightScreenKey2.equals(spotlightScreenKey3)) {
                     return true;
                 }
@@ -39,19 +39,19 @@ public final class MusicButtonData {
         return "MusicButtonData{addMusicVeType=" + this.addMusicVeType + ", adjustMusicVeType=" + this.adjustMusicVeType + "}";
     }
 
-    public MusicButtonData(SpotlightScreenKey spotlightScreenKey, SpotlightScreenKey spotlightScreenKey2) {
+    public MusicButtonData(CommandTarget spotlightScreenKey, CommandTarget spotlightScreenKey2) {
         this.addMusicVeType = spotlightScreenKey;
         this.adjustMusicVeType = spotlightScreenKey2;
     }
 
     @Override
     public final int hashCode() {
-        SpotlightScreenKey spotlightScreenKey = this.addMusicVeType;
+        CommandTarget spotlightScreenKey = this.addMusicVeType;
         int i = 0;
         // Hashes each key by its id only, while equals uses the keys' own equals. This stays
         // consistent only if equal keys share an id. The int multiply may overflow and wrap.
         int i3 = ((spotlightScreenKey == null ? 0 : spotlightScreenKey.id) ^ 1000003) * 1000003;
-        SpotlightScreenKey spotlightScreenKey2 = this.adjustMusicVeType;
+        CommandTarget spotlightScreenKey2 = this.adjustMusicVeType;
         if (spotlightScreenKey2 != null) {
             i = spotlightScreenKey2.id;
         }

@@ -182,9 +182,9 @@ public final class MusicWaveformController implements PlaybackControl {
 	 * presence bit alongside the field, so the value is serialized.
 	 */
 	static final SeekLogEntry buildSeekParams(long timeMs) {
-		MessageBuilder seekParams = SeekLogEntry.DEFAULT.createBuilder();
-		MessageBuilder timeAnchor = TimeAnchor.DEFAULT.createBuilder();
-		MessageBuilder waypoint = TimestampData.DEFAULT.createBuilder();
+		MessageBuilder seekParams = SeekLogEntry.DEFAULT_INSTANCE.createBuilder();
+		MessageBuilder timeAnchor = TimeAnchor.DEFAULT_INSTANCE.createBuilder();
+		MessageBuilder waypoint = TimestampData.DEFAULT_INSTANCE.createBuilder();
 		waypoint.copyOnWrite();
 		TimestampData wp2 = (TimestampData) waypoint.instance;
 		wp2.bitField0 |= 1;
@@ -315,9 +315,9 @@ public final class MusicWaveformController implements PlaybackControl {
 	 * selected.
 	 */
 	public final void onPlaybackStopped() {
-		visualElements.forScreen(VisualElements.screenForId(127991)).log();
+		visualElements.forScreen(VisualElements.of(127991)).log();
 
-		ViewVisibilityReporter audioToggle = visualElements.forElement(VisualElements.forId(22156));
+		ViewVisibilityReporter audioToggle = visualElements.forElement(VisualElements.of(22156));
 		audioToggle.reportEvent3();
 
 		playbackController.pause();
@@ -327,7 +327,7 @@ public final class MusicWaveformController implements PlaybackControl {
 			listener.onMusicSelected();
 		}
 
-		ViewVisibilityReporter bottomSheetClose = visualElements.forElement(VisualElements.forId(107610));
+		ViewVisibilityReporter bottomSheetClose = visualElements.forElement(VisualElements.of(107610));
 		bottomSheetClose.reportEvent3();
 	}
 
@@ -501,7 +501,7 @@ public final class MusicWaveformController implements PlaybackControl {
 	 */
 	@Override
 	public final void play() {
-		ViewVisibilityReporter playCmd = visualElements.forElement(VisualElements.forId(107599));
+		ViewVisibilityReporter playCmd = visualElements.forElement(VisualElements.of(107599));
 		playCmd.reportEvent65();
 
 		bottomSheet.setPlaybackActive(true);
@@ -520,7 +520,7 @@ public final class MusicWaveformController implements PlaybackControl {
 				Optional timestampResult = waveformModel.findNearestTimestamp(positionMs, audioDurationMs);
 
 				if (timestampResult.isPresent()) {
-					ViewVisibilityReporter tapCmd = visualElements.forElement(VisualElements.forId(131968));
+					ViewVisibilityReporter tapCmd = visualElements.forElement(VisualElements.of(131968));
 					tapCmd.endpoint = buildSeekParams((Long) timestampResult.get());
 					tapCmd.reportEvent3();
 

@@ -81,7 +81,7 @@ public final class NotificationRenderer {
     rootView.setVisibility(View.GONE);
   }
 
-  public void bind(FrameInfo frameInfo, ActionCallback actionCallback) {
+  public void bind(FrameInfo frameInfo, EventRecorder actionCallback) {
     // A null frame clears every renderer and unregisters this object, so no stale content stays
     // bound.
     if (frameInfo == null) {
@@ -106,7 +106,7 @@ public final class NotificationRenderer {
       if (actionCallback != null) {
         // Only the header is tracked here. The image and text renderers receive the callback
         // themselves.
-        actionCallback.track(new ClickTrackingParams(headerData.trackingParams), null);
+        actionCallback.logClick(new SpotlightLogKey(headerData.trackingParams), null);
       }
       renderState = 1;
       renderCount++;

@@ -87,7 +87,7 @@ public final class OfflineAccessUpdater implements OfflineAccessPolicy {
             // write is asynchronous and not awaited, and a failure is only logged.
             if (!enabled || updatedAt < staleBefore) {
                 long now = this.clock.now();
-                FutureCallbacks.addCallback(((ProtoDataStore) this.store.dataStore).update(new AccessStateWriter(accountId, now, 2)),
+                FutureHelper.addCallback(((ProtoDataStore) this.store.dataStore).update(new AccessStateWriter(accountId, now, 2)),
                         LoggingCallbacks.UPDATE_FAILURE);
             }
             return true;
@@ -98,7 +98,7 @@ public final class OfflineAccessUpdater implements OfflineAccessPolicy {
             if (updatedAt >= staleBefore) {
                 return true;
             }
-            FutureCallbacks.addCallback(((ProtoDataStore) this.store.dataStore).update(new AccessStateClearer(accountId, 17)),
+            FutureHelper.addCallback(((ProtoDataStore) this.store.dataStore).update(new AccessStateClearer(accountId, 17)),
                     ClearCallbacks.CLEAR_FAILURE);
         }
         return false;

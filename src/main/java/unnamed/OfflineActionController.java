@@ -124,7 +124,7 @@ public final class OfflineActionController {
 
         ListenableFuture statusFuture = drmInfoSource.fetchDrmStatus(videoId);
         // Both callbacks wrap the same LoadRunnable and run on this controller's executor.
-        FutureCallbacks.addCallback(statusFuture, executor,
+        FutureHelper.addCallback(statusFuture, executor,
                 new RetryCallback(this, callback, 7),
                 new CallbackDispatcher6(this, callback, 0)
         );
@@ -406,7 +406,7 @@ public final class OfflineActionController {
                 : downloadManager.downloadPlaylist(videoId, navigator);
 
 
-        FutureCallbacks.addUiCallback(activity, future,
+        FutureHelper.addCallback(activity, future,
                 new SuccessErrorCallback(this, downloadHandler, videoId, 10),
                 new SuccessErrorCallback(this, downloadHandler, videoId, 11)
         );
@@ -417,7 +417,7 @@ public final class OfflineActionController {
         FetchTask task = new FetchTask(downloadManager, videoId, formatType,
                 capabilityId, stateChangeType, clickTrackingParams, taskType);
 
-        FutureCallbacks.addUiCallback(activity, CollectionHelpers.submit(task, (Executor) downloadManager.executor),
+        FutureHelper.addCallback(activity, CollectionHelpers.submit(task, (Executor) downloadManager.executor),
                 new SuccessErrorCallback(this, itemNavigator, videoId, 8),
                 new SuccessErrorCallback(this, itemNavigator, videoId, 9)
         );

@@ -21,7 +21,7 @@ import com.google.common.collect.ImmutableList;
  * Callback for an offline refresh. Rebuilds the entries that carry a SourceId in every registered
  * section, using the download items just loaded, then updates the section's adapter in place.
  */
-public final class OfflineEntriesUpdater implements ResponseCallback {
+public final class OfflineEntriesUpdater implements ErrorCallback2 {
     public final OfflineRefreshController state;
 
     public OfflineEntriesUpdater(OfflineRefreshController state) {
@@ -34,7 +34,7 @@ public final class OfflineEntriesUpdater implements ResponseCallback {
      * is held until the pass ends.
      */
     @Override
-    public final void onResult(Object object) {
+    public final void accept(Object object) {
         OfflineRefreshController refresher = this.state;
         Collection reset = (Collection) object;
         ThreadChecks.check();

@@ -297,7 +297,7 @@ public final class OfflineEventConsumer implements ValueConsumer {
                 ClientEvent.setOfflineModeSetting((ClientEvent) eventBuilder.instance, setting);
                 ClientEvent event = (ClientEvent) eventBuilder.build();
                 OfflineSwitchHandler handler = (OfflineSwitchHandler) target;
-                ((InteractionLogger) handler.loggerProvider.get()).logEvent(event);
+                ((EventRecorder) handler.loggerProvider.get()).logEvent(event);
                 ((AutoOfflineManager) handler.autoOfflineManagerProvider.get()).maybeRunAutoOffline();
                 return;
             }

@@ -168,7 +168,7 @@ public final class OfflinePolicyFetcher implements VideoPolicyFetcher, EventHand
       if (this.flags.s()) {
          ServiceClient client = ((AccountSessionManager)this.innertubeProvider.get())
             .resultFor(accountId);
-         return agbj.q(
+         return Futures.transform(
             Converters.dc(
                client.f(130)
                   .n()
@@ -188,7 +188,7 @@ public final class OfflinePolicyFetcher implements VideoPolicyFetcher, EventHand
                .a()
                .r()
                .equals(accountId.getId())
-            ? agbj.q(
+            ? Futures.transform(
                ((OfflineSession)this.sessionProvider.get())
                   .a()
                   .l()
@@ -205,7 +205,7 @@ public final class OfflinePolicyFetcher implements VideoPolicyFetcher, EventHand
    @Override
    public final ListenableFuture fetchPolicyForKey(AccountId2 accountId, String mediaId) {
       if (this.flags.s()) {
-         return agbj.q(
+         return Futures.transform(
             Converters.df(((AccountSessionManager)this.innertubeProvider.get()).resultFor(accountId)
                   .g(ChatCommandFactory.h(130, mediaId))
                   .j(ExpiringItem.class)
@@ -221,7 +221,7 @@ public final class OfflinePolicyFetcher implements VideoPolicyFetcher, EventHand
                .a()
                .r()
                .equals(accountId.getId())
-            ? agbj.q(
+            ? Futures.transform(
                ((OfflineSession)this.sessionProvider.get())
                   .a()
                   .l()

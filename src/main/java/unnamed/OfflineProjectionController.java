@@ -208,13 +208,13 @@ public final class OfflineProjectionController implements aparatus, ItemObserver
          // Initialization is capped at 10000 ms, with the timer on timeoutExecutor. The session
          // transform runs only once every projection's initialization has finished.
          ListenableFuture initFuture = FutureUtils.withTimeout(allInitialized.transform(new FunctionDispatcher(session, 13), this.executor), 10000L, TimeUnit.MILLISECONDS, this.timeoutExecutor);
-         FutureHelper.listen(initFuture, this.executor, new DispatchingConsumer3(emitTimer, 9));
+         FutureHelper.addSuccessCallback(initFuture, this.executor, new DispatchingConsumer3(emitTimer, 9));
          // Reconciliation is chained on initFuture, so it starts only after initialization and the
          // session transform succeed within the limit.
          ChainFuture reconciledFuture = ChainFuture.from(initFuture).transformAsync(new ChainedAsyncFunction(this, session, 0), this.executor);
-         FutureHelper.listen(reconciledFuture, this.executor, new DispatchingConsumer3(emitTimer, 10));
+         FutureHelper.addSuccessCallback(reconciledFuture, this.executor, new DispatchingConsumer3(emitTimer, 10));
          // Errors from the whole chain are routed to a fixed handler rather than left unobserved.
-         FutureHelper.catchErrors(reconciledFuture, ErrorHandler2.ERROR_HANDLER_6);
+         FutureHelper.addCallback(reconciledFuture, ErrorHandler2.ERROR_HANDLER_6);
          if (this.compatibilityEnabled) {
             // The previous runner is disposed before it is replaced, so at most one runner exists
             // per controller.

@@ -73,6 +73,6 @@ public final class OfflineRefreshController implements ItemObserver {
             this.state = FutureChain.from(((OfflineStore) this.sourceRepository.get()).getIndex().videos().load()).transform(FutureTransform.MAPPER, this.refreshExecutor);
         }
         // The result is delivered on stateSupplier.
-        FutureCallbacks.addCallback(this.state, this.stateSupplier, new OfflineEntriesUpdater(this));
+        FutureHelper.addSuccessCallback(this.state, this.stateSupplier, new OfflineEntriesUpdater(this));
     }
 }

@@ -14,11 +14,11 @@ final class OfflineSelectionCallback implements FailureCallback {
    final OfflineProcessor owner;
    final PlaybackParams endpoint;
    final ImmutableList items;
-   final ActionCallback responseLogger;
+   final EventRecorder responseLogger;
    final ImmutableList pendingItems;
    final String sourceLabel;
 
-   public OfflineSelectionCallback(OfflineProcessor owner, PlaybackParams endpoint, ImmutableList items, String sourceId, String sourceLabel, ActionCallback responseLogger, ImmutableList pendingItems) {
+   public OfflineSelectionCallback(OfflineProcessor owner, PlaybackParams endpoint, ImmutableList items, String sourceId, String sourceLabel, EventRecorder responseLogger, ImmutableList pendingItems) {
       this.owner = owner;
       this.endpoint = endpoint;
       this.items = items;
@@ -68,7 +68,7 @@ final class OfflineSelectionCallback implements FailureCallback {
       Object trackingParams = holder.trackingParams;
       if (trackingParams != null) {
          // The tracking params arrive as raw bytes.
-         this.responseLogger.addTrackingParams(new ClickTrackingParams((byte[])trackingParams));
+         this.responseLogger.logShown(new SpotlightLogKey((byte[])trackingParams));
       }
 
       // The endpoint is handled only after the formats reach the owner.

@@ -20,11 +20,11 @@ public final class OfflineSettingsController
     public boolean active;
     public final AccountIdResolver dialogs;
     public final IdentityProvider uiRouter;
-    public final ComponentProvider4 dataStore;
+    public final OfflineSettingsDeps dataStore;
     public String offlineQuality;
     private SharedPreferences.OnSharedPreferenceChangeListener preferenceListener;
     
-    public OfflineSettingsController(final AppCompatActivity context, final AppSettingsHolder appSettingsHolder, final Config gracefulMap, final Config shortsOverlayStateConfig, final Config listenerRegistry, final SharedPreferences sharedPreferences, final DialogHelper dialogHost, final Scheduler scheduler, final AccountIdResolver accountIdResolver, final IdentityProvider uiRouter, final SubscriptionScope subscriptionScope, final ComponentProvider4 dataStore) {
+    public OfflineSettingsController(final AppCompatActivity context, final AppSettingsHolder appSettingsHolder, final Config gracefulMap, final Config shortsOverlayStateConfig, final Config listenerRegistry, final SharedPreferences sharedPreferences, final DialogHelper dialogHost, final Scheduler scheduler, final AccountIdResolver accountIdResolver, final IdentityProvider uiRouter, final SubscriptionScope subscriptionScope, final OfflineSettingsDeps dataStore) {
         this.context = context;
         this.offlineVideos = gracefulMap;
         this.settings = shortsOverlayStateConfig;

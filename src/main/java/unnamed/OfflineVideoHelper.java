@@ -47,6 +47,8 @@ import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * Every constructor stores different types in the same seven Object fields, and each method casts
@@ -331,9 +333,9 @@ public final class OfflineVideoHelper {
             Object storeSource = layoutConfig.entityStore;
             AccountId2 account = ((AccountSource) layoutConfig.accountSource).getCurrentAccount();
             StoreAccessor accessor = ((ReloadingEntityStore) storeSource).getStore(account);
-            future = agal.d(RxFutureAdapters.toListenableFuture(auew.U(playlist.getVideos()).Z(VideoListMappers.ENTITY_KEY).Q(new EntityLookupFunction(accessor, 19)).l(VideoEntity.class).aF().N(VideoListMappers.TO_LIST))).g(new BrowseResponseHandler(this, playlist, 11), (Executor) this.listener);
+            future = FluentFuture.from(RxFutureAdapters.toListenableFuture(auew.U(playlist.getVideos()).Z(VideoListMappers.ENTITY_KEY).Q(new EntityLookupFunction(accessor, 19)).l(VideoEntity.class).aF().N(VideoListMappers.TO_LIST))).transform(new BrowseResponseHandler(this, playlist, 11), (Executor) this.listener);
         } else {
-            future = agbj.o(new PlaylistVideosTask(playlist, 16), (Executor) this.listener);
+            future = Futures.submit(new PlaylistVideosTask(playlist, 16), (Executor) this.listener);
         }
         return future;
     }
@@ -594,7 +596,7 @@ public final class OfflineVideoHelper {
                 if ((update.bitField0 & 0x40) != 0) {
                     trackingParams = update.trackingParams;
                 }
-                ((EventRecorder) this.host).attachRoot(VisualElements.of(37533), null, null);
+                ((EventRecorder) this.host).openScreen(VisualElements.of(37533), null, null);
                 // The root element is attached in every case, but the spotlight element is
                 // registered, logged and flushed only when trackingParams.E() is false.
                 if (!trackingParams.isEmpty()) {

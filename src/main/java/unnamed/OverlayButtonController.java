@@ -15,7 +15,7 @@ import java.util.Set;
  * Its state is pushed to every registered OverlayEventSource.
  */
 public final class OverlayButtonController extends OverlayViewBase
-  implements View.OnClickListener, View.OnLongClickListener, VisibilityEvent
+  implements View.OnClickListener, View.OnLongClickListener, ControlsListener
 {
   public ImageView button;
   private final LayoutLock controlsPresenter;
@@ -41,7 +41,7 @@ public final class OverlayButtonController extends OverlayViewBase
   }
 
   @Override
-  public final void onExpandedChanged(boolean expanded)
+  public final void onShowControlsOverlayChanged(boolean expanded)
   {
     this.isExpanded = expanded;
     // The flag is stored first because the visibility recomputation reads it through shouldShow.
@@ -65,7 +65,7 @@ public final class OverlayButtonController extends OverlayViewBase
     // The lock is notified before the sources are updated and the impression is logged.
     this.controlsPresenter.notifyUpdate();
     applyHidden(true);
-    this.logger.logVisible(new ClickTrackingParams(VisualElements.forId(85016)));
+    this.logger.logShown(new SpotlightLogKey(VisualElements.of(85016)));
   }
 
   private final void applyHidden(boolean isHidden) {
@@ -86,7 +86,7 @@ public final class OverlayButtonController extends OverlayViewBase
       overlay.resetControls();
       overlay.refreshControls();
     }
-    this.logger.logInteraction(3, new ClickTrackingParams(VisualElements.forId(85016)), null);
+    this.logger.logInteraction(3, new SpotlightLogKey(VisualElements.of(85016)), null);
   }
 
   @Override
@@ -102,12 +102,12 @@ public final class OverlayButtonController extends OverlayViewBase
   }
 
   @Override
-  public final void onPlayingChanged(boolean visible)
+  public final void onControlsShown(boolean visible)
   {
   }
 
   @Override
-  public final void onStyleChanged(ControlsOverlayStyle controlsOverlayStyle)
+  public final void onControlsOverlayStyleChanged(ControlsOverlayStyle controlsOverlayStyle)
   {
   }
 
@@ -117,67 +117,7 @@ public final class OverlayButtonController extends OverlayViewBase
   }
 
   @Override
-  public final void onVisibilityChanged(ControlsVisibility controlsVisibility)
-  {
-  }
-
-  @Override
-  public final void onMinimizedChanged(boolean visible)
-  {
-  }
-
-  @Override
-  public final void onFullscreenChanged(boolean visible)
-  {
-  }
-
-  @Override
-  public final void onVideoStageChanged(VideoStageEvent videoState)
-  {
-  }
-
-  @Override
-  public final void onCaptionsChanged(boolean visible)
-  {
-  }
-
-  @Override
-  public final void onLoadingChanged(boolean visible)
-  {
-  }
-
-  @Override
-  public final void onLiveChanged(boolean visible)
-  {
-  }
-
-  @Override
-  public final void onAdChanged(boolean visible)
-  {
-  }
-
-  @Override
-  public final void onErrorChanged(boolean visible)
-  {
-  }
-
-  @Override
-  public final void onEndedChanged(boolean visible)
-  {
-  }
-
-  @Override
-  public final void onInlineChanged(boolean visible)
-  {
-  }
-
-  @Override
-  public final void onLockedChanged(boolean visible)
-  {
-  }
-
-  @Override
-  public final void onLayoutChanged(int i)
+  public final void onControlsVisibilityChanged(ControlsVisibility controlsVisibility)
   {
   }
 
@@ -188,6 +128,66 @@ public final class OverlayButtonController extends OverlayViewBase
 
   @Override
   public final void onSeekingChanged(boolean visible)
+  {
+  }
+
+  @Override
+  public final void onVideoStageEvent(VideoStageEvent videoState)
+  {
+  }
+
+  @Override
+  public final void onLockedChanged(boolean visible)
+  {
+  }
+
+  @Override
+  public final void onAutonavChanged(boolean visible)
+  {
+  }
+
+  @Override
+  public final void onEndScreenVisibilityChanged(boolean visible)
+  {
+  }
+
+  @Override
+  public final void onVideoAlmostEnded(boolean visible)
+  {
+  }
+
+  @Override
+  public final void onPausedAtStartChanged(boolean visible)
+  {
+  }
+
+  @Override
+  public final void onAutoPausedChanged(boolean visible)
+  {
+  }
+
+  @Override
+  public final void onAdOverlayVisibilityChanged(boolean visible)
+  {
+  }
+
+  @Override
+  public final void onErrorShownChanged(boolean visible)
+  {
+  }
+
+  @Override
+  public final void onPlayerStateChanged(int i)
+  {
+  }
+
+  @Override
+  public final void onControlsHidden(boolean visible)
+  {
+  }
+
+  @Override
+  public final void onTouchingChanged(boolean visible)
   {
   }
 }

@@ -103,8 +103,8 @@ public final class OverlayEventHandler implements ValueConsumer {
                         commit.overlayManager.showOverlay(true, false);
                     }
                 }
-                ActionCallback visualElementLogger = commit.visualLogger;
-                ClickTrackingParams trackingParams = ChapterOverlayController.loadingParams;
+                EventRecorder visualElementLogger = commit.visualLogger;
+                SpotlightLogKey trackingParams = ChapterOverlayController.loadingParams;
                 MessageBuilder seekLogEntryBuilder = SeekLogEntry.DEFAULT_INSTANCE.createBuilder();
                 MessageBuilder stateBuilder = ChapterOverlayStateData.DEFAULT_INSTANCE.createBuilder();
                 // Logged value for each overlay state.
@@ -237,11 +237,11 @@ public final class OverlayEventHandler implements ValueConsumer {
                 }
                 return;
             case 8:
-                VideoLoadEvent watch = (VideoLoadEvent) obj;
+                VideoStageEvent watch = (VideoStageEvent) obj;
                 ConfigSource notify = (ConfigSource) this.target;
                 // Each video that reaches the playback-loaded stage closes the overlay and
                 // rebuilds its chapter data from scratch.
-                if (notify.enabled && watch.getLoadStage().isAtLeast(PlaybackLoadStage.VIDEO_PLAYBACK_LOADED)) {
+                if (notify.enabled && watch.getStage().isAtLeast(VideoStage.VIDEO_PLAYBACK_LOADED)) {
                     notify.close(false, true);
                     boolean hasChapters = false;
                     ChapterListPresenter overlayPresenter2 = (ChapterListPresenter) notify.presenterProvider.get();
@@ -284,7 +284,7 @@ public final class OverlayEventHandler implements ValueConsumer {
                 }
                 return;
             case 9:
-                VideoLoadEvent watch2 = (VideoLoadEvent) obj;
+                VideoStageEvent watch2 = (VideoStageEvent) obj;
                 if (watch2.getWatchNextResponse() != null) {
                     WatchNextResponseModel watchNext = watch2.getWatchNextResponse();
                     if (watchNext != null) {

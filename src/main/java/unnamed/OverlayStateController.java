@@ -15,12 +15,12 @@ public final class OverlayStateController {
     public final void requestRefresh(boolean priority) {
         if (!loaded) {
             loaded = true;
-            owner.eventSink.addElement(new TrackedElement(SpotlightKeyFactory.create(140127)));
+            owner.eventSink.logShown(new SpotlightLogKey(VisualElements.of(140127)));
         }
         if (priority) {
-            owner.eventSink.showElement(new TrackedElement(SpotlightKeyFactory.create(140127)), null);
+            owner.eventSink.logClick(new SpotlightLogKey(VisualElements.of(140127)), null);
         } else {
-            owner.eventSink.hideElement(new TrackedElement(SpotlightKeyFactory.create(140127)), null);
+            owner.eventSink.logHidden(new SpotlightLogKey(VisualElements.of(140127)), null);
         }
     }
 

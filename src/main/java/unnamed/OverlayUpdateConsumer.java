@@ -118,13 +118,13 @@ public final class OverlayUpdateConsumer implements ValueConsumer {
             // bound to null.
             case 3: {
                 final Object target = this.target;
-                final WatchEvent watchEvent = (WatchEvent) o;
-                if (watchEvent.getLoadState().isAtLeast(LoadState.VIDEO_WATCH_LOADED)) {
+                final VideoStageEvent watchEvent = (VideoStageEvent) o;
+                if (watchEvent.getStage().isAtLeast(VideoStage.VIDEO_WATCH_LOADED)) {
                     final WatchNextResponseModel model = watchEvent.getWatchNextResponse();
                     ((TitleView) target).bindWatchNext(model);
                     return;
                 }
-                if (watchEvent.getLoadState().isAtLeast(LoadState.VIDEO_PLAYBACK_LOADED)) {
+                if (watchEvent.getStage().isAtLeast(VideoStage.VIDEO_PLAYBACK_LOADED)) {
                     final PlayerResponseModel model = watchEvent.getPlayerResponse();
                     // A null player response shows a null title.
                     if (model != null) {
@@ -187,15 +187,15 @@ public final class OverlayUpdateConsumer implements ValueConsumer {
             // unchanged.
             case 5: {
                 final Object target = this.target;
-                final WatchEvent watchEvent = (WatchEvent) o;
+                final VideoStageEvent watchEvent = (VideoStageEvent) o;
                 final PlaybackPanel panel = (PlaybackPanel) target;
                 if (panel.container != null) {
-                    if (watchEvent.getLoadState() == LoadState.NEW) {
+                    if (watchEvent.getStage() == VideoStage.NEW) {
                         panel.reset();
                         return;
                     }
                     final WatchNextResponseModel model = watchEvent.getWatchNextResponse();
-                    if (watchEvent.getLoadState() == LoadState.VIDEO_WATCH_LOADED && model != null) {
+                    if (watchEvent.getStage() == VideoStage.VIDEO_WATCH_LOADED && model != null) {
                         final WatchNextResults results = model.results;
                         if (results != null && (results.bits & 0x400000) != 0) {
                             ProtoMessage playAllElement = results.playAllElement;
@@ -206,7 +206,7 @@ public final class OverlayUpdateConsumer implements ValueConsumer {
                                 final ElementRenderer elementRenderer = (ElementRenderer) playAllElement.getExtension(ElementRendererOuterClass.elementRenderer);
                                 final RenderSpec spec = panel.converter.convert(elementRenderer);
                                 // The tracking params are logged before the binding.
-                                panel.logger.logEvent(new SpotlightLogKey(elementRenderer.trackingParams));
+                                panel.logger.logShown(new SpotlightLogKey(elementRenderer.trackingParams));
                                 panel.renderer.bind(panel.key, spec);
                                 final FrameLayout container = panel.container;
                                 if (container != null) {
@@ -252,7 +252,7 @@ public final class OverlayUpdateConsumer implements ValueConsumer {
             // element, bindElement(null) clears it.
             case 9: {
                 final Object target = this.target;
-                final WatchNextResponseModel model = ((WatchEvent) o).getWatchNextResponse();
+                final WatchNextResponseModel model = ((VideoStageEvent) o).getWatchNextResponse();
                 if (model == null) {
                     return;
                 }
@@ -277,9 +277,9 @@ public final class OverlayUpdateConsumer implements ValueConsumer {
             }
             case 10: {
                 final Object target = this.target;
-                final PlaybackEvent playbackEvent = (PlaybackEvent) o;
+                final VideoStageEvent playbackEvent = (VideoStageEvent) o;
                 // Both requested and playing count as interstitial.
-                if (playbackEvent.getState() != PlaybackState.INTERSTITIAL_REQUESTED && playbackEvent.getState() != PlaybackState.INTERSTITIAL_PLAYING) {
+                if (playbackEvent.getStage() != VideoStage.INTERSTITIAL_REQUESTED && playbackEvent.getStage() != VideoStage.INTERSTITIAL_PLAYING) {
                     isInterstitial = false;
                 }
                 final StatusPanel statusPanel = (StatusPanel) target;
@@ -324,7 +324,7 @@ public final class OverlayUpdateConsumer implements ValueConsumer {
                     repeatChapterBuilder.copyOnWrite();
                     RepeatChapter.setVideoId((RepeatChapter) repeatChapterBuilder.instance, videoId);
                 }
-                final ClientLogBuilder clientLogBuilder = ClientLog.newBuilder();
+                final MessageBuilder clientLogBuilder = ClientLog.newBuilder();
                 clientLogBuilder.copyOnWrite();
                 ClientLog.setRepeatChapter((ClientLog) clientLogBuilder.instance, (RepeatChapter) repeatChapterBuilder.build());
                 final ClientLog clientLog = (ClientLog) clientLogBuilder.build();
@@ -388,12 +388,12 @@ public final class OverlayUpdateConsumer implements ValueConsumer {
             // VIDEO_PLAYBACK_LOADED when a key is present.
             case 16: {
                 final Object target = this.target;
-                final WatchEvent watchEvent = (WatchEvent) o;
-                final LoadState loadState = watchEvent.getLoadState();
+                final VideoStageEvent watchEvent = (VideoStageEvent) o;
+                final VideoStage loadState = watchEvent.getStage();
                 final SubtitleButtonController controller = (SubtitleButtonController) target;
                 controller.loadState = loadState;
-                if (controller.screenKey.isPresent() && watchEvent.getLoadState() == LoadState.VIDEO_PLAYBACK_LOADED) {
-                    controller.loggerSource.getInteractionLogger().logEvent(new SpotlightLogKey((SpotlightScreenKey) controller.screenKey.get()));
+                if (controller.screenKey.isPresent() && watchEvent.getStage() == VideoStage.VIDEO_PLAYBACK_LOADED) {
+                    controller.loggerSource.getInteractionLogger().logShown(new SpotlightLogKey((CommandTarget) controller.screenKey.get()));
                 }
                 return;
             }

@@ -23,17 +23,17 @@ public final class PaneSelector {
     private final ShortsNavigationController shortsController;
     private final PanelItem featureFlags;
     private final PaneRouter routerFactory;
-    private final ControlsCallback controlsCallback;
+    private final PaneResolver controlsCallback;
     private final ProtoMapper primaryMapper;
     private final ProtoMapper secondaryMapper;
     private final Provider offlineLoaderProvider;
     private final Provider offlineStateProvider;
     private final ExperimentFlags6 experimentChecker;
-    private final ControlsCallback secondaryCallback;
+    private final FeatureFlag secondaryCallback;
     private final ExperimentFlags6 experimentFlags;
     private boolean firstRun = true;
 
-    public PaneSelector(Context context, AppSettingsHolder paneFactory, ScopedProvider paneRouterProvider, ShortsNavigationController shortsController, PanelItem featureFlags, PaneRouter routerFactory, ControlsCallback controlsCallback, ProtoMapper primaryMapper, ProtoMapper secondaryMapper, Provider offlineLoaderProvider, Provider offlineStateProvider, ExperimentFlags6 experimentChecker, ControlsCallback secondaryCallback, ExperimentFlags6 experimentFlags) {
+    public PaneSelector(Context context, AppSettingsHolder paneFactory, ScopedProvider paneRouterProvider, ShortsNavigationController shortsController, PanelItem featureFlags, PaneRouter routerFactory, PaneResolver controlsCallback, ProtoMapper primaryMapper, ProtoMapper secondaryMapper, Provider offlineLoaderProvider, Provider offlineStateProvider, ExperimentFlags6 experimentChecker, FeatureFlag secondaryCallback, ExperimentFlags6 experimentFlags) {
         this.context = context;
         this.paneFactory = paneFactory;
         this.paneRouterProvider = paneRouterProvider;
@@ -206,8 +206,8 @@ public final class PaneSelector {
                 // The final startup state is reported before the navigation is queued; this path
                 // never calls the pane router directly.
                 shortsHelper5.lifecycleSource.report(StartupState.finalType, 6);
-                Executor executor = FutureHelper.EXECUTOR;
-                FutureHelper.execute(Functions.wrap(new inn(shortsHelper5, helper2, 13)));
+                Executor executor = FutureHelper.DEFAULT_EXECUTOR;
+                FutureHelper.submit(Functions.wrap(new inn(shortsHelper5, helper2, 13)));
                 return;
             }
         }

@@ -59,7 +59,7 @@ public final class PanelListAdapter implements ListObserver {
                     ((DefaultWatchPanelViewController) this.owner).panelLayout.scrollTo(0, 0);
                 }
                 DefaultWatchPanelViewController defaultWatchPanelViewController = (DefaultWatchPanelViewController) this.owner;
-                ControlsCallback controlsCallback = defaultWatchPanelViewController.controlsCallback;
+                TooltipQueue controlsCallback = defaultWatchPanelViewController.controlsCallback;
                 EventRecorder eventRecorder = defaultWatchPanelViewController.eventRecorder;
                 // At most one tooltip is shown: the loop stops at the first one tryShow accepts.
                 for (Object item : (Set) controlsCallback.items) {

@@ -31,7 +31,7 @@ public final class PanelStateListener2 implements OffsetListener {
     }
 
     @Override
-    public final void onProgressChanged(final float n, final boolean b) {
+    public final void onSlide(final float n, final boolean b) {
         // Only kinds other than 0 and 1 react, and their target must also be a FrameHost. Progress
         // is clamped first, so 0.25 gives alpha 0.75, values of 1 or more give 0, and negative
         // values give 1.

@@ -181,7 +181,7 @@ public final class PinchZoomController extends BaseController implements ZoomLis
           overlay.showAnimated(overlay.messageView, 2130837575, overlay.messageListener);
           loggingClient.logInteraction(
               3,
-              new ClickTrackingParams(VisualElements.forId(42164)),
+              new SpotlightLogKey(VisualElements.of(42164)),
               null);
           logZoomEvent(gestureStartScale, minScale, gestureStartMode, 3);
         }
@@ -276,7 +276,7 @@ public final class PinchZoomController extends BaseController implements ZoomLis
     int i3 = ((SeekLogEntry) builder2.instance).presenceBits | 4;
     ((SeekLogEntry) builder2.instance).presenceBits = i3;
     SeekLogEntry logEntry = (SeekLogEntry) builder2.build();
-    loggingClient.logInteraction(9, new ClickTrackingParams(VisualElements.forId(145869)), logEntry);
+    loggingClient.logInteraction(9, new SpotlightLogKey(VisualElements.of(145869)), logEntry);
   }
 
   private void animateZoom(float newScale, int newOffsetX, int newOffsetY) {
@@ -944,7 +944,7 @@ public final class PinchZoomController extends BaseController implements ZoomLis
                   res.getDimensionPixelSize(2131170652));
               zoomOverlay.tutorialLayout.show(position);
             }
-            FutureCallbacks.logOnFailure(
+            FutureHelper.addCallback(
                 settingsProvider.update(
                     ProtoTransformFunction.SET_TRUE_FLAG),
                 ErrorHandlers.LOG_FAILURE);
@@ -957,17 +957,17 @@ public final class PinchZoomController extends BaseController implements ZoomLis
       snapToNormal(false);
     }
     loggingClient.logShown(
-        new ClickTrackingParams(
-            VisualElements.forId(42164)));
+        new SpotlightLogKey(
+            VisualElements.of(42164)));
     loggingClient.logShown(
-        new ClickTrackingParams(
-            VisualElements.forId(42165)));
+        new SpotlightLogKey(
+            VisualElements.of(42165)));
     loggingClient.logShown(
-        new ClickTrackingParams(
-            VisualElements.forId(145870)));
+        new SpotlightLogKey(
+            VisualElements.of(145870)));
     loggingClient.logShown(
-        new ClickTrackingParams(
-            VisualElements.forId(145869)));
+        new SpotlightLogKey(
+            VisualElements.of(145869)));
   }
 
   public final void snapToNormal(boolean isAnimated) {
@@ -1004,7 +1004,7 @@ public final class PinchZoomController extends BaseController implements ZoomLis
           overlay.showAnimated(overlay.messageView, 2130837575, overlay.messageListener);
           loggingClient.logInteraction(
               3,
-              new ClickTrackingParams(VisualElements.forId(42165)),
+              new SpotlightLogKey(VisualElements.of(42165)),
               null);
           logZoomEvent(gestureStartScale, 1.0F, gestureStartMode, 0);
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.apps.youtube.app.common.ui.pip.DefaultPipController;
 import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Starts all picture-in-picture subscriptions when the state becomes ENABLED. Any other state only
@@ -15,7 +16,7 @@ public final class PipStateObserver implements ErrorCallback2 {
   }
 
   @Override
-  public void onStateChanged(Object obj) {
+  public void accept(Object obj) {
     DefaultPipController controller = this.pipController;
     PipMode pipMode = (PipMode) obj;
     PipMode pipMode2 = PipMode.ENABLED;
@@ -25,14 +26,14 @@ public final class PipStateObserver implements ErrorCallback2 {
     if (controller.pipEnabled) {
       // Overlay changes are watched only when a pip view exists.
       if (controller.pipView != null) {
-        DisposableBag disposables = controller.disposables;
+        CompositeDisposable disposables = controller.disposables;
         Object source =
             controller.playerEvents.overlayChanges;
         PipStateAction action = new PipStateAction(controller, 8);
         RxSchedulers scheduler = RxSchedulers.PIP_ERROR;
         disposables.add(((Flowable) source).am(action, scheduler));
       }
-      DisposableBag disposables = controller.disposables;
+      CompositeDisposable disposables = controller.disposables;
       Object source =
           controller.playerEvents.stateChanges;
       PipStateAction action = new PipStateAction(controller, 6);
@@ -40,7 +41,7 @@ public final class PipStateObserver implements ErrorCallback2 {
       // Mode changes come from modeSource when present. Otherwise a flag chooses between the app
       // state's stream and its source. All three routes feed the same case 2 action.
       if (controller.hasModeSource()) {
-        DisposableBag disposables2 = controller.disposables;
+        CompositeDisposable disposables2 = controller.disposables;
         Object source2 =
             controller.modeSource.modeChanges;
         PipEvent pipEvent = PipEvent.MODE_FILTER;
@@ -61,7 +62,7 @@ public final class PipStateObserver implements ErrorCallback2 {
         }
         // Same choice of source as above, here feeding the case 4 action.
         if (controller.hasModeSource()) {
-          DisposableBag disposables3 = controller.disposables;
+          CompositeDisposable disposables3 = controller.disposables;
           Object source3 =
               controller.modeSource.modeChanges;
           PipEvent pipEvent2 = PipEvent.ROUTER_FILTER;
@@ -71,7 +72,7 @@ public final class PipStateObserver implements ErrorCallback2 {
         }
       }
       if (((ExperimentFlags2) controller.flagsProvider.get()).isEnabled()) {
-        DisposableBag disposables4 = controller.disposables;
+        CompositeDisposable disposables4 = controller.disposables;
         Object source4 =
             ((ExperimentFlags2) controller.flagEventsProvider.get()).changes;
         PipStateAction action2 = new PipStateAction(controller, 5);
@@ -90,12 +91,12 @@ public final class PipStateObserver implements ErrorCallback2 {
       // Clearing first means a repeated ENABLED event replaces the coordinator's subscriptions
       // instead of stacking duplicates.
       coordinator.disposables.clear();
-      DisposableBag disposables5 = coordinator.disposables;
+      CompositeDisposable disposables5 = coordinator.disposables;
       Object source5 =
           coordinator.modeSource.modeChanges;
       PipEvent pipEvent3 = PipEvent.COORDINATOR_FILTER;
       disposables5.add(((Flowable) source5).V(pipEvent3).am(new PipStateAction(coordinator, 10), RxSchedulers.COORDINATOR_ERROR));
-      DisposableBag disposables6 = coordinator.disposables;
+      CompositeDisposable disposables6 = coordinator.disposables;
       Object source6 =
           coordinator.modeSource.modeChanges;
       PipEvent pipEvent4 = PipEvent.COORDINATOR_UPDATE_FILTER;

@@ -32,7 +32,7 @@ public interface PlaybackEventListener {
    * Arguments are matched by position, so implementations that rename parameters must keep this
    * order.
    */
-  void onPlaybackStateChanged(PlaybackState state, PlayerResponseModel playerResponse, PlaybackContext context, String currentVideoId, String previousVideoId);
+  void onPlaybackStateChanged(VideoStage state, PlayerResponseModel playerResponse, PlaybackContext context, String currentVideoId, String previousVideoId);
 
   void onProgressUpdated(String back, long start, long duration, long remaining, boolean end);
 

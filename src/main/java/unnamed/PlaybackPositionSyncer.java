@@ -13,7 +13,7 @@ public final class PlaybackPositionSyncer {
     private final PreferenceStore connectivity;
     private final Clock2 clock;
     public final FeatureFlag syncStore;
-    private final ComponentProvider4 prefs;
+    private final SyncConfigHolder prefs;
     public final Provider offlineProvider;
     public final Provider syncManagerProvider;
 
@@ -25,7 +25,7 @@ public final class PlaybackPositionSyncer {
         TEN_MINUTES_SECONDS = TimeUnit.MINUTES.toSeconds(10L);
     }
 
-    public PlaybackPositionSyncer(final PreferenceStore connectivity, final Clock2 clock, final FeatureFlag syncStore, final ComponentProvider4 prefs, final Provider offlineProvider, final Provider syncManagerProvider) {
+    public PlaybackPositionSyncer(final PreferenceStore connectivity, final Clock2 clock, final FeatureFlag syncStore, final SyncConfigHolder prefs, final Provider offlineProvider, final Provider syncManagerProvider) {
         this.connectivity = connectivity;
         this.clock = clock;
         this.syncStore = syncStore;
@@ -58,10 +58,10 @@ public final class PlaybackPositionSyncer {
                 playbackSync.syncFuture = FluentFutures.from(mapped).chain(new SyncFailureHandler(playbackSync, 6), MoreExecutors.directExecutor());
                 FutureHelper.addCallback(playbackSync.syncFuture, MoreExecutors.directExecutor(), new LoggingErrorHandler(20), new SyncSuccessCallback(playbackSync, 2));
             }
-            final ComponentProvider4 prefs = this.prefs;
+            final SyncConfigHolder prefs = this.prefs;
             final long now = this.clock.now();
             final ListenableFuture b = ((Config) prefs.config).update(new ConfigUpdate(now, 0));
-            FutureHelper.addFailureLogger(b, ErrorHandler2.LOG_FAILURE);
+            FutureHelper.addCallback(b, ErrorHandler2.LOG_FAILURE);
         }
     }
 

@@ -52,10 +52,10 @@ public final class PlaybackSizeTracker {
         this.pressed = pressed;
         this.renderer.setVisible(pressed);
         if (pressed) {
-            this.eventLogger.logShown(new SpotlightLogKey(SpotlightKeyFactory.create(119372)),
+            this.eventLogger.logShown(new SpotlightLogKey(VisualElements.of(119372)),
                     null);
         } else {
-            this.eventLogger.logHidden(new SpotlightLogKey(SpotlightKeyFactory.create(119372)),
+            this.eventLogger.logHidden(new SpotlightLogKey(VisualElements.of(119372)),
                     null);
         }
     }

@@ -97,7 +97,7 @@ public final class PlaybackStateHandler implements SubscriptionProvider {
                                 // each time state is 1.
                                 if (reelAccessibilityHelper.clickTrackingParams != null && reelAccessibilityHelper.state == 1) {
                                     reelAccessibilityHelper.state = 3;
-                                    reelAccessibilityHelper.host.getLogger().log(new ClickTrackingParams(reelAccessibilityHelper.clickTrackingParams), null);
+                                    reelAccessibilityHelper.host.getLogger().logClick(new SpotlightLogKey(reelAccessibilityHelper.clickTrackingParams), null);
                                     return;
                                 }
                                 return;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Reports whether playback is running as the scrubbing playing flag.
  */
-final class PlaybackStateListener implements PlaybackListener {
+final class PlaybackStateListener implements VideoProgressListener {
     final WatchPlayerStateCoordinator owner;
     boolean playing;
 

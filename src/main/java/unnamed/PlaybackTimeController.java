@@ -260,7 +260,7 @@ public final class PlaybackTimeController
 
         // An impression is logged on every call, not only on changes.
         this.timestampTracker.logShown(new SpotlightLogKey(
-                SpotlightKeyFactory.create(86640)));
+                VisualElements.of(86640)));
 
         // Uses 8 (GONE) when expanded and 4 (INVISIBLE) otherwise, the reverse of the time view.
         this.timestampView.setHiddenVisibility(this.visibleFlag ? 8 : 4);

@@ -147,7 +147,7 @@ public final class PlayerMediaAdSession implements AdLayoutRenderer, PlaybackEve
     if (AdExperiments.isSequencedPlaybackEnabled(experiments, playerResponse.V(),
       playerResponse.S(), isPreRoll, isMidRoll, isPostRoll, true)) {
       if (!shouldDeferPlayback() && (adLoader.isPlayerPrepared()
-        || playerResponse.o().S())) {
+        || playerResponse.getPlayerConfig().S())) {
         try {
           List ads = fetchSurveyAds();
           if (!ads.isEmpty()) {
@@ -324,7 +324,7 @@ public final class PlayerMediaAdSession implements AdLayoutRenderer, PlaybackEve
   private boolean shouldDeferPlayback() {
     // A pre-roll is never deferred. When o().S() holds, every other placement is deferred.
     // Otherwise a non-pre-roll is deferred only while the player is not prepared.
-    return playerResponse.o().S()
+    return playerResponse.getPlayerConfig().S()
       ? !isPreRoll
       : !adLoader.isPlayerPrepared() && !isPreRoll;
   }
@@ -368,7 +368,7 @@ public final class PlayerMediaAdSession implements AdLayoutRenderer, PlaybackEve
 
   @Override
   public void onPlaybackStateChanged(
-    PlaybackState playbackState, PlayerResponseModel responseModel, PlaybackStartParams playbackStartParams,
+    VideoStage playbackState, PlayerResponseModel responseModel, PlaybackStartParams playbackStartParams,
     String clientPlaybackId, String videoId) {
     if (state != 2) {
       return;
@@ -380,7 +380,7 @@ public final class PlayerMediaAdSession implements AdLayoutRenderer, PlaybackEve
       return;
     }
     ((PlaylistStore) this.surveyRenderer.get()).onAdVideoStateChanged(playbackState, clientPlaybackId);
-    if (!interstitialPlaying && playbackState == PlaybackState.INTERSTITIAL_PLAYING) {
+    if (!interstitialPlaying && playbackState == VideoStage.INTERSTITIAL_PLAYING) {
       interstitialPlaying = true;
       if (this.mediaAd.w() != null) {
         adEventDispatcher.sendPings(

@@ -111,21 +111,21 @@ public final class PlayerModule implements Factory {
 		);
 	}
 	
-	public static SupplierWrapper createActivitySupplier(Activity activity, ExperimentFlags6 experimentFlags) {
+	public static MemoizedProvider createActivitySupplier(Activity activity, ExperimentFlags6 experimentFlags) {
 		// Each call wraps a new supplier. Nothing here is cached or shared between calls.
-		return new SupplierWrapper(new ActivitySupplier(activity, experimentFlags, 2));
+		return new MemoizedProvider(new ActivitySupplier(activity, experimentFlags, 2));
 	}
 	
-	public static SupplierWrapper createWrappedSupplier(SupplierWrapper supplier, ExperimentFlags6 experimentFlags, ExperimentFlags6 experimentFlags2) {
-		return new SupplierWrapper(new FlagGatedSupplier(supplier, experimentFlags, experimentFlags2, 0));
+	public static MemoizedProvider createWrappedSupplier(MemoizedProvider supplier, ExperimentFlags6 experimentFlags, ExperimentFlags6 experimentFlags2) {
+		return new MemoizedProvider(new FlagGatedSupplier(supplier, experimentFlags, experimentFlags2, 0));
 	}
 	
-	public static SupplierWrapper createViewSupplier(ViewGroup viewGroup) {
-		return new SupplierWrapper(new ViewFinder(viewGroup, 10));
+	public static MemoizedProvider createViewSupplier(ViewGroup viewGroup) {
+		return new MemoizedProvider(new ViewFinder(viewGroup, 10));
 	}
 	
-	public static SupplierWrapper createLazySupplier(Lazy lazy) {
-		return new SupplierWrapper(new ViewFinder(lazy, 9));
+	public static MemoizedProvider createLazySupplier(Lazy lazy) {
+		return new MemoizedProvider(new ViewFinder(lazy, 9));
 	}
 	
 	public static LayoutState createLayoutState() {

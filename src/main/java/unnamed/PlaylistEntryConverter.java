@@ -29,7 +29,7 @@ public final class PlaylistEntryConverter extends EntityConverter {
   @Deprecated
   public final ImmutableSet convertPlaylist(DownloadEntry offlinePlaylist) {
     DownloadCollection playlist = offlinePlaylist.getCollection();
-    SetBuilder entries = ImmutableSet.builder();
+    ImmutableSet.Builder entries = ImmutableSet.builder();
 
     Iterator it = playlist.getRecords().iterator();
     while (it.hasNext()) {

@@ -71,7 +71,7 @@ public final class PlaylistSubscriptions extends SyncHandler {
   public final ImmutableSet getPlaylistEntries(DownloadEntry playlist) {
     DownloadCollection entity = playlist.getCollection();
 
-    SetBuilder entries = ImmutableSet.builder();
+    ImmutableSet.Builder entries = ImmutableSet.builder();
     Iterator it = entity.getRecords().iterator();
 
     while (it.hasNext()) {
@@ -135,7 +135,7 @@ public final class PlaylistSubscriptions extends SyncHandler {
     // collection.
     DownloadCollection offlinePlaylists = ((DownloadStoreHolder)accountProvider.get()).getStore().getCollection();
 
-    SetBuilder entries = ImmutableSet.builder();
+    ImmutableSet.Builder entries = ImmutableSet.builder();
 
     Iterator it = entityKeys.iterator();
     while (it.hasNext()) {

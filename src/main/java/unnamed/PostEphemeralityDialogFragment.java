@@ -41,7 +41,7 @@ public final class PostEphemeralityDialogFragment extends YtFragment {
         PostEphemeralityDialogFragment fragment = new PostEphemeralityDialogFragment();
         Bundle args = new Bundle();
         // The key "renderer" must match the key g reads back with getMessage.
-        DurationProtoUtil.putMessage(args, "renderer", postEphemeralityDialogRenderer);
+        ProtoBundles.put(args, "renderer", postEphemeralityDialogRenderer);
         fragment.ah(args);
         return fragment;
     }
@@ -78,7 +78,7 @@ public final class PostEphemeralityDialogFragment extends YtFragment {
         try {
             // A parse failure is only logged. The message stays null, and renderer becomes empty
             // instead of the fragment failing.
-            message = DurationProtoUtil.getMessage(bundle, "renderer", postEphemeralityDialogRenderer, InnertubeExtensionRegistry.getGeneratedRegistry());
+            message = ProtoBundles.get(bundle, "renderer", postEphemeralityDialogRenderer, InnertubeExtensionRegistry.getGeneratedRegistry());
         } catch (RuntimeException e) {
             Logger3.logError("Failed to merge proto for renderer");
         }

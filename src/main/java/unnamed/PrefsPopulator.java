@@ -208,7 +208,7 @@ implements Runnable {
             SettingsPrefsFragment.setTitleOrHide(headerTitle, preferencesToRemove, headerPreference);
             for (Object renderer : settingsPrefsFragment.getSettingRenderers()) {
                 if (renderer instanceof HeaderSectionRenderer) {
-                    settingsPrefsFragment.interactionLogger.logVisibleImpression(new SpotlightLogKey(((HeaderSectionRenderer)renderer).trackingParams), null);
+                    settingsPrefsFragment.interactionLogger.logClick(new SpotlightLogKey(((HeaderSectionRenderer)renderer).trackingParams), null);
                     break;
                 }
             }
@@ -240,7 +240,7 @@ implements Runnable {
             SettingsPrefsFragment.setTitleOrHide(title, preferencesToRemove, accountPreference);
             for (Object renderer : settingsPrefsFragment.getSettingRenderers()) {
                 if (renderer instanceof AccountSectionRenderer) {
-                    settingsPrefsFragment.interactionLogger.logVisibleImpression(new SpotlightLogKey(((AccountSectionRenderer)renderer).trackingParams), null);
+                    settingsPrefsFragment.interactionLogger.logClick(new SpotlightLogKey(((AccountSectionRenderer)renderer).trackingParams), null);
                     break;
                 }
             }
@@ -313,7 +313,7 @@ implements Runnable {
             SettingsPrefsFragment.setTitleOrHide(title, preferencesToRemove, linkPreference);
             for (Object renderer : settingsPrefsFragment.getSettingRenderers()) {
                 if (renderer instanceof LinkSectionRenderer) {
-                    settingsPrefsFragment.interactionLogger.logVisibleImpression(new SpotlightLogKey(((LinkSectionRenderer)renderer).trackingParams), null);
+                    settingsPrefsFragment.interactionLogger.logClick(new SpotlightLogKey(((LinkSectionRenderer)renderer).trackingParams), null);
                     break;
                 }
             }

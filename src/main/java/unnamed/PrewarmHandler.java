@@ -25,19 +25,19 @@ public final class PrewarmHandler extends Handler {
         RequestBuilder requestBuilder = new RequestBuilder(scheduler.context,
                 ((SelectionController) scheduler.selectionController).getAccountName(),
                 ((FeatureFlags) scheduler.flagHandler).isFeatureEnabled());
-        MessageBuilder builder = PrewarmRequest.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder builder = PrewarmRequestMessage.DEFAULT_INSTANCE.createBuilder();
         builder.copyOnWrite();
-        PrewarmRequest request = (PrewarmRequest) builder.instance;
+        PrewarmRequestMessage request = (PrewarmRequestMessage) builder.instance;
         // A null assetId throws a NullPointerException here, before anything is submitted.
         assetId.getClass();
         request.flags |= 1;
         request.id = assetId;
         builder.copyOnWrite();
-        PrewarmRequest request2 = (PrewarmRequest) builder.instance;
+        PrewarmRequestMessage request2 = (PrewarmRequestMessage) builder.instance;
         // kind 1 and mode 2 are fixed for every request from this method.
         request2.kind = 1;
         request2.flags |= 4;
-        PrewarmRequest prewarmRequest = (PrewarmRequest) builder.build();
+        PrewarmRequestMessage prewarmRequest = (PrewarmRequestMessage) builder.build();
         requestBuilder.items.add(prewarmRequest);
         requestBuilder.mode = 2;
 

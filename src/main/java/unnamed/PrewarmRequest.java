@@ -22,7 +22,7 @@ public final class PrewarmRequest extends RecommendationHandler {
       int statusCode = response.statusCode;
       String.format(Locale.US, format, elapsedMs, statusCode);
       // The response body is never parsed.
-      return ThreadFactory2.of(null, null);
+      return ThreadFactory2.success(null, null);
    }
 
    @Override

@@ -166,7 +166,7 @@ public final class PropertyMapper implements ValueMapper {
         Optional renderer = Optional.empty();
 
         if (model != null) {
-            for (MessageExtensions ext : model.proto.contentItems) {
+            for (MessageExtensions ext : model.response.contentItems) {
                 if (ext.hasExtension(
                             CinematicContainerRendererOuterClass$CinematicContainerRenderer
                                     .cinematicContainerRenderer)) {

@@ -23,6 +23,11 @@ public abstract class ProtoMessage extends GeneratedMessageLite.ExtendableMessag
         return newBuilderForType();
     }
 
+    /** The runtime's createBuilder(prototype) is protected too: a fresh builder holding a copy of prototype's fields. */
+    public final MessageBuilder createBuilder(ProtoMessage prototype) {
+        return newBuilderForType().mergeFrom(prototype);
+    }
+
     // The runtime's static helpers are protected; the app calls them as ProtoMessage.xxx(..) from any class.
 
     public static <E> Internal.ProtobufList<E> emptyProtobufList() {

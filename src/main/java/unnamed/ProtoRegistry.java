@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.libraries.youtube.creation.effects.deprecated.model.FilterMapTable;
 import android.app.Activity;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -26,7 +27,7 @@ import com.google.android.libraries.elements.interfaces.ResourceEntry;
 import com.google.android.libraries.elements.interfaces.ResourceMetadata;
 import com.google.android.libraries.elements.interfaces.ResourceType;
 import com.google.android.libraries.youtube.cowatch.interruption.CoWatchInterruptionController$Token$1;
-import com.google.android.libraries.youtube.creation.effects.deprecated.model.FilterMapTable$FilterDescriptor;
+import com.google.android.libraries.youtube.creation.effects.deprecated.model.FilterMapTable.FilterDescriptor;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModelImpl;
 import com.google.android.libraries.youtube.logging.interaction.GelVisibilityUpdate;
@@ -429,8 +430,8 @@ public final class ProtoRegistry {
      * copyOnWrite must precede every direct write to a builder's instance so that no previously
      * built message is changed. A null label throws.
      */
-    public static ProtoRegistry forLabel(InteractionLogger logger, String label) {
-        VisualElementId elementId = logger.getOrCreateVeId(label, VisualElements.forType(27608));
+    public static ProtoRegistry forLabel(EventRecorder logger, String label) {
+        VisualElementId elementId = logger.getOrCreateVeId(label, VisualElements.of(27608));
         MessageBuilder dataBuilder = ClientData.DEFAULT.createBuilder();
         MessageBuilder infoBuilder = ElementInfo.DEFAULT.createBuilder();
         infoBuilder.copyOnWrite();
@@ -525,7 +526,7 @@ public final class ProtoRegistry {
                             DeferredEvent deferredEvent = new DeferredEvent(shownEvent, 16);
                             ((VisibilityController) controller).logDeferred(deferredEvent, screen);
                         } else {
-                            LogEventBuilder logBuilder = LogEvent.newBuilder();
+                            MessageBuilder logBuilder = LogEvent.newBuilder();
                             logBuilder.copyOnWrite();
                             LogEvent.setShownEvent((LogEvent) logBuilder.instance, shownEvent);
                             LogEvent logEvent = (LogEvent) logBuilder.build();
@@ -586,7 +587,7 @@ public final class ProtoRegistry {
                             ElementKey key = (ElementKey) elementKeys.get(i);
                             SharedUtils element = (SharedUtils) Map$_EL.getOrDefault((Map) ((VisibilityController) controller).elementDataProvider.get(), key, null);
                         }
-                        LogEventBuilder logBuilder = LogEvent.newBuilder();
+                        MessageBuilder logBuilder = LogEvent.newBuilder();
                         logBuilder.copyOnWrite();
                         LogEvent.setHiddenEvent((LogEvent) logBuilder.instance, hiddenEvent);
                         LogEvent logEvent = (LogEvent) logBuilder.build();
@@ -974,7 +975,7 @@ public final class ProtoRegistry {
         return new ValuePair(Objects.requireNonNull(((Provider) primaryRef).get()), Objects.requireNonNull(((Provider) secondaryRef).get()));
     }
 
-    public final EmbedUiController createUiController(InteractionLogger logger) {
+    public final EmbedUiController createUiController(EventRecorder logger) {
         return new EmbedUiController((com.google.android.apps.youtube.embeddedplayer.service.uiregistrar.service.UiRegistrar) ((Provider) primaryRef).get(),
                 Objects.requireNonNull((FeatureFlags) ((Provider) secondaryRef).get()), Objects.requireNonNull(logger));
     }
@@ -998,8 +999,8 @@ public final class ProtoRegistry {
         return created;
     }
 
-    public final FilterMapTable$FilterDescriptor findFilter(String effectId) {
-        return FilterMapTable$FilterDescriptor.find((List) primaryRef, effectId);
+    public final FilterMapTable.FilterDescriptor findFilter(String effectId) {
+        return FilterMapTable.FilterDescriptor.find((List) primaryRef, effectId);
     }
 
     public final ListenableFuture readValue(String key) {
@@ -1016,7 +1017,7 @@ public final class ProtoRegistry {
      */
     public final void markEffectVisited(String effectId) {
         FutureTransforms.transform(FutureTransforms.transform(readValue(visitedEffectKey(effectId)), StoreFunctions.READ_FLAG, SameThreadExecutor.INSTANCE), new BoundFunction(this, effectId, 10), SameThreadExecutor.INSTANCE);
-        FilterMapTable$FilterDescriptor descriptor = findFilter(effectId);
+        FilterMapTable.FilterDescriptor descriptor = findFilter(effectId);
         if (descriptor != null) {
             descriptor.visitedState = new VisitState(2);
         }
@@ -1573,7 +1574,7 @@ public final class ProtoRegistry {
             AudioEventData.setPlaying((AudioEventData) builder.instance, playing);
         }
         Object logger = secondaryRef;
-        LogEventBuilder logBuilder = LogEvent.newBuilder();
+        MessageBuilder logBuilder = LogEvent.newBuilder();
         logBuilder.copyOnWrite();
         LogEvent.setAudioEvent((LogEvent) logBuilder.instance, (AudioEventData) builder.build());
         ((EventLogger) logger).log((LogEvent) logBuilder.build());

@@ -13,6 +13,7 @@ import com.google.common.collect.ImmutableMap;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Timestamp;
 import com.google.common.base.Function;
+import com.google.common.collect.Iterables;
 
 /**
  * Selects one of several unrelated transforms by type. arg holds the value captured for that case.
@@ -130,12 +131,12 @@ public final class ProtoTransform implements Function {
             if (status != DownloadStatus2.DOWNLOADED && status != DownloadStatus2.PENDING) {
                builder.copyOnWrite();
                agzb instance = (agzb) builder.instance;
-               instance.c = aguf.q(5);
+               instance.c = Checks.toEnumNumber(5);
                instance.b |= 1;
             } else {
                builder.copyOnWrite();
                agzb instance = (agzb) builder.instance;
-               instance.c = aguf.q(4);
+               instance.c = Checks.toEnumNumber(4);
                instance.b |= 1;
             }
             return (agzb) builder.build();
@@ -152,7 +153,7 @@ public final class ProtoTransform implements Function {
             DownloadEntry entry = (DownloadEntry) arg;
             // Finds an entry matching the given one. -1 means none matches, and the entry is
             // appended.
-            int index = agbj.ba(record.entries, new EntryMatcher(entry, 1));
+            int index = Iterables.indexOf(record.entries, new EntryMatcher(entry, 1));
             DownloadRecord result;
             if (index == -1) {
                MessageBuilder builder = record.toBuilder();

@@ -120,7 +120,7 @@ public final class ProviderFactory3 implements Factory {
         configBuilder.secondaryFunction = FieldAccessor.INSTANCE_18;
         configBuilder.fallbackFunction = FallbackFunctions.DEFAULT;
         builder.setStoreConfig(configBuilder.build());
-        ExperimentSnapshot effectVisitRequest = phenotypeUpdateWorker.createStore(builder.build());
+        ExperimentSnapshot effectVisitRequest = phenotypeUpdateWorker.getDataStore(builder.build());
         return effectVisitRequest;
     }
 

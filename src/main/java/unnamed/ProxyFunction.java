@@ -177,22 +177,22 @@ public final class ProxyFunction implements Function {
         return -1;
       case 6:
         Object obj2 = this.target;
-        SelectableItem item = (SelectableItem) obj;
-        MessageBuilder builder = SelectableItem.DEFAULT.createBuilder(item);
+        SelectableItemMessage item = (SelectableItemMessage) obj;
+        MessageBuilder builder = SelectableItemMessage.DEFAULT.createBuilder(item);
         // Only the item whose key equals target is marked state 1; every other item gets state 2.
         // Bit 16384 records that the state field is set.
         if (item.key.equals(obj2)) {
           builder.copyOnWrite();
-          SelectableItem item2 = (SelectableItem) builder.instance;
+          SelectableItemMessage item2 = (SelectableItemMessage) builder.instance;
           item2.selectionState = 1;
           item2.bitField |= 16384;
         } else {
           builder.copyOnWrite();
-          SelectableItem item3 = (SelectableItem) builder.instance;
+          SelectableItemMessage item3 = (SelectableItemMessage) builder.instance;
           item3.selectionState = 2;
           item3.bitField |= 16384;
         }
-        return (SelectableItem) builder.build();
+        return (SelectableItemMessage) builder.build();
       case 7:
         ReelWatchOverlayView reelWatchOverlayView = (ReelWatchOverlayView) this.target;
         View view = (View) obj;

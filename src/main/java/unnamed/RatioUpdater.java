@@ -1,14 +1,15 @@
 package unnamed;
 
 import java.util.function.UnaryOperator;
+import com.google.protobuf.Duration;
 
 /** Holder updater that updates the ratio for a resource. */
 public final class RatioUpdater implements UnaryOperator {
 
   public final double ratio;
-  public final DurationProto position;
+  public final Duration position;
 
-  public RatioUpdater(double ratio, DurationProto position) {
+  public RatioUpdater(double ratio, Duration position) {
     this.ratio = ratio;
     this.position = position;
   }

@@ -8,6 +8,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 import javax.inject.Provider;
 import com.google.common.util.concurrent.MoreExecutors;
+import com.google.protobuf.Timestamp;
 
 /**
  * State fields are volatile because callbacks on other threads read and write them.
@@ -67,7 +68,7 @@ public final class RealTimeAttestationManager {
         AccountId2 account = ((ExperimentFlags6) this.experimentsProvider.get()).isFlag45385629() ? ((ClientSource) this.clientProvider.get()).getAccount() : ((AccountProvider) this.configProvider.get()).getCurrentAccount();
         MessageBuilder requestBuilder = AttestationRequest.DEFAULT_INSTANCE.createBuilder();
         // The request expires 120 seconds after the clock's current time.
-        ClientInfo expiry = DurationProtoUtil.toTimestamp(((ClockSource) this.clockProvider.get()).now().plusSeconds(120L));
+        Timestamp expiry = JavaTimeConversions.toProtoTimestamp(((ClockSource) this.clockProvider.get()).now().plusSeconds(120L));
         requestBuilder.copyOnWrite();
         AttestationRequest request = (AttestationRequest) requestBuilder.instance;
         expiry.getClass();
@@ -85,7 +86,7 @@ public final class RealTimeAttestationManager {
         NetworkRequest networkRequest = new NetworkRequest(sender.serviceContext, account, signature, flag, optional);
         networkRequest.requestType = 11;
         // Failures go to FailureCallback2 type 3, which sets state 7 and schedules a retry.
-        FutureHelper.addCallbacks(((RequestSender) this.networkClientProvider.get()).send(networkRequest, this.executor), MoreExecutors.directExecutor(), new FailureCallback2(this, 3), new ResponseHandler(this, 5));
+        FutureHelper.addCallback(((RequestSender) this.networkClientProvider.get()).send(networkRequest, this.executor), MoreExecutors.directExecutor(), new FailureCallback2(this, 3), new ResponseHandler(this, 5));
     }
 
     public final void scheduleTimeout(long timeout) {

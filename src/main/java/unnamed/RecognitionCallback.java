@@ -65,7 +65,7 @@ final class RecognitionCallback implements RecognitionListener {
             Activity activity = fragment.requireActivity();
             Intent intent = activity.getIntent();
             intent.putExtra("RecognizedText", rstFormatBytes);
-            intent.putExtra("AssistantCsn", this.fragment.csnProvider.currentCsn());
+            intent.putExtra("AssistantCsn", this.fragment.csnProvider.getTrackingId());
             intent.putExtra("SearchboxStats", this.fragment.requireArguments().getByteArray("searchboxStatsBytes"));
             // -1 is Activity.RESULT_OK. finish() is skipped if the activity is already finishing.
             activity.setResult(-1, intent);

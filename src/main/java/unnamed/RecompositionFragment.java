@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import com.google.android.libraries.youtube.rendering.ui.spec.typography.YouTubeAppCompatTextView;
 import com.google.apps.tiktok.inject.baseclasses.TracedFragmentLifecycle;
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Duration;
 import com.google.protos.youtube.api.innertube.ElementRendererOuterClass;
 import com.google.protos.youtube.api.innertube.ShortsCreationRecompositionRendererOuterClass$RecompositionBottomPanelRenderer;
 import com.google.research.xeno.effect.InputFrameSource;
@@ -193,9 +194,9 @@ public final class RecompositionFragment
      * is destroyed.
      */
     @Override
-    protected final SpotlightScreenKey getVisualElement() {
+    protected final CommandTarget getVisualElement() {
         getPeer();
-        return SpotlightKeyFactory.create(163566);
+        return VisualElements.of(163566);
     }
 
     @Override
@@ -248,15 +249,15 @@ public final class RecompositionFragment
             Checks.checkState((config.bitField0 & 4) != 0);
 
             FlagHolder segmentFlags = peer.config.segment;
-            DurationMessage startDuration = (segmentFlags == null ? FlagHolder.DEFAULT_INSTANCE : segmentFlags).startOffset;
+            Duration startDuration = (segmentFlags == null ? FlagHolder.DEFAULT_INSTANCE : segmentFlags).startOffset;
             // A missing segment or duration falls back to its default instance. Example: start 2 s
             // and length 5 s give startOffset 2000 and endOffset 7000 ms.
-            long startOffset = DurationProtoUtil.toDuration(
-                    startDuration == null ? DurationMessage.DEFAULT_INSTANCE : startDuration).toMillis();
+            long startOffset = JavaTimeConversions.toJavaDuration(
+                    startDuration == null ? Duration.getDefaultInstance() : startDuration).toMillis();
 
-            DurationMessage lengthDuration = (segmentFlags == null ? FlagHolder.DEFAULT_INSTANCE : segmentFlags).length;
-            long endOffset = startOffset + DurationProtoUtil.toDuration(
-                    lengthDuration == null ? DurationMessage.DEFAULT_INSTANCE : lengthDuration).toMillis();
+            Duration lengthDuration = (segmentFlags == null ? FlagHolder.DEFAULT_INSTANCE : segmentFlags).length;
+            long endOffset = startOffset + JavaTimeConversions.toJavaDuration(
+                    lengthDuration == null ? Duration.getDefaultInstance() : lengthDuration).toMillis();
 
             // The returned disposable is collected so rY can dispose it.
             peer.pendingTasks.add(
@@ -533,7 +534,7 @@ public final class RecompositionFragment
                 // throws.
                 Checks.checkArgument(arguments.containsKey("TIKTOK_FRAGMENT_ARGUMENT"),
                         "Proto @Argument for Fragment could not be found. @Arguments must be provided using the Fragment#create(MessageLite argument) overload.");
-                MessageExtensions argument = (MessageExtensions) DurationProtoUtil.getMessage(
+                MessageExtensions argument = (MessageExtensions) ProtoBundles.get(
                         arguments,
                         "TIKTOK_FRAGMENT_ARGUMENT",
                         MessageExtensions.DEFAULT_INSTANCE,

@@ -123,7 +123,7 @@ public final class ReelActionConsumer implements EventConsumer {
                 // including fields that did not change.
                 byte[] valueToken = stateEvent.toBytes();
                 int[] intStream = Collection$_EL.stream(fieldsChanged).mapToInt(FieldIntExtractor.INSTANCE).toArray();
-                RecordBuilder timingEventBuilder = TimingEvent.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder timingEventBuilder = TimingEvent.DEFAULT_INSTANCE.createBuilder();
                 IntArrayBuilder intArrayBuilder = IntArrays.newBuilder();
                 intArrayBuilder.setValues(intStream);
                 IntArray intArray = intArrayBuilder.build();
@@ -138,7 +138,7 @@ public final class ReelActionConsumer implements EventConsumer {
                 // Each field assignment goes with its flag bit (2 for offsets, 1 for source). Keep
                 // each pair together.
                 timingEvent.flags |= 2;
-                RecordBuilder sourceInfoBuilder = SourceInfo.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder sourceInfoBuilder = SourceInfo.DEFAULT_INSTANCE.createBuilder();
                 sourceInfoBuilder.copyOnWrite();
                 SourceInfo sourceInfo = (SourceInfo) sourceInfoBuilder.instance;
                 sourceInfo.kind = 1;

@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentActivity;
 public final class ReelMenuItem implements ToolbarMenuItem {
   private final CreationMenuItemProto config;
   private final int index;
-  final ComponentProvider4 dependencies;
+  final ReelMenuDeps dependencies;
 
   @Override
   public final boolean isEnabled() {
@@ -33,7 +33,7 @@ public final class ReelMenuItem implements ToolbarMenuItem {
 
   @Override
   public final boolean onSelected() {
-    ComponentProvider4 componentProvider4 = this.dependencies;
+    ReelMenuDeps componentProvider4 = this.dependencies;
     Object effectController = componentProvider4.effectController;
     Object activity = componentProvider4.activity;
     ActionProto action = this.config.action;
@@ -72,7 +72,7 @@ public final class ReelMenuItem implements ToolbarMenuItem {
     menuItem.setIcon(2131234252);
   }
 
-  public ReelMenuItem(ComponentProvider4 componentProvider4, CreationMenuItemProto config, int index) {
+  public ReelMenuItem(ReelMenuDeps componentProvider4, CreationMenuItemProto config, int index) {
     this.dependencies = componentProvider4;
     this.config = config;
     this.index = index;

@@ -11,6 +11,7 @@ import com.google.android.apps.youtube.app.extensions.reel.watch.fragment.ReelRe
 import com.google.android.apps.youtube.app.extensions.reel.watch.player.ReelPlayerView;
 import com.google.android.libraries.youtube.player.features.overlay.subtitles.SubtitlesOverlayPresenter;
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
+import com.google.protobuf.ByteString;
 import com.google.android.libraries.youtube.player.subtitles.model.SubtitleTrack;
 import com.google.protos.youtube.api.innertube.NotificationActionRendererOuterClass;
 import com.google.protos.youtube.api.innertube.ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint;
@@ -268,7 +269,7 @@ public final class ReelPageController {
                     Checks.checkArgument(ReelUtils.isReelEndpoint(endpoint));
                     ReelItem item;
                     item = new ReelItem(nextId += 1L, endpoint,
-                            trackingParamsList != null ? (ClickTrackingParams) ((Optional) trackingParamsList.get(i)).orElse(null) : null,
+                            trackingParamsList != null ? (ByteString) ((Optional) trackingParamsList.get(i)).orElse(null) : null,
                             false, adapter.itemContext);
                     if (endpoint.hasExtension(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint)
                             && (((ReelWatchEndpointOuterClass$ReelWatchEndpoint) endpoint.getExtension(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint)).b
@@ -827,18 +828,18 @@ public final class ReelPageController {
                                                 endpointBuilder.copyOnWrite();
                                                 ChatAction endpointInstance = (ChatAction) endpointBuilder.instance;
                                                 endpointInstance.bitField0 |= 1;
-                                                endpointInstance.trackingParams = (ClickTrackingParams) pendingParams;
+                                                endpointInstance.trackingParams = (ByteString) pendingParams;
                                                 playbackEndpoint = (ChatAction) endpointBuilder.build();
                                             }
-                                            PlaybackStartDescriptorBuilder builder = PlaybackStartDescriptor.newBuilder();
-                                            builder.endpoint = playbackEndpoint;
+                                            PlaybackStartDescriptorBuilder builder = PlaybackStartDescriptor.builder();
+                                            builder.command = playbackEndpoint;
                                             builder.userInitiated = userInitiated;
                                             builder.interactive = userInitiated;
                                             PlaybackStartDescriptor descriptor = builder.build();
                                             if (pendingParams == null) {
                                                 int veType = getSwipeVeType(transitionType, direction > 0);
                                                 String screenNonce = supplier.getInteractionLogger().getScreenNonce();
-                                                ChatAction descriptorEndpoint = descriptor.endpoint;
+                                                ChatAction descriptorEndpoint = descriptor.command;
                                                 if (descriptorEndpoint != null) {
                                                     MessageBuilder contextBuilder = ReelUtils.newLoggingContextBuilder(descriptorEndpoint);
                                                     contextBuilder.copyOnWrite();
@@ -854,7 +855,7 @@ public final class ReelPageController {
                                                     PlaybackStartDescriptorBuilder copyBuilder = descriptor.toBuilder();
                                                     MessageBuilder endpointBuilder = (MessageBuilder) descriptorEndpoint.toBuilder();
                                                     endpointBuilder.setExtension(ReelLoggingContextExtension.extension, (ReelLoggingContext) contextBuilder.build());
-                                                    copyBuilder.endpoint = (ChatAction) endpointBuilder.build();
+                                                    copyBuilder.command = (ChatAction) endpointBuilder.build();
                                                     copyBuilder.userInitiated = descriptor.isUserInitiated();
                                                     copyBuilder.interactive = descriptor.isInteractive();
                                                     PlaybackStartDescriptor loggedDescriptor = copyBuilder.build();
@@ -1020,7 +1021,7 @@ public final class ReelPageController {
                                 if (overlay.overlayView != null && overlay.isShowing() && overlay.loadingToken == 0) {
                                     overlay.loadingToken = overlay.loadingIndicator.show();
                                 }
-                                overlay.veType = VisualElementType.of(84842);
+                                overlay.veType = VisualElements.of(84842);
                                 overlay.logImpression();
                                 break overlayHandled;
                             }

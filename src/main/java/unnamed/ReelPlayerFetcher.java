@@ -30,10 +30,10 @@ public final class ReelPlayerFetcher implements ReelCallback, EventHandler {
 	private final Scheduler mainScheduler;
 	private final Clock2 clock;
 	private final ExperimentFlags6 featureFlags;
-	private final ComponentProvider4 playerOverrides;
+	private final PlayerOverrides playerOverrides;
 	private final StorageAccess streamingResolver;
 
-	public ReelPlayerFetcher(ProgressTracker accountService, ComponentFactory5 playerConfig, ImplWrapper lifecycle, AuthStateProvider authState, ExperimentFlags6 experiments, ViewModelFactory requestQueue, Executor executor, Scheduler ioScheduler, Scheduler mainScheduler, Clock2 clock, EventSink2 eventSink, ExperimentFlags6 featureFlags, ExperimentFlags6 cacheFlags, ComponentProvider4 playerOverrides, StorageAccess streamingResolver) {
+	public ReelPlayerFetcher(ProgressTracker accountService, ComponentFactory5 playerConfig, ImplWrapper lifecycle, AuthStateProvider authState, ExperimentFlags6 experiments, ViewModelFactory requestQueue, Executor executor, Scheduler ioScheduler, Scheduler mainScheduler, Clock2 clock, EventSink2 eventSink, ExperimentFlags6 featureFlags, ExperimentFlags6 cacheFlags, PlayerOverrides playerOverrides, StorageAccess streamingResolver) {
 		this.accountService = accountService;
 		this.playerConfig = playerConfig;
 		this.authState = authState;

@@ -55,7 +55,7 @@ public final class ReelPlayerViewLayout {
 	@Override
 	public final int hashCode() {
 		int i = this.verticalAlignment;
-		Checks.checkNotZero(i);
+		Checks.checkEnumValue(i);
 		// Fields are combined with the multiplier 1000003. Unset alignment fails the check above.
 		return ((i ^ 1000003) * 1000003) ^ this.topOffset.hashCode();
 	}

@@ -67,7 +67,7 @@ public final class ReelPlayerViewModel {
 	@Override
 	public final int hashCode() {
 		int i = this.aspectViewType;
-		Checks.checkNotZero(i);
+		Checks.checkEnumValue(i);
 		// Fields are combined in declaration order with the multiplier 1000003.
 		return ((((((i ^ 1000003) * 1000003) ^ this.landscapeVideoLayout.hashCode()) * 1000003) ^ this.portraitVideoLayout.hashCode()) * 1000003) ^ this.reducedPlayerSizeFactor.hashCode();
 	}

@@ -221,7 +221,7 @@ public final class ReelResponseHandler implements VideoStatusHandler {
                                     dispatcher,
                                     this.immediate
                             );
-                            RecordBuilder builder = record.toBuilder();
+                            MessageBuilder builder = record.toBuilder();
                             builder.copyOnWrite();
                             LargeRecordMessage record2 = (LargeRecordMessage) builder.instance;
                             record2.command = null;
@@ -257,7 +257,7 @@ public final class ReelResponseHandler implements VideoStatusHandler {
                 return;
             }
             this.removeCachedEntry();
-            RecordBuilder secondaryBuilder = record.toBuilder();
+            MessageBuilder secondaryBuilder = record.toBuilder();
             secondaryBuilder.copyOnWrite();
             LargeRecordMessage failedRecord = (LargeRecordMessage) secondaryBuilder.instance;
             failedRecord.status = 2;

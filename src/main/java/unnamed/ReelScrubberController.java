@@ -132,7 +132,7 @@ public final class ReelScrubberController extends BaseScrubberController {
 		// cleared either way.
 		if (this.firstShow) {
 			if (uiElementCode > 0) {
-				this.identityProvider.getInteractionLogger().logVisibility(new SpotlightLogKey(SpotlightKeyFactory.forElement(uiElementCode)));
+				this.identityProvider.getInteractionLogger().logShown(new SpotlightLogKey(VisualElements.of(uiElementCode)));
 			}
 			this.firstShow = false;
 		}

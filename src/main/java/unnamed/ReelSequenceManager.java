@@ -321,7 +321,7 @@ public final class ReelSequenceManager {
         }
         int size = callbacks.size();
         for (int i = 0; i < size; ++i) {
-            ((ResponseCallback) callbacks.get(i)).run();
+            ((PageLoadCallback) callbacks.get(i)).onSuccess();
         }
     }
 
@@ -329,7 +329,7 @@ public final class ReelSequenceManager {
      * Stores the callback only while either side has a request in flight. Returns false without
      * storing it otherwise.
      */
-    public final boolean enqueueCallback(ResponseCallback callback) {
+    public final boolean enqueueCallback(PageLoadCallback callback) {
         synchronized (lock) {
             if (!pendingBottom.inFlight && !pendingTop.inFlight) {
                 return false;

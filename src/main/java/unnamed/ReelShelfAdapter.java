@@ -28,7 +28,7 @@ import javax.inject.Provider;
  * the placeholder at 4. Every read of items locks on the list itself.
  */
 public final class ReelShelfAdapter extends BaseItemAdapter {
-    private final ControlsCallback viewFactory;
+    private final ReelWatchViewHolderFactory viewFactory;
     private final HostAppVerifier hostVerifier;
     private final Ref cardFactory;
     private final ImplWrapper badgeFactory;
@@ -47,7 +47,7 @@ public final class ReelShelfAdapter extends BaseItemAdapter {
     public ReelItem currentItem;
     public boolean expandedFlag;
 
-    public ReelShelfAdapter(BrowseController componentFactory, ControlsCallback viewFactory, HostAppVerifier hostVerifier, Ref cardFactory, ImplWrapper badgeFactory, ImplWrapper toggleFactory, FlagProvider settingsProvider, ExperimentFlags6 flagsProvider, ExperimentFlags6 experimentFlags, OfflineVideoHelper headerFactory, ReelPageController controller, boolean isActive, boolean hasLeadingItem, boolean useAltLayout) {
+    public ReelShelfAdapter(BrowseController componentFactory, ReelWatchViewHolderFactory viewFactory, HostAppVerifier hostVerifier, Ref cardFactory, ImplWrapper badgeFactory, ImplWrapper toggleFactory, FlagProvider settingsProvider, ExperimentFlags6 flagsProvider, ExperimentFlags6 experimentFlags, OfflineVideoHelper headerFactory, ReelPageController controller, boolean isActive, boolean hasLeadingItem, boolean useAltLayout) {
         super();
         items = new ArrayList();
         currentItem = null;
@@ -445,7 +445,7 @@ public final class ReelShelfAdapter extends BaseItemAdapter {
             holder = new ReelWatchViewHolder2(Objects.requireNonNull((ReelPlaybackHost) ((Provider) factory.delegate).get()), Objects.requireNonNull(itemView));
         } else if (viewType != 0 && viewType != 1) {
             ViewGroup itemView = (ViewGroup) LayoutInflater.from(parent.getContext()).inflate(2131625335, parent, false);
-            ControlsCallback factory = viewFactory;
+            ReelWatchViewHolderFactory factory = viewFactory;
             holder = new ReelWatchViewHolder(Objects.requireNonNull((FlagProvider) ((Provider) factory.flagProvider).get()),
                     Objects.requireNonNull((ReelViewRegistry) ((Provider) factory.viewRegistry).get()),
                     Objects.requireNonNull((ExperimentFlags6) ((Provider) factory.experimentFlags).get()),

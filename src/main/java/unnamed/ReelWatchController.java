@@ -309,7 +309,7 @@ public final class ReelWatchController implements VideoStatusHandler {
             // Response prefetch needs both the config's prefetchPlayerResponse and the experiment
             // for this sequenced state.
             if (p != null && p.prefetchPlayerResponse && experiments.isResponsePrefetchEnabled(sequenced)) {
-                final DescriptorBuilder descriptorBuilder = PlaybackStartDescriptor.f();
+                final PlaybackStartDescriptorBuilder descriptorBuilder = PlaybackStartDescriptor.builder();
                 descriptorBuilder.command = command;
                 descriptorBuilder.prefetch = true;
                 final PlaybackStartDescriptor descriptor = descriptorBuilder.build();
@@ -320,7 +320,7 @@ public final class ReelWatchController implements VideoStatusHandler {
                 PlayerRequestOptions requestOptions = null;
                 LatencyTimer latencyTimer;
                 if (useEndpointLogger) {
-                    final ProtoMessage watchCommand = descriptor.b;
+                    final ProtoMessage watchCommand = descriptor.command;
                     // A descriptor without a command yields a null endpoint for the logger.
                     final ReelWatchEndpointOuterClass$ReelWatchEndpoint watchEndpoint = watchCommand != null
                             ? (ReelWatchEndpointOuterClass$ReelWatchEndpoint) watchCommand.getExtension(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint)

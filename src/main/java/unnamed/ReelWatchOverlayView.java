@@ -311,7 +311,7 @@ public final class ReelWatchOverlayView extends ReelOverlayLayout implements Ree
             // Presence bit for trackingParams. The visibility event is logged only when the server
             // sent tracking params.
             if ((reelPlayerControlsRenderer.bitField0 & 8) != 0) {
-                stateManager.loggerSource.getEventRecorder().recordVisibility(new SpotlightLogKey(reelPlayerControlsRenderer.trackingParams), null);
+                stateManager.loggerSource.getEventRecorder().logClick(new SpotlightLogKey(reelPlayerControlsRenderer.trackingParams), null);
             }
             ElementRendererProto contentRenderer = null;
             // Content built on a previous scrub is removed and its container hidden before the

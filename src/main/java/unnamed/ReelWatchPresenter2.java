@@ -511,7 +511,7 @@ public final class ReelWatchPresenter2 extends PlayerOverlayLayout implements Re
 			controller.refreshControls();
 		}
 		// Loads asynchronously; the callback is tied to lifecycleScope.
-		FutureCallbacks.addCallback(lifecycleScope,
+		FutureHelper.addCallback(lifecycleScope,
 			endpointResolver.read(), FutureFailureHandler.DEFAULT, new ActionCallback2(this, 1));
 
 		final Optional optionalR2 = endpointRenderer;

@@ -7,7 +7,7 @@ import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelW
  * Handles the result of a player-response prefetch started by ReelWatchController.prefetch. It
  * records the response, then may start the reel metadata load.
  */
-public final class ReelWatchResponseCallback implements ResultCallback6 {
+public final class ReelWatchResponseCallback implements ErrorCallback2 {
     public final ReelWatchController controller;
     public final ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint;
     public final ChatAction command;
@@ -39,7 +39,7 @@ public final class ReelWatchResponseCallback implements ResultCallback6 {
     }
 
     @Override
-    public final void onSuccess(final Object o) {
+    public final void accept(final Object o) {
         final ReelWatchController controller = this.controller;
         final String endpointField = this.endpoint.f;
         final ChatAction command = this.command;

@@ -12,11 +12,12 @@ import java.util.concurrent.Executor;
 import java.util.logging.Level;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.MoreExecutors;
+import com.google.common.flogger.GoogleLogger;
 
 /** The rendering component of Face Viewer. */
 public final class RenderingManager implements FaceViewerComponent, RenderingComponent, RendererListener {
 
-  public static final agrf LOGGER = agrf.m("com/google/android/libraries/ar/faceviewer/components/rendering/RenderingManager");
+  public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/google/android/libraries/ar/faceviewer/components/rendering/RenderingManager");
   public final RenderBridge bridge;
   public final GLViewManager viewHolder;
   public final Executor callbackExecutor;

@@ -142,7 +142,7 @@ public final class RepeatCounterListener implements ControlsListener
     }
 
     @Override
-    public final void onVideoLiveChanged(boolean videoIsLive)
+    public final void onTouchingChanged(boolean videoIsLive)
     {
     }
 

@@ -14,7 +14,7 @@ import java.util.concurrent.TimeUnit;
 
 // One callback type for several targets; switching_field selects the handling branch.
 public final class ResponseHandler
-  implements ResultCallback6
+  implements ErrorCallback2
 {
   /**
    * The int chosen in every constructor must match the target's type. onResult casts the target
@@ -128,7 +128,7 @@ public final class ResponseHandler
     this.target = paramBackgroundScanner;
   }
 
-  public final void onResult(Object paramObject)
+  public final void accept(Object paramObject)
   {
     // Each case casts paramObject to the response type its branch expects. The default branch
     // assumes a BackgroundScanner target.
@@ -479,9 +479,9 @@ public final class ResponseHandler
       // bound. Commands run only after binding.
       localController.hideLoading();
       localController.clearError();
-      ((PanelController)this.target).interactionLogger.setRoot(new SpotlightLogKey(localModel.d()));
+      ((PanelController)this.target).interactionLogger.logShown(new SpotlightLogKey(localModel.getTrackingParams()));
       localController.bindResponse(localModel);
-      BrowseResponse localResponse = localModel.a;
+      BrowseResponse localResponse = localModel.response;
       if (localResponse.commands.size() != 0) {
         localController.commandExecutor.executeCommands(localResponse.commands, null);
       }

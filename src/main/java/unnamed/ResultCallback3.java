@@ -2,13 +2,13 @@ package unnamed;
 
 import com.google.common.base.Optional;
 
-public final class ResultCallback3 implements ResultCallback6 {
+public final class ResultCallback3 implements ErrorCallback2 {
     public final int position;
     public final CreationModel model;
     public final ListenerHost owner;
 
     @Override
-    public final void onResult(Object arg) {
+    public final void accept(Object arg) {
         ListenerHost owner = this.owner;
         CreationModel model = this.model;
         int position = this.position;

@@ -83,7 +83,7 @@ public final class ResultCallback4 implements AsyncStep {
                                 .map(SwitchFunction4.TO_VIDEO_ID)
                                 .filter(ItemFilters.HAS_VALUE)
                                 .collect(ItemListCollectors.TO_LIST);
-                        String current = ((PlaybackStartDescriptor) payload).n();
+                        String current = ((PlaybackStartDescriptor) payload).getVideoId();
                         // throw null raises NullPointerException, so the catch below handles an
                         // empty list the same way as a bad index.
                         if (playlistIds.isEmpty()) throw null;
@@ -91,11 +91,11 @@ public final class ResultCallback4 implements AsyncStep {
                         // past the end is rejected. Example: index 2 in a list of 3 ids picks the
                         // third id.
                         if (TextUtils.isEmpty(current)) {
-                            int index = ((PlaybackStartDescriptor) payload).a();
+                            int index = ((PlaybackStartDescriptor) payload).getIndex();
                             if (index == -1 || index >= playlistIds.size()) throw new IllegalArgumentException();
                             String id = (String) playlistIds.get(index);
                             payload = WatchNextManager.buildDescriptor((PlaybackStartDescriptor) payload, id, index);
-                        } else if (!TextUtils.equals(current, (CharSequence) playlistIds.get(((PlaybackStartDescriptor) payload).a()))) {
+                        } else if (!TextUtils.equals(current, (CharSequence) playlistIds.get(((PlaybackStartDescriptor) payload).getIndex()))) {
                             // The id differs from the entry at the given index, so the list is
                             // searched and the descriptor rebuilt at the first matching position;
                             // no match is rejected.
@@ -145,14 +145,14 @@ public final class ResultCallback4 implements AsyncStep {
                 // before any comparison.
                 ItemList items = ((VideoQueryResult) input).videos;
                 try {
-                    String current = ((PlaybackStartDescriptor) payload2).n();
+                    String current = ((PlaybackStartDescriptor) payload2).getVideoId();
                     if (items.isEmpty()) throw null;
                     if (TextUtils.isEmpty(current)) {
-                        int index = ((PlaybackStartDescriptor) payload2).a();
+                        int index = ((PlaybackStartDescriptor) payload2).getIndex();
                         if (index == -1 || index >= items.size()) throw new IllegalArgumentException();
                         String id = IdUtil.normalize(((PlayerEvent) items.get(index)).rawId());
                         payload2 = WatchNextManager.buildDescriptor((PlaybackStartDescriptor) payload2, id, index);
-                    } else if (!TextUtils.equals(current, IdUtil.normalize(((PlayerEvent) items.get(((PlaybackStartDescriptor) payload2).a())).rawId()))) {
+                    } else if (!TextUtils.equals(current, IdUtil.normalize(((PlayerEvent) items.get(((PlaybackStartDescriptor) payload2).getIndex())).rawId()))) {
                         int i = 0;
                         while (true) {
                             if (i >= items.size()) throw new IllegalArgumentException();
@@ -169,11 +169,11 @@ public final class ResultCallback4 implements AsyncStep {
                     // SimpleSwitchCallable(3) supplies the result; otherwise that single video is
                     // looked up by id.
                     PlaybackStartDescriptor descriptor = (PlaybackStartDescriptor) payload2;
-                    if (descriptor.n().isEmpty()) {
+                    if (descriptor.getVideoId().isEmpty()) {
                         return TaskSubmitter.submit(new SimpleSwitchCallable(3), ((WatchNextManager) target2).requestConfig);
                     }
                     WatchNextManager owner = (WatchNextManager) target2;
-                    return FluentResult.from(Converters.toFuture(owner.videoStore.lookupLegacy(descriptor.n()).mapItems(EntityMappers.TO_OPTIONAL).orDefault(Optional.empty())))
+                    return FluentResult.from(Converters.toFuture(owner.videoStore.lookupLegacy(descriptor.getVideoId()).mapItems(EntityMappers.TO_OPTIONAL).orDefault(Optional.empty())))
                             .then(new BrowseResponseHandler(owner, descriptor, 17), owner.requestConfig);
                 }
                 if (flag2) {

@@ -22,7 +22,7 @@ import java.util.Optional;
  * be the type that branch casts it to. The constructors only store the pair and nothing checks it,
  * so a mismatched kind fails with ClassCastException when accept runs.
  */
-public final class ResultDispatcher implements FrameCallback {
+public final class ResultDispatcher implements ErrorCallback2 {
     private final int kind;
     public final Object target;
 
@@ -228,7 +228,7 @@ public final class ResultDispatcher implements FrameCallback {
                     // rendererCase matches, otherwise it is null and the rest is skipped.
                     if ((action.flags & 2) != 0) {
                         TrackedController actionInfo = (TrackedController) target;
-                        actionInfo.actionCallback.trackClick(new ClickTrackingParams(action.trackingParams));
+                        actionInfo.actionCallback.logInteraction(new SpotlightLogKey(action.trackingParams), null);
                         SponsorshipsHeaderRenderer headerRenderer = (action.header == null ? ResponseHeader.DEFAULT_INSTANCE :
                             action.header).rendererCase == 204280949 ? ((action.header == null ? ResponseHeader.DEFAULT_INSTANCE :
                             action.header).rendererCase == 204280949 ? (SponsorshipsHeaderRenderer) (action.header == null ? ResponseHeader.DEFAULT_INSTANCE :

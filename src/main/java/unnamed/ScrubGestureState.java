@@ -29,11 +29,11 @@ public final class ScrubGestureState {
 
     public int hashCode() {
         int state = this.scrubState;
-        // Both fields are passed to Checks.checkNonZero before hashing, so default zero values
+        // Both fields are passed to Checks.checkEnumValue before hashing, so default zero values
         // reach that check.
-        Checks.checkNonZero(state);
+        Checks.checkEnumValue(state);
         int target = this.targetView;
-        Checks.checkNonZero(target);
+        Checks.checkEnumValue(target);
         return (state ^ 1000003) * 1000003 ^ target;
     }
 

@@ -5,7 +5,7 @@ package unnamed;
  * onSeekStart are used when the seek is committed.
  */
 public final class SeekLogger implements ScrubListener {
-    private static final SpotlightLogKey SEEK_ELEMENT = new SpotlightLogKey(VisualElements.forId(112394));
+    private static final SpotlightLogKey SEEK_ELEMENT = new SpotlightLogKey(VisualElements.of(112394));
     private final ExperimentFlags6 experimentFlags;
     private final EventRecorder loggingSink;
     private final AppSettingsHolder seekSettings;
@@ -136,7 +136,7 @@ public final class SeekLogger implements ScrubListener {
             seekLogEntry.presenceBits |= 67108864;
 
             SeekLogEntry seekLogEntryMessage = (SeekLogEntry) seekLogEntryBuilder.build();
-            this.loggingSink.logUpdate(SEEK_ELEMENT, seekLogEntryMessage);
+            this.loggingSink.logInteraction(SEEK_ELEMENT, seekLogEntryMessage);
         }
     }
 
@@ -162,7 +162,7 @@ public final class SeekLogger implements ScrubListener {
             SeekDetails.applyLabel((SeekDetails) newSeekDataBuilder.instance, currentTrackingParams);
         }
 
-        ClientLogDetailsBuilder clientLogDetailsBuilder = ClientLogDetails.newBuilder();
+        MessageBuilder clientLogDetailsBuilder = ClientLogDetails.newBuilder();
         SeekDetails seekData = (SeekDetails) newSeekDataBuilder.build();
         clientLogDetailsBuilder.copyOnWrite();
         ClientLogDetails.setSeekDetails((ClientLogDetails) clientLogDetailsBuilder.instance, seekData);
@@ -185,7 +185,7 @@ public final class SeekLogger implements ScrubListener {
             seekLogEntry.presenceBits |= 67108864;
 
             SeekLogEntry seekLogEntryMessage = (SeekLogEntry) seekLogEntryBuilder.build();
-            this.loggingSink.logUpdate(SEEK_ELEMENT, seekLogEntryMessage);
+            this.loggingSink.logInteraction(SEEK_ELEMENT, seekLogEntryMessage);
         }
     }
 }

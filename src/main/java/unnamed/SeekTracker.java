@@ -35,7 +35,7 @@ public final class SeekTracker implements SeekListener {
                 inlineOverlay.resetHideTimer();
                 if (SettingsUtil.isInlineScrubLoggingEnabled(inlineOverlay.settings)) {
                     seekStartTime = endPosition;
-                    inlineOverlay.loggingProvider.getEventRecorder().logShown(new SpotlightLogKey(VisualElements.forId(112394)));
+                    inlineOverlay.loggingProvider.getEventRecorder().logShown(new SpotlightLogKey(VisualElements.of(112394)));
                 }
                 if (overlay != null && overlay.isEnabled()) {
                     // pendingResume marks that the preview took part in this seek. Later steps
@@ -76,7 +76,7 @@ public final class SeekTracker implements SeekListener {
                         seekLogEntry.seekRangeEvent = seekRangeEventMessage;
                         seekLogEntry.presenceBits |= 8388608;
                         SeekLogEntry logEntry = (SeekLogEntry) logBuilder.build();
-                        this.overlay.loggingProvider.getEventRecorder().logInteraction(3, new SpotlightLogKey(VisualElements.forId(112394)), logEntry);
+                        this.overlay.loggingProvider.getEventRecorder().logInteraction(3, new SpotlightLogKey(VisualElements.of(112394)), logEntry);
                     }
                 }
 
@@ -93,7 +93,7 @@ public final class SeekTracker implements SeekListener {
                     elementBuilder.copyOnWrite();
                     ScrubDetails.setLabel((ScrubDetails) elementBuilder.instance, videoId);
                 }
-                ClientLogDetailsBuilder clientLogBuilder = ClientLogDetails.newBuilder();
+                MessageBuilder clientLogBuilder = ClientLogDetails.newBuilder();
                 clientLogBuilder.copyOnWrite();
                 ClientLogDetails.setScrubDetails((ClientLogDetails) clientLogBuilder.instance, (ScrubDetails) elementBuilder.build());
                 ClientLogDetails clientLogDetails = (ClientLogDetails) clientLogBuilder.build();

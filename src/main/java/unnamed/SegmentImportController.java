@@ -116,8 +116,8 @@ public final class SegmentImportController extends DrawerBase {
                 showGalleryFragment(fragment);
             }
             // Impression logging runs whether the fragment was committed now or deferred.
-            this.visualElements.elementLogger(SpotlightKeyFactory.elementKey(121258)).log();
-            ViewVisibilityReporter reporter = this.visualElements.visibilityReporter(SpotlightKeyFactory.screenKey(97092));
+            this.visualElements.elementLogger(VisualElements.of(121258)).log();
+            ViewVisibilityReporter reporter = this.visualElements.visibilityReporter(VisualElements.of(97092));
             reporter.setVisible(true);
             reporter.report();
         } catch (Throwable th) {

@@ -188,7 +188,7 @@ public final class SegmentStore {
                                 .max()
                                 .orElse(0L);
                 // Prevents max + 1 from wrapping to Long.MIN_VALUE.
-                Checks.checkRange(
+                Checks.checkState(
                         currentMaxId < Long.MAX_VALUE,
                         "Got a CreationEditorGraphicalSegment with an ID of max long. IDs should "
                                 + "be ascending starting at 1, so they should never reach max long.");
@@ -205,7 +205,7 @@ public final class SegmentStore {
                                 .max()
                                 .orElse(0);
                 // Prevents max + 1 from wrapping to Integer.MIN_VALUE.
-                Checks.checkRange(
+                Checks.checkState(
                         currentMaxIntId < Integer.MAX_VALUE,
                         "Got a CreationEditorGraphicalSegment with an ID of max int. IDs should "
                                 + "be ascending starting at 1, so they should never reach max int.");

@@ -50,7 +50,7 @@ public final class SelectorFunction2 implements Function {
         return ((qw) obj).b;
       case 2:
         // Throws on an empty Optional, so only present values may reach this case.
-        return (SpotlightScreenKey) ((Optional) obj).get();
+        return (CommandTarget) ((Optional) obj).get();
       case 3:
         // Returns the action's cached RemoteAction, building it on first use.
         return ((PipRemoteAction) obj).toRemoteAction();

@@ -6,7 +6,7 @@ import java.util.Optional;
  * Resolves listener with a neighbour of index in pageList. A nonzero hasError selects the next
  * item and zero selects the previous one.
  */
-public final class SequenceCallback implements ResponseCallback {
+public final class SequenceCallback implements PageLoadCallback {
     final ResultCompleter listener;
     final long index;
     private final int hasError;

@@ -15,9 +15,9 @@ public final class ServiceContainer {
     public final PreferenceStore preferenceStore;
     public final AppSettingsHolder settings;
     public final PromptFactory promptFactory;
-    public final InteractionLogger logger;
+    public final EventRecorder logger;
 
-    public ServiceContainer(AppSettingsHolder settings, AppCompatActivity activity, PreferenceStore prefStore, PromptFactory promptFactory, InteractionLogger logger, SharedPreferences sharedPreferences, ComponentProvider4 componentProvider, Clock2 clock) {
+    public ServiceContainer(AppSettingsHolder settings, AppCompatActivity activity, PreferenceStore prefStore, PromptFactory promptFactory, EventRecorder logger, SharedPreferences sharedPreferences, ComponentProvider4 componentProvider, Clock2 clock) {
         this.activity = activity;
         this.preferenceStore = prefStore;
         this.settings = settings;

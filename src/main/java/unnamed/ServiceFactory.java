@@ -27,6 +27,11 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.locks.Lock;
 import javax.inject.Provider;
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Cannot be subclassed; both fields are fixed once constructed.
@@ -70,17 +75,17 @@ final class ServiceFactory implements Provider {
                 RegistrationStore registrationStore = (RegistrationStore) component.registrationStoreProvider.get();
                 ActionCallback actionCallback = (ActionCallback) component.actionCallbackProvider.get();
                 // The providers themselves go to atfx.b; their values are not requested here.
-                atem storeLazy = atfx.b(component.configModule.dataStoreProvider);
-                atem notificationReceiverLazy = atfx.b(component.configModule.notificationReceiverProvider);
+                Lazy storeLazy = DoubleCheck.lazy(component.configModule.dataStoreProvider);
+                Lazy notificationReceiverLazy = DoubleCheck.lazy(component.configModule.notificationReceiverProvider);
                 BackgroundWorker backgroundWorker = (BackgroundWorker) component.backgroundWorkerProvider.get();
                 return new ScheduledRegistrationService(context, service, registrationHandler, registrationStore, actionCallback, storeLazy, notificationReceiverLazy, backgroundWorker);
             case 601:
                 // Cases 601 and 602 differ only in the number given to VisualElements.of.
                 CommandTarget commandTarget = VisualElements.of(156422);
-                return new ClickTrackingParams(commandTarget);
+                return new SpotlightLogKey(commandTarget);
             case 602:
                 commandTarget = VisualElements.of(156423);
-                return new ClickTrackingParams(commandTarget);
+                return new SpotlightLogKey(commandTarget);
             case 603:
                 Router router = (Router) component.routerProvider.get();
                 PlaylistStore playlistStore = (PlaylistStore) component.playlistStoreProvider.get();
@@ -96,7 +101,7 @@ final class ServiceFactory implements Provider {
             case 607:
                 entityStore = (ReloadingEntityStore) component.entityStoreProvider.get();
                 AccountIdentity accountIdentity = (AccountIdentity) component.accountProvider.get();
-                aufg scheduler = (aufg) component.schedulerProvider.get();
+                Scheduler scheduler = (Scheduler) component.schedulerProvider.get();
                 ActionHandler actionHandler = (ActionHandler) component.configModule.actionHandlerProvider.get();
                 return new EntityActionHandler(entityStore, accountIdentity, scheduler, actionHandler);
             case 608:
@@ -151,7 +156,7 @@ final class ServiceFactory implements Provider {
                 ScreenStateTracker screenStateTracker = (ScreenStateTracker) component.screenStateTrackerProvider.get();
                 return new ContextAttacher();
             case 619:
-                avib loggerFactoryProvider = component.loggerFactoryProvider;
+                Provider loggerFactoryProvider = component.loggerFactoryProvider;
                 // The provider is passed, not a LoggerFactory, so no logger is resolved when this
                 // holder is built.
                 return new LoggerFactoryHolder(loggerFactoryProvider);
@@ -169,7 +174,7 @@ final class ServiceFactory implements Provider {
                 phenotypeBuilderStep.setSchema(ReelEducationProto.defaultInstance);
                 phenotypeBuilderStep.setUri(uri);
                 // A new data store is opened from the built step each time this case runs.
-                return experimentDatabase.openDataStore(phenotypeBuilderStep.build());
+                return experimentDatabase.getDataStore(phenotypeBuilderStep.build());
             case 621:
                 ReelPlayerFetcher reelPlayerFetcher = (ReelPlayerFetcher) component.reelPlayerFetcherProvider.get();
                 ProtoMapper protoMapper = (ProtoMapper) component.protoMapperProvider.get();
@@ -179,9 +184,9 @@ final class ServiceFactory implements Provider {
                 BackgroundWorker backgroundWorker2 = (BackgroundWorker) component.backgroundWorkerProvider.get();
                 Executor executor2 = (Executor) component.executorProvider.get();
                 Executor executor3 = (Executor) component.backgroundExecutorProvider.get();
-                // loggerFactoryProvider is cast to InteractionLogger here but to LoggerFactory in
+                // loggerFactoryProvider is cast to EventRecorder here but to LoggerFactory in
                 // case 617. One object must satisfy both casts.
-                InteractionLogger interactionLogger = (InteractionLogger) component.loggerFactoryProvider.get();
+                EventRecorder interactionLogger = (EventRecorder) component.loggerFactoryProvider.get();
                 TouchHandler touchHandler = (TouchHandler) component.touchHandlerProvider.get();
                 aggu reelStateSupplier = (aggu) component.reelStateSupplierProvider.get();
                 AdManager reelAdManager = (AdManager) component.reelAdManagerProvider.get();
@@ -203,7 +208,7 @@ final class ServiceFactory implements Provider {
                 phenotypeBuilderStep = PhenotypeBuilder.create();
                 phenotypeBuilderStep.setSchema(ReelWatchProto.defaultInstance);
                 phenotypeBuilderStep.setUri(uri);
-                return experimentDatabase.openDataStore(phenotypeBuilderStep.build());
+                return experimentDatabase.getDataStore(phenotypeBuilderStep.build());
             case 624:
                 context = (Context) component.contextProvider.get();
                 int platformLevel = PlatformInfo.level;
@@ -262,7 +267,7 @@ final class ServiceFactory implements Provider {
                 // The migration is attached to the same builder that holds uri2 and the
                 // SmartRemoteProto schema, so it applies only to the smart_remote.pb store.
                 phenotypeBuilderStep2.addMigration(savedFlagsProtoPhenotypeContext);
-                return experimentDatabase2.openDataStore(phenotypeBuilderStep2.build());
+                return experimentDatabase2.getDataStore(phenotypeBuilderStep2.build());
                 case 634:
                 return avhp.e().bb();
             case 635:
@@ -279,11 +284,11 @@ final class ServiceFactory implements Provider {
                 SyncHandler syncHandler = (SyncHandler) component.syncHandlerProvider.get();
                 // The exoplayer flag is passed as a provider, while every other argument is
                 // resolved before construction.
-                avib enableExoplayer = component.exoplayerFlagProvider;
+                Provider enableExoplayer = component.exoplayerFlagProvider;
                 EventSink eventSink = (EventSink) component.eventSinkProvider.get();
                 return new AccountPreferences(sharedPreferences, preferences2, preferences3, preferences4, staticFeatures, videoStageView2, syncHandler, enableExoplayer, eventSink);
             case 636:
-                agfu schedulerOption = agfu.k((aufg) component.schedulerProvider.get());
+                com.google.common.base.Optional schedulerOption = com.google.common.base.Optional.of((Scheduler) component.schedulerProvider.get());
                 return ClientInfoModule.provideSchedulerOption(schedulerOption);
             case 637:
                 ExtensionLogger logger = (ExtensionLogger) component.configModule.extensionLoggerProvider.get();
@@ -300,16 +305,16 @@ final class ServiceFactory implements Provider {
             case 641:
                 return LoggingModule.provideDefault();
             case 642:
-                agfu incognitoValueProvider = agfu.k((Boolean) component.incognitoProvider.get());
-                agfu supervisedUserValueProvider = agfu.k((Boolean) component.configModule.supervisedUserProvider.get());
+                com.google.common.base.Optional incognitoValueProvider = com.google.common.base.Optional.of((Boolean) component.incognitoProvider.get());
+                com.google.common.base.Optional supervisedUserValueProvider = com.google.common.base.Optional.of((Boolean) component.configModule.supervisedUserProvider.get());
                 String clientName = component.configModule.clientName();
                 configModule = component.configModule;
                 // clientVersion is read as a field of configModule, while the debug flag and
                 // platform name are wrapped with agfu.k like the incognito and supervised flags.
-                return ClientInfoModule.provideClientInfo(incognitoValueProvider, supervisedUserValueProvider, clientName, configModule.clientVersion, agfu.k((Boolean) configModule.debugModeProvider.get()), agfu.k(component.configModule.platformName()));
+                return ClientInfoModule.provideClientInfo(incognitoValueProvider, supervisedUserValueProvider, clientName, configModule.clientVersion, com.google.common.base.Optional.of((Boolean) configModule.debugModeProvider.get()), com.google.common.base.Optional.of(component.configModule.platformName()));
             case 643:
                 // The supervised flag comes from the same provider as in case 642.
-                return ClientInfoModule.provideSupervisionInfo(agfu.k((Boolean) component.configModule.supervisedUserProvider.get()), component.configModule.supervisionConfig);
+                return ClientInfoModule.provideSupervisionInfo(com.google.common.base.Optional.of((Boolean) component.configModule.supervisedUserProvider.get()), component.configModule.supervisionConfig);
             case 644:
                 context = (Context) component.contextProvider.get();
                 ParsedProperties parsedProperties = (ParsedProperties) component.parsedPropertiesProvider.get();
@@ -317,16 +322,16 @@ final class ServiceFactory implements Provider {
                 AdManager adManager = (AdManager) component.adManagerProvider.get();
                 configModule = component.configModule;
                 context2 = (Context) configModule.appComponent.contextProvider.get();
-                avib vrProductInformationProvider = configModule.appComponent.vrProductInformationProvider;
+                Provider vrProductInformationProvider = configModule.appComponent.vrProductInformationProvider;
                 ParsedProperties parsedProperties2 = (ParsedProperties) configModule.appComponent.parsedPropertiesProvider.get();
                 AndroidVrExperimentsConfig androidVrExperimentsConfig = (AndroidVrExperimentsConfig) configModule.appComponent.vrExperimentsConfigProvider.get();
-                avib cardboardVrProductInformationProvider = configModule.appComponent.cardboardVrProductInformationProvider;
+                Provider cardboardVrProductInformationProvider = configModule.appComponent.cardboardVrProductInformationProvider;
                 int cardboardVrProductId = androidVrExperimentsConfig.cardboardProductId;
                 VrAssetDiscoverer vrAssetDiscoverer = new VrAssetDiscoverer(context2, vrProductInformationProvider, parsedProperties2, cardboardVrProductId, cardboardVrProductInformationProvider);
                 configModule = component.configModule;
                 // Four handlers in a fixed order: primary, default and secondary updater, then the
                 // cleaner. Case 645 takes its list from explicitAssetUpdatersProvider instead.
-                agkz assetUpdaters = agkz.t((AssetUpdater) configModule.appComponent.primaryAssetUpdaterProvider.get(), (AssetUpdater) configModule.appComponent.assetUpdaterProvider.get(), (AssetUpdater) configModule.appComponent.secondaryAssetUpdaterProvider.get(), (AssetCleaner) configModule.appComponent.assetCleanerProvider.get());
+                ImmutableList assetUpdaters = ImmutableList.of((AssetUpdater) configModule.appComponent.primaryAssetUpdaterProvider.get(), (AssetUpdater) configModule.appComponent.assetUpdaterProvider.get(), (AssetUpdater) configModule.appComponent.secondaryAssetUpdaterProvider.get(), (AssetCleaner) configModule.appComponent.assetCleanerProvider.get());
                 // Null check on the built list before it is passed to VrAssetManager.
                 assetUpdaters.getClass();
                 ProductTypeNotifier productTypeNotifier = (ProductTypeNotifier) component.productTypeNotifierProvider.get();
@@ -374,7 +379,7 @@ final class ServiceFactory implements Provider {
                 return new AsyncVrAssetDiscoverer(component.assetUpdateTrackerProvider);
             case 649:
                 AssetUpdater assetsResolver2 = (AssetUpdater) component.assetUpdaterProvider.get();
-                avib qosTrackerFactory = component.assetUpdateTrackerProvider;
+                Provider qosTrackerFactory = component.assetUpdateTrackerProvider;
                 // Cases 649 and 650 build the same type with the same updater. They differ in the
                 // second provider, assetUpdateTrackerProvider here and routerProvider there, and
                 // in the last argument, 1 here and 0 there.
@@ -467,7 +472,7 @@ final class ServiceFactory implements Provider {
                         .experimentDatabaseSource(this.component).get();
                 // The gate is fetched and wrapped with Optional2.of before it is passed, and cases
                 // 19 and 36 do the same. FeatureGate is also built directly in case 53.
-                final Optional2 optional2 = Optional2.of((FeatureGate) AppComponent.featureGateSource(this.component).get());
+                final com.google.common.base.Optional optional2 = com.google.common.base.Optional.of((FeatureGate) AppComponent.featureGateSource(this.component).get());
                 final Context context2 = (Context) AppComponent.contextSource(this.component).get();
                 final DrawableUtils drawableUtils2 = (DrawableUtils) AppComponent.drawableUtilsSource(this.component).get();
                 final Object registrationClient = RegistrationModule.createRegistrationClient(
@@ -480,36 +485,36 @@ final class ServiceFactory implements Provider {
                 final TaskScheduler2 scheduler4 = (TaskScheduler2) AppComponent.backgroundSchedulerSource(this.component).get();
                 // Uploads and the phenotype registry are passed as wrapped sources, not fetched
                 // instances. ExperimentLogging receives the sources themselves.
-                final InstanceHandle uploads = InstanceHandles.wrap(AppComponent.uploadSource(this.component));
-                final InstanceHandle phenoRegistry = InstanceHandles.wrap(AppComponent.phenotypeRegistrySource(this.component));
+                final Lazy uploads = DoubleCheck.lazy(AppComponent.uploadSource(this.component));
+                final Lazy phenoRegistry = DoubleCheck.lazy(AppComponent.phenotypeRegistrySource(this.component));
                 final ExperimentStoreProvider exp4 = (ExperimentStoreProvider) AppComponent.experimentStoreSource(this.component).get();
-                final InstanceHandle prefs1 = InstanceHandles.wrap(
+                final Lazy prefs1 = DoubleCheck.lazy(
                         ServiceLocator2.preferenceStreamSource(AppComponent.serviceLocator(this.component)));
-                final InstanceHandle asyncPrefs = InstanceHandles.wrap(
+                final Lazy asyncPrefs = DoubleCheck.lazy(
                         ServiceLocator2.asyncPreferenceStreamSource(AppComponent.serviceLocator(this.component)));
-                final InstanceHandle textDisplayOptionPrefs = InstanceHandles.wrap(
+                final Lazy textDisplayOptionPrefs = DoubleCheck.lazy(
                         ServiceLocator2.displayOptionStreamSource(AppComponent.serviceLocator(this.component)));
-                final InstanceHandle playbackDataForOtherSurfacePrefs = InstanceHandles.wrap(
+                final Lazy playbackDataForOtherSurfacePrefs = DoubleCheck.lazy(
                         ServiceLocator2.playbackStreamSource(AppComponent.serviceLocator(this.component)));
-                final InstanceHandle accountPrefs1 = InstanceHandles.wrap(
+                final Lazy accountPrefs1 = DoubleCheck.lazy(
                         ServiceLocator2.accountPrefsStreamSource(AppComponent.serviceLocator(this.component)));
                 // These handles are built but not passed on.
-                InstanceHandles.wrap(ServiceLocator2.accountStateStreamSource(AppComponent.serviceLocator(this.component)));
-                InstanceHandles.wrap(ServiceLocator2.accountFlagsStreamSource(AppComponent.serviceLocator(this.component)));
-                InstanceHandles.wrap(ServiceLocator2.accountSettingsStreamSource(AppComponent.serviceLocator(this.component)));
-                final InstanceHandle accountTimeSeriesStore1 = InstanceHandles.wrap(
+                DoubleCheck.lazy(ServiceLocator2.accountStateStreamSource(AppComponent.serviceLocator(this.component)));
+                DoubleCheck.lazy(ServiceLocator2.accountFlagsStreamSource(AppComponent.serviceLocator(this.component)));
+                DoubleCheck.lazy(ServiceLocator2.accountSettingsStreamSource(AppComponent.serviceLocator(this.component)));
+                final Lazy accountTimeSeriesStore1 = DoubleCheck.lazy(
                         ServiceLocator2.timeSeriesStoreSource(AppComponent.serviceLocator(this.component)));
-                final InstanceHandle accountTimeSeriesStore2 = InstanceHandles.wrap(
+                final Lazy accountTimeSeriesStore2 = DoubleCheck.lazy(
                         ServiceLocator2.timeSeriesIndexSource(AppComponent.serviceLocator(this.component)));
-                final InstanceHandle accountTimeSeriesStore3 = InstanceHandles.wrap(
+                final Lazy accountTimeSeriesStore3 = DoubleCheck.lazy(
                         ServiceLocator2.timeSeriesCacheSource(AppComponent.serviceLocator(this.component)));
-                final InstanceHandle accountTimeSeriesStore4 = InstanceHandles.wrap(
+                final Lazy accountTimeSeriesStore4 = DoubleCheck.lazy(
                         ServiceLocator2.timeSeriesExportSource(AppComponent.serviceLocator(this.component)));
-                final InstanceHandle accountTimeSeriesStore5 = InstanceHandles.wrap(
+                final Lazy accountTimeSeriesStore5 = DoubleCheck.lazy(
                         ServiceLocator2.timeSeriesUploadSource(AppComponent.serviceLocator(this.component)));
-                InstanceHandles.wrap(ServiceLocator2.timeSeriesCleanupSource(AppComponent.serviceLocator(this.component)));
-                InstanceHandles.wrap(ServiceLocator2.timeSeriesWriterSource(AppComponent.serviceLocator(this.component)));
-                InstanceHandles.wrap(ServiceLocator2.timeSeriesReaderSource(AppComponent.serviceLocator(this.component)));
+                DoubleCheck.lazy(ServiceLocator2.timeSeriesCleanupSource(AppComponent.serviceLocator(this.component)));
+                DoubleCheck.lazy(ServiceLocator2.timeSeriesWriterSource(AppComponent.serviceLocator(this.component)));
+                DoubleCheck.lazy(ServiceLocator2.timeSeriesReaderSource(AppComponent.serviceLocator(this.component)));
                 // All ten handles share the type InstanceHandle, so only their position tells them
                 // apart. The five preference stream handles come first, then the five time-series
                 // handles. Swapping any two still compiles but hands the wrong source to
@@ -566,8 +571,8 @@ final class ServiceFactory implements Provider {
                         AppComponent.serviceLocator(this.component)).get();
                 // The empty set and the executor service are passed as wrapped sources. Cases 6
                 // and 37 instead fetch the set with get().
-                final InstanceHandle emptySet = InstanceHandles.wrap(EmptySetSource.instance());
-                final InstanceHandle executorService = InstanceHandles.wrap(AppComponent.executorServiceSource(this.component));
+                final Lazy emptySet = DoubleCheck.lazy(EmptySetSource.instance());
+                final Lazy executorService = DoubleCheck.lazy(AppComponent.executorServiceSource(this.component));
                 final RequestEnvironment environment = (RequestEnvironment) AppComponent.requestEnvironmentSource(this.component).get();
                 final ChimeSyncHelper chimeSyncHelper2 = (ChimeSyncHelper) AppComponent.chimeSyncForLockSource(this.component).get();
                 final Clock2 clock2 = (Clock2) AppComponent.clockSource(this.component).get();
@@ -577,8 +582,8 @@ final class ServiceFactory implements Provider {
             }
             case 10: {
                 final Context context3 = (Context) AppComponent.contextSource(this.component).get();
-                final Optional2 optNU = Optional2.of((NotificationUtils) AppComponent.notificationUtilsSource(this.component).get());
-                final Optional2 optAbi = Optional2.of((IconProvider) ServiceLocator2.iconProviderSource(
+                final com.google.common.base.Optional optNU = com.google.common.base.Optional.of((NotificationUtils) AppComponent.notificationUtilsSource(this.component).get());
+                final com.google.common.base.Optional optAbi = com.google.common.base.Optional.of((IconProvider) ServiceLocator2.iconProviderSource(
                         AppComponent.serviceLocator(this.component)).get());
                 // Two RequestQueue bindings are used here, pending first and shared second. Their
                 // order in the RewardNotifications.create call is positional, and swapping them
@@ -594,7 +599,7 @@ final class ServiceFactory implements Provider {
                 final Clock2 clock2 = (Clock2) AppComponent.clockSource(this.component).get();
                 final Object stringRef = AppComponent.rewardStrings(this.component);
                 final Object rewardsRepository = AppComponent.rewardsRepository(this.component);
-                final InstanceHandle chimeMgr = InstanceHandles.wrap(
+                final Lazy chimeMgr = DoubleCheck.lazy(
                         ServiceLocator2.notificationManagerSource(AppComponent.serviceLocator(this.component)));
                 final DataPushController dpc = (DataPushController) AppComponent.dataPushControllerSource(this.component).get();
                 // Fifteen positional arguments. The notification manager goes in as a wrapped
@@ -612,7 +617,7 @@ final class ServiceFactory implements Provider {
                         Optional.of((AccountInfo) AppComponent.accountInfoSource(this.component).get()),
                         AccountModule.defaultCallbacks(),
                         (EventRecorder) AppComponent.eventRecorderSource(this.component).get(),
-                        InstanceHandles.wrap(ServiceLocator2.eventCallbackWrapperSource(AppComponent.serviceLocator(this.component))));
+                        DoubleCheck.lazy(ServiceLocator2.eventCallbackWrapperSource(AppComponent.serviceLocator(this.component))));
             case 12: {
                 final Context context7 = (Context) AppComponent.contextSource(this.component).get();
                 final RequestExecutor executor7 = (RequestExecutor) ServiceLocator2.requestExecutorSource(
@@ -652,7 +657,7 @@ final class ServiceFactory implements Provider {
                         ServiceLocator2.secondaryEventCallback(AppComponent.serviceLocator(this.component)));
             case 16: {
                 final Context context3 = (Context) AppComponent.contextSource(this.component).get();
-                final Optional2 abiOpt = Optional2.of((IconProvider) ServiceLocator2.iconProviderSource(
+                final com.google.common.base.Optional abiOpt = com.google.common.base.Optional.of((IconProvider) ServiceLocator2.iconProviderSource(
                         AppComponent.serviceLocator(this.component)).get());
                 final RequestEnvironment environment5 = (RequestEnvironment) AppComponent.requestEnvironmentSource(this.component).get();
                 final EventCallbackHelper eventCallbackHelper = new EventCallbackHelper(abiOpt, environment5);
@@ -674,7 +679,7 @@ final class ServiceFactory implements Provider {
                         (AccountStore) AppComponent.accountStoreSource(this.component).get(),
                         (BillingState) AppComponent.billingStateSource(this.component).get(),
                         (Clock2) AppComponent.clockSource(this.component).get(),
-                        Optional2.of((FeatureGate) AppComponent.featureGateSource(this.component).get()),
+                        com.google.common.base.Optional.of((FeatureGate) AppComponent.featureGateSource(this.component).get()),
                         (RequestQueue) ServiceLocator2.billingQueueSource(AppComponent.serviceLocator(this.component)).get());
             case 20: {
                 AppComponent a20 = this.component;
@@ -796,7 +801,7 @@ final class ServiceFactory implements Provider {
                         AppComponent.serviceLocator(this.component)).get();
                 final AccountStore accountStore = (AccountStore) AppComponent.accountStoreSource(this.component).get();
                 final RequestQueue requestQueue = (RequestQueue) AppComponent.requestQueueSource(this.component).get();
-                final Optional2 gateOpt = Optional2.of((FeatureGate) AppComponent.featureGateSource(this.component).get());
+                final com.google.common.base.Optional gateOpt = com.google.common.base.Optional.of((FeatureGate) AppComponent.featureGateSource(this.component).get());
                 // This ChimeNotificationManager constructor is a different four-argument form from
                 // case 2. It takes the metrics recorder, account store, request queue and an
                 // Optional2 gate.
@@ -811,14 +816,14 @@ final class ServiceFactory implements Provider {
                         (RequestEnvironment) AppComponent.requestEnvironmentSource(this.component).get(),
                         (Set) EmptySetSource.instance().get());
             case 38: {
-                final InstanceHandle sharedConfig = InstanceHandles.wrap(
+                final Lazy sharedConfig = DoubleCheck.lazy(
                         ServiceLocator2.sharedConfigSource(AppComponent.serviceLocator(this.component)));
                 return new ConfigHolder(sharedConfig);
             }
             case 39:
                 return RegistrationModule.getRegistrationPreferences((Context) AppComponent.contextSource(this.component).get());
             case 40: {
-                final InstanceHandle cacheInputs = InstanceHandles.wrap(
+                final Lazy cacheInputs = DoubleCheck.lazy(
                         ServiceLocator2.configCacheInputsSource(AppComponent.serviceLocator(this.component)));
                 return new ConfigCache(cacheInputs);
             }
@@ -831,22 +836,22 @@ final class ServiceFactory implements Provider {
             }
             case 42: {
                 final PhenotypeClient phenotypeClient = (PhenotypeClient) AppComponent.phenotypeClientSource(this.component).get();
-                final InstanceSource flags = AppComponent.projectFlagsSource(this.component);
-                final InstanceSource accounts = AppComponent.projectAccountsSource(this.component);
-                final InstanceSource options = AppComponent.runtimeOptionsSource(this.component);
+                final Provider flags = AppComponent.projectFlagsSource(this.component);
+                final Provider accounts = AppComponent.projectAccountsSource(this.component);
+                final Provider options = AppComponent.runtimeOptionsSource(this.component);
                 // runtimeOptionsSource fills both the options and the moreOptions parameters, so
                 // both slots receive the same source.
-                final InstanceSource moreOptions = AppComponent.runtimeOptionsSource(this.component);
-                final InstanceSource storage = AppComponent.projectStorageSource(this.component);
+                final Provider moreOptions = AppComponent.runtimeOptionsSource(this.component);
+                final Provider storage = AppComponent.projectStorageSource(this.component);
                 final ConfigHolder configHolder = (ConfigHolder) AppComponent.configHolderSource(this.component).get();
                 new AtomicBoolean(false);
                 return ProjectModule.create(phenotypeClient, flags, accounts, options, moreOptions, storage, configHolder);
             }
             case 43:
-                Optional2.of(AppComponent.primaryOverrides(this.component));
+                com.google.common.base.Optional.of(AppComponent.primaryOverrides(this.component));
                 return ConfigReaders.forPrimary(AppComponent.primaryConfigSource(this.component));
             case 44:
-                Optional2.of(AppComponent.secondaryOverrides(this.component));
+                com.google.common.base.Optional.of(AppComponent.secondaryOverrides(this.component));
                 return ConfigReaders.forSecondary(AppComponent.secondaryConfigSource(this.component));
             case 45: {
                 final Executor configExecutor = (Executor) AppComponent.configExecutorSource(this.component).get();
@@ -857,24 +862,24 @@ final class ServiceFactory implements Provider {
             case 46:
                 return RegistrationModule.getZwiebackRepository();
             case 47:
-                Optional2.of(AppComponent.updateOverrides(this.component));
+                com.google.common.base.Optional.of(AppComponent.updateOverrides(this.component));
                 return ConfigReaders.forUpdates(AppComponent.updateConfigSource(this.component));
             case 48:
-                Optional2.of(AppComponent.readOverrides(this.component));
+                com.google.common.base.Optional.of(AppComponent.readOverrides(this.component));
                 // Reads and removals (case 50) both use the read overrides and the read config
                 // source. Only the reader method differs.
                 return ConfigReaders.forReads(AppComponent.readConfigSource(this.component));
             case 49:
                 return RevocationModule.create();
             case 50:
-                Optional2.of(AppComponent.readOverrides(this.component));
+                com.google.common.base.Optional.of(AppComponent.readOverrides(this.component));
                 return ConfigReaders.forRemovals(AppComponent.readConfigSource(this.component));
             case 51:
                 return new PhenotypeCruncher();
             case 52:
                 return PackageInfoSource.create((Context) AppComponent.contextSource(this.component).get());
             case 53: {
-                final InstanceSource featureInputs = AppComponent.featureInputsSource(this.component);
+                final Provider featureInputs = AppComponent.featureInputsSource(this.component);
                 // The cast on null picks the FeatureGate constructor whose second parameter is
                 // char[]. Without the cast, a null argument could match a different overload or
                 // make the call ambiguous.
@@ -899,7 +904,7 @@ final class ServiceFactory implements Provider {
                 return ServiceClients.create((ServiceChannel) AppComponent.serviceChannelSource(this.component).get(),
                         (FeatureGate) AppComponent.channelGateSource(this.component).get());
             case 60:
-                return PlatformIds.create(InstanceHandles.wrap(
+                return PlatformIds.create(DoubleCheck.lazy(
                         ServiceLocator2.platformIdInputsSource(AppComponent.serviceLocator(this.component))));
             case 61:
                 // The default icon element comes first, then the primary and secondary suppliers
@@ -911,10 +916,10 @@ final class ServiceFactory implements Provider {
                 return IconModule.create(IconSet.copyOf(AppComponent.iconSet(this.component)), ElementSets.empty());
             case 63:
                 return IconModule.createForHost((LifecycleHost) AppComponent.lifecycleHostSource(this.component).get(),
-                        InstanceHandles.wrap(EmptySetSource.instance()));
+                        DoubleCheck.lazy(EmptySetSource.instance()));
             case 64: {
-                final InstanceSource sessions = AppComponent.sessionSource(this.component);
-                final InstanceSource sessionState = ServiceLocator2.sessionStateSource(AppComponent.serviceLocator(this.component));
+                final Provider sessions = AppComponent.sessionSource(this.component);
+                final Provider sessionState = ServiceLocator2.sessionStateSource(AppComponent.serviceLocator(this.component));
                 final ExperimentFlags6 sessionFlags = (ExperimentFlags6) AppComponent.sessionFlagsSource(this.component).get();
                 // Optional.of throws NullPointerException if the locator's session extension is
                 // null, so this case needs a value and fails before SessionModule.create runs.
@@ -945,7 +950,7 @@ final class ServiceFactory implements Provider {
                         AppComponent.serviceLocator(this.component)).get();
                 // The main executor goes in as a source rather than a fetched Executor, so
                 // TaskTimer decides when to obtain it.
-                final InstanceSource mainExecutor = AppComponent.mainExecutorSource(this.component);
+                final Provider mainExecutor = AppComponent.mainExecutorSource(this.component);
                 return new TaskTimer(flags, timerConfig, mainExecutor);
             }
             case 70:
@@ -960,7 +965,7 @@ final class ServiceFactory implements Provider {
                 // it fails, and only at build time.
                 return SystemModule.createForContext((Context) AppComponent.contextSource(this.component).get(),
                         AppComponent.systemDefaults(),
-                        (ExecutorRef) AppComponent.backgroundExecutorSource(this.component).get(),
+                        (ListeningScheduledExecutorService) AppComponent.backgroundExecutorSource(this.component).get(),
                         (ExperimentDatabase) AppComponent.flagDatabaseSource(this.component).get());
             case 73:
                 return NetworkSessions.create((EventLogger4) AppComponent.eventLoggerSource(this.component).get(),
@@ -990,21 +995,21 @@ final class ServiceFactory implements Provider {
             case 76:
                 return VoiceModule.create((VoiceSession) AppComponent.voiceSessionSource(this.component).get());
             case 77: {
-                final InstanceSource controller = ServiceLocator2.endpointControllerSource(AppComponent.serviceLocator(this.component));
-                final InstanceSource eventSink = AppComponent.eventSinkSource(this.component);
-                final InstanceSource endpoints = AppComponent.endpointSource(this.component);
-                final InstanceSource entityStore = AppComponent.entityStoreSource(this.component);
+                final Provider controller = ServiceLocator2.endpointControllerSource(AppComponent.serviceLocator(this.component));
+                final Provider eventSink = AppComponent.eventSinkSource(this.component);
+                final Provider endpoints = AppComponent.endpointSource(this.component);
+                final Provider entityStore = AppComponent.entityStoreSource(this.component);
                 // The background executor source is cast to ScheduledExecutorService here, to
                 // ExecutorService in case 74, to ExecutorRef in case 72 and to Executor in cases
                 // 78 and 89 to 99. Whatever that source yields must implement all of these types,
                 // or the case that casts it throws ClassCastException when it builds.
                 final ScheduledExecutorService service = (ScheduledExecutorService) AppComponent
                         .backgroundExecutorSource(this.component).get();
-                final InstanceSource loggerFactory = AppComponent.loggerFactorySource(this.component);
-                final InstanceSource endpointState = ServiceLocator2.endpointStateSource(AppComponent.serviceLocator(this.component));
-                final InstanceSource endpointHistory = ServiceLocator2.endpointHistorySource(AppComponent.serviceLocator(this.component));
-                final InstanceSource endpointDefaults = ServiceLocator2.endpointDefaultsSource(AppComponent.serviceLocator(this.component));
-                final InstanceSource requestClient = AppComponent.requestClientSource(this.component);
+                final Provider loggerFactory = AppComponent.loggerFactorySource(this.component);
+                final Provider endpointState = ServiceLocator2.endpointStateSource(AppComponent.serviceLocator(this.component));
+                final Provider endpointHistory = ServiceLocator2.endpointHistorySource(AppComponent.serviceLocator(this.component));
+                final Provider endpointDefaults = ServiceLocator2.endpointDefaultsSource(AppComponent.serviceLocator(this.component));
+                final Provider requestClient = AppComponent.requestClientSource(this.component);
                 final ExperimentFlags6 endpointFlags = (ExperimentFlags6) AppComponent.endpointFlagsSource(this.component).get();
                 return EndpointModule.createEndpointController(controller, eventSink, endpoints, entityStore, service,
                         loggerFactory, endpointState, endpointHistory, endpointDefaults, requestClient, endpointFlags,
@@ -1301,13 +1306,13 @@ final class ServiceFactory implements Provider {
     else if (factoryId == 135) {
       // The elements config and the wrapped extension are passed without get(), while the settings
       // and context are resolved here.
-      Object instance = ElementsFactory.create(AppComponent.getElementsConfig(component), ServiceLocator2.getElementsSettings(AppComponent.getServiceLocator(component)).get(), Optional2.of(ServiceLocator2.getElementsExtension(AppComponent.getServiceLocator(component))), AppComponent.getContext(component).get());
+      Object instance = ElementsFactory.create(AppComponent.getElementsConfig(component), ServiceLocator2.getElementsSettings(AppComponent.getServiceLocator(component)).get(), com.google.common.base.Optional.of(ServiceLocator2.getElementsExtension(AppComponent.getServiceLocator(component))), AppComponent.getContext(component).get());
       return instance;
     }
     else if (factoryId == 136) {
       // The experiment retriever is the one argument passed unresolved; the settings, context,
       // source and flags are created before the registry is built.
-      Object instance = ComponentBuilders.buildParameters(Optional2.absent(), Optional2.of(ServiceLocator2.getComponentsEnabled(AppComponent.getServiceLocator(component)).get()), Suppliers.lazy(ServiceLocator2.getParametersHandler(AppComponent.getServiceLocator(component))));
+      Object instance = ComponentBuilders.buildParameters(com.google.common.base.Optional.absent(), com.google.common.base.Optional.of(ServiceLocator2.getComponentsEnabled(AppComponent.getServiceLocator(component)).get()), Suppliers.lazy(ServiceLocator2.getParametersHandler(AppComponent.getServiceLocator(component))));
       return instance;
     }
     else if (factoryId == 137) {
@@ -1323,20 +1328,20 @@ final class ServiceFactory implements Provider {
       return instance;
     }
     else if (factoryId == 139) {
-      Object instance = ComponentBuilders.buildNetworkConfig(Optional2.of(ServiceLocator2.getComponentsEnabled(AppComponent.getServiceLocator(component)).get()), ServiceLocator2.getRequestHost(AppComponent.getServiceLocator(component)), ServiceLocator2.getNetworkRequester(AppComponent.getServiceLocator(component)), AppComponent.getContext(component).get(), Optional2.of(AppComponent.getExecutorRegistry(component).get()));
+      Object instance = ComponentBuilders.buildNetworkConfig(com.google.common.base.Optional.of(ServiceLocator2.getComponentsEnabled(AppComponent.getServiceLocator(component)).get()), ServiceLocator2.getRequestHost(AppComponent.getServiceLocator(component)), ServiceLocator2.getNetworkRequester(AppComponent.getServiceLocator(component)), AppComponent.getContext(component).get(), com.google.common.base.Optional.of(AppComponent.getExecutorRegistry(component).get()));
       return instance;
     }
     else if (factoryId == 140) {
       // The client logs, sync helper and experiment database go in unresolved, as does the
       // completion callback inside the Optional2. The sixth slot is Optional2.absent(). Every
       // other argument is resolved before construction.
-      Object instance = ComponentBuilders.buildDispatcherConfig(Optional2.of(ServiceLocator2.getComponentsEnabled(AppComponent.getServiceLocator(component)).get()), AppComponent.getContext(component).get(), ServiceLocator2.getDispatcherProvider(AppComponent.getServiceLocator(component)), ServiceLocator2.getElementsCallback(AppComponent.getServiceLocator(component)).get());
+      Object instance = ComponentBuilders.buildDispatcherConfig(com.google.common.base.Optional.of(ServiceLocator2.getComponentsEnabled(AppComponent.getServiceLocator(component)).get()), AppComponent.getContext(component).get(), ServiceLocator2.getDispatcherProvider(AppComponent.getServiceLocator(component)), ServiceLocator2.getElementsCallback(AppComponent.getServiceLocator(component)).get());
       return instance;
     }
     else if (factoryId == 141) {
       // The byte store is resolved first, so the Optional2 wraps the store object, not its
       // provider.
-      Object instance = Optional2.of(AppComponent.getByteStore(component).get());
+      Object instance = com.google.common.base.Optional.of(AppComponent.getByteStore(component).get());
       return instance;
     }
     else if (factoryId == 142) {
@@ -1367,7 +1372,7 @@ final class ServiceFactory implements Provider {
       return instance;
     }
     else if (factoryId == 148) {
-      Object instance = BundleFactory.create(AppComponent.getBundleSource(component), Optional2.of(AppComponent.getBundleExtras(component)), Optional2.absent(), ServiceLocator2.getBundleCallback(AppComponent.getServiceLocator(component)), ServiceLocator2.getBundleExecutorRegistry(AppComponent.getServiceLocator(component)), Optional2.of(ServiceLocator2.getBundleOptions(AppComponent.getServiceLocator(component))));
+      Object instance = BundleFactory.create(AppComponent.getBundleSource(component), com.google.common.base.Optional.of(AppComponent.getBundleExtras(component)), com.google.common.base.Optional.absent(), ServiceLocator2.getBundleCallback(AppComponent.getServiceLocator(component)), ServiceLocator2.getBundleExecutorRegistry(AppComponent.getServiceLocator(component)), com.google.common.base.Optional.of(ServiceLocator2.getBundleOptions(AppComponent.getServiceLocator(component))));
       return instance;
     }
     else if (factoryId == 149) {
@@ -1561,7 +1566,7 @@ final class ServiceFactory implements Provider {
       return instance;
     }
     else if (factoryId == 185) {
-      Object instance = new ExtensionBundle(Optional2.of(ServiceLocator2.getClientLogs(AppComponent.getServiceLocator(component))), ServiceLocator2.getEventQueue(AppComponent.getServiceLocator(component)).get(), ServiceLocator2.getChimeSyncHelper(AppComponent.getServiceLocator(component)), ServiceLocator2.getChimeNotificationManager(AppComponent.getServiceLocator(component)).get(), ServiceLocator2.getExperimentDatabase(AppComponent.getServiceLocator(component)), Optional2.absent(), ServiceLocator2.getExperimentStoreProvider(AppComponent.getServiceLocator(component)).get(), AppComponent.getSharedStateCache(component).get(), ServiceLocator2.getSyncEventQueue(AppComponent.getServiceLocator(component)).get(), ServiceLocator2.getSyncNotificationManager(AppComponent.getServiceLocator(component)).get(), ServiceLocator2.getSyncExperimentDatabase(AppComponent.getServiceLocator(component)).get(), ServiceLocator2.getRegistrationRecord(AppComponent.getServiceLocator(component)).get(), AppComponent.getExperimentStoreProvider(component).get(), ServiceLocator2.getTaskScheduler(AppComponent.getServiceLocator(component)).get(), Optional2.of(AppComponent.getCompletionCallback(component)));
+      Object instance = new ExtensionBundle(com.google.common.base.Optional.of(ServiceLocator2.getClientLogs(AppComponent.getServiceLocator(component))), ServiceLocator2.getEventQueue(AppComponent.getServiceLocator(component)).get(), ServiceLocator2.getChimeSyncHelper(AppComponent.getServiceLocator(component)), ServiceLocator2.getChimeNotificationManager(AppComponent.getServiceLocator(component)).get(), ServiceLocator2.getExperimentDatabase(AppComponent.getServiceLocator(component)), com.google.common.base.Optional.absent(), ServiceLocator2.getExperimentStoreProvider(AppComponent.getServiceLocator(component)).get(), AppComponent.getSharedStateCache(component).get(), ServiceLocator2.getSyncEventQueue(AppComponent.getServiceLocator(component)).get(), ServiceLocator2.getSyncNotificationManager(AppComponent.getServiceLocator(component)).get(), ServiceLocator2.getSyncExperimentDatabase(AppComponent.getServiceLocator(component)).get(), ServiceLocator2.getRegistrationRecord(AppComponent.getServiceLocator(component)).get(), AppComponent.getExperimentStoreProvider(component).get(), ServiceLocator2.getTaskScheduler(AppComponent.getServiceLocator(component)).get(), com.google.common.base.Optional.of(AppComponent.getCompletionCallback(component)));
       return instance;
     }
     else if (factoryId == 186) {
@@ -1573,11 +1578,11 @@ final class ServiceFactory implements Provider {
       return instance;
     }
     else if (factoryId == 188) {
-      Object instance = RegistrationModule.createJobRegistration(AppComponent.getChimeClient(component).get(), ServiceLocator2.getRegistrationJobScheduler(AppComponent.getServiceLocator(component)).get(), Optional2.absent(), ServiceLocator2.getExperimentStoreProvider(AppComponent.getServiceLocator(component)).get());
+      Object instance = RegistrationModule.createJobRegistration(AppComponent.getChimeClient(component).get(), ServiceLocator2.getRegistrationJobScheduler(AppComponent.getServiceLocator(component)).get(), com.google.common.base.Optional.absent(), ServiceLocator2.getExperimentStoreProvider(AppComponent.getServiceLocator(component)).get());
       return instance;
     }
     else if (factoryId == 189) {
-      Object instance = RegistrationModule.createClientRegistration(AppComponent.getContext(component).get(), AppComponent.getChimeClient(component).get(), Optional2.absent(), Optional2.of(ServiceLocator2.getClientLogs(AppComponent.getServiceLocator(component))), AppComponent.getRegistrationExecutor(component));
+      Object instance = RegistrationModule.createClientRegistration(AppComponent.getContext(component).get(), AppComponent.getChimeClient(component).get(), com.google.common.base.Optional.absent(), com.google.common.base.Optional.of(ServiceLocator2.getClientLogs(AppComponent.getServiceLocator(component))), AppComponent.getRegistrationExecutor(component));
       return instance;
     }
     else if (factoryId == 190) {
@@ -1636,7 +1641,7 @@ final class ServiceFactory implements Provider {
       ExtensionConfig extensionConfig = ServiceLocator2.getExtensionConfig(AppComponent.getServiceLocator(component)).get();
       // This argument is wrapped with Suppliers.lazy instead of being resolved with get(), unlike
       // most of its neighbours.
-      LazyValue lazyProvider = Suppliers.lazy(EmptyProviders.get());
+      Lazy lazyProvider = Suppliers.lazy(EmptyProviders.get());
       ChimeSyncHelper syncHelper = AppComponent.getRequestSyncHelper(component).get();
       Clock clock = AppComponent.getClock(component).get();
       Lock lock = AppComponent.getLock(component).get();
@@ -2049,8 +2054,8 @@ final class ServiceFactory implements Provider {
       case 265:
         {
           Context context = (Context) AppComponent.contextProvider(component).get();
-          ExecutorRef executorRef =
-              (ExecutorRef) AppComponent.backgroundExecutorProvider(component).get();
+          ListeningScheduledExecutorService executorRef =
+              (ListeningScheduledExecutorService) AppComponent.backgroundExecutorProvider(component).get();
           String clientName = AppComponent.clientName();
           ExperimentDatabase experimentDatabase =
               (ExperimentDatabase) AppComponent.sharedExperimentDatabaseProvider(component).get();
@@ -2084,7 +2089,7 @@ final class ServiceFactory implements Provider {
                       .get();
           // Passed as a provider, not resolved, so the shell controls when that dependency is
           // built.
-          InstanceProvider shellDependencyProvider =
+          Provider shellDependencyProvider =
               AppComponent.shellDependencyProvider(component);
           // Kept as Object. No cast is applied, so createShell receives whatever the child binding
           // yields.
@@ -2166,7 +2171,7 @@ final class ServiceFactory implements Provider {
       case 276:
         return LiveCreationModule2.createStreamConfigRequest(
             (Context) AppComponent.contextProvider(component).get(),
-            (ExecutorRef) AppComponent.backgroundExecutorProvider(component).get(),
+            (ListeningScheduledExecutorService) AppComponent.backgroundExecutorProvider(component).get(),
             (ExperimentDatabase) AppComponent.sharedExperimentDatabaseProvider(component).get(),
             AppComponent.clientName());
       case 277:
@@ -2195,10 +2200,10 @@ final class ServiceFactory implements Provider {
             (Context) AppComponent.contextProvider(component).get(),
             AppComponent.sharedPreferencesProvider(component),
             (ExperimentDatabase) AppComponent.sharedExperimentDatabaseProvider(component).get(),
-            (ExecutorRef) AppComponent.backgroundExecutorProvider(component).get());
+            (ListeningScheduledExecutorService) AppComponent.backgroundExecutorProvider(component).get());
       case 281:
         return StorageProviders.create(
-            (ExecutorRef) AppComponent.backgroundExecutorProvider(component).get(),
+            (ListeningScheduledExecutorService) AppComponent.backgroundExecutorProvider(component).get(),
             (StorageConfig) AppComponent.storageConfigProvider(component).get());
       case 282:
         return VisitorProviders.create(
@@ -2234,7 +2239,7 @@ final class ServiceFactory implements Provider {
       case 289:
         return RequestProviders.createWithPreferences(
             (Context) AppComponent.contextProvider(component).get(),
-            (ExecutorRef) AppComponent.backgroundExecutorProvider(component).get(),
+            (ListeningScheduledExecutorService) AppComponent.backgroundExecutorProvider(component).get(),
             AppComponent.clientName(),
             AppComponent.sharedPreferencesProvider(component),
             (ExperimentDatabase) AppComponent.sharedExperimentDatabaseProvider(component).get());
@@ -2255,7 +2260,7 @@ final class ServiceFactory implements Provider {
         {
           // The child provider is passed unresolved. Only the context is resolved here, and only
           // for its effect.
-          InstanceProvider connectionHolderSource =
+          Provider connectionHolderSource =
               ChildComponent.connectionHolderSourceProvider(AppComponent.childComponent(component));
           AppComponent.contextProvider(component).get();
           return ProviderFactory3.createConnectionHolderProvider(connectionHolderSource);
@@ -2269,7 +2274,7 @@ final class ServiceFactory implements Provider {
       case 294:
         return RequestProviders.createWithDatabase(
             (Context) AppComponent.contextProvider(component).get(),
-            (ExecutorRef) AppComponent.backgroundExecutorProvider(component).get(),
+            (ListeningScheduledExecutorService) AppComponent.backgroundExecutorProvider(component).get(),
             (ExperimentDatabase) AppComponent.sharedExperimentDatabaseProvider(component).get(),
             AppComponent.clientName());
       case 295:
@@ -2330,7 +2335,7 @@ final class ServiceFactory implements Provider {
                 // cases cast it to Executor, ExecutorService and ScheduledExecutorService. It must
                 // implement all of these, or the case that needs a missing type throws
                 // ClassCastException when it runs.
-                return LiveCreationModule.createUploader(ServiceLocator2.creationSettings(AppComponent.serviceLocator(this.component)), (ExecutorRef) AppComponent.scheduledExecutorProvider(this.component).get(), ServiceLocator2.creationOptions(AppComponent.serviceLocator(this.component)), ServiceLocator2.creationDefaults(), ((Clock2) AppComponent.clockProvider(this.component).get()));
+                return LiveCreationModule.createUploader(ServiceLocator2.creationSettings(AppComponent.serviceLocator(this.component)), (ListeningScheduledExecutorService) AppComponent.scheduledExecutorProvider(this.component).get(), ServiceLocator2.creationOptions(AppComponent.serviceLocator(this.component)), ServiceLocator2.creationDefaults(), ((Clock2) AppComponent.clockProvider(this.component).get()));
             case 302:
                 // The primary collection is passed before the secondary one. Swapping them changes
                 // the argument order combine receives.
@@ -2338,7 +2343,7 @@ final class ServiceFactory implements Provider {
             case 303:
                 return LiveCreationModule.createApiClient(LiveCreationModule2.provideLiveCreationFlags(), ServiceLocator2.apiRequestFactory(AppComponent.serviceLocator(this.component)));
             case 304:
-                return LiveCreationModule.createStorage(((Context) AppComponent.contextProvider(this.component).get()), (ExecutorRef) AppComponent.scheduledExecutorProvider(this.component).get());
+                return LiveCreationModule.createStorage(((Context) AppComponent.contextProvider(this.component).get()), (ListeningScheduledExecutorService) AppComponent.scheduledExecutorProvider(this.component).get());
             case 305:
                 return LiveCreationModule.createCameraController(ServiceLocator2.liveCreationCamera(AppComponent.serviceLocator(this.component)));
             case 306:
@@ -2376,7 +2381,7 @@ final class ServiceFactory implements Provider {
             case 321:
                 return ServiceClientModule.createClient(((RequestQueue) AppComponent.requestQueueProvider(this.component).get()), ((SessionHelper) AppComponent.sessionHelperProvider(this.component).get()), ((ServiceConfig) AppComponent.serviceConfigProvider(this.component).get()), ((ResourceLookup) AppComponent.resourceLookupProvider(this.component).get()));
             case 322:
-                return AdModule.createAdManager(((AdContext) AppComponent.adContextProvider(this.component).get()), ((AdLogger) AppComponent.adLoggerProvider(this.component).get()), ((Context) AppComponent.contextProvider(this.component).get()), AppComponent.adListenerSet(this.component), AppComponent.adObserverSet(this.component), AppComponent.adHandlerSet(this.component), AppComponent.adInterceptorSet(this.component), AppComponent.adRendererSet(this.component), AppComponent.adTrackerSet(this.component), ((ValueList) AppComponent.adSlotListProvider(this.component).get()), ((ValueList) AppComponent.adBreakListProvider(this.component).get()), ((FeatureConfig) AppComponent.featureConfigProvider(this.component).get()));
+                return AdModule.createAdManager(((AdContext) AppComponent.adContextProvider(this.component).get()), ((AdLogger) AppComponent.adLoggerProvider(this.component).get()), ((Context) AppComponent.contextProvider(this.component).get()), AppComponent.adListenerSet(this.component), AppComponent.adObserverSet(this.component), AppComponent.adHandlerSet(this.component), AppComponent.adInterceptorSet(this.component), AppComponent.adRendererSet(this.component), AppComponent.adTrackerSet(this.component), ((ImmutableList) AppComponent.adSlotListProvider(this.component).get()), ((ImmutableList) AppComponent.adBreakListProvider(this.component).get()), ((FeatureConfig) AppComponent.featureConfigProvider(this.component).get()));
             case 323:
                 // This reads backgroundPowerStateSinkProvider, unlike case 319, which reads
                 // powerStateSinkProvider, even though the module method has the same name.
@@ -2526,8 +2531,8 @@ final class ServiceFactory implements Provider {
                 return OfflineModule.createOfflineSync(((ChannelRegistry) AppComponent.channelRegistryProvider(this.component).get()), AppComponent.offlineStateProvider(this.component), AppComponent.offlineQueueProvider(this.component), AppComponent.offlineListenerProvider(this.component), AppComponent.offlineSchedulerProvider(this.component), ((Clock2) AppComponent.clockProvider(this.component).get()), ((ExecutorService) AppComponent.scheduledExecutorProvider(this.component).get()), ((ActionSender) AppComponent.actionSenderProvider(this.component).get()), ((EventSink2) AppComponent.eventSinkProvider(this.component).get()));
             case 369: {
                 Context context = (Context) AppComponent.contextProvider(this.component).get();
-                InstanceProvider offlineStateProvider = AppComponent.offlineStateProvider(this.component);
-                InstanceProvider featureFlagProvider = AppComponent.featureFlagProvider(this.component);
+                Provider offlineStateProvider = AppComponent.offlineStateProvider(this.component);
+                Provider featureFlagProvider = AppComponent.featureFlagProvider(this.component);
                 ThreadFactory2 threadFactory = (ThreadFactory2) ServiceLocator2.threadFactoryProvider(AppComponent.serviceLocator(this.component)).get();
                 EntityTracker entityTracker = (EntityTracker) AppComponent.entityTrackerProvider(this.component).get();
                 // Resolved but not passed on.
@@ -2700,7 +2705,7 @@ final class ServiceFactory implements Provider {
                                 AppComponent.serviceLocator(this.component)),
                         (Executor) AppComponent.lightweightExecutor(
                                 this.component).get(),
-                        (ExecutorRef) AppComponent.uiExecutor(
+                        (ListeningScheduledExecutorService) AppComponent.uiExecutor(
                                 this.component).get(),
                         (AccountComponent) AppComponent.accountComponent(
                                 this.component).get());
@@ -2776,7 +2781,7 @@ final class ServiceFactory implements Provider {
                 // change to that binding breaks all of these ids at once.
                 return StorageModule.provideStorage((Context) AppComponent.context(this.component).get(),
                         AppComponent.clientName(),
-                        (ExecutorRef) AppComponent.scheduledExecutor(this.component).get(),
+                        (ListeningScheduledExecutorService) AppComponent.scheduledExecutor(this.component).get(),
                         (ExperimentDatabase) AppComponent.sharedExperimentDatabase(this.component)
                                 .get(),
                         (RequestQueue) AppComponent.requestQueue(this.component).get());
@@ -2804,7 +2809,7 @@ final class ServiceFactory implements Provider {
                 // them, not resolved here.
                 return ControllerFactory.create(ServiceLocator2.controllerConfig(AppComponent.serviceLocator(
                                 this.component)),
-                        (ConfigPackageProvider) AppComponent.scheduledExecutor(
+                        (ListeningScheduledExecutorService) AppComponent.scheduledExecutor(
                                 this.component).get(),
                         ServiceLocator2.controllerListeners(AppComponent.serviceLocator(this.component)));
             case 424:
@@ -2850,7 +2855,7 @@ final class ServiceFactory implements Provider {
             case 430:
                 return RequestStorageModule.provideRequestStore((Context) AppComponent.context(this.component)
                                 .get(),
-                        (ExecutorRef) AppComponent.scheduledExecutor(this.component)
+                        (ListeningScheduledExecutorService) AppComponent.scheduledExecutor(this.component)
                                 .get(),
                         AppComponent.clientName(),
                         (ExperimentDatabase) AppComponent.sharedExperimentDatabase(this.component)
@@ -2963,7 +2968,7 @@ final class ServiceFactory implements Provider {
                 return OfflineModule.provideOfflineStore((Context) AppComponent.context(this.component)
                                 .get(),
                         AppComponent.clientName(),
-                        (ExecutorRef) AppComponent.scheduledExecutor(this.component)
+                        (ListeningScheduledExecutorService) AppComponent.scheduledExecutor(this.component)
                                 .get(),
                         (ExperimentDatabase) AppComponent.sharedExperimentDatabase(this.component)
                                 .get());
@@ -3113,7 +3118,7 @@ final class ServiceFactory implements Provider {
                 // The experiment database goes in as a provider, while executor, extension
                 // resolver and request queue are resolved now.
                 Provider experimentDatabase = AppComponent.sharedExperimentDatabase(this.component);
-                ExecutorRef executorRef = (ExecutorRef) AppComponent.scheduledExecutor(
+                ListeningScheduledExecutorService executorRef = (ListeningScheduledExecutorService) AppComponent.scheduledExecutor(
                         this.component).get();
                 String s = AppComponent.clientName();
                 ExtensionResolver extensionResolver = (ExtensionResolver) AppComponent.extensionResolver(
@@ -3274,7 +3279,7 @@ final class ServiceFactory implements Provider {
             case 483:
                 return LiveModule.provideLiveStore((Context) AppComponent.context(this.component).get(),
                         AppComponent.clientName(),
-                        (ExecutorRef) AppComponent.scheduledExecutor(this.component).get(),
+                        (ListeningScheduledExecutorService) AppComponent.scheduledExecutor(this.component).get(),
                         (ExperimentDatabase) AppComponent.sharedExperimentDatabase(this.component)
                                 .get(),
                         (RequestQueue) AppComponent.requestQueue(this.component).get());
@@ -3448,7 +3453,7 @@ final class ServiceFactory implements Provider {
                     AppComponent component = this.component;
                     // componentSource stays a BindingProvider, so ComponentProvider4 receives the
                     // provider rather than a built instance.
-                    BindingProvider componentSource = AppComponent.componentSourceProvider(component);
+                    Provider componentSource = AppComponent.componentSourceProvider(component);
                     SettingsProvider2 settings = (SettingsProvider2) AppComponent.settingsProvider2Provider(component).get();
                     return new ComponentProvider4(componentSource, settings);
                 }
@@ -3515,7 +3520,7 @@ final class ServiceFactory implements Provider {
                     // ScheduledExecutorService. Whatever that binding supplies must implement all
                     // four types. If it is narrowed to fewer, one of these casts fails at runtime
                     // with ClassCastException, not at compile time.
-                    ExecutorRef executorRef = (ExecutorRef) AppComponent.backgroundExecutorProvider(this.component).get();
+                    ListeningScheduledExecutorService executorRef = (ListeningScheduledExecutorService) AppComponent.backgroundExecutorProvider(this.component).get();
                     TimeSource timeSource = (TimeSource) AppComponent.timeSourceProvider(this.component).get();
                     return new AccountModule(accountStore, tokenCache, executor, executorRef, timeSource);
                 }
@@ -3883,7 +3888,7 @@ final class ServiceFactory implements Provider {
                 // on, not its result, so this case does not wait for it.
                 return LoaderModule.provideLoader((LoadConfig) AppComponent.loadConfigProvider(this.component).get(),
                         (ListenableFuture) AppComponent.pendingFutureProvider(this.component).get(),
-                        (ExecutorRef) AppComponent.mainExecutorRefProvider(this.component).get());
+                        (ListeningScheduledExecutorService) AppComponent.mainExecutorRefProvider(this.component).get());
             case 573:
                 return LoaderModule.provideLoaderClient((Context) AppComponent.contextProvider(this.component).get(),
                         (ExecutorService) AppComponent.backgroundExecutorProvider(this.component).get(),
@@ -3961,7 +3966,7 @@ final class ServiceFactory implements Provider {
             case 591:
                 {
                     AppComponent component = this.component;
-                    BindingProvider settingsSync = ServiceLocator2.settingsSyncProvider(AppComponent.serviceLocator(component));
+                    Provider settingsSync = ServiceLocator2.settingsSyncProvider(AppComponent.serviceLocator(component));
                     AppSettingsHolder appSettingsHolder = (AppSettingsHolder) AppComponent.appSettingsHolderProvider(component).get();
                     AppComponent sameComponent = this.component;
                     return AdModule.provideSettingsSync(settingsSync, appSettingsHolder, AppComponent.eventLogger4Provider(sameComponent),
@@ -4026,7 +4031,7 @@ final class ServiceFactory implements Provider {
                     // experimentDatabaseProvider is passed as a provider, not resolved, so the
                     // callee decides when to call get().
                     return StorageCleanupModule.provideCleanupScheduler(context, AppComponent.experimentDatabaseProvider(component),
-                            (ExecutorRef) AppComponent.backgroundExecutorProvider(component).get(), AppComponent.defaultCleanupPolicy(),
+                            (ListeningScheduledExecutorService) AppComponent.backgroundExecutorProvider(component).get(), AppComponent.defaultCleanupPolicy(),
                             (RequestQueue) AppComponent.requestQueueProvider(this.component).get(),
                             Optional.of((Long) AppComponent.cleanupIntervalProvider(this.component).get()));
                 }

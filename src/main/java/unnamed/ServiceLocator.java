@@ -663,7 +663,7 @@ public final class ServiceLocator {
         // stored file is read as.
         specBuilder.setSchema(SettingsProto.DEFAULT_INSTANCE);
 
-        return experimentDatabase.createSnapshot(specBuilder.build());
+        return experimentDatabase.getDataStore(specBuilder.build());
     }
 
     static StoreWrapper createRequestStore(final ServiceLocator serviceLocator) {
@@ -725,7 +725,7 @@ public final class ServiceLocator {
     }
 
     static void registerChapterSeekOverlay(final ServiceLocator serviceLocator, final ChapterSeekOverlayController chapterSeekOverlayController) {
-        ((OverlayHolder) serviceLocator.activityModule.overlayHolderProvider.get()).add(chapterSeekOverlayController);
+        ((OverlayHolder) serviceLocator.activityModule.overlayHolderProvider.get()).register(chapterSeekOverlayController);
     }
 
     static void registerMiniPlayerErrorOverlay(final ServiceLocator serviceLocator, final MiniPlayerErrorOverlay miniPlayerErrorOverlay) {

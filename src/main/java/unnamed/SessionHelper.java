@@ -140,7 +140,7 @@ public final class SessionHelper {
         delegate = (ExperimentSnapshot) delegate2.get();
         if (delegate3.isReady()) {
             ExperimentSnapshot snapshot = (ExperimentSnapshot) delegate;
-            ((ExperimentSnapshot) delegate).data();
+            ((ExperimentSnapshot) delegate).getData();
         }
     }
 
@@ -535,26 +535,26 @@ public final class SessionHelper {
         ((ValueSubject) delegate).publish(sessionSource);
     }
 
-    public final void logVisibleEvent(SpotlightScreenKey me) {
+    public final void logVisibleEvent(CommandTarget me) {
         getInteractionLogger().logInteraction(3, new SpotlightLogKey(me), null);
     }
 
-    public final void logEventIfLoggerPresent(SpotlightScreenKey me) {
+    public final void logEventIfLoggerPresent(CommandTarget me) {
         if (getInteractionLogger() != null) {
             getInteractionLogger().logShown(new SpotlightLogKey(me));
         }
     }
 
     public final ListenableFuture getAccount() {
-        return FutureTransforms.transform(((ExperimentSnapshot) ((Lazy) delegate).get()).data(), AccountFunctions.extractAccount, MoreExecutors.directExecutor());
+        return FutureTransforms.transform(((ExperimentSnapshot) ((Lazy) delegate).get()).getData(), AccountFunctions.extractAccount, MoreExecutors.directExecutor());
     }
 
     public final ListenableFuture getAccountSnapshot() {
-        return FutureTransforms.transform(((ExperimentSnapshot) ((Lazy) delegate).get()).data(), AccountFunctions.extractSnapshot, MoreExecutors.directExecutor());
+        return FutureTransforms.transform(((ExperimentSnapshot) ((Lazy) delegate).get()).getData(), AccountFunctions.extractSnapshot, MoreExecutors.directExecutor());
     }
 
     public final ListenableFuture getAccountFuture() {
-        return ((ExperimentSnapshot) ((Lazy) delegate).get()).update(AccountFunctions.clearAccount, MoreExecutors.directExecutor());
+        return ((ExperimentSnapshot) ((Lazy) delegate).get()).updateData(AccountFunctions.clearAccount, MoreExecutors.directExecutor());
     }
 
     /**
@@ -649,7 +649,7 @@ public final class SessionHelper {
             // The caller blocks for up to 5 s while holding the snapshot's monitor, so other
             // callers synchronized on the same snapshot wait as well.
             synchronized (delegate2) {
-                intValue = ((Integer) ((ListenableFuture) FutureTransforms.transform(((ExperimentSnapshot) delegate2).data(), SettingReaders.readIntValue, MoreExecutors.directExecutor())).get(5000, TimeUnit.MILLISECONDS)).intValue();
+                intValue = ((Integer) ((ListenableFuture) FutureTransforms.transform(((ExperimentSnapshot) delegate2).getData(), SettingReaders.readIntValue, MoreExecutors.directExecutor())).get(5000, TimeUnit.MILLISECONDS)).intValue();
             }
             return intValue;
         } catch (TimeoutException | InterruptedException | ExecutionException unused) {
@@ -664,7 +664,7 @@ public final class SessionHelper {
             long longValue;
             ExperimentSnapshot delegate2 = (ExperimentSnapshot) delegate;
             synchronized (delegate2) {
-                longValue = ((Long) ((ListenableFuture) FutureTransforms.transform(((ExperimentSnapshot) delegate2).data(), SettingReaders.readLongValue, MoreExecutors.directExecutor())).get(5000, TimeUnit.MILLISECONDS)).longValue();
+                longValue = ((Long) ((ListenableFuture) FutureTransforms.transform(((ExperimentSnapshot) delegate2).getData(), SettingReaders.readLongValue, MoreExecutors.directExecutor())).get(5000, TimeUnit.MILLISECONDS)).longValue();
             }
             return longValue;
         } catch (TimeoutException | InterruptedException | ExecutionException unused) {
@@ -673,11 +673,11 @@ public final class SessionHelper {
     }
 
     public final ListenableFuture fetchByTimestamp(long j) {
-        return ((ExperimentSnapshot) delegate).update(new LongUpdate(j, 10), MoreExecutors.directExecutor());
+        return ((ExperimentSnapshot) delegate).updateData(new LongUpdate(j, 10), MoreExecutors.directExecutor());
     }
 
     public final ListenableFuture fetchByString(String str) {
-        return ((ExperimentSnapshot) delegate).update(new StringUpdate(str, 2), MoreExecutors.directExecutor());
+        return ((ExperimentSnapshot) delegate).updateData(new StringUpdate(str, 2), MoreExecutors.directExecutor());
     }
 
     public final String getCachedStringValue() {
@@ -685,7 +685,7 @@ public final class SessionHelper {
             String str;
             ExperimentSnapshot delegate2 = (ExperimentSnapshot) delegate;
             synchronized (delegate2) {
-                str = (String) ((ListenableFuture) FutureTransforms.transform(((ExperimentSnapshot) delegate2).data(), SettingReaders.readStringValue, MoreExecutors.directExecutor())).get(5000, TimeUnit.MILLISECONDS);
+                str = (String) ((ListenableFuture) FutureTransforms.transform(((ExperimentSnapshot) delegate2).getData(), SettingReaders.readStringValue, MoreExecutors.directExecutor())).get(5000, TimeUnit.MILLISECONDS);
             }
             return str;
         } catch (TimeoutException | InterruptedException | ExecutionException unused) {
@@ -698,7 +698,7 @@ public final class SessionHelper {
             boolean booleanValue;
             ExperimentSnapshot delegate2 = (ExperimentSnapshot) delegate;
             synchronized (delegate2) {
-                booleanValue = ((Boolean) ((ListenableFuture) FutureTransforms.transform(((ExperimentSnapshot) delegate2).data(), SettingReaders.readBooleanValueL, MoreExecutors.directExecutor())).get(5000, TimeUnit.MILLISECONDS)).booleanValue();
+                booleanValue = ((Boolean) ((ListenableFuture) FutureTransforms.transform(((ExperimentSnapshot) delegate2).getData(), SettingReaders.readBooleanValueL, MoreExecutors.directExecutor())).get(5000, TimeUnit.MILLISECONDS)).booleanValue();
             }
             return booleanValue;
         } catch (TimeoutException | InterruptedException | ExecutionException unused) {
@@ -711,7 +711,7 @@ public final class SessionHelper {
             boolean booleanValue;
             ExperimentSnapshot delegate2 = (ExperimentSnapshot) delegate;
             synchronized (delegate2) {
-                booleanValue = ((Boolean) ((ListenableFuture) FutureTransforms.transform(((ExperimentSnapshot) delegate2).data(), SettingReaders.readBooleanValueM, MoreExecutors.directExecutor())).get(5000, TimeUnit.MILLISECONDS)).booleanValue();
+                booleanValue = ((Boolean) ((ListenableFuture) FutureTransforms.transform(((ExperimentSnapshot) delegate2).getData(), SettingReaders.readBooleanValueM, MoreExecutors.directExecutor())).get(5000, TimeUnit.MILLISECONDS)).booleanValue();
             }
             return booleanValue;
         } catch (TimeoutException | InterruptedException | ExecutionException unused) {
@@ -724,7 +724,7 @@ public final class SessionHelper {
             boolean booleanValue;
             ExperimentSnapshot delegate2 = (ExperimentSnapshot) delegate;
             synchronized (delegate2) {
-                booleanValue = ((Boolean) ((ListenableFuture) FutureTransforms.transform(((ExperimentSnapshot) delegate2).data(), SettingReaders.readBooleanValueN, MoreExecutors.directExecutor())).get(5000, TimeUnit.MILLISECONDS)).booleanValue();
+                booleanValue = ((Boolean) ((ListenableFuture) FutureTransforms.transform(((ExperimentSnapshot) delegate2).getData(), SettingReaders.readBooleanValueN, MoreExecutors.directExecutor())).get(5000, TimeUnit.MILLISECONDS)).booleanValue();
             }
             return booleanValue;
         } catch (TimeoutException | InterruptedException | ExecutionException unused) {
@@ -828,7 +828,7 @@ public final class SessionHelper {
     }
 
     private final EventRecorder getInteractionLogger() {
-        return ((InteractionLoggerProvider) delegate).interactionLogger();
+        return ((InteractionLoggerProvider) delegate).getInteractionLogger();
     }
 
     public final ServiceBinding createServiceBinding(AppServiceHolder appServiceHolder) {
@@ -976,7 +976,7 @@ public final class SessionHelper {
     }
 
     public final void logClientDetailsDelayed(ClientLogDetails clientLogDetails, long j) {
-        ((EventLogger4) delegate).logWithTime(clientLogDetails, j);
+        ((EventLogger4) delegate).log(clientLogDetails, j);
     }
 
     public final void logClientDetailsForAccount(ClientLogDetails clientLogDetails, AccountId2 accountId2) {
@@ -1000,7 +1000,7 @@ public final class SessionHelper {
     }
 
     public final void logTwoPartEvent(int i, int i2) {
-        ClientLogDetailsBuilder d = ClientLogDetails.newBuilder();
+        MessageBuilder d = ClientLogDetails.newBuilder();
         MessageBuilder createBuilder = TwoPartEvent.defaultInstance.createBuilder();
         // copyOnWrite must precede each write to builder.instance, so that a message already built
         // from this builder is not mutated.
@@ -1237,9 +1237,9 @@ public final class SessionHelper {
         // threadFactory2 has a callback set.
         if ((request2 instanceof UploadableRequest) && ((UploadableRequest) request2).isUploadRequest()) {
             RecommendationHandler recommendationHandler = (RecommendationHandler) request2;
-            FutureHelper.addCallback(((UploadFutures) delegate).primary(), new ResponseHandler(recommendationHandler, 2));
+            FutureHelper.addSuccessCallback(((UploadFutures) delegate).primary(), new ResponseHandler(recommendationHandler, 2));
             if (threadFactory2.callback != null) {
-                FutureHelper.addCallback(((UploadFutures) delegate).secondary(), new ChannelCallback(threadFactory2, recommendationHandler, 19));
+                FutureHelper.addSuccessCallback(((UploadFutures) delegate).secondary(), new ChannelCallback(threadFactory2, recommendationHandler, 19));
             }
         }
     }
@@ -1251,7 +1251,7 @@ public final class SessionHelper {
 
     public final void storeAdultConfirmation(AccountId2 accountId2, boolean z) {
         final String buildConfirmationKey = buildConfirmationKey(accountId2, "playability_adult_confirmations");
-        FutureHelper.addFailureCallback(((Config) delegate).update(new KeyedUpdate(buildConfirmationKey, z, 12)), FailureLoggers.adultStoreFailure);
+        FutureHelper.addCallback(((Config) delegate).update(new KeyedUpdate(buildConfirmationKey, z, 12)), FailureLoggers.adultStoreFailure);
     }
 
     /**
@@ -1332,7 +1332,7 @@ public final class SessionHelper {
                     int i3 = i - 1;
                     PostImpressionType type = i3 != 1 ? i3 != 2 ? PostImpressionType.POST_IMPRESSION_EVENT_TYPE_UNKNOWN : PostImpressionType.POST_IMPRESSION_EVENT_TYPE_LEAVE : PostImpressionType.POST_IMPRESSION_EVENT_TYPE_ENTER;
                     if (type != PostImpressionType.POST_IMPRESSION_EVENT_TYPE_UNKNOWN) {
-                        ClientLogDetailsBuilder d = ClientLogDetails.newBuilder();
+                        MessageBuilder d = ClientLogDetails.newBuilder();
                         PostImpressionBuilder impressionBuilder = PostImpression.newBuilder();
                         String screenId = screen.screenId;
                         impressionBuilder.copyOnWrite();
@@ -1365,7 +1365,7 @@ public final class SessionHelper {
             }
             int i4 = i - 1;
             if (i4 == 1) {
-                recorder.logShown(new SpotlightLogKey(trackingParams), null);
+                recorder.logClick(new SpotlightLogKey(trackingParams), null);
             } else if (i4 == 2) {
                 recorder.logHidden(new SpotlightLogKey(trackingParams), null);
             }
@@ -1376,8 +1376,8 @@ public final class SessionHelper {
      * The delegate here is another SessionHelper, so logging goes through its logClientDetails.
      */
     public final void logClientDetailsWithIdentifier(IdentifierType identifierType, String str) {
-        ClientLogDetailsBuilder d = ClientLogDetails.newBuilder();
-        IdentifierEventBuilder a = IdentifierEvent.newBuilder();
+        MessageBuilder d = ClientLogDetails.newBuilder();
+        MessageBuilder a = IdentifierEvent.newBuilder();
         a.copyOnWrite();
         IdentifierEvent.setType((IdentifierEvent) a.instance, identifierType);
         a.copyOnWrite();
@@ -1389,8 +1389,8 @@ public final class SessionHelper {
     }
 
     public final void logClientDetailsWithTwoIds(IdentifierType identifierType, String str, String str2) {
-        ClientLogDetailsBuilder d = ClientLogDetails.newBuilder();
-        IdentifierEventBuilder a = IdentifierEvent.newBuilder();
+        MessageBuilder d = ClientLogDetails.newBuilder();
+        MessageBuilder a = IdentifierEvent.newBuilder();
         a.copyOnWrite();
         IdentifierEvent.setType((IdentifierEvent) a.instance, identifierType);
         a.copyOnWrite();
@@ -1454,7 +1454,7 @@ public final class SessionHelper {
 
     public final void logVisualElement(EventRecorder recorder, MessageLite messageLite) {
         Checks.checkArgument(containsMessage(messageLite));
-        recorder.logShown(Converters.toLogKey(getVisualElement(messageLite)), null);
+        recorder.logClick(Converters.toLogKey(getVisualElement(messageLite)), null);
     }
 
     /**
@@ -1558,7 +1558,7 @@ public final class SessionHelper {
      */
     public final void triggerHandleInteraction(String str) {
         if ("trim_handle_interaction".equals(str)) {
-            ((EventRecorder) delegate).logInteraction(3, new SpotlightLogKey(VisualElements.forId(9917)), null);
+            ((EventRecorder) delegate).logInteraction(3, new SpotlightLogKey(VisualElements.of(9917)), null);
             return;
         }
         AppServiceHolder holder = AppServiceHolder.forAction((EventRecorder) delegate, str);

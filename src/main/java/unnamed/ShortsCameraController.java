@@ -98,7 +98,7 @@ public final class ShortsCameraController implements CameraModeController
         // With the slot enabled the profile loads asynchronously and sampleRate and channelCount
         // keep their defaults here. Otherwise both are read synchronously.
         if (playerFactory.isSlotEnabled()) {
-            FutureHelper.addCallback(profileManager.loadProfileAsync(), new ResultCallback2(this, 17));
+            FutureHelper.addSuccessCallback(profileManager.loadProfileAsync(), new ResultCallback2(this, 17));
         } else {
             this.sampleRate = profileManager.getAudioSampleRate();
             this.channelCount = profileManager.getAudioChannels();
@@ -255,7 +255,7 @@ public final class ShortsCameraController implements CameraModeController
         ListenableFuture future = FutureUtils.submitAsync(
                 Functions.wrapCallable(new PrepareSegmentTask(delegate, inputUri, effect, videoVolume, previewVolume)),
                 ((ShortsCameraController) delegate.target).executor);
-        FutureHelper.addLifecycleCallback(((ShortsCameraController) delegate.target).lifecycleOwner, future,
+        FutureHelper.addCallback(((ShortsCameraController) delegate.target).lifecycleOwner, future,
                 new SegmentReadyHandler(delegate, 15),
                 new SegmentErrorHandler(delegate, index, effect, 1));
 }
@@ -263,7 +263,7 @@ public final class ShortsCameraController implements CameraModeController
 
     @Override
     public final void setSource(RemixSource metadata) {
-        Executor executor = FutureHelper.mainExecutor;
+        Executor executor = FutureHelper.DEFAULT_EXECUTOR;
         FutureHelper.submit(Functions.wrapRunnable(new DispatchRunnable6(this, metadata, 5)));
 }
 
@@ -357,7 +357,7 @@ public final class ShortsCameraController implements CameraModeController
 
         // The next segment is dispatched through FutureHelper.submit rather than run inline.
         if (head != null) {
-            Executor executor = FutureHelper.mainExecutor;
+            Executor executor = FutureHelper.DEFAULT_EXECUTOR;
             FutureHelper.submit(Functions.wrapRunnable(new DispatchRunnable6(this, head, 4)));
         }
     }

@@ -98,7 +98,7 @@ public final class ShortsCameraProgressBarPresenter extends LifecycleAwareContro
     }
 
     public final void updateProgressBars() {
-        ProgressBarDataBuilder progressBarData;
+        ProgressBarData.Builder progressBarData;
         VisualRemixPlayer visualRemixPlayer = this.durationSource;
         // With no player, the position stays 0 and no recording slot is added.
         long durationMs = 0;
@@ -112,7 +112,7 @@ public final class ShortsCameraProgressBarPresenter extends LifecycleAwareContro
         if (durationMs > 0) {
             progressBarDataArray = new ProgressBarData[segmentCount + 1];
             // The segment being recorded takes the last slot.
-            ProgressBarDataBuilder recordingData = FlagProvider.newRecordingSegmentBuilder();
+            ProgressBarData.Builder recordingData = FlagProvider.newRecordingSegmentBuilder();
             recordingData.setDuration((int) durationMs);
             progressBarDataArray[segmentCount] = recordingData.build();
         } else {

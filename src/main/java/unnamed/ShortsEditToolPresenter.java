@@ -9,6 +9,7 @@ import java.util.Optional;
 import java.util.Map;
 import androidx.fragment.app.Fragment;
 import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Presenter for the edit tool button. It dismisses the tooltip on sticker events and applies
@@ -22,7 +23,7 @@ public final class ShortsEditToolPresenter extends LifecycleAwareController impl
     private final StickerToolController controllerRef;
     private final StreamScheduler scheduler;
     public final EditorHost editTarget;
-    final DisposableBag disposables;
+    final CompositeDisposable disposables;
     private final Map configMap;
     /**
      * Stays 1 until onConfigChanged sets the client type of the selected flow.
@@ -40,7 +41,7 @@ public final class ShortsEditToolPresenter extends LifecycleAwareController impl
         this.controllerRef = paramController;
         this.scheduler = paramScheduler;
         this.editTarget = paramEditorHost;
-        this.disposables = new DisposableBag();
+        this.disposables = new CompositeDisposable();
         this.configMap = paramMap;
     }
 
@@ -71,7 +72,7 @@ public final class ShortsEditToolPresenter extends LifecycleAwareController impl
         ShortsEditToolButtonView shortsEditToolButtonView = (ShortsEditToolButtonView)paramView.findViewById(2131431688);
         // 0 is View.VISIBLE.
         shortsEditToolButtonView.setVisibility(0);
-        ViewVisibilityReporter viewVisibilityReporter = this.editTarget.createReporter(SpotlightKeyFactory.forId(157567));
+        ViewVisibilityReporter viewVisibilityReporter = this.editTarget.createReporter(VisualElements.of(157567));
         viewVisibilityReporter.setVisible(true);
         viewVisibilityReporter.refreshVisibility();
         shortsEditToolButtonView.setOnClickListener(new ToolClickListener(this, 5));
@@ -82,7 +83,7 @@ public final class ShortsEditToolPresenter extends LifecycleAwareController impl
         this.toolState.attach(this.fragment, view, Optional.of(paramView.findViewById(2131431685)), this.selectedConfig);
         this.toolRegistry.refresh();
         this.visibilityGate.enabled = true;
-        DisposableBag disposableBag = this.disposables;
+        CompositeDisposable disposableBag = this.disposables;
         Flowable enabledStream = this.controllerRef.enabledRelay.asStream().onScheduler(this.scheduler);
         // The button follows the controller's enabled stream on the given scheduler.
         disposableBag.add(enabledStream.subscribe(new EventDispatcher3(shortsEditToolButtonView, 13)));

@@ -73,14 +73,14 @@ class ShortsHiltFragment extends DialogFragment
       dialogFragment.identityStore = (AccountIdentityStore)component.activityComponent.identityStoreProvider.get();
       dialogFragment.dialogPresenter = component.dialogPresenter();
       dialogFragment.dialogStyler = (DialogStyler)component.singletonComponent.dialogStylerProvider.get();
-      dialogFragment.interactionLogger = (InteractionLogger)component.singletonComponent.interactionLoggerProvider.get();
+      dialogFragment.interactionLogger = (EventRecorder)component.singletonComponent.interactionLoggerProvider.get();
       dialogFragment.snackbarHelper = (SnackbarHelper)component.activityComponent.snackbarHelperProvider.get();
       dialogFragment.eventSink = (EventSink2)component.activityComponent.eventSinkProvider.get();
       dialogFragment.commandResolver = (CommandResolver)component.singletonComponent.commandResolverProvider.get();
       dialogFragment.backgroundExecutor = (Executor)component.activityComponent.backgroundExecutorProvider.get();
       dialogFragment.uiExecutor = (Executor)component.activityComponent.uiExecutorProvider.get();
       dialogFragment.watchLayoutConfig = (WatchLayoutConfig)component.activityComponent.watchLayoutConfigProvider.get();
-      dialogFragment.futureCallbacks = (FutureCallbacks)component.activityComponent.futureCallbacksProvider.get();
+      dialogFragment.futureCallbacks = (FutureHelper)component.activityComponent.futureCallbacksProvider.get();
       dialogFragment.scheduler = (BackgroundScheduler)component.activityComponent.singletonComponent.schedulerProvider.get();
     }
   }

@@ -57,7 +57,7 @@ public final class ShortsModule implements Factory {
   }
 
   public static PreviewController providePreviewController() {
-    return new PreviewController((char[]) null);
+    return new PreviewController();
   }
 
   public static ShortsProjectController provideProjectController(ShortsProjectStore projectStore, AdSlotFactory adSlotFactory) {
@@ -132,7 +132,7 @@ public final class ShortsModule implements Factory {
     return new FlagProvider();
   }
 
-  public static ChatServiceB provideChatService(FutureCallbacks futureCallbacks) {
+  public static ChatServiceB provideChatService(FutureHelper futureCallbacks) {
     // The record type is fixed to RecordType.DEFAULT.
     return new ChatServiceB(futureCallbacks, RecordType.DEFAULT);
   }

@@ -159,7 +159,7 @@ public final class ShortsModule2 implements Factory {
         Uri uri = pathBuilder.build();
         PhenotypeBuilderStep configBuilder = PhenotypeBuilder.builder();
         configBuilder.setSchema(ShortsData.DEFAULT_INSTANCE); configBuilder.setUri(uri);
-        return experimentDatabase.getOrCreate(configBuilder.build());
+        return experimentDatabase.getDataStore(configBuilder.build());
     }
 
         public static MusicSearchSuggestionsController createMusicSearchSuggestionsController(

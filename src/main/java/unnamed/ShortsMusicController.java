@@ -146,7 +146,7 @@ public final class ShortsMusicController {
     }
 
     public final ListenableFuture sendCommandAsync(ShortsCommand shortsCommand) {
-        return FutureCallbacks.submitAsync(new DispatchCallable(this, shortsCommand, 18), this.backgroundExecutor);
+        return FutureHelper.submitAsync(new DispatchCallable(this, shortsCommand, 18), this.backgroundExecutor);
     }
 
     public final TrackStateValue getTrackStateValue() {
@@ -267,8 +267,8 @@ public final class ShortsMusicController {
         TimingInfo selectedTiming = command.selectedTiming;
         if (((selectedTiming != null ? selectedTiming : TimingInfo.DEFAULT_INSTANCE).bitField0 & 2) != 0) {
             TimingInfo command_i = command.selectedTiming;
-            DurationProto duration = (command_i != null ? command_i : TimingInfo.DEFAULT_INSTANCE).duration;
-            projectMaxDuration = DurationProtoUtil.toDuration(duration != null ? duration : DurationProto.DEFAULT_INSTANCE).toMillis();
+            com.google.protobuf.Duration duration = (command_i != null ? command_i : TimingInfo.DEFAULT_INSTANCE).duration;
+            projectMaxDuration = JavaTimeConversions.toJavaDuration(duration != null ? duration : com.google.protobuf.Duration.getDefaultInstance()).toMillis();
         } else {
             long projectMaxDuration1 = getProjectMaxDuration();
             TrackInfo command_d = command.trackInfo;
@@ -282,8 +282,8 @@ public final class ShortsMusicController {
                 if (command_d2_c == null) {
                     command_d2_c = TimingInfo.DEFAULT_INSTANCE;
                 }
-                DurationProto duration = command_d2_c.duration;
-                effectiveEnd = DurationProtoUtil.toDuration(duration != null ? duration : DurationProto.DEFAULT_INSTANCE).toMillis();
+                com.google.protobuf.Duration duration = command_d2_c.duration;
+                effectiveEnd = JavaTimeConversions.toJavaDuration(duration != null ? duration : com.google.protobuf.Duration.getDefaultInstance()).toMillis();
             } else {
                 effectiveEnd = this.defaultMaxDuration;
             }
@@ -372,8 +372,8 @@ public final class ShortsMusicController {
             }
             // With no p() no selection is made, and the null selection takes the unavailable
             // branch below.
-            if (modelResponse.p() != null) {
-                streamSelection = streamSelector.selectStreams(modelResponse.p(), modelResponse.o(), true);
+            if (modelResponse.getStreamingData() != null) {
+                streamSelection = streamSelector.selectStreams(modelResponse.getStreamingData(), modelResponse.getPlayerConfig(), true);
             }
 
         } catch (NoStreamException noStreamException) {
@@ -413,7 +413,7 @@ public final class ShortsMusicController {
             HolderRef fetcher = waveformFetcher;
             // p() is non-null here: a present stream needs a selection, and a selection is only
             // made when p() is non-null.
-            long positionMs = modelResponse.p().e;
+            long positionMs = modelResponse.getStreamingData().e;
             StreamingDataOuterClass$StreamingData responseStreamingData = modelResponse.A().h;
             StreamingDataOuterClass$StreamingData streamingData = (responseStreamingData != null ? responseStreamingData : StreamingDataOuterClass$StreamingData.getDefaultInstance());
 
@@ -551,8 +551,8 @@ public final class ShortsMusicController {
                     TrimInfo trimInfo = model.trimInfo;
                     if (((trimInfo == null ? TrimInfo.DEFAULT_INSTANCE : trimInfo).bitField0 & 2) != 0) {
                         TrimInfo trimInfo1 = model.trimInfo;
-                        DurationProto duration = (trimInfo1 == null ? TrimInfo.DEFAULT_INSTANCE : trimInfo1).duration;
-                        trimDurationMs = Math.min(DurationProtoUtil.toDuration(duration == null ? DurationProto.DEFAULT_INSTANCE : duration).toMillis(), maxDurationMs);
+                        com.google.protobuf.Duration duration = (trimInfo1 == null ? TrimInfo.DEFAULT_INSTANCE : trimInfo1).duration;
+                        trimDurationMs = Math.min(JavaTimeConversions.toJavaDuration(duration == null ? com.google.protobuf.Duration.getDefaultInstance() : duration).toMillis(), maxDurationMs);
                     } else {
                         trimDurationMs = Math.min(projectMaxDuration, maxDurationMs);
                     }
@@ -564,8 +564,8 @@ public final class ShortsMusicController {
                 // Start defaults to 0 when the trim info has no start.
                 if (((trimInfo == null ? TrimInfo.DEFAULT_INSTANCE : trimInfo).bitField0 & 1) != 0) {
                     TrimInfo trimInfo1 = model.trimInfo;
-                    DurationProto start = (trimInfo1 == null ? TrimInfo.DEFAULT_INSTANCE : trimInfo1).start;
-                    startOffsetMs = ProtoDurations.toMillis(start == null ? DurationProto.DEFAULT_INSTANCE : start);
+                    com.google.protobuf.Duration start = (trimInfo1 == null ? TrimInfo.DEFAULT_INSTANCE : trimInfo1).start;
+                    startOffsetMs = Durations.toMillis(start == null ? com.google.protobuf.Duration.getDefaultInstance() : start);
                 } else {
                     startOffsetMs = 0L;
                 }

@@ -74,7 +74,7 @@ public final class ShortsMusicDialogClickListener implements DialogInterface.OnC
         Optional trackingData = ImportListenerImpl.trackingDataFor(owner.creationEndpoint);
         owner.trackingStore.setTrackingData((ShortsTrackingData) trackingData.orNull());
 
-        owner.interactionLogger.logInteraction(3, new ClickTrackingParams(VisualElements.create(135959)), null);
+        owner.interactionLogger.logInteraction(3, new SpotlightLogKey(VisualElements.of(135959)), null);
         // The dialog is dismissed before capture resumes.
         owner.dismissDialog();
         owner.resumeCapture();

@@ -24,6 +24,7 @@ import java.util.List;
 import java.util.function.Supplier;
 import javax.inject.Provider;
 import io.reactivex.rxjava3.processors.BehaviorProcessor;
+import com.google.protobuf.Timestamp;
 
 /**
  * Each constructor gives the five shared fields a different role and type. A method works only on
@@ -182,7 +183,7 @@ public final class ShortsProjectController {
             op.update(pb);
             // The commit is not awaited and failures are only logged, so callers may see the
             // pruned choice before the store reflects it.
-            FutureHelper.addErrorHandler(Converters.toFuture(op.commit()), ErrorCallbacks.LOG_FAILURE);
+            FutureHelper.addCallback(Converters.toFuture(op.commit()), ErrorCallbacks.LOG_FAILURE);
         }
         if (validKeys.isEmpty()) {
             return (String) this.activeProjectId;
@@ -292,11 +293,11 @@ public final class ShortsProjectController {
             for (int i = 0; i < size; i++) {
                 FlagHolder flag = (FlagHolder) docked.get(i);
                 if ((flag.flags & 1) != 0) {
-                    TimestampProto v = flag.time;
+                    Timestamp v = flag.time;
                     if (v == null) {
-                        v = TimestampProto.defaultInstance;
+                        v = Timestamp.getDefaultInstance();
                     }
-                    ((List) this.projectHolder).add(Long.valueOf(TimestampConversions.toMillis(v)));
+                    ((List) this.projectHolder).add(Long.valueOf(Timestamps.toMillis(v)));
                 }
                 ((List) this.projectStore).add(flag);
             }
@@ -306,11 +307,11 @@ public final class ShortsProjectController {
             for (int i2 = 0; i2 < size2; i2++) {
                 FlagHolder flag2 = (FlagHolder) service.get(i2);
                 if ((flag2.flags & 1) != 0) {
-                    TimestampProto v2 = flag2.time;
+                    Timestamp v2 = flag2.time;
                     if (v2 == null) {
-                        v2 = TimestampProto.defaultInstance;
+                        v2 = Timestamp.getDefaultInstance();
                     }
-                    ((List) this.projectHolder).add(Long.valueOf(TimestampConversions.toMillis(v2)));
+                    ((List) this.projectHolder).add(Long.valueOf(Timestamps.toMillis(v2)));
                 }
                 if (!((List) this.projectStore).contains(flag2)) {
                     ((List) this.sessionProvider).add(flag2);

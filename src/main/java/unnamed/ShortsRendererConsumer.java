@@ -18,7 +18,7 @@ import com.google.common.collect.ImmutableList;
  * Applies a fetched RendererState to the view model. The camera and edit sections are used only
  * when their enable flag and state bit are both set.
  */
-public final class ShortsRendererConsumer implements ResultCallback6 {
+public final class ShortsRendererConsumer implements ErrorCallback2 {
     public final CreationInfoHandler state;
     public final boolean cameraEnabled;
     public final boolean editEnabled;

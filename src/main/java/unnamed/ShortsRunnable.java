@@ -153,7 +153,7 @@ public final class ShortsRunnable implements Runnable {
                         "[ShortsCreation][Android][Music]No usable audio streams found in selected music. ");
                 ShortsMusicController musicController = (ShortsMusicController) obj;
                 musicController.clock.interactionLogger()
-                        .logClick(new ClickTrackingParams(VisualElements.create(123970)), null);
+                        .logClick(new SpotlightLogKey(VisualElements.of(123970)), null);
                 musicController.showErrorToast();
                 musicController.resetTrackBuilder();
             }
@@ -227,7 +227,7 @@ public final class ShortsRunnable implements Runnable {
                         int icon = true != importListener.flashOn ? 2131233455 : 2131233454;
                         flashButton.setImageDrawable(res.getDrawable(icon));
                         if (importListener.flashOn) {
-                            ClickTrackingParams flashParams = new ClickTrackingParams(VisualElements.create(10719));
+                            SpotlightLogKey flashParams = new SpotlightLogKey(VisualElements.of(10719));
                             importListener.interactionLogger.logInteraction(3, flashParams, null);
                         }
                     }
@@ -283,7 +283,7 @@ public final class ShortsRunnable implements Runnable {
                         animatorSet.playTogether(animators);
                         animatorSet.start();
                         if (importListener.presetsShown) {
-                            ClickTrackingParams presetParams = new ClickTrackingParams(VisualElements.create(56205));
+                            SpotlightLogKey presetParams = new SpotlightLogKey(VisualElements.of(56205));
                             importListener.interactionLogger.logInteraction(3, presetParams, null);
                         }
                     }

@@ -121,7 +121,7 @@ public final class ShortsUploadInfo {
                                                             // Compared through agbj.aM instead of equals, while
                                                             // hashCode uses surfaces.hashCode(). The two must
                                                             // agree for equal objects to hash alike.
-                                                            if (surfaces == null ? shortsUploadInfo.creationSurfaces == null : agbj.aM(surfaces, shortsUploadInfo.creationSurfaces)) {
+                                                            if (surfaces == null ? shortsUploadInfo.creationSurfaces == null : Checks.areEqual(surfaces, shortsUploadInfo.creationSurfaces)) {
                                                                 VideoShortsCreation creation = this.videoShortsCreation;
                                                                 // The three booleans must match exactly. hashCode
                                                                 // mixes them in as 1231 for true and 1237 for false,

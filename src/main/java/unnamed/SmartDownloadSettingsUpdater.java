@@ -11,6 +11,7 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
 import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * Handles a set-client-setting endpoint by applying each entry whose id has a preference key or is
@@ -118,17 +119,17 @@ public final class SmartDownloadSettingsUpdater implements CommandHandler2 {
                     case 156:
                         // This update completes asynchronously and leaves handled false. The
                         // endpoint is handed to HandlerCallback instead.
-                        FutureCallbacks.addCallbacks(agbj.p(new SettingUpdateCallable(this, entry, 0), this.callbackExecutor), this.uiExecutor, ErrorHandler.HANDLER_6, new HandlerCallback(this, setClientSettingEndpoint, 4));
+                        FutureHelper.addCallback(Futures.submitAsync(new SettingUpdateCallable(this, entry, 0), this.callbackExecutor), this.uiExecutor, ErrorHandler.HANDLER_6, new HandlerCallback(this, setClientSettingEndpoint, 4));
                         handled = false;
                         break;
                     case 157:
-                        FutureCallbacks.addCallbacks(agbj.p(new SettingUpdateCallable(this, entry, 2), this.callbackExecutor), this.uiExecutor, ErrorHandler.HANDLER_7, new HandlerCallback(this, setClientSettingEndpoint, 5));
+                        FutureHelper.addCallback(Futures.submitAsync(new SettingUpdateCallable(this, entry, 2), this.callbackExecutor), this.uiExecutor, ErrorHandler.HANDLER_7, new HandlerCallback(this, setClientSettingEndpoint, 5));
                         handled = false;
                         break;
                     case 158:
                         // This update is also asynchronous but still counts as handled, so the
                         // commands can be dispatched before it finishes.
-                        FutureCallbacks.addCallback(this.requestBuilder.update(new TransformFunction(entry, 8)), new HandlerCallback(this, entry, 6));
+                        FutureHelper.addSuccessCallback(this.requestBuilder.update(new TransformFunction(entry, 8)), new HandlerCallback(this, entry, 6));
                         break;
                     default:
                         handled = false;

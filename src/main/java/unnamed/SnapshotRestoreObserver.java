@@ -8,6 +8,7 @@ import com.google.android.apps.youtube.app.extensions.upload.UploadActivity;
 import java.util.Map;
 import java.util.concurrent.Executor;
 import androidx.lifecycle.LifecycleOwner;
+import com.google.common.util.concurrent.FluentFuture;
 
 public final class SnapshotRestoreObserver implements CommandHandler2 {
     private final LifecycleOwner lifecycle;
@@ -70,9 +71,9 @@ public final class SnapshotRestoreObserver implements CommandHandler2 {
         projectId.getClass();
         // Both transform steps run on executor. The outcome goes to the two handlers bound to this
         // command, observed against lifecycle.
-        FutureHelper.observe(lifecycle,
-                agal.d(Converters.toFuture(Converters.query(projectStore, Converters.projectKey(projectId))))
-                        .h(hoe.b, executor).h(new fzr(this, 14), executor),
+        FutureHelper.addCallback(lifecycle,
+                FluentFuture.from(Converters.toFuture(Converters.query(projectStore, Converters.projectKey(projectId))))
+                        .transformAsync(hoe.b, executor).transformAsync(new fzr(this, 14), executor),
                 new fyv(this, restoreCommand, 17),
                 new fyv(this, restoreCommand, 18));
     }

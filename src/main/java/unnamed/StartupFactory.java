@@ -82,7 +82,7 @@ public final class StartupFactory implements Factory {
         proto.g(ShortsState.a);
         proto.i(false);
         proto.h(path);
-        ProtoStore state = StoreWrapper.p(experimentDatabase.ay(proto.c()));
+        ProtoStore state = StoreWrapper.p(experimentDatabase.getDataStore(proto.c()));
         return new DataStoreConfig(state, ShortsState.a);
     }
 

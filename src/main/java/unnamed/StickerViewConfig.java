@@ -35,7 +35,7 @@ public final class StickerViewConfig {
         // 0xF4243 is 1000003, the same multiplier used in the next step of the hash.
         int j = i ^ 0xF4243;
         int k = this.clientType;
-        Checks.checkValue(k);
+        Checks.checkEnumValue(k);
         return j * 1000003 ^ k;
     }
 

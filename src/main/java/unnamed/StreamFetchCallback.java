@@ -25,16 +25,16 @@ import com.google.common.base.Optional;
  * Handles a pair of player responses, picks one video and one audio stream according to mode,
  * stores them on the controller, then hands the result to the controller's listener if one is set.
  */
-public final class StreamFetchCallback implements ResponseCallback {
+public final class StreamFetchCallback implements ErrorCallback2 {
     @Override
-    public void onResponse(Object result) {
+    public void accept(Object result) {
         // The result must hold at least two responses: index 0 supplies the visual streams and
         // index 1 the audio streams.
         PlayerResponseModel[] playerResponses = (PlayerResponseModel[]) result;
         PlayerResponseModel playerResponse = playerResponses[0];
         PlayerResponseModel playerResponseAudio = playerResponses[1];
-        VideoStreamingData streamingData = playerResponse.p();
-        VideoStreamingData streamingDataAudio = playerResponseAudio.p();
+        VideoStreamingData streamingData = playerResponse.getStreamingData();
+        VideoStreamingData streamingDataAudio = playerResponseAudio.getStreamingData();
         // If either stream set is missing, nothing is assigned, so videoStream and audioStream
         // keep their earlier values and the listener below still runs with them.
         if (streamingData == null || streamingDataAudio == null) {
@@ -73,7 +73,7 @@ public final class StreamFetchCallback implements ResponseCallback {
                     controller.videoStream = Optional.fromNullable(fourKVideo);
                 }
             } else {
-                PlayerConfigModel playerConfiguration = playerResponse.o();
+                PlayerConfigModel playerConfiguration = playerResponse.getPlayerConfig();
                 try {
                     StreamSelection streamSelection;
                     if (i == 3) {
@@ -103,7 +103,7 @@ public final class StreamFetchCallback implements ResponseCallback {
                     controller.videoStream = Optional.absent();
                 }
             }
-            final PlayerConfigModel playerConfig = playerResponseAudio.o();
+            final PlayerConfigModel playerConfig = playerResponseAudio.getPlayerConfig();
             try {
                 StreamSelection streamSelection = controller.selector.selectAudio(streamingDataAudio, playerConfig, true);
                 if (streamSelection.formats != null && streamSelection.formats.length != 0) {
@@ -240,9 +240,9 @@ public final class StreamFetchCallback implements ResponseCallback {
                     // Bit 2 means the selected audio carries an end time, and that end time then
                     // sets the clip length.
                     if (overridenAudioEndTime != null && (overridenAudioEndTime.presenceBits & 2) != 0) {
-                        DurationProto endTimeMs = creationFragment.selectedAudio.endTime;
+                        com.google.protobuf.Duration endTimeMs = creationFragment.selectedAudio.endTime;
                         if (endTimeMs == null) {
-                            endTimeMs = DurationProto.DEFAULT_INSTANCE;
+                            endTimeMs = com.google.protobuf.Duration.getDefaultInstance();
                         }
                         durationMicros =
                                 DurationConverter.toMicros(
@@ -281,12 +281,12 @@ public final class StreamFetchCallback implements ResponseCallback {
             VideoMetaData videoMetaData2 = creationFragment.editableVideo == null ? null : creationFragment.editableVideo.metaData;
             if (videoMetaData2 != null) {
                 StoryboardFetcher storyboardFetcher = creationFragment.storyboardFetcher;
-                storyboardFetcher.videoId = playerResponse.l();
+                storyboardFetcher.videoId = playerResponse.getVideoId();
                 String spec = playerResponse.K();
                 if (spec != null) {
                     StoryboardSpec parsedSpec;
                     // j() is in seconds, e.g. 30 becomes 30,000 ms for the spec parser.
-                    long videoDurationMs = Duration.ofSeconds(playerResponse.j()).toMillis();
+                    long videoDurationMs = Duration.ofSeconds(playerResponse.getDurationSeconds()).toMillis();
                     parsedSpec = StoryboardSpec.parse(spec, videoDurationMs);
                     if (parsedSpec != null) {
                         int i = storyboardFetcher.preferredLevel;
@@ -332,7 +332,7 @@ public final class StreamFetchCallback implements ResponseCallback {
                     isb = CollectionUtils.allAsList(imageFutures).transform(thumbnailCollector, storyboardFetcher.executor);
                 }
                 // The outcome is delivered on the UI executor.
-                FutureCallbacks.addCallback(isb,
+                FutureHelper.addCallback(isb,
                         creationFragment.uiExecutor, ErrorLogger.DEFAULT, new DispatchingConsumer3(creationFragment, 0));
             }
             creationFragment.formatState.value = ((FormatStreamModel) videoOptional.get()).a;

@@ -36,7 +36,7 @@ public final class StreamProxy extends InstanceProxy {
             // Results and errors write to the same stream through two separate callbacks.
             DispatchingCallback2 onResult = new DispatchingCallback2(streamWriter, 7);
             DispatchingCallback2 onError = new DispatchingCallback2(streamWriter, 8);
-            FutureHelper.addCallbacks((LifecycleOwner) lifecycleProvider, future, onResult, onError);
+            FutureHelper.addCallback((LifecycleOwner) lifecycleProvider, future, onResult, onError);
             // Returns before the subscription completes; the callbacks write to the stream later.
             return;
         }

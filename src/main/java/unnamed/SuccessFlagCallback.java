@@ -5,7 +5,7 @@ package unnamed;
  * flag, with failures only logged; onError leaves succeeded false.
  */
 final class SuccessFlagCallback implements TooltipCallback {
-    final ControlsCallback owner;
+    final TooltipQueue owner;
     public boolean succeeded;
 
     @Override
@@ -16,12 +16,12 @@ final class SuccessFlagCallback implements TooltipCallback {
     @Override
     public final void onSuccess(final Object o) {
         final Tooltip tooltip = (Tooltip) o;
-        FutureHelper.logFailure(((EnabledSetting) this.owner.componentProvider).setEnabled(false),
+        FutureHelper.addCallback(((EnabledSetting) this.owner.componentProvider).setEnabled(false),
             ErrorHandler.HANDLER_9);
         this.succeeded = true;
     }
 
-    public SuccessFlagCallback(final ControlsCallback owner) {
+    public SuccessFlagCallback(final TooltipQueue owner) {
         this.owner = owner;
         this.succeeded = false;
     }

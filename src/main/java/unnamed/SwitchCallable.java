@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.apps.tiktok.account.AccountId;
+import com.google.common.util.concurrent.AsyncCallable;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.Optional;
@@ -30,7 +31,7 @@ import com.google.common.util.concurrent.AsyncFunction;
  * and which into secondArg, and caseId must match that pairing, or the casts in a() throw
  * ClassCastException.
  */
-public final class SwitchCallable implements ahbf {
+public final class SwitchCallable implements AsyncCallable {
 
     /**
      * Values 0 through 19 pick a branch. Any other value falls to the default branch, which
@@ -41,7 +42,7 @@ public final class SwitchCallable implements ahbf {
     public final Object secondArg;
 
     @Override
-    public final ListenableFuture a() throws IOException, InterruptedException, ExecutionException, StoreException, StoreAccessException, FlagException, ConfigException, ProcessingException {
+    public final ListenableFuture call() throws IOException, InterruptedException, ExecutionException, StoreException, StoreAccessException, FlagException, ConfigException, ProcessingException {
         switch (caseId) {
             case 0:
                 AudioPlayer audioPlayer = (AudioPlayer) firstArg;

@@ -173,7 +173,7 @@ public final class SwitchCallback implements aqz {
       case 14: {
         Object first = this.first;
         Object second = this.second;
-        ComponentProvider4 provider = (ComponentProvider4) first;
+        ClientSubscriptions provider = (ClientSubscriptions) first;
         Object client = provider.client;
         // The subscription is looked up by second. If the map has no entry, get returns null, and
         // that null is what gets passed on to subscribe.
@@ -398,7 +398,7 @@ public final class SwitchCallback implements aqz {
     this.first = first;
   }
 
-  public SwitchCallback(ComponentProvider4 first, ChatMessageSource second, int switching_field) {
+  public SwitchCallback(ClientSubscriptions first, ChatMessageSource second, int switching_field) {
     this.switching_field = switching_field;
     this.first = first;
     this.second = second;

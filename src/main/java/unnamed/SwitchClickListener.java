@@ -137,12 +137,12 @@ public final class SwitchClickListener implements View.OnClickListener {
                     return;
                 }
                 // Logged before the attachment is prepared and the picker shown.
-                commentFragment4.interactionLogger.logInteraction(3, new SpotlightLogKey(SpotlightKeyFactory.create(146019)), null);
+                commentFragment4.interactionLogger.logInteraction(3, new SpotlightLogKey(VisualElements.of(146019)), null);
                 CommentFragment.prepareAttachment((CommentFragment) owner);
                 ((CommentFragment) owner).showPicker(ImmutableList.of());
                 return;
             case 7:
-                ((CommentFragment) owner).interactionLogger.logInteraction(3, new SpotlightLogKey(SpotlightKeyFactory.create(159392)), null);
+                ((CommentFragment) owner).interactionLogger.logInteraction(3, new SpotlightLogKey(VisualElements.of(159392)), null);
                 CommentFragment.prepareAttachment((CommentFragment) owner);
                 ((CommentFragment) owner).showAlternatePicker();
                 return;

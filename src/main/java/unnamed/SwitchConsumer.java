@@ -93,7 +93,7 @@ public final class SwitchConsumer implements Consumer {
       case 0:
          ReelNonVideoViewHolder holder = (ReelNonVideoViewHolder)this.target;
          ElementRenderer renderer = (ElementRenderer)value;
-         holder.controller.eventLogger.logEvent(new ClickTrackingParams(renderer.trackingParams));
+         holder.controller.eventLogger.logShown(new SpotlightLogKey(renderer.trackingParams));
          break;
       case 1:
          ProgressTracker tracker = (ProgressTracker)value;

@@ -116,7 +116,7 @@ public final class SwitchConsumer2 implements Consumer {
                     Object secondary = this.secondary;
                     WatchOfflineHelper helper = (WatchOfflineHelper) primary;
                     Object store = helper.offlineStore;
-                    InteractionLogger logger = ((LoggerProvider) helper.loggerProvider).getInteractionLogger();
+                    EventRecorder logger = ((LoggerProvider) helper.loggerProvider).getInteractionLogger();
                     ((OfflineStore) store).storeWithLogger((String) secondary, value, logger);
                     return;
                 }
@@ -211,8 +211,8 @@ public final class SwitchConsumer2 implements Consumer {
                     Object primary = this.primary;
                     Object secondary = this.secondary;
                     PaneDescriptor descriptor = (PaneDescriptor) value;
-                    InteractionLogger logger = (InteractionLogger) ((ShortsController) primary).loggerSupplier.get();
-                    logger.attach(VeType.forScreen(21589), null, null);
+                    EventRecorder logger = (EventRecorder) ((ShortsController) primary).loggerSupplier.get();
+                    logger.openScreen(VisualElements.of(21589), null, null);
                     String browseId = (String) secondary;
                     // The hash check is only a prefilter. equals() confirms the match, so hash
                     // collisions fall to -1. A null browseId throws here.
@@ -230,16 +230,16 @@ public final class SwitchConsumer2 implements Consumer {
                     // attach above.
                     if (index != 0) {
                         if (index == 1) {
-                            VisualElement element = new VisualElement(VeType.forElement(165181));
-                            logger.register(element);
-                            logger.logEvent(3, element, null);
+                            SpotlightLogKey element = new SpotlightLogKey(VisualElements.of(165181));
+                            logger.logShown(element);
+                            logger.logInteraction(3, element, null);
                         }
                     } else {
-                        VisualElement element = new VisualElement(VeType.forElement(165180));
-                        logger.register(element);
-                        logger.logEvent(3, element, null);
+                        SpotlightLogKey element = new SpotlightLogKey(VisualElements.of(165180));
+                        logger.logShown(element);
+                        logger.logInteraction(3, element, null);
                     }
-                    String screenId = logger.getScreenId();
+                    String screenId = logger.getTrackingId();
                     MessageBuilder builder = PaneLoggingData.defaultInstance.createBuilder();
                     // copyOnWrite precedes each direct write to builder.instance, so the write
                     // lands on the builder's own copy.
@@ -289,7 +289,7 @@ public final class SwitchConsumer2 implements Consumer {
                     Object primary = this.primary;
                     Object secondary = this.secondary;
                     InitEventLogger eventLogger = (InitEventLogger) value;
-                    InitEventBuilder builder = InitEvent.newBuilder();
+                    MessageBuilder builder = InitEvent.newBuilder();
                     builder.copyOnWrite();
                     InitEvent.setType((InitEvent) builder.instance, (InitEventType) secondary);
                     String simpleName = MediaSourceManager.class.getSimpleName();
@@ -308,7 +308,7 @@ public final class SwitchConsumer2 implements Consumer {
                     Object primary = this.primary;
                     Object secondary = this.secondary;
                     InitEventLogger eventLogger = (InitEventLogger) value;
-                    InitEventBuilder builder = InitEvent.newBuilder();
+                    MessageBuilder builder = InitEvent.newBuilder();
                     builder.copyOnWrite();
                     InitEvent.setType((InitEvent) builder.instance, (InitEventType) secondary);
                     String simpleName = MediaSourceManager.class.getSimpleName();

@@ -22,7 +22,7 @@ import com.google.common.util.concurrent.MoreExecutors;
  * accept, and that branch casts both target and argument. A type paired with a target of another
  * class fails with ClassCastException on the first call.
  */
-public final class SwitchConsumer3 implements ResponseCallback {
+public final class SwitchConsumer3 implements ErrorCallback2 {
     private final int type;
     public final Object target;
 
@@ -178,7 +178,7 @@ public final class SwitchConsumer3 implements ResponseCallback {
                         snackbarBuilder.setDimAmount(0.4F);
                         Snackbar snackbar = snackbarBuilder.build();
                         ((SnackbarController) voiceSearchActivity.snackbarProvider.get()).show(snackbar);
-                        ((InteractionLogger) voiceSearchActivity.loggerProvider.get()).log(ProtoTransformFunction.SET_VOICE_FLAG);
+                        ((EventRecorder) voiceSearchActivity.loggerProvider.get()).log(ProtoTransformFunction.SET_VOICE_FLAG);
                     }
                 }
                 return;
@@ -204,13 +204,13 @@ public final class SwitchConsumer3 implements ResponseCallback {
                 if (SettingsUtil.shouldPersist(access.settingsFlags)) {
                     // The persist result runs inline, and its errors are only logged, so a failed
                     // persist does not stop the dispatch below.
-                    FutureCallbacks.addCallbackOn(access.fetcher.persist(response), MoreExecutors.directExecutor(), ExecutorSupplier.LOG_ERROR);
+                    FutureHelper.addCallback(access.fetcher.persist(response), MoreExecutors.directExecutor(), ExecutorSupplier.LOG_ERROR);
                 }
                 // Only a response unequal to the last one updates lastResponse, posts tracking
                 // params and dispatches as NEW_RESPONSE. An equal response only emits CACHED.
                 if (!response.equals(access.lastResponse)) {
                     access.lastResponse = response;
-                    access.listener.post(new ClickTrackingParams(response.payload.trackingParams.serialize()));
+                    access.listener.logShown(new SpotlightLogKey(response.payload.trackingParams.serialize()));
                     access.dispatch(response, ResponseSource.NEW_RESPONSE);
                     return;
                 }
@@ -275,7 +275,7 @@ public final class SwitchConsumer3 implements ResponseCallback {
                 // The pending request is read now, so the load callback gets the one present at
                 // this moment even if the field later changes.
                 PendingRequest pendingRequest = downloadSession.pendingRequest;
-                FutureCallbacks.addCallback(downloadSession.secondaryStore.load(), new DownloadSessionCallback(downloadSession, pendingRequest, 7));
+                FutureHelper.addSuccessCallback(downloadSession.secondaryStore.load(), new DownloadSessionCallback(downloadSession, pendingRequest, 7));
                 return;
             }
             case 17: {

@@ -408,14 +408,14 @@ public final class SwitchConsumer6 implements Consumer {
                     }
                     long assetId = assetItem.id();
                     Object trackBuilderArg = segmentBuilderWrapper.trackBuilder;
-                    ProtoBuilderA messageBuilder = ProtoMessage.newBuilder();
+                    MessageBuilder messageBuilder = StickerAssetRef.newBuilder();
                     messageBuilder.copyOnWrite();
-                    ProtoMessage.setId((ProtoMessage) messageBuilder.instance, assetId);
+                    StickerAssetRef.setId((StickerAssetRef) messageBuilder.instance, assetId);
                     ProtoMessage protoMessage = (ProtoMessage) messageBuilder.build();
-                    ProtoBuilderB wrapperBuilder = ProtoWrapper.newBuilder();
+                    MessageBuilder wrapperBuilder = StickerTrackItem.newBuilder();
                     wrapperBuilder.copyOnWrite();
-                    ProtoWrapper.setMessage((ProtoWrapper) wrapperBuilder.instance, protoMessage);
-                    ProtoWrapper protoWrapper = (ProtoWrapper) wrapperBuilder.build();
+                    StickerTrackItem.setMessage((StickerTrackItem) wrapperBuilder.instance, protoMessage);
+                    StickerTrackItem protoWrapper = (StickerTrackItem) wrapperBuilder.build();
                     TrackBuilder trackBuilder = (TrackBuilder) trackBuilderArg;
                     // The track item is added and marked dirty whether or not a file load follows.
                     trackBuilder.dirty = true;
@@ -517,7 +517,7 @@ public final class SwitchConsumer6 implements Consumer {
             case 16:
                 Object messageArg2 = this.second;
                 Object holderArg2 = this.first;
-                ClientLogBuilder clientLogBuilder = (ClientLogBuilder) obj;
+                MessageBuilder clientLogBuilder = (MessageBuilder) obj;
                 // With no captured message, one is built from the holder's builder each time this
                 // runs.
                 if (messageArg2 == null) {
@@ -529,7 +529,7 @@ public final class SwitchConsumer6 implements Consumer {
             case 17:
                 Object firstValue = this.first;
                 Object secondValue = this.second;
-                ClientLogBuilder clientLogBuilder2 = (ClientLogBuilder) obj;
+                MessageBuilder clientLogBuilder2 = (MessageBuilder) obj;
                 ClientValue clientValue = ValueFactory.create((String) firstValue, (String) secondValue);
                 clientLogBuilder2.copyOnWrite();
                 ClientLogDetails.setClientValue((ClientLogDetails) clientLogBuilder2.instance, clientValue);

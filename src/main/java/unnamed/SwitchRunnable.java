@@ -72,14 +72,14 @@ public final class SwitchRunnable implements Runnable
                 dispatcher.register(subscriber, StateChangedEvent.class, new EventHandler(subscriber, 2));
                 ActionCoordinator actions = frag17.actionCoordinator;
                 WatchWhileActivity watchWhileActivity = frag17.activity;
-                InteractionLogger interactionLogger = frag17.interactionLogger;
+                EventRecorder interactionLogger = frag17.interactionLogger;
                 HostFragment hostFragment = actions.hostFragment;
                 ListenableFuture g;
                 // The fetch-and-apply chain runs only when all three flags hold; otherwise the
                 // config loads directly with false.
                 if (actions.featureEnabled && actions.signedIn && actions.attached) {
                     ListenableFuture e = FutureUtils.transform(((ElementLogger) ((ComponentProvider) actions.layoutConfig.componentProvider).get()).fetch(), Transforms.TO_RESULT, MoreExecutors.directExecutor());
-                    ListenableFuture j = FutureCallbacks.attach(hostFragment, e, new ActionLoader(actions, watchWhileActivity, interactionLogger, 4));
+                    ListenableFuture j = FutureHelper.transform(hostFragment, e, new ActionLoader(actions, watchWhileActivity, interactionLogger, 4));
                     WatchLayoutConfig layoutConfig = actions.layoutConfig;
                     layoutConfig.getClass();
                     g = FutureUtils.transformAsync(j, new ActionApplier(layoutConfig, 15), MoreExecutors.directExecutor());
@@ -87,7 +87,7 @@ public final class SwitchRunnable implements Runnable
                     g = actions.layoutConfig.load(false);
                 }
                 // Whichever future was chosen, its failure goes to FailureHandlers.LOG.
-                FutureCallbacks.addCallback(hostFragment, g, FailureHandlers.LOG, FutureCallbacks.DEFAULT_HANDLER);
+                FutureHelper.addCallback(hostFragment, g, FailureHandlers.LOG, FutureHelper.IGNORE);
                 return;
             case 3:
                 PanelHost panelHost = (PanelHost) target;

@@ -176,19 +176,19 @@ public final class SwitchTask implements Runnable {
                 return;
             case 3:
                 OfflineProjectionController playlistController = (OfflineProjectionController) this.first;
-                FutureCallbacks.addCallback(((DownloadDatabaseClient) playlistController.clientProvider.get()).get().playlistDao().findById((String) this.second), playlistController.executor, ErrorHandler2.PLAYLIST_LOOKUP, new ControllerCallback(playlistController, 8));
+                FutureHelper.addCallback(((DownloadDatabaseClient) playlistController.clientProvider.get()).get().playlistDao().findById((String) this.second), playlistController.executor, ErrorHandler2.PLAYLIST_LOOKUP, new ControllerCallback(playlistController, 8));
                 return;
             case 4:
                 OfflineProjectionController videoRefController = (OfflineProjectionController) this.first;
-                FutureCallbacks.addCallback(((DownloadDatabaseClient) videoRefController.clientProvider.get()).get().videoDao().findById(((VideoRef) this.second).videoId), videoRefController.executor, ErrorHandler2.VIDEO_REF_LOOKUP, new ControllerCallback(videoRefController, 7));
+                FutureHelper.addCallback(((DownloadDatabaseClient) videoRefController.clientProvider.get()).get().videoDao().findById(((VideoRef) this.second).videoId), videoRefController.executor, ErrorHandler2.VIDEO_REF_LOOKUP, new ControllerCallback(videoRefController, 7));
                 return;
             case 5:
                 OfflineProjectionController videoIdController = (OfflineProjectionController) this.first;
-                FutureCallbacks.addCallback(((DownloadDatabaseClient) videoIdController.clientProvider.get()).get().videoDao().findById(((VideoIdHolder) this.second).videoId), videoIdController.executor, ErrorHandler2.VIDEO_ID_LOOKUP, new ControllerCallback(videoIdController, 11));
+                FutureHelper.addCallback(((DownloadDatabaseClient) videoIdController.clientProvider.get()).get().videoDao().findById(((VideoIdHolder) this.second).videoId), videoIdController.executor, ErrorHandler2.VIDEO_ID_LOOKUP, new ControllerCallback(videoIdController, 11));
                 return;
             case 6:
                 OfflineProjectionController videoKeyController = (OfflineProjectionController) this.first;
-                FutureCallbacks.addCallback(((DownloadDatabaseClient) videoKeyController.clientProvider.get()).get().playlistDao().findById(((VideoKeyHolder) this.second).key), videoKeyController.executor, ErrorHandler2.VIDEO_KEY_LOOKUP, new ControllerCallback(videoKeyController, 12));
+                FutureHelper.addCallback(((DownloadDatabaseClient) videoKeyController.clientProvider.get()).get().playlistDao().findById(((VideoKeyHolder) this.second).key), videoKeyController.executor, ErrorHandler2.VIDEO_KEY_LOOKUP, new ControllerCallback(videoKeyController, 12));
                 return;
             case 7:
                 ((ViewCallback) this.first).onResult(this.second);
@@ -298,12 +298,12 @@ public final class SwitchTask implements Runnable {
                 // to. Both report through the same error and success callbacks.
                 ListenableFuture firstFuture = ((FutureSupplier) this.second).getFirst();
                 SyncController firstController = (SyncController) this.first;
-                FutureCallbacks.addCallback(firstFuture, firstController.executor, new IndexedErrorCallback(9), new SyncCallback(firstController, 5));
+                FutureHelper.addCallback(firstFuture, firstController.executor, new IndexedErrorCallback(9), new SyncCallback(firstController, 5));
                 return;
             case 18:
                 ListenableFuture secondFuture = ((FutureSupplier) this.second).getSecond();
                 SyncController secondController = (SyncController) this.first;
-                FutureCallbacks.addCallback(secondFuture, secondController.executor, new IndexedErrorCallback(9), new SyncCallback(secondController, 5));
+                FutureHelper.addCallback(secondFuture, secondController.executor, new IndexedErrorCallback(9), new SyncCallback(secondController, 5));
                 return;
             case 19:
                 ((ScrollController) this.second).scrollView.scrollTo(0, Math.round(((RadioButton) this.first).getY()));

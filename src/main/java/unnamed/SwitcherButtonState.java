@@ -21,7 +21,7 @@ public final class SwitcherButtonState
     public final Object owner;
     public boolean isVisible;
 
-    public SwitcherButtonState(CreationModesSwitcherButtonView creationModesSwitcherButtonView, InteractionLogger logger)
+    public SwitcherButtonState(CreationModesSwitcherButtonView creationModesSwitcherButtonView, EventRecorder logger)
     {
         pendingSelection = Optional.empty();
         button = creationModesSwitcherButtonView;

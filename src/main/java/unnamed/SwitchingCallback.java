@@ -52,7 +52,7 @@ public final class SwitchingCallback implements TooltipCallback {
             Tooltip model = (Tooltip) error;
             OfflineTooltipController tooltip = (OfflineTooltipController) this.target;
             // The config update's failure is logged, not thrown, so the cleanup below still runs.
-            FutureHelper.logFailure(((Config) tooltip.accountStore.config).update(new ConfigUpdateFunction(10)), ThrowableConsumer2.offlineTooltipFailure);
+            FutureHelper.addCallback(((Config) tooltip.accountStore.config).update(new ConfigUpdateFunction(10)), ThrowableConsumer2.offlineTooltipFailure);
             // A null anchor makes isEligible false until setAnchorView is called again.
             tooltip.anchorView = null;
             DismissHolder dismissCallback = tooltip.dismissCallback;
@@ -87,12 +87,12 @@ public final class SwitchingCallback implements TooltipCallback {
                         } else {
                             Tooltip model = (Tooltip) success;
                             final TooltipPreferences manager2 = (TooltipPreferences) this.target;
-                            FutureHelper.observe((LifecycleOwner) manager2.lifecycleOwner, ((Config) ((Lazy) manager2.storeProvider).get()).update(new SwitchingFunction2(this, 8)), UpdateErrorHandlers.tooltipActionFailure, FutureHelper.IGNORE);
+                            FutureHelper.addCallback((LifecycleOwner) manager2.lifecycleOwner, ((Config) ((Lazy) manager2.storeProvider).get()).update(new SwitchingFunction2(this, 8)), UpdateErrorHandlers.tooltipActionFailure, FutureHelper.IGNORE);
                         }
                     } else {
                         Tooltip model = (Tooltip) success;
                         final TooltipPreferences manager2 = (TooltipPreferences) this.target;
-                        FutureHelper.observe((LifecycleOwner) manager2.lifecycleOwner, ((Config) ((Lazy) manager2.storeProvider).get()).update(StoreUpdates.recordTooltipShown), UpdateErrorHandlers.tooltipShownFailure, FutureHelper.IGNORE);
+                        FutureHelper.addCallback((LifecycleOwner) manager2.lifecycleOwner, ((Config) ((Lazy) manager2.storeProvider).get()).update(StoreUpdates.recordTooltipShown), UpdateErrorHandlers.tooltipShownFailure, FutureHelper.IGNORE);
                     }
                 } else {
                     // Kind 2 holds back-navigation blocker 4 while the tooltip shows; onError
@@ -104,7 +104,7 @@ public final class SwitchingCallback implements TooltipCallback {
                 // Kind 1 records the banner as shown; store failures go to the error handler.
                 final TooltipPrompt prompt = (TooltipPrompt) success;
                 final PlaybackBannerPresenter presenter = (PlaybackBannerPresenter) this.target;
-                FutureHelper.observe(presenter.lifecycleOwner, presenter.store.update(StoreUpdates.recordBannerShown), ErrorHandler3.mealbarStoreErrorHandler, FutureHelper.IGNORE);
+                FutureHelper.addCallback(presenter.lifecycleOwner, presenter.store.update(StoreUpdates.recordBannerShown), ErrorHandler3.mealbarStoreErrorHandler, FutureHelper.IGNORE);
             }
         } else {
             Tooltip model = (Tooltip) success;

@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.android.libraries.youtube.creation.effects.deprecated.model.FilterMapTable;
 import com.google.android.apps.youtube.app.extensions.reel.util.ReelPresetTracker;
 import com.google.android.libraries.youtube.creation.common.util.PresetTracker;
 import com.google.android.libraries.youtube.creation.effects.ShortsPresetTracker;
-import com.google.android.libraries.youtube.creation.effects.deprecated.model.FilterMapTable$FilterDescriptor;
+import com.google.android.libraries.youtube.creation.effects.deprecated.model.FilterMapTable.FilterDescriptor;
 import com.google.research.xeno.effect.Control;
 
 import j$.util.function.Consumer$_CC;
@@ -26,7 +27,7 @@ public final class SwitchingConsumer implements AssetCallbackD {
         switch (kind) {
             case 0: {
                 FilterPresetController controller = (FilterPresetController) this.target;
-                FilterMapTable$FilterDescriptor _descriptor = (FilterMapTable$FilterDescriptor) _value;
+                FilterMapTable.FilterDescriptor _descriptor = (FilterMapTable.FilterDescriptor) _value;
                 // The descriptor is ignored; this only schedules work on the controller's
                 // executor.
                 controller.executor.execute(Functions.wrap(new DeferredActionRunner(controller, 17)));
@@ -34,7 +35,7 @@ public final class SwitchingConsumer implements AssetCallbackD {
             }
             case 1: {
                 EffectController effectController = (EffectController) this.target;
-                FilterMapTable$FilterDescriptor _descriptor = (FilterMapTable$FilterDescriptor) _value;
+                FilterMapTable.FilterDescriptor _descriptor = (FilterMapTable.FilterDescriptor) _value;
                 // Deferred until the effect controller is ready, and the descriptor travels with
                 // the action.
                 effectController.runWhenReady(new ActionRunnable2(effectController, _descriptor, 20));
@@ -42,7 +43,7 @@ public final class SwitchingConsumer implements AssetCallbackD {
             }
             case 2: {
                 FilterPresetController controller = (FilterPresetController) this.target;
-                FilterMapTable$FilterDescriptor _descriptor = (FilterMapTable$FilterDescriptor) _value;
+                FilterMapTable.FilterDescriptor _descriptor = (FilterMapTable.FilterDescriptor) _value;
                 String name;
                 Control control;
                 // The descriptor is stored first. A pending intensity is applied only when
@@ -50,7 +51,7 @@ public final class SwitchingConsumer implements AssetCallbackD {
                 // intensity applies once. The slider updates in every case, including a null
                 // descriptor.
                 controller.filterDescriptor = _descriptor;
-                FilterMapTable$FilterDescriptor descriptor = controller.filterDescriptor;
+                FilterMapTable.FilterDescriptor descriptor = controller.filterDescriptor;
                 if (descriptor != null) {
                     control = descriptor.getControl("preset_intensity");
                     name = controller.filterDescriptor.id;
@@ -67,26 +68,26 @@ public final class SwitchingConsumer implements AssetCallbackD {
             }
             case 3: {
                 FilterPresetLoader loader = (FilterPresetLoader) this.target;
-                FilterMapTable$FilterDescriptor _descriptor = (FilterMapTable$FilterDescriptor) _value;
-                Executor executor = FutureHelper.defaultExecutor;
+                FilterMapTable.FilterDescriptor _descriptor = (FilterMapTable.FilterDescriptor) _value;
+                Executor executor = FutureHelper.DEFAULT_EXECUTOR;
                 // Posted through FutureHelper instead of running inline.
-                FutureHelper.post(Functions.wrap(new DispatchRunnable6(loader, _descriptor, 3)));
+                FutureHelper.submit(Functions.wrap(new DispatchRunnable6(loader, _descriptor, 3)));
                 break;
             }
             case 4: {
                 FilterChangeHandler handler = (FilterChangeHandler) this.target;
-                FilterMapTable$FilterDescriptor _descriptor = (FilterMapTable$FilterDescriptor) _value;
+                FilterMapTable.FilterDescriptor _descriptor = (FilterMapTable.FilterDescriptor) _value;
                 handler.onFilterChanged();
                 break;
             }
             case 5: {
                 PresetTracker presetTracker = (PresetTracker) this.target;
-                FilterMapTable$FilterDescriptor _descriptor = (FilterMapTable$FilterDescriptor) _value;
+                FilterMapTable.FilterDescriptor _descriptor = (FilterMapTable.FilterDescriptor) _value;
                 presetTracker.trackPreset(_descriptor);
                 break;
             }
             case 6: {
-                FilterMapTable$FilterDescriptor _descriptor = (FilterMapTable$FilterDescriptor) _value;
+                FilterMapTable.FilterDescriptor _descriptor = (FilterMapTable.FilterDescriptor) _value;
                 // Null descriptors are ignored. Listeners hear about a change only when the preset
                 // id really differs.
                 if (_descriptor != null) {
@@ -101,40 +102,40 @@ public final class SwitchingConsumer implements AssetCallbackD {
             }
             case 7: {
                 CreationButtonController _controller = (CreationButtonController) this.target;
-                FilterMapTable$FilterDescriptor _descriptor2 = (FilterMapTable$FilterDescriptor) _value;
+                FilterMapTable.FilterDescriptor _descriptor2 = (FilterMapTable.FilterDescriptor) _value;
                 // The descriptor is ignored; only a filter refresh is triggered.
                 _controller.featureManager.refreshFilter();
                 break;
             }
             case 8: {
                 ColorFilterPanel colorFilterPanel = (ColorFilterPanel) this.target;
-                FilterMapTable$FilterDescriptor _descriptor = (FilterMapTable$FilterDescriptor) _value;
+                FilterMapTable.FilterDescriptor _descriptor = (FilterMapTable.FilterDescriptor) _value;
                 colorFilterPanel.executor.execute(Functions.wrap(new DispatchRunnable13(colorFilterPanel, _descriptor, 16)));
                 break;
             }
             case 9: {
                 PresetTracker tracker = (PresetTracker) this.target;
-                FilterMapTable$FilterDescriptor _descriptor = (FilterMapTable$FilterDescriptor) _value;
+                FilterMapTable.FilterDescriptor _descriptor = (FilterMapTable.FilterDescriptor) _value;
                 tracker.trackPreset(_descriptor);
                 break;
             }
             case 10: {
                 XenoPipeline pipeline = (XenoPipeline) this.target;
-                FilterMapTable$FilterDescriptor _descriptor = (FilterMapTable$FilterDescriptor) _value;
+                FilterMapTable.FilterDescriptor _descriptor = (FilterMapTable.FilterDescriptor) _value;
                 // The filter is applied at the timeline's current position.
                 pipeline.filterController.applyFilter(_descriptor, pipeline.timeline.currentState().position);
                 break;
             }
             case 11: {
                 RecompositionPipeline compPipeline = (RecompositionPipeline) this.target;
-                FilterMapTable$FilterDescriptor _descriptor = (FilterMapTable$FilterDescriptor) _value;
+                FilterMapTable.FilterDescriptor _descriptor = (FilterMapTable.FilterDescriptor) _value;
                 // updating stays true while subpackages are switched. Kind 12 on the same pipeline
                 // reads it and skips its reset during that time.
                 compPipeline.updating.set(true);
                 String name = _descriptor.id;
                 // Normal ids get the normal effect. Other ids enable the expressive subpackage and
                 // disable the preset subpackage.
-                if (FilterMapTable$FilterDescriptor.isNormal(name)) {
+                if (FilterMapTable.FilterDescriptor.isNormal(name)) {
                     compPipeline.applyNormalEffect();
                 } else {
                     compPipeline.getSubpackage(EffectSubpackageId.EFFECT_SUBPACKAGE_ID_EXPRESSIVE).setEnabled(true);
@@ -145,7 +146,7 @@ public final class SwitchingConsumer implements AssetCallbackD {
             }
             case 12: {
                 RecompositionPipeline compPipeline = (RecompositionPipeline) this.target;
-                FilterMapTable$FilterDescriptor _descriptor = (FilterMapTable$FilterDescriptor) _value;
+                FilterMapTable.FilterDescriptor _descriptor = (FilterMapTable.FilterDescriptor) _value;
                 // Skipped while kind 11 is in the middle of an update.
                 if (!((Boolean) compPipeline.updating.get()).booleanValue()) {
                     compPipeline.getSubpackage(EffectSubpackageId.EFFECT_SUBPACKAGE_ID_EXPRESSIVE).setMode("NORMAL");
@@ -155,7 +156,7 @@ public final class SwitchingConsumer implements AssetCallbackD {
             }
             default: {
                 // Unlike kind 6, a null value throws NullPointerException here.
-                String name = ((FilterMapTable$FilterDescriptor) _value).id;
+                String name = ((FilterMapTable.FilterDescriptor) _value).id;
                 ((FilterPreset) this.target).selectPreset(name);
                 break;
             }

@@ -38,19 +38,19 @@ public final class SwitchingConsumer3 implements EventConsumer {
         boolean active = false;
         switch (this.switchingField) {
             case 0:
-                PlaybackEvent playbackEvent = (PlaybackEvent) obj;
+                VideoStageEvent playbackEvent = (VideoStageEvent) obj;
                 OfflineVideoHelper offlineVideoHelper = (OfflineVideoHelper) this.target;
                 // Visibility is logged only while the bar is already showing. Case 1 logs the same
                 // visual element id when it adds or removes the bar.
-                if (playbackEvent.getState() == PlaybackState.VIDEO_PLAYBACK_LOADED) {
+                if (playbackEvent.getStage() == VideoStage.VIDEO_PLAYBACK_LOADED) {
                     SlimStatusBarController slimStatusBarController = (SlimStatusBarController) offlineVideoHelper.primary;
                     if (slimStatusBarController.isShowing()) {
-                        ActionCallback actionCallback = (ActionCallback) offlineVideoHelper.observer;
-                        VisualElementId visualElementId = VisualElements.of(158140);
-                        actionCallback.logVisible(new ClickTrackingParams(visualElementId));
+                        EventRecorder actionCallback = (EventRecorder) offlineVideoHelper.observer;
+                        CommandTarget visualElementId = VisualElements.of(158140);
+                        actionCallback.logShown(new SpotlightLogKey(visualElementId));
                     }
                 }
-                if (playbackEvent.getState() == PlaybackState.VIDEO_WATCH_LOADED) {
+                if (playbackEvent.getStage() == VideoStage.VIDEO_WATCH_LOADED) {
                     WatchNextResponseModel model = playbackEvent.getWatchNextResponse();
                     // headerButton is read only when bit 8 of bitField0 marks it as set.
                     if (model != null && (model.response.bitField0 & 8) != 0) {
@@ -186,9 +186,9 @@ public final class SwitchingConsumer3 implements EventConsumer {
                                     slimStatusBarController3.layoutTransition.setAnimator(3, Checks.fadeAnimator(slimStatusBarController3.statusBar));
                                 }
                                 slimStatusBarController3.container.addView(slimStatusBarController3.statusBar);
-                                ActionCallback interactionLogger = slimStatusBarController3.interactionLogger;
-                                VisualElementId shownElementId = VisualElements.of(158140);
-                                interactionLogger.logVisible(new ClickTrackingParams(shownElementId));
+                                EventRecorder interactionLogger = slimStatusBarController3.interactionLogger;
+                                CommandTarget shownElementId = VisualElements.of(158140);
+                                interactionLogger.logShown(new SpotlightLogKey(shownElementId));
                             }
                         }
                     } else {
@@ -201,9 +201,9 @@ public final class SwitchingConsumer3 implements EventConsumer {
                             // stop reserving room for it.
                             slimStatusBarController3.container.removeView(slimStatusBarController3.statusBar);
                             ((OverlayInsetsManager) slimStatusBarController3.overlayInsetsProvider.get()).setInset(OverlayInsetType.STATUS_BAR, 0);
-                            ActionCallback hiddenLogger = slimStatusBarController3.interactionLogger;
-                            VisualElementId hiddenElementId = VisualElements.of(158140);
-                            hiddenLogger.logHidden(new ClickTrackingParams(hiddenElementId), null);
+                            EventRecorder hiddenLogger = slimStatusBarController3.interactionLogger;
+                            CommandTarget hiddenElementId = VisualElements.of(158140);
+                            hiddenLogger.logHidden(new SpotlightLogKey(hiddenElementId), null);
                         }
                     }
                 }
@@ -370,7 +370,7 @@ public final class SwitchingConsumer3 implements EventConsumer {
             case 11:
                 // Only a NEW playback event drops the pending transcript work and the loaded flag.
                 // Other states are ignored.
-                if (((PlaybackEvent) obj).getState() == PlaybackState.NEW) {
+                if (((VideoStageEvent) obj).getStage() == VideoStage.NEW) {
                     ((TranscriptState) this.target).pending = null;
                     ((TranscriptState) this.target).loaded = false;
                     return;

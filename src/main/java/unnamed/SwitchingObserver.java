@@ -40,11 +40,11 @@ public final class SwitchingObserver implements Observer {
                 // SettingsChange.
                 if (!factory.subject.equals(observable) || !(data instanceof SettingsChange)) break;
                 Object creator = factory.owner;
-                ComponentProvider4 provider = (ComponentProvider4) ((Provider) factory.providerLazy).get();
+                OwnerServiceHolder provider = (OwnerServiceHolder) ((Provider) factory.providerLazy).get();
                 Object logger = ((ComponentFactory5) target).logger;
                 // The fetched and mapped result is delivered through ShortsCallback in modes 9 and
                 // 10, each given the changed data.
-                FutureHelper.addCallbacks((LifecycleOwner) creator,
+                FutureHelper.addCallback((LifecycleOwner) creator,
                         FutureHelper.transform((LifecycleOwner) provider.owner,
                                 Futures.transform(((AsyncService) ((ServiceHolder) provider.serviceHolder).service).fetch(),
                                         SharedFunctions.resultMapper, MoreExecutors.directExecutor()),

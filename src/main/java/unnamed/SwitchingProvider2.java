@@ -121,7 +121,7 @@ final class SwitchingProvider2 implements Provider {
       return new EngagementPanelSizeBehavior((Context) component.contextProvider.get(), (PanelCoordinator) module.panelCoordinatorProvider.get(), (PanelStateStore) module.panelStateStoreProvider.get(), (PanelSizeSpec) module.panelSizeSpecProvider.get());
 
       case 17:
-      return LayoutFactories.createBinder((InteractionLogger) holder.interactionLoggerProvider.get(), (LayoutConfig) holder.layoutConfigProvider.get(), (InteractionLoggingHelper) holder.interactionLoggingHelperProvider.get(), (MigrationStore) component.parent.migrationStoreProvider.get(), (VisibilityMonitor) holder.visibilityMonitorProvider.get(), (FeatureConfig) holder.featureConfigProvider.get());
+      return LayoutFactories.createBinder((EventRecorder) holder.interactionLoggerProvider.get(), (LayoutConfig) holder.layoutConfigProvider.get(), (InteractionLoggingHelper) holder.interactionLoggingHelperProvider.get(), (MigrationStore) component.parent.migrationStoreProvider.get(), (VisibilityMonitor) holder.visibilityMonitorProvider.get(), (FeatureConfig) holder.featureConfigProvider.get());
 
       case 18:
       return new SourceHolder((PanelCoordinator) module.panelCoordinatorProvider.get(), (PanelStateStore) module.panelStateStoreProvider.get(), (FeatureConfig) holder.featureConfigProvider.get());
@@ -268,7 +268,7 @@ final class SwitchingProvider2 implements Provider {
         Clock clock = (Clock) component.clockProvider.get();
         SessionStore sessionStore = (SessionStore) component.sessionStoreProvider.get();
         AccountStore accountStore = (AccountStore) component.accountProvider.get();
-        return LayoutFactories.createHost(dispatcher, playbackState, navigationProvider, logger, clock, sessionStore, (AppServiceHolder) module.playerServiceHolderProvider.get(), (WatchPlayer) holder.watchPlayerProvider.get(), (InteractionLogger) holder.interactionLoggerProvider.get(), (EventDispatcher) component.uiEventDispatcherProvider.get(), (ClientFlags) component.clientFlagsProvider.get());
+        return LayoutFactories.createHost(dispatcher, playbackState, navigationProvider, logger, clock, sessionStore, (AppServiceHolder) module.playerServiceHolderProvider.get(), (WatchPlayer) holder.watchPlayerProvider.get(), (EventRecorder) holder.interactionLoggerProvider.get(), (EventDispatcher) component.uiEventDispatcherProvider.get(), (ClientFlags) component.clientFlagsProvider.get());
       }
 
       case 49:

@@ -590,7 +590,7 @@ public final class SwitchingProvider3 implements Provider {
                 return new ShareHelper(
                         (Context) ActivityBindings.activityProvider(contextModule).get(),
                         (ShareTargets) FragmentComponentFactory.shareTargetsProvider(fragmentModule).get(),
-                        (InteractionLogger) AppComponent.interactionLoggerProvider(component).get());
+                        (EventRecorder) AppComponent.interactionLoggerProvider(component).get());
             case 19:
                 return new ShareTargets();
             case 20:
@@ -1270,7 +1270,7 @@ public final class SwitchingProvider3 implements Provider {
                         (Context) ActivityBindings.activityProvider(contextModule).get(),
                         (SessionHelper) FragmentComponentFactory.searchSessionProvider(fragmentModule).get(),
                         (SearchState) FragmentComponentFactory.searchStateProvider(fragmentModule).get(),
-                        (InteractionLogger) AppComponent.interactionLoggerProvider(component).get(),
+                        (EventRecorder) AppComponent.interactionLoggerProvider(component).get(),
                         (ServiceLocator) ActivityBindings.serviceLocatorProvider(contextModule).get(),
                         (ConnectivityMonitor) ActivityBindings.connectivityMonitorProvider(contextModule).get(),
                         (VisualElementLogger) AppComponent.visualElementLoggerProvider(component).get(),
@@ -1333,7 +1333,7 @@ public final class SwitchingProvider3 implements Provider {
                         (Activity) ActivityBindings.activityProvider(contextModule).get(),
                         (SessionHelper) FragmentComponentFactory.searchSessionProvider(fragmentModule).get(),
                         (SearchState) FragmentComponentFactory.searchStateProvider(fragmentModule).get(),
-                        (InteractionLogger) AppComponent.interactionLoggerProvider(component).get(),
+                        (EventRecorder) AppComponent.interactionLoggerProvider(component).get(),
                         (ServiceLocator) ActivityBindings.serviceLocatorProvider(contextModule).get(),
                         (ConnectivityMonitor) ActivityBindings.connectivityMonitorProvider(contextModule).get(),
                         (VisualElementLogger) AppComponent.visualElementLoggerProvider(component).get(),
@@ -1413,7 +1413,7 @@ public final class SwitchingProvider3 implements Provider {
                 Activity activity = (Activity) ActivityBindings.activityProvider(contextModule).get();
                 NotificationBuilder notificationBuilder = (NotificationBuilder) ServiceLocator2.notificationBuilderProvider(AppComponent.locatorOf(component)).get();
                 VisualElementLogger visualElementLogger = (VisualElementLogger) AppComponent.visualElementLoggerProvider(component).get();
-                InteractionLogger interactionLogger = (InteractionLogger) AppComponent.interactionLoggerProvider(component).get();
+                EventRecorder interactionLogger = (EventRecorder) AppComponent.interactionLoggerProvider(component).get();
                 AuthContext authContext = (AuthContext) ActivityBindings.authContextProvider(contextModule).get();
                 AccountPreferences accountPreferences = (AccountPreferences) ServiceLocator2.accountPreferencesProvider(AppComponent.locatorOf(component)).get();
                 TimeSource timeSource = (TimeSource) AppComponent.timeSourceProvider(component).get();
@@ -1542,7 +1542,7 @@ public final class SwitchingProvider3 implements Provider {
                 Context context = (Context) ActivityBindings.activityProvider(contextModule).get();
                 IdentityManager identityManager = (IdentityManager) FragmentComponentFactory.identityManagerProvider(fragmentModule).get();
                 AuthContext authContext = (AuthContext) ActivityBindings.authContextProvider(contextModule).get();
-                InteractionLogger interactionLogger = (InteractionLogger) AppComponent.interactionLoggerProvider(component).get();
+                EventRecorder interactionLogger = (EventRecorder) AppComponent.interactionLoggerProvider(component).get();
                 return new OfflineNotifier(context, identityManager, authContext, interactionLogger);
             }
             case 178: {
@@ -1581,7 +1581,7 @@ public final class SwitchingProvider3 implements Provider {
             }
             case 183: {
                 Context context = (Context) ActivityBindings.activityProvider(contextModule).get();
-                InteractionLogger interactionLogger = (InteractionLogger) AppComponent.interactionLoggerProvider(component).get();
+                EventRecorder interactionLogger = (EventRecorder) AppComponent.interactionLoggerProvider(component).get();
                 MusicPlayer musicPlayer = (MusicPlayer) AppComponent.musicPlayerProvider(component).get();
                 FragmentComponentFactory factory = fragmentModule;
                 return MusicModule.provideMusicController(context, interactionLogger, musicPlayer,
@@ -1642,7 +1642,7 @@ public final class SwitchingProvider3 implements Provider {
             case 188: {
                 Context context = (Context) ActivityBindings.activityProvider(contextModule).get();
                 MusicTrimmer musicTrimmer = ActivityBindings.musicTrimmer(contextModule);
-                InteractionLogger interactionLogger = (InteractionLogger) AppComponent.interactionLoggerProvider(component).get();
+                EventRecorder interactionLogger = (EventRecorder) AppComponent.interactionLoggerProvider(component).get();
                 RequestClient requestClient = (RequestClient) AppComponent.requestClientProvider(component).get();
                 MusicPlaybackController musicPlaybackController = (MusicPlaybackController) FragmentComponentFactory.musicPlaybackControllerProvider(fragmentModule).get();
                 AudioCuePlayer audioCuePlayer = (AudioCuePlayer) AppComponent.audioCuePlayerProvider(component).get();
@@ -1697,7 +1697,7 @@ public final class SwitchingProvider3 implements Provider {
                         (ScreenTracker) AppComponent.screenTrackerProvider(component).get(),
                         AppComponent.sponsorshipStateProvider(component),
                         (VisualElementLogger) AppComponent.visualElementLoggerProvider(component).get(),
-                        (InteractionLogger) AppComponent.interactionLoggerProvider(component).get(),
+                        (EventRecorder) AppComponent.interactionLoggerProvider(component).get(),
                         (AuthContext) ActivityBindings.authContextProvider(contextModule).get(),
                         (Executor) AppComponent.backgroundExecutorProvider(component).get());
             case 196:

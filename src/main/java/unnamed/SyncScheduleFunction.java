@@ -12,6 +12,7 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import javax.inject.Provider;
 import com.google.common.base.Optional;
+import com.google.common.collect.ImmutableSet;
 
 /**
  * Builds sync buckets keyed by constraint set from each account's last completion time, applies a
@@ -45,7 +46,7 @@ public final class SyncScheduleFunction implements TransformFunction {
                     exemptKeys.contains(account)
                             ? currentTime
                             : completedTime == null ? fallbackDelay : completedTime;
-            SetBuilder allowedReasons = ImmutableItemSet.builder();
+            ImmutableSet.Builder allowedReasons = ImmutableSet.builder();
             Optional nextRunTime = OptionalAbsent.INSTANCE;
             long scheduledTime = lastCompleted + policy.periodMillis;
             for (ConstraintPolicy constraintPolicy : (Iterable<ConstraintPolicy>) ((ItemCollection) policy.constraints).items()) {

@@ -37,6 +37,7 @@ import io.reactivex.rxjava3.processors.BehaviorProcessor;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.base.Function;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import com.google.common.flogger.GoogleLogger;
 
 /**
  * Holds one target in wrapped and forwards calls to it. Each method casts wrapped to the one type
@@ -301,7 +302,7 @@ public final class TargetBinder {
             renderer.getClass();
             ChooserDialogFragment chooserDialogFragment = new ChooserDialogFragment();
             Bundle bundle = new Bundle();
-            DurationProtoUtil.putMessage(bundle, "renderer", renderer);
+            ProtoBundles.put(bundle, "renderer", renderer);
             chooserDialogFragment.ah(bundle);
             ComponentManager.setAccount(chooserDialogFragment, account);
             return chooserDialogFragment;
@@ -310,7 +311,7 @@ public final class TargetBinder {
         renderer.getClass();
         CommentActivity commentActivity = new CommentActivity();
         Bundle bundle2 = new Bundle();
-        DurationProtoUtil.putMessage(bundle2, "renderer", renderer);
+        ProtoBundles.put(bundle2, "renderer", renderer);
         commentActivity.ah(bundle2);
         ComponentManager.setAccount(commentActivity, account);
         return commentActivity;
@@ -526,14 +527,14 @@ public final class TargetBinder {
      */
     public final void handleMeetingStateUpdate(pda update) {
         String className = "com/google/android/livesharing/internal/LiveSharingClientImpl$LiveSharingIpcHandler";
-        agrd agrd = (agrd) ((agrd) aeub.b.d()).i(className, "lambda$handleMeetingStateUpdate$2", 930, "LiveSharingClientImpl.java");
+        GoogleLogger.Api agrd = (GoogleLogger.Api) ((GoogleLogger.Api) aeub.b.atInfo()).withInjectedLogSite(className, "lambda$handleMeetingStateUpdate$2", 930, "LiveSharingClientImpl.java");
         pdk a = pdk.a(update.d);
         if (a == null) {
             a = pdk.UNRECOGNIZED;
         }
-        agrd.s("Received updated Meeting State : %s", a);
+        agrd.log("Received updated Meeting State : %s", a);
         if (!((aeub) this.wrapped).f()) {
-            ((agrd) ((agrd) aeub.b.h()).i(className, "lambda$handleMeetingStateUpdate$2", 936, "LiveSharingClientImpl.java")).q("Received a meeting state update while disconnected");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) aeub.b.atWarning()).withInjectedLogSite(className, "lambda$handleMeetingStateUpdate$2", 936, "LiveSharingClientImpl.java")).log("Received a meeting state update while disconnected");
             return;
         }
         // A proto that fails conversion with AssertionError is logged, and t keeps its previous

@@ -66,7 +66,7 @@ public final class TaskCallable2 implements Callable {
                 VideoStageView videoStageView = (VideoStageView) this.primaryArg;
                 return enabledStream.filter(new WebTestCase(videoStageView, 13)).subscribe(new DispatchingConsumer7((RouterProvider) this.secondaryArg, videoStageView, 2));
             case 5:
-                ControlsCallback controlsCallback = (ControlsCallback) this.primaryArg;
+                StreamSchedulerHolder controlsCallback = (StreamSchedulerHolder) this.primaryArg;
                 StreamScheduler scheduler = (StreamScheduler) controlsCallback.scheduler;
                 BufferedStream controlsStream = ((BufferedStream) this.tertiaryArg).observeOn(scheduler);
                 DispatchingConsumer7 controlsConsumer = new DispatchingConsumer7(controlsCallback, (ChatServiceC) this.secondaryArg, 4);
@@ -231,7 +231,7 @@ public final class TaskCallable2 implements Callable {
                 // Bit 1 marks the key as set and bit 2 the duration; the built message relies on
                 // these bits to know which fields are present.
                 durationRequest.bitField0_ |= 1;
-                DurationProto durationProto = DurationProtoUtil.toProto((Duration) this.secondaryArg);
+                com.google.protobuf.Duration durationProto = JavaTimeConversions.toProtoDuration((Duration) this.secondaryArg);
                 createBuilder.copyOnWrite();
                 KeyDurationRequest durationRequest2 = (KeyDurationRequest) createBuilder.instance;
                 durationProto.getClass();
@@ -300,7 +300,7 @@ public final class TaskCallable2 implements Callable {
         this.tertiaryArg = secondFuture;
     }
 
-    public TaskCallable2(ControlsCallback controlsCallback, BufferedStream bufferedStream, ChatServiceC chatServiceC, int i2) {
+    public TaskCallable2(StreamSchedulerHolder controlsCallback, BufferedStream bufferedStream, ChatServiceC chatServiceC, int i2) {
         this.caseIndex = i2;
         this.primaryArg = controlsCallback;
         this.tertiaryArg = bufferedStream;

@@ -62,7 +62,7 @@ public final class TaskCallback3 implements ErrorCallback2 {
 					}
 					CharSequence formatText = controller.messageFormatter.formatText(errorMessage);
 					if (formatText != null) {
-						controller.interactionLogger().logImpression(new SpotlightLogKey(response.trackingParams.toBytes()));
+						controller.interactionLogger().logShown(new SpotlightLogKey(response.trackingParams.toBytes()));
 						AnalyticsLogger.logMessage(LogLevel.WARNING, LogCategory.payment, "youtubePayment::" + PaymentController.TAG + " " + formatText.toString());
 						if (logDetails != null) {
 							controller.eventLogger.log(logDetails);
@@ -180,13 +180,13 @@ public final class TaskCallback3 implements ErrorCallback2 {
 				details2.bitField0 |= 2;
 				details2.signInSessionId = str;
 				SignInRequestDetails builtDetails = (SignInRequestDetails) builder.build();
-				ClientLogDetailsBuilder logBuilder = ClientLogDetails.newBuilder();
+				MessageBuilder logBuilder = ClientLogDetails.newBuilder();
 				logBuilder.copyOnWrite();
 				ClientLogDetails.setSignInDetails((ClientLogDetails) logBuilder.instance, builtDetails);
 				ClientLogDetails signInLog = (ClientLogDetails) logBuilder.build();
 				tvSignInControllerImpl.c_2.log(signInLog);
 				tvSignInControllerImpl.b.publish(new SignInStatus(true, signInRequest.requestInfo, signInRequest.deviceInfo, signInRequest.clientInfo, signInRequest.screen.getId()));
-				FutureHelper.addCallback(((ExperimentSnapshot) tvSignInControllerImpl.d.get()).update(new SessionIdUpdater(str, 13), MoreExecutors.directExecutor()), TvSignInCallbacks.ERROR_LOGGER);
+				FutureHelper.addCallback(((ExperimentSnapshot) tvSignInControllerImpl.d.get()).updateData(new SessionIdUpdater(str, 13), MoreExecutors.directExecutor()), TvSignInCallbacks.ERROR_LOGGER);
 				return;
 			default:
 				SessionHandler sessionHandler = (SessionHandler) item;

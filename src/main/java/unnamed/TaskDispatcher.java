@@ -124,7 +124,7 @@ public final class TaskDispatcher implements Callable {
 					}
 					// The load info is logged whenever the cache was read, on a hit or a miss.
 					EventLogger logger = (EventLogger) ((Provider) loader.eventLoggerProvider).get();
-					LogEventBuilder eventBuilder = LogEvent.newBuilder();
+					MessageBuilder eventBuilder = LogEvent.newBuilder();
 					eventBuilder.copyOnWrite();
 					LogEvent.setLibraryLoadInfo((LogEvent) eventBuilder.instance, (LibraryLoadInfo) builder.build());
 					logger.log((LogEvent) eventBuilder.build());

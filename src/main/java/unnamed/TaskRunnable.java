@@ -88,7 +88,7 @@ public final class TaskRunnable implements Runnable {
         this.payload = payload;
     }
 
-    public TaskRunnable(ExperimentSnapshot payload, int opcode) {
+    public TaskRunnable(TopicSubscriptionStore payload, int opcode) {
         this.opcode = opcode;
         this.payload = payload;
     }
@@ -102,11 +102,11 @@ public final class TaskRunnable implements Runnable {
     public final void run() {
         switch (opcode) {
             case 0:
-                ((ExperimentSnapshot) payload).flush();
+                ((TopicSubscriptionStore) payload).flush();
                 return;
             case 1: {
                 final TopicSubscription topic = (TopicSubscription) payload;
-                final ExperimentSnapshot store = topic.subscriptionStore;
+                final TopicSubscriptionStore store = topic.subscriptionStore;
                 final String topicPath = topic.topicPath;
                 // topicEntries is touched only on the main thread. The entry is keyed by the
                 // normalized "/topics/..." path, not the raw topic.
@@ -116,7 +116,7 @@ public final class TaskRunnable implements Runnable {
                 return;
             }
             case 2: {
-                final ExperimentSnapshot store = (ExperimentSnapshot) payload;
+                final TopicSubscriptionStore store = (TopicSubscriptionStore) payload;
                 RegistrationHandler reg = (RegistrationHandler) store.registrationHandler;
                 reg.load();
                 // The token is read only after load() has filled the handler's result.
@@ -129,7 +129,7 @@ public final class TaskRunnable implements Runnable {
                 return;
             }
             case 3:
-                ((ExperimentSnapshot) payload).flush();
+                ((TopicSubscriptionStore) payload).flush();
                 return;
             case 4: {
                 PlaylistSync sync = (PlaylistSync) payload;

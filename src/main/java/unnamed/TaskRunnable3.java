@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import com.google.common.collect.ImmutableMap;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.disposables.Disposable;
+import com.google.common.flogger.GoogleLogger;
 
 public final class TaskRunnable3 implements Runnable {
     // Selects which task run() performs.
@@ -159,10 +160,10 @@ public final class TaskRunnable3 implements Runnable {
         } else if (kind == 4) {
             MeetIpcManager meetIpcManager = (MeetIpcManager) target;
             ahxc state = (ahxc) argument;
-            ((agrd) ((agrd) MeetIpcManager.logger.d()).i("com/google/android/libraries/communications/sdk/sync/ipc/MeetIpcManagerImpl", "handleBroadcastStateUpdate", 555, "MeetIpcManagerImpl.java")).s("Calling handleBroadcastStateUpdate - thread %s", Threads.currentThreadName());
+            ((GoogleLogger.Api) ((GoogleLogger.Api) MeetIpcManager.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/communications/sdk/sync/ipc/MeetIpcManagerImpl", "handleBroadcastStateUpdate", 555, "MeetIpcManagerImpl.java")).log("Calling handleBroadcastStateUpdate - thread %s", Threads.currentThreadName());
             synchronized (MeetIpcManager.LOCK) {
                 if (meetIpcManager.outgoingObserver == null) {
-                    ((agrd) ((agrd) MeetIpcManager.logger.h()).i("com/google/android/libraries/communications/sdk/sync/ipc/MeetIpcManagerImpl", "handleBroadcastStateUpdate", 563, "MeetIpcManagerImpl.java")).q("Missing outgoing observer, skipping sending update");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) MeetIpcManager.logger.atWarning()).withInjectedLogSite("com/google/android/libraries/communications/sdk/sync/ipc/MeetIpcManagerImpl", "handleBroadcastStateUpdate", 563, "MeetIpcManagerImpl.java")).log("Missing outgoing observer, skipping sending update");
                     return;
                 }
                 MessageBuilder builder = BroadcastStateMessage.DEFAULT_INSTANCE.createBuilder();
@@ -209,7 +210,7 @@ public final class TaskRunnable3 implements Runnable {
             TargetBinder binder = meetIpcManager2.binder;
             ParticipantMetadataSet d = meetingUpdate.participants;
             if ((d == null ? ParticipantMetadataSet.DEFAULT_INSTANCE : d).entries.isEmpty()) {
-                ((agrd) ((agrd) SharingClient.logger.f()).i("com/google/android/livesharing/internal/LiveSharingClientImpl$LiveSharingIpcHandler", "handleParticipantMetadataSetUpdate", 891, "LiveSharingClientImpl.java")).q("Participant metadata set is empty. Not updating delegate.");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) SharingClient.logger.atFine()).withInjectedLogSite("com/google/android/livesharing/internal/LiveSharingClientImpl$LiveSharingIpcHandler", "handleParticipantMetadataSetUpdate", 891, "LiveSharingClientImpl.java")).log("Participant metadata set is empty. Not updating delegate.");
                 return;
             }
             ((SharingClient) binder.wrapped).executor.execute(new BinderTask(binder, 18));

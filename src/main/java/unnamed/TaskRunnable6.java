@@ -23,20 +23,6 @@ public final class TaskRunnable6 implements Runnable {
         // Any opcode not listed, including negative values, falls to the default case. That case
         // expects an ErrorDispatcher argument and a PlaybackError target.
         switch (this.opcode) {
-            case 0:
-                DeferredActionCallback deferredActionCallback = (DeferredActionCallback) this.target;
-                Object runnable = this.argument;
-                // Posted by DeferredActionCallback when off the main thread, so the add happens
-                // inside the executor's task.
-                deferredActionCallback.deferredTasks.add(runnable);
-                return;
-            case 1:
-                // This overload stores the callback in argument and the view in target. The call
-                // goes straight to the delegate rather than into the queues.
-                DeferredActionCallback deferredActionCallback2 = (DeferredActionCallback) this.argument;
-                PlayerView2 playerView2 = (PlayerView2) this.target;
-                deferredActionCallback2.delegate.attachVe(playerView2);
-                return;
             case 2:
                 BytesHandler bytesHandler = (BytesHandler) this.target;
                 String key = BytesHandler.DEFAULT_KEY;
@@ -150,12 +136,12 @@ public final class TaskRunnable6 implements Runnable {
                 failureCallback2.onSuccess(null, obj);
                 return;
             case 11:
-                ResponseCallback responseCallback = (ResponseCallback) this.target;
+                FailureCallback responseCallback = (FailureCallback) this.target;
                 Object obj2 = this.argument;
                 responseCallback.onSuccess(null, obj2);
                 return;
             case 12:
-                ResponseCallback responseCallback2 = (ResponseCallback) this.target;
+                FailureCallback responseCallback2 = (FailureCallback) this.target;
                 Exception exception2 = (Exception) this.argument;
                 responseCallback2.onFailure(null, exception2);
                 return;
@@ -210,18 +196,6 @@ public final class TaskRunnable6 implements Runnable {
                 errorDispatcher.errorHandler.onError((PlaybackError) this.target);
                 return;
         }
-    }
-
-    public TaskRunnable6(DeferredActionCallback deferredActionCallback, Runnable runnable, int opcode) {
-        this.opcode = opcode;
-        this.target = deferredActionCallback;
-        this.argument = runnable;
-    }
-
-    public TaskRunnable6(DeferredActionCallback deferredActionCallback, PlayerView2 playerView2, int opcode) {
-        this.opcode = opcode;
-        this.argument = deferredActionCallback;
-        this.target = playerView2;
     }
 
     public TaskRunnable6(BytesHandler bytesHandler, byte[] bytes, int opcode) {
@@ -324,13 +298,13 @@ public final class TaskRunnable6 implements Runnable {
         this.argument = exception;
     }
 
-    public TaskRunnable6(ResponseCallback responseCallback, PlayerResponseModel playerResponseModel, int opcode) {
+    public TaskRunnable6(FailureCallback responseCallback, PlayerResponseModel playerResponseModel, int opcode) {
         this.opcode = opcode;
         this.target = responseCallback;
         this.argument = playerResponseModel;
     }
 
-    public TaskRunnable6(ResponseCallback responseCallback, Exception exception, int opcode) {
+    public TaskRunnable6(FailureCallback responseCallback, Exception exception, int opcode) {
         this.opcode = opcode;
         this.target = responseCallback;
         this.argument = exception;

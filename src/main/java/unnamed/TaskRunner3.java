@@ -25,7 +25,7 @@ public final class TaskRunner3 implements Callable
         switch (this.kind) {
         case 0: {
             final OfflineSettingsController offlineSettingsController = (OfflineSettingsController)this.target;
-            final ComponentProvider4 offlineVideos = offlineSettingsController.dataStore;
+            final OfflineSettingsDeps offlineVideos = offlineSettingsController.dataStore;
             final String identityId = offlineSettingsController.uiRouter.getIdentity().id();
             // The identity is read when call() runs, not at construction. distinctUntilChanged
             // drops repeated values, and the callback runs on the controller's scheduler.

@@ -126,7 +126,7 @@ public final class TaskScheduler2 {
         this.primary = state;
     }
 
-    public TaskScheduler2(ChannelCreationNavigator navigator, ChannelCreationConfig config, InteractionLogger logger) {
+    public TaskScheduler2(ChannelCreationNavigator navigator, ChannelCreationConfig config, EventRecorder logger) {
         navigator.getClass();
         this.primary = navigator;
         config.getClass();

@@ -55,8 +55,8 @@ public final class TextEditLogListener implements TextEditCallback {
                 // The duration is read under the store's lock. A composition with no duration
                 // falls back to the default proto.
                 synchronized (compositionStore.lock) {
-                    DurationProto compositionDuration = compositionStore.editorComposition.duration;
-                    duration = DurationProtoUtil.toDuration(compositionDuration == null ? DurationProto.defaultInstance : compositionDuration);
+                    com.google.protobuf.Duration compositionDuration = compositionStore.editorComposition.duration;
+                    duration = JavaTimeConversions.toJavaDuration(compositionDuration == null ? com.google.protobuf.Duration.getDefaultInstance() : compositionDuration);
                 }
                 long durationUs = TimeConversions.toMicros(duration);
                 itemBuilder.copyOnWrite();

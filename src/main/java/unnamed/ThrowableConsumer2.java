@@ -39,7 +39,7 @@ public final class ThrowableConsumer2 implements ResultCallback5 {
 
 
     @Override
-    public void acceptError(Throwable throwable) {
+    public void handleError(Throwable throwable) {
         // Each case either logs the throwable or runs a fixed failure hook that ignores it.
         switch (this.caseId) {
             case 0:
@@ -110,7 +110,7 @@ public final class ThrowableConsumer2 implements ResultCallback5 {
     }
 
     @Override
-    public void acceptValue(Object value) {
+    public void accept(Object value) {
         switch (this.caseId) {
             case 0:
                 // acceptValue casts the value to Throwable even where it is then unused, so a

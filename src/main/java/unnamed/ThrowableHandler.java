@@ -175,7 +175,7 @@ public final class ThrowableHandler implements ResultCallback5 {
     }
 
     @Override  // ResultCallback5
-    public final void acceptThrowable(Throwable th) {
+    public final void handleError(Throwable th) {
         // Mirrors accept without the cast. A change to one switch needs the same change in the
         // other.
         switch (this.kind) {

@@ -82,7 +82,7 @@ public final class TimelineClipMarker {
 
         Optional clipMarkerOptional = findClipCreationMarker(timelineMarkers);
         if (clipMarkerOptional.isPresent()) {
-            long clipEndTimeMs = ((TimelineMarker) clipMarkerOptional.get()).endMs;
+            long clipEndTimeMs = ((TimelineMarker) clipMarkerOptional.get()).endTimeMs;
             float xOffsetToClipBoundary = timeToX(durationMs, clipEndTimeMs, fullRect);
             // x may not go past the clip end.
             return Math.min(targetX, xOffsetToClipBoundary);
@@ -97,7 +97,7 @@ public final class TimelineClipMarker {
 
         Optional clipMarkerOptional = findClipCreationMarker(timelineMarkers);
         if (clipMarkerOptional.isPresent()) {
-            long clipStartTimeMs = ((TimelineMarker) clipMarkerOptional.get()).startMs;
+            long clipStartTimeMs = ((TimelineMarker) clipMarkerOptional.get()).startTimeMs;
             float xOffsetToClipBoundary = timeToOffset(durationMs, clipStartTimeMs, fullRect);
 
             // x may not go before the clip start.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.libraries.youtube.player.features.overlay.timebar.TimelineMarker;
+
 import io.reactivex.rxjava3.core.Flowable;
 
 /**

@@ -170,29 +170,29 @@ public final class TouchTargetController {
         builder.copyOnWrite();
         final SeekEvent seekEvent = (SeekEvent) builder.instance;
         seekEvent.source = seekSource.number;
-        seekEvent.bits |= 0x1;
+        seekEvent.presenceBits |= 0x1;
         builder.copyOnWrite();
         final SeekEvent seekEvent2 = (SeekEvent) builder.instance;
-        seekEvent2.bits |= 0x2;
-        seekEvent2.currentPosition = positionMillis;
+        seekEvent2.presenceBits |= 0x2;
+        seekEvent2.startPosition = positionMillis;
         builder.copyOnWrite();
         final SeekEvent seekEvent3 = (SeekEvent) builder.instance;
-        seekEvent3.bits |= 0x4;
-        seekEvent3.targetPosition = n;
+        seekEvent3.presenceBits |= 0x4;
+        seekEvent3.endPosition = n;
         final SeekEvent seekEvent4 = (SeekEvent) builder.build();
         final MessageBuilder builder2 = SeekLogEntry.DEFAULT_INSTANCE.createBuilder();
         builder2.copyOnWrite();
         final SeekLogEntry seekLogEntry = (SeekLogEntry) builder2.instance;
         seekEvent4.getClass();
         seekLogEntry.seekEvent = seekEvent4;
-        seekLogEntry.bits |= 67108864;
+        seekLogEntry.presenceBits |= 67108864;
         final SeekLogEntry seekLogEntry2 = (SeekLogEntry) builder2.build();
         // Forward and backward seeks log under different keys.
         if (b) {
-            this.loggingHelper.logIndexedEvent(3, new SpotlightLogKey(SpotlightKeyFactory.create(148567)), seekLogEntry2);
+            this.loggingHelper.logInteraction(3, new SpotlightLogKey(VisualElements.of(148567)), seekLogEntry2);
             return;
         }
-        this.loggingHelper.logIndexedEvent(3, new SpotlightLogKey(SpotlightKeyFactory.create(148566)), seekLogEntry2);
+        this.loggingHelper.logInteraction(3, new SpotlightLogKey(VisualElements.of(148566)), seekLogEntry2);
     }
 
     /**

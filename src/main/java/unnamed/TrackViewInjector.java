@@ -79,7 +79,7 @@ public final class TrackViewInjector implements
         View rawView = this.view;
         if (!(rawView instanceof CreationModesSwitcherButtonView)) {
             throw new IllegalStateException(
-                    Assertions.wrongTypeMessage(rawView, SwitcherButtonState.class, "Attempt to inject a View wrapper of type "));
+                    Checks.wrongTypeMessage(rawView, SwitcherButtonState.class, "Attempt to inject a View wrapper of type "));
         }
         CreationModesSwitcherButtonView modeView = (CreationModesSwitcherButtonView) rawView;
         modeView.getClass();

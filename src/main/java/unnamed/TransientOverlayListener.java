@@ -7,53 +7,53 @@ import com.google.android.libraries.youtube.player.features.overlay.controls.Con
 /**
  * Only show, hide and lock callbacks reach the controller; every other callback is a no-op.
  */
-public final class TransientOverlayListener implements VisibilityEvent {
+public final class TransientOverlayListener implements ControlsListener {
     final DefaultTransientOverlayController controller;
 
     @Override
-    public final void onAdPlayingChanged(boolean z) {
+    public final void onAdOverlayVisibilityChanged(boolean z) {
     }
 
     @Override
-    public final void onBufferingChanged(boolean z) {
+    public final void onAutonavChanged(boolean z) {
     }
 
     @Override
-    public final void onEngagementChanged(boolean z) {
+    public final void onEndScreenVisibilityChanged(boolean z) {
     }
 
     @Override
-    public final void onFullscreenChanged(boolean z) {
+    public final void onVideoAlmostEnded(boolean z) {
     }
 
     @Override
-    public final void onHideRequested(boolean z) {
+    public final void onControlsHidden(boolean z) {
         // The argument is ignored, so a hide request always publishes false.
         DefaultTransientOverlayController defaultTransientOverlayController = this.controller;
         defaultTransientOverlayController.visibilityState.publish(false);
     }
 
     @Override
-    public final void onLockChanged(boolean z) {
+    public final void onLockedChanged(boolean z) {
         DefaultTransientOverlayController defaultTransientOverlayController = this.controller;
         // Lock state is published exactly as received.
         defaultTransientOverlayController.lockState.publish(z);
     }
 
     @Override
-    public final void onMinimizedChanged(boolean z) {
+    public final void onPausedAtStartChanged(boolean z) {
     }
 
     @Override
-    public final void onPausedChanged(boolean z) {
+    public final void onAutoPausedChanged(boolean z) {
     }
 
     @Override
-    public final void onPlayingChanged(boolean z) {
+    public final void onShowControlsOverlayChanged(boolean z) {
     }
 
     @Override
-    public final void onProgressChanged(int i) {
+    public final void onPlayerStateChanged(int i) {
     }
 
     @Override
@@ -61,26 +61,26 @@ public final class TransientOverlayListener implements VisibilityEvent {
     }
 
     @Override
-    public final void onShowRequested(boolean z) {
+    public final void onControlsShown(boolean z) {
         // The argument is ignored, so a show request always publishes true.
         DefaultTransientOverlayController defaultTransientOverlayController = this.controller;
         defaultTransientOverlayController.visibilityState.publish(true);
     }
 
     @Override
-    public final void onStageEvent(VideoStageEvent videoStageEvent) {
+    public final void onVideoStageEvent(VideoStageEvent videoStageEvent) {
     }
 
     @Override
-    public final void onStateChanged(ControlsState controlsState) {
+    public final void onControlsStateChanged(ControlsState controlsState) {
     }
 
     @Override
-    public final void onStyleChanged(ControlsOverlayStyle controlsOverlayStyle) {
+    public final void onControlsOverlayStyleChanged(ControlsOverlayStyle controlsOverlayStyle) {
     }
 
     @Override
-    public final void onSwipeChanged(boolean z) {
+    public final void onScrubbingChanged(boolean z) {
     }
 
     @Override
@@ -88,11 +88,11 @@ public final class TransientOverlayListener implements VisibilityEvent {
     }
 
     @Override
-    public final void onVisibilityChanged(ControlsVisibility controlsVisibility) {
+    public final void onControlsVisibilityChanged(ControlsVisibility controlsVisibility) {
     }
 
     @Override
-    public final void onVolumeMutedChanged(boolean z) {
+    public final void onErrorShownChanged(boolean z) {
     }
 
     @Override

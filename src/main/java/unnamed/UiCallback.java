@@ -51,7 +51,7 @@ public final class UiCallback implements ErrorCallback2 {
 					// future before the result callbacks.
 					ChatDefaults.trackLatency((LatencyTracker) paymentService.latencyTracker, future, executor, LatencyAction.LATENCY_ACTION_GET_PAYMENT_INSTRUMENTS_PARAMS_RPC);
 				}
-				FutureHelper.addCallbacks(future, (Executor) ((PaymentInstrumentsFetcher) object).executor, new ErrorCallback((PaymentInstrumentsFetcher) object, 9), new PrewarmDispatcher((PaymentInstrumentsFetcher) object, 10));
+				FutureHelper.addCallback(future, (Executor) ((PaymentInstrumentsFetcher) object).executor, new ErrorCallback((PaymentInstrumentsFetcher) object, 9), new PrewarmDispatcher((PaymentInstrumentsFetcher) object, 10));
 				return;
 			case 1:
 				Throwable throwable = (Throwable) item;
@@ -77,7 +77,7 @@ public final class UiCallback implements ErrorCallback2 {
 				OffersRenderer offersRenderer = (offersResponse.content == null ? OfferContent.DEFAULT_INSTANCE : offersResponse.content).rendererCase == 204280949 ? (offersResponse.content == null ? OfferContent.DEFAULT_INSTANCE : offersResponse.content).rendererCase == 204280949 ? (OffersRenderer) (offersResponse.content == null ? OfferContent.DEFAULT_INSTANCE : offersResponse.content).renderer : OffersRenderer.DEFAULT_INSTANCE : null;
 				offersDialog.offersRenderer = offersRenderer;
 				if (offersRenderer != null) {
-					offersDialog.interactionLogger.logImpression(new SpotlightLogKey(offersResponse.trackingParams));
+					offersDialog.interactionLogger.logShown(new SpotlightLogKey(offersResponse.trackingParams));
 					// The raw response is kept in the arguments under "get_offers_response".
 					offersDialog.arguments.putByteArray("get_offers_response", offersResponse.toByteArray());
 					offersDialog.showOffers();

@@ -39,7 +39,7 @@ final class UploadActivityInjector implements rh {
             uploadActivity.extensionEntry = (ExtensionEntry) injectedComponents.sharedScope.appScope.extensionEntryProvider.a();
             uploadActivity.supplier = (Supplier2) injectedComponents.supplierProvider.a();
             uploadActivity.deferredDependency = DoubleCheck.lazy(injectedComponents.activityScope.deferredProvider);
-            uploadActivity.interactionLogger = (InteractionLogger) injectedComponents.activityScope.interactionLoggerProvider.a();
+            uploadActivity.interactionLogger = (EventRecorder) injectedComponents.activityScope.interactionLoggerProvider.a();
 
             uploadActivity.persistentStore = (PlaylistStore) injectedComponents.sharedScope.playlistStoreProvider.a();
             // Called only for its side effect. Any return value is dropped.

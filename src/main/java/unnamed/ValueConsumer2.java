@@ -92,13 +92,13 @@ public final class ValueConsumer2 implements Consumer {
                         break;
                     case 2:
                         eventRecorder.logShown(LoggingStatePresenter.loggingVisualElement);
-                        eventRecorder.recordDetails(LoggingStatePresenter.loggingVisualElement, actionMetadata);
+                        eventRecorder.logClick(LoggingStatePresenter.loggingVisualElement, actionMetadata);
                         break;
                     case 3:
-                        eventRecorder.recordDetails(LoggingStatePresenter.loggingVisualElement, actionMetadata);
+                        eventRecorder.logClick(LoggingStatePresenter.loggingVisualElement, actionMetadata);
                         break;
                     case 4:
-                        eventRecorder.recordChange(LoggingStatePresenter.loggingVisualElement, actionMetadata);
+                        eventRecorder.logInteraction(LoggingStatePresenter.loggingVisualElement, actionMetadata);
                         break;
                 }
                 break;

@@ -169,7 +169,7 @@ public final class ValueFunction implements ValueCombiner {
             case 15: {
                 Boolean mdxConnected = (Boolean) t;
                 Boolean offline = (Boolean) u;
-                VisualElementType unusedElement = ConnectionIndicator.VISUAL_ELEMENT;
+                CommandTarget unusedElement = ConnectionIndicator.VISUAL_ELEMENT;
                 return mdxConnected.booleanValue() && offline.booleanValue();
             }
             case 16: {

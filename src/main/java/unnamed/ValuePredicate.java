@@ -106,12 +106,12 @@ public final class ValuePredicate implements FlowOperator {
       case 15: {
          DeviceLocalFile file = (DeviceLocalFile)value;
          Map registry = FileFilters.REGISTRY;
-         return file.getType() == 1;
+         return file.getMediaType() == 1;
       }
       case 16: {
          DeviceLocalFile file = (DeviceLocalFile)value;
          Map registry = FileFilters.REGISTRY;
-         return file.getType() == 0;
+         return file.getMediaType() == 0;
       }
       case 17:
          return Checks.isAvailable(value);

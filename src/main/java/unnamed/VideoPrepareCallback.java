@@ -78,14 +78,14 @@ public final class VideoPrepareCallback implements ResultCallback {
                     // missing.
                     view.getClass();
                     engine.editTool = bundle.createEditTool(
-                            view, DownloadStore.listOf(SpotlightKeyFactory.create(106443),
-                                    SpotlightKeyFactory.create(106444)),
+                            view, DownloadStore.listOf(VisualElements.of(106443),
+                                    VisualElements.of(106444)),
                             !isEnabled);
                     engine.editTool.initialize();
                     engine.editTool.setVisible(true);
                     engine.editTool.show();
                     engine.seekState.enabled = isEnabled;
-                    engine.interactionRegistry.register(new EditorAction(engine, 0), SpotlightKeyFactory.create(106444), true, engine.session, engine.interactionLogger);
+                    engine.interactionRegistry.register(new EditorAction(engine, 0), VisualElements.of(106444), true, engine.session, engine.interactionLogger);
                 }
             }
         }
@@ -128,11 +128,11 @@ public final class VideoPrepareCallback implements ResultCallback {
                 // used.
                 if (owner.segmentEditor == null) {
                     if (composition != null) {
-                        DurationProto timeProto = composition.duration;
+                        com.google.protobuf.Duration timeProto = composition.duration;
                         if (timeProto == null) {
-                            timeProto = DurationProto.DEFAULT;
+                            timeProto = com.google.protobuf.Duration.getDefaultInstance();
                         }
-                        GraphicalSegmentEditor editor = factory.create(DurationProtoUtil.toDuration(timeProto));
+                        GraphicalSegmentEditor editor = factory.create(JavaTimeConversions.toJavaDuration(timeProto));
                         Iterator iterator = composition.effects.iterator();
                         while (iterator.hasNext()) {
                             editor.addSegment((StatusHolder) iterator.next());

@@ -145,13 +145,13 @@ public final class VideoProfileManager {
         if (profile == null) {
             // An uncached profile is loaded only after readyFuture completes. A cached one returns
             // at once.
-            return FutureHelper.chain(executor, (ListenableFuture) transcodeFactory.readyFuture, new ProfileCallback(this, 11));
+            return FutureHelper.addSuccessCallback(executor, (ListenableFuture) transcodeFactory.readyFuture, new ProfileCallback(this, 11));
         }
         return FutureFactory.immediate(profile);
     }
 
     public final ListenableFuture loadBestProfile() {
-        return FutureHelper.chain(executor, loadProfileAsync(), new ProfileCallback(this, 12));
+        return FutureHelper.addSuccessCallback(executor, loadProfileAsync(), new ProfileCallback(this, 12));
     }
 
     public final void setOrientationHint(int i) {

@@ -15,6 +15,7 @@ import java.util.Optional;
 
 import java.util.Set;
 import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Wires views into an owner once an inflated view is available, with kind choosing the owner. Most
@@ -130,7 +131,7 @@ public final class ViewBinder implements ViewInflateListener {
                 // consumer then never runs.
                 heatMarkerView.invalidate();
                 (heatMarkerPresenter.anchorView = Optional.ofNullable(view.findViewById(R.id.youtube_controls_overlay_bar_container))).ifPresent(new PresentConsumer(heatMarkerPresenter, 19));
-                heatMarkerPresenter.veLogger.logElement(new TrackedElement(VisualElementType.fromId(139609)));
+                heatMarkerPresenter.veLogger.logShown(new SpotlightLogKey(VisualElements.of(139609)));
                 break;
             }
             case 1: {
@@ -156,7 +157,7 @@ public final class ViewBinder implements ViewInflateListener {
                 autoplayOverlay.barContainer = autoplayOverlay.rootView.findViewById(R.id.youtube_controls_overlay_bar_container);
                 autoplayOverlay.disposables.add(autoplayOverlay.visibilityEvents.subscribe(new StateEventConsumer(autoplayOverlay, 4)));
                 autoplayOverlay.disposables.add(autoplayOverlay.styleEvents.observe(new StateEventConsumer(autoplayOverlay, 5)));
-                final DisposableBag disposables = autoplayOverlay.disposables;
+                final CompositeDisposable disposables = autoplayOverlay.disposables;
                 final Flowable enabledStates = autoplayOverlay.enabledStates;
                 final View rootView = autoplayOverlay.rootView;
                 rootView.getClass();

@@ -14,13 +14,14 @@ import com.google.android.apps.youtube.app.common.ui.cinematics.CinematicImageVi
 import com.google.android.apps.youtube.app.ui.actionbar.ElevatedAppBarLayout;
 import com.google.android.apps.youtube.app.watch.nextgenwatch.ui.NextGenWatchContainerLayout;
 import dagger.Lazy;
+import javax.inject.Provider;
 
 /**
  * One supplier per view lookup, selected by viewType. source must have the type the chosen case
  * casts to: MemoizedProvider for 0 and 5–8, Context for 1, LazyValue for 2–4 and 9, ViewGroup for
  * any other value. A mismatch throws ClassCastException.
  */
-public final class ViewFinder implements ViewSupplier {
+public final class ViewFinder implements Provider {
 
         private final int viewType;
     public final Object source;

@@ -123,10 +123,10 @@ public final class ViewPropertyConsumer implements Consumer {
                 PanelSource panelSource = (PanelSource) obj;
                 if (z9) {
                     // Show and hide use the same log key id.
-                    panelSource.show(new SpotlightLogKey(SpotlightKeyFactory.create(119372)), null);
+                    panelSource.logClick(new SpotlightLogKey(VisualElements.of(119372)), null);
                     return;
                 } else {
-                    panelSource.hide(new SpotlightLogKey(SpotlightKeyFactory.create(119372)), null);
+                    panelSource.logHidden(new SpotlightLogKey(VisualElements.of(119372)), null);
                     return;
                 }
             case 9:
@@ -149,9 +149,9 @@ public final class ViewPropertyConsumer implements Consumer {
                 }
                 chapterController.markerController.setMarkersVisible(z10);
                 if (z10) {
-                    chapterController.panelSource.show(new SpotlightLogKey(SpotlightKeyFactory.create(28244)), null);
+                    chapterController.panelSource.logClick(new SpotlightLogKey(VisualElements.of(28244)), null);
                 } else {
-                    chapterController.panelSource.hide(new SpotlightLogKey(SpotlightKeyFactory.create(28244)), null);
+                    chapterController.panelSource.logHidden(new SpotlightLogKey(VisualElements.of(28244)), null);
                 }
                 return;
             case 10:

@@ -29,7 +29,7 @@ public final class ViewStateConsumer implements EventConsumer {
         this.caseId = caseId;
         this.target = t; }
 
-    public ViewStateConsumer(ControlsCallback k, int caseId) {
+    public ViewStateConsumer(ViewTargetPair k, int caseId) {
         this.caseId = caseId;
         this.target = k; }
 
@@ -227,13 +227,13 @@ public final class ViewStateConsumer implements EventConsumer {
             case 9 -> {
                 Object receiver = this.target;
                 FloatyAnimatedVisibilityState visibility = (FloatyAnimatedVisibilityState) value;
-                Object primary = ((ControlsCallback) receiver).primaryTarget;
+                Object primary = ((ViewTargetPair) receiver).primaryTarget;
                 boolean shown = visibility.visible;
                 ((ViewTarget) primary).setShown(shown, true); }
             case 10 -> {
                 Object receiver = this.target;
                 FloatyAnimatedVisibilityState visibility = (FloatyAnimatedVisibilityState) value;
-                Object secondary = ((ControlsCallback) receiver).secondaryTarget;
+                Object secondary = ((ViewTargetPair) receiver).secondaryTarget;
                 boolean shown = visibility.visible;
                 ((ViewTarget) secondary).setShown(shown, true); }
             case 11 -> {

@@ -58,7 +58,7 @@ public final class ViewStateResolver implements SevenArgFunction {
                 if (layoutState != 1) {
                     if (layoutState != 2) {
                         if (layoutState != 3) {
-                            if (layoutState != 4) throw new IllegalArgumentException(Checks.messageWithValue(layoutState, "No view mode available for layout state: "));
+                            if (layoutState != 4) throw new IllegalArgumentException(Checks.concat(layoutState, "No view mode available for layout state: "));
                             watchState = WatchMode.HIDDEN;
                         } else {
                             watchState = DefaultPlayerViewModeMonitor.resolveViewMode(rendererLoadedState, WatchMode.WATCH_WHILE_FULLSCREEN);

@@ -4,7 +4,7 @@ import android.view.View;
 
 /**
  * This reports visibility and interaction for one key to the host's EventRecorder. Most methods
- * cast key to PlayerView2, but attachView casts it to SpotlightScreenKey. Calling one on a
+ * cast key to PlayerView2, but attachView casts it to CommandTarget. Calling one on a
  * reporter built with the other key type throws ClassCastException.
  */
 public final class ViewVisibilityReporter {
@@ -24,7 +24,7 @@ public final class ViewVisibilityReporter {
         this.visible = null;
     }
 
-    public ViewVisibilityReporter(ObjectHolder host, SpotlightScreenKey screenKey) {
+    public ViewVisibilityReporter(ObjectHolder host, CommandTarget screenKey) {
         this.host = host;
         this.key = screenKey;
         this.visible = null;
@@ -102,7 +102,7 @@ public final class ViewVisibilityReporter {
         ProtoMessage e = this.endpoint;
         EventRecorder recorder = (EventRecorder) host.value;
         InteractionData p2 = (InteractionData) e;
-        recorder.logIndexedEvent(eventType, p0, p2);
+        recorder.logInteraction(eventType, p0, p2);
     }
 
     // Trampoline wrappers for common event types
@@ -112,11 +112,11 @@ public final class ViewVisibilityReporter {
     public void reportEvent2049() { sendEvent(2049); }
 
     /**
-     * This works only with the SpotlightScreenKey constructor.
+     * This works only with the CommandTarget constructor.
      */
     public void attachView() {
         ObjectHolder host = this.host;
-        SpotlightScreenKey screenKey = (SpotlightScreenKey) this.key;
+        CommandTarget screenKey = (CommandTarget) this.key;
         ProtoMessage e = this.endpoint;
         InteractionData visibleVal = (InteractionData) this.visible;
         EventRecorder recorder = (EventRecorder) host.value;

@@ -81,8 +81,8 @@ public final class VoiceoverPlaybackController implements VoiceoverPlayback, Tra
             MessageBuilder builder = (MessageBuilder) ChatAction.DEFAULT_INSTANCE.createBuilder();
             builder.setExtension(WatchEndpointOuterClass.watchEndpoint, (WatchEndpointMessage) createBuilder.build());
             ChatAction chatAction = (ChatAction) builder.build();
-            StartDescriptorBuilder descriptorBuilder = PlaybackStartDescriptor.f();
-            descriptorBuilder.endpoint = chatAction;
+            PlaybackStartDescriptorBuilder descriptorBuilder = PlaybackStartDescriptor.builder();
+            descriptorBuilder.command = chatAction;
             descriptorBuilder.applyDefaults();
             descriptorBuilder.startOffsetMs = track.d();
             playbackStartDescriptor = descriptorBuilder.build();

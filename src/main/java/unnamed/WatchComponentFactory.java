@@ -11,6 +11,7 @@ import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service
 
 import java.util.Map;
 import dagger.Lazy;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Static factory and provider methods for the watch components.
@@ -134,7 +135,7 @@ public final class WatchComponentFactory implements ComponentFactory {
             PanelLayoutListener layoutListener, WatchModeProvider watchStateProvider,
             FullscreenExitController fullscreenExitController,
             WatchEngagementPanelViewContainerController engagementPanelController,
-            Holder secondaryProvider, DisposableBag disposables,
+            Holder secondaryProvider, CompositeDisposable disposables,
             ClientInfoService embedClientInfo, Holder containerHolder,
             Holder panelHolder, Holder overlayHolder, Holder rootViewHolder,
             Holder4 playerSettings, LayoutObserver layoutChangeListener,
@@ -174,7 +175,7 @@ public final class WatchComponentFactory implements ComponentFactory {
     }
 
     public static WatchPanelRenderer createPanelRenderer(Context context, AppSettingsHolder appSettings,
-            Supplier supplier, ElementRenderer elementRenderer, InteractionLogger interactionLogger,
+            Supplier supplier, ElementRenderer elementRenderer, EventRecorder interactionLogger,
             Holder4 playerSettings, ImageLoader imageLoader, ElementConfig elementConfig,
             ElementConfig secondElementConfig, Lazy firstProvider, Lazy secondProvider,
             ExperimentFlags6 experimentFlags, ImageLoader secondImageLoader,

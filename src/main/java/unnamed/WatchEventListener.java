@@ -120,14 +120,14 @@ public final class WatchEventListener implements EventHandler {
                 ((ChatServiceC) controller.panelControllerProvider.get()).load(model);
                 // Dispatch runs after load and only while the experiment setting is on.
                 if (SettingsUtil.isEnabled(controller.experimentConfig)) {
-                    WatchNextResponse response = model.watchNextResponse;
+                    WatchNextResponse response = model.response;
                     // Dispatch only when the response marks its endpoint as present.
                     if ((response.presenceBits & 0x40000) != 0) {
                         CommandDispatcher dispatcher = controller.commandDispatcher;
                         ChatAction endpoint = response.endpoint;
                         // A null endpoint is replaced by the default instance, so dispatch never
                         // receives null. Each call gets a fresh empty map.
-                        dispatcher.dispatch(endpoint == null ? ChatAction.DEFAULT_INSTANCE : endpoint, new HashMap<>(), model.watchNextResponse);
+                        dispatcher.dispatch(endpoint == null ? ChatAction.DEFAULT_INSTANCE : endpoint, new HashMap<>(), model.response);
                     }
                 }
                 return;
@@ -209,26 +209,26 @@ public final class WatchEventListener implements EventHandler {
                 // panelIdentifier as set.
                 if (stageEvent instanceof TabletopEvent) {
                     if (((ChatServiceC) liveChatMessageQueue.messageQueue).hasFeature("tabletop-controls")) {
-                        EndpointBuilder createBuilder = ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.DEFAULT_INSTANCE.createBuilder();
+                        MessageBuilder createBuilder = ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.DEFAULT_INSTANCE.createBuilder();
                         createBuilder.copyOnWrite();
                         ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint instance = (ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint) createBuilder.instance;
                         instance.bitField0 = 1;
                         instance.panelIdentifier = "tabletop-controls";
                         ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint showEndpoint = (ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint) createBuilder.build();
                         Object stateListeners = liveChatMessageQueue.stateListeners;
-                        ChatActionBuilder actionBuilder = (ChatActionBuilder) ChatAction.DEFAULT_INSTANCE.createBuilder();
+                        MessageBuilder actionBuilder = (MessageBuilder) ChatAction.DEFAULT_INSTANCE.createBuilder();
                         actionBuilder.addExtension(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint, showEndpoint);
                         ((AuthContext) stateListeners).dispatchCommand((ChatAction) actionBuilder.build());
                     }
                 } else if (((ChatServiceC) liveChatMessageQueue.messageQueue).hasFeature("tabletop-controls")) {
-                    EndpointBuilder createBuilder = HideEngagementPanelEndpointOuterClass$HideEngagementPanelEndpoint.DEFAULT_INSTANCE.createBuilder();
+                    MessageBuilder createBuilder = HideEngagementPanelEndpointOuterClass$HideEngagementPanelEndpoint.DEFAULT_INSTANCE.createBuilder();
                     createBuilder.copyOnWrite();
                     HideEngagementPanelEndpointOuterClass$HideEngagementPanelEndpoint instance = (HideEngagementPanelEndpointOuterClass$HideEngagementPanelEndpoint) createBuilder.instance;
                     instance.presenceBits = 1;
                     instance.panelIdentifier = "tabletop-controls";
                     HideEngagementPanelEndpointOuterClass$HideEngagementPanelEndpoint hideEndpoint = (HideEngagementPanelEndpointOuterClass$HideEngagementPanelEndpoint) createBuilder.build();
                     Object stateListeners = liveChatMessageQueue.stateListeners;
-                    ChatActionBuilder actionBuilder = (ChatActionBuilder) ChatAction.DEFAULT_INSTANCE.createBuilder();
+                    MessageBuilder actionBuilder = (MessageBuilder) ChatAction.DEFAULT_INSTANCE.createBuilder();
                     actionBuilder.addExtension(HideEngagementPanelEndpointOuterClass$HideEngagementPanelEndpoint.hideEngagementPanelEndpoint, hideEndpoint);
                     ((AuthContext) stateListeners).dispatchCommand((ChatAction) actionBuilder.build());
                 }

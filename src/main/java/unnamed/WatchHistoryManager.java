@@ -52,9 +52,9 @@ public final class WatchHistoryManager {
     }
 
     public final void push(PlaybackStartDescriptor playbackStartDescriptor, boolean z) {
-        String videoId = playbackStartDescriptor.videoId();
+        String videoId = playbackStartDescriptor.getVideoId();
         PlaybackStartDescriptor currentDescriptor = current();
-        String currentVideoId = currentDescriptor != null ? currentDescriptor.videoId() : null;
+        String currentVideoId = currentDescriptor != null ? currentDescriptor.getVideoId() : null;
         // Pushing the same non-empty video id as the current entry does nothing. Empty ids are
         // always pushed.
         if (!TextUtils.isEmpty(videoId) && TextUtils.equals(videoId, currentVideoId)) {
@@ -100,7 +100,7 @@ public final class WatchHistoryManager {
             LayoutHolder.play(currentDescriptor, controller);
             return true;
         }
-        String videoId = currentDescriptor.videoId();
+        String videoId = currentDescriptor.getVideoId();
         if (playbackServiceState == null || TextUtils.isEmpty(videoId) || !TextUtils.equals(videoId, controller.currentVideoId())) {
             return false;
         }

@@ -12,13 +12,13 @@ public final class WatchNextManager implements WatchNextLoader {
     public final ListeningScheduledExecutorService requestConfig;
     public final DownloadTracker downloadManager;
     public final PreferenceStore settingsStore;
-    public final ControlsCallback watchNextStore;
+    public final OfflineWatchNextStore watchNextStore;
     public final EntityLookupSource videoStore;
     private final ExecutorHolder executor;
     private final EntityLookupSource playlistStore;
     private final ExperimentFlags6 experimentFlags;
 
-    public WatchNextManager(ListeningScheduledExecutorService requestConfig, ExecutorHolder executor, DownloadTracker downloadManager, PreferenceStore settingsStore, ControlsCallback watchNextStore, EntityLookupSource videoStore, EntityLookupSource playlistStore, ExperimentFlags6 experimentFlags) {
+    public WatchNextManager(ListeningScheduledExecutorService requestConfig, ExecutorHolder executor, DownloadTracker downloadManager, PreferenceStore settingsStore, OfflineWatchNextStore watchNextStore, EntityLookupSource videoStore, EntityLookupSource playlistStore, ExperimentFlags6 experimentFlags) {
         this.requestConfig = requestConfig;
         this.executor = executor;
         this.downloadManager = downloadManager;
@@ -36,10 +36,10 @@ public final class WatchNextManager implements WatchNextLoader {
     public static PlaybackStartDescriptor buildDescriptor(PlaybackStartDescriptor base, String videoId, int newIndex) {
         // An empty list id becomes "PPSV", the value loadWatchNext uses to route to the local
         // video list.
-        String listId = TextUtils.isEmpty(base.l()) ? "PPSV" : base.l();
-        ChatAction newChatAction = NullHandler.createWatchCommand(listId, videoId, newIndex, ByteStrings.copyOf(base.E()));
+        String listId = TextUtils.isEmpty(base.getPlaylistId()) ? "PPSV" : base.getPlaylistId();
+        ChatAction newChatAction = NullHandler.createWatchCommand(listId, videoId, newIndex, ByteStrings.copyOf(base.getParams()));
 
-        PlaybackStartDescriptorBuilder builder = PlaybackStartDescriptor.f();
+        PlaybackStartDescriptorBuilder builder = PlaybackStartDescriptor.builder();
         builder.command = newChatAction;
         return builder.build();
     }
@@ -53,7 +53,7 @@ public final class WatchNextManager implements WatchNextLoader {
     @Override
     public final ListenableFuture loadWatchNext(PlaybackStartDescriptor descriptor, boolean isAutoplay) {
         // PPSV lists are always served from the local video store, never from the playlist store.
-        if (TextUtils.equals("PPSV", descriptor.l())) {
+        if (TextUtils.equals("PPSV", descriptor.getPlaylistId())) {
             return TaskSubmitter.submitAsync(
                     new VideoListLoader(this, descriptor, isAutoplay),
                     this.requestConfig
@@ -64,7 +64,7 @@ public final class WatchNextManager implements WatchNextLoader {
         // the work runs on the background executor, which completes the pending result.
         if (experimentFlags.isEnabled(45401084L)) {
             ThreadChecks.checkBackgroundThread();
-            return FluentResult.from(Converters.toOptionalFuture(playlistStore.lookupPlaylist(descriptor.l())))
+            return FluentResult.from(Converters.toOptionalFuture(playlistStore.lookupPlaylist(descriptor.getPlaylistId())))
                     .thenAsync(new ResultCallback4(this, descriptor, isAutoplay, 0), requestConfig);
         } else {
             ExecutorHolder executor = this.executor;

@@ -31,11 +31,11 @@ public final class WatchNextModelBuilder extends BaseWatchNextBuilder {
         // A missing label gives an empty category, which then counts as absent.
         Object category = signal != null ? signal.value : "";
 
-        MessageBuilder titleRendererBuilder = TitleSubtitleRenderer.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder titleRendererBuilder = TitleSubtitleMessage.DEFAULT_INSTANCE.createBuilder();
         // Every write to instance follows copyOnWrite, as protobuf-lite builders require; a write
         // without it could alter a message that was already built.
         titleRendererBuilder.copyOnWrite();
-        TitleSubtitleRenderer renderer = (TitleSubtitleRenderer) titleRendererBuilder.instance;
+        TitleSubtitleMessage renderer = (TitleSubtitleMessage) titleRendererBuilder.instance;
         title.getClass();
         renderer.title = title;
         // Each field write also sets its presence bit: bit 1 for the title here, bit 2 for the
@@ -58,12 +58,12 @@ public final class WatchNextModelBuilder extends BaseWatchNextBuilder {
         }
 
         titleRendererBuilder.copyOnWrite();
-        renderer = (TitleSubtitleRenderer) titleRendererBuilder.instance;
+        renderer = (TitleSubtitleMessage) titleRendererBuilder.instance;
         secondaryText.getClass();
         renderer.subtitle = secondaryText;
         renderer.bitField0 |= 2;
 
-        TitleSubtitleRenderer titleRenderer = (TitleSubtitleRenderer) titleRendererBuilder.build();
+        TitleSubtitleMessage titleRenderer = (TitleSubtitleMessage) titleRendererBuilder.build();
 
         MessageBuilder panelBuilder = MetadataPanel.DEFAULT_INSTANCE.createBuilder();
         MessageBuilder compactVideoRendererBuilder = PanelContent.DEFAULT_INSTANCE.createBuilder();

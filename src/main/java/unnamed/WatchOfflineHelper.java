@@ -270,7 +270,7 @@ public final class WatchOfflineHelper {
         this.container = container;
     }
 
-    public WatchOfflineHelper(ContentRepository primaryView, LocalVideoStore eventSink, PlaylistLoader dataSource, OfflineActionHandler headerView, OfflineVideoHelper context, InteractionLogger settings, WatchLayoutConfig container, Executor footerView, Executor detailView) {
+    public WatchOfflineHelper(ContentRepository primaryView, LocalVideoStore eventSink, PlaylistLoader dataSource, OfflineActionHandler headerView, OfflineVideoHelper context, EventRecorder settings, WatchLayoutConfig container, Executor footerView, Executor detailView) {
         this.primaryView = primaryView;
         this.eventSink = eventSink;
         this.dataSource = dataSource;
@@ -450,7 +450,7 @@ public final class WatchOfflineHelper {
      * executor.
      */
     public final void refreshPlaylist(String playlistId, PlaylistRequest playlistRequest, Optional optional, Optional optional2, Optional optional3) {
-        FutureCallbacks.i(((LocalVideoStore) this.eventSink).z(playlistRequest), (Executor) this.footerView, ErrorHandler2.ERROR_HANDLER_15, new PlaylistRefreshCallback(this, playlistId, playlistRequest, optional, optional2, optional3));
+        FutureHelper.addCallback(((LocalVideoStore) this.eventSink).z(playlistRequest), (Executor) this.footerView, ErrorHandler2.ERROR_HANDLER_15, new PlaylistRefreshCallback(this, playlistId, playlistRequest, optional, optional2, optional3));
     }
 
     /**

@@ -13,6 +13,7 @@ import javax.inject.Provider;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.processors.BehaviorProcessor;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Drives the watch overlay. Owns the state holders that the child controllers read, and reacts to
@@ -60,8 +61,8 @@ public final class WatchOverlayController implements PaneListener, QueueStateLis
     private final PanelHost primaryPanel;
     private final PanelHost secondaryPanel;
     public final PowerStateSink loadingState;
-    public final DisposableBag disposables;
-    public final DisposableBag disposablesB;
+    public final CompositeDisposable disposables;
+    public final CompositeDisposable disposablesB;
     public final ResourceHandle resourceHandle;
     public final MiniPlayerOutlineController outlineController;
 
@@ -82,8 +83,8 @@ public final class WatchOverlayController implements PaneListener, QueueStateLis
         this.focusManager = focusManager;
         this.modeController = modeController;
         this.timer = timer;
-        this.disposables = new DisposableBag();
-        this.disposablesB = new DisposableBag();
+        this.disposables = new CompositeDisposable();
+        this.disposablesB = new CompositeDisposable();
         this.container = (ViewGroup) viewHost.getRootView();
         this.container.setOnClickListener(new PanelClickListener(eventRecorder, clickPanel, 12));
         this.container.findViewById(R.id.play_button).setOnClickListener(new PanelClickListener(eventRecorder, primaryPanel, 13));
@@ -232,7 +233,7 @@ public final class WatchOverlayController implements PaneListener, QueueStateLis
         this.disposables.clear();
         this.focusManager.unregister(this);
         WatchOfflineHelper watchOfflineHelper = this.offlineHelper;
-        ((DisposableBag) watchOfflineHelper.subscriptions).clear();
+        ((CompositeDisposable) watchOfflineHelper.subscriptions).clear();
         ((PlaybackStateSource) watchOfflineHelper.dataSource).removeListener((PanelSlideListener) watchOfflineHelper.context);
         MiniPlayerOutlineController miniPlayerOutlineController = this.outlineController;
         // The outline listener is removed only when either outline flag is enabled.
@@ -242,7 +243,7 @@ public final class WatchOverlayController implements PaneListener, QueueStateLis
         this.textOverlay.subscriptions.clear();
         // A pending timed-text hide is cancelled as well, not only the subscriptions.
         this.textOverlay.cancelPendingHide();
-        ((DisposableBag) this.downloadManager.subscriptions).clear();
+        ((CompositeDisposable) this.downloadManager.subscriptions).clear();
         this.playerOverlay.subscriptions.clear();
         this.disposablesB.clear();
         this.eventBus.removeListener(this);

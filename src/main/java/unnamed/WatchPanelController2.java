@@ -18,6 +18,7 @@ import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service
 import java.util.concurrent.atomic.AtomicBoolean;
 import io.reactivex.rxjava3.core.Flowable;
 import dagger.Lazy;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Sets the panel mode, the integer passed to setPanelMode, in response to watch-mode changes,
@@ -43,7 +44,7 @@ WatchPanelListener {
     public final FullscreenExitController fullscreenExitController;
     private final WatchEngagementPanelViewContainerController engagementPanelController;
     public final Holder settingsProvider;
-    public final DisposableBag disposables;
+    public final CompositeDisposable disposables;
     public final ClientInfoService embedClientInfo;
     public final Supplier containerProvider;
     public final Supplier panelProvider;
@@ -73,7 +74,7 @@ WatchPanelListener {
             PanelLayoutListener layoutListener, WatchModeProvider watchStateProvider,
             FullscreenExitController fullscreenExitController,
             WatchEngagementPanelViewContainerController engagementPanelController,
-            Holder settingsProvider, DisposableBag disposables,
+            Holder settingsProvider, CompositeDisposable disposables,
             ClientInfoService embedClientInfo,
             Holder containerHolder, Holder panelHolder,
             Holder overlayHolder, Holder rootViewHolder,

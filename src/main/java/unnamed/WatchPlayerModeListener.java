@@ -7,7 +7,7 @@ import com.google.android.libraries.youtube.player.features.overlay.controls.Con
  * Bridges control-visibility callbacks to the logger; only the three visibility callbacks act, and
  * the rest are intentionally empty.
  */
-final class WatchPlayerModeListener implements VisibilityEvent {
+final class WatchPlayerModeListener implements ControlsListener {
     final WatchPlayerStateCoordinator owner;
 
     public WatchPlayerModeListener(WatchPlayerStateCoordinator owner) {
@@ -15,10 +15,10 @@ final class WatchPlayerModeListener implements VisibilityEvent {
     }
 
     @Override
-    public final void onAutoHideChanged(boolean value) {
+    public final void onControlsShown(boolean value) {
         // The boolean paths run only when unbound, and the ordinal path only when bound, so one
         // change is never reported twice.
-        if (this.owner.bindingProvider.isBound())
+        if (this.owner.bindingProvider.isFeatureEnabled())
             return;
 
         // The argument is not read; this callback always reports controls shown.
@@ -29,11 +29,11 @@ final class WatchPlayerModeListener implements VisibilityEvent {
 
     @Override
     public final void onControlsVisibilityChanged(ControlsVisibility state) {
-        if (!this.owner.bindingProvider.isBound())
+        if (!this.owner.bindingProvider.isFeatureEnabled())
             return;
 
         PlayerStateLogger handle = owner.newHandle();
-        OverlayMode mode = OverlayMode.NONE;
+        WatchMode mode = WatchMode.NONE;
 
         OverlayVisibility overlay;
         PlayerControlsVisibility controls;
@@ -80,8 +80,8 @@ final class WatchPlayerModeListener implements VisibilityEvent {
     }
 
     @Override
-    public final void onControlsHiddenRequested(boolean value) {
-        if (this.owner.bindingProvider.isBound())
+    public final void onControlsHidden(boolean value) {
+        if (this.owner.bindingProvider.isFeatureEnabled())
             return;
 
         // The argument is not read; this callback always reports controls hidden.
@@ -91,53 +91,53 @@ final class WatchPlayerModeListener implements VisibilityEvent {
     }
 
     @Override
-    public final void onOverlayStyleChanged(ControlsOverlayStyle style) {}
+    public final void onControlsOverlayStyleChanged(ControlsOverlayStyle style) {}
 
     @Override
     public final void onControlsStateChanged(ControlsState state) {}
 
     @Override
-    public final void onLockChanged(boolean value) {}
-
-    @Override
-    public final void onFullscreenChanged(boolean value) {}
-
-    @Override
-    public final void onPlayerUiChanged(VideoStageEvent event) {}
+    public final void onScrubbingChanged(boolean value) {}
 
     @Override
     public final void onSeekingChanged(boolean value) {}
 
     @Override
-    public final void onPlaylistVisibilityChanged(boolean value) {}
+    public final void onVideoStageEvent(VideoStageEvent event) {}
 
     @Override
-    public final void onBufferingChanged(boolean value) {}
+    public final void onLockedChanged(boolean value) {}
 
     @Override
-    public final void onCastingChanged(boolean value) {}
+    public final void onTouchingChanged(boolean value) {}
 
     @Override
-    public final void onOverlayModeChanged(OverlayMode overlayMode) {}
+    public final void onAutonavChanged(boolean value) {}
 
     @Override
-    public final void onMiniplayerChanged(boolean value) {}
+    public final void onEndScreenVisibilityChanged(boolean value) {}
 
     @Override
-    public final void onAdOverlayChanged(boolean value) {}
+    public final void onWatchModeChanged(WatchMode overlayMode) {}
 
     @Override
-    public final void onChromeVisibilityChanged(boolean visible) {}
+    public final void onVideoAlmostEnded(boolean value) {}
 
     @Override
-    public final void onLiveChanged(boolean value) {}
+    public final void onPausedAtStartChanged(boolean value) {}
 
     @Override
-    public final void onChapterChanged(boolean value) {}
+    public final void onAutoPausedChanged(boolean visible) {}
 
     @Override
-    public final void onEndscreenChanged(boolean value) {}
+    public final void onAdOverlayVisibilityChanged(boolean value) {}
 
     @Override
-    public final void onCountChanged(int newValue) {}
+    public final void onShowControlsOverlayChanged(boolean value) {}
+
+    @Override
+    public final void onErrorShownChanged(boolean value) {}
+
+    @Override
+    public final void onPlayerStateChanged(int newValue) {}
 }

@@ -7,6 +7,7 @@ import java.util.Optional;
 import java.util.concurrent.TimeUnit;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Connects the player, progress, timeline, controls, lifecycle, watch-mode and thread streams to
@@ -37,7 +38,7 @@ public final class WatchPlayerStateCoordinator implements SubscriptionSource {
     public long lastPlayerTimeMs;
     public long lastUpdateTimeMs;
     public final Holder zeroStateProvider;
-    private final DisposableBag disposables;
+    private final CompositeDisposable disposables;
     private final PlaybackFlagListener presenterListener;
     private final PlaybackStateListener playerListener;
     private final ThreadFactory2 fragmentManager;
@@ -50,7 +51,7 @@ public final class WatchPlayerStateCoordinator implements SubscriptionSource {
      * The listeners are registered before hostBindings and hostOptional are assigned. hostOptional
      * stays empty until createSubscriptions receives an AppState.
      */
-    public WatchPlayerStateCoordinator(WatchModeProvider watchModeProvider, ReloadingEntityStore playerSurface, final VisibilityManager visibilityManager, DisposableBag disposables, CacheSetting playbackStateSource, ForegroundSource foregroundSource, CreatorEndscreenOverlayPresenter presenter, OverlayHolder overlayHolder, Holder zeroStateProvider, Holder secondaryProvider, ThreadFactory2 fragmentManager, Supplier clockProvider, ExperimentFlags6 bindingProvider, ExperimentFlags6 hostBindings, WatchStateSource watchStateSource) {
+    public WatchPlayerStateCoordinator(WatchModeProvider watchModeProvider, ReloadingEntityStore playerSurface, final VisibilityManager visibilityManager, CompositeDisposable disposables, CacheSetting playbackStateSource, ForegroundSource foregroundSource, CreatorEndscreenOverlayPresenter presenter, OverlayHolder overlayHolder, Holder zeroStateProvider, Holder secondaryProvider, ThreadFactory2 fragmentManager, Supplier clockProvider, ExperimentFlags6 bindingProvider, ExperimentFlags6 hostBindings, WatchStateSource watchStateSource) {
         this.watchModeProvider = watchModeProvider;
         this.playerSurface = playerSurface;
         this.visibilityManager = visibilityManager;
@@ -75,7 +76,7 @@ public final class WatchPlayerStateCoordinator implements SubscriptionSource {
         this.fragmentManager = fragmentManager;
         presenter.addListener(presenterListener);
         foregroundSource.observers.subscribe(new ForegroundStateListener(this));
-        overlayHolder.register(new PlayerControlsListener(this));
+        overlayHolder.register(new WatchPlayerModeListener(this));
         watchStateSource.subscribe(new WatchStateUpdater(this, 0));
         this.hostBindings = hostBindings;
         this.hostOptional = Optional.empty();

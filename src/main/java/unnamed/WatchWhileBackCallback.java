@@ -124,7 +124,7 @@ final class WatchWhileBackCallback extends BackPressedCallback {
                             // Only when nothing handled the press is the account's future loaded.
                             // The two dispatchers receive its outcome.
                             if (!handled) {
-                                FutureCallbacks.addCallback(this.owner.activity, this.owner.hostFlags.loadFuture(this.owner.accountProvider.get().getId()), new ResultDispatcher(this.owner, 16), new ResultDispatcher(this.owner, 17));
+                                FutureHelper.addCallback(this.owner.activity, this.owner.hostFlags.loadFuture(this.owner.accountProvider.get().getId()), new ResultDispatcher(this.owner, 16), new ResultDispatcher(this.owner, 17));
                             }
                         }
                     }

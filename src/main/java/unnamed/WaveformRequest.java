@@ -18,7 +18,7 @@ final class WaveformRequest extends Request2 {
 
     @Override
     public final ThreadFactory2 parseNetworkResponse(HttpStatusResponse response) {
-        return ThreadFactory2.of(response.body, null);
+        return ThreadFactory2.success(response.body, null);
     }
 
     @Override

@@ -46,7 +46,7 @@ public final class WaveformSeekListener implements SeekBar.OnSeekBarChangeListen
 
 		if (snapped.isPresent()) {
 
-			ViewVisibilityReporter reporter = this.controller.visualElements.forElement(VisualElements.forId(131968));
+			ViewVisibilityReporter reporter = this.controller.visualElements.forElement(VisualElements.of(131968));
 			reporter.endpoint = MusicWaveformController.buildSeekParams((Long) snapped.get());
 			reporter.reportEvent3();
 
@@ -60,7 +60,7 @@ public final class WaveformSeekListener implements SeekBar.OnSeekBarChangeListen
 				this.controller.playPauseButton.setImageResource(2131233625);
 			}
 
-			ViewVisibilityReporter reporter2 = this.controller.visualElements.forElement(VisualElements.forId(107600));
+			ViewVisibilityReporter reporter2 = this.controller.visualElements.forElement(VisualElements.of(107600));
 			reporter2.endpoint = MusicWaveformController.buildSeekParams((Long) snapped.get());
 			reporter2.reportEvent2049();
 		} else {
@@ -72,11 +72,11 @@ public final class WaveformSeekListener implements SeekBar.OnSeekBarChangeListen
 			// More than one change reports a drag event. A single change reports the same event as
 			// a tap.
 			if (changeCount > 1) {
-				ViewVisibilityReporter reporter = current.visualElements.forElement(VisualElements.forId(107600));
+				ViewVisibilityReporter reporter = current.visualElements.forElement(VisualElements.of(107600));
 				reporter.endpoint = MusicWaveformController.buildSeekParams(playbackPosition);
 				reporter.reportEvent65();
 			} else {
-				ViewVisibilityReporter reporter = current.visualElements.forElement(VisualElements.forId(107600));
+				ViewVisibilityReporter reporter = current.visualElements.forElement(VisualElements.of(107600));
 				reporter.endpoint = MusicWaveformController.buildSeekParams(playbackPosition);
 				reporter.reportEvent3();
 			}

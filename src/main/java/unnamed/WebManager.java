@@ -8,10 +8,11 @@ import com.google.common.util.concurrent.SettableFuture;
 import java.util.Locale;
 import java.util.logging.Level;
 import com.google.common.util.concurrent.Futures;
+import com.google.common.flogger.GoogleLogger;
 
 /** The web component of Face Viewer, wraps the WebView. */
 public final class WebManager implements FaceViewerComponent, WebComponent {
-  public static final agrf LOGGER = agrf.m("com/google/android/libraries/ar/faceviewer/components/web/WebManager");
+  public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/google/android/libraries/ar/faceviewer/components/web/WebManager");
 
   private EffectTelemetry host;
   private final WebViewHolder webHolder;

@@ -162,7 +162,7 @@ public final class WorkTask implements Runnable {
         fourth = database;
     }
 
-    public WorkTask(CachedResponseStore offlineHelper, String videoId, FetchRequest request, ResponseCallback callback, int k) {
+    public WorkTask(CachedResponseStore offlineHelper, String videoId, FetchRequest request, CachedResponseCallback callback, int k) {
         kind = k;
         fourth = offlineHelper;
         third = videoId;
@@ -284,7 +284,7 @@ public final class WorkTask implements Runnable {
                     // The callback is registered with the sink before the state subscription
                     // starts.
                     sink.register(callback);
-                    StateStream subscription = ((ControlsCallback) subSupplier.get()).stateChanges().observeOn(endpoint);
+                    StateStream subscription = ((StateChangeSource) subSupplier.get()).stateChanges().observeOn(endpoint);
                     subscription.subscribe(new TaskHandler(callback, 8));
                     callback.isActive();
                     return;
@@ -375,7 +375,7 @@ public final class WorkTask implements Runnable {
                     CachedResponseStore offlineHelper = (CachedResponseStore) fourth;
                     String videoId = (String) third;
                     FetchRequest request = (FetchRequest) first;
-                    ResponseCallback callback = (ResponseCallback) second;
+                    CachedResponseCallback callback = (CachedResponseCallback) second;
                     byte[] thumbnail = offlineHelper.cachedBytes;
                     // Three checks each answer null with the request: no or empty cached bytes, a
                     // different or missing cached id, or a flag mismatch. On these paths the

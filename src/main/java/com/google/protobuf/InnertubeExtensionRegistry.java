@@ -1,7 +1,6 @@
 package com.google.protobuf;
 
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.InnertubeExtensionRegistry;
 import com.google.protobuf.MessageLite;
 import com.google.protos.youtube.api.innertube.AboutThisAdEndpointOuterClass$AboutThisAdEndpoint;
 import com.google.protos.youtube.api.innertube.AboutThisAdRendererOuterClass;
@@ -752,10 +751,9 @@ import unnamed.*;
 public final class InnertubeExtensionRegistry extends ExtensionRegistryLite {
 
     public InnertubeExtensionRegistry() {
-        // null goes to the superclass as its only argument. A boolean parameter cannot take null,
-        // so this call can only bind to a superclass constructor whose parameter is a reference
-        // type. lookupExtension below is static and reads no field of this instance, so its
-        // answers do not depend on what that constructor stores.
+        // The runtime's (boolean) constructor makes an empty registry (its copying constructor
+        // would dereference a null argument). lookupExtension below is static and reads no field of
+        // this instance, so its answers do not depend on what that constructor stores.
         super(true);
     }
 

@@ -16,7 +16,7 @@ import unnamed.AdSlotFactory;
 import unnamed.AuthContext;
 import unnamed.ChannelSettingsCallback;
 import unnamed.ChatAction;
-import unnamed.ClickTrackingParams;
+import unnamed.SpotlightLogKey;
 import unnamed.CoWatchManager;
 import unnamed.CoWatchSession;
 import unnamed.CoWatchingConnectionState;
@@ -46,7 +46,7 @@ import unnamed.PlayerController;
 import unnamed.PreviewEvent;
 import javax.inject.Provider;
 import unnamed.ResponseEvent;
-import unnamed.ResultCallback;
+import unnamed.ErrorCallback2;
 import unnamed.ResultListener;
 import unnamed.ResultPayload;
 import unnamed.SelectionCallback;
@@ -64,7 +64,7 @@ import unnamed.UpdateTask;
 import unnamed.VideoStatusHandler;
 
 /** Result callback that routes a result to its target, chosen by {@code kind}. */
-public final class PrewarmDispatcher implements ResultCallback {
+public final class PrewarmDispatcher implements ErrorCallback2 {
     /**
      * Chooses the branch of accept and so the type target must hold. A kind paired with the wrong
      * target fails with ClassCastException on the first result.
@@ -250,7 +250,7 @@ public final class PrewarmDispatcher implements ResultCallback {
                 PlaybackEvent playbackEvent = (PlaybackEvent) result;
                 PlaybackBridge playbackBridge = (PlaybackBridge) this.target;
                 ((PlayerController) playbackBridge.controller).dismiss();
-                ((IdentityProvider) playbackBridge.locator).getInteractionLogger().recordClick(new ClickTrackingParams(playbackEvent.trackingParams));
+                ((IdentityProvider) playbackBridge.locator).getInteractionLogger().logInteraction(new SpotlightLogKey(playbackEvent.trackingParams), null);
                 ChatAction playbackCommand = playbackEvent.command;
                 ((AuthContext) playbackBridge.tracker).handleCommand(playbackCommand == null ? ChatAction.DEFAULT_INSTANCE : playbackCommand, null);
                 return;
@@ -280,7 +280,7 @@ public final class PrewarmDispatcher implements ResultCallback {
                 // The click is recorded only when bit 8 is set, through secondaryLocator rather
                 // than locator.
                 if ((responseEvent.bitField & 8) != 0) {
-                    ((IdentityProvider) responseBridge.secondaryLocator).getInteractionLogger().recordClick(new ClickTrackingParams(responseEvent.trackingParams));
+                    ((IdentityProvider) responseBridge.secondaryLocator).getInteractionLogger().logInteraction(new SpotlightLogKey(responseEvent.trackingParams), null);
                 }
                 return;
             case 12:

@@ -189,7 +189,7 @@ public final class ControlsOverlayEventHandler implements EventSubscriber, ItemO
             if (i == 1) {
                 onPlaybackEvent((PlaybackEvent) obj);
             } else {
-                throw new IllegalStateException(Checks.messageWithValue(i, str));
+                throw new IllegalStateException(Checks.concat(i, str));
             }
         } else {
             onWatchNextEvent((WatchNextEvent) obj);

@@ -13,9 +13,9 @@ import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
 import unnamed.DeferredActionRunner;
-import unnamed.InteractionLogger;
+import unnamed.EventRecorder;
 import io.reactivex.rxjava3.processors.BehaviorProcessor;
-import unnamed.SpotlightKeyFactory;
+import unnamed.VisualElements;
 import unnamed.TimeRange;
 import unnamed.VideoStageView;
 import unnamed.VoiceoverMarker;
@@ -38,7 +38,7 @@ public class VoiceoverSeekBar extends AppCompatSeekBar implements SeekBar.OnSeek
    public VideoStageView markers;
    public VoiceoverMarker selectedMarker;
    public boolean mirrored;
-   public InteractionLogger eventLogger;
+   public EventRecorder eventLogger;
    public final BehaviorProcessor progressSignal;
    public final BehaviorProcessor seekBackSignal;
    public final BehaviorProcessor trackingSignal;
@@ -236,9 +236,9 @@ public class VoiceoverSeekBar extends AppCompatSeekBar implements SeekBar.OnSeek
          }
 
          this.touchStartProgress = 0L;
-         InteractionLogger logger = this.eventLogger;
+         EventRecorder logger = this.eventLogger;
          if (logger != null) {
-            logger.forElement(SpotlightKeyFactory.create(159424)).log();
+            logger.forElement(VisualElements.of(159424)).log();
          }
       }
    }

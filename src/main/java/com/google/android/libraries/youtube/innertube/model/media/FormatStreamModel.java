@@ -1,0 +1,39 @@
+package com.google.android.libraries.youtube.innertube.model.media;
+
+import unnamed.FormatStreamProto;
+
+/** One format (stream) a video is served in, for the video it belongs to. */
+public final class FormatStreamModel {
+    public final FormatStreamProto proto;
+    public final String videoId;
+
+    public FormatStreamModel(FormatStreamProto proto, String videoId) {
+        proto.getClass();
+        this.proto = proto;
+        this.videoId = videoId;
+    }
+
+    public int getItag() {
+        return this.proto.itag;
+    }
+
+    public int getWidth() {
+        return this.proto.width;
+    }
+
+    public int getHeight() {
+        return this.proto.height;
+    }
+
+    public String getMimeType() {
+        return this.proto.mimeType;
+    }
+
+    public boolean isHdr() {
+        return this.proto.isHdr;
+    }
+
+    public boolean isLive() {
+        return this.proto.isLive;
+    }
+}

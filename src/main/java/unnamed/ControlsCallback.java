@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when the user taps the player controls overlay. */
+public interface ControlsCallback {
+    void onControlsClicked();
+}

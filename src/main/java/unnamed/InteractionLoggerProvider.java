@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Hands out the interaction logger to use now.
+ */
+public interface InteractionLoggerProvider {
+    EventRecorder getInteractionLogger();
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * A panel on the watch screen (such as the queue or an engagement panel): opened, shown or put in a
+ * state (state, then the reason), navigated to a panel request, and pinned open while the user keeps
+ * it so.
+ */
+public abstract class PanelHost {
+    public boolean pinned;
+
+    public abstract void open();
+
+    public abstract void show(int state, int reason);
+
+    public abstract void setPanelState(int state, int reason);
+
+    public abstract boolean isShowing();
+
+    public abstract void navigate(WatchPanelRequest request);
+}

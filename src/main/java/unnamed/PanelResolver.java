@@ -1,0 +1,8 @@
+package unnamed;
+
+import com.google.common.base.Optional;
+
+/** Resolves which watch panel to show for a panel type. */
+public interface PanelResolver {
+    Object resolvePanel(WatchPanelType type, Optional panelId);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the syncer of play data. */
+public interface PlayDataSyncerSource {
+    PlayDataSyncer playDataSyncer();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the result it holds. */
+public interface ResultSupplier {
+    Object result();
+}

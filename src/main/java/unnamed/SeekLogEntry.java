@@ -1,0 +1,56 @@
+package unnamed;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class SeekLogEntry extends ProtoMessage implements MessageLiteOrBuilder {
+    public static final SeekLogEntry DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+    public int presenceBits;
+    public int bitField1;
+    public ZoomEventProto zoomEvent;
+    public TextEntry textEntry;
+    public SeekLogTarget target;
+    public StyleInfo styleInfo;
+    public ToggleLogData toggleData;
+    public SeekRangeEvent seekRangeEvent;
+    public PlayerRepeatEvent repeatEvent;
+    public SeekEvent seekEvent;
+    public ChapterOverlayStateData chapterOverlayState;
+    public TimeAnchor timeAnchor;
+
+    static {
+        SeekLogEntry defaultInstance = new SeekLogEntry();
+        DEFAULT_INSTANCE = defaultInstance;
+        registerDefaultInstance(SeekLogEntry.class, defaultInstance);
+    }
+
+    private SeekLogEntry() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0: return (byte) 1;
+            case 1: return null;
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\n\u0000\u0002\u0001\n\n\u0000\u0000\u0000\u0001\u1009\u0002\u0002\u1009\u0003\u0003\u1009\u0005\u0004\u1009\u0008\u0005\u1009\u000c\u0006\u1009\u0017\u0007\u1009\u0019\u0008\u1009\u001a\u0009\u1009\u0024\n\u1009\u0032", new Object[] {"presenceBits", "bitField1", "zoomEvent", "textEntry", "target", "styleInfo", "toggleData", "seekRangeEvent", "repeatEvent", "seekEvent", "chapterOverlayState", "timeAnchor"});
+            case 3: return new SeekLogEntry();
+            case 4: return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5: return DEFAULT_INSTANCE;
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (SeekLogEntry.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+}

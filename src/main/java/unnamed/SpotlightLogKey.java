@@ -1,0 +1,54 @@
+package unnamed;
+
+import com.google.android.libraries.youtube.logging.interaction.InteractionLoggingScreen;
+import com.google.protobuf.ByteString;
+
+/**
+ * A visual element to log: either a client-side element named by its type (optionally bound to
+ * the screen it was made for) or a server-rendered element named by the tracking params the
+ * server sent with it. Two keys are equal when they name the same element.
+ */
+public final class SpotlightLogKey {
+    public final CommandTarget veType;
+    public final ByteString trackingParams;
+    public final InteractionLoggingScreen screen;
+
+    public SpotlightLogKey(CommandTarget veType) {
+        this(null, veType);
+    }
+
+    public SpotlightLogKey(InteractionLoggingScreen screen, CommandTarget veType) {
+        this.veType = veType;
+        this.trackingParams = ByteString.EMPTY;
+        this.screen = screen;
+    }
+
+    public SpotlightLogKey(ByteString trackingParams) {
+        this.veType = null;
+        this.trackingParams = trackingParams == null ? ByteString.EMPTY : trackingParams;
+        this.screen = null;
+    }
+
+    public SpotlightLogKey(byte[] trackingParams) {
+        this(trackingParams == null ? ByteString.EMPTY : ByteString.copyFrom(trackingParams));
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof SpotlightLogKey)) {
+            return false;
+        }
+        SpotlightLogKey key = (SpotlightLogKey) other;
+        return java.util.Objects.equals(this.veType, key.veType) && this.trackingParams.equals(key.trackingParams);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(this.veType, this.trackingParams);
+    }
+
+    @Override
+    public String toString() {
+        return this.veType != null ? "Ve(" + this.veType + ")" : "Ve(" + this.trackingParams.size() + " bytes of tracking params)";
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the stream of state changes. */
+public interface StateChangeSource {
+    StateStream stateChanges();
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
+
+/**
+ * Posted by the player each time the current video reaches a new stage: the stage, the player
+ * response loaded so far (null before it is loaded), the video's id and its tracking params.
+ * Callers also read the watch-next response (getWatchNextResponse()); it is added with its
+ * constructor argument once WatchNextResponseModel compiles.
+ */
+public class VideoStageEvent {
+    private final VideoStage stage;
+    private final PlayerResponseModel playerResponse;
+    private final String videoId;
+    private final String trackingParams;
+
+    public VideoStageEvent(VideoStage stage, PlayerResponseModel playerResponse, String videoId, String trackingParams) {
+        this.stage = stage;
+        this.playerResponse = playerResponse;
+        this.videoId = videoId;
+        this.trackingParams = trackingParams;
+    }
+
+    public final VideoStage getStage() {
+        return this.stage;
+    }
+
+    public final PlayerResponseModel getPlayerResponse() {
+        return this.playerResponse;
+    }
+
+    /** The id the event names, else the id of its player response; null when it has neither. */
+    public final String getVideoId() {
+        if (this.videoId != null) {
+            return this.videoId;
+        }
+        return this.playerResponse != null ? this.playerResponse.getVideoId() : null;
+    }
+
+    public final String getTrackingParams() {
+        return this.trackingParams;
+    }
+}
