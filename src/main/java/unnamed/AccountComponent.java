@@ -186,7 +186,7 @@ public final class AccountComponent implements
         AccountEventBus eventBus = (AccountEventBus) appComponent.accountEventBusProvider.get();
         Lazy notifierLazy = DoubleCheck.lazy(appComponent.locator.accountNotifierProvider);
         Lazy preferencesLazy = DoubleCheck.lazy(appComponent.accountPreferencesProvider);
-        ClockSource clockSource = (ClockSource) appComponent.clockSourceProvider.get();
+        Clock2 clockSource = (Clock2) appComponent.clockSourceProvider.get();
         return new AccountComponentSet(historyLazy, executor, eventBus, notifierLazy, preferencesLazy, clockSource);
     }
 

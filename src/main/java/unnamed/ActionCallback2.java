@@ -155,7 +155,7 @@ public final class ActionCallback2 implements ErrorCallback2 {
                 // A null or empty Optional is ignored. The timestamp is taken when the request is
                 // dispatched.
                 if (optional != null && optional.isPresent()) {
-                    ((OfflineProcessor) target).dispatcher.process((OfflineRequest) optional.get(), TimeSource.get().now());
+                    ((OfflineProcessor) target).dispatcher.process((OfflineRequest) optional.get(), Clock2.INSTANCE.now());
                     return;
                 }
                 return;

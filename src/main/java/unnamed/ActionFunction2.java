@@ -5,6 +5,7 @@ import android.view.View;
 import com.google.android.libraries.youtube.creation.common.ui.modeswitcher.CreationModesSwitcherView;
 import com.google.common.util.concurrent.ListenableFuture;
 
+import java.time.Clock;
 import java.time.Instant;
 import java.util.Optional;
 
@@ -91,7 +92,7 @@ public final class ActionFunction2 implements TransformFunction {
                     _this.effects = (VideoEffects) first;
                     Project current_project = ((ProjectManager) _this.projectManagerRef.instance).getCurrentProject();
                     if (current_project != null) {
-                        Clock clock = Clock.INSTANCE;
+                        Clock clock = Clock.systemUTC();
                         // The file name is the current instant's text followed by ".mp4".
                         String file_name = String.valueOf(String.valueOf(Instant.now())).concat(".mp4");
                         File output_dir = current_project.getOutputDirectory();

@@ -635,7 +635,7 @@ public final class ActivityBindings
     }
 
     public final AnimationCommandHandler animateHandler() {
-        return ElementsModules.animateHandler((Clock)schedulerProvider.get(), (CommandContext)channelProvider.get());
+        return ElementsModules.animateHandler((Clock2)schedulerProvider.get(), (CommandContext)channelProvider.get());
     }
 
     public final ReelCommandHandler reelLikeHandler() {
@@ -997,10 +997,10 @@ public final class ActivityBindings
         b.put(ModifyEntityCommand.class, moduleComponent.appModule.modifyEntityHandler());
         // Handlers that need the executor get ProviderUtil.lazy(commandExecutorProvider), not a
         // resolved executor.
-        b.put(ShowDialogCommand.class, new EventCommandHandler(DoubleCheck.lazy(commandExecutorProvider), (Clock)schedulerProvider.get(), 4));
-        b.put(ReplaceContentCommand.class, ElementsProviders.replaceContentHandler(DoubleCheck.lazy(commandExecutorProvider), Optional.of(moduleComponent.appModule.commandHandlerConfig()), (Clock)schedulerProvider.get()));
+        b.put(ShowDialogCommand.class, new EventCommandHandler(DoubleCheck.lazy(commandExecutorProvider), (Clock2)schedulerProvider.get(), 4));
+        b.put(ReplaceContentCommand.class, ElementsProviders.replaceContentHandler(DoubleCheck.lazy(commandExecutorProvider), Optional.of(moduleComponent.appModule.commandHandlerConfig()), (Clock2)schedulerProvider.get()));
         b.put(UpdateVisibilityCommand.class, ElementsProviders.visibilityHandler(DoubleCheck.lazy(commandExecutorProvider)));
-        b.put(ScrollToCommand.class, ElementsProviders.scrollHandler(DoubleCheck.lazy(commandExecutorProvider), (Clock)schedulerProvider.get()));
+        b.put(ScrollToCommand.class, ElementsProviders.scrollHandler(DoubleCheck.lazy(commandExecutorProvider), (Clock2)schedulerProvider.get()));
         b.put(UpdateEntityCommand.class, moduleComponent.appModule.updateEntityHandler());
         b.put(LogEventCommand.class, new LoggingCommandHandler((EventBus)moduleComponent.eventBusProvider.get(), DoubleCheck.lazy(commandExecutorProvider), Optional.of((Boolean)moduleComponent.appModule.loggingEnabledProvider.get()), 1));
         b.put(NoOpCommand.class, ElementsProviders.noOpHandler());
@@ -1077,7 +1077,7 @@ public final class ActivityBindings
         ElementFactory elementFactory = (ElementFactory)moduleComponent.appModule.elementFactoryProvider.get();
         Provider stream = this.streamProvider;
         QueueController queueController = (QueueController)queueControllerProvider.get();
-        Clock clock = (Clock)schedulerProvider.get();
+        Clock2 clock = (Clock2)schedulerProvider.get();
         Optional debugEnabled = Optional.of((Boolean)moduleComponent.elementsDebugEnabledProvider.get());
         loadContext();
         // All arguments are positional. The AbsentValue slot, the OptionalValue.of(false) slot and
@@ -1213,7 +1213,7 @@ public final class ActivityBindings
         Context channelContext = (Context)moduleComponent.applicationContextProvider.get();
         // The notifier and its channels both get the application context, not the activity.
         NotificationChannels channels = new NotificationChannels(channelContext);
-        Clock clock = (Clock)moduleComponent.clockProvider.get();
+        Clock2 clock = (Clock2)moduleComponent.clockProvider.get();
         return new PlaybackNotifier(context, channels, clock);
     }
 
@@ -1372,7 +1372,7 @@ public final class ActivityBindings
     public final ScriptCommandHandler confirmHandler() {
         // Confirm uses the UI clock, while animateHandler and the scroll and dialog handlers use
         // schedulerProvider.
-        return DialogModules.confirmHandler((Activity)activityProvider.get(), getDialogPresenter(), (Clock)moduleComponent.uiClockProvider.get());
+        return DialogModules.confirmHandler((Activity)activityProvider.get(), getDialogPresenter(), (Clock2)moduleComponent.uiClockProvider.get());
     }
 
     public final LoggingUrlsPingController getLoggingController() {

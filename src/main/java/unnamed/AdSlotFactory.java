@@ -649,7 +649,7 @@ public final class AdSlotFactory {
     public final LocalVideoAd createLocalVideoAd(LocalVideoAdRenderer localVideoRenderer,
             PlayerResponseModel playerResponseModel, String contentId, String slotId, int adIndex) {
         PackageInfos.ensureLoaded();
-        ClockSource clock = (ClockSource) ((Lazy) this.tertiary).get();
+        Clock2 clock = (Clock2) ((Lazy) this.tertiary).get();
         Object serviceHolder = this.secondary;
         PlayerConfigModel playerConfig = playerResponseModel.getPlayerConfig();
         PlayerResponseModel adPlayerResponse = LocalVideoAd.buildPlayerResponse(localVideoRenderer, clock,

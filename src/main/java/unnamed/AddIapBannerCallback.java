@@ -12,7 +12,7 @@ import com.google.common.collect.ImmutableList;
  * stream selection, 1 handles the banner-support check, and any other value handles the selection
  * value.
  */
-public final class AddIapBannerCallback implements FrameCallback {
+public final class AddIapBannerCallback implements ErrorCallback2 {
     private final int mode;
     public final String subtitle;
     public final Object command;
@@ -52,7 +52,7 @@ public final class AddIapBannerCallback implements FrameCallback {
     }
 
     @Override
-    public final void onResult(Object object) {
+    public final void accept(Object object) {
         int i = this.mode;
         if (i != 0) {
             if (i != 1) {

@@ -532,7 +532,7 @@ public final class AppEndpointState {
     }
 
 
-    public AppEndpointState(ContentModel contentModel, TimeSource justASecondAgo, TargetBinder peoplePickerPresenter1, TargetBinder defaultImageProvider) {
+    public AppEndpointState(ContentModel contentModel, Clock2 justASecondAgo, TargetBinder peoplePickerPresenter1, TargetBinder defaultImageProvider) {
 
         this.midQueue = contentModel;
         this.highQueue = justASecondAgo;

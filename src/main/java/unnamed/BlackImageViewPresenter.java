@@ -9,7 +9,7 @@ import android.widget.ImageView;
  * Presents images in a plain image view created here rather than inflated.
  */
 public final class BlackImageViewPresenter
-        extends FrameProcessor {
+        extends ImageViewPresenterBase {
 
     public BlackImageViewPresenter(Context context, ImageLoader imageLoader, ArchitectureConfig arch, RendererRegistrar rendererRegistrar,
             ExperimentFlags6 featureFlags, ExperimentFlags6 experimentFlags, ExperimentFlags2 experimentFlags2,

@@ -26,6 +26,7 @@ import org.chromium.net.NetworkException;
 import dagger.Lazy;
 import javax.inject.Provider;
 import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.MoreExecutors;
 import com.google.common.util.concurrent.Uninterruptibles;
 import com.google.protobuf.Internal;
@@ -348,7 +349,7 @@ public final class ByteCodec extends RecommendationHandler implements TransportR
                 start2.close();
             } catch (ProtoException e2) {
                 Logger3.error("Failed while attempting to deserialize network response", e2);
-                ListenableFuture immediate2 = Futures.immediate(ThreadFactory2.error(new ResponseParseException(e2)));
+                ListenableFuture immediate2 = Futures.immediateFuture(ThreadFactory2.error(new ResponseParseException(e2)));
                 start.close();
                 return immediate2;
             }
@@ -380,7 +381,7 @@ public final class ByteCodec extends RecommendationHandler implements TransportR
                     }
                 }
             } catch (RetryableHttpException e) {
-                ListenableFuture immediate = Futures.immediate(ThreadFactory2.error(e));
+                ListenableFuture immediate = Futures.immediateFuture(ThreadFactory2.error(e));
                 start.close();
                 return immediate;
             }
@@ -417,7 +418,7 @@ public final class ByteCodec extends RecommendationHandler implements TransportR
             } else {
                 UrlProviders urlProviders2 = this.urlFactory;
                 urlProviders2.accounts.get();
-                uri = (Uri) Futures.getUnchecked(ChainedFuture.from(ChainedFuture.from(Futures.immediate("")).transform(FutureFunctions.MAPPER, MoreExecutors.directExecutor()).catching(Exception.class, FutureFunctions.FALLBACK, MoreExecutors.directExecutor())).transformAsync(new DispatchingFutureFunction(urlProviders2, 10), MoreExecutors.directExecutor()));
+                uri = (Uri) Futures.getUnchecked(ChainedFuture.from(ChainedFuture.from(Futures.immediateFuture("")).transform(FutureFunctions.MAPPER, MoreExecutors.directExecutor()).catching(Exception.class, FutureFunctions.FALLBACK, MoreExecutors.directExecutor())).transformAsync(new DispatchingFutureFunction(urlProviders2, 10), MoreExecutors.directExecutor()));
             }
             // appendEncodedPath does not escape, so apiMethod must already be URL-encoded. For
             // example, "browse" gives the path youtubei/v1/browse.

@@ -10,6 +10,8 @@ import com.google.android.libraries.youtube.engagementpanel.util.InterceptTouchL
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.time.Duration;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import j$.util.Map$_EL;
 
 import java.io.File;
@@ -263,7 +265,7 @@ public final class CallableTask2 implements Callable {
                 }
                 // The name is stamped to the millisecond. Two writes in the same millisecond share
                 // one name, and the later write truncates the earlier file.
-                File file2 = new File(thumbnailDir, DateFormatPattern.ofPattern("'thumbnailFile'_yyyyMMdd_HHmmssSSS'.jpg'").format(Clock.now()));
+                File file2 = new File(thumbnailDir, DateTimeFormatter.ofPattern("'thumbnailFile'_yyyyMMdd_HHmmssSSS'.jpg'").format(LocalDateTime.now()));
                 file2.createNewFile();
                 FileOutputStream fileOutputStream = new FileOutputStream(file2);
                 // If `compress` throws, the stream is closed and any close failure is added as

@@ -17,13 +17,14 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 /**
  * Single implementation whose behavior is chosen by kind. Each constructor pairs a target type
  * with the kinds whose case casts target to that type; a mismatched pair fails with
  * ClassCastException only when a() runs.
  */
-public final class CallbackDispatcher implements aqz {
+public final class CallbackDispatcher implements CallbackToFutureAdapter.Resolver {
     public final Object target;
     private final int kind;
 
@@ -33,7 +34,7 @@ public final class CallbackDispatcher implements aqz {
      * target returns.
      */
     @Override
-    public final Object a(aqx completer) {
+    public final Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
         switch (this.kind) {
             case 0:
                 ((AtomicReference) this.target).set(completer);
@@ -133,7 +134,7 @@ public final class CallbackDispatcher implements aqz {
                 } catch (NullPointerException e) {}
                 if (packageName == null) {
                     // No provider package: d() is called at once and no bind is attempted.
-                    completer.d();
+                    completer.setCancelled();
                 } else {
                     Object contextObject = binder.context;
                     Object connection = binder.serviceConnection;

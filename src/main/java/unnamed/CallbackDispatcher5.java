@@ -51,7 +51,7 @@ public final class CallbackDispatcher5 implements ErrorCallback2 {
                     if (result != null && result.isPresent()) {
                         EventSink eventSink = ((OfflineProcessor) this.target).eventSink;
                         Payload payload = ((OfflineResponse) result.get()).payload_;
-                        eventSink.send(payload == null ? Payload.DEFAULT_INSTANCE : payload, TimeSource.get().now());
+                        eventSink.send(payload == null ? Payload.DEFAULT_INSTANCE : payload, Clock2.INSTANCE.now());
                     }
                     return;
                 }

@@ -76,7 +76,7 @@ public final class CallbackDispatcher6 implements ErrorCallback2 {
                         EventRecorder cb = host.loggerSource.logger();
                         SpotlightLogKey resultParams = new SpotlightLogKey(msg.trackingParams);
                         SpotlightLogKey sourceParams = new SpotlightLogKey(clickTracking);
-                        cb.recordPair(resultParams, sourceParams);
+                        cb.logShownInParent(resultParams, sourceParams);
                     }
                     ChatAction cmd = msg.command;
                     if (cmd == null) {
@@ -179,7 +179,7 @@ public final class CallbackDispatcher6 implements ErrorCallback2 {
                 EventRecorder cb = ctrl.interactionLogger;
                 CommandTarget ve = VisualElements.of(95981);
                 SpotlightLogKey ctp = new SpotlightLogKey(ve);
-                cb.record(ctp);
+                cb.logShown(ctp);
                 break;
             }
             case 6: {

@@ -27,8 +27,8 @@ public final class CameraStartConsumer implements AssetCallbackG {
     Void ignored = (Void) value;
     // The processor shares the renderer's EGL context and takes mirrored front-camera input at the
     // default size.
-    EffectProcessor processor = EffectProcessor.create(pipeline.renderer.getEglContext());
-    processor.configureInput(InputFrameSource.FRONT_CAMERA_MIRRORED, EffectProcessor.DEFAULT_INPUT_SIZE);
+    XenoCameraProcessor processor = XenoCameraProcessor.create(pipeline.renderer.getEglContext());
+    processor.configureInput(InputFrameSource.FRONT_CAMERA_MIRRORED, XenoCameraProcessor.DEFAULT_INPUT_SIZE);
     Renderer renderer = pipeline.renderer;
     renderer.getClass();
     // The render listener is attached before the renderer receives the processor.

@@ -152,7 +152,7 @@ public final class ChainedAsyncFunction2 implements FutureFunction {
                   int logLevel = LogUtil.logLevel;
                   long expirationMillis = expiration;
                   ExpirationHandler handler = (ExpirationHandler)payload;
-                  if (GroupUtils.isExpired(expirationMillis, (TimeSource)handler.timeSource)) {
+                  if (GroupUtils.isExpired(expirationMillis, (Clock2)handler.timeSource)) {
                      ((EventLogger)handler.eventLogger).logGroupEvent(1051, group.groupName, group.owner, group.versionNumber, group.buildId);
                      expiredKeys.add(key);
                      if (GroupUtils.needsCleanup(group)) {
@@ -190,7 +190,7 @@ public final class ChainedAsyncFunction2 implements FutureFunction {
                   // and wins over a group value of 90000.
                   long min = Math.min(unit.toMillis(expiration.expirationSeconds), GroupUtils.expirationMillis(group));
                   ExpirationHandler handler = (ExpirationHandler)payload;
-                  if (GroupUtils.isExpired(min, (TimeSource)handler.timeSource)) {
+                  if (GroupUtils.isExpired(min, (Clock2)handler.timeSource)) {
                      ((EventLogger)handler.eventLogger).logGroupEvent(1052, group.groupName, group.owner, group.versionNumber, group.buildId);
                      if (GroupUtils.needsCleanup(group)) {
                         Object context = handler.context;

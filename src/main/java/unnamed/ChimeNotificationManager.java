@@ -102,7 +102,7 @@ public final class ChimeNotificationManager {
      * context is the per-account ThreadDatabase cache. helper is the Clock for
      * thread_stored_timestamp, and executor is the factory for the event in queryThreads.
      */
-    public ChimeNotificationManager(Context storage, ChimeTypeFactory executor, Clock helper) {
+    public ChimeNotificationManager(Context storage, ChimeTypeFactory executor, Clock2 helper) {
         this.storage = storage;
         this.executor = executor;
         this.helper = helper;
@@ -113,7 +113,7 @@ public final class ChimeNotificationManager {
      * Field names do not follow parameter names: helper holds the Context and context holds the
      * Clock. groupNotifications and getPostTime rely on this layout.
      */
-    public ChimeNotificationManager(Context context, ChimeStore storage, AccountStore executor, Clock helper) {
+    public ChimeNotificationManager(Context context, ChimeStore storage, AccountStore executor, Clock2 helper) {
         context.getClass();
         storage.getClass();
         executor.getClass();
@@ -292,7 +292,7 @@ public final class ChimeNotificationManager {
     /**
      * Layout used by notifyReceivedBlocking.
      */
-    public ChimeNotificationManager(ThreadEventHandler helper, ChimeEventFactory executor, ChimeAuth storage, Clock context) {
+    public ChimeNotificationManager(ThreadEventHandler helper, ChimeEventFactory executor, ChimeAuth storage, Clock2 context) {
         this.helper = helper;
         this.executor = executor;
         this.storage = storage;
@@ -1925,7 +1925,7 @@ public final class ChimeNotificationManager {
      * Returns the notification's post time, or the current time when there is no notification.
      */
     public final long getPostTime(StatusBarNotification notification) {
-        return notification != null ? notification.getPostTime() : ((Clock) this.context).currentTimeMillis();
+        return notification != null ? notification.getPostTime() : ((Clock2) this.context).now();
     }
 
     /**
@@ -2130,7 +2130,7 @@ public final class ChimeNotificationManager {
     public final void notifyReceivedBlocking(AccountInfo account, List threadList, ReceiptInfo receipt_info, DeliveryInfo delivery_info, boolean is_blocking, boolean from_henki, boolean from_fcm) {
         // The auth fetch is skipped for FCM or henki deliveries when the matching flag allows it.
         if ((!ChimeGateFlags.INSTANCE.get().skipAuthForFcm() || !from_fcm) && (!ChimeGateFlagsB.INSTANCE.get().skipAuthForSync() || !from_henki)) {
-            long now = ((Clock) this.context).elapsedRealtime();
+            long now = ((Clock2) this.context).elapsedRealtime();
 
             // Despite its name, no_events true means proceed. It is false only when fetchToken
             // throws something other than IOException. A null account or an IOException still
@@ -2153,7 +2153,7 @@ public final class ChimeNotificationManager {
 
             // Auth time uses elapsedRealtime, so wall-clock changes do not affect it. It is not
             // set when auth is skipped.
-            delivery_info.authDurationMillis = ((Clock) this.context).elapsedRealtime() - now;
+            delivery_info.authDurationMillis = ((Clock2) this.context).elapsedRealtime() - now;
             // When auth fails, event 26 is dispatched and no threads are stored.
             if (!no_events) {
                 ChimeEvent event = ((ChimeEventFactory) this.executor).newEvent(26);
@@ -2373,7 +2373,7 @@ public final class ChimeNotificationManager {
                 values.put("update_thread_state_token", thread.updateThreadStateToken);
                 values.put("group_id", thread.groupId);
                 values.put("expiration_timestamp", thread.expirationTimestamp);
-                values.put("thread_stored_timestamp", Long.valueOf(((Clock) this.helper).currentTimeMillis()));
+                values.put("thread_stored_timestamp", Long.valueOf(((Clock2) this.helper).now()));
 
                 // Every write resets locally_removed to false and reference to 1. A row cleared by
                 // clearReferenceBit therefore counts as referenced again once it is rewritten.

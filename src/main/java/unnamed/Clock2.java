@@ -2,14 +2,23 @@ package unnamed;
 
 import android.os.Debug;
 import android.os.SystemClock;
+import java.time.Instant;
 
 /**
  * The app's clock: wall time, time since boot, and the monotonic and CPU readings the traces use.
  */
 public class Clock2 {
+    /** The one system clock, for code that has none injected. */
+    public static final Clock2 INSTANCE = new Clock2();
+
     /** Wall-clock time in milliseconds since the epoch. */
     public long now() {
         return System.currentTimeMillis();
+    }
+
+    /** Wall-clock time as an instant. */
+    public Instant instant() {
+        return Instant.ofEpochMilli(now());
     }
 
     /** Milliseconds since boot, counting deep sleep. */
@@ -20,6 +29,11 @@ public class Clock2 {
     /** Monotonic nanoseconds, for spans. */
     public long nanoTime() {
         return System.nanoTime();
+    }
+
+    /** Monotonic microseconds (time since boot, not counting deep sleep), as media timestamps use. */
+    public static long uptimeMicros() {
+        return System.nanoTime() / 1000L;
     }
 
     /** Nanoseconds since boot, counting deep sleep. */

@@ -37,7 +37,7 @@ public final class ComponentBinder implements BindingContract {
         // The logging screen is attached only when the flag allows it and a screen exists.
         // Otherwise the request is left unchanged.
         if (this.featureFlags.shouldAttachLoggingScreen() && screen != null) {
-            request.setLoggingScreen(screen.screenData);
+            request.setLoggingScreen(screen.screenId);
         }
         return request;
     }

@@ -46,7 +46,7 @@ public final class ComponentFactories2 implements ModuleBinding {
 	 * The provider is handed over unresolved.
 	 */
 	public static final Coordinator newCoordinator(StateSource stateSource, FeatureConfig featureConfig, EventBus eventBus,
-			ClockSource clockSource, Provider provider) {
+			Clock2 clockSource, Provider provider) {
 		return new Coordinator(stateSource, featureConfig, eventBus, clockSource, provider);
 	}
 
@@ -181,7 +181,7 @@ public final class ComponentFactories2 implements ModuleBinding {
 	public static final OverlayPresenter newOverlayPresenter(ImageLoader imageLoader, AccountHelper accountHelper, AuthContext authContext,
 			KeyRegistry keyRegistry, BadgeStore badgeStore, FragmentHolder fragmentHolder, FeatureConfig featureConfig,
 			ActionHandler3 actionHandler, DisplayController displayController, Provider provider, Logger logger, SessionHelper sessionHelper,
-			EventBus eventBus, ActivityState activityState, ClockSource clockSource, GuideController guideController, Logger secondLogger,
+			EventBus eventBus, ActivityState activityState, Clock2 clockSource, GuideController guideController, Logger secondLogger,
 			SchedulerHandle schedulerHandle, WatchSettings watchSettings, FeatureFlagsDefaults featureDefaults, Event event,
 			CatalogHolder catalogHolder, Object clientInfoBinding, ActivityState secondActivityState, ControlsCallback controlsCallback,
 			ShortsStore shortsStore, LazyDependency lazyDependency, LazyDependency lazyDependency2, LazyDependency lazyDependency3, OverlayState overlayState,

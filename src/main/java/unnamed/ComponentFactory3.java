@@ -1047,7 +1047,7 @@ public final class ComponentFactory3 implements Provider {
 
       // StartupChecks.verify runs after the context is fetched and before the resolver is built.
       case 112:
-        return ServiceProviderFactory.createWithClock((AccountSource) component.accountSourceProvider.get(), new TimeSource(0), (TokenStore) component.tokenStoreProvider.get());
+        return ServiceProviderFactory.createWithClock((AccountSource) component.accountSourceProvider.get(), Clock2.INSTANCE, (TokenStore) component.tokenStoreProvider.get());
 
       case 113:
         return ColorResolver.resolve((FileStore) component.fileStoreProvider.get(), (PlayerConfigHolder) component.playerConfigHolderProvider.get());
@@ -1673,14 +1673,14 @@ public final class ComponentFactory3 implements Provider {
         } else if (bindingId == 218) {
             return ApplicationModule.provideCrashSink((CrashHandler) AppComponent.crashHandlerProvider(this.component).get());
         } else if (bindingId == 219) {
-            return CrashReportingModule.provideCrashReporter((DeviceInfo) AppComponent.deviceInfoProvider(this.component).get(), (EventDispatcher) AppComponent.eventDispatcherProvider(this.component).get(), (Clock) AppComponent.clockProvider(this.component).get(), (ErrorReporter) AppComponent.errorReporterProvider(this.component).get(), AppComponent.reportConfigProvider(this.component), AppComponent.backgroundExecutorProvider(this.component), AppComponent.crashStorage(this.component), (Context) AppComponent.contextProvider(this.component).get());
+            return CrashReportingModule.provideCrashReporter((DeviceInfo) AppComponent.deviceInfoProvider(this.component).get(), (EventDispatcher) AppComponent.eventDispatcherProvider(this.component).get(), (Clock2) AppComponent.clockProvider(this.component).get(), (ErrorReporter) AppComponent.errorReporterProvider(this.component).get(), AppComponent.reportConfigProvider(this.component), AppComponent.backgroundExecutorProvider(this.component), AppComponent.crashStorage(this.component), (Context) AppComponent.contextProvider(this.component).get());
         } else if (bindingId == 220) {
             // The second argument is always empty for this binding.
             return PackageModule.provideVersionInfo((PackageInfo) AppComponent.packageInfoProvider(this.component).get(), Optional.empty());
         } else if (bindingId == 221) {
             return PlatformModule.provideSystemServices((Context) AppComponent.contextProvider(this.component).get());
         } else if (bindingId == 222) {
-            return TimeModule.provideTicker((Clock) AppComponent.clockProvider(this.component).get());
+            return TimeModule.provideTicker((Clock2) AppComponent.clockProvider(this.component).get());
         } else if (bindingId == 223) {
             return ApplicationModule.provideReportPipeline(AppComponent.reportQueueProvider(this.component), (ErrorReporter) AppComponent.errorReporterProvider(this.component).get(), AppComponent.reportUploader(this.component), (ReportSender) AppComponent.reportSenderProvider(this.component).get(), (Scheduler) AppComponent.lifecycleProvider(this.component).get(), (ReportConfig) AppComponent.reportConfigProvider(this.component).get(), (ReportFilter) AppComponent.reportFilterProvider(this.component).get(), (CrashHandler) AppComponent.crashHandlerProvider(this.component).get());
         } else if (bindingId == 224) {
@@ -1694,7 +1694,7 @@ public final class ComponentFactory3 implements Provider {
         } else if (bindingId == 228) {
             return CoreModule.provideResources((Context) AppComponent.contextProvider(this.component).get());
         } else if (bindingId == 229) {
-            return CoreModule.provideScheduledClock((Clock) AppComponent.clockProvider(this.component).get(), (ahcy) AppComponent.backgroundExecutorProvider(this.component).get());
+            return CoreModule.provideScheduledClock((Clock2) AppComponent.clockProvider(this.component).get(), (ahcy) AppComponent.backgroundExecutorProvider(this.component).get());
         } else if (bindingId == 230) {
             return NetworkLoggingModule.provideNetworkLogger((Context) AppComponent.contextProvider(this.component).get(), (ScheduledExecutorService) AppComponent.scheduledExecutorProvider(this.component).get(), (NetworkClient) AppComponent.networkClientProvider(this.component).get(), DoubleCheck.lazy(AppComponent.cronetEngineProvider(this.component)), com.google.common.base.Optional.of((RequestInterceptor) AppComponent.requestInterceptorProvider(this.component).get()), (LogSink) AppComponent.logSinkProvider(this.component).get());
         } else if (bindingId == 231) {
@@ -1786,7 +1786,7 @@ public final class ComponentFactory3 implements Provider {
             SharedPreferences preferences = (SharedPreferences) AppComponent.sharedPreferencesProvider(this.component).get();
             IdentityStore identityStore = (IdentityStore) AppComponent.identityStoreProvider(this.component).get();
             RandomSource randomSource = (RandomSource) AppComponent.randomSourceProvider(this.component).get();
-            Clock clock = (Clock) AppComponent.clockProvider(this.component).get();
+            Clock2 clock = (Clock2) AppComponent.clockProvider(this.component).get();
             SyncScheduler syncScheduler = (SyncScheduler) AppComponent.syncSchedulerProvider(this.component).get();
             Executor executor = (Executor) AppComponent.backgroundExecutorProvider(this.component).get();
             Context context = (Context) AppComponent.contextProvider(this.component).get();
@@ -1819,7 +1819,7 @@ public final class ComponentFactory3 implements Provider {
             Context context = (Context) AppComponent.contextProvider(this.component).get();
             return PlayerServicesModule.providePlayerSettings(playerConfig);
         } else if (bindingId == 274) {
-            return QueueModule.provideQueueClock((Clock) AppComponent.clockProvider(this.component).get());
+            return QueueModule.provideQueueClock((Clock2) AppComponent.clockProvider(this.component).get());
         } else if (bindingId == 275) {
             return PlayerModule.providePlayerLimits();
         } else if (bindingId == 276) {
@@ -1842,7 +1842,7 @@ public final class ComponentFactory3 implements Provider {
             // cronetEngineProvider, requestHeadersProvider and requestListenersProvider go in as
             // providers. The clock, file manager, executor and monitor are resolved now, in
             // argument order.
-            return new RequestDispatcher((Clock) AppComponent.clockProvider(this.component).get(), AppComponent.cronetEngineProvider(this.component), AppComponent.requestHeadersProvider(this.component), AppComponent.requestPolicy(this.component), (FileManager) AppComponent.fileManagerProvider(this.component).get(), (ScheduledExecutorService) AppComponent.backgroundExecutorProvider(this.component).get(), (RequestMonitor) AppComponent.requestMonitorProvider(this.component).get(), AppComponent.callbackExecutor(this.component), AppComponent.requestListenersProvider(this.component), AppComponent.retryPolicy(this.component));
+            return new RequestDispatcher((Clock2) AppComponent.clockProvider(this.component).get(), AppComponent.cronetEngineProvider(this.component), AppComponent.requestHeadersProvider(this.component), AppComponent.requestPolicy(this.component), (FileManager) AppComponent.fileManagerProvider(this.component).get(), (ScheduledExecutorService) AppComponent.backgroundExecutorProvider(this.component).get(), (RequestMonitor) AppComponent.requestMonitorProvider(this.component).get(), AppComponent.callbackExecutor(this.component), AppComponent.requestListenersProvider(this.component), AppComponent.retryPolicy(this.component));
         } else if (bindingId == 284) {
             return new UserAgent((String) AppComponent.userAgentStringProvider(this.component).get());
         } else if (bindingId == 285) {
@@ -1855,7 +1855,7 @@ public final class ComponentFactory3 implements Provider {
             Provider cacheIndexProvider = AppComponent.cacheIndexProvider(this.component);
             Provider fileManagerProvider = AppComponent.fileManagerProvider(this.component);
             Provider cacheEvictorProvider = AppComponent.cacheEvictorProvider(this.component);
-            Clock clock = (Clock) AppComponent.clockProvider(this.component).get();
+            Clock2 clock = (Clock2) AppComponent.clockProvider(this.component).get();
             ErrorReporter errorReporter = (ErrorReporter) AppComponent.errorReporterProvider(this.component).get();
             return CacheModule.provideCacheCleaner(cacheIndexProvider, fileManagerProvider, cacheEvictorProvider, clock);
         } else if (bindingId == 288) {
@@ -1879,9 +1879,9 @@ public final class ComponentFactory3 implements Provider {
         } else if (bindingId == 294) {
             // Fifteen dependencies are resolved here in argument order before the constructor
             // runs. Any provider that throws stops the build at that point.
-            return new SessionCoordinator((SyncScheduler) AppComponent.syncSchedulerProvider(this.component).get(), AppComponent.application(this.component), (ScheduledExecutorService) AppComponent.backgroundExecutorProvider(this.component).get(), (ElapsedTimer) AppComponent.elapsedTimerProvider(this.component).get(), (Clock) AppComponent.clockProvider(this.component).get(), (attd) AppComponent.runtimeStateProvider(this.component).get(), (NotificationChannels) AppComponent.notificationChannelsProvider(this.component).get(), (DiskCache) AppComponent.diskCacheProvider(this.component).get(), (TokenManager) AppComponent.tokenManagerProvider(this.component).get(), (IdentityStore) AppComponent.identityStoreProvider(this.component).get(), (ConfigStore) AppComponent.sessionConfigStoreProvider(this.component).get(), (ConfigStore) AppComponent.accountConfigStoreProvider(this.component).get(), (DataStoreManager) AppComponent.dataStoreManagerProvider(this.component).get(), (RandomSource) AppComponent.sessionRandomSourceProvider(this.component).get(), (AuthManager) AppComponent.authManagerProvider(this.component).get());
+            return new SessionCoordinator((SyncScheduler) AppComponent.syncSchedulerProvider(this.component).get(), AppComponent.application(this.component), (ScheduledExecutorService) AppComponent.backgroundExecutorProvider(this.component).get(), (ElapsedTimer) AppComponent.elapsedTimerProvider(this.component).get(), (Clock2) AppComponent.clockProvider(this.component).get(), (attd) AppComponent.runtimeStateProvider(this.component).get(), (NotificationChannels) AppComponent.notificationChannelsProvider(this.component).get(), (DiskCache) AppComponent.diskCacheProvider(this.component).get(), (TokenManager) AppComponent.tokenManagerProvider(this.component).get(), (IdentityStore) AppComponent.identityStoreProvider(this.component).get(), (ConfigStore) AppComponent.sessionConfigStoreProvider(this.component).get(), (ConfigStore) AppComponent.accountConfigStoreProvider(this.component).get(), (DataStoreManager) AppComponent.dataStoreManagerProvider(this.component).get(), (RandomSource) AppComponent.sessionRandomSourceProvider(this.component).get(), (AuthManager) AppComponent.authManagerProvider(this.component).get());
         } else if (bindingId == 295) {
-            return new ElapsedTimer((Clock) AppComponent.clockProvider(this.component).get());
+            return new ElapsedTimer((Clock2) AppComponent.clockProvider(this.component).get());
         } else if (bindingId == 296) {
             return new ConfigStore((ConfigSource) AppComponent.configSourceProvider(this.component).get(), (attd) AppComponent.runtimeStateProvider(this.component).get(), null);
         } else if (bindingId == 297) {
@@ -2096,7 +2096,7 @@ public final class ComponentFactory3 implements Provider {
             case 345:
                 // reportSink is a direct accessor call, not a provider. Its result is cast to
                 // ReportSink without a get.
-                return ExecutionModule.create((Executor) AppComponent.sequentialExecutorProvider(this.component).get(), (ReportSink) AppComponent.reportSink(this.component), (ResourceCache) AppComponent.resourceCacheProvider(this.component).get(), (TimeSource) AppComponent.timeSourceProvider(this.component).get());
+                return ExecutionModule.create((Executor) AppComponent.sequentialExecutorProvider(this.component).get(), (ReportSink) AppComponent.reportSink(this.component), (ResourceCache) AppComponent.resourceCacheProvider(this.component).get(), (Clock2) AppComponent.timeSourceProvider(this.component).get());
             case 346:
                 return PresenterModule.create((PresenterState) AppComponent.presenterStateProvider(this.component).get());
             case 347:
@@ -2346,7 +2346,7 @@ public final class ComponentFactory3 implements Provider {
             case 407:
                 // Pairs the resolved clock source with the java.security.Key taken from
                 // keyProvider.
-                return new SignedClockSource((ClockSource)this.component.clockSourceProvider.get(), (Key)this.component.keyProvider.get());
+                return new SignedClockSource((Clock2)this.component.clockSourceProvider.get(), (Key)this.component.keyProvider.get());
             case 408:
                 // The key store config is built by a static AppComponent helper on every call. The
                 // executor goes in as a provider.
@@ -2513,7 +2513,7 @@ public final class ComponentFactory3 implements Provider {
             case 460:
                 return new ContextHolder((Context)this.component.contextProvider.get());
             case 461:
-                return ShortcutModule.provideShortcuts(AppComponent.createTrackingConfig(this.component), (Context)this.component.contextProvider.get(), (TimeSource)this.component.clockProvider.get());
+                return ShortcutModule.provideShortcuts(AppComponent.createTrackingConfig(this.component), (Context)this.component.contextProvider.get(), (Clock2)this.component.clockProvider.get());
             case 462:
                 return new WatchLayoutConfig((Context)this.component.contextProvider.get(), (ElementLogger)this.component.elementLoggerProvider.get());
             case 463:
@@ -2757,7 +2757,7 @@ public final class ComponentFactory3 implements Provider {
                 return new ExperimentFlags6((AppSettingsHolder) appComponent.httpClientProvider.get(),
                         (ConfigSource) appComponent.accountProvider.get());
             case 518:
-                return ClockSource.INSTANCE;
+                return Clock2.INSTANCE;
             case 519:
                 return new AppServiceHolder(appComponent.appServiceProvider,
                         (AccountHolder) appComponent.clockProvider.get());
@@ -3849,7 +3849,7 @@ public final class ComponentFactory3 implements Provider {
             case 700:
                 return MediaModule.provideClientIdentity(AppComponent.clientConfig(component), AppComponent.clientName(component));
             case 701:
-                return MediaModule.provideSyncPolicy((IdentityStore) AppComponent.identityStoreProvider(component).get(), (Clock) AppComponent.clockProvider(component).get(), (FeatureFlags) AppComponent.featureFlagsProvider(component).get(), (MediaSettings) AppComponent.mediaSettingsProvider(component).get());
+                return MediaModule.provideSyncPolicy((IdentityStore) AppComponent.identityStoreProvider(component).get(), (Clock2) AppComponent.clockProvider(component).get(), (FeatureFlags) AppComponent.featureFlagsProvider(component).get(), (MediaSettings) AppComponent.mediaSettingsProvider(component).get());
             case 702:
                 // The event, log and cache databases in cases 702, 726 and 792 take the same four
                 // inputs and differ only by factory method. Changing what these providers return
@@ -3905,7 +3905,7 @@ public final class ComponentFactory3 implements Provider {
                 // only thing telling them apart.
                 return UploadModule.provideUploadManager(AppComponent.uploadWorkerProvider(component), AppComponent.uploadQueueProvider(component), (RequestFactory) AppComponent.primaryRequestFactoryProvider(component).get(), (RequestFactory) AppComponent.secondaryRequestFactoryProvider(component).get(), AppComponent.uploadPolicy(component), (FeatureFlags) AppComponent.featureFlagsProvider(component).get());
             case 721:
-                return EventBusFactory.createRequestDispatcher((HttpClient) AppComponent.httpClientProvider(component).get(), (RequestQueue) AppComponent.requestQueueProvider(component).get(), (UserSession) AppComponent.userSessionProvider(component).get(), (Clock) AppComponent.clockProvider(component).get(), (FeatureFlags) AppComponent.featureFlagsProvider(component).get());
+                return EventBusFactory.createRequestDispatcher((HttpClient) AppComponent.httpClientProvider(component).get(), (RequestQueue) AppComponent.requestQueueProvider(component).get(), (UserSession) AppComponent.userSessionProvider(component).get(), (Clock2) AppComponent.clockProvider(component).get(), (FeatureFlags) AppComponent.featureFlagsProvider(component).get());
             case 722:
                 return PreferencesModule.provideSyncTrigger((AppServiceHolder) AppComponent.mainServiceHolderProvider(component).get(), (FeatureFlags) AppComponent.featureFlagsProvider(component).get());
             case 723:
@@ -3930,11 +3930,11 @@ public final class ComponentFactory3 implements Provider {
                 // Two executors are passed: the background one and the lightweight one. Their
                 // order in the argument list decides which role each gets. The notifier, validator
                 // and observer are handed over as providers and fetched later by the coordinator.
-                return new UploadCoordinator((UserSession) AppComponent.userSessionProvider(component).get(), (ProgressTracker) AppComponent.progressTrackerProvider(component).get(), (UploadStore) AppComponent.uploadStoreProvider(component).get(), AppComponent.uploadNotifierProvider(component), AppComponent.uploadValidatorProvider(component), AppComponent.uploadObserverProvider(component), (TaskRunner) AppComponent.taskRunnerProvider(component).get(), (ActionDispatcher) AppComponent.actionDispatcherProvider(component).get(), (Clock) AppComponent.clockProvider(component).get(), (Executor) AppComponent.backgroundExecutorProvider(component).get(), (Executor) AppComponent.lightweightExecutorProvider(component).get(), AppComponent.uploadListeners(component), (AppServiceHolder) AppComponent.syncServiceHolderProvider(component).get(), (ChannelStore) AppComponent.channelStoreProvider(component).get(), (MetadataStore) AppComponent.metadataStoreProvider(component).get());
+                return new UploadCoordinator((UserSession) AppComponent.userSessionProvider(component).get(), (ProgressTracker) AppComponent.progressTrackerProvider(component).get(), (UploadStore) AppComponent.uploadStoreProvider(component).get(), AppComponent.uploadNotifierProvider(component), AppComponent.uploadValidatorProvider(component), AppComponent.uploadObserverProvider(component), (TaskRunner) AppComponent.taskRunnerProvider(component).get(), (ActionDispatcher) AppComponent.actionDispatcherProvider(component).get(), (Clock2) AppComponent.clockProvider(component).get(), (Executor) AppComponent.backgroundExecutorProvider(component).get(), (Executor) AppComponent.lightweightExecutorProvider(component).get(), AppComponent.uploadListeners(component), (AppServiceHolder) AppComponent.syncServiceHolderProvider(component).get(), (ChannelStore) AppComponent.channelStoreProvider(component).get(), (MetadataStore) AppComponent.metadataStoreProvider(component).get());
             case 729:
                 // The channel store and quota checker come from component accessors, not provider
                 // get() calls. Every other input is fetched through its provider.
-                return new ProgressTracker((SessionHelper) AppComponent.sessionHelperProvider(component).get(), (UploadStore) AppComponent.uploadStoreProvider(component).get(), AppComponent.channelStore(component), (NotificationBuilder) AppComponent.notificationBuilderProvider(component).get(), (Clock) AppComponent.clockProvider(component).get(), AppComponent.quotaChecker(component), (ProgressStore) AppComponent.progressStoreProvider(component).get());
+                return new ProgressTracker((SessionHelper) AppComponent.sessionHelperProvider(component).get(), (UploadStore) AppComponent.uploadStoreProvider(component).get(), AppComponent.channelStore(component), (NotificationBuilder) AppComponent.notificationBuilderProvider(component).get(), (Clock2) AppComponent.clockProvider(component).get(), AppComponent.quotaChecker(component), (ProgressStore) AppComponent.progressStoreProvider(component).get());
             case 730:
                 return ProvisionChecks.checkProvided((TelemetryClient) AppComponent.telemetryClientProvider(component).get());
             case 731:
@@ -3949,7 +3949,7 @@ public final class ComponentFactory3 implements Provider {
                 // The background executor is used here as a ScheduledExecutorService. The stream
                 // state fetched at the end is the same binding that case 735 passes to
                 // TouchHandler as a provider.
-                return LiveModule.provideStreamController(AppComponent.streamSettings(component), (ScheduledExecutorService) AppComponent.backgroundExecutorProvider(component).get(), (BandwidthEstimator) AppComponent.bandwidthEstimatorProvider(component).get(), (TouchHandler) AppComponent.touchHandlerProvider(component).get(), (TaskRunner) AppComponent.taskRunnerProvider(component).get(), (SettingsStore) AppComponent.settingsStoreProvider(component).get(), (Clock) AppComponent.clockProvider(component).get(), (SessionHelper) AppComponent.authSessionHelperProvider(component).get(), AppComponent.streamConfig(component), AppComponent.streamMetrics(component), (AppServiceHolder) AppComponent.uploadServiceHolderProvider(component).get(), AppComponent.playbackCoordinator(component), (EncoderFactory) AppComponent.encoderFactoryProvider(component).get(), AppComponent.streamEndpoint(component), (FeatureToggle) AppComponent.uploadToggleProvider(component).get(), (ExecutionTracer) AppComponent.streamTracerProvider(component).get(), (StreamState) AppComponent.streamStateProvider(component).get());
+                return LiveModule.provideStreamController(AppComponent.streamSettings(component), (ScheduledExecutorService) AppComponent.backgroundExecutorProvider(component).get(), (BandwidthEstimator) AppComponent.bandwidthEstimatorProvider(component).get(), (TouchHandler) AppComponent.touchHandlerProvider(component).get(), (TaskRunner) AppComponent.taskRunnerProvider(component).get(), (SettingsStore) AppComponent.settingsStoreProvider(component).get(), (Clock2) AppComponent.clockProvider(component).get(), (SessionHelper) AppComponent.authSessionHelperProvider(component).get(), AppComponent.streamConfig(component), AppComponent.streamMetrics(component), (AppServiceHolder) AppComponent.uploadServiceHolderProvider(component).get(), AppComponent.playbackCoordinator(component), (EncoderFactory) AppComponent.encoderFactoryProvider(component).get(), AppComponent.streamEndpoint(component), (FeatureToggle) AppComponent.uploadToggleProvider(component).get(), (ExecutionTracer) AppComponent.streamTracerProvider(component).get(), (StreamState) AppComponent.streamStateProvider(component).get());
             case 735:
                 // The clock, stream state and executor are passed as providers, not instances, so
                 // get() is not called on them while the handler is built. The typed null byte[]
@@ -3976,7 +3976,7 @@ public final class ComponentFactory3 implements Provider {
                 // object must implement all of these types, or the cast throws ClassCastException
                 // when this binding is built. The network executor is likewise cast to Executor,
                 // ExecutorService and ScheduledExecutorService.
-                return LiveModule.provideStreamSession((Context) AppComponent.contextProvider(component).get(), (Executor) AppComponent.backgroundExecutorProvider(component).get(), (ScheduledExecutorService) AppComponent.backgroundExecutorProvider(component).get(), (ScheduledExecutorService) AppComponent.networkExecutorProvider(component).get(), (Clock) AppComponent.clockProvider(component).get(), (NetworkStatus) AppComponent.networkStatusProvider(component).get(), (String) AppComponent.clientVersionProvider(component).get(), AppComponent.rawConfigProvider(component).get(), (DeviceInfo) AppComponent.deviceInfoProvider(component).get(), AppComponent.streamRecorder(component), (CameraController) AppComponent.cameraControllerProvider(component).get(), AppComponent.cameraConfig(component), AppComponent.cameraPreview(component), (AudioController) AppComponent.audioControllerProvider(component).get(), AppComponent.audioConfig(component), (TaskRunner) AppComponent.taskRunnerProvider(component).get(), (AppServiceHolder) AppComponent.liveServiceHolderProvider(component).get());
+                return LiveModule.provideStreamSession((Context) AppComponent.contextProvider(component).get(), (Executor) AppComponent.backgroundExecutorProvider(component).get(), (ScheduledExecutorService) AppComponent.backgroundExecutorProvider(component).get(), (ScheduledExecutorService) AppComponent.networkExecutorProvider(component).get(), (Clock2) AppComponent.clockProvider(component).get(), (NetworkStatus) AppComponent.networkStatusProvider(component).get(), (String) AppComponent.clientVersionProvider(component).get(), AppComponent.rawConfigProvider(component).get(), (DeviceInfo) AppComponent.deviceInfoProvider(component).get(), AppComponent.streamRecorder(component), (CameraController) AppComponent.cameraControllerProvider(component).get(), AppComponent.cameraConfig(component), AppComponent.cameraPreview(component), (AudioController) AppComponent.audioControllerProvider(component).get(), AppComponent.audioConfig(component), (TaskRunner) AppComponent.taskRunnerProvider(component).get(), (AppServiceHolder) AppComponent.liveServiceHolderProvider(component).get());
             case 741:
                 return new ActionDispatcher((CommandStore) AppComponent.commandStoreProvider(component).get());
             case 742:
@@ -4045,7 +4045,7 @@ public final class ComponentFactory3 implements Provider {
             case 758:
                 // Here the background executor must also be a ListeningScheduledExecutor, for the
                 // cleanup task.
-                return DownloadModule.provideCleanupTask((MediaSettings) AppComponent.mediaSettingsProvider(component).get(), (FeatureFlags) AppComponent.featureFlagsProvider(component).get(), (ListeningScheduledExecutor) AppComponent.backgroundExecutorProvider(component).get(), (Clock) AppComponent.clockProvider(component).get());
+                return DownloadModule.provideCleanupTask((MediaSettings) AppComponent.mediaSettingsProvider(component).get(), (FeatureFlags) AppComponent.featureFlagsProvider(component).get(), (ListeningScheduledExecutor) AppComponent.backgroundExecutorProvider(component).get(), (Clock2) AppComponent.clockProvider(component).get());
             case 759:
                 return DownloadModule.provideDownloadDefaults();
             case 760:
@@ -4094,7 +4094,7 @@ public final class ComponentFactory3 implements Provider {
                 // from the command dispatcher in case 761.
                 return DispatchModule.provideEventSink((ActionDispatcher) AppComponent.eventDispatcherProvider(component).get());
             case 766:
-                return DownloadModule.provideQuotaEnforcer((Clock) AppComponent.clockProvider(component).get(), (QuotaTracker) AppComponent.quotaTrackerProvider(component).get(), (AccountRegistry) AppComponent.accountRegistryProvider(component).get(), (FeatureFlags) AppComponent.featureFlagsProvider(component).get());
+                return DownloadModule.provideQuotaEnforcer((Clock2) AppComponent.clockProvider(component).get(), (QuotaTracker) AppComponent.quotaTrackerProvider(component).get(), (AccountRegistry) AppComponent.accountRegistryProvider(component).get(), (FeatureFlags) AppComponent.featureFlagsProvider(component).get());
             case 767:
                 return DownloadModule.provideCacheManager(AppComponent.mediaCacheProvider(component), (CacheIndex) AppComponent.cacheIndexProvider(component).get(), (CacheEvictor) AppComponent.cacheEvictorProvider(component).get(), (NetworkStatus) AppComponent.networkStatusProvider(component).get(), (BandwidthMeter) AppComponent.bandwidthMeterProvider(component).get(), (UserSession) AppComponent.userSessionProvider(component).get(), (Executor) AppComponent.lightweightExecutorProvider(component).get(), (ListeningExecutor) AppComponent.backgroundExecutorProvider(component).get(), (OfflineStore) AppComponent.offlineStoreProvider(component).get(), (FeatureFlags) AppComponent.featureFlagsProvider(component).get());
             case 768:
@@ -4137,7 +4137,7 @@ public final class ComponentFactory3 implements Provider {
             case 774:
                 // The refresh task is passed as a provider so the refresher can fetch it when it
                 // runs. The clock and session are fetched now.
-                return new SessionRefresher(AppComponent.refreshTaskProvider(component), (Clock) AppComponent.clockProvider(component).get(), (UserSession) AppComponent.userSessionProvider(component).get());
+                return new SessionRefresher(AppComponent.refreshTaskProvider(component), (Clock2) AppComponent.clockProvider(component).get(), (UserSession) AppComponent.userSessionProvider(component).get());
             case 775:
                 // The notification builder comes from a component accessor, while the other inputs
                 // come from provider get() calls.
@@ -4173,7 +4173,7 @@ public final class ComponentFactory3 implements Provider {
                 // directory is the same accessor used by case 769.
                 return MediaModule.provideOfflineStorage((Context) AppComponent.contextProvider(component).get(), (Executor) AppComponent.lightweightExecutorProvider(component).get(), (ListeningExecutor) AppComponent.backgroundExecutorProvider(component).get(), AppComponent.storeDirectory(component), AppComponent.offlineStoreProvider(component), AppComponent.downloadCoordinatorProvider(component), AppComponent.offlineQueueProvider(component), AppComponent.transferQueueProvider(component), AppComponent.offlineSettings(component), (FeatureToggle) AppComponent.downloadToggleProvider(component).get());
             case 786:
-                return DownloadModule.provideDownloadProgress(AppComponent.downloadCoordinatorProvider(component), (DownloadNotifier) AppComponent.downloadNotifierProvider(component).get(), (Clock) AppComponent.clockProvider(component).get());
+                return DownloadModule.provideDownloadProgress(AppComponent.downloadCoordinatorProvider(component), (DownloadNotifier) AppComponent.downloadNotifierProvider(component).get(), (Clock2) AppComponent.clockProvider(component).get());
             case 787:
                 // Both the network config and the HTTP client are lazy here. Case 721 fetches the
                 // HTTP client eagerly instead.
@@ -4189,7 +4189,7 @@ public final class ComponentFactory3 implements Provider {
             case 790:
                 {
                     DiscoveryClient discoveryClient = (DiscoveryClient) AppComponent.discoveryClientProvider(component).get();
-                    Clock clock = (Clock) AppComponent.clockProvider(component).get();
+                    Clock2 clock = (Clock2) AppComponent.clockProvider(component).get();
                     SharedPreferences preferences = (SharedPreferences) AppComponent.sharedPreferencesProvider(component).get();
                     AppComponent.featureFlagsProvider(component).get();
                     // The discovery controller is built from the discovery client, the clock and
@@ -4197,13 +4197,13 @@ public final class ComponentFactory3 implements Provider {
                     return new DiscoveryController(discoveryClient, clock, preferences);
                 }
             case 791:
-                return DiscoveryModule.provideDiscoveryCache(AppComponent.discoveryServiceProvider(component), (Clock) AppComponent.clockProvider(component).get());
+                return DiscoveryModule.provideDiscoveryCache(AppComponent.discoveryServiceProvider(component), (Clock2) AppComponent.clockProvider(component).get());
             case 792:
                 return EventBusFactory.createCacheDatabase((Context) AppComponent.contextProvider(component).get(), AppComponent.environment(), (ListeningExecutor) AppComponent.backgroundExecutorProvider(component).get(), (StorageMonitor) AppComponent.storageMonitorProvider(component).get());
             case 793:
                 // Only the clock and feature flags are fetched now. The license store, fetcher and
                 // renewer are lazy.
-                return DownloadModule.provideLicenseManager((Clock) AppComponent.clockProvider(component).get(), LazyProviders.lazy(AppComponent.licenseStoreProvider(component)), LazyProviders.lazy(AppComponent.licenseFetcherProvider(component)), LazyProviders.lazy(AppComponent.licenseRenewerProvider(component)), (FeatureFlags) AppComponent.featureFlagsProvider(component).get());
+                return DownloadModule.provideLicenseManager((Clock2) AppComponent.clockProvider(component).get(), LazyProviders.lazy(AppComponent.licenseStoreProvider(component)), LazyProviders.lazy(AppComponent.licenseFetcherProvider(component)), LazyProviders.lazy(AppComponent.licenseRenewerProvider(component)), (FeatureFlags) AppComponent.featureFlagsProvider(component).get());
             case 794:
                 return new WakeLockHolder((WakeLockFactory) AppComponent.wakeLockFactoryProvider(component).get());
             case 795:
@@ -4282,7 +4282,7 @@ public final class ComponentFactory3 implements Provider {
             (HttpClientFactory) AppComponent.httpClientFactoryProvider(component).get(),
             (ScreenRegistry) AppComponent.screenRegistryProvider(component).get(),
             (FlagSource) AppComponent.flagSourceProvider(component).get(),
-            (TimeSource) AppComponent.timeSourceProvider(component).get(),
+            (Clock2) AppComponent.timeSourceProvider(component).get(),
             (ExperimentFlags6) AppComponent.remoteExperimentFlagsProvider(component).get());
       }
       // Cases 803 and 804 differ only in the factory method called. Both pass an absent Optional2
@@ -4295,7 +4295,7 @@ public final class ComponentFactory3 implements Provider {
           com.google.common.base.Optional.absent());
       case 805: return RemoteModule.provideDiscoveryController(
           (RequestQueue) AppComponent.requestQueueProvider(component).get(),
-          (TimeSource) AppComponent.timeSourceProvider(component).get(),
+          (Clock2) AppComponent.timeSourceProvider(component).get(),
           AppComponent.deviceInfoProvider(component),
           AppComponent.clientNameProvider(component),
           AppComponent.clientVersionProvider(component),
@@ -4332,7 +4332,7 @@ public final class ComponentFactory3 implements Provider {
           AppComponent.connectionMonitorProvider(component));
       case 811: return ConnectionModule.provideConnectionTracker(
           (RemoteConnectionMonitor) AppComponent.connectionMonitorProvider(component).get(),
-          (TimeSource) AppComponent.timeSourceProvider(component).get(),
+          (Clock2) AppComponent.timeSourceProvider(component).get(),
           (RemoteRouteSelector) AppComponent.routeSelectorProvider(component).get(),
           (NetworkStatus) AppComponent.networkStatusProvider(component).get(),
           AppComponent.connectionListenerProvider(component),
@@ -4343,7 +4343,7 @@ public final class ComponentFactory3 implements Provider {
       case 813: return RemoteConfigModule.provideConfigResolver(
           (NetworkFetcher) AppComponent.networkFetcherProvider(component).get(),
           (CacheSettings) AppComponent.cacheSettingsProvider(component).get(),
-          (TimeSource) AppComponent.timeSourceProvider(component).get());
+          (Clock2) AppComponent.timeSourceProvider(component).get());
       case 814: return new PairingController(
           (RequestQueue) AppComponent.requestQueueProvider(component).get(),
           AppComponent.pairingListenerProvider(component),
@@ -4368,7 +4368,7 @@ public final class ComponentFactory3 implements Provider {
       case 819: return PairingModule.provideCodeGenerator(AppComponent.codeSettingsProvider(component));
       case 820: return RemoteServiceModule.provideRouteFilter(
           AppComponent.routeFilterSettingsProvider(component),
-          (TimeSource) AppComponent.timeSourceProvider(component).get(),
+          (Clock2) AppComponent.timeSourceProvider(component).get(),
           (RemoteSettings) AppComponent.remoteSettingsProvider(component).get());
       // Optional.of rejects null, so provideDefaultConfig must return a non-null value or this
       // case throws NullPointerException.
@@ -4398,7 +4398,7 @@ public final class ComponentFactory3 implements Provider {
           AppComponent.downloadNotifierProvider(component),
           AppComponent.downloadPolicyProvider(component),
           com.google.common.base.Optional.absent(),
-          (TimeSource) AppComponent.timeSourceProvider(component).get());
+          (Clock2) AppComponent.timeSourceProvider(component).get());
       case 827: return new DownloadWorker(
           (Context) AppComponent.contextProvider(component).get(),
           (Executor) AppComponent.scheduledExecutorProvider(component).get(),
@@ -4420,7 +4420,7 @@ public final class ComponentFactory3 implements Provider {
       case 831: return new WatchController(
           (Context) AppComponent.contextProvider(component).get(),
           (ConfigStore) AppComponent.configStoreProvider(component).get(),
-          (TimeSource) AppComponent.timeSourceProvider(component).get(),
+          (Clock2) AppComponent.timeSourceProvider(component).get(),
           (Executor) AppComponent.scheduledExecutorProvider(component).get(),
           (WatchLayoutConfig) AppComponent.watchLayoutConfigProvider(component).get(),
           (NetworkMonitor) AppComponent.networkMonitorProvider(component).get(),
@@ -4528,7 +4528,7 @@ public final class ComponentFactory3 implements Provider {
           (AppLifecycle) AppComponent.appLifecycleProvider(component).get(),
           AppComponent.networkStatusProvider(component),
           (ActivityHolder) AppComponent.activityHolderProvider(component).get(),
-          (TimeSource) AppComponent.timeSourceProvider(component).get(),
+          (Clock2) AppComponent.timeSourceProvider(component).get(),
           AppComponent.accountHandlerMap(component),
           AppComponent.accountListenerSet(component),
           (SignInState) AppComponent.signInStateProvider(component).get(),
@@ -4544,10 +4544,10 @@ public final class ComponentFactory3 implements Provider {
           (EventRouter) AppComponent.eventRouterProvider(component).get(),
           1);
       case 857: return new EventRouter(
-          (TimeSource) AppComponent.timeSourceProvider(component).get(),
+          (Clock2) AppComponent.timeSourceProvider(component).get(),
           (IdentitySource) AppComponent.identitySourceProvider(component).get());
       case 858: return new AccountRefreshPolicy(
-          (TimeSource) AppComponent.timeSourceProvider(component).get());
+          (Clock2) AppComponent.timeSourceProvider(component).get());
       case 859: return new DelayedInitializer(
           AppComponent.accountSyncProvider(component),
           (FlagSource) AppComponent.flagSourceProvider(component).get(),
@@ -4577,7 +4577,7 @@ public final class ComponentFactory3 implements Provider {
           AppComponent.accountListProvider(component),
           AppComponent.remoteControlSessionHelper(component),
           AppComponent.remoteControlStateProvider(component).get(),
-          (TimeSource) AppComponent.timeSourceProvider(component).get(),
+          (Clock2) AppComponent.timeSourceProvider(component).get(),
           AppComponent.remoteControlListenerProvider(component),
           (AccountStore) AppComponent.accountStoreProvider(component).get(),
           (RemoteFeatureConfig) AppComponent.remoteFeatureConfigProvider(component).get(),
@@ -4613,7 +4613,7 @@ public final class ComponentFactory3 implements Provider {
         RemoteEventHub eventHub = (RemoteEventHub) AppComponent.remoteEventHubProvider(component).get();
         RemoteRouteSelector routeSelector = (RemoteRouteSelector) AppComponent.routeSelectorProvider(component).get();
         SessionHelper sessionHelper = AppComponent.notificationSessionHelper(component);
-        TimeSource timeSource = (TimeSource) AppComponent.timeSourceProvider(component).get();
+        Clock2 timeSource = (Clock2) AppComponent.timeSourceProvider(component).get();
         Provider controllerListeners = AppComponent.remoteControllerListenerProvider(component);
         Provider controllerStore = AppComponent.remoteControllerStoreProvider(component);
         IdentitySource identitySource = (IdentitySource) AppComponent.identitySourceProvider(component).get();
@@ -4646,14 +4646,14 @@ public final class ComponentFactory3 implements Provider {
         Context context = (Context) AppComponent.contextProvider(component).get();
         return new AccountModule(
             AppComponent.notificationSessionHelper(component),
-            (TimeSource) AppComponent.timeSourceProvider(component).get(),
+            (Clock2) AppComponent.timeSourceProvider(component).get(),
             (RemoteConnectionMonitor) AppComponent.connectionMonitorProvider(component).get(),
             (RemoteNotificationState) AppComponent.remoteNotificationStateProvider(component).get(),
             (LivingRoomNotificationRevokeManager) AppComponent.notificationRevokeManagerProvider(component).get());
       }
       case 875: return RemoteUiModule.provideNotificationController(
           AppComponent.notificationSessionHelper(component),
-          (TimeSource) AppComponent.timeSourceProvider(component).get(),
+          (Clock2) AppComponent.timeSourceProvider(component).get(),
           (Context) AppComponent.contextProvider(component).get(),
           (AccountPreferences) AppComponent.accountPreferencesProvider(component).get(),
           (RequestQueue) AppComponent.requestQueueProvider(component).get(),
@@ -4671,7 +4671,7 @@ public final class ComponentFactory3 implements Provider {
           (SharedPreferences) AppComponent.sharedPreferencesProvider(component).get(),
           AppComponent.syncStoreProvider(component),
           AppComponent.syncListenerProvider(component),
-          (TimeSource) AppComponent.timeSourceProvider(component).get(),
+          (Clock2) AppComponent.timeSourceProvider(component).get(),
           AppComponent.syncPolicyProvider(component));
       case 877: return new OfflineManager(
           ProviderWrappers.wrap(AppComponent.offlineStoreProvider(component)));
@@ -4726,7 +4726,7 @@ public final class ComponentFactory3 implements Provider {
           (Executor) AppComponent.executorProvider(component).get(),
           (Executor) AppComponent.scheduledExecutorProvider(component).get(),
           AppComponent.syncPolicyProvider(component),
-          (TimeSource) AppComponent.timeSourceProvider(component).get(),
+          (Clock2) AppComponent.timeSourceProvider(component).get(),
           (RequestQueue) AppComponent.requestQueueProvider(component).get(),
           AppComponent.syncListenerProvider(component),
           (TokenStore) AppComponent.tokenStoreProvider(component).get(),
@@ -4739,7 +4739,7 @@ public final class ComponentFactory3 implements Provider {
           (ExperimentClient) AppComponent.experimentClientProvider(component).get());
       case 887: {
         Context context = (Context) AppComponent.contextProvider(component).get();
-        TimeSource timeSource = (TimeSource) AppComponent.timeSourceProvider(component).get();
+        Clock2 timeSource = (Clock2) AppComponent.timeSourceProvider(component).get();
         Map handlers = AppComponent.transferHandlers();
         Executor auxiliaryExecutor = (Executor) AppComponent.auxiliaryExecutorProvider(component).get();
         // The same scheduledExecutorProvider result is cast here to Executor and on the next line
@@ -4807,7 +4807,7 @@ public final class ComponentFactory3 implements Provider {
           (ScheduledExecutorService) AppComponent.scheduledExecutorProvider(component).get(),
           (StorageMonitor) AppComponent.transferStorageMonitorProvider(component).get());
       case 892: return new StorageMonitor(
-          (TimeSource) AppComponent.timeSourceProvider(component).get());
+          (Clock2) AppComponent.timeSourceProvider(component).get());
       case 893: return new TransferService(
           (Context) AppComponent.contextProvider(component).get(),
           (TransferScheduler) AppComponent.transferSchedulerProvider(component).get(),
@@ -5247,7 +5247,7 @@ public final class ComponentFactory3 implements Provider {
             case 946: {
                 Clock2 clock946 = (Clock2) AppComponent.clockProvider(component).get();
                 AppServiceHolder services946 = (AppServiceHolder) AppComponent.appServiceHolderProvider(component).get();
-                ClockSource clockSource946 = (ClockSource) AppComponent.clockSourceProvider(component).get();
+                Clock2 clockSource946 = (Clock2) AppComponent.clockSourceProvider(component).get();
                 ContentManager content946 = (ContentManager) AppComponent.contentManagerProvider(component).get();
                 // This DataStore comes from syncDataStoreProvider. dataStoreProvider,
                 // contentDataStoreProvider, deviceDataStoreProvider and sharedDataStoreProvider
@@ -5495,7 +5495,7 @@ public final class ComponentFactory3 implements Provider {
             }
 
             case 973: {
-                ClockSource clockSource973 = (ClockSource) AppComponent.clockSourceProvider(component).get();
+                Clock2 clockSource973 = (Clock2) AppComponent.clockSourceProvider(component).get();
                 AppServiceHolder services973 = (AppServiceHolder) AppComponent.settingsServiceHolderProvider(component).get();
                 return SyncConfigModule.provideClockConfig(clockSource973, services973);
             }
@@ -5885,7 +5885,7 @@ public final class ComponentFactory3 implements Provider {
                     optional2,
                     (Settings) (AppComponent.getSettingsProvider(this.component).get()));
             case 1007:
-                Clock clock = (Clock) (AppComponent.getClock(this.component).get());
+                Clock2 clock = (Clock2) (AppComponent.getClock(this.component).get());
                 ComponentProvider4 componentProvider = (ComponentProvider4) (AppComponent.getDeviceInfo(this.component).get());
                 TaskExecutor taskExecutor2 = (TaskExecutor) (AppComponent.getTaskExecutorProvider(this.component).get());
                 Provider cacheHolder = AppComponent.getCacheHolder(this.component);
@@ -5909,14 +5909,14 @@ public final class ComponentFactory3 implements Provider {
                     AppComponent.createTaskMap(this.component),
                     (ActionSender) (AppComponent.getActionSenderProvider(this.component).get()),
                     (Controller) (AppComponent.getControllerProvider(this.component).get()),
-                    (Clock) (AppComponent.getClock(this.component).get()),
+                    (Clock2) (AppComponent.getClock(this.component).get()),
                     (OfflineConfig) (AppComponent.getConfigProvider(this.component).get()));
             case 1010:
                 // Account session, second provider, action sender and sync state are passed as
                 // providers, so the sync manager controls when each is created.
                 Provider provider2 = AppComponent.getAccountSessionProvider(this.component);
                 Provider provider3 = AppComponent.getSecondProvider(this.component);
-                Clock clock3 = (Clock) (AppComponent.getClock(this.component).get());
+                Clock2 clock3 = (Clock2) (AppComponent.getClock(this.component).get());
                 Provider provider4 = AppComponent.getActionSenderProvider(this.component);
                 NetworkState networkState = (NetworkState) (AppComponent.getNetworkState(this.component).get());
                 TaskExecutor taskExecutor3 = (TaskExecutor) (AppComponent.getTaskExecutorProvider(this.component).get());
@@ -5977,7 +5977,7 @@ public final class ComponentFactory3 implements Provider {
                 return new EventDispatcher(
                     (ActionSource) (AppComponent.getActionSourceProvider(this.component).get()),
                     (UploadManager) (AppComponent.getUploadHelper(this.component).get()),
-                    (Clock) (AppComponent.getClock(this.component).get()),
+                    (Clock2) (AppComponent.getClock(this.component).get()),
                     (SharedPreferences) (AppComponent.getSharedPreferences(this.component).get()),
                     (SettingsStore) (AppComponent.getSettingsStore(this.component).get()),
                     (NetworkCache) (AppComponent.getNetworkCacheProvider(this.component).get()),
@@ -6017,7 +6017,7 @@ public final class ComponentFactory3 implements Provider {
                     (char[]) null, (byte[]) null, (byte[]) null, (byte[]) null);
             case 1024:
                 return new TaskMonitor(
-                    (Clock) (AppComponent.getClock(this.component).get()),
+                    (Clock2) (AppComponent.getClock(this.component).get()),
                     (NetworkState) (AppComponent.getNetworkState(this.component).get()),
                     (EventSource) (AppComponent.getEventSourceProvider(this.component).get()));
             case 1025:
@@ -6033,7 +6033,7 @@ public final class ComponentFactory3 implements Provider {
                     (DataHandler) (AppComponent.getDataHandlerProvider(this.component).get()),
                     (ActionSender) (AppComponent.getActionSenderProvider(this.component).get()),
                     (AccountSessionManager) (AppComponent.getAccountSessionProvider(this.component).get()),
-                    (Clock) (AppComponent.getClock(this.component).get()),
+                    (Clock2) (AppComponent.getClock(this.component).get()),
                     (ExperimentFlags6) (AppComponent.getExperimentFlagsProvider(this.component).get())
                 );
             case 1026:
@@ -6088,7 +6088,7 @@ public final class ComponentFactory3 implements Provider {
                     (ExperimentDatabase) (AppComponent.getExperimentDatabaseProvider(this.component).get()),
                     AppComponent.getCacheProvider(this.component),
                     AppComponent.getRetryPolicyProvider(this.component),
-                    (Clock) (AppComponent.getClock(this.component).get()));
+                    (Clock2) (AppComponent.getClock(this.component).get()));
             case 1032:
                 // The holder and sender are resolved in the order listed, holder first.
                 return SyncFactory.provideActionDispatcher(
@@ -6120,7 +6120,7 @@ public final class ComponentFactory3 implements Provider {
                 );
             case 1036:
                 Context context4 = (Context) (AppComponent.getAppContext(this.component).get());
-                Clock clock4 = (Clock) (AppComponent.getClock(this.component).get());
+                Clock2 clock4 = (Clock2) (AppComponent.getClock(this.component).get());
                 Executor executor3 = (Executor) (AppComponent.getExecutorProvider(this.component).get());
                 // resolved but not passed on
                 SettingsStore settingsStore = (SettingsStore) (AppComponent.getSettingsStore(this.component).get());
@@ -6196,7 +6196,7 @@ public final class ComponentFactory3 implements Provider {
                     (Tracker) (AppComponent.getPlayerTrackerProvider(this.component).get()),
                     (ExperimentFlags5) (AppComponent.getPlayerFlagsProvider(this.component).get()),
                     (EventLogger4) (AppComponent.getEventLoggerProvider(this.component).get()),
-                    (Clock) (AppComponent.getClock(this.component).get()),
+                    (Clock2) (AppComponent.getClock(this.component).get()),
                     (ExperimentFlags6) (AppComponent.getPlayerExperimentFlagsProvider(this.component).get()));
             case 1045:
                 // The cache options provider is passed unresolved. The cache service is resolved
@@ -6204,7 +6204,7 @@ public final class ComponentFactory3 implements Provider {
                 return new CacheStore(
                     (TaskExecutor) (AppComponent.getTaskExecutorProvider(this.component).get()),
                     (TextStore) (AppComponent.getTextStoreProvider(this.component).get()),
-                    (Clock) (AppComponent.getClock(this.component).get()),
+                    (Clock2) (AppComponent.getClock(this.component).get()),
                     (Executor) (AppComponent.getExecutorProvider(this.component).get()),
                     AppComponent.getCacheOptionsProvider(this.component),
                     (AppServiceHolder) (AppComponent.getCacheServiceProvider(this.component).get())
@@ -6221,7 +6221,7 @@ public final class ComponentFactory3 implements Provider {
                 return EmbeddedPlayerFactory.provideEmbeddedPlayerLogger(
                     (NetworkState) (AppComponent.getNetworkState(this.component).get()),
                     (EventLogger4) (AppComponent.getEventLoggerProvider(this.component).get()),
-                    (Clock) (AppComponent.getClock(this.component).get()),
+                    (Clock2) (AppComponent.getClock(this.component).get()),
                     (ExperimentFlags6) (AppComponent.getPlayerExperimentFlagsProvider(this.component).get())
                 );
             case 1048:
@@ -6241,7 +6241,7 @@ public final class ComponentFactory3 implements Provider {
                 return ServiceLocator.provideAudioRouting(
                     (AudioRouter) (AppComponent.getAudioRouterProvider(this.component).get()),
                     (Executor) (AppComponent.getExecutorProvider(this.component).get()),
-                    (Clock) (AppComponent.getClock(this.component).get()));
+                    (Clock2) (AppComponent.getClock(this.component).get()));
             case 1052:
                 // The startup tracker is cast directly, without calling get(), so
                 // getStartupTracker must return the tracker itself rather than a provider.
@@ -6269,7 +6269,7 @@ public final class ComponentFactory3 implements Provider {
                 SettingsStore settingsStore2 = (SettingsStore) (AppComponent.getSettingsStore(this.component).get());
                 // resolved but not passed on
                 IdentityStore identityStore = (IdentityStore) (AppComponent.getIdentityStoreProvider(this.component).get());
-                Clock clock5 = (Clock) (AppComponent.getClock(this.component).get());
+                Clock2 clock5 = (Clock2) (AppComponent.getClock(this.component).get());
 
                 return StartupHelper.provideRegistrationScheduler(
                     scheduler,
@@ -6350,7 +6350,7 @@ public final class ComponentFactory3 implements Provider {
                     (StorageAccess) (AppComponent.getStorageAccessProvider(this.component).get()),
                     (WatchLayoutConfig) (AppComponent.getWatchLayoutConfigProvider(this.component).get()),
                     (WatchLayoutConfig) (AppComponent.getAltWatchLayoutConfigProvider(this.component).get()),
-                    (Clock) (AppComponent.getClock(this.component).get()),
+                    (Clock2) (AppComponent.getClock(this.component).get()),
                     AppComponent.getEventRecorderProvider(this.component),
                     (ColdStartTracker) (AppComponent.getColdStartTrackerProvider(this.component).get()),
                     (ResourceProvider) (AppComponent.getResourcesProvider(this.component).get()),
@@ -6363,7 +6363,7 @@ public final class ComponentFactory3 implements Provider {
                 return Monitor.provideMonitor(
                     (StorageAccess) (AppComponent.getStorageAccessProvider(this.component).get()),
                     (ProjectSource) (AppComponent.getProjectSourceProvider(this.component).get()),
-                    (Clock) (AppComponent.getClock(this.component).get()),
+                    (Clock2) (AppComponent.getClock(this.component).get()),
                     (ExperimentFlags6) (AppComponent.getMonitorExperimentFlagsProvider(this.component).get()),
                     (ExperimentFlags6) (AppComponent.getWatchExperimentFlagsProvider(this.component).get()),
                     (ComponentProvider4) (AppComponent.getWatchComponentProvider(this.component).get()),
@@ -6434,7 +6434,7 @@ public final class ComponentFactory3 implements Provider {
                     (Context) (AppComponent.getAppContext(this.component).get()),
                     (Store) (AppComponent.getStoreProvider(this.component).get()),
                     (Resolver) (AppComponent.getResolverProvider(this.component).get()),
-                    (Clock) (AppComponent.getClock(this.component).get()),
+                    (Clock2) (AppComponent.getClock(this.component).get()),
                     (StateObserver) (AppComponent.getStateObserverProvider(this.component).get()),
                     (RouterProvider) (AppComponent.getRouterProvider(this.component).get()),
                     AppComponent.createLaunchIntent(this.component),
@@ -6517,7 +6517,7 @@ public final class ComponentFactory3 implements Provider {
                     (Executor) (AppComponent.getBackgroundExecutorProvider(this.component).get()));
             case 1097:
                 return new UriHelper(
-                    (Clock) (AppComponent.getClock(this.component).get()),
+                    (Clock2) (AppComponent.getClock(this.component).get()),
                     (EventSink2) (AppComponent.getEventSinkProvider(this.component).get()));
             case 1098:
                 // Upload work runs on the background executor with its own upload experiment flags
@@ -6576,7 +6576,7 @@ public final class ComponentFactory3 implements Provider {
             case 1101:
                 {
                     NetworkClient networkClient = (NetworkClient) AppComponent.networkClientProvider(this.component).get();
-                    Clock clock = (Clock) AppComponent.clockProvider(this.component).get();
+                    Clock2 clock = (Clock2) AppComponent.clockProvider(this.component).get();
                     SettingsStore settingsStore = (SettingsStore) AppComponent.settingsStoreProvider(this.component).get();
                     SessionTracker sessionTracker = (SessionTracker) AppComponent.sessionTrackerProvider(this.component).get();
                     // resolved but not passed on
@@ -6592,7 +6592,7 @@ public final class ComponentFactory3 implements Provider {
                 // now, starting with the Context.
                 return RequestHandlerModule.provideContextDispatcher((Context) AppComponent.contextProvider(this.component).get(), (ContextRequestHandler) AppComponent.contextRequestHandlerProvider(this.component).get(), (NetworkStatus) AppComponent.networkStatusProvider(this.component).get(), AppComponent.requestSettingsProvider(this.component), (DeviceInfo) AppComponent.deviceInfoProvider(this.component).get(), (UiHost) AppComponent.uiHostProvider(this.component).get(), (ClientConfig) AppComponent.clientConfigProvider(this.component).get());
             case 1104:
-                return new ContextRequestHandler((NetworkClient) AppComponent.networkClientProvider(this.component).get(), (Clock) AppComponent.clockProvider(this.component).get(), (SettingsStore) AppComponent.settingsStoreProvider(this.component).get(), (SessionTracker) AppComponent.sessionTrackerProvider(this.component).get(), (ErrorReporter) AppComponent.errorReporterProvider(this.component).get(), (ClientConfigHolder) AppComponent.clientConfigHolderProvider(this.component).get());
+                return new ContextRequestHandler((NetworkClient) AppComponent.networkClientProvider(this.component).get(), (Clock2) AppComponent.clockProvider(this.component).get(), (SettingsStore) AppComponent.settingsStoreProvider(this.component).get(), (SessionTracker) AppComponent.sessionTrackerProvider(this.component).get(), (ErrorReporter) AppComponent.errorReporterProvider(this.component).get(), (ClientConfigHolder) AppComponent.clientConfigHolderProvider(this.component).get());
             case 1105:
                 return AdModule.provideAccountWatcher((AccountSource) AppComponent.accountSourceProvider(this.component).get(), (PlayerEventBus) AppComponent.playerEventBusProvider(this.component).get(), (Executor) AppComponent.backgroundExecutorProvider(this.component).get());
             case 1106:
@@ -6774,7 +6774,7 @@ public final class ComponentFactory3 implements Provider {
                 // Ten providers and seven resolved values, including an AdController taken from
                 // adControllerProvider. The task runner goes in as a Provider here, although most
                 // cases resolve it, so this binding does not build it.
-                return AdControllerModule.provideAdController((PlayerStateStore) AppComponent.playerStateStoreProvider(this.component).get(), AppComponent.adConfigProvider(this.component), AppComponent.adPlayerConfigProvider(this.component), AppComponent.backgroundTaskRunnerProvider(this.component), AppComponent.eventSourceProvider(this.component), AppComponent.eventCounterProvider(this.component), AppComponent.lifecycleObserverProvider(this.component), AppComponent.adPlayerStateListenerProvider(this.component), AppComponent.adPlayerListenerProvider(this.component), AppComponent.adPlayerViewProvider(this.component), AppComponent.adTrackerProvider(this.component), (AdController) AppComponent.adControllerProvider(this.component).get(), (ExperimentFlags6) AppComponent.experimentFlagsProvider(this.component).get(), (Executor) AppComponent.mainExecutorProvider(this.component).get(), (HttpClient) AppComponent.httpClientProvider(this.component).get(), (EventReporter) AppComponent.eventReporterProvider(this.component).get(), (Clock) AppComponent.adClockProvider(this.component).get());
+                return AdControllerModule.provideAdController((PlayerStateStore) AppComponent.playerStateStoreProvider(this.component).get(), AppComponent.adConfigProvider(this.component), AppComponent.adPlayerConfigProvider(this.component), AppComponent.backgroundTaskRunnerProvider(this.component), AppComponent.eventSourceProvider(this.component), AppComponent.eventCounterProvider(this.component), AppComponent.lifecycleObserverProvider(this.component), AppComponent.adPlayerStateListenerProvider(this.component), AppComponent.adPlayerListenerProvider(this.component), AppComponent.adPlayerViewProvider(this.component), AppComponent.adTrackerProvider(this.component), (AdController) AppComponent.adControllerProvider(this.component).get(), (ExperimentFlags6) AppComponent.experimentFlagsProvider(this.component).get(), (Executor) AppComponent.mainExecutorProvider(this.component).get(), (HttpClient) AppComponent.httpClientProvider(this.component).get(), (EventReporter) AppComponent.eventReporterProvider(this.component).get(), (Clock2) AppComponent.adClockProvider(this.component).get());
             case 1155:
                 return new PlayerListenerAdapter((PlayerListener) AppComponent.playerListenerProvider(this.component).get());
             case 1156:
@@ -7016,7 +7016,7 @@ public final class ComponentFactory3 implements Provider {
         return EventFactory.provideEventLogger(component.adContextProvider, (AdLogger) component.adLoggerProvider.get());
       }
       case 1212: {
-        return SyncFactory.provideSyncController(component.adSlotProvider, (AdMetadataFetcher) component.adMetadataFetcherProvider.get(), component.layoutBindingProvider, component.adLayoutProvider, (TimeSource) component.timeSourceProvider.get(), (Scheduler) component.schedulerProvider.get(), (AppSettingsHolder) component.appSettingsProvider.get(), component.syncStateProvider, (AckQueue) component.ackQueueProvider.get());
+        return SyncFactory.provideSyncController(component.adSlotProvider, (AdMetadataFetcher) component.adMetadataFetcherProvider.get(), component.layoutBindingProvider, component.adLayoutProvider, (Clock2) component.timeSourceProvider.get(), (Scheduler) component.schedulerProvider.get(), (AppSettingsHolder) component.appSettingsProvider.get(), component.syncStateProvider, (AckQueue) component.ackQueueProvider.get());
       }
       case 1213: {
         return UserInfoFactory.provideUserInfoLogger(component.adContextProvider, component.userInfoStateProvider, (AdLogger) component.adLoggerProvider.get(), (TemplateSource) component.templateSourceProvider.get());
@@ -7051,7 +7051,7 @@ public final class ComponentFactory3 implements Provider {
         return ServiceFactory2.provideServiceLogger(component.adLayoutProvider, component.adSlotProvider, (AdLogger) component.adLoggerProvider.get());
       }
       case 1223: {
-        return ProviderSet.provideMetadataHandler(component.adLayoutProvider, component.adSlotProvider, component.eventListenerProvider, (TimeSource) component.timeSourceProvider.get(), (AppSettingsHolder) component.appSettingsProvider.get(), (AckQueue) component.ackQueueProvider.get());
+        return ProviderSet.provideMetadataHandler(component.adLayoutProvider, component.adSlotProvider, component.eventListenerProvider, (Clock2) component.timeSourceProvider.get(), (AppSettingsHolder) component.appSettingsProvider.get(), (AckQueue) component.ackQueueProvider.get());
       }
       case 1224: {
         // Builds a new ComponentFactory on every call and returns what its create yields.
@@ -7275,22 +7275,22 @@ public final class ComponentFactory3 implements Provider {
         return new QueueRelay(component.adSlotProvider, component.adLayoutProvider, 1);
       }
       case 1281: {
-        return NotificationScheduler.provideNotificationScheduler(component.adSlotProvider, component.adLayoutProvider, (AdMetadataFetcher) component.adMetadataFetcherProvider.get(), (Scheduler) component.schedulerProvider.get(), (TimeSource) component.timeSourceProvider.get());
+        return NotificationScheduler.provideNotificationScheduler(component.adSlotProvider, component.adLayoutProvider, (AdMetadataFetcher) component.adMetadataFetcherProvider.get(), (Scheduler) component.schedulerProvider.get(), (Clock2) component.timeSourceProvider.get());
       }
       case 1282: {
         // Source and target come from two static AppComponent helpers called on every create.
         return PresenterModule.providePresenterPair(AppComponent.createPresenterSource(component), AppComponent.createPresenterTarget(component));
       }
       case 1283: {
-        return ServiceFactory2.provideServiceList(component.adSlotProvider, component.adLayoutProvider, (TimeSource) component.timeSourceProvider.get());
+        return ServiceFactory2.provideServiceList(component.adSlotProvider, component.adLayoutProvider, (Clock2) component.timeSourceProvider.get());
       }
       case 1284: {
         return new EventForwarder((PlaybackEventSource) component.playbackEventSourceProvider.get());
       }
       case 1285: {
-        // TimeSource.ofSingle wraps the one trigger target built now. The presenter config comes
+        // ImmutableSet.of wraps the one trigger target built now. The presenter config comes
         // from a static helper called on each create.
-        return PresenterModule.providePresenterList(TimeSource.ofSingle((TriggerTarget) component.triggerTargetProvider.get()), AppComponent.createPresenterConfig(component));
+        return PresenterModule.providePresenterList(ImmutableSet.of((TriggerTarget) component.triggerTargetProvider.get()), AppComponent.createPresenterConfig(component));
       }
       case 1286: {
         return new QueueCoordinator((QueueState) component.queueStateProvider.get(), component.adLayoutProvider, component.fetchConfigProvider, component.adContextProvider, component.sequenceObserverProvider, component.triggerTargetProvider, component.queueListenerProvider, (Executor) component.executorProvider.get());
@@ -7340,7 +7340,7 @@ public final class ComponentFactory3 implements Provider {
         // The codec-to-power checks go in as an array after six fixed arguments, and each entry is
         // built in the written order on every call. The two inline CapabilityChecks differ in
         // argument list and trailing int (0 and 2); the second also takes a BackgroundWorker.
-        return TimeSource.of((CapabilitySource) component.primaryCapabilityProvider.get(), AppComponent.createAudioCapabilityCheck(component), AppComponent.createVideoCapabilityCheck(component), AppComponent.createDisplayCapabilityCheck(component), (CapabilitySource) component.secondaryCapabilityProvider.get(), AppComponent.createNetworkCapabilityCheck(component), new CapabilitySource[] {AppComponent.createCodecCapabilityCheck(component), (CapabilitySource) component.extraCapabilityProvider.get(), AppComponent.createDeviceCapabilityCheck(component), new CapabilityCheck((Context) component.contextProvider.get(), (ReloadingEntityStore) component.reloadingEntityStoreProvider.get(), component.capabilityConfig(), (ScreenStateTracker) component.screenStateTrackerProvider.get(), 0), AppComponent.createScreenCapabilityCheck(component), AppComponent.createStorageCapabilityCheck(component), new CapabilityCheck((Context) component.contextProvider.get(), (ReloadingEntityStore) component.reloadingEntityStoreProvider.get(), (BackgroundWorker) component.backgroundWorkerProvider.get(), component.capabilityConfig(), 2), AppComponent.createPowerCapabilityCheck(component)});
+        return ImmutableSet.of((CapabilitySource) component.primaryCapabilityProvider.get(), AppComponent.createAudioCapabilityCheck(component), AppComponent.createVideoCapabilityCheck(component), AppComponent.createDisplayCapabilityCheck(component), (CapabilitySource) component.secondaryCapabilityProvider.get(), AppComponent.createNetworkCapabilityCheck(component), new CapabilitySource[] {AppComponent.createCodecCapabilityCheck(component), (CapabilitySource) component.extraCapabilityProvider.get(), AppComponent.createDeviceCapabilityCheck(component), new CapabilityCheck((Context) component.contextProvider.get(), (ReloadingEntityStore) component.reloadingEntityStoreProvider.get(), component.capabilityConfig(), (ScreenStateTracker) component.screenStateTrackerProvider.get(), 0), AppComponent.createScreenCapabilityCheck(component), AppComponent.createStorageCapabilityCheck(component), new CapabilityCheck((Context) component.contextProvider.get(), (ReloadingEntityStore) component.reloadingEntityStoreProvider.get(), (BackgroundWorker) component.backgroundWorkerProvider.get(), component.capabilityConfig(), 2), AppComponent.createPowerCapabilityCheck(component)});
       }
       // Any id outside 1200 to 1299 ends here; the AssertionError carries the id so a wrong
       // dispatch shows which binding was asked for.
@@ -7786,7 +7786,7 @@ public final class ComponentFactory3 implements Provider {
         Context context = (Context) this.component.contextProvider.get();
         QueueRunner queueRunner = (QueueRunner) this.component.queueRunnerProvider.get();
         // Here and in the other cases, the Clock is read from fileStoreProvider.
-        Clock clock = (Clock) this.component.fileStoreProvider.get();
+        Clock2 clock = (Clock2) this.component.fileStoreProvider.get();
         ChimeSyncHelper chimeSyncHelper = (ChimeSyncHelper) this.component.chimeSyncHelperProvider.get();
         ChimeApi chimeApi = (ChimeApi) this.component.chimeApiProvider.get();
         ImageBinders imageBinders = (ImageBinders) this.component.imageBindersProvider.get();
@@ -7809,7 +7809,7 @@ public final class ComponentFactory3 implements Provider {
       case 1414:
         // The seed is the clock's current time. Two instances built at the same now() value
         // produce the same number sequence.
-        return new Random(((Clock) this.component.fileStoreProvider.get()).now());
+        return new Random(((Clock2) this.component.fileStoreProvider.get()).now());
 		
       case 1415: {
         QueueRunner queueRunner = (QueueRunner) this.component.queueRunnerProvider.get();
@@ -7825,7 +7825,7 @@ public final class ComponentFactory3 implements Provider {
       case 1418:
         // The retry policy goes in as a Suppliers.lazy wrapper around its provider rather than as
         // an instance fetched now.
-        return new ChimeNotificationManager((Context) this.component.contextProvider.get(), Suppliers.lazy(this.component.retryPolicyProvider), (Clock) this.component.fileStoreProvider.get());
+        return new ChimeNotificationManager((Context) this.component.contextProvider.get(), Suppliers.lazy(this.component.retryPolicyProvider), (Clock2) this.component.fileStoreProvider.get());
 		
       case 1419:
         return new StoreHolder((ExperimentDatabase) this.component.experimentDatabaseProvider.get());
@@ -7868,7 +7868,7 @@ public final class ComponentFactory3 implements Provider {
       }
 		
       case 1429:
-        return new ChimeSyncHelper(new SyncSender((ChimeSyncHelper) this.component.chimeSyncHelperProvider3.get(), (Clock) this.component.fileStoreProvider.get()));
+        return new ChimeSyncHelper(new SyncSender((ChimeSyncHelper) this.component.chimeSyncHelperProvider3.get(), (Clock2) this.component.fileStoreProvider.get()));
 		
       case 1430:
         return new ChimeSyncHelper(new SyncReader((Context) this.component.contextProvider.get()));
@@ -7877,7 +7877,7 @@ public final class ComponentFactory3 implements Provider {
         return new ReentrantLock();
 		
       case 1432:
-        return new ChimeSyncHelper((ChimeNotificationManager) this.component.chimeNotificationManagerProvider.get(), (Clock) this.component.fileStoreProvider.get());
+        return new ChimeSyncHelper((ChimeNotificationManager) this.component.chimeNotificationManagerProvider.get(), (Clock2) this.component.fileStoreProvider.get());
 		
       case 1433:
         return new ResultHolder((Registry) this.component.registryProvider.get());
@@ -7913,7 +7913,7 @@ public final class ComponentFactory3 implements Provider {
           (AppState) this.component.appStateProvider.get(), 
           MediaModule.createPlaybackOptions((Context) this.component.contextProvider.get(), this.component.id, (StreamSelector) this.component.streamSelectorProvider.get(), (NetworkConfig) this.component.networkConfigProvider.get(), this.component.playbackListenersProvider), 
           (PlaybackCoordinator) this.component.playbackCoordinatorProvider.get(), 
-          (Clock) this.component.fileStoreProvider.get(), 
+          (Clock2) this.component.fileStoreProvider.get(), 
           (PlaybackState) this.component.playbackStateProvider.get(),
           this.component.playbackStateProvider,
           (ExperimentFlags6) this.component.experimentFlagsProvider.get(),
@@ -7955,7 +7955,7 @@ public final class ComponentFactory3 implements Provider {
           (ChannelRouter) this.component.channelRouterProvider.get());
 		  
       case 1448: {
-        Thumbnailer thumbnailer = Thumbnailers.create(Suppliers.lazy(this.component.thumbnailSourceProvider), (WatchHistory) this.component.watchHistoryProvider.get(), (Clock) this.component.fileStoreProvider.get(), this.component.thumbnailConfig(), (HttpClient) this.component.httpClientProvider.get());
+        Thumbnailer thumbnailer = Thumbnailers.create(Suppliers.lazy(this.component.thumbnailSourceProvider), (WatchHistory) this.component.watchHistoryProvider.get(), (Clock2) this.component.fileStoreProvider.get(), this.component.thumbnailConfig(), (HttpClient) this.component.httpClientProvider.get());
 		// The thumbnailer is started before it is returned, so callers always receive it already
 		// running.
 		thumbnailer.start();
@@ -8126,7 +8126,7 @@ public final class ComponentFactory3 implements Provider {
         return new DownloadNotifier(this.component.notifierSourceProvider, this.component.downloadStoreProvider, this.component.navigatorProvider, this.component.activityProvider);
 		
       case 1468:
-        return new PanelData((DownloadQueue) this.component.downloadQueueProvider.get(), (Clock) this.component.fileStoreProvider.get());
+        return new PanelData((DownloadQueue) this.component.downloadQueueProvider.get(), (Clock2) this.component.fileStoreProvider.get());
 		
       case 1469:
         return new DownloadScheduler(this.component.downloadSettingsProvider, this.component.downloadManagerProvider);
@@ -8172,7 +8172,7 @@ public final class ComponentFactory3 implements Provider {
       case 1481:
         return AdCues.create();
       case 1482:
-        return new Loader((Clock) this.component.fileStoreProvider.get());
+        return new Loader((Clock2) this.component.fileStoreProvider.get());
       case 1483:
         return new EventRouter((Context) this.component.contextProvider.get(), (DownloadManager) this.component.downloadManagerProvider.get());
       case 1484:
@@ -8184,7 +8184,7 @@ public final class ComponentFactory3 implements Provider {
         return new ProtoMapper(map);
       }
       case 1487:
-        return new LayoutPresenter(this.component.navigatorProvider, (Context) this.component.contextProvider.get(), this.component.watchLayoutConfig(), (Clock) this.component.fileStoreProvider.get());
+        return new LayoutPresenter(this.component.navigatorProvider, (Context) this.component.contextProvider.get(), this.component.watchLayoutConfig(), (Clock2) this.component.fileStoreProvider.get());
       case 1488:
         return new DownloadPresenter(this.component.downloadManagerProvider, (PlayerState) this.component.playerStateProvider.get(), (Context) this.component.contextProvider.get());
       case 1489:

@@ -328,7 +328,7 @@ final class ComponentFactory4
           // Resolved but not passed on.
           FormatHelper formatHelper = (FormatHelper) FragmentModule.formatHelperProvider(fragmentModule).get();
           OfflineVideoHelper offlineVideoHelper = (OfflineVideoHelper) FragmentModule.offlineVideoHelperProvider(fragmentModule).get();
-          TimeSource timeSource = (TimeSource) AppComponent.timeSourceProvider(appComponent).get();
+          Clock2 timeSource = (Clock2) AppComponent.timeSourceProvider(appComponent).get();
           WatchLayoutConfig layoutConfig = (WatchLayoutConfig) ActivityComponent.watchLayoutConfigProvider(activityComponent).get();
           ThreadFactory2 threadFactory = (ThreadFactory2) FragmentModule.threadFactoryProvider(fragmentModule).get();
           FeatureConfig featureConfig = (FeatureConfig) AppComponent.featureConfigProvider(appComponent).get();
@@ -950,7 +950,7 @@ final class ComponentFactory4
           ActivityComponent.componentProvider(activityComponent),
           (SessionHelper) ActivityComponent.sessionHelperProvider(activityComponent).get(),
           (FeatureConfig) AppComponent.featureConfigProvider(appComponent).get(),
-          (TimeSource) AppComponent.timeSourceProvider(appComponent).get());
+          (Clock2) AppComponent.timeSourceProvider(appComponent).get());
       case 91:    return new ItemViewFactory(
           (Context) ActivityComponent.activityProvider(activityComponent).get(),
           (ImageLoader) AppComponent.imageLoaderProvider(appComponent).get(),
@@ -979,7 +979,7 @@ final class ComponentFactory4
           ActivityComponent.componentProvider(activityComponent),
           (SessionHelper) ActivityComponent.sessionHelperProvider(activityComponent).get(),
           (FeatureConfig) AppComponent.featureConfigProvider(appComponent).get(),
-          (TimeSource) AppComponent.timeSourceProvider(appComponent).get());
+          (Clock2) AppComponent.timeSourceProvider(appComponent).get());
       // Cases 88, 93 and 94 differ only in the literal and the typed null (3 with char[], 4 with
       // short[], 5 with int[]). Each pair selects its own ItemPresenterFactory constructor.
       case 93:    return new ItemPresenterFactory(
@@ -1265,7 +1265,7 @@ final class ComponentFactory4
             case 126:
                 return new ViewBinder((Context) ActivityComponent.activityProvider(activityComponent).get(), (OfflineVideoHelper) ActivityComponent.offlineVideoHelperProvider(activityComponent).get(), (SessionHelper) ActivityComponent.viewSessionHelperProvider(activityComponent).get());
             case 127:
-                return ViewFactory.createControls((Context) ActivityComponent.activityProvider(activityComponent).get(), (ScheduledExecutorService) AppComponent.scheduledExecutorProvider(appComponent).get(), (Clock) AppComponent.clockProvider(appComponent).get(), FragmentModule.scrollHelper(fragmentModule), FragmentModule.progressHelper(fragmentModule), (EventSink) AppComponent.eventSinkProvider(appComponent).get(), (ReelPlayer) ActivityComponent.reelPlayerProvider(activityComponent).get(), FragmentModule.controlsBrowseController(fragmentModule), ActivityComponent.inlineSettingsProvider(activityComponent), (ServiceRegistry) ActivityComponent.serviceRegistryProvider(activityComponent).get(), (InlinePlaybackLifecycleController) ActivityComponent.inlinePlaybackControllerProvider(activityComponent).get(), (ImageLoader) AppComponent.imageLoaderProvider(appComponent).get(), (EventTracker) AppComponent.eventTrackerProvider(appComponent).get());
+                return ViewFactory.createControls((Context) ActivityComponent.activityProvider(activityComponent).get(), (ScheduledExecutorService) AppComponent.scheduledExecutorProvider(appComponent).get(), (Clock2) AppComponent.clockProvider(appComponent).get(), FragmentModule.scrollHelper(fragmentModule), FragmentModule.progressHelper(fragmentModule), (EventSink) AppComponent.eventSinkProvider(appComponent).get(), (ReelPlayer) ActivityComponent.reelPlayerProvider(activityComponent).get(), FragmentModule.controlsBrowseController(fragmentModule), ActivityComponent.inlineSettingsProvider(activityComponent), (ServiceRegistry) ActivityComponent.serviceRegistryProvider(activityComponent).get(), (InlinePlaybackLifecycleController) ActivityComponent.inlinePlaybackControllerProvider(activityComponent).get(), (ImageLoader) AppComponent.imageLoaderProvider(appComponent).get(), (EventTracker) AppComponent.eventTrackerProvider(appComponent).get());
             case 128:
                 return new RowBinder((Context) ActivityComponent.activityProvider(activityComponent).get(), (ImageLoader) AppComponent.imageLoaderProvider(appComponent).get(), (SlotController) ActivityComponent.slotControllerProvider(activityComponent).get(), (SessionHelper) FragmentModule.sessionHelperProvider(fragmentModule).get());
             case 129:
@@ -1409,7 +1409,7 @@ final class ComponentFactory4
                 Context context = (Context) FragmentModule.contextProvider(fragmentModule).get();
                 ImageLoader imageLoader = (ImageLoader) AppComponent.imageLoaderProvider(appComponent).get();
                 AnalyticsTracker analyticsTracker = (AnalyticsTracker) ActivityComponent.analyticsTrackerProvider(activityComponent).get();
-                Clock clock = (Clock) AppComponent.clockProvider(appComponent).get();
+                Clock2 clock = (Clock2) AppComponent.clockProvider(appComponent).get();
                 ElementTracker elementTracker = (ElementTracker) FragmentModule.elementTrackerProvider(fragmentModule).get();
                 OfflineVideoHelper offlineVideoHelper = (OfflineVideoHelper) FragmentModule.offlineVideoHelperProvider(fragmentModule).get();
                 ScrubState scrubState = (ScrubState) ActivityComponent.scrubStateProvider(activityComponent).get();

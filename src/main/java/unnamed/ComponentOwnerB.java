@@ -52,7 +52,7 @@ public final class ComponentOwnerB implements Provider {
       case 1: {
         EventLogger eventLogger = (EventLogger) this.component.eventLoggerProvider.get();
         NetworkStatus networkStatus = this.component.networkStatus();
-        ClockSource clockSource = (ClockSource) this.component.clockSourceProvider.get();
+        Clock2 clockSource = (Clock2) this.component.clockSourceProvider.get();
         AccountState accountState = (AccountState) this.component.accountState();
         return new SharedBundle(eventLogger, networkStatus, clockSource, accountState);
       }
@@ -380,7 +380,7 @@ public final class ComponentOwnerB implements Provider {
         // itself.
         ScreencastHostService service = ScreencastModule.hostService(this.subComponent.serviceProvider);
         StreamConfig broadcastConfig = (StreamConfig) this.component.singletonComponent.broadcastConfigProvider.get();
-        TimeSource timeSource = (TimeSource) this.component.timeSourceProvider.get();
+        Clock2 timeSource = (Clock2) this.component.timeSourceProvider.get();
         NetworkMonitor networkMonitor = (NetworkMonitor) this.component.networkMonitorProvider.get();
         // getClass() is called only for its null check. A null time source or network monitor
         // throws NullPointerException here, before the broadcast manager is touched, so

@@ -147,7 +147,7 @@ final class ComponentProvider2 implements Provider {
         return new PlatformSession(context, accountId, clientInfo, flags, clock2, executor, executor1);
       }
       case 29: {
-        TimeSource clock = Clocks.CLOCK;
+        Clock2 clock = Clocks.CLOCK;
         SyncletFactory factory = module.createSyncletFactory();
         SyncExecutor syncExecutor = (SyncExecutor) module.appComponent.syncExecutorProvider.get();
         SyncletConfig config = new SyncletConfig(clock, factory, syncExecutor);

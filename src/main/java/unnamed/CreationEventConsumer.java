@@ -364,7 +364,7 @@ public final class CreationEventConsumer implements ResultCallback {
             synchronized (((VisualRemixPlayer) target).stateLock) {
                if (sourceResult.isPresent()) {
                   FrameSourceProvider frameSourceProvider = (FrameSourceProvider) sourceResult.get();
-                  FrameSurface surface = new FrameSurface(frameSourceProvider.source, 2);
+                  FrameSurface surface = new FrameSurface(frameSourceProvider.egl10Context, 2);
                   ((VisualRemixPlayer) target).surfaceCallback = surface;
                   ((VisualRemixPlayer) target).surfaceCallback.setCallback((FrameCallback) target);
                   DeferredActionRunner runner = new DeferredActionRunner((VisualRemixPlayer) target, 18);

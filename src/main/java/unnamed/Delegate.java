@@ -846,7 +846,7 @@ public final class Delegate {
 
     public final ProjectPage createUploadTask(final int uploadType, final String s, final long n) {
         final Context context = (Context) ((UploadModule) this.target).component.contextProvider.getValue();
-        final TimeSource timeSource = (TimeSource) ((UploadModule) this.target).component.timeSourceProvider.getValue();
+        final Clock2 timeSource = (Clock2) ((UploadModule) this.target).component.timeSourceProvider.getValue();
         return new ProjectPage(context, uploadType, s, n, timeSource);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.time.Clock;
 import java.time.Duration;
 import java.time.Instant;
 
@@ -7,7 +8,7 @@ import java.time.Instant;
 public final class DesiredPositionTracker {
   public static final ClassLogger logger = ClassLogger.forClassName("com/google/android/livesharing/internal/state/DesiredPositionTracker");
   public Duration desiredPosition;
-  public final TimeSource clock;
+  public final Clock clock;
   public Instant lastUpdateTime;
 
   {
@@ -16,7 +17,7 @@ public final class DesiredPositionTracker {
     lastUpdateTime = null;
   }
 
-  public DesiredPositionTracker(TimeSource clock) {
+  public DesiredPositionTracker(Clock clock) {
     this.clock = clock;
   }
 }

@@ -196,7 +196,7 @@ public final class DispatchCallback3 implements ErrorCallback2 {
           Executor executor = (Executor)((Provider)senderFactory.executorProvider).get();
           executor.getClass();
           ((Context)((Provider)senderFactory.contextProvider).get()).getClass();
-          Clock clock = (Clock)((Provider)senderFactory.clockProvider).get();
+          Clock2 clock = (Clock2)((Provider)senderFactory.clockProvider).get();
           clock.getClass();
           AccountSource accountSource = (AccountSource)((Provider)senderFactory.accountSourceProvider).get();
           accountSource.getClass();

@@ -498,11 +498,11 @@ public final class DispatchRunnable12 implements Runnable {
                state = 6;
             }
 
-            long startTime = TimeSource.uptimeMicros();
+            long startTime = Clock2.uptimeMicros();
             encoder.executor.execute(new TimedCallback(encoder, startTime, 5));
             // State 6 also posts a second callback with its own timestamp, after the first.
             if (state == 6) {
-               long stopTime = TimeSource.uptimeMicros();
+               long stopTime = Clock2.uptimeMicros();
                encoder.executor.execute(new TimedCallback(encoder, stopTime, 4));
             }
          }

@@ -140,7 +140,7 @@ public final class DispatchRunnable15 implements Runnable {
       this.target = target;
    }
 
-   public DispatchRunnable15(FrameProcessor target, TextureFrame argument, int taskId) {
+   public DispatchRunnable15(VideoFrameRenderer target, TextureFrame argument, int taskId) {
       this.taskId = taskId;
       this.target = target;
       this.argument = argument;
@@ -333,7 +333,7 @@ public final class DispatchRunnable15 implements Runnable {
             return;
          }
          case 10: {
-            FrameProcessor processor = (FrameProcessor) target;
+            VideoFrameRenderer processor = (VideoFrameRenderer) target;
             TextureFrame frame = (TextureFrame) argument;
             RenderTarget renderTarget = processor.pipeline.renderTarget;
             if (processor.pipeline.enabled && renderTarget != null) {

@@ -13,6 +13,7 @@ import java.util.Objects;
 
 import java.util.List;
 import java.util.concurrent.Executor;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 /**
  * One Runnable serves many small tasks, selected by taskId. Each constructor only stores the id
@@ -35,7 +36,7 @@ public final class DispatchRunnable3 implements Runnable {
                 case 1: {
                     amt surfaceTask = (amt) argSecond;
                     amv videoEncoderSession = surfaceTask.a;
-                    aqx taskCompleter = surfaceTask.b;
+                    CallbackToFutureAdapter.Completer taskCompleter = surfaceTask.b;
                     adr surfaceRequest = surfaceTask.c;
                     Surface surface = (Surface) argFirst;
                     int stateIndex = videoEncoderSession.l;
@@ -52,7 +53,7 @@ public final class DispatchRunnable3 implements Runnable {
                             // surface is not stored.
                             if (surfaceRequest.e()) {
                                 Objects.toString(surfaceRequest, "EMPTY");
-                                taskCompleter.b(null);
+                                taskCompleter.set(null);
                                 videoEncoderSession.a();
                                 return;
                             }
@@ -62,7 +63,7 @@ public final class DispatchRunnable3 implements Runnable {
                             // Moving to state 4 means a later surface for this session takes the
                             // READY branch (4 - 1 = 3) instead of being provided again.
                             videoEncoderSession.l = 4;
-                            taskCompleter.b(videoEncoderSession.c);
+                            taskCompleter.set(videoEncoderSession.c);
                             return;
                         }
                         case 3: {
@@ -83,7 +84,7 @@ public final class DispatchRunnable3 implements Runnable {
                         case 4: {
                             // These states finish the task with null and leave the surface unused.
                             dn.s(videoEncoderSession.l);
-                            taskCompleter.b(null);
+                            taskCompleter.set(null);
                             return;
                         }
                         default: {

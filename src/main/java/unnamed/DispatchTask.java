@@ -273,7 +273,7 @@ public final class DispatchTask implements Runnable {
                     Log.e("ScreencastHostServ", "Failed to load live stream state from shared preferences");
                     return;
                 }
-                ((FrameCallback) object2).update(config);
+                ((StreamConfigUpdater) object2).update(config);
                 String serialized = config.serialize();
                 if (TextUtils.isEmpty(serialized)) {
                     Log.e("ScreencastHostServ", "Failed to save the live stream state to shared preference.");
@@ -442,7 +442,7 @@ public final class DispatchTask implements Runnable {
         this.secondary = object;
     }
 
-    public DispatchTask(ScreencastHostService screencastHostService, FrameCallback frameCallback, int value) {
+    public DispatchTask(ScreencastHostService screencastHostService, StreamConfigUpdater frameCallback, int value) {
         this.taskId = value;
         this.secondary = screencastHostService;
         this.primary = frameCallback;

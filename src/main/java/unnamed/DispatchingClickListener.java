@@ -455,7 +455,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 // Bit 16 gates logging with the chip's trackingParams. The service action below is
                 // tracked either way.
                 if ((chip.presenceBits & 16) != 0) {
-                    ((EventRecorder)((ChipPresenter)target).eventRecorder.logInteraction(3, new SpotlightLogKey(chip.trackingParams), null);
+                    ((EventRecorder)((ChipPresenter)target).eventRecorder).logInteraction(3, new SpotlightLogKey(chip.trackingParams), null);
                 }
 
                 HeaderContainer headerContainer1 = chip.menuButton;

@@ -148,7 +148,7 @@ public final class DispatchingFutureFunction implements AsyncTransform {
                 CachePolicy policy = CachePolicy.DONT_CARE;
                 // The start time is taken before both loads begin, so ConfigUpdate sees time
                 // covering both.
-                long startTime = ((TimeSource) timing.value).now();
+                long startTime = ((Clock2) timing.value).now();
                 ListenableFuture configFuture = ((ConfigStore) bundle.first).load();
                 ComponentPair parent = (ComponentPair) ((ValueHolder) bundle.second).value;
                 ListenableFuture dataFuture = FutureTransforms.transform(((SnapshotStore) parent.first).getData(), ResultFunctions.UNWRAP, (Executor) parent.second);

@@ -32,7 +32,7 @@ final class EditVideoInjector implements ContextReadyListener {
             EditVideoActivityComponent component = ((ComponentHolder) generatedComponent).holder.component;
             activity.uploadLogger = (UploadLogger) component.singletonComponent.uploadLoggerProvider.get();
             activity.themeManager = (ThemeManager) component.appComponent.themeManagerProvider.get();
-            activity.clock = (Clock) component.singletonComponent.coreComponent.clockProvider.get();
+            activity.clock = (Clock2) component.singletonComponent.coreComponent.clockProvider.get();
             activity.networkMonitor = (NetworkMonitor) component.networkMonitorProvider.get();
             // Wrapped lazily, so the navigator is only obtained on first use.
             activity.lazyNavigator = LazyProviders.lazy(component.appComponent.navigatorProvider);

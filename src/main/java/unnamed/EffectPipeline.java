@@ -30,7 +30,7 @@ public final class EffectPipeline implements Thread.UncaughtExceptionHandler {
 	public PipelineResource cleanup;
 	public ProcessorOutputListener outputListener;
 	public RecompositionPipeline frameSource;
-	public EffectProcessor xenoProcessor;
+	public XenoCameraProcessor xenoProcessor;
 	public final Object lock;
 	public final SettableFuture readyFuture;
 	public volatile boolean stopped;
@@ -135,7 +135,7 @@ public final class EffectPipeline implements Thread.UncaughtExceptionHandler {
 			this.frameProcessor.removeConsumer(quiet);
 			this.frameProcessor.close();
 		}
-		final EffectProcessor xenoProcessor = this.xenoProcessor;
+		final XenoCameraProcessor xenoProcessor = this.xenoProcessor;
 		if (xenoProcessor != null) {
 			xenoProcessor.stopInput();
 		}

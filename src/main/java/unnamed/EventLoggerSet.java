@@ -58,7 +58,7 @@ public final class EventLoggerSet {
         this.sampler = sampler;
     }
 
-    public EventLoggerSet(ChimeSyncHelper clearcutLogger, TimeSource clock,
+    public EventLoggerSet(ChimeSyncHelper clearcutLogger, Clock2 clock,
                           ExperimentStoreProvider scheduler,
                           ChimeSyncHelper primaryLogger,
                           ExperimentStoreProvider sessionStore,

@@ -64,7 +64,7 @@ public final class FileUriHandler implements AsyncFunction {
                     DownloadConditions conditions1 = group.downloadConditions;
                     int policy1 = Checks.enumValue((conditions1 == null ? DownloadConditions.DEFAULT : conditions1).policyValue);
                     if (policy1 != 0 && policy1 == 3) {
-                        long now = ((Clock) ((FileGroupManager) this.source).clock).currentTimeMillis();
+                        long now = ((Clock2) ((FileGroupManager) this.source).clock).now();
                         Bookkeeping bookkeeping = group.bookkeeping;
                         // Elapsed time is in milliseconds since the bookkeeping timestamp. A
                         // missing bookkeeping falls back to the DEFAULT timestamp.

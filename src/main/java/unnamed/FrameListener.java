@@ -33,7 +33,7 @@ public final class FrameListener implements FrameCallback {
         int mode = this.mode;
         if (mode != 0) {
             if (mode != 1) {
-                FrameProcessor frameProcessor = ((VideoPipeline) target).frameProcessor;
+                VideoFrameRenderer frameProcessor = ((VideoPipeline) target).frameProcessor;
                 // A frame no newer than the last accepted one is released and dropped, so the
                 // timestamps passed on strictly increase.
                 if (frame.getTimestamp() <= frameProcessor.lastTimestamp) {
@@ -102,7 +102,7 @@ public final class FrameListener implements FrameCallback {
             }
         } else {
             XenoTextureProcessor processor = (XenoTextureProcessor) target;
-            EffectEvent event = EffectEvent.wrap(frame);
+            EffectEvent event = EffectEvent.fromFrame(frame);
             long timestamp = frame.getTimestamp();
             long lastTimestamp = processor.lastEffectTimestamp;
             // Timestamps at or below lastEffectTimestamp come from frames sent before the current

@@ -16,7 +16,7 @@ public final class FrameReleaser implements FrameCallback {
 	}
 
 	@Override
-	public final void releaseFrame(TextureFrame textureFrame) {
+	public final void onFrame(TextureFrame textureFrame) {
 		if (this.mode != 0) {
 			textureFrame.release();
 			return;

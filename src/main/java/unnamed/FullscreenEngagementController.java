@@ -22,7 +22,7 @@ public final class FullscreenEngagementController extends FullscreenBase impleme
    public final PlayerEventBus eventBus;
 
 
-   public FullscreenEngagementController(Context context, InVideoProgrammingOverlay teaser, ImageLoader imageLoader, AuthContext authContext, AccessibilityState accessibilityState, PlayerVisibilityState visibilityState, AdStateStore adStateStore, EventRecorder eventRecorder, ClockSource clockSource, FullscreenEngagementPanelOverlay engagementPanel, SeekController seekController, PanelListenerRegistry controller, PlayerEventBus eventBus) {
+   public FullscreenEngagementController(Context context, InVideoProgrammingOverlay teaser, ImageLoader imageLoader, AuthContext authContext, AccessibilityState accessibilityState, PlayerVisibilityState visibilityState, AdStateStore adStateStore, EventRecorder eventRecorder, Clock2 clockSource, FullscreenEngagementPanelOverlay engagementPanel, SeekController seekController, PanelListenerRegistry controller, PlayerEventBus eventBus) {
       super(context, teaser, imageLoader, authContext, accessibilityState, visibilityState, adStateStore, eventRecorder, clockSource);
       this.teaser = teaser;
       this.listener = new PanelStateListener(this);

@@ -1,9 +1,10 @@
 package unnamed;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
-/** Future helpers; each hands on to Guava's Futures. */
+/** Future helpers; each hands on to Guava's Futures, or to androidx CallbackToFutureAdapter for a future completed by a callback. */
 public final class FutureFactory {
     private FutureFactory() {}
 
@@ -41,5 +42,10 @@ public final class FutureFactory {
 
     public static ListenableFuture immediateFailure(Throwable failure) {
         return Futures.immediateFailedFuture(failure);
+    }
+
+    /** A future that the resolver completes through the completer it is handed. */
+    public static ListenableFuture create(CallbackToFutureAdapter.Resolver resolver) {
+        return CallbackToFutureAdapter.getFuture(resolver);
     }
 }

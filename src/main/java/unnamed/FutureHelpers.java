@@ -31,7 +31,7 @@ public final class FutureHelpers {
       return future;
     }
 
-    return FutureFactory.fromResolver(new TaskSupplier(future, 14));
+    return FutureFactory.create(new TaskSupplier(future, 14));
   }
 
   public static ListenableFuture successfulAsList(Collection futures) {

@@ -54,14 +54,14 @@ public final class GlContextFactory implements GLSurfaceView.EGLContextFactory {
       if (kind != 0) {
          if (kind != 1) {
             int[] attributes = new int[]{12440, ((GlPreviewController)this.source).eglState.clientVersion, 12344};
-            return egl.eglCreateContext(display, config, ((GlPreviewController)this.source).eglState.shareContext, attributes);
+            return egl.eglCreateContext(display, config, ((GlPreviewController)this.source).eglState.egl10Context, attributes);
          } else {
             int[] attributes = new int[]{12440, ((RenderSession)this.source).options.clientVersion, 12344};
-            return egl.eglCreateContext(display, config, ((RenderSession)this.source).options.shareContext, attributes);
+            return egl.eglCreateContext(display, config, ((RenderSession)this.source).options.egl10Context, attributes);
          }
       } else {
          int[] attributes = new int[]{12440, ((FrameSourceProvider)this.source).clientVersion, 12344};
-         return egl.eglCreateContext(display, config, ((FrameSourceProvider)this.source).shareContext, attributes);
+         return egl.eglCreateContext(display, config, ((FrameSourceProvider)this.source).egl10Context, attributes);
       }
    }
 

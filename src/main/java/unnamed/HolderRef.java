@@ -703,7 +703,7 @@ public final class HolderRef {
     this.primary = (Object) nonce;
   }
 
-  public HolderRef(ClockSource clock, Optional priority, Optional timeoutEnabled) {
+  public HolderRef(Clock2 clock, Optional priority, Optional timeoutEnabled) {
     this.primary = (Object) clock;
     this.tertiary = (Object) priority;
     this.secondary = (Object) timeoutEnabled;

@@ -179,7 +179,7 @@ public final class ItemConsumer implements Consumer {
                     String value = (String) ((Provider) first).get();
                     // Wall-clock milliseconds wrapped as a Duration from the epoch, not a measured
                     // interval.
-                    Duration duration = Duration.ofMillis(((TimeSource) second).currentTimeMillis());
+                    Duration duration = Duration.ofMillis(((Clock2) second).now());
                     recorder.record(value, (String) third, duration);
                     return;
                 }
@@ -407,7 +407,7 @@ public final class ItemConsumer implements Consumer {
     /**
      * Field layout for case 8.
      */
-    public ItemConsumer(TimeSource timeSource, Provider provider, String str, int kind) {
+    public ItemConsumer(Clock2 timeSource, Provider provider, String str, int kind) {
         this.kind = kind;
         this.second = timeSource;
         this.first = provider;

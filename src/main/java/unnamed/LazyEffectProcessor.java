@@ -137,7 +137,7 @@ public final class LazyEffectProcessor implements FrameProcessor {
                 current.cache.put(adjusted, frame.getTimestamp());
                 EffectEvent event = EffectEvent.fromFrame(frame);
                 event.timestamp = adjusted;
-                current.renderer.enqueue(event);
+                current.renderer.process(event);
             } else {
                 // Without an engine, frames go straight to the pending sink, or are released so
                 // their textures are not held.

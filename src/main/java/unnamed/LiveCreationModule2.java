@@ -111,7 +111,7 @@ public final class LiveCreationModule2 implements Factory {
 			ClientRegistry.setMode(new ClientMode(2));
 			engine = new StandardLiveCreationEngine((EventSink2) bundle.ninth, (SessionManager) bundle.seventh,
 					ClientRegistry.getClient(), (NetworkClient) bundle.fourth, (LiveCreationPrefs) bundle.second,
-					(YtDataSource) bundle.eighth, (TimeSource) bundle.sixth, (ExperimentFlags6) bundle.third);
+					(YtDataSource) bundle.eighth, (Clock2) bundle.sixth, (ExperimentFlags6) bundle.third);
 		} else {
 			// The legacy path passes rendererProvider through unresolved and wraps settings and
 			// engine creation in suppliers, unlike the standard path, which calls get() up front.
@@ -119,7 +119,7 @@ public final class LiveCreationModule2 implements Factory {
 			MemoizedSupplier settingsSupplier = SupplierUtils.memoize(new SettingsSupplier(appSettingsHolder, 15));
 			MemoizedSupplier engineSupplier = SupplierUtils.memoize(
 					new EngineSupplier(bundle, rendererProvider, settingsSupplier, 2));
-			engine = new LegacyLiveCreationEngine((EventSink2) bundle.ninth, (TimeSource) bundle.sixth,
+			engine = new LegacyLiveCreationEngine((EventSink2) bundle.ninth, (Clock2) bundle.sixth,
 					engineSupplier, (Provider) bundle.seventh, (Provider) bundle.second,
 					(YtDataSource) bundle.fourth, (Provider) bundle.first);
 		}

@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
+import java.time.Clock;
 import java.time.Instant;
 
 /**
@@ -73,7 +74,7 @@ public final class LoadingDialogController
 
     public static final long currentTimeMillis()
     {
-        TimeSource timeSource = TimeSource.INSTANCE;
+        Clock timeSource = Clock.systemUTC();
         Instant instant = Instant.now();
         return instant.toEpochMilli();
     }

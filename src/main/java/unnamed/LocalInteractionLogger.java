@@ -104,7 +104,7 @@ public final class LocalInteractionLogger implements EventRecorder {
     @Override
     public synchronized String getTrackingId() {
         InteractionLoggingScreen screen = getCurrentScreen();
-        return screen == null ? null : screen.screenData;
+        return screen == null ? null : screen.screenId;
     }
 
     /** Hands out this logger. */

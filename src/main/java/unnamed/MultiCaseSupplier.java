@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
+import java.time.Clock;
 import java.util.function.BiFunction;
 import java.util.function.Function;
 import java.util.function.Supplier;
@@ -94,11 +95,11 @@ public final class MultiCaseSupplier implements Supplier {
                 SessionConfig params = new SessionConfig(((LiveSharingConnection) builder.connection.get()).ipcManager,
                                                          ((LiveSharingConnection) builder.connection.get()).activityName,
                                                          builder.sessionSettings,
-                                                         Clock.INSTANCE,
+                                                         Clock.systemUTC(),
                                                          builder.executorBundle,
                                                          builder.listener);
                 String session_id = params.sessionId;
-                TimeSource time_source = params.timeSource;
+                Clock time_source = params.timeSource;
                 ClientConfigInfo session_config = params.config;
                 SessionState state = new SessionState(session_id, session_config);
                 // The tracker is assigned while holding the state's own lock.

@@ -81,9 +81,9 @@ public final class OverlayEventHandler implements ValueConsumer {
                         // The loading element is logged first because the other three are logged
                         // as its children.
                         commit.visualLogger.logShown(ChapterOverlayController.loadingParams);
-                        commit.visualLogger.logChildShown(ChapterOverlayController.visibleParams, ChapterOverlayController.loadingParams);
-                        commit.visualLogger.logChildShown(ChapterOverlayController.tapParams, ChapterOverlayController.loadingParams);
-                        commit.visualLogger.logChildShown(ChapterOverlayController.engagementParams, ChapterOverlayController.loadingParams);
+                        commit.visualLogger.logShownInParent(ChapterOverlayController.visibleParams, ChapterOverlayController.loadingParams);
+                        commit.visualLogger.logShownInParent(ChapterOverlayController.tapParams, ChapterOverlayController.loadingParams);
+                        commit.visualLogger.logShownInParent(ChapterOverlayController.engagementParams, ChapterOverlayController.loadingParams);
                     }
                 } else {
                     if (commit.overlayView != null && commit.overlayView.getVisibility() != 8) {

@@ -59,7 +59,7 @@ public final class PinchZoomController extends BaseController implements ZoomLis
   public final FadingOverlayVisibilityState zoomState;
   public final OverlayVisibilityState overlayState;
   private final HapticFeedback hapticFeedback;
-  public final TimeSource clock;
+  public final Clock2 clock;
   public final EventRecorder loggingClient;
   private final PlayerFragmentProvider playerContext;
   private final FeatureFlags featureFlags;
@@ -114,7 +114,7 @@ public final class PinchZoomController extends BaseController implements ZoomLis
       ZoomMode zoomMode,
       PresenterProvider presenterProvider,
       HapticFeedback hapticFeedback,
-      TimeSource clock) {
+      Clock2 clock) {
     super(context);
     playerState = WatchMode.NONE;
     lastGestureTime = 0L;

@@ -75,9 +75,9 @@ public final class PipelineHandler extends Handler {
 				final FrameSourceProvider eglHelper3 = pipeline2.eglHelper;
 				eglHelper3.getClass();
 				// A new converter is built on every start because pause closes the previous one.
-				pipeline2.frameProcessor = new TextureConverter(eglHelper3.context, pipeline2.outputScale);
+				pipeline2.frameProcessor = new TextureConverter(eglHelper3.egl10Context, pipeline2.outputScale);
 				pipeline2.frameProcessor.renderThread.setUncaughtExceptionHandler(pipeline2);
-				final EffectProcessor xenoProcessor = pipeline2.xenoProcessor;
+				final XenoCameraProcessor xenoProcessor = pipeline2.xenoProcessor;
 				// Once the processor exists it is the converter's consumer; before that,
 				// registered frame listeners are fed directly.
 				if (xenoProcessor != null) {
@@ -99,7 +99,7 @@ public final class PipelineHandler extends Handler {
 			case 12: {
 				final ProcessorOutputListener outputListener = (ProcessorOutputListener)message.obj;
 				this.pipeline.outputListener = outputListener;
-				final EffectProcessorBase xenoProcessor2 = this.pipeline.xenoProcessor;
+				final XenoCameraProcessor xenoProcessor2 = this.pipeline.xenoProcessor;
 				if (xenoProcessor2 != null) {
 					xenoProcessor2.setOutputListener(outputListener);
 				}
@@ -184,7 +184,7 @@ public final class PipelineHandler extends Handler {
 				else {
 					requestId = -1;
 				}
-				final EffectProcessor xenoProcessor3 = pipeline6.xenoProcessor;
+				final XenoCameraProcessor xenoProcessor3 = pipeline6.xenoProcessor;
 				ImmutableList effects;
 				if (effect == null) {
 					// With no effect the list is empty, so findFirst finds nothing and the
@@ -202,7 +202,7 @@ public final class PipelineHandler extends Handler {
 				final EffectPipeline pipeline7 = this.pipeline;
 				final FrameSourceProvider eglHelper4 = pipeline7.eglHelper;
 				eglHelper4.getClass();
-				final EffectProcessor processor = EffectProcessor.create(eglHelper4.getContext());
+				final XenoCameraProcessor processor = XenoCameraProcessor.create(eglHelper4.getContext());
 				final PendingWork pendingWork = new PendingWork(pipeline7);
 				processor.pendingWorkListeners.add(pendingWork);
 				pipeline7.xenoProcessor = processor;
@@ -237,7 +237,7 @@ public final class PipelineHandler extends Handler {
 			case 5: {
 				final EffectPipeline pipeline9 = this.pipeline;
 				final FrameCallback frameCallback2 = (FrameCallback)message.obj;
-				final EffectProcessorBase xenoProcessor4 = pipeline9.xenoProcessor;
+				final XenoCameraProcessor xenoProcessor4 = pipeline9.xenoProcessor;
 				if (xenoProcessor4 != null) {
 					xenoProcessor4.frameConsumers.remove(frameCallback2);
 				}
@@ -252,7 +252,7 @@ public final class PipelineHandler extends Handler {
 			case 4: {
 				final EffectPipeline pipeline10 = this.pipeline;
 				final FrameCallback frameCallback3 = (FrameCallback)message.obj;
-				final EffectProcessor xenoProcessor5 = pipeline10.xenoProcessor;
+				final XenoCameraProcessor xenoProcessor5 = pipeline10.xenoProcessor;
 				if (xenoProcessor5 != null) {
 					xenoProcessor5.addFrameConsumer(frameCallback3);
 				}
@@ -288,7 +288,7 @@ public final class PipelineHandler extends Handler {
 				if (cleanup != null) {
 					cleanup.release();
 				}
-				final EffectProcessor xenoProcessor6 = pipeline11.xenoProcessor;
+				final XenoCameraProcessor xenoProcessor6 = pipeline11.xenoProcessor;
 				if (xenoProcessor6 != null) {
 					xenoProcessor6.release();
 				}

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.libraries.youtube.rendering.ui.pivotbar.PivotBar;
 
-public final class PivotTabListener implements FrameCallback {
+public final class PivotTabListener implements ErrorCallback2 {
     public final PivotController owner;
     public final AdsState source;
     public final PivotBar pivotBar;
@@ -20,7 +20,7 @@ public final class PivotTabListener implements FrameCallback {
      * unbound.
      */
     @Override
-    public final void onResult(Object result) {
+    public final void accept(Object result) {
         PivotController controller = this.owner;
         AdsState state = this.source;
         TabContainer bar = this.pivotBar;

@@ -85,7 +85,7 @@ public final class PlayerOverlayModule implements Factory {
     * Argument order matches the controller constructor; listenerRegistry becomes its controller
     * field.
     */
-   public static FullscreenEngagementController createFullscreenEngagementController(Context context, InVideoProgrammingOverlay overlay, ImageLoader imageLoader, AuthContext authContext, AccessibilityState accessibilityState, PlayerVisibilityState visibilityState, AdStateStore adStateStore, EventRecorder eventRecorder, ClockSource clockSource, FullscreenEngagementPanelOverlay engagementPanel, SeekController seekController, PanelListenerRegistry listenerRegistry, PlayerEventBus eventBus) {
+   public static FullscreenEngagementController createFullscreenEngagementController(Context context, InVideoProgrammingOverlay overlay, ImageLoader imageLoader, AuthContext authContext, AccessibilityState accessibilityState, PlayerVisibilityState visibilityState, AdStateStore adStateStore, EventRecorder eventRecorder, Clock2 clockSource, FullscreenEngagementPanelOverlay engagementPanel, SeekController seekController, PanelListenerRegistry listenerRegistry, PlayerEventBus eventBus) {
       return new FullscreenEngagementController(context, overlay, imageLoader, authContext, accessibilityState, visibilityState, adStateStore, eventRecorder, clockSource, engagementPanel, seekController, listenerRegistry, eventBus);
    }
 

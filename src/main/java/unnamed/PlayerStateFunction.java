@@ -273,7 +273,7 @@ public final class PlayerStateFunction implements TwoArgFunction {
             // false yields -1L instead of a timestamp.
             case 14: {
                 Boolean useTimeSource = (Boolean) obj;
-                TimeSource timeSource = (TimeSource) obj2;
+                Clock2 timeSource = (Clock2) obj2;
                 AppLogger logger = WatchTimeTracker.logger;
                 long time;
                 if (useTimeSource) {

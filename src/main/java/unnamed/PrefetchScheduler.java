@@ -28,7 +28,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * callbacks, scheduling and drains go through a single serial executor.
  */
 public final class PrefetchScheduler implements PrefetchService {
-    public final TimeSource clock;
+    public final Clock2 clock;
     public final AnalyticsTracker sink;
     public final ScheduledExecutorService scheduler;
     public final Map scheduledFutures;
@@ -44,7 +44,7 @@ public final class PrefetchScheduler implements PrefetchService {
     private final Executor serialExecutor;
     private final long maxConcurrent;
 
-    public PrefetchScheduler(ScheduledExecutorService scheduledExecutorService, TimeSource timeSource, DefaultAnalyticsTracker analyticsTracker, ExperimentFlags6 experimentFlags6, LatencyTrackerFactory trackerFactory, SessionHelper sessionHelper) {
+    public PrefetchScheduler(ScheduledExecutorService scheduledExecutorService, Clock2 timeSource, DefaultAnalyticsTracker analyticsTracker, ExperimentFlags6 experimentFlags6, LatencyTrackerFactory trackerFactory, SessionHelper sessionHelper) {
         this.runningIds = new HashSet();
         this.clock = timeSource;
         this.sink = analyticsTracker;

@@ -429,7 +429,7 @@ final class ProcessingImageTarget extends ejk {
     }
     if (eventLogger != null) {
       View view = this.a;
-      long timestampMs = ((TimeSource) eventLogger.clock).now();
+      long timestampMs = ((Clock2) eventLogger.clock).now();
       ImageLoadedEvent thumbnailInfo = new ImageLoadedEvent(
           (ImageView) view, timestampMs);
       ((ImageLoadLogger) eventLogger.logger).logResourceReady(thumbnailInfo);

@@ -184,7 +184,7 @@ public final class ProtoRegistry {
         primaryRef = builder.build();
     }
 
-    public ProtoRegistry(TimeSource clock) {
+    public ProtoRegistry(Clock2 clock) {
         this.primaryRef = clock;
         secondaryRef = new ConcurrentHashMap<>();
     }
@@ -758,7 +758,7 @@ public final class ProtoRegistry {
         File file = thumbnailFile(name);
         // The age is the clock's current millis minus the file's last-modified millis, so the
         // TimeSource must count from the same epoch.
-        if (file.exists() && ((TimeSource) secondaryRef).currentTimeMillis() - file.lastModified() < maxAgeMs) {
+        if (file.exists() && ((Clock2) secondaryRef).now() - file.lastModified() < maxAgeMs) {
             Bitmap bitmap = loadThumbnail(name);
             if (bitmap != null) {
                 callback.onSuccess(uri, bitmap);
@@ -1357,7 +1357,7 @@ public final class ProtoRegistry {
     }
 
     public final Stopwatch stopwatchFor(ElapsedTask task) {
-        return new Stopwatch(task, (TimeSource) secondaryRef);
+        return new Stopwatch(task, (Clock2) secondaryRef);
     }
 
     public final File scopedFilesDir() throws Exception {
@@ -1921,7 +1921,7 @@ public final class ProtoRegistry {
     /**
      * mkdir's result is ignored, so an existing directory is accepted.
      */
-    public ProtoRegistry(Context context, TimeSource clock) {
+    public ProtoRegistry(Context context, Clock2 clock) {
         secondaryRef = clock;
         File file = new File(context.getFilesDir(), "livecreation");
         primaryRef = file;
@@ -2073,12 +2073,12 @@ public final class ProtoRegistry {
         this.primaryRef = queue;
     }
 
-    public ProtoRegistry(TimeSource clock, ElapsedTask task) {
+    public ProtoRegistry(Clock2 clock, ElapsedTask task) {
         secondaryRef = clock;
         this.primaryRef = task;
     }
 
-    public ProtoRegistry(TimeSource clock, EventLogger logger) {
+    public ProtoRegistry(Clock2 clock, EventLogger logger) {
         secondaryRef = clock;
         this.primaryRef = logger;
     }

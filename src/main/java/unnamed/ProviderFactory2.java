@@ -180,7 +180,7 @@ public final class ProviderFactory2 implements BindingFactory {
     }
 
     public static EventLoggerSet createEventLoggerSet(ChimeSyncHelper primaryLogger,
-                                   TimeSource clock,
+                                   Clock2 clock,
                                    Object scheduler,
                                    Object clearcutLogger,
                                    ExperimentStoreProvider sessionStore,

@@ -68,7 +68,7 @@ public final class RealTimeAttestationManager {
         AccountId2 account = ((ExperimentFlags6) this.experimentsProvider.get()).isFlag45385629() ? ((ClientSource) this.clientProvider.get()).getAccount() : ((AccountProvider) this.configProvider.get()).getCurrentAccount();
         MessageBuilder requestBuilder = AttestationRequest.DEFAULT_INSTANCE.createBuilder();
         // The request expires 120 seconds after the clock's current time.
-        Timestamp expiry = JavaTimeConversions.toProtoTimestamp(((ClockSource) this.clockProvider.get()).now().plusSeconds(120L));
+        Timestamp expiry = JavaTimeConversions.toProtoTimestamp(((Clock2) this.clockProvider.get()).instant().plusSeconds(120L));
         requestBuilder.copyOnWrite();
         AttestationRequest request = (AttestationRequest) requestBuilder.instance;
         expiry.getClass();

@@ -16,7 +16,7 @@ public final class RecommendationsItemProvider implements ItemProvider {
     public final FeatureFlags featureFlags;
     public final ReloadingEntityStore settingsSource;
     public final ThreadFactory2 host;
-    public final TimeSource timeSource;
+    public final Clock2 timeSource;
 
     /**
      * Throws NullPointerException when no factory is registered for entryType. Only the first item
@@ -107,7 +107,7 @@ public final class RecommendationsItemProvider implements ItemProvider {
     public RecommendationsItemProvider(Map handlers,
                                        SectionSource sectionSource,
                                        Executor executor,
-                                       TimeSource timeSource,
+                                       Clock2 timeSource,
                                        ClientInfo clientInfo,
                                        ReloadingEntityStore settingsSource,
                                        ThreadFactory2 host,

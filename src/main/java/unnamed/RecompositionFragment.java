@@ -319,8 +319,8 @@ public final class RecompositionFragment
                 session.frameListener = new SurfaceFrameCallback(session, glView, 1);
                 // GLSurfaceView requires the EGL client version and context factory to be set
                 // before setRenderer, and throws if they come after.
-                glView.setEGLContextClientVersion(session.options.glVersion);
-                glView.setEGLContextFactory(new SessionEglContextFactory(session, 1));
+                glView.setEGLContextClientVersion(session.options.clientVersion);
+                glView.setEGLContextFactory(new GlContextFactory(session, 1));
                 GlRenderer renderer = session.glRenderer;
                 renderer.getClass();
                 glView.setRenderer(renderer);

@@ -91,7 +91,7 @@ public final class ReelPageController {
     public final PageStore pageStore;
     public final Executor mainExecutor;
     private final InteractionLoggerSupplier loggerSupplier;
-    public final Clock clock;
+    public final Clock2 clock;
     public final ReelSnackbarController snackbarController;
     public final FlagProvider shortsFlags;
     public final FlagProvider playerFlags;
@@ -109,7 +109,7 @@ public final class ReelPageController {
             ReelInteractionLogger interactionLogger, SurveyTrigger surveyTrigger, ReelComponentProvider componentProvider,
             ReelComponentProvider loaderComponents, ReelPlayerPool playerPool, PrefetchManager prefetchManager,
             PageStore pageStore, ReelPageEventTracker pageEventTracker, ReelMenuController menuController,
-            InteractionLoggerSupplier loggerSupplier, Executor mainExecutor, Clock clock,
+            InteractionLoggerSupplier loggerSupplier, Executor mainExecutor, Clock2 clock,
             ReelSnackbarController snackbarController, ActivityLifecycle lifecycle, FlagProvider shortsFlags,
             FlagProvider playerFlags, ExperimentFlags6 experiments, AppSettings appSettings, ReelPageStats pageStats,
             Tracer tracer, PageMetrics pageMetrics) {
@@ -132,7 +132,7 @@ public final class ReelPageController {
                 Objects.requireNonNull((CommandRouter) ((Provider) loaderComponents.commandRouterProvider).get()),
                 (Provider) loaderComponents.identityProvider,
                 Objects.requireNonNull((ReelPageEventTracker) ((Provider) loaderComponents.pageEventTrackerProvider).get()),
-                Objects.requireNonNull((Clock) ((Provider) loaderComponents.clockProvider).get()),
+                Objects.requireNonNull((Clock2) ((Provider) loaderComponents.clockProvider).get()),
                 Objects.requireNonNull((Executor) ((Provider) loaderComponents.executorProvider).get()),
                 Objects.requireNonNull((FlagProvider) ((Provider) loaderComponents.flagProviderProvider).get()),
                 Objects.requireNonNull((PlayerConfig) ((Provider) loaderComponents.playerConfigProvider).get()),
@@ -781,7 +781,7 @@ public final class ReelPageController {
                                             playerView.setScrollY(0);
                                         }
                                         if (isNewPage && viewHolder.supportsPlayback()) {
-                                            attachTimestamp = this.clock.currentTimeMillis();
+                                            attachTimestamp = this.clock.now();
                                             // A swipe is logged once per pending timestamp.
                                             // Resetting it to -1 stops a re-attach from logging it
                                             // again.

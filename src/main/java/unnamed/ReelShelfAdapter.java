@@ -234,7 +234,7 @@ public final class ReelShelfAdapter extends BaseItemAdapter {
      * The callback runs while the list lock is held, so it must not wait on another thread that
      * needs that lock.
      */
-    public void forEachItem(FrameCallback block) {
+    public void forEachItem(java.util.function.Consumer block) {
         synchronized (items) {
             for (Object item : this.items) {
                 block.accept((ReelItem) item);

@@ -350,7 +350,7 @@ public final class ReelWatchPresenter2 extends PlayerOverlayLayout implements Re
 						final ImageLoader imageLoader = Objects.requireNonNull((ImageLoader) factory.imageLoaderProvider.get());
 						final ThemeHelper themeHelper = Objects.requireNonNull((ThemeHelper) factory.themeHelperProvider.get());
 						final IdentityProvider identityProvider = Objects.requireNonNull((IdentityProvider) factory.identityProviderProvider.get());
-						final ClockSource clock = Objects.requireNonNull((ClockSource) factory.clockProvider.get());
+						final Clock2 clock = Objects.requireNonNull((Clock2) factory.clockProvider.get());
 						Objects.requireNonNull((NetworkStatus) factory.networkStatusProvider.get());
 						final ExperimentFlags6 experimentFlags = Objects.requireNonNull((ExperimentFlags6) factory.experimentFlagsProvider.get());
 						final Provider lazyConfigProvider = factory.lazyConfigProvider;

@@ -342,7 +342,7 @@ final class ServiceComponent implements ServiceRoot {
         // component's two handles only afterwards. A caller therefore always receives it already
         // attached.
         SchedulerHandle scheduler = ProfileFactory.create(
-            (ClockSource) self.component.clockSourceProvider.get(),
+            (Clock2) self.component.clockSourceProvider.get(),
             (LogWriterFactory) self.component.logWriterFactoryProvider.get(),
             (FeatureConfig) self.component.featureConfigProvider.get());
         // The argument order is userSession, then user. bindRelayHandler takes the same two
@@ -368,7 +368,7 @@ final class ServiceComponent implements ServiceRoot {
     static SchedulerHandle createSchedulerHandleB(ServiceComponent self) {
         // Same body as createSchedulerHandle, including the attach order.
         SchedulerHandle scheduler = ProfileFactory.create(
-            (ClockSource) self.component.clockSourceProvider.get(),
+            (Clock2) self.component.clockSourceProvider.get(),
             (LogWriterFactory) self.component.logWriterFactoryProvider.get(),
             (FeatureConfig) self.component.featureConfigProvider.get());
         scheduler.attach(

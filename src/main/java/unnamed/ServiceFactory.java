@@ -1643,7 +1643,7 @@ final class ServiceFactory implements Provider {
       // most of its neighbours.
       Lazy lazyProvider = Suppliers.lazy(EmptyProviders.get());
       ChimeSyncHelper syncHelper = AppComponent.getRequestSyncHelper(component).get();
-      Clock clock = AppComponent.getClock(component).get();
+      Clock2 clock = AppComponent.getClock(component).get();
       Lock lock = AppComponent.getLock(component).get();
       Context context = AppComponent.getContext(component).get();
       AppComponent.getDataPushController(component).get();
@@ -2861,7 +2861,7 @@ final class ServiceFactory implements Provider {
                         (ExperimentDatabase) AppComponent.sharedExperimentDatabase(this.component)
                                 .get());
             case 431: {
-                TimeSource timeSource = (TimeSource) AppComponent.timeSource(this.component)
+                Clock2 timeSource = (Clock2) AppComponent.timeSource(this.component)
                         .get();
                 // Ids 444 and 476 take their ClockWrapper from AppComponent bindings rather than
                 // building one here.
@@ -2932,12 +2932,12 @@ final class ServiceFactory implements Provider {
                 return EmbedModule.provideImageLoader((ImageLoader) ServiceLocator2.sharedImageLoader(
                         AppComponent.serviceLocator(this.component)).get());
             case 442:
-                return WatchModule.provideWatchLayout((TimeSource) AppComponent.timeSource(this.component)
+                return WatchModule.provideWatchLayout((Clock2) AppComponent.timeSource(this.component)
                                 .get(),
                         (WatchLayoutConfig) ServiceLocator2.watchLayoutConfig(AppComponent.serviceLocator(
                                 this.component)).get());
             case 443:
-                return WatchModule.provideWatchSettings((TimeSource) AppComponent.timeSource(this.component)
+                return WatchModule.provideWatchSettings((Clock2) AppComponent.timeSource(this.component)
                                 .get(),
                         (WatchSettings) AppComponent.watchSettings(this.component).get());
             case 444: {
@@ -3045,7 +3045,7 @@ final class ServiceFactory implements Provider {
             case 457: {
                 Context context = (Context) AppComponent.context(this.component)
                         .get();
-                TimeSource timeSource = (TimeSource) AppComponent.timeSource(this.component)
+                Clock2 timeSource = (Clock2) AppComponent.timeSource(this.component)
                         .get();
                 Provider accessibilityListener = ServiceLocator2.accessibilityListener(
                         AppComponent.serviceLocator(this.component));
@@ -3053,7 +3053,7 @@ final class ServiceFactory implements Provider {
             }
             case 458:
                 return PlayerServiceModule.providePlayerService(AppComponent.binder(this.component),
-                        (TimeSource) AppComponent.timeSource(this.component).get(),
+                        (Clock2) AppComponent.timeSource(this.component).get(),
                         (AppComponent2) AppComponent.secondaryComponent(this.component)
                                 .get(),
                         LazyProviders.lazy(AppComponent.audioFocusManager(this.component)),
@@ -3223,7 +3223,7 @@ final class ServiceFactory implements Provider {
                 ConnectionMonitor connectionMonitor = (ConnectionMonitor) AppComponent.connectionMonitor(
                         this.component).get();
                 Context context = (Context) AppComponent.context(this.component).get();
-                TimeSource timeSource = (TimeSource) AppComponent.timeSource(this.component)
+                Clock2 timeSource = (Clock2) AppComponent.timeSource(this.component)
                         .get();
                 AppComponent component = this.component;
                 // connectionOptions is passed as AppComponent returns it. The menu and overflow
@@ -3330,7 +3330,7 @@ final class ServiceFactory implements Provider {
                                 .get(),
                         (OfflineSettings) AppComponent.offlineSettings(this.component).get(),
                         (AppState) AppComponent.appState(this.component).get(),
-                        (TimeSource) AppComponent.timeSource(this.component).get(),
+                        (Clock2) AppComponent.timeSource(this.component).get(),
                         (LoggerFactory) AppComponent.loggerFactory(this.component)
                                 .get(),
                         (ActionHandler3) ServiceLocator2.loggingActionHandler(AppComponent.serviceLocator(
@@ -3338,7 +3338,7 @@ final class ServiceFactory implements Provider {
             case 490: {
                 AppComponent2 secondaryComponent = (AppComponent2) AppComponent.secondaryComponent(this.component)
                         .get();
-                TimeSource timeSource = (TimeSource) AppComponent.timeSource(this.component).get();
+                Clock2 timeSource = (Clock2) AppComponent.timeSource(this.component).get();
                 // The third argument is always null for this id.
                 return new ActionHandler3(secondaryComponent, timeSource, null);
             }
@@ -3521,7 +3521,7 @@ final class ServiceFactory implements Provider {
                     // four types. If it is narrowed to fewer, one of these casts fails at runtime
                     // with ClassCastException, not at compile time.
                     ListeningScheduledExecutorService executorRef = (ListeningScheduledExecutorService) AppComponent.backgroundExecutorProvider(this.component).get();
-                    TimeSource timeSource = (TimeSource) AppComponent.timeSourceProvider(this.component).get();
+                    Clock2 timeSource = (Clock2) AppComponent.timeSourceProvider(this.component).get();
                     return new AccountModule(accountStore, tokenCache, executor, executorRef, timeSource);
                 }
             case 514:
@@ -3603,7 +3603,7 @@ final class ServiceFactory implements Provider {
             case 529:
                 return ClientModule.provideRequestTimer((RequestDispatcher) AppComponent.requestDispatcherProvider(this.component).get(),
                         ServiceLocator2.timerConfigProvider(AppComponent.serviceLocator(this.component)),
-                        (TimeSource) AppComponent.timeSourceProvider(this.component).get());
+                        (Clock2) AppComponent.timeSourceProvider(this.component).get());
             case 530:
                 return SyncModule.provideSyncScheduler((Context) AppComponent.contextProvider(this.component).get(),
                         (AccountIdResolver) AppComponent.accountIdResolverProvider(this.component).get());
@@ -3824,7 +3824,7 @@ final class ServiceFactory implements Provider {
             case 559:
                 {
                     AppSettingsHolder appSettingsHolder = (AppSettingsHolder) AppComponent.appSettingsHolderProvider(this.component).get();
-                    TimeSource timeSource = (TimeSource) AppComponent.timeSourceProvider(this.component).get();
+                    Clock2 timeSource = (Clock2) AppComponent.timeSourceProvider(this.component).get();
                     // The third argument is passed as null.
                     return new ExperimentFlags6(appSettingsHolder, timeSource, null);
                 }
@@ -3862,7 +3862,7 @@ final class ServiceFactory implements Provider {
                             storageScheduler, storageIndex);
                 }
             case 565:
-                return TimingModule.provideTimer((TimeSource) AppComponent.timeSourceProvider(this.component).get(),
+                return TimingModule.provideTimer((Clock2) AppComponent.timeSourceProvider(this.component).get(),
                         ServiceLocator2.timerSettingsProvider(AppComponent.serviceLocator(this.component)));
             case 566:
                 {

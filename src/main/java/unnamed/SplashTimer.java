@@ -7,10 +7,10 @@ import java.time.Instant;
 public final class SplashTimer {
     public final boolean enabled;
     public final Duration timeout;
-    public final TimeSource clock;
+    public final Clock2 clock;
     public Instant lastTime;
 
-    public SplashTimer(ExperimentFlags6 flags, TimeSource clock) {
+    public SplashTimer(ExperimentFlags6 flags, Clock2 clock) {
         this.enabled = flags.isSplashTimerEnabled();
         // The flag value is read as hours; for example, 3 becomes a three-hour Duration.
         this.timeout = Duration.ofHours(flags.getLong(45376413L));

@@ -20,7 +20,7 @@ public final class StartupState {
     public static final int temp;
     public static final int earlyType;
     public static final int finalType;
-    public final TimeSource timeSource;
+    public final DurationFactory timeSource;
     /**
      * Volatile so unsynchronized getValue calls see writes made inside the synchronized onNext.
      */
@@ -45,7 +45,7 @@ public final class StartupState {
     /**
      * The temp field starts at i and first temp at i2. Tracing is active only when i is 1 to 4.
      */
-    public StartupState(TimeSource timeSource, Clock2 clock, int i, int i2) {
+    public StartupState(DurationFactory timeSource, Clock2 clock, int i, int i2) {
         this.timeSource = timeSource;
         this.tracer = new TraceRegistry(clock, (Duration) timeSource.get(), isActiveState(i));
         this.state = ChatDefaults.setBits(0, temp, i);

@@ -162,7 +162,7 @@ public final class StoreWrapper {
         this.store = apiContainer;
     }
 
-    public StoreWrapper(TimeSource detectorWrapper) {
+    public StoreWrapper(Clock2 detectorWrapper) {
         this.store = detectorWrapper;
     }
 

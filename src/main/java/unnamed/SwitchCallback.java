@@ -23,6 +23,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 import com.google.common.util.concurrent.MoreExecutors;
 import com.google.protobuf.MessageLite;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 /**
  * One aqz implementation serves many unrelated tasks. The int given to each constructor picks the
@@ -30,14 +31,14 @@ import com.google.protobuf.MessageLite;
  * the index matches its argument types, so a mismatch only shows up as a ClassCastException when
  * a() runs.
  */
-public final class SwitchCallback implements aqz {
+public final class SwitchCallback implements CallbackToFutureAdapter.Resolver {
   private final int switching_field;
   public final Object second;
   public final Object first;
 
   // Dispatches on the index given at construction.
   @Override
-  public final Object a(aqx completer) {
+  public final Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
     int type = this.switching_field;
     byn noMessage = null;
     int i = 0;
@@ -189,7 +190,7 @@ public final class SwitchCallback implements aqz {
         // Any completer still waiting from an earlier call is passed to d() before it is replaced.
         // Afterwards, pendingConnection holds exactly this call's completer.
         if (session.pendingConnection.isPresent()) {
-          ((aqx) session.pendingConnection.get()).d();
+          ((CallbackToFutureAdapter.Completer) session.pendingConnection.get()).setCancelled();
         }
         session.pendingConnection = Optional.of(completer);
         ((dwa) first).i((dwf) second);
@@ -219,11 +220,11 @@ public final class SwitchCallback implements aqz {
         if (DirectBootUtils.isUserUnlocked(context) && handled.compareAndSet(false, true)) {
           context.unregisterReceiver(receiver);
           ((Runnable) second).run();
-          completer.b(null);
+          completer.set(null);
         } else {
           // If the user is still locked, or the flag was already taken, a cleanup task holding the
           // receiver is passed to completer.a on the direct executor.
-          completer.a(new ReceiverCleanupTask(handled, context, receiver, 9), MoreExecutors.directExecutor());
+          completer.addCancellationListener(new ReceiverCleanupTask(handled, context, receiver, 9), MoreExecutors.directExecutor());
         }
         return "DirectBootUtils.runWhenUnlocked";
       }

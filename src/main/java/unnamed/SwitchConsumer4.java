@@ -88,7 +88,7 @@ public final class SwitchConsumer4 implements Consumer {
             case 5: {
                 QueuedFrameProcessor queuedFrameProcessor = (QueuedFrameProcessor) this.target;
                 EffectEvent effectEvent = (EffectEvent) obj;
-                queuedFrameProcessor.process(effectEvent);
+                queuedFrameProcessor.processFrame(effectEvent);
                 return;
             }
             case 6:

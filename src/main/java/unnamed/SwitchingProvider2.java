@@ -251,8 +251,8 @@ final class SwitchingProvider2 implements Provider {
         AdTracker adTracker = (AdTracker) component.adTrackerProvider.get();
         WatchPlayer watchPlayer = (WatchPlayer) holder.watchPlayerProvider.get();
         SessionStore sessionStore = (SessionStore) component.sessionStoreProvider.get();
-        Clock clock = (Clock) component.clockProvider.get();
-        TimeSource timeSource = (TimeSource) component.timeSourceProvider.get();
+        Clock2 clock = (Clock2) component.clockProvider.get();
+        Clock2 timeSource = (Clock2) component.timeSourceProvider.get();
         WatchLayoutState watchLayoutState = (WatchLayoutState) holder.watchLayoutStateProvider.get();
         AdSurface adSurface = (AdSurface) holder.adSurfaceProvider.get();
         AccountStore accountStore = (AccountStore) component.accountProvider.get();
@@ -265,7 +265,7 @@ final class SwitchingProvider2 implements Provider {
         LazyInstance playbackState = ProviderHelpers.lazy(holder.playbackStateProvider);
         Provider navigationProvider = module.navigationProvider;
         EventLogger logger = (EventLogger) component.loggerProvider.get();
-        Clock clock = (Clock) component.clockProvider.get();
+        Clock2 clock = (Clock2) component.clockProvider.get();
         SessionStore sessionStore = (SessionStore) component.sessionStoreProvider.get();
         AccountStore accountStore = (AccountStore) component.accountProvider.get();
         return LayoutFactories.createHost(dispatcher, playbackState, navigationProvider, logger, clock, sessionStore, (AppServiceHolder) module.playerServiceHolderProvider.get(), (WatchPlayer) holder.watchPlayerProvider.get(), (EventRecorder) holder.interactionLoggerProvider.get(), (EventDispatcher) component.uiEventDispatcherProvider.get(), (ClientFlags) component.clientFlagsProvider.get());
@@ -296,7 +296,7 @@ final class SwitchingProvider2 implements Provider {
         // This handler comes from a method on holder, not from a provider, so it is created or
         // fetched at this point in the sequence.
         AppServiceHolder searchHistoryHandler = holder.clearSearchHistorySettingHandler();
-        Clock clock = (Clock) component.clockProvider.get();
+        Clock2 clock = (Clock2) component.clockProvider.get();
         SessionHelper sessionHelper = (SessionHelper) holder.sessionHelperProvider.get();
         HistoryController historyController = (HistoryController) holder.historyControllerProvider.get();
         ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) component.connectivityMonitorProvider.get();

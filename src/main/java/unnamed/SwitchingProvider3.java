@@ -292,7 +292,7 @@ public final class SwitchingProvider3 implements Provider {
             // two-argument handler inline.
             case 216: {
                 CommandResolver commandResolver = (CommandResolver) component.commandResolver.get();
-                TimeSource timeSource = (TimeSource) component.timeSource.get();
+                Clock2 timeSource = (Clock2) component.timeSource.get();
                 // Takes the application context rather than the activity, unlike most bindings in
                 // this range. The accessibility settings go in as a provider.
                 return new ActionHandler3(commandResolver, timeSource);
@@ -308,7 +308,7 @@ public final class SwitchingProvider3 implements Provider {
                 return new MediaPicker();
             case 219: {
                 Context context = (Context) component.applicationContext.get();
-                TimeSource timeSource = (TimeSource) component.timeSource.get();
+                Clock2 timeSource = (Clock2) component.timeSource.get();
                 Provider accessibilitySettings = component.rootLocator.accessibilitySettings;
                 return new AccessibilityHelper(context, timeSource, accessibilitySettings);
             }
@@ -333,7 +333,7 @@ public final class SwitchingProvider3 implements Provider {
                 // for this controller alone rather than one taken from a provider.
                 FragmentComponentFactory paymentsFactory = fragmentModule;
                 CommandResolver commandResolver = (CommandResolver) paymentsFactory.appComponent.commandResolver.get();
-                TimeSource timeSource = (TimeSource) paymentsFactory.appComponent.timeSource.get();
+                Clock2 timeSource = (Clock2) paymentsFactory.appComponent.timeSource.get();
                 PaymentsController paymentsController = PaymentsModule.createPaymentsController(activity, screenTracker,
                         requestClient, experimentClient, screenLifecycle, segmentStore, sharingService, paymentsClient,
                         paymentsLogger, paymentsConfig, dataSyncManager, errorHandler, serviceLocator,
@@ -615,7 +615,7 @@ public final class SwitchingProvider3 implements Provider {
             case 25: {
                 Activity activity = (Activity) ActivityBindings.activityProvider(contextModule).get();
                 CommandResolver commandResolver = (CommandResolver) AppComponent.commandResolverProvider(component).get();
-                TimeSource timeSource = (TimeSource) AppComponent.timeSourceProvider(component).get();
+                Clock2 timeSource = (Clock2) AppComponent.timeSourceProvider(component).get();
                 TaskScheduler taskScheduler = (TaskScheduler) AppComponent.taskSchedulerProvider(component).get();
                 DialogFactory dialogFactory = ActivityBindings.dialogFactory(contextModule);
                 DialogFactory confirmDialogFactory = ActivityBindings.confirmDialogFactory(contextModule);
@@ -688,7 +688,7 @@ public final class SwitchingProvider3 implements Provider {
                         (ControllerFactory) FragmentComponentFactory.panelControllerFactoryProvider(fragmentModule).get(),
                         (LoggerFactory) AppComponent.loggerFactoryProvider(component).get(),
                         ActivityBindings.access$3300(contextModule),
-                        (TimeSource) AppComponent.timeSourceProvider(component).get(),
+                        (Clock2) AppComponent.timeSourceProvider(component).get(),
                         (TaskScheduler) AppComponent.taskSchedulerProvider(component).get(),
                         ActivityBindings.commentsRenderContext(contextModule),
                         (ControllerFactory) FragmentComponentFactory.editControllerFactoryProvider(fragmentModule).get(),
@@ -709,7 +709,7 @@ public final class SwitchingProvider3 implements Provider {
             case 31:
                 return new RenderContext(
                         (CommandResolver) AppComponent.commandResolverProvider(component).get(),
-                        (TimeSource) AppComponent.timeSourceProvider(component).get());
+                        (Clock2) AppComponent.timeSourceProvider(component).get());
             case 32:
                 return CommentsModule.provideCommentsRenderer(
                         (ControllerFactory) FragmentComponentFactory.commentsControllerFactoryProvider(fragmentModule).get());
@@ -740,7 +740,7 @@ public final class SwitchingProvider3 implements Provider {
             case 38:
                 return AccessibilityModule.provideAccessibility(
                         (Context) AppComponent.applicationContextProvider(component).get(),
-                        (TimeSource) AppComponent.timeSourceProvider(component).get(),
+                        (Clock2) AppComponent.timeSourceProvider(component).get(),
                         FragmentComponentFactory.access$2800(fragmentModule));
             case 39:
                 return ShortsModule.provideShortsState(
@@ -765,7 +765,7 @@ public final class SwitchingProvider3 implements Provider {
             case 43:
                 return new ActionHandler3(
                         (CommandResolver) AppComponent.commandResolverProvider(component).get(),
-                        (TimeSource) AppComponent.timeSourceProvider(component).get(), null);
+                        (Clock2) AppComponent.timeSourceProvider(component).get(), null);
             case 44:
                 return UploadFlowModule.provideUploadDefaults();
             case 45:
@@ -1121,7 +1121,7 @@ public final class SwitchingProvider3 implements Provider {
                         new CreationEventListener(),
                         (EffectCatalog) FragmentComponentFactory.effectCatalogProvider(fragmentModule).get(),
                         (MediaRepository) AppComponent.mediaRepositoryProvider(component).get(),
-                        (TimeSource) AppComponent.timeSourceProvider(component).get(),
+                        (Clock2) AppComponent.timeSourceProvider(component).get(),
                         FragmentComponentFactory.effectsEvents(fragmentModule),
                         (PersistenceStore) ActivityBindings.persistenceStoreProvider(contextModule).get(),
                         (ExperimentConfig) ServiceLocator2.experimentConfigProvider(AppComponent.locatorOf(component)).get(),
@@ -1275,7 +1275,7 @@ public final class SwitchingProvider3 implements Provider {
                         (ConnectivityMonitor) ActivityBindings.connectivityMonitorProvider(contextModule).get(),
                         (VisualElementLogger) AppComponent.visualElementLoggerProvider(component).get(),
                         (SnackbarManager) ActivityBindings.snackbarManagerProvider(contextModule).get(),
-                        (TimeSource) AppComponent.timeSourceProvider(component).get(),
+                        (Clock2) AppComponent.timeSourceProvider(component).get(),
                         (GlobalSettings) ServiceLocator2.globalSettingsProvider(AppComponent.locatorOf(component)).get(),
                         (NotificationHelper) ServiceLocator2.notificationHelperProvider(AppComponent.locatorOf(component)).get(),
                         (Executor) AppComponent.lightweightExecutorProvider(component).get(),
@@ -1338,7 +1338,7 @@ public final class SwitchingProvider3 implements Provider {
                         (ConnectivityMonitor) ActivityBindings.connectivityMonitorProvider(contextModule).get(),
                         (VisualElementLogger) AppComponent.visualElementLoggerProvider(component).get(),
                         (SnackbarManager) ActivityBindings.snackbarManagerProvider(contextModule).get(),
-                        (TimeSource) AppComponent.timeSourceProvider(component).get(),
+                        (Clock2) AppComponent.timeSourceProvider(component).get(),
                         (GlobalSettings) ServiceLocator2.globalSettingsProvider(AppComponent.locatorOf(component)).get(),
                         FragmentComponentFactory.searchEvents(fragmentModule),
                         (FragmentHost) FragmentComponentFactory.searchFragmentHostProvider(fragmentModule).get());
@@ -1381,7 +1381,7 @@ public final class SwitchingProvider3 implements Provider {
                 return CreationModule.provideFragmentState((Fragment) FragmentComponentFactory.fragmentProvider(fragmentModule).get());
             case 155: {
                 CommandResolver commandResolver = (CommandResolver) AppComponent.commandResolverProvider(component).get();
-                TimeSource timeSource = (TimeSource) AppComponent.timeSourceProvider(component).get();
+                Clock2 timeSource = (Clock2) AppComponent.timeSourceProvider(component).get();
                 return new ActionHandler3(commandResolver, timeSource, null);
             }
             case 156: {
@@ -1416,7 +1416,7 @@ public final class SwitchingProvider3 implements Provider {
                 EventRecorder interactionLogger = (EventRecorder) AppComponent.interactionLoggerProvider(component).get();
                 AuthContext authContext = (AuthContext) ActivityBindings.authContextProvider(contextModule).get();
                 AccountPreferences accountPreferences = (AccountPreferences) ServiceLocator2.accountPreferencesProvider(AppComponent.locatorOf(component)).get();
-                TimeSource timeSource = (TimeSource) AppComponent.timeSourceProvider(component).get();
+                Clock2 timeSource = (Clock2) AppComponent.timeSourceProvider(component).get();
                 SessionHelper sessionHelper = (SessionHelper) AppComponent.notificationSessionProvider(component).get();
                 return new UploadNotifier(activity, notificationBuilder, visualElementLogger, interactionLogger, authContext,
                         accountPreferences, timeSource, sessionHelper);
@@ -1477,7 +1477,7 @@ public final class SwitchingProvider3 implements Provider {
                         ActivityBindings.access$2600(contextModule));
             case 170: {
                 CommandResolver commandResolver = (CommandResolver) AppComponent.commandResolverProvider(component).get();
-                TimeSource timeSource = (TimeSource) AppComponent.timeSourceProvider(component).get();
+                Clock2 timeSource = (Clock2) AppComponent.timeSourceProvider(component).get();
                 return new ActionHandler3(commandResolver, timeSource, null);
             }
             case 171: {

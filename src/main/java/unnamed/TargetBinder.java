@@ -38,6 +38,7 @@ import com.google.common.util.concurrent.Futures;
 import com.google.common.base.Function;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import com.google.common.flogger.GoogleLogger;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 /**
  * Holds one target in wrapped and forwards calls to it. Each method casts wrapped to the one type
@@ -848,7 +849,7 @@ public final class TargetBinder {
         this.wrapped = ahoy;
     }
 
-    public TargetBinder(aqx aqx) {
+    public TargetBinder(CallbackToFutureAdapter.Completer aqx) {
         this.wrapped = aqx;
     }
 

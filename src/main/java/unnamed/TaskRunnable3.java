@@ -138,7 +138,7 @@ public final class TaskRunnable3 implements Runnable {
             RenderBridge bridge = (RenderBridge) target;
             FrameCallback frameCallback = (FrameCallback) argument;
             bridge.frameCallback = frameCallback;
-            FrameListener frameListener = bridge.frameListener;
+            FrameCallbackHost frameListener = bridge.frameListener;
             if (frameListener != null) {
                 frameListener.setCallback(frameCallback);
             }

@@ -293,9 +293,9 @@ public final class TaskRunnable4 implements Runnable {
                             videoEncoderSession.state = 2;
                             videoEncoderSession.surfaceRequest = request;
                             new StringBuilder("Create VideoEncoderSession: ").append(videoEncoderSession);
-                            videoEncoderSession.readyToReleaseFuture = FutureFactory.getFuture(new TaskSupplier(videoEncoderSession, 18));
-                            videoEncoderSession.releasedFuture = FutureFactory.getFuture(new TaskSupplier(videoEncoderSession, 19));
-                            ListenableFuture futureD = FutureFactory.getFuture(new EncoderStarter(videoEncoderSession, request, requestTimebase, videoSurfaceHolder, videoCapabilities2));
+                            videoEncoderSession.readyToReleaseFuture = FutureFactory.create(new TaskSupplier(videoEncoderSession, 18));
+                            videoEncoderSession.releasedFuture = FutureFactory.create(new TaskSupplier(videoEncoderSession, 19));
+                            ListenableFuture futureD = FutureFactory.create(new EncoderStarter(videoEncoderSession, request, requestTimebase, videoSurfaceHolder, videoCapabilities2));
                             Futures2.addCallback(futureD, new ResultListener(videoEncoderSession, 7), videoEncoderSession.sequentialExecutor);
                             configureFuture = Futures2.nonCancellationPropagating(futureD);
                         }

@@ -252,7 +252,7 @@ public final class TextureFramePlayer implements AutoCloseable, FrameCallbackHos
   @Override
   public final void setCallback(FrameCallback frameCallback) {
     // The callback is wrapped with this player before it reaches the renderer.
-    this.renderer.setFrameListener(new TimestampedFrameListener(this, frameCallback));
+    this.renderer.setOutput(new TimestampedFrameListener(this, frameCallback));
   }
 
   @Override

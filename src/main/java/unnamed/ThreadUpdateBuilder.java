@@ -49,7 +49,7 @@ public final class ThreadUpdateBuilder implements UpdateBuilder {
 
   public ThreadUpdateBuilder(
     ThreadExecutor executor,
-    Clock clock,
+    Clock2 clock,
     ShownType shownType,
     int sourceType,
     ThreadKind kind,
@@ -69,8 +69,8 @@ public final class ThreadUpdateBuilder implements UpdateBuilder {
     this.taskRunner = taskRunner;
     // Derived from the clock's milliseconds, e.g. 1500 ms becomes 1,500,000 µs. setTimestampMicros
     // may replace it later, while timestampMillis stays fixed.
-    this.timestampMicros = TimeUnit.MILLISECONDS.toMicros(clock.currentTimeMillis());
-    this.timestampMillis = clock.timestampMillis();
+    this.timestampMicros = TimeUnit.MILLISECONDS.toMicros(clock.now());
+    this.timestampMillis = clock.now();
   }
 
   @Override

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import com.google.android.apps.youtube.app.player.overlay.SizeAdjustableOverlayWrapperLayout;
 
-public final class ThumbnailOverlayPresenter extends FrameProcessor {
+public final class ThumbnailOverlayPresenter extends ImageViewPresenterBase {
   public ThumbnailOverlayPresenter(Context context, ImageLoader adThumbnailRequester,
       AdOverlayState overlayHost, PlaybackSettings adLoggingHelper,
       ClientConfig clientConfig, ExperimentFlags6 flags,

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TimestampedFrameListener implements FrameListener {
+public final class TimestampedFrameListener implements EffectFrameListener {
 
   public final TextureFramePlayer tracker;
   public final FrameCallback sink;
@@ -15,7 +15,7 @@ public final class TimestampedFrameListener implements FrameListener {
 
     if (timestamp != null) {
       frame.timestamp = timestamp;
-      delegate.deliver(frame);
+      delegate.onFrame(frame);
     } else {
       frame.release();
     }

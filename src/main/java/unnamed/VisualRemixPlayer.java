@@ -199,7 +199,7 @@ public final class VisualRemixPlayer implements CameraStateListener2, FrameCallb
     }
 
     @Override
-    public final void onTextureFrame(TextureFrame textureFrame) {
+    public final void onFrame(TextureFrame textureFrame) {
         Control.GpuBufferSetting setting = gpuBufferSetting;
         // Without a GPU setting the frame is released here instead of being handed on.
         if (setting == null) {

@@ -44,7 +44,7 @@ public final class WatchModule implements Factory {
         return new WatchRequestHandler(eventDispatcher, provider, scheduler, experimentFlags, logger, connectivityMonitor, otherExperimentFlags);
     }
 
-    public static WatchCinematicSettingsController provideWatchCinematicSettingsController(Context context, Provider provider, CinematicsState cinematicsState, TimeSource timeSource, DisplayModeTracker displayModeTracker, ExperimentFlags6 experimentFlags) {
+    public static WatchCinematicSettingsController provideWatchCinematicSettingsController(Context context, Provider provider, CinematicsState cinematicsState, Clock2 timeSource, DisplayModeTracker displayModeTracker, ExperimentFlags6 experimentFlags) {
         return new WatchCinematicSettingsController(context, provider, cinematicsState, timeSource, displayModeTracker, experimentFlags);
     }
 
@@ -146,7 +146,7 @@ public final class WatchModule implements Factory {
      * The three ValueHolders are forwarded by position. Their order must match the constructor.
      */
     public static WatchPlaybackController provideWatchPlaybackController(PlayerVisibilityTracker visibilityTracker, ErrorReporter errorReporter, MetadataPanelState metadataPanelState, NetworkState networkState, ValueHolder valueHolder, EventDispatcher eventDispatcher, PipController pipController, ValueHolder otherValueHolder, WatchPlaybackConfig playbackConfig,
-            ValueHolder thirdValueHolder, TimeSource timeSource) {
+            ValueHolder thirdValueHolder, Clock2 timeSource) {
         return new WatchPlaybackController(visibilityTracker, errorReporter, metadataPanelState, networkState, valueHolder, eventDispatcher, pipController, otherValueHolder, playbackConfig, thirdValueHolder, timeSource);
     }
 

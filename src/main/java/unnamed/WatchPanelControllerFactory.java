@@ -308,11 +308,11 @@ public final class WatchPanelControllerFactory implements Provider {
       if (downloadManager == null) {
          throw new NullPointerException();
       }
-      TimeSource timeSource = (TimeSource)scrollDependencies.timeSourceProvider.get();
+      Clock2 timeSource = (Clock2)scrollDependencies.timeSourceProvider.get();
       if (timeSource == null) {
          throw new NullPointerException();
       }
-      TimeSource secondaryTimeSource = (TimeSource)scrollDependencies.secondaryTimeSourceProvider.get();
+      Clock2 secondaryTimeSource = (Clock2)scrollDependencies.secondaryTimeSourceProvider.get();
       if (secondaryTimeSource == null) {
          throw new NullPointerException();
       }
@@ -324,7 +324,7 @@ public final class WatchPanelControllerFactory implements Provider {
       if (panelData == null) {
          throw new NullPointerException();
       }
-      Clock clock = (Clock)scrollDependencies.clockProvider.get();
+      Clock2 clock = (Clock2)scrollDependencies.clockProvider.get();
       if (clock == null) {
          throw new NullPointerException();
       }

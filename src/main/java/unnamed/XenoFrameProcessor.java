@@ -68,7 +68,7 @@ public final class XenoFrameProcessor extends QueuedFrameProcessor {
                 FlagDescriptor loggerKey = XenoTextureProcessor.logger;
                 Object initial = XenoGraph.INITIAL;
                 ConfigBuilder builder = XenoGraphConfig.builder();
-                builder.setSource(frameSourceProvider.provide());
+                builder.setSource(frameSourceProvider.getContext());
                 builder.drishtiCache = cache;
                 XenoGraphConfig config = builder.build();
                 // The graph is built from the provided frame source and cache, with video input

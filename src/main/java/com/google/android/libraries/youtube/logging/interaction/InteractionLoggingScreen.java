@@ -10,12 +10,12 @@ import unnamed.ScreenMode;
 
 /**
  * One logged screen: the root visual element type it was entered with, the layer it lives on,
- * the command that opened it and the screen it was opened from. screenData is the screen's
+ * the command that opened it and the screen it was opened from. screenId is the screen's
  * nonce, a random id that requests made on this screen carry so the server can join them to it.
  * The screen also remembers which visibility updates were already logged on it.
  */
 public final class InteractionLoggingScreen {
-    public final String screenData;
+    public final String screenId;
     public final CommandTarget rootVeType;
     public final ScreenMode layer;
     public final ChatAction command;
@@ -23,7 +23,7 @@ public final class InteractionLoggingScreen {
     private final Set loggedUpdates = new HashSet();
 
     public InteractionLoggingScreen(CommandTarget rootVeType, ScreenMode layer, ChatAction command, InteractionLoggingScreen parent) {
-        this.screenData = UUID.randomUUID().toString();
+        this.screenId = UUID.randomUUID().toString();
         this.rootVeType = rootVeType;
         this.layer = layer;
         this.command = command;
@@ -40,6 +40,6 @@ public final class InteractionLoggingScreen {
 
     @Override
     public String toString() {
-        return "InteractionLoggingScreen(" + this.rootVeType + ", " + this.layer + ", " + this.screenData + ")";
+        return "InteractionLoggingScreen(" + this.rootVeType + ", " + this.layer + ", " + this.screenId + ")";
     }
 }

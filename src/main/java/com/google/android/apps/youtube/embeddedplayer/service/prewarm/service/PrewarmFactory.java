@@ -17,7 +17,7 @@ import unnamed.AdLogger;
 import unnamed.AppServiceProvider;
 import unnamed.AppSettingsHolder;
 import unnamed.BackgroundExecutor;
-import unnamed.Clock;
+import unnamed.Clock2;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import unnamed.EventLogger;
 import unnamed.EventSink;
@@ -181,7 +181,7 @@ public final class PrewarmFactory implements ValueSupplier {
         return new SessionController(experimentFlags, appSettings, eventLogger, requestFactory, innerTube, eventSink, backgroundScheduler);
     }
 
-    public static PrewarmScheduler createPrewarmScheduler(AdConfig liveConfig, BackgroundExecutor backgroundScheduler, Clock clock, EventLogger eventLogger, ScheduledExecutorService backgroundExecutor, Flag feature, ExperimentFlags6 experimentFlags) {
+    public static PrewarmScheduler createPrewarmScheduler(AdConfig liveConfig, BackgroundExecutor backgroundScheduler, Clock2 clock, EventLogger eventLogger, ScheduledExecutorService backgroundExecutor, Flag feature, ExperimentFlags6 experimentFlags) {
         return new PrewarmScheduler(liveConfig, backgroundScheduler, clock, eventLogger, backgroundExecutor, feature, experimentFlags);
     }
 
@@ -221,7 +221,7 @@ public final class PrewarmFactory implements ValueSupplier {
                             // AccountRegistry instances.
                             AdConfig adConfig = (AdConfig) ((AccountRegistry) this.innerTubeServiceProvider).value;
                             BackgroundExecutor backgroundExecutor = (BackgroundExecutor) this.schedulerProvider.get();
-                            Clock clock = (Clock) this.executorProvider.get();
+                            Clock2 clock = (Clock2) this.executorProvider.get();
                             EventLogger eventLogger = (EventLogger) this.eventLoggerProvider.get();
                             ScheduledExecutorService service = (ScheduledExecutorService) this.experimentsProvider.get();
                             Context context = (Context) ((AccountRegistry) this.innerTubeProvider).value;
@@ -245,7 +245,7 @@ public final class PrewarmFactory implements ValueSupplier {
             Context context = (Context) ((AccountRegistry) this.experimentsProvider).value;
             TaskRunner taskRunner = (TaskRunner) this.executorProvider.get();
             Provider innerTube = this.innerTubeProvider;
-            Clock clock = (Clock) this.innerTubeServiceProvider.get();
+            Clock2 clock = (Clock2) this.innerTubeServiceProvider.get();
             SessionToken sessionToken = ((TokenProvider) this.eventLoggerProvider).get();
             Provider flags = this.flagsProvider;
             Provider scheduler = this.schedulerProvider;
