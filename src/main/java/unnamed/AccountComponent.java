@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import android.content.Context;
 
 import com.google.apps.tiktok.account.AccountId;
@@ -182,7 +183,7 @@ public final class AccountComponent implements
         // backgroundExecutorProvider is cast to BackgroundExecutor here and to ExecutorService2 in
         // createSyncletFactory. Its value must be of both types, or one of the two casts throws
         // ClassCastException.
-        BackgroundExecutor executor = (BackgroundExecutor) appComponent.backgroundExecutorProvider.get();
+        ListeningScheduledExecutorService executor = (ListeningScheduledExecutorService) appComponent.backgroundExecutorProvider.get();
         AccountEventBus eventBus = (AccountEventBus) appComponent.accountEventBusProvider.get();
         Lazy notifierLazy = DoubleCheck.lazy(appComponent.locator.accountNotifierProvider);
         Lazy preferencesLazy = DoubleCheck.lazy(appComponent.accountPreferencesProvider);
@@ -264,15 +265,15 @@ public final class AccountComponent implements
     }
 
     @Override
-    public final PlaylistStore getSyncletService() {
+    public final AdSlotFactory getSyncletService() {
         // The local names do not match their types. Go by the casts: the constructor takes
         // attestation manager, network monitor, device info and executor in that order.
         RealTimeAttestationManager engagementPanelBlockFactory =
                 (RealTimeAttestationManager) attestationManagerProvider.get();
-        NetworkMonitor3 networkQuality = (NetworkMonitor3) appComponent.networkMonitorProvider.get();
+        NetworkMonitor networkQuality = (NetworkMonitor) appComponent.networkMonitorProvider.get();
         DeviceInfo packageInstaller = (DeviceInfo) appComponent.accountDeviceInfoProvider.get();
         Executor executor = (Executor) appComponent.executorProvider.get();
-        return new PlaylistStore(engagementPanelBlockFactory, networkQuality, packageInstaller, executor);
+        return new AdSlotFactory(engagementPanelBlockFactory, networkQuality, packageInstaller, executor);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Supplier;
+
 import android.content.Context;
 
 import java.util.Map;
@@ -115,7 +117,7 @@ public final class AccountSessionManager implements OperationHandler, EventHandl
         try {
           SessionStore sessionStore = existingSession.sessionStore;
           try {
-            ((DataStore) ((ValueSupplier) sessionStore.dataStoreSupplier).get())
+            ((DataStore) ((Supplier) sessionStore.dataStoreSupplier).get())
                     .updateData(new SessionStoreTask(sessionStore, context, 3))
                     .get();
           } catch (ExecutionException | InterruptedException e) {

@@ -169,14 +169,14 @@ public final class AccountsListViewHolder extends BaseItemViewHolder
         // The Confirm button is built here rather than read from the renderer. Bit 1 marks
         // simpleText and bit 64 marks text.
         MessageBuilder buttonBuilder = (MessageBuilder) AppSettings.DEFAULT_INSTANCE.createBuilder();
-        MessageBuilder textBuilder = (MessageBuilder) FormattedString.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder textBuilder = (MessageBuilder) FormattedText.DEFAULT_INSTANCE.createBuilder();
         // copyOnWrite runs before each group of direct writes to instance, so the builder mutates
         // its own copy.
         textBuilder.copyOnWrite();
-        FormattedString textInstance = (FormattedString) textBuilder.instance;
-        textInstance.bitField0 |= 1;
+        FormattedText textInstance = (FormattedText) textBuilder.instance;
+        textInstance.bits |= 1;
         textInstance.simpleText = "Confirm";
-        FormattedString confirmText = (FormattedString) textBuilder.build();
+        FormattedText confirmText = (FormattedText) textBuilder.build();
         buttonBuilder.copyOnWrite();
         AppSettings buttonInstance = (AppSettings) buttonBuilder.instance;
         buttonInstance.text = confirmText;
@@ -184,7 +184,7 @@ public final class AccountsListViewHolder extends BaseItemViewHolder
         buttonBuilder.copyOnWrite();
         AppSettings buttonInstance2 = (AppSettings) buttonBuilder.instance;
         buttonInstance2.style = 2;
-        buttonInstance2.size = 1;
+        buttonInstance2.styleCase = 1;
         AppSettings confirmButton = (AppSettings) buttonBuilder.build();
         this.inputHandler.bind(confirmButton, null);
         // Clears input and confirm state left by an earlier binding.

@@ -18,14 +18,15 @@ import com.google.protos.youtube.api.innertube.FlowPrevStepCommandOuterClass$Flo
 import java.util.ArrayList;
 import java.util.List;
 import com.google.common.base.Optional;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
- * One ValueConsumer that bundles several callbacks. Each constructor stores its arguments in the
+ * One Consumer that bundles several callbacks. Each constructor stores its arguments in the
  * four generic fields in its own order, and accept() picks a branch by kind. The kind passed must
  * name the branch that reads the fields in that constructor's layout; otherwise accept() fails
  * with a ClassCastException.
  */
-public final class ActionCallback5 implements ValueConsumer {
+public final class ActionCallback5 implements Consumer {
     // Selects which of the bundled callbacks accept() runs.
     private final int kind;
     public final Object target;

@@ -13,12 +13,13 @@ import com.google.protos.youtube.api.innertube.DynamicFlowCommandOuterClass$Dyna
 
 import java.util.Map;
 import com.google.common.base.Optional;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Consumer whose behaviour is chosen by {@code caseId}; each case casts {@code target} and
  * {@code argument} back to the types its constructor received.
  */
-public final class ActionCallback7 implements ValueConsumer {
+public final class ActionCallback7 implements Consumer {
 
     private final int caseId;
     public final Object target;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
@@ -165,7 +166,7 @@ implements View.OnClickListener {
                 if (presenter.eventRecorder != null) {
                     presenter.eventRecorder.logInteraction(3, new SpotlightLogKey(VisualElements.of(96877)), null);
                 }
-                FutureHelper.addCallback((LifecycleHost)this.target, presenter.loader.load(presenter.provider.current()), FutureMapper.ALT, new ShortsCallback(presenter, (AppCompatActivity)this.source, 13));
+                FutureHelper.addCallback((LifecycleOwner)this.target, presenter.loader.load(presenter.provider.current()), FutureMapper.ALT, new ShortsCallback(presenter, (AppCompatActivity)this.source, 13));
                 return;
             }
             case 9: {

@@ -121,7 +121,7 @@ public final class ActionConsumer2 implements Consumer {
                 ((View) obj).setOnClickListener((View.OnClickListener) this.target);
                 return;
             case 11:
-                ((ShortsZoomSlider) obj).zoomController = ((ZoomSliderBinder) this.target).zoomController;
+                ((ShortsZoomSlider) obj).zoomController = ((ZoomSliderViewController) this.target).config;
                 return;
             case 12:
                 ((ShortsZoomSlider) obj).delegate = (Delegate) this.target;
@@ -265,7 +265,7 @@ public final class ActionConsumer2 implements Consumer {
         this.target = loggingPresenter;
     }
 
-    public ActionConsumer2(ZoomSliderBinder zoomSliderBinder, int i) {
+    public ActionConsumer2(ZoomSliderViewController zoomSliderBinder, int i) {
         this.actionType = i;
         this.target = zoomSliderBinder;
     }

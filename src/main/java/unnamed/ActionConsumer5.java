@@ -9,12 +9,13 @@ import com.google.android.apps.youtube.app.watch.nextgenwatch.ui.UpForFullContro
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 
 import java.util.Optional;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Runs one of several actions chosen by caseId. The target passed in and each accepted value must
  * be of the types that case casts to, or accept() throws ClassCastException.
  */
-public final class ActionConsumer5 implements ValueConsumer {
+public final class ActionConsumer5 implements Consumer {
     // Selects which kind of target is held and which action accept() runs on it.
     private final int caseId;
     public final Object target;

@@ -71,7 +71,7 @@ public final class ActionDispatcher implements PlayerActionListener {
             if (defaultInstance2 == null) {
                 defaultInstance2 = AppSettings.DEFAULT_INSTANCE;
             }
-            ChatAction defaultInstance3 = defaultInstance2.command;
+            ChatAction defaultInstance3 = defaultInstance2.serviceEndpoint;
             if (defaultInstance3 == null) {
                 defaultInstance3 = ChatAction.DEFAULT_INSTANCE;
             }

@@ -16,13 +16,14 @@ import com.google.android.apps.youtube.embeddedplayer.service.hostappverificatio
 import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
 
 import java.util.List;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Routes each event to one handler, chosen by kind. The target and the payload are cast to the
  * types that case expects, so a kind paired with the wrong target or payload throws
  * ClassCastException. Kinds above 19 all fall to the default branch.
  */
-public final class ActionDispatcher2 implements EventConsumer {
+public final class ActionDispatcher2 implements Consumer {
     private final int kind;
     public final Object target;
 

@@ -347,7 +347,7 @@ public final class ActionDispatcher4 implements ErrorCallback2 {
                 FailureCallback failureCallback = (FailureCallback) this.target;
                 List list = (List) obj;
                 int i = ListenerConstants.ID;
-                failureCallback.deliver(null, list);
+                failureCallback.onSuccess(null, list);
                 return;
             case 11:
                 Object value = this.target;
@@ -388,7 +388,7 @@ public final class ActionDispatcher4 implements ErrorCallback2 {
                 if (((Boolean) obj).booleanValue()) {
                     // new String(byte[]) uses the platform default charset, which is UTF-8 on
                     // Android.
-                    Logger3.info(String.format(Locale.US, "Full response from error: %s", new String(((ErrorResponse) this.target).response.data)));
+                    Logger3.info(String.format(Locale.US, "Full response from error: %s", new String(((ErrorResponse) this.target).response.body)));
                 }
                 return;
             case 17:

@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.reactivex.rxjava3.processors.FlowableProcessor;
+
+import io.reactivex.rxjava3.processors.BehaviorProcessor;
+
 import android.animation.ObjectAnimator;
 import android.graphics.drawable.ClipDrawable;
 
@@ -19,6 +23,7 @@ import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.common.util.concurrent.ListenableFuture;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Each instance runs one handler, chosen by caseIndex, against the target given at construction.
@@ -26,7 +31,7 @@ import com.google.common.util.concurrent.ListenableFuture;
  * ClassCastException. Any index above 19 falls to the default case, which expects a
  * FeatureFlagsImpl target and an AppConfig2 value.
  */
-public final class ActionHandler2 implements EventConsumer {
+public final class ActionHandler2 implements Consumer {
     public final Object target;
     private final int caseIndex;
 
@@ -118,18 +123,18 @@ public final class ActionHandler2 implements EventConsumer {
                         // On the first group for a key, a serialized relay is created and the key
                         // is announced on keyRelay before the group itself is pushed.
                         if (!((ConcurrentHashMap) relays).containsKey(key)) {
-                            StateRelay relay = ValueSubject.create().toSerialized();
+                            FlowableProcessor relay = BehaviorProcessor.create().toSerialized();
                             relays = registry.relays;
                             key = group.getKey();
                             ((ConcurrentHashMap) relays).put(key, relay);
                             Object keyRelay = registry.keyRelay;
                             key = group.getKey();
-                            ((StateRelay) keyRelay).onNext(key);
+                            ((FlowableProcessor) keyRelay).onNext(key);
                         }
 
                         Object groupRelays = registry.relays;
                         String groupKey = group.getKey();
-                        ((StateRelay) ((ConcurrentHashMap) groupRelays).get(groupKey)).onNext(group);
+                        ((FlowableProcessor) ((ConcurrentHashMap) groupRelays).get(groupKey)).onNext(group);
                         // The group is marked published only after its relay has received it.
                         group.markPublished();
                     }
@@ -221,7 +226,7 @@ public final class ActionHandler2 implements EventConsumer {
                             // Builds the click record with action 1 (presence bit 1) and the
                             // hidden flag (presence bit 2). Bit 0x8000000 of bitField1 marks
                             // chatHeaderData as set.
-                            MessageBuilder interactionBuilder = InteractionData.DEFAULT_INSTANCE.createBuilder();
+                            MessageBuilder interactionBuilder = SeekLogEntry.DEFAULT_INSTANCE.createBuilder();
                             MessageBuilder headerBuilder = ChatHeaderClickData.DEFAULT_INSTANCE.createBuilder();
                             headerBuilder.copyOnWrite();
                             ChatHeaderClickData header = (ChatHeaderClickData) headerBuilder.instance;
@@ -232,15 +237,15 @@ public final class ActionHandler2 implements EventConsumer {
                             header1.bitField0 = 2 | header1.bitField0;
                             header1.hidden = is_hidden;
                             interactionBuilder.copyOnWrite();
-                            InteractionData interaction = (InteractionData) interactionBuilder.instance;
+                            SeekLogEntry interaction = (SeekLogEntry) interactionBuilder.instance;
                             ChatHeaderClickData headerData = (ChatHeaderClickData) headerBuilder.build();
                             headerData.getClass();
                             interaction.chatHeaderData = headerData;
                             interaction.bitField1 |= 0x8000000;
-                            InteractionData interactionData = (InteractionData) interactionBuilder.build();
+                            SeekLogEntry interactionData = (SeekLogEntry) interactionBuilder.build();
                             // Logged as interaction type 3 with the renderer's tracking params.
                             // This is skipped when no renderer is bound.
-                            controller.interactionLogger.logInteraction(3, new TrackingData(renderer.trackingParams.toBytes()), interactionData);
+                            controller.interactionLogger.logInteraction(3, new SpotlightLogKey(renderer.trackingParams.toByteArray()), interactionData);
                         }
                         // Hiding runs hideCommand only when renderer bit 128 is set. Showing runs
                         // showCommand only when bit 8192 is set. A null command is sent as the
@@ -248,17 +253,17 @@ public final class ActionHandler2 implements EventConsumer {
                         if (is_hidden) {
                             ChatRenderer hiddenRenderer = controller.chatRenderer;
                             if (hiddenRenderer != null && (hiddenRenderer.bitField0 & 128) != 0) {
-                                AnalyticsTracker handler = controller.commandHandler;
+                                AuthContext handler = controller.commandHandler;
                                 ChatAction command = hiddenRenderer.hideCommand;
-                                handler.handle(command == null ? ChatAction.DEFAULT_INSTANCE : command);
+                                handler.dispatchCommand(command == null ? ChatAction.DEFAULT_INSTANCE : command);
                                 return;
                             }
                         } else {
                             ChatRenderer shownRenderer = controller.chatRenderer;
                             if (shownRenderer != null && (shownRenderer.bitField0 & 8192) != 0) {
-                                AnalyticsTracker handler = controller.commandHandler;
+                                AuthContext handler = controller.commandHandler;
                                 ChatAction command = shownRenderer.showCommand;
-                                handler.handle(command == null ? ChatAction.DEFAULT_INSTANCE : command);
+                                handler.dispatchCommand(command == null ? ChatAction.DEFAULT_INSTANCE : command);
                             }
                         }
                     }
@@ -338,7 +343,7 @@ public final class ActionHandler2 implements EventConsumer {
                                 commandBuilder.setExtension(extension,
                                         (ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint) endpointBuilder.build());
                                 ChatAction command = (ChatAction) commandBuilder.build();
-                                controller.commandHandler.handle(command);
+                                controller.commandHandler.dispatchCommand(command);
                             }
 
                             // Closing resets layout mode 0 and window state 1, then tells the
@@ -458,14 +463,14 @@ public final class ActionHandler2 implements EventConsumer {
                     String.format("[hasMdxHotConfig=%b]", formatArgs);
                     FeatureFlagsImpl featureFlags = (FeatureFlagsImpl) target;
 
-                    ValueSubject p = featureFlags.p;
+                    BehaviorProcessor p = featureFlags.p;
                     info = appConfig.mdxConfig;
                     // A null mdxConfig reads its flags from the default instance. p is always
                     // emitted before q.
                     boolean primaryFlag = (info != null ? info : ClientInfoSet.DEFAULT_INSTANCE).primaryFlag;
                     p.onNext(Boolean.valueOf(primaryFlag));
 
-                    ValueSubject q = featureFlags.q;
+                    BehaviorProcessor q = featureFlags.q;
                     info = appConfig.mdxConfig;
 
                     if (info == null) {
@@ -499,7 +504,7 @@ public final class ActionHandler2 implements EventConsumer {
         this.target = target;
     }
 
-    public ActionHandler2(StateRelay target, int caseIndex) {
+    public ActionHandler2(FlowableProcessor target, int caseIndex) {
         this.caseIndex = caseIndex;
         this.target = target;
     }

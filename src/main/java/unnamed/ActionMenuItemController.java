@@ -101,11 +101,11 @@ public final class ActionMenuItemController implements MenuItemProvider {
             menuItem.setEnabled(this.enabled);
             YouTubeTextView youTubeTextView = (YouTubeTextView) this.menuItem.getActionView().findViewById(2131432481);
             ElementTracker tracker = this.elementTracker;
-            MessageBuilder settingsBuilder = (MessageBuilder) AppSettings.DEFAULT.createBuilder();
+            MessageBuilder settingsBuilder = (MessageBuilder) AppSettings.DEFAULT_INSTANCE.createBuilder();
             settingsBuilder.copyOnWrite();
             AppSettings settings = (AppSettings) settingsBuilder.instance;
             settings.style = 2;
-            settings.type = 1;
+            settings.styleCase = 1;
             boolean disabled = !this.enabled;
             settingsBuilder.copyOnWrite();
             AppSettings settings2 = (AppSettings) settingsBuilder.instance;

@@ -96,18 +96,18 @@ public final class ActionRouter implements CommandHandler2 {
     /**
      * This overload stores target without the getClass() null check used by the overloads below.
      */
-    public ActionRouter(ItemRegistry target, int routeType) {
+    public ActionRouter(EventSink2 target, int routeType) {
         this.routeType = routeType;
         this.target = target;
     }
 
-    public ActionRouter(ItemRegistry target, int routeType, char[] unused) {
+    public ActionRouter(EventSink2 target, int routeType, char[] unused) {
         this.routeType = routeType;
         target.getClass();
         this.target = target;
     }
 
-    public ActionRouter(ItemRegistry target, int routeType, short[] unused) {
+    public ActionRouter(EventSink2 target, int routeType, short[] unused) {
         this.routeType = routeType;
         target.getClass();
         this.target = target;
@@ -179,9 +179,9 @@ public final class ActionRouter implements CommandHandler2 {
      * dropped or ignored silently, depending on the case.
      */
     @Override
-    public void resolve(ChatAction command, Map serviceData) {
+    public void handleCommand(ChatAction command, Map serviceData) {
         // Any routeType outside 0 through 19 falls through to the tag-based default branch, which
-        // needs an ItemRegistry target.
+        // needs an EventSink2 target.
         switch (this.routeType) {
             case 0:
                 // OpenCreateReplyDialogAction
@@ -231,7 +231,7 @@ public final class ActionRouter implements CommandHandler2 {
                 // Only targetCase 1 is acted on. Any other target case returns without posting and
                 // without logging.
                 if (removeAction.targetCase == 1) {
-                    ItemRegistry registry = (ItemRegistry) target;
+                    EventSink2 registry = (EventSink2) target;
                     ResultHolder result = ResultHolder.ofError(new ItemMatcher(removeAction, 5));
                     registry.post(result);
                 }
@@ -711,7 +711,7 @@ public final class ActionRouter implements CommandHandler2 {
                     if ((toastData.bitField0 & 1) != 0) {
                         toastEndpoint = (toastData.renderer != null) ? toastData.renderer : ToastRenderer.DEFAULT_INSTANCE;
                     }
-                    ItemRegistry toastRegistry = (ItemRegistry) target;
+                    EventSink2 toastRegistry = (EventSink2) target;
                     TaggedEndpoint taggedEndpoint = TaggedEndpoint.ofRenderer(toastEndpoint, serviceData);
                     toastRegistry.post(taggedEndpoint);
                     return;
@@ -720,7 +720,7 @@ public final class ActionRouter implements CommandHandler2 {
                 // A null endpoint is replaced by the default instance even when has-bit 0x2 is
                 // set.
                 ToastEndpoint toastEndpointData = (toastData.endpoint != null) ? toastData.endpoint : ToastEndpoint.DEFAULT_INSTANCE;
-                ItemRegistry toastRegistry = (ItemRegistry) target;
+                EventSink2 toastRegistry = (EventSink2) target;
                 TaggedEndpoint taggedEndpoint = TaggedEndpoint.ofEndpoint(toastEndpointData, serviceData);
                 toastRegistry.post(taggedEndpoint);
                 return;
@@ -778,7 +778,7 @@ public final class ActionRouter implements CommandHandler2 {
                     Logger4.logWarning(String.valueOf(getClass().getName()).concat(": attempted to route with null tag"));
                     return;
                 }
-                ItemRegistry itemRegistry = (ItemRegistry) target;
+                EventSink2 itemRegistry = (EventSink2) target;
                 ValueHolder holder = ValueHolder.of(tag);
                 itemRegistry.post(holder);
                 return;

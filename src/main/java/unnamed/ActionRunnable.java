@@ -225,11 +225,11 @@ implements Runnable {
             case 13: {
                 if (((LiveCreationController)this.target).settings.useDataStore()) {
                     LiveCreationController controller = (LiveCreationController)this.target;
-                    long current = controller.clock.currentTimeMillis();
+                    long current = controller.clock.now();
                     FutureHelper.addCallback(controller.fragment, controller.stringResolver.saveTimestamp(current), LoggingCallbacks.ON_SUCCESS, LoggingCallbacks.ON_FAILURE);
                 } else {
                     SharedPreferences.Editor editor = ((LiveCreationController)this.target).preferences.edit();
-                    editor.putLong("SHARED_PREF_LS_TIMESTAMP_KEY", ((LiveCreationController)this.target).clock.currentTimeMillis());
+                    editor.putLong("SHARED_PREF_LS_TIMESTAMP_KEY", ((LiveCreationController)this.target).clock.now());
                     // commit() writes synchronously and returns only after the write finishes.
                     editor.commit();
                 }

@@ -10,13 +10,14 @@ import java.time.ZoneId;
 import java.time.zone.ZoneRules;
 
 import java.util.concurrent.TimeUnit;
+import io.reactivex.rxjava3.functions.Action;
 
 /**
  * Runs one of five actions chosen by kind: 0 navigation, 1 sink message, 2 date label, 3 ad
  * envelope, and anything else an action request. The kind must match the constructor's target and
  * payload pair, or run() throws ClassCastException.
  */
-public final class ActionTask implements Task
+public final class ActionTask implements Action
 {
     private final int kind;
     public final Object target;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import android.app.Activity;
 import android.content.Context;
 import android.view.ViewGroup;
@@ -81,7 +82,7 @@ public final class ActivityBindings
     private Provider accountProvider;
     public Provider playerProvider;
     /**
-     * Its value is cast to HostActivity in createEventDispatcher and to LifecycleHost in
+     * Its value is cast to HostActivity in createEventDispatcher and to LifecycleOwner in
      * getLifecycle.
      */
     public Provider mdxProvider;
@@ -732,8 +733,8 @@ public final class ActivityBindings
         return binder;
     }
 
-    public final PlaylistStore getPlaylistStore() {
-        PlaylistStore store = ((PlaylistEntryPoint)((ComponentWrapper)((ComponentHolder)componentHolderProvider.get()).component).getComponent()).playlistStore();
+    public final AdSlotFactory getPlaylistStore() {
+        AdSlotFactory store = ((PlaylistEntryPoint)((ComponentWrapper)((ComponentHolder)componentHolderProvider.get()).component).getComponent()).playlistStore();
         if(store == null) {
             throw new NullPointerException();
         }
@@ -916,7 +917,7 @@ public final class ActivityBindings
 
     public final Object createEventDispatcher() {
         AppCompatActivity hostActivity = (AppCompatActivity)mdxProvider.get();
-        EventBus eventBus = (EventBus)moduleComponent.appModule.appEventBusProvider.get();
+        EventSink2 eventBus = (EventSink2)moduleComponent.appModule.appEventBusProvider.get();
         return new ActivityEventDispatcher(hostActivity, eventBus);
     }
 
@@ -1002,7 +1003,7 @@ public final class ActivityBindings
         b.put(UpdateVisibilityCommand.class, ElementsProviders.visibilityHandler(DoubleCheck.lazy(commandExecutorProvider)));
         b.put(ScrollToCommand.class, ElementsProviders.scrollHandler(DoubleCheck.lazy(commandExecutorProvider), (Clock2)schedulerProvider.get()));
         b.put(UpdateEntityCommand.class, moduleComponent.appModule.updateEntityHandler());
-        b.put(LogEventCommand.class, new LoggingCommandHandler((EventBus)moduleComponent.eventBusProvider.get(), DoubleCheck.lazy(commandExecutorProvider), Optional.of((Boolean)moduleComponent.appModule.loggingEnabledProvider.get()), 1));
+        b.put(LogEventCommand.class, new LoggingCommandHandler((EventSink2)moduleComponent.eventBusProvider.get(), DoubleCheck.lazy(commandExecutorProvider), Optional.of((Boolean)moduleComponent.appModule.loggingEnabledProvider.get()), 1));
         b.put(NoOpCommand.class, ElementsProviders.noOpHandler());
         b.put(AnimateCommand.class, animateHandler());
         b.put(RefreshCommand.class, ElementsProviders.refreshHandler(ElementsProviders.refreshSource(), DoubleCheck.lazy(commandExecutorProvider)));
@@ -1150,9 +1151,9 @@ public final class ActivityBindings
     }
 
     public final LifecycleHandle getLifecycle() {
-        // mdxProvider's value is treated as a LifecycleHost here and as a HostActivity in
+        // mdxProvider's value is treated as a LifecycleOwner here and as a HostActivity in
         // createEventDispatcher.
-        return LifecycleModules.lifecycleOf((LifecycleHost)mdxProvider.get());
+        return LifecycleModules.lifecycleOf((LifecycleOwner)mdxProvider.get());
     }
 
     public final RemoteController getRemoteController() {
@@ -1164,7 +1165,7 @@ public final class ActivityBindings
     }
 
     public final EventCommandHandler shareHandler() {
-        return DialogModules.shareHandler((Context)activityProvider.get(), (EventBus)moduleComponent.eventBusProvider.get());
+        return DialogModules.shareHandler((Context)activityProvider.get(), (EventSink2)moduleComponent.eventBusProvider.get());
     }
 
     public final PromptCommandHandler reportHandler() {
@@ -1199,7 +1200,7 @@ public final class ActivityBindings
     public final AsyncCommandHandler notificationToggleHandler() {
         // Opt-out, toggle and clear-notification share notificationHandlerProvider; only toggle
         // also gets the event bus.
-        return DialogModules.notificationToggleHandler((NetworkClient)moduleComponent.networkClientProvider.get(), (NotificationHandler)moduleComponent.appModule.notificationHandlerProvider.get(), (EventBus)moduleComponent.eventBusProvider.get());
+        return DialogModules.notificationToggleHandler((NetworkClient)moduleComponent.networkClientProvider.get(), (NotificationHandler)moduleComponent.appModule.notificationHandlerProvider.get(), (EventSink2)moduleComponent.eventBusProvider.get());
     }
 
     public final AccountKey accountKey() {
@@ -1751,7 +1752,7 @@ public final class ActivityBindings
         return bindings.groupProvider;
     }
 
-    static PlaylistStore playlistStoreOf(ActivityBindings bindings) {
+    static AdSlotFactory playlistStoreOf(ActivityBindings bindings) {
         return bindings.getPlaylistStore();
     }
 

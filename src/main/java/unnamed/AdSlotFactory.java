@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
 import com.google.android.libraries.youtube.creation.effects.deprecated.model.FilterMapTable;
 import android.app.Activity;
 import android.content.Context;
@@ -54,6 +55,7 @@ import dagger.Lazy;
 import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.MoreExecutors;
 import com.google.protobuf.ByteString;
+import dagger.internal.InstanceFactory;
 
 /**
  * Every field is typed Object, and what it holds depends on the constructor used. Each method
@@ -949,7 +951,7 @@ public final class AdSlotFactory {
      * The context and scheduler are passed without null checks; the other dependencies and tracker
      * must be non-null.
      */
-    public final PlayerUi createPlayerUi(AnalyticsTracker tracker, View playerView) {
+    public final PlayerUi createPlayerUi(AuthContext tracker, View playerView) {
         return new PlayerUi(
                 (Context) ((Lazy) this.quaternary).get(),
                 Objects.requireNonNull((ImageLoader) ((Lazy) this.secondary).get()),
@@ -1075,11 +1077,11 @@ public final class AdSlotFactory {
         itemsBuilder.add(new PlayerResponseItem(playerResponseModel));
         itemsBuilder.add(new ContentIdItem(layoutId));
         ProtoMessage belowPlayer = watchNext.response.belowPlayerRenderer;
-        if ((belowPlayer == null ? MessageExtensions.DEFAULT_INSTANCE : belowPlayer)
+        if ((belowPlayer == null ? ExtensionHolder.DEFAULT_INSTANCE : belowPlayer)
                 .hasExtension(BelowPlayerImmersiveAdLayoutRendererOuterClass.belowPlayerImmersiveAdLayoutRenderer)) {
             ProtoMessage renderer;
             itemsBuilder.add(new ImmersiveLayoutItem((BelowPlayerImmersiveLayout) ((renderer =
-                    watchNext.response.belowPlayerRenderer) == null ? MessageExtensions.DEFAULT_INSTANCE : renderer)
+                    watchNext.response.belowPlayerRenderer) == null ? ExtensionHolder.DEFAULT_INSTANCE : renderer)
                     .getExtension(BelowPlayerImmersiveAdLayoutRendererOuterClass.belowPlayerImmersiveAdLayoutRenderer)));
         } else {
             if (watchNext.response.engagementPanels.size() <= 0) {
@@ -1382,7 +1384,7 @@ public final class AdSlotFactory {
      * When offline, returns the default response at once without reading any attestation state.
      */
     public final ListenableFuture fetchEngagementResponse(int engagementType, Map extraData) {
-        if (!((NetworkMonitor3) this.secondary).isOnline()) {
+        if (!((NetworkMonitor) this.secondary).isConnected()) {
             return ImmediateFutures.immediate(EngagementResponse.DEFAULT_INSTANCE);
         }
 
@@ -1499,8 +1501,8 @@ public final class AdSlotFactory {
         }
 
         if ((attrs.bitField0 & 1) != 0) {
-            MessageExtensions element = attrs.element;
-            ByteString bytes = convertElementToBytes(element == null ? MessageExtensions.DEFAULT_INSTANCE : element);
+            ExtensionHolder element = attrs.element;
+            ByteString bytes = convertElementToBytes(element == null ? ExtensionHolder.DEFAULT_INSTANCE : element);
             builder.copyOnWrite();
             EngagementPayload payload = (EngagementPayload) builder.instance;
             bytes.getClass();
@@ -1514,15 +1516,15 @@ public final class AdSlotFactory {
         }
 
         if ((attrs.bitField0 & 2) != 0) {
-            MessageExtensions secondaryAttributes = attrs.secondElement;
+            ExtensionHolder secondaryAttributes = attrs.secondElement;
             builder.setSecondaryBytes(convertElementToBytes(
-                    secondaryAttributes == null ? MessageExtensions.DEFAULT_INSTANCE : secondaryAttributes));
+                    secondaryAttributes == null ? ExtensionHolder.DEFAULT_INSTANCE : secondaryAttributes));
         }
 
         if ((attrs.bitField0 & 4) != 0) {
-            MessageExtensions thirdAttributes = attrs.thirdElement;
+            ExtensionHolder thirdAttributes = attrs.thirdElement;
             ByteString bytes = convertElementToBytes(
-                    thirdAttributes == null ? MessageExtensions.DEFAULT_INSTANCE : thirdAttributes);
+                    thirdAttributes == null ? ExtensionHolder.DEFAULT_INSTANCE : thirdAttributes);
             builder.copyOnWrite();
             EngagementPayload payload = (EngagementPayload) builder.instance;
             bytes.getClass();
@@ -1536,8 +1538,8 @@ public final class AdSlotFactory {
     /**
      * A null transport packet yields ProtoBytes.EMPTY rather than null.
      */
-    public final ByteString convertElementToBytes(MessageExtensions attributes) {
-        ElementProto element = (ElementProto) attributes.getExtension(ElementRendererOuterClass.elementRenderer);
+    public final ByteString convertElementToBytes(ExtensionHolder attributes) {
+        ElementRenderer element = (ElementRenderer) attributes.getExtension(ElementRendererOuterClass.elementRenderer);
         byte[] bytes = ((SessionHelper) this.quaternary).attachTransportPacket(element).bytes;
         return bytes == null ? ByteString.EMPTY : ByteString.copyFrom(bytes);
     }
@@ -1549,7 +1551,7 @@ public final class AdSlotFactory {
             ElementProto listener) {
         return new MenuController(
                 Objects.requireNonNull((Context) ((Lazy) this.quaternary).get()),
-                Objects.requireNonNull((ElementRenderer) ((Lazy) this.primary).get()),
+                Objects.requireNonNull((ElementViewRenderer) ((Lazy) this.primary).get()),
                 Objects.requireNonNull(((AppProvider) this.secondary).get()),
                 Objects.requireNonNull((ConfigStore) ((Lazy) this.tertiary).get()),
                 Objects.requireNonNull(eventRecorder),
@@ -1565,7 +1567,7 @@ public final class AdSlotFactory {
             ActivityControllerOptions options) {
         return new ActivityController(
                 Objects.requireNonNull((Activity) ((Lazy) this.quaternary).get()),
-                Objects.requireNonNull((ElementRenderer) ((Lazy) this.primary).get()),
+                Objects.requireNonNull((ElementViewRenderer) ((Lazy) this.primary).get()),
                 Objects.requireNonNull(((AppProvider) this.secondary).get()),
                 Objects.requireNonNull((ExperimentFlags6) ((Lazy) this.tertiary).get()),
                 Objects.requireNonNull(eventRecorder),
@@ -1683,8 +1685,8 @@ public final class AdSlotFactory {
     }
 
     public final UploadTask createUploadTask(Map uploadRequest) {
-        // The InstanceHolder's instance must already be a non-null HostFragment.
-        return new UploadTask(Objects.requireNonNull((HostFragment) ((InstanceHolder) this.tertiary).instance),
+        // The InstanceHolder's instance must already be a non-null Fragment.
+        return new UploadTask(Objects.requireNonNull((Fragment) ((InstanceFactory) this.tertiary).get()),
                 Objects.requireNonNull((UploadClient) ((Lazy) this.quaternary).get()),
                 Objects.requireNonNull((UploadStore) ((Lazy) this.primary).get()), uploadRequest,
                 Objects.requireNonNull((UploadScheduler) ((Lazy) this.secondary).get()));
@@ -1876,7 +1878,7 @@ public final class AdSlotFactory {
         this.secondary = secondary;
     }
 
-    public AdSlotFactory(RealTimeAttestationManager tertiary, NetworkMonitor3 secondary, AttestationClient primary,
+    public AdSlotFactory(RealTimeAttestationManager tertiary, NetworkMonitor secondary, AttestationClient primary,
             Executor quaternary) {
         this.tertiary = tertiary;
         this.secondary = secondary;

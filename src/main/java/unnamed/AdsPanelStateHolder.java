@@ -312,7 +312,7 @@ public final class AdsPanelStateHolder {
         List renderers = new ArrayList();
         Iterator iterator = messages.iterator();
         while (iterator.hasNext()) {
-            ProtoMessage msg = (MessageExtensions) iterator.next();
+            ProtoMessage msg = (ExtensionHolder) iterator.next();
             // Messages without the homeAdsPanelRenderer extension are skipped. An empty list, or
             // one with no renderers, still stores an empty list for parser.
             if (msg.hasExtension(HomeAdsPanelRendererOuterClass.homeAdsPanelRenderer)) {
@@ -322,7 +322,7 @@ public final class AdsPanelStateHolder {
         ((java.util.Map) store).put(parser, renderers);
         Iterator nestedIterator = messages.iterator();
         while (nestedIterator.hasNext()) {
-            ProtoMessage msg = (MessageExtensions) nestedIterator.next();
+            ProtoMessage msg = (ExtensionHolder) nestedIterator.next();
             if (msg.hasExtension(HomeAdsPanelRendererOuterClass.homeAdsPanelRenderer)) {
                 // Indexed by id: a later renderer with the same id replaces the earlier one,
                 // including one stored by an earlier call or by indexPanels.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v7.widget.RecyclerView;
+
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.view.View;
@@ -25,7 +27,7 @@ public final class AlphaResetListener extends AnimatorListenerAdapter {
 
     @Override
     public final void onAnimationStart(Animator animator2) {
-        ItemHolder holder = this.item.holder;
+        RecyclerView.ViewHolder holder = this.item.holder;
     }
 
     @Override

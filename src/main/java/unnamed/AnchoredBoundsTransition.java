@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.content.ContextCompat;
 import android.content.Context;
 import com.google.common.base.Optional;
 
@@ -16,7 +17,7 @@ final class AnchoredBoundsTransition extends AbstractTransition {
     public AnchoredBoundsTransition(Context context, TransitionTarget start, TransitionTarget end, float fraction, int height) {
         super(start, end);
         this.fraction = fraction;
-        color = ContextColors.getColor(context, 2131102581);
+        color = ContextCompat.getColor(context, 2131102581);
         this.height = height;
         updateBounds();
     }

@@ -10107,8 +10107,8 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.playlistRepositoryProviderBinding;
     }
 
-    public static PlaylistStore playlistStore(AppComponent component) {
-        return (PlaylistStore) component.playlistStoreProvider.get();
+    public static AdSlotFactory playlistStore(AppComponent component) {
+        return (AdSlotFactory) component.playlistStoreProvider.get();
     }
 
     public static Provider playlistStoreProvider(AppComponent component) {

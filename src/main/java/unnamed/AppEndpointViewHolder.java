@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.DialogFragment;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
@@ -8,7 +9,7 @@ import android.widget.TextView;
 import com.google.protos.youtube.api.innertube.AndroidApplicationEndpointOuterClass;
 
 public final class AppEndpointViewHolder implements ItemViewHolder, ClickHandler {
-    private final Dialog2 fragmentActivity;
+    private final DialogFragment fragmentActivity;
     private final View rootView;
     private final ImageView thumbnail;
     private final TextView titleView;
@@ -19,7 +20,7 @@ public final class AppEndpointViewHolder implements ItemViewHolder, ClickHandler
 
     public AppEndpointViewHolder(AuthContext authContext,
                                  EventRecorder logger,
-                                 Dialog2 fragmentActivity,
+                                 DialogFragment fragmentActivity,
                                  EventSink2 eventBus) {
         this.logger = logger;
         this.fragmentActivity = fragmentActivity;

@@ -31,7 +31,7 @@ public final class AppInstallEndpointHandler implements CommandHandler2 {
     private final ActionDispatcher3 dispatcher;
 
     @Override
-    public final void handleEndpoint(ChatAction action, Map extension_data) {
+    public final void handleCommand(ChatAction action, Map extension_data) {
         // This runs first, so the endpoint stays marked even if a later step throws.
         dispatcher.markDebounced(BitUtils.lookup(extension_data, "com.google.android.libraries.youtube.innertube.endpoint.tag"), AdsDebounceEndpointType.ANDROID_ADS_DEBOUNCE_ENDPOINT_TYPE_APP_INSTALL);
         AppStoreEndpointMessage appStoreEndpoint = (AppStoreEndpointMessage) action.getExtension(AppStoreEndpointOuterClass.appStoreEndpoint);

@@ -2,8 +2,10 @@ package unnamed;
 
 import java.util.Optional;
 import javax.inject.Provider;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Factory;
 
-public final class AppServiceOptionalProvider implements ProviderFactory {
+public final class AppServiceOptionalProvider implements Factory {
     private final Provider optionalSource;
     private final Provider fallback;
 
@@ -27,7 +29,7 @@ public final class AppServiceOptionalProvider implements ProviderFactory {
         // optionalSource must be an AccountRegistry holding an Optional. fallback.get() runs on
         // every call, even when the Optional has a value.
         return requireOrDefault(
-                (Optional) ((AccountRegistry) this.optionalSource).instance,
+                (Optional) ((InstanceFactory) this.optionalSource).get(),
                 (AppServiceHolder) this.fallback.get());
     }
 

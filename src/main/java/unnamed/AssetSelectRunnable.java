@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class AssetSelectRunnable implements Task {
+import io.reactivex.rxjava3.functions.Action;
+
+public final class AssetSelectRunnable implements Action {
     public final SelectionController controller;
     public final PendingEditsHolder asset;
     public final String assetId;

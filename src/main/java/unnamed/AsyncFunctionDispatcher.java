@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Supplier;
+
 import android.content.Context;
 
 import com.google.android.apps.youtube.embeddedplayer.service.hostappverification.HostAppVerificationResult;
@@ -38,7 +40,7 @@ public final class AsyncFunctionDispatcher implements AsyncFunction {
         int kind = type;
         CalleeImpl implementation;
         boolean allowed;
-        ListBuilder builder;
+        ImmutableList.Builder builder;
         VideoBatchLoader loader3;
         ImmutableList list;
         VideoQualitySetting qualitySetting;
@@ -67,7 +69,7 @@ public final class AsyncFunctionDispatcher implements AsyncFunction {
                 ComplianceChecker checker = (ComplianceChecker) this.target;
                 ComplianceEnvironment environment = checker.environment;
                 // A missing last-check time is read as 0.
-                long lastCheck = (Long) ((Optional) ((ValueSupplier) environment.lastCheckSupplier).get()).or(0L);
+                long lastCheck = (Long) ((Optional) ((Supplier) environment.lastCheckSupplier).get()).or(0L);
                 ComplianceConfig config = new ComplianceConfig((Context) environment.context, new ClockOption(Optional.of(Long.valueOf(lastCheck)), Optional.absent()));
                 // The recovery step receives the raw complianceResult, so it still has the
                 // response even when the details could not be parsed.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.processors.FlowableProcessor;
+
 import android.os.Handler;
 
 import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsOverlayStyle;
@@ -14,7 +16,7 @@ public final class AutoHideController implements ControlsListener
     public final java.lang.Runnable hideRunnable;
     public final android.os.Handler handler;
     public final OverlayHolder overlayHolder;
-    private final StateRelay stateRelay;
+    private final FlowableProcessor stateRelay;
     public boolean isVisible;
     public boolean isLocked;
     public boolean isStyleSuppressed;
@@ -24,7 +26,7 @@ public final class AutoHideController implements ControlsListener
     public final OverlayVisibilityHost visibilityHost;
     public PanelSource panelSource;
 
-    public AutoHideController(Handler handler, OverlayHolder overlayHolder, StateRelay stateRelay, OverlayVisibilityHost visibilityHost)
+    public AutoHideController(Handler handler, OverlayHolder overlayHolder, FlowableProcessor stateRelay, OverlayVisibilityHost visibilityHost)
     {
         this.handler = handler;
         this.overlayHolder = overlayHolder;
@@ -50,7 +52,7 @@ public final class AutoHideController implements ControlsListener
         // onControlsShown sets isPendingDismiss and onControlsHidden clears it.
         if (visible && !isPendingDismiss)
         {
-            stateRelay.publish(VisibilityState.create());
+            stateRelay.onNext(VisibilityState.create());
         }
         // A null panelSource is skipped.
         Optional.ofNullable(panelSource).ifPresent(new ViewPropertyConsumer(visible, 8));

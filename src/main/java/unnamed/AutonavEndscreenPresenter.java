@@ -32,7 +32,7 @@ public final class AutonavEndscreenPresenter extends AutonavControllerBase imple
     private final SessionHelper navigator;
     private final YouTubeAutonavSettings autonavSettings;
     public PlaybackData pendingPlaybackData;
-    private Toggleable playerState;
+    private WatchMode playerState;
     public final ExperimentFlags6 ExperimentFlags6;
     private final ExperimentFlags6 featureFlags;
     private final WatchLayoutState loopMode;
@@ -47,11 +47,11 @@ public final class AutonavEndscreenPresenter extends AutonavControllerBase imple
     private boolean isLive;
 
       public AutonavEndscreenPresenter(
-      AutonavServices mdxRouterProvider, YouTubeAutonavSettings autonavSettingsManager, WatchLayoutConfig configuration, AuthContext mainThreadExecutor, ActionCallback actionCallback, PlaybackLauncher playerError, TrackingService elementLogger, NetworkMonitor3 eventListeners, ReminderStateMonitor visibilityObservable, ItemRegistry itemRegistry, PlayerPreferences preferenceUtil, WatchHistoryManager watchHistoryController, MetadataUpdateManager metadataLoader, AutonavStateSource watchNextResponseUseCase, WatchLayoutState loop, AccountInfo mdxListener, EntityUtils adState, Context context, SessionHelper yflEvents, ExperimentFlags6 vlfEvents, ExperimentFlags6 acrEvents) {
+      AutonavServices mdxRouterProvider, YouTubeAutonavSettings autonavSettingsManager, WatchLayoutConfig configuration, AuthContext mainThreadExecutor, ActionCallback actionCallback, PlaybackLauncher playerError, TrackingService elementLogger, NetworkMonitor eventListeners, ReminderStateMonitor visibilityObservable, EventSink2 itemRegistry, PlayerPreferences preferenceUtil, WatchHistoryManager watchHistoryController, MetadataUpdateManager metadataLoader, AutonavStateSource watchNextResponseUseCase, WatchLayoutState loop, AccountInfo mdxListener, EntityUtils adState, Context context, SessionHelper yflEvents, ExperimentFlags6 vlfEvents, ExperimentFlags6 acrEvents) {
     super(mdxRouterProvider, autonavSettingsManager, configuration, mainThreadExecutor, actionCallback, playerError, elementLogger, eventListeners, itemRegistry, mdxListener);
     // Starts as NONE so the position and autonav checks never see a null state before the first
     // update.
-    this.playerState = Toggleable.NONE;
+    this.playerState = WatchMode.NONE;
     this.autonavPrefs = preferenceUtil;
     this.autonavDisplay = new PreviewController(configuration);
     this.visibilityState = visibilityObservable;
@@ -290,8 +290,8 @@ public final class AutonavEndscreenPresenter extends AutonavControllerBase imple
   }
 
     @Override
-    public final void onPlayerStateChanged(Toggleable previousState, Toggleable currentState) {
-    ModeChangeNotifier.dispatch(this, currentState);
+    public final void onWatchModeTransition(WatchMode previousState, WatchMode currentState) {
+    PaneListener.super.onWatchModeTransition(previousState, currentState);
   }
 
   @Override
@@ -310,12 +310,12 @@ public final class AutonavEndscreenPresenter extends AutonavControllerBase imple
   }
 
     @Override
-    public final void onPlayerStateUpdated(Toggleable state) {
+    public final void onWatchModeChanged(WatchMode state) {
     // Runs only on a real change. The display follows on-screen state, and each switch into inline
     // re-reads the saved position.
     if (this.playerState != state) {
       this.playerState = state;
-      if (state.isOnScreen()) {
+      if (state.isPlayerVisible()) {
         this.autonavDisplay.enable();
       } else {
         this.autonavDisplay.disable();

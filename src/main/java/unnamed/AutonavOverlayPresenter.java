@@ -78,7 +78,7 @@ public final class AutonavOverlayPresenter extends BaseOverlayPresenter {
             // written.
             label.getClass();
             appSettings.text = label;
-            appSettings.bitField0_ |= 0x40;
+            appSettings.bitField0 |= 0x40;
 
             settings.copyOnWrite();
             appSettings = (AppSettings) settings.instance;
@@ -96,7 +96,7 @@ public final class AutonavOverlayPresenter extends BaseOverlayPresenter {
             AppSettings appSettings2 = (AppSettings) settings2.instance;
             label2.getClass();
             appSettings2.text = label2;
-            appSettings2.bitField0_ |= 0x40;
+            appSettings2.bitField0 |= 0x40;
 
             settings2.copyOnWrite();
             appSettings2 = (AppSettings) settings2.instance;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Supplier;
+
 import android.net.Uri;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -15,14 +17,14 @@ import com.google.common.util.concurrent.ListeningScheduledExecutorService;
  * deadline, and 3 for no retry.
  */
 public final class BackoffRetryHandler implements RetryHandler {
-    public final ValueSupplier retryConfigSupplier;
+    public final Supplier retryConfigSupplier;
     private final RetryConfig streamParams;
-    private final ValueSupplier backoffSupplier;
+    private final Supplier backoffSupplier;
     private final StreamingConfig config;
     private final ListeningScheduledExecutorService scheduler;
     private final AtomicInteger attemptCount;
     private final Clock2 clock;
-    private final ValueSupplier deadlineSupplier;
+    private final Supplier deadlineSupplier;
 
     public BackoffRetryHandler(ListeningScheduledExecutorService scheduler, BackoffSource atomicBackoff, Clock2 clock, RetryConfig streamParams, StreamingConfig responseSpec, String requestSource) {
         this.streamParams = streamParams;

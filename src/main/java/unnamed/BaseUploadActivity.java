@@ -43,7 +43,7 @@ public abstract class BaseUploadActivity extends ThreadSafety implements ItemRes
     /**
      * Store for the serialized entities edited on this screen.
      */
-    public PlaylistStore persistentStore;
+    public AdSlotFactory persistentStore;
 
     public SessionHelper listSessionHelper;
 

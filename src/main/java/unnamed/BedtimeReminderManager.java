@@ -1,5 +1,11 @@
 package unnamed;
 
+import io.reactivex.rxjava3.processors.FlowableProcessor;
+
+import io.reactivex.rxjava3.processors.BehaviorProcessor;
+
+import com.google.common.base.Supplier;
+
 import android.os.Handler;
 
 import java.util.concurrent.Executor;
@@ -16,14 +22,14 @@ public final class BedtimeReminderManager {
     private final SettingsProvider settingsStore;
     public final Handler handler;
     private final AppSettingsHolder flags;
-    public final ValueSupplier bedtimeSettingsProvider;
-    private final StateRelay stateRelay;
+    public final Supplier bedtimeSettingsProvider;
+    private final FlowableProcessor stateRelay;
     public final Clock2 clock;
     public final Runnable timeoutRunnable;
     public ReminderState reminderState;
     private final LoggerHolder eventSink;
 
-    public BedtimeReminderManager(LoggerHolder eventSink, SettingsProvider settingsStore, AppSettingsHolder flags, ValueSupplier bedtimeSettingsProvider, ValueSupplier downloadManagerSupplier, Handler handler, Scheduler workerCallback, Executor executor, Clock2 clock) {
+    public BedtimeReminderManager(LoggerHolder eventSink, SettingsProvider settingsStore, AppSettingsHolder flags, Supplier bedtimeSettingsProvider, Supplier downloadManagerSupplier, Handler handler, Scheduler workerCallback, Executor executor, Clock2 clock) {
         this.eventSink = eventSink;
         this.settingsStore = settingsStore;
         this.flags = flags;
@@ -32,7 +38,7 @@ public final class BedtimeReminderManager {
         this.clock = clock;
         this.timeoutRunnable = new ReminderTimeoutTask(this, 7);
         this.reminderState = ReminderState.DISABLED;
-        this.stateRelay = ValueSubject.ofValue(ReminderState.DISABLED).asRelay();
+        this.stateRelay = BehaviorProcessor.createDefault(ReminderState.DISABLED).toSerialized();
         // Under deferred init the subscription runs on the executor, otherwise on the constructing
         // thread; either way subscribe calls refreshState once before listening for changes.
         if (SettingsUtil.isDeferredInit(flags)) {
@@ -81,7 +87,7 @@ public final class BedtimeReminderManager {
     }
 
     public final ObservableStream getStateStream() {
-        return stateRelay.asStream();
+        return stateRelay.hide();
     }
 
     /**
@@ -138,7 +144,7 @@ public final class BedtimeReminderManager {
                 return;
             }
 
-            AppSettings settings = manager.currentSettings();
+            BedtimeSettings settings = manager.currentSettings();
             int options = settings.options;
             // The dismissed flag and snooze deadline are only read when bit 0x10 is set.
             if ((options & 0x10) != 0) {
@@ -167,7 +173,7 @@ public final class BedtimeReminderManager {
         transitionState(nextState);
     }
 
-    public final void subscribe(ValueSupplier settingsSupplier, ValueSupplier downloadSupplier, Scheduler workerScheduler) {
+    public final void subscribe(Supplier settingsSupplier, Supplier downloadSupplier, Scheduler workerScheduler) {
         refreshState();
         ((SettingsManager)settingsSupplier.get()).observe()
             .observeOn(workerScheduler)
@@ -305,7 +311,7 @@ public final class BedtimeReminderManager {
         // The state is stored and published last, after any timeout has been scheduled and any
         // deadline committed.
         reminderState = newState;
-        stateRelay.setState(newState);
+        stateRelay.onNext(newState);
         return true;
     }
 }

@@ -4,7 +4,7 @@ import android.hardware.biometrics.BiometricPrompt;
 
 public final class BiometricHelper2 {
     static void setConfirmationRequired(BiometricPrompt.Builder builder, boolean confirmationRequired) {
-        builder.setConfirmationRequired(true);
+        builder.setConfirmationRequired(confirmationRequired);
     }
 
     static void setDeviceCredentialAllowed(BiometricPrompt.Builder builder, boolean deviceCredentialAllowed) {

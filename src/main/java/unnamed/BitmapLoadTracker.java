@@ -57,8 +57,8 @@ public final class BitmapLoadTracker extends PlaybackGate {
 
    }
    @Override
-   public final boolean prepareRequest(PlaybackEvent el, int requestCode) {
-      PlaybackSession session = el.session;
+   public final boolean prepareRequest(InlinePlaybackEvent el, int requestCode) {
+      InlinePlaybackEntry session = el.session;
       if (!session.requiresThumbnail()) {
          return true;
       }

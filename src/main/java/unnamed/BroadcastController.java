@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import android.content.Context;
 import android.os.Handler;
 import android.text.TextUtils;
@@ -1099,7 +1100,7 @@ public final class BroadcastController {
 
         // broadcastServiceProvider must be a FixedProvider here. Its stored value is read
         // directly, not through get().
-        LifecycleHost activity = (LifecycleHost)((FixedProvider)broadcastServiceProvider).value;
+        LifecycleOwner activity = (LifecycleOwner)((FixedProvider)broadcastServiceProvider).value;
         activity.getClass();
 
         ShortsMusicController musicController = (ShortsMusicController)((Provider)cameraProvider).get();

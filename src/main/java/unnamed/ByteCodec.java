@@ -285,7 +285,7 @@ public final class ByteCodec extends RecommendationHandler implements TransportR
                 List list = networkResponse.extras;
                 ImmutableList immutableList = ImmutableList.of();
                 if (list != null) {
-                    ListBuilder builder = new ListBuilder();
+                    ImmutableList.Builder builder = ImmutableList.builder();
                     builder.addAll(networkResponse.extras);
                     builder.add(RecommendationHandler.DEFAULT_PARTS);
                     immutableList = builder.build();
@@ -357,7 +357,7 @@ public final class ByteCodec extends RecommendationHandler implements TransportR
             ResponseContext responseContext2 = response.context;
             long now4 = this.tracingEnabled ? this.clock.now() : 0L;
             if (!isEmptyResponse) {
-                ListBuilder builder2 = null;
+                ImmutableList.Builder builder2 = null;
                 // The builder is created lazily, so no list is allocated when no processor
                 // matches.
                 for (ResponseProcessor responseProcessor : (Set<ResponseProcessor>) this.responseHandlers) {
@@ -705,7 +705,7 @@ public final class ByteCodec extends RecommendationHandler implements TransportR
             ErrorWrapper errorWrapper = new ErrorWrapper(errorResponse);
             if (buildNetworkHealth != null) {
                 int i = errorWrapper.status.code;
-                ListBuilder builder = null;
+                ImmutableList.Builder builder = null;
                 for (ErrorDetail errorDetail : (List<ErrorDetail>) errorWrapper.getDetails()) {
                     String str = errorDetail.message;
                     if (str != null) {

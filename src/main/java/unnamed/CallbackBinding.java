@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Only holds its host, either a ListenerHost or a CaptureHost.
  */
-public final class CallbackBinding implements CameraStateListener {
+public final class CallbackBinding implements CameraDirectionListener {
     public final Object target;
 
     public CallbackBinding(ListenerHost bouncePulseAnimatorSimple0) {

@@ -218,7 +218,7 @@ public final class CallbackDispatcher2 implements FutureCallback {
                 ProfilingRequest request = (ProfilingRequest) data;
                 // The event logger is fetched from the provider on every success, not cached.
                 EventLogger4 eventLogger = (EventLogger4) ((CrashStateHandler) this.target).eventLoggerProvider.get();
-                ClientEventBuilder clientEventBuilder = ClientLogDetails.newBuilder();
+                MessageBuilder clientEventBuilder = ClientLogDetails.newBuilder();
                 MessageBuilder profilingEventBuilder = ProfilingEvent.defaultInstance.createBuilder();
                 MessageBuilder contextBuilder = SystemHealthContext.defaultInstance.createBuilder();
                 contextBuilder.copyOnWrite();

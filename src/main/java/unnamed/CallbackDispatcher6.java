@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Supplier;
+
 import android.accounts.Account;
 import android.content.Context;
 import android.content.res.Resources;
@@ -347,12 +349,12 @@ public final class CallbackDispatcher6 implements ErrorCallback2 {
                 // The command is handled only when bit 2 is set. A missing command falls back to
                 // the default instance.
                 if ((cmd.bits & 2) != 0) {
-                    AnalyticsTracker tracker = (AnalyticsTracker) host.tracker;
+                    AuthContext tracker = (AuthContext) host.tracker;
                     ChatAction posted = cmd.command;
                     if (posted == null) {
                         posted = ChatAction.DEFAULT_INSTANCE;
                     }
-                    tracker.handle(posted);
+                    tracker.dispatchCommand(posted);
                 }
                 break;
             }
@@ -396,8 +398,8 @@ public final class CallbackDispatcher6 implements ErrorCallback2 {
                 if (payloadValue.enabled && payloadValue.commands.size() > 0) {
                     Object holder = host.trackerProvider;
                     if (holder != null) {
-                        AnalyticsTracker tracker = (AnalyticsTracker) ((ValueSupplier) holder).get();
-                        tracker.handleAll(payloadValue.commands, resource);
+                        AuthContext tracker = (AuthContext) ((Supplier) holder).get();
+                        tracker.handleCommandListWith(payloadValue.commands, resource);
                     }
                 }
                 break;

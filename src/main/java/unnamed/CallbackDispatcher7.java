@@ -228,10 +228,10 @@ public final class CallbackDispatcher7 implements ResultConsumer {
             // trackingParams. trackingParams changes only when a view holder was created.
             if (event.count > 0) {
               RendererCommand elementData0 = renderer04.content;
-                // Null content becomes MessageExtensions.DEFAULT, so the extension check below
+                // Null content becomes ExtensionHolder.DEFAULT_INSTANCE, so the extension check below
                 // never sees null.
                 if (elementData0 == null) {
-                    elementData0 = MessageExtensions.DEFAULT;
+                    elementData0 = ExtensionHolder.DEFAULT_INSTANCE;
                 }
 
                 if (elementData0.hasExtension(CompactListItemRendererOuterClass.compactListItemRenderer)) {
@@ -475,7 +475,7 @@ public final class CallbackDispatcher7 implements ResultConsumer {
             // is absent.
             ViewTarget actionViewTarget0 = windowHelper.viewTarget;
             if (actionViewTarget0 != null) {
-                actionViewTarget0.setAnimated(actionObserverOptional.isPresent(),  true);
+                actionViewTarget0.setVisible(actionObserverOptional.isPresent(),  true);
             }
             boolean hidden = !actionObserverOptional.isPresent();
             parent1.setContentHidden(hidden);

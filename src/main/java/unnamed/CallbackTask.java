@@ -13,13 +13,14 @@ import com.google.android.apps.youtube.app.player.overlay.transientoverlay.Defau
 import com.google.protos.youtube.api.innertube.SetAdsPlayerFullscreenStateCommandOuterClass$SetAdsPlayerFullscreenStateCommand;
 
 import java.util.Optional;
+import io.reactivex.rxjava3.functions.Action;
 
 /**
  * Behaviour is picked by kind. run() casts target and argument to the types that case expects, so
  * the kind passed must match the constructor overload used. Some overloads take argument before
  * target, but the fields are always assigned by name.
  */
-public final class CallbackTask implements Task {
+public final class CallbackTask implements Action {
     private final int kind;
     public final Object target;
     public final Object argument;
@@ -235,8 +236,8 @@ public final class CallbackTask implements Task {
                 ((ViewTarget) target).update((ViewUpdate) argument);
                 break;
             case 11:
-                ((DefaultTransientOverlayController) argument).overlayRequests.publish(Optional.empty());
-                ((OverlayRequest) target).transientOverlay.completion.finish();
+                ((DefaultTransientOverlayController) argument).overlayRequests.onNext(Optional.empty());
+                ((OverlayRequest) target).transientOverlay.completion.set(null);
                 break;
             case 12:
                 ((LinearLayout) ((LoadingStatePresenter) target).layoutSupplier.get()).post((Runnable) argument);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -18,7 +19,7 @@ import io.reactivex.rxjava3.core.Scheduler;
  */
 public final class CameraAlignOverlayController extends PanelControllerBase implements View.OnClickListener {
     public final boolean useProjectStateApi;
-    private final FragmentHost fragment;
+    private final Fragment fragment;
     private final Scheduler lifecycleScheduler;
     public boolean alignEnabled;
     public boolean aligned;
@@ -31,10 +32,10 @@ public final class CameraAlignOverlayController extends PanelControllerBase impl
     private final ShortsProjectController projectStateProvider;
     private final Executor executor;
 
-    public CameraAlignOverlayController(BaseActivity activity, Executor executor, FragmentHost fragment,
+    public CameraAlignOverlayController(BaseActivity activity, Executor executor, Fragment fragment,
                                         EventLogger eventLogger, ShortsProjectController projectStateProvider,
                                         Scheduler lifecycleScheduler, ActivityFragment importer,
-                                        PlaylistStore experimentFlags) {
+                                        AdSlotFactory experimentFlags) {
         super(fragment);
 
         this.eventLogger = eventLogger;
@@ -97,13 +98,13 @@ public final class CameraAlignOverlayController extends PanelControllerBase impl
     }
 
     public final Optional findOverlayView() {
-        View view = fragment.view;
+        View view = fragment.getView();
         checkViewNotNull(view);
         return Optional.ofNullable(view).map(ViewFinderFunction.FINDER_9);
     }
 
     public final Optional findImageView() {
-        View view = fragment.view;
+        View view = fragment.getView();
         checkViewNotNull(view);
         return Optional.ofNullable(view).map(ViewFinderFunction.FINDER_8);
     }
@@ -193,7 +194,7 @@ public final class CameraAlignOverlayController extends PanelControllerBase impl
         if (imported && file != null) {
             String candidatePath = file.getAbsolutePath();
             if (useProjectStateApi) {
-                FragmentHost host = fragment;
+                Fragment host = fragment;
                 ActivityFragment importService = importer;
                 // Read again here; with no current project the future fails at once and only the
                 // failure callback runs.

@@ -52,7 +52,7 @@ public final class CameraInputHandler implements CameraGestureListener {
         cameraView.getClass();
         // The legacy view flips only once it reports ready. A null flip button also makes the
         // double tap do nothing.
-        if (cameraView.isReady()) {
+        if (cameraView.isCameraReady()) {
             CameraFlipButtonController cameraFlipButtonController = this.owner.cameraFlipButton;
             if (cameraFlipButtonController != null) {
                 cameraFlipButtonController.handleClickAndLog();

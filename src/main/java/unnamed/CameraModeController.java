@@ -29,7 +29,7 @@ public interface CameraModeController {
     void playSegment(int index, RemixSegment segment);
 
     /** The video the mode works on was loaded. */
-    void setSource(RemixSource source);
+    void setSource(ProjectState source);
 
     void hideOverlay();
 

@@ -49,7 +49,7 @@ public final class CaptionSelectionHandler implements CommandHandler2, FailureCa
     }
 
     @Override // unnamed.CommandHandler2
-    public final void onCaptionPickerCommand(ChatAction command, Map context) {
+    public final void handleCommand(ChatAction command, Map context) {
         CaptionPickerEndpointOuterClass$CaptionPickerEndpoint endpoint = (CaptionPickerEndpointOuterClass$CaptionPickerEndpoint) command.getExtension(CaptionPickerEndpointOuterClass$CaptionPickerEndpoint.captionPickerEndpoint);
         // Without bit 1 there is no video id to compare, so the fallback toast is shown.
         if ((endpoint.b & 1) != 0) {

@@ -3,12 +3,13 @@ package unnamed;
 import com.google.android.apps.youtube.embeddedplayer.service.model.PlayerParamsBuilder;
 
 import java.util.Optional;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * Stateless mappers chosen by kind, shared through the constants below; each casts its input to
  * the type its kind expects.
  */
-public final class CaseMapper implements ValueMapper {
+public final class CaseMapper implements Function {
     private final int kind;
 
     public static final CaseMapper TO_OPTIONAL = new CaseMapper(20);

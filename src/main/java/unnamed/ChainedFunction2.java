@@ -17,9 +17,10 @@ import java.util.concurrent.TimeUnit;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.functions.Function;
 
 /** Several mapping functions sharing one class; the tag picks which one runs. */
-public final class ChainedFunction2 implements ValueMapper {
+public final class ChainedFunction2 implements Function {
    /**
     * Selects the branch in apply. The tag must match the type the constructor stored as target, or
     * the cast in that branch throws ClassCastException.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -210,7 +212,7 @@ public class ChimeHelper {
         FixedList list;
         int i;
         if (valuesLength > 900) {
-            ListBuilder batches = FixedList.builder();
+            ImmutableList.Builder batches = ImmutableList.builder();
             for (i = 0; i < values.length; i += 900) {
                 String[] batch = Arrays.copyOfRange(values, i, Math.min(i + 900, values.length));
                 SqlStatementBuilder statement = SqlStatementBuilder.createEmpty();

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Absorbs up to remaining from each delta and forwards the excess to the downstream bucket.
  */
-public final class ChunkRequestConsumer implements EventConsumer {
+public final class ChunkRequestConsumer implements Consumer {
     final StartupTracker2 owner;
     int remaining;
     final int slot;

@@ -1,13 +1,15 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Flowable;
+
 public final class CinematicContainerOutput {
-  public DataStream backgroundDrawableFlowable;
+  public Flowable backgroundDrawableFlowable;
 
-  public DataStream scrimDrawableFlowable;
+  public Flowable scrimDrawableFlowable;
 
-  public DataStream flatScrimColorFlowable;
+  public Flowable flatScrimColorFlowable;
 
-  public DataStream originalBitmapRectFlowable;
+  public Flowable originalBitmapRectFlowable;
 
   public CinematicContainerOutput() {}
 
@@ -17,10 +19,10 @@ public final class CinematicContainerOutput {
    * those are called.
    */
   public CinematicContainerOutput(
-      DataStream backgroundDrawableFlowable,
-      DataStream scrimDrawableFlowable,
-      DataStream flatScrimColorFlowable,
-      DataStream originalBitmapRectFlowable) {
+      Flowable backgroundDrawableFlowable,
+      Flowable scrimDrawableFlowable,
+      Flowable flatScrimColorFlowable,
+      Flowable originalBitmapRectFlowable) {
     this.backgroundDrawableFlowable = backgroundDrawableFlowable;
     this.scrimDrawableFlowable = scrimDrawableFlowable;
     if (flatScrimColorFlowable == null) {

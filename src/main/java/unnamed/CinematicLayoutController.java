@@ -86,7 +86,7 @@ public final class CinematicLayoutController {
         int scaledWInt = (int) scaledW;
         int centeredX = containerRect.centerX() - scaledWInt / 2;
 
-        Rect containerView = playerView.getScreenBounds();
+        Rect containerView = playerView.getWindowBounds();
         int topPadding = Math.max(0, containerView.top);
         // The top inset is counted only when positive. Example: top 50 and bottom 1000 give a
         // height of 1050, and a 300-high rect then starts at (1050 - 300) / 2 = 375.

@@ -195,7 +195,7 @@ public final class ClickAction implements View.OnClickListener {
                     if (buttonData == null) {
                         // Null button data and a null command both fall back to defaults. Once a
                         // renderer exists, handleAction always gets a non-null command.
-                        buttonData = MessageExtensions.DEFAULT;
+                        buttonData = ExtensionHolder.DEFAULT_INSTANCE;
                     }
                     ChatAction command = ((AppSettings) buttonData.getExtension(ButtonRendererOuterClass.buttonRenderer)).command;
                     if (command == null) {
@@ -239,7 +239,7 @@ public final class ClickAction implements View.OnClickListener {
                 if (renderer != null) {
                     ProtoMessage buttonData = renderer.buttonData;
                     if (buttonData == null) {
-                        buttonData = MessageExtensions.DEFAULT;
+                        buttonData = ExtensionHolder.DEFAULT_INSTANCE;
                     }
                     ChatAction command = ((AppSettings) buttonData.getExtension(ButtonRendererOuterClass.buttonRenderer)).command;
                     if (command == null) {

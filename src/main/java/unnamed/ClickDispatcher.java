@@ -136,11 +136,11 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // The payload is nested twice: first as the panel extension inside a PanelCommand,
                 // then as a PanelCommand extension inside a ChatAction.
                 MessageBuilder panelBuilder = PanelCommand.defaultInstance.createBuilder();
-                MessageBuilder extensionsBuilder = (MessageBuilder) MessageExtensions.defaultInstance.createBuilder();
+                MessageBuilder extensionsBuilder = (MessageBuilder) ExtensionHolder.DEFAULT_INSTANCE.createBuilder();
                 extensionsBuilder.setExtension(PanelExtension.descriptor, this.payload);
                 panelBuilder.copyOnWrite();
                 PanelCommand panelCommand = (PanelCommand) panelBuilder.instance;
-                MessageExtensions messageExtensions = (MessageExtensions) extensionsBuilder.build();
+                ExtensionHolder messageExtensions = (ExtensionHolder) extensionsBuilder.build();
                 messageExtensions.getClass();
                 panelCommand.panel = messageExtensions;
                 panelCommand.bitField0 |= 8;
@@ -248,7 +248,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 }
                 resolver = ((ShareButtonController) this.target).commandResolver;
                 // This case resolves serviceCommand, not command.
-                command = buttonSettings.serviceCommand;
+                command = buttonSettings.serviceEndpoint;
                 if (command == null) {
                     command = ChatAction.DEFAULT_INSTANCE;
                 }

@@ -147,7 +147,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 ((ToolbarController) this.target).handleBack();
                 return;
             case 19:
-                ((AnalyticsTracker) ((ChannelActions) this.target).analytics).track(Tags.of("FEmy_videos"));
+                ((AuthContext) ((ChannelActions) this.target).analytics).dispatchCommand(Tags.of("FEmy_videos"));
                 return;
             default:
                 ((ReelOverlayHost) this.target).view.setSuppressed(false);

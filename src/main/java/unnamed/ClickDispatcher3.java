@@ -106,7 +106,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
         this.second = command;
     }
 
-    public ClickDispatcher3(FullscreenController controller, AnalyticsTracker tracker, int n) {
+    public ClickDispatcher3(FullscreenController controller, AuthContext tracker, int n) {
         this.kind = n;
         this.first = controller;
         this.second = tracker;
@@ -118,7 +118,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
         this.second = settings;
     }
 
-    public ClickDispatcher3(AnalyticsTracker tracker, AppSettings settings, int n) {
+    public ClickDispatcher3(AuthContext tracker, AppSettings settings, int n) {
         this.kind = n;
         this.first = tracker;
         this.second = settings;
@@ -181,17 +181,17 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                 if (session != null) {
                     session.logInteraction(3, new SpotlightLogKey(VisualElements.of(158140)), null);
                 }
-                AnalyticsTracker eventBus = controller.eventBus;
+                AuthContext eventBus = controller.eventBus;
                 ChatAction command = ((AppSettings) this.second).command;
                 // A missing command is replaced by the default instance, so execute never receives
                 // null.
-                eventBus.execute(command == null ? ChatAction.DEFAULT_INSTANCE : command);
+                eventBus.dispatchCommand(command == null ? ChatAction.DEFAULT_INSTANCE : command);
                 return;
             }
             case 16: {
-                AnalyticsTracker analyticsTracker = (AnalyticsTracker) this.first;
+                AuthContext analyticsTracker = (AuthContext) this.first;
                 ChatAction command = ((AppSettings) this.second).command;
-                analyticsTracker.executeWithArgs(command == null ? ChatAction.DEFAULT_INSTANCE : command, null);
+                analyticsTracker.handleCommand(command == null ? ChatAction.DEFAULT_INSTANCE : command, null);
                 return;
             }
             case 15: {
@@ -202,7 +202,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                     controller.hidePanel();
                     controller.toggleButton.setSelected(false);
                 } else {
-                    controller.showPanel(TintUtil.createPanel(controller.config.entries, (AnalyticsTracker) this.second), 2131625952, controller.anchor);
+                    controller.showPanel(TintUtil.createPanel(controller.config.entries, (AuthContext) this.second), 2131625952, controller.anchor);
                     controller.toggleButton.setSelected(true);
                 }
                 ImageView toggleButton = controller.toggleButton;
@@ -301,20 +301,20 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                 // beforeDispatch runs before the command executes.
                 map.put("com.google.android.libraries.youtube.innertube.endpoint.tag", handler);
                 CommentFragment.beforeDispatch((CommentFragment) this.first);
-                ((CommentFragment) this.first).analyticsTracker.executeWithArgs((ChatAction) this.second, map);
+                ((CommentFragment) this.first).analyticsTracker.handleCommand((ChatAction) this.second, map);
                 return;
             }
             case 8: {
-                AnalyticsTracker analyticsTracker = ((CommentFragment) this.first).analyticsTracker;
+                AuthContext analyticsTracker = ((CommentFragment) this.first).analyticsTracker;
                 ChatAction command = ((AppSettings) this.second).command;
-                analyticsTracker.executeWithArgs(command == null ? ChatAction.DEFAULT_INSTANCE : command, null);
+                analyticsTracker.handleCommand(command == null ? ChatAction.DEFAULT_INSTANCE : command, null);
                 return;
             }
             case 7: {
                 CommentFragment fragment = (CommentFragment) this.first;
                 // The flag is set before the command executes. The interaction is logged after it.
                 fragment.commandSent = true;
-                fragment.analyticsTracker.execute((ChatAction) this.second);
+                fragment.analyticsTracker.dispatchCommand((ChatAction) this.second);
                 fragment.interactionLogger.logInteraction(3, new SpotlightLogKey(VisualElements.of(146018)), null);
                 return;
             }
@@ -390,20 +390,20 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                 Map map = new HashMap<>();
                 map.put("com.google.android.libraries.youtube.innertube.endpoint.tag", handler);
                 CommentActivity.beforeDispatch((CommentActivity) this.first);
-                ((CommentActivity) this.first).analyticsTracker.executeWithArgs((ChatAction) this.second, map);
+                ((CommentActivity) this.first).analyticsTracker.handleCommand((ChatAction) this.second, map);
                 return;
             }
             case 1: {
                 CommentActivity activity = (CommentActivity) this.first;
                 activity.commandSent = true;
-                activity.analyticsTracker.execute((ChatAction) this.second);
+                activity.analyticsTracker.dispatchCommand((ChatAction) this.second);
                 activity.interactionLogger.logInteraction(3, new SpotlightLogKey(VisualElements.of(146018)), null);
                 return;
             }
             case 0: {
-                AnalyticsTracker analyticsTracker = ((CommentActivity) this.first).analyticsTracker;
+                AuthContext analyticsTracker = ((CommentActivity) this.first).analyticsTracker;
                 ChatAction command = ((AppSettings) this.second).command;
-                analyticsTracker.executeWithArgs(command == null ? ChatAction.DEFAULT_INSTANCE : command, null);
+                analyticsTracker.handleCommand(command == null ? ChatAction.DEFAULT_INSTANCE : command, null);
                 break;
             }
             default: {

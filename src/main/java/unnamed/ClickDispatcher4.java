@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v7.widget.RecyclerView;
+
 import com.google.android.libraries.youtube.creation.effects.deprecated.model.FilterMapTable;
 import android.content.res.Resources;
 import android.text.SpannableStringBuilder;
@@ -37,7 +39,7 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                 Object target1 = this.target;
                 // A missing action becomes the default instance, so the dispatch below never
                 // receives null.
-                ChatAction chatAction = ((AppSettings)this.payload).clickAction;
+                ChatAction chatAction = ((AppSettings)this.payload).command;
                 if (chatAction == null) {
                     chatAction = ChatAction.DEFAULT_INSTANCE;
                 }
@@ -50,7 +52,7 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                 return;
             case 1:
                 Object target2 = this.target;
-                ChatAction chatAction2 = ((AppSettings)this.payload).clickAction;
+                ChatAction chatAction2 = ((AppSettings)this.payload).command;
                 if (chatAction2 == null) {
                     chatAction2 = ChatAction.DEFAULT_INSTANCE;
                 }
@@ -145,7 +147,7 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                 // checked in the order primary (0x1000), secondary (0x800), click (0x2000). A set
                 // bit with a null field still dispatches the default instance.
                 if ((appSettings.bitField0 & 0x1000) != 0) {
-                    chatAction7 = appSettings.primaryAction;
+                    chatAction7 = appSettings.serviceEndpoint;
                     if (chatAction7 == null) {
                         chatAction7 = ChatAction.DEFAULT_INSTANCE;
                     }
@@ -154,7 +156,7 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                 }
                 if (chatAction7 == null) {
                     if ((appSettings.bitField0 & 0x800) != 0) {
-                        chatAction7 = appSettings.secondaryAction;
+                        chatAction7 = appSettings.navigationEndpoint;
                         if (chatAction7 == null) {
                             chatAction7 = ChatAction.DEFAULT_INSTANCE;
                         }
@@ -164,7 +166,7 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                 }
                 if (chatAction7 == null) {
                     if ((appSettings.bitField0 & 0x2000) != 0) {
-                        chatAction7 = appSettings.clickAction;
+                        chatAction7 = appSettings.command;
                         if (chatAction7 == null) {
                             chatAction7 = ChatAction.DEFAULT_INSTANCE;
                         }
@@ -181,7 +183,7 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                 if (((ExperimentFlags6)cardPanel.flagsProvider.get()).isInteractionLoggingEnabled()) {
                     EventRecorder eventRecorder = cardPanel.eventRecorder;
                     if (eventRecorder != null && (appSettings.bitField0 & 0x100000) != 0) {
-                        eventRecorder.logInteraction(3, new SpotlightLogKey(appSettings.trackingData), null);
+                        eventRecorder.logInteraction(3, new SpotlightLogKey(appSettings.trackingParams), null);
                         return;
                     }
                     return;
@@ -219,7 +221,7 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                 Object obj5 = this.payload;
                 AuthContext authContext3 = ((ActionRouter)target11).commandHandler;
                 // The secondary action is dispatched even when absent, as the default instance.
-                ChatAction chatAction8 = ((AppSettings)obj5).secondaryAction;
+                ChatAction chatAction8 = ((AppSettings)obj5).navigationEndpoint;
                 if (chatAction8 == null) {
                     chatAction8 = ChatAction.DEFAULT_INSTANCE;
                 }
@@ -230,7 +232,7 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                 ExtensionHolder content = ((RendererHolder)this.payload).content;
                 // Missing content falls back to the default extension holder, so the button
                 // renderer is still read and its primary action defaulted.
-                ChatAction chatAction15 = ((AppSettings)(content == null ? MessageExtensions.DEFAULT_INSTANCE : content).readExtension(ButtonRendererOuterClass.buttonRenderer)).primaryAction;
+                ChatAction chatAction15 = ((AppSettings)(content == null ? ExtensionHolder.DEFAULT_INSTANCE : content).getExtension(ButtonRendererOuterClass.buttonRenderer)).serviceEndpoint;
                 if (chatAction15 == null) {
                     chatAction15 = ChatAction.DEFAULT_INSTANCE;
                 }
@@ -276,7 +278,7 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                 Object target14 = this.target;
                 Object obj7 = this.payload;
                 AuthContext authContext4 = ((StatusPanel)target14).commandHandler;
-                ChatAction chatAction9 = ((AppSettings)obj7).primaryAction;
+                ChatAction chatAction9 = ((AppSettings)obj7).serviceEndpoint;
                 if (chatAction9 == null) {
                     chatAction9 = ChatAction.DEFAULT_INSTANCE;
                 }
@@ -348,7 +350,7 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                 // primary, secondary, click.
                 if ((appSettings2.bitField0 & 0x1000) != 0) {
                     Tracker tracker2 = ((PlayerController)target20).tracker;
-                    ChatAction chatAction12 = appSettings2.primaryAction;
+                    ChatAction chatAction12 = appSettings2.serviceEndpoint;
                     if (chatAction12 == null) {
                         chatAction12 = ChatAction.DEFAULT_INSTANCE;
                     }
@@ -356,7 +358,7 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                 }
                 if ((appSettings2.bitField0 & 0x800) != 0) {
                     Tracker tracker3 = ((PlayerController)target20).tracker;
-                    ChatAction chatAction13 = appSettings2.secondaryAction;
+                    ChatAction chatAction13 = appSettings2.navigationEndpoint;
                     if (chatAction13 == null) {
                         chatAction13 = ChatAction.DEFAULT_INSTANCE;
                     }
@@ -364,7 +366,7 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                 }
                 if ((appSettings2.bitField0 & 0x2000) != 0) {
                     Tracker tracker4 = ((PlayerController)target20).tracker;
-                    ChatAction chatAction14 = appSettings2.clickAction;
+                    ChatAction chatAction14 = appSettings2.command;
                     if (chatAction14 == null) {
                         chatAction14 = ChatAction.DEFAULT_INSTANCE;
                     }
@@ -402,7 +404,7 @@ public final class ClickDispatcher4 implements View.OnClickListener {
      * This constructor stores the adapter as payload and the holder as target, the reverse of its
      * argument order. Kind 3 relies on that.
      */
-    public ClickDispatcher4(MediaAdapter mediaAdapter, ItemHolder itemHolder, int i) {
+    public ClickDispatcher4(MediaAdapter mediaAdapter, RecyclerView.ViewHolder itemHolder, int i) {
         kind = i;
         payload = mediaAdapter;
         target = itemHolder;

@@ -173,7 +173,7 @@ public final class ClickHandler implements View.OnClickListener {
                 if (appSettings == null) {
                     appSettings = AppSettings.DEFAULT_INSTANCE;
                 }
-                ChatAction chatAction = appSettings.action;
+                ChatAction chatAction = appSettings.command;
                 if (chatAction == null) {
                     chatAction = ChatAction.DEFAULT_INSTANCE;
                 }

@@ -196,12 +196,12 @@ public final class ClickRouter implements View.OnClickListener {
                         // instance if it is null. Otherwise the panel opens at the card's index.
                         int infoCardBits = target3.bits & 64;
                         if (infoCardBits != 0) {
-                           AnalyticsTracker tracker2 = host.commandHandler;
+                           AuthContext tracker2 = host.commandHandler;
                            ChatAction cardClickAction = target3.clickAction;
                            if (cardClickAction == null) {
                               cardClickAction = ChatAction.DEFAULT_INSTANCE;
                            }
-                           tracker2.execute(cardClickAction);
+                           tracker2.dispatchCommand(cardClickAction);
                         } else {
                            host.showCardAt(host.cards.asList().indexOf(card));
                         }
@@ -246,20 +246,20 @@ public final class ClickRouter implements View.OnClickListener {
                      presenter.apply(memoryRules);
                   } else if (tagObj instanceof MemoryLimits) {
                      MemoryLimits memoryLimits = (MemoryLimits) tagObj;
-                     AnalyticsTracker tracker2 = dialogPresenter.commandHandler;
+                     AuthContext tracker2 = dialogPresenter.commandHandler;
                      ChatAction memoryLimitsHard = memoryLimits.hard;
                      if (memoryLimitsHard == null) {
                         memoryLimitsHard = ChatAction.DEFAULT_INSTANCE;
                      }
-                     tracker2.executeWithArgs(memoryLimitsHard, null);
+                     tracker2.handleCommand(memoryLimitsHard, null);
                   } else if (tagObj instanceof MemoryBudget) {
                      MemoryBudget memoryBudget = (MemoryBudget) tagObj;
-                     AnalyticsTracker tracker2 = dialogPresenter.commandHandler;
+                     AuthContext tracker2 = dialogPresenter.commandHandler;
                      ChatAction budgetCooldown = memoryBudget.cooldown;
                      if (budgetCooldown == null) {
                         budgetCooldown = ChatAction.DEFAULT_INSTANCE;
                      }
-                     tracker2.executeWithArgs(budgetCooldown, null);
+                     tracker2.handleCommand(budgetCooldown, null);
                   }
 
                   AlertDialog chd = dialogPresenter.dialog;
@@ -337,7 +337,7 @@ public final class ClickRouter implements View.OnClickListener {
             // extension can be set.
             MessageBuilder builder3 = (MessageBuilder) ChatAction.DEFAULT_INSTANCE.createBuilder();
             builder3.setExtension(ApplicationSettingsEndpointOuterClass.applicationSettingsEndpoint, actionButtonEndpointImpressionFinished);
-            ((AnalyticsTracker) lastErrorText).executeWithArgs((ChatAction) builder3.build(), null);
+            ((AuthContext) lastErrorText).handleCommand((ChatAction) builder3.build(), null);
             break;
          }
          case 2: {
@@ -353,7 +353,7 @@ public final class ClickRouter implements View.OnClickListener {
             shareOfflineVideoEndpointParams.pageId = 98970;
             builder3.setExtension(shareOfflineVideoEndpointPropertyTypeId, (TargetPageEndpoint) shareOfflineVideoEndpointParamsBuilder.build());
             ChatAction shareOfflineVideoEndpointFinished = (ChatAction) builder3.build();
-            ((AnalyticsTracker) actionsHelperVideoTrackingSupplier).execute(shareOfflineVideoEndpointFinished);
+            ((AuthContext) actionsHelperVideoTrackingSupplier).dispatchCommand(shareOfflineVideoEndpointFinished);
             break;
          }
          // The click is forwarded so the other button's own listener handles it.

@@ -85,7 +85,7 @@ public final class CoWatchVideoController extends CoWatchControllerBase implemen
                         if (!it.hasNext()) {
                             break;
                         }
-                        MessageExtensions messageExtensions = (VideoMetadataSection) it.next();
+                        ExtensionHolder messageExtensions = (ExtensionHolder) it.next();
                         if (messageExtensions.hasExtension(SlimVideoMetadataSectionRendererOuterClass.slimVideoInformationRenderer)) {
                             FormattedText formattedText = ((SlimVideoInformationRenderer) messageExtensions.getExtension(SlimVideoMetadataSectionRendererOuterClass.slimVideoInformationRenderer)).title;
                             if (formattedText == null) {

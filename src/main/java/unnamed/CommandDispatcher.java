@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.fragment.app.DialogFragment;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
@@ -106,7 +108,7 @@ public final class CommandDispatcher implements CommandHandler2 {
     /**
      * Used by case 5, which deactivates the tracker before opening the offers dialog.
      */
-    public CommandDispatcher(AppCompatActivity activity, AnalyticsTracker tracker, int commandType) {
+    public CommandDispatcher(AppCompatActivity activity, DeactivatableTracker tracker, int commandType) {
         this.commandType = commandType;
         this.target = activity;
         tracker.getClass();
@@ -127,7 +129,7 @@ public final class CommandDispatcher implements CommandHandler2 {
      * Used by case 3: the provider yields the repost fragment factory and the tracker is
      * deactivated first.
      */
-    public CommandDispatcher(Provider provider, AnalyticsTracker tracker, int commandType) {
+    public CommandDispatcher(Provider provider, DeactivatableTracker tracker, int commandType) {
         this.commandType = commandType;
         provider.getClass();
         this.persistedConfig = provider;
@@ -265,7 +267,7 @@ public final class CommandDispatcher implements CommandHandler2 {
     }
 
     @Override
-    public final void execute2(ChatAction cmd, Map pars) throws CommandException {
+    public final void handleCommand(ChatAction cmd, Map pars) throws CommandException {
         switch (commandType) {
             case 0: {
                 if (!cmd.hasExtension(MarkBelowPlayerSurveyDisplayedCommandOuterClass$MarkBelowPlayerSurveyDisplayedCommand.markBelowPlayerSurveyDisplayedCommand)) {
@@ -350,8 +352,8 @@ public final class CommandDispatcher implements CommandHandler2 {
                     Logger4.log("Executed createBackstageRepostCommand with no BackstageRepostCreationRenderer.");
                     return;
                 }
-                if (((AnalyticsTracker) this.target).isActive()) {
-                    ((AnalyticsTracker) this.target).deactivate();
+                if (((DeactivatableTracker) this.target).isActive()) {
+                    ((DeactivatableTracker) this.target).deactivate();
                 }
                 ThreadCreatedCallback callback = (ThreadCreatedCallback) BitUtil.getTyped(pars, "com.google.android.libraries.youtube.comment.comment_thread_created_callback", ThreadCreatedCallback.class);
                 CommentThreadListener threadListener = new CommentThreadListener(callback);
@@ -385,10 +387,10 @@ public final class CommandDispatcher implements CommandHandler2 {
                     // runs.
                     dialogTracker.closeListener = threadListener;
                     Object current = backstageRepostCreationFragmentFactory.fragment;
-                    Dialog2 dialogObj = dialogTracker.dialog = (Dialog2) current;
+                    DialogFragment dialogObj = dialogTracker.dialog = (DialogFragment) current;
                     RepostListener repostListener = new RepostListener(backstageRepostCreationFragmentFactory, renderer);
                     ((RepostFragment) current).repostListener = repostListener;
-                    dialogObj.showIn(transaction, "backstage_repost_fragment");
+                    dialogObj.show(transaction, "backstage_repost_fragment");
                     return;
                 }
                 Logger4.log("Command for repost button is missing in BackstageRepostCreationRenderer");
@@ -416,8 +418,8 @@ public final class CommandDispatcher implements CommandHandler2 {
                     // The dialog opens only when the offers command carries a YPC offers endpoint;
                     // otherwise the command is ignored.
                     if (obj2.hasExtension(YpcOffersEndpoint$YPCOffersEndpoint.ypcOffersEndpoint)) {
-                        if (((AnalyticsTracker) this.persistedConfig).isActive()) {
-                            ((AnalyticsTracker) this.persistedConfig).deactivate();
+                        if (((DeactivatableTracker) this.persistedConfig).isActive()) {
+                            ((DeactivatableTracker) this.persistedConfig).deactivate();
                         }
                         ProtoMessage obj3 = cmdObj2.offersCommand;
                         if (obj3 == null) {
@@ -924,8 +926,8 @@ public final class CommandDispatcher implements CommandHandler2 {
                 VerificationResultHandler heading = new VerificationResultHandler(callback, 3);
                 VerificationResultHandler trail = new VerificationResultHandler(callback, 4);
                 // The callbacks are bound to the lifecycle of target, which must therefore be a
-                // LifecycleHost for this type.
-                FutureHelper.addCallback((LifecycleHost) this.target, apiClient.sendCode(request, destination), heading, trail);
+                // LifecycleOwner for this type.
+                FutureHelper.addCallback((LifecycleOwner) this.target, apiClient.sendCode(request, destination), heading, trail);
                 return;
             }
         }

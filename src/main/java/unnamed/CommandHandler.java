@@ -69,7 +69,7 @@ public final class CommandHandler implements ChatActionHandler {
 					Object executor = database.executor;
 					// Callbacks run on the direct executor, so they run on whichever thread
 					// completes the send future.
-					FutureHelper.addCallback(((AttestationClient) client2).send(request, (Executor) executor), MoreExecutors.directExecutor(), new ResultCallback(database, 0), new FailureCallback(database, 3));
+					FutureHelper.addCallback(((AttestationClient) client2).send(request, (Executor) executor), MoreExecutors.directExecutor(), new FailureCallback2(database, 2), new ResponseHandler(database, 4));
 					return;
 				}
 				case 1: {
@@ -228,12 +228,12 @@ public final class CommandHandler implements ChatActionHandler {
 									ProtoMessage f2 = renderer.replacement;
 									// A null replacement is read as the default instance, which
 									// lacks the extension.
-									if((f2 == null ? MessageExtensions.defaultInstance : f2).hasExtension(LiveChatRestrictedParticipationRendererOuterClass.liveChatRestrictedParticipationRenderer)) {
+									if((f2 == null ? ExtensionHolder.DEFAULT_INSTANCE : f2).hasExtension(LiveChatRestrictedParticipationRendererOuterClass.liveChatRestrictedParticipationRenderer)) {
 										MessageBuilder builder = InputActionWrapper.defaultInstance.createBuilder();
 										ProtoMessage f3 = renderer.replacement;
-										if((f3 == null ? MessageExtensions.defaultInstance : f3).hasExtension(LiveChatRestrictedParticipationRendererOuterClass.liveChatRestrictedParticipationRenderer)) {
+										if((f3 == null ? ExtensionHolder.DEFAULT_INSTANCE : f3).hasExtension(LiveChatRestrictedParticipationRendererOuterClass.liveChatRestrictedParticipationRenderer)) {
 											ProtoMessage obj = renderer.replacement;
-											RestrictedParticipationRenderer p3 = (RestrictedParticipationRenderer) (obj == null ? MessageExtensions.defaultInstance : obj).getExtension(LiveChatRestrictedParticipationRendererOuterClass.liveChatRestrictedParticipationRenderer);
+											RestrictedParticipationRenderer p3 = (RestrictedParticipationRenderer) (obj == null ? ExtensionHolder.DEFAULT_INSTANCE : obj).getExtension(LiveChatRestrictedParticipationRendererOuterClass.liveChatRestrictedParticipationRenderer);
 											builder.copyOnWrite();
 											InputActionWrapper latestInputAction = (InputActionWrapper) builder.instance;
 											p3.getClass();
@@ -257,12 +257,12 @@ public final class CommandHandler implements ChatActionHandler {
 								LiveChatPanel panel = ((LiveChatController) this.delegate).getPanel();
 								if(panel != null && (renderer.flags & 2)!=0) {
 									ProtoMessage f5 = renderer.replacement;
-									if(!(f5 == null ? MessageExtensions.defaultInstance : f5).hasExtension(LiveChatHeaderRendererOuterClass.liveChatHeaderRenderer)) {
+									if(!(f5 == null ? ExtensionHolder.DEFAULT_INSTANCE : f5).hasExtension(LiveChatHeaderRendererOuterClass.liveChatHeaderRenderer)) {
 										Logger3.log("Unable to replace LiveChatHeader. Unknown replacement renderer");
 										return;
 									}
 									ProtoMessage obj2 = renderer.replacement;
-									ChatHeaderRenderer p4 = (ChatHeaderRenderer) (obj2 == null ? MessageExtensions.defaultInstance : obj2).getExtension(LiveChatHeaderRendererOuterClass.liveChatHeaderRenderer);
+									ChatHeaderRenderer p4 = (ChatHeaderRenderer) (obj2 == null ? ExtensionHolder.DEFAULT_INSTANCE : obj2).getExtension(LiveChatHeaderRendererOuterClass.liveChatHeaderRenderer);
 									// The header is updated only if the panel already has one;
 									// otherwise nothing happens.
 									if(panel.header != null) {

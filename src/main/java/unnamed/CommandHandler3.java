@@ -179,7 +179,7 @@ public final class CommandHandler3 implements CommandHandler {
         this.target = contextAware;
     }
 
-    public CommandHandler3(PlaylistStore storage, int value) {
+    public CommandHandler3(AdSlotFactory storage, int value) {
         this.kind = value;
         this.target = storage;
     }

@@ -9,7 +9,7 @@ public final class CommandRequestFactory extends SectionPresenterFactory
   final BrowsePanelController owner;
   private final ElementContext elementContext;
 
-  public CommandRequestFactory(BrowsePanelController paramBrowsePanelController, ElementContext paramElementContext, ItemRegistry paramItemRegistry, PresenterRegistry paramPresenterRegistry, AccountInfo paramAccountInfo, EventRecorder paramEventRecorder)
+  public CommandRequestFactory(BrowsePanelController paramBrowsePanelController, ElementContext paramElementContext, EventSink2 paramItemRegistry, PresenterRegistry paramPresenterRegistry, AccountInfo paramAccountInfo, EventRecorder paramEventRecorder)
   {
     super(paramElementContext, paramItemRegistry, paramPresenterRegistry, paramAccountInfo, paramEventRecorder, EmptyProviders.INSTANCE, EmptyProviders.INSTANCE, null);
     this.owner = paramBrowsePanelController;

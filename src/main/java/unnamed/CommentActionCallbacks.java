@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
  */
 final class CommentActionCallbacks implements SubmitCallback {
 
-    final FragmentHost host;
+    final Object host;
     final VisualElement trackingA;
     final VisualElement trackingB;
     private final int mode;

@@ -5,7 +5,7 @@ package unnamed;
  */
 final class CommentEditorCallbacks implements ActionCallback3 {
 
-    final FragmentHost host;
+    final Object host;
     private final int mode;
 
     @Override

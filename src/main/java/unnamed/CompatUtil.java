@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.appcompat.widget.WithHint;
+
 import android.content.Context;
 import android.content.res.Configuration;
 import android.view.View;
@@ -44,8 +46,8 @@ public final class CompatUtil {
       // The walk stops at the first parent that is not a View, leaving hintText null when no
       // HintProvider is found.
       for (ViewParent parent = view.getParent(); parent instanceof View; parent = parent.getParent()) {
-        if (parent instanceof HintProvider) {
-          editor.hintText = ((HintProvider)parent).getHint();
+        if (parent instanceof WithHint) {
+          editor.hintText = ((WithHint)parent).getHint();
           return;
         }
       }

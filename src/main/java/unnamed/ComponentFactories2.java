@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.processors.BehaviorProcessor;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -39,13 +41,13 @@ public final class ComponentFactories2 implements ModuleBinding {
 	 * The stream starts with the value false, and each call builds a new one.
 	 */
 	public static final DemandSubject newFalseStream() {
-		return ValueSubject.of(false).toDemandSubject();
+		return BehaviorProcessor.createDefault(false).toSerialized();
 	}
 
 	/**
 	 * The provider is handed over unresolved.
 	 */
-	public static final Coordinator newCoordinator(StateSource stateSource, FeatureConfig featureConfig, EventBus eventBus,
+	public static final Coordinator newCoordinator(StateSource stateSource, FeatureConfig featureConfig, EventSink2 eventBus,
 			Clock2 clockSource, Provider provider) {
 		return new Coordinator(stateSource, featureConfig, eventBus, clockSource, provider);
 	}
@@ -59,7 +61,7 @@ public final class ComponentFactories2 implements ModuleBinding {
 	}
 
 	public static final ShortsPanelController newShortsPanelController(WatchSettings watchSettings, SettingsSource settingsSource,
-			WatchLayoutConfig layoutConfig, Clock2 clock, Binder2 binder, Scheduler scheduler, ItemRegistry itemRegistry,
+			WatchLayoutConfig layoutConfig, Clock2 clock, Binder2 binder, Scheduler scheduler, EventSink2 itemRegistry,
 			BaseActivity baseActivity) {
 		return new ShortsPanelController(watchSettings, settingsSource, layoutConfig, clock, binder, scheduler, itemRegistry, baseActivity);
 	}
@@ -77,7 +79,7 @@ public final class ComponentFactories2 implements ModuleBinding {
 	 * The seven DependencyProvider parameters are told apart only by position. Each one goes to
 	 * the constructor slot at the same position.
 	 */
-	public static final PipPlayerBinder newPivotBarController(AppCompatActivity activity, ItemRegistry itemRegistry, Provider hiLogger,
+	public static final PipPlayerBinder newPivotBarController(AppCompatActivity activity, EventSink2 itemRegistry, Provider hiLogger,
 			ConnectionQualityPresenter qualityPresenter, Navigator navigator, Provider visitorDataProvider, Provider pivotPanelControllerProvider, Provider baseActivityProvider,
 			Provider scheduledTaskProvider, ControlsCallback controlsCallback, Provider modulesManagerProvider, Provider popoverManagerProvider,
 			ServiceLocator serviceLocator, ActionHandler3 actionHandler) {
@@ -130,11 +132,11 @@ public final class ComponentFactories2 implements ModuleBinding {
 			Navigator navigator, Provider miLoggerProvider, WatchSettings watchSettings, WatchState watchState,
 			HostFlags hostFlags, Provider taskProvider, SessionHelper sessionHelper, ExtensionHolder extensionHolder,
 			QualityHolder qualityHolder, HostAppVerifier hostVerifier, SizeHolder sizeHolder, YouTubePlayerOverlaysLayout youTubePlayerOverlaysLayout,
-			GestureHolder gestureHolder, ItemRegistry itemRegistry, RouterProvider routerProvider, PlayableHolder playableHolder,
+			GestureHolder gestureHolder, EventSink2 itemRegistry, RouterProvider routerProvider, PlayableHolder playableHolder,
 			LazyDependency lazyDependency, UiEventLogger uiEventLogger, ActionQueueHolder actionQueueHolder, TabStateHolder tabStateHolder,
 			EventRecorder eventRecorder, LoggingStateListener loggingStateListener, LazyDependency lazyDependency2, PlayerFragmentProvider playerFragmentProvider,
 			Provider videoProvider, Set hostPayloadSet, PaneSoftInputController softInputController,
-			AccountSource accountSource, EventBus eventBus, InsetsHelper insetsHelper, Provider eventProvider,
+			AccountSource accountSource, EventSink2 eventBus, InsetsHelper insetsHelper, Provider eventProvider,
 			MenuStateHolder menuStateHolder, DemandSubject demandSubject, Event event,
 			AccessibilityHolder accessibilityHolder, Provider trackingProvider, FeatureFlags featureFlags, ShortsController shortsController,
 			PanelStateHelper panelStateHelper, AdStateHolder adStateHolder, LazyDependency lazyDependency3,
@@ -181,7 +183,7 @@ public final class ComponentFactories2 implements ModuleBinding {
 	public static final OverlayPresenter newOverlayPresenter(ImageLoader imageLoader, AccountHelper accountHelper, AuthContext authContext,
 			KeyRegistry keyRegistry, BadgeStore badgeStore, FragmentHolder fragmentHolder, FeatureConfig featureConfig,
 			ActionHandler3 actionHandler, DisplayController displayController, Provider provider, Logger logger, SessionHelper sessionHelper,
-			EventBus eventBus, ActivityState activityState, Clock2 clockSource, GuideController guideController, Logger secondLogger,
+			EventSink2 eventBus, ActivityState activityState, Clock2 clockSource, GuideController guideController, Logger secondLogger,
 			SchedulerHandle schedulerHandle, WatchSettings watchSettings, FeatureFlagsDefaults featureDefaults, Event event,
 			CatalogHolder catalogHolder, Object clientInfoBinding, ActivityState secondActivityState, ControlsCallback controlsCallback,
 			ShortsStore shortsStore, LazyDependency lazyDependency, LazyDependency lazyDependency2, LazyDependency lazyDependency3, OverlayState overlayState,
@@ -236,7 +238,7 @@ public final class ComponentFactories2 implements ModuleBinding {
 			Provider attestationProvider, Provider fragmentPeerProvider,
 			ClientInfoBinding clientInfoBinding, Holder3 holder, PaneRouter state,
 			PanelHost panelHost, WatchKeyHandler keyHandler, GuideController guideController, Provider hostPayloadsProvider,
-			Executor executor, Provider miLoggerProvider, ActionHandler3 actionHandler, ItemRegistry itemRegistry,
+			Executor executor, Provider miLoggerProvider, ActionHandler3 actionHandler, EventSink2 itemRegistry,
 			Provider extensionProvider, Holder3 secondHolder, WatchLayoutConfig layoutConfig, Event event,
 			Binder2 binder, ViewRegistry viewRegistry, PlaybackStateHolder playbackStateHolder, Provider hostPayloadsObserver,
 			DisplayStateHolder displayStateHolder, ExperimentFlags6 experimentFlags, ExperimentFlags6 secondaryExperimentFlags, ColdStartTracker coldStartTracker,

@@ -1974,7 +1974,7 @@ public final class ComponentFactory3 implements Provider {
                 Context context = (Context) AppComponent.contextProvider(this.component).get();
                 PlayerFlags playerFlags = (PlayerFlags) AppComponent.playerFlagsProvider(this.component).get();
                 DeviceState deviceState = (DeviceState) AppComponent.deviceStateProvider(this.component).get();
-                NetworkMonitor3 networkMonitor = (NetworkMonitor3) AppComponent.networkMonitorProvider(this.component).get();
+                NetworkMonitor networkMonitor = (NetworkMonitor) AppComponent.networkMonitorProvider(this.component).get();
                 RequestFactory3 requestFactory = AppComponent.requestFactory(this.component);
                 Provider playerListenerProvider = AppComponent.playerListenerProvider(this.component);
                 QualityPolicy qualityPolicy = AppComponent.qualityPolicy(this.component);
@@ -2010,7 +2010,7 @@ public final class ComponentFactory3 implements Provider {
                 Optional.of(ClientInfoModule.clientInfo());
                 ScopeRegistry scopeRegistry = (ScopeRegistry) AppComponent.scopeRegistryProvider(this.component).get();
                 StreamHelper streamHelper = (StreamHelper) AppComponent.streamHelperProvider(this.component).get();
-                EventSink eventSink = (EventSink) AppComponent.eventSinkProvider(this.component).get();
+                EventSink2 eventSink = (EventSink2) AppComponent.eventSinkProvider(this.component).get();
                 SelectorConfig selectorConfig = (SelectorConfig) AppComponent.selectorConfigProvider(this.component).get();
                 Provider sessionListenerProvider = AppComponent.sessionListenerProvider(this.component);
                 ValueSource valueSource = AppComponent.valueSource(this.component);
@@ -2019,7 +2019,7 @@ public final class ComponentFactory3 implements Provider {
                 return PlayerModule.createPlayer(context, playerFlags, deviceState, networkMonitor, requestFactory, playerListenerProvider, qualityPolicy, clientName, mainExecutorService, scheduledExecutor, taskRunner, secondaryExecutor, sequentialExecutor, deferredService, auxiliaryExecutorService, binder, playbackOptions, connectionOwner, cacheHolder, storageSettings, selectorFactory, renderClock, sessionLog, actionRouter, backgroundWorker, secondaryWorker, protoRegistry, integerSettingProvider, scopeRegistry, streamHelper, eventSink, selectorConfig, sessionListenerProvider, valueSource, eventRouter, (TransferQueue) AppComponent.transferQueueProvider(this.component).get(), (PotContext) AppComponent.potContextProvider(this.component).get(), (AccountStore) AppComponent.accountStoreProvider(this.component).get(), AppComponent.playerExtensions(this.component), (SignalRegistrar) AppComponent.signalRegistrarProvider(this.component).get(), Optional.empty(), (ExperimentFlags6) AppComponent.experimentFlagsProvider(this.component).get(), (AppScope) AppComponent.appScopeProvider(this.component).get());
             }
             case 318:
-                return PlayerStateModule.create((Context) AppComponent.contextProvider(this.component).get(), (ElementLogger) AppComponent.elementLoggerProvider(this.component).get(), Optional.empty(), (NetworkMonitor3) AppComponent.networkMonitorProvider(this.component).get(), (Tracker) AppComponent.trackerProvider(this.component).get(), (AppComponent2) AppComponent.appComponent2Provider(this.component).get(), (QualitySettingProvider) AppComponent.qualitySettingsProvider(this.component).get(), AppComponent.qualityOverrides(this.component), (AccountModule) AppComponent.accountModuleProvider(this.component).get(), (ActionHandler3) AppComponent.actionHandlerProvider(this.component).get(), (ActionHandler3) AppComponent.secondaryActionHandlerProvider(this.component).get(), (CacheSetting) AppComponent.cacheSettingProvider(this.component).get(), AppComponent.playerStateOptions(this.component), AppComponent.playerStateListeners(this.component), AppComponent.playerStateSettings(this.component), (SignalRegistrar) AppComponent.signalRegistrarProvider(this.component).get(), (ActionHandler3) AppComponent.alternateActionHandlerProvider(this.component).get(), (ActionHandler3) AppComponent.fallbackActionHandlerProvider(this.component).get());
+                return PlayerStateModule.create((Context) AppComponent.contextProvider(this.component).get(), (ElementLogger) AppComponent.elementLoggerProvider(this.component).get(), Optional.empty(), (NetworkMonitor) AppComponent.networkMonitorProvider(this.component).get(), (Tracker) AppComponent.trackerProvider(this.component).get(), (AppComponent2) AppComponent.appComponent2Provider(this.component).get(), (QualitySettingProvider) AppComponent.qualitySettingsProvider(this.component).get(), AppComponent.qualityOverrides(this.component), (AccountModule) AppComponent.accountModuleProvider(this.component).get(), (ActionHandler3) AppComponent.actionHandlerProvider(this.component).get(), (ActionHandler3) AppComponent.secondaryActionHandlerProvider(this.component).get(), (CacheSetting) AppComponent.cacheSettingProvider(this.component).get(), AppComponent.playerStateOptions(this.component), AppComponent.playerStateListeners(this.component), AppComponent.playerStateSettings(this.component), (SignalRegistrar) AppComponent.signalRegistrarProvider(this.component).get(), (ActionHandler3) AppComponent.alternateActionHandlerProvider(this.component).get(), (ActionHandler3) AppComponent.fallbackActionHandlerProvider(this.component).get());
             case 319:
                 return SettingsModule.fromSettingsSource(AppComponent.settingsSource(this.component));
             case 320:
@@ -2118,10 +2118,10 @@ public final class ComponentFactory3 implements Provider {
             case 352:
                 return SettingsModule.forBackgroundWorker((BackgroundWorker) AppComponent.backgroundWorkerProvider(this.component).get());
             case 353:
-                return new ItemIndex((ItemRegistry) AppComponent.itemRegistryProvider(this.component).get(), (BackgroundWorker) AppComponent.backgroundWorkerProvider(this.component).get());
+                return new ItemIndex((EventSink2) AppComponent.itemRegistryProvider(this.component).get(), (BackgroundWorker) AppComponent.backgroundWorkerProvider(this.component).get());
             case 354: {
                 Provider monitorListenerProvider = AppComponent.monitorListenerProvider(this.component);
-                NetworkMonitor3 networkMonitor = (NetworkMonitor3) AppComponent.networkMonitorProvider(this.component).get();
+                NetworkMonitor networkMonitor = (NetworkMonitor) AppComponent.networkMonitorProvider(this.component).get();
                 PlayerConfigHolder playerConfigHolder = (PlayerConfigHolder) AppComponent.playerConfigHolderProvider(this.component).get();
                 AppComponent.playbackMonitorProvider(this.component).get();
                 return SessionModule.createMonitoredSession(monitorListenerProvider, networkMonitor, playerConfigHolder);
@@ -2136,7 +2136,7 @@ public final class ComponentFactory3 implements Provider {
                 return MonitorModule.create(playerConfigHolder, tracker, playbackMonitor, scheduledExecutor, featureConfig, (BackgroundWorker) AppComponent.backgroundWorkerProvider(this.component).get());
             }
             case 356:
-                return new PlaybackMonitor((NetworkMonitor3) AppComponent.networkMonitorProvider(this.component).get(), (ElementLogger) AppComponent.elementLoggerProvider(this.component).get(), (ScheduledExecutorService) AppComponent.scheduledExecutorProvider(this.component).get(), (Tracker) AppComponent.trackerProvider(this.component).get());
+                return new PlaybackMonitor((NetworkMonitor) AppComponent.networkMonitorProvider(this.component).get(), (ElementLogger) AppComponent.elementLoggerProvider(this.component).get(), (ScheduledExecutorService) AppComponent.scheduledExecutorProvider(this.component).get(), (Tracker) AppComponent.trackerProvider(this.component).get());
             case 357:
                 return OfflineModule.createSimpleManager((DelegatingOfflineStorage) AppComponent.offlineStorageProvider(this.component).get(), AppComponent.offlineStorageOptions(this.component), (EncodingHelper) AppComponent.encodingHelperProvider(this.component).get(), (ActionHandler3) AppComponent.actionHandlerProvider(this.component).get());
             case 358:
@@ -2157,7 +2157,7 @@ public final class ComponentFactory3 implements Provider {
                 // This case reads the secondary proto registry and casts it to ProtoRegistry. Case
                 // 341 reads sharedProtoRegistryProvider and case 369 reads
                 // featureProtoRegistryProvider instead.
-                return ControllerModule.createCoordinator((NetworkMonitor3) AppComponent.networkMonitorProvider(this.component).get(), (BackgroundWorker) AppComponent.backgroundWorkerProvider(this.component).get(), AppComponent.qualityPolicy(this.component), (PlayerFlags) AppComponent.playerFlagsProvider(this.component).get(), (QualitySettingProvider) AppComponent.qualitySettingsProvider(this.component).get(), (ProtoRegistry) AppComponent.secondaryProtoRegistryProvider(this.component).get(), AppComponent.playbackOptions(this.component), (CachedValue) AppComponent.cachedValueProvider(this.component).get(), (FormatPolicy) AppComponent.formatPolicyProvider(this.component).get(), (TrackingService) AppComponent.trackingServiceProvider(this.component).get(), AppComponent.qualityOverrides(this.component), (SelectorConfig) AppComponent.selectorConfigProvider(this.component).get(), AppComponent.coordinatorOptions(this.component));
+                return ControllerModule.createCoordinator((NetworkMonitor) AppComponent.networkMonitorProvider(this.component).get(), (BackgroundWorker) AppComponent.backgroundWorkerProvider(this.component).get(), AppComponent.qualityPolicy(this.component), (PlayerFlags) AppComponent.playerFlagsProvider(this.component).get(), (QualitySettingProvider) AppComponent.qualitySettingsProvider(this.component).get(), (ProtoRegistry) AppComponent.secondaryProtoRegistryProvider(this.component).get(), AppComponent.playbackOptions(this.component), (CachedValue) AppComponent.cachedValueProvider(this.component).get(), (FormatPolicy) AppComponent.formatPolicyProvider(this.component).get(), (TrackingService) AppComponent.trackingServiceProvider(this.component).get(), AppComponent.qualityOverrides(this.component), (SelectorConfig) AppComponent.selectorConfigProvider(this.component).get(), AppComponent.coordinatorOptions(this.component));
             case 365:
                 return CacheModule.create((CachedValue) AppComponent.secondaryCachedValueProvider(this.component).get());
             case 366: {
@@ -2218,7 +2218,7 @@ public final class ComponentFactory3 implements Provider {
                 return OfflineModule.fromScheduler((SyncScheduler) AppComponent.syncSchedulerProvider(this.component).get());
             case 383: {
                 Context context = (Context) AppComponent.contextProvider(this.component).get();
-                ItemRegistry itemRegistry = (ItemRegistry) AppComponent.itemRegistryProvider(this.component).get();
+                EventSink2 itemRegistry = (EventSink2) AppComponent.itemRegistryProvider(this.component).get();
                 Executor executor = (Executor) AppComponent.scheduledExecutorProvider(this.component).get();
                 VideoStageView videoStageView = (VideoStageView) AppComponent.videoStageViewProvider(this.component).get();
                 // Here the provider itself is passed, so OfflineController decides when to read
@@ -2244,7 +2244,7 @@ public final class ComponentFactory3 implements Provider {
                 // this method, only 382 asks it for a value.
                 return OfflineModule.createRunner((Tracker) AppComponent.trackerProvider(this.component).get(), AppComponent.syncSchedulerProvider(this.component), AppComponent.runnerOptions(this.component), (Executor) AppComponent.secondaryExecutorProvider(this.component).get());
             case 388:
-                return OfflineModule.createRefresher((Binder2) AppComponent.binderProvider(this.component).get(), (StorageSettings) AppComponent.offlineStorageSettingsProvider(this.component).get(), (NetworkMonitor3) AppComponent.networkMonitorProvider(this.component).get(), (BackgroundWorker) AppComponent.backgroundWorkerProvider(this.component).get(), (OfflineSettings) AppComponent.offlineSettingsProvider(this.component).get(), (VideoStageView) AppComponent.videoStageViewProvider(this.component).get(), (OfflineRefresher) AppComponent.offlineRefresherProvider(this.component).get());
+                return OfflineModule.createRefresher((Binder2) AppComponent.binderProvider(this.component).get(), (StorageSettings) AppComponent.offlineStorageSettingsProvider(this.component).get(), (NetworkMonitor) AppComponent.networkMonitorProvider(this.component).get(), (BackgroundWorker) AppComponent.backgroundWorkerProvider(this.component).get(), (OfflineSettings) AppComponent.offlineSettingsProvider(this.component).get(), (VideoStageView) AppComponent.videoStageViewProvider(this.component).get(), (OfflineRefresher) AppComponent.offlineRefresherProvider(this.component).get());
             case 389:
                 AppComponent.bitUtilsProvider(this.component).get();
                 // syncSchedulerProvider is handed over unresolved, while the preferences,
@@ -2258,7 +2258,7 @@ public final class ComponentFactory3 implements Provider {
                 // unboxing, before UpdateModule.create runs. Case 317 passes the same provider
                 // unresolved, so there the value is read only when the player asks for it.
                 int intValue = ((Integer) AppComponent.integerSettingProvider(this.component).get()).intValue();
-                NetworkMonitor3 networkMonitor = (NetworkMonitor3) AppComponent.networkMonitorProvider(this.component).get();
+                NetworkMonitor networkMonitor = (NetworkMonitor) AppComponent.networkMonitorProvider(this.component).get();
                 AppComponent.offlineStatsProvider(this.component).get();
                 return UpdateModule.create(preferences, deviceInfo, tracker, intValue, networkMonitor, (EventRouter) AppComponent.eventRouterProvider(this.component).get(), (BackgroundWorker) AppComponent.backgroundWorkerProvider(this.component).get(), (UpdateChannel) AppComponent.updateChannelProvider(this.component).get());
             }
@@ -2271,11 +2271,11 @@ public final class ComponentFactory3 implements Provider {
                 // first and pass the ExperimentFlags value.
                 return StartupModule.createInitializer(AppComponent.startupSource(this.component), AppComponent.experimentFlagsProvider(this.component), AppComponent.startupListeners(this.component), (AppComponent2) AppComponent.appComponent2Provider(this.component).get());
             case 393:
-                // The casts on the two nulls fix which PlaylistStore constructor a bare null
+                // The casts on the two nulls fix which AdSlotFactory constructor a bare null
                 // matches. Without them the call can become ambiguous or bind to another overload.
                 // The other four arguments are providers, not values, so this case builds none of
                 // them.
-                return new PlaylistStore(AppComponent.contextProvider(this.component), AppComponent.clientStateProvider(this.component), AppComponent.scheduledExecutorProvider(this.component), AppComponent.sharedPreferencesProvider(this.component), (byte[]) null, (short[]) null);
+                return new AdSlotFactory(AppComponent.contextProvider(this.component), AppComponent.clientStateProvider(this.component), AppComponent.scheduledExecutorProvider(this.component), AppComponent.sharedPreferencesProvider(this.component), (byte[]) null, (short[]) null);
             case 394:
                 // sharedPreferencesProvider is passed unresolved, while the context, executor,
                 // database and AppComponent2 are resolved now. The executor value must also
@@ -2405,7 +2405,7 @@ public final class ComponentFactory3 implements Provider {
             case 420:
                 // Mixes resolved dependencies with storeProvider, which is passed unresolved, and
                 // a cpid source created by AppComponent on each call.
-                return CpidModule.provideCpidSource((NetworkMonitor3)this.component.networkMonitorProvider.get(), (Executor)this.component.executorServiceProvider.get(), this.component.storeProvider, (AccountState)this.component.accountProvider.get(), (Context)this.component.contextProvider.get(), AppComponent.createCpidSource(this.component));
+                return CpidModule.provideCpidSource((NetworkMonitor)this.component.networkMonitorProvider.get(), (Executor)this.component.executorServiceProvider.get(), this.component.storeProvider, (AccountState)this.component.accountProvider.get(), (Context)this.component.contextProvider.get(), AppComponent.createCpidSource(this.component));
             case 421:
                 return CpidModule.provideCpidStore((Executor)this.component.executorServiceProvider.get(), (CpidStore)this.component.cpidStoreProvider.get());
             case 422:
@@ -2454,7 +2454,7 @@ public final class ComponentFactory3 implements Provider {
                 return new PlaybackHelper(null);
             case 440: {
                 HandlerMap handlerMap = (HandlerMap)this.component.handlerMapProvider.get();
-                NetworkMonitor3 networkMonitor = (NetworkMonitor3)this.component.networkMonitorProvider.get();
+                NetworkMonitor networkMonitor = (NetworkMonitor)this.component.networkMonitorProvider.get();
                 Executor executor = (Executor)this.component.executorServiceProvider.get();
                 TaskRegistry taskRegistry = (TaskRegistry)this.component.serviceRegistryProvider.get();
                 Dispatcher dispatcher = (Dispatcher)this.component.dispatcherProvider.get();
@@ -2740,7 +2740,7 @@ public final class ComponentFactory3 implements Provider {
                         (AppState) appComponent.appStateProvider.get(),
                         (SubscriptionSource) appComponent.subscriptionSourceProvider.get(),
                         (LayoutHelper) appComponent.trackingProvider.get(),
-                        (NetworkMonitor3) appComponent.networkMonitorProvider.get());
+                        (NetworkMonitor) appComponent.networkMonitorProvider.get());
             case 515:
                 return ArchiveFactory.create((ServiceHolder) appComponent.mediaRouterProvider.get());
             case 516:
@@ -4445,24 +4445,24 @@ public final class ComponentFactory3 implements Provider {
           (ExperimentFlags6) AppComponent.overlayExperimentFlagsProvider(component).get());
       case 834: return PlaybackUiModule.provideTitleBinder(
           AppComponent.bindingContextProvider(component).get(),
-          (ElementRenderer) AppComponent.elementRendererProvider(component).get(),
+          (ElementViewRenderer) AppComponent.elementRendererProvider(component).get(),
           (ConfigStore) AppComponent.configStoreProvider(component).get(),
           (BindingRegistry) AppComponent.bindingRegistryProvider(component).get());
       case 835: return PlaybackUiModule.provideSurfaceHost(
           (SurfaceFactory) AppComponent.surfaceFactoryProvider(component).get());
       case 836: return PlaybackUiModule.provideControlsBinder(
           AppComponent.requestQueueProvider(component),
-          (ElementRenderer) AppComponent.elementRendererProvider(component).get(),
+          (ElementViewRenderer) AppComponent.elementRendererProvider(component).get(),
           (ConfigStore) AppComponent.configStoreProvider(component).get(),
           (ExperimentFlags6) AppComponent.overlayExperimentFlagsProvider(component).get());
       case 837: return PlaybackUiModule.provideStateBinder(
-          (ElementRenderer) AppComponent.elementRendererProvider(component).get(),
+          (ElementViewRenderer) AppComponent.elementRendererProvider(component).get(),
           (ConfigStore) AppComponent.configStoreProvider(component).get(),
           (RequestQueue) AppComponent.requestQueueProvider(component).get());
       case 838: return PlaybackUiModule.provideActionBinder(
           AppComponent.bindingContextProvider(component).get(),
           (ThemeResolver) AppComponent.themeResolverProvider(component).get(),
-          (ElementRenderer) AppComponent.elementRendererProvider(component).get(),
+          (ElementViewRenderer) AppComponent.elementRendererProvider(component).get(),
           (ConfigStore) AppComponent.configStoreProvider(component).get(),
           (BindingRegistry) AppComponent.bindingRegistryProvider(component).get());
       case 839: return PlaybackUiModule.provideCombinedStyle(
@@ -4936,7 +4936,7 @@ public final class ComponentFactory3 implements Provider {
                 SharedPreferences prefs907 = (SharedPreferences) AppComponent.sharedPreferencesProvider(component).get();
                 FeatureFlags flags907 = (FeatureFlags) AppComponent.featureFlagsProvider(component).get();
                 SyncPolicy policy907 = (SyncPolicy) AppComponent.syncPolicyProvider(component).get();
-                ItemRegistry items907 = (ItemRegistry) AppComponent.itemRegistryProvider(component).get();
+                EventSink2 items907 = (EventSink2) AppComponent.itemRegistryProvider(component).get();
                 return new SyncController(fetcher907, storage907, clock907, prefs907, flags907, policy907, items907);
             }
 
@@ -4951,7 +4951,7 @@ public final class ComponentFactory3 implements Provider {
                 Provider secondaryDatabase908 = AppComponent.secondaryDatabaseProvider(host908b);
                 NetworkMonitor network908 = (NetworkMonitor) AppComponent.networkMonitorProvider(host908b).get();
                 SyncRegistry registry908 = (SyncRegistry) AppComponent.syncRegistryProvider(component).get();
-                ItemRegistry items908 = (ItemRegistry) AppComponent.itemRegistryProvider(component).get();
+                EventSink2 items908 = (EventSink2) AppComponent.itemRegistryProvider(component).get();
                 SyncSender sender908 = (SyncSender) AppComponent.syncSenderProvider(component).get();
                 // The two database providers go in unresolved. The executor, network monitor,
                 // registry, items and sender are built before the module call, and the clock and
@@ -4972,7 +4972,7 @@ public final class ComponentFactory3 implements Provider {
                 Provider backgroundTasks909 = AppComponent.backgroundTaskProvider(host909b);
                 Provider preferences909 = AppComponent.preferenceStoreProvider(host909b);
                 Provider configValues909 = AppComponent.secondaryConfigValueProvider(host909b);
-                ItemRegistry items909 = (ItemRegistry) AppComponent.itemRegistryProvider(host909b).get();
+                EventSink2 items909 = (EventSink2) AppComponent.itemRegistryProvider(host909b).get();
                 AppConfig appConfig909 = (AppConfig) AppComponent.appConfigProvider(component).get();
                 AppComponent host909c = component;
                 Provider syncHandlers909 = AppComponent.syncHandlerProvider(host909c);
@@ -5104,7 +5104,7 @@ public final class ComponentFactory3 implements Provider {
             case 924: {
                 EntityLookupSource lookup924 = (EntityLookupSource) AppComponent.entityLookupSourceProvider(component).get();
                 OfflineVideoHelper offline924 = (OfflineVideoHelper) AppComponent.offlineVideoHelperProvider(component).get();
-                EventBus eventBus924 = (EventBus) AppComponent.eventBusProvider(component).get();
+                EventSink2 eventBus924 = (EventSink2) AppComponent.eventBusProvider(component).get();
                 return EntityModule.provideEntityLookup(lookup924, offline924, eventBus924);
             }
 
@@ -5144,7 +5144,7 @@ public final class ComponentFactory3 implements Provider {
 
             case 929: {
                 Context ctx929 = (Context) AppComponent.contextProvider(component).get();
-                ItemRegistry items929 = (ItemRegistry) AppComponent.itemRegistryProvider(component).get();
+                EventSink2 items929 = (EventSink2) AppComponent.itemRegistryProvider(component).get();
                 ScheduledExecutorService exec929 = (ScheduledExecutorService) AppComponent.executorProvider(component).get();
                 SyncStatus status929 = (SyncStatus) AppComponent.syncStatusProvider(component).get();
                 return new SyncAlarm(ctx929, items929, exec929, status929);
@@ -5165,7 +5165,7 @@ public final class ComponentFactory3 implements Provider {
 
             case 932: {
                 AccountSessionManager asm932 = (AccountSessionManager) AppComponent.accountSessionManagerProvider(component).get();
-                PlaylistStore ps932 = (PlaylistStore) AppComponent.playlistStoreProvider(component).get();
+                AdSlotFactory ps932 = (AdSlotFactory) AppComponent.playlistStoreProvider(component).get();
                 AppConfig appConfig932 = (AppConfig) AppComponent.appConfigProvider(component).get();
                 return SyncConfigModule.provideAccountConfig(asm932, ps932, appConfig932);
             }
@@ -5403,7 +5403,7 @@ public final class ComponentFactory3 implements Provider {
             case 959: {
                 RemoteConfig config959 = (RemoteConfig) AppComponent.remoteConfigProvider(component).get();
                 AppConfig appConfig959 = (AppConfig) AppComponent.appConfigProvider(component).get();
-                ItemRegistry items959 = (ItemRegistry) AppComponent.itemRegistryProvider(component).get();
+                EventSink2 items959 = (EventSink2) AppComponent.itemRegistryProvider(component).get();
                 LinkResolver links959 = (LinkResolver) AppComponent.linkResolverProvider(component).get();
                 AppSettingsHolder settings959 = (AppSettingsHolder) AppComponent.appSettingsHolderProvider(component).get();
                 ServiceConfig serviceConfig959 = (ServiceConfig) AppComponent.serviceConfigProvider(component).get();
@@ -5534,7 +5534,7 @@ public final class ComponentFactory3 implements Provider {
                 // first asks for it.
                 SyncDatabase database978 = (SyncDatabase) AppComponent.syncDatabaseProvider(component).get();
                 ChannelRegistry channels978 = (ChannelRegistry) AppComponent.syncChannelRegistryProvider(component).get();
-                ItemRegistry items978 = (ItemRegistry) AppComponent.itemRegistryProvider(component).get();
+                EventSink2 items978 = (EventSink2) AppComponent.itemRegistryProvider(component).get();
                 Provider callbacks978 = AppComponent.syncCallbacksProvider(component);
                 return PlayerModule.provideSyncHandler(eventRouter978, registry978, database978, channels978, items978, callbacks978);
             }
@@ -5556,7 +5556,7 @@ public final class ComponentFactory3 implements Provider {
                 // ClassCastException when it is built.
                 ListeningScheduledExecutorService exec979a = (ListeningScheduledExecutorService) AppComponent.executorProvider(host979).get();
                 ListeningScheduledExecutorService exec979b = (ListeningScheduledExecutorService) AppComponent.executorProvider(component).get();
-                ItemRegistry items979 = (ItemRegistry) AppComponent.itemRegistryProvider(component).get();
+                EventSink2 items979 = (EventSink2) AppComponent.itemRegistryProvider(component).get();
                 Clock2 clock979 = (Clock2) AppComponent.clockProvider(component).get();
                 ExperimentFlags6 expFlags979 = (ExperimentFlags6) AppComponent.navigationFlagsProvider(component).get();
                 SyncMetrics metrics979 = (SyncMetrics) AppComponent.syncMetricsProvider(component).get();
@@ -5654,7 +5654,7 @@ public final class ComponentFactory3 implements Provider {
                 Provider database991 = AppComponent.syncDatabaseProvider(host991);
                 AccountSessionManager asm991 = (AccountSessionManager) AppComponent.accountSessionManagerProvider(host991).get();
                 AppConfig appConfig991 = (AppConfig) AppComponent.appConfigProvider(component).get();
-                ItemRegistry items991 = (ItemRegistry) AppComponent.itemRegistryProvider(component).get();
+                EventSink2 items991 = (EventSink2) AppComponent.itemRegistryProvider(component).get();
                 Executor exec991 = (Executor) AppComponent.executorProvider(component).get();
                 DownloadNotifier notifier991 = (DownloadNotifier) AppComponent.downloadNotifierProvider(component).get();
                 SyncMetrics metrics991 = (SyncMetrics) AppComponent.syncMetricsProvider(component).get();
@@ -5676,9 +5676,9 @@ public final class ComponentFactory3 implements Provider {
             case 993: {
                 AccountSessionManager asm993 = (AccountSessionManager) AppComponent.accountSessionManagerProvider(component).get();
                 AppConfig appConfig993 = (AppConfig) AppComponent.appConfigProvider(component).get();
-                ItemRegistry items993 = (ItemRegistry) AppComponent.itemRegistryProvider(component).get();
+                EventSink2 items993 = (EventSink2) AppComponent.itemRegistryProvider(component).get();
                 Executor exec993 = (Executor) AppComponent.executorProvider(component).get();
-                PlaylistStore ps993 = (PlaylistStore) AppComponent.secondaryPlaylistStoreProvider(component).get();
+                AdSlotFactory ps993 = (AdSlotFactory) AppComponent.secondaryPlaylistStoreProvider(component).get();
                 StreamChannel channel993 = (StreamChannel) AppComponent.streamChannelProvider(component).get();
                 // The two task-runner settings are read directly from the component. The
                 // RequestLimiter is resolved last, after all the other arguments.
@@ -5707,7 +5707,7 @@ public final class ComponentFactory3 implements Provider {
                 Provider database996 = AppComponent.syncDatabaseProvider(host996);
                 Provider secondaryDatabase996 = AppComponent.secondaryDatabaseProvider(host996);
                 Clock2 clock996 = (Clock2) AppComponent.clockProvider(host996).get();
-                ItemRegistry items996 = (ItemRegistry) AppComponent.itemRegistryProvider(component).get();
+                EventSink2 items996 = (EventSink2) AppComponent.itemRegistryProvider(component).get();
                 AccountSessionManager asm996 = (AccountSessionManager) AppComponent.accountSessionManagerProvider(component).get();
                 AppServiceHolder services996 = (AppServiceHolder) AppComponent.appServiceHolderProvider(component).get();
                 SyncMetrics metrics996 = (SyncMetrics) AppComponent.syncMetricsProvider(component).get();
@@ -5723,7 +5723,7 @@ public final class ComponentFactory3 implements Provider {
                 Provider database997 = AppComponent.syncDatabaseProvider(host997);
                 AccountSessionManager asm997 = (AccountSessionManager) AppComponent.accountSessionManagerProvider(host997).get();
                 AppServiceHolder services997 = (AppServiceHolder) AppComponent.appServiceHolderProvider(component).get();
-                ItemRegistry items997 = (ItemRegistry) AppComponent.itemRegistryProvider(component).get();
+                EventSink2 items997 = (EventSink2) AppComponent.itemRegistryProvider(component).get();
                 Clock2 clock997 = (Clock2) AppComponent.clockProvider(component).get();
                 DownloadCache cache997 = (DownloadCache) AppComponent.downloadCacheProvider(component).get();
                 ChannelRegistry channels997 = (ChannelRegistry) AppComponent.channelRegistryProvider(component).get();
@@ -5738,7 +5738,7 @@ public final class ComponentFactory3 implements Provider {
                         (AccountSessionManager) AppComponent.accountSessionManagerProvider(component).get(),
                         (AppConfig) AppComponent.appConfigProvider(component).get(),
                         (Executor) AppComponent.executorProvider(component).get(),
-                        (ItemRegistry) AppComponent.itemRegistryProvider(component).get(),
+                        (EventSink2) AppComponent.itemRegistryProvider(component).get(),
                         AppComponent.syncSenderProvider(component));
                 // The cache is registered before it is returned, so registration precedes any use
                 // by a caller. Each run of this case registers a new one.
@@ -6441,7 +6441,7 @@ public final class ComponentFactory3 implements Provider {
                     AppComponent.getChannelOptionsProvider(this.component),
                     AppComponent.getChannelListenerProvider(this.component),
                     (Executor) (AppComponent.getBackgroundExecutorProvider(this.component).get()),
-                    (EventBus) (AppComponent.getEventBusProvider(this.component).get())
+                    (EventSink2) (AppComponent.getEventBusProvider(this.component).get())
                 );
             case 1084:
                 // The options and listener providers are left unresolved. Only the presenter and
@@ -7010,7 +7010,7 @@ public final class ComponentFactory3 implements Provider {
         return StaticBindings.provideDefault();
       }
       case 1210: {
-        return TriggerModule.provideItemTrigger((ItemRegistry) component.itemRegistryProvider.get());
+        return TriggerModule.provideItemTrigger((EventSink2) component.itemRegistryProvider.get());
       }
       case 1211: {
         return EventFactory.provideEventLogger(component.adContextProvider, (AdLogger) component.adLoggerProvider.get());
@@ -7058,7 +7058,7 @@ public final class ComponentFactory3 implements Provider {
         return new ComponentFactory(component).create();
       }
       case 1225: {
-        return PrewarmFactory.createSessionController(component.sessionConfigProvider, component.sessionStateProvider, component.sessionListenerProvider, component.sessionMonitorProvider, component.sessionTriggerProvider, (ItemRegistry) component.itemRegistryProvider.get(), (AdLogger) component.adLoggerProvider.get(), (Scheduler) component.schedulerProvider.get());
+        return PrewarmFactory.createSessionController(component.sessionConfigProvider, component.sessionStateProvider, component.sessionListenerProvider, component.sessionMonitorProvider, component.sessionTriggerProvider, (EventSink2) component.itemRegistryProvider.get(), (AdLogger) component.adLoggerProvider.get(), (Scheduler) component.schedulerProvider.get());
       }
       case 1226: {
         return UserInfoFactory.provideUserInfoTracker(component.adContextProvider, (AdLogger) component.adLoggerProvider.get(), (Scheduler) component.schedulerProvider.get(), (TemplateSource) component.templateSourceProvider.get());
@@ -7161,13 +7161,13 @@ public final class ComponentFactory3 implements Provider {
         return FeatureModule.provideFeatureMap(component.playerFeatureProvider, component.audioFeatureProvider, component.videoFeatureProvider, component.captionFeatureProvider, component.layoutFeatureProvider, component.networkFeatureProvider, component.loggingFeatureProvider, component.storageFeatureProvider, component.displayFeatureProvider, component.controlFeatureProvider, component.inputFeatureProvider);
       }
       case 1254: {
-        return LayoutModule.provideLayoutFetcher(component.adContextProvider, component.fetchConfigProvider, (Executor) component.scheduledExecutorProvider.get(), (Executor) component.executorProvider.get(), (AdLogger) component.adLoggerProvider.get(), (PlaylistStore) component.playlistStoreProvider.get(), (AckQueue) component.ackQueueProvider.get());
+        return LayoutModule.provideLayoutFetcher(component.adContextProvider, component.fetchConfigProvider, (Executor) component.scheduledExecutorProvider.get(), (Executor) component.executorProvider.get(), (AdLogger) component.adLoggerProvider.get(), (AdSlotFactory) component.playlistStoreProvider.get(), (AckQueue) component.ackQueueProvider.get());
       }
       case 1255: {
         // Two AdLoggers and two PlaylistStores come from separate providers, so they are not
         // assumed to be the same objects. The sync source and prewarm config are built by static
         // helpers on each call.
-        return SyncFactory.provideSyncScheduler((FlagSet) component.flagSetProvider.get(), (LayoutTracker) component.layoutTrackerProvider.get(), AppComponent.createSyncSource(component), (Scheduler2) component.userInfoSchedulerProvider.get(), AppComponent.createPrewarmConfig(component), (AdLogger) component.adLoggerProvider.get(), (AdLogger) component.secondaryAdLoggerProvider.get(), (PlaylistStore) component.syncPlaylistStoreProvider.get(), (Scheduler) component.schedulerProvider.get());
+        return SyncFactory.provideSyncScheduler((FlagSet) component.flagSetProvider.get(), (LayoutTracker) component.layoutTrackerProvider.get(), AppComponent.createSyncSource(component), (Scheduler2) component.userInfoSchedulerProvider.get(), AppComponent.createPrewarmConfig(component), (AdLogger) component.adLoggerProvider.get(), (AdLogger) component.secondaryAdLoggerProvider.get(), (AdSlotFactory) component.syncPlaylistStoreProvider.get(), (Scheduler) component.schedulerProvider.get());
       }
       case 1256: {
         return DefaultsModule.provideEmptyDefaults();
@@ -7176,33 +7176,33 @@ public final class ComponentFactory3 implements Provider {
         return UserInfoFactory.provideUserInfoService((BackgroundWorker) component.backgroundWorkerProvider.get(), (Scheduler) component.schedulerProvider.get(), (ProtoRegistry) component.protoRegistryProvider.get(), component.protoSourceProvider);
       }
       case 1258: {
-        // The argument order differs from FetchTask in case 1270 (Scheduler and PlaylistStore
+        // The argument order differs from FetchTask in case 1270 (Scheduler and AdSlotFactory
         // before the executors here, after them there), and the trailing int is 2 rather than 1.
         // Keep each list as written rather than aligning the two.
-        return new FetchTask(component.adContextProvider, component.fetchConfigProvider, (Scheduler) component.schedulerProvider.get(), (PlaylistStore) component.playlistStoreProvider.get(), (Executor) component.scheduledExecutorProvider.get(), (Executor) component.executorProvider.get(), (AckQueue) component.ackQueueProvider.get(), 2);
+        return new FetchTask(component.adContextProvider, component.fetchConfigProvider, (Scheduler) component.schedulerProvider.get(), (AdSlotFactory) component.playlistStoreProvider.get(), (Executor) component.scheduledExecutorProvider.get(), (Executor) component.executorProvider.get(), (AckQueue) component.ackQueueProvider.get(), 2);
       }
       case 1259: {
         FlagSet flagSet = (FlagSet) component.flagSetProvider.get();
         // obtained but not passed on
         Scheduler scheduler = (Scheduler) component.schedulerProvider.get();
-        return ProviderSet.provideFetchHandler(component.adContextProvider, flagSet, component.fetchConfigProvider, (BackgroundWorker) component.backgroundWorkerProvider.get(), (PlaylistStore) component.playlistStoreProvider.get());
+        return ProviderSet.provideFetchHandler(component.adContextProvider, flagSet, component.fetchConfigProvider, (BackgroundWorker) component.backgroundWorkerProvider.get(), (AdSlotFactory) component.playlistStoreProvider.get());
       }
       case 1260: {
-        return MediaModule.provideMediaFetcher(component.adContextProvider, component.fetchConfigProvider, (PlaylistStore) component.playlistStoreProvider.get());
+        return MediaModule.provideMediaFetcher(component.adContextProvider, component.fetchConfigProvider, (AdSlotFactory) component.playlistStoreProvider.get());
       }
       case 1261: {
         // FetchHandler is built here with trailing 1 and in case 1271 with 3; the same providers
         // go to both, so the int is the only difference.
-        return new FetchHandler(component.adContextProvider, component.fetchConfigProvider, (PlaylistStore) component.playlistStoreProvider.get(), 1);
+        return new FetchHandler(component.adContextProvider, component.fetchConfigProvider, (AdSlotFactory) component.playlistStoreProvider.get(), 1);
       }
       case 1262: {
-        return MediaModule.provideMediaLoader(component.adContextProvider, component.fetchConfigProvider, (PlaylistStore) component.playlistStoreProvider.get());
+        return MediaModule.provideMediaLoader(component.adContextProvider, component.fetchConfigProvider, (AdSlotFactory) component.playlistStoreProvider.get());
       }
       case 1263: {
-        return new AdSequenceController(component.adConfigProvider, component.sequenceSourceProvider, component.sequenceFetcherProvider, component.adContextProvider, component.fetchConfigProvider, component.sequenceRendererProvider, component.trackStoreProvider, component.sequenceMonitorProvider, component.sequenceLoggerProvider, component.sequenceStateProvider, component.backgroundWorkerProvider, (PlaylistStore) component.playlistStoreProvider.get(), component.flagSetProvider, (Executor) component.executorProvider.get(), (Executor) component.blockingExecutorProvider.get());
+        return new AdSequenceController(component.adConfigProvider, component.sequenceSourceProvider, component.sequenceFetcherProvider, component.adContextProvider, component.fetchConfigProvider, component.sequenceRendererProvider, component.trackStoreProvider, component.sequenceMonitorProvider, component.sequenceLoggerProvider, component.sequenceStateProvider, component.backgroundWorkerProvider, (AdSlotFactory) component.playlistStoreProvider.get(), component.flagSetProvider, (Executor) component.executorProvider.get(), (Executor) component.blockingExecutorProvider.get());
       }
       case 1264: {
-        return StreamFactory.provideStreamController(component.presenterFactoryProvider, component.streamStateProvider, (RequestController) component.requestControllerProvider.get(), (ItemRegistry) component.itemRegistryProvider.get());
+        return StreamFactory.provideStreamController(component.presenterFactoryProvider, component.streamStateProvider, (RequestController) component.requestControllerProvider.get(), (EventSink2) component.itemRegistryProvider.get());
       }
       case 1265: {
         // A new AdLogger comes from the static factory on each call through this binding. Other
@@ -7225,17 +7225,17 @@ public final class ComponentFactory3 implements Provider {
         return new TaskScheduler2(component.adSlotProvider, component.adLayoutProvider, (int[]) null);
       }
       case 1270: {
-        return new FetchTask(component.adContextProvider, component.fetchConfigProvider, (Executor) component.executorProvider.get(), (Executor) component.scheduledExecutorProvider.get(), (Scheduler) component.schedulerProvider.get(), (PlaylistStore) component.playlistStoreProvider.get(), (AckQueue) component.ackQueueProvider.get(), 1);
+        return new FetchTask(component.adContextProvider, component.fetchConfigProvider, (Executor) component.executorProvider.get(), (Executor) component.scheduledExecutorProvider.get(), (Scheduler) component.schedulerProvider.get(), (AdSlotFactory) component.playlistStoreProvider.get(), (AckQueue) component.ackQueueProvider.get(), 1);
       }
       case 1271: {
-        return new FetchHandler(component.adContextProvider, component.fetchConfigProvider, (PlaylistStore) component.playlistStoreProvider.get(), 3);
+        return new FetchHandler(component.adContextProvider, component.fetchConfigProvider, (AdSlotFactory) component.playlistStoreProvider.get(), 3);
       }
       case 1272: {
         // The executor provider comes before the scheduled executor provider, with trailing 1.
-        return new FetchExecutor(component.adContextProvider, component.fetchConfigProvider, (PlaylistStore) component.playlistStoreProvider.get(), (Executor) component.executorProvider.get(), (Executor) component.scheduledExecutorProvider.get(), 1);
+        return new FetchExecutor(component.adContextProvider, component.fetchConfigProvider, (AdSlotFactory) component.playlistStoreProvider.get(), (Executor) component.executorProvider.get(), (Executor) component.scheduledExecutorProvider.get(), 1);
       }
       case 1273: {
-        return TrackingModule.provideTrackingController(component.adConfigProvider, component.sequenceSourceProvider, component.sequenceFetcherProvider, component.adContextProvider, component.fetchConfigProvider, component.backgroundWorkerProvider, (Executor) component.executorProvider.get(), (Executor) component.blockingExecutorProvider.get(), (AdLogger) component.adLoggerProvider.get(), (PlaylistStore) component.playlistStoreProvider.get());
+        return TrackingModule.provideTrackingController(component.adConfigProvider, component.sequenceSourceProvider, component.sequenceFetcherProvider, component.adContextProvider, component.fetchConfigProvider, component.backgroundWorkerProvider, (Executor) component.executorProvider.get(), (Executor) component.blockingExecutorProvider.get(), (AdLogger) component.adLoggerProvider.get(), (AdSlotFactory) component.playlistStoreProvider.get());
       }
       case 1274: {
         // A fresh HashMap on every call, so callers never share or see each other's changes to the

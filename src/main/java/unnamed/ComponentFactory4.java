@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Typeface;
@@ -17,6 +19,7 @@ import javax.inject.Provider;
 import androidx.appcompat.app.AppCompatActivity;
 import dagger.Lazy;
 import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
 
 /**
  * Each instance creates one binding selected by caseId. No field holds a built object, so every
@@ -64,10 +67,10 @@ final class ComponentFactory4
             case 304: return new EndpointActionHandler((Context) activityComponent.activityProvider.get(), (EndpointHandlerRegistry) activityComponent.endpointHandlerRegistry.get(), activityComponent.dispatcherProvider, (ThreadFactory2) activityComponent.threadFactoryProvider.get());
             // The context is read from the instance field rather than through get(). The cast
             // throws ClassCastException if contextInstanceProvider is not an AccountRegistry.
-            case 305: return new ActivityDialogController((Activity) activityComponent.activityProvider.get(), (Context) ((AccountRegistry) fragmentModule.contextInstanceProvider).instance, (AuthContext) activityComponent.authContextProvider.get(), (ComponentProvider4) appComponent.singletonComponent.componentProvider4Provider.get(), (EventSink2) appComponent.eventSinkProvider.get(), (EligibilityChecker) appComponent.eligibilityCheckerProvider.get(), (SlotController) fragmentModule.slotControllerProvider.get(), fragmentModule.provideThreadFactory(), (LocalVideoStore) fragmentModule.localVideoStoreProvider.get(), (ThreadFactory2) fragmentModule.threadFactoryProvider.get());
-            case 306: return new OfflineDialogController((Context) ((AccountRegistry) fragmentModule.contextInstanceProvider).instance, (SlotController) activityComponent.overflowBinding11.get(), (AuthContext) activityComponent.authContextProvider.get(), (OfflineVideoHelper) activityComponent.offlineVideoHelperProvider.get(), (BinderFactory) activityComponent.offlineBinderFactoryProvider.get());
+            case 305: return new ActivityDialogController((Activity) activityComponent.activityProvider.get(), (Context) ((InstanceFactory) fragmentModule.contextInstanceProvider).get(), (AuthContext) activityComponent.authContextProvider.get(), (ComponentProvider4) appComponent.singletonComponent.componentProvider4Provider.get(), (EventSink2) appComponent.eventSinkProvider.get(), (EligibilityChecker) appComponent.eligibilityCheckerProvider.get(), (SlotController) fragmentModule.slotControllerProvider.get(), fragmentModule.provideThreadFactory(), (LocalVideoStore) fragmentModule.localVideoStoreProvider.get(), (ThreadFactory2) fragmentModule.threadFactoryProvider.get());
+            case 306: return new OfflineDialogController((Context) ((InstanceFactory) fragmentModule.contextInstanceProvider).get(), (SlotController) activityComponent.overflowBinding11.get(), (AuthContext) activityComponent.authContextProvider.get(), (OfflineVideoHelper) activityComponent.offlineVideoHelperProvider.get(), (BinderFactory) activityComponent.offlineBinderFactoryProvider.get());
             case 307: {
-                Context context = (Context) ((AccountRegistry) fragmentModule.contextInstanceProvider).instance;
+                Context context = (Context) ((InstanceFactory) fragmentModule.contextInstanceProvider).get();
                 AuthContext authContext = (AuthContext) activityComponent.authContextProvider.get();
                 FragmentHolder fragmentHolder = (FragmentHolder) activityComponent.fragmentHolderProvider.get();
                 // Resolved but not passed on to the controller.
@@ -78,9 +81,9 @@ final class ComponentFactory4
             // The verifier gets providers, not values, so its dependencies are resolved only when
             // it asks for them. A new verifier is built on each call. The typed null arrays only
             // select a constructor overload.
-            case 309: return new RestrictionDialogController((Context) ((AccountRegistry) fragmentModule.contextInstanceProvider).instance, (AuthContext) activityComponent.authContextProvider.get(), (SlotController) fragmentModule.slotControllerProvider.get(), (CommandRouter) activityComponent.overflowBinding1405.get(), (OfflineVideoHelper) fragmentModule.offlineVideoHelperProvider.get(), fragmentModule.provideThreadFactory(), new CountryRestrictionOrAccountRestrictionVerifier(fragmentModule.contextInstanceProvider, fragmentModule.appComponent.eligibilityCheckerProvider, fragmentModule.appComponent.displayOptionsProvider, fragmentModule.appComponent.singletonComponent.executorProvider, fragmentModule.appComponent.eventSinkProvider, (char[]) null, (byte[]) null, (byte[]) null));
+            case 309: return new RestrictionDialogController((Context) ((InstanceFactory) fragmentModule.contextInstanceProvider).get(), (AuthContext) activityComponent.authContextProvider.get(), (SlotController) fragmentModule.slotControllerProvider.get(), (CommandRouter) activityComponent.overflowBinding1405.get(), (OfflineVideoHelper) fragmentModule.offlineVideoHelperProvider.get(), fragmentModule.provideThreadFactory(), new CountryRestrictionOrAccountRestrictionVerifier(fragmentModule.contextInstanceProvider, fragmentModule.appComponent.eligibilityCheckerProvider, fragmentModule.appComponent.displayOptionsProvider, fragmentModule.appComponent.singletonComponent.executorProvider, fragmentModule.appComponent.eventSinkProvider, (char[]) null, (byte[]) null, (byte[]) null));
             case 310: {
-                Context context = (Context) ((AccountRegistry) fragmentModule.contextInstanceProvider).instance;
+                Context context = (Context) ((InstanceFactory) fragmentModule.contextInstanceProvider).get();
                 AccountStateStore accountStateStore = (AccountStateStore) appComponent.accountStateStoreProvider.get();
                 Provider displayOptionsProvider = appComponent.displayOptionsProvider;
                 // Resolved but not passed on to the controller.
@@ -241,7 +244,7 @@ final class ComponentFactory4
           AppComponent.overlaySourceProvider(appComponent),
           (ErrorReporter3) AppComponent.errorReporterProvider(appComponent).get(),
           (EventSink2) AppComponent.eventSinkProvider(appComponent).get(),
-          (NetworkMonitor3) AppComponent.secondaryNetworkMonitorProvider(appComponent).get(),
+          (NetworkMonitor) AppComponent.secondaryNetworkMonitorProvider(appComponent).get(),
           (ConnectionQualityPresenter) AppComponent.connectionQualityPresenterProvider(appComponent).get(),
           (AuthContext) ActivityComponent.authContextProvider(activityComponent).get(),
           (Executor) AppComponent.executorProvider(appComponent).get());
@@ -359,7 +362,7 @@ final class ComponentFactory4
           (AdapterFactory) ActivityComponent.adapterFactoryProvider(activityComponent).get(),
           (PlaybackLauncher) ActivityComponent.playbackLauncherProvider(activityComponent).get(),
           LazyProviders.lazy(ActivityComponent.lazyDependencyProvider(activityComponent)),
-          (ElementRenderer) ActivityComponent.elementRendererProvider(activityComponent).get(),
+          (ElementViewRenderer) ActivityComponent.elementRendererProvider(activityComponent).get(),
           (SessionHelper) ActivityComponent.auxiliarySessionHelperProvider(activityComponent).get(),
           (FeatureSwitch) ActivityComponent.auxiliaryFeatureSwitchProvider(activityComponent).get(),
           (ExperimentFlags6) AppComponent.experimentFlagsProvider(appComponent).get());
@@ -1126,7 +1129,7 @@ final class ComponentFactory4
             {
                 Context context = (Context) FragmentModule.contextProvider(fragmentModule).get();
                 ImageLoader imageLoader = (ImageLoader) AppComponent.imageLoaderProvider(appComponent).get();
-                AnalyticsTracker analyticsTracker = (AnalyticsTracker) ActivityComponent.analyticsTrackerProvider(activityComponent).get();
+                AuthContext analyticsTracker = (AuthContext) ActivityComponent.analyticsTrackerProvider(activityComponent).get();
                 AccountHelper accountHelper = (AccountHelper) AppComponent.accountHelperProvider(appComponent).get();
                 ElementTracker elementTracker = (ElementTracker) ActivityComponent.elementTrackerProvider(activityComponent).get();
                 PlayerHost playerHost = (PlayerHost) AppComponent.playerHostProvider(appComponent).get();
@@ -1135,7 +1138,7 @@ final class ComponentFactory4
                 // Two DeviceInfo values go in: this one from the service locator, and the one
                 // below from the activity scope. Keep their order in the constructor call.
                 DeviceInfo deviceInfo = (DeviceInfo) ServiceLocator.deviceInfoProvider(AppComponent.serviceLocator(appComponent)).get();
-                EventSink eventSink = (EventSink) AppComponent.eventSinkProvider(appComponent).get();
+                EventSink2 eventSink = (EventSink2) AppComponent.eventSinkProvider(appComponent).get();
                 DeviceInfo activityDeviceInfo = ActivityComponent.deviceInfo(activityComponent);
                 SessionHelper sessionHelper = (SessionHelper) ActivityComponent.sessionHelperProvider(activityComponent).get();
                 EventTracker eventTracker = (EventTracker) AppComponent.eventTrackerProvider(appComponent).get();
@@ -1149,14 +1152,14 @@ final class ComponentFactory4
             {
                 Context context = (Context) ActivityComponent.activityProvider(activityComponent).get();
                 ImageLoader imageLoader = (ImageLoader) AppComponent.imageLoaderProvider(appComponent).get();
-                AnalyticsTracker analyticsTracker = (AnalyticsTracker) ActivityComponent.analyticsTrackerProvider(activityComponent).get();
+                AuthContext analyticsTracker = (AuthContext) ActivityComponent.analyticsTrackerProvider(activityComponent).get();
                 AccountHelper accountHelper = (AccountHelper) AppComponent.accountHelperProvider(appComponent).get();
                 ElementTracker elementTracker = (ElementTracker) ActivityComponent.elementTrackerProvider(activityComponent).get();
                 PlayerHost playerHost = (PlayerHost) AppComponent.playerHostProvider(appComponent).get();
                 PlaybackConfig playbackConfig = (PlaybackConfig) AppComponent.playbackConfigProvider(appComponent).get();
                 RequestQueue requestQueue = (RequestQueue) AppComponent.requestQueueProvider(appComponent).get();
                 DeviceInfo deviceInfo = (DeviceInfo) ServiceLocator.deviceInfoProvider(AppComponent.serviceLocator(appComponent)).get();
-                EventSink eventSink = (EventSink) AppComponent.eventSinkProvider(appComponent).get();
+                EventSink2 eventSink = (EventSink2) AppComponent.eventSinkProvider(appComponent).get();
                 DeviceInfo activityDeviceInfo = ActivityComponent.deviceInfo(activityComponent);
                 SessionHelper sessionHelper = (SessionHelper) ActivityComponent.sessionHelperProvider(activityComponent).get();
                 EventTracker eventTracker = (EventTracker) AppComponent.eventTrackerProvider(appComponent).get();
@@ -1167,7 +1170,7 @@ final class ComponentFactory4
             {
                 Context context = (Context) ActivityComponent.activityProvider(activityComponent).get();
                 ImageLoader imageLoader = (ImageLoader) AppComponent.imageLoaderProvider(appComponent).get();
-                AnalyticsTracker analyticsTracker = (AnalyticsTracker) ActivityComponent.analyticsTrackerProvider(activityComponent).get();
+                AuthContext analyticsTracker = (AuthContext) ActivityComponent.analyticsTrackerProvider(activityComponent).get();
                 AccountHelper accountHelper = (AccountHelper) AppComponent.accountHelperProvider(appComponent).get();
                 ElementTracker elementTracker = (ElementTracker) ActivityComponent.elementTrackerProvider(activityComponent).get();
                 PlayerHost playerHost = (PlayerHost) AppComponent.playerHostProvider(appComponent).get();
@@ -1213,7 +1216,7 @@ final class ComponentFactory4
                 // The activity provider's result is cast to Activity, not just Context, so this
                 // case fails with a ClassCastException unless the provider yields an Activity.
                 // Cases 117, 123 and 199 rely on the same cast.
-                return PlayerPresenter.createOverlay((Activity) ActivityComponent.activityProvider(activityComponent).get(), (AnalyticsTracker) ActivityComponent.analyticsTrackerProvider(activityComponent).get(), (ImageLoader) AppComponent.imageLoaderProvider(appComponent).get(), (WatchStore) AppComponent.watchStoreProvider(appComponent).get());
+                return PlayerPresenter.createOverlay((Activity) ActivityComponent.activityProvider(activityComponent).get(), (AuthContext) ActivityComponent.analyticsTrackerProvider(activityComponent).get(), (ImageLoader) AppComponent.imageLoaderProvider(appComponent).get(), (WatchStore) AppComponent.watchStoreProvider(appComponent).get());
             // Besides returning the controller, this case hands it to
             // FragmentModule.setSessionController. A build here therefore also touches the
             // fragment module.
@@ -1245,33 +1248,33 @@ final class ComponentFactory4
             case 118:
                 // Uses the same context source as case 117 but only five resolved values, and none
                 // of them is stored on the fragment module.
-                return SessionFactory.createSession((Context) ActivityComponent.activityProvider(activityComponent).get(), (ImageLoader) AppComponent.imageLoaderProvider(appComponent).get(), (AccountHelper) AppComponent.accountHelperProvider(appComponent).get(), (AnalyticsTracker) ActivityComponent.analyticsTrackerProvider(activityComponent).get(), (IdentityProvider) ActivityComponent.identityProvider(activityComponent).get());
+                return SessionFactory.createSession((Context) ActivityComponent.activityProvider(activityComponent).get(), (ImageLoader) AppComponent.imageLoaderProvider(appComponent).get(), (AccountHelper) AppComponent.accountHelperProvider(appComponent).get(), (AuthContext) ActivityComponent.analyticsTrackerProvider(activityComponent).get(), (IdentityProvider) ActivityComponent.identityProvider(activityComponent).get());
             case 119:
-                return ReelFactory.createReel((Context) ActivityComponent.activityProvider(activityComponent).get(), (ScheduledExecutorService) AppComponent.scheduledExecutorProvider(appComponent).get(), (PlaylistStore) AppComponent.playlistStoreProvider(appComponent).get(), (ChatService) ActivityComponent.chatServiceProvider(activityComponent).get(), (WatchLayoutConfig) AppComponent.watchLayoutConfigProvider(appComponent).get(), FragmentModule.reelOptions(fragmentModule));
+                return ReelFactory.createReel((Context) ActivityComponent.activityProvider(activityComponent).get(), (ScheduledExecutorService) AppComponent.scheduledExecutorProvider(appComponent).get(), (AdSlotFactory) AppComponent.playlistStoreProvider(appComponent).get(), (ChatService) ActivityComponent.chatServiceProvider(activityComponent).get(), (WatchLayoutConfig) AppComponent.watchLayoutConfigProvider(appComponent).get(), FragmentModule.reelOptions(fragmentModule));
             case 120:
                 return new AutonavController((Context) FragmentModule.contextProvider(fragmentModule).get(), (YouTubeAutonavSettings) AppComponent.autonavSettingsProvider(appComponent).get());
             case 121:
                 // AccountHelper comes from the activity scope here, while most cases take it from
                 // AppComponent.
-                return new ChannelPresenter((Context) ActivityComponent.activityProvider(activityComponent).get(), (FragmentHost) ActivityComponent.fragmentHostProvider(activityComponent).get(), (AccountHelper) ActivityComponent.accountHelperProvider(activityComponent).get(), (AccessibilityHelper) ActivityComponent.accessibilityHelperProvider(activityComponent).get(), (ServiceRegistry) ActivityComponent.serviceRegistryProvider(activityComponent).get(), (ImageLoader) AppComponent.imageLoaderProvider(appComponent).get(), (WatchLayoutConfig) AppComponent.watchLayoutConfigProvider(appComponent).get());
+                return new ChannelPresenter((Context) ActivityComponent.activityProvider(activityComponent).get(), (Fragment) ActivityComponent.fragmentHostProvider(activityComponent).get(), (AccountHelper) ActivityComponent.accountHelperProvider(activityComponent).get(), (AccessibilityHelper) ActivityComponent.accessibilityHelperProvider(activityComponent).get(), (ServiceRegistry) ActivityComponent.serviceRegistryProvider(activityComponent).get(), (ImageLoader) AppComponent.imageLoaderProvider(appComponent).get(), (WatchLayoutConfig) AppComponent.watchLayoutConfigProvider(appComponent).get());
             case 122:
                 return new ToolbarPresenter((Context) ActivityComponent.activityProvider(activityComponent).get(), (ImageLoader) AppComponent.imageLoaderProvider(appComponent).get(), (SubscriptionSource) ServiceLocator.subscriptionSourceProvider(AppComponent.serviceLocator(appComponent)).get(), (AppSettingsHolder) AppComponent.appSettingsProvider(appComponent).get(), (Executor) AppComponent.backgroundExecutorProvider(appComponent).get());
             case 123:
-                return new DialogPresenter((Activity) ActivityComponent.activityProvider(activityComponent).get(), (AnalyticsTracker) ActivityComponent.analyticsTrackerProvider(activityComponent).get(), (AccountHelper) AppComponent.accountHelperProvider(appComponent).get(), (DialogState) ActivityComponent.dialogStateProvider(activityComponent).get(), (DeviceInfo) ActivityComponent.deviceInfoProvider(activityComponent).get());
+                return new DialogPresenter((Activity) ActivityComponent.activityProvider(activityComponent).get(), (AuthContext) ActivityComponent.analyticsTrackerProvider(activityComponent).get(), (AccountHelper) AppComponent.accountHelperProvider(appComponent).get(), (DialogState) ActivityComponent.dialogStateProvider(activityComponent).get(), (DeviceInfo) ActivityComponent.deviceInfoProvider(activityComponent).get());
             case 124:
-                return new ControlsPresenter((Context) ActivityComponent.activityProvider(activityComponent).get(), (ImageLoader) AppComponent.imageLoaderProvider(appComponent).get(), (AnalyticsTracker) ActivityComponent.analyticsTrackerProvider(activityComponent).get(), (ServiceRegistry) ActivityComponent.serviceRegistryProvider(activityComponent).get(), (PlaybackLauncher) ActivityComponent.playbackLauncherProvider(activityComponent).get());
+                return new ControlsPresenter((Context) ActivityComponent.activityProvider(activityComponent).get(), (ImageLoader) AppComponent.imageLoaderProvider(appComponent).get(), (AuthContext) ActivityComponent.analyticsTrackerProvider(activityComponent).get(), (ServiceRegistry) ActivityComponent.serviceRegistryProvider(activityComponent).get(), (PlaybackLauncher) ActivityComponent.playbackLauncherProvider(activityComponent).get());
             case 125:
                 return new BadgeFactory((Context) ActivityComponent.activityProvider(activityComponent).get(), 5);
             case 126:
                 return new ViewBinder((Context) ActivityComponent.activityProvider(activityComponent).get(), (OfflineVideoHelper) ActivityComponent.offlineVideoHelperProvider(activityComponent).get(), (SessionHelper) ActivityComponent.viewSessionHelperProvider(activityComponent).get());
             case 127:
-                return ViewFactory.createControls((Context) ActivityComponent.activityProvider(activityComponent).get(), (ScheduledExecutorService) AppComponent.scheduledExecutorProvider(appComponent).get(), (Clock2) AppComponent.clockProvider(appComponent).get(), FragmentModule.scrollHelper(fragmentModule), FragmentModule.progressHelper(fragmentModule), (EventSink) AppComponent.eventSinkProvider(appComponent).get(), (ReelPlayer) ActivityComponent.reelPlayerProvider(activityComponent).get(), FragmentModule.controlsBrowseController(fragmentModule), ActivityComponent.inlineSettingsProvider(activityComponent), (ServiceRegistry) ActivityComponent.serviceRegistryProvider(activityComponent).get(), (InlinePlaybackLifecycleController) ActivityComponent.inlinePlaybackControllerProvider(activityComponent).get(), (ImageLoader) AppComponent.imageLoaderProvider(appComponent).get(), (EventTracker) AppComponent.eventTrackerProvider(appComponent).get());
+                return ViewFactory.createControls((Context) ActivityComponent.activityProvider(activityComponent).get(), (ScheduledExecutorService) AppComponent.scheduledExecutorProvider(appComponent).get(), (Clock2) AppComponent.clockProvider(appComponent).get(), FragmentModule.scrollHelper(fragmentModule), FragmentModule.progressHelper(fragmentModule), (EventSink2) AppComponent.eventSinkProvider(appComponent).get(), (ReelPlayer) ActivityComponent.reelPlayerProvider(activityComponent).get(), FragmentModule.controlsBrowseController(fragmentModule), ActivityComponent.inlineSettingsProvider(activityComponent), (ServiceRegistry) ActivityComponent.serviceRegistryProvider(activityComponent).get(), (InlinePlaybackLifecycleController) ActivityComponent.inlinePlaybackControllerProvider(activityComponent).get(), (ImageLoader) AppComponent.imageLoaderProvider(appComponent).get(), (EventTracker) AppComponent.eventTrackerProvider(appComponent).get());
             case 128:
                 return new RowBinder((Context) ActivityComponent.activityProvider(activityComponent).get(), (ImageLoader) AppComponent.imageLoaderProvider(appComponent).get(), (SlotController) ActivityComponent.slotControllerProvider(activityComponent).get(), (SessionHelper) FragmentModule.sessionHelperProvider(fragmentModule).get());
             case 129:
                 // adFeedbackProvider is passed through LazyFactory.lazy instead of being resolved
                 // with get() here.
-                return new TooltipController((Context) FragmentModule.contextProvider(fragmentModule).get(), (AnalyticsTracker) ActivityComponent.analyticsTrackerProvider(activityComponent).get(), (ImageLoader) AppComponent.imageLoaderProvider(appComponent).get(), (AccountHelper) AppComponent.accountHelperProvider(appComponent).get(), (UploadQueue) ActivityComponent.uploadQueueProvider(activityComponent).get(), (ChatController) ActivityComponent.chatControllerProvider(activityComponent).get(), DoubleCheck.lazy(ActivityComponent.adFeedbackProvider(activityComponent)), (ExperimentFlags6) AppComponent.experimentFlagsProvider(appComponent).get(), (SessionHelper) ActivityComponent.viewSessionHelperProvider(activityComponent).get());
+                return new TooltipController((Context) FragmentModule.contextProvider(fragmentModule).get(), (AuthContext) ActivityComponent.analyticsTrackerProvider(activityComponent).get(), (ImageLoader) AppComponent.imageLoaderProvider(appComponent).get(), (AccountHelper) AppComponent.accountHelperProvider(appComponent).get(), (UploadQueue) ActivityComponent.uploadQueueProvider(activityComponent).get(), (ChatController) ActivityComponent.chatControllerProvider(activityComponent).get(), DoubleCheck.lazy(ActivityComponent.adFeedbackProvider(activityComponent)), (ExperimentFlags6) AppComponent.experimentFlagsProvider(appComponent).get(), (SessionHelper) ActivityComponent.viewSessionHelperProvider(activityComponent).get());
             case 130:
                 return ContentLoader.loadWithPrefs((Context) FragmentModule.contextProvider(fragmentModule).get(), (ExperimentFlags6) AppComponent.experimentFlagsProvider(appComponent).get());
             case 131:
@@ -1288,7 +1291,7 @@ final class ComponentFactory4
             case 136:
                 return OverlayComponentFactory.createOverlayMediator((Context) FragmentModule.contextProvider(fragmentModule).get(), FragmentModule.overlayStateSource(fragmentModule), FragmentModule.overlayLayoutSource(fragmentModule), FragmentModule.overlayAnchorSource(fragmentModule));
             case 137:
-                return new ElementPresenter((Context) FragmentModule.contextProvider(fragmentModule).get(), (ImageLoader) AppComponent.imageLoaderProvider(appComponent).get(), (AnalyticsTracker) ActivityComponent.analyticsTrackerProvider(activityComponent).get(), (ElementTracker) ActivityComponent.elementTrackerProvider(activityComponent).get(), (AccountHelper) AppComponent.accountHelperProvider(appComponent).get());
+                return new ElementPresenter((Context) FragmentModule.contextProvider(fragmentModule).get(), (ImageLoader) AppComponent.imageLoaderProvider(appComponent).get(), (AuthContext) ActivityComponent.analyticsTrackerProvider(activityComponent).get(), (ElementTracker) ActivityComponent.elementTrackerProvider(activityComponent).get(), (AccountHelper) AppComponent.accountHelperProvider(appComponent).get());
             // The deviceRegistry lookup below still runs its get() even though MdxPresenter.create
             // never receives the value.
             case 138:
@@ -1301,7 +1304,7 @@ final class ComponentFactory4
             case 139:
                 // Two SessionHelper arguments go in: first the activity's action session helper,
                 // later the service locator's. Case 143 passes them in the same positions.
-                return new ActionRouter((Context) FragmentModule.contextProvider(fragmentModule).get(), (ImageLoader) AppComponent.imageLoaderProvider(appComponent).get(), (ItemReporter) FragmentModule.itemReporterProvider(fragmentModule).get(), (InlinePlayer) ActivityComponent.inlinePlayerProvider(activityComponent).get(), (MdxController) ActivityComponent.mdxControllerProvider(activityComponent).get(), (ListenerHolder) ActivityComponent.listenerHolderProvider(activityComponent).get(), (PlaylistAdder) ActivityComponent.playlistAdderProvider(activityComponent).get(), (SessionHelper) ActivityComponent.actionSessionHelperProvider(activityComponent).get(), (TokenStore) ActivityComponent.tokenStoreProvider(activityComponent).get(), (AnalyticsTracker) ActivityComponent.analyticsTrackerProvider(activityComponent).get(), (WatchLayoutConfig) ActivityComponent.actionLayoutConfigProvider(activityComponent).get(), (AppSettingsHolder) AppComponent.appSettingsProvider(appComponent).get(), (EventRecorder) AppComponent.eventRecorderProvider(appComponent).get(), (SessionHelper) ServiceLocator.sessionHelperProvider(AppComponent.serviceLocator(appComponent)).get(), FragmentModule.reelSource(fragmentModule), (ShortsFormatter) ActivityComponent.shortsFormatterProvider(activityComponent).get(), (ElementRenderer) ActivityComponent.elementRendererProvider(activityComponent).get());
+                return new ActionRouter((Context) FragmentModule.contextProvider(fragmentModule).get(), (ImageLoader) AppComponent.imageLoaderProvider(appComponent).get(), (ItemReporter) FragmentModule.itemReporterProvider(fragmentModule).get(), (InlinePlayer) ActivityComponent.inlinePlayerProvider(activityComponent).get(), (MdxController) ActivityComponent.mdxControllerProvider(activityComponent).get(), (ListenerHolder) ActivityComponent.listenerHolderProvider(activityComponent).get(), (PlaylistAdder) ActivityComponent.playlistAdderProvider(activityComponent).get(), (SessionHelper) ActivityComponent.actionSessionHelperProvider(activityComponent).get(), (TokenStore) ActivityComponent.tokenStoreProvider(activityComponent).get(), (AuthContext) ActivityComponent.analyticsTrackerProvider(activityComponent).get(), (WatchLayoutConfig) ActivityComponent.actionLayoutConfigProvider(activityComponent).get(), (AppSettingsHolder) AppComponent.appSettingsProvider(appComponent).get(), (EventRecorder) AppComponent.eventRecorderProvider(appComponent).get(), (SessionHelper) ServiceLocator.sessionHelperProvider(AppComponent.serviceLocator(appComponent)).get(), FragmentModule.reelSource(fragmentModule), (ShortsFormatter) ActivityComponent.shortsFormatterProvider(activityComponent).get(), (ElementViewRenderer) ActivityComponent.elementRendererProvider(activityComponent).get());
             case 140:
                 return new LayoutHolder((Context) ActivityComponent.activityProvider(activityComponent).get(), 0);
             case 141:
@@ -1310,14 +1313,14 @@ final class ComponentFactory4
                 // sectionTaskSchedulerProvider) and the two PlaybackTracker arguments (the service
                 // locator's playbackTrackerProvider, then sectionPlaybackTrackerProvider) must
                 // keep these positions.
-                return new SectionPresenter((Context) FragmentModule.contextProvider(fragmentModule).get(), (ImageLoader) AppComponent.imageLoaderProvider(appComponent).get(), (AnalyticsTracker) ActivityComponent.analyticsTrackerProvider(activityComponent).get(), (ElementTracker) ActivityComponent.elementTrackerProvider(activityComponent).get(), (ItemReporter) FragmentModule.itemReporterProvider(fragmentModule).get(), (TaskScheduler) ActivityComponent.taskSchedulerProvider(activityComponent).get(), (UploadQueue) ActivityComponent.uploadQueueProvider(activityComponent).get(), (AccountHelper) AppComponent.accountHelperProvider(appComponent).get(), (TaskScheduler) ActivityComponent.sectionTaskSchedulerProvider(activityComponent).get(), (ListenerHolder) ActivityComponent.listenerHolderProvider(activityComponent).get(), FragmentModule.themeSource(fragmentModule), FragmentModule.overlayState(fragmentModule), FragmentModule.searchLoader(fragmentModule), (ChannelStore) ServiceLocator.channelStoreProvider(AppComponent.serviceLocator(appComponent)).get(), (HistoryStore) ServiceLocator.historyStoreProvider(AppComponent.serviceLocator(appComponent)).get(), (PlaybackTracker) ServiceLocator.playbackTrackerProvider(AppComponent.serviceLocator(appComponent)).get(), CameraHelper.createCameraSession(), (PlaybackTracker) ServiceLocator.sectionPlaybackTrackerProvider(AppComponent.serviceLocator(appComponent)).get(), (LoggerSource) AppComponent.loggerSourceProvider(appComponent).get(), (WatchStore) AppComponent.watchStoreProvider(appComponent).get(), (ShortsFormatter) ActivityComponent.shortsFormatterProvider(activityComponent).get(), (PlaybackLauncher) ActivityComponent.playbackLauncherProvider(activityComponent).get());
+                return new SectionPresenter((Context) FragmentModule.contextProvider(fragmentModule).get(), (ImageLoader) AppComponent.imageLoaderProvider(appComponent).get(), (AuthContext) ActivityComponent.analyticsTrackerProvider(activityComponent).get(), (ElementTracker) ActivityComponent.elementTrackerProvider(activityComponent).get(), (ItemReporter) FragmentModule.itemReporterProvider(fragmentModule).get(), (TaskScheduler) ActivityComponent.taskSchedulerProvider(activityComponent).get(), (UploadQueue) ActivityComponent.uploadQueueProvider(activityComponent).get(), (AccountHelper) AppComponent.accountHelperProvider(appComponent).get(), (TaskScheduler) ActivityComponent.sectionTaskSchedulerProvider(activityComponent).get(), (ListenerHolder) ActivityComponent.listenerHolderProvider(activityComponent).get(), FragmentModule.themeSource(fragmentModule), FragmentModule.overlayState(fragmentModule), FragmentModule.searchLoader(fragmentModule), (ChannelStore) ServiceLocator.channelStoreProvider(AppComponent.serviceLocator(appComponent)).get(), (HistoryStore) ServiceLocator.historyStoreProvider(AppComponent.serviceLocator(appComponent)).get(), (PlaybackTracker) ServiceLocator.playbackTrackerProvider(AppComponent.serviceLocator(appComponent)).get(), CameraHelper.createCameraSession(), (PlaybackTracker) ServiceLocator.sectionPlaybackTrackerProvider(AppComponent.serviceLocator(appComponent)).get(), (LoggerSource) AppComponent.loggerSourceProvider(appComponent).get(), (WatchStore) AppComponent.watchStoreProvider(appComponent).get(), (ShortsFormatter) ActivityComponent.shortsFormatterProvider(activityComponent).get(), (PlaybackLauncher) ActivityComponent.playbackLauncherProvider(activityComponent).get());
             case 142:
                 // createCameraSession() runs on each build here too, as in case 141.
-                return new ItemPresenter((Context) FragmentModule.contextProvider(fragmentModule).get(), (ImageLoader) AppComponent.imageLoaderProvider(appComponent).get(), (AnalyticsTracker) ActivityComponent.analyticsTrackerProvider(activityComponent).get(), (ItemReporter) FragmentModule.itemReporterProvider(fragmentModule).get(), (HistoryStore) ServiceLocator.historyStoreProvider(AppComponent.serviceLocator(appComponent)).get(), CameraHelper.createCameraSession(), (TaskScheduler) ServiceLocator.taskSchedulerProvider(AppComponent.serviceLocator(appComponent)).get());
+                return new ItemPresenter((Context) FragmentModule.contextProvider(fragmentModule).get(), (ImageLoader) AppComponent.imageLoaderProvider(appComponent).get(), (AuthContext) ActivityComponent.analyticsTrackerProvider(activityComponent).get(), (ItemReporter) FragmentModule.itemReporterProvider(fragmentModule).get(), (HistoryStore) ServiceLocator.historyStoreProvider(AppComponent.serviceLocator(appComponent)).get(), CameraHelper.createCameraSession(), (TaskScheduler) ServiceLocator.taskSchedulerProvider(AppComponent.serviceLocator(appComponent)).get());
             case 143:
                 // Two SessionHelper arguments, in the same order as case 139: the action session
                 // helper first, then the service locator's helper.
-                return new ContentEditor((Context) FragmentModule.contextProvider(fragmentModule).get(), (ImageLoader) AppComponent.imageLoaderProvider(appComponent).get(), (ItemReporter) FragmentModule.itemReporterProvider(fragmentModule).get(), (InlinePlayer) ActivityComponent.inlinePlayerProvider(activityComponent).get(), (MdxController) ActivityComponent.mdxControllerProvider(activityComponent).get(), (LayoutAdapter) ActivityComponent.layoutAdapterProvider(activityComponent).get(), (EventSink) AppComponent.eventSinkProvider(appComponent).get(), (AnalyticsTracker) ActivityComponent.analyticsTrackerProvider(activityComponent).get(), (TaskScheduler) ServiceLocator.editorTaskSchedulerProvider(AppComponent.serviceLocator(appComponent)).get(), (PlaylistAdder) ActivityComponent.playlistAdderProvider(activityComponent).get(), (SessionHelper) ActivityComponent.actionSessionHelperProvider(activityComponent).get(), (TokenStore) ActivityComponent.tokenStoreProvider(activityComponent).get(), (WatchLayoutConfig) ActivityComponent.actionLayoutConfigProvider(activityComponent).get(), (AppSettingsHolder) AppComponent.appSettingsProvider(appComponent).get(), (EventRecorder) AppComponent.eventRecorderProvider(appComponent).get(), (SessionHelper) ServiceLocator.sessionHelperProvider(AppComponent.serviceLocator(appComponent)).get(), FragmentModule.reelSource(fragmentModule), (ShortsFormatter) ActivityComponent.shortsFormatterProvider(activityComponent).get(), (ElementRenderer) ActivityComponent.elementRendererProvider(activityComponent).get());
+                return new ContentEditor((Context) FragmentModule.contextProvider(fragmentModule).get(), (ImageLoader) AppComponent.imageLoaderProvider(appComponent).get(), (ItemReporter) FragmentModule.itemReporterProvider(fragmentModule).get(), (InlinePlayer) ActivityComponent.inlinePlayerProvider(activityComponent).get(), (MdxController) ActivityComponent.mdxControllerProvider(activityComponent).get(), (LayoutAdapter) ActivityComponent.layoutAdapterProvider(activityComponent).get(), (EventSink2) AppComponent.eventSinkProvider(appComponent).get(), (AuthContext) ActivityComponent.analyticsTrackerProvider(activityComponent).get(), (TaskScheduler) ServiceLocator.editorTaskSchedulerProvider(AppComponent.serviceLocator(appComponent)).get(), (PlaylistAdder) ActivityComponent.playlistAdderProvider(activityComponent).get(), (SessionHelper) ActivityComponent.actionSessionHelperProvider(activityComponent).get(), (TokenStore) ActivityComponent.tokenStoreProvider(activityComponent).get(), (WatchLayoutConfig) ActivityComponent.actionLayoutConfigProvider(activityComponent).get(), (AppSettingsHolder) AppComponent.appSettingsProvider(appComponent).get(), (EventRecorder) AppComponent.eventRecorderProvider(appComponent).get(), (SessionHelper) ServiceLocator.sessionHelperProvider(AppComponent.serviceLocator(appComponent)).get(), FragmentModule.reelSource(fragmentModule), (ShortsFormatter) ActivityComponent.shortsFormatterProvider(activityComponent).get(), (ElementViewRenderer) ActivityComponent.elementRendererProvider(activityComponent).get());
             case 144:
                 // The trailing 6 and char[] null select the ThemeHelper constructor, as in the
                 // other cases that end with a typed null.
@@ -1326,15 +1329,15 @@ final class ComponentFactory4
                 // Two TaskScheduler arguments go in, first the section scheduler from the activity
                 // scope, then the service locator's. The ExperimentFlags here come from
                 // cardFlagsProvider rather than the app-level flags.
-                return new CardPresenter((Context) FragmentModule.contextProvider(fragmentModule).get(), (EventSink) AppComponent.eventSinkProvider(appComponent).get(), (ImageLoader) AppComponent.imageLoaderProvider(appComponent).get(), (ItemReporter) FragmentModule.itemReporterProvider(fragmentModule).get(), (TaskScheduler) ActivityComponent.sectionTaskSchedulerProvider(activityComponent).get(), (TaskScheduler) ServiceLocator.taskSchedulerProvider(AppComponent.serviceLocator(appComponent)).get(), (PlaybackTracker) ServiceLocator.sectionPlaybackTrackerProvider(AppComponent.serviceLocator(appComponent)).get(), (AppSettingsHolder) AppComponent.appSettingsProvider(appComponent).get(), (ExperimentFlags6) ActivityComponent.cardFlagsProvider(activityComponent).get());
+                return new CardPresenter((Context) FragmentModule.contextProvider(fragmentModule).get(), (EventSink2) AppComponent.eventSinkProvider(appComponent).get(), (ImageLoader) AppComponent.imageLoaderProvider(appComponent).get(), (ItemReporter) FragmentModule.itemReporterProvider(fragmentModule).get(), (TaskScheduler) ActivityComponent.sectionTaskSchedulerProvider(activityComponent).get(), (TaskScheduler) ServiceLocator.taskSchedulerProvider(AppComponent.serviceLocator(appComponent)).get(), (PlaybackTracker) ServiceLocator.sectionPlaybackTrackerProvider(AppComponent.serviceLocator(appComponent)).get(), (AppSettingsHolder) AppComponent.appSettingsProvider(appComponent).get(), (ExperimentFlags6) ActivityComponent.cardFlagsProvider(activityComponent).get());
             case 146:
-                return new PanelPresenter((Context) FragmentModule.contextProvider(fragmentModule).get(), (ImageLoader) AppComponent.imageLoaderProvider(appComponent).get(), (AnalyticsTracker) ActivityComponent.analyticsTrackerProvider(activityComponent).get());
+                return new PanelPresenter((Context) FragmentModule.contextProvider(fragmentModule).get(), (ImageLoader) AppComponent.imageLoaderProvider(appComponent).get(), (AuthContext) ActivityComponent.analyticsTrackerProvider(activityComponent).get());
             case 147:
             {
                 Context context = (Context) ActivityComponent.activityProvider(activityComponent).get();
                 ImageLoader imageLoader = (ImageLoader) AppComponent.imageLoaderProvider(appComponent).get();
                 AccountHelper accountHelper = (AccountHelper) AppComponent.accountHelperProvider(appComponent).get();
-                AnalyticsTracker analyticsTracker = (AnalyticsTracker) ActivityComponent.analyticsTrackerProvider(activityComponent).get();
+                AuthContext analyticsTracker = (AuthContext) ActivityComponent.analyticsTrackerProvider(activityComponent).get();
                 SlotController slotController = (SlotController) ActivityComponent.slotControllerProvider(activityComponent).get();
                 // Resolved but not passed on.
                 FeedStore feedStore = (FeedStore) ActivityComponent.feedStoreProvider(activityComponent).get();
@@ -1352,13 +1355,13 @@ final class ComponentFactory4
                 // a plain null.
                 return new ListUtils(ActivityComponent.analyticsTrackerProvider(activityComponent), AppComponent.accountHelperProvider(appComponent), AppComponent.watchStoreProvider(appComponent), ServiceLocator.listStateProvider(AppComponent.serviceLocator(appComponent)), ProviderAdapter.adapt(ActivityComponent.adFeedbackProvider(activityComponent)), ActivityComponent.listActionsProvider(activityComponent), AppComponent.listConfigProvider(appComponent), ActivityComponent.listEventsProvider(activityComponent), null);
             case 149:
-                return new ListPresenter2((Context) FragmentModule.contextProvider(fragmentModule).get(), FragmentModule.componentState(fragmentModule), FragmentModule.viewBindingHolder(fragmentModule), FragmentModule.hostAppVerifier(fragmentModule), FragmentModule.listBrowseController(fragmentModule), (AnalyticsTracker) ActivityComponent.analyticsTrackerProvider(activityComponent).get(), (AccountHelper) AppComponent.accountHelperProvider(appComponent).get(), (SlotController) FragmentModule.slotControllerProvider(fragmentModule).get(), (ContentDispatcher) ActivityComponent.contentDispatcherProvider(activityComponent).get(), (SessionHelper) ActivityComponent.sessionHelperProvider(activityComponent).get(), (EventTracker) AppComponent.eventTrackerProvider(appComponent).get());
+                return new ListPresenter2((Context) FragmentModule.contextProvider(fragmentModule).get(), FragmentModule.componentState(fragmentModule), FragmentModule.viewBindingHolder(fragmentModule), FragmentModule.hostAppVerifier(fragmentModule), FragmentModule.listBrowseController(fragmentModule), (AuthContext) ActivityComponent.analyticsTrackerProvider(activityComponent).get(), (AccountHelper) AppComponent.accountHelperProvider(appComponent).get(), (SlotController) FragmentModule.slotControllerProvider(fragmentModule).get(), (ContentDispatcher) ActivityComponent.contentDispatcherProvider(activityComponent).get(), (SessionHelper) ActivityComponent.sessionHelperProvider(activityComponent).get(), (EventTracker) AppComponent.eventTrackerProvider(appComponent).get());
             case 150:
                 // The typed char[] null chooses this LocalVideoStore constructor. Case 168 builds
                 // the same type from three activity-scope providers with no such marker.
                 return new LocalVideoStore(AppComponent.videoStoreProvider(appComponent), AppComponent.videoIndexProvider(appComponent), FragmentModule.videoSourceProvider(fragmentModule), (char[]) null);
             case 151:
-                return ViewFactory.createItemView((Context) ActivityComponent.activityProvider(activityComponent).get(), (ImageLoader) AppComponent.imageLoaderProvider(appComponent).get(), (AccountHelper) AppComponent.accountHelperProvider(appComponent).get(), (SessionHelper) FragmentModule.sessionHelperProvider(fragmentModule).get(), (AnalyticsTracker) ActivityComponent.analyticsTrackerProvider(activityComponent).get(), (ElementTracker) ActivityComponent.elementTrackerProvider(activityComponent).get(), (ServiceRegistry) ActivityComponent.serviceRegistryProvider(activityComponent).get(), (ExperimentFlags6) AppComponent.videoFlagsProvider(appComponent).get(), (SlotController) ActivityComponent.slotControllerProvider(activityComponent).get());
+                return ViewFactory.createItemView((Context) ActivityComponent.activityProvider(activityComponent).get(), (ImageLoader) AppComponent.imageLoaderProvider(appComponent).get(), (AccountHelper) AppComponent.accountHelperProvider(appComponent).get(), (SessionHelper) FragmentModule.sessionHelperProvider(fragmentModule).get(), (AuthContext) ActivityComponent.analyticsTrackerProvider(activityComponent).get(), (ElementTracker) ActivityComponent.elementTrackerProvider(activityComponent).get(), (ServiceRegistry) ActivityComponent.serviceRegistryProvider(activityComponent).get(), (ExperimentFlags6) AppComponent.videoFlagsProvider(appComponent).get(), (SlotController) ActivityComponent.slotControllerProvider(activityComponent).get());
             case 152:
                 return new TextPresenter((Context) FragmentModule.contextProvider(fragmentModule).get(), (ImageLoader) AppComponent.imageLoaderProvider(appComponent).get(), (SessionHelper) FragmentModule.sessionHelperProvider(fragmentModule).get(), (ServiceRegistry) ActivityComponent.serviceRegistryProvider(activityComponent).get(), (SlotController) FragmentModule.slotControllerProvider(fragmentModule).get());
             case 153:
@@ -1366,27 +1369,27 @@ final class ComponentFactory4
                 Context context = (Context) ActivityComponent.activityProvider(activityComponent).get();
                 SlotController slotController = (SlotController) ActivityComponent.slotControllerProvider(activityComponent).get();
                 OfflineVideoHelper offlineVideoHelper = (OfflineVideoHelper) ActivityComponent.offlineVideoHelperProvider(activityComponent).get();
-                EventSink eventSink = (EventSink) AppComponent.eventSinkProvider(appComponent).get();
+                EventSink2 eventSink = (EventSink2) AppComponent.eventSinkProvider(appComponent).get();
                 // Resolved but not passed on.
-                AnalyticsTracker analyticsTracker = (AnalyticsTracker) ActivityComponent.analyticsTrackerProvider(activityComponent).get();
+                AuthContext analyticsTracker = (AuthContext) ActivityComponent.analyticsTrackerProvider(activityComponent).get();
                 return new HomeBinder(context, slotController, offlineVideoHelper, eventSink);
             }
             case 154:
-                return new TextFormatter((Context) ActivityComponent.activityProvider(activityComponent).get(), (ImageLoader) AppComponent.imageLoaderProvider(appComponent).get(), (SlotController) ActivityComponent.slotControllerProvider(activityComponent).get(), (AnalyticsTracker) ActivityComponent.analyticsTrackerProvider(activityComponent).get(), (ElementTracker) ActivityComponent.elementTrackerProvider(activityComponent).get(), (AccountHelper) AppComponent.accountHelperProvider(appComponent).get(), (OfflineVideoHelper) FragmentModule.offlineVideoHelperProvider(fragmentModule).get());
+                return new TextFormatter((Context) ActivityComponent.activityProvider(activityComponent).get(), (ImageLoader) AppComponent.imageLoaderProvider(appComponent).get(), (SlotController) ActivityComponent.slotControllerProvider(activityComponent).get(), (AuthContext) ActivityComponent.analyticsTrackerProvider(activityComponent).get(), (ElementTracker) ActivityComponent.elementTrackerProvider(activityComponent).get(), (AccountHelper) AppComponent.accountHelperProvider(appComponent).get(), (OfflineVideoHelper) FragmentModule.offlineVideoHelperProvider(fragmentModule).get());
             case 155:
                 return new CarouselPresenter((Context) ActivityComponent.activityProvider(activityComponent).get(), (ImageLoader) AppComponent.imageLoaderProvider(appComponent).get(), (AccountHelper) AppComponent.accountHelperProvider(appComponent).get(), (SessionHelper) FragmentModule.sessionHelperProvider(fragmentModule).get(), (ElementTracker) ActivityComponent.elementTrackerProvider(activityComponent).get(), (ExperimentFlags6) AppComponent.videoFlagsProvider(appComponent).get(), (SlotController) ActivityComponent.slotControllerProvider(activityComponent).get());
             case 156:
-                return new ProgressPresenter((Context) FragmentModule.contextProvider(fragmentModule).get(), (ImageLoader) AppComponent.imageLoaderProvider(appComponent).get(), (SlotController) ActivityComponent.slotControllerProvider(activityComponent).get(), (AnalyticsTracker) ActivityComponent.analyticsTrackerProvider(activityComponent).get(), (AccountHelper) AppComponent.accountHelperProvider(appComponent).get(), (OfflineVideoHelper) ActivityComponent.offlineVideoHelperProvider(activityComponent).get(), (AppSettingsHolder) AppComponent.appSettingsProvider(appComponent).get(), (SessionHelper) ActivityComponent.progressSessionHelperProvider(activityComponent).get(), (PreferenceStore) AppComponent.preferenceStoreProvider(appComponent).get(), (GuideState) ActivityComponent.guideStateProvider(activityComponent).get());
+                return new ProgressPresenter((Context) FragmentModule.contextProvider(fragmentModule).get(), (ImageLoader) AppComponent.imageLoaderProvider(appComponent).get(), (SlotController) ActivityComponent.slotControllerProvider(activityComponent).get(), (AuthContext) ActivityComponent.analyticsTrackerProvider(activityComponent).get(), (AccountHelper) AppComponent.accountHelperProvider(appComponent).get(), (OfflineVideoHelper) ActivityComponent.offlineVideoHelperProvider(activityComponent).get(), (AppSettingsHolder) AppComponent.appSettingsProvider(appComponent).get(), (SessionHelper) ActivityComponent.progressSessionHelperProvider(activityComponent).get(), (PreferenceStore) AppComponent.preferenceStoreProvider(appComponent).get(), (GuideState) ActivityComponent.guideStateProvider(activityComponent).get());
             case 157:
-                return new CaptionPresenter((Context) ActivityComponent.activityProvider(activityComponent).get(), (ImageLoader) AppComponent.imageLoaderProvider(appComponent).get(), (SlotController) ActivityComponent.slotControllerProvider(activityComponent).get(), (AnalyticsTracker) ActivityComponent.analyticsTrackerProvider(activityComponent).get(), (ElementTracker) ActivityComponent.elementTrackerProvider(activityComponent).get(), (AccountHelper) AppComponent.accountHelperProvider(appComponent).get());
+                return new CaptionPresenter((Context) ActivityComponent.activityProvider(activityComponent).get(), (ImageLoader) AppComponent.imageLoaderProvider(appComponent).get(), (SlotController) ActivityComponent.slotControllerProvider(activityComponent).get(), (AuthContext) ActivityComponent.analyticsTrackerProvider(activityComponent).get(), (ElementTracker) ActivityComponent.elementTrackerProvider(activityComponent).get(), (AccountHelper) AppComponent.accountHelperProvider(appComponent).get());
             case 158:
             {
                 Context context = (Context) ActivityComponent.activityProvider(activityComponent).get();
                 SlotController slotController = (SlotController) ActivityComponent.slotControllerProvider(activityComponent).get();
                 ImageLoader imageLoader = (ImageLoader) AppComponent.imageLoaderProvider(appComponent).get();
                 ElementTracker elementTracker = (ElementTracker) ActivityComponent.elementTrackerProvider(activityComponent).get();
-                AnalyticsTracker analyticsTracker = (AnalyticsTracker) ActivityComponent.analyticsTrackerProvider(activityComponent).get();
-                FragmentHost fragmentHost = (FragmentHost) FragmentModule.fragmentHostProvider(fragmentModule).get();
+                AuthContext analyticsTracker = (AuthContext) ActivityComponent.analyticsTrackerProvider(activityComponent).get();
+                Fragment fragmentHost = (Fragment) FragmentModule.fragmentHostProvider(fragmentModule).get();
                 WatchLayoutConfig layoutConfig = (WatchLayoutConfig) ActivityComponent.watchLayoutConfigProvider(activityComponent).get();
                 // Resolved but not passed on.
                 EventTracker eventTracker = (EventTracker) AppComponent.eventTrackerProvider(appComponent).get();
@@ -1397,7 +1400,7 @@ final class ComponentFactory4
                 Context context = (Context) ActivityComponent.activityProvider(activityComponent).get();
                 ImageLoader imageLoader = (ImageLoader) AppComponent.imageLoaderProvider(appComponent).get();
                 SlotController slotController = (SlotController) ActivityComponent.slotControllerProvider(activityComponent).get();
-                AnalyticsTracker analyticsTracker = (AnalyticsTracker) ActivityComponent.analyticsTrackerProvider(activityComponent).get();
+                AuthContext analyticsTracker = (AuthContext) ActivityComponent.analyticsTrackerProvider(activityComponent).get();
                 ElementTracker elementTracker = (ElementTracker) ActivityComponent.elementTrackerProvider(activityComponent).get();
                 AccountHelper accountHelper = (AccountHelper) AppComponent.accountHelperProvider(appComponent).get();
                 // Resolved but not passed on.
@@ -1408,7 +1411,7 @@ final class ComponentFactory4
             {
                 Context context = (Context) FragmentModule.contextProvider(fragmentModule).get();
                 ImageLoader imageLoader = (ImageLoader) AppComponent.imageLoaderProvider(appComponent).get();
-                AnalyticsTracker analyticsTracker = (AnalyticsTracker) ActivityComponent.analyticsTrackerProvider(activityComponent).get();
+                AuthContext analyticsTracker = (AuthContext) ActivityComponent.analyticsTrackerProvider(activityComponent).get();
                 Clock2 clock = (Clock2) AppComponent.clockProvider(appComponent).get();
                 ElementTracker elementTracker = (ElementTracker) FragmentModule.elementTrackerProvider(fragmentModule).get();
                 OfflineVideoHelper offlineVideoHelper = (OfflineVideoHelper) FragmentModule.offlineVideoHelperProvider(fragmentModule).get();
@@ -1417,7 +1420,7 @@ final class ComponentFactory4
                 FrameSource frameSource = (FrameSource) FragmentModule.frameSourceProvider(fragmentModule).get();
                 MarkerLayout markerLayout = (MarkerLayout) FragmentModule.markerLayoutProvider(fragmentModule).get();
                 WatchLayoutConfig layoutConfig = (WatchLayoutConfig) ActivityComponent.watchLayoutConfigProvider(activityComponent).get();
-                FragmentHost fragmentHost = (FragmentHost) FragmentModule.fragmentHostProvider(fragmentModule).get();
+                Fragment fragmentHost = (Fragment) FragmentModule.fragmentHostProvider(fragmentModule).get();
                 // Resolved but not passed on.
                 EventTracker eventTracker = (EventTracker) AppComponent.eventTrackerProvider(appComponent).get();
                 ExperimentFlags6 videoFlags = (ExperimentFlags6) AppComponent.videoFlagsProvider(appComponent).get();
@@ -1428,16 +1431,16 @@ final class ComponentFactory4
                 return new MarkerPresenter2(context, imageLoader, analyticsTracker, clock, elementTracker, offlineVideoHelper, scrubState, markerLayout, layoutConfig, fragmentHost, videoFlags, experimentFlags);
             }
             case 161:
-                return new ThumbnailLoader((Context) ActivityComponent.activityProvider(activityComponent).get(), (AnalyticsTracker) ActivityComponent.analyticsTrackerProvider(activityComponent).get(), (ImageLoader) AppComponent.imageLoaderProvider(appComponent).get(), (UriHelper) AppComponent.uriHelperProvider(appComponent).get(), (AccountHelper) AppComponent.accountHelperProvider(appComponent).get());
+                return new ThumbnailLoader((Context) ActivityComponent.activityProvider(activityComponent).get(), (AuthContext) ActivityComponent.analyticsTrackerProvider(activityComponent).get(), (ImageLoader) AppComponent.imageLoaderProvider(appComponent).get(), (UriHelper) AppComponent.uriHelperProvider(appComponent).get(), (AccountHelper) AppComponent.accountHelperProvider(appComponent).get());
             case 162:
-                return new TextPresenter2((Context) ActivityComponent.activityProvider(activityComponent).get(), (AnalyticsTracker) ActivityComponent.analyticsTrackerProvider(activityComponent).get());
+                return new TextPresenter2((Context) ActivityComponent.activityProvider(activityComponent).get(), (AuthContext) ActivityComponent.analyticsTrackerProvider(activityComponent).get());
             case 163:
-                return new OptionsPresenter((Context) ActivityComponent.activityProvider(activityComponent).get(), (AnalyticsTracker) ActivityComponent.analyticsTrackerProvider(activityComponent).get(), (SessionHelper) ActivityComponent.optionsSessionHelperProvider(activityComponent).get());
+                return new OptionsPresenter((Context) ActivityComponent.activityProvider(activityComponent).get(), (AuthContext) ActivityComponent.analyticsTrackerProvider(activityComponent).get(), (SessionHelper) ActivityComponent.optionsSessionHelperProvider(activityComponent).get());
             case 164:
             {
                 Context context = (Context) ActivityComponent.activityProvider(activityComponent).get();
                 ImageLoader imageLoader = (ImageLoader) AppComponent.imageLoaderProvider(appComponent).get();
-                AnalyticsTracker analyticsTracker = (AnalyticsTracker) ActivityComponent.analyticsTrackerProvider(activityComponent).get();
+                AuthContext analyticsTracker = (AuthContext) ActivityComponent.analyticsTrackerProvider(activityComponent).get();
                 ServiceRegistry serviceRegistry = (ServiceRegistry) ActivityComponent.serviceRegistryProvider(activityComponent).get();
                 ElementTracker elementTracker = (ElementTracker) ActivityComponent.elementTrackerProvider(activityComponent).get();
                 InlinePlayer inlinePlayer = (InlinePlayer) FragmentModule.inlinePlayerProvider(fragmentModule).get();
@@ -1478,7 +1481,7 @@ final class ComponentFactory4
                 // arguments are null.
                 return new ChatController(ActivityComponent.activityProvider(activityComponent), AppComponent.imageLoaderProvider(appComponent), null, null, null);
             case 170:
-                return new GroupPresenter((Context) FragmentModule.contextProvider(fragmentModule).get(), (AnalyticsTracker) ActivityComponent.analyticsTrackerProvider(activityComponent).get(), (InlinePlayer) ActivityComponent.sharedInlinePlayerProvider(activityComponent).get(), (ImageLoader) AppComponent.imageLoaderProvider(appComponent).get(), (UploadQueue) ActivityComponent.uploadQueueProvider(activityComponent).get(), (MetadataUpdateManager) ActivityComponent.metadataUpdateManagerProvider(activityComponent).get(), (ServiceRegistry) ActivityComponent.serviceRegistryProvider(activityComponent).get(), (WatchLayoutConfig) AppComponent.watchLayoutConfigProvider(appComponent).get());
+                return new GroupPresenter((Context) FragmentModule.contextProvider(fragmentModule).get(), (AuthContext) ActivityComponent.analyticsTrackerProvider(activityComponent).get(), (InlinePlayer) ActivityComponent.sharedInlinePlayerProvider(activityComponent).get(), (ImageLoader) AppComponent.imageLoaderProvider(appComponent).get(), (UploadQueue) ActivityComponent.uploadQueueProvider(activityComponent).get(), (MetadataUpdateManager) ActivityComponent.metadataUpdateManagerProvider(activityComponent).get(), (ServiceRegistry) ActivityComponent.serviceRegistryProvider(activityComponent).get(), (WatchLayoutConfig) AppComponent.watchLayoutConfigProvider(appComponent).get());
             case 171:
                 // Two TaskRunner arguments go in: the background runner first, then the plain task
                 // runner.
@@ -1494,11 +1497,11 @@ final class ComponentFactory4
             case 175:
                 return ContentLoader.loadForList(FragmentModule.requestSource(fragmentModule));
             case 176:
-                return new EmptyPresenter((Context) ActivityComponent.activityProvider(activityComponent).get(), (SlotController) ActivityComponent.slotControllerProvider(activityComponent).get(), (AnalyticsTracker) ActivityComponent.analyticsTrackerProvider(activityComponent).get());
+                return new EmptyPresenter((Context) ActivityComponent.activityProvider(activityComponent).get(), (SlotController) ActivityComponent.slotControllerProvider(activityComponent).get(), (AuthContext) ActivityComponent.analyticsTrackerProvider(activityComponent).get());
             case 177:
-                return new FollowUpPresenter((Context) ActivityComponent.activityProvider(activityComponent).get(), (SlotController) ActivityComponent.slotControllerProvider(activityComponent).get(), (EventSink) AppComponent.eventSinkProvider(appComponent).get(), FragmentModule.followUpState(fragmentModule), (DismissalFollowUpDialogFragmentController) ActivityComponent.followUpControllerProvider(activityComponent).get());
+                return new FollowUpPresenter((Context) ActivityComponent.activityProvider(activityComponent).get(), (SlotController) ActivityComponent.slotControllerProvider(activityComponent).get(), (EventSink2) AppComponent.eventSinkProvider(appComponent).get(), FragmentModule.followUpState(fragmentModule), (DismissalFollowUpDialogFragmentController) ActivityComponent.followUpControllerProvider(activityComponent).get());
             case 178:
-                return new ShareSheet((Context) ActivityComponent.activityProvider(activityComponent).get(), (SlotController) ActivityComponent.slotControllerProvider(activityComponent).get(), (AnalyticsTracker) ActivityComponent.analyticsTrackerProvider(activityComponent).get(), DoubleCheck.lazy(AppComponent.imageLoaderProvider(appComponent)), DoubleCheck.lazy(ActivityComponent.shareTargetsProvider(activityComponent)), (ShareLogger) ActivityComponent.shareLoggerProvider(activityComponent).get());
+                return new ShareSheet((Context) ActivityComponent.activityProvider(activityComponent).get(), (SlotController) ActivityComponent.slotControllerProvider(activityComponent).get(), (AuthContext) ActivityComponent.analyticsTrackerProvider(activityComponent).get(), DoubleCheck.lazy(AppComponent.imageLoaderProvider(appComponent)), DoubleCheck.lazy(ActivityComponent.shareTargetsProvider(activityComponent)), (ShareLogger) ActivityComponent.shareLoggerProvider(activityComponent).get());
             case 179:
                 return new HostBinder((Context) ActivityComponent.activityProvider(activityComponent).get(), FragmentModule.hostBrowseController(fragmentModule), FragmentModule.embeddedHostAppVerifier(fragmentModule));
             // BadgeFactory is built with three different argument lists here and in cases 181 and
@@ -1508,26 +1511,26 @@ final class ComponentFactory4
             case 181:
                 return new BadgeFactory((Context) FragmentModule.contextProvider(fragmentModule).get(), (PlaybackQueue) FragmentModule.playbackQueueProvider(fragmentModule).get(), 6);
             case 182:
-                return new ClipPresenter((Context) FragmentModule.contextProvider(fragmentModule).get(), (SlotController) FragmentModule.slotControllerProvider(fragmentModule).get(), (AnalyticsTracker) ActivityComponent.analyticsTrackerProvider(activityComponent).get(), (SessionHelper) ActivityComponent.sessionHelperProvider(activityComponent).get());
+                return new ClipPresenter((Context) FragmentModule.contextProvider(fragmentModule).get(), (SlotController) FragmentModule.slotControllerProvider(fragmentModule).get(), (AuthContext) ActivityComponent.analyticsTrackerProvider(activityComponent).get(), (SessionHelper) ActivityComponent.sessionHelperProvider(activityComponent).get());
             case 183:
                 return new BadgeFactory((Context) ActivityComponent.activityProvider(activityComponent).get(), (SlotController) ActivityComponent.slotControllerProvider(activityComponent).get(), 4);
             case 184:
-                return new ListContainer((Context) ActivityComponent.activityProvider(activityComponent).get(), (ImageLoader) AppComponent.imageLoaderProvider(appComponent).get(), (AnalyticsTracker) ActivityComponent.analyticsTrackerProvider(activityComponent).get(), (DialogState) ActivityComponent.dialogStateProvider(activityComponent).get(), (DeviceInfo) ActivityComponent.deviceInfoProvider(activityComponent).get(), (SessionHelper) ActivityComponent.sessionHelperProvider(activityComponent).get());
+                return new ListContainer((Context) ActivityComponent.activityProvider(activityComponent).get(), (ImageLoader) AppComponent.imageLoaderProvider(appComponent).get(), (AuthContext) ActivityComponent.analyticsTrackerProvider(activityComponent).get(), (DialogState) ActivityComponent.dialogStateProvider(activityComponent).get(), (DeviceInfo) ActivityComponent.deviceInfoProvider(activityComponent).get(), (SessionHelper) ActivityComponent.sessionHelperProvider(activityComponent).get());
             case 185:
-                return new ClipPresenter2((Context) ActivityComponent.activityProvider(activityComponent).get(), (ImageLoader) AppComponent.imageLoaderProvider(appComponent).get(), (EventSink) AppComponent.eventSinkProvider(appComponent).get(), (AnalyticsTracker) ActivityComponent.analyticsTrackerProvider(activityComponent).get(), (AccountHelper) AppComponent.accountHelperProvider(appComponent).get());
+                return new ClipPresenter2((Context) ActivityComponent.activityProvider(activityComponent).get(), (ImageLoader) AppComponent.imageLoaderProvider(appComponent).get(), (EventSink2) AppComponent.eventSinkProvider(appComponent).get(), (AuthContext) ActivityComponent.analyticsTrackerProvider(activityComponent).get(), (AccountHelper) AppComponent.accountHelperProvider(appComponent).get());
             case 186:
-                return new ChipPresenter((Context) ActivityComponent.activityProvider(activityComponent).get(), (ImageLoader) AppComponent.imageLoaderProvider(appComponent).get(), (SlotController) ActivityComponent.slotControllerProvider(activityComponent).get(), (AnalyticsTracker) ActivityComponent.analyticsTrackerProvider(activityComponent).get(), (ElementTracker) ActivityComponent.elementTrackerProvider(activityComponent).get(), (AccountHelper) AppComponent.accountHelperProvider(appComponent).get());
+                return new ChipPresenter((Context) ActivityComponent.activityProvider(activityComponent).get(), (ImageLoader) AppComponent.imageLoaderProvider(appComponent).get(), (SlotController) ActivityComponent.slotControllerProvider(activityComponent).get(), (AuthContext) ActivityComponent.analyticsTrackerProvider(activityComponent).get(), (ElementTracker) ActivityComponent.elementTrackerProvider(activityComponent).get(), (AccountHelper) AppComponent.accountHelperProvider(appComponent).get());
             case 187:
-                return new ButtonPresenter((Context) ActivityComponent.activityProvider(activityComponent).get(), (ImageLoader) AppComponent.imageLoaderProvider(appComponent).get(), (SlotController) ActivityComponent.slotControllerProvider(activityComponent).get(), (AnalyticsTracker) ActivityComponent.analyticsTrackerProvider(activityComponent).get(), (ElementTracker) ActivityComponent.elementTrackerProvider(activityComponent).get(), (AccountHelper) AppComponent.accountHelperProvider(appComponent).get());
+                return new ButtonPresenter((Context) ActivityComponent.activityProvider(activityComponent).get(), (ImageLoader) AppComponent.imageLoaderProvider(appComponent).get(), (SlotController) ActivityComponent.slotControllerProvider(activityComponent).get(), (AuthContext) ActivityComponent.analyticsTrackerProvider(activityComponent).get(), (ElementTracker) ActivityComponent.elementTrackerProvider(activityComponent).get(), (AccountHelper) AppComponent.accountHelperProvider(appComponent).get());
             case 188:
             {
                 Context context = (Context) ActivityComponent.activityProvider(activityComponent).get();
                 ImageLoader imageLoader = (ImageLoader) AppComponent.imageLoaderProvider(appComponent).get();
-                AnalyticsTracker analyticsTracker = (AnalyticsTracker) ActivityComponent.analyticsTrackerProvider(activityComponent).get();
+                AuthContext analyticsTracker = (AuthContext) ActivityComponent.analyticsTrackerProvider(activityComponent).get();
                 ElementTracker elementTracker = (ElementTracker) ActivityComponent.elementTrackerProvider(activityComponent).get();
                 SlotController slotController = (SlotController) ActivityComponent.slotControllerProvider(activityComponent).get();
                 OfflineVideoHelper offlineVideoHelper = (OfflineVideoHelper) FragmentModule.offlineVideoHelperProvider(fragmentModule).get();
-                FragmentHost fragmentHost = (FragmentHost) FragmentModule.fragmentHostProvider(fragmentModule).get();
+                Fragment fragmentHost = (Fragment) FragmentModule.fragmentHostProvider(fragmentModule).get();
                 // Resolved but not passed on.
                 EventTracker eventTracker = (EventTracker) AppComponent.eventTrackerProvider(appComponent).get();
                 ExperimentFlags6 videoFlags = (ExperimentFlags6) AppComponent.videoFlagsProvider(appComponent).get();
@@ -1538,7 +1541,7 @@ final class ComponentFactory4
             {
                 Context context = (Context) FragmentModule.contextProvider(fragmentModule).get();
                 ImageLoader imageLoader = (ImageLoader) AppComponent.imageLoaderProvider(appComponent).get();
-                AnalyticsTracker analyticsTracker = (AnalyticsTracker) ActivityComponent.analyticsTrackerProvider(activityComponent).get();
+                AuthContext analyticsTracker = (AuthContext) ActivityComponent.analyticsTrackerProvider(activityComponent).get();
                 SlotController slotController = (SlotController) ActivityComponent.slotControllerProvider(activityComponent).get();
                 ElementTracker elementTracker = (ElementTracker) FragmentModule.elementTrackerProvider(fragmentModule).get();
                 AccountHelper accountHelper = (AccountHelper) AppComponent.accountHelperProvider(appComponent).get();
@@ -1548,15 +1551,15 @@ final class ComponentFactory4
                 return new CarouselPresenter2(context, imageLoader, analyticsTracker, slotController, elementTracker, accountHelper, layoutConfig);
             }
             case 190:
-                return new ProgressPresenter2((Context) FragmentModule.contextProvider(fragmentModule).get(), (ImageLoader) AppComponent.imageLoaderProvider(appComponent).get(), (SlotController) ActivityComponent.slotControllerProvider(activityComponent).get(), (AnalyticsTracker) ActivityComponent.analyticsTrackerProvider(activityComponent).get(), (ElementTracker) FragmentModule.elementTrackerProvider(fragmentModule).get(), (AccountHelper) AppComponent.accountHelperProvider(appComponent).get());
+                return new ProgressPresenter2((Context) FragmentModule.contextProvider(fragmentModule).get(), (ImageLoader) AppComponent.imageLoaderProvider(appComponent).get(), (SlotController) ActivityComponent.slotControllerProvider(activityComponent).get(), (AuthContext) ActivityComponent.analyticsTrackerProvider(activityComponent).get(), (ElementTracker) FragmentModule.elementTrackerProvider(fragmentModule).get(), (AccountHelper) AppComponent.accountHelperProvider(appComponent).get());
             case 191:
             {
                 Context context = (Context) ActivityComponent.activityProvider(activityComponent).get();
                 SlotController slotController = (SlotController) ActivityComponent.slotControllerProvider(activityComponent).get();
                 ImageLoader imageLoader = (ImageLoader) AppComponent.imageLoaderProvider(appComponent).get();
                 ElementTracker elementTracker = (ElementTracker) ActivityComponent.elementTrackerProvider(activityComponent).get();
-                AnalyticsTracker analyticsTracker = (AnalyticsTracker) ActivityComponent.analyticsTrackerProvider(activityComponent).get();
-                FragmentHost fragmentHost = (FragmentHost) FragmentModule.fragmentHostProvider(fragmentModule).get();
+                AuthContext analyticsTracker = (AuthContext) ActivityComponent.analyticsTrackerProvider(activityComponent).get();
+                Fragment fragmentHost = (Fragment) FragmentModule.fragmentHostProvider(fragmentModule).get();
                 WatchLayoutConfig layoutConfig = (WatchLayoutConfig) ActivityComponent.watchLayoutConfigProvider(activityComponent).get();
                 // Resolved but not passed on.
                 EventTracker eventTracker = (EventTracker) AppComponent.eventTrackerProvider(appComponent).get();
@@ -1571,15 +1574,15 @@ final class ComponentFactory4
             case 194:
                 return new TimerPresenter((Context) ActivityComponent.activityProvider(activityComponent).get(), (UploadQueue) ActivityComponent.uploadQueueProvider(activityComponent).get());
             case 195:
-                return new StatusPresenter((Context) ActivityComponent.activityProvider(activityComponent).get(), (SlotController) ActivityComponent.slotControllerProvider(activityComponent).get(), (AnalyticsTracker) ActivityComponent.analyticsTrackerProvider(activityComponent).get());
+                return new StatusPresenter((Context) ActivityComponent.activityProvider(activityComponent).get(), (SlotController) ActivityComponent.slotControllerProvider(activityComponent).get(), (AuthContext) ActivityComponent.analyticsTrackerProvider(activityComponent).get());
             case 196:
-                return new GridPresenter((Context) ActivityComponent.activityProvider(activityComponent).get(), FragmentModule.gridStateProvider(fragmentModule), FragmentModule.navigationStateProvider(fragmentModule), (AnalyticsTracker) ActivityComponent.analyticsTrackerProvider(activityComponent).get());
+                return new GridPresenter((Context) ActivityComponent.activityProvider(activityComponent).get(), FragmentModule.gridStateProvider(fragmentModule), FragmentModule.navigationStateProvider(fragmentModule), (AuthContext) ActivityComponent.analyticsTrackerProvider(activityComponent).get());
             case 197:
                 // Builds from twelve resolved values. The last two are both ExperimentFlags, video
                 // flags before app-level flags.
-                return new CardFactory((Context) ActivityComponent.activityProvider(activityComponent).get(), (PlaybackQueue) FragmentModule.playbackQueueProvider(fragmentModule).get(), (EventSink) AppComponent.eventSinkProvider(appComponent).get(), (ImageLoader) AppComponent.imageLoaderProvider(appComponent).get(), (InsetsPresenter) ActivityComponent.insetsPresenterProvider(activityComponent).get(), (AnalyticsTracker) ActivityComponent.analyticsTrackerProvider(activityComponent).get(), (ChannelSession) ActivityComponent.channelSessionProvider(activityComponent).get(), (ShareState) AppComponent.shareStateProvider(appComponent).get(), (ProtoMapper) ActivityComponent.protoMapperProvider(activityComponent).get(), (EventTracker) AppComponent.eventTrackerProvider(appComponent).get(), (ExperimentFlags6) AppComponent.videoFlagsProvider(appComponent).get(), (ExperimentFlags6) AppComponent.experimentFlagsProvider(appComponent).get());
+                return new CardFactory((Context) ActivityComponent.activityProvider(activityComponent).get(), (PlaybackQueue) FragmentModule.playbackQueueProvider(fragmentModule).get(), (EventSink2) AppComponent.eventSinkProvider(appComponent).get(), (ImageLoader) AppComponent.imageLoaderProvider(appComponent).get(), (InsetsPresenter) ActivityComponent.insetsPresenterProvider(activityComponent).get(), (AuthContext) ActivityComponent.analyticsTrackerProvider(activityComponent).get(), (ChannelSession) ActivityComponent.channelSessionProvider(activityComponent).get(), (ShareState) AppComponent.shareStateProvider(appComponent).get(), (ProtoMapper) ActivityComponent.protoMapperProvider(activityComponent).get(), (EventTracker) AppComponent.eventTrackerProvider(appComponent).get(), (ExperimentFlags6) AppComponent.videoFlagsProvider(appComponent).get(), (ExperimentFlags6) AppComponent.experimentFlagsProvider(appComponent).get());
             case 198:
-                return new SearchPresenter((Context) FragmentModule.contextProvider(fragmentModule).get(), (AnalyticsTracker) ActivityComponent.analyticsTrackerProvider(activityComponent).get(), (SlotController) ActivityComponent.slotControllerProvider(activityComponent).get(), (EventSink) AppComponent.eventSinkProvider(appComponent).get(), (AccountHelper) AppComponent.accountHelperProvider(appComponent).get(), (FragmentHost) FragmentModule.searchFragmentHostProvider(fragmentModule).get(), (WatchOfflineHelper) ActivityComponent.watchOfflineProvider(activityComponent).get(), (ImageLoader) AppComponent.imageLoaderProvider(appComponent).get(), (SearchState) FragmentModule.searchStateProvider(fragmentModule).get(), (SessionHelper) ActivityComponent.viewSessionHelperProvider(activityComponent).get());
+                return new SearchPresenter((Context) FragmentModule.contextProvider(fragmentModule).get(), (AuthContext) ActivityComponent.analyticsTrackerProvider(activityComponent).get(), (SlotController) ActivityComponent.slotControllerProvider(activityComponent).get(), (EventSink2) AppComponent.eventSinkProvider(appComponent).get(), (AccountHelper) AppComponent.accountHelperProvider(appComponent).get(), (Fragment) FragmentModule.searchFragmentHostProvider(fragmentModule).get(), (WatchOfflineHelper) ActivityComponent.watchOfflineProvider(activityComponent).get(), (ImageLoader) AppComponent.imageLoaderProvider(appComponent).get(), (SearchState) FragmentModule.searchStateProvider(fragmentModule).get(), (SessionHelper) ActivityComponent.viewSessionHelperProvider(activityComponent).get());
             case 199:
                 return new MenuPresenter((Activity) ActivityComponent.activityProvider(activityComponent).get(), (ImageLoader) AppComponent.imageLoaderProvider(appComponent).get(), (WatchLayoutConfig) ActivityComponent.watchLayoutConfigProvider(activityComponent).get(), (DialogState) ActivityComponent.dialogStateProvider(activityComponent).get(), (PlaybackTracker) ActivityComponent.playbackTrackerProvider(activityComponent).get());
             default:
@@ -1630,9 +1633,9 @@ final class ComponentFactory4
             case 202:
                 // Cases 202 and 203 both build ActionRendererPresenter through different
                 // constructors. This one passes 1, the activity-scoped RendererRegistry and the
-                // fragment's FragmentHost. Case 203 passes 0 and the fragment-scoped
+                // fragment's Fragment. Case 203 passes 0 and the fragment-scoped
                 // SlotController instead.
-                return new ActionRendererPresenter((Activity) this.activityComponent.activityProvider(this.activityComponent).get(),(FragmentHost) this.fragmentModule.fragmentHostProvider(this.fragmentModule).get(), (RendererRegistry) this.activityComponent.rendererRegistryProvider(this.activityComponent).get(),(ActionHandler) this.fragmentModule.actionHandlerProvider(this.fragmentModule).get(), 1);
+                return new ActionRendererPresenter((Activity) this.activityComponent.activityProvider(this.activityComponent).get(),(Fragment) this.fragmentModule.fragmentHostProvider(this.fragmentModule).get(), (RendererRegistry) this.activityComponent.rendererRegistryProvider(this.activityComponent).get(),(ActionHandler) this.fragmentModule.actionHandlerProvider(this.fragmentModule).get(), 1);
             case 203:
                 return new ActionRendererPresenter((Activity) this.activityComponent.activityProvider(this.activityComponent).get(),(ActionHandler) this.fragmentModule.actionHandlerProvider(this.fragmentModule).get(), (SlotController) this.fragmentModule.fragmentSlotControllerProvider(this.fragmentModule).get(), 0);
             case 204:
@@ -1667,7 +1670,7 @@ final class ComponentFactory4
                 // This case takes two SessionHelper arguments, sessionHelperProvider first and
                 // playerSessionHelperProvider last. They share one static type, so the compiler
                 // would not catch them swapped.
-                return new UploadPresenter((Context) this.activityComponent.activityProvider(this.activityComponent).get(), (SessionHelper) this.activityComponent.sessionHelperProvider(this.activityComponent).get(),  (UploadQueue) this.activityComponent.uploadQueueProvider(this.activityComponent).get(),(ActionHandler) this.fragmentModule.actionHandlerProvider(this.fragmentModule).get(), (FragmentHost) this.fragmentModule.fragmentHostProvider(this.fragmentModule).get(),
+                return new UploadPresenter((Context) this.activityComponent.activityProvider(this.activityComponent).get(), (SessionHelper) this.activityComponent.sessionHelperProvider(this.activityComponent).get(),  (UploadQueue) this.activityComponent.uploadQueueProvider(this.activityComponent).get(),(ActionHandler) this.fragmentModule.actionHandlerProvider(this.fragmentModule).get(), (Fragment) this.fragmentModule.fragmentHostProvider(this.fragmentModule).get(),
                         (PlaybackState) this.appComponent.playbackStateProvider(this.appComponent).get(), (SessionHelper) this.activityComponent.playerSessionHelperProvider(this.activityComponent).get());
             case 214:
                 // This call mixes resolved instances with one unresolved provider,
@@ -1677,7 +1680,7 @@ final class ComponentFactory4
                 return RendererPresenters.createFeedItemPresenter((Context) this.fragmentModule.contextProvider(this.fragmentModule).get(),
                         (ImageLoader) this.appComponent.imageLoaderProvider(this.appComponent).get(), (AuthContext) this.activityComponent.authContextProvider(this.activityComponent).get(),
                         (SlotController) this.activityComponent.slotControllerProvider(this.activityComponent).get(), (RendererContext) this.activityComponent.rendererContextProvider(this.activityComponent).get(),
-                        this.activityComponent.uploadQueueProvider(this.activityComponent),(FragmentHost) this.fragmentModule.fragmentHostProvider(this.fragmentModule).get(), (SessionHelper)this.activityComponent.feedSessionHelperProvider(this.activityComponent).get(),
+                        this.activityComponent.uploadQueueProvider(this.activityComponent),(Fragment) this.fragmentModule.fragmentHostProvider(this.fragmentModule).get(), (SessionHelper)this.activityComponent.feedSessionHelperProvider(this.activityComponent).get(),
                         (ReloadingEntityStore) this.appComponent.entityStoreProvider(this.appComponent).get(), ServiceLocator2.feedStateProvider(this.appComponent.serviceLocator(this.appComponent)).get(),
                         (SessionHelper)this.activityComponent.menuSessionHelperProvider(this.activityComponent).get(), (AppComponent2) this.appComponent.appComponent2Provider(this.appComponent).get(),
                         (SessionHelper) this.activityComponent.playerSessionHelperProvider(this.activityComponent).get());
@@ -1687,9 +1690,9 @@ final class ComponentFactory4
                 return new DismissalPresenter((Context) this.fragmentModule.contextProvider(this.fragmentModule).get(), (AuthContext) this.activityComponent.authContextProvider(this.activityComponent).get(),
                         (SlotController) this.activityComponent.slotControllerProvider(this.activityComponent).get(), (DismissalFollowUpDialogFragmentController) this.activityComponent.dismissalControllerProvider(this.activityComponent).get(), (AppComponent2) this.appComponent.appComponent2Provider(this.appComponent).get(), (ServiceRegistry2) this.activityComponent.serviceRegistryProvider(this.activityComponent).get());
             case 216:
-                // SlotController, FragmentHost and Context all come from fragmentModule here.
+                // SlotController, Fragment and Context all come from fragmentModule here.
                 // AppComponent2 is the only app-scoped argument.
-                return new FragmentSlotPresenter((Context) this.fragmentModule.contextProvider(this.fragmentModule).get(), (SlotController) this.fragmentModule.fragmentSlotControllerProvider(this.fragmentModule).get(),(FragmentHost) this.fragmentModule.fragmentHostProvider(this.fragmentModule).get(), (AppComponent2) this.appComponent.appComponent2Provider(this.appComponent).get());
+                return new FragmentSlotPresenter((Context) this.fragmentModule.contextProvider(this.fragmentModule).get(), (SlotController) this.fragmentModule.fragmentSlotControllerProvider(this.fragmentModule).get(),(Fragment) this.fragmentModule.fragmentHostProvider(this.fragmentModule).get(), (AppComponent2) this.appComponent.appComponent2Provider(this.appComponent).get());
             case 217:
                 return new ThumbnailSlotPresenter((Context) this.fragmentModule.contextProvider(this.fragmentModule).get(), (SlotController) this.activityComponent.slotControllerProvider(this.activityComponent).get(), (ThumbnailHelper) this.activityComponent.thumbnailHelperProvider(this.activityComponent).get());
             case 218:
@@ -1708,7 +1711,7 @@ final class ComponentFactory4
                         (RendererContext) this.activityComponent.rendererContextProvider(this.activityComponent).get());
             case 221:
                 return RendererPresenters.createBackgroundPresenter((Context) this.activityComponent.activityProvider(this.activityComponent).get(),
-                        (BackgroundExecutor) this.appComponent.backgroundExecutorProvider(this.appComponent).get(),
+                        (ListeningScheduledExecutorService) this.appComponent.backgroundExecutorProvider(this.appComponent).get(),
                         (OfflineVideoHelper) this.activityComponent.offlineVideoHelperProvider(this.activityComponent).get());
             case 222:
                 return new AccountImagePresenter((Context) this.activityComponent.activityProvider(this.activityComponent).get(),(ImageLoader) this.appComponent.imageLoaderProvider(this.appComponent).get(),
@@ -1719,7 +1722,7 @@ final class ComponentFactory4
                 // from fragmentOfflineVideoHelperProvider. The second is the plain value from
                 // offlineVideoHelper(). The last two arguments share the type ExperimentFlags6:
                 // general flags come first, then player flags. A swap still compiles.
-                return new VideoItemPresenter((BackgroundExecutor) this.appComponent.backgroundExecutorProvider(this.appComponent).get(),
+                return new VideoItemPresenter((ListeningScheduledExecutorService) this.appComponent.backgroundExecutorProvider(this.appComponent).get(),
                         (Context) this.activityComponent.activityProvider(this.activityComponent).get(),
                         (ImageLoader) this.appComponent.imageLoaderProvider(this.appComponent).get(),
                         (AuthContext) this.activityComponent.authContextProvider(this.activityComponent).get(),
@@ -1731,7 +1734,7 @@ final class ComponentFactory4
                         (OfflineVideoHelper) this.fragmentModule.fragmentOfflineVideoHelperProvider(this.fragmentModule).get(),
                         this.fragmentModule.offlineVideoHelper(this.fragmentModule),
                         (SessionHelper) ServiceLocator2.videoSessionHelperProvider(this.appComponent.serviceLocator(this.appComponent)).get(),
-                        (FragmentHost) this.fragmentModule.activeFragmentHostProvider(this.fragmentModule).get(),
+                        (Fragment) this.fragmentModule.activeFragmentHostProvider(this.fragmentModule).get(),
                         (AnimationSettings) this.appComponent.animationSettingsProvider(this.appComponent).get(),
                         (ExperimentFlags6) this.appComponent.experimentFlagsProvider(this.appComponent).get(),
                         (ExperimentFlags6) this.appComponent.playerExperimentFlagsProvider(this.appComponent).get());
@@ -1816,7 +1819,7 @@ final class ComponentFactory4
                         (ImageLoader) this.appComponent.imageLoaderProvider(this.appComponent).get(),
                         (AuthContext) this.activityComponent.authContextProvider(this.activityComponent).get(),
                         (RendererContext) this.activityComponent.rendererContextProvider(this.activityComponent).get(),
-                        (FragmentHost) this.fragmentModule.activeFragmentHostProvider(this.fragmentModule).get());
+                        (Fragment) this.fragmentModule.activeFragmentHostProvider(this.fragmentModule).get());
             case 237:
                 return new AuthSlotRendererPresenter((Context) this.activityComponent.activityProvider(this.activityComponent).get(),
                         (SlotController) this.activityComponent.slotControllerProvider(this.activityComponent).get(),
@@ -1842,7 +1845,7 @@ final class ComponentFactory4
                             handler,
                             (AuthContext) this.activityComponent.authContextProvider(this.activityComponent).get(),
                             this.fragmentModule.overlayController(this.fragmentModule),
-                            (FragmentHost) this.fragmentModule.activeFragmentHostProvider(this.fragmentModule).get(), (WatchLayoutConfig)this.activityComponent.watchLayoutConfigProvider(this.activityComponent).get(), this.fragmentModule.overlayConfig(this.fragmentModule), (SessionHelper)this.activityComponent.watchSessionHelperProvider(this.activityComponent).get(),
+                            (Fragment) this.fragmentModule.activeFragmentHostProvider(this.fragmentModule).get(), (WatchLayoutConfig)this.activityComponent.watchLayoutConfigProvider(this.activityComponent).get(), this.fragmentModule.overlayConfig(this.fragmentModule), (SessionHelper)this.activityComponent.watchSessionHelperProvider(this.activityComponent).get(),
                             (AccountHelper) this.appComponent.accountHelperProvider(this.appComponent).get(), (PlaybackState) this.appComponent.playbackStateProvider(this.appComponent).get(), (ActionDispatcher3) this.activityComponent.actionDispatcherProvider(this.activityComponent).get(),
                             (MarkerStore) this.activityComponent.markerStoreProvider(this.activityComponent).get());
                 }
@@ -1994,7 +1997,7 @@ final class ComponentFactory4
             case 256:
                 // No Context is passed. Only the fragment host and the player SessionHelper are
                 // resolved.
-                return PlayerPresenters.createSessionPresenter((FragmentHost) this.fragmentModule.fragmentHostProvider(this.fragmentModule).get(), (SessionHelper)this.activityComponent.playerSessionHelperProvider(this.activityComponent).get());
+                return PlayerPresenters.createSessionPresenter((Fragment) this.fragmentModule.fragmentHostProvider(this.fragmentModule).get(), (SessionHelper)this.activityComponent.playerSessionHelperProvider(this.activityComponent).get());
             case 257:
                 return new AccountTextPresenter((Context) this.activityComponent.activityProvider(this.activityComponent).get(),
                         (AccountHelper) this.appComponent.accountHelperProvider(this.appComponent).get(),
@@ -2056,7 +2059,7 @@ final class ComponentFactory4
                             (ChannelSubscriptionHelper) this.activityComponent.subscriptionHelperProvider(this.activityComponent).get(),
                             (OfflineVideoHelper) this.fragmentModule.fragmentOfflineVideoHelperProvider(this.fragmentModule).get(),
                             (WatchLayoutConfig)this.activityComponent.watchLayoutConfigProvider(this.activityComponent).get(),
-                            (FragmentHost) this.fragmentModule.activeFragmentHostProvider(this.fragmentModule).get(), (SessionHelper)this.activityComponent.watchSessionHelperProvider(this.activityComponent).get(),
+                            (Fragment) this.fragmentModule.activeFragmentHostProvider(this.fragmentModule).get(), (SessionHelper)this.activityComponent.watchSessionHelperProvider(this.activityComponent).get(),
                             (AnimationSettings) this.appComponent.animationSettingsProvider(this.appComponent).get(),
                             (ExperimentFlags6) this.appComponent.playerExperimentFlagsProvider(this.appComponent).get(),
                             (ExperimentFlags6) this.appComponent.experimentFlagsProvider(this.appComponent).get());
@@ -2069,7 +2072,7 @@ final class ComponentFactory4
                     Clock2 clock = (Clock2) this.appComponent.clockProvider(this.appComponent).get();
                     SlotController slotController = (SlotController) this.activityComponent.slotControllerProvider(this.activityComponent).get();
                     OfflineVideoHelper offlineVideoHelper = (OfflineVideoHelper) this.fragmentModule.fragmentOfflineVideoHelperProvider(this.fragmentModule).get();
-                    FragmentHost fragmentHost = (FragmentHost) this.fragmentModule.activeFragmentHostProvider(this.fragmentModule).get();
+                    Fragment fragmentHost = (Fragment) this.fragmentModule.activeFragmentHostProvider(this.fragmentModule).get();
                     AnimationSettings animationSettings = (AnimationSettings) this.appComponent.animationSettingsProvider(this.appComponent).get();
                     ExperimentFlags6 playerExperimentFlags = (ExperimentFlags6) this.appComponent.playerExperimentFlagsProvider(this.appComponent).get();
                     ExperimentFlags6 experimentFlags = (ExperimentFlags6) this.appComponent.experimentFlagsProvider(this.appComponent).get();
@@ -2262,7 +2265,7 @@ final class ComponentFactory4
                 // guideController are plain fragment values.
                 return new NavigationPresenter((Context) this.activityComponent.activityProvider(this.activityComponent).get(),(ImageLoader) this.appComponent.imageLoaderProvider(this.appComponent).get(),
                         this.fragmentModule.navigationTargetProvider(this.fragmentModule), (AuthContext) this.activityComponent.authContextProvider(this.activityComponent).get(),
-                        (UriHelper) this.appComponent.uriHelperProvider(this.appComponent).get(), (FragmentHost) this.fragmentModule.fragmentHostProvider(this.fragmentModule).get(),
+                        (UriHelper) this.appComponent.uriHelperProvider(this.appComponent).get(), (Fragment) this.fragmentModule.fragmentHostProvider(this.fragmentModule).get(),
                         this.fragmentModule.navigationHelper(this.fragmentModule),
                         this.fragmentModule.guideController(this.fragmentModule),
                         (SessionHelper)this.activityComponent.sessionHelperProvider(this.activityComponent).get());

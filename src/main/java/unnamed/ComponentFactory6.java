@@ -82,7 +82,7 @@ public final class ComponentFactory6 implements Factory {
         return new ClockBoundTask(clock, 1);
     }
 
-    public static TripleArgTask createTrackerTask(Lazy supplier, Executor executor, AnalyticsTracker analyticsTracker) {
+    public static TripleArgTask createTrackerTask(Lazy supplier, Executor executor, AuthContext analyticsTracker) {
         return new TripleArgTask(supplier, executor, analyticsTracker, 12);
     }
 

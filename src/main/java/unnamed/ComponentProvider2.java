@@ -147,7 +147,7 @@ final class ComponentProvider2 implements Provider {
         return new PlatformSession(context, accountId, clientInfo, flags, clock2, executor, executor1);
       }
       case 29: {
-        Clock2 clock = Clocks.CLOCK;
+        Clock2 clock = Clock2.INSTANCE;
         SyncletFactory factory = module.createSyncletFactory();
         SyncExecutor syncExecutor = (SyncExecutor) module.appComponent.syncExecutorProvider.get();
         SyncletConfig config = new SyncletConfig(clock, factory, syncExecutor);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.DialogFragment;
 import android.app.Activity;
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
@@ -619,13 +621,13 @@ public final class ComponentState
         if (container != null && container.getChildCount() > 0) {
             return true;
         }
-        List fragments = ((FragmentHost) this.first).getFragments();
+        List fragments = ((FragmentManager) this.first).getFragments();
         if (!fragments.isEmpty()) {
             // Only the topmost fragment that is not being removed counts
             for (int size = fragments.size() - 1; size >= 0; size--) {
                 ScreenFragment fragment = (ScreenFragment) fragments.get(size);
                 if (!fragment.isRemoving()) {
-                    if (fragment instanceof Dialog2) {
+                    if (fragment instanceof DialogFragment) {
                         return true;
                     }
                     break;

@@ -70,7 +70,7 @@ final class CompositionDiff extends CompositionBase {
                 if (transitionFactory == null) {
                     throw new IllegalArgumentException(String.format("No creation function bound for transition type: %s", new Object[]{oldTransition.getClass()}));
                 }
-                if (!((HashSet) ((FlagDescriptor) transitionFactory.apply(oldTransition, newTransition)).items).isEmpty()) {
+                if (!((HashSet) ((CompositionBase) transitionFactory.apply(oldTransition, newTransition)).changes).isEmpty()) {
                     addChange(ChangeType.MEDIA_COMPOSITION_TRANSITIONS_CHANGED);
                     // Returning here ends the constructor; this is its last step, so nothing is
                     // skipped.

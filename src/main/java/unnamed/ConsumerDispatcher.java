@@ -15,13 +15,14 @@ import java.util.List;
 import java.util.Set;
 import dagger.Lazy;
 import com.google.protobuf.Internal;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Runs one of several actions on the stored target, chosen by kind. Nothing checks that kind
  * matches the target's type: each case casts target, and a mismatch throws ClassCastException on
  * the first accept.
  */
-public final class ConsumerDispatcher implements ValueConsumer {
+public final class ConsumerDispatcher implements Consumer {
     private final int kind;
     public final Object target;
 

@@ -18,9 +18,10 @@ import com.google.protobuf.MessageLite;
 
 import java.util.ArrayList;
 import java.util.List;
+import io.reactivex.rxjava3.functions.Consumer;
 
 // Forwards each event to one of several targets; the kind given at construction picks the handling.
-public final class ConsumerDispatcher2 implements EventConsumer
+public final class ConsumerDispatcher2 implements Consumer
 {
     /**
      * kind picks the case in accept. Each case casts target to its own type without a check, so a

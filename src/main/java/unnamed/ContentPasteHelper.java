@@ -12,14 +12,14 @@ import java.util.Arrays;
  */
 public final class ContentPasteHelper implements ContentReceiver, TextBridge {
     private static final String[] MIME_TYPES;
-    private final AnalyticsTracker commandSink;
+    private final AuthContext commandSink;
     private AppCompatEditText editText;
     private ChatAction endpoint;
     private TextInputHost listener;
     private String pastedText;
     public boolean pasteEnabled;
 
-    public ContentPasteHelper(AnalyticsTracker analyticsTracker) {
+    public ContentPasteHelper(AuthContext analyticsTracker) {
         this.commandSink = analyticsTracker;
         this.pastedText = "";
     }
@@ -38,7 +38,7 @@ public final class ContentPasteHelper implements ContentReceiver, TextBridge {
                     if (textInputHost != null && !textInputHost.hasPendingInput() && !this.listener.isBusy()) {
                         ChatAction command = this.endpoint;
                         if (command != null) {
-                            this.commandSink.execute(command);
+                            this.commandSink.dispatchCommand(command);
                         }
                     }
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.InstanceFactory;
 import com.google.android.libraries.elements.interfaces.ByteStore;
 import com.google.android.libraries.elements.interfaces.ContextObserver;
 import com.google.android.libraries.elements.interfaces.FaultObserver;
@@ -16,7 +17,7 @@ public final class ContextStoreFactory implements StoreFactory2 {
     }
 
     public static Lazy createProvider(final SnapshotStoreDeps holder) {
-        return AccountRegistry.b(new ContextStoreFactory(holder));
+        return (Lazy) InstanceFactory.create(new ContextStoreFactory(holder));
     }
 
     @Override

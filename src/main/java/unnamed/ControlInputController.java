@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
 import android.util.Size;
 import android.view.View;
 import android.view.ViewGroup;
@@ -32,7 +33,7 @@ public final class ControlInputController extends PanelControllerBase {
     public SelectionMode2 selectionMode = SelectionMode2.NONE;
 
     public ControlInputController(ControlInputPickerController controlInputPickerController, SliderControlInput sliderControlInput,
-                                  EffectControlHolder currentPreviewSizeHolder, FragmentTracer effectSessionController, EffectController effectControlUiFactory, HostFragment fragment) {
+                                  EffectControlHolder currentPreviewSizeHolder, FragmentTracer effectSessionController, EffectController effectControlUiFactory, Fragment fragment) {
         super(fragment);
         this.picker = controlInputPickerController;
         this.sliderController = sliderControlInput;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.processors.FlowableProcessor;
+
 import android.os.Handler;
 import android.view.ScaleGestureDetector;
 
@@ -19,7 +21,7 @@ public final class ControlsOverlayController
     public final Runnable runnable;
     public final PlaybackSizeTracker tracker;
     public final OverlayHolder overlayListener;
-    public final StateRelay engagementSource;
+    public final FlowableProcessor engagementSource;
     public final FadeAnimationController2 gestureState;
     private boolean engaged;
     private Optional pendingEngagement;
@@ -33,7 +35,7 @@ public final class ControlsOverlayController
     public final Handler handler;
 
     public ControlsOverlayController(Handler handler, PlaybackSizeTracker tracker, FadeAnimationController2 gestureState,
-            OverlayHolder overlayListener, StateRelay stateRelay, com.google.android.apps.youtube.embeddedplayer.service.hostappverification.HostAppVerifier hostVerifier,
+            OverlayHolder overlayListener, FlowableProcessor stateRelay, com.google.android.apps.youtube.embeddedplayer.service.hostappverification.HostAppVerifier hostVerifier,
             ExperimentFlags6 flags, ExperimentFlags6 featureConfig) {
         this.handler = handler;
         this.tracker = tracker;
@@ -55,11 +57,11 @@ public final class ControlsOverlayController
     public final void finishInteraction() {
         this.handler.removeCallbacks(this.runnable);
         if (this.pendingEngagement.isPresent()) {
-            StateRelay stateRelay = this.engagementSource;
+            FlowableProcessor stateRelay = this.engagementSource;
             VisibilityStateBuilder builder = new VisibilityStateBuilder(VisibilityState.defaults());
             builder.setEngaged((Boolean) this.pendingEngagement.get());
             builder.setAnimated(false);
-            stateRelay.publish(builder.build());
+            stateRelay.onNext(builder.build());
 
             this.pendingEngagement = Optional.absent();
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.processors.FlowableProcessor;
+
 import android.content.Context;
 import android.net.Uri;
 import android.os.Handler;
@@ -29,7 +31,7 @@ import javax.inject.Provider;
  */
 public final class ControlsOverlayFactory implements Provider {
 
-  public static AutoHideController newAutoHideController(Handler handler, OverlayHolder overlayHolder, StateRelay stateRelay, OverlayVisibilityHost visibilityHost) {
+  public static AutoHideController newAutoHideController(Handler handler, OverlayHolder overlayHolder, FlowableProcessor stateRelay, OverlayVisibilityHost visibilityHost) {
     return new AutoHideController(handler, overlayHolder, stateRelay, visibilityHost);
   }
 
@@ -75,7 +77,7 @@ public final class ControlsOverlayFactory implements Provider {
     return new PlayerStateController(flags1, flags2);
   }
 
-  public static EngagementController newEngagementController(ElementRenderer renderer, ActivityHolder watchPageActivityHolder, ConfigProvider configProvider, EventRecorder clickEventRecorder, AppState metadataContext, PanelHost panelHost, ClientConfig experimentFlags, FullscreenEngagementPanelOverlay fullscreenEngagementPanelOverlay, ExperimentFlags6 flags) {
+  public static EngagementController newEngagementController(ElementViewRenderer renderer, ActivityHolder watchPageActivityHolder, ConfigProvider configProvider, EventRecorder clickEventRecorder, AppState metadataContext, PanelHost panelHost, ClientConfig experimentFlags, FullscreenEngagementPanelOverlay fullscreenEngagementPanelOverlay, ExperimentFlags6 flags) {
     return new EngagementController(renderer, watchPageActivityHolder, configProvider, clickEventRecorder, metadataContext, panelHost, experimentFlags, fullscreenEngagementPanelOverlay, flags);
   }
 
@@ -127,7 +129,7 @@ public final class ControlsOverlayFactory implements Provider {
     return new ComponentHolder(p, (byte[]) null, (char[]) null);
   }
 
-  public static PlaybackOverlayController newPlaybackOverlayController(FrameProcessor eventListener, PlaybackLifecycleMonitor playbackLifecycleMonitor, ViewModelHost viewModelHost2, ThemeResolver themeResolver, EventSink playerUiLogger, AppState appState, PlayerFragmentProvider playerFragmentProvider, PlayerUiHost mainContainer, ClientConfig experimentFlags1, ExperimentFlags6 flags2)
+  public static PlaybackOverlayController newPlaybackOverlayController(FrameProcessor eventListener, PlaybackLifecycleMonitor playbackLifecycleMonitor, ViewModelHost viewModelHost2, ThemeResolver themeResolver, EventSink2 playerUiLogger, AppState appState, PlayerFragmentProvider playerFragmentProvider, PlayerUiHost mainContainer, ClientConfig experimentFlags1, ExperimentFlags6 flags2)
   {
     return new PlaybackOverlayController(eventListener, playbackLifecycleMonitor, viewModelHost2, themeResolver, playerUiLogger, appState, playerFragmentProvider, mainContainer, experimentFlags1, flags2);
   }
@@ -140,7 +142,7 @@ public final class ControlsOverlayFactory implements Provider {
     return new ThumbnailOverlayPresenter(context, imageLoader, adOverlayState, playbackSettings, experimentFlags1, flags, uiConfig, themeResolver);
   }
 
-  public static FullscreenThumbnailPresenter newFullscreenThumbnailPresenter(Context context, ThemeResolver themeResolver, ThumbnailLoader thumbnailLoader, ThumbnailCache thumbnailCache, ThumbnailSizer thumbnailSizer, FullscreenEngagementPanelOverlay fullscreenEngagementPanelOverlay, PlaylistStore playlistStore, PlaybackSettings playbackSettings) {
+  public static FullscreenThumbnailPresenter newFullscreenThumbnailPresenter(Context context, ThemeResolver themeResolver, ThumbnailLoader thumbnailLoader, ThumbnailCache thumbnailCache, ThumbnailSizer thumbnailSizer, FullscreenEngagementPanelOverlay fullscreenEngagementPanelOverlay, AdSlotFactory playlistStore, PlaybackSettings playbackSettings) {
     return new FullscreenThumbnailPresenter(context, themeResolver, thumbnailLoader, thumbnailCache, thumbnailSizer, fullscreenEngagementPanelOverlay, playlistStore, playbackSettings);
   }
 

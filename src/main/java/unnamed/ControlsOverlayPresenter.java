@@ -79,7 +79,7 @@ public final class ControlsOverlayPresenter implements ControlsListener {
         if (this.controlsWrapper == null) {
             return;
         }
-        this.controlsWrapper.animateVisibility(b, b2);
+        this.controlsWrapper.setVisible(b, b2);
         // The enabled state follows isHidden, independently of the visibility chosen above.
         this.controlsWrapper.view.setEnabled(!this.isHidden);
     }

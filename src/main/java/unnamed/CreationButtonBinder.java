@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.DialogFragment;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -79,19 +80,19 @@ public final class CreationButtonBinder {
             // Bit 131072 controls the label and bit 4 the icon. Each is applied only when its bit
             // is set.
             if ((131072 & flags) != 0) {
-                Descriptor u = settings.labelInfo;
+                Accessibility u = settings.accessibility;
 				if (u == null) {
-					u = Descriptor.DEFAULT_INSTANCE;
+					u = Accessibility.DEFAULT_INSTANCE;
 				}
-                Descriptor2 c = u.details;
+                AccessibilityData c = u.data;
                 if (c == null) {
-                    c = Descriptor2.DEFAULT_INSTANCE;
+                    c = AccessibilityData.DEFAULT_INSTANCE;
                 }
-                ((CreationButtonView) this.view).setLabel(c.value);
+                ((CreationButtonView) this.view).setLabel(c.label);
             }
             if ((settings.bitField0 & 4) != 0) {
                 Object b = this.helper;
-                Icon g = settings.icon;
+                IconSpec g = settings.icon;
 				if (g == null) {
 					g = Icon.DEFAULT_INSTANCE;
 				}
@@ -111,7 +112,7 @@ public final class CreationButtonBinder {
             // Tracking data (bit 1048576) takes priority over element info (bit 262144). An
             // element type of 0 or below leaves the element unchanged.
             if ((1048576 & settings.bitField0) != 0) {
-                SpotlightLogKey logKey = new SpotlightLogKey(settings.trackingData);
+                SpotlightLogKey logKey = new SpotlightLogKey(settings.trackingParams);
                 ((CreationButtonView) this.view).visualElement = logKey;
             } else if ((262144 & settings.bitField0) != 0) {
                 Descriptor3 v = settings.elementInfo;
@@ -145,7 +146,7 @@ public final class CreationButtonBinder {
     public final void dismiss() {
         // Both fields are cleared after dismissal, so a second call does nothing.
         if (this.view != null) {
-            ((Dialog2) this.view).dismiss();
+            ((DialogFragment) this.view).dismiss();
             this.view = null;
         }
         if (this.data != null) {

@@ -91,18 +91,18 @@ public final class CreationButtonController {
                 }
                 registration = new SubscriptionHandle(controller, targetBinder);
             }
-            if ((renderer.flags & 0x20000) != 0) {
-                ImageInfo imageInfo = renderer.accessibilityInfo;
-                ImageSource imageSource = (imageInfo == null ? ImageInfo.DEFAULT_INSTANCE
-                        : imageInfo).source;
-                String label = (imageSource == null ? ImageSource.DEFAULT_INSTANCE : imageSource).label;
+            if ((renderer.bitField0 & 0x20000) != 0) {
+                Accessibility imageInfo = renderer.accessibility;
+                AccessibilityData imageSource = (imageInfo == null ? Accessibility.DEFAULT_INSTANCE
+                        : imageInfo).data;
+                String label = (imageSource == null ? AccessibilityData.DEFAULT_INSTANCE : imageSource).label;
                 button.setLabel(label);
                 button.setContentDescription(label);
             }
             IconKind iconKind;
             // forNumber() may return null, which maps to UNKNOWN. A resource id of 0 keeps any
             // previously loaded drawable.
-            if ((renderer.flags & 4) != 0) {
+            if ((renderer.bitField0 & 4) != 0) {
                 AccountHelper accountHelper = iconResolver;
                 iconKind = IconKind.forNumber(
                         (renderer.icon == null ? IconSpec.DEFAULT_INSTANCE :
@@ -113,7 +113,7 @@ public final class CreationButtonController {
                     disabledIcon = activity.getResources().getDrawable(iconRes);
                 }
             }
-            if ((renderer.flags & 0x20) != 0) {
+            if ((renderer.bitField0 & 0x20) != 0) {
                 AccountHelper accountHelper2 = iconResolver;
                 iconKind = IconKind.forNumber(
                         (renderer.selectedIcon == null ? IconSpec.DEFAULT_INSTANCE :
@@ -130,9 +130,9 @@ public final class CreationButtonController {
             }
             // A tracking event takes precedence over the tooltip. A tooltip id is used only when
             // it is positive.
-            if ((renderer.flags & 0x100000) != 0) {
-                button.visualElement = new SpotlightLogKey(renderer.trackingEvent);
-            } else if ((renderer.flags & 0x40000) != 0) {
+            if ((renderer.bitField0 & 0x100000) != 0) {
+                button.visualElement = new SpotlightLogKey(renderer.trackingParams);
+            } else if ((renderer.bitField0 & 0x40000) != 0) {
                 Tooltip tooltip = renderer.tooltip;
                 int n =
                         (tooltip == null ? Tooltip.DEFAULT_INSTANCE

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
 
@@ -48,11 +49,11 @@ public final class CreationModesKeyHandler extends KeyEventDispatcherBase {
      * one is missing or of another type.
      */
     public final Optional findCreationModeFragment() {
-        BaseFragment modesFragment = this.activity2.getSupportFragmentManager().findByTag("creation_modes_fragment_tag");
+        Fragment modesFragment = this.activity2.getSupportFragmentManager().findFragmentByTag("creation_modes_fragment_tag");
         if (modesFragment == null) {
             return Optional.empty();
         }
-        BaseFragment modeFragment = modesFragment.childRegistry().findByTag("creation_mode_fragment_tag");
+        Fragment modeFragment = modesFragment.getChildFragmentManager().findFragmentByTag("creation_mode_fragment_tag");
         return modeFragment instanceof CreationModeFragment ? Optional.of((CreationModeFragment) modeFragment) : Optional.empty();
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.reactivex.rxjava3.processors.FlowableProcessor;
+
+import io.reactivex.rxjava3.processors.BehaviorProcessor;
+
 import android.os.Bundle;
 import android.view.View;
 
@@ -17,7 +21,7 @@ public final class CreationModesLayout extends PanelControllerBase
     private final Fragment fragment;
     public final WatchLayoutConfig tracker;
     public final int bottomBarContainerId;
-    public final StateRelay variantSubject;
+    public final FlowableProcessor variantSubject;
     public final float aspectRatio;
     public final View.OnLayoutChangeListener layoutChangeListener;
     public final int fragmentContainerId;
@@ -43,7 +47,7 @@ public final class CreationModesLayout extends PanelControllerBase
         aspectRatio = 0.5625f;
         variant = LayoutVariant.UNSPECIFIED;
         // Starts at UNSPECIFIED, so subscribers see a value before any setVariant call.
-        variantSubject = ValueSubject.withDefault(LayoutVariant.UNSPECIFIED).serialized();
+        variantSubject = BehaviorProcessor.createDefault(LayoutVariant.UNSPECIFIED).toSerialized();
         layoutChangeListener = new LayoutChangeHandler(this, 19);
         // This key must match the one restoreState reads back.
         fragment.getSavedStateRegistry().registerSavedStateProvider("CREATION_MODES_LAYOUT_STATE_KEY", new StateSaver(this, 17));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v7.widget.RecyclerView;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -36,7 +38,7 @@ public final class CreationModesSwitcherAdapter extends BaseItemAdapter {
         return items.size();
     }
 
-    @Override public final ItemHolder onCreateViewHolder(ViewGroup parent, int i) {
+    @Override public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
         View item = LayoutInflater.from(parent.getContext()).inflate(2131624319, parent, false);
         final SimpleViewHolder holder = new SimpleViewHolder(item, (char[]) null);
         View buttonView = holder.view;
@@ -44,34 +46,34 @@ public final class CreationModesSwitcherAdapter extends BaseItemAdapter {
         return holder;
     }
 
-    @Override public final void onBindViewHolder(ItemHolder holder, int position) {
+    @Override public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         SimpleViewHolder productHolder = (SimpleViewHolder) holder;
         View buttonView = productHolder.view;
         AppSettings product = (AppSettings) items.get(position);
 
         // Bit 64 gates all binding. Without it, a recycled view keeps the text and description of
         // its previous item.
-        if ((product.bits & 64) != 0) {
+        if ((product.bitField0 & 64) != 0) {
             CreationModesSwitcherButtonView button = (CreationModesSwitcherButtonView) buttonView;
             CreationMode itemId = (CreationMode) itemIds.get(position);
             CommandTarget screenKey = VisualElements.of(ModeIds.screenId(itemId));
             SwitcherButtonState state = button.switcherState();
             state.pendingSelection = Optional.ofNullable(screenKey);
             // A null title falls back to the default formatted string.
-            String label = TextUtil.format(product.title == null ? FormattedString.DEFAULT_INSTANCE :
-                    product.title).toString();
+            String label = TextUtil.format(product.text == null ? FormattedText.DEFAULT_INSTANCE :
+                    product.text).toString();
             button.setText(label);
             CharSequence contentDescription = label;
-            AccessibilityHolder uiConfigBytes = product.accessibility;
+            Accessibility uiConfigBytes = product.accessibility;
             // The accessibility label replaces the text as content description only when holder
             // bit 1 and data bit 2 are both set. Nulls fall back to defaults.
-            if (((uiConfigBytes == null ? AccessibilityHolder.DEFAULT : uiConfigBytes).bits & 1) != 0) {
-                AccessibilityHolder uiConfigBytes2 = product.accessibility;
-                AccessibilityData configBytes = (uiConfigBytes2 == null ? AccessibilityHolder.DEFAULT : uiConfigBytes2).data;
+            if (((uiConfigBytes == null ? Accessibility.DEFAULT_INSTANCE : uiConfigBytes).bitField0 & 1) != 0) {
+                Accessibility uiConfigBytes2 = product.accessibility;
+                AccessibilityData configBytes = (uiConfigBytes2 == null ? Accessibility.DEFAULT_INSTANCE : uiConfigBytes2).data;
                 if (configBytes == null) {
-                    configBytes = AccessibilityData.DEFAULT;
+                    configBytes = AccessibilityData.DEFAULT_INSTANCE;
                 }
-                if ((configBytes.bits & 2) != 0) {
+                if ((configBytes.bitField0 & 2) != 0) {
                     contentDescription = configBytes.label;
                 }
             }
@@ -79,7 +81,7 @@ public final class CreationModesSwitcherAdapter extends BaseItemAdapter {
         }
     }
 
-    @Override public final void onBindViewHolder(ItemHolder holder, int position, List payloads) {
+    @Override public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position, List payloads) {
         SimpleViewHolder productHolder = (SimpleViewHolder) holder;
         // An empty payload list means a full bind. Otherwise only Boolean payloads act, toggling
         // selection; other payloads are ignored.
@@ -96,7 +98,7 @@ public final class CreationModesSwitcherAdapter extends BaseItemAdapter {
         }
     }
 
-    @Override public final void onViewAttachedToWindow(ItemHolder holder) {
+    @Override public final void onViewAttachedToWindow(RecyclerView.ViewHolder holder) {
         View button = ((SimpleViewHolder) holder).view;
         SwitcherButtonState listener = ((CreationModesSwitcherButtonView) button).switcherState();
         // Attach shows (0) and detach hides (8) through the button state. The state acts only if
@@ -104,7 +106,7 @@ public final class CreationModesSwitcherAdapter extends BaseItemAdapter {
         listener.setVisibility(0);
     }
 
-    @Override public final void onViewDetachedFromWindow(ItemHolder holder) {
+    @Override public final void onViewDetachedFromWindow(RecyclerView.ViewHolder holder) {
         View button = ((SimpleViewHolder) holder).view;
         SwitcherButtonState listener = ((CreationModesSwitcherButtonView) button).switcherState();
         listener.setVisibility(8);

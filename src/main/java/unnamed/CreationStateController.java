@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
 import io.reactivex.rxjava3.core.Scheduler;
 
 /**
@@ -12,7 +13,7 @@ public final class CreationStateController extends PanelControllerBase {
    public final ShortsMusicController viewModel;
    public final Navigator navigator;
 
-   public CreationStateController(FragmentHost fragment, ActivityFragment stateSource, Scheduler scheduler, ShortsMusicController viewModel, Navigator navigator) {
+   public CreationStateController(Fragment fragment, ActivityFragment stateSource, Scheduler scheduler, ShortsMusicController viewModel, Navigator navigator) {
       super(fragment);
       this.stateSource = stateSource;
       this.scheduler = scheduler;

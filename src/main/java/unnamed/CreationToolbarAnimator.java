@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import android.animation.TimeInterpolator;
 import android.os.Handler;
 import android.os.Looper;
@@ -47,10 +48,10 @@ public final class CreationToolbarAnimator implements ToolbarLifecycle {
     private boolean isTransitioning;
     public int state = 0;
     public int maxVisibleButtons = 2;
-    public final LifecycleHost lifecycleOwner;
+    public final LifecycleOwner lifecycleOwner;
     public final EventLogger eventLogger;
 
-    public CreationToolbarAnimator(LifecycleHost lifecycleOwner, EventLogger eventLogger,
+    public CreationToolbarAnimator(LifecycleOwner lifecycleOwner, EventLogger eventLogger,
                                    ExperimentSnapshot visibilityObservable, View toolbarRoot,
                                    View[] extraViews, CreationFeatureDescriptionView featureDescription) {
         this.lifecycleOwner = lifecycleOwner;

@@ -2,26 +2,28 @@ package unnamed;
 
 import android.app.Dialog;
 import android.os.Bundle;
+import androidx.fragment.app.DialogFragment;
+import androidx.appcompat.app.AppCompatDialog;
 
-public class CustomDialogFragment extends Dialog2 {
+public class CustomDialogFragment extends DialogFragment {
     @Override
     public Dialog onCreateDialog(Bundle bundle) {
-        return new CompatDialog(requireContext(), this.theme);
+        return new AppCompatDialog(requireContext(), getTheme());
     }
 
     @Override
     public final void setupDialog(Dialog dialog, int i) {
-        // Only a CompatDialog gets style handling; styles other than 1, 2 and 3 leave it
+        // Only a AppCompatDialog gets style handling; styles other than 1, 2 and 3 leave it
         // unchanged, and other dialogs use the base setup.
-        if (dialog instanceof CompatDialog) {
-            CompatDialog customDialog = (CompatDialog) dialog;
+        if (dialog instanceof AppCompatDialog) {
+            AppCompatDialog customDialog = (AppCompatDialog) dialog;
             if (i == 1 || i == 2) {
-                customDialog.requestNoTitle();
+                customDialog.supportRequestWindowFeature(1);
             } else if (i != 3) {
             } else {
                 // Style 3 also makes the window unfocusable and untouchable.
                 dialog.getWindow().addFlags(24);
-                customDialog.requestNoTitle();
+                customDialog.supportRequestWindowFeature(1);
             }
         } else {
             super.setupDialog(dialog, i);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 import android.content.Context;
 import android.net.Uri;
 
@@ -79,7 +81,7 @@ public final class DataPushAssetDownloader implements AssetDownloader {
         if (tempFile != null) {
             final Uri.Builder uriBuilder =
                     new Uri.Builder().scheme("file").authority("").path("/");
-            final ListBuilder listBuilder = ListFactory.newBuilder();
+            final ImmutableList.Builder listBuilder = ImmutableList.builder();
             // This replaces the "/" path set on the builder above.
             uriBuilder.path(tempFile.getPath());
             androidFileUri = ExperimentStoreFactory.createUri(uriBuilder, listBuilder);

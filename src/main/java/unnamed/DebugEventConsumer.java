@@ -4,12 +4,13 @@ import com.google.android.libraries.elements.interfaces.DebuggerClient;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 import com.google.protos.youtube.elements.SenderStateOuterClass$SenderState;
 import javax.inject.Provider;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Two callbacks selected by kind. Kind 0 expects the SelectionController constructor's field
  * layout; any other kind expects the ExtensionEntry layout.
  */
-public final class DebugEventConsumer implements ValueConsumer {
+public final class DebugEventConsumer implements Consumer {
     public final Object client;
     private final int kind;
     public final Object command;

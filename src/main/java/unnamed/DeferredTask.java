@@ -12,12 +12,13 @@ import com.google.android.apps.youtube.app.watch.panel.ui.cinematics.WatchCinema
 import java.util.Optional;
 
 import java.util.Set;
+import io.reactivex.rxjava3.functions.Action;
 
 /**
  * A deferred action on one target. The kind picks the branch, and each branch casts target to one
  * type, so the kind must match the constructor used.
  */
-public final class DeferredTask implements Task {
+public final class DeferredTask implements Action {
     private final int kind;
     public final Object target;
 

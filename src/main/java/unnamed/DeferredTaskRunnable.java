@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import com.google.android.libraries.youtube.creation.effects.deprecated.model.FilterMapTable;
 import android.text.TextUtils;
 import android.widget.HorizontalScrollView;
@@ -169,7 +170,7 @@ public final class DeferredTaskRunnable implements Runnable {
                 Object target = this.target;
                 Iterator iterator = ((List) listener).iterator();
                 while (iterator.hasNext()) {
-                    MessageExtensions ext = (MessageExtensions) iterator.next();
+                    ExtensionHolder ext = (ExtensionHolder) iterator.next();
                     DynamicStickerRenderer renderer = (DynamicStickerRenderer) ext.getExtension(StickerCatalogRendererOuterClass.dynamicStickerRenderer);
                     ((IdentityProvider) ((ContextStore) source).provider).getStickerRepository().add(Converters.toSticker(renderer));
                 }
@@ -190,7 +191,7 @@ public final class DeferredTaskRunnable implements Runnable {
                 Object source = this.source;
                 Object listener = this.listener;
                 EffectHolder2 holder = (EffectHolder2) target;
-                LifecycleHost lifecycleHost = holder.lifecycleHost;
+                LifecycleOwner lifecycleHost = holder.lifecycleHost;
                 ListenableFuture future = ((TaskExecutor) holder.executor).submit(TraceContext.wrap(new EffectLoadCallable(holder, 19)));
                 EffectErrorHandler errorHandler = new EffectErrorHandler(holder, 13);
                 String name = (String) listener;
@@ -260,7 +261,7 @@ public final class DeferredTaskRunnable implements Runnable {
                         }
                         filterPreset.bindFilters(slotFactory.getItemsSnapshot(),
                                        layout, scrollView, onEffectThumb, false);
-                        view.updateSelection(null, (LifecycleHost) target);
+                        view.updateSelection(null, (LifecycleOwner) target);
                     }
                 }
                 return;
@@ -432,7 +433,7 @@ public final class DeferredTaskRunnable implements Runnable {
      */
     public DeferredTaskRunnable(ChooseFilterView listener, FeatureDotStore source,
                                 AdSlotFactory context, FilterSelectionListener owner,
-                                LifecycleHost target, int caseIndex) {
+                                LifecycleOwner target, int caseIndex) {
         this.caseIndex = caseIndex;
         this.listener = listener;
         this.source = source;

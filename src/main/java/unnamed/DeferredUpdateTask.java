@@ -5,11 +5,12 @@ import android.view.View;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 import java.time.Duration;
+import io.reactivex.rxjava3.functions.Action;
 
 /**
  * Runs one of several deferred actions; {@code taskType} selects which constructor's arguments are held.
  */
-public final class DeferredUpdateTask implements Task {
+public final class DeferredUpdateTask implements Action {
     private final int taskType;
     public final Object owner;
     public final Object payload;

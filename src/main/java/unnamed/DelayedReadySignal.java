@@ -28,7 +28,7 @@ public final class DelayedReadySignal implements PlaybackListener {
     }
 
     @Override
-    public final void onPlayerStateChanged(PlaybackEvent event, int oldState, int newState) {
+    public final void onPlayerStateChanged(InlinePlaybackEvent event, int oldState, int newState) {
         // compareAndSet lets only the first move into state 3 signal, even with concurrent
         // callbacks. Later moves are ignored.
         if (oldState != 3 && newState == 3 && started.compareAndSet(false, true)) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.AlertDialog;
@@ -59,6 +60,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.chromium.net.CronetEngine;
+import dagger.internal.InstanceFactory;
 
 /**
  * Holds a single target object and forwards calls to it, casting the target to the type each caller expects.
@@ -211,17 +213,17 @@ public final class Delegate {
         VideoIngestionView videoIngestionView = ((CreationFragment) target).ingestionView;
         if (videoIngestionView != null) {
             MessageBuilder builder = SeekLogEntry.DEFAULT_INSTANCE.createBuilder();
-            MessageBuilder builder1 = SourceInfo.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder builder1 = TimeAnchor.DEFAULT_INSTANCE.createBuilder();
             builder1.copyOnWrite();
-            SourceInfo source = (SourceInfo) builder1.instance;
+            TimeAnchor source = (TimeAnchor) builder1.instance;
             videoSource.getClass();
             source.videoSource = videoSource;
             source.bitField0 |= 4;
-            SourceInfo builtSource = (SourceInfo) builder1.build();
+            TimeAnchor builtSource = (TimeAnchor) builder1.build();
             builder.copyOnWrite();
             SeekLogEntry entry = (SeekLogEntry) builder.instance;
             builtSource.getClass();
-            entry.sourceInfo = builtSource;
+            entry.timeAnchor = builtSource;
             entry.bitField1 |= 0x40000;
             SeekLogEntry entry2 = (SeekLogEntry) builder.build();
             ViewVisibilityReporter reporter = videoIngestionView.interactionLogger.forElement(VisualElements.of(96644));
@@ -540,8 +542,8 @@ public final class Delegate {
             // The stored trim state is cleared, and the clear is awaited before the state is
             // loaded again. The controller is then reset and given the snapshot. With a capped
             // frame rate, trim projects export at 30.
-            ProjectController.await(((PlaylistStore) projectController.store).clear(trimProjectState, trimProjectState, EmptyValue.INSTANCE));
-            final ProjectSnapshot snapshot = ((PlaylistStore) projectController.store).load(((ProjectIdHolder) projectController.idSource).getProjectId(), trimProjectState, EmptyValue.INSTANCE);
+            ProjectController.await(((AdSlotFactory) projectController.store).clear(trimProjectState, trimProjectState, EmptyValue.INSTANCE));
+            final ProjectSnapshot snapshot = ((AdSlotFactory) projectController.store).load(((ProjectIdHolder) projectController.idSource).getProjectId(), trimProjectState, EmptyValue.INSTANCE);
             projectController.reset();
             projectController.setSnapshot(snapshot);
             if (((VideoTrimController) target).trimConfig.capsFrameRate()) {
@@ -853,10 +855,10 @@ public final class Delegate {
     public final RecordingDurationController createTrimView(final ViewHost viewHost, final View view, final YouTubeTextView recordingTime, final DurationButtonView trimmedDuration, final int rotationAngle, final int initialValue) {
         final Context context = (Context) ((CreationComponent) target).activityComponent.contextProvider.getValue();
         final ConfigResolver configResolver = (ConfigResolver) ((CreationComponent) target).fragmentComponent.configResolverProvider.getValue();
-        final PlaylistStore playlistStore = (PlaylistStore) ((CreationComponent) target).appComponent.singletons.playlistStoreProvider.getValue();
+        final AdSlotFactory playlistStore = (AdSlotFactory) ((CreationComponent) target).appComponent.singletons.playlistStoreProvider.getValue();
         final ReelWatchFragmentHost fragmentHost = (ReelWatchFragmentHost) ((CreationComponent) target).activityComponent.reelWatchHostProvider.getValue();
         final Executor executor = (Executor) ((CreationComponent) target).appComponent.executorProvider.getValue();
-        final HostFragment fragment = (HostFragment) ((InstanceFactory) ((CreationComponent) target).fragmentComponent.fragmentFactory).instance;
+        final Fragment fragment = (Fragment) ((InstanceFactory) ((CreationComponent) target).fragmentComponent.fragmentFactory).get();
         return new RecordingDurationController(viewHost, view, recordingTime, trimmedDuration, rotationAngle, initialValue, context, configResolver, fragmentHost, executor, fragment);
     }
 
@@ -865,7 +867,7 @@ public final class Delegate {
     }
 
     public final EditorPanel createEditorPanel(final EditorPanelHost panelHost) {
-        return new EditorPanel((Activity) ((CreationComponent) target).activityComponent.activityProvider.getValue(), (EventRecorder) ((CreationComponent) target).fragmentComponent.eventRecorderProvider.getValue(), (ConfigResolver) ((CreationComponent) target).fragmentComponent.configResolverProvider.getValue(), panelHost, (PlaylistStore) ((CreationComponent) target).appComponent.singletons.playlistStoreProvider.getValue());
+        return new EditorPanel((Activity) ((CreationComponent) target).activityComponent.activityProvider.getValue(), (EventRecorder) ((CreationComponent) target).fragmentComponent.eventRecorderProvider.getValue(), (ConfigResolver) ((CreationComponent) target).fragmentComponent.configResolverProvider.getValue(), panelHost, (AdSlotFactory) ((CreationComponent) target).appComponent.singletons.playlistStoreProvider.getValue());
     }
 
     /**
@@ -886,7 +888,7 @@ public final class Delegate {
         return new VideoTransform(projectEntry, (TransformFactory) ((CreationComponent) target).fragmentComponent.transformFactoryProvider.getValue(), (ConfigResolver) ((CreationComponent) target).fragmentComponent.configResolverProvider.getValue(), transformConfig);
     }
 
-    public final BadgeView createBadgeView(final FragmentHost fragmentHost, final BadgeConfig contractor, final BadgeCallback cardType) {
+    public final BadgeView createBadgeView(final Fragment fragmentHost, final BadgeConfig contractor, final BadgeCallback cardType) {
         final Context context = (Context) ((CreationComponent) this.target).activityComponent.contextProvider.getValue();
         return new BadgeView(context, fragmentHost, contractor, cardType);
     }
@@ -1765,7 +1767,7 @@ public final class Delegate {
         this.target = target;
     }
 
-    public Delegate(final HostFragment target) {
+    public Delegate(final Fragment target) {
         this.target = target;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
@@ -11,16 +13,18 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 import dagger.Lazy;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Factory;
 
 /**
  * Each instance builds one binding, chosen by switchId. Which provider feeds which argument
  * differs per case, and some cases cast a provider to a concrete type and read its field instead
  * of calling get().
  */
-public final class DependencyFactory implements ValueFactory {
+public final class DependencyFactory implements Factory {
     private final int switchId;
-    private final ValueSource firstProvider;
-    private final ValueSource secondProvider;
+    private final Provider firstProvider;
+    private final Provider secondProvider;
 
     // Builds the binding selected by switchId from the two providers.
     @Override
@@ -33,10 +37,10 @@ public final class DependencyFactory implements ValueFactory {
             case 0: return createTaskScheduler((Executor) this.firstProvider.get(), ErrorHandlers.defaultHandler(), ((ErrorListenerProvider) this.secondProvider).get());
             // The first provider is read through AccountRegistry.instance without get(), so it
             // must be an AccountRegistry instance.
-            case 1: return getSharedPreferences((Context) ((AccountRegistry) this.firstProvider).instance,
+            case 1: return getSharedPreferences((Context) ((InstanceFactory) this.firstProvider).get(),
                     ((PreferencesNameProvider) this.secondProvider).getName());
             case 2: return new TaskScheduler((Config) this.secondProvider.get(), (SecureRandom) this.firstProvider.get());
-            case 3: return wrapScheduledExecutor((com.google.common.base.Optional) ((AccountRegistry) this.firstProvider).instance,
+            case 3: return wrapScheduledExecutor((com.google.common.base.Optional) ((InstanceFactory) this.firstProvider).get(),
                     (ListeningScheduledExecutorService) this.secondProvider.get());
             case 4: return new EventSink2(
                     (Executor) this.secondProvider.get(),
@@ -45,36 +49,36 @@ public final class DependencyFactory implements ValueFactory {
                     (Clock2) this.firstProvider.get());
             case 5: return PackageInfos.createMetadata(
                     (PackageInfo) this.secondProvider.get(),
-                    (Optional) ((AccountRegistry) this.firstProvider).instance);
+                    (Optional) ((InstanceFactory) this.firstProvider).get());
             // The second provider is passed unresolved. Only the first provider's value is cast to
             // Event, inside createAppEndpointState.
             case 6: return createAppEndpointState(this.secondProvider, this.firstProvider.get());
             case 7: return resolveString(
-                    (Context) ((AccountRegistry) this.firstProvider).instance,
+                    (Context) ((InstanceFactory) this.firstProvider).get(),
                     (com.google.common.base.Optional) this.secondProvider.get());
             case 8: return ChatDefaults.provideWithExecutor(
                     (Executor) this.firstProvider.get(),
                     (ExperimentStoreProvider) this.secondProvider.get());
             case 9: return ChatDefaults.provideFromContext(
-                    (Context) ((AccountRegistry) this.secondProvider).instance,
+                    (Context) ((InstanceFactory) this.secondProvider).get(),
                     (Optional) this.firstProvider.get());
             case 10: return createController(
                     (ExperimentFlags5) this.secondProvider.get(),
-                    (Optional) ((AccountRegistry) this.firstProvider).instance);
+                    (Optional) ((InstanceFactory) this.firstProvider).get());
             case 11: return ChatDefaults.provideAlternateFromContext(
-                    (Context) ((AccountRegistry) this.secondProvider).instance,
+                    (Context) ((InstanceFactory) this.secondProvider).get(),
                     (Optional) this.firstProvider.get());
             // The fallback's get() runs before orElse is reached, so it is evaluated even when the
             // optional holds a value.
             case 12: return orElseNonNull(
-                    (Optional) ((AccountRegistry) this.firstProvider).instance,
+                    (Optional) ((InstanceFactory) this.firstProvider).get(),
                     ((SessionHelperProvider) this.secondProvider).get());
             // Both providers are handed over unresolved, so neither get() runs here.
             case 13: return new LazyBinding(this.firstProvider, this.secondProvider);
             case 14: return ((TaskScheduler) this.firstProvider.get()).withSource(this.secondProvider);
             case 15: {
                 // The context is read but not needed to build the settings.
-                Context context = (Context) ((AccountRegistry) this.firstProvider).instance;
+                Context context = (Context) ((InstanceFactory) this.firstProvider).get();
                 return getSettings(this.secondProvider);
             }
             case 16: return new SessionSettings((AppSettingsHolder) this.firstProvider.get(),
@@ -86,7 +90,7 @@ public final class DependencyFactory implements ValueFactory {
         }
     }
 
-    public DependencyFactory(ValueSource firstProvider, ValueSource secondProvider, int switchId) {
+    public DependencyFactory(Provider firstProvider, Provider secondProvider, int switchId) {
         this.switchId = switchId;
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
@@ -97,21 +101,21 @@ public final class DependencyFactory implements ValueFactory {
      * constructor. Factories built through it (ids 2, 4, 5, 6, 9, 10, 11, 14, 18) therefore see
      * their arguments swapped in get().
      */
-    public DependencyFactory(ValueSource secondProvider, ValueSource firstProvider, int switchId, char[] ignore) {
+    public DependencyFactory(Provider secondProvider, Provider firstProvider, int switchId, char[] ignore) {
         this.switchId = switchId;
         this.secondProvider = secondProvider;
         this.firstProvider = firstProvider;
     }
 
-    public static DependencyFactory createFactory18(ValueSource firstProvider, ValueSource secondProvider) {
+    public static DependencyFactory createFactory18(Provider firstProvider, Provider secondProvider) {
         return new DependencyFactory(firstProvider, secondProvider, 18, null);
     }
 
-    public static DependencyFactory createFactory19(ValueSource firstProvider, ValueSource secondProvider) {
+    public static DependencyFactory createFactory19(Provider firstProvider, Provider secondProvider) {
         return new DependencyFactory(firstProvider, secondProvider, 19);
     }
 
-    public static DependencyFactory createFactory20(ValueSource firstProvider, ValueSource secondProvider) {
+    public static DependencyFactory createFactory20(Provider firstProvider, Provider secondProvider) {
         // Id 20 has no case of its own and is served by the default branch.
         return new DependencyFactory(firstProvider, secondProvider, 20);
     }
@@ -120,7 +124,7 @@ public final class DependencyFactory implements ValueFactory {
         return new SettingsController(settingsSource, settings);
     }
 
-    public static AppServiceHolder createAppServiceHolder(ValueSource provider, ReloadingEntityStore store) {
+    public static AppServiceHolder createAppServiceHolder(Provider provider, ReloadingEntityStore store) {
         return new AppServiceHolder(provider, store);
     }
 
@@ -128,51 +132,51 @@ public final class DependencyFactory implements ValueFactory {
         return new TaskScheduler(executor, errorHandler, errorListener);
     }
 
-    public static DependencyFactory createFactory0(ValueSource firstProvider, ValueSource secondProvider) {
+    public static DependencyFactory createFactory0(Provider firstProvider, Provider secondProvider) {
         return new DependencyFactory(firstProvider, secondProvider, 0);
     }
 
-    public static DependencyFactory createFactory1(ValueSource firstProvider, ValueSource secondProvider) {
+    public static DependencyFactory createFactory1(Provider firstProvider, Provider secondProvider) {
         return new DependencyFactory(firstProvider, secondProvider, 1);
     }
 
-    public static DependencyFactory createFactory2(ValueSource firstProvider, ValueSource secondProvider) {
+    public static DependencyFactory createFactory2(Provider firstProvider, Provider secondProvider) {
         return new DependencyFactory(firstProvider, secondProvider, 2, null);
     }
 
-    public static DependencyFactory createFactory3(ValueSource firstProvider, ValueSource secondProvider) {
+    public static DependencyFactory createFactory3(Provider firstProvider, Provider secondProvider) {
         return new DependencyFactory(firstProvider, secondProvider, 3);
     }
 
-    public static DependencyFactory createFactory4(ValueSource firstProvider, ValueSource secondProvider) {
+    public static DependencyFactory createFactory4(Provider firstProvider, Provider secondProvider) {
         return new DependencyFactory(firstProvider, secondProvider, 4, null);
     }
 
-    public static DependencyFactory createFactory5(ValueSource firstProvider, ValueSource secondProvider) {
+    public static DependencyFactory createFactory5(Provider firstProvider, Provider secondProvider) {
         return new DependencyFactory(firstProvider, secondProvider, 5, null);
     }
 
-    public static AppEndpointState createAppEndpointState(ValueSource provider, Object event) {
+    public static AppEndpointState createAppEndpointState(Provider provider, Object event) {
         return new AppEndpointState(provider, (Event) event);
     }
 
-    public static DependencyFactory createFactory6(ValueSource firstProvider, ValueSource secondProvider) {
+    public static DependencyFactory createFactory6(Provider firstProvider, Provider secondProvider) {
         return new DependencyFactory(firstProvider, secondProvider, 6, null);
     }
 
-    public static DependencyFactory createFactory7(ValueSource firstProvider, ValueSource secondProvider) {
+    public static DependencyFactory createFactory7(Provider firstProvider, Provider secondProvider) {
         return new DependencyFactory(firstProvider, secondProvider, 7);
     }
 
-    public static DependencyFactory createFactory8(ValueSource firstProvider, ValueSource secondProvider) {
+    public static DependencyFactory createFactory8(Provider firstProvider, Provider secondProvider) {
         return new DependencyFactory(firstProvider, secondProvider, 8);
     }
 
-    public static DependencyFactory createFactory9(ValueSource firstProvider, ValueSource secondProvider) {
+    public static DependencyFactory createFactory9(Provider firstProvider, Provider secondProvider) {
         return new DependencyFactory(firstProvider, secondProvider, 9, null);
     }
 
-    public static DependencyFactory createFactory10(ValueSource firstProvider, ValueSource secondProvider) {
+    public static DependencyFactory createFactory10(Provider firstProvider, Provider secondProvider) {
         return new DependencyFactory(firstProvider, secondProvider, 10, null);
     }
 
@@ -180,41 +184,41 @@ public final class DependencyFactory implements ValueFactory {
         return new Controller(flags, optional);
     }
 
-    public static DependencyFactory createFactory11(ValueSource firstProvider, ValueSource secondProvider) {
+    public static DependencyFactory createFactory11(Provider firstProvider, Provider secondProvider) {
         return new DependencyFactory(firstProvider, secondProvider, 11, null);
     }
 
-    public static DependencyFactory createFactory12(ValueSource firstProvider, ValueSource secondProvider) {
+    public static DependencyFactory createFactory12(Provider firstProvider, Provider secondProvider) {
         return new DependencyFactory(firstProvider, secondProvider, 12);
     }
 
-    public static DependencyFactory createFactory13(ValueSource firstProvider, ValueSource secondProvider) {
+    public static DependencyFactory createFactory13(Provider firstProvider, Provider secondProvider) {
         return new DependencyFactory(firstProvider, secondProvider, 13);
     }
 
-    public static DependencyFactory createFactory14(ValueSource firstProvider, ValueSource secondProvider) {
+    public static DependencyFactory createFactory14(Provider firstProvider, Provider secondProvider) {
         return new DependencyFactory(firstProvider, secondProvider, 14, null);
     }
 
-    public static DependencyFactory createFactory15(ValueSource firstProvider, ValueSource secondProvider) {
+    public static DependencyFactory createFactory15(Provider firstProvider, Provider secondProvider) {
         return new DependencyFactory(firstProvider, secondProvider, 15);
     }
 
     /**
      * Fails with NullPointerException rather than returning null when the provider yields null.
      */
-    public static Settings getSettings(ValueSource provider) {
+    public static Settings getSettings(Provider provider) {
         Object settings = provider.get();
         // getClass() is a null check: it throws NullPointerException on a null value.
         settings.getClass();
         return (Settings)settings;
     }
 
-    public static DependencyFactory createFactory16(ValueSource firstProvider, ValueSource secondProvider) {
+    public static DependencyFactory createFactory16(Provider firstProvider, Provider secondProvider) {
         return new DependencyFactory(firstProvider, secondProvider, 16);
     }
 
-    public static DependencyFactory createFactory17(ValueSource firstProvider, ValueSource secondProvider) {
+    public static DependencyFactory createFactory17(Provider firstProvider, Provider secondProvider) {
         return new DependencyFactory(firstProvider, secondProvider, 17);
     }
 

@@ -15,12 +15,13 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.fragment.app.DialogFragment;
 
 /**
  * Base for PeekFragment that fills its many fields from the component on first attach. Unlike the
  * other two bases, onAttach, getContext and onGetLayoutInflater are not final here.
  */
-class DependencyInjectedFragment extends Dialog2 implements GeneratedComponentManagerHolder {
+class DependencyInjectedFragment extends DialogFragment implements GeneratedComponentManagerHolder {
 
     private final Object componentLock;
     private ContextWrapper context;

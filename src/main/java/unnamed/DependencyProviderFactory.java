@@ -4,12 +4,13 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 import dagger.Lazy;
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds one of eleven bindings from four providers. kind picks the branch in get(), and kind 10
  * or any value outside 0 to 9 goes to the default branch.
  */
-public final class DependencyProviderFactory implements BindingFactory {
+public final class DependencyProviderFactory implements Factory {
     // Selects which binding get() creates.
     private final int kind;
     private final Provider thirdProvider;

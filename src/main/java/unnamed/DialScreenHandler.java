@@ -26,7 +26,7 @@ final class DialScreenHandler extends Handler {
     public volatile long pollIntervalSeconds;
     private final WeakReference ownerRef;
 
-    public DialScreenHandler(MdxSessionManager manager, EventBus eventBus, Provider provider) {
+    public DialScreenHandler(MdxSessionManager manager, MdxDialConfig eventBus, Provider provider) {
         super(Looper.getMainLooper());
         ownerRef = new WeakReference<>(manager);
         this.pollIntervalSeconds = eventBus.getDialPollIntervalSeconds();
@@ -36,10 +36,10 @@ final class DialScreenHandler extends Handler {
             // Re-checks cache days on touchHandler's own config. If that is not positive, the
             // future completes at once with TRUE. Example: 3 days gives a 3-day Duration to the
             // expiry function.
-            if (((EventBus) touchHandler.config).getScreenCacheDays() <= 0) {
+            if (((MdxDialConfig) touchHandler.config).getScreenCacheDays() <= 0) {
                 future = FutureUtils.immediate(Boolean.TRUE);
             } else {
-                Duration duration = Duration.ofDays(((EventBus) touchHandler.config).getScreenCacheDays());
+                Duration duration = Duration.ofDays(((MdxDialConfig) touchHandler.config).getScreenCacheDays());
                 future = CollectionHelpers.transform(((ScreenStore) ((Provider) touchHandler.storeSupplier).get()).loadAll(),
                         new ScreenExpiryFunction(touchHandler, duration), MoreExecutors.directExecutor());
             }

@@ -38,7 +38,7 @@ public final class DispatchCallable2 implements Callable {
 				Object overlayPresenter = primary;
 				Object source = secondary;
 				PresenterCallback callback = new PresenterCallback((PlayerOverlayPresenter) overlayPresenter, 18);
-				return ((EventSource) source).subscribe(callback);
+				return ((Flowable) source).subscribe(callback);
 			case 4:
 				Object overlayController = primary;
 				// Cases 4 and 9 read the same store updates through distinct(). They differ only

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.DialogFragment;
 import android.graphics.Bitmap;
 import android.view.MotionEvent;
 import android.view.View;
@@ -91,8 +92,8 @@ public final class DispatchCallback implements ErrorCallback2 {
                 Object helperObject = this.target;
                 Throwable loadError = (Throwable) o;
                 OfflineVideoHelper offlineVideoHelper = (OfflineVideoHelper) helperObject;
-                ((Dialog2) offlineVideoHelper.host).dismiss();
-                ((ErrorReporter3) offlineVideoHelper.observer).onError(loadError);
+                ((DialogFragment) offlineVideoHelper.host).dismiss();
+                ((ErrorReporter3) offlineVideoHelper.observer).report(loadError);
                 return;
             case 1:
                 Object purchaseFlowObject = this.target;
@@ -136,7 +137,7 @@ public final class DispatchCallback implements ErrorCallback2 {
                 Object browseHelperObject = this.target;
                 BrowseResponseModel browseResponseModel = (BrowseResponseModel) o;
                 OfflineVideoHelper browseHelper = (OfflineVideoHelper) browseHelperObject;
-                ((Dialog2) browseHelper.host).dismiss();
+                ((DialogFragment) browseHelper.host).dismiss();
                 ((IdentityProvider) browseHelper.listener).getInteractionLogger().logShown(new SpotlightLogKey(browseResponseModel.getTrackingParams()));
                 BrowseResponse browseResponse = browseResponseModel.response;
                 // Primary commands are added before secondary ones, and empty lists are skipped.

@@ -81,7 +81,7 @@ public final class DispatchCallback3 implements ErrorCallback2 {
       boolean bool5 = (boolean)((Boolean)response).booleanValue();
         DialScreenHandler dialScreenHandler = (DialScreenHandler)this.first;
         if (bool5) {
-          dialScreenHandler.pollIntervalSeconds = ((EventBus)this.second).getPollInterval();
+          dialScreenHandler.pollIntervalSeconds = ((MdxDialConfig)this.second).getDialPollIntervalSeconds();
         }
         break;
       case 8:
@@ -265,7 +265,7 @@ public final Object first;
     this.first = first;
   }
 
-  public DispatchCallback3(DialScreenHandler first, EventBus second, int i) {
+  public DispatchCallback3(DialScreenHandler first, MdxDialConfig second, int i) {
     this.id = i;
     this.first = first;
     this.second = second;

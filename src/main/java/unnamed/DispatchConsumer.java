@@ -7,12 +7,13 @@ import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor
 
 import java.util.concurrent.TimeUnit;
 import com.google.common.util.concurrent.MoreExecutors;
+import java.util.function.Consumer;
 
 /**
  * Forwards each accepted event to one target, chosen by kind. The argument's type must match the
  * kind, or the cast throws.
  */
-public final class DispatchConsumer implements EventConsumer {
+public final class DispatchConsumer implements Consumer {
     public final Object target;
     private final int kind;
 

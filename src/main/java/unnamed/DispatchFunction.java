@@ -33,13 +33,14 @@ import java.util.Iterator;
 import java.util.concurrent.TimeUnit;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.processors.BehaviorProcessor;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * One ValueMapper shared by many call sites. `kind` picks the branch, and `target` holds the
  * object that branch casts back to its own type. A kind paired with a target of the wrong type
  * throws ClassCastException on the first apply.
  */
-public final class DispatchFunction implements ValueMapper  {
+public final class DispatchFunction implements Function  {
 
     private final int kind;
     public final Object target;

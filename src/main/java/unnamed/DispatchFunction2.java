@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 
@@ -410,7 +412,7 @@ public final class DispatchFunction2
                 Object manager = this.first;
                 Object criteria = this.second;
                 GroupMultimap groups = (GroupMultimap) object;
-                ListBuilder builder = ImmutableItemList.builder();
+                ImmutableList.Builder builder = ImmutableList.builder();
                 // Only file groups that match the criteria are kept. The result is empty when none
                 // match or the multimap is empty.
                 Iterator iterator = groups.valueCollection().itemIterator();

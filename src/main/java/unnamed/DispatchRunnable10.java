@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Supplier;
+
 import android.content.BroadcastReceiver;
 import android.content.ComponentCallbacks;
 import android.database.sqlite.SQLiteDatabase;
@@ -141,7 +143,7 @@ public final class DispatchRunnable10 implements Runnable {
             case 13:
                 // When the kill switch is on, the process is ended outright rather than continuing
                 // the transition.
-                if ((Boolean) ((ValueSupplier) ((PageTransition) this.target).killSwitch).get()) {
+                if ((Boolean) ((Supplier) ((PageTransition) this.target).killSwitch).get()) {
                     android.os.Process.killProcess(android.os.Process.myPid());
                     System.exit(0);
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.Fragment;
 import com.google.android.libraries.youtube.creation.effects.deprecated.model.FilterMapTable;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -493,7 +495,7 @@ public final class DispatchRunnable13 implements Runnable {
 
                         gridIntervalPx = 2131099938;
                         int colorPrimaryTransparent =
-                                ContextColors.getColor(((HostFragment) MdxEmbeddedRemoteControlView).requireContext(),
+                                ContextCompat.getColor(((Fragment) MdxEmbeddedRemoteControlView).requireContext(),
                                         gridIntervalPx);
 
                         mContext.setColor(colorPrimaryTransparent);

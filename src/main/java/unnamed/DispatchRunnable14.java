@@ -153,7 +153,7 @@ public final class DispatchRunnable14 implements Runnable {
                 return;
             }
             case 15: {
-                for (CameraListener listener : (Set<CameraListener>) ((CameraView) this.target).listeners) {
+                for (CameraStateListener2 listener : (Set<CameraStateListener2>) ((CameraView) this.target).listeners) {
                     listener.onCameraStopped();
                 }
                 return;

@@ -289,7 +289,7 @@ public final class DispatchRunnable15 implements Runnable {
             if (view.torchEnabled) {
                view.setFlashMode((Camera) target, "torch");
             }
-            for (CameraListener listener : (Set<CameraListener>) view.listeners) {
+            for (CameraStateListener2 listener : (Set<CameraStateListener2>) view.listeners) {
                listener.onPreviewStarted();
             }
             return;

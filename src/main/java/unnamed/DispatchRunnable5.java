@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.DialogFragment;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
@@ -20,13 +23,14 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.google.common.collect.ImmutableList;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.functions.Action;
 
 /**
  * Runs one of twenty actions chosen by kind. What target, argument and payload hold depends on the
  * kind. The constructors only store their arguments, so a kind must be paired with the constructor
  * whose types that branch casts to, or run throws ClassCastException.
  */
-public final class DispatchRunnable5 implements Task {
+public final class DispatchRunnable5 implements Action {
 	private final int kind;
 	public final Object target;
 	public final Object argument;
@@ -303,10 +307,10 @@ public final class DispatchRunnable5 implements Task {
 				String hintLabel = command.hintLabel;
 				CreationButtonBinder binder = (CreationButtonBinder) controller;
 				AppCompatActivity activity = (AppCompatActivity) binder.context;
-				FragmentStack fragments = activity.getSupportFragmentManager();
+				FragmentManager fragments = activity.getSupportFragmentManager();
 				// Any composer sheet already shown under this tag is dismissed first, so at most
 				// one is showing.
-				BaseFragment existing = fragments.findByTag("composer_fragment");
+				Fragment existing = fragments.findFragmentByTag("composer_fragment");
 				if (existing != null) {
 					((SheetFragment) existing).dismiss();
 				}
@@ -325,9 +329,9 @@ public final class DispatchRunnable5 implements Task {
 				fragment.eventRecorder = recorder;
 				binder.composerFragment = fragment;
 				// The new fragment is shown only if it is neither attached nor being removed.
-				if (!((BaseFragment) binder.composerFragment).isAttachedToHost()) {
-					if (!((BaseFragment) binder.composerFragment).isBeingRemoved()) {
-						((Dialog2) binder.composerFragment).showIn(fragments, "composer_fragment");
+				if (!((Fragment) binder.composerFragment).isAdded()) {
+					if (!((Fragment) binder.composerFragment).isRemoving()) {
+						((DialogFragment) binder.composerFragment).show(fragments, "composer_fragment");
 					}
 				}
 				return;
@@ -392,7 +396,7 @@ public final class DispatchRunnable5 implements Task {
 				long nowMillis = TimestampWriter.nowMillis();
 				TimestampWriter writer = (TimestampWriter) target;
 				String formatted = TimeFormatter.format(nowMillis, writer.formatContext);
-				PlaylistStore store = writer.store;
+				AdSlotFactory store = writer.store;
 				String key = ((StorageKey) argument).key;
 				MessageBuilder recordBuilder = ((ProtoBase) payload).toBuilder();
 				ProtoBase timestamp = ((TimestampRecord) payload).timestamp;
@@ -436,7 +440,7 @@ public final class DispatchRunnable5 implements Task {
 				long seconds = timestamp.seconds;
 				ContentRequestHandler handler = (ContentRequestHandler) target;
 				String formatted = handler.formatDuration(seconds);
-				PlaylistStore store = handler.store;
+				AdSlotFactory store = handler.store;
 				String key = ((StorageKeyRef) argument).key;
 				MessageBuilder recordBuilder = ((ProtoBase) payload).toBuilder();
 				ProtoBase currentTimestamp = record.timestamp;

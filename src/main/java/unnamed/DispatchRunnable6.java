@@ -57,7 +57,7 @@ public final class DispatchRunnable6 implements Runnable {
 
             case 1: {
                 Object target2 = this.target;
-                EditableVideo video = (EditableVideo) this.argument;
+                ProjectState video = (ProjectState) this.argument;
                 GreenScreenPickerPresenter presenter = (GreenScreenPickerPresenter) target2;
                 presenter.videoSession = video;
                 presenter.touchHandler.setVideo(video);
@@ -98,7 +98,7 @@ public final class DispatchRunnable6 implements Runnable {
 
             case 5: {
                 Object target5 = this.target;
-                EditableVideo video = (EditableVideo) this.argument;
+                ProjectState video = (ProjectState) this.argument;
                 ShortsCameraController camera = (ShortsCameraController) target5;
                 camera.videoMetadata = video;
                 camera.videoListener.updateVideo(video);
@@ -121,7 +121,7 @@ public final class DispatchRunnable6 implements Runnable {
                 // States are rebuilt from scratch with one entry per segment, so index i matches
                 // segment i.
                 remixPlayer.playerStates.clear();
-                EditableVideo video = (EditableVideo) argument4;
+                ProjectState video = (ProjectState) argument4;
                 List list = video.getSegments();
                 int size = list.size();
                 for (int i = 0; i < size; i++) {
@@ -382,7 +382,7 @@ public final class DispatchRunnable6 implements Runnable {
         this.target = bitmap;
     }
 
-    public DispatchRunnable6(GreenScreenPickerPresenter presenter, EditableVideo video, int kind) {
+    public DispatchRunnable6(GreenScreenPickerPresenter presenter, ProjectState video, int kind) {
         this.kind = kind;
         this.target = presenter;
         this.argument = video;
@@ -409,13 +409,13 @@ public final class DispatchRunnable6 implements Runnable {
         this.target = pair;
     }
 
-    public DispatchRunnable6(ShortsCameraController camera, EditableVideo video, int kind) {
+    public DispatchRunnable6(ShortsCameraController camera, ProjectState video, int kind) {
         this.kind = kind;
         this.target = camera;
         this.argument = video;
     }
 
-    public DispatchRunnable6(VisualRemixPlayer player, EditableVideo video, int kind) {
+    public DispatchRunnable6(VisualRemixPlayer player, ProjectState video, int kind) {
         this.kind = kind;
         this.target = player;
         this.argument = video;

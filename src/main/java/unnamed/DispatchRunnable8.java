@@ -116,7 +116,7 @@ public final class DispatchRunnable8 implements Runnable {
                 // afterwards, so listeners see the new restoring flag.
                 watchFragment.playerState.restoring = watchFragment.pendingRestore;
                 watchFragment.pendingRestore = false;
-                ((ItemRegistry) watchFragment.eventHub.bus).post(new WatchLayoutEvent());
+                ((EventSink2) watchFragment.eventHub.bus).post(new WatchLayoutEvent());
                 return;
             case 11:
                 AccessibilityStateReceiver accessibilityStateReceiver = (AccessibilityStateReceiver) this.target;
@@ -209,7 +209,7 @@ public final class DispatchRunnable8 implements Runnable {
                     Theme systemTheme = ((WatchLayoutConfig) config.layoutConfig).getSystemTheme();
                     Theme dark = Theme.DARK;
                     if (systemTheme == dark && theme == dark && !((ThemeConfig) ((SettingsStore) config.settings).get()).darkNoticeShown) {
-                        FutureHelper.addCallback((LifecycleOwner) config.activity, ((AccountIdResolver) config.accountResolver).resolve(((AccountSource) config.accountSource).getCurrentAccount()), ErrorHandler3.ACCOUNT_LOOKUP_FAILED, new ResultDispatcher(config, 3));
+                        FutureHelper.addCallback((LifecycleOwner) config.activity, ((AccountIdResolver) config.accountResolver).resolveAsync(((AccountSource) config.accountSource).getCurrentAccount()), ErrorHandler3.ACCOUNT_LOOKUP_FAILED, new ResultDispatcher(config, 3));
                         FutureHelper.addCallback((LifecycleOwner) config.activity, ((SettingsStore) config.settings).update(DarkThemeSettingUpdaters.MARK_DARK_NOTICE_SEEN), ErrorHandler3.SETTINGS_SAVE_FAILED, FutureHelper.IGNORE);
                     }
                 }

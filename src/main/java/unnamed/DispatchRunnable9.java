@@ -58,7 +58,7 @@ public final class DispatchRunnable9 implements Runnable {
 				break;
 			}
 			case 2: {
-				((PlaylistStore) ((WatchWhileActivityPeer) target).playlistStoreProvider.get()).connectIfNotConnected();
+				((AdSlotFactory) ((WatchWhileActivityPeer) target).playlistStoreProvider.get()).connectIfNotConnected();
 				break;
 			}
 			case 3: {
@@ -153,10 +153,10 @@ public final class DispatchRunnable9 implements Runnable {
 				((OfflineRefresher) ((Provider) target10.refresherProvider).get()).refresh();
 				Object registry = target10.registry;
 				Object obj = ((Provider) target10.itemProvider).get();
-				((ItemRegistry) registry).register(obj);
+				((EventSink2) registry).register(obj);
 				Object registry2 = target10.registry;
 				Object obj10 = ((Provider) target10.extraItemProvider).get();
-				((ItemRegistry) registry2).register(obj10);
+				((EventSink2) registry2).register(obj10);
 				TrackerHolder callback = (TrackerHolder) target10.controlsCallback;
 				FutureHelper.addCallback(Futures.transformAsync(((StateStore) ((ScreenStateTracker) callback.tracker).store).read(), new AsyncFunctionDispatcher(callback, 0), MoreExecutors.directExecutor()), MoreExecutors.directExecutor(), ErrorHandlerOp.ON_ERROR);
 				Object obj2 = target10.presenter;
@@ -168,7 +168,7 @@ public final class DispatchRunnable9 implements Runnable {
 					ConnectionQualityPresenter presenter = (ConnectionQualityPresenter) obj2;
 					presenter.dataProvider = (DataProvider) dataProvider;
 					presenter.identityProvider = (IdentityProvider) identityProvider;
-					((ItemRegistry) target10.registry).register(obj2);
+					((EventSink2) target10.registry).register(obj2);
 				}
 				((DataProvider) target10.dataProvider).setEnabled(true);
 				PlaybackPositionSyncer positionSyncer = (PlaybackPositionSyncer) ((Provider) target10.positionSyncerProvider).get();
@@ -251,7 +251,7 @@ public final class DispatchRunnable9 implements Runnable {
 				host.cardHost.config = host.cardConfig;
 				Object registry = host.cardFeed.registry;
 				InitialEvent event = new InitialEvent();
-				((ItemRegistry) registry).publish(event);
+				((EventSink2) registry).post(event);
 				break;
 			}
 			case 16: {

@@ -378,7 +378,7 @@ public final class DispatchingCallback implements ResultCallback {
                 final PanelItem panelItem2 = (PanelItem)watchLayoutController3.panels.get(2);
                 // Animation runs only while panel 2 is attached and its view mode is 2. The flag
                 // decides the animate argument.
-                if (panelItem2.attached && ((ViewTarget)panelItem2.view).mode == 2) {
+                if (panelItem2.attached && ((ViewTarget)panelItem2.view).state == 2) {
                     if (b3) {
                     	watchLayoutController3.animate(watchLayoutController3.panelState, true, null);
                         break;
@@ -399,7 +399,7 @@ public final class DispatchingCallback implements ResultCallback {
                     recyclerView.addOnScrollListener(fullscreenScrollController.scrollListener);
                     // Position 0 may have no holder yet. When one exists, it is attached right
                     // away.
-                    final ItemHolder holder = recyclerView.i(0);
+                    final RecyclerView.ViewHolder holder = recyclerView.i(0);
                     if (holder != null) {
                     	fullscreenScrollController.attachView(holder.view);
                     }
@@ -445,7 +445,7 @@ public final class DispatchingCallback implements ResultCallback {
                 	return;
                 }
                 cinematicLayoutController.hasPendingUnregister = true;
-                cinematicLayoutController.metadataStream.onNext(cinematicLayoutController.host.getPlayerState());
+                cinematicLayoutController.metadataStream.onTargetChanged(cinematicLayoutController.host.getPlayerState());
 				cinematicLayoutController.host.subscribe(cinematicLayoutController.metadataStream);
 				break;
 			}

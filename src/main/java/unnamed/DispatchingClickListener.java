@@ -33,7 +33,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
         this.payload = payload;
     }
 
-    public DispatchingClickListener(ActionItem target, AnalyticsTracker payload, int mode) {
+    public DispatchingClickListener(ActionItem target, AuthContext payload, int mode) {
         this.mode = mode;
         this.target = target;
         this.payload = payload;
@@ -136,7 +136,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
 
                 // A row without an action does nothing on click.
                 if (action != null) {
-                    ((AnalyticsTracker)this.payload).trackWithExtras(action, null);
+                    ((AuthContext)this.payload).handleCommand(action, null);
                     return;
                 }
 
@@ -162,7 +162,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 if (action == null)
                     action = ChatAction.DEFAULT_INSTANCE;
                     
-                ((PromoPresenter)target).tracker.track(action);
+                ((PromoPresenter)target).tracker.dispatchCommand(action);
                 return;
             }
             
@@ -176,7 +176,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 if (action == null)
                     action = ChatAction.DEFAULT_INSTANCE;
                     
-                ((PromoPresenter)target).tracker.track(action);
+                ((PromoPresenter)target).tracker.dispatchCommand(action);
                 return;
             }
             
@@ -191,7 +191,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 if (action == null)
                     action = ChatAction.DEFAULT_INSTANCE;
                     
-                ((PromoPresenter)target).tracker.track(action);
+                ((PromoPresenter)target).tracker.dispatchCommand(action);
                 return;
             }
                 
@@ -205,7 +205,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                     action = ChatAction.DEFAULT_INSTANCE;
                 }
                 
-                ((PromoPresenter)target).tracker.track(action);
+                ((PromoPresenter)target).tracker.dispatchCommand(action);
                 return;
             }
                 
@@ -215,7 +215,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
 
                 ChatAction action = (ChatAction)this.payload;
 
-                ((ActionPresenter)target).tracker.trackWithExtras(action, null);
+                ((ActionPresenter)target).tracker.handleCommand(action, null);
                 return;
             }
             
@@ -223,24 +223,24 @@ public final class DispatchingClickListener implements View.OnClickListener {
             case 8: {
                 Object target = this.target, payload = this.payload;
 
-                ChatAction action = ((AppSettings)payload).navigationAction;
+                ChatAction action = ((AppSettings)payload).navigationEndpoint;
 
                 if (action == null)
                     action = ChatAction.DEFAULT_INSTANCE;
                     
-                ((ActionPresenter)target).tracker.track(action);
+                ((ActionPresenter)target).tracker.dispatchCommand(action);
                 return;
             }
 
             case 9: {
                 Object target = this.target, payload = this.payload;
 
-                ChatAction action = ((AppSettings)payload).navigationAction;
+                ChatAction action = ((AppSettings)payload).navigationEndpoint;
 
                 if (action == null)
                     action = ChatAction.DEFAULT_INSTANCE;
                     
-                ((ActionPresenter)target).tracker.track(action);
+                ((ActionPresenter)target).tracker.dispatchCommand(action);
                 return;
             }
             
@@ -249,7 +249,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
 
                 ChatAction action = (ChatAction)this.payload;
 
-                ((ActionPresenter)target).tracker.trackWithExtras(action, null);
+                ((ActionPresenter)target).tracker.handleCommand(action, null);
                 return;
             }
             
@@ -261,7 +261,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 if ((link.presenceBits & 1) != 0) {
                     ChatAction action = link.action;
 
-                    ((ActionPresenter)this.target).tracker.trackWithExtras(action == null ? ChatAction.DEFAULT_INSTANCE : action, null);
+                    ((ActionPresenter)this.target).tracker.handleCommand(action == null ? ChatAction.DEFAULT_INSTANCE : action, null);
                     return;
                 }
 
@@ -277,7 +277,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 if (action == null)
                     action = ChatAction.DEFAULT_INSTANCE;
                     
-                ((ActionListPresenter)target).host.tracker.track(action);
+                ((ActionListPresenter)target).host.tracker.dispatchCommand(action);
                 return;
             }
             
@@ -286,7 +286,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
 
                 ChatAction action = (ChatAction)this.payload;
 
-                ((CommandPresenter)target).tracker.trackWithExtras(action, null);
+                ((CommandPresenter)target).tracker.handleCommand(action, null);
                 return;
             }
             
@@ -297,19 +297,19 @@ public final class DispatchingClickListener implements View.OnClickListener {
 
                 RendererFlags rendererFlags = (RendererFlags)this.payload;
 
-                ((MenuItemPresenter)target).tracker.trackWithExtras(rendererFlags.valueCase == 3 ? (ChatAction)rendererFlags.value : ChatAction.DEFAULT_INSTANCE, null);
+                ((MenuItemPresenter)target).tracker.handleCommand(rendererFlags.valueCase == 3 ? (ChatAction)rendererFlags.value : ChatAction.DEFAULT_INSTANCE, null);
                 return;
             }
             
             case 15: {
                 Object target = this.target, payload = this.payload;
 
-                ChatAction action = ((AppSettings)payload).navigationAction;
+                ChatAction action = ((AppSettings)payload).navigationEndpoint;
 
                 if (action == null)
                     action = ChatAction.DEFAULT_INSTANCE;
                     
-                ((ButtonPresenter)target).tracker.track(action);
+                ((ButtonPresenter)target).tracker.dispatchCommand(action);
                 return;
             }
             
@@ -383,7 +383,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                     action = ChatAction.DEFAULT_INSTANCE;
                 }
                 
-                ((ListItemPresenter)this.target).environment.tracker.trackWithExtras(action, null);
+                ((ListItemPresenter)this.target).environment.tracker.handleCommand(action, null);
                 ((ListItemPresenter)this.target).environment.eventBus.post(new ItemEvent(this.payload));
 
                 return;
@@ -412,22 +412,22 @@ public final class DispatchingClickListener implements View.OnClickListener {
 
                     // serviceAction (bit 4096) takes precedence over alternateAction (bit 2048).
                     // If neither bit is set, the click has no effect.
-                    if ((appSettings.presenceBits & 4096) != 0) {
-                        ChatAction action = appSettings.serviceAction;
+                    if ((appSettings.bitField0 & 4096) != 0) {
+                        ChatAction action = appSettings.serviceEndpoint;
 
                         if (action == null) {
                             action = ChatAction.DEFAULT_INSTANCE;
                         }
 
-                        ((ListItemPresenter)this.target).environment.tracker.trackWithExtras(action, null);
-                    } else if ((appSettings.presenceBits & 2048) != 0) {
-                        ChatAction action = appSettings.alternateAction;
+                        ((ListItemPresenter)this.target).environment.tracker.handleCommand(action, null);
+                    } else if ((appSettings.bitField0 & 2048) != 0) {
+                        ChatAction action = appSettings.navigationEndpoint;
 
                         if (action == null) {
                             action = ChatAction.DEFAULT_INSTANCE;
                         }
 
-                        ((ListItemPresenter)this.target).environment.tracker.trackWithExtras(action, null);
+                        ((ListItemPresenter)this.target).environment.tracker.handleCommand(action, null);
 
                         // An ItemEvent is posted only for an alternate action that carries a
                         // feedback endpoint with enabled uiActions. Missing uiActions are read as
@@ -472,13 +472,13 @@ public final class DispatchingClickListener implements View.OnClickListener {
 
                 // A missing menu button, button or serviceAction each falls back to a default
                 // instance, so the tracking call always runs.
-                ChatAction action = appSettings1.serviceAction;
+                ChatAction action = appSettings1.serviceEndpoint;
 
                 if (action == null) {
                     action = ChatAction.DEFAULT_INSTANCE;
                 }
 
-                ((AnalyticsTracker)((ChipPresenter)target).tracker).trackWithExtras(action, null);
+                ((AuthContext)((ChipPresenter)target).tracker).handleCommand(action, null);
 
                 return;
             }

@@ -17,9 +17,10 @@ import java.util.Optional;
 
 import java.util.Iterator;
 import java.util.List;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /** Routes each received event to the target object, handling it according to {@code kind}. */
-public final class DispatchingConsumer implements EventConsumer {
+public final class DispatchingConsumer implements Consumer {
    /**
     * kind picks the branch in accept and fixes which type target must be. If kind and target do
     * not match, the first event throws ClassCastException.

@@ -11,13 +11,14 @@ import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * One consumer class for many targets: kind selects the branch in accept. Constructors only store
  * the target, so each kind must be paired with the matching target type, or accept throws
  * ClassCastException. Kinds outside 0 to 19 fall to the default branch.
  */
-public final class DispatchingConsumer4 implements ValueConsumer {
+public final class DispatchingConsumer4 implements Consumer {
     private final int kind;
     public final Object target;
 
@@ -100,10 +101,10 @@ public final class DispatchingConsumer4 implements ValueConsumer {
                 Iterator listIterator = settingsList.listIterator();
                 while (listIterator.hasNext()) {
                     AppSettings next = (AppSettings) listIterator.next();
-                    if ((next.bitField0_ & 4) != 0 && (next.bitField0_ & 8192) != 0) {
+                    if ((next.bitField0 & 4) != 0 && (next.bitField0 & 8192) != 0) {
                         ChatItemModel chatItem = reelWatchFragment.chatItemFactory.create(reelWatchFragment.identityProvider.getLogger(), next, new ArrayList());
                         if (reelWatchFragment.flags.isSearchEnabled()) {
-                            CommandMessage commandMessage = next.endpoint;
+                            CommandMessage commandMessage = next.command;
                             // A missing endpoint is read as the default instance so the extension
                             // check needs no null test.
                             if (commandMessage == null) {
@@ -116,7 +117,7 @@ public final class DispatchingConsumer4 implements ValueConsumer {
                         listBuilder.add(chatItem);
                         // Tracking params are logged only when the flag is on and bit 1048576
                         // marks them present.
-                        if (reelWatchFragment.featureFlags.isTrackingParamsLoggingEnabled() && (next.bitField0_ & 1048576) != 0) {
+                        if (reelWatchFragment.featureFlags.isTrackingParamsLoggingEnabled() && (next.bitField0 & 1048576) != 0) {
                             reelWatchFragment.identityProvider.getLogger().logShown(new SpotlightLogKey(next.trackingParams));
                         }
                     }
@@ -160,10 +161,10 @@ public final class DispatchingConsumer4 implements ValueConsumer {
                 Iterator listIterator2 = settingsList2.listIterator();
                 while (listIterator2.hasNext()) {
                     AppSettings next2 = (AppSettings) listIterator2.next();
-                    if ((next2.bitField0_ & 4) != 0 && (next2.bitField0_ & 8192) != 0) {
+                    if ((next2.bitField0 & 4) != 0 && (next2.bitField0 & 8192) != 0) {
                         ChatItemModel chatItem2 = reelTimelinePresenter2.chatItemFactory.create(reelTimelinePresenter2.identityProvider.getLogger(), next2, new ArrayList());
                         if (reelTimelinePresenter2.flags.isSearchEnabled()) {
-                            CommandMessage commandMessage2 = next2.endpoint;
+                            CommandMessage commandMessage2 = next2.command;
                             if (commandMessage2 == null) {
                                 commandMessage2 = EndpointMessage.DEFAULT_INSTANCE;
                             }
@@ -172,7 +173,7 @@ public final class DispatchingConsumer4 implements ValueConsumer {
                             }
                         }
                         listBuilder2.add(chatItem2);
-                        if (reelTimelinePresenter2.featureFlags.isTrackingParamsLoggingEnabled() && (next2.bitField0_ & 1048576) != 0) {
+                        if (reelTimelinePresenter2.featureFlags.isTrackingParamsLoggingEnabled() && (next2.bitField0 & 1048576) != 0) {
                             reelTimelinePresenter2.identityProvider.getLogger().logShown(new SpotlightLogKey(next2.trackingParams));
                         }
                     }

@@ -11,12 +11,13 @@ import com.google.android.apps.youtube.app.ui.actionbar.MainCollapsingToolbarLay
 
 import java.util.List;
 import com.google.common.base.Optional;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * One consumer type serves many presenters: switching_field picks the branch in accept, and target
  * must be of the type that branch casts to, or accept throws ClassCastException.
  */
-public final class DispatchingConsumer5 implements ValueConsumer {
+public final class DispatchingConsumer5 implements Consumer {
     private final int switching_field;
     public final Object target;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.graphics.Rect;
@@ -28,13 +30,14 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeoutException;
 import javax.inject.Provider;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * One consumer class serves many callbacks. kind picks the branch in accept, and first and second
  * hold the two captured objects. Their runtime types must match the casts in that branch, or
  * accept throws ClassCastException.
  */
-public final class DispatchingConsumer7 implements ValueConsumer {
+public final class DispatchingConsumer7 implements Consumer {
    private final int kind;
    public final Object first;
    public final Object second;
@@ -321,7 +324,7 @@ public final class DispatchingConsumer7 implements ValueConsumer {
          ImmutableSequence allItems = ImmutableSequence.copyOf(items);
          ImageSourceHolder holder = (ImageSourceHolder) second;
          ActionMap actionMap = holder.actionMap;
-         ListBuilder sectionsBuilder = ImmutableSequence.builder();
+         ImmutableList.Builder sectionsBuilder = ImmutableList.builder();
          int count = ((IndexedList) mediaTypes).size;
          for (int index = 0; index < count; index++) {
             MediaType mediaType = (MediaType) mediaTypes.get(index);
@@ -362,9 +365,9 @@ public final class DispatchingConsumer7 implements ValueConsumer {
          // null response, the element subject is reset to empty at the end.
          if (response != null && (response.bits & 1) != 0) {
             ElementContainer content = response.content;
-            if ((content == null ? MessageExtensions.DEFAULT_INSTANCE : content).hasExtension(ElementRendererOuterClass.elementRenderer)) {
+            if ((content == null ? ExtensionHolder.DEFAULT_INSTANCE : content).hasExtension(ElementRendererOuterClass.elementRenderer)) {
                ElementContainer rendererContent = response.content;
-               ElementRenderer renderer = (ElementRenderer) (rendererContent == null ? MessageExtensions.DEFAULT_INSTANCE : rendererContent).getExtension(ElementRendererOuterClass.elementRenderer);
+               ElementRenderer renderer = (ElementRenderer) (rendererContent == null ? ExtensionHolder.DEFAULT_INSTANCE : rendererContent).getExtension(ElementRendererOuterClass.elementRenderer);
                VideoActionView view = (VideoActionView) first;
                ViewGroup container = view.container;
                // With no container, nothing is rendered and elementShown stays as it was.

@@ -287,7 +287,7 @@ public final class DispatchingConsumer8 implements Consumer {
 				((ActiveStateScrollSelectionController)value).p(((PanelHost)this.target).contentView);
 				break;
 			case 15:
-				((WatchWhileOnBackPressedEvaluator)this.target).j(3);
+				((WatchWhileOnBackPressedEvaluator)this.target).addRule(3);
 				break;
 			case 16:
 				final WatchPanelPresenter _absthis7 = ((WatchPanelPresenter)this.target);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Supplier;
+
 import android.content.Context;
 import android.util.Pair;
 
@@ -11,9 +13,10 @@ import java.util.concurrent.TimeUnit;
 import javax.inject.Provider;
 import com.google.common.collect.ImmutableList;
 import com.google.protobuf.ByteString;
+import io.reactivex.rxjava3.core.Flowable;
 
 // Each kind selects which value is produced from source.
-public final class DispatchingSupplier implements ValueSupplier {
+public final class DispatchingSupplier implements Supplier {
     /**
      * Each constructor accepts only the source type that its kinds read; get() casts source by
      * kind, so a mismatched source and kind throws ClassCastException on get(), not at
@@ -77,7 +80,7 @@ public final class DispatchingSupplier implements ValueSupplier {
         this.source = source;
     }
 
-    public DispatchingSupplier(ValueSupplier source, int kind) {
+    public DispatchingSupplier(Supplier source, int kind) {
         this.kind = kind;
         this.source = source;
     }
@@ -102,7 +105,7 @@ public final class DispatchingSupplier implements ValueSupplier {
                 // Keeps the pair's order from getDisplaySize and marks the size explicit.
                 return new VideoSize(((Integer) pair.first).intValue(), ((Integer) pair.second).intValue(), true);
             case 1:
-                ValueSupplier configSupplier = (ValueSupplier) source;
+                Supplier configSupplier = (Supplier) source;
                 ConfigValue defaultConfig = ConfigDefaults.DEFAULT_CONFIG;
                 ConfigValue config = (ConfigValue) configSupplier.get();
                 // The supplied config is used only when Checks.isValid accepts it; otherwise the
@@ -189,7 +192,7 @@ public final class DispatchingSupplier implements ValueSupplier {
             case 11:
                 // Each get() builds a new shared stream; a value passes only after 500 ms with no
                 // newer one.
-                return ((EventSource) ((NetworkMonitor) source).events).observe().distinct().debounce(500L, TimeUnit.MILLISECONDS).share();
+                return ((Flowable) ((NetworkMonitor) source).events).hide().distinct().debounce(500L, TimeUnit.MILLISECONDS).share();
             case 12:
                 // A one-element list holding the source object itself.
                 return ImmutableList.of(source);

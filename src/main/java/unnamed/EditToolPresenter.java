@@ -18,7 +18,7 @@ public final class EditToolPresenter {
 	public final View rootView;
 	public final VisualElementLogger veLogger;
 	public final ImplWrapper host;
-	public final AnalyticsTracker prefs;
+	public final AuthContext prefs;
 	public final ShortsMusicController musicTrackProvider;
 	public final TextView label;
 	private final RxScheduler scheduler;
@@ -40,7 +40,7 @@ public final class EditToolPresenter {
 			ShortsMusicController musicTrackProvider,
 			ImageLoader imageLoader,
 			ImplWrapper host,
-			AnalyticsTracker prefs) {
+			AuthContext prefs) {
 		this.scheduler = scheduler;
 		this.musicTrackProvider = musicTrackProvider;
 		this.rootView = rootView;

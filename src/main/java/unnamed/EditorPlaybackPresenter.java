@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
 import android.animation.AnimatorSet;
 import android.content.Context;
 import android.content.res.Resources;
@@ -31,6 +32,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
 import javax.inject.Provider;
 import io.reactivex.rxjava3.disposables.Disposable;
+import dagger.internal.InstanceFactory;
 
 /**
  * Presenter for the editor's player: it handles taps on the player (tooltips or the edit tool),
@@ -41,7 +43,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 public final class EditorPlaybackPresenter implements StickerEventListener, VideoGestureCallbacks
 {
     private final Executor backgroundExecutor;
-    private final PlaylistStore playerState;
+    private final AdSlotFactory playerState;
     private final EditToolDelegate editToolDelegate;
     private final Sticker toolbarController;
     private final LifecycleController lifecycleController;
@@ -66,7 +68,7 @@ public final class EditorPlaybackPresenter implements StickerEventListener, Vide
      * the end.
      */
     public EditorPlaybackPresenter(Executor backgroundExecutor,
-                                   PlaylistStore playlistStore,
+                                   AdSlotFactory playlistStore,
                                    EditToolDelegate editToolDelegate,
                                    Sticker toolController,
                                    PlayerHolder player,
@@ -96,8 +98,8 @@ public final class EditorPlaybackPresenter implements StickerEventListener, Vide
         toolHolder = new EditToolViewHolder(Objects.requireNonNull((ActionCallback) ((Provider) player.value).get()), editorView);
         audioPlayerHolder = new PlayerHolder(
                 (ColorFilterPanel) ((Provider) comps.first).get(),
-                Objects.requireNonNull((PlaylistStore) ((Provider) comps.second).get()),
-                Objects.requireNonNull((HostFragment) ((InstanceFactory) comps.third).instance),
+                Objects.requireNonNull((AdSlotFactory) ((Provider) comps.second).get()),
+                Objects.requireNonNull((Fragment) ((InstanceFactory) comps.third).get()),
                 Objects.requireNonNull((Executor) ((Provider) comps.fourth).get()),
                 Objects.requireNonNull((AccountRegistry) ((Provider) comps.fifth).get()),
                 Objects.requireNonNull((ActionHandler3) ((Provider) comps.sixth).get()),
@@ -113,7 +115,7 @@ public final class EditorPlaybackPresenter implements StickerEventListener, Vide
         TooltipController tooltipController = (TooltipController) tip.get();
         touchHandler = new TouchHandler(
                 Objects.requireNonNull((Sticker) ((Provider) toolPresenterComps.second).get()),
-                Objects.requireNonNull((PlaylistStore) ((Provider) toolPresenterComps.third).get()),
+                Objects.requireNonNull((AdSlotFactory) ((Provider) toolPresenterComps.third).get()),
                 Objects.requireNonNull((ProtoRegistry) ((Provider) toolPresenterComps.first).get()),
                 Objects.requireNonNull((DragController) ((Provider) toolPresenterComps.fourth).get()),
                 Objects.requireNonNull((Playback) ((Provider) toolPresenterComps.fifth).get()),
@@ -375,8 +377,8 @@ public final class EditorPlaybackPresenter implements StickerEventListener, Vide
                 MessageLite msg = EmptyMessage.DEFAULT_INSTANCE;
                 // This request runs before the manager is closed, and its response is ignored. It
                 // is sent only when a player existed.
-                conn.ensureOpen();
-                ProtoResponse unusedResponse = (ProtoResponse) conn.call(1498445596, msg,
+                conn.ensureConnected();
+                ProtoResponse unusedResponse = (ProtoResponse) conn.invoke(1498445596, msg,
                         ProtoResponse.DEFAULT_INSTANCE.getParserForType());
                 manager.close();
                 p.pendingItems.clear();
@@ -490,8 +492,8 @@ public final class EditorPlaybackPresenter implements StickerEventListener, Vide
 
                     AudioSettings settings = (AudioSettings) settingsBuilder.build();
                     ClientConnection conn = manager.connection;
-                    conn.ensureOpen();
-                    AudioResponse response = (AudioResponse) conn.call(27285591, settings,
+                    conn.ensureConnected();
+                    AudioResponse response = (AudioResponse) conn.invoke(27285591, settings,
                             AudioResponse.DEFAULT_INSTANCE.getParserForType());
 
                     // Bit 1 of the response signals an error. A missing error falls back to the
@@ -516,7 +518,7 @@ public final class EditorPlaybackPresenter implements StickerEventListener, Vide
                     if (!response.readerAttached) {
                         ClientConnection conn2 = manager.connection;
                         MessageLite msg = EmptyMessage.DEFAULT_INSTANCE;
-                        conn2.ensureOpen();
+                        conn2.ensureConnected();
                         StreamDescriptor descriptor = AudioStream.descriptor();
                         long streamId = conn2.nativeCallReadableStream(conn2.handle, 1700378535, msg.toByteArray());
 
@@ -589,7 +591,7 @@ public final class EditorPlaybackPresenter implements StickerEventListener, Vide
             // The getClass() calls here and on config are null checks.
             registry.getClass();
 
-            PlaylistStore playerStyleRepo = effectHolder.playerStore;
+            AdSlotFactory playerStyleRepo = effectHolder.playerStore;
             Executor backgroundExec = effectHolder.executor;
             EditorConfig config = effectHolder.editorConfig;
             config.getClass();

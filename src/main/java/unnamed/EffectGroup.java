@@ -7,6 +7,7 @@ import java.util.Optional;
 
 import java.util.HashSet;
 import java.util.Set;
+import com.google.common.collect.ImmutableSet;
 
 /**
  * A segment holding a set of active segments and a set of pending transitions. copy() clones every
@@ -40,11 +41,11 @@ public final class EffectGroup extends Segment {
   /**
    * Both getters return snapshots, so later changes to the group do not show through.
    */
-  public ImmutableSets getActiveEffects() {
+  public ImmutableSet getActiveEffects() {
     return ImmutableSets.copyOf(this.activeEffects);
   }
 
-  public ImmutableSets getPendingEffects() {
+  public ImmutableSet getPendingEffects() {
     return ImmutableSets.copyOf(this.pendingEffects);
   }
 

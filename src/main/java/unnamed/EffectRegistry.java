@@ -9,11 +9,11 @@ import java.util.HashMap;
 public final class EffectRegistry {
 
   /**
-   * Orders by the PENDING_INDEX value first. Ties are broken by the value boundsOf maps.
+   * Orders by the segment alpha (VISUAL_ALPHA_A) first. Ties are broken by the value boundsOf maps.
    */
   public static final Comparator ORDER =
       Comparator$_EL.thenComparing(
-          Comparator$_CC.comparingInt(FieldIntExtractor.PENDING_INDEX),
+          Comparator$_CC.comparingInt(FieldIntExtractor.VISUAL_ALPHA_A),
           ItemMapper2.boundsOf);
 
   public final HashMap holders = new HashMap();

@@ -12,7 +12,7 @@ public final class ElementRendererPresenter extends ContentTabPresenter {
       // The element comes from the config's content extension only when bit 2 is set and the
       // extension exists. Otherwise an empty ElementData is used. The resulting holder becomes
       // value.
-      super(tracker, menuHelper, threadFactory, context, eventRecorder, model, holderFactory.create((config.bitField0 & 2) != 0 && (config.content == null ? MessageExtensions.DEFAULT_INSTANCE : config.content).hasExtension(ElementRendererOuterClass.elementRenderer) ? (ElementData)(config.content == null ? MessageExtensions.DEFAULT_INSTANCE : config.content).getExtension(ElementRendererOuterClass.elementRenderer) : ElementData.DEFAULT_INSTANCE));
+      super(tracker, menuHelper, threadFactory, context, eventRecorder, model, holderFactory.create((config.bitField0 & 2) != 0 && (config.content == null ? ExtensionHolder.DEFAULT_INSTANCE : config.content).hasExtension(ElementRendererOuterClass.elementRenderer) ? (ElementData)(config.content == null ? ExtensionHolder.DEFAULT_INSTANCE : config.content).getExtension(ElementRendererOuterClass.elementRenderer) : ElementData.DEFAULT_INSTANCE));
       this.config = config;
    }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.rxjava3.processors.BehaviorProcessor;
+import io.reactivex.rxjava3.processors.FlowableProcessor;
+
 import android.content.Context;
 
 import com.google.android.libraries.youtube.engagementpanel.size.EngagementPanelSizeBehavior;
@@ -45,7 +48,7 @@ public final class EngagementPanelController {
         relay = new ValueRelay();
         // Starts HIDDEN, matching the default of the mode subject below.
         mode = PanelMode.HIDDEN;
-        SerializedSubject modeSubject = ValueSubject.createDefault(PanelMode.HIDDEN).toSerialized();
+        FlowableProcessor modeSubject = BehaviorProcessor.createDefault(PanelMode.HIDDEN).toSerialized();
         modes = modeSubject.hide().doOnNext(new ItemMapper3(this, 4)).compose(CommonTransformers.APPLY);
         flagValues = (Flowable) flag.values;
         boolean wideLayout = DisplayUtils.isWideLayout(context);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.rxjava3.processors.BehaviorProcessor;
+import io.reactivex.rxjava3.processors.FlowableProcessor;
+
 import android.view.View;
 
 import com.google.android.apps.youtube.app.player.overlay.FullscreenEngagementPanelOverlay;
@@ -13,7 +16,7 @@ public final class EngagementPanelState {
     public final FullscreenEngagementPanelOverlay overlay;
     public final ScrimOverlayExternalState scheduler;
     public final OverlayScheduler overlayScheduler;
-    public final StateRelay stateSubject;
+    public final FlowableProcessor stateSubject;
     public final DisposableGroup disposables;
     public final ViewVisibilityHelper stateManager;
     public final EngagementPanelVisibilityHelper visibilityHelper;
@@ -26,7 +29,7 @@ public final class EngagementPanelState {
     public AccessibilityDelegate secondaryAccessibilityDelegate = null;
 
     public EngagementPanelState(final ViewVisibilityHelper stateManager, final EngagementPanelVisibilityHelper visibilityHelper, final EngagementPanelEventLogger callbacks, final FullscreenEngagementPanelOverlay overlay, final ScrimOverlayExternalState scheduler, final OverlayScheduler overlayScheduler) {
-        this.stateSubject = StateRelay.create();
+        this.stateSubject = BehaviorProcessor.create().toSerialized();
         this.disposables = new DisposableGroup();
         this.stateManager = stateManager;
         this.visibilityHelper = visibilityHelper;

@@ -18,7 +18,7 @@ public final class EntityUpdateCommandHandler implements CommandHandler2 {
     }
 
     @Override
-    public final void handle(ChatAction chatAction, Map map) throws CommandException {
+    public final void handleCommand(ChatAction chatAction, Map map) throws CommandException {
         // Actions without the entityUpdateCommand extension throw CommandException instead of
         // being ignored.
         if (chatAction.hasExtension(EntityUpdateCommandOuterClass$EntityUpdateCommand.entityUpdateCommand)) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Consumer;
+
 /**
  * One shared instance per mode, built once at class load; the private constructor limits modes to
  * 0 through 20.
  */
-public final class ErrorReportingConsumer implements EventConsumer {
+public final class ErrorReportingConsumer implements Consumer {
     public static final ErrorReportingConsumer handler20 = new ErrorReportingConsumer(20);
     public static final ErrorReportingConsumer handler19 = new ErrorReportingConsumer(19);
     public static final ErrorReportingConsumer handler18 = new ErrorReportingConsumer(18);

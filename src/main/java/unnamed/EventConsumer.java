@@ -138,7 +138,7 @@ public final class EventConsumer implements Consumer {
                 if (sessionHolder == null) {
                     return;
                 }
-                PlaybackSession playbackSession = sessionHolder.session;
+                InlinePlaybackEntry playbackSession = sessionHolder.session;
                 if (playbackSession == null) {
                     return;
                 }

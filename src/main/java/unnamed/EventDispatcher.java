@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import android.graphics.Rect;
 
 import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
@@ -272,7 +273,7 @@ public final class EventDispatcher implements EventListener {
                     BrowseTarget browse = (BrowseTarget) descriptor.getEndpoint().getExtension(BrowseEndpointOuterClass.browseEndpoint);
                     // Bit 1 says browseId is set; the id must match exactly.
                     if ((browse.fieldBits & 1) != 0 && "FElibrary".equals(browse.browseId)) {
-                        AsyncUtil.addCallback((LifecycleHost) controller.lifecycleHost, ((Config) ((Provider) controller.configProvider).get()).read(ConfigKeys.LIBRARY_OPENED), LibraryCallbacks.ON_RESULT, AsyncUtil.DEFAULT_HANDLER);
+                        AsyncUtil.addCallback((LifecycleOwner) controller.lifecycleHost, ((Config) ((Provider) controller.configProvider).get()).read(ConfigKeys.LIBRARY_OPENED), LibraryCallbacks.ON_RESULT, AsyncUtil.DEFAULT_HANDLER);
                     }
                 }
                 if (state.isEmpty()) {

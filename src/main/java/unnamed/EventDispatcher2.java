@@ -12,9 +12,10 @@ import java.util.OptionalLong;
 import java.util.Iterator;
 import java.util.Set;
 import com.google.common.collect.ImmutableSet;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /** An {@link EventConsumer} that handles one kind of event, chosen by {@code kind}, for its target. */
-public final class EventDispatcher2 implements EventConsumer {
+public final class EventDispatcher2 implements Consumer {
   /**
    * kind selects both the event type and the target type. Kinds 0–11 take a PlaybackAdsHub, 12–13
    * a VideoStageView and 14–17 an AdStateMonitor. 18, 19 and any other value take a

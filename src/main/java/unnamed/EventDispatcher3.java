@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.processors.FlowableProcessor;
+
 import android.widget.TextView;
 
 import com.google.android.libraries.youtube.creation.common.ui.ShortsEditToolButtonView;
@@ -12,12 +14,13 @@ import java.util.Map;
 import java.util.Set;
 import com.google.common.base.Optional;
 import com.google.common.collect.ImmutableList;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * One consumer class serving many targets. kind picks the branch, and target must have the type
  * that branch casts to, or accept throws ClassCastException.
  */
-public final class EventDispatcher3 implements EventConsumer {
+public final class EventDispatcher3 implements Consumer {
 	
 	private final int kind;
 	public final Object target;
@@ -379,7 +382,7 @@ public final class EventDispatcher3 implements EventConsumer {
 		target = targetBinder;
 	}
 
-	public EventDispatcher3(StateRelay stateRelay, int i) {
+	public EventDispatcher3(FlowableProcessor stateRelay, int i) {
 		kind = i;
 		target = stateRelay;
 	}

@@ -4,6 +4,7 @@ import java.util.Optional;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
+import java.util.concurrent.ScheduledExecutorService;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import com.google.common.util.concurrent.MoreExecutors;
 
@@ -16,12 +17,12 @@ public final class ExecutorHelper
     }
 
     /**
-     * The Optional must hold an ExecutorService. The isPresent result is ignored, and get() throws
+     * The Optional must hold a ScheduledExecutorService. The isPresent result is ignored, and get() throws
      * on an empty Optional.
      */
     public static ListeningScheduledExecutorService fromOptionalService(final Optional executorService)
     {
         executorService.isPresent();
-        return ExecutorServices.wrap((ExecutorService) executorService.get());
+        return MoreExecutors.listeningDecorator((ScheduledExecutorService) executorService.get());
     }
 }

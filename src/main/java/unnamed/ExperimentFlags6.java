@@ -2,6 +2,8 @@ package unnamed;
 
 import android.util.Log;
 
+import io.reactivex.rxjava3.core.Single;
+
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InnertubeExtensionRegistry;
 import com.google.protobuf.ByteString;
@@ -30,7 +32,7 @@ public class ExperimentFlags6 {
      * type mismatch never throws.
      */
     private static double findDouble(FlagConfig snapshot, long flagId) {
-    MessageBuilder flagValue = FlagValue.defaultInstance.createBuilder();
+    MessageBuilder flagValue = FlagValue.DEFAULT_INSTANCE.createBuilder();
     flagValue.copyOnWrite();
     ((FlagValue) flagValue.instance).valueCase = 4;
     ((FlagValue) flagValue.instance).value = 0.0;
@@ -38,8 +40,8 @@ public class ExperimentFlags6 {
     // present path.
     FlagValue defaultValue = (FlagValue)flagValue.build();
     FlagValue value = defaultValue;
-    if (snapshot.values.containsKey(flagId)) {
-      value = (FlagValue) snapshot.values.get(flagId);
+    if (snapshot.flags.containsKey(flagId)) {
+      value = (FlagValue) snapshot.flags.get(flagId);
     }
     if (value.valueCase == 4) {
       return (Double)value.value;
@@ -51,14 +53,14 @@ public class ExperimentFlags6 {
        * Returns "" when the flag is absent or stored under another value case.
        */
       private static String findString(FlagConfig snapshot, long flagId) {
-    MessageBuilder flagValue = FlagValue.defaultInstance.createBuilder();
+    MessageBuilder flagValue = FlagValue.DEFAULT_INSTANCE.createBuilder();
     flagValue.copyOnWrite();
     ((FlagValue) flagValue.instance).valueCase = 3;
     ((FlagValue) flagValue.instance).value = "";
     FlagValue defaultValue = (FlagValue)flagValue.build();
     FlagValue value = defaultValue;
-    if (snapshot.values.containsKey(flagId)) {
-      value = (FlagValue) snapshot.values.get(flagId);
+    if (snapshot.flags.containsKey(flagId)) {
+      value = (FlagValue) snapshot.flags.get(flagId);
     }
     if (value.valueCase == 3) {
       return (String)value.value;
@@ -68,7 +70,7 @@ public class ExperimentFlags6 {
 
         /**
          * Parse order: stored bytes first, then the default bytes only if that parse throws, then
-         * FlagMessage.defaultInstance if both throw. A stored value of another case parses empty
+         * FlagMessage.DEFAULT_INSTANCE if both throw. A stored value of another case parses empty
          * bytes, which does not throw, so the result is an empty message and not the decoded
          * default.
          */
@@ -76,21 +78,21 @@ public class ExperimentFlags6 {
     // Copied before the try, so a failure while copying is not caught by the fallback below.
     ByteString byteStringDefaultValue = ByteString.copyFrom(bytesDefaultValue);
     try {
-      MessageBuilder flagValue = FlagValue.defaultInstance.createBuilder();
+      MessageBuilder flagValue = FlagValue.DEFAULT_INSTANCE.createBuilder();
       flagValue.copyOnWrite();
       ((FlagValue) flagValue.instance).valueCase = 5;
       ((FlagValue) flagValue.instance).value = byteStringDefaultValue;
       FlagValue defaultValue = (FlagValue)flagValue.build();
       FlagValue value = defaultValue;
-      if (snapshot.values.containsKey(flagId))
+      if (snapshot.flags.containsKey(flagId))
       {
-        value = (FlagValue) snapshot.values.get(flagId);
+        value = (FlagValue) snapshot.flags.get(flagId);
       }
       // A non-bytes value falls back to empty bytes here, not to byteStringDefaultValue.
       ByteString bytes = (value.valueCase == 5) ? (ByteString)value.value : ByteString.EMPTY;
       // The generated registry lets extensions inside the flag payload be parsed.
       ExtensionRegistryLite extensionRegistry = InnertubeExtensionRegistry.getGeneratedRegistry();
-      return (FlagMessage)ProtoMessage.parseFrom(FlagMessage.defaultInstance, bytes, extensionRegistry);
+      return (FlagMessage)ProtoMessage.parseFrom(FlagMessage.DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
     catch (InvalidProtocolBufferException e)
     {
@@ -100,7 +102,7 @@ public class ExperimentFlags6 {
         ExtensionRegistryLite extensionRegistry = InnertubeExtensionRegistry.getGeneratedRegistry();
         // Reached only after the stored bytes failed to parse, so an absent flag whose default
         // bytes are invalid also lands here.
-        return (FlagMessage)ProtoMessage.parseFrom(FlagMessage.defaultInstance, byteStringDefaultValue, extensionRegistry);
+        return (FlagMessage)ProtoMessage.parseFrom(FlagMessage.DEFAULT_INSTANCE, byteStringDefaultValue, extensionRegistry);
       }
       catch (InvalidProtocolBufferException e1)
       {
@@ -109,32 +111,32 @@ public class ExperimentFlags6 {
     }
 
 // Reached only when both the stored bytes and the default bytes failed to parse.
-return FlagMessage.defaultInstance;
+return FlagMessage.DEFAULT_INSTANCE;
 
                                        }
 
 /**
  * Same order as parseFlagMessage: stored bytes, then default bytes on a parse failure, then
- * FlagProto.defaultInstance. A stored value of another case yields an empty FlagProto, not the
+ * FlagProto.DEFAULT_INSTANCE. A stored value of another case yields an empty FlagProto, not the
  * default.
  */
 public static FlagProto parseFlagProto(FlagConfig snapshot, long flagId, byte[] bytesDefaultValue) {
   ByteString byteStringDefaultValue = ByteString.copyFrom(bytesDefaultValue);
   try {
-    MessageBuilder flagValue = FlagValue.defaultInstance.createBuilder();
+    MessageBuilder flagValue = FlagValue.DEFAULT_INSTANCE.createBuilder();
     flagValue.copyOnWrite();
     ((FlagValue) flagValue.instance).valueCase = 5;
     ((FlagValue) flagValue.instance).value = byteStringDefaultValue;
     FlagValue defaultValue = (FlagValue)flagValue.build();
     FlagValue value = defaultValue;
-    if (snapshot.values.containsKey(flagId))
+    if (snapshot.flags.containsKey(flagId))
     {
-      value = (FlagValue) snapshot.values.get(flagId);
+      value = (FlagValue) snapshot.flags.get(flagId);
     }
     // Only case 5 is read as bytes; anything else parses as empty.
     ByteString bytes = (value.valueCase == 5) ? (ByteString)value.value : ByteString.EMPTY;
     ExtensionRegistryLite extensionRegistry = InnertubeExtensionRegistry.getGeneratedRegistry();
-    return (FlagProto)ProtoMessage.parseFrom(FlagProto.defaultInstance, bytes, extensionRegistry);
+    return (FlagProto)ProtoMessage.parseFrom(FlagProto.DEFAULT_INSTANCE, bytes, extensionRegistry);
   }
   catch (InvalidProtocolBufferException e)
   {
@@ -142,7 +144,7 @@ public static FlagProto parseFlagProto(FlagConfig snapshot, long flagId, byte[] 
     try
     {
       ExtensionRegistryLite extensionRegistry = InnertubeExtensionRegistry.getGeneratedRegistry();
-      return (FlagProto)ProtoMessage.parseFrom(FlagProto.defaultInstance, byteStringDefaultValue, extensionRegistry);
+      return (FlagProto)ProtoMessage.parseFrom(FlagProto.DEFAULT_INSTANCE, byteStringDefaultValue, extensionRegistry);
     }
     catch (InvalidProtocolBufferException e1)
     {
@@ -150,7 +152,7 @@ public static FlagProto parseFlagProto(FlagConfig snapshot, long flagId, byte[] 
     }
   }
 
-return FlagProto.defaultInstance;
+return FlagProto.DEFAULT_INSTANCE;
 
                                        }
 
@@ -159,13 +161,13 @@ return FlagProto.defaultInstance;
      * gives false.
      */
     public static boolean findBoolean(FlagConfig snapshot, long flagId) {
-    MessageBuilder flagValue = FlagValue.defaultInstance.createBuilder();
+    MessageBuilder flagValue = FlagValue.DEFAULT_INSTANCE.createBuilder();
     flagValue.copyOnWrite();
     FlagValue.initBooleanValue((FlagValue)flagValue.instance);
     FlagValue defaultValue = (FlagValue)flagValue.build();
     FlagValue value = defaultValue;
-    if (snapshot.values.containsKey(flagId)) {
-      value = (FlagValue) snapshot.values.get(flagId);
+    if (snapshot.flags.containsKey(flagId)) {
+      value = (FlagValue) snapshot.flags.get(flagId);
     }
     // The default built above may or may not be case 1; false is returned either way when the flag
     // is absent.
@@ -181,13 +183,13 @@ return FlagProto.defaultInstance;
    * gives 0.
    */
   public static long findLong(FlagConfig snapshot, long flagId) {
-    MessageBuilder flagValue = FlagValue.defaultInstance.createBuilder();
+    MessageBuilder flagValue = FlagValue.DEFAULT_INSTANCE.createBuilder();
     flagValue.copyOnWrite();
     FlagValue.initLongValue((FlagValue)flagValue.instance);
     FlagValue defaultValue = (FlagValue)flagValue.build();
     FlagValue value = defaultValue;
-    if (snapshot.values.containsKey(flagId)) {
-      value = (FlagValue) snapshot.values.get(flagId);
+    if (snapshot.flags.containsKey(flagId)) {
+      value = (FlagValue) snapshot.flags.get(flagId);
     }
     if (value.valueCase == 2) {
       return ((Long)value.value).longValue();
@@ -391,7 +393,7 @@ public ExperimentFlags6(AppSettingsHolder store, FlagClient settings) {
   /**
    * Resolves from the next value emitted by settings.configUpdates(), not from store.snapshot().
    */
-  public final FlagFuture getFutureFlag45399869() {
+  public final Single getFutureFlag45399869() {
     return fetchBooleanFuture(45399869L);
   }
 
@@ -510,11 +512,11 @@ public ExperimentFlags6(AppSettingsHolder store, FlagClient settings) {
     return isUserFlag(45370961L);
   }
 
-  public final FlagFuture getFutureFlag45384521() {
+  public final Single getFutureFlag45384521() {
     return fetchBooleanFuture(45384521L);
   }
 
-  public final FlagFuture getFutureFlag45387413() {
+  public final Single getFutureFlag45387413() {
     return fetchBooleanFuture(45387413L);
   }
 
@@ -524,7 +526,7 @@ public ExperimentFlags6(AppSettingsHolder store, FlagClient settings) {
   }
 
   /** Fetch value of experiment flag. */
-  public final FlagFuture getFutureFlag45386095() {
+  public final Single getFutureFlag45386095() {
     return fetchBooleanFuture(45386095L);
   }
 
@@ -556,7 +558,7 @@ public ExperimentFlags6(AppSettingsHolder store, FlagClient settings) {
     // default instance, so an absent flag falls through to the default bytes.
     FlagConfig snapshot = store.snapshot().flagConfig;
     if (snapshot == null) {
-      snapshot = FlagConfig.defaultInstance;
+      snapshot = FlagConfig.DEFAULT_INSTANCE;
     }
     return ExperimentFlags6.parseFlagMessage(snapshot, flagId, flagDefaultValue);
   }
@@ -566,7 +568,7 @@ public ExperimentFlags6(AppSettingsHolder store, FlagClient settings) {
     return isUserFlag(45370395L);
   }
 
-  public final FlagFuture getFutureFlag45364669() {
+  public final Single getFutureFlag45364669() {
     return fetchBooleanFuture(45364669L);
   }
 
@@ -716,7 +718,7 @@ public ExperimentFlags6(AppSettingsHolder store, FlagClient settings) {
     return isUserFlag(45382256L);
   }
 
-  public final FlagFuture getFutureFlag45370955() {
+  public final Single getFutureFlag45370955() {
     return fetchBooleanFuture(45370955L);
   }
 
@@ -801,7 +803,7 @@ public ExperimentFlags6(AppSettingsHolder store, FlagClient settings) {
    */
   public final boolean isUserFlag(long flagId) {
     FlagConfig snapshot = store.snapshot().flagConfig;
-    return findBoolean(snapshot == null ? FlagConfig.defaultInstance : snapshot, flagId);
+    return findBoolean(snapshot == null ? FlagConfig.DEFAULT_INSTANCE : snapshot, flagId);
   }
 
   /**
@@ -809,7 +811,7 @@ public ExperimentFlags6(AppSettingsHolder store, FlagClient settings) {
    */
   public final long getUserLong(long flagId) {
     FlagConfig snapshot = store.snapshot().flagConfig;
-    return findLong(snapshot == null ? FlagConfig.defaultInstance : snapshot, flagId);
+    return findLong(snapshot == null ? FlagConfig.DEFAULT_INSTANCE : snapshot, flagId);
   }
 
   /**
@@ -817,7 +819,7 @@ public ExperimentFlags6(AppSettingsHolder store, FlagClient settings) {
    */
   public final double getUserDouble(long flagId) {
     FlagConfig snapshot = store.snapshot().flagConfig;
-    return findDouble(snapshot == null ? FlagConfig.defaultInstance : snapshot, flagId);
+    return findDouble(snapshot == null ? FlagConfig.DEFAULT_INSTANCE : snapshot, flagId);
   }
 
   /**
@@ -825,7 +827,7 @@ public ExperimentFlags6(AppSettingsHolder store, FlagClient settings) {
    */
   public final String getUserString(long flagId) {
     FlagConfig snapshot = store.snapshot().flagConfig;
-    return findString(snapshot == null ? FlagConfig.defaultInstance : snapshot, flagId);
+    return findString(snapshot == null ? FlagConfig.DEFAULT_INSTANCE : snapshot, flagId);
   }
 
   /**
@@ -835,7 +837,7 @@ public ExperimentFlags6(AppSettingsHolder store, FlagClient settings) {
   public final FlagProto getProto(long flagId, byte[] flagDefaultValue) {
     // Reads store.snapshot(); the fallback order is the one described on parseFlagProto.
     FlagConfig snapshot = store.snapshot().flagConfig;
-    return parseFlagProto(snapshot == null ? FlagConfig.defaultInstance : snapshot, flagId, flagDefaultValue);
+    return parseFlagProto(snapshot == null ? FlagConfig.DEFAULT_INSTANCE : snapshot, flagId, flagDefaultValue);
   }
 
   /** Flag config of the settings client's current state. */
@@ -843,7 +845,7 @@ public ExperimentFlags6(AppSettingsHolder store, FlagClient settings) {
     // Uses settings.current(), a different source from store.snapshot(), so callers of isEnabled
     // and isUserFlag may see different values.
     FlagConfig config = settings.current().flagConfig;
-    return config == null ? FlagConfig.defaultInstance : config;
+    return config == null ? FlagConfig.DEFAULT_INSTANCE : config;
   }
 
   /** Obtain the value of string-typed experiment flag from {@link #getConfig()}. */
@@ -869,24 +871,24 @@ public ExperimentFlags6(AppSettingsHolder store, FlagClient settings) {
     return findLong(getConfig(), flagId);
   }
 
-  public final FlagFuture fetchLongFuture(long flagId) {
+  public final Single fetchLongFuture(long flagId) {
     // Mode 1 makes FlagValueTransform read a long; passing 0 here would resolve to a boolean
     // instead.
-    return settings.configUpdates().map(new FlagValueTransform(flagId, 1)).toFuture();
+    return settings.configUpdates().map(new FlagValueTransform(flagId, 1)).firstOrError();
   }
 
   /** Asynchronously fetch value of a proto-typed experiment flag. */
-  public final FlagFuture fetchProtoFuture(long flagId, byte[] flagDefaultValue) {
+  public final Single fetchProtoFuture(long flagId, byte[] flagDefaultValue) {
     // Mode 0 makes FlagProtoTransform parse the proto. Any other mode would treat the config as an
     // ExpiringItem.
-    return settings.configUpdates().map(new FlagProtoTransform(flagId, flagDefaultValue, 0)).toFuture();
+    return settings.configUpdates().map(new FlagProtoTransform(flagId, flagDefaultValue, 0)).firstOrError();
   }
 
   /** Asynchronously fetch value of a boolean experiment flag. */
-  public final FlagFuture fetchBooleanFuture(long flagId) {
+  public final Single fetchBooleanFuture(long flagId) {
     // Mode 0 selects the boolean lookup; each emitted config is read with the same defaults as
     // isEnabled.
-    return settings.configUpdates().map(new FlagValueTransform(flagId, 0)).toFuture();
+    return settings.configUpdates().map(new FlagValueTransform(flagId, 0)).firstOrError();
   }
 
   public final boolean isFlag45402200() {
@@ -953,7 +955,7 @@ public ExperimentFlags6(AppSettingsHolder store, FlagClient settings) {
     return isUserFlag(45386417L);
   }
 
-  public final FlagFuture getFutureFlag45388123() {
+  public final Single getFutureFlag45388123() {
     return fetchBooleanFuture(45388123L);
   }
 
@@ -997,7 +999,7 @@ public ExperimentFlags6(AppSettingsHolder store, FlagClient settings) {
     return isUserFlag(45367223L);
   }
 
-  public final FlagFuture getFutureFlag45381643() {
+  public final Single getFutureFlag45381643() {
     return fetchBooleanFuture(45381643L);
   }
 
@@ -1085,15 +1087,15 @@ public ExperimentFlags6(AppSettingsHolder store, FlagClient settings) {
     return isUserFlag(45367078L);
   }
 
-  public final FlagFuture getFutureFlag45380174() {
+  public final Single getFutureFlag45380174() {
     return fetchBooleanFuture(45380174L);
   }
 
-  public final FlagFuture getFutureFlag45388111() {
+  public final Single getFutureFlag45388111() {
     return fetchBooleanFuture(45388111L);
   }
 
-  public final FlagFuture getFutureFlag45364668() {
+  public final Single getFutureFlag45364668() {
     return fetchBooleanFuture(45364668L);
   }
 

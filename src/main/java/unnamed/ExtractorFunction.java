@@ -202,7 +202,7 @@ public final class ExtractorFunction implements Function {
 						// Bit 4096 maps to the elementRenderer field, not to a numbered payload.
 						payload = action.elementRenderer;
 						if (payload == null) {
-							payload = ElementRenderer.defaultInstance;
+							payload = ElementRenderer.DEFAULT_INSTANCE;
 						}
 					} else if ((caseValue & 8192) != 0) {
 						payload = action.bit8192Payload;
@@ -274,7 +274,7 @@ public final class ExtractorFunction implements Function {
 				ExtensibleMessage data = overlayRenderer.subMenu;
 				// The extension lookup runs on a default instance when subMenu is null.
 				if (data == null) {
-					data = MessageExtensions.defaultInstance;
+					data = ExtensionHolder.DEFAULT_INSTANCE;
 				}
 				RendererFlags flags = (RendererFlags) data.getExtension(ChannelListSubMenuRendererOuterClass.channelListSubMenuRenderer);
 				return flags;
@@ -295,14 +295,14 @@ public final class ExtractorFunction implements Function {
 				OverlayRenderer endpointRenderer = endpointOverlay.rendererCase == 256220752 ? (OverlayRenderer) endpointOverlay.renderer : OverlayRenderer.defaultInstance;
 				return endpointRenderer.endpoint;
 			case 15:
-				MessageExtensions extensions = (MessageExtensions) value;
+				ExtensionHolder extensions = (ExtensionHolder) value;
 				ElementRenderer element = (ElementRenderer) extensions.getExtension(ElementRendererOuterClass.elementRenderer);
 				return element;
 			case 16:
 				SpotlightRenderer spotlightRenderer = (SpotlightRenderer) value;
 				ExtensibleMessage controlsParent = spotlightRenderer.controls;
 				if (controlsParent == null) {
-					controlsParent = MessageExtensions.defaultInstance;
+					controlsParent = ExtensionHolder.DEFAULT_INSTANCE;
 				}
 				SpotlightModeControls controls = (SpotlightModeControls) controlsParent.getExtension(SpotlightRendererOuterClass.spotlightModeControlsRenderer);
 				return controls;

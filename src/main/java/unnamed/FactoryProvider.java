@@ -317,7 +317,7 @@ final class FactoryProvider implements Provider
 						ChannelHolder channelHolder = (ChannelHolder) component.aProvider.channelHolderProvider.get();
 						PlaybackLauncher playbackLauncher = (PlaybackLauncher) component.aProvider.playbackLauncherProvider.get();
 						Executor executor = (Executor) component.settingsExecutorProvider.get();
-						NetworkMonitor3 networkMonitor = (NetworkMonitor3) component.networkMonitorProvider.get();
+						NetworkMonitor networkMonitor = (NetworkMonitor) component.networkMonitorProvider.get();
 						// The callback comes from the activity bindings here, not from
 						// component.actionCallbackProvider as in cases 53 and 122.
 						ActionCallback actionCallback = activityComponent.actionCallback();
@@ -551,7 +551,7 @@ final class FactoryProvider implements Provider
 					AccountId id = (AccountId) module.accountIdProvider.get();
 					AppCompatActivity hostActivity = (AppCompatActivity) activityComponent.hostActivityProvider.get();
 					Broadcaster broadcaster = (Broadcaster) module.broadcasterProvider.get();
-					NetworkMonitor3 networkMonitor = (NetworkMonitor3) component.networkMonitorProvider.get();
+					NetworkMonitor networkMonitor = (NetworkMonitor) component.networkMonitorProvider.get();
 					PanelItem panelItem = (PanelItem) activityComponent.panelItemProvider.get();
 					Executor executor = (Executor) component.executorProvider.get();
 					Object toolbarHolder = component.aProvider.toolbarHolder();
@@ -640,7 +640,7 @@ final class FactoryProvider implements Provider
 					AccountHelper accountHelper = (AccountHelper) component.accountHelperProvider.get();
 					Observable2 observable = (Observable2) activityComponent.observableProvider.get();
 					ServiceLocator serviceLocator;
-					o = ToolbarFactory.createController(hostActivity, authContext, accountHelper, observable, activityComponent.toolbarSupplier(), (ServiceLocator) activityComponent.serviceLocatorProvider.get(), (ViewController) component.aProvider.viewControllerProvider.get(), (PanelData) component.aProvider.panelDataProvider.get(), activityComponent.toolbarConfigSupplier(), (ExperimentFlags6) component.toolbarFlagsProvider.get(), (PlaybackLauncher) activityComponent.playbackLauncherProvider.get(), activityComponent.listSupplier(), (SessionHelper) component.sessionHelperProvider.get(), Lazies.lazy(activityComponent.toolbarDependencyProvider), (ElementRenderer) activityComponent.elementRendererProvider.get(), (ExperimentFlags6) component.toolbarOverlayFlagsProvider.get());
+					o = ToolbarFactory.createController(hostActivity, authContext, accountHelper, observable, activityComponent.toolbarSupplier(), (ServiceLocator) activityComponent.serviceLocatorProvider.get(), (ViewController) component.aProvider.viewControllerProvider.get(), (PanelData) component.aProvider.panelDataProvider.get(), activityComponent.toolbarConfigSupplier(), (ExperimentFlags6) component.toolbarFlagsProvider.get(), (PlaybackLauncher) activityComponent.playbackLauncherProvider.get(), activityComponent.listSupplier(), (SessionHelper) component.sessionHelperProvider.get(), Lazies.lazy(activityComponent.toolbarDependencyProvider), (ElementViewRenderer) activityComponent.elementRendererProvider.get(), (ExperimentFlags6) component.toolbarOverlayFlagsProvider.get());
 				}
 				break;
 			case 23:

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.common.base.Supplier;
+
 import java.net.ProxySelector;
 
 /**
  * Mode chooses what get() returns. Modes 0, 2 and 3 give null, while 4 and 5 build a new
  * StateTracker on each call.
  */
-public final class FactorySupplier implements ValueSupplier {
+public final class FactorySupplier implements Supplier {
     private final int mode;
 
     public FactorySupplier(int mode) {

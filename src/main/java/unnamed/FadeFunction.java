@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FadeFunction implements ValueMapper{
+import io.reactivex.rxjava3.functions.Function;
+
+public final class FadeFunction implements Function{
 
     public final float ratio;
     public FadeFunction(float ratio){

@@ -142,7 +142,7 @@ public final class FailureCallback2 implements ResultCallback5 {
                 Object setting = ((SettingsRequest) this.target).errorReporter;
                 // The reporter may be null. The warning is logged either way.
                 if (setting != null) {
-                    ((ErrorReporter3) setting).reportError(error);
+                    ((ErrorReporter3) setting).report(error);
                 }
                 Logger3.logWarning("Error requesting SetSetting", error);
                 return;
@@ -154,10 +154,10 @@ public final class FailureCallback2 implements ResultCallback5 {
                 ((RpcTracker) this.target).mark("rpc_e");
                 return;
             case 8:
-                ((ErrorReporter3) this.target).reportError(error);
+                ((ErrorReporter3) this.target).report(error);
                 return;
             case 9:
-                ((ErrorReporter3) this.target).reportError(error);
+                ((ErrorReporter3) this.target).report(error);
                 return;
             case 10: {
                 PanelDismisser panel = (PanelDismisser) this.target;
@@ -176,7 +176,7 @@ public final class FailureCallback2 implements ResultCallback5 {
                 if (error instanceof ErrorResponse) {
                     ErrorResponse errorResponse = (ErrorResponse) error;
                     Logger3.logErrorMessage("Error updating broadcast conference: ".concat(String.valueOf(BroadcastController.describeError(errorResponse))));
-                    HttpStatusResponse response = errorResponse.networkResponse;
+                    HttpStatusResponse response = errorResponse.response;
                     if (response != null && response.statusCode == 403) {
                         ((BroadcastStateHandler) target).setState(4);
                         return;

@@ -81,7 +81,7 @@ public final class FeatureHost {
      * Also initialises the native asset manager.
      */
     public FeatureHost(
-        Context context, ResourceLookup resourceLookup, afix executorConfig, PlaylistStore playlistStore) {
+        Context context, ResourceLookup resourceLookup, afix executorConfig, AdSlotFactory playlistStore) {
         this.executorConfig = executorConfig;
         aspa options = aspb.a();
         File assetDir = new File(context.getFilesDir(), EffectConfig.ASSETS_DIRECTORY);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.reactivex.rxjava3.processors.FlowableProcessor;
+
+import io.reactivex.rxjava3.processors.BehaviorProcessor;
+
 import android.content.Context;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -25,7 +29,7 @@ public final class FileGroupManager2 {
     public final ContextStore metadataProvider;
     public final ListeningScheduledExecutorService executor;
     public final String embeddedFileName;
-    public final StateRelay keyRelay;
+    public final FlowableProcessor keyRelay;
     public final ConcurrentHashMap relays;
     public final ListenableFuture embeddedFuture;
     public volatile boolean active = false;
@@ -118,12 +122,12 @@ public final class FileGroupManager2 {
 
         if (!relays.containsKey(key)) {
             // 新建 relay
-            StateRelay relay = ValueSubject.create().toSerialized();
+            FlowableProcessor relay = BehaviorProcessor.create().toSerialized();
             relays.put(key, relay);
             keyRelay.onNext(key);
         }
 
-        StateRelay relay = (StateRelay) relays.get(key);
+        FlowableProcessor relay = (FlowableProcessor) relays.get(key);
 
         // 向 relay 推送新的 fileGroup
         relay.onNext(eventLogger.wrapEvent(fileGroup, 4));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
 import android.view.View;
 
 import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
@@ -75,7 +76,7 @@ public final class FilterPredicate implements Predicate {
             case 10:
                 return ((WeakHashMap) this.operand).containsKey((View) obj);
             case 11:
-                return ((Class) this.operand).isInstance((BaseFragment) obj);
+                return ((Class) this.operand).isInstance((Fragment) obj);
             case 12:
                 EntityMessage message = (EntityMessage) obj;
                 // Only payload case 2 carries a KeyedPayload. Every other case is rejected without
@@ -99,7 +100,7 @@ public final class FilterPredicate implements Predicate {
                 // collection.
                 return type != 0 && type == 2 && collection.contains(entry.itemId);
             case 16:
-                return ((Class) this.operand).isInstance((BaseFragment) obj);
+                return ((Class) this.operand).isInstance((Fragment) obj);
             case 17:
                 return SettingsUtil.isSupported(((ContextualWidgetHost) this.operand).state);
             case 18:

@@ -73,11 +73,11 @@ public final class FilterPresetController implements StringResultCallback, Track
             if (i == 3) {
                 presetAt.selectNext();
                 EventRecorder eventRecorder = (EventRecorder) this.trackProvider.eventSource;
-                Converters.logPresetChange(eventRecorder, presetAt.presetKey, this.selectedTrack);
+                Converters.logPresetChange(eventRecorder, presetAt.selectedFilterId, this.selectedTrack);
             } else if (i == 1) {
                 presetAt.selectPrevious();
                 EventRecorder eventRecorder2 = (EventRecorder) this.trackProvider.eventSource;
-                Converters.logPresetChange(eventRecorder2, presetAt.presetKey, this.selectedTrack);
+                Converters.logPresetChange(eventRecorder2, presetAt.selectedFilterId, this.selectedTrack);
             }
             return presetAt.getDisplayName();
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
 import android.content.Context;
 import android.view.View;
 
@@ -14,7 +15,7 @@ public final class FilterPresetDrawer2 extends DrawerBase {
     final Context context;
     final View[] views;
 
-    public FilterPresetDrawer2(ColorFilterPanel panel, Context context, FragmentHost fragmentHost, EventRecorder eventRecorder, Context titleContext, View[] viewArr) {
+    public FilterPresetDrawer2(ColorFilterPanel panel, Context context, Fragment fragmentHost, EventRecorder eventRecorder, Context titleContext, View[] viewArr) {
         super(context, fragmentHost, eventRecorder, true, true);
         this.owner = panel;
         // The title comes from this context, not from the one passed to the superclass.
@@ -41,8 +42,8 @@ public final class FilterPresetDrawer2 extends DrawerBase {
         }
         // Collapses the filter view that opening expanded, leaving it as it was before.
         ChooseFilterView chooseFilterView = this.owner.chooseFilterView;
-        if (chooseFilterView != null && chooseFilterView.expanded) {
-            chooseFilterView.toggle();
+        if (chooseFilterView != null && chooseFilterView.presetsExpanded) {
+            chooseFilterView.togglePresets();
         }
     }
 
@@ -71,11 +72,11 @@ public final class FilterPresetDrawer2 extends DrawerBase {
         if (chooseFilterView == null) {
             return;
         }
-        if (!chooseFilterView.expanded) {
-            chooseFilterView.toggle();
+        if (!chooseFilterView.presetsExpanded) {
+            chooseFilterView.togglePresets();
             ChooseFilterView chooseFilterView2 = this.owner.chooseFilterView;
             if (chooseFilterView2 != null) {
-                FilterPreset selectedFilterPreset = chooseFilterView2.getFilterPreset();
+                FilterPreset selectedFilterPreset = chooseFilterView2.getSelectedPreset();
                 // Warns when the expanded view has no presets, but only while an edit state is
                 // set.
                 if ((selectedFilterPreset == null || !selectedFilterPreset.hasPresets()) && this.owner.editState != null) {

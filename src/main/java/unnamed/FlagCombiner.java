@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FlagCombiner implements ValueMapper {
+import io.reactivex.rxjava3.functions.Function;
+
+public final class FlagCombiner implements Function {
     public final boolean flag;
     private final int operation;
 

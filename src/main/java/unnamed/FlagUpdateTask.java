@@ -1,10 +1,12 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Action;
+
 /**
  * Deferred flag update: calls owner.onFinished with the stored value and mask, and no veto
  * function.
  */
-public final class FlagUpdateTask implements Task {
+public final class FlagUpdateTask implements Action {
     public final StartupTracker2 owner;
     public final int flagValue;
     public final int flagMask;

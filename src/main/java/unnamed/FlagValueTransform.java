@@ -1,10 +1,12 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function;
+
 /**
  * Mode 0 maps a config to a boolean flag; any other mode maps it to a long flag. A missing flag
  * config reads as the default instance, so unset flags give false or 0.
  */
-public final class FlagValueTransform implements ValueMapper {
+public final class FlagValueTransform implements Function {
     private final int mode;
     public final long flagId;
 
@@ -15,7 +17,7 @@ public final class FlagValueTransform implements ValueMapper {
         flagId = this.flagId;
         cfg = ((AppConfig2)config).flagConfig;
         if (cfg == null) {
-          cfg = FlagConfig.defaultInstance;
+          cfg = FlagConfig.DEFAULT_INSTANCE;
         }
         return ExperimentFlags6.findBoolean(cfg, flagId);
       }
@@ -23,7 +25,7 @@ public final class FlagValueTransform implements ValueMapper {
       flagId = this.flagId;
       cfg = ((AppConfig2)config).flagConfig;
       if (cfg == null) {
-        cfg = FlagConfig.defaultInstance;
+        cfg = FlagConfig.DEFAULT_INSTANCE;
       }
       return ExperimentFlags6.findLong(cfg, flagId);
     }

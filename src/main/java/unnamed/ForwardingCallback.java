@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.processors.BehaviorProcessor;
+
 import com.google.android.apps.youtube.app.ui.inline.spotlight.DefaultSpotlightModeControlsController;
 
 import java.util.Optional;
@@ -77,7 +79,7 @@ public final class ForwardingCallback implements ViewTargetListener {
                 // Every state other than 0 publishes true, but the logger hears only about 2 and
                 // 0, so state 1 publishes true with no log call.
                 final Object shownSubject = tracker.overlayState.shownSubject;
-                ((ValueSubject)shownSubject).publish(c != 0);
+                ((BehaviorProcessor)shownSubject).onNext(c != 0);
                 if (c == 2) {
                     tracker.interactionLogger.markVisible(ControlsVisibilityTracker.TRACKED_KEY);
                     break;
@@ -93,7 +95,7 @@ public final class ForwardingCallback implements ViewTargetListener {
                 // Publishes true for every nonzero state, not just 2.
                 final Object m = ((FadeAnimationController2)target3).controls.visibilitySubject;
                 final boolean b = c != 0;
-                ((ValueSubject)m).publish(b);
+                ((BehaviorProcessor)m).onNext(b);
                 break;
             }
             case 4: {
@@ -104,7 +106,7 @@ public final class ForwardingCallback implements ViewTargetListener {
             }
             // The alpha is read from v's view when the callback fires, not cached.
             case 3: {
-                ((ValueSupplier)target).publish(ViewAlphaState.create(c, v.view.getAlpha()));
+                ((BehaviorProcessor)target).onNext(ViewAlphaState.create(c, v.view.getAlpha()));
                 break;
             }
             case 2: {
@@ -188,7 +190,7 @@ public final class ForwardingCallback implements ViewTargetListener {
         this.target = handler;
     }
 
-    public ForwardingCallback(ValueSupplier target, int kind) {
+    public ForwardingCallback(BehaviorProcessor target, int kind) {
         this.kind = kind;
         this.target = target;
     }

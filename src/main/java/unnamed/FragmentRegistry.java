@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v7.widget.RecyclerView;
+
 import android.animation.Animator;
 import android.content.ComponentName;
 import android.content.Context;
@@ -107,7 +109,7 @@ public final class FragmentRegistry {
      * flags 13 (1|4|8), pop 4 gives 9 and the entry stays; pop 8 then gives 1, and 1 & 12 == 0
      * removes it.
      */
-    public final ItemInfo popFlags(ItemHolder itemHolder, int i) {
+    public final ItemInfo popFlags(RecyclerView.ViewHolder itemHolder, int i) {
         int indexOf = ((TransitionStore) this.store).indexOf(itemHolder);
         if (indexOf < 0) {
             return null;
@@ -137,7 +139,7 @@ public final class FragmentRegistry {
         return null;
     }
 
-    final void markPending(ItemHolder itemHolder) {
+    final void markPending(RecyclerView.ViewHolder itemHolder) {
         HolderInfo holderInfo = (HolderInfo) ((TransitionStore) this.store).get(itemHolder);
         if (holderInfo == null) {
             // Entries come from the HolderInfo pool and go back to it through recycle.
@@ -147,11 +149,11 @@ public final class FragmentRegistry {
         holderInfo.flags |= 1;
     }
 
-    public final void recordPosition(long j, ItemHolder itemHolder) {
+    public final void recordPosition(long j, RecyclerView.ViewHolder itemHolder) {
         ((PositionList) this.tracker).insert(j, itemHolder);
     }
 
-    public final void setPostInfo(ItemHolder itemHolder, ItemInfo itemInfo) {
+    public final void setPostInfo(RecyclerView.ViewHolder itemHolder, ItemInfo itemInfo) {
         HolderInfo holderInfo = (HolderInfo) ((TransitionStore) this.store).get(itemHolder);
         if (holderInfo == null) {
             holderInfo = HolderInfo.obtain();
@@ -161,7 +163,7 @@ public final class FragmentRegistry {
         holderInfo.flags |= 8;
     }
 
-    public final void setPreInfo(ItemHolder itemHolder, ItemInfo itemInfo) {
+    public final void setPreInfo(RecyclerView.ViewHolder itemHolder, ItemInfo itemInfo) {
         HolderInfo holderInfo = (HolderInfo) ((TransitionStore) this.store).get(itemHolder);
         if (holderInfo == null) {
             holderInfo = HolderInfo.obtain();
@@ -176,7 +178,7 @@ public final class FragmentRegistry {
         ((PositionList) this.tracker).clear();
     }
 
-    final void clearVisible(ItemHolder itemHolder) {
+    final void clearVisible(RecyclerView.ViewHolder itemHolder) {
         HolderInfo holderInfo = (HolderInfo) ((TransitionStore) this.store).get(itemHolder);
         if (holderInfo != null) {
             // -2 is ~1: only the pending bit is cleared. The entry stays even if its flags become
@@ -185,7 +187,7 @@ public final class FragmentRegistry {
         }
     }
 
-    final void removeHolder(ItemHolder itemHolder) {
+    final void removeHolder(RecyclerView.ViewHolder itemHolder) {
         // Scans from the end and removes only the last matching position. The holder's info is
         // then removed and recycled.
         for (int size = ((PositionList) this.tracker).size() - 1; size >= 0; size--) {
@@ -200,7 +202,7 @@ public final class FragmentRegistry {
         }
     }
 
-    public final boolean isVisible(ItemHolder itemHolder) {
+    public final boolean isVisible(RecyclerView.ViewHolder itemHolder) {
         HolderInfo holderInfo = (HolderInfo) ((TransitionStore) this.store).get(itemHolder);
         return holderInfo != null && (holderInfo.flags & 1) != 0;
     }

@@ -109,7 +109,7 @@ public final class FrameListener implements FrameCallback {
             // effect was applied. They are logged and released.
             if (timestamp <= lastTimestamp) {
                 MediaEngineLogger entry = XenoTextureProcessor.logger.newEntry();
-                entry.setLoggerMissing();
+                entry.reportNullLogger();
                 entry.log("Received a frame from Xeno from an old effect after setEffect's callback was called.");
                 event.release();
                 return;
@@ -128,7 +128,7 @@ public final class FrameListener implements FrameCallback {
                 }
                 FlagDescriptor flagDescriptor = XenoTextureProcessor.logger;
                 MediaEngineLogger entry = new MediaEngineLogger(flagDescriptor, 4);
-                entry.setLoggerMissing();
+                entry.reportNullLogger();
                 entry.log("Unable to reattach frame metadata for frame at time %d", frame.getTimestamp());
                 event.release();
             } else {

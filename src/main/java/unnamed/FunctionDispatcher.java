@@ -188,7 +188,7 @@ public final class FunctionDispatcher implements Transform {
             case 10: {
                 Object obj9 = this.bridgeActivity32;
                 Collection collection = (Collection) activity;
-                ListBuilder listBuilder = ImmutableList.builder();
+                ImmutableList.Builder listBuilder = ImmutableList.builder();
                 for (PlaylistSnapshot playlist : (Collection<PlaylistSnapshot>) collection) {
                     listBuilder.add(PlaylistIndex.toEntries(playlist));
                     ((PlaylistIndex) obj9).videoIdsByPlaylist.put(playlist.playlist.id, new HashSet(playlist.videoIds));

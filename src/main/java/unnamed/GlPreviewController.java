@@ -193,7 +193,7 @@ public final class GlPreviewController {
         if (currentWidth > 0) {
             int currentHeight = this.viewHeight;
             if (currentHeight > 0) {
-                renderer.setSize(currentWidth, currentHeight);
+                renderer.setViewportSize(currentWidth, currentHeight);
             }
         }
         FrameCallback oldCb = this.frameListener;
@@ -246,7 +246,7 @@ public final class GlPreviewController {
         if (r != null) {
             int w = this.viewWidth;
             int h = this.viewHeight;
-            r.setSize(w, h);
+            r.setViewportSize(w, h);
         }
         EffectPipeline pipeline = this.glThread;
         if (pipeline != null) {

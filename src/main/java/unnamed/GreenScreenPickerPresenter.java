@@ -45,7 +45,7 @@ public final class GreenScreenPickerPresenter implements CameraModeController {
     private CameraTouchListener touchListener;
     private InteractionListener interactionConfig;
     public boolean initialized;
-    public VideoSession videoSession;
+    public ProjectState videoSession;
     int previewWidth;
     int previewHeight;
     public List selectedIds;
@@ -207,7 +207,7 @@ public final class GreenScreenPickerPresenter implements CameraModeController {
         // Resizes the touch handler, then reloads the media list. With no session, the reload gets
         // false and null for state, uri and key.
         touchHandler.setPreviewSize(width, height);
-        VideoSession session = videoSession;
+        ProjectState session = videoSession;
         boolean state = session != null && session.hasMedia();
         session = videoSession;
         Uri uri = session == null ? null : session.uri;
@@ -220,7 +220,7 @@ public final class GreenScreenPickerPresenter implements CameraModeController {
     }
 
     @Override
-    public final void setSource(RemixSource replyRatingHolder) {
+    public final void setSource(ProjectState replyRatingHolder) {
         Runnable dispatchRunnable6 = new DispatchRunnable6(this, replyRatingHolder, 1);
         // Runs inline on the main thread. From any other thread it is handed to executor, so the
         // work may still be pending when this returns.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.processors.FlowableProcessor;
+
 import android.content.res.Resources;
 
 import com.google.android.apps.youtube.app.innertube.guide.impl.GuideControllerImpl$WatchWhileLifecycleObserver;
@@ -15,10 +17,10 @@ public final class GuideController implements ItemObserver {
      * Both relays are serialized. queueSubject gets a signal for each Subscription handled in
      * getSupportedClasses.
      */
-    public final StateRelay stateSubject = RelayFactory.create().serialized();
-    public final StateRelay queueSubject = RelayFactory.create().serialized();
+    public final FlowableProcessor stateSubject = RelayFactory.create().serialized();
+    public final FlowableProcessor queueSubject = RelayFactory.create().serialized();
     public final InnertubeContext innertubeContext;
-    public final EventBus accountSource;
+    public final EventSink2 accountSource;
     public final TaskScheduler scheduler;
     public final GuideRepository linkSource;
     public final Resources resources;
@@ -31,7 +33,7 @@ public final class GuideController implements ItemObserver {
     public final PreferenceStore prefs;
     public final Executor executor;
 
-    public GuideController(InnertubeContext innertubeContext, EventBus accountSource, TaskScheduler scheduler, GuideRepository linkSource, Resources resources, AppClock clock, Navigator navigator, AuthSettings extras, LifecycleOwner watchWhile, Dispatcher dispatcher, GuideControllerImpl$WatchWhileLifecycleObserver watchWhileObserver, PreferenceStore prefs, Executor executor) {
+    public GuideController(InnertubeContext innertubeContext, EventSink2 accountSource, TaskScheduler scheduler, GuideRepository linkSource, Resources resources, AppClock clock, Navigator navigator, AuthSettings extras, LifecycleOwner watchWhile, Dispatcher dispatcher, GuideControllerImpl$WatchWhileLifecycleObserver watchWhileObserver, PreferenceStore prefs, Executor executor) {
         // Only innertubeContext and linkSource are null-checked, failing at construction. The
         // other arguments are stored unchecked.
         innertubeContext.getClass();
@@ -139,7 +141,7 @@ public final class GuideController implements ItemObserver {
                 return new Class[]{Subscription.class};
             case 0:
                 Subscription subscription = (Subscription) obj;
-                queueSubject.publish(VideoEventHolder.SIGNAL);
+                queueSubject.onNext(VideoEventHolder.SIGNAL);
                 return null;
             default:
                 throw new IllegalStateException(Assertions.formatCode(opCode, "unsupported op code: "));

@@ -151,7 +151,7 @@ public final class HeatMarkerPresenter
     }
 
     // The second argument is always the inverse of the first.
-    this.viewTarget.animateVisibility(isShowMarkers, !isShowMarkers);
+    this.viewTarget.setVisible(isShowMarkers, !isShowMarkers);
     // Show and hide are logged against the same element id, and only when logVisibility is set.
     if (logVisibility)
       if (isShowMarkers)

@@ -10,12 +10,13 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.fragment.app.DialogFragment;
 
 /**
  * Attaches a Hilt component to a dialog whose runtime class must be AccountDialogFragment.
  * inject() casts to it, so any other subclass fails on attach with a ClassCastException.
  */
-class HiltInjectedFragment2 extends Dialog2 implements GeneratedComponentManagerHolder {
+class HiltInjectedFragment2 extends DialogFragment implements GeneratedComponentManagerHolder {
 
     private ContextWrapper componentContext;
 

@@ -15,12 +15,13 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.fragment.app.DialogFragment;
 
 /**
  * Attaches a Hilt component to a dialog whose runtime class must be YpcOffersListDialogFragment.
  * inject() casts to it, so any other subclass fails on attach with a ClassCastException.
  */
-class HiltInjectedFragmentWithController extends Dialog2 implements GeneratedComponentManagerHolder {
+class HiltInjectedFragmentWithController extends DialogFragment implements GeneratedComponentManagerHolder {
 
     private ContextWrapper componentContext;
 

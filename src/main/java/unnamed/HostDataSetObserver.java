@@ -6,9 +6,9 @@ import android.database.DataSetObserver;
  * Forwards adapter data changes to the pipeline's onDataSetChanged.
  */
 final class HostDataSetObserver extends DataSetObserver {
-    final XenoPipeline pipeline;
+    final DataSetChangeListener pipeline;
 
-    public HostDataSetObserver(XenoPipeline xenoPipeline) {
+    public HostDataSetObserver(DataSetChangeListener xenoPipeline) {
         super();
         this.pipeline = xenoPipeline;
     }

@@ -125,7 +125,7 @@ public final class HttpPingRequest extends RecommendationHandler {
 
    @Override
    public final void onNetworkResponse(ErrorResponse error) {
-        HttpStatusResponse response = error.networkResponse;
+        HttpStatusResponse response = error.response;
    }
 
    @Override

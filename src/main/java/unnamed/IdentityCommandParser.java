@@ -160,10 +160,10 @@ public final class IdentityCommandParser {
         return null;
     }
 
-    public final MessageExtensions getAvatar() {
+    public final ExtensionHolder getAvatar() {
         // Bit 0x100 unset returns null; bit set with null extensions returns the default instance.
         if ((model.bits & 0x100) != 0) {
-            return model.extensions == null ? MessageExtensions.DEFAULT_INSTANCE : model.extensions;
+            return model.extensions == null ? ExtensionHolder.DEFAULT_INSTANCE : model.extensions;
         }
         return null;
     }

@@ -417,7 +417,7 @@ public final class ImplWrapper {
     }
 
     /**
-     * impl must be an AnalyticsTracker. Bits 1 and 4 mark browseId and params as present, params
+     * impl must be an AuthContext. Bits 1 and 4 mark browseId and params as present, params
      * even though empty.
      */
     public final void navigateToAudioPicker(ActionCallback actionCallback, int i) {
@@ -440,7 +440,7 @@ public final class ImplWrapper {
         command.bitField0 |= 1;
         command.trackingParams = empty;
         ChatAction chatAction = CommandFactory.create(actionCallback, (ChatAction) commandBuilder.build(), i);
-        ((AnalyticsTracker) this.impl).track(chatAction);
+        ((AuthContext) this.impl).dispatchCommand(chatAction);
     }
 
     public final void showGalleryPicker(DrawerBase drawerBase, GalleryRequest galleryRequest, GalleryListener galleryListener) {
@@ -1321,7 +1321,7 @@ public final class ImplWrapper {
         if (paneEvent == null) {
             return false;
         }
-        return PaneDescriptor.fromPane(paneEvent).isSelected();
+        return PaneDescriptor.fromEvent(paneEvent).isSelected();
     }
 
     public ImplWrapper(CameraCharacteristics cameraCharacteristics) {
@@ -1458,7 +1458,7 @@ public final class ImplWrapper {
         this.impl = settingsHolder;
     }
 
-    public ImplWrapper(AnalyticsTracker analyticsTracker) {
+    public ImplWrapper(AuthContext analyticsTracker) {
         this.impl = analyticsTracker;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
@@ -34,9 +35,9 @@ public final class IndexedConsumer implements Consumer {
                     Object command = fragment.commandSupplier.get();
                     // A missing service handle is passed to bind as null.
                     ServiceHandle handle = (ServiceHandle) fragment.getServiceHandle().orElse(null);
-                    AnalyticsTracker tracker = fragment.analyticsTracker;
+                    AuthContext tracker = fragment.analyticsTracker;
                     Logger2 logger = fragment.logger;
-                    Context context = ((HostFragment) target).requireHostContext();
+                    Context context = ((Fragment) target).requireContext();
                     int stride = BitUtils.computeStride(fragment.getHostActivity());
                     presenter.bind((ChatAction) command, handle, tracker, logger, context, stride);
                     return;
@@ -60,7 +61,7 @@ public final class IndexedConsumer implements Consumer {
             case 2:
                 {
                     Object target = this.target;
-                    ((SpecificNetworkErrorViewLoadingFrameLayout) o).setBackgroundColor(ColorResolver.resolveColor(((HostFragment) target).requireHostContext(), 2130970965).orElse(0));
+                    ((SpecificNetworkErrorViewLoadingFrameLayout) o).setBackgroundColor(ColorResolver.resolveColor(((Fragment) target).requireContext(), 2130970965).orElse(0));
                     return;
                 }
             case 3:

@@ -3,12 +3,13 @@ package unnamed;
 import android.view.View;
 
 import java.util.Optional;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * Each static instance performs one mapping, picked by its index. A constant's number and its case
  * in map must stay paired.
  */
-public final class IndexedFunction2 implements ValueMapper {
+public final class IndexedFunction2 implements Function {
     public static final IndexedFunction2 sessionDelegate = new IndexedFunction2(20);
     public static final IndexedFunction2 firstValueAlt = new IndexedFunction2(19);
     public static final IndexedFunction2 firstValue = new IndexedFunction2(18);

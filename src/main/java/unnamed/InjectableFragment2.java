@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -10,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 /**
  * Base class that wraps the context and injects at most once per instance.
  */
-abstract class InjectableFragment2 extends BaseFragment implements ComponentMarker2 {
+abstract class InjectableFragment2 extends Fragment implements ComponentMarker2 {
 
     private ContextWrapper contextWrapper;
     private boolean useParentContext;

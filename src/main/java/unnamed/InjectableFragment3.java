@@ -10,11 +10,12 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.fragment.app.DialogFragment;
 
 /**
  * Fragment base that builds its component lazily and injects its members once.
  */
-class InjectableFragment3 extends Dialog2 implements GeneratedComponentManagerHolder {
+class InjectableFragment3 extends DialogFragment implements GeneratedComponentManagerHolder {
     private volatile FragmentComponentManager componentManager;
     private ContextWrapper componentContext;
     private boolean hiltReady;

@@ -65,7 +65,7 @@ class InjectableFragment5 extends Fragment implements GeneratedComponentManagerH
 			IntroDialogFragment fragment = (IntroDialogFragment) this;
 			AppComponent appComponent = (AppComponent) component;
 			fragment.elementConverter = (SessionHelper) appComponent.singletonComponent.sessionHelperProvider.get();
-			fragment.renderer = (ElementRenderer) appComponent.activityComponent.elementRendererProvider.a();
+			fragment.renderer = (ElementViewRenderer) appComponent.activityComponent.elementRendererProvider.a();
 			fragment.veLogger = (EventRecorder) appComponent.singletonComponent.eventRecorderProvider.get();
 			fragment.renderFactory = (RenderFactory) appComponent.activityComponent.renderFactoryProvider.a();
 		}

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -13,7 +14,7 @@ import androidx.lifecycle.ViewModelProvider;
 /**
  * Wraps the fragment context and injects the fragment at most once per instance.
  */
-abstract class InjectableFragment6 extends BaseFragment implements GeneratedComponentManagerHolder {
+abstract class InjectableFragment6 extends Fragment implements GeneratedComponentManagerHolder {
     private ContextWrapper contextWrapper;
     private boolean hiltContext;
     private volatile FragmentComponentManager componentManager;

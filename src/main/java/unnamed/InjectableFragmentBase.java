@@ -9,12 +9,13 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.fragment.app.DialogFragment;
 
 /**
  * Wraps the fragment's context, builds the component manager lazily, and fills the
  * InjectableFragmentChild fields once.
  */
-class InjectableFragmentBase extends Dialog2 implements GeneratedComponentManagerHolder {
+class InjectableFragmentBase extends DialogFragment implements GeneratedComponentManagerHolder {
 
     private ContextWrapper context;
     private boolean injected;

@@ -9,11 +9,12 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.fragment.app.DialogFragment;
 
 /**
  * Same as the other injectable base, except that it fills ToolbarFragment's theme settings once.
  */
-class InjectableFragmentSibling extends Dialog2 implements GeneratedComponentManagerHolder {
+class InjectableFragmentSibling extends DialogFragment implements GeneratedComponentManagerHolder {
 
     private ContextWrapper context;
     private boolean injected;

@@ -154,9 +154,9 @@ InteractionListener {
                 break;
             }
         }
-        if ((data.buttonContainer == null ? MessageExtensions.DEFAULT : data.buttonContainer).containsExtension(ButtonRendererOuterClass.buttonRenderer)) {
-            ExtensionContainer container = data.buttonContainer == null ? MessageExtensions.DEFAULT : data.buttonContainer;
-            AppSettings buttonSettings = (AppSettings)container.readExtension(ButtonRendererOuterClass.buttonRenderer);
+        if ((data.buttonContainer == null ? ExtensionHolder.DEFAULT_INSTANCE : data.buttonContainer).hasExtension(ButtonRendererOuterClass.buttonRenderer)) {
+            ExtensionHolder container = data.buttonContainer == null ? ExtensionHolder.DEFAULT_INSTANCE : data.buttonContainer;
+            AppSettings buttonSettings = (AppSettings)container.getExtension(ButtonRendererOuterClass.buttonRenderer);
             if (this.buttonPresenter == null) {
                 // Created once; the layout choice is fixed by the capability gate at that moment.
                 this.buttonPresenter = this.fragmentHost.createButtonPresenter(null, true != this.capabilityGate.isFeatureEnabled() ? 2131625935 : 2131625936);

@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import com.google.android.apps.youtube.app.ui.inline.DefaultInlinePlayerControls;
 
 public final class InlineControlsListener extends VisibilityObserver {
     public boolean isHidden;
     final DefaultInlinePlayerControls controls;
 
-    public InlineControlsListener(DefaultInlinePlayerControls controls, LifecycleHost host) {
+    public InlineControlsListener(DefaultInlinePlayerControls controls, LifecycleOwner host) {
         super(host);
         this.controls = controls;
     }

@@ -16,13 +16,14 @@ import java.util.Optional;
 
 import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Routes each event to one handler chosen by caseId. The target given at construction must match
  * the cast in that branch, or accept throws ClassCastException. Any caseId not listed falls to the
  * chip-selection default.
  */
-public final class InlineEventConsumer implements ValueConsumer {
+public final class InlineEventConsumer implements Consumer {
     private final int caseId;
     public final Object target;
 
@@ -190,7 +191,7 @@ public final class InlineEventConsumer implements ValueConsumer {
                     controller.lastTimeEvent = event;
                     InlineSessionState state = controller.sessionState;
                     if (state != null) {
-                        PlaybackSession session = state.session;
+                        InlinePlaybackEntry session = state.session;
                         // A max of 0 or less means no limit. With max 30 and 30001 ms watched,
                         // 30.001 > 30 fires. The count isn't reset here, so every later event past
                         // the limit fires again.

@@ -45,7 +45,7 @@ public final class InlineToWatchController implements PlaybackListener {
   private TransitionParams transition;
 
   // current playback session
-  private PlaybackSession currentEntry;
+  private InlinePlaybackEntry currentEntry;
 
   public InlineToWatchController(
       InlinePlaybackLifecycleController inlineLifecycle,
@@ -80,7 +80,7 @@ public final class InlineToWatchController implements PlaybackListener {
       EventRecorder interactionLogger,
       Map extraParams,
       boolean allowReload) {
-    PlaybackSession current = currentEntry;
+    InlinePlaybackEntry current = currentEntry;
     boolean active = false;
     // Active only when a session with a non-null command is current and either its key equals the
     // endpoint's key or the endpoint is an executor command whose first watch endpoint matches it.
@@ -121,9 +121,9 @@ public final class InlineToWatchController implements PlaybackListener {
       latency.actionHandle = latency.latencyLogger.startAction(LatencyActionType.LATENCY_ACTION_INLINE_TO_WATCH);
       ((NetworkListener) tracker.videoIdSubject).setActive(watchId);
       // Subscribes once, so only the first event matching watchId reaches LatencyCallback.
-      tracker.subscription = ((EventSource) tracker.source)
+      tracker.subscription = ((Flowable) tracker.source)
           .filter(new ValueMatcher(watchId, 19))
-          .first()
+          .firstElement()
           .subscribe(new LatencyCallback(tracker, 11));
 
       ChatAction resolved = interactionLogger.decorate(params.endpoint);
@@ -202,7 +202,7 @@ public final class InlineToWatchController implements PlaybackListener {
   }
 
   @Override
-  public void onPlaybackEvent(PlaybackEvent playbackEvent, int x, int y) {
+  public void onPlaybackEvent(InlinePlaybackEvent playbackEvent, int x, int y) {
     // y == 1 forgets the session, y == 2 records it and y == 0 finishes the transition; other
     // values are ignored.
     if (y == 1) {
@@ -213,7 +213,7 @@ public final class InlineToWatchController implements PlaybackListener {
     } else if (y == 0) {
       TransitionParams params = transition;
       if (params != null) {
-        PlaybackSession entry01 = playbackEvent.session;
+        InlinePlaybackEntry entry01 = playbackEvent.session;
         if (params.isActive && params.matchesPlayback(entry01)) {
           String watchId = TransitionParams.getWatchEndpointId(
               Objects.requireNonNull(entry01.getCommand()));

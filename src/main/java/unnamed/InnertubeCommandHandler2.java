@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -49,7 +50,7 @@ public final class InnertubeCommandHandler2 implements CommandHandler2 {
     private final int type;
     /**
      * The same slot holds unrelated types across constructors. For example, primary is an
-     * Activity, an AuthContext, a Clock2, a LifecycleHost or an AccountInfo.
+     * Activity, an AuthContext, a Clock2, a LifecycleOwner or an AccountInfo.
      */
     public final Object primary;
     public final Object secondary;
@@ -99,7 +100,7 @@ public final class InnertubeCommandHandler2 implements CommandHandler2 {
      * These slots are the ones the show-more-drawer case reads.
      */
     public InnertubeCommandHandler2(
-            LifecycleHost lifecycleHost,
+            LifecycleOwner lifecycleHost,
             Lazy provider,
             AuthContext authContext,
             Executor executor,
@@ -138,7 +139,7 @@ public final class InnertubeCommandHandler2 implements CommandHandler2 {
 
     public InnertubeCommandHandler2(
             AppCompatActivity activity,
-            NetworkMonitor3 networkMonitor,
+            NetworkMonitor networkMonitor,
             ConnectionQualityPresenter presenter,
             ElementsBottomSheet bottomSheet,
             ExperimentFlags6 experimentFlags,
@@ -375,7 +376,7 @@ public final class InnertubeCommandHandler2 implements CommandHandler2 {
                         drawerRequest.setTrackingParams(Checks.trackingParamsOf(action));
                         ListenableFuture future = service.fetch(drawerRequest, (Executor) auxiliary);
                         // The response callback is tied to the lifecycle host.
-                        FutureHelper.addCallback((LifecycleHost) primary, future, IndexedCallback.DEFAULT, new DrawerResponseCallback(this, content, 0));
+                        FutureHelper.addCallback((LifecycleOwner) primary, future, IndexedCallback.DEFAULT, new DrawerResponseCallback(this, content, 0));
                     }
                 }
                 return;
@@ -392,7 +393,7 @@ public final class InnertubeCommandHandler2 implements CommandHandler2 {
                 request.ids = Arrays.asList(endpoint.dismissalId);
                 request.setTrackingParams(action.trackingParams);
                 FutureHelper.addCallback(
-                        (LifecycleHost) primary,
+                        (LifecycleOwner) primary,
                         ((DownloadActionHandler2) flowComponent.secondarySlot).execute(request, (Executor) dependency),
                         new DismissHandler(this, 10),
                         new IndexedCallback(5));
@@ -609,7 +610,7 @@ public final class InnertubeCommandHandler2 implements CommandHandler2 {
                     // once the account resolves, and a failed resolution goes to the shared error
                     // handler.
                     FutureHelper.addCallback(
-                            (LifecycleHost) primary,
+                            (LifecycleOwner) primary,
                             ((AccountIdResolver) tertiary).resolveAsync(((AccountProvider) extra).getAccount()),
                             ErrorHandlers.SHORTS_ACCOUNT_RESOLVE_FAILED,
                             new SuccessErrorCallback(this, buildIntent, commandAction, 5));
@@ -631,7 +632,7 @@ public final class InnertubeCommandHandler2 implements CommandHandler2 {
                 }
                 // When offline, the offline state is shown and the method returns before the sheet
                 // is touched.
-                if (!((NetworkMonitor3) secondary).isConnected()) {
+                if (!((NetworkMonitor) secondary).isConnected()) {
                     ((ConnectionQualityPresenter) extra).showOffline();
                     return;
                 }
@@ -650,7 +651,7 @@ public final class InnertubeCommandHandler2 implements CommandHandler2 {
                     requestOpt = Optional.empty();
                 }
                 ElementsBottomSheet target = (ElementsBottomSheet) tertiary;
-                ElementProto element = sfvCommand.element == null ? MessageExtensions.DEFAULT_INSTANCE : sfvCommand.element;
+                ElementProto element = sfvCommand.element == null ? ExtensionHolder.DEFAULT_INSTANCE : sfvCommand.element;
                 SheetTitle sheetTitle = sfvCommand.title == null ? SheetTitle.DEFAULT_INSTANCE : sfvCommand.title;
                 float widthRatio = sfvCommand.widthRatio;
                 float heightRatio = sfvCommand.heightRatio;
@@ -695,7 +696,7 @@ public final class InnertubeCommandHandler2 implements CommandHandler2 {
                 // is swallowed so it never fails the command.
                 try {
                     Renderer renderer = (Renderer) (sfvCommand.element == null
-                            ? MessageExtensions.DEFAULT_INSTANCE
+                            ? ExtensionHolder.DEFAULT_INSTANCE
                             : sfvCommand.element).getExtension(ElementRendererOuterClass.elementRenderer);
                     RawBytes bytes = renderer.bytes;
                     ExtensionRegistryLite registry = InnertubeExtensionRegistry.getGeneratedRegistry();

@@ -29,7 +29,7 @@ public final class InstreamMediaAdSession implements InstreamAdSession, Playback
   private final ConnectionHolder adEventDispatcher;
   private final AdPlaybackLogger adTracker;
   private final PlayerAdListener adRequestQueue;
-  private final ItemRegistry adClock;
+  private final EventSink2 adClock;
   private final AdSlot adRequest;
   public final AdLayout adBreak;
   private final String adBreakId;
@@ -45,7 +45,7 @@ public final class InstreamMediaAdSession implements InstreamAdSession, Playback
   public final boolean isPreRoll;
   public final boolean isMidRoll;
   public final boolean isPostRoll;
-  private final PlaylistStore surveyRenderer;
+  private final AdSlotFactory surveyRenderer;
   private final LayoutTrackingParams adLayoutRequest;
   private final PriorityQueue scheduledCueTimes;
 
@@ -57,7 +57,7 @@ public final class InstreamMediaAdSession implements InstreamAdSession, Playback
                                 PlaybackEventListenerRegistry adBreakLifecycle,
                                 ConnectionHolder adEventDispatcher,
                                 AdPlaybackLogger adTracker, PlayerAdListener adRequestQueue,
-                                LayoutObserverRegistry adMetrics, ItemRegistry adClock,
+                                LayoutObserverRegistry adMetrics, EventSink2 adClock,
                                 AdSlot adRequest, AdLayout adBreak,
                                 boolean isSkippable) {
     this.adBreakCallbacks = adBreakCallbacks;
@@ -87,7 +87,7 @@ public final class InstreamMediaAdSession implements InstreamAdSession, Playback
     this.surveyRenderer =
       mediaAd instanceof AdIntro
         ? null
-        : new PlaylistStore(adClock, mediaAd, adPosition, playerResponse);
+        : new AdSlotFactory(adClock, mediaAd, adPosition, playerResponse);
     String adVideoId = mediaAd.k;
     this.adLayoutRequest =
       new LayoutTrackingParams(

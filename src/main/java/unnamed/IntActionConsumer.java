@@ -24,7 +24,7 @@ public final class IntActionConsumer implements Consumer {
     public final void accept(Object obj) {
         switch (this.actionType) {
             case 0:
-                ((MultiSegmentCameraProgressIndicator) obj).setSegmentProgress(this.value);
+                ((MultiSegmentCameraProgressIndicator) obj).setProgress(this.value);
                 return;
             case 1: {
                 int value = this.value;

@@ -17,7 +17,7 @@ public final class IntroDialogFragment extends InjectableFragment5 {
 
     public SessionHelper elementConverter;
     public EventRecorder veLogger;
-    public ElementRenderer renderer;
+    public ElementViewRenderer renderer;
     public RenderFactory renderFactory;
     public Optional closeButtonVeType = Optional.empty();
     private IntroDialogRenderer dialogRenderer;
@@ -74,7 +74,7 @@ public final class IntroDialogFragment extends InjectableFragment5 {
             }
 
             ElementRequest rendererContext = new ElementRequest();
-            renderer.render(rendererContext, elementContext);
+            renderer.bind(rendererContext, elementContext);
             root.removeAllViews();
             root.addView(renderer.getView());
             root.setVisibility(0);

@@ -3,12 +3,13 @@ package unnamed;
 import java.util.Optional;
 
 import java.util.Locale;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * One mapper class whose behaviour is chosen by the id given at construction. Each static instance
  * reads a field or edits a builder. Any id not matched by a case, 20 included, reads uploadExtras.
  */
-public final class ItemFieldExtractor implements ValueMapper {
+public final class ItemFieldExtractor implements Function {
     public static final ItemFieldExtractor uploadExtras = new ItemFieldExtractor(20);
     public static final ItemFieldExtractor pendingItems = new ItemFieldExtractor(19);
     public static final ItemFieldExtractor uploadType = new ItemFieldExtractor(18);

@@ -31,7 +31,7 @@ public class JsonRequest extends Request2 {
   public final ThreadFactory2 parseNetworkResponse(HttpStatusResponse response) {
     try {
       // The charset comes from the response headers, with utf-8 passed as the fallback.
-      String jsonString = new String(response.data, HttpParsing.parseCharset(response.headers, "utf-8"));
+      String jsonString = new String(response.body, HttpParsing.parseCharset(response.headers, "utf-8"));
       return ThreadFactory2.success(new JSONObject(jsonString), HttpParsing.parseCacheHeaders(response));
     } catch (UnsupportedEncodingException | JSONException e) {
       // An unknown charset or malformed JSON becomes an error result rather than a thrown

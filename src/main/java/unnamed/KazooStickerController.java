@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.reactivex.rxjava3.processors.FlowableProcessor;
+
+import io.reactivex.rxjava3.processors.BehaviorProcessor;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -29,8 +33,8 @@ public final class KazooStickerController implements StickerControllerLifecycle,
     public final Context context;
     public final ListeningScheduledExecutorService stickerHost;
     private final SegmentWrapperProvider stickerSource;
-    private final StateRelay visibilitySubject;
-    private final StateRelay enabledSubject;
+    private final FlowableProcessor visibilitySubject;
+    private final FlowableProcessor enabledSubject;
     private final EventDispatcher gestureHandler;
     public String stateEventPath;
 
@@ -40,8 +44,8 @@ public final class KazooStickerController implements StickerControllerLifecycle,
         this.stickerSource = paramStickerSource;
         Boolean bool = Boolean.valueOf(true);
         // Both streams start at true until a value is posted.
-        this.visibilitySubject = ValueSubject.withDefault(bool).toRelay();
-        this.enabledSubject = ValueSubject.withDefault(bool).toRelay();
+        this.visibilitySubject = BehaviorProcessor.createDefault(bool).toSerialized();
+        this.enabledSubject = BehaviorProcessor.createDefault(bool).toSerialized();
         this.gestureHandler = new EventDispatcher(paramExecutor);
         this.stateEventPath = null;
     }
@@ -82,7 +86,7 @@ public final class KazooStickerController implements StickerControllerLifecycle,
 
     @Override
     public final Flowable getEnabledStream() {
-        return this.enabledSubject.asStream();
+        return this.enabledSubject.hide();
     }
 
     @Override
@@ -92,7 +96,7 @@ public final class KazooStickerController implements StickerControllerLifecycle,
 
     @Override
     public final Flowable getVisibleStream() {
-        return this.visibilitySubject.asStream();
+        return this.visibilitySubject.hide();
     }
 
     @Override
@@ -195,13 +199,13 @@ public final class KazooStickerController implements StickerControllerLifecycle,
     @Override
     public final void setGroupEnabled(boolean paramBoolean) {
         // Group enablement feeds the enabled stream.
-        this.enabledSubject.post(Boolean.valueOf(paramBoolean));
+        this.enabledSubject.onNext(Boolean.valueOf(paramBoolean));
     }
 
     @Override
     public final void setFieldEnabled(boolean paramBoolean) {
         // Field enablement feeds the visible stream, not the enabled one.
-        this.visibilitySubject.post(Boolean.valueOf(paramBoolean));
+        this.visibilitySubject.onNext(Boolean.valueOf(paramBoolean));
     }
 
     @Override

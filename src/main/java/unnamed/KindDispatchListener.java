@@ -34,7 +34,7 @@ public final class KindDispatchListener implements TransitionListener {
 
     // Kind 0 fades the player view, 1 publishes the insets, 2 refreshes the playback state, any other forwards the transition.
     @Override
-    public final void onTransition(TransitionTarget transition) {
+    public final void onTargetChanged(TransitionTarget transition) {
         int kind = this.kind;
         if (kind == 0) {
             ((PlayerView2) ((WatchOfflineHelper) this.target).primaryView).setAlpha(transition.getPlayerAlpha() * transition.getControlsAlpha());
@@ -55,8 +55,8 @@ public final class KindDispatchListener implements TransitionListener {
         MiniPlayerInsetController miniPlayerInsetController = (MiniPlayerInsetController) this.target;
 
         // The visible height is published first, then the window bounds.
-        miniPlayerInsetController.heightSubject.emit(MiniPlayerInsetController.computeVisibleHeight(transition.getPlayerRect()));
+        miniPlayerInsetController.heightSubject.emit(MiniPlayerInsetController.computeVisibleHeight(transition.getPlayerBounds()));
 
-        miniPlayerInsetController.boundsSubject.emit(transition.getWindowRect());
+        miniPlayerInsetController.boundsSubject.emit(transition.getWindowBounds());
     }
 }

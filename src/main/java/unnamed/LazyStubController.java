@@ -76,7 +76,7 @@ public abstract class LazyStubController implements ShowableView {
          return;
       }
 
-      target.show(shown, animate);
+      target.setVisible(shown, animate);
    }
 
    public final View getView() {
@@ -101,7 +101,7 @@ public abstract class LazyStubController implements ShowableView {
    @Override
    public final boolean isShown() {
       ViewTarget target = this.holder;
-      return target != null && target.isShown();
+      return target != null && target.isVisible();
    }
 
    protected abstract void onStubSet();

@@ -154,7 +154,7 @@ public final class LiveChatMessageQueue {
         String elementAuthorId = null;
         if ((elementRenderer.bitField & 2) != 0) {
           ElementProperties properties = elementRenderer.properties;
-          elementAuthorId = (properties == null ? ElementProperties.DEFAULT : properties).authorId;
+          elementAuthorId = (properties == null ? ElementProperties.DEFAULT_INSTANCE : properties).authorId;
         }
         return TextUtils.equals(authorId, elementAuthorId);
       }
@@ -354,8 +354,8 @@ public final class LiveChatMessageQueue {
             ElementRenderer elementRenderer = (ElementRenderer) rendererContainer4.getExtension(ElementRendererOuterClass.elementRenderer);
             // Properties are read only when bit 2 is set. A null properties message falls back to
             // the default instance.
-            String elementAuthorId = (elementRenderer.bitField & 2) != 0 ? (elementRenderer.properties == null ? ElementProperties.DEFAULT : elementRenderer.properties).authorId : null;
-            String elementItemId = (elementRenderer.bitField & 2) != 0 ? (elementRenderer.properties == null ? ElementProperties.DEFAULT : elementRenderer.properties).itemId : null;
+            String elementAuthorId = (elementRenderer.bitField & 2) != 0 ? (elementRenderer.properties == null ? ElementProperties.DEFAULT_INSTANCE : elementRenderer.properties).authorId : null;
+            String elementItemId = (elementRenderer.bitField & 2) != 0 ? (elementRenderer.properties == null ? ElementProperties.DEFAULT_INSTANCE : elementRenderer.properties).itemId : null;
             if (authorId != null && elementAuthorId != null && TextUtils.equals(authorId, elementAuthorId) && elementItemId != null) {
               this.markItemDeleted(elementItemId, TextFormatter.format(textContent4).toString(), TextFormatter.format(textContent5).toString(), TextFormatter.format(textContent6).toString());
             }

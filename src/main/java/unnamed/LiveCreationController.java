@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentTransaction;
+import androidx.fragment.app.Fragment;
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -103,15 +105,15 @@ public final class LiveCreationController implements ControlsOverlayCallbacks, S
      * fragment type holds that tag.
      */
     private final LiveFragment getLiveFragment() {
-        return (LiveFragment) this.fragment.childRegistry().findByTag("live_mde_fragment_tag");
+        return (LiveFragment) this.fragment.getChildFragmentManager().findFragmentByTag("live_mde_fragment_tag");
     }
 
     /**
      * Replaces whatever sits in the navigation container. The tag is what later lookups by tag use
      * to find it.
      */
-    private final void showFragment(BaseFragment fragment, String tag) {
-        FragmentEdit edit = this.fragment.childRegistry().startTransaction();
+    private final void showFragment(Fragment fragment, String tag) {
+        FragmentTransaction edit = this.fragment.getChildFragmentManager().beginTransaction();
         edit.replace(R.id.live_creation_navigation_fragment_container, fragment, tag);
         edit.commit();
     }
@@ -135,10 +137,10 @@ public final class LiveCreationController implements ControlsOverlayCallbacks, S
         // dialogPending is read again after the marker is handled, so the banner and its log entry
         // appear only if the flag is still false.
         if (!this.dialogPending) {
-            View view = this.fragment.rootView;
+            View view = this.fragment.getView();
             if (view != null) {
                 BannerMessage banner = BannerMessage.make(view, R.string.create_experimental_feature_not_supported, -1);
-                banner.setTint(this.fragment.requireResources().getColor(R.color.yellow_400));
+                banner.setTint(this.fragment.getResources().getColor(R.color.yellow_400));
                 banner.show();
                 this.eventRecorder.logShown(new SpotlightLogKey(VisualElements.of(171372)));
             }
@@ -183,7 +185,7 @@ public final class LiveCreationController implements ControlsOverlayCallbacks, S
         } else if (LensFacing.ALTERNATE_LENS.equals(current) && this.streamTokenServiceClient.hasLens(LensFacing.DEFAULT_LENS)) {
             this.streamTokenServiceClient.selectLens(LensFacing.DEFAULT_LENS);
         }
-        PreferenceReader.announce(this.fragment.hostContext(), view, LensFacing.DEFAULT_LENS.equals(current) ? this.fragment.getString(R.string.live_creation_switch_to_front_cam) : LensFacing.ALTERNATE_LENS.equals(current) ? this.fragment.getString(R.string.live_creation_switch_to_back_cam) : "");
+        PreferenceReader.announce(this.fragment.requireContext(), view, LensFacing.DEFAULT_LENS.equals(current) ? this.fragment.getString(R.string.live_creation_switch_to_front_cam) : LensFacing.ALTERNATE_LENS.equals(current) ? this.fragment.getString(R.string.live_creation_switch_to_back_cam) : "");
     }
 
     @Override
@@ -301,7 +303,7 @@ public final class LiveCreationController implements ControlsOverlayCallbacks, S
     @Override
     public final void onRetryPressed() {
         // Nothing happens when the fragment has no root view yet.
-        View view = this.fragment.rootView;
+        View view = this.fragment.getView();
         if (view != null) {
             PreviewView cameraView = (PreviewView) view.findViewById(R.id.live_creation_camera_view);
             ModeController controller = this.streamTokenServiceClient;

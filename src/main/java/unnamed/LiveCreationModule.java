@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -33,7 +34,7 @@ public final class LiveCreationModule implements Factory {
         return pendingRequestCounter;
     }
 
-    public static Delegate createDelegate(BaseFragment fragment) {
+    public static Delegate createDelegate(Fragment fragment) {
         return new Delegate(fragment);
     }
 

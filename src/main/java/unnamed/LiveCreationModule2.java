@@ -71,7 +71,7 @@ public final class LiveCreationModule2 implements Factory {
 	}
 
 	
-	public static LiveCreationSession createSession(AppCompatActivity hostActivity, AnalyticsTracker analyticsTracker,
+	public static LiveCreationSession createSession(AppCompatActivity hostActivity, AuthContext analyticsTracker,
 			LiveEventListener eventListener) {
 		return new LiveCreationSession(hostActivity, analyticsTracker, eventListener);
 	}

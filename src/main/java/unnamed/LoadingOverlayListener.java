@@ -8,14 +8,14 @@ import android.text.Spanned;
  */
 public final class LoadingOverlayListener implements ProgressListener {
 
-    public final StatusHolder status;
+    public final LoadingStatus status;
     public PlayerOverlayController controller;
     public boolean active = false;
     private final WatchOverlayController overlay;
 
     public LoadingOverlayListener(WatchOverlayController watchOverlayController) {
         this.overlay = watchOverlayController;
-        this.status = new StatusHolder();
+        this.status = new LoadingStatus();
     }
 
     @Override

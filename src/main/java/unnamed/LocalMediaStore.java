@@ -4,6 +4,8 @@ import android.content.ContentResolver;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.io.File;
 
+import com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile;
+
 /**
  * The device's media for creation pickers: lists local media, finds the cached copy of one file
  * by id, and copies a file into the project cache scaled to a preview size.

@@ -19,11 +19,11 @@ public final class LoggingStateListener implements PaneListener {
     }
 
     @Override
-    public final void onStateSet(WatchMode oldState) {
+    public final void onWatchModeChanged(WatchMode oldState) {
     }
 
     @Override
-    public final void onStateChanged(WatchMode oldState, WatchMode newState) {
+    public final void onWatchModeTransition(WatchMode oldState, WatchMode newState) {
         // The old state is recorded before newState is checked, so the checks below see the state
         // just left when it was maximized or minimized.
         if (oldState.isMaximized() || oldState.isMinimized()) {

@@ -42,8 +42,8 @@ public final class LongEventCallback
       clientEventRequest.clientInfo = clientInfo;
       clientEventRequest.bitField0 |= 0x1;
       ClientEventRequest request = (ClientEventRequest)messageBuilder.build();
-      clientConnection.prepare();
-      ParsedMessage response = (ParsedMessage)clientConnection.call(2019486031, request, ParsedMessage.DEFAULT_INSTANCE.getParserForType());
+      clientConnection.ensureConnected();
+      ParsedMessage response = (ParsedMessage)clientConnection.invoke(2019486031, request, ParsedMessage.DEFAULT_INSTANCE.getParserForType());
       return;
     }
     ReportingSession reportingSession = session;
@@ -60,7 +60,7 @@ public final class LongEventCallback
     clientEventRequestB.clientInfo = clientInfo;
     clientEventRequestB.bitField0 |= 0x1;
     ClientEventRequestB request2 = (ClientEventRequestB)messageBuilder2.build();
-    clientConnection.prepare();
-    ParsedMessage response2 = (ParsedMessage)clientConnection.call(390945, request2, ParsedMessage.DEFAULT_INSTANCE.getParserForType());
+    clientConnection.ensureConnected();
+    ParsedMessage response2 = (ParsedMessage)clientConnection.invoke(390945, request2, ParsedMessage.DEFAULT_INSTANCE.getParserForType());
   }
 }

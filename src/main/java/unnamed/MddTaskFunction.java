@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Supplier;
+
 import android.content.SharedPreferences;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -114,7 +116,7 @@ public final class MddTaskFunction implements AsyncFunction {
                 if (group != null) {
                     int status = FileGroupUtil.statusNumber(group.status);
                     if (status != 0 && status != 1) {
-                        return ((AsyncCheck) ((ValueSupplier) ((FileGroupManager) this.owner).checkerSupplier.get()).get()).check();
+                        return ((AsyncCheck) ((Supplier) ((FileGroupManager) this.owner).checkerSupplier.get()).get()).check();
                     }
                 }
                 return MoreFutures.immediateFuture(result);

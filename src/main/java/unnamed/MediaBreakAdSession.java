@@ -42,7 +42,7 @@ public final class MediaBreakAdSession implements AdLayoutRenderer, PlaybackEven
                              AdSlot adRequest, AdLayout adBreak,
                              PlayerResponseModel playerResponse, Executor executor,
                              AdVideoPlayer adBreakEvents,
-                             AdsClientConfig experiments, ItemRegistry adClock,
+                             AdsClientConfig experiments, EventSink2 adClock,
                              PlayerAdListener adTracker,
                              Provider adSlotProvider, AdPlaybackLogger adMetricsReporter) {
     this.adBreakCallbacks = adBreakCallbacks;
@@ -69,7 +69,7 @@ public final class MediaBreakAdSession implements AdLayoutRenderer, PlaybackEven
     this.isPostRoll = adPosition.equals(AdPlacement.POST_ROLL);
     this.cueTime = AdLayoutHelper.getCueTimeMillis(adRequest, adBreak);
     this.surveyRenderer =
-      Optional.fromNullable(new PlaylistStore(adClock, mediaBreakAd, adPosition, playerResponse));
+      Optional.fromNullable(new AdSlotFactory(adClock, mediaBreakAd, adPosition, playerResponse));
   }
 
   private void startAdBreak() {
@@ -160,7 +160,7 @@ public final class MediaBreakAdSession implements AdLayoutRenderer, PlaybackEven
     }
     adMetricsReporter.finishAd();
     if (this.surveyRenderer.isPresent()) {
-      ((PlaylistStore) this.surveyRenderer.get()).onAdVideoEnded();
+      ((AdSlotFactory) this.surveyRenderer.get()).onAdVideoEnded();
     }
     this.adBreakCallbacks.onLayoutExited(adRequest, adBreak, scenario);
     // State moves from 1, set at construction, to 2 only after the layout exit has been reported.

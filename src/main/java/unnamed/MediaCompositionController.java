@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.reactivex.rxjava3.processors.FlowableProcessor;
+
+import io.reactivex.rxjava3.processors.BehaviorProcessor;
+
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Matrix;
@@ -37,8 +41,8 @@ public final class MediaCompositionController implements StickerControllerLifecy
     private final ListeningScheduledExecutorService executorService;
     private final PlaybackStateMonitor playbackState;
     private final GestureState gestureTracker;
-    private final StateRelay enabledState;
-    private final StateRelay disabledState;
+    private final FlowableProcessor enabledState;
+    private final FlowableProcessor disabledState;
 
     public MediaCompositionController(EditBridge imageLoader, GraphicalSegmentEditor creationEditorMediaCompositionManager, GestureState creationEditorGestureManager, ListeningScheduledExecutorService executorService, Executor sequential, PlaybackStateMonitor creationEditorPlaybackState) {
         this.imageLoader = imageLoader;
@@ -49,18 +53,18 @@ public final class MediaCompositionController implements StickerControllerLifecy
         this.eventDispatcher = new EventDispatcher(sequential);
         // The visible stream starts true and the enabled stream starts false. Nothing in this
         // class writes either relay afterwards.
-        this.enabledState = ValueSubject.withInitial(true).toRelay();
-        this.disabledState = ValueSubject.withInitial(false).toRelay();
+        this.enabledState = BehaviorProcessor.createDefault(true).toSerialized();
+        this.disabledState = BehaviorProcessor.createDefault(false).toSerialized();
     }
 
     @Override
     public ObservableStream getVisibleStream() {
-        return this.enabledState.stream();
+        return this.enabledState.hide();
     }
 
     @Override
     public ObservableStream getEnabledStream() {
-        return this.disabledState.stream();
+        return this.disabledState.hide();
     }
 
     @Override

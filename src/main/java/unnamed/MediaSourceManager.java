@@ -215,7 +215,7 @@ public final class MediaSourceManager implements MediaSourceListener {
     try {
       engineStub.ensureConnected();
       // The connection is ensured before every call.
-      ResponseEnvelope response = (ResponseEnvelope) engineStub.call(929926914, RequestOptions.DEFAULT, ResponseEnvelope.DEFAULT.getParserForType());
+      ResponseEnvelope response = (ResponseEnvelope) engineStub.invoke(929926914, RequestOptions.DEFAULT, ResponseEnvelope.DEFAULT.getParserForType());
       // Payload case 1 carries the latency, case 2 an error
       switch (response.payloadCase) {
         case 1:

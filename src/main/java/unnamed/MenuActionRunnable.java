@@ -57,19 +57,19 @@ public final class MenuActionRunnable implements MenuItemAction {
                 csc.bitField0 = 1;
                 csc.panelIdentifier = "listen-first";
                 ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint csc2 = (ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint) aseries3.build();
-                AnalyticsTracker aw = ((EngagementPanelMenuItemController) Listen).commandHandler;
+                AuthContext aw = ((EngagementPanelMenuItemController) Listen).commandHandler;
                 MessageBuilder aseries2;
                 aseries2 = (MessageBuilder) ChatAction.DEFAULT_INSTANCE.createBuilder();
                 aseries2.setExtension(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint, csc2);
                 command = (ChatAction) aseries2.build();
-                aw.handle(command);
+                aw.dispatchCommand(command);
                 return;
             // Does nothing without a deeplink button or when it carries no command.
             case 5: ChatAction deeplinkCommand;
                 if (((MusicDeeplinkMenuItemController) target).deeplinkButton != null) {
                     deeplinkCommand = BitUtils.getCommand(((MusicDeeplinkMenuItemController) target).deeplinkButton);
                     if (deeplinkCommand != null) {
-                        ((MusicDeeplinkMenuItemController) target).commandHandler.handle(deeplinkCommand);
+                        ((MusicDeeplinkMenuItemController) target).commandHandler.dispatchCommand(deeplinkCommand);
                     }
                 }
                 return;
@@ -84,7 +84,7 @@ public final class MenuActionRunnable implements MenuItemAction {
                     nextPaddleCommand = BitUtils.getCommand(((NextPaddleMenuItemControllerImpl) target).nextButton);
                     if (nextPaddleCommand != null) {
                         ((NextPaddleMenuItemControllerImpl) target).onNextPressed();
-                        ((NextPaddleMenuItemControllerImpl) target).commandHandler.handle(nextPaddleCommand);
+                        ((NextPaddleMenuItemControllerImpl) target).commandHandler.dispatchCommand(nextPaddleCommand);
                     }
                 }
                 return;

@@ -101,7 +101,7 @@ public final class MenuItemClickListener implements pv {
                // Images are collected only while the poll state is not disabled.
                if (!activity.pollState.isDisabled()) {
                   List requests = activity.imageStore.getAll();
-                  ListBuilder builder = ImmutableList.of();
+                  ImmutableList.Builder builder = ImmutableList.builder();
                   int size = requests.size();
                   int index = 0;
 

@@ -16,12 +16,12 @@ public final class MenuPresenter2 extends TooltipBase {
       MenuTabRenderer data = (MenuTabRenderer) this.value;
       ExtensibleMessage menuHolder = data.menu;
       ItemList menu;
-      if ((menuHolder == null ? MessageExtensions.DEFAULT_INSTANCE : menuHolder).hasExtension(MenuRendererOuterClass.menuRenderer)) {
+      if ((menuHolder == null ? ExtensionHolder.DEFAULT_INSTANCE : menuHolder).hasExtension(MenuRendererOuterClass.menuRenderer)) {
          // The controller must receive the menu before getItems is read, or the items would belong
          // to a previous menu.
          MenuController controller = this.menuController;
          ExtensibleMessage holder = data.menu;
-         controller.setMenu((MenuRenderer)(holder == null ? MessageExtensions.DEFAULT_INSTANCE : holder).getExtension(MenuRendererOuterClass.menuRenderer));
+         controller.setMenu((MenuRenderer)(holder == null ? ExtensionHolder.DEFAULT_INSTANCE : holder).getExtension(MenuRendererOuterClass.menuRenderer));
          menu = ItemList.copyOf(this.menuController.getItems());
       } else {
          // Without a menu extension, only the incoming items are returned.

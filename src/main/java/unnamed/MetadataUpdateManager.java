@@ -122,7 +122,7 @@ public final class MetadataUpdateManager implements PaneListener {
     }
 
     @Override
-    public void onLifecycleChanged(WatchMode state) {
+    public void onWatchModeChanged(WatchMode state) {
         // Leaving to NONE drops the active task; other states keep it.
         if (state == WatchMode.NONE && activeUpdater.isPresent()) {
             clearActive();
@@ -130,8 +130,8 @@ public final class MetadataUpdateManager implements PaneListener {
     }
 
     @Override
-    public void onLifecycleTransition(WatchMode firstState, WatchMode secondState) {
+    public void onWatchModeTransition(WatchMode firstState, WatchMode secondState) {
         // Only the state being entered is dispatched.
-        ModeChangeNotifier.dispatch(this, secondState);
+        PaneListener.super.onWatchModeTransition(firstState, secondState);
     }
 }

@@ -141,7 +141,7 @@ public final class MetadataUpdateTask implements Runnable, LifecycleListener {
                 // sponsorship extension is found.
                 ExtensibleProto pc =
                     (action.donationShelf == null)
-                        ? MessageExtensions.DEFAULT_INSTANCE
+                        ? ExtensionHolder.DEFAULT_INSTANCE
                         : action.donationShelf;
                 ProgressState progressState =
                     (ProgressState) pc.getExtensionValue(SponsorshipRendererExtensions.EXTENSION);
@@ -223,13 +223,13 @@ public final class MetadataUpdateTask implements Runnable, LifecycleListener {
                     (AutoplayEndscreenUpdate) chatAction.getExtensionValue(AutoplayEndscreenUpdate.EXTENSION);
                 ExtensibleProto autoplayPc =
                     (action.autoplay == null)
-                        ? MessageExtensions.DEFAULT_INSTANCE
+                        ? ExtensionHolder.DEFAULT_INSTANCE
                         : action.autoplay;
                 AutoplayRendererData autoplayRenderer =
                     (AutoplayRendererData) autoplayPc.getExtensionValue(AutoplayRendererOuterClass.extension);
                 ExtensibleProto endscreenPc =
                     (action.endscreen == null)
-                        ? MessageExtensions.DEFAULT_INSTANCE
+                        ? ExtensionHolder.DEFAULT_INSTANCE
                         : action.endscreen;
                 EndscreenRenderer endscreenRenderer =
                     (EndscreenRenderer) endscreenPc.getExtensionValue(EndscreenRendererExtensions.EXTENSION);

@@ -12,7 +12,7 @@ import app.ultratube.integrations.patches.layout.GeneralPatch;
  * Applies transition alpha and control margins to the mini player. On non-tablet mini players it
  * also publishes the MINI_PLAYER inset.
  */
-public final class MiniPlayerController implements TransitionListener, PaneListener {
+public final class MiniPlayerController implements TransitionListener, PlayerSlideListener {
     private final Context context;
     public final PlaybackStateSource mini;
     private final DeviceLayout deviceLayout;
@@ -53,7 +53,7 @@ public final class MiniPlayerController implements TransitionListener, PaneListe
     }
 
     @Override
-    public final void onTransition(TransitionTarget transition) {
+    public final void onTargetChanged(TransitionTarget transition) {
         float alpha = transition.getPlayerAlpha();
         float alpha2 = transition.getControlsAlpha();
         this.root.setAlpha(alpha);
@@ -73,7 +73,7 @@ public final class MiniPlayerController implements TransitionListener, PaneListe
             // On the tablet mini player the controls sit below the player, offset by its height.
             // Otherwise they sit beside it, offset by its width.
             if (isTabletMiniPlayer()) {
-                Rect rect = transition.getPlayerRect();
+                Rect rect = transition.getPlayerBounds();
                 // Modern layout passes a full margin set, while the older path changes a single
                 // margin.
                 if (this.modernLayout) {
@@ -82,7 +82,7 @@ public final class MiniPlayerController implements TransitionListener, PaneListe
                     Converters.updateLayoutParams(this.controlsContainer, Converters.topMargin(rect.height()), ViewGroup.MarginLayoutParams.class);
                 }
             } else {
-                Rect rect = transition.getPlayerRect();
+                Rect rect = transition.getPlayerBounds();
                 if (this.modernLayout) {
                     Converters.updateLayoutParams(this.controlsContainer, Converters.margins(rect.width(), 0, 0, 0), ViewGroup.MarginLayoutParams.class);
                 } else {

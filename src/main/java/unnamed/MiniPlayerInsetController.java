@@ -72,8 +72,8 @@ public final class MiniPlayerInsetController implements EngagementPanelHost {
     @Override
     public final void refresh() {
         TransitionTarget target = this.playbackState.getCurrentTarget();
-        this.heightSubject.setValue(computeVisibleHeight(target.getBounds()));
-        this.boundsSubject.setValue(target.getInsets());
+        this.heightSubject.setValue(computeVisibleHeight(target.getPlayerBounds()));
+        this.boundsSubject.setValue(target.getWindowBounds());
         this.playbackState.addListener(new KindDispatchListener(this, 1));
         this.visibleFlow.subscribe(new WatchEventListener(this, 8));
         this.heightFlow.subscribe(new WatchEventListener(this, 9));

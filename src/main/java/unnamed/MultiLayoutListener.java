@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.DialogFragment;
 import android.animation.ObjectAnimator;
 import android.content.res.Resources;
 import android.graphics.Rect;
@@ -30,6 +31,12 @@ public final class MultiLayoutListener implements ViewTreeObserver.OnGlobalLayou
     final Object target;
     final Object anchor;
     private final int mode;
+
+    public MultiLayoutListener(FilterPreset target, View anchor, int mode) {
+        this.target = target;
+        this.anchor = anchor;
+        this.mode = mode;
+    }
 
     public MultiLayoutListener(View target, View anchor, int mode) {
         this.mode = mode;
@@ -358,14 +365,14 @@ public final class MultiLayoutListener implements ViewTreeObserver.OnGlobalLayou
             }
             case 12: {
                 ((View) this.anchor).getViewTreeObserver().removeOnGlobalLayoutListener(this);
-                // The target must be both a DismissableFragment and a Dialog2. Ratios outside (0,
+                // The target must be both a DismissableFragment and a DialogFragment. Ratios outside (0,
                 // 1) skip both branches.
                 int measuredHeight = ((View) this.anchor).getMeasuredHeight();
                 DismissableFragment fragment = (DismissableFragment) this.target;
                 float containerHeight = fragment.containerHeight;
                 float peekHeight = fragment.peekRatio * containerHeight;
                 float expandedHeight = containerHeight * fragment.expandedRatio;
-                BottomSheetBehavior behavior = ((BehaviorProvider) ((Dialog2) this.target).sheetHolder).getBehavior();
+                BottomSheetBehavior behavior = ((BehaviorProvider) ((DialogFragment) this.target).getDialog()).getBehavior();
                 float expandedRatio = fragment.expandedRatio;
                 // The expanded check wins over the peek check. Example: container 1000 and
                 // expandedRatio 0.8 give 800, so content measuring 900 takes the expanded branch.

@@ -3,12 +3,13 @@ package unnamed;
 import java.util.Set;
 import javax.inject.Provider;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+import dagger.internal.Factory;
 
 /**
  * Eight provider slots whose roles depend on mode. Build through the ofModeN factories, which
  * route each argument to the slot that get() reads for that mode.
  */
-public final class MultiModuleProvider implements ProviderFactory {
+public final class MultiModuleProvider implements Factory {
     private final int mode;
     private final Provider first;
     private final Provider second;

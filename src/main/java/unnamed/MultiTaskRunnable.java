@@ -385,7 +385,7 @@ public final class MultiTaskRunnable implements Runnable {
                         return;
                     } catch (Exception e) {
                         Logger3.warn("target requester should catch exception and pass to callback.onError");
-                        ((FailureCallback) firstArg).onError(secondArg, e);
+                        ((FailureCallback) firstArg).onFailure(secondArg, e);
                         return;
                     }
                 case 17:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.processors.BehaviorProcessor;
+
 import android.content.Context;
 import android.graphics.Rect;
 import android.view.View;
@@ -327,7 +329,7 @@ public final class MultiplexConsumer implements StreamConsumer {
                             layoutKind = PlayerLayoutState.PLAYER_LAYOUT_STATE_UNKNOWN;
                             break;
                     }
-                    ((ValueSubject) ((WatchPlayerStateCoordinator) logger.owner).zeroStateProvider.subject).publish(layoutKind);
+                    ((BehaviorProcessor) ((WatchPlayerStateCoordinator) logger.owner).zeroStateProvider.subject).onNext(layoutKind);
 
                     String key = ((WatchPlayerStateCoordinator) logger.owner).PLAYER_LAYOUT_STATE_PATH;
                     // This throws if the key is null, and the next line rejects an empty key.

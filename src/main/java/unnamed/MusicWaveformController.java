@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -57,8 +58,8 @@ public final class MusicWaveformController implements PlaybackControl {
 	public final ShortsMusicController historyControllerImpl;
 	private final MusicThumbnailHolder thumbnailHolder;
 	public final Executor executor;
-	public final PlaylistStore cushProvider;
-	public final FragmentHost dialogHost;
+	public final AdSlotFactory cushProvider;
+	public final Fragment dialogHost;
 
 	public VisualElementLogger visualElements;
 	public PlaybackCallback listener;
@@ -74,7 +75,7 @@ public final class MusicWaveformController implements PlaybackControl {
 
 	public long lastKnownPosition = -1;
 
-	public MusicWaveformController(Context context, Executor executor, ActionCallback clientEventLogger, ActionCallback eventLogger, ShortsMusicController historyControllerImpl, PlaylistStore cushProvider, FragmentHost dialogHost, ImplWrapper fragmentManagerWrapper, ProjectDurationLimits projectLimits, AccountId accountId, ImageLoader thumbnailLoader, ShortsProjectController projectTimeline, VoiceoverPlayback playbackController, ExperimentFlags6 experimentFlags, Delegate delegate) {
+	public MusicWaveformController(Context context, Executor executor, ActionCallback clientEventLogger, ActionCallback eventLogger, ShortsMusicController historyControllerImpl, AdSlotFactory cushProvider, Fragment dialogHost, ImplWrapper fragmentManagerWrapper, ProjectDurationLimits projectLimits, AccountId accountId, ImageLoader thumbnailLoader, ShortsProjectController projectTimeline, VoiceoverPlayback playbackController, ExperimentFlags6 experimentFlags, Delegate delegate) {
 		this.context = context;
 		// The flag selects the second theme. Without it the first theme is used.
 		int themeRes = true != experimentFlags.useAlternateTheme() ? 2132083747 : 2132083748;

@@ -74,7 +74,7 @@ public final class NavigationCommandHandler implements AuthContext {
             // returns.
             CommandHandler2 commandHandler = ((CommandResolver) this.commandProvider.get()).resolve(command);
             try {
-                commandHandler.handle(command, map);
+                commandHandler.handleCommand(command, map);
             } catch (CommandException e) {
                 // Commands that fail to run are ignored.
             }

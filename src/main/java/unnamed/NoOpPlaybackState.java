@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
 import java.util.Optional;
 
 /**
@@ -24,7 +25,7 @@ public final class NoOpPlaybackState implements PlaybackState {
 	}
 
 	@Override
-	public final void attach(HostFragment fragment) {}
+	public final void attach(Fragment fragment) {}
 
 	@Override
 	public final void detach() {}

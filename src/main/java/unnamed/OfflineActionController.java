@@ -389,7 +389,7 @@ public final class OfflineActionController {
      * @param downloadHandler handler wrapper to notify interested parties of download updates.
      */
     protected final void startDownload(final String navigator, final String videoId, final DownloadActionHandler downloadHandler, int alwaysCreate) {
-        if (!networkMonitor.isNetworkAvailable()) {
+        if (!networkMonitor.isConnected()) {
             noNetworkHandler.show();
             return;
         }

@@ -6,13 +6,14 @@ import com.google.android.apps.youtube.app.offline.OfflineModeChangedRefreshCont
 import java.util.Optional;
 
 import java.util.Iterator;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * One consumer class whose behaviour is chosen by kind. The target holds whatever object the
  * constructor received, and accept casts it back to the type its case expects. If a kind is paired
  * with the wrong constructor, the first value fails with ClassCastException.
  */
-public final class OfflineEventConsumer implements ValueConsumer {
+public final class OfflineEventConsumer implements Consumer {
     private final int kind;
     public final Object target;
 

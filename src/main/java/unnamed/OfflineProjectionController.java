@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.Objects;
@@ -61,7 +63,7 @@ public final class OfflineProjectionController implements aparatus, ItemObserver
       // Events pushed through eventRelay.onNext in dispatchOp join the external event stream here.
       // They are filtered by a flag-dependent function and flat-mapped twice with
       // Integer.MAX_VALUE as the second argument before reaching the consumer.
-      this.eventRelay.stream().buffered().mergeWith((EventSource)eventsProvider.get()).filter(new SwitchFunction3(flags, 2)).flatMap(ResultMapper.MAP_17, Integer.MAX_VALUE).flatMap(ResultMapper.MAP_18, Integer.MAX_VALUE).subscribe(new OfflineEventConsumer(flags, 5));
+      this.eventRelay.stream().buffered().mergeWith((Flowable)eventsProvider.get()).filter(new SwitchFunction3(flags, 2)).flatMap(ResultMapper.MAP_17, Integer.MAX_VALUE).flatMap(ResultMapper.MAP_18, Integer.MAX_VALUE).subscribe(new OfflineEventConsumer(flags, 5));
    }
 
    static void logPlaylistAddSnapshotFailure(Throwable e) {
@@ -110,7 +112,7 @@ public final class OfflineProjectionController implements aparatus, ItemObserver
    public final void projectPlaylistEvents(ProjectionFunction playlistFunction, String account) {
       ApiAuthorization entityStore = ((ReloadingEntityStore)this.sessionStoreProvider.get()).open(((AccountManager)this.accountProvider.get()).getCurrentAccount());
       EntityRef entityRef = entityStore.createRef();
-      ListBuilder playlistChanges = ListFactory.builder();
+      ImmutableList.Builder playlistChanges = ImmutableList.builder();
 
       for(PlaylistProjection projector : (Set<PlaylistProjection>)this.playlistProjections.get()) {
          try {
@@ -142,7 +144,7 @@ public final class OfflineProjectionController implements aparatus, ItemObserver
    public final void projectVideoEvents(ProjectionFunction videoFunction, String account) {
       ApiAuthorization entityStore = ((ReloadingEntityStore)this.sessionStoreProvider.get()).open(((AccountManager)this.accountProvider.get()).getCurrentAccount());
       EntityRef entityRef = entityStore.createRef();
-      ListBuilder videoChanges = ListFactory.builder();
+      ImmutableList.Builder videoChanges = ImmutableList.builder();
 
       for(PlaylistProjection projector : (Set<PlaylistProjection>)this.playlistProjections.get()) {
          try {

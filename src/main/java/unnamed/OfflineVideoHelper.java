@@ -1223,7 +1223,7 @@ public final class OfflineVideoHelper {
         this.host = new ClickRouter(this, 3);
     }
 
-    public OfflineVideoHelper(FragmentActivity context, RootViewDelegate overridableRootViewDelegate, AuthContext authContext, AccountHelper thumbnails, Lazy playbackRequestor, ElementRenderer elementRenderer, SessionHelper fsMode) {
+    public OfflineVideoHelper(FragmentActivity context, RootViewDelegate overridableRootViewDelegate, AuthContext authContext, AccountHelper thumbnails, Lazy playbackRequestor, ElementViewRenderer elementRenderer, SessionHelper fsMode) {
         this.primary = context;
         this.cache = overridableRootViewDelegate;
         this.host = authContext;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Optional;
 import javax.inject.Provider;
 import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
 
 /**
  * Supplies a PendingEntryPruner: the registry's optional value if present, otherwise the one from
@@ -31,6 +32,6 @@ public final class OptionalPrunerFactory implements Factory {
     public final PendingEntryPruner get() {
         // fallbackProvider.a() is called on every call, even when the optional holds a value,
         // because Java evaluates the argument first.
-        return orElseChecked((Optional) ((AccountRegistry) this.optionalProvider).optional, (PendingEntryPruner) this.fallbackProvider.get());
+        return orElseChecked((Optional) ((InstanceFactory) this.optionalProvider).get(), (PendingEntryPruner) this.fallbackProvider.get());
     }
 }

@@ -3,13 +3,14 @@ package unnamed;
 import android.graphics.Rect;
 
 import com.google.android.apps.youtube.app.player.overlay.FullscreenEngagementPanelOverlay;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Single-argument consumer that dispatches on kind. The target must be of the type each case casts
  * to, otherwise ClassCastException.
  */
 public final class OverlayCallback
-        implements ValueConsumer {
+        implements Consumer {
     private final int kind;
     final Object target;
 

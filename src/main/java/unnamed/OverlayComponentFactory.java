@@ -71,7 +71,7 @@ public final class OverlayComponentFactory implements ComponentFactoryBase {
 	}
 
 	public static OverlayPresenter createOverlayPresenter(OverlayParams overlayParams, Dispatcher dispatcher,
-			ElementRenderer renderer, EventRecorder eventRecorder) {
+			ElementViewRenderer renderer, EventRecorder eventRecorder) {
 		return new OverlayPresenter(overlayParams, dispatcher, renderer, eventRecorder);
 	}
 

@@ -15,13 +15,14 @@ import com.google.android.libraries.youtube.innertube.model.player.PlayerRespons
 import com.google.protos.youtube.api.innertube.FullscreenEngagementOverlayRendererOuterClass;
 
 import java.util.Optional;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Single consumer that routes each event by handlerKind. The kind chosen at construction fixes
  * both the expected event type and the target class, so a mismatched pair fails with
  * ClassCastException on the first event.
  */
-public final class OverlayEventHandler implements ValueConsumer {
+public final class OverlayEventHandler implements Consumer {
     public final Object target;
     private final int handlerKind;
 

@@ -1,18 +1,21 @@
 package unnamed;
 
+import io.reactivex.rxjava3.processors.BehaviorProcessor;
+
 import android.graphics.Rect;
 import android.view.View;
 import android.widget.TextView;
 
 import com.google.android.apps.youtube.app.player.overlay.YouTubeControlsOverlay;
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Routes one event to one target. The mode picks the branch, and each branch casts both the target
  * and the event. A mode must only be paired with the constructor and event type its branch
  * expects, or accept throws ClassCastException.
  */
-public final class OverlayObserver implements EventConsumer {
+public final class OverlayObserver implements Consumer {
     public final Object target;
     private final int mode;
 
@@ -165,7 +168,7 @@ public final class OverlayObserver implements EventConsumer {
                 if (active) {
                     youTubeControlsOverlay.resetControls();
                 }
-                ((ValueSubject) youTubeControlsOverlay.controlsState.activeSubject).publish(Boolean.valueOf(active));
+                ((BehaviorProcessor) youTubeControlsOverlay.controlsState.activeSubject).onNext(Boolean.valueOf(active));
                 return;
             case 12:
                 youTubeControlsOverlay = (YouTubeControlsOverlay) this.target;
@@ -192,7 +195,7 @@ public final class OverlayObserver implements EventConsumer {
                 youTubeControlsOverlay.handleStateChange(youTubeControlsOverlay.stateEvent.state);
                 return;
             case 15:
-                ((ValueSubject) ((OverlayHolder) this.target).stageSubject).publish((VideoStageEvent) obj);
+                ((BehaviorProcessor) ((OverlayHolder) this.target).stageSubject).onNext((VideoStageEvent) obj);
                 return;
             case 16:
                 // Only a stop at the end of downloaded bytes shows the end-state overlay; every

@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.reactivex.rxjava3.processors.FlowableProcessor;
+
+import io.reactivex.rxjava3.processors.BehaviorProcessor;
+
 import android.content.Context;
 import android.graphics.Point;
 import android.graphics.Rect;
@@ -24,7 +28,7 @@ public final class OverlayPresenter extends OverlayChild {
     private final PlayerController2 playerController;
     private final Point anchorPoint;
     private final int marginStart;
-    private final StateRelay heatmap;
+    private final FlowableProcessor heatmap;
     private final TimelineMarkerStore markerStore;
     private final Rect visibleRect;
     private final View anchorView;
@@ -55,7 +59,7 @@ public final class OverlayPresenter extends OverlayChild {
         this.seekState = OverlayLayoutState.initial();
         this.anchorPoint = new Point();
         this.visibleRect = new Rect();
-        this.heatmap = ValueSubject.create();
+        this.heatmap = BehaviorProcessor.create();
 
         this.context = anchorView.getContext();
 
@@ -230,7 +234,7 @@ public final class OverlayPresenter extends OverlayChild {
 
         overlay.getGlobalVisibleRect(this.visibleRect);
         // Publishes the on-screen bounds after every reposition.
-        this.heatmap.publish(this.visibleRect);
+        this.heatmap.onNext(this.visibleRect);
     }
 
 }

@@ -16,12 +16,13 @@ import com.google.android.libraries.youtube.innertube.model.WatchNextResponseMod
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 import com.google.android.libraries.youtube.player.features.overlay.timebar.TimelineMarker;
 import com.google.protos.youtube.api.innertube.ElementRendererOuterClass;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Each constructor stores one target, but nothing checks dispatchId against its type. A mismatched
  * pair fails with ClassCastException at the cast in accept, and unknown ids fall to default.
  */
-public final class OverlayUpdateConsumer implements ValueConsumer {
+public final class OverlayUpdateConsumer implements Consumer {
     private final int dispatchId;
     public final Object target;
 

@@ -5,12 +5,13 @@ import android.accounts.Account;
 import java.util.Optional;
 
 import java.util.Collections;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * The behaviour of each instance is fixed by kind at construction. Kinds 15 and 18 have no shared
  * instance here. Kind 20 and any kind above 19 fall through to the default branch.
  */
-public final class OverlayValueMapper implements ValueMapper {
+public final class OverlayValueMapper implements Function {
     public static final OverlayValueMapper overlayRequestStreamMapper;
     public static final OverlayValueMapper visibilityFlowMapper;
     public static final OverlayValueMapper overlayEventMapper;

@@ -15,7 +15,7 @@ public final class PaneListener2 implements PaneCallback {
 			panel.close();
 		} else {
 			PaneRouter state = (PaneRouter) this.target;
-			MessageBuilder builder = LoggingMessage.DEFAULT_INSTANCE.createBuilder();
+			MessageBuilder builder = PaneLoggingData.DEFAULT_INSTANCE.createBuilder();
 			boolean updated = false;
 			// The identifier is copied only while bit 8 of state.flags is clear and the event, its
 			// descriptor and the identifier are all non-null.
@@ -26,10 +26,10 @@ public final class PaneListener2 implements PaneCallback {
 							String identifier = event.getDescriptor().getIdentifier();
 							// copyOnWrite runs before each write to builder.instance.
 							builder.copyOnWrite();
-							LoggingMessage loggingMessage = (LoggingMessage) builder.instance;
+							PaneLoggingData loggingMessage = (PaneLoggingData) builder.instance;
 							identifier.getClass();
-							loggingMessage.bitField |= 1;
-							loggingMessage.stringValue = identifier;
+							loggingMessage.presenceBits |= 1;
+							loggingMessage.label = identifier;
 							updated = true;
 						}
 					}
@@ -42,13 +42,13 @@ public final class PaneListener2 implements PaneCallback {
 			// neither, the descriptor is left untouched.
 			if ((state.flags & 4) != 0) {
 				builder.copyOnWrite();
-				LoggingMessage loggingMessage2 = (LoggingMessage) builder.instance;
-				loggingMessage2.bitField |= 2;
-				loggingMessage2.intValue = 22156;
+				PaneLoggingData loggingMessage2 = (PaneLoggingData) builder.instance;
+				loggingMessage2.presenceBits |= 2;
+				loggingMessage2.code = 22156;
 			} else if (!updated) {
 				return;
 			}
-			descriptor.setPayload((LoggingMessage) builder.build());
+			descriptor.setLoggingData((PaneLoggingData) builder.build());
 		}
 	}
 

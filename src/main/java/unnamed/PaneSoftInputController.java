@@ -45,13 +45,13 @@ public final class PaneSoftInputController implements PaneListener, PaneChangeLi
     }
 
     @Override
-    public final void onWatchStateTransition(WatchMode watchMode, WatchMode watchMode2) {
-        // Transitions only notify; watchState is updated solely in onWatchStateChanged.
-        ModeChangeNotifier.notify(this, watchMode2);
+    public final void onWatchModeTransition(WatchMode watchMode, WatchMode watchMode2) {
+        // A transition reports the mode it goes to, through onWatchModeChanged.
+        PaneListener.super.onWatchModeTransition(watchMode, watchMode2);
     }
 
     @Override
-    public final void onWatchStateChanged(WatchMode event) {
+    public final void onWatchModeChanged(WatchMode event) {
         this.watchState = event;
         updateSoftInputMode();
     }

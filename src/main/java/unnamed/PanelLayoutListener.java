@@ -36,14 +36,14 @@ public final class PanelLayoutListener implements PanelLayoutCallbacks, Transiti
      * (100,200,500,400) with an offset corner of (100,50) becomes (0,150,400,350).
      */
     private static void copyRelativeBounds(TransitionTarget src, Rect dest) {
-        Rect full = src.getBounds();
-        Rect intrinsic = src.getOffsetBounds();
+        Rect full = src.getPlayerBounds();
+        Rect intrinsic = src.getWindowBounds();
         dest.set(full);
         dest.offset(-intrinsic.left, -intrinsic.top);
     }
 
     @Override
-    public final void onLayoutChanged(TransitionTarget target) {
+    public final void onTargetChanged(TransitionTarget target) {
         copyRelativeBounds(target, this.anchorBounds);
         // A new layout is requested only when the bounds differ from those last used in
         // layoutView. The player view may be null.
@@ -61,13 +61,13 @@ public final class PanelLayoutListener implements PanelLayoutCallbacks, Transiti
     @Override
     public final int getBackgroundColor() {
         return (Integer) ((this.isLandscape || this.isCompact)
-                ? this.playbackStateSource.getTransitionTarget().getOverrideColor()
-                : this.playbackStateSource.getTransitionTarget().getDefaultColor()).getOrDefault(Color.BLACK);
+                ? this.playbackStateSource.getTransitionTarget().getForeground()
+                : this.playbackStateSource.getTransitionTarget().getBackground()).or(Color.BLACK);
     }
 
     @Override
     public final void layoutView(View view) {
-        // visibleBounds is kept so that onLayoutChanged can compare against it.
+        // visibleBounds is kept so that onTargetChanged can compare against it.
         copyRelativeBounds(this.playbackStateSource.getTransitionTarget(), this.visibleBounds);
         view.layout(
                 this.visibleBounds.left,
@@ -78,7 +78,7 @@ public final class PanelLayoutListener implements PanelLayoutCallbacks, Transiti
 
     @Override
     public final void measureView(View view, int parentWidthSpec, int parentHeightSpec) {
-        Rect full = this.playbackStateSource.getTransitionTarget().getBounds();
+        Rect full = this.playbackStateSource.getTransitionTarget().getPlayerBounds();
 
         ViewGroup.LayoutParams lp = view.getLayoutParams();
 

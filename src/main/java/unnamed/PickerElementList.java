@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 import java.util.Optional;
 
 import java.util.HashMap;
@@ -61,7 +63,7 @@ public final class PickerElementList {
     }
 
     public final SnapshotList toList() {
-        ListBuilder d = SnapshotList.builder();
+        ImmutableList.Builder d = ImmutableList.builder();
         if (((Optional) this.leadingElement).isPresent()) {
             d.add(((Optional) this.leadingElement).get());
         }

@@ -631,7 +631,7 @@ public final class PinchZoomController extends BaseController implements ZoomLis
   }
 
   @Override
-  public final void onPlayerStateChanged(
+  public final void onWatchModeChanged(
       WatchMode newState) {
     playerState = newState;
     if (playerState == WatchMode.NONE) {
@@ -1016,8 +1016,8 @@ public final class PinchZoomController extends BaseController implements ZoomLis
   }
 
   @Override
-  public final void onPlayerStateTransition(
+  public final void onWatchModeTransition(
       WatchMode oldState, WatchMode newState) {
-    WatchModeNotifier.notifyChanged(this, newState);
+    PaneListener.super.onWatchModeTransition(oldState, newState);
   }
 }

@@ -180,10 +180,10 @@ public final class PivotBarItem implements Disposer {
         Disposable[] parts = new Disposable[4];
         // combineLatest waits for every source. Without a badge, a single empty count is supplied
         // so the label still renders.
-        Flowable labelStream = Flowable.combineLatest(Flowable.just(label), this.pivotState.selectedPivot.map(new CountLabelMapper(this.pivotState, 3)), ((EventSource) optionalBadge.map(BadgeMappers.badgeCounts).orElse(EventSource.just(Optional.empty()))).toStream(), new LabelCombiner(this, 7));
+        Flowable labelStream = Flowable.combineLatest(Flowable.just(label), this.pivotState.selectedPivot.map(new CountLabelMapper(this.pivotState, 3)), ((Flowable) optionalBadge.map(BadgeMappers.badgeCounts).orElse(Flowable.just(Optional.empty()))), new LabelCombiner(this, 7));
         View view2 = this.itemView;
         parts[0] = labelStream.subscribe(new ConsumerDispatcher(view2, 5));
-        parts[1] = ((EventSource) optionalBadge.map(BadgeMappers.badgeFlags).orElse(EventSource.just(false))).map(StreamMappers.badgeFlag).subscribe(new ConsumerDispatcher(this, 4));
+        parts[1] = ((Flowable) optionalBadge.map(BadgeMappers.badgeFlags).orElse(Flowable.just(false))).map(StreamMappers.badgeFlag).subscribe(new ConsumerDispatcher(this, 4));
         parts[2] = Schedulers.fromAction(new StateDisposeAction(this.pivotState, 5));
         parts[3] = (Disposable) optionalBadge.map(BadgeMappers.badgeSubscription).orElse(Schedulers.empty());
         // Disposing the group ends the label stream, the badge flag stream, the state's own

@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.reactivex.rxjava3.processors.FlowableProcessor;
+
+import io.reactivex.rxjava3.processors.BehaviorProcessor;
+
 import com.google.android.libraries.youtube.rendering.ui.pivotbar.PivotBar;
 
 import java.util.Optional;
@@ -17,13 +21,13 @@ public final class PivotState implements Disposer {
 
     public final Map themeMap;
     public final UploadArrowHost labelStub;
-    public final StateRelay selectedPivot;
+    public final FlowableProcessor selectedPivot;
     public final UploadArrowHost iconStub;
 
     public PivotState(PivotBar pivotBar, UploadArrowHost upload_stub, UploadArrowHost label_stub, Map themeMap) {
         this.pivotBar = pivotBar;
         // Starts empty, so each subscriber first receives a no-count value.
-        this.selectedPivot = ValueSubject.createDefault(Optional.empty()).toSerialized();
+        this.selectedPivot = BehaviorProcessor.createDefault(Optional.empty()).toSerialized();
         this.iconStub = upload_stub;
         this.labelStub = label_stub;
         this.themeMap = themeMap;

@@ -10,7 +10,7 @@ public final class PlaybackPositionSyncer {
     public static final long THIRTY_DAYS_SECONDS;
     public static final long ONE_DAY_SECONDS;
     public static final long TEN_MINUTES_SECONDS;
-    private final PreferenceStore connectivity;
+    private final NetworkMonitor connectivity;
     private final Clock2 clock;
     public final FeatureFlag syncStore;
     private final SyncConfigHolder prefs;
@@ -25,7 +25,7 @@ public final class PlaybackPositionSyncer {
         TEN_MINUTES_SECONDS = TimeUnit.MINUTES.toSeconds(10L);
     }
 
-    public PlaybackPositionSyncer(final PreferenceStore connectivity, final Clock2 clock, final FeatureFlag syncStore, final SyncConfigHolder prefs, final Provider offlineProvider, final Provider syncManagerProvider) {
+    public PlaybackPositionSyncer(final NetworkMonitor connectivity, final Clock2 clock, final FeatureFlag syncStore, final SyncConfigHolder prefs, final Provider offlineProvider, final Provider syncManagerProvider) {
         this.connectivity = connectivity;
         this.clock = clock;
         this.syncStore = syncStore;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import android.app.Activity;
 import android.content.Context;
 import android.view.ViewGroup;
@@ -10,12 +11,13 @@ import com.google.android.apps.youtube.app.ui.inappreviews.InAppReviewController
 import dagger.Lazy;
 import androidx.appcompat.app.AppCompatActivity;
 import io.reactivex.rxjava3.core.Flowable;
+import dagger.internal.Factory;
 
 /**
  * Static providers for the playback UI graph. The instance get() is not usable: "throw null"
  * raises a NullPointerException on every call.
  */
-public final class PlaybackUiFactory implements ValueFactory {
+public final class PlaybackUiFactory implements Factory {
 
 	/**
 	 * The holder's component must implement WatchControllerProvider or the cast throws. getClass()
@@ -75,7 +77,7 @@ public final class PlaybackUiFactory implements ValueFactory {
         return WatchUtils.createPlayerResponse(hostactivity, state, mediaroutebuttonhost, pageConfig, settings, eventStream, item, flags6, flags);
     }
 
-	public static InAppReviewController createInAppReviewController(Activity activity, ScreenLifecycle lifecycle, ReviewPromptService reviewService, Flowable eventStream, AppState currentState, Lazy lazyValue, Clock2 clock2, LifecycleHost lifecycleHost, StartupState startupstate, ExperimentFlags6 flags6) {
+	public static InAppReviewController createInAppReviewController(Activity activity, ScreenLifecycle lifecycle, ReviewPromptService reviewService, Flowable eventStream, AppState currentState, Lazy lazyValue, Clock2 clock2, LifecycleOwner lifecycleHost, StartupState startupstate, ExperimentFlags6 flags6) {
 		return new InAppReviewController(activity, lifecycle, reviewService, eventStream, currentState, lazyValue, clock2, lifecycleHost, startupstate, flags6);
 	}
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import io.reactivex.rxjava3.processors.BehaviorProcessor;
+
 /**
  * onShow publishes true and onHide publishes false. onStart publishes nothing, so the subject
  * keeps its prior value.
  */
 public final class PlaybackVisibilityListener implements MdxSessionListener {
-    private final ValueSupplier visibilitySubject;
+    private final BehaviorProcessor visibilitySubject;
 
     @Override
     public final void onStart(MdxSession session) {
@@ -13,15 +15,15 @@ public final class PlaybackVisibilityListener implements MdxSessionListener {
 
     @Override
     public final void onShow(MdxSession session) {
-        this.visibilitySubject.publish(true);
+        this.visibilitySubject.onNext(true);
     }
 
     @Override
     public final void onHide(MdxSession session) {
-        this.visibilitySubject.publish(false);
+        this.visibilitySubject.onNext(false);
     }
 
-    public PlaybackVisibilityListener(ValueSupplier visibilitySubject) {
+    public PlaybackVisibilityListener(BehaviorProcessor visibilitySubject) {
         this.visibilitySubject = visibilitySubject;
     }
 }

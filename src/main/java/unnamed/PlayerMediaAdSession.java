@@ -38,7 +38,7 @@ public final class PlayerMediaAdSession implements AdLayoutRenderer, PlaybackEve
   private final MediaHelper mediaHelper;
   private final AdsClientConfig experiments;
   private final Provider adSlotProvider;
-  private final ItemRegistry adClock;
+  private final EventSink2 adClock;
   private final MediaAd mediaAd;
   private final PlayerAdListener adRequestQueue;
   private final ConnectionHolder adEventDispatcher;
@@ -58,7 +58,7 @@ public final class PlayerMediaAdSession implements AdLayoutRenderer, PlaybackEve
                               AdPrefetchService adLayoutFactory, AdSlot adRequest, AdLayout adBreak,
                               PlayerResponseModel playerResponse, Executor executor,
                               AdVideoPlayer adLoader, MediaHelper mediaHelper,
-                              AdsClientConfig experiments, ItemRegistry adClock,
+                              AdsClientConfig experiments, EventSink2 adClock,
                               PlayerAdListener adRequestQueue,
                               ConnectionHolder adEventDispatcher,
                               Provider adSlotProvider) {
@@ -105,7 +105,7 @@ public final class PlayerMediaAdSession implements AdLayoutRenderer, PlaybackEve
     this.cueTime = AdLayoutHelper.getCueTimeMillis(adRequest, adBreak);
     this.surveyRenderer =
       Optional.fromNullable(
-        new PlaylistStore(adClock, this.mediaAd, adPosition, playerResponse));
+        new AdSlotFactory(adClock, this.mediaAd, adPosition, playerResponse));
     this.scheduledCueTimes = AdLayoutHelper.createProgressPingQueue(this.mediaAd, experiments);
   }
 
@@ -202,7 +202,7 @@ public final class PlayerMediaAdSession implements AdLayoutRenderer, PlaybackEve
       }
     }
     if (this.surveyRenderer.isPresent()) {
-      ((PlaylistStore) this.surveyRenderer.get()).onAdVideoEnded();
+      ((AdSlotFactory) this.surveyRenderer.get()).onAdVideoEnded();
     }
     adBreakCallbacks.onLayoutExited(adRequest, adBreak, scenario);
     if (AdExperiments.isSequencedPlaybackEnabled(experiments, playerResponse.V(),
@@ -379,7 +379,7 @@ public final class PlayerMediaAdSession implements AdLayoutRenderer, PlaybackEve
     if (!TextUtils.equals(mediaAd.k, videoId)) {
       return;
     }
-    ((PlaylistStore) this.surveyRenderer.get()).onAdVideoStateChanged(playbackState, clientPlaybackId);
+    ((AdSlotFactory) this.surveyRenderer.get()).onAdVideoStateChanged(playbackState, clientPlaybackId);
     if (!interstitialPlaying && playbackState == VideoStage.INTERSTITIAL_PLAYING) {
       interstitialPlaying = true;
       if (this.mediaAd.w() != null) {

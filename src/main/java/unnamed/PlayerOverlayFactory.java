@@ -51,7 +51,7 @@ public final class PlayerOverlayFactory implements Factory {
         return new SingleLoopMenuItemControllerImpl(context, playbackLoopShuffleMonitor, appMonitor, actionCallback, menuManager);
     }
 
-    public static EventLoggerInjector createController(WatchHistory eventLoggerWrapper, ItemRegistry clientSequenceProvider, AccountForwarder loggedInAccountForwarder, ActionCallback actionCallback) {
+    public static EventLoggerInjector createController(WatchHistory eventLoggerWrapper, EventSink2 clientSequenceProvider, AccountForwarder loggedInAccountForwarder, ActionCallback actionCallback) {
         return new EventLoggerInjector(eventLoggerWrapper, clientSequenceProvider, loggedInAccountForwarder, actionCallback);
     }
 
@@ -59,7 +59,7 @@ public final class PlayerOverlayFactory implements Factory {
         return new ContextController(context, uploadTooltipController, presenterRegistry);
     }
 
-    public static YouTubeInfoCardOverlayPresenter createInfoCardOverlayPresenter(Context context, PanelOwner engagementPanelOwner, ModuleProvider moduleProvider, InfoCardHost playerOverlayLayoutManager, ActionDispatcher3 dispatchAction, ReplaySupportController replaySupportController, VideoPresenter videoPresenter, ItemRegistry clientSequenceProvider) {
+    public static YouTubeInfoCardOverlayPresenter createInfoCardOverlayPresenter(Context context, PanelOwner engagementPanelOwner, ModuleProvider moduleProvider, InfoCardHost playerOverlayLayoutManager, ActionDispatcher3 dispatchAction, ReplaySupportController replaySupportController, VideoPresenter videoPresenter, EventSink2 clientSequenceProvider) {
         return new YouTubeInfoCardOverlayPresenter(context, engagementPanelOwner, moduleProvider, playerOverlayLayoutManager, dispatchAction, replaySupportController, videoPresenter, clientSequenceProvider);
     }
 
@@ -67,7 +67,7 @@ public final class PlayerOverlayFactory implements Factory {
      * Two ModeController and two AccountInfo parameters share a type. Swapping them still
      * compiles, so keep their order matched to the constructor.
      */
-    public static ControlsOverlayPresenter createControlsOverlayPresenter(Context context, SessionHelper  yflEventHelper, ControlsOverlayLayout playerControlsOverlayLayout, ModeController testModeController, ModeController gservicesController, UiStateManager playerUiStateManager, TooltipController tooltipController, EngagementPanelController engagementPanelController, ExperimentFlags6 ExperimentFlags6, GaiaErrorHelper gaiaErrorHelper, AccountInfo mdxUiHelper, AccountInfo loggedInAccountCache, ActionCallback actionCallback, PresenterRegistry presenterRegistry, EventLoggerInjector eventLoggerInjector, ItemRegistry clientSequenceProvider, LegalFooterController legalFooterController) {
+    public static ControlsOverlayPresenter createControlsOverlayPresenter(Context context, SessionHelper  yflEventHelper, ControlsOverlayLayout playerControlsOverlayLayout, ModeController testModeController, ModeController gservicesController, UiStateManager playerUiStateManager, TooltipController tooltipController, EngagementPanelController engagementPanelController, ExperimentFlags6 ExperimentFlags6, GaiaErrorHelper gaiaErrorHelper, AccountInfo mdxUiHelper, AccountInfo loggedInAccountCache, ActionCallback actionCallback, PresenterRegistry presenterRegistry, EventLoggerInjector eventLoggerInjector, EventSink2 clientSequenceProvider, LegalFooterController legalFooterController) {
         return new ControlsOverlayPresenter(context, yflEventHelper, playerControlsOverlayLayout, testModeController, gservicesController, playerUiStateManager, tooltipController, engagementPanelController, ExperimentFlags6, gaiaErrorHelper, mdxUiHelper, loggedInAccountCache, actionCallback, presenterRegistry, eventLoggerInjector, clientSequenceProvider, legalFooterController);
     }
 
@@ -83,7 +83,7 @@ public final class PlayerOverlayFactory implements Factory {
      * Parameters mirror the AutonavEndscreenPresenter constructor one for one. Add or reorder
      * dependencies in both places together.
      */
-    public static AutonavEndscreenPresenter createAutonavEndscreenPresenter(AutonavServices provider, YouTubeAutonavSettings manager, WatchLayoutConfig configuration, AuthContext mainThreadExecutor, ActionCallback actionCallback, PlaybackLauncher playerError, TrackingService elementLogger, NetworkMonitor3 eventListeners, ReminderStateMonitor visibilityObservable, ItemRegistry itemRegistry, PlayerPreferences preferenceUtil, WatchHistoryManager watchHistoryController, MetadataUpdateManager metadataLoader, AutonavStateSource useCase, WatchLayoutState loop, AccountInfo mdxListener, EntityUtils adState, Context context, SessionHelper yflEvents, ExperimentFlags6 vlfEvents, ExperimentFlags6 acrEvents) {
+    public static AutonavEndscreenPresenter createAutonavEndscreenPresenter(AutonavServices provider, YouTubeAutonavSettings manager, WatchLayoutConfig configuration, AuthContext mainThreadExecutor, ActionCallback actionCallback, PlaybackLauncher playerError, TrackingService elementLogger, NetworkMonitor eventListeners, ReminderStateMonitor visibilityObservable, EventSink2 itemRegistry, PlayerPreferences preferenceUtil, WatchHistoryManager watchHistoryController, MetadataUpdateManager metadataLoader, AutonavStateSource useCase, WatchLayoutState loop, AccountInfo mdxListener, EntityUtils adState, Context context, SessionHelper yflEvents, ExperimentFlags6 vlfEvents, ExperimentFlags6 acrEvents) {
         return new AutonavEndscreenPresenter(provider, manager, configuration, mainThreadExecutor, actionCallback, playerError, elementLogger, eventListeners, visibilityObservable, itemRegistry, preferenceUtil, watchHistoryController, metadataLoader, useCase, loop, mdxListener, adState, context, yflEvents, vlfEvents, acrEvents);
     }
 

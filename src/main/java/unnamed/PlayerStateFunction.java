@@ -104,7 +104,7 @@ public final class PlayerStateFunction implements TwoArgFunction {
                 MetadataLayoutType layoutType = (MetadataLayoutType) obj2;
                 MetadataLayoutType portraitLayout = MetadataLayoutType.PORTRAIT_METADATA;
 
-                return layoutType.ordinal() != 1 ? backgroundTarget.getPrimaryBounds().width() : backgroundTarget.getSecondaryBounds().width();
+                return layoutType.ordinal() != 1 ? backgroundTarget.getPlayerBounds().width() : backgroundTarget.getSecondaryBounds().width();
             }
             // A missing sizeConfig falls back to DEFAULT_INSTANCE.
             case 4: {
@@ -139,7 +139,7 @@ public final class PlayerStateFunction implements TwoArgFunction {
                         CinematicColorSourceSizeMultiplier.of((pixelHeightRatio & 8) != 0 ? cinematicBg.outerWidthScale : 2.5F, (pixelHeightRatio & 4) != 0 ? cinematicBg.outerHeightScale : 2.5F));
 
                 Rect videoBounds = currentStatePrecompute.getVideoBounds();
-                Rect containerBounds = currentStatePrecompute.getContainerBounds();
+                Rect containerBounds = currentStatePrecompute.getWindowBounds();
                 float centerX = (float) videoBounds.centerX();
                 float containerWidth = (float) containerBounds.width();
                 float centerY = (float) videoBounds.centerY();

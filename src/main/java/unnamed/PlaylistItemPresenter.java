@@ -20,11 +20,11 @@ import java.util.Optional;
 public final class PlaylistItemPresenter implements ItemViewHolder, ItemObserver {
    public PlaylistItem currentItem;
    private final Context context;
-   private final ItemRegistry itemRegistry;
+   private final EventSink2 itemRegistry;
    private final SlotController slotController;
    private final ImageLoader imageLoader;
    private final AccountProvider accountProvider;
-   private final NetworkMonitor3 networkState;
+   private final NetworkMonitor networkState;
    private final OfflineSettings offlineSettings;
    private final Renderer renderer;
    private final ActivityHolder commandResolver;
@@ -38,7 +38,7 @@ public final class PlaylistItemPresenter implements ItemViewHolder, ItemObserver
    private final View menuView;
    private final View.OnClickListener clickListener;
 
-   public PlaylistItemPresenter(final Context context, final ItemRegistry itemRegistry, final ViewSlotController slotController, final ImageLoader imageLoader, final AccountProvider accountProvider, final NetworkMonitor3 networkState, final OfflineSettings offlineSettings, final AnalyticsTracker uiClickCounter, final Renderer renderer, final ActivityHolder commandResolver, final ViewGroup parentView) {
+   public PlaylistItemPresenter(final Context context, final EventSink2 itemRegistry, final ViewSlotController slotController, final ImageLoader imageLoader, final AccountProvider accountProvider, final NetworkMonitor networkState, final OfflineSettings offlineSettings, final AuthContext uiClickCounter, final Renderer renderer, final ActivityHolder commandResolver, final ViewGroup parentView) {
       super();
       this.context = context;
       this.itemRegistry = itemRegistry;
@@ -101,7 +101,7 @@ public final class PlaylistItemPresenter implements ItemViewHolder, ItemObserver
             this.durationView.setText(this.context.getResources().getQuantityString(2131886132, progress.playlist.videoCount, new Object[]{progress.playlist.videoCount}));
             final boolean offline = !this.networkState.isConnected();
             // Both flags can be true together; offline wins when the text is chosen below.
-            final boolean waitingForWifi = !this.networkState.isWifiConnected() && this.offlineSettings.isWifiOnly();
+            final boolean waitingForWifi = !this.networkState.isOnWifi() && this.offlineSettings.isWifiOnly();
             // For example, 3 completed of 12 total gives 0.25.
             progressFraction = completed / total;
             if (offline || waitingForWifi) {

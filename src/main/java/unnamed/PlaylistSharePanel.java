@@ -92,10 +92,10 @@ public final class PlaylistSharePanel implements EventHandler {
         // The command runs only when bit 0x800 is set in the link settings; otherwise null is
         // passed to execute. A missing holder or settings falls back to its default instance, so
         // this chain never dereferences null.
-        if (((outerSettings == null ? AppSettings.defaultInstance : outerSettings).bits & 0x800) != 0) {
+        if (((outerSettings == null ? AppSettings.DEFAULT_INSTANCE : outerSettings).bitField0 & 0x800) != 0) {
             ButtonHolder outer2 = response.linkHolder;
             AppSettings settings2 = (outer2 == null ? ButtonHolder.defaultInstance : outer2).settings;
-            command = (settings2 == null ? AppSettings.defaultInstance : settings2).command;
+            command = (settings2 == null ? AppSettings.DEFAULT_INSTANCE : settings2).navigationEndpoint;
             if (command == null) {
                 command = ChatAction.DEFAULT_INSTANCE;
             }
@@ -267,7 +267,7 @@ public final class PlaylistSharePanel implements EventHandler {
                 // so later reads carry the link. Without a share endpoint, only the text is shown.
                 ButtonHolder wrapper = response.shareHolder;
                 AppSettings settings = (wrapper == null ? ButtonHolder.defaultInstance : wrapper).settings;
-                ChatAction command = (settings == null ? AppSettings.defaultInstance : settings).secondaryCommand;
+                ChatAction command = (settings == null ? AppSettings.DEFAULT_INSTANCE : settings).serviceEndpoint;
                 if (command == null) command = ChatAction.DEFAULT_INSTANCE;
                 if (command.hasExtension(SharePlaylistEndpointOuterClass$SharePlaylistEndpoint.sharePlaylistEndpoint)) {
                     MessageBuilder endpointBuilder = ((SharePlaylistEndpointOuterClass$SharePlaylistEndpoint) command.getExtension(SharePlaylistEndpointOuterClass$SharePlaylistEndpoint.sharePlaylistEndpoint)).toBuilder();
@@ -280,15 +280,15 @@ public final class PlaylistSharePanel implements EventHandler {
                     SharePlaylistEndpointOuterClass$SharePlaylistEndpoint builtEndpoint = (SharePlaylistEndpointOuterClass$SharePlaylistEndpoint) endpointBuilder.build();
                     ButtonHolder wrapper2 = response.shareHolder;
                     ProtoMessage settings2 = (wrapper2 == null ? ButtonHolder.defaultInstance : wrapper2).settings;
-                    MessageBuilder settingsBuilder = (MessageBuilder) (settings2 == null ? AppSettings.defaultInstance : settings2).toBuilder();
+                    MessageBuilder settingsBuilder = (MessageBuilder) (settings2 == null ? AppSettings.DEFAULT_INSTANCE : settings2).toBuilder();
                     MessageBuilder commandBuilder = (MessageBuilder) command.toBuilder();
                     commandBuilder.setExtension(SharePlaylistEndpointOuterClass$SharePlaylistEndpoint.sharePlaylistEndpoint, builtEndpoint);
                     settingsBuilder.copyOnWrite();
                     AppSettings settingsMsg = (AppSettings) settingsBuilder.instance;
                     ChatAction newCommand = (ChatAction) commandBuilder.build();
                     newCommand.getClass();
-                    settingsMsg.secondaryCommand = newCommand;
-                    settingsMsg.bits |= 0x1000;
+                    settingsMsg.serviceEndpoint = newCommand;
+                    settingsMsg.bitField0 |= 0x1000;
                     AppSettings newSettings = (AppSettings) settingsBuilder.build();
                     linkHandler.bind(newSettings, interactionLogger);
                     MessageBuilder respBuilder = response.toBuilder();

@@ -26,7 +26,7 @@ public final class PostEphemeralityDialogFragment extends YtFragment {
     public static final String TAG = "ugg";
 
     public ExperimentFlags6 settingsStore;
-    public ElementRenderer commentSettings;
+    public ElementViewRenderer commentSettings;
     public EventLogger eventLogger;
     public Dialog dialog;
     private boolean useAlternateTheme = false;

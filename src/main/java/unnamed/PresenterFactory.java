@@ -66,7 +66,7 @@ public final class PresenterFactory {
                 Objects.requireNonNull((ExperimentStoreProvider) presenterProvider.get()),
                 Objects.requireNonNull((Activity) activityProvider.get()),
                 Objects.requireNonNull((ServiceRegistry2) handlerProvider.get()),
-                Objects.requireNonNull((AnalyticsTracker) layoutProvider.get()),
+                Objects.requireNonNull((AuthContext) layoutProvider.get()),
                 Objects.requireNonNull((Handler) executorProvider.get()),
                 Objects.requireNonNull(stepRegistry),
                 callback
@@ -82,7 +82,7 @@ public final class PresenterFactory {
     public final EditorPlaybackPresenter createEditorPresenter(ListController effects, SurfaceHost tap, Provider surfaceProvider, ViewGroup contentContainer, View editorView, PlaybackState3 tip, EditorConfig editorConfig, int toolHeight, PlayerHolder holder) {
         Executor executor = (Executor)executorProvider.get();
         executor.getClass();
-        PlaylistStore display = (PlaylistStore)stateProvider.get();
+        AdSlotFactory display = (AdSlotFactory)stateProvider.get();
         display.getClass();
         EditToolDelegate stickers = (EditToolDelegate)this.tooltipProvider.get();
         Sticker userActionProcessor = (Sticker)this.presenterProvider.get();

@@ -65,12 +65,12 @@ public final class PreviousNextNavigator implements NavigationHandler, Navigatio
             int i2 = this.config.presenceBits;
             if (z) {
                 if ((i2 & 1) != 0) {
-                    AnalyticsTracker tracker = this.controller.commandRouter;
+                    AuthContext tracker = this.controller.commandRouter;
                     ChatAction command = this.config.fallbackCommand;
                     if (command == null) {
                         command = ChatAction.DEFAULT_INSTANCE;
                     }
-                    tracker.send(command, null);
+                    tracker.handleCommand(command, null);
                 }
             } else if (((ActionCallback2) this.controller.queueProvider.get()).canHandle(which)) {
                 // Reached only when the queue can handle the direction. The runnable runs before

@@ -4,12 +4,13 @@ import com.google.android.libraries.youtube.innertube.model.WatchNextResponseMod
 import com.google.protos.youtube.api.innertube.CinematicContainerRendererOuterClass$CinematicContainerRenderer;
 
 import java.util.Optional;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * Stateless mappers, one per selector value. The constructor is private, so only the 21 constants
  * exist, and selector is always 0 to 20.
  */
-public final class PropertyMapper implements ValueMapper {
+public final class PropertyMapper implements Function {
     public static final PropertyMapper MAPPER_20;
     public static final PropertyMapper MAPPER_19;
 
@@ -166,7 +167,7 @@ public final class PropertyMapper implements ValueMapper {
         Optional renderer = Optional.empty();
 
         if (model != null) {
-            for (MessageExtensions ext : model.response.contentItems) {
+            for (ExtensionHolder ext : model.response.contentItems) {
                 if (ext.hasExtension(
                             CinematicContainerRendererOuterClass$CinematicContainerRenderer
                                     .cinematicContainerRenderer)) {

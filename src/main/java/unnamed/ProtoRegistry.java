@@ -1788,7 +1788,7 @@ public final class ProtoRegistry {
         primaryRef = cronetEngineProvider;
     }
 
-    public ProtoRegistry(EventBus bus) {
+    public ProtoRegistry(EventSink2 bus) {
         secondaryRef = new ConcurrentLinkedQueue<>();
         this.primaryRef = bus;
     }

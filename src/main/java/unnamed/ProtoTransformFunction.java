@@ -2,13 +2,14 @@ package unnamed;
 
 import android.text.Spanned;
 import android.text.TextUtils;
+import com.google.common.base.Function;
 
 /**
  * One mapper per opcode, and input of the wrong type throws ClassCastException. Opcodes 0 to 19
  * have their own cases. Any other value, including 20 used by SET_DISMISSED, falls to default and
  * expects a DismissalState. Opcode 11 has a case but no constant.
  */
-public final class ProtoTransformFunction implements ValueMapper
+public final class ProtoTransformFunction implements Function
 {
 
     public static final ProtoTransformFunction GET_SECONDARY_VALUE = new ProtoTransformFunction(1);

@@ -7,11 +7,12 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.locks.Lock;
 import dagger.Lazy;
 import com.google.common.base.Optional;
+import dagger.internal.Factory;
 
 /**
  * Behaviour depends on `kind`, fixed at construction.
  */
-public final class ProviderFactory2 implements BindingFactory {
+public final class ProviderFactory2 implements Factory {
 
     private final int kind;
 

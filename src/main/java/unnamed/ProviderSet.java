@@ -6,12 +6,14 @@ import android.content.SharedPreferences;
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Factory;
 
 /**
  * One class serves many bindings. `kind` selects what get() builds, and each kind gives the six
  * providers its own roles.
  */
-public final class ProviderSet implements BindingFactory {
+public final class ProviderSet implements Factory {
 
     private final int kind;
     private final Provider firstProvider;
@@ -284,7 +286,7 @@ public final class ProviderSet implements BindingFactory {
                 AppSettingsHolder context = (AppSettingsHolder) fourthProvider.get();
                 // Read from the field rather than through get(), so sixthProvider must be an
                 // AccountRegistry.
-                Context executorRef = (Context) ((AccountRegistry) sixthProvider).instance;
+                Context executorRef = (Context) ((InstanceFactory) sixthProvider).get();
                 ListeningScheduledExecutorService apkPath = (ListeningScheduledExecutorService) firstProvider.get();
                 ExperimentDatabase pkgName = (ExperimentDatabase) fifthProvider.get();
                 return PlayerModule.createPlayerComponent(ctx, context, executorRef,
@@ -368,7 +370,7 @@ public final class ProviderSet implements BindingFactory {
                     source3, executorVal, playerHolderProvider);
             case 9:
                 // fourthProvider must be an AccountRegistry, read through its field.
-                Context context3 = (Context) ((AccountRegistry) fourthProvider).instance;
+                Context context3 = (Context) ((InstanceFactory) fourthProvider).get();
                 Provider enabledFlag = thirdProvider;
                 Provider disabledFlag = fifthProvider;
                 ConfigSource secondsFlag = (ConfigSource) sixthProvider.get();

@@ -185,7 +185,7 @@ public final class ProxyFunction2 implements Function
             // Anything that is not a button is read as an icon badge, with no further check. Each
             // button gets its own fresh empty list.
             case 17: {
-                final ProtoMessage messageExtensions = (MessageExtensions)o;
+                final ProtoMessage messageExtensions = (ExtensionHolder)o;
                 if (messageExtensions.hasExtension(ButtonRendererOuterClass.buttonRenderer)) {
                     return ((ButtonPresenter2)this.target).factory.createButton(((ButtonPresenter2)this.target).context, (AppSettings)messageExtensions.getExtension(ButtonRendererOuterClass.buttonRenderer), new ArrayList<>());
                 }
@@ -194,7 +194,7 @@ public final class ProxyFunction2 implements Function
             // Checks run in order: button, topbar button, cast button, then badge as the fallback.
             // A message matching several is handled by the first match.
             case 16: {
-                final ProtoMessage messageExtensions2 = (MessageExtensions)o;
+                final ProtoMessage messageExtensions2 = (ExtensionHolder)o;
                 if (messageExtensions2.hasExtension(ButtonRendererOuterClass.buttonRenderer)) {
                     return ((ButtonPresenter)this.target).factory.createButton(((ButtonPresenter)this.target).context, (AppSettings)messageExtensions2.getExtension(ButtonRendererOuterClass.buttonRenderer), new ArrayList<>());
                 }
@@ -204,7 +204,7 @@ public final class ProxyFunction2 implements Function
                     // extras are passed on in place of an empty list.
                     ProtoMessage buttonMessage = topbarWrapper.button;
                     if (buttonMessage == null) {
-                        buttonMessage = MessageExtensions.DEFAULT_INSTANCE;
+                        buttonMessage = ExtensionHolder.DEFAULT_INSTANCE;
                     }
                     return ((ButtonPresenter)this.target).factory.createButton(((ButtonPresenter)this.target).context, (AppSettings)buttonMessage.getExtension(ButtonRendererOuterClass.buttonRenderer), topbarWrapper.extras);
                 }
@@ -258,7 +258,7 @@ public final class ProxyFunction2 implements Function
                 // the result without an Optional.
                 final AppSettings appSettings = (AppSettings)o;
                 ChatAction action6;
-                if ((action6 = appSettings.action) == null) {
+                if ((action6 = appSettings.command) == null) {
                     action6 = ChatAction.DEFAULT_INSTANCE;
                 }
                 FormattedText formattedText;
@@ -289,7 +289,7 @@ public final class ProxyFunction2 implements Function
                     if (chipBarBuilder != null) {
                         ProtoMessage renderer;
                         if ((renderer = ((ChipBarEntry)chipBarBuilder.instance).renderer) == null) {
-                            renderer = MessageExtensions.DEFAULT_INSTANCE;
+                            renderer = ExtensionHolder.DEFAULT_INSTANCE;
                         }
                         renderer.getClass();
                         if (renderer.hasExtension(FeedFilterChipBarRendererOuterClass.a)) {

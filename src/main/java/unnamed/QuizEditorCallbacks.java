@@ -8,7 +8,7 @@ import com.google.android.libraries.youtube.comment.ui.QuizEditorView;
  */
 final class QuizEditorCallbacks implements QuizEditorListener {
 
-    final FragmentHost host;
+    final Object host;
     private final int mode;
 
     @Override

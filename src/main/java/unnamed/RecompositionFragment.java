@@ -28,6 +28,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Lifecycle;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.internal.InstanceFactory;
 
 /**
  * Fragment shell whose per-instance state lives in a RecompositionPeer built on first attach. Most
@@ -107,12 +108,12 @@ public final class RecompositionFragment
                 // only if it carries the recomposition bottom panel extension.
                 if ((config.bitField0 & 0x20) != 0) {
                     PanelMessage bottomPanel = config.bottomPanel;
-                    if ((bottomPanel == null ? MessageExtensions.DEFAULT_INSTANCE : bottomPanel)
+                    if ((bottomPanel == null ? ExtensionHolder.DEFAULT_INSTANCE : bottomPanel)
                             .hasExtension(ShortsCreationRecompositionRendererOuterClass$RecompositionBottomPanelRenderer.recompositionBottomPanelRenderer)) {
                         PanelMessage panelContainer = peer.config.bottomPanel;
                         ShortsCreationRecompositionRendererOuterClass$RecompositionBottomPanelRenderer panel =
                                 (ShortsCreationRecompositionRendererOuterClass$RecompositionBottomPanelRenderer)
-                                        (panelContainer == null ? MessageExtensions.DEFAULT_INSTANCE : panelContainer)
+                                        (panelContainer == null ? ExtensionHolder.DEFAULT_INSTANCE : panelContainer)
                                                 .getExtension(ShortsCreationRecompositionRendererOuterClass$RecompositionBottomPanelRenderer.recompositionBottomPanelRenderer);
 
                         // Bits 1 and 2 independently gate slot 1 and slot 2, so either slot may be
@@ -120,13 +121,13 @@ public final class RecompositionFragment
                         if ((panel.bitField0 & 1) != 0) {
                             ViewGroup slot1 = view.findViewById(R.id.ssv3_rec_related_slot_1);
                             PanelMessage leftPanelContainer = panel.firstElement;
-                            peer.attachElement(slot1, (ElementMessage) (leftPanelContainer == null ? MessageExtensions.DEFAULT_INSTANCE : leftPanelContainer).getExtension(ElementRendererOuterClass.elementRenderer));
+                            peer.attachElement(slot1, (ElementMessage) (leftPanelContainer == null ? ExtensionHolder.DEFAULT_INSTANCE : leftPanelContainer).getExtension(ElementRendererOuterClass.elementRenderer));
                         }
 
                         if ((panel.bitField0 & 2) != 0) {
                             ViewGroup slot2 = view.findViewById(R.id.ssv3_rec_related_slot_2);
                             PanelMessage rightPanelContainer = panel.secondElement;
-                            peer.attachElement(slot2, (ElementMessage) (rightPanelContainer == null ? MessageExtensions.DEFAULT_INSTANCE : rightPanelContainer).getExtension(ElementRendererOuterClass.elementRenderer));
+                            peer.attachElement(slot2, (ElementMessage) (rightPanelContainer == null ? ExtensionHolder.DEFAULT_INSTANCE : rightPanelContainer).getExtension(ElementRendererOuterClass.elementRenderer));
                         }
                     }
                 }
@@ -511,7 +512,7 @@ public final class RecompositionFragment
                     throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class.", e);
                 }
 
-                Fragment fragmentInstance = (Fragment) ((AccountRegistry) ((FragmentComponentFactory) generatedComponent).fragmentHolder).instance;
+                Fragment fragmentInstance = (Fragment) ((InstanceFactory) ((FragmentComponentFactory) generatedComponent).fragmentHolder).get();
                 // The component's fragment instance must be a RecompositionFragment, otherwise
                 // attach fails.
                 if (!(fragmentInstance instanceof RecompositionFragment)) {
@@ -534,10 +535,10 @@ public final class RecompositionFragment
                 // throws.
                 Checks.checkArgument(arguments.containsKey("TIKTOK_FRAGMENT_ARGUMENT"),
                         "Proto @Argument for Fragment could not be found. @Arguments must be provided using the Fragment#create(MessageLite argument) overload.");
-                MessageExtensions argument = (MessageExtensions) ProtoBundles.get(
+                ExtensionHolder argument = (ExtensionHolder) ProtoBundles.get(
                         arguments,
                         "TIKTOK_FRAGMENT_ARGUMENT",
-                        MessageExtensions.DEFAULT_INSTANCE,
+                        ExtensionHolder.DEFAULT_INSTANCE,
                         registry);
                 // Throws NullPointerException if no message could be read from the arguments.
                 argument.getClass();

@@ -36,7 +36,7 @@ public final class RecompositionPeer implements SurfaceListener {
     private final ElementConverter elementConverter;
     private final Executor executor;
 
-    public RecompositionPeer(RecompositionFragment fragment, AppCompatActivity activity, Executor executor, MessageBus messageBus, FeatureHost featureHost, RenderSession session, CreationButtonController tracker, AuthContext configStore, MessageExtensions messageExtensions, ElementRendererProvider viewFactory, ElementConverter elementConverter) {
+    public RecompositionPeer(RecompositionFragment fragment, AppCompatActivity activity, Executor executor, MessageBus messageBus, FeatureHost featureHost, RenderSession session, CreationButtonController tracker, AuthContext configStore, ExtensionHolder messageExtensions, ElementRendererProvider viewFactory, ElementConverter elementConverter) {
         this.fragment = fragment;
         this.executor = executor;
         this.session = session;
@@ -82,7 +82,7 @@ public final class RecompositionPeer implements SurfaceListener {
 
     public final void attachElement(ViewGroup viewGroup, ElementMessage elementMessage) {
         ElementRequest request = new ElementRequest();
-        ElementRenderer viewControllerRenderer = (ElementRenderer) this.viewFactory.get();
+        ElementViewRenderer viewControllerRenderer = (ElementViewRenderer) this.viewFactory.get();
         viewControllerRenderer.bind(request, this.elementConverter.convert(elementMessage));
         // addView throws for a child that already has a parent, so the view is detached from its
         // old parent first. With a null group, the renderer is bound but its view is not added.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v7.widget.RecyclerView;
+
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.view.View;
@@ -33,4 +35,4 @@ public final class RecyclerAnimationListener extends AnimatorListenerAdapter {
 
     @Override
     public void onAnimationStart(Animator animator) {
-        ItemHolder item = this.holder.item; } }
+        RecyclerView.ViewHolder item = this.holder.item; } }

@@ -45,7 +45,7 @@ public final class RecyclerViewInternals {
         final int b = recyclerView.h.getRawChildCount();
         for (int i = 0; i < b; ++i) {
             final View e = recyclerView.h.getRawChildAt(i);
-            final ItemHolder l = RecyclerView.l(e);
+            final RecyclerView.ViewHolder l = RecyclerView.l(e);
             // Ignored holders keep their flags and payloads.
             if (l != null && !l.shouldIgnore()) {
                 if (l.position >= n2 && l.position < n2 + n3) {
@@ -60,7 +60,7 @@ public final class RecyclerViewInternals {
         // Walks the cache from the end, so recycling the entry at j cannot shift the entries not
         // yet visited.
         for (int j = f.cachedViews.size() - 1; j >= 0; j--) {
-            final ItemHolder itemHolder = (ItemHolder) f.cachedViews.get(j);
+            final RecyclerView.ViewHolder itemHolder = (RecyclerView.ViewHolder) f.cachedViews.get(j);
             if (itemHolder == null) {
                 continue;
             }
@@ -80,7 +80,7 @@ public final class RecyclerViewInternals {
         final RecyclerView recyclerView = (RecyclerView) target;
         final int b = recyclerView.h.getRawChildCount();
         for (int i = 0; i < b; ++i) {
-            final ItemHolder l = RecyclerView.l(recyclerView.h.getRawChildAt(i));
+            final RecyclerView.ViewHolder l = RecyclerView.l(recyclerView.h.getRawChildAt(i));
             if (l != null && !l.shouldIgnore()) {
                 if (l.position >= n) {
                     l.offsetPosition(n2, false);
@@ -90,7 +90,7 @@ public final class RecyclerViewInternals {
         }
         final RecyclerPool f = recyclerView.f;
         for (int size = f.cachedViews.size(), j = 0; j < size; ++j) {
-            final ItemHolder itemHolder = (ItemHolder) f.cachedViews.get(j);
+            final RecyclerView.ViewHolder itemHolder = (RecyclerView.ViewHolder) f.cachedViews.get(j);
             if (itemHolder != null && itemHolder.position >= n) {
                 itemHolder.offsetPosition(n2, false);
             }
@@ -108,7 +108,7 @@ public final class RecyclerViewInternals {
         final RecyclerView recyclerView = (RecyclerView) target;
         final int b = recyclerView.h.getRawChildCount();
         for (int i = 0; i < b; ++i) {
-            final ItemHolder l = RecyclerView.l(recyclerView.h.getRawChildAt(i));
+            final RecyclerView.ViewHolder l = RecyclerView.l(recyclerView.h.getRawChildAt(i));
             // Unlike the insert and change cases, this loop does not skip ignored holders.
             if (l != null) {
                 int n4;
@@ -161,7 +161,7 @@ public final class RecyclerViewInternals {
             n8 = n2;
         }
         for (int size = f.cachedViews.size(), n9 = 0; n9 < size; ++n9) {
-            final ItemHolder itemHolder = (ItemHolder) f.cachedViews.get(n9);
+            final RecyclerView.ViewHolder itemHolder = (RecyclerView.ViewHolder) f.cachedViews.get(n9);
             if (itemHolder != null && itemHolder.position >= n8 && itemHolder.position <= n7) {
                 if (itemHolder.position == n) {
                     itemHolder.offsetPosition(n2 - n, false);
@@ -197,7 +197,7 @@ public final class RecyclerViewInternals {
      * nothing until the state is set again.
      */
     public final void restoreViewHolder(final View view) {
-        final ItemHolder l = RecyclerView.l(view);
+        final RecyclerView.ViewHolder l = RecyclerView.l(view);
         if (l != null) {
             ((RecyclerView) this.target).aC(l, l.pendingAccessibilityState);
             l.pendingAccessibilityState = 0;
@@ -220,7 +220,7 @@ public final class RecyclerViewInternals {
     /**
      * The holder is made non-recyclable before the animation is requested.
      */
-    public final void animateAppearance(final ItemHolder itemHolder, final ItemInfo itemInfo, final ItemInfo itemInfo2) {
+    public final void animateAppearance(final RecyclerView.ViewHolder itemHolder, final ItemInfo itemInfo, final ItemInfo itemInfo2) {
         itemHolder.setRecyclable(false);
         final RecyclerView recyclerView = (RecyclerView) target;
         if (recyclerView.E.animateAppearance(itemHolder, itemInfo, itemInfo2)) {
@@ -231,7 +231,7 @@ public final class RecyclerViewInternals {
     /**
      * The holder is taken out of scrap before it is animated.
      */
-    public final void animateChange(final ItemHolder viewHolder, final ItemInfo itemInfo, final ItemInfo itemInfo2) {
+    public final void animateChange(final RecyclerView.ViewHolder viewHolder, final ItemInfo itemInfo, final ItemInfo itemInfo2) {
         ((RecyclerView) target).f.unscrapView(viewHolder);
         final RecyclerView recyclerView = (RecyclerView) target;
         recyclerView.v(viewHolder);
@@ -241,7 +241,7 @@ public final class RecyclerViewInternals {
         }
     }
 
-    public final void recycleViewHolder(final ItemHolder itemHolder) {
+    public final void recycleViewHolder(final RecyclerView.ViewHolder itemHolder) {
         final RecyclerView recyclerView = (RecyclerView) this.target;
         recyclerView.n.removeAndRecycleView(itemHolder.itemView, recyclerView.f);
     }
@@ -250,8 +250,8 @@ public final class RecyclerViewInternals {
      * Returns null both when no holder matches n and when its view is hidden, so callers cannot
      * tell the two cases apart.
      */
-    public final ItemHolder findHolderAt(final int n) {
-        final ItemHolder j = ((RecyclerView) target).j(n, true);
+    public final RecyclerView.ViewHolder findHolderAt(final int n) {
+        final RecyclerView.ViewHolder j = ((RecyclerView) target).j(n, true);
         if (j == null) {
             return null;
         }

@@ -19,13 +19,14 @@ import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.List;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * One consumer class serves many targets. kind picks the branch in accept, and each branch casts
  * target to the type that branch expects. A kind paired with a target of another type fails with
  * ClassCastException only when accept runs.
  */
-public final class ReelActionConsumer implements EventConsumer {
+public final class ReelActionConsumer implements Consumer {
     public final Object target;
     private final int kind;
 
@@ -310,7 +311,7 @@ public final class ReelActionConsumer implements EventConsumer {
                 UploadState uploadState = (UploadState) input;
                 UploadsHost host = (UploadsHost) target;
                 // An UploadState outside these four types leaves the arrow as it is.
-                if (uploadState instanceof IdleUploadState) {
+                if (uploadState instanceof NoUploadState) {
                     host.reset();
                 } else if (uploadState instanceof ProgressUploadState) {
                     ProgressUploadState progressUploadState = (ProgressUploadState) uploadState;

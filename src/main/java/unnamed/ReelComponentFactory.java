@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
@@ -16,7 +17,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 public final class ReelComponentFactory implements Provider {
 
-    public static CreationModesLayout createCreationModesLayout(FragmentHost host, Context fragmentContext) {
+    public static CreationModesLayout createCreationModesLayout(Fragment host, Context fragmentContext) {
         var layoutProvider = (LayoutProvider) BitUtils.findInHierarchy(host, LayoutProvider.class);
         CreationModesLayout creationModesLayout;
         // With no LayoutProvider in the host hierarchy, DEFAULT is used. Otherwise the modes are
@@ -41,7 +42,7 @@ public final class ReelComponentFactory implements Provider {
         return Objects.requireNonNull(thumbnailLogger);
     }
 
-    public static AnalyticsTracker provideMappedTracker(Map handlerMap, AnalyticsTracker currentHandler) {
+    public static AuthContext provideMappedTracker(Map handlerMap, AuthContext currentHandler) {
         var mappedTracker = Checks.resolve(handlerMap, currentHandler);
         return mappedTracker;
     }
@@ -59,7 +60,7 @@ public final class ReelComponentFactory implements Provider {
         return Objects.requireNonNull(castInstance);
     }
 
-    public static FragmentPeer unwrapFragment(FragmentHost host) {
+    public static FragmentPeer unwrapFragment(Fragment host) {
         FragmentPeer peer;
         // ComponentHolder hosts supply their peer. Any other host must itself be a FragmentPeer,
         // or the cast throws.
@@ -72,7 +73,7 @@ public final class ReelComponentFactory implements Provider {
         return Objects.requireNonNull(peer);
     }
 
-    public static ModeSelector findModeSelector(FragmentHost host) {
+    public static ModeSelector findModeSelector(Fragment host) {
         ModeSelector result;
         try {
             result = (ModeSelector) SettingsUtil.getFromHierarchy(host, ModeSelector.class);

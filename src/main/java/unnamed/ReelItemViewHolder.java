@@ -1,8 +1,10 @@
 package unnamed;
 
+import android.support.v7.widget.RecyclerView;
+
 import android.view.View;
 
-public abstract class ReelItemViewHolder extends ItemHolder {
+public abstract class ReelItemViewHolder extends RecyclerView.ViewHolder {
     public ReelItemViewHolder(View itemView) {
         super(itemView);
         // The holder is stored as the view tag so getHolder can recover it from the view alone.

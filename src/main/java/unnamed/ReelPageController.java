@@ -753,7 +753,7 @@ public final class ReelPageController {
                                                         }
                                                         MessageBuilder flagBuilder = FlagValue.DEFAULT_INSTANCE.createBuilder();
                                                         flagBuilder.copyOnWrite();
-                                                        FlagValue.setDefaultValue((FlagValue) flagBuilder.instance);
+                                                        FlagValue.initBooleanValue((FlagValue) flagBuilder.instance);
                                                         FlagValue flagValue = (FlagValue) flagBuilder.build();
                                                         Map flags = flagConfig.flags;
                                                         Long flagKey = 45383811L;

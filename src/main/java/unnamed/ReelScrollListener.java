@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Supplier;
+
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
@@ -240,7 +242,7 @@ public final class ReelScrollListener extends WindowCompatHelper {
                                         View playerView = this.sequence.playerView;
                                         if (playerView != null && playerView.getVisibility() == 0) {
                                             if (ReelPageController.isExperimentEnabled(this.sequence.fallbackExperimentFlags)) {
-                                                ValueSupplier authProvider = this.sequence.authProvider;
+                                                Supplier authProvider = this.sequence.authProvider;
                                                 if (authProvider != null && authProvider.get() != null) {
                                                     int advanceMode = Checks.forNumber(((SequenceSettings) this.sequence.authProvider.get()).advanceMode);
                                                     int modeIndex = (advanceMode == 0 ? 1 : advanceMode) - 1;

@@ -56,10 +56,10 @@ public final class ReelScrubGestureHandler {
         this.swipeTracker = touchSwipeTracker;
         this.scrubber = reelScrubberController;
         FlagConfig configuredFlags = configStore.getConfig().flagConfig;
-        FlagConfig flagConfig = configuredFlags == null ? FlagConfig.defaultInstance : configuredFlags;
-        MessageBuilder defaultBuilder = FlagValue.defaultInstance.createBuilder();
+        FlagConfig flagConfig = configuredFlags == null ? FlagConfig.DEFAULT_INSTANCE : configuredFlags;
+        MessageBuilder defaultBuilder = FlagValue.DEFAULT_INSTANCE.createBuilder();
         defaultBuilder.copyOnWrite();
-        FlagValue.applyDefaults((FlagValue) defaultBuilder.instance);
+        FlagValue.initBooleanValue((FlagValue) defaultBuilder.instance);
         FlagValue flagValue = (FlagValue) defaultBuilder.build();
         Map map = flagConfig.flags;
         Long flagKey = Long.valueOf(45387911);

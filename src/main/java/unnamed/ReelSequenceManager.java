@@ -243,13 +243,13 @@ public final class ReelSequenceManager {
                                                         .reelNonVideoContentEndpoint);
                         Endpoint inner =
                                 endpoint.b == null
-                                        ? MessageExtensions.DEFAULT_INSTANCE
+                                        ? ExtensionHolder.DEFAULT_INSTANCE
                                         : endpoint.b;
                         if (inner.hasExtension(ReelNonVideoContentRendererOuterClass.reelNonVideoContentRenderer)) {
                             NonVideoRenderer renderer =
                                     (NonVideoRenderer)
                                             (endpoint.b == null
-                                                            ? MessageExtensions.DEFAULT_INSTANCE
+                                                            ? ExtensionHolder.DEFAULT_INSTANCE
                                                             : endpoint.b)
                                                     .getExtension(ReelNonVideoContentRendererOuterClass.reelNonVideoContentRenderer);
                             // Renderers with no items are skipped. The items list is the map key,

@@ -272,10 +272,10 @@ public final class ReelShelfAdapter extends BaseItemAdapter {
      */
     public boolean isAnimationEnabled() {
         FlagConfig config = settingsProvider.getConfig().flagConfig;
-        FlagConfig flagConfig = config == null ? FlagConfig.defaultInstance : config;
-        MessageBuilder builder = FlagValue.defaultInstance.createBuilder();
+        FlagConfig flagConfig = config == null ? FlagConfig.DEFAULT_INSTANCE : config;
+        MessageBuilder builder = FlagValue.DEFAULT_INSTANCE.createBuilder();
         builder.copyOnWrite();
-        FlagValue.applyDefaults((FlagValue) builder.instance);
+        FlagValue.initBooleanValue((FlagValue) builder.instance);
         FlagValue value = (FlagValue) builder.build();
         Map flags = flagConfig.flags;
         Long key = 45366411L;
@@ -285,10 +285,10 @@ public final class ReelShelfAdapter extends BaseItemAdapter {
 
         if (value.valueCase != 1 || !(Boolean) value.value) {
             FlagConfig fallbackConfig = settingsProvider.getConfig().flagConfig;
-            FlagConfig fallbackFlagConfig = fallbackConfig == null ? FlagConfig.defaultInstance : fallbackConfig;
-            MessageBuilder fallbackBuilder = FlagValue.defaultInstance.createBuilder();
+            FlagConfig fallbackFlagConfig = fallbackConfig == null ? FlagConfig.DEFAULT_INSTANCE : fallbackConfig;
+            MessageBuilder fallbackBuilder = FlagValue.DEFAULT_INSTANCE.createBuilder();
             fallbackBuilder.copyOnWrite();
-            FlagValue.applyDefaults((FlagValue) fallbackBuilder.instance);
+            FlagValue.initBooleanValue((FlagValue) fallbackBuilder.instance);
             FlagValue fallbackValue = (FlagValue) fallbackBuilder.build();
             Map fallbackFlags = fallbackFlagConfig.flags;
             Long fallbackKey = 45383267L;
@@ -309,10 +309,10 @@ public final class ReelShelfAdapter extends BaseItemAdapter {
      */
     public boolean isLeadingShown() {
         FlagConfig config = settingsProvider.getConfig().flagConfig;
-        FlagConfig flagConfig = config == null ? FlagConfig.defaultInstance : config;
-        MessageBuilder builder = FlagValue.defaultInstance.createBuilder();
+        FlagConfig flagConfig = config == null ? FlagConfig.DEFAULT_INSTANCE : config;
+        MessageBuilder builder = FlagValue.DEFAULT_INSTANCE.createBuilder();
         builder.copyOnWrite();
-        FlagValue.applyDefaults((FlagValue) builder.instance);
+        FlagValue.initBooleanValue((FlagValue) builder.instance);
         FlagValue reelLeadingShownFlag = (FlagValue) builder.build();
         Map flags = flagConfig.flags;
         Long key = 45383268L;
@@ -718,7 +718,7 @@ public final class ReelShelfAdapter extends BaseItemAdapter {
                     req.setTags(props);
                     EventRecorder recorder = sVH.serviceLocator.getEventRecorder();
                     recorder.getClass();
-                    req.setEventRecorder(recorder);
+                    req.setInteractionLogger(recorder);
                     sVH.elementView.present(req, ereq);
                     sVH.container.addView(sVH.elementView.getView());
                 }

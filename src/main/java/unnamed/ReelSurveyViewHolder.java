@@ -10,7 +10,7 @@ import android.view.ViewGroup;
  */
 public final class ReelSurveyViewHolder
         extends ReelItemViewHolder {
-    public final ElementRenderer eventLogger;
+    public final ElementViewRenderer eventLogger;
     public final SessionStore sessionStore;
     public final IdentityProvider visibilityTracker;
     public final SurveyController bindingHelper;
@@ -21,7 +21,7 @@ public final class ReelSurveyViewHolder
     public String currentId;
 
     public ReelSurveyViewHolder(
-            ElementRenderer eventLogger,
+            ElementViewRenderer eventLogger,
             SessionStore sessionStore,
             IdentityProvider visibilityTracker,
             SurveyController bindingHelper,

@@ -327,12 +327,12 @@ public final class ReelWatchOverlayView extends ReelOverlayLayout implements Ree
             if ((reelPlayerControlsRenderer.bitField0 & 2) != 0) {
                 ProtoMessage elementExtension = reelPlayerControlsRenderer.content;
                 if (elementExtension == null) {
-                    elementExtension = MessageExtensions.DEFAULT_INSTANCE;
+                    elementExtension = ExtensionHolder.DEFAULT_INSTANCE;
                 }
                 if (elementExtension.hasExtension(ElementRendererOuterClass.elementRenderer)) {
                     ProtoMessage elementExtensionB = reelPlayerControlsRenderer.content;
                     if (elementExtensionB == null) {
-                        elementExtensionB = MessageExtensions.DEFAULT_INSTANCE;
+                        elementExtensionB = ExtensionHolder.DEFAULT_INSTANCE;
                     }
                     contentRenderer = (ElementRendererProto) elementExtensionB.getExtension(ElementRendererOuterClass.elementRenderer);
                 }
@@ -356,7 +356,7 @@ public final class ReelWatchOverlayView extends ReelOverlayLayout implements Ree
                     ElementRequest buildReq = new ElementRequest();
                     EventRecorder recorder = stateManager.loggerSource.getEventRecorder();
                     recorder.getClass();
-                    buildReq.setEventRecorder(recorder);
+                    buildReq.setInteractionLogger(recorder);
                     stateManager.elementPresenter.present(buildReq, reelBuilder);
                     stateManager.elementContainer.addView(stateManager.elementPresenter.getView());
                 }
@@ -416,12 +416,12 @@ public final class ReelWatchOverlayView extends ReelOverlayLayout implements Ree
         if (reelItems != null && (reelItems.bitField1 & 1024) != 0) {
             ProtoMessage reelInfoExtension = reelItems.scrubberRenderer;
             if (reelInfoExtension == null) {
-                reelInfoExtension = MessageExtensions.DEFAULT_INSTANCE;
+                reelInfoExtension = ExtensionHolder.DEFAULT_INSTANCE;
             }
             if (reelInfoExtension.hasExtension(ReelPlayerScrubberRendererOuterClass.reelPlayerScrubberRenderer)) {
                 ProtoMessage reelInfoExtensionB = reelItems.scrubberRenderer;
                 if (reelInfoExtensionB == null) {
-                    reelInfoExtensionB = MessageExtensions.DEFAULT_INSTANCE;
+                    reelInfoExtensionB = ExtensionHolder.DEFAULT_INSTANCE;
                 }
                 scrubberRenderer = (ReelScrubberRenderer) reelInfoExtensionB.getExtension(ReelPlayerScrubberRendererOuterClass.reelPlayerScrubberRenderer);
             }
@@ -536,12 +536,12 @@ public final class ReelWatchOverlayView extends ReelOverlayLayout implements Ree
         if (reelItems != null) {
             ProtoMessage reelLinkExtension = reelItems.vodLinkRenderer;
             if (reelLinkExtension == null) {
-                reelLinkExtension = MessageExtensions.DEFAULT_INSTANCE;
+                reelLinkExtension = ExtensionHolder.DEFAULT_INSTANCE;
             }
             if (reelLinkExtension.hasExtension(ReelVodLinkRendererOuterClass.reelVodLinkRenderer)) {
                 ProtoMessage reelLinkExtensionB = reelItems.vodLinkRenderer;
                 if (reelLinkExtensionB == null) {
-                    reelLinkExtensionB = MessageExtensions.DEFAULT_INSTANCE;
+                    reelLinkExtensionB = ExtensionHolder.DEFAULT_INSTANCE;
                 }
                 overlayRenderer = (ReelVodLinkRenderer) reelLinkExtensionB.getExtension(ReelVodLinkRendererOuterClass.reelVodLinkRenderer);
             }
@@ -576,10 +576,10 @@ public final class ReelWatchOverlayView extends ReelOverlayLayout implements Ree
             // With user flag 45408290 on, restricted reels log none of these visibility events.
             if (!this.experiments.isUserFlag(45408290L) || !this.isRestricted) {
                 if ((reelItems.bitField0 & 256) != 0) {
-                    eventRecorder.logClick(new SpotlightLogKey(SettingsUtil.getTrackingParams((reelItems.visibilityDirective == null ? MessageExtensions.DEFAULT_INSTANCE : reelItems.visibilityDirective))), null);
+                    eventRecorder.logClick(new SpotlightLogKey(SettingsUtil.getTrackingParams((reelItems.visibilityDirective == null ? ExtensionHolder.DEFAULT_INSTANCE : reelItems.visibilityDirective))), null);
                 }
                 if ((reelItems.bitField0 & 512) != 0) {
-                    eventRecorder.logClick(new SpotlightLogKey(SettingsUtil.getTrackingParams((reelItems.secondaryVisibilityDirective == null ? MessageExtensions.DEFAULT_INSTANCE : reelItems.secondaryVisibilityDirective))), null);
+                    eventRecorder.logClick(new SpotlightLogKey(SettingsUtil.getTrackingParams((reelItems.secondaryVisibilityDirective == null ? ExtensionHolder.DEFAULT_INSTANCE : reelItems.secondaryVisibilityDirective))), null);
                 }
                 NativeSettingsRenderer nativeSettingsRenderer = SettingsUtil.getNativeSettingsRenderer(reelItems);
                 if (nativeSettingsRenderer != null) {
@@ -632,7 +632,7 @@ public final class ReelWatchOverlayView extends ReelOverlayLayout implements Ree
                         }
                     }
                 } else {
-                    ReelMenuItem fallbackTabItem = ReelMenuHelper.toItem((tabItem.contentCase == 4 ? (MessageExtensions) tabItem.content : MessageExtensions.DEFAULT_INSTANCE));
+                    ReelMenuItem fallbackTabItem = ReelMenuHelper.toItem((tabItem.contentCase == 4 ? (ExtensionHolder) tabItem.content : ExtensionHolder.DEFAULT_INSTANCE));
                     if (ReelMenuHelper.isPreferred(fallbackTabItem, selectedItem)) {
                         selectedItem = fallbackTabItem;
                     }
@@ -683,12 +683,12 @@ public final class ReelWatchOverlayView extends ReelOverlayLayout implements Ree
         if ((reelWatchVideo.bitField0 & 67108864) != 0) {
             ProtoMessage reelInfoExtension = reelWatchVideo.ageGateRenderer;
             if (reelInfoExtension == null) {
-                reelInfoExtension = MessageExtensions.DEFAULT_INSTANCE;
+                reelInfoExtension = ExtensionHolder.DEFAULT_INSTANCE;
             }
             if (reelInfoExtension.hasExtension(ReelPlayerOverlayRendererOuterClass.reelPlayerAgeGateRenderer)) {
                 ProtoMessage reelInfoExtensionB = reelWatchVideo.ageGateRenderer;
                 if (reelInfoExtensionB == null) {
-                    reelInfoExtensionB = MessageExtensions.DEFAULT_INSTANCE;
+                    reelInfoExtensionB = ExtensionHolder.DEFAULT_INSTANCE;
                 }
                 ageGateRenderer = (ReelAgeGateRenderer) reelInfoExtensionB.getExtension(ReelPlayerOverlayRendererOuterClass.reelPlayerAgeGateRenderer);
             }
@@ -729,11 +729,11 @@ public final class ReelWatchOverlayView extends ReelOverlayLayout implements Ree
             titleView.setText(TextFormatter.format(titleData));
         }
         AppSettings confirmCommand = SettingsUtil.getButtonRenderer((ageGateRenderer.bitField0 & 8) != 0,
-                (ageGateRenderer.confirmButton == null ? MessageExtensions.DEFAULT_INSTANCE : ageGateRenderer.confirmButton));
+                (ageGateRenderer.confirmButton == null ? ExtensionHolder.DEFAULT_INSTANCE : ageGateRenderer.confirmButton));
         if (confirmCommand != null) {
-            FormattedString labelData = confirmCommand.text;
+            FormattedText labelData = confirmCommand.text;
             if (labelData == null) {
-                labelData = FormattedString.DEFAULT_INSTANCE;
+                labelData = FormattedText.DEFAULT_INSTANCE;
             }
             Spanned labelText = TextFormatter.format(labelData);
             confirmButton.setText(labelText);
@@ -748,11 +748,11 @@ public final class ReelWatchOverlayView extends ReelOverlayLayout implements Ree
             confirmButton.setOnClickListener(new ipz(stateManager, this, isLive, confirmCommand, 1));
         }
         AppSettings cancelCommand = SettingsUtil.getButtonRenderer((ageGateRenderer.bitField0 & 4) != 0,
-                (ageGateRenderer.cancelButton == null ? MessageExtensions.DEFAULT_INSTANCE : ageGateRenderer.cancelButton));
+                (ageGateRenderer.cancelButton == null ? ExtensionHolder.DEFAULT_INSTANCE : ageGateRenderer.cancelButton));
         if (cancelCommand != null) {
-            FormattedString labelData2 = cancelCommand.text;
+            FormattedText labelData2 = cancelCommand.text;
             if (labelData2 == null) {
-                labelData2 = FormattedString.DEFAULT_INSTANCE;
+                labelData2 = FormattedText.DEFAULT_INSTANCE;
             }
             Spanned labelText2 = TextFormatter.format(labelData2);
             cancelButton.setText(labelText2);

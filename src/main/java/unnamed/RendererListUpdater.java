@@ -11,12 +11,12 @@ import com.google.protos.youtube.api.innertube.ElementRendererOuterClass;
 public final class RendererListUpdater implements ResultListener2 {
 
     private final int mode;
-    public final FragmentHost host;
+    public final Object host;
 
     @Override
     public final void onResult(OptionalHolder optionalHolder) {
         if (mode != 0) {
-            FragmentHost host = this.host;
+            Object host = this.host;
             Optional optional = optionalHolder.getResult();
             CommentActivity commentActivity = (CommentActivity) host;
             // Hidden first and shown again only when a renderer item is added. An empty result, or
@@ -35,8 +35,8 @@ public final class RendererListUpdater implements ResultListener2 {
                     commentActivity.recyclerView.setAdapter(createAdapter);
                 }
                 ((ObservableList) commentActivity.adapterList.get()).clear();
-                if (optional.isPresent() && ((MessageExtensions) optional.get()).hasExtension(ElementRendererOuterClass.elementRenderer)) {
-                    RenderedItem create = commentActivity.renderFactory.create((RendererProto) ((MessageExtensions) optional.get()).getExtension(ElementRendererOuterClass.elementRenderer));
+                if (optional.isPresent() && ((ExtensionHolder) optional.get()).hasExtension(ElementRendererOuterClass.elementRenderer)) {
+                    RenderedItem create = commentActivity.renderFactory.create((RendererProto) ((ExtensionHolder) optional.get()).getExtension(ElementRendererOuterClass.elementRenderer));
                     ((PlaylistAdapter) commentActivity.adapterList.get()).add(create);
                     BitUtils.setVisible(commentActivity.recyclerView, true);
                     // The visual element is logged only for a renderer that carries a command.
@@ -47,7 +47,7 @@ public final class RendererListUpdater implements ResultListener2 {
             }
             return;
         }
-        FragmentHost host2 = this.host;
+        Object host2 = this.host;
         Optional optional2 = optionalHolder.getResult();
         CommentFragment commentFragment = (CommentFragment) host2;
         // Same steps as the activity branch above. Keep the two in step when changing either.
@@ -61,8 +61,8 @@ public final class RendererListUpdater implements ResultListener2 {
                 commentFragment.recyclerView.setAdapter(createAdapter2);
             }
             ((ObservableList) commentFragment.adapterList.get()).clear();
-            if (optional2.isPresent() && ((MessageExtensions) optional2.get()).hasExtension(ElementRendererOuterClass.elementRenderer)) {
-                RenderedItem create2 = commentFragment.renderFactory.create((RendererProto) ((MessageExtensions) optional2.get()).getExtension(ElementRendererOuterClass.elementRenderer));
+            if (optional2.isPresent() && ((ExtensionHolder) optional2.get()).hasExtension(ElementRendererOuterClass.elementRenderer)) {
+                RenderedItem create2 = commentFragment.renderFactory.create((RendererProto) ((ExtensionHolder) optional2.get()).getExtension(ElementRendererOuterClass.elementRenderer));
                 ((PlaylistAdapter) commentFragment.adapterList.get()).add(create2);
                 BitUtils.setVisible(commentFragment.recyclerView, true);
                 if (create2.command != null) {

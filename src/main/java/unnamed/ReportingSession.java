@@ -126,8 +126,8 @@ public final class ReportingSession
     }
     ClientConnection clientConnection = this.connection;
     ClientEndRequest request = (ClientEndRequest)messageBuilder.build();
-    clientConnection.prepare();
-    ParsedMessage response2 = (ParsedMessage)clientConnection.call(-1868352768, request, ParsedMessage.DEFAULT_INSTANCE.getParserForType());
+    clientConnection.ensureConnected();
+    ParsedMessage response2 = (ParsedMessage)clientConnection.invoke(-1868352768, request, ParsedMessage.DEFAULT_INSTANCE.getParserForType());
     this.sent = true;
   }
 }

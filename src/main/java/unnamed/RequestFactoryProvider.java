@@ -5,12 +5,14 @@ import android.content.Context;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 import javax.inject.Provider;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Factory;
 
 /**
  * Resolves all its providers on every get() and returns a new RequestFactory3 each time. Stream
  * source and stream tracker have no provider here and are fixed in get().
  */
-public final class RequestFactoryProvider implements ProviderFactory {
+public final class RequestFactoryProvider implements Factory {
     private final Provider contextSource;
     private final Provider schedulerSource;
     private final Provider clockSource;
@@ -212,7 +214,7 @@ public final class RequestFactoryProvider implements ProviderFactory {
         // to their concrete provider classes. Any other provider kind throws ClassCastException
         // here.
         return createRequestFactory(
-                (Context) ((AccountRegistry) this.contextSource).instance,
+                (Context) ((InstanceFactory) this.contextSource).get(),
                 (ScheduledExecutorService) this.schedulerSource.get(),
                 (Clock2) this.clockSource.get(),
                 this.providerSource,

@@ -100,7 +100,7 @@ public final class RequestTask implements CancelableTask {
             ResponseFuture response = sender.send(request2);
 
             ImmutableList recovery = ImmutableList.of();
-            ItemRegistry registry = (ItemRegistry) recorder.payload;
+            EventSink2 registry = (EventSink2) recorder.payload;
             DownloadEntryFactory factory = (DownloadEntryFactory) recorder.entryFactory;
             DownloadEntry entry = factory.create();
             int timeout = VideoDetails2.DEFAULT.getNumber();

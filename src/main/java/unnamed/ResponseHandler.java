@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.processors.BehaviorProcessor;
+
 import android.util.Log;
 import android.view.View;
 
@@ -50,7 +52,7 @@ public final class ResponseHandler
     this.target = paramExperimentDatabase;
   }
 
-  public ResponseHandler(ValueSubject paramValueSubject, int paramInt)
+  public ResponseHandler(BehaviorProcessor paramValueSubject, int paramInt)
   {
     this.switching_field = paramInt;
     this.target = paramValueSubject;
@@ -166,7 +168,7 @@ public final class ResponseHandler
       return;
     }
     case 18:
-      ((ValueSubject)this.target).onNext((Boolean)paramObject);
+      ((BehaviorProcessor)this.target).onNext((Boolean)paramObject);
       return;
     case 17:
     {

@@ -25,7 +25,7 @@ public final class ScrollConsumer implements Consumer {
     // ClassCastException.
     if (type != 0) {
       if (type != 1) {
-        ((PivotBar) target).selectItem(offsetPx, true, heightPx);
+        ((PivotBar) target).selectTab(offsetPx, true, heightPx);
         return;
       }
       ((OffsetHost) target).offsetController().setOffsets(offsetPx, heightPx);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
 import j$.util.Collection$_EL;
 
 import java.util.List;
@@ -17,7 +18,7 @@ public final class SearchController {
     public final HolderRef headerInflater;
     public final HolderRef listInflater;
     public final SessionHelper navigator;
-    public final FragmentHost parentFragment;
+    public final Fragment parentFragment;
     public final ListPresenter stateStore;
     public final SearchMenuProvider viewModel;
 
@@ -29,7 +30,7 @@ public final class SearchController {
         return (ImmutableList) Collection$_EL.stream(list).map(new ItemMapper(values, enabled, 1)).collect(ListCollectors.TO_LIST);
     }
 
-    public SearchController(BaseActivity baseActivity, FragmentHost fragmentHost, HolderRef headerInflater, SessionHelper sessionHelper, SearchMenuProvider searchMenuProvider, EventLogger eventLogger, ClockProvider clockProvider) {
+    public SearchController(BaseActivity baseActivity, Fragment fragmentHost, HolderRef headerInflater, SessionHelper sessionHelper, SearchMenuProvider searchMenuProvider, EventLogger eventLogger, ClockProvider clockProvider) {
         ImmutableList emptyList = EmptyListHolder.EMPTY;
         this.activity = baseActivity;
         this.parentFragment = fragmentHost;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.processors.BehaviorProcessor;
+
 import android.support.v7.widget.SearchView;
 import android.view.Menu;
 import android.view.MenuInflater;
@@ -9,11 +11,11 @@ public final class SearchMenuProvider implements OptionsMenuProvider {
     public Menu menu;
     public SearchView searchView;
 
-    public final ValueSubject queryText;
+    public final BehaviorProcessor queryText;
 
     public SearchMenuProvider() {
         // Starts with "", so subscribers see an empty query before any typing.
-        queryText = ValueSubject.createDefault("");
+        queryText = BehaviorProcessor.createDefault("");
     }
 
     @Override

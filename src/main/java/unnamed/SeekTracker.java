@@ -19,7 +19,7 @@ public final class SeekTracker implements SeekListener {
     public final void onSeek(int seekOp, long endPosition) {
         InteractiveInlineMutedControlsOverlay inlineOverlay = this.overlay;
         if (inlineOverlay.touchInterceptor == null) return;
-        PlaybackSession playbackSession = inlineOverlay.sessionHolder.session;
+        InlinePlaybackEntry playbackSession = inlineOverlay.sessionHolder.session;
         // The player listener hears seeks only for an active session or an interactive overlay.
         // The overlay's own seek listener hears every begin, move, end and cancel.
         boolean isValidSession = (playbackSession != null && playbackSession.isActive()) || inlineOverlay.isInteractive();
@@ -100,7 +100,7 @@ public final class SeekTracker implements SeekListener {
                 this.overlay.clientLogger.log(clientLogDetails);
 
                 InteractiveInlineMutedControlsOverlay currentOverlay = this.overlay;
-                PlaybackSession currentSession = currentOverlay.sessionHolder.session;
+                InlinePlaybackEntry currentSession = currentOverlay.sessionHolder.session;
 
                 // A null session and null session data both store an empty string.
                 String sessionData = "";

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Supplier;
+
 import com.google.android.libraries.youtube.innertube.model.media.FormatStreamModel;
 import com.google.android.libraries.youtube.innertube.model.media.PlayerConfigModel;
 
@@ -11,7 +13,7 @@ import javax.inject.Provider;
  * source, so the mode passed with it must match the cast its case uses in get(). A mismatch throws
  * ClassCastException when get() runs, not at construction.
  */
-public final class SelectorSupplier implements ValueSupplier {
+public final class SelectorSupplier implements Supplier {
     private final int mode;
     public final Object source;
 
@@ -40,7 +42,7 @@ public final class SelectorSupplier implements ValueSupplier {
         this.source = source;
     }
 
-    public SelectorSupplier(ValueSupplier source, int mode) {
+    public SelectorSupplier(Supplier source, int mode) {
         this.mode = mode;
         this.source = source;
     }
@@ -171,7 +173,7 @@ public final class SelectorSupplier implements ValueSupplier {
                 {
                     // The wrapped supplier must yield a PlayerConfigModel. A null retryBackoff
                     // becomes defaultInstance.
-                    BackoffConfig backoff = ((PlayerConfigModel) ((ValueSupplier) this.source).get()).H().retryBackoff;
+                    BackoffConfig backoff = ((PlayerConfigModel) ((Supplier) this.source).get()).H().retryBackoff;
                     return backoff == null ? BackoffConfig.defaultInstance : backoff;
                 }
 

@@ -66,7 +66,7 @@ public final class ServiceBundle {
 				(ShortsMusicController) ((Provider) this.eventSource).get(),
 				Objects.requireNonNull((ImageLoader) ((Provider) this.fragmentProvider).get()),
 				(ImplWrapper) ((Provider) this.executor).get(),
-				Objects.requireNonNull((AnalyticsTracker) ((Provider) this.controller).get()));
+				Objects.requireNonNull((AuthContext) ((Provider) this.controller).get()));
 	}
 
 	/**
@@ -177,7 +177,7 @@ public final class ServiceBundle {
 	/**
 	 * The last two arguments are stored without a null check.
 	 */
-	public ServiceBundle(Activity activity, BundleOverride bundleOverride, ConfigCenter analyticsSource, EventSink2 controller, AnalyticsTracker accountStore, EventSource eventSource, FeatureConfig fragmentProvider, DialogBuilderFactory dialogFactory) {
+	public ServiceBundle(Activity activity, BundleOverride bundleOverride, ConfigCenter analyticsSource, EventSink2 controller, AuthContext accountStore, EventSource eventSource, FeatureConfig fragmentProvider, DialogBuilderFactory dialogFactory) {
 		activity.getClass();
 		this.executor = activity;
 

@@ -464,7 +464,7 @@ final class ServiceComponent implements ServiceRoot {
             (ServiceHandle) self.userSessionProvider.get(),
             (ServiceHandle) self.userProvider.get(),
             (ServiceHandle) self.syncSourceProvider.get(),
-            (EventSink) self.eventProvider.get(),
+            (EventSink2) self.eventProvider.get(),
             (SchedulerQueue) self.component.schedulerQueueProvider.get());
     }
 
@@ -495,7 +495,7 @@ final class ServiceComponent implements ServiceRoot {
     static void bindBackupHandler(ServiceComponent self, BackupHandler handler) {
         // contextProvider is cast to BackupStore here, as in getNotificationSink. If binding 9
         // yields another type, both places fail with ClassCastException.
-        handler.bind((EventSink) self.eventProvider.get(),
+        handler.bind((EventSink2) self.eventProvider.get(),
             (ServiceHandle) self.tokenProvider.get(),
             (SessionBuffer) self.bufferProvider.get(),
             (BackupStore) self.contextProvider.get());
@@ -692,7 +692,7 @@ final class ServiceComponent implements ServiceRoot {
             (ServiceHandle) self.userSessionProvider.get(),
             (ServiceHandle) self.userProvider.get(),
             (ServiceHandle) self.syncSourceProvider.get(),
-            (EventSink) self.eventProvider.get(),
+            (EventSink2) self.eventProvider.get(),
             (SchedulerQueue) self.component.schedulerQueueProvider.get());
     }
 
@@ -717,7 +717,7 @@ final class ServiceComponent implements ServiceRoot {
 
     static void bindBackupHandlerB(ServiceComponent self, BackupHandler handler) {
         // Same body as bindBackupHandler.
-        handler.bind((EventSink) self.eventProvider.get(),
+        handler.bind((EventSink2) self.eventProvider.get(),
             (ServiceHandle) self.tokenProvider.get(),
             (SessionBuffer) self.bufferProvider.get(),
             (BackupStore) self.contextProvider.get());
@@ -939,11 +939,11 @@ final class ServiceComponent implements ServiceRoot {
     }
 
     @Override
-    public final EventSink getEventSink() {
+    public final EventSink2 getEventSink() {
         if (variant != 0) {
-            return (EventSink) eventProvider.get();
+            return (EventSink2) eventProvider.get();
         }
-        return (EventSink) eventProvider.get();
+        return (EventSink2) eventProvider.get();
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
@@ -88,7 +89,7 @@ final class ServiceFactory implements Provider {
                 return new SpotlightLogKey(commandTarget);
             case 603:
                 Router router = (Router) component.routerProvider.get();
-                PlaylistStore playlistStore = (PlaylistStore) component.playlistStoreProvider.get();
+                AdSlotFactory playlistStore = (AdSlotFactory) component.playlistStoreProvider.get();
                 return new PlaylistRouter(router, playlistStore);
             case 604:
                 return aggs.d(agea.a);
@@ -127,7 +128,7 @@ final class ServiceFactory implements Provider {
                 return new Holder3((byte []) null, (short []) null);
             case 615:
                 backgroundWorker = (BackgroundWorker) component.backgroundWorkerProvider.get();
-                EventSink eventSink2 = (EventSink) component.eventSinkProvider.get();
+                EventSink2 eventSink2 = (EventSink2) component.eventSinkProvider.get();
                 ScheduledExecutorService scheduledExecutorService = (ScheduledExecutorService) component.backgroundExecutorProvider.get();
                 Executor executor = (Executor) component.executorProvider.get();
                 return new ThrottledEventDispatcher(backgroundWorker, eventSink2, scheduledExecutorService, executor);
@@ -285,7 +286,7 @@ final class ServiceFactory implements Provider {
                 // The exoplayer flag is passed as a provider, while every other argument is
                 // resolved before construction.
                 Provider enableExoplayer = component.exoplayerFlagProvider;
-                EventSink eventSink = (EventSink) component.eventSinkProvider.get();
+                EventSink2 eventSink = (EventSink2) component.eventSinkProvider.get();
                 return new AccountPreferences(sharedPreferences, preferences2, preferences3, preferences4, staticFeatures, videoStageView2, syncHandler, enableExoplayer, eventSink);
             case 636:
                 com.google.common.base.Optional schedulerOption = com.google.common.base.Optional.of((Scheduler) component.schedulerProvider.get());
@@ -915,7 +916,7 @@ final class ServiceFactory implements Provider {
             case 62:
                 return IconModule.create(IconSet.copyOf(AppComponent.iconSet(this.component)), ElementSets.empty());
             case 63:
-                return IconModule.createForHost((LifecycleHost) AppComponent.lifecycleHostSource(this.component).get(),
+                return IconModule.createForHost((LifecycleOwner) AppComponent.lifecycleHostSource(this.component).get(),
                         DoubleCheck.lazy(EmptySetSource.instance()));
             case 64: {
                 final Provider sessions = AppComponent.sessionSource(this.component);
@@ -2395,7 +2396,7 @@ final class ServiceFactory implements Provider {
                 // list without the other makes the two diverge.
                 return SwitchModule.selectPrimary(((Boolean) AppComponent.featureEnabledProvider(this.component).get()), LazyValues.of(ServiceLocator2.switchSourceProvider(AppComponent.serviceLocator(this.component))), LazyValues.of(AppComponent.enabledImplementationProvider(this.component)), LazyValues.of(AppComponent.disabledImplementationProvider(this.component)), LazyValues.of(AppComponent.fallbackImplementationProvider(this.component)));
             case 326:
-                return WatchModule.createWatchController(AppComponent.watchControllerProvider(this.component), ((Clock2) AppComponent.clockProvider(this.component).get()), ((WatchLayoutConfig) ServiceLocator2.watchLayoutConfigProvider(AppComponent.serviceLocator(this.component)).get()), ((AppComponent2) AppComponent.appComponent2Provider(this.component).get()), ((FeatureConfig) AppComponent.featureConfigProvider(this.component).get()), ServiceLocator2.watchStateProvider(AppComponent.serviceLocator(this.component)), AppComponent.watchPanelProvider(this.component), AppComponent.networkMonitorProvider(this.component), ((Executor) AppComponent.uiExecutorProvider(this.component).get()), ((ExecutorService) AppComponent.executorServiceProvider(this.component).get()), ((BackgroundExecutor) AppComponent.backgroundExecutorProvider(this.component).get()), ((ScheduledExecutorService) AppComponent.scheduledExecutorProvider(this.component).get()), ServiceLocator2.playerConfig(AppComponent.serviceLocator(this.component)), ((ControlsCallback) ServiceLocator2.controlsCallbackProvider(AppComponent.serviceLocator(this.component)).get()), ServiceLocator2.dataStore(AppComponent.serviceLocator(this.component)), AppComponent.watchEventsProvider(this.component), ((ExperimentFlags5) AppComponent.experimentFlagsProvider(this.component).get()), AppComponent.playerStateProvider(this.component), AppComponent.playbackStateProvider(this.component));
+                return WatchModule.createWatchController(AppComponent.watchControllerProvider(this.component), ((Clock2) AppComponent.clockProvider(this.component).get()), ((WatchLayoutConfig) ServiceLocator2.watchLayoutConfigProvider(AppComponent.serviceLocator(this.component)).get()), ((AppComponent2) AppComponent.appComponent2Provider(this.component).get()), ((FeatureConfig) AppComponent.featureConfigProvider(this.component).get()), ServiceLocator2.watchStateProvider(AppComponent.serviceLocator(this.component)), AppComponent.watchPanelProvider(this.component), AppComponent.networkMonitorProvider(this.component), ((Executor) AppComponent.uiExecutorProvider(this.component).get()), ((ExecutorService) AppComponent.executorServiceProvider(this.component).get()), ((ListeningScheduledExecutorService) AppComponent.backgroundExecutorProvider(this.component).get()), ((ScheduledExecutorService) AppComponent.scheduledExecutorProvider(this.component).get()), ServiceLocator2.playerConfig(AppComponent.serviceLocator(this.component)), ((ControlsCallback) ServiceLocator2.controlsCallbackProvider(AppComponent.serviceLocator(this.component)).get()), ServiceLocator2.dataStore(AppComponent.serviceLocator(this.component)), AppComponent.watchEventsProvider(this.component), ((ExperimentFlags5) AppComponent.experimentFlagsProvider(this.component).get()), AppComponent.playerStateProvider(this.component), AppComponent.playbackStateProvider(this.component));
             case 327:
                 return StartupModule.createStartupTracker(((EventSink2) AppComponent.eventSinkProvider(this.component).get()), ((StartupController2) AppComponent.startupControllerProvider(this.component).get()));
             // The scheduled executor is fetched first even though nothing uses it. Any work its
@@ -2405,7 +2406,7 @@ final class ServiceFactory implements Provider {
                 // Resolved but not passed on.
                 Executor executor = (Executor) AppComponent.scheduledExecutorProvider(this.component).get();
                 Executor uiExecutor = (Executor) AppComponent.uiExecutorProvider(this.component).get();
-                return OfflineModule.createTransferQueue(((BackgroundExecutor) AppComponent.lightweightExecutorProvider(this.component).get()), ServiceLocator2.offlineRequestSource(AppComponent.serviceLocator(this.component)), ServiceLocator2.offlineResultSink(AppComponent.serviceLocator(this.component)));
+                return OfflineModule.createTransferQueue(((ListeningScheduledExecutorService) AppComponent.lightweightExecutorProvider(this.component).get()), ServiceLocator2.offlineRequestSource(AppComponent.serviceLocator(this.component)), ServiceLocator2.offlineResultSink(AppComponent.serviceLocator(this.component)));
             }
             case 329:
                 // Only the player state provider is wrapped by LazyValues.of. The other providers,
@@ -2418,7 +2419,7 @@ final class ServiceFactory implements Provider {
             case 332:
                 return EntityModule.createEntityLookup(AppComponent.entityLookupSourceProvider(this.component), AppComponent.entitySyncProvider(this.component), ((EntityStore) AppComponent.entityStoreProvider(this.component).get()), ServiceLocator2.dataStore(AppComponent.serviceLocator(this.component)));
             case 333:
-                return OfflineModule.createOfflineStore(((Context) AppComponent.contextProvider(this.component).get()), ServiceLocator2.offlineConfig(AppComponent.serviceLocator(this.component)), ((ComponentProvider4) ServiceLocator2.offlineComponentProviderProvider(AppComponent.serviceLocator(this.component)).get()), ((BackgroundExecutor) AppComponent.backgroundExecutorProvider(this.component).get()), ((BackgroundExecutor) AppComponent.lightweightExecutorProvider(this.component).get()), ServiceLocator2.offlineFlags(AppComponent.serviceLocator(this.component)), ((OfflineStore) ServiceLocator2.offlineStoreProvider(AppComponent.serviceLocator(this.component)).get()), ServiceLocator2.videoStreamingData(AppComponent.serviceLocator(this.component)));
+                return OfflineModule.createOfflineStore(((Context) AppComponent.contextProvider(this.component).get()), ServiceLocator2.offlineConfig(AppComponent.serviceLocator(this.component)), ((ComponentProvider4) ServiceLocator2.offlineComponentProviderProvider(AppComponent.serviceLocator(this.component)).get()), ((ListeningScheduledExecutorService) AppComponent.backgroundExecutorProvider(this.component).get()), ((ListeningScheduledExecutorService) AppComponent.lightweightExecutorProvider(this.component).get()), ServiceLocator2.offlineFlags(AppComponent.serviceLocator(this.component)), ((OfflineStore) ServiceLocator2.offlineStoreProvider(AppComponent.serviceLocator(this.component)).get()), ServiceLocator2.videoStreamingData(AppComponent.serviceLocator(this.component)));
             case 334:
                 // The scheduled executor is passed before the UI executor. Both are typed only as
                 // Executor, so swapping them still compiles.
@@ -2440,7 +2441,7 @@ final class ServiceFactory implements Provider {
             case 338:
                 return OfflineSyncModule.createSyncScheduler(ServiceLocator2.offlineSyncScheduler(AppComponent.serviceLocator(this.component)), ((OfflineSettings) ServiceLocator2.offlineSettingsProvider(AppComponent.serviceLocator(this.component)).get()));
             case 339:
-                return OfflineSyncModule.createSmartDownloadsSync(((SmartDownloadsController) ServiceLocator2.smartDownloadsControllerProvider(AppComponent.serviceLocator(this.component)).get()), ((NetworkMonitor3) AppComponent.networkMonitorProvider(this.component).get()));
+                return OfflineSyncModule.createSmartDownloadsSync(((SmartDownloadsController) ServiceLocator2.smartDownloadsControllerProvider(AppComponent.serviceLocator(this.component)).get()), ((NetworkMonitor) AppComponent.networkMonitorProvider(this.component).get()));
             case 340:
                 return EntityModule.createEntityWatcher(((IdentitySource) AppComponent.identitySourceProvider(this.component).get()), ((ServiceConfig) AppComponent.serviceConfigProvider(this.component).get()), ((Clock2) AppComponent.clockProvider(this.component).get()));
             case 341:
@@ -2493,7 +2494,7 @@ final class ServiceFactory implements Provider {
             case 352:
                 return SinkModule.provideFromContext(((Context) AppComponent.contextProvider(this.component).get()), AppComponent.experimentDatabaseProvider(this.component));
             case 353:
-                return NotificationModule.createNotificationPresenter(((NetworkMonitor3) AppComponent.networkMonitorProvider(this.component).get()), ((Clock2) AppComponent.clockProvider(this.component).get()), ((ComponentProvider4) AppComponent.componentProviderProvider(this.component).get()), ((ActivityHolder) ServiceLocator2.activityHolderProvider(AppComponent.serviceLocator(this.component)).get()));
+                return NotificationModule.createNotificationPresenter(((NetworkMonitor) AppComponent.networkMonitorProvider(this.component).get()), ((Clock2) AppComponent.clockProvider(this.component).get()), ((ComponentProvider4) AppComponent.componentProviderProvider(this.component).get()), ((ActivityHolder) ServiceLocator2.activityHolderProvider(AppComponent.serviceLocator(this.component)).get()));
             case 354:
                 return NotificationModule.createNotificationSender(((ActionSender) AppComponent.actionSenderProvider(this.component).get()));
             case 355:
@@ -2544,13 +2545,13 @@ final class ServiceFactory implements Provider {
                 // this point.
                 return OfflineModule.createOfflineNotifier(((Context) AppComponent.contextProvider(this.component).get()), ServiceLocator2.offlineNotifierProvider(AppComponent.serviceLocator(this.component)).get(), ServiceLocator2.imageLoaderProvider(AppComponent.serviceLocator(this.component)).get(), ((Clock2) AppComponent.clockProvider(this.component).get()));
             case 371:
-                return OfflineSyncModule.createToggleSync(((NetworkMonitor3) AppComponent.networkMonitorProvider(this.component).get()), ((ToggleStateHolder) AppComponent.toggleStateHolderProvider(this.component).get()), ((EventRouter) AppComponent.eventRouterProvider(this.component).get()), AppComponent.commandRouterProvider(this.component), ((CommandResolver) AppComponent.commandResolverProvider(this.component).get()));
+                return OfflineSyncModule.createToggleSync(((NetworkMonitor) AppComponent.networkMonitorProvider(this.component).get()), ((ToggleStateHolder) AppComponent.toggleStateHolderProvider(this.component).get()), ((EventRouter) AppComponent.eventRouterProvider(this.component).get()), AppComponent.commandRouterProvider(this.component), ((CommandResolver) AppComponent.commandResolverProvider(this.component).get()));
             case 372:
-                return OfflineModule.createOfflineToggleHandler(((NetworkMonitor3) AppComponent.networkMonitorProvider(this.component).get()), ((ToggleStateHolder) AppComponent.toggleStateHolderProvider(this.component).get()), ((EventRouter) AppComponent.eventRouterProvider(this.component).get()), AppComponent.commandRouterProvider(this.component), ((CommandResolver) AppComponent.commandResolverProvider(this.component).get()));
+                return OfflineModule.createOfflineToggleHandler(((NetworkMonitor) AppComponent.networkMonitorProvider(this.component).get()), ((ToggleStateHolder) AppComponent.toggleStateHolderProvider(this.component).get()), ((EventRouter) AppComponent.eventRouterProvider(this.component).get()), AppComponent.commandRouterProvider(this.component), ((CommandResolver) AppComponent.commandResolverProvider(this.component).get()));
             case 373:
-                return OfflineModule.createOfflineStatusTracker(((NetworkMonitor3) AppComponent.networkMonitorProvider(this.component).get()), ((Clock2) AppComponent.clockProvider(this.component).get()), ((FeatureFlag) AppComponent.featureFlagProvider(this.component).get()), ((ComponentProvider4) AppComponent.componentProviderProvider(this.component).get()), AppComponent.offlineStateProvider(this.component), ServiceLocator2.offlineStatusProvider(AppComponent.serviceLocator(this.component)));
+                return OfflineModule.createOfflineStatusTracker(((NetworkMonitor) AppComponent.networkMonitorProvider(this.component).get()), ((Clock2) AppComponent.clockProvider(this.component).get()), ((FeatureFlag) AppComponent.featureFlagProvider(this.component).get()), ((ComponentProvider4) AppComponent.componentProviderProvider(this.component).get()), AppComponent.offlineStateProvider(this.component), ServiceLocator2.offlineStatusProvider(AppComponent.serviceLocator(this.component)));
             case 374:
-                return CommandModule.createCommandExecutor(((BackgroundExecutor) AppComponent.lightweightExecutorProvider(this.component).get()), ((Executor) AppComponent.scheduledExecutorProvider(this.component).get()), ((AccountSource) AppComponent.accountSourceProvider(this.component).get()), AppComponent.commandRouterProvider(this.component), ServiceLocator2.commandHandlers(AppComponent.serviceLocator(this.component)), ServiceLocator2.commandInterceptors(AppComponent.serviceLocator(this.component)), ((ServiceConfig) AppComponent.serviceConfigProvider(this.component).get()), ((ActionSender) AppComponent.actionSenderProvider(this.component).get()));
+                return CommandModule.createCommandExecutor(((ListeningScheduledExecutorService) AppComponent.lightweightExecutorProvider(this.component).get()), ((Executor) AppComponent.scheduledExecutorProvider(this.component).get()), ((AccountSource) AppComponent.accountSourceProvider(this.component).get()), AppComponent.commandRouterProvider(this.component), ServiceLocator2.commandHandlers(AppComponent.serviceLocator(this.component)), ServiceLocator2.commandInterceptors(AppComponent.serviceLocator(this.component)), ((ServiceConfig) AppComponent.serviceConfigProvider(this.component).get()), ((ActionSender) AppComponent.actionSenderProvider(this.component).get()));
             case 375: {
                 RequestQueue requestQueue = (RequestQueue) AppComponent.requestQueueProvider(this.component).get();
                 SessionHelper sessionHelper = (SessionHelper) AppComponent.sessionHelperProvider(this.component).get();
@@ -3082,7 +3083,7 @@ final class ServiceFactory implements Provider {
             }
             case 460:
                 return MdxModule.provideScreenController(
-                        (EventBus) AppComponent.eventBus(this.component).get(),
+                        (EventSink2) AppComponent.eventBus(this.component).get(),
                         (DeviceRegistry) AppComponent.deviceRegistry(this.component).get(),
                         (DeviceMonitor) AppComponent.deviceMonitor(this.component).get(),
                         (ScreenRegistry) AppComponent.screenRegistry(this.component).get(),
@@ -3137,7 +3138,7 @@ final class ServiceFactory implements Provider {
                         this.component).get();
                 ScreenManager screenManager = (ScreenManager) ServiceLocator2.screenManager(AppComponent.serviceLocator(
                         this.component)).get();
-                EventBus eventBus = (EventBus) AppComponent.eventBus(this.component)
+                EventSink2 eventBus = (EventSink2) AppComponent.eventBus(this.component)
                         .get();
                 Set screenListeners = ServiceLocator2.screenListeners(AppComponent.serviceLocator(this.component));
                 Set screenFilters = ServiceLocator2.screenFilters(AppComponent.serviceLocator(this.component));
@@ -3255,7 +3256,7 @@ final class ServiceFactory implements Provider {
                 IdentityCache identityCache = (IdentityCache) AppComponent.identityCache(this.component).get();
                 RemoteEndpoint remoteEndpoint = (RemoteEndpoint) AppComponent.remoteEndpoint(this.component).get();
                 Context context = (Context) AppComponent.context(this.component).get();
-                PlaylistStore playlistStore = (PlaylistStore) AppComponent.playlistStore(
+                AdSlotFactory playlistStore = (AdSlotFactory) AppComponent.playlistStore(
                         this.component).get();
                 DownloadStore downloadStore = (DownloadStore) AppComponent.downloadStore(this.component).get();
                 // Identity, endpoint, playlist and download stores are resolved here. The eight
@@ -3951,7 +3952,7 @@ final class ServiceFactory implements Provider {
                 return new MdxSmartRemoteDialListener((SessionManager3) AppComponent.sessionManager3Provider(this.component).get(),
                         (RouterProvider) AppComponent.routerProvider(this.component).get(),
                         (EventSink2) AppComponent.eventSinkProvider(this.component).get(),
-                        (EventBus) AppComponent.eventBusProvider(this.component).get());
+                        (EventSink2) AppComponent.eventBusProvider(this.component).get());
             case 587:
                 return NotificationModule.provideNotificationStore((Context) AppComponent.contextProvider(this.component).get(),
                         (ExperimentDatabase) AppComponent.experimentDatabaseProvider(this.component).get());

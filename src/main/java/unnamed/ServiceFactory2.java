@@ -13,6 +13,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import javax.inject.Provider;
+import dagger.internal.InstanceFactory;
 
 /**
  * A single factory class for many dependencies. index picks the branch in get(), and the
@@ -62,13 +63,13 @@ public final class ServiceFactory2 implements DependencyFactory {
                 return createQueueProcessor((PlayerQueueSupplier) this.providerA.get(), ((TaskQueueFactory) this.providerC).get(), (Executor) this.providerB.get());
             case 8:
                 // InstanceHolder is read through its instance field, not through get().
-                return createCacheDir((Context) ((InstanceHolder) this.providerB).instance, (Optional) this.providerA.get(), ((ExecutorHolderFactory) this.providerC).get());
+                return createCacheDir((Context) ((InstanceFactory) this.providerB).get(), (Optional) this.providerA.get(), ((ExecutorHolderFactory) this.providerC).get());
             case 9: {
-                Context context = (Context) ((InstanceHolder) this.providerB).instance;
+                Context context = (Context) ((InstanceFactory) this.providerB).get();
                 return ExperimentStoreFactory.createStore(this.providerA, (StoreConfig) this.providerC.get());
             }
             case 10:
-                return createNetworkMonitor((Context) ((InstanceHolder) this.providerB).instance, ((NetworkStateFactory) this.providerC).get(), (Handler) this.providerA.get());
+                return createNetworkMonitor((Context) ((InstanceFactory) this.providerB).get(), ((NetworkStateFactory) this.providerC).get(), (Handler) this.providerA.get());
             case 11: {
                 Provider first = this.providerB;
                 Provider second = this.providerA;
@@ -84,13 +85,13 @@ public final class ServiceFactory2 implements DependencyFactory {
             case 13:
                 return createAsyncFlagHandler((Executor) this.providerC.get(), this.providerB, ((FlagsFactory) this.providerA).get());
             case 14: {
-                Context context = (Context) ((InstanceHolder) this.providerB).instance;
+                Context context = (Context) ((InstanceFactory) this.providerB).get();
                 DeviceProfile deviceProfile = (DeviceProfile) this.providerA.get();
                 ExperimentFlags6 flags = ((FlagsModuleFactory) this.providerC).get();
                 return new DeviceFlagService(context, deviceProfile, flags);
             }
             case 15: {
-                Context context = (Context) ((InstanceHolder) this.providerB).instance;
+                Context context = (Context) ((InstanceFactory) this.providerB).get();
                 ExecutorService service = (ExecutorService) this.providerA.get();
                 Clock2 clock = (Clock2) this.providerC.get();
                 return new ScheduledWorker(context, service, clock);
@@ -117,7 +118,7 @@ public final class ServiceFactory2 implements DependencyFactory {
                 return selectFlagProvider(this.providerB, this.providerA, (ExperimentFlags5) this.providerC.get());
             // Any index without a case, including 20, builds a ClockedWorker.
             default: {
-                Context context = (Context) ((InstanceHolder) this.providerB).instance;
+                Context context = (Context) ((InstanceFactory) this.providerB).get();
                 Clock2 clock = (Clock2) this.providerC.get();
                 Provider last = this.providerA;
                 return new ClockedWorker(context, clock, last);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import android.app.Activity;
 import android.content.ContentResolver;
 import android.content.Context;
@@ -704,13 +705,13 @@ public final class ServiceLocator {
     static PlayerAdsHelper createAdsHandler(final ServiceLocator serviceLocator) {
         // Both dependencies are resolved now. createPlayerAdsHelper instead passes unresolved
         // providers to a different PlayerAdsHelper constructor.
-        return new PlayerAdsHelper((AdsHandlerSource) serviceLocator.activityModule.adsHandlerSourceProvider.get(), (AnalyticsTracker) serviceLocator.activityModule.analyticsTrackerProvider.get());
+        return new PlayerAdsHelper((AdsHandlerSource) serviceLocator.activityModule.adsHandlerSourceProvider.get(), (AuthContext) serviceLocator.activityModule.analyticsTrackerProvider.get());
     }
 
     static TaskScheduler2 createTaskScheduler(final ServiceLocator serviceLocator) {
         // A different TaskScheduler2 constructor, taking the picker data source (index 128) and
         // the background executor.
-        return new TaskScheduler2((PickerDataSource) serviceLocator.pickerDataSourceProvider.get(), (BackgroundExecutor) serviceLocator.component.backgroundExecutorProvider.get());
+        return new TaskScheduler2((PickerDataSource) serviceLocator.pickerDataSourceProvider.get(), (ListeningScheduledExecutorService) serviceLocator.component.backgroundExecutorProvider.get());
     }
 
     static ImplWrapper createContextCompanion(final ServiceLocator serviceLocator) {
@@ -810,7 +811,7 @@ public final class ServiceLocator {
 
     static SharingHelper createCompanionSupport(final ServiceLocator serviceLocator) {
         return new SharingHelper(
-                (AnalyticsTracker) serviceLocator.activityModule.analyticsTrackerProvider.get(),
+                (AuthContext) serviceLocator.activityModule.analyticsTrackerProvider.get(),
                 (EventRecorder) serviceLocator.activityModule.eventRecorderProvider.get(),
                 (NetworkMonitor) serviceLocator.component.networkMonitorProvider.get(),
                 (AppClock) serviceLocator.component.clockProvider.get(),
@@ -1643,7 +1644,7 @@ public final class ServiceLocator {
     public final AdsLoader createAdsLoader() {
         return new AdsLoader(
                 (Context) activityModule.activityProvider.get(),
-                (AnalyticsTracker) activityModule.analyticsTrackerProvider.get(),
+                (AuthContext) activityModule.analyticsTrackerProvider.get(),
                 (SessionHelper) activityModule.sessionHelperProvider.get()
         );
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.InstanceFactory;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -10,12 +11,13 @@ import java.security.Key;
 
 import org.chromium.net.CronetEngine;
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds one of about twenty bindings from two providers. kind picks the branch in get(), and any
  * kind outside 0 to 19 falls to the default branch.
  */
-public final class ServiceProviderFactory implements BindingFactory {
+public final class ServiceProviderFactory implements Factory {
    // Selects which binding get() creates.
    private final int kind;
    private final Provider secondProvider;
@@ -58,7 +60,7 @@ public final class ServiceProviderFactory implements BindingFactory {
       case 10:
          return newAppServiceHolderFromConfig((ServiceConfig)this.secondProvider.get(), (PlayerFlags)this.firstProvider.get());
       case 11:
-         return newPlayerContext((Context)((AccountRegistry)this.firstProvider).instance, (PlayerFlags)this.secondProvider.get());
+         return newPlayerContext((Context)((InstanceFactory) this.firstProvider).get(), (PlayerFlags)this.secondProvider.get());
       case 12: {
          EventSink2 eventSink = (EventSink2)this.secondProvider.get();
          Clock2 clock2 = (Clock2)this.firstProvider.get();
@@ -67,7 +69,7 @@ public final class ServiceProviderFactory implements BindingFactory {
       case 13:
          return newEventRouterFromKeyManager(((KeyManagerModule)this.firstProvider).get(), (PlayerFlags)this.secondProvider.get());
       case 14: {
-         VideoQualityOptions qualityOptions = (VideoQualityOptions)((AccountRegistry)this.firstProvider).instance;
+         VideoQualityOptions qualityOptions = (VideoQualityOptions)((InstanceFactory) this.firstProvider).get();
          return ServiceProviderFactory.getVideoQuality(this.secondProvider);
       }
       case 15:
@@ -82,7 +84,7 @@ public final class ServiceProviderFactory implements BindingFactory {
       case 18:
          // Only the first provider's instance is read here; the second provider is passed on
          // unresolved.
-         return QualityModule.createForContext((Context)((AccountRegistry)this.firstProvider).instance, this.secondProvider);
+         return QualityModule.createForContext((Context)((InstanceFactory) this.firstProvider).get(), this.secondProvider);
       case 19: {
          ServiceConnector serviceConnector = (ServiceConnector)this.secondProvider.get();
          Clock2 clock = (Clock2)this.firstProvider.get();

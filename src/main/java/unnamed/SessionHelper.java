@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+import io.reactivex.rxjava3.processors.BehaviorProcessor;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
@@ -532,7 +535,7 @@ public final class SessionHelper {
     }
 
     public final void setSessionSource(SessionSource sessionSource) {
-        ((ValueSubject) delegate).publish(sessionSource);
+        ((BehaviorProcessor) delegate).onNext(sessionSource);
     }
 
     public final void logVisibleEvent(CommandTarget me) {
@@ -1565,7 +1568,7 @@ public final class SessionHelper {
         MessageBuilder builder = ((ProtoMessage) holder.payload).toBuilder();
         Object obj = holder.visualElement;
         if (obj != null) {
-            ((EventRecorder) delegate).logInteraction(3, Converters.toLogKey((VisualElement) obj), (InteractionData) builder.build());
+            ((EventRecorder) delegate).logInteraction(3, Converters.toLogKey((VisualElement) obj), (SeekLogEntry) builder.build());
         }
     }
 
@@ -1693,7 +1696,7 @@ public final class SessionHelper {
 
     public SessionHelper(boolean[] zArr) {
         // The subject starts at the unknown session source until something is published.
-        delegate = ValueSubject.withDefault(SessionSource.MDX_SESSION_SOURCE_UNKNOWN);
+        delegate = BehaviorProcessor.createDefault(SessionSource.MDX_SESSION_SOURCE_UNKNOWN);
     }
 
     public SessionHelper(short[] sArr) {
@@ -1763,14 +1766,14 @@ public final class SessionHelper {
     }
 
     public SessionHelper(char[] cArr) {
-        delegate = ValueSubject.create();
+        delegate = BehaviorProcessor.create();
     }
 
     public SessionHelper(char[] cArr, short[] sArr) {
         delegate = CollectionHelpers.newContainer();
     }
 
-    public SessionHelper(BackgroundExecutor executor, CastErrorMapperProdContainer container) {
+    public SessionHelper(ListeningScheduledExecutorService executor, CastErrorMapperProdContainer container) {
         delegate = Optional.of(new LazyMapper(new ContainerFunction(container, 14), executor));
     }
 
@@ -1847,7 +1850,7 @@ public final class SessionHelper {
         delegate = delegate2;
     }
 
-    public SessionHelper(BackgroundExecutor delegate2) {
+    public SessionHelper(ListeningScheduledExecutorService delegate2) {
         delegate = delegate2;
     }
 

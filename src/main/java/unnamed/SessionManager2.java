@@ -70,8 +70,8 @@ public final class SessionManager2 implements SessionListener {
     instance.closeEvent = event;
     instance.bitField0 |= 2;
     ClientEndRequestB request = (ClientEndRequestB)messageBuilder.build();
-    connection.prepare();
-    ParsedMessage response = (ParsedMessage)connection.call(-1163456569, request, ParsedMessage.DEFAULT_INSTANCE.getParserForType());
+    connection.ensureConnected();
+    ParsedMessage response = (ParsedMessage)connection.invoke(-1163456569, request, ParsedMessage.DEFAULT_INSTANCE.getParserForType());
   }
 
   @Override

@@ -17,6 +17,7 @@ import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import io.reactivex.rxjava3.core.Flowable;
+import dagger.internal.InstanceFactory;
 
 /**
  * One class serves seven bindings. providerIndex chooses what get() builds. Each index has its own
@@ -415,11 +416,11 @@ public final class SessionProviderFactory implements Provider {
         // get(). Any other provider type in those positions throws ClassCastException. provider9
         // and provider12 are passed unresolved, so the manager decides when to call them.
         return createSessionManager(
-                (Context) ((AccountRegistry) provider1).value,
+                (Context) ((InstanceFactory) provider1).get(),
                 (Clock2) provider2.get(),
                 (EventSink2) provider3.get(),
                 (AccountSource) provider4.get(),
-                (Map) ((AccountRegistry) provider5).value,
+                (Map) ((InstanceFactory) provider5).get(),
                 (Executor) provider6.get(),
                 (Executor) provider7.get(),
                 provider8.get(),
@@ -427,7 +428,7 @@ public final class SessionProviderFactory implements Provider {
                 (Settings) provider10.get(),
                 (ClientConfig) provider11.get(),
                 provider12,
-                (com.google.common.base.Optional) ((AccountRegistry) provider13).value);
+                (com.google.common.base.Optional) ((InstanceFactory) provider13).get());
 
       case 1:
         Executor executor = (Executor) provider2.get();
@@ -449,7 +450,7 @@ public final class SessionProviderFactory implements Provider {
                 runtimeInfo);
 
       case 2:
-        Context context = (Context) ((AccountRegistry) provider3).value;
+        Context context = (Context) ((InstanceFactory) provider3).get();
         // createPlaybackHolder receives ofIndex2's arguments two to thirteen in call order. The
         // two ActionHandler3 values come from arguments six and twelve, and the compiler cannot
         // catch a swap between them.
@@ -463,7 +464,7 @@ public final class SessionProviderFactory implements Provider {
                 (TrackingService) provider12.get(),
                 (UpdateSource) provider10.get(),
                 provider6,
-                (Optional) ((AccountRegistry) provider4).value,
+                (Optional) ((InstanceFactory) provider4).get(),
                 ((FallbackActionHandlerProvider) provider1).get(),
                 (FeatureConfig) provider2.get());
 
@@ -479,11 +480,11 @@ public final class SessionProviderFactory implements Provider {
                 (AppComponent2) provider13.get(),
                 provider8,
                 (ListeningScheduledExecutorService) provider9.get(),
-                (Context) ((AccountRegistry) provider10).value,
+                (Context) ((InstanceFactory) provider10).get(),
                 (AppServiceHolder) provider7.get(),
                 (ActiveDeviceHolder) provider4.get(),
                 (Clock2) provider1.get(),
-                (Optional) ((AccountRegistry) provider6).value,
+                (Optional) ((InstanceFactory) provider6).get(),
                 AccountIdResolver.sharedInstance);
 
       case 4:
@@ -530,7 +531,7 @@ public final class SessionProviderFactory implements Provider {
         // seven wrapped. The last five go to configure, which runs before the service is returned.
         ScheduledService scheduledService = createScheduledService(
                 (EventSink2) provider1.get(),
-                (Context) ((AccountRegistry) provider2).value,
+                (Context) ((InstanceFactory) provider2).get(),
                 (ServiceSettings) provider4.get(),
                 (ScheduledExecutorService) provider6.get(),
                 (String) provider8.get(),

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class SetupTask implements SetupStep {
-  public final XenoPipeline owner;
+  public final KazooProcessor owner;
   public final AppServiceHolder settings;
 
-  public SetupTask(XenoPipeline owner, AppServiceHolder settings) {
+  public SetupTask(KazooProcessor owner, AppServiceHolder settings) {
     super();
     this.owner = owner;
     this.settings = settings;
@@ -12,7 +12,7 @@ public final class SetupTask implements SetupStep {
 
   @Override
   public final boolean trySetup() {
-    XenoPipeline pipeline = this.owner;
+    KazooProcessor pipeline = this.owner;
     AppServiceHolder settings = this.settings;
     // On failure the settings are kept in pendingSettings. Once setup succeeds the result is
     // always true, whether or not the graph starts.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.Fragment;
 import android.view.View;
 
 import java.util.Optional;
@@ -10,12 +12,12 @@ import io.reactivex.rxjava3.processors.BehaviorProcessor;
  * Shows or hides the camera close button and reacts to its badge view.
  */
 public final class ShortsCameraCloseButtonController extends PanelControllerBase implements BadgeListener {
-    private final FragmentHost fragment;
+    private final Fragment fragment;
     public BadgeView tooltip;
     private final Delegate tooltipFactory;
     private ListenerHost cameraFragment;
 
-    public ShortsCameraCloseButtonController(FragmentHost fragment, Delegate tooltipFactory) {
+    public ShortsCameraCloseButtonController(Fragment fragment, Delegate tooltipFactory) {
         super(fragment);
         this.fragment = fragment;
         this.tooltipFactory = tooltipFactory;
@@ -26,7 +28,7 @@ public final class ShortsCameraCloseButtonController extends PanelControllerBase
      */
     final Optional findCloseButton() {
         Optional ofNullable;
-        View view = fragment.view;
+        View view = fragment.getView();
         if (view == null) {
             NullPointerException nullPointerException = new NullPointerException("(Not Real Crash) This is so that we can see the stacktrace.");
             AnalyticsLogger.log(LogLevel.WARNING, LogCategory.creation, "Accessed ShortsCameraCloseButtonFragmentViewController when fragment view is null.", nullPointerException);
@@ -118,8 +120,8 @@ public final class ShortsCameraCloseButtonController extends PanelControllerBase
     public final void onViewCreated(View view) {
         Delegate tooltipFactory = this.tooltipFactory;
 
-        FragmentHost host = (FragmentHost) fragment;
-        FragmentManagerRef childFragmentManager = host.getChildFragmentManager();
+        Fragment host = (Fragment) fragment;
+        FragmentManager childFragmentManager = host.getChildFragmentManager();
 
         OverlayOptionsBuilder builder = OverlayOptions.builder();
         builder.setIconRes(2131234336);

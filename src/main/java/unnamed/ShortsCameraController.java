@@ -27,7 +27,7 @@ public final class ShortsCameraController implements CameraModeController
 {
     public static final int DEFAULT_VALUE;
     public Uri inputUri;
-    public RemixSource videoMetadata;
+    public ProjectState videoMetadata;
     /**
      * These audio defaults stay as they are unless the constructor reads sample rate and channel
      * count from the profile manager.
@@ -127,7 +127,7 @@ public final class ShortsCameraController implements CameraModeController
     @Override
     public final void setMicEnabled(boolean enabled) {
         // Without metadata nothing changes: not the holder, the player callback or the mic button.
-        RemixSource metadata = this.videoMetadata;
+        ProjectState metadata = this.videoMetadata;
         if (metadata == null) {
             return;
         }
@@ -174,7 +174,7 @@ public final class ShortsCameraController implements CameraModeController
         helper.setPreviewDimensions(width, height);
         // Preview mode is 4 by default and 5 when bit 0x40 of the remix config flags is set.
         int mode = 4;
-        RemixSource metadata = this.videoMetadata;
+        ProjectState metadata = this.videoMetadata;
         if (metadata != null) {
             RemixConfig config = this.videoMetadata.config;
             if (config != null && ((config.flags & 0x40) != 0)) {
@@ -187,7 +187,7 @@ public final class ShortsCameraController implements CameraModeController
         // and keeps it in statusText.
         if (force) {
             String label;
-            RemixSource metadata2 = videoMetadata;
+            ProjectState metadata2 = videoMetadata;
             if (metadata2 != null && metadata2.isVisualRemix()) {
                 label = context.getString(2132017626);
             } else {
@@ -205,7 +205,7 @@ public final class ShortsCameraController implements CameraModeController
 
     @Override
     public final void playSegment(int index, RemixSegment effect) {
-        RemixSource metadata = videoMetadata;
+        ProjectState metadata = videoMetadata;
         // Ignores stale requests: the index must be in range and the segment must still equal the
         // one stored at that index.
         if (metadata == null || metadata.getSegments().size() <= index || !effect.equals(videoMetadata.getSegments().get(index))) {
@@ -231,7 +231,7 @@ public final class ShortsCameraController implements CameraModeController
         // 0.4. Preview is silent when there is no config or its audio is muted.
         float videoVolume = isEffectEnabled() ? 0.0F : 1.0F;
 
-        RemixSource metadata1 = videoMetadata;
+        ProjectState metadata1 = videoMetadata;
         float previewVolume;
         if (metadata1 != null) {
             RemixConfig config = metadata1.config;
@@ -262,7 +262,7 @@ public final class ShortsCameraController implements CameraModeController
 
 
     @Override
-    public final void setSource(RemixSource metadata) {
+    public final void setSource(ProjectState metadata) {
         Executor executor = FutureHelper.DEFAULT_EXECUTOR;
         FutureHelper.submit(Functions.wrapRunnable(new DispatchRunnable6(this, metadata, 5)));
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
 import android.view.View;
 
 import com.google.android.libraries.youtube.edit.camera.ProgressBarData;
@@ -11,7 +12,7 @@ import java.util.Optional;
  * become logged no-ops.
  */
 public final class ShortsCameraProgressBarPresenter extends LifecycleAwareController {
-    private final BaseFragment fragment;
+    private final Fragment fragment;
     private final ShortsProjectController eventStream;
     private final ExecutionScheduler scheduler;
     public final CameraViewModel viewModel;
@@ -25,13 +26,13 @@ public final class ShortsCameraProgressBarPresenter extends LifecycleAwareContro
     private SubscriptionHandle subscription = DisposableFactory.createEmpty();
 
     public ShortsCameraProgressBarPresenter(
-            BaseFragment fragment,
+            Fragment fragment,
             ExecutionScheduler scheduler,
             ShortsProjectController eventStream,
             CameraViewModel viewModel,
             AdSlotFactory adSlotFactory) {
         super(fragment);
-        BaseFragment fragment2 = fragment;
+        Fragment fragment2 = fragment;
         ExecutionScheduler scheduler2 = scheduler;
         ShortsProjectController eventStream2 = eventStream;
         CameraViewModel viewModel2 = viewModel;
@@ -50,7 +51,7 @@ public final class ShortsCameraProgressBarPresenter extends LifecycleAwareContro
     }
 
     public final Optional getFragmentView() {
-        View view = this.fragment.rootView;
+        View view = this.fragment.getView();
         // A missing view does not throw. It is logged with a fresh exception only to capture the
         // caller's stack, and the method returns an empty Optional.
         if (view == null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
 import android.view.View;
 
 import java.util.Optional;
@@ -9,12 +10,12 @@ import java.util.Optional;
  * it logs and does nothing.
  */
 public final class ShortsCameraRecordPresenter extends LifecycleAwareController {
-    public final BaseFragment fragment;
+    public final Fragment fragment;
     private final DisposableGroup disposables = new DisposableGroup();
     private final InstanceSupplier cameraStateSource;
 
     public ShortsCameraRecordPresenter(
-            BaseFragment fragment,
+            Fragment fragment,
             InstanceSupplier cameraStateSource) {
         super(fragment);
         this.fragment = fragment;
@@ -29,7 +30,7 @@ public final class ShortsCameraRecordPresenter extends LifecycleAwareController 
     }
 
     final Optional getOptionalView() {
-        View view = this.fragment.rootView;
+        View view = this.fragment.getView();
         if (view == null) {
             Exception exception = new Exception("(Not Real Crash) This is so that we can see the stacktrace.");
             AnalyticsLogger.log(LogLevel.WARNING, LogCategory.creation, "Accessed ShortsCameraRecordFragmentViewController when fragment view is null.", exception);

@@ -1,10 +1,12 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Consumer;
+
 /**
  * Sink for errors and values, chosen by variant. Constants exist only for 4–8 and 11–20. Values
  * above 19 take the default branch.
  */
-public final class ShortsErrorConsumer implements EventConsumer {
+public final class ShortsErrorConsumer implements Consumer {
     public static final ShortsErrorConsumer CONSUMER_20 = new ShortsErrorConsumer(20);
     public static final ShortsErrorConsumer CONSUMER_19 = new ShortsErrorConsumer(19);
     public static final ShortsErrorConsumer CONSUMER_18 = new ShortsErrorConsumer(18);

@@ -29,7 +29,7 @@ public final class ShortsModule2 implements Factory {
             EventRecorder eventRecorder,
             EventRecorder systemHealthRecorder,
             ShortsMusicController musicController,
-            PlaylistStore playlistStore,
+            AdSlotFactory playlistStore,
             co supportFragmentManager,
             ImplWrapper implWrapper,
             OnboardingController onboardingController,
@@ -76,7 +76,7 @@ public final class ShortsModule2 implements Factory {
             IdentityProvider scopeProvider,
             AppServiceHolder shortsContext,
             SelectedMusicHandler firstPartySelectedMusicRenderingHandler,
-            PlaylistStore playlistStore,
+            AdSlotFactory playlistStore,
             ExperimentFlags6 disableSimilarWaveform,
             ShortsProjectController shortsProjectController,
             AuthContext authContext,
@@ -247,7 +247,7 @@ public final class ShortsModule2 implements Factory {
         return new SwitchingProvider(pattern, firstPartySelectedMusicRenderingHandler, authenticationHelper, 19);
     }
 
-    public static MusicFilterAdapter createFilter(Context context, FilterSelectionListener musicSearchFilterSelectItem, PlaylistStore playlistStore) {
+    public static MusicFilterAdapter createFilter(Context context, FilterSelectionListener musicSearchFilterSelectItem, AdSlotFactory playlistStore) {
         return new MusicFilterAdapter(context, musicSearchFilterSelectItem, playlistStore);
     }
 

@@ -9,11 +9,11 @@ import com.google.common.collect.ImmutableList;
 public final class ShortsNavigationController {
     public List panes;
     
-    private final EventBus eventBus;
+    private final EventSink2 eventBus;
     public final CacheSetting paneStream;
     public final CacheSetting stateStream;
     public final ActionHandler3 navigationState;
-    public final AnalyticsTracker analytics;
+    public final AuthContext analytics;
     public final PaneSource paneSource;
     public final SignalRegistrar lifecycleSource;
     public final VisibilityState visibilityState;
@@ -21,7 +21,7 @@ public final class ShortsNavigationController {
     private final Resetter resetter;
     public final ColdStartTracker router;
 
-    public ShortsNavigationController(LifecycleOwner lifecycleOwner, CacheSetting cacheSetting, CacheSetting cacheSetting2,ActionHandler3 actionHandler3, EventBus eventBus, AnalyticsTracker analyticsTracker, GuideController guideController, PaneSource paneSource, SignalRegistrar lifecycleSource, VisibilityState visibilityState, SettingsStore settingsStore, Resetter resetter, ColdStartTracker coldStartTracker) {
+    public ShortsNavigationController(LifecycleOwner lifecycleOwner, CacheSetting cacheSetting, CacheSetting cacheSetting2,ActionHandler3 actionHandler3, EventSink2 eventBus, AuthContext analyticsTracker, GuideController guideController, PaneSource paneSource, SignalRegistrar lifecycleSource, VisibilityState visibilityState, SettingsStore settingsStore, Resetter resetter, ColdStartTracker coldStartTracker) {
         // Starts as the shared default list. The field is public and non-final so it can be
         // replaced later.
         this.panes = ListDefaults.DEFAULT;

@@ -544,14 +544,14 @@ public final class ShortsProjectController {
             ButtonBinder binding = ((ServiceRegistry2) this.sessionProvider).createButtonBinder(tv);
             binding.reset();
             binding.clickAction = new CallbackAction(callback, 5);
-            binding.bind((AppSettings) (pollData.e == null ? MessageExtensions.defaultInstance : pollData.e).getExtension(ButtonRendererOuterClass.buttonRenderer), ((IdentityProvider) this.projectStore).getInteractionLogger());
+            binding.bind((AppSettings) (pollData.e == null ? ExtensionHolder.DEFAULT_INSTANCE : pollData.e).getExtension(ButtonRendererOuterClass.buttonRenderer), ((IdentityProvider) this.projectStore).getInteractionLogger());
         }
         if ((pollData.b & 2) != 0) {
             TextView tv2 = (TextView) rootView.findViewById(2131429452);
             ButtonBinder binding2 = ((ServiceRegistry2) this.sessionProvider).createButtonBinder(tv2);
             binding2.reset();
             binding2.clickAction = new CallbackAction(callback, 4);
-            binding2.bind((AppSettings) (pollData.d == null ? MessageExtensions.defaultInstance : pollData.d).getExtension(ButtonRendererOuterClass.buttonRenderer), ((IdentityProvider) this.projectStore).getInteractionLogger());
+            binding2.bind((AppSettings) (pollData.d == null ? ExtensionHolder.DEFAULT_INSTANCE : pollData.d).getExtension(ButtonRendererOuterClass.buttonRenderer), ((IdentityProvider) this.projectStore).getInteractionLogger());
         }
     }
 

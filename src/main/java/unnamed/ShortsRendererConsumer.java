@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.processors.FlowableProcessor;
+
 import com.google.protos.youtube.api.innertube.CreationSuggestionRendererOuterClass;
 import com.google.protos.youtube.api.innertube.ShortsCameraRendererOuterClass;
 import com.google.protos.youtube.api.innertube.ShortsEditRendererOuterClass;
@@ -161,10 +163,10 @@ public final class ShortsRendererConsumer implements ErrorCallback2 {
         // Empty or missing suggestion lists are not published, so earlier published values stay.
         if (viewModel.suggestions != null) {
             if (cameraSuggestions != null && !cameraSuggestions.isEmpty()) {
-                ((StateRelay) viewModel.suggestions.cameraSuggestions).publish(cameraSuggestions);
+                ((FlowableProcessor) viewModel.suggestions.cameraSuggestions).onNext(cameraSuggestions);
             }
             if (editSuggestions != null && !editSuggestions.isEmpty()) {
-                ((StateRelay) viewModel.suggestions.editSuggestions).publish(editSuggestions);
+                ((FlowableProcessor) viewModel.suggestions.editSuggestions).onNext(editSuggestions);
             }
         }
     }

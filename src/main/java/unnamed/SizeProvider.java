@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.common.base.Supplier;
+
 import android.content.Context;
 
 public final class SizeProvider extends WeakObservable {
-    private final ValueSupplier rawSize;
-    public final ValueSupplier normalizedSize;
+    private final Supplier rawSize;
+    public final Supplier normalizedSize;
 
     /**
      * rawSize keeps the display's pair order; normalizedSize puts the shorter side first.

@@ -64,7 +64,7 @@ public final class SlimStatusBarController {
             AppSettings it = this.settings;
             // Binds only when settings carry bit 0x200. The id is kept so clearPendingBinding can
             // detach the same marker.
-            if (it != null && (it.bitField0_ & 0x200) != 0) {
+            if (it != null && (it.bitField0 & 0x200) != 0) {
                 this.boundMarkerId = it.markerId;
                 ((MarkerStore) this.markerStoreProvider.get()).attach(this.boundMarkerId, this.statusBar);
             }

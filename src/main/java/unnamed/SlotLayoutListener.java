@@ -16,12 +16,12 @@ final class SlotLayoutListener implements TransitionListener {
     }
 
     @Override
-    public final void onLayoutChanged(TransitionTarget transitionTarget) {
+    public final void onTargetChanged(TransitionTarget transitionTarget) {
         this.updateFromLayout(transitionTarget);
     }
 
     final void updateFromLayout(TransitionTarget transitionTarget) {
-        Rect rect = transitionTarget.getBounds();
+        Rect rect = transitionTarget.getPlayerBounds();
         int n = rect.width();
         int n2 = rect.height();
         // Bounds with zero or negative width or height are ignored, so the last valid size

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.processors.BehaviorProcessor;
+
 import android.app.Application;
 import android.content.ComponentCallbacks2;
 import android.content.Context;
@@ -26,7 +28,7 @@ public final class StartupController2 implements MessageQueue.IdleHandler, Compo
     public int mode;
     public int phase;
     public final ExperimentFlags5 flags;
-    public final ValueSubject stateSubject;
+    public final BehaviorProcessor stateSubject;
     public final StartupState startupState;
     public boolean warmedUp;
 
@@ -40,7 +42,7 @@ public final class StartupController2 implements MessageQueue.IdleHandler, Compo
         this.flags = experimentFlags;
         // application stays null when the context is not an Application.
         this.application = context instanceof Application ? (Application) context : null;
-        ValueSubject create = ValueSubject.create();
+        BehaviorProcessor create = BehaviorProcessor.create();
         this.stateSubject = create;
         this.mode = 1;
         Objects.requireNonNull(durationConfigBuilder);
@@ -86,7 +88,7 @@ public final class StartupController2 implements MessageQueue.IdleHandler, Compo
         StartupState startupState = new StartupState(durationFactory, clock, i2, 1);
         this.startupState = startupState;
         this.currentState = startupState;
-        create.notifyChange(startupState);
+        create.onNext(startupState);
     }
 
     public final int getValue(int i) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Supplier;
+
 import android.content.Context;
 
 import java.util.Objects;
@@ -8,12 +10,13 @@ import java.util.concurrent.ThreadFactory;
 import javax.inject.Provider;
 import com.google.common.base.Optional;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+import dagger.internal.InstanceFactory;
 
 /**
  * A single factory with two products: mode 0 builds the startup controller, and any other mode
  * builds the critical executor.
  */
-public final class StartupControllerFactory implements ValueSupplier {
+public final class StartupControllerFactory implements Supplier {
     private final Provider configSource;
     private final Provider backgroundSource;
     private final Provider clockSource;
@@ -73,11 +76,11 @@ public final class StartupControllerFactory implements ValueSupplier {
             case 0:
                 // The providers themselves are passed, not their values: idleSource becomes
                 // mainSupplier, trimSource backgroundExecutor, and backgroundSource uiExecutor.
-                return createController((ProcessConfig) this.configSource.get(), (DurationConfigBuilder) this.timerSource.get(), (Clock2) this.clockSource.get(), (ExperimentFlags5) this.flagsSource.get(), this.idleSource, this.trimSource, this.backgroundSource, (Context) ((AccountRegistry) this.contextSource).value);
+                return createController((ProcessConfig) this.configSource.get(), (DurationConfigBuilder) this.timerSource.get(), (Clock2) this.clockSource.get(), (ExperimentFlags5) this.flagsSource.get(), this.idleSource, this.trimSource, this.backgroundSource, (Context) ((InstanceFactory) this.contextSource).get());
             default:
                 // The same fields play different roles here, matching the argument order of the
                 // second constructor.
-                return createCriticalExecutor(((SetSupplier) this.backgroundSource).get(), (Context) ((AccountRegistry) this.clockSource).value, ((RegistryProvider) this.timerSource).get(), (ExperimentFlags5) this.trimSource.get(), (ListeningScheduledExecutorService) this.flagsSource.get(), (ExtensionEntry) this.configSource.get(), ((BooleanSupplier) this.idleSource).get(), (Optional) ((AccountRegistry) this.contextSource).value);
+                return createCriticalExecutor(((SetSupplier) this.backgroundSource).get(), (Context) ((InstanceFactory) this.clockSource).get(), ((RegistryProvider) this.timerSource).get(), (ExperimentFlags5) this.trimSource.get(), (ListeningScheduledExecutorService) this.flagsSource.get(), (ExtensionEntry) this.configSource.get(), ((BooleanSupplier) this.idleSource).get(), (Optional) ((InstanceFactory) this.contextSource).get());
         }
     }
 

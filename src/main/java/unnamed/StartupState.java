@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.processors.BehaviorProcessor;
+
 import java.time.Duration;
 
 import java.util.Locale;
@@ -25,7 +27,7 @@ public final class StartupState {
      * Volatile so unsynchronized getValue calls see writes made inside the synchronized onNext.
      */
     public volatile int state;
-    public final ValueSubject stateSubject;
+    public final BehaviorProcessor stateSubject;
     public final TraceRegistry tracer;
 
     static {
@@ -50,7 +52,7 @@ public final class StartupState {
         this.tracer = new TraceRegistry(clock, (Duration) timeSource.get(), isActiveState(i));
         this.state = ChatDefaults.setBits(0, temp, i);
         this.state = ChatDefaults.setBits(this.state, firstTemp, i2);
-        this.stateSubject = ValueSubject.createDefault(ChatDefaults.diffWords(this.state, this.state));
+        this.stateSubject = BehaviorProcessor.createDefault(ChatDefaults.diffWords(this.state, this.state));
     }
 
     public static boolean isActive(int i, long j) {
@@ -250,7 +252,7 @@ public final class StartupState {
         // overwritten.
         long diffWords = ChatDefaults.diffWords(bits2, this.state);
         this.state = bits2;
-        this.stateSubject.notifyChange(diffWords);
+        this.stateSubject.onNext(diffWords);
         return true;
     }
 

@@ -42,7 +42,7 @@ public final class StartupTask implements Runnable {
                 // A missing client config skips idle observation entirely. A config without a
                 // device-state section falls back to the default instance.
                 if (configProvider != null) {
-                    DeviceStateConfig mdxConfig = ((ClientConfig) configProvider).deviceStateConfig;
+                    DeviceStateConfig mdxConfig = ((AppConfig2) configProvider).deviceStateConfig;
                     if (mdxConfig == null) {
                         mdxConfig = DeviceStateConfig.DEFAULT_INSTANCE;
                     }
@@ -113,7 +113,7 @@ public final class StartupTask implements Runnable {
                 break;
             case 4:
                 component = appComponent;
-                MediaMountReceiver receiver = new MediaMountReceiver(component.context, (StageView) component.stageViewProvider.get(), (ItemRegistry) component.itemRegistryProvider.get());
+                MediaMountReceiver receiver = new MediaMountReceiver(component.context, (StageView) component.stageViewProvider.get(), (EventSink2) component.itemRegistryProvider.get());
                 // lastState is set before registration, so it already holds a value when the first
                 // broadcast can arrive.
                 receiver.lastState = receiver.stageView.currentState();
@@ -129,7 +129,7 @@ public final class StartupTask implements Runnable {
                 break;
             case 5:
                 LocalVideoStore store = (LocalVideoStore) appComponent.localVideoStoreProvider.get();
-                ItemRegistry registry = (ItemRegistry) ((Provider) store.registryProvider).get();
+                EventSink2 registry = (EventSink2) ((Provider) store.registryProvider).get();
                 registry.register(store.listener);
                 break;
             case 6:
@@ -175,7 +175,7 @@ public final class StartupTask implements Runnable {
                     Object configProviderInner = fbAnalytics.configProvider.getConfig();
 
                     if (configProviderInner != null) {
-                        AnalyticsConfig analyticsConfig = ((ClientConfig) configProviderInner).analyticsConfig;
+                        AnalyticsConfig analyticsConfig = ((AppConfig2) configProviderInner).analyticsConfig;
                         if (analyticsConfig == null) {
                             analyticsConfig = AnalyticsConfig.DEFAULT_INSTANCE;
                         }
@@ -210,7 +210,7 @@ public final class StartupTask implements Runnable {
             case 15:
                 component = appComponent;
                 AccountWarmup yourVideos = (AccountWarmup) component.accountWarmupProvider.get();
-                AppConfig2 appConfig = ((ConfigStore) yourVideos.configStore).current();
+                AppConfig2 appConfig = ((FlagClient) yourVideos.configStore).current();
 
                 if (appConfig != null) {
                     PrefetchConfig config = appConfig.prefetchConfig;
@@ -230,7 +230,7 @@ public final class StartupTask implements Runnable {
                         // The config is read from the store again at each check rather than
                         // reusing appConfig. An absent config yields an empty list, so no
                         // connection type is excluded.
-                        AppConfig2 configRef = ((ConfigStore) yourVideos.configStore).current();
+                        AppConfig2 configRef = ((FlagClient) yourVideos.configStore).current();
                         if (configRef != null) {
                             PrefetchConfig networkConfig = configRef.prefetchConfig;
                             if (networkConfig == null) {
@@ -246,7 +246,7 @@ public final class StartupTask implements Runnable {
 
                         if (!allowedNetworks.contains(currentNetwork)) {
                             int cores = Runtime.getRuntime().availableProcessors();
-                            AppConfig2 networkConfigRef = ((ConfigStore) yourVideos.configStore).current();
+                            AppConfig2 networkConfigRef = ((FlagClient) yourVideos.configStore).current();
                             // With no config the minimum stays 0, so any processor count passes.
                             // For example, 4 cores against a minProcessors of 6 stops here.
                             int minCores = 0;
@@ -348,7 +348,7 @@ public final class StartupTask implements Runnable {
                 break;
             case 19:
                 EntityTracker tracker = (EntityTracker) appComponent.entityTrackerProvider.get();
-                ItemRegistry entityRegistry = (ItemRegistry) tracker.registryProvider.get();
+                EventSink2 entityRegistry = (EventSink2) tracker.registryProvider.get();
                 entityRegistry.register(tracker);
                 break;
             // Any taskId without its own case lands here, including negative values.

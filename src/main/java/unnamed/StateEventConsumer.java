@@ -8,13 +8,14 @@ import com.google.android.apps.youtube.app.player.lockmode.LockModeStateObserver
 import com.google.android.apps.youtube.app.player.overlay.ChapterSeekOverlayController;
 import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsOverlayStyle;
 import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsState;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * One consumer for several targets. kind picks the branch and must match the target's type: 0 and
  * 1 need LockModeStateObserverImpl, 2 to 5 ControlsBarLayout, 6 a View, 7
  * ChapterSeekOverlayController, and 8 and above PlayerControlsView.
  */
-public final class StateEventConsumer implements ValueConsumer {
+public final class StateEventConsumer implements Consumer {
 
    public final Object target;
    private final int kind;

@@ -4,12 +4,13 @@ import android.media.AudioManager;
 
 import java.util.Collection;
 import java.util.Set;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * Any nonzero kind maps a RouteSignal to an AudioRoute. Kind 0 maps a SizeState to a panel offset
  * stream.
  */
-public final class StateMappingFunction implements ValueMapper {
+public final class StateMappingFunction implements Function {
 
     private final int kind;
     public final Object primary;

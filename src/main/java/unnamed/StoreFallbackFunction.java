@@ -1,16 +1,18 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function;
+
 /**
  * Error fallback: it ignores the Throwable and resends the same request for key with the same data
  * and flag.
  */
-public final class StoreFallbackFunction implements ValueMapper {
-    public final PlaylistStore store;
+public final class StoreFallbackFunction implements Function {
+    public final AdSlotFactory store;
     public final String key;
     public final byte[] data;
     public final boolean flag;
 
-    public StoreFallbackFunction(PlaylistStore playlistStore, String str, byte[] bArr, boolean z) {
+    public StoreFallbackFunction(AdSlotFactory playlistStore, String str, byte[] bArr, boolean z) {
         this.store = playlistStore;
         this.key = str;
         this.data = bArr;
@@ -18,8 +20,8 @@ public final class StoreFallbackFunction implements ValueMapper {
     }
 
     @Override
-    public final Object a(Object obj) {
-        PlaylistStore store = this.store;
+    public final Object apply(Object obj) {
+        AdSlotFactory store = this.store;
         String key = this.key;
         byte[] data = this.data;
         boolean flag = this.flag;

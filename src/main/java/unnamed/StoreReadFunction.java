@@ -1,17 +1,19 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function;
+
 /**
  * Maps a PlayerEvent to an ObservableValue. A StoreKeyed event decodes data with the event's type
  * into the cache batch and fetches through that batch. Any other event sends a request for key.
  */
-public final class StoreReadFunction implements ValueMapper {
-    public final PlaylistStore store;
+public final class StoreReadFunction implements Function {
+    public final AdSlotFactory store;
     public final String key;
     public final boolean allowStale;
     public final Store cache;
     public final byte[] data;
 
-    public StoreReadFunction(PlaylistStore store, String key, boolean allowStale, Store cache, byte[] data) {
+    public StoreReadFunction(AdSlotFactory store, String key, boolean allowStale, Store cache, byte[] data) {
         this.store = store;
         this.key = key;
         this.allowStale = allowStale;
@@ -20,9 +22,9 @@ public final class StoreReadFunction implements ValueMapper {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object apply(Object obj) {
         ObservableValue result;
-        PlaylistStore store = this.store;
+        AdSlotFactory store = this.store;
         String key = this.key;
         boolean allowStale = this.allowStale;
         Store cache = this.cache;
@@ -33,7 +35,7 @@ public final class StoreReadFunction implements ValueMapper {
             // cache must be a ChatSession here, or the cast throws.
             ChatCommandBatch batch = ((ChatSession) cache).getCache();
             batch.add(type.fromBytes(data));
-            result = PlaylistStore.fetchWithCache(allowStale, batch).S();
+            result = AdSlotFactory.fetchWithCache(allowStale, batch).S();
         } else {
             result = store.sendRequest(key, data, allowStale);
         }

@@ -120,10 +120,10 @@ public final class StoreWrapper {
      * and stored, so later calls with the same string reuse it.
      */
     public final Pattern getPattern(String s) {
-        Pattern pattern = (Pattern) ((FlagDescriptor) store).get(s);
+        Pattern pattern = (Pattern) ((java.util.concurrent.ConcurrentHashMap) store).get(s);
         if (pattern == null) {
             pattern = Pattern.compile(s);
-            ((FlagDescriptor) store).put(s, pattern);
+            ((java.util.concurrent.ConcurrentHashMap) store).put(s, pattern);
         }
         return pattern;
     }
@@ -186,7 +186,7 @@ public final class StoreWrapper {
     }
 
     public StoreWrapper(byte[] unused1, byte[] unused2, byte[] unused3) {
-        this.store = new FlagDescriptor();
+        this.store = new java.util.concurrent.ConcurrentHashMap();
     }
 
     public StoreWrapper(String apiKey) {

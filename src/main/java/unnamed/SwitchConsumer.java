@@ -9,6 +9,7 @@ import java.util.Optional;
 import j$.util.function.Consumer$_CC;
 
 import java.util.function.Consumer;
+import io.reactivex.rxjava3.core.Flowable;
 
 // One consumer class shared by several callbacks; caseIndex picks the behaviour.
 public final class SwitchConsumer implements Consumer {
@@ -197,7 +198,7 @@ public final class SwitchConsumer implements Consumer {
       case 14:
          SlotIdAllocator allocator = (SlotIdAllocator)this.target;
          ResultPair pair = (ResultPair)value;
-         EventSource source = (EventSource)pair.source;
+         Flowable source = (Flowable)pair.source;
          // A new consumer is created and subscribed for every result received.
          DispatchingConsumer4 consumer = new DispatchingConsumer4(allocator, 12);
          source.subscribe(consumer);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
 import android.support.v7.widget.SwitchCompat;
 import android.widget.EditText;
 
@@ -236,9 +237,9 @@ public final class SwitchConsumer3 implements ErrorCallback2 {
                 DataSavingLimitFragment limitFragment = (DataSavingLimitFragment) this.target;
                 EditText limitInput = limitFragment.limitInput;
                 // The input may not exist yet; the hint is then skipped. The target must also be a
-                // FragmentHost for the resources lookup.
+                // Fragment for the resources lookup.
                 if (limitInput != null) {
-                    limitInput.setHint(ResourceValidator.formatHint(((FragmentHost) this.target).getHostContext().getResources(), limitFragment.defaultLimit));
+                    limitInput.setHint(ResourceValidator.formatHint(((Fragment) this.target).requireContext().getResources(), limitFragment.defaultLimit));
                 }
                 return;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 import android.content.res.ColorStateList;
 import android.widget.TextView;
 
@@ -92,7 +94,7 @@ public final class SwitchConsumer4 implements Consumer {
                 return;
             }
             case 6:
-                ((ListBuilder) this.target).add((ListItem) obj);
+                ((ImmutableList.Builder) this.target).add((ListItem) obj);
                 return;
             case 7:
                 ((TextView) this.target).setTextColor((ColorStateList) obj);
@@ -232,7 +234,7 @@ public final class SwitchConsumer4 implements Consumer {
         this.target = target;
     }
 
-    public SwitchConsumer4(ListBuilder target, int kind) {
+    public SwitchConsumer4(ImmutableList.Builder target, int kind) {
         this.kind = kind;
         this.target = target;
     }

@@ -11,12 +11,13 @@ import com.google.common.base.Optional;
 import com.google.common.collect.ImmutableList;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.common.collect.ImmutableSet;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * One mapper whose behaviour is chosen by opcode. The target's type must match the cast made for
  * that opcode, or apply throws ClassCastException.
  */
-public final class SwitchFunction3 implements ValueMapper {
+public final class SwitchFunction3 implements Function {
 
   public final Object target;
   private final int opcode;
@@ -151,7 +152,7 @@ public final class SwitchFunction3 implements ValueMapper {
       case 16:
         OfflineCache cache = (OfflineCache)target;
         PlaylistResponse response = (PlaylistResponse)input;
-        ListBuilder playlistIds = ImmutableList.builder();
+        ImmutableList.Builder playlistIds = ImmutableList.builder();
 
         Iterator itemIterator = response.getItems().iterator();
         while (itemIterator.hasNext()) {

@@ -199,7 +199,7 @@ public final class SwitchFunction7 implements Function {
         this.target = object;
     }
 
-    public SwitchFunction7(PlaylistStore object, int i) {
+    public SwitchFunction7(AdSlotFactory object, int i) {
         this.caseIndex = i;
         this.target = object;
     }
@@ -300,11 +300,11 @@ public final class SwitchFunction7 implements Function {
                 return new EffectDispatch((AppEndpointState) this.target, (String) pair.second, (ActionState) pair.first);
             }
             case 9:
-                return ((ViewUtil) this.target).findView((MessageExtensions) obj);
+                return ((ViewUtil) this.target).findView((ExtensionHolder) obj);
             case 10:
                 return (View) ((Class) this.target).cast(obj);
             case 11:
-                return ((PlaylistStore) this.target).convertElementToBytes((MessageExtensions) obj);
+                return ((AdSlotFactory) this.target).convertElementToBytes((ExtensionHolder) obj);
             case 12: {
                 String key = (String) obj;
                 // For example, key "a" mapped to "b" gives "a.b". A key missing from the map

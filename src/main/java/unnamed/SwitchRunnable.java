@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
 import android.animation.ObjectAnimator;
 import android.app.Activity;
 import android.content.Context;
@@ -73,7 +74,7 @@ public final class SwitchRunnable implements Runnable
                 ActionCoordinator actions = frag17.actionCoordinator;
                 WatchWhileActivity watchWhileActivity = frag17.activity;
                 EventRecorder interactionLogger = frag17.interactionLogger;
-                HostFragment hostFragment = actions.hostFragment;
+                Fragment hostFragment = actions.hostFragment;
                 ListenableFuture g;
                 // The fetch-and-apply chain runs only when all three flags hold; otherwise the
                 // config loads directly with false.
@@ -268,7 +269,7 @@ public final class SwitchRunnable implements Runnable
                 return;
             case 10:
                 WatchWhileFragment watchWhileFragment2 = (WatchWhileFragment) target;
-                AnalyticsTracker analyticsTracker = (AnalyticsTracker) watchWhileFragment2.trackerProvider.get();
+                StartableTracker analyticsTracker = (StartableTracker) watchWhileFragment2.trackerProvider.get();
                 // The tracker is started before any startup task is attached to it.
                 analyticsTracker.start();
                 StartupTaskLauncher player = watchWhileFragment2.startupLauncher;
@@ -388,7 +389,7 @@ public final class SwitchRunnable implements Runnable
                 TaskHolder holder = (TaskHolder) target;
                 // target is registered both as a TaskListener and as a TrackerListener.
                 holder.taskRegistry.register((TaskListener) target);
-                ((AnalyticsTracker) holder.trackerProvider.get()).addListener((TrackerListener) target);
+                ((StartableTracker) holder.trackerProvider.get()).addListener((TrackerListener) target);
                 return;
             default:
                 ProviderHolder providerHolder = (ProviderHolder) target;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Supplier;
+
 import android.content.Context;
 
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
@@ -13,7 +15,7 @@ import java.io.InputStream;
 import dagger.Lazy;
 
 // Supplier whose behaviour is selected by kind; the four fields hold the captured arguments.
-public final class SwitchSupplier implements ValueSupplier {
+public final class SwitchSupplier implements Supplier {
     /**
      * kind selects the branch in get(). Each constructor stores its arguments in a different field
      * order (the first overload puts the clock in first and the handler in third), so kind must
@@ -134,8 +136,8 @@ public final class SwitchSupplier implements ValueSupplier {
 				ErrorReport errorReport = (ErrorReport)logClientResponseError.build();
 				// prepare() must run before call(). The response is discarded, and the connection
 				// itself is returned.
-				connection.prepare();
-                EmptyMessage response = (EmptyMessage)connection.call(27285591, errorReport, EmptyMessage.defaultInstance.getParserForType());
+				connection.ensureConnected();
+                EmptyMessage response = (EmptyMessage)connection.invoke(27285591, errorReport, EmptyMessage.defaultInstance.getParserForType());
                 return connection;
             }
             case 3: {

@@ -43,7 +43,7 @@ public final class SwitchingCallback implements TooltipCallback {
                     // Kind 2 releases back-navigation blocker 4, taken in onSuccess; both ids must
                     // stay equal.
                     Tooltip model = (Tooltip) error;
-                    ((WatchWhileOnBackPressedEvaluator) this.target).removeBlocker(4);
+                    ((WatchWhileOnBackPressedEvaluator) this.target).removeRule(4);
                 }
             } else {
                 TooltipPrompt model = (TooltipPrompt) error;
@@ -98,7 +98,7 @@ public final class SwitchingCallback implements TooltipCallback {
                     // Kind 2 holds back-navigation blocker 4 while the tooltip shows; onError
                     // releases the same id.
                     Tooltip model = (Tooltip) success;
-                    ((WatchWhileOnBackPressedEvaluator) this.target).addBlocker(4);
+                    ((WatchWhileOnBackPressedEvaluator) this.target).addRule(4);
                 }
             } else {
                 // Kind 1 records the banner as shown; store failures go to the error handler.

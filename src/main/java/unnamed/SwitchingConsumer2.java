@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.InsetDrawable;
 import android.os.RemoteException;
@@ -7,12 +8,13 @@ import android.os.RemoteException;
 import com.google.android.apps.youtube.embeddedplayer.service.jar.client.EmbeddedPlayerClient;
 import com.google.android.apps.youtube.embeddedplayer.service.jar.client.RemoteServiceHolder;
 import com.google.android.apps.youtube.embeddedplayer.service.prewarm.model.EmbedsPrewarmData;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * One consumer whose behavior depends on kind: 0 pads a list, 1 refreshes a downloads section, 2
  * updates a progress inset, and any other value sends prewarm data to an embedded player client.
  */
-public final class SwitchingConsumer2 implements ValueConsumer {
+public final class SwitchingConsumer2 implements Consumer {
     private final int kind;
     public final Object target;
     public final int index;
@@ -138,9 +140,9 @@ public final class SwitchingConsumer2 implements ValueConsumer {
                 fragment.list.setPadding(paddingValue, 0, paddingValue, 0);
                 fragment.list.setScrollBarStyle(50331648);
 
-                // The target must be both a ScrollableFragment and a HostFragment, or one of these
+                // The target must be both a ScrollableFragment and a Fragment, or one of these
                 // casts fails.
-                ColorDrawable colorDrawable = new ColorDrawable(Converters.resolveColor(((HostFragment) targetObject).requireHostContext(), 2130971017));
+                ColorDrawable colorDrawable = new ColorDrawable(Converters.resolveColor(((Fragment) targetObject).requireContext(), 2130971017));
                 // The divider gets the same horizontal inset as the list padding, so it lines up
                 // with the padded items.
                 InsetDrawable spaceDrawable = new InsetDrawable(colorDrawable, paddingValue, 0, paddingValue, 0);

@@ -19,6 +19,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import com.google.common.base.Optional;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Runs one of several handlers, chosen by switchingField, which is fixed at construction. target
@@ -26,7 +27,7 @@ import com.google.common.base.Optional;
  * must agree or the first event throws ClassCastException. The constructors do not check this
  * pairing.
  */
-public final class SwitchingConsumer3 implements EventConsumer {
+public final class SwitchingConsumer3 implements Consumer {
     private final int switchingField;
     public final Object target;
 
@@ -58,7 +59,7 @@ public final class SwitchingConsumer3 implements EventConsumer {
                         if (elementProto == null) {
                             // A missing header falls back to the default instance, so hasExtension
                             // is always called on a non-null message.
-                            elementProto = MessageExtensions.DEFAULT_INSTANCE;
+                            elementProto = ExtensionHolder.DEFAULT_INSTANCE;
                         }
                         if (elementProto.hasExtension(ButtonRendererOuterClass.buttonRenderer)) {
                             appSettings = (AppSettings) elementProto.getExtension(ButtonRendererOuterClass.buttonRenderer);
@@ -422,12 +423,12 @@ public final class SwitchingConsumer3 implements EventConsumer {
                                         if (searchState != null && searchState.getSearchState() == TranscriptSearchStateValue.TRANSCRIPT_SEARCH_STATE_VALUE_NOT_SEARCHING && (transcriptSearchConfig.bitField0 & 16) != 0) {
                                             AutoScrollState autoScrollState = (AutoScrollState) transcriptController.store.observe(transcriptSearchConfig.autoScrollKey).ofType(AutoScrollState.class).firstOrNull();
                                             if (autoScrollState != null && autoScrollState.getAllowAutoScroll()) {
-                                                AnalyticsTracker analyticsTracker = transcriptController.tracker;
+                                                AuthContext analyticsTracker = transcriptController.tracker;
                                                 ChatAction command = next.command;
                                                 if (command == null) {
                                                     command = ChatAction.DEFAULT_INSTANCE;
                                                 }
-                                                analyticsTracker.track(command);
+                                                analyticsTracker.dispatchCommand(command);
                                             }
                                         }
                                     }

@@ -11,12 +11,13 @@ import com.google.android.apps.youtube.app.watch.engagementpanel.WatchEngagement
 import java.util.Optional;
 import dagger.Lazy;
 import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * One mapper whose cast of target and input depends on kind; the value passed at construction must
  * match the target type that kind expects.
  */
-public final class SwitchingFunction implements ValueMapper {
+public final class SwitchingFunction implements Function {
     public final Object target;
     private final int kind;
 

@@ -10,13 +10,14 @@ import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 
 import java.util.Optional;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * Applies one of several mappings, picked by kind. Each kind casts target and the argument to
  * fixed types, so a target built with the wrong constructor for its kind throws ClassCastException
  * only when apply runs.
  */
-public final class SwitchingFunction3 implements ValueMapper {
+public final class SwitchingFunction3 implements Function {
     // Selects which mapping apply() performs.
     private final int kind;
     public final Object target;

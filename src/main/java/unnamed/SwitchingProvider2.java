@@ -209,12 +209,12 @@ final class SwitchingProvider2 implements Provider {
       return new ViewBinder((Context) holder.activityProvider.get(), (AdStateStore) component.adStateStoreProvider.get(), ServiceFactories.createResourceProvider());
 
       case 37:
-      // Cases 37, 38 and 44 all build PlaylistStore. Only the count and types of the trailing
+      // Cases 37, 38 and 44 all build AdSlotFactory. Only the count and types of the trailing
       // nulls separate 37 (byte[], char[]) from 38 (three byte[]), so they must stay as written.
-      return new PlaylistStore(holder.activityProvider, holder.playbackDispatcherProvider, ProviderUtils.wrap(holder.playlistWriterProvider), component.clientFlagsProvider, (byte[]) null, (char[]) null);
+      return new AdSlotFactory(holder.activityProvider, holder.playbackDispatcherProvider, ProviderUtils.wrap(holder.playlistWriterProvider), component.clientFlagsProvider, (byte[]) null, (char[]) null);
 
       case 38:
-      return new PlaylistStore(holder.activityProvider, holder.playbackDispatcherProvider, ProviderUtils.wrap(holder.playlistWriterProvider), component.playlistSourceProvider, (byte[]) null, (byte[]) null, (byte[]) null);
+      return new AdSlotFactory(holder.activityProvider, holder.playbackDispatcherProvider, ProviderUtils.wrap(holder.playlistWriterProvider), component.playlistSourceProvider, (byte[]) null, (byte[]) null, (byte[]) null);
 
       case 39:
       return ProviderFactory3.createLoggerBinding((EventLogger) component.loggerProvider.get(), (EventDispatcher) component.eventDispatcherProvider.get());
@@ -232,7 +232,7 @@ final class SwitchingProvider2 implements Provider {
       return new PlaybackLauncher(ProviderUtils.wrap(holder.playbackControlsProvider), holder.playbackDispatcherProvider, (char[]) null, (byte[]) null);
 
       case 44:
-      return new PlaylistStore(holder.activityProvider, component.clockProvider, holder.watchPlayerProvider, holder.playlistCacheProvider, (char[]) null);
+      return new AdSlotFactory(holder.activityProvider, component.clockProvider, holder.watchPlayerProvider, holder.playlistCacheProvider, (char[]) null);
 
       case 45:
       // A new ClickHandler is created for each ButtonFactory.create call, so no two buttons share
@@ -277,7 +277,7 @@ final class SwitchingProvider2 implements Provider {
       case 50:
       // The last argument is cast to ClientFlags but comes from component.sessionStateProvider,
       // not clientFlagsProvider.
-      return ServiceFactories.createEnvironment((Context) holder.activityProvider.get(), (LifecycleActivity) holder.fragmentActivityProvider.get(), (PlaylistStore) module.playlistStoreProvider.get(), (InteractionTracker) holder.interactionTrackerProvider.get(), (AccountStore) component.accountProvider.get(), (AdEventBus) component.adEventBusProvider.get(), (WatchPlayer) holder.watchPlayerProvider.get(), (PlayerStateMonitor) holder.playerStateMonitorProvider.get(), (PanelSizeSpec) module.panelSizeSpecProvider.get(), (ChannelLifecycle) module.channelLifecycleProvider.get(), (AppServiceHolder) module.playerServiceHolderProvider.get(), (Executor) component.backgroundExecutorProvider.get(), (ClientFlags) component.sessionStateProvider.get());
+      return ServiceFactories.createEnvironment((Context) holder.activityProvider.get(), (LifecycleActivity) holder.fragmentActivityProvider.get(), (AdSlotFactory) module.playlistStoreProvider.get(), (InteractionTracker) holder.interactionTrackerProvider.get(), (AccountStore) component.accountProvider.get(), (AdEventBus) component.adEventBusProvider.get(), (WatchPlayer) holder.watchPlayerProvider.get(), (PlayerStateMonitor) holder.playerStateMonitorProvider.get(), (PanelSizeSpec) module.panelSizeSpecProvider.get(), (ChannelLifecycle) module.channelLifecycleProvider.get(), (AppServiceHolder) module.playerServiceHolderProvider.get(), (Executor) component.backgroundExecutorProvider.get(), (ClientFlags) component.sessionStateProvider.get());
 
       case 51:
       return ProviderFactory3.createCommerceHelper(WatchWhileModule.createCommerceDelegate(module), (SessionHelper) holder.commerceSessionProvider.get(), (ClientFlags) component.clientFlagsProvider.get());
@@ -286,7 +286,7 @@ final class SwitchingProvider2 implements Provider {
       // Two AdDataSource arguments come from different parent providers, adDataDelegateProvider
       // and adDataSourceProvider, and their positions must not be swapped. The two
       // ActivityComponent helpers are built fresh on every call.
-      return ServiceFactories.createSyncController((Context) holder.activityProvider.get(), (WatchService) component.watchServiceProvider.get(), (VideoCache) component.videoCacheProvider.get(), (ConnectivityMonitor) component.connectivityMonitorProvider.get(), (SessionHelper) holder.sessionHelperProvider.get(), (AdRenderer) holder.adRendererProvider.get(), ActivityComponent.createOfflineSyncHelper(holder), (Executor) component.backgroundExecutorProvider.get(), (SessionStore) component.sessionStoreProvider.get(), (WatchPlayer) holder.watchPlayerProvider.get(), (OfflineStore) component.offlineStoreProvider.get(), (TransferStatus) holder.transferStatusProvider.get(), module.navigationProvider, (DispatchChannel) component.parent.dispatchChannelProvider.get(), (AdDataSource) component.parent.adDataDelegateProvider.get(), (AccountStore) component.accountProvider.get(), (BindingDelegate) component.parent.bindingDelegateProvider.get(), (PlaylistStore) module.syncPlaylistStoreProvider.get(), (ClientFlags) component.clientFlagsProvider.get(), (AdRequestPolicy) holder.adRequestPolicyProvider.get(), (AdDataSource) component.parent.adDataSourceProvider.get(), ActivityComponent.createSyncCallback(holder), (HttpClient) component.httpClientProvider.get());
+      return ServiceFactories.createSyncController((Context) holder.activityProvider.get(), (WatchService) component.watchServiceProvider.get(), (VideoCache) component.videoCacheProvider.get(), (ConnectivityMonitor) component.connectivityMonitorProvider.get(), (SessionHelper) holder.sessionHelperProvider.get(), (AdRenderer) holder.adRendererProvider.get(), ActivityComponent.createOfflineSyncHelper(holder), (Executor) component.backgroundExecutorProvider.get(), (SessionStore) component.sessionStoreProvider.get(), (WatchPlayer) holder.watchPlayerProvider.get(), (OfflineStore) component.offlineStoreProvider.get(), (TransferStatus) holder.transferStatusProvider.get(), module.navigationProvider, (DispatchChannel) component.parent.dispatchChannelProvider.get(), (AdDataSource) component.parent.adDataDelegateProvider.get(), (AccountStore) component.accountProvider.get(), (BindingDelegate) component.parent.bindingDelegateProvider.get(), (AdSlotFactory) module.syncPlaylistStoreProvider.get(), (ClientFlags) component.clientFlagsProvider.get(), (AdRequestPolicy) holder.adRequestPolicyProvider.get(), (AdDataSource) component.parent.adDataSourceProvider.get(), ActivityComponent.createSyncCallback(holder), (HttpClient) component.httpClientProvider.get());
 
       case 53: {
         Context context = (Context) holder.activityProvider.get();

@@ -482,7 +482,7 @@ public final class SwitchingProvider3 implements Provider {
                 Context context = (Context) ActivityBindings.activityProvider(contextModule).get();
                 PlaybackLoader playbackLoader = (PlaybackLoader) FragmentComponentFactory.playbackLoaderProvider(fragmentModule).get();
                 PlaybackSettings playbackSettings = (PlaybackSettings) AppComponent.playbackSettingsProvider(component).get();
-                FragmentHost fragmentHost = (FragmentHost) ActivityBindings.fragmentHostProvider(contextModule).get();
+                Fragment fragmentHost = (Fragment) ActivityBindings.fragmentHostProvider(contextModule).get();
                 ActionHandler3 actionHandler = (ActionHandler3) AppComponent.playbackActionHandlerProvider(component).get();
                 return PlayerModule.createPlaybackController(context, playbackLoader, playbackSettings, fragmentHost);
             }
@@ -1341,7 +1341,7 @@ public final class SwitchingProvider3 implements Provider {
                         (Clock2) AppComponent.timeSourceProvider(component).get(),
                         (GlobalSettings) ServiceLocator2.globalSettingsProvider(AppComponent.locatorOf(component)).get(),
                         FragmentComponentFactory.searchEvents(fragmentModule),
-                        (FragmentHost) FragmentComponentFactory.searchFragmentHostProvider(fragmentModule).get());
+                        (Fragment) FragmentComponentFactory.searchFragmentHostProvider(fragmentModule).get());
             case 144:
                 return InboxModule.provideInboxController(
                         (InboxService) AppComponent.inboxServiceProvider(component).get(),
@@ -1626,12 +1626,12 @@ public final class SwitchingProvider3 implements Provider {
             case 186:
                 return MusicPickerModule.provideMusicCatalog(
                         (ProtoCache) ActivityBindings.protoCacheProvider(contextModule).get(),
-                        (FragmentHost) ActivityBindings.musicFragmentHostProvider(contextModule).get(),
+                        (Fragment) ActivityBindings.musicFragmentHostProvider(contextModule).get(),
                         (MusicCatalog) FragmentComponentFactory.musicCatalogProvider(fragmentModule).get(),
                         (MusicPlayer) AppComponent.musicPlayerProvider(component).get());
             case 187: {
                 ProtoCache protoCache = (ProtoCache) ActivityBindings.protoCacheProvider(contextModule).get();
-                FragmentHost fragmentHost = (FragmentHost) ActivityBindings.musicFragmentHostProvider(contextModule).get();
+                Fragment fragmentHost = (Fragment) ActivityBindings.musicFragmentHostProvider(contextModule).get();
                 FragmentComponentFactory.musicQueueProvider(fragmentModule);
                 return MusicPickerModule.provideMusicQueue(protoCache, fragmentHost,
                         AppComponent.musicServiceProvider(component),

@@ -9,13 +9,14 @@ import java.util.concurrent.ExecutorService;
 import javax.inject.Provider;
 import com.google.common.base.Optional;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+import dagger.internal.Factory;
 
 /**
  * One class serves many bindings, and switchId selects what get() builds. The four provider slots
  * hold different dependencies for each switchId. The case in get() fixes each slot's type, and a
  * wrong type fails with ClassCastException at get() time.
  */
-public final class SwitchingProviderFactory implements ValueFactory {
+public final class SwitchingProviderFactory implements Factory {
     private final int switchId;
     private final Provider firstProvider;
     private final Provider secondProvider;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.text.TextUtils;
+import io.reactivex.rxjava3.functions.Action;
 
-public final class SyncTask implements Task {
+public final class SyncTask implements Action {
     public final PanelData callback;
     private final ChannelRegistry networkState;
     private final EntityLookupSource store;

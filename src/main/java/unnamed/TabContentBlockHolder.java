@@ -60,7 +60,7 @@ public final class TabContentBlockHolder implements ViewHost, RetainableHolder {
          throw new IllegalArgumentException("elementHolder == null");
       } else {
          ElementRequest request = new ElementRequest();
-         request.setEventRecorder(eventRecorder);
+         request.setInteractionLogger(eventRecorder);
          this.elementBinder.bind(request, holder, false);
          this.rootView = this.elementBinder.getView();
          Container container = (Container)containerProvider.get();

@@ -18,7 +18,7 @@ public final class TagTask implements RunnableTask {
             NetworkMonitor networkMonitor = (NetworkMonitor) holder.network;
             // When offline, only the quality presenter is shown and holder.complete is never
             // called.
-            if (networkMonitor.isOnline()) {
+            if (networkMonitor.isConnected()) {
                 int result = holder.offlineStore().entryTable().resultFor(key, tag);
                 OfflineTrigger trigger = OfflineTrigger.OFFLINE_IMMEDIATELY;
                 holder.complete(result);

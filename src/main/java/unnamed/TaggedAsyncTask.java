@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Supplier;
+
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -237,7 +239,7 @@ public final class TaggedAsyncTask implements Callable2 {
                     // return leaves it open.
                     return ((AsyncTransform) this.secondArg)
                             .apply(
-                                    (ExperimentSnapshot) ((ValueSupplier) ((AdSlotFactory) this.firstArg).tertiary).get());
+                                    (ExperimentSnapshot) ((Supplier) ((AdSlotFactory) this.firstArg).tertiary).get());
                 } catch (Throwable e) {
                     ((TransactionSession) adFactory.quaternary).endTransaction();
                     return FutureUtils.immediateFailure(e);
@@ -259,7 +261,7 @@ public final class TaggedAsyncTask implements Callable2 {
                 return FutureUtils.immediateFailure(new IllegalStateException("Failed to store data to SharedPreferences"));
             }
             case 11: {
-                RequestExecutor executor = (RequestExecutor) ((ValueSupplier) ((TaskProvider) this.firstArg).executorSupplier).get();
+                RequestExecutor executor = (RequestExecutor) ((Supplier) ((TaskProvider) this.firstArg).executorSupplier).get();
 
                 String taskTag = (String) this.secondArg;
                 int c;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
+import javax.inject.Provider;
+
 import android.app.ActivityManager;
 import android.content.Context;
 import android.net.Uri;
@@ -33,7 +37,7 @@ public final class TaggedSupplier implements Producer {
         this.payload = payload;
     }
 
-    public TaggedSupplier(ValueSource payload, int kind) {
+    public TaggedSupplier(Provider payload, int kind) {
         this.kind = kind;
         this.payload = payload;
     }
@@ -102,7 +106,7 @@ public final class TaggedSupplier implements Producer {
                 ((RegistryProvider) serviceContext.registry).get().registerVerifier("datapush", StatusOr.fromValue((SecurityVerifier) ((Lazy) serviceContext.securityVerifierProvider).get()));
                 return null;
             case 1:
-                return ((ValueSource) payload).get();
+                return ((Provider) payload).get();
             case 2:
                 // The initializer runs before the file group manager is fetched; kind 3 keeps the
                 // same order.
@@ -130,8 +134,8 @@ public final class TaggedSupplier implements Producer {
                 Object account = accountModule.extra;
                 Object listenerRegistry = accountModule.listenerRegistry;
                 Defaults defaults = Defaults.INSTANCE;
-                ListBuilder statements = ListBuilders.builder();
-                ListBuilder indexes = ListBuilders.builder();
+                ImmutableList.Builder statements = ImmutableList.builder();
+                ImmutableList.Builder indexes = ImmutableList.builder();
                 // The ALTER below changes entity_table, so it must stay after this CREATE.
                 AdExperiments.addStatement("CREATE TABLE entity_table(_id INTEGER PRIMARY KEY, key TEXT UNIQUE NOT NULL,last_modified_datetime INTEGER DEFAULT 0,data_type INTEGER DEFAULT 0,metadata BLOB,entity BLOB NOT NULL)", statements);
                 AdExperiments.addStatement("ALTER TABLE entity_table ADD batch_update_timestamp INTEGER DEFAULT 0", statements);

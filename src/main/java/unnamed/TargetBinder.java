@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.DialogFragment;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -109,7 +110,7 @@ public final class TargetBinder {
     }
 
     public final void dismissDialog() {
-        ((Dialog2) this.wrapped).dismiss();
+        ((DialogFragment) this.wrapped).dismiss();
     }
 
     public final CharSequence formatText(FormattedText text) {

@@ -209,7 +209,7 @@ public final class TaskCallable2 implements Callable {
                     }
                 }
                 // The result keeps the order in which names were first added to accountNames.
-                ListBuilder builder = ImmutableList.builder();
+                ImmutableList.Builder builder = ImmutableList.builder();
                 for (String name : (List<String>) accountNames) {
                     builder.add(((AccountEntry) entries.get(name)).build());
                 }
@@ -241,7 +241,7 @@ public final class TaskCallable2 implements Callable {
                 // The connection must be up before call(); the numeric argument selects the remote
                 // method and must match the engine side.
                 clientConnection.ensureConnected();
-                return (EngineResponse) clientConnection.call(-2028868545, builtDurationRequest, EngineResponse.DEFAULT_INSTANCE.getParserForType());
+                return (EngineResponse) clientConnection.invoke(-2028868545, builtDurationRequest, EngineResponse.DEFAULT_INSTANCE.getParserForType());
             case 18:
                 ClientConnection clientConnection2 = ((MediaSourceManager) this.secondaryArg).engineStub;
                 MessageBuilder createBuilder2 = KeyClientRequest.DEFAULT_INSTANCE.createBuilder();
@@ -267,7 +267,7 @@ public final class TaskCallable2 implements Callable {
                 clientRequest2.bitField0_ |= 2;
                 KeyClientRequest builtClientRequest = (KeyClientRequest) createBuilder2.build();
                 clientConnection2.ensureConnected();
-                return (EngineResponse) clientConnection2.call(-1455315857, builtClientRequest, EngineResponse.DEFAULT_INSTANCE.getParserForType());
+                return (EngineResponse) clientConnection2.invoke(-1455315857, builtClientRequest, EngineResponse.DEFAULT_INSTANCE.getParserForType());
             case 19:
                 DispatchingConsumer7 settingsConsumer = new DispatchingConsumer7((SettingsController) this.primaryArg, (SettingsMessage) this.secondaryArg, 15);
                 return ((ValueStream) this.tertiaryArg).subscribe(settingsConsumer);

@@ -15,13 +15,14 @@ import java.util.List;
 import com.google.common.base.Optional;
 import com.google.common.collect.ImmutableList;
 import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Runs one of many callbacks, chosen by type, against target. Nothing checks that target's class
  * suits the type, so a wrong pairing fails only when accept casts it and throws
  * ClassCastException.
  */
-public final class TaskHandler implements ValueConsumer {
+public final class TaskHandler implements Consumer {
     private final int type;
     public final Object target;
 

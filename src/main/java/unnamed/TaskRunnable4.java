@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v7.widget.RecyclerView;
+
 import android.app.Notification;
 import android.content.Intent;
 import android.content.IntentSender;
@@ -381,7 +383,7 @@ public final class TaskRunnable4 implements Runnable {
             case 16:
                 AdapterRef adapterRef = (AdapterRef) this.first;
                 int position = this.index;
-                ItemHolder itemHolder = ((AccessibleAdapter) adapterRef.adapter).recyclerView.findViewHolderForAdapterPosition(position);
+                RecyclerView.ViewHolder itemHolder = ((AccessibleAdapter) adapterRef.adapter).recyclerView.findViewHolderForAdapterPosition(position);
                 if (itemHolder != null) {
                     // Event type 8 is TYPE_VIEW_FOCUSED. It is skipped when the item has no bound
                     // holder, but observers are handled either way.
@@ -394,7 +396,7 @@ public final class TaskRunnable4 implements Runnable {
                 int removedPosition = this.index;
                 // Focus moves to the item before the removed one, clamped at 0. Removing position
                 // 3 focuses 2, and removing 0 focuses 0.
-                ItemHolder itemHolder2 = ((AccessibleAdapter) adapterRef2.adapter).recyclerView.findViewHolderForAdapterPosition(Math.max(removedPosition - 1, 0));
+                RecyclerView.ViewHolder itemHolder2 = ((AccessibleAdapter) adapterRef2.adapter).recyclerView.findViewHolderForAdapterPosition(Math.max(removedPosition - 1, 0));
                 if (itemHolder2 != null) {
                     itemHolder2.itemView.sendAccessibilityEvent(8);
                 }

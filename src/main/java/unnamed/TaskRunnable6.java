@@ -109,10 +109,10 @@ public final class TaskRunnable6 implements Runnable {
                 // Action text is used only when bit 0x40 is set in the settings. A null header or
                 // null settings fall back to their defaults at each level. When the bit is clear,
                 // setAction still receives the listener with formatted null text.
-                if (((appSettings == null ? AppSettings.DEFAULT : appSettings).bitField & 0x40) != 0) {
+                if (((appSettings == null ? AppSettings.DEFAULT_INSTANCE : appSettings).bitField0 & 0x40) != 0) {
                     HeaderContainer header2 = renderer.header;
                     AppSettings appSettings2 = (header2 == null ? HeaderContainer.DEFAULT : header2).settings;
-                    actionText = (appSettings2 == null ? AppSettings.DEFAULT : appSettings2).actionText;
+                    actionText = (appSettings2 == null ? AppSettings.DEFAULT_INSTANCE : appSettings2).text;
                     if (actionText == null) {
                         actionText = FormattedText.DEFAULT_INSTANCE;
                     }

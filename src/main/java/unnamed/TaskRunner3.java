@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.reactivex.rxjava3.processors.FlowableProcessor;
+
+import io.reactivex.rxjava3.processors.BehaviorProcessor;
+
 import android.os.RemoteException;
 
 import com.google.android.apps.youtube.app.watchwhile.backnavigation.WatchWhileOnBackPressedEvaluator;
@@ -105,8 +109,8 @@ public final class TaskRunner3 implements Callable
             final WatchContext watchContext = (WatchContext)this.target;
             final StreamObservable source1 = watchContext.primarySource.stream();
             final StreamObservable source2 = watchContext.watchEvents.values.pipe(CaseMapper.modeMapper);
-            final ValueSubject source3 = watchContext.subjectProvider.get();
-            final StateRelay source4 = ((ServiceRepository)watchContext.repositoryProvider.get()).stateRelay;
+            final BehaviorProcessor source3 = watchContext.subjectProvider.get();
+            final FlowableProcessor source4 = ((ServiceRepository)watchContext.repositoryProvider.get()).stateRelay;
             final Object source5 = watchContext.secondaryHolder.value;
             final PanelModeFunction panelModeFunction = new PanelModeFunction(watchContext, 0);
             // Only source1 and source3 are checked here. source5 is cast while the array is built,
@@ -134,7 +138,7 @@ public final class TaskRunner3 implements Callable
         default: {
             final WatchWhileOnBackPressedEvaluator watchWhileOnBackPressedEvaluator = (WatchWhileOnBackPressedEvaluator)this.target;
             final BackPressedCallback callback = watchWhileOnBackPressedEvaluator.callback;
-            return watchWhileOnBackPressedEvaluator.events.listen(new WatchWhileCallbackDispatcher(callback, 16));
+            return watchWhileOnBackPressedEvaluator.events.subscribe(new WatchWhileCallbackDispatcher(callback, 16));
         }
         }
     }

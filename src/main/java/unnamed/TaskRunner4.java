@@ -11,13 +11,14 @@ import com.google.android.libraries.blocks.runtime.RuntimeStreamWriter;
 import com.google.android.libraries.elements.interfaces.CommandRunCompletionCallback;
 
 import io.grpc.Status;
+import io.reactivex.rxjava3.functions.Action;
 
 /**
  * Runs one fixed action per taskId against target. The constructor overloads only differ in
  * parameter type, so the caller must pair each id with the type its case casts to. A mismatch
  * throws ClassCastException when run is called, not when the task is built.
  */
-public final class TaskRunner4 implements Task {
+public final class TaskRunner4 implements Action {
     public final Object target;
     private final int taskId;
 
@@ -43,7 +44,7 @@ public final class TaskRunner4 implements Task {
                 CinematicLayoutController ctrl4 = (CinematicLayoutController) this.target;
                 // Same guard as case 0, for the onTerminate and onCancel pair that uses case 2.
                 if (!ctrl4.hasPendingRelease) return;
-                ctrl4.playerView.removeTransitionListener(ctrl4.visibilityStream);
+                ctrl4.playerView.removeListener(ctrl4.visibilityStream);
                 ctrl4.hasPendingRelease = false;
                 break;
             case 3:

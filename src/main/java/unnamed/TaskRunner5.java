@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.processors.FlowableProcessor;
+
 import android.widget.EditText;
 
 import com.google.android.libraries.elements.interfaces.JSModuleCache;
@@ -35,7 +37,7 @@ public final class TaskRunner5 implements Runnable {
         this.target = target;
     }
 
-    public TaskRunner5(StateRelay target, int arg) {
+    public TaskRunner5(FlowableProcessor target, int arg) {
         this.type = arg;
         this.target = target;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import android.accounts.Account;
 import android.app.Activity;
 import android.content.ContentValues;
@@ -1446,7 +1447,7 @@ public final class TaskScheduler2 {
         this.primary = context;
     }
 
-    public TaskScheduler2(BackgroundExecutor executor, FileStorage storage) {
+    public TaskScheduler2(ListeningScheduledExecutorService executor, FileStorage storage) {
         this.primary = executor;
         this.secondary = storage;
     }
@@ -1561,7 +1562,7 @@ public final class TaskScheduler2 {
         this.secondary = uri;
     }
 
-    public TaskScheduler2(RecordSource source, BackgroundExecutor executor) {
+    public TaskScheduler2(RecordSource source, ListeningScheduledExecutorService executor) {
         this.secondary = source;
         this.primary = executor;
     }

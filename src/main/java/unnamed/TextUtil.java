@@ -79,7 +79,7 @@ public class TextUtil {
 
     public static ResultPage filterAndBuild(final EntryResponse response, final int n, final ContentMapper mapper) {
         final List entries = response.entries;
-        final ListBuilder listBuilder = new ListBuilder();
+        final ImmutableList.Builder listBuilder = ImmutableList.builder();
         for (int size = entries.size(), i = 0; i < size; ++i) {
             final ResponseEntry entry = (ResponseEntry) entries.get(i);
             final int entryType = Assertions.enumValue(entry.type);

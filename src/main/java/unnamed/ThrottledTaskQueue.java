@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.processors.FlowableProcessor;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
@@ -20,7 +22,7 @@ public final class ThrottledTaskQueue {
     PoolTask tail;
     final List completed;
     public final StateSubject stateSubject;
-    public final StateRelay demandSubject;
+    public final FlowableProcessor demandSubject;
 
     volatile boolean paused;
     volatile int totalRequested;
@@ -84,13 +86,13 @@ public final class ThrottledTaskQueue {
         int batchSize = credits - remainingCredits;
         // Only growth beyond what was already reported is pushed.
         if (batchSize > reportedCredits) {
-            demandSubject.push(batchSize - reportedCredits);
+            demandSubject.onNext(batchSize - reportedCredits);
             reportedCredits = batchSize;
         }
         // Once nothing is outstanding, both subjects complete.
         if (remainingCredits == 0) {
             stateSubject.complete();
-            demandSubject.complete();
+            demandSubject.onComplete();
         }
     }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Consumer;
+
 /**
  * Error callback chosen by kind. Shared instances exist for kinds 0 to 18; other kinds need the
  * public constructor, and any kind above 19 behaves like 17 and 19.
  */
-public final class ThrowableConsumer implements ValueConsumer {
+public final class ThrowableConsumer implements Consumer {
   public static final ThrowableConsumer HANDLER_18 = new ThrowableConsumer(18);
   public static final ThrowableConsumer HANDLER_16 = new ThrowableConsumer(16);
   public static final ThrowableConsumer HANDLER_15 = new ThrowableConsumer(15);

@@ -1,11 +1,12 @@
 package unnamed;
 
 import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * Each incoming value starts a storyboard load for the stored level and timestamp.
  */
-public final class TimedStoryboardLoader implements ValueMapper {
+public final class TimedStoryboardLoader implements Function {
     public final ScreenStateTracker playerController;
     public final StoryboardLevelInfo storyboardLevel;
     public final long timestamp;

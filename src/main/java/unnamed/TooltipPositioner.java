@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
 import android.animation.Animator;
 import android.content.Context;
 import android.content.res.Resources;
@@ -23,7 +24,7 @@ public final class TooltipPositioner implements Animator.AnimatorListener {
     private Optional anchorView;
     private Optional anchorOptions;
     public TextView textView;
-    public HostFragment fragment;
+    public Fragment fragment;
     private final Runnable hideRunnable;
     private final int screenHeight;
     private final int screenWidth;
@@ -70,7 +71,7 @@ public final class TooltipPositioner implements Animator.AnimatorListener {
     /**
      * Must run before setShadowColor or any animation end, since both use textView.
      */
-    public final void attach(HostFragment fragment, View view, Optional anchorView, Optional anchorOptions) {
+    public final void attach(Fragment fragment, View view, Optional anchorView, Optional anchorOptions) {
         this.fragment = fragment;
         this.textView = (TextView) view;
         this.anchorView = anchorView;

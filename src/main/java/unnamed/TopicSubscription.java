@@ -57,8 +57,8 @@ public final class TopicSubscription
     // otherwise null. A null topicLabel throws here.
     return new RegistrationWorker((Provider) taskFactory.workerProvider, 
             Objects.requireNonNull((Config) ((Provider) taskFactory.settingsProvider).get()),
-        Objects.requireNonNull((NetworkMonitor3) taskFactory.networkMonitor.get()), 
-        Objects.requireNonNull((ItemRegistry) ((Provider) taskFactory.itemRegistryProvider).get()),
+        Objects.requireNonNull((NetworkMonitor) taskFactory.networkMonitor.get()), 
+        Objects.requireNonNull((EventSink2) ((Provider) taskFactory.itemRegistryProvider).get()),
         Objects.requireNonNull((Executor) ((Provider) taskFactory.executorProvider).get()), 
         Objects.requireNonNull((Scheduler) ((Provider) taskFactory.schedulerProvider).get()),
         Objects.requireNonNull((Store) ((Provider) taskFactory.storeProvider).get()), (Provider) taskFactory.taskProvider, this, 

@@ -58,7 +58,7 @@ public final class TrackViewInjector implements
     @Override
     public final void injectAudioTrack(AudioTrackView audioTrackView) {
         audioTrackView.timelineState = (TimelineState) creationComponent.trackTimelineStateProvider.get();
-        audioTrackView.playlistStore = (PlaylistStore) component.locator.playlistStoreProvider.get();
+        audioTrackView.playlistStore = (AdSlotFactory) component.locator.playlistStoreProvider.get();
         // trackHelper() is called once per injected view, not fetched through a provider.
         audioTrackView.trackHelper = creationComponent.trackHelper();
     }
@@ -66,7 +66,7 @@ public final class TrackViewInjector implements
     @Override
     public final void injectTextTrack(TextTrackView textTrackView) {
         textTrackView.timelineState = (TimelineState) creationComponent.trackTimelineStateProvider.get();
-        PlaylistStore playlistStore = (PlaylistStore) component.locator.playlistStoreProvider.get();
+        AdSlotFactory playlistStore = (AdSlotFactory) component.locator.playlistStoreProvider.get();
         textTrackView.trackHelper = creationComponent.trackHelper();
         ExtensionEntry extensionEntry = (ExtensionEntry) component.locator.extensionEntryProvider.get();
         TextTrackPack textTrackPack = (TextTrackPack) component.locator.textTrackPackProvider.get();

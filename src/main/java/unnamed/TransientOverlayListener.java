@@ -30,14 +30,14 @@ public final class TransientOverlayListener implements ControlsListener {
     public final void onControlsHidden(boolean z) {
         // The argument is ignored, so a hide request always publishes false.
         DefaultTransientOverlayController defaultTransientOverlayController = this.controller;
-        defaultTransientOverlayController.visibilityState.publish(false);
+        defaultTransientOverlayController.visibilityState.onNext(false);
     }
 
     @Override
     public final void onLockedChanged(boolean z) {
         DefaultTransientOverlayController defaultTransientOverlayController = this.controller;
         // Lock state is published exactly as received.
-        defaultTransientOverlayController.lockState.publish(z);
+        defaultTransientOverlayController.lockState.onNext(z);
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class TransientOverlayListener implements ControlsListener {
     public final void onControlsShown(boolean z) {
         // The argument is ignored, so a show request always publishes true.
         DefaultTransientOverlayController defaultTransientOverlayController = this.controller;
-        defaultTransientOverlayController.visibilityState.publish(true);
+        defaultTransientOverlayController.visibilityState.onNext(true);
     }
 
     @Override

@@ -51,7 +51,7 @@ final class TransitionParams {
    * True only for a non-null entry whose command matches this endpoint's watch endpoint, and only
    * when built with both isActive and reloadRequested set.
    */
-  final boolean matchesPlayback(PlaybackSession entry) {
+  final boolean matchesPlayback(InlinePlaybackEntry entry) {
     if (entry == null) {
       return false;
     }

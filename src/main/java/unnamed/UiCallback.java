@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
 import android.net.Uri;
 
 import androidx.preference.EditTextPreference;
@@ -176,7 +177,7 @@ public final class UiCallback implements ErrorCallback2 {
 					ImageEditor confirmingEditor = editor;
 					FileRequest fileRequest = confirmingEditor.snapshotSource.current();
 					Delegate delegate = confirmingEditor.dialogs;
-					FragmentHost fragmentHost = confirmingEditor.host.getFragmentHost();
+					Fragment fragmentHost = confirmingEditor.host.getFragmentHost();
 					BitmapFileRequest bitmapFileRequest = (BitmapFileRequest) fileRequest;
 					SnapshotRestorer snapshotRestorer = new SnapshotRestorer(confirmingEditor, bitmapFileRequest);
 					DialogOptionsBuilder optionsBuilder = DialogOptions.builder();

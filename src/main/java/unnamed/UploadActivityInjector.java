@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.processors.BehaviorProcessor;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
@@ -41,7 +43,7 @@ final class UploadActivityInjector implements rh {
             uploadActivity.deferredDependency = DoubleCheck.lazy(injectedComponents.activityScope.deferredProvider);
             uploadActivity.interactionLogger = (EventRecorder) injectedComponents.activityScope.interactionLoggerProvider.a();
 
-            uploadActivity.persistentStore = (PlaylistStore) injectedComponents.sharedScope.playlistStoreProvider.a();
+            uploadActivity.persistentStore = (AdSlotFactory) injectedComponents.sharedScope.playlistStoreProvider.a();
             // Called only for its side effect. Any return value is dropped.
             injectedComponents.activityScope.warmUp();
             uploadActivity.errorReporter = (ErrorReporter3) injectedComponents.sharedScope.errorReporterProvider.a();
@@ -93,7 +95,7 @@ final class UploadActivityInjector implements rh {
             ScreenHelper screenHelper = (ScreenHelper) injectedComponents.sharedScope.appScope.screenHelperProvider.a();
             ComponentRef uploadComponentRef = injectedComponents.uploadComponentRef;
             SystemServices systemServices = (SystemServices) injectedComponents.sharedScope.appScope.systemServicesProvider.a();
-            ValueSubject valueSubject = (ValueSubject) injectedComponents.valueSubjectProvider.a();
+            BehaviorProcessor valueSubject = (BehaviorProcessor) injectedComponents.valueSubjectProvider.a();
             UploadFlowState flowState = (UploadFlowState) injectedComponents.flowStateProvider.a();
             NetworkState networkState = (NetworkState) injectedComponents.networkStateProvider.a();
             UploadSession uploadSession = (UploadSession) injectedComponents.activityScope.uploadSessionProvider.a();
@@ -129,7 +131,7 @@ final class UploadActivityInjector implements rh {
             uploadActivity.uploadArgs = injectedComponents.activityScope.uploadArgs();
             uploadActivity.headerView = (View) injectedComponents.activityScope.headerViewProvider.a();
             uploadActivity.actionHandler = (ActionHandler3) injectedComponents.sharedScope.actionHandlerProvider.a();
-            uploadActivity.secondaryStore = (PlaylistStore) injectedComponents.sharedScope.appScope.secondaryStoreProvider.a();
+            uploadActivity.secondaryStore = (AdSlotFactory) injectedComponents.sharedScope.appScope.secondaryStoreProvider.a();
             uploadActivity.thumbnailCoordinator = (ThumbnailCoordinator) injectedComponents.activityScope.thumbnailCoordinatorProvider.a();
             // LocalVideoStore's arguments come from fresh provider calls. The serviceRegistry
             // local and the authContext field are not reused.

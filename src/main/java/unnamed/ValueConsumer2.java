@@ -43,8 +43,8 @@ public final class ValueConsumer2 implements Consumer {
                     break;
                 }
                 layoutController.hasPendingRelease = true;
-                layoutController.visibilityStream.a(layoutController.playerView);
-                layoutController.playerView.O(layoutController.visibilityStream);
+                layoutController.visibilityStream.onTargetChanged(layoutController.playerView);
+                layoutController.playerView.addListener(layoutController.visibilityStream);
                 break;
             case 2:
                 currentTarget = target;

@@ -63,7 +63,7 @@ public final class VideoMetadataRenderer2 extends ItemHandler {
         AppSettings appSettingsSpec = (AppSettings) appSettingsBuilder.instance;
         ButtonSpec buttonSpec1 = (ButtonSpec) buttonSpecBuilder.build();
         buttonSpec1.getClass();
-        appSettingsSpec.buttonSpec = buttonSpec1;
+        appSettingsSpec.icon = buttonSpec1;
         appSettingsSpec.bitField0 |= 4;
         // This must run before appSettingsBuilder.build() below. The built settings are a
         // snapshot, so changes made after build() would not reach the header.
@@ -132,7 +132,7 @@ public final class VideoMetadataRenderer2 extends ItemHandler {
         AppSettings appSettingsCommand = (AppSettings) appSettingsBuilder.instance;
         ChatAction chatAction1 = (ChatAction) chatActionBuilder.build();
         chatAction1.getClass();
-        appSettingsCommand.command = chatAction1;
+        appSettingsCommand.navigationEndpoint = chatAction1;
         // The command's presence bit is 2048, separate from the text (64) and button spec (4) bits
         // set by the callers.
         appSettingsCommand.bitField0 |= 2048;
@@ -251,14 +251,14 @@ public final class VideoMetadataRenderer2 extends ItemHandler {
             requestDetails.details = details1;
             requestDetails.bitField0 |= 2;
             MetadataRequest detailsRequest = (MetadataRequest) requestBuilder.build();
-            ((ClientConnection) connection).prepare();
+            ((ClientConnection) connection).ensureConnected();
             MessageBuilderParser parserForType = ResponseMessage.DEFAULT_INSTANCE.getParserForType();
             // First remote call, for the details section. The numeric id and the request message
             // are passed as they are, and the reply is parsed with ResponseMessage's parser. The
             // owner and button-bar calls below follow the same prepare-then-call order on the same
             // container.
             ResponseMessage detailsResponse = (ResponseMessage) ((BaseClient) connection).c(-1383872095, detailsRequest, parserForType);
-            MessageBuilder elementBuilder = (MessageBuilder) MessageExtensions.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder elementBuilder = (MessageBuilder) ExtensionHolder.DEFAULT_INSTANCE.createBuilder();
             ExtensionKey elementRenderer = ElementRendererOuterClass.elementRenderer;
             MessageBuilder elementContent = (MessageBuilder) ContentWrapper.DEFAULT_INSTANCE.createBuilder();
             // Each reply is wrapped the same way: filled into a ContentWrapper, attached under the
@@ -266,7 +266,7 @@ public final class VideoMetadataRenderer2 extends ItemHandler {
             // order: details, owner, button bar.
             ElementConverter.fill(elementContent, detailsResponse);
             elementBuilder.setExtension(elementRenderer, (ContentWrapper) elementContent.build());
-            rendererBuilder.setRenderer((MessageExtensions) elementBuilder.build());
+            rendererBuilder.setRenderer((ExtensionHolder) elementBuilder.build());
             Object connection2 = this.containerOptional.get();
             // The owner section uses channelName, while the details section above used title.
             String ownerName = videoMetadata.channelName;
@@ -366,15 +366,15 @@ public final class VideoMetadataRenderer2 extends ItemHandler {
             ownerInner1.inner = ownerInner2;
             ownerInner1.bitField0 |= 1;
             Owner owner1 = (Owner) ownerBuilder.build();
-            ((ClientConnection) connection2).prepare();
+            ((ClientConnection) connection2).ensureConnected();
             MessageBuilderParser parserForType1 = ResponseMessage.DEFAULT_INSTANCE.getParserForType();
             ResponseMessage ownerResponse = (ResponseMessage) ((BaseClient) connection2).c(662271277, owner1, parserForType1);
-            MessageBuilder ownerElementBuilder = (MessageBuilder) MessageExtensions.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder ownerElementBuilder = (MessageBuilder) ExtensionHolder.DEFAULT_INSTANCE.createBuilder();
             ExtensionKey elementRenderer1 = ElementRendererOuterClass.elementRenderer;
             MessageBuilder ownerElementContent = (MessageBuilder) ContentWrapper.DEFAULT_INSTANCE.createBuilder();
             ElementConverter.fill(ownerElementContent, ownerResponse);
             ownerElementBuilder.setExtension(elementRenderer1, (ContentWrapper) ownerElementContent.build());
-            rendererBuilder.setRenderer((MessageExtensions) ownerElementBuilder.build());
+            rendererBuilder.setRenderer((ExtensionHolder) ownerElementBuilder.build());
             Object connection3 = this.containerOptional.get();
             MessageBuilder actionsBuilder = ActionList.DEFAULT_INSTANCE.createBuilder();
             actionsBuilder.copyOnWrite();
@@ -625,15 +625,15 @@ public final class VideoMetadataRenderer2 extends ItemHandler {
             playlistEnd.spacing = 0;
             playlistEnd.bitField0 |= 16;
             ButtonBar buttonBar1 = (ButtonBar) buttonBarBuilder.build();
-            ((ClientConnection) connection3).prepare();
+            ((ClientConnection) connection3).ensureConnected();
             MessageBuilderParser parserForType2 = ResponseMessage.DEFAULT_INSTANCE.getParserForType();
             ResponseMessage playlistResponse = (ResponseMessage) ((BaseClient) connection3).c(1026235322, buttonBar1, parserForType2);
-            MessageBuilder playlistElementBuilder = (MessageBuilder) MessageExtensions.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder playlistElementBuilder = (MessageBuilder) ExtensionHolder.DEFAULT_INSTANCE.createBuilder();
             ExtensionKey elementRenderer2 = ElementRendererOuterClass.elementRenderer;
             MessageBuilder playlistElementContent = (MessageBuilder) ContentWrapper.DEFAULT_INSTANCE.createBuilder();
             ElementConverter.fill(playlistElementContent, playlistResponse);
             playlistElementBuilder.setExtension(elementRenderer2, (ContentWrapper) playlistElementContent.build());
-            rendererBuilder.setRenderer((MessageExtensions) playlistElementBuilder.build());
+            rendererBuilder.setRenderer((ExtensionHolder) playlistElementBuilder.build());
             // Both branches set this extension to the same true value just before the final build.
             rendererBuilder.setExtension(VideoMetadataRendererExt.extension, extensionValue);
             renderer1 = (VideoMetadataRenderer) rendererBuilder.build();
@@ -650,7 +650,7 @@ public final class VideoMetadataRenderer2 extends ItemHandler {
             // viewCount is substituted into the format string resource, and the result is used
             // below for both the collapsed and expanded subtitles.
             String infoText = this.context.getString(2132020360, videoMetadata.viewCount);
-            MessageBuilder infoContainerBuilder = (MessageBuilder) MessageExtensions.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder infoContainerBuilder = (MessageBuilder) ExtensionHolder.DEFAULT_INSTANCE.createBuilder();
             ExtensionKey slimVideoInformationRenderer = SlimVideoMetadataSectionRendererOuterClass.slimVideoInformationRenderer;
             MessageBuilder infoBuilder = InfoRenderer.DEFAULT_INSTANCE.createBuilder();
             // The same text is converted twice, so each subtitle field gets its own TextValue.
@@ -673,7 +673,7 @@ public final class VideoMetadataRenderer2 extends ItemHandler {
             infoChannelValue.title = infoChannel;
             infoChannelValue.bitField0 |= 1;
             infoContainerBuilder.setExtension(slimVideoInformationRenderer, (InfoRenderer) infoBuilder.build());
-            rendererBuilder.setRenderer((MessageExtensions) infoContainerBuilder.build());
+            rendererBuilder.setRenderer((ExtensionHolder) infoContainerBuilder.build());
             Context ctx = this.context;
             MessageBuilder actionRowBuilder = ActionRow.DEFAULT_INSTANCE.createBuilder();
             // Action row order is like, dislike, share, the labeled action, then add-to-playlist.
@@ -693,7 +693,7 @@ public final class VideoMetadataRenderer2 extends ItemHandler {
             AppSettings shareSpecValue = (AppSettings) shareSpecBuilder.instance;
             ButtonSpec shareButton1 = (ButtonSpec) shareButtonSpec.build();
             shareButton1.getClass();
-            shareSpecValue.buttonSpec = shareButton1;
+            shareSpecValue.icon = shareButton1;
             shareSpecValue.bitField0 |= 4;
             TextValue shareTextValue = TextUtil.toTextValue(ctx.getString(2132019022));
             shareSpecBuilder.copyOnWrite();
@@ -766,7 +766,7 @@ public final class VideoMetadataRenderer2 extends ItemHandler {
             AppSettings playlistSpecValue = (AppSettings) playlistSpecBuilder.instance;
             ButtonSpec playlistButton1 = (ButtonSpec) playlistButtonSpec.build();
             playlistButton1.getClass();
-            playlistSpecValue.buttonSpec = playlistButton1;
+            playlistSpecValue.icon = playlistButton1;
             playlistSpecValue.bitField0 |= 4;
             TextValue playlistTextValue = TextUtil.toTextValue(ctx.getString(2132019021));
             playlistSpecBuilder.copyOnWrite();
@@ -792,9 +792,9 @@ public final class VideoMetadataRenderer2 extends ItemHandler {
             playlistWrapper.header = playlistHeader1;
             playlistWrapper.bitField0 |= 8;
             actionRowBuilder.addAction(wrapAction((ActionWrapper) playlistWrapperBuilder.build()));
-            MessageBuilder actionRowExtension = (MessageBuilder) MessageExtensions.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder actionRowExtension = (MessageBuilder) ExtensionHolder.DEFAULT_INSTANCE.createBuilder();
             actionRowExtension.setExtension(SlimVideoMetadataSectionRendererOuterClass.slimVideoActionBarRenderer, (ActionRow) actionRowBuilder.build());
-            rendererBuilder.setRenderer((MessageExtensions) actionRowExtension.build());
+            rendererBuilder.setRenderer((ExtensionHolder) actionRowExtension.build());
             MessageBuilder ownerInfoBuilder = OwnerInfo.DEFAULT_INSTANCE.createBuilder();
             // An empty channel name leaves the owner text unset instead of storing an empty
             // TextValue. A null name throws here.
@@ -813,9 +813,9 @@ public final class VideoMetadataRenderer2 extends ItemHandler {
             channelInfo.getClass();
             ownerInfoChannel.channelInfo = channelInfo;
             ownerInfoChannel.bitField0 |= 1;
-            MessageBuilder ownerRendererExt = (MessageBuilder) MessageExtensions.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder ownerRendererExt = (MessageBuilder) ExtensionHolder.DEFAULT_INSTANCE.createBuilder();
             ownerRendererExt.setExtension(SlimVideoMetadataRendererOuterClass.slimOwnerRenderer, (OwnerInfo) ownerInfoBuilder.build());
-            rendererBuilder.setRenderer((MessageExtensions) ownerRendererExt.build());
+            rendererBuilder.setRenderer((ExtensionHolder) ownerRendererExt.build());
             Context ctxDate = this.context;
             MessageBuilder dateHolderBuilder = (MessageBuilder) TextValue.DEFAULT_INSTANCE.createBuilder();
             // The date run is marked emphasized (bit 2) before its text is set (bit 1). Both
@@ -835,7 +835,7 @@ public final class VideoMetadataRenderer2 extends ItemHandler {
             dateValueText.text = dateString;
             dateHolderBuilder.addRun(dateValueBuilder);
             TextValue dateTextValue = (TextValue) dateHolderBuilder.build();
-            MessageBuilder descriptionBuilder = (MessageBuilder) MessageExtensions.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder descriptionBuilder = (MessageBuilder) ExtensionHolder.DEFAULT_INSTANCE.createBuilder();
             ExtensionKey slimVideoDescriptionRenderer = SlimVideoMetadataSectionRendererOuterClass.slimVideoDescriptionRenderer;
             MessageBuilder descriptionInner = DescriptionRenderer.DEFAULT_INSTANCE.createBuilder();
             descriptionInner.copyOnWrite();
@@ -851,7 +851,7 @@ public final class VideoMetadataRenderer2 extends ItemHandler {
             descriptionBody.description = descriptionText;
             descriptionBody.bitField0 |= 2;
             descriptionBuilder.setExtension(slimVideoDescriptionRenderer, (DescriptionRenderer) descriptionInner.build());
-            rendererBuilder.setRenderer((MessageExtensions) descriptionBuilder.build());
+            rendererBuilder.setRenderer((ExtensionHolder) descriptionBuilder.build());
             rendererBuilder.setExtension(VideoMetadataRendererExt.extension, extensionValue);
             renderer1 = (VideoMetadataRenderer) rendererBuilder.build();
         }

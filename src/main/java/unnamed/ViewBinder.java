@@ -191,7 +191,7 @@ public final class ViewBinder implements ViewInflateListener {
                 imageView.setOnClickListener(new ClickAction(layoutHelper, imageView, 4));
                 ((Flowable) layoutHelper.expandedStates).distinctUntilChanged().observe(new StateUpdateConsumer(layoutHelper, 11));
                 // distinctValues drops repeated values, so the consumers see only changes.
-                final Flowable toggleStates = Flowable.combineLatest((EventSource) layoutHelper.expandedStates, (EventSource) layoutHelper.enabledStates, ToggleCombiners.VISIBILITY).distinctValues();
+                final Flowable toggleStates = Flowable.combineLatest((Flowable) layoutHelper.expandedStates, (Flowable) layoutHelper.enabledStates, ToggleCombiners.VISIBILITY).distinctValues();
                 toggleStates.observe(new StateUpdateConsumer(imageView, 12));
                 // refresh applies the presenter's current state now that controlsWrapper exists.
                 controlsOverlayPresenter.refresh();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
@@ -105,8 +106,8 @@ public final class ViewHolderFactory implements ItemViewHolderFactory {
                 ClickTracker clickTracker = (ClickTracker) ((Provider) authManager.clickTrackerProvider).get();
                 Objects.requireNonNull((SheetLogger) ((Provider) authManager.sheetLoggerProvider).get());
                 Objects.requireNonNull(dismissListener);
-                // The target is also passed on as a BaseFragment, so it must extend that type.
-                return new AccountRowViewHolder(context, commandRouter, sheetStateStore, accountRepository, activity, handler, clickTracker, dismissListener, (BaseFragment) this.target);
+                // The target is also passed on as a Fragment, so it must extend that type.
+                return new AccountRowViewHolder(context, commandRouter, sheetStateStore, accountRepository, activity, handler, clickTracker, dismissListener, (Fragment) this.target);
             }
             case 9:
                 return ((AccountSheetFragment) this.target).navigator.createNavigationViewHolder(((AccountSheetFragment) this.target).dismissListener, viewGroup);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import android.content.Context;
 
 import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.effects.LocalMediaGreenScreenControllerViewModel;
@@ -23,7 +24,7 @@ final class ViewModelFactory3 implements Provider {
         return new FrameSelectorVideoViewModel((VideoFrameSource) component.frameSourceProvider.get());
       case 1:
         // Only this case uses scope.store; the other cases draw from the app component alone.
-        return new FuturesMixinViewModel(scope.store, (Context) component.contextProvider.get(), (BackgroundExecutor) component.backgroundExecutorProvider.get());
+        return new FuturesMixinViewModel(scope.store, (Context) component.contextProvider.get(), (ListeningScheduledExecutorService) component.backgroundExecutorProvider.get());
       case 2:
         return new LocalMediaGreenScreenControllerViewModel();
       default:
@@ -32,7 +33,7 @@ final class ViewModelFactory3 implements Provider {
         // returns anything other than a SubscriptionCache.
         Clock2 clock2 = (Clock2) component.clockSourceProvider.get();
         Object cache = component.subscriptionCacheProvider.get();
-        BackgroundExecutor executor = (BackgroundExecutor) component.backgroundExecutorProvider.get();
+        ListeningScheduledExecutorService executor = (ListeningScheduledExecutorService) component.backgroundExecutorProvider.get();
         SubscriptionCache subscriptionCache = (SubscriptionCache) cache;
         return new SubscriptionMixinViewModel(executor);
     }

@@ -116,7 +116,7 @@ public final class ViewPropertyConsumer implements Consumer {
                 return;
             case 7:
                 boolean z8 = this.enabled;
-                ((ViewTarget) obj).setEnabledAnimated(z8, true);
+                ((ViewTarget) obj).setVisible(z8, true);
                 return;
             case 8:
                 boolean z9 = this.enabled;
@@ -156,7 +156,7 @@ public final class ViewPropertyConsumer implements Consumer {
                 return;
             case 10:
                 boolean z12 = this.enabled;
-                ((ViewTarget) obj).setEnabledAnimated(z12, true);
+                ((ViewTarget) obj).setVisible(z12, true);
                 return;
             case 11:
                 boolean z13 = this.enabled;

@@ -11,9 +11,10 @@ import com.google.protos.youtube.api.innertube.MiniPlayerBylineRendererOuterClas
 import java.util.Optional;
 
 import java.util.concurrent.TimeUnit;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /** Forwards each emitted value to its target; caseId selects how the value is applied. */
-public final class ViewStateConsumer implements EventConsumer {
+public final class ViewStateConsumer implements Consumer {
     public final Object target;
     /**
      * A caseId that does not match the target's type throws ClassCastException on the first
@@ -229,13 +230,13 @@ public final class ViewStateConsumer implements EventConsumer {
                 FloatyAnimatedVisibilityState visibility = (FloatyAnimatedVisibilityState) value;
                 Object primary = ((ViewTargetPair) receiver).primaryTarget;
                 boolean shown = visibility.visible;
-                ((ViewTarget) primary).setShown(shown, true); }
+                ((ViewTarget) primary).setVisible(shown, true); }
             case 10 -> {
                 Object receiver = this.target;
                 FloatyAnimatedVisibilityState visibility = (FloatyAnimatedVisibilityState) value;
                 Object secondary = ((ViewTargetPair) receiver).secondaryTarget;
                 boolean shown = visibility.visible;
-                ((ViewTarget) secondary).setShown(shown, true); }
+                ((ViewTarget) secondary).setVisible(shown, true); }
             case 11 -> {
                 Object receiver = this.target;
                 CharSequence charSequence = (CharSequence) value;

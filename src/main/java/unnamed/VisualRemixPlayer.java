@@ -75,7 +75,7 @@ public final class VisualRemixPlayer implements CameraStateListener2, FrameCallb
         ));
         subscription = projectController.getProjectRecord()
                 .filter(ItemFilter.FILTER_18)
-                .ofType(RemixSource.class)
+                .ofType(ProjectState.class)
                 .subscribe(new DispatchingConsumer2(this, 1));
     }
 

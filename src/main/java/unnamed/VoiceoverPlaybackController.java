@@ -133,11 +133,11 @@ public final class VoiceoverPlaybackController implements VoiceoverPlayback, Tra
         this.subscriptions.addAll(createSubscriptions(this.appState));
         PlayerView playerView = this.playerView;
         if (playerView != null) {
-            this.player.attach(playerView.n, this.playerViewConfig);
+            this.player.attach(playerView.surfaceHost, this.playerViewConfig);
         } else {
             // With no attached view, a fresh PlayerView built from the context is used, so attach
             // always gets a target.
-            this.player.attach(new PlayerView(this.context).n, this.playerViewConfig);
+            this.player.attach(new PlayerView(this.context).surfaceHost, this.playerViewConfig);
         }
         startSelectedTrack();
     }

@@ -154,7 +154,7 @@ public final class WatchComponentFactory implements ComponentFactory {
 
     public static WatchPanelHost createWatchLayoutCoordinator(
             Lazy panelComponent, PlayerStateList playerStates, WatchModeProvider watchModeProvider,
-            Lazy lazyRef, PlaylistStore playlistStore,
+            Lazy lazyRef, AdSlotFactory playlistStore,
             PanelItem panelItem, Holder secondaryProvider,
             Holder zeroStateProvider) {
         return new WatchPanelHost(panelComponent, playerStates,
@@ -175,7 +175,7 @@ public final class WatchComponentFactory implements ComponentFactory {
     }
 
     public static WatchPanelRenderer createPanelRenderer(Context context, AppSettingsHolder appSettings,
-            Supplier supplier, ElementRenderer elementRenderer, EventRecorder interactionLogger,
+            Supplier supplier, ElementViewRenderer elementRenderer, EventRecorder interactionLogger,
             Holder4 playerSettings, ImageLoader imageLoader, ElementConfig elementConfig,
             ElementConfig secondElementConfig, Lazy firstProvider, Lazy secondProvider,
             ExperimentFlags6 experimentFlags, ImageLoader secondImageLoader,

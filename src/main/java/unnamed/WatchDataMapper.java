@@ -10,12 +10,13 @@ import java.util.Optional;
 
 import java.util.List;
 import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * Shared mapper. MAPPER_n runs the transformation for selector n, and selector 20 takes the
  * default branch.
  */
-public final class WatchDataMapper implements ValueMapper {
+public final class WatchDataMapper implements Function {
     public static final WatchDataMapper MAPPER_20;
     public static final WatchDataMapper MAPPER_19;
     public static final WatchDataMapper MAPPER_18;

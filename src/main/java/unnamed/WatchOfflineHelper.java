@@ -516,7 +516,7 @@ public final class WatchOfflineHelper {
                 if (offlineCallback != null) {
                     // Success is reported only when the response has an entry for the id and that
                     // entry's c is set. A missing entry counts as a failure.
-                    offlineCallback.d(playlistId, syncStatus != null && syncStatus.c);
+                    offlineCallback.onSuccess(playlistId, syncStatus != null && syncStatus.c);
                 }
                 // Only failed entries flagged e or f are queued for a follow-up action. The retry
                 // limit is always Integer.MAX_VALUE. The mode is 0 when e is set and 1 when only f
@@ -591,7 +591,7 @@ public final class WatchOfflineHelper {
             // logged when there is no callback. This includes playlists already passed to d above.
             for (String playlistId : (Set<String>) map.keySet()) {
                 if (offlineCallback != null) {
-                    offlineCallback.c(playlistId, e);
+                    offlineCallback.onFailure(playlistId, e);
                 } else {
                     Logger3.d("Failed to sync playlist = ".concat(String.valueOf(playlistId)), e);
                 }

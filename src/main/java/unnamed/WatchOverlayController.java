@@ -274,7 +274,7 @@ public final class WatchOverlayController implements PaneListener, QueueStateLis
 
     @Override
     public final void onWatchModeTransition(WatchMode previous, WatchMode current) {
-        ModeChangeNotifier.notifyChanged(this, current); }
+        PaneListener.super.onWatchModeTransition(previous, current); }
 
     @Override
     public final void onPanelStateChanged(PanelState previous, PanelState current) {

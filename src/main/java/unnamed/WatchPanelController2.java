@@ -476,6 +476,6 @@ WatchPanelListener {
 
     @Override
     public final void onWatchModeTransition(WatchMode fromMode, WatchMode toMode) {
-        ModeChangeNotifier.notifyTransition(this, toMode);
+        PaneListener.super.onWatchModeTransition(fromMode, toMode);
     }
 }

@@ -276,7 +276,7 @@ public final class WatchPanelControllerFactory implements Provider {
       if (panelConfig == null) {
          throw new NullPointerException();
       }
-      ItemRegistry itemRegistry = (ItemRegistry)scrollDependencies.itemRegistryProvider.get();
+      EventSink2 itemRegistry = (EventSink2)scrollDependencies.itemRegistryProvider.get();
       if (itemRegistry == null) {
          throw new NullPointerException();
       }
@@ -411,7 +411,7 @@ public final class WatchPanelControllerFactory implements Provider {
       if (secondaryMonitor == null) {
          throw new NullPointerException();
       }
-      ItemRegistry panelItemRegistry = (ItemRegistry)controllerFactory.itemRegistryProvider.get();
+      EventSink2 panelItemRegistry = (EventSink2)controllerFactory.itemRegistryProvider.get();
       if (panelItemRegistry == null) {
          throw new NullPointerException();
       }
@@ -568,7 +568,7 @@ public final class WatchPanelControllerFactory implements Provider {
       ItemRegistry3 adapterFactory = controller.adapterFactory;
       WatchLayoutController adapterLayoutController = controller.layoutController;
       View adapterContentView = controller.contentView;
-      AnalyticsTracker analyticsTracker = (AnalyticsTracker)((Provider)adapterFactory.analyticsTrackerProvider).get();
+      AuthContext analyticsTracker = (AuthContext)((Provider)adapterFactory.analyticsTrackerProvider).get();
       if (analyticsTracker == null) {
          throw new NullPointerException();
       }
@@ -734,7 +734,7 @@ public final class WatchPanelControllerFactory implements Provider {
          // through panelState and drops repeats.
          Flowable panelStream = Flowable.combineLatest(
                accountStream.filter(PlaybackPredicates.IS_ACTIVE).map(new SwitchingConsumer2(panelAccounts, 6)),
-               Flowable.combineLatest(accountStream, (EventSource)panelAccounts.state().current, PlayerStateFunction.ACCOUNT_COMBINER),
+               Flowable.combineLatest(accountStream, (Flowable)panelAccounts.state().current, PlayerStateFunction.ACCOUNT_COMBINER),
                PlayerStateFunction.STATE_COMBINER
             )
             .map(new SwitchingConsumer2(panelState, 7))

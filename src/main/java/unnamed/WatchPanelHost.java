@@ -24,7 +24,7 @@ public final class WatchPanelHost implements PaneListener {
    private DefaultWatchPanelViewController controller;
    public Provider controllerProvider;
 
-   public WatchPanelHost(Provider sourceProvider, ShortsBuffer shortsBuffer, ModeListener stateListener, Provider panelProvider, PlaylistStore playlistStore, Attendance attendance, AnchorHolder primaryAnchorProvider, AnchorHolder secondaryAnchorProvider) {
+   public WatchPanelHost(Provider sourceProvider, ShortsBuffer shortsBuffer, ModeListener stateListener, Provider panelProvider, AdSlotFactory playlistStore, Attendance attendance, AnchorHolder primaryAnchorProvider, AnchorHolder secondaryAnchorProvider) {
       this.controllerHolder = shortsBuffer;
       this.stateListener = stateListener;
       this.panelProvider = panelProvider;
@@ -101,7 +101,7 @@ public final class WatchPanelHost implements PaneListener {
    }
 
    @Override
-   public final void onModeChanged(WatchMode mode) {
+   public final void onWatchModeChanged(WatchMode mode) {
       // Passing supportsMiniplayer makes fullscreen count as compact only when the miniplayer is
       // supported.
       if (isCompactState(mode, this.supportsMiniplayer)) {
@@ -113,7 +113,7 @@ public final class WatchPanelHost implements PaneListener {
    }
 
    @Override
-   public final void onModeTransition(WatchMode oldMode, WatchMode newMode) {
-      WatchModeTransitions.handle(this, newMode);
+   public final void onWatchModeTransition(WatchMode oldMode, WatchMode newMode) {
+      PaneListener.super.onWatchModeTransition(oldMode, newMode);
    }
 }

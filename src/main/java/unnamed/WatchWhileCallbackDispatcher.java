@@ -7,9 +7,10 @@ import android.view.Window;
 import com.google.android.apps.youtube.app.watchwhile.backnavigation.WatchWhileOnBackPressedEvaluator;
 
 import java.util.Optional;
+import io.reactivex.rxjava3.functions.Consumer;
 
 // One class serves several callbacks; caseId picks the handler used by accept().
-public final class WatchWhileCallbackDispatcher implements EventConsumer {
+public final class WatchWhileCallbackDispatcher implements Consumer {
 
     /**
      * Holds whichever object the chosen constructor received; accept() casts it to the type its

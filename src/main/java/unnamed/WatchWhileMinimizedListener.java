@@ -25,7 +25,7 @@ public final class WatchWhileMinimizedListener extends ParentedComponent impleme
     }
 
     @Override
-    public final void onWatchModeSet(WatchMode watchMode) {
+    public final void onWatchModeChanged(WatchMode watchMode) {
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class WatchWhileMinimizedListener extends ParentedComponent impleme
     }
 
     @Override
-    public final void onPlayerStateChanged(WatchMode previous, WatchMode current) {
+    public final void onWatchModeTransition(WatchMode previous, WatchMode current) {
 
         // Reacts only on entering WATCH_WHILE_MINIMIZED from a mode other than NONE. The
         // configStore must be a Config.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import android.app.Activity;
 import android.content.Context;
 
@@ -174,7 +175,7 @@ public final class WatchWhileModule {
 	 * executor are resolved at call time.
 	 */
 	static UpdateController createUpdateController(WatchWhileModule module) {
-		return new UpdateController(DoubleCheck.lazy(module.activityComponent.updateSourceProvider), (Dispatcher)module.activityComponent.dispatcherProvider.get(), (BackgroundExecutor)module.activityComponent.backgroundExecutorProvider.get());
+		return new UpdateController(DoubleCheck.lazy(module.activityComponent.updateSourceProvider), (Dispatcher)module.activityComponent.dispatcherProvider.get(), (ListeningScheduledExecutorService)module.activityComponent.backgroundExecutorProvider.get());
 	}
 
 	/**

@@ -16,12 +16,13 @@ import java.util.Map;
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
 import androidx.appcompat.app.AppCompatActivity;
+import dagger.internal.Factory;
 
 /**
  * Static factory methods for watch-activity services. Each getClass() on a result throws
  * NullPointerException if that result is null.
  */
-public final class WatchWhileServiceModule implements BindingFactory {
+public final class WatchWhileServiceModule implements Factory {
     public static DemandSubject createEmptyPlayerState() {
         return DemandSubjectFactory.getInstance().createSubject();
     }
@@ -148,7 +149,7 @@ public final class WatchWhileServiceModule implements BindingFactory {
         return liveChatPanelFactory.create(liveChatConfig, eventRecorder, loggingContext);
     }
 
-    public static PanelItem createOfflineModeState(final AppCompatActivity hostActivity, final PreferenceStore preferenceStore) {
+    public static PanelItem createOfflineModeState(final AppCompatActivity hostActivity, final NetworkMonitor preferenceStore) {
         // SavedStateRegistry hands out a restored bundle only once. A later call with the same key
         // returns null and falls back to the preference.
         final Bundle a = hostActivity.getSavedStateRegistry().consumeRestoredStateForKey("bundle_is_in_offline_mode");
@@ -166,7 +167,7 @@ public final class WatchWhileServiceModule implements BindingFactory {
         else {
             // Without saved state, offline means not online. Worked example: isOnline() true gives
             // false. A saved bundle that lacks the key reads as false.
-            b = (preferenceStore.isOnline() ^ true);
+            b = (preferenceStore.isConnected() ^ true);
         }
         return new PanelItem(b);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -22,13 +23,14 @@ import java.util.Set;
 import javax.inject.Provider;
 import androidx.appcompat.app.AppCompatActivity;
 import com.google.common.collect.ImmutableList;
+import dagger.internal.Factory;
 
 /**
  * Static factory methods that build or look up UI objects for the watch activity. Many end with
  * getClass() on the result, which throws NullPointerException when a provider or field yields
  * null, so the failure surfaces here rather than at first use.
  */
-public final class WatchWhileUiModule implements BindingFactory {
+public final class WatchWhileUiModule implements Factory {
     public static CommandHandler2 createEndpointCommandHandler(final VideoFormat videoFormat, final EndpointResolver endpointResolver) {
         return new EndpointCommandHandler(videoFormat, endpointResolver, EndpointHandlerDefaults.DEFAULT);
     }
@@ -77,7 +79,7 @@ public final class WatchWhileUiModule implements BindingFactory {
         // A sheet already registered under this tag is reused, for example after the activity is
         // recreated. A fragment with this tag but another type fails the cast with
         // ClassCastException.
-        final BaseFragment fragment = hostActivity.getSupportFragmentManager().findFragmentByTag("AUDIO_TRACKS_MENU_BOTTOM_SHEET_FRAGMENT");
+        final Fragment fragment = hostActivity.getSupportFragmentManager().findFragmentByTag("AUDIO_TRACKS_MENU_BOTTOM_SHEET_FRAGMENT");
         return fragment != null ? (AudioTracksMenuSheet) fragment : new AudioTracksMenuSheet();
     }
 

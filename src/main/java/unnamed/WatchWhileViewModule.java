@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
 import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -24,11 +25,12 @@ import java.util.Objects;
 import javax.inject.Provider;
 import androidx.appcompat.app.AppCompatActivity;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+import dagger.internal.Factory;
 
 /**
  * Static factory methods for the watch activity's views and controllers.
  */
-public final class WatchWhileViewModule implements BindingFactory {
+public final class WatchWhileViewModule implements Factory {
     public static PlayerOverlayController createPlayerOverlayController(final PlayerConfigHolder playerConfigHolder, final AppState appState) {
         return new PlayerOverlayController(playerConfigHolder, appState);
     }
@@ -62,7 +64,7 @@ public final class WatchWhileViewModule implements BindingFactory {
     }
 
     public static PlaybackRateMenuSheet getPlaybackRateMenuSheet(final AppCompatActivity hostActivity) {
-        final BaseFragment fragment = hostActivity.getSupportFragmentManager().findFragmentByTag("PLAYBACK_RATE_MENU_BOTTOM_SHEET_FRAGMENT");
+        final Fragment fragment = hostActivity.getSupportFragmentManager().findFragmentByTag("PLAYBACK_RATE_MENU_BOTTOM_SHEET_FRAGMENT");
         PlaybackRateMenuSheet speedClass;
         if (fragment != null) {
             speedClass = (PlaybackRateMenuSheet)fragment;
@@ -104,12 +106,12 @@ public final class WatchWhileViewModule implements BindingFactory {
     }
 
     public static VideoQualitiesMenu getVideoQualitiesMenu(final AppCompatActivity hostActivity) {
-        final BaseFragment fragment = hostActivity.getSupportFragmentManager().findFragmentByTag("VIDEO_QUALITIES_MENU_BOTTOM_SHEET_FRAGMENT");
+        final Fragment fragment = hostActivity.getSupportFragmentManager().findFragmentByTag("VIDEO_QUALITIES_MENU_BOTTOM_SHEET_FRAGMENT");
         return fragment != null ? (VideoQualitiesMenu) fragment : new VideoQualitiesMenu();
     }
 
     public static QualityMenuBase getVideoQualitiesQuickMenu(final AppCompatActivity hostActivity) {
-        final BaseFragment fragment = hostActivity.getSupportFragmentManager().findFragmentByTag("VIDEO_QUALITIES_QUICK_MENU_BOTTOM_SHEET_FRAGMENT");
+        final Fragment fragment = hostActivity.getSupportFragmentManager().findFragmentByTag("VIDEO_QUALITIES_QUICK_MENU_BOTTOM_SHEET_FRAGMENT");
         return fragment != null ? (VideoQualitiesQuickMenu) fragment : new VideoQualitiesQuickMenu();
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Supplier;
+
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -7,7 +9,7 @@ import java.util.Observable;
 import java.util.Observer;
 
 // Holds observers through weak references and drops cleared ones on access.
-public abstract class WeakObservable extends Observable implements ValueSupplier {
+public abstract class WeakObservable extends Observable implements Supplier {
     /**
      * Holds WeakReference entries only; the inherited observer list is never used by these
      * overrides.

@@ -341,7 +341,7 @@ public final class WorkTask implements Runnable {
                     // run at once.
                     AnimatorSet existing = controller.activeAnimation;
                     if (existing != null) existing.cancel();
-                    String name = preset.displayName();
+                    String name = preset.getDisplayName();
                     textView.setText(name);
                     animator.start();
                     // Stored so the next run of this branch can cancel it.

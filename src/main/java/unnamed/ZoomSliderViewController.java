@@ -41,7 +41,7 @@ public final class ZoomSliderViewController extends LifecycleAwareController {
         // The slider is shown only for a positive level. A level of 0 with showSlider true updates
         // progress but leaves visibility alone.
         if (showSlider && zoomLevel > 0.0f) {
-            viewOptional().ifPresent(ShortsViewAction2.SHOW_ZOOM_SLIDER);
+            viewOptional().ifPresent(ShortsViewAction2.ZOOM_SLIDER_SHOW);
         }
         // Animates only when the slider is not being shown, since animated is the inverse of
         // showSlider.
@@ -54,7 +54,7 @@ public final class ZoomSliderViewController extends LifecycleAwareController {
     }
 
     public final void hideZoomSlider() {
-        viewOptional().ifPresent(ShortsViewAction2.HIDE_ZOOM_SLIDER);
+        viewOptional().ifPresent(ShortsViewAction2.ZOOM_SLIDER_ANIMATE_OUT);
     }
 
     public final void applyEnabled(boolean enabled) {

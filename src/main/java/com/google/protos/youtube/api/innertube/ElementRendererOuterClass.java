@@ -1,7 +1,7 @@
 // generated: msgs (issue 9)
 package com.google.protos.youtube.api.innertube;
 
-import com.google.protobuf.Empty;
+import unnamed.ElementRenderer;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 import com.google.protobuf.WireFormat;
@@ -11,7 +11,7 @@ public final class ElementRendererOuterClass {
     public static final GeneratedExtension elementRenderer;
 
     static {
-        elementRenderer = GeneratedMessageLite.newSingularGeneratedExtension(ExtensionHolder.DEFAULT_INSTANCE, Empty.getDefaultInstance(), Empty.getDefaultInstance(), null, 153515154, WireFormat.FieldType.MESSAGE, Empty.class);
+        elementRenderer = GeneratedMessageLite.newSingularGeneratedExtension(ExtensionHolder.DEFAULT_INSTANCE, ElementRenderer.DEFAULT_INSTANCE, ElementRenderer.DEFAULT_INSTANCE, null, 153515154, WireFormat.FieldType.MESSAGE, ElementRenderer.class);
     }
 
     private ElementRendererOuterClass() {

@@ -8,7 +8,7 @@ import java.time.Duration;
 
 import unnamed.AppServiceHolder;
 import unnamed.AppSettingsHolder;
-import unnamed.BackgroundExecutor;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import unnamed.Disposable;
 import unnamed.ExperimentFlags6;
 import unnamed.FlagProto;
@@ -37,7 +37,7 @@ public final class PrewarmContext {
     public final InnerTubeRequestFactory requestFactory;
     public final AppServiceHolder eventLogger;
     public final HostAppVerifier hostAppVerifier;
-    public final BackgroundExecutor backgroundExecutor;
+    public final ListeningScheduledExecutorService backgroundExecutor;
     public final AppSettingsHolder flags;
     public Disposable disposable;
 
@@ -53,7 +53,7 @@ public final class PrewarmContext {
             InnerTubeRequestFactory requestFactory,
             AppServiceHolder eventLogger,
             HostAppVerifier hostAppVerifier,
-            BackgroundExecutor backgroundExecutor,
+            ListeningScheduledExecutorService backgroundExecutor,
             AppSettingsHolder flags,
             ExperimentFlags6 experiments
     ) {

@@ -1,5 +1,7 @@
 package com.google.android.apps.youtube.embeddedplayer.service.prewarm.service;
 
+import com.google.common.base.Supplier;
+
 import android.content.Context;
 
 import com.google.android.apps.youtube.embeddedplayer.service.hostappverification.HostAppVerifier;
@@ -16,11 +18,11 @@ import unnamed.AdConfig;
 import unnamed.AdLogger;
 import unnamed.AppServiceProvider;
 import unnamed.AppSettingsHolder;
-import unnamed.BackgroundExecutor;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import unnamed.Clock2;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import unnamed.EventLogger;
-import unnamed.EventSink;
+import unnamed.EventSink2;
 import unnamed.ExecutorAdapter;
 import unnamed.ExperimentFlags6;
 import unnamed.ExperimentFlagsProvider;
@@ -53,10 +55,10 @@ import unnamed.TaskRunner;
 import unnamed.TaskScheduler;
 import unnamed.ThreadUtils;
 import unnamed.TokenProvider;
-import unnamed.ValueSupplier;
+import dagger.internal.InstanceFactory;
 
 /** Supplier whose produced object is chosen by {@code kind}. */
-public final class PrewarmFactory implements ValueSupplier {
+public final class PrewarmFactory implements Supplier {
     /**
      * The same field holds different objects for different kinds. Each constructor overload
      * assigns the eight providers in its own order, so field names do not describe their contents
@@ -177,11 +179,11 @@ public final class PrewarmFactory implements ValueSupplier {
         return new PrewarmFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, 5, (boolean[]) null);
     }
 
-    public static SessionController createSessionController(Provider experimentFlags, Provider appSettings, Provider eventLogger, Provider requestFactory, Provider innerTube, EventSink eventSink, AdLogger adLogger, BackgroundExecutor backgroundScheduler) {
+    public static SessionController createSessionController(Provider experimentFlags, Provider appSettings, Provider eventLogger, Provider requestFactory, Provider innerTube, EventSink2 eventSink, AdLogger adLogger, ListeningScheduledExecutorService backgroundScheduler) {
         return new SessionController(experimentFlags, appSettings, eventLogger, requestFactory, innerTube, eventSink, backgroundScheduler);
     }
 
-    public static PrewarmScheduler createPrewarmScheduler(AdConfig liveConfig, BackgroundExecutor backgroundScheduler, Clock2 clock, EventLogger eventLogger, ScheduledExecutorService backgroundExecutor, Flag feature, ExperimentFlags6 experimentFlags) {
+    public static PrewarmScheduler createPrewarmScheduler(AdConfig liveConfig, ListeningScheduledExecutorService backgroundScheduler, Clock2 clock, EventLogger eventLogger, ScheduledExecutorService backgroundExecutor, Flag feature, ExperimentFlags6 experimentFlags) {
         return new PrewarmScheduler(liveConfig, backgroundScheduler, clock, eventLogger, backgroundExecutor, feature, experimentFlags);
     }
 
@@ -219,17 +221,17 @@ public final class PrewarmFactory implements ValueSupplier {
                             // Several providers here are read through the value field of
                             // AccountRegistry rather than get(), so those providers must be
                             // AccountRegistry instances.
-                            AdConfig adConfig = (AdConfig) ((AccountRegistry) this.innerTubeServiceProvider).value;
-                            BackgroundExecutor backgroundExecutor = (BackgroundExecutor) this.schedulerProvider.get();
+                            AdConfig adConfig = (AdConfig) ((InstanceFactory) this.innerTubeServiceProvider).get();
+                            ListeningScheduledExecutorService backgroundExecutor = (ListeningScheduledExecutorService) this.schedulerProvider.get();
                             Clock2 clock = (Clock2) this.executorProvider.get();
                             EventLogger eventLogger = (EventLogger) this.eventLoggerProvider.get();
                             ScheduledExecutorService service = (ScheduledExecutorService) this.experimentsProvider.get();
-                            Context context = (Context) ((AccountRegistry) this.innerTubeProvider).value;
+                            Context context = (Context) ((InstanceFactory) this.innerTubeProvider).get();
                             return createPrewarmScheduler(adConfig, backgroundExecutor, clock, eventLogger, service, ((FlagProvider) this.flagsProvider).get(), ((ExperimentFlagsProvider) this.verifierProvider).get());
                         }
                         // The first five providers are passed unresolved; only the event sink, ad
                         // logger and executor are resolved at this point.
-                        return createSessionController(this.flagsProvider, this.verifierProvider, this.innerTubeProvider, this.eventLoggerProvider, this.schedulerProvider, (EventSink) this.experimentsProvider.get(), (AdLogger) this.innerTubeServiceProvider.get(), (BackgroundExecutor) this.executorProvider.get());
+                        return createSessionController(this.flagsProvider, this.verifierProvider, this.innerTubeProvider, this.eventLoggerProvider, this.schedulerProvider, (EventSink2) this.experimentsProvider.get(), (AdLogger) this.innerTubeServiceProvider.get(), (ListeningScheduledExecutorService) this.executorProvider.get());
                     }
                     // innerTubeServiceProvider and verifierProvider are handed over as providers,
                     // not resolved values.
@@ -237,12 +239,12 @@ public final class PrewarmFactory implements ValueSupplier {
                 }
                 // Three providers must be AccountRegistry, PrewarmSourceProvider and
                 // PrewarmOptionsProvider instances for these casts to hold.
-                return createLiteSession((ThreadFactory) this.verifierProvider.get(), (ListeningScheduledExecutorService) this.experimentsProvider.get(), PrewarmConstants.defaultPriority(), ((PrewarmSourceProvider) this.innerTubeProvider).get(), (Optional) ((AccountRegistry) this.schedulerProvider).value, (Optional) ((AccountRegistry) this.flagsProvider).value, (Optional) this.innerTubeServiceProvider.get(), (ExtensionEntry) this.eventLoggerProvider.get(), ((PrewarmOptionsProvider) this.executorProvider).get());
+                return createLiteSession((ThreadFactory) this.verifierProvider.get(), (ListeningScheduledExecutorService) this.experimentsProvider.get(), PrewarmConstants.defaultPriority(), ((PrewarmSourceProvider) this.innerTubeProvider).get(), (Optional) ((InstanceFactory) this.schedulerProvider).get(), (Optional) ((InstanceFactory) this.flagsProvider).get(), (Optional) this.innerTubeServiceProvider.get(), (ExtensionEntry) this.eventLoggerProvider.get(), ((PrewarmOptionsProvider) this.executorProvider).get());
             }
             // Kind 1 resolves the executor, task runner, clock and session token now.
             // innerTubeProvider, flagsProvider and schedulerProvider are passed unresolved.
             Executor executor = (Executor) this.verifierProvider.get();
-            Context context = (Context) ((AccountRegistry) this.experimentsProvider).value;
+            Context context = (Context) ((InstanceFactory) this.experimentsProvider).get();
             TaskRunner taskRunner = (TaskRunner) this.executorProvider.get();
             Provider innerTube = this.innerTubeProvider;
             Clock2 clock = (Clock2) this.innerTubeServiceProvider.get();
@@ -253,6 +255,6 @@ public final class PrewarmFactory implements ValueSupplier {
         }
         // In kind 0 the fields line up with the PrewarmContext constructor in order, and each
         // provider is resolved here.
-        return new PrewarmContext((MarkerStore) this.schedulerProvider.get(), (InnerTubeClient) this.innerTubeProvider.get(), (InnerTubeRequestFactory) this.innerTubeServiceProvider.get(), ((AppServiceProvider) this.eventLoggerProvider).get(), (HostAppVerifier) this.verifierProvider.get(), (BackgroundExecutor) this.executorProvider.get(), (AppSettingsHolder) this.flagsProvider.get(), ((ExperimentSupplier) this.experimentsProvider).get());
+        return new PrewarmContext((MarkerStore) this.schedulerProvider.get(), (InnerTubeClient) this.innerTubeProvider.get(), (InnerTubeRequestFactory) this.innerTubeServiceProvider.get(), ((AppServiceProvider) this.eventLoggerProvider).get(), (HostAppVerifier) this.verifierProvider.get(), (ListeningScheduledExecutorService) this.executorProvider.get(), (AppSettingsHolder) this.flagsProvider.get(), ((ExperimentSupplier) this.experimentsProvider).get());
     }
 }

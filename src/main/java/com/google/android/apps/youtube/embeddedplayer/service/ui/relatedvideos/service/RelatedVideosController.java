@@ -2,7 +2,7 @@ package com.google.android.apps.youtube.embeddedplayer.service.ui.relatedvideos.
 
 import com.google.android.apps.youtube.embeddedplayer.service.model.MutedAutoplayState;
 
-import unnamed.OverlayRenderer;
+import unnamed.RelatedVideosOverlayRenderer;
 
 /**
  * The related-videos overlay in the service: shows or hides its view, forwards the renderer's
@@ -11,7 +11,7 @@ import unnamed.OverlayRenderer;
 public final class RelatedVideosController {
     public final ViewVisibility viewVisibility;
     public final InteractionHandler interactionHandler;
-    public OverlayRenderer renderer;
+    public RelatedVideosOverlayRenderer renderer;
     public MutedAutoplayState mutedAutoplayState = MutedAutoplayState.DEFAULT;
 
     public RelatedVideosController(ViewVisibility viewVisibility, InteractionHandler interactionHandler) {

@@ -1,8 +1,8 @@
 package com.google.android.apps.youtube.app.extensions.reel.creation.shorts.effects;
 
-import unnamed.BaseViewModel;
+import androidx.lifecycle.ViewModel;
 
-public class LocalMediaGreenScreenControllerViewModel extends BaseViewModel {
+public class LocalMediaGreenScreenControllerViewModel extends ViewModel {
    /**
     * Starts false for each new view model.
     */

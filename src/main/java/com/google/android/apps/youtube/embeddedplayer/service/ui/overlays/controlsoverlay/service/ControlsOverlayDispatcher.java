@@ -24,11 +24,11 @@ import unnamed.Consumer;
 import unnamed.ErrorLogger;
 import unnamed.IdentityHandler;
 import unnamed.ListUtils;
-import unnamed.OverlayRenderer;
+import unnamed.RelatedVideosOverlayRenderer;
 import unnamed.PayloadHolder;
-import unnamed.PlaybackEvent;
+import unnamed.VideoStageEvent;
 import unnamed.PlaybackRegistry;
-import unnamed.PlaybackState;
+import unnamed.VideoStage;
 import unnamed.PlayerLifecycle;
 import unnamed.Refreshable;
 import unnamed.RegistryHolder;
@@ -128,7 +128,7 @@ public final class ControlsOverlayDispatcher implements Consumer {
         switch (this.opCode) {
             case 0:
                 controlsOverlayEventHandler = (ControlsOverlayEventHandler) this.target;
-                controlsOverlayEventHandler.onPlaybackEvent((PlaybackEvent) obj);
+                controlsOverlayEventHandler.onPlaybackEvent((VideoStageEvent) obj);
                 break;
             case 1:
                 ((ControlsOverlayState) this.target).playbackFlag = ((Boolean) obj).booleanValue();
@@ -162,10 +162,10 @@ public final class ControlsOverlayDispatcher implements Consumer {
                 // Only true forwards the payload; false does nothing.
                 if ((Boolean) obj) {
                     RelatedVideosController relatedVideosController = (RelatedVideosController) this.target;
-                    OverlayRenderer renderer = relatedVideosController.renderer;
+                    RelatedVideosOverlayRenderer renderer = relatedVideosController.renderer;
                     // bit 4 marks the payload as present
                     if (renderer != null && (4 & renderer.bitField0) != 0) {
-                        relatedVideosController.interactionHandler.handle(renderer.payload.toBytes());
+                        relatedVideosController.interactionHandler.handle(renderer.payload.toByteArray());
                     }
                 }
                 return;
@@ -212,12 +212,12 @@ public final class ControlsOverlayDispatcher implements Consumer {
                 return;
             case 19:
                 PlayerLifecycle playerLifecycle = (PlayerLifecycle) this.target;
-                PlaybackEvent playbackEvent = (PlaybackEvent) obj;
+                VideoStageEvent playbackEvent = (VideoStageEvent) obj;
                 // The state check and the lifecycle calls below happen only after the main-thread
                 // check.
                 ThreadChecks.checkMainThread();
-                PlaybackState playbackState = PlaybackState.NEW;
-                PlaybackState state = playbackEvent.state();
+                VideoStage playbackState = VideoStage.NEW;
+                VideoStage state = playbackEvent.getStage();
                 // This branches on the enum ordinal, so reordering PlaybackState constants changes
                 // which states start or end the lifecycle. Ordinal 0 starts the player, ordinal 8
                 // marks it ended, and every other state is ignored.

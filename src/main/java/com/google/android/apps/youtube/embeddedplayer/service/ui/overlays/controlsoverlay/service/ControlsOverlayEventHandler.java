@@ -22,9 +22,9 @@ import unnamed.FrameInfo;
 import unnamed.HeaderContainer;
 import unnamed.ItemObserver;
 import unnamed.MediaSettings;
-import unnamed.PlaybackEvent;
+import unnamed.VideoStageEvent;
 import unnamed.PlaybackFlags;
-import unnamed.PlaybackState;
+import unnamed.VideoStage;
 import unnamed.PlayerMetadata;
 import unnamed.ResponseEnvelope;
 import unnamed.SessionHeader;
@@ -33,6 +33,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import unnamed.VideoSession;
 import unnamed.WatchEventType;
 import unnamed.WatchNextEvent;
+import io.reactivex.rxjava3.core.Flowable;
 
 public final class ControlsOverlayEventHandler implements EventSubscriber, ItemObserver {
     final ControlsOverlayState state;
@@ -92,26 +93,26 @@ public final class ControlsOverlayEventHandler implements EventSubscriber, ItemO
             SessionHeader sessionHeader = videoSession.sessionHeader;
             // Without this header bit, the share button is not rebound and keeps its earlier
             // binding.
-            if (((sessionHeader == null ? SessionHeader.DEFAULT_INSTANCE : sessionHeader).bitField0 & 1) != 0) {
+            if (((sessionHeader == null ? SessionHeader.DEFAULT_INSTANCE : sessionHeader).b & 1) != 0) {
                 ShareButtonController shareButtonController = this.state.shareButton;
                 if (sessionHeader == null) {
                     sessionHeader = SessionHeader.DEFAULT_INSTANCE;
                 }
-                AppSettings appSettings = sessionHeader.settings;
+                AppSettings appSettings = sessionHeader.c;
                 shareButtonController.bind(appSettings == null ? AppSettings.DEFAULT_INSTANCE : appSettings, this.state.shareData, videoId, str, false, -1);
             }
         }
     }
 
-    public final void onPlaybackEvent(PlaybackEvent playbackEvent) {
-        PlayerResponseModel playerResponseModel = playbackEvent.playerResponse();
+    public final void onPlaybackEvent(VideoStageEvent playbackEvent) {
+        PlayerResponseModel playerResponseModel = playbackEvent.getPlayerResponse();
         // Any event that doesn't match VIDEO_PLAYING stops further binding until playback resumes.
-        if (!playbackEvent.state().matches(PlaybackState.VIDEO_PLAYING)) {
+        if (!playbackEvent.getStage().isIn(VideoStage.VIDEO_PLAYING)) {
             this.state.playing = false;
         }
         PlayerMetadata playerMetadata;
         PlaybackFlags playbackFlags;
-        if (playbackEvent.state() == PlaybackState.PLAYBACK_LOADED && playerResponseModel != null) {
+        if (playbackEvent.getStage() == VideoStage.PLAYBACK_LOADED && playerResponseModel != null) {
             playerMetadata = playerResponseModel.getResponseProto().playerMetadata;
             if (playerMetadata == null) {
                 playerMetadata = PlayerMetadata.DEFAULT_INSTANCE;
@@ -129,7 +130,7 @@ public final class ControlsOverlayEventHandler implements EventSubscriber, ItemO
             ControlsOverlayState controlsOverlayState = this.state;
             // Forwards the last playbackFlag that dispatcher case 1 stored in the shared state.
             controlsOverlayState.playbackSink.setPlaybackFlag(controlsOverlayState.playbackFlag);
-        } else if (playbackEvent.state() == PlaybackState.VIDEO_PLAYING) {
+        } else if (playbackEvent.getStage() == VideoStage.VIDEO_PLAYING) {
             // Without a response, the previous video's id and title are kept and used for sharing.
             if (playerResponseModel != null) {
                 this.state.videoId = playerResponseModel.getVideoId();
@@ -183,11 +184,11 @@ public final class ControlsOverlayEventHandler implements EventSubscriber, ItemO
     public final Class[] dispatch(Class cls, Object obj, int i) {
         String str = "unsupported op code: ";
         if (i == -1) {
-            return new Class[]{WatchNextEvent.class, PlaybackEvent.class};
+            return new Class[]{WatchNextEvent.class, VideoStageEvent.class};
         }
         if (i != 0) {
             if (i == 1) {
-                onPlaybackEvent((PlaybackEvent) obj);
+                onPlaybackEvent((VideoStageEvent) obj);
             } else {
                 throw new IllegalStateException(Checks.concat(i, str));
             }
@@ -199,6 +200,6 @@ public final class ControlsOverlayEventHandler implements EventSubscriber, ItemO
 
     @Override
     public final Disposable[] createSubscriptions(AppState appState) {
-        return new Disposable[]{((EventSource) appState.playbackEventHolder().events).subscribe(new ControlsOverlayDispatcher(this, 0), MainExecutor.errorConsumer), appState.watchNextEvents().subscribe(new ControlsOverlayDispatcher(this, 2), MainExecutor.errorConsumer)};
+        return new Disposable[]{((Flowable) appState.playbackEventHolder().events).subscribe(new ControlsOverlayDispatcher(this, 0), MainExecutor.errorConsumer), appState.watchNextEvents().subscribe(new ControlsOverlayDispatcher(this, 2), MainExecutor.errorConsumer)};
     }
 }

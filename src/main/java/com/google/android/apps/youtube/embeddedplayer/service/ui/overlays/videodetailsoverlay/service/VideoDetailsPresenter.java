@@ -22,7 +22,7 @@ import unnamed.VideoDetailsRenderer;
 import unnamed.DetailsExtensions;
 import unnamed.TextBlock;
 import unnamed.TextRun;
-import unnamed.MessageExtensions;
+import unnamed.ExtensionHolder;
 import unnamed.ThumbnailDetails;
 import unnamed.DetailsBuilder;
 import unnamed.ThumbnailCallback;
@@ -81,7 +81,7 @@ public final class VideoDetailsPresenter implements VideoDetailsLoader {
     if ((renderer.bitField0 & 4) != 0) {
       Extension collapsedExtension = renderer.collapsed;
       CollapsedDetails collapsedDetails = (CollapsedDetails)
-          (collapsedExtension == null ? MessageExtensions.DEFAULT_INSTANCE : collapsedExtension)
+          (collapsedExtension == null ? ExtensionHolder.DEFAULT_INSTANCE : collapsedExtension)
               .getExtension(DetailsExtensions.COLLAPSED);
       TextBlock titleBlock =
           collapsedDetails.title == null ? TextBlock.DEFAULT_INSTANCE : collapsedDetails.title;
@@ -121,7 +121,7 @@ public final class VideoDetailsPresenter implements VideoDetailsLoader {
     if ((renderer.bitField0 & 4) != 0) {
       Extension collapsedExtension = renderer.collapsed;
       CollapsedDetails collapsedDetails = (CollapsedDetails)
-          (collapsedExtension == null ? MessageExtensions.DEFAULT_INSTANCE : collapsedExtension)
+          (collapsedExtension == null ? ExtensionHolder.DEFAULT_INSTANCE : collapsedExtension)
               .getExtension(DetailsExtensions.COLLAPSED);
       // Also updates the public title field. When bit 4 is clear, the title from an earlier bind
       // stays in place.
@@ -140,7 +140,7 @@ public final class VideoDetailsPresenter implements VideoDetailsLoader {
     if ((renderer.bitField0 & 8) != 0) {
       Extension expandedExtension = renderer.expanded;
       ExpandedDetails expandedDetails = (ExpandedDetails)
-          (expandedExtension == null ? MessageExtensions.DEFAULT_INSTANCE : expandedExtension)
+          (expandedExtension == null ? ExtensionHolder.DEFAULT_INSTANCE : expandedExtension)
               .getExtension(DetailsExtensions.EXPANDED);
       Spanned expandedTitle = TextFormatter
           .format(expandedDetails.title == null ? TextBlock.DEFAULT_INSTANCE : expandedDetails.title);

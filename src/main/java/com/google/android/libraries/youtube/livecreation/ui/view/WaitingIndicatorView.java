@@ -1,0 +1,37 @@
+package com.google.android.libraries.youtube.livecreation.ui.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.Gravity;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import unnamed.FinishListener;
+
+/**
+ * The go-live waiting indicator: a spinning or filling {@link Circle} with the seconds of a
+ * countdown in its middle. {@link #remainingCount} counts the cycles left while
+ * {@link #countingDown}; the finish listener hears when the countdown ends.
+ */
+public class WaitingIndicatorView extends FrameLayout {
+    public final Circle circle;
+    public final TextView countdownText;
+    public FinishListener finishListener;
+    public boolean showCountdownText = true;
+    public boolean countingDown;
+    public int remainingCount;
+
+    public WaitingIndicatorView(Context context) {
+        this(context, null);
+    }
+
+    public WaitingIndicatorView(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
+        this.circle = new Circle(context);
+        addView(this.circle, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        this.countdownText = new TextView(context);
+        this.countdownText.setGravity(Gravity.CENTER);
+        this.countdownText.setVisibility(GONE);
+        addView(this.countdownText, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
+    }
+}

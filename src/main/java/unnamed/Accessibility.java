@@ -1,0 +1,48 @@
+// generated: account
+package unnamed;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+/** Accessibility data of a renderer (its label for screen readers). */
+public final class Accessibility extends ProtoMessage implements MessageLiteOrBuilder {
+    public static final Accessibility DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+    public int bitField0;
+    public AccessibilityData data;
+
+    static {
+        Accessibility defaultInstance = new Accessibility();
+        DEFAULT_INSTANCE = defaultInstance;
+        registerDefaultInstance(Accessibility.class, defaultInstance);
+    }
+
+    private Accessibility() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0: return (byte) 1;
+            case 1: return null;
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", new Object[] {"bitField0", "data"});
+            case 3: return new Accessibility();
+            case 4: return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5: return DEFAULT_INSTANCE;
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (Accessibility.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+}

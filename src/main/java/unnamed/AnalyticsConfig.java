@@ -1,0 +1,48 @@
+// generated: account
+package unnamed;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+/** Analytics settings: whether the analytics collection is enabled. */
+public final class AnalyticsConfig extends ProtoMessage implements MessageLiteOrBuilder {
+    public static final AnalyticsConfig DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+    public int bitField0;
+    public boolean analyticsEnabled;
+
+    static {
+        AnalyticsConfig defaultInstance = new AnalyticsConfig();
+        DEFAULT_INSTANCE = defaultInstance;
+        registerDefaultInstance(AnalyticsConfig.class, defaultInstance);
+    }
+
+    private AnalyticsConfig() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0: return (byte) 1;
+            case 1: return null;
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1007\u0000", new Object[] {"bitField0", "analyticsEnabled"});
+            case 3: return new AnalyticsConfig();
+            case 4: return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5: return DEFAULT_INSTANCE;
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (AnalyticsConfig.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+}

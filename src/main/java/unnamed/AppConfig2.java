@@ -1,0 +1,52 @@
+// generated: account
+package unnamed;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+/** The app's settings message from the server (hot config): flag values and the per-feature configs. */
+public final class AppConfig2 extends ProtoMessage implements MessageLiteOrBuilder {
+    public static final AppConfig2 DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+    public int bitField0;
+    public FlagConfig flagConfig;
+    public DeviceStateConfig deviceStateConfig;
+    public PlayerUiConfig uiConfig;
+    public AnalyticsConfig analyticsConfig;
+    public AudioConfig audioConfig;
+
+    static {
+        AppConfig2 defaultInstance = new AppConfig2();
+        DEFAULT_INSTANCE = defaultInstance;
+        registerDefaultInstance(AppConfig2.class, defaultInstance);
+    }
+
+    private AppConfig2() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0: return (byte) 1;
+            case 1: return null;
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001\u0003\u1009\u0002\u0004\u1009\u0003\u0005\u1009\u0004", new Object[] {"bitField0", "flagConfig", "deviceStateConfig", "uiConfig", "analyticsConfig", "audioConfig"});
+            case 3: return new AppConfig2();
+            case 4: return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5: return DEFAULT_INSTANCE;
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (AppConfig2.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+}

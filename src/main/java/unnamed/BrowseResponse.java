@@ -1,0 +1,53 @@
+package unnamed;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+/**
+ * The browse response message (a feed, channel or library page). Only the fields whose types are
+ * in the build are here: the commands to run and the tracking params (has-bit 0 of bitField0).
+ */
+public final class BrowseResponse extends ProtoMessage implements MessageLiteOrBuilder {
+    public static final BrowseResponse DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+    public int bitField0;
+    public Internal.ProtobufList commands = emptyProtobufList();
+    public ByteString trackingParams = ByteString.EMPTY;
+
+    static {
+        BrowseResponse defaultInstance = new BrowseResponse();
+        DEFAULT_INSTANCE = defaultInstance;
+        registerDefaultInstance(BrowseResponse.class, defaultInstance);
+    }
+
+    private BrowseResponse() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0: return (byte) 1;
+            case 1: return null;
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u001b\u0002\u100a\u0000", new Object[] {"bitField0", "commands", ChatAction.class, "trackingParams"});
+            case 3: return new BrowseResponse();
+            case 4: return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5: return DEFAULT_INSTANCE;
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (BrowseResponse.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import com.google.android.libraries.blocks.runtime.BaseClient;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+
+/**
+ * The app's client of a block, made by ProxyFactory from the runtime's native handle. Each call
+ * first checks that the client still has its handle, then calls the block's method by id.
+ */
+public final class ClientConnection extends BaseClient {
+    public final long handle;
+
+    public ClientConnection(long handle, byte[] unused) {
+        this.handle = handle;
+    }
+
+    /** Throws when the client has no native handle to call through. */
+    public final void ensureConnected() {
+        if (this.handle == 0) {
+            throw new IllegalStateException("Client is not connected to a block");
+        }
+    }
+
+    /** Calls the block's method methodId with request and parses the answer with parser. */
+    public final MessageLite invoke(int methodId, MessageLite request, Parser parser) {
+        return c(methodId, request, parser);
+    }
+
+    /** Starts a streaming call of the block's method; answers the runtime's stream id. */
+    public final long nativeCallReadableStream(long handle, int methodId, byte[] request) {
+        throw new UnsupportedOperationException("No blocks runtime in this build: stream method " + methodId);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Told about display density changes; declares no methods. */
+public interface DensityListener {
+}

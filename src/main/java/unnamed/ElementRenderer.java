@@ -1,0 +1,51 @@
+package unnamed;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+/**
+ * The elementRenderer message: a server-rendered element with its tracking params and properties (bit 2). Its body is added with its type.
+ */
+public final class ElementRenderer extends ProtoMessage implements MessageLiteOrBuilder {
+    public static final ElementRenderer DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+    public int bitField;
+    public ByteString trackingParams = ByteString.EMPTY;
+    public ElementProperties properties;
+
+    static {
+        ElementRenderer defaultInstance = new ElementRenderer();
+        DEFAULT_INSTANCE = defaultInstance;
+        registerDefaultInstance(ElementRenderer.class, defaultInstance);
+    }
+
+    private ElementRenderer() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0: return (byte) 1;
+            case 1: return null;
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u100a\u0000\u0002\u1009\u0001", new Object[] {"bitField", "trackingParams", "properties"});
+            case 3: return new ElementRenderer();
+            case 4: return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5: return DEFAULT_INSTANCE;
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (ElementRenderer.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Present context handed to a presenter with the model it binds: the interaction logger the bound
+ * views log through, the visual element of the click that led here, and named values (a list
+ * position, a listener) that presenters read back.
+ */
+public final class ElementRequest {
+    public EventRecorder recorder;
+    public SpotlightLogKey clickTracking;
+    private final Map values = new HashMap();
+
+    public void setInteractionLogger(EventRecorder recorder) {
+        this.recorder = recorder;
+    }
+
+    public void put(String key, Object value) {
+        this.values.put(key, value);
+    }
+
+    public Object get(String key) {
+        return this.values.get(key);
+    }
+
+    /**
+     * The int stored under key, or defaultValue when none is (or the value is not a number).
+     */
+    public int getInt(String key, int defaultValue) {
+        Object value = this.values.get(key);
+        return value instanceof Number ? ((Number) value).intValue() : defaultValue;
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class FileGroupStatus extends ProtoMessage implements MessageLiteOrBuilder {
+    public static final FileGroupStatus DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+    public int bitField0;
+    public long version;
+    public int groupType;
+
+    static {
+        FileGroupStatus defaultInstance = new FileGroupStatus();
+        DEFAULT_INSTANCE = defaultInstance;
+        registerDefaultInstance(FileGroupStatus.class, defaultInstance);
+    }
+
+    private FileGroupStatus() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0: return (byte) 1;
+            case 1: return null;
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0003\u0002\u0000\u0000\u0000\u0001\u1002\u0000\u0003\u1004\u0002", new Object[] {"bitField0", "version", "groupType"});
+            case 3: return new FileGroupStatus();
+            case 4: return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5: return DEFAULT_INSTANCE;
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (FileGroupStatus.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+}

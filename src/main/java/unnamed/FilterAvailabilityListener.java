@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told once the filter picker has filters to offer. */
+public interface FilterAvailabilityListener {
+    void onFiltersAvailable();
+}

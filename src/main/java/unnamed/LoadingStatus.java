@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Loading state object a LoadingOverlayListener keeps for its overlay.
+ */
+public final class LoadingStatus {
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ManifestExtras extends ProtoMessage implements MessageLiteOrBuilder {
+    public static final ManifestExtras DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+    public int bitField0;
+    public FileGroupMetadata metadata;
+
+    static {
+        ManifestExtras defaultInstance = new ManifestExtras();
+        DEFAULT_INSTANCE = defaultInstance;
+        registerDefaultInstance(ManifestExtras.class, defaultInstance);
+    }
+
+    private ManifestExtras() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0: return (byte) 1;
+            case 1: return null;
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", new Object[] {"bitField0", "metadata"});
+            case 3: return new ManifestExtras();
+            case 4: return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5: return DEFAULT_INSTANCE;
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (ManifestExtras.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The DIAL settings of the cast (MDX) screen discovery: how often screens are polled and how many
+ * days discovered screens stay cached (0 or less: no cache).
+ */
+public interface MdxDialConfig {
+    long getDialPollIntervalSeconds();
+
+    int getScreenCacheDays();
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
+/**
+ * The device's current network connection, read from the ConnectivityManager at each call: whether
+ * there is one, and whether it is Wi-Fi or (unmetered) mobile data.
+ */
+public class NetworkMonitor {
+    private final ConnectivityManager connectivityManager;
+
+    public NetworkMonitor(Context context) {
+        this.connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+    }
+
+    /** The active network, or null when there is none (or no connectivity service). */
+    public NetworkInfo currentInfo() {
+        ConnectivityManager manager = this.connectivityManager;
+        if (manager == null) {
+            return null;
+        }
+        return manager.getActiveNetworkInfo();
+    }
+
+    public boolean isConnected() {
+        NetworkInfo info = currentInfo();
+        return info != null && info.isConnected();
+    }
+
+    /** Connected through Wi-Fi (or Ethernet, which is used the same way). */
+    public boolean isOnWifi() {
+        NetworkInfo info = currentInfo();
+        if (info == null || !info.isConnected()) {
+            return false;
+        }
+        int type = info.getType();
+        return type == ConnectivityManager.TYPE_WIFI || type == ConnectivityManager.TYPE_ETHERNET;
+    }
+
+    public boolean isOnMobileData() {
+        NetworkInfo info = currentInfo();
+        return info != null && info.isConnected() && info.getType() == ConnectivityManager.TYPE_MOBILE;
+    }
+
+    /** On mobile data that the system does not count as metered. */
+    public boolean isOnUnmeteredMobile() {
+        return isOnMobileData() && !this.connectivityManager.isActiveNetworkMetered();
+    }
+}

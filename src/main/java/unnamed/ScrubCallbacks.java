@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Told when a scrub session opens and when it closes.
+ */
+public interface ScrubCallbacks {
+    void onOpen();
+
+    void onClose();
+}

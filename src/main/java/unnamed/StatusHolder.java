@@ -1,0 +1,53 @@
+package unnamed;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+/**
+ * Editor segment message of a creation draft: ids, rotation, start and duration (ms). Other fields are added with their types.
+ */
+public final class StatusHolder extends ProtoMessage implements MessageLiteOrBuilder {
+    public static final StatusHolder DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+    public int presenceBits;
+    public long id;
+    public float rotation;
+    public int intId;
+    public long startMillis;
+    public long durationMillis;
+
+    static {
+        StatusHolder defaultInstance = new StatusHolder();
+        DEFAULT_INSTANCE = defaultInstance;
+        registerDefaultInstance(StatusHolder.class, defaultInstance);
+    }
+
+    private StatusHolder() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0: return (byte) 1;
+            case 1: return null;
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u1002\u0000\u0002\u1001\u0001\u0003\u1004\u0002\u0004\u1002\u0003\u0005\u1002\u0004", new Object[] {"presenceBits", "id", "rotation", "intId", "startMillis", "durationMillis"});
+            case 3: return new StatusHolder();
+            case 4: return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5: return DEFAULT_INSTANCE;
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (StatusHolder.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+}

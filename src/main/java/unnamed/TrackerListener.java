@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Listener registered on a StartableTracker.
+ */
+public interface TrackerListener {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import com.google.common.util.concurrent.SettableFuture;
+
+/**
+ * An overlay shown over the player for a limited time. Its completion is set once the controller
+ * takes it down.
+ */
+public abstract class TransientOverlay {
+    public final SettableFuture completion = SettableFuture.create();
+}

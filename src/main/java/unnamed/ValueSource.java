@@ -1,0 +1,52 @@
+package unnamed;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+/**
+ * A data-push file group as the embedded file-group list carries it: group name, resource id, version; name (bit 0x100) when the group has a manifest name.
+ */
+public final class ValueSource extends ProtoMessage implements MessageLiteOrBuilder {
+    public static final ValueSource DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+    public int bitField0_;
+    public String groupName = "";
+    public String resourceId = "";
+    public long version;
+    public String name = "";
+
+    static {
+        ValueSource defaultInstance = new ValueSource();
+        DEFAULT_INSTANCE = defaultInstance;
+        registerDefaultInstance(ValueSource.class, defaultInstance);
+    }
+
+    private ValueSource() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0: return (byte) 1;
+            case 1: return null;
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1002\u0002\u0004\u1008\u0008", new Object[] {"bitField0_", "groupName", "resourceId", "version", "name"});
+            case 3: return new ValueSource();
+            case 4: return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5: return DEFAULT_INSTANCE;
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (ValueSource.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,86 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * A video as the local entity store keeps it (offline videos, download events). Entities are
+ * values: two with the same key and fields are equal. Members whose types are not in the tree
+ * yet (details, offline data, user state, channel) are added with those types.
+ */
+public final class VideoEntity implements ElementsModel {
+    private final String entityKey;
+    private final String videoId;
+    private final String title;
+    private final Long lengthSeconds;
+    private final ThumbnailDetails thumbnail;
+    private final long publishedTimestampMillis;
+
+    public VideoEntity(String entityKey, String videoId, String title, Long lengthSeconds,
+            ThumbnailDetails thumbnail, long publishedTimestampMillis) {
+        if (entityKey == null) {
+            throw new NullPointerException("Null entityKey");
+        }
+        this.entityKey = entityKey;
+        this.videoId = videoId;
+        this.title = title;
+        this.lengthSeconds = lengthSeconds;
+        this.thumbnail = thumbnail;
+        this.publishedTimestampMillis = publishedTimestampMillis;
+    }
+
+    public String getEntityKey() {
+        return entityKey;
+    }
+
+    @Override
+    public String key() {
+        return entityKey;
+    }
+
+    public String getVideoId() {
+        return videoId;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public Long getLengthSeconds() {
+        return lengthSeconds;
+    }
+
+    public ThumbnailDetails getThumbnail() {
+        return thumbnail;
+    }
+
+    public long getPublishedTimestampMillis() {
+        return publishedTimestampMillis;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (o == this) {
+            return true;
+        }
+        if (!(o instanceof VideoEntity)) {
+            return false;
+        }
+        VideoEntity other = (VideoEntity) o;
+        return entityKey.equals(other.entityKey)
+                && Objects.equals(videoId, other.videoId)
+                && Objects.equals(title, other.title)
+                && Objects.equals(lengthSeconds, other.lengthSeconds)
+                && Objects.equals(thumbnail, other.thumbnail)
+                && publishedTimestampMillis == other.publishedTimestampMillis;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(entityKey, videoId, title, lengthSeconds, thumbnail, publishedTimestampMillis);
+    }
+
+    @Override
+    public String toString() {
+        return "VideoEntity{entityKey=" + entityKey + ", videoId=" + videoId + ", title=" + title + "}";
+    }
+}
