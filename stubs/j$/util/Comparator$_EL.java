@@ -13,4 +13,8 @@ public final class Comparator$_EL {
     public static Comparator thenComparing(Comparator comparator, Comparator other) {
         return comparator.thenComparing(other);
     }
+
+    public static Comparator thenComparing(Comparator comparator, java.util.function.Function keyExtractor) {
+        return comparator.thenComparing(keyExtractor);
+    }
 }

@@ -34,7 +34,7 @@ public final class ActionBarConsumer implements Consumer {
 
 			// Visibility is reported only when applyVisibility returned true and forced is set.
 			if (visible && forced) {
-				ViewVisibilityReporter reporter = ((ActionBarController) target).logger.reporterFor(VisualElements.of(96650));
+				ViewVisibilityReporter reporter = ((ActionBarController) target).logger.forElement(VisualElements.of(96650));
 				reporter.setVisible(enabled);
 				reporter.updateVisibility();
 			}

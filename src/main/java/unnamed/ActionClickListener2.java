@@ -287,7 +287,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     recyclerPanel.scrolledDown = false;
                     // The click is logged only when a visual element is present.
                     if (recyclerPanel.visualElement.h()) {
-                        recyclerPanel.eventRecorder.logInteraction(3, (PlayerView2) recyclerPanel.visualElement.c(), null);
+                        recyclerPanel.eventRecorder.logInteraction(3, (SpotlightLogKey) recyclerPanel.visualElement.c(), null);
                         break;
                     } else {
                         return;
@@ -307,7 +307,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 animation.getClass();
                 textView2.startAnimation(animation);
                 if (animatedPanel.visualElement.h()) {
-                    animatedPanel.eventRecorder.logInteraction(3, (PlayerView2) animatedPanel.visualElement.c(), null);
+                    animatedPanel.eventRecorder.logInteraction(3, (SpotlightLogKey) animatedPanel.visualElement.c(), null);
                     break;
                 } else {
                     return;

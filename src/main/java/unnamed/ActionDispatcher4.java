@@ -35,7 +35,7 @@ public final class ActionDispatcher4 implements ErrorCallback2 {
         this.target = recommendationHandler;
     }
 
-    public ActionDispatcher4(VideoStatusHandler videoStatusHandler, int i) {
+    public ActionDispatcher4(ResponseCallback videoStatusHandler, int i) {
         this.kind = i;
         this.target = videoStatusHandler;
     }

@@ -8,12 +8,13 @@ import java.util.List;
 import java.util.Set;
 import java.util.function.Consumer;
 import com.google.common.collect.ImmutableList;
+import com.google.common.base.Function;
 
 /**
  * kind selects the behaviour, and each kind expects a specific target type and argument type. The
  * constructors only store the values and never check that the target matches the kind.
  */
-public final class ActionFunction implements Transformer {
+public final class ActionFunction implements Function {
     private final int kind;
     public final Object target;
 

@@ -14,11 +14,12 @@ import java.io.IOException;
 import java.util.Objects;
 import com.google.common.util.concurrent.MoreExecutors;
 import java.util.concurrent.Executor;
+import com.google.common.base.Function;
 
 /**
  * Function chosen by kind. Kinds 0x0 and 0x1 behave the same.
  */
-public final class ActionFunction2 implements TransformFunction {
+public final class ActionFunction2 implements Function {
     private final int kind;
 
     public final Object first, second, third, fourth;

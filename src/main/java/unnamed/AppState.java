@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.reactivex.rxjava3.core.Flowable;
+import android.view.View;
 
 /**
  * The app's live state, as the watch screen, player overlays and shorts see it: the account and
@@ -20,7 +21,7 @@ public interface AppState {
 
     PlaybackLauncher getPlaybackLauncher();
 
-    ElementLogger getElementLogger();
+    View getElementLogger();
 
     VoiceoverPlayer getPlayer();
 

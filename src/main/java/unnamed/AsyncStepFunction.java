@@ -11,12 +11,13 @@ import java.io.IOException;
 import java.io.OutputStream;
 import com.google.common.base.Optional;
 import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.AsyncFunction;
 
 /**
  * One async step per kind. The constructor used must match the kind, because each kind casts
  * target to its own type and a mismatch throws ClassCastException.
  */
-public final class AsyncStepFunction implements AsyncTransform {
+public final class AsyncStepFunction implements AsyncFunction {
     private final int kind;
     public final Object target;
 

@@ -14,7 +14,7 @@ public final class BackPressCallback2 extends BackPressedCallback {
     }
 
     @Override
-    public final void handleBackPressed() {
+    public final void handleOnBackPressed() {
         EditVideoActivity editVideoActivity = this.activity;
         EditorDialogFragment editorDialog = editVideoActivity.editorDialog;
         // While the editor dialog is showing, back closes the panel and makes the view visible

@@ -17,7 +17,7 @@ extends BackPressedCallback {
     }
 
     @Override
-    public final void onBackPressed() {
+    public final void handleOnBackPressed() {
         PrefsFragmentHost prefsFragmentHost = this.owner;
         Provider navigatorProvider = prefsFragmentHost.navigatorProvider;
         Activity activity = prefsFragmentHost.activity;

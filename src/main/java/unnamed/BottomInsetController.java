@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Rect;
 import io.reactivex.rxjava3.processors.BehaviorProcessor;
+import io.reactivex.rxjava3.core.Flowable;
 
 public final class BottomInsetController implements EngagementPanelHost {
     public final Context context;
@@ -38,17 +39,17 @@ public final class BottomInsetController implements EngagementPanelHost {
     }
 
     @Override
-    public final Observable getSizeStream() {
+    public final Flowable getSizeStream() {
         return this.visibilitySubject;
     }
 
     @Override
-    public final Observable getStateStream() {
+    public final Flowable getStateStream() {
         return this.visibilitySubject.map(new SwitchingFunction(this, 18));
     }
 
     @Override
-    public final Observable getVisibilityStream() {
+    public final Flowable getVisibilityStream() {
         return this.playerController.events.switchMap(new SwitchingFunction(this, 19));
     }
 
@@ -57,7 +58,7 @@ public final class BottomInsetController implements EngagementPanelHost {
      * call adds another pair of subscriptions.
      */
     @Override
-    public final void refresh() {
+    public final void invalidate() {
         this.visibilitySubject.subscribe(new WatchEventListener(this, 6));
         this.playerController.events.subscribe(new WatchEventListener(this, 7));
     }

@@ -132,7 +132,7 @@ public final class BrowseServiceFetcher extends BaseFetcher {
    }
 
    @Override
-   protected final void performFetch(RequestFactory2 requestFactory, FetchRequest fetchRequest, VideoStatusHandler statusHandler) {
+   protected final void performFetch(RequestFactory2 requestFactory, FetchRequest fetchRequest, ResponseCallback statusHandler) {
       BrowseLoader loader = (BrowseLoader)requestFactory;
       BrowseRequest request = (BrowseRequest)fetchRequest;
       // Code 10 started here is the one onFetchSuccess completes and onFetchError records against.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InnertubeExtensionRegistry;
 import com.google.protobuf.MessageLite;
@@ -34,7 +36,7 @@ public final class BrowseTrackingProcessor implements ItemExtractor {
     * Logs only when flag bit 64 is set. It returns the given thumbnails as a list, or the empty
     * list for null, whether or not anything was logged.
     */
-   private final ItemList logItemAndReturn(long flags, String rendererName, SettingsMessage thumbnails) {
+   private final ImmutableList logItemAndReturn(long flags, String rendererName, SettingsMessage thumbnails) {
       if ((flags & 64L) != 0L) {
          MessageBuilder entryBuilder = ClientLogEntry.newBuilder();
          entryBuilder.copyOnWrite();
@@ -59,13 +61,13 @@ public final class BrowseTrackingProcessor implements ItemExtractor {
          logger.log((ClientLogDetails)logBuilder.build());
       }
 
-      ItemList result;
+      ImmutableList result;
       // Null is reachable only from the element path. Other callers pass a default instance
       // instead, so they get a list built from it rather than the shared empty list.
       if (thumbnails != null) {
-         result = ItemList.of(thumbnails);
+         result = ImmutableList.of(thumbnails);
       } else {
-         result = ArrayItemList.EMPTY;
+         result = ImmutableList.of();
       }
 
       return result;
@@ -94,7 +96,7 @@ public final class BrowseTrackingProcessor implements ItemExtractor {
                List items = ((BrowseSectionContent)section.content).items;
                // An empty item list returns before anything is logged.
                if (items.size() <= 0) {
-                  return ArrayItemList.EMPTY;
+                  return ImmutableList.of();
                }
 
                BrowseSectionItem firstItem = (BrowseSectionItem)items.get(0);
@@ -125,7 +127,7 @@ public final class BrowseTrackingProcessor implements ItemExtractor {
                            List renderers = (tabContent == null ? BrowseTabContent.DEFAULT_INSTANCE : tabContent).renderers;
                            // No renderers in the first tab returns empty, with no log entry.
                            if (renderers.size() <= 0) {
-                              return ArrayItemList.EMPTY;
+                              return ImmutableList.of();
                            }
 
                            InnertubeRendererMessage renderer = (InnertubeRendererMessage)renderers.get(0);
@@ -142,7 +144,7 @@ public final class BrowseTrackingProcessor implements ItemExtractor {
                            // gates logging, not a kind.
                            if ((0x800000 & bits1) != 0) {
                               if ((1L & flags) == 0L) {
-                                 return ArrayItemList.EMPTY;
+                                 return ImmutableList.of();
                               }
 
                               ViewModelRenderer viewModel = renderer.viewModelRenderer;
@@ -161,7 +163,7 @@ public final class BrowseTrackingProcessor implements ItemExtractor {
                            int bits2 = renderer.bitField2;
                            if ((bits2 & 8) != 0) {
                               if ((2L & flags) == 0L) {
-                                 return ArrayItemList.EMPTY;
+                                 return ImmutableList.of();
                               }
 
                               ButtonRenderer button = renderer.buttonRenderer;
@@ -178,7 +180,7 @@ public final class BrowseTrackingProcessor implements ItemExtractor {
                            int bits0 = renderer.bitField0;
                            if ((bits0 & 0x800) != 0) {
                               if ((4L & flags) == 0L) {
-                                 return ArrayItemList.EMPTY;
+                                 return ImmutableList.of();
                               }
 
                               InlinePlaybackContainer inlinePlayback = renderer.inlinePlaybackContainer;
@@ -197,7 +199,7 @@ public final class BrowseTrackingProcessor implements ItemExtractor {
 
                            if ((0x80000000 & bits1) != 0) {
                               if ((8L & flags) == 0L) {
-                                 return ArrayItemList.EMPTY;
+                                 return ImmutableList.of();
                               }
 
                               CompactCardRenderer compactCard = renderer.compactCardRenderer;
@@ -213,7 +215,7 @@ public final class BrowseTrackingProcessor implements ItemExtractor {
 
                            if ((0x200000 & bits1) != 0) {
                               if ((16L & flags) == 0L) {
-                                 return ArrayItemList.EMPTY;
+                                 return ImmutableList.of();
                               }
 
                               CardRenderer card = renderer.cardRenderer;
@@ -229,7 +231,7 @@ public final class BrowseTrackingProcessor implements ItemExtractor {
 
                            if ((renderer.bitField3 & 0x4000000) != 0) {
                               if ((32L & flags) == 0L) {
-                                 return ArrayItemList.EMPTY;
+                                 return ImmutableList.of();
                               }
 
                               ElementSource elementSource = renderer.elementSource;
@@ -304,7 +306,7 @@ public final class BrowseTrackingProcessor implements ItemExtractor {
 
                            if ((bits2 & 4) != 0) {
                               if ((128L & flags) == 0L) {
-                                 return ArrayItemList.EMPTY;
+                                 return ImmutableList.of();
                               }
 
                               OverlayRenderer overlay = renderer.overlayRenderer;
@@ -320,7 +322,7 @@ public final class BrowseTrackingProcessor implements ItemExtractor {
 
                            if ((bits2 & 32) != 0) {
                               if ((256L & flags) == 0L) {
-                                 return ArrayItemList.EMPTY;
+                                 return ImmutableList.of();
                               }
 
                               MenuRenderer menu = renderer.menuRenderer;
@@ -336,7 +338,7 @@ public final class BrowseTrackingProcessor implements ItemExtractor {
 
                            if ((bits2 & 128) != 0) {
                               if ((512L & flags) == 0L) {
-                                 return ArrayItemList.EMPTY;
+                                 return ImmutableList.of();
                               }
 
                               HeaderRenderer headerRenderer = renderer.headerRenderer;
@@ -352,7 +354,7 @@ public final class BrowseTrackingProcessor implements ItemExtractor {
 
                            if ((bits2 & 64) != 0) {
                               if ((1024L & flags) == 0L) {
-                                 return ArrayItemList.EMPTY;
+                                 return ImmutableList.of();
                               }
 
                               FooterRenderer footer = renderer.footerRenderer;
@@ -368,7 +370,7 @@ public final class BrowseTrackingProcessor implements ItemExtractor {
 
                            if ((bits1 & 0x40000000) != 0) {
                               if ((2048L & flags) == 0L) {
-                                 return ArrayItemList.EMPTY;
+                                 return ImmutableList.of();
                               }
 
                               SectionRenderer sectionRenderer = renderer.sectionRenderer;
@@ -384,7 +386,7 @@ public final class BrowseTrackingProcessor implements ItemExtractor {
 
                            if ((bits2 & 1) != 0) {
                               if ((4096L & flags) == 0L) {
-                                 return ArrayItemList.EMPTY;
+                                 return ImmutableList.of();
                               }
 
                               ShelfRenderer shelf = renderer.shelfRenderer;
@@ -400,7 +402,7 @@ public final class BrowseTrackingProcessor implements ItemExtractor {
 
                            if ((bits2 & 2) != 0) {
                               if ((8192L & flags) == 0L) {
-                                 return ArrayItemList.EMPTY;
+                                 return ImmutableList.of();
                               }
 
                               GridRenderer grid = renderer.gridRenderer;
@@ -416,7 +418,7 @@ public final class BrowseTrackingProcessor implements ItemExtractor {
 
                            if ((bits0 & 0x400) != 0) {
                               if ((16384L & flags) == 0L) {
-                                 return ArrayItemList.EMPTY;
+                                 return ImmutableList.of();
                               }
 
                               ListRenderer list = renderer.listRenderer;
@@ -452,23 +454,23 @@ public final class BrowseTrackingProcessor implements ItemExtractor {
 
                            // Unknown kinds always yield the empty list, whether or not they were
                            // logged.
-                           return ArrayItemList.EMPTY;
+                           return ImmutableList.of();
                         }
 
-                        return ArrayItemList.EMPTY;
+                        return ImmutableList.of();
                      }
 
-                     return ArrayItemList.EMPTY;
+                     return ImmutableList.of();
                   }
                }
 
-               return ArrayItemList.EMPTY;
+               return ImmutableList.of();
             }
 
-            return ArrayItemList.EMPTY;
+            return ImmutableList.of();
          }
       }
 
-      return ArrayItemList.EMPTY;
+      return ImmutableList.of();
    }
 }

@@ -4,5 +4,5 @@ public final class CacheLimits {
     /**
      * One shared instance, built once for every user.
      */
-    public static final IndexedFunction defaultBucket = new IndexedFunction(20);
+    public static final IndexedFunction defaultBucket = IndexedFunction.SELECTOR_20;
 }

@@ -5,8 +5,9 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.io.IOException;
 import java.util.concurrent.ExecutionException;
 import com.google.common.base.Optional;
+import com.google.common.util.concurrent.AsyncCallable;
 
-public final class CachedValueLoader implements Callable2 {
+public final class CachedValueLoader implements AsyncCallable {
     public final CacheService store;
     public final String key;
     public final Object value;

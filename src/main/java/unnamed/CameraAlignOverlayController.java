@@ -28,12 +28,12 @@ public final class CameraAlignOverlayController extends PanelControllerBase impl
     private final ActivityFragment importer;
     public ShortsProjectState localState;
     private final CompositeDisposable disposables = new CompositeDisposable();
-    private final EventLogger eventLogger;
+    private final VisualElementLogger eventLogger;
     private final ShortsProjectController projectStateProvider;
     private final Executor executor;
 
     public CameraAlignOverlayController(BaseActivity activity, Executor executor, Fragment fragment,
-                                        EventLogger eventLogger, ShortsProjectController projectStateProvider,
+                                        VisualElementLogger eventLogger, ShortsProjectController projectStateProvider,
                                         Scheduler lifecycleScheduler, ActivityFragment importer,
                                         AdSlotFactory experimentFlags) {
         super(fragment);
@@ -237,7 +237,7 @@ public final class CameraAlignOverlayController extends PanelControllerBase impl
         int viewId = view.getId();
         // Only this view id reacts; the tap is logged before alignEnabled is flipped.
         if (viewId == 2131431635) {
-            eventLogger.reporterFor(VisualElements.of(96649)).reportEvent3();
+            eventLogger.forElement(VisualElements.of(96649)).reportEvent3();
             setAligned(!alignEnabled);
         }
     }

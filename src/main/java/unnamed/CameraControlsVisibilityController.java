@@ -15,7 +15,7 @@ public final class CameraControlsVisibilityController {
     public final View toggleView;
 
     private final PlaybackClock timeSource;
-    private final EventLogger eventLogger;
+    private final VisualElementLogger eventLogger;
     private final View controlsView;
     private final View flashView;
     private final View buttonView;
@@ -28,7 +28,7 @@ public final class CameraControlsVisibilityController {
     public ShortsProjectState projectState;
 
     public CameraControlsVisibilityController(
-            PlaybackClock timeSource, EventLogger eventLogger, EventLogger projectObservable, ShortsProjectController projectController,
+            PlaybackClock timeSource, VisualElementLogger eventLogger, EventLogger projectObservable, ShortsProjectController projectController,
             ViewSupplier viewSupplier, View toggleView, View controlsView, View flashView) {
 
         this.timeSource = timeSource;
@@ -56,7 +56,7 @@ public final class CameraControlsVisibilityController {
      */
     private void logVisibilityChange(boolean wasCurrent, boolean isCurrent, int elementId) {
         if (wasCurrent != isCurrent) {
-            ViewVisibilityReporter reporter = this.eventLogger.reporterFor(VisualElements.of(elementId));
+            ViewVisibilityReporter reporter = this.eventLogger.forElement(VisualElements.of(elementId));
             reporter.setVisible(isCurrent);
             reporter.updateVisibility();
         }
@@ -115,34 +115,34 @@ public final class CameraControlsVisibilityController {
                 if ((boolean)wasFrame) {
                     if (controlsVisible) {
                         if (enabled) {
-                            ViewVisibilityReporter event = this.eventLogger.reporterFor(VisualElements.of(98531));
+                            ViewVisibilityReporter event = this.eventLogger.forElement(VisualElements.of(98531));
                             event.notifyHidden();
 
-                            event = this.eventLogger.reporterFor(VisualElements.of(96644));
+                            event = this.eventLogger.forElement(VisualElements.of(96644));
                             event.notifyShown();
                             return;
                         } else {
-                            ViewVisibilityReporter event = this.eventLogger.reporterFor(VisualElements.of(96644));
+                            ViewVisibilityReporter event = this.eventLogger.forElement(VisualElements.of(96644));
                             event.notifyHidden();
 
-                            event = this.eventLogger.reporterFor(VisualElements.of(98531));
+                            event = this.eventLogger.forElement(VisualElements.of(98531));
                             event.notifyShown();
                             return;
                         }
                     } else if (wasEnabled) {
-                        ViewVisibilityReporter event = this.eventLogger.reporterFor(VisualElements.of(96644));
+                        ViewVisibilityReporter event = this.eventLogger.forElement(VisualElements.of(96644));
                         event.notifyHidden();
                     } else {
-                        ViewVisibilityReporter event = this.eventLogger.reporterFor(VisualElements.of(98531));
+                        ViewVisibilityReporter event = this.eventLogger.forElement(VisualElements.of(98531));
                         event.notifyHidden();
                     }
                 } else {
                     if (controlsVisible) {
                         if (enabled) {
-                            ViewVisibilityReporter event = this.eventLogger.reporterFor(VisualElements.of(96644));
+                            ViewVisibilityReporter event = this.eventLogger.forElement(VisualElements.of(96644));
                             event.notifyShown();
                         } else {
-                            ViewVisibilityReporter event = this.eventLogger.reporterFor(VisualElements.of(98531));
+                            ViewVisibilityReporter event = this.eventLogger.forElement(VisualElements.of(98531));
                             event.notifyShown();
                         }
                     }

@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FutureCallback;
 import android.util.Log;
 
-public final class CameraSwitchCallback implements ahcg {
+public final class CameraSwitchCallback implements FutureCallback {
     final CameraController camera;
     final int cameraId;
 
@@ -12,7 +13,7 @@ public final class CameraSwitchCallback implements ahcg {
     }
 
 	@Override
-	public final void b(final Object o) {
+	public final void onSuccess(final Object o) {
 		// A false result means switching isn't possible. No trace is started and no state changes.
 		if (!(boolean)o) {
             return;
@@ -30,7 +31,7 @@ public final class CameraSwitchCallback implements ahcg {
 	}
 
 	@Override
-	public final void rL(final Throwable t) {
+	public final void onFailure(final Throwable t) {
 		Log.e("CAMERA_CONTROLLER", "Failed to determine if swicting camera is possible.", t);
 	}
 }

@@ -206,14 +206,14 @@ public final class ChainedAsyncFunction implements AsyncFunction {
                             // currentSegmentFile().
                             if (segmentPath.equals(absolutePath) && !projectState.deleted) {
                                 projectState.setAlignOverlay((Bitmap) optional.get());
-                                return ahct.a;
+                                return Futures.immediateVoidFuture();
                             }
                         }
                         // A stale bitmap is dropped and the overlay cleared, yet the step still
                         // finishes normally.
                         Logger4.log("Align overlay discarded: current video segment has changed.");
                         projectState.setAlignOverlay(null);
-                        return ahct.a;
+                        return Futures.immediateVoidFuture();
                     }
                 }
                 return result;
@@ -231,10 +231,10 @@ public final class ChainedAsyncFunction implements AsyncFunction {
             // The event is posted and ahct.a is returned without waiting for any handler.
             case 4:
                 ((EventSink2) ((IdSetStore) this.first).eventSink).post(new IdAddedEvent((String) this.second));
-                return ahct.a;
+                return Futures.immediateVoidFuture();
             case 5:
                 ((EventSink2) ((IdSetStore) this.first).eventSink).post(new IdRemovedEvent((String) this.second));
-                return ahct.a;
+                return Futures.immediateVoidFuture();
             case 6:
                 WatchOfflineHelper watchOfflineHelper = (WatchOfflineHelper) this.second;
                 PlaylistRequest playlistRequest = (PlaylistRequest) this.first;

@@ -8,14 +8,14 @@ import com.google.android.libraries.youtube.innertube.model.WatchNextResponseMod
  * 1 a holder and a token, kind 2 a store and a handler, and any other value a reporter and an
  * error handler. kind must match the constructor used, or the casts fail.
  */
-public final class ChainedCallback implements VideoStatusHandler {
+public final class ChainedCallback implements ResponseCallback {
     // Selects which pair of collaborators this callback forwards to.
     private final int kind;
     final Object first;
     final Object second;
 
     @Override
-    public final void onError(ErrorResponse error) {
+    public final void onFailure(ErrorResponse error) {
         int kind = this.kind;
         if (kind != 0) {
             if (kind != 1) {
@@ -23,7 +23,7 @@ public final class ChainedCallback implements VideoStatusHandler {
                     ((ErrorHandler) this.second).onError(error);
                     return;
                 }
-                ((VideoStatusHandler) this.first).onError(error);
+                ((ResponseCallback) this.first).onFailure(error);
                 return;
             }
             ((StateHolder) this.second).notifyError(error);
@@ -43,11 +43,11 @@ public final class ChainedCallback implements VideoStatusHandler {
             }
             return;
         }
-        ((VideoStatusHandler) this.first).onError(error);
+        ((ResponseCallback) this.first).onFailure(error);
     }
 
     @Override
-    public final void onResult(Object response) {
+    public final void onSuccess(Object response) {
         int kind = this.kind;
         if (kind != 0) {
             if (kind != 1) {
@@ -68,7 +68,7 @@ public final class ChainedCallback implements VideoStatusHandler {
                         ((ActionPanel) ((WatchNextStore) this.second).actionPanel.get()).update(model);
                     }
                 }
-                ((VideoStatusHandler) this.first).onResult(response);
+                ((ResponseCallback) this.first).onSuccess(response);
                 return;
             }
             ((StateHolder) this.second).notifyResult(response);
@@ -84,9 +84,9 @@ public final class ChainedCallback implements VideoStatusHandler {
                 holder.cachedState = holder.source.getState();
                 StateHolder holder2 = (StateHolder) this.second;
                 if (holder2.listener != null) {
-                    VideoStatusHandler handler = holder2.getHandler();
+                    ResponseCallback handler = holder2.getHandler();
                     if (handler != null) {
-                        handler.onResult(response);
+                        handler.onSuccess(response);
                     }
                     ((StateHolder) this.second).finish();
                 }
@@ -102,7 +102,7 @@ public final class ChainedCallback implements VideoStatusHandler {
             ((ReelWatchFragment) target).bindWatchNext(chain);
             ((ReelWatchFragment) delegate.target).browseListener.notify(browseResponse);
         }
-        ((VideoStatusHandler) this.first).onResult(response);
+        ((ResponseCallback) this.first).onSuccess(response);
     }
 
     /**
@@ -124,13 +124,13 @@ public final class ChainedCallback implements VideoStatusHandler {
         this.first = token;
     }
 
-    public ChainedCallback(ComponentBinder binder, VideoStatusHandler handler, int kind) {
+    public ChainedCallback(ComponentBinder binder, ResponseCallback handler, int kind) {
         this.kind = kind;
         this.second = binder;
         this.first = handler;
     }
 
-    public ChainedCallback(WatchNextStore store, VideoStatusHandler handler, int kind) {
+    public ChainedCallback(WatchNextStore store, ResponseCallback handler, int kind) {
         this.kind = kind;
         this.second = store;
         this.first = handler;

@@ -74,7 +74,7 @@ public final class ChainedCallback2 implements AsyncFunction {
                 }
                 // Success yields ahct.a. Any DownloadException thrown above reaches the
                 // catchingAsync handler set up in mode 1.
-                return ahct.a;
+                return Futures.immediateVoidFuture();
             }
 
             case 1: {
@@ -104,7 +104,7 @@ public final class ChainedCallback2 implements AsyncFunction {
                     return value;
                 }
                 else {
-                    return ahct.a;
+                    return Futures.immediateVoidFuture();
                 }
             }
 
@@ -396,7 +396,7 @@ public final class ChainedCallback2 implements AsyncFunction {
                 Object checked2 = Futures.getDone(newFuture);
                 // An unchanged value skips the update.
                 if (equalsChecked.equals(checked2)) {
-                    return ahct.a;
+                    return Futures.immediateVoidFuture();
                 }
                 else {
                     ListenableFuture value = client.update(newFuture);
@@ -414,7 +414,7 @@ public final class ChainedCallback2 implements AsyncFunction {
                 // Same comparison as mode 10. Only a changed value chains AsyncStep 3 after
                 // newFuture.
                 if (equalsChecked.equals(checked2)) {
-                    return ahct.a;
+                    return Futures.immediateVoidFuture();
                 }
                 else {
                     AsyncStep step = new AsyncStep(offlineUrlManager, newFuture, 3);

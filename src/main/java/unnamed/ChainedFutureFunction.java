@@ -44,7 +44,7 @@ public final class ChainedFutureFunction implements AsyncFunction {
                 // Existing settings are kept only when bit 2 of bitField0 is set and enabled is
                 // true. Any other state resets the config.
                 if ((optInState.bitField0 & 2) != 0 && optInState.enabled) {
-                    return ahct.a;
+                    return Futures.immediateVoidFuture();
                 }
                 return ((Config) ((DownloadSettingsStore) this.captured).configStore).update(SettingsTransforms.RESET);
             case 2:
@@ -58,7 +58,7 @@ public final class ChainedFutureFunction implements AsyncFunction {
                 if (((Boolean) obj).booleanValue()) {
                     return ((DownloadSettingsStore) this.captured).setEnabled(true);
                 }
-                return ahct.a;
+                return Futures.immediateVoidFuture();
             case 4:
                 // A false input stops the chain before eligibility or per-account settings are
                 // read.
@@ -207,7 +207,7 @@ public final class ChainedFutureFunction implements AsyncFunction {
                 // before the stored custom thumbnail is cleared, and failures are logged under the
                 // given labels.
                 if (((Boolean) obj).booleanValue()) {
-                    return ahct.a;
+                    return Futures.immediateVoidFuture();
                 }
                 SnapshotRestoreObserver snapshotRestoreObserver = (SnapshotRestoreObserver) this.captured;
                 CustomThumbnailStore thumbnailStore = snapshotRestoreObserver.thumbnailStore;

@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * Builds a CinematicContainerViewHolder on each create call, pulling every dependency fresh from
  * its provider.
  */
-public final class CinematicContainerViewHolderFactory implements ViewHolderFactory
+public final class CinematicContainerViewHolderFactory implements ItemViewHolderFactory
 {
     private final Provider activityProvider;
     private final Provider eventSchedulerProvider;
@@ -134,7 +134,7 @@ public final class CinematicContainerViewHolderFactory implements ViewHolderFact
     }
 
     @Override
-    public final ItemViewHolder create(ViewGroup parent)
+    public final ItemViewHolder createViewHolder(ViewGroup parent)
     {
         // Each create calls get again, so whether instances are shared depends on the provider.
         // Every throw null raises NullPointerException and aborts creation.

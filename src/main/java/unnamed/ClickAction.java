@@ -26,7 +26,7 @@ public final class ClickAction implements View.OnClickListener {
             case 0: {
                 final InfoCardTeaser infoCardTeaser = (InfoCardTeaser) this.target;
                 infoCardTeaser.animateVisibility(true);
-                ((EventRecorder) infoCardTeaser.loggerProvider.get()).logInteraction(3, (PlayerView2) this.argument, null);
+                ((EventRecorder) infoCardTeaser.loggerProvider.get()).logInteraction(3, (SpotlightLogKey) this.argument, null);
                 return;
             }
             case 1: {
@@ -337,7 +337,7 @@ public final class ClickAction implements View.OnClickListener {
         this.argument = argument;
     }
 
-    public ClickAction(InfoCardTeaser target, PlayerView2 argument, int caseIndex) {
+    public ClickAction(InfoCardTeaser target, SpotlightLogKey argument, int caseIndex) {
         this.caseIndex = caseIndex;
         this.target = target;
         this.argument = argument;

@@ -106,7 +106,7 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                 AudioSelectionActivity audioSelectionActivity = (AudioSelectionActivity)target5;
                 // The click is logged against the given element before the help command goes out
                 // with its fixed help context.
-                audioSelectionActivity.eventRecorder.logInteraction(3, (PlayerView2)payload2, null);
+                audioSelectionActivity.eventRecorder.logInteraction(3, (SpotlightLogKey)payload2, null);
                 MessageBuilder builder = (MessageBuilder) ChatAction.DEFAULT_INSTANCE.createBuilder();
                 GeneratedExtension extension = ApplicationHelpEndpointOuterClass.applicationHelpEndpoint;
                 MessageBuilder builder2 = UploadEndpoint.DEFAULT_INSTANCE.createBuilder();
@@ -382,7 +382,7 @@ public final class ClickDispatcher4 implements View.OnClickListener {
         }
     }
 
-    public ClickDispatcher4(AudioSelectionActivity audioSelectionActivity, PlayerView2 playerView2, int i) {
+    public ClickDispatcher4(AudioSelectionActivity audioSelectionActivity, SpotlightLogKey playerView2, int i) {
         this.kind = i;
         this.target = audioSelectionActivity;
         this.payload = playerView2;

@@ -223,11 +223,11 @@ public final class CoWatchManager {
      */
     public synchronized ListenableFuture startCoWatching(CoWatchSession coWatchSession) {
         if (state.isAtLeast(CoWatchState.STARTING_CO_WATCHING)) {
-            return ahct.a;
+            return Futures.immediateVoidFuture();
         } else if (coWatchDisabledOnce) {
             Logger3.info("YouTubeMeetLiveSharingManager", "Co-Watching is disabled once.");
             coWatchDisabledOnce = false;
-            return ahct.a;
+            return Futures.immediateVoidFuture();
         } else {
             connect();
         }
@@ -237,7 +237,7 @@ public final class CoWatchManager {
         if (coWatchBlocked) {
             Logger3.info("YouTubeMeetLiveSharingManager", "Co-Watching is blocked.");
             setCoWatchSession(coWatchSession);
-            return ahct.a;
+            return Futures.immediateVoidFuture();
         }
 
         // STARTING_CO_WATCHING stays pending until the callbacks added below run.
@@ -271,7 +271,7 @@ public final class CoWatchManager {
      */
     public synchronized ListenableFuture disconnect() {
         if (!state.isAtLeast(CoWatchState.CONNECTING)) {
-            return ahct.a;
+            return Futures.immediateVoidFuture();
         }
 
         transitionTo(CoWatchState.DISCONNECTING);
@@ -297,7 +297,7 @@ public final class CoWatchManager {
      */
     public synchronized ListenableFuture endCoWatching() {
         if (!state.isAtLeast(CoWatchState.STARTING_CO_WATCHING)) {
-            return ahct.a;
+            return Futures.immediateVoidFuture();
         }
 
         transitionTo(CoWatchState.ENDING_CO_WATCHING);

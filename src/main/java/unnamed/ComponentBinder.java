@@ -43,7 +43,7 @@ public final class ComponentBinder implements BindingContract {
     }
 
     @Override
-    public final void bindCallback(ServiceRequest request, RequestOptions options, VideoStatusHandler callback) {
+    public final void bindCallback(ServiceRequest request, RequestOptions options, ResponseCallback callback) {
         // Kind 0 selects the browse branch of ChainedCallback.
         this.host.loadCallback(request, options, new ChainedCallback(this, callback, 0));
     }

@@ -10,12 +10,13 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicLong;
+import com.google.common.util.concurrent.AsyncFunction;
 
 /**
  * Merges existing sources with the incoming CallSources, starts one fetch per FlagSpec and
  * finishes when all fetches succeed.
  */
-public final class ConfigBatchLoader implements AsyncTransform {
+public final class ConfigBatchLoader implements AsyncFunction {
     public final FlagSyncManager flagsManager;
     public final List entries;
     public final int batchSize;

@@ -49,9 +49,9 @@ public final class CreationToolbarAnimator implements ToolbarLifecycle {
     public int state = 0;
     public int maxVisibleButtons = 2;
     public final LifecycleOwner lifecycleOwner;
-    public final EventLogger eventLogger;
+    public final VisualElementLogger eventLogger;
 
-    public CreationToolbarAnimator(LifecycleOwner lifecycleOwner, EventLogger eventLogger,
+    public CreationToolbarAnimator(LifecycleOwner lifecycleOwner, VisualElementLogger eventLogger,
                                    ExperimentSnapshot visibilityObservable, View toolbarRoot,
                                    View[] extraViews, CreationFeatureDescriptionView featureDescription) {
         this.lifecycleOwner = lifecycleOwner;
@@ -292,7 +292,7 @@ public final class CreationToolbarAnimator implements ToolbarLifecycle {
                 if (visualElement != null) {
                     boolean visible = isButtonVisible(button);
                     this.buttonStates.put(button, visible);
-                    ViewVisibilityReporter reporter = this.eventLogger.reporterForExtension(visualElement);
+                    ViewVisibilityReporter reporter = this.eventLogger.forElement(visualElement);
                     reporter.setVisible(visible);
                     reporter.refreshVisibility();
                 }
@@ -315,11 +315,11 @@ public final class CreationToolbarAnimator implements ToolbarLifecycle {
         if (visible != Boolean.TRUE.equals(this.buttonStates.get(button))) {
             ViewVisibilityReporter reporter;
             if (this.buttonStates.containsKey(button)) {
-                reporter = this.eventLogger.reporterForExtension(clientLoggingExtension);
+                reporter = this.eventLogger.forElement(clientLoggingExtension);
                 reporter.setVisible(visible);
                 reporter.updateVisibility();
             } else {
-                reporter = this.eventLogger.reporterForExtension(clientLoggingExtension);
+                reporter = this.eventLogger.forElement(clientLoggingExtension);
                 reporter.setVisible(visible);
                 reporter.refreshVisibility();
             }
@@ -333,7 +333,7 @@ public final class CreationToolbarAnimator implements ToolbarLifecycle {
      * read it. The close button's screen Y (location[1]) is passed to layoutButtons as centerY.
      */
     public final void showToolbar() {
-        this.eventLogger.reporterFor(toolbarElement).notifyHidden();
+        this.eventLogger.forElement(toolbarElement).notifyHidden();
         state = 0;
         hideAllButtons();
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.app.Activity;
 
 import com.google.android.apps.youtube.app.common.ui.pip.observer.PipPlayerObserver;
@@ -38,7 +39,7 @@ public final class DeferredActionCallable implements Callable {
                 return ((ExperimentFlags6) this.second).observeFlag(45365274L)
                         .subscribe(new ReelSnackbarConsumer((ReelSnackbarController) this.first, 20));
             case 1:
-                ClassLogger logger = ResponseFetcher.logger;
+                GoogleLogger logger = ResponseFetcher.logger;
                 // Returns a two-element array in a fixed order: index 0 holds the result of the
                 // first future, index 1 the result of the second.
                 return new PlayerResponseModel[]{(PlayerResponseModel) FutureResults.getResult((Future) this.first),

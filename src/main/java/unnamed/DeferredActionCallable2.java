@@ -12,13 +12,14 @@ import java.util.List;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import com.google.common.base.Optional;
+import com.google.common.util.concurrent.AsyncCallable;
 
 /**
  * Defers one of three actions until call(). Mode 0 executes a request, mode 1 serves a browse
  * request, and any other mode checks an upload. Each constructor fills first to fifth in its own
  * order, so call() reads them back per mode.
  */
-public final class DeferredActionCallable2 implements Callable2 {
+public final class DeferredActionCallable2 implements AsyncCallable {
 
     private final int mode;
     public final Object first;

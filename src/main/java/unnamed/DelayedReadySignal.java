@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Signals subject the first time the player moves into state 3. readyFlow is derived from it using
  * info.bw seconds.
  */
-public final class DelayedReadySignal implements PlaybackListener {
+public final class DelayedReadySignal implements InlinePlaybackEventListener {
     public final auef readyFlow;
     final avhl subject;
     private final AtomicBoolean started;
@@ -28,7 +28,7 @@ public final class DelayedReadySignal implements PlaybackListener {
     }
 
     @Override
-    public final void onPlayerStateChanged(InlinePlaybackEvent event, int oldState, int newState) {
+    public final void onPlaybackEvent(InlinePlaybackEvent event, int oldState, int newState) {
         // compareAndSet lets only the first move into state 3 signal, even with concurrent
         // callbacks. Later moves are ignored.
         if (oldState != 3 && newState == 3 && started.compareAndSet(false, true)) {

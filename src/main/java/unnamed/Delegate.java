@@ -226,9 +226,9 @@ public final class Delegate {
             entry.timeAnchor = builtSource;
             entry.bitField1 |= 0x40000;
             SeekLogEntry entry2 = (SeekLogEntry) builder.build();
-            ViewVisibilityReporter reporter = videoIngestionView.interactionLogger.forElement(VisualElements.of(96644));
-            reporter.extras = entry2;
-            reporter.send();
+            ViewVisibilityReporter reporter = videoIngestionView.eventLogger.forElement(VisualElements.of(96644));
+            reporter.endpoint = entry2;
+            reporter.notifyShown();
         }
     }
 

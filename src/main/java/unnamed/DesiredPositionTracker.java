@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.time.Clock;
 import java.time.Duration;
 import java.time.Instant;
 
 // Tracks the desired playback position.
 public final class DesiredPositionTracker {
-  public static final ClassLogger logger = ClassLogger.forClassName("com/google/android/livesharing/internal/state/DesiredPositionTracker");
+  public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/android/livesharing/internal/state/DesiredPositionTracker");
   public Duration desiredPosition;
   public final Clock clock;
   public Instant lastUpdateTime;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Context;
@@ -138,7 +139,7 @@ public final class DispatchFunction implements Function  {
             case 6: {
                 Object owner = this.target;
                 Boolean flag = (Boolean) value;
-                ClassLogger logger = ScrollTriggerMonitor.logger;
+                GoogleLogger logger = ScrollTriggerMonitor.logger;
                 PlaybackSession session = ((AppState) owner).player().currentSession();
                 long start_time;
                 // With no session the result is Long.MAX_VALUE, which compares greater than any

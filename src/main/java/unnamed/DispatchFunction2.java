@@ -30,10 +30,11 @@ import java.util.Set;
 import java.util.concurrent.ExecutionException;
 import javax.inject.Provider;
 import com.google.common.util.concurrent.MoreExecutors;
+import com.google.common.base.Function;
 
 // A function whose behaviour is chosen by kind; first and second hold the values captured for that kind.
 public final class DispatchFunction2
-        implements ValueFunction {
+        implements Function {
     /**
      * Selects the branch of apply. Each constructor pairs with particular kinds, and apply casts
      * first and second to the types that kind expects, so a mismatched kind fails with

@@ -11,12 +11,13 @@ import java.util.Optional;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * A ResultCallback dispatching on kind in the same way as DispatchingConsumer8. The target and
  * value casts must match the kind.
  */
-public final class DispatchingCallback implements ResultCallback {
+public final class DispatchingCallback implements Consumer {
 	private final int kind;
 	public final Object target;
 	

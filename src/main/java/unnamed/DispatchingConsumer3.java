@@ -340,7 +340,7 @@ public final class DispatchingConsumer3 implements ErrorCallback2 {
      * Each constructor only records the owner. The tag passed with it must match the branch that
      * casts to that owner's type.
      */
-    public DispatchingConsumer3(VideoStatusHandler controller, int tag) {
+    public DispatchingConsumer3(ResponseCallback controller, int tag) {
         this.tag = tag;
         this.target = controller;
     }

@@ -152,25 +152,25 @@ public final class DispatchingConsumer6 implements Consumer {
 
 			case 14: {
 				Object target = this.target;
-				((EventRecorder) obj).logShown((PlayerView2) target);
+				((EventRecorder) obj).logShown((SpotlightLogKey) target);
 				return;
 			}
 
 			case 15: {
 				Object target = this.target;
-				((EventRecorder) obj).logShownInParent(new SpotlightLogKey(VisualElements.of(107243)), (PlayerView2) target);
+				((EventRecorder) obj).logShownInParent(new SpotlightLogKey(VisualElements.of(107243)), (SpotlightLogKey) target);
 				return;
 			}
 
 			case 16: {
 				Object target = this.target;
-				((EventRecorder) obj).logShownInParent(new SpotlightLogKey(VisualElements.of(140796)), (PlayerView2) target);
+				((EventRecorder) obj).logShownInParent(new SpotlightLogKey(VisualElements.of(140796)), (SpotlightLogKey) target);
 				return;
 			}
 
 			case 17: {
 				Object target = this.target;
-				((EventRecorder) obj).logShown((PlayerView2) target);
+				((EventRecorder) obj).logShown((SpotlightLogKey) target);
 				return;
 			}
 
@@ -217,7 +217,7 @@ public final class DispatchingConsumer6 implements Consumer {
 	}
 
 
-	public DispatchingConsumer6(final PlayerView2 playerview, int i) {
+	public DispatchingConsumer6(final SpotlightLogKey playerview, int i) {
 		this.kind = i;
 		this.target = playerview;
 	}

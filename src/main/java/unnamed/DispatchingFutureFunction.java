@@ -16,13 +16,14 @@ import java.util.concurrent.Executor;
 import dagger.Lazy;
 import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.MoreExecutors;
+import com.google.common.util.concurrent.AsyncFunction;
 
 /**
  * One AsyncTransform whose behaviour is chosen by caseId. The target must be the type that case
  * casts to, or a ClassCastException is thrown. Any caseId without a case returns the target itself
  * as the future.
  */
-public final class DispatchingFutureFunction implements AsyncTransform {
+public final class DispatchingFutureFunction implements AsyncFunction {
     private final int caseId;
     public final Object target;
 

@@ -57,7 +57,7 @@ public final class DownloadCallback implements AsyncFunction {
                 if (status == FileStatus.DOWNLOAD_COMPLETE) {
                     // An already downloaded file ends the chain here without resolving a Uri or
                     // starting a transfer.
-                    return ahct.a;
+                    return Futures.immediateVoidFuture();
                 }
                 else {
                     MessageBuilder builder = downloadStatus.toBuilder();

@@ -55,7 +55,7 @@ public final class DownloadStateCombiner implements AsyncFunction {
          if (owner.tracker.h()) {
             ((DownloadTracker) owner.tracker.c()).record(request.usageKey, config.key);
          }
-         result = ahct.a;
+         result = Futures.immediateVoidFuture();
       } else {
          DownloadPhase currentPhase = DownloadPhase.forNumber(sharedFile.status);
          // An in-progress file first runs clock.C on its uri, then continues in

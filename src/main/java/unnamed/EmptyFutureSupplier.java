@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.AsyncCallable;
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -15,6 +16,6 @@ public final class EmptyFutureSupplier implements AsyncCallable {
 
    @Override
    public final ListenableFuture call() {
-      return ahct.a;
+      return Futures.immediateVoidFuture();
    }
 }

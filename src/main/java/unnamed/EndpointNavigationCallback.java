@@ -18,7 +18,7 @@ import java.util.concurrent.CancellationException;
  * Completes result with true once a resolved endpoint or URI has been handed off, and with false
  * on failure.
  */
-public final class EndpointNavigationCallback implements VideoStatusHandler {
+public final class EndpointNavigationCallback implements ResponseCallback {
    final Uri uri;
    final ShortsController endpointHandler;
    final SettableFuture result;
@@ -26,7 +26,7 @@ public final class EndpointNavigationCallback implements VideoStatusHandler {
    final Intent intent;
 
    @Override
-   public final void onComplete() {
+   public final void onDone() {
    }
 
    @Override

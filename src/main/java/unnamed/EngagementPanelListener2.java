@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Declares no members and serves as the listener type that PanelStateManager stores.
  */
-public interface EngagementPanelListener2 extends PanelStateListener {
+public interface EngagementPanelListener2 extends PanelVisibilityListener {
 }

@@ -9,20 +9,20 @@ public interface EntityLookupSource {
   @Deprecated
   aueq lookupLegacy(String cardId);
 
-  auef lookupFresh(String cardId);
+  auef removeItem(String cardId);
 
-  aueq lookupSingle(String cardId);
+  aueq getPlaylist(String cardId);
 
-  auew fetchByKey(EntityQuery entityKey);
+  auew observeItems(ItemQuery entityKey);
 
-  Single observeByKey(EntityQuery entityKey);
+  Single observeByKey(ItemQuery entityKey);
 
   @Deprecated
-  Single observeLegacy();
+  Single getPlaylists();
 
   Single observeAll();
 
-  aueq lookupCached(String cardId);
+  aueq getItemData(String cardId);
 
-  Single observeActive();
+  Single getEntries();
 }

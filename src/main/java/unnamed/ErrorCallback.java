@@ -15,7 +15,7 @@ public final class ErrorCallback implements ResultCallback5 {
 
     private final int type;
 
-    public ErrorCallback(VideoStatusHandler videoStatusHandler, int i) {
+    public ErrorCallback(ResponseCallback videoStatusHandler, int i) {
         this.type = i;
         this.target = videoStatusHandler;
     }
@@ -205,7 +205,7 @@ public final class ErrorCallback implements ResultCallback5 {
             // here.
             case 3: {
                 int i = StatusHandlerConstants.INITIAL_VALUE;
-                ((VideoStatusHandler) this.target).onError((ErrorResponse) th);
+                ((ResponseCallback) this.target).onFailure((ErrorResponse) th);
                 return;
             }
             case 4: {

@@ -65,18 +65,18 @@ public final class ErrorCallbackAdapter implements ResultCallback5 {
                 metadataUpdateTask.handler.postDelayed((Runnable) metadataUpdateTask, 30000L);
                 return;
             case 5:
-                VideoStatusHandler videoStatusHandler = (VideoStatusHandler) this.target;
+                ResponseCallback videoStatusHandler = (ResponseCallback) this.target;
                 // Error responses go to the handler; any other error is only logged.
                 if (throwable instanceof ErrorResponse) {
-                    videoStatusHandler.onErrorResponse((ErrorResponse) throwable);
+                    videoStatusHandler.onFailure((ErrorResponse) throwable);
                     return;
                 }
                 Logger3.logError("Error getting GetSettingsResponseModel", throwable);
                 return;
             case 6:
-                VideoStatusHandler statusHandler = (VideoStatusHandler) this.target;
+                ResponseCallback statusHandler = (ResponseCallback) this.target;
                 if (throwable instanceof ErrorResponse) {
-                    statusHandler.onErrorResponse((ErrorResponse) throwable);
+                    statusHandler.onFailure((ErrorResponse) throwable);
                     return;
                 }
                 Logger3.logError("Error getting GetSettingsResponseModel", throwable);
@@ -150,7 +150,7 @@ public final class ErrorCallbackAdapter implements ResultCallback5 {
         }
     }
 
-    public ErrorCallbackAdapter(VideoStatusHandler videoStatusHandler, int cardId) {
+    public ErrorCallbackAdapter(ResponseCallback videoStatusHandler, int cardId) {
         this.cardId = cardId;
         this.target = videoStatusHandler;
     }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.Optional;
+import android.view.View;
 
 public final class FadeAnimationController
 {
 
     public final OverlayHolder overlayBus;
     public final EventRecorder clickTracker;
-    public final ElementLogger elementLogger;
+    public final View elementLogger;
     private boolean isVisibleFlag;
     public Optional pendingAlpha;
     public final float animationDelay;

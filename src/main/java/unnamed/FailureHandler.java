@@ -8,11 +8,12 @@ import com.google.protobuf.ExtensionRegistryLite;
 import java.io.IOException;
 import com.google.common.base.Optional;
 import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.AsyncFunction;
 
 /**
  * Fallback steps for future chains, chosen by kind. Kinds 2, 4 to 7 and 9 have no named constant.
  */
-public final class FailureHandler implements AsyncTransform {
+public final class FailureHandler implements AsyncFunction {
     public static final FailureHandler API_RESULT_PASSTHROUGH;
     public static final FailureHandler CANCEL_ON_ERROR;
     public static final FailureHandler EMPTY_STRING_FALLBACK;

@@ -1138,7 +1138,7 @@ public final class FeatureHost {
                                             case 6: {
                                                 ByteString settingBytes = modeValueCase == 8 ? (ByteString) modeValue.value_ : ByteString.EMPTY;
                                                 ExtensionRegistryLite registry = InnertubeExtensionRegistry.getGeneratedRegistry();
-                                                aspd parsedSetting = (aspd) ProtoMessage.parseFrom(aspd.a, settingBytes, registry);
+                                                aspd parsedSetting = (aspd) ProtoMessage.parseFrom(aspd.DEFAULT_INSTANCE, settingBytes, registry);
                                                 valueBuilder.copyOnWrite();
                                                 asnn valueProto = (asnn) valueBuilder.instance;
                                                 parsedSetting.getClass();

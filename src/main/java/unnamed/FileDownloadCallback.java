@@ -4,9 +4,10 @@ import com.google.common.util.concurrent.SettableFuture;
 import com.google.research.xeno.effect.AssetDownloader;
 
 import java.io.File;
+import com.google.common.util.concurrent.FutureCallback;
 
 /** Reports the outcome of a single asset download to the effect's callback. */
-final class FileDownloadCallback implements ResultCallback {
+final class FileDownloadCallback implements FutureCallback {
    final AssetDownloader.DownloadCallback callback;
    final File file;
    final String assetName;
@@ -17,7 +18,7 @@ final class FileDownloadCallback implements ResultCallback {
     * and a message naming the asset. The future is completed with null either way.
     */
    @Override
-   public final void onResult(Object result) {
+   public final void onSuccess(Object result) {
       Boolean succeeded = (Boolean)result;
       if (Boolean.TRUE.equals(succeeded)) {
          callback.onCompletion(this.file.getAbsolutePath(), (String)null);
@@ -29,7 +30,7 @@ final class FileDownloadCallback implements ResultCallback {
    }
 
    @Override
-   public final void onError(Throwable error) {
+   public final void onFailure(Throwable error) {
       this.callback.onCompletion((String)null, error.toString());
       this.resultFuture.set((Object)null);
    }

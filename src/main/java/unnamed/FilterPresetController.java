@@ -26,7 +26,7 @@ public final class FilterPresetController implements StringResultCallback, Track
     public String presetName;
     public CreationButtonView actionButton;
     public ChooseFilterView filterView;
-    public final CreationServices trackProvider;
+    public final VisualElementLogger trackProvider;
     public CreationServices trackTable;
     public final AdSlotFactory eventLogger;
     public PresetManager presetManager;
@@ -41,7 +41,7 @@ public final class FilterPresetController implements StringResultCallback, Track
     public final TaskRunner taskRunner;
     public final Executor executor;
 
-    public FilterPresetController(AppCompatActivity host, Executor executor, TaskRunner taskRunner, CreationServices musicService, CreationServices trackProvider, AdSlotFactory eventLogger) {
+    public FilterPresetController(AppCompatActivity host, Executor executor, TaskRunner taskRunner, CreationServices musicService, VisualElementLogger trackProvider, AdSlotFactory eventLogger) {
         // Starts visible but not enabled, so isReady() is false until enabled is set. Intensity
         // defaults to 1.0.
         this.visible = true;
@@ -72,11 +72,11 @@ public final class FilterPresetController implements StringResultCallback, Track
         if (presetAt != null) {
             if (i == 3) {
                 presetAt.selectNext();
-                EventRecorder eventRecorder = (EventRecorder) this.trackProvider.eventSource;
+                EventRecorder eventRecorder = (EventRecorder) this.trackProvider.value;
                 Converters.logPresetChange(eventRecorder, presetAt.selectedFilterId, this.selectedTrack);
             } else if (i == 1) {
                 presetAt.selectPrevious();
-                EventRecorder eventRecorder2 = (EventRecorder) this.trackProvider.eventSource;
+                EventRecorder eventRecorder2 = (EventRecorder) this.trackProvider.value;
                 Converters.logPresetChange(eventRecorder2, presetAt.selectedFilterId, this.selectedTrack);
             }
             return presetAt.getDisplayName();
@@ -114,7 +114,7 @@ public final class FilterPresetController implements StringResultCallback, Track
         if (commandTarget == null) {
             return;
         }
-        ViewVisibilityReporter reporter = this.trackProvider.reporterFor(commandTarget);
+        ViewVisibilityReporter reporter = this.trackProvider.forElement(commandTarget);
         MessageBuilder createBuilder = SeekLogEntry.DEFAULT_INSTANCE.createBuilder();
         MessageBuilder createBuilder2 = TextEntry.DEFAULT_INSTANCE.createBuilder();
         // copyOnWrite runs before each direct write to a builder's instance. The text entry sets

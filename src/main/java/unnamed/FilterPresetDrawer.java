@@ -54,7 +54,7 @@ public final class FilterPresetDrawer extends DrawerBase {
         FilterPresetController controller = this.controller;
         CommandTarget commandTarget = controller.selectedTrack;
         if (commandTarget != null) {
-            ViewVisibilityReporter reporter = controller.trackProvider.reporterFor(commandTarget);
+            ViewVisibilityReporter reporter = controller.trackProvider.forElement(commandTarget);
             reporter.setVisible(true);
             reporter.refreshVisibility();
         }

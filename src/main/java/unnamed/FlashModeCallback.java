@@ -2,12 +2,14 @@ package unnamed;
 
 import android.util.Log;
 
+import com.google.common.util.concurrent.FutureCallback;
+
 import java.util.concurrent.ExecutionException;
 
 /**
  * Completion of a flash mode request. The controller's flashEnabled changes only on success.
  */
-final class FlashModeCallback implements ahcg {
+final class FlashModeCallback implements FutureCallback {
     final CameraController camera;
     final boolean enabled;
 
@@ -17,12 +19,12 @@ final class FlashModeCallback implements ahcg {
     }
 
     @Override
-    public final void b(final Object o) {
+    public final void onSuccess(final Object o) {
         this.camera.flashEnabled = this.enabled;
     }
 
     @Override
-    public final void rL(final Throwable t) {
+    public final void onFailure(final Throwable t) {
         // A failure leaves flashEnabled at its previous value and is reported with the false flag.
         Log.e("CAMERA_CONTROLLER", "Failed to set camera flash light mode.", t);
         final Delegate cameraErrorListener = this.camera.cameraErrorListener;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FutureCallback;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
@@ -13,7 +14,7 @@ import com.google.common.flogger.GoogleLogger;
  * One class serving several uses: kind picks the behaviour in b, which handles a result, and in
  * rL, which handles a Throwable.
  */
-public final class FutureCallbackDispatcher implements ahcg {
+public final class FutureCallbackDispatcher implements FutureCallback {
   private final int kind;
   final Object target;
   
@@ -57,7 +58,7 @@ public final class FutureCallbackDispatcher implements ahcg {
   }
   
   @Override
-  public final void b(Object result) {
+  public final void onSuccess(Object result) {
     // Kinds 2 and 7 ignore results; any kind above 7 treats target as a ContextStore.
     switch(this.kind) {
         case 0: {
@@ -176,7 +177,7 @@ public final class FutureCallbackDispatcher implements ahcg {
     }
   
   @Override
-  public final void rL(Throwable result) {
+  public final void onFailure(Throwable result) {
     switch (this.kind) {
         case 0:
           ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)MeetIpcManagerImpl.logger.atWarning()).withCause(result)).withInjectedLogSite(

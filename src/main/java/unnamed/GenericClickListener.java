@@ -255,11 +255,11 @@ public final class GenericClickListener implements View.OnClickListener {
             case 18: {
                 CreationToolbarAnimator c = (CreationToolbarAnimator) target;
                 // More button
-                EventRecorder el = c.eventLogger;
+                VisualElementLogger el = c.eventLogger;
                 SpotlightLogKey btn = c.moreButton.visualElement;
-                el.forElement(btn).logClick();
+                el.forElement(btn).reportEvent3();
 
-                c.eventLogger.forStaticElement(CreationToolbarAnimator.toolbarElement).logShown();
+                c.eventLogger.forElement(CreationToolbarAnimator.toolbarElement).notifyShown();
 
                 // State 1 is set before layout and animation. Pending handler messages are cleared
                 // so earlier scheduled toolbar work cannot run after this.
@@ -309,16 +309,16 @@ public final class GenericClickListener implements View.OnClickListener {
             }
             case 19: {
                 CreationToolbarAnimator c = (CreationToolbarAnimator) target;
-                EventRecorder el = c.eventLogger;
+                VisualElementLogger el = c.eventLogger;
                 SpotlightLogKey btn = c.closeButton.visualElement;
                 // The close button click is logged before the toolbar is shown again.
-                el.forElement(btn).logClick();
+                el.forElement(btn).reportEvent3();
                 c.showToolbar();
                 return;
             }
             default: {
                 CreationToolbarAnimator c = (CreationToolbarAnimator) target;
-                c.eventLogger.forStaticElement(CreationToolbarAnimator.toolbarElement).logClick();
+                c.eventLogger.forElement(CreationToolbarAnimator.toolbarElement).reportEvent3();
                 c.showToolbar();
             }
         }

@@ -21,7 +21,7 @@ import com.google.common.collect.Iterables;
 public final class HeatMarkerPresenter
   implements View.OnLayoutChangeListener, ControlsListener
 {
-  public final ElementLogger logger;
+  public final EventRecorder logger;
   public final Provider chapterWidthsProvider;
   public final Provider heatmapPointsProvider;
   public final Provider chapterMarkersProvider;
@@ -32,7 +32,7 @@ public final class HeatMarkerPresenter
   private final WatchModeSource watchModeSource;
   private final ChapterMarkerController chapterMarkerController;
 
-  public HeatMarkerPresenter(ElementLogger logger, WatchModeSource watchMode, ChapterMarkerController markerStub)
+  public HeatMarkerPresenter(EventRecorder logger, WatchModeSource watchMode, ChapterMarkerController markerStub)
   {
     this.logger = logger;
     this.chapterWidthsProvider = new ChapterMarkerValueProvider(markerStub, 18);

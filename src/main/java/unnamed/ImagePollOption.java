@@ -13,8 +13,8 @@ public final class ImagePollOption {
 
     public ImagePollOption() {}
 
-    public static PollOptionBuilder builder() {
-        return new PollOptionBuilder(null, null, null, null, null, null);
+    public static ImagePollOptionBuilder builder() {
+        return new ImagePollOptionBuilder();
     }
 
     /**
@@ -25,8 +25,8 @@ public final class ImagePollOption {
                 && this.text.isEmpty();
     }
 
-    public final PollOptionBuilder toBuilder() {
-        return new PollOptionBuilder(this);
+    public final ImagePollOptionBuilder toBuilder() {
+        return new ImagePollOptionBuilder(this);
     }
 
     @Override

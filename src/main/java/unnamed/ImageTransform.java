@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import com.google.common.base.Function;
 
 /**
  * Kind 0 resizes a Bitmap. Any other kind returns a copy of ScaleSettings with the target size
  * filled in. input must match the type the kind expects.
  */
-public final class ImageTransform implements Transformer {
+public final class ImageTransform implements Function {
     public final int height;
     public final int width;
     public final boolean fit;

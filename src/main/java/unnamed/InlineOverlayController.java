@@ -5,7 +5,7 @@ import android.os.Looper;
 import android.view.View;
 import dagger.Lazy;
 
-public final class InlineOverlayController extends InlineStage implements PlaybackListener, InlinePlaybackListener {
+public final class InlineOverlayController extends InlineStage implements InlinePlaybackEventListener, InlinePlaybackListener {
     private InlineSlot pendingItem = null;
     public boolean isPendingHide = false;
     private final Lazy overlayViewProvider;

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Combines the playback and inline-state callbacks for stages such as InlineOverlayController.
  */
-public interface InlinePlaybackListener extends PlaybackListener, InlineStateObserver {
+public interface InlinePlaybackListener extends InlinePlaybackEventListener, InlineStateObserver {
 }

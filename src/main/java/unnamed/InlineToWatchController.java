@@ -25,7 +25,7 @@ import io.reactivex.rxjava3.core.Flowable;
  * current inline session, starts inline-to-watch latency tracking, reloads the watch page and
  * clears its state on playback events.
  */
-public final class InlineToWatchController implements PlaybackListener {
+public final class InlineToWatchController implements InlinePlaybackEventListener {
 
   /**
    * Read once per startTransitionWithReload and copied into TransitionParams, so later changes do

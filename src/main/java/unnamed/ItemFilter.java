@@ -4,12 +4,13 @@ import com.google.android.libraries.youtube.creation.music.ShortsCreationSelecte
 
 import java.util.List;
 import com.google.common.base.Optional;
+import io.reactivex.rxjava3.functions.Predicate;
 
 /**
  * Shared predicates chosen by kind. FILTER_n runs the case n branch of test. The tested object
  * must be the type that branch casts to, or a ClassCastException is thrown.
  */
-public final class ItemFilter implements FlowOperator {
+public final class ItemFilter implements Predicate, java.util.function.Predicate {
     public static final ItemFilter FILTER_20 = new ItemFilter(20);
     public static final ItemFilter FILTER_19 = new ItemFilter(19);
     public static final ItemFilter FILTER_18 = new ItemFilter(18);

@@ -1,10 +1,12 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Predicate;
+
 /**
  * One class serves many unrelated checks. The constant's kind picks the check, and test casts its
  * argument to the type that kind expects, so passing any other type throws ClassCastException.
  */
-public final class ItemPredicate implements FlowOperator {
+public final class ItemPredicate implements Predicate {
     public static final ItemPredicate CHECK_20 = new ItemPredicate(20);
     public static final ItemPredicate CHECK_19 = new ItemPredicate(19);
     public static final ItemPredicate CHECK_18 = new ItemPredicate(18);

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
  * Each call to createViewHolder builds a new holder, but all holders share the same dependency
  * instances held here.
  */
-public final class ItemViewFactory implements ViewHolderFactory {
+public final class ItemViewFactory implements ItemViewHolderFactory {
     private final int variant;
     private final Context context;
     private final ImageLoader imageLoader;

@@ -2,12 +2,13 @@ package unnamed;
 
 import com.google.android.libraries.ar.faceviewer.runtime.ExperienceJni;
 import com.google.android.libraries.ar.faceviewer.runtime.RuntimeJni;
+import com.google.common.base.Function;
 
 /**
  * Transformer selected by kind: 0 wraps an ExperienceJni in an ExperienceHandle, 1 returns the
  * input unchanged, and any other value wraps a RuntimeJni in a RuntimeHandle.
  */
-public final class JniHandleFactory implements Transformer {
+public final class JniHandleFactory implements Function {
    private final int kind;
    public static final JniHandleFactory RUNTIME_HANDLE;
    public static final JniHandleFactory IDENTITY;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import com.google.android.libraries.youtube.innertube.model.BrowseResponseModel;
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -84,7 +85,7 @@ public final class JobFunction implements AsyncFunction {
     public final ListenableFuture apply(Object downloadStatusOpt) {
         Boolean falseValue = false;
         PendingEditsAndVideoProjector projector;
-        ClassLogger logger;
+        GoogleLogger logger;
         DownloadStateRequest request;
         OptionalPair pair;
         Object resolverSource;

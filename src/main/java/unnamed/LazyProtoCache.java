@@ -15,14 +15,14 @@ import com.google.common.util.concurrent.Futures;
  * Starts to read from the store eagerly upon construction, and updates both the in-memory value
  * and the stored proto when changes are made.
  */
-public final class LazyProtoCache implements ElementLogger {
+public final class LazyProtoCache implements ProtoStore {
     /**
      * Guards every write of value and every publish, so concurrent setValue, setIfAbsent and
      * updateAsync calls apply one at a time and in one order.
      */
     private final Object lock = new Object();
     private final PowerStateSink settingsStore;
-    private final ElementLogger store;
+    private final ProtoStore store;
     /**
      * Empty until a load succeeds or a value is set, and never emptied afterwards; volatile so the
      * unlocked checks see the latest write.
@@ -45,7 +45,7 @@ public final class LazyProtoCache implements ElementLogger {
      *
      * @param fallbackValue the value to use should the underlying store fail.
      */
-    public LazyProtoCache(final ElementLogger store, final MessageLite fallbackValue) {
+    public LazyProtoCache(final ProtoStore store, final MessageLite fallbackValue) {
         this.store = store;
         settingsStore =
                 NetworkListener.create().toSink();

@@ -77,7 +77,7 @@ public final class LiveCreationModule2 implements Factory {
 	}
 
 	
-	public static ElementLogger provideLocationPlayabilityStore(Context context,
+	public static ProtoStore provideLocationPlayabilityStore(Context context,
 			Provider experimentDatabaseProvider) {
 		// Store name "locationplayability" with schema file "location_playability_schema.pb".
 		// DEFAULT_STATE is passed as the initial value.
@@ -134,7 +134,7 @@ public final class LiveCreationModule2 implements Factory {
 
 	
 	public static LocationPlayabilityController createLocationPlayabilityController(AppCompatActivity hostActivity,
-			ElementLogger elementLogger, LocationPermissionChecker locationPermissionChecker) {
+			ProtoStore elementLogger, LocationPermissionChecker locationPermissionChecker) {
 		return new LocationPlayabilityController(hostActivity, elementLogger, locationPermissionChecker);
 	}
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FutureCallback;
+
 /**
  * For type 0 the owner is a SharingClient and the result a MeetingConnection. For any other type
  * the owner is an UpdateReceiver and the result an UpdateMessage.
  */
-public final class MeetingConnectCallback implements ResultCallback {
+public final class MeetingConnectCallback implements FutureCallback {
    final Object owner;
    private final int callbackType;
 

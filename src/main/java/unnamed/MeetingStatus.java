@@ -31,7 +31,7 @@ public final class MeetingStatus {
   @Override
   public int hashCode() {
     int status = this.status;
-    Outlines.checkNonZero(status);
+    Checks.checkEnumValue(status);
     return status ^ 0xf4243;
   }
 
@@ -41,7 +41,7 @@ public final class MeetingStatus {
     // "null".
     int status = this.status;
     // Maps the status code to its name.
-    return Outlines.wrap(
+    return Assertions.concat(
         status != 1 ? status != 2 ? status != 3 ? "null" : "LIVE_SHARING" : "MEETING" : "NO_MEETING",
         "MeetingStatus{status=",
         "}");

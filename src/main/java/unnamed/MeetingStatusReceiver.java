@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -12,8 +13,8 @@ import java.util.Optional;
  */
 public final class MeetingStatusReceiver extends BroadcastReceiver {
   public static final int UNSET = 0;
-  private static final ClassLogger logger =
-      ClassLogger.forClassName(
+  private static final GoogleLogger logger =
+      GoogleLogger.forInjectedClassName(
           "com/google/android/livesharing/internal/sessiondetection/MeetingStatusBroadcastReceiver");
   /**
    * Fallback used when extras are missing or cannot be parsed. Its details are disabled and its
@@ -64,7 +65,7 @@ public final class MeetingStatusReceiver extends BroadcastReceiver {
         Optional.ofNullable(getResultExtras(false) == null ? intent.getExtras() : getResultExtras(false));
     MeetingStatusEvent event;
     if (!extras.isPresent()) {
-      logger.atSevere().at(
+      logger.atSevere().withInjectedLogSite(
           "com/google/android/livesharing/internal/sessiondetection/MeetingStatusBroadcastReceiver",
           "parseResponse", 102, "MeetingStatusBroadcastReceiver.java")
           .log("Received an empty event notification from Meet side event bus.");
@@ -79,7 +80,7 @@ public final class MeetingStatusReceiver extends BroadcastReceiver {
                   .map(HandlerFactory.extractStatus)
                   .orElse(defaultStatus);
     }
-    logger.atInfo().at(
+    logger.atInfo().withInjectedLogSite(
         "com/google/android/livesharing/internal/sessiondetection/MeetingStatusBroadcastReceiver",
         "maybeNotifyListener", 75, "MeetingStatusBroadcastReceiver.java")
         .logWithArgs("Meeting status event of %s received.", event);
@@ -95,7 +96,7 @@ public final class MeetingStatusReceiver extends BroadcastReceiver {
       case 0:
         throw new NullPointerException();
       case 1:
-        logger.atInfo().at(
+        logger.atInfo().withInjectedLogSite(
             "com/google/android/livesharing/internal/sessiondetection/MeetingStatusBroadcastReceiver",
             "maybeNotifyListener", 79, "MeetingStatusBroadcastReceiver.java").log("Notifying ongoing live sharing experience.");
         listener.dispatch(ShareUtils.ofCode(3));
@@ -104,11 +105,11 @@ public final class MeetingStatusReceiver extends BroadcastReceiver {
         // For any other status, the details flag alone decides between code 2 and code 1. The two
         // tests are exact opposites, so exactly one of them fires.
         if (isMeetingActive(event)) {
-          logger.atInfo().at("com/google/android/livesharing/internal/sessiondetection/MeetingStatusBroadcastReceiver", "maybeNotifyListener", 86, "MeetingStatusBroadcastReceiver.java")
+          logger.atInfo().withInjectedLogSite("com/google/android/livesharing/internal/sessiondetection/MeetingStatusBroadcastReceiver", "maybeNotifyListener", 86, "MeetingStatusBroadcastReceiver.java")
               .log("Notifying ongoing conference in Meet app.");
           listener.dispatch(ShareUtils.ofCode(2));
         } else if(!isMeetingActive(event)) {
-                    logger.atInfo().at("com/google/android/livesharing/internal/sessiondetection/MeetingStatusBroadcastReceiver", "maybeNotifyListener", 93, "MeetingStatusBroadcastReceiver.java")
+                    logger.atInfo().withInjectedLogSite("com/google/android/livesharing/internal/sessiondetection/MeetingStatusBroadcastReceiver", "maybeNotifyListener", 93, "MeetingStatusBroadcastReceiver.java")
                         .log("Notifying no meeting in the Meet app.");
                     listener.dispatch(ShareUtils.ofCode(1));
                   }

@@ -13,7 +13,7 @@ import java.util.Optional;
  * Menu click action chosen by kind. The default branch covers kind 13 and above and expects a
  * TimestampCommentsController.
  */
-public final class MenuActionRunnable implements MenuItemAction {
+public final class MenuActionRunnable implements Runnable {
     private final int kind;
     final Object target;
 

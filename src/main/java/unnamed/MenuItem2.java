@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class MenuItem2 extends BaseMenuItem {
-    private final MenuItemAction listener;
+    private final Runnable listener;
 
-    public MenuItem2(final String s, final MenuItemAction listener) {
+    public MenuItem2(final String s, final Runnable listener) {
         super(s);
         // A null listener throws NullPointerException, so onClick() never sees a null listener.
         if (listener != null) {

@@ -25,7 +25,7 @@ public final class MenuItemAction implements ToolbarMenuItem {
    }
 
    @Override
-   public final void applyTo(MenuItem menuitem) {
+   public final void setupMenuItem(MenuItem menuitem) {
       // A null label leaves the item's current title untouched.
       if (this.label != null) {
          menuitem.setTitle(this.label);
@@ -34,12 +34,12 @@ public final class MenuItemAction implements ToolbarMenuItem {
    }
 
    @Override
-   public final int getGroup() {
+   public final int getItemId() {
       return 0;
    }
 
    @Override
-   public final CharSequence getLabel() {
+   public final CharSequence getTitle() {
       return this.label;
    }
 
@@ -49,12 +49,12 @@ public final class MenuItemAction implements ToolbarMenuItem {
    }
 
    @Override
-   public final int getNestingLevel() {
+   public final int getSortOrder() {
       return 0;
    }
 
    @Override
-   public final ItemClickListener getSubMenu() {
+   public final ItemClickListener getSubtitle() {
       return null;
    }
 
@@ -71,6 +71,6 @@ public final class MenuItemAction implements ToolbarMenuItem {
    }
 
    @Override
-   public final void onRecycle() {
+   public final void onDismissed() {
    }
 }

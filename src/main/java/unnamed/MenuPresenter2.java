@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 import com.google.protos.youtube.api.innertube.MenuRendererOuterClass;
 
 public final class MenuPresenter2 extends TooltipBase {
@@ -15,18 +17,17 @@ public final class MenuPresenter2 extends TooltipBase {
       ItemSetBuilder builder = ItemSet.builder();
       MenuTabRenderer data = (MenuTabRenderer) this.value;
       ExtensibleMessage menuHolder = data.menu;
-      ItemList menu;
+      ImmutableList menu;
       if ((menuHolder == null ? ExtensionHolder.DEFAULT_INSTANCE : menuHolder).hasExtension(MenuRendererOuterClass.menuRenderer)) {
          // The controller must receive the menu before getItems is read, or the items would belong
          // to a previous menu.
          MenuController controller = this.menuController;
          ExtensibleMessage holder = data.menu;
          controller.setMenu((MenuRenderer)(holder == null ? ExtensionHolder.DEFAULT_INSTANCE : holder).getExtension(MenuRendererOuterClass.menuRenderer));
-         menu = ItemList.copyOf(this.menuController.getItems());
+         menu = ImmutableList.copyOf(this.menuController.getItems());
       } else {
          // Without a menu extension, only the incoming items are returned.
-         int flags = ItemList.FLAGS;
-         menu = EmptyItemList.INSTANCE;
+         menu = ImmutableList.of();
       }
 
       builder.addAll(menu);

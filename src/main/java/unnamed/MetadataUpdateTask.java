@@ -144,7 +144,7 @@ public final class MetadataUpdateTask implements Runnable, LifecycleListener {
                         ? ExtensionHolder.DEFAULT_INSTANCE
                         : action.donationShelf;
                 ProgressState progressState =
-                    (ProgressState) pc.getExtensionValue(SponsorshipRendererExtensions.EXTENSION);
+                    (ProgressState) pc.getExtensionValue(SponsorshipRendererExtensions.extension);
                 if (progressState != null) {
                     Iterator iterator4 = donationListeners.iterator();
                     while (iterator4.hasNext()) {

@@ -3,16 +3,17 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Rect;
 import io.reactivex.rxjava3.processors.BehaviorProcessor;
+import io.reactivex.rxjava3.core.Flowable;
 
 public final class MiniPlayerInsetController implements EngagementPanelHost {
     public Rect bounds;
     public final Context context;
-    private final Observable heightFlow;
+    private final Flowable heightFlow;
     public final PowerStateSink heightSubject;
     public final PowerStateSink boundsSubject;
     private final PlaybackStateSource playbackState;
     public int topInset;
-    private final Observable visibleFlow;
+    private final Flowable visibleFlow;
 
     /**
      * Both flows pass through the same HEIGHT transform and the same experiment-flag converter.
@@ -26,7 +27,7 @@ public final class MiniPlayerInsetController implements EngagementPanelHost {
         this.bounds = new Rect();
         // Visibility starts from config.initialVisibility, then false, and is combined with the
         // latest height.
-        this.visibleFlow = Observable.combineLatest(this.heightSubject, Observable.just(false).startWith(config.initialVisibility), MultiFunction2.FACTORY_6).transform(FlowOperators.HEIGHT).transform(Converters.convert(experimentFlags.getFlags()));
+        this.visibleFlow = Flowable.combineLatest(this.heightSubject, Flowable.just(false).startWith(config.initialVisibility), MultiFunction2.FACTORY_6).transform(FlowOperators.HEIGHT).transform(Converters.convert(experimentFlags.getFlags()));
     }
 
     /**
@@ -50,17 +51,17 @@ public final class MiniPlayerInsetController implements EngagementPanelHost {
     }
 
     @Override
-    public final Observable getSizeStream() {
+    public final Flowable getSizeStream() {
         return this.heightFlow;
     }
 
     @Override
-    public final Observable getStateStream() {
+    public final Flowable getStateStream() {
         return this.heightFlow.map(new SwitchingFunction(this, 20));
     }
 
     @Override
-    public final Observable getVisibilityStream() {
+    public final Flowable getVisibilityStream() {
         return this.visibleFlow;
     }
 
@@ -70,7 +71,7 @@ public final class MiniPlayerInsetController implements EngagementPanelHost {
      * emit Integer and Rect. Each call adds more listeners.
      */
     @Override
-    public final void refresh() {
+    public final void invalidate() {
         TransitionTarget target = this.playbackState.getCurrentTarget();
         this.heightSubject.setValue(computeVisibleHeight(target.getPlayerBounds()));
         this.boundsSubject.setValue(target.getWindowBounds());

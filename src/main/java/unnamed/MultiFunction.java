@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
 import android.content.Context;
 import android.content.IntentFilter;
 import android.content.SharedPreferences;
@@ -64,7 +65,7 @@ public final class MultiFunction implements Function {
                                 .putBoolean("incognito_promotion_already_shown".concat((String) second), true).apply();
                         // SharedPreferences apply() writes asynchronously and returns nothing, so
                         // ahct.a goes to the failure handler instead.
-                        future = ahct.a;
+                        future = Futures.immediateVoidFuture();
                     }
                     // Failures are only handed to the handler; the result does not wait for the
                     // write.

@@ -33,8 +33,8 @@ import io.reactivex.rxjava3.disposables.Disposable;
  */
 public final class MusicWaveformController implements PlaybackControl {
 
-	private final ActionCallback clientEventLogger;
-	public final ActionCallback eventLogger;
+	private final EventRecorder clientEventLogger;
+	public final EventRecorder eventLogger;
 	private final Context themedContext;
 	public final ImageView thumbnail;
 	public final IconBinder thumbnailBinder;
@@ -75,7 +75,7 @@ public final class MusicWaveformController implements PlaybackControl {
 
 	public long lastKnownPosition = -1;
 
-	public MusicWaveformController(Context context, Executor executor, ActionCallback clientEventLogger, ActionCallback eventLogger, ShortsMusicController historyControllerImpl, AdSlotFactory cushProvider, Fragment dialogHost, ImplWrapper fragmentManagerWrapper, ProjectDurationLimits projectLimits, AccountId accountId, ImageLoader thumbnailLoader, ShortsProjectController projectTimeline, VoiceoverPlayback playbackController, ExperimentFlags6 experimentFlags, Delegate delegate) {
+	public MusicWaveformController(Context context, Executor executor, EventRecorder clientEventLogger, EventRecorder eventLogger, ShortsMusicController historyControllerImpl, AdSlotFactory cushProvider, Fragment dialogHost, ImplWrapper fragmentManagerWrapper, ProjectDurationLimits projectLimits, AccountId accountId, ImageLoader thumbnailLoader, ShortsProjectController projectTimeline, VoiceoverPlayback playbackController, ExperimentFlags6 experimentFlags, Delegate delegate) {
 		this.context = context;
 		// The flag selects the second theme. Without it the first theme is used.
 		int themeRes = true != experimentFlags.useAlternateTheme() ? 2132083747 : 2132083748;
@@ -316,7 +316,7 @@ public final class MusicWaveformController implements PlaybackControl {
 	 * selected.
 	 */
 	public final void onPlaybackStopped() {
-		visualElements.forScreen(VisualElements.of(127991)).log();
+		visualElements.forScreen(VisualElements.of(127991)).attachView();
 
 		ViewVisibilityReporter audioToggle = visualElements.forElement(VisualElements.of(22156));
 		audioToggle.reportEvent3();
@@ -592,7 +592,7 @@ public final class MusicWaveformController implements PlaybackControl {
 	    Optional presence = Optional.fromNullable(current);
 	    this.onTrackChanged(presence);
 
-	    ActionCallback callback = this.clientEventLogger;
+	    EventRecorder callback = this.clientEventLogger;
 	    int viewType = commandTarget.id;
 	    ChatAction cmd = VisualElementLogger.wrapCommand(callback, command, viewType);
 	    this.visualElementState = cmd;

@@ -1,16 +1,18 @@
 package unnamed;
 
+import android.support.v7.widget.RecyclerView;
+
 /**
  * Fragment whose only override, c(), performs no work.
  */
-final class NoOpFragment extends fp {
+final class NoOpFragment extends RecyclerView.AdapterDataObserver {
 
     public NoOpFragment() {
         super();
     }
 
     @Override
-    public final void c() {
+    public final void onChanged() {
         // Intentionally does nothing.
     }
 }

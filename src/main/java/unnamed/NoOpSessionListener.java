@@ -7,10 +7,10 @@ final class NoOpSessionListener implements SessionListener {
   public void onEvent(MediaEngineEvent event) {}
 
   @Override
-  public void onFrameStart(int frameIndex) {}
+  public void reportDuration(int frameIndex) {}
 
   @Override
-  public void onFrameEnd(int frameIndex) {}
+  public void reportCount(int frameIndex) {}
 
   @Override
   public PlaybackListener2 forIndex(int index) {

@@ -412,7 +412,7 @@ public final class OpCallback implements Acceptor {
                 return;
             case 14:
                 Object obj = target;
-                ((VideoStatusHandler) obj).handle(new ErrorResponse((Throwable) event));
+                ((ResponseCallback) obj).onFailure(new ErrorResponse((Throwable) event));
                 return;
             case 11:
                 BrowseController2 browseController23 = (BrowseController2) target;
@@ -447,7 +447,7 @@ public final class OpCallback implements Acceptor {
      * The constructors fix only the target; nothing checks that the opCode passed in fits that
      * target's type.
      */
-    public OpCallback(VideoStatusHandler videoStatusHandler, int i) {
+    public OpCallback(ResponseCallback videoStatusHandler, int i) {
         this.opCode = i;
         this.target = videoStatusHandler;
     }

@@ -19,14 +19,14 @@ public final class OverlayButtonController extends OverlayViewBase
 {
   public ImageView button;
   private final LayoutLock controlsPresenter;
-  private final ElementLogger logger;
+  private final EventRecorder logger;
   private final Delegate overlayRef;
   public boolean suppressed;
   private boolean isExpanded;
   private final ControlsSource settings;
   private final Set listeners;
 
-  public OverlayButtonController(ControlsSource settings, ElementLogger logger, OverlayEventSource overlayEventSource, LayoutLock controlsPresenter, Delegate overlayRef)
+  public OverlayButtonController(ControlsSource settings, EventRecorder logger, OverlayEventSource overlayEventSource, LayoutLock controlsPresenter, Delegate overlayRef)
   {
     this.settings = settings;
     this.listeners = new HashSet();

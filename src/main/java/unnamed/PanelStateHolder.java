@@ -5,10 +5,11 @@ import android.graphics.Rect;
 
 import java.util.Iterator;
 import java.util.Map;
+import io.reactivex.rxjava3.core.Flowable;
 
 public final class PanelStateHolder implements EngagementPanelHost {
-    private final Stream boundsStream;
-    private final Stream countStream;
+    private final Flowable boundsStream;
+    private final Flowable countStream;
     public Rect bounds;
     public final Context context;
     public int count;
@@ -27,37 +28,37 @@ public final class PanelStateHolder implements EngagementPanelHost {
     }
 
     @Override
-    public final int currentCount() {
+    public final int getHeight() {
         return this.count;
     }
 
     @Override
-    public final Rect currentBounds() {
+    public final Rect getBounds() {
         return this.bounds;
     }
 
     @Override
-    public final Stream boundsUpdates() {
+    public final Flowable getSizeStream() {
         return this.boundsStream;
     }
 
     @Override
-    public final Stream signedWidthUpdates() {
+    public final Flowable getStateStream() {
         return this.boundsStream.map(new SwitchingFunction3(this, 2));
     }
 
     @Override
-    public final Stream countUpdates() {
+    public final Flowable getVisibilityStream() {
         return this.countStream;
     }
 
     @Override
-    public final void start() {
+    public final void invalidate() {
         // Child panels are started before this holder subscribes to its own count and bounds
         // streams.
         Iterator it = ((ReadOnlyMap) this.panels).valuesView().iterator();
         while (it.hasNext()) {
-            ((EngagementPanelHost) it.next()).start();
+            ((EngagementPanelHost) it.next()).invalidate();
         }
         this.countStream.subscribe(new WatchEventListener(this, 12));
         this.boundsStream.subscribe(new WatchEventListener(this, 13));

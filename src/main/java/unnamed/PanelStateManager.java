@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.core.Scheduler;
  * readers must expect null until those events arrive. The subscription list is created here rather
  * than passed in.
  */
-public final class PanelStateManager implements PanelStateListener {
+public final class PanelStateManager implements PanelVisibilityListener {
     public EngagementPanelListener2 primaryListener;
     public EngagementPanelListener2 secondaryListener;
     public final PanelStore panelStore;

@@ -185,7 +185,7 @@ public final class PlayerStateFunction implements TwoArgFunction {
                return matrix;
             }
             case 6: {
-                ScreenLoggingState loggingList = (ScreenLoggingState) obj;
+                LoggingState loggingList = (LoggingState) obj;
                 PlayerVisibilityState playerStateLevelIn = (PlayerVisibilityState) obj2;
                 return LoggingInputStates.create(loggingList, playerStateLevelIn);
             }
@@ -197,26 +197,26 @@ public final class PlayerStateFunction implements TwoArgFunction {
                 LoggingInputStates currentStates = (LoggingInputStates) obj2;
                 int defaultMode = LoggingStatePresenter.defaultMode;
                 LoggingInputStates previousStates = previousResult.inputStates;
-                ScreenLoggingState previousLogging = previousStates.loggingState;
+                LoggingState previousLogging = previousStates.loggingState;
                 PlayerVisibilityState previousVisibility = previousStates.containerState;
-                ScreenLoggingState currentLogging = currentStates.loggingState;
+                LoggingState currentLogging = currentStates.loggingState;
                 PlayerVisibilityState currentVisibility = currentStates.containerState;
 
-                boolean attachedOnNewScreen = previousLogging == ScreenLoggingState.NEW
-                        && currentLogging.isAtLeast(ScreenLoggingState.LOGGED_NEW_SCREEN) && currentVisibility.isActive();
-                boolean becameActive = currentLogging.isAtLeast(ScreenLoggingState.LOGGED_NEW_SCREEN)
+                boolean attachedOnNewScreen = previousLogging == LoggingState.NEW
+                        && currentLogging.isAtLeast(LoggingState.LOGGED_NEW_SCREEN) && currentVisibility.isActive();
+                boolean becameActive = currentLogging.isAtLeast(LoggingState.LOGGED_NEW_SCREEN)
                         && !previousVisibility.isActive() && currentVisibility.isActive();
                 boolean attach = attachedOnNewScreen || becameActive;
 
-                boolean shownOnNewScreen = previousLogging == ScreenLoggingState.NEW
-                        && currentLogging.isAtLeast(ScreenLoggingState.LOGGED_NEW_SCREEN)
+                boolean shownOnNewScreen = previousLogging == LoggingState.NEW
+                        && currentLogging.isAtLeast(LoggingState.LOGGED_NEW_SCREEN)
                         && currentVisibility == PlayerVisibilityState.ACTIVE_VISIBLE;
-                boolean becameVisible = currentLogging.isAtLeast(ScreenLoggingState.LOGGED_NEW_SCREEN)
+                boolean becameVisible = currentLogging.isAtLeast(LoggingState.LOGGED_NEW_SCREEN)
                         && previousVisibility != PlayerVisibilityState.ACTIVE_VISIBLE
                         && currentVisibility == PlayerVisibilityState.ACTIVE_VISIBLE;
                 boolean show = shownOnNewScreen || becameVisible;
 
-                boolean hide = currentLogging.isAtLeast(ScreenLoggingState.LOGGED_NEW_SCREEN)
+                boolean hide = currentLogging.isAtLeast(LoggingState.LOGGED_NEW_SCREEN)
                         && previousVisibility == PlayerVisibilityState.ACTIVE_VISIBLE
                         && currentVisibility != PlayerVisibilityState.ACTIVE_VISIBLE;
 

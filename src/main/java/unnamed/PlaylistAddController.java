@@ -9,7 +9,7 @@ import javax.inject.Provider;
  * Loads add-to-playlist options into a dialog. Errors or missing content finish the dialog with a
  * message.
  */
-public final class PlaylistAddController implements VideoStatusHandler {
+public final class PlaylistAddController implements ResponseCallback {
    public final PlaylistDialogFragment videoView;
    public final String playlistId;
    public final ReloadingEntityStore playlistEditor;
@@ -40,7 +40,7 @@ public final class PlaylistAddController implements VideoStatusHandler {
    }
 
    @Override
-   public final void onPlaylistError(ErrorResponse error) {
+   public final void onFailure(ErrorResponse error) {
       // Logs the error, finishes the dialog and shows an error message for the account.
       Logger3.logError("Error adding video to playlist", error);
       this.videoView.setFinished(true);
@@ -48,7 +48,7 @@ public final class PlaylistAddController implements VideoStatusHandler {
    }
 
    @Override
-   public final void onPlaylistLoaded(Object object) {
+   public final void onSuccess(Object object) {
       // Only the first content carrying the add-to-playlist case is used; the method returns right
       // after it.
       for (PlaylistResponseContent content : (Iterable<PlaylistResponseContent>) ((PlaylistResponse) object).contents) {
@@ -102,7 +102,7 @@ public final class PlaylistAddController implements VideoStatusHandler {
    }
 
    @Override
-   public final void onLoadComplete() {
+   public final void onDone() {
    }
 
    /**

@@ -92,7 +92,7 @@ public final class PlaylistRecommendationSource implements EntityLookupSource {
     }
 
     @Override
-    public final aueq getItem(final String s) {
+    public final aueq lookupLegacy(final String s) {
         if (this.type != 0) {
             return ((StoreInitializer)this.secondaryDependency).recommendationsReady.R(((EntityRepository)this.primaryDependency).queryItem(this.recommendationsStore(), ShareUtils2.recommendationsListKey(), s));
         }
@@ -124,7 +124,7 @@ public final class PlaylistRecommendationSource implements EntityLookupSource {
     }
 
     @Override
-    public final Single getVideos() {
+    public final Single observeAll() {
         if (this.type == 0) {
             throw new UnsupportedOperationException("Unsupported until recs migrate to MainVideoEntity");
         }
@@ -140,7 +140,7 @@ public final class PlaylistRecommendationSource implements EntityLookupSource {
     }
 
     @Override
-    public final Single getItems(final ItemQuery query) {
+    public final Single observeByKey(final ItemQuery query) {
         if (this.type != 0) {
             return ((StoreInitializer)this.secondaryDependency).recommendationsReady.V(((EntityRepository)this.primaryDependency).queryItems(this.recommendationsStore(), ShareUtils2.recommendationsListKey(), (LibraryFilterType)query.filterType.e(LibraryFilterType.FILTER_TYPE_NONE), (int)query.limit.e(-1), (SortOrder)query.sortOrder.e(SortOrder.NONE)));
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
 import java.util.Optional;
 
 import java.util.concurrent.Executor;
@@ -23,7 +24,7 @@ public final class RealTimeAttestationManager {
     public volatile int state = 2;
     public volatile String nonce = "";
     public volatile long scheduledTime;
-    volatile java.util.concurrent.Future pendingFuture = ahct.a;
+    volatile java.util.concurrent.Future pendingFuture = Futures.immediateVoidFuture();
     private final Provider clockProvider;
     private final Provider settingsProvider;
     public final Provider sessionProvider;

@@ -60,8 +60,8 @@ public final class ReelActionConsumer implements Consumer {
                     }
                     // Listeners are told after the lock is released, and they are told even when
                     // the handler is closed or no entry existed.
-                    for (VideoStatusHandler listener : (List<VideoStatusHandler>) handler.listeners) {
-                        listener.onResult((PlayerResponseModel) optional.get());
+                    for (ResponseCallback listener : (List<ResponseCallback>) handler.listeners) {
+                        listener.onSuccess((PlayerResponseModel) optional.get());
                     }
                 }
                 break;

@@ -83,11 +83,11 @@ public final class ReelPlayerFetcher implements ReelCallback, EventHandler {
 	/**
 	 * Callers that pass no player-response callback get EmptyStatusHandler.
 	 */
-	public final void requestPlayback(ChatAction command, String videoId, boolean bypassCache, boolean skipPlayerResponse, boolean waitForAll, VideoStatusHandler listener) {
+	public final void requestPlayback(ChatAction command, String videoId, boolean bypassCache, boolean skipPlayerResponse, boolean waitForAll, ResponseCallback listener) {
 		this.requestPlaybackWithCallbacks(command, videoId, bypassCache, skipPlayerResponse, waitForAll, listener, EmptyStatusHandler.INSTANCE);
 	}
 
-	public final void requestPlaybackWithCallbacks(ChatAction command, String videoId, boolean bypassCache, boolean skipPlayerResponse, boolean waitForAll, VideoStatusHandler listener, VideoStatusHandler playerResponseCallback) {
+	public final void requestPlaybackWithCallbacks(ChatAction command, String videoId, boolean bypassCache, boolean skipPlayerResponse, boolean waitForAll, ResponseCallback listener, ResponseCallback playerResponseCallback) {
 		this.requestPlaybackImpl(command, videoId, bypassCache, skipPlayerResponse, waitForAll, false, listener, playerResponseCallback);
 	}
 
@@ -96,7 +96,7 @@ public final class ReelPlayerFetcher implements ReelCallback, EventHandler {
 	 * already in flight for the same key, or starting a new request. Listeners are invoked only
 	 * after the cache lock is released.
 	 */
-	public final void requestPlaybackImpl(ChatAction command, String videoId, boolean bypassCache, boolean skipPlayerResponse, boolean waitForAll, boolean deferred, VideoStatusHandler listener, VideoStatusHandler playerResponseCallback) {
+	public final void requestPlaybackImpl(ChatAction command, String videoId, boolean bypassCache, boolean skipPlayerResponse, boolean waitForAll, boolean deferred, ResponseCallback listener, ResponseCallback playerResponseCallback) {
 		TraceSection trace = Tracer.beginSection("ReelPlayerFetcher.requestPlaybackImpl");
 		try {
 			// The latency event is logged only when the flag is on and the cache is not bypassed.
@@ -123,7 +123,7 @@ public final class ReelPlayerFetcher implements ReelCallback, EventHandler {
 				}
 				logger.log((ClientLatencyEvent) eventBuilder.build());
 			}
-			VideoStatusHandler wrappedCallback = new ListenerWrapper(playerResponseCallback);
+			ResponseCallback wrappedCallback = new ListenerWrapper(playerResponseCallback);
 			PlaybackSession session = buildPlaybackRequest(command, this.accountService, this.featureFlags.shouldFetchImmediately());
 			AuthState state = (AuthState) this.authState.getState();
 			// bypassCache takes effect only for signed-in users.

@@ -14,7 +14,7 @@ import java.util.concurrent.TimeUnit;
  * Caches each reel response under the request key, then reports to two groups. Pending listeners
  * get a raw ReelResponse; the other listeners get a PlayerResponseModel or an error.
  */
-public final class ReelResponseHandler implements VideoStatusHandler {
+public final class ReelResponseHandler implements ResponseCallback {
 
     private final ArrayList pendingListeners;
     public final LruCache cache;
@@ -162,7 +162,7 @@ public final class ReelResponseHandler implements VideoStatusHandler {
     }
 
     @Override
-    public final void onError(ErrorResponse response) {
+    public final void onFailure(ErrorResponse response) {
         // A pending cancel swallows the error; no listener hears it.
         if (cancelIfPending()) {
             return;
@@ -171,21 +171,21 @@ public final class ReelResponseHandler implements VideoStatusHandler {
         ArrayList pendingListeners = this.pendingListeners;
         int size = pendingListeners.size();
         for (int i = 0; i < size; i++) {
-            ((VideoStatusHandler) pendingListeners.get(i)).onError(response);
+            ((ResponseCallback) pendingListeners.get(i)).onFailure(response);
         }
-        for (VideoStatusHandler listener : (List<VideoStatusHandler>) this.listeners) {
-            listener.onError(response);
+        for (ResponseCallback listener : (List<ResponseCallback>) this.listeners) {
+            listener.onFailure(response);
         }
     }
 
-    public final void addPendingListener(VideoStatusHandler handler, boolean isPending) {
+    public final void addPendingListener(ResponseCallback handler, boolean isPending) {
         pendingListeners.add(handler);
         if (!isPending && request.pending) {
             pendingCancel = true;
         }
     }
 
-    public final void addListener(VideoStatusHandler statusHandler, boolean isPending) {
+    public final void addListener(ResponseCallback statusHandler, boolean isPending) {
         listeners.add(statusHandler);
         if (!isPending && request.pending) {
             pendingCancel = true;
@@ -267,7 +267,7 @@ public final class ReelResponseHandler implements VideoStatusHandler {
         ArrayList pendingListeners = this.pendingListeners;
         int size = pendingListeners.size();
         for (int i = 0; i < size; i++) {
-            ((VideoStatusHandler) pendingListeners.get(i)).onResult(new ReelResponse(record, streamingData, false));
+            ((ResponseCallback) pendingListeners.get(i)).onSuccess(new ReelResponse(record, streamingData, false));
         }
 
         if (!this.legacyMode) {
@@ -277,24 +277,24 @@ public final class ReelResponseHandler implements VideoStatusHandler {
                 PlayerRecord playerRecord = record.playerRecord;
                 PlayerResponseModelImpl model = new PlayerResponseModelImpl(
                         playerRecord == null ? PlayerRecord.DEFAULT_INSTANCE : playerRecord, this.timestamp, streamingData);
-                for (VideoStatusHandler listener : (List<VideoStatusHandler>) this.listeners) {
-                    listener.onResult(model);
+                for (ResponseCallback listener : (List<ResponseCallback>) this.listeners) {
+                    listener.onSuccess(model);
                 }
             } else {
                 ErrorResponse error = new ErrorResponse("Reel with no PlayerResponse.");
-                for (VideoStatusHandler listener : (List<VideoStatusHandler>) this.listeners) {
-                    listener.onError(error);
+                for (ResponseCallback listener : (List<ResponseCallback>) this.listeners) {
+                    listener.onFailure(error);
                 }
             }
         }
     }
 
     @Override
-    public final void onResult(Object result) {
+    public final void onSuccess(Object result) {
         this.onResponse((LargeRecordMessage) result);
     }
 
     @Override
-    public final void onComplete() {
+    public final void onDone() {
     }
 }

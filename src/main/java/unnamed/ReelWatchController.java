@@ -17,7 +17,7 @@ import java.util.concurrent.Executor;
  * overlay visibility, and prefetches primary, secondary, forward and backward reels. Once released
  * is set, every entry point returns early.
  */
-public final class ReelWatchController implements VideoStatusHandler {
+public final class ReelWatchController implements ResponseCallback {
     public boolean released;
     /**
      * Written by schedulePrefetch, which may run on the background executor. Volatile makes the
@@ -90,7 +90,7 @@ public final class ReelWatchController implements VideoStatusHandler {
     }
 
     @Override
-    public final void onReelResponse(final Object o) {
+    public final void onSuccess(final Object o) {
         final ReelResponseHolder reelResponse = (ReelResponseHolder)o;
         if (this.released) {
             return;
@@ -135,7 +135,7 @@ public final class ReelWatchController implements VideoStatusHandler {
     }
 
     @Override
-    public final void onSequenceUpdated(final ErrorResponse errorResponse) {
+    public final void onFailure(final ErrorResponse errorResponse) {
         if (this.released) {
             return;
         }
@@ -149,7 +149,7 @@ public final class ReelWatchController implements VideoStatusHandler {
     }
 
     @Override
-    public final void onStop() {
+    public final void onDone() {
     }
 
     /**

@@ -34,7 +34,7 @@ public final class ResponseHandler
     this.target = paramRecommendationHandler;
   }
 
-  public ResponseHandler(VideoStatusHandler paramVideoStatusHandler, int paramInt)
+  public ResponseHandler(ResponseCallback paramVideoStatusHandler, int paramInt)
   {
     this.switching_field = paramInt;
     this.target = paramVideoStatusHandler;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 import android.text.TextUtils;
 
 import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
@@ -78,7 +80,7 @@ public final class ResultCallback4 implements AsyncStep {
                 if (optional.isPresent()) {
                     PlaylistData playlist = (PlaylistData) optional.get();
                     try {
-                        ItemList playlistIds = (ItemList) Collection$_EL.stream(playlist.items())
+                        ImmutableList playlistIds = (ImmutableList) Collection$_EL.stream(playlist.items())
                                 .map(SwitchFunction4.TO_ENTRY)
                                 .map(SwitchFunction4.TO_VIDEO_ID)
                                 .filter(ItemFilters.HAS_VALUE)
@@ -143,7 +145,7 @@ public final class ResultCallback4 implements AsyncStep {
                 boolean flag2 = this.flag;
                 // Same placement as mode 0, but over stored videos whose raw ids are normalized
                 // before any comparison.
-                ItemList items = ((VideoQueryResult) input).videos;
+                ImmutableList items = ((VideoQueryResult) input).videos;
                 try {
                     String current = ((PlaybackStartDescriptor) payload2).getVideoId();
                     if (items.isEmpty()) throw null;

@@ -2296,7 +2296,7 @@ final class ServiceFactory implements Provider {
       case 299:
         {
           // ItemList.of() is called with no arguments, so create starts from an empty list here.
-          ItemList items = ItemList.of();
+          ImmutableList items = ImmutableList.of();
           ChimeSelectionPolicy selectionPolicy =
               (ChimeSelectionPolicy)
                   ChildComponent.chimeSelectionPolicyProvider(AppComponent.childComponent(component))

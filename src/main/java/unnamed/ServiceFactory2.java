@@ -14,12 +14,13 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import javax.inject.Provider;
 import dagger.internal.InstanceFactory;
+import dagger.internal.Factory;
 
 /**
  * A single factory class for many dependencies. index picks the branch in get(), and the
  * constructor overload picks how the three arguments land in providerA, providerB and providerC.
  */
-public final class ServiceFactory2 implements DependencyFactory {
+public final class ServiceFactory2 implements Factory {
     private final Provider providerA;
     private final Provider providerB;
     private final Provider providerC;

@@ -57,7 +57,7 @@ public final class SessionManager2 implements SessionListener {
   }
 
   @Override
-  public final void onEvent(ClientCloseEvent event) {
+  public final void onEvent(MediaEngineEvent event) {
     ClientConnection connection = this.connection;
     if (connection == null) {
       return;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Predicate;
+
 /**
  * Predicates chosen by variant. The constructor is private, so only the constants 0–20 exist, and
  * 20 takes the default branch.
  */
-public final class ShortsPredicate implements FlowOperator {
+public final class ShortsPredicate implements Predicate {
     public static final ShortsPredicate PREDICATE_20 = new ShortsPredicate(20);
     public static final ShortsPredicate PREDICATE_19 = new ShortsPredicate(19);
     public static final ShortsPredicate PREDICATE_18 = new ShortsPredicate(18);

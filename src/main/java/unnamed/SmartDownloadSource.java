@@ -60,7 +60,7 @@ public final class SmartDownloadSource implements EntityLookupSource {
     }
 
     @Override
-    public final aueq getItem(final String s) {
+    public final aueq lookupLegacy(final String s) {
         return this.initializer.smartDownloadsReady.R(this.repository.queryItem(this.smartDownloadsStore(), ShareUtils2.smartDownloadsListKey(), s)).F();
     }
 
@@ -75,7 +75,7 @@ public final class SmartDownloadSource implements EntityLookupSource {
     }
 
     @Override
-    public final Single getVideos() {
+    public final Single observeAll() {
         return this.initializer.smartDownloadsReady.V(this.repository.queryVideos(this.smartDownloadsStore(), ShareUtils2.smartDownloadsListKey()));
     }
 
@@ -85,7 +85,7 @@ public final class SmartDownloadSource implements EntityLookupSource {
     }
 
     @Override
-    public final Single getItems(final ItemQuery query) {
+    public final Single observeByKey(final ItemQuery query) {
         final LibraryFilterType filterType = (LibraryFilterType)query.filterType.e(LibraryFilterType.FILTER_TYPE_NONE);
         // An absent limit becomes -1, as in the other query paths.
         final int limit = (Integer)query.limit.e(-1);

@@ -1,10 +1,11 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
 
 public final class StartupRecorder {
-    public static final ClassLogger logger = ClassLogger.forClassName("com/google/android/libraries/performance/primes/metrics/startup/StartupMetricRecordingService");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/android/libraries/performance/primes/metrics/startup/StartupMetricRecordingService");
     public final Provider recorderProvider;
     public final ScheduledExecutor executorService;
     public final ObservableRequest recordingFuture;

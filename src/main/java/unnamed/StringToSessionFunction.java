@@ -3,12 +3,13 @@ package unnamed;
 import android.content.Context;
 
 import java.util.concurrent.Executor;
+import com.google.common.base.Function;
 
 /**
  * Turns a string into a new PlayerSession. Every other session argument comes from fields fixed at
  * construction, and each apply() builds a fresh session.
  */
-public final class StringToSessionFunction implements ValueFunction {
+public final class StringToSessionFunction implements Function {
     public final Context context;
     public final String name;
     public final AppServiceHolder primaryServiceHolder;

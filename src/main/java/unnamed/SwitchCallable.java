@@ -65,7 +65,7 @@ public final class SwitchCallable implements AsyncCallable {
                         }
                     }
                 }
-                return ahct.a;
+                return Futures.immediateVoidFuture();
             case 1:
                 RequestRouter router = (RequestRouter) firstArg;
                 RouteRequest request = (RouteRequest) secondArg;
@@ -152,7 +152,7 @@ public final class SwitchCallable implements AsyncCallable {
                 // Every upload in the set is abandoned with the incomplete-creation reason.
                 // ValueConsumer receives the callback.
                 cacheService2.constants.abandonAll(new AbandonTask(cacheService2, (Set) secondArg, 3), UploadAbandonmentReason.UPLOAD_PROCESSOR_ABANDONMENT_REASON_INCOMPLETE_CREATION, Optional.of(new ValueConsumer(cacheService2, 0)));
-                return ahct.a;
+                return Futures.immediateVoidFuture();
             case 9:
                 return Futures.immediateFuture(com.google.common.base.Optional.fromNullable(((CacheService) firstArg).entries.get(secondArg)));
             case 10:
@@ -171,7 +171,7 @@ public final class SwitchCallable implements AsyncCallable {
                         constants.abandon(configMessage, true, UploadAbandonmentReason.UPLOAD_PROCESSOR_ABANDONMENT_REASON_USER_IDENTITY_REMOVED, callback);
                     }
                 }
-                return ahct.a;
+                return Futures.immediateVoidFuture();
             case 11:
                 UploadQueue uploadQueue = (UploadQueue) firstArg;
                 String str = (String) secondArg;
@@ -249,7 +249,7 @@ public final class SwitchCallable implements AsyncCallable {
                     downloadManager.enqueue(DownloadRequest.builder(str5).build());
                     downloadManager.flush();
                 }
-                return ahct.a;
+                return Futures.immediateVoidFuture();
             case 14:
                 CoWatchingRequest coWatchingRequest = (CoWatchingRequest) firstArg;
                 CoWatchingSession session = (CoWatchingSession) secondArg;

@@ -13,9 +13,10 @@ import java.util.Optional;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import com.google.common.base.Function;
 
 // Function whose behaviour is selected by switchCase; value is the captured argument.
-public final class SwitchFunction implements Transformer {
+public final class SwitchFunction implements Function {
     /**
      * switchCase picks the branch in apply(). The constructor overload only fixes the static type
      * of value, so each case must be built with the type its branch casts value to, or apply()

@@ -95,9 +95,9 @@ public final class SwitchingFunction3 implements Function {
             case 0:
                 // Kinds 0 and 1 look up the panel for the given key. A key with no entry gives
                 // null, and the following call then throws NullPointerException.
-                return ((EngagementPanelHost) ((PanelStateHolder) this.target).panels.get((WatchKey) obj)).boundsUpdates();
+                return ((EngagementPanelHost) ((PanelStateHolder) this.target).panels.get((WatchKey) obj)).getSizeStream();
             case 1:
-                return ((EngagementPanelHost) ((PanelStateHolder) this.target).panels.get((WatchKey) obj)).countUpdates();
+                return ((EngagementPanelHost) ((PanelStateHolder) this.target).panels.get((WatchKey) obj)).getVisibilityStream();
             case 2:
                 Rect rect = (Rect) obj;
                 int width = rect.width();

@@ -13,13 +13,14 @@ import java.util.concurrent.TimeUnit;
 import javax.inject.Provider;
 import com.google.common.base.Optional;
 import com.google.common.collect.ImmutableSet;
+import com.google.common.base.Function;
 
 /**
  * Builds sync buckets keyed by constraint set from each account's last completion time, applies a
  * minimum delay and one shared jitter, then adds an unconstrained bucket due at the earliest
  * deadline.
  */
-public final class SyncScheduleFunction implements TransformFunction {
+public final class SyncScheduleFunction implements Function {
     public final ValueHolder syncComponent;
     public final Map accountPolicies;
     public final Set exemptKeys;

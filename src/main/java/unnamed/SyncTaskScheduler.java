@@ -16,11 +16,12 @@ import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
 import com.google.common.base.Optional;
 import com.google.common.util.concurrent.MoreExecutors;
+import com.google.common.util.concurrent.AsyncFunction;
 
 /**
  * Schedules one work request for each sync bucket and waits for the scheduling monitors.
  */
-public final class SyncTaskScheduler implements AsyncTransform {
+public final class SyncTaskScheduler implements AsyncFunction {
     public final ValueHolder components;
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 import com.google.common.base.Supplier;
 
 import android.content.SharedPreferences;
@@ -31,6 +33,7 @@ import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.TimeUnit;
 import com.google.common.util.concurrent.MoreExecutors;
 import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.AsyncCallable;
 
 /**
  * Each taskId reads firstArg and secondArg as one fixed pair of types, so a task must be built
@@ -38,13 +41,13 @@ import com.google.common.util.concurrent.Futures;
  * Constructors do not all store in the same order: in several, arg0 goes to secondArg. Any id
  * outside 0 to 19 falls to the default branch.
  */
-public final class TaggedAsyncTask implements Callable2 {
+public final class TaggedAsyncTask implements AsyncCallable {
     private final int taskId;
     public final Object secondArg;
     public final Object firstArg;
 
     @Override
-    public final ListenableFuture runTask() throws IOException, InterruptedException, ExecutionException, TransientException, UploadException, DataException, ServiceException, RequestException {
+    public final ListenableFuture call() throws IOException, InterruptedException, ExecutionException, TransientException, UploadException, DataException, ServiceException, RequestException {
         switch (this.taskId) {
             case 0:
                 return ((RequestHandler) this.firstArg).handle((TaskRequest) this.secondArg, null);
@@ -160,8 +163,8 @@ public final class TaggedAsyncTask implements Callable2 {
                 // so entries absent from the new map do not survive.
                 frameProcessor.effects.clear();
                 Map$_EL.forEach((Map) this.secondArg, new ModeBiConsumer(frameProcessor, 0));
-                ItemList wrappers = (ItemList) Collection$_EL
-                        .stream((ItemList) Collection$_EL.stream(frameProcessor.effects.values())
+                ImmutableList wrappers = (ImmutableList) Collection$_EL
+                        .stream((ImmutableList) Collection$_EL.stream(frameProcessor.effects.values())
                                 .map(CompositionKeyer.extractEffects)
                                 .collect(CollectorHelpers.TO_LIST))
                         .filter(CaseFilterPredicate.INSTANCE_OF_WRAPPER)
@@ -313,7 +316,7 @@ public final class TaggedAsyncTask implements Callable2 {
                 // RejectedExecutionException is reported instead.
                 return ((ListenableFuture) this.secondArg).isCancelled()
                   ? FutureUtils.immediateFailure(new RejectedExecutionException())
-                  : ((Callable2) this.firstArg).runTask();
+                  : ((AsyncCallable) this.firstArg).call();
             case 13:
                 // Both futures are read only for their outcome. Their values are discarded and the
                 // result is always null.

@@ -174,7 +174,7 @@ public final class TextureFramePlayer implements AutoCloseable, FrameCallbackHos
                 .j()
                 .a("Effect update action: %s, appliedEffects=%d", action, newEffects.size());
 
-            ListenableFuture future = ahct.a;
+            ListenableFuture future = Futures.immediateVoidFuture();
             // Branches on the SetMode ordinal, so reordering the enum constants changes which
             // branch runs. Ordinal 0 makes no renderer call.
             switch (action.ordinal()) {

@@ -1,10 +1,11 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.function.Consumer;
 
 // Handles updates for Co-Watching.
 public final class ThinCoWatchingUpdateProcessor {
-  public static final ClassLogger logger = ClassLogger.forClassName("com/google/android/livesharing/internal/state/ThinCoWatchingUpdateProcessor");
+  public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/android/livesharing/internal/state/ThinCoWatchingUpdateProcessor");
   public final StateTracker stateTracker;
   /**
    * StateUpdateTask passes non-null Holder states here, and only when the processor is not

@@ -107,7 +107,7 @@ public final class TimestampedFileGroup implements FileGroup {
         extension.bitField0 |= 1;
         FileGroupMetadata updatedExtension = (FileGroupMetadata) builder.build();
 
-        ConcurrentHashMap cache = (ConcurrentHashMap) clientInfo.primaryEntries;
+        ConcurrentHashMap cache = (ConcurrentHashMap) clientInfo.primary;
 
         int groupTypeVal = Checks.toEnumNumber((updatedExtension.status == null ? FileGroupStatus.DEFAULT_INSTANCE : updatedExtension.status).groupType);
         // A group type of 0 becomes 1, so no cache key carries 0.

@@ -79,9 +79,9 @@ public final class TrimAdjustment implements SegmentAdjustment {
         }
         // These are the same rules as transformProto, read from the segment's startTime and
         // getTransitionDuration instead of the proto.
-        Duration finalStart = this.start == null ? segment.startTime : this.start;
+        Duration finalStart = this.start == null ? segment.duration : this.start;
         Duration finalEnd =
-                this.end == null ? segment.startTime.plus(segment.getTransitionDuration()) : this.end;
+                this.end == null ? segment.duration.plus(segment.getTransitionDuration()) : this.end;
 
         if (finalEnd.compareTo(finalStart) < 0) { // Check if end is before start
             if (this.start == null) {

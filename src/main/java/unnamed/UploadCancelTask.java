@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.AsyncCallable;
 
-public final class UploadCancelTask implements Callable2 {
+public final class UploadCancelTask implements AsyncCallable {
     public final CacheService store;
     public final String key;
     public final CancelReason reason;

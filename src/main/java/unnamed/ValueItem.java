@@ -3,11 +3,11 @@ package unnamed;
 /**
  * An immutable holder of one long, which getValue returns unchanged.
  */
-public final class ValueItem implements ValueHolder {
+public final class ValueItem implements IdentifiableItem {
     public final long value;
 
     @Override
-    public final long getValue() {
+    public final long getId() {
         return this.value;
     }
 

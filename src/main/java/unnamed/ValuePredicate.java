@@ -5,12 +5,13 @@ import android.view.MotionEvent;
 import com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile;
 
 import java.util.Map;
+import io.reactivex.rxjava3.functions.Predicate;
 
 /**
  * Shared predicates selected by kind. Case 8 has no constant, so it is reached only through the
  * constructor.
  */
-public final class ValuePredicate implements FlowOperator {
+public final class ValuePredicate implements Predicate {
    public static final ValuePredicate PREDICATE_20;
    public static final ValuePredicate PREDICATE_19;
    public static final ValuePredicate PREDICATE_18;

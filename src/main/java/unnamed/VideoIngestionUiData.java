@@ -11,13 +11,13 @@ import com.google.android.libraries.youtube.creation.trim.ShortsVideoTrimView2;
  */
 public final class VideoIngestionUiData {
     public Context context;
-    public ActionCallback interactionLogger;
+    public EventRecorder interactionLogger;
     public VisualSourceType visualSourceType;
     public ShortsVideoTrimView2 videoTrimView;
     public TextViewButtonControllerFactory textViewButtonControllerFactory;
     public RecordingDurationController recordingDurationController;
 
-    public VideoIngestionUiData(Context context, ActionCallback interactionLogger,
+    public VideoIngestionUiData(Context context, EventRecorder interactionLogger,
                                 VisualSourceType visualSourceType, ShortsVideoTrimView2 trimView,
                                 TextViewButtonControllerFactory buttonControllerFactory,
                                 RecordingDurationController durationController) {

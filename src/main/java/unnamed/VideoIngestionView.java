@@ -23,8 +23,8 @@ import java.util.Objects;
  */
 public final class VideoIngestionView implements View.OnClickListener, RecordingListener {
     public final Context context;
-    public final ActionCallback interactionLogger;
-    public final TrimEventLogger eventLogger;
+    public final EventRecorder interactionLogger;
+    public final VisualElementLogger eventLogger;
     final BackgroundEffect backgroundSource;
     final int visualSourcePriority;
     private final ShortsVideoTrimView2 videoTrimView;
@@ -58,7 +58,7 @@ public final class VideoIngestionView implements View.OnClickListener, Recording
         this.interactionLogger = Objects.requireNonNull(logger);
 
         this.videoTrimView = uiData.videoTrimView;
-        this.eventLogger = new TrimEventLogger(this.interactionLogger, null);
+        this.eventLogger = new VisualElementLogger(this.interactionLogger, null);
 
         var controllerFactory = uiData.textViewButtonControllerFactory;
         this.textViewButtonControllerFactory = Objects.requireNonNull(controllerFactory);

@@ -12,7 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.Executor;
 
-public final class VideoPrepareCallback implements ResultCallback {
+public final class VideoPrepareCallback implements ErrorCallback2 {
     public final EffectHolder2 owner;
 
     public VideoPrepareCallback(EffectHolder2 owner) {

@@ -12,13 +12,14 @@ import j$.util.Collection$_EL;
 import java.util.Optional;
 
 import java.util.List;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * caseId selects the branch in accept. The target passed to the constructor must match that
  * branch's cast, or accept throws ClassCastException. Any id outside 0 to 10 takes the default
  * branch.
  */
-public final class ViewActionDispatcher implements ActionConsumer {
+public final class ViewActionDispatcher implements Consumer {
     private final int caseId;
     public final Object target;
 

@@ -4,11 +4,11 @@ import android.view.View;
 
 /**
  * This reports visibility and interaction for one key to the host's EventRecorder. Most methods
- * cast key to PlayerView2, but attachView casts it to CommandTarget. Calling one on a
+ * cast key to SpotlightLogKey, but attachView casts it to CommandTarget. Calling one on a
  * reporter built with the other key type throws ClassCastException.
  */
 public final class ViewVisibilityReporter {
-    final ObjectHolder host;
+    final VisualElementLogger host;
     private final Object key;
     public ProtoMessage endpoint;
     /**
@@ -17,14 +17,14 @@ public final class ViewVisibilityReporter {
      */
     public Object visible;
 
-    public ViewVisibilityReporter(ObjectHolder host, PlayerView2 playerView) {
+    public ViewVisibilityReporter(VisualElementLogger host, SpotlightLogKey playerView) {
         this.host = host;
         this.key = playerView;
         this.endpoint = null;
         this.visible = null;
     }
 
-    public ViewVisibilityReporter(ObjectHolder host, CommandTarget screenKey) {
+    public ViewVisibilityReporter(VisualElementLogger host, CommandTarget screenKey) {
         this.host = host;
         this.key = screenKey;
         this.visible = null;
@@ -66,23 +66,23 @@ public final class ViewVisibilityReporter {
     }
 
     public void notifyHidden() {
-        ObjectHolder host = this.host;
-        PlayerView2 playerView = (PlayerView2) this.key;
+        VisualElementLogger host = this.host;
+        SpotlightLogKey playerView = (SpotlightLogKey) this.key;
         ProtoMessage e = this.endpoint;
         EventRecorder recorder = (EventRecorder) host.value;
-        PlayerView2 p0 = playerView;
-        InteractionData p1 = (InteractionData) e;
+        SpotlightLogKey p0 = playerView;
+        SeekLogEntry p1 = (SeekLogEntry) e;
         recorder.logHidden(p0, p1);
     }
 
     public void notifyShown() {
-        ObjectHolder host = this.host;
-        PlayerView2 playerView = (PlayerView2) this.key;
+        VisualElementLogger host = this.host;
+        SpotlightLogKey playerView = (SpotlightLogKey) this.key;
         ProtoMessage e = this.endpoint;
         EventRecorder recorder = (EventRecorder) host.value;
-        PlayerView2 p0 = playerView;
-        InteractionData p1 = (InteractionData) e;
-        recorder.logShown(p0, p1);
+        SpotlightLogKey p0 = playerView;
+        SeekLogEntry p1 = (SeekLogEntry) e;
+        recorder.logClick(p0, p1);
     }
 
     /**
@@ -97,11 +97,11 @@ public final class ViewVisibilityReporter {
      * endpoint may still be null here and is passed to the recorder unchanged.
      */
     public void sendEvent(int eventType) {
-        ObjectHolder host = this.host;
-        PlayerView2 p0 = (PlayerView2) this.key;
+        VisualElementLogger host = this.host;
+        SpotlightLogKey p0 = (SpotlightLogKey) this.key;
         ProtoMessage e = this.endpoint;
         EventRecorder recorder = (EventRecorder) host.value;
-        InteractionData p2 = (InteractionData) e;
+        SeekLogEntry p2 = (SeekLogEntry) e;
         recorder.logInteraction(eventType, p0, p2);
     }
 
@@ -115,19 +115,19 @@ public final class ViewVisibilityReporter {
      * This works only with the CommandTarget constructor.
      */
     public void attachView() {
-        ObjectHolder host = this.host;
+        VisualElementLogger host = this.host;
         CommandTarget screenKey = (CommandTarget) this.key;
         ProtoMessage e = this.endpoint;
-        InteractionData visibleVal = (InteractionData) this.visible;
+        SeekLogEntry visibleVal = (SeekLogEntry) this.visible;
         EventRecorder recorder = (EventRecorder) host.value;
         ChatAction p1 = (ChatAction) e;
-        recorder.attach(screenKey, p1, visibleVal);
+        recorder.openScreen(screenKey, p1, visibleVal);
     }
 
     public void detach() {
-        ObjectHolder host = this.host;
+        VisualElementLogger host = this.host;
         EventRecorder recorder = (EventRecorder) host.value; // passes no args
-        recorder.detach();
+        recorder.reset();
     }
 
     /**
@@ -137,16 +137,16 @@ public final class ViewVisibilityReporter {
         Object visibleObj = this.visible;
         if (visibleObj != null && ((Boolean) visibleObj).booleanValue()) {
             // visible
-            ObjectHolder host = this.host;
-            PlayerView2 playerView = (PlayerView2) this.key;
+            VisualElementLogger host = this.host;
+            SpotlightLogKey playerView = (SpotlightLogKey) this.key;
             EventRecorder recorder = (EventRecorder) host.value;
             recorder.logShown(playerView);
         } else {
             // hidden or not yet known
-            ObjectHolder host = this.host;
-            PlayerView2 playerView = (PlayerView2) this.key;
+            VisualElementLogger host = this.host;
+            SpotlightLogKey playerView = (SpotlightLogKey) this.key;
             EventRecorder recorder = (EventRecorder) host.value;
-            recorder.markHidden(playerView);
+            recorder.logHidden(playerView, null);
         }
     }
 }

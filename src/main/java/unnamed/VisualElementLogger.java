@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Per-screen helper of the interaction logger: hands out a ViewVisibilityReporter for one visual
  * element (forElement) or for a screen's root type (forScreen), each reporting through value.
- * parent is the element the screen's elements belong under, or null for none.
+ * parent, when given, is the element the helper's elements sit under (kept; reporters do not read it).
  */
 public final class VisualElementLogger {
     public final EventRecorder value;

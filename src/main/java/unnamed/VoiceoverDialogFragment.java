@@ -165,11 +165,11 @@ public final class VoiceoverDialogFragment extends ShortsDialogFragment {
             MusicWaveformController musicWaveformController = (MusicWaveformController) delegate.target;
             // The click interaction is logged only when a click endpoint exists.
             if (musicWaveformController.clickEndpoint != null) {
-                ViewVisibilityReporter clickReporter = musicWaveformController.interactionLogger.interaction(VeTypes.forInteraction(127991));
+                ViewVisibilityReporter clickReporter = musicWaveformController.visualElements.forScreen(VisualElements.of(127991));
                 clickReporter.endpoint = musicWaveformController.clickEndpoint;
-                clickReporter.dispatch();
+                clickReporter.attachView();
             }
-            musicWaveformController.interactionLogger.element(VeTypes.forElement(22156)).refreshVisibility();
+            musicWaveformController.visualElements.forElement(VisualElements.of(22156)).refreshVisibility();
             if (musicWaveformController.trackView != null) {
                 ShortsCreationSelectedTrack shortsCreationSelectedTrack = musicWaveformController.musicController.getSelectedTrack();
                 // With no track, no spec or the DEFAULT spec, ControllerTask 7 runs. Otherwise
@@ -185,25 +185,25 @@ public final class VoiceoverDialogFragment extends ShortsDialogFragment {
                 }
             }
             // Each of these elements is marked visible and refreshed once per dialog creation.
-            ViewVisibilityReporter reporter1 = musicWaveformController.interactionLogger.element(VeTypes.forElement(107600));
+            ViewVisibilityReporter reporter1 = musicWaveformController.visualElements.forElement(VisualElements.of(107600));
             reporter1.setVisible(true);
             reporter1.refreshVisibility();
-            ViewVisibilityReporter reporter2 = musicWaveformController.interactionLogger.element(VeTypes.forElement(131968));
+            ViewVisibilityReporter reporter2 = musicWaveformController.visualElements.forElement(VisualElements.of(131968));
             reporter2.setVisible(true);
             reporter2.refreshVisibility();
-            ViewVisibilityReporter reporter3 = musicWaveformController.interactionLogger.element(VeTypes.forElement(107599));
+            ViewVisibilityReporter reporter3 = musicWaveformController.visualElements.forElement(VisualElements.of(107599));
             reporter3.setVisible(true);
             reporter3.refreshVisibility();
-            ViewVisibilityReporter reporter4 = musicWaveformController.interactionLogger.element(VeTypes.forElement(107610));
+            ViewVisibilityReporter reporter4 = musicWaveformController.visualElements.forElement(VisualElements.of(107610));
             reporter4.setVisible(true);
             reporter4.refreshVisibility();
-            ViewVisibilityReporter reporter5 = musicWaveformController.interactionLogger.element(VeTypes.forElement(127992));
+            ViewVisibilityReporter reporter5 = musicWaveformController.visualElements.forElement(VisualElements.of(127992));
             reporter5.setVisible(true);
             reporter5.refreshVisibility();
-            ViewVisibilityReporter reporter6 = musicWaveformController.interactionLogger.element(VeTypes.forElement(127993));
+            ViewVisibilityReporter reporter6 = musicWaveformController.visualElements.forElement(VisualElements.of(127993));
             reporter6.setVisible(true);
             reporter6.refreshVisibility();
-            ViewVisibilityReporter reporter7 = musicWaveformController.interactionLogger.element(VeTypes.forElement(160736));
+            ViewVisibilityReporter reporter7 = musicWaveformController.visualElements.forElement(VisualElements.of(160736));
             reporter7.setVisible(true);
             reporter7.refreshVisibility();
             ShortsCreationSelectedTrack shortsCreationSelectedTrack2 = ((MusicWaveformController) delegate.target).musicController.getSelectedTrack();

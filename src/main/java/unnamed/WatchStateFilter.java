@@ -5,12 +5,13 @@ import com.google.android.libraries.youtube.innertube.model.WatchNextResponseMod
 import java.util.Optional;
 
 import java.util.List;
+import io.reactivex.rxjava3.functions.Predicate;
 
 /**
  * Shared predicate. FILTER_n runs the test for selector n, and selector 20 takes the default
  * branch.
  */
-public final class WatchStateFilter implements FlowOperator {
+public final class WatchStateFilter implements Predicate {
     public static final WatchStateFilter FILTER_20 = new WatchStateFilter(20);
     public static final WatchStateFilter FILTER_19 = new WatchStateFilter(19);
     public static final WatchStateFilter FILTER_18 = new WatchStateFilter(18);

@@ -25,7 +25,7 @@ final class WatchWhileBackCallback extends BackPressedCallback {
     }
 
     @Override
-    public final void handleBackPressed() {
+    public final void handleOnBackPressed() {
         // If the panel or the sheet controller is active, this callback does nothing at all.
         if (!((PanelController) this.owner.panelControllerProvider.get()).isActive() && !((SheetController) this.owner.sheetControllerProvider.get()).isActive()) {
             final WatchWhileLayoutController layoutController = this.owner.getLayoutController();

@@ -95,13 +95,13 @@ public final class WatchWhileServiceModule implements Factory {
      * futureHandle.
      */
     public static EventRecorder createHighPriorityFuture(final EventRecorder eventRecorder, final Executor executor, final FutureHandle futureHandle) {
-        final EventRecorder interactionLogger = new InteractionLogger(eventRecorder, executor, InteractionDefaults.HIGH_PRIORITY, ExecutionMode.NEW);
+        final EventRecorder interactionLogger = new DeferredActionCallback(eventRecorder, executor, InteractionDefaults.HIGH_PRIORITY, ExecutionMode.NEW);
         futureHandle.addListener(new ListenerAdapter(interactionLogger, 5));
         return interactionLogger;
     }
 
     public static EventRecorder createLowPriorityFuture(final EventRecorder eventRecorder, final Executor executor, final FutureHandle futureHandle) {
-        final EventRecorder interactionLogger = new InteractionLogger(eventRecorder, executor, InteractionDefaults.LOW_PRIORITY, ExecutionMode.NEW);
+        final EventRecorder interactionLogger = new DeferredActionCallback(eventRecorder, executor, InteractionDefaults.LOW_PRIORITY, ExecutionMode.NEW);
         futureHandle.addListener(new ListenerAdapter(interactionLogger, 5));
         return interactionLogger;
     }

@@ -16,7 +16,7 @@ final class WebViewBackCallback extends BackPressedCallback {
     }
 
     @Override
-    public final void handleBackPressed() {
+    public final void handleOnBackPressed() {
         WebView webView = this.owner.webView;
         if (webView == null || !webView.canGoBack()) {
             this.owner.dismiss();

@@ -995,7 +995,7 @@ public final class InnertubeExtensionRegistry extends ExtensionRegistryLite {
             };
             // One number only. Any other field of this class reaches the inner default and returns
             // null, the same result a class with no label gets from the outer default.
-            case "ails" -> switch (fieldNumber) {
+            case "unnamed.ails" -> switch (fieldNumber) {
                 case 474412491 -> Extension474412491.extension;
                 default -> null;
             };
@@ -1003,7 +1003,7 @@ public final class InnertubeExtensionRegistry extends ExtensionRegistryLite {
             // none shared. An extension number this low has to fall within an extension range that
             // the containing message declares. This switch does not check that; it only matches
             // the number it is given.
-            case "akxq" -> switch (fieldNumber) {
+            case "unnamed.akxq" -> switch (fieldNumber) {
                 case 39 -> Extension39.extension;
                 case 76 -> Extension76.extension;
                 case 119 -> Extension119.extension;
@@ -1067,14 +1067,14 @@ public final class InnertubeExtensionRegistry extends ExtensionRegistryLite {
             };
             // A single number, 60487319. Adding a second number here is enough; no other part of
             // the method refers to this label.
-            case "aked" -> switch (fieldNumber) {
+            case "unnamed.aked" -> switch (fieldNumber) {
                 case 60487319 -> Extension60487319.extension;
                 default -> null;
             };
             // Extension285231755 answers two numbers: 285231755 through extension285231755 and
             // 285297337 through extension285297337. The member names carry the number, but the
             // holder class name follows only the first of them.
-            case "ajvs" -> switch (fieldNumber) {
+            case "unnamed.ajvs" -> switch (fieldNumber) {
                 case 285231755 -> Extension285231755.extension285231755;
                 case 285297337 -> Extension285231755.extension285297337;
                 case 288976216 -> Extension288976216.extension;
@@ -1084,7 +1084,7 @@ public final class InnertubeExtensionRegistry extends ExtensionRegistryLite {
             };
             // Field number 1 is a valid extension number if the container declares it in an
             // extension range. It is matched like any other value.
-            case "arul" -> switch (fieldNumber) {
+            case "unnamed.arul" -> switch (fieldNumber) {
                 case 1 -> ArulExtension1.extension;
                 default -> null;
             };
@@ -1092,7 +1092,7 @@ public final class InnertubeExtensionRegistry extends ExtensionRegistryLite {
             // its own number 504396738. If that class is renamed, the reference here fails to
             // compile, but the string label "arrh" silently stops matching. Both places have to be
             // updated together.
-            case "arra" -> switch (fieldNumber) {
+            case "unnamed.arra" -> switch (fieldNumber) {
                 case 409459387 -> Extension409459387.extension;
                 case 409515602 -> Extension409515602.extension;
                 case 410667140 -> arrh.extension;
@@ -1734,14 +1734,14 @@ public final class InnertubeExtensionRegistry extends ExtensionRegistryLite {
                 default -> null;
             };
             // A single number, 152040444.
-            case "alcj" -> switch (fieldNumber) {
+            case "unnamed.alcj" -> switch (fieldNumber) {
                 case 152040444 -> Extension152040444.extension;
                 default -> null;
             };
             // Numbers 508 to 772. 618 is read from Extension126.extension618; that holder also
             // answers 126 under "agxb" through extension126. A holder named for one number can
             // therefore serve another container.
-            case "agxp" -> switch (fieldNumber) {
+            case "unnamed.agxp" -> switch (fieldNumber) {
                 case 508 -> Extension508.extension;
                 case 549 -> Extension549.extension;
                 case 571 -> Extension571.extension;
@@ -1753,7 +1753,7 @@ public final class InnertubeExtensionRegistry extends ExtensionRegistryLite {
             };
             // "aryj" is both an outer label here and a holder: "aryp" reads aryj.extension for
             // 255496645. A rename must update the string label as well as the holder reference.
-            case "aryj" -> switch (fieldNumber) {
+            case "unnamed.aryj" -> switch (fieldNumber) {
                 case 252911519 -> Extension252911519.extension;
                 default -> null;
             };
@@ -1761,7 +1761,7 @@ public final class InnertubeExtensionRegistry extends ExtensionRegistryLite {
             // (169494678) and aryj (255496645). 402418170 reads member b of the nested class
             // DirectUpdateProperties. That nested class is reached through the '$' name imported
             // from the elements package.
-            case "aryp" -> switch (fieldNumber) {
+            case "unnamed.aryp" -> switch (fieldNumber) {
                 case 169494678 -> angq.extension;
                 case 200077771 -> Extension200077771.extension;
                 case 255496645 -> aryj.extension;
@@ -1771,7 +1771,7 @@ public final class InnertubeExtensionRegistry extends ExtensionRegistryLite {
                 default -> null;
             };
             // Field number 3 only.
-            case "asle" -> switch (fieldNumber) {
+            case "unnamed.asle" -> switch (fieldNumber) {
                 case 3 -> AsleExtension3.extension;
                 default -> null;
             };
@@ -1801,7 +1801,7 @@ public final class InnertubeExtensionRegistry extends ExtensionRegistryLite {
             };
             // 220721894 here returns Extension220721894, not the SenderState holder of the same
             // number. The two entries belong to different containers and must stay separate.
-            case "arzd" -> switch (fieldNumber) {
+            case "unnamed.arzd" -> switch (fieldNumber) {
                 case 158796327 -> Extension158796327.extension;
                 case 168777401 -> Extension168777401.extension;
                 case 201264127 -> Extension201264127.extension;
@@ -1821,7 +1821,7 @@ public final class InnertubeExtensionRegistry extends ExtensionRegistryLite {
             };
             // Numbers 232954548 to 482915094, each from its own ExtensionN holder, with none
             // shared.
-            case "arwz" -> switch (fieldNumber) {
+            case "unnamed.arwz" -> switch (fieldNumber) {
                 case 232954548 -> Extension232954548.extension;
                 case 238551640 -> Extension238551640.extension;
                 case 297019532 -> Extension297019532.extension;
@@ -1852,7 +1852,7 @@ public final class InnertubeExtensionRegistry extends ExtensionRegistryLite {
                 default -> null;
             };
             // Two numbers, 188490103 and 212323971, from separate holders.
-            case "arwv" -> switch (fieldNumber) {
+            case "unnamed.arwv" -> switch (fieldNumber) {
                 case 188490103 -> Extension188490103.extension;
                 case 212323971 -> Extension212323971.extension;
                 default -> null;
@@ -1969,101 +1969,101 @@ public final class InnertubeExtensionRegistry extends ExtensionRegistryLite {
                 default -> null;
             };
             // Two numbers, 169768054 and 172035250.
-            case "arza" -> switch (fieldNumber) {
+            case "unnamed.arza" -> switch (fieldNumber) {
                 case 169768054 -> Extension169768054.extension;
                 case 172035250 -> Extension172035250.extension;
                 default -> null;
             };
             // A single number, 424548931.
-            case "aryg" -> switch (fieldNumber) {
+            case "unnamed.aryg" -> switch (fieldNumber) {
                 case 424548931 -> Extension424548931.extension;
                 default -> null;
             };
             // Two numbers, 188911708 and 307697168.
-            case "aryz" -> switch (fieldNumber) {
+            case "unnamed.aryz" -> switch (fieldNumber) {
                 case 188911708 -> Extension188911708.extension;
                 case 307697168 -> Extension307697168.extension;
                 default -> null;
             };
             // Two numbers, 280276962 and 339295757.
-            case "arya" -> switch (fieldNumber) {
+            case "unnamed.arya" -> switch (fieldNumber) {
                 case 280276962 -> Extension280276962.extension;
                 case 339295757 -> Extension339295757.extension;
                 default -> null;
             };
             // Field 101 only.
-            case "prz" -> switch (fieldNumber) {
+            case "unnamed.prz" -> switch (fieldNumber) {
                 case 101 -> Extension101.extension;
                 default -> null;
             };
             // Two numbers, 172660663 and 465100242.
-            case "aktr" -> switch (fieldNumber) {
+            case "unnamed.aktr" -> switch (fieldNumber) {
                 case 172660663 -> Extension172660663.extension;
                 case 465100242 -> Extension465100242.extension;
                 default -> null;
             };
             // Field 6 and field 508674538 share this container. Small and large numbers may be
             // mixed as long as each falls within a declared extension range of the container.
-            case "avuq" -> switch (fieldNumber) {
+            case "unnamed.avuq" -> switch (fieldNumber) {
                 case 6 -> Extension6.extension;
                 case 508674538 -> Extension508674538.extension;
                 default -> null;
             };
             // Three numbers, each from its own holder.
-            case "akts" -> switch (fieldNumber) {
+            case "unnamed.akts" -> switch (fieldNumber) {
                 case 259430334 -> Extension259430334.extension;
                 case 346823646 -> Extension346823646.extension;
                 case 396644439 -> Extension396644439.extension;
                 default -> null;
             };
             // Two numbers, 160206468 and 388817581.
-            case "ajht" -> switch (fieldNumber) {
+            case "unnamed.ajht" -> switch (fieldNumber) {
                 case 160206468 -> Extension160206468.extension;
                 case 388817581 -> Extension388817581.extension;
                 default -> null;
             };
             // A single number, 125983101.
-            case "aoxg" -> switch (fieldNumber) {
+            case "unnamed.aoxg" -> switch (fieldNumber) {
                 case 125983101 -> Extension125983101.extension;
                 default -> null;
             };
             // A single number, 400250658.
-            case "apfd" -> switch (fieldNumber) {
+            case "unnamed.apfd" -> switch (fieldNumber) {
                 case 400250658 -> Extension400250658.extension;
                 default -> null;
             };
             // A single number, 512985100.
-            case "arxf" -> switch (fieldNumber) {
+            case "unnamed.arxf" -> switch (fieldNumber) {
                 case 512985100 -> Extension512985100.extension;
                 default -> null;
             };
             // 1000 returns ArriExtension1000. The class arri, spelled the same as this label,
             // supplies three other extensions (504396738, 504396739 and 504396740) to "arrh",
             // "arrk" and "arqz". It does not supply this container's own entry.
-            case "arri" -> switch (fieldNumber) {
+            case "unnamed.arri" -> switch (fieldNumber) {
                 case 1000 -> ArriExtension1000.extension;
                 default -> null;
             };
             // 504396738 reads arri.extension504396738. Its neighbours 504396739 and 504396740 come
             // from the same holder but are keyed under "arrk" and "arqz", so each consecutive
             // number belongs to a different container.
-            case "arrh" -> switch (fieldNumber) {
+            case "unnamed.arrh" -> switch (fieldNumber) {
                 case 504396738 -> arri.extension504396738;
                 default -> null;
             };
             // 504396739 only, read from arri like its neighbours under "arrh" and "arqz".
-            case "arrk" -> switch (fieldNumber) {
+            case "unnamed.arrk" -> switch (fieldNumber) {
                 case 504396739 -> arri.extension504396739;
                 default -> null;
             };
             // 504396740 only, the last of the three consecutive arri members.
-            case "arqz" -> switch (fieldNumber) {
+            case "unnamed.arqz" -> switch (fieldNumber) {
                 case 504396740 -> arri.extension504396740;
                 default -> null;
             };
             // 346458202 and 346458203 are consecutive and come from two separate holders.
             // 356511053 is the third entry.
-            case "arxv" -> switch (fieldNumber) {
+            case "unnamed.arxv" -> switch (fieldNumber) {
                 case 346458202 -> Extension346458202.extension;
                 case 346458203 -> Extension346458203.extension;
                 case 356511053 -> Extension356511053.extension;
@@ -2071,14 +2071,14 @@ public final class InnertubeExtensionRegistry extends ExtensionRegistryLite {
             };
             // Fields 1, 2 and 3 come from three separate holders, AlddExtension1 to
             // AlddExtension3.
-            case "aldd" -> switch (fieldNumber) {
+            case "unnamed.aldd" -> switch (fieldNumber) {
                 case 1 -> AlddExtension1.extension;
                 case 2 -> AlddExtension2.extension;
                 case 3 -> AlddExtension3.extension;
                 default -> null;
             };
             // Four numbers, each from its own holder.
-            case "akuc" -> switch (fieldNumber) {
+            case "unnamed.akuc" -> switch (fieldNumber) {
                 case 196886555 -> Extension196886555.extension;
                 case 273577170 -> Extension273577170.extension;
                 case 328964737 -> Extension328964737.extension;
@@ -2087,12 +2087,12 @@ public final class InnertubeExtensionRegistry extends ExtensionRegistryLite {
             };
             // Field 999 only. "aryp" reads angq.extension, so a rename of that class must also
             // update this label.
-            case "angq" -> switch (fieldNumber) {
+            case "unnamed.angq" -> switch (fieldNumber) {
                 case 999 -> Extension999.extension;
                 default -> null;
             };
             // Twelve numbers from 230806702 to 447085533, each from its own holder.
-            case "aogg" -> switch (fieldNumber) {
+            case "unnamed.aogg" -> switch (fieldNumber) {
                 case 230806702 -> Extension230806702.extension;
                 case 288486286 -> Extension288486286.extension;
                 case 299918355 -> Extension299918355.extension;
@@ -2109,30 +2109,30 @@ public final class InnertubeExtensionRegistry extends ExtensionRegistryLite {
             };
             // 120958174 is also keyed under "airz", with a different holder. The container label
             // is all that separates AiryExtension120958174 from AirzExtension120958174.
-            case "airy" -> switch (fieldNumber) {
+            case "unnamed.airy" -> switch (fieldNumber) {
                 case 120958174 -> AiryExtension120958174.extension;
                 default -> null;
             };
             // Same number as under "airy" but answered by AirzExtension120958174. Copying one of
             // these entries into the other container would return the wrong extension.
-            case "airz" -> switch (fieldNumber) {
+            case "unnamed.airz" -> switch (fieldNumber) {
                 case 120958174 -> AirzExtension120958174.extension;
                 default -> null;
             };
             // A single number, 351816584.
-            case "arxe" -> switch (fieldNumber) {
+            case "unnamed.arxe" -> switch (fieldNumber) {
                 case 351816584 -> Extension351816584.extension;
                 default -> null;
             };
             // Extension116390062 answers both numbers, through extension116390062 and
             // extension116410864.
-            case "amxr" -> switch (fieldNumber) {
+            case "unnamed.amxr" -> switch (fieldNumber) {
                 case 116390062 -> Extension116390062.extension116390062;
                 case 116410864 -> Extension116390062.extension116410864;
                 default -> null;
             };
             // Two numbers, 392045369 and 506165916.
-            case "aspd" -> switch (fieldNumber) {
+            case "unnamed.aspd" -> switch (fieldNumber) {
                 case 392045369 -> Extension392045369.extension;
                 case 506165916 -> Extension506165916.extension;
                 default -> null;
@@ -2145,7 +2145,7 @@ public final class InnertubeExtensionRegistry extends ExtensionRegistryLite {
             };
             // 1000 again, answered by ApaiExtension1000. It is distinct from the other three
             // containers that use 1000.
-            case "apai" -> switch (fieldNumber) {
+            case "unnamed.apai" -> switch (fieldNumber) {
                 case 1000 -> ApaiExtension1000.extension;
                 default -> null;
             };
@@ -2153,7 +2153,7 @@ public final class InnertubeExtensionRegistry extends ExtensionRegistryLite {
             // 200000034. Extension100000007 answers both 100000007 and 100000013.
             // Extension100000001 and Extension100000003 reach in from "qjj", so removing either
             // holder affects both containers.
-            case "qjk" -> switch (fieldNumber) {
+            case "unnamed.qjk" -> switch (fieldNumber) {
                 case 100000004 -> Extension100000004.extension;
                 case 100000005 -> Extension100000005.extension;
                 case 100000007 -> Extension100000007.extension100000007;
@@ -2174,32 +2174,32 @@ public final class InnertubeExtensionRegistry extends ExtensionRegistryLite {
             };
             // All three numbers come from holders that also serve "qjk". Extension100000001
             // supplies 100000001 and 100000002 here and 200000013 there.
-            case "qjj" -> switch (fieldNumber) {
+            case "unnamed.qjj" -> switch (fieldNumber) {
                 case 100000001 -> Extension100000001.extension100000001;
                 case 100000002 -> Extension100000001.extension100000002;
                 case 100000003 -> Extension100000003.extension100000003;
                 default -> null;
             };
             // A single number, 239610506.
-            case "apwz" -> switch (fieldNumber) {
+            case "unnamed.apwz" -> switch (fieldNumber) {
                 case 239610506 -> Extension239610506.extension;
                 default -> null;
             };
             // Two numbers, 379568079 and 492256907.
-            case "akop" -> switch (fieldNumber) {
+            case "unnamed.akop" -> switch (fieldNumber) {
                 case 379568079 -> Extension379568079.extension;
                 case 492256907 -> Extension492256907.extension;
                 default -> null;
             };
             // Extension127992852 answers both numbers, 127992852 and 128093714.
-            case "apwn" -> switch (fieldNumber) {
+            case "unnamed.apwn" -> switch (fieldNumber) {
                 case 127992852 -> Extension127992852.extension127992852;
                 case 128093714 -> Extension127992852.extension128093714;
                 default -> null;
             };
             // One holder, Extension307091372, answers all five numbers from 307091372 to
             // 475416448. Removing or renaming it leaves this container with no resolvable entry.
-            case "apkd" -> switch (fieldNumber) {
+            case "unnamed.apkd" -> switch (fieldNumber) {
                 case 307091372 -> Extension307091372.extension307091372;
                 case 308140915 -> Extension307091372.extension308140915;
                 case 320664538 -> Extension307091372.extension320664538;
@@ -2208,30 +2208,30 @@ public final class InnertubeExtensionRegistry extends ExtensionRegistryLite {
                 default -> null;
             };
             // A single number, 123258328.
-            case "ajmy" -> switch (fieldNumber) {
+            case "unnamed.ajmy" -> switch (fieldNumber) {
                 case 123258328 -> Extension123258328.extension;
                 default -> null;
             };
             // Extension153514762 answers both numbers, 153514762 and 167027722.
-            case "arhu" -> switch (fieldNumber) {
+            case "unnamed.arhu" -> switch (fieldNumber) {
                 case 153514762 -> Extension153514762.extension153514762;
                 case 167027722 -> Extension153514762.extension167027722;
                 default -> null;
             };
             // Extension162000138 answers both numbers, 162000138 and 162410900.
-            case "arha" -> switch (fieldNumber) {
+            case "unnamed.arha" -> switch (fieldNumber) {
                 case 162000138 -> Extension162000138.extension162000138;
                 case 162410900 -> Extension162000138.extension162410900;
                 default -> null;
             };
             // Extension177622921 answers both numbers, 177622921 and 274703452.
-            case "alkm" -> switch (fieldNumber) {
+            case "unnamed.alkm" -> switch (fieldNumber) {
                 case 177622921 -> Extension177622921.extension177622921;
                 case 274703452 -> Extension177622921.extension274703452;
                 default -> null;
             };
             // Three numbers, each from its own holder.
-            case "aqcp" -> switch (fieldNumber) {
+            case "unnamed.aqcp" -> switch (fieldNumber) {
                 case 272544428 -> Extension272544428.extension;
                 case 322606150 -> Extension322606150.extension;
                 case 343899489 -> Extension343899489.extension;
@@ -2239,42 +2239,42 @@ public final class InnertubeExtensionRegistry extends ExtensionRegistryLite {
             };
             // Field 9 only. The elements Command label reads asgj.extension for 278463287, so a
             // rename of that class must update this string too.
-            case "asgj" -> switch (fieldNumber) {
+            case "unnamed.asgj" -> switch (fieldNumber) {
                 case 9 -> Extension9.extension;
                 default -> null;
             };
             // A single number, 488646119.
-            case "arxu" -> switch (fieldNumber) {
+            case "unnamed.arxu" -> switch (fieldNumber) {
                 case 488646119 -> Extension488646119.extension;
                 default -> null;
             };
             // 1000, the fourth container to use that number, with its own holder
             // AoejExtension1000.
-            case "aoej" -> switch (fieldNumber) {
+            case "unnamed.aoej" -> switch (fieldNumber) {
                 case 1000 -> AoejExtension1000.extension;
                 default -> null;
             };
             // Two numbers, 241004531 and 274929758.
-            case "pbo" -> switch (fieldNumber) {
+            case "unnamed.pbo" -> switch (fieldNumber) {
                 case 241004531 -> Extension241004531.extension;
                 case 274929758 -> Extension274929758.extension;
                 default -> null;
             };
             // Extension146730964 answers all three numbers: 146730964, 147492108 and 154861719.
-            case "ajka" -> switch (fieldNumber) {
+            case "unnamed.ajka" -> switch (fieldNumber) {
                 case 146730964 -> Extension146730964.extension146730964;
                 case 147492108 -> Extension146730964.extension147492108;
                 case 154861719 -> Extension146730964.extension154861719;
                 default -> null;
             };
             // A single number, 188907957.
-            case "akzx" -> switch (fieldNumber) {
+            case "unnamed.akzx" -> switch (fieldNumber) {
                 case 188907957 -> Extension188907957.extension;
                 default -> null;
             };
             // 126 comes from Extension126.extension126, and the same holder answers 618 under
             // "agxp". Both entries depend on that one class.
-            case "agxb" -> switch (fieldNumber) {
+            case "unnamed.agxb" -> switch (fieldNumber) {
                 case 118 -> Extension118.extension;
                 case 126 -> Extension126.extension126;
                 default -> null;

@@ -1,0 +1,55 @@
+// generated: near2
+package unnamed;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+/** Client event of the account-menu (OneGoogle) logger: EventLogger3.logEvent's payload, sent inside a LogRequest. */
+public final class ClientEvent extends ProtoMessage implements MessageLiteOrBuilder {
+    public static final ClientEvent DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+    public int bitField0_;
+    public String packageName = "";
+
+    static {
+        ClientEvent defaultInstance = new ClientEvent();
+        DEFAULT_INSTANCE = defaultInstance;
+        registerDefaultInstance(ClientEvent.class, defaultInstance);
+    }
+
+    private ClientEvent() {
+    }
+
+    /** Sets the package name of the app that logs the event. */
+    public static void setPackageName(ClientEvent event, String packageName) {
+        packageName.getClass();
+        event.bitField0_ |= 1;
+        event.packageName = packageName;
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0: return (byte) 1;
+            case 1: return null;
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0000", new Object[] {"bitField0_", "packageName"});
+            case 3: return new ClientEvent();
+            case 4: return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5: return DEFAULT_INSTANCE;
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (ClientEvent.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,50 @@
+// generated: registry
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+
+public final class ElementsCommandExtension260591906 extends ProtoMessage implements MessageLiteOrBuilder {
+    public static final ElementsCommandExtension260591906 DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+    public static final GeneratedExtension extension;
+
+    static {
+        ElementsCommandExtension260591906 defaultInstance = new ElementsCommandExtension260591906();
+        DEFAULT_INSTANCE = defaultInstance;
+        registerDefaultInstance(ElementsCommandExtension260591906.class, defaultInstance);
+        extension = newSingularGeneratedExtension(CommandOuterClass$Command.DEFAULT_INSTANCE, ElementsCommandExtension260591906.DEFAULT_INSTANCE, ElementsCommandExtension260591906.DEFAULT_INSTANCE, null, 260591906, WireFormat.FieldType.MESSAGE, ElementsCommandExtension260591906.class);
+    }
+
+    private ElementsCommandExtension260591906() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0: return (byte) 1;
+            case 1: return null;
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+            case 3: return new ElementsCommandExtension260591906();
+            case 4: return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5: return DEFAULT_INSTANCE;
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (ElementsCommandExtension260591906.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+}

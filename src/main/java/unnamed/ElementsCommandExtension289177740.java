@@ -1,0 +1,50 @@
+// generated: registry
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+
+public final class ElementsCommandExtension289177740 extends ProtoMessage implements MessageLiteOrBuilder {
+    public static final ElementsCommandExtension289177740 DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+    public static final GeneratedExtension extension;
+
+    static {
+        ElementsCommandExtension289177740 defaultInstance = new ElementsCommandExtension289177740();
+        DEFAULT_INSTANCE = defaultInstance;
+        registerDefaultInstance(ElementsCommandExtension289177740.class, defaultInstance);
+        extension = newSingularGeneratedExtension(CommandOuterClass$Command.DEFAULT_INSTANCE, ElementsCommandExtension289177740.DEFAULT_INSTANCE, ElementsCommandExtension289177740.DEFAULT_INSTANCE, null, 289177740, WireFormat.FieldType.MESSAGE, ElementsCommandExtension289177740.class);
+    }
+
+    private ElementsCommandExtension289177740() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0: return (byte) 1;
+            case 1: return null;
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+            case 3: return new ElementsCommandExtension289177740();
+            case 4: return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5: return DEFAULT_INSTANCE;
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (ElementsCommandExtension289177740.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,50 @@
+// generated: registry
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+
+public final class ElementsCommandExtension375538462 extends ProtoMessage implements MessageLiteOrBuilder {
+    public static final ElementsCommandExtension375538462 DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+    public static final GeneratedExtension extension;
+
+    static {
+        ElementsCommandExtension375538462 defaultInstance = new ElementsCommandExtension375538462();
+        DEFAULT_INSTANCE = defaultInstance;
+        registerDefaultInstance(ElementsCommandExtension375538462.class, defaultInstance);
+        extension = newSingularGeneratedExtension(CommandOuterClass$Command.DEFAULT_INSTANCE, ElementsCommandExtension375538462.DEFAULT_INSTANCE, ElementsCommandExtension375538462.DEFAULT_INSTANCE, null, 375538462, WireFormat.FieldType.MESSAGE, ElementsCommandExtension375538462.class);
+    }
+
+    private ElementsCommandExtension375538462() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0: return (byte) 1;
+            case 1: return null;
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+            case 3: return new ElementsCommandExtension375538462();
+            case 4: return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5: return DEFAULT_INSTANCE;
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (ElementsCommandExtension375538462.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+}

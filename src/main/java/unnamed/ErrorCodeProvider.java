@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something that carries a numeric error code. */
+public interface ErrorCodeProvider {
+    int getErrorCode();
+}

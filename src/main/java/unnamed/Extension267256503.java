@@ -1,0 +1,49 @@
+// generated: registry
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
+public final class Extension267256503 extends ProtoMessage implements MessageLiteOrBuilder {
+    public static final Extension267256503 DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+    public static final GeneratedExtension extension;
+
+    static {
+        Extension267256503 defaultInstance = new Extension267256503();
+        DEFAULT_INSTANCE = defaultInstance;
+        registerDefaultInstance(Extension267256503.class, defaultInstance);
+        extension = newSingularGeneratedExtension(ExtensionTarget.DEFAULT_INSTANCE, Extension267256503.DEFAULT_INSTANCE, Extension267256503.DEFAULT_INSTANCE, null, 267256503, WireFormat.FieldType.MESSAGE, Extension267256503.class);
+    }
+
+    private Extension267256503() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0: return (byte) 1;
+            case 1: return null;
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+            case 3: return new Extension267256503();
+            case 4: return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5: return DEFAULT_INSTANCE;
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (Extension267256503.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,49 @@
+// generated: registry
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
+public final class Extension272544428 extends ProtoMessage implements MessageLiteOrBuilder {
+    public static final Extension272544428 DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+    public static final GeneratedExtension extension;
+
+    static {
+        Extension272544428 defaultInstance = new Extension272544428();
+        DEFAULT_INSTANCE = defaultInstance;
+        registerDefaultInstance(Extension272544428.class, defaultInstance);
+        extension = newSingularGeneratedExtension(aqcp.DEFAULT_INSTANCE, Extension272544428.DEFAULT_INSTANCE, Extension272544428.DEFAULT_INSTANCE, null, 272544428, WireFormat.FieldType.MESSAGE, Extension272544428.class);
+    }
+
+    private Extension272544428() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0: return (byte) 1;
+            case 1: return null;
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+            case 3: return new Extension272544428();
+            case 4: return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5: return DEFAULT_INSTANCE;
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (Extension272544428.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The GL program that owns a vertex attribute; declares no methods. */
+interface GlAttributeHelper {
+}

@@ -1,0 +1,49 @@
+// generated: registry
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
+public final class RendererExtension266982641 extends ProtoMessage implements MessageLiteOrBuilder {
+    public static final RendererExtension266982641 DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+    public static final GeneratedExtension extension;
+
+    static {
+        RendererExtension266982641 defaultInstance = new RendererExtension266982641();
+        DEFAULT_INSTANCE = defaultInstance;
+        registerDefaultInstance(RendererExtension266982641.class, defaultInstance);
+        extension = newSingularGeneratedExtension(ExtensionHolder.DEFAULT_INSTANCE, RendererExtension266982641.DEFAULT_INSTANCE, RendererExtension266982641.DEFAULT_INSTANCE, null, 266982641, WireFormat.FieldType.MESSAGE, RendererExtension266982641.class);
+    }
+
+    private RendererExtension266982641() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0: return (byte) 1;
+            case 1: return null;
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+            case 3: return new RendererExtension266982641();
+            case 4: return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5: return DEFAULT_INSTANCE;
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (RendererExtension266982641.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,50 @@
+// generated: registry
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+import com.google.protos.youtube.elements.SenderStateOuterClass$SenderState;
+
+public final class SenderStateExtension455760611 extends ProtoMessage implements MessageLiteOrBuilder {
+    public static final SenderStateExtension455760611 DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+    public static final GeneratedExtension extension;
+
+    static {
+        SenderStateExtension455760611 defaultInstance = new SenderStateExtension455760611();
+        DEFAULT_INSTANCE = defaultInstance;
+        registerDefaultInstance(SenderStateExtension455760611.class, defaultInstance);
+        extension = newSingularGeneratedExtension(SenderStateOuterClass$SenderState.DEFAULT_INSTANCE, SenderStateExtension455760611.DEFAULT_INSTANCE, SenderStateExtension455760611.DEFAULT_INSTANCE, null, 455760611, WireFormat.FieldType.MESSAGE, SenderStateExtension455760611.class);
+    }
+
+    private SenderStateExtension455760611() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0: return (byte) 1;
+            case 1: return null;
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+            case 3: return new SenderStateExtension455760611();
+            case 4: return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5: return DEFAULT_INSTANCE;
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (SenderStateExtension455760611.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+}

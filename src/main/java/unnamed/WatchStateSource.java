@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Source of the watch screen state (its metadata and state stream). */
+public interface WatchStateSource {
+}
