@@ -141,7 +141,7 @@ public final class ActionDispatcher2 implements Consumer {
                     ReportEndpoint endpoint = null;
                     if (watchNextResponseModel != null) {
                         WatchNextResponse response = watchNextResponseModel.response;
-                        if ((response.bitField & 0x400) != 0) {
+                        if ((response.bitField0 & 0x400) != 0) {
                             if (response.reportEndpoint == null) {
                                 ReportEndpoint rv = ReportEndpoint.DEFAULT_INSTANCE;
                                 endpoint = rv;

@@ -17,6 +17,8 @@ public final class ActivityComponent {
     /** Optional extensions of the activity; null when there are none. */
     public Object extensions;
     public final ServiceLocator serviceLocator;
+    /** The activity graph's shard, as injectors read it (`component.parent.serviceLocator`): this object. */
+    public final ActivityComponent parent = this;
     public Provider accessibilityHelperProvider;
     public Provider accountBinderFactoryProvider;
     public Provider accountHelperProvider;
@@ -371,6 +373,11 @@ public final class ActivityComponent {
         this.activityProvider = InstanceFactory.create(activity);
         // ServiceLocator's providers receive this object before the constructor returns; none is asked for a value here.
         this.serviceLocator = new ServiceLocator(appComponent, retainedComponent, this);
+    }
+
+    /** A logger of its own for each caller: the logger binding is unscoped, so every get() builds a new one. */
+    public Object newLogger() {
+        return loggerProvider.get();
     }
 
     static ServiceLocator getServiceLocator(ActivityComponent component) {

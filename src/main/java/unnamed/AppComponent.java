@@ -360,7 +360,7 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
     private Provider cacheHolderProviderBinding;
     private Provider cacheIndexProviderBinding;
     private Provider cacheOptionsProviderBinding;
-    private Provider cacheSettingProviderBinding;
+    public Provider cacheSettingProvider;
     private Provider cacheSettingsProviderBinding;
     private Provider cacheSizeProviderBinding;
     private Provider cacheSourceProviderBinding;
@@ -892,7 +892,6 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
     private Provider guideRefreshProviderBinding;
     private Provider guideStoreBinding;
     public Provider handleProvider;
-    private Provider handlerBinding;
     private Provider handlerMapBinding;
     public Provider handlerMapProvider;
     public Provider handlerProvider;
@@ -1950,8 +1949,8 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
     private Provider startupListenersBinding;
     private Provider startupListenersBinding_;
     private Provider startupOptionsBinding;
+    public Provider startupRunnerProvider;
     private Provider startupRunnerProviderBinding;
-    private Provider startupRunnerProviderBinding_;
     private Provider startupSourceBinding;
     public Provider startupStateProvider;
     private Provider startupStateProviderBinding;
@@ -2366,7 +2365,7 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
     }
 
     private void initialize0() {
-        this.handlerProvider = DoubleCheck.provider(new ComponentFactory3(this, 0));
+        this.requestSourceProvider = DoubleCheck.provider(new ComponentFactory3(this, 0));
         this.observableRequestProvider = DoubleCheck.provider(new ComponentFactory3(this, 1));
         this.bindingContextProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 2));
         this.applicationContext = DoubleCheck.provider(new ComponentFactory3(this, 3));
@@ -2500,7 +2499,7 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         this.cacheConfigProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 313));
         this.clientConfigProvider = DoubleCheck.provider(new ComponentFactory3(this, 314));
         this.encodingHelperProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 315));
-        this.cacheSettingProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 326));
+        this.cacheSettingProvider = DoubleCheck.provider(new ComponentFactory3(this, 326));
         this.experimentFlagsProvider2 = DoubleCheck.provider(new ComponentFactory3(this, 328));
         this.channelSourceProvider = DoubleCheck.provider(new ComponentFactory3(this, 330));
         this.cacheIndexProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 331));
@@ -2581,7 +2580,7 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         this.traceBufferProvider = DoubleCheck.provider(new ComponentFactory3(this, 589));
         this.traceConfigProvider = DoubleCheck.provider(new ComponentFactory3(this, 590));
         this.traceRecorderProvider = DoubleCheck.provider(new ComponentFactory3(this, 595));
-        this.handlerBinding = DoubleCheck.provider(new ComponentFactory3(this, 597));
+        this.handlerProvider = DoubleCheck.provider(new ComponentFactory3(this, 597));
         this.notificationStoreBinding = DoubleCheck.provider(new ComponentFactory3(this, 603));
         this.reelGraphProvider = DoubleCheck.provider(new ComponentFactory3(this, 604));
         this.headerSource = DoubleCheck.provider(new ComponentFactory3(this, 605));
@@ -2852,6 +2851,7 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         this.hostStateProvider = DoubleCheck.provider(new ComponentFactory3(this, 1504));
         this.browseControllerProvider = DoubleCheck.provider(new ComponentFactory3(this, 1508));
         this.activityFragmentProvider = DoubleCheck.provider(new ComponentFactory3(this, 1510));
+        this.startupControllerProvider = DoubleCheck.provider(new ServiceFactory(this, 0));
         this.registrationClientProviderBinding = DoubleCheck.provider(new ServiceFactory(this, 3));
         this.actionCallbackProvider = DoubleCheck.provider(new ServiceFactory(this, 12));
         this.requestQueueProvider = DoubleCheck.provider(new ServiceFactory(this, 14));
@@ -2868,10 +2868,10 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         this.endpointSettingsBinding = DoubleCheck.provider(new ServiceFactory(this, 91));
         this.secondProviderBinding = DoubleCheck.provider(new ServiceFactory(this, 92));
         this.localUploadStoreProviderBinding = DoubleCheck.provider(new ServiceFactory(this, 104));
-        this.primaryPlaylistSourceProvider = DoubleCheck.provider(new ServiceFactory(this, 108));
     }
 
     private void initialize2() {
+        this.primaryPlaylistSourceProvider = DoubleCheck.provider(new ServiceFactory(this, 108));
         this.looperProvider = DoubleCheck.provider(new ServiceFactory(this, 109));
         this.reloadingEntityStoreProvider = DoubleCheck.provider(new ServiceFactory(this, 111));
         this.thumbnailStoreProvider = DoubleCheck.provider(new ServiceFactory(this, 115));
@@ -3121,10 +3121,10 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         this.cacheSizeProviderBinding = new Unidentified("cacheSizeProvider");
         this.cacheStatsProviderBinding = new Unidentified("cacheStatsProvider");
         this.cacheSyncletsBinding = new Unidentified("cacheSynclets");
-        this.callbackExecutorBinding = new Unidentified("callbackExecutor");
     }
 
     private void initialize3() {
+        this.callbackExecutorBinding = new Unidentified("callbackExecutor");
         this.callbackExecutorProvider = new Unidentified("callbackExecutorProvider");
         this.cameraConfigBinding = new Unidentified("cameraConfig");
         this.cameraPreviewBinding = new Unidentified("cameraPreview");
@@ -3374,10 +3374,10 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         this.entityClockProviderBinding = new Unidentified("entityClockProvider");
         this.entityKeyProviderBinding = new Unidentified("entityKeyProvider");
         this.entityListenersProviderBinding = new Unidentified("entityListenersProvider");
-        this.entityLookupSourceProviderBinding = new Unidentified("entityLookupSourceProvider");
     }
 
     private void initialize4() {
+        this.entityLookupSourceProviderBinding = new Unidentified("entityLookupSourceProvider");
         this.entityParserProviderBinding = new Unidentified("entityParserProvider");
         this.entityRefreshProviderBinding = new Unidentified("entityRefreshProvider");
         this.entityStoreProvider = new Unidentified("entityStoreProvider");
@@ -3420,6 +3420,7 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         this.fallbackExperimentStoreSourceBinding = new Unidentified("fallbackExperimentStoreSource");
         this.fallbackImplementationProviderBinding = new Unidentified("fallbackImplementationProvider");
         this.fallbackProfileBinding = new Unidentified("fallbackProfile");
+        this.featureConfigProvider = new Unidentified("featureConfigProvider");
         this.featureEnabledFlagBinding = new Unidentified("featureEnabledFlag");
         this.featureEnabledProviderBinding = new Unidentified("featureEnabledProvider");
         this.featureFlagProviderBinding = new Unidentified("featureFlagProvider");
@@ -3626,11 +3627,11 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         this.itemConfigProvider = new Unidentified("itemConfigProvider");
         this.itemElementHandlerProviderBinding = new Unidentified("itemElementHandlerProvider");
         this.itemExecutorProvider = new Unidentified("itemExecutorProvider");
-        this.itemLoggerProvider = new Unidentified("itemLoggerProvider");
-        this.itemStoreProvider = new Unidentified("itemStoreProvider");
     }
 
     private void initialize5() {
+        this.itemLoggerProvider = new Unidentified("itemLoggerProvider");
+        this.itemStoreProvider = new Unidentified("itemStoreProvider");
         this.jsConfigProvider = new Unidentified("jsConfigProvider");
         this.jsEnvironmentProvider = new Unidentified("jsEnvironmentProvider");
         this.launchRegistryBinding = new Unidentified("launchRegistry");
@@ -3879,11 +3880,11 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         this.playerLoaderProviderBinding = new Unidentified("playerLoaderProvider");
         this.playerNotifierProviderBinding = new Unidentified("playerNotifierProvider");
         this.playerOverlayProvider = new Unidentified("playerOverlayProvider");
-        this.playerPluginsProviderBinding = new Unidentified("playerPluginsProvider");
-        this.playerPreferencesProviderBinding = new Unidentified("playerPreferencesProvider");
     }
 
     private void initialize6() {
+        this.playerPluginsProviderBinding = new Unidentified("playerPluginsProvider");
+        this.playerPreferencesProviderBinding = new Unidentified("playerPreferencesProvider");
         this.playerRenderer = new Unidentified("playerRenderer");
         this.playerResourcesSourceProviderBinding = new Unidentified("playerResourcesSourceProvider");
         this.playerScheduler = new Unidentified("playerScheduler");
@@ -4132,11 +4133,11 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         this.resourceResolverBinding = new Unidentified("resourceResolver");
         this.responseHandlersProviderBinding = new Unidentified("responseHandlersProvider");
         this.responseListenersProvider = new Unidentified("responseListenersProvider");
-        this.resultFilterBinding = new Unidentified("resultFilter");
-        this.retryStrategyBinding = new Unidentified("retryStrategy");
     }
 
     private void initialize7() {
+        this.resultFilterBinding = new Unidentified("resultFilter");
+        this.retryStrategyBinding = new Unidentified("retryStrategy");
         this.rewardOptionsBinding = new Unidentified("rewardOptions");
         this.rewardStringsBinding = new Unidentified("rewardStrings");
         this.rewardsRepositoryBinding = new Unidentified("rewardsRepository");
@@ -4265,10 +4266,9 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         this.signatureVerifierBinding = new Unidentified("signatureVerifier");
         this.sponsorshipStateProviderBinding = new Unidentified("sponsorshipStateProvider");
         this.startTimeMillisBinding = new Unidentified("startTimeMillis");
-        this.startupControllerProvider = new Unidentified("startupControllerProvider");
         this.startupListenersBinding = new Unidentified("startupListeners");
         this.startupOptionsBinding = new Unidentified("startupOptions");
-        this.startupRunnerProviderBinding_ = new Unidentified("startupRunnerProvider");
+        this.startupRunnerProvider = new Unidentified("startupRunnerProvider");
         this.startupStateProvider = new Unidentified("startupStateProvider");
         this.stateStoreBinding = new Unidentified("stateStore");
         this.staticFeaturesProvider = new Unidentified("staticFeaturesProvider");
@@ -4386,10 +4386,10 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         this.traceFlagsProvider = new Unidentified("traceFlagsProvider");
         this.traceInputProvider = new Unidentified("traceInputProvider");
         this.traceListenerProvider = new Unidentified("traceListenerProvider");
-        this.traceOptionProvider = new Unidentified("traceOptionProvider");
     }
 
     private void initialize8() {
+        this.traceOptionProvider = new Unidentified("traceOptionProvider");
         this.traceSamplerProvider = new Unidentified("traceSamplerProvider");
         this.traceStoreProvider = new Unidentified("traceStoreProvider");
         this.traceUploaderProvider = new Unidentified("traceUploaderProvider");
@@ -4543,7 +4543,6 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         this.experimentDatabaseProvider = this.dataProvider;
         this.experimentFlagsAltProvider = this.actionHandlerProvider;
         this.experimentFlagsProvider = this.actionHandlerProvider;
-        this.featureConfigProvider = this.accountOptionProvider;
         this.featureStateProvider = this.featureProvider;
         this.feedbackInteractionLoggerProvider = this.accountInteractionLoggerProvider;
         this.fetchScheduler = this.fetchPolicy;
@@ -4596,7 +4595,6 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         this.requestActionHandlerProvider = this.experimentFlagsProvider2;
         this.requestClientProvider = this.requestClient;
         this.requestSessionProvider = this.playbackSessionHelperProvider;
-        this.requestSourceProvider = this.handlerProvider;
         this.resultExecutorProvider = this.backgroundExecutor;
         this.resultHolderProvider = this.primaryResultProvider;
         this.resultHolderProvider2 = this.primaryResultProvider;
@@ -4640,10 +4638,10 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         this.taskSchedulerProvider = this.taskScheduler;
         this.taskSessionProvider = this.playbackSessionHelperProvider;
         this.taskSourceProvider = this.taskMonitorProvider;
+        this.tasksProvider = this.appVersionProvider;
     }
 
     private void initialize9() {
-        this.tasksProvider = this.appVersionProvider;
         this.templateSourceProvider = this.templateResolverProvider;
         this.tertiaryExperimentFlagsProvider = this.actionHandlerProvider;
         this.tertiaryPlaylistSourceProvider = this.primaryPlaylistSourceProvider;
@@ -5812,7 +5810,7 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
     }
 
     public static Provider cacheSettingProvider(AppComponent component) {
-        return component.cacheSettingProviderBinding;
+        return component.cacheSettingProvider;
     }
 
     public static Provider cacheSettingsProvider(AppComponent component) {
@@ -7332,7 +7330,7 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
     }
 
     public static Provider featureConfigProvider(AppComponent component) {
-        return component.accountOptionProvider;
+        return component.featureConfigProvider;
     }
 
     public static Boolean featureEnabledFlag(AppComponent component) {
@@ -7976,7 +7974,7 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
     }
 
     public static Provider getHandler(AppComponent component) {
-        return component.handlerBinding;
+        return component.handlerProvider;
     }
 
     public static Provider getHostAppVerifierProvider(AppComponent component) {
@@ -9064,11 +9062,11 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
     }
 
     public static Handler mainHandler(AppComponent component) {
-        return (Handler) component.handlerBinding.get();
+        return (Handler) component.handlerProvider.get();
     }
 
     public static Provider mainHandlerProvider(AppComponent component) {
-        return component.handlerBinding;
+        return component.handlerProvider;
     }
 
     public static Provider mainScheduler(AppComponent component) {
@@ -10484,7 +10482,7 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
     }
 
     public static Provider provideHandler(AppComponent component) {
-        return component.handlerProvider;
+        return component.requestSourceProvider;
     }
 
     public static Provider provideIdentifierString(AppComponent component) {
@@ -11556,7 +11554,7 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
     }
 
     public static Provider secondaryCacheSettingProvider(AppComponent component) {
-        return component.cacheSettingProviderBinding;
+        return component.cacheSettingProvider;
     }
 
     public static Provider secondaryCachedValueProvider(AppComponent component) {
@@ -12080,7 +12078,7 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
     }
 
     public static Provider startupRunnerProvider(AppComponent component) {
-        return component.startupRunnerProviderBinding_;
+        return component.startupRunnerProvider;
     }
 
     public static Provider startupSource(AppComponent component) {
@@ -13116,7 +13114,7 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
     }
 
     public final CacheSetting cacheSetting() {
-        return (CacheSetting) cacheSettingProviderBinding.get();
+        return (CacheSetting) cacheSettingProvider.get();
     }
 
     public final Object cacheSynclets() {
@@ -13180,7 +13178,7 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
     }
 
     public final Object createDefaultHandler() {
-        return handlerProvider.get();
+        return requestSourceProvider.get();
     }
 
     public final Object createExecutorStats() {
@@ -13196,7 +13194,7 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
     }
 
     public final Object createHandlerProviders() {
-        return handlerProvider.get();
+        return requestSourceProvider.get();
     }
 
     public final Object createItemResolver() {

@@ -13,7 +13,8 @@ public final class AppConfig2 extends ProtoMessage implements MessageLiteOrBuild
     public DeviceStateConfig deviceStateConfig;
     public PlayerUiConfig uiConfig;
     public AnalyticsConfig analyticsConfig;
-    public AudioConfig audioConfig;
+    public ClientAudioConfig audioConfig;
+    public UploadConfig uploadConfig;
 
     static {
         AppConfig2 defaultInstance = new AppConfig2();
@@ -29,7 +30,7 @@ public final class AppConfig2 extends ProtoMessage implements MessageLiteOrBuild
         switch (method.ordinal()) {
             case 0: return (byte) 1;
             case 1: return null;
-            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001\u0003\u1009\u0002\u0004\u1009\u0003\u0005\u1009\u0004", new Object[] {"bitField0", "flagConfig", "deviceStateConfig", "uiConfig", "analyticsConfig", "audioConfig"});
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001\u0003\u1009\u0002\u0004\u1009\u0003\u0005\u1009\u0004\u0006\u1009\u0005", new Object[] {"bitField0", "flagConfig", "deviceStateConfig", "uiConfig", "analyticsConfig", "audioConfig", "uploadConfig"});
             case 3: return new AppConfig2();
             case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;

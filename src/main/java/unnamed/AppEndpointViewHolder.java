@@ -70,7 +70,7 @@ public final class AppEndpointViewHolder implements ItemViewHolder, ClickHandler
     }
 
     @Override
-    public final void bind(ElementRequest elementRequest,
+    public final void present(ElementRequest elementRequest,
                            Object model) {
         AppEndpointState _model = (AppEndpointState) model;
         buttonPresenter.present(logger, (ChatAction) _model.source, null);
@@ -85,7 +85,7 @@ public final class AppEndpointViewHolder implements ItemViewHolder, ClickHandler
     }
 
     @Override
-    public final void recycle(RecycleContext viewHolder) {
+    public final void unbind(PresenterAdapter adapter) {
     }
 
     @Override

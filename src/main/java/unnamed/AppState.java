@@ -25,8 +25,6 @@ public interface AppState {
 
     VoiceoverPlayer getPlayer();
 
-    PlaybackSessionSource player();
-
     Object getSnapshot();
 
     Object getFlags();

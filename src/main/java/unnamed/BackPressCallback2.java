@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.activity.OnBackPressedCallback;
+
 import com.google.android.apps.youtube.app.extensions.upload.EditVideoActivity;
 
 /**
  * Handles back presses for the edit screen. It is created enabled, so it takes every back press.
  */
-public final class BackPressCallback2 extends BackPressedCallback {
+public final class BackPressCallback2 extends OnBackPressedCallback {
     final EditVideoActivity activity;
 
     public BackPressCallback2(EditVideoActivity editVideoActivity) {

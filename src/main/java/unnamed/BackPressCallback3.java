@@ -1,6 +1,8 @@
 package unnamed;
 
-final class BackPressCallback3 extends BackPressedCallback {
+import androidx.activity.OnBackPressedCallback;
+
+final class BackPressCallback3 extends OnBackPressedCallback {
     final VaaConsentDialog owner;
 
     public BackPressCallback3(VaaConsentDialog dialog) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.activity.OnBackPressedCallback;
+
 import android.app.Activity;
 
 import com.google.android.apps.youtube.app.settings.SettingsActivity;
@@ -8,7 +10,7 @@ import java.util.Optional;
 import javax.inject.Provider;
 
 final class BackPressCallback4
-extends BackPressedCallback {
+extends OnBackPressedCallback {
     final PrefsFragmentHost owner;
 
     public BackPressCallback4(PrefsFragmentHost prefsFragmentHost) {

@@ -47,11 +47,6 @@ implements Callable {
         this.input = arrayList;
     }
 
-    public BackgroundTask(List list, int n) {
-        this.type = n;
-        this.input = list;
-    }
-
     public BackgroundTask(BitmapTaskHolder holder, int n) {
         this.type = n;
         this.input = holder;
@@ -359,16 +354,6 @@ implements Callable {
                     throw new Exception(error);
                 }
                 return null;
-            }
-            case 19: {
-                List futures = (List) this.input;
-                int size = futures.size();
-                for (int i = 0; i < size; i++) {
-                    // This waits for each future in turn and discards the results. 0 is returned
-                    // only after all of them have completed.
-                    FutureUtil.getResult((ListenableFuture) futures.get(i));
-                }
-                return 0;
             }
             default:
                 // Any type without its own case treats input as a WorkerTask.

@@ -10,6 +10,7 @@ import java.time.Duration;
 
 import java.util.concurrent.Executor;
 import com.google.common.util.concurrent.MoreExecutors;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Application base with a final onCreate. Subclasses supply initComponents, and the main process
@@ -130,7 +131,7 @@ public abstract class BaseApplication extends ApplicationBase implements AppComp
                         }
 
                         StartupRunner startupRunner = (StartupRunner) this.startupRunnerProvider.get();
-                        StartupState traceState = startupRunner.tracker.state;
+                        StartupState traceState = startupRunner.tracking.startupState;
                         // The process and setup traces are always added. onCreateTrace is added
                         // only when non-null.
                         traceState.registerTrace(processTrace);
@@ -194,7 +195,7 @@ public abstract class BaseApplication extends ApplicationBase implements AppComp
                         // differences: in pipelines, 107 is posted only when the bit with value 2
                         // is clear, and the TaskCallback gets 6 as its last argument instead of 5.
                         if (runnerMode != 0) {
-                            ProtoRegistry protoReg = (ProtoRegistry) this.protoRegistryProvider.get();
+                            StartupPipelines protoReg = (StartupPipelines) this.protoRegistryProvider.get();
                             TaskPipeline pipe = protoReg.wrapRange(0, 4);
                             pipe.post(62, new TaskCallback(this, earlyTaskOption, 6));
                             pipe.post(31, new DispatchRunnable4(this, 17));
@@ -246,8 +247,8 @@ public abstract class BaseApplication extends ApplicationBase implements AppComp
                             ExperimentSource source = startupController.experimentSync.source();
                             // Each future is created once and shared by every chain gated on it,
                             // so all of them wait on the same result.
-                            TaskFuture feedFuture = source.feed().toFuture();
-                            TaskFuture settingsFuture = source.settings().listSettings().future();
+                            Flowable feedFuture = source.feed().toFuture();
+                            Flowable settingsFuture = source.settings().listSettings().future();
 
                             TaskChain[] primaryChains = new TaskChain[4];
 
@@ -353,7 +354,7 @@ public abstract class BaseApplication extends ApplicationBase implements AppComp
                             chain8.add(76, new TaskRegistrarC(startupController, 18));
                             chain8.add(88, new TaskRegistrarC(startupController, 20));
                             chain8.add(9, new StartupTask(startupController, 1));
-                            chain8.add(64, new SingleStartupTask(startupController));
+                            chain8.add(64, new SystemHealthSetup(startupController));
                             chain8.add(68, new StartupTask(startupController, 0));
                             chain8.add(65, new StartupTask(startupController, 2));
                             chain8.add(19, new NoOpTaskCallback(15));
@@ -437,10 +438,10 @@ public abstract class BaseApplication extends ApplicationBase implements AppComp
                             StartupTracker2 secondary = runner.secondaryTracker;
 
                             ExperimentSource source = startupController.experimentSync.source();
-                            TaskFuture feedFuture = source.feed().toFuture();
-                            TaskFuture settingsFuture = source.settings().listSettings().future();
+                            Flowable feedFuture = source.feed().toFuture();
+                            Flowable settingsFuture = source.settings().listSettings().future();
 
-                            ProtoRegistry protoRegistry = startupController.protoRegistry;
+                            StartupPipelines protoRegistry = startupController.protoRegistry;
                             // One placeholder stands in for every optional gate (state, primary
                             // completion, moved entries) whose condition is off. The .after and
                             // postGated calls below keep the same shape in every mode.
@@ -560,7 +561,7 @@ public abstract class BaseApplication extends ApplicationBase implements AppComp
                             statePipe5.post(76, new TaskRegistrarC(startupController, 18));
                             statePipe5.post(88, new TaskRegistrarC(startupController, 20));
                             statePipe5.post(9, new StartupTask(startupController, 1));
-                            statePipe5.post(64, new SingleStartupTask(startupController));
+                            statePipe5.post(64, new SystemHealthSetup(startupController));
                             statePipe5.post(68, new StartupTask(startupController, 0));
                             statePipe5.post(65, new StartupTask(startupController, 2));
                             statePipe5.post(19, new NoOpTaskCallback(15));

@@ -6,6 +6,7 @@ import android.os.Handler;
 
 import com.google.android.apps.youtube.app.watchwhile.WatchWhileActivity;
 import com.google.common.base.Optional;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 /**
  * The launcher's screen. It shows nothing of its own: it hands the launch intent on to the main screen

@@ -204,10 +204,10 @@ public final class BrowseResponseHandler implements Transform {
                             // Bit 0x100 marks fullscreenCompanion as set. A null field is swapped
                             // for the default instance, so the extension check never dereferences
                             // null.
-                            if ((watchNextData.bitField0_ & 0x100) != 0) {
-                                ExtensibleMessage companion = watchNextData.fullscreenCompanion;
+                            if ((watchNextData.bitField0 & 0x100) != 0) {
+                                ExtensionHolder companion = watchNextData.fullscreenCompanion;
                                 if (companion == null) {
-                                    companion = CompanionRendererWrapper.DEFAULT_INSTANCE;
+                                    companion = ExtensionHolder.DEFAULT_INSTANCE;
                                 }
                                 if (companion.hasExtension(FullscreenEngagementCompanionRendererOuterClass.fullscreenEngagementCompanionRenderer)) {
                                     FullscreenCompanionRenderer renderer = (FullscreenCompanionRenderer) companion.getExtension(FullscreenEngagementCompanionRendererOuterClass.fullscreenEngagementCompanionRenderer);

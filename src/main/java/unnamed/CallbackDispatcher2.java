@@ -318,7 +318,7 @@ public final class CallbackDispatcher2 implements FutureCallback {
                 long timestamp = clock.elapsed(TimeUnit.MICROSECONDS);
                 protoBuilder.copyOnWrite();
                 PhotoEditLog.setTimestamp((PhotoEditLog) protoBuilder.instance, timestamp);
-                MessageBuilder resultErrorBuilder = ResultError.defaultInstance.createBuilder();
+                MessageBuilder resultErrorBuilder = ResultError.DEFAULT_INSTANCE.createBuilder();
                 ErrorCode errorCode = ErrorCode.INTERNAL;
                 resultErrorBuilder.copyOnWrite();
                 ResultError errorInstance = (ResultError) resultErrorBuilder.instance;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.Lazy;
+
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.IntentFilter;
@@ -294,7 +296,7 @@ public final class CallbackDispatcher7 implements ResultConsumer {
         case 5:
             PipStateDeps receiver01 = (PipStateDeps) extra;
             Long supplier11 = (Long) obj;
-            PipState broadcastEvent00 = (PipState) ((LazyInstance) receiver01.pipStateProvider).get();
+            PipState broadcastEvent00 = (PipState) ((Lazy) receiver01.pipStateProvider).get();
             ActionMessage action = (ActionMessage) ((ActionHolder) receiver).message;
             // A null command runs as the default instance rather than failing.
             CommandOuterClass$Command buttonData0 = action.command == null

@@ -49,7 +49,7 @@ public final class CameraAlignOverlayController extends PanelControllerBase impl
         this.importer = importer;
         // Read once here; for the life of this object it decides whether project state comes from
         // the project controller or from localState.
-        this.useProjectStateApi = ((ActionHandler3)experimentFlags.secondary).isConfigFlag(45401584L);
+        this.useProjectStateApi = ((ExperimentFlags6)experimentFlags.secondary).isEnabled(45401584L);
         this.lifecycleScheduler = lifecycleScheduler;
 
         // Only alignEnabled is saved, under the same key that restoreState reads back, so both

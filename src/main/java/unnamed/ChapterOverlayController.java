@@ -49,7 +49,7 @@ public final class ChapterOverlayController extends GestureDetector.SimpleOnGest
         tapParams = new SpotlightLogKey(VisualElements.of(153155));
     }
 
-    public ChapterOverlayController(ConfigSource playerController, PlayerController2 overlayManager, ChapterListPresenter chapterPresenter, ChapterProgressController progressController, com.google.android.apps.youtube.embeddedplayer.service.hostappverification.HandlerFactory handlerFactory, EventSource eventSource, LiveDataSource liveDataSource, EventRecorder visualLogger, ActionHandler3 flags) {
+    public ChapterOverlayController(ConfigSource playerController, PlayerController2 overlayManager, ChapterListPresenter chapterPresenter, ChapterProgressController progressController, com.google.android.apps.youtube.embeddedplayer.service.hostappverification.HandlerFactory handlerFactory, EventSource eventSource, LiveDataSource liveDataSource, EventRecorder visualLogger, ExperimentFlags6 flags) {
         this.playerController = playerController;
         this.overlayManager = overlayManager;
         this.chapterPresenter = chapterPresenter;

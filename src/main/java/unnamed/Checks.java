@@ -354,4 +354,9 @@ public final class Checks {
     public static boolean supportsBlockedGroups() {
         return Build.VERSION.SDK_INT >= 28;
     }
+
+    /** Tells the upload request the outcome its upload's future completed with. */
+    public static void handleRecommendationResult(RecommendationHandler handler, Boolean success) {
+        handler.onUploadResult(success.booleanValue());
+    }
 }

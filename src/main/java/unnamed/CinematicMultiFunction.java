@@ -282,19 +282,19 @@ public final class CinematicMultiFunction implements BiMapper {
         }
       case 12:
         {
-          WatchPanelType panelState = (WatchPanelType) arg;
+          PanelLayout panelState = (PanelLayout) arg;
           com.google.common.base.Optional panelType = (com.google.common.base.Optional) arg2;
           return ((PanelResolver) delegate)
               .resolvePanel(panelState, panelType);
         }
       case 13:
         {
-          WatchPanelType panelState = (WatchPanelType) arg;
+          PanelLayout panelState = (PanelLayout) arg;
           // A true flag always keeps the panel, and the portrait panel is always kept. Any other
           // panel is dropped when panels are disabled or there is no active action state.
           if ((Boolean) arg2) {
             return com.google.common.base.Optional.of(panelState);
-          } else if (panelState != WatchPanelType.PORTRAIT_WATCH_PANEL
+          } else if (panelState != PanelLayout.PORTRAIT_WATCH_PANEL
               && (!((WatchPanelController) delegate).panelsEnabled
                   || !((WatchPanelController) delegate).actionState.isPresent()
                   || !((ActionState) ((WatchPanelController) delegate).actionState.get()).isActive())) {

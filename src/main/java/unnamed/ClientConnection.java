@@ -27,6 +27,14 @@ public final class ClientConnection extends BaseClient {
         return c(methodId, request, parser);
     }
 
+    /**
+     * The message in wire form for the blocks container. The container takes messages as their serialized bytes,
+     * so this is the message's own serialization.
+     */
+    public static byte[] serialize(com.google.android.libraries.blocks.Container container, MessageLite message) {
+        return message.toByteArray();
+    }
+
     /** Starts a streaming call of the block's method; answers the runtime's stream id. */
     public final long nativeCallReadableStream(long handle, int methodId, byte[] request) {
         throw new UnsupportedOperationException("No blocks runtime in this build: stream method " + methodId);

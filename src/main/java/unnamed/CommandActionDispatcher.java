@@ -115,7 +115,7 @@ public final class CommandActionDispatcher implements AuthContext {
                 CommandWrapper commandWrapper = new CommandWrapper(chatAction);
                 ((IApiPlayerService) service).sendCommand(commandWrapper);
             } catch (RemoteException e) {
-                ContextAttacher.handleRemoteException(e);
+                RemoteCallErrors.log(e);
             }
         } else if (i != 3) {
             ClientActionHandlerHolder holder = (ClientActionHandlerHolder) this.target;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Function;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.MessageLite;
 
@@ -12,7 +13,7 @@ public interface Config {
     ListenableFuture read();
 
     /** Replaces the stored value with what writer makes of it; completes when written. */
-    ListenableFuture update(ValueUpdater writer);
+    ListenableFuture update(Function writer);
 
     /** The stored value now, or the default when it cannot be read. */
     MessageLite getValue();

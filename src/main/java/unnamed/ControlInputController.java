@@ -50,7 +50,7 @@ public final class ControlInputController extends PanelControllerBase {
     }
 
     @Override
-    public final void clear() {
+    public final void onViewDestroyed() {
         Releasable disposable = this.effectHandle;
         // Repeat calls do nothing once the handle has been released and cleared.
         if (disposable == null) {
@@ -84,7 +84,7 @@ public final class ControlInputController extends PanelControllerBase {
     }
 
     @Override
-    public final void bindView(View rootView) {
+    public final void onViewCreated(View rootView) {
         this.container = (ViewGroup) rootView.findViewById(R.id.control_input_ui_component);
         viewTarget = new ViewTarget(this.container);
         // The consumer logs and returns while container is null, so this must run before events

@@ -23,14 +23,14 @@ public final class CreationModesSwitcherAdapter extends BaseItemAdapter {
     private final ImmutableList items;
     private final ImmutableList itemIds;
 
-    public CreationModesSwitcherAdapter(ModeMap modeMap, EventRecorder logger) {
+    public CreationModesSwitcherAdapter(ModeMap modeMap, VisualElementLogger logger) {
         this.items = modeMap.keys().asList();
         this.itemIds = modeMap.values().asList();
         // Logs one shown event per mode, once at construction rather than on each bind.
         for (int i = 0; i < this.itemIds.size(); i++) {
             CreationMode itemId = (CreationMode) this.itemIds.get(i);
             CommandTarget key = VisualElements.of(ModeIds.screenId(itemId));
-            logger.forKey(key).logShown();
+            logger.forElement(key).notifyShown();
         }
     }
 

@@ -134,9 +134,9 @@ public final class DeferredActionRunner implements Runnable {
                 if (shortsZoomSlider0.pendingZoom == 0.0f) {
                     // 4 is View.INVISIBLE: hidden but still laid out.
                     shortsZoomSlider0.setVisibility(4);
-                    EventRecorder listener = shortsZoomSlider0.interactionLogger;
+                    VisualElementLogger listener = shortsZoomSlider0.interactionLogger;
                     if (listener != null) {
-                        listener.forElement(ShortsZoomSlider.visualElement()).logHidden();
+                        listener.forElement(ShortsZoomSlider.visualElement()).notifyHidden();
                     }
                 }
                 shortsZoomSlider0.pendingZoom = -1.0f;

@@ -61,6 +61,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import org.chromium.net.CronetEngine;
 import dagger.internal.InstanceFactory;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Holds a single target object and forwards calls to it, casting the target to the type each caller expects.
@@ -119,9 +120,9 @@ public final class Delegate {
         }
 
         final var routeHolder = ((ControlsOverlayAlwaysShownController) target).mediaRouteButtonProvider;
-        if (routeHolder != null && ((Optional) routeHolder.getValue()).isPresent()) {
+        if (routeHolder != null && ((Optional) routeHolder.get()).isPresent()) {
             return optionalRouteProvider.getOptionalRoute().isPresent()
-                    && ((MediaRouteButton) ((Optional) ((ControlsOverlayAlwaysShownController) target).mediaRouteButtonProvider.getValue()).get())
+                    && ((MediaRouteButton) ((Optional) ((ControlsOverlayAlwaysShownController) target).mediaRouteButtonProvider.get()).get())
                     .equals(optionalRouteProvider.getOptionalRoute().get());
         }
 
@@ -134,15 +135,15 @@ public final class Delegate {
      * when the options are unavailable or dismissed.
      */
     public final void resumePendingPlayback() {
-        PlayerHost ownerPresenter = (PlayerHost) target;
-        if (!DownloadStore.isUnavailable(ownerPresenter.playbackOptions) && !ownerPresenter.playbackOptions.isDismissed()) {
+        PlaybackResumeHost ownerPresenter = (PlaybackResumeHost) target;
+        if (!WatchMode.isUnavailable(ownerPresenter.playbackOptions) && !ownerPresenter.playbackOptions.isDismissed()) {
             PendingPlaybackStore pendingStore = ownerPresenter.pendingPlaybackStore;
             Delegate delegate = new Delegate(ownerPresenter, null);
             PlaybackStartDescriptor descriptor = pendingStore.getPendingDescriptor();
             if (descriptor != null && (pendingStore.forceResume || !PlaybackConfigs.from(pendingStore.configSource).autoResumeDisabled)) {
                 descriptor.setResumed(true);
                 PlaybackServiceState state = pendingStore.pendingState;
-                ((PlayerHost) delegate.target).startPlayback(descriptor, state);
+                ((PlaybackResumeHost) delegate.target).startPlayback(descriptor, state);
                 pendingStore.pendingState = null;
             }
         }
@@ -155,15 +156,15 @@ public final class Delegate {
      */
     public final void requestData(String arg0, String... parts) {
         Object object = target;
-        RequestBuilder fetcher = ((PlaylistOptions) object).requestFactory.forIdentity(((PlaylistOptions) object).identityProvider.getIdentity()).fetch(arg0, true);
-        PlaybackConfig config = ((PlaylistOptions) target).settings.getConfig().playbackConfig;
+        PlaylistRequest fetcher = ((PlaylistOptions) object).requestFactory.forIdentity(((PlaylistOptions) object).identityProvider.getIdentity()).fetch(arg0, true);
+        PlaylistFetchConfig config = ((PlaylistOptions) target).settings.getConfig().playbackConfig;
         if (config == null) {
-            config = PlaybackConfig.DEFAULT;
+            config = PlaylistFetchConfig.DEFAULT;
         }
         if (config.useFilter) {
-            fetcher = fetcher.withFilter(ColorResolver.filterFor(((PlaylistOptions) target).accountSource.currentAccount()));
+            fetcher = fetcher.withFilter(PlaylistRequest.filterFor(((PlaylistOptions) target).accountSource.currentAccount()));
         }
-        fetcher.map(Mapper.EXTRACT_RESULT).firstElement().cached().doOnError(new OpCallback(arg0, 18)).observeOnMain().subscribe(new CallbackTask(this, parts, 8));
+        fetcher.map(Mapper.EXTRACT_RESULT).firstElement().cache().doOnError(new OpCallback(arg0, 18)).observeOn(Schedulers.from(FutureHelper.DEFAULT_EXECUTOR)).subscribe(new CallbackTask(this, parts, 8));
     }
 
     public final void dismissDialog() {
@@ -188,13 +189,13 @@ public final class Delegate {
     public final void reportProgress(int arg0) {
         TouchSwipeTracker gestureListener = (TouchSwipeTracker) target;
         // Progress is dispatched only while a swipe is being tracked.
-        if (gestureListener.tracking && gestureListener.swiping) {
-            gestureListener.dispatch(3, arg0);
+        if (gestureListener.tracking && gestureListener.started) {
+            gestureListener.logSwipe(3, arg0);
         }
     }
 
     public final void logVisibility() {
-        EventRecorder innertubeEventRecorder = ((InteractionHost) target).getInteractionLogger();
+        EventRecorder innertubeEventRecorder = ((InteractionLoggerProvider) target).getInteractionLogger();
         if (innertubeEventRecorder != null) {
             innertubeEventRecorder.logInteraction(3, new SpotlightLogKey(VisualElements.of(52926)), null);
         }
@@ -205,7 +206,7 @@ public final class Delegate {
      * nothing is logged. The presence bits are 4 in SourceInfo and 0x40000 in the entry.
      */
     public final void updateRecordingInfo() {
-        VideoSource videoSource = VideoSource.DEFAULT_INSTANCE;
+        VideoSourceInfo videoSource = VideoSourceInfo.DEFAULT_INSTANCE;
         EditableVideo conf = ((CreationFragment) target).editableVideo;
         if (conf != null) {
             videoSource = VideoTransform.toVideoSource(conf);
@@ -243,7 +244,7 @@ public final class Delegate {
         EditableVideo editableVideo = creationFragment.editableVideo;
         if (editableVideo != null) {
             if (creationFragment.creationConfig.isDurationToggleEnabled()) {
-                long duration = TimeUtil.toMicros(Duration.ofMillis(arg1));
+                long duration = DurationConverter.toMicros(Duration.ofMillis(arg1));
                 CreationFragment creationFragment1 = (CreationFragment) this.target;
                 long seekTimeUs = creationFragment1.maxDurationUs;
                 long constant = CreationFragment.SHORT_MAX_DURATION_US;
@@ -269,7 +270,7 @@ public final class Delegate {
             CreationFragment creationFragment2 = (CreationFragment) this.target;
             VideoIngestionView videoIngestionView = creationFragment2.ingestionView;
             if (videoIngestionView != null) {
-                videoIngestionView.onMaxDurationChanged(creationFragment2.maxDurationUs);
+                videoIngestionView.setDuration(creationFragment2.maxDurationUs);
             }
             // Tracker updates keep this order: max first, then the selected duration, redraw,
             // progress limit and label, with the listener last.
@@ -309,7 +310,7 @@ public final class Delegate {
                         DurationTracker tracker = durationChangeTracker2;
                         // The selected duration becomes trimmedEndUs in milliseconds, e.g.
                         // 12,500,000 us gives 12,500 ms.
-                        tracker.setSelectedDurationMs(tracker.selectedDurationMs = (long) TimeUtil.toDuration(trimmedEndTimeUs).toMillis());
+                        tracker.setSelectedDurationMs(tracker.selectedDurationMs = (long) DurationConverter.toDuration(trimmedEndTimeUs).toMillis());
                         durationChangeTracker2.invalidate();
                         durationChangeTracker2.progressView.limit = durationChangeTracker2.durationLimit;
                         durationChangeTracker2.updateLabel(seekTimeUs);
@@ -342,13 +343,13 @@ public final class Delegate {
                 // A missing controller falls back to the long limit and is logged rather than
                 // thrown.
                 if (recordingDurationController == null) {
-                    durationMs = (int) TimeUtil.toDuration(CreationFragment.LONG_MAX_DURATION_US).toMillis();
+                    durationMs = (int) DurationConverter.toDuration(CreationFragment.LONG_MAX_DURATION_US).toMillis();
                     ErrorReporter.report(LogLevel.ERROR, LogCategory.creation, "Null RecordingDurationController caused an exception.");
                 }
                 else {
                     durationMs = recordingDurationController.getDurationMs();
                 }
-                registerCompletion = TimeUtil.toMicros(Duration.ofMillis(durationMs));
+                registerCompletion = DurationConverter.toMicros(Duration.ofMillis(durationMs));
                 // Even with the toggle on, a source no longer than the short limit is capped at
                 // the short limit.
                 if (sourceDuration <= CreationFragment.SHORT_MAX_DURATION_US) {
@@ -370,7 +371,7 @@ public final class Delegate {
             if (projectSnapshot != null) {
                 ((CreationFragment) target).sourceFrameRate = projectSnapshot.frameRate;
             }
-            ((CreationFragment) target).setMaxDurationMs((int) TimeUtil.toDuration(registerCompletion).toMillis());
+            ((CreationFragment) target).setMaxDurationMs((int) DurationConverter.toDuration(registerCompletion).toMillis());
             FrameMetrics adjustableFrameMetrics = VideoEditHelper.computeFrameMetrics(editableVideo, null, ((CreationFragment) target).trimmedEndUs);
             var fragment = (CreationFragment) target;
             Uri result = fragment.outputUri;
@@ -391,7 +392,7 @@ public final class Delegate {
                         final int frameRate = (int) detail.startOffset;
                         boolean n = ((CreationFragment) this.target).audioState.isMuted();
                         CreationFragment creationFragment8 = (CreationFragment) this.target;
-                        AdjustmentSpec adjustmentSpec = creationFragment8.adjustmentConfig;
+                        AdjustmentConfig adjustmentSpec = creationFragment8.adjustmentConfig;
                         adjustmentSpec.getClass();
                         // Any nonzero crop edge marks the config as cropped.
                         final boolean filterAdjustmentApplied = (adjustableFrameMetrics.cropLeft != 0.0f) || (adjustableFrameMetrics.cropRight != 0.0f) || (adjustableFrameMetrics.cropTop != 0.0f) || (adjustableFrameMetrics.cropBottom != 0.0f);
@@ -459,7 +460,7 @@ public final class Delegate {
                             else {
                                 EditableVideo forTranscode = creationFragment6.editableVideo;
                                 forTranscode.getClass();
-                                transcodeOptionsFuture = FutureUtil.immediate(VideoEditHelper.buildTranscodeOptions(forTranscode, 5, 30.0f, false));
+                                transcodeOptionsFuture = FutureUtils.immediate(VideoEditHelper.buildTranscodeOptions(forTranscode, 5, 30.0f, false));
                             }
                             // On the async path, beginTranscode runs on callbackExecutor once the
                             // options resolve. Failures go to LOG_CREATION_ERROR instead of
@@ -503,18 +504,18 @@ public final class Delegate {
         trimProject.getClass();
         final FrameMetrics metrics = VideoEditHelper.computeFrameMetrics(editableVideo, sourceUri, trimProject.trimmedEndUs);
         // The details record mute with bit 1 and speed change with bit 2.
-        final MessageBuilder builder1 = VideoDetails.DEFAULT_INSTANCE.createBuilder();
+        final MessageBuilder builder1 = VideoEditDetails.DEFAULT_INSTANCE.createBuilder();
         final boolean hasMute = editableVideo.isMuted();
         builder1.copyOnWrite();
-        final VideoDetails videoDetails = (VideoDetails) builder1.instance;
+        final VideoEditDetails videoDetails = (VideoEditDetails) builder1.instance;
         videoDetails.bitField0 |= 0x1;
         videoDetails.muted = hasMute;
         final boolean hasSpeedOrReverse = editableVideo.hasSpeedChange();
         builder1.copyOnWrite();
-        final VideoDetails videoDetails2 = (VideoDetails) builder1.instance;
+        final VideoEditDetails videoDetails2 = (VideoEditDetails) builder1.instance;
         videoDetails2.bitField0 |= 0x2;
         videoDetails2.speedChanged = hasSpeedOrReverse;
-        final VideoDetails videoDetails3 = (VideoDetails) builder1.build();
+        final VideoEditDetails videoDetails3 = (VideoEditDetails) builder1.build();
         if (!editableVideo.isMuted() && !editableVideo.hasSpeedChange() && !((VideoTrimController) target).hasPendingEdits()) {
             final ProjectController projectController10 = ((VideoTrimController) target).projectController;
             final TrimProject entry6 = ((VideoTrimController) target).trimProject;
@@ -523,7 +524,7 @@ public final class Delegate {
             if (((VideoTrimController) target).trimConfig.capsFrameRate()) {
                 ((VideoTrimController) target).trimState.setFrameRate(60.0f);
             }
-            ((PlaybackControl) ((VideoTrimController) target).playbackControlProvider.getValue()).resume();
+            ((PlaybackControl) ((VideoTrimController) target).playbackControlProvider.get()).play();
             return;
         }
         // projectDurationMs follows the current entry, and the selected duration is set to itself
@@ -586,23 +587,23 @@ public final class Delegate {
             }
             else if (videoTrimController2.trimConfig.capsFrameRate()) {
                 final FrameRateConfig builder2 = new FrameRateConfig(videoTrimController2.trimConfig);
-                future = FutureUtil.immediate(VideoEditHelper.buildFrameRateOptions(editableVideo, videoTrimController2.trimState.getMode(), builder2));
+                future = FutureUtils.immediate(VideoEditHelper.buildFrameRateOptions(editableVideo, videoTrimController2.trimState.getMode(), builder2));
             }
             else if (editableVideo.hasSpeedChange()) {
                 // Speed-only changes build their options here; other speed changes take them from
                 // trimState.
                 if (videoTrimController2.isSpeedOnly()) {
-                    future = FutureUtil.immediate(VideoEditHelper.buildSpeedOptions(editableVideo));
+                    future = FutureUtils.immediate(VideoEditHelper.buildSpeedOptions(editableVideo));
                 }
                 else {
                     future = videoTrimController2.trimState.getOptionsAsync();
                 }
             }
             else {
-                future = FutureUtil.immediate(VideoEditHelper.buildDefaultOptions(editableVideo));
+                future = FutureUtils.immediate(VideoEditHelper.buildDefaultOptions(editableVideo));
             }
             // The async result is handled on mainExecutor, and failures go to LOG_TRIM_ERROR.
-            ExportCallback callback = new ExportCallback(videoTrimController2, metrics, videoDetails3, editableVideo, 5);
+            TrimExportCallback callback = new TrimExportCallback(videoTrimController2, metrics, videoDetails3, editableVideo, 5);
             FutureHelper.addCallback(future, videoTrimController2.mainExecutor, ErrorHandlers.LOG_TRIM_ERROR, callback);
         }
         else {
@@ -2036,7 +2037,7 @@ public final class Delegate {
         this.target = target;
     }
 
-    public Delegate(final InteractionHost target) {
+    public Delegate(final InteractionLoggerProvider target) {
         this.target = target;
     }
 
@@ -2108,11 +2109,11 @@ public final class Delegate {
         this.target = target;
     }
 
-    public Delegate(final PlayerHost target) {
+    public Delegate(final PlaybackResumeHost target) {
         this.target = target;
     }
 
-    public Delegate(final PlayerHost target, final byte[] marker) {
+    public Delegate(final PlaybackResumeHost target, final byte[] marker) {
         this.target = target;
     }
 

@@ -360,7 +360,7 @@ public final class DispatchingCallback implements Consumer {
                 // A present mode lays out portrait or not with true as the second argument. An
                 // absent mode sets state 2 and lays out non-portrait.
                 if (option.isPresent()) {
-                    final boolean b2 = option.get() == PanelMode.PORTRAIT_WATCH_PANEL;
+                    final boolean b2 = option.get() == PanelLayout.PORTRAIT_WATCH_PANEL;
                     watchLayoutController.updateLayout(b2, true);
                     break;
                 }
@@ -369,8 +369,8 @@ public final class DispatchingCallback implements Consumer {
 				break;
 			}
 			case 14: {
-				final PanelMode panelMode = (PanelMode)_value;
-                ((WatchLayoutController)this.target).updateLayout(panelMode == PanelMode.PORTRAIT_WATCH_PANEL, false);
+				final PanelLayout panelMode = (PanelLayout)_value;
+                ((WatchLayoutController)this.target).updateLayout(panelMode == PanelLayout.PORTRAIT_WATCH_PANEL, false);
 				break;
 			}
 			case 15: {

@@ -248,7 +248,7 @@ public final class DispatchingConsumer2 implements Consumer {
                     EditToolPresenter editToolPresenter = (EditToolPresenter) this.target;
                     CommandTarget spotlightScreenKey = editToolPresenter.visualStates.activeKey;
                     if (spotlightScreenKey != null) {
-                        ViewVisibilityReporter reporter = editToolPresenter.veLogger.getReporter(spotlightScreenKey);
+                        ViewVisibilityReporter reporter = editToolPresenter.veLogger.forElement(spotlightScreenKey);
                         // The endpoint is set before notifying so the report carries the current
                         // logging params.
                         reporter.endpoint = editToolPresenter.loggingParams;
@@ -256,7 +256,7 @@ public final class DispatchingConsumer2 implements Consumer {
                     }
                     CommandTarget spotlightScreenKey2 = editToolPresenter.visualStates.inactiveKey;
                     if (spotlightScreenKey2 != null) {
-                        ViewVisibilityReporter reporter2 = editToolPresenter.veLogger.getReporter(spotlightScreenKey2);
+                        ViewVisibilityReporter reporter2 = editToolPresenter.veLogger.forElement(spotlightScreenKey2);
                         reporter2.endpoint = editToolPresenter.loggingParams;
                         reporter2.notifyShown();
                     }
@@ -275,13 +275,13 @@ public final class DispatchingConsumer2 implements Consumer {
                     EditToolPresenter editToolPresenter2 = (EditToolPresenter) this.target;
                     CommandTarget spotlightScreenKey3 = editToolPresenter2.visualStates.activeKey;
                     if (spotlightScreenKey3 != null) {
-                        ViewVisibilityReporter reporter3 = editToolPresenter2.veLogger.getReporter(spotlightScreenKey3);
+                        ViewVisibilityReporter reporter3 = editToolPresenter2.veLogger.forElement(spotlightScreenKey3);
                         reporter3.endpoint = editToolPresenter2.loggingParams;
                         reporter3.notifyShown();
                     }
                     CommandTarget spotlightScreenKey4 = editToolPresenter2.visualStates.inactiveKey;
                     if (spotlightScreenKey4 != null) {
-                        ViewVisibilityReporter reporter4 = editToolPresenter2.veLogger.getReporter(spotlightScreenKey4);
+                        ViewVisibilityReporter reporter4 = editToolPresenter2.veLogger.forElement(spotlightScreenKey4);
                         reporter4.endpoint = editToolPresenter2.loggingParams;
                         reporter4.notifyHidden();
                     }

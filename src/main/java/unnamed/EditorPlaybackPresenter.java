@@ -414,7 +414,7 @@ public final class EditorPlaybackPresenter implements StickerEventListener, Vide
         if (manager != null && useMediaEngine) {
             boolean cacheEnabled = p.settings.isCacheEnabled();
             // This value comes from a numeric feature flag in the settings.
-            boolean hasAudioTrack = ((ActionHandler3) p.settings.flags).isEnabled(45401248L);
+            boolean hasAudioTrack = ((ExperimentFlags6) p.settings.flags).isEnabled(45401248L);
             boolean lowLatencyEnabled = p.settings.isLowLatencyEnabled();
 
             try {

@@ -9,6 +9,7 @@ import android.widget.FrameLayout;
 import com.google.android.libraries.youtube.proto.lite.util.ParcelableMessageLite;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 import dagger.Lazy;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Shows one ElementProto. The element and the back intercept command survive recreation under the
@@ -40,7 +41,7 @@ public final class ElementsFragment extends ElementsFragmentBase
     }
 
     @Override
-    public final View L(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
         FrameLayout fl = (FrameLayout)inflater.inflate(2131624404, container, false);
         ElementsView view = elementsView;
@@ -61,7 +62,7 @@ public final class ElementsFragment extends ElementsFragmentBase
             if(loggingContext != null)
                 elementsView.interactionLogger = ElementUtil.createInteractionLogger(loggingContext);
             // rY obtains ElementsViewModel the same way to dispose it.
-            ElementsViewModel viewModel = (ElementsViewModel)(new axt(this)).d(ElementsViewModel.class);
+            ElementsViewModel viewModel = (ElementsViewModel)(new ViewModelProvider(this)).get(ElementsViewModel.class);
             ElementsView view2 = elementsView;
             // element must have been restored in g. A null element throws here.
             byte[] bytes = element.toByteArray();
@@ -76,13 +77,13 @@ public final class ElementsFragment extends ElementsFragmentBase
     }
 
     @Override
-    public final void g(Bundle savedInstanceState)
+    public final void onCreate(Bundle savedInstanceState)
     {
-        super.g(savedInstanceState);
+        super.onCreate(savedInstanceState);
         ElementProto proto = null;
         // Saved state takes precedence over the arguments bundle m. Both lookups below make the
         // same choice.
-        Bundle bundle = savedInstanceState != null ? savedInstanceState : m;
+        Bundle bundle = savedInstanceState != null ? savedInstanceState : getArguments();
         if(bundle != null)
         {
             ParcelableMessageLite parcelable = (ParcelableMessageLite)bundle.getParcelable("element");
@@ -93,7 +94,7 @@ public final class ElementsFragment extends ElementsFragmentBase
         if(proto != null)
             element = proto;
         CommandOuterClass$Command command = null;
-        Bundle defaultBundle = savedInstanceState != null ? savedInstanceState : m;
+        Bundle defaultBundle = savedInstanceState != null ? savedInstanceState : getArguments();
         if(defaultBundle != null)
         {
             ParcelableMessageLite parcelable = (ParcelableMessageLite)defaultBundle.getParcelable("back_intercept_command");
@@ -106,9 +107,9 @@ public final class ElementsFragment extends ElementsFragmentBase
     }
 
     @Override
-    public final void nC()
+    public final void onDestroyView()
     {
-        super.nC();
+        super.onDestroyView();
         ElementsView view = elementsView;
         if(view != null) {
             view.onDetachedFromWindow();
@@ -116,7 +117,7 @@ public final class ElementsFragment extends ElementsFragmentBase
     }
 
     @Override
-    public final void oz(Bundle outState)
+    public final void onSaveInstanceState(Bundle outState)
     {
         // element is written unconditionally, the command only when set.
         putElement(outState, element);
@@ -124,9 +125,9 @@ public final class ElementsFragment extends ElementsFragmentBase
     }
 
     @Override
-    public final void rY()
+    public final void onDestroy()
     {
-        super.rY();
-        ((ElementsViewModel)(new axt(this)).d(ElementsViewModel.class)).dispose();
+        super.onDestroy();
+        ((ElementsViewModel)(new ViewModelProvider(this)).get(ElementsViewModel.class)).dispose();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.view.ViewCompat;
+
 import com.google.protobuf.Empty;
 import android.accounts.AccountManager;
 import android.content.Context;
@@ -729,7 +731,7 @@ public final class ElementsHelper {
       if (position != null) {
          // Mirror the horizontal position for right-to-left layouts
          float adjustedX;
-         if (bbj.c(view) == 0) {
+         if (ViewCompat.getLayoutDirection(view) == 0) {
             adjustedX = position.x;
          } else {
             adjustedX = containerSize.width - (float)view.getMeasuredWidth() / density - position.x;

@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 import androidx.fragment.app.Fragment;
 
-public final class EngagementPanelBinder extends LifecycleAwareController {
+public final class EngagementPanelBinder extends PanelControllerBase {
     private final Fragment activity;
     private final AnimatedOuterViewUpdater animatedUpdater;
     private final OuterViewVisibilityUpdater visibilityUpdater;

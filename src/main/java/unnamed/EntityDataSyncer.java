@@ -49,7 +49,7 @@ public final class EntityDataSyncer implements EventHandler {
       }
 
       DelayedRunnable task = new DelayedRunnable(this, 4);
-      Runnable wrappedTask = RunnableWrappers.wrap(task);
+      Runnable wrappedTask = Functions.wrap(task);
       syncFuture = executor.submit(wrappedTask);
     }
   }

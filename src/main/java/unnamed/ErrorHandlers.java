@@ -8,6 +8,8 @@ import com.google.common.collect.ImmutableList;
  * mismatched argument fails the cast with ClassCastException.
  */
 public final class ErrorHandlers implements ErrorCallback2 {
+    public static final ErrorHandlers LOG_CREATION_ERROR = new ErrorHandlers(22);
+    public static final ErrorHandlers LOG_TRIM_ERROR = new ErrorHandlers(21);
     public static final ErrorHandlers STATS_LOADING_FAILURE = new ErrorHandlers(20);
     public static final ErrorHandlers TASK_DISPATCH = new ErrorHandlers(19);
     public static final ErrorHandlers PDS_LOAD_FAILED_A = new ErrorHandlers(18);
@@ -136,6 +138,13 @@ public final class ErrorHandlers implements ErrorCallback2 {
                 // The argument must be non-null here, or perform() throws NullPointerException.
                 PendingAction runnable = (PendingAction) arg;
                 runnable.perform();
+                return;
+            case 21:
+                // The trim export could not get its transcode options.
+                Logger3.logError("Trim export failed", (Throwable) arg);
+                return;
+            case 22:
+                Logger3.logError("Shorts creation transcode failed", (Throwable) arg);
                 return;
         }
         // Reached only for ids outside 0 to 19. The throwable is cast but not logged.

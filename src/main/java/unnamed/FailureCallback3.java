@@ -157,7 +157,7 @@ public final class FailureCallback3 implements ResultCallback5 {
 				ErrorResponse n7 = (ErrorResponse) throwable;
 				Logger3.errorWithCause("Cannot load GetBroadcastConference from InnerTube.", n7);
 				BroadcastErrorLogger.get().logFailure(21, 1, n7);
-				((Executor) ((BroadcastController) obj2).callbackExecutor).execute(RunnableWrappers.wrap(new CallbackRunnable((ConferenceCallback) obj, 16)));
+				((Executor) ((BroadcastController) obj2).callbackExecutor).execute(Functions.wrap(new CallbackRunnable((ConferenceCallback) obj, 16)));
 				return;
 			case 8:
 				// This kind's constructor puts the controller in payload and the callback in

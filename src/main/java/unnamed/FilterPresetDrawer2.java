@@ -56,7 +56,7 @@ public final class FilterPresetDrawer2 extends DrawerBase {
             if (target != null) {
                 ViewVisibilityReporter reg = eventStream.visibilityFor(target);
                 reg.setVisible(true);
-                reg.report();
+                reg.updateVisibility();
             }
         }
         View[] views = this.views;

@@ -26,17 +26,17 @@ public final class HolderUpdater implements UnaryOperator {
   @Override
   public Object apply(Object o) {
     // Any argument that is not a HolderBuilder throws ClassCastException.
-    HolderBuilder proto = (HolderBuilder) o;
+    MessageBuilder proto = (MessageBuilder) o;
     proto.copyOnWrite();
-    ((Holder) proto.instance).resourceId = resourceId;
+    ((SharedPlaybackState) proto.instance).resourceId = resourceId;
     com.google.protobuf.Duration content = JavaTimeConversions.toProtoDuration(duration);
     proto.copyOnWrite();
     // A null conversion result throws NullPointerException here, after resourceId is already
     // written.
     content.getClass(); // null check
-    ((Holder) proto.instance).content = content;
+    ((SharedPlaybackState) proto.instance).content = content;
     proto.copyOnWrite();
-    ((Holder) proto.instance).status = HolderStatus.toNumber(4);
+    ((SharedPlaybackState) proto.instance).status = HolderStatus.toNumber(4);
     // When extras is empty, neither the mapping nor the consumer runs, so nothing further is
     // written.
     Optional mappedExtras = extras.map(new SelectorFunction(8));

@@ -35,7 +35,7 @@ public final class IndexedFunction2 implements Function {
     private final int kind;
 
     @Override
-    public final Object map(Object o) {
+    public final Object apply(Object o) {
         switch (this.kind) {
             case 0:
                 // get throws NoSuchElementException on an empty Optional, so callers must pass a

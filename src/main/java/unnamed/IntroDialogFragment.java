@@ -45,8 +45,8 @@ public final class IntroDialogFragment extends InjectableFragment5 {
     }
 
     @Override
-    public final View L(LayoutInflater li, ViewGroup container, Bundle savedInstanceState) {
-        super.L(li, container, savedInstanceState);
+    public final View onCreateView(LayoutInflater li, ViewGroup container, Bundle savedInstanceState) {
+        super.onCreateView(li, container, savedInstanceState);
         View content = li.inflate(2131624652, container, false);
         FrameLayout root = (FrameLayout) content.findViewById(2131429595);
 
@@ -98,8 +98,8 @@ public final class IntroDialogFragment extends InjectableFragment5 {
     }
 
     @Override
-    public final void g(Bundle savedInstanceState) {
-        super.g(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         Bundle args = this.m;
         // A missing key leaves its default: a null renderer and an empty VE type.
         if (args != null) {

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 /**
  * Both executors must be non-null: equals and hashCode dereference them, so an instance from the
  * no-argument constructor throws there.
  */
 public final class IpcExecutors {
-  public ahcy outgoingIpcExecutor;
-  public ahcy incomingIpcExecutor;
+  public ListeningExecutorService outgoingIpcExecutor;
+  public ListeningExecutorService incomingIpcExecutor;
 
   public final boolean equals(Object o) {
     if (o == this) {
@@ -37,7 +39,7 @@ public final class IpcExecutors {
         + "}";
   }
 
-  public IpcExecutors(ahcy outgoingIpcExecutor, ahcy incomingIpcExecutor) {
+  public IpcExecutors(ListeningExecutorService outgoingIpcExecutor, ListeningExecutorService incomingIpcExecutor) {
     this.outgoingIpcExecutor = outgoingIpcExecutor;
     this.incomingIpcExecutor = incomingIpcExecutor;
   }

@@ -52,7 +52,7 @@ public final class ListenerMultiplexer implements Loader {
             key.getClass();
             callback.getClass();
             try {
-                ((Executor) pending).execute(RunnableWrappers.wrap((Runnable) new MultiTaskRunnable(this, key, callback, 16)));
+                ((Executor) pending).execute(Functions.wrap((Runnable) new MultiTaskRunnable(this, key, callback, 16)));
                 return;
             } catch (RejectedExecutionException ex2) {
                 // A rejected task, such as one on a shut-down executor, is reported instead of

@@ -34,7 +34,7 @@ public final class LiveCreationController implements ControlsOverlayCallbacks, S
 
     public final Executor executor;
     private final TaskScheduler2 navigator;
-    public final EventRecorder veLogger;
+    public final VisualElementLogger veLogger;
     public final StreamSettingsStore streamSettings;
     final EventRecorder eventRecorder;
     public final SessionHelper stringResolver;
@@ -60,7 +60,7 @@ public final class LiveCreationController implements ControlsOverlayCallbacks, S
     private final SessionHelper dialogBuilder;
     public boolean dialogPending;
 
-    public LiveCreationController(Activity activity, Context context, LiveCreationFragment fragment, ModeController modeController, TaskScheduler2 navigator, UiHelper uiHelper, PendingRequestCounter pendingRequests, BroadcastController loggingHelper, LiveCreationArgs args, LiveCreationFlags liveCreationFlags, SessionHelper stringResolver, SharedPreferences preferences, EventRecorder veLogger, SessionHelper dialogBuilder, Executor executor, Clock2 clock, AdSlotFactory serviceFactory, StreamSettingsStore streamSettings, AppServiceHolder liveFlags, EventRecorder eventRecorder) {
+    public LiveCreationController(Activity activity, Context context, LiveCreationFragment fragment, ModeController modeController, TaskScheduler2 navigator, UiHelper uiHelper, PendingRequestCounter pendingRequests, BroadcastController loggingHelper, LiveCreationArgs args, LiveCreationFlags liveCreationFlags, SessionHelper stringResolver, SharedPreferences preferences, VisualElementLogger veLogger, SessionHelper dialogBuilder, Executor executor, Clock2 clock, AdSlotFactory serviceFactory, StreamSettingsStore streamSettings, AppServiceHolder liveFlags, EventRecorder eventRecorder) {
         this.introDismissed = false;
         // Bound to the main looper, so anything posted here runs on the UI thread whichever thread
         // posts it.
@@ -292,7 +292,7 @@ public final class LiveCreationController implements ControlsOverlayCallbacks, S
             // is logged before the dialog is shown.
             DialogClickListener clickListener = new DialogClickListener(this, 4);
             AlertBuilder builder = this.dialogBuilder.newDialogBuilder(this.context);
-            this.veLogger.element(VisualElements.of(171484)).log();
+            this.veLogger.forElement(VisualElements.of(171484)).notifyShown();
             builder.setTitleRes(R.string.create_live_cancel_dialog_title);
             builder.setPositiveButton(android.R.string.ok, clickListener);
             builder.setNegativeButton(android.R.string.cancel, clickListener);

@@ -8,4 +8,9 @@ public final class ModeEnums {
 
     private ModeEnums() {
     }
+
+    /** The mode for a wire number as an enum value (position + 1), 0 when the number names no mode. */
+    public static int fromNumber(int number) {
+        return MODE_VERIFIER.isInRange(number) ? number + 1 : 0;
+    }
 }

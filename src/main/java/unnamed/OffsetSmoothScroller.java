@@ -1,11 +1,12 @@
 package unnamed;
 
 import android.content.Context;
+import android.support.v7.widget.LinearSmoothScroller;
 import android.util.DisplayMetrics;
 import android.view.View;
 
 final class OffsetSmoothScroller
-extends ok {
+extends LinearSmoothScroller {
     public int offset;
 
     public OffsetSmoothScroller(Context context) {
@@ -13,20 +14,20 @@ extends ok {
     }
 
     @Override
-    protected final float a(DisplayMetrics displayMetrics) {
+    protected final float calculateSpeedPerPixel(DisplayMetrics displayMetrics) {
         // Falls as screen density rises: densityDpi 480 gives about 0.52, and 160 gives about
         // 1.56.
         return 250.0f / (float)displayMetrics.densityDpi;
     }
 
     @Override
-    public final int j(View view, int n) {
+    public final int calculateDyToMakeVisible(View view, int n) {
         // Shifts the base result by offset; an offset of 0 leaves it unchanged.
-        return super.j(view, n) + this.offset;
+        return super.calculateDyToMakeVisible(view, n) + this.offset;
     }
 
     @Override
-    protected final int m() {
+    protected final int getVerticalSnapPreference() {
         return -1;
     }
 }

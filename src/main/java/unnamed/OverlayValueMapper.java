@@ -56,7 +56,7 @@ public final class OverlayValueMapper implements Function {
     }
     
     @Override
-    public final Object map(Object input) {
+    public final Object apply(Object input) {
         switch(this.kind) {
             case 0:
                 // The input must be a present Optional; get() on an empty one throws

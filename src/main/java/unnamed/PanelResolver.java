@@ -4,5 +4,5 @@ import com.google.common.base.Optional;
 
 /** Resolves which watch panel to show for a panel type. */
 public interface PanelResolver {
-    Object resolvePanel(WatchPanelType type, Optional panelId);
+    Object resolvePanel(PanelLayout type, Optional panelId);
 }

@@ -27,7 +27,7 @@ public final class PinchZoomController extends BaseController implements ZoomLis
     PlayerLifecycleListener,
     PaneListener,
     ViewLifecycleListener,
-    ScaleListener,
+    ScaleGestureCallback,
     ZoomStateListener,
     Detachable {
   float scale;
@@ -380,7 +380,7 @@ public final class PinchZoomController extends BaseController implements ZoomLis
   }
 
   @Override
-  public final void onPinchScale(
+  public final void onScale(
       ScaleGestureDetector scaleGestureDetector) {
     float scaleFactor = scaleGestureDetector.getScaleFactor();
     if (SettingsUtil.isReducedMotion(featureFlags)) {
@@ -680,7 +680,7 @@ public final class PinchZoomController extends BaseController implements ZoomLis
   }
 
   @Override
-  public final void onPinchStart(
+  public final void onScaleBegin(
       ScaleGestureDetector scaleGestureDetector) {
     int mode = zoomMode.currentMode;
     // A negative or NaN scale means zoom is unset, so the gesture is ignored and its start is not
@@ -714,7 +714,7 @@ public final class PinchZoomController extends BaseController implements ZoomLis
   }
 
   @Override
-  public final void onPinchEnd(boolean completed) {
+  public final void onScaleEnd(boolean completed) {
     isGestureInProgress = false;
     // Without pan, the last per-event factor decides the outcome: growing fits, otherwise back to
     // normal.

@@ -155,7 +155,7 @@ public final class PlaylistItemPresenter implements ItemViewHolder, ItemObserver
    }
 
    @Override
-   public final void unbind(final DetachEvent detachEvent) {
+   public final void unbind(final PresenterAdapter adapter) {
       // Stops event delivery; bind registers again.
       this.itemRegistry.unregister(this);
    }
@@ -195,7 +195,7 @@ public final class PlaylistItemPresenter implements ItemViewHolder, ItemObserver
    }
 
    @Override
-   public final void bind(final ElementRequest request, final Object o) {
+   public final void present(final ElementRequest request, final Object o) {
       final PlaylistItem currentItem = (PlaylistItem)o;
       // Starts event delivery for this row; unbind undoes it.
       this.itemRegistry.register(this);

@@ -16,10 +16,10 @@ public final class PlaylistRecommendationSource implements EntityLookupSource {
     private final Object secondaryDependency;
 
     /**
-     * Stores a StoreProvider and an ActionHandler3, which only the type 0 paths cast. Built this
+     * Stores a StoreProvider and an ExperimentFlags6, which only the type 0 paths cast. Built this
      * way with a nonzero type, the recommendation paths fail with ClassCastException.
      */
-    public PlaylistRecommendationSource(final StoreProvider storeProvider, final IdentityProvider identityProvider, final EntityRepository repository, final ActionHandler3 flags, final int type) {
+    public PlaylistRecommendationSource(final StoreProvider storeProvider, final IdentityProvider identityProvider, final EntityRepository repository, final ExperimentFlags6 flags, final int type) {
         this.type = type;
         this.storeProvider = storeProvider;
         this.identityProvider = identityProvider;
@@ -66,7 +66,7 @@ public final class PlaylistRecommendationSource implements EntityLookupSource {
         final EntityStore store = this.offlineStore();
         // With the flag on, the entry is dropped from the offline list and the item key is
         // deleted, and both operations are combined into one result.
-        if (((ActionHandler3)this.primaryDependency).isFlag45369031()) {
+        if (((ExperimentFlags6)this.primaryDependency).isFlag45369031()) {
             return auef.A(store.get(ShareUtils2.offlineListKey()).j(ItemRequest.class).c(new StoreKeyAction(store, s, 8)), deleteKey(store, ShareUtils2.itemKey(s)));
         }
         // With the flag off, only the legacy item key exists.
@@ -96,7 +96,7 @@ public final class PlaylistRecommendationSource implements EntityLookupSource {
         if (this.type != 0) {
             return ((StoreInitializer)this.secondaryDependency).recommendationsReady.R(((EntityRepository)this.primaryDependency).queryItem(this.recommendationsStore(), ShareUtils2.recommendationsListKey(), s));
         }
-        if (((ActionHandler3)this.primaryDependency).isFlag45369031()) {
+        if (((ExperimentFlags6)this.primaryDependency).isFlag45369031()) {
             return ((EntityRepository)this.secondaryDependency).queryItem(this.offlineStore(), ShareUtils2.offlineListKey(), s);
         }
         return this.offlineStore().get(ShareUtils2.legacyItemKey(s));
@@ -109,7 +109,7 @@ public final class PlaylistRecommendationSource implements EntityLookupSource {
             return ((StoreInitializer)this.secondaryDependency).recommendationsReady.T(((EntityRepository)this.primaryDependency).observeItems(this.recommendationsStore(), ShareUtils2.recommendationsListKey(), (LibraryFilterType)query.filterType.e(LibraryFilterType.FILTER_TYPE_NONE), (int)query.limit.e(-1), (SortOrder)query.sortOrder.e(SortOrder.NONE)));
         }
         // Offline mode without the flag has nothing to observe.
-        if (!((ActionHandler3)this.primaryDependency).isFlag45369031()) {
+        if (!((ExperimentFlags6)this.primaryDependency).isFlag45369031()) {
             throw new UnsupportedOperationException("No-op");
         }
         return ((EntityRepository)this.secondaryDependency).observeItems(this.offlineStore(), ShareUtils2.offlineListKey(), (LibraryFilterType)query.filterType.e(LibraryFilterType.FILTER_TYPE_NONE), (int)query.limit.e(-1), (SortOrder)query.sortOrder.e(SortOrder.NONE));
@@ -145,7 +145,7 @@ public final class PlaylistRecommendationSource implements EntityLookupSource {
             return ((StoreInitializer)this.secondaryDependency).recommendationsReady.V(((EntityRepository)this.primaryDependency).queryItems(this.recommendationsStore(), ShareUtils2.recommendationsListKey(), (LibraryFilterType)query.filterType.e(LibraryFilterType.FILTER_TYPE_NONE), (int)query.limit.e(-1), (SortOrder)query.sortOrder.e(SortOrder.NONE)));
         }
         final EntityStore store = this.offlineStore();
-        if (((ActionHandler3)this.primaryDependency).isFlag45369031()) {
+        if (((ExperimentFlags6)this.primaryDependency).isFlag45369031()) {
             return ((EntityRepository)this.secondaryDependency).queryItems(store, ShareUtils2.offlineListKey(), (LibraryFilterType)query.filterType.e(LibraryFilterType.FILTER_TYPE_NONE), (int)query.limit.e(-1), (SortOrder)query.sortOrder.e(SortOrder.NONE));
         }
         // Legacy path: reads the legacy list entity and filters it in memory.

@@ -4,5 +4,5 @@ package unnamed;
  * Receives a CreationEditorPluginConfig.
  */
 public interface PluginConfigListener {
-    void onPluginConfig(CreationEditorPluginConfig t);
+    void onConfigChanged(CreationEditorPluginConfig t);
 }

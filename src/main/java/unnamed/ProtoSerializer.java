@@ -17,7 +17,7 @@ public final class ProtoSerializer implements Serializer
     {
         // Any nonzero mode takes the FullMessage path.
         if(mode != 0) {
-            return ((FullMessage)value).toByteArray();
+            return ((ProtoMessage)value).toByteArray();
         }
         MessageLite msg = (MessageLite)value;
         return msg.toByteArray();

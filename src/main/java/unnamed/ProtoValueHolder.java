@@ -6,6 +6,7 @@ import com.google.protobuf.MessageLite;
 import java.util.concurrent.Executor;
 import com.google.common.util.concurrent.MoreExecutors;
 import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.base.Function;
 
 /**
  * Exposes a stored proto value through the Config interface. Reads and writes are serialized by
@@ -63,7 +64,7 @@ public final class ProtoValueHolder implements Config {
    }
 
    @Override
-   public ListenableFuture update(ValueUpdater writer) {
+   public ListenableFuture update(Function writer) {
       return this.runOperation(new UpdateOperation(this, writer, 9));
    }
 

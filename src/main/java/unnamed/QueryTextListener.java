@@ -1,6 +1,8 @@
 package unnamed;
 
-final class QueryTextListener implements QueryTextChangeListener {
+import android.support.v7.widget.SearchView;
+
+final class QueryTextListener implements SearchView.OnQueryTextListener {
     final SearchMenuProvider owner;
 
     public QueryTextListener(SearchMenuProvider owner) {
@@ -11,7 +13,14 @@ final class QueryTextListener implements QueryTextChangeListener {
      * Forwards every change, including an empty string, to the owner's query subject.
      */
     @Override
-    public final void onQueryTextChange(String newText) {
+    public final boolean onQueryTextChange(String newText) {
         this.owner.queryText.onNext(newText);
+        return false;
+    }
+
+    /** Submitting is left to the SearchView itself. */
+    @Override
+    public final boolean onQueryTextSubmit(String query) {
+        return false;
     }
 }

@@ -19,13 +19,13 @@ public final class RatioUpdater implements UnaryOperator {
    */
   @Override
   public Object apply(Object o) {
-    HolderBuilder proto = (HolderBuilder) o;
+    MessageBuilder proto = (MessageBuilder) o;
     proto.copyOnWrite();
-    ((Holder) proto.instance).ratio = ratio;
+    ((SharedPlaybackState) proto.instance).ratio = ratio;
     proto.copyOnWrite();
     // A null position throws NullPointerException here, after ratio has already been written.
     position.getClass(); // null check
-    ((Holder) proto.instance).content = position;
+    ((SharedPlaybackState) proto.instance).content = position;
     return proto;
   }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 /**
  * Converts a SourceHeader into a RequestHeader, copying only the fields whose presence bit is set.
  */
-class RegistrationDataMapper implements MapperFunction {
+class RegistrationDataMapper implements Function {
 
     public RegistrationDataMapper() {
     }
@@ -11,7 +13,7 @@ class RegistrationDataMapper implements MapperFunction {
     @Override
     public final Object apply(Object obj) {
         SourceHeader proto = (SourceHeader) obj;
-        MessageBuilder builder = RequestHeader.defaultInstance.createBuilder();
+        MessageBuilder builder = RequestHeader.DEFAULT_INSTANCE.createBuilder();
         // Source and target use the same bits: 1 primaryName, 2 secondaryName, 4 primaryId, 8
         // tertiaryName, 16 secondaryId. Unset fields keep the target's defaults.
         if ((proto.presenceBits & 1) != 0) {

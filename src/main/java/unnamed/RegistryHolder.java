@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
+
+import dagger.Lazy;
+
+import dagger.internal.DoubleCheck;
+
 import android.content.Context;
 import android.os.Handler;
 import android.os.RemoteException;
@@ -135,8 +141,8 @@ public final class RegistryHolder
         this.value = provider;
     }
 
-    public final LazyInstance newLazyInstance() {
-        return new LazyInstance((Provider) this.value);
+    public final Lazy newLazyInstance() {
+        return DoubleCheck.lazy((Provider) this.value);
     }
 
     /**
@@ -176,7 +182,7 @@ public final class RegistryHolder
      * package.
      */
     public RegistryHolder(Context context, byte[] p2) {
-        this.value = FixedMap.of(HostApp.HOST_APP_FAKE_TACHYON, createSynchronicityClient("com.google.android.apps.faketachyon", context),
+        this.value = ImmutableMap.of(HostApp.HOST_APP_FAKE_TACHYON, createSynchronicityClient("com.google.android.apps.faketachyon", context),
         HostApp.HOST_APP_DUET,         createSynchronicityClient("com.google.android.apps.tachyon",      context),
         HostApp.HOST_APP_HAM,          createSynchronicityClient("com.google.android.apps.meetings",    context),
         HostApp.HOST_APP_MIG,          createSynchronicityClient("com.google.android.gm",               context));
@@ -235,7 +241,7 @@ public final class RegistryHolder
      * An app with no client in the map gives an empty Optional.
      */
     public final Optional findHostAppClient(HostApp hostApp) {
-        return Optional.ofNullable((HostAppClient) ((FixedMap) this.value).get(hostApp));
+        return Optional.ofNullable((HostAppClient) ((ImmutableMap) this.value).get(hostApp));
     }
 
     public final AssetConfig readAssetProto(String str) throws IOException {

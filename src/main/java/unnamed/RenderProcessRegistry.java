@@ -5,11 +5,21 @@ import android.webkit.WebViewRenderProcess;
 import java.lang.ref.WeakReference;
 import java.util.WeakHashMap;
 
-public final class RenderProcessRegistry extends RenderProcessHandle {
+public final class RenderProcessRegistry extends androidx.webkit.WebViewRenderProcess {
+	private final WeakReference frameworkRenderer;
 
 
 	public RenderProcessRegistry(WebViewRenderProcess renderer) {
-		new WeakReference(renderer);
+		this.frameworkRenderer = new WeakReference(renderer);
+	}
+
+	/**
+	 * Ends the framework render process while it is still referenced; false once it is gone.
+	 */
+	@Override
+	public final boolean terminate() {
+		WebViewRenderProcess renderer = (WebViewRenderProcess) this.frameworkRenderer.get();
+		return renderer != null && renderer.terminate();
 	}
 
 	private static final WeakHashMap processes;

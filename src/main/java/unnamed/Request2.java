@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.Optional;
@@ -18,7 +20,7 @@ public abstract class Request2 {
   private boolean canceled = false;
 
   /** The retry policy for this request. */
-  public RetryPolicy retryPolicy = new DefaultRetryPolicy(2_500, 1, 1.f);
+  public RequestRetryPolicy retryPolicy = new DefaultRetryPolicy(2_500, 1, 1.f);
 
   public boolean skipCache = false;
   public boolean shouldCache = true;
@@ -55,8 +57,8 @@ public abstract class Request2 {
     throw new UnsupportedOperationException("parseNetworkResponseAsync not implemented");
   }
 
-  public CacheEntry getCacheEntry() {
-    return CacheEntry.EMPTY;
+  public RequestCacheEntry getCacheEntry() {
+    return RequestCacheEntry.EMPTY;
   }
 
   public Optional getOptionalBody() {
@@ -96,7 +98,7 @@ public abstract class Request2 {
   public final Collection getMarkers() {
     if (markers == null) {
       // The shared empty list is returned instead of allocating one per call.
-      return ArrayBackedList.EMPTY;
+      return ImmutableList.of();
     }
     return markers;
   }
@@ -186,7 +188,7 @@ public abstract class Request2 {
     return priority;
   }
 
-  public RetryPolicy getRetryPolicy() {
+  public RequestRetryPolicy getRetryPolicy() {
     return retryPolicy;
   }
 

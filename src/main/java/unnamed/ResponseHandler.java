@@ -28,12 +28,6 @@ public final class ResponseHandler
     this.target = paramLatencyTracker;
   }
 
-  public ResponseHandler(RecommendationHandler paramRecommendationHandler, int paramInt)
-  {
-    this.switching_field = paramInt;
-    this.target = paramRecommendationHandler;
-  }
-
   public ResponseHandler(ResponseCallback paramVideoStatusHandler, int paramInt)
   {
     this.switching_field = paramInt;
@@ -467,9 +461,6 @@ public final class ResponseHandler
       ChatDefaults.reportStatus(2, (SessionHelper)((ExperimentDatabase)this.target).sessionHelper);
       return;
     }
-    case 2:
-      Checks.handleRecommendationResult((RecommendationHandler)this.target, (Boolean)paramObject);
-      return;
     case 1:
       ((XenoPipeline)this.target).refresh();
       return;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.graphics.ColorUtils;
+
 /**
  * Alpha 153 out of 255 gives about 60% opacity.
  */
@@ -8,5 +10,5 @@ public final class ScrimColors {
     /**
      * Fixed, semi-transparent dark color for scrims
      */
-    public static final int SCRIM_COLOR = AlphaColors.withAlpha(-16777216, 153);
+    public static final int SCRIM_COLOR = ColorUtils.setAlphaComponent(-16777216, 153);
 }

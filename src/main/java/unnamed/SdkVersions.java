@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Build;
+import android.os.ext.SdkExtensions;
 
 import java.util.Locale;
 
@@ -15,16 +16,16 @@ public final class SdkVersions {
     BASE_VERSION = 0;
     // Touches ExtensionVersions on API 30 and above.
     if (Build.VERSION.SDK_INT >= 30) {
-      int level = ExtensionVersions.LEVEL;
+      int level = SdkExtensions.getExtensionVersion(Build.VERSION_CODES.R);
     }
     if (Build.VERSION.SDK_INT >= 30) {
-      int level = ExtensionVersions.LEVEL;
+      int level = SdkExtensions.getExtensionVersion(Build.VERSION_CODES.S);
     }
     if (Build.VERSION.SDK_INT >= 30) {
-      int level = ExtensionVersions.LEVEL;
+      int level = SdkExtensions.getExtensionVersion(Build.VERSION_CODES.TIRAMISU);
     }
     if (Build.VERSION.SDK_INT >= 30) {
-      int level = ExtensionVersions.LEVEL;
+      int level = SdkExtensions.getExtensionVersion(SdkExtensions.AD_SERVICES);
     }
   }
 

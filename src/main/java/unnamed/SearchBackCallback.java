@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.activity.OnBackPressedCallback;
+
 import android.support.v7.widget.SearchView;
 
-final class SearchBackCallback extends BackPressedCallback {
+final class SearchBackCallback extends OnBackPressedCallback {
     final SearchController controller;
 
     public SearchBackCallback(SearchController searchController) {

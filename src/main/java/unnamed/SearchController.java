@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.activity.OnBackPressedCallback;
+
 import androidx.fragment.app.Fragment;
 import j$.util.Collection$_EL;
 
@@ -7,7 +9,7 @@ import java.util.List;
 import com.google.common.collect.ImmutableList;
 
 public final class SearchController {
-    public BackPressedCallback backCallback;
+    public OnBackPressedCallback backCallback;
     public final BaseActivity activity;
     public final EventLogger logger;
     public final ClockProvider clock;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.activity.OnBackPressedCallback;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -92,7 +94,7 @@ public final class SearchFragment extends HiltBaseFragment implements AccountReg
         try {
             this.onDestroyViewInternal();
             SearchController searchController = this.peer2();
-            BackPressedCallback backPressedCallback = searchController.backCallback;
+            OnBackPressedCallback backPressedCallback = searchController.backCallback;
             // Null when onStart has not run. It is set back to null so a repeated teardown does
             // not remove it twice.
             if (backPressedCallback != null) {

@@ -7,6 +7,11 @@ public final class SecondaryProvider implements ScopedInstanceHolder, ChildCompo
   private SecondaryProvider self;
   private AppComponent parentComponent;
   private Provider lazyProvider;
+  /** The app graph, as injectors read it through the retained graph. */
+  public AppComponent singletonComponent;
+  /** Retained-scope bindings the main screen's injector reads; no binding is known for them yet. */
+  public Provider trackingServiceProvider;
+  public Provider experimentFlagsProvider;
 
   @Override
   public final PipResult createComponent() {
@@ -21,6 +26,7 @@ public final class SecondaryProvider implements ScopedInstanceHolder, ChildCompo
   public SecondaryProvider(AppComponent parent) {
     self = this;
     parentComponent = parent;
+    singletonComponent = parent;
     lazyProvider = LazyProviders.memoize(new ScopedInstanceFactory(0));
   }
 

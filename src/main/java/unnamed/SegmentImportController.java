@@ -23,8 +23,8 @@ public final class SegmentImportController extends DrawerBase {
     public boolean useMediaGrid;
     public Delegate host;
 
-    public SegmentImportController(Context context, Fragment fragment, VisualElementsProvider visualElementsProvider, AccountId accountId, Executor executor, HttpResponse httpResponse) {
-        super(context, fragment.getChildManager(), (EventRecorder) visualElementsProvider.recorder, Optional.empty(), true, true, true);
+    public SegmentImportController(Context context, Fragment fragment, VisualElementLogger visualElementsProvider, AccountId accountId, Executor executor, HttpResponse httpResponse) {
+        super(context, fragment.getChildManager(), (EventRecorder) visualElementsProvider.value, Optional.empty(), true, true, true);
         this.accountId = accountId;
         // Title and inflated views both use this themed context.
         this.themedContext = new ContextThemeWrapper(context, 2132083576);
@@ -116,10 +116,10 @@ public final class SegmentImportController extends DrawerBase {
                 showGalleryFragment(fragment);
             }
             // Impression logging runs whether the fragment was committed now or deferred.
-            this.visualElements.elementLogger(VisualElements.of(121258)).log();
-            ViewVisibilityReporter reporter = this.visualElements.visibilityReporter(VisualElements.of(97092));
+            this.visualElements.forScreen(VisualElements.of(121258)).attachView();
+            ViewVisibilityReporter reporter = this.visualElements.forElement(VisualElements.of(97092));
             reporter.setVisible(true);
-            reporter.report();
+            reporter.updateVisibility();
         } catch (Throwable th) {
             try {
                 span.close();
@@ -169,6 +169,6 @@ public final class SegmentImportController extends DrawerBase {
     private final View rootView;
     private final ViewModelSupplier viewModelProvider;
     private final Executor executor;
-    private final VisualElementsProvider visualElements;
+    private final VisualElementLogger visualElements;
     private final HttpResponse tracer;
 }

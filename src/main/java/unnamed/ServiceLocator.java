@@ -173,6 +173,12 @@ public final class ServiceLocator {
     public final AppComponent component;
     private final SecondaryProvider componentScope;
     public final ActivityComponent activityModule;
+    /** The app graph and the retained graph under the names the activity injectors read them by. */
+    public final AppComponent singletonComponent;
+    public final SecondaryProvider retainedComponent;
+    /** Activity bindings the main screen's injector reads; no ProviderImpl id is known for them yet. */
+    public Provider screenLoggerProvider;
+    public Provider dialogProvider;
     public final Provider provider98;
     public final Provider provider99;
     private final Provider provider100;
@@ -331,6 +337,8 @@ public final class ServiceLocator {
         component = componentParam;
         componentScope = component2;
         activityModule = activityComponent;
+        singletonComponent = componentParam;
+        retainedComponent = component2;
         // initProviders reads component, componentScope and activityModule, so it must run after
         // the three assignments above. Called any earlier, every provider it builds would receive
         // null for all three sources.

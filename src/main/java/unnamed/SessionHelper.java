@@ -69,6 +69,20 @@ import com.google.common.util.concurrent.MoreExecutors;
 import com.google.protobuf.ByteString;
 import io.reactivex.rxjava3.core.Flowable;
 import com.google.common.util.concurrent.Futures;
+import com.google.common.base.Supplier;
+import com.google.common.collect.Lists;
+import io.reactivex.rxjava3.processors.PublishProcessor;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.core.widget.TextViewCompat;
+import com.google.common.collect.HashMultimap;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.Multimap;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.WireFormat;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Every instance wraps one delegate whose runtime type depends on the constructor used. Each
@@ -103,7 +117,7 @@ public final class SessionHelper {
         delegate = delegate2;
     }
 
-    public SessionHelper(StreamSource delegate2) {
+    public SessionHelper(Flowable delegate2) {
         delegate = delegate2;
     }
 
@@ -195,7 +209,7 @@ public final class SessionHelper {
      */
     public static void setWindowBackground(Window view, Context context) {
         if (view != null) {
-            Drawable a = ResourceCompat.getDrawable(context, 2131231241);
+            Drawable a = AppCompatResources.getDrawable(context, 2131231241);
             a.getClass();
             view.setBackgroundDrawable(a);
         }
@@ -432,7 +446,7 @@ public final class SessionHelper {
         }
         // The sp value is converted to pixels and truncated to int. At a scaled density of 2.0, a
         // 20 sp line becomes 40 px.
-        TextCompat.setLineHeight(view, (int) TypedValue.applyDimension(2, lineHeight, context.getResources().getDisplayMetrics()));
+        TextViewCompat.setLineHeight(view, (int) TypedValue.applyDimension(2, lineHeight, context.getResources().getDisplayMetrics()));
     }
 
     /**
@@ -445,7 +459,7 @@ public final class SessionHelper {
         }
     }
 
-    public final ChatAction createCommand(String featureName) {
+    public final FeatureCommand createCommand(String featureName) {
         return new FeatureCommand((FeatureRegistry) delegate, featureName);
     }
 
@@ -516,7 +530,7 @@ public final class SessionHelper {
         // controller is returned without one.
         if (mediaRouteButton2 instanceof MdxMediaRouteButton) {
             MdxMediaRouteButton mdxMediaRouteButton = (MdxMediaRouteButton) mediaRouteButton2;
-            controller.subscription = mdxMediaRouteButton.routeState.updates().filterWith(new Task2(controller, mdxMediaRouteButton, 13)).subscribeWith(new ButtonStateConsumer(controller, 6));
+            controller.subscription = mdxMediaRouteButton.routeState.hide().filter(new Task2(controller, mdxMediaRouteButton, 13)).subscribeWith(new ButtonStateConsumer(controller, 6));
         }
         return controller;
     }
@@ -527,7 +541,7 @@ public final class SessionHelper {
         // Only a state of kind 2 accepts a rendition index. For any other kind the call is
         // ignored.
         if (state.kind == 2) {
-            TrackSelectionBuilder builder = state.selection.toBuilder();
+            TrackSelectionBuilder builder = (TrackSelectionBuilder) state.selection.toBuilder();
             builder.setIndex(i);
             controller.applySelection(builder);
             controller.refresh(0);
@@ -599,8 +613,8 @@ public final class SessionHelper {
     public final void reportUploadError(String str, Throwable th, Identifier identifier) {
         int i;
         StringBuilder sb = new StringBuilder();
-        UploadConfig config = ((ClientConfigProvider) delegate).current().uploadConfig;
-        String p = (config == null ? UploadConfig.defaultInstance : config).logPrefix;
+        UploadConfig config = ((FlagClient) delegate).current().uploadConfig;
+        String p = (config == null ? UploadConfig.DEFAULT_INSTANCE : config).logPrefix;
         // An empty or missing configured prefix falls back to "youtubeUploadService::". A single
         // space always separates the prefix from the message.
         sb.append(true != TextUtils.isEmpty(p) ? p : "youtubeUploadService::");
@@ -619,28 +633,28 @@ public final class SessionHelper {
         // unhandled-exception or source-failed kind use failureSampleRate. Everything else uses
         // sampleRate.
         if (identifier == Identifier.REELS_UPLOAD) {
-            UploadConfig config1 = ((ClientConfigProvider) delegate).current().uploadConfig;
-            i = (config1 == null ? UploadConfig.defaultInstance : config1).reelsSampleRate;
+            UploadConfig config1 = ((FlagClient) delegate).current().uploadConfig;
+            i = (config1 == null ? UploadConfig.DEFAULT_INSTANCE : config1).reelsSampleRate;
         } else if (th instanceof UploadProcessorException) {
             UploadProcessorException exception = (UploadProcessorException) th;
             if (exception.reason != UploadFailureReason2.UPLOAD_PROCESSOR_FAILURE_REASON_UNHANDLED_EXCEPTION && exception.reason != UploadFailureReason2.UPLOAD_PROCESSOR_FAILURE_REASON_SOURCE_FAILED) {
-                UploadConfig config1 = ((ClientConfigProvider) delegate).current().uploadConfig;
-                i = (config1 == null ? UploadConfig.defaultInstance : config1).sampleRate;
+                UploadConfig config1 = ((FlagClient) delegate).current().uploadConfig;
+                i = (config1 == null ? UploadConfig.DEFAULT_INSTANCE : config1).sampleRate;
             } else {
-                UploadConfig config1 = ((ClientConfigProvider) delegate).current().uploadConfig;
-                i = (config1 == null ? UploadConfig.defaultInstance : config1).failureSampleRate;
+                UploadConfig config1 = ((FlagClient) delegate).current().uploadConfig;
+                i = (config1 == null ? UploadConfig.DEFAULT_INSTANCE : config1).failureSampleRate;
             }
         } else {
-            UploadConfig config1 = ((ClientConfigProvider) delegate).current().uploadConfig;
-            i = (config1 == null ? UploadConfig.defaultInstance : config1).sampleRate;
+            UploadConfig config1 = ((FlagClient) delegate).current().uploadConfig;
+            i = (config1 == null ? UploadConfig.DEFAULT_INSTANCE : config1).sampleRate;
         }
         // A rate of N reports with probability 1/N: with N = 100, floor(random * 100) is 0 for one
         // call in a hundred on average. A rate of 0 disables the report.
         if (i != 0 && Math.floor(Math.random() * ((double) i)) == 0.0d) {
             if (th != null) {
-                AnalyticsLogger.reportWithCause(LogLevel.WARNING, LogCategory.upload, sb.toString(), th);
+                AnalyticsLogger.log(LogLevel.WARNING, LogCategory.upload, sb.toString(), th);
             } else {
-                AnalyticsLogger.report(LogLevel.WARNING, LogCategory.upload, sb.toString());
+                AnalyticsLogger.log(LogLevel.WARNING, LogCategory.upload, sb.toString());
             }
         }
     }
@@ -822,12 +836,12 @@ public final class SessionHelper {
         return pattern.matcher(str).matches();
     }
 
-    public final ImmutableItems snapshotItems() {
-        return ImmutableItems.copyOf((Collection) delegate);
+    public final ImmutableList snapshotItems() {
+        return ImmutableList.copyOf((Collection) delegate);
     }
 
     public final ServiceHandle getRequiredService() {
-        return new ServiceHandle(Objects.requireNonNull(((ServiceProvider) delegate).get()));
+        return new ServiceHandle(Objects.requireNonNull(((Lazy) delegate).get()));
     }
 
     private final EventRecorder getInteractionLogger() {
@@ -842,8 +856,8 @@ public final class SessionHelper {
         ((AnimationConstants) delegate).setEnabled(z);
     }
 
-    public final PlaybackStream getPlaybackStream() {
-        return ((AnimationConstants) delegate).playback.asStream();
+    public final Flowable getPlaybackStream() {
+        return ((AnimationConstants) delegate).playback.hide();
     }
 
     public final PrefetchConfig getPrefetchConfig(ConfigKind kind) {
@@ -853,7 +867,7 @@ public final class SessionHelper {
             case 0:
                 return (PrefetchConfig) delegate;
             default:
-                return PrefetchConfig.NONE;
+                return PrefetchConfig.DEFAULT_INSTANCE;
         }
     }
 
@@ -861,7 +875,7 @@ public final class SessionHelper {
         // Bit 16 is the payload's presence bit. Without it the method returns null rather than
         // empty bytes.
         if ((((PayloadMessage) delegate).bitField & 16) != 0) {
-            return ((PayloadMessage) delegate).payload.toArray();
+            return ((PayloadMessage) delegate).payload.toByteArray();
         }
         return null;
     }
@@ -870,13 +884,13 @@ public final class SessionHelper {
         // This must run off the main thread. A null decorator set yields a builder with no
         // decoration applied.
         ThreadChecks.checkBackgroundThread();
-        MessageBuilder builder = RequestContext.defaultInstance.createBuilder();
+        MessageBuilder builder = RequestContext.DEFAULT_INSTANCE.createBuilder();
         Set set = (Set) ((Lazy) delegate).get();
         if (set != null) {
             // Decorators write into one shared builder in the set's iteration order, so a later
             // decorator can overwrite fields set by an earlier one.
-            for (ContextDecorator decorator : (Set<ContextDecorator>) set) {
-                decorator.decorate(builder, accountId2);
+            for (Enricher decorator : (Set<Enricher>) set) {
+                decorator.modifyBuilderWithContext(builder, accountId2);
             }
         }
         return builder;
@@ -904,13 +918,13 @@ public final class SessionHelper {
         // Listener registration, removal and notification must all run on the main thread. The
         // no-key overloads use "" as the key.
         ThreadChecks.checkMainThread();
-        ((ListenerMultimap) delegate).put(str, listener);
+        ((Multimap) delegate).put(str, listener);
     }
 
     public final void notifyListeners() {
         ThreadChecks.checkMainThread();
         // Notification reaches every listener under every key, not only those registered under "".
-        Iterator it = ((Collection) ((ListenerMultimap) delegate).values()).iterator();
+        Iterator it = ((Collection) ((Multimap) delegate).values()).iterator();
         while (it.hasNext()) {
             ((StateListener) it.next()).onStateChanged();
         }
@@ -923,7 +937,7 @@ public final class SessionHelper {
     public final void removeListenerForKey(StateListener listener, String str) {
         ThreadChecks.checkMainThread();
         // Removing from a key that was never used does nothing.
-        Collection collection = (Collection) ((AbstractListenerMultimap) delegate).asMap().get(str);
+        Collection collection = (Collection) ((Multimap) delegate).asMap().get(str);
         if (collection != null) {
             collection.remove(listener);
         }
@@ -987,24 +1001,24 @@ public final class SessionHelper {
     }
 
     public final boolean isAudioOptionEnabled() {
-        ClientConfig config = ((ClientConfigProvider) delegate).current();
-        AudioConfig audioConfig = null;
+        AppConfig2 config = ((FlagClient) delegate).current();
+        ClientAudioConfig audioConfig = null;
         // A missing client config or a missing audio config both fall back to the default
         // instance's flag.
         if (config != null) {
             audioConfig = config.audioConfig;
             if (audioConfig == null) {
-                audioConfig = AudioConfig.defaultInstance;
+                audioConfig = ClientAudioConfig.DEFAULT_INSTANCE;
             }
         } else {
-            audioConfig = AudioConfig.defaultInstance;
+            audioConfig = ClientAudioConfig.DEFAULT_INSTANCE;
         }
         return audioConfig.enabled;
     }
 
     public final void logTwoPartEvent(int i, int i2) {
         MessageBuilder d = ClientLogDetails.newBuilder();
-        MessageBuilder createBuilder = TwoPartEvent.defaultInstance.createBuilder();
+        MessageBuilder createBuilder = TwoPartEvent.DEFAULT_INSTANCE.createBuilder();
         // copyOnWrite must precede each write to builder.instance, so that a message already built
         // from this builder is not mutated.
         createBuilder.copyOnWrite();
@@ -1030,9 +1044,9 @@ public final class SessionHelper {
      */
     public final void logPeerConnectionError(String message) {
         Logger3.logErrorWithTag("PeerConnectionClient", message);
-        MessageBuilder eventBuilder = LiveStreamEvent.defaultInstance.createBuilder();
-        MessageBuilder detailsBuilder = LiveStreamEventDetails.defaultInstance.createBuilder();
-        MessageBuilder errorBuilder = ErrorDetails.defaultInstance.createBuilder();
+        MessageBuilder eventBuilder = LiveStreamEvent.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder detailsBuilder = LiveStreamEventDetails.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder errorBuilder = ErrorDetails.DEFAULT_INSTANCE.createBuilder();
         errorBuilder.copyOnWrite();
         ErrorDetails error = (ErrorDetails) errorBuilder.instance;
         message.getClass();
@@ -1059,7 +1073,7 @@ public final class SessionHelper {
     }
 
     public final void logLiveStreamState(boolean z, int i) {
-        MessageBuilder createBuilder = LiveStreamEvent.defaultInstance.createBuilder();
+        MessageBuilder createBuilder = LiveStreamEvent.DEFAULT_INSTANCE.createBuilder();
         createBuilder.copyOnWrite();
         LiveStreamEvent event = (LiveStreamEvent) createBuilder.instance;
         event.bitField |= 64;
@@ -1076,7 +1090,7 @@ public final class SessionHelper {
         event3.bitField |= 1;
         LiveStreamEvent event4 = (LiveStreamEvent) createBuilder.build();
         FlowEvent flowEvent = new FlowEvent(62, 14);
-        MessageBuilder createBuilder2 = LogPayload.defaultInstance.createBuilder();
+        MessageBuilder createBuilder2 = LogPayload.DEFAULT_INSTANCE.createBuilder();
         createBuilder2.copyOnWrite();
         LogPayload payload = (LogPayload) createBuilder2.instance;
         event4.getClass();
@@ -1095,7 +1109,7 @@ public final class SessionHelper {
 
     public final void logFlowEventWithPayload(int i, LiveStreamEvent event) {
         FlowEvent flowEvent = new FlowEvent(i - 1, 34);
-        MessageBuilder createBuilder = LogPayload.defaultInstance.createBuilder();
+        MessageBuilder createBuilder = LogPayload.DEFAULT_INSTANCE.createBuilder();
         createBuilder.copyOnWrite();
         LogPayload payload = (LogPayload) createBuilder.instance;
         event.getClass();
@@ -1105,18 +1119,18 @@ public final class SessionHelper {
         ((FlowLogger) delegate).log(flowEvent, FlowType.FLOW_TYPE_LIVE_STREAMING);
     }
 
-    public final ResponseWrapper attachTransportPacket(ExtendableResponse response) {
+    public final ResponseWrapper attachTransportPacket(ProtoMessage response) {
         // Conversion happens only when the new extension is absent and the legacy one is present.
         // In every other case the response is wrapped unchanged.
         if (!response.hasExtension(TransportExtension.EXTENSION) && response.hasExtension(LegacyTransportExtension.EXTENSION)) {
             TransportPayload transportPayload = (TransportPayload) response.getExtension(LegacyTransportExtension.EXTENSION);
             MessageBuilder builder = (MessageBuilder) response.toBuilder();
             byte[] bytes = ClientConnection.serialize((Container) ((Lazy) delegate).get(), transportPayload);
-            ExtensionRegistryLite registry = ExtensionRegistries.DEFAULT;
+            ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
             // The legacy payload is re-serialized into bytes and stored under the new extension.
             // The legacy extension stays on the rebuilt response.
-            builder.putExtension(TransportExtension.EXTENSION, ByteString.copyFrom(bytes));
-            response = (ExtendableResponse) builder.build();
+            builder.setExtension(TransportExtension.EXTENSION, ByteString.copyFrom(bytes));
+            response = (ProtoMessage) builder.build();
         }
         return new ResponseWrapper(response);
     }
@@ -1169,12 +1183,12 @@ public final class SessionHelper {
     }
 
     public final boolean isFeedbackEnabled() {
-        return ((Boolean) ((FlagSupplier) delegate).get()).booleanValue();
+        return ((Boolean) ((Supplier) delegate).get()).booleanValue();
     }
 
-    public static final TransportPacket parseTransportPacket(ProtoReader reader, Class<?> cls) {
+    public static final TransportPacket parseTransportPacket(CodedInputStream reader, Class<?> cls) {
         try {
-            TraceSpan span = Tracing.beginSection("parseFut");
+            TraceSpan span = Tracing.start("parseFut");
             TransportPacket packet = null;
             try {
                 String.format("[TRANSPORT] About to route transport proto for %s type.", new Object[]{cls.getSimpleName()});
@@ -1187,15 +1201,15 @@ public final class SessionHelper {
                     while (true) {
                         if (!reader.isAtEnd()) {
                             int tag = reader.readTag();
-                            if (ProtoTags.fieldNumber(tag) != 777) {
+                            if (WireFormat.getTagFieldNumber(tag) != 777) {
                                 reader.skipField(tag);
-                            } else if (ProtoTags.wireType(tag) != 2) {
+                            } else if (WireFormat.getTagWireType(tag) != 2) {
                                 break;
                             } else {
                                 // The limit bounds the following parse to the bytes of field 777,
                                 // so trailing fields of the outer message are not read into the
                                 // packet.
-                                reader.pushLimit(reader.readLength());
+                                reader.pushLimit(reader.readRawVarint32());
                                 z = true;
                                 break;
                             }
@@ -1210,7 +1224,7 @@ public final class SessionHelper {
                     Logger3.logWarning("Error while advancing to field 777: " + e.toString());
                 }
                 if (z) {
-                    packet = (TransportPacket) ProtoMessage.parseFrom(TransportPacket.defaultInstance, reader, InnertubeExtensionRegistry.getGeneratedRegistry());
+                    packet = (TransportPacket) ProtoMessage.parseFrom(TransportPacket.DEFAULT_INSTANCE, reader, InnertubeExtensionRegistry.getGeneratedRegistry());
                 } else {
                     String.format("[TRANSPORT] No transport packet to process on field 777 %s", new Object[]{cls.getSimpleName()});
                 }
@@ -1235,12 +1249,12 @@ public final class SessionHelper {
         }
     }
 
-    public final void bindUploadCallbacks(Request2 request2, ThreadFactory2 threadFactory2) {
+    public final void bindUploadCallbacks(Request2 request2, UploadCallbackHolder threadFactory2) {
         // Only upload requests get callbacks. The second callback is added only when
         // threadFactory2 has a callback set.
         if ((request2 instanceof UploadableRequest) && ((UploadableRequest) request2).isUploadRequest()) {
             RecommendationHandler recommendationHandler = (RecommendationHandler) request2;
-            FutureHelper.addSuccessCallback(((UploadFutures) delegate).primary(), new ResponseHandler(recommendationHandler, 2));
+            FutureHelper.addSuccessCallback(((UploadFutures) delegate).primary(), new RecommendationResultCallback(recommendationHandler));
             if (threadFactory2.callback != null) {
                 FutureHelper.addSuccessCallback(((UploadFutures) delegate).secondary(), new ChannelCallback(threadFactory2, recommendationHandler, 19));
             }
@@ -1336,11 +1350,11 @@ public final class SessionHelper {
                     PostImpressionType type = i3 != 1 ? i3 != 2 ? PostImpressionType.POST_IMPRESSION_EVENT_TYPE_UNKNOWN : PostImpressionType.POST_IMPRESSION_EVENT_TYPE_LEAVE : PostImpressionType.POST_IMPRESSION_EVENT_TYPE_ENTER;
                     if (type != PostImpressionType.POST_IMPRESSION_EVENT_TYPE_UNKNOWN) {
                         MessageBuilder d = ClientLogDetails.newBuilder();
-                        PostImpressionBuilder impressionBuilder = PostImpression.newBuilder();
+                        MessageBuilder impressionBuilder = PostImpression.newBuilder();
                         String screenId = screen.screenId;
                         impressionBuilder.copyOnWrite();
                         PostImpression.setScreenId((PostImpression) impressionBuilder.instance, screenId);
-                        MessageBuilder createBuilder = VisualElement.defaultInstance.createBuilder();
+                        MessageBuilder createBuilder = VisualElement.DEFAULT_INSTANCE.createBuilder();
                         createBuilder.copyOnWrite();
                         VisualElement element = (VisualElement) createBuilder.instance;
                         trackingParams.getClass();
@@ -1410,7 +1424,7 @@ public final class SessionHelper {
      * Equal values, including two nulls, are equivalent. If only one side is null the result is
      * false. Otherwise any registered equivalence can accept the pair.
      */
-    public final boolean areEquivalent(CommandMessage first, CommandMessage second) {
+    public final boolean areEquivalent(ChatAction first, ChatAction second) {
         if (Checks.equal(first, second)) {
             return true;
         }
@@ -1444,13 +1458,13 @@ public final class SessionHelper {
     }
 
     public final boolean containsMessage(MessageLite messageLite) {
-        return ((MessageRegistry) delegate).containsKey(messageLite);
+        return ((Map) delegate).containsKey(messageLite);
     }
 
     public final VisualElement getVisualElement(MessageLite messageLite) {
         messageLite.getClass();
         Checks.checkState(containsMessage(messageLite));
-        AppServiceHolder appServiceHolder = (AppServiceHolder) ((MessageRegistry) delegate).get(messageLite);
+        ElementLogEntry appServiceHolder = (ElementLogEntry) ((Map) delegate).get(messageLite);
         Object obj = appServiceHolder.payload;
         throw null;
     }
@@ -1477,10 +1491,10 @@ public final class SessionHelper {
         if (list == null) {
             return Futures.immediateVoidFuture();
         }
-        CombinedFuture combined = CollectionHelpers.whenAll(list);
+        Futures.FutureCombiner combined = CollectionHelpers.combine(list);
         // The cleanup task runs after all accepted futures finish. Failures are turned into a
         // result by the fallback function rather than failing the returned future.
-        return FluentFutures.submitAfter(new BackgroundTask(list, 19), MoreExecutors.directExecutor(), combined).onFailure(Throwable.class, new FallbackFunction(12), MoreExecutors.directExecutor()).map(TransportResults.toResult, MoreExecutors.directExecutor());
+        return FluentFuture.from(combined.call(new AwaitAllTask(list), MoreExecutors.directExecutor())).catching(Throwable.class, new FallbackFunction(12), MoreExecutors.directExecutor()).transform(TransportResults.toResult, MoreExecutors.directExecutor());
     }
 
     /**
@@ -1499,7 +1513,7 @@ public final class SessionHelper {
                     Thread.currentThread().interrupt();
                 } else {
                     Logger3.logError("Exception processing framework update.", th);
-                    AnalyticsLogger.reportWithCause(LogLevel.ERROR, LogCategory.innertube, "Exception processing framework update.", th);
+                    AnalyticsLogger.log(LogLevel.ERROR, LogCategory.innertube, "Exception processing framework update.", th);
                 }
             }
         }
@@ -1511,7 +1525,7 @@ public final class SessionHelper {
     public final void putStringField(String str, String str2) {
         str.getClass();
         str2.getClass();
-        ((MessageBuilder) delegate).putField(str, ByteString.copyFromUtf8(str2));
+        ((ElementsMessageBuilder) delegate).putField(str, ByteString.copyFromUtf8(str2));
     }
 
     public final ElementsRequest buildRequest() {
@@ -1564,7 +1578,7 @@ public final class SessionHelper {
             ((EventRecorder) delegate).logInteraction(3, new SpotlightLogKey(VisualElements.of(9917)), null);
             return;
         }
-        AppServiceHolder holder = AppServiceHolder.forAction((EventRecorder) delegate, str);
+        ElementLogEntry holder = ElementLogEntry.forAction((EventRecorder) delegate, str);
         MessageBuilder builder = ((ProtoMessage) holder.payload).toBuilder();
         Object obj = holder.visualElement;
         if (obj != null) {
@@ -1604,7 +1618,7 @@ public final class SessionHelper {
             LoggingOwner loggingOwner = (LoggingOwner) owner;
             PresenterConfig config = spec.config;
             if (config == null) {
-                config = PresenterConfig.defaultInstance;
+                config = PresenterConfig.DEFAULT_INSTANCE;
             }
             presenter = new LoggingPresenter(loggingOwner.logger, config, loggingOwner.extras, componentContext, (ExtensionLogger) delegate);
         } else {
@@ -1613,11 +1627,11 @@ public final class SessionHelper {
         return presenter;
     }
 
-    public final ActionHandler wrapActionHandler(ActionHandler handler, String str) {
+    public final AuthContext wrapActionHandler(AuthContext handler, String str) {
         return new LoggingActionHandler(this, handler, str);
     }
 
-    public final CommandHandler wrapCommandHandler(CommandHandler handler, String str) {
+    public final CommandHandler2 wrapCommandHandler(CommandHandler2 handler, String str) {
         return new LoggingCommandHandler(this, handler, str);
     }
 
@@ -1648,11 +1662,11 @@ public final class SessionHelper {
     }
 
     public SessionHelper(byte[] bArr, byte[] bArr2, byte[] bArr3, byte[] bArr4) {
-        delegate = StateHub.create();
+        delegate = BehaviorProcessor.create();
     }
 
     public SessionHelper(byte[] bArr) {
-        delegate = SignalHub.create();
+        delegate = PublishProcessor.create();
     }
 
     public SessionHelper(byte[] bArr, byte[] bArr2, byte[] bArr3, byte[] bArr4, byte[] bArr5, byte[] bArr6) {
@@ -1672,11 +1686,11 @@ public final class SessionHelper {
     }
 
     public SessionHelper(int[] iArr, byte[] bArr) {
-        delegate = NotificationsHub.create();
+        delegate = PublishProcessor.create();
     }
 
     public SessionHelper(char[] cArr, char[] cArr2) {
-        delegate = ListenerMultimapFactory.create();
+        delegate = HashMultimap.create();
     }
 
     public SessionHelper(short[] sArr, byte[] bArr) {
@@ -1687,7 +1701,7 @@ public final class SessionHelper {
      * The map is wrapped for synchronized access, so callers on different threads share one lock.
      */
     public SessionHelper(int[] iArr) {
-        delegate = DesugarCollections.synchronizedMap(new ReferenceMap());
+        delegate = DesugarCollections.synchronizedMap(new WeakHashMap());
     }
 
     public SessionHelper(ArrayList arrayList) {
@@ -1737,18 +1751,18 @@ public final class SessionHelper {
      * An empty Optional yields the shared empty item list.
      */
     public SessionHelper(Optional optional) {
-        delegate = (ImmutableItems) optional.map(EnumSpec.toItems).orElse(EmptyImmutableItems.INSTANCE);
+        delegate = (ImmutableList) optional.map(EnumSpec.toItems).orElse(ImmutableList.of());
     }
 
     public SessionHelper(TrackPlayer delegate2, PlaybackEvents playbackEvents) {
         delegate = delegate2;
         // Playback events are delivered on the main scheduler, and their errors are logged rather
         // than rethrown.
-        new DisposableGroup().add(playbackEvents.events().deliverOn(MainScheduler.get()).listen(new OwnerConsumer(this, 17), ErrorHandlers.logError));
+        new CompositeDisposable().add(playbackEvents.events().observeOn(Schedulers.from(FutureHelper.DEFAULT_EXECUTOR)).subscribe(new OwnerConsumer(this, 17), Checks.INSTANCE));
     }
 
     public SessionHelper(byte[] bArr, byte[] bArr2, short[] sArr) {
-        delegate = new MessageRegistry();
+        delegate = new HashMap();
     }
 
     public SessionHelper(Lazy delegate2, char[] cArr, byte[] bArr) {
@@ -1770,7 +1784,7 @@ public final class SessionHelper {
     }
 
     public SessionHelper(char[] cArr, short[] sArr) {
-        delegate = CollectionHelpers.newContainer();
+        delegate = Lists.newArrayList();
     }
 
     public SessionHelper(ListeningScheduledExecutorService executor, CastErrorMapperProdContainer container) {
@@ -1819,7 +1833,7 @@ public final class SessionHelper {
     }
 
     public SessionHelper(char[] cArr, char[] cArr2, byte[] bArr) {
-        delegate = ElementsMessage.defaultInstance.createBuilder();
+        delegate = ElementsMessage.DEFAULT_INSTANCE.createBuilder();
     }
 
     public SessionHelper(FlowLogger delegate2) {
@@ -1846,7 +1860,7 @@ public final class SessionHelper {
         delegate = delegate2;
     }
 
-    public SessionHelper(FlagSupplier delegate2) {
+    public SessionHelper(Supplier delegate2) {
         delegate = delegate2;
     }
 
@@ -1874,7 +1888,7 @@ public final class SessionHelper {
         delegate = delegate2;
     }
 
-    public SessionHelper(ClientConfigProvider delegate2) {
+    public SessionHelper(FlagClient delegate2) {
         delegate = delegate2;
     }
 

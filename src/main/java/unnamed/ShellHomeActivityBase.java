@@ -13,7 +13,7 @@ public abstract class ShellHomeActivityBase extends BaseHomeActivity {
         // The flag limits field injection to one run, even if the callback fires again.
         if (!this.injected) {
             this.injected = true;
-            Object generatedData = getGeneratedData();
+            Object generatedData = generatedComponent();
             // The cast needs the runtime class to be Shell_HomeActivity; any other subclass throws
             // ClassCastException here.
             BaseHomeActivity activity = (Shell_HomeActivity) this;

@@ -11,7 +11,7 @@ import java.util.Optional;
  * Every view update goes through getFragmentView. Calls made while the fragment has no root view
  * become logged no-ops.
  */
-public final class ShortsCameraProgressBarPresenter extends LifecycleAwareController {
+public final class ShortsCameraProgressBarPresenter extends PanelControllerBase {
     private final Fragment fragment;
     private final ShortsProjectController eventStream;
     private final ExecutionScheduler scheduler;

@@ -9,7 +9,7 @@ import java.util.Optional;
  * Each action finds the record view controller under the fragment's root view. With no root view,
  * it logs and does nothing.
  */
-public final class ShortsCameraRecordPresenter extends LifecycleAwareController {
+public final class ShortsCameraRecordPresenter extends PanelControllerBase {
     public final Fragment fragment;
     private final DisposableGroup disposables = new DisposableGroup();
     private final InstanceSupplier cameraStateSource;

@@ -15,7 +15,7 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
  * Presenter for the edit tool button. It dismisses the tooltip on sticker events and applies
  * per-flow configs.
  */
-public final class ShortsEditToolPresenter extends LifecycleAwareController implements StickerEventListener, PluginConfigListener {
+public final class ShortsEditToolPresenter extends PanelControllerBase implements StickerEventListener, PluginConfigListener {
     public final Fragment fragment;
     private final TooltipPositioner toolState;
     private final EditToolRegistry toolRegistry;

@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
  * Once the view exists, finds the panel layout in the activity's view and installs a touch
  * listener on a view inside the container.
  */
-public final class ShortsPanelController extends LifecycleAwareController {
+public final class ShortsPanelController extends PanelControllerBase {
     private final ViewGroup container;
     private final Fragment activity;
     public final ChatServiceC controller;

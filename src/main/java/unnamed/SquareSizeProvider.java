@@ -8,7 +8,7 @@ final class SquareSizeProvider extends WeakObservable {
     }
 
     @Override
-    public final Object create() {
+    public final Object get() {
         return new VideoSize(200, 200);
     }
 }

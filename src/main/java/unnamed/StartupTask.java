@@ -30,14 +30,14 @@ public final class StartupTask implements Runnable {
      * Selects the branch run() executes; values 0 to 19 each have their own case.
      */
     private final int taskId;
-    public final AppStartup appComponent;
+    public final StartupController appComponent;
 
     @Override
     public final void run() {
         switch (taskId) {
             case 0:
-                AppStartup component = appComponent;
-                Object configProvider = component.configProvider.getConfig();
+                StartupController component = appComponent;
+                Object configProvider = component.configProvider.snapshot();
 
                 // A missing client config skips idle observation entirely. A config without a
                 // device-state section falls back to the default instance.
@@ -90,7 +90,7 @@ public final class StartupTask implements Runnable {
                 component = appComponent;
                 AppContextHolder.initialize(component.context);
 
-                StartupConfig mdxConfig = component.configProvider.getConfig().startupConfig;
+                StartupConfig mdxConfig = component.configProvider.snapshot().startupConfig;
                 if (mdxConfig == null) {
                     mdxConfig = StartupConfig.DEFAULT_INSTANCE;
                 }
@@ -172,7 +172,7 @@ public final class StartupTask implements Runnable {
                 // config exists and analyticsEnabled is set. Every other path explicitly disables
                 // it.
                 if (((Integer) fbAnalytics.gmsVersionProvider.get()).intValue() >= 16200000) {
-                    Object configProviderInner = fbAnalytics.configProvider.getConfig();
+                    Object configProviderInner = fbAnalytics.configProvider.snapshot();
 
                     if (configProviderInner != null) {
                         AnalyticsConfig analyticsConfig = ((AppConfig2) configProviderInner).analyticsConfig;
@@ -371,7 +371,7 @@ public final class StartupTask implements Runnable {
     /**
      * type becomes taskId, which picks the branch run() executes.
      */
-    public StartupTask(AppStartup component, int type) {
+    public StartupTask(StartupController component, int type) {
         taskId = type;
         appComponent = component;
     }

@@ -9,6 +9,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 import javax.inject.Provider;
+import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.disposables.Disposable;
 
@@ -51,8 +52,8 @@ public final class StartupTracker2 {
         this.buckets = new ThrottledTaskQueue[]{new ThrottledTaskQueue(startupConfig.mainExecutor(), clock2, isEnabled), new ThrottledTaskQueue(startupConfig.backgroundExecutor(), clock2, isEnabled)};
     }
 
-    public final ObservableStream getAllFutures() {
-        return ObservableStream.merge(this.buckets[0].stateSubject, this.buckets[1].stateSubject);
+    public final Flowable getAllFutures() {
+        return Flowable.merge(this.buckets[0].stateSubject, this.buckets[1].stateSubject);
     }
 
     /**
@@ -65,7 +66,7 @@ public final class StartupTracker2 {
         }
         if (this.rootTrace != null && !this.started.get() && this.started.compareAndSet(false, true)) {
             this.rootTrace.begin();
-            ObservableStream allFutures = getAllFutures();
+            Flowable allFutures = getAllFutures();
             Trace2 trace2 = this.rootTrace;
             Objects.requireNonNull(trace2);
             ResultMapper3 resultMapper3 = new ResultMapper3(trace2, 6);
@@ -79,7 +80,7 @@ public final class StartupTracker2 {
      * Example: i = 0x23 gives 3 credits to main and 2 to background. The shift keeps every bit
      * above the low four, not just one nibble.
      */
-    public final void attach(ObservableStream observableStream, int i) {
+    public final void attach(Flowable observableStream, int i) {
         // high nibble feeds the background bucket, low nibble the main one
         int i2 = i & 15;
         int i3 = i >> 4;
@@ -98,12 +99,17 @@ public final class StartupTracker2 {
         addToBucket(1, i);
     }
 
+    /** Completes once both queues have run everything requested of them and the tracker is finished. */
+    public final Flowable completion() {
+        return getAllFutures().ignoreElements().toFlowable();
+    }
+
     public final void cancelAll() {
         this.buckets[0].stateSubject.cancel();
         this.buckets[1].stateSubject.cancel();
     }
 
-    public final void flushAll() {
+    public final void finish() {
         this.buckets[0].resume();
         this.buckets[1].resume();
     }
@@ -128,7 +134,7 @@ public final class StartupTracker2 {
         if (this.timeoutSubscription != null) {
             Disposables.dispose((AtomicReference) this.timeoutSubscription);
         }
-        this.timeoutSubscription = ObservableStream.timer(j, TimeUnit.MILLISECONDS, scheduler).subscribe(new ResultMapper3(this, 7), new EventDispatcher3(this, 1));
+        this.timeoutSubscription = Flowable.timer(j, TimeUnit.MILLISECONDS, scheduler).subscribe(new ResultMapper3(this, 7), new EventDispatcher3(this, 1));
     }
 
     /**
@@ -146,7 +152,7 @@ public final class StartupTracker2 {
         if (i <= 1) {
             for (PoolTask poolTask2 = taskChain.head; poolTask2 != null; poolTask2 = poolTask) {
                 poolTask = poolTask2.nextTask;
-                poolTask2.trace = this.rootTrace;
+                poolTask2.scheduledFrom = this.rootTrace;
             }
             this.buckets[i].enqueue(taskChain.head);
             return;
@@ -163,7 +169,7 @@ public final class StartupTracker2 {
                 poolTask3.run();
                 ((CacheKeyBuilder) ((Provider) this.startupConfig.cacheKeyProvider).get()).flush();
             } else {
-                poolTask3.trace = this.rootTrace;
+                poolTask3.scheduledFrom = this.rootTrace;
                 if (i == 2) {
                     ((Handler) this.startupConfig.handler).postAtFrontOfQueue(poolTask3);
                 } else {
@@ -196,7 +202,7 @@ public final class StartupTracker2 {
             TaskChain taskChain2 = taskChainArr[i];
             // An empty chain is counted as zero requested and is never dispatched.
             if (taskChain2.size != 0) {
-                ObservableStream observableStream = taskChain2.target;
+                Flowable observableStream = taskChain2.target;
                 // With no target the chain is dispatched now; otherwise it waits for the stream to
                 // emit or fail.
                 if (observableStream == null) {
@@ -216,7 +222,7 @@ public final class StartupTracker2 {
         return new TaskChain(i, null);
     }
 
-    public static TaskChain deferred(int i, ObservableStream observableStream) {
+    public static TaskChain gated(int i, Flowable observableStream) {
         return new TaskChain(i, observableStream);
     }
 }

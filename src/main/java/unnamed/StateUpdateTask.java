@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
+
 import java.util.Collections;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -45,7 +47,7 @@ public final class StateUpdateTask implements Runnable
                 try
                 {
                     final ThinCoWatchingUpdateProcessor updateProcessor = session.updateProcessor;
-                    final FixedMapBuilder builder = FixedMap.builder();
+                    final ImmutableMap.Builder builder = ImmutableMap.builder();
                     // Always the payload here, since this branch only runs for kind 5.
                     final StateUpdateData stateUpdateData = message.kind == 5 ? (StateUpdateData) message.payload : StateUpdateData.DEFAULT;
                     final Map<Integer, ActionValue> actions = stateUpdateData.actionMap;

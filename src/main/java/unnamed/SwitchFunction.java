@@ -103,7 +103,7 @@ public final class SwitchFunction implements Function {
 				Throwable throwable = (Throwable) input;
 				// The warning is logged only when the flag is on. The exception is always
 				// returned, not thrown, so the caller decides whether to throw it.
-				if(((ActionHandler3)reelWatchEventRouter.actionHandler).isFlag45363065()) {
+				if(((ExperimentFlags6)reelWatchEventRouter.actionHandler).isFlag45363065()) {
 					AnalyticsLogger.log(LogLevel.WARNING, LogCategory.typescript, "Cannot create retry", throwable);
 				}
 				return new IllegalStateException("Cannot create retry block", throwable);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import dagger.Lazy;
+
+import dagger.internal.DoubleCheck;
+
 import android.app.Activity;
 import android.content.Context;
 import android.view.ViewGroup;
@@ -262,7 +266,7 @@ final class SwitchingProvider2 implements Provider {
 
       case 48: {
         PlaybackDispatcher dispatcher = (PlaybackDispatcher) holder.playbackDispatcherProvider.get();
-        LazyInstance playbackState = ProviderHelpers.lazy(holder.playbackStateProvider);
+        Lazy playbackState = DoubleCheck.lazy(holder.playbackStateProvider);
         Provider navigationProvider = module.navigationProvider;
         EventLogger logger = (EventLogger) component.loggerProvider.get();
         Clock2 clock = (Clock2) component.clockProvider.get();

@@ -11,11 +11,11 @@ import io.reactivex.rxjava3.core.Flowable;
  */
 public final class SystemHealthSetup implements Runnable {
 
-    public final AppStartup appComponent;
+    public final StartupController appComponent;
 
     @Override
     public final void run() {
-        AppStartup component = appComponent;
+        StartupController component = appComponent;
         SystemHealthRegistry systemHealth = (SystemHealthRegistry) component.sysHealthProvider.get();
 
         Provider primesCap = component.primesCapProvider;
@@ -118,7 +118,7 @@ public final class SystemHealthSetup implements Runnable {
         }
     }
 
-    public SystemHealthSetup(AppStartup parent) {
+    public SystemHealthSetup(StartupController parent) {
         appComponent = parent;
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Flowable;
+
 /**
  * Builds a singly linked list of PoolTasks through nextTask. A null task is silently skipped.
  */
 public final class TaskChain {
     final int priority;
-    final FlowFuture target;
+    final Flowable target;
     PoolTask head;
     PoolTask tail;
     int size;
@@ -38,7 +40,7 @@ public final class TaskChain {
         }
     }
 
-    public TaskChain(int priority, FlowFuture target) {
+    public TaskChain(int priority, Flowable target) {
         this.priority = priority;
         this.target = target;
     }

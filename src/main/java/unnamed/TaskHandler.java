@@ -73,7 +73,7 @@ public final class TaskHandler implements Consumer {
                 // A value of 0 does nothing. A value of 2 samples and may schedule, a value of 3
                 // may reschedule, and any other nonzero value schedules with a scaled delay.
                 if (intValue != 0) {
-                    StartupRunner startupRunner = (StartupRunner) target;
+                    RefreshScheduler startupRunner = (RefreshScheduler) target;
                     int runnerState = startupRunner.getState();
                     if (intValue == 2) {
                         SamplingState.initialize(256);
@@ -107,7 +107,7 @@ public final class TaskHandler implements Consumer {
                 }
                 return;
             case 4:
-                ((StartupRunner) target).restart();
+                ((RefreshScheduler) target).restart();
                 return;
             case 5:
                 ((ReminderController) target).active = ((PlayerStateEvent) obj).getState() != 7;
@@ -421,7 +421,7 @@ public final class TaskHandler implements Consumer {
         this.target = searchController;
     }
 
-    public TaskHandler(StartupRunner startupRunner, int i) {
+    public TaskHandler(RefreshScheduler startupRunner, int i) {
         this.type = i;
         this.target = startupRunner;
     }

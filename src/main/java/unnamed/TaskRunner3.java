@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.activity.OnBackPressedCallback;
+
 import io.reactivex.rxjava3.processors.FlowableProcessor;
 
 import io.reactivex.rxjava3.processors.BehaviorProcessor;
@@ -137,7 +139,7 @@ public final class TaskRunner3 implements Callable
         // WatchWhileOnBackPressedEvaluator.
         default: {
             final WatchWhileOnBackPressedEvaluator watchWhileOnBackPressedEvaluator = (WatchWhileOnBackPressedEvaluator)this.target;
-            final BackPressedCallback callback = watchWhileOnBackPressedEvaluator.callback;
+            final OnBackPressedCallback callback = watchWhileOnBackPressedEvaluator.callback;
             return watchWhileOnBackPressedEvaluator.events.subscribe(new WatchWhileCallbackDispatcher(callback, 16));
         }
         }

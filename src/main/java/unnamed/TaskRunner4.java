@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.Lazy;
+
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.apps.youtube.app.ui.inline.InlinePlaybackController;
@@ -76,7 +78,7 @@ public final class TaskRunner4 implements Action {
                 break;
             case 8:
                 OfflineVideoHelper helper = (OfflineVideoHelper) this.target;
-                ((LifecycleActivity) helper.streamSource).getLifecycle().removeObserver((LifecycleCallback) ((LazyInstance)
+                ((LifecycleActivity) helper.streamSource).getLifecycle().removeObserver((LifecycleCallback) ((Lazy)
                         helper.listener).get());
                 break;
             case 9:

@@ -138,7 +138,7 @@ public final class ThumbnailOverlayController
             if (watchNextEntry != null) {
                 if (watchNextEntry.command == null) {
                     WatchNextResponseModel model = watchNextEntry.getResponse();
-                    if (model != null && (model.response.fieldFlags & 8192) != 0) {
+                    if (model != null && (model.response.bitField0 & 8192) != 0) {
                         WatchNextResponse response = model.response;
                         NavigationCommand commandFromModel = response.thumbnailCommand;
                         if (commandFromModel == null) {

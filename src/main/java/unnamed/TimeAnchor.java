@@ -8,6 +8,7 @@ public final class TimeAnchor extends ProtoMessage implements MessageLiteOrBuild
     private static volatile Parser PARSER;
     public int bitField0;
     public TimestampData timestamp;
+    public VideoSourceInfo videoSource;
 
     static {
         TimeAnchor defaultInstance = new TimeAnchor();
@@ -23,7 +24,7 @@ public final class TimeAnchor extends ProtoMessage implements MessageLiteOrBuild
         switch (method.ordinal()) {
             case 0: return (byte) 1;
             case 1: return null;
-            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0003", new Object[] {"bitField0", "timestamp"});
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0003\u0002\u1009\u0002", new Object[] {"bitField0", "timestamp", "videoSource"});
             case 3: return new TimeAnchor();
             case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;

@@ -47,8 +47,8 @@ public final class TimelineClipMarker {
         if (map == null) {
             return Optional.absent();
         }
-        if (map.containsKey(TimelineMarkerType.CLIP_CREATION)) {
-            TimelineMarker[] markers = (TimelineMarker[]) map.get(TimelineMarkerType.CLIP_CREATION);
+        if (map.containsKey(MarkerType.CLIP_CREATION)) {
+            TimelineMarker[] markers = (TimelineMarker[]) map.get(MarkerType.CLIP_CREATION);
             if (markers.length == 1) {
                 return Optional.of(markers[0]);
             }

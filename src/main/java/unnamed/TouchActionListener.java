@@ -22,7 +22,6 @@ public final class TouchActionListener implements View.OnTouchListener {
         int mode = this.mode;
         if (mode != 0) {
             if (mode == 3) {
-                int ignored = InputConstants.touchMode;
                 return false;
             } else if (mode != 8) {
                 if (mode != 5) {

@@ -36,7 +36,7 @@ final class TransformCallback implements Runnable, FailureCallback {
             if (executor != null) {
                 // With an executor, processing runs off the delivering thread; without one it runs
                 // synchronously on that thread.
-                executor.execute(RunnableWrappers.wrap((Runnable) this));
+                executor.execute(Functions.wrap((Runnable) this));
             } else {
                 this.run();
             }

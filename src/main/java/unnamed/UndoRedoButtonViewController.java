@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
  * Drives the undo and redo buttons inside the fragment's view and applies their clicks to the
  * current project.
  */
-public final class UndoRedoButtonViewController extends LifecycleAwareController implements View.OnClickListener {
+public final class UndoRedoButtonViewController extends PanelControllerBase implements View.OnClickListener {
     private final Fragment fragment;
     public final ClientConfig config;
     private final ShortsProjectController projectController;

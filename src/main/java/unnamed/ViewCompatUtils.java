@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.view.ViewCompat;
+
 import android.graphics.Rect;
 import android.os.Build;
 import android.view.View;
@@ -14,7 +16,7 @@ public final class ViewCompatUtils {
 	public static final boolean supportsComputeFit = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1;
 
 	public static boolean isRtl(View params) {
-		return bbj.c(params) == View.LAYOUT_DIRECTION_RTL;
+		return ViewCompat.getLayoutDirection(params) == View.LAYOUT_DIRECTION_RTL;
 	}
 
 	static {

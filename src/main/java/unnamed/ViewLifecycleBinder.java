@@ -4,12 +4,13 @@ import com.google.android.libraries.youtube.creation.common.ui.FragmentViewContr
 import com.google.android.libraries.youtube.creation.common.ui.FragmentViewController$FragmentViewLifecycleObserver;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Observer;
 
 /**
  * Receives lifecycle owners one at a time and attaches a new view-lifecycle observer to each
  * non-null owner. The observer is bound to the same controller and fragment every time.
  */
-public final class ViewLifecycleBinder implements Callback
+public final class ViewLifecycleBinder implements Observer
 {
     public final FragmentViewController$FragmentLifecycleObserver observer;
     public final Fragment fragment;

@@ -94,7 +94,7 @@ public final class ViewPropertyConsumer implements Consumer {
                 // slider is attached. Disabling updates state but does not hide the slider here.
                 if (z4) {
                     if (shortsZoomSlider.interactionLogger != null && ViewUtils.isAttached(shortsZoomSlider, true)) {
-                        shortsZoomSlider.interactionLogger.forElement(ShortsZoomSlider.visualElement()).logImpression();
+                        shortsZoomSlider.interactionLogger.forElement(ShortsZoomSlider.visualElement()).notifyShown();
                     }
                     shortsZoomSlider.setVisibility(0);
                     return;

@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Exposes a fixed view. Attach and detach need no work.
  */
-public final class ViewWrapper implements ViewProvider {
+public final class ViewWrapper implements AttachableView {
     private final View view;
 
     public ViewWrapper(View paramView) {

@@ -8,6 +8,7 @@ public final class ViewershipUpdate extends ProtoMessage implements MessageLiteO
     public static final ViewershipUpdate DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public int bitField;
+    public ViewershipData data;
 
     static {
         ViewershipUpdate defaultInstance = new ViewershipUpdate();
@@ -23,7 +24,7 @@ public final class ViewershipUpdate extends ProtoMessage implements MessageLiteO
         switch (method.ordinal()) {
             case 0: return (byte) 1;
             case 1: return null;
-            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", new Object[] {"bitField", "data"});
             case 3: return new ViewershipUpdate();
             case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;

@@ -10,7 +10,7 @@ public final class VisibilityStateReporter implements StateEntryWriter, Bindable
     public boolean isEnabled;
     private boolean isActiveVisible;
 
-    public VisibilityStateReporter(ElementLogger dispatcher, ActionHandler3 featureFlags) {
+    public VisibilityStateReporter(ElementLogger dispatcher, ExperimentFlags6 featureFlags) {
         this.isEnabled = true;
         this.isFeatureEnabled = featureFlags.isUserFlag(45380824L);
         if (isFeatureEnabled) {

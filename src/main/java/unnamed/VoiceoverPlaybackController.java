@@ -61,12 +61,12 @@ public final class VoiceoverPlaybackController implements VoiceoverPlayback, Tra
         // Stays null when no track is selected, so nothing is started in that case.
         PlaybackStartDescriptor playbackStartDescriptor = null;
         if (track != null) {
-            MessageBuilder createBuilder = WatchEndpointMessage.DEFAULT.createBuilder();
+            MessageBuilder createBuilder = WatchEndpoint.DEFAULT_INSTANCE.createBuilder();
             String s = track.s();
             // copyOnWrite comes before each direct write to the builder's instance, so the write
             // never lands on the shared DEFAULT message.
             createBuilder.copyOnWrite();
-            WatchEndpointMessage endpoint = (WatchEndpointMessage) createBuilder.instance;
+            WatchEndpoint endpoint = (WatchEndpoint) createBuilder.instance;
             // Each presence bit is set together with its field. trackParams and bit 2048 are
             // written only when the track supplies params.
             endpoint.bitField |= 1;
@@ -74,12 +74,12 @@ public final class VoiceoverPlaybackController implements VoiceoverPlayback, Tra
             String params = track.q();
             if (params != null) {
                 createBuilder.copyOnWrite();
-                WatchEndpointMessage endpoint2 = (WatchEndpointMessage) createBuilder.instance;
+                WatchEndpoint endpoint2 = (WatchEndpoint) createBuilder.instance;
                 endpoint2.bitField = 2048 | endpoint2.bitField;
                 endpoint2.trackParams = params;
             }
             MessageBuilder builder = (MessageBuilder) ChatAction.DEFAULT_INSTANCE.createBuilder();
-            builder.setExtension(WatchEndpointOuterClass.watchEndpoint, (WatchEndpointMessage) createBuilder.build());
+            builder.setExtension(WatchEndpointOuterClass.watchEndpoint, (WatchEndpoint) createBuilder.build());
             ChatAction chatAction = (ChatAction) builder.build();
             PlaybackStartDescriptorBuilder descriptorBuilder = PlaybackStartDescriptor.builder();
             descriptorBuilder.command = chatAction;

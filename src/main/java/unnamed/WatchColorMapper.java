@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.graphics.ColorUtils;
+
 import android.graphics.Bitmap;
 import android.graphics.Color;
 
@@ -148,10 +150,10 @@ public final class WatchColorMapper implements ThreeArgFunction {
 
         // Alpha 153 is 60% of 255, and 127 below is about 50%.
         CinematicTwoColorGradient fullscreenGradientColors =
-                CinematicTwoColorGradient.of(AlphaColors.withAlpha(primaryColor, 153), gradient.endColor);
+                CinematicTwoColorGradient.of(ColorUtils.setAlphaComponent(primaryColor, 153), gradient.endColor);
         FullscreenScrimColors fullscreenScrimColors = FullscreenScrimColors.forRadialColors(fullscreenGradientColors);
-        WatchScrimColors watchScrimColors = WatchScrimColors.of(AlphaColors.withAlpha(primaryColor, 153),
-                AlphaColors.withAlpha(primaryColor, 127), scrimColors.metadataPanelScrimBottomColor);
+        WatchScrimColors watchScrimColors = WatchScrimColors.of(ColorUtils.setAlphaComponent(primaryColor, 153),
+                ColorUtils.setAlphaComponent(primaryColor, 127), scrimColors.metadataPanelScrimBottomColor);
 
         // The result always has an empty background color source.
         return WatchColorInstance.createDefault(fullscreenScrimColors, watchScrimColors);

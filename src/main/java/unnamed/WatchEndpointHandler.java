@@ -44,9 +44,9 @@ public final class WatchEndpointHandler implements Listener2, SubscriptionProvid
         }
 
         PrefetchEnvironment environment = (PrefetchEnvironment) this.contextSupplier.get();
-        // The handler registered for WatchEndpointData is the default. When featureConfig.o is
+        // The handler registered for WatchEndpoint is the default. When featureConfig.o is
         // set, a handler registered for the unwrapped command's class replaces it.
-        CommandHandler handler = (CommandHandler) environment.handlersByType.get(WatchEndpointData.class);
+        CommandHandler handler = (CommandHandler) environment.handlersByType.get(WatchEndpoint.class);
         FeatureConfig featureConfig = ConfigReader.readFeatureConfig(environment.configHolder);
         if (featureConfig != null && featureConfig.o) {
             Object obj2 = CommandUnwrapper.unwrap(livePerspectivesCommand);
@@ -60,7 +60,7 @@ public final class WatchEndpointHandler implements Listener2, SubscriptionProvid
         if (currentConfig != null) {
             PrefetchHints hints = null;
             if (livePerspectivesCommand != null && livePerspectivesCommand.hasExtension(WatchEndpointOuterClass.watchEndpoint)) {
-                WatchEndpointData watchEndpoint = (WatchEndpointData) livePerspectivesCommand.getExtension(WatchEndpointOuterClass.watchEndpoint);
+                WatchEndpoint watchEndpoint = (WatchEndpoint) livePerspectivesCommand.getExtension(WatchEndpointOuterClass.watchEndpoint);
                 WatchEndpointOptions p = watchEndpoint.p;
                 // Hints are used only when bit 8 of the options' b is set. Missing options and
                 // missing hints both fall back to their default instances.

@@ -122,9 +122,9 @@ public final class WatchEventListener implements EventHandler {
                 if (SettingsUtil.isEnabled(controller.experimentConfig)) {
                     WatchNextResponse response = model.response;
                     // Dispatch only when the response marks its endpoint as present.
-                    if ((response.presenceBits & 0x40000) != 0) {
+                    if ((response.bitField0 & 0x40000) != 0) {
                         CommandDispatcher dispatcher = controller.commandDispatcher;
-                        ChatAction endpoint = response.endpoint;
+                        ChatAction endpoint = response.engagementCommand;
                         // A null endpoint is replaced by the default instance, so dispatch never
                         // receives null. Each call gets a fresh empty map.
                         dispatcher.dispatch(endpoint == null ? ChatAction.DEFAULT_INSTANCE : endpoint, new HashMap<>(), model.response);

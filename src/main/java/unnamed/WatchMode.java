@@ -57,6 +57,11 @@ public enum WatchMode {
         return this == NONE;
     }
 
+    /** The player exists but is hidden, so nothing can play in it now. */
+    public static boolean isUnavailable(WatchMode mode) {
+        return mode == HIDDEN;
+    }
+
     /** A player exists and is not hidden. */
     public final boolean isPlayerVisible() {
         return this != NONE && this != HIDDEN;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.Lazy;
+
 import androidx.fragment.app.Fragment;
 import android.app.Activity;
 import android.content.Context;
@@ -138,8 +140,8 @@ public final class WatchModule implements Factory {
      * so a reordering compiles silently.
      */
     public static WatchOverlayCoordinator provideWatchOverlayCoordinator(WatchModeTracker watchModeTracker, NavigationController navigationController, AdStateMonitor adStateMonitor, TaskScheduler scheduler, PlaybackController playbackController, VideoStageMonitor videoStageMonitor,
-            CreatorEndscreenOverlayPresenter presenter, EngagementPanelController engagementPanelController, ValueHolder valueHolder, ValueHolder otherValueHolder, Fragment fragmentHost, ValueStream valueStream, LazyInstance lazyInstance,
-            LazyInstance otherLazyInstance, PlayerStateProvider playerStateProvider) {
+            CreatorEndscreenOverlayPresenter presenter, EngagementPanelController engagementPanelController, ValueHolder valueHolder, ValueHolder otherValueHolder, Fragment fragmentHost, ValueStream valueStream, Lazy lazyInstance,
+            Lazy otherLazyInstance, PlayerStateProvider playerStateProvider) {
         return new WatchOverlayCoordinator(watchModeTracker, navigationController, adStateMonitor, scheduler, playbackController, videoStageMonitor, presenter, engagementPanelController, valueHolder, otherValueHolder, fragmentHost, valueStream, lazyInstance, otherLazyInstance, playerStateProvider);
     }
 
@@ -151,7 +153,7 @@ public final class WatchModule implements Factory {
         return new WatchPlaybackController(visibilityTracker, errorReporter, metadataPanelState, networkState, valueHolder, eventDispatcher, pipController, otherValueHolder, playbackConfig, thirdValueHolder, timeSource);
     }
 
-    public static WatchPreloadController provideWatchPreloadController(Context context, ValueHolder valueHolder, ValueHolder otherValueHolder, ValueHolder thirdValueHolder, TaskScheduler scheduler, EventDispatcher eventDispatcher, MetadataPanelState metadataPanelState, LazyInstance lazyInstance) {
+    public static WatchPreloadController provideWatchPreloadController(Context context, ValueHolder valueHolder, ValueHolder otherValueHolder, ValueHolder thirdValueHolder, TaskScheduler scheduler, EventDispatcher eventDispatcher, MetadataPanelState metadataPanelState, Lazy lazyInstance) {
         return new WatchPreloadController(context, valueHolder, otherValueHolder, thirdValueHolder, scheduler, eventDispatcher, metadataPanelState, lazyInstance);
     }
 
@@ -164,10 +166,10 @@ public final class WatchModule implements Factory {
 
     /**
      * Eighteen dependencies are forwarded in constructor order. The same-typed ValueHolder and
-     * LazyInstance slots give no compile error if they are misplaced.
+     * Lazy slots give no compile error if they are misplaced.
      */
     public static WatchLayoutController provideWatchLayoutController(AccessibilityHelper accessibilityHelper, KeyboardMonitor keyboardMonitor, PlayerLayoutModel playerLayoutModel, FullscreenExitController controller, WatchModeTracker watchModeTracker, MiniplayerController miniplayerController, Provider provider,
-            ActivityScope activityScope, PlayerOverlayState overlayState, DisplayCutoutHelper cutoutHelper, ToolbarController toolbarController, WatchUiActionLatencyLogger logger, PlaybackQueueMonitor queueMonitor, VideoPlaybackTracker playbackTracker, FeatureFlags featureFlags, LazyInstance lazyInstance,
+            ActivityScope activityScope, PlayerOverlayState overlayState, DisplayCutoutHelper cutoutHelper, ToolbarController toolbarController, WatchUiActionLatencyLogger logger, PlaybackQueueMonitor queueMonitor, VideoPlaybackTracker playbackTracker, FeatureFlags featureFlags, Lazy lazyInstance,
             ExperimentFlags6 experimentFlags, ValueHolder valueHolder) {
         return new WatchLayoutController(accessibilityHelper, keyboardMonitor, playerLayoutModel, controller, watchModeTracker, miniplayerController, provider, activityScope, overlayState, cutoutHelper, toolbarController, logger, queueMonitor, playbackTracker, featureFlags, lazyInstance, experimentFlags,
                 valueHolder);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.Lazy;
+
 import android.app.PictureInPictureUiState;
 import android.app.assist.AssistContent;
 import android.content.Context;
@@ -16,9 +18,9 @@ import io.reactivex.rxjava3.disposables.Disposable;
 public class WatchPipActivity extends BaseInjectedActivity implements ComponentHost {
     public ConfigHolder experiments;
     private boolean inMultiWindow;
-    public LazyInstance mdxControllerProvider;
+    public Lazy mdxControllerProvider;
     private boolean startupHandled = false;
-    public LazyInstance startupProvider;
+    public Lazy startupProvider;
 
     @Override
     protected void attachBaseContext(Context context) {

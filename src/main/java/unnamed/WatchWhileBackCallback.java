@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.activity.OnBackPressedCallback;
+
 import android.view.View;
 
 import com.google.android.apps.youtube.app.common.ui.orientation.PlayerEnterExitFullscreenControllerImpl;
@@ -16,7 +18,7 @@ import java.util.Set;
  * player, drawer, miniplayer, fullscreen, maximized state, panes and panels, and finally an
  * account-based fallback.
  */
-final class WatchWhileBackCallback extends BackPressedCallback {
+final class WatchWhileBackCallback extends OnBackPressedCallback {
     final WatchKeyHandler owner;
 
     public WatchWhileBackCallback(final WatchKeyHandler owner) {

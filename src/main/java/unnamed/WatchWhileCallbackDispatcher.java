@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.activity.OnBackPressedCallback;
+
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.view.Window;
@@ -64,7 +66,7 @@ public final class WatchWhileCallbackDispatcher implements Consumer {
         this.target = target;
     }
 
-    public WatchWhileCallbackDispatcher(BackPressedCallback target, int caseId) {
+    public WatchWhileCallbackDispatcher(OnBackPressedCallback target, int caseId) {
         this.caseId = caseId;
         this.target = target;
     }
@@ -374,7 +376,7 @@ public final class WatchWhileCallbackDispatcher implements Consumer {
                 }
             case 16:
                 Object t16 = this.target;
-                ((BackPressedCallback) t16).setEnabled(((Boolean) value));
+                ((OnBackPressedCallback) t16).setEnabled(((Boolean) value));
                 return;
             case 17:
                 Object t17 = this.target;

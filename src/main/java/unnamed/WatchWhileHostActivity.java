@@ -15,11 +15,11 @@ public class WatchWhileHostActivity extends WatchPipActivity {
         // The flag makes injection run once per instance; repeat calls do nothing.
         if (!injected) {
             injected = true;
-            Object component = getComponent();
+            Object component = generatedComponent();
             // The cast requires this instance to be a WatchWhileActivity; any other subclass fails
             // with ClassCastException.
             WatchWhileActivity activity = (WatchWhileActivity) this;
-            ServiceLocator serviceLocator = ((GeneratedActivityComponent) component).parent.serviceLocator;
+            ServiceLocator serviceLocator = ((ActivityComponent) component).parent.serviceLocator;
             activity.trackingService = (TrackingService) serviceLocator.retainedComponent.trackingServiceProvider.get();
             activity.watchWhileController = (WatchWhileController) serviceLocator.singletonComponent.watchWhileControllerProvider.get();
             activity.extensionEntry = (ExtensionEntry) serviceLocator.retainedComponent.singletonComponent.extensionEntryProvider.get();

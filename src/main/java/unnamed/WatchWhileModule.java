@@ -198,7 +198,7 @@ public final class WatchWhileModule {
 	 * PORTRAIT_WATCH_PANEL maps to a MiniPlayerInsetController. A new pair is built on every call.
 	 */
 	static Map overlayMap(WatchWhileModule module) {
-		PanelType landscapeKey = PanelType.LANDSCAPE_PLAYER_OVERLAY;
+		PanelLayout landscapeKey = PanelLayout.LANDSCAPE_PLAYER_OVERLAY;
 
 		BottomInsetController bottomInsetController = new BottomInsetController((Context)module.activityComponent.activityProvider.get());
 		// Side effect: the overlay that provider137 returns is given the new controller. Calling
@@ -208,7 +208,7 @@ public final class WatchWhileModule {
 		// must implement both.
 		bottomInsetController.insetObserver = (InsetObserver)module.activityComponent.provider140.get();
 		overlay.insetController = bottomInsetController;
-		PanelType portraitKey = PanelType.PORTRAIT_WATCH_PANEL;
+		PanelLayout portraitKey = PanelLayout.PORTRAIT_WATCH_PANEL;
 		MiniPlayerInsetController miniPlayerInsetController = new MiniPlayerInsetController((Context)module.activityComponent.activityProvider.get(), (PlaybackStateSource)module.activityComponent.playbackStateSourceProvider.get(), (CacheManager)module.activityComponent.cacheProvider.get(), (MediaSettings)module.activityComponent.mediaSettingsProvider.get());
 
 		return ImmutableMap.of(landscapeKey, bottomInsetController, portraitKey, miniPlayerInsetController);

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
+
 public final class WatchingStateMetadata {
-  public FixedMap intentCounterMap;
+  public ImmutableMap intentCounterMap;
 
   public WatchingStateMetadata() {}
 
@@ -12,9 +14,8 @@ public final class WatchingStateMetadata {
     }
     if (o instanceof WatchingStateMetadata) {
       WatchingStateMetadata other = (WatchingStateMetadata) o;
-      // Equality uses MapUtils.mapEquals while hashCode uses the map's own hashCode; the two must
-      // agree for equal maps.
-      return MapUtils.mapEquals(intentCounterMap, other.intentCounterMap);
+      // Equality and hashCode both use the map's own equals and hashCode.
+      return intentCounterMap.equals(other.intentCounterMap);
     }
     return false;
   }
@@ -30,7 +31,7 @@ public final class WatchingStateMetadata {
     return "WatchingStateMetadata{intentCounterMap=" + intentCounterMap.toString() + "}";
   }
 
-  public WatchingStateMetadata(FixedMap intentCounterMap) {
+  public WatchingStateMetadata(ImmutableMap intentCounterMap) {
     this.intentCounterMap = intentCounterMap;
   }
 
@@ -38,7 +39,7 @@ public final class WatchingStateMetadata {
    * Same as the constructor; StateUpdateTask builds metadata through here.
    */
   public static WatchingStateMetadata of(
-      FixedMap intentCounterMap) {
+      ImmutableMap intentCounterMap) {
     return new WatchingStateMetadata(intentCounterMap);
   }
 }

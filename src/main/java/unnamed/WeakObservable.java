@@ -19,7 +19,7 @@ public abstract class WeakObservable extends Observable implements Supplier {
     @Override
     public final synchronized void addObserver(Observer observer) {
         // Null is rejected; an observer already present by equals is not added twice.
-        ArgumentChecks.checkNotNull(observer);
+        Checks.checkNotNull(observer);
         Iterator it = this.observers.iterator();
         while (it.hasNext()) {
             Observer observer2 = (Observer) ((WeakReference) it.next()).get();

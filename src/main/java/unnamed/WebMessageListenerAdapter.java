@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil;
+
 import android.net.Uri;
 import android.util.Base64;
 import android.webkit.WebView;
@@ -21,7 +23,7 @@ public final class WebMessageListenerAdapter implements  WebMessageListenerBound
 
 	@Override
 	public final void onPostMessage(WebView view, InvocationHandler boundaryMessage, Uri sourceOrigin, boolean isMainFrame, InvocationHandler replyProxy) {
-		WebMessageBoundaryInterface webMessageBoundaryInterface = (WebMessageBoundaryInterface) BoundaryProxies.cast(WebMessageBoundaryInterface.class, boundaryMessage);
+		WebMessageBoundaryInterface webMessageBoundaryInterface = (WebMessageBoundaryInterface) BoundaryInterfaceReflectionUtil.castToSuppLibClass(WebMessageBoundaryInterface.class, boundaryMessage);
 		InvocationHandler[] boundaryPorts = webMessageBoundaryInterface.getPorts();
 		BoundaryMessagePort[] webMessagePorts = new BoundaryMessagePort[boundaryPorts.length];
 		for (int i = 0; i < boundaryPorts.length; i++) {
@@ -29,7 +31,7 @@ public final class WebMessageListenerAdapter implements  WebMessageListenerBound
 		}
 		ValueHolder messageData = null;
 		if (MessageFeatures.payloadFeature.isSupported()) {
-			WebMessagePayloadBoundaryInterface payload =(WebMessagePayloadBoundaryInterface) BoundaryProxies.cast(WebMessagePayloadBoundaryInterface.class, webMessageBoundaryInterface.getMessagePayload());
+			WebMessagePayloadBoundaryInterface payload =(WebMessagePayloadBoundaryInterface) BoundaryInterfaceReflectionUtil.castToSuppLibClass(WebMessagePayloadBoundaryInterface.class, webMessageBoundaryInterface.getMessagePayload());
 			int payloadType = payload.getType();
 			if (payloadType == 0) {
 				messageData = new ValueHolder(payload.getAsString());
@@ -41,7 +43,7 @@ public final class WebMessageListenerAdapter implements  WebMessageListenerBound
 		}
 
 		if (messageData != null) {
-			JsReplyProxyBoundaryInterface proxy = (JsReplyProxyBoundaryInterface) BoundaryProxies.cast(JsReplyProxyBoundaryInterface.class, replyProxy);
+			JsReplyProxyBoundaryInterface proxy = (JsReplyProxyBoundaryInterface) BoundaryInterfaceReflectionUtil.castToSuppLibClass(JsReplyProxyBoundaryInterface.class, replyProxy);
 			ResourceProvider peer= (ResourceProvider) proxy.getOrCreatePeer(new CallableTask(proxy, 0));
 			MessageBridge scopeManager = owner;
 			if (isMainFrame) {

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.activity.OnBackPressedCallback;
+
 import android.webkit.WebView;
 
 /**
  * Back walks the web history first and dismisses the dialog when there is no web view or no page
  * to return to.
  */
-final class WebViewBackCallback extends BackPressedCallback {
+final class WebViewBackCallback extends OnBackPressedCallback {
     final WebViewDialogFragment owner;
 
     public WebViewBackCallback(WebViewDialogFragment fragment) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil;
+
 import android.webkit.WebView;
 
 import org.chromium.support_lib_boundary.WebViewProviderBoundaryInterface;
@@ -12,12 +14,12 @@ public final class WebViewProviderFactoryImpl implements WebViewProviderFactory{
 
 	@Override
 	public final WebViewProviderBoundaryInterface createProvider(WebView view) {
-		return (WebViewProviderBoundaryInterface) BoundaryProxies.cast(WebViewProviderBoundaryInterface.class, factory.createWebView(view));
+		return (WebViewProviderBoundaryInterface) BoundaryInterfaceReflectionUtil.castToSuppLibClass(WebViewProviderBoundaryInterface.class, factory.createWebView(view));
 	}
 
 	@Override
 	public final WebkitToCompatConverterBoundaryInterface getConverter() {
-		return (WebkitToCompatConverterBoundaryInterface) BoundaryProxies.cast(WebkitToCompatConverterBoundaryInterface.class, factory.getWebkitToCompatConverter());
+		return (WebkitToCompatConverterBoundaryInterface) BoundaryInterfaceReflectionUtil.castToSuppLibClass(WebkitToCompatConverterBoundaryInterface.class, factory.getWebkitToCompatConverter());
 	}
 
 	@Override

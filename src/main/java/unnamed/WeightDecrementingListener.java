@@ -1,20 +1,22 @@
 package unnamed;
 
+import androidx.collection.LruCache;
+
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Keeps cache.totalWeight in step by subtracting the weight of the entry passed as obj1, after the
  * base handling.
  */
-public final class WeightDecrementingListener extends aqi
+public final class WeightDecrementingListener extends LruCache
 {
     final AccountModule cache;
 
     @Override
-    protected final void f(boolean z, Object obj, Object obj1, Object obj2)
+    protected final void entryRemoved(boolean z, Object obj, Object obj1, Object obj2)
     {
         CacheEntry previous = (CacheEntry)obj1;
-        super.f(z, obj, previous, (CacheEntry)obj2);
+        super.entryRemoved(z, obj, previous, (CacheEntry)obj2);
         ((AtomicInteger)this.cache.totalWeight).addAndGet(-previous.weight);
     }
 

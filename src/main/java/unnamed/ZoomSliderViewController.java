@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 /**
  * Shows, hides and updates the zoom slider found in the fragment's view.
  */
-public final class ZoomSliderViewController extends LifecycleAwareController {
+public final class ZoomSliderViewController extends PanelControllerBase {
     private final Fragment fragment;
     public final ClientConfig config;
 

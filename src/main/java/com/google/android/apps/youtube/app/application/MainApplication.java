@@ -5,6 +5,11 @@ import unnamed.AppEndpointState;
 import unnamed.BaseApplication;
 import unnamed.Clock2;
 import unnamed.Delegate;
+import unnamed.StartupPipelines;
+import unnamed.StartupRunner;
+
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
 
 /**
  * The application named in the manifest. It builds the app component, injects the fields its base
@@ -23,7 +28,10 @@ public class MainApplication extends BaseApplication {
         this.featureConfigProvider = appComponent.featureConfigProvider;
         this.executorProvider = appComponent.executorProvider;
         this.configProvider = appComponent.appConfigProvider;
-        this.protoRegistryProvider = appComponent.protoRegistryProvider;
+        // The startup pipelines (BaseApplication's non-zero modes) are laid out on the startup runner's trackers.
+        Provider runnerProvider = this.startupRunnerProvider;
+        Provider pipelines = () -> new StartupPipelines((StartupRunner) runnerProvider.get());
+        this.protoRegistryProvider = DoubleCheck.provider(pipelines);
         this.startupControllerProvider = AppComponent.startupControllerProvider(appComponent);
         this.requestProvider = appComponent.observableRequestProvider;
         this.configSyncProvider = appComponent.configSyncProvider;

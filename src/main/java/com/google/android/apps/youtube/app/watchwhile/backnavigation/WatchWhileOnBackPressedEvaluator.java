@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.processors.BehaviorProcessor;
 import java.util.HashSet;
 import java.util.Set;
-import unnamed.BackPressedCallback;
+import androidx.activity.OnBackPressedCallback;
 
 /**
  * Decides whether the main screen handles the back key itself. Each reason for it (the player is
@@ -14,7 +14,7 @@ import unnamed.BackPressedCallback;
  */
 public final class WatchWhileOnBackPressedEvaluator {
     public final AppCompatActivity activity;
-    public final BackPressedCallback callback;
+    public final OnBackPressedCallback callback;
     private final Set<Integer> rules = new HashSet<>();
     private final BehaviorProcessor<Boolean> enabledState = BehaviorProcessor.createDefault(false);
     /** Whether any rule holds, distinct values only. */
@@ -22,7 +22,7 @@ public final class WatchWhileOnBackPressedEvaluator {
 
     public WatchWhileOnBackPressedEvaluator(AppCompatActivity activity, Object appStateHolder, Object activityHolder,
             Object overlayVisibility, Object flags, Object visibilityTracker, Object layoutState, Object fragmentHolder,
-            BackPressedCallback callback) {
+            OnBackPressedCallback callback) {
         this.activity = activity;
         this.callback = callback;
     }

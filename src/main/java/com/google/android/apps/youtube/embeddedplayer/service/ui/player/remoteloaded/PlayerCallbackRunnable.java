@@ -6,7 +6,7 @@ import com.google.android.apps.youtube.embeddedplayer.service.ui.player.shared.P
 
 import java.util.Objects;
 
-import unnamed.ContextAttacher;
+import unnamed.RemoteCallErrors;
 
 /**
  * Runs a specified command encapsulated in a {@link PlayerCallback}.
@@ -30,7 +30,7 @@ public final class PlayerCallbackRunnable implements Runnable {
         // A RemoteException is logged and not rethrown.
         player.onPlayerEvent();
       } catch (RemoteException e) {
-        ContextAttacher.logError(e);
+        RemoteCallErrors.log(e);
       }
     }
   }

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.widget.SeekBar;
 
 import unnamed.DeferredActionRunner;
-import unnamed.EventRecorder;
+import unnamed.VisualElementLogger;
 
 /**
  * The camera's zoom slider: progress 0..1000 stands for zoom 0..1. It is shown while the zoom
@@ -21,7 +21,7 @@ public class ShortsZoomSlider extends SeekBar {
     public Object zoomController;
     /** Told of the slider's changes; set by the camera fragment. */
     public Object delegate;
-    public EventRecorder interactionLogger;
+    public VisualElementLogger interactionLogger;
     /** Whether the slider may be shown at all (a user setting). */
     public boolean sliderEnabled = true;
     /** The last zoom set while a hide is pending; -1 when none is pending. */

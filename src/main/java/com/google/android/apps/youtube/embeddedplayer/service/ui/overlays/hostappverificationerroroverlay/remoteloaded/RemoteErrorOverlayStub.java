@@ -5,11 +5,11 @@ import android.os.RemoteException;
 import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.hostappverificationerroroverlay.shared.HostAppVerificationErrorListener;
 import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.hostappverificationerroroverlay.shared.RemoteErrorOverlay;
 
-import unnamed.ContextAttacher;
+import unnamed.RemoteCallErrors;
 
 /**
  * Forwards show() to a remote overlay. It does nothing while no delegate is set, and a
- * RemoteException is passed to ContextAttacher.handleRemoteException instead of propagating to the
+ * RemoteException is logged by RemoteCallErrors instead of propagating to the
  * caller.
  */
 public final class RemoteErrorOverlayStub implements HostAppVerificationErrorListener {
@@ -25,7 +25,7 @@ public final class RemoteErrorOverlayStub implements HostAppVerificationErrorLis
       return;
     } catch (RemoteException e) {
 
-      ContextAttacher.handleRemoteException(e);
+      RemoteCallErrors.log(e);
     }
   }
 

@@ -13,7 +13,7 @@ import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
 import unnamed.DeferredActionRunner;
-import unnamed.EventRecorder;
+import unnamed.VisualElementLogger;
 import io.reactivex.rxjava3.processors.BehaviorProcessor;
 import unnamed.VisualElements;
 import unnamed.TimeRange;
@@ -38,7 +38,7 @@ public class VoiceoverSeekBar extends AppCompatSeekBar implements SeekBar.OnSeek
    public VideoStageView markers;
    public VoiceoverMarker selectedMarker;
    public boolean mirrored;
-   public EventRecorder eventLogger;
+   public VisualElementLogger eventLogger;
    public final BehaviorProcessor progressSignal;
    public final BehaviorProcessor seekBackSignal;
    public final BehaviorProcessor trackingSignal;
@@ -236,9 +236,9 @@ public class VoiceoverSeekBar extends AppCompatSeekBar implements SeekBar.OnSeek
          }
 
          this.touchStartProgress = 0L;
-         EventRecorder logger = this.eventLogger;
+         VisualElementLogger logger = this.eventLogger;
          if (logger != null) {
-            logger.forElement(VisualElements.of(159424)).log();
+            logger.forElement(VisualElements.of(159424)).reportEvent3();
          }
       }
    }

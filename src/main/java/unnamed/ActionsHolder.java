@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The actions part of the app state (AppState.getActionsHolder()); its callers only pass it on.
+ */
+public interface ActionsHolder {
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.util.Log;
+
+/** Error reports by level and category. Nothing is uploaded in this build: each report goes to the platform log. */
+public final class AnalyticsLogger {
+    private AnalyticsLogger() {
+    }
+
+    public static void log(LogLevel level, LogCategory category, String message) {
+        log(level, category, message, null);
+    }
+
+    public static void log(LogLevel level, LogCategory category, String message, Throwable cause) {
+        String tag = "ecatcher:" + category.name();
+        if (level == LogLevel.ERROR) {
+            Log.e(tag, message, cause);
+        } else {
+            Log.w(tag, message, cause);
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import io.reactivex.rxjava3.processors.BehaviorProcessor;
+
+/**
+ * Display state of an animated view: its display mode (an enum value, position + 1; 0 = none), whether it is
+ * enabled, and the stream of its playback values.
+ */
+public final class AnimationConstants {
+    public int displayMode;
+    public boolean enabled;
+    public final BehaviorProcessor playback = BehaviorProcessor.create();
+
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+}

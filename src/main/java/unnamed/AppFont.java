@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Typeface;
+
+/** The app's own fonts. The build carries no font files, so each is the platform face of the same weight. */
+public enum AppFont {
+    YOUTUBE_SANS_LIGHT("sans-serif-light");
+
+    private final String familyName;
+
+    AppFont(String familyName) {
+        this.familyName = familyName;
+    }
+
+    public Typeface load(Context context) {
+        return Typeface.create(familyName, Typeface.NORMAL);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Callback of an auth binding (members added as callers come in). */
+public interface AuthBindingCallback {
+}

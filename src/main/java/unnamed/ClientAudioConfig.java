@@ -1,0 +1,48 @@
+// generated: sessionhelper
+package unnamed;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+/** Audio settings of the server's hot config (AppConfig2.audioConfig). */
+public final class ClientAudioConfig extends ProtoMessage implements MessageLiteOrBuilder {
+    public static final ClientAudioConfig DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+    public int bitField0;
+    public boolean enabled;
+
+    static {
+        ClientAudioConfig defaultInstance = new ClientAudioConfig();
+        DEFAULT_INSTANCE = defaultInstance;
+        registerDefaultInstance(ClientAudioConfig.class, defaultInstance);
+    }
+
+    private ClientAudioConfig() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0: return (byte) 1;
+            case 1: return null;
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1007\u0000", new Object[] {"bitField0", "enabled"});
+            case 3: return new ClientAudioConfig();
+            case 4: return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5: return DEFAULT_INSTANCE;
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (ClientAudioConfig.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Presenter of a rendered component. */
+public interface ComponentPresenter {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Kinds of configs a config source can hand out. */
+public enum ConfigKind {
+    PREFETCH_CONFIG
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Owner of a component context. */
+public interface ContextOwner {
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import android.net.Uri;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.android.libraries.video.editablevideo.EditableVideo;
+import com.google.android.libraries.youtube.creation.common.media.TranscodeOptions;
+import com.google.android.libraries.youtube.creation.trim.ShortsVideoTrimView2;
+
+import java.util.concurrent.Executor;
+
+/**
+ * The shorts creation screen for an imported video: the video being edited, its trim and maximum
+ * length (microseconds), and the pieces that transcode it for upload.
+ */
+public abstract class CreationFragment extends Fragment {
+    /** The short limit of a shorts video: 15 s. */
+    public static final long SHORT_MAX_DURATION_US = 15_000_000L;
+    /** The long limit of a shorts video: 60 s. */
+    public static final long LONG_MAX_DURATION_US = 60_000_000L;
+
+    public EditableVideo editableVideo;
+    public VideoIngestionView ingestionView;
+    public CreationConfig creationConfig;
+    public long maxDurationUs = SHORT_MAX_DURATION_US;
+    /** Length of the trimmed video from the trim start, in microseconds. */
+    public long trimmedEndUs;
+    public DurationTracker durationTracker;
+    public ShortsVideoTrimView2 trimView;
+    public RecordingDurationController recordingDurationController;
+    public VisualSourceType visualSourceType;
+    public ProjectStore projectStore;
+    public float sourceFrameRate;
+    public Uri outputUri;
+    public AdjustmentConfig adjustmentConfig;
+    public SettingsPayload settingsPayload;
+    public AudioMuteState audioState;
+    public TranscodeOptionsSource transcodeOptionsSource;
+    public Executor callbackExecutor;
+
+    /** Shows maxDurationUs in the duration views. */
+    public abstract void updateDurationUi();
+
+    public abstract void pausePreview();
+
+    public abstract void setMaxDurationMs(int maxDurationMs);
+
+    /** Transcodes the trimmed video into outputUri with the given options. */
+    public abstract void beginTranscode(Uri outputUri, boolean muted, int startOffset, FrameMetrics metrics, TranscodeOptions options);
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+/** One stream format of a video: itag, MIME type, size and whether it is HDR or live. */
+public final class FormatStreamProto extends ProtoMessage implements MessageLiteOrBuilder {
+    public static final FormatStreamProto DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+    public int presenceBits;
+    public int itag;
+    public String mimeType = "";
+    public int width;
+    public int height;
+    public boolean isHdr;
+    public boolean isLive;
+
+    static {
+        FormatStreamProto defaultInstance = new FormatStreamProto();
+        DEFAULT_INSTANCE = defaultInstance;
+        registerDefaultInstance(FormatStreamProto.class, defaultInstance);
+    }
+
+    private FormatStreamProto() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0: return (byte) 1;
+            case 1: return null;
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1008\u0001\u0003\u1004\u0002\u0004\u1004\u0003\u0005\u1007\u0004\u0006\u1007\u0005", new Object[] {"presenceBits", "itag", "mimeType", "width", "height", "isHdr", "isLive"});
+            case 3: return new FormatStreamProto();
+            case 4: return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5: return DEFAULT_INSTANCE;
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (FormatStreamProto.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+}

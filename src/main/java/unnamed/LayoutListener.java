@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Listener of a layout's changes. */
+public interface LayoutListener {
+}

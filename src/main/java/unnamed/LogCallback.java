@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Takes client log events. */
+public interface LogCallback {
+    void log(ClientLogDetails details);
+}

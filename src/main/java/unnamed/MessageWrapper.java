@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Holds a source message. */
+public final class MessageWrapper {
+    public final SourceMessage message;
+
+    public MessageWrapper(SourceMessage message) {
+        this.message = message;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Listener of an overlay. */
+public interface OverlayListener {
+}

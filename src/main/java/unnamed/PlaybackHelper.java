@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.content.Context;
+
+/** Playback helper built from a feature config: context, enabled flag and options. */
+public final class PlaybackHelper {
+    public final Context context;
+    public final boolean enabled;
+    public final Object options;
+
+    public PlaybackHelper(Context context, boolean enabled, Object options) {
+        this.context = context;
+        this.enabled = enabled;
+        this.options = options;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * What a playlist fetch needs: the request factory, the identity and account it runs for, and the
+ * settings that say whether the request is limited to the account.
+ */
+public final class PlaylistOptions {
+    public PlaylistFetcherFactory requestFactory;
+    public IdentityProvider identityProvider;
+    public PlaylistSettings settings;
+    public AccountSource accountSource;
+}

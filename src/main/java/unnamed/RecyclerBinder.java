@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.support.v7.widget.RecyclerView;
+
+/** Binds visibility logging to a recycler view and unbinds it. */
+public interface RecyclerBinder {
+    void bind(RecyclerView recyclerView, EventRecorder recorder);
+
+    void unbind(RecyclerView recyclerView);
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.os.RemoteException;
+import android.util.Log;
+
+/**
+ * Failed calls across a binder (the embedded player's remote overlays and callbacks): the failure
+ * is logged and dropped, so a dead remote side does not break the caller.
+ */
+public final class RemoteCallErrors {
+    private static final String TAG = "RemoteCall";
+
+    private RemoteCallErrors() {
+    }
+
+    public static void log(RemoteException e) {
+        Log.e(TAG, "Remote call failed", e);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import com.google.protobuf.ByteString;
+
+/** An element renderer with its transport packet: `bytes` is the packet in wire form, or null when it has none. */
+public final class ResponseWrapper {
+    public final ProtoMessage response;
+    public final byte[] bytes;
+
+    public ResponseWrapper(ProtoMessage response) {
+        this.response = response;
+        this.bytes = response.hasExtension(TransportExtension.EXTENSION)
+                ? ((ByteString) response.getExtension(TransportExtension.EXTENSION)).toByteArray()
+                : null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Makes screen loggers (members added as callers come in). */
+public interface ScreenLoggerFactory {
+}

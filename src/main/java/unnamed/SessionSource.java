@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Where a cast (MDX) session came from. */
+public enum SessionSource {
+    MDX_SESSION_SOURCE_UNKNOWN
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.FileObserver;
+
+import io.reactivex.rxjava3.core.Flowable;
+
+import javax.inject.Provider;
+
+/**
+ * The application's startup controller: BaseApplication.onCreate lays its startup chains (or pipelines) out on it,
+ * and every startup task runs against it (StartupTask, SystemHealthSetup and the task registrars are handed it). The
+ * app component's ServiceFactory binding 0 creates it and the service locator's members injector fills its fields.
+ * The tasks read it under the name AppStartup in their own files; it is this class.
+ */
+public final class StartupController {
+    // What BaseApplication reads to lay the startup out.
+    public StartupRunner runner;
+    public FeatureConfig features;
+    /** The experiment sync; its source() gives the feed and settings futures the chains wait for. Type not known yet. */
+    public Object experimentSync;
+    /** Handed to TaskRegistrar kind 9 and to the state timeline binding (StartupTask's default case). */
+    public Object scheduler;
+    /** Open once the client config is loaded; entry 13 waits for it. */
+    public Flowable configFuture;
+    public StartupPipelines protoRegistry;
+    public StartupState state;
+
+    // What the startup tasks read.
+    public Context context;
+    public AppSettingsHolder configProvider;
+    public ExperimentFlags5 flagsProvider;
+    public StartupState startupState;
+    /** Keeps the identity database watcher (StartupTask case 1) reachable. */
+    public FileObserver identityObserver;
+    public Provider connectivityReceiverProvider;
+    public Provider backupStateProvider;
+    public Provider protoRegistryProvider;
+    public Provider syncTaskProvider;
+    public Provider stageViewProvider;
+    public Provider itemRegistryProvider;
+    public Provider localVideoStoreProvider;
+    public Provider binderProvider;
+    public Provider startupServiceProvider;
+    public Provider startupWorkerProvider;
+    public Provider firebaseInitializerProvider;
+    public Provider analyticsInitializerProvider;
+    public Provider networkFlagsProvider;
+    public Provider accountWarmupProvider;
+    public Provider conditionCheckerProvider;
+    public Provider versionStoreProvider;
+    public Provider experimentConfigProvider;
+    public Provider entityTrackerProvider;
+    public Provider timelineProvider;
+    public Provider sysHealthProvider;
+    public Provider primesCapProvider;
+    public Provider delayedEventsProvider;
+    public Provider delayedEventsFallbackProvider;
+    public Provider gelSinkProvider;
+    /** The battery and memory capturers go to the system health registry as they are (IndexedProvider kind 2). */
+    public Object batteryCapturerProvider;
+    public Object memoryCapturerProvider;
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Startup entries that BaseApplication.onCreate posts as {@code new TaskRegistrarC(startupController, kind)} (see the
+ * entry ids there); they run against the StartupController.
+ * The first commit has none of these entries' bodies (no class holds their cases), so each runs as an empty step
+ * that keeps its place, id and gate in the startup layout; write a case here once its work is known.
+ */
+public final class TaskRegistrarC implements Runnable {
+    private final int kind;
+    final Object target;
+
+    public TaskRegistrarC(StartupController controller, int kind) {
+        this.kind = kind;
+        this.target = controller;
+    }
+
+
+    @Override
+    public void run() {
+    }
+}

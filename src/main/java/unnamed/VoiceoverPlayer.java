@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * The app's shared player as the voiceover editor drives it (AppState.getPlayer()): the voiceover
+ * controller seeks and starts it, the voiceover seek bar follows its position. Times in milliseconds.
+ */
+public interface VoiceoverPlayer {
+    void play();
+
+    void pause();
+
+    boolean isPlaying();
+
+    void seekTo(long positionMs);
+
+    long getCurrentPosition();
+
+    long getDuration();
+
+    /** Told by the seek bar when the position jumped back by more than half the duration (a loop). */
+    void onPlaybackLooped();
+}

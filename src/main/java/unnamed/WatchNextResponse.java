@@ -1,0 +1,48 @@
+// generated: msgs (issue 9)
+package unnamed;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class WatchNextResponse extends ProtoMessage implements MessageLiteOrBuilder {
+    public static final WatchNextResponse DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+    public int bitField0;
+    public ExtensionHolder fullscreenCompanion;
+    public ChatAction engagementCommand;
+
+    static {
+        WatchNextResponse defaultInstance = new WatchNextResponse();
+        DEFAULT_INSTANCE = defaultInstance;
+        registerDefaultInstance(WatchNextResponse.class, defaultInstance);
+    }
+
+    private WatchNextResponse() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0: return (byte) 1;
+            case 1: return null;
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0008\u0002\u1009\u0012", new Object[] {"bitField0", "fullscreenCompanion", "engagementCommand"});
+            case 3: return new WatchNextResponse();
+            case 4: return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5: return DEFAULT_INSTANCE;
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (WatchNextResponse.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+}
