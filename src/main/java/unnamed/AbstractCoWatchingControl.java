@@ -18,7 +18,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 public abstract class AbstractCoWatchingControl implements CoWatchingControl {
     public static final ImmutableSet RELEVANT_STATES;
     public boolean enabled;
-    public final LiveSharingManager liveSharingManager;
+    public final CoWatchManager liveSharingManager;
     public final AppState appState;
     public final PlaybackController controller;
     public final avgs stateSubject;
@@ -32,7 +32,7 @@ public abstract class AbstractCoWatchingControl implements CoWatchingControl {
         RELEVANT_STATES = ImmutableSet.of(8, 4);
     }
 
-    protected AbstractCoWatchingControl(LiveSharingManager batchTracker, AppState state, PlaybackController controller, Executor executor, AppUtil clock, ExperimentFlags6 flags) {
+    protected AbstractCoWatchingControl(CoWatchManager batchTracker, AppState state, PlaybackController controller, Executor executor, AppUtil clock, ExperimentFlags6 flags) {
         this.enabled = true;
         this.liveSharingManager = batchTracker;
         this.appState = state;

@@ -67,7 +67,7 @@ public final class AccountListLoader implements Runnable {
             // Accounts with no token, no valid state and no pending state are skipped entirely.
             // They produce neither a response nor an error entry.
             if (stateFor.hasToken() || stateFor.isValid() || stateFor.pending) {
-                AccountId2 current = ((AccountProvider) owner.accountProvider).getCurrent() == null ? AccountIds.DEFAULT : ((AccountProvider) owner.accountProvider).getCurrent();
+                AccountId2 current = ((AccountProvider) owner.accountProvider).getCurrentAccount() == null ? AccountIds.DEFAULT : ((AccountProvider) owner.accountProvider).getCurrentAccount();
                 // The last argument to record is 3 for the account matching identity and 5 for all
                 // others.
                 int i = 5;

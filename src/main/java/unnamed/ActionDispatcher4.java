@@ -176,13 +176,13 @@ public final class ActionDispatcher4 implements ErrorCallback2 {
                             // The timestamp is stored before the event is built, so a throw while
                             // building still suppresses this device for a day.
                             sessionManager.lastLoggedTimes.put(deviceId, now);
-                            MessageBuilder builder = DeviceInfo.DEFAULT_INSTANCE.createBuilder();
+                            MessageBuilder builder = CastDeviceInfo.DEFAULT_INSTANCE.createBuilder();
                             String friendlyName = device.friendlyName;
                             // In protobuf-lite builders, copyOnWrite must come before every direct
                             // write to builder.instance, so a message already built is never
                             // changed.
                             builder.copyOnWrite();
-                            DeviceInfo deviceInfo = (DeviceInfo) builder.instance;
+                            CastDeviceInfo deviceInfo = (CastDeviceInfo) builder.instance;
                             // This throws NullPointerException if friendlyName is null, before any
                             // field is set. The name is required, unlike manufacturer and model.
                             friendlyName.getClass();
@@ -194,20 +194,20 @@ public final class ActionDispatcher4 implements ErrorCallback2 {
                             String manufacturer = device.manufacturer;
                             if (manufacturer != null) {
                                 builder.copyOnWrite();
-                                DeviceInfo withManufacturer = (DeviceInfo) builder.instance;
+                                CastDeviceInfo withManufacturer = (CastDeviceInfo) builder.instance;
                                 withManufacturer.bits |= 4;
                                 withManufacturer.manufacturer = manufacturer;
                             }
                             String modelName = device.modelName;
                             if (modelName != null) {
                                 builder.copyOnWrite();
-                                DeviceInfo withModelName = (DeviceInfo) builder.instance;
+                                CastDeviceInfo withModelName = (CastDeviceInfo) builder.instance;
                                 withModelName.bits |= 2;
                                 withModelName.modelName = modelName;
                             }
                             MessageBuilder logEventBuilder = LogEvent.newBuilder();
                             logEventBuilder.copyOnWrite();
-                            LogEvent.setDeviceInfo((LogEvent) logEventBuilder.instance, (DeviceInfo) builder.build());
+                            LogEvent.setDeviceInfo((LogEvent) logEventBuilder.instance, (CastDeviceInfo) builder.build());
                             LogEvent logEvent = (LogEvent) logEventBuilder.build();
                             sessionManager.eventLogger.log(logEvent);
                         }

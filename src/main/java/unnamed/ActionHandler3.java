@@ -9,7 +9,7 @@ import java.util.Objects;
  * Turns each entry of a non-empty batch into events on the sink. Exactly one FinalParamsEvent is
  * sent after all entries.
  */
-public final class ActionHandler3 implements ResponseHandler {
+public final class ActionHandler3 implements ActionBatchHandler {
     private final EventSink2 dispatcher;
 
     public ActionHandler3(EventSink2 eventSink2) {
@@ -65,7 +65,7 @@ public final class ActionHandler3 implements ResponseHandler {
 
     @Override
     public final void handleResponseWithContext(RequestContext requestContext, ActionBatch actionBatch, AccountId2 accountId) {
-        BitUtils.dispatchDefault(this, actionBatch);
+        ActionBatchHandler.super.handleResponseWithContext(requestContext, actionBatch, accountId);
     }
 
     @Override

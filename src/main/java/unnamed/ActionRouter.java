@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Maybe;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -656,7 +657,7 @@ public final class ActionRouter implements CommandHandler2 {
                         PendingEditsHolder selectPendingEdits = selectEditService.getStore(selectAccount);
                         String selectSessionId = EffectsRepository.newSessionId();
 
-                        aueq selectSubscriber = selectPendingEdits.forKey(selectSessionId)
+                        Maybe selectSubscriber = selectPendingEdits.forKey(selectSessionId)
                             .getAs(AssetSelection.class)
                             .q(new ActionCallback5(selectPendingEdits, selectSessionId, selectedId, selectedLabel, 2));
 

@@ -35,7 +35,7 @@ implements Runnable {
     public final Object target;
 
     /**
-     * Each constructor only records its argument and kind. Going by the casts in run(): Overlay
+     * Each constructor only records its argument and kind. Going by the casts in run(): ModeListController
      * takes 0 and 1, CallbackHolder 2, PanelResizer 4, PlayerController 5, ClipController 7 to 10,
      * AutoScrollController 11 and 12, LiveCreationController 13, UserStateController 14,
      * BackstageUploadController 15, SfvAudioItemPlaybackController 16, BrowseSheetFragment 17, and
@@ -101,7 +101,7 @@ implements Runnable {
         this.target = sfvAudioItemPlaybackController;
     }
 
-    public ActionRunnable(Overlay overlay, int n) {
+    public ActionRunnable(ModeListController overlay, int n) {
         this.kind = n;
         this.target = overlay;
     }
@@ -115,11 +115,11 @@ implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0: {
-                ((Overlay)this.target).refresh();
+                ((ModeListController)this.target).refresh();
                 return;
             }
             case 1: {
-                ((Overlay)this.target).reset();
+                ((ModeListController)this.target).reset();
                 return;
             }
             case 2: {

@@ -72,7 +72,9 @@ public final class ActivityBindings
      */
     public Provider activityProvider;
     public Provider schedulerProvider;
-    private Provider contextProvider;
+    public Provider contextProvider;
+    public Provider connectivityProvider;
+    public Provider reelWatchHostProvider;
     private Provider loggingContextProvider;
     /**
      * Every use in this file casts its value to CommandContext.

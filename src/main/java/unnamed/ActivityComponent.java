@@ -82,6 +82,7 @@ public final class ActivityComponent {
     public Provider commerceSessionProvider;
     public Provider companionProvider;
     public Provider componentProviderProvider;
+    public Provider configResolverProvider;
     public Provider contentDispatcherProvider;
     public Provider contentDisplayProvider;
     public Provider contentGateProvider;
@@ -205,6 +206,8 @@ public final class ActivityComponent {
     public Provider overlayControllerProvider;
     public Provider overlayHolderProvider;
     public Provider overlayHostProvider;
+    public Provider overlayLoggerProvider;
+    public Provider overlayRegistryProvider;
     public Provider overlayRendererProvider;
     public Provider overlayStateProvider;
     public Provider overlaysLayoutProvider;
@@ -255,6 +258,7 @@ public final class ActivityComponent {
     public Provider requestDispatcherProvider;
     public Provider requestRouterProvider;
     public Provider resourceFetcherProvider;
+    public Provider responseCacheProvider;
     public Provider screenLoaderProvider;
     public Provider screenNavigatorProvider;
     public Provider screenTrackerProvider;
@@ -367,6 +371,7 @@ public final class ActivityComponent {
     public Provider watchOfflineHelperProvider;
     public Provider watchOnTvMenuItemProvider;
     public Provider watchSessionHelperProvider;
+    public Provider widgetStyleProvider;
 
     public ActivityComponent(AppComponent appComponent, SecondaryProvider retainedComponent, Activity activity) {
         this.appComponent = appComponent;
@@ -406,6 +411,10 @@ public final class ActivityComponent {
 
     static Provider activityFlagsProvider(ActivityComponent component) {
         return component.activityFlagsProvider;
+    }
+
+    public final WidgetStyle getWidgetStyle() {
+        return (WidgetStyle) this.widgetStyleProvider.get();
     }
 
     static Provider activityProvider(ActivityComponent component) {

@@ -87,7 +87,7 @@ public final class AdBreakRequestBuilder implements ItemSource
                         final AdSlotFactory slotFactory = (AdSlotFactory) breakCache.slotFactory.get();
                         final InstreamAdBreak instreamAdBreak = (InstreamAdBreak) adBreaks.get(0);
                         final Optional optional = Optional.of(((InstreamAdBreak) adBreaks.get(0)).rawType);
-                        final AdBreakRequest prerollSlot;
+                        final AdSlot prerollSlot;
                         if (AdExperiments.isForecastingEnabled((ExperimentFlags6) slotFactory.experimentFlags)) {
                             prerollSlot = slotFactory.createForecastingSlot(videoId, playbackContext, instreamAdBreak, optional, new AdTimeWindow(AdSlotFactory.getMidrollStartTimeMs(instreamAdBreak), AdSlotFactory.getMidrollStartTimeMs(null)));
                         }
@@ -118,7 +118,7 @@ public final class AdBreakRequestBuilder implements ItemSource
                         final SlotType slotType = SlotType.SLOT_TYPE_UNSPECIFIED;
                         final String slotId = ((SlotIdGenerator) tertiary).getSlotId();
                         final List slotParts = AdSlotFactory.buildCommonSlotParts(videoId, playbackContext, playerResponse, instreamAdBreak.getType());
-                        slotParts.add(new AdBreakRequestItem(instreamAdBreak));
+                        slotParts.add(new InstreamAdBreakMetadata(instreamAdBreak));
                         long midrollStartTimeMs = AdSlotFactory.getMidrollStartTimeMs(instreamAdBreak);
                         if (instreamAdBreak.getType() != AdBreakType.MID_ROLL) {
                             // Non-midroll breaks are anchored to the video end: 300 s gives 300000
@@ -133,9 +133,9 @@ public final class AdBreakRequestBuilder implements ItemSource
                         // When the request experiment is on, the request also carries the break's
                         // slots; otherwise the simple form omits them.
                         list.add(AdExperiments.isAdBreakRequestEnabled((ExperimentFlags6) slotFactory.experimentFlags)
-                                ? AdBreakRequest.create(slotId, SlotType.SLOT_TYPE_AD_BREAK_REQUEST, 1, 1, timeRange.startMs, timeRange.endMs, timeRange.durationMs, AdRequestUtil.toPayload(slotParts),
+                                ? AdSlot.create(slotId, SlotType.SLOT_TYPE_AD_BREAK_REQUEST, 1, 1, timeRange.startMs, timeRange.endMs, timeRange.durationMs, AdRequestUtil.toPayload(slotParts),
                                 Optional.of(instreamAdBreak.getSlots()))
-                                : AdBreakRequest.createSimple(slotId, SlotType.SLOT_TYPE_AD_BREAK_REQUEST, timeRange.startMs, timeRange.endMs, timeRange.durationMs, AdRequestUtil.toPayload(slotParts)));
+                                : AdSlot.createSimple(slotId, SlotType.SLOT_TYPE_AD_BREAK_REQUEST, timeRange.startMs, timeRange.endMs, timeRange.durationMs, AdRequestUtil.toPayload(slotParts)));
                     }
                 }
             }

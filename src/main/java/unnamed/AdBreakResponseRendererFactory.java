@@ -12,7 +12,7 @@ public final class AdBreakResponseRendererFactory implements LayoutRenderingAdap
   }
 
   @Override
-  public AdLayoutRenderer createRenderer(LayoutEventReporter adBreakCallbacks, AdSlot adRequest,
+  public LayoutRenderingAdapter createRenderer(LayoutEventReporter adBreakCallbacks, AdSlot adRequest,
     AdLayout adBreak) throws LayoutRenderingAdapterException {
     LayoutType layoutType = adBreak.layoutType;
     // Only the two ad-break-response layout types that carry all the metadata the adapter requires

@@ -42,6 +42,7 @@ import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -56,6 +57,16 @@ import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.MoreExecutors;
 import com.google.protobuf.ByteString;
 import dagger.internal.InstanceFactory;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import java.util.concurrent.Semaphore;
+import javax.inject.Provider;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Every field is typed Object, and what it holds depends on the constructor used. Each method
@@ -154,7 +165,7 @@ public final class AdSlotFactory {
      * playerAd is the only argument not checked, so tertiary may hold null and is passed on as
      * such to AdStateEvent.
      */
-    public AdSlotFactory(AdStateDispatcher dispatcher, PlayerAd playerAd, AdBreakType breakType,
+    public AdSlotFactory(EventSink2 dispatcher, PlayerAd playerAd, AdBreakType breakType,
             PlayerResponseModel playerResponseModel) {
         dispatcher.getClass();
         this.secondary = dispatcher;
@@ -338,7 +349,7 @@ public final class AdSlotFactory {
         throw new AdMergeException("Not able to create a merged survey ad.", 117);
     }
 
-    private final ChatStore getAdSession() {
+    private final ChatSession getAdSession() {
         return ((ReloadingEntityStore) primary).loadStore();
     }
 
@@ -353,7 +364,7 @@ public final class AdSlotFactory {
         PlayerAd playerAd = (PlayerAd) this.tertiary;
         AdStateEvent event = new AdStateEvent(adState, (AdBreakType) breakType, (PlayerResponseModel) playerResponse,
                 playerAd, contentId);
-        ((AdStateDispatcher) dispatcher).dispatch(event);
+        ((EventSink2) dispatcher).post(event);
     }
 
     /**
@@ -428,40 +439,40 @@ public final class AdSlotFactory {
     }
 
     /**
-     * videoId becomes the slot id, while the SlotIdItem holds adSourceInfo.videoId. The four extra
+     * videoId becomes the slot id, while the SlotIdMetadata holds adSourceInfo.videoId. The four extra
      * items all derive from the one listenableFuture, each through its own transform on
      * InlineExecutor.INSTANCE.
      */
     public static final AdSlot createBelowPlayerImmersiveSlot(String videoId, AdSourceInfo adSourceInfo,
             MediaAd mediaAd, PlayerResponseModel playerResponseModel, ListenableFuture listenableFuture,
             String contentId, AdCueProvider adCueProvider, AdTimeRange adTimeRange) {
-        AdRequestUtil builder = AdRequestUtil.create(new SlotIdItem(adSourceInfo.videoId),
-                new InstreamAdItem(new InstreamAdImpl(mediaAd)), new PlayerResponseItem(playerResponseModel),
-                new ContentIdItem(contentId), new CueProviderItem(adCueProvider),
-                new ImmersiveFutureItemA(AsyncTransforms.transform(listenableFuture,
-                        TraceWrappers.wrapFunction(Transforms.FIRST), MoreExecutors.directExecutor())),
-                new ImmersiveFutureItemB(AsyncTransforms.transform(listenableFuture,
-                        TraceWrappers.wrapFunction(Transforms.SECOND), MoreExecutors.directExecutor())),
-                new ImmersiveFutureItemC(AsyncTransforms.transform(listenableFuture,
-                        TraceWrappers.wrapFunction(Transforms.THIRD), MoreExecutors.directExecutor())),
-                new ImmersiveFutureItemD(AsyncTransforms.transform(listenableFuture,
-                        TraceWrappers.wrapFunction(Transforms.FOURTH), MoreExecutors.directExecutor())));
+        AdRequestUtil builder = AdRequestUtil.create(new SlotIdMetadata(adSourceInfo.videoId),
+                new InstreamAdMetadata(new InstreamAdImpl(mediaAd)), new PlayerResponseMetadata(playerResponseModel),
+                new ContentIdMetadata(contentId), new CueProviderItem(adCueProvider),
+                new ImmersiveFutureItemA(Futures.transform(listenableFuture,
+                        Functions.function(Transforms.FIRST), MoreExecutors.directExecutor())),
+                new ImmersiveFutureItemB(Futures.transform(listenableFuture,
+                        Functions.function(Transforms.SECOND), MoreExecutors.directExecutor())),
+                new ImmersiveFutureItemC(Futures.transform(listenableFuture,
+                        Functions.function(Transforms.THIRD), MoreExecutors.directExecutor())),
+                new ImmersiveFutureItemD(Futures.transform(listenableFuture,
+                        Functions.function(Transforms.FOURTH), MoreExecutors.directExecutor())));
         return AdSlot.create(videoId, SlotType.SLOT_TYPE_BELOW_PLAYER_IMMERSIVE, adTimeRange.entryTriggers,
                 adTimeRange.fulfillmentTriggers, adTimeRange.expirationTriggers, builder);
     }
 
     /**
-     * Same layout as the immersive variant, with str added as an AdStringItem and one derived
+     * Same layout as the immersive variant, with str added as an VideoIdKey and one derived
      * future instead of four.
      */
     public static final AdSlot createBelowPlayerSlot(String videoId, AdSourceInfo adSourceInfo, MediaAd mediaAd,
             String str, PlayerResponseModel playerResponseModel, ListenableFuture listenableFuture, String contentId,
             AdCueProvider adCueProvider, AdTimeRange adTimeWindow) {
-        AdRequestUtil items = AdRequestUtil.create(new SlotIdItem(adSourceInfo.videoId),
-                new InstreamAdItem(new InstreamAdImpl(mediaAd)), new PlayerResponseItem(playerResponseModel),
-                new ContentIdItem(contentId), new CueProviderItem(adCueProvider), new AdStringItem(str),
-                new ImmersiveFutureItemE(AsyncTransforms.transform(listenableFuture,
-                        TraceWrappers.wrapFunction(Transforms.FIFTH), MoreExecutors.directExecutor())));
+        AdRequestUtil items = AdRequestUtil.create(new SlotIdMetadata(adSourceInfo.videoId),
+                new InstreamAdMetadata(new InstreamAdImpl(mediaAd)), new PlayerResponseMetadata(playerResponseModel),
+                new ContentIdMetadata(contentId), new CueProviderItem(adCueProvider), new VideoIdKey(str),
+                new ImmersiveFutureItemE(Futures.transform(listenableFuture,
+                        Functions.function(Transforms.FIFTH), MoreExecutors.directExecutor())));
         return AdSlot.create(videoId, SlotType.SLOT_TYPE_BELOW_PLAYER, adTimeWindow.entryTriggers,
                 adTimeWindow.fulfillmentTriggers, adTimeWindow.expirationTriggers, items);
     }
@@ -473,9 +484,9 @@ public final class AdSlotFactory {
     public static final List buildSlotItems(String contentVideoId, AdPlaybackContext playbackContext,
             PlayerResponseModel playerResponseModel, AdBreakType breakType) {
         List items = new ArrayList<>();
-        items.add(new AdStringItem(contentVideoId));
+        items.add(new VideoIdKey(contentVideoId));
         items.add(new PlaybackContextItem(playbackContext));
-        items.add(new PlayerResponseItem(playerResponseModel));
+        items.add(new PlayerResponseMetadata(playerResponseModel));
         items.add(new BreakTypeItem(breakType));
         return items;
     }
@@ -490,7 +501,7 @@ public final class AdSlotFactory {
      * ChatCommandBatchImpl.immediate(). With forceNetwork the batch is submitted directly every
      * time.
      */
-    public static final PendingFetch fetchWithCache(boolean forceNetwork, ChatCommandBatch batch) {
+    public static final Completable fetchWithCache(boolean forceNetwork, ChatCommandBatch batch) {
         if (!forceNetwork) {
             ChatCommandBatchImpl cached = (ChatCommandBatchImpl) batch;
             return cached.submitted.getAndSet(true)
@@ -505,7 +516,7 @@ public final class AdSlotFactory {
      * default instance.
      */
     public final int getTimeoutMs() {
-        AdConfig adConfig = ((ExperimentContext) this.primary).getConfig().adConfig;
+        AdConfig adConfig = ((AppSettingsHolder) this.primary).snapshot().adConfig;
         int timeoutMs = (adConfig == null ? AdConfig.DEFAULT_INSTANCE : adConfig).timeoutMs;
         return timeoutMs <= 0 ? 60000 : timeoutMs;
     }
@@ -514,7 +525,7 @@ public final class AdSlotFactory {
      * Non-positive values fall back to 15000 ms.
      */
     public final int getRetryDelayMs() {
-        AdConfig adConfig = ((ExperimentContext) this.primary).getConfig().adConfig;
+        AdConfig adConfig = ((AppSettingsHolder) this.primary).snapshot().adConfig;
         int retryDelayMs = (adConfig == null ? AdConfig.DEFAULT_INSTANCE : adConfig).retryDelayMs;
         return retryDelayMs <= 0 ? 15000 : retryDelayMs;
     }
@@ -523,15 +534,15 @@ public final class AdSlotFactory {
      * Non-positive values fall back to 1000 ms.
      */
     public final int getPollIntervalMs() {
-        AdConfig adConfig = ((ExperimentContext) this.primary).getConfig().adConfig;
+        AdConfig adConfig = ((AppSettingsHolder) this.primary).snapshot().adConfig;
         int pollIntervalMs = (adConfig == null ? AdConfig.DEFAULT_INSTANCE : adConfig).pollIntervalMs;
         return pollIntervalMs <= 0 ? 1000 : pollIntervalMs;
     }
 
     /**
      * The flag accessors read ExperimentFlags from the field named in each body, and the config
-     * accessors read an ExperimentContext from primary. Use them only on an instance that stored
-     * those types, such as one from the (ExperimentContext, ExperimentFlags, ExperimentFlags,
+     * accessors read an AppSettingsHolder from primary. Use them only on an instance that stored
+     * those types, such as one from the (AppSettingsHolder, ExperimentFlags, ExperimentFlags,
      * ExperimentFlags) constructor.
      */
     public final boolean isCueingEnabled() {
@@ -547,7 +558,7 @@ public final class AdSlotFactory {
     }
 
     public final boolean isCueingFromConfig() {
-        AdConfig adConfig = ((ExperimentContext) this.primary).getConfig().adConfig;
+        AdConfig adConfig = ((AppSettingsHolder) this.primary).snapshot().adConfig;
         return (adConfig == null ? AdConfig.DEFAULT_INSTANCE : adConfig).cueingEnabled;
     }
 
@@ -595,12 +606,12 @@ public final class AdSlotFactory {
     }
 
     public final boolean isSkipAllowed() {
-        AdConfig adConfig = ((ExperimentContext) this.primary).getConfig().adConfig;
+        AdConfig adConfig = ((AppSettingsHolder) this.primary).snapshot().adConfig;
         return (adConfig == null ? AdConfig.DEFAULT_INSTANCE : adConfig).skipAllowed;
     }
 
     public final boolean isAdTimelineEnabled() {
-        AdConfig adConfig = ((ExperimentContext) this.primary).getConfig().adConfig;
+        AdConfig adConfig = ((AppSettingsHolder) this.primary).snapshot().adConfig;
         return (adConfig == null ? AdConfig.DEFAULT_INSTANCE : adConfig).timelineEnabled;
     }
 
@@ -644,13 +655,13 @@ public final class AdSlotFactory {
     }
 
     /**
-     * Needs the (Clock2, ExperimentContext, AppServiceHolder, LazyProvider) constructor. The ad's
+     * Needs the (Clock2, AppSettingsHolder, AppServiceHolder, LazyProvider) constructor. The ad's
      * player response is built from the renderer, while title, tracking params, video id and live
      * state come from the content response. The length depends on the clock time read here.
      */
     public final LocalVideoAd createLocalVideoAd(LocalVideoAdRenderer localVideoRenderer,
             PlayerResponseModel playerResponseModel, String contentId, String slotId, int adIndex) {
-        PackageInfos.ensureLoaded();
+        ThreadChecks.checkBackgroundThread();
         Clock2 clock = (Clock2) ((Lazy) this.tertiary).get();
         Object serviceHolder = this.secondary;
         PlayerConfigModel playerConfig = playerResponseModel.getPlayerConfig();
@@ -658,7 +669,7 @@ public final class AdSlotFactory {
                 (AppServiceHolder) serviceHolder, playerConfig);
         String videoId = playerResponseModel.getVideoId();
         long now = ((Clock2) this.quaternary).now();
-        boolean localVideoAdEnabled = AdExperiments.isLocalVideoAdEnabled((ExperimentContext) this.primary);
+        boolean localVideoAdEnabled = AdExperiments.isLocalVideoAdEnabled((AppSettingsHolder) this.primary);
         String title = playerResponseModel.getTitle();
         byte[] trackingParams = playerResponseModel.getTrackingParams();
         boolean isLive = playerResponseModel.isLive();
@@ -735,7 +746,7 @@ public final class AdSlotFactory {
      * FrozenList) constructors store.
      */
     public final void applyContentId(TaskScheduler2 uploadRequest) {
-        uploadRequest.appendText((String) this.tertiary);
+        uploadRequest.append((String) this.tertiary);
     }
 
     /**
@@ -743,7 +754,7 @@ public final class AdSlotFactory {
      */
     public final boolean isAdBreakEligible() {
         if (!((ExperimentFlags6) this.secondary).isEnabled(45367225L)) {
-            AdConfig adConfig = ((ExperimentContext) this.primary).getConfig().adConfig;
+            AdConfig adConfig = ((AppSettingsHolder) this.primary).snapshot().adConfig;
             if (!(adConfig == null ? AdConfig.DEFAULT_INSTANCE : adConfig).eligible) {
                 return false;
             }
@@ -760,8 +771,8 @@ public final class AdSlotFactory {
      * through PrewarmDispatcher on the secondary executor.
      */
     public final void connectIfNotConnected() {
-        if (((CoWatchManager) ((Lazy) this.tertiary).get()).getState()
-                != CoWatchConnectionState.NOT_CONNECTED) {
+        if (((CoWatchManager) ((Lazy) this.tertiary).get()).state
+                != CoWatchState.NOT_CONNECTED) {
             return;
         }
 
@@ -793,25 +804,25 @@ public final class AdSlotFactory {
      * or from building the chain below, marks the gate failed and returns a failed future instead
      * of propagating.
      */
-    public final ListenableFuture executeAsync(AsyncSnapshotFunction execution) {
+    public final ListenableFuture executeAsync(AsyncFunction execution) {
         ListenableFuture future;
-        if (((ServiceGate) this.quaternary).isReady()) {
+        if (((Semaphore) this.quaternary).tryAcquire()) {
             try {
                 future = execution.apply((ExperimentSnapshot) ((Lazy) this.tertiary).get());
             } catch (Exception e) {
-                ((ServiceGate) this.quaternary).markFailed();
+                ((Semaphore) this.quaternary).release();
                 return ImmediateFutures.failed(e);
             }
         } else {
-            future = CollectionHelpers.submitTask(new TaggedAsyncTask(this, execution, 9), (Executor) this.secondary);
+            future = CollectionHelpers.submitAsync(new TaggedAsyncTask(this, execution, 9), (Executor) this.secondary);
         }
 
         try {
-            return ListenableFutures.wrap(future)
+            return FluentFuture.from(future)
                     .transform(new SwitchFunction6(this, 7), MoreExecutors.directExecutor())
                     .catching(Throwable.class, new DispatchingFutureFunction(this, 5), MoreExecutors.directExecutor());
         } catch (Exception e) {
-            ((ServiceGate) this.quaternary).markFailed();
+            ((Semaphore) this.quaternary).release();
             return ImmediateFutures.failed(e);
         }
     }
@@ -823,7 +834,7 @@ public final class AdSlotFactory {
      * unless dumping is on.
      */
     public final int executeBackgroundTask(String taskTag, Bundle taskParams) {
-        ResourceValidator.validate(taskTag);
+        Checks.checkNotEmpty(taskTag);
         boolean timingEnabled = ((ExperimentFlags6) ((Lazy) this.tertiary).get()).isTaskTimingEnabled();
         long timeTakenMs = 0L;
         // Timing is measured only when the tertiary flags enable it; otherwise timeTakenMs stays
@@ -912,10 +923,10 @@ public final class AdSlotFactory {
             payload.eventData = builtData;
             payload.bitField0 |= 1;
             ClientEventPayload builtPayload = (ClientEventPayload) payloadBuilder.build();
-            MessageBuilder entryBuilder = LogEntry.newBuilder();
+            MessageBuilder entryBuilder = ClientLogDetails.newBuilder();
             entryBuilder.copyOnWrite();
-            LogEntry.setClientEventPayload((LogEntry) entryBuilder.instance, builtPayload);
-            LogEntry entry = (LogEntry) entryBuilder.build();
+            ClientLogDetails.setClientEventPayload((ClientLogDetails) entryBuilder.instance, builtPayload);
+            ClientLogDetails entry = (ClientLogDetails) entryBuilder.build();
             // Dumping and logging are exclusive. With dumping on, the payload goes to a file named
             // by the current clock time and never reaches the log sink.
             if (reporter.isDumpEnabled()) {
@@ -941,7 +952,7 @@ public final class AdSlotFactory {
                     BackgroundTaskReporter.logError("Unable to save background task dump.", e);
                 }
             } else {
-                ((LogSink) ((Lazy) reporter.loggerProvider).get()).log(entry);
+                ((EventLogger4) ((Lazy) reporter.loggerProvider).get()).log(entry);
             }
         }
         return result;
@@ -1001,7 +1012,7 @@ public final class AdSlotFactory {
      * Keyed by enum ordinal as well: AdVideoState ordinal 4 reports play requested, 5 reports
      * playing, and every other state sends nothing.
      */
-    public final void onAdVideoStateChanged(AdVideoState videoState, String contentId) {
+    public final void onAdVideoStateChanged(VideoStage videoState, String contentId) {
         int ordinal = videoState.ordinal();
         if (ordinal != 4) {
             if (ordinal != 5) {
@@ -1046,8 +1057,8 @@ public final class AdSlotFactory {
     public final AdSlot createBelowPlayerAdSlot(String sourceSlotId, InstreamAd instreamAd, String contentVideoId,
             PlayerResponseModel playerResponseModel, RenderingExtras extras, String layoutId) {
         String slotId = ((AdIdProvider) this.tertiary).newSlotId();
-        AdRequestUtil items = AdRequestUtil.create(new InstreamAdItem(instreamAd), new SlotIdItem(sourceSlotId),
-                new PlayerResponseItem(playerResponseModel), new ContentIdItem(layoutId),
+        AdRequestUtil items = AdRequestUtil.create(new InstreamAdMetadata(instreamAd), new SlotIdMetadata(sourceSlotId),
+                new PlayerResponseMetadata(playerResponseModel), new ContentIdMetadata(layoutId),
                 new RenderingExtrasItem(extras));
         ImmutableList entryTriggers = ImmutableList.of(LayoutExitedTrigger.create(
                 ((AdIdProvider) this.tertiary).getTriggerId(TriggerType.TRIGGER_TYPE_LAYOUT_EXITED_FOR_REASON),
@@ -1072,10 +1083,10 @@ public final class AdSlotFactory {
             WatchNextResponseModel watchNext) {
         String slotId = ((AdIdProvider) this.tertiary).newSlotId();
         ImmutableList.Builder itemsBuilder = ImmutableList.builder();
-        itemsBuilder.add(new SlotIdItem(sourceSlotId));
-        itemsBuilder.add(new InstreamAdItem(instreamAd));
-        itemsBuilder.add(new PlayerResponseItem(playerResponseModel));
-        itemsBuilder.add(new ContentIdItem(layoutId));
+        itemsBuilder.add(new SlotIdMetadata(sourceSlotId));
+        itemsBuilder.add(new InstreamAdMetadata(instreamAd));
+        itemsBuilder.add(new PlayerResponseMetadata(playerResponseModel));
+        itemsBuilder.add(new ContentIdMetadata(layoutId));
         ProtoMessage belowPlayer = watchNext.response.belowPlayerRenderer;
         if ((belowPlayer == null ? ExtensionHolder.DEFAULT_INSTANCE : belowPlayer)
                 .hasExtension(BelowPlayerImmersiveAdLayoutRendererOuterClass.belowPlayerImmersiveAdLayoutRenderer)) {
@@ -1122,11 +1133,11 @@ public final class AdSlotFactory {
                 ImmutableList.of(newPlaybackTrigger, SlotExitedTrigger.create(
                         ((AdIdProvider) this.tertiary).getTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_EXITED), slotId)),
                 forecastingAd != null
-                        ? AdRequestUtil.create(new ForecastingAdItem(forecastingAd), new AdStringItem(contentVideoId),
-                                new InstreamAdBreakItem(adBreak), new PlaybackContextItem(playbackContext))
+                        ? AdRequestUtil.create(new ForecastingAdKey(forecastingAd), new VideoIdKey(contentVideoId),
+                                new InstreamAdBreakMetadata(adBreak), new PlaybackContextItem(playbackContext))
                         : AdRequestUtil.create(new ForecastingRendererItem(forecastingRenderer),
-                                new InstreamAdBreakItem(adBreak), new AdStringItem(contentVideoId),
-                                new PlayerResponseItem(playerResponseModel), new PlaybackContextItem(playbackContext)),
+                                new InstreamAdBreakMetadata(adBreak), new VideoIdKey(contentVideoId),
+                                new PlayerResponseMetadata(playerResponseModel), new PlaybackContextItem(playbackContext)),
                 slotRenderer.map(SlotRendererMappers.TO_SLOT_RENDERER));
     }
 
@@ -1142,7 +1153,7 @@ public final class AdSlotFactory {
      */
     public final AdSlot createPlayerBytesAdSlot(String slotId, String contentVideoId,
             PlayerResponseModel playerResponseModel, AdBreakType breakType, boolean playbackFlag) {
-        if (AdExperiments.isSlotRendererEnabled((ExperimentContext) primary)) {
+        if (AdExperiments.isSlotRendererEnabled((AppSettingsHolder) primary)) {
             AdBreakRenderer firstBreak = playerResponseModel.getFirstAdBreak();
             SlotRenderer slotRenderer;
             if (firstBreak != null) {
@@ -1153,16 +1164,16 @@ public final class AdSlotFactory {
             } else {
                 slotRenderer = SlotRenderer.DEFAULT_INSTANCE;
             }
-            AdRequestUtil items = AdRequestUtil.create(new BreakTypeItem(breakType), new AdStringItem(contentVideoId),
-                    new PlayerResponseItem(playerResponseModel), new PlaybackFlagItem(playbackFlag));
+            AdRequestUtil items = AdRequestUtil.create(new BreakTypeItem(breakType), new VideoIdKey(contentVideoId),
+                    new PlayerResponseMetadata(playerResponseModel), new PlaybackFlagItem(playbackFlag));
             Optional renderer = Optional.of(slotRenderer);
             SlotDescriptor descriptor = SlotDescriptor.of(SlotType.SLOT_TYPE_PLAYER_BYTES, 1);
             ImmutableList empty = ImmutableList.of();
             return new AdSlot(slotId, descriptor, 4, empty, empty, empty, items, renderer);
         }
         return AdSlot.createSimple(slotId, SlotType.SLOT_TYPE_PLAYER_BYTES, 4,
-                AdRequestUtil.create(new BreakTypeItem(breakType), new AdStringItem(contentVideoId),
-                        new PlayerResponseItem(playerResponseModel), new PlaybackFlagItem(playbackFlag)));
+                AdRequestUtil.create(new BreakTypeItem(breakType), new VideoIdKey(contentVideoId),
+                        new PlayerResponseMetadata(playerResponseModel), new PlaybackFlagItem(playbackFlag)));
     }
 
     /**
@@ -1173,7 +1184,7 @@ public final class AdSlotFactory {
             PlayerResponseModel playerResponseModel, InstreamAdBreak adBreak, boolean flagged,
             AdSourceInfo adSourceInfo, Optional layoutSource) {
         List items = buildSlotItems(contentVideoId, playbackContext, playerResponseModel, adBreak.getBreakType());
-        items.add(new InstreamAdBreakItem(adBreak));
+        items.add(new InstreamAdBreakMetadata(adBreak));
         if (adSourceInfo != null) {
             items.add(new AdSourceItem(adSourceInfo));
         }
@@ -1207,7 +1218,7 @@ public final class AdSlotFactory {
         expirationBuilder.add(NewPlaybackTrigger.createWithFlag(
                 ((AdIdProvider) this.tertiary).getTriggerId(TriggerType.TRIGGER_TYPE_ON_NEW_PLAYBACK_AFTER_CONTENT_VIDEO_ID),
                 contentVideoId, true));
-        if (AdExperiments.isSlotRendererEnabled((ExperimentContext) primary)) {
+        if (AdExperiments.isSlotRendererEnabled((AppSettingsHolder) primary)) {
             ImmutableList entryTriggers = ImmutableList.of(entryTrigger);
             ImmutableList fulfillmentTriggers = ImmutableList.of(SlotScheduledTrigger.create(
                     ((AdIdProvider) this.tertiary).getTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_SCHEDULED), slotId));
@@ -1216,7 +1227,7 @@ public final class AdSlotFactory {
                 Object experimentContext = primary;
                 boolean primaryPlayback = playerResponseModel.isPrimaryPlayback();
                 boolean backgroundPlayback = playerResponseModel.isBackgroundPlayback();
-                if (AdExperiments.shouldUsePlaybackDestroyedTrigger((ExperimentContext) experimentContext,
+                if (AdExperiments.shouldUsePlaybackDestroyedTrigger((AppSettingsHolder) experimentContext,
                         primaryPlayback, backgroundPlayback, true, false, false, false)) {
                     expirationBuilder.add(PlaybackDestroyedTrigger.create(
                             ((AdIdProvider) this.tertiary).getTriggerId(TriggerType.TRIGGER_TYPE_ON_PLAYBACK_DESTROYED),
@@ -1242,7 +1253,7 @@ public final class AdSlotFactory {
             Object experimentContext = primary;
             boolean primaryPlayback = playerResponseModel.isPrimaryPlayback();
             boolean backgroundPlayback = playerResponseModel.isBackgroundPlayback();
-            if (AdExperiments.shouldUsePlaybackDestroyedTrigger((ExperimentContext) experimentContext,
+            if (AdExperiments.shouldUsePlaybackDestroyedTrigger((AppSettingsHolder) experimentContext,
                     primaryPlayback, backgroundPlayback, true, false, false, false)) {
                 expirationBuilder.add(PlaybackDestroyedTrigger.create(
                         ((AdIdProvider) this.tertiary).getTriggerId(TriggerType.TRIGGER_TYPE_ON_PLAYBACK_DESTROYED),
@@ -1272,8 +1283,8 @@ public final class AdSlotFactory {
             if (!(renderer == null ? LocalVideoAdRenderer.DEFAULT_INSTANCE : renderer).playableOffline) {
                 return false;
             }
-            return AdExperiments.isOfflinePlaybackEnabled((ExperimentContext) primary)
-                    || AdExperiments.isOfflinePrefetchEnabled((ExperimentContext) primary);
+            return AdExperiments.isOfflinePlaybackEnabled((AppSettingsHolder) primary)
+                    || AdExperiments.isOfflinePrefetchEnabled((AppSettingsHolder) primary);
         }
         return false;
     }
@@ -1316,28 +1327,28 @@ public final class AdSlotFactory {
      */
     public final void addItems(AdCommand factory, AdCommand... item) {
         ((ImmutableList.Builder) this.primary).add(factory);
-        ((ImmutableList.Builder) this.primary).addAll(item);
+        ((ImmutableList.Builder) this.primary).addAll(Arrays.asList(item));
     }
 
     /**
      * shouldRetry is passed on as forceNetwork, so true bypasses the once-only store fetch in
      * fetchWithCache.
      */
-    public final FetchResult sendRequest(String adFormatString, byte[] bytes, boolean shouldRetry) {
+    public final Maybe sendRequest(String adFormatString, byte[] bytes, boolean shouldRetry) {
         ChatCommandBatch batch = ((ChatSession) getAdSession()).newBatch();
         batch.addPayload(((AdPayloadDecoder) ((Lazy) this.tertiary).get()).decodeByName(adFormatString, bytes));
-        return fetchWithCache(shouldRetry, batch).toResult();
+        return fetchWithCache(shouldRetry, batch).toMaybe();
     }
 
     /**
      * Scheduling options apply only with the store scheduling flag, while the ItemMapper mapping
      * always applies.
      */
-    public final FetchChain getCachedResponse(String chatCommand) {
-        FetchChain rawResult = getAdSession().get(chatCommand);
+    public final Flowable getCachedResponse(String chatCommand) {
+        Flowable rawResult = getAdSession().get(chatCommand);
         return (((ExperimentFlags6) this.quaternary).isStoreSchedulingEnabled()
-                ? rawResult.withOptions((FetchOptions) this.secondary)
-                : rawResult).map(ItemMapper.INSTANCE);
+                ? rawResult.subscribeOn((Scheduler) this.secondary)
+                : rawResult).map(StoredEntityMapper.INSTANCE);
     }
 
     public final void submitRequest(String chatCommand, byte[] responseData) {
@@ -1345,21 +1356,21 @@ public final class AdSlotFactory {
     }
 
     /**
-     * Options apply only when Checks.isEnabled() and the store scheduling flag both hold, which is
+     * Options apply only when Checks.isMainThread() and the store scheduling flag both hold, which is
      * stricter than getCachedResponse. The third handler falls back to sendRequest with
      * forceRefresh as shouldRetry. Successful results are ignored, and errors go to
-     * ResultConsumer(13).
+     * the logging error consumer Checks.INSTANCE.
      */
     public final void submitRequestWithOptions(String chatCommand, byte[] responseData, boolean forceRefresh) {
-        ChatStore store = getAdSession();
-        FetchResult result = store.read(chatCommand);
-        (Checks.isEnabled() && ((ExperimentFlags6) this.quaternary).isStoreSchedulingEnabled()
-                ? result.withOptions((FetchOptions) this.secondary)
+        ChatSession store = getAdSession();
+        Maybe result = store.read(chatCommand);
+        (Checks.isMainThread() && ((ExperimentFlags6) this.quaternary).isStoreSchedulingEnabled()
+                ? result.subscribeOn((Scheduler) this.secondary)
                 : result)
-                .resolve(new StoreReadFunction(this, chatCommand, forceRefresh, store, responseData),
+                .flatMap(new StoreReadFunction(this, chatCommand, forceRefresh, store, responseData),
                         new StoreFallbackFunction(this, chatCommand, responseData, forceRefresh),
                         () -> sendRequest(chatCommand, responseData, forceRefresh))
-                .subscribe(ResultConsumer.IGNORE, new ResultConsumer(13));
+                .subscribe(io.reactivex.rxjava3.internal.functions.Functions.emptyConsumer(), Checks.INSTANCE);
     }
 
     /**
@@ -1376,7 +1387,7 @@ public final class AdSlotFactory {
      */
     public final ListenableFuture reportFileGroupFailure(String chatCommand) {
         ((SessionHelper) ((Lazy) this.tertiary).get())
-                .logClientEvent(ClientEventType.DATA_PUSH_CLIENT_EVENT_TYPE_FILE_GROUP_VALIDATION_FAILED, chatCommand);
+                .logEvent(ClientEventType.DATA_PUSH_CLIENT_EVENT_TYPE_FILE_GROUP_VALIDATION_FAILED, chatCommand);
         return ImmediateFutures.immediate(false);
     }
 
@@ -1439,7 +1450,7 @@ public final class AdSlotFactory {
             callbackData.putAll(extraData);
 
             return ImmediateFutures.submit(
-                    TraceWrappers.wrapCallable(new EngagementTask(this, builder, attestation, callbackData, 17)),
+                    Functions.wrapCallable(new EngagementTask(this, builder, attestation, callbackData, 17)),
                     (Executor) this.quaternary);
         } else {
             if (state == 0) {
@@ -1491,7 +1502,7 @@ public final class AdSlotFactory {
      * null message converts the default instance.
      */
     public final EngagementPayload buildEngagementPayload(EngagementRequest attrs, Optional payloadId) {
-        MessageBuilder builder = EngagementPayload.DEFAULT_INSTANCE.createBuilder();
+        EngagementPayloadBuilder builder = (EngagementPayloadBuilder) EngagementPayload.DEFAULT_INSTANCE.createBuilder();
         if (payloadId.isPresent()) {
             Object id = payloadId.get();
             builder.copyOnWrite();
@@ -1512,7 +1523,7 @@ public final class AdSlotFactory {
 
         if (attrs.items.size() > 0) {
             builder.addAllItems((Iterable) Collection$_EL.stream(attrs.items).map(new SwitchFunction7(this, 11))
-                    .collect(ImmutableCollectors.TO_IMMUTABLE_LIST));
+                    .collect(ImmutableList.toImmutableList()));
         }
 
         if ((attrs.bitField0 & 2) != 0) {
@@ -1552,7 +1563,7 @@ public final class AdSlotFactory {
         return new MenuController(
                 Objects.requireNonNull((Context) ((Lazy) this.quaternary).get()),
                 Objects.requireNonNull((ElementViewRenderer) ((Lazy) this.primary).get()),
-                Objects.requireNonNull(((AppProvider) this.secondary).get()),
+                Objects.requireNonNull(((Provider) this.secondary).get()),
                 Objects.requireNonNull((ConfigStore) ((Lazy) this.tertiary).get()),
                 Objects.requireNonNull(eventRecorder),
                 undoManager,
@@ -1568,7 +1579,7 @@ public final class AdSlotFactory {
         return new ActivityController(
                 Objects.requireNonNull((Activity) ((Lazy) this.quaternary).get()),
                 Objects.requireNonNull((ElementViewRenderer) ((Lazy) this.primary).get()),
-                Objects.requireNonNull(((AppProvider) this.secondary).get()),
+                Objects.requireNonNull(((Provider) this.secondary).get()),
                 Objects.requireNonNull((ExperimentFlags6) ((Lazy) this.tertiary).get()),
                 Objects.requireNonNull(eventRecorder),
                 undoManager,
@@ -1582,7 +1593,7 @@ public final class AdSlotFactory {
     public final FontFamilyHandle resolveFontFamily() {
         Object serviceGate = this.secondary;
         FontFamilyType type = (FontFamilyType) this.quaternary;
-        FontFamilyHandle handle = ((ServiceGate) serviceGate).getFontFamily(type);
+        FontFamilyHandle handle = ((FontFamilyCache) serviceGate).getFontFamily(type);
         handle.getClass();
         return handle;
     }
@@ -1596,28 +1607,28 @@ public final class AdSlotFactory {
             return Optional.empty();
         }
 
-        return Optional.ofNullable(((ServiceGate) this.secondary).getFontFamily(fontFamilyType));
+        return Optional.ofNullable(((FontFamilyCache) this.secondary).getFontFamily(fontFamilyType));
     }
 
     /**
      * When the secondary factory's skip flag is on and a size is present, the cached target is
      * dropped. Otherwise targetUri doubles as the cached target.
      */
-    public final ThumbnailTask requestThumbnail(String sourceUri, String targetUri, OptionalRef thumbnailSize) {
-        OptionalRef cachedTarget = ((AdSlotFactory) this.secondary).isAdSkipEnabled() && thumbnailSize.isPresent()
+    public final ThumbnailTask requestThumbnail(String sourceUri, String targetUri, com.google.common.base.Optional thumbnailSize) {
+        com.google.common.base.Optional cachedTarget = ((AdSlotFactory) this.secondary).isAdSkipEnabled() && thumbnailSize.isPresent()
                 ? com.google.common.base.Optional.absent()
-                : OptionalRef.of(targetUri);
+                : com.google.common.base.Optional.of(targetUri);
         Object loader = this.quaternary;
         Object supplier = this.tertiary;
-        return ((ThumbnailLoader) loader).load(sourceUri, targetUri, cachedTarget, thumbnailSize, (Supplier) supplier);
+        return ((FrameThumbnailer) loader).load(sourceUri, targetUri, cachedTarget, thumbnailSize, (Supplier) supplier);
     }
 
     public final ThumbnailTask requestThumbnailNoCache(String imageUrl, String fallbackUrl,
-            OptionalRef thumbnailSize) {
+            com.google.common.base.Optional thumbnailSize) {
         Object loader = this.quaternary;
         Object supplier = this.tertiary;
         // null is passed as the cached target.
-        return ((ThumbnailLoader) loader).loadNoCache(imageUrl, fallbackUrl, null, thumbnailSize, (Supplier) supplier);
+        return ((FrameThumbnailer) loader).loadNoCache(imageUrl, fallbackUrl, null, thumbnailSize, (Supplier) supplier);
     }
 
     public final VideoEditorSession createVideoEditorSession(EditableVideo video, Uri uri, String flowNonce) {
@@ -1754,7 +1765,7 @@ public final class AdSlotFactory {
     public AdSlotFactory(Lazy tertiary, ReloadingEntityStore store, ExperimentFlags6 flags, Executor executor) {
         primary = store;
         this.tertiary = tertiary;
-        secondary = ProviderFactory.of(ImmediateFutures.decorate(executor));
+        secondary = Schedulers.from(executor);
         this.quaternary = flags;
     }
 
@@ -1801,7 +1812,7 @@ public final class AdSlotFactory {
         this.tertiary = tertiary;
     }
 
-    public AdSlotFactory(ServiceGate secondary, ImmutableList tertiary, FontFamilyType quaternary, FontLoader primary) {
+    public AdSlotFactory(FontFamilyCache secondary, ImmutableList tertiary, FontFamilyType quaternary, FontLoader primary) {
         this.secondary = secondary;
         this.tertiary = tertiary;
         this.quaternary = quaternary;
@@ -1816,14 +1827,14 @@ public final class AdSlotFactory {
         this.tertiary = tertiary;
     }
 
-    public AdSlotFactory(Context primary, ThumbnailLoader quaternary, FileSupplier tertiary, AdSlotFactory secondary) {
+    public AdSlotFactory(Context primary, FrameThumbnailer quaternary, FileSupplier tertiary, AdSlotFactory secondary) {
         this.primary = primary;
         this.quaternary = quaternary;
         this.tertiary = tertiary;
         this.secondary = secondary;
     }
 
-    public AdSlotFactory(ExperimentContext primary, ExperimentFlags6 tertiary, ExperimentFlags6 secondary,
+    public AdSlotFactory(AppSettingsHolder primary, ExperimentFlags6 tertiary, ExperimentFlags6 secondary,
             ExperimentFlags6 quaternary) {
         this.primary = primary;
         this.tertiary = tertiary;
@@ -1847,14 +1858,14 @@ public final class AdSlotFactory {
         this.quaternary = quaternary;
     }
 
-    public AdSlotFactory(Executor secondary, ServiceGate quaternary, Runnable primary, Lazy tertiary) {
+    public AdSlotFactory(Executor secondary, Semaphore quaternary, Runnable primary, Lazy tertiary) {
         this.secondary = secondary;
         this.quaternary = quaternary;
         this.primary = primary;
         this.tertiary = tertiary;
     }
 
-    public AdSlotFactory(Clock2 quaternary, ExperimentContext primary, AppServiceHolder secondary,
+    public AdSlotFactory(Clock2 quaternary, AppSettingsHolder primary, AppServiceHolder secondary,
             Lazy tertiary) {
         this.quaternary = quaternary;
         this.primary = primary;
@@ -1863,7 +1874,7 @@ public final class AdSlotFactory {
     }
 
     public AdSlotFactory(AdSlotScheduler quaternary, AdIdProvider tertiary, AdLogger secondary,
-            ExperimentContext primary) {
+            AppSettingsHolder primary) {
         this.quaternary = quaternary;
         this.tertiary = tertiary;
         this.secondary = secondary;

@@ -15,6 +15,7 @@ public final class AppConfig2 extends ProtoMessage implements MessageLiteOrBuild
     public AnalyticsConfig analyticsConfig;
     public ClientAudioConfig audioConfig;
     public UploadConfig uploadConfig;
+    public AdConfig adConfig;
 
     static {
         AppConfig2 defaultInstance = new AppConfig2();
@@ -30,7 +31,7 @@ public final class AppConfig2 extends ProtoMessage implements MessageLiteOrBuild
         switch (method.ordinal()) {
             case 0: return (byte) 1;
             case 1: return null;
-            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001\u0003\u1009\u0002\u0004\u1009\u0003\u0005\u1009\u0004\u0006\u1009\u0005", new Object[] {"bitField0", "flagConfig", "deviceStateConfig", "uiConfig", "analyticsConfig", "audioConfig", "uploadConfig"});
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0007\u0000\u0001\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001\u0003\u1009\u0002\u0004\u1009\u0003\u0005\u1009\u0004\u0006\u1009\u0005\u0007\u1009\u0006", new Object[] {"bitField0", "flagConfig", "deviceStateConfig", "uiConfig", "analyticsConfig", "audioConfig", "uploadConfig", "adConfig"});
             case 3: return new AppConfig2();
             case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;

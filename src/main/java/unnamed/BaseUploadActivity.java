@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Observable;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -66,8 +68,8 @@ public abstract class BaseUploadActivity extends ThreadSafety implements ItemRes
     /**
      * Wraps the work in a deferred single using mode 2. resolveItem falls back to this path.
      */
-    public final auef toSingle(LocationEditorData locationData) {
-        return auef.l(new hqg(this, locationData, 2));
+    public final Completable toSingle(LocationEditorData locationData) {
+        return Completable.l(new hqg(this, locationData, 2));
     }
 
     /**
@@ -144,7 +146,7 @@ public abstract class BaseUploadActivity extends ThreadSafety implements ItemRes
         }
         if ((uploadItem.b & 1) != 0) {
             String entityKey = uploadItem.c;
-            auew updates = persistentStore.observe(entityKey).K(icp.g).Z(ici.q).L(ici.r);
+            Observable updates = persistentStore.observe(entityKey).K(icp.g).Z(ici.q).L(ici.r);
             // Each call with bit 1 set adds one more subscription. None is released until
             // onDestroy.
             disposables.a(updates.af(aufo.a()).aG(new irw(this, 12)));
@@ -227,11 +229,11 @@ public abstract class BaseUploadActivity extends ThreadSafety implements ItemRes
     }
 
     @Override
-    public final auef resolveItem(LocationEditorData locationData) {
+    public final Completable resolveItem(LocationEditorData locationData) {
         // Mode 3 needs the feature flag, a non-compact screen and a non-limited account. A null
         // from isLimited() would throw on unboxing.
         return isFeatureEnabled() && !ScreenHelper.isCompact(this) && !accountModule.isLimited().booleanValue()
-                ? auef.l(new hqg(this, locationData, 3)) : toSingle(locationData);
+                ? Completable.l(new hqg(this, locationData, 3)) : toSingle(locationData);
     }
 
     public abstract int getLayoutResId();

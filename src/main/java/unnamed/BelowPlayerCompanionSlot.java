@@ -8,9 +8,9 @@ package unnamed;
 public final class BelowPlayerCompanionSlot
 extends SlotAdapter {
     public final ListUtils adServices;
-    private final AdBreakRequest slotContext;
+    private final AdSlot slotContext;
 
-    public BelowPlayerCompanionSlot(FilterSetStore filterSetStore, ListUtils listUtils, AdBreakRequest adBreakRequest) {
+    public BelowPlayerCompanionSlot(FilterSetStore filterSetStore, ListUtils listUtils, AdSlot adBreakRequest) {
         super(filterSetStore);
         this.adServices = listUtils;
         this.slotContext = adBreakRequest;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Observable;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -7,7 +9,7 @@ import java.util.concurrent.TimeUnit;
  * events and subject.
  */
 public final class BrowseFeedLoader implements EventHandler {
-    public final auef result;
+    public final Completable result;
     final avhl subject;
     public final EventSink2 service;
 
@@ -16,11 +18,11 @@ public final class BrowseFeedLoader implements EventHandler {
         this.subject = subject;
         this.service = service2;
 
-        auew rawResults = ((auew) holder3.a).aT();
+        Observable rawResults = ((Observable) holder3.a).aT();
         // Kind 0 of SwitchFunction5: only events whose b is 3 map to this loader's subject.
-        auef filtered = new auvd(rawResults, new SwitchFunction5(this, 0));
+        Completable filtered = new auvd(rawResults, new SwitchFunction5(this, 0));
         // 300 is given in seconds, which is five minutes.
-        auef delayed = filtered.I(300L, TimeUnit.SECONDS).i(signalProvider.a(StartupSignalType.STARTUP_SIGNAL_BROWSE_FEED_LOADED));
+        Completable delayed = filtered.I(300L, TimeUnit.SECONDS).i(signalProvider.a(StartupSignalType.STARTUP_SIGNAL_BROWSE_FEED_LOADED));
 
         delayed = delayed.F().q(new CallbackTask(this, service2, 16));
 

@@ -180,7 +180,7 @@ public final class BrowseResponseHandler implements Transform {
                 {
                     Object task = this.first;
                     Object futureObject = this.second;
-                    AdBreakRequest request = (AdBreakRequest) input;
+                    AdSlot request = (AdSlot) input;
                     InstreamAdImpl ad = (InstreamAdImpl) request.get(InstreamAdKey.class);
                     String videoId = (String) request.get(VideoIdKey.class);
                     PlayerAd playerAd = ad.a;
@@ -257,7 +257,7 @@ public final class BrowseResponseHandler implements Transform {
                 {
                     Object holder = this.first;
                     Object rendererObject = this.second;
-                    AdBreakRequest request = (AdBreakRequest) input;
+                    AdSlot request = (AdSlot) input;
                     InstreamAdImpl ad = (InstreamAdImpl) request.get(InstreamAdKey.class);
                     String videoId = (String) request.get(VideoIdKey.class);
                     PlayerAd playerAd = ad.a;
@@ -356,7 +356,7 @@ public final class BrowseResponseHandler implements Transform {
                     ProtoState instance = (ProtoState) stateBuilder.instance;
                     // Differs from kind 5 only in the field and bit: countK_ with 0x100 here,
                     // countJ_ with 0x80 there.
-                    instance.countK_ = ((FormatType) formatType).count;
+                    instance.countK_ = ((FormatType) formatType).number;
                     instance.bitField0_ |= 0x100;
                     ProtoState protoState = (ProtoState) stateBuilder.build();
                     mapBuilder.putStates((String) key, protoState);
@@ -373,7 +373,7 @@ public final class BrowseResponseHandler implements Transform {
                     ProtoStateMapBuilder mapBuilder = (ProtoStateMapBuilder) protoStateMap.toBuilder();
                     stateBuilder.copyOnWrite();
                     ProtoState instance = (ProtoState) stateBuilder.instance;
-                    instance.countJ_ = ((FormatType) formatType).count;
+                    instance.countJ_ = ((FormatType) formatType).number;
                     instance.bitField0_ |= 0x80;
                     ProtoState protoState = (ProtoState) stateBuilder.build();
                     mapBuilder.putStates((String) key, protoState);

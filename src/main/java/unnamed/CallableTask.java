@@ -26,7 +26,7 @@ public final class CallableTask implements Callable {
 		switch (type) {
 
 			case 0:{
-				return new ResourceProvider(((JsReplyProxyBoundaryInterface) target));
+				return new JsReplyProxy(((JsReplyProxyBoundaryInterface) target));
 			}
 			case 1: {
 				((BackgroundTask) target).taskInvoked.set(true);
@@ -89,7 +89,7 @@ public final class CallableTask implements Callable {
 			case 11 : {
 				InnertubeCommandHandler2 innertubeClient = (InnertubeCommandHandler2) target;
 				FlagSet flagSet =(FlagSet) innertubeClient.tertiary;
-				AccountId2 accountId2 = ((AccountProvider)innertubeClient.extra).current();
+				AccountId2 accountId2 = ((AccountProvider)innertubeClient.extra).getCurrentAccount();
 				return com.google.common.base.Optional.fromNullable(flagSet.forAccount(accountId2));
 			}
 			case 12:{

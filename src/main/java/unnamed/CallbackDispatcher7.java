@@ -419,10 +419,10 @@ public final class CallbackDispatcher7 implements ResultConsumer {
                 // Binding and refresh happen only when every view was found; if any is missing,
                 // the dialog is left as is.
                 if (!(watchDialog12.dialogView == null || watchDialog12.thumbnailView == null || watchDialog12.titleView == null || watchDialog12.subtitleView == null || watchDialog12.channelView == null || watchDialog12.statusView == null)) {
-                    IconType iconType = IconType.from(id02.getIcon().iconType);
+                    IconType iconType = IconType.forNumber(id02.getIcon().iconType);
                     // An unmapped icon type reads as UNKNOWN, and resource 0 hides the thumbnail
                     // instead of setting an image.
-                    int res = watchDialog12.clickHandler.resolveIcon(iconType == null ? IconType.UNKNOWN : iconType);
+                    int res = watchDialog12.clickHandler.getIconResource(iconType == null ? IconType.UNKNOWN : iconType);
                     if (res != 0) {
                         watchDialog12.thumbnailView.setImageResource(res);
                     }

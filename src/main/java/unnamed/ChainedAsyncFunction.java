@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Maybe;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 
@@ -177,7 +179,7 @@ public final class ChainedAsyncFunction implements AsyncFunction {
                 // commit is handed to the staged result.
                 ChatCommandBatch otherBatch = batchFactory.newBatch();
                 otherBatch.addAll(otherEvents);
-                auef staged = otherBatch.stage();
+                Completable staged = otherBatch.stage();
                 ChatCommandBatch itemBatch = batchFactory.newBatch();
                 itemBatch.addAll(itemEvents);
                 return Converters.toCompletionFuture(staged.f(itemBatch.commit()));
@@ -350,8 +352,8 @@ public final class ChainedAsyncFunction implements AsyncFunction {
                 ShelfSectionLoader shelfLoader = (ShelfSectionLoader) this.second;
                 // Observed shelves are combined with one fetch from the source, and each result is
                 // mapped by SectionMapper.
-                aueq shelves = shelfLoader.observeShelves().U(aueq.z(shelfLoader.source.fetch()), Combiners.MERGE).C(new SectionMapper(shelfLoader, (SectionRequest) this.first, 7));
-                ImmutableList shelfResults = (ImmutableList) shelves.M(aueq.B(ImmutableList.of())).ag();
+                Maybe shelves = shelfLoader.observeShelves().U(Maybe.z(shelfLoader.source.fetch()), Combiners.MERGE).C(new SectionMapper(shelfLoader, (SectionRequest) this.first, 7));
+                ImmutableList shelfResults = (ImmutableList) shelves.M(Maybe.B(ImmutableList.of())).ag();
                 MessageBuilder shelfSectionBuilder = ShelfSectionLoader.newSectionBuilder();
                 // Only the first shelf result is used. With no results, the section is built with
                 // no content added.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Observable;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
@@ -62,9 +65,9 @@ public final class ChainedFunction
                 // read as seconds.
                 int limit = ((ExperimentFlags5) this.primary).getInt(ExperimentFlags5.SLEEP_LIMIT);
                 if (StartupState.isFinal(ChatDefaults.mask((Long) obj, StartupState.STATE_MASK)) && limit > 0) {
-                    return ((ShutdownWatcher) this.secondary).observeState(ActiveState.INSTANCE).L(limit, TimeUnit.SECONDS, (Scheduler) this.tertiary, auef.h());
+                    return ((ShutdownWatcher) this.secondary).observeState(ActiveState.INSTANCE).L(limit, TimeUnit.SECONDS, (Scheduler) this.tertiary, Completable.h());
                 }
-                return auef.h();
+                return Completable.h();
             }
             case 2: {
                 EntityData entityData = (EntityData) obj;
@@ -75,11 +78,11 @@ public final class ChainedFunction
                 EntityData entityData = (EntityData) obj;
                 return ((EntityCache) this.primary).findEntity((EntityVisitor) this.secondary, (String) this.tertiary, StringTransform.DEFAULT);
             }
-            // obj is the current key set. A string already in it yields aueq.t() and no fetch is
+            // obj is the current key set. A string already in it yields Maybe.t() and no fetch is
             // made.
             case 4:
                 // Entity keys of type 156 are looked up through the encoded content id.
-                return !((ImmutableSet) obj).contains(this.tertiary) ? ((EntityData) this.primary).fieldNumber == 156 ? ((EntityVisitor) this.secondary).fetchEntity(ShareUtils2.encode((String) this.tertiary)) : ((EntityVisitor) this.secondary).fetchEntity(((EntityData) this.primary).entityKey) : aueq.t();
+                return !((ImmutableSet) obj).contains(this.tertiary) ? ((EntityData) this.primary).fieldNumber == 156 ? ((EntityVisitor) this.secondary).fetchEntity(ShareUtils2.encode((String) this.tertiary)) : ((EntityVisitor) this.secondary).fetchEntity(((EntityData) this.primary).entityKey) : Maybe.t();
             case 5: {
                 EntityData entityData = (EntityData) obj;
                 Single matches;
@@ -87,7 +90,7 @@ public final class ChainedFunction
                     String contentId = entityData.contentId;
                     // Content ids of type 156 are resolved through the ALTERNATE transform before
                     // references are matched.
-                    aueq refs = ((EntityCache) this.primary).findEntity((EntityVisitor) this.secondary, contentId, StringTransform.ALTERNATE).j(EntityRef.class);
+                    Maybe refs = ((EntityCache) this.primary).findEntity((EntityVisitor) this.secondary, contentId, StringTransform.ALTERNATE).j(EntityRef.class);
                     matches = refs.C(new EntityAction(contentId, (String) this.tertiary, 4)).Z(Single.just(false));
                 } else {
                     // String.matches treats the tertiary string as a regular expression that must
@@ -99,7 +102,7 @@ public final class ChainedFunction
             case 6:
                 // Same presence check as kind 4, but the key passes through the transformer before
                 // the fetch.
-                return !((ImmutableSet) obj).contains(this.tertiary) ? ((EntityVisitor) this.secondary).fetchEntity(((StringTransformer) this.primary).transform((String) this.tertiary)) : aueq.t();
+                return !((ImmutableSet) obj).contains(this.tertiary) ? ((EntityVisitor) this.secondary).fetchEntity(((StringTransformer) this.primary).transform((String) this.tertiary)) : Maybe.t();
             case 7: {
                 int intValue = (Integer) obj;
                 EffectController effectController = (EffectController) this.primary;
@@ -149,10 +152,10 @@ public final class ChainedFunction
                 return Single.h(present, !itemPolicy.fallbackEnabled ? Single.just(true) : fallback).ah(ItemPredicate.CHECK_7);
             }
             case 11: {
-                auew mapped = auew.U((List) obj).Z(new ChainedFunction3((StoreAccessor) this.secondary, 20));
+                Observable mapped = Observable.U((List) obj).Z(new ChainedFunction3((StoreAccessor) this.secondary, 20));
                 ResponseMapper responseMapper = new ResponseMapper((ServiceClient) this.tertiary, 1);
                 auho.a(2, "prefetch");
-                auew concatenated = new auva(mapped, responseMapper);
+                Observable concatenated = new auva(mapped, responseMapper);
                 Function assemblyHook = aucq.n;
                 Single collected = concatenated.aF();
                 return collected.c(new EntityAction((EntityDataSyncer) this.primary, (StoreAccessor) this.secondary, 20));
@@ -160,10 +163,10 @@ public final class ChainedFunction
             case 12:
                 return new ProfileLoader((String) this.tertiary, (ProfileSource) this.primary, (Consumer) this.secondary);
             case 13:
-                // An empty key returns auew.X(agej.a) without reading any account. Otherwise the
+                // An empty key returns Observable.X(agej.a) without reading any account. Otherwise the
                 // session result and the store lookup for the current account are combined with
                 // FUNCTION_20.
-                return !((String) obj).isEmpty() ? auew.m(((AccountSessionManager) this.secondary).resultFor(((AccountHolder) this.tertiary).current()).lookup((String) obj), ((ReloadingEntityStore) this.primary).getStore(((AccountHolder) this.tertiary).current()).lookup((String) obj), ValueFunction.FUNCTION_20) : auew.X(com.google.common.base.Optional.absent());
+                return !((String) obj).isEmpty() ? Observable.m(((AccountSessionManager) this.secondary).resultFor(((AccountHolder) this.tertiary).current()).lookup((String) obj), ((ReloadingEntityStore) this.primary).getStore(((AccountHolder) this.tertiary).current()).lookup((String) obj), ValueFunction.FUNCTION_20) : Observable.X(com.google.common.base.Optional.absent());
             case 14:
                 return new DrawableCommand((Drawable) obj, (ChatAction) this.secondary, (CommandStyle) this.tertiary, (StyleSource) this.primary, 0);
             case 15: {
@@ -308,7 +311,7 @@ public final class ChainedFunction
                 EkoState ekoState = (EkoState) this.primary;
                 AdSlotFactory adSlotFactory = (AdSlotFactory) ekoState.adSlots;
                 // RenderInput.EMPTY is supplied as the default for the loaded input.
-                Single loaded = auew.y(new ModelLoader(modelRequest, adSlotFactory)).aB(RenderInput.EMPTY);
+                Single loaded = Observable.y(new ModelLoader(modelRequest, adSlotFactory)).aB(RenderInput.EMPTY);
                 RenderContext renderContext = (RenderContext) this.secondary;
                 // Kind 19 reads this state, proto and context from the same slots.
                 return loaded.c(new ChainedFunction(ekoState, rendererProto, renderContext, 19));

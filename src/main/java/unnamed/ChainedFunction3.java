@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Observable;
 import com.google.android.apps.youtube.embeddedplayer.service.hostappverification.VerificationController;
 import com.google.android.libraries.youtube.innertube.model.BrowseResponseModel;
 
@@ -167,7 +168,7 @@ public final class ChainedFunction3 implements Function {
                 if (isInitial) {
                     mapper = Flowable.just(true);
                 } else {
-                    mapper = ((auew) host.resultStream).Z(UploadStatusMapper.MAPPER_13)
+                    mapper = ((Observable) host.resultStream).Z(UploadStatusMapper.MAPPER_13)
                             .i(auee.LATEST);
                 }
 
@@ -179,7 +180,7 @@ public final class ChainedFunction3 implements Function {
                 return uploadsHost5.summarize(state2);
             case 6:
                 var cinematicScrimPresenter = (String) value;
-                var colorResult = (auew) arg;
+                var colorResult = (Observable) arg;
 
                 var auewObservable = colorResult.aj(false, new CinematicMultiFunction(cinematicScrimPresenter, 4))
                                 .ao(false).A()
@@ -215,7 +216,7 @@ public final class ChainedFunction3 implements Function {
                         .N(new ChainedFunction3(request, 14))
                         .t(EmptyValue.INSTANCE);
 
-                return auew.Y(state3Model.X(), force.n())
+                return Observable.Y(state3Model.X(), force.n())
                         .aQ(IndexedFunction2.auewIdentity);
             case 9:
                 var playerResponseBuilder = ((PlayerResponse) arg).toBuilder();
@@ -387,7 +388,7 @@ public final class ChainedFunction3 implements Function {
                     return provider.fetch();
                 }
 
-                return auew.X(BitUtils.emptyValue());
+                return Observable.X(BitUtils.emptyValue());
             case 16:
                 var channelPage = (GuideController) value;
 

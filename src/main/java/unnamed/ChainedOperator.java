@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Completable;
 import com.google.android.apps.youtube.app.player.overlay.SubtitleButtonController;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Scheduler;
@@ -13,7 +14,7 @@ public final class ChainedOperator implements auep {
     private final int kind;
     public final Object target;
 
-    public ChainedOperator(auef target, int id) {
+    public ChainedOperator(Completable target, int id) {
         this.kind = id;
         this.target = target;
     }
@@ -106,7 +107,7 @@ public final class ChainedOperator implements auep {
                 return presenter5
                         .clientInfo.attach(upstream, ViewUpdater.IMAGE_MATRIX);
             case 10:
-                var subject = (auef) target;
+                var subject = (Completable) target;
                 // A new Object is created on each call, so values from separate calls are distinct
                 // by identity.
                 var obj = new Object();

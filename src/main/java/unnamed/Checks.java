@@ -208,6 +208,14 @@ public final class Checks {
 
     public static String concat(Object value, String prefix) { return prefix + value; }
 
+    /** The array itself when it holds length values, else a new one at least twice as long. */
+    public static int[] ensureCapacity(int[] array, int length) {
+        if (array == null) {
+            return new int[length];
+        }
+        return array.length >= length ? array : new int[Math.max(array.length * 2, length)];
+    }
+
     public static String appendCode(Object value, String prefix) { return prefix + value; }
 
     public static String appendInt(Object value, String prefix) { return prefix + value; }
@@ -324,6 +332,8 @@ public final class Checks {
 
     public static int toStreamType(int number) { return enumValueOf(number); }
 
+    public static int entryTypeOf(int number) { return enumValueOf(number); }
+
     /** A component builder's required props: bit i of set marks names[i] as supplied. */
     public static void requireAllSet(int count, BitSet set, String[] names) {
         if (set != null && set.nextClearBit(0) < count) {
@@ -358,5 +368,10 @@ public final class Checks {
     /** Tells the upload request the outcome its upload's future completed with. */
     public static void handleRecommendationResult(RecommendationHandler handler, Boolean success) {
         handler.onUploadResult(success.booleanValue());
+    }
+
+    /** Logs a failure with its cause at the given log site (Flogger's withCause/withInjectedLogSite). */
+    public static void logFailure(com.google.common.flogger.GoogleLogger.Api api, String message, String className, String methodName, int line, String fileName, Throwable cause) {
+        ((com.google.common.flogger.GoogleLogger.Api) api.withCause(cause).withInjectedLogSite(className, methodName, line, fileName)).log(message);
     }
 }

@@ -9,7 +9,7 @@ import com.google.protobuf.Parser;
  * One client log event: the event messages it carries (at most one kind per event in practice)
  * and, for presence events, the time they describe. Each event field keeps its message in wire
  * form, so the event serializes as if the message itself were embedded, whatever its class.
- * Bit i of bitField0 marks the i-th event field present, bit 30 presenceTime.
+ * Bit i of bitField0 marks the i-th event field present, bit 30 presenceTime, bit 31 clientEventPayload (field 32).
  */
 public final class ClientLogDetails extends ProtoMessage implements MessageLiteOrBuilder {
     public static final ClientLogDetails DEFAULT_INSTANCE;
@@ -45,6 +45,7 @@ public final class ClientLogDetails extends ProtoMessage implements MessageLiteO
     public ByteString cacheAge = ByteString.EMPTY;
     public ByteString bedtimeEvent = ByteString.EMPTY;
     public ByteString action = ByteString.EMPTY;
+    public ByteString clientEventPayload = ByteString.EMPTY;
     public long presenceTime;
 
     static {
@@ -215,6 +216,12 @@ public final class ClientLogDetails extends ProtoMessage implements MessageLiteO
         details.bitField0 |= 0x20000000;
     }
 
+    public static void setClientEventPayload(ClientLogDetails details, MessageLite value) {
+        value.getClass();
+        details.clientEventPayload = value.toByteString();
+        details.bitField0 |= 0x80000000;
+    }
+
     public static void setPresenceTime(ClientLogDetails details, long timeMillis) {
         details.bitField0 |= 0x40000000;
         details.presenceTime = timeMillis;
@@ -225,7 +232,7 @@ public final class ClientLogDetails extends ProtoMessage implements MessageLiteO
         switch (method.ordinal()) {
             case 0: return (byte) 1;
             case 1: return null;
-            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u001f\u0000\u0001\u0001\u001f\u001f\u0000\u0000\u0000\u0001\u100a\u0000\u0002\u100a\u0001\u0003\u100a\u0002\u0004\u100a\u0003\u0005\u100a\u0004\u0006\u100a\u0005\u0007\u100a\u0006\u0008\u100a\u0007\u0009\u100a\u0008\n\u100a\u0009\u000b\u100a\n\u000c\u100a\u000b\r\u100a\u000c\u000e\u100a\r\u000f\u100a\u000e\u0010\u100a\u000f\u0011\u100a\u0010\u0012\u100a\u0011\u0013\u100a\u0012\u0014\u100a\u0013\u0015\u100a\u0014\u0016\u100a\u0015\u0017\u100a\u0016\u0018\u100a\u0017\u0019\u100a\u0018\u001a\u100a\u0019\u001b\u100a\u001a\u001c\u100a\u001b\u001d\u100a\u001c\u001e\u100a\u001d\u001f\u1002\u001e", new Object[] {"bitField0", "entry", "identifierEvent", "twoPartEvent", "statusEvent", "signInDetails", "settingsChangeEvent", "seekDetails", "scrubDetails", "profilingEvent", "presenceData", "postImpression", "playerInfo", "playbackInfo", "playbackDetails", "mediaEvent", "logInfo", "latency", "interaction", "eventMessage", "elementDetails", "dataPushEvent", "connectionSample", "collectionAction", "clientValue", "clientMessage", "capabilityCheckEvent", "cameraLogEntry", "cacheAge", "bedtimeEvent", "action", "presenceTime"});
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0020\u0000\u0001\u0001\u0020\u0020\u0000\u0000\u0000\u0001\u100a\u0000\u0002\u100a\u0001\u0003\u100a\u0002\u0004\u100a\u0003\u0005\u100a\u0004\u0006\u100a\u0005\u0007\u100a\u0006\u0008\u100a\u0007\u0009\u100a\u0008\n\u100a\u0009\u000b\u100a\n\u000c\u100a\u000b\r\u100a\u000c\u000e\u100a\r\u000f\u100a\u000e\u0010\u100a\u000f\u0011\u100a\u0010\u0012\u100a\u0011\u0013\u100a\u0012\u0014\u100a\u0013\u0015\u100a\u0014\u0016\u100a\u0015\u0017\u100a\u0016\u0018\u100a\u0017\u0019\u100a\u0018\u001a\u100a\u0019\u001b\u100a\u001a\u001c\u100a\u001b\u001d\u100a\u001c\u001e\u100a\u001d\u001f\u1002\u001e\u0020\u100a\u001f", new Object[] {"bitField0", "entry", "identifierEvent", "twoPartEvent", "statusEvent", "signInDetails", "settingsChangeEvent", "seekDetails", "scrubDetails", "profilingEvent", "presenceData", "postImpression", "playerInfo", "playbackInfo", "playbackDetails", "mediaEvent", "logInfo", "latency", "interaction", "eventMessage", "elementDetails", "dataPushEvent", "connectionSample", "collectionAction", "clientValue", "clientMessage", "capabilityCheckEvent", "cameraLogEntry", "cacheAge", "bedtimeEvent", "action", "presenceTime", "clientEventPayload"});
             case 3: return new ClientLogDetails();
             case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;

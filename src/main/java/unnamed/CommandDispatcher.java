@@ -736,9 +736,9 @@ public final class CommandDispatcher implements CommandHandler2 {
                             ByteString onClickCommand = chapterMarkerRenderer.clickTrackingParams;
                             ScrimOverlayFactory listener = (ScrimOverlayFactory) this.target;
                             Delegate m = listener.componentDelegate;
-                            ImageLoader imageManager = (ImageLoader) ((OverlayComponent) m.component).appGraph.imageManager.get();
-                            Lazy clock = (Lazy) ((OverlayComponent) m.component).activityGraph.clockLazy.get();
-                            Lazy config = (Lazy) ((OverlayComponent) m.component).activityGraph.configLazy.get();
+                            ImageLoader imageManager = (ImageLoader) ((OverlayComponent) m.target).appGraph.imageManager.get();
+                            Lazy clock = (Lazy) ((OverlayComponent) m.target).activityGraph.clockLazy.get();
+                            Lazy config = (Lazy) ((OverlayComponent) m.target).activityGraph.configLazy.get();
                             // The constructor takes height before width, the reverse of the order
                             // the renderer fields are read in.
                             OverlayImageSpec imageSpec = new OverlayImageSpec(imageManager, clock, config, viewHeight, viewWidth);

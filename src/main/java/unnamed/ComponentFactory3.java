@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Observable;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -1653,7 +1654,7 @@ public final class ComponentFactory3 implements Provider {
             // argument is always empty for this binding.
             return CoreModule.provideOptionalFeature(AppComponent.optionalFeature(this.component), Optional.of((Boolean) AppComponent.featureEnabledProvider(this.component).get()), Optional.empty());
         } else if (bindingId == 209) {
-            return ServicesModule.provideContextServices((Context) AppComponent.contextProvider(this.component).get(), AppComponent.serviceRegistry(this.component), AppComponent.serviceHost(this.component), AppComponent.serviceExtensions(this.component), AppComponent.serviceListeners(this.component), AppComponent.serviceInterceptors(this.component), (ahcy) AppComponent.listeningExecutorProvider(this.component).get(), (auew) AppComponent.primaryFlagProvider(this.component).get(), (auew) AppComponent.secondaryFlagProvider(this.component).get());
+            return ServicesModule.provideContextServices((Context) AppComponent.contextProvider(this.component).get(), AppComponent.serviceRegistry(this.component), AppComponent.serviceHost(this.component), AppComponent.serviceExtensions(this.component), AppComponent.serviceListeners(this.component), AppComponent.serviceInterceptors(this.component), (ahcy) AppComponent.listeningExecutorProvider(this.component).get(), (Observable) AppComponent.primaryFlagProvider(this.component).get(), (Observable) AppComponent.secondaryFlagProvider(this.component).get());
         } else if (bindingId == 210) {
             return LoggingModule.provideLogger((Context) AppComponent.contextProvider(this.component).get(), (ahcy) AppComponent.backgroundExecutorProvider(this.component).get(), (ImmutableList) AppComponent.scheduledTasksProvider(this.component).get(), AppComponent.loggerOptions(this.component), (NetworkClient) AppComponent.networkClientProvider(this.component).get(), (RequestQueue) AppComponent.requestQueueProvider(this.component).get(), com.google.common.base.Optional.of((RequestInterceptor) AppComponent.requestInterceptorProvider(this.component).get()), (aggu) AppComponent.responseHandlersProvider(this.component).get(), com.google.common.base.Optional.absent(), com.google.common.base.Optional.of((ExperimentFlags6) AppComponent.experimentFlagsProvider(this.component).get()), com.google.common.base.Optional.of((LogUploader) AppComponent.logUploaderProvider(this.component).get()), (ConnectivityMonitor) AppComponent.connectivityMonitorProvider(this.component).get(), com.google.common.base.Optional.absent(), com.google.common.base.Optional.of((LogSink) AppComponent.logSinkProvider(this.component).get()), com.google.common.base.Optional.of(AppComponent.logFormatter(this.component)), com.google.common.base.Optional.of((Class) AppComponent.activityClassProvider(this.component).get()));
         } else if (bindingId == 211) {

@@ -279,8 +279,8 @@ public final class ConsumerDispatcher implements Consumer {
                 // Transport is 2 for Wi-Fi, 3 for cellular and 1 otherwise. It is never 0 here, so
                 // only a null connection type reaches the exception.
                 int networkTransportType = 2;
-                if (!((PreferenceStore) networkMonitor.preferences).isWifi()) {
-                    networkTransportType = ((PreferenceStore) networkMonitor.preferences).isCellular() ? 3 : 1;
+                if (!((NetworkMonitor) networkMonitor.preferences).isOnWifi()) {
+                    networkTransportType = ((NetworkMonitor) networkMonitor.preferences).isOnMobileData() ? 3 : 1;
                 }
                 ctBuilder.transportType = networkTransportType;
                 ConnectionType connectionType = ctBuilder.connectionType;

@@ -99,27 +99,27 @@ public final class CreationButtonController {
                 button.setLabel(label);
                 button.setContentDescription(label);
             }
-            IconKind iconKind;
+            IconType iconKind;
             // forNumber() may return null, which maps to UNKNOWN. A resource id of 0 keeps any
             // previously loaded drawable.
             if ((renderer.bitField0 & 4) != 0) {
                 AccountHelper accountHelper = iconResolver;
-                iconKind = IconKind.forNumber(
+                iconKind = IconType.forNumber(
                         (renderer.icon == null ? IconSpec.DEFAULT_INSTANCE :
                                 renderer.icon).iconType);
-                int iconRes = accountHelper.resolveIcon(
-                        iconKind == null ? IconKind.UNKNOWN : iconKind);
+                int iconRes = accountHelper.getIconResource(
+                        iconKind == null ? IconType.UNKNOWN : iconKind);
                 if (iconRes != 0) {
                     disabledIcon = activity.getResources().getDrawable(iconRes);
                 }
             }
             if ((renderer.bitField0 & 0x20) != 0) {
                 AccountHelper accountHelper2 = iconResolver;
-                iconKind = IconKind.forNumber(
+                iconKind = IconType.forNumber(
                         (renderer.selectedIcon == null ? IconSpec.DEFAULT_INSTANCE :
                                 renderer.selectedIcon).iconType);
-                int iconRes2 = accountHelper2.resolveIcon(
-                        iconKind == null ? IconKind.UNKNOWN : iconKind);
+                int iconRes2 = accountHelper2.getIconResource(
+                        iconKind == null ? IconType.UNKNOWN : iconKind);
                 if (iconRes2 != 0) {
                     enabledIcon = activity.getResources().getDrawable(iconRes2);
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.libraries.youtube.creation.effects.deprecated.model.FilterMapTable;
 import android.support.v7.widget.RecyclerView;
 import android.util.Log;
@@ -195,7 +196,7 @@ public final class DeferredActionRunner implements Runnable {
                 return;
             case 18:
                 VisualRemixPlayer vibrantAnimator9 = (VisualRemixPlayer) this.target;
-                ModelProvider playerAdapter1 = vibrantAnimator9.player;
+                ExoPlayer playerAdapter1 = vibrantAnimator9.player;
                 if (playerAdapter1 != null) {
                     // A surface is attached only when a player exists. The reload check runs
                     // either way.
@@ -211,10 +212,10 @@ public final class DeferredActionRunner implements Runnable {
                 // The playback position is saved, and the player paused, only with a loaded video
                 // and a player present.
                 if (vibrantAnimator10.hasVideoLoaded()) {
-                    ModelProvider playerAdapter2 = vibrantAnimator10.player;
+                    ExoPlayer playerAdapter2 = vibrantAnimator10.player;
                     if (playerAdapter2 != null) {
-                        vibrantAnimator10.savedPosition = playerAdapter2.currentPosition();
-                        vibrantAnimator10.player.setPaused(true);
+                        vibrantAnimator10.savedPosition = playerAdapter2.getCurrentPosition();
+                        vibrantAnimator10.player.pause();
                         return;
                     }
                     return;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Completable;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -8,7 +9,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * info.bw seconds.
  */
 public final class DelayedReadySignal implements InlinePlaybackEventListener {
-    public final auef readyFlow;
+    public final Completable readyFlow;
     final avhl subject;
     private final AtomicBoolean started;
 

@@ -164,7 +164,7 @@ public final class Delegate {
         if (config.useFilter) {
             fetcher = fetcher.withFilter(PlaylistRequest.filterFor(((PlaylistOptions) target).accountSource.currentAccount()));
         }
-        fetcher.map(Mapper.EXTRACT_RESULT).firstElement().cache().doOnError(new OpCallback(arg0, 18)).observeOn(Schedulers.from(FutureHelper.DEFAULT_EXECUTOR)).subscribe(new CallbackTask(this, parts, 8));
+        fetcher.map(Mapper.EXTRACT_RESULT).firstElement().cache().doOnError(new OpCallback(arg0, 18)).observeOn(Schedulers.from(FutureHelper.DEFAULT_EXECUTOR)).ignoreElement().subscribe(new CallbackTask(this, parts, 8));
     }
 
     public final void dismissDialog() {
@@ -344,7 +344,7 @@ public final class Delegate {
                 // thrown.
                 if (recordingDurationController == null) {
                     durationMs = (int) DurationConverter.toDuration(CreationFragment.LONG_MAX_DURATION_US).toMillis();
-                    ErrorReporter.report(LogLevel.ERROR, LogCategory.creation, "Null RecordingDurationController caused an exception.");
+                    AnalyticsLogger.log(LogLevel.ERROR, LogCategory.creation, "Null RecordingDurationController caused an exception.");
                 }
                 else {
                     durationMs = recordingDurationController.getDurationMs();
@@ -543,8 +543,8 @@ public final class Delegate {
             // The stored trim state is cleared, and the clear is awaited before the state is
             // loaded again. The controller is then reset and given the snapshot. With a capped
             // frame rate, trim projects export at 30.
-            ProjectController.await(((AdSlotFactory) projectController.store).clear(trimProjectState, trimProjectState, EmptyValue.INSTANCE));
-            final ProjectSnapshot snapshot = ((AdSlotFactory) projectController.store).load(((ProjectIdHolder) projectController.idSource).getProjectId(), trimProjectState, EmptyValue.INSTANCE);
+            ProjectController.await(((ProjectStateStore) projectController.store).clear(trimProjectState, trimProjectState, EmptyValue.INSTANCE));
+            final ProjectSnapshot snapshot = ((ProjectStateStore) projectController.store).load(((ProjectIdHolder) projectController.idSource).getProjectId(), trimProjectState, EmptyValue.INSTANCE);
             projectController.reset();
             projectController.setSnapshot(snapshot);
             if (((VideoTrimController) target).trimConfig.capsFrameRate()) {
@@ -644,18 +644,18 @@ public final class Delegate {
             return;
         }
         ((Recorder) target).progressOverlay.hide();
-        final LoggingHook loggingHook = ((Recorder) target).session.loggingHook;
+        final Recorder.LoggingHook loggingHook = ((Recorder) target).session.loggingHook;
         if (loggingHook != null) {
             loggingHook.log(value);
         }
     }
 
     public final void startPreview() {
-        ((PreviewHost) target).startCamera(((PreviewHost) target).lensFacing);
+        ((ListenerHost) target).startCamera(((ListenerHost) target).lensFacing);
     }
 
     public final void releaseResources() {
-        ((PreviewHost) target).stopCamera(((PreviewHost) target).lensFacing);
+        ((ListenerHost) target).stopCamera(((ListenerHost) target).lensFacing);
     }
 
     /**
@@ -663,10 +663,10 @@ public final class Delegate {
      * only when display is true.
      */
     public final void logCameraError(final Exception ex, final boolean display) {
-        ErrorReporter.report(LogLevel.ERROR, LogCategory.media, "[ShortsCreation][Android][CameraX]".concat(ex.toString()));
-        final CameraLogReporter reporter = ((PreviewHost) this.target).cameraLogReporter;
+        AnalyticsLogger.log(LogLevel.ERROR, LogCategory.media, "[ShortsCreation][Android][CameraX]".concat(ex.toString()));
+        final CameraLogReporter reporter = ((ListenerHost) this.target).cameraLogReporter;
         final String message = ex.getMessage();
-        final LogBuilder logBuilder = LogEntry.builder();
+        final ErrorReportEntry.Builder logBuilder = ErrorReportEntry.builder();
         logBuilder.severity = 3;
         logBuilder.category = 42;
         logBuilder.setThrowable(ex);
@@ -676,12 +676,12 @@ public final class Delegate {
         logBuilder.details = Optional.of((CameraLogEntry) reporter.newDetailsBuilder().build());
         reporter.logger.log(logBuilder.build());
         if (display) {
-            ((PreviewHost) this.target).showError(2132019906);
+            ((ListenerHost) this.target).showError(2132019906);
         }
     }
 
     public final void releaseResources2() {
-        final UploadHook uploadHook = ((PreviewHost) target).uploadHook;
+        final UploadHook uploadHook = ((ListenerHost) target).uploadHook;
         if (uploadHook != null) {
             uploadHook.release();
         }
@@ -693,7 +693,7 @@ public final class Delegate {
      * indicator resets only in the locked case.
      */
     public final void updateTouchMode(final boolean updateLayout) {
-        final PreviewHost previewHost = (PreviewHost) target;
+        final ListenerHost previewHost = (ListenerHost) target;
         // getClass() here and below throws NullPointerException at once if the helper, view or
         // controller is missing.
         previewHost.gestureHelper.getClass();
@@ -747,7 +747,7 @@ public final class Delegate {
             view.setOnTouchListener(listener);
         }
         // CameraX and the legacy view each keep their own zoom, and only the active one is reset.
-        final PreviewHost previewHost2 = (PreviewHost) target;
+        final ListenerHost previewHost2 = (ListenerHost) target;
         if (previewHost2.useCameraX) {
             CameraController cameraController = previewHost2.cameraController;
             cameraController.getClass();
@@ -759,25 +759,25 @@ public final class Delegate {
             cameraView.setZoomRatio(0.0f, true);
         }
         if (!updateLayout) {
-            ((PreviewHost) target).zoomIndicator.update(0.0f, false);
+            ((ListenerHost) target).zoomIndicator.update(0.0f, false);
         }
-        final boolean j = ((PreviewHost) target).gestureHelper.isSpeedControlHidden();
-        final var speedController = ((PreviewHost) target).speedController;
-        final boolean recording = ((PreviewHost) target).isRecording();
-        final ProjectSnapshot snapshot = ((PreviewHost) target).snapshot;
+        final boolean j = ((ListenerHost) target).gestureHelper.isSpeedControlHidden();
+        final var speedController = ((ListenerHost) target).speedController;
+        final boolean recording = ((ListenerHost) target).isRecording();
+        final ProjectSnapshot snapshot = ((ListenerHost) target).snapshot;
         // Speed control is enabled only when it is not hidden, nothing is recording, and there is
         // no snapshot or an unlocked one. When hidden it is also set hidden.
         speedController.setEnabled(!j && !recording && (snapshot == null || !snapshot.isLocked()));
         if (j) {
-            ((PreviewHost) target).speedController.setHidden(true);
+            ((ListenerHost) target).speedController.setHidden(true);
         }
-        final var effectsPicker = ((PreviewHost) target).effectsPicker;
+        final var effectsPicker = ((ListenerHost) target).effectsPicker;
         effectsPicker.disabled = !updateLayout;
         effectsPicker.refresh();
     }
 
     public final void setZoomLevel(final float arg1, final boolean arg2) {
-        ((PreviewHost) target).zoomIndicator.update(arg1, arg2);
+        ((ListenerHost) target).zoomIndicator.update(arg1, arg2);
     }
 
     public final void dismissIndicator() {
@@ -788,7 +788,7 @@ public final class Delegate {
      * Returns 0 for the light theme and 1 otherwise.
      */
     public final int getThemeColorRes() {
-        return (((ThemeHolder) target).getTheme() == Theme.LIGHT) ? 0 : 1;
+        return (((WatchLayoutConfig) target).getTheme() == Theme.LIGHT) ? 0 : 1;
     }
 
     /**
@@ -817,13 +817,13 @@ public final class Delegate {
      * an empty list, finishRefresh runs.
      */
     public final void refreshVisibility() {
-        ModeController modeController = (ModeController) target;
+        ModeListController modeController = (ModeListController) target;
         for (ModeEntry modeEntry : (List<ModeEntry>) modeController.entries.items) {
             if ((modeEntry.flags & ~1) != 0) {
                 modeController.entries.clear();
                 modeController.listView.post(new ActionRunnable(modeController, 0));
-                modeController.listView.removeDecoration(modeController.decoration);
-                modeController.listView.addDecoration(modeController.decoration);
+                modeController.listView.removeItemDecoration(modeController.decoration);
+                modeController.listView.addItemDecoration(modeController.decoration);
                 return;
             }
         }
@@ -848,27 +848,27 @@ public final class Delegate {
     }
 
     public final ProjectPage createUploadTask(final int uploadType, final String s, final long n) {
-        final Context context = (Context) ((UploadModule) this.target).component.contextProvider.getValue();
-        final Clock2 timeSource = (Clock2) ((UploadModule) this.target).component.timeSourceProvider.getValue();
+        final Context context = (Context) ((ComponentFactory3) this.target).component.contextProvider.get();
+        final Clock2 timeSource = (Clock2) ((ComponentFactory3) this.target).component.timeSourceProvider.get();
         return new ProjectPage(context, uploadType, s, n, timeSource);
     }
 
     public final RecordingDurationController createTrimView(final ViewHost viewHost, final View view, final YouTubeTextView recordingTime, final DurationButtonView trimmedDuration, final int rotationAngle, final int initialValue) {
-        final Context context = (Context) ((CreationComponent) target).activityComponent.contextProvider.getValue();
-        final ConfigResolver configResolver = (ConfigResolver) ((CreationComponent) target).fragmentComponent.configResolverProvider.getValue();
-        final AdSlotFactory playlistStore = (AdSlotFactory) ((CreationComponent) target).appComponent.singletons.playlistStoreProvider.getValue();
-        final ReelWatchFragmentHost fragmentHost = (ReelWatchFragmentHost) ((CreationComponent) target).activityComponent.reelWatchHostProvider.getValue();
-        final Executor executor = (Executor) ((CreationComponent) target).appComponent.executorProvider.getValue();
-        final Fragment fragment = (Fragment) ((InstanceFactory) ((CreationComponent) target).fragmentComponent.fragmentFactory).get();
+        final Context context = (Context) ((SwitchingProvider3) target).contextModule.contextProvider.get();
+        final ConfigResolver configResolver = (ConfigResolver) ((SwitchingProvider3) target).fragmentModule.configResolverProvider.get();
+        final AdSlotFactory playlistStore = (AdSlotFactory) ((SwitchingProvider3) target).component.playlistStoreProvider.get();
+        final ReelWatchFragmentHost fragmentHost = (ReelWatchFragmentHost) ((SwitchingProvider3) target).contextModule.reelWatchHostProvider.get();
+        final Executor executor = (Executor) ((SwitchingProvider3) target).component.executorProvider.get();
+        final Fragment fragment = (Fragment) ((InstanceFactory) ((SwitchingProvider3) target).fragmentModule.fragmentProvider).get();
         return new RecordingDurationController(viewHost, view, recordingTime, trimmedDuration, rotationAngle, initialValue, context, configResolver, fragmentHost, executor, fragment);
     }
 
     public final PreviewTask createPreviewTask(final int arg1) {
-        return new PreviewTask((TaskScheduler) ((CreationComponent) this.target).appComponent.schedulerProvider.getValue(), (ConnectivityMonitor) ((CreationComponent) this.target).activityComponent.connectivityProvider.getValue(), arg1);
+        return new PreviewTask((TaskScheduler) ((SwitchingProvider3) this.target).component.schedulerProvider.get(), (ChatServiceC) ((SwitchingProvider3) this.target).contextModule.connectivityProvider.get(), arg1);
     }
 
     public final EditorPanel createEditorPanel(final EditorPanelHost panelHost) {
-        return new EditorPanel((Activity) ((CreationComponent) target).activityComponent.activityProvider.getValue(), (EventRecorder) ((CreationComponent) target).fragmentComponent.eventRecorderProvider.getValue(), (ConfigResolver) ((CreationComponent) target).fragmentComponent.configResolverProvider.getValue(), panelHost, (AdSlotFactory) ((CreationComponent) target).appComponent.singletons.playlistStoreProvider.getValue());
+        return new EditorPanel((Activity) ((SwitchingProvider3) target).contextModule.activityProvider.get(), (EventRecorder) ((SwitchingProvider3) target).fragmentModule.eventRecorderProvider.get(), (ConfigResolver) ((SwitchingProvider3) target).fragmentModule.configResolverProvider.get(), panelHost, (AdSlotFactory) ((SwitchingProvider3) target).component.playlistStoreProvider.get());
     }
 
     /**
@@ -886,34 +886,34 @@ public final class Delegate {
     }
 
     public final VideoTransform createAspectHelper(final ProjectEntry projectEntry, final TransformConfig transformConfig) {
-        return new VideoTransform(projectEntry, (TransformFactory) ((CreationComponent) target).fragmentComponent.transformFactoryProvider.getValue(), (ConfigResolver) ((CreationComponent) target).fragmentComponent.configResolverProvider.getValue(), transformConfig);
+        return new VideoTransform(projectEntry, (TransformFactory) ((SwitchingProvider3) target).fragmentModule.transformFactoryProvider.get(), (ConfigResolver) ((SwitchingProvider3) target).fragmentModule.configResolverProvider.get(), transformConfig);
     }
 
     public final BadgeView createBadgeView(final Fragment fragmentHost, final BadgeConfig contractor, final BadgeCallback cardType) {
-        final Context context = (Context) ((CreationComponent) this.target).activityComponent.contextProvider.getValue();
+        final Context context = (Context) ((SwitchingProvider3) this.target).contextModule.contextProvider.get();
         return new BadgeView(context, fragmentHost, contractor, cardType);
     }
 
     public final MusicWidget createWidget(final WidgetHost widgetHost) {
-        final EventRecorder eventRecorder = (EventRecorder) ((WatchComponent) target).activityComponent.eventRecorderProvider.getValue();
-        final WidgetStyle widgetStyle = ((WatchComponent) target).activityComponent.getWidgetStyle();
+        final EventRecorder eventRecorder = (EventRecorder) ((ComponentFactory2) target).activityGraph.eventRecorderProvider.get();
+        final WidgetStyle widgetStyle = ((ComponentFactory2) target).activityGraph.getWidgetStyle();
         return new MusicWidget(eventRecorder, widgetStyle, widgetHost);
     }
 
     public final FrameView createFrameView(final FrameSource frameSource, final VideoWithPreviewView videoView, final long n, final int n2) {
-        return new FrameView((FrameCache) ((CreationComponent) this.target).fragmentComponent.frameCacheProvider.getValue(), frameSource, videoView, n, n2);
+        return new FrameView((FrameCache) ((SwitchingProvider3) this.target).fragmentModule.frameCacheProvider.get(), frameSource, videoView, n, n2);
     }
 
     public final KeyedOverlay createOverlayLayout(final OverlayHost overlayHost, final OverlayAnchor anchor, final ViewStub viewStub, final View view) {
-        final OverlayStateStore stateStore = (OverlayStateStore) ((WatchComponent) target).activityComponent.overlayStateProvider.getValue();
-        final OverlayRegistry registry = (OverlayRegistry) ((WatchComponent) target).activityComponent.overlayRegistryProvider.getValue();
-        final ExperimentFlags6 experimentFlags = (ExperimentFlags6) ((WatchComponent) target).appComponent.experimentFlagsProvider.getValue();
-        final PlayerEventBus eventBus = (PlayerEventBus) ((WatchComponent) target).appComponent.eventBusProvider.getValue();
-        final EventRecorder eventRecorder = (EventRecorder) ((WatchComponent) target).appComponent.eventRecorderProvider.getValue();
-        final PlayerResponseCache responseCache = (PlayerResponseCache) ((WatchComponent) target).activityComponent.responseCacheProvider.getValue();
-        final ConfigResolver configResolver = (ConfigResolver) ((WatchComponent) target).activityComponent.configResolverProvider.getValue();
-        final OverlayLogger overlayLogger = (OverlayLogger) ((WatchComponent) target).activityComponent.overlayLoggerProvider.getValue();
-        final ThemeProvider themeProvider = (ThemeProvider) ((WatchComponent) target).appComponent.themeProvider.getValue();
+        final OverlayStateStore stateStore = (OverlayStateStore) ((ComponentFactory2) target).activityGraph.overlayStateProvider.get();
+        final OverlayRegistry registry = (OverlayRegistry) ((ComponentFactory2) target).activityGraph.overlayRegistryProvider.get();
+        final ExperimentFlags6 experimentFlags = (ExperimentFlags6) ((ComponentFactory2) target).appGraph.experimentFlagsProvider.get();
+        final PlayerEventBus eventBus = (PlayerEventBus) ((ComponentFactory2) target).appGraph.eventBusProvider.get();
+        final EventRecorder eventRecorder = (EventRecorder) ((ComponentFactory2) target).appGraph.eventRecorderProvider.get();
+        final PlayerResponseCache responseCache = (PlayerResponseCache) ((ComponentFactory2) target).activityGraph.responseCacheProvider.get();
+        final ConfigResolver configResolver = (ConfigResolver) ((ComponentFactory2) target).activityGraph.configResolverProvider.get();
+        final OverlayLogger overlayLogger = (OverlayLogger) ((ComponentFactory2) target).activityGraph.overlayLoggerProvider.get();
+        final ThemeProvider themeProvider = (ThemeProvider) ((ComponentFactory2) target).appGraph.themeProvider.get();
         return new KeyedOverlay(stateStore, registry, experimentFlags, eventBus, eventRecorder, responseCache, configResolver, overlayLogger, overlayHost, anchor, viewStub, view);
     }
 
@@ -955,8 +955,8 @@ public final class Delegate {
     /**
      * Assumes the slot exists, with no fallback like the one in measureLayoutHeight.
      */
-    public final LayoutMeasure getLayoutMeasure(LayoutKey layoutKey) {
-        return (LayoutMeasure) ((LayoutSlot) ((LayoutEntry) ((LayoutHost) this.target).cache.lookup(layoutKey.nodeId)).outputs.get(layoutKey.dimension)).value;
+    public final LayoutValue getLayoutMeasure(LayoutKey layoutKey) {
+        return (LayoutValue) ((LayoutSlot) ((LayoutEntry) ((LayoutHost) this.target).cache.lookup(layoutKey.nodeId)).outputs.get(layoutKey.dimension)).value;
     }
 
     /**
@@ -965,17 +965,17 @@ public final class Delegate {
      * are updated even when descriptor is null.
      */
     public final void onSelectionChanged(final RouteController controller, final RouteDescriptor descriptor, final Collection collection) {
-        final SelectionController selectionController = (SelectionController) this.target;
+        final RouteSelectionController selectionController = (RouteSelectionController) this.target;
         if (controller == selectionController.pendingController && descriptor != null) {
             final SelectionSource source = selectionController.pendingSelection.source;
             final String id = descriptor.getId();
-            final String uniqueId = ((SelectionController) this.target).makeUniqueId(source, id);
-            final SelectionState selectionState = new SelectionState(source, id, uniqueId);
+            final String uniqueId = ((RouteSelectionController) this.target).makeUniqueId(source, id);
+            final RouteSelectionState selectionState = new RouteSelectionState(source, id, uniqueId);
             selectionState.update(descriptor);
-            final SelectionController current = (SelectionController) this.target;
+            final RouteSelectionController current = (RouteSelectionController) this.target;
             if (current.selected != selectionState) {
                 current.notifySelectionChanged(current, selectionState, current.pendingController, 3, current.pendingSelection, collection);
-                final SelectionController updated = (SelectionController) this.target;
+                final RouteSelectionController updated = (RouteSelectionController) this.target;
                 updated.pendingSelection = null;
                 updated.pendingController = null;
             }
@@ -983,7 +983,7 @@ public final class Delegate {
             if (descriptor != null) {
                 selectionController.updateState(selectionController.selected, descriptor);
             }
-            ((SelectionController) this.target).selected.updateMembers(collection);
+            ((RouteSelectionController) this.target).selected.updateMembers(collection);
         }
     }
 
@@ -991,9 +991,9 @@ public final class Delegate {
      * Nothing is selected when the default is already selected.
      */
     public final void updateSelection(final int n) {
-        final SelectionState c = ((SelectionController) this.target).getDefaultSelection();
-        if (((SelectionController) this.target).getSelected() != c) {
-            ((SelectionController) this.target).select(c, n);
+        final RouteSelectionState c = ((RouteSelectionController) this.target).getDefaultSelection();
+        if (((RouteSelectionController) this.target).getSelected() != c) {
+            ((RouteSelectionController) this.target).select(c, n);
         }
     }
 
@@ -1019,11 +1019,11 @@ public final class Delegate {
     }
 
     public final LoaderTask createLoader(final LoaderSource source) {
-        return new LoaderTask((TaskScheduler) ((WatchComponent) this.target).appComponent.schedulerProvider.getValue(), (TaskScheduler) ((WatchComponent) this.target).appComponent.ioSchedulerProvider.getValue(), source);
+        return new LoaderTask((TaskScheduler) ((ComponentFactory2) this.target).appGraph.schedulerProvider.get(), (TaskScheduler) AppComponent.ioSchedulerProvider(((ComponentFactory2) this.target).appGraph).get(), source);
     }
 
     public final void reportIoError(final IOException ex) {
-        ((LoadTask) this.target).onError(ex);
+        ((TimeSyncTarget) this.target).onError(ex);
     }
 
     public final void syncPlaybackPosition() {
@@ -1034,7 +1034,7 @@ public final class Delegate {
         synchronized (ClockSync.LOCK) {
             timeMs = ClockSync.synced ? ClockSync.offsetMs : -9223372036854775807L;
         }
-        ((LoadTask) loadTask).onTimeSync(timeMs);
+        ((TimeSyncTarget) loadTask).onTimeSync(timeMs);
     }
 
     public final void postUpdate(final UpdateEvent event) {
@@ -1073,13 +1073,13 @@ public final class Delegate {
      */
     public final NotificationSpec buildNotification(final Object o) {
         final Object cache = target;
-        NotificationBuilder b = null;
+        NotificationContent b = null;
         if (NotificationUtil.parse(o).enabled) {
             if (NotificationCache.entry == null) {
                 NotificationCache.entry = new NotificationEntry(NotificationKey.DEFAULT, ((NotificationCache) cache).context.getString(2132019063));
             }
 
-            b = new NotificationBuilder(EmptyValue.INSTANCE, ValueHolder.of(NotificationCache.entry));
+            b = new NotificationContent(EmptyValue.INSTANCE, ValueHolder.of(NotificationCache.entry));
         }
         return new NotificationSpec(b);
     }
@@ -1113,12 +1113,12 @@ public final class Delegate {
      */
     public final void handleSessionEvent(long l, boolean bl) {
         ((AnalyticsComponent) target).checkOnWorkerThread();
-        ((SessionTracker) target).onActivity();
+        ((MeasurementSessionTracker) target).onActivity();
         // Keep this expiry check before lastActiveTime is set to l below.
         if (((AnalyticsComponent) target).getPersistedState().isSessionExpired(l)) {
             ((AnalyticsComponent) target).getPersistedState().startNewSession.set(true);
             SessionResetFlags.load();
-            if (((AnalyticsComponent) target).getConfig().isEnabled(Flags.SESSION_RESET)) {
+            if (((AnalyticsComponent) target).getConfig().isEnabled(AnalyticsFlags.SESSION_RESET)) {
                 ((AnalyticsModule) target).getMeasurement().reset();
             }
         }
@@ -1136,7 +1136,7 @@ public final class Delegate {
      */
     final void startSession(long l, boolean bl) {
         ((AnalyticsComponent) target).checkOnWorkerThread();
-        if (((SessionTracker) target).scope.isEnabled()) {
+        if (((MeasurementSessionTracker) target).scope.isEnabled()) {
             ((AnalyticsComponent) target).getPersistedState().lastActiveTime.set(l);
             ((AnalyticsComponent) target).getClock();
             long l2 = SystemClock.elapsedRealtime();
@@ -1149,12 +1149,12 @@ public final class Delegate {
             ((AnalyticsComponent) target).getPersistedState().startNewSession.set(false);
             Bundle bundle = new Bundle();
             bundle.putLong("_sid", l3.longValue());
-            if (((AnalyticsComponent) target).getConfig().isEnabled(Flags.SESSION_BACKGROUND_FLAG) && bl) {
+            if (((AnalyticsComponent) target).getConfig().isEnabled(AnalyticsFlags.SESSION_BACKGROUND_FLAG) && bl) {
                 bundle.putLong("_aib", 0x1L);
             }
             ((AnalyticsModule) target).getEvents().logEvent("auto", "_s", l, bundle);
             RolloutFlags.load();
-            if (((AnalyticsComponent) target).getConfig().isEnabled(Flags.FEATURE_ROLLOUTS)) {
+            if (((AnalyticsComponent) target).getConfig().isEnabled(AnalyticsFlags.FEATURE_ROLLOUTS)) {
                 String string = ((AnalyticsComponent) target).getPersistedState().featureRollouts.get();
                 // The rollout event is sent only for a non-empty stored value.
                 if (!TextUtils.isEmpty(string)) {
@@ -1542,15 +1542,15 @@ public final class Delegate {
      * The descriptor is started on the launcher's executor, not the calling thread.
      */
     public final void startPlayback(final PlaybackStartDescriptor descriptor) {
-        ((PlaybackLauncher) target).executor.execute(new PlaybackTask(this, descriptor, 13));
+        ((ExecutorPlaybackLauncher) target).executor.execute(new PlaybackTask(this, descriptor, 13));
     }
 
     public final void showPlaceholder() {
-        ((PlayerPanel) target).selectedPage.publish(Optional.empty());
+        ((PlayerPanel) target).selectedPage.onNext(Optional.empty());
     }
 
     public final void showDefaultPage() {
-        ((PlayerPanel) target).selectedPage.publish(Optional.of(0));
+        ((PlayerPanel) target).selectedPage.onNext(Optional.of(0));
     }
 
     public final void refreshQueue() {
@@ -1563,13 +1563,13 @@ public final class Delegate {
      */
     public final void setDuration(long targetDuration) {
         if (targetDuration <= 0) {
-            TimeBar timebar = ((EditorView) target).timeBar;
+            DurationInputBar timebar = ((EditorView) target).timeBar;
             timebar.label.setVisibility(View.VISIBLE);
             timebar.input.setVisibility(View.VISIBLE);
             timebar.watcher.afterTextChanged(timebar.editText.getText());
             ((EditorView) target).resetDuration();
         } else {
-            TimeBar timebar = ((EditorView) target).timeBar;
+            DurationInputBar timebar = ((EditorView) target).timeBar;
             timebar.label.setVisibility(View.GONE);
             timebar.input.setVisibility(View.GONE);
             ((EditorView) target).durationMs = targetDuration;
@@ -1588,20 +1588,20 @@ public final class Delegate {
         if (!TextUtils.isEmpty(videoId)) {
             return;
         }
-        int labelLimit = (int) ((ExperimentConfig) this.target).getLong(45398456L);
-        boolean fancyBirthdayEnabled = ((ExperimentConfig) this.target).getBoolean(45407947L);
+        int labelLimit = (int) ((ExperimentFlags6) this.target).getLong(45398456L);
+        boolean fancyBirthdayEnabled = ((ExperimentFlags6) this.target).isEnabled(45407947L);
         if (labelLimit <= 0 && !fancyBirthdayEnabled) {
             return;
         }
         int newThanks = 0;
         boolean seenThanksTil = false;
-        for (Item s1 : (List<Item>) items) {
+        for (LabeledItem s1 : (List<LabeledItem>) items) {
             if (s1.isLabeled()) {
                 seenThanksTil = true;
             } else {
                 if (seenThanksTil) {
                     boolean seenYouTil = false;
-                    for (Item i2 : (List<Item>) items) {
+                    for (LabeledItem i2 : (List<LabeledItem>) items) {
                         if (i2.isLabeled()) {
                             ++newThanks;
                             if (newThanks > labelLimit && labelLimit != 0) {
@@ -1619,11 +1619,11 @@ public final class Delegate {
     }
 
     public final LinearLayout getContainer() {
-        return (LinearLayout) ((PanelHost) this.target).containerProvider.getValue();
+        return (LinearLayout) ((SettingsPanelHost) this.target).containerProvider.get();
     }
 
-    public final SettingsSnapshot getSettings() {
-        return ((PanelHost) this.target).getSettingsStore().current();
+    public final AppConfig2 getSettings() {
+        return ((SettingsPanelHost) this.target).getSettingsStore().current();
     }
 
     /**
@@ -1792,7 +1792,7 @@ public final class Delegate {
         this.target = target;
     }
 
-    public Delegate(final LoadTask target) {
+    public Delegate(final TimeSyncTarget target) {
         this.target = target;
     }
 
@@ -1884,11 +1884,11 @@ public final class Delegate {
         this.target = target;
     }
 
-    public Delegate(final SelectionController target) {
+    public Delegate(final RouteSelectionController target) {
         this.target = target;
     }
 
-    public Delegate(final SelectionController target, final byte[] marker) {
+    public Delegate(final RouteSelectionController target, final byte[] marker) {
         this();
         this.target = target;
     }
@@ -1909,11 +1909,11 @@ public final class Delegate {
         this.target = target;
     }
 
-    public Delegate(final WatchComponent target) {
+    public Delegate(final ComponentFactory2 target) {
         this.target = target;
     }
 
-    public Delegate(final CreationComponent target) {
+    public Delegate(final SwitchingProvider3 target) {
         this.target = target;
     }
 
@@ -1925,7 +1925,7 @@ public final class Delegate {
         this.target = target;
     }
 
-    public Delegate(final UploadModule target) {
+    public Delegate(final ComponentFactory3 target) {
         this.target = target;
     }
 
@@ -1957,7 +1957,7 @@ public final class Delegate {
         this.target = target;
     }
 
-    public Delegate(final ThemeHolder target) {
+    public Delegate(final WatchLayoutConfig target) {
         this.target = target;
     }
 
@@ -1969,7 +1969,7 @@ public final class Delegate {
         this.target = target;
     }
 
-    public Delegate(final ModeController target) {
+    public Delegate(final ModeListController target) {
         this.target = target;
     }
 
@@ -1981,11 +1981,11 @@ public final class Delegate {
         this.target = target;
     }
 
-    public Delegate(final PreviewHost target) {
+    public Delegate(final ListenerHost target) {
         this.target = target;
     }
 
-    public Delegate(final PreviewHost target, final short[] marker, final byte[] marker2) {
+    public Delegate(final ListenerHost target, final short[] marker, final byte[] marker2) {
         this.target = target;
     }
 
@@ -2249,7 +2249,7 @@ public final class Delegate {
         this.target = target;
     }
 
-    public Delegate(final SessionTracker target) {
+    public Delegate(final MeasurementSessionTracker target) {
         this.target = target;
     }
 

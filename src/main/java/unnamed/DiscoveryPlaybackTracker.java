@@ -26,8 +26,8 @@ public final class DiscoveryPlaybackTracker
     private final DiscoveryTrackerRegistry activeTrackers;
     private final AdPlayerStateController playerController;
     private final EventRecorder clientLogger;
-    private final AdBreakRequest adContext;
-    private final AdSession adSession;
+    private final AdSlot adContext;
+    private final AdLayout adSession;
     private final VideoTrackingAd videoTrackingAd;
     private final String adId;
     private final PlayerConfigModel playerConfig;
@@ -48,8 +48,8 @@ public final class DiscoveryPlaybackTracker
             DiscoveryTrackerRegistry activeTrackers,
             AdPlayerStateController playerController,
             EventRecorder clientLogger,
-            AdBreakRequest adContext,
-            AdSession adSession) {
+            AdSlot adContext,
+            AdLayout adSession) {
         this.adSlotManager = adSlotManager;
         this.eventDispatcher = eventDispatcher;
         this.listenerRegistry = listenerRegistry;
@@ -58,8 +58,8 @@ public final class DiscoveryPlaybackTracker
         this.clientLogger = clientLogger;
         this.adContext = adContext;
         this.adSession = adSession;
-        this.adId = (String) adContext.getData(VideoIdKey.class);
-        this.videoTrackingAd = (VideoTrackingAd) adSession.getData(VideoTrackingAdKey.class);
+        this.adId = (String) adContext.getMetadata(VideoIdKey.class);
+        this.videoTrackingAd = (VideoTrackingAd) adSession.getMetadata(VideoTrackingAdKey.class);
         this.adModel = videoTrackingAd.data;
         this.playerConfig = videoTrackingAd.getPlayerConfig();
     }
@@ -338,7 +338,7 @@ public final class DiscoveryPlaybackTracker
     }
 
     @Override
-    public AdSession getAdSession() {
+    public AdLayout getAdSession() {
         throw null;
     }
 }

@@ -501,7 +501,7 @@ public final class DispatchFunction2
             case 3: {
                 Object slot = this.first;
                 Object configFuture = this.second;
-                AdBreakRequest request = (AdBreakRequest) object;
+                AdSlot request = (AdSlot) object;
                 InstreamAdImpl impl = (InstreamAdImpl) request.getMetadata(InstreamAdMetadata.class);
                 PlayerResponseModel model = (PlayerResponseModel) request.getMetadata(PlayerResponseMetadata.class);
                 AdSlotInfo slotInfo = (AdSlotInfo) request.getMetadata(AdSlotInfoMetadata.class);
@@ -532,7 +532,7 @@ public final class DispatchFunction2
             case 2: {
                 Object slot = this.first;
                 Object config = this.second;
-                AdBreakRequest request = (AdBreakRequest) object;
+                AdSlot request = (AdSlot) object;
                 InstreamAdImpl impl = (InstreamAdImpl) request.getMetadata(InstreamAdMetadata.class);
                 PlayerResponseModel model = (PlayerResponseModel) request.getMetadata(PlayerResponseMetadata.class);
                 AdSlotInfo slotInfo = (AdSlotInfo) request.getMetadata(AdSlotInfoMetadata.class);
@@ -590,7 +590,7 @@ public final class DispatchFunction2
             case 0: {
                 Object slot = this.first;
                 Object rendererObject = this.second;
-                AdBreakRequest request = (AdBreakRequest) object;
+                AdSlot request = (AdSlot) object;
                 ListUtils adServices = ((BelowPlayerCompanionSlot) slot).adServices;
                 SlotRenderer renderer = (SlotRenderer) rendererObject;
                 LayoutLoggingData loggingData = null;

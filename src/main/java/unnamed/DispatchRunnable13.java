@@ -270,9 +270,9 @@ public final class DispatchRunnable13 implements Runnable {
                 return;
 
             case 12:
-                LiveSharingManager LiveSharingManager = (LiveSharingManager) this.first;
+                CoWatchManager CoWatchManager = (CoWatchManager) this.first;
                 SharingSession ScreenSharingHost = (SharingSession) this.second;
-                LiveSharingManager.handleSession(ScreenSharingHost);
+                CoWatchManager.handleSession(ScreenSharingHost);
                 return;
 
             case 13:
@@ -652,9 +652,9 @@ public final class DispatchRunnable13 implements Runnable {
         this.second = consumers;
     }
 
-    public DispatchRunnable13(LiveSharingManager LiveSharingManager, SharingSession ScreenSharingHost, int kind) {
+    public DispatchRunnable13(CoWatchManager CoWatchManager, SharingSession ScreenSharingHost, int kind) {
         this.kind = kind;
-        this.first = LiveSharingManager;
+        this.first = CoWatchManager;
         this.second = ScreenSharingHost;
     }
 

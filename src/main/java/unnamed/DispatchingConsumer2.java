@@ -395,15 +395,15 @@ public final class DispatchingConsumer2 implements Consumer {
                     // The position arrives in milliseconds and the trim view takes microseconds.
                     // For example, 1500 ms becomes 1,500,000 µs.
                     long e2 = timeupdate2.getPositionMs();
-                    ShortsVideoTrimView2 shortsVideoTrimView2 = ((CreationFragment) delegate.owner).trimView;
+                    ShortsVideoTrimView2 shortsVideoTrimView2 = ((CreationFragment) delegate.target).trimView;
                     if (shortsVideoTrimView2 != null) {
                         shortsVideoTrimView2.setPlayheadPositionUs(TimeUnit.MILLISECONDS.toMicros(e2));
                     }
-                    EditableVideo currentVideo = ((CreationFragment) delegate.owner).editableVideo;
+                    EditableVideo currentVideo = ((CreationFragment) delegate.target).editableVideo;
                     // Once the position reaches the video's end time, the start time is pushed to
                     // positionSubject.
                     if (currentVideo != null && e2 >= currentVideo.getEndTime()) {
-                        CreationFragment creationFragment = (CreationFragment) delegate.owner;
+                        CreationFragment creationFragment = (CreationFragment) delegate.target;
                         creationFragment.positionSubject.push(creationFragment.editableVideo.getStartTime());
                     }
                 }
@@ -416,7 +416,7 @@ public final class DispatchingConsumer2 implements Consumer {
                 if (skipEvent.shouldSkip()) {
                     Delegate delegate2 = trimHost3.delegate;
                     if (delegate2 != null) {
-                        ((CreationFragment) delegate2.owner).onVideoRejected();
+                        ((CreationFragment) delegate2.target).onVideoRejected();
                         AnalyticsLogger.log(LogLevel.ERROR, LogCategory.logging, "[ShortsCreation][Android][VideoIngestion] should skip video due to ".concat(String.valueOf(skipEvent.reason)));
                     }
                 }

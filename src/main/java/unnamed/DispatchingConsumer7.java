@@ -77,8 +77,8 @@ public final class DispatchingConsumer7 implements Consumer {
          manager.playerState = newMode;
          // Disconnect only while co-watching. A failed disconnect is logged by the error handler,
          // not thrown.
-         if (shouldStop && ((LiveSharingManager) ((Provider) first).get()).getState() == CoWatchingConnectionState.CO_WATCHING) {
-            FutureHelper.addCallback(((LiveSharingManager) ((Provider) first).get()).disconnect(), ErrorHandlerOp.LOG_STOP_FAILURE);
+         if (shouldStop && ((CoWatchManager) ((Provider) first).get()).getState() == CoWatchingConnectionState.CO_WATCHING) {
+            FutureHelper.addCallback(((CoWatchManager) ((Provider) first).get()).disconnect(), ErrorHandlerOp.LOG_STOP_FAILURE);
          }
          return;
       }

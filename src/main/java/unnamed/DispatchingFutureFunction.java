@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.concurrent.Semaphore;
 import android.graphics.Bitmap;
 
 import com.google.android.libraries.youtube.account.identity.AccountIdentity;
@@ -170,7 +171,7 @@ public final class DispatchingFutureFunction implements AsyncFunction {
                 return FutureFactory.immediateFailure(th);
             case 5:
                 Throwable th2 = (Throwable) obj;
-                ((AdSlotSession) ((AdSlotFactory) this.target).quaternary).close();
+                ((Semaphore) ((AdSlotFactory) this.target).quaternary).release();
                 // The ad slot session is closed and the original failure is passed on unchanged.
                 return FutureFactory.immediateFailure(th2);
             case 6:

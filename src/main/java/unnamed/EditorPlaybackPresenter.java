@@ -10,6 +10,16 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.android.exoplayer2.DefaultLoadControl;
+import com.google.android.exoplayer2.DefaultRenderersFactory;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.analytics.AnalyticsListener;
+import com.google.android.exoplayer2.analytics.DefaultAnalyticsCollector;
+import com.google.android.exoplayer2.source.DefaultMediaSourceFactory;
+import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
+import com.google.android.exoplayer2.upstream.DefaultBandwidthMeter;
+import com.google.android.exoplayer2.util.Clock;
 import com.google.android.libraries.blocks.runtime.RuntimeStreamReader;
 import com.google.android.libraries.youtube.creation.common.ui.ShortsEditToolButtonView;
 import com.google.android.libraries.youtube.creation.editor.ShortsPlayerTextureView;
@@ -302,10 +312,10 @@ public final class EditorPlaybackPresenter implements StickerEventListener, Vide
         }
 
         Playback playback = listController.playback;
-        MediaPlayer player = playback.player;
+        ExoPlayer player = playback.player;
         // This is recorded before pause() so that it reflects whether the player was active
         // beforehand. initializePlayback skips prepare() when it is true.
-        playback.wasActive = player != null && !player.isIdle();
+        playback.wasActive = player != null && player.getPlaybackState() != Player.STATE_IDLE;
         playback.pause();
         playback.setHandler(ErrorHandlers.CLOSE_CLOSEABLE);
 
@@ -341,7 +351,7 @@ public final class EditorPlaybackPresenter implements StickerEventListener, Vide
             surfaceView.textureView.setSurfaceTextureListener(null);
             Playback surfacePlayback = surfaceView.playback;
             if (surfacePlayback != null) {
-                PlayerEventListener callback = surfaceView.playerListener;
+                Player.Listener callback = surfaceView.playerListener;
                 // getClass() works as a null check here and throws if playerListener is null.
                 callback.getClass();
                 surfacePlayback.removePlayerListener(callback);
@@ -352,11 +362,11 @@ public final class EditorPlaybackPresenter implements StickerEventListener, Vide
         }
 
         Playback p = listController.playback;
-        MediaPlayer mp = p.player;
+        ExoPlayer mp = p.player;
         if (mp != null) {
             // This must happen while p.player still exists; the player is released and set to null
             // below.
-            PlayerAnalyticsListener adapter2 = p.analyticsListener;
+            AnalyticsListener adapter2 = p.analyticsListener;
             if (adapter2 != null) {
                 mp.removeAnalyticsListener(adapter2);
             }
@@ -364,7 +374,7 @@ public final class EditorPlaybackPresenter implements StickerEventListener, Vide
 
         p.mediaItems = EmptyValue.INSTANCE;
 
-        MediaPlayer mp2 = p.player;
+        ExoPlayer mp2 = p.player;
         if (mp2 != null) {
             // The listener is removed before release so that the released player delivers nothing
             // to p. Nulling p.player lets initializePlayback build a fresh player.
@@ -410,7 +420,7 @@ public final class EditorPlaybackPresenter implements StickerEventListener, Vide
         p.useMediaEngineAudio = useMediaEngine;
 
         MediaSourceManager manager = p.mediaSourceManager;
-        MediaSourceManagerFactory factory;
+        DefaultRenderersFactory factory;
         if (manager != null && useMediaEngine) {
             boolean cacheEnabled = p.settings.isCacheEnabled();
             // This value comes from a numeric feature flag in the settings.
@@ -418,17 +428,17 @@ public final class EditorPlaybackPresenter implements StickerEventListener, Vide
             boolean lowLatencyEnabled = p.settings.isLowLatencyEnabled();
 
             try {
-                AudioOptionsBuilder builder = PlayerConfig2.builder();
-                builder.setCacheEnabled(cacheEnabled);
-                builder.setHasAudioTrack(hasAudioTrack);
-                builder.setLowLatencyEnabled(lowLatencyEnabled);
+                AudioOptionsBuilder builder = PlayerConfig2.buildAudioOptions();
+                builder.setEnableRemoteSourcesCache(cacheEnabled);
+                builder.setSampleAudioLatency(hasAudioTrack);
+                builder.setEnableOutputLatencyCorrection(lowLatencyEnabled);
                 PlayerConfig2 config = builder.build();
-                manager.options = config;
+                manager.settings = config;
 
                 // An empty directory is kept as is. A non-empty directory, or a non-directory at
                 // the path, is deleted, and the directory is then created. Files.createDirectory
                 // does not create parents, so the parent of cacheDir must exist.
-                if (config.cacheEnabled) {
+                if (config.enableRemoteSourcesCache) {
                     // Start from an empty cache directory.
                     try {
                         if (Files.exists(manager.cacheDir)) {
@@ -480,7 +490,7 @@ public final class EditorPlaybackPresenter implements StickerEventListener, Vide
 
                 // Low latency is requested only on API 27 and above, even when the config enables
                 // it.
-                boolean latencyEligible = config.lowLatencyEnabled && Build.VERSION.SDK_INT >= 27;
+                boolean latencyEligible = config.enableOutputLatencyCorrection && Build.VERSION.SDK_INT >= 27;
 
                 try {
                     MessageBuilder settingsBuilder = AudioSettings.DEFAULT_INSTANCE.createBuilder();
@@ -549,24 +559,24 @@ public final class EditorPlaybackPresenter implements StickerEventListener, Vide
             Context context = p.context;
             factory = new PlayerFactoryHolder(context);
         } else {
-            factory = new MediaSourceManagerFactory(p.context);
+            factory = new DefaultRenderersFactory(p.context);
         }
 
         Context ctx = p.context;
-        DataSourceFactory dsFactory = new DataSourceFactory(p.context);
-        // Every call builds a new MediaPlayer and overwrites p.player, so release() is expected
+        DefaultTrackSelector dsFactory = new DefaultTrackSelector(p.context);
+        // Every call builds a new ExoPlayer and overwrites p.player, so release() is expected
         // between two calls.
-        p.player = new MediaPlayerBuilder(ctx, factory, new CacheDataSourceFactory(ctx), dsFactory,
-                new Bandwidth(), ContentFormats.getInstance(ctx), new ChannelSink(CodecSupport.DEFAULT)).build();
+        p.player = new ExoPlayer.Builder(ctx, factory, new DefaultMediaSourceFactory(ctx), dsFactory,
+                new DefaultLoadControl(), DefaultBandwidthMeter.getSingletonInstance(ctx), new DefaultAnalyticsCollector(Clock.DEFAULT)).build();
 
         if (!p.settings.isInspectionDisabled()) {
-            MediaPlayer player = p.player;
+            ExoPlayer player = p.player;
             if (player != null) {
                 PlayerInspector.inspect(player);
             }
         }
 
-        MediaPlayer player2 = p.player;
+        ExoPlayer player2 = p.player;
         if (player2 != null) {
             player2.addListener(p);
         }

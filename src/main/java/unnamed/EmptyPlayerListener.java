@@ -1,138 +1,149 @@
 package unnamed;
 
+import com.google.android.exoplayer2.DeviceInfo;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.MediaMetadata;
+import com.google.android.exoplayer2.PlaybackException;
+import com.google.android.exoplayer2.PlaybackParameters;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.Timeline;
+import com.google.android.exoplayer2.Tracks;
+import com.google.android.exoplayer2.audio.AudioAttributes;
+import com.google.android.exoplayer2.metadata.Metadata;
+import com.google.android.exoplayer2.source.TrackGroupArray;
+import com.google.android.exoplayer2.text.CueGroup;
+import com.google.android.exoplayer2.trackselection.TrackSelectionArray;
+import com.google.android.exoplayer2.video.VideoSize;
+
 /**
- * Every callback is empty, so registering this ignores all events. A method added to boy needs an
+ * Every callback is empty, so registering this ignores all events. A method added to Player.Listener needs an
  * empty override here too.
  */
-final class EmptyPlayerListener implements boy {
+final class EmptyPlayerListener implements Player.Listener {
     public EmptyPlayerListener() {
     }
 
     @Override
-    public final void A() {
+    public final void onSurfaceSizeChanged(int width, int height) {
     }
 
     @Override
-    public final void B() {
+    public final void onVolumeChanged(float volume) {
     }
 
     @Override
-    public final void C() {
+    public final void onCues(CueGroup cueGroup) {
     }
 
     @Override
-    public final void D() {
+    public final void onMetadata(Metadata metadata) {
+    }
+
+    public final void onPlaylistChanged() {
+    }
+
+    public final void onSeekProcessed() {
+    }
+
+    public final void onTracksChanged(TrackGroupArray trackGroups, TrackSelectionArray trackSelections) {
     }
 
     @Override
-    public final void E() {
+    public final void onLoadingChanged(boolean value) {
     }
 
     @Override
-    public final void F() {
+    public final void onIsPlayingChanged(boolean value) {
     }
 
     @Override
-    public final void a(bpa player, box events) {
+    public final void onPlaybackParametersChanged(PlaybackParameters playbackError) {
     }
 
     @Override
-    public final void b(boolean value) {
+    public final void onPlaybackStateChanged(int value) {
     }
 
     @Override
-    public final void c(boolean value) {
+    public final void onPlayerError(PlaybackException error) {
     }
 
     @Override
-    public final void d(bov playbackError) {
+    public final void onPlayerErrorChanged(PlaybackException error) {
     }
 
     @Override
-    public final void e(int value) {
+    public final void onPlayWhenReadyChanged(boolean value, int reason) {
     }
 
     @Override
-    public final void f(bou error) {
+    public final void onPositionDiscontinuity(Player.PositionInfo oldPosition, Player.PositionInfo newPosition, int reason) {
     }
 
     @Override
-    public final void g(bou error) {
+    public final void onRenderedFirstFrame() {
     }
 
     @Override
-    public final void h(boolean value, int reason) {
+    public final void onRepeatModeChanged(int repeatMode) {
     }
 
     @Override
-    public final void i(boz oldPosition, boz newPosition, int reason) {
+    public final void onShuffleModeEnabledChanged(boolean value) {
     }
 
     @Override
-    public final void j() {
+    public final void onTimelineChanged(Timeline timeline, int reason) {
     }
 
     @Override
-    public final void k() {
+    public final void onTracksChanged(Tracks tracks) {
     }
 
     @Override
-    public final void l(boolean value) {
+    public final void onVideoSizeChanged(VideoSize videoSize) {
     }
 
     @Override
-    public final void m(bpg timeline, int reason) {
+    public final void onAudioSessionIdChanged(int audioSessionId) {
     }
 
     @Override
-    public final void n(bpm mediaMetadata) {
+    public final void onAudioAttributesChanged(AudioAttributes audioAttributes) {
     }
 
     @Override
-    public final void o(bpp videoSize) {
+    public final void onSkipSilenceEnabledChanged(boolean skipSilenceEnabled) {
     }
 
     @Override
-    public final void p() {
+    public final void onDeviceInfoChanged(DeviceInfo deviceInfo) {
     }
 
     @Override
-    public final void q() {
+    public final void onDeviceVolumeChanged(int volume, boolean muted) {
     }
 
     @Override
-    public final void r() {
+    public final void onMediaItemTransition(MediaItem mediaItem, int reason) {
     }
 
     @Override
-    public final void s() {
+    public final void onMediaMetadataChanged(MediaMetadata mediaMetadata) {
     }
 
     @Override
-    public final void t() {
+    public final void onPlaylistMetadataChanged(MediaMetadata mediaMetadata) {
     }
 
     @Override
-    public final void u() {
+    public final void onAvailableCommandsChanged(Player.Commands commands) {
     }
 
     @Override
-    public final void v() {
+    public final void onPlaybackSuppressionReasonChanged(int reason) {
     }
 
-    @Override
-    public final void w() {
-    }
-
-    @Override
-    public final void x() {
-    }
-
-    @Override
-    public final void y() {
-    }
-
-    @Override
-    public final void z() {
+    public final void onSeekIncrementsChanged() {
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
 
 /**
@@ -7,13 +10,13 @@ import io.reactivex.rxjava3.core.Single;
  */
 public interface EntityLookupSource {
   @Deprecated
-  aueq lookupLegacy(String cardId);
+  Maybe lookupLegacy(String cardId);
 
-  auef removeItem(String cardId);
+  Completable removeItem(String cardId);
 
-  aueq getPlaylist(String cardId);
+  Maybe getPlaylist(String cardId);
 
-  auew observeItems(ItemQuery entityKey);
+  Observable observeItems(ItemQuery entityKey);
 
   Single observeByKey(ItemQuery entityKey);
 
@@ -22,7 +25,7 @@ public interface EntityLookupSource {
 
   Single observeAll();
 
-  aueq getItemData(String cardId);
+  Maybe getItemData(String cardId);
 
   Single getEntries();
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
+import com.google.android.exoplayer2.ExoPlayer;
 import com.google.common.collect.ImmutableList;
 
 /**
  * One shared callback type whose behaviour is chosen by the id given to the private constructor.
- * The expected argument type depends on the id: Throwable, Void, ModelProvider or PendingAction. A
+ * The expected argument type depends on the id: Throwable, Void, ExoPlayer or PendingAction. A
  * mismatched argument fails the cast with ClassCastException.
  */
 public final class ErrorHandlers implements ErrorCallback2 {
@@ -60,7 +61,7 @@ public final class ErrorHandlers implements ErrorCallback2 {
                         "[Clockwork][ShortsCreationCommandResolver] accountIdResolver.get() failed.");
                 return;
             case 4:
-                ModelProvider player = (ModelProvider) arg;
+                ExoPlayer player = (ExoPlayer) arg;
                 // A null player is tolerated, so closing twice or closing nothing is harmless.
                 if (player != null) {
                     player.release();

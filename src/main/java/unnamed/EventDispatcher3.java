@@ -228,33 +228,33 @@ public final class EventDispatcher3 implements Consumer {
 					// All reads and state changes happen under the manager's own lock.
 					synchronized (((TargetBinder)target).wrapped) {
 						Object mediaAdapter = ((TargetBinder)target).wrapped;
-						((LiveSharingManager)mediaAdapter).coWatchBlocked = blocked;
-						CoWatchSession coWatchSession = ((LiveSharingManager)mediaAdapter).coWatchSession;
+						((CoWatchManager)mediaAdapter).coWatchBlocked = blocked;
+						CoWatchSession coWatchSession = ((CoWatchManager)mediaAdapter).coWatchSession;
 						if (blocked) {
 							// Blocking ends co-watching once it has at least started. Otherwise
 							// only CONNECTED moves to INTERRUPTED.
-							if (((LiveSharingManager)mediaAdapter).state.isAtLeast(CoWatchingConnectionState.STARTING_CO_WATCHING)) {
+							if (((CoWatchManager)mediaAdapter).state.isAtLeast(CoWatchingConnectionState.STARTING_CO_WATCHING)) {
 								Logger3.info("YouTubeMeetLiveSharingManager", "Interrupting co-watching...");
-								FutureHelper.addCallback(((LiveSharingManager)((TargetBinder)target).wrapped).endCoWatching(),
+								FutureHelper.addCallback(((CoWatchManager)((TargetBinder)target).wrapped).endCoWatching(),
 										ThrowableHandler.INTERRUPT_CALLBACK);
 							}
 							else {
 								Object alias = ((TargetBinder)target).wrapped;
-								if (((LiveSharingManager)alias).state == CoWatchingConnectionState.CONNECTED) {
+								if (((CoWatchManager)alias).state == CoWatchingConnectionState.CONNECTED) {
 									CoWatchingConnectionState newState = CoWatchingConnectionState.INTERRUPTED;
-									((LiveSharingManager)alias).transitionTo(newState);
+									((CoWatchManager)alias).transitionTo(newState);
 								}
 							}
 						}
-						else if (coWatchSession != null && ((LiveSharingManager)mediaAdapter).state.isAtLeast(CoWatchingConnectionState.CONNECTED)) {
+						else if (coWatchSession != null && ((CoWatchManager)mediaAdapter).state.isAtLeast(CoWatchingConnectionState.CONNECTED)) {
 							Logger3.info("YouTubeMeetLiveSharingManager", "Recovering co-watching...");
-							FutureHelper.addCallback(((LiveSharingManager)((TargetBinder)target).wrapped).startCoWatching(coWatchSession),
+							FutureHelper.addCallback(((CoWatchManager)((TargetBinder)target).wrapped).startCoWatching(coWatchSession),
 									ThrowableHandler.RECOVER_CALLBACK);
 						}
-						else if (((LiveSharingManager)((TargetBinder)target).wrapped).state == CoWatchingConnectionState.INTERRUPTED) {
+						else if (((CoWatchManager)((TargetBinder)target).wrapped).state == CoWatchingConnectionState.INTERRUPTED) {
 							Object alias2 = ((TargetBinder)target).wrapped;
 							CoWatchingConnectionState newState = CoWatchingConnectionState.CONNECTED;
-							((LiveSharingManager)alias2).transitionTo(newState);
+							((CoWatchManager)alias2).transitionTo(newState);
 						}
 					}
 				}

@@ -798,6 +798,22 @@ public ExperimentFlags6(AppSettingsHolder store, FlagClient settings) {
   }
 
   /**
+   * Whether background task runs are timed. No first-commit caller names this flag's id, so it
+   * reads as an absent flag does: false.
+   */
+  public final boolean isTaskTimingEnabled() {
+    return false;
+  }
+
+  /**
+   * Whether entity-store reads of the data-push store run on its own scheduler. No first-commit
+   * caller names this flag's id, so it reads as an absent flag does: false.
+   */
+  public final boolean isStoreSchedulingEnabled() {
+    return false;
+  }
+
+  /**
    * Boolean lookup against store.snapshot(). A snapshot without flag data, or an absent flag,
    * gives false.
    */

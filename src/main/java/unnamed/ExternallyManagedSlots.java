@@ -65,7 +65,7 @@ public class ExternallyManagedSlots {
    * 
    * @throws AdLayoutException
    */
-  private final void validateLayout(AdBreakRequest slot, AdLayout layout, String method)
+  private final void validateLayout(AdSlot slot, AdLayout layout, String method)
       throws AdLayoutException {
     // Throws code 18 when there is no slot, 20 when there is no layout, and 26 when the layout
     // differs. Layouts match by id, not by identity.
@@ -91,14 +91,14 @@ public class ExternallyManagedSlots {
   }
 
   private static final void reportSlotError(FragmentTracer tracker, String method) {
-    AdLogger.logError((AdBreakRequest) tracker.slot, describeStatus(tracker, method));
+    AdLogger.logError((AdSlot) tracker.slot, describeStatus(tracker, method));
   }
 
   /**
    * Logs the event, notifies the {@link LayoutEnteredListener listeners} and
    * marks the slot as being in its layout.
    */
-  public final void layoutEntered(AdBreakRequest slot, AdLayout layout, AdEventContext eventContext) {
+  public final void layoutEntered(AdSlot slot, AdLayout layout, AdEventContext eventContext) {
     // Logging and listeners run before validation, so they also see layouts that the checks below
     // reject.
     eventLogger.logLayoutEvent(AdClientEventType.ADS_CLIENT_EVENT_TYPE_LAYOUT_ENTERED, eventContext, slot, layout);
@@ -129,7 +129,7 @@ public class ExternallyManagedSlots {
    * {@link LayoutExitedListener listeners} and marks the slot as entered again.
    * Does nothing if the registered slot is not in a layout.
    */
-  public final void layoutExited(AdBreakRequest slot, AdLayout layout,
+  public final void layoutExited(AdSlot slot, AdLayout layout,
       AdEventContext eventContext, int reason) {
     FragmentTracer tracker = findSlot(slot);
     // An unregistered slot does not return here. It is logged and notified, then stopped by
@@ -156,7 +156,7 @@ public class ExternallyManagedSlots {
     tracker.status = 3;
   }
 
-  public final void layoutReceived(AdBreakRequest slot, AdLayout layout, AdEventContext eventContext) {
+  public final void layoutReceived(AdSlot slot, AdLayout layout, AdEventContext eventContext) {
     eventLogger.logLayoutEvent(AdClientEventType.ADS_CLIENT_EVENT_TYPE_LAYOUT_RECEIVED, eventContext, slot, layout);
   }
 
@@ -164,7 +164,7 @@ public class ExternallyManagedSlots {
    * Logs the event, notifies the {@link LayoutScheduledListener listeners} and
    * registers the given {@link AdLayout} on the given {@link AdBreakRequest}.
    */
-  public final void layoutScheduled(AdBreakRequest slot, AdLayout layout,
+  public final void layoutScheduled(AdSlot slot, AdLayout layout,
       AdEventContext eventContext) {
     eventLogger.logLayoutEvent(AdClientEventType.ADS_CLIENT_EVENT_TYPE_LAYOUT_SCHEDULED, eventContext, slot, layout);
     Iterator it = layoutScheduledListeners.iterator();
@@ -192,7 +192,7 @@ public class ExternallyManagedSlots {
    * Notifies the {@link LayoutUnscheduledListener listeners} and removes the
    * registered {@link AdLayout} from the given {@link AdBreakRequest}.
    */
-  public final void layoutUnscheduled(AdBreakRequest slot, AdLayout layout,
+  public final void layoutUnscheduled(AdSlot slot, AdLayout layout,
       AdEventContext eventContext) {
     FragmentTracer tracker = findSlot(slot);
     // Nothing is logged or notified when a registered slot has no layout, and the status is left
@@ -220,7 +220,7 @@ public class ExternallyManagedSlots {
    * marks the slot as entered, unless another active slot has the same type and
    * position.
    */
-  public final void slotEntered(AdBreakRequest slot, AdEventContext eventContext) {
+  public final void slotEntered(AdSlot slot, AdEventContext eventContext) {
     eventLogger.logSlotEvent(AdClientEventType.ADS_CLIENT_EVENT_TYPE_SLOT_ENTERED, eventContext, slot, false);
     Iterator it = ((agpv) enteredListeners).iterator();
     while (it.hasNext()) {
@@ -241,7 +241,7 @@ public class ExternallyManagedSlots {
         while (it2.hasNext()) {
           other = (FragmentTracer) it2.next();
           if (enteredTracker != other) {
-            if (((AdBreakRequest) enteredTracker.slot).getType() == ((AdBreakRequest) other.slot).getType() && ((AdBreakRequest) enteredTracker.slot).getPosition() == ((AdBreakRequest) other.slot).getPosition() && other.isEntered()) {
+            if (((AdSlot) enteredTracker.slot).getType() == ((AdSlot) other.slot).getType() && ((AdSlot) enteredTracker.slot).getPosition() == ((AdSlot) other.slot).getPosition() && other.isEntered()) {
               throw new AdLayoutException("Entered a slot when a slot of same type and physical position is already active. Its status: ".concat(other.statusName()), 7);
             }
           }
@@ -265,7 +265,7 @@ public class ExternallyManagedSlots {
    * marks the slot as scheduled again, then logs the event and notifies the
    * {@link SlotLifecycleListener listeners}.
    */
-  public final void slotExited(AdBreakRequest slot, AdEventContext eventContext) {
+  public final void slotExited(AdSlot slot, AdEventContext eventContext) {
     FragmentTracer exitedTracker = findSlot(slot);
     if (exitedTracker == null) {
       AdLogger.logWarning(slot, "Warning - got onSlotExitedExternallyManaged() when slot was unregistered");
@@ -286,7 +286,7 @@ public class ExternallyManagedSlots {
     }
   }
 
-  public final void slotReceived(AdBreakRequest slot, AdEventContext eventContext) {
+  public final void slotReceived(AdSlot slot, AdEventContext eventContext) {
     eventLogger.logSlotEvent(AdClientEventType.ADS_CLIENT_EVENT_TYPE_SLOT_RECEIVED, eventContext, slot, false);
   }
 
@@ -297,7 +297,7 @@ public class ExternallyManagedSlots {
     // Status and registration are left unchanged.
     Iterator it = slots.values().iterator();
     while (it.hasNext()) {
-      eventLogger.logSlotEvent(AdClientEventType.ADS_CLIENT_EVENT_TYPE_NON_TERMINAL_ABANDON, AdEventContext.NONE, (AdBreakRequest) ((FragmentTracer) it.next()).slot, false);
+      eventLogger.logSlotEvent(AdClientEventType.ADS_CLIENT_EVENT_TYPE_NON_TERMINAL_ABANDON, AdEventContext.NONE, (AdSlot) ((FragmentTracer) it.next()).slot, false);
     }
   }
 
@@ -305,7 +305,7 @@ public class ExternallyManagedSlots {
    * Logs the event, notifies the {@link SlotLifecycleListener listeners} and
    * registers the given {@link AdBreakRequest} by its slot ID.
    */
-  public final void slotScheduled(AdBreakRequest slot, AdEventContext eventContext) {
+  public final void slotScheduled(AdSlot slot, AdEventContext eventContext) {
     eventLogger.logSlotEvent(AdClientEventType.ADS_CLIENT_EVENT_TYPE_SLOT_SCHEDULED, eventContext, slot, false);
     // Listeners are notified before validation, so they also hear of null, empty-ID and duplicate
     // slots.
@@ -342,7 +342,7 @@ public class ExternallyManagedSlots {
    * Exits the slot if it is entered and removes its registration, then logs the
    * event and notifies the {@link SlotUnscheduledListener listeners}.
    */
-  public final void slotUnscheduled(AdBreakRequest slot, AdEventContext eventContext) {
+  public final void slotUnscheduled(AdSlot slot, AdEventContext eventContext) {
     FragmentTracer unscheduledTracker = findSlot(slot);
     if (unscheduledTracker == null) {
       AdLogger.logWarning(slot, "Warning - got onSlotUnscheduledExternallyManaged() when slot was unregistered");
@@ -371,7 +371,7 @@ public class ExternallyManagedSlots {
    * Finds the {@link FragmentTracer} in {@link #slots} registered under the
    * slot ID of the given {@link AdBreakRequest}.
    */
-  final FragmentTracer findSlot(AdBreakRequest slot) {
+  final FragmentTracer findSlot(AdSlot slot) {
     // Looks up by ID, so a different request object with the same slot ID finds the same tracker.
     return (FragmentTracer) slots.get(slot.slotId);
   }

@@ -15,8 +15,8 @@ public final class FeaturePlayerOverlayState {
     /**
      * Copies the three flags into a new builder. The state object is left unchanged.
      */
-    public static AudioOptionsBuilder toBuilder(FeaturePlayerOverlayState state) {
-        AudioOptionsBuilder builder = new AudioOptionsBuilder();
+    public static FeaturePlayerOverlayStateBuilder toBuilder(FeaturePlayerOverlayState state) {
+        FeaturePlayerOverlayStateBuilder builder = new FeaturePlayerOverlayStateBuilder();
         builder.setEndScreenOverlayVisible(state.endScreenOverlayVisible);
         builder.setRelatedVideosCarouselVisible(state.relatedVideosCarouselVisible);
         builder.setAutonavOverlayVisible(state.autonavOverlayVisible);

@@ -9,13 +9,13 @@ public final class ForecastingAdPingSkipper
         implements AdLayoutRenderer {
     private final AdLayoutStateNotifier adSlotManager;
     private final LayoutExitRequester forecastingPinger;
-    private final AdBreakRequest adContext;
-    private final AdSession adSession;
+    private final AdSlot adContext;
+    private final AdLayout adSession;
 
     public ForecastingAdPingSkipper(AdLayoutStateNotifier adSlotManager,
                                     LayoutExitRequester forecastingPingersRegistry,
-                                    AdBreakRequest adContext,
-                                    AdSession adSession) {
+                                    AdSlot adContext,
+                                    AdLayout adSession) {
         this.adSlotManager = adSlotManager;
         this.forecastingPinger = forecastingPingersRegistry;
         this.adContext = adContext;
@@ -47,7 +47,7 @@ public final class ForecastingAdPingSkipper
     }
 
     @Override
-    public AdSession getAdSession() {
+    public AdLayout getAdSession() {
         throw null;
     }
 }

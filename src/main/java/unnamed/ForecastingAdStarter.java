@@ -8,14 +8,14 @@ import com.google.android.libraries.youtube.ads.model.PlayerAd;
  * Renders a forecasting layout. On start it sends the ad break's start pings, the forecasting ad's
  * impression pings and the break's end pings, then requests its own exit at once.
  */
-@AdLayoutBinding(layoutType = LayoutType.LAYOUT_TYPE_FORECASTING, slotType = SlotType.SLOT_TYPE_FORECASTING, layoutDataKey = ForecastingAdKey.class, slotDataKeys = {VideoIdKey.class, AdBreakRequestItem.class})
+@AdLayoutBinding(layoutType = LayoutType.LAYOUT_TYPE_FORECASTING, slotType = SlotType.SLOT_TYPE_FORECASTING, layoutDataKey = ForecastingAdKey.class, slotDataKeys = {VideoIdKey.class, InstreamAdBreakMetadata.class})
 public final class ForecastingAdStarter
         implements AdLayoutRenderer {
     private final AdLayoutStateNotifier adSlotManager;
     private final LayoutExitRequester forecastingPinger;
     private final AdImpressionRenderer adRenderer;
-    private final AdBreakRequest adContext;
-    private final AdSession adSession;
+    private final AdSlot adContext;
+    private final AdLayout adSession;
     private final ForecastingAd forecastingAd;
     private final InstreamAdBreak adBreak;
     private final String adId;
@@ -24,8 +24,8 @@ public final class ForecastingAdStarter
     public ForecastingAdStarter(AdLayoutStateNotifier adSlotManager,
                                 LayoutExitRequester forecastingPinger,
                                 AdImpressionRenderer adRenderer,
-                                AdBreakRequest adContext,
-                                AdSession adSession,
+                                AdSlot adContext,
+                                AdLayout adSession,
                                 ClientConfigProvider scheduler) {
         this.adSlotManager = adSlotManager;
         this.forecastingPinger = forecastingPinger;
@@ -33,9 +33,9 @@ public final class ForecastingAdStarter
         this.adContext = adContext;
         this.adSession = adSession;
 
-        this.adId = (String) adContext.getData(VideoIdKey.class);
-        this.adBreak = (InstreamAdBreak) adContext.getData(AdBreakRequestItem.class);
-        this.forecastingAd = (ForecastingAd) adSession.getData(ForecastingAdKey.class);
+        this.adId = (String) adContext.getMetadata(VideoIdKey.class);
+        this.adBreak = (InstreamAdBreak) adContext.getMetadata(InstreamAdBreakMetadata.class);
+        this.forecastingAd = (ForecastingAd) adSession.getMetadata(ForecastingAdKey.class);
         this.scheduler = scheduler;
     }
 
@@ -92,7 +92,7 @@ public final class ForecastingAdStarter
     }
 
     @Override
-    public AdSession getAdSession() {
+    public AdLayout getAdSession() {
         throw null;
     }
 }

@@ -36,7 +36,7 @@ final class ForegroundStateListener implements OffsetListener {
             FeaturePlayerOverlayState oldState = playerProvider.getOverlayState();
 
             Object listener = playerProvider.listener;
-            AudioOptionsBuilder builder = FeaturePlayerOverlayState.toBuilder(oldState);
+            FeaturePlayerOverlayStateBuilder builder = FeaturePlayerOverlayState.toBuilder(oldState);
             builder.setAutonavOverlayVisible(fgValue);
             FeaturePlayerOverlayState newState = builder.build();
 

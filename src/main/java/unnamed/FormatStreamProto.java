@@ -1,9 +1,9 @@
+// generated: msgs (issue 9)
 package unnamed;
 
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-/** One stream format of a video: itag, MIME type, size and whether it is HDR or live. */
 public final class FormatStreamProto extends ProtoMessage implements MessageLiteOrBuilder {
     public static final FormatStreamProto DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

@@ -41,6 +41,7 @@ public final class FragmentComponentFactory {
     public Provider commentsSourceProvider;
     public Provider commentsStateProvider;
     public Provider commentsToolbar;
+    public Provider configResolverProvider;
     public Provider controllerFactoryProvider;
     public Provider creationDelegateProvider;
     public Provider creationFlowConfigProvider;
@@ -82,11 +83,14 @@ public final class FragmentComponentFactory {
     public Provider effectsState;
     public Provider elementRendererProvider;
     public Provider elementsContextProvider;
+    public Provider eventRecorderProvider;
     public Provider featureFlagsSourceProvider;
     public Object fragmentHolder;
+    public Provider fragmentFactory;
     public Provider fragmentProvider;
     public Provider fragmentServiceBundleProvider;
     public Provider fragmentSessionHelperProvider;
+    public Provider frameCacheProvider;
     public Provider identityManager;
     public Provider identityManagerProvider;
     public Provider identityStoreProvider;
@@ -188,6 +192,7 @@ public final class FragmentComponentFactory {
     public Provider timelineEvents;
     public Provider timelineState;
     public Provider trackTimelineStateProvider;
+    public Provider transformFactoryProvider;
     public Provider trimControllerProvider;
     public Provider trimDefaults;
     public Provider trimStateProvider;

@@ -12,14 +12,14 @@ public final class FullscreenEngagementTask extends SlotTask {
     public final ListUtils listUtils;
     private final Executor executor;
     private final Executor callbackExecutor;
-    private final AdBreakRequest request;
+    private final AdSlot request;
 
     public FullscreenEngagementTask(
             FilterSetStore filterSetStore,
             ListUtils listUtils,
             Executor executor,
             Executor callbackExecutor,
-            AdBreakRequest request) {
+            AdSlot request) {
         super(filterSetStore);
         this.listUtils = listUtils;
         this.executor = executor;

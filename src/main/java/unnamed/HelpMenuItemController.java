@@ -4,10 +4,10 @@ import android.app.Activity;
 
 public final class HelpMenuItemController implements MenuItemController {
     public final Activity activity;
-    public final DeviceInfo helper;
+    public final HelpLauncher helper;
     private MenuItem2 menuItem;
 
-    public HelpMenuItemController(final Activity activity, final DeviceInfo helper) {
+    public HelpMenuItemController(final Activity activity, final HelpLauncher helper) {
         this.activity = activity;
         this.helper = helper;
     }

@@ -4,9 +4,9 @@ package unnamed;
 public final class ImmersiveSlotTrigger
 extends SlotAdapter {
     public final ListUtils adServices;
-    public final AdBreakRequest slotContext;
+    public final AdSlot slotContext;
 
-    public ImmersiveSlotTrigger(FilterSetStore filterSetStore, ListUtils listUtils, AdBreakRequest adBreakRequest) {
+    public ImmersiveSlotTrigger(FilterSetStore filterSetStore, ListUtils listUtils, AdSlot adBreakRequest) {
         super(filterSetStore);
         this.adServices = listUtils;
         this.slotContext = adBreakRequest;

@@ -409,7 +409,7 @@ public final class InnertubeCommandHandler implements CommandHandler2 {
                     if ((bridgeCommand.bitField0 & 1) != 0) {
                         WebViewBridge bridge = (WebViewBridge) this.target;
                         String payload = bridgeCommand.payload;
-                        ResourceProvider replyProxy = bridge.replyProxy;
+                        JsReplyProxy replyProxy = bridge.replyProxy;
                         // With no reply proxy, the payload is dropped silently.
                         if (replyProxy == null) {
                             return;

@@ -288,7 +288,7 @@ public final class InnertubeCommandHandler2 implements CommandHandler2 {
                     FlowItem flowItem = (FlowItem) iterator.next();
                     GetFlowCommandOuterClass$GetFlowCommand command = getFlowCommand(action);
                     AppServiceHolder holder = (AppServiceHolder) extra;
-                    AccountId2 account = ((AccountProvider) secondary).getAccount();
+                    AccountId2 account = ((AccountProvider) secondary).getCurrentAccount();
                     Context context = (Context) holder.primaryRef;
                     AccountId accountId = ((AccountIdResolver) holder.secondaryRef).resolve(account);
                     FlowComponent flowComponent = ((FlowComponentSource2) ComponentLocator.lookup(context, FlowComponentSource2.class, accountId)).getFlowComponent();
@@ -382,7 +382,7 @@ public final class InnertubeCommandHandler2 implements CommandHandler2 {
                 return;
             }
             case 1: {
-                AccountId2 account = ((AccountProvider) auxiliary).getAccount();
+                AccountId2 account = ((AccountProvider) auxiliary).getCurrentAccount();
                 AppServiceHolder holder = (AppServiceHolder) secondary;
                 Context context = (Context) holder.secondaryRef;
                 AccountId accountId = ((AccountIdResolver) holder.primaryRef).resolve(account);
@@ -419,7 +419,7 @@ public final class InnertubeCommandHandler2 implements CommandHandler2 {
                     if ((payload.flags & 1) != 0) {
                         PostDraft draft = payload.draft == null ? PostDraft.DEFAULT_INSTANCE : payload.draft;
                         RequestBuilder builder = ((RequestBuilderFactory) secondary)
-                                .createBuilder((SessionHelper) extra, ((AccountProvider) dependency).getAccount());
+                                .createBuilder((SessionHelper) extra, ((AccountProvider) dependency).getCurrentAccount());
                         // Each field is copied only when its presence bit is set, so unset fields
                         // keep the builder's defaults.
                         if ((draft.flags & 32) != 0) {
@@ -611,7 +611,7 @@ public final class InnertubeCommandHandler2 implements CommandHandler2 {
                     // handler.
                     FutureHelper.addCallback(
                             (LifecycleOwner) primary,
-                            ((AccountIdResolver) tertiary).resolveAsync(((AccountProvider) extra).getAccount()),
+                            ((AccountIdResolver) tertiary).resolveAsync(((AccountProvider) extra).getCurrentAccount()),
                             ErrorHandlers.SHORTS_ACCOUNT_RESOLVE_FAILED,
                             new SuccessErrorCallback(this, buildIntent, commandAction, 5));
                 } finally {

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Interface for coordinating ads for instream experience.
  */
-public interface InstreamAdSession extends AdLayoutRenderer {
+public interface InstreamAdSession extends LayoutRenderingAdapter {
 }

@@ -146,7 +146,7 @@ public final class InstreamMediaAdSession implements InstreamAdSession, Playback
   @Override
   public void onAdPrepared() {
     if (MediaAd.aB(mediaAd.rZ())) {
-      adMetrics.addObserver(adBreak.layoutId, this);
+      adMetrics.addObserver(adBreak.id, this);
     }
   }
 
@@ -246,7 +246,7 @@ public final class InstreamMediaAdSession implements InstreamAdSession, Playback
 
   @Override
   public void onAdSkipRequested() {
-    adMetrics.removeObserver(adBreak.layoutId);
+    adMetrics.removeObserver(adBreak.id);
   }
 
   @Override

@@ -30,6 +30,6 @@ public final class ItemWrapper implements ItemSource {
         } else {
             item = ((LayoutEntry) source).request;
         }
-        return Arrays.asList((AdBreakRequest) item);
+        return Arrays.asList((AdSlot) item);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Observable;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InnertubeExtensionRegistry;
 
@@ -55,7 +56,7 @@ public final class KeyExtractorFunction
             case 2:
                 return ((EntityRef) obj).getKey();
             case 3:
-                return auew.U((List) obj);
+                return Observable.U((List) obj);
             case 4: {
                 String entityKey = (String) obj;
                 String text = "";
@@ -109,7 +110,7 @@ public final class KeyExtractorFunction
             case 18:
                 return ((ItemsHolder) obj).getItems();
             case 19:
-                return auew.U((List) obj);
+                return Observable.U((List) obj);
         }
         Union union = (Union) obj;
         // Kinds 1 and 2 return the value, which must then be a String. Any other kind yields an

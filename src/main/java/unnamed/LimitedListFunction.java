@@ -1,9 +1,10 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.functions.Function;
 
 /**
- * Applies EntityCache.limitItems to the incoming auew with the stored limit and filter.
+ * Applies EntityCache.limitItems to the incoming Observable with the stored limit and filter.
  */
 public final class LimitedListFunction
     implements Function {
@@ -14,7 +15,7 @@ public final class LimitedListFunction
     public final Object apply(Object obj) {
         int n = this.limit;
         ItemFilter itemFilter = this.delegate;
-        return EntityCache.limitItems((auew) obj, n, itemFilter);
+        return EntityCache.limitItems((Observable) obj, n, itemFilter);
     }
 
     public LimitedListFunction(int n, ItemFilter itemFilter) {

@@ -21,6 +21,18 @@ public final class Logger3 {
         Log.w(TAG, message);
     }
 
+    public static void warn(String message) {
+        Log.w(TAG, message);
+    }
+
+    public static void error(String message) {
+        Log.e(TAG, message);
+    }
+
+    public static void error(String message, Throwable cause) {
+        Log.e(TAG, message, cause);
+    }
+
     public static void logWithTag(String tag, String message) {
         Log.w(tag, message);
     }
@@ -29,7 +41,23 @@ public final class Logger3 {
         Log.w(tag, message, cause);
     }
 
+    public static void error(String tag, String message, Throwable cause) {
+        Log.e(tag, message, cause);
+    }
+
+    public static void info(String message) {
+        Log.i(TAG, message);
+    }
+
+    public static void warning(String message) {
+        Log.w(TAG, message);
+    }
+
     public static void logErrorWithTag(String tag, String message) {
         Log.e(tag, message);
+    }
+
+    public static void logTaggedError(String tag, String message, Throwable cause) {
+        Log.e(tag, message, cause);
     }
 }

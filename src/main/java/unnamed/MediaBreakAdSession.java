@@ -12,7 +12,7 @@ import com.google.common.base.Optional;
 @LayoutRenderingAdapterMetadata(layoutType = LayoutType.LAYOUT_TYPE_MEDIA_BREAK, slotType = SlotType.SLOT_TYPE_PLAYER_BYTES,
       layoutMetadataKeys = { MediaBreakAdMetadata.class, PlayerBytesLayoutMetadata.class },
       slotMetadataKeys = { AdBreakIdMetadata.class, PlayerResponseMetadata.class })
-public final class MediaBreakAdSession implements AdLayoutRenderer, PlaybackEventSource {
+public final class MediaBreakAdSession implements LayoutRenderingAdapter, PlaybackEventSource {
 
   public final LayoutEventReporter adBreakCallbacks;
   public final LayoutExitRequester adRenderer;

@@ -3,9 +3,17 @@ package unnamed;
 import android.content.Context;
 import android.os.Handler;
 
+import com.google.android.exoplayer2.ExoPlaybackException;
+import com.google.android.exoplayer2.Format;
+import com.google.android.exoplayer2.PlaybackParameters;
+import com.google.android.exoplayer2.audio.AudioRendererEventListener;
+import com.google.android.exoplayer2.audio.MediaCodecAudioRenderer;
+import com.google.android.exoplayer2.mediacodec.MediaCodecSelector;
+import com.google.android.exoplayer2.util.MediaClock;
+
 import java.time.Duration;
 
-final class MediaEngineAudioRenderer extends CodecAudioRenderer implements PlaybackClock {
+final class MediaEngineAudioRenderer extends MediaCodecAudioRenderer implements MediaClock {
     private final MediaSourceManager mediaEngineSession;
     private final boolean useLazyPositionSync;
     /**
@@ -14,25 +22,25 @@ final class MediaEngineAudioRenderer extends CodecAudioRenderer implements Playb
      */
     private long streamOffsetUs = Long.MIN_VALUE;
 
-    public MediaEngineAudioRenderer(Context context, Handler handler, AudioEventListener eventListener, MediaSourceManager mediaEngineSessionHelper, boolean useLazyPositionSync) {
-        super(context, CodecSelector.defaultSelector, handler, eventListener);
+    public MediaEngineAudioRenderer(Context context, Handler handler, AudioRendererEventListener eventListener, MediaSourceManager mediaEngineSessionHelper, boolean useLazyPositionSync) {
+        super(context, MediaCodecSelector.DEFAULT, handler, eventListener);
         this.mediaEngineSession = mediaEngineSessionHelper;
         this.useLazyPositionSync = useLazyPositionSync;
     }
 
     @Override
-    public final PlaybackClock asRenderer() {
+    public final MediaClock getMediaClock() {
         return this;
     }
 
     @Override
-    protected final void onStreamChanged(TrackFormat[] formats, long startPositionUs, long offsetUs) {
+    protected final void onStreamChanged(Format[] formats, long startPositionUs, long offsetUs) throws ExoPlaybackException {
         super.onStreamChanged(formats, startPositionUs, offsetUs);
         this.streamOffsetUs = offsetUs;
     }
 
     @Override
-    public final long getPlaybackPosition() {
+    public final long getPositionUs() {
         // Nothing reaches the engine before onStreamChanged has run.
         long latencyCompensationUs = this.streamOffsetUs;
         if (latencyCompensationUs == Long.MIN_VALUE) {
@@ -40,7 +48,7 @@ final class MediaEngineAudioRenderer extends CodecAudioRenderer implements Playb
         }
         MediaSourceManager mediaSourceManager = this.mediaEngineSession;
         Duration localPosition = Duration.ZERO;
-        if (mediaSourceManager.settings.enabled) {
+        if (mediaSourceManager.settings.sampleAudioLatency) {
             mediaSourceManager.getAverageAudioLatency();
         }
         RuntimeException runtimeException = null;
@@ -48,9 +56,9 @@ final class MediaEngineAudioRenderer extends CodecAudioRenderer implements Playb
         // only a successful position read clears it.
         try {
             ClientConnection clientConnection = mediaSourceManager.engineStub;
-            EmptyMessage request = EmptyMessage.defaultInstance;
+            EmptyMessage request = EmptyMessage.DEFAULT_INSTANCE;
             clientConnection.ensureConnected();
-            PositionResponse response = (PositionResponse) clientConnection.invoke(988419624, request, PositionResponse.defaultInstance.getParserForType());
+            PositionResponse response = (PositionResponse) clientConnection.invoke(988419624, request, PositionResponse.DEFAULT_INSTANCE.getParserForType());
             int i = response.resultCase;
             if (i == 1) {
                 com.google.protobuf.Duration protoDuration = (com.google.protobuf.Duration) response.result;
@@ -71,31 +79,31 @@ final class MediaEngineAudioRenderer extends CodecAudioRenderer implements Playb
         }
         // The result is the stream offset plus the engine position in microseconds. For example,
         // an offset of 1_000_000 and an engine position of 2.5 s give 3_500_000.
-        return latencyCompensationUs + TimeConversions.toMicros(localPosition);
+        return latencyCompensationUs + DurationConverter.toMicros(localPosition);
     }
 
     @Override
-    public final PlaybackSpeed getPlaybackParameters() {
-        return PlaybackSpeed.normal;
+    public final PlaybackParameters getPlaybackParameters() {
+        return PlaybackParameters.DEFAULT;
     }
 
     @Override
-    public final void setPlaybackParameters(PlaybackSpeed playbackParameters) {
+    public final void setPlaybackParameters(PlaybackParameters playbackParameters) {
         // Only normal speed is accepted. Any other value throws rather than being ignored.
-        if (!PlaybackSpeed.normal.equals(playbackParameters)) {
+        if (!PlaybackParameters.DEFAULT.equals(playbackParameters)) {
             throw new UnsupportedOperationException();
         }
     }
 
     @Override
-    protected final void onPositionReset(long positionUs, boolean joining) throws RendererException {
+    protected final void onPositionReset(long positionUs, boolean joining) throws ExoPlaybackException {
         super.onPositionReset(positionUs, joining);
         if (this.useLazyPositionSync) {
             long latencyCompensationUs = this.streamOffsetUs;
             if (latencyCompensationUs != Long.MIN_VALUE) {
                 // This is the inverse of getPlaybackPosition. A positionUs of 3_500_000 with an
                 // offset of 1_000_000 sends 2.5 s.
-                this.mediaEngineSession.setAudioLatency(TimeConversions.fromMicros(positionUs - latencyCompensationUs));
+                this.mediaEngineSession.setAudioLatency(DurationConverter.toDuration(positionUs - latencyCompensationUs));
             } else {
                 Logger3.warn(" onPositionReset called before the onStreamChanged, ignoring.");
             }

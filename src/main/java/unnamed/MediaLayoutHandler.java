@@ -27,7 +27,7 @@ public final class MediaLayoutHandler implements LayoutObserver {
     }
 
     @Override
-    public final void onLayout(AdBreakRequest adBreakRequest, AdLayout layout) {
+    public final void onLayout(AdSlot adBreakRequest, AdLayout layout) {
         // Layouts that are not of the media type return with no dispatch.
         if (!layout.hasType(LayoutType.LAYOUT_TYPE_MEDIA)) {
             return;

@@ -6,6 +6,10 @@ import android.os.Handler;
 import android.os.Looper;
 import android.webkit.URLUtil;
 
+import com.google.android.exoplayer2.database.DatabaseProvider;
+import com.google.android.exoplayer2.database.StandaloneDatabaseProvider;
+import com.google.android.exoplayer2.upstream.cache.NoOpCacheEvictor;
+import com.google.android.exoplayer2.upstream.cache.SimpleCache;
 import com.google.android.libraries.blocks.Container;
 import com.google.android.libraries.blocks.runtime.ContainerInstanceProxy;
 import com.google.android.libraries.blocks.runtime.JavaRuntime$NativeInstanceProxyCreator;
@@ -74,12 +78,12 @@ public final class MediaSourceManager implements MediaSourceListener {
     ProtoMessage emptyConfig = BlobDefaults.EMPTY;
     Container localMediaEngineContainer;
     try {
-      ProtoMessage manifest = engineContainer.b.i("media_engine_audio_container_manifest");
+      ProtoMessage manifest = engineContainer.engineHandle.i("media_engine_audio_container_manifest");
       byte[] configBytes = emptyConfig.toByteArray();
       byte[] manifestBytes = manifest.toByteArray();
       // Split the registered proxy creators into their ids and instances for the native side
-      int[] proxyIds = new int[engineContainer.a.size()];
-      Iterator iterator = engineContainer.a.keySet().iterator();
+      int[] proxyIds = new int[engineContainer.sortedEntries.size()];
+      Iterator iterator = engineContainer.sortedEntries.keySet().iterator();
       int index = 0;
       while (iterator.hasNext()) {
         proxyIds[index] = (Integer) iterator.next();
@@ -93,7 +97,7 @@ public final class MediaSourceManager implements MediaSourceListener {
               manifestBytes,
               proxyIds,
               (JavaRuntime$NativeInstanceProxyCreator[])
-                  engineContainer.a.values().toArray(new JavaRuntime$NativeInstanceProxyCreator[0]),
+                  engineContainer.sortedEntries.values().toArray(new JavaRuntime$NativeInstanceProxyCreator[0]),
               0L);
       localMediaEngineContainer = new Container(new ContainerInstanceProxy(nativeContainer));
     } catch (IOException e) {
@@ -119,30 +123,8 @@ public final class MediaSourceManager implements MediaSourceListener {
       DatabaseProvider databaseProvider = simpleCacheHolder.databaseProvider;
 
       if (cacheFolder.exists()) {
-        File[] files = cacheFolder.listFiles();
-        // A null listing means the folder could not be listed, so it is deleted directly with no
-        // metadata cleanup.
-        if (files == null) {
-          cacheFolder.delete();
-        } else {
-          long uid = SimpleCache.sizeOf(files);
-          // -1 means no uid is stored in the folder
-          if (uid != -1L) {
-            try {
-              FileMetadataStore.remove(databaseProvider, uid);
-            } catch (DatabaseException e) {
-              Logs.warning("SimpleCache", Checks.withValue(uid, "Failed to delete file metadata: "));
-            }
-
-            try {
-              FileMetadataKeys.remove(databaseProvider, Long.toHexString(uid));
-            } catch (DatabaseException e) {
-              Logs.warning("SimpleCache", Checks.withValue(uid, "Failed to delete file metadata: "));
-            }
-          }
-
-          FileUtils.deleteRecursively(cacheFolder);
-        }
+        // Removes the folder's cache metadata (when the folder holds a uid) and the folder itself.
+        SimpleCache.delete(cacheFolder, databaseProvider);
       }
     }
     cachedSources.clear();
@@ -166,8 +148,8 @@ public final class MediaSourceManager implements MediaSourceListener {
       ProtoResponse response = (ProtoResponse) callable.call();
 
       if ((response.presenceBits & 1) != 0) {
-        ErrorDetails error = response.error;
-        reportError(error == null ? ErrorDetails.getDefaultInstance() : error);
+        EngineError error = response.error;
+        reportError(error == null ? EngineError.getDefaultInstance() : error);
       }
     } catch (Exception e) {
       notifyError(
@@ -179,7 +161,7 @@ public final class MediaSourceManager implements MediaSourceListener {
     }
   }
 
-  public final void reportError(ErrorDetails errorDetails) {
+  public final void reportError(EngineError errorDetails) {
     ErrorInfo errorInfo = errorDetails.getInfo();
     notifyError(
         errorDetails.getMessage(),
@@ -223,7 +205,7 @@ public final class MediaSourceManager implements MediaSourceListener {
         // After an error is reported, control falls through to the zero result. Any other payload
         // case also returns zero, without a report.
         case 2:
-          reportError((ErrorDetails) response.payload);
+          reportError((EngineError) response.payload);
       }
     } catch (RuntimeException e) {
       notifyError(e.getMessage(), MediaEngineErrorType.MEDIA_ENGINE_ERROR_TYPE_AUDIO_PLAYBACK_INTERNAL, "snh", "getAverageAudioLatency", e);
@@ -256,9 +238,9 @@ public final class MediaSourceManager implements MediaSourceListener {
               e);
         }
         if (path != null) {
-          DatabaseProvider databaseProvider = new DatabaseProvider(context);
+          DatabaseProvider databaseProvider = new StandaloneDatabaseProvider(context);
 
-          cache = new SimpleCache(path.toFile(), new LeastRecentlyUsedCacheEvictor(), databaseProvider);
+          cache = new SimpleCache(path.toFile(), new NoOpCacheEvictor(), databaseProvider);
 
           SimpleCacheHolder cacheHolder = new SimpleCacheHolder(cache, path, databaseProvider);
           // Recorded so deleteCachedFiles can later release the cache and remove its folder.

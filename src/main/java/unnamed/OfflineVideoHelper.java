@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Observable;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.hardware.camera2.CameraCharacteristics;
@@ -333,7 +334,7 @@ public final class OfflineVideoHelper {
             Object storeSource = layoutConfig.entityStore;
             AccountId2 account = ((AccountSource) layoutConfig.accountSource).getCurrentAccount();
             StoreAccessor accessor = ((ReloadingEntityStore) storeSource).getStore(account);
-            future = FluentFuture.from(RxFutureAdapters.toListenableFuture(auew.U(playlist.getVideos()).Z(VideoListMappers.ENTITY_KEY).Q(new EntityLookupFunction(accessor, 19)).l(VideoEntity.class).aF().N(VideoListMappers.TO_LIST))).transform(new BrowseResponseHandler(this, playlist, 11), (Executor) this.listener);
+            future = FluentFuture.from(RxFutureAdapters.toListenableFuture(Observable.U(playlist.getVideos()).Z(VideoListMappers.ENTITY_KEY).Q(new EntityLookupFunction(accessor, 19)).l(VideoEntity.class).aF().N(VideoListMappers.TO_LIST))).transform(new BrowseResponseHandler(this, playlist, 11), (Executor) this.listener);
         } else {
             future = Futures.submit(new PlaylistVideosTask(playlist, 16), (Executor) this.listener);
         }

@@ -70,7 +70,7 @@ public final class OverlayButtonController extends OverlayViewBase
 
   private final void applyHidden(boolean isHidden) {
     for (Delegate delegate : (Set<Delegate>) this.listeners) {
-      OverlayEventSource source = (OverlayEventSource) delegate.value;
+      OverlayEventSource source = (OverlayEventSource) delegate.target;
       source.hidden = isHidden;
       source.refresh();
     }
@@ -79,7 +79,7 @@ public final class OverlayButtonController extends OverlayViewBase
   @Override
   public final void onClick(View view)
   {
-    YouTubeControlsOverlay overlay = (YouTubeControlsOverlay) this.overlayRef.value;
+    YouTubeControlsOverlay overlay = (YouTubeControlsOverlay) this.overlayRef.target;
     // Controls are reset only when the mode is non-zero. The click is logged either way.
     if (overlay.controlsMode != 0)
     {

@@ -21,7 +21,7 @@ final class PlaybackFlagListener implements FlagCallback {
             FeaturePlayerOverlayState oldState = playerProvider.getOverlayState();
 
             Object listener = playerProvider.listener;
-            AudioOptionsBuilder builder = FeaturePlayerOverlayState.toBuilder(oldState);
+            FeaturePlayerOverlayStateBuilder builder = FeaturePlayerOverlayState.toBuilder(oldState);
             builder.setRelatedVideosCarouselVisible(value);
             FeaturePlayerOverlayState newState = builder.build();
 

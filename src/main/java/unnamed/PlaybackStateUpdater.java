@@ -3,6 +3,7 @@ package unnamed;
 import android.net.Uri;
 
 import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.effects.VisualRemixPlayerState;
+import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
 import com.google.android.libraries.youtube.creation.common.ui.CreationButtonView;
 
@@ -43,7 +44,7 @@ public final class PlaybackStateUpdater implements Runnable {
             // reloadPending is cleared either way. A seek happens only when no reload is pending
             // and player states exist.
             if(!remixPlayer.reloadPending && !remixPlayer.playerStates.isEmpty()) {
-                MediaPlayer mediaPlayer = remixPlayer.player;
+                ExoPlayer mediaPlayer = remixPlayer.player;
                 if(mediaPlayer != null) {
                     int stateCount = remixPlayer.playerStates.size();
                     long position = 0L;

@@ -21,7 +21,7 @@ import com.google.common.base.Optional;
       layoutMetadataKeys = { MediaAdMetadata.class, PlayerBytesLayoutMetadata.class },
       slotMetadataKeys = { PlayerResponseMetadata.class, PlaybackStartParamsMetadata.class, AdBreakIdMetadata.class })
 
-public final class PlayerMediaAdSession implements AdLayoutRenderer, PlaybackEventSource, PlaybackEventListener {
+public final class PlayerMediaAdSession implements LayoutRenderingAdapter, PlaybackEventSource, PlaybackEventListener {
 
   private final LayoutEventReporter adBreakCallbacks;
   private final PlaybackEventListenerRegistry adBreakLifecycle;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Observable;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
@@ -24,7 +25,7 @@ import dagger.internal.Factory;
  */
 public final class PlayerModule implements Factory {
 	
-	public static auew createWindowBinding(Activity activity, Scheduler scheduler) {
+	public static Observable createWindowBinding(Activity activity, Scheduler scheduler) {
 		return ChatDefaults.observeView(activity.getWindow().getDecorView(), scheduler).A();
 	}
 	

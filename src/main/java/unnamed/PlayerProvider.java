@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.android.exoplayer2.ExoPlayer;
 import javax.inject.Provider;
 
 public final class PlayerProvider implements Provider {
@@ -13,6 +14,6 @@ public final class PlayerProvider implements Provider {
     @Override
     public final Object get() {
         Context context = this.context;
-        return new PlayerBuilder(context).build();
+        return new ExoPlayer.Builder(context).build();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.concurrent.Executor;
+
 /**
  * What a playlist fetch needs: the request factory, the identity and account it runs for, and the
  * settings that say whether the request is limited to the account.
@@ -9,4 +11,6 @@ public final class PlaylistOptions {
     public IdentityProvider identityProvider;
     public PlaylistSettings settings;
     public AccountSource accountSource;
+    /** Runs the work that follows a fetch. */
+    public Executor executor;
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Observable;
 import com.google.common.collect.ImmutableList;
 import io.reactivex.rxjava3.core.Single;
 
@@ -53,12 +56,12 @@ public final class PlaylistRecommendationSource implements EntityLookupSource {
         return ((StoreProvider)this.storeProvider).resultFor(this.identityProvider.getIdentity());
     }
 
-    private static final auef deleteKey(final EntityStore store, final String key) {
+    private static final Completable deleteKey(final EntityStore store, final String key) {
         return store.edit().delete(key).commit();
     }
 
     @Override
-    public final auef removeItem(final String s) {
+    public final Completable removeItem(final String s) {
         // Only the offline mode supports removal.
         if (this.type != 0) {
             throw new UnsupportedOperationException();
@@ -67,14 +70,14 @@ public final class PlaylistRecommendationSource implements EntityLookupSource {
         // With the flag on, the entry is dropped from the offline list and the item key is
         // deleted, and both operations are combined into one result.
         if (((ExperimentFlags6)this.primaryDependency).isFlag45369031()) {
-            return auef.A(store.get(ShareUtils2.offlineListKey()).j(ItemRequest.class).c(new StoreKeyAction(store, s, 8)), deleteKey(store, ShareUtils2.itemKey(s)));
+            return Completable.A(store.get(ShareUtils2.offlineListKey()).j(ItemRequest.class).c(new StoreKeyAction(store, s, 8)), deleteKey(store, ShareUtils2.itemKey(s)));
         }
         // With the flag off, only the legacy item key exists.
         return deleteKey(store, ShareUtils2.legacyItemKey(s));
     }
 
     @Override
-    public final aueq getPlaylist(final String s) {
+    public final Maybe getPlaylist(final String s) {
         if (this.type == 0) {
             throw new UnsupportedOperationException("No-op");
         }
@@ -84,7 +87,7 @@ public final class PlaylistRecommendationSource implements EntityLookupSource {
     }
 
     @Override
-    public final aueq getItemData(final String s) {
+    public final Maybe getItemData(final String s) {
         if (this.type == 0) {
             throw new UnsupportedOperationException("Not yet implemented.");
         }
@@ -92,7 +95,7 @@ public final class PlaylistRecommendationSource implements EntityLookupSource {
     }
 
     @Override
-    public final aueq lookupLegacy(final String s) {
+    public final Maybe lookupLegacy(final String s) {
         if (this.type != 0) {
             return ((StoreInitializer)this.secondaryDependency).recommendationsReady.R(((EntityRepository)this.primaryDependency).queryItem(this.recommendationsStore(), ShareUtils2.recommendationsListKey(), s));
         }
@@ -103,16 +106,16 @@ public final class PlaylistRecommendationSource implements EntityLookupSource {
     }
 
     @Override
-    public final auew observeItems(final ItemQuery query) {
+    public final Observable observeItems(final ItemQuery query) {
         if (this.type != 0) {
             // Absent query fields default to FILTER_TYPE_NONE, limit -1 and SortOrder.NONE.
-            return ((StoreInitializer)this.secondaryDependency).recommendationsReady.T(((EntityRepository)this.primaryDependency).observeItems(this.recommendationsStore(), ShareUtils2.recommendationsListKey(), (LibraryFilterType)query.filterType.e(LibraryFilterType.FILTER_TYPE_NONE), (int)query.limit.e(-1), (SortOrder)query.sortOrder.e(SortOrder.NONE)));
+            return ((StoreInitializer)this.secondaryDependency).recommendationsReady.T(((EntityRepository)this.primaryDependency).observeItems(this.recommendationsStore(), ShareUtils2.recommendationsListKey(), (LibraryFilterType)query.filterType.or(LibraryFilterType.FILTER_TYPE_NONE), (int)query.limit.or(-1), (SortOrder)query.sortOrder.or(SortOrder.NONE)));
         }
         // Offline mode without the flag has nothing to observe.
         if (!((ExperimentFlags6)this.primaryDependency).isFlag45369031()) {
             throw new UnsupportedOperationException("No-op");
         }
-        return ((EntityRepository)this.secondaryDependency).observeItems(this.offlineStore(), ShareUtils2.offlineListKey(), (LibraryFilterType)query.filterType.e(LibraryFilterType.FILTER_TYPE_NONE), (int)query.limit.e(-1), (SortOrder)query.sortOrder.e(SortOrder.NONE));
+        return ((EntityRepository)this.secondaryDependency).observeItems(this.offlineStore(), ShareUtils2.offlineListKey(), (LibraryFilterType)query.filterType.or(LibraryFilterType.FILTER_TYPE_NONE), (int)query.limit.or(-1), (SortOrder)query.sortOrder.or(SortOrder.NONE));
     }
 
     @Override
@@ -142,18 +145,18 @@ public final class PlaylistRecommendationSource implements EntityLookupSource {
     @Override
     public final Single observeByKey(final ItemQuery query) {
         if (this.type != 0) {
-            return ((StoreInitializer)this.secondaryDependency).recommendationsReady.V(((EntityRepository)this.primaryDependency).queryItems(this.recommendationsStore(), ShareUtils2.recommendationsListKey(), (LibraryFilterType)query.filterType.e(LibraryFilterType.FILTER_TYPE_NONE), (int)query.limit.e(-1), (SortOrder)query.sortOrder.e(SortOrder.NONE)));
+            return ((StoreInitializer)this.secondaryDependency).recommendationsReady.V(((EntityRepository)this.primaryDependency).queryItems(this.recommendationsStore(), ShareUtils2.recommendationsListKey(), (LibraryFilterType)query.filterType.or(LibraryFilterType.FILTER_TYPE_NONE), (int)query.limit.or(-1), (SortOrder)query.sortOrder.or(SortOrder.NONE)));
         }
         final EntityStore store = this.offlineStore();
         if (((ExperimentFlags6)this.primaryDependency).isFlag45369031()) {
-            return ((EntityRepository)this.secondaryDependency).queryItems(store, ShareUtils2.offlineListKey(), (LibraryFilterType)query.filterType.e(LibraryFilterType.FILTER_TYPE_NONE), (int)query.limit.e(-1), (SortOrder)query.sortOrder.e(SortOrder.NONE));
+            return ((EntityRepository)this.secondaryDependency).queryItems(store, ShareUtils2.offlineListKey(), (LibraryFilterType)query.filterType.or(LibraryFilterType.FILTER_TYPE_NONE), (int)query.limit.or(-1), (SortOrder)query.sortOrder.or(SortOrder.NONE));
         }
         // Legacy path: reads the legacy list entity and filters it in memory.
-        final aueq items = store.get(ShareUtils2.legacyListKey()).j(ItemListEntity.class).C(KeyExtractors.KEY_EXTRACTOR_18);
-        final auew page = items.M(aueq.B(ImmutableList.of())).W(KeyExtractors.KEY_EXTRACTOR_19);
+        final Maybe items = store.get(ShareUtils2.legacyListKey()).j(ItemListEntity.class).C(KeyExtractors.KEY_EXTRACTOR_18);
+        final Observable page = items.M(Maybe.B(ImmutableList.of())).W(KeyExtractors.KEY_EXTRACTOR_19);
         // Filter by ordinal. For example, 0 and 1 use FILTER_4, 2 uses FILTER_2, 3 uses FILTER_3,
         // and 4 or higher uses FILTER_5.
-        final int ordinal = ((LibraryFilterType)query.filterType.e(LibraryFilterType.FILTER_TYPE_NONE)).ordinal();
+        final int ordinal = ((LibraryFilterType)query.filterType.or(LibraryFilterType.FILTER_TYPE_NONE)).ordinal();
         return page.K(ordinal != 0 && ordinal != 1 ? ordinal != 2 ? ordinal != 3 ? EntityFilters.FILTER_5 : EntityFilters.FILTER_3 : EntityFilters.FILTER_2 : EntityFilters.FILTER_4)
                 .Z(KeyExtractors.KEY_EXTRACTOR_20).K(EntityFilters.FILTER_6).u(new StoreFunction(store, 18)).aF().N(ValueMapper2.MAPPER_1);
     }

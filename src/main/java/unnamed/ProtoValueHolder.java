@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.concurrent.Semaphore;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.MessageLite;
 
@@ -13,13 +14,13 @@ import com.google.common.base.Function;
  * the session lock.
  */
 public final class ProtoValueHolder implements Config {
-   public final StoreLock session;
+   public final Semaphore session;
    public final ProtoValueStore valueStore;
    private final Executor executor;
    public final Runnable callback;
    private final MessageLite defaultValue;
 
-   public ProtoValueHolder(Executor executor, StoreLock session, Runnable callback, ValueSource valueSource, MessageLite defaultValue) {
+   public ProtoValueHolder(Executor executor, Semaphore session, Runnable callback, ValueSource valueSource, MessageLite defaultValue) {
       this.callback = callback;
       this.valueStore = new ProtoValueStore(valueSource, defaultValue);
       this.executor = executor;

@@ -25,7 +25,7 @@ public final class RealTimeAttestationManager {
     public volatile String nonce = "";
     public volatile long scheduledTime;
     volatile java.util.concurrent.Future pendingFuture = Futures.immediateVoidFuture();
-    private final Provider clockProvider;
+    public final Provider clockProvider;
     private final Provider settingsProvider;
     public final Provider sessionProvider;
     private final Provider experimentsProvider;

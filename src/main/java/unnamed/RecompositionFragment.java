@@ -10,6 +10,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.google.android.exoplayer2.MediaItem;
 import com.google.android.libraries.youtube.rendering.ui.spec.typography.YouTubeAppCompatTextView;
 import com.google.apps.tiktok.inject.baseclasses.TracedFragmentLifecycle;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -340,15 +341,15 @@ public final class RecompositionFragment
 
                 // The request plays the media source from layoutSettings between startOffset and
                 // endOffset, in milliseconds.
-                MediaRequestBuilder builder = new MediaRequestBuilder();
-                builder.setSource(
+                MediaItem.Builder builder = new MediaItem.Builder();
+                builder.setUri(
                         (peer.config.layoutSettings == null ? LayoutSettings.DEFAULT_INSTANCE : peer.config.layoutSettings).mediaSource);
-                MediaRangeBuilder rb = new MediaRangeBuilder();
-                rb.setStartMs(startOffset);
-                rb.setEndMs(endOffset);
-                builder.setRange(rb.build());
-                MediaRequest mediaRequest = builder.build();
-                peer.dispatcher.setMediaRequest(mediaRequest);
+                MediaItem.ClippingConfiguration.Builder rb = new MediaItem.ClippingConfiguration.Builder();
+                rb.setStartPositionMs(startOffset);
+                rb.setEndPositionMs(endOffset);
+                builder.setClippingConfiguration(rb.build());
+                MediaItem mediaRequest = builder.build();
+                peer.dispatcher.setMediaItem(mediaRequest);
                 peer.dispatcher.prepare();
                 peer.dispatcher.setRepeatMode(2);
 

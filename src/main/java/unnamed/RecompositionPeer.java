@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 
+import com.google.android.exoplayer2.ExoPlayer;
 import java.util.ArrayList;
 import java.util.concurrent.Executor;
 import androidx.appcompat.app.AppCompatActivity;
@@ -23,7 +24,7 @@ public final class RecompositionPeer implements SurfaceListener {
     public final RecompositionPipeline pipeline;
     public final MessageBus messageBus;
     public final FeatureHost featureHost;
-    public final ModelProvider dispatcher;
+    public final ExoPlayer dispatcher;
     final CreationButtonController tracker;
     public final AuthContext configStore;
     public Surface surface;
@@ -43,7 +44,7 @@ public final class RecompositionPeer implements SurfaceListener {
         this.pipeline = RecompositionPipeline.create();
         this.messageBus = messageBus;
         this.featureHost = featureHost;
-        this.dispatcher = new ModelProviderBuilder(activity).build();
+        this.dispatcher = new ExoPlayer.Builder(activity).build();
         this.tracker = tracker;
         this.configStore = configStore;
         this.viewFactory = viewFactory;

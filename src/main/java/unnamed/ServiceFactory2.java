@@ -369,7 +369,7 @@ public final class ServiceFactory2 implements Factory {
         EventLogger4 result;
         // A LOGGER_SOURCE value of 2 or more selects gservicesProvider. Lower values select
         // firebaseFlagsProvider.
-        if (experimentFlags.getValue(ExperimentFlags5.LOGGER_SOURCE) >= 2) {
+        if (experimentFlags.getInt(ExperimentFlags5.LOGGER_SOURCE) >= 2) {
             result = (EventLogger4) gservicesProvider.get();
         } else {
             result = (EventLogger4) firebaseFlagsProvider.get();

@@ -46,7 +46,7 @@ public final class ShortsModule implements Factory {
     // activity's background executor. With it off, the incoming executor is returned unchanged and
     // must be non-null.
     if (((ExperimentFlags6)adSlotFactory.secondary).isFlagEnabled(45409769L)) {
-      Executor backgroundExecutor = (Executor)((CreationComponentImpl)((Delegate)provider.get()).component).activityComponent.backgroundExecutorProvider.get();
+      Executor backgroundExecutor = (Executor)((CreationComponentImpl)((Delegate)provider.get()).target).activityComponent.backgroundExecutorProvider.get();
       executor = new FragmentScopedExecutor(backgroundExecutor, fragment);
     }
     return Objects.requireNonNull(executor);

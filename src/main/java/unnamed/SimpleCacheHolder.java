@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.exoplayer2.database.DatabaseProvider;
+import com.google.android.exoplayer2.upstream.cache.SimpleCache;
 import java.nio.file.Path;
 
 /**
@@ -7,8 +9,8 @@ import java.nio.file.Path;
  */
 final class SimpleCacheHolder {
     public Path cacheDirectory;
-    public CacheDatabaseProvider databaseProvider;
-    public MediaCache simpleCache;
+    public DatabaseProvider databaseProvider;
+    public SimpleCache simpleCache;
 
     /**
      * The fields stay null until set. `equals`, `hashCode` and `toString` dereference all three,
@@ -16,7 +18,7 @@ final class SimpleCacheHolder {
      */
     public SimpleCacheHolder() {}
 
-    public SimpleCacheHolder(MediaCache simpleCache, Path path, CacheDatabaseProvider databaseProvider) {
+    public SimpleCacheHolder(SimpleCache simpleCache, Path path, DatabaseProvider databaseProvider) {
         this.simpleCache = simpleCache;
         this.cacheDirectory = path;
         this.databaseProvider = databaseProvider;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Observable;
 import com.google.common.collect.ImmutableList;
 import io.reactivex.rxjava3.core.Single;
 
@@ -25,7 +28,7 @@ public final class SmartDownloadSource implements EntityLookupSource {
         return this.storeFactory.getStore(this.identityProvider.getIdentity());
     }
 
-    private static final auef deleteFromList(final EntityStore store, final String s) {
+    private static final Completable deleteFromList(final EntityStore store, final String s) {
         return store.get(ShareUtils2.smartDownloadsListKey()).j(ItemRequest.class).c(new StoreKeyAction(store, s, 9));
     }
 
@@ -34,7 +37,7 @@ public final class SmartDownloadSource implements EntityLookupSource {
      * four operations combined into one result.
      */
     @Override
-    public final auef removeItem(final String s) {
+    public final Completable removeItem(final String s) {
         final EntityStore primaryStore = this.storeProvider.resultFor(this.identityProvider.getIdentity());
         final EntityStore smartStore = this.smartDownloadsStore();
         final auei[] deletions = new auei[4];
@@ -46,27 +49,27 @@ public final class SmartDownloadSource implements EntityLookupSource {
         final EntityStoreEditor editor = smartStore.edit();
         editor.remove(ShareUtils2.itemKey(s));
         deletions[3] = editor.commit();
-        return auef.A(deletions);
+        return Completable.A(deletions);
     }
 
     @Override
-    public final aueq getPlaylist(final String s) {
+    public final Maybe getPlaylist(final String s) {
         throw new UnsupportedOperationException("No-op");
     }
 
     @Override
-    public final aueq getItemData(final String s) {
+    public final Maybe getItemData(final String s) {
         return this.initializer.smartDownloadsReady.R(this.repository.queryItemData(this.smartDownloadsStore(), ShareUtils2.smartDownloadsListKey(), s)).F();
     }
 
     @Override
-    public final aueq lookupLegacy(final String s) {
+    public final Maybe lookupLegacy(final String s) {
         return this.initializer.smartDownloadsReady.R(this.repository.queryItem(this.smartDownloadsStore(), ShareUtils2.smartDownloadsListKey(), s)).F();
     }
 
     @Override
-    public final auew observeItems(final ItemQuery query) {
-        return this.initializer.smartDownloadsReady.T(this.repository.observeItems(this.smartDownloadsStore(), ShareUtils2.smartDownloadsListKey(), (LibraryFilterType)query.filterType.e(LibraryFilterType.FILTER_TYPE_NONE), (int)query.limit.e(-1), (SortOrder)query.sortOrder.e(SortOrder.NONE)));
+    public final Observable observeItems(final ItemQuery query) {
+        return this.initializer.smartDownloadsReady.T(this.repository.observeItems(this.smartDownloadsStore(), ShareUtils2.smartDownloadsListKey(), (LibraryFilterType)query.filterType.or(LibraryFilterType.FILTER_TYPE_NONE), (int)query.limit.or(-1), (SortOrder)query.sortOrder.or(SortOrder.NONE)));
     }
 
     @Override
@@ -86,10 +89,10 @@ public final class SmartDownloadSource implements EntityLookupSource {
 
     @Override
     public final Single observeByKey(final ItemQuery query) {
-        final LibraryFilterType filterType = (LibraryFilterType)query.filterType.e(LibraryFilterType.FILTER_TYPE_NONE);
+        final LibraryFilterType filterType = (LibraryFilterType)query.filterType.or(LibraryFilterType.FILTER_TYPE_NONE);
         // An absent limit becomes -1, as in the other query paths.
-        final int limit = (Integer)query.limit.e(-1);
-        final Single items = this.initializer.smartDownloadsReady.V(this.repository.queryItems(this.smartDownloadsStore(), ShareUtils2.smartDownloadsListKey(), filterType, limit, (SortOrder)query.sortOrder.e(SortOrder.NONE)));
+        final int limit = (Integer)query.limit.or(-1);
+        final Single items = this.initializer.smartDownloadsReady.V(this.repository.queryItems(this.smartDownloadsStore(), ShareUtils2.smartDownloadsListKey(), filterType, limit, (SortOrder)query.sortOrder.or(SortOrder.NONE)));
         // ItemPage.create(0, agov.a) is passed to S as a page whose count is 0.
         return items.S(ItemPage.create(0, ImmutableList.of()));
     }

@@ -78,10 +78,10 @@ public final class StartupController2 implements MessageQueue.IdleHandler, Compo
         // Values are re-stored on every result except 1, so the next start compares against this
         // run's config.
         if (i2 != 1 && length >= 2) {
-            Editor edit = experimentFlags.edit(3);
-            edit.put(ExperimentFlags5.KEY_FIRST, iArr[0]);
-            edit.put(ExperimentFlags5.KEY_SECOND, iArr[1]);
-            edit.put(ExperimentFlags5.KEY_THIRD, i);
+            ExperimentFlagsEditor edit = experimentFlags.edit(3);
+            edit.putInt(ExperimentFlags5.KEY_FIRST, iArr[0]);
+            edit.putInt(ExperimentFlags5.KEY_SECOND, iArr[1]);
+            edit.putInt(ExperimentFlags5.KEY_THIRD, i);
             edit.apply();
         }
         // First temp always starts at 1.

@@ -24,19 +24,19 @@ public final class StateUpdateTask implements Runnable
         if (kind == 4)
         {
             // The presence of a co-doing delegate is not consulted; the update is always reported.
-            ((IpcHandler) binder.wrapped).coDoing.isPresent();
-            IpcHandler.logger.atSevere().at("com/google/android/livesharing/internal/LiveSharingClientImpl$LiveSharingIpcHandler", "lambda$handleStateUpdates$0", 869, "LiveSharingClientImpl.java").log("Received a co-doing update, but beginCoDoing() was never called.");
+            ((SharingClient) binder.wrapped).coDoing.isPresent();
+            SharingClient.logger.atSevere().at("com/google/android/livesharing/internal/LiveSharingClientImpl$LiveSharingIpcHandler", "lambda$handleStateUpdates$0", 869, "LiveSharingClientImpl.java").log("Received a co-doing update, but beginCoDoing() was never called.");
         }
         else if (kind == 5)
         {
             // With no co-watching session, the update is logged and dropped.
-            if (!((IpcHandler) binder.wrapped).session.isPresent())
+            if (!((SharingClient) binder.wrapped).session.isPresent())
             {
-                IpcHandler.logger.atSevere().at("com/google/android/livesharing/internal/LiveSharingClientImpl$LiveSharingIpcHandler", "lambda$handleStateUpdates$0", 877, "LiveSharingClientImpl.java").log("Received a co-watching update, but beginCoWatching() was never called.");
+                SharingClient.logger.atSevere().at("com/google/android/livesharing/internal/LiveSharingClientImpl$LiveSharingIpcHandler", "lambda$handleStateUpdates$0", 877, "LiveSharingClientImpl.java").log("Received a co-watching update, but beginCoWatching() was never called.");
             }
             else
             {
-                final CoWatchSession session = (CoWatchSession) ((IpcHandler) binder.wrapped).session.get();
+                final CoWatchSession session = (CoWatchSession) ((SharingClient) binder.wrapped).session.get();
                 // Once the session is inactive, updates are dropped with a warning and never reach
                 // the tracker.
                 if (!session.active)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.functions.Function;
 
 /**
@@ -10,10 +11,10 @@ public final class StoreReadFunction implements Function {
     public final AdSlotFactory store;
     public final String key;
     public final boolean allowStale;
-    public final Store cache;
+    public final ChatSession cache;
     public final byte[] data;
 
-    public StoreReadFunction(AdSlotFactory store, String key, boolean allowStale, Store cache, byte[] data) {
+    public StoreReadFunction(AdSlotFactory store, String key, boolean allowStale, ChatSession cache, byte[] data) {
         this.store = store;
         this.key = key;
         this.allowStale = allowStale;
@@ -23,19 +24,19 @@ public final class StoreReadFunction implements Function {
 
     @Override
     public final Object apply(Object obj) {
-        ObservableValue result;
+        Maybe result;
         AdSlotFactory store = this.store;
         String key = this.key;
         boolean allowStale = this.allowStale;
-        Store cache = this.cache;
+        ChatSession cache = this.cache;
         byte[] data = this.data;
         PlayerEvent playerEvent = (PlayerEvent) obj;
         if (playerEvent instanceof StoreKeyed) {
             EntityType type = (EntityType) playerEvent.getType();
             // cache must be a ChatSession here, or the cast throws.
-            ChatCommandBatch batch = ((ChatSession) cache).getCache();
-            batch.add(type.fromBytes(data));
-            result = AdSlotFactory.fetchWithCache(allowStale, batch).S();
+            ChatCommandBatch batch = ((ChatSession) cache).newBatch();
+            batch.addPayload(type.fromBytes(data));
+            result = AdSlotFactory.fetchWithCache(allowStale, batch).toMaybe();
         } else {
             result = store.sendRequest(key, data, allowStale);
         }

@@ -8,6 +8,7 @@ import android.util.Pair;
 import android.util.Range;
 import android.view.Surface;
 
+import com.google.android.exoplayer2.Player;
 import com.google.android.libraries.ar.faceviewer.runtime.NativeCallback;
 import com.google.android.libraries.ar.faceviewer.runtime.RuntimeJni;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -270,7 +271,7 @@ public final class SwitchCallback implements CallbackToFutureAdapter.Resolver {
         // present.
         cue.bitField0_ |= 2;
         presenter.player.setRepeatMode(0);
-        presenter.player.addListener((boy) first);
+        presenter.player.addListener((Player.Listener) first);
         long positionMs = presenter.player.getPositionMs();
         List cues = CueLists.from(presenter.cueSource.get());
         int size = cues.size();

@@ -240,7 +240,7 @@ public final class SwitchFunction implements Function {
 					FormatStreamWrapper lessAudio = null;
                     FormatStreamWrapper moreAudio = null;
 					for (StreamProgress streamProgress : (List<StreamProgress>) (((DownloadProgress) optional.get()).getStreamsProgress())) {
-						FormatStreamProto formatProto = (FormatStreamProto) ProtoRegistry.parseProto(streamProgress.formatData.toByteArray(), FormatStreamProto.defaultInstance);
+						FormatStreamProto formatProto = (FormatStreamProto) ProtoRegistry.parseProto(streamProgress.formatData.toByteArray(), FormatStreamProto.DEFAULT_INSTANCE);
 						if(formatProto == null) {
 							// A single stream whose format bytes fail to parse makes the whole
 							// result empty, not partial.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Observable;
 import android.accounts.Account;
 import android.os.RemoteException;
 import android.util.Pair;
@@ -53,11 +56,11 @@ public final class SwitchFunction5 implements io.reactivex.rxjava3.functions.Fun
                     Event2 event = (Event2) result;
                     final BrowseFeedLoader loader = (BrowseFeedLoader) this.target;
                     // Only events whose b is 3 map to the loader's subject. All others map to
-                    // auef.h().
+                    // Completable.h().
                     if (event.b == 3) {
                         return loader.subject;
                     }
-                    return auef.h();
+                    return Completable.h();
                 }
                 case 1: {
                     final Config config = (Config) this.target;
@@ -219,12 +222,12 @@ public final class SwitchFunction5 implements io.reactivex.rxjava3.functions.Fun
                     awcn ts = (awcn) result;
                     Reader reader = (Reader) this.target;
                     // Kinds 11 and 12 differ only in the Task2 kind: 3 here, 4 below.
-                    return auef.w(new Task2(reader, ts, 3));
+                    return Completable.w(new Task2(reader, ts, 3));
                 }
                 case 12: {
                     awcn ts2 = (awcn) result;
                     Reader reader2 = (Reader) this.target;
-                    return auef.w(new Task2(reader2, ts2, 4));
+                    return Completable.w(new Task2(reader2, ts2, 4));
                 }
                 case 13: {
                     Cache cache = (Cache) result;
@@ -235,12 +238,12 @@ public final class SwitchFunction5 implements io.reactivex.rxjava3.functions.Fun
                     Boolean bool = (Boolean) result;
                     Callable callable = (Callable) this.target;
                     // call() runs only when bool is true. A null bool fails on unboxing.
-                    return bool.booleanValue() ? (auez) callable.call() : auew.I();
+                    return bool.booleanValue() ? (auez) callable.call() : Observable.I();
                 }
                 case 15: {
                     Long l = (Long) result;
                     PerformanceMonitor perf = (PerformanceMonitor) this.target;
-                    return aueq.y(new CallableTask2(perf, l, 4));
+                    return Maybe.y(new CallableTask2(perf, l, 4));
                 }
                 case 16: {
                     StickerControllerUpdate update = (StickerControllerUpdate) result;
@@ -320,10 +323,10 @@ public final class SwitchFunction5 implements io.reactivex.rxjava3.functions.Fun
                     Boolean enabled = (Boolean) result;
                     Controller2 controller = (Controller2) this.target;
 
-                    // When disabled, returns auew.X(false) without touching the registrar. A null
+                    // When disabled, returns Observable.X(false) without touching the registrar. A null
                     // enabled fails on unboxing.
                     if (!enabled) {
-                        return auew.X(false);
+                        return Observable.X(false);
                     }
 
                     UiRegistrar registrar = controller.h;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.concurrent.Semaphore;
 import android.app.Application;
 
 import androidx.preference.TwoStatePreference;
@@ -163,10 +164,10 @@ public final class SwitchFunction6 implements Function {
                 ((ProtoValueHolder) owner).callback.run();
                 return null;
             case 6:
-                ((ProtoValueHolder) owner).session.finish();
+                ((ProtoValueHolder) owner).session.release();
                 return value;
             case 7:
-                ((SessionHandle) ((AdSlotFactory) owner).quaternary).finish();
+                ((Semaphore) ((AdSlotFactory) owner).quaternary).release();
                 return value;
             case 8:
                 Void unused2 = (Void) value;

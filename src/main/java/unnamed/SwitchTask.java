@@ -219,7 +219,7 @@ public final class SwitchTask implements Runnable {
                 ((OfflineActionController) this.first).performAction(videoId, 261);
                 return;
             case 11:
-                PlaylistMenuHandler playlistMenuHandler = ((PlaylistOptions) ((Delegate) this.first).owner).menuHandler;
+                PlaylistMenuHandler playlistMenuHandler = ((PlaylistOptions) ((Delegate) this.first).target).menuHandler;
                 if (playlistMenuHandler != null) {
                     playlistMenuHandler.setLabels(false, (String[]) this.second);
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.concurrent.Semaphore;
+import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.collect.ImmutableList;
 
 import com.google.common.base.Supplier;
@@ -222,29 +224,29 @@ public final class TaggedAsyncTask implements AsyncCallable {
             case 8: {
                 ProtoValueHolder thatStore = ((ProtoValueHolder) this.firstArg);
 
-                thatStore.session.beginTransaction();
+                thatStore.session.acquireUninterruptibly();
                 try {
                     // endTransaction is called here only when apply throws. A normal return leaves
                     // the transaction open. A throw is turned into a failed future instead of
                     // escaping.
-                    return ((AsyncTransform) this.secondArg).apply(((ProtoValueHolder) this.firstArg).valueStore);
+                    return ((AsyncFunction) this.secondArg).apply(((ProtoValueHolder) this.firstArg).valueStore);
                 } catch (Throwable e) {
-                    thatStore.session.endTransaction();
+                    thatStore.session.release();
                     return FutureUtils.immediateFailure(e);
                 }
             }
             case 9: {
                 AdSlotFactory adFactory = (AdSlotFactory) this.firstArg;
 
-                ((TransactionSession) adFactory.quaternary).beginTransaction();
+                ((Semaphore) adFactory.quaternary).acquireUninterruptibly();
                 try {
                     // As in case 8, the transaction is ended here only when apply throws. A normal
                     // return leaves it open.
-                    return ((AsyncTransform) this.secondArg)
+                    return ((AsyncFunction) this.secondArg)
                             .apply(
-                                    (ExperimentSnapshot) ((Supplier) ((AdSlotFactory) this.firstArg).tertiary).get());
+                                    (ExperimentSnapshot) ((dagger.Lazy) ((AdSlotFactory) this.firstArg).tertiary).get());
                 } catch (Throwable e) {
-                    ((TransactionSession) adFactory.quaternary).endTransaction();
+                    ((Semaphore) adFactory.quaternary).release();
                     return FutureUtils.immediateFailure(e);
                 }
             }
@@ -487,7 +489,7 @@ public final class TaggedAsyncTask implements AsyncCallable {
         this.secondArg = arg1;
     }
 
-    public TaggedAsyncTask(ProtoValueHolder arg0, AsyncTransform arg1, int i) {
+    public TaggedAsyncTask(ProtoValueHolder arg0, AsyncFunction arg1, int i) {
         this.taskId = i;
         this.firstArg = arg0;
         this.secondArg = arg1;
@@ -505,7 +507,7 @@ public final class TaggedAsyncTask implements AsyncCallable {
         this.secondArg = arg1;
     }
 
-    public TaggedAsyncTask(AdSlotFactory arg0, AsyncTransform arg1, int i) {
+    public TaggedAsyncTask(AdSlotFactory arg0, AsyncFunction arg1, int i) {
         this.taskId = i;
         this.firstArg = arg0;
         this.secondArg = arg1;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Observable;
 import androidx.fragment.app.DialogFragment;
 import android.app.Activity;
 import android.content.Context;
@@ -32,7 +33,12 @@ import java.io.IOException;
 import java.util.Map;
 import javax.inject.Provider;
 import androidx.appcompat.app.AppCompatActivity;
+import com.google.common.base.Preconditions;
 import com.google.common.collect.ImmutableList;
+
+import com.google.common.collect.ListMultimap;
+import com.google.common.collect.MultimapBuilder;
+import com.google.common.collect.Ordering;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 import io.reactivex.rxjava3.processors.BehaviorProcessor;
 import com.google.common.util.concurrent.Futures;
@@ -58,15 +64,13 @@ public final class TargetBinder {
     public TargetBinder() {
     }
 
-    public static agoe createMapBuilder() {
-        agol options = agol.a;
-        return new agoc(options);
+    public static MultimapBuilder.MultimapBuilderWithKeys createMapBuilder() {
+        Ordering options = Ordering.natural();
+        return MultimapBuilder.treeKeys(options);
     }
 
-    public final agng createMultimap() {
-        Map map = ((agoe) this.wrapped).a();
-        agod valueFactory = new agod();
-        return new agof(map, valueFactory);
+    public final ListMultimap createMultimap() {
+        return ((MultimapBuilder.MultimapBuilderWithKeys) this.wrapped).arrayListValues().build();
     }
 
     /**
@@ -90,19 +94,19 @@ public final class TargetBinder {
      * ended, then l is cleared so a second end cannot notify the same listeners again.
      */
     private final void endSession(int i) {
-        ((LiveSharingConnection) ((aeub) this.wrapped).m.get()).sessionDelegate.q(i);
-        Collection$_EL.forEach(((aeub) this.wrapped).l, SharedConsumers.END_LISTENER);
-        ((aeub) this.wrapped).l.clear();
+        ((LiveSharingConnection) ((SharingClient) this.wrapped).connection.get()).sessionDelegate.onMeetingEnded(i);
+        Collection$_EL.forEach(((SharingClient) this.wrapped).listeners, SharedConsumers.END_LISTENER);
+        ((SharingClient) this.wrapped).listeners.clear();
         // d() runs only when e holds a value, while e() below runs in every case.
-        if (((aeub) this.wrapped).e.isPresent()) {
-            ((aeub) this.wrapped).d();
+        if (((SharingClient) this.wrapped).session.isPresent()) {
+            ((SharingClient) this.wrapped).endCoWatching();
         }
-        ((aeub) this.wrapped).d.isPresent();
-        ((aeub) this.wrapped).e();
+        ((SharingClient) this.wrapped).coDoing.isPresent();
+        ((SharingClient) this.wrapped).clearSessions();
     }
 
     public final void runPendingAction() {
-        ((PendingAction) this.wrapped).run();
+        ((PendingAction) this.wrapped).perform();
     }
 
     public final void clearItems() {
@@ -129,7 +133,7 @@ public final class TargetBinder {
         return ((PropertyStore) this.wrapped).playerState;
     }
 
-    public final void notifyAdState(VideoState state, int i) {
+    public final void notifyAdState(ContentVideoState state, int i) {
         ((PropertyStore) this.wrapped).handleStatus(state, i, 0);
     }
 
@@ -142,7 +146,7 @@ public final class TargetBinder {
      * queue and history before anything plays.
      */
     public final void startPlayback(PlaybackStartDescriptor playbackStartDescriptor, PlaybackSession2 playbackSession2, boolean z) {
-        PackageInfos.checkMainThread();
+        ThreadChecks.checkMainThread();
         ((PlaybackStarter) this.wrapped).tracker.reset();
         if (z) {
             ((PlaybackStarter) this.wrapped).queue.clear();
@@ -175,7 +179,7 @@ public final class TargetBinder {
     }
 
     public final void pauseSession() {
-        ((UpdateScheduler) ((ExperimentDatabase) this.wrapped).scheduler).runUpdate();
+        ((UpdateScheduler) ((ScheduledUpdateOwner) this.wrapped).scheduler).runUpdate();
     }
 
     /**
@@ -230,19 +234,19 @@ public final class TargetBinder {
                 // An action without a payload starts from the default payload, so the extension is
                 // added to an empty one.
                 MessageBuilder builder2 = (MessageBuilder) (payload == null ? ActionPayload.DEFAULT_INSTANCE : payload).toBuilder();
-                GeneratedExtension extension = TouchInfo.EXTENSION;
-                MessageBuilder createBuilder = TouchInfo.DEFAULT_INSTANCE.createBuilder();
+                GeneratedExtension extension = TouchEventData.EXTENSION;
+                MessageBuilder createBuilder = TouchEventData.DEFAULT_INSTANCE.createBuilder();
                 // copyOnWrite must come before the fields of builder.instance are written
                 // directly, so the shared default instance is never changed.
                 createBuilder.copyOnWrite();
-                TouchInfo touchInfo = (TouchInfo) createBuilder.instance;
+                TouchEventData touchInfo = (TouchEventData) createBuilder.instance;
                 // Throws NullPointerException here if the encoder returned null, before any field
                 // is written.
                 encoded.getClass();
                 // Bit 1 marks encodedEvent as set, and the bit and the field are written together.
                 touchInfo.presenceBits |= 1;
                 touchInfo.encodedEvent = encoded;
-                builder2.e(extension, (TouchInfo) createBuilder.build());
+                builder2.setExtension(extension, (TouchEventData) createBuilder.build());
                 ActionPayload actionPayload = (ActionPayload) builder2.build();
                 builder.copyOnWrite();
                 ChatAction instance = (ChatAction) builder.instance;
@@ -299,7 +303,7 @@ public final class TargetBinder {
      * NullPointerException in either branch.
      */
     public final BaseSheetFragment createRendererFragment(SheetRenderer renderer, AccountId account) {
-        if ((Boolean) ((ExperimentFlags6) this.wrapped).fetchBooleanFuture(45409665L).aL()) {
+        if ((Boolean) ((ExperimentFlags6) this.wrapped).fetchBooleanFuture(45409665L).blockingGet()) {
             int i = ChooserDialogFragment.DEFAULT_FLAG;
             renderer.getClass();
             ChooserDialogFragment chooserDialogFragment = new ChooserDialogFragment();
@@ -355,14 +359,14 @@ public final class TargetBinder {
                 sb.append(" : ");
                 sb.append(context.getClass().getName());
                 // The same message goes to both the analytics log and the error log.
-                AnalyticsLogger.logException(LogLevel.ERROR, LogCategory.imagemanager, sb.toString(), e);
+                AnalyticsLogger.log(LogLevel.ERROR, LogCategory.imagemanager, sb.toString(), e);
                 Logger3.logError(sb.toString(), e);
             }
             return null;
         }
     }
 
-    public final VideoState getSavedState() {
+    public final ContentVideoState getSavedState() {
         return ((PropertyStore) this.wrapped).savedState();
     }
 
@@ -431,7 +435,7 @@ public final class TargetBinder {
             OnceFlag flag = PropertyStore.ERROR_ONCE;
             if (!flag.fired) {
                 flag.fired = true;
-                AnalyticsLogger.logMessage(LogLevel.ERROR, LogCategory.player, "got onInterstitialVideoEnded without a savedContentVideoState. This should not happen");
+                AnalyticsLogger.log(LogLevel.ERROR, LogCategory.player, "got onInterstitialVideoEnded without a savedContentVideoState. This should not happen");
             }
         }
     }
@@ -444,7 +448,8 @@ public final class TargetBinder {
         ((PropertyStore) this.wrapped).setInterstitial(interstitial);
     }
 
-    public final void sendPlaybackUpdate(VideoState state, int i, long j, long j2, long j3, long j4) {
+    public final void sendPlaybackUpdate(ContentVideoState state, int i,
+ long j, long j2, long j3, long j4) {
         ((PropertyStore) this.wrapped).handleProgress(state, i, j, j2, j3, j4);
     }
 
@@ -454,7 +459,7 @@ public final class TargetBinder {
      */
     public final void resetSearchField() {
         SearchFieldController controller = (SearchFieldController) this.wrapped;
-        if (Converters.isEnabled(controller.config)) {
+        if (controller.config.isEnabled()) {
             controller.reset();
             controller.searchField.setCursorVisible(true);
             controller.searchField.setText((CharSequence) null);
@@ -520,7 +525,8 @@ public final class TargetBinder {
      * The update is handled on executor j, not on the caller's thread.
      */
     public final void postStateUpdate(pda update) {
-        ((aeub) this.wrapped).j.execute(new aery(this, update, 8));
+        ((SharingClient) this.wrapped).executor.execute(new BinderArgTask(this, update, 8));
+
     }
 
     /**
@@ -529,14 +535,14 @@ public final class TargetBinder {
      */
     public final void handleMeetingStateUpdate(pda update) {
         String className = "com/google/android/livesharing/internal/LiveSharingClientImpl$LiveSharingIpcHandler";
-        GoogleLogger.Api agrd = (GoogleLogger.Api) ((GoogleLogger.Api) aeub.b.atInfo()).withInjectedLogSite(className, "lambda$handleMeetingStateUpdate$2", 930, "LiveSharingClientImpl.java");
+        GoogleLogger.Api agrd = (GoogleLogger.Api) ((GoogleLogger.Api) SharingClient.logger.atInfo()).withInjectedLogSite(className, "lambda$handleMeetingStateUpdate$2", 930, "LiveSharingClientImpl.java");
         pdk a = pdk.a(update.d);
         if (a == null) {
             a = pdk.UNRECOGNIZED;
         }
         agrd.log("Received updated Meeting State : %s", a);
-        if (!((aeub) this.wrapped).f()) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) aeub.b.atWarning()).withInjectedLogSite(className, "lambda$handleMeetingStateUpdate$2", 936, "LiveSharingClientImpl.java")).log("Received a meeting state update while disconnected");
+        if (!((SharingClient) this.wrapped).isConnected()) {
+            ((GoogleLogger.Api) ((GoogleLogger.Api) SharingClient.logger.atWarning()).withInjectedLogSite(className, "lambda$handleMeetingStateUpdate$2", 936, "LiveSharingClientImpl.java")).log("Received a meeting state update while disconnected");
             return;
         }
         // A proto that fails conversion with AssertionError is logged, and t keeps its previous
@@ -544,9 +550,10 @@ public final class TargetBinder {
         try {
             Object obj2 = this.wrapped;
             aetj meetingInfo = aeuu.a(update);
-            ((aeub) obj2).t = meetingInfo;
+            ((SharingClient) obj2).meetingInfo = meetingInfo;
         } catch (AssertionError e) {
-            Checks.logAtSite(aeub.b.g(), "Invalid meeting info proto.", className, "lambda$handleMeetingStateUpdate$2", '\u03b0', "LiveSharingClientImpl.java", e);
+            Checks.logFailure(SharingClient.logger.atSevere(),
+ "Invalid meeting info proto.", className, "lambda$handleMeetingStateUpdate$2", '\u03b0', "LiveSharingClientImpl.java", e);
         }
         // Only one of the three states can match, so endSession runs at most once per update: 2
         // for NOT_CONNECTED, 3 for ENDED_UNEXPECTEDLY, and 1 when the local user left.
@@ -622,17 +629,18 @@ public final class TargetBinder {
     }
 
     public final void deliverValue(Object obj) {
-        ((aqw) this.wrapped).e(obj);
+        ((CallbackToFutureAdapter.Completer) this.wrapped).set(obj);
     }
 
     public final void deliverError(Throwable th) {
-        ((aqw) this.wrapped).f(th);
+        ((CallbackToFutureAdapter.Completer) this.wrapped).setException(th);
+
     }
 
-    public final auew loadById(String str) {
+    public final Observable loadById(String str) {
         Object source = ((SessionHelper) this.wrapped).delegate;
         StartupSignalMapper mapper = new StartupSignalMapper(str, 19);
-        return ((auew) source).K(mapper).Z(ItemFieldExtractor.extractFieldB);
+        return ((Observable) source).K(mapper).Z(ItemFieldExtractor.extractFieldB);
     }
 
     /**
@@ -641,11 +649,11 @@ public final class TargetBinder {
      */
     public final void release() {
         synchronized (((DatabaseHelper) this.wrapped).lock) {
-            int i = ((DatabaseHelper) this.wrapped).refCount;
-            agag.o(i > 0, "Refcount went negative!", i);
+            int i = ((DatabaseHelper) this.wrapped).openCount;
+            Preconditions.checkState(i > 0, "Refcount went negative!", i);
             Object obj = this.wrapped;
-            int i2 = ((DatabaseHelper) obj).refCount - 1;
-            ((DatabaseHelper) obj).refCount = i2;
+            int i2 = ((DatabaseHelper) obj).openCount - 1;
+            ((DatabaseHelper) obj).openCount = i2;
             ((DatabaseHelper) obj).closeIfUnused();
         }
     }
@@ -802,7 +810,7 @@ public final class TargetBinder {
         this.wrapped = experimentDatabase;
     }
 
-    public TargetBinder(aeub aeub) {
+    public TargetBinder(SharingClient aeub) {
         this.wrapped = aeub;
     }
 
@@ -830,7 +838,7 @@ public final class TargetBinder {
         this.wrapped = Function;
     }
 
-    public TargetBinder(agoe agoe) {
+    public TargetBinder(MultimapBuilder.MultimapBuilderWithKeys agoe) {
         this.wrapped = agoe;
     }
 
@@ -1002,7 +1010,8 @@ public final class TargetBinder {
         this.wrapped = effectTarget;
     }
 
-    public TargetBinder(LiveSharingManager LiveSharingManager) {
+    public TargetBinder(CoWatchManager LiveSharingManager) {
+
         this.wrapped = LiveSharingManager;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Observable;
 import android.accounts.Account;
 
 import com.google.android.libraries.elements.interfaces.Snapshot;
@@ -157,7 +158,7 @@ public final class TaskDispatcher2 implements Callable {
                 ChatSession chatSession = (ChatSession) streamSession;
                 // The session's entity stream for the key, filtered by ENTITY_FILTER. The
                 // subscription below is handed to the mapper of the returned value.
-                auew entityStream = ChatSession.resolve(chatSession.entityStreams, streamKey).Z(StreamFunctions.ENTITY_FILTER);
+                Observable entityStream = ChatSession.resolve(chatSession.entityStreams, streamKey).Z(StreamFunctions.ENTITY_FILTER);
                 avhw subject = avhs.e().bb();
                 Disposable subscription = entityStream.aG(new ActionHandler2(subject, 4));
                 return subject.ao(com.google.common.base.Optional.fromNullable(chatSession.snapshotProvider.find((String) streamKey))).E(new ResultMapper3(subscription, 12));

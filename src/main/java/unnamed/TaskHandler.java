@@ -187,7 +187,7 @@ public final class TaskHandler implements Consumer {
                 if (i == shardSettings.gservices.getInt(ExperimentFlags5.BEDTIME_STATE) && shardOf == shardSettings.gservices.getInt(ExperimentFlags5.BEDTIME_SHARD)) {
                     return;
                 }
-                SettingsEditor editor = shardSettings.gservices.edit(2);
+                ExperimentFlagsEditor editor = shardSettings.gservices.edit(2);
                 editor.putInt(ExperimentFlags5.BEDTIME_STATE, i);
                 editor.putInt(ExperimentFlags5.BEDTIME_SHARD, shardOf);
                 editor.apply();

@@ -67,7 +67,7 @@ public final class ThrowableHandler implements ResultCallback5 {
             }
             case 1: {
                 Throwable throwable = (Throwable) obj;
-                AdSlotFactory.logJoinFailure(throwable);
+                AdSlotFactory.logCoWatchJoinFailure(throwable);
                 return;
             }
             case 2: {
@@ -184,7 +184,7 @@ public final class ThrowableHandler implements ResultCallback5 {
                 return;
             }
             case 1: {
-                AdSlotFactory.logJoinFailure(th);
+                AdSlotFactory.logCoWatchJoinFailure(th);
                 return;
             }
             case 2: {

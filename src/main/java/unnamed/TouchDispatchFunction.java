@@ -8,7 +8,7 @@ import j$.util.function.Function$_CC;
 import java.util.function.Function;
 
 /**
- * Kind 0 passes the touch to ContextStore.handleTouch and always returns true. Any other kind
+ * Kind 0 passes the touch to StickerTouchTarget.handleTouch and always returns true. Any other kind
  * returns the result of StickerControllerLifecycle.dispatchTouch.
  */
 public final class TouchDispatchFunction implements Function {
@@ -38,7 +38,7 @@ public final class TouchDispatchFunction implements Function {
             int defaultIndex = StickerLifecycleController.defaultIndex;
             return stickerControllerLifecycle.dispatchTouch(this.view, this.event, this.stickerView, this.superResult);
         }
-        ContextStore contextStore = (ContextStore) obj;
+        StickerTouchTarget contextStore = (StickerTouchTarget) obj;
         int defaultIndex = KazooStickerController.defaultIndex;
         contextStore.handleTouch(this.view, this.event, this.stickerView, this.superResult);
         // Returns true whatever handleTouch did with the event.

@@ -12,10 +12,10 @@ import androidx.fragment.app.Fragment;
  */
 public final class UndoRedoButtonViewController extends PanelControllerBase implements View.OnClickListener {
     private final Fragment fragment;
-    public final ClientConfig config;
+    public final VisualElementLogger config;
     private final ShortsProjectController projectController;
 
-    public UndoRedoButtonViewController(Fragment fragment, ClientConfig config, ShortsProjectController projectController) {
+    public UndoRedoButtonViewController(Fragment fragment, VisualElementLogger config, ShortsProjectController projectController) {
         super(fragment);
         this.fragment = fragment;
         this.config = config;
@@ -73,7 +73,7 @@ public final class UndoRedoButtonViewController extends PanelControllerBase impl
         // The tracker is logged before the project changes, so the tap is recorded even without a
         // current project.
         if (id == 2131431668) {
-            this.config.getTracker(VisualElements.of(96642)).log();
+            this.config.forElement(VisualElements.of(96642)).reportEvent3();
             if (view != null) {
                 Interpolator createInterpolator = Interpolators.createInterpolator(0.2f, 0.0f, 0.6f, 1.0f);
                 // Cancelling first restarts the press animation from the current scale when taps
@@ -89,7 +89,7 @@ public final class UndoRedoButtonViewController extends PanelControllerBase impl
             return;
         }
         if (id == 2131431656) {
-            this.config.getTracker(VisualElements.of(96650)).log();
+            this.config.forElement(VisualElements.of(96650)).reportEvent3();
             if (shortsProject != null) {
                 // The canUndo check and the pop share the lock, so another thread cannot empty the
                 // stack in between. The popped edit goes onto redoStack before the state is

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Observable;
 import com.google.common.base.Optional;
 import io.reactivex.rxjava3.functions.Function;
 
@@ -8,7 +9,7 @@ public final class UploadStatusMapper implements Function {
 
     /**
      * One shared instance per selector from 0 to 20. The default branch behaves like cases 16 and
-     * 20: a plain cast to auew.
+     * 20: a plain cast to Observable.
      */
     public static final UploadStatusMapper MAPPER_20 = new UploadStatusMapper(20);
     public static final UploadStatusMapper MAPPER_19 = new UploadStatusMapper(19);
@@ -44,7 +45,7 @@ public final class UploadStatusMapper implements Function {
         // ClassCastException.
         switch (this.selector) {
             case 20:
-                return (auew) obj;
+                return (Observable) obj;
             case 19:
                 UploadStatusEntityPair uploadStatusEntityPair = (UploadStatusEntityPair) obj;
                 UploadStatusEntity current = uploadStatusEntityPair.currentEntity;
@@ -62,7 +63,7 @@ public final class UploadStatusMapper implements Function {
                 Boolean flag = (Boolean) obj;
                 return NoUploadState.create();
             case 16:
-                return (auew) obj;
+                return (Observable) obj;
             case 15:
                 NoUploadState noUploadState = (NoUploadState) obj;
                 return "";
@@ -79,7 +80,7 @@ public final class UploadStatusMapper implements Function {
                 Optional optional = (Optional) obj;
                 return optional.orNull() instanceof UploadStatusEntity ? optional.transform(FutureTransform.ENTITY_TRANSFORM) : Optional.absent();
             case 10:
-                return auzw.c((auew) obj).e(0);
+                return auzw.c((Observable) obj).e(0);
             case 9:
                 UploadStatusEntity latest = ((UploadStatusEntityPair) obj).currentEntity;
                 // Only the current entity is examined. The result is true only when it exists and
@@ -94,7 +95,7 @@ public final class UploadStatusMapper implements Function {
             case 7:
                 return UploadStatusEntityPair.fromStatusUpdate((ElementsFactory2) obj);
             case 6:
-                return auzw.c((auew) obj).e(0);
+                return auzw.c((Observable) obj).e(0);
             case 5:
                 UploadStatusEntityPair castPair = (UploadStatusEntityPair) obj;
                 return EventPayload.INSTANCE;
@@ -121,7 +122,7 @@ public final class UploadStatusMapper implements Function {
                                                 after.getNumVideosCompleted().intValue() > before.getNumVideosCompleted().intValue() ? UploadPhase.COMPLETE_STATE :
                                                         UploadPhase.NONE;
             default:
-                return (auew) obj;
+                return (Observable) obj;
         }
     }
 }

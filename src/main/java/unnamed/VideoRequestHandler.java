@@ -36,7 +36,7 @@ public final class VideoRequestHandler extends RequestHandler
         videoRequest.bits |= 0x100;
         requestBuilder.copyOnWrite();
         final VideoRequest videoRequest2 = (VideoRequest)requestBuilder.instance;
-        videoRequest2.formatId = formatType.itag;
+        videoRequest2.formatId = formatType.number;
         videoRequest2.bits |= 0x1;
         final ByteString wrap = ByteString.copyFrom(array);
         requestBuilder.copyOnWrite();

@@ -1,22 +1,24 @@
 package unnamed;
 
+import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 
 /**
  * Posted by the player each time the current video reaches a new stage: the stage, the player
- * response loaded so far (null before it is loaded), the video's id and its tracking params.
- * Callers also read the watch-next response (getWatchNextResponse()); it is added with its
- * constructor argument once WatchNextResponseModel compiles.
+ * response loaded so far (null before it is loaded), the watch-next response loaded so far (null
+ * before it is loaded), the video's id and its tracking params.
  */
 public class VideoStageEvent {
     private final VideoStage stage;
     private final PlayerResponseModel playerResponse;
+    private final WatchNextResponseModel watchNextResponse;
     private final String videoId;
     private final String trackingParams;
 
-    public VideoStageEvent(VideoStage stage, PlayerResponseModel playerResponse, String videoId, String trackingParams) {
+    public VideoStageEvent(VideoStage stage, PlayerResponseModel playerResponse, WatchNextResponseModel watchNextResponse, String videoId, String trackingParams) {
         this.stage = stage;
         this.playerResponse = playerResponse;
+        this.watchNextResponse = watchNextResponse;
         this.videoId = videoId;
         this.trackingParams = trackingParams;
     }
@@ -27,6 +29,10 @@ public class VideoStageEvent {
 
     public final PlayerResponseModel getPlayerResponse() {
         return this.playerResponse;
+    }
+
+    public final WatchNextResponseModel getWatchNextResponse() {
+        return this.watchNextResponse;
     }
 
     /** The id the event names, else the id of its player response; null when it has neither. */

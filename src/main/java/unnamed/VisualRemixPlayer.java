@@ -6,6 +6,10 @@ import android.net.Uri;
 import android.view.Surface;
 
 import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.effects.VisualRemixPlayerState;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.analytics.AnalyticsListener;
 import com.google.mediapipe.framework.TextureFrame;
 import com.google.research.xeno.effect.Control;
 
@@ -23,13 +27,13 @@ public final class VisualRemixPlayer implements CameraStateListener2, FrameCallb
     public final DisposableGroup disposables;
     public SurfaceTextureSource surfaceCallback;
     private final Provider playerProvider;
-    PlayerEventListener playerListener;
+    Player.Listener playerListener;
     /**
      * Guards surfaceCallback for the readiness checks in loadVideo and setGpuBufferSetting.
      */
     public final Object stateLock;
-    PlayerAnalyticsListener playerErrorListener;
-    public ModelProvider player;
+    AnalyticsListener playerErrorListener;
+    public ExoPlayer player;
     final Delegate delegate;
     final Executor executor;
     private int surfaceWidth;
@@ -92,7 +96,7 @@ public final class VisualRemixPlayer implements CameraStateListener2, FrameCallb
             return;
         }
         dirty = false;
-        ModelProvider current = player;
+        ExoPlayer current = player;
         if (current != null) {
             // Pausing first keeps the position read below from moving.
             if (current.isPlaying()) {
@@ -128,7 +132,7 @@ public final class VisualRemixPlayer implements CameraStateListener2, FrameCallb
      * video, or when the duration equals Long.MIN_VALUE + 1.
      */
     public final long getPlaybackPosition() {
-        ModelProvider current = player;
+        ExoPlayer current = player;
         if (current == null || videoUri == null) {
             return 0L;
         }
@@ -174,16 +178,16 @@ public final class VisualRemixPlayer implements CameraStateListener2, FrameCallb
         // here.
         if (player != null) {
             if (playerListener != null) {
-                ModelProvider modelProvider = this.player;
+                ExoPlayer modelProvider = this.player;
                 modelProvider.removeListener(this.playerListener);
             }
-            ModelProvider modelProvider2 = this.player;
+            ExoPlayer modelProvider2 = this.player;
             modelProvider2.release();
             this.player = null;
         }
     }
 
-    public final void attachSurface(ModelProvider mediaController) {
+    public final void attachSurface(ExoPlayer mediaController) {
         SurfaceTextureSource callback = getSurfaceCallback();
         // Nothing is attached without a surface source or with a zero dimension; setSurfaceSize
         // must run first.
@@ -276,11 +280,11 @@ public final class VisualRemixPlayer implements CameraStateListener2, FrameCallb
         if (uri == null) {
             releasePlayer();
         } else {
-            ModelProvider provider = player;
+            ExoPlayer provider = player;
             // The player is created once, with both listeners and the surface, and reused by later
             // loads.
             if (provider == null) {
-                provider = (ModelProvider) playerProvider.get();
+                provider = (ExoPlayer) playerProvider.get();
                 this.player = provider;
                 playerListener = new VisualRemixPlayerListener(this);
                 playerErrorListener = new RemixAnalyticsListener(this, 1);
@@ -289,7 +293,7 @@ public final class VisualRemixPlayer implements CameraStateListener2, FrameCallb
                 attachSurface(this.player);
                 provider = player;
             }
-            provider.setMediaItem(MediaRequest.fromUri(uri));
+            provider.setMediaItem(MediaItem.fromUri(uri));
             VisualRemixPlayerState lastState = this.lastPlayerState;
             // A saved state for a different URI is discarded, so the new video starts at 0.
             if (lastState != null) {

@@ -1,104 +1,116 @@
 package unnamed;
 
+import com.google.android.exoplayer2.DeviceInfo;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.MediaMetadata;
+import com.google.android.exoplayer2.PlaybackException;
+import com.google.android.exoplayer2.PlaybackParameters;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.Timeline;
+import com.google.android.exoplayer2.Tracks;
+import com.google.android.exoplayer2.audio.AudioAttributes;
+import com.google.android.exoplayer2.metadata.Metadata;
+import com.google.android.exoplayer2.source.TrackGroupArray;
+import com.google.android.exoplayer2.text.CueGroup;
+import com.google.android.exoplayer2.trackselection.TrackSelectionArray;
+import com.google.android.exoplayer2.video.VideoSize;
 import com.google.android.libraries.youtube.edit.camera.CameraView;
 
 /**
  * Player listener for the visual remix. Only state and loading changes are handled; every other
  * event is ignored.
  */
-final class VisualRemixPlayerListener implements PlayerEventListener {
+final class VisualRemixPlayerListener implements Player.Listener {
     final VisualRemixPlayer playerController;
 
     public VisualRemixPlayerListener(VisualRemixPlayer visualRemixPlayer) {
         playerController = visualRemixPlayer;
     }
 
-    @Override
     public final void onSeekProcessed() {
     }
 
-    @Override
     public final void onPlaylistChanged() {
     }
 
     @Override
-    public final void onMetadataChanged() {
+    public final void onMetadata(Metadata metadata) {
     }
 
     @Override
-    public final void onCuesChanged() {
+    public final void onCues(CueGroup cueGroup) {
     }
 
     @Override
-    public final void onVolumeChanged() {
+    public final void onVolumeChanged(float volume) {
     }
 
     @Override
-    public final void onSurfaceSizeChanged() {
+    public final void onSurfaceSizeChanged(int width, int height) {
     }
 
-    @Override
     public final void onSeekIncrementsChanged() {
     }
 
     @Override
-    public final void onPlaybackSuppressionChanged() {
+    public final void onPlaybackSuppressionReasonChanged(int reason) {
     }
 
     @Override
-    public final void onAvailableCommandsChanged() {
+    public final void onAvailableCommandsChanged(Player.Commands commands) {
     }
 
     @Override
-    public final void onPlaylistMetadataChanged() {
+    public final void onPlaylistMetadataChanged(MediaMetadata mediaMetadata) {
     }
 
     @Override
-    public final void onMediaMetadataChanged() {
+    public final void onMediaMetadataChanged(MediaMetadata mediaMetadata) {
     }
 
     @Override
-    public final void onMediaItemTransition() {
+    public final void onMediaItemTransition(MediaItem mediaItem, int reason) {
     }
 
     @Override
-    public final void onDeviceVolumeChanged() {
+    public final void onDeviceVolumeChanged(int volume, boolean muted) {
     }
 
     @Override
-    public final void onDeviceInfoChanged() {
+    public final void onDeviceInfoChanged(DeviceInfo deviceInfo) {
     }
 
     @Override
-    public final void onSkipSilenceChanged() {
+    public final void onSkipSilenceEnabledChanged(boolean skipSilenceEnabled) {
     }
 
     @Override
-    public final void onAudioAttributesChanged() {
+    public final void onAudioAttributesChanged(AudioAttributes audioAttributes) {
     }
 
     @Override
-    public final void onAudioSessionIdChanged() {
+    public final void onAudioSessionIdChanged(int audioSessionId) {
     }
 
     @Override
-    public final void onVideoSizeChanged(FrameSize frameSize) {
+    public final void onVideoSizeChanged(VideoSize frameSize) {
     }
 
     @Override
-    public final void onTracksInfoChanged(TrackInfo trackInfo) {
+    public final void onTracksChanged(Tracks trackInfo) {
     }
 
     @Override
-    public final void onTimelineChanged(PlayerTimeline timeline, int i) {
+    public final void onTimelineChanged(Timeline timeline, int i) {
     }
 
     @Override
-    public final void onShuffleModeChanged(boolean z) {
+    public final void onShuffleModeEnabledChanged(boolean z) {
     }
 
     @Override
-    public final void onRepeatModeChanged() {
+    public final void onRepeatModeChanged(int repeatMode) {
     }
 
     @Override
@@ -106,7 +118,7 @@ final class VisualRemixPlayerListener implements PlayerEventListener {
     }
 
     @Override
-    public final void onPositionDiscontinuity(PlayerPosition oldPosition, PlayerPosition newPosition, int i) {
+    public final void onPositionDiscontinuity(Player.PositionInfo oldPosition, Player.PositionInfo newPosition, int i) {
     }
 
     @Override
@@ -114,15 +126,15 @@ final class VisualRemixPlayerListener implements PlayerEventListener {
     }
 
     @Override
-    public final void onPlayerErrorChanged(PlayerError error) {
+    public final void onPlayerErrorChanged(PlaybackException error) {
     }
 
     @Override
-    public final void onPlayerError(PlayerError error) {
+    public final void onPlayerError(PlaybackException error) {
     }
 
     @Override
-    public final void onStateChanged(int state) {
+    public final void onPlaybackStateChanged(int state) {
         // On state 4, playback stops and rewinds to 0 if seekToStart is set. The camera and mode
         // are then resumed when the host asks for it.
         if (state == 4) {
@@ -130,9 +142,9 @@ final class VisualRemixPlayerListener implements PlayerEventListener {
             // Makes the next updatePlayerState store the full duration rather than the current
             // position.
             player.seekPending = true;
-            ModelProvider modelProvider = player.player;
+            ExoPlayer modelProvider = player.player;
             if (modelProvider != null) {
-                modelProvider.setPlaying(false);
+                modelProvider.setPlayWhenReady(false);
                 VisualRemixPlayer self = playerController;
                 if (self.seekToStart) {
                     self.player.seekTo(0L);
@@ -169,11 +181,10 @@ final class VisualRemixPlayerListener implements PlayerEventListener {
     }
 
     @Override
-    public final void onPlaybackParametersChanged(PlaybackSettings error) {
+    public final void onPlaybackParametersChanged(PlaybackParameters error) {
     }
 
-    @Override
-    public final void onTracksChanged(TrackGroups trackGroups, TrackSelections trackSelectionArray) {
+    public final void onTracksChanged(TrackGroupArray trackGroups, TrackSelectionArray trackSelectionArray) {
     }
 
     @Override

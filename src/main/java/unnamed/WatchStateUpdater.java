@@ -42,7 +42,7 @@ public final class WatchStateUpdater implements WatchStateListener {
                 Object listener = playerProvider.listener;
                 // The new overlay state starts from the current one, so only end-screen visibility
                 // changes.
-                AudioOptionsBuilder builder = FeaturePlayerOverlayState.toBuilder(oldState);
+                FeaturePlayerOverlayStateBuilder builder = FeaturePlayerOverlayState.toBuilder(oldState);
                 builder.setEndScreenOverlayVisible(fullscreen);
                 FeaturePlayerOverlayState newState = builder.build();
 

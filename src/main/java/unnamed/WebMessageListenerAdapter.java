@@ -44,7 +44,7 @@ public final class WebMessageListenerAdapter implements  WebMessageListenerBound
 
 		if (messageData != null) {
 			JsReplyProxyBoundaryInterface proxy = (JsReplyProxyBoundaryInterface) BoundaryInterfaceReflectionUtil.castToSuppLibClass(JsReplyProxyBoundaryInterface.class, replyProxy);
-			ResourceProvider peer= (ResourceProvider) proxy.getOrCreatePeer(new CallableTask(proxy, 0));
+			JsReplyProxy peer= (JsReplyProxy) proxy.getOrCreatePeer(new CallableTask(proxy, 0));
 			MessageBridge scopeManager = owner;
 			if (isMainFrame) {
 				((ReplyState)scopeManager.replyState).replyPeer = peer;

@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  */
 public final class WeightDecrementingListener extends LruCache
 {
-    final AccountModule cache;
+    final DelayedEventCache cache;
 
     @Override
     protected final void entryRemoved(boolean z, Object obj, Object obj1, Object obj2)
@@ -20,7 +20,7 @@ public final class WeightDecrementingListener extends LruCache
         ((AtomicInteger)this.cache.totalWeight).addAndGet(-previous.weight);
     }
 
-    public WeightDecrementingListener(AccountModule cache)
+    public WeightDecrementingListener(DelayedEventCache cache)
     {
         super(50);
         this.cache = cache;

@@ -38,6 +38,10 @@ public class VideoMetaData implements Parcelable {
         return width;
     }
 
+    public int getHeight() {
+        return height;
+    }
+
     public int getFrameCount() {
         return frameCount;
     }

@@ -2,6 +2,8 @@ package com.google.android.libraries.youtube.innertube.model.player;
 
 import com.google.android.libraries.youtube.innertube.model.media.PlayerConfigModel;
 import com.google.android.libraries.youtube.innertube.model.media.VideoStreamingData;
+import java.util.List;
+import unnamed.AdBreakRenderer;
 
 /**
  * The player response for one video: its details (id, title, length, live), how it may be played,
@@ -25,4 +27,19 @@ public interface PlayerResponseModel {
     PlayerConfigModel getPlayerConfig();
 
     VideoStreamingData getStreamingData();
+
+    /** The ad breaks (AdBreakRenderer) the response schedules, in the order the server sends them. */
+    List getAdBreaks();
+
+    /** The first ad break, or null when the response has none. */
+    default AdBreakRenderer getFirstAdBreak() {
+        List adBreaks = getAdBreaks();
+        return adBreaks.isEmpty() ? null : (AdBreakRenderer) adBreaks.get(0);
+    }
+
+    /** Whether the response is for the main (watch) player's playback. */
+    boolean isPrimaryPlayback();
+
+    /** Whether the response is for background (audio-only) playback. */
+    boolean isBackgroundPlayback();
 }

@@ -1,0 +1,86 @@
+package com.google.android.libraries.youtube.ads.model;
+
+import com.google.android.libraries.youtube.innertube.model.media.PlayerConfigModel;
+import com.google.android.libraries.youtube.innertube.model.media.VideoStreamingData;
+import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
+import java.util.Collections;
+import java.util.List;
+import unnamed.AdBreakRenderer;
+import unnamed.LocalVideoAdRenderer;
+
+/**
+ * Player response of a stored (local) video ad: the ad video's id and length from its renderer,
+ * played with the content's player config. It has no streams from the server (the video is on the
+ * device) and no ad breaks of its own.
+ */
+final class LocalVideoPlayerResponse implements PlayerResponseModel {
+    private final LocalVideoAdRenderer renderer;
+    private final long createdMs;
+    private final PlayerConfigModel playerConfig;
+
+    LocalVideoPlayerResponse(LocalVideoAdRenderer renderer, long createdMs, PlayerConfigModel playerConfig) {
+        this.renderer = renderer;
+        this.createdMs = createdMs;
+        this.playerConfig = playerConfig;
+    }
+
+    @Override
+    public String getVideoId() {
+        return renderer.videoId;
+    }
+
+    @Override
+    public String getTitle() {
+        return "";
+    }
+
+    @Override
+    public long getDurationSeconds() {
+        return renderer.lengthSeconds;
+    }
+
+    @Override
+    public boolean isLive() {
+        return false;
+    }
+
+    @Override
+    public boolean isOnDemand() {
+        return true;
+    }
+
+    @Override
+    public boolean isUnplayable() {
+        return !renderer.playableOffline;
+    }
+
+    @Override
+    public byte[] getTrackingParams() {
+        return new byte[0];
+    }
+
+    @Override
+    public PlayerConfigModel getPlayerConfig() {
+        return playerConfig;
+    }
+
+    @Override
+    public VideoStreamingData getStreamingData() {
+        return null;
+    }
+
+    @Override
+    public List getAdBreaks() {
+        return Collections.emptyList();
+    }
+
+    @Override
+    public boolean isPrimaryPlayback() {
+        return false;
+    }
+
+    @Override
+    public boolean isBackgroundPlayback() {
+        return false;
+    }
+}

@@ -1,0 +1,26 @@
+package com.google.android.libraries.youtube.ads.model;
+
+/**
+ * Base of the ads that play in the player (server-sent ads): what every ad carries from the
+ * content it plays with and from its slot. Subclasses add what their renderer message carries.
+ */
+public abstract class PlayerAd {
+    public final String title;
+    public final byte[] trackingParams;
+    public final String videoId;
+    public final String contentId;
+    public final boolean isLive;
+    public final String slotId;
+    public final int adIndex;
+
+    protected PlayerAd(String title, byte[] trackingParams, String videoId, String contentId, boolean isLive,
+            String slotId, int adIndex) {
+        this.title = title;
+        this.trackingParams = trackingParams;
+        this.videoId = videoId;
+        this.contentId = contentId;
+        this.isLive = isLive;
+        this.slotId = slotId;
+        this.adIndex = adIndex;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Schedules ad slots (the slot factory's scheduler; no member is called yet). */
+public interface AdSlotScheduler {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Hears what happens to a badge. */
+public interface BadgeCallback {
+}

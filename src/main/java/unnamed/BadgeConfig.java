@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a badge shows. */
+public interface BadgeConfig {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Resolves the creation configuration of the current screen. */
+public interface ConfigResolver {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Something queries run against. */
+public interface DataSource {
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+/** Device feature checks. */
+public final class DeviceChecks {
+    private DeviceChecks() {
+    }
+
+    /** Whether the device supports picture-in-picture. */
+    public static boolean isSupported(Context context) {
+        return context.getPackageManager().hasSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Told when a custom ad display finishes (no member is called yet). */
+public interface DisplayCallback {
+}

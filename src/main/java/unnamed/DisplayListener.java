@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Listens to a custom ad display (no member is called yet). */
+public interface DisplayListener {
+}

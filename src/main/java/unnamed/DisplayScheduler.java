@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Schedules a custom ad display (no member is called yet). */
+public interface DisplayScheduler {
+}

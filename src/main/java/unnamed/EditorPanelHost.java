@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Hosts the panels of the shorts editor. */
+public interface EditorPanelHost {
+}

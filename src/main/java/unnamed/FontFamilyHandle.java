@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A loaded font family (no member is called yet). */
+public interface FontFamilyHandle {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Caches decoded video frames. */
+public interface FrameCache {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Events of an interstitial's playback. */
+public enum InterstitialEvent {
+    ENDED
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import com.google.common.base.Optional;
+
+/**
+ * A query over a stored entity list (EntityLookupSource.observeItems / observeByKey): an optional filter type
+ * (LibraryFilterType), an optional item limit (Integer) and an optional sort order (SortOrder). The sources read
+ * absent fields as FILTER_TYPE_NONE, no limit (-1) and SortOrder.NONE.
+ */
+public final class ItemQuery {
+    public final Optional filterType;
+    public final Optional limit;
+    public final Optional sortOrder;
+
+    public ItemQuery(Optional filterType, Optional limit, Optional sortOrder) {
+        this.filterType = filterType;
+        this.limit = limit;
+        this.sortOrder = sortOrder;
+    }
+}

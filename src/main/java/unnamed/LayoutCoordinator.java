@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Coordinates the layout passes of an element tree. */
+public interface LayoutCoordinator {
+}

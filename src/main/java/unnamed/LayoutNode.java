@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A node of the element layout tree. */
+public interface LayoutNode {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The output of one layout pass. */
+public interface LayoutOutput {
+    Object getInfo();
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.view.View;
+
+import com.google.android.libraries.youtube.edit.camera.CameraFocusOverlay;
+import com.google.android.libraries.youtube.edit.camera.CameraView;
+import com.google.android.libraries.youtube.edit.camera.CameraXView;
+
+/**
+ * The peer of the shorts camera capture fragment: the camera (CameraX through cameraController and
+ * cameraXView when useCameraX is set, else the legacy cameraView), its gestures and controls.
+ */
+public abstract class ListenerHost {
+    /** The lens in use (CameraSelector / Camera.CameraInfo facing). */
+    public int lensFacing;
+    public boolean useCameraX;
+    public CameraController cameraController;
+    public CameraXView cameraXView;
+    public CameraView cameraView;
+    public CameraFocusOverlay focusOverlay;
+    public CameraGestureHelper gestureHelper;
+    /** Where zoom gestures go. */
+    public ValueChangeListener touchListener;
+    public ZoomIndicator zoomIndicator;
+    public SpeedControl speedController;
+    public EffectsPicker effectsPicker;
+    public ProjectSnapshot snapshot;
+    public CameraLogReporter cameraLogReporter;
+    public UploadHook uploadHook;
+
+    public abstract void startCamera(int lensFacing);
+
+    public abstract void stopCamera(int lensFacing);
+
+    /** Shows the error message of this string resource. */
+    public abstract void showError(int messageRes);
+
+    public abstract boolean isRecording();
+
+    public abstract boolean isGestureDisabled();
+
+    public abstract FocusController getFocusController();
+
+    /** Zoom listener used while the camera is locked. */
+    public abstract ValueChangeListener createDefaultTouchListener();
+
+    /** Plain touch handling on the preview, without tap to focus. */
+    public abstract View.OnTouchListener createGestureListener();
+
+    /** Touch handling on the preview while the camera is locked. */
+    public abstract View.OnTouchListener createLockedTouchListener();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a LoaderTask loads. */
+public interface LoaderSource {
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.util.Log;
+
+/** Tagged platform logging. */
+public final class LogUtil {
+    private LogUtil() {
+    }
+
+    public static void warn(String tag, String message) {
+        Log.w(tag, message);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Keys of notification entries. */
+public enum NotificationKey {
+    DEFAULT
+}

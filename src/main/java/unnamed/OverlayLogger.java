@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Logs what the player overlays show. */
+public interface OverlayLogger {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Knows the overlays of the player. */
+public interface OverlayRegistry {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Keeps the shown state of the player overlays. */
+public interface OverlayStateStore {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds work until flushed. */
+public interface PendingController {
+    void flush();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Keeps the recent player responses. */
+public interface PlayerResponseCache {
+}

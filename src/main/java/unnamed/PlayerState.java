@@ -1,0 +1,9 @@
+package unnamed;
+
+/** State of the player as its listeners see it. */
+public enum PlayerState {
+    NEW,
+    READY,
+    ENDED,
+    REMOTE
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Tells the id of the project being edited. */
+public interface ProjectIdHolder {
+    String getProjectId();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A query run against a data source. */
+public interface Query {
+    QueryResult runAgainst(DataSource source);
+}

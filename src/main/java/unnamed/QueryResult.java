@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a query gave. */
+public interface QueryResult {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Shows the playback queue. */
+public interface QueuePresenter {
+    void refresh();
+}

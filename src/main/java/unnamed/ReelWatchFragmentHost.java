@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The activity part that hosts the shorts watch fragment. */
+public interface ReelWatchFragmentHost {
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Mutable holder of one value, shared by several small holders (the shrinker merged them; the
+ * array constructor arguments only choose the overload and are always null). Callers cast what
+ * they read: the help fragment ({@code value}), an optional downloads setting ({@code value}), an
+ * effect control ({@code control}), the inline overlay binding ({@code layoutConfig}) and the ad
+ * signals engine ({@code resource}).
+ */
+public final class ResourceProvider {
+    public Object value;
+    public Object control;
+    public Object layoutConfig;
+    public Object resource;
+
+    public ResourceProvider(byte[] unused) {
+    }
+
+    public ResourceProvider(char[] unused, char[] unused2) {
+    }
+
+    public ResourceProvider(short[] unused, short[] unused2) {
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+import com.google.common.base.Preconditions;
+import com.google.common.flogger.GoogleLogger;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Optional;
+import java.util.concurrent.Executor;
+import javax.inject.Provider;
+
+/**
+ * The live-sharing client (LiveSharingClientImpl, with its IPC handler): its connection to the
+ * meeting app, the co-watching and co-doing sessions begun on it, the listeners that end with the
+ * meeting and the last meeting info received.
+ */
+public class SharingClient {
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/android/livesharing/internal/LiveSharingClientImpl");
+    public final Executor executor;
+    /** Gives the LiveSharingConnection once connected. */
+    public final Provider connection;
+    public Optional connectionFuture = Optional.empty();
+    public Optional sessionFuture = Optional.empty();
+    public Optional sessionResult = Optional.empty();
+    /** The co-watching session, once begun. */
+    public Optional session = Optional.empty();
+    /** The co-doing session, once begun. */
+    public Optional coDoing = Optional.empty();
+    public final List listeners = new ArrayList();
+    public aetj meetingInfo;
+
+    public SharingClient(Executor executor, Provider connection) {
+        this.executor = executor;
+        this.connection = connection;
+    }
+
+    public static void requireSessionFuture(Optional sessionFuture) {
+        Preconditions.checkState(sessionFuture.isPresent(), "beginCoWatching() was never called.");
+    }
+
+    public static void requireConnectionFuture(Optional connectionFuture) {
+        Preconditions.checkState(connectionFuture.isPresent(), "connectMeeting() was never called.");
+    }
+
+    /** Connected once a connect call has been made and not failed or ended since. */
+    public boolean isConnected() {
+        return connectionFuture.isPresent();
+    }
+
+    /** A failed connect leaves the client disconnected. */
+    public void handleConnectFailure() {
+        connectionFuture = Optional.empty();
+    }
+
+    /** Ends the co-watching session locally. */
+    public void endCoWatching() {
+        session = Optional.empty();
+        sessionFuture = Optional.empty();
+        sessionResult = Optional.empty();
+    }
+
+    /** Drops what is left of the meeting once it has ended: the co-doing session and the connection. */
+    public void clearSessions() {
+        coDoing = Optional.empty();
+        connectionFuture = Optional.empty();
+        meetingInfo = null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Runs video processing tasks (no member is called yet). */
+public interface TaskExecutorService {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Tells the app theme. */
+public interface ThemeProvider {
+}

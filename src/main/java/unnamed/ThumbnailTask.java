@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A running video thumbnail extraction (no member is called yet). */
+public interface ThumbnailTask {
+}

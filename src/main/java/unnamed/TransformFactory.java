@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Makes the transforms of a project's layers. */
+public interface TransformFactory {
+}

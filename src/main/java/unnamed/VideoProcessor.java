@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A video processing step (no member is called yet). */
+public interface VideoProcessor {
+}

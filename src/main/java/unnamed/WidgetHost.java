@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a widget is shown. */
+public interface WidgetHost {
+}

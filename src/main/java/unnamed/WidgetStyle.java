@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How widgets of the current activity look. */
+public interface WidgetStyle {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Input data of a download worker (no member is called yet). */
+public interface WorkerData {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Task of a download worker (no member is called yet). */
+public interface WorkerTask {
+}

@@ -1,0 +1,11 @@
+// Stand-in for a flag holder of Google Analytics for Firebase's measurement runtime (play-services-measurement, not served).
+package unnamed;
+
+/** The session-reset flag group; in this stand-in its value lives in AnalyticsConfig, so loading reads nothing. */
+public final class SessionResetFlags {
+    private SessionResetFlags() {
+    }
+
+    public static void load() {
+    }
+}
