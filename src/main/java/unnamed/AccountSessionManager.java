@@ -101,7 +101,7 @@ public final class AccountSessionManager implements OperationHandler, EventHandl
    * null, so a session is always built.
    */
   public final synchronized void refreshSession() {
-    AccountId2 accountId = accountSource.getCurrent();
+    AccountId2 accountId = accountSource.currentAccount();
     AccountId2 accountId2 = currentAccount;
     if (accountId2 != null && ChatDefaults.sameAccount(accountId, accountId2)) {
       return;

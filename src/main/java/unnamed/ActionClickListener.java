@@ -107,7 +107,7 @@ implements View.OnClickListener {
                     timer.tick(Tick.REMOTE_RECEIVES_REQUEST, System.currentTimeMillis());
                 }
                 catch (RemoteException remoteException) {
-                    ContextAttacher.reportRemoteException(remoteException);
+                    RemoteCallErrors.log(remoteException);
                 }
                 IEmbedFragmentService fragmentService = client.fragmentService;
                 if (fragmentService != null) {

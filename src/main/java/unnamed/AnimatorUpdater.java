@@ -126,7 +126,7 @@ public final class AnimatorUpdater implements ValueAnimator.AnimatorUpdateListen
       case 0:
          Object sizedView = this.target;
          MarginSpec marginSpec = Converters.toMarginSpec((Integer)animator.getAnimatedValue());
-         Converters.applySpec((View)sizedView, marginSpec, ViewGroup.LayoutParams.class);
+         Converters.updateLayoutParams((View)sizedView, marginSpec, ViewGroup.LayoutParams.class);
          return;
       case 1:
          Object positioner = this.target;
@@ -166,7 +166,7 @@ public final class AnimatorUpdater implements ValueAnimator.AnimatorUpdateListen
          Object panelTarget = this.target;
          Integer panelSize = (Integer)animator.getAnimatedValue();
          ResizablePanel panel = (ResizablePanel)panelTarget;
-         Converters.applySpec(panel.getPanelView(), Converters.toMarginSpec(panelSize), ViewGroup.LayoutParams.class);
+         Converters.updateLayoutParams(panel.getPanelView(), Converters.toMarginSpec(panelSize), ViewGroup.LayoutParams.class);
          panel.getPanelView().requestLayout();
          return;
       case 8:

@@ -11565,8 +11565,8 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.chimeSyncHelperAltProvider;
     }
 
-    public static AppComponent2 secondaryComponent(AppComponent component) {
-        return (AppComponent2) component.secondaryComponentBinding.get();
+    public static Provider secondaryComponent(AppComponent component) {
+        return component.secondaryComponentBinding;
     }
 
     public static Provider secondaryConfigListProvider(AppComponent component) {

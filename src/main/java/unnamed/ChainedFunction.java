@@ -64,7 +64,7 @@ public final class ChainedFunction
                 // A limit of zero or less skips observation even in a final state. The limit is
                 // read as seconds.
                 int limit = ((ExperimentFlags5) this.primary).getInt(ExperimentFlags5.SLEEP_LIMIT);
-                if (StartupState.isFinal(ChatDefaults.mask((Long) obj, StartupState.STATE_MASK)) && limit > 0) {
+                if (StartupState.isFinal(ChatDefaults.getBitsOfLong((Long) obj, StartupState.STATE_MASK)) && limit > 0) {
                     return ((ShutdownWatcher) this.secondary).observeState(ActiveState.INSTANCE).L(limit, TimeUnit.SECONDS, (Scheduler) this.tertiary, Completable.h());
                 }
                 return Completable.h();

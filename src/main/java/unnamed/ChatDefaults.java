@@ -1,9 +1,41 @@
 package unnamed;
 
+import android.app.Application;
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.graphics.Point;
 import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.text.TextUtils;
+import android.util.DisplayMetrics;
+import android.util.Log;
+import android.util.Pair;
+import android.util.TypedValue;
 import android.view.View;
+import android.view.WindowManager;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.TextView;
+import android.widget.Toast;
+import com.google.protobuf.MessageLite;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Objects;
+import java.util.concurrent.atomic.AtomicReferenceArray;
 
-/** Small shared helpers (views, enrichers). */
+/**
+ * Small shared helpers merged under one name: view visibility and text, toasts and the soft
+ * keyboard, dp/px conversions, clamping, packed bit fields, command-argument maps, and a few
+ * lookups (screen size, installed packages, the Hilt component of the application).
+ *
+ * Packed bit fields: a field key is a contiguous mask (see {@link #bitMask}); a field value is
+ * read with {@link #getBits} and written with {@link #setBits}. A change of a packed int word is
+ * published as one long holding the new word in its high half and the old word in its low half
+ * ({@link #pack}); the field readers that take a long read the new word.
+ */
 public final class ChatDefaults {
     private ChatDefaults() {
     }
@@ -22,5 +54,344 @@ public final class ChatDefaults {
     /** Body of Enricher.modifyBuilderWithContext's default: enrich as for any account. */
     public static void modifyBuilderDefault(Enricher enricher, MessageBuilder builder) {
         enricher.modifyBuilder(builder);
+    }
+
+    // ---- views ----
+
+    /** Shows the view (VISIBLE) or takes it out of the layout (GONE). */
+    public static void setVisible(View view, boolean visible) {
+        view.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    public static void setViewVisible(View view, boolean visible) {
+        setVisible(view, visible);
+    }
+
+    public static void setShown(View view, boolean shown) {
+        setVisible(view, shown);
+    }
+
+    public static void setHidden(View view, boolean hidden) {
+        setVisible(view, !hidden);
+    }
+
+    public static void setEnabled(View view, boolean enabled) {
+        view.setEnabled(enabled);
+    }
+
+    public static void setViewEnabled(View view, boolean enabled) {
+        view.setEnabled(enabled);
+    }
+
+    /** Sets the alpha of the target's view. */
+    public static void setAlpha(ViewTarget target, float alpha) {
+        target.view.setAlpha(alpha);
+    }
+
+    /** Sets the text and shows the view; empty or null text hides it. */
+    public static void setTextOrHide(TextView view, CharSequence text) {
+        view.setText(text);
+        setVisible(view, !TextUtils.isEmpty(text));
+    }
+
+    public static void setText(TextView view, CharSequence text) {
+        setTextOrHide(view, text);
+    }
+
+    public static void applyText(TextView view, CharSequence text) {
+        setTextOrHide(view, text);
+    }
+
+    /** Text size in pixels. */
+    public static void applySize(TextView view, int sizePx) {
+        view.setTextSize(TypedValue.COMPLEX_UNIT_PX, sizePx);
+    }
+
+    /** Shows every view of the array (null slots are skipped). */
+    public static void showViews(View[] views) {
+        for (View view : views) {
+            if (view != null) {
+                view.setVisibility(View.VISIBLE);
+            }
+        }
+    }
+
+    public static void revealViews(View[] views) {
+        showViews(views);
+    }
+
+    /** Hides every view of the array (null slots are skipped). */
+    public static void hideViews(View[] views) {
+        for (View view : views) {
+            if (view != null) {
+                view.setVisibility(View.GONE);
+            }
+        }
+    }
+
+    // ---- keyboard and toasts ----
+
+    public static void hideKeyboard(View view) {
+        InputMethodManager imm = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (imm != null) {
+            imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
+        }
+    }
+
+    public static void showKeyboard(View view) {
+        InputMethodManager imm = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (imm != null) {
+            imm.showSoftInput(view, InputMethodManager.SHOW_IMPLICIT);
+        }
+    }
+
+    public static void showSoftInput(View view) {
+        showKeyboard(view);
+    }
+
+    /** Shows a toast of a string resource; duration is Toast.LENGTH_SHORT (0) or LENGTH_LONG (1). */
+    public static void showToast(Context context, int resId, int duration) {
+        Toast.makeText(context, resId, duration).show();
+    }
+
+    public static void showToast(Context context, CharSequence text, int duration) {
+        Toast.makeText(context, text, duration).show();
+    }
+
+    public static void showMessage(Context context, CharSequence text, int duration) {
+        showToast(context, text, duration);
+    }
+
+    public static void showMessageResource(Context context, int resId, int duration) {
+        showToast(context, resId, duration);
+    }
+
+    // ---- sizes ----
+
+    public static int dpToPx(DisplayMetrics metrics, int dp) {
+        return Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, metrics));
+    }
+
+    public static float dpToPxF(DisplayMetrics metrics, float dp) {
+        return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, metrics);
+    }
+
+    public static float dpToPxFloat(DisplayMetrics metrics, float dp) {
+        return dpToPxF(metrics, dp);
+    }
+
+    public static int pxToDp(DisplayMetrics metrics, int px) {
+        return Math.round(px / metrics.density);
+    }
+
+    /** A line height in pixels as density-independent pixels. */
+    public static float scaleLineHeight(float density, int lineHeightPx) {
+        return lineHeightPx / density;
+    }
+
+    /** A width in pixels as density-independent pixels. */
+    public static float scaleWidth(float density, float widthPx) {
+        return widthPx / density;
+    }
+
+    /** (width, height) in pixels of the area the app draws in. */
+    public static Pair<Integer, Integer> getScreenSize(Context context) {
+        DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        return Pair.create(metrics.widthPixels, metrics.heightPixels);
+    }
+
+    /** (width, height) in pixels of the whole display, system bars included. */
+    public static Pair<Integer, Integer> getDisplaySize(Context context) {
+        WindowManager windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
+        Point size = new Point();
+        windowManager.getDefaultDisplay().getRealSize(size);
+        return Pair.create(size.x, size.y);
+    }
+
+    // ---- numbers ----
+
+    public static float clamp(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
+    public static long clamp(long value, long min, long max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
+    public static int clamp(int value, int min, int max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
+    // ---- packed bit fields ----
+
+    /** The key of a field of {@code width} bits starting at bit {@code offset}: its mask. */
+    public static int bitMask(int offset, int width) {
+        return (int) (((1L << width) - 1) << offset);
+    }
+
+    /** The value of the field {@code mask} in {@code word}. */
+    public static int getBits(int word, int mask) {
+        return (word & mask) >>> Integer.numberOfTrailingZeros(mask);
+    }
+
+    /** {@code word} with the field {@code mask} set to {@code value} (cut to the field's width). */
+    public static int setBits(int word, int mask, int value) {
+        return (word & ~mask) | ((value << Integer.numberOfTrailingZeros(mask)) & mask);
+    }
+
+    /** The largest value the field {@code mask} holds. */
+    public static long maxValue(int mask) {
+        return (mask & 0xFFFFFFFFL) >>> Integer.numberOfTrailingZeros(mask);
+    }
+
+    /** A (new, old) pair of words: new in the high half, old in the low half. */
+    public static long pack(int newWord, int oldWord) {
+        return ((long) newWord << 32) | (oldWord & 0xFFFFFFFFL);
+    }
+
+    /** The change of a word from {@code oldWord} to {@code newWord}, as a packed pair. */
+    public static long diffWords(int newWord, int oldWord) {
+        return pack(newWord, oldWord);
+    }
+
+    /** The new word of a packed pair. */
+    public static int toFlags(Long pair) {
+        return (int) (pair.longValue() >>> 32);
+    }
+
+    public static int toInt(Long pair) {
+        return toFlags(pair);
+    }
+
+    public static int toPackedState(Long pair) {
+        return toFlags(pair);
+    }
+
+    /** The field {@code mask} of the new word of a packed pair. */
+    public static int getBitsOfLong(long pair, int mask) {
+        return getBits((int) (pair >>> 32), mask);
+    }
+
+    public static int startupValue(long pair, int mask) {
+        return getBitsOfLong(pair, mask);
+    }
+
+    /** Whether the field {@code mask} of the new word of a packed pair is set. */
+    public static boolean flagEnabled(Long pair, int mask) {
+        return getBitsOfLong(pair.longValue(), mask) != 0;
+    }
+
+    public static int fieldValue(int word, int mask) {
+        return getBits(word, mask);
+    }
+
+    public static int readField(int word, int mask) {
+        return getBits(word, mask);
+    }
+
+    public static int extractBits(int word, int mask) {
+        return getBits(word, mask);
+    }
+
+    /** Puts {@code value} in slot {@code index} only while the slot is empty; true when it was put. */
+    public static boolean tryAdd(AtomicReferenceArray slots, int index, Object value) {
+        return slots.compareAndSet(index, null, value);
+    }
+
+    public static boolean casElement(AtomicReferenceArray slots, int index, Object value) {
+        return tryAdd(slots, index, value);
+    }
+
+    // ---- command arguments ----
+
+    /** The value under {@code key}; null for a missing key or a null map. */
+    public static Object get(Map map, String key) {
+        return map == null ? null : map.get(key);
+    }
+
+    public static Object getFromMap(Map map, String key) {
+        return get(map, key);
+    }
+
+    public static Object getMapValue(Map map, String key) {
+        return get(map, key);
+    }
+
+    public static Object lookup(Map map, String key) {
+        return get(map, key);
+    }
+
+    /** The value under {@code key} when it is a {@code type}; otherwise null. */
+    public static Object getArg(Map map, String key, Class type) {
+        Object value = get(map, key);
+        return type.isInstance(value) ? value : null;
+    }
+
+    public static Object getAs(Map map, String key, Class type) {
+        return getArg(map, key, type);
+    }
+
+    public static Object getValue(Map map, String key, Class type) {
+        return getArg(map, key, type);
+    }
+
+    /** The value under {@code key}, or {@code defaultValue} when there is none. */
+    public static Object getOrDefault(Map map, Object key, Object defaultValue) {
+        Object value = map.get(key);
+        return value != null ? value : defaultValue;
+    }
+
+    /** Runs each command of the list through the router with the same arguments. */
+    public static void executeAll(AuthContext router, List commands, Map args) {
+        router.handleCommandList(commands, args);
+    }
+
+    // ---- misc ----
+
+    /** Formats with the US locale, so stored keys do not depend on the user's language. */
+    public static String format(String format, Object arg) {
+        return String.format(Locale.US, format, arg);
+    }
+
+    /** The URI of a string; null for a null or empty string. */
+    public static Uri parseUri(String uriString) {
+        return TextUtils.isEmpty(uriString) ? null : Uri.parse(uriString);
+    }
+
+    /** Whether two accounts are the same account (same id). */
+    public static boolean sameAccount(AccountId2 first, AccountId2 second) {
+        if (first == second) {
+            return true;
+        }
+        return first != null && second != null && Objects.equals(first.getId(), second.getId());
+    }
+
+    /** A message in text form (for logs). */
+    public static CharSequence toText(MessageLite message) {
+        return message.toString();
+    }
+
+    public static void debugLog(String message) {
+        Log.d("YouTube", message);
+    }
+
+    public static void logWarning(String message) {
+        Log.w("YouTube", message);
+    }
+
+    /** The packages installed on the device. */
+    public static List<PackageInfo> packagesOf(PackageManager packageManager) {
+        return packageManager.getInstalledPackages(0);
+    }
+
+    /** The Hilt component of the application; null when it has none. */
+    public static Object getComponent(Application application) {
+        if (application instanceof GeneratedComponentManager) {
+            return ((GeneratedComponentManager) application).generatedComponent();
+        }
+        if (application instanceof GeneratedComponentManagerHolder) {
+            return ((GeneratedComponentManagerHolder) application).componentManager().generatedComponent();
+        }
+        return null;
     }
 }

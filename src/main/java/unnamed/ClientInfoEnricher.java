@@ -202,10 +202,10 @@ public final class ClientInfoEnricher implements Enricher {
       switch(this.variant) {
       case 0:
          // Both variants do the same thing.
-         BitUtils.applyTo(this, builder);
+         ChatDefaults.modifyBuilderDefault(this, builder);
          return;
       default:
-         BitUtils.applyTo(this, builder);
+         ChatDefaults.modifyBuilderDefault(this, builder);
       }
    }
 

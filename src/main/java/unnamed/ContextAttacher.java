@@ -1,7 +1,9 @@
 package unnamed;
 
 /**
- * Static helpers merged under one name. resolveBreakType decodes an AdBreakRenderer.breakType
+ * Static helpers merged under one name. The decoders here (resolveBreakType, channelFromValue,
+ * classify, kindOf, guidelineStyle) turn a proto enum number into the app's int form of an
+ * enum value (see {@link Checks#forNumber}). resolveBreakType decodes an AdBreakRenderer.breakType
  * number (0 unspecified, 1 preroll, 2 midroll, 3 postroll) as an unboxed enum value: number + 1,
  * 0 for a number it does not know.
  */
@@ -11,5 +13,25 @@ public final class ContextAttacher {
 
     public static int resolveBreakType(int number) {
         return number >= 0 && number <= 3 ? number + 1 : 0;
+    }
+
+    /** A notification channel number as an enum value (number + 1; 0 for none). */
+    public static int channelFromValue(int number) {
+        return Checks.forNumber(number);
+    }
+
+    /** A response status number as an enum value (number + 1; 0 for none). */
+    public static int classify(int number) {
+        return Checks.forNumber(number);
+    }
+
+    /** A placement kind number as an enum value (number + 1; 0 for none). */
+    public static int kindOf(int number) {
+        return Checks.forNumber(number);
+    }
+
+    /** A guideline style number as an enum value (number + 1; 0 for none). */
+    public static int guidelineStyle(int number) {
+        return Checks.forNumber(number);
     }
 }

@@ -1,14 +1,36 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.media.MediaMetadataRetriever;
 import android.net.Uri;
+import android.provider.Settings;
+import android.util.DisplayMetrics;
+import android.util.Log;
 import android.util.TypedValue;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
+import android.widget.Toast;
 import com.google.android.libraries.video.media.VideoMetaData;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.SettableFuture;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Single;
 import java.io.IOException;
+import java.time.Duration;
 import java.util.Optional;
+import java.util.OptionalInt;
 
-/** Small conversions. */
+/**
+ * Small conversions merged under one name: layout-param changes ({@link MarginSpec}), theme
+ * colours and attributes, view and screen bounds, Rx results as futures, and a few others.
+ */
 public final class Converters {
     private Converters() {
     }
@@ -53,5 +75,167 @@ public final class Converters {
                 // Releasing is best effort.
             }
         }
+    }
+
+    // ---- layout params ----
+
+    /**
+     * Applies {@code spec} to the view's layout params when they are a {@code type} (the margin,
+     * gravity or rule the spec sets needs that kind of params); other params are left alone.
+     */
+    public static void updateLayoutParams(View view, MarginSpec spec, Class type) {
+        ViewGroup.LayoutParams params = view.getLayoutParams();
+        if (!type.isInstance(params)) {
+            return;
+        }
+        spec.applyTo(params);
+        view.setLayoutParams(params);
+    }
+
+    /** Sets the width (pixels, or MATCH_PARENT -1 / WRAP_CONTENT -2). */
+    public static MarginSpec sizeUpdate(int width) {
+        return params -> params.width = width;
+    }
+
+    /** Sets the height (pixels, or MATCH_PARENT -1 / WRAP_CONTENT -2). */
+    public static MarginSpec height(int height) {
+        return params -> params.height = height;
+    }
+
+    /** Sets width and height (pixels, or MATCH_PARENT -1 / WRAP_CONTENT -2). */
+    public static MarginSpec fromDimension(int width, int height) {
+        return params -> {
+            params.width = width;
+            params.height = height;
+        };
+    }
+
+    public static MarginSpec topMargin(int margin) {
+        return params -> ((ViewGroup.MarginLayoutParams) params).topMargin = margin;
+    }
+
+    public static MarginSpec withBottomMargin(int margin) {
+        return params -> ((ViewGroup.MarginLayoutParams) params).bottomMargin = margin;
+    }
+
+    public static MarginSpec startMargin(int margin) {
+        return params -> ((ViewGroup.MarginLayoutParams) params).setMarginStart(margin);
+    }
+
+    public static MarginSpec margins(int left, int top, int right, int bottom) {
+        return params -> ((ViewGroup.MarginLayoutParams) params).setMargins(left, top, right, bottom);
+    }
+
+    public static MarginSpec withGravity(int gravity) {
+        return params -> ((FrameLayout.LayoutParams) params).gravity = gravity;
+    }
+
+    /** A RelativeLayout rule (verb) relative to the view {@code anchorId}. */
+    public static MarginSpec relativeRule(int verb, int anchorId) {
+        return params -> ((RelativeLayout.LayoutParams) params).addRule(verb, anchorId);
+    }
+
+    /** Both changes, first then second. */
+    public static MarginSpec combine(MarginSpec first, MarginSpec second) {
+        return params -> {
+            first.applyTo(params);
+            second.applyTo(params);
+        };
+    }
+
+    // ---- theme ----
+
+    /** The colour a theme attribute resolves to; empty when it does not resolve. */
+    public static OptionalInt resolveOptionalColor(Context context, int attr) {
+        Optional<Integer> color = resolveAttributeColor(context, attr);
+        return color.isPresent() ? OptionalInt.of(color.get()) : OptionalInt.empty();
+    }
+
+    /** The colour a theme attribute resolves to; 0 (transparent) when it does not resolve. */
+    public static int resolveColor(Context context, int attr) {
+        return resolveOptionalColor(context, attr).orElse(0);
+    }
+
+    /** The resource a theme attribute points at (a style, drawable ...); 0 when it does not resolve. */
+    public static int resolveThemeAttr(Context context, int attr) {
+        TypedValue value = new TypedValue();
+        return context.getTheme().resolveAttribute(attr, value, true) ? value.resourceId : 0;
+    }
+
+    // ---- views and screen ----
+
+    /** The window's size as a rect at (0, 0). */
+    public static Rect getScreenBounds(Activity activity) {
+        View decor = activity.getWindow().getDecorView();
+        return new Rect(0, 0, decor.getWidth(), decor.getHeight());
+    }
+
+    /** The view's bounds on screen. */
+    public static Rect getViewBounds(View view) {
+        int[] location = new int[2];
+        view.getLocationOnScreen(location);
+        return new Rect(location[0], location[1], location[0] + view.getWidth(), location[1] + view.getHeight());
+    }
+
+    /** The view drawn into a new bitmap of its size. */
+    public static Bitmap renderToBitmap(View view) {
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, view.getWidth()), Math.max(1, view.getHeight()), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        return bitmap;
+    }
+
+    /** Portrait: taller than wide. */
+    public static boolean isPortrait(DisplayMetrics metrics, int width, int height) {
+        return height > width;
+    }
+
+    /** Whether animations run: the system animator duration scale is not 0. */
+    public static boolean shouldAnimate(Context context) {
+        return Settings.Global.getFloat(context.getContentResolver(), Settings.Global.ANIMATOR_DURATION_SCALE, 1.0f) != 0.0f;
+    }
+
+    public static void applyContentDescription(View view, int resId) {
+        view.setContentDescription(view.getContext().getString(resId));
+    }
+
+    public static void showToast(Context context, int resId) {
+        Toast.makeText(context, resId, Toast.LENGTH_SHORT).show();
+    }
+
+    // ---- futures ----
+
+    /** The value of a Single as a future (failed when the Single fails). */
+    public static ListenableFuture toFuture(Single single) {
+        SettableFuture future = SettableFuture.create();
+        single.subscribe(future::set, error -> future.setException((Throwable) error));
+        return future;
+    }
+
+    /** The value of a Maybe as a future; null when it completes empty. */
+    public static ListenableFuture toFuture(Maybe maybe) {
+        SettableFuture future = SettableFuture.create();
+        maybe.subscribe(future::set, error -> future.setException((Throwable) error), () -> future.set(null));
+        return future;
+    }
+
+    /** A future that completes (with null) when the Completable does. */
+    public static ListenableFuture toFuture(Completable completable) {
+        SettableFuture future = SettableFuture.create();
+        completable.subscribe(() -> future.set(null), error -> future.setException(error));
+        return future;
+    }
+
+    // ---- misc ----
+
+    public static Duration fromMillis(long millis) {
+        return Duration.ofMillis(millis);
+    }
+
+    public static int processorCount() {
+        return Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void logError(Throwable throwable) {
+        Log.e("YouTube", "Error", throwable);
     }
 }

@@ -31,7 +31,7 @@ public final class CountFunction
             case 3:
                 return ((Integer) obj).intValue() == this.operand;
             case 4:
-                return ChatDefaults.mask((Long) obj, this.operand);
+                return ChatDefaults.getBitsOfLong((Long) obj, this.operand);
         }
         return ((Integer) obj).intValue() - this.operand;
     }

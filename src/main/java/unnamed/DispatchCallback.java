@@ -152,13 +152,13 @@ public final class DispatchCallback implements ErrorCallback2 {
             case 3:
                 Object ratingObject = this.target;
                 Throwable ratingError = (Throwable) o;
-                Logger3.d("Error rating", ratingError);
+                Logger3.logError("Error rating", ratingError);
                 ((RatingHandler) ratingObject).callback.onError(ratingError);
                 return;
             case 4:
                 Object skuBannerObject = this.target;
                 Throwable skuError = (Throwable) o;
-                Logger3.d("Unable to show IAP banner because QuerySkuDetails failed", skuError);
+                Logger3.logError("Unable to show IAP banner because QuerySkuDetails failed", skuError);
                 // Coded errors show their own detail and are not sent to analytics. Other errors
                 // are logged and shown with a generic code.
                 if (skuError instanceof CodedException) {
@@ -177,7 +177,7 @@ public final class DispatchCallback implements ErrorCallback2 {
             case 5:
                 Object featureBannerObject = this.target;
                 Throwable featureError = (Throwable) o;
-                Logger3.d("Unable to show IAP banner because isFeatureSupported failed", featureError);
+                Logger3.logError("Unable to show IAP banner because isFeatureSupported failed", featureError);
                 if (featureError instanceof CodedException) {
                     ((IapBannerController) featureBannerObject).presenter.showError(((CodedException) featureError).detail);
                     return;
@@ -307,7 +307,7 @@ public final class DispatchCallback implements ErrorCallback2 {
                 return;
             case 16:
                 Object thumbnailHostObject = this.target;
-                Logger3.d("Failed getting video thumbnail as gallery button icon", (Throwable) o);
+                Logger3.logError("Failed getting video thumbnail as gallery button icon", (Throwable) o);
                 ((ListenerHost) thumbnailHostObject).setIcon(null);
                 return;
             case 17:

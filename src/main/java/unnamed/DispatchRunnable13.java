@@ -596,8 +596,8 @@ public final class DispatchRunnable13 implements Runnable {
                         int definitionAgainstViewParent = definitionAgainstSquareParent - textViewHeight / 2;
 
                         Class ViewParametersParentType = ViewGroup.MarginLayoutParams.class;
-                        Converters.applyLayoutValue(mEmbeddedControlViewSettingButton,
-                                Converters.toLayoutValue(definitionAgainstViewParent), ViewParametersParentType);
+                        Converters.updateLayoutParams(mEmbeddedControlViewSettingButton,
+                                Converters.topMargin(definitionAgainstViewParent), ViewParametersParentType);
 
                         int visibleState = 0;
                         // The overlay is made visible only after the bitmap, texts and button

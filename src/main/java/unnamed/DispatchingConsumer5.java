@@ -158,7 +158,7 @@ public final class DispatchingConsumer5 implements Consumer {
                 if (toolbarPresenter2.deviceInfo.isTablet()) {
                     i3 = navigationParams2.insets.top;
                 }
-                Converters.applyMarginTop(toolbarPresenter2.appBar, Converters.toMarginValue(i3), ViewGroup.MarginLayoutParams.class);
+                Converters.updateLayoutParams(toolbarPresenter2.appBar, Converters.topMargin(i3), ViewGroup.MarginLayoutParams.class);
                 return;
             case 13:
                 ToolbarPresenter toolbarPresenter3 = (ToolbarPresenter) this.target;

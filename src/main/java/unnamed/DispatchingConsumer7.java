@@ -422,7 +422,7 @@ public final class DispatchingConsumer7 implements Consumer {
          // A width above maxWidth is capped at maxWidth, and any other width passes -1. With
          // maxWidth 600, a width of 800 gives 600 and a width of 500 gives -1.
          MarginSpec spec = Converters.fromDimension(width <= maxWidth ? -1 : maxWidth, -1);
-         Converters.applyTo((View) second, spec, ViewGroup.LayoutParams.class);
+         Converters.updateLayoutParams((View) second, spec, ViewGroup.LayoutParams.class);
          return;
       }
       }

@@ -200,7 +200,7 @@ public final class DispatchingConsumer8 implements Consumer {
 	            final Integer floor = (Integer)this.target;
 	            // The captured Integer goes through Converters.toPixels before it is applied to
 	            // the scrim view's layout params.
-	            Converters.setLayoutParams(container.scrimView, Converters.toPixels(floor), ViewGroup.LayoutParams.class);
+	            Converters.updateLayoutParams(container.scrimView, Converters.toPixels(floor), ViewGroup.LayoutParams.class);
 				break;
 			}
 			case 7: {

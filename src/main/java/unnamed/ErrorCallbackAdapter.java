@@ -59,7 +59,7 @@ public final class ErrorCallbackAdapter implements ResultCallback5 {
             case 4:
                 MetadataUpdateTask metadataUpdateTask = (MetadataUpdateTask) this.target;
                 // Only the cause is logged, not the outer throwable.
-                Logger3.logTagged(MetadataUpdateManager.TAG, "Could not load updated metadata", throwable.getCause());
+                Logger3.logWithTagAndCause(MetadataUpdateManager.TAG, "Could not load updated metadata", throwable.getCause());
                 // The task reschedules itself to retry 30 seconds later, so failures repeat every
                 // 30 seconds while they continue.
                 metadataUpdateTask.handler.postDelayed((Runnable) metadataUpdateTask, 30000L);

@@ -175,7 +175,7 @@ public final class FailureCallback2 implements ResultCallback5 {
                 // 4, and every other failure moves it to state 1.
                 if (error instanceof ErrorResponse) {
                     ErrorResponse errorResponse = (ErrorResponse) error;
-                    Logger3.logErrorMessage("Error updating broadcast conference: ".concat(String.valueOf(BroadcastController.describeError(errorResponse))));
+                    Logger3.logError("Error updating broadcast conference: ".concat(String.valueOf(BroadcastController.describeError(errorResponse))));
                     HttpStatusResponse response = errorResponse.response;
                     if (response != null && response.statusCode == 403) {
                         ((BroadcastStateHandler) target).setState(4);

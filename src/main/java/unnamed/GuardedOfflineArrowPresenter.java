@@ -1,5 +1,6 @@
 package unnamed;
 
+import javax.inject.Provider;
 import android.view.View;
 
 import com.google.android.apps.youtube.app.offline.ui.OfflineArrowView;
@@ -8,7 +9,7 @@ import com.google.android.apps.youtube.app.offline.ui.OfflineArrowView;
  * Follows the same rules as the parent but clears the wrapper instead of hiding it.
  */
 public final class GuardedOfflineArrowPresenter extends OfflineArrowPresenter2 {
-   public GuardedOfflineArrowPresenter(FeatureFlag context, AccountProvider accountSource, int actionType, String videoId, OfflineArrowView offlineArrowView, View.OnClickListener offlineArrowOnClickListener) {
+   public GuardedOfflineArrowPresenter(FeatureFlag context, Provider accountSource, int actionType, String videoId, OfflineArrowView offlineArrowView, View.OnClickListener offlineArrowOnClickListener) {
       super(context, accountSource, actionType, videoId, offlineArrowView, offlineArrowOnClickListener);
    }
 

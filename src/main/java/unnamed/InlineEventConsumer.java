@@ -436,19 +436,19 @@ public final class InlineEventConsumer implements Consumer {
                                 : ((Context) ((UploadStatusBinder) target).context).getResources()
                                 .getQuantityString(2131886172, progress.getNumVideosFailed().intValue(),
                                 progress.getNumVideosFailed()),
-                                Converters.resolveThemeColor((Context) (holder = (UploadStatusBinder) target).context, 2130971066)
+                                Converters.resolveOptionalColor((Context) (holder = (UploadStatusBinder) target).context, 2130971066)
                                 .orElse(((Context) holder.context).getResources().getColor(2131102584)));
                     } else if (progress.getNumVideosInProgress().intValue() > 0) {
                         UploadStatusBinder holder;
                         status = new StatusText(((Context) (holder = (UploadStatusBinder) target).context).getResources()
                                 .getQuantityString(2131886174, progress.getNumVideosInProgress().intValue(),
                                 progress.getNumVideosInProgress()),
-                                Converters.resolveThemeColor((Context) holder.context, 2130970972)
+                                Converters.resolveOptionalColor((Context) holder.context, 2130970972)
                                 .orElse(((Context) holder.context).getResources().getColor(2131102596)));
                     } else if (progress.getNumVideosCompleted().intValue() > 0 && !silentCompleted) {
                         UploadStatusBinder holder;
                         status = new StatusText(((Context) (holder = (UploadStatusBinder) target).context).getString(2132020229),
-                                Converters.resolveThemeColor((Context) holder.context, 2130970972)
+                                Converters.resolveOptionalColor((Context) holder.context, 2130970972)
                                 .orElse(((Context) holder.context).getResources().getColor(2131102596)));
                     }
                     // When no branch matched, the view keeps its previous text and color.

@@ -104,7 +104,7 @@ public final class LayoutChangeHandler implements View.OnLayoutChangeListener {
                 // margin 250. Case 6 repeats this without reading the sentinel.
                 int margin = containerHeight - textHeight;
 
-                Converters.applyLayoutParams(textLayout, Converters.marginUpdate(margin), ViewGroup.MarginLayoutParams.class);
+                Converters.updateLayoutParams(textLayout, Converters.marginUpdate(margin), ViewGroup.MarginLayoutParams.class);
                 return;
 
             case 6:
@@ -123,7 +123,7 @@ public final class LayoutChangeHandler implements View.OnLayoutChangeListener {
                 textHeight = (int) (bottom * scale);
                 margin = containerHeight - textHeight;
 
-                Converters.applyLayoutParams(textLayout, Converters.marginUpdate(margin), ViewGroup.MarginLayoutParams.class);
+                Converters.updateLayoutParams(textLayout, Converters.marginUpdate(margin), ViewGroup.MarginLayoutParams.class);
                 return;
 
             case 7:

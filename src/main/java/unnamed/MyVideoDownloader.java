@@ -50,7 +50,7 @@ public final class MyVideoDownloader {
     try {
       fileDeleter.delete(uri);
     } catch (IOException e) {
-      Logger3.d("DownloadMyVideo: Failed to delete file from internal storage.", e);
+      Logger3.logError("DownloadMyVideo: Failed to delete file from internal storage.", e);
     }
   }
 

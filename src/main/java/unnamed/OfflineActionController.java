@@ -183,7 +183,7 @@ public final class OfflineActionController {
                 instance1.command = command;
                 deleteHandler.orchestrator.submit((ActionRequest) builder.build());
             } catch (OfflineException error) {
-                Logger3.taggedError("[Offline]", "Couldn't delete video through orchestration: " + playbackToken, error);
+                Logger3.logTaggedError("[Offline]", "Couldn't delete video through orchestration: " + playbackToken, error);
             }
             return;
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import javax.inject.Provider;
 import android.view.View;
 
 import com.google.android.apps.youtube.app.offline.ui.OfflineArrowView;
@@ -11,11 +12,11 @@ import com.google.android.apps.youtube.app.offline.ui.OfflineArrowView;
 public class OfflineArrowPresenter2 {
    public final PanelData arrowWrapper;
    private final FeatureFlag context;
-   private final AccountProvider accountSource;
+   private final Provider accountSource;
    private final int actionType;
    private final String videoId;
 
-   public OfflineArrowPresenter2(FeatureFlag context, AccountProvider accountSource, int actionType, String videoId, OfflineArrowView arrowView, View.OnClickListener offlineArrowOnClickListener) {
+   public OfflineArrowPresenter2(FeatureFlag context, Provider accountSource, int actionType, String videoId, OfflineArrowView arrowView, View.OnClickListener offlineArrowOnClickListener) {
       this.context = context;
       this.accountSource = accountSource;
       this.actionType = actionType;

@@ -123,7 +123,7 @@ public final class OfflinePlaylistSyncTask implements Runnable {
       try {
         thumbnailManager.savePlaylistThumbnail(playlist);
       } catch (IOException | ExecutionException e) {
-        Logger3.logWarningException("[Offline] Failed saving playlist thumbnail for ".concat(playlist.id), e);
+        Logger3.logWarning("[Offline] Failed saving playlist thumbnail for ".concat(playlist.id), e);
       }
 
       // Collect the videos that have no usable download.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import javax.inject.Provider;
 import android.content.Context;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -17,13 +18,13 @@ import java.util.concurrent.Executor;
 public final class OfflineStatusProvider implements OfflineStateSource {
    public static final int STATE_NONE = 0;
    public final Context context;
-   private final AccountProvider accountSource;
-   private final AccountProvider offlineStateSource;
+   private final Provider accountSource;
+   private final Provider offlineStateSource;
    private final ThreadFactory2 presenterHelper;
    private final EntityTracker taskRunner;
    private final Executor executor;
 
-   public OfflineStatusProvider(Context context, AccountProvider accountSource, AccountProvider offlineStateSource, ThreadFactory2 presenterHelper, EntityTracker taskRunner, Executor executor) {
+   public OfflineStatusProvider(Context context, Provider accountSource, Provider offlineStateSource, ThreadFactory2 presenterHelper, EntityTracker taskRunner, Executor executor) {
       this.context = context;
       this.accountSource = accountSource;
       this.offlineStateSource = offlineStateSource;

@@ -148,8 +148,8 @@ public final class OverlayPresenter extends OverlayChild {
                     int width = this.maxWidth + container.getLayoutParams().width;
                     titleView.setMaxWidth(width);
 
-                    Converters.applyLayoutParams((View) titleView, Converters.sizeUpdate(-2), ViewGroup.LayoutParams.class);
-                    Converters.applyLayoutParams((View) overlay.findViewById(2131432206), Converters.sizeUpdate(-2), ViewGroup.LayoutParams.class);
+                    Converters.updateLayoutParams((View) titleView, Converters.sizeUpdate(-2), ViewGroup.LayoutParams.class);
+                    Converters.updateLayoutParams((View) overlay.findViewById(2131432206), Converters.sizeUpdate(-2), ViewGroup.LayoutParams.class);
 
                     titleView.addOnLayoutChangeListener(new LayoutChangeHandler(this, overlay, 1));
                     holder.ifPresent(new LayoutAction(this, width, overlay, 3));

@@ -201,7 +201,7 @@ public final class OverlayUpdateConsumer implements Consumer {
                         if (results != null && (results.bits & 0x400000) != 0) {
                             ProtoMessage playAllElement = results.playAllElement;
                             if (playAllElement == null) {
-                                playAllElement = RendererHolder.DEFAULT_INSTANCE;
+                                playAllElement = ExtensionHolder.DEFAULT_INSTANCE;
                             }
                             if (playAllElement.hasExtension(ElementRendererOuterClass.elementRenderer)) {
                                 final ElementRenderer elementRenderer = (ElementRenderer) playAllElement.getExtension(ElementRendererOuterClass.elementRenderer);
@@ -264,14 +264,14 @@ public final class OverlayUpdateConsumer implements Consumer {
                 }
                 // Results are read only when the oneof case matches; otherwise the default
                 // instance stands in.
-                final ProtoMessage statusElement = (contents.contentsCase == 78882851 ? (WatchNextResults) contents.contentsValue : WatchNextResults.DEFAULT_INSTANCE).statusElement;
-                if ((statusElement == null ? RendererHolder.DEFAULT_INSTANCE : statusElement).hasExtension(ElementRendererOuterClass.elementRenderer)) {
+                final ProtoMessage statusElement = (contents.contentsCase == 78882851 ? (WatchNextResults) contents.value : WatchNextResults.DEFAULT_INSTANCE).statusElement;
+                if ((statusElement == null ? ExtensionHolder.DEFAULT_INSTANCE : statusElement).hasExtension(ElementRendererOuterClass.elementRenderer)) {
                     WatchNextContents contents2 = response.contents;
                     if (contents2 == null) {
                         contents2 = WatchNextContents.DEFAULT_INSTANCE;
                     }
-                    final ProtoMessage statusElement2 = (contents2.contentsCase == 78882851 ? (WatchNextResults) contents2.contentsValue : WatchNextResults.DEFAULT_INSTANCE).statusElement;
-                    element = (ElementRenderer) (statusElement2 == null ? RendererHolder.DEFAULT_INSTANCE : statusElement2).getExtension(ElementRendererOuterClass.elementRenderer);
+                    final ProtoMessage statusElement2 = (contents2.contentsCase == 78882851 ? (WatchNextResults) contents2.value : WatchNextResults.DEFAULT_INSTANCE).statusElement;
+                    element = (ElementRenderer) (statusElement2 == null ? ExtensionHolder.DEFAULT_INSTANCE : statusElement2).getExtension(ElementRendererOuterClass.elementRenderer);
                 }
                 ((StatusPanel) target).bindElement(element);
                 return;

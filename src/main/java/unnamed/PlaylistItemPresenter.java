@@ -1,5 +1,6 @@
 package unnamed;
 
+import javax.inject.Provider;
 import android.content.Context;
 import android.net.Uri;
 import android.view.LayoutInflater;
@@ -23,7 +24,7 @@ public final class PlaylistItemPresenter implements ItemViewHolder, ItemObserver
    private final EventSink2 itemRegistry;
    private final SlotController slotController;
    private final ImageLoader imageLoader;
-   private final AccountProvider accountProvider;
+   private final Provider accountProvider;
    private final NetworkMonitor networkState;
    private final OfflineSettings offlineSettings;
    private final Renderer renderer;
@@ -38,7 +39,7 @@ public final class PlaylistItemPresenter implements ItemViewHolder, ItemObserver
    private final View menuView;
    private final View.OnClickListener clickListener;
 
-   public PlaylistItemPresenter(final Context context, final EventSink2 itemRegistry, final ViewSlotController slotController, final ImageLoader imageLoader, final AccountProvider accountProvider, final NetworkMonitor networkState, final OfflineSettings offlineSettings, final AuthContext uiClickCounter, final Renderer renderer, final ActivityHolder commandResolver, final ViewGroup parentView) {
+   public PlaylistItemPresenter(final Context context, final EventSink2 itemRegistry, final ViewSlotController slotController, final ImageLoader imageLoader, final Provider accountProvider, final NetworkMonitor networkState, final OfflineSettings offlineSettings, final AuthContext uiClickCounter, final Renderer renderer, final ActivityHolder commandResolver, final ViewGroup parentView) {
       super();
       this.context = context;
       this.itemRegistry = itemRegistry;

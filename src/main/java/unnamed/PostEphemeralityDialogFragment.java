@@ -61,7 +61,7 @@ public final class PostEphemeralityDialogFragment extends YtFragment {
         toolbar.setTitle(2132017239);
         toolbar.t(new DispatchClickListener(this, 20));
         // An unresolved colour attribute falls back to 0, a fully transparent tint.
-        toolbar.setNavigationIcon(new DrawableTinter(this.getContext()).tint(toolbar.getNavigationIcon(), Converters.resolveColor(this.getContext(), 2130971044).orElse(0)));
+        toolbar.setNavigationIcon(new DrawableTinter(this.getContext()).tint(toolbar.getNavigationIcon(), Converters.resolveOptionalColor(this.getContext(), 2130971044).orElse(0)));
         containerLayout = (RelativeLayout) root.findViewById(2131432304);
         return root;
     }
@@ -101,7 +101,7 @@ public final class PostEphemeralityDialogFragment extends YtFragment {
         Dialog dialog = this.d;
         // The window is only styled when a dialog exists.
         if (dialog != null) {
-            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Converters.resolveColor(this.getContext(), 2130970965).orElse(0)));
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Converters.resolveOptionalColor(this.getContext(), 2130970965).orElse(0)));
             // -1 is MATCH_PARENT in both directions, so the dialog fills the screen.
             dialog.getWindow().setLayout(-1, -1);
         }

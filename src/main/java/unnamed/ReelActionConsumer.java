@@ -336,7 +336,7 @@ public final class ReelActionConsumer implements Consumer {
                     uploadArrowView2.setVisibility(0);
                     ((ArrowProgressView) arrow).showFinished();
                     int nColor = uploadArrowView2.color;
-                    int finishedColor = Converters.resolveColorInt(uploadArrowView2.getContext(), 2130970972);
+                    int finishedColor = Converters.resolveColor(uploadArrowView2.getContext(), 2130970972);
                     uploadArrowView2.setColor(nColor);
                     TintableImageView imageView = uploadArrowView2.imageView;
                     if (imageView != null) {

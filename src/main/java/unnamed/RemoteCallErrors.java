@@ -16,4 +16,9 @@ public final class RemoteCallErrors {
     public static void log(RemoteException e) {
         Log.e(TAG, "Remote call failed", e);
     }
+
+    /** A call skipped because the remote service is not bound. */
+    public static void logNotBound() {
+        Log.w(TAG, "Remote service not bound");
+    }
 }

@@ -32,11 +32,11 @@ public final class ShutdownWatcher {
     private volatile int active;
 
     static {
-        STATE_BITS = ChatDefaults.mask(0, 2);
-        MODE_BITS = ChatDefaults.mask(2, 2);
-        COUNTER_BITS = ChatDefaults.mask(4, 6);
-        ACTIVE_BIT = ChatDefaults.mask(10, 1);
-        SIGNAL_BITS = ChatDefaults.mask(11, 4);
+        STATE_BITS = ChatDefaults.bitMask(0, 2);
+        MODE_BITS = ChatDefaults.bitMask(2, 2);
+        COUNTER_BITS = ChatDefaults.bitMask(4, 6);
+        ACTIVE_BIT = ChatDefaults.bitMask(10, 1);
+        SIGNAL_BITS = ChatDefaults.bitMask(11, 4);
     }
 
     public ShutdownWatcher(Context context, Provider primaryProvider, Provider secondaryProvider,

@@ -4,7 +4,7 @@ public @interface StartupBits {
     /**
      * Evaluated once, when the interface is initialized.
      */
-    int startupBits = Converters.readBits(13, 5);
-    int tempBits = Converters.readBits(18, 5);
-    int flagBits = Converters.readBits(23, 2);
+    int startupBits = ChatDefaults.bitMask(13, 5);
+    int tempBits = ChatDefaults.bitMask(18, 5);
+    int flagBits = ChatDefaults.bitMask(23, 2);
 }

@@ -120,7 +120,7 @@ public final class SuggestBottomSheetController {
     this.rootLayout.getGlobalVisibleRect(rootRect);
     // Root bottom 2000, anchor bottom 1200 and a 40px margin give 840.
     int top = rootRect.bottom - inputRect.bottom + this.topMargin;
-    Converters.setHeightPx(this.sheetContainer, Converters.toDpFloat(top), ViewGroup.LayoutParams.class);
+    Converters.updateLayoutParams(this.sheetContainer, Converters.height(top), ViewGroup.LayoutParams.class);
     BottomSheetBehavior behavior = this.bottomSheet;
 
 

@@ -95,7 +95,7 @@ public final class SwitchFunction3 implements Function {
         } catch (InvalidProtocolBufferException protoParseException) {
 
           String warningMessage = Assertions.format(encodedStr, "Found entityKey=`", "` that does not contain a PlaylistVideoEntityId message as it's identifier.");
-          Logger3.w(warningMessage);
+          Logger3.warn(warningMessage);
         }
         // The parser runs only when parsing succeeded.
         if (playlistVideoId != null) {

@@ -64,14 +64,14 @@ public final class SwitchingConsumer2 implements Consumer {
                     if (!client.isReleased()) {
                         RemoteServiceHolder delegate = client.connection.serviceHolder;
                         if (!delegate.isBound()) {
-                            ContextAttacher.logNotBound();
+                            RemoteCallErrors.logNotBound();
                         } else {
                             try {
                                 delegate.service.prewarm(prewarmData);
                             } catch (RemoteException e) {
                                 // A remote failure is logged and not rethrown, so the stream that
                                 // delivered the value keeps running.
-                                ContextAttacher.logRemoteError(e);
+                                RemoteCallErrors.log(e);
                             }
                         }
                     }

@@ -15,4 +15,35 @@ public final class TextFormatter {
         }
         return new SpannedString(text.simpleText);
     }
+
+    /** The text of a formatted string message; null for a null message. */
+    public static Spanned format(FormattedString text) {
+        if (text == null) {
+            return null;
+        }
+        return new SpannedString(text.simpleText);
+    }
+
+    public static Spanned toSpanned(FormattedText text) {
+        return format(text);
+    }
+
+    public static CharSequence toCharSequence(FormattedText text) {
+        return format(text);
+    }
+
+    /** The text to read out for a formatted text message; null for a null message. */
+    public static CharSequence formatForAccessibility(FormattedText text) {
+        return text == null ? null : text.simpleText;
+    }
+
+    /** A formatted text message holding plain text. */
+    public static FormattedText fromString(String text) {
+        MessageBuilder builder = FormattedText.DEFAULT_INSTANCE.createBuilder();
+        builder.copyOnWrite();
+        FormattedText message = (FormattedText) builder.instance;
+        message.bits |= 1;
+        message.simpleText = text;
+        return (FormattedText) builder.build();
+    }
 }

@@ -115,7 +115,7 @@ public final class ToggleClickListener implements android.view.View.OnClickListe
             // The tooltip is skipped while accessibility services are on.
             if (state.toggled && (state.presenceBits & 16) != 0 && !((AccessibilityManager)owner.context.getSystemService("accessibility")).isEnabled()) {
                // The color falls back to 0 when the theme attribute does not resolve.
-               int color = Converters.getThemeColor(owner.context, 2130969037).orElse(0);
+               int color = Converters.resolveOptionalColor(owner.context, 2130969037).orElse(0);
                ((TaskScheduler2)owner.tooltipPresenter).showTooltip(state.tooltipText, color, container);
                return;
             }

@@ -189,7 +189,7 @@ public final class ValueFunction implements ValueCombiner {
             case 18:
                 return com.google.common.base.Optional.of(ContextResources.getDrawable((Activity) t, (Integer) u));
             case 19:
-                return com.google.common.base.Optional.of(Converters.getThemeResource((Activity) t, (Integer) u));
+                return com.google.common.base.Optional.of(Converters.resolveThemeAttr((Activity) t, (Integer) u));
             default: {
                 com.google.common.base.Optional optPlayerCounterFactoryOptional = (com.google.common.base.Optional) t;
                 com.google.common.base.Optional optPlayerTimeFactoryOptional = (com.google.common.base.Optional) u;

@@ -147,7 +147,7 @@ public final class ViewActionConsumer implements Consumer {
                     remoteService.stop(3);
                     return;
                 } catch (RemoteException e) {
-                    ContextAttacher.report(e);
+                    RemoteCallErrors.log(e);
                     return;
                 }
             }

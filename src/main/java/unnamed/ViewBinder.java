@@ -152,7 +152,7 @@ public final class ViewBinder implements ViewInflateListener {
                 autoplayOverlay.toggleView = autoplayOverlay.rootView.findViewById(R.id.toggle);
                 autoplayOverlay.updateLayout();
                 if (autoplayOverlay.alignToBottom) {
-                    Converters.applyLayoutParams(autoplayOverlay.rootView, Converters.relativeRule(3, R.id.bottom_player_container), RelativeLayout.LayoutParams.class);
+                    Converters.updateLayoutParams(autoplayOverlay.rootView, Converters.relativeRule(3, R.id.bottom_player_container), RelativeLayout.LayoutParams.class);
                 }
                 autoplayOverlay.barContainer = autoplayOverlay.rootView.findViewById(R.id.youtube_controls_overlay_bar_container);
                 autoplayOverlay.disposables.add(autoplayOverlay.visibilityEvents.subscribe(new StateEventConsumer(autoplayOverlay, 4)));

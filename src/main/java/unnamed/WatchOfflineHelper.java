@@ -324,12 +324,12 @@ public final class WatchOfflineHelper {
 
 
     public static void logErrorStateCheckFailure(Throwable throwable) {
-        Logger3.d("Failed to check if the video is an Error State using the CompositeDownloadStateChecker.",
+        Logger3.logError("Failed to check if the video is an Error State using the CompositeDownloadStateChecker.",
                 throwable);
     }
 
     public static void logDisplayStateFailure(Throwable throwable) {
-        Logger3.d("Failed to determine the display state of the video using the CompositeDownloadStateChecker.",
+        Logger3.logError("Failed to determine the display state of the video using the CompositeDownloadStateChecker.",
                 throwable);
     }
 
@@ -583,7 +583,7 @@ public final class WatchOfflineHelper {
                 } catch (OfflineException e) {
                     // A failure to queue one playlist is logged, and the loop goes on with the
                     // next.
-                    Logger3.d("Couldn't queue playlist sync action.", e);
+                    Logger3.logError("Couldn't queue playlist sync action.", e);
                 }
             }
         } catch (ExecutionException e) {
@@ -593,7 +593,7 @@ public final class WatchOfflineHelper {
                 if (offlineCallback != null) {
                     offlineCallback.onFailure(playlistId, e);
                 } else {
-                    Logger3.d("Failed to sync playlist = ".concat(String.valueOf(playlistId)), e);
+                    Logger3.logError("Failed to sync playlist = ".concat(String.valueOf(playlistId)), e);
                 }
             }
         }
@@ -635,7 +635,7 @@ public final class WatchOfflineHelper {
             ((ProgressBar) this.primaryView).setVisibility(0);
             ((ProgressBar) this.primaryView).setProgress((int) (progressState.i * 100.0f));
 
-            ((ProgressBar) this.primaryView).setProgressTintList(ColorStateList.valueOf(Converters.dq((Context) this.context, 2130970972).orElse(0)));
+            ((ProgressBar) this.primaryView).setProgressTintList(ColorStateList.valueOf(Converters.resolveOptionalColor((Context) this.context, 2130970972).orElse(0)));
         }
 
         // Absent texts fall back to FormattedText.a rather than null.
@@ -719,7 +719,7 @@ public final class WatchOfflineHelper {
                                         break identityCheck;
                                     }
                                 }
-                                Logger3.g("Notification does not match current logged-in user");
+                                Logger3.logWarning("Notification does not match current logged-in user");
                                 ((NotificationEventLogger) this.detailView).c(NotificationEvent.NOTAIRE_EVENT_TYPE_IDENTITY_DID_NOT_MATCH, payloadBuilder);
                                 NotificationUtils.x((OfflineSyncService) this.dataSource);
                                 break processing;
@@ -771,7 +771,7 @@ public final class WatchOfflineHelper {
                                 updatedPayload.b |= 1;
                                 ((OfflineSyncService) this.eventSink).x(payloadBuilder.build());
                             } else if (notificationPayload2.m.size() == 0 && !NotificationUtils.s(notificationPayload2, (AccountHelper) this.footerView)) {
-                                Logger3.l("Notification is not valid for display or processing.");
+                                Logger3.logWarning("Notification is not valid for display or processing.");
                                 ((NotificationEventLogger) this.detailView).a(NotificationEvent.NOTAIRE_EVENT_TYPE_PAYLOAD_NOT_VALID_1, notificationPayload2);
                             } else {
                                 ((OfflineSyncService) this.eventSink).x(payloadBuilder.build());

@@ -1,0 +1,178 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Rect;
+import android.net.Uri;
+import android.opengl.GLES20;
+import android.util.DisplayMetrics;
+import android.util.TypedValue;
+import android.view.View;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import java.util.Map;
+
+/**
+ * Static helpers merged under one name: view visibility and text, toasts, the soft keyboard,
+ * dp/px conversions, linear interpolation of sizes and rects, byte-size units, command-argument
+ * maps, fragment-hierarchy lookups and GL error checks. The view and map helpers do what
+ * {@link ChatDefaults}' helpers of the same name do.
+ */
+public final class BitUtils {
+    private static final long BYTES_PER_MEGABYTE = 1024L * 1024L;
+    private static final long BYTES_PER_GIGABYTE = 1024L * 1024L * 1024L;
+
+    private BitUtils() {
+    }
+
+    // ---- views ----
+
+    public static void setVisible(View view, boolean visible) {
+        ChatDefaults.setVisible(view, visible);
+    }
+
+    public static void setViewVisible(View view, boolean visible) {
+        ChatDefaults.setVisible(view, visible);
+    }
+
+    /** Sets a visibility constant (View.VISIBLE, INVISIBLE, GONE) on the view. */
+    public static void setVisibility(int visibility, View view) {
+        view.setVisibility(visibility);
+    }
+
+    public static void setTextOrHide(TextView view, CharSequence text) {
+        ChatDefaults.setTextOrHide(view, text);
+    }
+
+    public static void hideKeyboard(View view) {
+        ChatDefaults.hideKeyboard(view);
+    }
+
+    public static void showToast(Context context, int resId, int duration) {
+        ChatDefaults.showToast(context, resId, duration);
+    }
+
+    public static void showToast(Context context, CharSequence text, int duration) {
+        ChatDefaults.showToast(context, text, duration);
+    }
+
+    public static void showMessage(Context context, int resId, int duration) {
+        ChatDefaults.showToast(context, resId, duration);
+    }
+
+    public static void showMessage(Context context, CharSequence text, int duration) {
+        ChatDefaults.showToast(context, text, duration);
+    }
+
+    public static void showMessageRes(Context context, int resId, int duration) {
+        ChatDefaults.showToast(context, resId, duration);
+    }
+
+    /** True when none of the values is null. */
+    public static boolean allNonNull(Object... values) {
+        for (Object value : values) {
+            if (value == null) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    // ---- sizes ----
+
+    public static int pxToDp(DisplayMetrics metrics, int px) {
+        return ChatDefaults.pxToDp(metrics, px);
+    }
+
+    public static float dipToPixels(DisplayMetrics metrics, int dp) {
+        return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, metrics);
+    }
+
+    /** The value {@code fraction} of the way from {@code start} to {@code end}, rounded. */
+    public static int interpolate(int start, int end, float fraction) {
+        return Math.round(start + (end - start) * fraction);
+    }
+
+    /** Sets {@code out} to the rect {@code fraction} of the way from {@code start} to {@code end}. */
+    public static void interpolateRect(Rect out, Rect start, Rect end, float fraction) {
+        out.set(interpolate(start.left, end.left, fraction), interpolate(start.top, end.top, fraction),
+                interpolate(start.right, end.right, fraction), interpolate(start.bottom, end.bottom, fraction));
+    }
+
+    public static long megabytesToBytes(long megabytes) {
+        return megabytes * BYTES_PER_MEGABYTE;
+    }
+
+    /** Whole megabytes of a byte count. */
+    public static long formatMb(long bytes) {
+        return bytes / BYTES_PER_MEGABYTE;
+    }
+
+    /** Whole gigabytes of a byte count. */
+    public static long formatGb(long bytes) {
+        return bytes / BYTES_PER_GIGABYTE;
+    }
+
+    // ---- command arguments ----
+
+    public static Object getValue(Map map, String key) {
+        return ChatDefaults.get(map, key);
+    }
+
+    public static Object getFromMap(Map map, String key) {
+        return ChatDefaults.get(map, key);
+    }
+
+    public static Object lookup(Map map, String key) {
+        return ChatDefaults.get(map, key);
+    }
+
+    public static Object getTyped(Map map, String key, Class type) {
+        return ChatDefaults.getArg(map, key, type);
+    }
+
+    // ---- misc ----
+
+    public static Uri parseUri(String uriString) {
+        return ChatDefaults.parseUri(uriString);
+    }
+
+    public static Uri toUri(String uriString) {
+        return ChatDefaults.parseUri(uriString);
+    }
+
+    public static boolean sameAccount(AccountId2 first, AccountId2 second) {
+        return ChatDefaults.sameAccount(first, second);
+    }
+
+    /** The nearest parent fragment (not the fragment itself) that is a {@code type}; null if none. */
+    public static Object findAncestor(Fragment fragment, Class type) {
+        for (Fragment parent = fragment.getParentFragment(); parent != null; parent = parent.getParentFragment()) {
+            if (type.isInstance(parent)) {
+                return parent;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The first of the fragment, its parent fragments and its activity that is a {@code type};
+     * null if none is.
+     */
+    public static Object findInHierarchy(Fragment fragment, Class type) {
+        for (Fragment current = fragment; current != null; current = current.getParentFragment()) {
+            if (type.isInstance(current)) {
+                return current;
+            }
+        }
+        Object activity = fragment.getActivity();
+        return type.isInstance(activity) ? activity : null;
+    }
+
+    /** Throws when the GL call {@code operation} left an error (on {@code target}). */
+    public static void checkGlError(String operation, Object target) {
+        int error = GLES20.glGetError();
+        if (error != GLES20.GL_NO_ERROR) {
+            throw new RuntimeException(operation + " on " + target + ": glError 0x" + Integer.toHexString(error));
+        }
+    }
+}

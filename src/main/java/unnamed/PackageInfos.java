@@ -1,0 +1,55 @@
+package unnamed;
+
+import java.util.concurrent.ExecutionException;
+
+/**
+ * Static helpers merged under one name: thread assertions (the checks of {@link ThreadChecks})
+ * and turning a failure into the {@link ErrorResponse} of a request.
+ */
+public final class PackageInfos {
+    private PackageInfos() {
+    }
+
+    public static void checkMainThread() {
+        ThreadChecks.checkMainThread();
+    }
+
+    public static void assertMainThread() {
+        ThreadChecks.checkMainThread();
+    }
+
+    public static void checkBackgroundThread() {
+        ThreadChecks.checkBackgroundThread();
+    }
+
+    public static void assertBackgroundThread() {
+        ThreadChecks.checkBackgroundThread();
+    }
+
+    public static void assertOnWorker() {
+        ThreadChecks.checkBackgroundThread();
+    }
+
+    /**
+     * The request failure behind a throwable: the throwable itself when it is an ErrorResponse,
+     * the ErrorResponse a future failed with, or a new ErrorResponse caused by it.
+     */
+    public static ErrorResponse toErrorResponse(Throwable throwable) {
+        if (throwable instanceof ErrorResponse) {
+            return (ErrorResponse) throwable;
+        }
+        if (throwable instanceof ExecutionException && throwable.getCause() instanceof ErrorResponse) {
+            return (ErrorResponse) throwable.getCause();
+        }
+        return new ErrorResponse(throwable);
+    }
+
+    public static ErrorResponse fromThrowable(Throwable throwable) {
+        return toErrorResponse(throwable);
+    }
+
+    /** A network error: the request failed without getting an HTTP response. */
+    public static boolean isNetworkError(ErrorResponse error) {
+        return error.response == null;
+    }
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+import android.view.View;
+import androidx.fragment.app.Fragment;
+
+/**
+ * Static helpers merged under one name: view visibility, focus and accessibility, running a task
+ * once a view is laid out, fragment-hierarchy lookups, tracking params of a command and analytics
+ * log lines. Instances are made by the graph (ComponentFactory2, ReelComponentFactory) and carry
+ * no state.
+ */
+public final class SettingsUtil {
+    public SettingsUtil() {
+    }
+
+    public static void setVisible(View view, boolean visible) {
+        ChatDefaults.setVisible(view, visible);
+    }
+
+    public static void setViewVisible(View view, boolean visible) {
+        ChatDefaults.setVisible(view, visible);
+    }
+
+    public static void requestFocusFor(View view) {
+        view.requestFocus();
+    }
+
+    /** Keeps the view (and its children) in the accessibility tree, or hides it from it. */
+    public static void setAccessibilityVisible(View view, boolean visible) {
+        view.setImportantForAccessibility(visible ? View.IMPORTANT_FOR_ACCESSIBILITY_AUTO
+                : View.IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS);
+    }
+
+    /** Runs the task now when the view is laid out, otherwise once after its next layout. */
+    public static void doOnLayout(final View view, final Runnable task) {
+        if (view.isLaidOut() && !view.isLayoutRequested()) {
+            task.run();
+            return;
+        }
+        view.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
+            @Override
+            public void onLayoutChange(View v, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
+                v.removeOnLayoutChangeListener(this);
+                task.run();
+            }
+        });
+    }
+
+    /**
+     * The first of the fragment, its parent fragments and its activity that is a {@code type}.
+     *
+     * @throws IllegalStateException when none is
+     */
+    public static Object getFromHierarchy(Fragment fragment, Class type) {
+        Object found = BitUtils.findInHierarchy(fragment, type);
+        if (found == null) {
+            throw new IllegalStateException("No " + type.getName() + " around " + fragment);
+        }
+        return found;
+    }
+
+    /** The command's tracking params as bytes. */
+    public static byte[] getTrackingParams(ChatAction command) {
+        return command.trackingParams.toByteArray();
+    }
+
+    public static void log(LogLevel level, LogCategory category, String message) {
+        AnalyticsLogger.log(level, category, message);
+    }
+}
