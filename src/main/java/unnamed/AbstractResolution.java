@@ -12,16 +12,16 @@ abstract class AbstractResolution extends Resolution {
 
     @Override
     public ValueSource getValue() {
-        throw new UnsupportedOperationException(Proto.describeGroupState(getKind()));
+        throw new UnsupportedOperationException(GroupStates.describeGroupState(getKind()));
     }
 
     @Override
     public ListenableFuture getFuture() {
-        throw new UnsupportedOperationException(Proto.describeGroupState(getKind()));
+        throw new UnsupportedOperationException(GroupStates.describeGroupState(getKind()));
     }
 
     @Override
     public CallSource getSource() {
-        throw new UnsupportedOperationException(Proto.describeGroupState(getKind()));
+        throw new UnsupportedOperationException(GroupStates.describeGroupState(getKind()));
     }
 }

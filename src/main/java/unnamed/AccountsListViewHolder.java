@@ -74,7 +74,7 @@ public final class AccountsListViewHolder extends BaseItemViewHolder
 
     private final void resetState() {
         // Falls back to color 0 when the theme attribute does not resolve.
-        this.statusView.setTextColor(ColorResolver.resolveColor(this.context,
+        this.statusView.setTextColor(Converters.resolveOptionalColor(this.context,
                 2130971060).orElse(0));
         this.inputView.setText("");
         BitUtils.setVisible(this.confirmView, false);

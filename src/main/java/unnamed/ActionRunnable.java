@@ -101,11 +101,6 @@ implements Runnable {
         this.target = sfvAudioItemPlaybackController;
     }
 
-    public ActionRunnable(ModeListController overlay, int n) {
-        this.kind = n;
-        this.target = overlay;
-    }
-
     public ActionRunnable(CallbackHolder callbackHolder, int n) {
         this.kind = n;
         this.target = callbackHolder;
@@ -114,14 +109,6 @@ implements Runnable {
     @Override
     public final void run() {
         switch (this.kind) {
-            case 0: {
-                ((ModeListController)this.target).refresh();
-                return;
-            }
-            case 1: {
-                ((ModeListController)this.target).reset();
-                return;
-            }
             case 2: {
                 // Locking the holder makes the check, run and clear one step against other code
                 // synchronizing on the same holder. The callback runs before the field is cleared,

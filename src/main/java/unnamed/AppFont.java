@@ -5,7 +5,8 @@ import android.graphics.Typeface;
 
 /** The app's own fonts. The build carries no font files, so each is the platform face of the same weight. */
 public enum AppFont {
-    YOUTUBE_SANS_LIGHT("sans-serif-light");
+    YOUTUBE_SANS_LIGHT("sans-serif-light"),
+    YOUTUBE_SANS_SEMIBOLD("sans-serif-medium");
 
     private final String familyName;
 
@@ -13,7 +14,7 @@ public enum AppFont {
         this.familyName = familyName;
     }
 
-    public Typeface load(Context context) {
+    public Typeface getTypeface(Context context) {
         return Typeface.create(familyName, Typeface.NORMAL);
     }
 }

@@ -22,7 +22,7 @@ public final class AutoHideController implements ControlsListener
     public boolean isStyleSuppressed;
     public boolean isPendingDismiss;
     public boolean hasAccessibilityPending;
-    public final VisibilityAnimator visibilityAnimator;
+    public final ViewTargetListener visibilityAnimator;
     public final OverlayVisibilityHost visibilityHost;
     public PanelSource panelSource;
 

@@ -18,7 +18,7 @@ public abstract class BaseHomeActivity extends HiltBaseActivity {
     public ScopedDispatcher dispatcher;
     public Optional extensions;
     public StartupRunner startupRunner;
-    public SignalRegistrar signalRegistrar;
+    public StartupController2 signalRegistrar;
     public Object shellSettings;
     public AppComponent2 secondaryComponent;
     public ActionHandler3 actionHandler;

@@ -330,7 +330,7 @@ public final class BroadcastController {
      * thread.
      */
     public final void postResult(BroadcastStatusCallback callback, int errorCode, 
-                                  String message, ResponseDetails details) {
+                                  String message, DialogRenderer details) {
         Handler handler = (Handler)mainHandler;
         StatusResultRunnable runnable = new StatusResultRunnable(callback, errorCode, message, details, 11);
         handler.post(runnable);
@@ -1177,7 +1177,7 @@ public final class BroadcastController {
      * Posted with no delay. The callback runs on the main handler's thread after this method
      * returns.
      */
-    public final void postDelayedResult(ParticipantCallback callback, int result, ResponseDetails data) {
+    public final void postDelayedResult(ParticipantCallback callback, int result, DialogRenderer data) {
         Handler handler = (Handler)mainHandler;
         CallbackResultRunnable runnable = new CallbackResultRunnable(callback, result, data, 2);
         handler.post(runnable);

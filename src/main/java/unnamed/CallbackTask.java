@@ -127,12 +127,6 @@ public final class CallbackTask implements Action {
         this.argument = argument;
     }
 
-    public CallbackTask(Delegate target, String[] argument, int kind) {
-        this.kind = kind;
-        this.target = target;
-        this.argument = argument;
-    }
-
     public CallbackTask(ViewTarget target, ViewUpdate argument, int kind) {
         this.kind = kind;
         this.target = target;
@@ -223,10 +217,6 @@ public final class CallbackTask implements Action {
                 break;
             case 7:
                 ((GuideController) target).dispatcher.addListener((PaymentListener) argument);
-                break;
-            case 8:
-                Delegate barBehaviorInstance = (Delegate) target;
-                ((PlaylistOptions) barBehaviorInstance.target).executor.execute(new SwitchTask(barBehaviorInstance, (String[]) argument, 11));
                 break;
             case 9:
                 ((ViewTarget) target).update((ViewUpdate) argument);

@@ -394,4 +394,9 @@ public final class ChatDefaults {
         }
         return null;
     }
+
+    /** A duration as elapsed-time text (m:ss, or h:mm:ss from an hour). */
+    public static String describeDuration(android.content.res.Resources resources, java.time.Duration duration) {
+        return android.text.format.DateUtils.formatElapsedTime(duration.getSeconds());
+    }
 }

@@ -223,7 +223,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                 }
                 // The answer stays highlighted while the confirmation dialog is up. Because the
                 // dialog is not cancelable, only its two buttons can close it.
-                answerView.setBackgroundColor(ColorResolver.resolveColor(quizEditorView.getContext(), 2130970985));
+                answerView.setBackgroundColor(Converters.resolveColor(quizEditorView.getContext(), 2130970985));
                 AlertDialog.Builder builder = new AlertDialog.Builder(quizEditorView.getContext());
                 builder.setMessage(2132017931);
                 builder.setNegativeButton(2132017762, new CancelRemoveListener(quizEditorView, answerView, hasFocus, hasFocus2));

@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
  * Wraps a view that must implement CollapsibleActionView, otherwise the cast throws, and forwards
  * collapse and expand to it.
  */
-final class CollapsibleActionViewWrapper extends FrameLayout implements hq {
+final class CollapsibleActionViewWrapper extends FrameLayout implements androidx.appcompat.view.CollapsibleActionView {
     final CollapsibleActionView actionView;
 
     public CollapsibleActionViewWrapper(final View view) {

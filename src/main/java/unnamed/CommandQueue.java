@@ -49,7 +49,7 @@ public final class CommandQueue implements TaskScheduler {
 
     @Override
     public void drainTo(TaskScheduler sink) {
-        Collection$_EL.stream(this.pending).forEach(new PlayerAction(sink, 4));
+        Collection$_EL.stream(this.pending).forEach(new ApplySchedulerCommand(sink));
         // Emptying the queue after replay keeps a later drain from applying the same commands
         // again.
         this.pending.clear();

@@ -242,7 +242,7 @@ public final class ComponentFactories2 implements ModuleBinding {
 			Provider extensionProvider, Holder3 secondHolder, WatchLayoutConfig layoutConfig, Event event,
 			Binder2 binder, ViewRegistry viewRegistry, PlaybackStateHolder playbackStateHolder, Provider hostPayloadsObserver,
 			DisplayStateHolder displayStateHolder, ExperimentFlags6 experimentFlags, ExperimentFlags6 secondaryExperimentFlags, ColdStartTracker coldStartTracker,
-			SignalRegistrar signalRegistrar, LazyDependency lazyDependency, ShortsHandler shortsHandler, WatchPanel watchPanel,
+			StartupController2 signalRegistrar, LazyDependency lazyDependency, ShortsHandler shortsHandler, WatchPanel watchPanel,
 			Provider watchPanelControllerProvider, PlaybackBinder playbackBinder, ActionHandler3 actionHandler2, PaneSelector paneSelector,
 			ActionHandler3 actionHandler3) {
 		return new PanelHostDelegate(schedulerHandle, activity, authContext, sessionHelper, configFlags, clientFlags,

@@ -231,6 +231,12 @@ public final class Converters {
         return Duration.ofMillis(millis);
     }
 
+    /** Accessibility text of a timeline position (µs) within a total length (ms): "m:ss / m:ss". */
+    public static String formatPosition(Context context, long positionUs, long totalMillis) {
+        return android.text.format.DateUtils.formatElapsedTime(positionUs / 1000000L) + " / "
+                + android.text.format.DateUtils.formatElapsedTime(totalMillis / 1000L);
+    }
+
     public static int processorCount() {
         return Runtime.getRuntime().availableProcessors();
     }

@@ -164,7 +164,7 @@ public final class Delegate {
         if (config.useFilter) {
             fetcher = fetcher.withFilter(PlaylistRequest.filterFor(((PlaylistOptions) target).accountSource.currentAccount()));
         }
-        fetcher.map(Mapper.EXTRACT_RESULT).firstElement().cache().doOnError(new OpCallback(arg0, 18)).observeOn(Schedulers.from(FutureHelper.DEFAULT_EXECUTOR)).ignoreElement().subscribe(new CallbackTask(this, parts, 8));
+        fetcher.map(Mapper.EXTRACT_RESULT).firstElement().cache().doOnError(new ErrorLogConsumer(arg0, 18)).observeOn(Schedulers.from(FutureHelper.DEFAULT_EXECUTOR)).ignoreElement().subscribe(new PlaylistPartsAction(this, parts, 8));
     }
 
     public final void dismissDialog() {
@@ -821,7 +821,7 @@ public final class Delegate {
         for (ModeEntry modeEntry : (List<ModeEntry>) modeController.entries.items) {
             if ((modeEntry.flags & ~1) != 0) {
                 modeController.entries.clear();
-                modeController.listView.post(new ActionRunnable(modeController, 0));
+                modeController.listView.post(new ModeListAction(modeController, 0));
                 modeController.listView.removeItemDecoration(modeController.decoration);
                 modeController.listView.addItemDecoration(modeController.decoration);
                 return;

@@ -231,7 +231,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                     }
                     DialogRenderer value = trigger2.value;
                     if (value == null) {
-                        value = DialogRenderer.defaultInstance;
+                        value = DialogRenderer.DEFAULT_INSTANCE;
                     }
                     ConfirmationDialogs.show((Context) targetRegistry.context, value, (AuthContext) targetRegistry.commandHandler, (EventRecorder) targetRegistry.primary, null, new LegalConfirmContinuation(targetRegistry, value, memoryProfile, requestVars), obj5, (SessionHelper) targetRegistry.secondary);
                     return;

@@ -21,7 +21,7 @@ public final class DisabledVoiceoverPlayback implements VoiceoverPlayback {
 
     @Override
     public final void seekTo(long position) {
-        this.musicController.setPosition(position);
+        this.musicController.notifyPlaybackDuration(position);
     }
 
     @Override

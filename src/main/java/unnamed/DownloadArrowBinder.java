@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.google.android.apps.youtube.app.offline.ui.OfflineArrowView;
 
-public final class DownloadArrowBinder extends OfflineArrowBase {
+public final class DownloadArrowBinder extends OfflineArrowPresenter {
    public DownloadArrowBinder(final OfflineArrowView offlineArrowView, final View.OnClickListener onClickListener) {
       super(offlineArrowView, onClickListener);
    }

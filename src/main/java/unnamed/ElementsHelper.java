@@ -872,26 +872,6 @@ public final class ElementsHelper {
       }
    }
 
-   /**
-    * Only 1 and 2 have their own names. Every other value, including 0 and negatives, is reported
-    * as DOWNLOADED_GROUP.
-    */
-   public static String describeGroupState(int state) {
-      String description;
-      switch (state) {
-         case 1:
-            description = "PENDING_GROUP";
-            break;
-         case 2:
-            description = "IN_PROGRESS_FUTURE";
-            break;
-         default:
-            description = "DOWNLOADED_GROUP";
-      }
-
-      return description;
-   }
-
    public static IterableSource wrapIterable(Iterable iterable) {
       return new pcd(iterable, 2);
    }

@@ -13,7 +13,7 @@ public final class EndHandleTrimAdapter extends TrimAdapterBase {
     @Override
     protected final long getPosition() {
         // Reads p(), the same value the start handle adapter uses as its upper bound.
-        return this.trimView.p();
+        return this.trimView.getTrimEndUs();
     }
 
     @Override
@@ -21,20 +21,20 @@ public final class EndHandleTrimAdapter extends TrimAdapterBase {
         ShortsVideoTrimView2 shortsVideoTrimView2 = this.trimView;
         // Keeps the request at least q() + l(). For example, with q() 2000 and l() 1000, a request
         // of 2500 becomes 3000.
-        shortsVideoTrimView2.G(Math.max(shortsVideoTrimView2.q() + this.trimView.l(), j));
+        shortsVideoTrimView2.setTrimEndUs(Math.max(shortsVideoTrimView2.getTrimStartUs() + this.trimView.getMinTrimLengthUs(), j));
     }
 
     @Override
     protected final void increaseTo(long j) {
         ShortsVideoTrimView2 shortsVideoTrimView2 = this.trimView;
         // The request is capped at g(), the same g() used as the total in formatTime.
-        shortsVideoTrimView2.G(Math.min(shortsVideoTrimView2.g(), j));
+        shortsVideoTrimView2.setTrimEndUs(Math.min(shortsVideoTrimView2.getDurationUs(), j));
     }
 
     @Override
     protected final String formatTime(long j) {
         ShortsVideoTrimView2 shortsVideoTrimView2 = this.trimView;
-        return Converters.formatPosition(shortsVideoTrimView2.getContext(), j, DurationConverter.toDuration(shortsVideoTrimView2.g()).toMillis());
+        return Converters.formatPosition(shortsVideoTrimView2.getContext(), j, DurationConverter.toDuration(shortsVideoTrimView2.getDurationUs()).toMillis());
     }
 
     @Override

@@ -7,7 +7,7 @@ import com.google.common.collect.ImmutableSet;
  */
 public final class EntityHandler {
 
-  public static final ImmutableSet EXCLUDED_CLASSES = ImmutableSet.of(OfflinePlaylistAddEvent.class, OfflinePlaylistRemoveEvent.class, OfflineSingleVideoAddEvent.class, OfflineVideoRemoveEvent.class);
+  public static final ImmutableSet EXCLUDED_CLASSES = ImmutableSet.of(MainOfflinePlaylistAddEvent.class, MainOfflinePlaylistDeleteEvent.class, OfflineSingleVideoAddEvent.class, OfflineVideoDeleteEvent.class);
 
   public final Class entityClass;
   public final Runnable action;

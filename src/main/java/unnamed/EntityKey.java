@@ -47,7 +47,7 @@ final class EntityKey {
 
   private EntityKey(EntityType type, String id, boolean enabled) {
 
-    ResourceValidator.requireValid(id);
+    Checks.checkNotEmpty(id);
     this.id = id;
     this.type = type;
     this.enabled = enabled;

@@ -2,12 +2,13 @@ package unnamed;
 
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
+import androidx.appcompat.graphics.drawable.DrawableWrapper;
 
 /**
  * While enabled is false, drawing, hotspot updates and state or visibility changes are dropped.
  * setState and setVisible then return false, and the wrapped drawable keeps its previous state.
  */
-final class GatedDrawableWrapper extends WrappingDrawable {
+final class GatedDrawableWrapper extends DrawableWrapper {
 
     public boolean enabled = true;
 

@@ -7,7 +7,7 @@ public final class GmsCpidFetcher {
   public static final int defaultValue;
 
   public final Executor executor;
-  public final CpidStore store;
+  public final CpidProvider store;
 
   static {
     defaultValue = 0;
@@ -15,7 +15,7 @@ public final class GmsCpidFetcher {
     Logger3.forTag("DP.GmsCpidFetcher");
   }
 
-  public GmsCpidFetcher(Executor executor, CpidStore store) {
+  public GmsCpidFetcher(Executor executor, CpidProvider store) {
     this.executor = executor;
     this.store = store;
   }

@@ -36,13 +36,13 @@ class HiltFragmentBase extends Fragment implements GeneratedComponentManagerHold
         ContextWrapper contextWrapper = this.contextWrapper;
         // Re-attaching is allowed only to the same activity. A retained fragment re-attached to a
         // new activity fails here.
-        Checks.checkState(contextWrapper == null || ContextLookup.activityOf(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Checks.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureInjected();
         inject();
     }
 
     @Override
-    public final Object component() {
+    public final Object generatedComponent() {
         return componentManager().generatedComponent();
     }
 
@@ -93,7 +93,7 @@ class HiltFragmentBase extends Fragment implements GeneratedComponentManagerHold
         // any instance that is not a LiveCreationFragment.
         if (!this.injected) {
             this.injected = true;
-            component();
+            generatedComponent();
             LiveCreationFragment fragment = (LiveCreationFragment) this;
         }
     }

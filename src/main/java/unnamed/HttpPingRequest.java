@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class HttpPingRequest extends RecommendationHandler {
+public final class HttpPingRequest extends Request2 {
    public final String url;
    public final long createdAtMillis;
    public final long expiresAtMillis;
@@ -32,7 +32,7 @@ public final class HttpPingRequest extends RecommendationHandler {
       List trackingUrls,
       byte[] body,
       Map params,
-      RequestListener listener,
+      ErrorListener listener,
       Set headerProviders,
       Clock2 clock,
       int timeoutSeconds,

@@ -4,10 +4,11 @@ import android.content.Context;
 import android.content.Intent;
 
 import androidx.activity.result.ActivityResult;
+import androidx.activity.result.contract.ActivityResultContract;
 
-public final class IntentActivityResultContract extends rq {
+public final class IntentActivityResultContract extends ActivityResultContract {
     @Override
-    public final Intent a(Context context, Object input) {
+    public final Intent createIntent(Context context, Object input) {
         Intent it = (Intent) input;
         // getClass() throws NullPointerException for a null input. Otherwise the Intent is
         // returned unchanged.
@@ -16,7 +17,7 @@ public final class IntentActivityResultContract extends rq {
     }
 
     @Override
-    public final Object b(int resultCode, Intent it) {
+    public final Object parseResult(int resultCode, Intent it) {
         // Wraps the result code and the returned Intent, which may be null, as an ActivityResult.
         return new ActivityResult(resultCode, it);
     }

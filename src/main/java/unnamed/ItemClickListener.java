@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Receives the menu and the id of the clicked item.
+ * Receives the tinter and colour for the item's icon when the toolbar sets the item up.
  */
 public interface ItemClickListener
 {
-    void onItemClick(ActionMenu menu, int itemId);
+    void onItemClick(DrawableTinter iconTinter, int iconColor);
 }

@@ -86,7 +86,7 @@ public final class MediaRouteActionPresenter extends Observable implements Media
         if (button.isEmpty() || this.iconTinter.isEmpty()) {
             return;
         }
-        ((MediaRouteButton) button.get()).c(((IconTinter) this.iconTinter.get()).tint(((MediaRouteButton) button.get()).getContext().getResources().getDrawable(true != active ? R.drawable.quantum_ic_cast_connected_white_24 : R.drawable.quantum_ic_cast_white_24), this.iconStyle));
+        ((MediaRouteButton) button.get()).c(((DrawableTinter) this.iconTinter.get()).tint(((MediaRouteButton) button.get()).getContext().getResources().getDrawable(true != active ? R.drawable.quantum_ic_cast_connected_white_24 : R.drawable.quantum_ic_cast_white_24), this.iconStyle));
     }
 
     @Override
@@ -149,7 +149,7 @@ public final class MediaRouteActionPresenter extends Observable implements Media
     }
 
     @Override
-    public final void onItemClick(IconTinter iconTinter, int iconStyle) {
+    public final void onItemClick(DrawableTinter iconTinter, int iconStyle) {
         // The tinter and style are stored before the button handler runs, so updateButtonDrawable
         // can already use them.
         this.iconTinter = Optional.of(iconTinter);

@@ -13,7 +13,7 @@ public final class MoreMediaViewBinder extends ThumbnailAdapterBase {
     public final ImplWrapper fragment;
 
     @Override
-    public final View createItemView(ViewGroup viewGroup) {
+    public final View createView(ViewGroup viewGroup) {
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.shorts_effect_more_media_gallery_item, viewGroup, false);
         ((GreenScreenMediaThumbnailContainer) inflate.findViewById(R.id.shorts_effect_media_item_container)).setCornerRadius(R.dimen.shorts_effect_media_option_item_corner_radius);
         return inflate;

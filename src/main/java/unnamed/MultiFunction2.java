@@ -216,7 +216,7 @@ public final class MultiFunction2 implements ValueCombiner {
          return CinematicTwoColorGradient.of(startColor, endColor);
       }
       case 18:
-         return WatchColorInstance.createDefault((FullscreenScrimColors) first, (WatchScrimColors) second);
+         return WatchColorInstance.createDefault((WatchFullscreenScrimColors) first, (WatchScrimColors) second);
       case 19: {
          Integer left = (Integer) first;
          Integer right = (Integer) second;

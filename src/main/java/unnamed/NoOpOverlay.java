@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Overlay whose show and hide do nothing; isShowing always returns false.
  */
-public final class NoOpOverlay extends ert implements Overlay {
+public final class NoOpOverlay implements Overlay {
 	@Override
 	public final void show() {
 		return;

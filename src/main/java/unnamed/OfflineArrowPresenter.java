@@ -45,7 +45,7 @@ public class OfflineArrowPresenter {
      */
     public final void refresh() {
         show();
-        arrowView.c(arrowView.m);
-        arrowView.k();
+        arrowView.setState(arrowView.state);
+        arrowView.refreshState();
     }
 }

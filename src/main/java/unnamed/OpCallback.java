@@ -27,14 +27,6 @@ public final class OpCallback implements Acceptor {
         // Every code from 0 to 19 has its own case. Any other value falls to default, which needs
         // a SectionHandler target.
         switch (opCode) {
-            // Cases 9 and 10 have the same body: the target string is the log message and the
-            // event is the Throwable.
-            case 9:
-                Logger3.error((String) target, (Throwable) event);
-                return;
-            case 10:
-                Logger3.error((String) target, (Throwable) event);
-                return;
             // The task is completed exceptionally with the event, which must be a Throwable.
             case 6:
                 ((TaskCompleter) target).setException((Throwable) event);
@@ -422,10 +414,6 @@ public final class OpCallback implements Acceptor {
                 Section section = ((SectionEvent) event).getSection();
                 ((EventSink) target).bindSection(section, null);
                 return;
-            case 18:
-                // String.valueOf prints a null target as "null" rather than throwing.
-                Logger3.error("Error observing on entity key: ".concat(String.valueOf(target)), (Throwable) event);
-                return;
             default:
                 // The target must also be an EventSink and a SectionHost for the casts below. The
                 // constant is on the left, so a null identifier matches neither branch and nothing
@@ -460,11 +448,6 @@ public final class OpCallback implements Acceptor {
     public OpCallback(NotificationsHub notificationsHub, int i) {
         this.opCode = i;
         this.target = notificationsHub;
-    }
-
-    public OpCallback(String str, int i) {
-        this.opCode = i;
-        this.target = str;
     }
 
     public OpCallback(DownloadActionHandler downloadActionHandler, int i) {

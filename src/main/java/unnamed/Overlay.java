@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface Overlay extends erz {
+public interface Overlay {
 	/**
 	 * Shared overlay that never shows; use it where an overlay must be non-null.
 	 */

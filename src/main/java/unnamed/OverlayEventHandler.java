@@ -334,11 +334,11 @@ public final class OverlayEventHandler implements Consumer {
                     return;
                 }
                 if (push) {
-                    ((TitleHolder) handler2.viewHolder.fadeController).show(true);
+                    ((ViewTarget) handler2.viewHolder.fadeController).setVisible(true, true);
                     chapter.createLogTask(handler2.logger, true).ifPresent(new ClickAction(handler2, 6));
                     return;
                 } else {
-                    ((TitleHolder) handler2.viewHolder.fadeController).hide(true);
+                    ((ViewTarget) handler2.viewHolder.fadeController).setVisible(false, true);
                     chapter.createLogTask(handler2.logger, false).ifPresent(new ClickAction(handler2, 7));
                     return;
                 }
@@ -418,7 +418,7 @@ public final class OverlayEventHandler implements Consumer {
                 // Nothing happens until the title holder exists.
                 if (chapter3.owner.chapterHolder.isPresent()) {
                     if (optChapter.isPresent()) {
-                        ((TextView) ((TitleHolder) chapter3.owner.chapterHolder.get()).view).setText(((ChapterInfo) optChapter.get()).title);
+                        ((TextView) ((ViewTarget) chapter3.owner.chapterHolder.get()).view).setText(((ChapterInfo) optChapter.get()).title);
                         ChapterInfo chapterExist = (ChapterInfo) optChapter.get();
                         BitmapDrawable use = null;
                         int mOverlayBackgroundColor = chapter3.owner.adapter.getIconResource(chapterExist.iconType);
@@ -444,11 +444,11 @@ public final class OverlayEventHandler implements Consumer {
                                 use = chapter3.thumbnail;
                             }
                         }
-                        ((TextView) ((TitleHolder) chapter3.owner.chapterHolder.get()).view).setCompoundDrawablesRelativeWithIntrinsicBounds(use, null, null, null);
-                        ((TitleHolder) chapter3.owner.chapterHolder.get()).setVisible(true, false);
+                        ((TextView) ((ViewTarget) chapter3.owner.chapterHolder.get()).view).setCompoundDrawablesRelativeWithIntrinsicBounds(use, null, null, null);
+                        ((ViewTarget) chapter3.owner.chapterHolder.get()).setVisible(true, false);
                         chapter3.requestRefresh(true);
                     } else {
-                        ((TitleHolder) chapter3.owner.chapterHolder.get()).setVisible(false, false);
+                        ((ViewTarget) chapter3.owner.chapterHolder.get()).setVisible(false, false);
                         chapter3.requestRefresh(false);
                     }
                     chapter3.owner.updateTitleVisibility();

@@ -20,10 +20,10 @@ public final class OverlayStateAction implements VoidCallback {
                 ((ConfigSource) this.target).setOverlayState(open);
                 return;
             case 2:
-                ((TitleHolder) this.target).finishShowing();
+                ((ViewTarget) this.target).finishShowing();
                 return;
             default:
-                ((TitleHolder) this.target).finishHiding();
+                ((ViewTarget) this.target).finishHiding();
                 return;
         }
     }
@@ -33,7 +33,7 @@ public final class OverlayStateAction implements VoidCallback {
         this.target = controller;
     }
 
-    public OverlayStateAction(TitleHolder onClick, int closed) {
+    public OverlayStateAction(ViewTarget onClick, int closed) {
         this.kind = closed;
         this.target = onClick;
     }

@@ -10,5 +10,5 @@ public interface OverlayVisibilityHost {
    * AutoHideController calls this only on transitions, never twice with the same value.
    */
   void contributeVisibility(boolean visible);
-  void registerAnimator(View view, VisibilityAnimator animator);
+  void registerAnimator(View view, ViewTargetListener animator);
 }

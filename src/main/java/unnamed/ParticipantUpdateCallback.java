@@ -6,5 +6,5 @@ package unnamed;
 public interface ParticipantUpdateCallback {
    void onParticipantResponse(BroadcastSetupResponse response);
 
-   void onParticipantUpdate(int result, ResponseDetails document, ParticipantInfo participant, ParticipantUpdate update);
+   void onParticipantUpdate(int result, DialogRenderer document, ParticipantInfo participant, ParticipantUpdate update);
 }

@@ -6,13 +6,13 @@ package unnamed;
  * hashCode and toString then throw NullPointerException until both fields are set.
  */
 public final class PendingEditsAndPlaylistProjector {
-    public PendingEdits pendingEdits;
+    public ChatCommandBatch pendingEdits;
     public PlaylistProjector projector;
 
     public PendingEditsAndPlaylistProjector() {
     }
 
-    public PendingEditsAndPlaylistProjector(PendingEdits edits, PlaylistProjector projector) {
+    public PendingEditsAndPlaylistProjector(ChatCommandBatch edits, PlaylistProjector projector) {
         if (edits == null) {
             throw new NullPointerException("Null pendingEdits");
         }
@@ -23,7 +23,7 @@ public final class PendingEditsAndPlaylistProjector {
         this.projector = projector;
     }
 
-    public static PendingEditsAndPlaylistProjector create(PendingEdits pendingEdits, PlaylistProjector projector) {
+    public static PendingEditsAndPlaylistProjector create(ChatCommandBatch pendingEdits, PlaylistProjector projector) {
         return new PendingEditsAndPlaylistProjector(pendingEdits, projector);
     }
 

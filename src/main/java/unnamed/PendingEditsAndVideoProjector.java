@@ -6,13 +6,13 @@ package unnamed;
  * toString then throw NullPointerException until both fields are set.
  */
 public final class PendingEditsAndVideoProjector {
-    public PendingEdits pendingEdits;
+    public ChatCommandBatch pendingEdits;
     public VideoProjector projector;
 
     public PendingEditsAndVideoProjector() {
     }
 
-    public PendingEditsAndVideoProjector(PendingEdits edits, VideoProjector projector) {
+    public PendingEditsAndVideoProjector(ChatCommandBatch edits, VideoProjector projector) {
         if (edits == null) {
             throw new NullPointerException("Null pendingEdits");
         }
@@ -23,7 +23,7 @@ public final class PendingEditsAndVideoProjector {
         this.projector = projector;
     }
 
-    public static PendingEditsAndVideoProjector create(PendingEdits pendingEdits, VideoProjector projector) {
+    public static PendingEditsAndVideoProjector create(ChatCommandBatch pendingEdits, VideoProjector projector) {
         return new PendingEditsAndVideoProjector(pendingEdits, projector);
     }
 

@@ -13,4 +13,12 @@ public final class PlaybackHelper {
         this.enabled = enabled;
         this.options = options;
     }
+
+    /**
+     * Default close of an elements navigator (navigators without their own close): closes the
+     * top elements screen as a pop with no animation given (0).
+     */
+    public static void defaultClose(ElementsNavigator navigator) {
+        navigator.popBackStack(0);
+    }
 }

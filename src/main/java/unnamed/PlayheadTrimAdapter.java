@@ -14,20 +14,20 @@ public final class PlayheadTrimAdapter extends TrimAdapterBase {
 
     @Override
     protected final void increaseTo(long j) {
-        this.trimView.M();
+        this.trimView.stopFling();
         // f receives a delta, not a target. The delta is read after M() has run: for example,
         // position 3000 and j 5000 give f(2000, false).
-        this.trimView.f(j - getPosition(), false);
+        this.trimView.scrollBy(j - getPosition(), false);
     }
 
     @Override
     protected final long getPosition() {
         ShortsVideoTrimView2 shortsVideoTrimView2 = this.trimView;
         // When o is set the position comes from q(), otherwise from n().
-        if (shortsVideoTrimView2.o) {
-            return shortsVideoTrimView2.q();
+        if (shortsVideoTrimView2.scrollsTrimRange) {
+            return shortsVideoTrimView2.getTrimStartUs();
         }
-        return shortsVideoTrimView2.n();
+        return shortsVideoTrimView2.getPlayheadPositionUs();
     }
 
     @Override
@@ -36,18 +36,18 @@ public final class PlayheadTrimAdapter extends TrimAdapterBase {
         ShortsVideoTrimView2 shortsVideoTrimView2 = this.trimView;
         // With o set, j is ignored and the text describes the session's start and end, both 0 when
         // there is no session.
-        if (shortsVideoTrimView2.o) {
+        if (shortsVideoTrimView2.scrollsTrimRange) {
             Context context = shortsVideoTrimView2.getContext();
-            TrimSession trimSession = this.trimView.v;
+            TrimSession trimSession = this.trimView.trimSession;
             long startMillis = DurationConverter.toDuration(trimSession == null ? 0L : trimSession.positionAt(0.0f)).toMillis();
-            TrimSession trimSession2 = this.trimView.v;
+            TrimSession trimSession2 = this.trimView.trimSession;
             long endMillis = DurationConverter.toDuration(trimSession2 != null ? trimSession2.positionAt(1.0f) : 0L).toMillis();
             formatted = context.getResources().getString(2132017419,
                     ChatDefaults.describeDuration(context.getResources(), Converters.fromMillis(startMillis)),
                     ChatDefaults.describeDuration(context.getResources(), Converters.fromMillis(endMillis)));
         } else {
             Context context3 = shortsVideoTrimView2.getContext();
-            TrimSession trimSession3 = this.trimView.v;
+            TrimSession trimSession3 = this.trimView.trimSession;
             // Formats j against the session's end, or 0 without a session, where the other
             // adapters use g().
             formatted = Converters.formatPosition(context3, j, DurationConverter.toDuration(trimSession3 != null ? trimSession3.positionAt(1.0f) : 0L).toMillis());
@@ -57,8 +57,8 @@ public final class PlayheadTrimAdapter extends TrimAdapterBase {
 
     @Override
     protected final void decreaseTo(long j) {
-        this.trimView.M();
-        this.trimView.f(j - getPosition(), false);
+        this.trimView.stopFling();
+        this.trimView.scrollBy(j - getPosition(), false);
     }
 
     @Override

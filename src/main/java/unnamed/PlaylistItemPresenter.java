@@ -142,7 +142,7 @@ public final class PlaylistItemPresenter implements ItemViewHolder, ItemObserver
       }
       final TextView durationView = this.durationView;
       // Falls back to colour 0 when the attribute cannot be resolved.
-      durationView.setTextColor(ColorResolver.resolveColor(durationView.getContext(), generalTextColorAttr).orElse(0));
+      durationView.setTextColor(Converters.resolveOptionalColor(durationView.getContext(), generalTextColorAttr).orElse(0));
       final SlotController slotController = this.slotController;
       View.OnClickListener clickListener;
       if (clickable) {

@@ -3,13 +3,14 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import com.google.common.base.Optional;
+import com.google.common.base.Function;
 
 /**
  * Shared stateless mappers, one per kind that callers use. There is no shared instance for kind
  * 19, so that kind is only reached through the constructor. Any kind not listed in apply,
  * including negative ones, falls through to the list conversion in the default branch.
  */
-public final class ResultMapper2 implements Mapper {
+public final class ResultMapper2 implements Function {
     public static final ResultMapper2 MAPPER_20 = new ResultMapper2(20);
     public static final ResultMapper2 MAPPER_18 = new ResultMapper2(18);
     public static final ResultMapper2 MAPPER_17 = new ResultMapper2(17);

@@ -20,7 +20,7 @@ final class SearchBackCallback extends OnBackPressedCallback {
         // With no search view, or a collapsed one, back pops the host's back stack. With an
         // expanded one, back only collapses it.
         if (searchView == null || searchView.isIconified()) {
-            controller.parentFragment.getHostFragmentManager().popBackStack();
+            controller.parentFragment.getParentFragmentManager().popBackStack();
             return;
         }
         SearchView searchView2 = controller.viewModel.searchView;

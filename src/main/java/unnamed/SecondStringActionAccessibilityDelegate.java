@@ -2,11 +2,14 @@ package unnamed;
 
 import android.content.Context;
 import android.view.View;
+import androidx.core.view.AccessibilityDelegateCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat.AccessibilityActionCompat;
 
 /**
  * Same as StringActionAccessibilityDelegate except for the label's string resource.
  */
-public final class SecondStringActionAccessibilityDelegate extends AccessibilityDelegate {
+public final class SecondStringActionAccessibilityDelegate extends AccessibilityDelegateCompat {
     final Context context;
 
     public SecondStringActionAccessibilityDelegate(final Context context) {
@@ -14,8 +17,8 @@ public final class SecondStringActionAccessibilityDelegate extends Accessibility
     }
 
     @Override
-    public final void addAccessibilityAction(final View view, final AccessibilityNodeInfoCompat accessibilityNodeInfoCompat) {
-        super.addAccessibilityAction(view, accessibilityNodeInfoCompat);
+    public final void onInitializeAccessibilityNodeInfo(final View view, final AccessibilityNodeInfoCompat accessibilityNodeInfoCompat) {
+        super.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfoCompat);
         accessibilityNodeInfoCompat.addAction(new AccessibilityActionCompat(16, context.getString(2132017268)));
     }
 }

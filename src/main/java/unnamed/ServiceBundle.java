@@ -103,9 +103,9 @@ public final class ServiceBundle {
 	public final void setButtonEnabled(Button button, boolean enabled) {
 		button.setEnabled(enabled);
 		if (enabled) {
-			button.setTextColor(ColorResolver.resolveColor((Context) this.executor, 2130970972).orElse(0));
+			button.setTextColor(Converters.resolveOptionalColor((Context) this.executor, 2130970972).orElse(0));
 		} else {
-			button.setTextColor(ColorResolver.resolveColor((Context) this.executor, 2130970985).orElse(0));
+			button.setTextColor(Converters.resolveOptionalColor((Context) this.executor, 2130970985).orElse(0));
 		}
 	}
 

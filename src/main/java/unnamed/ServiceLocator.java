@@ -604,7 +604,7 @@ public final class ServiceLocator {
         // set is never loaded.
         final Activity activity = (Activity) serviceLocator.activityModule.activityProvider.get();
         final Provider setProvider = serviceLocator.watchWhileSetProvider;
-        final SignalRegistrar signalRegistrar = (SignalRegistrar) serviceLocator.component.signalRegistrarProvider.get();
+        final StartupController2 signalRegistrar = (StartupController2) serviceLocator.component.signalRegistrarProvider.get();
         final boolean isWatchActivity = activity instanceof WatchWhileActivity;
         // Every other activity gets EmptySets.EMPTY, and setProvider (index 4) is never asked.
         Set set = EmptySets.EMPTY;

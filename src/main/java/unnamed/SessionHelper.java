@@ -256,7 +256,7 @@ public final class SessionHelper {
                         : Typeface.create(Typeface.create("sans-serif", 0), weight, false);
             }
         } else {
-            typeface = AppFont.YOUTUBE_SANS_LIGHT.load(context);
+            typeface = AppFont.YOUTUBE_SANS_LIGHT.getTypeface(context);
         }
         view.setTypeface(typeface);
         int style1 = spec.style;

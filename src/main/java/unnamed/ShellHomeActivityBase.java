@@ -25,7 +25,7 @@ public abstract class ShellHomeActivityBase extends BaseHomeActivity {
             // extensions may be null; it is wrapped rather than assigned directly.
             activity.extensions = Optional.fromNullable(activityComponent.extensions);
             activity.startupRunner = (StartupRunner) activityComponent.appComponent.startupRunnerProvider.get();
-            activity.signalRegistrar = (SignalRegistrar) activityComponent.appComponent.signalRegistrarProvider.get();
+            activity.signalRegistrar = (StartupController2) activityComponent.appComponent.signalRegistrarProvider.get();
             AppComponent appComponent2 = activityComponent.appComponent;
             activity.shellSettings = appComponent2.appModule.shellSettings;
             activity.secondaryComponent = (AppComponent2) appComponent2.secondaryComponentProvider.get();

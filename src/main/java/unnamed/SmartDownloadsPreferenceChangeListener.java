@@ -4,7 +4,7 @@ import androidx.preference.Preference;
 
 import java.util.Optional;
 
-public final class SmartDownloadsPreferenceChangeListener implements PreferenceChangeListener {
+public final class SmartDownloadsPreferenceChangeListener implements Preference.OnPreferenceChangeListener {
     public final ResourceProvider downloadsSettings;
     public final ActionCallback account;
 

@@ -4,7 +4,7 @@ import androidx.preference.Preference;
 
 import com.google.android.apps.youtube.app.settings.offline.SmartDownloadsStorageUseRadioButton;
 
-public final class SmartDownloadsStorageUseChangeListener implements PreferenceChangeListener {
+public final class SmartDownloadsStorageUseChangeListener implements Preference.OnPreferenceChangeListener {
     public static final SmartDownloadsStorageUseChangeListener instance = new SmartDownloadsStorageUseChangeListener();
 
     private SmartDownloadsStorageUseChangeListener() {
@@ -16,7 +16,6 @@ public final class SmartDownloadsStorageUseChangeListener implements PreferenceC
      */
     @Override
     public final boolean onPreferenceChange(Preference preference, Object newValue) {
-        DownloadsSyncUtil config = QualityConfig.sharedConfig;
         return !((SmartDownloadsStorageUseRadioButton) preference).checked;
     }
 }

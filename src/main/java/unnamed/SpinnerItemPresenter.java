@@ -34,7 +34,7 @@ public final class SpinnerItemPresenter extends ItemPresenter {
 
    public SpinnerItemPresenter(Context context, PresenterController controller, ServiceRegistry2 serviceRegistry, SessionHelper sessionHelper) {
       this.context = context;
-      this.typeface = TypefaceCatalog.YOUTUBE_SANS_SEMIBOLD.getTypeface(context);
+      this.typeface = AppFont.YOUTUBE_SANS_SEMIBOLD.getTypeface(context);
       this.controller = controller;
       LayoutInflater layoutInflater = LayoutInflater.from(context);
       // The root is inflated without a parent because getRootView hands it to the host, which

@@ -13,7 +13,7 @@ public final class StartHandleTrimAdapter extends TrimAdapterBase {
     @Override
     protected final void decreaseTo(long j) {
         // The start is never set below 0.
-        this.trimView.E(Math.max(0L, j));
+        this.trimView.setTrimStartUs(Math.max(0L, j));
     }
 
     @Override
@@ -21,18 +21,18 @@ public final class StartHandleTrimAdapter extends TrimAdapterBase {
         ShortsVideoTrimView2 shortsVideoTrimView2 = this.trimView;
         // Caps the request at p() − l(). For example, with p() 10000 and l() 1000, a request of
         // 9500 becomes 9000.
-        shortsVideoTrimView2.E(Math.min(shortsVideoTrimView2.p() - this.trimView.l(), j));
+        shortsVideoTrimView2.setTrimStartUs(Math.min(shortsVideoTrimView2.getTrimEndUs() - this.trimView.getMinTrimLengthUs(), j));
     }
 
     @Override
     protected final long getPosition() {
-        return this.trimView.q();
+        return this.trimView.getTrimStartUs();
     }
 
     @Override
     protected final String formatTime(long j) {
         ShortsVideoTrimView2 shortsVideoTrimView2 = this.trimView;
-        return Converters.formatPosition(shortsVideoTrimView2.getContext(), j, DurationConverter.toDuration(shortsVideoTrimView2.g()).toMillis());
+        return Converters.formatPosition(shortsVideoTrimView2.getContext(), j, DurationConverter.toDuration(shortsVideoTrimView2.getDurationUs()).toMillis());
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Supplier;
+
 /** Factory interface for the creation of new {@link ChatSession}'s. */
 public interface StoreFactory3 {
 
@@ -10,5 +12,5 @@ public interface StoreFactory3 {
      * @param debugEditable passed on to the new session
      * @return A new chatSession instance.
      */
-    ChatSession create(aggu context, boolean debugEditable);
+    ChatSession create(Supplier context, boolean debugEditable);
 }

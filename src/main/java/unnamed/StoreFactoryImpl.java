@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Supplier;
+
 import java.util.Map;
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
@@ -18,7 +20,7 @@ public final class StoreFactoryImpl implements StoreFactory3 {
     }
 
     @Override
-    public ChatSession create(aggu context, boolean debugEditable) {
+    public ChatSession create(Supplier context, boolean debugEditable) {
         // Every call builds a new session. The config and executor are taken from their providers
         // on each call, while the environment and handler map come from the factories' stored
         // values.

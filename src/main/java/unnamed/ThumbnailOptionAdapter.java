@@ -12,7 +12,7 @@ final class ThumbnailOptionAdapter extends ThumbnailAdapterBase {
     private final ImageLoader imageLoader;
 
     @Override
-    public final View createView2(ViewGroup parent) {
+    public final View createView(ViewGroup parent) {
         View view = LayoutInflater.from(parent.getContext()).inflate(2131624398, parent, false);
         ((GreenScreenMediaThumbnailContainer) view.findViewById(2131428491)).setCornerRadius(2131169247);
         return view;

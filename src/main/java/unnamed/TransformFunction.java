@@ -71,7 +71,7 @@ public final class TransformFunction implements Function {
     public final Object apply(Object obj) {
         switch (selector) {
             case 0:
-                return ((FullscreenScrimColors) obj).radialColors;
+                return ((WatchFullscreenScrimColors) obj).radialColors();
 
             case 1:
                 return ((CinematicTwoColorGradient) obj).startColor;
@@ -80,7 +80,7 @@ public final class TransformFunction implements Function {
                 return ((CinematicTwoColorGradient) obj).endColor;
 
             case 3:
-                return ((FullscreenScrimColors) obj).flatScrimColor;
+                return ((WatchFullscreenScrimColors) obj).flatScrimColor();
 
             case 4:
                 // Wraps a renderer found by PropertyMapper.computeRendererState as LOADED. The

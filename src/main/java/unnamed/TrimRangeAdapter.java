@@ -14,23 +14,23 @@ public final class TrimRangeAdapter extends TrimAdapterBase {
     protected final void increaseTo(long j) {
         // Together with decreaseTo, the value passed to I() stays within q()..p(). For example,
         // with q() 1000 and p() 5000, a request of 6000 becomes 5000.
-        this.trimView.I(Math.min(this.trimView.p(), j));
+        this.trimView.setPlayheadPositionUs(Math.min(this.trimView.getTrimEndUs(), j));
     }
 
     @Override
     protected final void decreaseTo(long j) {
-        this.trimView.I(Math.max(this.trimView.q(), j));
+        this.trimView.setPlayheadPositionUs(Math.max(this.trimView.getTrimStartUs(), j));
     }
 
     @Override
     protected final long getPosition() {
-        return this.trimView.n();
+        return this.trimView.getPlayheadPositionUs();
     }
 
     @Override
     protected final String formatTime(long j) {
         ShortsVideoTrimView2 shortsVideoTrimView2 = this.trimView;
-        return Converters.formatPosition(shortsVideoTrimView2.getContext(), j, DurationConverter.toDuration(shortsVideoTrimView2.g()).toMillis());
+        return Converters.formatPosition(shortsVideoTrimView2.getContext(), j, DurationConverter.toDuration(shortsVideoTrimView2.getDurationUs()).toMillis());
     }
 
     @Override

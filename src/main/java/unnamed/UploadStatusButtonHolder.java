@@ -36,7 +36,7 @@ public final class UploadStatusButtonHolder extends BasePresenter {
         if (drawable != null) {
             drawable = new DrawableTinter(context).tint(
                     drawable,
-                    ColorResolver.resolveColor(context, 2130971001)
+                    Converters.resolveColor(context, 2130971001)
             );
             this.actionButton.setImageDrawable(new ThemedDrawable(context, drawable));
         }

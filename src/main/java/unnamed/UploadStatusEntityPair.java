@@ -23,7 +23,7 @@ public final class UploadStatusEntityPair {
 
     }
 
-    public static UploadStatusEntityPair fromStatusUpdate(ElementsFactory2 statusUpdate) {
+    public static UploadStatusEntityPair fromStatusUpdate(EntityUpdate statusUpdate) {
         UploadStatusEntity oldEntity = toEntity(statusUpdate.previousModel);
         UploadStatusEntity newEntity = toEntity(statusUpdate.currentModel);
         return new UploadStatusEntityPair(oldEntity, newEntity);

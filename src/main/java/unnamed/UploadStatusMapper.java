@@ -58,7 +58,7 @@ public final class UploadStatusMapper implements Function {
                 // unboxed, so a null count throws.
                 return current == null ? NoUploadState.create() : previous == null ? current.getNumVideosFailed().intValue() > 0 ? ErrorUploadState.of(current.getNumVideosFailed(), Integer.valueOf(current.getNumVideosFailed().intValue() + current.getNumVideosCompleted().intValue() + current.getNumVideosInProgress().intValue())) : current.getNumVideosInProgress().intValue() > 0 ? ProgressUploadState.of(current.getUploadProgress(), current.getNumVideosInProgress(), current.getNumVideosCompleted(), current.getNumVideosFailed()) : current.getNumVideosCompleted().intValue() > 0 ? CompleteUploadState.of(current.getNumVideosCompleted(), current.getNumVideosInProgress(), current.getNumVideosFailed()) : NoUploadState.create() : current.getNumVideosFailed().intValue() > previous.getNumVideosFailed().intValue() ? ErrorUploadState.of(current.getNumVideosFailed(), Integer.valueOf(current.getNumVideosFailed().intValue() + current.getNumVideosCompleted().intValue() + current.getNumVideosInProgress().intValue())) : current.getNumVideosInProgress().intValue() > 0 ? ProgressUploadState.of(current.getUploadProgress(), current.getNumVideosInProgress(), current.getNumVideosCompleted(), current.getNumVideosFailed()) : current.getNumVideosCompleted().intValue() > previous.getNumVideosCompleted().intValue() ? CompleteUploadState.of(current.getNumVideosCompleted(), current.getNumVideosInProgress(), current.getNumVideosFailed()) : NoUploadState.create();
             case 18:
-                return UploadStatusEntityPair.fromStatusUpdate((ElementsFactory2) obj);
+                return UploadStatusEntityPair.fromStatusUpdate((EntityUpdate) obj);
             case 17:
                 Boolean flag = (Boolean) obj;
                 return NoUploadState.create();
@@ -93,21 +93,21 @@ public final class UploadStatusMapper implements Function {
                 UploadStatusEntityPair checkedPair = (UploadStatusEntityPair) obj;
                 return EventPayload.INSTANCE;
             case 7:
-                return UploadStatusEntityPair.fromStatusUpdate((ElementsFactory2) obj);
+                return UploadStatusEntityPair.fromStatusUpdate((EntityUpdate) obj);
             case 6:
                 return auzw.c((Observable) obj).e(0);
             case 5:
                 UploadStatusEntityPair castPair = (UploadStatusEntityPair) obj;
                 return EventPayload.INSTANCE;
             case 4:
-                return UploadStatusEntityPair.fromStatusUpdate((ElementsFactory2) obj);
+                return UploadStatusEntityPair.fromStatusUpdate((EntityUpdate) obj);
             case 3:
                 return UploadPhaseResolver.resolve((UploadStatusEntity) obj);
             case 2:
                 // This throws ClassCastException for other models, whereas toEntity returns null.
                 return (UploadStatusEntity) (ElementsModel) obj;
             case 1:
-                return UploadStatusEntityPair.fromStatusUpdate((ElementsFactory2) obj);
+                return UploadStatusEntityPair.fromStatusUpdate((EntityUpdate) obj);
             case 0:
                 UploadStatusEntityPair pair = (UploadStatusEntityPair) obj;
                 UploadStatusEntity before = pair.previousEntity;

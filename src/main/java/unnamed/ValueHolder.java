@@ -4,7 +4,7 @@ package unnamed;
  * Holds one non-null value. Null input throws NullPointerException from getClass.
  */
 public final class ValueHolder {
-    private final Object value;
+    public final Object value;
 
     private ValueHolder(Object value) {
         value.getClass();

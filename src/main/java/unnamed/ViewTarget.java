@@ -89,12 +89,7 @@ public class ViewTarget {
                 view.setAlpha(0.0f);
             }
             setState(STATE_SHOWING);
-            view.animate().alpha(1.0f).setDuration(fadeDurationMs).withEndAction(new Runnable() {
-                @Override
-                public void run() {
-                    setState(STATE_SHOWN);
-                }
-            });
+            view.animate().alpha(1.0f).setDuration(fadeDurationMs).withEndAction(this::finishShowing);
             return;
         }
         if (!isVisible()) {
@@ -107,14 +102,19 @@ public class ViewTarget {
             return;
         }
         setState(STATE_HIDING);
-        view.animate().alpha(0.0f).setDuration(fadeDurationMs).withEndAction(new Runnable() {
-            @Override
-            public void run() {
-                view.setVisibility(targetVisibility);
-                view.setAlpha(1.0f);
-                setState(STATE_HIDDEN);
-            }
-        });
+        view.animate().alpha(0.0f).setDuration(fadeDurationMs).withEndAction(this::finishHiding);
+    }
+
+    /** End of a fade-in (OverlayStateAction kind 2). */
+    public final void finishShowing() {
+        setState(STATE_SHOWN);
+    }
+
+    /** End of a fade-out (OverlayStateAction kind 3): the hidden visibility, alpha reset. */
+    public final void finishHiding() {
+        view.setVisibility(targetVisibility);
+        view.setAlpha(1.0f);
+        setState(STATE_HIDDEN);
     }
 
     /** Hides the view once the auto-hide delay, less the time already shown, has passed. */

@@ -7,10 +7,10 @@ import java.util.Optional;
  */
 public final class WatchColorInstance {
     public Optional backgroundColorSource;
-    public FullscreenScrimColors watchFullscreenScrimColors;
+    public WatchFullscreenScrimColors watchFullscreenScrimColors;
     public WatchScrimColors watchScrimColors;
 
-    public WatchColorInstance(Optional backgroundColorSource, FullscreenScrimColors watchFullscreenScrimColors,
+    public WatchColorInstance(Optional backgroundColorSource, WatchFullscreenScrimColors watchFullscreenScrimColors,
                               WatchScrimColors watchScrimColors) {
         // backgroundColorSource is stored without a check. A null for either scrim argument makes
         // construction throw NullPointerException.
@@ -25,7 +25,7 @@ public final class WatchColorInstance {
         this.watchScrimColors = watchScrimColors;
     }
 
-    public static WatchColorInstance createDefault(FullscreenScrimColors fullscreenScrimColors,
+    public static WatchColorInstance createDefault(WatchFullscreenScrimColors fullscreenScrimColors,
                                                    WatchScrimColors watchScrimColors) {
         return new WatchColorInstance(Optional.empty(), fullscreenScrimColors, watchScrimColors);
     }

@@ -151,7 +151,7 @@ public final class WatchColorMapper implements ThreeArgFunction {
         // Alpha 153 is 60% of 255, and 127 below is about 50%.
         CinematicTwoColorGradient fullscreenGradientColors =
                 CinematicTwoColorGradient.of(ColorUtils.setAlphaComponent(primaryColor, 153), gradient.endColor);
-        FullscreenScrimColors fullscreenScrimColors = FullscreenScrimColors.forRadialColors(fullscreenGradientColors);
+        WatchFullscreenScrimColors fullscreenScrimColors = WatchFullscreenScrimColors.forRadialColors(fullscreenGradientColors);
         WatchScrimColors watchScrimColors = WatchScrimColors.of(ColorUtils.setAlphaComponent(primaryColor, 153),
                 ColorUtils.setAlphaComponent(primaryColor, 127), scrimColors.metadataPanelScrimBottomColor);
 

@@ -45,7 +45,7 @@ public final class WatchLaterStickerCooldown {
         try {
             // With no entry for this key, the null Long fails to unbox. That lands in the catch
             // below and returns true.
-            long longValue = (Long) Collections.unmodifiableMap(((PlayerConfig) this.protoStore.getData().get()).lastUsedTimes).get(getStorageKey());
+            long longValue = (Long) Collections.unmodifiableMap(((StickerCooldownState) this.protoStore.getData().get()).lastUsedTimes).get(getStorageKey());
             if (longValue == 0) {
                 return true;
             }
@@ -64,7 +64,7 @@ public final class WatchLaterStickerCooldown {
     public final int getRemainingDays(int kind) {
         long lastUsed;
         try {
-            PlayerConfig config = (PlayerConfig) this.protoStore.getData().get();
+            StickerCooldownState config = (StickerCooldownState) this.protoStore.getData().get();
             lastUsed = kind == 1 ? ((Long) Collections.unmodifiableMap(config.lastUsedTimes).get(getStorageKey())).longValue() : config.lastUsedTime;
         } catch (Exception e) {
             Logger3.logException("Could not read from protoStore", e);

@@ -212,7 +212,7 @@ public final class WatchPanelControllerFactory implements Provider {
       ((Optional)controller.extensionProvider.get()).ifPresent(new PanelSetupConsumer(controller, 0));
       controller.contentView = controller.rootLayout.findViewById(2131430653);
       View titleView = controller.rootLayout.findViewById(2131431464);
-      DependencyPair titleHolder = TitleBindings.create(new TitleHolder(titleView));
+      DependencyPair titleHolder = TitleBindings.create(new ViewTarget(titleView));
       // Bound to the action panel before being passed to WatchLayoutController, which receives the
       // already-bound holder.
       titleHolder.bind(controller.actionPanel);

@@ -17,21 +17,21 @@ public final class YouTubeTextViewFactory implements ViewSwitcher.ViewFactory {
     @Override
     public final View makeView() {
         Context context = this.context;
-        TypefaceProvider typefaceProvider = this.typefaceProvider;
+        AppFont typefaceProvider = this.typefaceProvider;
         TextView textView = new YouTubeTextView(context);
         textView.setGravity(17);
         Resources resources = context.getResources();
         textView.setTextSize(resources.getDimensionPixelSize(2131169959));
         // The theme attribute colour is used when it resolves; otherwise the fixed colour resource
         // is the fallback.
-        textView.setTextColor(ColorResolver.resolveColor(context, 2130971028).orElse(context.getResources().getColor(2131102639)));
+        textView.setTextColor(Converters.resolveOptionalColor(context, 2130971028).orElse(context.getResources().getColor(2131102639)));
         textView.setTypeface(typefaceProvider.getTypeface(context));
         return textView;
     }
 
-    public final TypefaceProvider typefaceProvider;
+    public final AppFont typefaceProvider;
 
-    public YouTubeTextViewFactory(Context context, TypefaceProvider typefaceProvider) {
+    public YouTubeTextViewFactory(Context context, AppFont typefaceProvider) {
         this.context = context;
         this.typefaceProvider = typefaceProvider;
     }

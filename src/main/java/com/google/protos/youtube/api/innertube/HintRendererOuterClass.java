@@ -1,7 +1,7 @@
 // generated: msgs (issue 9)
 package com.google.protos.youtube.api.innertube;
 
-import com.google.protobuf.Empty;
+import unnamed.Request;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 import com.google.protobuf.WireFormat;
@@ -11,7 +11,7 @@ public final class HintRendererOuterClass {
     public static final GeneratedExtension hintRenderer;
 
     static {
-        hintRenderer = GeneratedMessageLite.newSingularGeneratedExtension(ExtensionHolder.DEFAULT_INSTANCE, Empty.getDefaultInstance(), Empty.getDefaultInstance(), null, 102716411, WireFormat.FieldType.MESSAGE, Empty.class);
+        hintRenderer = GeneratedMessageLite.newSingularGeneratedExtension(ExtensionHolder.DEFAULT_INSTANCE, Request.DEFAULT_INSTANCE, Request.DEFAULT_INSTANCE, null, 102716411, WireFormat.FieldType.MESSAGE, Request.class);
     }
 
     private HintRendererOuterClass() {

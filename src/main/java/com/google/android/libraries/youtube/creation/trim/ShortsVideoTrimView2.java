@@ -3,8 +3,29 @@ package com.google.android.libraries.youtube.creation.trim;
 import android.content.Context;
 import android.widget.FrameLayout;
 
-/** The trim timeline of the shorts editor, with a handle at each end of the trimmed range. */
+import com.google.android.libraries.video.editablevideo.EditableVideo;
+
+import unnamed.TrimSession;
+
+/**
+ * The trim timeline of the shorts editor, with a handle at each end of the trimmed range and a
+ * playhead. The trimmed range is the edited video's (editableVideo); all times are microseconds.
+ * Scrolling (scrollBy) moves the playhead over the video, or, while scrollsTrimRange is set, the
+ * whole trimmed range with the playhead held at its start.
+ */
 public class ShortsVideoTrimView2 extends FrameLayout {
+    /** The video whose trim this view edits; null until one is bound. */
+    public EditableVideo editableVideo;
+    /** Mapping between timeline fraction and media time of what is shown; null before layout. */
+    public TrimSession trimSession;
+    /** Scrolling moves the trimmed range (both handles) instead of the playhead. */
+    public boolean scrollsTrimRange;
+    /** Shortest trimmed length the handles may leave. */
+    public long minTrimLengthUs;
+    private long playheadPositionUs;
+    private boolean flinging;
+    private long scrollAnchorUs;
+
     public ShortsVideoTrimView2(Context context) {
         super(context);
     }
@@ -13,5 +34,74 @@ public class ShortsVideoTrimView2 extends FrameLayout {
     public void refreshHandles() {
         requestLayout();
         invalidate();
+    }
+
+    public long getDurationUs() {
+        return editableVideo == null ? 0L : editableVideo.getDurationUs();
+    }
+
+    public long getTrimStartUs() {
+        return editableVideo == null ? 0L : editableVideo.getTrimStartUs();
+    }
+
+    public long getTrimEndUs() {
+        return editableVideo == null ? 0L : editableVideo.getTrimEndUs();
+    }
+
+    public long getMinTrimLengthUs() {
+        return minTrimLengthUs;
+    }
+
+    public long getPlayheadPositionUs() {
+        return playheadPositionUs;
+    }
+
+    public void setTrimStartUs(long startUs) {
+        if (editableVideo != null) {
+            editableVideo.I(startUs, getTrimEndUs());
+        }
+        refreshHandles();
+    }
+
+    public void setTrimEndUs(long endUs) {
+        if (editableVideo != null) {
+            editableVideo.I(getTrimStartUs(), endUs);
+        }
+        refreshHandles();
+    }
+
+    public void setPlayheadPositionUs(long positionUs) {
+        playheadPositionUs = positionUs;
+        invalidate();
+    }
+
+    /** Ends a running fling; the next scroll starts from where things are now. */
+    public void stopFling() {
+        flinging = false;
+    }
+
+    /**
+     * Scrolls by offsetUs from where the scroll started (the current position, or for a fling
+     * the position where the fling began) and returns the offset that could be applied: the
+     * playhead stays within the trimmed range, a moved range within the video.
+     */
+    public long scrollBy(long offsetUs, boolean fromFling) {
+        if (!fromFling || !flinging) {
+            scrollAnchorUs = scrollsTrimRange ? getTrimStartUs() : playheadPositionUs;
+            flinging = fromFling;
+        }
+        if (scrollsTrimRange) {
+            long length = getTrimEndUs() - getTrimStartUs();
+            long start = Math.max(0L, Math.min(getDurationUs() - length, scrollAnchorUs + offsetUs));
+            if (editableVideo != null) {
+                editableVideo.I(start, start + length);
+            }
+            playheadPositionUs = start;
+            refreshHandles();
+            return start - scrollAnchorUs;
+        }
+        long position = Math.max(getTrimStartUs(), Math.min(getTrimEndUs(), scrollAnchorUs + offsetUs));
+        setPlayheadPositionUs(position);
+        return position - scrollAnchorUs;
     }
 }

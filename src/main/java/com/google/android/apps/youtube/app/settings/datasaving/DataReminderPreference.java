@@ -1,0 +1,16 @@
+package com.google.android.apps.youtube.app.settings.datasaving;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.preference.Preference;
+
+/**
+ * The data-saving screen's reminder preference (its summary shows the reminder setting; see
+ * ConsumerDispatcher2 kind 16). Members are added as their callers come into the build.
+ */
+public class DataReminderPreference extends Preference {
+    public DataReminderPreference(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The state of one engagement panel as handed to panel visibility listeners. No member is read
+ * by a caller in the build yet (callers elsewhere read isActive, isExpandable, stateSupplier,
+ * content, reset): add them with their implementation.
+ */
+public interface ActionState {
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.processors.BehaviorProcessor;
+
+import javax.inject.Provider;
+
+/**
+ * State of the chapter overlay of the player (ChapterOverlayController's playerController,
+ * OverlayEventHandler's chapter cases): whether it is open, opening or closing, and whether the
+ * current video has chapters. The name's other roles (a config getter, a batch loader's source)
+ * are other classes.
+ */
+public class ConfigSource {
+    /** Chapters are shown at all (the feature switch). */
+    public boolean enabled;
+    /** Gives the ChapterListPresenter of the overlay. */
+    public Provider presenterProvider;
+    /** Chapter data was resolved for the current video. */
+    public boolean chaptersAvailable;
+    private final BehaviorProcessor states = BehaviorProcessor.createDefault(OverlayState2.CLOSED);
+
+    /** Open, or on its way to open. */
+    public static boolean isOpenState(OverlayState2 state) {
+        return state == OverlayState2.OPEN || state == OverlayState2.AUTO_OPENING || state == OverlayState2.USER_MANUALLY_OPENING;
+    }
+
+    public final void setOverlayState(OverlayState2 state) {
+        if (state != this.states.getValue()) {
+            this.states.onNext(state);
+        }
+    }
+
+    public final OverlayState2 getOverlayState() {
+        return (OverlayState2) this.states.getValue();
+    }
+
+    /** Emits the current state, then each change. */
+    public final Flowable observe() {
+        return this.states.hide();
+    }
+
+    public final boolean isOpen() {
+        return isOpenState(getOverlayState());
+    }
+
+    public final boolean hasChapters() {
+        return this.chaptersAvailable;
+    }
+}

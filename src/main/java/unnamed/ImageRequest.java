@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Describes one image to be written or loaded: its pixel size and mime type (the capture job
+ * offers one per captured still; an ImageRequestLoader loads one at a time).
+ */
+public final class ImageRequest {
+    public final int width;
+    public final int height;
+    public final String mimeType;
+
+    public ImageRequest(int width, int height, String mimeType) {
+        this.width = width;
+        this.height = height;
+        this.mimeType = mimeType;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A key read from a flat buffer (BufferKeyEntry, TypedBufferKey).
+ */
+public interface Keyed {
+}

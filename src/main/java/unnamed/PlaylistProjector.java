@@ -1,0 +1,11 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+/**
+ * Projects offline playlist events into an entity-store write batch (paired with the batch in
+ * PendingEditsAndPlaylistProjector). The future finishes when the writes are in the batch.
+ */
+public interface PlaylistProjector {
+    ListenableFuture projectPlaylistAdd(ChatCommandBatch pendingEdits, String playlistId);
+}

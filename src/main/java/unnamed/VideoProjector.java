@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+/**
+ * Projects offline video events into an entity-store write batch (OfflineProjectionController
+ * pairs each projection with the batch in PendingEditsAndVideoProjector). The futures finish when
+ * the projection's writes are in the batch.
+ */
+public interface VideoProjector {
+    ListenableFuture projectVideoAdd(ChatCommandBatch pendingEdits, String videoId);
+
+    ListenableFuture projectVideoDelete(ChatCommandBatch pendingEdits, String videoId);
+}
