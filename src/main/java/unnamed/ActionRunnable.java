@@ -35,8 +35,8 @@ implements Runnable {
     public final Object target;
 
     /**
-     * Each constructor only records its argument and kind. Going by the casts in run(): ModeListController
-     * takes 0 and 1, CallbackHolder 2, PanelResizer 4, PlayerController 5, ClipController 7 to 10,
+     * Each constructor only records its argument and kind. Going by the casts in run():
+     * CallbackHolder 2, PanelResizer 4, PlayerController 5, ClipController 7 to 10,
      * AutoScrollController 11 and 12, LiveCreationController 13, UserStateController 14,
      * BackstageUploadController 15, SfvAudioItemPlaybackController 16, BrowseSheetFragment 17, and
      * CreationToolbarAnimator 18, 19 and any unmatched value.

@@ -12,8 +12,11 @@ import javax.inject.Provider;
  * callers read, directly or through the static accessors. The first commit does not have the code that builds the
  * bindings of these fields, so only the activity's own binding (activityProvider) is set here; the rest stay null.
  */
-public final class ActivityComponent {
+public final class ActivityComponent implements dagger.hilt.android.components.ActivityComponent, dagger.hilt.internal.GeneratedComponent,
+        dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint {
     public final AppComponent appComponent;
+    /** The retained component this activity graph was built under. */
+    public final SecondaryProvider retainedComponent;
     /** Optional extensions of the activity; null when there are none. */
     public Object extensions;
     public final ServiceLocator serviceLocator;
@@ -375,9 +378,16 @@ public final class ActivityComponent {
 
     public ActivityComponent(AppComponent appComponent, SecondaryProvider retainedComponent, Activity activity) {
         this.appComponent = appComponent;
+        this.retainedComponent = retainedComponent;
         this.activityProvider = InstanceFactory.create(activity);
         // ServiceLocator's providers receive this object before the constructor returns; none is asked for a value here.
         this.serviceLocator = new ServiceLocator(appComponent, retainedComponent, this);
+    }
+
+    /** Hilt's FragmentComponentManager builds each fragment's graph under this one through this builder. */
+    @Override
+    public dagger.hilt.android.internal.builders.FragmentComponentBuilder fragmentComponentBuilder() {
+        return new FragmentComponentBuilderImpl(appComponent, retainedComponent, this);
     }
 
     /** A logger of its own for each caller: the logger binding is unscoped, so every get() builds a new one. */

@@ -3,13 +3,14 @@ package unnamed;
 import android.graphics.Rect;
 
 import java.util.Iterator;
+import java.util.concurrent.CopyOnWriteArraySet;
 
 /**
  * Middle keyframe of the type-4 plan. Content keeps the start's bottom and gets a blended player
  * height. Listeners are told after every recompute.
  */
 final class AnimatedBoundsTransition extends AbstractTransition {
-    private final FractionListeners listeners = new FractionListeners();
+    private final CopyOnWriteArraySet listeners = new CopyOnWriteArraySet();
 
     public AnimatedBoundsTransition(TransitionTarget start, TransitionTarget end) {
         super(start, end);
@@ -44,11 +45,10 @@ final class AnimatedBoundsTransition extends AbstractTransition {
         playerBounds.set(contentBounds);
         // The video is fitted inside the player bounds using the end video's aspect ratio.
         RectUtils.fitAspectRatio(((float) videoRect.width()) / ((float) videoRect.height()), playerBounds, videoBounds);
-        // Listeners receive this transition as their new target through the kind-0 provider.
-        LazyViewProvider provider = new LazyViewProvider(this, 0);
+        // Listeners receive this transition as their new target.
         Iterator it = listeners.iterator();
         while (it.hasNext()) {
-            ((TransitionListener) it.next()).onTargetChanged((TransitionTarget) provider.source);
+            ((TransitionListener) it.next()).onTargetChanged(this);
         }
     }
 

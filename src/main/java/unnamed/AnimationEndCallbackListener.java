@@ -2,6 +2,7 @@ package unnamed;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
+import io.reactivex.rxjava3.subjects.Subject;
 
 /**
  * Finishes the stream and runs the callback whether the animation ends or is cancelled.
@@ -9,9 +10,9 @@ import android.animation.AnimatorListenerAdapter;
  */
 final class AnimationEndCallbackListener extends AnimatorListenerAdapter {
     final VoidCallback callback;
-    final StreamRequest subject;
+    final Subject subject;
 
-    public AnimationEndCallbackListener(final StreamRequest subject, final VoidCallback callback) {
+    public AnimationEndCallbackListener(final Subject subject, final VoidCallback callback) {
         this.subject = subject;
         this.callback = callback;
     }

@@ -24,7 +24,9 @@ import com.google.common.util.concurrent.ListeningScheduledExecutorService;
  * or through a static accessor that takes the component. The graph's two shards are the component
  * itself (read through singletonComponent, configModule, appModule, parent) and ServiceLocator2.
  */
-public final class AppComponent implements SessionComponent, SettingsProvider, ProcessRouter {
+public final class AppComponent implements SessionComponent, SettingsProvider, ProcessRouter,
+        dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
+        dagger.hilt.internal.GeneratedComponent {
     /** The application context module: holds the Application as its context. */
     public final SessionContext sessionContext;
     public final ExtensionResolver extensionResolver;
@@ -13721,6 +13723,13 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
     @Override
     public final String target() {
         return ProcessNameResolver.currentProcessName(instance);
+    }
+
+    // ---- Hilt: the retained component, through which activity graphs are built ----
+
+    @Override
+    public final dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return () -> new SecondaryProvider(this);
     }
 
     // ---- The application module ----

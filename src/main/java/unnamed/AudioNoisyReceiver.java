@@ -36,7 +36,7 @@ public final class AudioNoisyReceiver extends BroadcastReceiver {
         if (host.playbackState.ignoreNoisy) {
             return;
         }
-        PlayerLog.log(PlayerLogCategory.AUDIOMANAGER, "AudioFocus Noisy");
+        PlayerLog.log(SelectionMode.AUDIOMANAGER, "AudioFocus Noisy");
         this.host.eventBus.post(new AudioNoisyEvent());
         // Devices where prefersPause holds pause playback; all others stop it.
         if (DeviceChecks.prefersPause(this.host.context)) {

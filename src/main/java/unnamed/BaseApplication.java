@@ -108,7 +108,7 @@ public abstract class BaseApplication extends ApplicationBase implements AppComp
                         if (ComponentStatics.isEnabled() && tracker.processStartMs > 0L && tracker.appCreateMs == 0L) {
                             tracker.appCreateMs = SystemClock.elapsedRealtime();
                             tracker.flags.appCreateMarked = true;
-                            ComponentStatics.postToMain(new DispatchRunnable10(tracker, 0));
+                            ComponentStatics.postToMain(new StartupTimingTask(tracker, 0));
                             this.registerActivityLifecycleCallbacks(new ActivityLifecycleTracker(tracker, this));
                         }
 

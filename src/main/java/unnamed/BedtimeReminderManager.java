@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Flowable;
+
 import io.reactivex.rxjava3.processors.FlowableProcessor;
 
 import io.reactivex.rxjava3.processors.BehaviorProcessor;
@@ -86,7 +88,7 @@ public final class BedtimeReminderManager {
         eventLogger4.log((ClientLogDetails)clientLogDetailsBuilder.build());
     }
 
-    public final ObservableStream getStateStream() {
+    public final Flowable getStateStream() {
         return stateRelay.hide();
     }
 

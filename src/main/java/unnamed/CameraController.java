@@ -177,7 +177,7 @@ public final class CameraController implements adc {
         this.executor.execute(afzu.h(new ControllerTask(this, surfaceProvider, 18)));
     }
     
-    public final int b() {
+    public final int getCameraDirectionId() {
         // Returns 1 for abi.a and 0 for any other direction.
         return (this.cameraDirection == abi.a) ? 1 : 0;
     }

@@ -25,7 +25,7 @@ public final class CameraLatencyTracker {
     public final void logEvent(CameraLatencyParams params) {
         EventLogger4 eventLogger = this.eventLogger;
         MessageBuilder builder2 = ClientLogDetails.newBuilder();
-        CameraLogEntryBuilder builder3 = CameraLogEntry.newBuilder();
+        MessageBuilder builder3 = CameraLogEntry.newBuilder();
         builder3.copyOnWrite(); 
         CameraLogEntry.setParams((CameraLogEntry)builder3.instance, params);
         CameraLogEntry params2 = (CameraLogEntry) builder3.build();
@@ -60,7 +60,7 @@ public final class CameraLatencyTracker {
         MetricsLogger ml = traceManager.createTrace(LatencyAction.LATENCY_ACTION_OPEN_CAMERA);
         this.openCameraTrace = ml;
         if (ml != null) {
-            ml.setEvent(event);
+            ml.log(event);
         }
     }
 
@@ -85,7 +85,7 @@ public final class CameraLatencyTracker {
         MetricsLogger ml = traceManager.createTrace(LatencyAction.LATENCY_ACTION_SWITCH_CAMERA);
         this.switchCameraTrace = ml;
         if (ml != null) {
-            ml.setEvent(event);
+            ml.log(event);
         }
     }
     

@@ -10,7 +10,7 @@ final class CenteredLayoutManager extends LinearLayoutManager {
 
     public CenteredLayoutManager(ModeSwitcherController owner) {
         // Orientation 0 is horizontal.
-        super(0);
+        super(owner.context, 0, false);
         this.owner = owner;
     }
 

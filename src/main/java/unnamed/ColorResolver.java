@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Flowable;
+
 /**
  * Holds the dependencies used to resolve the watch colors.
  */
@@ -13,7 +15,7 @@ public final class ColorResolver {
     /**
      * The constructor never sets schemeStream, so it stays null until something assigns it.
      */
-    public ObservableStream schemeStream;
+    public Flowable schemeStream;
 
     public ColorResolver(
             WatchLayoutConfig config, ObservableRequest colorSource, ComponentFactory5 palette,

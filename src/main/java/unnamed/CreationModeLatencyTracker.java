@@ -24,7 +24,7 @@ public final class CreationModeLatencyTracker {
         // Seeds the start timestamp before the logger exists, so timestamps.get(0) is always the
         // entry time.
         resetTimestamps();
-        this.metricsLogger = this.loggerFactory.start(LatencyAction.LATENCY_ACTION_NON_CREATION_MODES_GLOBAL_ENTRYPOINT);
+        this.metricsLogger = this.loggerFactory.createTrace(LatencyAction.LATENCY_ACTION_NON_CREATION_MODES_GLOBAL_ENTRYPOINT);
     }
 
     public final void resetTimestamps() {

@@ -1,19 +1,21 @@
 package unnamed;
 
+import com.google.common.collect.Range;
+
 final class DefaultResizeConstraint implements ResizeConstraint {
 
 	/**
 	 * A single-point range: both bounds are 1.777.
 	 */
-	private static final ValueRange MAX_RATIO_RANGE = ValueRange.between(Float.valueOf(1.777f), Float.valueOf(1.777f));
-	private ValueRange lastRatio = MAX_RATIO_RANGE;
+	private static final Range MAX_RATIO_RANGE = Range.closed(Float.valueOf(1.777f), Float.valueOf(1.777f));
+	private Range lastRatio = MAX_RATIO_RANGE;
 
 	@Override
-	public final ValueRange rangeFor(float containerAspectRatio) {
+	public final Range rangeFor(float containerAspectRatio) {
 		Checks.checkArgument(containerAspectRatio >= 0f);
 
 		// A repeated ratio equal to the cached lower bound reuses the cached range.
-		if (containerAspectRatio == ((Float) this.lastRatio.lowerBound()).floatValue()) {
+		if (containerAspectRatio == ((Float) this.lastRatio.lowerEndpoint()).floatValue()) {
 			return this.lastRatio;
 		}
 
@@ -23,7 +25,7 @@ final class DefaultResizeConstraint implements ResizeConstraint {
 			return MAX_RATIO_RANGE;
 		}
 
-		return this.lastRatio = ValueRange.between(Float.valueOf(containerAspectRatio), Float.valueOf(1.777f));
+		return this.lastRatio = Range.closed(Float.valueOf(containerAspectRatio), Float.valueOf(1.777f));
 	}
 
 	public DefaultResizeConstraint() {

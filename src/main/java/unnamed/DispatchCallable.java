@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Flowable;
+
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
@@ -28,7 +30,7 @@ public final class DispatchCallable implements Callable {
         // Any type outside 0 to 18 takes the default branch, which does the same as type 19.
         switch (type) {
             case 0: {
-                ObservableStream observable = (ObservableStream) first;
+                Flowable observable = (Flowable) first;
                 Scheduler scheduler = (Scheduler) second;
                 return observable.asObservable().subscribeOn(scheduler);
             }
@@ -150,7 +152,7 @@ public final class DispatchCallable implements Callable {
             }
             case 10: {
                 PlayerEnterExitFullscreenControllerImpl controller3 = (PlayerEnterExitFullscreenControllerImpl)first;
-                ObservableStream stream = (ObservableStream)((StreamHolder)second).observable;
+                Flowable stream = (Flowable)((StreamHolder)second).observable;
                 DispatchingConsumer consumer = new DispatchingConsumer(controller3, 19);
                 return stream.subscribe(consumer);
             }
@@ -275,7 +277,7 @@ public final class DispatchCallable implements Callable {
         this.first = source;
     }
 
-    public DispatchCallable(ObservableStream observable, Scheduler scheduler, int type) {
+    public DispatchCallable(Flowable observable, Scheduler scheduler, int type) {
         this.type = type;
         this.first = observable;
         this.second = scheduler;

@@ -32,62 +32,9 @@ public final class DispatchRunnable10 implements Runnable {
         int kind = this.kind;
         boolean defaultValue = false;
         switch (kind) {
-            case 0: {
-                StartupTracker tracker = (StartupTracker) this.target;
-                // True exactly when the first activity's creation time has been recorded.
-                tracker.hasCreatedActivity = tracker.createdTimings.createdTimeMs != null ? true : defaultValue;
-                return;
-            }
             case 1:
                 ((DeferredAction) this.target).execute();
                 return;
-            case 2: {
-                DrawableUtils.checkMainThread();
-                ActivityLifecycleTracker tracker = (ActivityLifecycleTracker) this.target;
-                // A nonzero timestamp means the step was already recorded, so later runs keep the
-                // first value. Kinds 3 to 5 follow the same rule.
-                if (tracker.startup.activityStartMs != 0L) {
-                    return;
-                }
-                tracker.startup.activityStartMs = SystemClock.elapsedRealtime();
-                tracker.startup.flags.preDrawSeen = true;
-                return;
-            }
-            case 3: {
-                DrawableUtils.checkMainThread();
-                ActivityLifecycleTracker tracker = (ActivityLifecycleTracker) this.target;
-                if (tracker.startup.firstDrawEndMs != 0L) {
-                    return;
-                }
-                tracker.startup.firstDrawEndMs = SystemClock.elapsedRealtime();
-                tracker.startup.flags.firstDrawEndSeen = true;
-                StartupTracker.setTraceCounter("Primes-ttfdd-end-and-length-ms", tracker.startup.firstDrawEndMs);
-                // Once the first draw has ended, no further activity callbacks are tracked.
-                tracker.application.unregisterActivityLifecycleCallbacks(tracker);
-                return;
-            }
-            case 4: {
-                Object target = this.target;
-                DrawableUtils.checkMainThread();
-                ActivityLifecycleTracker tracker = (ActivityLifecycleTracker) target;
-                if (tracker.startup.drawMs != 0L) {
-                    return;
-                }
-                tracker.startup.drawMs = SystemClock.elapsedRealtime();
-                tracker.startup.flags.drawEndSeen = true;
-                return;
-            }
-            case 5: {
-                Object target = this.target;
-                DrawableUtils.checkMainThread();
-                ActivityLifecycleTracker tracker = (ActivityLifecycleTracker) target;
-                if (tracker.startup.preDrawMs != 0L) {
-                    return;
-                }
-                tracker.startup.preDrawMs = SystemClock.elapsedRealtime();
-                tracker.startup.flags.drawSeen = true;
-                return;
-            }
             case 6: {
                 Object target = this.target;
                 try {

@@ -63,9 +63,6 @@ public final class DispatchRunnable8 implements Runnable {
                 // Cleared only after the text has been applied.
                 textOverlayController.updatePending = false;
                 return;
-            case 6:
-                ((SelectionLabelController) this.target).label.setSelected(true);
-                return;
             case 7:
                 ((View) this.target).requestLayout();
                 return;
@@ -228,7 +225,7 @@ public final class DispatchRunnable8 implements Runnable {
                 WatchFragment watchFragment5 = (WatchFragment) this.target;
                 // Any switchingField outside 0–19 lands here. Failures to start the tracker are
                 // only logged.
-                if (((ExperimentFlags2) watchFragment5.experimentFlagsProvider.get()).isEnabled()) {
+                if (((FeatureFlag) watchFragment5.experimentFlagsProvider.get()).isEnabled()) {
                     FutureHelper.addCallback(((TrackerProvider) watchFragment5.trackerProvider.get()).start(), DisconnectHandler.ON_FAILURE);
                     return;
                 }

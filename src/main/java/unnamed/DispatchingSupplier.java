@@ -100,10 +100,6 @@ public final class DispatchingSupplier implements Supplier {
         // Any kind not listed, including negative or above 19, takes the default branch and treats
         // source as an AccountComponent.
         switch (kind) {
-            case 0:
-                Pair pair = ChatDefaults.getDisplaySize((Context) source);
-                // Keeps the pair's order from getDisplaySize and marks the size explicit.
-                return new VideoSize(((Integer) pair.first).intValue(), ((Integer) pair.second).intValue(), true);
             case 1:
                 Supplier configSupplier = (Supplier) source;
                 ConfigValue defaultConfig = ConfigDefaults.DEFAULT_CONFIG;
@@ -114,12 +110,6 @@ public final class DispatchingSupplier implements Supplier {
                     return config;
                 }
                 return defaultConfig;
-            case 2:
-                // Shorter side first, longer side second.
-                Pair pair2 = ChatDefaults.getDisplaySize((Context) source);
-                // Example: a display pair of (2340, 1080) or (1080, 2340) both give 1080x2340, so
-                // the original order is lost.
-                return new VideoSize(Math.min(((Integer) pair2.first).intValue(), ((Integer) pair2.second).intValue()), Math.max(((Integer) pair2.first).intValue(), ((Integer) pair2.second).intValue()), true);
             case 3:
                 Request2 request2 = (Request2) source;
                 try {

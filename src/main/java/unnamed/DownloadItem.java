@@ -3,6 +3,7 @@ package unnamed;
 import com.google.common.collect.ImmutableList;
 
 import java.util.Objects;
+import java.util.Optional;
 
 /**
  * An offline playlist as the download lists show it: id, title, subtitle, its videos (ids and
@@ -24,6 +25,7 @@ public final class DownloadItem {
     public final long addedTimestampMillis;
     public final long lastModifiedMillis;
     public final String alertMessage;
+    public final Optional icon;
 
     DownloadItem(DownloadItemBuilder builder) {
         if (builder.playlistId == null) {
@@ -43,6 +45,7 @@ public final class DownloadItem {
         this.addedTimestampMillis = builder.addedTimestampMillis;
         this.lastModifiedMillis = builder.lastModifiedMillis;
         this.alertMessage = builder.alertMessage;
+        this.icon = builder.icon;
     }
 
     public static DownloadItemBuilder builder() {
@@ -66,14 +69,14 @@ public final class DownloadItem {
                 && Objects.equals(ownerTitle, other.ownerTitle)
                 && addedTimestampMillis == other.addedTimestampMillis
                 && lastModifiedMillis == other.lastModifiedMillis
-                && Objects.equals(alertMessage, other.alertMessage);
+                && Objects.equals(alertMessage, other.alertMessage) && icon.equals(other.icon);
     }
 
     @Override
     public int hashCode() {
         return Objects.hash(playlistId, title, subtitle, videoIds, videos, videoCount, totalVideoCount,
                 isPrivate, hasOwner, ownerChannelId, ownerTitle, addedTimestampMillis,
-                lastModifiedMillis, alertMessage);
+                lastModifiedMillis, alertMessage, icon);
     }
 
     @Override

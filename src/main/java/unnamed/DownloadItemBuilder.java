@@ -2,6 +2,8 @@ package unnamed;
 
 import com.google.common.collect.ImmutableList;
 
+import java.util.Optional;
+
 /** Builder of DownloadItem (an offline playlist); only the playlist id is required. */
 public final class DownloadItemBuilder {
     String playlistId;
@@ -18,6 +20,8 @@ public final class DownloadItemBuilder {
     long addedTimestampMillis;
     long lastModifiedMillis;
     String alertMessage = "";
+    /** The list icon (an IconModel), set directly by callers. */
+    public Optional icon = Optional.empty();
 
     DownloadItemBuilder() {
     }

@@ -12,7 +12,7 @@ public final class FetchTask implements Callable
     public final String key;
     public final FormatType options;
     public final String tag;
-    public final ResponseListener callback;
+    public final OfflineTrigger callback;
     public final byte[] payload;
     public final int mode;
     
@@ -25,13 +25,13 @@ public final class FetchTask implements Callable
         final String key = this.key;
         final FormatType options = this.options;
         final String tag = this.tag;
-        final ResponseListener callback = this.callback;
+        final OfflineTrigger callback = this.callback;
         final byte[] payload = this.payload;
         final int mode = this.mode;
         return ((RequestHandler)host.requestHandler).requestWithFallback(key, options, tag, callback, payload, mode);
     }
     
-    public FetchTask(final RequestHandlerHolder host, final String key, final FormatType options, final String tag, final ResponseListener callback, final byte[] payload, final int mode) {
+    public FetchTask(final RequestHandlerHolder host, final String key, final FormatType options, final String tag, final OfflineTrigger callback, final byte[] payload, final int mode) {
         this.host = host;
         this.key = key;
         this.options = options;

@@ -51,13 +51,13 @@ public final class FieldIntExtractor implements ToIntFunction {
                 return (Integer) item;
             }
             case 5: {
-                return ((VisualSegment) item).alpha;
+                return ((VisualSegment) item).zIndex;
             }
             case 6: {
-                return ((VisualSegment) item).alpha;
+                return ((VisualSegment) item).zIndex;
             }
             case 7: {
-                return ((VisualSegment) item).alpha;
+                return ((VisualSegment) item).zIndex;
             }
             case 8: {
                 return ((StatusHolder) item).status;

@@ -9,7 +9,7 @@ final class FirstDrawListener implements ViewTreeObserver.OnDrawListener {
     final ActivityLifecycleTracker tracker;
     private final AtomicReference viewRef;
 
-    public FirstDrawListener(final ActivityLifecycleTracker tracker, final View view, final TextUtil marker) {
+    public FirstDrawListener(final ActivityLifecycleTracker tracker, final View view, final Object marker) {
         this.tracker = tracker;
         this.viewRef = new AtomicReference<View>(view);
     }
@@ -25,8 +25,8 @@ final class FirstDrawListener implements ViewTreeObserver.OnDrawListener {
         try {
             // Posting at the front records the start before other queued work. The end, posted
             // normally, runs after it.
-            DrawableUtils.mainHandler().postAtFrontOfQueue(new DispatchRunnable10(this.tracker, 2));
-            DrawableUtils.postToMainThread(new DispatchRunnable10(this.tracker, 3));
+            DrawableUtils.mainHandler().postAtFrontOfQueue(new StartupTimingTask(this.tracker, 2));
+            DrawableUtils.postToMainThread(new StartupTimingTask(this.tracker, 3));
             // Removal is posted because a draw listener may not be removed during onDraw.
             DrawableUtils.postToMainThread(() -> view.getViewTreeObserver().removeOnDrawListener(this));
         }

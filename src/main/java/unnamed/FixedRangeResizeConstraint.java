@@ -1,8 +1,11 @@
 package unnamed;
 
+import com.google.common.collect.Range;
+import com.google.common.base.Preconditions;
+
 public final class FixedRangeResizeConstraint implements ResizeConstraint {
 	public final int rank;
-	private final ValueRange range;
+	private final Range range;
 
 	public FixedRangeResizeConstraint(int rank, float minRatio, float maxRatio) {
 		this.rank = rank;
@@ -25,12 +28,12 @@ public final class FixedRangeResizeConstraint implements ResizeConstraint {
 		}
 
 		// A negative minimum is rejected here, after any max adjustment above.
-		Validation.require(isMinRatioValid, "Invalid minAspectRatio=%s", Float.valueOf(minRatio));
-		this.range = ValueRange.between(Float.valueOf(minRatio), Float.valueOf(maxRatio));
+		Preconditions.checkArgument(isMinRatioValid, "Invalid minAspectRatio=%s", Float.valueOf(minRatio));
+		this.range = Range.closed(Float.valueOf(minRatio), Float.valueOf(maxRatio));
 	}
 
 	@Override
-	public final ValueRange rangeFor(float containerAspectRatio) {
+	public final Range rangeFor(float containerAspectRatio) {
 		// The range never depends on the container ratio. The argument is only checked to be
 		// non-negative.
 		Checks.checkArgument(containerAspectRatio >= 0.0f);

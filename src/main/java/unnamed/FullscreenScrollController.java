@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Flowable;
+
 import android.view.View;
 
 import java.util.Optional;
@@ -16,7 +18,7 @@ public final class FullscreenScrollController
     public final NotificationsHub offsetRelay;
     public final ScrollTargetProvider source;
     public final Delegate scrollSession;
-    public final ObservableStream offsetStream;
+    public final Flowable offsetStream;
     public View attachedView;
     public Detachable activeSubscription;
 

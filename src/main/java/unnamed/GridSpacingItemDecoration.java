@@ -6,7 +6,7 @@ import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
-public class GridSpacingItemDecoration extends fr {
+public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
 	
 	protected int spacing;
 
@@ -15,14 +15,12 @@ public class GridSpacingItemDecoration extends fr {
 	}
 
 	@Override
-	public final void d(Rect outRect, View view, RecyclerView parent, ol state) {
-		mr layoutParams = (mr) view.getLayoutParams();
-		oo viewHolder = layoutParams.c;
-		int adapterPosition = viewHolder.g;
-		// Falls back to c_2 when g is -1. If both are -1, the item gets no offsets.
-		if ((adapterPosition == -1 ? viewHolder.c_2 : adapterPosition) != -1) {
+	public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
+		GridLayoutManager.LayoutParams layoutParams = (GridLayoutManager.LayoutParams) view.getLayoutParams();
+		// An item with no layout position gets no offsets.
+		if (layoutParams.getViewLayoutPosition() != -1) {
 			int span = ((GridLayoutManager) parent.getLayoutManager()).getSpanCount();
-			int column = layoutParams.a;
+			int column = layoutParams.getSpanIndex();
 			int lastColumn = span - 1;
 			int gap = this.spacing;
 			// Example with spacing 12 and span 3: this gives 8. Column 0 gets (0,8), a middle

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Observable;
+
 import android.app.AppOpsManager;
 import android.content.Context;
 import android.content.res.Resources;
@@ -75,8 +77,8 @@ public final class HolderRef {
     // value at once, repeats are dropped, and LATEST keeps only the newest value under
     // backpressure.
     Flowable hackHint =
-      ((ObservableStream) flags.map(FlagMappers.TO_STREAM)
-        .orElse(ObservableStream.just(false)))
+      ((Observable) flags.map(FlagMappers.TO_STREAM)
+        .orElse(Observable.just(false)))
         .startWithItem(false)
         .distinctUntilChanged()
         .map(
@@ -123,7 +125,7 @@ public final class HolderRef {
     this.primary = new PresenterSelector(gridComponents, 4);
 
     LocaleFilter reset = new LocaleFilter(localeManager, 1);
-    this.secondary = ((ObservableStream) this.tertiary)
+    this.secondary = ((Observable) this.tertiary)
       .filter(reset);
   }
 
@@ -335,10 +337,10 @@ public final class HolderRef {
     return ojb;
   }
 
-  public final ObservableStream createSettingsStream() {
+  public final Observable createSettingsStream() {
     // combineLatest emits only after both sources have emitted, and distinctUntilChanged drops
     // repeated results.
-    return ObservableStream.combineLatest(
+    return Observable.combineLatest(
       (StreamSingle) this.secondary,
       ((SettingsManager) ((Lazy) this.primary).get())
         .observe()
@@ -567,16 +569,16 @@ public final class HolderRef {
     this.primary = (Object) settingsFactoryProvider;
 
     SettingsManager settingsManager = (SettingsManager) settingsFactoryProvider.get();
-    ObservableStream settingsStream = settingsManager
+    Observable settingsStream = settingsManager
                    .observe()
                    .map(new SettingsMapper(settingsManager, 3));
     // When enabled, subscribers get false at once and the settings stream is subscribed only after
     // that.
     if (SettingsUtil.isFeatureEnabled(applicationComponent)) {
       this.secondary =
-        ObservableStream.just(Boolean.valueOf(false))
+        Observable.just(Boolean.valueOf(false))
           .concatWith(
-            ObservableStream.defer(
+            Observable.defer(
               new SwitchFunctionarino(settingsStream, stream, 0)));
     } else {
       this.secondary = settingsStream.distinctUntilChanged();
@@ -584,8 +586,8 @@ public final class HolderRef {
 
     if (SettingsUtil.isFeatureEnabled(applicationComponent)) {
       this.tertiary =
-        ObservableStream.just(Boolean.valueOf(false))
-          .concatWith(ObservableStream.defer(new SwitchFunctionarino(this, stream, 2)));
+        Observable.just(Boolean.valueOf(false))
+          .concatWith(Observable.defer(new SwitchFunctionarino(this, stream, 2)));
     } else {
       // createSettingsStream reads primary and secondary, so both must already be assigned here.
       this.tertiary = createSettingsStream();

@@ -421,7 +421,7 @@ public final class InlineEventConsumer implements Consumer {
                     Object summary = result.payload;
                     boolean silent = result.primary;
                     boolean silentCompleted = result.secondary;
-                    UploadProgress progress = (UploadProgress) summary;
+                    UploadStatusEntity progress = (UploadStatusEntity) summary;
                     // Checks run in priority order: failures unless silent, then in-progress, then
                     // completed unless silentCompleted. For example, 2 failed and 3 in progress
                     // gives quantity 2 with arguments 2 and 5.

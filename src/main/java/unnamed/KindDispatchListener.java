@@ -46,7 +46,7 @@ public final class KindDispatchListener implements TransitionListener {
                 return;
             }
             // Only the source's current target triggers a refresh. Other transitions are ignored.
-            if (transition == ((PlaybackStateSource) this.target).currentTarget()) {
+            if (transition == ((PlaybackStateSource) this.target).getTransitionTarget()) {
                 ((PlaybackStateSource) this.target).onTargetChanged();
                 return;
             }

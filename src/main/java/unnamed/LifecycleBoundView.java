@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.preference.PreferenceFragmentCompat;
+
 /**
  * View counterpart that pads itself when a speed value arrives.
  */
-public abstract class LifecycleBoundView extends ScrollableView implements PlaybackSpeedListener {
+public abstract class LifecycleBoundView extends PreferenceFragmentCompat implements PlaybackSpeedListener {
 
     @Override
     public final void onSpeedChanged(int videoQualityValue) {

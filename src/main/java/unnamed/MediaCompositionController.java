@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Flowable;
+
 import io.reactivex.rxjava3.processors.FlowableProcessor;
 
 import io.reactivex.rxjava3.processors.BehaviorProcessor;
@@ -58,12 +60,12 @@ public final class MediaCompositionController implements StickerControllerLifecy
     }
 
     @Override
-    public ObservableStream getVisibleStream() {
+    public Flowable getVisibleStream() {
         return this.enabledState.hide();
     }
 
     @Override
-    public ObservableStream getEnabledStream() {
+    public Flowable getEnabledStream() {
         return this.disabledState.hide();
     }
 

@@ -72,7 +72,7 @@ public final class MiniPlayerInsetController implements EngagementPanelHost {
      */
     @Override
     public final void invalidate() {
-        TransitionTarget target = this.playbackState.getCurrentTarget();
+        TransitionTarget target = this.playbackState.getTransitionTarget();
         this.heightSubject.setValue(computeVisibleHeight(target.getPlayerBounds()));
         this.boundsSubject.setValue(target.getWindowBounds());
         this.playbackState.addListener(new KindDispatchListener(this, 1));

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Rect;
 import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Places a floating 16:9 panel with a caption strip in the bottom-right corner, above the bottom
@@ -12,7 +13,7 @@ public final class MiniPlayerPanelLayout extends PlayerLayoutSpec {
 
     private final Context context;
     private final InsetTracker insets;
-    private final SubscriptionSet subscriptions;
+    private final CompositeDisposable subscriptions;
     private final ExperimentFlags6 experimentFlags;
     private final ExperimentFlags6 experimentFlags6;
     public int layoutWidth;
@@ -24,16 +25,16 @@ public final class MiniPlayerPanelLayout extends PlayerLayoutSpec {
     public MiniPlayerPanelLayout(Context context, InsetTracker insetTracker, ExperimentFlags6 experimentFlags, ExperimentFlags6 experimentFlags6) {
         this.context = context;
         this.insets = insetTracker;
-        this.subscriptions = new SubscriptionSet();
+        this.subscriptions = new CompositeDisposable();
         this.experimentFlags = experimentFlags;
         this.experimentFlags6 = experimentFlags6;
     }
 
     @Override
     public final void onAttach() {
-        SubscriptionSet subscriptionSet = this.subscriptions;
+        CompositeDisposable subscriptionSet = this.subscriptions;
         subscriptionSet.clear();
-        SubscriptionSet subscriptionSet2 = this.subscriptions;
+        CompositeDisposable subscriptionSet2 = this.subscriptions;
         // Clearing first keeps a repeated attach from subscribing twice.
         subscriptionSet2.add(((Flowable) this.insets.insetUpdates).distinctUntilChanged().subscribe(new LayoutUpdateAction(this, 18)));
     }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Rect;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Lays out a bar-shaped mini player along the bottom edge, above the bottom inset, centred within
@@ -14,7 +15,7 @@ public final class MiniPlayerSizer extends PlayerLayoutSpec implements VideoSize
     private final VideoSizeTracker videoSizeTracker;
     private final InsetTracker insets;
     private final AppState appState;
-    private final SubscriptionSet subscriptions;
+    private final CompositeDisposable subscriptions;
     private final Rect viewBounds;
     private final Rect videoRect;
 
@@ -30,7 +31,7 @@ public final class MiniPlayerSizer extends PlayerLayoutSpec implements VideoSize
         this.videoSizeTracker = videoSizeTracker;
         this.insets = insetTracker;
         this.appState = appState;
-        this.subscriptions = new SubscriptionSet();
+        this.subscriptions = new CompositeDisposable();
         this.viewBounds = new Rect();
         this.videoRect = new Rect();
         this.playerRect = new Rect();
@@ -96,10 +97,10 @@ public final class MiniPlayerSizer extends PlayerLayoutSpec implements VideoSize
             ratio = 1.777f;
         }
         setVideoAspectRatio(ratio);
-        SubscriptionSet subscriptionSet = this.subscriptions;
+        CompositeDisposable subscriptionSet = this.subscriptions;
         // Clearing first keeps a repeated attach from subscribing twice.
         subscriptionSet.clear();
-        SubscriptionSet subscriptionSet2 = this.subscriptions;
+        CompositeDisposable subscriptionSet2 = this.subscriptions;
         subscriptionSet2.addAll(new Disposable[] {((Flowable) this.appState.current().updates).subscribe(new LayoutUpdateAction(this, 16))});
         this.subscriptions.add(((Flowable) this.insets.insetUpdates).distinctUntilChanged().subscribe(new LayoutUpdateAction(this, 17)));
     }

@@ -408,7 +408,7 @@ public final class MultiTaskRunnable implements Runnable {
                     ((AdStore) counter.storeSupplier.get()).database.openHelper.getWritableDatabase().execSQL("UPDATE ads SET vast_playback_count = vast_playback_count + 1 WHERE original_video_id = ? AND ad_break_id = ?", new Object[]{originalVideoId, adBreakId});
                     return;
                 default:
-                    ((OfflineStore) ((OfflineManager) firstArg).storeSupplier.get()).updateStatus((String) thirdArg, (String) secondArg, ResponseListener.OFFLINE_IMMEDIATELY, OfflineState.ACTIVE);
+                    ((OfflineStore) ((OfflineManager) firstArg).storeSupplier.get()).updateStatus((String) thirdArg, (String) secondArg, OfflineTrigger.OFFLINE_IMMEDIATELY, OfflineState.ACTIVE);
                     return;
             }
         } catch (Throwable th) {

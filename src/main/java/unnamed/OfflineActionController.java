@@ -249,7 +249,7 @@ public final class OfflineActionController {
                     null,
                     formatType,
                     true,
-                    ResponseListener.OFFLINE_IMMEDIATELY,
+                    OfflineTrigger.OFFLINE_IMMEDIATELY,
                     qualitySetting
             );
         }
@@ -257,7 +257,7 @@ public final class OfflineActionController {
                 videoId,
                 formatType,
                 formatInfo != null ? formatInfo.capabilityId : null,
-                ResponseListener.OFFLINE_IMMEDIATELY,
+                OfflineTrigger.OFFLINE_IMMEDIATELY,
                 clickTrackingParams,
                 itemNavigator,
                 taskType
@@ -412,7 +412,7 @@ public final class OfflineActionController {
         );
     }
 
-    protected final void runDownloadTask(String videoId, FormatType formatType, String capabilityId, ResponseListener stateChangeType, byte[] clickTrackingParams, DownloadActionHandler itemNavigator, int taskType) {
+    protected final void runDownloadTask(String videoId, FormatType formatType, String capabilityId, OfflineTrigger stateChangeType, byte[] clickTrackingParams, DownloadActionHandler itemNavigator, int taskType) {
         ControlsCallback downloadManager = this.downloadManager;
         FetchTask task = new FetchTask(downloadManager, videoId, formatType,
                 capabilityId, stateChangeType, clickTrackingParams, taskType);

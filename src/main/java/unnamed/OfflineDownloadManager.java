@@ -8,6 +8,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
 import javax.inject.Provider;
 import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Turns store, bus and transfer events for one account into offline progress and status events.
@@ -31,7 +32,7 @@ public final class OfflineDownloadManager {
     private final EventSubject playlistRefreshSubject;
     private final OfflinePolicyFetcher refreshTrigger;
     private final AtomicReference state;
-    private final SubscriptionSet subscriptions;
+    private final CompositeDisposable subscriptions;
     private final EventScheduler scheduler;
     private final AccountId2 account;
     private final Provider clientProvider;
@@ -93,7 +94,7 @@ public final class OfflineDownloadManager {
         this.pauseSubject = pauseSubject;
         this.addStream = addStream;
         this.deleteStream = deleteStream;
-        this.subscriptions = new SubscriptionSet();
+        this.subscriptions = new CompositeDisposable();
         this.downloadState = null;
         this.downloadIndex = null;
     }
@@ -244,7 +245,7 @@ public final class OfflineDownloadManager {
                         .observeOn(this.scheduler)
                         .subscribe(new OfflineEventConsumer(this, 18))
         );
-        SubscriptionSet subscriptions = this.subscriptions;
+        CompositeDisposable subscriptions = this.subscriptions;
         OfflinePolicyFetcher refreshTrigger = this.refreshTrigger;
         AccountId2 account = this.account;
         EventFlow policyFlow;

@@ -58,7 +58,7 @@ public final class OfflinePlaylistSyncTask implements Runnable {
     List<String> playlistsToAdd = new ArrayList<String>();
     Map<String, OfflinePlaylist> newPlaylists = new HashMap<>();
     Map<String, List<PlaylistVideo>> playlistVideos = new HashMap<>();
-    Map<String, ResponseListener> downloadModesForOffline = new HashMap<String, ResponseListener>();
+    Map<String, OfflineTrigger> downloadModesForOffline = new HashMap<String, OfflineTrigger>();
     Map<String, Set<String>> waitingForDownloadVideoLists = new HashMap<>();
     Map<String, ErrorState> errors = new HashMap<>();
     Map<String, Integer> priorities = new HashMap<>();
@@ -77,16 +77,16 @@ public final class OfflinePlaylistSyncTask implements Runnable {
       ResourceValidator.validate(playlistId);
 
       // Defer the playlist if any of its downloads waits for discounted data.
-      ResponseListener downloadMode;
+      OfflineTrigger downloadMode;
       // With deferral off, every playlist downloads immediately. With it on, one deferred download
       // defers the whole playlist.
       if (!context.offlineService.isDeferralEnabled()) {
-        downloadMode = ResponseListener.OFFLINE_IMMEDIATELY;
+        downloadMode = OfflineTrigger.OFFLINE_IMMEDIATELY;
       } else {
-        downloadMode = ResponseListener.OFFLINE_IMMEDIATELY;
+        downloadMode = OfflineTrigger.OFFLINE_IMMEDIATELY;
         for (DownloadRecord download : (Iterable<DownloadRecord>) context.getPlaylistDownloads(playlistId)) {
-          if (download.mode == ResponseListener.DEFER_FOR_DISCOUNTED_DATA) {
-            downloadMode = ResponseListener.DEFER_FOR_DISCOUNTED_DATA;
+          if (download.mode == OfflineTrigger.DEFER_FOR_DISCOUNTED_DATA) {
+            downloadMode = OfflineTrigger.DEFER_FOR_DISCOUNTED_DATA;
             break;
           }
         }
@@ -175,7 +175,7 @@ public final class OfflinePlaylistSyncTask implements Runnable {
     for (Map.Entry<String, OfflinePlaylist> entry : newPlaylists.entrySet()) {
       // The defaults here only matter for keys missing from those maps. Every key in newPlaylists
       // was put into all of them above.
-      ResponseListener mode = (ResponseListener) ChatDefaults.getOrDefault(downloadModesForOffline, entry.getKey(), ResponseListener.OFFLINE_IMMEDIATELY);
+      OfflineTrigger mode = (OfflineTrigger) ChatDefaults.getOrDefault(downloadModesForOffline, entry.getKey(), OfflineTrigger.OFFLINE_IMMEDIATELY);
       FormatType formatType = (FormatType) ChatDefaults.getOrDefault(formatTypes, entry.getKey(), FormatType.UNKNOWN_FORMAT_TYPE);
       String playlistId = entry.getKey();
       List<PlaylistVideo> videos = (List<PlaylistVideo>) ChatDefaults.getOrDefault(playlistVideos, playlistId, EmptyLists.EMPTY);

@@ -27,7 +27,7 @@ public final class OfflineSaveCallback implements CompletionCallback {
         final byte[] payload = this.payload;
         // The download is launched before the video is saved offline, and both calls use
         // OFFLINE_IMMEDIATELY.
-        DownloadLauncher.launch(video, clickTracking, null, videoId, formatType, false, ResponseListener.OFFLINE_IMMEDIATELY, qualitySetting);
-        downloadManager.saveOffline(videoId, formatType, ResponseListener.OFFLINE_IMMEDIATELY, payload);
+        DownloadLauncher.launch(video, clickTracking, null, videoId, formatType, false, OfflineTrigger.OFFLINE_IMMEDIATELY, qualitySetting);
+        downloadManager.saveOffline(videoId, formatType, OfflineTrigger.OFFLINE_IMMEDIATELY, payload);
     }
 }

@@ -16,13 +16,13 @@ public interface OfflineStateSource {
         return true;
     }
 
-    DownloadState getDownloadState();
+    OfflineStatusText getDownloadState();
 
-    DownloadState getOfflineState(OfflineProgress offlineProgress);
+    OfflineStatusText getOfflineState(OfflineProgress offlineProgress);
 
     ListenableFuture getRefreshFuture();
 
     ListenableFuture getFutureForId(String string);
 
-    DownloadState updateItem(int n, DownloadItem item);
+    OfflineStatusText updateItem(int n, VideoMetadata item);
 }

@@ -67,105 +67,6 @@ public final class OfflineVideoHelper {
     public final Object host;
     public final Object cache;
 
-    /**
-     * Builds the camera id list. Ids "0" and "1" are always kept, and any other id is kept only
-     * under Robolectric or when it reports the backward compatible capability. The order of the
-     * device list, or of the selector's result, is kept in settings.
-     */
-    public OfflineVideoHelper(Context context, afk threadConfig, abi cameraSelector) throws acu {
-        this.cache = new HashMap();
-        this.listener = threadConfig;
-        Handler handler = threadConfig.b;
-        // Picks the implementation by API level: 30 and up, 29, 28, or else the path that needs
-        // the thread config's handler.
-        this.streamSource = new ki(Build.VERSION.SDK_INT >= 30 ? new yc(context) : Build.VERSION.SDK_INT >= 29 ? new yb(context) : Build.VERSION.SDK_INT >= 28 ? new ya(context) : new yd(context, new alf(handler)));
-        this.host = wd.d(context);
-        List list;
-        try {
-            list = new ArrayList();
-            List cameraIds = Arrays.asList(((yd) ((ki) this.streamSource).a).f());
-            if (cameraSelector == null) {
-                for (String cameraId : (List<String>) cameraIds) {
-                    list.add(cameraId);
-                }
-            } else {
-                // When both "0" and "1" exist, one of them may be skipped depending on the requested lens facing
-                String excludedId = null;
-                try {
-                    Integer lensFacing = cameraSelector.a();
-                    // Exclusion is considered only when the selector gives a facing and both "0"
-                    // and "1" exist. With facing 1 and camera "0" already reporting LENS_FACING 1,
-                    // camera "1" is left out. With facing 0 and camera "1" reporting 0, camera "0"
-                    // is left out.
-                    if (lensFacing != null && cameraIds.contains("0") && cameraIds.contains("1")) {
-                        if (lensFacing.intValue() == 1) {
-                            if (((Integer) ((ki) this.streamSource).A("0").a(CameraCharacteristics.LENS_FACING)).intValue() == 1) {
-                                excludedId = "1";
-                            }
-                        } else if (lensFacing.intValue() == 0) {
-                            if (((Integer) ((ki) this.streamSource).A("1").a(CameraCharacteristics.LENS_FACING)).intValue() == 0) {
-                                excludedId = "0";
-                            }
-                        }
-                    }
-                } catch (IllegalStateException e) {
-                    // no lens facing available: no camera is excluded
-                }
-                List candidates = new ArrayList();
-                for (String cameraId : (List<String>) cameraIds) {
-                    if (!cameraId.equals(excludedId)) {
-                        // Going through getOrCreateEntry gives each id one cached um that later
-                        // lookups reuse.
-                        candidates.add(getOrCreateEntry(cameraId));
-                    }
-                }
-                for (um cameraInfo : (List<um>) cameraSelector.c(candidates)) {
-                    list.add(cameraInfo.a);
-                }
-            }
-        } catch (xn e) {
-            // Both camera access failures surface as acu, so callers handle a single exception
-            // type.
-            throw new acu(ne.c(e));
-        } catch (abl e) {
-            throw new acu(e);
-        }
-        List filtered = new ArrayList();
-        for (String cameraId : (List<String>) list) {
-            if (cameraId.equals("0") || cameraId.equals("1")) {
-                filtered.add(cameraId);
-            } else if ("robolectric".equals(Build.FINGERPRINT)) {
-                filtered.add(cameraId);
-            } else {
-                int[] capabilities;
-                try {
-                    capabilities = (int[]) ((ki) this.streamSource).A(cameraId).a(CameraCharacteristics.REQUEST_AVAILABLE_CAPABILITIES);
-                } catch (xn e) {
-                    throw new acu(ne.c(e));
-                }
-                // other cameras are kept only when they report capability 0 (backward compatible)
-                boolean backwardCompatible = false;
-                // A camera that reports no capabilities array is dropped.
-                if (capabilities != null) {
-                    for (int i = 0; i < capabilities.length; i++) {
-                        if (capabilities[i] == 0) {
-                            backwardCompatible = true;
-                            break;
-                        }
-                    }
-                }
-                if (backwardCompatible) {
-                    filtered.add(cameraId);
-                }
-            }
-        }
-        this.settings = filtered;
-        // The observer is registered with primary only after settings holds the final list.
-        this.primary = new aan((ki) this.streamSource);
-        this.observer = new afj();
-        ((aan) this.primary).a.add(this.observer);
-    }
-
     public OfflineVideoHelper(Lazy lazyDependency, AppSettingsHolder appSettingsHolder, ThreadSafety threadSafety, StartupSignalStream startupSignalStream, PlayerEventHub playerEventHub, SharedPreferences sharedPreferences) {
         this.observer = new CompositeDisposable();
         this.host = new AtomicBoolean(false);
@@ -289,12 +190,6 @@ public final class OfflineVideoHelper {
             builder.setTotalVideoCount(playlistMeta.getTotalVideoCount().intValue());
         }
         return builder;
-    }
-
-    public static OfflineVideoHelper createEmpty() {
-        // Uses the capture-configuration constructor with empty lists and a null
-        // InputConfiguration.
-        return new OfflineVideoHelper(new ArrayList(), new ArrayList(0), new ArrayList(0), new ArrayList(0), new ArrayList(0), new afn().c(), null);
     }
 
     public final DownloadItem buildOfflinePinPlaylist(Context context, ImmutableList items) {
@@ -448,69 +343,10 @@ public final class OfflineVideoHelper {
     }
 
     /**
-     * Each output config contributes its own surface followed by its shared surfaces. Configs A
-     * with [s1, s2] and B with none give [A, s1, s2, B]. The returned list cannot be modified.
-     */
-    public final List flattenStreams() {
-        List list = new ArrayList();
-        for (Iterator iterator = ((List) this.listener).iterator(); iterator.hasNext();) {
-            ahh outputConfig = (ahh) iterator.next();
-            list.add(outputConfig.a);
-            for (afw sharedSurface : (List<afw>) outputConfig.b) {
-                list.add(sharedSurface);
-            }
-        }
-        return Collections.unmodifiableList(list);
-    }
-
-    public final um getOrCreateEntry(String str) throws abl {
-        try {
-            // Not synchronized, and the map is a plain HashMap filled on first use. If um
-            // construction fails, nothing is stored and the error is rethrown through ne.c.
-            um cameraInfo = (um) ((Map) this.cache).get(str);
-            if (cameraInfo == null) {
-                cameraInfo = new um(str, (ki) this.streamSource);
-                ((Map) this.cache).put(str, cameraInfo);
-            }
-            return cameraInfo;
-        } catch (xn e) {
-            throw ne.c(e);
-        }
-    }
-
-    /**
      * Returns a fresh set on each call. Duplicate entries collapse and list order is kept.
      */
     public final Set copyToSet() {
         return new LinkedHashSet((Collection) this.settings);
-    }
-
-    public final synchronized void addItem(ebl status, dzj item) {
-        ((dua) this.cache).f(item, status);
-    }
-
-    /**
-     * The eat update runs only when options is non-null and its flag a is set. The dua update
-     * always runs.
-     */
-    public final synchronized void addItemWithState(ebl status, dzj item, ebn options) {
-        if (options != null && options.a) {
-            ((eat) this.primary).b(item, options);
-        }
-        ((dua) this.cache).f(item, status);
-    }
-
-    /**
-     * options must not be null. primary is updated first, then exactly one of observer or
-     * settings, chosen by options.a.
-     */
-    public final void updateItemState(dzj item, ebn options) {
-        ((eat) this.primary).d(item);
-        if (options.a) {
-            ((ecv) this.observer).d(item, options);
-        } else {
-            ((PanelItem) this.settings).recycle(options, false);
-        }
     }
 
     public final ec getSession() {
@@ -1099,32 +935,6 @@ public final class OfflineVideoHelper {
         this.listener = listener;
     }
 
-    /**
-     * Only outputConfigs is stored as given. The other lists are wrapped in unmodifiable views,
-     * which still reflect later changes to the lists passed in.
-     */
-    public OfflineVideoHelper(List outputConfigs, List deviceStateCallbacks, List sessionStateCallbacks, List captureCallbacks, List errorListeners, afp captureConfig, InputConfiguration inputConfiguration) {
-        this.listener = outputConfigs;
-        this.primary = Collections.unmodifiableList(deviceStateCallbacks);
-        this.settings = Collections.unmodifiableList(sessionStateCallbacks);
-        this.cache = Collections.unmodifiableList(captureCallbacks);
-        this.observer = Collections.unmodifiableList(errorListeners);
-        this.streamSource = captureConfig;
-        this.host = inputConfiguration;
-    }
-
-    public OfflineVideoHelper(Context context, AppConfig appConfig, ban taskExecutor, dmd foregroundRunner, WorkDatabase workDatabase, dnh workSpec, List tags) {
-        new bnd();
-        // Stores the application context, not the context passed in.
-        this.primary = context.getApplicationContext();
-        this.settings = taskExecutor;
-        this.listener = foregroundRunner;
-        this.host = appConfig;
-        this.streamSource = workDatabase;
-        this.cache = workSpec;
-        this.observer = tags;
-    }
-
     public OfflineVideoHelper(Provider primary, Provider observer, Provider settings, Provider streamSource, Provider cache, Provider host, Provider listener, short[] marker) {
         primary.getClass();
         this.primary = primary;
@@ -1140,27 +950,6 @@ public final class OfflineVideoHelper {
         this.host = host;
         listener.getClass();
         this.listener = listener;
-    }
-
-    public OfflineVideoHelper(ecv memoryCache, ecp diskCacheFactory, edd firstExecutor, edd secondExecutor, edd thirdExecutor, edd fourthExecutor, boolean retainActiveResources) {
-        this.observer = memoryCache;
-        this.listener = new ebh(diskCacheFactory);
-        this.primary = new eat(retainActiveResources);
-        // Locks this, then the eat instance. Code that takes both locks should take them in the
-        // same order.
-        synchronized (this) {
-            synchronized (this.primary) {
-                ((eat) this.primary).e = this;
-            }
-        }
-        this.cache = new dua((byte[]) null, (byte[]) null);
-        // host and settings are not yet assigned when this is handed over here, and they read as
-        // null until the next two lines run.
-        this.streamSource = new LoadJobFactory(firstExecutor, secondExecutor, fourthExecutor, this, this);
-        this.host = new ahqy((ebh) this.listener);
-        this.settings = new PanelItem((byte[]) null, (byte[]) null);
-        // Registers this with the memory cache only after every field is set.
-        memoryCache.a = this;
     }
 
     public OfflineVideoHelper(Context context, OfflinePlaybackState playbackState, Provider playerProvider, Provider listenerProvider, ChannelRouter channelRouter, ErrorReporter3 errorReporter3, OverlayController overlayController) {
@@ -1253,22 +1042,6 @@ public final class OfflineVideoHelper {
         this.listener = config;
         // Holds the pending subscriptions that handleUpdate adds and clearPending clears.
         this.cache = new CompositeDisposable();
-    }
-
-    /**
-     * These three accessors expect the capture-configuration constructor, where streamSource holds
-     * the afp.
-     */
-    public final int getTemplateType() {
-        return ((afp) this.streamSource).e;
-    }
-
-    public final afs getImplementationOptions() {
-        return ((afp) this.streamSource).d;
-    }
-
-    public final List getCaptureCallbacks() {
-        return ((afp) this.streamSource).g;
     }
 
     /**

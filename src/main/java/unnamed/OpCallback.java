@@ -24,7 +24,7 @@ public final class OpCallback implements Acceptor {
 
     @Override
     public final void accept(Object event) {
-        // Every code from 0 to 19 has its own case. Any other value falls to default, which needs
+        // Every code from 0 to 19 but 9, 10, 18 (ErrorLogConsumer) has its own case. Any other value falls to default, which needs
         // a SectionHandler target.
         switch (opCode) {
             // The task is completed exceptionally with the event, which must be a Throwable.

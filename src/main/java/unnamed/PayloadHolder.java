@@ -4,13 +4,13 @@ package unnamed;
  * The payload may be null, because the constructor does not check it.
  */
 public class PayloadHolder {
-    private final Payload payload;
+    private final SectionHeader payload;
 
-    public PayloadHolder(Payload payload) {
+    public PayloadHolder(SectionHeader payload) {
         this.payload = payload;
     }
 
-    public Payload getPayload() {
+    public SectionHeader getPayload() {
         return this.payload;
     }
 

@@ -71,7 +71,7 @@ public final class PipStateObserver implements ErrorCallback2 {
           disposables.add(((Flowable) ((AppState) controller.appState.get()).getRouteState().changes).O().am(new PipStateAction(controller, 4), RxSchedulers.PIP_ERROR));
         }
       }
-      if (((ExperimentFlags2) controller.flagsProvider.get()).isEnabled()) {
+      if (((FeatureFlag) controller.flagsProvider.get()).isEnabled()) {
         CompositeDisposable disposables4 = controller.disposables;
         Object source4 =
             ((ExperimentFlags2) controller.flagEventsProvider.get()).changes;

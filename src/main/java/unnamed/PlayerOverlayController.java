@@ -6,6 +6,7 @@ import android.widget.ProgressBar;
 
 import java.util.Set;
 import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Chooses the button's look. The precedence is completed, then replay, then loading, then the
@@ -22,7 +23,7 @@ public final class PlayerOverlayController {
     public final PlaybackEventListener listener;
     public final Flowable primaryEvents;
     public final Flowable secondaryEvents;
-    public final SubscriptionSet disposables;
+    public final CompositeDisposable disposables;
 
     public PlayerOverlayController(Delegate delegate, Flowable primaryEvents, Flowable secondaryEvents, PlayerViewHost playerViewHost) {
         this.primaryEvents = primaryEvents;
@@ -33,7 +34,7 @@ public final class PlayerOverlayController {
         ActivityComponent activityComponent = ((SwitchingProvider) delegate.target).module;
         this.view = new StatusIndicator(routerProvider, activityComponent.lazyService, (EventRecorder) activityComponent.eventRecorderProvider.get(), imageView, progressBar);
         this.listener = new ProgressForwarder(this);
-        this.disposables = new SubscriptionSet();
+        this.disposables = new CompositeDisposable();
         // Renders right away, so the button shows state 1 before any event arrives.
         refresh();
     }

@@ -27,8 +27,8 @@ final class PreDrawDispatcher implements ViewTreeObserver.OnPreDrawListener {
         }
         this.seen = true;
         try {
-            DrawableUtils.mainHandler().postAtFrontOfQueue(new DispatchRunnable10(this.tracker, 5));
-            DrawableUtils.postToMainThread(new DispatchRunnable10(this.tracker, 4));
+            DrawableUtils.mainHandler().postAtFrontOfQueue(new StartupTimingTask(this.tracker, 5));
+            DrawableUtils.postToMainThread(new StartupTimingTask(this.tracker, 4));
             // A pre-draw listener may be removed from inside its own callback.
             this.view.getViewTreeObserver().removeOnPreDrawListener(this);
         } catch (RuntimeException ex) {

@@ -4,10 +4,10 @@ import java.util.Locale;
 import javax.inject.Provider;
 
 public final class PrewarmRequest extends Request2 {
-   final ContextStore dependencies;
+   final PrewarmDependencies dependencies;
    final long startTimeMs;
 
-   public PrewarmRequest(ContextStore dependencies, String tag, Priority priority, ErrorListener listener, long startTimeMs) {
+   public PrewarmRequest(PrewarmDependencies dependencies, String tag, Priority priority, ErrorListener listener, long startTimeMs) {
       super(5, tag, priority, listener);
       this.dependencies = dependencies;
       this.startTimeMs = startTimeMs;

@@ -271,7 +271,7 @@ public final class SearchFragment extends HiltBaseFragment implements AccountReg
 
                     this.peer = new SearchController(
                             (AppCompatActivity)((FragmentComponentFactory)component).activityComponent.activityProvider.get(),
-                            (Fragment)((FragmentHolder)((FragmentComponentFactory)component).fragmentHolder).fragment,
+                            (Fragment)((FragmentComponentFactory)((FragmentComponentFactory)component).fragmentHolder).fragment,
                             ((FragmentComponentFactory)component).activityComponent.viewModelFactory(),
                             (SessionHelper)((FragmentComponentFactory)component).singletonComponent.sessionHelperProvider.get(),
                             (SearchMenuProvider)((FragmentComponentFactory)component).menuProviderProvider.get(),

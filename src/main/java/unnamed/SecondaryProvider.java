@@ -1,8 +1,16 @@
 package unnamed;
 
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 
-public final class SecondaryProvider implements ScopedInstanceHolder, ChildComponentFactory, GeneratedComponentMarker {
+public final class SecondaryProvider implements HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, ActivityComponentManager.ActivityComponentBuilderEntryPoint, ActivityRetainedComponent, GeneratedComponent {
 
   private SecondaryProvider self;
   private AppComponent parentComponent;
@@ -14,20 +22,20 @@ public final class SecondaryProvider implements ScopedInstanceHolder, ChildCompo
   public Provider experimentFlagsProvider;
 
   @Override
-  public final PipResult createComponent() {
-    return new PipResult(parentComponent, self);
+  public final ActivityComponentBuilder activityComponentBuilder() {
+    return new ActivityComponentBuilderImpl(parentComponent, self);
   }
 
   @Override
-  public final ScopedInstance getScopedInstance() {
-    return (ScopedInstance) lazyProvider.get();
+  public final ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+    return (ActivityRetainedLifecycle) lazyProvider.get();
   }
 
   public SecondaryProvider(AppComponent parent) {
     self = this;
     parentComponent = parent;
     singletonComponent = parent;
-    lazyProvider = LazyProviders.memoize(new ScopedInstanceFactory(0));
+    lazyProvider = DoubleCheck.provider(ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.create());
   }
 
   /**

@@ -64,11 +64,11 @@ public abstract class Segment implements Cloneable {
   }
 
   /**
-   * The copy keeps the id of other. Effects are re-added one by one through SwitchConsumer4.
+   * The copy keeps the id of other. Effects are re-added one by one through addEffect.
    */
   protected Segment(Segment other) {
     this.id = other.id;
-    Collection$_EL.forEach(other.effectList, new SwitchConsumer4(this, 1));
+    Collection$_EL.forEach(other.effectList, effect -> addEffect((EffectNode) effect));
     enabled = other.enabled;
     duration = other.duration;
     transitionDuration = other.transitionDuration;

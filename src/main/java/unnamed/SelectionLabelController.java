@@ -9,6 +9,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Shows the track selection label. A pending hideTask takes it off after DISPLAY_DURATION_MS.
@@ -21,7 +22,7 @@ public final class SelectionLabelController {
 
     public final TextView label;
     public final Runnable hideAction;
-    public final SubscriptionSet disposables;
+    public final CompositeDisposable disposables;
     public ScheduledFuture hideTask;
     /**
      * One second, that is 1000 ms.
@@ -34,8 +35,8 @@ public final class SelectionLabelController {
         this.visibilitySource = visibilitySource;
 
         this.label = (TextView) viewGroup.findViewById(R.id.track_selection_label);
-        this.hideAction = new DispatchRunnable8(this, 6);
-        this.disposables = new SubscriptionSet();
+        this.hideAction = new LabelSelectRunnable(this);
+        this.disposables = new CompositeDisposable();
     }
 
     /**

@@ -28,7 +28,7 @@ public final class SerialExecutor2 implements Executor {
             // Already running
         } else {
             this.running = true;
-            this.delegate.execute(Functions.wrap(new TaskRunner5(this, 7)));
+            this.delegate.execute(Functions.wrap(new SerialDrainTask(this)));
         }
     }
 }

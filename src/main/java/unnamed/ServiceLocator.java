@@ -56,6 +56,10 @@ import javax.inject.Provider;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.ActionBar;
 import com.google.common.base.Optional;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
+import dagger.internal.SingleCheck;
 
 //---------------------------------------------------------------------------------------------------------------------------------------------------
 public final class ServiceLocator {
@@ -526,7 +530,7 @@ public final class ServiceLocator {
     static Object createCookieSession(final ServiceLocator serviceLocator) {
 
         // Create the cookie store.
-        final CookieManager cookies = CookieManagerHelper.getCookieManager();
+        final CookieManager cookies = CookieManager.getInstance();
 
         // The base URL must be non-null and must parse as a URI. URI.create throws
         // NullPointerException on null and IllegalArgumentException on a malformed string, and
@@ -541,11 +545,11 @@ public final class ServiceLocator {
     }
 
     static Map buildPushEndpointMap(final ServiceLocator serviceLocator) {
-        final MapBuilder pushEndpointMapBuilder;
+        final ImmutableMap.Builder pushEndpointMapBuilder;
         {
             // The capacity of 15 equals the number of put calls below, so keep the two in step.
             // The result is a Map, so each message class can have only one handler.
-            pushEndpointMapBuilder = MapFactory.builderWithCapacity(15);
+            pushEndpointMapBuilder = ImmutableMap.builderWithExpectedSize(15);
             pushEndpointMapBuilder.put(ActionContainer.class, serviceLocator.component.actionContainerHandlerProvider);
             pushEndpointMapBuilder.put(ShowSystemToastActionOuterClass$ShowSystemToastAction.class, serviceLocator.component.systemToastProvider);
             // reelWatchProvider and the endpoint providers from notificationInteractionsProvider
@@ -572,19 +576,19 @@ public final class ServiceLocator {
         // The values come from activityModule's holders. buildEditVideoActivityMap uses the same
         // two keys with this locator's own providers 36 and 37, so the two maps resolve the same
         // activity classes through different bindings.
-        return MapFactory.mapOf2(EditVideoActivity.class, serviceLocator.activityModule.editVideoActivityHolder, UploadActivity.class, serviceLocator.activityModule.uploadActivityHolder);
+        return ImmutableMap.of(EditVideoActivity.class, serviceLocator.activityModule.editVideoActivityHolder, UploadActivity.class, serviceLocator.activityModule.uploadActivityHolder);
     }
 
     static Map buildLiveCreationActivityMap(final ServiceLocator serviceLocator) {
         // Here UploadActivity maps to liveUploadActivityProvider (157), not to the upload bindings
         // used by the edit maps. Which binding the activity gets depends on the map consulted.
-        return MapFactory.mapOf4(LiveCreationActivity.class, serviceLocator.liveCreationActivityProvider, MainLiveCreationActivity.class, serviceLocator.mainLiveCreationProvider,
+        return ImmutableMap.of(LiveCreationActivity.class, serviceLocator.liveCreationActivityProvider, MainLiveCreationActivity.class, serviceLocator.mainLiveCreationProvider,
                 PhoneVerificationActivity.class, serviceLocator.phoneVerificationProvider, UploadActivity.class, serviceLocator.liveUploadActivityProvider);
     }
 
     static Map buildEditUploadActivityMapAlt(final ServiceLocator serviceLocator) {
         // Same keys and the same activityModule holders as buildEditUploadActivityMap.
-        return MapFactory.mapOf2(EditVideoActivity.class, serviceLocator.activityModule.editVideoActivityHolder, UploadActivity.class, serviceLocator.activityModule.uploadActivityHolder);
+        return ImmutableMap.of(EditVideoActivity.class, serviceLocator.activityModule.editVideoActivityHolder, UploadActivity.class, serviceLocator.activityModule.uploadActivityHolder);
     }
 
     static Map buildEditVideoActivityMap(final ServiceLocator serviceLocator) {
@@ -593,7 +597,7 @@ public final class ServiceLocator {
         Provider editVideoActivityProvider = serviceLocator.editVideoActivityProvider;
         Class<UploadActivity> uploadActivityClass = UploadActivity.class;
         Provider uploadActivityProvider = serviceLocator.uploadActivityProvider;
-        return MapFactory.mapOf2(
+        return ImmutableMap.of(
                 editVideoActivityClass, editVideoActivityProvider,
                 uploadActivityClass, uploadActivityProvider
         );
@@ -607,7 +611,7 @@ public final class ServiceLocator {
         final StartupController2 signalRegistrar = (StartupController2) serviceLocator.component.signalRegistrarProvider.get();
         final boolean isWatchActivity = activity instanceof WatchWhileActivity;
         // Every other activity gets EmptySets.EMPTY, and setProvider (index 4) is never asked.
-        Set set = EmptySets.EMPTY;
+        Set set = ImmutableSet.of();
         if (isWatchActivity) {
             // Only the watch activity gets the set; loading it is traced as startup span 26.
             final StartupState startupState = signalRegistrar.startupState;
@@ -625,13 +629,13 @@ public final class ServiceLocator {
     static Set getAutoHideSet(final ServiceLocator serviceLocator) {
         // Builds a one-element set on each call, resolving the controller at that moment rather
         // than when the locator is made.
-        return FixedSet.singleton(
+        return ImmutableSet.of(
                 (AutoHideController) serviceLocator.activityModule.autoHideControllerProvider.get()
         );
     }
 
     static Set getAutonavSet(final ServiceLocator serviceLocator) {
-        return FixedSet.singleton(
+        return ImmutableSet.of(
                 (AutonavToggleController) serviceLocator.activityModule.autonavToggleControllerProvider.get()
         );
     }
@@ -705,7 +709,7 @@ public final class ServiceLocator {
     }
 
     public static final EmptyCacheKey createEmptyCacheKey() {
-        final MapFactory emptyMap = EmptyMaps.EMPTY;
+        final ImmutableMap emptyMap = ImmutableMap.of();
         // The same empty map is passed for both arguments.
         return new EmptyCacheKey(emptyMap, emptyMap);
     }
@@ -803,7 +807,7 @@ public final class ServiceLocator {
         return new PhotoPicker(
                 eventRecorder,
                 analyticsProvider,
-                LazyProviders.of(serviceLocator.activityModule.pickerDependencyProvider)
+                DoubleCheck.lazy(serviceLocator.activityModule.pickerDependencyProvider)
         );
 
     }
@@ -976,7 +980,7 @@ public final class ServiceLocator {
     public final ViewModelBundle createFrameSelectorViewModels() {
         // These class names are plain strings, so the compiler does not check them. A renamed or
         // moved view model class has to be updated here by hand.
-        FixedSet viewModelNames = FixedSet.of(
+        ImmutableSet viewModelNames = ImmutableSet.of(
                 "com.google.android.libraries.youtube.metadataeditor.thumbnail.FrameSelectorVideoViewModel",
                 "com.google.apps.tiktok.concurrent.futuresmixin.FuturesMixinViewModel",
                 "com.google.android.apps.youtube.app.extensions.reel.creation.shorts.effects.LocalMediaGreenScreenControllerViewModel",
@@ -1010,7 +1014,7 @@ public final class ServiceLocator {
     public final MapHolder createSubscriptionBinder() {
         // The capacity of 7 equals the seven entries below, so keep them in step. Each model class
         // maps to one of the bare providers 118 and 135 to 140.
-        final MapBuilder builder = MapFactory.builderWithCapacity(7);
+        final ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(7);
         builder.put(MediaGridModel.class, provider118);
         builder.put(PhotoEditViewModel.class, provider135);
         builder.put(MediaPreviewModel.class, provider136);
@@ -1018,7 +1022,7 @@ public final class ServiceLocator {
         builder.put(MediaSearchModel.class, provider138);
         builder.put(MediaUploadModel.class, provider139);
         builder.put(MediaSelectionModel.class, provider140);
-        final MapFactory map = builder.build();
+        final ImmutableMap map = builder.build();
         return new MapHolder(map);
     }
 
@@ -1056,8 +1060,8 @@ public final class ServiceLocator {
 
         // The map keys are the same two kinds listed in order, device photos first. Keep the two
         // in step when adding or removing a kind.
-        MapFactory map = MapFactory.mapOf2(suggestionKind, suggestion, suggestionKind2, suggestionBuilder2.build());
-        Optional order = Optional.of(CollectionUtils.asList(new SuggestionKind[]{SuggestionKind.DEVICE_PHOTOS, SuggestionKind.GOOGLE_PHOTOS}));
+        ImmutableMap map = ImmutableMap.of(suggestionKind, suggestion, suggestionKind2, suggestionBuilder2.build());
+        Optional order = Optional.of(ImmutableList.copyOf(new SuggestionKind[]{SuggestionKind.DEVICE_PHOTOS, SuggestionKind.GOOGLE_PHOTOS}));
         return new SuggestionPanel(
                 map,
                 order
@@ -1474,7 +1478,7 @@ public final class ServiceLocator {
         // already be assigned. provider0 and provider57 are the only ones wrapped with
         // SingleInstanceProviders.of instead of ProviderScopes.scoped. Changing the wrapper kind
         // changes the kind of provider their users get.
-        provider0 = SingleInstanceProviders.of(new ProviderImpl(component, componentScope, activityModule, 0));
+        provider0 = SingleCheck.provider(new ProviderImpl(component, componentScope, activityModule, 0));
         provider1 = DoubleCheck.provider(new ProviderImpl(component, componentScope, activityModule, 1));
         provider5 = DoubleCheck.provider(new ProviderImpl(component, componentScope, activityModule, 5));
         provider6 = DoubleCheck.provider(new ProviderImpl(component, componentScope, activityModule, 6));
@@ -1537,7 +1541,7 @@ public final class ServiceLocator {
         provider55 = DoubleCheck.provider(new ProviderImpl(component, componentScope, activityModule, 55));
         provider49 = DoubleCheck.provider(new ProviderImpl(component, componentScope, activityModule, 49));
         provider56 = new ProviderImpl(component, componentScope, activityModule, 56);
-        provider57 = SingleInstanceProviders.of(new ProviderImpl(component, componentScope, activityModule, 57));
+        provider57 = SingleCheck.provider(new ProviderImpl(component, componentScope, activityModule, 57));
         provider58 = new ProviderImpl(component, componentScope, activityModule, 58);
         provider59 = new ProviderImpl(component, componentScope, activityModule, 59);
         provider60 = new ProviderImpl(component, componentScope, activityModule, 60);

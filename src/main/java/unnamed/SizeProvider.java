@@ -12,8 +12,8 @@ public final class SizeProvider extends WeakObservable {
      * rawSize keeps the display's pair order; normalizedSize puts the shorter side first.
      */
     public SizeProvider(Context context) {
-        this.rawSize = CollectionHelpers.memoize(new DispatchingSupplier(context, 0));
-        this.normalizedSize = CollectionHelpers.memoize(new DispatchingSupplier(context, 2));
+        this.rawSize = CollectionHelpers.memoize(new DisplaySizeSupplier(context, 0));
+        this.normalizedSize = CollectionHelpers.memoize(new DisplaySizeSupplier(context, 2));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Observable;
+
 import io.reactivex.rxjava3.processors.BehaviorProcessor;
 
 import java.time.Duration;
@@ -86,11 +88,11 @@ public final class StartupState {
         return (Trace2) this.tracer.traces.get(i);
     }
 
-    public final ObservableStream observeWhen(FlowOperator flowOperator) {
+    public final Observable observeWhen(FlowOperator flowOperator) {
         return filtered(flowOperator).toObservable();
     }
 
-    public final ObservableStream observeReady() {
+    public final Observable observeReady() {
         return observeFirstTemp().toObservable();
     }
 

@@ -11,7 +11,7 @@ public final class StrictModeThreadFactory implements ThreadFactory {
   public final Thread newThread(Runnable r) {
     // The delegate creates the thread, but it runs a wrapper carrying the policy and the task
     // rather than the task itself.
-    return this.delegate.newThread(new TaskRunnable3(this.threadPolicy, r, 9));
+    return this.delegate.newThread(new StrictModeRunnable(this.threadPolicy, r));
   }
 
   public StrictModeThreadFactory(ThreadFactory delegate, StrictMode.ThreadPolicy threadPolicy) {

@@ -19,12 +19,6 @@ public final class SwitchingConsumer2 implements Consumer {
     public final Object target;
     public final int index;
 
-    public SwitchingConsumer2(ScrollableFragment playbackSpeedListener, int param, int param2) {
-        this.kind = param2;
-        this.target = playbackSpeedListener;
-        this.index = param;
-    }
-
     public SwitchingConsumer2(String pllayer, int videoQualityValue, int i) {
         this.kind = i;
         this.target = pllayer;
@@ -128,26 +122,6 @@ public final class SwitchingConsumer2 implements Consumer {
                     }
                     options.refresh();
                 }
-            }
-        } else {
-            Object targetObject = this.target;
-            final int paddingValue = this.index;
-            // Only true applies the padding; false leaves the list as it is.
-            if ((boolean) object) {
-
-                ScrollableFragment fragment = (ScrollableFragment) targetObject;
-
-                fragment.list.setPadding(paddingValue, 0, paddingValue, 0);
-                fragment.list.setScrollBarStyle(50331648);
-
-                // The target must be both a ScrollableFragment and a Fragment, or one of these
-                // casts fails.
-                ColorDrawable colorDrawable = new ColorDrawable(Converters.resolveColor(((Fragment) targetObject).requireContext(), 2130971017));
-                // The divider gets the same horizontal inset as the list padding, so it lines up
-                // with the padded items.
-                InsetDrawable spaceDrawable = new InsetDrawable(colorDrawable, paddingValue, 0, paddingValue, 0);
-
-                fragment.setListDivider(spaceDrawable);
             }
         }
 

@@ -215,11 +215,6 @@ public final class TaskRunnable3 implements Runnable {
             }
             ((SharingClient) binder.wrapped).executor.execute(new BinderTask(binder, 18));
 
-        } else if (kind == 9) {
-            StrictMode.setThreadPolicy((StrictMode.ThreadPolicy) target);
-            Runnable runnable = (Runnable) argument;
-            runnable.run();
-
         } else if (kind == 10) {
             ((ahcb) target).execute((Runnable) argument);
 

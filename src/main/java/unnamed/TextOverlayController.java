@@ -7,6 +7,7 @@ import android.widget.TextView;
 import java.util.concurrent.ScheduledFuture;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Shows overlay text. While hideTask is pending, the view holds temporary text and pendingText is
@@ -22,7 +23,7 @@ public final class TextOverlayController {
     public final TextView textView;
     public ScheduledFuture hideTask;
     public final Runnable clearAction;
-    public final SubscriptionSet disposables;
+    public final CompositeDisposable disposables;
     public boolean shown = false;
     public CharSequence pendingText;
 
@@ -37,7 +38,7 @@ public final class TextOverlayController {
         this.textView = textView;
         textView.addOnAttachStateChangeListener(new AttachStateListener(this, 7));
         this.clearAction = new DispatchRunnable8(this, 5);
-        this.disposables = new SubscriptionSet();
+        this.disposables = new CompositeDisposable();
     }
 
     /**

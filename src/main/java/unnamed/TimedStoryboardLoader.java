@@ -7,11 +7,11 @@ import io.reactivex.rxjava3.functions.Function;
  * Each incoming value starts a storyboard load for the stored level and timestamp.
  */
 public final class TimedStoryboardLoader implements Function {
-    public final ScreenStateTracker playerController;
+    public final ObservableRequest playerController;
     public final StoryboardLevelInfo storyboardLevel;
     public final long timestamp;
 
-    public TimedStoryboardLoader(ScreenStateTracker playerController, StoryboardLevelInfo storyboardLevel, long timestamp) {
+    public TimedStoryboardLoader(ObservableRequest playerController, StoryboardLevelInfo storyboardLevel, long timestamp) {
         this.playerController = playerController;
         this.storyboardLevel = storyboardLevel;
         this.timestamp = timestamp;
@@ -20,6 +20,6 @@ public final class TimedStoryboardLoader implements Function {
     @Override
     public final Object apply(Object obj) {
         Long scrubbedTimeMillis = (Long) obj;
-        return this.playerController.loadStoryboard(this.storyboardLevel, this.timestamp).withFallback(Flowable.empty());
+        return this.playerController.request(this.storyboardLevel, this.timestamp).withFallback(Flowable.empty());
     }
 }

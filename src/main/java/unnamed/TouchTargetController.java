@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import com.google.android.apps.youtube.app.player.overlay.FullscreenEngagementPanelOverlay;
 import com.google.android.apps.youtube.app.player.overlay.YouTubeControlsOverlay;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Wraps the player control views in ViewTarget holders, widens their touch areas through their
@@ -45,7 +46,7 @@ public final class TouchTargetController {
     public boolean hasLayout;
     public int currentSeekOffset;
     public final CacheSetting cacheSetting;
-    public final SubscriptionSet subscriptions;
+    public final CompositeDisposable subscriptions;
     public String pendingLabel;
     public YouTubeControlsOverlay controlsOverlay;
 
@@ -55,7 +56,7 @@ public final class TouchTargetController {
         this.clock = clock;
         this.engagementOverlay = engagementOverlay;
         this.channelRouter = channelRouter;
-        this.subscriptions = new SubscriptionSet();
+        this.subscriptions = new CompositeDisposable();
         this.presenter = presenter;
         this.cacheSetting = cacheSetting;
         this.loggingHelper = loggingHelper;

@@ -173,7 +173,7 @@ public final class VideoRequestHandler extends RequestHandler
      * does not.
      */
     @Override
-    public final int requestWithFallback(final String s, final FormatType formatType, final String s2, final ResponseListener responseListener, final byte[] array, final int n) {
+    public final int requestWithFallback(final String s, final FormatType formatType, final String s2, final OfflineTrigger responseListener, final byte[] array, final int n) {
         if (this.localStore.contains(s) && !this.settings.isRestricted()) {
             return this.requestDirect(s, formatType, s2, array, n);
         }

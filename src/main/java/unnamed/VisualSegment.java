@@ -5,8 +5,8 @@ import android.graphics.RectF;
 import android.util.SizeF;
 
 public abstract class VisualSegment extends Segment {
-  /** Visual alpha. */
-  public int alpha = 0;
+  /** Layer order (z-index) among the visual segments. */
+  public int zIndex = 0;
 
   /** Volume. */
   public float volume = 1.f;
@@ -32,7 +32,7 @@ public abstract class VisualSegment extends Segment {
   protected VisualSegment(VisualSegment other) {
     super(other);
 
-    alpha = other.alpha;
+    zIndex = other.zIndex;
     volume = other.volume;
     scale = other.scale;
     rotation = other.rotation;

@@ -291,7 +291,7 @@ WatchPanelListener {
         // new bounds are read at once, so the slot does not wait for the next layout change.
         for (int i = 0; i < slotRegistry.slots.size(); ++i) {
             SlotLayoutListener slotLayoutListener = (SlotLayoutListener) slotRegistry.slots.valueAt(i);
-            TransitionTarget transitionTarget = playbackStateSource2 != null ? playbackStateSource2.getTargetForSlot(slotLayoutListener.slotType) : null;
+            TransitionTarget transitionTarget = playbackStateSource2 != null ? playbackStateSource2.getTransitionTarget(slotLayoutListener.slotType) : null;
             TransitionTarget transitionTarget2 = slotLayoutListener.boundLayout;
             if (transitionTarget2 == transitionTarget) continue;
             if (transitionTarget2 != null) {

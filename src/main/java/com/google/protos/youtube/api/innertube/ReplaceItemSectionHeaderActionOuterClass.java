@@ -1,7 +1,7 @@
 // generated: msgs (issue 9)
 package com.google.protos.youtube.api.innertube;
 
-import com.google.protobuf.Empty;
+import unnamed.ReplaceItemSectionHeaderAction;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 import com.google.protobuf.WireFormat;
@@ -11,7 +11,7 @@ public final class ReplaceItemSectionHeaderActionOuterClass {
     public static final GeneratedExtension replaceItemSectionHeaderAction;
 
     static {
-        replaceItemSectionHeaderAction = GeneratedMessageLite.newSingularGeneratedExtension(ChatAction.DEFAULT_INSTANCE, Empty.getDefaultInstance(), Empty.getDefaultInstance(), null, 307501822, WireFormat.FieldType.MESSAGE, Empty.class);
+        replaceItemSectionHeaderAction = GeneratedMessageLite.newSingularGeneratedExtension(ChatAction.DEFAULT_INSTANCE, ReplaceItemSectionHeaderAction.DEFAULT_INSTANCE, ReplaceItemSectionHeaderAction.DEFAULT_INSTANCE, null, 307501822, WireFormat.FieldType.MESSAGE, ReplaceItemSectionHeaderAction.class);
     }
 
     private ReplaceItemSectionHeaderActionOuterClass() {

@@ -1,0 +1,50 @@
+// generated: s4net
+package unnamed;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+/** Details attached to a latency trace (MetricsLogger.log). The callers name its presence words per file; here word presenceBits holds creationLatencyDetails (1 << 28) and word bitField3 holds cameraLatencyParams (1 << 29). Field numbers are the callers' order; add the other details (player, prefetch, rendering ...) with their bits as their callers come in. */
+public final class ClientLatencyEvent extends ProtoMessage implements MessageLiteOrBuilder {
+    public static final ClientLatencyEvent DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+    public int presenceBits;
+    public int bitField3;
+    public CreationLatencyDetails creationLatencyDetails;
+    public CameraLatencyParams cameraLatencyParams;
+
+    static {
+        ClientLatencyEvent defaultInstance = new ClientLatencyEvent();
+        DEFAULT_INSTANCE = defaultInstance;
+        registerDefaultInstance(ClientLatencyEvent.class, defaultInstance);
+    }
+
+    private ClientLatencyEvent() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0: return (byte) 1;
+            case 1: return null;
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0002\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u001c\u0002\u1009\u003d", new Object[] {"presenceBits", "bitField3", "creationLatencyDetails", "cameraLatencyParams"});
+            case 3: return new ClientLatencyEvent();
+            case 4: return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5: return DEFAULT_INSTANCE;
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (ClientLatencyEvent.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+}

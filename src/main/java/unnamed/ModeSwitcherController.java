@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.content.Context;
+import android.support.v7.widget.RecyclerView;
+
+/**
+ * Controller of the creation modes switcher: the horizontal list of modes whose centred button is
+ * the selected mode (CenteredLayoutManager, CenteredSmoothScroller and CenteredScrollListener work
+ * for it). Scrolling is tuned by config.
+ */
+public final class ModeSwitcherController {
+    public final Context context;
+    public final CreationModesSwitcherConfig config;
+    /** The list of mode buttons; null until the switcher's view is created. */
+    public RecyclerView recycler;
+
+    public ModeSwitcherController(Context context, CreationModesSwitcherConfig config) {
+        this.context = context;
+        this.config = config;
+    }
+
+    /** The list of mode buttons; throws when the view has not been created. */
+    public final RecyclerView requireRecycler() {
+        RecyclerView recyclerView = this.recycler;
+        if (recyclerView == null) {
+            throw new IllegalStateException("Creation modes switcher view not created");
+        }
+        return recyclerView;
+    }
+}

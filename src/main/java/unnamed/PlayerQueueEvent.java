@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Ad data of the player's queue having loaded (PlaybackEventListener.onAdDataLoaded). */
+public interface PlayerQueueEvent {
+}
