@@ -13,7 +13,7 @@ final class AdIconLoadCallback extends ImageViewCallback {
     public final void onLoadFailed(ImageView imageView) {
         // On failure the fallback resource is shown first, then a warning is logged.
         imageView.setImageResource(this.iconResId);
-        AnalyticsLogger.log(LogLevel.WARNING, LogCategory.ADS, "AdSingleClickTargetButtonInnerPresenter failed to load icon:");
+        AnalyticsLogger.log(LogLevel.WARNING, LogCategory.ad, "AdSingleClickTargetButtonInnerPresenter failed to load icon:");
     }
 
     @Override

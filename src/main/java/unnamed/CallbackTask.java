@@ -164,7 +164,7 @@ public final class CallbackTask implements Action {
                 EntityStore entityStore = (EntityStore) target;
                 int handlerVersion = AdsFullscreenCommandHandler.version;
                 // Logs the error and still writes a new fullscreen entity for the command's key.
-                AnalyticsLogger.log(LogLevel.ERROR, LogCategory.ADS, "Could not retrieve ad player fullscreen state entity on enter");
+                AnalyticsLogger.log(LogLevel.ERROR, LogCategory.ad, "Could not retrieve ad player fullscreen state entity on enter");
                 String key2 = secondCommand.entityKey;
                 if (key2 == null) {
                     // A null key throws NullPointerException here.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.BackpressureStrategy;
+
 import android.app.Activity;
 import android.widget.FrameLayout;
 
@@ -102,7 +104,7 @@ public final class CinematicPanelController implements ManagedLifecycle {
 
       // Each state switches to the kind 0 flow. LATEST backpressure keeps only the newest value
       // when the consumer lags.
-      sub[4] = playerState.stateStream.switchMap(new DispatchFunction(this, 0)).toFlow(BackpressureMode.LATEST)
+      sub[4] = playerState.stateStream.switchMap(new DispatchFunction(this, 0)).toFlowable(BackpressureStrategy.LATEST)
               .observeOn(scheduler)
               .subscribe(
                       new ValueConsumer2(this, 3),

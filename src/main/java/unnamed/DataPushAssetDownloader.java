@@ -7,6 +7,7 @@ import android.net.Uri;
 
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.SettableFuture;
+import com.google.protobuf.ByteString;
 import com.google.research.xeno.effect.AssetDownloader;
 
 import java.io.File;
@@ -51,12 +52,12 @@ public final class DataPushAssetDownloader implements AssetDownloader {
                                     final AssetDownloader.DownloadCallback callback) {
         // signature and certificate of the asset, if known
         final RemoteAssetInfo remoteAssetInfo = (RemoteAssetInfo) assets.get(assetId);
-        AssetSignature safeSignature = remoteAssetInfo == null ? null : remoteAssetInfo.signature;
-        AssetSignature safeCertificate = remoteAssetInfo == null ? null :
+        ByteString safeSignature = remoteAssetInfo == null ? null : remoteAssetInfo.signature;
+        ByteString safeCertificate = remoteAssetInfo == null ? null :
                 remoteAssetInfo.certificate;
-        // if either one is revoked, neither is passed on
-        if (safeSignature != null && safeSignature.isRevoked()
-                || safeCertificate != null && safeCertificate.isRevoked()) {
+        // if either one is empty, neither is passed on
+        if (safeSignature != null && safeSignature.isEmpty()
+                || safeCertificate != null && safeCertificate.isEmpty()) {
             safeSignature = null;
             safeCertificate = null;
         }

@@ -45,7 +45,6 @@ public final class ErrorHandlers implements ErrorCallback2 {
                 return;
             case 1:
                 Throwable error1 = (Throwable) arg;
-                CommandTarget key = CreationToolbarAnimator.screenKey;
                 return;
             case 2:
                 Throwable error2 = (Throwable) arg;
@@ -71,7 +70,7 @@ public final class ErrorHandlers implements ErrorCallback2 {
                 Throwable error4 = (Throwable) arg;
                 // A null error produces no warning at all.
                 if (error4 != null) {
-                    AnalyticsLogger.logWithCause(LogLevel.WARNING,
+                    AnalyticsLogger.log(LogLevel.WARNING,
                             LogCategory.media,
                             "[ShortsCreation][Android][Gallery]Failed retrieve files for gallery on fragment resume",
                             error4);
@@ -84,7 +83,6 @@ public final class ErrorHandlers implements ErrorCallback2 {
                 return;
             case 7:
                 Void v = (Void) arg;
-                ImmutableList list = ImportListenerImpl.defaultList;
                 return;
             case 8:
                 Throwable error6 = (Throwable) arg;
@@ -109,7 +107,6 @@ public final class ErrorHandlers implements ErrorCallback2 {
                 return;
             case 12:
                 Void v3 = (Void) arg;
-                int ay = ShortsConstants.defaultValue;
                 return;
             case 13:
                 Throwable error9 = (Throwable) arg;

@@ -33,7 +33,7 @@ public final class FileGroupManager implements FileGroupStore {
     }
 
     @Override
-    public final ListenableFuture updateGroup(NetworkUsage networkUsage, CallSource callSource) {
+    public final ListenableFuture updateGroup(GroupKey networkUsage, CallSource callSource) {
         return FutureWrapper.wrap(this.futures.submit(new MultiFunction(FileHelper.keyOf(networkUsage), callSource, 8), this.executor)).transform(ResultMapper2.MAPPER_4, this.executor).catching(IOException.class, ResultMapper2.MAPPER_5, this.executor);
     }
 
@@ -50,17 +50,17 @@ public final class FileGroupManager implements FileGroupStore {
     }
 
     @Override
-    public final ListenableFuture fetchGroupData(NetworkUsage networkUsage) {
+    public final ListenableFuture fetchGroupData(GroupKey networkUsage) {
         return FutureWrapper.wrap(this.futures.submit(new ListTask(FileHelper.keyOf(networkUsage), 13), this.executor)).transform(ResultMapper2.MAPPER_6, this.executor).catching(IOException.class, ResultMapper2.MAPPER_7, this.executor);
     }
 
     @Override
-    public final ListenableFuture isGroupPresent(NetworkUsage networkUsage) {
+    public final ListenableFuture isGroupPresent(GroupKey networkUsage) {
         return CollectionHelpers.transform(this.futures.snapshot(), new ListTask(FileHelper.keyOf(networkUsage), 10), this.executor);
     }
 
     @Override
-    public final ListenableFuture removeFileGroup(NetworkUsage networkUsage) {
+    public final ListenableFuture removeFileGroup(GroupKey networkUsage) {
         return CollectionHelpers.transform(this.futures.snapshot(), new ListTask(FileHelper.keyOf(networkUsage), 15), this.executor);
     }
 

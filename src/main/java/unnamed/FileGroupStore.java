@@ -17,7 +17,7 @@ public interface FileGroupStore {
 
     ListenableFuture fetchGroupData(GroupKey groupKey);
 
-    ListenableFuture fetchGroupUpdates(DataFileGroup group);
+    ListenableFuture fetchGroupUpdates(CallSource group);
 
     ListenableFuture isGroupPresent(GroupKey groupKey);
 
@@ -33,5 +33,5 @@ public interface FileGroupStore {
 
     ListenableFuture resetStore();
 
-    ListenableFuture updateGroup(GroupKey groupKey, DataFileGroup group);
+    ListenableFuture updateGroup(GroupKey groupKey, CallSource group);
 }

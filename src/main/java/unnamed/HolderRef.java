@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.BackpressureStrategy;
+
 import io.reactivex.rxjava3.core.Observable;
 
 import android.app.AppOpsManager;
@@ -84,7 +86,7 @@ public final class HolderRef {
         .map(
           new FlagCombiner(
             tooltipsEnabled, 1))
-        .toFlowableStream(BackpressureMode.LATEST);
+        .toFlowable(BackpressureStrategy.LATEST);
 
     // autoConnect(0, …) connects right away, before any subscriber, and replay keeps values for
     // later subscribers.
@@ -196,91 +198,6 @@ public final class HolderRef {
     // The view is made visible before e() is called on it.
     SettingsUtil.setVisible((View) lottieAnimationView, true);
     lottieAnimationView.playAnimation();
-  }
-
-  /**
-   * primary is cleared first, so it holds only this pass's children whose horizontal or vertical
-   * behavior is 3. Both branches add the same element.
-   */
-  public final void collectMatchParent(LayoutWidgetContainer arr) {
-    ((ArrayList) this.primary).clear();
-    int nToCheck = arr.children.size();
-    for (int i = 0; i < nToCheck; i++) {
-      LayoutWidget elem = (LayoutWidget) arr.children.get(i);
-      LayoutWidget elem2;
-      if (elem.getHorizontalBehavior() != 3) {
-        if (elem.getVerticalBehavior() != 3) {
-          continue;
-        } else {
-          elem2 = elem;
-        }
-      } else {
-        elem2 = elem;
-      }
-
-      ((ArrayList) this.primary).add(elem2);
-    }
-    // Runs after the list has been rebuilt.
-    arr.updateHierarchy();
-  }
-
-  /**
-   * The MeasureResult in secondary is shared between calls, so every input field is overwritten
-   * here before measuring.
-   */
-  public final boolean measureChild(WidgetMeasurer measurer, LayoutWidget widget, int i) {
-    MeasureResult measure = (MeasureResult) this.secondary;
-    measure.horizontalBehavior = widget.getHorizontalBehavior();
-    measure = (MeasureResult) this.secondary;
-    measure.verticalBehavior = widget.getVerticalBehavior();
-    measure = (MeasureResult) this.secondary;
-    measure.horizontalDimension = widget.getWidth();
-    measure = (MeasureResult) this.secondary;
-    measure.verticalDimension = widget.getHeight();
-    ((MeasureResult) this.secondary).measuredNeedsSolverPass = false;
-    ((MeasureResult) this.secondary).measureStrategy = i;
-    int horizontalBehavior = ((MeasureResult) this.secondary).horizontalBehavior;
-    int verticalBehavior = ((MeasureResult) this.secondary).verticalBehavior;
-    // Behavior 3 with a positive dimensionRatio and dimensionBehaviors 4 on that axis is passed to
-    // the measurer as 1.
-    boolean horizontalDimensionKnown = (horizontalBehavior == 3) && (widget.dimensionRatio > 0.0f);
-    boolean verticalDimensionKnown = (verticalBehavior == 3) && (widget.dimensionRatio > 0.0f);
-
-    if (horizontalDimensionKnown && widget.dimensionBehaviors[0] == 4) {
-      ((MeasureResult) this.secondary).horizontalBehavior = 1;
-    }
-    if (verticalDimensionKnown && widget.dimensionBehaviors[1] == 4) {
-      ((MeasureResult) this.secondary).verticalBehavior = 1;
-    }
-
-    measurer.measure(widget, (MeasureResult) this.secondary);
-    widget.setWidth(((MeasureResult) this.secondary).measuredWidth);
-    widget.setHeight(((MeasureResult) this.secondary).measuredHeight);
-    widget.hasBaseline = ((MeasureResult) this.secondary).measuredHasBaseline;
-    widget.setBaselineDistance(((MeasureResult) this.secondary).measuredBaseline);
-    ((MeasureResult) this.secondary).measureStrategy = 0;
-    return ((MeasureResult) this.secondary).measuredNeedsSolverPass;
-  }
-
-  public final void setDimensions(LayoutWidgetContainer arr, int i, int i2, int i3) {
-
-    // The minimums are saved because they are zeroed below and must be put back after the resize.
-    int minWidth = arr.minWidth;
-    int minHeight = arr.minHeight;
-
-    // Minimum sizes are cleared while the new size is applied, then restored.
-    arr.setMinWidth(0);
-    arr.setMinHeight(0);
-    arr.setWidth(i2);
-    arr.setHeight(i3);
-    arr.setMinWidth(minWidth);
-    arr.setMinHeight(minHeight);
-
-    // measureState is written before layout() so that the layout run sees it.
-    Object tmp = this.tertiary;
-
-    ((LayoutWidgetContainer) tmp).measureState = i;
-    ((LayoutWidgetGroup) tmp).layout();
   }
 
   public final LifecycleModel viewModel(Class modelClass) {
@@ -531,12 +448,6 @@ public final class HolderRef {
     this.secondary = new HashMap();
     // ContextBinder receives this before primary is assigned.
     this.primary = new ContextBinder(this, context);
-  }
-
-  public HolderRef(LayoutWidgetContainer container) {
-    this.primary = new ArrayList();
-    this.secondary = new MeasureResult();
-    this.tertiary = container;
   }
 
   public HolderRef(TaskScheduler stream1, TaskScheduler stream2, Flowable dStream) {

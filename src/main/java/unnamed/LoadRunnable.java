@@ -10,7 +10,7 @@ final class LoadRunnable implements CancelableTask {
 
     @Override
     public final void execute() {
-        owner.loadEntry(key, retries);
+        owner.deleteVideo(key, retries);
     }
 
     public LoadRunnable(OfflineActionController controller, String key, int retries) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.BackpressureStrategy;
+
 import android.accounts.Account;
 
 import java.util.Optional;
@@ -64,7 +66,7 @@ public final class OverlayValueMapper implements Function {
                 OverlayRequest request = (OverlayRequest)((Optional)input).get();
                 // Only events accepted by a kind-15 EventFilter bound to this request pass. Under
                 // backpressure only the latest event is kept.
-                return request.transientOverlay.events.filter(new EventFilter(request, 15)).onBackpressure(BackpressureMode.LATEST);
+                return request.transientOverlay.events.filter(new EventFilter(request, 15)).toFlowable(BackpressureStrategy.LATEST);
             case 1:
                 // This returns a read-only view, so later changes to values still show through it.
                 return Collections.unmodifiableMap(((PlayerConfig)input).values);

@@ -10,7 +10,7 @@ final class ParticipantJoinFailureHandler implements ParticipantListener {
     }
 
     @Override // unnamed.ParticipantListener
-    public final void onEndpointChange(ParticipantEndpoint endpoint) {
+    public final void onEndpointChange(EndpointState endpoint) {
     }
 
     @Override // unnamed.ParticipantListener

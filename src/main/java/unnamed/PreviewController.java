@@ -5,13 +5,16 @@ import com.google.common.util.concurrent.ListenableFuture;
 /**
  * Hands out the camera provider the creation camera runs on: cameraProviderFuture completes once
  * the provider is set through cameraProviderCompleter (the future's completer, kept by the
- * resolver CallbackDispatcher kind 3).
+ * resolver when the future is made).
  */
 public final class PreviewController {
     public Object cameraProviderCompleter;
     public final ListenableFuture cameraProviderFuture;
 
     public PreviewController() {
-        this.cameraProviderFuture = FutureFactory.create(new CallbackDispatcher(this, 3));
+        this.cameraProviderFuture = FutureFactory.create(completer -> {
+            this.cameraProviderCompleter = completer;
+            return "cameraProviderFuture";
+        });
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.BackpressureStrategy;
+
 import com.google.android.apps.youtube.app.player.autonav.AutonavToggleController;
 
 import java.util.Optional;
@@ -212,7 +214,7 @@ public final class ProjectionCallable implements Callable {
          break;
       case 15:
          // With LATEST, only the newest state is kept when the subscriber falls behind.
-         obj = ((OverlayStateSource)this.receiver).observe().toFlowable(BackpressureMode.LATEST).subscribe(new OverlayEventHandler((OverlayTarget)this.argument, 5));
+         obj = ((OverlayStateSource)this.receiver).observe().toFlowable(BackpressureStrategy.LATEST).subscribe(new OverlayEventHandler((OverlayTarget)this.argument, 5));
          break;
       case 16: {
          OverlayModel model = (OverlayModel)this.receiver;

@@ -82,6 +82,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.processors.BehaviorProcessor;
+import com.google.common.util.concurrent.MoreExecutors;
 
 /**
  * Holds two untyped references whose meaning depends entirely on which constructor built the
@@ -628,7 +629,7 @@ public final class ProtoRegistry {
         float offset = 0.0F;
         // A zero maxDimension returns 0 after the warning instead of dividing.
         if (maxDimension == 0.0F) {
-            Log.logWarning("maxDimension was 0, cannot divide by 0.");
+            Logger4.logWarning("maxDimension was 0, cannot divide by 0.");
         } else {
             // Translation 0, container 600 and maxDimension 1200 give 0.25. Translation -1000
             // would give about 1.08, which is clamped to 1.
@@ -709,7 +710,7 @@ public final class ProtoRegistry {
         try {
             bitmap = BitmapFactory.decodeStream(new FileInputStream(thumbnailFile(name)));
         } catch (FileNotFoundException e) {
-            Log.logException("Failed to load thumbnail.", e);
+            Logger4.logException("Failed to load thumbnail.", e);
             bitmap = null;
         }
         return bitmap;
@@ -728,7 +729,7 @@ public final class ProtoRegistry {
             thumbnailFile(name).delete();
             return;
         } catch (SecurityException e) {
-            Log.logException("Failed to delete thumbnail.", e);
+            Logger4.logException("Failed to delete thumbnail.", e);
             return;
         }
     }
@@ -788,13 +789,13 @@ public final class ProtoRegistry {
             stream.write(bytes, 0, bytes.length);
             saved = true;
         } catch (IOException e) {
-            Log.logError("Failed to save bitmap.");
+            Logger4.logError("Failed to save bitmap.");
         } finally {
             if (stream != null) {
                 try {
                     stream.close();
                 } catch (IOException e) {
-                    Log.logError("Failed to close output stream.");
+                    Logger4.logError("Failed to close output stream.");
                 }
             }
         }
@@ -950,7 +951,7 @@ public final class ProtoRegistry {
     }
 
     public final void scheduleUpdate(String tag, long period, int networkType, TaskConfig config) {
-        FutureUtils.addCallback(((DataStore) ((Provider) primaryRef).get()).updateData(new ScheduleUpdate(this, tag, period, networkType), SameThreadExecutor.INSTANCE), new ScheduleCallback(this, tag, period, networkType));
+        FutureUtils.addCallback(((DataStore) ((Provider) primaryRef).get()).updateData(new ScheduleUpdate(this, tag, period, networkType), MoreExecutors.directExecutor()), new ScheduleCallback(this, tag, period, networkType));
     }
 
     /**
@@ -1004,11 +1005,11 @@ public final class ProtoRegistry {
     }
 
     public final ListenableFuture readValue(String key) {
-        return FutureTransforms.transform(((DataStore) secondaryRef).data(), new ValueLookup(key, 11), SameThreadExecutor.INSTANCE);
+        return FutureTransforms.transform(((DataStore) secondaryRef).data(), new ValueLookup(key, 11), MoreExecutors.directExecutor());
     }
 
     public final ListenableFuture readAll() {
-        return FutureTransforms.transform(((DataStore) secondaryRef).data(), StoreFunctions.READ_ALL, SameThreadExecutor.INSTANCE);
+        return FutureTransforms.transform(((DataStore) secondaryRef).data(), StoreFunctions.READ_ALL, MoreExecutors.directExecutor());
     }
 
     /**
@@ -1016,7 +1017,7 @@ public final class ProtoRegistry {
      * at once. A null descriptor means the effect is not in the filter list.
      */
     public final void markEffectVisited(String effectId) {
-        FutureTransforms.transform(FutureTransforms.transform(readValue(visitedEffectKey(effectId)), StoreFunctions.READ_FLAG, SameThreadExecutor.INSTANCE), new BoundFunction(this, effectId, 10), SameThreadExecutor.INSTANCE);
+        FutureTransforms.transform(FutureTransforms.transform(readValue(visitedEffectKey(effectId)), StoreFunctions.READ_FLAG, MoreExecutors.directExecutor()), new BoundFunction(this, effectId, 10), MoreExecutors.directExecutor());
         FilterMapTable.FilterDescriptor descriptor = findFilter(effectId);
         if (descriptor != null) {
             descriptor.visitedState = new VisitState(2);
@@ -1081,7 +1082,7 @@ public final class ProtoRegistry {
      * second register with the same identifier replaces the earlier token in the map.
      */
     public final synchronized InterruptionToken register(String identifier, LifecycleHolder lifecycle) {
-        Log.logDebug("CoWatchInterruption", String.format("Register: %s", identifier));
+        Logger4.logDebug("CoWatchInterruption", String.format("Register: %s", identifier));
         InterruptionToken token = new InterruptionToken(this, identifier, lifecycle);
         if (token.observer == null) {
             token.observer = new CoWatchInterruptionController$Token$1(token);
@@ -1101,7 +1102,7 @@ public final class ProtoRegistry {
      * empty.
      */
     public final synchronized void removeToken(InterruptionToken token) {
-        Log.logDebug("CoWatchInterruption", String.format("Remove by token: %s", token.identifier));
+        Logger4.logDebug("CoWatchInterruption", String.format("Remove by token: %s", token.identifier));
         LifecycleCallback observer = token.observer;
         if (observer != null) {
             token.lifecycle.removeObserver(observer);
@@ -1110,7 +1111,7 @@ public final class ProtoRegistry {
         if ((InterruptionToken) ((ConcurrentMap) secondaryRef).get(token.identifier) == token) {
             ((ConcurrentMap) secondaryRef).remove(token.identifier);
         } else {
-            Log.logDebug("CoWatchInterruption", String.format("Token: %s is stale", token.identifier));
+            Logger4.logDebug("CoWatchInterruption", String.format("Token: %s is stale", token.identifier));
         }
         if (((ConcurrentMap) secondaryRef).isEmpty()) {
             clearInterruption();
@@ -1123,7 +1124,7 @@ public final class ProtoRegistry {
      * observer.
      */
     public final synchronized void removeByIdentifier(String identifier) {
-        Log.logDebug("CoWatchInterruption", String.format("Remove by identifier: %s", identifier));
+        Logger4.logDebug("CoWatchInterruption", String.format("Remove by identifier: %s", identifier));
         ((ConcurrentMap) secondaryRef).remove(identifier);
         if (((ConcurrentMap) secondaryRef).isEmpty()) {
             clearInterruption();
@@ -1232,7 +1233,7 @@ public final class ProtoRegistry {
             }
             return (MessageLite) message;
         } catch (InvalidProtocolBufferException e) {
-            Log.logException("Exception while parsing InnerTube response", e);
+            Logger4.logException("Exception while parsing InnerTube response", e);
             return null;
         }
     }
@@ -1460,7 +1461,7 @@ public final class ProtoRegistry {
                 started = true;
             } catch (Exception e) {
                 UiUtils.showToast((Context) secondaryRef, 2132018066, 0);
-                Log.logException("Failed to resolve intent", e);
+                Logger4.logException("Failed to resolve intent", e);
             }
         }
         return started;
@@ -1472,7 +1473,7 @@ public final class ProtoRegistry {
 
     public final ObservableTask wrapCompletion(Completion completion) {
         ResultHolder holder = new ResultHolder();
-        return new ObservableTask(this, FutureTransforms.transform(SharedUtils.toFuture(completion), new ResultMapper(holder, 11), SameThreadExecutor.INSTANCE));
+        return new ObservableTask(this, FutureTransforms.transform(SharedUtils.toFuture(completion), new ResultMapper(holder, 11), MoreExecutors.directExecutor()));
     }
 
     public final ObservableTask wrapFixed(int first, int second) {
@@ -1612,7 +1613,7 @@ public final class ProtoRegistry {
         if (focusCriteria.isPresent()) {
             LoggingDirectives directives = data.directives;
             if (directives == null || (directives.bits & 0x40) == 0) {
-                Log.logError("INTERACTIONLOGGING: No LoggingDirectives available or no FocusVisibilityLoggingConfig in LoggingDirectives when logging a FocusVisibilityLoggingCriteria as shown");
+                Logger4.logError("INTERACTIONLOGGING: No LoggingDirectives available or no FocusVisibilityLoggingConfig in LoggingDirectives when logging a FocusVisibilityLoggingCriteria as shown");
                 return;
             }
             FocusConfig focusConfig = directives.focusConfig;
@@ -1625,7 +1626,7 @@ public final class ProtoRegistry {
                 ProtoMessage otherCriteria = (FocusCriteria) focusCriteria.get();
                 FocusCriteria hiddenCriteria = focusConfig.hiddenCriteria;
                 if (!otherCriteria.equals(hiddenCriteria == null ? FocusCriteria.DEFAULT : hiddenCriteria)) {
-                    Log.logError("INTERACTIONLOGGING: Logged FocusVisibilityLoggingCriteria does not belong to any criteria listed in LoggingDirectives");
+                    Logger4.logError("INTERACTIONLOGGING: Logged FocusVisibilityLoggingCriteria does not belong to any criteria listed in LoggingDirectives");
                     return;
                 }
             }

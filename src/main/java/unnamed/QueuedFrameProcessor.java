@@ -5,6 +5,7 @@ import j$.util.Collection$_EL;
 import java.util.ArrayList;
 import java.util.concurrent.LinkedBlockingDeque;
 import java.util.concurrent.LinkedBlockingQueue;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Buffers incoming frames and hands them on in arrival order while no retry is outstanding.
@@ -29,8 +30,8 @@ public abstract class QueuedFrameProcessor extends EffectProcessor {
         ArrayList retryList = new ArrayList();
         this.pendingFrames.drainTo(pending);
         this.retryDeque.drainTo(retryList);
-        Collection$_EL.forEach(pending, new ActionConsumer6(1));
-        Collection$_EL.forEach(retryList, ActionConsumer6.CANCEL_FUTURE_HANDLER);
+        Collection$_EL.forEach(pending, frame -> EffectProcessor.releaseFrame((EffectEvent) frame));
+        Collection$_EL.forEach(retryList, future -> ((ListenableFuture) future).cancel(false));
     }
 
     public final void flushPending() {
@@ -38,7 +39,7 @@ public abstract class QueuedFrameProcessor extends EffectProcessor {
         if (this.retryDeque.isEmpty()) {
             ArrayList pending = new ArrayList();
             this.pendingFrames.drainTo(pending);
-            Collection$_EL.forEach(pending, new SwitchConsumer4(this, 5));
+            Collection$_EL.forEach(pending, event -> processFrame((EffectEvent) event));
         }
     }
 }

@@ -1,17 +1,19 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 /**
  * Pairs an asset signature with its certificate. Both fields must be non-null before equals or
  * hashCode is called, or a NullPointerException is thrown.
  */
 final class RemoteAssetInfo {
-    public AssetSignature certificate;
-    public AssetSignature signature;
+    public ByteString certificate;
+    public ByteString signature;
 
     public RemoteAssetInfo() {
     }
 
-    public RemoteAssetInfo(AssetSignature signature, AssetSignature certificate) {
+    public RemoteAssetInfo(ByteString signature, ByteString certificate) {
 	 this.signature = signature;
 	 this.certificate = certificate;
     }

@@ -20,7 +20,7 @@ public final class ReviewErrorHandler implements TaskFailureListener {
             Logger3.logError("Failed to request In-App Review", error);
             break;
          default:
-            Logger3.logErrorForCategory(LogCategory.DEFAULT, "error updating Google Play Services for Cast sdk", error);
+            Logger3.logErrorForCategory(LogCategory.main, "error updating Google Play Services for Cast sdk", error);
     	}
 } 
 

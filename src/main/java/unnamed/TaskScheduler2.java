@@ -63,6 +63,11 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.MoreExecutors;
 import io.reactivex.rxjava3.core.Flowable;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.io.ByteStreams;
+import com.google.common.base.Preconditions;
+import com.google.common.collect.Iterables;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * Each constructor gives primary and secondary their own types, and each method casts them back to
@@ -114,12 +119,6 @@ public final class TaskScheduler2 {
         this.secondary = secondProvider;
         firstProvider.getClass();
         this.primary = firstProvider;
-    }
-
-    public TaskScheduler2(NotificationsConfig config, JobContext context) {
-        context.getClass();
-        this.secondary = config;
-        this.primary = context;
     }
 
     public TaskScheduler2(InitializationState state) {
@@ -177,123 +176,11 @@ public final class TaskScheduler2 {
     }
 
     /**
-     * A missing resource logs a warning and registers nothing, but the path is still marked as
-     * loaded, so it is never retried. A parse failure or an empty bundle throws
-     * IllegalStateException (message starting "Failed to read file") and leaves the path unmarked,
-     * so the next call tries again.
-     */
-    private final synchronized void loadMetadata(String path) {
-        try {
-            if (!((Map) secondary).containsKey(path)) {
-                List entries;
-                try {
-                    // A path without a leading "/" is resolved relative to the package of
-                    // MetadataFiles.
-                    InputStream resourceStream = MetadataFiles.class.getResourceAsStream(path);
-                    if (resourceStream == null) {
-                        MetadataFiles.logger.log(Level.WARNING, String.format("File %s not found", path));
-                    }
-                    if (resourceStream != null) {
-                        ObjectInputStream stream = null;
-                        try {
-                            try {
-                                stream = new ObjectInputStream(resourceStream);
-                                MetadataBundle bundle = new MetadataBundle();
-                                bundle.readExternal(stream);
-                                if (bundle.entries.isEmpty()) {
-                                    throw new IllegalStateException("Empty metadata");
-                                }
-                                entries = bundle.entries;
-                            } catch (IOException e) {
-                                throw new IllegalStateException("Unable to parse metadata file", e);
-                            }
-                        } catch (Throwable e) {
-                            // Close whichever stream was opened before rethrowing.
-                            if (stream != null) {
-                                StreamCloser.closeQuietly(stream);
-                            } else {
-                                StreamCloser.closeQuietly(resourceStream);
-                            }
-                            throw e;
-                        }
-                        // Reached only on success. Closing the ObjectInputStream also closes
-                        // resourceStream.
-                        StreamCloser.closeQuietly(stream);
-                    } else {
-                        entries = Collections.emptyList();
-                    }
-                } catch (IllegalArgumentException | IllegalStateException e) {
-                    String message = "Failed to read file ".concat(path);
-                    throw new IllegalStateException(message, e);
-                }
-                for (RegionMetadata entry : (List<RegionMetadata>) entries) {
-                    ((MetadataStore) primary).register(entry);
-                }
-                ((Map) secondary).put(path, path);
-            }
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
-        }
-    }
-
-    /**
-     * The handler key is always stored in the work input. Extras are marshalled into Parcel bytes
-     * only when the bundle is non-empty; an empty bundle adds no extras entry. The result callback
-     * runs inline on whichever thread completes the operation.
-     */
-    private final void scheduleWork(GnpAccount account, int jobType, ScheduledTaskHandler handler, Bundle extras, long delayMs) {
-        HashMap map = new HashMap<>();
-        WorkDataHelper.putString("com.google.android.libraries.notifications.INTENT_EXTRA_TASK_HANDLER", handler.getKey(), map);
-        boolean empty = extras.isEmpty();
-        Long noAccountId = null;
-        byte[] bytes;
-        if (empty) {
-            bytes = null;
-        } else {
-            Parcel parcel = Parcel.obtain();
-            extras.writeToParcel(parcel, 0);
-            bytes = parcel.marshall();
-            parcel.recycle();
-        }
-        if (bytes != null) {
-            WorkDataHelper.putBytes("notifications.scheduled.impl.workmanager.extraskey", bytes, map);
-        }
-        LinkedHashSet set = new LinkedHashSet<>();
-        handler.checkNetworkRequirement();
-        WorkConstraints constraints = WorkConstraintsFactory.create(false, set, 2);
-        String workName = buildJobId(account != null ? Long.valueOf(account.id) : noAccountId, jobType);
-        WorkOperation operation;
-        if (handler.isPeriodic()) {
-            InputData data = WorkDataHelper.build(map);
-            // Periodic work ignores delayMs; only one-time work gets an initial delay.
-            WorkSpecBuilder builder = new PeriodicWorkSpecBuilder(ChimeScheduledTaskWorker.class, handler.getPeriodMs(), TimeUnit.MILLISECONDS);
-            builder.withInput(data);
-            builder.withConstraints(constraints);
-            handler.checkBackoffPolicy();
-            ScheduledWork work = builder.build();
-            operation = WorkScheduler.getInstance((Context) primary).enqueueUniquePeriodic(workName, 1, work);
-        } else {
-            InputData data = WorkDataHelper.build(map);
-            WorkSpecBuilder builder = new OneTimeWorkSpecBuilder(ChimeScheduledTaskWorker.class);
-            builder.withInput(data);
-            builder.withConstraints(constraints);
-            // A delay of 0 means run without an initial delay. schedule() always passes 0.
-            if (delayMs != 0L) {
-                builder.withInitialDelay(delayMs, TimeUnit.MILLISECONDS);
-            }
-            handler.checkBackoffPolicy();
-            ScheduledWork work = builder.build();
-            operation = WorkScheduler.getInstance((Context) primary).enqueueUnique(workName, 1, work);
-        }
-        FutureHelpers.addCallback(((WorkOperationImpl) operation).result, new ScheduleResultCallback(this, account, jobType), MoreExecutors.directExecutor());
-    }
-
-    /**
      * Multiplies before dividing so quarter points keep millisecond precision. A 30 s ad at
      * quartile 3 gives 30 * 1000 * 3 / 4 = 22500 ms.
      */
     private static long quartileOffsetMs(MediaAd ad, int quartile) {
-        Helpers.checkArgument(true);
+        Checks.checkArgument(true);
         return ad.getDurationSeconds() * 1000L * quartile / 4L;
     }
 
@@ -351,7 +238,7 @@ public final class TaskScheduler2 {
     @SafeVarargs
     public final Cursor query(String sql, String... args) {
         throwIfInterrupted();
-        TraceSpan span = TraceSections.beginSpan("Query: ".concat(sql));
+        TraceSpan span = Tracing.start("Query: ".concat(sql));
         Cursor cursor;
         try {
             Object database = this.secondary;
@@ -361,7 +248,7 @@ public final class TaskScheduler2 {
             try {
                 span.close();
             } catch (Throwable e1) {
-                Helpers.addSuppressed(e, e1);
+                e.addSuppressed(e1);
             }
             throw e;
         }
@@ -374,14 +261,14 @@ public final class TaskScheduler2 {
     @SafeVarargs
     public final void execSql(String sql, String... args) {
         throwIfInterrupted();
-        TraceSpan span = TraceSections.beginSpan("execSQL: ".concat(sql));
+        TraceSpan span = Tracing.start("execSQL: ".concat(sql));
         try {
             ((SQLiteDatabase) secondary).execSQL(sql, args);
         } catch (Throwable e) {
             try {
                 span.close();
             } catch (Throwable e1) {
-                Helpers.addSuppressed(e, e1);
+                e.addSuppressed(e1);
             }
             throw e;
         }
@@ -393,7 +280,7 @@ public final class TaskScheduler2 {
      */
     public final long insertOrReplace(String table, ContentValues values) {
         throwIfInterrupted();
-        TraceSpan span = TraceSections.beginSpan("INSERT WITH ON CONFLICT ".concat(table));
+        TraceSpan span = Tracing.start("INSERT WITH ON CONFLICT ".concat(table));
         long rowId;
         try {
             // 5 is SQLiteDatabase.CONFLICT_REPLACE
@@ -402,7 +289,7 @@ public final class TaskScheduler2 {
             try {
                 span.close();
             } catch (Throwable e1) {
-                Helpers.addSuppressed(e, e1);
+                e.addSuppressed(e1);
             }
             throw e;
         }
@@ -437,9 +324,9 @@ public final class TaskScheduler2 {
      * Only available when no migration key set is in force. Returns a read-only copy, not the live
      * preferences map.
      */
-    public final ReadOnlyMap getAll() {
-        Helpers.checkState(primary == null, "SharedPreferencesView#getAll() not available on key migration");
-        return ReadOnlyMap.copyOf(((SharedPreferences) secondary).getAll());
+    public final ImmutableMap getAll() {
+        Checks.checkState(primary == null, "SharedPreferencesView#getAll() not available on key migration");
+        return ImmutableMap.copyOf(((SharedPreferences) secondary).getAll());
     }
 
     public final String getString(String key, String defaultValue) {
@@ -473,7 +360,7 @@ public final class TaskScheduler2 {
     public final void checkKeyInMigration(String key) {
         Object migrationKeys = this.primary;
         if (migrationKeys != null) {
-            Conditions.checkArgument(((Set) migrationKeys).contains(key), "Can't access key outside migration: %s", key);
+            Preconditions.checkArgument(((Set) migrationKeys).contains(key), "Can't access key outside migration: %s", key);
         }
     }
 
@@ -484,7 +371,7 @@ public final class TaskScheduler2 {
      */
     public final Cursor queryStatement(TaskScheduler2 statement) {
         throwIfInterrupted();
-        TraceSpan span = TraceSections.beginSpan("Query: ".concat((String) statement.secondary));
+        TraceSpan span = Tracing.start("Query: ".concat((String) statement.secondary));
         Cursor cursor;
         try {
             Object database = this.secondary;
@@ -497,7 +384,7 @@ public final class TaskScheduler2 {
             try {
                 span.close();
             } catch (Throwable e1) {
-                Helpers.addSuppressed(e, e1);
+                e.addSuppressed(e1);
             }
             throw e;
         }
@@ -507,7 +394,7 @@ public final class TaskScheduler2 {
 
     public final void execStatement(TaskScheduler2 statement) {
         throwIfInterrupted();
-        TraceSpan span = TraceSections.beginSpan("execSQL: ".concat((String) statement.secondary));
+        TraceSpan span = Tracing.start("execSQL: ".concat((String) statement.secondary));
         try {
             Object database = this.secondary;
             Object statementSql = statement.secondary;
@@ -518,7 +405,7 @@ public final class TaskScheduler2 {
             try {
                 span.close();
             } catch (Throwable e1) {
-                Helpers.addSuppressed(e, e1);
+                e.addSuppressed(e1);
             }
             throw e;
         }
@@ -680,7 +567,7 @@ public final class TaskScheduler2 {
             if (stream == null) {
                 throw new IOException(Helpers.prefixed(uri, "cannot open input stream: "));
             }
-            byte[] bytes = StreamBytes.readAll(stream);
+            byte[] bytes = ByteStreams.toByteArray(stream);
             Drawable drawable = (Drawable) ((DrawableDecoder) secondary).decode(bytes);
             if (callback != null) {
                 callback.onDrawableLoaded(drawable);
@@ -741,13 +628,13 @@ public final class TaskScheduler2 {
      * trigger with a fresh id from the registry. The boolean set to true marks triggers built from
      * the secondary ping lists.
      */
-    public final ReadOnlyMap buildTriggers(MediaAd ad, String slotId) {
+    public final ImmutableMap buildTriggers(MediaAd ad, String slotId) {
         if (!AdsFlags.isTriggerMappingEnabled((AdsConfig) primary)) {
-            return EmptyReadOnlyMap.INSTANCE;
+            return ImmutableMap.of();
         }
-        ReadOnlyMapBuilder triggers = ReadOnlyMap.builder();
+        ImmutableMap.Builder triggers = ImmutableMap.builder();
         if (!ad.getStartPings().isEmpty() || !ad.getImpressionPings().isEmpty()) {
-            String triggerId = ((TriggerRegistry) this.secondary).newTriggerId(TriggerType.TRIGGER_TYPE_MEDIA_PLAYBACK_STARTED);
+            String triggerId = ((AdIdProvider) this.secondary).getTriggerId(TriggerType.TRIGGER_TYPE_MEDIA_PLAYBACK_STARTED);
             MediaPlaybackStartedTrigger trigger = new MediaPlaybackStartedTrigger(triggerId, TriggerType.TRIGGER_TYPE_MEDIA_PLAYBACK_STARTED, false, ad.layoutId);
             ImmutableList.Builder pings = ImmutableList.builder();
             pings.addAll(ad.getStartPings());
@@ -755,7 +642,7 @@ public final class TaskScheduler2 {
             triggers.put(trigger, pings.build());
         }
         if (!ad.getSecondaryStartPings().isEmpty() || !ad.getSecondaryImpressionPings().isEmpty()) {
-            String triggerId = ((TriggerRegistry) this.secondary).newTriggerId(TriggerType.TRIGGER_TYPE_MEDIA_PLAYBACK_STARTED);
+            String triggerId = ((AdIdProvider) this.secondary).getTriggerId(TriggerType.TRIGGER_TYPE_MEDIA_PLAYBACK_STARTED);
             MediaPlaybackStartedTrigger trigger = new MediaPlaybackStartedTrigger(triggerId, TriggerType.TRIGGER_TYPE_MEDIA_PLAYBACK_STARTED, true, ad.layoutId);
             ImmutableList.Builder pings = ImmutableList.builder();
             pings.addAll(ad.getSecondaryStartPings());
@@ -763,118 +650,118 @@ public final class TaskScheduler2 {
             triggers.put(trigger, pings.build());
         }
         if (!ad.getErrorPings().isEmpty()) {
-            triggers.put(new PlaybackErrorTrigger(((TriggerRegistry) this.secondary).newTriggerId(TriggerType.TRIGGER_TYPE_ON_MEDIA_PLAYBACK_ERROR), TriggerType.TRIGGER_TYPE_ON_MEDIA_PLAYBACK_ERROR, false, ad.layoutId), ad.getErrorPings());
+            triggers.put(new PlaybackErrorTrigger(((AdIdProvider) this.secondary).getTriggerId(TriggerType.TRIGGER_TYPE_ON_MEDIA_PLAYBACK_ERROR), TriggerType.TRIGGER_TYPE_ON_MEDIA_PLAYBACK_ERROR, false, ad.layoutId), ad.getErrorPings());
         }
         if (!ad.getSecondaryErrorPings().isEmpty()) {
-            triggers.put(new PlaybackErrorTrigger(((TriggerRegistry) this.secondary).newTriggerId(TriggerType.TRIGGER_TYPE_ON_MEDIA_PLAYBACK_ERROR), TriggerType.TRIGGER_TYPE_ON_MEDIA_PLAYBACK_ERROR, true, ad.layoutId), ad.getSecondaryErrorPings());
+            triggers.put(new PlaybackErrorTrigger(((AdIdProvider) this.secondary).getTriggerId(TriggerType.TRIGGER_TYPE_ON_MEDIA_PLAYBACK_ERROR), TriggerType.TRIGGER_TYPE_ON_MEDIA_PLAYBACK_ERROR, true, ad.layoutId), ad.getSecondaryErrorPings());
         }
         if (!ad.getPausePings().isEmpty()) {
-            triggers.put(new MediaPausedTrigger(((TriggerRegistry) this.secondary).newTriggerId(TriggerType.TRIGGER_TYPE_MEDIA_PAUSED), TriggerType.TRIGGER_TYPE_MEDIA_PAUSED, false, ad.layoutId), ad.getPausePings());
+            triggers.put(new MediaPausedTrigger(((AdIdProvider) this.secondary).getTriggerId(TriggerType.TRIGGER_TYPE_MEDIA_PAUSED), TriggerType.TRIGGER_TYPE_MEDIA_PAUSED, false, ad.layoutId), ad.getPausePings());
         }
         if (!ad.getSecondaryPausePings().isEmpty()) {
-            triggers.put(new MediaPausedTrigger(((TriggerRegistry) this.secondary).newTriggerId(TriggerType.TRIGGER_TYPE_MEDIA_PAUSED), TriggerType.TRIGGER_TYPE_MEDIA_PAUSED, true, ad.layoutId), ad.getSecondaryPausePings());
+            triggers.put(new MediaPausedTrigger(((AdIdProvider) this.secondary).getTriggerId(TriggerType.TRIGGER_TYPE_MEDIA_PAUSED), TriggerType.TRIGGER_TYPE_MEDIA_PAUSED, true, ad.layoutId), ad.getSecondaryPausePings());
         }
         if (!ad.getResumePings().isEmpty()) {
-            triggers.put(new MediaResumedTrigger(((TriggerRegistry) this.secondary).newTriggerId(TriggerType.TRIGGER_TYPE_MEDIA_RESUMED), TriggerType.TRIGGER_TYPE_MEDIA_RESUMED, false, ad.layoutId), ad.getResumePings());
+            triggers.put(new MediaResumedTrigger(((AdIdProvider) this.secondary).getTriggerId(TriggerType.TRIGGER_TYPE_MEDIA_RESUMED), TriggerType.TRIGGER_TYPE_MEDIA_RESUMED, false, ad.layoutId), ad.getResumePings());
         }
         if (!ad.getSecondaryResumePings().isEmpty()) {
-            triggers.put(new MediaResumedTrigger(((TriggerRegistry) this.secondary).newTriggerId(TriggerType.TRIGGER_TYPE_MEDIA_RESUMED), TriggerType.TRIGGER_TYPE_MEDIA_RESUMED, true, ad.layoutId), ad.getSecondaryResumePings());
+            triggers.put(new MediaResumedTrigger(((AdIdProvider) this.secondary).getTriggerId(TriggerType.TRIGGER_TYPE_MEDIA_RESUMED), TriggerType.TRIGGER_TYPE_MEDIA_RESUMED, true, ad.layoutId), ad.getSecondaryResumePings());
         }
         if (!ad.getSkipPings().isEmpty()) {
-            triggers.put(SkipRequestedTrigger.create(((TriggerRegistry) this.secondary).newTriggerId(TriggerType.TRIGGER_TYPE_SKIP_REQUESTED_PING), slotId, ad.layoutId, false), ad.getSkipPings());
+            triggers.put(SkipRequestedTrigger.create(((AdIdProvider) this.secondary).getTriggerId(TriggerType.TRIGGER_TYPE_SKIP_REQUESTED_PING), slotId, ad.layoutId, false), ad.getSkipPings());
         }
         if (!ad.getSecondarySkipPings().isEmpty()) {
-            triggers.put(SkipRequestedTrigger.create(((TriggerRegistry) this.secondary).newTriggerId(TriggerType.TRIGGER_TYPE_SKIP_REQUESTED_PING), slotId, ad.layoutId, true), ad.getSecondarySkipPings());
+            triggers.put(SkipRequestedTrigger.create(((AdIdProvider) this.secondary).getTriggerId(TriggerType.TRIGGER_TYPE_SKIP_REQUESTED_PING), slotId, ad.layoutId, true), ad.getSecondarySkipPings());
         }
         if (!ad.getClosePings().isEmpty()) {
-            triggers.put(new CloseRequestedTrigger(((TriggerRegistry) this.secondary).newTriggerId(TriggerType.TRIGGER_TYPE_CLOSE_REQUESTED), TriggerType.TRIGGER_TYPE_CLOSE_REQUESTED, false, ad.layoutId), ad.getClosePings());
+            triggers.put(new CloseRequestedTrigger(((AdIdProvider) this.secondary).getTriggerId(TriggerType.TRIGGER_TYPE_CLOSE_REQUESTED), TriggerType.TRIGGER_TYPE_CLOSE_REQUESTED, false, ad.layoutId), ad.getClosePings());
         }
         if (!ad.getSecondaryClosePings().isEmpty()) {
-            triggers.put(new CloseRequestedTrigger(((TriggerRegistry) this.secondary).newTriggerId(TriggerType.TRIGGER_TYPE_CLOSE_REQUESTED), TriggerType.TRIGGER_TYPE_CLOSE_REQUESTED, true, ad.layoutId), ad.getSecondaryClosePings());
+            triggers.put(new CloseRequestedTrigger(((AdIdProvider) this.secondary).getTriggerId(TriggerType.TRIGGER_TYPE_CLOSE_REQUESTED), TriggerType.TRIGGER_TYPE_CLOSE_REQUESTED, true, ad.layoutId), ad.getSecondaryClosePings());
         }
         if (!ad.getClickthroughPings().isEmpty()) {
-            triggers.put(new AdvertiserLinkClickedTrigger(((TriggerRegistry) this.secondary).newTriggerId(TriggerType.TRIGGER_TYPE_VISIT_ADVERTISER_LINK_CLICKED), TriggerType.TRIGGER_TYPE_VISIT_ADVERTISER_LINK_CLICKED, false, slotId, ad.layoutId), ad.getClickthroughPings());
+            triggers.put(new AdvertiserLinkClickedTrigger(((AdIdProvider) this.secondary).getTriggerId(TriggerType.TRIGGER_TYPE_VISIT_ADVERTISER_LINK_CLICKED), TriggerType.TRIGGER_TYPE_VISIT_ADVERTISER_LINK_CLICKED, false, slotId, ad.layoutId), ad.getClickthroughPings());
         }
         if (!ad.getSecondaryClickthroughPings().isEmpty()) {
-            triggers.put(new AdvertiserLinkClickedTrigger(((TriggerRegistry) this.secondary).newTriggerId(TriggerType.TRIGGER_TYPE_VISIT_ADVERTISER_LINK_CLICKED), TriggerType.TRIGGER_TYPE_VISIT_ADVERTISER_LINK_CLICKED, true, slotId, ad.layoutId), ad.getSecondaryClickthroughPings());
+            triggers.put(new AdvertiserLinkClickedTrigger(((AdIdProvider) this.secondary).getTriggerId(TriggerType.TRIGGER_TYPE_VISIT_ADVERTISER_LINK_CLICKED), TriggerType.TRIGGER_TYPE_VISIT_ADVERTISER_LINK_CLICKED, true, slotId, ad.layoutId), ad.getSecondaryClickthroughPings());
         }
         if (!ad.getFullscreenPings().isEmpty()) {
-            triggers.put(new FullscreenEnteredTrigger(((TriggerRegistry) this.secondary).newTriggerId(TriggerType.TRIGGER_TYPE_MEDIA_FULLSCREEN_ENTERED), TriggerType.TRIGGER_TYPE_MEDIA_FULLSCREEN_ENTERED, false, ad.layoutId), ad.getFullscreenPings());
+            triggers.put(new FullscreenEnteredTrigger(((AdIdProvider) this.secondary).getTriggerId(TriggerType.TRIGGER_TYPE_MEDIA_FULLSCREEN_ENTERED), TriggerType.TRIGGER_TYPE_MEDIA_FULLSCREEN_ENTERED, false, ad.layoutId), ad.getFullscreenPings());
         }
         if (!ad.getSecondaryFullscreenPings().isEmpty()) {
-            triggers.put(new FullscreenEnteredTrigger(((TriggerRegistry) this.secondary).newTriggerId(TriggerType.TRIGGER_TYPE_MEDIA_FULLSCREEN_ENTERED), TriggerType.TRIGGER_TYPE_MEDIA_FULLSCREEN_ENTERED, true, ad.layoutId), ad.getSecondaryFullscreenPings());
+            triggers.put(new FullscreenEnteredTrigger(((AdIdProvider) this.secondary).getTriggerId(TriggerType.TRIGGER_TYPE_MEDIA_FULLSCREEN_ENTERED), TriggerType.TRIGGER_TYPE_MEDIA_FULLSCREEN_ENTERED, true, ad.layoutId), ad.getSecondaryFullscreenPings());
         }
         if (!ad.getExitFullscreenPings().isEmpty()) {
-            triggers.put(new FullscreenExitedTrigger(((TriggerRegistry) this.secondary).newTriggerId(TriggerType.TRIGGER_TYPE_MEDIA_FULLSCREEN_EXITED), TriggerType.TRIGGER_TYPE_MEDIA_FULLSCREEN_EXITED, false, ad.layoutId), ad.getExitFullscreenPings());
+            triggers.put(new FullscreenExitedTrigger(((AdIdProvider) this.secondary).getTriggerId(TriggerType.TRIGGER_TYPE_MEDIA_FULLSCREEN_EXITED), TriggerType.TRIGGER_TYPE_MEDIA_FULLSCREEN_EXITED, false, ad.layoutId), ad.getExitFullscreenPings());
         }
         if (!ad.getSecondaryExitFullscreenPings().isEmpty()) {
-            triggers.put(new FullscreenExitedTrigger(((TriggerRegistry) this.secondary).newTriggerId(TriggerType.TRIGGER_TYPE_MEDIA_FULLSCREEN_EXITED), TriggerType.TRIGGER_TYPE_MEDIA_FULLSCREEN_EXITED, true, ad.layoutId), ad.getSecondaryExitFullscreenPings());
+            triggers.put(new FullscreenExitedTrigger(((AdIdProvider) this.secondary).getTriggerId(TriggerType.TRIGGER_TYPE_MEDIA_FULLSCREEN_EXITED), TriggerType.TRIGGER_TYPE_MEDIA_FULLSCREEN_EXITED, true, ad.layoutId), ad.getSecondaryExitFullscreenPings());
         }
         if (!ad.getAbandonPings().isEmpty()) {
             // Abandon pings are registered twice: under a non-terminal abandoned trigger and under
             // a layout-exited trigger with reason 4.
-            triggers.put(new NonTerminalAbandonedTrigger(((TriggerRegistry) this.secondary).newTriggerId(TriggerType.TRIGGER_TYPE_MEDIA_NON_TERMINAL_ABANDONED), TriggerType.TRIGGER_TYPE_MEDIA_NON_TERMINAL_ABANDONED, false, ad.layoutId), ad.getAbandonPings());
-            triggers.put(LayoutExitedTrigger.create(((TriggerRegistry) this.secondary).newTriggerId(TriggerType.TRIGGER_TYPE_LAYOUT_EXITED_FOR_REASON), slotId, ad.layoutId, 4), ad.getAbandonPings());
+            triggers.put(new NonTerminalAbandonedTrigger(((AdIdProvider) this.secondary).getTriggerId(TriggerType.TRIGGER_TYPE_MEDIA_NON_TERMINAL_ABANDONED), TriggerType.TRIGGER_TYPE_MEDIA_NON_TERMINAL_ABANDONED, false, ad.layoutId), ad.getAbandonPings());
+            triggers.put(LayoutExitedTrigger.create(((AdIdProvider) this.secondary).getTriggerId(TriggerType.TRIGGER_TYPE_LAYOUT_EXITED_FOR_REASON), slotId, ad.layoutId, 4), ad.getAbandonPings());
         }
         if (!ad.getSecondaryAbandonPings().isEmpty()) {
-            triggers.put(new NonTerminalAbandonedTrigger(((TriggerRegistry) this.secondary).newTriggerId(TriggerType.TRIGGER_TYPE_MEDIA_NON_TERMINAL_ABANDONED), TriggerType.TRIGGER_TYPE_MEDIA_NON_TERMINAL_ABANDONED, true, ad.layoutId), ad.getSecondaryAbandonPings());
-            triggers.put(LayoutExitedTrigger.create(((TriggerRegistry) this.secondary).newTriggerId(TriggerType.TRIGGER_TYPE_LAYOUT_EXITED_FOR_REASON), slotId, ad.layoutId, 4), ad.getSecondaryAbandonPings());
+            triggers.put(new NonTerminalAbandonedTrigger(((AdIdProvider) this.secondary).getTriggerId(TriggerType.TRIGGER_TYPE_MEDIA_NON_TERMINAL_ABANDONED), TriggerType.TRIGGER_TYPE_MEDIA_NON_TERMINAL_ABANDONED, true, ad.layoutId), ad.getSecondaryAbandonPings());
+            triggers.put(LayoutExitedTrigger.create(((AdIdProvider) this.secondary).getTriggerId(TriggerType.TRIGGER_TYPE_LAYOUT_EXITED_FOR_REASON), slotId, ad.layoutId, 4), ad.getSecondaryAbandonPings());
         }
         if (!ad.getViewablePings().isEmpty()) {
-            triggers.put(ViewableTrigger.create(((TriggerRegistry) this.secondary).newTriggerId(TriggerType.TRIGGER_TYPE_ACTIVE_VIEW_VIEWABLE_CRITERIA_SATISFIED), slotId), ad.getViewablePings());
+            triggers.put(ViewableTrigger.create(((AdIdProvider) this.secondary).getTriggerId(TriggerType.TRIGGER_TYPE_ACTIVE_VIEW_VIEWABLE_CRITERIA_SATISFIED), slotId), ad.getViewablePings());
         }
         if (!ad.getMeasurablePings().isEmpty()) {
-            triggers.put(MeasurableTrigger.create(((TriggerRegistry) this.secondary).newTriggerId(TriggerType.TRIGGER_TYPE_ACTIVE_VIEW_MEASURABLE_CRITERIA_SATISFIED), slotId), ad.getMeasurablePings());
+            triggers.put(MeasurableTrigger.create(((AdIdProvider) this.secondary).getTriggerId(TriggerType.TRIGGER_TYPE_ACTIVE_VIEW_MEASURABLE_CRITERIA_SATISFIED), slotId), ad.getMeasurablePings());
         }
         if (!ad.getGroupmViewablePings().isEmpty()) {
-            triggers.put(GroupmViewableTrigger.create(((TriggerRegistry) this.secondary).newTriggerId(TriggerType.TRIGGER_TYPE_ACTIVE_VIEW_GROUPM_VIEWABLE_CRITERIA_SATISFIED), slotId), ad.getGroupmViewablePings());
+            triggers.put(GroupmViewableTrigger.create(((AdIdProvider) this.secondary).getTriggerId(TriggerType.TRIGGER_TYPE_ACTIVE_VIEW_GROUPM_VIEWABLE_CRITERIA_SATISFIED), slotId), ad.getGroupmViewablePings());
         }
         if (!ad.getAudioAudiblePings().isEmpty()) {
-            triggers.put(new AudioAudibleTrigger(((TriggerRegistry) this.secondary).newTriggerId(TriggerType.TRIGGER_TYPE_ACTIVE_VIEW_AUDIO_AUDIBLE_CRITERIA_SATISFIED), TriggerType.TRIGGER_TYPE_ACTIVE_VIEW_AUDIO_AUDIBLE_CRITERIA_SATISFIED, slotId), ad.getAudioAudiblePings());
+            triggers.put(new AudioAudibleTrigger(((AdIdProvider) this.secondary).getTriggerId(TriggerType.TRIGGER_TYPE_ACTIVE_VIEW_AUDIO_AUDIBLE_CRITERIA_SATISFIED), TriggerType.TRIGGER_TYPE_ACTIVE_VIEW_AUDIO_AUDIBLE_CRITERIA_SATISFIED, slotId), ad.getAudioAudiblePings());
         }
         if (!ad.getAudioMeasurablePings().isEmpty()) {
-            triggers.put(new AudioMeasurableTrigger(((TriggerRegistry) this.secondary).newTriggerId(TriggerType.TRIGGER_TYPE_ACTIVE_VIEW_AUDIO_MEASURABLE_CRITERIA_SATISFIED), TriggerType.TRIGGER_TYPE_ACTIVE_VIEW_AUDIO_MEASURABLE_CRITERIA_SATISFIED, slotId), ad.getAudioMeasurablePings());
+            triggers.put(new AudioMeasurableTrigger(((AdIdProvider) this.secondary).getTriggerId(TriggerType.TRIGGER_TYPE_ACTIVE_VIEW_AUDIO_MEASURABLE_CRITERIA_SATISFIED), TriggerType.TRIGGER_TYPE_ACTIVE_VIEW_AUDIO_MEASURABLE_CRITERIA_SATISFIED, slotId), ad.getAudioMeasurablePings());
         }
         if (!ad.getFirstQuartilePings().isEmpty()) {
             // 9223372036854775806L is Long.MAX_VALUE - 1, so these time ranges have no practical
             // upper end.
-            triggers.put(TimeRangeTrigger.create(((TriggerRegistry) this.secondary).newTriggerId(TriggerType.TRIGGER_TYPE_MEDIA_TIME_RANGE), ad.layoutId, new TimeRange(quartileOffsetMs(ad, 1), 9223372036854775806L), true, false, true, true),
+            triggers.put(TimeRangeTrigger.create(((AdIdProvider) this.secondary).getTriggerId(TriggerType.TRIGGER_TYPE_MEDIA_TIME_RANGE), ad.layoutId, new TimeRange(quartileOffsetMs(ad, 1), 9223372036854775806L), true, false, true, true),
                     ad.getFirstQuartilePings());
         }
         if (!ad.getMidpointPings().isEmpty()) {
-            triggers.put(TimeRangeTrigger.create(((TriggerRegistry) this.secondary).newTriggerId(TriggerType.TRIGGER_TYPE_MEDIA_TIME_RANGE), ad.layoutId, new TimeRange(quartileOffsetMs(ad, 2), 9223372036854775806L), true, false, true, true),
+            triggers.put(TimeRangeTrigger.create(((AdIdProvider) this.secondary).getTriggerId(TriggerType.TRIGGER_TYPE_MEDIA_TIME_RANGE), ad.layoutId, new TimeRange(quartileOffsetMs(ad, 2), 9223372036854775806L), true, false, true, true),
                     ad.getMidpointPings());
         }
         if (!ad.getThirdQuartilePings().isEmpty()) {
-            triggers.put(TimeRangeTrigger.create(((TriggerRegistry) this.secondary).newTriggerId(TriggerType.TRIGGER_TYPE_MEDIA_TIME_RANGE), ad.layoutId, new TimeRange(quartileOffsetMs(ad, 3), 9223372036854775806L), true, false, true, true),
+            triggers.put(TimeRangeTrigger.create(((AdIdProvider) this.secondary).getTriggerId(TriggerType.TRIGGER_TYPE_MEDIA_TIME_RANGE), ad.layoutId, new TimeRange(quartileOffsetMs(ad, 3), 9223372036854775806L), true, false, true, true),
                     ad.getThirdQuartilePings());
         }
         if (!ad.getCompletePings().isEmpty()) {
-            triggers.put(LayoutExitedTrigger.create(((TriggerRegistry) this.secondary).newTriggerId(TriggerType.TRIGGER_TYPE_LAYOUT_EXITED_FOR_REASON), slotId, ad.layoutId, 0), ad.getCompletePings());
+            triggers.put(LayoutExitedTrigger.create(((AdIdProvider) this.secondary).getTriggerId(TriggerType.TRIGGER_TYPE_LAYOUT_EXITED_FOR_REASON), slotId, ad.layoutId, 0), ad.getCompletePings());
         }
         if (!ad.getSecondaryFirstQuartilePings().isEmpty()) {
-            triggers.put(TimeRangeTrigger.createDefault(((TriggerRegistry) this.secondary).newTriggerId(TriggerType.TRIGGER_TYPE_MEDIA_TIME_RANGE), ad.layoutId, new TimeRange(quartileOffsetMs(ad, 1), 9223372036854775806L)), ad.getSecondaryFirstQuartilePings());
+            triggers.put(TimeRangeTrigger.createDefault(((AdIdProvider) this.secondary).getTriggerId(TriggerType.TRIGGER_TYPE_MEDIA_TIME_RANGE), ad.layoutId, new TimeRange(quartileOffsetMs(ad, 1), 9223372036854775806L)), ad.getSecondaryFirstQuartilePings());
         }
         if (!ad.getSecondaryMidpointPings().isEmpty()) {
-            triggers.put(TimeRangeTrigger.createDefault(((TriggerRegistry) this.secondary).newTriggerId(TriggerType.TRIGGER_TYPE_MEDIA_TIME_RANGE), ad.layoutId, new TimeRange(quartileOffsetMs(ad, 2), 9223372036854775806L)), ad.getSecondaryMidpointPings());
+            triggers.put(TimeRangeTrigger.createDefault(((AdIdProvider) this.secondary).getTriggerId(TriggerType.TRIGGER_TYPE_MEDIA_TIME_RANGE), ad.layoutId, new TimeRange(quartileOffsetMs(ad, 2), 9223372036854775806L)), ad.getSecondaryMidpointPings());
         }
         if (!ad.getSecondaryThirdQuartilePings().isEmpty()) {
-            triggers.put(TimeRangeTrigger.createDefault(((TriggerRegistry) this.secondary).newTriggerId(TriggerType.TRIGGER_TYPE_MEDIA_TIME_RANGE), ad.layoutId, new TimeRange(quartileOffsetMs(ad, 3), 9223372036854775806L)), ad.getSecondaryThirdQuartilePings());
+            triggers.put(TimeRangeTrigger.createDefault(((AdIdProvider) this.secondary).getTriggerId(TriggerType.TRIGGER_TYPE_MEDIA_TIME_RANGE), ad.layoutId, new TimeRange(quartileOffsetMs(ad, 3), 9223372036854775806L)), ad.getSecondaryThirdQuartilePings());
         }
         if (!ad.getSecondaryCompletePings().isEmpty()) {
-            String triggerId = ((TriggerRegistry) this.secondary).newTriggerId(TriggerType.TRIGGER_TYPE_LAYOUT_EXITED_FOR_REASON);
+            String triggerId = ((AdIdProvider) this.secondary).getTriggerId(TriggerType.TRIGGER_TYPE_LAYOUT_EXITED_FOR_REASON);
             triggers.put(new LayoutExitedTrigger(triggerId, TriggerType.TRIGGER_TYPE_LAYOUT_EXITED_FOR_REASON_PING, true, slotId, ad.layoutId, ExitReasons.of(0)), ad.getSecondaryCompletePings());
         }
         // Layout-end pings are mapped only when the ad has no follow-up ad.
         if (!ad.getLayoutEndPings().isEmpty() && ad.getFollowUpAd() == null) {
-            triggers.put(LayoutExitedTrigger.create(((TriggerRegistry) this.secondary).newTriggerId(TriggerType.TRIGGER_TYPE_LAYOUT_EXITED_FOR_REASON), slotId, ad.layoutId, 0), ad.getLayoutEndPings());
+            triggers.put(LayoutExitedTrigger.create(((AdIdProvider) this.secondary).getTriggerId(TriggerType.TRIGGER_TYPE_LAYOUT_EXITED_FOR_REASON), slotId, ad.layoutId, 0), ad.getLayoutEndPings());
         }
         List progressPings = ad.getProgressPings();
         long durationMs = TimeUnit.SECONDS.toMillis(ad.getDurationSeconds());
         String layoutId = ad.layoutId;
-        ReadOnlyMap progressTriggers;
+        ImmutableMap progressTriggers;
         if (progressPings.isEmpty()) {
-            progressTriggers = EmptyReadOnlyMap.INSTANCE;
+            progressTriggers = ImmutableMap.of();
         } else {
             // Pings at or past the ad's duration skip the queue and end up under a single
             // layout-exited trigger. With a 10 s ad (10000 ms) and offsets 0, 5000, 5000 and
@@ -890,7 +777,7 @@ public final class TaskScheduler2 {
                 }
                 queue.add(ping);
             }
-            ReadOnlyMapBuilder grouped = ReadOnlyMap.builder();
+            ImmutableMap.Builder grouped = ImmutableMap.builder();
             if (!queue.isEmpty()) {
                 // Group pings that share the same offset under a single time range trigger.
                 int offsetMs = ((OffsetPing) queue.peek()).offsetMs;
@@ -900,18 +787,18 @@ public final class TaskScheduler2 {
                         group.add((OffsetPing) queue.poll());
                         continue;
                     }
-                    grouped.put(TimeRangeTrigger.create(((TriggerRegistry) this.secondary).newTriggerId(TriggerType.TRIGGER_TYPE_MEDIA_TIME_RANGE), layoutId, new TimeRange(offsetMs, 9223372036854775806L), true, true, true, false),
+                    grouped.put(TimeRangeTrigger.create(((AdIdProvider) this.secondary).getTriggerId(TriggerType.TRIGGER_TYPE_MEDIA_TIME_RANGE), layoutId, new TimeRange(offsetMs, 9223372036854775806L), true, true, true, false),
                             group.build());
                     // Whenever the loop reaches this line, the queue is non-empty, so peek cannot
                     // return null. The last group is flushed after the loop.
                     offsetMs = ((OffsetPing) queue.peek()).offsetMs;
                     group = new ImmutableList.Builder();
                 }
-                grouped.put(TimeRangeTrigger.create(((TriggerRegistry) this.secondary).newTriggerId(TriggerType.TRIGGER_TYPE_MEDIA_TIME_RANGE), layoutId, new TimeRange(offsetMs, 9223372036854775806L), true, true, true, false),
+                grouped.put(TimeRangeTrigger.create(((AdIdProvider) this.secondary).getTriggerId(TriggerType.TRIGGER_TYPE_MEDIA_TIME_RANGE), layoutId, new TimeRange(offsetMs, 9223372036854775806L), true, true, true, false),
                         group.build());
             }
             if (!pastEndPings.isEmpty()) {
-                grouped.put(LayoutExitedTrigger.create(((TriggerRegistry) this.secondary).newTriggerId(TriggerType.TRIGGER_TYPE_LAYOUT_EXITED_FOR_REASON), slotId, layoutId, 0), pastEndPings);
+                grouped.put(LayoutExitedTrigger.create(((AdIdProvider) this.secondary).getTriggerId(TriggerType.TRIGGER_TYPE_LAYOUT_EXITED_FOR_REASON), slotId, layoutId, 0), pastEndPings);
             }
             progressTriggers = grouped.build();
         }
@@ -944,17 +831,6 @@ public final class TaskScheduler2 {
     }
 
     /**
-     * The unsynchronized containsKey is a fast path. loadMetadata checks again under the instance
-     * lock, so two threads racing on the same path load it only once.
-     */
-    public final MetadataStore getRegistry(String path) {
-        if (!((Map) secondary).containsKey(path)) {
-            loadMetadata(path);
-        }
-        return (MetadataStore) primary;
-    }
-
-    /**
      * offsetBytes may not exceed the bytes already stored. Any positive offset appends after all
      * existing data; nothing is cut back to offsetBytes. An offset of 0 truncates first. With 100
      * bytes stored, an offset of 40 appends at byte 100, and an offset of 120 throws.
@@ -973,13 +849,13 @@ public final class TaskScheduler2 {
             Uri uri1 = (Uri) this.secondary;
             OutputStream output = (OutputStream) ((FileStorage) storage1).openForWrite(uri1, option);
             try {
-                StreamBytes.copy(input, output);
+                ByteStreams.copy(input, output);
             } catch (Throwable e) {
                 if (output != null) {
                     try {
                         output.close();
                     } catch (Throwable e1) {
-                        Helpers.addSuppressed(e, e1);
+                        e.addSuppressed(e1);
                     }
                 }
                 throw e;
@@ -1043,8 +919,8 @@ public final class TaskScheduler2 {
             if (size != 1) {
                 throw new IllegalArgumentException("More than 1 custom main process specified");
             }
-            String suffix = ((MainProcessSpec) CommonUtils.getOnlyElement((Iterable) primary)).suffix();
-            Conditions.checkArgument(suffix.startsWith(":"),
+            String suffix = ((MainProcessSpec) Iterables.getOnlyElement((Iterable) primary)).suffix();
+            Preconditions.checkArgument(suffix.startsWith(":"),
                     "The provided @CustomMainProcess is not an app-private one, i.e. the one staring with colon(':'). @CustomMainProcess value: %s",
                     suffix);
             return processName.equals(String.valueOf(((Context) secondary).getPackageName()).concat(String.valueOf(suffix)));
@@ -1068,7 +944,7 @@ public final class TaskScheduler2 {
                 .catching(PlayServicesException.class, ErrorHandlers.ON_PLAY_SERVICES_ERROR, MoreExecutors.directExecutor())
                 .catching(IOException.class, ErrorHandlers.ON_IO_ERROR, MoreExecutors.directExecutor())
                 .transform(RegistrationHandlers.TO_RESULT, MoreExecutors.directExecutor());
-        CommonUtils.addCallback(pipeline, new LoggingCallback(7), MoreExecutors.directExecutor());
+        Futures.addCallback(pipeline, new LoggingCallback(7), MoreExecutors.directExecutor());
         return pipeline;
     }
 
@@ -1077,7 +953,7 @@ public final class TaskScheduler2 {
      * task throws, draining stops and the remaining tasks stay queued.
      */
     public final void drainQueue() {
-        MainThreadUtils.assertMainThread();
+        ThreadChecks.checkMainThread();
         while (!((Queue) secondary).isEmpty()) {
             ((Runnable) ((Queue) secondary).remove()).run();
         }
@@ -1088,7 +964,7 @@ public final class TaskScheduler2 {
      * inline.
      */
     public final void drainOnMainThread() {
-        Helpers.verifyState(((InitializationState) primary).isInitialized(), "Object was not initialized");
+        Checks.checkState(((InitializationState) primary).isInitialized(), "Object was not initialized");
         MainThreadUtils.postToMainThread(new QueueDrainTask(this, 12));
     }
 
@@ -1097,60 +973,11 @@ public final class TaskScheduler2 {
      * every older queued task on the spot.
      */
     public final void enqueue(Runnable task) {
-        MainThreadUtils.assertMainThread();
+        ThreadChecks.checkMainThread();
         ((Queue) secondary).add(task);
         if (((InitializationState) primary).isInitialized()) {
             drainQueue();
         }
-    }
-
-    /**
-     * The work name is 999000000 + jobType * 1000 + accountId. Account 5 with job type 12 gives
-     * "999012005"; no account gives "999012999". Account ids must stay within 0..998 so they never
-     * collide with the no-account value.
-     */
-    public final String buildJobId(Long accountId, int jobType) {
-        Object configHolder = this.secondary;
-        long longValue;
-        if (accountId != null) {
-            longValue = accountId;
-            Conditions.checkLongArgument(longValue >= 0L, "accountId must be >= 0, got: %s.", longValue);
-            Conditions.checkLongArgument(longValue <= 998L, "accountId must be <= 998, got: %s.", longValue);
-        } else {
-            // Requests without an account use the reserved id 999.
-            longValue = 999L;
-        }
-        Conditions.checkIntArgument(true, "jobType must be >= 0, got: %s.", jobType);
-        Conditions.checkIntArgument(true, "jobType must be <= 999, got: %s.", jobType);
-        // A null jobIdOffset throws NullPointerException here, but its value never enters the work
-        // name.
-        Integer jobIdOffset = ((ChimeConfig) ((ChimeConfigHolder) configHolder).config).jobIdOffset;
-        jobIdOffset.getClass();
-        jobIdOffset.intValue();
-        return Integer.toString(jobType * 1000 + 999000000 + (int) longValue);
-    }
-
-    /**
-     * The work name comes from buildJobId exactly as in scheduleWork, so a cancel matches the work
-     * scheduled with the same account and job type.
-     */
-    public final void cancel(GnpAccount account, int jobType) {
-        String workName = buildJobId(account == null ? null : Long.valueOf(account.id), jobType);
-        ChimeLog.debug("ChimeTaskSchedulerApiImpl", "Cancelling a scheduled work request for package [%s] with ID: %s, type: %s",
-                ((Context) primary).getApplicationContext().getPackageName(), workName, jobType);
-        WorkScheduler.getInstance((Context) primary).cancelUnique(workName);
-    }
-
-    public final void schedule(GnpAccount account, int jobType, ScheduledTaskHandler handler, Bundle extras) {
-        scheduleWork(account, jobType, handler, extras, 0L);
-    }
-
-    /**
-     * delayMs must be positive; a zero delay goes through schedule() instead.
-     */
-    public final void scheduleDelayed(GnpAccount account, int jobType, ScheduledTaskHandler handler, Bundle extras, long delayMs) {
-        Conditions.checkLongArgument(delayMs > 0L, "Scheduled job minimumLatencyMs must be > 0, got: %s.", delayMs);
-        scheduleWork(account, jobType, handler, extras, delayMs);
     }
 
     /**
@@ -1208,49 +1035,6 @@ public final class TaskScheduler2 {
             builder.mergeFrom(contribution);
         }
         return (ClientConfig) builder.build();
-    }
-
-    public final Object registerAsync(Map map, RegistrationReason reason, TargetRequest request, ResumeHandle continuation) {
-        return CoroutineBuilders.runInContext((JobContext) primary, new RegistrationBlock(map, this, request, reason, null), continuation);
-    }
-
-    /**
-     * Returns null when no token has been stored yet.
-     */
-    public final String getStoredRegistrationId() {
-        return ((Context) secondary).getSharedPreferences("com.google.android.libraries.notifications.GCM", 0)
-                .getString("reg_id", null);
-    }
-
-    /**
-     * Synchronized and background-only. Failures from the instance-id call are wrapped in
-     * RegistrationException, and so is an empty token. The token is written only when it differs
-     * from the stored one, and commit() writes synchronously before the token is returned.
-     */
-    public final synchronized String fetchRegistrationId() {
-        try {
-            MainThreadUtils.assertBackgroundThread();
-            Object config = this.primary;
-            String senderId = ((ChimeConfig) config).senderId;
-            String token;
-            try {
-                token = FirebaseInstanceId.getInstance(FirebaseAppFactory.create((Context) this.secondary, (ChimeConfig) config)).getToken(senderId, "");
-            } catch (IOException | AssertionError | NullPointerException e) {
-                ChimeLog.error("FirebaseManagerImpl", "Exception during register with IID.");
-                throw new RegistrationException(e);
-            }
-            if (TextUtils.isEmpty(token)) {
-                throw new RegistrationException();
-            }
-            if (!token.equals(getStoredRegistrationId())) {
-                ChimeLog.info("FirebaseManagerImpl", "New registration ID doesn't match the previously stored one.");
-                ((Context) this.secondary).getSharedPreferences("com.google.android.libraries.notifications.GCM", 0).edit()
-                        .putString("reg_id", token).commit();
-            }
-            return token;
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
-        }
     }
 
     /**
@@ -1352,11 +1136,6 @@ public final class TaskScheduler2 {
         this.secondary = factory;
     }
 
-    public TaskScheduler2(MetadataStore store) {
-        this.primary = store;
-        secondary = new ConcurrentHashMap<>();
-    }
-
     public TaskScheduler2(Provider provider) {
         MessageBuilder builder = ClientInfo.DEFAULT_INSTANCE.createBuilder();
         builder.copyOnWrite();
@@ -1372,21 +1151,12 @@ public final class TaskScheduler2 {
     }
 
     /**
-     * primary holds a nested TaskScheduler2 that wraps a fresh DefaultMetadataStore.
-     */
-    public TaskScheduler2(MetadataFileNames fileNames) {
-        TaskScheduler2 registry = new TaskScheduler2(new DefaultMetadataStore());
-        this.secondary = fileNames;
-        primary = registry;
-    }
-
-    /**
      * map must be a ReadOnlyMap. Its key set becomes the custom main-process specs read by
      * isMainProcess.
      */
     public TaskScheduler2(Context context, Map map) {
         this.secondary = context;
-        primary = ((ReadOnlyMap) map).keySet();
+        primary = ((ImmutableMap) map).keySet();
     }
 
     /**
@@ -1490,16 +1260,6 @@ public final class TaskScheduler2 {
         this.secondary = value;
     }
 
-    public TaskScheduler2(Context context, ChimeConfig config) {
-        this.secondary = context;
-        this.primary = config;
-    }
-
-    public TaskScheduler2(Context context, ChimeConfigHolder configHolder) {
-        this.primary = context;
-        this.secondary = configHolder;
-    }
-
     /**
      * Pass null for migrationKeys to allow every key.
      */
@@ -1508,12 +1268,12 @@ public final class TaskScheduler2 {
         this.primary = migrationKeys;
     }
 
-    public TaskScheduler2(AdsConfig config, TriggerRegistry registry) {
+    public TaskScheduler2(AdsConfig config, AdIdProvider registry) {
         this.primary = config;
         this.secondary = registry;
     }
 
-    public TaskScheduler2(Provider provider, ReadOnlyMap map) {
+    public TaskScheduler2(Provider provider, ImmutableMap map) {
         this.primary = provider;
         this.secondary = map;
     }
@@ -1549,11 +1309,6 @@ public final class TaskScheduler2 {
 
     public TaskScheduler2(List options, QuizPollConfig config) {
         this.secondary = options;
-        this.primary = config;
-    }
-
-    public TaskScheduler2(RegistrationState state, NotificationsConfig config) {
-        this.secondary = state;
         this.primary = config;
     }
 

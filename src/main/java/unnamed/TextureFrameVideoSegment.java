@@ -16,8 +16,8 @@ public final class TextureFrameVideoSegment extends VisualSegment {
   }
 
   public final void applyEffects() {
-    // Applies each effect of this segment through SegmentEffectConsumer.
-    Collection$_EL.forEach(ImmutableList.copyOf(getEffects()), new SegmentEffectConsumer(this, 20));
+    // Removes each effect of this segment, walking a copy of the list (SegmentEffectConsumer's default case).
+    Collection$_EL.forEach(ImmutableList.copyOf(getEffects()), effect -> effectList.remove((EffectNode) effect));
   }
 
   @Override

@@ -143,7 +143,7 @@ public final class TouchTargetController {
         int positionMillis;
         // With no playback context the position counts as 0.
         if (playbackContext != null) {
-            positionMillis = (int)playbackContext.getPositionMillis();
+            positionMillis = (int)playbackContext.getPositionMs();
         }
         else {
             positionMillis = 0;

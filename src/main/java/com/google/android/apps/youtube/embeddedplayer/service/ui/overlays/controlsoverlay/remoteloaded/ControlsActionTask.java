@@ -148,7 +148,7 @@ public final class ControlsActionTask implements Runnable {
                     return;
                 }
                 // The click is logged before dispatch, so it is recorded even if dispatch throws.
-                command.interactionLogger.logClick(settings.trackingParams.toBytes());
+                command.interactionLogger.logClick(settings.trackingParams.toByteArray());
                 AuthContext context = command.commandContext;
                 ChatAction action = settings.command;
                 // A renderer with no command still dispatches, using the default instance, so
