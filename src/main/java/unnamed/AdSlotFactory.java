@@ -10,7 +10,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.google.android.apps.youtube.embeddedplayer.service.prewarm.service.PrewarmDispatcher;
 import com.google.android.libraries.video.editablevideo.EditableVideo;
 import com.google.android.libraries.video.editablevideo.EditableVideoEdits;
 import com.google.android.libraries.video.media.VideoMetaData;
@@ -768,7 +767,7 @@ public final class AdSlotFactory {
 
     /**
      * Does nothing unless the manager is NOT_CONNECTED. The meeting-state query then completes
-     * through PrewarmDispatcher on the secondary executor.
+     * through CoWatchMeetingStateCallback on the secondary executor.
      */
     public final void connectIfNotConnected() {
         if (((CoWatchManager) ((Lazy) this.tertiary).get()).state
@@ -777,7 +776,7 @@ public final class AdSlotFactory {
         }
 
         FutureHelper.addSuccessCallback(((CoWatchManager) ((Lazy) this.tertiary).get()).queryMeetingState(),
-                (Executor) this.secondary, new PrewarmDispatcher(this, 12));
+                (Executor) this.secondary, new CoWatchMeetingStateCallback(this));
     }
 
     /**
@@ -814,13 +813,13 @@ public final class AdSlotFactory {
                 return ImmediateFutures.failed(e);
             }
         } else {
-            future = CollectionHelpers.submitAsync(new TaggedAsyncTask(this, execution, 9), (Executor) this.secondary);
+            future = CollectionHelpers.submitAsync(new SnapshotGateCall(this, execution), (Executor) this.secondary);
         }
 
         try {
             return FluentFuture.from(future)
-                    .transform(new SwitchFunction6(this, 7), MoreExecutors.directExecutor())
-                    .catching(Throwable.class, new DispatchingFutureFunction(this, 5), MoreExecutors.directExecutor());
+                    .transform(new SnapshotGateRelease(this), MoreExecutors.directExecutor())
+                    .catching(Throwable.class, new SnapshotGateFailure(this), MoreExecutors.directExecutor());
         } catch (Exception e) {
             ((Semaphore) this.quaternary).release();
             return ImmediateFutures.failed(e);
@@ -1522,7 +1521,7 @@ public final class AdSlotFactory {
         }
 
         if (attrs.items.size() > 0) {
-            builder.addAllItems((Iterable) Collection$_EL.stream(attrs.items).map(new SwitchFunction7(this, 11))
+            builder.addAllItems((Iterable) Collection$_EL.stream(attrs.items).map(this::convertElementToBytes)
                     .collect(ImmutableList.toImmutableList()));
         }
 

@@ -11,4 +11,13 @@ public abstract class AdTrigger {
         this.triggerId = triggerId;
         this.triggerType = triggerType;
     }
+
+    /** The key a trigger is registered under: its id. */
+    public final String getKey() {
+        return this.triggerId;
+    }
+
+    public final TriggerType getType() {
+        return this.triggerType;
+    }
 }

@@ -11,6 +11,11 @@ public final class AnalyticsLogger {
         log(level, category, message, null);
     }
 
+    /** Reports a throwable as it is, with no message or category of its own. */
+    public static void report(Throwable cause) {
+        Log.e("ecatcher", String.valueOf(cause.getMessage()), cause);
+    }
+
     public static void log(LogLevel level, LogCategory category, String message, Throwable cause) {
         String tag = "ecatcher:" + category.name();
         if (level == LogLevel.ERROR) {

@@ -5,7 +5,7 @@ import javax.inject.Provider;
 /**
  * Keeps both providers unresolved: first is stored as provider, second as provider2.
  */
-final class ProviderPair implements Pair {
+final class ProviderPair {
 	public ProviderPair(Provider first, Provider second) {
 		this.provider = first;
 		this.provider2 = second;

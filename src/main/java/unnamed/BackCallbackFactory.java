@@ -2,6 +2,9 @@ package unnamed;
 
 import android.window.OnBackInvokedCallback;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class BackCallbackFactory {
     private BackCallbackFactory() {
     }

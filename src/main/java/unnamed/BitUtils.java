@@ -21,7 +21,7 @@ public final class BitUtils {
     private static final long BYTES_PER_MEGABYTE = 1024L * 1024L;
     private static final long BYTES_PER_GIGABYTE = 1024L * 1024L * 1024L;
 
-    private BitUtils() {
+    public BitUtils() {
     }
 
     // ---- views ----

@@ -141,7 +141,7 @@ public final class CallbackDispatcher9 implements FutureCallback {
                         ((CameraCoordinator) this.target).pendingConfig = null;
                         ((CameraCoordinator) this.target).reset();
                     } else {
-                        ErrorReporter.report(th);
+                        AnalyticsLogger.report(th);
                         th.getMessage();
                         throw null;
                     }

@@ -6,5 +6,5 @@ package unnamed;
 public interface CancelableCallback {
    void onCancel();
 
-   void onEventResult(EventResult result);
+   void onEventResult(CancelResult result);
 }

@@ -36,6 +36,11 @@ public final class Checks {
 
     private Checks() {}
 
+    /** Error handler of the streams whose own handler body is not in the code: logs the error like INSTANCE. */
+    public static void handleError(Object error) {
+        Log.e("Checks", "Stream failed", (Throwable) error);
+    }
+
     public static void checkArgument(boolean condition) {
         Preconditions.checkArgument(condition);
     }
@@ -276,7 +281,8 @@ public final class Checks {
 
     public static String concat(Object first, Object second, String p1, String p2, String p3) { return p1 + first + p2 + second + p3; }
 
-    public static String buildString(Object first, Object second, String p1, String p2, String p3) { return p1 + first + p2 + second + p3; }
+    /** The outlined form whose caller passes the later value first: (last, first, p1, p2, p3) gives p1 + first + p2 + last + p3. */
+    public static String buildString(Object last, Object first, String p1, String p2, String p3) { return p1 + first + p2 + last + p3; }
 
     /**
      * Enum values travel as ints: 0 stands for no value, and a value is its position in the enum
@@ -373,5 +379,10 @@ public final class Checks {
     /** Logs a failure with its cause at the given log site (Flogger's withCause/withInjectedLogSite). */
     public static void logFailure(com.google.common.flogger.GoogleLogger.Api api, String message, String className, String methodName, int line, String fileName, Throwable cause) {
         ((com.google.common.flogger.GoogleLogger.Api) api.withCause(cause).withInjectedLogSite(className, methodName, line, fileName)).log(message);
+    }
+
+    /** Failure callback body of the pass-through store error handlers (ErrorHandler3 4/13/18): logs the failure. */
+    public static void reportFailure(Object failure) {
+        Logger3.logError("Store operation failed", (Throwable) failure);
     }
 }

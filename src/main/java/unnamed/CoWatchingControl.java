@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface CoWatchingControl extends aetb {
+public interface CoWatchingControl extends CoWatchingHandler {
     void stop();
 
     /**

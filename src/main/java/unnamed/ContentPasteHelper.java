@@ -5,12 +5,16 @@ import android.os.Build;
 import android.support.v7.widget.AppCompatEditText;
 import android.view.View;
 
+import androidx.core.view.ContentInfoCompat;
+import androidx.core.view.OnReceiveContentListener;
+import androidx.core.view.ViewCompat;
+
 import java.util.Arrays;
 
 /**
  * Records the text of pasted content and, when enabled, executes a command on paste.
  */
-public final class ContentPasteHelper implements ContentReceiver, TextBridge {
+public final class ContentPasteHelper implements OnReceiveContentListener, TextBridge {
     private static final String[] MIME_TYPES;
     private final AuthContext commandSink;
     private AppCompatEditText editText;
@@ -25,7 +29,7 @@ public final class ContentPasteHelper implements ContentReceiver, TextBridge {
     }
 
     @Override
-    public final ReceivedContent onReceiveContent(View view, ReceivedContent content) {
+    public final ContentInfoCompat onReceiveContent(View view, ContentInfoCompat content) {
         if (content.getSource() == 1) {
             // Only the first clip item is read. If it has no text, the recorded paste is cleared.
             ClipData.Item item = content.getClip().getItemAt(0);
@@ -77,7 +81,7 @@ public final class ContentPasteHelper implements ContentReceiver, TextBridge {
         // On API 31 and later the platform receiver is used. Earlier versions store the MIME types
         // and this receiver as view tags.
         if (Build.VERSION.SDK_INT >= 31) {
-            ContentReceiverApi31.setReceiver(appCompatEditText, stringArray, this);
+            ViewCompat.setOnReceiveContentListener(appCompatEditText, stringArray, this);
             return;
         }
         Checks.checkArgument(true, "When the listener is set, MIME types must also be set");

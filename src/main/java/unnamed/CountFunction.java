@@ -30,8 +30,6 @@ public final class CountFunction
                 return limit - immutableSet.size();
             case 3:
                 return ((Integer) obj).intValue() == this.operand;
-            case 4:
-                return ChatDefaults.getBitsOfLong((Long) obj, this.operand);
         }
         return ((Integer) obj).intValue() - this.operand;
     }

@@ -129,7 +129,7 @@ public final class DeferredActionCallable2 implements AsyncCallable {
             // A prefetched home response is used at most once. It is removed from the cache
             // whether it is fresh or stale.
             ProtoRegistry lookup = cacheStore.lookup("PREFETCHED_HOME_RESPONSE_KEY");
-            if (lookup.isAvailableOrStale()) {
+            if (lookup.isAvailable()) {
                 cacheStore.remove("PREFETCHED_HOME_RESPONSE_KEY");
                 BrowseResponse browseResponse = (BrowseResponse) lookup.primaryRef;
                 TrackingId trackingId = browseResponse.trackingId;

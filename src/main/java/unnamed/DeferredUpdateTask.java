@@ -236,7 +236,7 @@ public final class DeferredUpdateTask implements Action {
             default: {
                 ShowElementCommand command = (ShowElementCommand) payload;
                 ElementContext elementContext = (ElementContext) target;
-                ElementNavigator navigator = (ElementNavigator) ((NavigatorHolder) owner).navigator;
+                ElementsNavigator navigator = (ElementsNavigator) ((NavigatorHolder) owner).navigator;
                 ElementData element = command.element;
                 // A missing element falls back to the default instance. A style that maps to 0
                 // falls back to 1.

@@ -142,7 +142,7 @@ public final class DispatchTask implements Runnable {
                 return;
             }
             case 6:
-                ((CancelableCallback) object2).onResult((CancelResult) secondary);
+                ((CancelableCallback) object2).onEventResult((CancelResult) secondary);
                 return;
             case 7:
                 ((EndpointCallback) object2).onEndpoint((EndpointData) secondary);

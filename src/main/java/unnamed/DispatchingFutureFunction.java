@@ -169,11 +169,6 @@ public final class DispatchingFutureFunction implements AsyncFunction {
                 // The channel is closed and the original failure is passed on, so downstream still
                 // sees the error.
                 return FutureFactory.immediateFailure(th);
-            case 5:
-                Throwable th2 = (Throwable) obj;
-                ((Semaphore) ((AdSlotFactory) this.target).quaternary).release();
-                // The ad slot session is closed and the original failure is passed on unchanged.
-                return FutureFactory.immediateFailure(th2);
             case 6:
                 ThreadFactory2 threadFactory2 = (ThreadFactory2) obj;
                 Object obj2 = this.target;

@@ -5,10 +5,10 @@ package unnamed;
  * as parent reuses both instead of creating them.
  */
 public final class ElementHolderBinding extends PlaybackItem {
-   final ElementHolder holder;
+   final ElementModel holder;
    final ClientConnection root;
 
-   public ElementHolderBinding(ElementHolder holder, ClientConnection root) {
+   public ElementHolderBinding(ElementModel holder, ClientConnection root) {
       this.holder = holder;
       this.root = root;
    }

@@ -50,7 +50,7 @@ public final class ElementRendererPresenter extends ContentTabPresenter {
 
    @Override
    public final Object getElementHolder() {
-      return (ElementHolder)this.value;
+      return (ElementModel)this.value;
    }
 
    @Override

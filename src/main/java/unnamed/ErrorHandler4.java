@@ -65,14 +65,12 @@ public final class ErrorHandler4 implements ErrorCallback2 {
          return;
       case 2:
          ignored = (Void)value;
-         int activityMode = CommentActivity.DEFAULT_MODE;
          return;
       case 3:
          Logger3.error("Failed to update shown default ephemerality notices", (Throwable)value);
          return;
       case 4:
          ignored = (Void)value;
-         int mode = CommentActivity.DEFAULT_MODE;
          return;
       case 5:
          Logger3.error("Failed to get shown_default_ephemerality_notices from ProtoDataStore", (Throwable)value);
@@ -85,7 +83,6 @@ public final class ErrorHandler4 implements ErrorCallback2 {
          return;
       case 8:
          ignored = (Void)value;
-         int noticeMode = NoticeController.DEFAULT_MODE;
          return;
       case 9:
          Logger3.error("Failed to get shown_default_ephemerality_notices from ProtoDataStore", (Throwable)value);
@@ -110,9 +107,7 @@ public final class ErrorHandler4 implements ErrorCallback2 {
          String.valueOf((Throwable)value);
          return;
       case 16:
-         FlagResult result = (FlagResult)value;
-         // Kind 16 only reads the tag, and the flag result is not used.
-         String tag = PurchaseLogger.TAG;
+         // Kind 16 ignores the flag result.
          return;
       case 17:
          Logger3.error("Failed to read fake buy flag.", (Throwable)value);

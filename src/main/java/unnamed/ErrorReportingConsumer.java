@@ -68,7 +68,7 @@ public final class ErrorReportingConsumer implements Consumer {
                 return;
             case 13:
                 // Reported as it is, with no message attached.
-                ErrorReporter.report((Throwable) obj);
+                AnalyticsLogger.report((Throwable) obj);
                 return;
             case 15:
                 Logger3.error("SearchHotConfig observer error %s", (Throwable) obj);

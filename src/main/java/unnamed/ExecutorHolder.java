@@ -1,16 +1,18 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.MoreExecutors;
 import java.util.concurrent.ConcurrentLinkedDeque;
 import java.util.concurrent.Executors;
 
 public final class ExecutorHolder {
     public static final ExecutorHolder INSTANCE = new ExecutorHolder();
-    public final ExecutorService2 executor;
+    public final ListeningExecutorService executor;
 
     public ExecutorHolder() {
         new ConcurrentLinkedDeque();
         new ConcurrentLinkedDeque();
         // A cached pool creates threads on demand and reuses idle ones.
-        this.executor = CommonUtils.listeningDecorator(Executors.newCachedThreadPool());
+        this.executor = MoreExecutors.listeningDecorator(Executors.newCachedThreadPool());
     }
 }

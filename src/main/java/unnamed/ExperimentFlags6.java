@@ -806,6 +806,30 @@ public ExperimentFlags6(AppSettingsHolder store, FlagClient settings) {
   }
 
   /**
+   * Duration limit of ExperimentFlags3 (a double flag). No first-commit caller names this flag's
+   * id, so it reads as an absent flag does: 0.
+   */
+  public final double durationSetting() {
+    return 0.0;
+  }
+
+  /**
+   * Count limit of ExperimentFlags3 (a long flag). No first-commit caller names this flag's id, so
+   * it reads as an absent flag does: 0.
+   */
+  public final long countSetting() {
+    return 0L;
+  }
+
+  /**
+   * Whether SplashTimer records when the splash goes away. No first-commit caller names this
+   * flag's id, so it reads as an absent flag does: false.
+   */
+  public final boolean isSplashTimerEnabled() {
+    return false;
+  }
+
+  /**
    * Whether entity-store reads of the data-push store run on its own scheduler. No first-commit
    * caller names this flag's id, so it reads as an absent flag does: false.
    */

@@ -32,7 +32,7 @@ public final class ExperimentsMerger implements ProtoMigration {
     public final MessageLite merge(final TaskScheduler2 prefs, final MessageLite messageLite) {
         if (this.mode != 0) {
             ProtoMessage message = (IdList) messageLite;
-            final Set stringSetPref = prefs.getStringSetPref("ids", null);
+            final Set stringSetPref = prefs.getStringSet("ids", null);
             // A null or empty "ids" set keeps the message, replacing it with the default instance
             // only when it is null.
             if (stringSetPref != null && !stringSetPref.isEmpty()) {
@@ -71,7 +71,7 @@ public final class ExperimentsMerger implements ProtoMigration {
             final ExperimentsState migratedState = (ExperimentsState) builder3.instance;
             migratedState.b |= 0x2;
             migratedState.e = true;
-            final Iterator iterator = prefs.getAllPrefs().entrySet().entryIterator();
+            final Iterator iterator = prefs.getAll().entrySet().iterator();
             while (iterator.hasNext()) {
                 final Map.Entry entry = (Map.Entry) iterator.next();
                 final List parts = TextSplitter.on("|").splitToList((CharSequence) entry.getKey());
@@ -90,8 +90,8 @@ public final class ExperimentsMerger implements ProtoMigration {
                         final String joinKeys2 = joinKeys(key, "c");
                         // A missing long preference reads as 0. The "w" value goes into h and the
                         // "c" value into g.
-                        final long longPref = prefs.getLongPref(joinKeys, 0L);
-                        final long longPref2 = prefs.getLongPref(joinKeys2, 0L);
+                        final long longPref = prefs.getLong(joinKeys, 0L);
+                        final long longPref2 = prefs.getLong(joinKeys2, 0L);
                         final MessageBuilder builder4 = ExperimentRecord.DEFAULT_INSTANCE.createBuilder();
                         final MessageBuilder builder5 = NetworkUsage.DEFAULT_INSTANCE.createBuilder();
                         builder5.copyOnWrite();

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FileVersionUpdater implements ValueTransform {
+import com.google.common.base.Function;
+
+public final class FileVersionUpdater implements Function {
     public final MddTaskScheduler controller;
     public final String fileKey;
     public final long version;

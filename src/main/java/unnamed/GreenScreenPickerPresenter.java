@@ -155,7 +155,7 @@ public final class GreenScreenPickerPresenter implements CameraModeController {
         // The view model comes from the activity's view-model store, so mediaSelected outlives
         // this presenter. After a successful import in onMediaSaved, the next presenter reopens
         // the sheet once and clears the flag so it doesn't reopen again.
-        this.viewModel = (LocalMediaGreenScreenControllerViewModel) new HolderRef((ViewModelStoreHost) activity)
+        this.viewModel = (LocalMediaGreenScreenControllerViewModel) new androidx.lifecycle.ViewModelProvider((androidx.lifecycle.ViewModelStoreOwner) activity)
                 .get(LocalMediaGreenScreenControllerViewModel.class);
         if (viewModel.mediaSelected) {
             if (!bottomSheet.isShowing()) {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 
 public interface HeaderProvider {
-   void addHeaders(Map headers, BaseRequest request);
+   void addHeaders(Map headers, Request2 request);
 
    boolean isEnabled();
 

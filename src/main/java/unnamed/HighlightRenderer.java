@@ -4,11 +4,13 @@ import android.graphics.Paint;
 import android.graphics.Path;
 import android.widget.EditText;
 
+import java.util.Optional;
+
 /**
  * Builds the outline path around the highlighted spans of a range of lines.
  */
 public final class HighlightRenderer {
-    public final FragmentTracer spans = new FragmentTracer((byte[]) null);
+    public final LineSpanStore spans = new LineSpanStore();
     public final StringBuilder text = new StringBuilder();
 
     public final Paint paint = new Paint();

@@ -43,6 +43,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.google.common.util.concurrent.MoreExecutors;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import kotlin.math.MathKt;
 
 /**
  * Each constructor gives the three slots their own meaning, and each method casts them back to the
@@ -149,10 +150,6 @@ public final class HolderRef {
     this.tertiary = (Object) context.getTheme();
   }
 
-  public HolderRef(Holder3 holder3, ViewModelFactory2 factory) {
-    this(holder3, factory, EmptyModelExtras.INSTANCE);
-  }
-
   public HolderRef(ThreadFactory2 rhsCombiner) {
 
     Object folder1 = rhsCombiner.firstList;
@@ -200,60 +197,6 @@ public final class HolderRef {
     lottieAnimationView.playAnimation();
   }
 
-  public final LifecycleModel viewModel(Class modelClass) {
-    String canonicalName = modelClass.getCanonicalName();
-    // getCanonicalName returns null for local and anonymous classes, and the key needs a name.
-    if (canonicalName == null) {
-      throw new IllegalArgumentException(
-        "Local and anonymous classes can not be ViewModels");
-    }
-    // For class a.b.C the key is "androidx.lifecycle.ViewModelProvider.DefaultKey:a.b.C".
-    return viewModelWithKey(
-      "androidx.lifecycle.ViewModelProvider.DefaultKey:" + (canonicalName), modelClass);
-  }
-
-  public final LifecycleModel viewModelWithKey(String viewModelProviderKey, Class modelClass) {
-
-    LifecycleModel viewModel = (LifecycleModel) ((Holder3) this.secondary)
-      .get(viewModelProviderKey);
-
-    // A stored model of the requested class is reused, and the factory is told through onRequery
-    // if it handles that. A stored value of another class falls through and is replaced.
-    if (modelClass.isInstance(viewModel)) {
-      Object object = null;
-
-      boolean tmp = this.primary instanceof ModelRequeryHandler;
-      if (tmp)
-        object = (ModelRequeryHandler) this.primary;
-
-      if (object != null) {
-        ((ModelRequeryHandler) object).onRequery(viewModel);
-      }
-      return (LifecycleModel) viewModel;
-    }
-
-    MutableModelExtras extras = new MutableModelExtras((ModelExtras) this.tertiary);
-
-    // The copy carries the provider key to the factory; the extras in tertiary are left unchanged.
-    extras.set(
-      ModelKeys.KEY, viewModelProviderKey);
-
-
-    try {
-      viewModel = ((ViewModelFactory2) this.primary).create(modelClass, extras);
-    } catch (AbstractMethodError unused) {
-      viewModel = ((ViewModelFactory2) this.primary).create(modelClass);
-    }
-    LifecycleModel ojb = (LifecycleModel) viewModel;
-    LifecycleModel old = (LifecycleModel) ((Map) ((Holder3) this.secondary).values).put(
-      viewModelProviderKey, ojb);
-    // A model displaced under the same key is cleared so that it never outlives its slot.
-    if (old != null) {
-      old.clear();
-    }
-    return ojb;
-  }
-
   public final Observable createSettingsStream() {
     // combineLatest emits only after both sources have emitted, and distinctUntilChanged drops
     // repeated results.
@@ -298,13 +241,13 @@ public final class HolderRef {
   public final int dpToPx(float i) {
     Resources resources = (Resources) this.primary;
     // For example, 8 dp at density 2.75 is 22 px.
-    return MathUtil.roundToInt(i * resources.getDisplayMetrics().density);
+    return MathKt.roundToInt(i * resources.getDisplayMetrics().density);
   }
 
   public final int spToPx(float f) {
     // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so the user's font scale is included as well as
     // density.
-    return MathUtil.roundToInt(TypedValue.applyDimension(
+    return MathKt.roundToInt(TypedValue.applyDimension(
       2, f, ((Resources) this.primary).getDisplayMetrics()));
   }
 
@@ -584,22 +527,6 @@ public final class HolderRef {
     this.primary = git;
     this.tertiary = gerrit;
     this.secondary = account;
-  }
-
-  public HolderRef(ModelStoreOwner owner) {
-    // Owners that do not supply a factory get the default one.
-    this(owner.getViewModelStore(), owner instanceof FactoryOwner ? ((FactoryOwner) owner).getDefaultViewModelProviderFactory() : FactoryDefaults.defaultFactory(), ExtrasDefaults.defaultExtras(owner));
-  }
-
-  public HolderRef(ModelStoreOwner owner, ViewModelFactory2 factory) {
-    this(owner.getViewModelStore(), factory, ExtrasDefaults.defaultExtras(owner));
-  }
-
-  public HolderRef(Holder3 holder3, ViewModelFactory2 factory, ModelExtras extras) {
-    super();
-    this.secondary = holder3;
-    this.primary = factory;
-    this.tertiary = extras;
   }
 
   public HolderRef(ReactionLayoutContainer reactionLayoutContainer, ImpressionTracker impressionTracker, LayoutAlgorithm reactionPositionLayoutAlgorithm) {

@@ -47,8 +47,10 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
 /**
  * Library internals the shrinker had merged into HolderRef, kept here unchanged: ConstraintLayout's
  * solver measure pass (BasicMeasure: match-parent children list, the shared Measure object, widget
- * dimensions of a widget container). No app code calls them; they use the library's shrunk internal
- * classes, so this file stays out of the build (see README "Files left out").
+ * dimensions of a widget container) and androidx lifecycle's ViewModelProvider (store, factory,
+ * creation extras, default key). No app code calls them (the app's one ViewModelProvider call now
+ * uses androidx.lifecycle.ViewModelProvider); they use the libraries' shrunk internal classes, so this
+ * file stays out of the build (see README "Files left out").
  */
 public final class HolderRefLibraryInternals {
 // The merged class's shape, nested under its old name so the moved members keep their lines.
@@ -146,6 +148,81 @@ static final class HolderRef {
     this.primary = new ArrayList();
     this.secondary = new MeasureResult();
     this.tertiary = container;
+  }
+
+
+  public HolderRef(Holder3 holder3, ViewModelFactory2 factory) {
+    this(holder3, factory, EmptyModelExtras.INSTANCE);
+  }
+
+  public final LifecycleModel viewModel(Class modelClass) {
+    String canonicalName = modelClass.getCanonicalName();
+    // getCanonicalName returns null for local and anonymous classes, and the key needs a name.
+    if (canonicalName == null) {
+      throw new IllegalArgumentException(
+        "Local and anonymous classes can not be ViewModels");
+    }
+    // For class a.b.C the key is "androidx.lifecycle.ViewModelProvider.DefaultKey:a.b.C".
+    return viewModelWithKey(
+      "androidx.lifecycle.ViewModelProvider.DefaultKey:" + (canonicalName), modelClass);
+  }
+
+  public final LifecycleModel viewModelWithKey(String viewModelProviderKey, Class modelClass) {
+
+    LifecycleModel viewModel = (LifecycleModel) ((Holder3) this.secondary)
+      .get(viewModelProviderKey);
+
+    // A stored model of the requested class is reused, and the factory is told through onRequery
+    // if it handles that. A stored value of another class falls through and is replaced.
+    if (modelClass.isInstance(viewModel)) {
+      Object object = null;
+
+      boolean tmp = this.primary instanceof ModelRequeryHandler;
+      if (tmp)
+        object = (ModelRequeryHandler) this.primary;
+
+      if (object != null) {
+        ((ModelRequeryHandler) object).onRequery(viewModel);
+      }
+      return (LifecycleModel) viewModel;
+    }
+
+    MutableModelExtras extras = new MutableModelExtras((ModelExtras) this.tertiary);
+
+    // The copy carries the provider key to the factory; the extras in tertiary are left unchanged.
+    extras.set(
+      ModelKeys.KEY, viewModelProviderKey);
+
+
+    try {
+      viewModel = ((ViewModelFactory2) this.primary).create(modelClass, extras);
+    } catch (AbstractMethodError unused) {
+      viewModel = ((ViewModelFactory2) this.primary).create(modelClass);
+    }
+    LifecycleModel ojb = (LifecycleModel) viewModel;
+    LifecycleModel old = (LifecycleModel) ((Map) ((Holder3) this.secondary).values).put(
+      viewModelProviderKey, ojb);
+    // A model displaced under the same key is cleared so that it never outlives its slot.
+    if (old != null) {
+      old.clear();
+    }
+    return ojb;
+  }
+
+  public HolderRef(ModelStoreOwner owner) {
+    // Owners that do not supply a factory get the default one.
+    this(owner.getViewModelStore(), owner instanceof FactoryOwner ? ((FactoryOwner) owner).getDefaultViewModelProviderFactory() : FactoryDefaults.defaultFactory(), ExtrasDefaults.defaultExtras(owner));
+  }
+
+  public HolderRef(ModelStoreOwner owner, ViewModelFactory2 factory) {
+    this(owner.getViewModelStore(), factory, ExtrasDefaults.defaultExtras(owner));
+  }
+
+  public HolderRef(Holder3 holder3, ViewModelFactory2 factory, ModelExtras extras) {
+    super();
+    this.secondary = holder3;
+    this.primary = factory;
+    this.tertiary = extras;
   }
 
 }

@@ -56,6 +56,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.ByteString;
 
 /**
  * impl holds whatever the chosen constructor stored. Each method casts impl to the type it needs,
@@ -113,9 +114,9 @@ public final class ImplWrapper {
                 // likeRenderer and the old likeRenderer into dislikeRenderer, and likeAlt is
                 // cleared. moveTertiaryLikeFields reverses this.
                 if ((bits & 0x10) != 0 && (bits & 8) != 0) {
-                    ButtonRenderer likeAltRenderer = reelLikeState.likeAltRenderer;
+                    AppSettings likeAltRenderer = reelLikeState.likeAltRenderer;
                     if (likeAltRenderer == null) {
-                        likeAltRenderer = ButtonRenderer.DEFAULT_INSTANCE;
+                        likeAltRenderer = AppSettings.DEFAULT_INSTANCE;
                     }
                     reelLikeStateBuilder.copyOnWrite();
                     ReelLikeState instance1 = (ReelLikeState) reelLikeStateBuilder.instance;
@@ -124,9 +125,9 @@ public final class ImplWrapper {
                     likeAltRenderer.getClass();
                     instance1.likeRenderer = likeAltRenderer;
                     instance1.fieldBits |= 8;
-                    ButtonRenderer likeRenderer = reelLikeState.likeRenderer;
+                    AppSettings likeRenderer = reelLikeState.likeRenderer;
                     if (likeRenderer == null) {
-                        likeRenderer = ButtonRenderer.DEFAULT_INSTANCE;
+                        likeRenderer = AppSettings.DEFAULT_INSTANCE;
                     }
                     reelLikeStateBuilder.copyOnWrite();
                     ReelLikeState instance2 = (ReelLikeState) reelLikeStateBuilder.instance;
@@ -151,18 +152,18 @@ public final class ImplWrapper {
                 // secondary and the old secondary into tertiaryAlt, and tertiary is cleared.
                 // moveSecondaryLikeFields reverses this.
                 if ((bits & 0x200) != 0 && (bits & 0x100) != 0) {
-                    ButtonRenderer tertiaryRenderer = reelLikeState.tertiaryRenderer;
+                    AppSettings tertiaryRenderer = reelLikeState.tertiaryRenderer;
                     if (tertiaryRenderer == null) {
-                        tertiaryRenderer = ButtonRenderer.DEFAULT_INSTANCE;
+                        tertiaryRenderer = AppSettings.DEFAULT_INSTANCE;
                     }
                     reelLikeStateBuilder.copyOnWrite();
                     ReelLikeState instance1 = (ReelLikeState) reelLikeStateBuilder.instance;
                     tertiaryRenderer.getClass();
                     instance1.secondaryRenderer = tertiaryRenderer;
                     instance1.fieldBits |= 0x100;
-                    ButtonRenderer secondaryRenderer = reelLikeState.secondaryRenderer;
+                    AppSettings secondaryRenderer = reelLikeState.secondaryRenderer;
                     if (secondaryRenderer == null) {
-                        secondaryRenderer = ButtonRenderer.DEFAULT_INSTANCE;
+                        secondaryRenderer = AppSettings.DEFAULT_INSTANCE;
                     }
                     reelLikeStateBuilder.copyOnWrite();
                     ReelLikeState instance2 = (ReelLikeState) reelLikeStateBuilder.instance;
@@ -187,18 +188,18 @@ public final class ImplWrapper {
     public static void moveSecondaryLikeFields(MessageBuilder reelLikeStateBuilder, ReelLikeState reelLikeState) {
         int bits = reelLikeState.fieldBits;
         if ((bits & 0x400) != 0 && (bits & 0x100) != 0) {
-            ButtonRenderer tertiaryAltRenderer = reelLikeState.tertiaryAltRenderer;
+            AppSettings tertiaryAltRenderer = reelLikeState.tertiaryAltRenderer;
             if (tertiaryAltRenderer == null) {
-                tertiaryAltRenderer = ButtonRenderer.DEFAULT_INSTANCE;
+                tertiaryAltRenderer = AppSettings.DEFAULT_INSTANCE;
             }
             reelLikeStateBuilder.copyOnWrite();
             ReelLikeState instance = (ReelLikeState) reelLikeStateBuilder.instance;
             tertiaryAltRenderer.getClass();
             instance.secondaryRenderer = tertiaryAltRenderer;
             instance.fieldBits |= 0x100;
-            ButtonRenderer secondaryRenderer = reelLikeState.secondaryRenderer;
+            AppSettings secondaryRenderer = reelLikeState.secondaryRenderer;
             if (secondaryRenderer == null) {
-                secondaryRenderer = ButtonRenderer.DEFAULT_INSTANCE;
+                secondaryRenderer = AppSettings.DEFAULT_INSTANCE;
             }
             reelLikeStateBuilder.copyOnWrite();
             ReelLikeState instance1 = (ReelLikeState) reelLikeStateBuilder.instance;
@@ -219,18 +220,18 @@ public final class ImplWrapper {
     public static void moveTertiaryLikeFields(MessageBuilder reelLikeStateBuilder, ReelLikeState reelLikeState) {
         int bits = reelLikeState.fieldBits;
         if ((bits & 0x20) != 0 && (bits & 8) != 0) {
-            ButtonRenderer dislikeRenderer = reelLikeState.dislikeRenderer;
+            AppSettings dislikeRenderer = reelLikeState.dislikeRenderer;
             if (dislikeRenderer == null) {
-                dislikeRenderer = ButtonRenderer.DEFAULT_INSTANCE;
+                dislikeRenderer = AppSettings.DEFAULT_INSTANCE;
             }
             reelLikeStateBuilder.copyOnWrite();
             ReelLikeState instance = (ReelLikeState) reelLikeStateBuilder.instance;
             dislikeRenderer.getClass();
             instance.likeRenderer = dislikeRenderer;
             instance.fieldBits |= 8;
-            ButtonRenderer likeRenderer = reelLikeState.likeRenderer;
+            AppSettings likeRenderer = reelLikeState.likeRenderer;
             if (likeRenderer == null) {
-                likeRenderer = ButtonRenderer.DEFAULT_INSTANCE;
+                likeRenderer = AppSettings.DEFAULT_INSTANCE;
             }
             reelLikeStateBuilder.copyOnWrite();
             ReelLikeState instance1 = (ReelLikeState) reelLikeStateBuilder.instance;
@@ -433,7 +434,7 @@ public final class ImplWrapper {
         endpoint1.fieldBits |= 4;
         endpoint1.params = "";
         commandBuilder.setExtension(browseEndpoint, (BrowseTarget) endpointBuilder.build());
-        ByteBlob empty = ByteBlob.EMPTY;
+        ByteString empty = ByteString.EMPTY;
         commandBuilder.copyOnWrite();
         ChatAction command = (ChatAction) commandBuilder.instance;
         empty.getClass();

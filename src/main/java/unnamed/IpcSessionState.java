@@ -2,7 +2,7 @@ package unnamed;
 
 public final class IpcSessionState {
   public ConnectionState state;
-  public MeetingInfo meetingInfo;
+  public aetj meetingInfo;
   public IpcAsyncStub asyncStub;
 
   public final boolean equals(Object o) {
@@ -45,7 +45,7 @@ public final class IpcSessionState {
         + "}";
   }
 
-  public IpcSessionState(ConnectionState state, MeetingInfo meetingInfo, IpcAsyncStub asyncStub) {
+  public IpcSessionState(ConnectionState state, aetj meetingInfo, IpcAsyncStub asyncStub) {
     this.state = state;
     this.meetingInfo = meetingInfo;
     this.asyncStub = asyncStub;

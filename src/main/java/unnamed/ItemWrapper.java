@@ -10,7 +10,7 @@ public final class ItemWrapper implements ItemSource {
     public final Object source;
     private final int kind;
 
-    public ItemWrapper(LayoutEntry source, int kind) {
+    public ItemWrapper(AdRequestEntry source, int kind) {
         this.kind = kind;
         this.source = source;
     }
@@ -28,7 +28,7 @@ public final class ItemWrapper implements ItemSource {
         if (kind != 0) {
             item = ((FlaggedPair) source).second;
         } else {
-            item = ((LayoutEntry) source).request;
+            item = ((AdRequestEntry) source).request;
         }
         return Arrays.asList((AdSlot) item);
     }

@@ -355,7 +355,7 @@ public final class LiveCreationController implements ControlsOverlayCallbacks, S
 
     @Override
     public final void onPlayPressed() {
-        this.navigator.createChannel();
+        this.navigator.openChannelCreation();
     }
 
     @Override

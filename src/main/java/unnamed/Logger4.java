@@ -17,6 +17,10 @@ public final class Logger4 {
         Log.d(TAG, message);
     }
 
+    public static void logDebug(String tag, String message) {
+        Log.d(tag, message);
+    }
+
     public static void info(String message) {
         Log.i(TAG, message);
     }

@@ -19,7 +19,7 @@ public final class LooperRunnable implements Runnable {
     Looper.loop();
     // The loop only returns once the looper has quit.
     if (!"robolectric".equals(Build.FINGERPRINT)) {
-      ErrorReporter.report(ErrorReasons.LOOPER_EXITED);
+      AnalyticsLogger.report(new IllegalStateException("Looper exited"));
     }
   }
 

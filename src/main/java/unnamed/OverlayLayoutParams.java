@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 /**
  * Fields marked ExportedProperty appear in view debugging output, but isAnimating does not.
  */
-public final class OverlayLayoutParams extends BaseLayoutParams
+public final class OverlayLayoutParams extends ViewGroup.MarginLayoutParams
 {
 
     @ViewDebug.ExportedProperty
@@ -25,7 +25,7 @@ public final class OverlayLayoutParams extends BaseLayoutParams
 
     public OverlayLayoutParams()
     {
-        super(-2);
+        super(-2, -2);
         isDecor = false;
     }
 

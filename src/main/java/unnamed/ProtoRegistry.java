@@ -83,6 +83,11 @@ import com.google.protobuf.Parser;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.processors.BehaviorProcessor;
 import com.google.common.util.concurrent.MoreExecutors;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.WireFormat;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.collect.Iterables;
 
 /**
  * Holds two untyped references whose meaning depends entirely on which constructor built the
@@ -228,7 +233,7 @@ public final class ProtoRegistry {
             StateEmitter emitter = emitters[i];
             list.add(emitter.updates().map(new EmitterMapper(emitter, 2)));
         }
-        Flowable merged = Flowable.merge(list).scan(EmptyLists.EMPTY, Accumulators.APPEND).compose(Transformers.SHARED);
+        Flowable merged = Flowable.merge(list).scan(ImmutableList.of(), Accumulators.APPEND).compose(Transformers.SHARED);
         secondaryRef = merged.map(Mappers.FIRST_VALUE).distinctUntilChanged().compose(Transformers.SHARED);
         primaryRef = Flowable.just(emitters[0]).concatWith(merged.filter(Filters.NON_EMPTY).map(Mappers.SECOND_VALUE)).distinctUntilChanged().compose(Transformers.SHARED);
     }
@@ -354,16 +359,16 @@ public final class ProtoRegistry {
      * type or any trailing field throws IllegalStateException, while an IOException from the
      * reader yields null.
      */
-    public static byte[] extractPayloadBytes(ByteBlob payload) {
-        ProtoReader reader = payload.newReader();
+    public static byte[] extractPayloadBytes(ByteString payload) {
+        CodedInputStream reader = payload.newCodedInput();
         try {
-            if (WireFormatUtil.tagWireType(reader.readTag()) != 2) {
+            if (WireFormat.getTagWireType(reader.readTag()) != 2) {
                 // Base64 flags 10 are URL_SAFE | NO_WRAP, so the payload appears in the message on
                 // a single line.
                 throw new IllegalStateException(Checks.concatMessage(Base64.encodeToString(payload.toByteArray(), 10),
                         "Any field within EntityMutationPayload must have WIRETYPE_LENGTH_DELIMITED tag. Base64 payload bytes: "));
             }
-            byte[] bytes = reader.readBytes();
+            byte[] bytes = reader.readByteArray();
             Checks.checkState(reader.isAtEnd(), "There can be only one field in EntityMutationPayload");
             return bytes;
         } catch (IOException e) {
@@ -451,7 +456,7 @@ public final class ProtoRegistry {
     }
 
     public static ProtoRegistry withEmptySet(ListenerOwner owner) {
-        return new ProtoRegistry(owner, EmptySet.INSTANCE);
+        return new ProtoRegistry(owner, ImmutableSet.of());
     }
 
     // Logs every pending visibility update against the screen, then clears the pending set.
@@ -1216,13 +1221,13 @@ public final class ProtoRegistry {
         bytes.getClass();
         defaultInstance.getClass();
         try {
-            Object message = defaultInstance.getParserForType().l(bytes, InnertubeExtensionRegistry.getGeneratedRegistry());
+            Object message = defaultInstance.getParserForType().parseFrom(bytes, InnertubeExtensionRegistry.getGeneratedRegistry());
             SharedComponent recorder = (SharedComponent) ((Provider) secondaryRef).get();
             AccountId2 identity = ((IdentityProvider) primaryRef).getIdentity();
             Class messageClass = defaultInstance.getClass();
             // Trace extraction uses its own reader over the same bytes, independent of the parse
             // above.
-            ProtoReader reader = ProtoReader.newInstance(bytes);
+            CodedInputStream reader = CodedInputStream.newInstance(bytes);
             // Trace info is extracted only when the recorder has at least one handler, which skips
             // the second scan otherwise.
             if (!((Set) recorder.handlers).isEmpty()) {
@@ -1486,7 +1491,7 @@ public final class ProtoRegistry {
             // The first matching device type wins, so Bluetooth A2DP outranks Bluetooth HFP, which
             // outranks wired, line, USB, HDMI, Bluetooth LE and built-in speaker outputs in that
             // order.
-            ValueSet deviceTypes = ValueSet.copyOf(IterableUtils.transform(outputDevices(), AudioFunctions.DEVICE_TYPE));
+            ValueSet deviceTypes = ValueSet.copyOf(Iterables.transform(outputDevices(), AudioFunctions.DEVICE_TYPE));
             if (deviceTypes.contains(8)) {
                 return AudioRouteType.PLAYBACK_AUDIO_ROUTE_OUTPUT_TYPE_BLUETOOTH_A2DP;
             }
@@ -1814,7 +1819,7 @@ public final class ProtoRegistry {
     }
 
     public ProtoRegistry(char[] unused) {
-        primaryRef = BehaviorProcessor.create(EmptyLists.EMPTY);
+        primaryRef = BehaviorProcessor.createDefault(ImmutableList.of());
         secondaryRef = ((Flowable) primaryRef).hide().compose(Transformers.LATEST);
     }
 

@@ -434,7 +434,7 @@ public final class ReelShelfAdapter extends BaseItemAdapter {
         } else if (viewType == 10) {
             ViewGroup itemView = (ViewGroup) LayoutInflater.from(parent.getContext()).inflate(2131625335, parent, false);
             ImplWrapper factory = badgeFactory;
-            holder = new ReelHeaderViewHolder((ImplWrapper) ((Provider) factory.delegate).get(), Objects.requireNonNull(itemView));
+            holder = new ReelHeaderViewHolder((ImplWrapper) ((Provider) factory.impl).get(), Objects.requireNonNull(itemView));
         } else if (viewType == 8) {
             ViewGroup itemView = (ViewGroup) LayoutInflater.from(parent.getContext()).inflate(2131625335, parent, false);
             OfflineVideoHelper factory = headerFactory;
@@ -442,7 +442,7 @@ public final class ReelShelfAdapter extends BaseItemAdapter {
         } else if (viewType == 9) {
             ViewGroup itemView = (ViewGroup) LayoutInflater.from(parent.getContext()).inflate(2131625335, parent, false);
             ImplWrapper factory = toggleFactory;
-            holder = new ReelWatchViewHolder2(Objects.requireNonNull((ReelPlaybackHost) ((Provider) factory.delegate).get()), Objects.requireNonNull(itemView));
+            holder = new ReelWatchViewHolder2(Objects.requireNonNull((ReelPlaybackHost) ((Provider) factory.impl).get()), Objects.requireNonNull(itemView));
         } else if (viewType != 0 && viewType != 1) {
             ViewGroup itemView = (ViewGroup) LayoutInflater.from(parent.getContext()).inflate(2131625335, parent, false);
             ReelWatchViewHolderFactory factory = viewFactory;

@@ -6,5 +6,5 @@ package unnamed;
 public interface ResultListener3 {
     void onComplete();
 
-    void onResult(PrewarmResult prewarmResult);
+    void onResult(GetAssetResponse prewarmResult);
 }

@@ -423,8 +423,8 @@ public final class ShortsMusicController {
             for (FormatProto adaptiveFormat : streamingData.g) {
                 if (adaptiveFormat.valueCase == 1) {
                     String str = ((WaveformFormat) adaptiveFormat.value).url;
-                    Object requestQueue = fetcher.resourceLookup;
-                    PlaybackUi playbackUi = (PlaybackUi) fetcher.playbackUi;
+                    Object requestQueue = fetcher.tertiary;
+                    PlaybackUi playbackUi = (PlaybackUi) fetcher.secondary;
                     playbackUi.waveformTimer = playbackUi.latencyLogger.start(LatencyAction.LATENCY_ACTION_SHORTS_WAVEFORM_DOWNLOAD);
                     ErrorListener errorListener = new WaveformCallback(fetcher, positionMs);
                     ((ResourceLookup) requestQueue).enqueue(new WaveformRequest(fetcher, str, errorListener, positionMs));
@@ -434,7 +434,7 @@ public final class ShortsMusicController {
             }
             if (!waveformRequested) {
                 // no waveform source in the response: go on without waveform data
-                ((ShortsMusicController) fetcher.controller).notifySeekPosition(positionMs);
+                ((ShortsMusicController) fetcher.primary).notifySeekPosition(positionMs);
             }
             // Posted after the waveform request is queued or its absence has been delivered.
             this.mainExecutor.execute(Functions.wrap(new DispatchRunnable6(this, audioStream, 9)));

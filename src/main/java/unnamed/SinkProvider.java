@@ -4,5 +4,5 @@ public interface SinkProvider {
     /**
      * Returns the ElementNavigator that serves as this provider's sink.
      */
-    ElementNavigator getSink();
+    ElementsNavigator getSink();
 }

@@ -25,7 +25,7 @@ public final class SplashTimer {
         // Only becoming hidden records a time. While disabled, lastTime stays null and hasRecorded
         // returns false.
         if (!isVisible) {
-            this.lastTime = clock.now();
+            this.lastTime = clock.instant();
         }
     }
 

@@ -1,6 +1,9 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.functions.Predicate;
 
 import io.reactivex.rxjava3.processors.BehaviorProcessor;
 
@@ -88,7 +91,7 @@ public final class StartupState {
         return (Trace2) this.tracer.traces.get(i);
     }
 
-    public final Observable observeWhen(FlowOperator flowOperator) {
+    public final Observable observeWhen(Predicate flowOperator) {
         return filtered(flowOperator).toObservable();
     }
 
@@ -104,19 +107,19 @@ public final class StartupState {
         return bitsOfLong == 0 || bitsOfLong == 3;
     }
 
-    public final Single2 keyStream(int i) {
-        return this.stateSubject.lift(new CountFunction(i, 4)).toSingle();
+    public final Flowable keyStream(int i) {
+        return this.stateSubject.map(new StateFieldFunction(i));
     }
 
-    public final ObservableSource keyStreamAfterStart(int i) {
-        return keyStream(i).pipe(new ValuePredicate(8)).toMaybe();
+    public final Maybe keyStreamAfterStart(int i) {
+        return keyStream(i).filter(new ValuePredicate(8)).firstElement();
     }
 
-    public final ObservableSource filtered(FlowOperator flowOperator) {
-        return this.stateSubject.pipe(flowOperator).toMaybe();
+    public final Maybe filtered(Predicate flowOperator) {
+        return this.stateSubject.filter(flowOperator).firstElement();
     }
 
-    public final ObservableSource observeFirstTemp() {
+    public final Maybe observeFirstTemp() {
         return filtered(ValuePredicate.PREDICATE_7);
     }
 

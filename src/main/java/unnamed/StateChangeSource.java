@@ -1,6 +1,8 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Flowable;
+
 /** Gives the stream of state changes. */
 public interface StateChangeSource {
-    StateStream stateChanges();
+    Flowable stateChanges();
 }

@@ -26,12 +26,12 @@ public final class SurveyTriggerAdapter implements SurveyTriggerListener {
    }
 
    @Override
-   public final void onTrigger(Trigger trigger) {
+   public final void onTrigger(AdTrigger trigger) {
       this.listenerSource.dispatch(trigger.getKey());
    }
 
    @Override
-   public final void registerTrigger(int type, Trigger trigger, AdLayout layout, AdSlot slot) throws TriggerException {
+   public final void registerTrigger(int type, AdTrigger trigger, AdLayout layout, AdSlot slot) throws TriggerException {
       // The duplicate-key check runs before the type check, so a duplicate of any type fails with
       // code 12.
       if (!this.listenerSource.contains(trigger.getKey())) {

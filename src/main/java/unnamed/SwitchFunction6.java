@@ -166,9 +166,6 @@ public final class SwitchFunction6 implements Function {
             case 6:
                 ((ProtoValueHolder) owner).session.release();
                 return value;
-            case 7:
-                ((Semaphore) ((AdSlotFactory) owner).quaternary).release();
-                return value;
             case 8:
                 Void unused2 = (Void) value;
                 ((Runnable) ((AdSlotFactory) owner).primary).run();

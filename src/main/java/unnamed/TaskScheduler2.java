@@ -68,6 +68,10 @@ import com.google.common.io.ByteStreams;
 import com.google.common.base.Preconditions;
 import com.google.common.collect.Iterables;
 import com.google.common.util.concurrent.Futures;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+import com.google.common.util.concurrent.FluentFuture;
 
 /**
  * Each constructor gives primary and secondary their own types, and each method casts them back to
@@ -219,16 +223,16 @@ public final class TaskScheduler2 {
      * unchanged.
      */
     public final ListenableFuture fetchWithFallback(DataRequest request) {
-        return CatchingFutures.catchingAsync(fetch(request), FetchFailedException.class, new FetchFallback(this, request, 5), (Executor) primary);
+        return Futures.catchingAsync(fetch(request), FetchFailedException.class, new FetchFallback(this, request, 5), (Executor) primary);
     }
 
     /**
      * load() is called before the request's null check.
      */
-    public final ChainedFuture fetch(DataRequest request) {
-        ChainedFuture source = ChainedFuture.from(((RecordSource) secondary).load());
+    public final FluentFuture fetch(DataRequest request) {
+        FluentFuture source = FluentFuture.from(((RecordSource) secondary).load());
         request.getClass();
-        return (ChainedFuture) TransformFutures.transformAsync(source, new RequestTransform(request, 18), (Executor) primary);
+        return (FluentFuture) Futures.transformAsync(source, new RequestTransform(request, 18), (Executor) primary);
     }
 
     /**
@@ -561,7 +565,7 @@ public final class TaskScheduler2 {
      * failure the error is logged and the callback is not called. A null callback is allowed.
      */
     public final void loadImage(Uri uri, DrawableCallback callback) {
-        ThreadChecks.assertBackgroundThread();
+        ThreadChecks.checkBackgroundThread();
         try {
             InputStream stream = ((Context) primary).getContentResolver().openInputStream(uri);
             if (stream == null) {
@@ -821,9 +825,9 @@ public final class TaskScheduler2 {
     public final void removeVerificationFragment() {
         Object fragments = this.secondary;
         if (fragments != null) {
-            ScreenFragment fragment = ((FragmentRegistry) fragments).findByTag("verification_fragment_tag");
+            Fragment fragment = ((FragmentManager) fragments).findFragmentByTag("verification_fragment_tag");
             if (fragment != null) {
-                FragmentEdit edit = ((FragmentRegistry) this.secondary).beginEdit();
+                FragmentTransaction edit = ((FragmentManager) this.secondary).beginTransaction();
                 edit.remove(fragment);
                 edit.commit();
             }
@@ -939,7 +943,7 @@ public final class TaskScheduler2 {
         AccountAuth auth = ((AccountAuthFactory) authFactory).forAccount(account);
         Object context = this.primary;
         boolean useHttpStack = GaiaFeature.instance.get().isEnabled((Context) context);
-        FuturePipeline pipeline = FuturePipeline.from(call.execute(auth, new HttpOptions(useHttpStack), MainThreadUtils.requestTypeFor(requestType)))
+        FluentFuture pipeline = FluentFuture.from(call.execute(auth, new HttpOptions(useHttpStack), MainThreadUtils.requestTypeFor(requestType)))
                 .catchingAsync(AuthException.class, RegistrationHandlers.AUTH_FALLBACK, MoreExecutors.directExecutor())
                 .catching(PlayServicesException.class, ErrorHandlers.ON_PLAY_SERVICES_ERROR, MoreExecutors.directExecutor())
                 .catching(IOException.class, ErrorHandlers.ON_IO_ERROR, MoreExecutors.directExecutor())
@@ -1293,7 +1297,7 @@ public final class TaskScheduler2 {
         this.secondary = handler;
     }
 
-    public TaskScheduler2(FragmentRegistry fragments, VerificationHost host) {
+    public TaskScheduler2(FragmentManager fragments, VerificationHost host) {
         this.secondary = fragments;
         this.primary = host;
     }

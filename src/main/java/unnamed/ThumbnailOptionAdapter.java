@@ -35,6 +35,6 @@ final class ThumbnailOptionAdapter extends ThumbnailAdapterBase {
         }
         // The selection marker shows only on the selected element; GONE also frees its space.
         view.findViewById(2131428489).setVisibility(pickerElement.selected ? View.VISIBLE : View.GONE);
-        view.setOnClickListener(new ClickListener2(pickerElement, 10));
+        view.setOnClickListener(v -> pickerElement.optionSelectionCallback.onOptionSelected(v));
     }
 }

@@ -59,7 +59,7 @@ public final class TimelineClipMarker {
 
 
     public static boolean hasClipCreationMarker(Map map) {
-        return findClipCreationMarker(map).h();
+        return findClipCreationMarker(map).isPresent();
     }
 
     /**

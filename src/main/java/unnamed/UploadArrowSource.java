@@ -38,7 +38,7 @@ public final class UploadArrowSource implements UploadArrowProvider {
         switch (kind) {
             case 0:
                 var uploadArrowHost = (UploadArrowHost) source;
-                return uploadArrowHost.isInitialized();
+                return uploadArrowHost.isInflated();
             default:
                 return true;
         }

@@ -12,7 +12,7 @@ public final class ViewModelRefresher implements LifecycleListener {
      * Refetches on every activation; deactivation keeps the last value.
      */
     @Override public final void onActive() {
-        source.value = source.loader.fetch();
+        source.value = source.loader.get();
     }
 
     @Override public final void onInactive() {

@@ -17,7 +17,7 @@ public final class WaveformCallback implements ErrorListener {
     public final void onError(ErrorResponse error) {
         HolderRef b = this.holder;
         long a = this.requestTimeMs;
-        ((ShortsMusicController) b.controller).notifySeekPosition(a);
+        ((ShortsMusicController) b.primary).notifySeekPosition(a);
         if (error != null) {
             if (error.networkError != null) {
                 AnalyticsLogger.log(LogLevel.ERROR, LogCategory.media, "[ShortsCreation][Android][Music]Error fetching waveform data: " + error.networkError.message);

@@ -26,11 +26,11 @@ final class WaveformRequest extends Request2 {
         // Bytes are delivered before the timer stops. The timer is marked at most once and then
         // cleared.
         byte[] bArr = (byte[]) obj;
-        ShortsMusicController controller = (ShortsMusicController) this.holder.controller;
+        ShortsMusicController controller = (ShortsMusicController) this.holder.primary;
         long j = this.requestTimeMs;
         Optional k = Optional.of(bArr);
         controller.deliverWaveform(j, k);
-        PlaybackUi playbackUi = (PlaybackUi) this.holder.playbackUi;
+        PlaybackUi playbackUi = (PlaybackUi) this.holder.secondary;
         LatencyTimer waveformTimer = playbackUi.waveformTimer;
         if (waveformTimer == null) {
             return;

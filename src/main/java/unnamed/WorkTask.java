@@ -284,7 +284,7 @@ public final class WorkTask implements Runnable {
                     // The callback is registered with the sink before the state subscription
                     // starts.
                     sink.register(callback);
-                    StateStream subscription = ((StateChangeSource) subSupplier.get()).stateChanges().observeOn(endpoint);
+                    Flowable subscription = ((StateChangeSource) subSupplier.get()).stateChanges().observeOn(endpoint);
                     subscription.subscribe(new TaskHandler(callback, 8));
                     callback.isActive();
                     return;

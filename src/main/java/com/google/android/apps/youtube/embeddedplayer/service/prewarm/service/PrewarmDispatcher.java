@@ -283,24 +283,6 @@ public final class PrewarmDispatcher implements ErrorCallback2 {
                     ((IdentityProvider) responseBridge.secondaryLocator).getInteractionLogger().logInteraction(new SpotlightLogKey(responseEvent.trackingParams), null);
                 }
                 return;
-            case 12:
-                MeetingState meetingState = (MeetingState) result;
-                Logger.logDebug("CoWatchMeetStateCheck", String.format("Checking MeetingState: %s", meetingState));
-                // Live sharing starts or switches co-watching, and failures of that future go to
-                // the default handler. Plain IN_MEETING connects only when the experiment flag is
-                // set. Any other state does nothing.
-                if (meetingState == MeetingState.IN_MEETING_WITH_LIVE_SHARING) {
-                    AdSlotFactory factory = (AdSlotFactory) this.target;
-                    FutureHelper.addCallback(((CoWatchManager) ((Provider) factory.tertiary).get()).startOrSwitchCoWatching((CoWatchSession) ((Provider) factory.primary).get()), ThrowableHandler.DEFAULT_HANDLER);
-                    return;
-                }
-                if (meetingState == MeetingState.IN_MEETING) {
-                    AdSlotFactory inMeetingFactory = (AdSlotFactory) this.target;
-                    if (((ExperimentFlags6) inMeetingFactory.quaternary).isUserFlag(45387411L)) {
-                        ((CoWatchManager) ((Provider) inMeetingFactory.tertiary).get()).connect();
-                    }
-                }
-                return;
             case 13:
                 CoWatchManager coWatchManager = (CoWatchManager) this.target;
                 // Cases 13 to 15 pass a transitional state and then a final state. For 13 and 14

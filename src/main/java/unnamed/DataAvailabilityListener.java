@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told whether a LazyStubController now has data to show. */
+public interface DataAvailabilityListener {
+    void onDataAvailabilityChanged(boolean available);
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+/** One spinner choice (text, selected at has-bit 2); field numbers assumed in caller order, command (ItemCommand) still to add. */
+public final class SpinnerOption extends ProtoMessage implements MessageLiteOrBuilder {
+    public static final SpinnerOption DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+    public int bitField0;
+    public String text = "";
+    public boolean selected;
+
+    static {
+        SpinnerOption defaultInstance = new SpinnerOption();
+        DEFAULT_INSTANCE = defaultInstance;
+        registerDefaultInstance(SpinnerOption.class, defaultInstance);
+    }
+
+    private SpinnerOption() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0: return (byte) 1;
+            case 1: return null;
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1007\u0001", new Object[] {"bitField0", "text", "selected"});
+            case 3: return new SpinnerOption();
+            case 4: return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5: return DEFAULT_INSTANCE;
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (SpinnerOption.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+}
