@@ -819,7 +819,7 @@ public final class AdSlotFactory {
         try {
             return FluentFuture.from(future)
                     .transform(new SnapshotGateRelease(this), MoreExecutors.directExecutor())
-                    .catching(Throwable.class, new SnapshotGateFailure(this), MoreExecutors.directExecutor());
+                    .catchingAsync(Throwable.class, new SnapshotGateFailure(this), MoreExecutors.directExecutor());
         } catch (Exception e) {
             ((Semaphore) this.quaternary).release();
             return ImmediateFutures.failed(e);
@@ -1521,7 +1521,7 @@ public final class AdSlotFactory {
         }
 
         if (attrs.items.size() > 0) {
-            builder.addAllItems((Iterable) Collection$_EL.stream(attrs.items).map(this::convertElementToBytes)
+            builder.addAllItems((Iterable) Collection$_EL.stream(attrs.items).map(item -> convertElementToBytes((ExtensionHolder) item))
                     .collect(ImmutableList.toImmutableList()));
         }
 

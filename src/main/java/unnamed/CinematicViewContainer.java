@@ -36,6 +36,22 @@ public final class CinematicViewContainer {
         this.parentContainer = parentContainer;
     }
 
+    public final FrameLayout cinematicContainerLayout() {
+        return cinematicContainerLayout;
+    }
+
+    public final CinematicImageView backgroundView() {
+        return backgroundView;
+    }
+
+    public final CinematicImageView scrimView() {
+        return scrimView;
+    }
+
+    public final View parentContainer() {
+        return parentContainer;
+    }
+
     public static CinematicViewContainer create(FrameLayout cinematicContainerLayout, CinematicImageView backgroundView, CinematicImageView scrimView, View parentContainer) {
         return new CinematicViewContainer(cinematicContainerLayout, backgroundView, scrimView, parentContainer);
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+
 import java.time.Duration;
 
 /** The configuration for the client. */
 public final class ClientConfigInfo {
-  public static final ClassKey CLIENT_CONFIG_KEY =
-      ClassKey.forClassName("com/google/android/livesharing/internal/ClientConfigInfo");
+  public static final GoogleLogger CLIENT_CONFIG_KEY =
+      GoogleLogger.forInjectedClassName("com/google/android/livesharing/internal/ClientConfigInfo");
 
   /**
    * Built through newBuilder, so it holds those defaults: heartbeating on, every second, a 500 ms

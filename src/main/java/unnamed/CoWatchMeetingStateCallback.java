@@ -17,7 +17,7 @@ public final class CoWatchMeetingStateCallback implements ErrorCallback2 {
     @Override
     public final void accept(Object result) {
                 MeetingState meetingState = (MeetingState) result;
-                Logger.logDebug("CoWatchMeetStateCheck", String.format("Checking MeetingState: %s", meetingState));
+                Logger4.logDebug("CoWatchMeetStateCheck", String.format("Checking MeetingState: %s", meetingState));
                 // Live sharing starts or switches co-watching, and failures of that future go to
                 // the default handler. Plain IN_MEETING connects only when the experiment flag is
                 // set. Any other state does nothing.

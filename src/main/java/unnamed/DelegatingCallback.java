@@ -25,7 +25,7 @@ public final class DelegatingCallback
       ((ItemActionListener)this.target).onItemAction();
       return;
     }
-    ((CardListener)this.target).onCardAction();
+    ((CardListener)this.target).onCardClicked();
   }
 
   private final int switching_field;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
 public final class DownloadSession
 {
@@ -26,7 +27,7 @@ public final class DownloadSession
         if (subscription != null) {
             // The subscription must be an AtomicReference, otherwise this cast throws
             // ClassCastException.
-            DisposableUtil.dispose((AtomicReference)subscription);
+            DisposableHelper.dispose((AtomicReference)subscription);
             this.subscription = null;
         }
         // The request is only dropped here, not cancelled.

@@ -48,7 +48,7 @@ public final class HttpPingRequest extends Request2 {
       // The int cast holds timeouts up to about 2,147,483 seconds; for example, 30 seconds becomes
       // 30000 ms.
       int timeoutMillis = (int)Duration.ofSeconds((long)timeoutSeconds).toMillis();
-      this.timeoutPolicy = new TimeoutPolicy(timeoutMillis, 0, 0.0F);
+      this.retryPolicy = new DefaultRetryPolicy(timeoutMillis, 0, 0.0F);
       this.shouldCache = false;
       // Fails here with NullPointerException if url is null, rather than when the request is sent.
       url.getClass();

@@ -57,6 +57,9 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 import com.google.protobuf.ByteString;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * impl holds whatever the chosen constructor stored. Each method casts impl to the type it needs,
@@ -452,7 +455,7 @@ public final class ImplWrapper {
         if (galleryFragment == null) {
             galleryFragment = GalleryFragment.newInstance((AccountId) this.impl, galleryRequest);
         }
-        PaneTransaction beginTransaction = drawerBase.getFragmentManager().beginTransaction();
+        FragmentTransaction beginTransaction = drawerBase.getFragmentManager().beginTransaction();
         beginTransaction.replace(R.id.fragment_primary_pane, galleryFragment, "galleryPickerFragment");
         beginTransaction.commit();
         // The listener is added on every call, whether the fragment was reused or new.
@@ -465,9 +468,9 @@ public final class ImplWrapper {
      */
     public final ListenableFuture fetchAsync(String str) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-            return FutureExecutors.callOn(TracedCallables.wrap(new TaskCallable(str, 5)), (Executor) this.impl);
+            return Futures.submit(Functions.wrap(new TaskCallable(str, 5)), (Executor) this.impl);
         }
-        return FutureExecutors.callOn(TracedCallables.wrap(new TaskCallable(str, 6)), (Executor) this.impl);
+        return Futures.submit(Functions.wrap(new TaskCallable(str, 6)), (Executor) this.impl);
     }
 
     /**
@@ -603,7 +606,7 @@ public final class ImplWrapper {
         return MemoryUtils.isLowRam((Context) this.impl);
     }
 
-    public static Optional findFirstItem(FragmentRegistry fragmentRegistry) {
+    public static Optional findFirstItem(FragmentManager fragmentRegistry) {
         return Collection$_EL.stream(fragmentRegistry.getFragments()).map(ProfileMappers.TO_ENTRY).filter(HeaderPredicates.PRESENT).findAny();
     }
 

@@ -27,7 +27,7 @@ abstract class InjectableFragment6 extends Fragment implements GeneratedComponen
         // The wrapper is built only once. Later calls keep the first wrapper and the first
         // hiltContext value.
         if (this.contextWrapper == null) {
-            this.contextWrapper = FragmentComponentManager.create(super.getContext(), this);
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.hiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
@@ -47,10 +49,10 @@ public final class IntArrayIterator implements Iterator,
         array.getClass();
         this.values = array;
         int length = array.length;
-        IndexChecks.checkPositionIndex(start, length);
+        Preconditions.checkPositionIndex(start, length);
         this.position = start;
         int end = start + count;
-        IndexChecks.checkPositionIndex(end, length);
+        Preconditions.checkPositionIndex(end, length);
         this.end = end;
     }
 }

@@ -8,6 +8,10 @@ import java.util.Optional;
 import java.util.concurrent.ExecutionException;
 import com.google.common.util.concurrent.MoreExecutors;
 import com.google.common.util.concurrent.Futures;
+import com.google.common.base.Function;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.processors.BehaviorProcessor;
+import io.reactivex.rxjava3.processors.FlowableProcessor;
 
 /**
  * Keeps the proto from the backing store in memory for fast access after the initial read.
@@ -21,7 +25,7 @@ public final class LazyProtoCache implements ProtoStore {
      * updateAsync calls apply one at a time and in one order.
      */
     private final Object lock = new Object();
-    private final PowerStateSink settingsStore;
+    private final FlowableProcessor settingsStore;
     private final ProtoStore store;
     /**
      * Empty until a load succeeds or a value is set, and never emptied afterwards; volatile so the
@@ -33,7 +37,7 @@ public final class LazyProtoCache implements ProtoStore {
      * Fallback value used when the store fails to read.
      */
     private final MessageLite defaultValue;
-    private final ValueStream sourceInfo;
+    private final Flowable sourceInfo;
 
     /**
      * Starts to load the value from storage as soon as it's constructed.
@@ -48,8 +52,8 @@ public final class LazyProtoCache implements ProtoStore {
     public LazyProtoCache(final ProtoStore store, final MessageLite fallbackValue) {
         this.store = store;
         settingsStore =
-                NetworkListener.create().toSink();
-        sourceInfo = settingsStore.asStream().distinct().share();
+                BehaviorProcessor.create().toSerialized();
+        sourceInfo = settingsStore.hide().distinct().share();
 
         value = Optional.empty();
         defaultValue = fallbackValue;
@@ -61,7 +65,7 @@ public final class LazyProtoCache implements ProtoStore {
     private ListenableFuture startLoad() {
         // setIfAbsent keeps a value set by setValue or updateAsync while this read was in flight,
         // instead of replacing it with the older stored proto.
-        ListenableFuture loaded = TransformFuture.create(store.getAsync(),
+        ListenableFuture loaded = Futures.transform(store.getAsync(),
                 input -> {
                     // Remember the loaded value unless one was set meanwhile.
                     setIfAbsent((MessageLite) input);
@@ -71,11 +75,11 @@ public final class LazyProtoCache implements ProtoStore {
 
         // A failed read resolves to defaultValue, but the fallback never reaches value, so later
         // calls read the store again.
-        return FutureOps.nonCancelling(withFallback(loaded, FutureOps.immediate(defaultValue)));
+        return Futures.nonCancellationPropagating(withFallback(loaded, Futures.immediateFuture(defaultValue)));
     }
 
     private static ListenableFuture withFallback(ListenableFuture future, ListenableFuture fb) {
-        return CatchingFuture.create(future, Exception.class,
+        return Futures.catchingAsync(future, Exception.class,
                 ignore -> fb,
                 MoreExecutors.directExecutor());
     }
@@ -83,7 +87,7 @@ public final class LazyProtoCache implements ProtoStore {
     @Override
     public ListenableFuture getAsync() {
         if (value.isPresent()) {
-            return FutureOps.immediate(value.get());
+            return Futures.immediateFuture(value.get());
         }
         // Done with no value means the read failed, so each such call starts a fresh load.
         if (loadFuture.isDone()) {
@@ -93,7 +97,7 @@ public final class LazyProtoCache implements ProtoStore {
     }
 
     @Override
-    public ListenableFuture updateAsync(final Mapper updateFunc) {
+    public ListenableFuture updateAsync(final Function updateFunc) {
         synchronized (lock) {
             if (value.isPresent()) {
                 MessageLite updated = (MessageLite) updateFunc.apply(value.get());
@@ -146,7 +150,7 @@ public final class LazyProtoCache implements ProtoStore {
 
     public void setValue(MessageLite newValue) {
         synchronized (lock) {
-            settingsStore.publish(newValue);
+            settingsStore.onNext(newValue);
             value = Optional.of(newValue);
         }
     }
@@ -166,7 +170,7 @@ public final class LazyProtoCache implements ProtoStore {
     }
 
     @Override
-    public ValueStream updates() {
+    public Flowable updates() {
         return sourceInfo;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.app.Activity;
 
+import org.reactivestreams.Subscription;
+
 public final class OnboardingController implements ActivityAware {
     public Listener listener;
     public Subscription subscription;

@@ -234,7 +234,7 @@ public final class PlayerStateFunction implements TwoArgFunction {
             }
             case 8: {
                 LoggingAction action = (LoggingAction) obj;
-                ActionStyleConfig style = (ActionStyleConfig) obj2;
+                LoggingStyle style = (LoggingStyle) obj2;
                 return new LoggingActionWithStyle(action, style);
             }
             // true yields 0. false passes the Float through unchanged, including a null.

@@ -1,31 +1,33 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Flowable;
+
 /**
  * Value type. verticalAlignment 1 is CENTER and 2 is TOP. 0 means unset, and equals and hashCode
  * reject it.
  */
 public final class ReelPlayerViewLayout {
-	private static final Dimension defaultTopOffset = Dimension.of(0);
-	public Dimension topOffset;
+	private static final Flowable defaultTopOffset = Flowable.just(0);
+	public Flowable topOffset;
 	public int verticalAlignment;
 
 	public ReelPlayerViewLayout() {
 	}
 
-	public ReelPlayerViewLayout(int verticalAlignment, Dimension topOffset) {
+	public ReelPlayerViewLayout(int verticalAlignment, Flowable topOffset) {
 		this.verticalAlignment = verticalAlignment;
 		this.topOffset = topOffset;
 	}
 
-	public static ConnectionTypeBuilder builder() {
-		return new ConnectionTypeBuilder();
+	public static ReelLayoutBuilder builder() {
+		return new ReelLayoutBuilder();
 	}
 
 	/**
 	 * The default is CENTER alignment with a zero top offset.
 	 */
 	public static ReelPlayerViewLayout createDefault() {
-		ConnectionTypeBuilder b = new ConnectionTypeBuilder();
+		ReelLayoutBuilder b = new ReelLayoutBuilder();
 		b.verticalAlignment = 1;
 		b.setTopOffset(defaultTopOffset);
 		return b.build();

@@ -5,6 +5,8 @@ import android.util.LruCache;
 import com.google.android.libraries.youtube.innertube.model.media.VideoStreamingData;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModelImpl;
 
+import io.reactivex.rxjava3.subjects.CompletableSubject;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
@@ -33,7 +35,7 @@ public final class ReelResponseHandler implements ResponseCallback {
     public ObservableSource secondaryModel;
     public boolean enabled;
     public boolean closed;
-    public final StateSubject subject;
+    public final CompletableSubject subject;
     public static final int NO_FLAGS;
     static final long CACHE_TTL_MILLIS;
     private boolean pendingCancel;
@@ -48,7 +50,7 @@ public final class ReelResponseHandler implements ResponseCallback {
         ArrayList pendingListeners = new ArrayList();
         this.pendingListeners = pendingListeners;
         this.listeners = new ArrayList();
-        this.subject = StateSubject.create();
+        this.subject = CompletableSubject.create();
         this.request = request;
         this.timestamp = timestamp;
         this.cache = cache;

@@ -176,8 +176,8 @@ public final class ReelWatchPresenter2 extends PlayerOverlayLayout implements Re
 		// This is the shared static builder, so each call replaces its layout before building.
 		final ReelViewModelBuilder builder = config;
 		final ReelLayoutBuilder layoutBuilder = ReelPlayerViewLayout.builder();
-		layoutBuilder.mode = 2;
-		layoutBuilder.setBottomOffset(Flowable.just(bottom));
+		layoutBuilder.verticalAlignment = 2;
+		layoutBuilder.setTopOffset(Flowable.just(bottom));
 		builder.layout = layoutBuilder.build();
 		return builder.build();
 	}

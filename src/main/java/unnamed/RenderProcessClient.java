@@ -6,23 +6,21 @@ import android.webkit.WebViewRenderProcessClient;
 
 public final class RenderProcessClient extends WebViewRenderProcessClient{
 
-	private final RenderProcessListener listener;
+	private final androidx.webkit.WebViewRenderProcessClient listener;
 
-	public RenderProcessClient(RenderProcessListener listener) {
+	public RenderProcessClient(androidx.webkit.WebViewRenderProcessClient listener) {
 		this.listener = listener;
 	}
 
 	@Override
 	public final void onRenderProcessResponsive(WebView view, WebViewRenderProcess renderer) {
-		RenderProcessListener listener = this.listener;
-		RenderProcessRegistry.ensureRegistered(renderer);
-		listener.onResponsive();
+		androidx.webkit.WebViewRenderProcessClient listener = this.listener;
+		listener.onRenderProcessResponsive(view, RenderProcessRegistry.ensureRegistered(renderer));
 	}
 
 	@Override
 	public final void onRenderProcessUnresponsive(WebView view, WebViewRenderProcess renderer) {
-		RenderProcessListener listener =this.listener;
-		RenderProcessRegistry.ensureRegistered(renderer);
-		listener.onUnresponsive();
+		androidx.webkit.WebViewRenderProcessClient listener =this.listener;
+		listener.onRenderProcessUnresponsive(view, RenderProcessRegistry.ensureRegistered(renderer));
 	}
 }

@@ -24,10 +24,13 @@ public final class RenderProcessRegistry extends androidx.webkit.WebViewRenderPr
 
 	private static final WeakHashMap processes;
 
-	public static void ensureRegistered(WebViewRenderProcess renderer) {
-		if ((RenderProcessRegistry) processes.get(renderer) == null) {
-			processes.put(renderer, new RenderProcessRegistry(renderer));
+	public static RenderProcessRegistry ensureRegistered(WebViewRenderProcess renderer) {
+		RenderProcessRegistry registered = (RenderProcessRegistry) processes.get(renderer);
+		if (registered == null) {
+			registered = new RenderProcessRegistry(renderer);
+			processes.put(renderer, registered);
 		}
+		return registered;
 	}
 
 	static {

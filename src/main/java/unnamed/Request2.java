@@ -222,6 +222,24 @@ public abstract class Request2 {
 
   public abstract void deliverResponse(Object response);
 
+  /** The auth token sent with this request; null when it goes without one. */
+  public String getAuthToken() {
+    return null;
+  }
+
+  public boolean hasAuthToken() {
+    return getAuthToken() != null;
+  }
+
+  /** The account identity this request is made for; null when it is tied to none. */
+  public AccountId2 getResponseListener() {
+    return null;
+  }
+
+  /** Told of the failure of the network exchange; nothing by default. */
+  public void onNetworkResponse(ErrorResponse error) {
+  }
+
   /**
    * Returns true if this request has been canceled.
    */

@@ -10,10 +10,10 @@ import io.grpc.Status;
  */
 public final class ResourceIdentifierVerifier extends SecurityVerifier {
 
-    private final ServiceContext host;
+    private final ResourceIdentifierPolicy host;
 
 
-    public ResourceIdentifierVerifier(ServiceContext host) {
+    public ResourceIdentifierVerifier(ResourceIdentifierPolicy host) {
         this.host = host;
     }
 

@@ -25,7 +25,7 @@ public final class SnapshotGateCall implements AsyncCallable {
 
                 ((Semaphore) adFactory.quaternary).acquireUninterruptibly();
                 try {
-                    // As in case 8, the transaction is ended here only when apply throws. A normal
+                    // As in TaggedAsyncTask case 8, the transaction is ended here only when apply throws. A normal
                     // return leaves it open.
                     return ((AsyncFunction) this.secondArg)
                             .apply(

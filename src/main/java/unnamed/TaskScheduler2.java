@@ -729,28 +729,28 @@ public final class TaskScheduler2 {
         if (!ad.getFirstQuartilePings().isEmpty()) {
             // 9223372036854775806L is Long.MAX_VALUE - 1, so these time ranges have no practical
             // upper end.
-            triggers.put(TimeRangeTrigger.create(((AdIdProvider) this.secondary).getTriggerId(TriggerType.TRIGGER_TYPE_MEDIA_TIME_RANGE), ad.layoutId, new TimeRange(quartileOffsetMs(ad, 1), 9223372036854775806L), true, false, true, true),
+            triggers.put(MediaTimeRangeTrigger.create(((AdIdProvider) this.secondary).getTriggerId(TriggerType.TRIGGER_TYPE_MEDIA_TIME_RANGE), ad.layoutId, new AdTimeWindow(quartileOffsetMs(ad, 1), 9223372036854775806L), true, false, true, true),
                     ad.getFirstQuartilePings());
         }
         if (!ad.getMidpointPings().isEmpty()) {
-            triggers.put(TimeRangeTrigger.create(((AdIdProvider) this.secondary).getTriggerId(TriggerType.TRIGGER_TYPE_MEDIA_TIME_RANGE), ad.layoutId, new TimeRange(quartileOffsetMs(ad, 2), 9223372036854775806L), true, false, true, true),
+            triggers.put(MediaTimeRangeTrigger.create(((AdIdProvider) this.secondary).getTriggerId(TriggerType.TRIGGER_TYPE_MEDIA_TIME_RANGE), ad.layoutId, new AdTimeWindow(quartileOffsetMs(ad, 2), 9223372036854775806L), true, false, true, true),
                     ad.getMidpointPings());
         }
         if (!ad.getThirdQuartilePings().isEmpty()) {
-            triggers.put(TimeRangeTrigger.create(((AdIdProvider) this.secondary).getTriggerId(TriggerType.TRIGGER_TYPE_MEDIA_TIME_RANGE), ad.layoutId, new TimeRange(quartileOffsetMs(ad, 3), 9223372036854775806L), true, false, true, true),
+            triggers.put(MediaTimeRangeTrigger.create(((AdIdProvider) this.secondary).getTriggerId(TriggerType.TRIGGER_TYPE_MEDIA_TIME_RANGE), ad.layoutId, new AdTimeWindow(quartileOffsetMs(ad, 3), 9223372036854775806L), true, false, true, true),
                     ad.getThirdQuartilePings());
         }
         if (!ad.getCompletePings().isEmpty()) {
             triggers.put(LayoutExitedTrigger.create(((AdIdProvider) this.secondary).getTriggerId(TriggerType.TRIGGER_TYPE_LAYOUT_EXITED_FOR_REASON), slotId, ad.layoutId, 0), ad.getCompletePings());
         }
         if (!ad.getSecondaryFirstQuartilePings().isEmpty()) {
-            triggers.put(TimeRangeTrigger.createDefault(((AdIdProvider) this.secondary).getTriggerId(TriggerType.TRIGGER_TYPE_MEDIA_TIME_RANGE), ad.layoutId, new TimeRange(quartileOffsetMs(ad, 1), 9223372036854775806L)), ad.getSecondaryFirstQuartilePings());
+            triggers.put(MediaTimeRangeTrigger.createDefault(((AdIdProvider) this.secondary).getTriggerId(TriggerType.TRIGGER_TYPE_MEDIA_TIME_RANGE), ad.layoutId, new AdTimeWindow(quartileOffsetMs(ad, 1), 9223372036854775806L)), ad.getSecondaryFirstQuartilePings());
         }
         if (!ad.getSecondaryMidpointPings().isEmpty()) {
-            triggers.put(TimeRangeTrigger.createDefault(((AdIdProvider) this.secondary).getTriggerId(TriggerType.TRIGGER_TYPE_MEDIA_TIME_RANGE), ad.layoutId, new TimeRange(quartileOffsetMs(ad, 2), 9223372036854775806L)), ad.getSecondaryMidpointPings());
+            triggers.put(MediaTimeRangeTrigger.createDefault(((AdIdProvider) this.secondary).getTriggerId(TriggerType.TRIGGER_TYPE_MEDIA_TIME_RANGE), ad.layoutId, new AdTimeWindow(quartileOffsetMs(ad, 2), 9223372036854775806L)), ad.getSecondaryMidpointPings());
         }
         if (!ad.getSecondaryThirdQuartilePings().isEmpty()) {
-            triggers.put(TimeRangeTrigger.createDefault(((AdIdProvider) this.secondary).getTriggerId(TriggerType.TRIGGER_TYPE_MEDIA_TIME_RANGE), ad.layoutId, new TimeRange(quartileOffsetMs(ad, 3), 9223372036854775806L)), ad.getSecondaryThirdQuartilePings());
+            triggers.put(MediaTimeRangeTrigger.createDefault(((AdIdProvider) this.secondary).getTriggerId(TriggerType.TRIGGER_TYPE_MEDIA_TIME_RANGE), ad.layoutId, new AdTimeWindow(quartileOffsetMs(ad, 3), 9223372036854775806L)), ad.getSecondaryThirdQuartilePings());
         }
         if (!ad.getSecondaryCompletePings().isEmpty()) {
             String triggerId = ((AdIdProvider) this.secondary).getTriggerId(TriggerType.TRIGGER_TYPE_LAYOUT_EXITED_FOR_REASON);
@@ -791,14 +791,14 @@ public final class TaskScheduler2 {
                         group.add((OffsetPing) queue.poll());
                         continue;
                     }
-                    grouped.put(TimeRangeTrigger.create(((AdIdProvider) this.secondary).getTriggerId(TriggerType.TRIGGER_TYPE_MEDIA_TIME_RANGE), layoutId, new TimeRange(offsetMs, 9223372036854775806L), true, true, true, false),
+                    grouped.put(MediaTimeRangeTrigger.create(((AdIdProvider) this.secondary).getTriggerId(TriggerType.TRIGGER_TYPE_MEDIA_TIME_RANGE), layoutId, new AdTimeWindow(offsetMs, 9223372036854775806L), true, true, true, false),
                             group.build());
                     // Whenever the loop reaches this line, the queue is non-empty, so peek cannot
                     // return null. The last group is flushed after the loop.
                     offsetMs = ((OffsetPing) queue.peek()).offsetMs;
                     group = new ImmutableList.Builder();
                 }
-                grouped.put(TimeRangeTrigger.create(((AdIdProvider) this.secondary).getTriggerId(TriggerType.TRIGGER_TYPE_MEDIA_TIME_RANGE), layoutId, new TimeRange(offsetMs, 9223372036854775806L), true, true, true, false),
+                grouped.put(MediaTimeRangeTrigger.create(((AdIdProvider) this.secondary).getTriggerId(TriggerType.TRIGGER_TYPE_MEDIA_TIME_RANGE), layoutId, new AdTimeWindow(offsetMs, 9223372036854775806L), true, true, true, false),
                         group.build());
             }
             if (!pastEndPings.isEmpty()) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import io.reactivex.rxjava3.processors.FlowableProcessor;
+import io.reactivex.rxjava3.processors.PublishProcessor;
+import io.reactivex.rxjava3.subjects.CompletableSubject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,7 +23,7 @@ public final class ThrottledTaskQueue {
     PoolTask head;
     PoolTask tail;
     final List completed;
-    public final StateSubject stateSubject;
+    public final CompletableSubject stateSubject;
     public final FlowableProcessor demandSubject;
 
     volatile boolean paused;
@@ -36,8 +38,8 @@ public final class ThrottledTaskQueue {
         this.runOnReport = runOnReport;
 
         completed = new ArrayList();
-        stateSubject = StateSubject.create();
-        demandSubject = SchedulerHolder.create();
+        stateSubject = CompletableSubject.create();
+        demandSubject = PublishProcessor.create();
     }
 
     final synchronized void enqueue(PoolTask tasks) {
@@ -91,7 +93,7 @@ public final class ThrottledTaskQueue {
         }
         // Once nothing is outstanding, both subjects complete.
         if (remainingCredits == 0) {
-            stateSubject.complete();
+            stateSubject.onComplete();
             demandSubject.onComplete();
         }
     }

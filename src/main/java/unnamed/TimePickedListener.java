@@ -3,6 +3,10 @@ package unnamed;
 import android.app.TimePickerDialog;
 import android.widget.TimePicker;
 
+import io.reactivex.rxjava3.core.ObservableEmitter;
+
+import org.joda.time.DateTime;
+
 /**
  * {@link android.app.TimePickerDialog.OnTimeSetListener} that will update the given {@link
  * Instant2} with selected time and notify the provided {@link PickerCallback} if
@@ -10,8 +14,8 @@ import android.widget.TimePicker;
  */
 public final class TimePickedListener implements TimePickerDialog.OnTimeSetListener {
   private final int pickerType;
-  public final Instant2 dateTime;
-  public final PickerCallback callback;
+  public final DateTime dateTime;
+  public final ObservableEmitter callback;
 
   /**
    * Constructs a new {@link TimePickedListener} with the provided {@link Instant2} and {@link
@@ -21,7 +25,7 @@ public final class TimePickedListener implements TimePickerDialog.OnTimeSetListe
    * @param callback the {@link PickerCallback} that will be notified with the updated {@link
    *     Instant2} and completes action once the time has been set
    */
-  public TimePickedListener(Instant2 dateTime, PickerCallback callback, int type) {
+  public TimePickedListener(DateTime dateTime, ObservableEmitter callback, int type) {
     // Type 0 delivers only while the picker is shown and the callback is not yet complete, so one
     // time is sent at most once. Any other type always delivers.
     this.pickerType = type;
@@ -35,19 +39,19 @@ public final class TimePickedListener implements TimePickerDialog.OnTimeSetListe
   @Override
   public final void onTimeSet(TimePicker view, int pickedHour, int pickedMinute) {
     if (pickerType != 0) {
-      Instant2 updatedDateTime =
-          dateTime.withHour(pickedHour).withMinute(pickedMinute);
+      DateTime updatedDateTime =
+          dateTime.withHourOfDay(pickedHour).withMinuteOfHour(pickedMinute);
 
-      callback.onDateTimeSelected(updatedDateTime);
-      callback.complete();
+      callback.onNext(updatedDateTime);
+      callback.onComplete();
       return;
     }
     if (view.isShown()) {
-      Instant2 updatedTime = dateTime.withHour(pickedHour).withMinute(pickedMinute);
+      DateTime updatedTime = dateTime.withHourOfDay(pickedHour).withMinuteOfHour(pickedMinute);
 
-      if (!callback.isComplete()) {
-        callback.onDateTimeSelected(updatedTime);
-        callback.complete();
+      if (!callback.isDisposed()) {
+        callback.onNext(updatedTime);
+        callback.onComplete();
       }
     }
   }

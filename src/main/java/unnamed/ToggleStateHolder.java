@@ -5,13 +5,15 @@ import java.util.List;
 import java.util.Set;
 import java.util.WeakHashMap;
 import com.google.common.collect.ImmutableList;
+import io.reactivex.rxjava3.processors.BehaviorProcessor;
+import io.reactivex.rxjava3.processors.FlowableProcessor;
 
 public final class ToggleStateHolder implements EventHandler {
     /**
      * Held weakly, so registration does not keep a listener reachable.
      */
     private final Set listeners = Collections.newSetFromMap(new WeakHashMap());
-    public final avgt enabledUpdates = avgs.aD(false).aJ();
+    public final FlowableProcessor enabledUpdates = BehaviorProcessor.createDefault(false).toSerialized();
     public boolean enabled = false;
 
     public final void addListener(final ToggleListener listener) {
@@ -30,7 +32,7 @@ public final class ToggleStateHolder implements EventHandler {
         PackageInfos.assertMainThread();
         if (this.enabled != enabled) {
             this.enabled = enabled;
-            this.enabledUpdates.tS(enabled);
+            this.enabledUpdates.onNext(enabled);
             if (!this.listeners.isEmpty()) {
                 // Iterating over a copy lets a listener register or unregister during its
                 // callback.

@@ -8,7 +8,7 @@ public final class TracingTaskDecorator implements TaskDecorator {
         Trace2 currentTrace = TraceRegistry.currentTrace();
         // No wrapper when nothing is traced or only the root is current, so untraced tasks run
         // unwrapped.
-        return (currentTrace == null || currentTrace == TraceRegistry.rootTrace) ? runnable : new TracedRunnable(currentTrace, runnable, 1);
+        return (currentTrace == null || currentTrace == TraceRegistry.rootTrace) ? runnable : new TracedRunnable(currentTrace, runnable);
     }
 
     @Override

@@ -67,7 +67,7 @@ public final class ValueConsumer2 implements Consumer {
                 currentTarget = target;
                 LoggingActionWithStyle keyCodeAction = (LoggingActionWithStyle) object;
                 LoggingAction loggingAction = keyCodeAction.loggingAction;
-                ActionStyle style = keyCodeAction.style;
+                LoggingStyle style = keyCodeAction.style;
                 EventRecorder eventRecorder = ((LoggingStatePresenter) currentTarget).inputs.a();
                 MessageBuilder originalActionBuilder = SeekLogEntry.DEFAULT_INSTANCE.createBuilder();
                 MessageBuilder styleInfoBuilder = StyleInfo.DEFAULT_INSTANCE.createBuilder();

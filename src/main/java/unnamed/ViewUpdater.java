@@ -29,7 +29,7 @@ public enum ViewUpdater implements ViewOperation {
     public void apply(CinematicViewContainer container, Object value) {
       int layoutChangeValue = (Integer) value;
       Converters.updateLayoutParams(container.scrimView(),
-          Converters.layoutParamsUpdater(layoutChangeValue),
+          Converters.height(layoutChangeValue),
           ViewGroup.LayoutParams.class);
     }
   },

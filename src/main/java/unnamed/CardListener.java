@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when a card is clicked (card panels, browse card presenters). */
+public interface CardListener {
+    void onCardClicked();
+}

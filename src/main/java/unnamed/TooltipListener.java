@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Told about a section presenter's tooltip (the host fragment implements it; no members read yet). */
+public interface TooltipListener {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Controls a section presenter's tooltip (no members read yet). */
+public interface TooltipPresenter {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Context a ValueFormatter formats in; no formatter in the build reads a member yet.
+ */
+public interface ValueContext {
+}
