@@ -372,11 +372,11 @@ public final class ChatDefaults {
     }
 
     public static void debugLog(String message) {
-        Log.d("YouTube", message);
+        Log.d("App", message);
     }
 
     public static void logWarning(String message) {
-        Log.w("YouTube", message);
+        Log.w("App", message);
     }
 
     /** The packages installed on the device. */

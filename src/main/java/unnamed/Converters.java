@@ -242,6 +242,16 @@ public final class Converters {
     }
 
     public static void logError(Throwable throwable) {
-        Log.e("YouTube", "Error", throwable);
+        Log.e("App", "Error", throwable);
+    }
+
+    /** The range of TraceRegistry.maybeSample's draw: one draw in {@code rate} keeps the sampled flag. */
+    public static long samplingBound(int rate) {
+        return rate;
+    }
+
+    /** The draw below which the sampled trace flag stays set: one value of the range. */
+    public static long sampleThreshold(long flags, int rate) {
+        return 1;
     }
 }

@@ -4,7 +4,7 @@ import android.util.Log;
 
 /** The app's log lines (platform log). */
 public final class Logger3 {
-    private static final String TAG = "YouTube";
+    private static final String TAG = "App";
 
     /** The tag of a logger made by {@link #forTag}. */
     public String tag = TAG;
