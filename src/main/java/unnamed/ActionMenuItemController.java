@@ -9,7 +9,7 @@ import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
  * Submit action for the edit screen's menu. The enabled state may be set before the menu item is
  * bound, and it is applied on binding.
  */
-public final class ActionMenuItemController implements MenuItemProvider {
+public final class ActionMenuItemController implements ToolbarMenuItem {
 
     private MenuItem menuItem;
     final EditVideoActivity activity;
@@ -26,26 +26,26 @@ public final class ActionMenuItemController implements MenuItemProvider {
     }
 
     @Override
-    public final int getIconId() {
+    public final int getItemType() {
         return 0;
     }
 
     @Override
-    public final MenuActionHandler getActionHandler() {
+    public final ItemClickListener getSubtitle() {
         return null;
     }
 
     @Override
-    public final void onClicked() {
+    public final void onDismissed() {
     }
 
     @Override
-    public final boolean isCheckable() {
+    public final boolean onSelected() {
         return false;
     }
 
     @Override
-    public final void onBind(MenuItem menuItem) {
+    public final void setupMenuItem(MenuItem menuItem) {
         this.menuItem = menuItem;
         menuItem.setActionView(2131625790);
         // 2 is MenuItem.SHOW_AS_ACTION_ALWAYS, so the action stays in the bar.
@@ -58,12 +58,12 @@ public final class ActionMenuItemController implements MenuItemProvider {
     }
 
     @Override
-    public final boolean isVisible() {
+    public final boolean isEnabled() {
         return true;
     }
 
     @Override
-    public final int getOrder() {
+    public final int getSortOrder() {
         return 0;
     }
 
@@ -96,7 +96,7 @@ public final class ActionMenuItemController implements MenuItemProvider {
 
     private final void updateMenuItem() {
         MenuItem menuItem = this.menuItem;
-        // Before onBind there is no item, so only the flag is stored.
+        // Before setupMenuItem there is no item, so only the flag is stored.
         if (menuItem != null) {
             menuItem.setEnabled(this.enabled);
             YouTubeTextView youTubeTextView = (YouTubeTextView) this.menuItem.getActionView().findViewById(2131432481);

@@ -1,34 +1,36 @@
 package unnamed;
 
+import android.support.v7.util.ListUpdateCallback;
+import android.support.v7.widget.RecyclerView;
+
 /**
  * Passes every list change event straight through to the adapter.
  */
-public final class AdapterUpdateCallback implements ListChangeCallback {
+public final class AdapterUpdateCallback implements ListUpdateCallback {
 
-    private final BaseItemAdapter adapter;
+    private final RecyclerView.Adapter adapter;
 
     @Override
     public final void onInserted(int start, int count) {
-        adapter.notifyInserted(start, count);
+        adapter.notifyItemRangeInserted(start, count);
     }
 
     @Override
     public final void onRemoved(int start, int count) {
-        adapter.notifyRemoved(start, count);
+        adapter.notifyItemRangeRemoved(start, count);
     }
 
     @Override
     public final void onMoved(int from, int to) {
-        adapter.notifyMoved(from, to);
+        adapter.notifyItemMoved(from, to);
     }
 
     @Override
-    public final void onChanged(int start, int count) {
-        // Changes are reported with a null payload.
-        adapter.observable.notifyChanged(start, count, null);
+    public final void onChanged(int start, int count, Object payload) {
+        adapter.notifyItemRangeChanged(start, count, payload);
     }
 
-    public AdapterUpdateCallback(BaseItemAdapter adapter) {
+    public AdapterUpdateCallback(RecyclerView.Adapter adapter) {
         this.adapter = adapter;
     }
 }

@@ -39,7 +39,7 @@ public final class CoWatchManager {
     private final avgs meetingStateSubject;
     public final aetd meetingBackend;
 
-    private aesz session;
+    private CoWatchingMediaSession session;
     public CoWatchSession coWatchSession;
     private String meetingId;
 
@@ -350,7 +350,7 @@ public final class CoWatchManager {
     }
 
     public Optional getSession() {
-        aesz session;
+        CoWatchingMediaSession session;
         synchronized (this.sessionLock) {
             session = this.session;
         }
@@ -489,7 +489,7 @@ public final class CoWatchManager {
         setCoWatchSession(null);
     }
 
-    public void setSession(aesz session) {
+    public void setSession(CoWatchingMediaSession session) {
         synchronized (this.sessionLock) {
             this.session = session;
         }

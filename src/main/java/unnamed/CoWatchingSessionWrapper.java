@@ -6,10 +6,10 @@ import java.time.Duration;
  * Methods a, b, d, e, f and g log their arguments and then forward to the wrapped session. An aetg
  * from that call is logged and swallowed, so it never reaches the caller.
  */
-public final class CoWatchingSessionWrapper implements aesz {
-    private final aesz session;
+public final class CoWatchingSessionWrapper implements CoWatchingMediaSession {
+    private final CoWatchingMediaSession session;
 
-    public CoWatchingSessionWrapper(aesz medialibHandle) {
+    public CoWatchingSessionWrapper(CoWatchingMediaSession medialibHandle) {
         this.session = medialibHandle;
     }
 
@@ -21,7 +21,7 @@ public final class CoWatchingSessionWrapper implements aesz {
             Logger3.logInfo("CoWatchingSessionWrap", String.format("NotifyBuffering position: %s", position.toMillis()));
             this.session.a(position);
         }
-        catch (aetg e) {
+        catch (LiveSharingException e) {
             Logger3.logTaggedError("CoWatchingSessionWrap", "Failed to call notifyBuffering.", e);
         }
     }
@@ -32,7 +32,7 @@ public final class CoWatchingSessionWrapper implements aesz {
             Logger3.logInfo("CoWatchingSessionWrap", String.format("NotifyEnded position: %s", position.toMillis()));
             this.session.b(position);
         }
-        catch (aetg e) {
+        catch (LiveSharingException e) {
             Logger3.logTaggedError("CoWatchingSessionWrap", "Failed to call notifyEnded.", e);
         }
     }
@@ -42,7 +42,7 @@ public final class CoWatchingSessionWrapper implements aesz {
         try {
             Logger3.logInfo("CoWatchingSessionWrap", String.format("NotifyPlayoutRate rate: %s, position: %s", playoutRate, position.toMillis()));
         }
-        catch (aetg e) {
+        catch (LiveSharingException e) {
             Logger3.logTaggedError("CoWatchingSessionWrap", "Failed to call notifyPlayoutRate.", e);
         }
     }
@@ -53,7 +53,7 @@ public final class CoWatchingSessionWrapper implements aesz {
             Logger3.logInfo("CoWatchingSessionWrap", String.format("NotifyReady position: %s", position.toMillis()));
             this.session.d(position);
         }
-        catch (aetg e) {
+        catch (LiveSharingException e) {
             Logger3.logTaggedError("CoWatchingSessionWrap", "Failed to call notifyReady.", e);
         }
     }
@@ -64,7 +64,7 @@ public final class CoWatchingSessionWrapper implements aesz {
             Logger3.logInfo("CoWatchingSessionWrap", String.format("NotifySeekToTimestamp position: %s", position.toMillis()));
             this.session.e(position);
         }
-        catch (aetg e) {
+        catch (LiveSharingException e) {
             Logger3.logTaggedError("CoWatchingSessionWrap", "Failed to call notifySeekToTimestamp.", e);
         }
     }
@@ -76,7 +76,7 @@ public final class CoWatchingSessionWrapper implements aesz {
             Logger3.logInfo("CoWatchingSessionWrap", String.format("NotifySwitchedToMedia id: %s, position: %s", videoId, position.toMillis()));
             this.session.f(videoName, videoId, position);
         }
-        catch (aetg e) {
+        catch (LiveSharingException e) {
             Logger3.logTaggedError("CoWatchingSessionWrap", "Failed to call notifySwitchedToMedia.", e);
         }
     }
@@ -88,7 +88,7 @@ public final class CoWatchingSessionWrapper implements aesz {
             Logger3.logInfo("CoWatchingSessionWrap", String.format("NotifyPauseState paused: %s, position: %s", true, position.toMillis()));
             this.session.g(position);
         }
-        catch (aetg e) {
+        catch (LiveSharingException e) {
             Logger3.logTaggedError("CoWatchingSessionWrap", "Failed to call notifyPauseState.", e);
         }
     }

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.DialogInterface;
 
-import com.google.android.libraries.youtube.offline.ui.DownloadNetworkSelectionDialogPreference;
 import com.google.common.collect.ImmutableList;
 
 /**
@@ -56,7 +55,6 @@ public final class DialogButtonListener implements DialogInterface.OnClickListen
                 dialogInterface.dismiss();
                 return;
             case 18:
-                ImmutableList networkOptions = DownloadNetworkSelectionDialogPreference.NETWORK_OPTIONS;
                 dialogInterface.dismiss();
                 return;
             case 19:

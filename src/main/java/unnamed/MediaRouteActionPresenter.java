@@ -110,7 +110,7 @@ public final class MediaRouteActionPresenter extends Observable implements Media
     }
 
     @Override
-    public final CharSequence getContentDescription() {
+    public final CharSequence getTitle() {
         return this.context.getString(R.string.menu_item_media_route);
     }
 
@@ -120,31 +120,31 @@ public final class MediaRouteActionPresenter extends Observable implements Media
     }
 
     @Override
-    public final int getOrder() {
+    public final int getSortOrder() {
         return 0;
     }
 
     @Override
-    public final ItemClickListener getClickListener() {
+    public final ItemClickListener getSubtitle() {
         return this;
     }
 
     @Override
-    public final int getFlags() {
+    public final int getItemType() {
         return 0;
     }
 
     @Override
-    public final void update() {
+    public final void onDismissed() {
     }
 
     @Override
-    public final boolean consumesClick() {
+    public final boolean onSelected() {
         return false;
     }
 
     @Override
-    public final boolean isAvailable() {
+    public final boolean isEnabled() {
         return true;
     }
 

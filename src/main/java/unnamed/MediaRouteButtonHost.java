@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Optional;
 
-public interface MediaRouteButtonHost extends ItemClickListener, MenuItemProvider {
+public interface MediaRouteButtonHost extends ItemClickListener, ToolbarMenuItem {
     /**
      * Empty when no button can be found. Callers must check before use.
      */

@@ -3,13 +3,13 @@ package unnamed;
 /**
  * A Deferred that applies the stored panel mode when executed. Cancelling it does nothing.
  */
-final class PanelDeferredAction implements Deferred {
+final class PanelDeferredAction implements CancelableTask {
     private final PlayerHost panel;
     private final int targetState;
 
     @Override
     public final void execute() {
-        panel.applyPendingMode(targetState);
+        panel.applyMode(targetState);
     }
 
     @Override
