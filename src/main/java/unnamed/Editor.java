@@ -8,10 +8,10 @@ public final class Editor {
     public final Entry2 entry;
 
     /**
-     * Passes false to completeEdit whatever hasErrors holds.
+     * Publishes the edit unless a write failed.
      */
     public void commit() throws IOException {
-        this.cache.completeEdit(this, false);
+        this.cache.completeEdit(this, !this.hasErrors);
     }
 
     public Editor(DiskCache cache, Entry2 entry) {

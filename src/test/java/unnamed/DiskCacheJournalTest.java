@@ -58,6 +58,19 @@ public class DiskCacheJournalTest {
         assertEquals(List.of("CLEAN thumb 12 0"), journal(dir));
     }
 
+    @Test
+    public void editWithoutErrorsIsPublishedUnderTheCleanName() throws IOException {
+        File dir = folder.getRoot();
+        DiskCache cache = new DiskCache(dir, 1, 1000);
+        Entry2 entry = new Entry2(cache, "thumb");
+        Editor editor = new Editor(cache, entry);
+        entry.currentEditor = editor;
+        Files.write(entry.getDirtyFile().toPath(), new byte[] {1, 2, 3});
+        editor.commit();
+        assertEquals(3, entry.getCleanFile(0).length());
+        assertEquals(List.of("CLEAN thumb 3"), journal(dir));
+    }
+
     @Test(expected = IllegalStateException.class)
     public void commitByAnEditorThatIsNotTheEntrysIsRejected() throws IOException {
         DiskCache cache = new DiskCache(folder.getRoot(), 1, 1000);
