@@ -205,10 +205,10 @@ public final class ActionDispatcher4 implements ErrorCallback2 {
                                 withModelName.bits |= 2;
                                 withModelName.modelName = modelName;
                             }
-                            MessageBuilder logEventBuilder = LogEvent.newBuilder();
+                            MessageBuilder logEventBuilder = ClientLogDetails.newBuilder();
                             logEventBuilder.copyOnWrite();
-                            LogEvent.setDeviceInfo((LogEvent) logEventBuilder.instance, (CastDeviceInfo) builder.build());
-                            LogEvent logEvent = (LogEvent) logEventBuilder.build();
+                            ClientLogDetails.setDeviceInfo((ClientLogDetails) logEventBuilder.instance, (CastDeviceInfo) builder.build());
+                            ClientLogDetails logEvent = (ClientLogDetails) logEventBuilder.build();
                             sessionManager.eventLogger.log(logEvent);
                         }
                     }

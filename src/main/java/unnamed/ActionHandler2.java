@@ -142,10 +142,10 @@ public final class ActionHandler2 implements Consumer {
                     return;
                 }
             case 4:
-                ((FlagSubject) target).onNext((Optional) value);
+                ((FlowableProcessor) target).onNext((Optional) value);
                 return;
             case 5:
-                ((FlagSubject) target).onNext((ElementsFactory2) value);
+                ((FlowableProcessor) target).onNext((ElementsFactory2) value);
                 return;
             case 6:
                 ((OfflineRepository) ((TargetBinder) target).value).onError((Throwable) value);
@@ -169,10 +169,10 @@ public final class ActionHandler2 implements Consumer {
                 }
             case 10:
                 {
-                    ElementsFactory2 elements = (ElementsFactory2) value;
+                    EntityUpdate elements = (EntityUpdate) value;
 
                     try {
-                        PlayerEvent playerEvent = elements.current;
+                        PlayerEvent playerEvent = (PlayerEvent) elements.currentModel;
                         // With no current event, chat is shown and the listener, if set, is told
                         // it is on.
                         if (playerEvent == null) {
@@ -186,7 +186,7 @@ public final class ActionHandler2 implements Consumer {
                             // catch below, and chat is left unchanged.
                             SeekParams current = (SeekParams) ((MessageBuilder) SeekParams.DEFAULT_INSTANCE.createBuilder()
                                     .mergeFrom(playerEvent.getData(), InnertubeExtensionRegistry.getGeneratedRegistry())).build();
-                            PlayerEvent previousEvent = elements.previous;
+                            PlayerEvent previousEvent = (PlayerEvent) elements.previousModel;
                             // Acts only on the first event or when the enabled flag differs from
                             // the previous event. A repeat of the same state does nothing.
                             if (previousEvent == null

@@ -11,6 +11,11 @@ public final class AnalyticsLogger {
         log(level, category, message, null);
     }
 
+    /** Reports a message alone, with no category or throwable. */
+    public static void report(String message) {
+        Log.e("ecatcher", message);
+    }
+
     /** Reports a throwable as it is, with no message or category of its own. */
     public static void report(Throwable cause) {
         Log.e("ecatcher", String.valueOf(cause.getMessage()), cause);

@@ -1166,6 +1166,9 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
     public Provider muxerProvider;
     private Provider navigationEventsProviderBinding;
     private Provider navigationHandlerProviderBinding;
+    /** Read by the main screen's injector (WatchWhileHostActivity); no binding is known for them yet. */
+    public Provider navigationProvider;
+    public Provider watchWhileControllerProvider;
     public Provider navigatorProvider;
     private Provider networkCacheProviderBinding;
     public Provider networkCallbackProvider;
@@ -3742,6 +3745,8 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         this.muxerProvider = new Unidentified("muxerProvider");
         this.navigationEventsProviderBinding = new Unidentified("navigationEventsProvider");
         this.navigatorProvider = new Unidentified("navigatorProvider");
+        this.navigationProvider = new Unidentified("navigationProvider");
+        this.watchWhileControllerProvider = new Unidentified("watchWhileControllerProvider");
         this.networkFeatureEnabledBinding = new Unidentified("networkFeatureEnabled");
         this.networkFeatureProvider = new Unidentified("networkFeatureProvider");
         this.networkFetcherProviderBinding = new Unidentified("networkFetcherProvider");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
@@ -26,6 +27,7 @@ import java.util.WeakHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executor;
 import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.processors.BehaviorProcessor;
 
 public final class AppEndpointState {
     public final Object lowQueue;
@@ -439,8 +441,8 @@ public final class AppEndpointState {
 
         this.lowQueue = streamSource;
         this.highQueue = event;
-        this.midQueue = NetworkListener.create().serialized();
-        this.source = NetworkListener.create().serialized();
+        this.midQueue = BehaviorProcessor.create().toSerialized();
+        this.source = BehaviorProcessor.create().toSerialized();
     }
 
     public AppEndpointState(RequestSpec source, long startTimeMs, StatsReporter reporter, NetworkMonitor networkMonitor, ContextStore contextStore) {
@@ -553,10 +555,10 @@ public final class AppEndpointState {
     public AppEndpointState(AccountSource accountSource, StatusProvider s, CallbackRegistry i, ExperimentFlags6 experimentFlags, Config config, UpdateHandler updateHandler) {
         this.currentItem = "";
         this.lowQueue = config;
-        this.source = NetworkListener.create();
+        this.source = BehaviorProcessor.create();
         this.highQueue = experimentFlags;
 
-        SubscriptionGroup aq = new SubscriptionGroup();
+        CompositeDisposable aq = new CompositeDisposable();
         // autoConnect(0, ...) connects upstream immediately, before any subscriber. The connection
         // goes to ActionConsumer5 together with aq.
         this.midQueue = Flowable.combineLatest((StreamRequest) accountSource.getUpdates().stream,

@@ -2,14 +2,16 @@ package unnamed;
 
 import android.app.Application;
 
+import androidx.work.Configuration;
+
 import javax.inject.Provider;
 
 /**
  * The application's base: the fields the app component injects into it, and the steps the final
  * onCreate of BaseApplication runs through. A subclass builds the component and fills these fields
- * in initComponents.
+ * in initComponents. It is WorkManager's Configuration.Provider; BaseApplication gives the config.
  */
-public abstract class ApplicationBase extends Application {
+public abstract class ApplicationBase extends Application implements Configuration.Provider {
     /** Set by the first onCreate of the process, so the startup sequence runs once. */
     protected static boolean initialized;
 
@@ -35,9 +37,6 @@ public abstract class ApplicationBase extends Application {
     public Provider sessionProvider;
     public Provider startupTaskProvider;
     public Provider eventSinkProvider;
-
-    /** The background-work configuration of this process. */
-    public abstract AppConfig createConfig();
 
     /** Builds the components and runs Application.onCreate; called once from onCreate. */
     protected abstract void initBase();

@@ -221,7 +221,7 @@ public final class AsyncStepDispatcher implements AsyncFunction {
                             return ((AsyncFunction) this.source).apply(exception);
                         }
                     }
-                    EventLogger.log(LogLevel.WARNING, LogCategory.offline, "Encountered unexpected exception during fallback", exception);
+                    AnalyticsLogger.log(LogLevel.WARNING, LogCategory.offline, "Encountered unexpected exception during fallback", exception);
                     throw exception;
                 case 7:
                     // Delays the source future by zero on the given executor.

@@ -10,12 +10,12 @@ import com.google.protobuf.InvalidProtocolBufferException;
  * ShortsCameraController. Any other mode forwards packets to the XenoTextureProcessor's effect.
  * The target passed in must match the mode, or the cast throws.
  */
-public final class AuxiliaryPacketConsumer implements PacketListener {
+public final class AuxiliaryPacketConsumer implements PacketHandler {
     public final Object target;
     private final int mode;
 
     @Override
-    public final void onPacket(Packet packet, String tag, Object listener) {
+    public final void applyToPacket(Packet packet, String tag, Object listener) {
         int i = this.mode;
         if (i != 0) {
             if (i != 1) {
@@ -23,13 +23,13 @@ public final class AuxiliaryPacketConsumer implements PacketListener {
                 Effect processor = (Effect) listener;
                 XenoTextureProcessor previewFilter = (XenoTextureProcessor) info;
                 WrapperEffect previewOutput = previewFilter.effect;
-                PacketListener texture = previewFilter.renderer;
+                PacketHandler texture = previewFilter.renderer;
                 if (previewOutput instanceof EffectNamesProvider) {
                     EffectNamesProvider ringSegment = (EffectNamesProvider) previewOutput;
                     // Only stream names the effect declares are forwarded. Packets on any other
                     // tag are dropped.
-                    if (ringSegment.getStreamNames().contains(tag)) {
-                        ringSegment.onPacket(packet, tag, processor);
+                    if (ringSegment.getTargetNames().contains(tag)) {
+                        ringSegment.applyToPacket(packet, tag, processor);
                     }
                 }
                 return;

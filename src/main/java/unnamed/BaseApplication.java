@@ -4,6 +4,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
 
+import androidx.work.Configuration;
+
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.time.Duration;
@@ -35,23 +37,23 @@ public abstract class BaseApplication extends ApplicationBase implements AppComp
     }
 
     @Override
-    public final AppConfig createConfig() {
-        // Secondary processes build their own config with 4 threads, named after the package when
-        // the package name is non-null and non-empty. Only the main process takes the injected
-        // config.
+    public final Configuration getWorkManagerConfiguration() {
+        // Secondary processes build their own WorkManager config (minimum log level 4, Log.INFO),
+        // named after the package when the package name is non-null and non-empty. Only the main
+        // process takes the injected config.
         if (!isMainProcess()) {
             String processName = getPackageName();
 
-            SettingsBuilder viewEnd = new SettingsBuilder();
-            viewEnd.threadCount = 4;
+            Configuration.Builder viewEnd = new Configuration.Builder();
+            viewEnd.setMinimumLoggingLevel(4);
 
             if (processName != null && !processName.isEmpty()) {
-                viewEnd.name = processName;
+                viewEnd.setDefaultProcessName(processName);
             }
 
             return viewEnd.build();
         }
-        return (AppConfig) configProvider.get();
+        return (Configuration) configProvider.get();
     }
 
     @Override
@@ -198,12 +200,12 @@ public abstract class BaseApplication extends ApplicationBase implements AppComp
                             StartupPipelines protoReg = (StartupPipelines) this.protoRegistryProvider.get();
                             TaskPipeline pipe = protoReg.wrapRange(0, 4);
                             pipe.post(62, new TaskCallback(this, earlyTaskOption, 6));
-                            pipe.post(31, new DispatchRunnable4(this, 17));
+                            pipe.post(31, new StartupEntryTask(this, 17));
 
                             TaskPipeline subPipe = pipe.range(0, 1);
-                            subPipe.post(12, new DispatchRunnable4(this, 18));
-                            subPipe.post(41, new DispatchRunnable4(this, 19));
-                            subPipe.post(1, new DispatchRunnable4(this, 16));
+                            subPipe.post(12, new StartupEntryTask(this, 18));
+                            subPipe.post(41, new StartupEntryTask(this, 19));
+                            subPipe.post(1, new StartupEntryTask(this, 16));
                             subPipe.postIf(107, new NoOpTaskCallback(12), (runnerMode & 2) == 0);
                         } else {
                             StartupTracker2 tracker2 = startupRunner.primaryTracker;
@@ -211,13 +213,13 @@ public abstract class BaseApplication extends ApplicationBase implements AppComp
 
                             TaskChain chainEarly = StartupTracker2.immediate(4);
                             chainEarly.add(62, new TaskCallback(this, earlyTaskOption, 5));
-                            chainEarly.add(31, new DispatchRunnable4(this, 17));
+                            chainEarly.add(31, new StartupEntryTask(this, 17));
                             chains[0] = chainEarly;
 
                             TaskChain chainInit = StartupTracker2.immediate(1);
-                            chainInit.add(12, new DispatchRunnable4(this, 18));
-                            chainInit.add(41, new DispatchRunnable4(this, 19));
-                            chainInit.add(1, new DispatchRunnable4(this, 16));
+                            chainInit.add(12, new StartupEntryTask(this, 18));
+                            chainInit.add(41, new StartupEntryTask(this, 19));
+                            chainInit.add(1, new StartupEntryTask(this, 16));
                             chainInit.add(107, new NoOpTaskCallback(12));
                             chains[1] = chainInit;
 
@@ -384,7 +386,7 @@ public abstract class BaseApplication extends ApplicationBase implements AppComp
                             chain8.add(25, new TaskRegistrarE(startupController, 9));
                             chain8.addIf(7, new TaskRegistrarE(startupController, 11), lateTask7Enabled);
                             chain8.add(89, new TaskRegistrarE(startupController, 12));
-                            chain8.add(56, new DispatchRunnable4(startupController, 20));
+                            chain8.add(56, new StartupEntryTask(startupController, 20));
                             chain8.add(110, new TaskRegistrarB(startupController, 1));
                             chain8.addIf(91, new TaskRegistrarB(startupController, 0), task91Enabled);
                             chain8.addIf(79, new TaskRegistrarB(startupController, 13), task79Group == 2);
@@ -591,7 +593,7 @@ public abstract class BaseApplication extends ApplicationBase implements AppComp
                             statePipe5.post(25, new TaskRegistrarE(startupController, 9));
                             statePipe5.postIf(7, new TaskRegistrarE(startupController, 11), lateTask7Enabled);
                             statePipe5.post(89, new TaskRegistrarE(startupController, 12));
-                            statePipe5.post(56, new DispatchRunnable4(startupController, 20));
+                            statePipe5.post(56, new StartupEntryTask(startupController, 20));
                             statePipe5.post(110, new TaskRegistrarB(startupController, 1));
                             statePipe5.postIf(91, new TaskRegistrarB(startupController, 0), task91Enabled);
                             statePipe5.post(8, new TaskRegistrarB(startupController, 2));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.processors.PublishProcessor;
 import android.animation.ValueAnimator;
 import android.content.Context;
 import android.graphics.Rect;
@@ -167,7 +168,7 @@ public final class ChainedFunction2 implements Function {
             frames = Flowable.just(CrossfadeState.of(1.0F, previousDrawable, nextDrawable));
          } else {
             Object animationScheduler = ((HolderRef)this.target).first;
-            NotificationsHub progress = NotificationsHub.create();
+            PublishProcessor progress = PublishProcessor.create();
             ValueAnimator animator = ValueAnimator.ofFloat(0.0F, 1.0F).setDuration(animationMs);
             animator.setInterpolator(AnimationCurves.STANDARD);
             animator.addUpdateListener(new AnimatorUpdateRelay(progress, 8));

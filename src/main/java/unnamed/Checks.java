@@ -340,6 +340,10 @@ public final class Checks {
 
     public static int entryTypeOf(int number) { return enumValueOf(number); }
 
+    public static int keyStateOf(int number) { return enumValueOf(number); }
+
+    public static int toUnplayableReason(int number) { return enumValueOf(number); }
+
     /** A component builder's required props: bit i of set marks names[i] as supplied. */
     public static void requireAllSet(int count, BitSet set, String[] names) {
         if (set != null && set.nextClearBit(0) < count) {

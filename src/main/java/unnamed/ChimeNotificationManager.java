@@ -207,7 +207,7 @@ public final class ChimeNotificationManager {
             pathBuilder.setModule("cbv_module");
             pathBuilder.setFileName("UploadLimiterRecord.pb");
             Uri uri = pathBuilder.build();
-            PhenotypeBuilderStep step = PhenotypeBuilder.builder();
+            PhenotypeBuilderStep step = PhenotypeBuilder.create();
             step.setUri(uri);
             step.setSchema(NotificationSnapshot.DEFAULT_INSTANCE);
             PhenotypeBuilder phenotype = step.build();

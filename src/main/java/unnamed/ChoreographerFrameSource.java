@@ -17,7 +17,7 @@ public final class ChoreographerFrameSource implements FrameSource {
 
     /**
      * On the main thread the Choreographer is taken directly and handler stays null. Otherwise
-     * type 0 is posted to the main looper to fetch it later.
+     * a task is posted to the main looper to fetch it later.
      */
     public ChoreographerFrameSource() {
         if(Checks.isMainThread()) {
@@ -27,7 +27,7 @@ public final class ChoreographerFrameSource implements FrameSource {
         }
 
         this.handler = new Handler(Looper.getMainLooper());
-        this.handler.post(new DispatchRunnable4(this, 0));
+        this.handler.post(() -> this.choreographer = Choreographer.getInstance());
     }
 
     public static FrameSource getInstance() {
@@ -41,7 +41,6 @@ public final class ChoreographerFrameSource implements FrameSource {
     @Override
     public final void postFrame(FrameDispatcher dispatcher) {
         AtomicReference scheduled = dispatcher.scheduled;
-        Tracer tracer = TraceConfig.tracer;
         scheduled.set(null);
         // Until that fetch has run, frames go through the handler with zero delay, so
         // dispatchFrame gets System.nanoTime() instead of a vsync time.

@@ -224,9 +224,9 @@ public final class CinematicMultiFunction implements BiMapper {
         {
           // Stores both offsets on the delegate as a side effect and returns the pair's boolean.
           KeyValuePair2 pair = (KeyValuePair2) arg;
-          ((OverlayOffsetState) delegate).currentOffset = (Integer) pair.first;
+          ((OverlayOffsetState) delegate).currentOffset = (Integer) pair.key;
           ((OverlayOffsetState) delegate).targetOffset = (Integer) arg2;
-          return (Boolean) pair.second;
+          return (Boolean) pair.value;
         }
       case 7:
         {

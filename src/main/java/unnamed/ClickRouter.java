@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 import android.app.AlertDialog;
 import android.view.View;
 import android.widget.RadioGroup;
@@ -345,7 +346,7 @@ public final class ClickRouter implements View.OnClickListener {
             // Starting from a builder of BASE_COMMAND keeps its fields, and the page extension is
             // added on top.
             MessageBuilder builder3 = (MessageBuilder) EndpointConstants.BASE_COMMAND.toBuilder();
-            ExtensionField shareOfflineVideoEndpointPropertyTypeId = TargetPageEndpointOuterClass.targetPageEndpoint;
+            GeneratedExtension shareOfflineVideoEndpointPropertyTypeId = TargetPageEndpointOuterClass.targetPageEndpoint;
             MessageBuilder shareOfflineVideoEndpointParamsBuilder = TargetPageEndpoint.DEFAULT_INSTANCE.createBuilder();
             shareOfflineVideoEndpointParamsBuilder.copyOnWrite();
             TargetPageEndpoint shareOfflineVideoEndpointParams = (TargetPageEndpoint) shareOfflineVideoEndpointParamsBuilder.instance;

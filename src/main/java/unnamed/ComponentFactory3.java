@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.processors.PublishProcessor;
 import io.reactivex.rxjava3.core.Observable;
 import android.content.Context;
 import android.content.Intent;
@@ -8079,10 +8080,10 @@ public final class ComponentFactory3 implements Provider {
       case 1462:
         // Each call creates a new hub, so the values returned for 1462 and 1463 are separate
         // instances.
-        return NotificationsHub.create().toSerialized();
+        return PublishProcessor.create().toSerialized();
 		
       case 1463:
-        return NotificationsHub.create().toSerialized();
+        return PublishProcessor.create().toSerialized();
 		
       case 1464: {
         AppComponent app = this.component;

@@ -16,6 +16,7 @@ import java.util.Set;
 import dagger.Lazy;
 import com.google.protobuf.Internal;
 import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.processors.BehaviorProcessor;
 
 /**
  * Runs one of several actions on the stored target, chosen by kind. Nothing checks that kind
@@ -51,7 +52,7 @@ public final class ConsumerDispatcher implements Consumer {
         this.target = target;
     }
 
-    public ConsumerDispatcher(PivotItemViews target, int kind) {
+    public ConsumerDispatcher(PivotState target, int kind) {
         this.kind = kind;
         this.target = target;
     }
@@ -175,7 +176,7 @@ public final class ConsumerDispatcher implements Consumer {
                 DisplayMetrics metrics = activityPaneState2.activity.getResources().getDisplayMetrics();
                 ExperimentConfig expConfig = activityPaneState2.config;
                 // Breakpoints outside config case 48 come from LayoutBreakpoints.DEFAULT.
-                LayoutBreakpoints breakpoints = expConfig.valueCase == 48 ? (LayoutBreakpoints) expConfig.value : LayoutBreakpoints.DEFAULT;
+                LayoutBreakpoints breakpoints = expConfig.valueCase == 48 ? (LayoutBreakpoints) expConfig.value : LayoutBreakpoints.DEFAULT_INSTANCE;
                 int paneId2 = breakpoints.smallValue;
                 // Thresholds are checked from the widest down: at least 840 dp picks largeValue,
                 // at least 525 dp picks mediumValue, anything narrower keeps smallValue.
@@ -220,7 +221,7 @@ public final class ConsumerDispatcher implements Consumer {
                 ((View) this.target).setContentDescription((CharSequence) value);
                 return;
             case 6:
-                PivotItemViews pivotItemViews = (PivotItemViews) this.target;
+                PivotState pivotItemViews = (PivotState) this.target;
                 Boolean isVisible = (Boolean) value;
                 // When hiding, the stub is touched only if j() is true, so hiding does not call
                 // i() otherwise.
@@ -230,10 +231,10 @@ public final class ConsumerDispatcher implements Consumer {
                 }
                 return;
             case 7:
-                ((TextView) ((PivotItemViews) this.target).labelStub.i()).setText((String) value);
+                ((TextView) ((PivotState) this.target).labelStub.i()).setText((String) value);
                 return;
             case 8:
-                PivotItemViews pivotItemViews2 = (PivotItemViews) this.target;
+                PivotState pivotItemViews2 = (PivotState) this.target;
                 Boolean isVisible2 = (Boolean) value;
                 if (isVisible2.booleanValue() || pivotItemViews2.labelStub.j()) {
                     ChatDefaults.setVisible(pivotItemViews2.labelStub.i(), isVisible2);
@@ -271,7 +272,7 @@ public final class ConsumerDispatcher implements Consumer {
                 // currentType is stored before validation, so it is updated even when the builder
                 // throws below.
                 networkMonitor.currentType = type;
-                NetworkListener networkListener = (NetworkListener) networkMonitor.listener;
+                BehaviorProcessor networkListener = (BehaviorProcessor) networkMonitor.listener;
                 ConnectionTypeBuilder ctBuilder = new ConnectionTypeBuilder();
                 ctBuilder.setConnectionType(ConnectionType.EFFECTIVE_CONNECTION_TYPE_UNKNOWN);
                 ctBuilder.transportType = 1;

@@ -1,6 +1,8 @@
 package unnamed;
 
+import dagger.Lazy;
 import dagger.internal.InstanceFactory;
+import javax.inject.Provider;
 import com.google.android.libraries.elements.interfaces.ByteStore;
 import com.google.android.libraries.elements.interfaces.ContextObserver;
 import com.google.android.libraries.elements.interfaces.FaultObserver;
@@ -25,8 +27,8 @@ public final class ContextStoreFactory implements StoreFactory2 {
         SnapshotStoreDeps holder = this.dependencies;
         // The store and settings are fetched from their providers on each create call rather than
         // kept here.
-        ByteStore store = ((StoreProvider) holder.byteStoreProvider).get();
-        Settings settings = (Settings) ((Lazy) holder.settingsProvider).a();
+        ByteStore store = (ByteStore) ((Provider) holder.byteStoreProvider).get();
+        ElementsSettings settings = (ElementsSettings) ((Lazy) holder.settingsProvider).get();
         return new ElementsSnapshotProvider(store, settings, contextObserver, listener, appServiceHolder);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 public final class DataFlowBindings {
-    public final LocalVideoStore bindings;
+    public final DataFlowBindingList bindings;
     public boolean dirty;
     public final ArrayList nodes;
     public final DataFlowGraph owner;
@@ -12,7 +12,7 @@ public final class DataFlowBindings {
 
     public DataFlowBindings(DataFlowGraph owner) {
         super();
-        this.bindings = new LocalVideoStore((byte[]) null);
+        this.bindings = new DataFlowBindingList();
         this.nodes = new ArrayList();
         this.dirty = false;
         this.activated = false;
@@ -28,7 +28,7 @@ public final class DataFlowBindings {
             throw new RuntimeException("Trying to add binding after DataFlowGraph has already been activated.");
         }
 
-        LocalVideoStore store = this.bindings;
+        DataFlowBindingList store = this.bindings;
         ((ArrayList)store.sources).add(source);
         ((ArrayList)store.targets).add(target);
         ((ArrayList)store.inputNames).add(inputName);
@@ -46,7 +46,7 @@ public final class DataFlowBindings {
         this.dirty = false;
         this.owner.deactivateBindings(this);
         int index;
-        LocalVideoStore store = this.bindings;
+        DataFlowBindingList store = this.bindings;
         for(index = 0; index < ((ArrayList)store.sources).size(); ++index) {
             ValueNode source = (ValueNode)(((ArrayList)store.sources).get(index));
             ValueNode target = (ValueNode)(((ArrayList)store.targets).get(index));
@@ -54,7 +54,7 @@ public final class DataFlowBindings {
             // Only inputs that still point at their bound source are removed. An input already
             // rebound elsewhere is left alone.
             if(target.getInput(inputName) == source) {
-                LocalVideoStore.removeBinding(source, target, inputName);
+                DataFlowBindingList.removeBinding(source, target, inputName);
             }
         }
     }

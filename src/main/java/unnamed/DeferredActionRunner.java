@@ -125,23 +125,6 @@ public final class DeferredActionRunner implements Runnable {
             case 9:
                 ((CountdownHost) this.target).reset();
                 return;
-            case 10:
-                ((ShortsZoomSlider) this.target).setZoom(0.0f);
-                return;
-            case 11:
-                ShortsZoomSlider shortsZoomSlider0 = (ShortsZoomSlider) this.target;
-                // Hides the slider only if the pending zoom is still 0. The pending value is reset
-                // to -1 in every case.
-                if (shortsZoomSlider0.pendingZoom == 0.0f) {
-                    // 4 is View.INVISIBLE: hidden but still laid out.
-                    shortsZoomSlider0.setVisibility(4);
-                    VisualElementLogger listener = shortsZoomSlider0.interactionLogger;
-                    if (listener != null) {
-                        listener.forElement(ShortsZoomSlider.visualElement()).notifyHidden();
-                    }
-                }
-                shortsZoomSlider0.pendingZoom = -1.0f;
-                return;
             case 12:
                 ((YouTubeTextView) this.target).setAlpha(0.0f);
                 return;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.support.v7.widget.RecyclerView;
@@ -102,7 +103,7 @@ public final class DeferredTask implements Action {
         this.target = target;
     }
 
-    public DeferredTask(SubscriptionGroup target, int kind) {
+    public DeferredTask(CompositeDisposable target, int kind) {
         this.kind = kind;
         this.target = target;
     }
@@ -224,7 +225,7 @@ public final class DeferredTask implements Action {
                 ((VideoStageView) this.target).release();
                 return;
             case 14:
-                ((SubscriptionGroup) this.target).clear();
+                ((CompositeDisposable) this.target).clear();
                 return;
             case 15:
                 ((TextOverlayController) this.target).cancelPendingHide();

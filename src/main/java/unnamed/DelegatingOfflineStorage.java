@@ -33,17 +33,17 @@ public final class DelegatingOfflineStorage implements OfflineStorage {
   }
 
   @Override
-  public final CacheStore getVideoCache() {
+  public final OfflineCache getVideoCache() {
     throw null;
   }
 
   @Override
-  public final CacheStore getThumbCache() {
+  public final OfflineCache getThumbCache() {
     throw null;
   }
 
   @Override
-  public final CacheStore getPlaylistCache() {
+  public final OfflineCache getPlaylistCache() {
     throw null;
   }
 

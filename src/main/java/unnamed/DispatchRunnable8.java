@@ -71,7 +71,7 @@ public final class DispatchRunnable8 implements Runnable {
                 LiveChatMessageQueue liveChatMessageQueue = (LiveChatMessageQueue) defaultWatchPanelViewController.liveChatQueueProvider.get();
                 // Subscribes at most once per queue, and only with the experiment flag on.
                 // subscribed is set after subscribe returns.
-                if (((ExperimentConfig) liveChatMessageQueue.experimentConfig).isEnabled(45400074L) && !liveChatMessageQueue.subscribed) {
+                if (((ExperimentFlags6) liveChatMessageQueue.experimentConfig).isEnabled(45400074L) && !liveChatMessageQueue.subscribed) {
                     ((Subscribable) liveChatMessageQueue.events).subscribe(new DispatchCallable2(liveChatMessageQueue, (ChatSource) ((ChatSourceHolder) liveChatMessageQueue.sourceHolder).source, 12));
                     liveChatMessageQueue.subscribed = true;
                 }

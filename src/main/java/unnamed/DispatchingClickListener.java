@@ -122,15 +122,6 @@ public final class DispatchingClickListener implements View.OnClickListener {
         // Every branch returns. Any mode outside 0..19 falls to default, which expects a
         // View.OnClickListener target and a Delegate payload.
         switch (this.mode) {
-            case 0: {
-                // Sends the row's Optional2 locale to the presenter's listener, even when the
-                // locale is absent.
-                Object target = this.target, payload = this.payload;
-
-                ((LocaleRowPresenter)target).listener.onNext(((LocaleItem)payload).locale);
-                return;
-            }
-            
             case 1: {
                 ChatAction action = ((ActionItem)this.target).action;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.processors.FlowableProcessor;
 import android.graphics.Bitmap;
 import android.view.View;
 import android.view.ViewGroup;
@@ -183,7 +184,7 @@ public final class DispatchingConsumer6 implements Consumer {
 				return;
 
 			default:
-				((NotificationsHub) target).publish((FloatyVideoTimeInfo) obj);
+				((FlowableProcessor) target).onNext((FloatyVideoTimeInfo) obj);
 				return;
 		}
 	}
@@ -267,7 +268,7 @@ public final class DispatchingConsumer6 implements Consumer {
 		this.target = target;
 	}
 
-	public DispatchingConsumer6(final NotificationsHub target, int i) {
+	public DispatchingConsumer6(final FlowableProcessor target, int i) {
 		this.kind = i;
 		this.target = target;
 	}

@@ -125,7 +125,7 @@ public final class DispatchingFutureFunction implements AsyncFunction {
                 // clear is only observed, not awaited.
                 IncognitoSessionManager sessionManager = (IncognitoSessionManager) this.target;
                 if (sessionManager.logWarnings) {
-                    ErrorReporter.report(ReportLevel.WARNING, ReportCategory.account, "Fail to fetch incognito previousSignedInIdentity");
+                    AnalyticsLogger.log(LogLevel.WARNING, LogCategory.account, "Fail to fetch incognito previousSignedInIdentity");
                 }
                 sessionManager.preferences.edit().remove("incognito_visitor_id").apply();
                 FutureHelper.addCallback(((IdentityStore) sessionManager.storeProvider.get()).clear(), CleanupCallbacks.AFTER_FETCH_FAILURE);
@@ -137,7 +137,7 @@ public final class DispatchingFutureFunction implements AsyncFunction {
                 if (previousId != null) {
                     accountId = ((IncognitoSessionManager) this.target).identityResolver.resolve(previousId);
                 } else if (((IncognitoSessionManager) this.target).logWarnings) {
-                    ErrorReporter.report(ReportLevel.WARNING, ReportCategory.account, "Fail to resolve incognito previousSignedInIdentity");
+                    AnalyticsLogger.log(LogLevel.WARNING, LogCategory.account, "Fail to resolve incognito previousSignedInIdentity");
                 }
                 IncognitoSessionManager resolvingManager = (IncognitoSessionManager) this.target;
                 resolvingManager.preferences.edit().remove("incognito_visitor_id").apply();

@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 import com.google.research.xeno.effect.Callbacks;
 
 public final class EffectStatusCallback implements Callbacks.StatusCallback {
     public final XenoTextureProcessor processor;
-    public final ViewCallback callback;
+    public final CallbackToFutureAdapter.Completer callback;
 
-    public EffectStatusCallback(XenoTextureProcessor processor, ViewCallback callback) {
+    public EffectStatusCallback(XenoTextureProcessor processor, CallbackToFutureAdapter.Completer callback) {
         this.processor = processor;
         this.callback = callback;
     }
@@ -27,7 +28,7 @@ public final class EffectStatusCallback implements Callbacks.StatusCallback {
             this.callback.set(null);
             return;
         }
-        ViewCallback viewCallback = this.callback;
+        CallbackToFutureAdapter.Completer viewCallback = this.callback;
         viewCallback.setException(new IllegalStateException(String.format("setEffect() failed with error: %s", error)));
     }
 }

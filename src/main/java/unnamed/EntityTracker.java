@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
+import io.reactivex.rxjava3.processors.BehaviorProcessor;
 
 /**
  * Tracks active and pending entity ids and publishes each set after every change to it.
@@ -12,8 +13,8 @@ public final class EntityTracker implements EventHandler {
     public final Set activeIds = new HashSet<>();
     public final Set pendingIds = new HashSet<>();
     public final WorkScheduler scheduler;
-    public final PowerStateSink activeSubject = NetworkListener.create();
-    public final PowerStateSink pendingSubject = NetworkListener.create();
+    public final PowerStateSink activeSubject = BehaviorProcessor.create();
+    public final PowerStateSink pendingSubject = BehaviorProcessor.create();
     final Map subscriptions = new HashMap<>();
     public final ExperimentFlags6 flags;
 

@@ -275,7 +275,7 @@ public final class EventDispatcher3 implements Consumer {
 				break;
 			case 12:
 				{
-					((FlagSubject)this.target).push((Boolean)obj);
+					((FlowableProcessor)this.target).onNext((Boolean)obj);
 				}
 				break;
 			case 13:

@@ -135,18 +135,18 @@ public final class FailureHandler implements AsyncFunction {
                     return snapshot.getData();
                 }
                 case 17: {
-                    ErrorReporter.report(LogLevel.ERROR, LogCategory.creation, "Exception thrown reading user type to ProtoDataStore");
+                    AnalyticsLogger.log(LogLevel.ERROR, LogCategory.creation, "Exception thrown reading user type to ProtoDataStore");
                     // The read failure is logged and replaced by the unspecified user type, so the
                     // chain succeeds.
                     return Futures.immediateFuture(UserType.USER_TYPE_UNSPECIFIED_USER);
                 }
                 case 18: {
-                    ErrorReporter.report(LogLevel.ERROR, LogCategory.creation, "Exception thrown writing last used mode to ProtoDataStore");
+                    AnalyticsLogger.log(LogLevel.ERROR, LogCategory.creation, "Exception thrown writing last used mode to ProtoDataStore");
                     // Logged and treated as done, so the write failure does not fail the chain.
                     return Futures.immediateVoidFuture();
                 }
                 case 19: {
-                    ErrorReporter.report(LogLevel.ERROR, LogCategory.creation, "Exception thrown writing user type to ProtoDataStore");
+                    AnalyticsLogger.log(LogLevel.ERROR, LogCategory.creation, "Exception thrown writing user type to ProtoDataStore");
                     return Futures.immediateVoidFuture();
                 }
                 default: {

@@ -23,21 +23,16 @@ public abstract class FrameDispatcher {
         // The scheduled reference is cleared before onFrame runs, so it is already empty even if
         // onFrame throws.
         this.scheduled.getAndSet(null);
-        Tracer tracer = TraceConfig.tracer;
-        try {
-            onFrame(frameTimeNanos);
-        } finally {
-            Tracer finishTracer = TraceConfig.tracer;
-        }
+        onFrame(frameTimeNanos);
     }
 
     /**
-     * Created once and cached, so repeated posts reuse one Runnable. Type 1 calls dispatchFrame
+     * Created once and cached, so repeated posts reuse one Runnable. It calls dispatchFrame
      * with System.nanoTime() as the frame time.
      */
     public final Runnable getFrameRunnable() {
         if (this.frameRunnable == null) {
-            this.frameRunnable = new DispatchRunnable4(this, 1);
+            this.frameRunnable = () -> dispatchFrame(System.nanoTime());
         }
         return this.frameRunnable;
     }
@@ -47,7 +42,7 @@ public abstract class FrameDispatcher {
      */
     public final Choreographer.FrameCallback getFrameCallback() {
         if (this.frameCallback == null) {
-            this.frameCallback = new DispatchFrameCallback(this, 0);
+            this.frameCallback = this::dispatchFrame;
         }
         return this.frameCallback;
     }

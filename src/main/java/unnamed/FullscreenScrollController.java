@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.processors.PublishProcessor;
 import io.reactivex.rxjava3.core.Flowable;
 
 import android.view.View;
@@ -15,7 +16,7 @@ public final class FullscreenScrollController
     public final BehaviorProcessor offsetState;
     public final ChildAttachStateListener attachListener;
     public final WindowCompatHelper scrollListener;
-    public final NotificationsHub offsetRelay;
+    public final PublishProcessor offsetRelay;
     public final ScrollTargetProvider source;
     public final Delegate scrollSession;
     public final Flowable offsetStream;
@@ -24,7 +25,7 @@ public final class FullscreenScrollController
 
     public FullscreenScrollController(ScrollTargetProvider source) {
         this.source = source;
-        this.offsetRelay = NotificationsHub.create();
+        this.offsetRelay = PublishProcessor.create();
         this.offsetState = BehaviorProcessor.createDefault(Optional.empty());
         // offsetState starts as an empty Optional. distinctUntilChanged keeps a repeated offset
         // from being published twice.

@@ -177,47 +177,6 @@ public final class GenericTouchListener implements View.OnTouchListener {
                 }
                 return false;
             }
-            case 4: {
-                ShortsPanelController self = (ShortsPanelController) target;
-                int action = event.getAction();
-                // Only down and up are consumed. Move, cancel and all other actions return false.
-                switch (action) {
-                    case MotionEvent.ACTION_DOWN:
-                    case MotionEvent.ACTION_UP:
-                        LinearLayout panel = self.panel;
-                        if (panel != null) {
-                            int[] location = new int[2];
-                            // location[1] is the panel's top edge on screen. A touch above it
-                            // skips the child scan and is treated as outside the panel.
-                            panel.getLocationOnScreen(location);
-                            // Touches on a visible child inside the panel are left to the child
-                            if (!(location[1] > event.getRawY())) {
-                                for (int i = 0; i < self.panel.getChildCount(); ++i) {
-                                    View child = self.panel.getChildAt(i);
-                                    if (child.getVisibility() == View.VISIBLE) {
-                                        Rect childRect = new Rect();
-                                        child.getDrawingRect(childRect);
-                                        // The child's rect is cut down to its visible part before
-                                        // the raw touch point is tested against it.
-                                        self.panel.getChildVisibleRect(child, childRect, null);
-                                        if (childRect.contains((int) event.getRawX(), (int) event.getRawY())) {
-                                            return false;
-                                        }
-                                    }
-                                }
-                            }
-                        }
-
-                        // Only the release dismisses. A press outside the panel is still consumed,
-                        // so the matching release arrives here too.
-                        if (action == MotionEvent.ACTION_UP) {
-                            self.controller.dismiss(true);
-                        }
-                        return true;
-                    default:
-                        return false;
-                }
-            }
             case 5: {
                 RecompositionPeer self = (RecompositionPeer) target;
                 // Every event goes to the preview controller and is always consumed.

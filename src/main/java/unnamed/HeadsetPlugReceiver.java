@@ -8,7 +8,7 @@ import android.util.Log;
 
 public final class HeadsetPlugReceiver extends BroadcastReceiver {
     private final Context context;
-    private PlaybackController controller;
+    private HeadsetStateController controller;
     boolean registered;
 
     public HeadsetPlugReceiver(Context context) {
@@ -19,7 +19,7 @@ public final class HeadsetPlugReceiver extends BroadcastReceiver {
     /**
      * The receiver is registered only once. Later calls only replace the controller.
      */
-    public final synchronized void attach(PlaybackController controller) {
+    public final synchronized void attach(HeadsetStateController controller) {
         controller.getClass();
         this.controller = controller;
         if (!registered) {

@@ -17,9 +17,9 @@ public final class HelpMenuItemController implements MenuItemController {
         // Built lazily and always enabled. reset() drops the item, so the next call rebuilds it
         // with a fresh action.
         if (this.menuItem == null) {
-            final MenuActionRunnable menuActionRunnable = new MenuActionRunnable(this, 2);
+            final Runnable menuActionRunnable = () -> this.helper.launchHelp(this.activity, "yt_android_watch");
             (this.menuItem = new MenuItem2(this.activity.getString(2132018785), menuActionRunnable)).setEnabled(true);
-            this.menuItem.icon = BitUtils.getTintedDrawable(this.activity, 2131234287);
+            this.menuItem.icon = DrawableUtils.getDrawable(this.activity, 2131234287);
         }
         final MenuItem2 menuItem = this.menuItem;
         menuItem.getClass();

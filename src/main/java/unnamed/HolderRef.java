@@ -3,6 +3,7 @@ package unnamed;
 import io.reactivex.rxjava3.core.BackpressureStrategy;
 
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.subjects.Subject;
 
 import android.app.AppOpsManager;
 import android.content.Context;
@@ -122,7 +123,7 @@ public final class HolderRef {
       SectionItem.class,
       new SectionRowPresenter(layoutInflater),
       LocaleItem.class,
-      new LocaleRowPresenter(layoutInflater, (FlagSubject) this.tertiary),
+      new LocaleRowPresenter(layoutInflater, (Subject) this.tertiary),
       ValueItem.class,
       new ItemAdapter(layoutInflater));
     this.primary = new PresenterSelector(gridComponents, 4);

@@ -60,6 +60,7 @@ import com.google.protobuf.ByteString;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 import com.google.common.util.concurrent.Futures;
+import io.reactivex.rxjava3.processors.BehaviorProcessor;
 
 /**
  * impl holds whatever the chosen constructor stored. Each method casts impl to the type it needs,
@@ -548,7 +549,7 @@ public final class ImplWrapper {
 
 
     public final void dispatchEvent(PlaybackState2 playbackState) {
-        ((NetworkListener) this.impl).onEvent(playbackState);
+        ((BehaviorProcessor) this.impl).onNext(playbackState);
     }
 
 
@@ -669,7 +670,7 @@ public final class ImplWrapper {
     }
 
     public ImplWrapper(short[] sArr, char[] cArr) {
-        this.impl = NetworkListener.create();
+        this.impl = BehaviorProcessor.create();
     }
 
     public ImplWrapper(List list, byte[] bArr) {

@@ -217,7 +217,7 @@ public final class ItemConsumer implements Consumer {
                     Details details = (Details) third;
                     ElementData elementData = VisualElementFactory.createElementData((String) first, details, attributes);
                     builder.copyOnWrite();
-                    LogEvent.setElementData((LogEvent) builder.instance, elementData);
+                    ClientLogDetails.setElementData((ClientLogDetails) builder.instance, elementData);
                     return;
                 }
             case 11:

@@ -54,7 +54,7 @@ public final class LazyEffectProcessor implements FrameProcessor {
                         return;
                     }
                     if (group.getActiveEffects().size() <= 1) {
-                        Segment first = (Segment) group.getActiveEffects().elementIterator().next();
+                        Segment first = (Segment) group.getActiveEffects().iterator().next();
                         if (first instanceof TextureFrameVideoSegment) {
                             if (first.getEffects().isEmpty()) {
                                 return;
@@ -67,7 +67,7 @@ public final class LazyEffectProcessor implements FrameProcessor {
                     // or a single one that is not an effect-free TextureFrameVideoSegment.
                     engine = engineFactory.create(engineConfig, effectChain);
                 } catch (RuntimeException e) {
-                    AnalyticsLogger.logWithThrowable(LogLevel.ERROR, LogCategory.media,
+                    AnalyticsLogger.log(LogLevel.ERROR, LogCategory.media,
                             "[ShortsCreation][Android][Effect]Error creating MediaEngineVideoEffectFrameProcessor.", e);
                     failed = true;
                     return;

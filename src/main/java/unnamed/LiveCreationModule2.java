@@ -185,11 +185,11 @@ public final class LiveCreationModule2 implements Factory {
 		sharedPreferencesBuilder.streamKey = streamKey;
 		sharedPreferencesBuilder.setConverter(MigrationConverters.STREAM_CONFIG_CONVERTER);
 		SharedPrefsMigration sharedPreferences = sharedPreferencesBuilder.buildMigration();
-		PhenotypeBuilderStep phenotypeBuilder = PhenotypeBuilder.start();
+		PhenotypeBuilderStep phenotypeBuilder = PhenotypeBuilder.create();
 		phenotypeBuilder.setSchema(LiveCreationSchema.DEFAULT_SCHEMA);
 		phenotypeBuilder.setUri(build);
 		phenotypeBuilder.addMigration(sharedPreferences);
-		return experimentDatabase.getDataStore(phenotypeBuilder.buildConfig());
+		return experimentDatabase.getDataStore(phenotypeBuilder.build());
 	}
 
 	

@@ -6,16 +6,18 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import io.reactivex.rxjava3.subjects.Subject;
+
 /**
- * Binds LocaleItem rows. A click goes through mode 0 of DispatchingClickListener, which sends the
- * item's locale to listener.
+ * Binds LocaleItem rows. A click sends the item's locale (an Optional, even when absent) to
+ * listener.
  */
 public final class LocaleRowPresenter extends ThumbnailAdapterBase {
     private final LayoutInflater inflater;
 
-    public final FlagSubject listener;
+    public final Subject listener;
 
-    public LocaleRowPresenter(LayoutInflater inflater, FlagSubject listener) {
+    public LocaleRowPresenter(LayoutInflater inflater, Subject listener) {
         this.inflater = inflater;
         this.listener = listener;
     }
@@ -45,6 +47,6 @@ public final class LocaleRowPresenter extends ThumbnailAdapterBase {
 
         // A new listener is set on every bind, so a reused view always reports the item it
         // currently shows.
-        view.setOnClickListener(new DispatchingClickListener(this, locale, 0));
+        view.setOnClickListener(v -> this.listener.onNext(locale.locale));
     }
 }

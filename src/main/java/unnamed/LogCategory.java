@@ -2,6 +2,7 @@ package unnamed;
 
 /** Area an analytics (error-report) log line belongs to. */
 public enum LogCategory {
+    account,
     ad,
     crash,
     creation,

@@ -11,6 +11,9 @@ public interface MetricsLogger {
     /** Marks label at the given elapsed-realtime milliseconds. */
     void mark(String label, long timeMs);
 
+    /** Starts the trace at the current time. */
+    void start();
+
     /** Sets when the action started, elapsed-realtime milliseconds. */
     void setStart(long timeMs);
 

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewOutlineProvider;
+import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ProviderHolder;
 
 /**
  * Rounds the player container and the container in some watch modes, and only on tablets. Phones

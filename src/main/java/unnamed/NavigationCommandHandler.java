@@ -66,7 +66,7 @@ public final class NavigationCommandHandler implements AuthContext {
             Uri uri = BitUtils.toUri(urlEndpoint.url);
             ExternalLinks.open(this.activity, uri);
         } else if (command.hasExtension(UserFeedbackEndpointOuterClass.userFeedbackEndpoint)) {
-            ((MarkerStore) this.feedbackProvider.get()).requestData(new SettingsNavigationCallback(this));
+            ((FeedbackDataSource) this.feedbackProvider.get()).requestData(new SettingsNavigationCallback(this));
         } else if (command.hasExtension(LocalWatchHistoryCommandOuterClass$LocalWatchHistoryCommand.localWatchHistoryCommand)) {
             this.watchHistoryHandler.handle(command, map);
         } else {

@@ -168,10 +168,10 @@ public final class OfflineActionController {
                 // DEFAULT_INSTANCE is never modified.
                 builder.copyOnWrite();
                 ActionRequest instance = (ActionRequest) builder.instance;
-                instance.action = 2;
+                instance.type = 2;
                 // Each presence bit is set next to its field (1 for action, 2 for command). This
                 // matches the bitField0_ checks used for the other messages in this class.
-                instance.bitField0_ |= 1;
+                instance.bitField0 |= 1;
                 String command = ChatCommandFactory.buildCommand(type, playbackToken);
                 builder.copyOnWrite();
                 ActionRequest instance1 = (ActionRequest) builder.instance;
@@ -179,8 +179,8 @@ public final class OfflineActionController {
                 // command field or its presence bit is set. The catch below handles only
                 // OfflineException, so that exception propagates.
                 command.getClass();
-                instance1.bitField0_ |= 2;
-                instance1.command = command;
+                instance1.bitField0 |= 2;
+                instance1.key = command;
                 deleteHandler.orchestrator.submit((ActionRequest) builder.build());
             } catch (OfflineException error) {
                 Logger3.logTaggedError("[Offline]", "Couldn't delete video through orchestration: " + playbackToken, error);

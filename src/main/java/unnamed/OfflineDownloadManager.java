@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.processors.FlowableProcessor;
 import j$.util.Collection$_EL;
 
 import java.util.Collection;
@@ -36,7 +37,7 @@ public final class OfflineDownloadManager {
     private final EventScheduler scheduler;
     private final AccountId2 account;
     private final Provider clientProvider;
-    private final NotificationsHub playlistProgressSubject;
+    private final FlowableProcessor playlistProgressSubject;
     private final EventSubject videoProgressSubject;
     private final Flowable addStream;
     private final Flowable deleteStream;
@@ -52,7 +53,7 @@ public final class OfflineDownloadManager {
             EventSubject playlistSubject,
             EventSubject videoSubject,
             EventSubject downloadSubject,
-            NotificationsHub playlistProgressSubject,
+            FlowableProcessor playlistProgressSubject,
             EventSubject progressSubject,
             EventSubject playlistRefreshSubject,
             EventSubject statusSubject,
@@ -120,7 +121,7 @@ public final class OfflineDownloadManager {
      */
     private final void publishProgressFor(java.util.Collection collection) {
         for (OfflinePlaylistEntry entry : (Collection<OfflinePlaylistEntry>) collection) {
-            playlistProgressSubject.publish(
+            playlistProgressSubject.onNext(
                     OfflinePlaylistProgress.ofPlaylistProgress(entry.getProgress())
             );
         }

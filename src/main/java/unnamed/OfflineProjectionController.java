@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.processors.FlowableProcessor;
+import io.reactivex.rxjava3.processors.PublishProcessor;
 import com.google.common.collect.ImmutableList;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -59,7 +61,7 @@ public final class OfflineProjectionController implements aparatus, ItemObserver
       this.compatibilityEnabled = flags.isCompatibilityEnabled();
       this.compatibilityFactoryProvider = compatibilityFactoryProvider;
       this.notificationsProvider = notificationsProvider;
-      this.eventRelay = NotificationsHub.create();
+      this.eventRelay = PublishProcessor.create();
       // Events pushed through eventRelay.onNext in dispatchOp join the external event stream here.
       // They are filtered by a flag-dependent function and flat-mapped twice with
       // Integer.MAX_VALUE as the second argument before reaching the consumer.
@@ -91,7 +93,7 @@ public final class OfflineProjectionController implements aparatus, ItemObserver
     */
    static void logProjectorInitFailure(Throwable e) {
       if (e instanceof TimeoutException) {
-         ErrorReporter.report(ErrorLevel.ERROR, ErrorCategory.offline, "Async initialization projection timed out.", e);
+         AnalyticsLogger.log(LogLevel.ERROR, LogCategory.offline, "Async initialization projection timed out.", e);
       }
 
       Logger3.logException("Failed to initialize projectors asynchronously.", e);
@@ -234,7 +236,7 @@ public final class OfflineProjectionController implements aparatus, ItemObserver
                   Objects.requireNonNull((EventSubject)factory.firstSubjectProvider.get()),
                   Objects.requireNonNull((EventSubject)factory.secondSubjectProvider.get()),
                   Objects.requireNonNull((EventSubject)factory.thirdSubjectProvider.get()),
-                  Objects.requireNonNull((NotificationsHub)factory.hubProvider.get()),
+                  Objects.requireNonNull((FlowableProcessor)factory.hubProvider.get()),
                   Objects.requireNonNull((EventSubject)factory.fourthSubjectProvider.get()),
                   Objects.requireNonNull((EventSubject)factory.fifthSubjectProvider.get()),
                   Objects.requireNonNull((EventSubject)factory.sixthSubjectProvider.get()),

@@ -4,14 +4,14 @@ package unnamed;
  * Removes the video only on confirmation. onStart does nothing.
  */
 public final class OfflineRemoveListener implements ActionListener {
-    final OverlayHolder manager;
+    final OfflineVideoRemover manager;
     final String videoId;
 
     @Override
     public final void onStart() {
     }
 
-    public OfflineRemoveListener(final OverlayHolder manager, final String videoId) {
+    public OfflineRemoveListener(final OfflineVideoRemover manager, final String videoId) {
         this.manager = manager;
         this.videoId = videoId;
     }

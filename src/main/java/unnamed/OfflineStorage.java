@@ -9,11 +9,11 @@ import java.util.List;
 public interface OfflineStorage extends PlaylistProvider {
   long getTotalBytes(boolean includeInProgress);
 
-  CacheStore getVideoCache();
+  OfflineCache getVideoCache();
 
-  CacheStore getThumbCache();
+  OfflineCache getThumbCache();
 
-  CacheStore getPlaylistCache();
+  OfflineCache getPlaylistCache();
 
   File getStorageDir();
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.processors.FlowableProcessor;
 import j$.util.Collection$_EL;
 import java.util.Optional;
 import java.util.concurrent.ConcurrentHashMap;
@@ -151,10 +152,10 @@ public final class OpCallback implements Acceptor {
                     MessageBuilder createBuilder2 = ActionRequest.DEFAULT_INSTANCE.createBuilder();
                     createBuilder2.copyOnWrite();
                     ActionRequest optInRequest = (ActionRequest) createBuilder2.instance;
-                    optInRequest.actionType = 1;
+                    optInRequest.type = 1;
                     // Bits 1, 2 and 4 mark actionType, targetKey and constraints as set. Each is
                     // written in the same step as its field.
-                    optInRequest.bitField |= 1;
+                    optInRequest.bitField0 |= 1;
                     MessageBuilder constraintsBuilder = (MessageBuilder) ActionConstraints.DEFAULT_INSTANCE.createBuilder();
                     constraintsBuilder.setOptions(OrchestrationDefaults.DEFAULT);
                     constraintsBuilder.addConstraint(ActionConstraintType.OFFLINE_ORCHESTRATION_ACTION_CONSTRAINT_NETWORK);
@@ -171,15 +172,15 @@ public final class OpCallback implements Acceptor {
                     createBuilder2.copyOnWrite();
                     ActionRequest optInRequest2 = (ActionRequest) createBuilder2.instance;
                     constraints.getClass();
-                    optInRequest2.constraints = constraints;
-                    optInRequest2.bitField |= 4;
+                    optInRequest2.payload = constraints;
+                    optInRequest2.bitField0 |= 4;
                     String currentKey = ShareUtils2.getCurrentKey();
                     createBuilder2.copyOnWrite();
                     ActionRequest optInRequest3 = (ActionRequest) createBuilder2.instance;
                     // A null current key throws before bit 2 and targetKey are set.
                     currentKey.getClass();
-                    optInRequest3.bitField = 2 | optInRequest3.bitField;
-                    optInRequest3.targetKey = currentKey;
+                    optInRequest3.bitField0 = 2 | optInRequest3.bitField0;
+                    optInRequest3.key = currentKey;
                     actionSender.enqueue((ActionRequest) createBuilder2.build());
                 } else {
                     AccountSessionManager accountSessionManager2 = smartDownloadsToggle.accountSessionManager;
@@ -192,14 +193,14 @@ public final class OpCallback implements Acceptor {
                     MessageBuilder createBuilder5 = ActionRequest.DEFAULT_INSTANCE.createBuilder();
                     createBuilder5.copyOnWrite();
                     ActionRequest optOutRequest = (ActionRequest) createBuilder5.instance;
-                    optOutRequest.actionType = 2;
-                    optOutRequest.bitField |= 1;
+                    optOutRequest.type = 2;
+                    optOutRequest.bitField0 |= 1;
                     String currentKey2 = ShareUtils2.getCurrentKey();
                     createBuilder5.copyOnWrite();
                     ActionRequest optOutRequest2 = (ActionRequest) createBuilder5.instance;
                     currentKey2.getClass();
-                    optOutRequest2.bitField = 2 | optOutRequest2.bitField;
-                    optOutRequest2.targetKey = currentKey2;
+                    optOutRequest2.bitField0 = 2 | optOutRequest2.bitField0;
+                    optOutRequest2.key = currentKey2;
                     actionSender2.enqueue((ActionRequest) createBuilder5.build());
                     SettingsHolder settingsHolder = smartDownloadsToggle.preferences;
                     String accountId = smartDownloadsToggle.accountProvider.getAccountId().getId();
@@ -333,14 +334,14 @@ public final class OpCallback implements Acceptor {
                     ActionRequest timestampRequest = (ActionRequest) createBuilder6.instance;
                     // Action type 4 targets the video's entity key and carries the current time as
                     // the last playback timestamp.
-                    timestampRequest.actionType = 4;
-                    timestampRequest.bitField = 1 | timestampRequest.bitField;
+                    timestampRequest.type = 4;
+                    timestampRequest.bitField0 = 1 | timestampRequest.bitField0;
                     String targetKey = ShareUtils2.entityKeyFor(videoId);
                     createBuilder6.copyOnWrite();
                     ActionRequest timestampRequest2 = (ActionRequest) createBuilder6.instance;
                     targetKey.getClass();
-                    timestampRequest2.bitField = 2 | timestampRequest2.bitField;
-                    timestampRequest2.targetKey = targetKey;
+                    timestampRequest2.bitField0 = 2 | timestampRequest2.bitField0;
+                    timestampRequest2.key = targetKey;
                     MessageBuilder constraintsBuilder2 = (MessageBuilder) ActionConstraints.DEFAULT_INSTANCE.createBuilder();
                     ExtensionDescriptor timestampExtension = PlaybackTimestamp.EXTENSION;
                     MessageBuilder timestampBuilder = PlaybackTimestamp.DEFAULT_INSTANCE.createBuilder();
@@ -356,8 +357,8 @@ public final class OpCallback implements Acceptor {
                     ActionRequest timestampRequest3 = (ActionRequest) createBuilder6.instance;
                     ActionConstraints constraints2 = (ActionConstraints) constraintsBuilder2.build();
                     constraints2.getClass();
-                    timestampRequest3.constraints = constraints2;
-                    timestampRequest3.bitField |= 4;
+                    timestampRequest3.payload = constraints2;
+                    timestampRequest3.bitField0 |= 4;
                     ((ActionSender) actionSender3).enqueue((ActionRequest) createBuilder6.build());
                     return;
                 } catch (OfflineException e3) {
@@ -383,7 +384,7 @@ public final class OpCallback implements Acceptor {
                 }
                 return;
             case 7:
-                ((NotificationsHub) target).publish((HubEvent) event);
+                ((FlowableProcessor) target).onNext((HubEvent) event);
                 return;
             case 13:
                 ((NoOpMetadataActor) target).sendPlaybackSignal((PlaybackSignal) event);
@@ -445,7 +446,7 @@ public final class OpCallback implements Acceptor {
         this.target = taskCompleter;
     }
 
-    public OpCallback(NotificationsHub notificationsHub, int i) {
+    public OpCallback(FlowableProcessor notificationsHub, int i) {
         this.opCode = i;
         this.target = notificationsHub;
     }

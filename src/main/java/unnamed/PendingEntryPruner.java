@@ -14,9 +14,9 @@ import java.util.Set;
  */
 public final class PendingEntryPruner implements KeyRemovalListener {
     public final Map entries;
-    private final TextStore store;
+    private final EntryKeyStore store;
 
-    protected PendingEntryPruner(TextStore textStore) {
+    protected PendingEntryPruner(EntryKeyStore textStore) {
         this.store = textStore;
         this.entries = new ConcurrentHashMap();
     }

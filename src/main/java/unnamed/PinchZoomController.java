@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import android.animation.ValueAnimator;
 import android.content.res.Resources;
 import android.graphics.Matrix;
@@ -69,7 +70,7 @@ public final class PinchZoomController extends BaseController implements ZoomLis
   private final AppState playbackController;
   private final FrameProcessor engagementController;
   private final FullscreenEngagementPanelOverlay engagementPanel;
-  private final SubscriptionGroup disposables;
+  private final CompositeDisposable disposables;
   private final LayoutChangeListener layoutChangeListener;
   public final FullscreenListener fullscreenListener;
   public final PlayerEventBus eventBus;
@@ -100,7 +101,7 @@ public final class PinchZoomController extends BaseController implements ZoomLis
       PlayerFragmentProvider playerContext,
       FeatureFlags featureFlags,
       ExperimentFlags6 experimentFlags,
-      ExperimentConfig experimentLibrary,
+      ExperimentFlags6 experimentLibrary,
       Provider zoomEventSource,
       Provider loggerProvider,
       FullscreenEngagementPanelOverlay engagementPanel,
@@ -130,7 +131,7 @@ public final class PinchZoomController extends BaseController implements ZoomLis
     playbackController = appState;
     this.engagementController = engagementController;
     this.engagementPanel = engagementPanel;
-    disposables = new SubscriptionGroup();
+    disposables = new CompositeDisposable();
     layoutChangeListener = new LayoutChangeListener(this, 5);
     this.fullscreenListener = fullscreenListener;
     this.eventBus = eventBus;

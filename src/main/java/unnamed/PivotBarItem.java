@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
@@ -188,6 +189,6 @@ public final class PivotBarItem implements Disposer {
         parts[3] = (Disposable) optionalBadge.map(BadgeMappers.badgeSubscription).orElse(Schedulers.empty());
         // Disposing the group ends the label stream, the badge flag stream, the state's own
         // subscriptions and the badge's subscription (or an empty one) together.
-        this.subscriptions = new SubscriptionGroup(parts);
+        this.subscriptions = new CompositeDisposable(parts);
     }
 }

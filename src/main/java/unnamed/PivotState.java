@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.processors.FlowableProcessor;
 
 import io.reactivex.rxjava3.processors.BehaviorProcessor;
@@ -17,7 +18,7 @@ import java.util.MissingFormatArgumentException;
  */
 public final class PivotState implements Disposer {
 
-    public final SubscriptionGroup subscriptions;
+    public final CompositeDisposable subscriptions;
 
     public final Map themeMap;
     public final UploadArrowHost labelStub;
@@ -33,7 +34,7 @@ public final class PivotState implements Disposer {
         this.themeMap = themeMap;
         // Three listeners handle visibility, the flag, and the count text. The text is produced
         // only for present, positive counts.
-        this.subscriptions = new SubscriptionGroup(this.selectedPivot.map(StreamMappers.countVisibility).subscribe(new ConsumerDispatcher(this, 6)), this.selectedPivot.map(ItemFieldExtractor.optionalBooleanOrFalse).subscribe(new ConsumerDispatcher(this, 8)), this.selectedPivot.filter(StreamFilters.countPresent).map(ItemFieldExtractor.unwrapOptionalInteger).filter(StreamFilters.countPositive).map(ItemFieldExtractor.countText).subscribe(new ConsumerDispatcher(this, 7)));
+        this.subscriptions = new CompositeDisposable(this.selectedPivot.map(StreamMappers.countVisibility).subscribe(new ConsumerDispatcher(this, 6)), this.selectedPivot.map(ItemFieldExtractor.optionalBooleanOrFalse).subscribe(new ConsumerDispatcher(this, 8)), this.selectedPivot.filter(StreamFilters.countPresent).map(ItemFieldExtractor.unwrapOptionalInteger).filter(StreamFilters.countPositive).map(ItemFieldExtractor.countText).subscribe(new ConsumerDispatcher(this, 7)));
     }
 
     final PivotBar pivotBar;

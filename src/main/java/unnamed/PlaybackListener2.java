@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Optional;
 
 public interface PlaybackListener2 {
-  void onPlayerEvent(PlayerEvent event);
+  void onPlayerEvent(PlayerEventReport event);
 
   void onStart();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+
 /**
  * The kind given at construction decides both how target is cast and what type the consumed value
  * must have. A mismatched target throws ClassCastException.
@@ -45,8 +47,8 @@ public final class PlaybackPositionUpdateCallback implements ResultConsumer {
                 key.getClass();
                 request.bitField0 |= 2;
                 request.key = key;
-                MessageBuilder payloadBuilder = (MessageBuilder)ActionPayload.DEFAULT_INSTANCE.createBuilder();
-                ExtensionField extension = LastPositionData.EXTENSION;
+                MessageBuilder payloadBuilder = (MessageBuilder)OfflineActionMetadata.DEFAULT_INSTANCE.createBuilder();
+                GeneratedExtension extension = LastPositionData.EXTENSION;
                 MessageBuilder positionBuilder = LastPositionData.DEFAULT_INSTANCE.createBuilder();
                 positionBuilder.copyOnWrite();
                 LastPositionData positionData = (LastPositionData)positionBuilder.instance;
@@ -55,7 +57,7 @@ public final class PlaybackPositionUpdateCallback implements ResultConsumer {
                 payloadBuilder.setExtension(extension, (LastPositionData)positionBuilder.build());
                 requestBuilder.copyOnWrite();
                 request = (ActionRequest)requestBuilder.instance;
-                ActionPayload payload = (ActionPayload)payloadBuilder.build();
+                OfflineActionMetadata payload = (OfflineActionMetadata)payloadBuilder.build();
                 payload.getClass();
                 request.payload = payload;
                 request.bitField0 |= 4;

@@ -168,7 +168,7 @@ public final class PrefetchScheduler implements PrefetchService {
             } else {
                 takeTask.error = th;
                 takeTask.future.run();
-                takeTask.tracker.mark("pcc");
+                takeTask.tracker.tick("pcc");
                 takeTask.logResult(7);
 
                 AnalyticsLogger.log(

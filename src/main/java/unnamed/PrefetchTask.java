@@ -12,7 +12,7 @@ public final class PrefetchTask {
 
     public final ahcw future;
     public final PrefetchConfig config;
-    public final LatencyTracker tracker;
+    public final MetricsLogger tracker;
     public final SessionHelper registry;
     public final double priority;
     public Throwable error;
@@ -47,8 +47,8 @@ public final class PrefetchTask {
      * request id, a flag set to true, and the config's second latency action.
      */
     public final void logQueued() {
-        this.tracker.mark("pcq");
-        LatencyTracker tracker = this.tracker;
+        this.tracker.tick("pcq");
+        MetricsLogger tracker = this.tracker;
         MessageBuilder createBuilder = ClientLatencyEvent.DEFAULT_INSTANCE.createBuilder();
         MessageBuilder createBuilder2 = TrackingParamsInfo.DEFAULT_INSTANCE.createBuilder();
         ChatAction command = ((PrefetchCommand) this.request.payload).g;
@@ -104,7 +104,7 @@ public final class PrefetchTask {
      */
     public final void cancel() {
         this.future.cancel(false);
-        this.tracker.mark("pcc");
+        this.tracker.tick("pcc");
         ScreenInfo screenInfo = this.request.getScreenInfo();
         ScreenEvent screenExit = ScreenEvent.SCREEN_EXIT;
 
@@ -119,7 +119,7 @@ public final class PrefetchTask {
     }
 
     public final void logResult(int result) {
-        LatencyTracker tracker = this.tracker;
+        MetricsLogger tracker = this.tracker;
         MessageBuilder createBuilder = ClientLatencyEvent.DEFAULT_INSTANCE.createBuilder();
         MessageBuilder createBuilder2 = PrefetchLatencyInfo.DEFAULT_INSTANCE.createBuilder();
         createBuilder2.copyOnWrite();

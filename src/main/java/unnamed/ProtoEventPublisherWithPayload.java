@@ -35,7 +35,7 @@ public final class ProtoEventPublisherWithPayload implements MessageSink {
       // Starts from the given PlayerEvent, then adds info and the owner label.
       MessageBuilder builder = ((ProtoMessage) this.payload).toBuilder();
       builder.copyOnWrite();
-      PlayerEvent instance = (PlayerEvent) builder.instance;
+      PlayerEventReport instance = (PlayerEventReport) builder.instance;
       info.getClass();
       instance.info_ = info;
       instance.bitField0_ |= 1;
@@ -43,19 +43,19 @@ public final class ProtoEventPublisherWithPayload implements MessageSink {
       // Without a label, bit 2 stays clear and the label is not sent.
       if (label != null) {
         builder.copyOnWrite();
-        PlayerEvent instance2 = (PlayerEvent) builder.instance;
+        PlayerEventReport instance2 = (PlayerEventReport) builder.instance;
         instance2.bitField0_ |= 2;
         instance2.label_ = label;
       }
       ClientConnection connection = owner.connection;
-      PlayerEvent message = (PlayerEvent) builder.build();
+      PlayerEventReport message = (PlayerEventReport) builder.build();
       connection.ensureConnected();
       Empty response = (Empty) connection.invoke(1144570993, message,
           Empty.getDefaultInstance().getParserForType());
     }
   }
 
-  public ProtoEventPublisherWithPayload(ReportingSession owner, PlayerEvent payload, int kind) {
+  public ProtoEventPublisherWithPayload(ReportingSession owner, PlayerEventReport payload, int kind) {
     this.kind = kind;
     this.owner = owner;
     this.payload = payload;

@@ -82,6 +82,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.processors.BehaviorProcessor;
+import io.reactivex.rxjava3.processors.FlowableProcessor;
 import com.google.common.util.concurrent.MoreExecutors;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -532,10 +533,10 @@ public final class ProtoRegistry {
                             DeferredEvent deferredEvent = new DeferredEvent(shownEvent, 16);
                             ((VisibilityController) controller).logDeferred(deferredEvent, screen);
                         } else {
-                            MessageBuilder logBuilder = LogEvent.newBuilder();
+                            MessageBuilder logBuilder = ClientLogDetails.newBuilder();
                             logBuilder.copyOnWrite();
-                            LogEvent.setShownEvent((LogEvent) logBuilder.instance, shownEvent);
-                            LogEvent logEvent = (LogEvent) logBuilder.build();
+                            ClientLogDetails.setShownEvent((ClientLogDetails) logBuilder.instance, shownEvent);
+                            ClientLogDetails logEvent = (ClientLogDetails) logBuilder.build();
                             ((VisibilityController) controller).logEvent(logEvent, screen);
                         }
                         ((VisibilityListener) ((VisibilityController) controller).listenerProvider.get()).onShown(shownEvent);
@@ -593,10 +594,10 @@ public final class ProtoRegistry {
                             ElementKey key = (ElementKey) elementKeys.get(i);
                             SharedUtils element = (SharedUtils) Map$_EL.getOrDefault((Map) ((VisibilityController) controller).elementDataProvider.get(), key, null);
                         }
-                        MessageBuilder logBuilder = LogEvent.newBuilder();
+                        MessageBuilder logBuilder = ClientLogDetails.newBuilder();
                         logBuilder.copyOnWrite();
-                        LogEvent.setHiddenEvent((LogEvent) logBuilder.instance, hiddenEvent);
-                        LogEvent logEvent = (LogEvent) logBuilder.build();
+                        ClientLogDetails.setHiddenEvent((ClientLogDetails) logBuilder.instance, hiddenEvent);
+                        ClientLogDetails logEvent = (ClientLogDetails) logBuilder.build();
                         ((VisibilityController) controller).logEvent(logEvent, screen);
                         ((VisibilityListener) ((VisibilityController) controller).listenerProvider.get()).onHidden(hiddenEvent);
                     }
@@ -650,7 +651,7 @@ public final class ProtoRegistry {
     private final synchronized void clearInterruption() {
         Object subject = this.primaryRef;
         Boolean active = false;
-        ((FlagSubject) subject).onNext(active);
+        ((FlowableProcessor) subject).onNext(active);
     }
 
     private static void appendPathPart(StringBuilder builder, Callable callable, String label) throws Exception {
@@ -1096,7 +1097,7 @@ public final class ProtoRegistry {
         ((ConcurrentMap) secondaryRef).put(identifier, token);
         Object subject = this.primaryRef;
         Boolean active = true;
-        ((FlagSubject) subject).onNext(active);
+        ((FlowableProcessor) subject).onNext(active);
         return token;
     }
 
@@ -1580,10 +1581,10 @@ public final class ProtoRegistry {
             AudioEventData.setPlaying((AudioEventData) builder.instance, playing);
         }
         Object logger = secondaryRef;
-        MessageBuilder logBuilder = LogEvent.newBuilder();
+        MessageBuilder logBuilder = ClientLogDetails.newBuilder();
         logBuilder.copyOnWrite();
-        LogEvent.setAudioEvent((LogEvent) logBuilder.instance, (AudioEventData) builder.build());
-        ((EventLogger) logger).log((LogEvent) logBuilder.build());
+        ClientLogDetails.setAudioEvent((ClientLogDetails) logBuilder.instance, (AudioEventData) builder.build());
+        ((EventLogger4) logger).log((ClientLogDetails) logBuilder.build());
     }
 
     public final void clearPending() {
@@ -2124,7 +2125,7 @@ public final class ProtoRegistry {
         secondaryRef = proto;
     }
 
-    public ProtoRegistry(EventLogger logger, Lazy provider) {
+    public ProtoRegistry(EventLogger4 logger, Lazy provider) {
         secondaryRef = logger;
         this.primaryRef = provider;
     }

@@ -588,7 +588,7 @@ public final class ReelPageController {
                                                     // A missing attached view is reported but does not
                                                     // stop the page being marked entered.
                                                     if (pageTracker.attachedView == null) {
-                                                        ErrorReporter.report("Reel page was entered with no attached view");
+                                                        AnalyticsLogger.report("Reel page was entered with no attached view");
                                                     }
                                                     pageTracker.entered = true;
                                                     tracker.post(new DispatchLambda(pageTracker, 17));
@@ -598,7 +598,7 @@ public final class ReelPageController {
                                                 if (nonVideoTracker.isPresent()) {
                                                     Object trackerValue = nonVideoTracker.get();
                                                     if (((NonVideoPageTracker) trackerValue).attachedView == null) {
-                                                        ErrorReporter.report("No view attached for reels NVC when page entered");
+                                                        AnalyticsLogger.report("No view attached for reels NVC when page entered");
                                                     }
                                                     ((NonVideoPageTracker) trackerValue).entered = true;
                                                     tracker.post(new DispatchLambda((NonVideoPageTracker) trackerValue, 18));

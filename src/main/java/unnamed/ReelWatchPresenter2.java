@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import android.content.Context;
 import android.graphics.Rect;
 import android.support.v7.widget.RecyclerView;
@@ -558,7 +559,7 @@ public final class ReelWatchPresenter2 extends PlayerOverlayLayout implements Re
 
 					// The four player and state streams are added to the controller's subscription
 					// group on every visible bind.
-					final SubscriptionGroup subscriptions = overlayController.subscriptions;
+					final CompositeDisposable subscriptions = overlayController.subscriptions;
 					final Disposable[] handles = new Disposable[4];
 					final EventFlow playerControlsView = (EventFlow) overlayController.stateHolder.updates;
 					final DispatchingConsumer4 consumer1 = new DispatchingConsumer4(overlayController, 13);

@@ -34,7 +34,7 @@ public final class ReportingSession
   }
 
   @Override
-  public final void onPlayerEvent(PlayerEvent event) {
+  public final void onPlayerEvent(PlayerEventReport event) {
     // Only the manager's current session updates the shared track. A replaced session still sends
     // its event.
     if (this.manager.currentSession == this) {
@@ -50,7 +50,7 @@ public final class ReportingSession
   public final void onStart() {
     // onStart reuses onPlayerEvent with the default event, so the current session also resets the
     // track here.
-    onPlayerEvent(PlayerEvent.DEFAULT_INSTANCE);
+    onPlayerEvent(PlayerEventReport.DEFAULT_INSTANCE);
   }
 
   @Override

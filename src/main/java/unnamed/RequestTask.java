@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.collect.ImmutableList;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Builds one offline ActionRequest from the constructor arguments, sends it, and always reports
@@ -35,24 +36,24 @@ public final class RequestTask implements CancelableTask {
             // ORs in its presence bit (1, 2, 4 here).
             builder.copyOnWrite();
             ActionRequest instance = (ActionRequest) builder.instance;
-            instance.kind = 1;
-            instance.bits |= 1;
+            instance.type = 1;
+            instance.bitField0 |= 1;
             String id = IdUtil.buildKey(306, token);
             builder.copyOnWrite();
             ActionRequest target = (ActionRequest) builder.instance;
             // Throws NullPointerException before entityKey is set if buildKey returned null.
             id.getClass();
-            target.bits |= 2;
-            target.entityKey = id;
+            target.bitField0 |= 2;
+            target.key = id;
 
-            NestedBuilder nested = (NestedBuilder) ActionPayload.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder nested = (MessageBuilder) OfflineActionMetadata.DEFAULT_INSTANCE.createBuilder();
             int version = ContextAttacher.versionFor(306, 2, 2);
             nested.copyOnWrite();
-            ActionPayload nestedInstance = (ActionPayload) nested.instance;
+            OfflineActionMetadata nestedInstance = (OfflineActionMetadata) nested.instance;
             nestedInstance.bits |= 1;
             nestedInstance.version = version;
 
-            ExtensionField ext = OfflineParams.extension;
+            GeneratedExtension ext = OfflineParams.extension;
             MessageBuilder payloadBuilder = OfflineParams.DEFAULT_INSTANCE.createBuilder();
             payloadBuilder.copyOnWrite();
             OfflineParams payloadInstance = (OfflineParams) payloadBuilder.instance;
@@ -86,12 +87,12 @@ public final class RequestTask implements CancelableTask {
             // The extension is attached only after all five OfflineParams fields are set, because
             // build() fixes its contents.
             nested.setExtension(ext, (OfflineParams) payloadBuilder.build());
-            ActionPayload nestedMessage = (ActionPayload) nested.build();
+            OfflineActionMetadata nestedMessage = (OfflineActionMetadata) nested.build();
             builder.copyOnWrite();
             ActionRequest finalMessage = (ActionRequest) builder.instance;
             nestedMessage.getClass();
             finalMessage.payload = nestedMessage;
-            finalMessage.bits |= 4;
+            finalMessage.bitField0 |= 4;
 
             // The outer message is built only after its payload field and presence bit 4 are in
             // place.

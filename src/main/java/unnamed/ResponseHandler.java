@@ -22,7 +22,7 @@ public final class ResponseHandler
    * The int chosen in every constructor must match the target's type. onResult casts the target
    * according to switching_field, so a mismatch throws ClassCastException.
    */
-  public ResponseHandler(LatencyTracker paramLatencyTracker, int paramInt)
+  public ResponseHandler(MetricsLogger paramLatencyTracker, int paramInt)
   {
     this.switching_field = paramInt;
     this.target = paramLatencyTracker;
@@ -339,7 +339,7 @@ public final class ResponseHandler
     }
     case 8:
       paramObject = (Void)paramObject;
-      ((LatencyTracker)this.target).mark("rpc_r");
+      ((MetricsLogger)this.target).tick("rpc_r");
       return;
     case 7:
       ((PlaybackReporter)this.target).onResponse((PlaybackResponse)paramObject);

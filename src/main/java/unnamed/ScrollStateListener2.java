@@ -13,7 +13,7 @@ final class ScrollStateListener2 extends WindowCompatHelper {
         // With no tracked first child, the raw scroll delta dy goes to offsetRelay. Otherwise the
         // child's full offset is republished.
         if (attachedView == null) {
-            owner.offsetRelay.publish(dy);
+            owner.offsetRelay.onNext(dy);
             return;
         }
         owner.publishOffset(attachedView);

@@ -141,7 +141,7 @@ public final class SegmentEffectConsumer implements Consumer {
                 return;
             case 13:
                 target = this.target;
-                ((EventListener) arg1).onEvent((PlayerEvent) target);
+                ((EventListener) arg1).onEvent((MediaEngineEvent) target);
                 return;
             case 14:
                 target = this.target;
@@ -162,7 +162,7 @@ public final class SegmentEffectConsumer implements Consumer {
                 return;
             case 15:
                 target = this.target;
-                ((EventListener) arg1).onEvent((PlayerEvent) target);
+                ((EventListener) arg1).onEvent((MediaEngineEvent) target);
                 return;
             case 16:
                 target = this.target;
@@ -258,7 +258,7 @@ public final class SegmentEffectConsumer implements Consumer {
         this.target = signInCallback;
     }
 
-    public SegmentEffectConsumer(PlayerEvent playerEvent, int i) {
+    public SegmentEffectConsumer(MediaEngineEvent playerEvent, int i) {
         this.switching_field = i;
         this.target = playerEvent;
     }

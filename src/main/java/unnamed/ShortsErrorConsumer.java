@@ -34,16 +34,16 @@ public final class ShortsErrorConsumer implements Consumer {
             case 0: {
                 Throwable throwable = (Throwable) obj;
                 // Reports the error with its throwable and also writes a short local log line.
-                ErrorReporter.report(ErrorSeverity.ERROR, ErrorCategory.media,
+                AnalyticsLogger.log(LogLevel.ERROR, LogCategory.media,
                         "[ShortsCreation][Android][Camera]Error subscribing to music track observable, not displaying alternative audio source.",
                         throwable);
-                DebugLog.errorWithTag("CAASC", "Error subscribing to music track.");
+                Logger3.logErrorWithTag("CAASC", "Error subscribing to music track.");
                 return;
             }
             case 1:
                 // getMessage may be null. String.valueOf turns that into text, so concat does not
                 // throw.
-                CreationErrors.logError("voiceoverSeekBar observable error:".concat(String.valueOf(((Throwable) obj).getMessage())));
+                Logger3.logError("voiceoverSeekBar observable error:".concat(String.valueOf(((Throwable) obj).getMessage())));
                 return;
             case 2:
                 ShortsMusicController.logError((Throwable) obj);
@@ -52,19 +52,19 @@ public final class ShortsErrorConsumer implements Consumer {
                 ShortsMusicController.logError((Throwable) obj);
                 return;
             case 4:
-                Checks.handle(obj);
+                Checks.handleError(obj);
                 return;
             case 5:
-                Checks.handle(obj);
+                Checks.handleError(obj);
                 return;
             case 6:
-                Checks.handle(obj);
+                Checks.handleError(obj);
                 return;
             case 7:
-                Checks.handle(obj);
+                Checks.handleError(obj);
                 return;
             case 8:
-                Checks.handle(obj);
+                Checks.handleError(obj);
                 return;
             // Cases 9, 10 and 19 take no action. The casts still throw on a wrong type, and 9 and
             // 19 throw on null when unboxing.
@@ -78,29 +78,29 @@ public final class ShortsErrorConsumer implements Consumer {
             case 11: {
                 // Only a fixed message is logged. The throwable's details are not included.
                 Throwable throwable = (Throwable) obj;
-                DebugLog.error("Error reading like status from entity store in ReelTapLikeController.status");
+                Logger3.error("Error reading like status from entity store in ReelTapLikeController.status");
                 return;
             }
             case 12:
-                Checks.handle(obj);
+                Checks.handleError(obj);
                 return;
             case 13:
-                Checks.handle(obj);
+                Checks.handleError(obj);
                 return;
             case 14:
-                DebugLog.errorWithThrowable("Could not garbage collect home teaser entities", (Throwable) obj);
+                Logger3.error("Could not garbage collect home teaser entities", (Throwable) obj);
                 return;
             case 15:
-                ErrorReporter.reportThrowable((Throwable) obj);
+                AnalyticsLogger.report((Throwable) obj);
                 return;
             case 16:
-                DebugLog.errorWithThrowable("Failed to get offline guide response", (Throwable) obj);
+                Logger3.error("Failed to get offline guide response", (Throwable) obj);
                 return;
             case 17:
-                Checks.handle(obj);
+                Checks.handleError(obj);
                 return;
             case 18:
-                Checks.handle(obj);
+                Checks.handleError(obj);
                 return;
             case 19: {
                 Boolean value = (Boolean) obj;
@@ -111,7 +111,7 @@ public final class ShortsErrorConsumer implements Consumer {
             default: {
                 // Logs a fixed text under the tag and drops the throwable.
                 Throwable throwable = (Throwable) obj;
-                DebugLog.errorWithTag(ReelWatchLog.TAG, "ERROR");
+                Logger3.logErrorWithTag(ReelWatchLog.TAG, "ERROR");
                 return;
             }
         }

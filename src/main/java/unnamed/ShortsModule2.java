@@ -157,7 +157,7 @@ public final class ShortsModule2 implements Factory {
         PathBuilder pathBuilder = PathBuilderFactory.builder(context);
         pathBuilder.setModule("shorts"); pathBuilder.setRelativePath("ShortsData.pb");
         Uri uri = pathBuilder.build();
-        PhenotypeBuilderStep configBuilder = PhenotypeBuilder.builder();
+        PhenotypeBuilderStep configBuilder = PhenotypeBuilder.create();
         configBuilder.setSchema(ShortsData.DEFAULT_INSTANCE); configBuilder.setUri(uri);
         return experimentDatabase.getDataStore(configBuilder.build());
     }

@@ -27,6 +27,6 @@ public final class ShortsPanelController extends PanelControllerBase {
         LinearLayout panelLayout = (LinearLayout) activity.requireView().findViewById(2131428963);
         // panel stays null until onViewCreated runs.
         panel = panelLayout;
-        container.findViewById(2131427624).setOnTouchListener(new GenericTouchListener(this, 4));
+        container.findViewById(2131427624).setOnTouchListener(new PanelOutsideTouchListener(this));
     }
 }

@@ -112,7 +112,7 @@ public final class StartupState {
     }
 
     public final Maybe keyStreamAfterStart(int i) {
-        return keyStream(i).filter(new ValuePredicate(8)).firstElement();
+        return keyStream(i).filter(new StartupStatePredicate(8)).firstElement();
     }
 
     public final Maybe filtered(Predicate flowOperator) {
@@ -120,7 +120,7 @@ public final class StartupState {
     }
 
     public final Maybe observeFirstTemp() {
-        return filtered(ValuePredicate.PREDICATE_7);
+        return filtered(StartupStatePredicate.PREDICATE_7);
     }
 
     /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.SurfaceTexture;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 import com.google.common.util.concurrent.FutureCallback;
 
 public final class SurfaceReleaseCallback implements FutureCallback {
@@ -13,7 +14,7 @@ public final class SurfaceReleaseCallback implements FutureCallback {
    public final void onFailure(Throwable error) {
       if(this.mode != 0) {
          ((SurfaceHandle)this.resource).release();
-         ((ViewCallback)this.owner).setException(error);
+         ((CallbackToFutureAdapter.Completer)this.owner).setException(error);
       } else {
          // In mode 0 a failed future is rethrown, and the texture is left unreleased.
          throw new IllegalStateException("SurfaceReleaseFuture did not complete nicely.", error);
@@ -39,7 +40,7 @@ public final class SurfaceReleaseCallback implements FutureCallback {
 
    }
 
-   public SurfaceReleaseCallback(SurfaceHandle handle, ViewCallback callback, int mode) {
+   public SurfaceReleaseCallback(SurfaceHandle handle, CallbackToFutureAdapter.Completer callback, int mode) {
       super();
       this.mode = mode;
       this.resource = handle;

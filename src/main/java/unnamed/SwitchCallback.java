@@ -234,7 +234,7 @@ public final class SwitchCallback implements CallbackToFutureAdapter.Resolver {
         Object first = this.first;
         XenoTextureProcessor processor = (XenoTextureProcessor) second;
         EffectCompletion completion = new EffectCompletion(processor, completer);
-        FilterProcessorBase filterProcessor = processor.filterProcessor;
+        FilterProcessorBase filterProcessor = processor.graph;
         WrapperEffect effect = (WrapperEffect) first;
         filterProcessor.f(effect.effect, new EffectLoadedCallback(processor, effect, completion, 1));
         return "XenoEffectTextureProcessor.setEffect()";

@@ -304,9 +304,9 @@ public final class SwitchingFunction2 implements Function {
                 if (existing != null) {
                     if (existing.isAttached()) {
                         if (existing.isImpressed()) {
-                            ErrorReporter.report(new IllegalStateException("CVE is already impressed and cannot be replaced."));
+                            AnalyticsLogger.report(new IllegalStateException("CVE is already impressed and cannot be replaced."));
                         } else {
-                            ErrorReporter.report(new IllegalStateException("CVE is already attached and cannot be replaced."));
+                            AnalyticsLogger.report(new IllegalStateException("CVE is already attached and cannot be replaced."));
                         }
                     } else {
                         existing.merge(newImpression);

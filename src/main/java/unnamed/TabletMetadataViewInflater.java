@@ -6,17 +6,18 @@ import android.view.ViewStub;
 import android.widget.FrameLayout;
 
 import com.google.android.apps.youtube.app.common.ui.cinematics.CinematicImageView;
+import io.reactivex.rxjava3.processors.BehaviorProcessor;
 
 /**
  * Builds the tablet cinematic container once the metadata view is ready, stores it on the shared
  * state, then passes it to the consumer.
  */
 public final class TabletMetadataViewInflater implements ViewReadyCallback {
-    public final NetworkListener containerConsumer;
+    public final BehaviorProcessor containerConsumer;
     public final TabletMetadataState tabletState;
     public final PlayerHost watchState;
 
-    public TabletMetadataViewInflater(TabletMetadataState tabletState, PlayerHost watchState, NetworkListener containerConsumer) {
+    public TabletMetadataViewInflater(TabletMetadataState tabletState, PlayerHost watchState, BehaviorProcessor containerConsumer) {
         this.tabletState = tabletState;
         this.watchState = watchState;
         this.containerConsumer = containerConsumer;
@@ -26,7 +27,7 @@ public final class TabletMetadataViewInflater implements ViewReadyCallback {
     public final void onViewReady(View root) {
         TabletMetadataState tabletState = this.tabletState;
         PlayerHost watchState = this.watchState;
-        NetworkListener containerConsumer = this.containerConsumer;
+        BehaviorProcessor containerConsumer = this.containerConsumer;
         // Fails fast when the metadata view is absent, because the cast and lookups below assume
         // it exists.
         Checks.checkState(watchState.metadataView().isPresent(), "Tablet metadata view was not inflated before attempting to create view container");
@@ -45,6 +46,6 @@ public final class TabletMetadataViewInflater implements ViewReadyCallback {
         }
         // The container is stored on the state before the consumer runs.
         tabletState.viewContainer = CinematicViewContainer.create(inflatedLayout, (CinematicImageView) inflatedLayout.findViewById(R.id.player_top_container_background), (CinematicImageView) inflatedLayout.findViewById(R.id.player_top_container_scrim), rootView);
-        containerConsumer.accept(tabletState.viewContainer);
+        containerConsumer.onNext(tabletState.viewContainer);
     }
 }

@@ -123,11 +123,11 @@ public final class TaskDispatcher implements Callable {
 						cached = null;
 					}
 					// The load info is logged whenever the cache was read, on a hit or a miss.
-					EventLogger logger = (EventLogger) ((Provider) loader.eventLoggerProvider).get();
-					MessageBuilder eventBuilder = LogEvent.newBuilder();
+					EventLogger4 logger = (EventLogger4) ((Provider) loader.eventLoggerProvider).get();
+					MessageBuilder eventBuilder = ClientLogDetails.newBuilder();
 					eventBuilder.copyOnWrite();
-					LogEvent.setLibraryLoadInfo((LogEvent) eventBuilder.instance, (LibraryLoadInfo) builder.build());
-					logger.log((LogEvent) eventBuilder.build());
+					ClientLogDetails.setLibraryLoadInfo((ClientLogDetails) eventBuilder.instance, (LibraryLoadInfo) builder.build());
+					logger.log((ClientLogDetails) eventBuilder.build());
 				} else {
 					cached = null;
 				}

@@ -35,9 +35,9 @@ public final class TaskHandler implements Consumer {
             case 0:
                 SearchController searchController = (SearchController) target;
                 KeyValuePair2 keyValuePair2 = (KeyValuePair2) obj;
-                List list = (List) keyValuePair2.first;
+                List list = (List) keyValuePair2.key;
                 ListPresenter listPresenter = searchController.stateStore;
-                String queryText = (String) keyValuePair2.second;
+                String queryText = (String) keyValuePair2.value;
                 // The pair's first element is the item list and its second is the query. The
                 // presenter's items are replaced by the matching items, so an empty list or no
                 // match leaves it empty.
@@ -118,8 +118,8 @@ public final class TaskHandler implements Consumer {
             case 7:
                 ReminderController reminderController = (ReminderController) target;
                 KeyValuePair2 reminderPair = (KeyValuePair2) obj;
-                PlaylistResponse bedtimeResponse = (PlaylistResponse) reminderPair.second;
-                ValueTriple bedtimeValues = (ValueTriple) reminderPair.first;
+                PlaylistResponse bedtimeResponse = (PlaylistResponse) reminderPair.value;
+                ValueTriple bedtimeValues = (ValueTriple) reminderPair.key;
                 boolean bedtimeEnabled = ((Boolean) bedtimeValues.first()).booleanValue();
                 ReminderState reminderState = (ReminderState) bedtimeValues.second();
                 WatchMode watchMode = (WatchMode) bedtimeValues.third();

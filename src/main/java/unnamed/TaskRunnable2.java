@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.Collection;
@@ -80,7 +81,7 @@ public final class TaskRunnable2 implements Runnable {
       this.target = target;
     }
 
-    public TaskRunnable2(ViewCallback target, int kind) {
+    public TaskRunnable2(CallbackToFutureAdapter.Completer target, int kind) {
       this.kind = kind;
       this.target = target;
     }
@@ -182,9 +183,9 @@ public final class TaskRunnable2 implements Runnable {
             ((SurfaceRequest)this.target).process();
           break;
         case 7: // Fail the snapshot callback with an error
-          ViewCallback viewCallbackObj = (ViewCallback)this.target;
+          CallbackToFutureAdapter.Completer viewCallbackObj = (CallbackToFutureAdapter.Completer)this.target;
           Exception error = new Exception("Failed to snapshot: OpenGLRenderer not ready.");
-          viewCallbackObj.onError(error);
+          viewCallbackObj.setException(error);
           break;
         case 8: // Mark as pending and update
           StateUpdater updater = (StateUpdater)this.target;

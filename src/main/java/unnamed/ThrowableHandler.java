@@ -152,7 +152,7 @@ public final class ThrowableHandler implements ResultCallback5 {
             }
             case 17: {
                 Throwable throwable = (Throwable) obj;
-                ErrorReporter.log(throwable);
+                AnalyticsLogger.report(throwable);
                 return;
             }
             case 18: {
@@ -247,7 +247,7 @@ public final class ThrowableHandler implements ResultCallback5 {
                 return;
             }
             case 17: {
-                ErrorReporter.log(th);
+                AnalyticsLogger.report(th);
                 return;
             }
             case 18: {

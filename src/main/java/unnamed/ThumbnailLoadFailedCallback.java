@@ -14,7 +14,7 @@ public final class ThumbnailLoadFailedCallback extends ImageViewCallback {
 
     @Override
     public final void onLoadFailed(ImageView imageView) {
-        DebugLog.warnWithTag("CAASC", "Load thumbnail failed.");
+        Logger3.logWithTag("CAASC", "Load thumbnail failed.");
         this.holder.thumbnailLoader.showImageResource(R.drawable.ytm_default_album_cover);
     }
 }

@@ -8,8 +8,7 @@ import java.util.Map;
 import io.reactivex.rxjava3.functions.Predicate;
 
 /**
- * Shared predicates selected by kind. Case 8 has no constant, so it is reached only through the
- * constructor.
+ * Shared predicates selected by kind. The StartupState filters (kinds 7 and 8) are StartupStatePredicate.
  */
 public final class ValuePredicate implements Predicate {
    public static final ValuePredicate PREDICATE_20;
@@ -24,7 +23,6 @@ public final class ValuePredicate implements Predicate {
    public static final ValuePredicate PREDICATE_11;
    public static final ValuePredicate PREDICATE_10;
    public static final ValuePredicate PREDICATE_9;
-   public static final ValuePredicate PREDICATE_7;
    public static final ValuePredicate PREDICATE_6;
    public static final ValuePredicate PREDICATE_5;
    public static final ValuePredicate PREDICATE_4;
@@ -47,7 +45,6 @@ public final class ValuePredicate implements Predicate {
       PREDICATE_11 = new ValuePredicate(11);
       PREDICATE_10 = new ValuePredicate(10);
       PREDICATE_9 = new ValuePredicate(9);
-      PREDICATE_7 = new ValuePredicate(7);
       PREDICATE_6 = new ValuePredicate(6);
       PREDICATE_5 = new ValuePredicate(5);
       PREDICATE_4 = new ValuePredicate(4);
@@ -81,12 +78,6 @@ public final class ValuePredicate implements Predicate {
       case 6:
          // Kinds 6 and 7 unbox a Long, so a null value throws NullPointerException.
          return UiUtils.classify(((Long)value).longValue(), DurationBounds.DEFAULT) == 2;
-      case 7: {
-         Long number = (Long)value;
-         return ReelPlayerActivity.isListed(ReelPlayerActivity.ALLOWED, number);
-      }
-      case 8:
-         return ReelPlayerActivity.isAllowed((Integer)value);
       case 9:
          // Kind 9 accepts every integer except 2.
          return ((Integer)value).intValue() != 2;

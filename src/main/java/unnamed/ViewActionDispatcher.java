@@ -199,8 +199,8 @@ public final class ViewActionDispatcher implements Consumer {
 		case 9:
 		{
 			Object target = this.target;
-			ElementsFactory2 dismissData = (ElementsFactory2) other;
-			ElementsModel current = dismissData.current;
+			EntityUpdate dismissData = (EntityUpdate) other;
+			ElementsModel current = dismissData.currentModel;
 			// Anything other than a SyncedElement counts as suppressed.
 			if (!(current instanceof SyncedElement)) {
 				((AnimatedPanel)target).suppressed = true;
@@ -219,11 +219,11 @@ public final class ViewActionDispatcher implements Consumer {
 			Boolean pref = ((AnimatedPanel)target).prefs.getSyncSetting();
 			// An unset (null) preference is treated like true.
 			if (!Boolean.FALSE.equals(pref)) {
-				ElementsModel currentVideo = dismissData.current;
+				ElementsModel currentVideo = dismissData.currentModel;
 				if (currentVideo instanceof SyncedElement) {
 					SyncedElement element = (SyncedElement) currentVideo;
 					if (element != null && element.isConnected() && element.getCurrentSyncMode() == SyncMode.SYNC_MODE_USER_BROWSING) {
-						ElementsModel previousVideo = dismissData.previous;
+						ElementsModel previousVideo = dismissData.previousModel;
 						if (previousVideo instanceof SyncedElement) {
 							SyncedElement previous = (SyncedElement) previousVideo;
 							// If the previous element was disconnected or already browsing, the

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.processors.BehaviorProcessor;
 import android.widget.TextView;
 
 import com.google.android.apps.youtube.app.watch.nextgenwatch.flexy.VideoStageMonitor;
@@ -167,7 +168,7 @@ public final class ViewStateConsumer implements Consumer {
                                     // and duration fall back to defaults rather than null.
                                     ButtonExtension buttonExtension = (extension.valueCase == 130741768 ? (ButtonExtension) extension.value : ButtonExtension.DEFAULT_INSTANCE);
                                     controller.bylineShown = true;
-                                    NotificationsHub bylines = controller.bylineStateHolder;
+                                    BehaviorProcessor bylines = controller.bylineStateHolder;
                                     TextRunMessage text;
                                     // Missing or unset text becomes the default message, so
                                     // FloatyTimedText is never given a null message here.
@@ -178,7 +179,7 @@ public final class ViewStateConsumer implements Consumer {
                                     } else {
                                         text = TextRunMessage.DEFAULT_INSTANCE;
                                     }
-                                    bylines.set(Optional.of(FloatyTimedText.of(TextConverter.of(text), buttonExtension.durationMs))); } }
+                                    bylines.onNext(Optional.of(FloatyTimedText.of(TextConverter.of(text), buttonExtension.durationMs))); } }
                             WatchOverlayController controller = (WatchOverlayController) receiver;
                             if (!controller.bylineShown && (videoDetails.bitField1 & 0x80) != 0) {
                                 RendererHolder rendererHolder = videoDetails.bylineRenderer;
@@ -186,7 +187,7 @@ public final class ViewStateConsumer implements Consumer {
                                     RendererHolder renderer = videoDetails.bylineRenderer;
                                     ByLine byLine = (ByLine) (renderer == null ? ButtonContainer.DEFAULT_INSTANCE : renderer).getExtension(MiniPlayerBylineRendererOuterClass.miniPlayerBylineRenderer);
                                     controller.bylineShown = true;
-                                    NotificationsHub bylines = controller.bylineStateHolder;
+                                    BehaviorProcessor bylines = controller.bylineStateHolder;
                                     TextRunMessage text;
                                     if ((1 & byLine.bitField0) != 0) {
                                         text = byLine.text;
@@ -195,14 +196,14 @@ public final class ViewStateConsumer implements Consumer {
                                     } else {
                                         text = TextRunMessage.DEFAULT_INSTANCE;
                                     }
-                                    bylines.set(Optional.of(FloatyTimedText.of(TextConverter.of(text), byLine.durationMs))); } } }
+                                    bylines.onNext(Optional.of(FloatyTimedText.of(TextConverter.of(text), byLine.durationMs))); } } }
                     } else {
-                        ((WatchOverlayController) receiver).bylineStateHolder.set(Optional.empty());
+                        ((WatchOverlayController) receiver).bylineStateHolder.onNext(Optional.empty());
                     }
                 } else {
                     WatchOverlayController controller = (WatchOverlayController) receiver;
                     controller.bylineShown = false;
-                    controller.bylineStateHolder.set(Optional.empty());
+                    controller.bylineStateHolder.onNext(Optional.empty());
                 }
                 // NEW also wipes the title, the title override and the loading flag. modeState is
                 // set last, for every state.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import android.content.Context;
 
 import com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack;
@@ -17,7 +18,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 public final class VoiceoverPlaybackController implements VoiceoverPlayback, TrackPositionSource, PlayerEventSubscriber {
     public final VoiceoverPlayer player;
     private final AppState appState;
-    private final SubscriptionGroup subscriptions;
+    private final CompositeDisposable subscriptions;
     private final PlaybackLauncher playbackLauncher;
     public PlayerView playerView;
     private final ShortsMusicController musicController;
@@ -28,7 +29,7 @@ public final class VoiceoverPlaybackController implements VoiceoverPlayback, Tra
 
     public VoiceoverPlaybackController(Context context, AppState appState, ShortsMusicController shortsMusicController) {
         VoiceoverPlayer voiceoverPlayer = appState.getPlayer();
-        this.subscriptions = new SubscriptionGroup();
+        this.subscriptions = new CompositeDisposable();
         this.videoId = "";
         this.player = voiceoverPlayer;
         this.appState = appState;

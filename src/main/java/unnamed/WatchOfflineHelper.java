@@ -316,9 +316,9 @@ public final class WatchOfflineHelper {
         try {
             ByteString stateBytes = item.getOfflineStateBytes();
             ExtensionRegistryLite registry = InnertubeExtensionRegistry.getGeneratedRegistry();
-            return (OfflineState) ProtoMessage.parseFrom(OfflineState.a, stateBytes, registry);
+            return (OfflineState) ProtoMessage.parseFrom(OfflineState.DEFAULT_INSTANCE, stateBytes, registry);
         } catch (InvalidProtocolBufferException e) {
-            return OfflineState.a;
+            return OfflineState.DEFAULT_INSTANCE;
         }
     }
 
@@ -555,19 +555,19 @@ public final class WatchOfflineHelper {
                     syncAction2.f = retryLimit;
                     optional2.ifPresent(new PayloadFieldSetter(syncActionBuilder, 12));
                     Object actionSender = this.dataSource;
-                    MessageBuilder actionBuilder = ActionRequest.a.createBuilder();
+                    MessageBuilder actionBuilder = ActionRequest.DEFAULT_INSTANCE.createBuilder();
                     actionBuilder.copyOnWrite();
                     ActionRequest request = (ActionRequest) actionBuilder.instance;
-                    request.c = 3;
-                    request.b |= 1;
+                    request.type = 3;
+                    request.bitField0 |= 1;
                     String entityKey = ShareUtils2.s(playlistId);
                     actionBuilder.copyOnWrite();
                     ActionRequest request2 = (ActionRequest) actionBuilder.instance;
                     // A null entity key throws NullPointerException here, before the request is
                     // sent.
                     entityKey.getClass();
-                    request2.b |= 2;
-                    request2.d = entityKey;
+                    request2.bitField0 |= 2;
+                    request2.key = entityKey;
                     MessageBuilder offlineActionBuilder = (MessageBuilder) OfflineOrchestrationAction.b.createBuilder();
                     offlineActionBuilder.e(SyncActionPayload.b, (SyncActionPayload) syncActionBuilder.build());
                     offlineActionBuilder.p(OrchestrationConstraint.OFFLINE_ORCHESTRATION_ACTION_CONSTRAINT_NETWORK);
@@ -576,8 +576,8 @@ public final class WatchOfflineHelper {
                     ActionRequest request3 = (ActionRequest) actionBuilder.instance;
                     OfflineOrchestrationAction offlineAction = (OfflineOrchestrationAction) offlineActionBuilder.build();
                     offlineAction.getClass();
-                    request3.e = offlineAction;
-                    request3.b |= 4;
+                    request3.payload = offlineAction;
+                    request3.bitField0 |= 4;
                     ActionRequest actionRequest = (ActionRequest) actionBuilder.build();
                     ((ActionSender) actionSender).b(actionRequest).aG(new BrowseCallback(this, playlistId, 13));
                 } catch (OfflineException e) {

@@ -33,7 +33,7 @@ public final class WatchOverlayController implements PaneListener, QueueStateLis
     public int stage = -1;
     public final FocusManager focusManager;
     public final BehaviorProcessor overlayVisible;
-    public final NotificationsHub panelState = NotificationsHub.empty();
+    public final BehaviorProcessor panelState = BehaviorProcessor.create();
     public final BehaviorProcessor secondaryVisible;
     public final BehaviorProcessor progressState;
     private final BehaviorProcessor statusState;
@@ -51,7 +51,7 @@ public final class WatchOverlayController implements PaneListener, QueueStateLis
     public final PowerStateSink shownState;
     public final TextOverlayController textOverlay;
     public final BehaviorProcessor titleState;
-    public final NotificationsHub bylineStateHolder;
+    public final BehaviorProcessor bylineStateHolder;
     /**
      * Set once a byline has been posted. Blocks further bylines until it is reset.
      */
@@ -94,7 +94,7 @@ public final class WatchOverlayController implements PaneListener, QueueStateLis
         ListeningScheduledExecutorService selectionConfig = (ListeningScheduledExecutorService) ((SwitchingProvider) selectionLabelFactory.target).activityComponent.configPackageProvider.get();
         this.selectionLabel = new SelectionLabelController(selectionConfig, (Flowable) titleUpdates, this.hiddenState, this.container);
         this.titleState = BehaviorProcessor.create();
-        this.bylineStateHolder = NotificationsHub.empty();
+        this.bylineStateHolder = BehaviorProcessor.create();
         Object endpointEvents = endpointState.eventStream;
         ListeningScheduledExecutorService textConfig = (ListeningScheduledExecutorService) ((SwitchingProvider) textOverlayFactory.target).activityComponent.configPackageProvider.get();
         ViewGroup viewGroup = this.container;
@@ -144,7 +144,7 @@ public final class WatchOverlayController implements PaneListener, QueueStateLis
         for (int i = 0; i < loadingListener.listeners.size; i++) {
             this.playerOverlay.addStateListener((StateListener) loadingListener.listeners.valueAt(i)); }
         this.shownState = BehaviorProcessor.createDefault(false);
-        this.modeState = NotificationsHub.empty();
+        this.modeState = BehaviorProcessor.create();
         this.loadingState = BehaviorProcessor.createDefault(false);
         // Runs the queue logic once with the current state. It reads settings, modeController,
         // effects, titleState, statusState and both panels, so it must stay after them. It also

@@ -237,11 +237,11 @@ WatchPanelListener {
         // below.
         if (watchEngagementPanelViewContainerController.isTablet) {
             Flow flow = watchEngagementPanelViewContainerController.dataSource.tabletLayoutState.stream().switchMap(new SwitchingFunction(watchEngagementPanelViewContainerController, 16)).toFlow();
-            SubscriptionGroup subscriptionGroup = watchEngagementPanelViewContainerController.scheduler;
+            CompositeDisposable subscriptionGroup = watchEngagementPanelViewContainerController.scheduler;
             watchEngagementPanelViewContainerController.subscription = flow.connectTo(Converters.wrap(new SwitchingConsumer3(subscriptionGroup, 20)));
         } else {
             Flow flow = watchEngagementPanelViewContainerController.dataSource.layoutState.stream().switchMap(new SwitchingFunction(watchEngagementPanelViewContainerController, 17)).toFlow();
-            SubscriptionGroup subscriptionGroup = watchEngagementPanelViewContainerController.scheduler;
+            CompositeDisposable subscriptionGroup = watchEngagementPanelViewContainerController.scheduler;
             watchEngagementPanelViewContainerController.subscription = flow.connectTo(Converters.wrap(new SwitchingConsumer3(subscriptionGroup, 20)));
         }
         // Player state is taken from the state stream when that stream is enabled, otherwise from

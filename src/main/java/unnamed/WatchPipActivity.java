@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import dagger.Lazy;
 
 import android.app.PictureInPictureUiState;
@@ -77,7 +78,7 @@ public class WatchPipActivity extends BaseInjectedActivity implements ComponentH
                     : ((StartupSignalStream) signalStream).source.observe().filter(new SignalPredicate(signal, 6)).first().asSignal()).timeout(200000L, TimeUnit.MILLISECONDS);
             Object subscriptions = startup.subscriptions;
             Disposable subscription = signals.toCompletion().observeOn(UiScheduler.get()).subscribe(new StartupAction(startup, 8));
-            ((SubscriptionGroup) subscriptions).add(subscription);
+            ((CompositeDisposable) subscriptions).add(subscription);
         }
         // Read after the subscription above; when true, the MDX controller is never initialized or
         // registered, and onStart, onStop and onDestroy skip it too.

@@ -9,6 +9,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.google.android.apps.youtube.app.common.ui.cinematics.CinematicImageView;
 import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.StreamHolder;
+import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ProviderHolder;
 
 import java.util.Optional;
 import javax.inject.Provider;

@@ -181,15 +181,15 @@ public final class WatchWhileUiModule implements Factory {
         return menuItemControllers;
     }
 
-    public static PlayerController createOrReuseController(final ControllerProvider controllerProvider, final ExperimentFlags6 experimentFlags) {
-        PlayerController playerController;
+    public static PlaybackState createOrReuseController(final ControllerProvider controllerProvider, final ExperimentFlags6 experimentFlags) {
+        PlaybackState playerController;
         // When reuse is enabled, a new NoOpPlaybackState is returned and the provider is never
         // called.
         if (experimentFlags.isReuseEnabled()) {
             playerController = new NoOpPlaybackState();
         }
         else {
-            playerController = (PlayerController) controllerProvider.get();
+            playerController = (PlaybackState) controllerProvider.get();
         }
         playerController.getClass();
         return playerController;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.mediapipe.framework.TextureFrame;
+import com.google.research.xeno.effect.FilterProcessorBase;
 
 import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -10,9 +11,9 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * back from a FIFO of records.
  */
 public final class XenoTextureProcessor extends EffectProcessor {
-    public final XenoGraph graph;
+    public final FilterProcessorBase graph;
     public volatile WrapperEffect effect;
-    public volatile XenoRenderer renderer;
+    public volatile PacketHandler renderer;
     public final ConcurrentLinkedQueue metadataQueue;
     public final AtomicBoolean closed = new AtomicBoolean(false);
     /**
@@ -27,7 +28,7 @@ public final class XenoTextureProcessor extends EffectProcessor {
     public long lastEffectTimestamp = -1;
     public static final FlagDescriptor logger = FlagDescriptor.of("spw");
 
-    public XenoTextureProcessor(XenoGraph graph) {
+    public XenoTextureProcessor(FilterProcessorBase graph) {
         this.graph = graph;
         this.metadataQueue = new ConcurrentLinkedQueue();
     }

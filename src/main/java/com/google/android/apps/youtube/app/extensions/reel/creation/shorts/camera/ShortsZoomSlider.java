@@ -4,7 +4,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.SeekBar;
 
-import unnamed.DeferredActionRunner;
 import unnamed.VisualElementLogger;
 
 /**
@@ -42,7 +41,7 @@ public class ShortsZoomSlider extends SeekBar {
         boolean hidePending = this.pendingZoom != -1.0f;
         this.pendingZoom = zoom;
         if (zoom == 0.0f && !hidePending) {
-            postDelayed(new DeferredActionRunner(this, 11), HIDE_DELAY_MS);
+            postDelayed(this::hideIfStillIdle, HIDE_DELAY_MS);
         }
     }
 
@@ -88,7 +87,7 @@ public class ShortsZoomSlider extends SeekBar {
             animateIn();
             return;
         }
-        postDelayed(new DeferredActionRunner(this, 10), delayMs);
+        postDelayed(() -> setZoom(0.0f), delayMs);
     }
 
     /** Applies {@link #sliderEnabled}: a disabled slider takes no touches. */
@@ -97,5 +96,21 @@ public class ShortsZoomSlider extends SeekBar {
         if (!this.sliderEnabled) {
             setAlpha(IDLE_ALPHA);
         }
+    }
+
+    /** Hides the slider if the zoom is still 0 once the hide delay has passed (was DeferredActionRunner kind 11). */
+    private void hideIfStillIdle() {
+        ShortsZoomSlider shortsZoomSlider0 = this;
+        // Hides the slider only if the pending zoom is still 0. The pending value is reset
+        // to -1 in every case.
+        if (shortsZoomSlider0.pendingZoom == 0.0f) {
+            // 4 is View.INVISIBLE: hidden but still laid out.
+            shortsZoomSlider0.setVisibility(4);
+            VisualElementLogger listener = shortsZoomSlider0.interactionLogger;
+            if (listener != null) {
+                listener.forElement(ShortsZoomSlider.visualElement()).notifyHidden();
+            }
+        }
+        shortsZoomSlider0.pendingZoom = -1.0f;
     }
 }

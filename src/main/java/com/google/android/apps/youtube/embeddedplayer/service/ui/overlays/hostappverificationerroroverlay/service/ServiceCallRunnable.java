@@ -146,15 +146,6 @@ public final class ServiceCallRunnable implements Runnable {
         AccountFutures.log(pStr);
         return;
 
-      case 0:
-        RemoteErrorEvents remoteErrorEvents = ((RemoteErrorEvents) this.target);
-        HostAppVerificationErrorListener listener = remoteErrorEvents.listener;
-        // With no listener set, the show event is dropped.
-        if (listener != null)
-          listener.show();
-
-        return;
-
       case 1:
         ErrorOverlayHolder errHolder = ((ErrorOverlayHolder) this.target);
         // A null overlay view makes this a no-op.

@@ -3,13 +3,11 @@ package com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.hosta
 import android.os.Handler;
 import android.os.Parcel;
 
-import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.hostappverificationerroroverlay.service.ServiceCallRunnable;
-
 import unnamed.RemoteStubBase;
 
 /**
  * Service side of RemoteErrorOverlay: events from the client's error overlay are posted to handler
- * and reach the listener there (ServiceCallRunnable action 0), which drops them while no listener
+ * and reach the listener there, which drops them while no listener
  * is set.
  */
 public final class RemoteErrorEvents extends RemoteStubBase implements RemoteErrorOverlay {
@@ -24,7 +22,12 @@ public final class RemoteErrorEvents extends RemoteStubBase implements RemoteErr
 
     @Override
     public void show() {
-        this.handler.post(new ServiceCallRunnable(this, 0));
+        this.handler.post(() -> {
+            HostAppVerificationErrorListener listener = this.listener;
+            // With no listener set, the show event is dropped.
+            if (listener != null)
+                listener.show();
+        });
     }
 
     @Override

@@ -1,0 +1,11 @@
+package com.google.android.apps.youtube.app.offline;
+
+/**
+ * Shows the mealbar that tells a signed-in user the app went offline, when the offline mode
+ * changes while no connection is up (the mode events reach it through OfflineEventConsumer kind 1,
+ * which compares each mode with the one before: lastMode).
+ */
+public final class OfflineModeChangedMealbarController {
+    /** The offline mode of the previous mode event. */
+    public int lastMode;
+}

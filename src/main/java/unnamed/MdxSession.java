@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * One cast (MDX) session with a screen. getState() is 1 while connected (the queue commands act
+ * only then); the queue calls add a video after the current one or at the end of the queue.
+ */
+public interface MdxSession {
+    int getState();
+
+    int getConnectionState();
+
+    void addVideoNext(String videoId);
+
+    void addVideoLast(String videoId);
+
+    void insertVideoNext(String videoId);
+
+    void insertVideoLast(String videoId);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Settings of a PaneState: the pane value used when the experiment config gives neither a fixed
+ * value nor breakpoints.
+ */
+public interface PaneSettings {
+    int getDefaultValue();
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.net.Uri;
+
+import com.google.common.collect.ImmutableList;
+import com.google.protobuf.MessageLite;
+
+/** Builder of a PhenotypeBuilder (a proto data store's description). */
+public final class PhenotypeBuilderStep {
+    private Uri uri;
+    private MessageLite schema;
+    private final ImmutableList.Builder migrations = ImmutableList.builder();
+
+    PhenotypeBuilderStep() {
+    }
+
+    public final void setUri(Uri uri) {
+        this.uri = uri;
+    }
+
+    public final void setSchema(MessageLite schema) {
+        this.schema = schema;
+    }
+
+    /** Migrations run in the order they are added. */
+    public final void addMigration(Object migration) {
+        this.migrations.add(migration);
+    }
+
+    public final PhenotypeBuilder build() {
+        return new PhenotypeBuilder(this.uri, this.schema, this.migrations.build());
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Timestamp;
+
+/**
+ * One player event a ReportingSession sends to the media engine's reporting client (the
+ * PlaybackListener2 role that was called PlayerEvent): when it was sent (info_, bit 1) and the
+ * session label (label_, bit 2). Field numbers assumed. Still to add: the `entries` list
+ * ReportingSession reads (its element message, payload oneof case 4 = PlaybackOptions, is unnamed yet).
+ */
+public final class PlayerEventReport extends ProtoMessage implements MessageLiteOrBuilder {
+    public static final PlayerEventReport DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+    public int bitField0_;
+    public Timestamp info_;
+    public String label_ = "";
+
+    static {
+        PlayerEventReport defaultInstance = new PlayerEventReport();
+        DEFAULT_INSTANCE = defaultInstance;
+        registerDefaultInstance(PlayerEventReport.class, defaultInstance);
+    }
+
+    private PlayerEventReport() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0: return (byte) 1;
+            case 1: return null;
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1008\u0001", new Object[] {"bitField0_", "info_", "label_"});
+            case 3: return new PlayerEventReport();
+            case 4: return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5: return DEFAULT_INSTANCE;
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (PlayerEventReport.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+}
