@@ -8,6 +8,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import j$.util.function.Consumer$_CC;
 
 import java.util.function.Consumer;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Runs one fixed action chosen by id. Each case casts the argument to the type it expects, so

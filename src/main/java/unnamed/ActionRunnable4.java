@@ -176,10 +176,6 @@ public final class ActionRunnable4 implements Runnable {
             case 9:
                 ((FilterPreset) this.target).refresh();
                 return;
-            // Same as action 9.
-            case 10:
-                ((FilterPreset) this.target).refresh();
-                return;
             case 11:
                 GalleryActivity galleryActivity = (GalleryActivity) this.target;
                 // Loads only when media is pending and no loader exists yet. While paused, the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.libraries.storage.file.openers.ReadStreamOpener;
+import com.google.android.libraries.storage.file.SynchronousFileStorage;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.text.TextUtils;
@@ -237,11 +239,11 @@ public final class AsyncStepDispatcher implements AsyncFunction {
                     Uri uri = (Uri) obj;
                     MediaFileCopier copier = (MediaFileCopier) this.extra;
                     OutputStream output = ContentStreams.openOutput(copier.context, uri, OpenMode.DEFAULT);
-                    FileStorage storage = copier.storage;
+                    SynchronousFileStorage storage = copier.storage;
                     try {
                         // Only the input stream is scoped to the try-with-resources; the output is
                         // flushed once the copy finishes.
-                        try (InputStream input = (InputStream) storage.open((Uri) this.source, ReadOpener.create())) {
+                        try (InputStream input = (InputStream) storage.open((Uri) this.source, ReadStreamOpener.create())) {
                             AssetStreamReader.copy(input, output);
                             output.flush();
                         }

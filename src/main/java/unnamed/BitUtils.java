@@ -1,6 +1,9 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.net.Uri;
 import android.opengl.GLES20;
@@ -174,5 +177,19 @@ public final class BitUtils {
         if (error != GLES20.GL_NO_ERROR) {
             throw new RuntimeException(operation + " on " + target + ": glError 0x" + Integer.toHexString(error));
         }
+    }
+
+    /**
+     * A picture of what the activity's window shows now (the feedback flow attaches it), or null
+     * when the window has no decor view or is not laid out yet.
+     */
+    public static Bitmap captureScreenshot(Activity activity) {
+        View root = activity.getWindow() == null ? null : activity.getWindow().peekDecorView();
+        if (root == null || root.getWidth() <= 0 || root.getHeight() <= 0) {
+            return null;
+        }
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        return bitmap;
     }
 }

@@ -12,6 +12,7 @@ import java.io.File;
 import java.util.concurrent.Executor;
 import com.google.common.util.concurrent.MoreExecutors;
 import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Drives the camera align overlay: an on/off toggle held in alignEnabled, plus an overlay bitmap

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.libraries.storage.file.SynchronousFileStorage;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
@@ -57,7 +58,7 @@ public final class ChainedCallback2 implements AsyncFunction {
                 // For androidShared files only existence is checked. Other files go through
                 // FileValidator against downloadInfo.checksum.
                 if (status.androidShared) {
-                    if (!((ExperimentStoreProvider) manager.fileStorage).exists(downloadedFileUri)) {
+                    if (!((SynchronousFileStorage) manager.fileStorage).exists(downloadedFileUri)) {
                         ErrorBuilder error = DownloadException.builder();
                         error.code = DownloadResultCode.DOWNLOADED_FILE_NOT_FOUND_ERROR;
                         throw error.build();
@@ -67,7 +68,7 @@ public final class ChainedCallback2 implements AsyncFunction {
                     Object fileStorage = manager.fileStorage;
                     String checksum = downloadInfo.checksum;
                     FileValidator.validate(
-                            (ExperimentStoreProvider) fileStorage,
+                            (SynchronousFileStorage) fileStorage,
                             downloadInfo,
                             downloadedFileUri,
                             checksum);

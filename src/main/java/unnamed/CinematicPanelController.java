@@ -7,6 +7,8 @@ import android.widget.FrameLayout;
 
 import com.google.android.apps.youtube.app.common.ui.cinematics.CinematicImageView;
 import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * While started, shows a container with two images. All views are looked up lazily and cached on
@@ -18,8 +20,8 @@ public final class CinematicPanelController implements ManagedLifecycle {
   private final ComponentFactory5 stateHolder;
   private final AdsPanelStateHolder dataSource;
   private final LazyViewHost logger;
-  private final DisposableGroup disposables;
-  private final StreamScheduler scheduler;
+  private final CompositeDisposable disposables;
+  private final Scheduler scheduler;
   private FrameLayout container;
   private CinematicImageView primaryImage;
   private CinematicImageView secondaryImage;
@@ -35,7 +37,7 @@ public final class CinematicPanelController implements ManagedLifecycle {
 
   public CinematicPanelController(
       Activity activity,
-      StreamScheduler scheduler,
+      Scheduler scheduler,
       ComponentFactory5 stateHolder,
       AdsPanelStateHolder dataSource,
       BoundsHolder playerState,
@@ -46,7 +48,7 @@ public final class CinematicPanelController implements ManagedLifecycle {
     this.dataSource = dataSource;
     this.playerState = playerState;
     this.logger = logger;
-    disposables = new DisposableGroup();
+    disposables = new CompositeDisposable();
   }
 
   public final FrameLayout getContainer() {
@@ -73,7 +75,7 @@ public final class CinematicPanelController implements ManagedLifecycle {
         my_secondary_image = secondaryImage;
       }
 
-      DisposableGroup focus = disposables;
+      CompositeDisposable focus = disposables;
       // The five subscriptions go into one group so that stop clears them together.
       StreamSubscription[] sub = new StreamSubscription[5];
 

@@ -7,6 +7,7 @@ import com.google.android.apps.youtube.app.common.ui.cinematics.CinematicImageVi
 import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.StreamHolder;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /** Presenter that applies the cinematic scrim updates to its views. */
 public final class CinematicScrimPresenter implements ScrimLifecycle {
@@ -23,7 +24,7 @@ public final class CinematicScrimPresenter implements ScrimLifecycle {
   private final CinematicLayoutController streamProvider;
   private final TabletMetadataState sourceProvider;
   private final Flowable stateStream;
-  private final DisposableGroup disposables;
+  private final CompositeDisposable disposables;
 
   public CinematicScrimPresenter(
       Activity activity,
@@ -45,7 +46,7 @@ public final class CinematicScrimPresenter implements ScrimLifecycle {
     // layout state stream. The public field never holds the constructor argument.
     this.stateStream = (Flowable) clientInfo.value;
     this.clientInfo = new StreamHolder(sourceProvider.layoutStateStream);
-    disposables = new DisposableGroup();
+    disposables = new CompositeDisposable();
   }
 
   @Override

@@ -118,27 +118,6 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                 ChatAction chatAction3 = (ChatAction)builder.build();
                 audioSelectionActivity.commandHandler.send(chatAction3, null);
                 return;
-            case 5:
-                Object payload6 = this.payload;
-                Object obj = this.target;
-                String str = ((FilterMapTable.FilterDescriptor)obj).id;
-                FilterPreset filterPreset = (FilterPreset)payload6;
-                // select runs even when the id is null. The callback and session helper are only
-                // called for a non-null id.
-                filterPreset.select(str, true);
-                if (str != null) {
-                    StringResultCallback stringResultCallback = filterPreset.selectionCallback;
-                    if (stringResultCallback != null) {
-                        stringResultCallback.onResult(str);
-                    }
-                    SessionHelper sessionHelper = filterPreset.sessionHelper;
-                    if (sessionHelper != null) {
-                        sessionHelper.triggerHandleInteraction(str);
-                        return;
-                    }
-                    return;
-                }
-                return;
             case 6:
                 Object target7 = this.target;
                 AppSettings appSettings = (AppSettings)this.payload;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+
 /** Static client log configuration for the "onegoogle-android" client. */
 public final class ClientLogConfig {
 
@@ -8,7 +10,7 @@ public final class ClientLogConfig {
   static {
     // Marks the log source name and turns logging on for it.
     Checks.checkArgument(true);
-    ExtensionKey extensionKey = ExtensionIds.CLIENT;
+    GeneratedExtension extensionKey = ExtensionIds.CLIENT;
     MessageBuilder builder = ClientLogConfigProto.DEFAULT_INSTANCE.createBuilder();
     builder.copyOnWrite();
     ClientLogConfigProto instance1 = (ClientLogConfigProto) builder.instance;

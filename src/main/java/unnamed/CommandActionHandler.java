@@ -14,6 +14,7 @@ import java.util.OptionalInt;
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
 import io.reactivex.rxjava3.core.Completable;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * One class serves many command kinds. type picks both the extension claimed and the branch
@@ -25,7 +26,7 @@ public final class CommandActionHandler implements CommandHandler {
     public final Object target;
 
     @Override
-    public final ExtensionKey getCommandType() {
+    public final GeneratedExtension getCommandType() {
         // Types 0 to 19 map one-to-one onto these cases; any other value, negatives included,
         // falls to the update-shopping-settings extension.
         switch (type) {

@@ -1,16 +1,18 @@
 package unnamed;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
+
 import android.content.Context;
 
 /**
  * Stores the clock's reading on the owner; every call overwrites it.
  */
-public final class ComponentInitializer implements rh {
+public final class ComponentInitializer implements OnContextAvailableListener {
 	public final WatchWhileActivityPeer owner;
 	public final Clock2 provider;
 	
 	@Override
-	public final void a(Context context) {
+	public final void onContextAvailable(Context context) {
 		this.owner.startTime = this.provider.now();
 	}
 	

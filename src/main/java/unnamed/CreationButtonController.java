@@ -7,6 +7,7 @@ import com.google.android.libraries.youtube.creation.common.ui.CreationButtonVie
 
 import java.util.Set;
 import java.util.concurrent.Executor;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Binds a renderer model to a CreationButtonView. A TargetBinder stays registered in

@@ -11,6 +11,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.Future;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Runs one of several deferred actions, picked by variant, on two stored arguments. Each
@@ -90,7 +91,7 @@ public final class DeferredActionCallable implements Callable {
             case 12: {
                 EffectController effectController = (EffectController) this.second;
                 ReactiveStream flagStream = ((ExperimentFlags6) ((AccountModule) effectController.module).experimentFlags)
-                        .observeFlag(45357036L).observeOn((StreamScheduler) effectController.scheduler);
+                        .observeFlag(45357036L).observeOn((Scheduler) effectController.scheduler);
                 return flagStream.subscribe(new ReelActionConsumer((Activity) this.first, 9));
             }
             case 13: {

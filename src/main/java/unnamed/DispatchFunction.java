@@ -35,6 +35,7 @@ import java.util.concurrent.TimeUnit;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.processors.BehaviorProcessor;
 import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * One ValueMapper shared by many call sites. `kind` picks the branch, and `target` holds the
@@ -122,8 +123,8 @@ public final class DispatchFunction implements Function  {
                 return ((ObservableRequest) owner)
                         .request(level_info, load_time)
                         .mergeWith(
-                                Flowable.timer(2000L, TimeUnit.MILLISECONDS, (StreamScheduler) ((ObservableRequest) owner).timerScheduler)
-                                        .observeOn((StreamScheduler) ((ObservableRequest) owner).resultScheduler)
+                                Flowable.timer(2000L, TimeUnit.MILLISECONDS, (Scheduler) ((ObservableRequest) owner).timerScheduler)
+                                        .observeOn((Scheduler) ((ObservableRequest) owner).resultScheduler)
                                         .doOnNext(
                                                 new TimedStoryboardLoader(
                                                         (ObservableRequest) owner, level_info, load_time)));

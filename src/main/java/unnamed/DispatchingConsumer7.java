@@ -31,6 +31,7 @@ import java.util.List;
 import java.util.concurrent.TimeoutException;
 import javax.inject.Provider;
 import io.reactivex.rxjava3.functions.Consumer;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * One consumer class serves many callbacks. kind picks the branch in accept, and first and second
@@ -56,7 +57,7 @@ public final class DispatchingConsumer7 implements Consumer {
             // true values resend that same request, and false sends nothing.
             if (manager.request == null) {
                MessageBuilder actionBuilder = (MessageBuilder) ChatAction.DEFAULT_INSTANCE.createBuilder();
-               ExtensionKey commandKey = CommandExtensions.COMMAND;
+               GeneratedExtension commandKey = CommandExtensions.COMMAND;
                MessageBuilder commandBuilder = (MessageBuilder) CommandOuterClass$Command.DEFAULT_INSTANCE.createBuilder();
                commandBuilder.setExtension(CommandFields.KEY, CommandFields.VALUE);
                actionBuilder.setExtension(commandKey, (CommandOuterClass$Command) commandBuilder.build());

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.libraries.storage.file.SynchronousFileStorage;
 import android.content.Context;
 import android.net.Uri;
 
@@ -99,7 +100,7 @@ public final class DownloadCallback implements AsyncFunction {
                     DeltaDownloadCallback downloadCallback = new DeltaDownloadCallback(
                             context,
                             (TaskCallback2) fileMetadata,
-                            (ExperimentStoreProvider) manager.fileStorage,
+                            (SynchronousFileStorage) manager.fileStorage,
                             manager.downloadMonitor,
                             downloadInfo,
                             accessType == 0 ? 1 : accessType,
@@ -137,7 +138,7 @@ public final class DownloadCallback implements AsyncFunction {
                     int accessType = EnumNumbers.resolve(request.accessTypeNumber);
                     FullDownloadCallback downloadCallback = new FullDownloadCallback(
                             (TaskCallback2) fileMetadata,
-                            (ExperimentStoreProvider) manager.fileStorage,
+                            (SynchronousFileStorage) manager.fileStorage,
                             downloadInfo,
                             accessType == 0 ? 1 : accessType,
                             manager.eventLogger,

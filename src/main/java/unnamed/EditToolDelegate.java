@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.libraries.youtube.creation.common.ui.ShortsEditToolButtonView;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Forwards asset updates to the text sticker editor and ignores style changes.
@@ -9,13 +10,13 @@ public final class EditToolDelegate implements StickerToolListener {
     public final TextStickerEditor delegate;
     public final EditorHost lifecycleTarget;
     public final StickerToolController controller;
-    public final StreamScheduler scheduler;
+    public final Scheduler scheduler;
     /**
      * Stays null until assigned from outside.
      */
     public ShortsEditToolButtonView toolButton;
 
-    public EditToolDelegate(TextStickerEditor paramDelegate, StickerToolController paramController, StreamScheduler paramScheduler, EditorHost paramEditorHost) {
+    public EditToolDelegate(TextStickerEditor paramDelegate, StickerToolController paramController, Scheduler paramScheduler, EditorHost paramEditorHost) {
         this.delegate = paramDelegate;
         this.lifecycleTarget = paramEditorHost;
         this.controller = paramController;

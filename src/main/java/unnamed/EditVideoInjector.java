@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
+
 import android.content.Context;
 import android.view.View;
 
@@ -12,7 +14,7 @@ import java.util.concurrent.Executor;
  * Fills the edit activity's fields from its component the first time a context is ready. The owner
  * must be an EditVideoActivity, or the cast fails.
  */
-final class EditVideoInjector implements ContextReadyListener {
+final class EditVideoInjector implements OnContextAvailableListener {
     final InjectedActivityBase owner;
 
     public EditVideoInjector(InjectedActivityBase owner) {
@@ -20,7 +22,7 @@ final class EditVideoInjector implements ContextReadyListener {
     }
 
     @Override
-    public final void onContextReady(Context context) {
+    public final void onContextAvailable(Context context) {
         InjectedActivityBase base = this.owner;
         // The flag makes injection happen only once, even if the context becomes ready again.
         if (!base.injected) {

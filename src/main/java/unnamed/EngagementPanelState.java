@@ -6,6 +6,7 @@ import io.reactivex.rxjava3.processors.FlowableProcessor;
 import android.view.View;
 
 import com.google.android.apps.youtube.app.player.overlay.FullscreenEngagementPanelOverlay;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Mutable per-panel state. The stream and disposable group are created for each instance, the
@@ -17,7 +18,7 @@ public final class EngagementPanelState {
     public final ScrimOverlayExternalState scheduler;
     public final OverlayScheduler overlayScheduler;
     public final FlowableProcessor stateSubject;
-    public final DisposableGroup disposables;
+    public final CompositeDisposable disposables;
     public final ViewVisibilityHelper stateManager;
     public final EngagementPanelVisibilityHelper visibilityHelper;
     public View view;
@@ -30,7 +31,7 @@ public final class EngagementPanelState {
 
     public EngagementPanelState(final ViewVisibilityHelper stateManager, final EngagementPanelVisibilityHelper visibilityHelper, final EngagementPanelEventLogger callbacks, final FullscreenEngagementPanelOverlay overlay, final ScrimOverlayExternalState scheduler, final OverlayScheduler overlayScheduler) {
         this.stateSubject = BehaviorProcessor.create().toSerialized();
-        this.disposables = new DisposableGroup();
+        this.disposables = new CompositeDisposable();
         this.stateManager = stateManager;
         this.visibilityHelper = visibilityHelper;
         this.callbacks = callbacks;

@@ -62,7 +62,7 @@ public final class FilterPreset {
             itemView.setGravity(Gravity.CENTER);
             itemView.setPadding(padding, padding, padding, padding);
             itemView.setActivated(showThumbnailDot);
-            itemView.setOnClickListener(new ClickDispatcher4(this, descriptor, 5));
+            itemView.setOnClickListener(new FilterItemClickListener(this, descriptor));
             row.addView(itemView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.MATCH_PARENT));
         }
         this.selectedIndex = indexOf(this.selectedFilterId);
@@ -161,7 +161,7 @@ public final class FilterPreset {
             return;
         }
         this.itemWidth = scrollView.getWidth();
-        selected.getViewTreeObserver().addOnGlobalLayoutListener(new MultiLayoutListener(this, selected, 11));
+        selected.getViewTreeObserver().addOnGlobalLayoutListener(new FilterScrollLayoutListener(this, selected));
         selected.requestLayout();
     }
 

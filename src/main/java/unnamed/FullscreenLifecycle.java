@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoService;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Connects the client state streams to the video player controller between start and stop.

@@ -2,6 +2,7 @@ package unnamed;
 
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.processors.BehaviorProcessor;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Combines the current logging state with visibility states bound from outside, and scans them
@@ -19,7 +20,7 @@ public final class LoggingStatePresenter implements BindableLifecycle {
   public LoggingStatePresenter(
           ComponentFactory5 paneProvider,
           LoggingStateSource carrier,
-          StreamScheduler handler,
+          Scheduler handler,
           LazyViewHost stateManager) {
       inputs = carrier;
       stateListener = new PresenterCallback(this, 4);

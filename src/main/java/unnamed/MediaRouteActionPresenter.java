@@ -10,6 +10,7 @@ import com.google.android.libraries.youtube.mdx.FeatureFlagsImpl;
 import java.util.Optional;
 
 import java.util.Observable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Observable: observers hear about a change only when setupMenuItem switches to a different menu
@@ -17,7 +18,7 @@ import java.util.Observable;
  */
 public final class MediaRouteActionPresenter extends Observable implements MediaRouteButtonHost {
     public static final int INITIAL_VALUE;
-    public final DisposableGroup disposables = new DisposableGroup();
+    public final CompositeDisposable disposables = new CompositeDisposable();
     private Optional iconTinter;
     public Optional currentItem;
     public final RouteStateProvider routeStateProvider;

@@ -348,21 +348,6 @@ public final class MultiLayoutListener implements ViewTreeObserver.OnGlobalLayou
 
                 return;
             }
-            case 11: {
-                if(((View) this.anchor).getWidth() <= 0) {
-                    return;
-                }
-
-                ((View) this.anchor).getViewTreeObserver().removeOnGlobalLayoutListener(this);
-                int scrollX = ((View) this.anchor).getLeft() - ((FilterPreset) this.target).itemWidth / 2 + ((View) this.anchor).getWidth() / 2;
-                HorizontalScrollView scrollView = ((FilterPreset) this.target).scrollView;
-                int[] values = new int[1];
-                values[0] = scrollX;
-                ObjectAnimator animator = ObjectAnimator.ofInt(scrollView, "scrollX", values).setDuration(225L);
-                animator.setInterpolator(new ScrollInterpolator());
-                animator.start();
-                return;
-            }
             case 12: {
                 ((View) this.anchor).getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 // The target must be both a DismissableFragment and a DialogFragment. Ratios outside (0,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.libraries.storage.file.SynchronousFileStorage;
 import android.content.Context;
 import android.net.Uri;
 
@@ -25,14 +26,14 @@ public final class MyVideoDownloader {
   public final Registry storage;
   public final RequestExecutor fileStore;
   public final EventTracker tracker;
-  public final ExperimentStoreProvider fileDeleter;
+  public final SynchronousFileStorage fileDeleter;
 
   /**
    * Parameter order differs from field order: storage comes after tracker and fileStore.
    */
   public MyVideoDownloader(AccountService appState, Context context, Executor executor,
       FlowLogger logger, RequestExecutor fileStore, EventTracker tracker, Registry storage,
-      ExperimentStoreProvider fileDeleter) {
+      SynchronousFileStorage fileDeleter) {
     this.appState = appState;
     this.context = context;
     this.executor = executor;
@@ -48,7 +49,7 @@ public final class MyVideoDownloader {
    */
   public final void deleteFile(Uri uri) {
     try {
-      fileDeleter.delete(uri);
+      fileDeleter.deleteFile(uri);
     } catch (IOException e) {
       Logger3.logError("DownloadMyVideo: Failed to delete file from internal storage.", e);
     }

@@ -17,6 +17,7 @@ import java.util.Set;
 
 import javax.microedition.khronos.egl.EGLSurface;
 import com.google.common.collect.ImmutableList;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Runs every pipeline operation on the pipeline's looper thread. Codes: 1 start, 2 pause, 3

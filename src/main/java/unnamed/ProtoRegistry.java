@@ -1743,10 +1743,10 @@ public final class ProtoRegistry {
         if (data != null) {
             config = data.playerConfig;
             if (config == null) {
-                config = PlayerConfig.DEFAULT;
+                config = PlayerConfig.DEFAULT_INSTANCE;
             }
         } else {
-            config = PlayerConfig.DEFAULT;
+            config = PlayerConfig.DEFAULT_INSTANCE;
         }
         return config;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.libraries.storage.file.SynchronousFileStorage;
 import android.net.Uri;
 
 import java.io.IOException;
@@ -242,7 +243,7 @@ public final class ProtoTransform implements Function {
             // from a failed size lookup.
             if (uri != null) {
                try {
-                  return ((ExperimentStoreProvider) ((FileSizeQuery) arg).resolver).resolve(uri);
+                  return ((SynchronousFileStorage) ((FileSizeQuery) arg).resolver).fileSize(uri);
                } catch (IOException e) {
                   UsageLogger.warn(e, "%s: Failed to call mobstore fileSize on uri %s!", "StorageLogger", uri);
                }

@@ -30,6 +30,7 @@ import androidx.lifecycle.Lifecycle;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.internal.InstanceFactory;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Fragment shell whose per-instance state lives in a RecompositionPeer built on first attach. Most

@@ -28,6 +28,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 import javax.inject.Provider;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 public final class ReelPageController {
     public float playbackRate;
@@ -99,7 +100,7 @@ public final class ReelPageController {
     public final AppSettings appSettings;
     public final ReelPageStats pageStats;
     public final ReelMenuController menuController;
-    public final DisposableGroup disposables;
+    public final CompositeDisposable disposables;
     private final Tracer tracer;
     public final PageMetrics pageMetrics;
 
@@ -151,7 +152,7 @@ public final class ReelPageController {
         this.appSettings = appSettings;
         this.pageStats = pageStats;
         this.menuController = menuController;
-        disposables = new DisposableGroup();
+        disposables = new CompositeDisposable();
         this.tracer = tracer;
         this.pageMetrics = pageMetrics;
         // The lifecycle observer is registered last, after every field is set.

@@ -20,6 +20,6 @@ final class ScrollOnDataChangedObserver extends DataSetObserver {
    public final void onChanged() {
       HorizontalScrollView scrollView = this.scrollView;
       FilterPreset preset = this.preset;
-      scrollView.post(new ActionRunnable4(preset, 10));
+      scrollView.post(preset::refresh);
    }
 }

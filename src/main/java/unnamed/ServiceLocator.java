@@ -60,6 +60,7 @@ import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
 import dagger.internal.SingleCheck;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 //---------------------------------------------------------------------------------------------------------------------------------------------------
 public final class ServiceLocator {
@@ -957,7 +958,7 @@ public final class ServiceLocator {
         // 3 and its has-bit 2. In every other case optional.get() is called. So with the flag off,
         // optionalValueProvider must hold a value.
         if (ProtoFlags.isEnabled() && !optional.isPresent()) {
-            final ExtensionKey key = ProtoKeys.KEY;
+            final GeneratedExtension key = ProtoKeys.KEY;
             final MessageBuilder builder = ProtoBody.DEFAULT_INSTANCE.createBuilder();
             builder.copyOnWrite();
             final ProtoBody protoBody = (ProtoBody) builder.instance;
@@ -1002,7 +1003,7 @@ public final class ServiceLocator {
         // The client info is rebuilt on every call. Only clientInfo is set on the request, with
         // has-bit 1.
         ClientInfoProto clientInfo = this.buildRequestProto();
-        ExtensionKey key = RequestKeys.KEY;
+        GeneratedExtension key = RequestKeys.KEY;
         MessageBuilder createBuilder = RequestProto.DEFAULT_INSTANCE.createBuilder();
         createBuilder.copyOnWrite();
         RequestProto requestProto = (RequestProto) createBuilder.instance;

@@ -1,9 +1,10 @@
 package unnamed;
 
+import android.graphics.Bitmap;
 import android.os.Bundle;
 
 /**
- * Receives the feedback bundle and shows it with a help context taken from the handler's activity.
+ * Receives the feedback bundle and shows it with a screenshot of the handler's activity.
  */
 public final class SettingsNavigationCallback implements BundleCallback {
     public final NavigationCommandHandler handler;
@@ -16,7 +17,7 @@ public final class SettingsNavigationCallback implements BundleCallback {
     public final void onBundleReceived(Bundle bundle) {
         // Handler fields are read when the bundle arrives, not when the callback is built.
         final NavigationCommandHandler n = this.handler;
-        String helpContext = BitUtils.toHelpContext(n.activity);
-        ((SessionHelper) n.serviceProvider.get()).showNotification(helpContext, bundle, null);
+        Bitmap screenshot = BitUtils.captureScreenshot(n.activity);
+        ((SessionHelper) n.serviceProvider.get()).showNotification(screenshot, bundle, null);
     }
 }

@@ -4,6 +4,7 @@ import androidx.fragment.app.Fragment;
 import android.view.View;
 
 import java.util.Optional;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Each action finds the record view controller under the fragment's root view. With no root view,
@@ -11,7 +12,7 @@ import java.util.Optional;
  */
 public final class ShortsCameraRecordPresenter extends PanelControllerBase {
     public final Fragment fragment;
-    private final DisposableGroup disposables = new DisposableGroup();
+    private final CompositeDisposable disposables = new CompositeDisposable();
     private final InstanceSupplier cameraStateSource;
 
     public ShortsCameraRecordPresenter(

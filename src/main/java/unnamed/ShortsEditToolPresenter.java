@@ -10,6 +10,7 @@ import java.util.Map;
 import androidx.fragment.app.Fragment;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Presenter for the edit tool button. It dismisses the tooltip on sticker events and applies
@@ -21,7 +22,7 @@ public final class ShortsEditToolPresenter extends PanelControllerBase implement
     private final EditToolRegistry toolRegistry;
     private final VisibilityGate visibilityGate;
     private final StickerToolController controllerRef;
-    private final StreamScheduler scheduler;
+    private final Scheduler scheduler;
     public final EditorHost editTarget;
     final CompositeDisposable disposables;
     private final Map configMap;
@@ -31,7 +32,7 @@ public final class ShortsEditToolPresenter extends PanelControllerBase implement
     public int state = 1;
     private Optional selectedConfig = Optional.empty();
 
-    public ShortsEditToolPresenter(Fragment paramFragment, TooltipPositioner paramTooltipPositioner, EditToolRegistry paramToolRegistry, VisibilityGate paramVisibilityGate, StickerToolController paramController, StreamScheduler paramScheduler, EditorHost paramEditorHost, Map paramMap) {
+    public ShortsEditToolPresenter(Fragment paramFragment, TooltipPositioner paramTooltipPositioner, EditToolRegistry paramToolRegistry, VisibilityGate paramVisibilityGate, StickerToolController paramController, Scheduler paramScheduler, EditorHost paramEditorHost, Map paramMap) {
         super(paramFragment);
         Optional optional = Optional.empty();
         this.fragment = paramFragment;

@@ -4,7 +4,7 @@ final class SingleItemList extends PlaylistAdapter {
    private int pendingPosition;
 
     @Override
-    public final void applyTo(ListObserver observer) {
+    public final void attachObserver(ListObserver observer) {
         super.attachObserver(observer);
     }
 

@@ -8,16 +8,16 @@ import io.grpc.Status;
 /** Passes store faults on to the fault handler that the session resolves for the faulted id. */
 final class StoreFaultObserver extends FaultObserver {
 
-    final ChatSession session;
+    final EntityStoreSession session;
 
-    public StoreFaultObserver(ChatSession chatSession) {
+    public StoreFaultObserver(EntityStoreSession chatSession) {
         this.session = chatSession;
     }
 
     @Override
     public Status storeDidFault(ByteStore store, String uniqueId) {
         Object faultKey = session.keyFactory.keyFor(uniqueId);
-        ChatSession.resolve(session.faultHandlers, faultKey).tS(uniqueId);
+        EntityStoreSession.resolve(session.faultHandlers, faultKey).onNext(uniqueId);
         return Status.OK;
     }
 

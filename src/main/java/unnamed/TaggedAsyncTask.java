@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.libraries.storage.file.openers.ReadStreamOpener;
+import com.google.android.libraries.storage.file.SynchronousFileStorage;
 import java.util.concurrent.Semaphore;
 import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.collect.ImmutableList;
@@ -56,7 +58,7 @@ public final class TaggedAsyncTask implements AsyncCallable {
             case 1:
                 // The stream is opened synchronously on the delegate of the given provider and
                 // returned as an already-completed future.
-                return FutureUtils.immediateFuture((InputStream) ((ExperimentStoreProvider) ((ExperimentStoreProvider) this.secondArg).delegate)
+                return FutureUtils.immediateFuture((InputStream) ((SynchronousFileStorage) ((ExperimentStoreProvider) this.secondArg).delegate)
                         .open((Uri) this.firstArg, ReadStreamOpener.create()));
             case 2: {
                 ObservableRequest request = ((ProcessorHolder) this.firstArg).observable;

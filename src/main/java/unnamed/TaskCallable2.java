@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.libraries.storage.file.Opener;
+import com.google.android.libraries.storage.file.SynchronousFileStorage;
 import android.accounts.Account;
 import android.content.Context;
 import android.graphics.Typeface;
@@ -24,6 +26,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 import dagger.Lazy;
 import com.google.common.collect.ImmutableList;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Runs one of twenty tasks picked by caseIndex. The three Object fields hold different types in
@@ -46,10 +49,10 @@ public final class TaskCallable2 implements Callable {
         int ownerIndex = 0;
         switch (caseIndex) {
             case 0:
-                ValueStream stateStream = ((GuideController) this.primaryArg).states().observeOn((StreamScheduler) this.tertiaryArg).map(StreamFunctions.stateMapper);
+                ValueStream stateStream = ((GuideController) this.primaryArg).states().observeOn((Scheduler) this.tertiaryArg).map(StreamFunctions.stateMapper);
                 return stateStream.subscribe(new PresenterConsumer((PlayerOverlayPresenter) this.secondaryArg, 17));
             case 1:
-                ValueStream viewStream = ViewEvents.observe((View) ((Lazy) ((LazyViewHolder) this.secondaryArg).viewProvider).get(), (StreamScheduler) this.tertiaryArg);
+                ValueStream viewStream = ViewEvents.observe((View) ((Lazy) ((LazyViewHolder) this.secondaryArg).viewProvider).get(), (Scheduler) this.tertiaryArg);
                 return viewStream.subscribe(new PresenterConsumer((ToolbarPresenter) this.primaryArg, 12));
             case 2:
                 ValueStream sessionStream = ((SessionComponent) this.primaryArg).getSession().observeState();
@@ -67,7 +70,7 @@ public final class TaskCallable2 implements Callable {
                 return enabledStream.filter(new WebTestCase(videoStageView, 13)).subscribe(new DispatchingConsumer7((RouterProvider) this.secondaryArg, videoStageView, 2));
             case 5:
                 StreamSchedulerHolder controlsCallback = (StreamSchedulerHolder) this.primaryArg;
-                StreamScheduler scheduler = (StreamScheduler) controlsCallback.scheduler;
+                Scheduler scheduler = (Scheduler) controlsCallback.scheduler;
                 BufferedStream controlsStream = ((BufferedStream) this.tertiaryArg).observeOn(scheduler);
                 DispatchingConsumer7 controlsConsumer = new DispatchingConsumer7(controlsCallback, (ChatServiceC) this.secondaryArg, 4);
                 return controlsStream.subscribe(controlsConsumer);
@@ -77,14 +80,14 @@ public final class TaskCallable2 implements Callable {
                 StateSubscriber pauseSubscriber = new StateSubscriber(componentFactory, 5);
                 return pauseStream.subscribe(pauseSubscriber);
             case 7:
-                BufferedStream previewStream = ((AppState) this.secondaryArg).getSession().stateUpdates().observeOn((StreamScheduler) this.tertiaryArg);
+                BufferedStream previewStream = ((AppState) this.secondaryArg).getSession().stateUpdates().observeOn((Scheduler) this.tertiaryArg);
                 StateSubscriber previewSubscriber = new StateSubscriber((PreviewController) this.primaryArg, 15);
                 return previewStream.subscribe(previewSubscriber);
             case 8:
                 // Holds at most 8 pending items and drops the oldest on overflow. This happens
                 // before observeOn, so a slow scheduler can only lose old values and never blocks
                 // the producer.
-                BufferedStream loggingStream = ((BufferedStream) this.secondaryArg).bufferOnBackpressure(8L, OverflowCallback.INSTANCE, OverflowStrategy.DROP_OLDEST).observeOn((StreamScheduler) this.tertiaryArg);
+                BufferedStream loggingStream = ((BufferedStream) this.secondaryArg).bufferOnBackpressure(8L, OverflowCallback.INSTANCE, OverflowStrategy.DROP_OLDEST).observeOn((Scheduler) this.tertiaryArg);
                 LoggingConsumer loggingConsumer = new LoggingConsumer((LoggingStatePresenter) this.primaryArg, 5);
                 return loggingStream.subscribe(loggingConsumer, EventConsumer2.firstForwarder);
             case 9:
@@ -215,7 +218,7 @@ public final class TaskCallable2 implements Callable {
                 }
                 return builder.build();
             case 16:
-                return ((ExperimentStoreProvider) ((TaskScheduler2) this.secondaryArg).secondary).open((Uri) this.primaryArg, (OpenOptions) this.tertiaryArg);
+                return ((SynchronousFileStorage) ((TaskScheduler2) this.secondaryArg).secondary).open((Uri) this.primaryArg, (Opener) this.tertiaryArg);
             case 17:
                 ClientConnection clientConnection = ((MediaSourceManager) this.primaryArg).engineStub;
                 MessageBuilder createBuilder = KeyDurationRequest.DEFAULT_INSTANCE.createBuilder();
@@ -325,7 +328,7 @@ public final class TaskCallable2 implements Callable {
         this.primaryArg = entryProto;
     }
 
-    public TaskCallable2(PreviewController previewController, AppState appState, StreamScheduler streamScheduler, int i2) {
+    public TaskCallable2(PreviewController previewController, AppState appState, Scheduler streamScheduler, int i2) {
         this.caseIndex = i2;
         this.primaryArg = previewController;
         this.secondaryArg = appState;
@@ -339,14 +342,14 @@ public final class TaskCallable2 implements Callable {
         this.secondaryArg = routerProvider;
     }
 
-    public TaskCallable2(ToolbarPresenter toolbarPresenter, LazyViewHolder lazyViewHolder, StreamScheduler streamScheduler, int i2) {
+    public TaskCallable2(ToolbarPresenter toolbarPresenter, LazyViewHolder lazyViewHolder, Scheduler streamScheduler, int i2) {
         this.caseIndex = i2;
         this.primaryArg = toolbarPresenter;
         this.secondaryArg = lazyViewHolder;
         this.tertiaryArg = streamScheduler;
     }
 
-    public TaskCallable2(PlayerOverlayPresenter playerOverlayPresenter, GuideController guideController, StreamScheduler streamScheduler, int i2) {
+    public TaskCallable2(PlayerOverlayPresenter playerOverlayPresenter, GuideController guideController, Scheduler streamScheduler, int i2) {
         this.caseIndex = i2;
         this.secondaryArg = playerOverlayPresenter;
         this.primaryArg = guideController;
@@ -367,7 +370,7 @@ public final class TaskCallable2 implements Callable {
         this.tertiaryArg = lazyProvider;
     }
 
-    public TaskCallable2(LoggingStatePresenter loggingStatePresenter, BufferedStream bufferedStream, StreamScheduler streamScheduler, int i2) {
+    public TaskCallable2(LoggingStatePresenter loggingStatePresenter, BufferedStream bufferedStream, Scheduler streamScheduler, int i2) {
         this.caseIndex = i2;
         this.primaryArg = loggingStatePresenter;
         this.secondaryArg = bufferedStream;
@@ -424,7 +427,7 @@ public final class TaskCallable2 implements Callable {
         this.tertiaryArg = str;
     }
 
-    public TaskCallable2(TaskScheduler2 taskScheduler2, Uri uri, OpenOptions openOptions, int i2) {
+    public TaskCallable2(TaskScheduler2 taskScheduler2, Uri uri, Opener openOptions, int i2) {
         this.caseIndex = i2;
         this.secondaryArg = taskScheduler2;
         this.primaryArg = uri;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.android.libraries.storage.file.openers.WriteStreamOpener;
+import com.google.android.libraries.storage.file.openers.AppendStreamOpener;
+import com.google.android.libraries.storage.file.Opener;
+import com.google.android.libraries.storage.file.SynchronousFileStorage;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import android.accounts.Account;
 import android.app.Activity;
@@ -843,15 +847,15 @@ public final class TaskScheduler2 {
         try {
             Object storage = this.primary;
             Uri uri = (Uri) this.secondary;
-            long existingSize = ((FileStorage) storage).sizeOf(uri);
+            long existingSize = ((SynchronousFileStorage) storage).fileSize(uri);
             if (offsetBytes > existingSize) {
                 throw new IOException(String.format("Invalid resumed download; offsetBytes exceeds the existing data size: %d, %d",
                         Long.valueOf(offsetBytes), Long.valueOf(existingSize)));
             }
-            WriteOption option = offsetBytes > 0L ? new AppendOption(0) : TruncateOptions.create();
+            Opener option = offsetBytes > 0L ? AppendStreamOpener.create() : WriteStreamOpener.create();
             Object storage1 = this.primary;
             Uri uri1 = (Uri) this.secondary;
-            OutputStream output = (OutputStream) ((FileStorage) storage1).openForWrite(uri1, option);
+            OutputStream output = (OutputStream) ((SynchronousFileStorage) storage1).open(uri1, option);
             try {
                 ByteStreams.copy(input, output);
             } catch (Throwable e) {
@@ -1221,7 +1225,7 @@ public final class TaskScheduler2 {
         this.primary = context;
     }
 
-    public TaskScheduler2(ListeningScheduledExecutorService executor, FileStorage storage) {
+    public TaskScheduler2(ListeningScheduledExecutorService executor, SynchronousFileStorage storage) {
         this.primary = executor;
         this.secondary = storage;
     }
@@ -1316,7 +1320,7 @@ public final class TaskScheduler2 {
         this.primary = config;
     }
 
-    public TaskScheduler2(FileStorage storage, Uri uri) {
+    public TaskScheduler2(SynchronousFileStorage storage, Uri uri) {
         this.primary = storage;
         this.secondary = uri;
     }

@@ -9,6 +9,7 @@ import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Tracks the current video and its thumbnail navigation command and pushes changes to registered
@@ -21,7 +22,7 @@ public final class ThumbnailOverlayController
     private final AccountSource host;
     public final EventSubject eventBus;
     private final Scheduler scheduler;
-    private final DisposableGroup disposables;
+    private final CompositeDisposable disposables;
     public final ListenerHolder listener;
     public final ThumbnailPresenter contentMapper;
     public final BitmapLoader bitmapLoader;
@@ -45,7 +46,7 @@ public final class ThumbnailOverlayController
         this.bitmapLoader = bitmapLoader;
         // Copy-on-write, so listeners can be added or removed while notifyListeners iterates.
         this.listeners = new CopyOnWriteArraySet();
-        this.disposables = new DisposableGroup();
+        this.disposables = new CompositeDisposable();
         // Read once at construction; a later flag change affects only new controllers.
         this.enabled = experimentFlags.isEnabled(45385293L);
         this.fullscreen = false;

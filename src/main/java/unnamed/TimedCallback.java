@@ -278,11 +278,6 @@ public final class TimedCallback implements Runnable {
 				// The seeking flag is cleared only after the seek has been issued.
 				overlay.seeking = false;
 				break;
-			case 17:
-				t1 = target;
-				time1 = timestamp;
-				((PaidContentOverlayPresenter) ((PaidContentOverlayClientStub) t1).listener).currentTimeMs = time1;
-				break;
 			case 18:
 				t1 = target;
 				time1 = timestamp;

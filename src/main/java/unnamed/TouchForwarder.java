@@ -7,7 +7,7 @@ import android.view.View;
  * Passes every touch to touchListener and returns its result. It keeps no state, so onReset does
  * nothing.
  */
-public final class TouchForwarder extends TouchHandler implements ResettableTouchTarget {
+public final class TouchForwarder extends OverlayTouchHandler implements ResettableTouchTarget {
     public final OverlayTouchListener touchListener;
 
     public TouchForwarder(final OverlayTouchListener touchListener) {

@@ -109,13 +109,13 @@ public final class TypedPredicate implements Predicate {
             case 0:
                 Object op0 = operand;
                 // Kinds 0 and 2 run the same extension check.
-                return ((ExtendableEntry) object).hasExtension((ExtensionKey) op0);
+                return ((ExtendableEntry) object).hasExtension((GeneratedExtension) op0);
             case 1:
                 Object op1 = operand;
                 return ((KeyedRecord) object).key.equals(((KeyedRecord) op1).key);
             case 2:
                 Object op2 = operand;
-                return ((ExtendableEntry) object).hasExtension((ExtensionKey) op2);
+                return ((ExtendableEntry) object).hasExtension((GeneratedExtension) op2);
             case 3:
                 Object op3 = operand;
                 Instant other3 = (Instant) op3;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
+
 import io.reactivex.rxjava3.processors.BehaviorProcessor;
 
 import android.content.Context;
@@ -16,12 +18,12 @@ import io.reactivex.rxjava3.core.Flowable;
  * Fills the fields of UploadActivity from the activity component the first time a context becomes
  * available.
  */
-final class UploadActivityInjector implements rh {
+final class UploadActivityInjector implements OnContextAvailableListener {
 
     final /* synthetic */ InjectedUploadActivityBase activity;
 
     @Override
-    public final void a(Context context) {
+    public final void onContextAvailable(Context context) {
         InjectedUploadActivityBase base = this.activity;
 
         // The flag is set before any field is filled. A later context callback skips injection,
@@ -29,7 +31,7 @@ final class UploadActivityInjector implements rh {
         if (!base.injected) {
             base.injected = true;
             // aP() goes through lL(), so the component manager is created here on first use.
-            Object c = base.aP();
+            Object c = base.generatedComponent();
             // The base must be an UploadActivity; any other subclass throws ClassCastException
             // here.
             UploadActivity uploadActivity = (UploadActivity) base;

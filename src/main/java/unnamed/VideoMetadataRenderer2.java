@@ -11,6 +11,7 @@ import com.google.protos.youtube.api.innertube.SlimVideoMetadataRendererOuterCla
 import com.google.protos.youtube.api.innertube.SlimVideoMetadataSectionRendererOuterClass;
 
 import java.util.Date;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Turns a VideoMetadata request into a VideoMetadataRenderer. It has two build paths. With a
@@ -259,7 +260,7 @@ public final class VideoMetadataRenderer2 extends ItemHandler {
             // container.
             ResponseMessage detailsResponse = (ResponseMessage) ((BaseClient) connection).c(-1383872095, detailsRequest, parserForType);
             MessageBuilder elementBuilder = (MessageBuilder) ExtensionHolder.DEFAULT_INSTANCE.createBuilder();
-            ExtensionKey elementRenderer = ElementRendererOuterClass.elementRenderer;
+            GeneratedExtension elementRenderer = ElementRendererOuterClass.elementRenderer;
             MessageBuilder elementContent = (MessageBuilder) ContentWrapper.DEFAULT_INSTANCE.createBuilder();
             // Each reply is wrapped the same way: filled into a ContentWrapper, attached under the
             // elementRenderer extension, and passed to setRenderer. Sections are passed in this
@@ -370,7 +371,7 @@ public final class VideoMetadataRenderer2 extends ItemHandler {
             MessageBuilderParser parserForType1 = ResponseMessage.DEFAULT_INSTANCE.getParserForType();
             ResponseMessage ownerResponse = (ResponseMessage) ((BaseClient) connection2).c(662271277, owner1, parserForType1);
             MessageBuilder ownerElementBuilder = (MessageBuilder) ExtensionHolder.DEFAULT_INSTANCE.createBuilder();
-            ExtensionKey elementRenderer1 = ElementRendererOuterClass.elementRenderer;
+            GeneratedExtension elementRenderer1 = ElementRendererOuterClass.elementRenderer;
             MessageBuilder ownerElementContent = (MessageBuilder) ContentWrapper.DEFAULT_INSTANCE.createBuilder();
             ElementConverter.fill(ownerElementContent, ownerResponse);
             ownerElementBuilder.setExtension(elementRenderer1, (ContentWrapper) ownerElementContent.build());
@@ -629,7 +630,7 @@ public final class VideoMetadataRenderer2 extends ItemHandler {
             MessageBuilderParser parserForType2 = ResponseMessage.DEFAULT_INSTANCE.getParserForType();
             ResponseMessage playlistResponse = (ResponseMessage) ((BaseClient) connection3).c(1026235322, buttonBar1, parserForType2);
             MessageBuilder playlistElementBuilder = (MessageBuilder) ExtensionHolder.DEFAULT_INSTANCE.createBuilder();
-            ExtensionKey elementRenderer2 = ElementRendererOuterClass.elementRenderer;
+            GeneratedExtension elementRenderer2 = ElementRendererOuterClass.elementRenderer;
             MessageBuilder playlistElementContent = (MessageBuilder) ContentWrapper.DEFAULT_INSTANCE.createBuilder();
             ElementConverter.fill(playlistElementContent, playlistResponse);
             playlistElementBuilder.setExtension(elementRenderer2, (ContentWrapper) playlistElementContent.build());
@@ -651,7 +652,7 @@ public final class VideoMetadataRenderer2 extends ItemHandler {
             // below for both the collapsed and expanded subtitles.
             String infoText = this.context.getString(2132020360, videoMetadata.viewCount);
             MessageBuilder infoContainerBuilder = (MessageBuilder) ExtensionHolder.DEFAULT_INSTANCE.createBuilder();
-            ExtensionKey slimVideoInformationRenderer = SlimVideoMetadataSectionRendererOuterClass.slimVideoInformationRenderer;
+            GeneratedExtension slimVideoInformationRenderer = SlimVideoMetadataSectionRendererOuterClass.slimVideoInformationRenderer;
             MessageBuilder infoBuilder = InfoRenderer.DEFAULT_INSTANCE.createBuilder();
             // The same text is converted twice, so each subtitle field gets its own TextValue.
             TextValue infoTextValue = TextUtil.toTextValue(infoText);
@@ -836,7 +837,7 @@ public final class VideoMetadataRenderer2 extends ItemHandler {
             dateHolderBuilder.addRun(dateValueBuilder);
             TextValue dateTextValue = (TextValue) dateHolderBuilder.build();
             MessageBuilder descriptionBuilder = (MessageBuilder) ExtensionHolder.DEFAULT_INSTANCE.createBuilder();
-            ExtensionKey slimVideoDescriptionRenderer = SlimVideoMetadataSectionRendererOuterClass.slimVideoDescriptionRenderer;
+            GeneratedExtension slimVideoDescriptionRenderer = SlimVideoMetadataSectionRendererOuterClass.slimVideoDescriptionRenderer;
             MessageBuilder descriptionInner = DescriptionRenderer.DEFAULT_INSTANCE.createBuilder();
             descriptionInner.copyOnWrite();
             DescriptionRenderer descriptionDate = (DescriptionRenderer) descriptionInner.instance;

@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
 import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Plays the remix video into a SurfaceTexture-backed surface and forwards texture frames to the
@@ -24,7 +25,7 @@ import io.reactivex.rxjava3.core.Flowable;
  */
 public final class VisualRemixPlayer implements CameraStateListener2, FrameCallback {
     public StreamSubscription subscription;
-    public final DisposableGroup disposables;
+    public final CompositeDisposable disposables;
     public SurfaceTextureSource surfaceCallback;
     private final Provider playerProvider;
     Player.Listener playerListener;
@@ -64,7 +65,7 @@ public final class VisualRemixPlayer implements CameraStateListener2, FrameCallb
         PlayerProvider provider = new PlayerProvider(context);
         this.stateLock = new Object();
         this.playerStates = new ArrayList();
-        this.disposables = new DisposableGroup();
+        this.disposables = new CompositeDisposable();
         this.subscription = Subscriptions.empty();
         // When true, playback rewinds to 0 once the player reports state 4.
         this.seekToStart = true;
@@ -73,7 +74,7 @@ public final class VisualRemixPlayer implements CameraStateListener2, FrameCallb
         this.delegate = delegate;
         this.adSlotFactory = playerFactory;
 
-        DisposableGroup disposable = disposables;
+        CompositeDisposable disposable = disposables;
         disposable.add(((Flowable) previewController.events).hide().subscribe(
                 new CallbackDispatcher4(this, 20)
         ));

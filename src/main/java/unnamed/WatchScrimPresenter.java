@@ -15,6 +15,7 @@ import java.util.Optional;
 import javax.inject.Provider;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /** Presenter that inflates the watch scrim views and applies their updates. */
 public final class WatchScrimPresenter implements ScrimLifecycle {
@@ -25,7 +26,7 @@ public final class WatchScrimPresenter implements ScrimLifecycle {
   private final ScrollVisibilityStreams playbackController;
   private final CinematicLayoutController streamProvider;
   private final Provider layoutSupplier;
-  private final DisposableGroup disposables;
+  private final CompositeDisposable disposables;
   private final Scheduler scheduler;
   private final Flowable stateStream;
   public Optional viewHolder;
@@ -49,7 +50,7 @@ public final class WatchScrimPresenter implements ScrimLifecycle {
     // Only the provider inside the holder is kept, cast to InstanceProvider.
     this.layoutSupplier = (Provider) layoutSupplier.provider;
     this.stateStream = (Flowable) clientInfo.value;
-    disposables = new DisposableGroup();
+    disposables = new CompositeDisposable();
     viewHolder = Optional.empty();
     anchorView = Optional.empty();
   }

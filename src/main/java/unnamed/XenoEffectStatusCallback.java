@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.os.Handler;
+
 import com.google.research.xeno.effect.Callbacks;
 import com.google.research.xeno.effect.Effect;
 
@@ -46,7 +48,7 @@ public final class XenoEffectStatusCallback implements Callbacks.StatusCallback 
             // Adds 1 unless zeroBasedIndex is set. For example, 2 becomes 3 when zeroBasedIndex is
             // false.
             int intValue = ((true ^ xenoPipeline.zeroBasedIndex) ? 1 : 0) + num.intValue();
-            MessageHandler messageHandler = xenoPipeline.session.handler;
+            Handler messageHandler = xenoPipeline.session.handler;
             messageHandler.sendMessage(messageHandler.obtainMessage(12, Integer.valueOf(intValue)));
         }
     }

@@ -3,7 +3,9 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import com.google.common.base.Joiner;
 import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
 
 final class YoutubeRequest extends Request2 {
     private final NetworkRequest request;
@@ -15,17 +17,17 @@ final class YoutubeRequest extends Request2 {
     }
 
     @Override
-    public final ThreadFactory2 parseNetworkResponse(HttpResult response) {
+    public final ThreadFactory2 parseNetworkResponse(HttpStatusResponse response) {
         // Each header's value is stored as its own one-element list.
-        FrozenMapBuilder headers = FrozenMap.builder();
-        if (response.allHeaders != null) {
-            for (HttpHeader header : (List<HttpHeader>) response.allHeaders) {
-                headers.put(HeaderName.of(header.name), ImmutableList.of(header.value));
+        ImmutableMap.Builder headers = ImmutableMap.builder();
+        if (response.extras != null) {
+            for (Map.Entry header : (List<Map.Entry>) response.extras) {
+                headers.put(HeaderName.of((String) header.getKey()), ImmutableList.of(header.getValue()));
             }
         }
         ResponseDataBuilder builder = ResponseData.builder();
         builder.headers().putAll(headers.build());
-        builder.body = response.data;
+        builder.body = response.body;
         builder.statusCode = response.statusCode;
         // Every response is reported as a complete success, whatever the status code. Callers must
         // inspect statusCode themselves.
@@ -35,14 +37,14 @@ final class YoutubeRequest extends Request2 {
 
     @Override
     public final Map getHeaders() {
-        FrozenMapBuilder headers = FrozenMap.builder();
+        ImmutableMap.Builder headers = ImmutableMap.builder();
         for (HeaderName headerName : (Set<HeaderName>) this.request.headers.keySet()) {
             List list = (List) this.request.headers.get(headerName);
 
             if (list != null) {
                 // Multiple values for one header are joined with commas. For example, ["a","b"]
                 // becomes "a,b". Headers whose list is null are left out.
-                headers.put(headerName.name, TextJoiner.on(",").join(list));
+                headers.put(headerName.name, Joiner.on(",").join(list));
             }
         }
         return headers.build();

@@ -9,13 +9,12 @@ import java.time.Duration;
 import unnamed.AppServiceHolder;
 import unnamed.AppSettingsHolder;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
-import unnamed.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 import unnamed.ExperimentFlags6;
 import unnamed.FlagProto;
-import unnamed.MarkerStore;
+import unnamed.PrewarmScheduler;
 import unnamed.PrewarmConfig;
 import unnamed.PrewarmConfigBuilder;
-import unnamed.Schedulers;
 
 public final class PrewarmContext {
 
@@ -24,7 +23,7 @@ public final class PrewarmContext {
      */
     public static final PrewarmConfig config;
     public static final Duration TIMEOUT = Duration.ofSeconds(2);
-    public final MarkerStore scheduler;
+    public final PrewarmScheduler scheduler;
     public final ExperimentFlags6 experiments;
     /**
      * Not set by the constructor; it stays null until assigned.
@@ -48,7 +47,7 @@ public final class PrewarmContext {
     }
 
     public PrewarmContext(
-            MarkerStore scheduler,
+            PrewarmScheduler scheduler,
             InnerTubeClient innerTube,
             InnerTubeRequestFactory requestFactory,
             AppServiceHolder eventLogger,
@@ -58,7 +57,7 @@ public final class PrewarmContext {
             ExperimentFlags6 experiments
     ) {
         // Starts as an empty disposable, so it is never null before the first real assignment.
-        this.disposable = Schedulers.emptyDisposable();
+        this.disposable = Disposable.empty();
         this.scheduler = scheduler;
         this.innerTube = innerTube;
         this.requestFactory = requestFactory;

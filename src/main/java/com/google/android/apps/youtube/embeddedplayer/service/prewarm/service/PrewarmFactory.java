@@ -33,7 +33,6 @@ import unnamed.FlagProvider;
 import unnamed.FlagSet;
 import unnamed.FutureUtils;
 import unnamed.FutureWrapper;
-import unnamed.MarkerStore;
 import unnamed.NoOpListener;
 import com.google.common.base.Optional;
 import unnamed.PrewarmBinding;
@@ -255,6 +254,6 @@ public final class PrewarmFactory implements Supplier {
         }
         // In kind 0 the fields line up with the PrewarmContext constructor in order, and each
         // provider is resolved here.
-        return new PrewarmContext((MarkerStore) this.schedulerProvider.get(), (InnerTubeClient) this.innerTubeProvider.get(), (InnerTubeRequestFactory) this.innerTubeServiceProvider.get(), ((AppServiceProvider) this.eventLoggerProvider).get(), (HostAppVerifier) this.verifierProvider.get(), (ListeningScheduledExecutorService) this.executorProvider.get(), (AppSettingsHolder) this.flagsProvider.get(), ((ExperimentSupplier) this.experimentsProvider).get());
+        return new PrewarmContext((PrewarmScheduler) this.schedulerProvider.get(), (InnerTubeClient) this.innerTubeProvider.get(), (InnerTubeRequestFactory) this.innerTubeServiceProvider.get(), ((AppServiceProvider) this.eventLoggerProvider).get(), (HostAppVerifier) this.verifierProvider.get(), (ListeningScheduledExecutorService) this.executorProvider.get(), (AppSettingsHolder) this.flagsProvider.get(), ((ExperimentSupplier) this.experimentsProvider).get());
     }
 }

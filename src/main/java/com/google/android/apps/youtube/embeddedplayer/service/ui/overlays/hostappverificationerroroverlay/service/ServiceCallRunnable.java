@@ -49,19 +49,6 @@ public final class ServiceCallRunnable implements Runnable {
         ((AudioController) this.target).setMuted(true);
         return;
 
-      case 5:
-        ((SubtitlesOverlayHost) this.target).overlay.hide();
-        return;
-
-      case 4:
-        ((SubtitlesOverlayHost) this.target).overlay.show();
-        return;
-
-      case 3:
-        ((PaidContentOverlayClientStub) this.target).listener.dismiss();
-
-        return;
-
       case 9:
         ((PreviewView2) this.target).view.reset();
         return;
@@ -144,15 +131,6 @@ public final class ServiceCallRunnable implements Runnable {
         boolean pflag = holderC.view instanceof PreviewController;
         pStr = pflag ? pStr + "as already at the start of the playlist." : pStr + "due to no playlist being set.";
         AccountFutures.log(pStr);
-        return;
-
-      case 1:
-        ErrorOverlayHolder errHolder = ((ErrorOverlayHolder) this.target);
-        // A null overlay view makes this a no-op.
-        if (errHolder.view != null) {
-          HostAppVerificationErrorOverlay errOverlay = errHolder.view;
-          errOverlay.hide();
-        }
         return;
 
       case 15:

@@ -4,13 +4,10 @@ import android.os.Handler;
 import android.os.Parcel;
 
 import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.controlsoverlay.remoteloaded.ControlsOverlayValueTask;
-import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.controlsoverlay.remoteloaded.OverlayDispatcher;
-import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.hostappverificationerroroverlay.service.ServiceCallRunnable;
 
 import unnamed.PaidContentOverlay;
 import unnamed.ParcelUtil;
 import unnamed.RemoteStubBase;
-import unnamed.TimedCallback;
 
 /**
  * Receiving side of IPaidContentOverlayClient. Each call is posted to handler, so the listener's
@@ -38,7 +35,7 @@ public final class PaidContentOverlayClientStub extends RemoteStubBase implement
 
     @Override
     public final void dismiss() {
-        this.handler.post(new ServiceCallRunnable(this, 3));
+        this.handler.post(() -> this.listener.dismiss());
     }
 
     @Override
@@ -95,7 +92,7 @@ public final class PaidContentOverlayClientStub extends RemoteStubBase implement
 
     @Override
     public final void setMessage(CharSequence message) {
-        this.handler.post(new OverlayDispatcher(this, message, 16));
+        this.handler.post(() -> this.listener.setMessage(message));
     }
 
     @Override
@@ -105,7 +102,7 @@ public final class PaidContentOverlayClientStub extends RemoteStubBase implement
 
     @Override
     public final void setPosition(long position) {
-        this.handler.post(new TimedCallback(this, position, 17));
+        this.handler.post(() -> this.listener.setPosition(position));
     }
 
     @Override

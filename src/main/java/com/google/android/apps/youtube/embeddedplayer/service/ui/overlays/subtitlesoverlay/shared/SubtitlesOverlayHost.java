@@ -3,10 +3,6 @@ package com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.subti
 import android.os.Handler;
 import android.os.Parcel;
 
-import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.subtitlesoverlay.remoteloaded.SubtitlesUpdateTask;
-import com.google.android.apps.youtube.embeddedplayer.service.jar.client.UiEventTask;
-import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.controlsoverlay.remoteloaded.OverlayDispatcher;
-import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.hostappverificationerroroverlay.service.ServiceCallRunnable;
 import com.google.android.libraries.youtube.player.subtitles.model.SubtitlesStyle;
 
 import java.util.List;
@@ -16,8 +12,7 @@ import unnamed.SubtitlesOverlay;
 
 /**
  * Client side of SubtitlesOverlayClient: each call is posted to handler and applied there to the
- * subtitles overlay the client draws (ServiceCallRunnable 4 show and 5 hide, OverlayDispatcher 17
- * cues and 18 style, SubtitlesUpdateTask 0 text size, UiEventTask 5 padding).
+ * subtitles overlay the client draws (show, hide, cues, style, text size, padding).
  */
 public final class SubtitlesOverlayHost extends RemoteStubBase implements SubtitlesOverlayClient {
     public final SubtitlesOverlay overlay;
@@ -33,32 +28,32 @@ public final class SubtitlesOverlayHost extends RemoteStubBase implements Subtit
 
     @Override
     public void show() {
-        this.handler.post(new ServiceCallRunnable(this, 4));
+        this.handler.post(() -> this.overlay.show());
     }
 
     @Override
     public void hide() {
-        this.handler.post(new ServiceCallRunnable(this, 5));
+        this.handler.post(() -> this.overlay.hide());
     }
 
     @Override
     public void setCues(List cues) {
-        this.handler.post(new OverlayDispatcher(this, cues, 17));
+        this.handler.post(() -> this.overlay.setCues(cues));
     }
 
     @Override
     public void setStyle(SubtitlesStyle style) {
-        this.handler.post(new OverlayDispatcher(this, style, 18));
+        this.handler.post(() -> this.overlay.setStyle(style));
     }
 
     @Override
     public void setTextSize(float textSize) {
-        this.handler.post(new SubtitlesUpdateTask(this, textSize, 0));
+        this.handler.post(() -> this.overlay.setTextSize(textSize));
     }
 
     @Override
     public void setPadding(int verticalPadding, int horizontalPadding) {
-        this.handler.post(new UiEventTask(this, verticalPadding, horizontalPadding, 5));
+        this.handler.post(() -> this.overlay.setPadding(verticalPadding, horizontalPadding));
     }
 
     @Override

@@ -1,0 +1,60 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.EditText;
+
+import java.util.Optional;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * The comment and post composer screen: a text input, a send button, and at most one editor
+ * (attachment, poll or quiz) open below the input, with suggestions for the typed text. The views
+ * are the ones its layout gives it; until then there is nothing to update.
+ */
+public class CommentActivity extends AppCompatActivity {
+    public View editorView;
+    public EditText commentInput;
+    /** The quiz editor view, when the layout has one. */
+    public Optional quizEditor = Optional.empty();
+    public View sendButton;
+    public final PlaylistAdapter suggestions = new PlaylistAdapter();
+
+    public final Context getContext() {
+        return this;
+    }
+
+    private boolean isEditorOpen() {
+        return editorView != null && editorView.getVisibility() == View.VISIBLE;
+    }
+
+    /** Sending needs typed text or an open editor. */
+    public final void refreshSendState() {
+        if (sendButton == null) {
+            return;
+        }
+        boolean hasText = commentInput != null && commentInput.getText().toString().trim().length() > 0;
+        sendButton.setEnabled(hasText || isEditorOpen());
+    }
+
+    public final void updateUi() {
+        refreshSendState();
+    }
+
+    public final void clearSuggestions() {
+        suggestions.clear();
+    }
+
+    /** Back closes an open editor; with none open it leaves the screen. Returns whether it closed one. */
+    public final boolean handleBackPress() {
+        if (isEditorOpen()) {
+            editorView.setVisibility(View.GONE);
+            clearSuggestions();
+            updateUi();
+            return true;
+        }
+        finish();
+        return false;
+    }
+}

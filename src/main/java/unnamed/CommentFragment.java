@@ -1,0 +1,59 @@
+package unnamed;
+
+import android.app.Dialog;
+import android.view.View;
+import android.widget.EditText;
+
+import java.util.Optional;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * The comment and post composer inside a dialog (ChooserDialogFragment hosts it and hands it the
+ * dialog): a text input, a send button, and at most one editor open below the input, with
+ * suggestions for the typed text.
+ */
+public class CommentFragment extends Fragment {
+    public View editorView;
+    public EditText commentInput;
+    /** The quiz editor view, when the layout has one. */
+    public Optional quizEditor = Optional.empty();
+    public View sendButton;
+    public Dialog hostDialog;
+    public final PlaylistAdapter suggestions = new PlaylistAdapter();
+
+    private boolean isEditorOpen() {
+        return editorView != null && editorView.getVisibility() == View.VISIBLE;
+    }
+
+    /** Sending needs typed text or an open editor. */
+    public final void refreshSendState() {
+        if (sendButton == null) {
+            return;
+        }
+        boolean hasText = commentInput != null && commentInput.getText().toString().trim().length() > 0;
+        sendButton.setEnabled(hasText || isEditorOpen());
+    }
+
+    public final void updateUi() {
+        refreshSendState();
+    }
+
+    public final void clearSuggestions() {
+        suggestions.clear();
+    }
+
+    /** Back closes an open editor; with none open it closes the hosting dialog. Returns whether it closed an editor. */
+    public final boolean onBackPressed() {
+        if (isEditorOpen()) {
+            editorView.setVisibility(View.GONE);
+            clearSuggestions();
+            updateUi();
+            return true;
+        }
+        if (hostDialog != null) {
+            hostDialog.dismiss();
+        }
+        return false;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Failure callbacks for futures whose result nobody waits for (a settings write, a data-store
+ * update): each logs the failure. HANDLER_4, 6, 7, 8 and 9 are the ones callers name.
+ */
+public final class ErrorHandler implements ErrorCallback2 {
+    public static final ErrorHandler HANDLER_4 = new ErrorHandler(4);
+    public static final ErrorHandler HANDLER_6 = new ErrorHandler(6);
+    public static final ErrorHandler HANDLER_7 = new ErrorHandler(7);
+    public static final ErrorHandler HANDLER_8 = new ErrorHandler(8);
+    public static final ErrorHandler HANDLER_9 = new ErrorHandler(9);
+    private final int kind;
+
+    private ErrorHandler(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final void accept(Object value) {
+        Logger3.error("Background update failed (handler " + kind + ")", (Throwable) value);
+    }
+}

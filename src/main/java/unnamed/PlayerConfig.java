@@ -1,0 +1,56 @@
+package unnamed;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+/**
+ * The player part of the server's hot config (AppConfig2/ClientConfigData `playerConfig`; the
+ * playerConfigProvider binding; PlaybackConfig.getPlayerConfig(); what a WatchFeatureBridge hands
+ * out): maxWidthExtensionDp (bit 1; OverlayPresenter), pipEnabled (bit 2; HolderRef). Field numbers
+ * assumed. Its many other fields (allowedFormats, autoplayEnabled, prefetchEnabled, ... in
+ * ProtoRegistry; setting, castPromptIntervalDays ...) are added with their callers. The local
+ * proto-store messages other files also called PlayerConfig (count, completed/version,
+ * fitToScreen/tutorialShown, values/flags) are other messages.
+ */
+public final class PlayerConfig extends ProtoMessage implements MessageLiteOrBuilder {
+    public static final PlayerConfig DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+    public int bitField0;
+    public int maxWidthExtensionDp;
+    public boolean pipEnabled;
+
+    static {
+        PlayerConfig defaultInstance = new PlayerConfig();
+        DEFAULT_INSTANCE = defaultInstance;
+        registerDefaultInstance(PlayerConfig.class, defaultInstance);
+    }
+
+    private PlayerConfig() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0: return (byte) 1;
+            case 1: return null;
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1007\u0001", new Object[] {"bitField0", "maxWidthExtensionDp", "pipEnabled"});
+            case 3: return new PlayerConfig();
+            case 4: return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5: return DEFAULT_INSTANCE;
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (PlayerConfig.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+
+/** The mutable item list behind a recycler section: edits tell the observers what changed. */
+public class PlaylistAdapter extends ObservableList implements ItemSource {
+
+    public final void add(Object item) {
+        items.add(item);
+        notifyItemRangeInserted(items.size() - 1, 1);
+    }
+
+    public final void addAll(Collection newItems) {
+        if (newItems.isEmpty()) {
+            return;
+        }
+        int start = items.size();
+        items.addAll(newItems);
+        notifyItemRangeInserted(start, newItems.size());
+    }
+
+    public final void remove(Object item) {
+        int index = items.indexOf(item);
+        if (index >= 0) {
+            items.remove(index);
+            notifyItemRangeRemoved(index, 1);
+        }
+    }
+
+    /** Puts item in old's place; does nothing when old is not in the list. */
+    public final void replace(Object old, Object item) {
+        int index = items.indexOf(old);
+        if (index >= 0) {
+            replace(index, item);
+        }
+    }
+
+    public final void replace(int index, Object item) {
+        items.set(index, item);
+        notifyItemRangeChanged(index, 1);
+    }
+
+    public final void setItems(Collection newItems) {
+        items.clear();
+        items.addAll(newItems);
+        notifyListChanged();
+    }
+
+    @Override
+    public final List getItems() {
+        return items;
+    }
+}

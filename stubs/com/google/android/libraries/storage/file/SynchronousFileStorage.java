@@ -1,0 +1,46 @@
+// Stand-in for MobStore's blocking file storage (com.google.android.libraries.storage.file): file: uris only.
+package com.google.android.libraries.storage.file;
+
+import android.net.Uri;
+import java.io.File;
+import java.io.IOException;
+
+/** Blocking file operations on uris; the app calls exists, fileSize, deleteFile and open(uri, opener). */
+public class SynchronousFileStorage {
+
+    public SynchronousFileStorage() {
+    }
+
+    /** The local file a file: uri names; other schemes have no backend here. */
+    static File toFile(Uri uri) throws IOException {
+        if (!"file".equals(uri.getScheme()) || uri.getPath() == null) {
+            throw new IOException("No backend for uri: " + uri);
+        }
+        return new File(uri.getPath());
+    }
+
+    public boolean exists(Uri uri) throws IOException {
+        return toFile(uri).exists();
+    }
+
+    public long fileSize(Uri uri) throws IOException {
+        File file = toFile(uri);
+        if (file.isDirectory()) {
+            throw new IOException("Not a file: " + uri);
+        }
+        // A file not written yet has no bytes.
+        return file.length();
+    }
+
+    public void deleteFile(Uri uri) throws IOException {
+        File file = toFile(uri);
+        if (!file.isFile() || !file.delete()) {
+            throw new IOException("Could not delete: " + uri);
+        }
+    }
+
+    /** Opens the uri's file the way the opener says (read, write, append) and returns what it made. */
+    public <T> T open(Uri uri, Opener<T> opener) throws IOException {
+        return opener.open(toFile(uri));
+    }
+}
