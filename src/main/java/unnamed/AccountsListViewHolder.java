@@ -23,7 +23,7 @@ public final class AccountsListViewHolder extends BaseItemViewHolder
   implements AccountActionListener {
     public final AuthPresenterBase presenter;
     public final View rootView;
-    private final ButtonController inputHandler;
+    private final TextViewButtonController inputHandler;
     private final TextView emailView;
     public final TextView confirmView;
     private final TextView inputView;
@@ -44,7 +44,7 @@ public final class AccountsListViewHolder extends BaseItemViewHolder
 
     public AccountsListViewHolder(Context context, AccountTaskScheduler taskScheduler,
                                   Activity activity,
-                                  ButtonControllerFactory buttonControllerFactory,
+                                  TextViewButtonControllerFactory buttonControllerFactory,
                                   Handler handler,
                                   AuthPresenterBase authPresenter,
                                   VideoStageView videoStageView,
@@ -68,7 +68,7 @@ public final class AccountsListViewHolder extends BaseItemViewHolder
         this.confirmView = this.rootView.findViewById(2131428983);
         this.inputHandler = buttonControllerFactory.createButtonController(
                 (TextView) this.rootView.findViewById(2131428413));
-        this.inputHandler.clickCallback = new ViewHolderCallback(this, 3);
+        this.inputHandler.clickListener = new ViewHolderCallback(this, 3);
         this.inputView.setOnEditorActionListener(new EditorActionHandler(this, 6));
     }
 

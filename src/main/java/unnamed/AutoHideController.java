@@ -32,8 +32,8 @@ public final class AutoHideController implements ControlsListener
         this.overlayHolder = overlayHolder;
         this.stateRelay = stateRelay;
         this.visibilityHost = visibilityHost;
-        this.visibilityAnimator = new ForwardingCallback(overlayHolder, 4);
-        this.hideRunnable = new DeferredRunnable(this, 13);
+        this.visibilityAnimator = (state, target) -> overlayHolder.setOverlayShown(state != 0);
+        this.hideRunnable = this::showNow;
     }
 
     /**
@@ -55,7 +55,25 @@ public final class AutoHideController implements ControlsListener
             stateRelay.onNext(VisibilityState.create());
         }
         // A null panelSource is skipped.
-        Optional.ofNullable(panelSource).ifPresent(new ViewPropertyConsumer(visible, 8));
+        Optional.ofNullable(panelSource).ifPresent(source -> logPanelVisibility(source, visible));
+    }
+
+    /** Shows the controls; a hide scheduled earlier is removed first so it cannot undo this (was DeferredRunnable kind 13). */
+    public final void showNow()
+    {
+        handler.removeCallbacks(hideRunnable);
+        setVisible(true);
+    }
+
+    /** Logs the panel's show or hide (was ViewPropertyConsumer kind 8). */
+    private static void logPanelVisibility(PanelSource panelSource, boolean visible)
+    {
+        if (visible) {
+            // Show and hide use the same log key id.
+            panelSource.logClick(new SpotlightLogKey(VisualElements.of(119372)), null);
+        } else {
+            panelSource.logHidden(new SpotlightLogKey(VisualElements.of(119372)), null);
+        }
     }
 
     public final void cancelHide()

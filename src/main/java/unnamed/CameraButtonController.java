@@ -12,7 +12,7 @@ import com.google.android.libraries.youtube.edit.camera.CameraView;
  * CameraSource with its lifecycle or a CameraView.
  */
 public final class CameraButtonController extends CameraFlipButtonController {
-    public CameraButtonController(Context context, CameraSource cameraSource, View view, EventRecorder eventRecorder, SeekLogEntry seekLogEntry, CameraLifecycle cameraLifecycle) {
+    public CameraButtonController(Context context, CameraController cameraSource, View view, EventRecorder eventRecorder, SeekLogEntry seekLogEntry, LifecycleHolder cameraLifecycle) {
         super(context, cameraSource, view, eventRecorder, seekLogEntry, cameraLifecycle);
     }
 

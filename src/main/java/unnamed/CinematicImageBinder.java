@@ -23,12 +23,12 @@ public final class CinematicImageBinder implements ViewOperation {
     // value must be an Optional on this path and a Drawable below; otherwise the cast throws.
     if (type != 0) {
       Optional imageData = (Optional) value;
-      ImageBinders.bindOptionalImage(presenter.activity,
+      CinematicImages.bindImage(presenter.activity,
           imageData, container.backgroundView());
       return;
     }
     Drawable resource = (Drawable) value;
-    ImageBinders.bindDrawable(presenter.activity,
+    CinematicImages.bindDrawable(presenter.activity,
         resource, container.scrimView());
   }
 }

@@ -129,51 +129,6 @@ public final class ClickDispatcher3 implements View.OnClickListener {
         // Kinds 0 to 19 have their own cases, and any other value falls to the scroll behavior at
         // the bottom.
         switch (this.kind) {
-            case 19: {
-                ToggleCreationButtonView toggleCreationButtonView = (ToggleCreationButtonView) this.second;
-                // The button's own handling runs before the wrapped listener, and the
-                // accessibility announcement comes last. The announcement is made only when the
-                // button's flag is set.
-                toggleCreationButtonView.toggle();
-                if (this.first != null) {
-                    ((View.OnClickListener) this.first).onClick(view);
-                }
-                if (!toggleCreationButtonView.announceToggle) return;
-                view.announceForAccessibility(toggleCreationButtonView.getContentDescription());
-                return;
-            }
-            case 18: {
-                CreationButtonView button = (CreationButtonView) this.second;
-                ToolbarLifecycle listener = button.toolbarLifecycle;
-                if (listener != null) {
-                    // The hint is hidden only when the button's flag is clear.
-                    if (!button.keepsFeatureDescription) {
-                        ((CreationToolbarAnimator) listener).featureDescription.hide();
-                    }
-                    String buttonId = button.featureKey;
-                    if (buttonId != null) {
-                        CreationToolbarAnimator toolbar = (CreationToolbarAnimator) listener;
-                        // A missing entry counts as 0. A button already at state 2 is left alone,
-                        // so the state store is not notified again for a repeated tap.
-                        if (((Integer) Map$_EL.getOrDefault(toolbar.buttonModes, buttonId, Integer.valueOf(0))).intValue() != 2) {
-                            toolbar.buttonModes.put(button.featureKey, 2);
-                            button.setHighlighted(false);
-                            CreationToolbarAnimator.observeButtonStates(toolbar.visibilityObservable, toolbar.buttonModes);
-                        }
-                    }
-                    CreationToolbarAnimator toolbar = (CreationToolbarAnimator) listener;
-                    // The toolbar is shown only for buttons other than the primary and secondary
-                    // ones, and only while the toolbar is in mode 1.
-                    if (this.second != toolbar.moreButton && this.second != toolbar.closeButton && toolbar.state == 1) {
-                        toolbar.showToolbar();
-                    }
-                }
-                // The wrapped listener runs after the toolbar bookkeeping, or not at all if none
-                // was given.
-                if (this.first == null) return;
-                ((View.OnClickListener) this.first).onClick(view);
-                return;
-            }
             case 17: {
                 SlimStatusBarController controller = (SlimStatusBarController) this.first;
                 EventRecorder session = controller.session;

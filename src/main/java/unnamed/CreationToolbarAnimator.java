@@ -302,6 +302,36 @@ public final class CreationToolbarAnimator implements ToolbarLifecycle {
         }
     }
 
+    /**
+     * A tap on one of this toolbar's buttons (was ClickDispatcher3 kind 18's bookkeeping): hides the
+     * feature description, marks the button's feature as tried, and shows the toolbar when open.
+     */
+    @Override
+    public final void onButtonClicked(CreationButtonView button) {
+        ToolbarLifecycle listener = this;
+        // The hint is hidden only when the button's flag is clear.
+        if (!button.keepsFeatureDescription) {
+            ((CreationToolbarAnimator) listener).featureDescription.hide();
+        }
+        String buttonId = button.featureKey;
+        if (buttonId != null) {
+            CreationToolbarAnimator toolbar = (CreationToolbarAnimator) listener;
+            // A missing entry counts as 0. A button already at state 2 is left alone,
+            // so the state store is not notified again for a repeated tap.
+            if (((Integer) Map$_EL.getOrDefault(toolbar.buttonModes, buttonId, Integer.valueOf(0))).intValue() != 2) {
+                toolbar.buttonModes.put(button.featureKey, 2);
+                button.setHighlighted(false);
+                CreationToolbarAnimator.observeButtonStates(toolbar.visibilityObservable, toolbar.buttonModes);
+            }
+        }
+        CreationToolbarAnimator toolbar = (CreationToolbarAnimator) listener;
+        // The toolbar is shown only for buttons other than the primary and secondary
+        // ones, and only while the toolbar is in mode 1.
+        if (button != toolbar.moreButton && button != toolbar.closeButton && toolbar.state == 1) {
+            toolbar.showToolbar();
+        }
+    }
+
     public final void updateButtonVisibility(CreationButtonView button) {
         SpotlightLogKey clientLoggingExtension = button.visualElement;
         if (clientLoggingExtension == null) {

@@ -7,7 +7,7 @@ public final class DataFlowBindings {
     public boolean dirty;
     public final ArrayList nodes;
     public final DataFlowGraph owner;
-    public Delegate graphRunner;
+    public DataFlowBindingsListener graphRunner;
     public boolean activated;
 
     public DataFlowBindings(DataFlowGraph owner) {

@@ -16,6 +16,9 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.fragment.app.DialogFragment;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.internal.DoubleCheck;
 
 /**
  * Base for PeekFragment that fills its many fields from the component on first attach. Unlike the
@@ -48,7 +51,7 @@ class DependencyInjectedFragment extends DialogFragment implements GeneratedComp
 
         // Must come before ensureContext, which never replaces an existing wrapper. A reattach to
         // another activity fails here instead of silently keeping a wrapper for the old one.
-        InjectionUtil.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
         ensureContext();
 
@@ -64,7 +67,7 @@ class DependencyInjectedFragment extends DialogFragment implements GeneratedComp
             Object component = generatedComponent();
             // The cast throws ClassCastException unless the runtime class is PeekFragment.
             PeekFragment peekFragment = (PeekFragment) this;
-            FragmentComponentImpl appComponent = (FragmentComponentImpl) component;
+            FragmentComponentFactory appComponent = (FragmentComponentFactory) component;
 
             // Fields come from three scopes: activityComponent, singletonComponent (some through
             // sharedComponent), and retainedComponent. Changing a field's source changes how long
@@ -74,8 +77,8 @@ class DependencyInjectedFragment extends DialogFragment implements GeneratedComp
             peekFragment.endpointState = (AppEndpointState) appComponent.singletonComponent.sharedComponent.endpointStateProvider.get();
             // These two are wrapped with LazyProviders.lazy instead of being fetched with get()
             // like the rest.
-            peekFragment.primaryProvider = LazyProviders.lazy(appComponent.activityComponent.retainedComponent.primaryDependencyProvider);
-            peekFragment.secondaryProvider = LazyProviders.lazy(appComponent.activityComponent.retainedComponent.secondaryDependencyProvider);
+            peekFragment.primaryProvider = DoubleCheck.lazy(appComponent.activityComponent.retainedComponent.primaryDependencyProvider);
+            peekFragment.secondaryProvider = DoubleCheck.lazy(appComponent.activityComponent.retainedComponent.secondaryDependencyProvider);
             peekFragment.handler = (Handler) appComponent.singletonComponent.handlerProvider.get();
             peekFragment.executor = (Executor) appComponent.singletonComponent.executorProvider.get();
             peekFragment.sessionHelper = (SessionHelper) appComponent.activityComponent.sessionHelperProvider.get();
@@ -122,7 +125,7 @@ class DependencyInjectedFragment extends DialogFragment implements GeneratedComp
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return InjectionUtil.wrapViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -208,7 +208,7 @@ public final class DispatchRunnable6 implements Runnable {
                 Object target10 = this.target;
                 Object argument8 = this.argument;
                 MusicWaveformController waveform = (MusicWaveformController) target10;
-                ThumbnailLoader thumbnailBinder = waveform.thumbnailBinder;
+                IconBinder thumbnailBinder = waveform.thumbnailBinder;
                 if (thumbnailBinder != null) {
                     ShortsCreationSelectedTrack track = (ShortsCreationSelectedTrack) argument8;
                     if (track.getThumbnail() != null) {
@@ -216,7 +216,7 @@ public final class DispatchRunnable6 implements Runnable {
                         thumbnail.getClass();
                         thumbnailBinder.load(thumbnail, new PlaceholderImageCallback(waveform));
                     } else {
-                        thumbnailBinder.setPlaceholder(2131232126);
+                        thumbnailBinder.bindResource(2131232126);
                     }
                     // Thumbnail styling is applied only when a binder exists.
                     waveform.thumbnail.setScaleType(ImageView.ScaleType.CENTER_CROP);

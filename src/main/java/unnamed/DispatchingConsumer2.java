@@ -210,7 +210,7 @@ public final class DispatchingConsumer2 implements Consumer {
                 // Bit 0 of bitField0_ gates binding the thumbnail; without it the image view keeps
                 // whatever it last showed.
                 if ((trackMetadata.bitField0_ & 1) != 0) {
-                    ThumbnailLoader imageLoader = musicThumbnailHolder.thumbnailLoader;
+                    IconBinder imageLoader = musicThumbnailHolder.thumbnailLoader;
                     ThumbnailRef thumbnailRef = trackMetadata.thumbnail;
                     if (thumbnailRef == null) {
                         thumbnailRef = ThumbnailRef.DEFAULT;

@@ -168,7 +168,7 @@ public final class DispatchingConsumer7 implements Consumer {
          Object first = this.first;
          Object second = this.second;
          Optional image = (Optional) value;
-         ImageBinders.bindImage(((CinematicPanelController) first).activity, image, (ImageView) second);
+         CinematicImages.bindImage(((CinematicPanelController) first).activity, image, (ImageView) second);
          return;
       }
       case 7: {
@@ -178,7 +178,7 @@ public final class DispatchingConsumer7 implements Consumer {
          Activity activity = ((CinematicPanelController) first).activity;
          Drawable drawable = scrimData.drawable;
          ImageView imageView = (ImageView) second;
-         ImageBinders.bindDrawable(activity, drawable, imageView);
+         CinematicImages.bindDrawable(activity, drawable, imageView);
          ViewData viewData = scrimData.viewData;
          // Scale and translation come from the same scrim data as the drawable, so image and
          // placement change together.
@@ -192,7 +192,7 @@ public final class DispatchingConsumer7 implements Consumer {
          Object first = this.first;
          Object second = this.second;
          Drawable drawable = (Drawable) value;
-         ImageBinders.bindDrawable(((CinematicController) first).activity, drawable, (ImageView) second);
+         CinematicImages.bindDrawable(((CinematicController) first).activity, drawable, (ImageView) second);
          return;
       }
       case 9: {

@@ -20,12 +20,12 @@ public final class EmbeddedFileDataSource extends BaseFileGroup {
     }
 
     @Override
-    public final ListenableFuture openFile(String fileName) {
+    public final ListenableFuture readFile(String fileName) {
         ListenableFuture future;
         // An unknown file name is logged as FILE_NOT_FOUND and returned as a failed future rather
         // than thrown.
         if (!getFileMap().containsKey(fileName)) {
-            ((SessionHelper) loggerProvider.get()).logEvent(ClientEventType.DATA_PUSH_CLIENT_EVENT_TYPE_FILE_NOT_FOUND, getGroupName(), fileName);
+            ((SessionHelper) loggerProvider.get()).logEvent(ClientEventType.DATA_PUSH_CLIENT_EVENT_TYPE_FILE_NOT_FOUND, getResourceId(), fileName);
             String name = String.valueOf(fileName);
             // The message is "File not found: " followed by the name. A null name appears as
             // "null".

@@ -4,9 +4,9 @@ import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 
 public final class EnterFromBelowAnimationListener extends AnimatorListenerAdapter {
-    final FragmentHolder host;
+    final FragmentComponentFactory host;
 
-    public EnterFromBelowAnimationListener(FragmentHolder holder) {
+    public EnterFromBelowAnimationListener(FragmentComponentFactory holder) {
         this.host = holder;
     }
 

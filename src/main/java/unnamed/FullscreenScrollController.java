@@ -7,6 +7,7 @@ import android.view.View;
 
 import java.util.Optional;
 import io.reactivex.rxjava3.processors.BehaviorProcessor;
+import android.support.v7.widget.RecyclerView;
 
 /**
  * Publishes the scroll offset of the tracked first child of a RecyclerView.
@@ -14,7 +15,7 @@ import io.reactivex.rxjava3.processors.BehaviorProcessor;
 public final class FullscreenScrollController
 {
     public final BehaviorProcessor offsetState;
-    public final ChildAttachStateListener attachListener;
+    public final RecyclerView.OnChildAttachStateChangeListener attachListener;
     public final WindowCompatHelper scrollListener;
     public final PublishProcessor offsetRelay;
     public final ScrollTargetProvider source;

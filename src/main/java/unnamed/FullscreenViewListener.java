@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 import android.support.v7.widget.RecyclerView;
 
-final class FullscreenViewListener implements ChildAttachStateListener {
+final class FullscreenViewListener implements RecyclerView.OnChildAttachStateChangeListener {
     final FullscreenScrollController owner;
 
     public FullscreenViewListener(FullscreenScrollController owner) {

@@ -72,7 +72,7 @@ class InjectableFragment extends DialogFragment implements GeneratedComponentMan
             // The cast requires this instance to be a WebViewDialogFragment; any other subclass
             // throws ClassCastException.
             WebViewDialogFragment fragment = (WebViewDialogFragment) this;
-            FragmentComponentImpl component = (FragmentComponentImpl) obj;
+            FragmentComponentFactory component = (FragmentComponentFactory) obj;
             fragment.layoutConfig = (WatchLayoutConfig) component.singletonComponent.watchLayoutConfigProvider.get();
             fragment.playbackControls = (PlaybackControls) component.activityComponent.playbackControlsProvider.get();
             fragment.eventRecorder = (EventRecorder) component.singletonComponent.eventRecorderProvider.get();

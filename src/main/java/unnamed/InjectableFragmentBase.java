@@ -10,6 +10,8 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.fragment.app.DialogFragment;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Wraps the fragment's context, builds the component manager lazily, and fills the
@@ -46,7 +48,7 @@ class InjectableFragmentBase extends DialogFragment implements GeneratedComponen
         // Runs before ensureContext, because ensureContext keeps an existing wrapper. Reattaching
         // to a different activity must fail here, or the fragment would keep the old activity's
         // wrapper.
-        InjectionUtil.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
         ensureContext();
 
@@ -75,7 +77,7 @@ class InjectableFragmentBase extends DialogFragment implements GeneratedComponen
             // The cast throws ClassCastException unless the runtime class is
             // InjectableFragmentChild.
             InjectableFragmentChild self = (InjectableFragmentChild) this;
-            self.settings = ((FragmentComponentImpl) component).activityComponent.retainedComponent.sessionStore();
+            self.settings = ((FragmentComponentFactory) component).activityComponent.retainedComponent.sessionStore();
         }
     }
 
@@ -86,7 +88,7 @@ class InjectableFragmentBase extends DialogFragment implements GeneratedComponen
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return InjectionUtil.wrapViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

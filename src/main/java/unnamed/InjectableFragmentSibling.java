@@ -10,6 +10,8 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.fragment.app.DialogFragment;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Same as the other injectable base, except that it fills ToolbarFragment's theme settings once.
@@ -42,7 +44,7 @@ class InjectableFragmentSibling extends DialogFragment implements GeneratedCompo
 
         // Runs before ensureContext, which keeps an existing wrapper. A reattach to a different
         // activity fails here rather than keeping the old activity's wrapper.
-        InjectionUtil.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
         ensureContext();
 
@@ -70,7 +72,7 @@ class InjectableFragmentSibling extends DialogFragment implements GeneratedCompo
             Object component = generatedComponent();
             // The cast throws ClassCastException unless this instance is a ToolbarFragment.
             ToolbarFragment self = (ToolbarFragment) this;
-            DialogThemeSettings settings = ((FragmentComponentImpl) component).activityComponent.retainedComponent.dialogThemeSettings();
+            DialogThemeSettings settings = ((FragmentComponentFactory) component).activityComponent.retainedComponent.dialogThemeSettings();
             self.settings = settings;
         }
     }
@@ -82,7 +84,7 @@ class InjectableFragmentSibling extends DialogFragment implements GeneratedCompo
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return InjectionUtil.wrapViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -83,7 +83,7 @@ public final class InlineErrorView {
         }
         // The content is hidden and made unclickable while loading, so old error actions cannot
         // fire.
-        SettingsUtil.scheduleFadeOut(this.spinnerView, 1500L);
+        SettingsUtil.showAfterDelay(this.spinnerView, 1500L);
         BitUtils.setViewVisible(this.contentView, false);
         this.contentView.setOnClickListener(null);
         this.contentView.setClickable(false);

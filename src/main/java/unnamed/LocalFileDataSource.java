@@ -37,7 +37,7 @@ public final class LocalFileDataSource extends BaseFileGroup {
         // An unknown file name logs a not-found event and fails at once, so no read task is
         // submitted for it.
         if (!getFileMap().containsKey(fileName)) {
-            ((SessionHelper) this.loggerProvider.get()).logClientEvent(DataPushClientEventType.DATA_PUSH_CLIENT_EVENT_TYPE_FILE_NOT_FOUND, this.getResourceId(), fileName);
+            ((SessionHelper) this.loggerProvider.get()).logEvent(ClientEventType.DATA_PUSH_CLIENT_EVENT_TYPE_FILE_NOT_FOUND, this.getResourceId(), fileName);
             return FutureHelpers.immediateFailedFuture(new IOException("File not found: ".concat(String.valueOf(fileName))));
         }
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.Map;
 
-public final class MapHolder implements ValueSupplier, EventReceiver {
+public final class MapHolder implements MapSource, EventReceiver {
     /**
      * Starts empty rather than null, so reads before any update see no entries.
      */

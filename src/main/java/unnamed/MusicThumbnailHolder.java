@@ -12,7 +12,7 @@ public final class MusicThumbnailHolder {
     public final ViewGroup container;
     public Disposable subscription;
     public String currentTrackId;
-    public final ThumbnailLoader thumbnailLoader;
+    public final IconBinder thumbnailLoader;
     public final TaskScheduler scheduler;
     public final ShortsMusicController musicController;
     public final ImageView thumbnailView;
@@ -24,6 +24,6 @@ public final class MusicThumbnailHolder {
         // Looked up once, so the container must already hold this view when the holder is built.
         ImageView imageView = (ImageView) viewGroup.findViewById(R.id.music_thumbnail_container);
         this.thumbnailView = imageView;
-        this.thumbnailLoader = new ThumbnailLoader(imageLoader, imageView);
+        this.thumbnailLoader = new IconBinder(imageLoader, imageView);
     }
 }

@@ -60,7 +60,7 @@ public final class MyVideoDownloader {
    * stored as 2. A failureReason of 0 means there is none.
    */
   public final void logDownloadEvent(int status, int failureReason,
-      String logMessage, DownloadOptions downloadOptions, String downloadId) {
+      String logMessage, DownloadFailureDetails downloadOptions, String downloadId) {
     DownloadStatusReason statusReason = DownloadStatusReason.DEFAULT_INSTANCE;
 
     // Precedence runs as follows. A failure with options also records statusCode. A failure
@@ -97,15 +97,15 @@ public final class MyVideoDownloader {
 
     FlowLogger logger2 = logger;
     FlowEvent flowEvent2 = new FlowEvent(status - 1, 38);
-    MessageBuilder recordBuilder = FlowRecord.DEFAULT_INSTANCE.createBuilder();
+    MessageBuilder recordBuilder = LogPayload.DEFAULT_INSTANCE.createBuilder();
     recordBuilder.copyOnWrite();
-    FlowRecord record = (FlowRecord) recordBuilder.instance;
+    LogPayload record = (LogPayload) recordBuilder.instance;
     // statusReason starts as the default instance, so this null check always passes.
     statusReason.getClass();
-    record.o = statusReason;
-    // Bit 0x2000000 marks o as set.
-    record.b |= 0x2000000;
-    flowEvent2.flowRecord = (FlowRecord) recordBuilder.build();
-    logger2.logFlowEvent(flowEvent2, FlowType.FLOW_TYPE_YTS_DOWNLOAD_MY_VIDEO, downloadId);
+    record.downloadStatusReason = statusReason;
+    // Bit 0x2000000 marks downloadStatusReason as set.
+    record.bitField |= 0x2000000;
+    flowEvent2.payload = (LogPayload) recordBuilder.build();
+    logger2.log(flowEvent2, FlowType.FLOW_TYPE_YTS_DOWNLOAD_MY_VIDEO, downloadId);
   }
 }

@@ -18,8 +18,8 @@ public final class OfferDialogRenderer extends RendererPresenter implements Dial
     private final TextView subtitleView;
     private final TextView secondaryLabel;
     private final TextView primaryLabel;
-    private final ButtonController secondaryButton;
-    private final ButtonController primaryButton;
+    private final TextViewButtonController secondaryButton;
+    private final TextViewButtonController primaryButton;
     public final Runnable primaryAction;
     public final Runnable secondaryAction;
     private final Map endpointMap;
@@ -35,7 +35,7 @@ public final class OfferDialogRenderer extends RendererPresenter implements Dial
     public int state = 0;
 
     public OfferDialogRenderer(Context ctx, AuthContext commandRouter,
-                        ServiceRegistry2 registry, Runnable primaryAction,
+                        TextViewButtonControllerFactory registry, Runnable primaryAction,
                         Runnable secondaryAction, Map endpointMap) {
         this.commandRouter = commandRouter;
         this.primaryAction = primaryAction;

@@ -4,6 +4,7 @@ import com.google.protos.youtube.api.innertube.ReelNonVideoContentEndpointOuterC
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
 
 import java.util.concurrent.atomic.AtomicLong;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
@@ -14,14 +15,14 @@ public final class ReelItem {
     public ChatAction endpoint;
     public LargeRecordMessage pendingCallback;
     public long lastPosition = Long.MIN_VALUE;
-    public final TrackingData loggingContext;
+    public final ByteString loggingContext;
     public AtomicLong sequenceCounter = new AtomicLong(0);
     public final boolean isActive;
     public final boolean isShown;
     public final long id;
     public ReelItemViewHolder viewHolder;
 
-    public ReelItem(long id, ChatAction endpoint, TrackingData loggingContext, boolean isActive, boolean isShown) {
+    public ReelItem(long id, ChatAction endpoint, ByteString loggingContext, boolean isActive, boolean isShown) {
         // Rejects endpoints with neither extension, so at construction isReelWatch() or
         // isNonVideoContent() holds.
         Checks.checkArgument(endpoint.hasExtension(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint) || endpoint.hasExtension(ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint.reelNonVideoContentEndpoint));

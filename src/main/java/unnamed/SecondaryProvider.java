@@ -26,6 +26,14 @@ public final class SecondaryProvider implements HiltWrapper_ActivityRetainedComp
     return new ActivityComponentBuilderImpl(parentComponent, self);
   }
 
+  /**
+   * The retained graph's session store: an unscoped binding (a method of the component, not a provider field), so each
+   * call builds a new, empty SessionStore (InjectableFragmentBase, DependencyInjectedFragment).
+   */
+  public final SessionStore sessionStore() {
+    return new SessionStore();
+  }
+
   @Override
   public final ActivityRetainedLifecycle getActivityRetainedLifecycle() {
     return (ActivityRetainedLifecycle) lazyProvider.get();

@@ -992,6 +992,19 @@ public final class SessionHelper {
         ((EventLogger4) delegate).log(clientLogDetails);
     }
 
+    /** Logs a data-push client event about a file group. */
+    public final void logEvent(ClientEventType type, String resourceId) {
+        logEvent(type, resourceId, null);
+    }
+
+    /** Logs a data-push client event about a file of a file group. */
+    public final void logEvent(ClientEventType type, String resourceId, String fileName) {
+        MessageBuilder d = ClientLogDetails.newBuilder();
+        d.copyOnWrite();
+        ClientLogDetails.setDataPushEvent((ClientLogDetails) d.instance, DataPushEvent.create(type, resourceId, fileName));
+        ((EventLogger4) delegate).log((ClientLogDetails) d.build());
+    }
+
     public final void logClientDetailsDelayed(ClientLogDetails clientLogDetails, long j) {
         ((EventLogger4) delegate).log(clientLogDetails, j);
     }

@@ -3,6 +3,9 @@ package unnamed;
 import android.view.View;
 import androidx.fragment.app.Fragment;
 
+import com.google.protos.youtube.api.innertube.ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint;
+import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
+
 /**
  * Static helpers merged under one name: view visibility, focus and accessibility, running a task
  * once a view is laid out, fragment-hierarchy lookups, tracking params of a command and analytics
@@ -62,6 +65,26 @@ public final class SettingsUtil {
     /** The command's tracking params as bytes. */
     public static byte[] getTrackingParams(ChatAction command) {
         return command.trackingParams.toByteArray();
+    }
+
+    /** Whether the command opens a reel page: it carries a reel watch or a reel non-video-content endpoint. */
+    public static boolean isReelEndpoint(ChatAction command) {
+        return command.hasExtension(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint)
+                || command.hasExtension(ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint.reelNonVideoContentEndpoint);
+    }
+
+    /**
+     * Shows the view by fading it in once delayMs has passed (InlineErrorView's loading spinner:
+     * a load that ends sooner never shows it, because hideSpinner clears the animation and hides
+     * the view). The fade takes the platform's short animation time.
+     */
+    public static void showAfterDelay(View view, long delayMs) {
+        android.view.animation.AlphaAnimation fadeIn = new android.view.animation.AlphaAnimation(0.0f, 1.0f);
+        fadeIn.setStartOffset(delayMs);
+        fadeIn.setDuration(view.getResources().getInteger(android.R.integer.config_shortAnimTime));
+        fadeIn.setFillBefore(true);
+        view.setVisibility(View.VISIBLE);
+        view.startAnimation(fadeIn);
     }
 
     public static void log(LogLevel level, LogCategory category, String message) {

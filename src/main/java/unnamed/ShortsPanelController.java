@@ -12,10 +12,10 @@ import androidx.fragment.app.Fragment;
 public final class ShortsPanelController extends PanelControllerBase {
     private final ViewGroup container;
     private final Fragment activity;
-    public final ChatServiceC controller;
+    public final PanelDismissController controller;
     public LinearLayout panel;
 
-    public ShortsPanelController(ViewGroup container, Fragment activity, ChatServiceC controller) {
+    public ShortsPanelController(ViewGroup container, Fragment activity, PanelDismissController controller) {
         super(activity);
         this.container = container;
         this.activity = activity;

@@ -34,7 +34,7 @@ import com.google.protobuf.Timestamp;
 public final class ShortsProjectController {
 
     // Poll type selection view binding.
-    public ShortsProjectController(ServiceRegistry2 registry, IdentityProvider identityProvider, PollViewDependency dependency) {
+    public ShortsProjectController(TextViewButtonControllerFactory registry, IdentityProvider identityProvider, PollViewDependency dependency) {
         // Starting empty makes clearViewBinding, attachViewListener and isViewBound no-ops until
         // bindPollTypeView runs.
         this.cachedValue = Optional.empty();
@@ -541,16 +541,16 @@ public final class ShortsProjectController {
         ((TextView) rootView.findViewById(2131430684)).setText(TextFormatter.format(pollData.c == null ? FormattedText.DEFAULT_INSTANCE : pollData.c));
         if ((pollData.b & 4) != 0) {
             TextView tv = (TextView) rootView.findViewById(2131432219);
-            ButtonBinder binding = ((ServiceRegistry2) this.sessionProvider).createButtonBinder(tv);
+            TextViewButtonController binding = ((TextViewButtonControllerFactory) this.sessionProvider).createButtonController(tv);
             binding.reset();
-            binding.clickAction = new CallbackAction(callback, 5);
+            binding.clickListener = new CallbackAction(callback, 5);
             binding.bind((AppSettings) (pollData.e == null ? ExtensionHolder.DEFAULT_INSTANCE : pollData.e).getExtension(ButtonRendererOuterClass.buttonRenderer), ((IdentityProvider) this.projectStore).getInteractionLogger());
         }
         if ((pollData.b & 2) != 0) {
             TextView tv2 = (TextView) rootView.findViewById(2131429452);
-            ButtonBinder binding2 = ((ServiceRegistry2) this.sessionProvider).createButtonBinder(tv2);
+            TextViewButtonController binding2 = ((TextViewButtonControllerFactory) this.sessionProvider).createButtonController(tv2);
             binding2.reset();
-            binding2.clickAction = new CallbackAction(callback, 4);
+            binding2.clickListener = new CallbackAction(callback, 4);
             binding2.bind((AppSettings) (pollData.d == null ? ExtensionHolder.DEFAULT_INSTANCE : pollData.d).getExtension(ButtonRendererOuterClass.buttonRenderer), ((IdentityProvider) this.projectStore).getInteractionLogger());
         }
     }

@@ -29,10 +29,10 @@ public final class SpinnerItemPresenter extends ItemPresenter {
    private final ViewGroup rightContainer;
    private final ViewGroup root;
    private final SpinnerSelectionListener selectionListener;
-   private final HintController hintController;
+   private final TextViewButtonController hintController;
    public ElementRequest request;
 
-   public SpinnerItemPresenter(Context context, PresenterController controller, ServiceRegistry2 serviceRegistry, SessionHelper sessionHelper) {
+   public SpinnerItemPresenter(Context context, PresenterController controller, TextViewButtonControllerFactory serviceRegistry, SessionHelper sessionHelper) {
       this.context = context;
       this.typeface = AppFont.YOUTUBE_SANS_SEMIBOLD.getTypeface(context);
       this.controller = controller;
@@ -47,7 +47,7 @@ public final class SpinnerItemPresenter extends ItemPresenter {
       this.selectionListener = new SpinnerSelectionListener(this);
       this.spinner.setAdapter(this.adapter);
       this.hintView = (TextView)this.root.findViewById(2131431403);
-      this.hintController = serviceRegistry.createHintController(this.hintView);
+      this.hintController = serviceRegistry.createButtonController(this.hintView);
       this.leftContainer = (ViewGroup)this.root.findViewById(2131429668);
       this.rightContainer = (ViewGroup)this.root.findViewById(2131431407);
       this.titleView = (TextView)this.root.findViewById(2131429343);
@@ -166,7 +166,7 @@ public final class SpinnerItemPresenter extends ItemPresenter {
       }
 
       if (appSettings != null) {
-         HintController hintController = this.hintController;
+         TextViewButtonController hintController = this.hintController;
          hintController.setDimensionResource(2131170406);
          this.hintController.refresh();
          this.hintController.bind(appSettings, recorder);

@@ -108,7 +108,7 @@ public final class SwitchSupplier implements Supplier {
 					buildId = ((BuildIdInfo)ProtoMessage.parseFrom(BuildIdInfo.defaultInstance, inputStream, extensionRegistry)).buildId;
                 }
                 catch(IOException unused) {
-					((SessionHelper)((Lazy)fourth).get()).logEvent(ClientEventType.DATA_PUSH_CLIENT_EVENT_TYPE_EMBEDDED_BUILD_ID_INIT_FAILED, ((ValueSource)third).eventContext);
+					((SessionHelper)((Lazy)fourth).get()).logEvent(ClientEventType.DATA_PUSH_CLIENT_EVENT_TYPE_EMBEDDED_BUILD_ID_INIT_FAILED, ((ValueSource)third).resourceId);
 					buildId = -1L;
                 }
                 return buildId;

@@ -62,7 +62,7 @@ public final class TaskCallback3 implements ErrorCallback2 {
 					}
 					CharSequence formatText = controller.messageFormatter.formatText(errorMessage);
 					if (formatText != null) {
-						controller.interactionLogger().logShown(new SpotlightLogKey(response.trackingParams.toBytes()));
+						controller.interactionLogger().logShown(new SpotlightLogKey(response.trackingParams.toByteArray()));
 						AnalyticsLogger.logMessage(LogLevel.WARNING, LogCategory.payment, "youtubePayment::" + PaymentController.TAG + " " + formatText.toString());
 						if (logDetails != null) {
 							controller.eventLogger.log(logDetails);

@@ -4,18 +4,22 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
+import java.util.Map;
+
 /**
  * Shows a button renderer (AppSettings) on a TextView: its text, its accessibility label, enabled unless the renderer
  * says disabled, hidden when there is no renderer. A click logs the button's tracking params, sends the button's
  * command (command, else serviceEndpoint, else navigationEndpoint) through the command router and then tells
- * {@code listener}.
+ * {@code clickListener}. bindWithParams also hands its argument map to the command router with the command.
  */
 public class TextViewButtonController implements View.OnClickListener {
     public final TextView view;
     public final AuthContext commandRouter;
-    public ButtonListener listener;
+    public ButtonListener clickListener;
     public AppSettings renderer;
     public EventRecorder recorder;
+    /** Arguments sent with the click command (bindWithParams); null for none. */
+    public Map args;
 
     public TextViewButtonController(TextView view, AuthContext commandRouter) {
         this.view = view;
@@ -24,8 +28,35 @@ public class TextViewButtonController implements View.OnClickListener {
     }
 
     public void bind(AppSettings renderer, EventRecorder recorder) {
+        bindWithParams(renderer, recorder, null);
+    }
+
+    public void bindWithParams(AppSettings renderer, EventRecorder recorder, Map args) {
         this.renderer = renderer;
         this.recorder = recorder;
+        this.args = args;
+        applyRenderer();
+        if (renderer != null && recorder != null && !renderer.trackingParams.isEmpty()) {
+            recorder.logShown(new SpotlightLogKey(renderer.trackingParams));
+        }
+    }
+
+    /** Re-applies the bound renderer to the view (no new impression). */
+    public void refresh() {
+        applyRenderer();
+    }
+
+    /** Forgets the bound renderer, recorder and arguments and clears the text; the click listener stays. */
+    public void reset() {
+        this.renderer = null;
+        this.recorder = null;
+        this.args = null;
+        this.view.setText("");
+        this.view.setContentDescription(null);
+    }
+
+    private void applyRenderer() {
+        AppSettings renderer = this.renderer;
         if (renderer == null) {
             this.view.setVisibility(View.GONE);
             return;
@@ -36,9 +67,6 @@ public class TextViewButtonController implements View.OnClickListener {
                 ? "" : renderer.accessibility.data.label;
         this.view.setContentDescription(TextUtils.isEmpty(label) ? null : label);
         this.view.setEnabled(!renderer.disabled);
-        if (recorder != null && !renderer.trackingParams.isEmpty()) {
-            recorder.logShown(new SpotlightLogKey(renderer.trackingParams));
-        }
     }
 
     /** The command a click sends: command, else serviceEndpoint, else navigationEndpoint; null when none is set. */
@@ -64,10 +92,10 @@ public class TextViewButtonController implements View.OnClickListener {
         }
         ChatAction command = clickCommand();
         if (command != null && this.commandRouter != null) {
-            this.commandRouter.dispatchCommand(command);
+            this.commandRouter.handleCommand(command, this.args);
         }
-        if (this.listener != null) {
-            this.listener.onButtonClicked();
+        if (this.clickListener != null) {
+            this.clickListener.onButtonClicked();
         }
     }
 }

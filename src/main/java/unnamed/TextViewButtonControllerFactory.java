@@ -6,7 +6,7 @@ import android.widget.TextView;
  * Makes the button controller of one TextView (VideoIngestionView.bindTextView). The controllers it makes send their
  * button's command through {@code commandRouter}. The button-controller factories other files reach under other names
  * (ServiceRegistry2.createButtonController / createHintController / createTitle / createButtonBinder,
- * ButtonControllerFactory.createButtonController) are this role: point them here when their files are worked.
+ * ButtonControllerFactory.createButtonController) are this role and were pointed here.
  */
 public class TextViewButtonControllerFactory {
     public final AuthContext commandRouter;
@@ -15,7 +15,7 @@ public class TextViewButtonControllerFactory {
         this.commandRouter = commandRouter;
     }
 
-    public TextViewButtonController create(TextView view) {
+    public TextViewButtonController createButtonController(TextView view) {
         return new TextViewButtonController(view, this.commandRouter);
     }
 }

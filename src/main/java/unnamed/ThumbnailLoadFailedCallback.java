@@ -15,6 +15,6 @@ public final class ThumbnailLoadFailedCallback extends ImageViewCallback {
     @Override
     public final void onLoadFailed(ImageView imageView) {
         Logger3.logWithTag("CAASC", "Load thumbnail failed.");
-        this.holder.thumbnailLoader.showImageResource(R.drawable.ytm_default_album_cover);
+        this.holder.thumbnailLoader.bindResource(R.drawable.ytm_default_album_cover);
     }
 }

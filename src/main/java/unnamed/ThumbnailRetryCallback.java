@@ -17,6 +17,6 @@ public final class ThumbnailRetryCallback extends ImageViewCallback {
     public final void onLoadFailed(ImageView imageView) {
         EditToolPresenter editToolPresenter = this.presenter;
         int fallbackResource = editToolPresenter.getFallbackImageResource();
-        editToolPresenter.thumbnailLoader.showImageResource(fallbackResource);
+        editToolPresenter.iconBinder.bindResource(fallbackResource);
     }
 }

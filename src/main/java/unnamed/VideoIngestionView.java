@@ -110,11 +110,11 @@ public final class VideoIngestionView implements View.OnClickListener, Recording
 
     public final void bindTextView(TextView view, AppSettings settingsList,
                                    ButtonListener listenerInterface) {
-        TextViewButtonController controller = this.textViewButtonControllerFactory.create(view);
+        TextViewButtonController controller = this.textViewButtonControllerFactory.createButtonController(view);
         controller.bind(settingsList, this.interactionLogger);
         // A null listener keeps whatever listener the controller already had.
         if (listenerInterface != null) {
-            controller.listener = listenerInterface;
+            controller.clickListener = listenerInterface;
         }
     }
 

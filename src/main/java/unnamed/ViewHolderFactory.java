@@ -138,7 +138,7 @@ public final class ViewHolderFactory implements ItemViewHolderFactory {
             }
             case 1: {
                 YpcOffersListDialogFragment offersDialog = (YpcOffersListDialogFragment) this.target;
-                AccountModule accountModule = offersDialog.accountModule;
+                OfferRowDependencies accountModule = offersDialog.accountModule;
                 FragmentActionHandler actionHandler = new FragmentActionHandler(offersDialog);
                 // The auth context and the service bundle must be non-null. The context, the ad
                 // slot factory and the offer view factory are passed on without checks.

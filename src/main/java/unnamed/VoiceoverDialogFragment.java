@@ -21,7 +21,7 @@ import com.google.android.libraries.youtube.creation.music.ShortsCreationSelecte
  * dismiss.
  */
 public final class VoiceoverDialogFragment extends ShortsDialogFragment {
-    public ServiceRegistry2 serviceRegistry;
+    public TextViewButtonControllerFactory serviceRegistry;
     public Delegate delegate;
     private FrameLayout contentContainer;
     public View contentView;
@@ -60,9 +60,9 @@ public final class VoiceoverDialogFragment extends ShortsDialogFragment {
         } else {
             header.setVisibility(8);
         }
-        TitleBar titleBar = this.serviceRegistry.createTitle((TextView) inflate.findViewById(R.id.ytm_multicam_header_title));
+        TextViewButtonController titleBar = this.serviceRegistry.createButtonController((TextView) inflate.findViewById(R.id.ytm_multicam_header_title));
         TextBinder.bind(titleBar, getContext().getString(R.string.shorts_voiceover_modal_title), false, 36, null);
-        titleBar.clickHandler = new TitleClickHandler(this, 9);
+        titleBar.clickListener = new TitleClickHandler(this, 9);
         // contentView may be set before the view exists. In that case it is attached now, once
         // contentContainer is available.
         this.viewCreated = true;

@@ -86,6 +86,6 @@ public final class WaveformSeekListener implements SeekBar.OnSeekBarChangeListen
 		}
 
 		// Runs a follow-up task on the controller's executor after either path.
-		this.controller.executor.execute(Functions.wrap(new ShortsRunnable(this, 10)));
+		this.controller.executor.execute(Functions.wrap((Runnable) () -> this.controller.updateWaveformProgress()));
 	}
 }

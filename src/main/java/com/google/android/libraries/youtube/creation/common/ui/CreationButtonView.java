@@ -11,14 +11,14 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import unnamed.ClickDispatcher3;
+import unnamed.CreationButtonClickListener;
 import unnamed.SpotlightLogKey;
 import unnamed.ToolbarLifecycle;
 
 /**
  * A creation tool button: an icon with a small highlight dot over its corner and a label under
  * it. Visibility changes are reported to the toolbar that registered the button, and clicks go
- * through the toolbar's bookkeeping (ClickDispatcher3 kind 18) before the caller's listener.
+ * through the toolbar's bookkeeping (CreationButtonClickListener) before the caller's listener.
  */
 public class CreationButtonView extends LinearLayout {
     public final ImageView iconView;
@@ -81,7 +81,7 @@ public class CreationButtonView extends LinearLayout {
 
     @Override
     public void setOnClickListener(View.OnClickListener onClickListener) {
-        super.setOnClickListener(new ClickDispatcher3(this, onClickListener, 18));
+        super.setOnClickListener(new CreationButtonClickListener(this, onClickListener));
     }
 
     @Override

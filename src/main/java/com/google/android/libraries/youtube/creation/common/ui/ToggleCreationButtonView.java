@@ -4,11 +4,11 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
-import unnamed.ClickDispatcher3;
+import unnamed.ToggleButtonClickListener;
 
 /**
  * A creation button that stays on or off. A tap flips it before the caller's listener runs
- * (ClickDispatcher3 kind 19), and the new content description is announced when
+ * (ToggleButtonClickListener), and the new content description is announced when
  * announceToggle is set.
  */
 public class ToggleCreationButtonView extends CreationButtonView {
@@ -35,6 +35,6 @@ public class ToggleCreationButtonView extends CreationButtonView {
 
     @Override
     public void setOnClickListener(View.OnClickListener onClickListener) {
-        super.setOnClickListener(new ClickDispatcher3(this, onClickListener, 19));
+        super.setOnClickListener(new ToggleButtonClickListener(this, onClickListener));
     }
 }

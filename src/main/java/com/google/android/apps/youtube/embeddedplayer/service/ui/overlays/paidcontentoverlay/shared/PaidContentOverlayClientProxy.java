@@ -25,7 +25,7 @@ public final class PaidContentOverlayClientProxy extends BinderProxyBase impleme
     @Override
     public final void setEnabled(boolean enabled) {
         Parcel obtainAndWriteInterfaceToken = obtainParcel();
-        obtainAndWriteInterfaceToken.writeInt(0);
+        obtainAndWriteInterfaceToken.writeInt(enabled ? 1 : 0);
         transact(2, obtainAndWriteInterfaceToken);
     }
 
