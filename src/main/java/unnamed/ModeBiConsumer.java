@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.Optional;
@@ -26,7 +27,7 @@ public final class ModeBiConsumer implements BiConsumer {
         this.target = target;
     }
 
-    public ModeBiConsumer(PropertyStore target, int mode) {
+    public ModeBiConsumer(StringPropertyHolder target, int mode) {
         this.mode = mode;
         this.target = target;
     }
@@ -38,7 +39,7 @@ public final class ModeBiConsumer implements BiConsumer {
             if (mode != 1) {
                 String key = (String) obj;
                 String value = (String) obj2;
-                PropertyStore propertyStore = (PropertyStore) target;
+                StringPropertyHolder propertyStore = (StringPropertyHolder) target;
                 // A later put with the same key replaces the earlier value.
                 propertyStore.properties.put(key, value);
                 return;
@@ -54,7 +55,7 @@ public final class ModeBiConsumer implements BiConsumer {
         // Any exception from getDone is logged and this effect is skipped, so the exception does
         // not leave accept.
         try {
-            optional = Optional.of(CommonUtils.getDone(future2));
+            optional = Optional.of(Futures.getDone(future2));
         } catch (Exception e) {
             MediaEngineLogger logger = XenoFrameProcessor.logger.newEntry();
             logger.cause = e;

@@ -16,7 +16,7 @@ public final class ThumbnailRetryCallback extends ImageViewCallback {
     @Override
     public final void onLoadFailed(ImageView imageView) {
         EditToolPresenter editToolPresenter = this.presenter;
-        int fallbackResource = editToolPresenter.getFallbackImageResource();
+        int fallbackResource = editToolPresenter.getIconResId();
         editToolPresenter.iconBinder.bindResource(fallbackResource);
     }
 }
