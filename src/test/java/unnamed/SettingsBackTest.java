@@ -13,17 +13,19 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Back on the settings screen: it leaves the screen when the navigator has no fragment to step back to, or at once
- * (without asking the navigator) when the host finishes on back; with no screen nothing is asked.
+ * (without asking the navigator) when the host finishes on back; with no screen nothing is asked. After a step back
+ * it stays, titled as the settings root.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsBackTest {
     private final SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).get();
     private int asked;
+    private boolean steppedBack;
 
     private PrefsFragmentHost host(SettingsActivity screen) {
         return new PrefsFragmentHost(screen, () -> {
             asked++;
-            return (SettingsNavigator) () -> false;
+            return (SettingsNavigator) () -> steppedBack;
         });
     }
 
@@ -40,6 +42,14 @@ public class SettingsBackTest {
         pressBack(host);
         assertTrue(activity.isFinishing());
         assertEquals(1, asked);
+    }
+
+    @Test
+    public void stepBackStaysAndShowsTheSettingsTitle() {
+        steppedBack = true;
+        pressBack(host(activity));
+        assertFalse(activity.isFinishing());
+        assertEquals("Settings", activity.getTitle().toString());
     }
 
     @Test
