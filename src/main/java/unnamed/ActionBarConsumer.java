@@ -45,7 +45,7 @@ public final class ActionBarConsumer implements Consumer {
 			MainScrollingViewBehavior scrollingViewBehavior = (MainScrollingViewBehavior) obj;
 			// For example, enabled true, forced false and the preference on gives false. Forced
 			// true ignores the preference.
-			scrollingViewBehavior.scrollEnabled = enabled && (forced || !PreferenceReader.isEnabled(((ToolbarPresenter) presenter).preferences));
+			scrollingViewBehavior.scrollEnabled = enabled && (forced || !PreferenceReader.isEnabled(((ToolbarPresenter) presenter).contentContainer.getContext()));
 		}
 	}
 

@@ -360,7 +360,7 @@ public final class ActionRouter implements CommandHandler2 {
 
             case 8:
                 // URL handling with DeepLinkLauncher
-                String uriString = ((UrlEndpoint) command.getExtension(UrlEndpointOuterClass.urlEndpoint)).url;
+                String uriString = ((UrlEndpointData) command.getExtension(UrlEndpointOuterClass.urlEndpoint)).url;
                 Uri uri = BitUtils.parseUri(uriString);
                 Intent intent = new Intent("android.intent.action.VIEW", uri);
 

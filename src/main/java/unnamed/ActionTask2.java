@@ -22,9 +22,9 @@ public final class ActionTask2 implements ActionCallback4
             {
                 // The cast must match the constructor used, because a mismatched kind throws
                 // ClassCastException.
-                CsrHelper helper = (CsrHelper) this.target;
+                UploadSession helper = (UploadSession) this.target;
                 SpotlightLogKey logKey = new SpotlightLogKey(VisualElements.of(152354));
-                helper.clock.log(3, logKey, helper.pendingRequest);
+                helper.eventLogger.logInteraction(3, logKey, helper.pendingRequest);
                 helper.resetUploadRequest();
                 return;
             }
@@ -56,7 +56,7 @@ public final class ActionTask2 implements ActionCallback4
         this.target = task;
     }
 
-    public ActionTask2(CsrHelper helper, int kind)
+    public ActionTask2(UploadSession helper, int kind)
     {
         this.kind = kind;
         this.target = helper;

@@ -9,4 +9,9 @@ public final class AdTimeWindow {
         this.startMs = startMs;
         this.endMs = endMs;
     }
+
+    /** Whether a content position (ms) lies in the window: from startMs up to, not including, endMs. */
+    public final boolean contains(long positionMs) {
+        return positionMs >= this.startMs && positionMs < this.endMs;
+    }
 }

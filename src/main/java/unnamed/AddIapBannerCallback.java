@@ -121,7 +121,7 @@ public final class AddIapBannerCallback implements ErrorCallback2 {
         Throwable th = (Throwable) object;
         // String.valueOf prints a null throwable as "null", so the concat never throws. No
         // separator is added.
-        AppLog.logError("Failed to read the offlineStreamSelection value.".concat(String.valueOf(String.valueOf(th))));
+        Logger4.logError("Failed to read the offlineStreamSelection value.".concat(String.valueOf(String.valueOf(th))));
         ((OfflineProcessor) owner).onSelectionResolved((ImmutableList) command, (ImmutableList) selection, videoId, title, false, subtitle, (Optional) source);
     }
 }

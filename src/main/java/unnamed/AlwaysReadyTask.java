@@ -16,7 +16,6 @@ public final class AlwaysReadyTask implements SetupStep {
    */
   @Override
   public final boolean trySetup() {
-    SharedDefaults defaults = XenoPipeline.DEFAULTS;
     return true;
   }
 }

@@ -7,6 +7,7 @@ import com.android.billingclient.api.SkuDetails;
 import java.util.Optional;
 
 import java.util.ArrayList;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 /**
  * Resolves a completer by starting the billing flow for one SKU under the given transaction id,
@@ -29,7 +30,7 @@ public final class BillingFlowLauncher implements CompleterResolver {
     }
 
     @Override
-    public final Object resolve(TaskCompleter completer) {
+    public final Object resolve(CallbackToFutureAdapter.Completer completer) {
         PurchaseSession purchaseSession = this.purchaseSession;
         BillingClientWrapper billingClient = this.billingClient;
         Activity activity = this.activity;
@@ -37,7 +38,7 @@ public final class BillingFlowLauncher implements CompleterResolver {
         SkuDetails skuDetails = this.skuDetails;
         // A pending launch is cancelled before the new completer takes its place.
         if (purchaseSession.launchCompleter.isPresent()) {
-            ((TaskCompleter) purchaseSession.launchCompleter.get()).cancel();
+            ((CallbackToFutureAdapter.Completer) purchaseSession.launchCompleter.get()).setCancelled();
         }
         // The new completer is stored before the id check, so it stays recorded on the session
         // even when the id check below throws.

@@ -2,6 +2,7 @@ package unnamed;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.subjects.CompletableSubject;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -10,11 +11,11 @@ import java.util.concurrent.TimeUnit;
  */
 public final class BrowseFeedLoader implements EventHandler {
     public final Completable result;
-    final avhl subject;
+    final CompletableSubject subject;
     public final EventSink2 service;
 
     public BrowseFeedLoader(EventSink2 service2, Holder3 holder3, SignalProvider signalProvider) {
-        final avhl subject = avhl.ad();
+        final CompletableSubject subject = CompletableSubject.create();
         this.subject = subject;
         this.service = service2;
 
@@ -22,9 +23,9 @@ public final class BrowseFeedLoader implements EventHandler {
         // Kind 0 of SwitchFunction5: only events whose b is 3 map to this loader's subject.
         Completable filtered = new auvd(rawResults, new SwitchFunction5(this, 0));
         // 300 is given in seconds, which is five minutes.
-        Completable delayed = filtered.I(300L, TimeUnit.SECONDS).i(signalProvider.a(StartupSignalType.STARTUP_SIGNAL_BROWSE_FEED_LOADED));
+        Completable delayed = filtered.timeout(300L, TimeUnit.SECONDS).i(signalProvider.a(StartupSignalType.STARTUP_SIGNAL_BROWSE_FEED_LOADED));
 
-        delayed = delayed.F().q(new CallbackTask(this, service2, 16));
+        delayed = delayed.onErrorComplete().q(new CallbackTask(this, service2, 16));
 
         this.result = delayed;
     }
@@ -43,11 +44,11 @@ public final class BrowseFeedLoader implements EventHandler {
         switch (detail) {
             case 0:
                 PageEnterEvent pageEnter = (PageEnterEvent) parentComponent;
-                this.subject.tV();
+                this.subject.onComplete();
                 return null;
             case 1:
                 ReturnFromWatchEvent fromWatch = (ReturnFromWatchEvent) parentComponent;
-                this.subject.tV();
+                this.subject.onComplete();
                 return null;
             default:
                 // Any op code other than 0 or 1 throws IllegalStateException.

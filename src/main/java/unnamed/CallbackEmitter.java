@@ -1,20 +1,22 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.ObservableEmitter;
+
 /**
  * Only completion reaches the emitter. Cancel is ignored, so subscribers see nothing on cancel.
  */
 final class CallbackEmitter implements PaymentListener {
-    final Emitter emitter;
+    final ObservableEmitter emitter;
 
     @Override
     public final void onComplete() {
         // No signal is emitted after disposal.
         if (!emitter.isDisposed()) {
-            emitter.emit(VideoEventHolder.SIGNAL);
+            emitter.onNext(VideoEventHolder.SIGNAL);
         }
     }
 
-    public CallbackEmitter(Emitter emitter) {
+    public CallbackEmitter(ObservableEmitter emitter) {
         this.emitter = emitter;
     }
 
@@ -22,12 +24,12 @@ final class CallbackEmitter implements PaymentListener {
     public final void onCancel() {}
 
     @Override
-    public final void onOffersLoaded(OffersResponse response) {
-        ExperimentStoreFactory.notifyOffersLoaded(this);
+    public final void onOffersLoaded(PaymentResponse response) {
+        // Offers are not emitted (the listener's default: nothing).
     }
 
     @Override
     public final void onProgress(int i) {
-        ExperimentStoreFactory.notifyProgress(this);
+        // Progress is not emitted (the listener's default: nothing).
     }
 }

@@ -399,4 +399,9 @@ public final class ChatDefaults {
     public static String describeDuration(android.content.res.Resources resources, java.time.Duration duration) {
         return android.text.format.DateUtils.formatElapsedTime(duration.getSeconds());
     }
+
+    /** Whether the device is a tablet: its smallest screen width is at least 600dp. */
+    public static boolean isTabletDevice(Context context) {
+        return context.getResources().getConfiguration().smallestScreenWidthDp >= 600;
+    }
 }

@@ -145,6 +145,11 @@ public final class Checks {
         return value > 0;
     }
 
+    /** Whether the (java.util) Optional holds a value. */
+    public static boolean isValid(Object value) {
+        return ((java.util.Optional) value).isPresent();
+    }
+
     public static boolean isTrue(Object value) {
         return (Boolean) value;
     }

@@ -4,7 +4,7 @@ package unnamed;
  * fetch returns its FetchResponse directly, not a future.
  */
 public interface ChimeApi {
-    FetchResponse fetch(FetchRequest request);
+    FetchResponse fetch(ChimeFetchRequest request);
 
     ApiConfig getConfig();
 }

@@ -237,7 +237,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     Thread.currentThread().interrupt();
                     return;
                 } catch (Exception e) {
-                    AppLog.error("Failed to undo delete");
+                    Logger4.error("Failed to undo delete");
                     return;
                 }
             case 19:

@@ -25,7 +25,7 @@ public final class ClientEventProxy extends InstanceProxy {
     public final byte[] d(int methodId, byte[] data) {
         if (methodId == 1199368048) {
             ExtensionRegistryLite extensionRegistry = InnertubeExtensionRegistry.getGeneratedRegistry();
-            LoggingCheckRequest request = (LoggingCheckRequest) ProtoMessage.parseFrom(LoggingCheckRequest.DEFAULT_INSTANCE, data, extensionRegistry);
+            LoggingCheckRequest request = (LoggingCheckRequest) ProtoParser.parseFrom(data, LoggingCheckRequest.DEFAULT_INSTANCE);
             EventLogger4 eventLogger4 = (EventLogger4) ((ServiceProvider) this.service.eventLoggerProvider).get();
             ClientLogDetails clientLogDetails = request.logDetails;
             // Missing details fall back to the default instance so isEnabled never gets null.

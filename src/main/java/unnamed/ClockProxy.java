@@ -31,13 +31,13 @@ public final class ClockProxy extends InstanceProxy {
         if (methodId == -1127349984) {
             ExtensionRegistryLite extensionRegistry = InnertubeExtensionRegistry.getGeneratedRegistry();
             // The parsed request is not read; neither method takes input fields.
-            Empty request = (Empty) ProtoMessage.parseFrom(Empty.getDefaultInstance(), data, extensionRegistry);
+            Empty request = (Empty) ProtoParser.parseFrom(data, Empty.getDefaultInstance());
             return Timestamps.fromMillis(this.service.clock.now()).toByteArray();
         }
         if (methodId == 57022758) {
             ExtensionRegistryLite extensionRegistry = InnertubeExtensionRegistry.getGeneratedRegistry();
-            Empty request = (Empty) ProtoMessage.parseFrom(Empty.getDefaultInstance(), data, extensionRegistry);
-            AbsoluteClock absoluteClock = this.service.clock;
+            Empty request = (Empty) ProtoParser.parseFrom(data, Empty.getDefaultInstance());
+            Clock2 absoluteClock = this.service.clock;
             // Time elapsed since the service's start time.
             long time = absoluteClock.elapsedRealtime() - this.service.startTime;
             MessageBuilder builder = ElapsedTime.DEFAULT_INSTANCE.createBuilder();

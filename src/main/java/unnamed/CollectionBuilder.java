@@ -27,7 +27,7 @@ public final class CollectionBuilder extends ComponentBuilderBase {
    */
   public final BitSet setProperties = new BitSet(12);
 
-  public CollectionBuilder(BuildContext context, CollectionComponent propValue) {
+  public CollectionBuilder(RenderContext context, CollectionComponent propValue) {
     super(context, propValue);
     this.args = propValue;
     this.setProperties.clear();

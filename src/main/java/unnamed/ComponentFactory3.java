@@ -987,7 +987,7 @@ public final class ComponentFactory3 implements Provider {
               cameraType = CameraType.CAMERA_NONE;
             }
           } catch (Exception e) {
-            AppLog.error("Can't get camera type", e);
+            Logger4.error("Can't get camera type", e);
             cameraType = CameraType.CAMERA_UNKNOWN;
           }
           return cameraType;
@@ -1958,7 +1958,7 @@ public final class ComponentFactory3 implements Provider {
             case 312:
                 return ServiceModule.create((ServiceInfo) AppComponent.serviceInfoProvider(this.component).get());
             case 313:
-                return new CacheConfig((UsageStats) AppComponent.usageStatsProvider(this.component).get());
+                return new CacheConfig((KeyValueStore) AppComponent.usageStatsProvider(this.component).get());
             case 314:
                 return new ClientConfig((Context) AppComponent.contextProvider(this.component).get(), (ExecutorService) AppComponent.scheduledExecutorProvider(this.component).get(), (BackgroundWorker) AppComponent.backgroundWorkerProvider(this.component).get());
             case 315:

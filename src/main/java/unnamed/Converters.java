@@ -35,6 +35,11 @@ public final class Converters {
     private Converters() {
     }
 
+    /** The effect's control for the input the config names (controls are keyed by input name); null when it has none. */
+    public static com.google.research.xeno.effect.Control findControl(com.google.research.xeno.effect.Effect effect, ControlInputConfig config) {
+        return (com.google.research.xeno.effect.Control) effect.a.get(config.name);
+    }
+
     /** The interaction-logging key of a logged visual element (by its tracking params). */
     public static SpotlightLogKey toLogKey(VisualElement element) {
         return new SpotlightLogKey(element.trackingParams);
@@ -124,6 +129,11 @@ public final class Converters {
 
     public static MarginSpec margins(int left, int top, int right, int bottom) {
         return params -> ((ViewGroup.MarginLayoutParams) params).setMargins(left, top, right, bottom);
+    }
+
+    /** The same margin on all four sides. */
+    public static MarginSpec uniformMargins(int margin) {
+        return margins(margin, margin, margin, margin);
     }
 
     public static MarginSpec withGravity(int gravity) {

@@ -12,7 +12,7 @@ public final class CsrFileUtil {
      * Returns false for null or empty paths and for directories.
      */
     private static boolean isExistingFile(String filePath) {
-        if (StringUtil.isNullOrEmpty(filePath)) return false;
+        if (StringUtils.isNullOrEmpty(filePath)) return false;
         File file = new File(filePath);
         return file.exists() && !file.isDirectory();
     }
@@ -24,7 +24,7 @@ public final class CsrFileUtil {
     public static boolean needsRendering(String stateEventFilePath, String mediaCompositionFilePath, String filterDesc) {
         return isExistingFile(stateEventFilePath)
                 || isExistingFile(mediaCompositionFilePath)
-                || !FilterMapTable.FilterDescriptor.isBlankDescriptor(filterDesc) && !StringUtil.isNullOrEmpty(filterDesc);
+                || !FilterMapTable.FilterDescriptor.isBlankDescriptor(filterDesc) && !StringUtils.isNullOrEmpty(filterDesc);
     }
 
 
@@ -33,7 +33,7 @@ public final class CsrFileUtil {
      * result of mkdirs is checked afterwards through isDirectory.
      */
     public static File createOutputFile(File outputDir, String fileName){
-        if (!StringUtil.isNullOrEmpty(fileName)) {
+        if (!StringUtils.isNullOrEmpty(fileName)) {
             if (!outputDir.exists()) {
                 outputDir.mkdirs();
             }

@@ -53,7 +53,7 @@ public final class CueTracker implements PlaybackEventListener {
     }
 
     @Override
-    public final void onVolumeChanged(VolumeInfo volumeInfo) {
+    public final void onVolumeChanged(VolumeChangeEvent volumeInfo) {
     }
 
     @Override
@@ -85,7 +85,7 @@ public final class CueTracker implements PlaybackEventListener {
                 if (cue.flag) {
                     if (!((AdTimeWindow) cue.first).contains(position)) {
                         this.activeCues.remove(cue);
-                        FlagSet flagSet = (FlagSet) this.schedulerProvider.get();
+                        AdTriggerDispatcher flagSet = (AdTriggerDispatcher) this.schedulerProvider.get();
                         // Kind 1 makes ItemWrapper expose cue.second as the AdBreakRequest.
                         flagSet.dispatch(13, this.currentState, new ItemWrapper(cue, 1));
                     }
@@ -105,7 +105,7 @@ public final class CueTracker implements PlaybackEventListener {
     }
 
     @Override
-    public final void onPlaybackError(PlaybackError error) {
+    public final void onPlaybackError(PlaybackErrorEvent error) {
     }
 
     @Override

@@ -10,7 +10,7 @@ public final class DeferredOverlayAction implements Runnable {
     public final int index;
     public final boolean enabled;
 
-    public DeferredOverlayAction(ControlsOverlayPresenter2 controlsOverlayPresenter2, boolean z, int i, int i2) {
+    public DeferredOverlayAction(OverlayStateTarget controlsOverlayPresenter2, boolean z, int i, int i2) {
         this.kind = i2;
         this.target = controlsOverlayPresenter2;
         this.enabled = z;
@@ -40,6 +40,6 @@ public final class DeferredOverlayAction implements Runnable {
         Object obj2 = this.target;
         boolean z2 = this.enabled;
         int i2 = this.index;
-        ((ControlsOverlayPresenter2) obj2).applyOverlayState(z2, i2);
+        ((OverlayStateTarget) obj2).applyOverlayState(z2, i2);
     }
 }

@@ -17,6 +17,7 @@ import java.util.Map;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 /**
  * One runnable covering several unrelated actions. kind picks the branch in run(), and the
@@ -48,7 +49,7 @@ public final class DispatchRunnable12 implements Runnable {
    /**
     * Slot layout read by kind 7.
     */
-   public DispatchRunnable12(Executor executor, ListenableFuture future, TaskCompleter completer, int kind) {
+   public DispatchRunnable12(Executor executor, ListenableFuture future, CallbackToFutureAdapter.Completer completer, int kind) {
       this.kind = kind;
       this.second = executor;
       this.third = future;
@@ -58,7 +59,7 @@ public final class DispatchRunnable12 implements Runnable {
    /**
     * Slot layout read by kinds 4 and 5.
     */
-   public DispatchRunnable12(CacheStore store, TaskCompleter completer, CacheRequest request, int kind) {
+   public DispatchRunnable12(CacheStore store, CallbackToFutureAdapter.Completer completer, CacheRequest request, int kind) {
       this.kind = kind;
       this.first = store;
       this.second = completer;
@@ -198,7 +199,7 @@ public final class DispatchRunnable12 implements Runnable {
    /**
     * Slot layout read by kind 3.
     */
-   public DispatchRunnable12(FocusMeteringHandler handler, TaskCompleter completer, HolderRef action, int kind) {
+   public DispatchRunnable12(FocusMeteringHandler handler, CallbackToFutureAdapter.Completer completer, HolderRef action, int kind) {
       this.kind = kind;
       this.first = handler;
       this.second = completer;
@@ -345,7 +346,7 @@ public final class DispatchRunnable12 implements Runnable {
             FocusMeteringHandler handler = (FocusMeteringHandler)this.first;
             if (!handler.active) {
                CameraFocusException notActive = new CameraFocusException("Camera is not active.");
-               ((TaskCompleter)this.second).setException(notActive);
+               ((CallbackToFutureAdapter.Completer)this.second).setException(notActive);
                return;
             }
 
@@ -359,7 +360,7 @@ public final class DispatchRunnable12 implements Runnable {
             // proceed.
             if (afRectangles.isEmpty() && aeRectangles.isEmpty() && awbRectangles.isEmpty()) {
                IllegalArgumentException unsupported = new IllegalArgumentException("None of the specified AF/AE/AWB MeteringPoints is supported on this camera.");
-               ((TaskCompleter)this.second).setException(unsupported);
+               ((CallbackToFutureAdapter.Completer)this.second).setException(unsupported);
                return;
             }
 
@@ -368,7 +369,7 @@ public final class DispatchRunnable12 implements Runnable {
             handler.failPendingFocus("Cancelled by another startFocusAndMetering()");
             handler.cancelAutoCancel();
             handler.cancelFocusTimeout();
-            handler.runningCompleter = (TaskCompleter)this.second;
+            handler.runningCompleter = (CallbackToFutureAdapter.Completer)this.second;
             MeteringRectangle[] afRegions = (MeteringRectangle[])afRectangles.toArray(FocusMeteringHandler.EMPTY_RECTANGLES);
             MeteringRectangle[] aeRegions = (MeteringRectangle[])aeRectangles.toArray(FocusMeteringHandler.EMPTY_RECTANGLES);
             MeteringRectangle[] awbRegions = (MeteringRectangle[])awbRectangles.toArray(FocusMeteringHandler.EMPTY_RECTANGLES);
@@ -410,11 +411,11 @@ public final class DispatchRunnable12 implements Runnable {
          }
          case 4 -> {
             // Kinds 4 and 5 make the same handler call.
-            TaskCompleter completer = (TaskCompleter)this.second;
+            CallbackToFutureAdapter.Completer completer = (CallbackToFutureAdapter.Completer)this.second;
             ((CacheStore)this.first).handleRequest(completer, (CacheRequest)this.third);
          }
          case 5 -> {
-            TaskCompleter completer = (TaskCompleter)this.second;
+            CallbackToFutureAdapter.Completer completer = (CallbackToFutureAdapter.Completer)this.second;
             ((CacheStore)this.first).handleRequest(completer, (CacheRequest)this.third);
          }
          case 6 -> {
@@ -423,7 +424,7 @@ public final class DispatchRunnable12 implements Runnable {
             StateCallbackCompat.onSurfacePrepared(callback, (CameraCaptureSession)this.first, surface);
          }
          case 7 -> {
-            ((Executor)this.second).execute(new DispatchRunnable2((ListenableFuture)this.third, (TaskCompleter)this.first, 4));
+            ((Executor)this.second).execute(new DispatchRunnable2((ListenableFuture)this.third, (CallbackToFutureAdapter.Completer)this.first, 4));
          }
          case 8 -> {
             Object swap = this.second;

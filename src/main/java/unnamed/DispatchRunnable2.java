@@ -13,6 +13,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeoutException;
 import java.util.concurrent.atomic.AtomicReference;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 // Runs one of several deferred actions on two captured objects, chosen by kind.
 public final class DispatchRunnable2 implements Runnable {
@@ -80,7 +81,7 @@ public final class DispatchRunnable2 implements Runnable {
                 }
             case 4:
                 ListenableFuture listenableFuture = (ListenableFuture) this.first;
-                TaskCompleter taskCompleter = (TaskCompleter) this.second;
+                CallbackToFutureAdapter.Completer taskCompleter = (CallbackToFutureAdapter.Completer) this.second;
                 // A future still pending when this runs is treated as timed out. The completer
                 // gets the timeout before the future is cancelled. A future that has already
                 // finished is left alone.
@@ -92,7 +93,7 @@ public final class DispatchRunnable2 implements Runnable {
                 }
                 return;
             case 5:
-                TaskCompleter taskCompleter2 = (TaskCompleter) this.first;
+                CallbackToFutureAdapter.Completer taskCompleter2 = (CallbackToFutureAdapter.Completer) this.first;
                 Value value = (Value) ((Observable) this.second).source.getValue();
                 // An observable with no value yet fails the completer instead of completing it
                 // with null.
@@ -124,7 +125,7 @@ public final class DispatchRunnable2 implements Runnable {
                         throw (ExecutionException) null;
                     }
                     Object result = Checks.getDone((Future) this.first);
-                    TaskCompleter taskCompleter3 = ((PendingTask) slot).completer;
+                    CallbackToFutureAdapter.Completer taskCompleter3 = ((PendingTask) slot).completer;
                     // A pending task without a completer still has its slot cleared.
                     if (taskCompleter3 != null) {
                         taskCompleter3.set(result);
@@ -265,7 +266,7 @@ public final class DispatchRunnable2 implements Runnable {
         this.second = surfaceProvider;
     }
 
-    public DispatchRunnable2(Observable observable, TaskCompleter taskCompleter, int i) {
+    public DispatchRunnable2(Observable observable, CallbackToFutureAdapter.Completer taskCompleter, int i) {
         this.kind = i;
         this.second = observable;
         this.first = taskCompleter;
@@ -307,7 +308,7 @@ public final class DispatchRunnable2 implements Runnable {
         this.first = value;
     }
 
-    public DispatchRunnable2(ListenableFuture listenableFuture, TaskCompleter taskCompleter, int i) {
+    public DispatchRunnable2(ListenableFuture listenableFuture, CallbackToFutureAdapter.Completer taskCompleter, int i) {
         this.kind = i;
         this.first = listenableFuture;
         this.second = taskCompleter;

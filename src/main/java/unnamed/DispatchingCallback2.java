@@ -20,6 +20,7 @@ import com.google.common.collect.ImmutableList;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.common.util.concurrent.Futures;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 /**
  * One class serves many callbacks. The constructor's argument type must match the id, because each
@@ -31,7 +32,7 @@ public final class DispatchingCallback2 implements ErrorCallback2 {
 
   private final int callbackId;
 
-  public DispatchingCallback2(TaskCompleter paramTaskCompleter, int id) {
+  public DispatchingCallback2(CallbackToFutureAdapter.Completer paramTaskCompleter, int id) {
     this.callbackId = id;
     this.target = paramTaskCompleter;
   }
@@ -147,7 +148,7 @@ public final class DispatchingCallback2 implements ErrorCallback2 {
         }
         return;
       case 4:
-        TaskCompleter paramTaskCompleter3 = (TaskCompleter) this.target;
+        CallbackToFutureAdapter.Completer paramTaskCompleter3 = (CallbackToFutureAdapter.Completer) this.target;
         paramTaskCompleter3.set((Bitmap) paramObject);
         return;
       case 5:
@@ -169,7 +170,7 @@ public final class DispatchingCallback2 implements ErrorCallback2 {
           Context context = paramAnchor2.getContext();
           // The message is shown only when the preference check passes.
           if (PreferenceReader.isEnabled(context))
-            PreferenceReader.showMessage(context, paramAnchor2, context.getString(2132017153));
+            PreferenceReader.announce(context, paramAnchor2, context.getString(2132017153));
         }
         return;
       case 7:

@@ -13,8 +13,8 @@ public final class EffectFilterDescriptor {
             "NORMAL",
             "NORMAL".toLowerCase(Locale.ENGLISH),
             "",
-            SubpackageId.EFFECT_SUBPACKAGE_ID_UNSPECIFIED,
-            EffectMaps.EMPTY
+            EffectSubpackageId.EFFECT_SUBPACKAGE_ID_UNSPECIFIED,
+            com.google.common.collect.ImmutableMap.of()
     );
 
     /**
@@ -25,12 +25,12 @@ public final class EffectFilterDescriptor {
     public final String name;
     public final String key;
     public final String label;
-    public final SubpackageId subpackage;
+    public final EffectSubpackageId subpackage;
     public final Map params;
 
     static {
-        final MessageEventBuilder builder = MessageEvent.newBuilder();
-        builder.details = EffectMetadata.EMPTY;
+        final MessageEvent.Builder builder = MessageEvent.newBuilder();
+        builder.details = EffectMetadata.DEFAULT_INSTANCE;
         final MessageEvent metadata = builder.build();
         DEFAULT_EVENT = metadata;
     }
@@ -38,7 +38,7 @@ public final class EffectFilterDescriptor {
     public EffectFilterDescriptor(String name,
                                   String key,
                                   String label,
-                                  SubpackageId subpackage,
+                                  EffectSubpackageId subpackage,
                                   Map params) {
         this.name = name;
         this.key = key;

@@ -9,9 +9,9 @@ public final class EntityData2 {
 
   public Optional entityRef;
   public String entityKey;
-  public ElementsConverter metadata;
+  public EntityMetadata metadata;
 
-  public static EntityData2 create(Optional entityRef, String entityKey, ElementsConverter metadata) {
+  public static EntityData2 create(Optional entityRef, String entityKey, EntityMetadata metadata) {
 
     return new EntityData2(entityRef, entityKey, metadata);
   }
@@ -60,7 +60,7 @@ public final class EntityData2 {
         .toString();
   }
 
-  public EntityData2(Optional entityRef, String entityKey, ElementsConverter metadata) {
+  public EntityData2(Optional entityRef, String entityKey, EntityMetadata metadata) {
     super();
     this.entityRef = entityRef;
     // Only entityKey and metadata are checked here. A null entityRef is accepted.

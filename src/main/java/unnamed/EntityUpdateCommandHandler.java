@@ -24,11 +24,11 @@ public final class EntityUpdateCommandHandler implements CommandHandler2 {
         if (chatAction.hasExtension(EntityUpdateCommandOuterClass$EntityUpdateCommand.entityUpdateCommand)) {
             EntityWriter entityWriter = this.writer;
             AccountId2 currentAccount = this.accountSource.currentAccount();
-            ChannelInfo channelInfo = ((EntityUpdateCommandOuterClass$EntityUpdateCommand) chatAction.getExtension(EntityUpdateCommandOuterClass$EntityUpdateCommand.entityUpdateCommand)).channelInfo;
+            EntityUpdateChannelInfo channelInfo = ((EntityUpdateCommandOuterClass$EntityUpdateCommand) chatAction.getExtension(EntityUpdateCommandOuterClass$EntityUpdateCommand.entityUpdateCommand)).channelInfo;
             // A missing channelInfo is replaced by the default instance, so the writer never
             // receives null.
             if (channelInfo == null) {
-                channelInfo = ChannelInfo.DEFAULT_INSTANCE;
+                channelInfo = EntityUpdateChannelInfo.DEFAULT_INSTANCE;
             }
             entityWriter.write(currentAccount, channelInfo);
             return;

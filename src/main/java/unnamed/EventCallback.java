@@ -4,5 +4,5 @@ package unnamed;
  * Receives each notification event, keyed by its action string.
  */
 public interface EventCallback {
-    void handleEvent(NotificationEvent event);
+    void handleEvent(ChimeNotificationEvent event);
 }

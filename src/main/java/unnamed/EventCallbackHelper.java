@@ -20,7 +20,7 @@ public final class EventCallbackHelper implements EventCallback {
     private final MetricsLogger metricsLogger;
 
     @Override
-    public void handleEvent(NotificationEvent event) {
+    public void handleEvent(ChimeNotificationEvent event) {
         String action = event.getAction();
         ChimeAccount account = event.getAccount();
         List<ChimeThread> threads = event.getThreads();

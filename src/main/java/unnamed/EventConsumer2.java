@@ -6,12 +6,13 @@ import com.google.android.apps.youtube.embeddedplayer.service.jar.PlayerService;
 import com.google.android.apps.youtube.embeddedplayer.service.jar.client.PlayerClient;
 import com.google.android.apps.youtube.embeddedplayer.service.model.SimplePlaybackDescriptor;
 import com.google.common.util.concurrent.ListenableFuture;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Shared stateless callbacks. The kind fixed by each constant selects the branch in accept.
  */
 public final class EventConsumer2
-        implements EventCallback {
+        implements Consumer {
     public final static EventConsumer2 playbackHandler = new EventConsumer2(20);
     public final static EventConsumer2 unsubscribeHandler = new EventConsumer2(19);
     public final static EventConsumer2 serviceErrorLogger = new EventConsumer2(18);
@@ -96,23 +97,23 @@ public final class EventConsumer2
                 return;
             }
             case 11:
-                AnalyticsLogger.logThrowable((Throwable) event);
+                AnalyticsLogger.report((Throwable) event);
                 return;
             case 10: {
                 // Kinds 0, 1, 3, 4, 5 and 7–10 only pass the value to Checks.consume.
-                Checks.consume(event);
+                Checks.handleError(event);
                 return;
             }
             case 9: {
-                Checks.consume(event);
+                Checks.handleError(event);
                 return;
             }
             case 8: {
-                Checks.consume(event);
+                Checks.handleError(event);
                 return;
             }
             case 7: {
-                Checks.consume(event);
+                Checks.handleError(event);
                 return;
             }
             case 6: {
@@ -120,15 +121,15 @@ public final class EventConsumer2
                 return;
             }
             case 5: {
-                Checks.consume(event);
+                Checks.handleError(event);
                 return;
             }
             case 4: {
-                Checks.consume(event);
+                Checks.handleError(event);
                 return;
             }
             case 3: {
-                Checks.consume(event);
+                Checks.handleError(event);
                 return;
             }
             // Runs the Runnable synchronously on the calling thread.
@@ -137,11 +138,11 @@ public final class EventConsumer2
                 return;
             }
             case 1: {
-                Checks.consume(event);
+                Checks.handleError(event);
                 return;
             }
             case 0: {
-                Checks.consume(event);
+                Checks.handleError(event);
                 return;
             }
         }

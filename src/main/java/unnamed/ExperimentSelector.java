@@ -3,9 +3,10 @@ package unnamed;
 import com.google.android.apps.youtube.app.watchwhile.startup.RegistrarAndLifecycleExperimentController$1;
 import com.google.android.apps.youtube.app.watchwhile.startup.RegistrarAndLifecycleExperimentController$3;
 import javax.inject.Provider;
+import androidx.lifecycle.LifecycleObserver;
 
 public final class ExperimentSelector {
-    public static final bjj defaultController;
+    public static final LifecycleObserver defaultController;
     public static final usz defaultListener;
 
     static {
@@ -17,11 +18,11 @@ public final class ExperimentSelector {
      * When useExperiment is false, the supplier is never called. Otherwise its result is cast to
      * bjv, so it must supply one.
      */
-    public static bjv selectController(Provider controllerSupplier, boolean useExperiment) {
+    public static LifecycleObserver selectController(Provider controllerSupplier, boolean useExperiment) {
         if (!useExperiment) {
             return defaultController;
         }
-        return (bjv) controllerSupplier.get();
+        return (LifecycleObserver) controllerSupplier.get();
     }
 
     /**

@@ -31,14 +31,14 @@ public final class FlatTable extends AbstractTable implements Table {
     /**
      * The number passed to fieldOffset in each loader matches the suffix of that field's name.
      */
-    private final BufferReader table;
+    private final TableBuffer table;
 
     // Each loader reads the nested table at the given vtable offset once and caches it, absent when the field is missing.
     private final void loadProp32() {
         // This null check makes the read happen once. An absent field is cached as EMPTY, so later
         // calls skip the vtable lookup too.
         if (this.prop32 == null) {
-            BufferReader reader = this.table;
+            TableBuffer reader = this.table;
             TableBuffer nested = new TableBuffer();
             // Zero means this table does not contain the field.
             int offset = reader.fieldOffset(32);
@@ -57,7 +57,7 @@ public final class FlatTable extends AbstractTable implements Table {
 
     private final void loadProp46() {
         if (this.prop46 == null) {
-            BufferReader reader = this.table;
+            TableBuffer reader = this.table;
             TableBuffer nested = new TableBuffer();
             int offset = reader.fieldOffset(46);
             if (offset != 0) {
@@ -73,7 +73,7 @@ public final class FlatTable extends AbstractTable implements Table {
 
     private final void loadProp24() {
         if (this.prop24 == null) {
-            BufferReader reader = this.table;
+            TableBuffer reader = this.table;
             TableBuffer nested = new TableBuffer();
             int offset = reader.fieldOffset(24);
             if (offset != 0) {
@@ -87,7 +87,7 @@ public final class FlatTable extends AbstractTable implements Table {
 
     private final void loadProp26() {
         if (this.prop26 == null) {
-            BufferReader reader = this.table;
+            TableBuffer reader = this.table;
             TableBuffer nested = new TableBuffer();
             int offset = reader.fieldOffset(26);
             if (offset != 0) {
@@ -101,7 +101,7 @@ public final class FlatTable extends AbstractTable implements Table {
 
     private final void loadProp10() {
         if (this.prop10 == null) {
-            BufferReader reader = this.table;
+            TableBuffer reader = this.table;
             TableBuffer nested = new TableBuffer();
             int offset = reader.fieldOffset(10);
             if (offset != 0) {
@@ -115,7 +115,7 @@ public final class FlatTable extends AbstractTable implements Table {
 
     private final void loadProp14() {
         if (this.prop14 == null) {
-            BufferReader reader = this.table;
+            TableBuffer reader = this.table;
             TableBuffer nested = new TableBuffer();
             int offset = reader.fieldOffset(14);
             if (offset != 0) {
@@ -129,7 +129,7 @@ public final class FlatTable extends AbstractTable implements Table {
 
     private final void loadProp16() {
         if (this.prop16 == null) {
-            BufferReader reader = this.table;
+            TableBuffer reader = this.table;
             TableBuffer nested = new TableBuffer();
             int offset = reader.fieldOffset(16);
             if (offset != 0) {
@@ -143,7 +143,7 @@ public final class FlatTable extends AbstractTable implements Table {
 
     private final void loadProp18() {
         if (this.prop18 == null) {
-            BufferReader reader = this.table;
+            TableBuffer reader = this.table;
             TableBuffer nested = new TableBuffer();
             int offset = reader.fieldOffset(18);
             if (offset != 0) {
@@ -157,7 +157,7 @@ public final class FlatTable extends AbstractTable implements Table {
 
     private final void loadProp20() {
         if (this.prop20 == null) {
-            BufferReader reader = this.table;
+            TableBuffer reader = this.table;
             TableBuffer nested = new TableBuffer();
             int offset = reader.fieldOffset(20);
             if (offset != 0) {
@@ -171,7 +171,7 @@ public final class FlatTable extends AbstractTable implements Table {
 
     private final void loadProp12() {
         if (this.prop12 == null) {
-            BufferReader reader = this.table;
+            TableBuffer reader = this.table;
             TableBuffer nested = new TableBuffer();
             int offset = reader.fieldOffset(12);
             if (offset != 0) {
@@ -185,7 +185,7 @@ public final class FlatTable extends AbstractTable implements Table {
 
     private final void loadProp4() {
         if (this.prop4 == null) {
-            BufferReader reader = this.table;
+            TableBuffer reader = this.table;
             TableBuffer nested = new TableBuffer();
             int offset = reader.fieldOffset(4);
             if (offset != 0) {
@@ -199,7 +199,7 @@ public final class FlatTable extends AbstractTable implements Table {
 
     private final void loadProp8() {
         if (this.prop8 == null) {
-            BufferReader reader = this.table;
+            TableBuffer reader = this.table;
             TableBuffer nested = new TableBuffer();
             int offset = reader.fieldOffset(8);
             if (offset != 0) {
@@ -213,7 +213,7 @@ public final class FlatTable extends AbstractTable implements Table {
 
     private final void loadProp30() {
         if (this.prop30 == null) {
-            BufferReader reader = this.table;
+            TableBuffer reader = this.table;
             TableBuffer nested = new TableBuffer();
             int offset = reader.fieldOffset(30);
             if (offset != 0) {
@@ -227,7 +227,7 @@ public final class FlatTable extends AbstractTable implements Table {
 
     private final void loadProp6() {
         if (this.prop6 == null) {
-            BufferReader reader = this.table;
+            TableBuffer reader = this.table;
             TableBuffer nested = new TableBuffer();
             int offset = reader.fieldOffset(6);
             if (offset != 0) {
@@ -241,7 +241,7 @@ public final class FlatTable extends AbstractTable implements Table {
 
     private final void loadProp44() {
         if (this.prop44 == null) {
-            BufferReader reader = this.table;
+            TableBuffer reader = this.table;
             TableBuffer nested = new TableBuffer();
             int offset = reader.fieldOffset(44);
             if (offset != 0) {
@@ -255,7 +255,7 @@ public final class FlatTable extends AbstractTable implements Table {
 
     private final void loadProp22() {
         if (this.prop22 == null) {
-            BufferReader reader = this.table;
+            TableBuffer reader = this.table;
             TableBuffer nested = new TableBuffer();
             int offset = reader.fieldOffset(22);
             if (offset != 0) {
@@ -269,7 +269,7 @@ public final class FlatTable extends AbstractTable implements Table {
 
     private final void loadProp28() {
         if (this.prop28 == null) {
-            BufferReader reader = this.table;
+            TableBuffer reader = this.table;
             TableBuffer nested = new TableBuffer();
             int offset = reader.fieldOffset(28);
             if (offset != 0) {
@@ -572,7 +572,7 @@ public final class FlatTable extends AbstractTable implements Table {
     /**
      * The reader is kept by reference, and nothing is read until a field is requested.
      */
-    public FlatTable(BufferReader table2) {
+    public FlatTable(TableBuffer table2) {
         super();
         this.table = table2;
     }

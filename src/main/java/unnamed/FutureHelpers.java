@@ -7,6 +7,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.concurrent.Executor;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 public final class FutureHelpers {
   public static DynamicRangeInfo getTenBitProfile(CameraCharacteristicsWrapper cameraCharacteristicsCompat) {
@@ -57,11 +58,11 @@ public final class FutureHelpers {
     future.addListener(new CallbackRunnable(future, callback, 1), executor);
   }
 
-  public static void addCallbackDefault(ListenableFuture future, TaskCompleter callback) {
+  public static void addCallbackDefault(ListenableFuture future, CallbackToFutureAdapter.Completer callback) {
     addCallbackPropagating(true, future, callback, ExecutorProvider.direct());
   }
 
-  public static void addCallbackPropagating(boolean propagateCancellation, ListenableFuture future, TaskCompleter callback, Executor executor) {
+  public static void addCallbackPropagating(boolean propagateCancellation, ListenableFuture future, CallbackToFutureAdapter.Completer callback, Executor executor) {
     Checks.checkNotNull(future);
     Checks.checkNotNull(callback);
     Checks.checkNotNull(executor);

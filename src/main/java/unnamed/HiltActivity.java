@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Activity base whose component manager is created lazily, at most once. Subclasses supply it
@@ -36,13 +39,23 @@ public class HiltActivity extends AppCompatActivity
     throw null;
   }
 
+  /**
+   * Runs once, when the context becomes available. The members of a concrete activity come from its
+   * component, which that activity's override injects after calling this.
+   */
+  protected void inject() {
+    if (!this.injected) {
+      this.injected = true;
+    }
+  }
+
   @Override
   public final Object generatedComponent() {
     return this.componentManager().generatedComponent();
   }
 
   @Override
-  public final ViewModelProviderFactory getDefaultViewModelProviderFactory() {
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     return HiltSupport.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -67,7 +67,7 @@ public final class IntroDialogFragment extends InjectableFragment5 {
                         ProtoMessage elementContent = ((TypedElement) (element == null ? ElementMessage.DEFAULT_INSTANCE : element).getExtension(TypedElement.extension)).content;
                         this.dialogElement = (DialogElement) (elementContent == null ? ElementContent.DEFAULT_INSTANCE : elementContent).getExtension(DialogElement.extension);
                     } catch (InvalidProtocolBufferException unused) {
-                        AppLog.error("Error parsing Element ProtoBytes for IntoDialogModel. \n");
+                        Logger4.error("Error parsing Element ProtoBytes for IntoDialogModel. \n");
                         AnalyticsLogger.log(LogLevel.ERROR, LogCategory.creation, "Error parsing Element ProtoBytes for IntoDialogModel");
                     }
                 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-public interface ItemResolver {
+public interface ItemResolver<T, R> {
     /**
-     * Returns an Operation that resolves the given item reference.
+     * Returns the operation (of the implementer's type R) that resolves the given item.
      */
-    public abstract Operation resolveItem(ItemReference item);
+    public abstract R resolveItem(T item);
 }

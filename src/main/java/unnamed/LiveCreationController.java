@@ -26,7 +26,7 @@ import java.util.concurrent.Executor;
  * answers stream start and stop requests, and keeps StreamConfig and StreamSession in step with
  * the user's choices. Callbacks with an empty body take no action here.
  */
-public final class LiveCreationController implements ControlsOverlayCallbacks, StreamStateListener, UiEventListener, Callback, CameraListener, StreamEventListener, ItemResolver, ConfigListener, RequestHandler {
+public final class LiveCreationController implements ControlsOverlayCallbacks, StreamStateListener, UiEventListener, Callback, CameraListener, StreamEventListener, ItemResolver<StreamStopCommand, Deferred>, ConfigListener, RequestHandler<StreamStartCommand, Deferred> {
     /**
      * 60,000 ms.
      */

@@ -53,7 +53,7 @@ public final class LoadingDialogController
             dialog.setCancelable(true);
             // Back cancels the dialog, but touches outside it do not.
             dialog.setCanceledOnTouchOutside(false);
-            dialog.setOnCancelListener(new ClickListener(this, 7));
+            dialog.setOnCancelListener(canceled -> onCanceled());
             dialog.setContentView(container);
             Window window = dialog.getWindow();
             if (window != null)
@@ -68,8 +68,8 @@ public final class LoadingDialogController
         // Uses the main looper, so posted runnables run on the UI thread whichever thread
         // schedules them.
         handler = new Handler(Looper.getMainLooper());
-        showRunnable = new DialogTask(this, 8);
-        hideRunnable = new DialogTask(this, 9);
+        showRunnable = this::showNow;
+        hideRunnable = this::hideNow;
     }
 
     public static final long currentTimeMillis()
@@ -149,6 +149,29 @@ public final class LoadingDialogController
         } else if (!this.showScheduled) {
             this.showScheduled = true;
             this.handler.postDelayed(this.showRunnable, 300L);
+        }
+    }
+
+    /** The delayed show (was DialogTask kind 8): shows the dialog or container and notes when it came up. */
+    private void showNow() {
+        this.showScheduled = false;
+        this.visible = true;
+        this.showStartMillis = currentTimeMillis();
+        applyVisibility(true, this.dialog, this.container);
+    }
+
+    /** The delayed hide (was DialogTask kind 9). */
+    private void hideNow() {
+        this.hideScheduled = false;
+        this.visible = false;
+        applyVisibility(false, this.dialog, this.container);
+    }
+
+    /** Back cancelled the dialog (was ClickListener kind 7): drops pending show/hide and tells the listener. */
+    private void onCanceled() {
+        reset();
+        if (this.listener != null) {
+            this.listener.invoke();
         }
     }
 }

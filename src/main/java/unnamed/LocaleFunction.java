@@ -37,8 +37,7 @@ public final class LocaleFunction implements Function {
         }
         boolean flag = this.flag;
         Object payload = this.payload;
-        Page page = (Page) o;
-        int staticFlag = ReelWatchFragment.staticFlag;
+        LocalePage page = (LocalePage) o;
         // When flag is false the page is returned unchanged.
         if (flag) {
             page.setLocale((GuideLocale) payload);

@@ -55,7 +55,7 @@ public final class MediaLayoutHandler implements LayoutObserver {
             } else {
                 playerResponse = null;
             }
-            ((FlagSet) this.flagSetProvider.get()).dispatch(22,
+            ((AdTriggerDispatcher) this.flagSetProvider.get()).dispatch(22,
                     VideoContext.of(videoId, playerResponse),
                     new LayoutItemSource(this, adBreakRequest, layout, 2));
         }

@@ -3,13 +3,14 @@ package unnamed;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewOutlineProvider;
+import dagger.Lazy;
 import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ProviderHolder;
 
 /**
  * Rounds the player container and the container in some watch modes, and only on tablets. Phones
  * always get the background outline.
  */
-public final class MiniPlayerOutlineController implements WatchModeListener {
+public final class MiniPlayerOutlineController implements PaneListener {
 
     private static final ViewOutlineProvider DEFAULT_OUTLINE = ViewOutlineProvider.BACKGROUND;
     public final ExperimentFlags6 experimentFlags;
@@ -17,13 +18,13 @@ public final class MiniPlayerOutlineController implements WatchModeListener {
     public final ModeController modeController;
     public final float cornerRadius;
     private final ViewOutlineProvider outlineProvider;
-    private final LazyView playerContainer;
+    private final Lazy playerContainer;
     private final ViewGroup container;
     private final DeviceLayout deviceLayout;
     private WatchMode previousMode = WatchMode.NONE;
 
     public MiniPlayerOutlineController(DeviceLayout deviceLayout, ModeController modeController, ProviderHolder providerHolder, ExperimentFlags6 experimentFlags, ExperimentFlags6 experimentFlags6, ViewGroup viewGroup) {
-        this.playerContainer = (LazyView) providerHolder.provider;
+        this.playerContainer = (Lazy) providerHolder.provider;
         this.experimentFlags = experimentFlags;
         this.experimentFlags6 = experimentFlags6;
         this.container = viewGroup;
@@ -79,6 +80,6 @@ public final class MiniPlayerOutlineController implements WatchModeListener {
 
     @Override
     public final void onWatchModeTransition(WatchMode fromMode, WatchMode toMode) {
-        ModeChangeNotifier.dispatch(this, toMode);
+        PaneListener.super.onWatchModeTransition(fromMode, toMode);
     }
 }

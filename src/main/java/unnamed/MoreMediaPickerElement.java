@@ -5,7 +5,7 @@ package unnamed;
  * list.
  */
 public final class MoreMediaPickerElement implements PickerElement {
-    public DrawerBase galleryController;
+    public BottomSheetDialogBase galleryController;
     public GalleryRequest galleryArguments;
     public GalleryListener listener;
 
@@ -39,7 +39,7 @@ public final class MoreMediaPickerElement implements PickerElement {
     public MoreMediaPickerElement() {
     }
 
-    public MoreMediaPickerElement(DrawerBase drawerBase, GalleryRequest shortsGalleryFragmentArguments, GalleryListener listener) {
+    public MoreMediaPickerElement(BottomSheetDialogBase drawerBase, GalleryRequest shortsGalleryFragmentArguments, GalleryListener listener) {
         // The controller and arguments are required, and null throws at construction.
         if (drawerBase == null) {
             throw new NullPointerException("Null galleryPickerBottomSheetController");

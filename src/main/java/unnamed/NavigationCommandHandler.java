@@ -59,7 +59,7 @@ public final class NavigationCommandHandler implements AuthContext {
                 AboutPrefsFragment prefsFragment = (AboutPrefsFragment) fragment;
                 // Pending feedback is cleared before help is shown, so it is not reused later.
                 prefsFragment.feedbackHolder.pending = null;
-                prefsFragment.helpLauncher.showHelp(prefsFragment.requireHostActivity(), "yt_android_settings");
+                prefsFragment.helpLauncher.launchHelp(prefsFragment.requireActivity(), "yt_android_settings");
             }
         } else if (command.hasExtension(UrlEndpointOuterClass.urlEndpoint)) {
             UrlEndpointData urlEndpoint = (UrlEndpointData) command.getExtension(UrlEndpointOuterClass.urlEndpoint);
@@ -68,11 +68,11 @@ public final class NavigationCommandHandler implements AuthContext {
         } else if (command.hasExtension(UserFeedbackEndpointOuterClass.userFeedbackEndpoint)) {
             ((FeedbackDataSource) this.feedbackProvider.get()).requestData(new SettingsNavigationCallback(this));
         } else if (command.hasExtension(LocalWatchHistoryCommandOuterClass$LocalWatchHistoryCommand.localWatchHistoryCommand)) {
-            this.watchHistoryHandler.handle(command, map);
+            this.watchHistoryHandler.handleCommand(command, map);
         } else {
             // Commands matching none of the extensions above go to whichever handler the resolver
             // returns.
-            CommandHandler2 commandHandler = ((CommandResolver) this.commandProvider.get()).resolve(command);
+            CommandHandler2 commandHandler = ((CommandHandlerResolver) this.commandProvider.get()).resolve(command);
             try {
                 commandHandler.handleCommand(command, map);
             } catch (CommandException e) {

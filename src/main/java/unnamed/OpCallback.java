@@ -12,6 +12,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 import com.google.common.collect.ImmutableList;
 import com.google.protobuf.Internal;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 // One callback class shared by several owners; opCode selects which handler body runs.
 public final class OpCallback implements Acceptor {
@@ -30,7 +31,7 @@ public final class OpCallback implements Acceptor {
         switch (opCode) {
             // The task is completed exceptionally with the event, which must be a Throwable.
             case 6:
-                ((TaskCompleter) target).setException((Throwable) event);
+                ((CallbackToFutureAdapter.Completer) target).setException((Throwable) event);
                 return;
             // Only a failure for the video this handler currently tracks is acted on. While
             // entityKey is null, equals returns false and the event is ignored.
@@ -441,7 +442,7 @@ public final class OpCallback implements Acceptor {
         this.target = videoStatusHandler;
     }
 
-    public OpCallback(TaskCompleter taskCompleter, int i) {
+    public OpCallback(CallbackToFutureAdapter.Completer taskCompleter, int i) {
         this.opCode = i;
         this.target = taskCompleter;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import androidx.lifecycle.Lifecycle;
 
 import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.engagementpanel.EngagementPanelOuterViewVisibilityUpdater$1;
 
@@ -16,13 +17,13 @@ public final class OuterViewVisibilityUpdater implements VisibilityListener {
     private int mode = 1;
     public final ChatServiceC engagementPanel;
 
-    public final void attach(bjr lifecycle, View[] views, int mode) {
+    public final void attach(Lifecycle lifecycle, View[] views, int mode) {
         this.mode = mode;
         this.views = views;
         // Same length as views so indices line up; a null entry means that view is left alone.
         this.savedViews = new View[views.length];
         this.engagementPanel.getState().addListener(this);
-        lifecycle.b(new EngagementPanelOuterViewVisibilityUpdater$1(this));
+        lifecycle.addObserver(new EngagementPanelOuterViewVisibilityUpdater$1(this));
     }
 
     @Override

@@ -8,6 +8,7 @@ final class PeekingLinearLayoutManager extends LinearLayoutManager {
     final PeekFragment host;
 
     public PeekingLinearLayoutManager(PeekFragment peekFragment) {
+        super(peekFragment.getContext());
         this.host = peekFragment;
     }
 

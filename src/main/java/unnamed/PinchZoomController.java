@@ -218,7 +218,7 @@ public final class PinchZoomController extends BaseController implements ZoomLis
   }
 
   public static void reportSnapZoomError(Throwable err) {
-    AppLog.error("Failed to update snap zoom EDU data to store.", err);
+    Logger4.error("Failed to update snap zoom EDU data to store.", err);
   }
 
   private float applyPinchZoom(

@@ -4,6 +4,7 @@ import android.content.res.Resources;
 import android.text.TextUtils;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import app.ultratube.integrations.patches.layout.SeekBarPatch;
 import app.ultratube.integrations.sponsorblock.SegmentPlaybackController;
@@ -207,8 +208,8 @@ public final class PlaybackTimeController
         }
         iconState = newState;
         TextView timeText = (TextView) timeView.view;
-        TextViewDrawableHelper.setDrawables(timeText,
-                ContextResources.getDrawable(timeText.getContext(), iconState == 1 ? 2131232777 : 2131232780), null, null);
+        timeText.setCompoundDrawablesRelativeWithIntrinsicBounds(
+                AppCompatResources.getDrawable(timeText.getContext(), iconState == 1 ? 2131232777 : 2131232780), null, null, null);
         updateText();
         // The start margin is minWidthPx only while visible and not in the expanded state.
         int margin = this.isExpandedState() ? 0 : this.minWidthPx;

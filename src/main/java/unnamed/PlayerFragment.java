@@ -46,7 +46,7 @@ public final class PlayerFragment extends Fragment implements GeneratedComponent
 
 	@Override
 	public final Locale getLocale() {
-		return LocaleUtil.getLocale(this);
+		return LocaleUtil.localeOf(this);
 	}
 
 	@Override

@@ -35,7 +35,7 @@ public final class QuotaExceededPanel extends BottomSheetDialogBase {
 
         WatchLaterStickerCooldown quota = this.quota;
         Context applicationContext = activity.getApplicationContext();
-        int b = quota.getCount(2);
+        int b = quota.getRemainingDays(2);
         // A zero count is shown as 1, so the plural text never receives zero. For example,
         // getCount(2) returning 0 renders the text for quantity 1.
         if (b == 0) {

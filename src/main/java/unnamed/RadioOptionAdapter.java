@@ -100,11 +100,11 @@ public final class RadioOptionAdapter extends ArrayAdapter {
             RadioButton radioButton = (RadioButton) view.findViewById(2131430954);
             // Set on every bind because a recycled row keeps its old checked state.
             radioButton.setChecked(position == selectedIndex);
-            CameraEvent cameraEvent = (CameraEvent) styleProvider.get();
+            RadioStyleConfig cameraEvent = (RadioStyleConfig) styleProvider.get();
             // Styling applies only when the provided flag is enabled. It sets a uniform margin
             // from a dimension resource, then picks the style by whether the row is selected.
             if (cameraEvent.enabled) {
-                ColorResolver.applyMargins(radioButton, ColorResolver.uniformMargins(radioButton.getContext().getResources().getDimensionPixelOffset(2131168995)), ViewGroup.MarginLayoutParams.class);
+                Converters.updateLayoutParams(radioButton, Converters.uniformMargins(radioButton.getContext().getResources().getDimensionPixelOffset(2131168995)), ViewGroup.MarginLayoutParams.class);
                 if (position == selectedIndex) {
                     cameraEvent.applyStyle(radioButton, 2130971011);
                 } else {

@@ -26,8 +26,8 @@ public final class ReelPlayerViewModel {
 	 * Both layouts default to CENTER with zero offset, and there is no reduced size factor.
 	 * aspectViewType is left for the caller to set.
 	 */
-	public static RequestBuilder builder() {
-		RequestBuilder b = new RequestBuilder(null, null, null);
+	public static ReelViewModelBuilder builder() {
+		ReelViewModelBuilder b = new ReelViewModelBuilder();
 		b.landscapeVideoLayout = ReelPlayerViewLayout.createDefault();
 		b.portraitVideoLayout = ReelPlayerViewLayout.createDefault();
 		b.reducedPlayerSizeFactor = Optional.empty();
@@ -38,7 +38,7 @@ public final class ReelPlayerViewModel {
 	 * Builds a model with default layouts and the given aspect type.
 	 */
 	public static ReelPlayerViewModel withAspectViewType(int aspectViewType) {
-		RequestBuilder b = builder();
+		ReelViewModelBuilder b = builder();
 		b.aspectViewType = aspectViewType;
 		return b.build();
 	}

@@ -4,9 +4,9 @@ import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.contro
 
 public final class RemoteLoadedCallback implements RemoteLoadedListener {
     private final int kind;
-    public final ControlsOverlayPresenter2 owner;
+    public final RemoteControlsOverlayPresenter owner;
 
-    public RemoteLoadedCallback(ControlsOverlayPresenter2 controlsOverlayPresenter2, int i) {
+    public RemoteLoadedCallback(RemoteControlsOverlayPresenter controlsOverlayPresenter2, int i) {
         this.kind = i;
         this.owner = controlsOverlayPresenter2;
     }
@@ -16,11 +16,11 @@ public final class RemoteLoadedCallback implements RemoteLoadedListener {
         // Any kind other than 0 only hands task 17 to the background executor and touches no
         // presenter fields.
         if (this.kind != 0) {
-            ControlsOverlayPresenter2 controlsOverlayPresenter2 = this.owner;
+            RemoteControlsOverlayPresenter controlsOverlayPresenter2 = this.owner;
             controlsOverlayPresenter2.backgroundExecutor.execute(new ControlsOverlayValueTask(controlsOverlayPresenter2, remoteLoaded, 17));
             return;
         }
-        ControlsOverlayPresenter2 presenter = this.owner;
+        RemoteControlsOverlayPresenter presenter = this.owner;
         // Kind 0 updates the field and the view synchronously, then posts task 16 to the main
         // handler.
         presenter.remoteLoaded = remoteLoaded;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Handles one request and returns its outcome as a FutureResult.
+ * Handles one request and returns its outcome (generic: implementers name both types).
  */
-public interface RequestHandler {
-    FutureResult handle(RequestArgs requestArgs);
+public interface RequestHandler<A, R> {
+    R handle(A requestArgs);
 }

@@ -12,7 +12,7 @@ import com.google.protobuf.Empty;
  * Serves the current result through one synchronous id and one async id.
  */
 public final class ResultProxy extends InstanceProxy {
-    public final ResultService service;
+    public final CurrentResultService service;
 
     @Override
     public final void b(int methodId, long streamId, byte[] data) {
@@ -32,7 +32,7 @@ public final class ResultProxy extends InstanceProxy {
         if (methodId == 1299956865) {
             ExtensionRegistryLite extensionRegistry = InnertubeExtensionRegistry.getGeneratedRegistry();
             // The parsed request is not read.
-            Empty request = (Empty) ProtoMessage.parseFrom(Empty.getDefaultInstance(), data, extensionRegistry);
+            Empty request = (Empty) ProtoParser.parseFrom(data, Empty.getDefaultInstance());
             return this.service.currentResult().toByteArray();
         }
         // The async id also reaches this throw if it is called synchronously.
@@ -43,7 +43,7 @@ public final class ResultProxy extends InstanceProxy {
     public final ListenableFuture a(int methodId, byte[] data) {
         if (methodId == 1177725603) {
             ExtensionRegistryLite extensionRegistry = InnertubeExtensionRegistry.getGeneratedRegistry();
-            Empty request = (Empty) ProtoMessage.parseFrom(Empty.getDefaultInstance(), data, extensionRegistry);
+            Empty request = (Empty) ProtoParser.parseFrom(data, Empty.getDefaultInstance());
             // currentResult() runs on the calling thread, inside this method, before any future is
             // returned.
             ListenableFuture rawResult = Futures.immediateFuture(this.service.currentResult());
@@ -59,7 +59,7 @@ public final class ResultProxy extends InstanceProxy {
         ProxyErrors.unknownVoidMethod(methodId);
     }
 
-    public ResultProxy(ResultService service) {
+    public ResultProxy(CurrentResultService service) {
         this.service = service;
     }
 

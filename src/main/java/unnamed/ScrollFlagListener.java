@@ -1,15 +1,17 @@
 package unnamed;
 
-final class ScrollFlagListener extends fp {
-    final Overlay panel;
+import android.support.v7.widget.RecyclerView;
 
-    public ScrollFlagListener(Overlay overlay) {
+final class ScrollFlagListener extends RecyclerView.AdapterDataObserver {
+    final AnchorPanel panel;
+
+    public ScrollFlagListener(AnchorPanel overlay) {
         super();
         this.panel = overlay;
     }
 
     @Override
-    public final void g(int n, int n2) {
+    public final void onItemRangeInserted(int n, int n2) {
         // Makes the next PanelScrollListener callback with n2 of 0 refresh instead of skipping.
         this.panel.dataChanged = true;
     }

@@ -13,6 +13,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledFuture;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 /** One callback class for several futures; {@code type} selects which use each instance serves. */
 public final class SessionFutureCallback implements FutureCallback {
@@ -47,19 +48,19 @@ public final class SessionFutureCallback implements FutureCallback {
         this.second = surfaceTexture;
     }
 
-    public SessionFutureCallback(TaskCompleter taskCompleter, CompletionValue completionValue, int type) {
+    public SessionFutureCallback(CallbackToFutureAdapter.Completer taskCompleter, CompletionValue completionValue, int type) {
         this.type = type;
         this.first = taskCompleter;
         this.second = completionValue;
     }
 
-    public SessionFutureCallback(TaskCompleter taskCompleter, ListenableFuture listenableFuture, int type) {
+    public SessionFutureCallback(CallbackToFutureAdapter.Completer taskCompleter, ListenableFuture listenableFuture, int type) {
         this.type = type;
         this.second = taskCompleter;
         this.first = listenableFuture;
     }
 
-    public SessionFutureCallback(TaskCompleter taskCompleter, ScheduledFuture scheduledFuture, int type) {
+    public SessionFutureCallback(CallbackToFutureAdapter.Completer taskCompleter, ScheduledFuture scheduledFuture, int type) {
         this.type = type;
         this.second = taskCompleter;
         this.first = scheduledFuture;
@@ -111,7 +112,7 @@ public final class SessionFutureCallback implements FutureCallback {
                     Checks.checkState(((ListenableFuture) this.first).cancel(false));
                     return;
                 }
-                Checks.checkState(((TaskCompleter) this.second).set(null));
+                Checks.checkState(((CallbackToFutureAdapter.Completer) this.second).set(null));
                 break;
             case 3: {
                 new StringBuilder("Camera surface session should only fail with request cancellation. Instead failed due to:\n")
@@ -165,12 +166,12 @@ public final class SessionFutureCallback implements FutureCallback {
                 // A failure is delivered as an empty list, not an error. The scheduled future is
                 // cancelled after the completer is set.
                 List list = Collections.unmodifiableList(Collections.emptyList());
-                ((TaskCompleter) this.second).set(list);
+                ((CallbackToFutureAdapter.Completer) this.second).set(list);
                 ((ScheduledFuture) this.first).cancel(true);
                 return;
             }
             case 8:
-                ((TaskCompleter) this.first).setException(throwable);
+                ((CallbackToFutureAdapter.Completer) this.first).setException(throwable);
                 return;
             case 9: {
                 new StringBuilder("VideoEncoder Setup error: ").append(throwable);
@@ -251,7 +252,7 @@ public final class SessionFutureCallback implements FutureCallback {
             }
             case 2:
                 // Success completes the completer with null, as non-cancellation failures do.
-                Checks.checkState(((TaskCompleter) this.second).set(null));
+                Checks.checkState(((CallbackToFutureAdapter.Completer) this.second).set(null));
                 return;
             case 3:
                 ((ResultConsumer) this.first).accept(SurfaceResult.of(0, (Surface) this.second));
@@ -268,12 +269,12 @@ public final class SessionFutureCallback implements FutureCallback {
                 // cancelled.
                 List list = (List) object;
                 ArrayList copy = new ArrayList<>(list);
-                ((TaskCompleter) this.second).set(copy);
+                ((CallbackToFutureAdapter.Completer) this.second).set(copy);
                 ((ScheduledFuture) this.first).cancel(true);
                 return;
             }
             case 8:
-                ((TaskCompleter) this.first).set(this.second);
+                ((CallbackToFutureAdapter.Completer) this.first).set(this.second);
                 return;
             case 9: {
                 Encoder encoder = (Encoder) object;

@@ -58,8 +58,8 @@ public final class StickerViewConfig {
         this.clientType = paramInt;
     }
 
-    public static ConfigBuilder builder() {
-        ConfigBuilder configBuilder = new ConfigBuilder();
+    public static StickerViewConfigBuilder builder() {
+        StickerViewConfigBuilder configBuilder = new StickerViewConfigBuilder();
         // Builders start at stored value 1, which toString prints as 0.
         configBuilder.clientType = 1;
         return configBuilder;

@@ -12,7 +12,7 @@ final class StyleUpdater
   
   @Override
   public void apply(
-      BuildContext context,
+      RenderContext context,
       LogTag tag,
       String key,
       Object value,

@@ -329,7 +329,7 @@ public final class SwitchCallback implements CallbackToFutureAdapter.Resolver {
             }
           }
         } else {
-          AppLog.warn("VideoPlaybackC: ", "mute() is only supported for me player.");
+          Logger4.warn("VideoPlaybackC: ", "mute() is only supported for me player.");
         }
         return "submitPlayerFirstFrameRenderedFuture";
       }

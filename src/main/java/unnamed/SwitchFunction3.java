@@ -28,7 +28,7 @@ public final class SwitchFunction3 implements Function {
     switch (opcode) {
 
       case 0:
-        ElementsConverter metadata = (ElementsConverter)input;
+        EntityMetadata metadata = (EntityMetadata)input;
         ElementsModel model = (ElementsModel)target;
         // Joins the model and the metadata into one record keyed by the model's own entity key.
         return EntityData2.create(Optional.of(model), model.getEntityKey(), metadata);
@@ -42,7 +42,7 @@ public final class SwitchFunction3 implements Function {
         // place of real metadata.
         return session.getEntities(entityKey)
             .map(new SwitchFunction3(fallback, 0))
-            .defaultIfEmpty(EntityData2.create(Optional.of(fallback), fallback.getEntityKey(), ElementsConverter.EMPTY));
+            .defaultIfEmpty(EntityData2.create(Optional.of(fallback), fallback.getEntityKey(), EntityMetadata.DEFAULT_INSTANCE));
 
       case 2:
         EntityHandler entity = (EntityHandler)input;

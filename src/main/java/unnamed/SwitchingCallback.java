@@ -15,7 +15,7 @@ public final class SwitchingCallback implements TooltipCallback {
     public final Object target;
 
     public static void logTooltipUpdateFailure(Throwable e) {
-        AppLog.error("Failed to update offline first add tooltip.", e);
+        Logger4.error("Failed to update offline first add tooltip.", e);
     }
 
     @Override

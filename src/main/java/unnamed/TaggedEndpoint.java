@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Map;
 import java.util.Objects;
 import com.google.common.base.Optional;
+import com.google.common.collect.ImmutableMap;
 
 /**
  * Wraps exactly one of a command or an endpoint. The public factories reject null for whichever
@@ -13,26 +14,26 @@ public final class TaggedEndpoint extends AbstractValueHolder {
     private final Optional endpoint;
     private final java.util.Map tags;
 
-    private TaggedEndpoint(ChatAction command, Endpoint endpoint, java.util.Map tags) {
+    private TaggedEndpoint(ChatAction command, InnertubeEndpoint endpoint, java.util.Map tags) {
         // The superclass rejects null, but fromNullable always yields a non-null Optional2. The
         // value is absent when the tag key is missing.
         super(Optional.fromNullable(ChatDefaults.getFromMap(tags, "com.google.android.libraries.youtube.innertube.endpoint.tag")));
         this.command = Optional.fromNullable(command);
         this.endpoint = Optional.fromNullable(endpoint);
         // Null tags become EmptyMaps.EMPTY, so getTags never returns null.
-        this.tags = tags == null ? EmptyMaps.EMPTY : tags;
+        this.tags = tags == null ? ImmutableMap.of() : tags;
     }
 
-    public static TaggedEndpoint fromEndpoint(Endpoint endpoint) {
-        return new TaggedEndpoint(null, (Endpoint) Objects.requireNonNull(endpoint), null);
+    public static TaggedEndpoint fromEndpoint(InnertubeEndpoint endpoint) {
+        return new TaggedEndpoint(null, (InnertubeEndpoint) Objects.requireNonNull(endpoint), null);
     }
 
     public static TaggedEndpoint fromCommand(ChatAction command) {
         return new TaggedEndpoint((ChatAction) Objects.requireNonNull(command), null, null);
     }
 
-    public static TaggedEndpoint fromEndpointWithTags(Endpoint endpoint, java.util.Map tags) {
-        return new TaggedEndpoint(null, (Endpoint) Objects.requireNonNull(endpoint), tags);
+    public static TaggedEndpoint fromEndpointWithTags(InnertubeEndpoint endpoint, java.util.Map tags) {
+        return new TaggedEndpoint(null, (InnertubeEndpoint) Objects.requireNonNull(endpoint), tags);
     }
 
     public static TaggedEndpoint fromCommandWithTags(ChatAction command, java.util.Map tags) {

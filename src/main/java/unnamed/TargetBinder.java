@@ -618,7 +618,7 @@ public final class TargetBinder {
         for (int i = 0; i < peekFragment.itemContainer.getChildCount(); i++) {
             height += peekFragment.itemContainer.getChildAt(i).getHeight();
         }
-        AnchorableTopPeekingScrollView anchorableTopPeekingScrollView = peekFragment.scrollView;
+        AnchorableTopPeekingScrollView anchorableTopPeekingScrollView = peekFragment.peekView;
         if (anchorableTopPeekingScrollView.n) {
             anchorableTopPeekingScrollView.p = height;
             int i2 = anchorableTopPeekingScrollView.k;

@@ -14,6 +14,7 @@ import java.util.Locale;
 import java.util.concurrent.Executor;
 
 import org.chromium.net.CronetEngine;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 /**
  * Runs one of several completer-based tasks, chosen by {@code kind}.
@@ -72,13 +73,13 @@ public final class TaskRunner2 implements CompleterResolver {
     }
 
     @Override
-    public final Object resolve(TaskCompleter completer) throws ResolveException {
+    public final Object resolve(CallbackToFutureAdapter.Completer completer) throws ResolveException {
         switch (kind) {
             case 0: {
                 PurchaseSession purchaseSession = (PurchaseSession) fourthArg;
                 // A pending query is cancelled before the new completer takes its place.
                 if (purchaseSession.queryCompleter.isPresent()) {
-                    ((TaskCompleter) purchaseSession.queryCompleter.get()).cancel();
+                    ((CallbackToFutureAdapter.Completer) purchaseSession.queryCompleter.get()).setCancelled();
                 }
                 purchaseSession.queryCompleter = Optional.of(completer);
                 PurchaseListener listener = (PurchaseListener) thirdArg;

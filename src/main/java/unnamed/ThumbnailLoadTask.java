@@ -29,7 +29,7 @@ final class ThumbnailLoadTask extends AsyncTask {
         	} catch (Exception e) {
         	    // Cancellation is expected and not logged.
         	    if (!(e instanceof OperationCanceledException)) {
-        	        AppLog.warn("Failed to load thumbnail for " + this.file.getUri().toString() + ": " + e.toString());
+        	        Logger4.warn("Failed to load thumbnail for " + this.file.getUri().toString() + ": " + e.toString());
         	    }
         	}
         }

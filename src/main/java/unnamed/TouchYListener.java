@@ -4,25 +4,25 @@ import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 
 final class TouchYListener
-implements ob {
-    final Overlay panel;
+implements RecyclerView.OnItemTouchListener {
+    final AnchorPanel panel;
 
-    public TouchYListener(Overlay overlay) {
+    public TouchYListener(AnchorPanel overlay) {
         this.panel = overlay;
     }
 
     @Override
-    public final void g(boolean bl) {
+    public final void onRequestDisallowInterceptTouchEvent(boolean bl) {
     }
 
     @Override
-    public final boolean m(RecyclerView recyclerView, MotionEvent motionEvent) {
+    public final boolean onInterceptTouchEvent(RecyclerView recyclerView, MotionEvent motionEvent) {
         // Records every touch Y for OffsetItemDecoration. Returning false never claims the event.
         this.panel.lastTouchY = motionEvent.getY();
         return false;
     }
 
     @Override
-    public final void n(MotionEvent motionEvent) {
+    public final void onTouchEvent(RecyclerView recyclerView, MotionEvent motionEvent) {
     }
 }

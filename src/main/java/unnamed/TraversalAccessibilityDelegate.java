@@ -3,22 +3,23 @@ package unnamed;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 public final class TraversalAccessibilityDelegate
 extends View.AccessibilityDelegate {
-    final Overlay panel;
+    final AnchorPanel panel;
 
-    public TraversalAccessibilityDelegate(Overlay overlay) {
+    public TraversalAccessibilityDelegate(AnchorPanel overlay) {
         this.panel = overlay;
     }
 
     @Override
     public final void onInitializeAccessibilityNodeInfo(View view, AccessibilityNodeInfo accessibilityNodeInfo) {
         super.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfo);
-        bdv nodeInfo = bdv.c(accessibilityNodeInfo);
+        AccessibilityNodeInfoCompat nodeInfo = AccessibilityNodeInfoCompat.wrap(accessibilityNodeInfo);
         RecyclerView recyclerView = this.panel.recyclerView;
         // Screen readers traverse the host view before the panel's RecyclerView, whatever their
         // order in the view tree.
-        nodeInfo.a.setTraversalBefore(recyclerView);
+        nodeInfo.unwrap().setTraversalBefore(recyclerView);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.graphics.Rect;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import com.google.android.apps.youtube.app.player.overlay.YouTubeControlsOverlay;
 
@@ -187,7 +188,7 @@ public final class ValueFunction implements ValueCombiner {
                 return (uiConfig == null ? PlayerUiConfig.DEFAULT_INSTANCE : uiConfig).showChapterTitles ? chapterModel.title : "";
             }
             case 18:
-                return com.google.common.base.Optional.of(ContextResources.getDrawable((Activity) t, (Integer) u));
+                return com.google.common.base.Optional.of(AppCompatResources.getDrawable((Activity) t, (Integer) u));
             case 19:
                 return com.google.common.base.Optional.of(Converters.resolveThemeAttr((Activity) t, (Integer) u));
             default: {

@@ -68,7 +68,7 @@ public final class WatchHistoryManager {
             resetPlayback();
             this.history.clear();
         }
-        HistoryStack stack = this.history;
+        WatchHistoryListIterator stack = this.history;
         // The old current entry goes to the front of the back stack only when there was one.
         if (!stack.isEmpty()) {
             stack.backStack.offerFirst(stack.current);
@@ -97,7 +97,7 @@ public final class WatchHistoryManager {
         }
         PlayerController controller = (PlayerController) this.playerProvider.get();
         if (controller.canPlay(currentDescriptor)) {
-            LayoutHolder.play(currentDescriptor, controller);
+            controller.play(currentDescriptor);
             return true;
         }
         String videoId = currentDescriptor.getVideoId();
@@ -112,7 +112,7 @@ public final class WatchHistoryManager {
         if (!controller.canPlay(restored)) {
             return false;
         }
-        LayoutHolder.play(restored, controller);
+        controller.play(restored);
         return true;
     }
 }

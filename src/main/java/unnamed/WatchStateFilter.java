@@ -65,11 +65,9 @@ public final class WatchStateFilter implements Predicate {
             case 7:
                 // Passes when the value is true. A null Boolean throws on unboxing.
                 Boolean enabled = (Boolean) o;
-                LoggerHandle logger = WatchPlaybackController.logger;
                 return enabled;
             case 8:
                 Boolean enabled2 = (Boolean) o;
-                LoggerHandle logger2 = WatchPlaybackController.logger;
                 return enabled2;
             case 9:
                 return Checks.isValid(o);
@@ -110,7 +108,6 @@ public final class WatchStateFilter implements Predicate {
                 return Checks.isTrue((Boolean) o);
             case 19:
                 List transitions = (List) o;
-                int transitionCount = ModeTransitionTracker.transitionCount;
                 // Passes only lists of exactly two elements, the pair that WatchDataMapper
                 // selector 18 indexes.
                 if (transitions.size() != 2) {

@@ -32,6 +32,7 @@ import org.json.JSONObject;
 import dagger.Lazy;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Scheduler;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 // Runnable that runs one of several unrelated deferred tasks, chosen by kind
 public final class WorkTask implements Runnable {
@@ -222,7 +223,7 @@ public final class WorkTask implements Runnable {
         fourth = callback;
     }
 
-    public WorkTask(TransferCallback parent, CastDeviceKey current, CastDeviceKey target, TaskCompleter completer, int k) {
+    public WorkTask(TransferCallback parent, CastDeviceKey current, CastDeviceKey target, CallbackToFutureAdapter.Completer completer, int k) {
         kind = k;
         third = parent;
         fourth = current;
@@ -591,7 +592,7 @@ public final class WorkTask implements Runnable {
                     TransferCallback parent = (TransferCallback) third;
                     CastDeviceKey current = (CastDeviceKey) fourth;
                     CastDeviceKey target = (CastDeviceKey) first;
-                    TaskCompleter completer = (TaskCompleter) second;
+                    CallbackToFutureAdapter.Completer completer = (CallbackToFutureAdapter.Completer) second;
                     SessionTransferManager cast = parent.manager;
                     Set listeners = cast.listeners;
                     // Each check below completes the completer with null and returns without

@@ -7,6 +7,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
 import unnamed.ChatAction;
+import unnamed.EntityUpdateChannelInfo;
 import unnamed.MessageBuilder;
 import unnamed.ProtoMessage;
 
@@ -14,6 +15,9 @@ public final class EntityUpdateCommandOuterClass$EntityUpdateCommand extends Pro
     public static final EntityUpdateCommandOuterClass$EntityUpdateCommand DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public static final GeneratedExtension entityUpdateCommand;
+    public int bitField0;
+    /** Field number assumed (1). */
+    public EntityUpdateChannelInfo channelInfo;
 
     static {
         EntityUpdateCommandOuterClass$EntityUpdateCommand defaultInstance = new EntityUpdateCommandOuterClass$EntityUpdateCommand();
@@ -30,7 +34,7 @@ public final class EntityUpdateCommandOuterClass$EntityUpdateCommand extends Pro
         switch (method.ordinal()) {
             case 0: return (byte) 1;
             case 1: return null;
-            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", new Object[] {"bitField0", "channelInfo"});
             case 3: return new EntityUpdateCommandOuterClass$EntityUpdateCommand();
             case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;

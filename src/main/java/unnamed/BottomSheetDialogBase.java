@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.fragment.app.FragmentManager;
+
+/**
+ * Base of the creation bottom sheets LinkEntryPanel and QuotaExceededPanel: the sheet's content comes
+ * from createView(), its header text from getTitle(). It is the DrawerBase role under these hook
+ * names (both take Context, FragmentManager, EventRecorder or null, and two flags whose meaning
+ * no file shows).
+ */
+public abstract class BottomSheetDialogBase {
+    protected final Context context;
+    protected final FragmentManager fragmentManager;
+    protected final EventRecorder eventRecorder;
+    protected final boolean firstFlag;
+    protected final boolean secondFlag;
+
+    protected BottomSheetDialogBase(Context context, FragmentManager fragmentManager, EventRecorder eventRecorder, boolean firstFlag, boolean secondFlag) {
+        this.context = context;
+        this.fragmentManager = fragmentManager;
+        this.eventRecorder = eventRecorder;
+        this.firstFlag = firstFlag;
+        this.secondFlag = secondFlag;
+    }
+
+    protected abstract View createView();
+
+    protected abstract String getTitle();
+}

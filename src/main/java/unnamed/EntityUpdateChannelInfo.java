@@ -1,0 +1,49 @@
+package unnamed;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+/**
+ * The channel info an entity update command carries (EntityUpdateCommand.channelInfo), which
+ * EntityUpdateCommandHandler hands to the EntityWriter for the current account ("ChannelInfo" there;
+ * that shrunk name has other roles). No file reads a field of it, so it has none yet.
+ */
+public final class EntityUpdateChannelInfo extends ProtoMessage implements MessageLiteOrBuilder {
+    public static final EntityUpdateChannelInfo DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+
+    static {
+        EntityUpdateChannelInfo defaultInstance = new EntityUpdateChannelInfo();
+        DEFAULT_INSTANCE = defaultInstance;
+        registerDefaultInstance(EntityUpdateChannelInfo.class, defaultInstance);
+    }
+
+    private EntityUpdateChannelInfo() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0: return (byte) 1;
+            case 1: return null;
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+            case 3: return new EntityUpdateChannelInfo();
+            case 4: return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5: return DEFAULT_INSTANCE;
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (EntityUpdateChannelInfo.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+}

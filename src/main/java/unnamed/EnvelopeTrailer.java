@@ -1,0 +1,47 @@
+package unnamed;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+/**
+ * The trailer part (field 3) of an Envelope2; no file reads a field of it, so it has none yet.
+ */
+public final class EnvelopeTrailer extends ProtoMessage implements MessageLiteOrBuilder {
+    public static final EnvelopeTrailer DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+
+    static {
+        EnvelopeTrailer defaultInstance = new EnvelopeTrailer();
+        DEFAULT_INSTANCE = defaultInstance;
+        registerDefaultInstance(EnvelopeTrailer.class, defaultInstance);
+    }
+
+    private EnvelopeTrailer() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0: return (byte) 1;
+            case 1: return null;
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+            case 3: return new EnvelopeTrailer();
+            case 4: return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5: return DEFAULT_INSTANCE;
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (EnvelopeTrailer.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+}

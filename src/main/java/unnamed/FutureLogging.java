@@ -1,0 +1,29 @@
+package unnamed;
+
+import com.google.common.util.concurrent.FutureCallback;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
+
+/** Fire-and-forget futures: a failure is logged (with the caller's message), a success is ignored. */
+public final class FutureLogging {
+    private FutureLogging() {
+    }
+
+    public static void logOnFailure(ListenableFuture future) {
+        logOnFailure(future, "Future failed");
+    }
+
+    public static void logOnFailure(ListenableFuture future, final String message) {
+        Futures.addCallback(future, new FutureCallback() {
+            @Override
+            public void onSuccess(Object result) {
+            }
+
+            @Override
+            public void onFailure(Throwable t) {
+                Logger3.logError(message, t);
+            }
+        }, MoreExecutors.directExecutor());
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import android.support.v7.widget.RecyclerView;
+
+/** What hosts an inline-playback list: the list's RecyclerView (scroll controllers attach their scroll listeners to it). */
+public interface InlineRecyclerHost {
+    RecyclerView getRecyclerView();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The player's data-listener source that ListenerSourceOptionalProvider hands out (the account's own one when present,
+ * else the fallback). Other files read its listener (a DataListener, RequestFactory3) and subscribe to its
+ * source.updates() / config.stream() (TaskRunner3 8/9); add those members with their creator.
+ */
+public class ListenerSource {
+}

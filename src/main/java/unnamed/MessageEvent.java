@@ -1,0 +1,36 @@
+package unnamed;
+
+import com.google.research.xeno.effect.Effect;
+
+/**
+ * An effect as loaded for the camera/editor pipelines: the engine effect (null for none), its asset
+ * runtime data and its metadata details. EffectFilterDescriptor.DEFAULT_EVENT is the "no effect"
+ * value. EffectDispatcher also reads a `settings` message (its effects list) whose type is not
+ * written yet.
+ */
+public final class MessageEvent {
+    public final Effect effect;
+    public final AssetRuntimeData runtimeData;
+    public final EffectMetadata details;
+
+    MessageEvent(Effect effect, AssetRuntimeData runtimeData, EffectMetadata details) {
+        this.effect = effect;
+        this.runtimeData = runtimeData;
+        this.details = details;
+    }
+
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+
+    /** Fields are set directly; build() makes the event. */
+    public static final class Builder {
+        public Effect effect;
+        public AssetRuntimeData runtimeData;
+        public EffectMetadata details;
+
+        public final MessageEvent build() {
+            return new MessageEvent(effect, runtimeData, details);
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.concurrent.CopyOnWriteArraySet;
+
+/**
+ * Holds the watch mode of the main screen's player and tells its listeners of each change
+ * (WatchOverlayController reads the mode and unregisters itself here).
+ */
+public final class ModeController {
+    private final CopyOnWriteArraySet<PaneListener> listeners = new CopyOnWriteArraySet<>();
+    private WatchMode watchMode = WatchMode.NONE;
+
+    public final WatchMode getWatchMode() {
+        return this.watchMode;
+    }
+
+    public final void addListener(PaneListener listener) {
+        this.listeners.add(listener);
+    }
+
+    public final void removeListener(PaneListener listener) {
+        this.listeners.remove(listener);
+    }
+
+    /** Moves to the given mode; listeners hear the transition only when the mode changes. */
+    public final void setWatchMode(WatchMode watchMode) {
+        WatchMode previous = this.watchMode;
+        if (previous == watchMode) {
+            return;
+        }
+        this.watchMode = watchMode;
+        for (PaneListener listener : this.listeners) {
+            listener.onWatchModeTransition(previous, watchMode);
+        }
+    }
+}

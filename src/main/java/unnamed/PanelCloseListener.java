@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when a watch panel has been dismissed (PanelCloseForwarder hands it on to the panel adapter). */
+public interface PanelCloseListener {
+    void onDismissed();
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.fragment.app.DialogFragment;
+
+import com.google.android.libraries.youtube.share.ui.AnchorableTopPeekingScrollView;
+
+/**
+ * The share panel (a dialog fragment that peeks up from the bottom). Its Hilt base DependencyInjectedFragment
+ * (a DialogFragment) injects its dependencies; extend that base instead once it compiles. Only the members
+ * callers use: the peeking scroll view and the tracker its enter/reveal animations report their steps to.
+ */
+public class PeekFragment extends DialogFragment {
+    public AnchorableTopPeekingScrollView peekView;
+    public AnimationStepTracker animationSteps;
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+/**
+ * The response whose items the watch panel maps to shorts (EventDispatcher 4, ItemPredicate 3); EventConsumer2's
+ * configIgnorer takes it and drops it. Declares no fields yet: other files read items, body.entries and payload.header,
+ * whose numbers (and whether they are one message) no file shows; add them with the info string when they are known.
+ */
+public final class PlaylistResponse extends ProtoMessage implements MessageLiteOrBuilder {
+    public static final PlaylistResponse DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+
+    static {
+        PlaylistResponse defaultInstance = new PlaylistResponse();
+        DEFAULT_INSTANCE = defaultInstance;
+        registerDefaultInstance(PlaylistResponse.class, defaultInstance);
+    }
+
+    private PlaylistResponse() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0: return (byte) 1;
+            case 1: return null;
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+            case 3: return new PlaylistResponse();
+            case 4: return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5: return DEFAULT_INSTANCE;
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (PlaylistResponse.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+/**
+ * Subtitle settings of a reel overlay (ReelOverlayController.renderer): while enabled, the subtitle
+ * view shows only when asked to. Field numbers assumed (1..n in order of first use).
+ */
+public final class SubtitleRenderer extends ProtoMessage implements MessageLiteOrBuilder {
+    public static final SubtitleRenderer DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+    public int bitField0;
+    public boolean enabled;
+
+    static {
+        SubtitleRenderer defaultInstance = new SubtitleRenderer();
+        DEFAULT_INSTANCE = defaultInstance;
+        registerDefaultInstance(SubtitleRenderer.class, defaultInstance);
+    }
+
+    private SubtitleRenderer() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0: return (byte) 1;
+            case 1: return null;
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1007\u0000",
+                    new Object[] {"bitField0", "enabled"});
+            case 3: return new SubtitleRenderer();
+            case 4: return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5: return DEFAULT_INSTANCE;
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (SubtitleRenderer.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+}
