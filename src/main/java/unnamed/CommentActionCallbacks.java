@@ -6,7 +6,7 @@ import com.google.common.collect.ImmutableList;
  * Submit-outcome callbacks for either host type. trackingA is logged on clear and trackingB on a
  * completed submit.
  */
-final class CommentActionCallbacks implements SubmitCallback {
+final class CommentActionCallbacks implements SubmitOutcomeListener {
 
     final Object host;
     final VisualElement trackingA;

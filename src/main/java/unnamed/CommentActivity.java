@@ -20,6 +20,12 @@ public class CommentActivity extends AppCompatActivity {
     public Optional quizEditor = Optional.empty();
     public View sendButton;
     public final PlaylistAdapter suggestions = new PlaylistAdapter();
+    public View progressView;
+    public CommentInputController inputController;
+    public EventRecorder clickLogger;
+    public final ComposerSession sessionState = new ComposerSession();
+    /** The items listed under the input (emptied when the composer is cleared). */
+    public java.util.List items = com.google.common.collect.ImmutableList.of();
 
     public final Context getContext() {
         return this;
@@ -42,8 +48,21 @@ public class CommentActivity extends AppCompatActivity {
         refreshSendState();
     }
 
+    public final void setItems(java.util.List items) {
+        this.items = items;
+    }
+
     public final void clearSuggestions() {
         suggestions.clear();
+    }
+
+    /** Closes the open editor and its suggestions, and updates the send state. */
+    public static void resetEditor(CommentActivity activity) {
+        if (activity.editorView != null) {
+            activity.editorView.setVisibility(View.GONE);
+        }
+        activity.clearSuggestions();
+        activity.updateUi();
     }
 
     /** Back closes an open editor; with none open it leaves the screen. Returns whether it closed one. */

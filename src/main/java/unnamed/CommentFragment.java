@@ -21,6 +21,12 @@ public class CommentFragment extends Fragment {
     public View sendButton;
     public Dialog hostDialog;
     public final PlaylistAdapter suggestions = new PlaylistAdapter();
+    public View progressView;
+    public CommentInputController inputController;
+    public EventRecorder clickLogger;
+    public final ComposerSession sessionState = new ComposerSession();
+    /** The items listed under the input (emptied when the composer is cleared). */
+    public java.util.List items = com.google.common.collect.ImmutableList.of();
 
     private boolean isEditorOpen() {
         return editorView != null && editorView.getVisibility() == View.VISIBLE;
@@ -39,8 +45,21 @@ public class CommentFragment extends Fragment {
         refreshSendState();
     }
 
+    public final void setItems(java.util.List items) {
+        this.items = items;
+    }
+
     public final void clearSuggestions() {
         suggestions.clear();
+    }
+
+    /** Closes the open editor and its suggestions, and updates the send state. */
+    public static void resetState(CommentFragment fragment) {
+        if (fragment.editorView != null) {
+            fragment.editorView.setVisibility(View.GONE);
+        }
+        fragment.clearSuggestions();
+        fragment.updateUi();
     }
 
     /** Back closes an open editor; with none open it closes the hosting dialog. Returns whether it closed an editor. */

@@ -10,4 +10,9 @@ public final class DebugFlag {
     public DebugFlag(String key) {
         this.key = key;
     }
+
+    /** On when the system property named by key reads "true" (it defaults to "false"). */
+    public boolean isEnabled() {
+        return "true".equals(android.os.SystemProperties.get(this.key, "false"));
+    }
 }

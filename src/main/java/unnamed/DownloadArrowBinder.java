@@ -13,13 +13,13 @@ public final class DownloadArrowBinder extends OfflineArrowPresenter {
     * Null shows an idle arrow with no progress. PLAYABLE shows the downloaded state. Errors
     * without an icon and stopped items fall back to refresh().
     */
-   public final void updateForItem(final DownloadItem downloadItem) {
+   public final void updateForItem(final VideoDownloadStatus downloadItem) {
       if (downloadItem == null) {
          super.show();
          this.arrowView.showIdle();
          this.arrowView.clearProgress();
       }
-      else if (downloadItem.availability != AvailabilityState.PLAYABLE) {
+      else if (downloadItem.availability != VideoDownloadStatus.VideoAvailability.PLAYABLE) {
          if (downloadItem.hasError) {
             if (!downloadItem.hasErrorIcon) {
                this.refresh();

@@ -822,6 +822,14 @@ public ExperimentFlags6(AppSettingsHolder store, FlagClient settings) {
   }
 
   /**
+   * Whether the floating mini player panel keeps a margin from the screen edge. No first-commit
+   * caller names this flag's id, so it reads as an absent flag does: false.
+   */
+  public final boolean isMiniPlayerMarginEnabled() {
+    return false;
+  }
+
+  /**
    * Whether SplashTimer records when the splash goes away. No first-commit caller names this
    * flag's id, so it reads as an absent flag does: false.
    */

@@ -36,7 +36,7 @@ public final class MiniPlayerPanelLayout extends PlayerLayoutSpec {
         subscriptionSet.clear();
         CompositeDisposable subscriptionSet2 = this.subscriptions;
         // Clearing first keeps a repeated attach from subscribing twice.
-        subscriptionSet2.add(((Flowable) this.insets.insetUpdates).distinctUntilChanged().subscribe(new LayoutUpdateAction(this, 18)));
+        subscriptionSet2.add(((Flowable) this.insets.insetUpdates).distinctUntilChanged().subscribe(new ViewStateConsumer(this, 18)));
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class MiniPlayerPanelLayout extends PlayerLayoutSpec {
         this.layoutWidth = width;
         this.layoutHeight = height;
         // The panel takes 40% of the width, or 35% on large layouts.
-        float fraction = !ChatDefaults.isLargeLayout(this.context) ? 0.4f : 0.35f;
+        float fraction = !ChatDefaults.isTabletDevice(this.context) ? 0.4f : 0.35f;
         // The width never falls below 240dp. For example, 2000 px at 0.35 gives 700 when that
         // exceeds 240dp.
         int max = Math.max((int) (width * fraction), ChatDefaults.dpToPx(this.context.getResources().getDisplayMetrics(), 240));
@@ -61,7 +61,7 @@ public final class MiniPlayerPanelLayout extends PlayerLayoutSpec {
         this.playerRect.set(0, 0, this.containerRect.width(), playerHeight);
         // The video rect is fitted while the player is at the origin. The offsets below then move
         // all three rects together.
-        RectMath.fitToAspectRatio(1.777f, this.playerRect, this.videoRect);
+        RectUtils.fitAspectRatio(1.777f, this.playerRect, this.videoRect);
         // With either flag on, the panel keeps a 12dp gap from the right edge. No gap is added at
         // the bottom.
         int margin = (this.experimentFlags.isMiniPlayerMarginEnabled() || this.experimentFlags6.isFlag45402032()) ? ChatDefaults.dpToPx(this.context.getResources().getDisplayMetrics(), 12) : 0;

@@ -73,7 +73,7 @@ public final class MiniPlayerSizer extends PlayerLayoutSpec implements VideoSize
         int bottom = size + top;
         int left = horizontalSpace / 2;
         this.playerRect.set(left, top, round + left, bottom);
-        RectMath.fitToAspectRatio(this.videoAspectRatio, this.playerRect, this.videoRect);
+        RectUtils.fitAspectRatio(this.videoAspectRatio, this.playerRect, this.videoRect);
         this.containerRect.set(left, top, width - left, bottom);
         notifyLayoutChanged();
     }
@@ -101,8 +101,8 @@ public final class MiniPlayerSizer extends PlayerLayoutSpec implements VideoSize
         // Clearing first keeps a repeated attach from subscribing twice.
         subscriptionSet.clear();
         CompositeDisposable subscriptionSet2 = this.subscriptions;
-        subscriptionSet2.addAll(new Disposable[] {((Flowable) this.appState.current().updates).subscribe(new LayoutUpdateAction(this, 16))});
-        this.subscriptions.add(((Flowable) this.insets.insetUpdates).distinctUntilChanged().subscribe(new LayoutUpdateAction(this, 17)));
+        subscriptionSet2.addAll(new Disposable[] {((Flowable) this.appState.current().updates).subscribe(new ViewStateConsumer(this, 16))});
+        this.subscriptions.add(((Flowable) this.insets.insetUpdates).distinctUntilChanged().subscribe(new ViewStateConsumer(this, 17)));
     }
 
     @Override

@@ -29,6 +29,11 @@ public final class SpotlightLogKey {
         this.screen = null;
     }
 
+    /** A server-rendered element named by the tracking params its visual element carries. */
+    public SpotlightLogKey(VisualElement element) {
+        this(element.trackingParams);
+    }
+
     public SpotlightLogKey(byte[] trackingParams) {
         this(trackingParams == null ? ByteString.EMPTY : ByteString.copyFrom(trackingParams));
     }

@@ -12,6 +12,7 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import javax.inject.Provider;
 import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ProviderHolder;
+import com.google.android.apps.youtube.embeddedplayer.service.hostappverification.DependencyBundle;
 import com.google.common.base.Optional;
 import com.google.common.collect.ImmutableSet;
 import com.google.common.base.Function;
@@ -22,14 +23,14 @@ import com.google.common.base.Function;
  * deadline.
  */
 public final class SyncScheduleFunction implements Function {
-    public final ValueHolder syncComponent;
+    public final DependencyBundle syncComponent;
     public final Map accountPolicies;
     public final Set exemptKeys;
     public final long fallbackDelay;
 
     @Override
     public final Object apply(Object input) {
-        ValueHolder syncComponent = this.syncComponent;
+        DependencyBundle syncComponent = this.syncComponent;
         Map accountPolicies = this.accountPolicies;
 
         Set exemptKeys = this.exemptKeys;
@@ -39,7 +40,7 @@ public final class SyncScheduleFunction implements Function {
         long currentTime = ((Clock2) syncComponent.third).now();
         // Create a unique bucket for each account policy.
         for (Map.Entry entry : (Set<Map.Entry>) accountPolicies.entrySet()) {
-            AccountKey account = (AccountKey) entry.getKey();
+            Object account = entry.getKey();
             SyncPolicy policy = ((PolicyHolder) entry.getValue()).getPolicy();
             Long completedTime = (Long) existingStates.get(account);
             // Exempt accounts count as just completed, so they wait a full period from now.
@@ -49,7 +50,7 @@ public final class SyncScheduleFunction implements Function {
                             ? currentTime
                             : completedTime == null ? fallbackDelay : completedTime;
             ImmutableSet.Builder allowedReasons = ImmutableSet.builder();
-            Optional nextRunTime = OptionalAbsent.INSTANCE;
+            Optional nextRunTime = Optional.absent();
             long scheduledTime = lastCompleted + policy.periodMillis;
             for (ConstraintPolicy constraintPolicy : (Iterable<ConstraintPolicy>) ((ItemCollection) policy.constraints).items()) {
                 // An offset of -1 marks a reason that always applies. Other offsets open a window
@@ -85,14 +86,14 @@ public final class SyncScheduleFunction implements Function {
             SyncBucket bucket = (SyncBucket) tempBuckets.get(i);
             TimeUnit timeUnit = TimeUnit.MILLISECONDS;
             // The window is 5 seconds with the debug flag on and 15 minutes otherwise.
-            long nextWindow = FlagReader.isEnabled(SyncDebugFlags.syncDebugFlag) ? timeUnit.convert(5L, TimeUnit.SECONDS) : timeUnit.convert(15L, TimeUnit.MINUTES);
+            long nextWindow = SyncDebugFlags.syncDebugFlag.isEnabled() ? timeUnit.convert(5L, TimeUnit.SECONDS) : timeUnit.convert(15L, TimeUnit.MINUTES);
             long earliestTime = currentTime + nextWindow;
             // Example: now 0 with a 900000 ms window, and a bucket scheduled at 300000. The bucket
             // moves to 900000 and its deadline shifts by 600000.
             if (bucket.scheduledTime < earliestTime) {
                 long start = Math.max(currentTime, bucket.scheduledTime);
                 HashSet reasons = new HashSet<>();
-                Optional deadline = OptionalAbsent.INSTANCE;
+                Optional deadline = Optional.absent();
                 BucketHelpers.copyInto(bucket.constraints, reasons);
                 if (bucket.deadline.isPresent()) {
                     // start is at least currentTime and below earliestTime, so the shift lies in
@@ -118,7 +119,7 @@ public final class SyncScheduleFunction implements Function {
         TimeUnit timeUnit = TimeUnit.MILLISECONDS;
         // One random value is shared by all buckets, so their spacing is kept. The modulo keeps
         // the jitter under the window.
-        long jitter = transientNanos % (FlagReader.isEnabled(SyncDebugFlags.syncDebugFlag) ? timeUnit.convert(5L, TimeUnit.SECONDS) : timeUnit.convert(15L, TimeUnit.MINUTES));
+        long jitter = transientNanos % (SyncDebugFlags.syncDebugFlag.isEnabled() ? timeUnit.convert(5L, TimeUnit.SECONDS) : timeUnit.convert(15L, TimeUnit.MINUTES));
 
         for (int i = 0 ; i < tempBuckets.size() ; i++) {
             SyncBucket bucket = (SyncBucket) tempBuckets.get(i);
@@ -130,10 +131,10 @@ public final class SyncScheduleFunction implements Function {
                     i, BucketHelpers.newBucket(reasons, bucket.scheduledTime + jitter,
                             (bucket.deadline.isPresent()
                                     ? Optional.of((Long) bucket.deadline.get() + jitter)
-                                    : OptionalAbsent.INSTANCE)));
+                                    : Optional.absent())));
         }
         // Merges buckets with the same constraints together.
-        Map uniqueBuckets = new CompactMap();
+        Map uniqueBuckets = new android.util.ArrayMap();
         // Buckets with equal constraint sets collapse into a single map entry.
         for (SyncBucket bucket : (List<SyncBucket>) tempBuckets) {
             SyncBucket dupBucket = (SyncBucket) uniqueBuckets.get(bucket.constraints);
@@ -145,7 +146,7 @@ public final class SyncScheduleFunction implements Function {
         }
 
         // Despite its name, this ends up holding the smallest deadline.
-        Optional maxDeadline = OptionalAbsent.INSTANCE;
+        Optional maxDeadline = Optional.absent();
         for (SyncBucket bucket : (Collection<SyncBucket>) uniqueBuckets.values()) {
             if (bucket.deadline.isPresent()) {
                 if (maxDeadline.isPresent()) {
@@ -163,7 +164,7 @@ public final class SyncScheduleFunction implements Function {
             // Add an unconstrained bucket due at the earliest deadline.
             Map uniqueBuckets2 =
                     new HashMap<>(uniqueBuckets);
-            EmptyItemSet globalAccount = EmptyItemSet.INSTANCE;
+            ImmutableSet globalAccount = ImmutableSet.of();
             HashSet reasons = new HashSet<>();
             long earliestDeadline = (Long) maxDeadline.get();
             BucketHelpers.copyInto(globalAccount, reasons);
@@ -180,7 +181,7 @@ public final class SyncScheduleFunction implements Function {
         return uniqueBuckets;
     }
 
-    public SyncScheduleFunction(ValueHolder syncComponent, Map accountPolicies, Set exemptKeys, long fallbackDelay) {
+    public SyncScheduleFunction(DependencyBundle syncComponent, Map accountPolicies, Set exemptKeys, long fallbackDelay) {
         this.syncComponent = syncComponent;
         this.accountPolicies = accountPolicies;
         this.exemptKeys = exemptKeys;

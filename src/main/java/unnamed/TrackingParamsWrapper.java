@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 /**
  * Adapts an EngagementItem to TrackingParamsSupplier by reading its tracking params field at call
  * time.
@@ -12,7 +14,7 @@ public final class TrackingParamsWrapper implements TrackingParamsSupplier {
     }
 
     @Override
-    public final TrackingParams getTrackingParams() {
+    public final ByteString getTrackingParams() {
         return this.delegate.trackingParams;
     }
 }

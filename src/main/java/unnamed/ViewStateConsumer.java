@@ -299,10 +299,10 @@ public final class ViewStateConsumer implements Consumer {
                 // Active states widen the player. States at least READY but not active narrow it.
                 // Earlier states leave the size unchanged.
                 if (playbackState.isActive()) {
-                    ((MiniPlayerSizer) receiver).setWide(true);
+                    ((MiniPlayerSizer) receiver).setWidescreen(true);
                     return; }
                 if (playbackState.isAtLeast(VideoState.READY)) {
-                    ((MiniPlayerSizer) receiver).setWide(false); } }
+                    ((MiniPlayerSizer) receiver).setWidescreen(false); } }
             case 17 -> {
                 Object receiver = this.target;
                 // The Integer is not used. Any emission triggers a relayout.
@@ -313,7 +313,7 @@ public final class ViewStateConsumer implements Consumer {
                 Integer ignored = (Integer) value;
                 // Reapplies the stored size rather than a size taken from the value.
                 MiniPlayerPanelLayout layout = (MiniPlayerPanelLayout) receiver;
-                layout.applySize(layout.width, layout.height); }
+                layout.onSizeChanged(layout.layoutWidth, layout.layoutHeight); }
             case 19 -> {
                 Object receiver = this.target;
                 TimingEvent te = (TimingEvent) value;

@@ -1,0 +1,12 @@
+package unnamed;
+
+import com.google.protobuf.ByteString;
+
+/**
+ * The Shorts player's engagement/progress item (ReelWatchOverlayView's progressTracker). Only the
+ * tracking params of its thumbnail are written so far; its other members (show/hide/update,
+ * visible, imageLoader, thumbnail views, ...) come in with their callers.
+ */
+public class EngagementItem {
+    public ByteString trackingParams = ByteString.EMPTY;
+}

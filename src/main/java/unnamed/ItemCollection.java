@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.List;
+
+/** A fixed list of items (a sync policy's constraint policies). */
+public final class ItemCollection {
+    private final List items;
+
+    public ItemCollection(List items) {
+        this.items = items;
+    }
+
+    public List items() {
+        return this.items;
+    }
+}
