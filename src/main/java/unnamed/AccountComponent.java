@@ -265,7 +265,7 @@ public final class AccountComponent implements
     }
 
     @Override
-    public final AdSlotFactory getSyncletService() {
+    public final EngagementResponseFetcher getSyncletService() {
         // The local names do not match their types. Go by the casts: the constructor takes
         // attestation manager, network monitor, device info and executor in that order.
         RealTimeAttestationManager engagementPanelBlockFactory =
@@ -273,7 +273,7 @@ public final class AccountComponent implements
         NetworkMonitor networkQuality = (NetworkMonitor) appComponent.networkMonitorProvider.get();
         DeviceInfo packageInstaller = (DeviceInfo) appComponent.accountDeviceInfoProvider.get();
         Executor executor = (Executor) appComponent.executorProvider.get();
-        return new AdSlotFactory(engagementPanelBlockFactory, networkQuality, packageInstaller, executor);
+        return new EngagementResponseFetcher(engagementPanelBlockFactory, networkQuality, packageInstaller, executor);
     }
 
     @Override

@@ -741,14 +741,6 @@ public final class AdSlotFactory {
     }
 
     /**
-     * tertiary must hold a String, as the (Class, String) and (String, Class, FrozenList,
-     * FrozenList) constructors store.
-     */
-    public final void applyContentId(TaskScheduler2 uploadRequest) {
-        uploadRequest.append((String) this.tertiary);
-    }
-
-    /**
      * The flag forces eligibility; without it, the config's eligible value decides.
      */
     public final boolean isAdBreakEligible() {
@@ -763,20 +755,6 @@ public final class AdSlotFactory {
 
     public final boolean isPreviewEnabled() {
         return ((ExperimentFlags6) this.secondary).isEnabled(45384028L);
-    }
-
-    /**
-     * Does nothing unless the manager is NOT_CONNECTED. The meeting-state query then completes
-     * through CoWatchMeetingStateCallback on the secondary executor.
-     */
-    public final void connectIfNotConnected() {
-        if (((CoWatchManager) ((Lazy) this.tertiary).get()).state
-                != CoWatchState.NOT_CONNECTED) {
-            return;
-        }
-
-        FutureHelper.addSuccessCallback(((CoWatchManager) ((Lazy) this.tertiary).get()).queryMeetingState(),
-                (Executor) this.secondary, new CoWatchMeetingStateCallback(this));
     }
 
     /**
@@ -955,21 +933,6 @@ public final class AdSlotFactory {
             }
         }
         return result;
-    }
-
-    /**
-     * The context and scheduler are passed without null checks; the other dependencies and tracker
-     * must be non-null.
-     */
-    public final PlayerUi createPlayerUi(AuthContext tracker, View playerView) {
-        return new PlayerUi(
-                (Context) ((Lazy) this.quaternary).get(),
-                Objects.requireNonNull((ImageLoader) ((Lazy) this.secondary).get()),
-                Objects.requireNonNull((AccountHelper) ((Lazy) this.primary).get()),
-                (TaskScheduler2) ((Lazy) this.tertiary).get(),
-                Objects.requireNonNull(tracker),
-                playerView
-        );
     }
 
     /**
@@ -1391,111 +1354,6 @@ public final class AdSlotFactory {
     }
 
     /**
-     * When offline, returns the default response at once without reading any attestation state.
-     */
-    public final ListenableFuture fetchEngagementResponse(int engagementType, Map extraData) {
-        if (!((NetworkMonitor) this.secondary).isConnected()) {
-            return ImmediateFutures.immediate(EngagementResponse.DEFAULT_INSTANCE);
-        }
-
-        MessageBuilder builder = EngagementResponse.DEFAULT_INSTANCE.createBuilder();
-        // nonce and state are read before a possible refresh, so this call always uses the values
-        // from before it; a refresh only affects later calls.
-        String attestation = ((RealTimeAttestationManager) this.tertiary).nonce;
-        int state = ((RealTimeAttestationManager) this.tertiary).state;
-        RealTimeAttestationManager manager = (RealTimeAttestationManager) this.tertiary;
-        // A refresh starts only when the clock is past scheduledTime and state is 2, 3, 4 or 7.
-        if (((Clock2) manager.clockProvider.get()).now() > manager.scheduledTime
-                && (state == 4 || state == 3 || state == 2 || state == 7)) {
-            ((RealTimeAttestationManager) this.tertiary).refresh();
-        }
-
-        // An empty nonce leaves the nonce field unset.
-        if (!attestation.isEmpty()) {
-            builder.copyOnWrite();
-            EngagementResponse instance = (EngagementResponse) builder.instance;
-            attestation.getClass();
-            instance.bitField0 |= 1;
-            instance.nonce = attestation;
-        }
-
-        // State 3 builds the callback map and completes the response on the quaternary executor.
-        // extraData is added after "c" and "e", so entries with those keys replace them.
-        if (state == 3) {
-            Map callbackData = new HashMap<>();
-            callbackData.put("c", attestation);
-            String typeString;
-            // Types 20 to 23 have their own names; every other value is sent as
-            // ENGAGEMENT_TYPE_YPC_HANDLE_TRANSACTION.
-            switch (engagementType) {
-                case 20:
-                    typeString = "ENGAGEMENT_TYPE_CREATOR_DELEGATES_UPDATE";
-                    break;
-                case 21:
-                    typeString = "ENGAGEMENT_TYPE_YPC_GET_CART";
-                    break;
-                case 22:
-                    typeString = "ENGAGEMENT_TYPE_YPC_GET_OFFLINE_UPSELL";
-                    break;
-                case 23:
-                    typeString = "ENGAGEMENT_TYPE_YPC_GET_DOWNLOAD_ACTION";
-                    break;
-                default:
-                    typeString = "ENGAGEMENT_TYPE_YPC_HANDLE_TRANSACTION";
-                    break;
-            }
-
-            callbackData.put("e", typeString);
-            callbackData.putAll(extraData);
-
-            return ImmediateFutures.submit(
-                    Functions.wrapCallable(new EngagementTask(this, builder, attestation, callbackData, 17)),
-                    (Executor) this.quaternary);
-        } else {
-            if (state == 0) {
-                throw null;
-            }
-            // States map to status as follows: 1 and 2 to 8, 4 to 7, 5 to 5, and 7 to 6. Any other
-            // state leaves status unset.
-            switch (state) {
-                case 1:
-                case 2: {
-                    builder.copyOnWrite();
-                    EngagementResponse instance = (EngagementResponse) builder.instance;
-                    instance.status = 8;
-                    instance.bitField0 |= 2;
-                    break;
-                }
-                case 4: {
-                    builder.copyOnWrite();
-                    EngagementResponse instance = (EngagementResponse) builder.instance;
-                    instance.status = 7;
-                    instance.bitField0 |= 2;
-                    break;
-                }
-                case 5: {
-                    builder.copyOnWrite();
-                    EngagementResponse instance = (EngagementResponse) builder.instance;
-                    instance.status = 5;
-                    instance.bitField0 |= 2;
-                    break;
-                }
-                case 7: {
-                    builder.copyOnWrite();
-                    EngagementResponse instance = (EngagementResponse) builder.instance;
-                    instance.status = 6;
-                    instance.bitField0 |= 2;
-                    break;
-                }
-                default:
-                    break;
-            }
-
-            return ImmediateFutures.immediate((EngagementResponse) builder.build());
-        }
-    }
-
-    /**
      * Each source field is copied only when its presence bit in attrs.bitField0 is set. Bit 1 goes
      * to primaryBytes, bit 2 to the secondary bytes, and bit 4 to extraBytes. A set bit with a
      * null message converts the default instance.
@@ -1886,14 +1744,6 @@ public final class AdSlotFactory {
         this.primary = primary;
         this.tertiary = tertiary;
         this.secondary = secondary;
-    }
-
-    public AdSlotFactory(RealTimeAttestationManager tertiary, NetworkMonitor secondary, AttestationClient primary,
-            Executor quaternary) {
-        this.tertiary = tertiary;
-        this.secondary = secondary;
-        this.primary = primary;
-        this.quaternary = quaternary;
     }
 
     public AdSlotFactory(ExperimentFlags6 quaternary, ExperimentFlags6 primary, ExperimentFlags6 tertiary,

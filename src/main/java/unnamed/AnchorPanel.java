@@ -4,7 +4,7 @@ package unnamed;
  * The collapsible-anchor panel over a RecyclerView: the "panel" role that ScrollFlagListener,
  * TouchYListener, PanelScrollListener, OffsetItemDecoration, TraversalAccessibilityDelegate and
  * TaskRunnable4 kind 15 typed as Overlay (Overlay is show/hide/isShowing). Add the panel's other
- * members (recyclerView, anchorVisible, collapsedOffset, refresh(), updateAnchor() ...) here.
+ * members (anchorVisible, collapsedOffset, refresh(), updateAnchor() ...) here.
  */
 public class AnchorPanel {
     /** Set when the adapter's data changed; PanelScrollListener reads and clears it. */

@@ -362,8 +362,8 @@ public final class CallbackDispatcher6 implements ErrorCallback2 {
                 CoWatchManager manager = (CoWatchManager) this.target;
                 CoWatchSession session = (CoWatchSession) this.source;
                 SessionResult resultValue = (SessionResult) payload;
-                CoWatchState from = CoWatchState.STARTING_CO_WATCHING;
-                CoWatchState to = CoWatchState.CO_WATCHING;
+                CoWatchingConnectionState from = CoWatchingConnectionState.STARTING_CO_WATCHING;
+                CoWatchingConnectionState to = CoWatchingConnectionState.CO_WATCHING;
                 boolean ok = true;
                 // The transition is always reported as successful.
                 manager.transition(from, to, ok, new ResponseHandler(manager, session, resultValue, 2));

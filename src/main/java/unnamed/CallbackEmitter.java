@@ -25,11 +25,11 @@ final class CallbackEmitter implements PaymentListener {
 
     @Override
     public final void onOffersLoaded(PaymentResponse response) {
-        // Offers are not emitted (the listener's default: nothing).
+        // Offers are not emitted.
     }
 
     @Override
     public final void onProgress(int i) {
-        // Progress is not emitted (the listener's default: nothing).
+        // Progress is not emitted.
     }
 }

@@ -193,7 +193,7 @@ public final class CallbackTask implements Action {
                 ((IapBannerController) target).actionSink.accept((ChatAction) argument);
                 break;
             case 6:
-                PendingEdits entry = ((ReloadingEntityStore) ((HolderRef) target).value).loadStore().edit();
+                ChatCommandBatch entry = ((ReloadingEntityStore) ((HolderRef) target).value).loadStore().newBatch();
                 String page = (String) argument;
                 // getClass() throws NullPointerException for a null page before the empty check.
                 page.getClass();
@@ -212,8 +212,8 @@ public final class CallbackTask implements Action {
                 updatedState.bitField |= 2;
                 updatedState.enabled = false;
                 // Merges a page state with enabled false for this key into the reloaded store.
-                entry.merge(pageStateBuilder);
-                entry.commit();
+                entry.addPayload(pageStateBuilder);
+                entry.submit().subscribe();
                 break;
             case 7:
                 ((GuideController) target).dispatcher.addListener((PaymentListener) argument);

@@ -150,6 +150,11 @@ public final class Checks {
         return ((java.util.Optional) value).isPresent();
     }
 
+    /** Whether the string holds text (TypeFilter's string kind). */
+    public static boolean isValid(String value) {
+        return value != null && !value.isEmpty();
+    }
+
     public static boolean isTrue(Object value) {
         return (Boolean) value;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.functions.Consumer;
 
 /**
@@ -47,9 +48,9 @@ public final class ChunkRequestConsumer implements Consumer {
         StartupTracker2 demand = owner;
         int index = slot;
 
-        FlowChain bucketFlow = demand.buckets[index].stream.toFlow().take(0).copy();
+        Flowable bucketFlow = demand.buckets[index].demandSubject;
         List errorList = owner.errors;
         // Flow errors go to owner.errors through the kind-0 dispatcher.
-        bucketFlow.subscribeWith(this, new EventDispatcher3(errorList, 0));
+        bucketFlow.subscribe(this, new ErrorListConsumer(errorList));
     }
 }

@@ -29,7 +29,7 @@ public final class CoWatchCommandResolver extends CommandResolver {
         }
         // The store is chosen by the current identity; a missing entity, or one that is not a
         // CommandEntity, gives the default command.
-        CommandEntity commandEntity = (CommandEntity) this.entityResolver.getStore(this.settings.getIdentity()).observeEntity(executeEntityCommandOuterClass$ExecuteEntityCommand.entityKey).filterType(CommandEntity.class).firstOrNull();
+        CommandEntity commandEntity = (CommandEntity) this.entityResolver.getStore(this.settings.getIdentity()).read(executeEntityCommandOuterClass$ExecuteEntityCommand.entityKey).ofType(CommandEntity.class).blockingGet();
         return commandEntity == null ? createDefaultWatchCommand() : commandEntity.getCommand();
     }
 

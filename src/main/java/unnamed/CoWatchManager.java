@@ -48,11 +48,11 @@ public final class CoWatchManager {
      * transitionTo only for the four settled states, and by finishPendingState while other futures
      * are still pending.
      */
-    public CoWatchState state = CoWatchState.NOT_CONNECTED;
-    public CoWatchState stableState = CoWatchState.NOT_CONNECTED;
+    public CoWatchingConnectionState state = CoWatchingConnectionState.NOT_CONNECTED;
+    public CoWatchingConnectionState stableState = CoWatchingConnectionState.NOT_CONNECTED;
 
     // Transitional states whose futures have not finished yet, oldest first.
-    private final Deque<CoWatchState> pendingStates = new ArrayDeque<>();
+    private final Deque<CoWatchingConnectionState> pendingStates = new ArrayDeque<>();
 
     public boolean coWatchBlocked;
     private boolean coWatchDisabledOnce;
@@ -171,7 +171,7 @@ public final class CoWatchManager {
      * changes. CO_WATCHING has code 3 and any other state has 2, so the logged value is 2 or 1.
      * CONNECTED to INTERRUPTED is published but not logged.
      */
-    private synchronized void updateStableState(CoWatchState state) {
+    private synchronized void updateStableState(CoWatchingConnectionState state) {
         if (state == this.stableState) {
             return;
         }
@@ -209,8 +209,8 @@ public final class CoWatchManager {
         logger.log(clientLogDetails);
     }
 
-    private static int toStableStateCode(CoWatchState state) {
-        if (state == CoWatchState.CO_WATCHING) {
+    private static int toStableStateCode(CoWatchingConnectionState state) {
+        if (state == CoWatchingConnectionState.CO_WATCHING) {
             return 3;
         }
         return 2;
@@ -222,7 +222,7 @@ public final class CoWatchManager {
      * Otherwise it connects first, which does nothing if already connecting.
      */
     public synchronized ListenableFuture startCoWatching(CoWatchSession coWatchSession) {
-        if (state.isAtLeast(CoWatchState.STARTING_CO_WATCHING)) {
+        if (state.isAtLeast(CoWatchingConnectionState.STARTING_CO_WATCHING)) {
             return Futures.immediateVoidFuture();
         } else if (coWatchDisabledOnce) {
             Logger3.info("YouTubeMeetLiveSharingManager", "Co-Watching is disabled once.");
@@ -241,7 +241,7 @@ public final class CoWatchManager {
         }
 
         // STARTING_CO_WATCHING stays pending until the callbacks added below run.
-        transitionTo(CoWatchState.STARTING_CO_WATCHING);
+        transitionTo(CoWatchingConnectionState.STARTING_CO_WATCHING);
 
         aetd meetingBackend = this.meetingBackend;
         coWatchSession.getClass();
@@ -270,11 +270,11 @@ public final class CoWatchManager {
      * unmapped.
      */
     public synchronized ListenableFuture disconnect() {
-        if (!state.isAtLeast(CoWatchState.CONNECTING)) {
+        if (!state.isAtLeast(CoWatchingConnectionState.CONNECTING)) {
             return Futures.immediateVoidFuture();
         }
 
-        transitionTo(CoWatchState.DISCONNECTING);
+        transitionTo(CoWatchingConnectionState.DISCONNECTING);
 
         aetd meetingBackend = this.meetingBackend;
         aeub backendObj = (aeub) meetingBackend;
@@ -296,11 +296,11 @@ public final class CoWatchManager {
      * This does nothing unless co-watching is starting or active.
      */
     public synchronized ListenableFuture endCoWatching() {
-        if (!state.isAtLeast(CoWatchState.STARTING_CO_WATCHING)) {
+        if (!state.isAtLeast(CoWatchingConnectionState.STARTING_CO_WATCHING)) {
             return Futures.immediateVoidFuture();
         }
 
-        transitionTo(CoWatchState.ENDING_CO_WATCHING);
+        transitionTo(CoWatchingConnectionState.ENDING_CO_WATCHING);
 
         aetd meetingBackend = this.meetingBackend;
         aeub backendObj = (aeub) meetingBackend;
@@ -337,7 +337,7 @@ public final class CoWatchManager {
      * switch and causes an end followed by a start.
      */
     public synchronized ListenableFuture startOrSwitchCoWatching(CoWatchSession coWatchSession) {
-        if (!state.isAtLeast(CoWatchState.STARTING_CO_WATCHING) || this.coWatchSession == coWatchSession) {
+        if (!state.isAtLeast(CoWatchingConnectionState.STARTING_CO_WATCHING) || this.coWatchSession == coWatchSession) {
             return startCoWatching(coWatchSession);
         }
 
@@ -361,11 +361,11 @@ public final class CoWatchManager {
      * This is idempotent once the state is CONNECTING or further along.
      */
     public synchronized void connect() {
-        if (state.isAtLeast(CoWatchState.CONNECTING)) {
+        if (state.isAtLeast(CoWatchingConnectionState.CONNECTING)) {
             return;
         }
 
-        transitionTo(CoWatchState.CONNECTING);
+        transitionTo(CoWatchingConnectionState.CONNECTING);
 
         aetd meetingBackend = this.meetingBackend;
         Context context = this.context;
@@ -388,7 +388,7 @@ public final class CoWatchManager {
                 new CallbackDispatcher(this, 14));
     }
 
-    public synchronized void finishPendingState(CoWatchState pendingState, CoWatchState nextState) {
+    public synchronized void finishPendingState(CoWatchingConnectionState pendingState, CoWatchingConnectionState nextState) {
         finishPendingState(pendingState, nextState, false, null);
     }
 
@@ -399,8 +399,8 @@ public final class CoWatchManager {
      * and before any transition.
      */
     public synchronized void finishPendingState(
-            CoWatchState pendingState, CoWatchState nextState, boolean succeeded, Runnable onFinished) {
-        if (state == CoWatchState.NOT_CONNECTED) {
+            CoWatchingConnectionState pendingState, CoWatchingConnectionState nextState, boolean succeeded, Runnable onFinished) {
+        if (state == CoWatchingConnectionState.NOT_CONNECTED) {
             Checks.checkState(pendingStates.isEmpty());
             return;
         }
@@ -410,7 +410,7 @@ public final class CoWatchManager {
         }
         // Invariant: the newest pending state is always the current state.
         Checks.checkState(pendingStates.getLast() == state);
-        CoWatchState first = pendingStates.getFirst();
+        CoWatchingConnectionState first = pendingStates.getFirst();
         if (first != pendingState) {
             throw new IllegalStateException(String.format("Illegal pending state %s when %s %s.", first, pendingState,
                     Boolean.valueOf(succeeded)));
@@ -435,13 +435,13 @@ public final class CoWatchManager {
      * settled states require the queue to be empty. A transitional state is queued, but the same
      * state may not be queued twice in a row.
      */
-    public synchronized void transitionTo(CoWatchState state) {
-        if (state == CoWatchState.NOT_CONNECTED ||
-                state == CoWatchState.CONNECTED ||
-                state == CoWatchState.CO_WATCHING ||
-                state == CoWatchState.INTERRUPTED) {
+    public synchronized void transitionTo(CoWatchingConnectionState state) {
+        if (state == CoWatchingConnectionState.NOT_CONNECTED ||
+                state == CoWatchingConnectionState.CONNECTED ||
+                state == CoWatchingConnectionState.CO_WATCHING ||
+                state == CoWatchingConnectionState.INTERRUPTED) {
 
-            if (state == CoWatchState.NOT_CONNECTED) {
+            if (state == CoWatchingConnectionState.NOT_CONNECTED) {
                 pendingStates.clear();
             } else {
                 Checks.checkState(pendingStates.isEmpty());
@@ -477,7 +477,7 @@ public final class CoWatchManager {
 
         resetMeetingState();
 
-        transitionTo(CoWatchState.NOT_CONNECTED);
+        transitionTo(CoWatchingConnectionState.NOT_CONNECTED);
     }
 
     /**
@@ -539,11 +539,11 @@ public final class CoWatchManager {
         coWatchSession = session;
     }
 
-    public synchronized CoWatchState getState() {
+    public synchronized CoWatchingConnectionState getState() {
         return state;
     }
 
-    public synchronized CoWatchState getStableState() {
+    public synchronized CoWatchingConnectionState getStableState() {
         return stableState;
     }
 }

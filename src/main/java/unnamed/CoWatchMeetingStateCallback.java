@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.Lazy;
+import java.util.concurrent.Executor;
 import javax.inject.Provider;
 
 /**
@@ -12,6 +14,22 @@ public final class CoWatchMeetingStateCallback implements ErrorCallback2 {
 
     public CoWatchMeetingStateCallback(AdSlotFactory factory) {
         this.target = factory;
+    }
+
+    /**
+     * Was AdSlotFactory.connectIfNotConnected (factory: primary session provider, secondary
+     * executor, tertiary CoWatchManager Lazy, quaternary flags). Does nothing unless the manager is
+     * NOT_CONNECTED. The meeting-state query then completes through this callback on the
+     * secondary executor.
+     */
+    public static void connectIfNotConnected(AdSlotFactory factory) {
+        if (((CoWatchManager) ((Lazy) factory.tertiary).get()).state
+                != CoWatchingConnectionState.NOT_CONNECTED) {
+            return;
+        }
+
+        FutureHelper.addSuccessCallback(((CoWatchManager) ((Lazy) factory.tertiary).get()).queryMeetingState(),
+                (Executor) factory.secondary, new CoWatchMeetingStateCallback(factory));
     }
 
     @Override

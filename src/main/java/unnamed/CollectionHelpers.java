@@ -177,4 +177,9 @@ public final class CollectionHelpers {
     public static ListenableFuture chainAsync(ListenableFuture input, Function function, Executor executor) {
         return Futures.transform(input, function, executor);
     }
+
+    /** Runs the task every period after the initial delay, on the executor; the clock is the caller's timebase. */
+    public static java.util.concurrent.ScheduledFuture scheduleRepeating(Runnable task, long initialDelay, long period, java.util.concurrent.TimeUnit unit, Clock2 clock, java.util.concurrent.ScheduledExecutorService executor) {
+        return executor.scheduleAtFixedRate(task, initialDelay, period, unit);
+    }
 }

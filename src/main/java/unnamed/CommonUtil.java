@@ -9,4 +9,9 @@ public final class CommonUtil {
     public static String concat(int value, String text) {
         return text + value;
     }
+
+    /** A proto enum number as its 1-based value, 0 for a number no value has (negative). */
+    public static int toEnumValue(int number) {
+        return number >= 0 ? number + 1 : 0;
+    }
 }

@@ -12,7 +12,7 @@ public final class DeviceFileBinder implements ItemBinder {
 		// A nonzero mode requires a MediaGridController target, and zero requires
 		// MediaController2. A mismatch fails the cast.
 		if (mode != 0) {
-			Object file = adapter.B(position);
+			Object file = adapter.getItem(position);
 			MediaGridController controller = (MediaGridController) target;
 			MediaGridListener listener = controller.listener;
 			// A null item or a missing listener makes the bind a no-op.
@@ -21,7 +21,7 @@ public final class DeviceFileBinder implements ItemBinder {
 			}
 			return;
 		}
-		Object deviceFile = adapter.B(position);
+		Object deviceFile = adapter.getItem(position);
 		MediaController2 mediaController = (MediaController2) target;
 		DeviceFileListener listener = mediaController.deviceFileListener;
 		if (listener != null && deviceFile != null) {

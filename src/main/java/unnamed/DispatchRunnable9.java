@@ -58,7 +58,7 @@ public final class DispatchRunnable9 implements Runnable {
 				break;
 			}
 			case 2: {
-				((AdSlotFactory) ((WatchWhileActivityPeer) target).playlistStoreProvider.get()).connectIfNotConnected();
+				CoWatchMeetingStateCallback.connectIfNotConnected((AdSlotFactory) ((WatchWhileActivityPeer) target).playlistStoreProvider.get());
 				break;
 			}
 			case 3: {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.protos.youtube.api.innertube.InnertubeContext$ClientInfo;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Single;
+
 /**
  * Returned for an account that is not the loaded one. Every async lookup fails with a new
  * TransactionException, and both cache getters return one shared failing value.
@@ -12,58 +17,58 @@ final class DisposedStore implements StoreAccessor, Store, StoreListener {
     }
 
     @Override
-    public final ObservableSource getStoreAsync() {
-        return ObservableSource.G(createDisposedException());
+    public final Single getStoreAsync() {
+        return Single.error(createDisposedException());
     }
 
     @Override
-    public final ObservableResult getStore(Class cls) {
-        throw null;
+    public final Flowable getStore(Class cls) {
+        return Flowable.error(createDisposedException());
     }
 
     @Override
-    public final PlayerEvent getItem(String str) {
-        // Goes through getItemAsync, so it fails with the same disposed exception.
-        return (PlayerEvent) getItemAsync(str).ag();
+    public final ElementsModel getItem(String str) {
+        // Goes through read, so it fails with the same disposed exception.
+        return (ElementsModel) read(str).blockingGet();
     }
 
     @Override
-    public final ObservableValue getItemAsync(String str) {
-        return ObservableValue.u(createDisposedException());
+    public final Maybe read(String str) {
+        return Maybe.error(createDisposedException());
     }
 
     @Override
-    public final ObservableResult getStoreOf(Class cls) {
-        return ObservableResult.J(createDisposedException());
+    public final Flowable observe(Class cls) {
+        return Flowable.error(createDisposedException());
     }
 
     @Override
-    public final ObservableResult getFlagged(String str, boolean z) {
-        return ObservableResult.J(createDisposedException());
+    public final Flowable observeEntity(String str, boolean z) {
+        return Flowable.error(createDisposedException());
     }
 
     @Override
-    public final ObservableResult getByKey(String str) {
-        return ObservableResult.J(createDisposedException());
+    public final Flowable get(String str) {
+        return Flowable.error(createDisposedException());
     }
 
     @Override
-    public final ObservableSource getAllAsync() {
-        return ObservableSource.G(createDisposedException());
+    public final Single getAllAsync() {
+        return Single.error(createDisposedException());
     }
 
     @Override
-    public final ObservableSource getByKeyAsync(String str) {
-        return ObservableSource.G(createDisposedException());
+    public final Single getByKeyAsync(String str) {
+        return Single.error(createDisposedException());
     }
 
     @Override
-    public final ChatCommandBatch getCache() {
+    public final ChatCommandBatch newBatch() {
         return DISPOSED_RESULT;
     }
 
     @Override
-    public final ChatCommandBatch getCacheFor(ClientInfo clientInfo) {
+    public final ChatCommandBatch getCacheFor(InnertubeContext$ClientInfo clientInfo) {
         return DISPOSED_RESULT;
     }
 }

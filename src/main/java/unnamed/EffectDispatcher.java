@@ -143,7 +143,7 @@ public final class EffectDispatcher implements EventConsumer3 {
 
                 Effect xenoEffect = xenoEvent.effect;
                 XenoEffectStatusCallback callback = new XenoEffectStatusCallback(xenoPipeline, generation, xenoEffect);
-                xenoPipeline.xenoProcessor.setEffect(xenoEffect, callback);
+                xenoPipeline.xenoProcessor.f(xenoEffect, callback);
         }
     }
 

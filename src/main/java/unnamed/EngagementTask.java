@@ -4,18 +4,18 @@ import java.util.Map;
 import java.util.concurrent.Callable;
 
 /**
- * Background steps of the engagement attestation (AdSlotFactory.fetchEngagementResponse).
+ * Background steps of the engagement attestation (EngagementResponseFetcher.fetchEngagementResponse).
  * Kind 17: asks the attestation client for the token of the callback data and completes the
  * response with it.
  */
 public final class EngagementTask implements Callable {
-    private final AdSlotFactory owner;
+    private final EngagementResponseFetcher owner;
     private final MessageBuilder builder;
     private final String nonce;
     private final Map callbackData;
     private final int kind;
 
-    public EngagementTask(AdSlotFactory owner, MessageBuilder builder, String nonce, Map callbackData, int kind) {
+    public EngagementTask(EngagementResponseFetcher owner, MessageBuilder builder, String nonce, Map callbackData, int kind) {
         this.owner = owner;
         this.builder = builder;
         this.nonce = nonce;
@@ -28,7 +28,7 @@ public final class EngagementTask implements Callable {
         if (kind != 17) {
             throw new IllegalStateException("unknown kind " + kind);
         }
-        String token = ((AttestationClient) owner.primary).snapshot(callbackData);
+        String token = owner.attestationClient.snapshot(callbackData);
         builder.copyOnWrite();
         EngagementResponse response = (EngagementResponse) builder.instance;
         token.getClass();

@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
+import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.processors.BehaviorProcessor;
 
 /**
@@ -31,7 +32,7 @@ public final class EntityTracker implements EventHandler {
     /**
      * The store is resolved on every call, for whichever identity is current at that moment.
      */
-    public final EntityStore getAccount() { return accountProvider.forIdentity(identityProvider.getIdentity()); }
+    public final StoreAccessor getAccount() { return accountProvider.getStore(identityProvider.getIdentity()); }
 
     public final StateStream getActiveStream() { return activeSubject.toStream().shared(); }
 
@@ -55,12 +56,12 @@ public final class EntityTracker implements EventHandler {
                     // With tracking on, watches the active entity until its first value without
                     // error, then CallbackTask kind 1 removes the id. The handle is stored so a
                     // remove event can dispose it.
-                    StreamHandle subscription = getAccount()
+                    Disposable subscription = getAccount()
                             .observeEntity(ShareUtils2.activeEntityKey(addEvent.id), true)
                             .filter(ItemFilter.FILTER_1)
-                            .takeFirst()
-                            .asCompletion()
-                            .ignoreErrors()
+                            .firstElement()
+                            .ignoreElement()
+                            .onErrorComplete()
                             .subscribe(new CallbackTask(this, addEvent, 1));
                     subscriptions.put(addEvent.id, subscription);
                     break;
@@ -73,7 +74,7 @@ public final class EntityTracker implements EventHandler {
                 // Disposal happens only with tracking on and only for ids that have a stored
                 // handle.
                 if (flags.isSubscriptionTrackingEnabled() && subscriptions.containsKey(removeEvent.id)) {
-                    ((StreamHandle) subscriptions.get(removeEvent.id)).dispose();
+                    ((Disposable) subscriptions.get(removeEvent.id)).dispose();
                     subscriptions.remove(removeEvent.id);
                     break;
                 }
@@ -87,9 +88,9 @@ public final class EntityTracker implements EventHandler {
                 getAccount()
                         .observeEntity(ShareUtils2.pendingEntityKey(entityTrackerEvent.id), true)
                         .filter(ItemFilter.FILTER_0)
-                        .takeFirst()
-                        .asCompletion()
-                        .ignoreErrors()
+                        .firstElement()
+                        .ignoreElement()
+                        .onErrorComplete()
                         .subscribe(new CallbackTask(this, entityTrackerEvent, 0));
                 break;
             case 3:

@@ -256,13 +256,13 @@ public final class ErrorCallback implements ResultCallback5 {
                 Logger.errorWithTag("YouTubeMeetLiveSharingManager", "Failed to end co-watching", th);
                 final CoWatchManager coWatchManager = (CoWatchManager) this.target;
                 // The session passed is the one current when the failure is handled.
-                coWatchManager.handleFailedFuture(CoWatchState.ENDING_CO_WATCHING, coWatchManager.currentSession);
+                coWatchManager.handleFailedFuture(CoWatchingConnectionState.ENDING_CO_WATCHING, coWatchManager.currentSession);
                 return;
             }
             case 12: {
                 Logger.errorWithTag("YouTubeMeetLiveSharingManager", "Failed to connect meeting", th);
                 CoWatchManager coWatchManager = (CoWatchManager) this.target;
-                coWatchManager.handleFailedFuture(CoWatchState.CONNECTING, coWatchManager.currentSession);
+                coWatchManager.handleFailedFuture(CoWatchingConnectionState.CONNECTING, coWatchManager.currentSession);
                 Context context = coWatchManager.context;
                 // The session state is already updated, so only MEET_VERSION_UNSUPPORTED with
                 // metadata present triggers the extra action.
@@ -279,13 +279,13 @@ public final class ErrorCallback implements ResultCallback5 {
             case 13: {
                 Logger.errorWithTag("YouTubeMeetLiveSharingManager", "Failed to start co-watching", th);
                 CoWatchManager coWatchManager2 = (CoWatchManager) this.target;
-                coWatchManager2.handleFailedFuture(CoWatchState.STARTING_CO_WATCHING, coWatchManager2.currentSession);
+                coWatchManager2.handleFailedFuture(CoWatchingConnectionState.STARTING_CO_WATCHING, coWatchManager2.currentSession);
                 return;
             }
             case 14: {
                 Logger.errorWithTag("YouTubeMeetLiveSharingManager", "Failed to disconnect meeting", th);
                 CoWatchManager coWatchManager3 = (CoWatchManager) this.target;
-                coWatchManager3.handleFailedFuture(CoWatchState.DISCONNECTING, coWatchManager3.currentSession);
+                coWatchManager3.handleFailedFuture(CoWatchingConnectionState.DISCONNECTING, coWatchManager3.currentSession);
                 return;
             }
             case 15: {

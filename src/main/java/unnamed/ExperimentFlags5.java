@@ -7,6 +7,14 @@ import android.content.SharedPreferences;
  * that was never written reads as false / 0.
  */
 public class ExperimentFlags5 {
+    /** Whether startup trackers time their tasks (StartupTracker2). */
+    public static final String TRACE_ENABLED_FLAG = "startup_trace_enabled";
+    /** The startup trace sampling rate (read by StartupTracker2). */
+    public static final String TRACE_SAMPLING_FLAG = "startup_trace_sampling";
+    /** How delayed event metrics are kept (3: the delayed-events store; SystemHealthSetup, StartupTask case 3). */
+    public static final String DELAYED_METRICS_MODE = "delayed_metrics_mode";
+    /** Whether the startup asks the ad measurement API for its status (StartupEntryTask kind 16). */
+    public static final String measurementFlag = "measurement_api_status";
     private final SharedPreferences preferences;
 
     public ExperimentFlags5(SharedPreferences preferences) {

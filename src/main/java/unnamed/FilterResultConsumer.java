@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleOwner;
  * Receives an AdSlotFactory and moves the follow-up work onto the executor instead of running it
  * on the caller's thread.
  */
-public final class FilterResultConsumer implements AdSlotConsumer {
+public final class FilterResultConsumer implements Consumer {
    public final ChooseFilterView view;
    public final Executor executor;
    public final FilterAssets assets;

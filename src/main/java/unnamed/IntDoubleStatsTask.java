@@ -30,7 +30,7 @@ public final class IntDoubleStatsTask implements Runnable {
     boolean enabled = this.enabled;
     ((DistributionMetric)
             ((Lazy)
-                    ((ExperimentDatabase) ((Lazy) instance.provider).get()).intDoubleStats)
+                    ((StatsMetrics) ((Lazy) instance.provider).get()).intDoubleStats)
                 .get())
         .logDoubleStat(duration, eventName, eventType, count, eventDetail, enabled);
   }

@@ -27,7 +27,7 @@ public final class IntEventTask implements Runnable {
     boolean enabled = this.enabled;
     ((CounterMetric)
             ((Lazy)
-                    ((ExperimentDatabase) ((Lazy) instance.provider).get()).intEventStats)
+                    ((StatsMetrics) ((Lazy) instance.provider).get()).intEventStats)
                 .get())
         .record(eventName, eventType, count, eventDetail, enabled);
   }

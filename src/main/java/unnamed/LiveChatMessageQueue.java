@@ -79,7 +79,7 @@ public final class LiveChatMessageQueue {
    * text is always written, even when empty. Empty detail or extra text leaves that field unset.
    */
   private final void markItemDeleted(String itemId, String deletedText, String detailText, String extraText) {
-    PendingEdits pendingEdits = ((ReloadingEntityStore) this.store).loadStore().edit();
+    ChatCommandBatch pendingEdits = ((ReloadingEntityStore) this.store).loadStore().newBatch();
     ChatCommandBuilder chatCommandBuilder = ChatCommandBuilderFactory.builderFor(IdUtil.entityKey(176, itemId));
     chatCommandBuilder.setDeletedText(deletedText);
     chatCommandBuilder.setDeletedTextLength(deletedText.length());
@@ -92,8 +92,8 @@ public final class LiveChatMessageQueue {
       chatCommandBuilder.setExtraText(extraText);
       chatCommandBuilder.setExtraTextLength(extraText.length());
     }
-    pendingEdits.add(chatCommandBuilder);
-    pendingEdits.commit().execute();
+    pendingEdits.addPayload(chatCommandBuilder);
+    pendingEdits.submit().subscribe();
   }
 
   /**

@@ -152,7 +152,7 @@ public final class LoadingDialogController
         }
     }
 
-    /** The delayed show (was DialogTask kind 8): shows the dialog or container and notes when it came up. */
+    /** The delayed show: shows the dialog or container and notes when it came up. */
     private void showNow() {
         this.showScheduled = false;
         this.visible = true;
@@ -160,14 +160,14 @@ public final class LoadingDialogController
         applyVisibility(true, this.dialog, this.container);
     }
 
-    /** The delayed hide (was DialogTask kind 9). */
+    /** The delayed hide. */
     private void hideNow() {
         this.hideScheduled = false;
         this.visible = false;
         applyVisibility(false, this.dialog, this.container);
     }
 
-    /** Back cancelled the dialog (was ClickListener kind 7): drops pending show/hide and tells the listener. */
+    /** Back cancelled the dialog: drops pending show/hide and tells the listener. */
     private void onCanceled() {
         reset();
         if (this.listener != null) {

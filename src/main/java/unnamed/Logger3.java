@@ -36,6 +36,11 @@ public final class Logger3 {
         Log.e(TAG, message, cause);
     }
 
+    /** Logs an error whose message is {@code format} filled with {@code args} (String.format). */
+    public static void error(String format, Object... args) {
+        Log.e(TAG, String.format(format, args));
+    }
+
     public static void logWithTag(String tag, String message) {
         Log.w(tag, message);
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
-public final class MediaViewHolder extends oo {
+public final class MediaViewHolder extends RecyclerView.ViewHolder {
 	
 	public final MediaGridAdapter adapter;
 
@@ -10,7 +11,7 @@ public final class MediaViewHolder extends oo {
 	 * Returns null when the item view is not a MediaThumbnailView.
 	 */
 	final MediaThumbnailView getMediaView() {
-		View view = this.a;
+		View view = this.itemView;
 		if (view instanceof MediaThumbnailView) {
 			return (MediaThumbnailView) view;
 		}
@@ -21,6 +22,6 @@ public final class MediaViewHolder extends oo {
 		super(view);
 		this.adapter = adapter;
 		// Every click is routed through IndexedClickListener with this holder and index 10.
-		a.setOnClickListener(new IndexedClickListener(this, 10));
+		itemView.setOnClickListener(new IndexedClickListener(this, 10));
 	}
 }

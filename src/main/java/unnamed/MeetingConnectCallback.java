@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import com.google.common.util.concurrent.FutureCallback;
 
 /**
@@ -13,7 +14,7 @@ public final class MeetingConnectCallback implements FutureCallback {
    @Override
    public final void onSuccess(Object result) {
       if(this.callbackType != 0) {
-         UpdateMessage update = (UpdateMessage)result;
+         MeetingUpdate update = (MeetingUpdate)result;
 
          try {
             ((UpdateReceiver)this.owner).processor.process(update);
@@ -23,9 +24,9 @@ public final class MeetingConnectCallback implements FutureCallback {
          }
       } else {
          MeetingConnection connection = (MeetingConnection)result;
-         ((LogCall)((LogCall)SharingClient.logger.atDebug()).withSite("com/google/android/livesharing/internal/LiveSharingClientImpl$1", "onSuccess", 314, "LiveSharingClientImpl.java")).log("connectMeeting call to IpcManager succeeded.");
+         ((GoogleLogger.Api)((GoogleLogger.Api)SharingClient.logger.atFine()).withInjectedLogSite("com/google/android/livesharing/internal/LiveSharingClientImpl$1", "onSuccess", 314, "LiveSharingClientImpl.java")).log("connectMeeting call to IpcManager succeeded.");
          // A successful connect replaces the client's delegate with a fresh launcher.
-         PlaybackLauncher launcher = new PlaybackLauncher((char[])null, (byte[])null);
+         MeetingDelegate launcher = new MeetingDelegate();
          ((SharingClient)this.owner).delegate = launcher;
       }
 
@@ -37,7 +38,7 @@ public final class MeetingConnectCallback implements FutureCallback {
          ErrorReporter2.report(throwable);
       } else {
          // The failure is logged before the client handles it.
-         Checks.logFailure(SharingClient.logger.atError(), "connectMeeting call to IpcManager failed.", "com/google/android/livesharing/internal/LiveSharingClientImpl$1", "onFailure", '\u0142', "LiveSharingClientImpl.java", throwable);
+         Checks.logFailure(SharingClient.logger.atSevere(), "connectMeeting call to IpcManager failed.", "com/google/android/livesharing/internal/LiveSharingClientImpl$1", "onFailure", '\u0142', "LiveSharingClientImpl.java", throwable);
          ((SharingClient)this.owner).handleConnectFailure();
       }
    }

@@ -506,7 +506,7 @@ public final class OfflineVideoHelper {
         Optional optionalSubtitle = optionalDetails.map(DownloadFieldMappers.SUBTITLE_INFO);
         Object observer = this.observer;
         AccountId2 account = ((AccountSource) this.host).getCurrentAccount();
-        Optional optionalUserState = Optional.ofNullable((UserStateEntity) ((ReloadingEntityStore) observer).getStore(account).observeEntity(video.getUserState().entityKey).j(UserStateEntity.class).ag());
+        Optional optionalUserState = Optional.ofNullable((UserStateEntity) ((ReloadingEntityStore) observer).getStore(account).read(video.getUserState().entityKey).ofType(UserStateEntity.class).blockingGet());
         DownloadStateResolver downloadHelper = (DownloadStateResolver) ((Provider) this.streamSource).get();
         DownloadState downloadState = downloadHelper.resolve(video);
         // With no offline data every derived Optional is empty, so the transfer state defaults to

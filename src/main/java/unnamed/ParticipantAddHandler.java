@@ -81,22 +81,22 @@ public final class ParticipantAddHandler implements BroadcastEventCallback {
         if (this.kind != 0) {
             ProtoMessage streamScreen = setupResponse.streamScreen;
             if (streamScreen == null) {
-                streamScreen = RendererWrapper.defaultInstance;
+                streamScreen = ExtensionHolder.DEFAULT_INSTANCE;
             }
             if (streamScreen.hasExtension(MobileStreamScreenRendererOuterClass.mobileStreamScreenRenderer)) {
                 ProtoMessage ingestionSettings = setupResponse.ingestionSettings;
                 if (ingestionSettings == null) {
-                    ingestionSettings = RendererWrapper.defaultInstance;
+                    ingestionSettings = ExtensionHolder.DEFAULT_INSTANCE;
                 }
                 if (ingestionSettings.hasExtension(LiveIngestionSettingsRendererOuterClass.liveIngestionSettingsRenderer)) {
                     ProtoMessage streamScreen2 = setupResponse.streamScreen;
                     if (streamScreen2 == null) {
-                        streamScreen2 = RendererWrapper.defaultInstance;
+                        streamScreen2 = ExtensionHolder.DEFAULT_INSTANCE;
                     }
                     MobileStreamScreenRenderer screenRenderer = (MobileStreamScreenRenderer) streamScreen2.getExtension(MobileStreamScreenRendererOuterClass.mobileStreamScreenRenderer);
                     ProtoMessage ingestionSettings2 = setupResponse.ingestionSettings;
                     if (ingestionSettings2 == null) {
-                        ingestionSettings2 = RendererWrapper.defaultInstance;
+                        ingestionSettings2 = ExtensionHolder.DEFAULT_INSTANCE;
                     }
                     LiveIngestionSettingsRenderer settingsRenderer = (LiveIngestionSettingsRenderer) ingestionSettings2.getExtension(LiveIngestionSettingsRendererOuterClass.liveIngestionSettingsRenderer);
                     ((ParticipantAddController) this.target).executor.execute(afzu.h(new StreamStartTask(this, screenRenderer, settingsRenderer, 6)));
@@ -108,7 +108,7 @@ public final class ParticipantAddHandler implements BroadcastEventCallback {
         }
         ProtoMessage streamScreen3 = setupResponse.streamScreen;
         if (streamScreen3 == null) {
-            streamScreen3 = RendererWrapper.defaultInstance;
+            streamScreen3 = ExtensionHolder.DEFAULT_INSTANCE;
         }
         // A missing stream screen logs join event 22, resets the join and reports an error to the
         // host. A present screen with missing ingestion settings does nothing at all.
@@ -121,22 +121,22 @@ public final class ParticipantAddHandler implements BroadcastEventCallback {
         Object obj = this.target;
         ProtoMessage streamScreen4 = setupResponse.streamScreen;
         if (streamScreen4 == null) {
-            streamScreen4 = RendererWrapper.defaultInstance;
+            streamScreen4 = ExtensionHolder.DEFAULT_INSTANCE;
         }
         if (streamScreen4.hasExtension(MobileStreamScreenRendererOuterClass.mobileStreamScreenRenderer)) {
             ProtoMessage ingestionSettings3 = setupResponse.ingestionSettings;
             if (ingestionSettings3 == null) {
-                ingestionSettings3 = RendererWrapper.defaultInstance;
+                ingestionSettings3 = ExtensionHolder.DEFAULT_INSTANCE;
             }
             if (ingestionSettings3.hasExtension(LiveIngestionSettingsRendererOuterClass.liveIngestionSettingsRenderer)) {
                 ProtoMessage streamScreen5 = setupResponse.streamScreen;
                 if (streamScreen5 == null) {
-                    streamScreen5 = RendererWrapper.defaultInstance;
+                    streamScreen5 = ExtensionHolder.DEFAULT_INSTANCE;
                 }
                 MobileStreamScreenRenderer screenRenderer2 = (MobileStreamScreenRenderer) streamScreen5.getExtension(MobileStreamScreenRendererOuterClass.mobileStreamScreenRenderer);
                 ProtoMessage ingestionSettings4 = setupResponse.ingestionSettings;
                 if (ingestionSettings4 == null) {
-                    ingestionSettings4 = RendererWrapper.defaultInstance;
+                    ingestionSettings4 = ExtensionHolder.DEFAULT_INSTANCE;
                 }
                 LiveIngestionSettingsRenderer settingsRenderer2 = (LiveIngestionSettingsRenderer) ingestionSettings4.getExtension(LiveIngestionSettingsRendererOuterClass.liveIngestionSettingsRenderer);
                 ((ParticipantJoinController) obj).startStream(screenRenderer2, settingsRenderer2);

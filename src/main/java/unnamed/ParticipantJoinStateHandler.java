@@ -43,7 +43,7 @@ public final class ParticipantJoinStateHandler implements ParticipantCallback {
         ParticipantJoinController participantJoinController = this.owner;
         ProtoMessage joinScreen = response.joinScreen;
         if (joinScreen == null) {
-            joinScreen = RendererWrapper.defaultInstance;
+            joinScreen = ExtensionHolder.DEFAULT_INSTANCE;
         }
         // The join screen falls back to the default wrapper, so the extension lookup always gets a
         // message.

@@ -72,22 +72,22 @@ final class ParticipantJoinStateObserver implements ParticipantCallback {
                 ParticipantJoinController participantJoinController2 = this.owner;
                 ProtoMessage streamScreen = response.streamScreen;
                 if (streamScreen == null) {
-                    streamScreen = RendererWrapper.defaultInstance;
+                    streamScreen = ExtensionHolder.DEFAULT_INSTANCE;
                 }
                 if (streamScreen.hasExtension(MobileStreamScreenRendererOuterClass.mobileStreamScreenRenderer)) {
                     ProtoMessage ingestionSettings = response.ingestionSettings;
                     if (ingestionSettings == null) {
-                        ingestionSettings = RendererWrapper.defaultInstance;
+                        ingestionSettings = ExtensionHolder.DEFAULT_INSTANCE;
                     }
                     if (ingestionSettings.hasExtension(LiveIngestionSettingsRendererOuterClass.liveIngestionSettingsRenderer)) {
                         ProtoMessage streamScreen2 = response.streamScreen;
                         if (streamScreen2 == null) {
-                            streamScreen2 = RendererWrapper.defaultInstance;
+                            streamScreen2 = ExtensionHolder.DEFAULT_INSTANCE;
                         }
                         MobileStreamScreenRenderer screenRenderer = (MobileStreamScreenRenderer) streamScreen2.getExtension(MobileStreamScreenRendererOuterClass.mobileStreamScreenRenderer);
                         ProtoMessage ingestionSettings2 = response.ingestionSettings;
                         if (ingestionSettings2 == null) {
-                            ingestionSettings2 = RendererWrapper.defaultInstance;
+                            ingestionSettings2 = ExtensionHolder.DEFAULT_INSTANCE;
                         }
                         participantJoinController2.startStream(screenRenderer, (LiveIngestionSettingsRenderer) ingestionSettings2.getExtension(LiveIngestionSettingsRendererOuterClass.liveIngestionSettingsRenderer));
                     }

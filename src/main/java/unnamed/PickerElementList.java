@@ -1,12 +1,12 @@
 package unnamed;
 
+import com.google.common.collect.HashBiMap;
 import com.google.common.collect.ImmutableList;
 
 import java.util.Optional;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.concurrent.Callable;
 
 /**
  * Order is: an optional leading element, then frontList newest first, then backList in insertion
@@ -18,23 +18,10 @@ public final class PickerElementList {
     public final Object frontList;
     public Object leadingElement;
 
-    // Registry-backed setup that exposes callbacks by name.
-    public PickerElementList(byte[] bs) {
-        ComponentProvider4 componentProvider = new ComponentProvider4();
-        this.backList = componentProvider;
-        this.leadingElement = ((ComponentProvider4) this.backList).createState();
-        this.frontList = new ChangeTracker();
-        this.elementsByKey = new HashMap();
-        RegistryCallback registerCallback = new RegistryCallback(this, 4);
-        ((ComponentProvider4) this.backList).register("internal.registerCallback", registerCallback);
-        RegistryCallback eventLogger = new RegistryCallback(this, 5);
-        ((ComponentProvider4) this.backList).register("internal.eventLogger", eventLogger);
-    }
-
     public PickerElementList() {
         this.elementsByKey = new HashMap();
-        this.backList = MapFactory.withCapacity(31);
-        this.frontList = MapFactory.create();
+        this.backList = HashBiMap.create(31);
+        this.frontList = HashBiMap.create();
         this.leadingElement = Optional.empty();
     }
 
@@ -51,27 +38,27 @@ public final class PickerElementList {
             i--;
         }
         Object obj2 = this.frontList;
-        int i2 = ((MapFactory) obj2).size;
+        int i2 = ((HashBiMap) obj2).size();
         if (i < i2) {
-            obj = (PickerElement) ((LongUuidMap) obj2).get((i2 - i) - 1);
+            obj = (PickerElement) ((HashBiMap) obj2).get((i2 - i) - 1);
         } else {
-            obj = (PickerElement) ((LongUuidMap) this.backList).get(i - i2);
+            obj = (PickerElement) ((HashBiMap) this.backList).get(i - i2);
         }
         // Throws NullPointerException when no element is stored at the index.
         obj.getClass();
         return (PickerElement) obj;
     }
 
-    public final SnapshotList toList() {
+    public final ImmutableList toList() {
         ImmutableList.Builder d = ImmutableList.builder();
         if (((Optional) this.leadingElement).isPresent()) {
             d.add(((Optional) this.leadingElement).get());
         }
-        for (int size = ((MapFactory) this.frontList).size - 1; size >= 0; size--) {
-            d.add((PickerElement) ((LongUuidMap) this.frontList).get(size));
+        for (int size = ((HashBiMap) this.frontList).size() - 1; size >= 0; size--) {
+            d.add((PickerElement) ((HashBiMap) this.frontList).get(size));
         }
-        for (int i = 0; i < ((MapFactory) this.backList).size; i++) {
-            d.add((PickerElement) ((LongUuidMap) this.backList).get(i));
+        for (int i = 0; i < ((HashBiMap) this.backList).size(); i++) {
+            d.add((PickerElement) ((HashBiMap) this.backList).get(i));
         }
         return d.build();
     }
@@ -80,23 +67,23 @@ public final class PickerElementList {
         return Optional.ofNullable((PickerElement) ((Map) this.elementsByKey).get(str));
     }
 
-    public final void insert(LongUuidMap longUuidMap, PickerElement pickerElement) {
+    public final void insert(HashBiMap longUuidMap, PickerElement pickerElement) {
         ((Map) this.elementsByKey).put(pickerElement.getKey(), pickerElement);
-        longUuidMap.put(((MapFactory) longUuidMap).size, pickerElement);
+        longUuidMap.put(longUuidMap.size(), pickerElement);
     }
 
     public final void addIfAbsent(PickerElement pickerElement) {
         // New elements go only to backList, and keys present anywhere are skipped.
         if (!findByKey(pickerElement.getKey()).isPresent()) {
-            insert((LongUuidMap) this.backList, pickerElement);
+            insert((HashBiMap) this.backList, pickerElement);
         }
     }
 
     public final void clear() {
         this.leadingElement = Optional.empty();
         ((Map) this.elementsByKey).clear();
-        ((LongUuidMap) this.backList).clear();
-        ((LongUuidMap) this.frontList).clear();
+        ((HashBiMap) this.backList).clear();
+        ((HashBiMap) this.frontList).clear();
     }
 
     /**
@@ -118,25 +105,11 @@ public final class PickerElementList {
             i--;
         }
         obj = this.frontList;
-        int i2 = ((MapFactory) obj).size;
+        int i2 = ((HashBiMap) obj).size();
         if (i < i2) {
-            ((LongUuidMap) obj).put((i2 - i) - 1, pickerElement);
+            ((HashBiMap) obj).put((i2 - i) - 1, pickerElement);
         } else {
-            ((LongUuidMap) this.backList).put(i - i2, pickerElement);
+            ((HashBiMap) this.backList).put(i - i2, pickerElement);
         }
-    }
-
-    public final void registerCallback(String str, Callable callable) {
-        ((ComponentProvider4) this.backList).register(str, callable);
-    }
-
-    public final boolean hasItems() {
-        // Only meaningful for registry-built instances.
-        return !((ChangeTracker) this.frontList).entries.isEmpty();
-    }
-
-    public final boolean hasChanges() {
-        ChangeTracker tracker = (ChangeTracker) this.frontList;
-        return !tracker.current.equals(tracker.initial);
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 import android.view.View;
+import dagger.Lazy;
+import java.util.Objects;
 
 /** The player's UI parts over one player view and what they need. */
 public final class PlayerUi {
@@ -20,5 +22,21 @@ public final class PlayerUi {
         this.scheduler = scheduler;
         this.tracker = tracker;
         this.playerView = playerView;
+    }
+
+    /**
+     * Was AdSlotFactory.createPlayerUi (the four-Lazy factory: context, image loader, account helper,
+     * scheduler). The context and scheduler are passed without null checks; the other dependencies
+     * and tracker must be non-null.
+     */
+    public static PlayerUi create(AdSlotFactory factory, AuthContext tracker, View playerView) {
+        return new PlayerUi(
+                (Context) ((Lazy) factory.quaternary).get(),
+                Objects.requireNonNull((ImageLoader) ((Lazy) factory.secondary).get()),
+                Objects.requireNonNull((AccountHelper) ((Lazy) factory.primary).get()),
+                (TaskScheduler2) ((Lazy) factory.tertiary).get(),
+                Objects.requireNonNull(tracker),
+                playerView
+        );
     }
 }

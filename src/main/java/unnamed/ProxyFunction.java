@@ -9,6 +9,7 @@ import android.view.View;
 import com.google.android.apps.youtube.app.common.ui.actionbar.ActionBarColor;
 import com.google.android.apps.youtube.app.common.ui.pip.DefaultPipController;
 import com.google.android.libraries.youtube.innertube.model.media.FormatStreamModel;
+import com.google.common.collect.HashBiMap;
 
 import j$.util.Map$_EL;
 import java.util.Optional;
@@ -161,18 +162,18 @@ public final class ProxyFunction implements Function {
         if (!((Optional) pickerElementList.leadingElement).isPresent()) {
           i2 = 0;
         }
-        int intValue = ((Integer) Map$_EL.getOrDefault(((LongUuidMap) pickerElementList.frontList).inverse(), pickerElement, -1)).intValue();
+        int intValue = ((Integer) Map$_EL.getOrDefault(((HashBiMap) pickerElementList.frontList).inverse(), pickerElement, -1)).intValue();
         // Front entries are counted backwards toward the leading element. With a leading element
         // and a front list of size 3, index 2 gives 1 and index 0 gives 3; without one, index 2
         // gives 0.
         if (intValue != -1) {
-          return Integer.valueOf((i2 + ((MapFactory) pickerElementList.frontList).size) - intValue) - 1;
+          return Integer.valueOf((i2 + ((HashBiMap) pickerElementList.frontList).size()) - intValue) - 1;
         }
-        int intValue2 = ((Integer) Map$_EL.getOrDefault(((LongUuidMap) pickerElementList.backList).inverse(), pickerElement, -1)).intValue();
+        int intValue2 = ((Integer) Map$_EL.getOrDefault(((HashBiMap) pickerElementList.backList).inverse(), pickerElement, -1)).intValue();
         // Back entries come after the whole front list: with a leading element and front size 3,
         // back index 0 gives 4.
         if (intValue2 != -1) {
-          return Integer.valueOf(i2 + ((MapFactory) pickerElementList.frontList).size + intValue2);
+          return Integer.valueOf(i2 + ((HashBiMap) pickerElementList.frontList).size() + intValue2);
         }
         return -1;
       case 6:

@@ -1,13 +1,50 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.Consumer;
+
 /**
  * The effects frame source of the camera/recomposition pipeline (EffectPipeline.frameSource,
  * GlPreviewController.overlay): the largest of the roles the shrinker merged under this name
- * (see conventions "s5 creation"). Only the member a compiling caller uses is here; the listener
- * registrations (addEffectListener/addModelListener/addConfigListener/addReadyListener),
- * frameSource/currentFrame and setVisible come with their callers.
+ * (see conventions "s5 creation"). Listener registrations return a handle that removes the listener; frameSource/currentFrame
+ * come with their callers.
  */
 public final class RecompositionPipeline {
     /** The listener currently attached; ClearHandlerAction detaches it (its type is in no file). */
     public Object activeListener;
+    /** Whether the effects overlay is shown (GlPreviewController.setOverlayVisible). */
+    public volatile boolean visible;
+    public final List effectListeners = new CopyOnWriteArrayList();
+    public final List modelListeners = new CopyOnWriteArrayList();
+    public final List configListeners = new CopyOnWriteArrayList();
+    public final List readyListeners = new CopyOnWriteArrayList();
+
+    public void setVisible(boolean visible) {
+        this.visible = visible;
+    }
+
+    public Disposable addEffectListener(Consumer listener) {
+        return register(effectListeners, listener);
+    }
+
+    public Disposable addModelListener(Consumer listener) {
+        return register(modelListeners, listener);
+    }
+
+    public Disposable addConfigListener(Consumer listener) {
+        return register(configListeners, listener);
+    }
+
+    public Disposable addReadyListener(Consumer listener) {
+        return register(readyListeners, listener);
+    }
+
+    /** Keeps the listener until the returned handle is disposed. */
+    private static Disposable register(List listeners, Consumer listener) {
+        listeners.add(listener);
+        return Disposable.fromRunnable(() -> listeners.remove(listener));
+    }
 }

@@ -2,23 +2,24 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 import com.google.common.base.Optional;
+import com.google.common.base.Supplier;
 
 /**
  * Keeps one ChatSession for the current account. When the account reported by keySource changes,
  * the old session is disposed and a new one is created.
  */
 public final class ReloadingEntityStore implements AccountObserver, EventHandler, StoreObserver {
-    private final ExperimentFlagSource lazyLoader;
+    private final Supplier lazyLoader;
     private final boolean enabled;
     private final Optional optionalHolder;
-    private final ClockSource2 keySource;
+    private final AccountSource keySource;
     private final StoreFactory3 storeFactory;
     private ChatSession store;
     private AccountId2 loadedKey;
     private Throwable loadError;
     private static final DisposedStore DISPOSED = new DisposedStore();
 
-    public ReloadingEntityStore(StoreFactory3 storeFactory, ClockSource2 keySource, EventSink2 configUpdateListenable, Executor executor, ExperimentFlags6 experimentFlags, Optional optionalHolder) {
+    public ReloadingEntityStore(StoreFactory3 storeFactory, AccountSource keySource, EventSink2 configUpdateListenable, Executor executor, ExperimentFlags6 experimentFlags, Optional optionalHolder) {
         this.storeFactory = storeFactory;
         this.keySource = keySource;
         // This flag is read once at construction and passed to every store created afterwards.

@@ -10,7 +10,7 @@ import java.util.function.Consumer;
  * The slot factory value is ignored. The work is posted to the scroll view's queue, so it runs
  * after the current message, not inside this call.
  */
-public final class ScrollViewPoster implements AdSlotConsumer {
+public final class ScrollViewPoster implements Consumer {
    public final FilterPreset preset;
    public final HorizontalScrollView scrollView;
 

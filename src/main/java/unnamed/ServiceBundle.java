@@ -81,13 +81,13 @@ public final class ServiceBundle {
 
 			IdentityProvider sessionInfo = (IdentityProvider) this.dialogFactory;
 			AccountId2 identity = sessionInfo.getIdentity();
-			EntityBatch batch = connection.forIdentity(identity).newBatch();
+			ChatCommandBatch batch = connection.getStore(identity).newBatch();
 
 			LikeEntityBuilder command = LikeEntity.newBuilder(clientToken);
 			command.setStatus(likeStatus);
 
-			batch.add(command);
-			batch.commit().start();
+			batch.addPayload(command);
+			batch.submit().subscribe();
 		} else {
 
 			LikeStatusEvent intent = new LikeStatusEvent(videoId, likeStatus, false);

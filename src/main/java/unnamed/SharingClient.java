@@ -27,6 +27,8 @@ public class SharingClient {
     public Optional coDoing = Optional.empty();
     public final List listeners = new ArrayList();
     public aetj meetingInfo;
+    /** Replaced by a fresh one on each successful connect. */
+    public MeetingDelegate delegate;
 
     public SharingClient(Executor executor, Provider connection) {
         this.executor = executor;

@@ -64,8 +64,8 @@ public final class StartupEntryTask implements Runnable {
                 EventSink2 eventSink = (EventSink2)app.eventSinkProvider.get();
                 // startTime was taken at the start of this case, so the event's time includes the
                 // measurement check and the startup task.
-                eventSink.send(new StartupTimeEvent(startTime));
-                eventSink.send(new StartupCompleteEvent());
+                eventSink.post(new StartupTimeEvent(startTime));
+                eventSink.post(new StartupCompleteEvent());
                 return;
             }
             case 17: {

@@ -28,6 +28,19 @@ public final class StartupRunner {
         return mode;
     }
 
+    /**
+     * Starts the trackers from {@code first} on (BaseApplication begins at 0 once its early entries are posted):
+     * each queue of a started tracker gets one credit, so it runs its tasks one at a time in the order they were
+     * posted. The later trackers start with it, as no file hands them credits otherwise.
+     */
+    public void begin(int first) {
+        for (int i = first; i <= 2; i++) {
+            StartupTracker2 tracker = tracker(i);
+            tracker.addToBucket(0, 1);
+            tracker.addToBucket(1, 1);
+        }
+    }
+
     /** The tracker a pipeline posts to: 0 primary, 1 secondary, 2 tertiary. */
     public StartupTracker2 tracker(int index) {
         switch (index) {

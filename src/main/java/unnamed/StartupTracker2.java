@@ -12,6 +12,7 @@ import javax.inject.Provider;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Coordinates two throttled queues: bucket 0 runs on the main executor and bucket 1 on the
@@ -19,7 +20,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
  */
 public final class StartupTracker2 {
 
-    private final StartupConfig startupConfig;
+    private final StartupTrackerConfig startupConfig;
     public final List<Throwable> errors;
     private volatile Disposable timeoutSubscription;
     public final ThrottledTaskQueue[] buckets;
@@ -27,7 +28,7 @@ public final class StartupTracker2 {
     private final Trace2 rootTrace;
     private final boolean traceEnabled;
 
-    public StartupTracker2(StartupConfig startupConfig, String str) {
+    public StartupTracker2(StartupTrackerConfig startupConfig, String str) {
         Trace2 trace2;
         this.startupConfig = startupConfig;
         // Copy-on-write, so errors can be appended from completion callbacks while another caller
@@ -53,7 +54,7 @@ public final class StartupTracker2 {
     }
 
     public final Flowable getAllFutures() {
-        return Flowable.merge(this.buckets[0].stateSubject, this.buckets[1].stateSubject);
+        return Flowable.merge(this.buckets[0].stateSubject.toFlowable(), this.buckets[1].stateSubject.toFlowable());
     }
 
     /**
@@ -69,9 +70,9 @@ public final class StartupTracker2 {
             Flowable allFutures = getAllFutures();
             Trace2 trace2 = this.rootTrace;
             Objects.requireNonNull(trace2);
-            ResultMapper3 resultMapper3 = new ResultMapper3(trace2, 6);
+            TraceEndAction resultMapper3 = new TraceEndAction(trace2);
             Objects.requireNonNull(trace2);
-            allFutures.subscribe(resultMapper3, new SwitchConsumer5(trace2, 20));
+            allFutures.ignoreElements().subscribe(resultMapper3, new TraceFailureConsumer(trace2));
         }
         this.buckets[i].addCredits(i2);
     }
@@ -84,7 +85,7 @@ public final class StartupTracker2 {
         // high nibble feeds the background bucket, low nibble the main one
         int i2 = i & 15;
         int i3 = i >> 4;
-        observableStream.observeOn(Schedulers.on(this.startupConfig.mainExecutor())).subscribe(new FlagUpdateTask(this, i3, i2), throwable -> onFinished(i3, i2, (Throwable) throwable));
+        observableStream.ignoreElements().observeOn(Schedulers.from(this.startupConfig.mainExecutor())).subscribe(new FlagUpdateTask(this, i3, i2), throwable -> onFinished(i3, i2, (Throwable) throwable));
     }
 
     /**
@@ -105,8 +106,8 @@ public final class StartupTracker2 {
     }
 
     public final void cancelAll() {
-        this.buckets[0].stateSubject.cancel();
-        this.buckets[1].stateSubject.cancel();
+        this.buckets[0].stateSubject.onComplete();
+        this.buckets[1].stateSubject.onComplete();
     }
 
     public final void finish() {
@@ -132,9 +133,9 @@ public final class StartupTracker2 {
      */
     public final synchronized void scheduleTimeout(long j, Scheduler scheduler) {
         if (this.timeoutSubscription != null) {
-            Disposables.dispose((AtomicReference) this.timeoutSubscription);
+            this.timeoutSubscription.dispose();
         }
-        this.timeoutSubscription = Flowable.timer(j, TimeUnit.MILLISECONDS, scheduler).subscribe(new ResultMapper3(this, 7), new EventDispatcher3(this, 1));
+        this.timeoutSubscription = Flowable.timer(j, TimeUnit.MILLISECONDS, scheduler).subscribe(new TrackerTimeoutConsumer(this), new TrackerErrorConsumer(this));
     }
 
     /**
@@ -208,7 +209,7 @@ public final class StartupTracker2 {
                 if (observableStream == null) {
                     dispatch(taskChain2, null);
                 } else {
-                    observableStream.subscribe(new Task2(this, taskChain2, 8), new DispatchingConsumer7(this, taskChain2, 17));
+                    observableStream.take(1).subscribe(new ChainReadyConsumer(this, taskChain2), new ChainFailureConsumer(this, taskChain2));
                 }
             }
             i++;

@@ -1,13 +1,14 @@
 package unnamed;
 
+import java.util.Arrays;
 import java.util.EnumSet;
 
-/** The set of reasons a transfer currently gives (VideoDownloadStatus.statusReasons). */
+/** The reasons a transfer currently gives (VideoDownloadStatus.statusReasons). */
 public final class StatusReasons {
     private final EnumSet<TransferStatusReason> reasons = EnumSet.noneOf(TransferStatusReason.class);
 
-    public final void add(TransferStatusReason reason) {
-        reasons.add(reason);
+    public StatusReasons(TransferStatusReason... reasons) {
+        this.reasons.addAll(Arrays.asList(reasons));
     }
 
     public final boolean contains(TransferStatusReason reason) {

@@ -1,10 +1,13 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Single;
+
 /**
  * A Store that also exposes a per-class store and an async store source.
  */
 public interface StoreAccessor extends Store {
-  ObservableResult getStore(Class cls);
+  Flowable getStore(Class cls);
 
-  ObservableSource getStoreAsync();
+  Single getStoreAsync();
 }

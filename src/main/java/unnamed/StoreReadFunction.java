@@ -30,9 +30,9 @@ public final class StoreReadFunction implements Function {
         boolean allowStale = this.allowStale;
         ChatSession cache = this.cache;
         byte[] data = this.data;
-        PlayerEvent playerEvent = (PlayerEvent) obj;
+        StoredEntity playerEvent = (StoredEntity) obj;
         if (playerEvent instanceof StoreKeyed) {
-            EntityType type = (EntityType) playerEvent.getType();
+            EntityCodec type = (EntityCodec) playerEvent.getType();
             // cache must be a ChatSession here, or the cast throws.
             ChatCommandBatch batch = ((ChatSession) cache).newBatch();
             batch.addPayload(type.fromBytes(data));

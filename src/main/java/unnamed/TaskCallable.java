@@ -166,7 +166,7 @@ public final class TaskCallable implements Callable {
                 if (deviceLocalFile == null) {
                     return null;
                 }
-                Bitmap overlayBitmap = ThumbnailLoader.load((Context) holderRef.second, deviceLocalFile, null);
+                Bitmap overlayBitmap = LocalFileThumbnails.loadThumbnail((Context) holderRef.second, deviceLocalFile, null);
                 Context context = (Context) holderRef.second;
                 Resources resources = context.getResources();
                 int n = resources.getDimensionPixelSize(2131169915);

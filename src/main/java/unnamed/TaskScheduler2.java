@@ -310,6 +310,14 @@ public final class TaskScheduler2 {
     }
 
     /**
+     * Was AdSlotFactory.applyContentId: appends the name a column descriptor holds in tertiary, as
+     * AdSlotFactory's (Class, String) and (String, Class, FrozenList, FrozenList) constructors store.
+     */
+    public final void applyContentId(AdSlotFactory column) {
+        append((String) column.tertiary);
+    }
+
+    /**
      * Unlike appendWithArgs, this skips both the 999-argument limit and the null check.
      */
     public final void addArg(String arg) {

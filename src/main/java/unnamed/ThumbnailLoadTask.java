@@ -25,7 +25,7 @@ final class ThumbnailLoadTask extends AsyncTask {
         // A task cancelled before it runs returns null without loading.
         if (!this.isCancelled()) {
         	try {
-        		bitmap = ThumbnailLoader.loadThumbnail(context, file, cancellationSignal);
+        		bitmap = LocalFileThumbnails.loadThumbnail(context, file, cancellationSignal);
         	} catch (Exception e) {
         	    // Cancellation is expected and not logged.
         	    if (!(e instanceof OperationCanceledException)) {
@@ -48,8 +48,8 @@ final class ThumbnailLoadTask extends AsyncTask {
         }
         // A null bitmap is cached too, wrapped by agfu.j, and the cache counts such entries as
         // size 0.
-        this.cache.d(this.file, Optional.fromNullable(bitmap));
-        this.adapter.tF(this.position);
+        this.cache.put(this.file, Optional.fromNullable(bitmap));
+        this.adapter.notifyItemChanged(this.position);
     }
 
 	public ThumbnailLoadTask(Context context, MediaGridAdapter adapter, ThumbnailLruCache cache, DeviceLocalFile file, MediaThumbnailView holder, int position) {

@@ -15,15 +15,15 @@ import com.google.common.util.concurrent.MoreExecutors;
  * Offers a repeating stream and a one-shot delayed call on the scheduling service.
  */
 public final class TimedCallProxy extends InstanceProxy {
-    public final SchedulingService service;
+    public final TimerBlockService service;
 
     @Override
     public final void b(int methodId, long streamId, byte[] data) {
         if (methodId == -1743061909) {
             RuntimeStreamWriter streamWriter = new RuntimeStreamWriter(streamId);
-            SchedulingService service = this.service;
+            TimerBlockService service = this.service;
             ExtensionRegistryLite extensionRegistry = InnertubeExtensionRegistry.getGeneratedRegistry();
-            RepeatingCallRequest request = (RepeatingCallRequest) ProtoMessage.parseFrom(RepeatingCallRequest.DEFAULT_INSTANCE, data, extensionRegistry);
+            RepeatingCallRequest request = (RepeatingCallRequest) ProtoParser.parseFrom(data, RepeatingCallRequest.DEFAULT_INSTANCE);
             Duration interval = request.interval;
             // A missing interval falls back to the default message Duration.getDefaultInstance(), never null.
             if (interval == null) interval = Duration.getDefaultInstance();
@@ -60,8 +60,8 @@ public final class TimedCallProxy extends InstanceProxy {
     public final ListenableFuture a(int methodId, byte[] data) {
         if (methodId == 879513754) {
             ExtensionRegistryLite extensionRegistry = InnertubeExtensionRegistry.getGeneratedRegistry();
-            TimedCallRequest request = (TimedCallRequest) ProtoMessage.parseFrom(TimedCallRequest.DEFAULT_INSTANCE, data, extensionRegistry);
-            SchedulingService service = this.service;
+            TimedCallRequest request = (TimedCallRequest) ProtoParser.parseFrom(data, TimedCallRequest.DEFAULT_INSTANCE);
+            TimerBlockService service = this.service;
             Duration interval = request.delay;
             // A missing delay falls back to the default message, never null.
             if (interval == null) interval = Duration.getDefaultInstance();
@@ -85,7 +85,7 @@ public final class TimedCallProxy extends InstanceProxy {
         ProxyErrors.unknownVoidMethod(methodId);
     }
 
-    public TimedCallProxy(SchedulingService service) {
+    public TimedCallProxy(TimerBlockService service) {
         this.service = service;
     }
 

@@ -26,7 +26,7 @@ public final class XenoEffectStatusCallback implements Callbacks.StatusCallback 
         if (xenoPipeline.session.trackEffectLoads) {
             synchronized (xenoPipeline.effectLock) {
                 // Only the latest effect request updates the load tracker.
-                if (xenoPipeline.effectRequestId == i) {
+                if (xenoPipeline.effectGeneration == i) {
                     if (!success) {
                         xenoPipeline.loadTracker.markFailed();
                     }

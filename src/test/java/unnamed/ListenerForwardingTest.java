@@ -9,6 +9,7 @@ import io.grpc.Status;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.processors.BehaviorProcessor;
 import io.reactivex.rxjava3.subscribers.TestSubscriber;
 import java.util.ArrayList;
@@ -44,6 +45,14 @@ public class ListenerForwardingTest {
             public Flowable get(String key) { return null; }
             public Completable fetch(String key, boolean force) { return null; }
             public void dispose() { }
+            public ElementsModel getItem(String key) { return null; }
+            public Flowable observe(Class type) { return null; }
+            public Flowable observeEntity(String key, boolean flag) { return null; }
+            public Single getAllAsync() { return null; }
+            public Single getByKeyAsync(String key) { return null; }
+            public ChatCommandBatch getCacheFor(com.google.protos.youtube.api.innertube.InnertubeContext$ClientInfo info) { return null; }
+            public Flowable getStore(Class cls) { return null; }
+            public Single getStoreAsync() { return null; }
         };
         TestSubscriber faults = EntityStoreSession.resolve(session.faultHandlers, "entity/a").test();
         StoreFaultObserver observer = new StoreFaultObserver(session);

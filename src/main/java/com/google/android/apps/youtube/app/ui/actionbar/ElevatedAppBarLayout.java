@@ -7,10 +7,6 @@ import com.google.android.material.appbar.AppBarLayout;
 
 /** The main screen's app bar (view id 2131427640, found by ViewFinder kinds 0 and default). */
 public class ElevatedAppBarLayout extends AppBarLayout {
-    public ElevatedAppBarLayout(Context context) {
-        super(context);
-    }
-
     public ElevatedAppBarLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -13,9 +13,6 @@ import com.google.android.material.appbar.AppBarLayout;
 public class MainScrollingViewBehavior extends AppBarLayout.ScrollingViewBehavior {
     public boolean scrollEnabled = true;
 
-    public MainScrollingViewBehavior() {
-    }
-
     public MainScrollingViewBehavior(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -9,10 +9,6 @@ import android.widget.FrameLayout;
  * added with the callers that use them (WatchPanelController2).
  */
 public class NextGenWatchContainerLayout extends FrameLayout {
-    public NextGenWatchContainerLayout(Context context) {
-        super(context);
-    }
-
     public NextGenWatchContainerLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -1,3 +1,4 @@
+// Stand-in for the app framework's (tiktok) account controller, AccountControllerImpl, shrunk into package unnamed.
 package unnamed;
 
 /**

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Receives the meeting app's updates and hands each to its processor. */
+public final class UpdateReceiver {
+    public final MeetingUpdateProcessor processor;
+
+    public UpdateReceiver(MeetingUpdateProcessor processor) {
+        this.processor = processor;
+    }
+}
