@@ -90,6 +90,16 @@ public abstract class AbstractTransition implements TransitionTarget, Transition
     }
 
     @Override
+    public float getPlayerAlpha() {
+        return endTarget.getPlayerAlpha();
+    }
+
+    @Override
+    public float getControlsAlpha() {
+        return endTarget.getControlsAlpha();
+    }
+
+    @Override
     public float getTopAlpha() {
         return endTarget.getTopAlpha();
     }

@@ -404,4 +404,33 @@ public final class ChatDefaults {
     public static boolean isTabletDevice(Context context) {
         return context.getResources().getConfiguration().smallestScreenWidthDp >= 600;
     }
+
+    /**
+     * A clock time text ("m:ss" or "h:mm:ss") as words for screen readers ("1 minute, 5 seconds"),
+     * formatted for the resources' locale; any other text is returned unchanged.
+     */
+    public static CharSequence toSpokenText(android.content.res.Resources resources, CharSequence text) {
+        String[] parts = text.toString().trim().split(":");
+        if (parts.length < 2 || parts.length > 3) {
+            return text;
+        }
+        android.icu.util.TimeUnit[] units = parts.length == 3
+                ? new android.icu.util.TimeUnit[] {android.icu.util.MeasureUnit.HOUR, android.icu.util.MeasureUnit.MINUTE, android.icu.util.MeasureUnit.SECOND}
+                : new android.icu.util.TimeUnit[] {android.icu.util.MeasureUnit.MINUTE, android.icu.util.MeasureUnit.SECOND};
+        java.util.ArrayList<android.icu.util.Measure> measures = new java.util.ArrayList<>();
+        for (int i = 0; i < parts.length; i++) {
+            int value;
+            try {
+                value = Integer.parseInt(parts[i]);
+            } catch (NumberFormatException e) {
+                return text;
+            }
+            if (value != 0 || (i == parts.length - 1 && measures.isEmpty())) {
+                measures.add(new android.icu.util.Measure(value, units[i]));
+            }
+        }
+        Locale locale = resources.getConfiguration().getLocales().get(0);
+        return android.icu.text.MeasureFormat.getInstance(locale, android.icu.text.MeasureFormat.FormatWidth.WIDE)
+                .formatMeasures(measures.toArray(new android.icu.util.Measure[0]));
+    }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.view.View;
+import androidx.core.view.AccessibilityDelegateCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
-final class ClickableAccessibilityDelegate extends NodeInfoDelegate {
+final class ClickableAccessibilityDelegate extends AccessibilityDelegateCompat {
     final PlaybackTimeController controller;
 
     public ClickableAccessibilityDelegate(PlaybackTimeController controller) {
@@ -10,8 +12,8 @@ final class ClickableAccessibilityDelegate extends NodeInfoDelegate {
     }
 
     @Override
-    public final void onInitializeNodeInfo(View view, NodeInfo info) {
-        super.onInitializeNodeInfo(view, info);
+    public final void onInitializeAccessibilityNodeInfo(View view, AccessibilityNodeInfoCompat info) {
+        super.onInitializeAccessibilityNodeInfo(view, info);
         // Only clickable views get the role description; other views keep their default role.
         if (view.isClickable()) {
             info.setRoleDescription(controller.resources.getString(2132017234));

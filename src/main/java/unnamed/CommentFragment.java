@@ -19,6 +19,9 @@ public class CommentFragment extends Fragment {
     /** The quiz editor view, when the layout has one. */
     public Optional quizEditor = Optional.empty();
     public View sendButton;
+    /** The row of attached images (from the layout). */
+    public View imageList;
+    public final CommentImageStore imageStore = new CommentImageStore();
     public Dialog hostDialog;
     public final PlaylistAdapter suggestions = new PlaylistAdapter();
     public View progressView;

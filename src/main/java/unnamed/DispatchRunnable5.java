@@ -9,6 +9,7 @@ import android.view.View;
 
 import com.google.android.apps.youtube.app.common.ui.scrollselection.DefaultScrollSelectionController;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.google.protos.youtube.api.innertube.CoWatchWatchEndpointWrapperCommandOuterClass$CoWatchWatchEndpointWrapperCommand;
 import com.google.protos.youtube.api.innertube.CreatePlaylistEndpointOuterClass$CreatePlaylistEndpoint;
 
@@ -312,7 +313,7 @@ public final class DispatchRunnable5 implements Action {
 				// one is showing.
 				Fragment existing = fragments.findFragmentByTag("composer_fragment");
 				if (existing != null) {
-					((SheetFragment) existing).dismiss();
+					((BottomSheetDialogFragment) existing).dismiss();
 				}
 				Object host = binder.host;
 				element.getClass();

@@ -15,6 +15,14 @@ public class ExperimentFlags5 {
     public static final String DELAYED_METRICS_MODE = "delayed_metrics_mode";
     /** Whether the startup asks the ad measurement API for its status (StartupEntryTask kind 16). */
     public static final String measurementFlag = "measurement_api_status";
+    /** The process config values (ProcessConfig) the last run stored, compared at the next start (StartupController2). */
+    public static final String KEY_FIRST = "startup_process_config_0";
+    public static final String KEY_SECOND = "startup_process_config_1";
+    public static final String KEY_THIRD = "startup_process_config_2";
+    /** Whether the post-idle startup task runs on the UI executor and caches are flushed when the UI is hidden. */
+    public static final String BACKGROUND_IDLE_FLAG = "startup_background_idle";
+    /** Whether the startup state is disabled (its temp value then reads 4). */
+    public static final String STARTUP_DISABLED_FLAG = "startup_state_disabled";
     private final SharedPreferences preferences;
 
     public ExperimentFlags5(SharedPreferences preferences) {
@@ -23,6 +31,10 @@ public class ExperimentFlags5 {
 
     public boolean isEnabled(String key) {
         return this.preferences.getBoolean(key, false);
+    }
+
+    public boolean isDisabledFlag() {
+        return isEnabled(STARTUP_DISABLED_FLAG);
     }
 
     public int getInt(String key) {

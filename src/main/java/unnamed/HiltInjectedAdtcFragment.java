@@ -10,12 +10,13 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import androidx.lifecycle.ViewModelProvider;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 /**
  * Abstract base that builds a Hilt component on attach. The runtime class must be
  * SheetPaneFragment, or the cast in inject() throws a ClassCastException.
  */
-abstract class HiltInjectedAdtcFragment extends SheetFragment implements GeneratedComponentManagerHolder {
+abstract class HiltInjectedAdtcFragment extends BottomSheetDialogFragment implements GeneratedComponentManagerHolder {
 
     private ContextWrapper componentContext;
 
@@ -75,7 +76,7 @@ abstract class HiltInjectedAdtcFragment extends SheetFragment implements Generat
         ContextWrapper contextWrapper = componentContext;
         // A second attach is accepted only for the activity the cached wrapper already belongs to.
         // The wrapper is never rebuilt.
-        Checks.checkState(contextWrapper == null || Activities.findActivity(contextWrapper) == activity,
+        Checks.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();

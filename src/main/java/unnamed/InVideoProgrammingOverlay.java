@@ -43,7 +43,7 @@ public final class InVideoProgrammingOverlay extends OverlayBase {
       }
 
       if(this.hasFlag(2)) {
-         ViewUtils.setShown(this.imageView, PlayerPatch.hideChannelWatermark());
+         ChatDefaults.setShown(this.imageView, PlayerPatch.hideChannelWatermark());
       }
 
       // Dropped after every bind, so the bitmap must be set again before the next bind with flag
@@ -53,7 +53,7 @@ public final class InVideoProgrammingOverlay extends OverlayBase {
 
    @Override
    public ViewGroup.LayoutParams createLayoutParams() {
-      return CommonUtils.defaultLayoutParams();
+      return Checks.defaultLayoutParams();
    }
 
    @Override

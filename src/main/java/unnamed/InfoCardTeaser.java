@@ -104,7 +104,7 @@ public final class InfoCardTeaser implements Overlay, ListenerOwner {
 
    @Override
    public ViewGroup.LayoutParams createLayoutParams() {
-      return CommonUtils.defaultLayoutParams();
+      return Checks.defaultLayoutParams();
    }
 
    @Override

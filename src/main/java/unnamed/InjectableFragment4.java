@@ -11,11 +11,12 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.preference.ListPreferenceDialogFragmentCompat;
 
 /**
  * Base dialog fragment that wraps its context with a component holder and injects once.
  */
-class InjectableFragment4 extends PreferenceDialogBase implements GeneratedComponentManagerHolder {
+class InjectableFragment4 extends ListPreferenceDialogFragmentCompat implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     private boolean disableGetContextFix;
     private volatile FragmentComponentManager componentManager;
@@ -70,7 +71,7 @@ class InjectableFragment4 extends PreferenceDialogBase implements GeneratedCompo
         if (!injected) {
             injected = true;
             // This works only when the instance is an OptionListDialogFragment.
-            DialogComponent component = (DialogComponent) generatedComponent();
+            FragmentComponentFactory component = (FragmentComponentFactory) generatedComponent();
             ((OptionListDialogFragment) this).injectedProvider = component.activityComponent.dialogProvider;
         }
     }

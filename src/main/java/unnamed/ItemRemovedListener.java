@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * kind must match the constructor's target type, or the cast throws ClassCastException.
  */
-public final class ItemRemovedListener implements RemovalListener {
+public final class ItemRemovedListener implements AttachmentRemovalListener {
    // Selects which target type this listener updates.
    private final int kind;
    public final Object target;
@@ -15,7 +15,7 @@ public final class ItemRemovedListener implements RemovalListener {
       this.target = target;
    }
 
-   public ItemRemovedListener(ItemList target, int kind) {
+   public ItemRemovedListener(CommentImageList target, int kind) {
       this.kind = kind;
       this.target = target;
    }
@@ -25,7 +25,7 @@ public final class ItemRemovedListener implements RemovalListener {
       this.target = target;
    }
 
-   public ItemRemovedListener(ItemAdapterData target, int kind) {
+   public ItemRemovedListener(AttachmentKeyList target, int kind) {
       this.kind = kind;
       this.target = target;
    }
@@ -43,12 +43,12 @@ public final class ItemRemovedListener implements RemovalListener {
          activity.refreshSendState();
          return;
       case 1:
-         ItemAdapterData data = (ItemAdapterData)this.target;
+         AttachmentKeyList data = (AttachmentKeyList)this.target;
          List removedItems = event.getItems();
          int count = removedItems.size();
 
          for (int index = 0; index < count; index++) {
-            ImageRequest2 request = (ImageRequest2)removedItems.get(index);
+            CommentImageAttachment request = (CommentImageAttachment)removedItems.get(index);
             ((List)data.items).remove(request.key);
          }
 
@@ -60,16 +60,16 @@ public final class ItemRemovedListener implements RemovalListener {
          int index = 0;
 
          while (index < size) {
-            ImageRequest2 request = (ImageRequest2)removed.get(index);
-            ItemList list = (ItemList)adapter;
+            CommentImageAttachment request = (CommentImageAttachment)removed.get(index);
+            CommentImageList list = (CommentImageList)adapter;
 
             // Kind 2 removes only the first entry whose key matches, and stops searching for that
             // key. It notifies that position, and notifies position 0 again when the list becomes
             // empty.
             for (int position = 0; position < list.items.size(); position++) {
-               if (((ImageRequest2)list.items.get(position)).key.equals(request.key)) {
+               if (((CommentImageAttachment)list.items.get(position)).key.equals(request.key)) {
                   list.items.remove(position);
-                  BaseItemAdapter itemAdapter = (BaseItemAdapter)adapter;
+                  CommentImageList itemAdapter = (CommentImageList)adapter;
                   itemAdapter.notifyItemRemovedAt(position);
                   if (list.items.isEmpty()) {
                      itemAdapter.notifyItemRemovedAt(0);

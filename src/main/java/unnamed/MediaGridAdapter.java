@@ -75,6 +75,6 @@ public final class MediaGridAdapter extends RecyclerView.Adapter {
         view.setImageBitmap(null);
         ThumbnailLoadTask task = new ThumbnailLoadTask(context, this, cache, file, view, position);
         view.loadTask = task;
-        task.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
+        task.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new Void[0]);
     }
 }

@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.ImageView;
+import androidx.core.content.ContextCompat;
 
 import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
 
@@ -59,7 +60,7 @@ public final class OptionListAdapter extends BaseAdapter {
       if (hasIcon) {
          IconSpec icon = option.icon;
          // An unknown icon type number maps to IconType.UNKNOWN rather than null.
-         IconType iconType = IconType.forNumber((icon == null ? IconSpec.DEFAULT : icon).iconType);
+         IconType iconType = IconType.forNumber((icon == null ? IconSpec.DEFAULT_INSTANCE : icon).iconType);
          ((ImageView)holder.secondary).setImageResource(this.iconMapper.getIconResource(iconType == null ? IconType.UNKNOWN : iconType));
          ((ImageView)holder.secondary).setColorFilter(Converters.resolveOptionalColor(this.context, 2130971046).orElse(0));
          ImageView iconView = (ImageView)holder.secondary;
@@ -75,7 +76,7 @@ public final class OptionListAdapter extends BaseAdapter {
 
       // Visibility is set on every bind because a recycled row may still show an earlier option's
       // icon.
-      UiUtils.setVisible((View)holder.secondary, hasIcon);
+      BitUtils.setVisible((View)holder.secondary, hasIcon);
       YouTubeTextView titleView = (YouTubeTextView)holder.tertiary;
       if (option.title == null) {
          text = FormattedText.DEFAULT_INSTANCE;
@@ -91,7 +92,7 @@ public final class OptionListAdapter extends BaseAdapter {
          // Only the selected option is highlighted. Other rows get color 0, which clears any color
          // left on a recycled row.
          if (option.equals(this.selectedOption)) {
-            color = ColorResolver.getColor(this.context, 2131102016);
+            color = ContextCompat.getColor(this.context, 2131102016);
          } else {
             color = 0;
          }

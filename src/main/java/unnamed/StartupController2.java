@@ -97,7 +97,7 @@ public final class StartupController2 implements MessageQueue.IdleHandler, Compo
 
     public final void flushCaches() {
         if (this.flags.isEnabled(ExperimentFlags5.BACKGROUND_IDLE_FLAG)) {
-            PackageInfos.flush();
+            MemoryCaches.flush();
         }
     }
 
@@ -111,7 +111,7 @@ public final class StartupController2 implements MessageQueue.IdleHandler, Compo
 
     @Override
     public final boolean queueIdle() {
-        ((ScheduledExecutorService) (this.flags.isEnabled(ExperimentFlags5.BACKGROUND_IDLE_FLAG) ? this.uiExecutor : this.backgroundExecutor).get()).schedule(new IdleTask(this, 1), 2, TimeUnit.SECONDS);
+        ((ScheduledExecutorService) (this.flags.isEnabled(ExperimentFlags5.BACKGROUND_IDLE_FLAG) ? this.uiExecutor : this.backgroundExecutor).get()).schedule(new StartupIdleTask(this), 2, TimeUnit.SECONDS);
         return false;
     }
 

@@ -56,7 +56,7 @@ public final class TaskHandler implements Consumer {
                 dialogBuilder.setTitle(2132019334);
                 // The string resource takes the display name of the locale from obj as its format
                 // argument, and the result is parsed as HTML.
-                dialogBuilder.setMessage(Html.fromHtml(dialogSearchController.activity.getResources().getString(2132019332, LocaleItem.fromOptionalLocale(localeResult).getDisplayName(dialogSearchController.activity))));
+                dialogBuilder.setMessage(Html.fromHtml(dialogSearchController.activity.getResources().getString(2132019332, LocaleItem.fromOptionalLocale(localeResult).getDisplayName2(dialogSearchController.activity))));
                 // Both buttons get do-nothing listeners here. Their real click handlers are
                 // installed on the created dialog below.
                 dialogBuilder.setPositiveButton(2132019333, DialogButtonListener.NO_OP_1);

@@ -2,8 +2,11 @@ package unnamed;
 
 import android.content.res.Resources;
 import android.view.View;
+import androidx.core.view.AccessibilityDelegateCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat.AccessibilityActionCompat;
 
-final class TimeAccessibilityDelegate extends NodeInfoDelegate {
+final class TimeAccessibilityDelegate extends AccessibilityDelegateCompat {
     final PlaybackTimeController controller;
 
     public TimeAccessibilityDelegate(PlaybackTimeController controller) {
@@ -27,8 +30,8 @@ final class TimeAccessibilityDelegate extends NodeInfoDelegate {
     }
 
     @Override
-    public final void onInitializeNodeInfo(View view, NodeInfo info) {
-        super.onInitializeNodeInfo(view, info);
+    public final void onInitializeAccessibilityNodeInfo(View view, AccessibilityNodeInfoCompat info) {
+        super.onInitializeAccessibilityNodeInfo(view, info);
         PlaybackTimeController outer = this.controller;
         CharSequence currentText = outer.currentTimeText;
         String mainText = null;
@@ -55,7 +58,7 @@ final class TimeAccessibilityDelegate extends NodeInfoDelegate {
         // services offer no click here.
         info.setClickable(false);
 
-        NodeAction clickAction = NodeAction.CLICK;
+        AccessibilityActionCompat clickAction = AccessibilityActionCompat.ACTION_CLICK;
         info.removeAction(clickAction);
     }
 }

@@ -30,6 +30,12 @@ public interface TransitionTarget {
 
     float getOpacity();
 
+    /** Alpha of the player itself in this layout. */
+    float getPlayerAlpha();
+
+    /** Alpha of the controls beside the player (the mini player's buttons) in this layout. */
+    float getControlsAlpha();
+
     float getTopAlpha();
 
     float getBottomAlpha();

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.ViewGroup;
+
+/** Size a player overlay asks its host for, in pixels or ViewGroup.LayoutParams' MATCH_PARENT / WRAP_CONTENT. */
+public class OverlayParams {
+    public int width = ViewGroup.LayoutParams.WRAP_CONTENT;
+    public int height = ViewGroup.LayoutParams.WRAP_CONTENT;
+}
