@@ -11,12 +11,12 @@ import java.util.concurrent.CopyOnWriteArraySet;
  * Holds the endscreen's watch item, time range and player state. Each setter calls notifyChanged
  * only when its value really changes: 1 for the item, 2 for the range, 4 for the player state.
  */
-public abstract class AutonavEndscreenOverlayBase extends BaseOverlayPresenter implements AutonavEndscreenView, PlayerStateObserver {
+public abstract class AutonavEndscreenOverlayBase extends OverlayBase implements AutonavEndscreenView, PlayerStateObserver {
   public long rangeEndMs;
   public long rangeStartMs;
   public VideoItem watchItem;
   public boolean repeating;
-  public Toggleable playerState;
+  public WatchMode playerState;
   /**
    * Copy-on-write set: a listener may add listeners during a notification loop without a
    * ConcurrentModificationException. The loop sees the set as it was when iteration began.
@@ -55,30 +55,30 @@ public abstract class AutonavEndscreenOverlayBase extends BaseOverlayPresenter i
   }
 
   @Override
-  protected OverlayController createBaseController(Context context) {
-    OverlayController controller = super.createBaseController(context);
+  protected OverlayParams createParams(Context context) {
+    OverlayParams controller = super.createParams(context);
     // The base controller starts disabled for this overlay.
     controller.enabled = false;
     return controller;
   }
 
   @Override
-  public final boolean shouldShow() {
+  public final boolean isReady() {
     return this.watchItem != null;
   }
 
   @Override
-  public boolean canShow(Toggleable playerState) {
+  public boolean canShow(WatchMode playerState) {
     throw null;
   }
 
   @Override
-  public ViewGroup.LayoutParams getLayoutParams() {
+  public ViewGroup.LayoutParams createLayoutParams() {
     throw null;
   }
 
   @Override
-  public final String getOverlayName() {
+  public final String getOverlayId() {
     return "player_overlay_player_autonav_endscreen";
   }
 
@@ -91,7 +91,7 @@ public abstract class AutonavEndscreenOverlayBase extends BaseOverlayPresenter i
   }
 
   @Override
-  public void onViewCreated(Context context, View view) {
+  public void bindView(Context context, View view) {
     throw null;
   }
 
@@ -105,7 +105,7 @@ public abstract class AutonavEndscreenOverlayBase extends BaseOverlayPresenter i
   }
 
   @Override
-  public final void setPlayerState(Toggleable newState) {
+  public final void setPlayerState(WatchMode newState) {
     if (this.playerState != newState) {
       this.playerState = newState;
       this.notifyChanged(4);

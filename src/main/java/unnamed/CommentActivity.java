@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
 
@@ -20,7 +21,7 @@ public class CommentActivity extends AppCompatActivity {
     public Optional quizEditor = Optional.empty();
     public View sendButton;
     /** The row of attached images (from the layout). */
-    public View imageList;
+    public RecyclerView imageList;
     public final CommentImageStore imageStore = new CommentImageStore();
     public final PlaylistAdapter suggestions = new PlaylistAdapter();
     public View progressView;

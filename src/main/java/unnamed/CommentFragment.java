@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Dialog;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
 
@@ -20,7 +21,7 @@ public class CommentFragment extends Fragment {
     public Optional quizEditor = Optional.empty();
     public View sendButton;
     /** The row of attached images (from the layout). */
-    public View imageList;
+    public RecyclerView imageList;
     public final CommentImageStore imageStore = new CommentImageStore();
     public Dialog hostDialog;
     public final PlaylistAdapter suggestions = new PlaylistAdapter();

@@ -10,4 +10,9 @@ public class CommentImageList extends ObservableList {
     public final void notifyItemRemovedAt(int position) {
         notifyItemRangeRemoved(position, 1);
     }
+
+    /** Tells the observers that the whole list changed. */
+    public final void notifyAllChanged() {
+        notifyListChanged();
+    }
 }

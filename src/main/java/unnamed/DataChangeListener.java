@@ -16,7 +16,7 @@ public final class DataChangeListener implements ItemsListener {
       this.target = target;
    }
 
-   public DataChangeListener(ItemList target, int kind) {
+   public DataChangeListener(CommentImageList target, int kind) {
       this.kind = kind;
       this.target = target;
    }
@@ -26,7 +26,7 @@ public final class DataChangeListener implements ItemsListener {
       this.target = target;
    }
 
-   public DataChangeListener(ItemAdapterData target, int kind) {
+   public DataChangeListener(AttachmentKeyList target, int kind) {
       this.kind = kind;
       this.target = target;
    }
@@ -42,21 +42,21 @@ public final class DataChangeListener implements ItemsListener {
             activity.imageList.setVisibility(8);
          } else {
             activity.imageList.setVisibility(0);
-            activity.imageList.scrollTo(0);
+            activity.imageList.scrollToPosition(0);
          }
 
          activity.refreshSendState();
          return;
       case 1:
-         ItemAdapterData data = (ItemAdapterData)this.target;
+         AttachmentKeyList data = (AttachmentKeyList)this.target;
          ((List)data.items).clear();
          data.addItems(event.getItems());
          return;
       case 2:
-         ItemList list = (ItemList)this.target;
+         CommentImageList list = (CommentImageList)this.target;
          list.items.clear();
          list.items.addAll(event.getItems());
-         ((BaseItemAdapter)this.target).notifyAllChanged();
+         ((CommentImageList)this.target).notifyAllChanged();
          return;
       default:
          CommentFragment fragment = (CommentFragment)this.target;
@@ -64,7 +64,7 @@ public final class DataChangeListener implements ItemsListener {
             fragment.imageList.setVisibility(8);
          } else {
             fragment.imageList.setVisibility(0);
-            fragment.imageList.scrollTo(0);
+            fragment.imageList.scrollToPosition(0);
          }
 
          fragment.refreshSendState();

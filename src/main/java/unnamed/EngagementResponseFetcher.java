@@ -6,8 +6,7 @@ import java.util.Map;
 import java.util.concurrent.Executor;
 
 /**
- * Engagement attestation (was AdSlotFactory's (RealTimeAttestationManager, NetworkMonitor,
- * AttestationClient, Executor) role): answers an engagement request with the attestation nonce,
+ * Engagement attestation: answers an engagement request with the attestation nonce,
  * its state as a status, and in state 3 a token from the attestation client.
  */
 public final class EngagementResponseFetcher {

@@ -65,6 +65,26 @@ public abstract class OverlayBase {
         }
     }
 
+    /** The overlay starts: it shows when ready. */
+    public void onStart() {
+        refresh();
+    }
+
+    /** The overlay stops: it hides. */
+    public void onStop() {
+        hideOverlay();
+    }
+
+    /** The parts named by bits changed: they are rebound, and the overlay shows or hides by its readiness. */
+    protected final void notifyChanged(int bits) {
+        this.pendingFlags |= bits;
+        if (isReady()) {
+            showOverlay();
+        } else {
+            hideOverlay();
+        }
+    }
+
     protected final void showOverlay() {
         if (!isReady()) {
             return;

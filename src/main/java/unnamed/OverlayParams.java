@@ -6,4 +6,6 @@ import android.view.ViewGroup;
 public class OverlayParams {
     public int width = ViewGroup.LayoutParams.WRAP_CONTENT;
     public int height = ViewGroup.LayoutParams.WRAP_CONTENT;
+    /** Whether the overlay starts enabled; an overlay may turn this off for itself. */
+    public boolean enabled = true;
 }

@@ -562,6 +562,11 @@ public final class SessionHelper {
         }
     }
 
+    /** A builder for a plain alert dialog in the given context. */
+    public final android.app.AlertDialog.Builder createDialogBuilder(Context context) {
+        return new android.app.AlertDialog.Builder(context);
+    }
+
     public final ListenableFuture getAccount() {
         return FutureTransforms.transform(((ExperimentSnapshot) ((Lazy) delegate).get()).getData(), AccountFunctions.extractAccount, MoreExecutors.directExecutor());
     }

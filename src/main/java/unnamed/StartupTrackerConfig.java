@@ -7,7 +7,7 @@ import java.util.concurrent.Executor;
 import javax.inject.Provider;
 
 /**
- * What a StartupTracker2 runs on (was its StartupConfig role; other files' StartupConfig are other classes): the
+ * What a StartupTracker2 runs on (other files' StartupConfig are other classes): the
  * flags, the trace clock, the main and background executors of its two queues, the main-thread handler for
  * priorities 2 and 3, and the provider of what is flushed after each inline (priority 4) task.
  */

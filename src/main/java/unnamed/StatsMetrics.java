@@ -4,7 +4,7 @@ import dagger.Lazy;
 import dagger.internal.DoubleCheck;
 
 /**
- * The stats metrics a StatsHolder records into (the tasks' role once called ExperimentDatabase):
+ * The stats metrics a StatsHolder records into:
  * each metric is made on first use and then kept.
  */
 public final class StatsMetrics {

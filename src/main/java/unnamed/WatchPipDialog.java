@@ -15,7 +15,7 @@ public final class WatchPipDialog extends ModeAwareDialog {
     public final Context context;
     public final AccountHelper clickHandler;
     private final SessionHelper dialogBuilderFactory;
-    public final ThumbnailLoader imageLoader;
+    public final DefaultThumbnailLoader imageLoader;
     public View dialogView;
     public ImageView thumbnailView;
     public TextView titleView;
@@ -26,7 +26,7 @@ public final class WatchPipDialog extends ModeAwareDialog {
 
     public WatchPipDialog(Context context, AccountHelper accountHelper,
             SessionHelper sessionHelper, DefaultThumbnailLoader thumbnailLoader,
-            SessionHelper sessionHelper2, WatchModeTracker watchModeTracker) {
+            SessionHelper sessionHelper2, ModeController watchModeTracker) {
         super(sessionHelper, watchModeTracker,
                 ImmutableList.of(WatchMode.WATCH_WHILE_PICTURE_IN_PICTURE));
         this.context = context;

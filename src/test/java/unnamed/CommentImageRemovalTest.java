@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
@@ -40,7 +41,7 @@ public class CommentImageRemovalTest {
         assertEquals(List.of("b"), keys.items);
 
         CommentActivity activity = Robolectric.buildActivity(CommentActivity.class).get();
-        activity.imageList = new View(activity);
+        activity.imageList = new RecyclerView(activity);
         activity.editorView = new View(activity);
         activity.sendButton = new View(activity);
         new ItemRemovedListener(activity, 0).onItemsRemoved(removedFirst);

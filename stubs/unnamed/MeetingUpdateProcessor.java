@@ -1,3 +1,4 @@
+// Stand-in for the live-sharing (Meet) SDK's processor of meeting-app updates.
 package unnamed;
 
 /** Applies an update received from the meeting app. */

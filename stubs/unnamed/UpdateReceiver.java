@@ -1,3 +1,4 @@
+// Stand-in for the live-sharing (Meet) SDK's receiver that hands each meeting-app update to its processor.
 package unnamed;
 
 /** Receives the meeting app's updates and hands each to its processor. */

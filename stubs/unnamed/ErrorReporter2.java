@@ -1,3 +1,4 @@
+// Stand-in for the live-sharing (Meet) SDK's reporter of caught failures (logged with their cause).
 package unnamed;
 
 import com.google.common.flogger.GoogleLogger;
