@@ -7,8 +7,7 @@ import android.view.ViewGroup;
 /**
  * Base of a player overlay whose view is inflated on first use. Parts of the view that changed
  * are marked with flag bits; bindView runs with those flags pending (hasFlag) and clears them.
- * The overlay is shown only while isReady() holds. Same role as BaseOverlayPresenter (other
- * member names in its files).
+ * The overlay is shown only while isReady() holds.
  */
 public abstract class OverlayBase {
     /** Every part: a new view, or a refresh, binds all of them. */
@@ -57,12 +56,7 @@ public abstract class OverlayBase {
 
     /** Rebinds every part and shows or hides the overlay by its readiness. */
     public final void refresh() {
-        this.pendingFlags = ALL_PARTS;
-        if (isReady()) {
-            showOverlay();
-        } else {
-            hideOverlay();
-        }
+        notifyChanged(ALL_PARTS);
     }
 
     /** The overlay starts: it shows when ready. */
