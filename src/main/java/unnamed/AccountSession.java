@@ -8,4 +8,7 @@ public interface AccountSession {
     long getStartTimeMillis();
 
     long getElapsedMillis();
+
+    /** The account the session runs for (StartupEntryTask kind 19: the signed-in account at startup). */
+    void setIdentity(AccountId2 identity);
 }

@@ -111,7 +111,7 @@ public final class AdsPanelStateHolder {
             ).n();
             Flowable mappedStream = combinedStream.H(CinematicStreamMappers.COMBINED_STATE);
             boolean flag = resolver.isDark;
-            ComponentFactory5 outer = resolver.palette;
+            EngagementPanelStreams outer = resolver.palette;
             Object innerStream = outer.displayStream;
             Object intermediateStream = outer.configSource;
             PanelPredicates stateFunction = PanelPredicates.DISPLAY_FILTER;
@@ -147,7 +147,7 @@ public final class AdsPanelStateHolder {
         Object outerState = this.owner;
         // The container pipeline here and the previous/next pipeline further down both start from
         // this same panelStream, and each calls prepare separately.
-        Flowable panelFlowable = (Flowable) ((ComponentFactory5) panelsById).panelStream;
+        Flowable panelFlowable = (Flowable) ((EngagementPanelStreams) panelsById).panelStream;
         UploadQueue helper = (UploadQueue) outerState;
         Flowable processed1 = helper.prepare(panelFlowable);
         Activity activity = (Activity) ((SwitchingProvider) ((Delegate) helper.activityDelegate).target).module.activityProvider.a();
@@ -219,7 +219,7 @@ public final class AdsPanelStateHolder {
             .H(PropertyMapper.MAPPER_5)
             .n();
         Object helperState = this.owner;
-        Object prevState = ((ComponentFactory5) panelsById).panelStream;
+        Object prevState = ((EngagementPanelStreams) panelsById).panelStream;
         Flowable titleFlowable = nextStream.H(PropertyMapper.MAPPER_6);
         Flowable subtitleFlowable = nextStream.H(PropertyMapper.MAPPER_7);
         Flowable prevPanelFlowable = (Flowable) prevState;
@@ -358,7 +358,7 @@ public final class AdsPanelStateHolder {
         return (PanelData) controller;
     }
 
-    public AdsPanelStateHolder(UploadQueue queue, ColorResolver resolver, ComponentFactory5 factory, CinematicLayoutController layoutController, ComponentState state) {
+    public AdsPanelStateHolder(UploadQueue queue, ColorResolver resolver, EngagementPanelStreams factory, CinematicLayoutController layoutController, ComponentState state) {
         owner = queue;
         source = resolver;
         panelsById = factory;

@@ -21,6 +21,11 @@ public final class AnalyticsLogger {
         Log.e("ecatcher", String.valueOf(cause.getMessage()), cause);
     }
 
+    /** A report with extra key/value metadata, written after the message. */
+    public static void log(LogLevel level, LogCategory category, String message, Throwable cause, java.util.Map metadata) {
+        log(level, category, metadata == null || metadata.isEmpty() ? message : message + " " + metadata, cause);
+    }
+
     public static void log(LogLevel level, LogCategory category, String message, Throwable cause) {
         String tag = "ecatcher:" + category.name();
         if (level == LogLevel.ERROR) {

@@ -428,15 +428,6 @@ public final class AppEndpointState {
         this.midQueue = binder;
     }
 
-    public AppEndpointState(DataBinder binder, ExperimentFlags5 flags5, AdLogger adLogger, Executor executor) {
-        this.source = flags5;
-        this.highQueue = adLogger;
-        this.lowQueue = executor;
-        this.midQueue = binder;
-        // currentItem starts as an empty Optional rather than null.
-        currentItem = Optional.empty();
-    }
-
     public AppEndpointState(StreamSource streamSource, Event event) {
 
         this.lowQueue = streamSource;

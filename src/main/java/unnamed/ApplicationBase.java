@@ -19,7 +19,8 @@ public abstract class ApplicationBase extends Application implements Configurati
     public Trace2 onCreateTrace;
     /** How long the startup may take before its root trace gives up; 0 leaves the duration to the builder. */
     public long startupDurationMillis;
-    public AppEndpointState endpointState;
+    /** The ads' measurement-API state (StartupEntryTask kind 16 asks for its status). */
+    public AdMeasurementState endpointState;
     /** The startup state last applied by the startup task that reports it. */
     public StartupState startupState;
 

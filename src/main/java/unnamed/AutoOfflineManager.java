@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Scheduler;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import dagger.Lazy;
@@ -16,7 +17,7 @@ public final class AutoOfflineManager {
     private final Executor executor;
     private final OfflineAccessPolicy offlineAccessUpdater;
     private final Clock2 clock;
-    private final WorkScheduler timeSource;
+    private final Scheduler timeSource;
     public final Lazy playlistProvider;
     public final ActionSender offlineRefresher;
     public final AccountSessionManager offlineStateStore;
@@ -28,7 +29,7 @@ public final class AutoOfflineManager {
             IdentityManager accountManager,
             StoreReleaser StoreTagHolder,
             Executor executor,
-            WorkScheduler timeSource,
+            Scheduler timeSource,
             Lazy playlistProvider,
             OfflineAccessPolicy offlineAccessUpdater,
             ActionSender offlineService,

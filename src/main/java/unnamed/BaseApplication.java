@@ -13,6 +13,7 @@ import java.time.Duration;
 import java.util.concurrent.Executor;
 import com.google.common.util.concurrent.MoreExecutors;
 import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Maybe;
 
 /**
  * Application base with a final onCreate. Subclasses supply initComponents, and the main process
@@ -250,7 +251,7 @@ public abstract class BaseApplication extends ApplicationBase implements AppComp
                             // Each future is created once and shared by every chain gated on it,
                             // so all of them wait on the same result.
                             Flowable feedFuture = source.feed().toFuture();
-                            Flowable settingsFuture = source.settings().listSettings().future();
+                            Flowable settingsFuture = source.settings().listSettings().toFuture();
 
                             TaskChain[] primaryChains = new TaskChain[4];
 
@@ -441,7 +442,7 @@ public abstract class BaseApplication extends ApplicationBase implements AppComp
 
                             ExperimentSource source = startupController.experimentSync.source();
                             Flowable feedFuture = source.feed().toFuture();
-                            Flowable settingsFuture = source.settings().listSettings().future();
+                            Flowable settingsFuture = source.settings().listSettings().toFuture();
 
                             StartupPipelines protoRegistry = startupController.protoRegistry;
                             // One placeholder stands in for every optional gate (state, primary
@@ -451,12 +452,13 @@ public abstract class BaseApplication extends ApplicationBase implements AppComp
                             TaskPipeline feedPipe = protoRegistry.wrapFuture(feedFuture);
                             TaskPipeline settingsPipe = protoRegistry.wrapFuture(settingsFuture);
 
-                            // Gates the pipelines on the startup state when the runner mode asks for it.
+                            // Gates the pipelines on the startup state when the runner mode asks for it: they wait
+                            // until the startup's final type has left its start values (0, 1, 2).
                             TaskPipeline statePipe;
                             if (gateOnState) {
-                                ObservableSource stateSource = startupController.state.observe(StartupState.DEFAULT_KEY)
+                                Maybe stateSource = startupController.state.keyStreamAfterStart(StartupState.finalType)
                                         .map(new StartupFilter(startupController, 1));
-                                statePipe = new TaskPipeline(protoRegistry, Converters.convert(stateSource));
+                                statePipe = new TaskPipeline(protoRegistry, Converters.toFuture(stateSource));
                             } else {
                                 // Without state gating, every .after(statePipe) below chains on
                                 // the placeholder.

@@ -5,13 +5,13 @@ import android.view.ViewGroup;
 
 import java.util.Optional;
 
-public abstract class BaseScrubberView extends ViewHost implements ReelItemModel, RetryListener, ReelScrubHost {
+public abstract class BaseScrubberView extends PlayerOverlayLayout implements ReelItemModel, RetryListener, ReelScrubHost {
     public BaseScrubberView(Context context) {
         super(context);
     }
 
     @Override
-    public final ViewGroup.LayoutParams getLayoutParamsForHost() {
+    public final ViewGroup.LayoutParams createLayoutParams() {
         // These overrides are final, so subclasses always report these fixed layout, position and
         // scrubber values.
         return Checks.defaultLayoutParams();

@@ -653,7 +653,7 @@ public final class BrowseResponseHandler implements Transform {
                         } else {
                             try {
                                 VideoTimeSource timeSource = ((ShelfFactory) shelfFactoryObject).timeSource;
-                                EntityStore entityStore = timeSource.entityStoreProvider.get();
+                                ChatSession entityStore = timeSource.entityStoreProvider.get();
                                 Iterator iterator = ((FixedList) entityStore.observe(ShareUtils2.entitiesKey()).ofClass(VideoListEntity.class)
                                         .filterBy(new EntityFilter(timeSource, 16)).transform(StreamMappers.TO_ENTITY_ITEMS)
                                         .retainIf(new EntityFilter(entityStore, 17)).toList().mapResult(StreamMappers.TO_ITEM_LIST).toImmutableList()).listIterator();

@@ -88,7 +88,7 @@ public final class CallableTask implements Callable {
 			}
 			case 11 : {
 				InnertubeCommandHandler2 innertubeClient = (InnertubeCommandHandler2) target;
-				FlagSet flagSet =(FlagSet) innertubeClient.tertiary;
+				DeviceAccountLookup flagSet =(DeviceAccountLookup) innertubeClient.tertiary;
 				AccountId2 accountId2 = ((AccountProvider)innertubeClient.extra).getCurrentAccount();
 				return com.google.common.base.Optional.fromNullable(flagSet.forAccount(accountId2));
 			}

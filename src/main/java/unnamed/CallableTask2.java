@@ -37,7 +37,7 @@ public final class CallableTask2 implements Callable {
     public final Object input;
     public final Object owner;
 
-    public CallableTask2(AccountModule accountModule, Bitmap bitmap, int i) {
+    public CallableTask2(ShortsThumbnailSaver accountModule, Bitmap bitmap, int i) {
         this.taskId = i;
         this.input = accountModule;
         this.owner = bitmap;
@@ -238,7 +238,7 @@ public final class CallableTask2 implements Callable {
                 }
                 return sample;
             case 5:
-                AccountModule accountModule = (AccountModule) this.input;
+                ShortsThumbnailSaver accountModule = (ShortsThumbnailSaver) this.input;
                 Bitmap bitmap = (Bitmap) this.owner;
                 ThumbnailLogger thumbnailLogger = (ThumbnailLogger) accountModule.thumbnailLogger;
                 CacheService cacheService = thumbnailLogger.cacheService;

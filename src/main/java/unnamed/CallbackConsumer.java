@@ -22,7 +22,7 @@ public final class CallbackConsumer implements Consumer {
     public final Object tertiary;
     public final Object quaternary;
 
-    public CallbackConsumer(LogSeverity severity, LogCategory category, String message, Throwable throwable, int i) {
+    public CallbackConsumer(LogLevel severity, LogCategory category, String message, Throwable throwable, int i) {
         this.kind = i;
         this.primary = severity;
         this.secondary = category;
@@ -121,11 +121,10 @@ public final class CallbackConsumer implements Consumer {
             // The fallback kind expects a map, which is passed to the logger with the stored
             // severity, category, message and throwable.
             Map map = (Map) obj;
-            EventLogger logger = EventLogging.logger;
             Throwable throwable = (Throwable) this.quaternary;
             String message = (String) this.tertiary;
             LogCategory category = (LogCategory) this.secondary;
-            logger.log((LogSeverity) this.primary, category, message, throwable, map);
+            AnalyticsLogger.log((LogLevel) this.primary, category, message, throwable, map);
         }
     }
 }

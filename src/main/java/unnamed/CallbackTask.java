@@ -73,7 +73,7 @@ public final class CallbackTask implements Action {
         this.target = target;
     }
 
-    public CallbackTask(SetAdsPlayerFullscreenStateCommandOuterClass$SetAdsPlayerFullscreenStateCommand argument, EntityStore target, int kind) {
+    public CallbackTask(SetAdsPlayerFullscreenStateCommandOuterClass$SetAdsPlayerFullscreenStateCommand argument, ChatSession target, int kind) {
         this.kind = kind;
         this.argument = argument;
         this.target = target;
@@ -161,7 +161,7 @@ public final class CallbackTask implements Action {
                 break;
             case 3:
                 SetAdsPlayerFullscreenStateCommandOuterClass$SetAdsPlayerFullscreenStateCommand secondCommand = (SetAdsPlayerFullscreenStateCommandOuterClass$SetAdsPlayerFullscreenStateCommand) argument;
-                EntityStore entityStore = (EntityStore) target;
+                ChatSession entityStore = (ChatSession) target;
                 int handlerVersion = AdsFullscreenCommandHandler.version;
                 // Logs the error and still writes a new fullscreen entity for the command's key.
                 AnalyticsLogger.log(LogLevel.ERROR, LogCategory.ad, "Could not retrieve ad player fullscreen state entity on enter");
@@ -181,10 +181,10 @@ public final class CallbackTask implements Action {
                 FullscreenStateBuilder stateBuilder = new FullscreenStateBuilder(createBuilder2);
                 stateBuilder.setFullscreen(true);
                 FullscreenStateEntity stateEntity = stateBuilder.build();
-                PendingEdits pendingEdits2 = entityStore.edit();
-                pendingEdits2.put(stateEntity);
+                ChatCommandBatch pendingEdits2 = entityStore.newBatch();
+                pendingEdits2.addPayload(stateEntity);
                 // The commit is not awaited.
-                pendingEdits2.commit().fireAndForget();
+                pendingEdits2.submit().subscribe();
                 break;
             case 4:
                 ((AccountLinkingController) target).setLinked(((AccountLinkStatus) argument).linked);

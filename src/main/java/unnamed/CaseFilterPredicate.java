@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.libraries.youtube.account.identity.AccountIdentity;
 import java.util.Objects;
 import java.util.Optional;
 import j$.util.function.Predicate$_CC;
@@ -251,12 +252,12 @@ public final class CaseFilterPredicate implements Predicate {
                 // segments fail regardless.
                 return segment2 instanceof VisualSegment && segment2.enabled;
             case 16:
-                FlagSet flagSet = (FlagSet) obj;
+                java.util.Set flagSet = (java.util.Set) obj;
                 FlagDescriptor flagDescriptor = XenoFrameProcessor.logger;
                 // Passes when either SOURCE or TIMING is present.
                 return flagSet.contains(EffectPropertyType.SOURCE) || flagSet.contains(EffectPropertyType.TIMING);
             case 17:
-                FlagSet flagSet2 = (FlagSet) obj;
+                java.util.Set flagSet2 = (java.util.Set) obj;
                 FlagDescriptor flagDescriptor2 = XenoFrameProcessor.logger;
                 // Only RUNTIME_OPTIONS counts; SOURCE or TIMING alone fail.
                 return flagSet2.contains(EffectPropertyType.RUNTIME_OPTIONS);

@@ -156,7 +156,7 @@ public final class ChainedAsyncFunction implements AsyncFunction {
         switch (this.kind) {
             case 0:
                 CommandBatchFactory batchFactory = (CommandBatchFactory) this.second;
-                Set<PlayerEvent> set = (Set) input;
+                Set<ElementsModel> set = (Set) input;
                 // Without offline support every event goes into a single batch and is committed
                 // together.
                 if (!((OfflineProjectionController) this.first).offlineEnabled) {
@@ -168,7 +168,7 @@ public final class ChainedAsyncFunction implements AsyncFunction {
                 // go into separate batches.
                 HashSet itemEvents = new HashSet();
                 HashSet otherEvents = new HashSet();
-                for (PlayerEvent playerEvent : set) {
+                for (ElementsModel playerEvent : set) {
                     if ((playerEvent instanceof ItemRequest) || (playerEvent instanceof ItemUpdate)) {
                         itemEvents.add(playerEvent);
                     } else {

@@ -180,7 +180,7 @@ public final class ChainedFutureFunction implements AsyncFunction {
                 // No sources, or an empty first video id, logs an error and fails with
                 // IllegalArgumentException instead of building a playback command.
                 if (str.isEmpty()) {
-                    ErrorLogger.log(LogSeverity.ERROR, LogCategory.media, "[ShortsCreation][Android][Music]No video id found in getShortsSourceVideoResponse.");
+                    AnalyticsLogger.log(LogLevel.ERROR, LogCategory.media, "[ShortsCreation][Android][Music]No video id found in getShortsSourceVideoResponse.");
                     buildPlaybackCommand = null;
                 } else {
                     buildPlaybackCommand = shortsMusicController.buildPlaybackCommand(str, actionPayload.sourceParams);

@@ -151,7 +151,7 @@ public final class CinematicMultiFunction implements BiMapper {
 
           // Returns true only in HIDDEN mode, and then only if the flag is false or the router's
           // current mode is not 1.
-          return isHidden && (!flag || ((RouterProvider) delegate).currentMode() != 1);
+          return isHidden && (!flag || ((RouterProvider) delegate).getMode() != 1);
         }
       case 2:
         {

@@ -177,7 +177,7 @@ public final class ClickHandler implements View.OnClickListener {
                 if (chatAction == null) {
                     chatAction = ChatAction.DEFAULT_INSTANCE;
                 }
-                ((CommandExecutor) commandExecutor).execute(chatAction, flags.build());
+                ((AuthContext) commandExecutor).handleCommand(chatAction, flags.build());
                 // The dialog closes only after the command has been handed to the executor.
                 dialog.dismiss();
                 break;

@@ -9,7 +9,7 @@ public final class ColorResolver {
 
     public final boolean isDark;
     public final ObservableRequest colorSource;
-    public final ComponentFactory5 palette;
+    public final EngagementPanelStreams palette;
     public final ResourceProvider resourceProvider;
     public final ExperimentFlags2 themeStream;
     /**
@@ -18,7 +18,7 @@ public final class ColorResolver {
     public Flowable schemeStream;
 
     public ColorResolver(
-            WatchLayoutConfig config, ObservableRequest colorSource, ComponentFactory5 palette,
+            WatchLayoutConfig config, ObservableRequest colorSource, EngagementPanelStreams palette,
             ResourceProvider resourceProvider, ExperimentFlags2 themeStream) {
         // The theme is read once at construction, so isDark does not follow later theme changes.
         this.isDark = config.getTheme() == Theme.DARK;

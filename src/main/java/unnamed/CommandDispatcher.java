@@ -274,7 +274,7 @@ public final class CommandDispatcher implements CommandHandler2 {
                     return;
                 }
                 String str2 = ((MarkBelowPlayerSurveyDisplayedCommandOuterClass$MarkBelowPlayerSurveyDisplayedCommand) cmd.getExtension(MarkBelowPlayerSurveyDisplayedCommandOuterClass$MarkBelowPlayerSurveyDisplayedCommand.markBelowPlayerSurveyDisplayedCommand)).entityKey;
-                EntityStore googleApiClient = ((ReloadingEntityStore) this.persistedConfig).getStore();
+                ChatSession googleApiClient = ((ReloadingEntityStore) this.persistedConfig).getStore();
                 // Only present survey entities for this key reach the callback, which also
                 // receives the store. Errors go to the shared handler.
                 googleApiClient.observe(str2).ofType(SurveyEntity.class)

@@ -15,7 +15,7 @@ public final class ComponentItemProvider implements ItemProvider {
             return ImmutableList.of();
         }
         MessageBuilder builder = InnertubeRendererMessage.DEFAULT_INSTANCE.createBuilder();
-        ItemEndpoint endpoint = (ItemEndpoint) optionalData.createMessage(EntityKind.class, ItemEndpoint.class,
+        ItemEndpoint endpoint = (ItemEndpoint) optionalData.convert(EntityKind.class, ItemEndpoint.class,
                 (EntityKind) componentFactory.get(), null);
         // Throws NullPointerException if the mapper returns null, before the builder is modified.
         endpoint.getClass();

@@ -285,7 +285,7 @@ public final class ConsumerAdapter implements Consumer {
                 if (maxCount > 0) {
                     // The target is also cast to LazyStubController. Without panel data nothing is
                     // sent and the stored count stays unchanged.
-                    PanelData panelData = (PanelData) ((LazyStubController) target).data;
+                    AutonavToggleData panelData = (AutonavToggleData) ((LazyStubController) target).data;
                     if (panelData != null) {
                         AuthContext auth = controller.commandSender;
                         ChatAction endpoint;

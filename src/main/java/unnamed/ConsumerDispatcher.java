@@ -27,7 +27,7 @@ public final class ConsumerDispatcher implements Consumer {
     private final int kind;
     public final Object target;
 
-    public ConsumerDispatcher(AccountModule target, int kind) {
+    public ConsumerDispatcher(ConnectionSampleLogger target, int kind) {
         this.kind = kind;
         this.target = target;
     }
@@ -254,7 +254,7 @@ public final class ConsumerDispatcher implements Consumer {
                 settingsState.enabled = ((Boolean) value).booleanValue();
                 return;
             case 11:
-                AccountModule accountModule = (AccountModule) this.target;
+                ConnectionSampleLogger accountModule = (ConnectionSampleLogger) this.target;
                 ConnectionSample connectionSample = (ConnectionSample) value;
                 // Nothing is logged when logging is disabled. copyOnWrite must precede writing to
                 // the builder's instance.

@@ -143,7 +143,7 @@ public final class ConsumerDispatcher2 implements Consumer
                 // updated even when no fetch is scheduled, so that version later fetches only
                 // through a flag change.
                 if ((updater.primaryEnabled || updater.secondaryEnabled) && shouldFetch && !config.version.isEmpty()) {
-                    final AccountModule accountModule = (AccountModule) updater.fetcherProvider.get();
+                    final OnDeviceSuggestIndexFetcher accountModule = (OnDeviceSuggestIndexFetcher) updater.fetcherProvider.get();
                     logs.info("OnDeviceSuggestIndexFetcher: Created fetch task.");
                     ((TaskScheduler) accountModule.scheduler).scheduleDeferred("OnDeviceSuggestIndexFetcher", ((ScheduleConfig) accountModule.scheduleConfig).getDelay(), true, 0, false, null, (ScheduledTask) accountModule.task, false);
                     // getDelay is read a second time for the log message.

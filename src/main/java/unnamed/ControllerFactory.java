@@ -122,10 +122,10 @@ public final class ControllerFactory implements Factory {
         return new EditToolDelegate(sharedPlayerHelper, sticker, clientIdProvider, sharedHelper);
     }
 
-    public static AccountModule createAccountModule(ShortsProjectController shortsProjectController,
+    public static ShortsThumbnailSaver createAccountModule(ShortsProjectController shortsProjectController,
                                     ThumbnailLogger thumbnailLogger, ListeningScheduledExecutorService configPackageProvider,
                                     Executor executor, SharedHelper sharedHelper) {
-        return new AccountModule(shortsProjectController, thumbnailLogger, configPackageProvider, executor, sharedHelper);
+        return new ShortsThumbnailSaver(shortsProjectController, thumbnailLogger, configPackageProvider, executor, sharedHelper);
     }
 
     @Override

@@ -54,7 +54,7 @@ public final class CsrRenderCompletionListener implements RenderCompleteCallback
                     csrListener.onFileReady(outputFile);
                 }
                 ClientSideRenderingService service = serviceListener.service;
-                EntityStore requester = service.uploadService;
+                ChatSession requester = service.uploadService;
                 // The upload store is updated only when both a store and an upload id are present.
                 if (requester != null && service.uploadId != null) {
                     EntityUpdate update = requester.beginUpdate();

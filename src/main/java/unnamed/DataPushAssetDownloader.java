@@ -31,7 +31,7 @@ public final class DataPushAssetDownloader implements AssetDownloader {
      * certificate.
      */
     public final HashMap assets;
-    private final AccountModule accountModule;
+    private final AssetFileDownloader accountModule;
     private final Context context;
 
     public DataPushAssetDownloader(final AdSlotFactory adSlotFactory,
@@ -40,7 +40,7 @@ public final class DataPushAssetDownloader implements AssetDownloader {
         // Each provider must return a non-null instance, or construction fails with
         // NullPointerException.
         accountModule =
-                new AccountModule(Objects.requireNonNull((ApiClient) ((Provider) adSlotFactory.secondary).get()),
+                new AssetFileDownloader(Objects.requireNonNull((ApiClient) ((Provider) adSlotFactory.secondary).get()),
                         Objects.requireNonNull((Executor) ((Provider) adSlotFactory.quaternary).get()),
                         Objects.requireNonNull((ContextStore) ((Provider) adSlotFactory.tertiary).get()),
                         Objects.requireNonNull((CacheStore) ((Provider) adSlotFactory.primary).get()));
@@ -98,7 +98,7 @@ public final class DataPushAssetDownloader implements AssetDownloader {
         }
 
         // Trigger download
-        final AccountModule delegate = accountModule;
+        final AssetFileDownloader delegate = accountModule;
         final DownloadSemaphore semaphore = (DownloadSemaphore) delegate.throttle;
         final DeferredActionCallable2 action = new DeferredActionCallable2(delegate, assetId,
                 androidFileUri, safeSignature, safeCertificate, 0);

@@ -23,13 +23,13 @@ public final class DataSavingPlayabilityHandler implements CommandHandler2 {
     public final LocalVideoStore playerState;
     private final ReloadingEntityStore searchService;
     private final IdentityProvider accountSource;
-    private final ChannelRegistry downloadChecker;
+    private final OfflineAvailability downloadChecker;
     private final Executor backgroundExecutor;
     private final Executor mainExecutor;
     private final PanelHost cacheStore;
     public final DownloadSession dataStore;
 
-    public DataSavingPlayabilityHandler(AuthContext router, Config config, ExperimentFlags6 experimentFlags6, ExperimentFlags6 experimentFlags, RouterProvider routerProvider, CurrentVideoProvider currentVideoProvider, PlaybackMonitor playbackMonitor, LocalVideoStore localVideoStore, DefaultEntityStore defaultEntityStore, IdentityProvider identityProvider, ChannelRegistry channelRegistry, Executor executor, Executor executor2, PanelHost panelHost, DownloadSession downloadSession) {
+    public DataSavingPlayabilityHandler(AuthContext router, Config config, ExperimentFlags6 experimentFlags6, ExperimentFlags6 experimentFlags, RouterProvider routerProvider, CurrentVideoProvider currentVideoProvider, PlaybackMonitor playbackMonitor, LocalVideoStore localVideoStore, DefaultEntityStore defaultEntityStore, IdentityProvider identityProvider, OfflineAvailability channelRegistry, Executor executor, Executor executor2, PanelHost panelHost, DownloadSession downloadSession) {
         this.router = router;
         this.requestFactory = config;
         this.settingsStore = experimentFlags6;
@@ -74,7 +74,7 @@ public final class DataSavingPlayabilityHandler implements CommandHandler2 {
             FluentFuture shouldShow = FluentFuture.from(this.requestFactory.read()).transform(new TransformFunction(this, 9), this.mainExecutor);
             // Offline playability is looked up only when bit 4 is set and downloadChecker is
             // enabled; otherwise it is false.
-            if ((endpoint.bitField0 & 4) == 0 || !this.downloadChecker.isEnabled()) {
+            if ((endpoint.bitField0 & 4) == 0 || !this.downloadChecker.isAvailable()) {
                 target = endpoint;
                 listenableFuture = Futures.immediateFuture(false);
             } else {

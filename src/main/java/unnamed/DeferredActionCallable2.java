@@ -28,7 +28,7 @@ public final class DeferredActionCallable2 implements AsyncCallable {
     public final Object fourth;
     public final Object fifth;
 
-    public DeferredActionCallable2(AccountModule accountModule, String str, Uri uri, TrackingId trackingId, TrackingId trackingId2, int i) {
+    public DeferredActionCallable2(AssetFileDownloader accountModule, String str, Uri uri, TrackingId trackingId, TrackingId trackingId2, int i) {
         this.mode = i;
         this.first = accountModule;
         this.second = str;
@@ -162,12 +162,12 @@ public final class DeferredActionCallable2 implements AsyncCallable {
         // Without both tracking IDs, the request runs alone. With both, the result passes through
         // PrefetchCallback on the module's executor.
         if (callbackTracking == null || contextTracking == null) {
-            RequestExecutor requestExecutor = (RequestExecutor) ((AccountModule) module).extra;
+            RequestExecutor requestExecutor = (RequestExecutor) ((AssetFileDownloader) module).extra;
             Uri uri = (Uri) uriObject;
             ListenableFuture execute = requestExecutor.execute(AccountModule.buildRequest((String) requestKey, uri));
             return execute;
         }
-        AccountModule accountModule = (AccountModule) module;
+        AssetFileDownloader accountModule = (AssetFileDownloader) module;
         ContextEntry context = ((ContextStore) accountModule.contextStore).forKey((TrackingId) contextTracking);
         ListenableFuture transformAsync = FutureWrapper.wrap(((RequestExecutor) accountModule.extra).execute(AccountModule.buildRequest((String) requestKey, (Uri) uriObject))).transformAsync(new PrefetchCallback(accountModule, context, (Uri) uriObject, (TrackingId) callbackTracking, 2), (Executor) accountModule.executor);
         return transformAsync;

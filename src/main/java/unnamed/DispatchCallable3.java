@@ -151,14 +151,14 @@ public final class DispatchCallable3 implements Callable {
       this.third = key;
    }
 
-   public DispatchCallable3(AccountModule module, ListenableFuture timestampFuture, ListenableFuture entriesFuture, int kind) {
+   public DispatchCallable3(StatsReportLogger module, ListenableFuture timestampFuture, ListenableFuture entriesFuture, int kind) {
       this.kind = kind;
       this.first = module;
       this.second = timestampFuture;
       this.third = entriesFuture;
    }
 
-   public DispatchCallable3(AccountModule module, Context context, FormatSelection selection, int kind) {
+   public DispatchCallable3(FormatSelectionParser module, Context context, FormatSelection selection, int kind) {
       this.kind = kind;
       this.third = module;
       this.first = context;
@@ -392,7 +392,7 @@ public final class DispatchCallable3 implements Callable {
          ((DownloadActionHandler) this.second).stores.forAccount((AccountId) this.first).open().byKey((String) this.third).build().commit();
          return ActionResult.OK;
       case 15: {
-         AccountModule module = (AccountModule) this.third;
+         FormatSelectionParser module = (FormatSelectionParser) this.third;
          FormatSelection selection = (FormatSelection) this.second;
          Resources resources = ((Context) this.first).getResources();
          PlayerResponseModel model;
@@ -513,7 +513,7 @@ public final class DispatchCallable3 implements Callable {
          return result;
       }
       case 16: {
-         AccountModule module = (AccountModule) this.third;
+         FormatSelectionParser module = (FormatSelectionParser) this.third;
          FormatSelection selection = (FormatSelection) this.second;
          Resources resources = ((Context) this.first).getResources();
          PlayerResponseModel model;
@@ -608,7 +608,7 @@ public final class DispatchCallable3 implements Callable {
       }
       case 17: {
          MessageBuilder reportBuilder = StatsReport.DEFAULT_INSTANCE.createBuilder();
-         AccountModule module = (AccountModule) this.first;
+         StatsReportLogger module = (StatsReportLogger) this.first;
          Object processInfo = module.parser;
          ProtoMessage currentSessionInfo = ((StatsReport) reportBuilder.instance).sessionInfo;
          // Session info starts from the report's current value, or from the default instance when

@@ -622,7 +622,7 @@ public final class DispatchFunction2
                     if ((layoutData.bitField0 & 1) != 0) {
                         layoutId = layoutData.layoutId;
                     } else {
-                        layoutId = ((LayoutIdProvider) adServices.layoutIdProvider).createLayoutId(layoutType, request.slotId);
+                        layoutId = ((LayoutIdProvider) adServices.idGenerator).createLayoutId(layoutType, request.slotId);
                     }
                     // Logging data is attached only when its presence bit is set. Otherwise it
                     // stays null and becomes an absent optional below.
@@ -632,16 +632,16 @@ public final class DispatchFunction2
                             loggingData = LayoutLoggingData.DEFAULT_INSTANCE;
                         }
                     }
-                    LayoutMetadata metadata = ((Flag) adServices.layoutFactory).createMetadata(request, layoutId, layoutType, 1, loggingData);
+                    LayoutMetadata metadata = ((Flag) adServices.loggingFactory).createMetadata(request, layoutId, layoutType, 1, loggingData);
                     // Each layout gets a single trigger that fires when the layout asks to exit
                     // itself.
-                    ImmutableItemList triggers = ImmutableItemList.of(Trigger.create(((LayoutIdProvider) adServices.layoutIdProvider).createTriggerId(TriggerType.TRIGGER_TYPE_ON_LAYOUT_SELF_EXIT_REQUESTED), layoutId));
+                    ImmutableItemList triggers = ImmutableItemList.of(Trigger.create(((LayoutIdProvider) adServices.idGenerator).createTriggerId(TriggerType.TRIGGER_TYPE_ON_LAYOUT_SELF_EXIT_REQUESTED), layoutId));
                     ImmutableItemList empty = EmptyItemList.INSTANCE;
                     layout = AdLayout.create(layoutId, layoutType, 1, triggers, empty, empty, com.google.common.base.Optional.fromNullable(loggingData), com.google.common.base.Optional.of(metadata), MetadataMap.of(new CompanionRendererMetadata(companionRenderer)));
                 } else {
-                    String layoutId = ((LayoutIdProvider) adServices.layoutIdProvider).createLayoutId(LayoutType.LAYOUT_TYPE_COMPANION, request.slotId);
-                    LayoutMetadata metadata = ((Flag) adServices.layoutFactory).createMetadata(request, layoutId, LayoutType.LAYOUT_TYPE_COMPANION, 1, null);
-                    ImmutableItemList triggers = ImmutableItemList.of(Trigger.create(((LayoutIdProvider) adServices.layoutIdProvider).createTriggerId(TriggerType.TRIGGER_TYPE_ON_LAYOUT_SELF_EXIT_REQUESTED), layoutId));
+                    String layoutId = ((LayoutIdProvider) adServices.idGenerator).createLayoutId(LayoutType.LAYOUT_TYPE_COMPANION, request.slotId);
+                    LayoutMetadata metadata = ((Flag) adServices.loggingFactory).createMetadata(request, layoutId, LayoutType.LAYOUT_TYPE_COMPANION, 1, null);
+                    ImmutableItemList triggers = ImmutableItemList.of(Trigger.create(((LayoutIdProvider) adServices.idGenerator).createTriggerId(TriggerType.TRIGGER_TYPE_ON_LAYOUT_SELF_EXIT_REQUESTED), layoutId));
                     ImmutableItemList empty = EmptyItemList.INSTANCE;
                     layout = AdLayout.create(layoutId, LayoutType.LAYOUT_TYPE_COMPANION, 1, triggers, empty, empty, com.google.common.base.Optional.absent(), com.google.common.base.Optional.of(metadata), MetadataMap.of(new SlotRendererMetadata(renderer)));
                 }

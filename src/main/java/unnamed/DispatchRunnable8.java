@@ -172,8 +172,8 @@ public final class DispatchRunnable8 implements Runnable {
                 }
                 // The toast needs the setting to follow the system theme and the theme to differ
                 // from lastTheme. A theme with an ordinal other than 0 or 1 throws AssertionError.
-                if (!((ThemeConfig) ((SettingsStore) config.settings).get()).themeToastShown) {
-                    String themeSetting = ((ThemeConfig) ((SettingsStore) config.settings).get()).themeSetting;
+                if (!((ThemeConfig) ((Config) config.settings).getValue()).themeToastShown) {
+                    String themeSetting = ((ThemeConfig) ((Config) config.settings).getValue()).themeSetting;
                     if (((AppCompatActivity) config.activity).getString(R.string.system_theme_entry_value).equals(themeSetting) && config.lastTheme != theme) {
                         Theme theme2 = Theme.LIGHT;
                         int ordinal = theme.ordinal();
@@ -193,7 +193,7 @@ public final class DispatchRunnable8 implements Runnable {
                         ((Notifier) config.notifier).show(toastMessage);
                         // The seen flag is saved asynchronously. lastTheme updates even if the
                         // save fails, and the return skips the wallpaper check below.
-                        FutureHelper.addCallback((LifecycleOwner) config.activity, ((SettingsStore) config.settings).update(ThemeSettingUpdaters.MARK_SYSTEM_THEME_SEEN), ErrorHandler3.THEME_SAVE_FAILED, FutureHelper.IGNORE);
+                        FutureHelper.addCallback((LifecycleOwner) config.activity, ((Config) config.settings).update(ThemeSettingUpdaters.MARK_SYSTEM_THEME_SEEN), ErrorHandler3.THEME_SAVE_FAILED, FutureHelper.IGNORE);
                         config.lastTheme = theme;
                         return;
                     }
@@ -201,13 +201,13 @@ public final class DispatchRunnable8 implements Runnable {
                 // With the wallpaper setting and a non-dark app theme, both the system and the
                 // current theme must be dark. The account lookup and the darkNoticeShown save then
                 // run at most once.
-                if (Checks.areEqual(((ThemeConfig) ((SettingsStore) config.settings).get()).themeSetting, ((AppCompatActivity) config.activity).getString(R.string.system_theme_wallpaper_value))
+                if (Checks.areEqual(((ThemeConfig) ((Config) config.settings).getValue()).themeSetting, ((AppCompatActivity) config.activity).getString(R.string.system_theme_wallpaper_value))
                         && ((WatchLayoutConfig) config.layoutConfig).getTheme() != Theme.DARK) {
                     Theme systemTheme = ((WatchLayoutConfig) config.layoutConfig).getSystemTheme();
                     Theme dark = Theme.DARK;
-                    if (systemTheme == dark && theme == dark && !((ThemeConfig) ((SettingsStore) config.settings).get()).darkNoticeShown) {
+                    if (systemTheme == dark && theme == dark && !((ThemeConfig) ((Config) config.settings).getValue()).darkNoticeShown) {
                         FutureHelper.addCallback((LifecycleOwner) config.activity, ((AccountIdResolver) config.accountResolver).resolveAsync(((AccountSource) config.accountSource).getCurrentAccount()), ErrorHandler3.ACCOUNT_LOOKUP_FAILED, new ResultDispatcher(config, 3));
-                        FutureHelper.addCallback((LifecycleOwner) config.activity, ((SettingsStore) config.settings).update(DarkThemeSettingUpdaters.MARK_DARK_NOTICE_SEEN), ErrorHandler3.SETTINGS_SAVE_FAILED, FutureHelper.IGNORE);
+                        FutureHelper.addCallback((LifecycleOwner) config.activity, ((Config) config.settings).update(DarkThemeSettingUpdaters.MARK_DARK_NOTICE_SEEN), ErrorHandler3.SETTINGS_SAVE_FAILED, FutureHelper.IGNORE);
                     }
                 }
                 // lastTheme records the latest theme, so the toast above fires only when it

@@ -38,7 +38,7 @@ public final class DispatchRunnable9 implements Runnable {
 	public final void run() {
 		switch(type) {
 			case 0: {
-				AccountModule accountModule = (AccountModule) ((WatchWhileActivityPeer) target).accountModuleProvider.get();
+				StatsReportLogger accountModule = (StatsReportLogger) ((WatchWhileActivityPeer) target).accountModuleProvider.get();
 				Object firstReg = ((FuturePair) accountModule.futures).first;
 				Object futureObj;
 				// Without either flag, combine with an immediate empty result.

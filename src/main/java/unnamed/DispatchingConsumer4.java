@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.libraries.youtube.account.identity.AccountIdentity;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -255,7 +256,7 @@ public final class DispatchingConsumer4 implements Consumer {
                         if (((AccountStatus) localVideoStore.accountStatus).isActive()) {
                             Object storeFactory = localVideoStore.storeFactory;
                             AccountIdentity accountIdentity = ((AccountProvider) localVideoStore.accountProvider).getCurrentAccount();
-                            EntityStore entityStore = ((EntityStoreFactory) storeFactory).get(accountIdentity);
+                            ChatSession entityStore = ((EntityStoreFactory) storeFactory).get(accountIdentity);
                             Checks.checkArgument(!key.isEmpty(), "key cannot be empty");
                             MessageBuilder protoBuilder = ToggleStateEntity.DEFAULT_INSTANCE.createBuilder();
                             protoBuilder.copyOnWrite();

@@ -232,7 +232,7 @@ public final class DispatchingConsumer8 implements Consumer {
 				final ProxyFunction2 function2 = new ProxyFunction2(_this5, 8);
 				
 				// An empty Optional, or a mapping that yields null, gives null data to setData.
-				final PanelData data3 = (PanelData)((Optional)second).map(function2).orElse(null);
+				final AutonavToggleData data3 = (AutonavToggleData)((Optional)second).map(function2).orElse(null);
 				((LazyStubController)first).setData(data3);
 				break;
 			}

@@ -28,7 +28,7 @@ public final class DispatchingFutureFunction implements AsyncFunction {
     private final int caseId;
     public final Object target;
 
-    public DispatchingFutureFunction(AccountModule accountModule, int i) {
+    public DispatchingFutureFunction(ShortsThumbnailSaver accountModule, int i) {
         this.caseId = i;
         this.target = accountModule;
     }
@@ -191,7 +191,7 @@ public final class DispatchingFutureFunction implements AsyncFunction {
             case 8:
                 return ((ResultStarter) this.target).start();
             case 9:
-                AccountModule accountModule4 = (AccountModule) this.target;
+                ShortsThumbnailSaver accountModule4 = (ShortsThumbnailSaver) this.target;
                 return CollectionHelpers.submitTask(new CallableTask2(accountModule4,
                         (Bitmap) obj, 5), (Executor) accountModule4.executor);
             case 10:

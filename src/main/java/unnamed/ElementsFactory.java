@@ -52,9 +52,9 @@ public final class ElementsFactory implements Provider {
         .run(new EngineTask(logger, option, context, 1));
   }
 
-  public static ExperimentStoreProvider createExperimentStoreProvider(
+  public static ProcessorRegistry createExperimentStoreProvider(
       Map firstMap, Map secondMap, ExtensionLogger logger) {
-    return new ExperimentStoreProvider(firstMap, secondMap, logger);
+    return new ProcessorRegistry(firstMap, secondMap, logger);
   }
 
   public static ConfigurationOverrides resolveConfigurationOverrides(Optional overrides) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Scheduler;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
@@ -13,7 +14,7 @@ import io.reactivex.rxjava3.processors.BehaviorProcessor;
 public final class EntityTracker implements EventHandler {
     public final Set activeIds = new HashSet<>();
     public final Set pendingIds = new HashSet<>();
-    public final WorkScheduler scheduler;
+    public final Scheduler scheduler;
     public final PowerStateSink activeSubject = BehaviorProcessor.create();
     public final PowerStateSink pendingSubject = BehaviorProcessor.create();
     final Map subscriptions = new HashMap<>();
@@ -22,7 +23,7 @@ public final class EntityTracker implements EventHandler {
     private final IdentityProvider identityProvider;
     private final ReloadingEntityStore accountProvider;
 
-    public EntityTracker(WorkScheduler scheduler, ReloadingEntityStore accountProvider, IdentityProvider identityProvider, ExperimentFlags6 flags) {
+    public EntityTracker(Scheduler scheduler, ReloadingEntityStore accountProvider, IdentityProvider identityProvider, ExperimentFlags6 flags) {
         this.scheduler = scheduler;
         this.accountProvider = accountProvider;
         this.identityProvider = identityProvider;

@@ -232,7 +232,7 @@ public final class EventDispatcher implements EventListener {
                         countBuilder.copyOnWrite();
                         BounceCount.setReason((BounceCount) countBuilder.instance, reason);
                         BounceCount count = (BounceCount) countBuilder.build();
-                        EventLogger logger = tracker.logger;
+                        EventLogger4 logger = tracker.logger;
                         MessageBuilder entryBuilder = LogEntry.newBuilder();
                         BounceEventBuilder eventBuilder = BounceEvent.newBuilder();
                         eventBuilder.copyOnWrite();

@@ -94,7 +94,6 @@ public final class FilterPredicate implements Predicate {
             case 15:
                 Collection collection = (Collection) this.operand;
                 TypedEntry entry = (TypedEntry) obj;
-                int marker = ReelWatchFragment.typeMarker;
                 int type = Checks.decodeType(entry.typeCode);
                 // Passes only entries whose decoded type is 2 and whose itemId is in the
                 // collection.

@@ -311,7 +311,6 @@ public final class FilterPredicate2 implements Predicate {
                 return Objects.nonNull((View) obj);
             case 19:
                 {
-                    int fragmentInit = ReelWatchFragment.fragmentInit;
                     // Also false for null, since instanceof never matches null.
                     if (obj instanceof ActionBarColor) {
                         return true;

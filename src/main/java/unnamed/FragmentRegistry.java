@@ -97,7 +97,7 @@ public final class FragmentRegistry {
     }
 
     public final void setEnabledFlag(boolean z) {
-        Object value = ((Holder3) this.store).value;
+        Object value = ((ValueHolder) this.store).value;
         // Init runs before the write to the touch state.
         TouchState.ensureInit();
         ((TouchState) value).state.enabled = z;
@@ -410,7 +410,7 @@ public final class FragmentRegistry {
     public FragmentRegistry(TextView textView) {
         this.tracker = textView;
         // The holder wraps the same text view kept in tracker.
-        this.store = new Holder3(textView);
+        this.store = ValueHolder.of(textView);
     }
 
     public FragmentRegistry(RemoteService remoteService, ComponentName componentName) {
@@ -420,6 +420,6 @@ public final class FragmentRegistry {
 
     public final boolean isEnabled() {
         // Reads the flag written by setEnabledFlag.
-        return ((TouchState) ((Holder3) this.store).value).state.enabled;
+        return ((TouchState) ((ValueHolder) this.store).value).state.enabled;
     }
 }

@@ -191,13 +191,6 @@ public final class HolderRef {
     return empty;
   }
 
-  public static void resetAndPlay(LottieAnimationView lottieAnimationView) {
-    lottieAnimationView.setProgress(0.0f);
-    // The view is made visible before e() is called on it.
-    SettingsUtil.setVisible((View) lottieAnimationView, true);
-    lottieAnimationView.playAnimation();
-  }
-
   public final Observable createSettingsStream() {
     // combineLatest emits only after both sources have emitted, and distinctUntilChanged drops
     // repeated results.
@@ -274,26 +267,6 @@ public final class HolderRef {
     // cls must be a subtype of primary, and tertiary must be a subtype of cls2.
     return ((Class) this.primary).isAssignableFrom(cls) && cls2.isAssignableFrom(
       (Class) this.tertiary);
-  }
-
-  public final void resetAll() {
-    resetAndHide((LottieAnimationView) this.tertiary);
-    resetAndHide((LottieAnimationView) this.primary);
-    resetAndHide((LottieAnimationView) this.secondary);
-  }
-
-  private static void resetAndHide(LottieAnimationView lottieAnimationView) {
-    lottieAnimationView.cancelAnimation();
-    lottieAnimationView.setProgress(0.0f);
-    SettingsUtil.setVisible((View) lottieAnimationView, false);
-  }
-
-  public final void resetFirst() {
-    resetAndPlay((LottieAnimationView) this.tertiary);
-  }
-
-  public final void resetSecond() {
-    resetAndPlay((LottieAnimationView) this.primary);
   }
 
   public final DisplayState createDisplayState() {
@@ -576,26 +549,4 @@ public final class HolderRef {
     this.secondary = transportStateListener;
   }
 
-  public HolderRef(ViewGroup viewGroup) {
-    super();
-    SettingsUtil.setVisible((View) viewGroup, true);
-
-    LottieAnimationView animationView1 =
-      (LottieAnimationView) viewGroup.findViewById(2131431103);
-    // A missing view fails here with NullPointerException, not later.
-    animationView1.getClass();
-    this.tertiary = (Object) animationView1;
-
-    LottieAnimationView animationView2 = (LottieAnimationView) viewGroup.findViewById(2131431102);
-    animationView2.getClass();
-    this.primary = (Object) animationView2;
-
-    LottieAnimationView animationView3 = (LottieAnimationView) viewGroup.findViewById(2131431101);
-    animationView3.getClass();
-    this.secondary = (Object) animationView3;
-
-    ((LottieAnimationView) this.tertiary).addAnimatorListener(new ViewAnimatorListener((View) this.tertiary, 1));
-    ((LottieAnimationView) this.primary).addAnimatorListener(new ViewAnimatorListener((View) this.primary, 1));
-    ((LottieAnimationView) this.secondary).addAnimatorListener(new ViewAnimatorListener((View) this.secondary, 1));
-  }
 }

@@ -114,7 +114,6 @@ public final class IndexedFunction implements Function {
             case 20:
             default:
                 TooltipBase tooltipBase = (TooltipBase) obj;
-                int presenterMarker = ReelWatchFragment.initMarker;
                 // This succeeds only when the TooltipBase is also a BrowseSectionPresenter;
                 // otherwise it throws ClassCastException.
                 return (BrowseSectionPresenter) tooltipBase;
@@ -187,13 +186,11 @@ public final class IndexedFunction implements Function {
             case 7:
                 return ((InlinePlaybackRecyclerPresenter) obj).renderer;
             case 6:
-                int colorMarker = ReelWatchFragment.initMarker;
                 return (ActionBarColor) obj;
             case 5:
                 return ComponentState.create((ComponentData) obj);
             case 4:
                 TooltipBase tooltip = (TooltipBase) obj;
-                int extraMarker = ReelWatchFragment.initMarker;
                 // Returns Boolean true exactly when getExtra() is non-null.
                 return tooltip.getExtra() != null;
             case 3:

@@ -63,13 +63,11 @@ public final class IndexedFunction2 implements Function {
             case 6:
                 {
                     Optional optional = (Optional) o;
-                    int staticFlag = ReelWatchFragment.staticFlag;
                     return optional.map(IndexedFunction.entryMapper);
                 }
             case 7:
                 {
                     StreamEntry entry = (StreamEntry) o;
-                    int staticFlag = ReelWatchFragment.staticFlag;
                     return entry;
                 }
             case 8:

@@ -32,7 +32,7 @@ InteractionListener {
     private final int paddingPx;
     public final ImageView hideButton;
     private final FixedAspectRatioFrameLayout aspectFrame;
-    private final Holder3 cacheHolder;
+    private final ValueHolder cacheHolder;
     private final FrameLayout buttonContainer;
     private final Lazy lazyAdapter;
     private final SessionHelper shelfStyle;
@@ -242,7 +242,7 @@ InteractionListener {
         this.controller.reset();
     }
 
-    public InlineActionView(Context context, ImageLoader imageLoader, AuthContext authContext, SlotController slotController, ViewController viewController, Lazy lazyProvider, ThreadFactory2 threadFactory2, SessionHelper sessionHelper, ReloadingEntityStore reloadingEntityStore, Holder3 holder3, SessionHelper sessionHelper2, AppSettingsHolder appSettingsHolder, SessionHelper sessionHelper3) {
+    public InlineActionView(Context context, ImageLoader imageLoader, AuthContext authContext, SlotController slotController, ViewController viewController, Lazy lazyProvider, ThreadFactory2 threadFactory2, SessionHelper sessionHelper, ReloadingEntityStore reloadingEntityStore, ValueHolder holder3, SessionHelper sessionHelper2, AppSettingsHolder appSettingsHolder, SessionHelper sessionHelper3) {
         this.context = context;
         this.imageLoader = imageLoader;
         this.adapterHost = slotController;

@@ -131,7 +131,7 @@ public final class InlineToWatchController implements InlinePlaybackEventListene
       Map params2 = new HashMap(extraParams);
 
       if (params.isActive) {
-        PanelData sessionParams = params.sessionParams;
+        DescriptorMutatorParams sessionParams = params.sessionParams;
         // Example: reloadRequested false gives true, and reloadRequested true gives the
         // allowReload field, which holds inlineActive.
         params2.put("ALLOW_RELOAD", !params.reloadRequested || params.allowReload);

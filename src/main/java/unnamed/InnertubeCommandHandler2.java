@@ -61,7 +61,7 @@ public final class InnertubeCommandHandler2 implements CommandHandler2 {
 
     public InnertubeCommandHandler2(
             Activity activity,
-            FlagSet flagSet,
+            DeviceAccountLookup flagSet,
             AccountProvider accountProvider,
             Executor secondaryExecutor,
             Executor primaryExecutor,

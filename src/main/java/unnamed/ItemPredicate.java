@@ -60,7 +60,7 @@ public final class ItemPredicate implements Predicate {
                 // gives false.
                 return elementsFactory2 != null && elementsFactory2.event != null;
             }
-            case 10: return ((PlayerEvent) obj) instanceof VideoEntity;
+            case 10: return ((ElementsModel) obj) instanceof VideoEntity;
             case 11: {
                 EntityHandler entityHandler = (EntityHandler) obj;
                 return OfflineProjectionController.SUBSCRIBED_EVENTS.contains(entityHandler.entityClass);

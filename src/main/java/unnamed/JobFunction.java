@@ -232,12 +232,12 @@ public final class JobFunction implements AsyncFunction {
                 Optional settings = (Optional) downloadStatusOpt;
                 if (settings.isPresent()) {
                     SettingsEntity settingsEntity = (SettingsEntity) settings.get();
-                    PendingEdits edits = ((PendingEditsHolder) this.target).newEdits();
+                    ChatCommandBatch edits = ((PendingEditsHolder) this.target).newEdits();
                     SettingsEntityBuilder builder = settingsEntity.toBuilder();
                     // Turns the stored setting off. The edit is committed and the result is OK.
                     builder.setEnabled(falseValue);
-                    edits.add(builder);
-                    Deferred committed = edits.commit().andThen(Deferred.just(Results.OK));
+                    edits.addPayload(builder);
+                    Deferred committed = edits.submit().andThen(Deferred.just(Results.OK));
                     ResultBuilder resultBuilder = Results.TEMPLATE.toBuilder();
                     // If the commit completes without a value, code 38 is returned instead.
                     resultBuilder.code = 38;

@@ -188,7 +188,6 @@ public final class MappingFunction implements Function {
             }
             case 6: {
                 Long value = (Long)object;
-                FlagSet flagSet = FlagConstants.FLAGS;
                 // Only bit 16 is tested: 3 gives true, 19 gives false.
                 if ((value.longValue() & 16L) != 0L) return false;
                 return true;

@@ -37,7 +37,7 @@ public final class ModeItemProvider implements ItemProvider {
                     ExtraParams params = ExtraParams.of("is_texit_message", true, "unplayable_in_secs", (int) unplayableSecs);
                     // A null message from the mapper throws at getClass before the builder is
                     // touched.
-                    ErrorMessage error = (ErrorMessage) ((ProtoMapper) primary).createMessage(Void.class, ErrorMessage.class, null, params);
+                    ErrorMessage error = (ErrorMessage) ((ProtoMapper) primary).convert(Void.class, ErrorMessage.class, null, params);
                     error.getClass();
                     builder.copyOnWrite();
                     InnertubeRendererMessage message = (InnertubeRendererMessage) builder.instance;
@@ -56,7 +56,7 @@ public final class ModeItemProvider implements ItemProvider {
             // All three conditions must hold; otherwise the result is an empty list.
             if (((FeatureFlag) this.primary).isEnabled() && offline && ((PreferenceStore) this.secondary).isSet()) {
                 MessageBuilder builder = InnertubeRendererMessage.DEFAULT_INSTANCE.createBuilder();
-                SuggestionRequest suggestions = (SuggestionRequest) ((ProtoMapper) this.container).createMessage(Void.class, SuggestionRequest.class, null, null);
+                SuggestionRequest suggestions = (SuggestionRequest) ((ProtoMapper) this.container).convert(Void.class, SuggestionRequest.class, null, null);
                 suggestions.getClass();
                 builder.copyOnWrite();
                 InnertubeRendererMessage message = (InnertubeRendererMessage) builder.instance;

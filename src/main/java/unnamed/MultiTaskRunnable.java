@@ -305,10 +305,10 @@ public final class MultiTaskRunnable implements Runnable {
                         PlaybackSession session = playbackContext == null ? PlaybackSession.EMPTY : playbackContext.session;
                         // Non-recoverable errors are reported directly, with no retry.
                         if (!playerError.isRecoverable()) {
-                            ((ActiveDeviceHolder) ((AccountModule) firstArg).deviceHolder).onPlaybackError(session, playerError);
+                            ((ActiveDeviceHolder) ((PlayerErrorRetryHandler) firstArg).deviceHolder).onPlaybackError(session, playerError);
                             return;
                         }
-                        AccountModule accountModule = (AccountModule) firstArg;
+                        PlayerErrorRetryHandler accountModule = (PlayerErrorRetryHandler) firstArg;
                         RecoveryContext recoveryContext = AccountModule.recoveryContextFor(playbackContext);
                         PlayerEventA reportedError = playerError;
                         // Set only when retry() throws RetryException. A successful retry leaves
@@ -481,7 +481,7 @@ public final class MultiTaskRunnable implements Runnable {
         this.thirdArg = experimentFlags;
     }
 
-    public MultiTaskRunnable(AccountModule accountModule, PlayerEventA playerError, PlaybackContext playbackContext, int kind) {
+    public MultiTaskRunnable(PlayerErrorRetryHandler accountModule, PlayerEventA playerError, PlaybackContext playbackContext, int kind) {
         this.kind = kind;
         this.firstArg = accountModule;
         this.secondArg = playerError;

@@ -40,6 +40,20 @@ public class OfflineArrowPresenter {
         arrowView.setContentDescription(description);
     }
 
+    public final void hide() {
+        arrowView.setVisibility(View.GONE);
+    }
+
+    /** Leaves the arrow in place but resets it to idle with no progress (instead of hiding it). */
+    public final void clear() {
+        arrowView.showIdle();
+        arrowView.clearProgress();
+    }
+
+    public final void setDescription(int resId) {
+        arrowView.setContentDescription(resources.getString(resId));
+    }
+
     /**
      * Makes the arrow visible and enabled before redrawing it from its current state.
      */

@@ -10,7 +10,7 @@ import com.google.android.apps.youtube.app.offline.ui.OfflineArrowView;
  * the list store.
  */
 public class OfflineArrowPresenter2 {
-   public final PanelData arrowWrapper;
+   public final OfflineArrowPresenter arrowWrapper;
    private final FeatureFlag context;
    private final Provider accountSource;
    private final int actionType;
@@ -21,7 +21,7 @@ public class OfflineArrowPresenter2 {
       this.accountSource = accountSource;
       this.actionType = actionType;
       this.videoId = videoId;
-      PanelData adap = new PanelData(arrowView, offlineArrowOnClickListener);
+      OfflineArrowPresenter adap = new OfflineArrowPresenter(arrowView, offlineArrowOnClickListener);
       this.arrowWrapper = adap;
    }
 
@@ -88,19 +88,19 @@ public class OfflineArrowPresenter2 {
          // An in-progress result shows the pending state; any other shown result displays progress
          // using count.
          if (inProgress) {
-            PanelData wrapper = this.arrowWrapper;
+            OfflineArrowPresenter wrapper = this.arrowWrapper;
             wrapper.show();
-            OfflineArrowView arrowView = (OfflineArrowView)wrapper.view;
+            OfflineArrowView arrowView = (OfflineArrowView)wrapper.arrowView;
             arrowView.showPendingState();
-            ((ArrowStateView)wrapper.view).refreshState();
+            ((OfflineArrowView)wrapper.arrowView).refreshState();
             wrapper.setDescription(2132017315);
          } else {
             int count = resultState.count;
-            PanelData dat = this.arrowWrapper;
+            OfflineArrowPresenter dat = this.arrowWrapper;
             dat.show();
-            OfflineArrowView arrowView = (OfflineArrowView)dat.view;
+            OfflineArrowView arrowView = (OfflineArrowView)dat.arrowView;
             arrowView.showProgressState();
-            arrowView = (OfflineArrowView)dat.view;
+            arrowView = (OfflineArrowView)dat.arrowView;
             arrowView.setProgress(count);
             dat.setDescription(2132017312);
          }

@@ -327,7 +327,7 @@ public final class OpCallback implements Acceptor {
                     return;
                 }
                 try {
-                    PanelData panelData = syncTask.callback;
+                    LastPlaybackTimestampUpdater panelData = syncTask.callback;
                     String videoId = syncTask.videoId;
                     Object actionSender3 = panelData.actionSender;
                     MessageBuilder createBuilder6 = ActionRequest.DEFAULT_INSTANCE.createBuilder();

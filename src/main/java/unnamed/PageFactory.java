@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Scheduler;
 import javax.inject.Provider;
 
 /**
@@ -22,12 +23,12 @@ public final class PageFactory extends AbstractPageFactory {
     }
 
     @Override
-    public final Page create(String s) {
-        ProtoMapper a = (ProtoMapper) this.a.get();
+    public final PositionListener create(String s) {
+        ActionQueueHolder a = (ActionQueueHolder) this.a.get();
         a.getClass();
         EntityLookupSource b = (EntityLookupSource) this.b.get();
         b.getClass();
-        WorkScheduler c = (WorkScheduler) this.c.get();
+        Scheduler c = (Scheduler) this.c.get();
         c.getClass();
         // A null id is rejected here, before the reporter is built.
         s.getClass();

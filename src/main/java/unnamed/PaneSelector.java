@@ -21,7 +21,7 @@ public final class PaneSelector {
     private final AppSettingsHolder paneFactory;
     private final ScopedProvider paneRouterProvider;
     private final ShortsNavigationController shortsController;
-    private final PanelItem featureFlags;
+    private final OfflineModeState featureFlags;
     private final PaneRouter routerFactory;
     private final PaneResolver controlsCallback;
     private final ProtoMapper primaryMapper;
@@ -33,7 +33,7 @@ public final class PaneSelector {
     private final ExperimentFlags6 experimentFlags;
     private boolean firstRun = true;
 
-    public PaneSelector(Context context, AppSettingsHolder paneFactory, ScopedProvider paneRouterProvider, ShortsNavigationController shortsController, PanelItem featureFlags, PaneRouter routerFactory, PaneResolver controlsCallback, ProtoMapper primaryMapper, ProtoMapper secondaryMapper, Provider offlineLoaderProvider, Provider offlineStateProvider, ExperimentFlags6 experimentChecker, FeatureFlag secondaryCallback, ExperimentFlags6 experimentFlags) {
+    public PaneSelector(Context context, AppSettingsHolder paneFactory, ScopedProvider paneRouterProvider, ShortsNavigationController shortsController, OfflineModeState featureFlags, PaneRouter routerFactory, PaneResolver controlsCallback, ProtoMapper primaryMapper, ProtoMapper secondaryMapper, Provider offlineLoaderProvider, Provider offlineStateProvider, ExperimentFlags6 experimentChecker, FeatureFlag secondaryCallback, ExperimentFlags6 experimentFlags) {
         this.context = context;
         this.paneFactory = paneFactory;
         this.paneRouterProvider = paneRouterProvider;

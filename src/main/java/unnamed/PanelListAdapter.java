@@ -113,10 +113,10 @@ public final class PanelListAdapter implements ListObserver {
                 ModerationRequest moderationRequest3 = (ModerationRequest) moderationRequestBuilder2.instance;
                 moderationRequest3.bitField |= 4;
                 moderationRequest3.enabled = true;
-                PendingEdits edits = session.edit();
-                edits.add(moderationCommand);
+                ChatCommandBatch edits = session.newBatch();
+                edits.addPayload(moderationCommand);
                 // The edit runs quietly.
-                edits.commit().executeQuietly();
+                edits.submit().subscribe();
             }
         }
     }

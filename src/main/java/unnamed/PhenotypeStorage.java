@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.File;
+import com.google.android.libraries.storage.file.SynchronousFileStorage;
 import java.util.HashMap;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
@@ -60,7 +61,7 @@ public final class PhenotypeStorage {
                     ExperimentStore store = ExperimentStore.INSTANCE;
                     HashMap flagMap = new HashMap<>();
                     ListeningScheduledExecutorService configPackage = context.getConfigPackageProvider();
-                    ExperimentStoreProvider experiment = context.getExperimentStoreProvider();
+                    SynchronousFileStorage experiment = context.getExperimentStoreProvider();
                     // Flags are registered into the map before the store is created from it.
                     ExperimentStoreFactory.registerFlags(ExperimentFlagsRegistry.REGISTRY, flagMap);
                     ExperimentDatabase experimentDatabase = ExperimentStoreFactory.createStore(configPackage, experiment, flagMap, store);

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 import io.reactivex.rxjava3.core.Scheduler;
 
 public final class PlaybackPositionReporter implements PositionListener {
-    public final ProtoMapper playbackState;
+    public final ActionQueueHolder playbackState;
     private final EntityLookupSource requestFactory;
     private final Scheduler scheduler;
     public final String videoId;
@@ -15,11 +15,11 @@ public final class PlaybackPositionReporter implements PositionListener {
         if (!TextUtils.isEmpty(this.videoId)) {
             // takeFirst keeps only the first result, so each position event queues at most one
             // update.
-            this.requestFactory.lookupLegacy(this.videoId).runOn(this.scheduler).notifyOn(this.scheduler).takeFirst().subscribe(new PlaybackPositionUpdateCallback(this, position, 0));
+            this.requestFactory.lookupLegacy(this.videoId).subscribeOn(this.scheduler).observeOn(this.scheduler).isEmpty().subscribe(new PlaybackPositionUpdateCallback(this, position, 0));
         }
     }
 
-    public PlaybackPositionReporter(ProtoMapper playbackState, EntityLookupSource requestFactory, Scheduler scheduler, String videoId) {
+    public PlaybackPositionReporter(ActionQueueHolder playbackState, EntityLookupSource requestFactory, Scheduler scheduler, String videoId) {
         this.playbackState = playbackState;
         this.requestFactory = requestFactory;
         this.scheduler = scheduler;

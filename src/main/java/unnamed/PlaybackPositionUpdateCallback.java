@@ -29,7 +29,7 @@ public final class PlaybackPositionUpdateCallback implements ResultConsumer {
             }
 
             try {
-                ProtoMapper protoMapper = reporter.playbackState;
+                ActionQueueHolder protoMapper = reporter.playbackState;
                 String videoId = reporter.videoId;
                 MessageBuilder requestBuilder = ActionRequest.DEFAULT_INSTANCE.createBuilder();
                 // Each copyOnWrite may swap the builder's instance, so request is read again after
@@ -62,7 +62,7 @@ public final class PlaybackPositionUpdateCallback implements ResultConsumer {
                 request.payload = payload;
                 request.bitField0 |= 4;
                 ActionRequest builtRequest = (ActionRequest)requestBuilder.build();
-                ((ActionQueue)protoMapper.actionQueue).enqueue(builtRequest);
+                ((ActionSender)protoMapper.actionQueue).enqueue(builtRequest);
             } catch (OfflineException e) {
                 // A failed enqueue is only logged; the callback returns normally and nothing
                 // retries.

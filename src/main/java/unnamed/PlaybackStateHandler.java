@@ -25,13 +25,13 @@ public final class PlaybackStateHandler implements SubscriptionProvider {
      * pendingEvent is cleared on every event. Only the fallback in type 7 sets it again, so it
      * never holds an event older than the latest one.
      */
-    final void handlePlaybackEvent(PlaybackEvent playbackEvent) {
+    final void handlePlaybackEvent(VisibilityChange playbackEvent) {
         this.pendingEvent = Optional.empty();
         Optional.ofNullable(ReelWatchPresenter.resolveReel(this.owner.reelSource.current())).ifPresent(new SwitchConsumer(playbackEvent, 10));
         // The active reel is captured here. When it is absent, the ACTION_0 and ACTION_1
         // notifications below are skipped.
         Optional ofNullable = Optional.ofNullable(this.owner.getActiveReel());
-        switch (playbackEvent.getType()) {
+        switch (playbackEvent.getState()) {
             case 5:
                 if (!this.owner.isReelActive()) {
                     return;

@@ -24,7 +24,7 @@ public final class PlaybackUiFactory implements Factory {
 	 * turns a null controller into an immediate NullPointerException.
 	 */
 	public static ReelAudioController requireWatchController(ComponentRef componentRef) {
-		ReelAudioController controller = ((WatchControllerProvider) ((ComponentHolder) componentRef.holder).component()).getWatchController();
+		ReelAudioController controller = ((WatchControllerProvider) ((dagger.hilt.internal.GeneratedComponentManager) componentRef.holder).generatedComponent()).getWatchController();
 		controller.getClass();
 		return controller;
 	}

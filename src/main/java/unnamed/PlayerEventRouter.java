@@ -31,7 +31,7 @@ public final class PlayerEventRouter implements EventHandler {
         final LikeStatus a = ((LikeStatusEvent) o).status();
         // Only LIKE or INDIFFERENT, and only while the registry is enabled, triggers the playlist
         // scan.
-        if ((a == LikeStatus.LIKE || a == LikeStatus.INDIFFERENT) && ((ChannelRegistry) this.settingsProvider.get()).isEnabled()) {
+        if ((a == LikeStatus.LIKE || a == LikeStatus.INDIFFERENT) && ((OfflineAvailability) this.settingsProvider.get()).isAvailable()) {
             final PlaylistDao playlistDao = ((OfflineComponent) this.accountProvider.get()).getDatabase().getPlaylistDao();
             final Iterator iterator = ((Collection) Collection$_EL.stream(playlistDao.getAll()).map(PlaylistMapper.toItem).collect(ListCollectors.TO_LIST)).iterator();
             String a2 = null;

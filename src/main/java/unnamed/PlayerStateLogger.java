@@ -80,14 +80,14 @@ public final class PlayerStateLogger {
      * committed until this is called.
      */
     public final void send() {
-        ((PendingEdits) this.client).commit();
+        ((PlayerStateEdits) this.client).commit();
     }
 
     /**
      * Only enqueues; the caller still has to call send().
      */
     public final void sendInitialState() {
-        PendingEdits pendingEditsClient = (PendingEdits) this.client;
+        PlayerStateEdits pendingEditsClient = (PlayerStateEdits) this.client;
         PlaybackStateWrapper playbackState = this.buildPlaybackState();
         PlayerStateType unknown = PlayerStateType.PLAYER_STATE_UNKNOWN;
         playbackState.setPlayerState(unknown);
@@ -97,7 +97,7 @@ public final class PlayerStateLogger {
     }
 
     public final void sendString(String value) {
-        PendingEdits client = (PendingEdits) this.client;
+        PlayerStateEdits client = (PlayerStateEdits) this.client;
         client.addString(value);
     }
 
@@ -130,7 +130,7 @@ public final class PlayerStateLogger {
         // The state wrapper is bound to this handle's channel, and its target and payload are
         // queued with the log message.
         EditBinding binding = state.bind((EditContext) this.channel);
-        ((PendingEdits) this.client).enqueueLogged(binding.getTarget(), message, binding.getPayload());
+        ((PlayerStateEdits) this.client).enqueueLogged(binding.getTarget(), message, binding.getPayload());
     }
 
     public final void sendVisibility(OverlayVisibility overlayState, PlayerControlsVisibility controlsState) {

@@ -28,7 +28,7 @@ public final class PlaylistItemPresenter implements ItemViewHolder, ItemObserver
    private final NetworkMonitor networkState;
    private final OfflineSettings offlineSettings;
    private final Renderer renderer;
-   private final ActivityHolder commandResolver;
+   private final ProtoMapper commandResolver;
    private final View rootView;
    private final TextView titleView;
    private final TextView subtitleView;
@@ -39,7 +39,7 @@ public final class PlaylistItemPresenter implements ItemViewHolder, ItemObserver
    private final View menuView;
    private final View.OnClickListener clickListener;
 
-   public PlaylistItemPresenter(final Context context, final EventSink2 itemRegistry, final ViewSlotController slotController, final ImageLoader imageLoader, final Provider accountProvider, final NetworkMonitor networkState, final OfflineSettings offlineSettings, final AuthContext uiClickCounter, final Renderer renderer, final ActivityHolder commandResolver, final ViewGroup parentView) {
+   public PlaylistItemPresenter(final Context context, final EventSink2 itemRegistry, final ViewSlotController slotController, final ImageLoader imageLoader, final Provider accountProvider, final NetworkMonitor networkState, final OfflineSettings offlineSettings, final AuthContext uiClickCounter, final Renderer renderer, final ProtoMapper commandResolver, final ViewGroup parentView) {
       super();
       this.context = context;
       this.itemRegistry = itemRegistry;

@@ -45,18 +45,18 @@ public final class PlaylistRecommendationSource implements EntityLookupSource {
     /**
      * Valid only for instances built with the StoreFactory constructor.
      */
-    private final EntityStore recommendationsStore() {
+    private final ChatSession recommendationsStore() {
         return ((StoreFactory)this.storeProvider).getStore(this.identityProvider.getIdentity());
     }
 
     /**
      * Valid only for instances built with the StoreProvider constructor.
      */
-    private final EntityStore offlineStore() {
+    private final ChatSession offlineStore() {
         return ((StoreProvider)this.storeProvider).resultFor(this.identityProvider.getIdentity());
     }
 
-    private static final Completable deleteKey(final EntityStore store, final String key) {
+    private static final Completable deleteKey(final ChatSession store, final String key) {
         return store.edit().delete(key).commit();
     }
 
@@ -66,7 +66,7 @@ public final class PlaylistRecommendationSource implements EntityLookupSource {
         if (this.type != 0) {
             throw new UnsupportedOperationException();
         }
-        final EntityStore store = this.offlineStore();
+        final ChatSession store = this.offlineStore();
         // With the flag on, the entry is dropped from the offline list and the item key is
         // deleted, and both operations are combined into one result.
         if (((ExperimentFlags6)this.primaryDependency).isFlag45369031()) {
@@ -81,7 +81,7 @@ public final class PlaylistRecommendationSource implements EntityLookupSource {
         if (this.type == 0) {
             throw new UnsupportedOperationException("No-op");
         }
-        final EntityStore store = this.recommendationsStore();
+        final ChatSession store = this.recommendationsStore();
         // The query is chained behind recommendationsReady, as in every recommendations read.
         return ((StoreInitializer)this.secondaryDependency).recommendationsReady.R(((EntityRepository)this.primaryDependency).queryByFilter(store, ShareUtils2.recommendationsListKey(), LibraryFilterType.FILTER_TYPE_PLAYLISTS_ONLY).K(new KeyFilter(s, 6)).j().w(new PlaylistLookup((EntityRepository)this.primaryDependency, store, s, 3)).j(PlaylistEntity.class));
     }
@@ -147,7 +147,7 @@ public final class PlaylistRecommendationSource implements EntityLookupSource {
         if (this.type != 0) {
             return ((StoreInitializer)this.secondaryDependency).recommendationsReady.V(((EntityRepository)this.primaryDependency).queryItems(this.recommendationsStore(), ShareUtils2.recommendationsListKey(), (LibraryFilterType)query.filterType.or(LibraryFilterType.FILTER_TYPE_NONE), (int)query.limit.or(-1), (SortOrder)query.sortOrder.or(SortOrder.NONE)));
         }
-        final EntityStore store = this.offlineStore();
+        final ChatSession store = this.offlineStore();
         if (((ExperimentFlags6)this.primaryDependency).isFlag45369031()) {
             return ((EntityRepository)this.secondaryDependency).queryItems(store, ShareUtils2.offlineListKey(), (LibraryFilterType)query.filterType.or(LibraryFilterType.FILTER_TYPE_NONE), (int)query.limit.or(-1), (SortOrder)query.sortOrder.or(SortOrder.NONE));
         }

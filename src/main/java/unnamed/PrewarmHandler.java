@@ -48,7 +48,7 @@ public final class PrewarmHandler extends Handler {
         } else {
             requestBuilder.withoutEvent();
         }
-        ListenableFuture future = ((RequestExecutor) this.sessionHolder.uploader).submit(requestBuilder,
+        ListenableFuture future = ((AbstractRequest) this.sessionHolder.uploader).fetchAsync(requestBuilder,
                 this.executor);
         ErrorCallback errorCallback = new ErrorCallback(callback, 17);
         // A null callback throws here, after the request has already been submitted.

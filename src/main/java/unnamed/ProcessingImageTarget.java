@@ -44,7 +44,7 @@ final class ProcessingImageTarget extends ejk {
   private final int repeatMode;
   private final AnimationController animationController;
   private final ExtensionLogger logger;
-  private final ExperimentStoreProvider extensionResolver;
+  private final ProcessorRegistry extensionResolver;
 
   public ProcessingImageTarget(
       ImageSize imageSize,
@@ -55,7 +55,7 @@ final class ProcessingImageTarget extends ejk {
       ImageProxy readyProxy,
       AnimationController animationController,
       ExtensionLogger logger,
-      ExperimentStoreProvider extensionResolver,
+      ProcessorRegistry extensionResolver,
       int repeatMode) {
     super(view);
     this.imageSize = imageSize;

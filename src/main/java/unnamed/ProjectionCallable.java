@@ -105,7 +105,7 @@ public final class ProjectionCallable implements Callable {
             // is an empty Optional.
             OfflinePlaylistEntity entity = (OfflinePlaylistEntity)Optional.ofNullable(((OfflineStoreHolder)((Provider)holder.first).get()).getStore().index().lookup(playlistId)).map(PlaylistMappers.TO_PLAYLIST_ENTITY).orElse(null);
             if (entity != null) {
-               EntityConverterRegistry converters = (EntityConverterRegistry)((Provider)holder.third).get();
+               ProtoMapper converters = (ProtoMapper)((Provider)holder.third).get();
                PlaylistVideoList playlist = (PlaylistVideoList)converters.convert(OfflinePlaylistEntity.class, PlaylistVideoList.class, entity, null);
                PlaylistHeaderRenderer header = (PlaylistHeaderRenderer)converters.convert(OfflinePlaylistEntity.class, PlaylistHeaderRenderer.class, entity, null);
                // Both the list and the header conversion must succeed. If either is missing, no

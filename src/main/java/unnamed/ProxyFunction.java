@@ -227,7 +227,6 @@ public final class ProxyFunction implements Function {
         message2.primaryValue = str2;
         return (ParamsMessage) builder3.build();
       case 10:
-        int i4 = ReelWatchFragment.DEFAULT_STATE;
         return ((ActionBarColor) obj).resolveColor((Context) this.target);
       case 11:
         ReelWatchFragment reelWatchFragment = (ReelWatchFragment) this.target;

@@ -385,7 +385,7 @@ public final class ProxyFunction2 implements Function
                 return Optional.empty();
             }
             case 8: {
-                return new PanelData((PanelSource)this.target, (PanelInfo)o);
+                return new AutonavToggleData((PanelSource)this.target, (PanelInfo)o);
             }
             case 7: {
                 return ContextAttacher.attach((ExpiringItem)o, (Clock2)this.target);

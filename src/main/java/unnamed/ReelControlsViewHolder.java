@@ -91,7 +91,7 @@ public final class ReelControlsViewHolder
         controller.rightHolder =
                 controller.factory.createChild(controller.rightContainer);
         controller.holderRef =
-                new HolderRef(
+                new ReelScrubAnimations(
                         (ViewGroup)
                                 controller.rootView.findViewById(
                                         2131431181));

@@ -103,7 +103,7 @@ public final class ReelScrollListener extends WindowCompatHelper {
                             // Rebind needs a pendingCallback, non-null configFlags and
                             // disablesItemRebind() false. onSettled runs in every case.
                             if (!(this.sequence.configFlags == null || this.sequence.configFlags.disablesItemRebind())) {
-                                ((ReelItemModel) ((PageTransition) this.sequence.previousState.get()).model).rebind(videoId, pendingCallback, ((ReelItem) ((PageTransition) this.sequence.previousState.get()).item).id, shouldAttach, ((ReelItem) ((PageTransition) this.sequence.previousState.get()).item).isShown, ((ReelItem) ((PageTransition) this.sequence.previousState.get()).item).getWatchEndpoint());
+                                ((ReelItemModel) ((PageTransition) this.sequence.previousState.get()).model).bindVideo(videoId, pendingCallback, ((ReelItem) ((PageTransition) this.sequence.previousState.get()).item).id, shouldAttach, ((ReelItem) ((PageTransition) this.sequence.previousState.get()).item).isShown, ((ReelItem) ((PageTransition) this.sequence.previousState.get()).item).getWatchEndpoint());
                             }
                         }
                         ((ReelItemModel) ((PageTransition) this.sequence.previousState.get()).model).onSettled();
@@ -152,7 +152,7 @@ public final class ReelScrollListener extends WindowCompatHelper {
                     if (this.sequence.sessionState != null) {
                         // An empty mapping chain falls back to REEL_SCRUBBER_STATE_UNKNOWN here
                         // and to position 0 below.
-                        this.sequence.sessionState.scrubberState = (ReelScrubberState) this.sequence.getCurrentEntry().map(ReelFunctions.WATCH_ENDPOINT).map(ReelFunctions.SCRUBBER_CONFIG).map(ReelFunctions.SCRUBBER_STATE).orElse(ReelScrubberState.REEL_SCRUBBER_STATE_UNKNOWN);
+                        this.sequence.sessionState.scrubberState = (ScrubberState) this.sequence.getCurrentEntry().map(ReelFunctions.WATCH_ENDPOINT).map(ReelFunctions.SCRUBBER_CONFIG).map(ReelFunctions.SCRUBBER_STATE).orElse(ReelScrubberState.REEL_SCRUBBER_STATE_UNKNOWN);
                         ReelPageController reelPageController2 = this.sequence;
                         reelPageController2.getCurrentEntry().map(ReelFunctions.ITEM_COMMAND).map(ReelFunctions.COMMAND_DATA).ifPresent(new SwitchConsumer(reelPageController2, 2));
                         reelPageController = this.sequence;

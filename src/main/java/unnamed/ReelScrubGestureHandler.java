@@ -199,7 +199,7 @@ public final class ReelScrubGestureHandler {
                                 this.host.getLeftTapAction().ifPresent(new RangeAction(this, event, 19));
                             } else {
                                 this.host.getRightTapAction().ifPresent(HostActions.RUN);
-                                HolderRef.resetAndPlay((LottieAnimationView) this.host.getAnimationHolder().view);
+                                ReelScrubAnimations.resetAndPlay((LottieAnimationView) this.host.getAnimationHolder().view);
                             }
                         }
                         this.awaitingDoubleTap = false;
@@ -252,11 +252,11 @@ public final class ReelScrubGestureHandler {
                     this.positionController.restorePosition(this.savedPosition);
                     // On leaving the scrub, a scrubber enabled only on pause is hidden, and a
                     // fully enabled one is shown again at the current position.
-                    if (this.scrubber.scrubberState == ReelScrubberState.REEL_SCRUBBER_STATE_ENABLED_ONLY_ON_PAUSE) {
+                    if (this.scrubber.scrubberState == ScrubberState.REEL_SCRUBBER_STATE_ENABLED_ONLY_ON_PAUSE) {
                         this.scrubber.hide(true);
                     } else {
                         ReelScrubberController reelScrubberController = this.scrubber;
-                        if (reelScrubberController.scrubberState == ReelScrubberState.REEL_SCRUBBER_STATE_ENABLED) {
+                        if (reelScrubberController.scrubberState == ScrubberState.REEL_SCRUBBER_STATE_ENABLED) {
                             reelScrubberController.showIfEligible(this.host.getPlaybackPosition());
                         }
                     }

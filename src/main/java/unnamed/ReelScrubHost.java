@@ -19,7 +19,7 @@ public interface ReelScrubHost extends ReelPlaybackListener, PlaybackStateProvid
 
     void beginScrub();
 
-    HolderRef getAnimationHolder();
+    ReelScrubAnimations getAnimationHolder();
 
     int getPlaybackPosition();
 

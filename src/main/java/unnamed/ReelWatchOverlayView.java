@@ -40,7 +40,7 @@ import com.google.common.collect.ImmutableList;
  * scrub and playback callbacks to stateManager and playerController, and fades the overlay in and
  * out. Each bindReel call replaces the per-reel state left by the previous reel.
  */
-public final class ReelWatchOverlayView extends ReelOverlayLayout implements ReelPlaybackListener, ReelItemModel, ReelPlayerOverlay, ReelScrubHost {
+public final class ReelWatchOverlayView extends PlayerOverlayLayout implements ReelPlaybackListener, ReelItemModel, ReelControls, ReelScrubHost {
 
     public final ReelOverlayStateManager stateManager;
     /**
@@ -49,7 +49,7 @@ public final class ReelWatchOverlayView extends ReelOverlayLayout implements Ree
     public final ReelOverlayStateManager presenterRef;
     public final ReelPlayerProgressPresenter progressPresenter;
     public final ReelScrubberController scrubController;
-    private final HolderRef panelController;
+    private final ReelScrubAnimations panelController;
     public final View topActionView;
     public final SlotIdAllocator shelfPresenter;
     public final ReelPlayerControls playerController;
@@ -75,7 +75,7 @@ public final class ReelWatchOverlayView extends ReelOverlayLayout implements Ree
      * Starts as REEL_SCRUBBER_STATE_UNKNOWN. bindReel changes it only when the renderer carries a
      * scrubber state.
      */
-    private ReelScrubberState scrubberState;
+    private ScrubberState scrubberState;
     private final ImageView prevArrow;
     private final ImageView nextArrow;
     private final Animation fadeAnimation;
@@ -142,7 +142,7 @@ public final class ReelWatchOverlayView extends ReelOverlayLayout implements Ree
             Resources resources = getResources();
             textView.setPaddingRelative(textView.getPaddingStart(), textView.getPaddingTop(), resources.getDimensionPixelSize(2131169464), textView.getPaddingBottom());
         }
-        this.scrubberState = ReelScrubberState.REEL_SCRUBBER_STATE_UNKNOWN;
+        this.scrubberState = ScrubberState.REEL_SCRUBBER_STATE_UNKNOWN;
         this.progressTracker.playerSize = this.playerController.getSize();
         final ImageView thumbnailView = (ImageView) findViewById(2131431107);
         // getClass() on a null reference throws NullPointerException. A missing view or provider
@@ -222,7 +222,7 @@ public final class ReelWatchOverlayView extends ReelOverlayLayout implements Ree
         this.stateManager.playerControls = playerControls;
         this.presenterRef = this.stateManager;
         ViewGroup viewGroup = (ViewGroup) findViewById(2131431181);
-        this.panelController = new HolderRef(viewGroup);
+        this.panelController = new ReelScrubAnimations(viewGroup);
         this.fadeAnimation = AnimationUtils.loadAnimation(getContext(), 2130772104);
         this.bottomBar = findViewById(2131431270);
         this.prevArrow = (ImageView) findViewById(2131431240);
@@ -429,9 +429,9 @@ public final class ReelWatchOverlayView extends ReelOverlayLayout implements Ree
         // Unknown enum numbers map to REEL_SCRUBBER_STATE_UNKNOWN rather than null. Without the
         // presence bit, the value from the previous bind stays.
         if (scrubberRenderer != null && (scrubberRenderer.bitField0 & 1) != 0) {
-            ReelScrubberState scrubberStateVal = ReelScrubberState.forNumber(scrubberRenderer.scrubberState);
+            ScrubberState scrubberStateVal = ScrubberState.forNumber(scrubberRenderer.scrubberState);
             if (scrubberStateVal == null) {
-                scrubberStateVal = ReelScrubberState.REEL_SCRUBBER_STATE_UNKNOWN;
+                scrubberStateVal = ScrubberState.REEL_SCRUBBER_STATE_UNKNOWN;
             }
             this.scrubberState = scrubberStateVal;
         }
@@ -781,7 +781,7 @@ public final class ReelWatchOverlayView extends ReelOverlayLayout implements Ree
     }
 
     @Override
-    public final ViewGroup.LayoutParams getLayoutParamsForHost() {
+    public final ViewGroup.LayoutParams createLayoutParams() {
 
         return Checks.createLayoutParams();
     }
@@ -837,7 +837,7 @@ public final class ReelWatchOverlayView extends ReelOverlayLayout implements Ree
         // 139970731. In every other case nothing is bound and the feedback presenter keeps its
         // previous content.
         ReelOverlayRenderer reelWatchVideo = null;
-        if ((largeRecordMessage.bitField0 & 2) != 0) {
+        if ((largeRecordMessage.flags & 2) != 0) {
             OverlayContentWrapper watchVideoWrapper = largeRecordMessage.overlayContent == null ? OverlayContentWrapper.DEFAULT_INSTANCE : largeRecordMessage.overlayContent;
             if (watchVideoWrapper.contentCase == 139970731) {
                 if (watchVideoWrapper == null) {
@@ -986,7 +986,7 @@ public final class ReelWatchOverlayView extends ReelOverlayLayout implements Ree
     }
 
     @Override
-    public final void bindReelDataDefault(String videoId, LargeRecordMessage playerResponse, long playerStateFlags, boolean isAgeConfirmed, boolean showControlsIn, ReelWatchEndpointOuterClass$ReelWatchEndpoint reelWatchEndpoint) {
+    public final void bindVideo(String videoId, LargeRecordMessage playerResponse, long playerStateFlags, boolean isAgeConfirmed, boolean showControlsIn, ReelWatchEndpointOuterClass$ReelWatchEndpoint reelWatchEndpoint) {
 
         // Same as bindReelData with false in the fourth argument position.
         bindReelData(videoId, playerResponse, playerStateFlags, false, isAgeConfirmed, showControlsIn, reelWatchEndpoint);
@@ -1059,7 +1059,7 @@ public final class ReelWatchOverlayView extends ReelOverlayLayout implements Ree
     }
 
     @Override
-    public final HolderRef getAnimationHolder() {
+    public final ReelScrubAnimations getAnimationHolder() {
 
         return this.panelController;
     }
@@ -1085,7 +1085,7 @@ public final class ReelWatchOverlayView extends ReelOverlayLayout implements Ree
     }
 
     @Override
-    public final ReelScrubberState getScrubberState() {
+    public final ScrubberState getScrubberState() {
 
         return this.scrubberState;
     }

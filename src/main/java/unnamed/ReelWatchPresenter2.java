@@ -184,8 +184,8 @@ public final class ReelWatchPresenter2 extends PlayerOverlayLayout implements Re
 	}
 
 	@Override
-	public final ReelScrubberState getScrubberState() {
-		return ReelScrubberState.REEL_SCRUBBER_STATE_DISABLED;
+	public final ScrubberState getScrubberState() {
+		return ScrubberState.REEL_SCRUBBER_STATE_DISABLED;
 	}
 
 	/**
@@ -229,7 +229,7 @@ public final class ReelWatchPresenter2 extends PlayerOverlayLayout implements Re
 	// Decides whether this overlay consumes a touch at the given point; touches over
 	// the shown live chat list may be left to the list instead.
 	@Override
-	public final boolean shouldConsumeTouch(float x, float y, int motionEventAction) {
+	public final boolean onInterceptTouch(float x, float y, int motionEventAction) {
 		final LiveChatOverlay chatOverlay = liveChatPresenter;
 		boolean consume = true;
 		if (chatOverlay != null) {
@@ -419,7 +419,7 @@ public final class ReelWatchPresenter2 extends PlayerOverlayLayout implements Re
 	 * skipped, and the item is hidden from accessibility.
 	 */
 	@Override
-	public void loadReel(
+	public void bindVideo(
 	String videoId, final LargeRecordMessage largeRecord, final long resumePosition, boolean playbackListener, final boolean startPaused, final ReelWatchEndpointOuterClass$ReelWatchEndpoint reelWatchEndpoint) {
 		bindReel(videoId, largeRecord, resumePosition,
 			false, reelWatchEndpoint);

@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Coroutine body that sends the requests selected by registrationKeys through the request executor
@@ -65,7 +66,7 @@ public final class RegisterChimeContinuation extends SuspendLambda implements Fu
                 }
             }
 
-            List filteredRequests = ListUtils.toList(filtered.values());
+            List filteredRequests = CollectionsKt.toList(filtered.values());
             RequestExecutor executor = (RequestExecutor) registrar.requestExecutor;
             String accountName = this.accountName;
             AuthToken authToken = this.authToken;

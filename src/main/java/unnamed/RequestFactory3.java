@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.common.collect.ImmutableList;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
@@ -100,7 +101,7 @@ public final class RequestFactory3 {
             return new DirectMediaRequest(
                     this.appServices,
                     this.executor,
-                    ListUtils.listOf(this.listenerSource.listener, requestListener, this.extra),
+                    ImmutableList.of(this.listenerSource.listener, requestListener, this.extra),
                     this.listenerSource,
                     this.secondaryServices,
                     this.clock,

@@ -27,7 +27,6 @@ public final class RequestFunction implements RequestSource {
             return emitter.onNext(((ValueStream) this.source).asChain().orElseChain(StreamChain.emptyChain()));
         }
         Object source = this.source;
-        int staticFlag = ReelWatchFragment.staticFlag;
         return emitter.onNext(((ValueStream) source).asChain().orElseChain(StreamChain.emptyChain()));
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Scheduler;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
@@ -18,11 +19,11 @@ public final class SettingsSyncManager implements EventHandler {
     private final EventLogger4 eventLogger;
     private final ExperimentFlags6 experimentConfig;
     private final ExperimentConfig experimentFlags;
-    private final WorkScheduler workerScheduler;
+    private final Scheduler workerScheduler;
     private final ExperimentFlags6 compositeFlags;
     private SubscriptionToken subscription = null;
 
-    public SettingsSyncManager(EventLogger4 eventLogger, SettingsSource settingsSource, AppSettingsHolder appIdentity, Provider preferences, Provider dataSavingsProvider, Provider prefsRegistry, ExperimentConfig experimentFlags, WorkScheduler workerScheduler, Executor executor, EventSink2 notifier, ExperimentFlags6 compositeFlags, ExperimentFlags6 experimentConfig) {
+    public SettingsSyncManager(EventLogger4 eventLogger, SettingsSource settingsSource, AppSettingsHolder appIdentity, Provider preferences, Provider dataSavingsProvider, Provider prefsRegistry, ExperimentConfig experimentFlags, Scheduler workerScheduler, Executor executor, EventSink2 notifier, ExperimentFlags6 compositeFlags, ExperimentFlags6 experimentConfig) {
         this.eventLogger = eventLogger;
         this.dataSavingsProvider = dataSavingsProvider;
         this.prefsRegistry = prefsRegistry;

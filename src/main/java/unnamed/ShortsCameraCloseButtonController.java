@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.fragment.app.FragmentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import androidx.fragment.app.Fragment;
 import android.view.View;
 
@@ -147,8 +148,8 @@ public final class ShortsCameraCloseButtonController extends PanelControllerBase
     public final void restoreState() {
         // The fragment must be a ComponentHolder whose component is a ListenerHost, or these casts
         // throw.
-        ComponentHolder componentHolder = (ComponentHolder) this.fragment;
-        Object component = componentHolder.getComponent();
+        GeneratedComponentManager componentHolder = (GeneratedComponentManager) this.fragment;
+        Object component = componentHolder.generatedComponent();
         ListenerHost host = (ListenerHost) component;
         this.cameraFragment = host;
     }

@@ -45,7 +45,7 @@ public final class ShortsEffectSliderListener implements EffectValueListener {
         commandBuilder.addExtension(messageType, (EffectControlCommand) updateBuilder.build());
 
         CommandOuterClass$Command command = (CommandOuterClass$Command) commandBuilder.build();
-        ((CommandExecutor) extensionResolver.get()).dispatch(command, null).fire();
+        ((CommandExecutor) extensionResolver.get()).resolve(command, null).subscribe();
     }
     public ShortsEffectSliderListener(String controlInputName, String effectId, Provider commandExtensionResolver) {
         this.controlInputName = controlInputName;

@@ -55,6 +55,6 @@ public final class ShortsLoadTask implements Runnable {
         Object uploader = services.uploader;
         Object executor = services.executor;
         // The request is submitted on the services executor; its callbacks run on state.executor.
-        FutureHelper.addCallback(((RequestExecutor) uploader).submit(requestBuilder, (Executor) executor), this.state.executor, ThrowableHandler.DEFAULT_HANDLER, new ShortsRendererConsumer(this.state, this.cameraEnabled, this.editEnabled, this.viewModel));
+        FutureHelper.addCallback(((AbstractRequest) uploader).fetchAsync(requestBuilder, (Executor) executor), this.state.executor, ThrowableHandler.DEFAULT_HANDLER, new ShortsRendererConsumer(this.state, this.cameraEnabled, this.editEnabled, this.viewModel));
     }
 }

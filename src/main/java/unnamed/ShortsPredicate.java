@@ -102,13 +102,11 @@ public final class ShortsPredicate implements Predicate {
                 return Checks.isFalse(obj);
             case 18: {
                 Throwable throwable = (Throwable) obj;
-                int fragmentId = ReelWatchFragment.FRAGMENT_ID;
                 return throwable instanceof RequestError;
             }
             case 19: {
                 // Unboxing means a null flag throws.
                 Boolean flag = (Boolean) obj;
-                int fragmentId = ReelWatchFragment.FRAGMENT_ID;
                 return flag;
             }
             default:

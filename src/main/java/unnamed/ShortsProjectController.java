@@ -85,7 +85,7 @@ public final class ShortsProjectController {
      * force set, the entity is rewritten even if present. A key that converts to empty fails the
      * check, and a null one throws.
      */
-    static void registerProjectKey(EntityStore session, String key, boolean force) {
+    static void registerProjectKey(ChatSession session, String key, boolean force) {
         String cleanKey = Converters.toEntityKey(key);
         if (Converters.findEntity(session, cleanKey) == null || force) {
             String k = cleanKey;
@@ -130,7 +130,7 @@ public final class ShortsProjectController {
      * Creates and commits an empty project list under the shared list key, then returns it for
      * immediate use.
      */
-    private static ProjectListEntity createDefaultProject(EntityStore session) {
+    private static ProjectListEntity createDefaultProject(ChatSession session) {
         String key = Converters.projectListKey();
         key.getClass();
         Checks.checkArgument(!key.isEmpty(), "key cannot be empty");
@@ -151,7 +151,7 @@ public final class ShortsProjectController {
      * recently added key that still has a project directory. In every other case it returns the
      * current id unchanged.
      */
-    private final String resolveDraftProjectId(EntityStore session) {
+    private final String resolveDraftProjectId(ChatSession session) {
         if (session == null || !((String) this.activeProjectId).equals("DraftProject")) {
             return (String) this.activeProjectId;
         }
@@ -326,7 +326,7 @@ public final class ShortsProjectController {
      * Returns 2 when an existing project is found and 0 when a new one is created. Only a new
      * project's key is force-registered.
      */
-    public final int openProject(EntityStore session) {
+    public final int openProject(ChatSession session) {
         String uid;
         if (session != null) {
             uid = resolveDraftProjectId(session);
@@ -356,7 +356,7 @@ public final class ShortsProjectController {
      * Returns 1 when the bundle restores a draft, trim or trim-draft project. Otherwise it falls
      * back to openProject and returns that status.
      */
-    public final int restoreProjectState(Bundle state, EntityStore session) {
+    public final int restoreProjectState(Bundle state, ChatSession session) {
         if (state != null) {
             String storedId = state.getString("SHORTS_RECENT_PROJECT_ID");
             String storedUid = state.getString("SHORTS_RECENT_PROJECT_UID");
@@ -488,7 +488,7 @@ public final class ShortsProjectController {
             newProject.setEndMs(endMs);
         }
         if (session.isPresent()) {
-            EntityStore activeSession = (EntityStore) session.get();
+            ChatSession activeSession = (ChatSession) session.get();
             // Forced, so the key entity is rewritten even if one exists.
             registerProjectKey(activeSession, newProject.getUid(), true);
         }
@@ -518,12 +518,12 @@ public final class ShortsProjectController {
         String local = (String) this.activeProjectId;
         String remote2 = local;
         if (local.equals("DraftProject")) {
-            remote2 = resolveDraftProjectId((EntityStore) session.orNull());
+            remote2 = resolveDraftProjectId((ChatSession) session.orNull());
         }
         Bundle args = new Bundle();
         args.putString("SHORTS_PROJECT_ACTIVE_PROJECT_ID", local);
         args.putString("SHORTS_PROJECT_ACTIVE_PROJECT_UID", (String) remote2);
-        restoreProjectState(args, (EntityStore) session.orNull());
+        restoreProjectState(args, (ChatSession) session.orNull());
     }
 
     public final void clearViewBinding() {

@@ -24,11 +24,11 @@ public final class SmartDownloadSource implements EntityLookupSource {
         this.initializer = initializer;
     }
 
-    private final EntityStore smartDownloadsStore() {
+    private final ChatSession smartDownloadsStore() {
         return this.storeFactory.getStore(this.identityProvider.getIdentity());
     }
 
-    private static final Completable deleteFromList(final EntityStore store, final String s) {
+    private static final Completable deleteFromList(final ChatSession store, final String s) {
         return store.get(ShareUtils2.smartDownloadsListKey()).j(ItemRequest.class).c(new StoreKeyAction(store, s, 9));
     }
 
@@ -38,8 +38,8 @@ public final class SmartDownloadSource implements EntityLookupSource {
      */
     @Override
     public final Completable removeItem(final String s) {
-        final EntityStore primaryStore = this.storeProvider.resultFor(this.identityProvider.getIdentity());
-        final EntityStore smartStore = this.smartDownloadsStore();
+        final ChatSession primaryStore = this.storeProvider.resultFor(this.identityProvider.getIdentity());
+        final ChatSession smartStore = this.smartDownloadsStore();
         final auei[] deletions = new auei[4];
         deletions[0] = deleteFromList(primaryStore, s);
         deletions[1] = primaryStore.edit().delete(ShareUtils2.itemKey(s)).commit();

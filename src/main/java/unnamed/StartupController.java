@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.os.FileObserver;
 
+import dagger.Lazy;
+
 import io.reactivex.rxjava3.core.Flowable;
 
 import javax.inject.Provider;
@@ -17,14 +19,16 @@ public final class StartupController {
     // What BaseApplication reads to lay the startup out.
     public StartupRunner runner;
     public FeatureConfig features;
-    /** The experiment sync; its source() gives the feed and settings futures the chains wait for. Type not known yet. */
-    public Object experimentSync;
+    /** The experiment sync; its source() gives the feed and settings gates the chains wait for. */
+    public ExperimentSync experimentSync;
     /** Handed to TaskRegistrar kind 9 and to the state timeline binding (StartupTask's default case). */
     public Object scheduler;
     /** Open once the client config is loaded; entry 13 waits for it. */
     public Flowable configFuture;
     public StartupPipelines protoRegistry;
     public StartupState state;
+    /** The action the startup entry 56 (StartupEntryTask's default kind) performs. */
+    public PendingAction pendingAction;
 
     // What the startup tasks read.
     public Context context;
@@ -58,6 +62,30 @@ public final class StartupController {
     public Provider delayedEventsFallbackProvider;
     public Provider gelSinkProvider;
     /** The battery and memory capturers go to the system health registry as they are (IndexedProvider kind 2). */
-    public Object batteryCapturerProvider;
-    public Object memoryCapturerProvider;
+    public Lazy batteryCapturerProvider;
+    public Lazy memoryCapturerProvider;
+    /** The system health disk transmitter (IndexedProvider kind 3 is the GEL one, gelSinkProvider). */
+    public Provider diskTransmitterProvider;
+    /** The executor StartupTask's default step observes the config-store states on (IndexedProvider kind 5). */
+    public Provider executorProvider;
+
+    /**
+     * Records in the startup state's 1-bit config field whether the startup ran the full late layout (BaseApplication:
+     * pipeline modes with bits 2 and 8 set); the mode-0 layout passes false, which leaves the field 0.
+     */
+    public void updateState(boolean fullLayout) {
+        state.onNext(StartupState.config, fullLayout ? 1 : 0);
+    }
+
+    /** Set by the startup step 6 (StartupTask) once the app has started. */
+    public boolean started;
+
+    public void markStarted(boolean started) {
+        this.started = started;
+    }
+
+    /** A startup step failed (TaskHandler kind 1): it is reported, and the other steps go on. */
+    public void onError(Throwable error) {
+        AnalyticsLogger.log(LogLevel.ERROR, LogCategory.main, "Startup task failed", error);
+    }
 }

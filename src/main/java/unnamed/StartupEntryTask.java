@@ -4,6 +4,8 @@ import android.os.Build;
 import android.os.SystemClock;
 import android.os.ext.SdkExtensions;
 
+import androidx.privacysandbox.ads.adservices.java.measurement.MeasurementManagerFutures;
+
 import com.google.android.libraries.youtube.account.identity.AccountIdentity;
 
 import java.util.Optional;
@@ -38,18 +40,17 @@ public final class StartupEntryTask implements Runnable {
             case 16: {
                 ApplicationBase app = (ApplicationBase)this.target;
                 long startTime = SystemClock.elapsedRealtime();
-                AppEndpointState endpointState = app.endpointState;
-                Object highQueue = endpointState.highQueue;
+                AdMeasurementState endpointState = app.endpointState;
                 // SdkExtensions exists only from API 30, so the SDK level is checked first.
                 if(Build.VERSION.SDK_INT >= 30 && SdkExtensions.getExtensionVersion(1000000) >= 5) {
-                    boolean measurementEnabled = ((ExperimentFlags5)endpointState.source).isEnabled(ExperimentFlags5.measurementFlag);
-                    // The status is queried only when the flag is on and currentItem is empty. The
-                    // callback runs on lowQueue.
-                    if(measurementEnabled && !((Optional)endpointState.currentItem).isPresent()) {
-                        Object measurementManagerFutures = endpointState.midQueue;
+                    boolean measurementEnabled = endpointState.flags.isEnabled(ExperimentFlags5.measurementFlag);
+                    // The status is queried only when the flag is on and no status is known yet. The
+                    // callback runs on the state's executor.
+                    if(measurementEnabled && !endpointState.status.isPresent()) {
+                        MeasurementManagerFutures measurementManagerFutures = endpointState.measurementManager;
                         if(measurementManagerFutures != null) {
                             try {
-                                FutureUtils.addCallback(((MeasurementClient)measurementManagerFutures).getMeasurementApiStatusAsync(), Functions.wrap(new DispatchCallback(endpointState, 6)), ((Executor)endpointState.lowQueue));
+                                FutureUtils.addCallback(measurementManagerFutures.getMeasurementApiStatusAsync(), Functions.wrap(new MeasurementStatusCallback(endpointState)), endpointState.executor);
                             }
                             catch(RuntimeException e) {
                                 // A RuntimeException from the async call is only logged, and
@@ -69,7 +70,7 @@ public final class StartupEntryTask implements Runnable {
                 return;
             }
             case 17: {
-                ObservableRequest request = (ObservableRequest)((ApplicationBase)this.target).requestProvider.get();
+                PerformanceMonitors request = (PerformanceMonitors)((ApplicationBase)this.target).requestProvider.get();
                 MonitorConfig config = (MonitorConfig)((MonitorHolder)request.configHolder).payload;
                 int monitorType = config.monitorType;
                 // Types 1, 2 and 3 start a thread, scheduled or looper monitor. Any other value
@@ -83,14 +84,12 @@ public final class StartupEntryTask implements Runnable {
                 }
                 else if(monitorType == 2) {
                     ScheduledMonitor scheduledMonitor = (ScheduledMonitor)((Lazy)request.scheduledMonitorProvider).get();
-                    int mode = MonitorState.mode;
                     scheduledMonitor.handler.post(new MonitorRunnable(scheduledMonitor, 3));
                     // The check runs 50 ms after the interval, e.g. 1000 ms gives 1050 ms.
                     scheduledMonitor.executor.schedule(new ScheduledCheck(scheduledMonitor), scheduledMonitor.intervalMillis + 50L, TimeUnit.MILLISECONDS);
                 }
                 else if(monitorType == 3) {
                     LooperMonitor looperMonitor = (LooperMonitor)((Lazy)request.looperMonitorProvider).get();
-                    int mode = MonitorState.mode;
                     looperMonitor.handler.post(new MonitorRunnable(looperMonitor, 4));
                     looperMonitor.worker.start();
                 }
@@ -102,14 +101,12 @@ public final class StartupEntryTask implements Runnable {
                 }
 
                 if(config.prewarmMode == 1) {
-                    ((PlaybackLauncher)((Lazy)request.playbackLauncherProvider).get()).prewarm();
+                    ((PlayerPrewarmer)((Lazy)request.playbackLauncherProvider).get()).prewarm();
                 }
 
                 if(config.logExecutorErrors) {
                     Logger.getLogger("ErrorLoggingExecutor").addHandler(new ErrorLogHandler(request));
                 }
-
-                StartupLogger startupLogger = (StartupLogger)((Lazy)request.loggerProvider).get();
                 return;
             }
             case 18: {
@@ -119,10 +116,10 @@ public final class StartupEntryTask implements Runnable {
             }
             case 19: {
                 ApplicationBase app = (ApplicationBase)this.target;
-                AccountId account = ((IdentityManager)app.identityManagerProvider.get()).getIdentity();
+                AccountId2 account = ((IdentityProvider)app.identityManagerProvider.get()).getIdentity();
                 // Only a non-pseudonymous AccountIdentity goes on. Any other account ends this
                 // case.
-                if(!(account instanceof AccountIdentity) || account.isPseudonymous()) {
+                if(!(account instanceof AccountIdentity) || account.isSignedOut()) {
                     return;
                 }
 
@@ -150,7 +147,7 @@ public final class StartupEntryTask implements Runnable {
                 return;
             }
             default:
-                ((StartupController)this.target).pendingAction.execute();
+                ((StartupController)this.target).pendingAction.perform();
                 return;
         }
     }

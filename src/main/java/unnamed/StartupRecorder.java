@@ -8,7 +8,7 @@ public final class StartupRecorder {
     public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/android/libraries/performance/primes/metrics/startup/StartupMetricRecordingService");
     public final Provider recorderProvider;
     public final ScheduledExecutor executorService;
-    public final ObservableRequest recordingFuture;
+    public final MetricRecorder recordingFuture;
 
     /**
      * The recording future is created once, here, from the factory with the given executor,

@@ -9,6 +9,8 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.FileObserver;
 import android.os.RemoteException;
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
+import com.google.android.gms.common.GooglePlayServicesRepairableException;
 
 import com.google.android.apps.youtube.app.application.backup.YouTubeBackupAgent;
 import com.google.firebase.FirebaseOptions;
@@ -19,6 +21,7 @@ import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import javax.inject.Provider;
+import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.MoreExecutors;
 
 /**
@@ -73,7 +76,7 @@ public final class StartupTask implements Runnable {
                 // identityObserver is left untouched.
                 if (YouTubeBackupAgent.isBackupEnabled(backupState)) {
                     Context context = component.context;
-                    BackupChangeListener listener = new BackupChangeListener(context, 1);
+                    PreferenceChangeListener2 listener = new PreferenceChangeListener2(context, 1);
                     context.getSharedPreferences("youtube", 0).registerOnSharedPreferenceChangeListener(listener);
 
                     Context dbContext = component.context;
@@ -240,8 +243,7 @@ public final class StartupTask implements Runnable {
                             // when the current type is not among them.
                             allowedNetworks = new ConvertedList(networkConfig.excludedConnectionTypes, PrefetchConfig.CONNECTION_TYPE_CONVERTER);
                         } else {
-                            int imm = ImmutableSequence.MODE;
-                            allowedNetworks = EmptyImmutableSequence.EMPTY;
+                            allowedNetworks = ImmutableList.of();
                         }
 
                         if (!allowedNetworks.contains(currentNetwork)) {
@@ -265,12 +267,12 @@ public final class StartupTask implements Runnable {
                                 // skips the prefetch instead of failing this step.
                                 try {
                                     if (false) {
-                                        throw (ServicesRepairableException) null;
+                                        throw (GooglePlayServicesRepairableException) null;
                                     }
                                     Object flagsProvider = yourVideos.accountSource;
                                     AccountId2 accountId = ((IdentityProvider) yourVideos.identityProvider).getIdentity();
-                                    account = ((FlagSet) flagsProvider).getAccount(accountId);
-                                } catch (RemoteException | ServicesNotAvailableException | ServicesRepairableException e) {
+                                    account = ((DeviceAccountLookup) flagsProvider).getAccount(accountId);
+                                } catch (RemoteException | GooglePlayServicesNotAvailableException | GooglePlayServicesRepairableException e) {
                                     Logger3.error("exception occurred while trying to get account", e);
                                 }
 

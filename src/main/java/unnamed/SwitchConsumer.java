@@ -29,7 +29,7 @@ public final class SwitchConsumer implements Consumer {
       this.target = target;
    }
 
-   public SwitchConsumer(VisibilityState target, int caseIndex) {
+   public SwitchConsumer(VisibilityChange target, int caseIndex) {
       this.caseIndex = caseIndex;
       this.target = target;
    }
@@ -179,7 +179,7 @@ public final class SwitchConsumer implements Consumer {
          break;
       case 10:
          ReelItemViewHolder viewHolder = (ReelItemViewHolder)value;
-         viewHolder.onVisibilityChanged((VisibilityState)this.target);
+         viewHolder.onVisibilityChanged((VisibilityChange)this.target);
          break;
       case 11:
          ((PayloadHolder)value).payload = this.target;

@@ -318,18 +318,18 @@ public final class SwitchFunction implements Function {
                 return ((PlaybackHolder)value).startPlayback(descriptor, playbackSession);
             }
 			case 19: {
-				MessageBuilder builderOrTapDetector = ((OfflineSettings)input).toBuilder();
+				MessageBuilder builderOrTapDetector = ((OfflineNetworkSettings)input).toBuilder();
 				// The network type code is stored together with presence bit 1.
 				int networkTypeOrDisabled = ((NetworkType)this.value).code;
                 builderOrTapDetector.copyOnWrite();
-                ((OfflineSettings)builderOrTapDetector.instance).bitField |= 1;
-                ((OfflineSettings)builderOrTapDetector.instance).networkType = networkTypeOrDisabled;
-                return (OfflineSettings)builderOrTapDetector.build();
+                ((OfflineNetworkSettings)builderOrTapDetector.instance).bitField |= 1;
+                ((OfflineNetworkSettings)builderOrTapDetector.instance).networkType = networkTypeOrDisabled;
+                return (OfflineNetworkSettings)builderOrTapDetector.build();
             }
 			// An empty or null identity id yields default OfflineSettings with no entry.
 			default: {
 				SharedPreferences sharedPreferences = (SharedPreferences)input;
-				MessageBuilder netointRecordsAutoOff = OfflineSettings.defaultInstance.createBuilder();
+				MessageBuilder netointRecordsAutoOff = OfflineNetworkSettings.defaultInstance.createBuilder();
 				String identityId = ((IdentityProvider)value).getIdentity().getId();
 				if(!TextUtils.isEmpty(identityId)) {
 					// The key embeds the identity id, so each identity gets its own stored value.
@@ -342,7 +342,7 @@ public final class SwitchFunction implements Function {
                     ((AutoOfflineRecord)netointRecordsAutoOffEntry.instance).autoOfflineTime = autooffTimeSinceBoot;
                     netointRecordsAutoOff.putEntry(identityId, (AutoOfflineRecord)netointRecordsAutoOffEntry.build());
 				}
-				return (OfflineSettings)netointRecordsAutoOff.build();
+				return (OfflineNetworkSettings)netointRecordsAutoOff.build();
 			}
 		}
     }

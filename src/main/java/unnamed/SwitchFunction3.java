@@ -187,7 +187,7 @@ public final class SwitchFunction3 implements Function {
 
       case 19:
         PanelConfig panelConfig = (PanelConfig)input;
-        PanelData panelData = (PanelData)target;
+        BannerController panelData = (BannerController)target;
         PreferenceStore preferences = (PreferenceStore)panelData.preferences;
 
         boolean enabled = preferences.isEnabled();
@@ -196,7 +196,7 @@ public final class SwitchFunction3 implements Function {
 
       default:
         PanelConfig panelConfig2 = (PanelConfig)input;
-        PanelData panelData2 = (PanelData)target;
+        BannerController panelData2 = (BannerController)target;
         PreferenceStore preferences2 = (PreferenceStore)panelData2.preferences;
 
         boolean enabled2 = preferences2.isEnabled();
@@ -219,7 +219,7 @@ public final class SwitchFunction3 implements Function {
     this.target = target;
   }
 
-  public SwitchFunction3(PanelData target, int opcode) {
+  public SwitchFunction3(BannerController target, int opcode) {
     this.opcode = opcode;
     this.target = target;
   }

@@ -76,9 +76,9 @@ public final class SwitchSupplier implements Supplier {
                 // With presence bit 2 set, the configured timeout in milliseconds is returned (the
                 // default instance if unset). In that case the current time is not added.
                 if((retryConfig.bitField & 2) != 0) {
-                    ClientInfo errorInfo = retryConfig.timeout;
+                    com.google.protobuf.Duration errorInfo = retryConfig.timeout;
                     if(errorInfo == null) {
-                        errorInfo = ClientInfo.defaultInstance;
+                        errorInfo = com.google.protobuf.Duration.getDefaultInstance();
                     }
                     result = TimeConversions.toMillis(errorInfo);
                 }

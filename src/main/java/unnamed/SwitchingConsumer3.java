@@ -382,7 +382,7 @@ public final class SwitchingConsumer3 implements Consumer {
                 TranscriptController transcriptController = (TranscriptController) this.target;
                 // Highlighting runs only with a transcript, a segment index, and index mode 0.
                 if (transcriptController.transcript.isPresent() && transcriptController.segmentIndex.isPresent() && ((SegmentIndex) transcriptController.segmentIndex.get()).getMode() == 0) {
-                    PendingEdits edits = transcriptController.store.edit();
+                    ChatCommandBatch edits = transcriptController.store.newBatch();
                     // Looks one second ahead: a segment is highlighted when startMs <= position +
                     // 1000 < endMs. At position 4500 the probe is 5500, so 5000–8000 is
                     // highlighted and 4000–5500 is not, because endMs is exclusive. Overlapping
@@ -400,7 +400,7 @@ public final class SwitchingConsumer3 implements Consumer {
                         if (highlightState == null || highlighted != highlightState.getHighlighted().booleanValue()) {
                             SegmentEditBuilder editBuilder = SegmentEdits.forKey(next.key);
                             editBuilder.setHighlighted(highlighted);
-                            edits.add(editBuilder.build());
+                            edits.addPayload(editBuilder.build());
                             if (highlighted) {
                                 // target is cast to WatchPanelHost here and to
                                 // TranscriptController above, so it must be both.
@@ -439,7 +439,7 @@ public final class SwitchingConsumer3 implements Consumer {
                     }
                     // Commits only when at least one segment changed. subscribe starts the commit.
                     if (changed) {
-                        edits.commit().subscribe();
+                        edits.submit().subscribe();
                         return;
                     }
                     return;
@@ -453,7 +453,7 @@ public final class SwitchingConsumer3 implements Consumer {
             case 14:
                 TranscriptResponse transcriptResponse = (TranscriptResponse) obj;
                 TranscriptController transcriptController2 = (TranscriptController) this.target;
-                PendingEdits edits2 = transcriptController2.store.edit();
+                ChatCommandBatch edits2 = transcriptController2.store.newBatch();
                 // Old highlights are cleared and every new segment is written as not highlighted
                 // in the same edit, committed once.
                 transcriptController2.clearHighlights(edits2);
@@ -461,9 +461,9 @@ public final class SwitchingConsumer3 implements Consumer {
                 for (Segment segment : (List<Segment>) transcriptResponse.getSegmentsData()) {
                     SegmentEditBuilder resetBuilder = SegmentEdits.forKey(segment.key);
                     resetBuilder.setHighlighted(false);
-                    edits2.add(resetBuilder.build());
+                    edits2.addPayload(resetBuilder.build());
                 }
-                edits2.commit().subscribe();
+                edits2.submit().subscribe();
                 return;
             case 15:
                 ((TranscriptPanel) this.target).filter = (TranscriptFilter) obj;

@@ -1,16 +1,17 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Scheduler;
 import android.text.TextUtils;
 import io.reactivex.rxjava3.functions.Action;
 
 public final class SyncTask implements Action {
-    public final PanelData callback;
-    private final ChannelRegistry networkState;
+    public final LastPlaybackTimestampUpdater callback;
+    private final OfflineAvailability networkState;
     private final EntityLookupSource store;
-    private final WorkScheduler scheduler;
+    private final Scheduler scheduler;
     public final String videoId;
 
-    public SyncTask(PanelData callback, ChannelRegistry networkState, EntityLookupSource store, WorkScheduler scheduler, String videoId) {
+    public SyncTask(LastPlaybackTimestampUpdater callback, OfflineAvailability networkState, EntityLookupSource store, Scheduler scheduler, String videoId) {
         this.callback = callback;
         this.networkState = networkState;
         this.store = store;
@@ -27,9 +28,9 @@ public final class SyncTask implements Action {
         // The lookup runs and delivers on the same scheduler; only the first emitted item reaches
         // OpCallback.
         store.lookupLegacy(videoId)
-                .onScheduler(scheduler)
-                .deliverOn(scheduler)
-                .firstItem()
+                .subscribeOn(scheduler)
+                .observeOn(scheduler)
+                .isEmpty()
                 .subscribe(new OpCallback(this, 12));
     }
 }

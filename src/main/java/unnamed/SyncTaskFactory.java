@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Scheduler;
 import java.util.Objects;
 import javax.inject.Provider;
 
@@ -25,10 +26,10 @@ public final class SyncTaskFactory extends AbstractTaskFactory {
     public final Task create(String itemId) {
         // Every provider result and the id must be non-null, otherwise create() throws
         // NullPointerException before any task exists.
-        PanelData requireNonNull = Objects.requireNonNull((PanelData) a.get());
-        ChannelRegistry requireNonNull2 = Objects.requireNonNull((ChannelRegistry) b.get());
+        LastPlaybackTimestampUpdater requireNonNull = Objects.requireNonNull((LastPlaybackTimestampUpdater) a.get());
+        OfflineAvailability requireNonNull2 = Objects.requireNonNull((OfflineAvailability) b.get());
         EntityLookupSource requireNonNull3 = Objects.requireNonNull((EntityLookupSource) c.get());
-        WorkScheduler requireNonNull4 = Objects.requireNonNull((WorkScheduler) d.get());
+        Scheduler requireNonNull4 = Objects.requireNonNull((Scheduler) d.get());
         Objects.requireNonNull(itemId);
         return new SyncTask(requireNonNull, requireNonNull2, requireNonNull3, requireNonNull4, itemId);
     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.google.android.libraries.youtube.systemhealth.termination.NativeCrashDetectorUtil;
 
+import dagger.Lazy;
+
 import java.util.Map;
 import javax.inject.Provider;
 import io.reactivex.rxjava3.core.Flowable;
@@ -36,18 +38,17 @@ public final class SystemHealthSetup implements Runnable {
 
         systemHealth.registerCapability("system_health_delayed_event_metrics", new IndexedProvider(delayedEventsProvider, 0));
 
-        DeferredValue batteryCapturer = component.batteryCapturerProvider;
+        Lazy batteryCapturer = component.batteryCapturerProvider;
         batteryCapturer.getClass();
         systemHealth.registerCapability("system_health_capturer_battery", new IndexedProvider(batteryCapturer, 2));
 
-        DeferredValue memoryCapturer = component.memoryCapturerProvider;
+        Lazy memoryCapturer = component.memoryCapturerProvider;
         memoryCapturer.getClass();
         systemHealth.registerCapability("system_health_capturer_memory", new IndexedProvider(memoryCapturer, 2));
 
         systemHealth.registerTransmitter("system_health_tx_gel", new IndexedProvider(component, 3));
         systemHealth.registerTransmitter("system_health_tx_disk", new IndexedProvider(component, 4));
 
-        GelSink gelSink = (GelSink) component.gelSinkProvider.get();
         // started is set before crash recording and the watchdogs are set up, and whether or not
         // the config enables crash recording.
         systemHealth.started = true;
@@ -61,7 +62,7 @@ public final class SystemHealthSetup implements Runnable {
             for (Map.Entry contextEntry : (Iterable<Map.Entry>) systemHealth.contextSources.snapshot().entrySet()) {
                 String key = (String) contextEntry.getKey();
                 CrashContextSource provider = (CrashContextSource) ((Provider) contextEntry.getValue()).get();
-                ContextStore store = (ContextStore) crashRecorder.contextStoreProvider.get();
+                CrashContextStore store = (CrashContextStore) crashRecorder.contextStoreProvider.get();
 
                 synchronized (store.lock) {
                     Map map = (Map) store.sources;
@@ -72,7 +73,7 @@ public final class SystemHealthSetup implements Runnable {
             for (Map.Entry cacheEntry : (Iterable<Map.Entry>) systemHealth.cacheSources.snapshot().entrySet()) {
                 String key = (String) cacheEntry.getKey();
                 CacheSource provider = (CacheSource) ((Provider) cacheEntry.getValue()).get();
-                CacheStore store = (CacheStore) crashRecorder.cacheStoreProvider.get();
+                CacheSourceStore store = (CacheSourceStore) crashRecorder.cacheStoreProvider.get();
 
                 synchronized (store.lock) {
                     Map map = (Map) store.sources;
@@ -83,7 +84,7 @@ public final class SystemHealthSetup implements Runnable {
             crashRecorder.start(flagsProvider);
         }
 
-        CrashConfig crashConfig = (CrashConfig) ((ConfigHolder) systemHealth.configModule.holder).config;
+        CrashConfig crashConfig = systemHealth.crashConfig;
         // The watchdog thread starts only in ANR mode 0 with a positive timeout; a timeout of 0 or
         // less leaves it unstarted.
         if (crashConfig.anrMode == 0) {
@@ -105,7 +106,7 @@ public final class SystemHealthSetup implements Runnable {
                 nativeCrashConfig = contextWriter.configProvider.get().nativeCrashConfig;
                 nativeCrashConfig = nativeCrashConfig != null ? nativeCrashConfig : NativeCrashConfig.DEFAULT_INSTANCE;
                 boolean disableNative = nativeCrashConfig.nativeFlag;
-                ((NativeCrashDetectorUtil) contextWriter.detectorProvider.get()).a(contextWriter.context, 0L, disableNative);
+                ((NativeCrashDetectorUtil) contextWriter.detectorProvider.get()).install(contextWriter.context, 0L, disableNative);
 
                 // The playback subscription is added only when native crash handling is enabled
                 // and this flag is on.

@@ -32,7 +32,7 @@ public final class TaggedSupplier implements Producer {
     private final int kind;
     public final Object payload;
 
-    public TaggedSupplier(AccountModule payload, int kind) {
+    public TaggedSupplier(AccountEntityStoreOpener payload, int kind) {
         this.kind = kind;
         this.payload = payload;
     }
@@ -129,7 +129,7 @@ public final class TaggedSupplier implements Producer {
                 // then the transform runs on the context's executor.
                 return FutureWrapper.wrap(FutureWrapper.wrap(fileGroupManager22.initFuture).transform(new DispatchFunction2(fileGroupManager22, key22, 12), fileGroupManager22.executor)).transform(new Transformer(serviceContext3, 16), (Executor) serviceContext3.executor);
             case 4:
-                AccountModule accountModule = (AccountModule) this.payload;
+                AccountEntityStoreOpener accountModule = (AccountEntityStoreOpener) this.payload;
                 Object protoRegistry = accountModule.protoRegistry;
                 Object account = accountModule.extra;
                 Object listenerRegistry = accountModule.listenerRegistry;

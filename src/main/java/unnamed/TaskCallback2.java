@@ -4,6 +4,7 @@ import android.accounts.Account;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.Uri;
+import com.google.android.libraries.storage.file.SynchronousFileStorage;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -177,7 +178,7 @@ public final class TaskCallback2 implements AsyncFunction {
                 return CollectionHelpers.transformAsync(((DelegatingFileBackend) sharedFileContext5.backend).updateFile((FileKey) this.secondary, (SharedFile) builder3.build()), new ResultTask((FileKey) this.secondary, 11), sharedFileContext5.executor);
             case 7:
                 DownloadTask downloadTask = (DownloadTask) this.primary;
-                ExperimentStoreProvider experimentStoreProvider = downloadTask.provider;
+                SynchronousFileStorage experimentStoreProvider = downloadTask.provider;
                 String str3 = downloadTask.fileEntry.checksum;
                 // Only a matching checksum marks the file DOWNLOAD_COMPLETE.
                 if (ChecksumVerifier.verify(experimentStoreProvider, (Uri) this.secondary, str3)) {

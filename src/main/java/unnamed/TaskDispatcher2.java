@@ -327,17 +327,7 @@ public final class TaskDispatcher2 implements Callable {
                 ExtensionRegistryLite extensionRegistryLite = InnertubeExtensionRegistry.getGeneratedRegistry();
                 RemoteConfigProto remoteConfig = (RemoteConfigProto) ProtoMessage.parseFrom(RemoteConfigProto.defaultInstance, configBytes, extensionRegistryLite);
                 return new UriWithConfig(uri, remoteConfig);
-            case 12:
-                Object initializer = this.first;
-                Object firebaseOptions = this.second;
-                try {
-                    // An IllegalStateException here is ignored, so the completion log and TRUE
-                    // follow either way.
-                    FirebaseApp.initializeApp(((FirebaseInitializer) initializer).context, (FirebaseOptions) firebaseOptions);
-                } catch (IllegalStateException unused) {
-                }
-                Logger3.info("FirebaseApp initialization complete");
-                return Boolean.TRUE;
+            // Kind 12 (FirebaseApp initialization) is FirebaseInitTask.
             case 13:
                 Object entryStore = this.first;
                 String entryKey = (String) this.second;

@@ -361,7 +361,7 @@ public final class TaskHandler implements Consumer {
                         handleController.handleInput.setText(handleEdit);
                         // This puts the cursor at the end of the restored text.
                         handleController.handleInput.setSelection(handleEdit.length());
-                        EntityStore entityStore = handleController.entityStore();
+                        ChatSession entityStore = handleController.entityStore();
                         String key = handleEntity.getKey();
                         // getClass() throws NullPointerException on a null key, before the
                         // empty-key check runs.

@@ -454,7 +454,7 @@ public final class TaskRunnable implements Runnable {
                 }
                 ServiceClient delivery = task.clientFactory.forAccount(account);
                 List ids = (List) delivery.query(197).await();
-                PendingEdits repo = delivery.edit();
+                ChatCommandBatch repo = delivery.edit();
                 Iterator it = ids.iterator();
                 while (it.hasNext()) {
                     String historyToken = (String) it.next();
@@ -462,10 +462,10 @@ public final class TaskRunnable implements Runnable {
                     // Only entries whose children query comes back empty are deleted. All
                     // deletions go in one commit, which is submitted even when empty.
                     if (contents.isEmpty()) {
-                        repo.delete(historyToken);
+                        repo.removeEntry(historyToken);
                     }
                 }
-                repo.commit().submit();
+                repo.submit().subscribe();
                 return;
             }
             case 18 : {

@@ -20,7 +20,7 @@ final class TransitionParams {
   public final PlayerSnapshotter playerState;
   public final EffectController entityStore;
   public final PlayerHost playerHost;
-  public final PanelData sessionParams;
+  public final DescriptorMutatorParams sessionParams;
   public final ChatAction endpoint;
 
   public TransitionParams(
@@ -36,7 +36,7 @@ final class TransitionParams {
     this.entityStore = entityStore;
     this.playerHost = playerHost;
     // Fails with NullPointerException at construction if either provider returns null.
-    this.sessionParams = new PanelData(
+    this.sessionParams = new DescriptorMutatorParams(
         Objects.requireNonNull((ElementDescriptor) ((Provider) dataProvider.descriptorProvider).get()),
         Objects.requireNonNull((DescriptorFactory) ((Provider) dataProvider.factoryProvider).get()));
     this.endpoint = endpoint;

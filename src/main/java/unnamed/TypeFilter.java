@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.libraries.youtube.account.identity.AccountIdentity;
 import android.text.TextUtils;
 import android.util.Pair;
 import android.view.View;
@@ -147,7 +148,7 @@ public final class TypeFilter implements Predicate
             case 1: {
                 // equals is called on the key, so a null identity key throws rather than returning
                 // false.
-                return IdentityUtil.getIdentityKey((AccountIdentity) o).equals("youtube-incognito");
+                return IdentityTypes.typeOf((AccountIdentity) o).equals("youtube-incognito");
             }
             case 0: {
                 // True when bit 1 is clear: flags 5 gives true, flags 6 gives false.

@@ -34,7 +34,7 @@ import com.google.common.base.Optional;
 public final class UploadSession
 {
     public final Executor executor;
-    public final EntityStore store;
+    public final ChatSession store;
     public final WatchLayoutConfig encoderFactory;
     public final ProtoMapper uploadParams;
     public final UploadActivity uploadActivity;

@@ -111,7 +111,6 @@ public final class ViewPropertyConsumer implements Consumer {
             case 6:
                 boolean z7 = this.enabled;
                 ButtonStateHolder buttonStateHolder = (ButtonStateHolder) obj;
-                int i = ReelWatchFragment.defaultState;
                 buttonStateHolder.enabled = z7;
                 return;
             case 7:

@@ -3,6 +3,8 @@ package unnamed;
 import android.accounts.Account;
 import android.content.Context;
 import android.os.RemoteException;
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
+import com.google.android.gms.common.GooglePlayServicesRepairableException;
 
 import com.google.android.gms.wallet.firstparty.GetClientTokenRequest;
 import com.google.android.gms.wallet.firstparty.WalletCustomTheme;
@@ -19,7 +21,7 @@ public final class WalletTokenFetcher {
 
 	public final ClientProvider walletClient;
 
-	private final FlagSet accountManager;
+	private final DeviceAccountLookup accountManager;
 
 	private final IdentityProvider accountProvider;
 
@@ -29,7 +31,7 @@ public final class WalletTokenFetcher {
 			// If the account lookup fails, the callback gets the exception and no token request is
 			// made.
 			account = accountManager.getAccount(accountProvider.getIdentity());
-		} catch (AccountLookupException | AccountAccessException | RemoteException exception) {
+		} catch (GooglePlayServicesNotAvailableException | GooglePlayServicesRepairableException | RemoteException exception) {
 			LogUtil.logTaggedError(TAG, "Error getting signed-in account", exception);
 			callback.onError(exception);
 			return;
@@ -50,7 +52,7 @@ public final class WalletTokenFetcher {
 		FutureHelper.addCallback(fragment, TaskFutures.toListenableFuture(PendingResults.toTask(call, new ClientTokenResultConverter(0))), new UiCallback(callback, 1), new UiCallback(callback, 0));
 	}
 
-	public WalletTokenFetcher(AppCompatActivity hostActivity, ClientProvider walletClient, FlagSet accountManager, IdentityProvider identityProvider, Context context) {
+	public WalletTokenFetcher(AppCompatActivity hostActivity, ClientProvider walletClient, DeviceAccountLookup accountManager, IdentityProvider identityProvider, Context context) {
 		this.fragment = hostActivity;
 		this.walletClient = walletClient;
 		this.accountManager = accountManager;

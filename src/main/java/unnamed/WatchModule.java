@@ -30,7 +30,7 @@ public final class WatchModule implements Factory {
      * when the component returns null.
      */
     public static WatchLayoutController watchLayoutControllerFromComponent(ActivityComponentHolder componentHolder) {
-        WatchLayoutController controller = ((WatchComponent) ((ComponentHolder) componentHolder.holder).component()).watchLayoutController();
+        WatchLayoutController controller = ((WatchComponent) ((dagger.hilt.internal.GeneratedComponentManager) componentHolder.holder).generatedComponent()).watchLayoutController();
         controller.getClass();
         return controller;
     }

@@ -258,7 +258,7 @@ public final class WatchOfflineHelper {
         this.detailView = detailView;
     }
 
-    public WatchOfflineHelper(ChannelRegistry headerView, Provider footerView, Provider primaryView, Provider detailView, Provider settings, Clock2 eventSink, ExecutorService context, ActionSender dataSource, NetworkStatus container) {
+    public WatchOfflineHelper(OfflineAvailability headerView, Provider footerView, Provider primaryView, Provider detailView, Provider settings, Clock2 eventSink, ExecutorService context, ActionSender dataSource, NetworkStatus container) {
         this.headerView = headerView;
         this.footerView = footerView;
         this.primaryView = primaryView;
@@ -454,7 +454,7 @@ public final class WatchOfflineHelper {
     }
 
     /**
-     * Needs the constructor taking ChannelRegistry and ActionSender. map and map2 are keyed by the
+     * Needs the constructor taking OfflineAvailability and ActionSender. map and map2 are keyed by the
      * same playlist ids and must be the same size. A missing video list falls back to agov.a.
      * Playlists absent from the playlist cache are left out of the sync request, but they are
      * still reported through offlineCallback and can still be queued from the response.
@@ -600,16 +600,16 @@ public final class WatchOfflineHelper {
     }
 
     public final void scheduleSync(List list, FailureCallback callback) {
-        // Syncs only while the ChannelRegistry's c() holds. Otherwise the request is dropped and
+        // Syncs only while offline is available. Otherwise the request is dropped and
         // callback is never called. The work runs on the ExecutorService, not on the caller's
         // thread.
-        if (((ChannelRegistry) this.headerView).c()) {
+        if (((OfflineAvailability) this.headerView).isAvailable()) {
             ((ExecutorService) this.context).execute(new SyncTask(this, list, callback, 8));
         }
     }
 
     public final void syncPlaylist(String playlistId, FailureCallback offlineCallback) {
-        if (!((ChannelRegistry) this.headerView).c()) {
+        if (!((OfflineAvailability) this.headerView).isAvailable()) {
             return;
         }
         // scheduleSync repeats the same c() check.
@@ -621,7 +621,7 @@ public final class WatchOfflineHelper {
      * eventSink.
      */
     public final FormattedText getResourceText(int resId) {
-        return ProtoMapper.f(((Context) this.eventSink).getString(resId));
+        return TextFormatter.fromString(((Context) this.eventSink).getString(resId));
     }
 
     /**
@@ -639,10 +639,10 @@ public final class WatchOfflineHelper {
         }
 
         // Absent texts fall back to FormattedText.a rather than null.
-        ChatDefaults.ay((TextView) this.footerView, ProtoMapper.b(progressState.j == null ? FormattedText.DEFAULT_INSTANCE : progressState.j));
-        ChatDefaults.ay((TextView) this.dataSource, ProtoMapper.b(progressState.k == null ? FormattedText.DEFAULT_INSTANCE : progressState.k));
+        ChatDefaults.ay((TextView) this.footerView, TextFormatter.format(progressState.j == null ? FormattedText.DEFAULT_INSTANCE : progressState.j));
+        ChatDefaults.ay((TextView) this.dataSource, TextFormatter.format(progressState.k == null ? FormattedText.DEFAULT_INSTANCE : progressState.k));
 
-        ChatDefaults.ay((TextView) this.detailView, ProtoMapper.b(progressState.m == null ? FormattedText.DEFAULT_INSTANCE : progressState.m));
+        ChatDefaults.ay((TextView) this.detailView, TextFormatter.format(progressState.m == null ? FormattedText.DEFAULT_INSTANCE : progressState.m));
         // Only headerView gets command spans, which are resolved through the AuthContext.
         ChatDefaults.ay((TextView) this.headerView,
                 ProtoMapper.c(progressState.l == null ? FormattedText.DEFAULT_INSTANCE : progressState.l, new CommandSpanResolver((AuthContext) this.settings)));
@@ -756,7 +756,7 @@ public final class WatchOfflineHelper {
                                 // Bit 8 marks the title as set, so the default title is added only
                                 // when the sender gave none.
                                 if ((((NotificationDetails) detailsBuilder.instance).b & 8) == 0) {
-                                    FormattedText defaultTitle = ProtoMapper.f(resources.getString(2132020335));
+                                    FormattedText defaultTitle = TextFormatter.fromString(resources.getString(2132020335));
                                     detailsBuilder.copyOnWrite();
                                     NotificationDetails detailsInstance = (NotificationDetails) detailsBuilder.instance;
                                     defaultTitle.getClass();

@@ -172,7 +172,7 @@ public final class WatchWhileCallbackDispatcher implements Consumer {
                         time.setPosition(0L);
                         time.setBuffer(0L);
                         time.setDuration(0L);
-                        ((PendingEdits) handle2.client).enqueue(time);
+                        ((PlayerStateEdits) handle2.client).enqueue(time);
 
                         ScrubbingStateWrapper scrubbing = handle2.buildScrubbingState();
                         scrubbing.setPlaying(false);
@@ -185,7 +185,7 @@ public final class WatchWhileCallbackDispatcher implements Consumer {
                         // Bit 4 marks the scrubbing type as set. Without it the unknown type would
                         // not be distinguishable from an absent field.
                         instance.bits |= 4;
-                        ((PendingEdits) handle2.client).enqueue(scrubbing);
+                        ((PlayerStateEdits) handle2.client).enqueue(scrubbing);
                         handle2.send();
                     }
 

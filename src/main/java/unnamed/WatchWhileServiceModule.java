@@ -149,7 +149,7 @@ public final class WatchWhileServiceModule implements Factory {
         return liveChatPanelFactory.create(liveChatConfig, eventRecorder, loggingContext);
     }
 
-    public static PanelItem createOfflineModeState(final AppCompatActivity hostActivity, final NetworkMonitor preferenceStore) {
+    public static OfflineModeState createOfflineModeState(final AppCompatActivity hostActivity, final NetworkMonitor preferenceStore) {
         // SavedStateRegistry hands out a restored bundle only once. A later call with the same key
         // returns null and falls back to the preference.
         final Bundle a = hostActivity.getSavedStateRegistry().consumeRestoredStateForKey("bundle_is_in_offline_mode");
@@ -169,7 +169,7 @@ public final class WatchWhileServiceModule implements Factory {
             // false. A saved bundle that lacks the key reads as false.
             b = (preferenceStore.isConnected() ^ true);
         }
-        return new PanelItem(b);
+        return new OfflineModeState(b);
     }
 
     public static AdsPanelStateHolder createAdsPanelStateHolder(final Provider provider, final PlayerStateSource playerStateSource) {

@@ -134,8 +134,8 @@ public final class WatchWhileViewModule implements Factory {
         return menuSheetController;
     }
 
-    public static PanelItem createCaptionToggleState(final RouterProvider routerProvider) {
-        final PanelItem panelItem = new PanelItem((char[]) null);
+    public static CaptionToggleState createCaptionToggleState(final RouterProvider routerProvider) {
+        final CaptionToggleState panelItem = new CaptionToggleState();
         // The toggle is visible only when a caption track exists at creation time.
         panelItem.setVisible(routerProvider.getCaptionTrack() != null);
         return panelItem;

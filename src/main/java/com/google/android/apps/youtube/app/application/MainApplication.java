@@ -1,14 +1,18 @@
 package com.google.android.apps.youtube.app.application;
 
 import unnamed.AppComponent;
-import unnamed.AppEndpointState;
+import unnamed.AdMeasurementState;
 import unnamed.BaseApplication;
 import unnamed.Clock2;
 import unnamed.Delegate;
+import unnamed.ExperimentFlags5;
 import unnamed.StartupPipelines;
 import unnamed.StartupRunner;
 
+import androidx.privacysandbox.ads.adservices.java.measurement.MeasurementManagerFutures;
+
 import dagger.internal.DoubleCheck;
+import java.util.concurrent.Executor;
 import javax.inject.Provider;
 
 /**
@@ -22,7 +26,10 @@ public class MainApplication extends BaseApplication {
     protected void initComponents() {
         AppComponent appComponent = (AppComponent) generatedComponent();
         this.clock = (Clock2) AppComponent.clockProvider(appComponent).get();
-        this.endpointState = (AppEndpointState) AppComponent.endpointStateProvider(appComponent).get();
+        // The ads' measurement state: this device's measurement API (none without ad services), the client flags, and
+        // the background executor the status answer comes back on.
+        this.endpointState = new AdMeasurementState(MeasurementManagerFutures.from(this),
+                (ExperimentFlags5) appComponent.clientFlagsProvider.get(), (Executor) appComponent.backgroundExecutorProvider.get());
         this.durationProvider = AppComponent.getDurationConfigProvider(appComponent);
         this.startupRunnerProvider = AppComponent.startupRunnerProvider(appComponent);
         this.featureConfigProvider = appComponent.featureConfigProvider;

@@ -1,5 +1,6 @@
 package com.google.android.apps.youtube.app.extensions.reel.creation.shorts.camera;
 
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
 /**
@@ -8,6 +9,11 @@ import androidx.lifecycle.ViewModel;
  */
 public final class SegmentImportGalleryPositionViewModel extends ViewModel {
     public int galleryPosition;
+    public final SavedStateHandle savedState;
+
+    public SegmentImportGalleryPositionViewModel(SavedStateHandle savedState) {
+        this.savedState = savedState;
+    }
 
     public final void reset() {
         this.galleryPosition = 0;

@@ -1,6 +1,7 @@
 package com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.controlsoverlay.service;
 
 import android.widget.ImageView;
+import com.google.common.collect.ImmutableList;
 
 import com.google.android.apps.youtube.embeddedplayer.service.model.MutedAutoplayState;
 import com.google.android.apps.youtube.embeddedplayer.service.model.PreviewFrame;
@@ -237,7 +238,7 @@ public final class ControlsOverlayDispatcher implements Consumer {
                 // Each envelope is sent on as a new request built from its action's identifier and
                 // code. The four targets are always listed in primary, secondary, tertiary,
                 // quaternary order.
-                actionDispatcher.dispatch(new ActionRequest(actionEnvelope.action().identifier(), actionEnvelope.action().code(), 4), ListUtils.listOf(actionDispatcher.primaryTarget, actionDispatcher.secondaryTarget, actionDispatcher.tertiaryTarget, actionDispatcher.quaternaryTarget));
+                actionDispatcher.dispatch(new ActionRequest(actionEnvelope.action().identifier(), actionEnvelope.action().code(), 4), ImmutableList.of(actionDispatcher.primaryTarget, actionDispatcher.secondaryTarget, actionDispatcher.tertiaryTarget, actionDispatcher.quaternaryTarget));
                 return;
         }
     }

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.content.Context;
+
+import io.reactivex.rxjava3.core.Scheduler;
+
+import javax.inject.Provider;
+
+/**
+ * Writes the crash context for native crash detection: the system health config (its native crash config), the
+ * detector, and the playback session whose events it follows on its scheduler.
+ */
+public final class CrashContextWriter {
+    public final Context context;
+    public final Provider<SystemHealthConfig> configProvider;
+    public final Provider detectorProvider;
+    public final Provider flagsProvider;
+    public final Provider sessionProvider;
+    public final Scheduler scheduler;
+
+    public CrashContextWriter(Context context, Provider<SystemHealthConfig> configProvider, Provider detectorProvider,
+            Provider flagsProvider, Provider sessionProvider, Scheduler scheduler) {
+        this.context = context;
+        this.configProvider = configProvider;
+        this.detectorProvider = detectorProvider;
+        this.flagsProvider = flagsProvider;
+        this.sessionProvider = sessionProvider;
+        this.scheduler = scheduler;
+    }
+}

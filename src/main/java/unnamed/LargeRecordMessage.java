@@ -1,0 +1,54 @@
+package unnamed;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+/**
+ * A reel item's watch response (status, embedded command, loop behaviour); has-bits as callers test them (0x20 status,
+ * 0x1000 command). Field numbers assumed: playerResponse 1, hint 2, status 3, command 4, extra 5, overlayContent 6,
+ * overlayContainer 7, loopBehavior 8; playerResponse (has-bit 4), hint, extra (0x2000), overlayContent (2) and
+ * overlayContainer still to add with their types.
+ */
+public final class LargeRecordMessage extends ProtoMessage implements MessageLiteOrBuilder {
+    public static final LargeRecordMessage DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+    public int flags;
+    public int status;
+    public ChatAction command;
+    public int loopBehavior;
+
+    static {
+        LargeRecordMessage defaultInstance = new LargeRecordMessage();
+        DEFAULT_INSTANCE = defaultInstance;
+        registerDefaultInstance(LargeRecordMessage.class, defaultInstance);
+    }
+
+    private LargeRecordMessage() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0: return (byte) 1;
+            case 1: return null;
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0003\u0008\u0003\u0000\u0000\u0000\u0003\u1004\u0005\u0004\u1009\u000c\u0008\u100c\u0006", new Object[] {"flags", "status", "command", "loopBehavior"});
+            case 3: return new LargeRecordMessage();
+            case 4: return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5: return DEFAULT_INSTANCE;
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (LargeRecordMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+}

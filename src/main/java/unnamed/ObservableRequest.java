@@ -1,0 +1,29 @@
+package unnamed;
+
+import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoHolder;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Scheduler;
+import javax.inject.Provider;
+
+/** The cinematic (ambient) container's storyboard-frame source: its input streams and schedulers. */
+public final class ObservableRequest {
+    public final Flowable sourceStream;
+    public final ClientInfoHolder clientInfo;
+    public final Object appState;
+    public final Provider visibilityControllerProvider;
+    public final Scheduler scheduler;
+    public final Scheduler timerScheduler;
+    public final Scheduler resultScheduler;
+
+    public ObservableRequest(Flowable sourceStream, ClientInfoHolder clientInfo, Object appState,
+            Provider visibilityControllerProvider, Scheduler scheduler, Scheduler timerScheduler,
+            Scheduler resultScheduler) {
+        this.sourceStream = sourceStream;
+        this.clientInfo = clientInfo;
+        this.appState = appState;
+        this.visibilityControllerProvider = visibilityControllerProvider;
+        this.scheduler = scheduler;
+        this.timerScheduler = timerScheduler;
+        this.resultScheduler = resultScheduler;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
+
+import java.util.Optional;
+
+/** The player side of one reel page (watch overlay, reel presenter, controls layout): bound to the page's video and response. */
+public interface ReelItemModel {
+    void bindVideo(String videoId, LargeRecordMessage response, long itemId, boolean pinned, boolean shown, ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint);
+
+    void onSettled();
+
+    void onLoopRestart();
+
+    int getLayoutMode();
+
+    ScrubberState getScrubberState();
+
+    Optional getBottomRenderer();
+
+    Optional getTopBannerRenderer();
+
+    Optional getSkipToLiveRenderer();
+
+    Optional getLiveChatRenderer();
+
+    boolean onInterceptTouch(float x, float y, int action);
+
+    boolean shouldShowControls();
+
+    void onHide();
+}
