@@ -1753,4 +1753,9 @@ public final class AdSlotFactory {
         this.tertiary = tertiary;
         this.secondary = secondary;
     }
+
+    /** The content a slot request refers to: its event context and optional slot id (AdSlotProxy). */
+    public ContentReference resolveContent(EventContext context, java.util.Optional slotId) {
+        return new ContentReference(context, slotId);
+    }
 }

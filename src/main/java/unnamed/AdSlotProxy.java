@@ -31,7 +31,7 @@ public final class AdSlotProxy extends InstanceProxy {
     public final byte[] d(int methodId, byte[] data) {
         if (methodId == -452832348) {
             ExtensionRegistryLite extensionRegistry = InnertubeExtensionRegistry.getGeneratedRegistry();
-            OpenSlotRequest request = (OpenSlotRequest) ProtoMessage.parseFrom(OpenSlotRequest.DEFAULT_INSTANCE, data, extensionRegistry);
+            OpenSlotRequest request = (OpenSlotRequest) ProtoParser.parseFrom(data, OpenSlotRequest.DEFAULT_INSTANCE);
             AdSlotFactory adSlotFactory = this.service;
             EventContext eventContext = request.context;
             // An absent context is replaced by the default instance so resolveContent never gets
@@ -42,7 +42,7 @@ public final class AdSlotProxy extends InstanceProxy {
             // Open always wraps slotId, unlike load, where presence bit 2 decides.
             ContentReference contentRef = adSlotFactory.resolveContent(eventContext, Optional.of(request.slotId));
             Object channelRegistry = adSlotFactory.primary;
-            byte[] resourceBytes = request.payload.F();
+            byte[] resourceBytes = request.payload.toByteArray();
             // primary must be an AdSlotController; any other type throws ClassCastException.
             AdSlotController adapter = (AdSlotController) channelRegistry;
             // Slot data is set before the slot is opened; the two calls keep this order.
@@ -53,7 +53,7 @@ public final class AdSlotProxy extends InstanceProxy {
         }
         if (methodId == -350085628) {
             ExtensionRegistryLite extensionRegistry = InnertubeExtensionRegistry.getGeneratedRegistry();
-            LoadSlotRequest request = (LoadSlotRequest) ProtoMessage.parseFrom(LoadSlotRequest.DEFAULT_INSTANCE, data, extensionRegistry);
+            LoadSlotRequest request = (LoadSlotRequest) ProtoParser.parseFrom(data, LoadSlotRequest.DEFAULT_INSTANCE);
             AdSlotFactory adSlotFactory = this.service;
             EventContext eventContext = request.context;
             if (eventContext == null) {
@@ -86,7 +86,7 @@ public final class AdSlotProxy extends InstanceProxy {
         }
         if (methodId == 13288) {
             ExtensionRegistryLite extensionRegistry = InnertubeExtensionRegistry.getGeneratedRegistry();
-            CloseSlotRequest request = (CloseSlotRequest) ProtoMessage.parseFrom(CloseSlotRequest.DEFAULT_INSTANCE, data, extensionRegistry);
+            CloseSlotRequest request = (CloseSlotRequest) ProtoParser.parseFrom(data, CloseSlotRequest.DEFAULT_INSTANCE);
             Object channelRegistry = this.service.primary;
             // closeSlot always receives the id, even when it was not set in the request.
             Optional optionalActionHandler = Optional.of(request.slotId);

@@ -7,7 +7,7 @@ import android.view.View;
  * unregisters it when the view is detached.
  */
 public final class AttachStateListener implements View.OnAttachStateChangeListener {
-  public final ExtensionResolver owner;
+  public final AttachedResultSource owner;
 
   private final ResultCallbackBase callback;
 
@@ -17,7 +17,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
     // Registering first and then replaying the current value when ready lets a newly attached view
     // get the latest result right away.
     Object registry = owner.registry;
-    if (((ExtensionState) registry).ready) {
+    if (((CallbackRegistry) registry).ready) {
       callback.onResult(((CallbackRegistry) registry).get());
     }
   }
@@ -30,7 +30,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
   /**
    * The callback is created once, so a detach removes the same instance that the attach added.
    */
-  public AttachStateListener(ExtensionResolver resolver, View view) {
+  public AttachStateListener(AttachedResultSource resolver, View view) {
     this.owner = resolver;
     this.callback = new ViewPostingCallback(this, view);
   }

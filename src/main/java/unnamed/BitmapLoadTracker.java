@@ -40,7 +40,7 @@ public final class BitmapLoadTracker extends PlaybackGate {
       // An already cached bitmap is never replaced. A new one keeps its entry's timestamp, or 0
       // when there is no entry. Readiness is signalled either way.
       if (thumbnailCache.getBitmap(str) == null) {
-         CacheEntry entry = thumbnailCache.getEntry(str);
+         ThumbnailCacheEntry entry = thumbnailCache.getEntry(str);
          long timestamp;
          if (entry == null) {
             timestamp = 0L;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.MotionEvent;
 
-public final class CameraScrollGestureListener extends SwipeGestureListener {
+public final class CameraScrollGestureListener extends LongPressHandler {
 
     private final CameraGestureListener scrollListener;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -34,7 +35,7 @@ public final class CameraTouchController extends GestureControllerBase {
      * The detector needs this instance, so it is created here rather than in the constructor.
      */
     public final void initDetector() {
-        detector = new CameraGestureDetector(context, new CameraScrollGestureListener(this, listener));
+        gestureDetector = new GestureDetector(context, new CameraScrollGestureListener(this, listener));
     }
 
     @Override

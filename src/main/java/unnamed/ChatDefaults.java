@@ -224,6 +224,11 @@ public final class ChatDefaults {
 
     // ---- packed bit fields ----
 
+    /** Reading chosen: a format string is known by its hash code (FormatKeyFilter's format sets hold these). */
+    public static int hashFormat(String format) {
+        return format.hashCode();
+    }
+
     /** The key of a field of {@code width} bits starting at bit {@code offset}: its mask. */
     public static int bitMask(int offset, int width) {
         return (int) (((1L << width) - 1) << offset);

@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 /** Static client log configuration for the "onegoogle-android" client. */
 public final class ClientLogConfig {
 
-  public static final ExtensionEntry CONFIG;
+  public static final ExtensionValue CONFIG;
 
   static {
     // Marks the log source name and turns logging on for it.
@@ -23,6 +23,6 @@ public final class ClientLogConfig {
     instance2.bitField0 |= 2;
     instance2.enabled = true;
     ClientLogConfigProto protoConfig = (ClientLogConfigProto) builder.build();
-    CONFIG = ExtensionEntry.of(extensionKey, protoConfig);
+    CONFIG = ExtensionValue.of(extensionKey, protoConfig);
   }
 }

@@ -3,22 +3,23 @@ package unnamed;
 import com.google.protos.youtube.api.innertube.CoWatchCommandOuterClass$CoWatchCommand;
 import com.google.protos.youtube.api.innertube.ExecuteEntityCommandOuterClass$ExecuteEntityCommand;
 import com.google.protos.youtube.api.innertube.WatchEndpointOuterClass;
+import com.google.protobuf.ExtensionLite;
 
 /**
  * Turns a co-watch command into the command stored in an entity, falling back to a watch command
  * with a default endpoint.
  */
-public final class CoWatchCommandResolver extends CommandResolver {
+public final class CoWatchCommandResolver extends WrapperCommandHandler {
     private final ReloadingEntityStore entityResolver;
     private final IdentityProvider settings;
 
     @Override
-    public final ExtensionDescriptor getCommandExtension() {
+    public final ExtensionLite getDescriptor() {
         return CoWatchCommandOuterClass$CoWatchCommand.coWatchCommand;
     }
 
     @Override
-    public final ChatAction resolve(Object obj) {
+    public final ChatAction getWatchEndpoint(Object obj) {
         CoWatchCommandOuterClass$CoWatchCommand coWatchCommandOuterClass$CoWatchCommand = (CoWatchCommandOuterClass$CoWatchCommand) obj;
         // A null inner command is read as the default action, so the extension lookup still yields
         // a command whose presence bits can be tested.
@@ -42,7 +43,7 @@ public final class CoWatchCommandResolver extends CommandResolver {
      * Builds an action whose only extension is the default watch endpoint.
      */
     private static ChatAction createDefaultWatchCommand() {
-        ExtensionBuilder builder = (ExtensionBuilder) ChatAction.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder builder = (MessageBuilder) ChatAction.DEFAULT_INSTANCE.createBuilder();
         builder.setExtension(WatchEndpointOuterClass.watchEndpoint, WatchEndpoint.DEFAULT_INSTANCE);
         return (ChatAction) builder.build();
     }

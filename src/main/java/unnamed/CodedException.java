@@ -16,6 +16,6 @@ public final class CodedException extends Exception {
      * PurchaseSession.describeResponse.
      */
     public CodedException(String message, int responseCode, int debugMessage) {
-        this(message, PurchaseSession.describeResponse(responseCode, debugMessage));
+        this(message, PurchaseSession.describe(responseCode, debugMessage));
     }
 }

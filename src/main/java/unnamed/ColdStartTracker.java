@@ -24,7 +24,7 @@ public final class ColdStartTracker {
             DurationConfigBuilder durationConfig,
             ExperimentFlags5 flags) {
         this.sessionTracker = sessionTracker;
-        this.processingWindow = durationConfig.buildDuration();
+        this.processingWindow = durationConfig.build();
         this.tracingEnabled = flags.isEnabled(ExperimentFlags5.TRACE_COLD_START_FLAG);
         long invalid = -1L;
         this.firstFrameMs = invalid;
@@ -44,7 +44,7 @@ public final class ColdStartTracker {
         if (this.tracingEnabled) {
             Trace2 trace = this.sessionTracker.startupState.findTrace(1);
             if (trace != null) {
-                long window = TimeUtils.toMicros(this.processingWindow);
+                long window = DurationConverter.toMicros(this.processingWindow);
                 return TimeUnit.MILLISECONDS.convert(
                         trace.startMicros + window,
                         TimeUnit.MICROSECONDS);

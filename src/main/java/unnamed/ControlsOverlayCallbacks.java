@@ -9,9 +9,9 @@ import android.view.View;
 public interface ControlsOverlayCallbacks {
     void onActionSelected(String str, ChatAction command);
 
-    void onCaptionSelected(TrackRenderer track);
+    void onCaptionSelected(StreamSetting track);
 
-    void onChapterSelected(TrackRenderer track);
+    void onChapterSelected(StreamSetting track);
 
     void onControlsHidden();
 
@@ -19,13 +19,13 @@ public interface ControlsOverlayCallbacks {
 
     void onFullscreenToggled();
 
-    void onMenuItemSelected(OverlayPanelRenderer panel);
+    void onMenuItemSelected(PanelOption panel);
 
-    void onOverlayAttached(OverlayRenderer overlay);
+    void onOverlayAttached(OverlayRoot overlay);
 
     void onOverlayHidden();
 
-    void onPanelOpened(OverlayPanelRenderer panel);
+    void onPanelOpened(PanelOption panel);
 
     void onPausePressed();
 
@@ -41,7 +41,7 @@ public interface ControlsOverlayCallbacks {
 
     void onSeekUpdated(SeekEvent event);
 
-    void onStatusChanged(StatusRenderer status);
+    void onStatusChanged(StreamStatus status);
 
     void onTitleChanged(FormattedText title);
 

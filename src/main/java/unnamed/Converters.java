@@ -264,4 +264,10 @@ public final class Converters {
     public static long sampleThreshold(long flags, int rate) {
         return 1;
     }
+
+    /** Adds the action to the source's listeners until the returned handle is disposed. */
+    public static ObserverHandle observe(java.util.List source, java.util.function.Consumer action) {
+        source.add(action);
+        return new ObserverHandle(source, action);
+    }
 }

@@ -23,6 +23,8 @@ public class ExperimentFlags5 {
     public static final String BACKGROUND_IDLE_FLAG = "startup_background_idle";
     /** Whether the startup state is disabled (its temp value then reads 4). */
     public static final String STARTUP_DISABLED_FLAG = "startup_state_disabled";
+
+    public static final String TRACE_COLD_START_FLAG = "startup_trace_cold_start";
     private final SharedPreferences preferences;
 
     public ExperimentFlags5(SharedPreferences preferences) {

@@ -11,7 +11,7 @@ import android.view.View;
  * active, and only to move events.
  */
 public class GestureTouchListener implements View.OnTouchListener {
-    final GestureDetector gestureDetector;
+    GestureDetector gestureDetector;
     private final VideoGestureCallbacks listener;
     private final Context context;
     private ScaleGestureDetector scaleDetector;

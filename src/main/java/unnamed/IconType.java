@@ -2,13 +2,18 @@ package unnamed;
 
 /**
  * Icon types of server renderers (IconSpec.iconType holds the number). Only the constants the
- * code names are here; their numbers (forNumber, number) are not shown in the files and are still
- * to add.
+ * code names are here; numbers assumed: the ordinal (no file shows them).
  */
 public enum IconType {
     UNKNOWN,
     SKIP_NEXT,
     OFFLINE_PIN,
     YOUTUBE_MUSIC_MONOCHROME,
-    YOUTUBE_MUSIC_BUTTON_RINGO
+    YOUTUBE_MUSIC_BUTTON_RINGO;
+
+    /** The constant with this number, or null. */
+    public static IconType forNumber(int number) {
+        IconType[] types = values();
+        return number >= 0 && number < types.length ? types[number] : null;
+    }
 }

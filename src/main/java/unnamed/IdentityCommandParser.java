@@ -14,11 +14,11 @@ import com.google.protos.youtube.api.innertube.StartModularOnboardingCommandOute
 public final class IdentityCommandParser {
     public InlineAuthCommandOuterClass$InlineAuthCommand inlineAuth;
     public StartModularOnboardingCommandOuterClass$StartModularOnboardingCommand onboarding;
-    public ActionDispatcher3 presenter;
+    public AvatarPresenter presenter;
     public SignInEndpointMessage signInEndpoint;
     public IdentityState identity;
 
-    private ActionDispatcher3 lazyPresenter;
+    private AvatarPresenter lazyPresenter;
     public final CommandModel model;
 
     /**
@@ -118,13 +118,13 @@ public final class IdentityCommandParser {
     }
 
     public final Spanned getTitle() {
-        TextContent title;
+        FormattedText title;
         // Bit 4 unset gives null to toSpanned. Bit set with a null field gives the default
         // instance instead.
         if ((model.bits & 4) != 0) {
             title = model.title;
             if (title == null) {
-                title = TextContent.DEFAULT_INSTANCE;
+                title = FormattedText.DEFAULT_INSTANCE;
             }
         } else {
             title = null;
@@ -133,13 +133,13 @@ public final class IdentityCommandParser {
     }
 
     public final Spanned getSubtitle() {
-        TextContent subtitle;
+        FormattedText subtitle;
         // The same rule applies with bit 0x20: unset gives null, and set with a null field gives
         // the default instance.
         if ((model.bits & 0x20) != 0) {
             subtitle = model.subtitle;
             if (subtitle == null) {
-                subtitle = TextContent.DEFAULT_INSTANCE;
+                subtitle = FormattedText.DEFAULT_INSTANCE;
             }
         } else {
             subtitle = null;
@@ -246,12 +246,12 @@ public final class IdentityCommandParser {
         return model.rawBytes.toByteArray();
     }
 
-    public final ActionDispatcher3 getPresenter() {
+    public final AvatarPresenter getPresenter() {
         // The presenter is created on the first call and reused afterwards. A missing avatar falls
         // back to the default instance.
         if (lazyPresenter == null) {
             Avatar avatar = model.avatar;
-            lazyPresenter = new ActionDispatcher3(avatar == null ? Avatar.DEFAULT_INSTANCE : avatar);
+            lazyPresenter = new AvatarPresenter(avatar == null ? Avatar.DEFAULT_INSTANCE : avatar);
         }
         return lazyPresenter;
     }

@@ -16,7 +16,7 @@ public final class InlineTrackingFlag implements ProtoDecorator, RequestListener
     }
 
     @Override
-    public final void onAttach(PlaybackRequest attachment) {
+    public final void onAttach(DecoratedPlaybackRequest attachment) {
         if (enabled) {
             attachment.inlineTracked = true;
             attachment.addListener(new TrackingListener(this, 1));

@@ -17,10 +17,6 @@ public final class LoadGate {
         }
     }
 
-    public boolean isLoaded() {
-        return loaded.hasValue();
-    }
-
     /** Emits once the data is loaded. */
     public Flowable toFuture() {
         return loaded.take(1);

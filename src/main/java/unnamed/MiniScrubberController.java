@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class MiniScrubberController extends ScrubberControllerBase {
     private final PlayerController2 scrubberView;
-    private final TimeDisplay timeDisplay;
+    private final TimeBarDisplay timeDisplay;
 
-    public MiniScrubberController(PlayerController2 controllerView, TimeDisplay timeDisplay) {
+    public MiniScrubberController(PlayerController2 controllerView, TimeBarDisplay timeDisplay) {
         super(controllerView, timeDisplay);
         this.scrubberView = controllerView;
         this.timeDisplay = timeDisplay;
@@ -23,7 +23,7 @@ public final class MiniScrubberController extends ScrubberControllerBase {
     @Override
     public final void onProgressUpdate(long currentTime, long bufferedTime, long totalTime, long seekableTime) {
         super.onProgressUpdate(currentTime, bufferedTime, totalTime, seekableTime);
-        TimeDisplay display = this.timeDisplay;
+        TimeBarDisplay display = this.timeDisplay;
         // Remaining time is total minus current. For example, 90000 - 30000 = 60000, and that
         // fills the first two slots.
         long remainingTime = totalTime - currentTime;

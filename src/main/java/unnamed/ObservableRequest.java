@@ -14,10 +14,11 @@ public final class ObservableRequest {
     public final Scheduler scheduler;
     public final Scheduler timerScheduler;
     public final Scheduler resultScheduler;
+    public final StoryboardFrameSource frameSource;
 
     public ObservableRequest(Flowable sourceStream, ClientInfoHolder clientInfo, Object appState,
             Provider visibilityControllerProvider, Scheduler scheduler, Scheduler timerScheduler,
-            Scheduler resultScheduler) {
+            Scheduler resultScheduler, StoryboardFrameSource frameSource) {
         this.sourceStream = sourceStream;
         this.clientInfo = clientInfo;
         this.appState = appState;
@@ -25,5 +26,11 @@ public final class ObservableRequest {
         this.scheduler = scheduler;
         this.timerScheduler = timerScheduler;
         this.resultScheduler = resultScheduler;
+        this.frameSource = frameSource;
+    }
+
+    /** The storyboard frame of this level at the given playback time, as its source gives it. */
+    public final Flowable request(StoryboardLevelInfo level, long timeMs) {
+        return frameSource.frameAt(level, timeMs);
     }
 }

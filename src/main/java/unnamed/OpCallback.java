@@ -26,7 +26,7 @@ public final class OpCallback implements Acceptor {
 
     @Override
     public final void accept(Object event) {
-        // Every code from 0 to 19 but 9, 10, 18 (ErrorLogConsumer) has its own case. Any other value falls to default, which needs
+        // Every code from 0 to 19 but 9, 10, 12 (PlaybackTimestampCallback), 18 (ErrorLogConsumer) has its own case. Any other value falls to default, which needs
         // a SectionHandler target.
         switch (opCode) {
             // The task is completed exceptionally with the event, which must be a Throwable.
@@ -319,54 +319,6 @@ public final class OpCallback implements Acceptor {
                     return;
                 }
                 return;
-            case 12:
-                SyncTask syncTask = (SyncTask) target;
-                // A true event means nothing to do. Only false enqueues the playback timestamp
-                // action.
-                if (((Boolean) event).booleanValue()) {
-                    return;
-                }
-                try {
-                    LastPlaybackTimestampUpdater panelData = syncTask.callback;
-                    String videoId = syncTask.videoId;
-                    Object actionSender3 = panelData.actionSender;
-                    MessageBuilder createBuilder6 = ActionRequest.DEFAULT_INSTANCE.createBuilder();
-                    createBuilder6.copyOnWrite();
-                    ActionRequest timestampRequest = (ActionRequest) createBuilder6.instance;
-                    // Action type 4 targets the video's entity key and carries the current time as
-                    // the last playback timestamp.
-                    timestampRequest.type = 4;
-                    timestampRequest.bitField0 = 1 | timestampRequest.bitField0;
-                    String targetKey = ShareUtils2.entityKeyFor(videoId);
-                    createBuilder6.copyOnWrite();
-                    ActionRequest timestampRequest2 = (ActionRequest) createBuilder6.instance;
-                    targetKey.getClass();
-                    timestampRequest2.bitField0 = 2 | timestampRequest2.bitField0;
-                    timestampRequest2.key = targetKey;
-                    MessageBuilder constraintsBuilder2 = (MessageBuilder) ActionConstraints.DEFAULT_INSTANCE.createBuilder();
-                    ExtensionDescriptor timestampExtension = PlaybackTimestamp.EXTENSION;
-                    MessageBuilder timestampBuilder = PlaybackTimestamp.DEFAULT_INSTANCE.createBuilder();
-                    // The timestamp is in milliseconds from the clock, read once per event.
-                    long nowMillis = ((Clock2) panelData.clock).now();
-                    timestampBuilder.copyOnWrite();
-                    PlaybackTimestamp playbackTimestamp = (PlaybackTimestamp) timestampBuilder.instance;
-                    // 0x4000 is the presence bit written together with lastPlaybackTimestamp.
-                    playbackTimestamp.bitField |= 0x4000;
-                    playbackTimestamp.lastPlaybackTimestamp = nowMillis;
-                    constraintsBuilder2.setExtension(timestampExtension, (PlaybackTimestamp) timestampBuilder.build());
-                    createBuilder6.copyOnWrite();
-                    ActionRequest timestampRequest3 = (ActionRequest) createBuilder6.instance;
-                    ActionConstraints constraints2 = (ActionConstraints) constraintsBuilder2.build();
-                    constraints2.getClass();
-                    timestampRequest3.payload = constraints2;
-                    timestampRequest3.bitField0 |= 4;
-                    ((ActionSender) actionSender3).enqueue((ActionRequest) createBuilder6.build());
-                    return;
-                } catch (OfflineException e3) {
-                    // A failed enqueue is logged with its exception and not rethrown.
-                    Logger3.error("Failed to queue update last playback timestamp action.", e3);
-                    return;
-                }
             case 3:
                 DownloadActionHandler downloadActionHandler4 = (DownloadActionHandler) target;
                 OfflineVideoDownloadComplete downloadComplete = (OfflineVideoDownloadComplete) event;
@@ -465,11 +417,6 @@ public final class OpCallback implements Acceptor {
     public OpCallback(BrowseController2 browseController2, int i) {
         this.opCode = i;
         this.target = browseController2;
-    }
-
-    public OpCallback(SyncTask syncTask, int i) {
-        this.opCode = i;
-        this.target = syncTask;
     }
 
     public OpCallback(SmartDownloadsToggle smartDownloadsToggle, int i) {

@@ -1,6 +1,8 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Both listener fields start null and are assigned only by WatchEventListener kinds 2 and 3, so
@@ -12,7 +14,7 @@ public final class PanelStateManager implements PanelVisibilityListener {
     public EngagementPanelListener2 secondaryListener;
     public final PanelStore panelStore;
     public final Scheduler backendExecutor;
-    public final SubscriptionList subscriptions;
+    public final CompositeDisposable subscriptions;
     public final PanelEnvironment environment;
     public final ObservableSource mainThreadExecutor;
     public final ObservableSource backgroundExecutor;
@@ -21,7 +23,7 @@ public final class PanelStateManager implements PanelVisibilityListener {
     public PanelStateManager(Scheduler backendExecutor, PanelStore panelStore, PanelEnvironment environment, ObservableSource mainThreadExecutor, ObservableSource backgroundExecutor, PanelStore secondaryPanelStore) {
         this.panelStore = panelStore;
         this.backendExecutor = backendExecutor;
-        this.subscriptions = new SubscriptionList();
+        this.subscriptions = new CompositeDisposable();
         this.environment = environment;
         this.mainThreadExecutor = mainThreadExecutor;
         this.backgroundExecutor = backgroundExecutor;

@@ -12,4 +12,13 @@ import com.google.android.libraries.youtube.share.ui.AnchorableTopPeekingScrollV
 public class PeekFragment extends DialogFragment {
     public AnchorableTopPeekingScrollView peekView;
     public AnimationStepTracker animationSteps;
+
+    /** Reading chosen: the contents animation's step counts as reported whether it ends or is cancelled. */
+    static void onContentsAnimationCancel(PeekFragment fragment) {
+        fragment.animationSteps.addSteps(AnimationStep.CONTENTS_ENTER_ANIMATION);
+    }
+
+    static void onContentsAnimationEnd(PeekFragment fragment) {
+        fragment.animationSteps.addSteps(AnimationStep.CONTENTS_ENTER_ANIMATION);
+    }
 }

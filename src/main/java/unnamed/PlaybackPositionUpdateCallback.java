@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * The kind given at construction decides both how target is cast and what type the consumed value
  * must have. A mismatched target throws ClassCastException.
  */
-public final class PlaybackPositionUpdateCallback implements ResultConsumer {
+public final class PlaybackPositionUpdateCallback implements Consumer {
     public final Object target;
     public final long position;
     private final int kind;
@@ -17,7 +18,6 @@ public final class PlaybackPositionUpdateCallback implements ResultConsumer {
         if (this.kind != 0) {
             PlaybackSession session = (PlaybackSession)this.target;
             long position = this.position;
-            UpdateResult result = (UpdateResult)value;
             session.handlePosition(position);
         } else {
             PlaybackPositionReporter reporter = (PlaybackPositionReporter)this.target;

@@ -14,4 +14,8 @@ public interface PlayerController2 {
     void setDisplayMode(int mode);
 
     void attachTo(View anchor);
+
+    void setControlsShown(boolean shown, boolean animate);
+
+    void setProgressShown(boolean shown, boolean animate);
 }

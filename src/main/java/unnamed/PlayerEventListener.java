@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PlayerEventListener implements PlayerListener {
+public final class PlayerEventListener implements PlayerEventObserver {
     public TextEventHandler handler;
     public boolean enabled = false;
 
@@ -9,7 +9,7 @@ public final class PlayerEventListener implements PlayerListener {
     }
 
     @Override
-    public final void onPlayerEvent(PlayerEvent playerEvent) {
+    public final void onPlayerEvent(PlayerTextEvent playerEvent) {
         // Events are dropped until enabled is set and a handler is present. Errors are ignored.
         if (this.enabled) {
             TextEventSink sink = this.handler;

@@ -21,6 +21,9 @@ public final class RecompositionPipeline {
     public final List modelListeners = new CopyOnWriteArrayList();
     public final List configListeners = new CopyOnWriteArrayList();
     public final List readyListeners = new CopyOnWriteArrayList();
+    /** Listeners of each recomposed frame (Converters.observe), and the latest frame (null before the first). */
+    public final List frameSource = new CopyOnWriteArrayList();
+    public volatile Object currentFrame;
 
     public void setVisible(boolean visible) {
         this.visible = visible;

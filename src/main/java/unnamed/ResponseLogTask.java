@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.List;
@@ -11,7 +12,7 @@ import java.util.concurrent.Callable;
  */
 public final class ResponseLogTask implements Callable {
    public final ListenableFuture verboseFlag;
-    public final RecommendationHandler request;
+    public final LoggableApiRequest request;
    public final long durationMs;
    public final HttpStatusResponse response;
    public final ListenableFuture debugFlag;
@@ -19,11 +20,11 @@ public final class ResponseLogTask implements Callable {
    @Override
    public final Object call() {
       ListenableFuture verboseFlag = this.verboseFlag;
-      RecommendationHandler request = this.request;
+      LoggableApiRequest request = this.request;
       long durationMs = this.durationMs;
       HttpStatusResponse response = this.response;
       ListenableFuture debugFlag = this.debugFlag;
-      if ((Boolean)FutureValues.get(verboseFlag)) {
+      if ((Boolean)Futures.getUnchecked(verboseFlag)) {
          // Locale.US keeps digits ASCII, for example "took 120 ms and had status code 200".
          String format = String.format(
             Locale.US, "Response for %s took %d ms and had status code %d", request.describe(), durationMs, response.statusCode
@@ -32,7 +33,7 @@ public final class ResponseLogTask implements Callable {
       }
 
       // The two flags are read independently, so either log, both or neither can appear.
-      if ((Boolean)FutureValues.get(debugFlag)) {
+      if ((Boolean)Futures.getUnchecked(debugFlag)) {
          Logger3.log("Logging response for YouTube API call.");
 
          for(String line : (List<String>) request.getResponseLogLines(response)) {
@@ -44,7 +45,7 @@ public final class ResponseLogTask implements Callable {
       return null;
    }
 
-   public ResponseLogTask(ListenableFuture verboseFlag, RecommendationHandler request, long durationMs, HttpStatusResponse response, ListenableFuture debugFlag) {
+   public ResponseLogTask(ListenableFuture verboseFlag, LoggableApiRequest request, long durationMs, HttpStatusResponse response, ListenableFuture debugFlag) {
       this.verboseFlag = verboseFlag;
       this.request = request;
       this.durationMs = durationMs;

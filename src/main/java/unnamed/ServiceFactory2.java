@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.privacysandbox.ads.adservices.java.measurement.MeasurementManagerFutures;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.wifi.WifiManager;
@@ -57,7 +58,7 @@ public final class ServiceFactory2 implements Factory {
             case 5:
                 return createPlaybackSession(this.providerC, (StateSerializer) this.providerA.get(), (EventLogSink) this.providerB.get());
             case 6:
-                return createExperimentSync((ExperimentManager) this.providerA.get(), (ExperimentFlags5) this.providerB.get(), AdLoggerModule.provideAdLogger(), (Executor) this.providerC.get());
+                return createExperimentSync((MeasurementManagerFutures) this.providerA.get(), (ExperimentFlags5) this.providerB.get(), AdLoggerModule.provideAdLogger(), (Executor) this.providerC.get());
             case 7:
                 // Some slots are cast to concrete factory types and called directly, not through
                 // get(). A provider of another type in that slot throws ClassCastException.
@@ -305,8 +306,8 @@ public final class ServiceFactory2 implements Factory {
         return new QueueProcessor(playerQueueSupplier, executor, executor2);
     }
 
-    public static ExperimentSync createExperimentSync(ExperimentManager experimentManager, ExperimentFlags5 experimentFlags, AdLogger cueConfig, Executor executor) {
-        return new ExperimentSync(experimentManager, experimentFlags, cueConfig, executor);
+    public static AdMeasurementState createExperimentSync(MeasurementManagerFutures experimentManager, ExperimentFlags5 experimentFlags, AdLogger cueConfig, Executor executor) {
+        return new AdMeasurementState(experimentManager, experimentFlags, executor);
     }
 
     /**

@@ -67,6 +67,11 @@ public final class SettingsUtil {
         return command.trackingParams.toByteArray();
     }
 
+    /** Whether the reel response replaces the page's player params (its own flag). */
+    public static boolean replacesPlayerParams(LargeRecordMessage response) {
+        return response.replacesPlayerParams;
+    }
+
     /** Whether the command opens a reel page: it carries a reel watch or a reel non-video-content endpoint. */
     public static boolean isReelEndpoint(ChatAction command) {
         return command.hasExtension(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint)

@@ -1,7 +1,12 @@
 package unnamed;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.support.v7.widget.RecyclerView;
+import android.util.SparseArray;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
 
 /**
  * Static helpers merged under one name: list scrolling and theme colours. (Its entity-key
@@ -11,9 +16,48 @@ public final class ShareUtils2 {
     private ShareUtils2() {
     }
 
+    /** A video's entity-store key; reading chosen: EntityKey's text form, "VIDEO:" + id. */
+    public static String toKey(String videoId) {
+        return EntityKey.forVideo(videoId, false).toString();
+    }
+
+    /** StringTransform.DEFAULT: a content id's key as a video (same form as toKey). */
+    public static String toDefault(String contentId) {
+        return toKey(contentId);
+    }
+
+    /** StringTransform.ALTERNATE; reading chosen: the other EntityKey type, "PLAYLIST:" + id. */
+    public static String toAlternate(String contentId) {
+        return EntityKey.forPlaylist(contentId, false).toString();
+    }
+
     /** True when the list cannot scroll further down: its end is on screen. */
     public static boolean isAtEnd(RecyclerView view) {
         return !view.canScrollVertically(1);
+    }
+
+    /**
+     * Builds the options menu: inflates the options' menu resource, then gives each presenter its item
+     * (added when the resource has none), its visibility and enabled state, and tints the icons with
+     * tintColor (0 = leave untinted).
+     */
+    public static void populateMenu(Menu menu, MenuInflater inflater, MenuOptions options, SparseArray<MenuPresenter> presenters, int tintColor) {
+        if (options != null && options.menuResId != 0) {
+            inflater.inflate(options.menuResId, menu);
+        }
+        for (int i = 0; i < presenters.size(); i++) {
+            MenuPresenter presenter = presenters.valueAt(i);
+            MenuItem item = menu.findItem(presenter.getMenuResId());
+            if (item == null) {
+                item = menu.add(Menu.NONE, presenter.getMenuResId(), Menu.NONE, presenter.getTitleResId());
+            }
+            item.setVisible(presenter.isMenuVisible());
+            item.setEnabled(presenter.isEnabled());
+            Drawable icon = item.getIcon();
+            if (icon != null && tintColor != 0) {
+                icon.mutate().setTint(tintColor);
+            }
+        }
     }
 
     /** A colour theme attribute, resolved against a context's theme when needed. */

@@ -40,7 +40,7 @@ public final class ShortsEffectSlider extends ComponentSpec {
     }
 
     @Override
-    protected final void mount(RenderContext c, Object v, RenderState layoutState) {
+    protected final void mount(RenderContext c, Object v, InterStagePropsContainer layoutState) {
         ShortsEffectSliderView sliderView = (ShortsEffectSliderView) v;
         Provider commandResolver = commandExtensionResolver;
         float min = minValue;
@@ -57,7 +57,7 @@ public final class ShortsEffectSlider extends ComponentSpec {
     }
 
     @Override
-    protected final void measure(RenderContext c, LayoutNode ratio, int width, int height, ImageSize size, RenderState layoutState) {
+    protected final void measure(RenderContext c, LayoutNode ratio, int width, int height, ImageSize size, InterStagePropsContainer layoutState) {
         // Same fixed-height measurement as ControlInputPicker.
         MeasureHelper.measureWithHeight(width, height, (int) c.androidContext.getResources().getDimension(2131169235), size);
     }

@@ -5,7 +5,7 @@ import dagger.Lazy;
 
 public final class SurveyTriggerAdapter implements SurveyTriggerListener {
    private final Lazy surveyProvider;
-   public final FlagSet listenerSource;
+   public final SurveyTriggerRegistry listenerSource;
    public final Lazy triggerMap;
 
    /**
@@ -15,7 +15,7 @@ public final class SurveyTriggerAdapter implements SurveyTriggerListener {
    public SurveyTriggerAdapter(Lazy surveyProvider, Lazy registryProvider, Lazy triggerMap) {
       this.surveyProvider = surveyProvider;
       this.triggerMap = triggerMap;
-      this.listenerSource = new FlagSet((char[])null, (byte[])null);
+      this.listenerSource = new SurveyTriggerRegistry();
       SurveyListenerRegistry registry = (SurveyListenerRegistry)registryProvider.get();
       if (registry.listener != null) {
          Object owner = registry.owner;
@@ -39,7 +39,7 @@ public final class SurveyTriggerAdapter implements SurveyTriggerListener {
          if (!(trigger instanceof SurveyClickTrigger) && !(trigger instanceof SurveyCompleteTrigger)) {
             throw new TriggerException("Incorrect TriggerType: Tried to register trigger " + trigger.getType().toString() + " in SurveyActionTriggerAdapter", 4);
          } else {
-            this.listenerSource.register(trigger.getKey(), new TriggerRegistration(type, trigger, layout, slot));
+            this.listenerSource.register(trigger.getKey(), new SurveyTriggerEntry(type, trigger, layout, slot));
          }
       } else {
          throw new TriggerException("Tried to register duplicate trigger: " + String.valueOf(String.valueOf(trigger)), 12);

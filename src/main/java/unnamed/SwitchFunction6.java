@@ -239,7 +239,7 @@ public final class SwitchFunction6 implements Function {
                 // is set along with level.
                 configBuilder.copyOnWrite();
                 ConfigMessage4 updatedMessage = (ConfigMessage4) configBuilder.instance;
-                updatedMessage.level = creationMode.value;
+                updatedMessage.level = creationMode.number;
                 updatedMessage.mode |= 1;
                 return (ConfigMessage4) configBuilder.build();
         }

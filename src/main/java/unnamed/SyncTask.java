@@ -26,11 +26,11 @@ public final class SyncTask implements Action {
         if (TextUtils.isEmpty(videoId)) return;
         if (!networkState.isAvailable()) return;
         // The lookup runs and delivers on the same scheduler; only the first emitted item reaches
-        // OpCallback.
+        // PlaybackTimestampCallback.
         store.lookupLegacy(videoId)
                 .subscribeOn(scheduler)
                 .observeOn(scheduler)
                 .isEmpty()
-                .subscribe(new OpCallback(this, 12));
+                .subscribe(new PlaybackTimestampCallback(this));
     }
 }

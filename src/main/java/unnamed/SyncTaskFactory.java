@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.functions.Action;
 import java.util.Objects;
 import javax.inject.Provider;
 
@@ -23,7 +24,7 @@ public final class SyncTaskFactory extends AbstractTaskFactory {
     }
 
     @Override
-    public final Task create(String itemId) {
+    public final Action create(String itemId) {
         // Every provider result and the id must be non-null, otherwise create() throws
         // NullPointerException before any task exists.
         LastPlaybackTimestampUpdater requireNonNull = Objects.requireNonNull((LastPlaybackTimestampUpdater) a.get());

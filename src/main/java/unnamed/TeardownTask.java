@@ -33,7 +33,7 @@ public final class TeardownTask implements Teardown {
 
     @Override
     public final void run() {
-        ((Stoppable) first.get()).stop();
+        ((Stoppable) first.get()).onStop();
         second.get();
         third.get();
         fourth.get();

@@ -20,6 +20,6 @@ public final class TimedStoryboardLoader implements Function {
     @Override
     public final Object apply(Object obj) {
         Long scrubbedTimeMillis = (Long) obj;
-        return this.playerController.request(this.storyboardLevel, this.timestamp).withFallback(Flowable.empty());
+        return this.playerController.request(this.storyboardLevel, this.timestamp).onErrorResumeWith(Flowable.empty());
     }
 }

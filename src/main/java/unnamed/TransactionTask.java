@@ -9,11 +9,11 @@ import java.util.concurrent.Callable;
 /** Wraps a list of edit steps in a single transaction. */
 public final class TransactionTask implements Callable {
 
-    public final ChatSession session;
+    public final ElementsSession session;
     public final boolean readOnly;
     public final List edits;
 
-    public TransactionTask(ChatSession chatSession, boolean readOnly, List edits) {
+    public TransactionTask(ElementsSession chatSession, boolean readOnly, List edits) {
         this.session = chatSession;
         this.readOnly = readOnly;
         this.edits = edits;
@@ -31,11 +31,11 @@ public final class TransactionTask implements Callable {
             // The presence bit marks writable as set, so a read-only task still sends an explicit
             // false.
             settings.writable = !readOnly;
-            contextBuilder.e(TransactionOptions.extension, (TransactionOptions) settingsBuilder.build());
+            contextBuilder.setExtension(TransactionOptions.extension, (TransactionOptions) settingsBuilder.build());
             transactionContext = (TransactionContextOuterClass$TransactionContext) contextBuilder.build();
         }
 
-        Transaction transaction = session.snapshotProvider.elementsStore.createTransactionWithContext(transactionContext);
+        Transaction transaction = session.snapshotProvider.store.createTransactionWithContext(transactionContext);
         // A null transaction is reported to the session and thrown before any edit runs.
         if (transaction == null) {
             String message = "Failed to create transaction";

@@ -6,7 +6,7 @@ import android.animation.AnimatorListenerAdapter;
 import com.google.android.libraries.youtube.creation.trim.ShortsVideoTrimView2;
 
 /**
- * Passes the stored VisibilityTarget to the trim view's t() once the animation ends. Android also
+ * Passes the stored VisibilityTarget to the trim view's finishVisibilityAnimation() once the animation ends. Android also
  * calls onAnimationEnd after a cancel.
  */
 public final class TrimAnimatorEndListener extends AnimatorListenerAdapter {
@@ -20,6 +20,6 @@ public final class TrimAnimatorEndListener extends AnimatorListenerAdapter {
 
     @Override // android.animation.AnimatorListenerAdapter, android.animation.Animator.AnimatorListener
     public final void onAnimationEnd(Animator animator) {
-        this.trimView.t(this.trimState);
+        this.trimView.finishVisibilityAnimation(this.trimState);
     }
 }

@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class WatchPanelLifecycleListener extends LifecycleBase implements LifecycleCallbacks {
    private final PanelModel panelModel;
-   private final ModeListener playerState;
+   private final ModeController playerState;
    private final PlaybackSession playbackSession;
 
-   public WatchPanelLifecycleListener(ComponentHost componentHost, PanelModel panelModel, ModeListener playerState, PlaybackSession playbackSession) {
+   public WatchPanelLifecycleListener(ComponentHost componentHost, PanelModel panelModel, ModeController playerState, PlaybackSession playbackSession) {
       super(componentHost);
       this.panelModel = panelModel;
       this.playerState = playerState;
@@ -17,9 +17,9 @@ public final class WatchPanelLifecycleListener extends LifecycleBase implements 
    }
 
    @Override
-   public final void onPlaybackEvent(ShortsBuffer playbackInfo) {
+   public final void onPlaybackEvent(PlaybackEvent playbackInfo) {
       // The event payload is not read; only the current player state decides the outcome.
-      if (this.playerState.getState().isActive()) {
+      if (this.playerState.getWatchMode().isActive()) {
          this.playbackSession.setActive(false);
       }
    }

@@ -37,6 +37,8 @@ public class ReelScrubberVisibilityTest {
         @Override public void setPressedState(boolean pressed, boolean animate) { }
         @Override public void setDisplayMode(int mode) { this.mode = mode; }
         @Override public void attachTo(View anchor) { }
+        @Override public void setControlsShown(boolean shown, boolean animate) { }
+        @Override public void setProgressShown(boolean shown, boolean animate) { }
     }
 
     private final ScrubberView view = new ScrubberView(app);

@@ -75,6 +75,11 @@ public class ShortsVideoTrimView2 extends FrameLayout {
         invalidate();
     }
 
+    /** Called when a fade animation ends: the target view takes its final visibility. */
+    public void finishVisibilityAnimation(unnamed.VisibilityTarget target) {
+        target.view.setVisibility(target.visibility);
+    }
+
     /** Ends a running fling; the next scroll starts from where things are now. */
     public void stopFling() {
         flinging = false;

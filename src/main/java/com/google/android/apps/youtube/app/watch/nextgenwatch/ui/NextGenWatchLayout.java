@@ -1,0 +1,17 @@
+package com.google.android.apps.youtube.app.watch.nextgenwatch.ui;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+import unnamed.ProgressListener;
+
+/** The watch page's layout of player and panels; members are added with the callers that use them. */
+public class NextGenWatchLayout extends FrameLayout {
+    /** Hears the layout's transition progress (WatchLayoutAnimator forwards slides to it). */
+    public ProgressListener progressCallback;
+
+    public NextGenWatchLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,20 @@
+package com.google.android.libraries.youtube.creation.mediapicker;
+
+import android.content.Context;
+import android.support.v7.widget.RecyclerView;
+import android.util.AttributeSet;
+
+import unnamed.GridLayoutCallback;
+
+/** The media picker's grid; layoutCallback, while set, is told when a layout pass completes. */
+public class MediaGridRecyclerView extends RecyclerView {
+    public GridLayoutCallback layoutCallback;
+
+    public MediaGridRecyclerView(Context context) {
+        super(context);
+    }
+
+    public MediaGridRecyclerView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

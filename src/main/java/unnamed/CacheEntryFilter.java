@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Decides whether a cached entry (id, format, last-modified time) is kept. */
+public interface CacheEntryFilter {
+    boolean accept(String id, String format, long lastModified);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** One edit applied inside an elements-store transaction (TransactionTask). */
+public interface EditStep {
+    void apply() throws TransactionException;
+}

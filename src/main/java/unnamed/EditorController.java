@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The Shorts editor's controller as its effect holder sees it; members come with their callers. */
+public class EditorController {
+    /** Whether the editor is ready; reading chosen: a flag its owner sets once the editor is set up. */
+    public boolean ready;
+
+    public final boolean isReady() {
+        return ready;
+    }
+
+    /** Set when an upload reports a state event instead of a result. */
+    public boolean uploadFailed;
+
+    public final void onUploadError() {
+        uploadFailed = true;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The app's playback settings object (injected: ThumbnailOverlayPresenter, WatchWhileMinimizedListener ...); members come with their callers. */
+public class PlaybackSettings {
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Why a notification registration was made (numbers assumed: no file names a reason beyond the unspecified one). */
+public enum RegistrationReason {
+    REGISTRATION_REASON_UNSPECIFIED(0);
+
+    public final int value;
+
+    RegistrationReason(int value) {
+        this.value = value;
+    }
+
+    /** The constant with this number, or null. */
+    public static RegistrationReason forNumber(int value) {
+        for (RegistrationReason reason : values()) {
+            if (reason.value == value) {
+                return reason;
+            }
+        }
+        return null;
+    }
+}

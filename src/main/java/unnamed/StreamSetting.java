@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A caption or chapter setting picked on the live stream controls (ControlsOverlayCallbacks); `enabled`: whether it is on. */
+public final class StreamSetting {
+    public boolean enabled;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A step run at teardown (TeardownTask). */
+public interface Teardown extends Runnable {
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.widget.ImageView;
+import java.util.concurrent.ConcurrentHashMap;
+
+/** Thumbnails by key (video id or image url) for inline playback; alwaysReady lets playback start without one. */
+public class ThumbnailCache {
+    private final ConcurrentHashMap entries = new ConcurrentHashMap();
+    public boolean alwaysReady;
+
+    public final ThumbnailCacheEntry getEntry(String key) {
+        return (ThumbnailCacheEntry) entries.get(key);
+    }
+
+    public final Bitmap getBitmap(String key) {
+        ThumbnailCacheEntry entry = getEntry(key);
+        return entry == null ? null : entry.bitmap;
+    }
+
+    public final void put(String key, long timestamp, Bitmap bitmap, ImageView.ScaleType scaleType) {
+        entries.put(key, new ThumbnailCacheEntry(timestamp, bitmap, scaleType));
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Gives presenters access to the watch screen (BlackImageViewPresenter); members come with their callers. */
+public class WatchAccessorProvider {
+}
