@@ -5,9 +5,6 @@ package unnamed;
 import android.content.Context;
 
 public abstract class ComponentSpec extends ComponentBase {
-    /** Litho's default pool size of mount contents. */
-    private static final int DEFAULT_POOL_SIZE = 3;
-
     public final String simpleName;
 
     protected ComponentSpec(String simpleName) {
@@ -20,26 +17,15 @@ public abstract class ComponentSpec extends ComponentBase {
 
     protected abstract void unmount(RenderContext c, Object content);
 
-    /** Only components that can measure (canMeasure) are measured. */
-    protected void measure(RenderContext c, LayoutNode node, int widthSpec, int heightSpec, ImageSize size, InterStagePropsContainer props) {
-        throw new IllegalStateException(simpleName + " must override measure() when canMeasure() is true");
-    }
+    protected abstract void measure(RenderContext c, LayoutNode node, int widthSpec, int heightSpec, ImageSize size, InterStagePropsContainer props);
 
-    protected boolean canMeasure() {
-        return false;
-    }
+    protected abstract boolean canMeasure();
 
     /** 0 = none, 1 = drawable, 2/3 = view kinds as the generated components say. */
-    public int mountType() {
-        return 0;
-    }
+    public abstract int mountType();
 
-    protected int poolSize() {
-        return DEFAULT_POOL_SIZE;
-    }
+    protected abstract int poolSize();
 
     /** Whether other describes the same content (the generated components compare their props). */
-    public boolean isEquivalent(ComponentBase other) {
-        return this == other;
-    }
+    public abstract boolean isEquivalent(ComponentBase other);
 }

@@ -18,7 +18,7 @@ public class AdSlotController {
         openSlots.put(slotKey(content), content);
     }
 
-    /** Reading chosen: the optional arguments (render hint, action, ...) go with the slot's content; the slot counts as loaded. */
+    /** Reading chosen: the slot counts as loaded; the optional arguments (render hint, action, ...) are not kept. */
     public void loadSlot(ContentReference content, Optional renderHint, Optional first, Optional second, Optional third,
             Optional action, Optional fourth, Optional fifth) {
         loadedSlots.put(slotKey(content), content);

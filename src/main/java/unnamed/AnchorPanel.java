@@ -13,4 +13,45 @@ public class AnchorPanel {
     public float lastTouchY;
     /** The list the panel lies over (TraversalAccessibilityDelegate orders accessibility traversal before it). */
     public android.support.v7.widget.RecyclerView recyclerView;
+    /** The anchor's position in the list and its flags. */
+    public AnchorLayoutState layoutState;
+    /** Scrolls the anchor open (offset 0) or collapsed (offset collapsedOffset). */
+    public OffsetSmoothScroller smoothScroller;
+    /** How far the anchor scrolls up out of view when collapsed. */
+    public float collapsedOffset;
+    /** Whether the anchor was seen at the last updateAnchor(). */
+    public boolean anchorVisible;
+
+    /** The anchor's view when it is laid out, else null. */
+    public android.view.View findAnchorView(android.support.v7.widget.RecyclerView.LayoutManager layoutManager) {
+        return layoutManager == null ? null : layoutManager.findViewByPosition(this.layoutState.getAnchorPosition());
+    }
+
+    /**
+     * Share of the anchor revealed: 1 with its top at the list top or lower, 0 once it has scrolled
+     * collapsedOffset up (reading chosen: position and flags do not change the measure).
+     */
+    public float visibleFraction(int position, android.view.View anchor, float collapsedOffset) {
+        if (collapsedOffset <= 0.0f) {
+            return 1.0f;
+        }
+        float hidden = -anchor.getTop() / collapsedOffset;
+        return 1.0f - Math.max(0.0f, Math.min(1.0f, hidden));
+    }
+
+    /** True when the anchor is laid out and some of it is revealed. */
+    public boolean isAnchorVisible() {
+        android.view.View anchor = this.findAnchorView(this.recyclerView.getLayoutManager());
+        return anchor != null && this.visibleFraction(this.layoutState.getAnchorPosition(), anchor, this.collapsedOffset) > 0.0f;
+    }
+
+    public void updateAnchor() {
+        this.anchorVisible = this.isAnchorVisible();
+    }
+
+    /** Re-reads the anchor and redraws the list's decorations for it. */
+    public void refresh() {
+        this.updateAnchor();
+        this.recyclerView.invalidateItemDecorations();
+    }
 }

@@ -399,4 +399,9 @@ public final class Checks {
     public static void reportFailure(Object failure) {
         Logger3.logError("Store operation failed", (Throwable) failure);
     }
+
+    /** Enum code of a mode number: number + 1, 0 when unrecognized (reading chosen: every non-negative number is a known mode). */
+    public static int modeOf(int number) {
+        return number >= 0 ? number + 1 : 0;
+    }
 }

@@ -22,7 +22,7 @@ public final class DeviceFileBinder implements ItemBinder {
 			return;
 		}
 		Object deviceFile = adapter.getItem(position);
-		MediaController2 mediaController = (MediaController2) target;
+		MediaPickerFragment mediaController = (MediaPickerFragment) target;
 		DeviceFileListener listener = mediaController.deviceFileListener;
 		if (listener != null && deviceFile != null) {
 			listener.onDeviceFileSelected((DeviceLocalFile) deviceFile);
@@ -34,7 +34,7 @@ public final class DeviceFileBinder implements ItemBinder {
 		target = controller;
 	}
 
-	public DeviceFileBinder(MediaController2 controller, int mode) {
+	public DeviceFileBinder(MediaPickerFragment controller, int mode) {
 		this.mode = mode;
 		target = controller;
 	}

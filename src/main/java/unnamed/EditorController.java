@@ -2,7 +2,7 @@ package unnamed;
 
 /** The Shorts editor's controller as its effect holder sees it; members come with their callers. */
 public class EditorController {
-    /** Whether the editor is ready; reading chosen: a flag its owner sets once the editor is set up. */
+    /** Whether the editor is ready; reading chosen: a flag its owner sets once the editor is set up (that code is missing). */
     public boolean ready;
 
     public final boolean isReady() {

@@ -12,7 +12,7 @@ public final class ElementRendererPresenter extends ContentTabPresenter {
       // The element comes from the config's content extension only when bit 2 is set and the
       // extension exists. Otherwise an empty ElementData is used. The resulting holder becomes
       // value.
-      super(tracker, menuHelper, threadFactory, context, eventRecorder, model, holderFactory.create((config.bitField0 & 2) != 0 && (config.content == null ? ExtensionHolder.DEFAULT_INSTANCE : config.content).hasExtension(ElementRendererOuterClass.elementRenderer) ? (ElementData)(config.content == null ? ExtensionHolder.DEFAULT_INSTANCE : config.content).getExtension(ElementRendererOuterClass.elementRenderer) : ElementData.DEFAULT_INSTANCE));
+      super(tracker, menuHelper, threadFactory, context, eventRecorder, model, holderFactory.create((config.b & 2) != 0 && (config.d == null ? ExtensionHolder.DEFAULT_INSTANCE : config.d).hasExtension(ElementRendererOuterClass.elementRenderer) ? (ElementRenderer)(config.d == null ? ExtensionHolder.DEFAULT_INSTANCE : config.d).getExtension(ElementRendererOuterClass.elementRenderer) : ElementRenderer.DEFAULT_INSTANCE));
       this.config = config;
    }
 
@@ -25,14 +25,14 @@ public final class ElementRendererPresenter extends ContentTabPresenter {
       builder.widthMode = 2;
       builder.heightMode = 2;
       builder.alignment = 1;
-      TabDimensions configured = this.config.dimensions;
+      TabDimensions configured = this.config.e;
       TabDimensions dimensions = configured;
       if (configured == null) {
          dimensions = TabDimensions.DEFAULT_INSTANCE;
       }
 
       builder.setWidth(dimensions.width);
-      configured = this.config.dimensions;
+      configured = this.config.e;
       dimensions = configured;
       if (configured == null) {
          dimensions = TabDimensions.DEFAULT_INSTANCE;
@@ -45,7 +45,7 @@ public final class ElementRendererPresenter extends ContentTabPresenter {
    @Override
    public final CharSequence getTitle() {
       // Returned as stored, without TextFormatter.
-      return this.config.title;
+      return this.config.c;
    }
 
    @Override

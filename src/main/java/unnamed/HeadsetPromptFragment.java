@@ -17,10 +17,10 @@ import com.google.vr.sdk.base.HeadsetSelector;
  * The enable button (mode 1) dismisses this prompt and opens the headset selector; the other
  * button (mode 0) only dismisses it.
  */
-public final class HeadsetPromptFragment extends HeadsetListFragmentBase {
+public final class HeadsetPromptFragment extends ListFragmentBase {
     private TextView messageView;
     public PromptListener listener;
-    public Config elementLogger;
+    public VrEventLogger elementLogger;
     public static final String TAG = "abzs";
 
     @Override

@@ -16,7 +16,7 @@ import java.util.List;
 public final class HeadsetSelectFragment extends ListFragmentBase
         implements AdapterView.OnItemClickListener {
     public PromptListener listener;
-    public Config elementLogger;
+    public VrEventLogger elementLogger;
     public static final String TAG = "abzw";
 
     @Override
@@ -72,7 +72,7 @@ public final class HeadsetSelectFragment extends ListFragmentBase
 
         // Picking the default headset while the preference check holds is only logged;
         // any other pick is logged and applied.
-        Config elementLogger = this.elementLogger;
+        VrEventLogger elementLogger = this.elementLogger;
         HeadsetSelector.HeadsetInfo selected = item.headsetInfo;
         HeadsetSelector.HeadsetInfo defaultInfo = HeadsetUtil.DEFAULT_HEADSET;
         if (HeadsetPrefs.isEnabled(context) && HeadsetUtil.DEFAULT_HEADSET.equals(selected)) {

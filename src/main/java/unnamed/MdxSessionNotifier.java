@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-/** Keeps the cast (MDX) session listeners and the started session, and tells the listeners when a session starts or ends. */
+/** Keeps the cast (MDX) session listeners (DispatchingRunnable kind 19 tells them of a start, its default kind of an end) and the started session. */
 public final class MdxSessionNotifier {
     public final List<MdxSessionListener> listeners = new CopyOnWriteArrayList<>();
     /** The started session, or null when none is running. */
@@ -15,21 +15,5 @@ public final class MdxSessionNotifier {
 
     public void removeListener(MdxSessionListener listener) {
         listeners.remove(listener);
-    }
-
-    public void notifySessionStarted(MdxSession session) {
-        this.session = session;
-        for (MdxSessionListener listener : listeners) {
-            listener.onSessionStarted(session);
-        }
-    }
-
-    public void notifySessionEnded(MdxSession session) {
-        if (this.session == session) {
-            this.session = null;
-        }
-        for (MdxSessionListener listener : listeners) {
-            listener.onSessionEnded(session);
-        }
     }
 }

@@ -9,7 +9,7 @@ import javax.inject.Provider;
  * Handles media-type layouts by dispatching a VideoContext built from the video id and player
  * response carried by the ad break request or the layout.
  */
-public final class MediaLayoutHandler implements LayoutObserver {
+public final class MediaLayoutHandler implements AdLayoutObserver {
     public final AdMetadataFetcher navigator;
     public final EventLogSink eventLogger;
     public final ResultHandler resultHandler;

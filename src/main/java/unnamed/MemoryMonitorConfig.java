@@ -12,7 +12,7 @@ public final class MemoryMonitorConfig extends ProtoMessage implements MessageLi
     public ExtensionHolder d;
     public String c;
 
-    public MonitorPolicy e;
+    public TabDimensions e;
 
     static {
         DEFAULT_INSTANCE = new MemoryMonitorConfig();

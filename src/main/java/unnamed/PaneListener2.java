@@ -11,7 +11,7 @@ public final class PaneListener2 implements PaneCallback {
 	@Override
 	public final void onPaneChanged(PaneEvent event, PaneDescriptor descriptor) {
 		if (this.mode != 0) {
-			ActionPanel panel = (ActionPanel) this.target;
+			ClosablePanel panel = (ClosablePanel) this.target;
 			panel.close();
 		} else {
 			PaneRouter state = (PaneRouter) this.target;
@@ -57,7 +57,7 @@ public final class PaneListener2 implements PaneCallback {
 		this.target = state;
 	}
 
-	public PaneListener2(ActionPanel panel, int value) {
+	public PaneListener2(ClosablePanel panel, int value) {
 		this.mode = value;
 		this.target = panel;
 	}

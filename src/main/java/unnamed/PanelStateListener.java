@@ -32,7 +32,7 @@ public final class PanelStateListener extends PresenterBase implements EventHand
          Class[] eventTypes;
          if(opCode != -1) {
             if(opCode != 0) {
-               throw new IllegalStateException(CommonUtils.messageWithCode(opCode, "unsupported op code: "));
+               throw new IllegalStateException(Checks.format(opCode, "unsupported op code: "));
             }
             this.onStateChanged((PanelState)event);
             eventTypes = null;

@@ -33,7 +33,7 @@ public final class ParticipantJoinStateHandler implements ParticipantCallback {
         if (error != null) {
             participantJoinController.showDialog(error);
         } else {
-            Toast.makeText(participantJoinController.nU(), 2132018382, 1).show();
+            Toast.makeText(participantJoinController.getContext(), 2132018382, 1).show();
             this.owner.host.onDismissRequested();
         }
     }

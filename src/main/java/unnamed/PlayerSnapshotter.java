@@ -2,9 +2,10 @@ package unnamed;
 
 import javax.inject.Provider;
 
-/** Captures the inline player's current frame for the inline-to-watch transition; ready once the player shows a frame. */
+/** The inline player the inline-to-watch transition captures a frame from (InlineToWatchController), while ready. */
 public final class PlayerSnapshotter {
     public final Provider playerProvider;
+    /** Whether a frame may be captured; nothing in the tree sets it yet (the player-state code that would is missing). */
     public boolean ready;
 
     public PlayerSnapshotter(Provider playerProvider) {

@@ -28,6 +28,18 @@ public abstract class ProtoMessage extends GeneratedMessageLite.ExtendableMessag
         return newBuilderForType().mergeFrom(prototype);
     }
 
+    /** Whether this message carries the extension (callers' other name for hasExtension). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final boolean hasExtensionValue(com.google.protobuf.ExtensionLite extension) {
+        return hasExtension(extension);
+    }
+
+    /** The extension's value, or its default when absent (callers' other name for getExtension). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final Object getExtensionValue(com.google.protobuf.ExtensionLite extension) {
+        return getExtension(extension);
+    }
+
     // The runtime's static helpers are protected; the app calls them as ProtoMessage.xxx(..) from any class.
 
     public static <E> Internal.ProtobufList<E> emptyProtobufList() {

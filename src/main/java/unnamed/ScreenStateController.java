@@ -13,7 +13,7 @@ public final class ScreenStateController {
     public ChatAction currentLoggingParams;
     /** Nonce of the screen last attached. */
     public String trackingId;
-    /** Whether the last new screen is another page than the one before (see NewScreenAttachFactory). */
+    /** As NewScreenAttachFactory sets it: true when the new screen's and the previous screen's ids are equal. */
     public boolean logNewPage;
 
     public ScreenStateController(EventRecorder recorder) {
@@ -43,7 +43,7 @@ public final class ScreenStateController {
         this.logNewPage = logNewPage;
     }
 
-    /** The watch-next response is logged on the handle's screen; the recorder logs its visibility. */
+    /** Resumes the handle's screen; the recorder is the visibility logger (response and trackingId are not read). */
     public PanelSource attachWatchNextResponse(LoggingScreenHandle ve, WatchNextResponseModel response, String trackingId) {
         resume(ve);
         return recorder;

@@ -9,8 +9,8 @@ import android.view.MenuInflater;
 import android.view.MenuItem;
 
 /**
- * Static helpers merged under one name: list scrolling and theme colours. (Its entity-key
- * builders are not written yet: their entity type numbers are not in the code.)
+ * Static helpers merged under one name: list scrolling, theme colours, the options menu and
+ * entity keys (EntityKey's text form).
  */
 public final class ShareUtils2 {
     private ShareUtils2() {

@@ -49,14 +49,14 @@ public final class StartupState {
         startupAbandoned = ChatDefaults.bitMask(23, 1);
     }
 
-    /**
-     * The temp field starts at i and first temp at i2. Tracing is active only when i is 1 to 4.
-     */
     /** The trace started in slot id, or null. */
     public final Trace2 findTrace(int id) {
         return (Trace2) this.tracer.traces.get(id);
     }
 
+    /**
+     * The temp field starts at i and first temp at i2. Tracing is active only when i is 1 to 4.
+     */
     public StartupState(DurationFactory timeSource, Clock2 clock, int i, int i2) {
         this.timeSource = timeSource;
         this.tracer = new TraceRegistry(clock, (Duration) timeSource.get(), isActiveState(i));

@@ -87,7 +87,6 @@ public final class TypeFilter implements Predicate
                 return ((FormatStreamModel) o).isSupported();
             }
             case 17: {
-                final int viewFlags = ViewFilters.flags;
                 return o instanceof View;
             }
             case 16: {
@@ -109,7 +108,7 @@ public final class TypeFilter implements Predicate
                 return mode != 0 && mode == 2;
             }
             case 11: {
-                return ((StatusHolder) o).getStatus().code == 4;
+                return ((StatusSource) o).getStatus().code == 4;
             }
             case 10: {
                 return ((CodeMessage) o).code == 101;
@@ -133,11 +132,10 @@ public final class TypeFilter implements Predicate
                 return !TextUtils.isEmpty((String) o);
             }
             case 4: {
-                return ((ListHolder) o).items.size() > 0;
+                return ((ItemListHolder) o).items.size() > 0;
             }
             case 3: {
                 final TrackingEvent trackingEvent = (TrackingEvent) o;
-                final Predicate urlPredicate = AdUrlFilter.predicate;
                 // Substring match anywhere in the url, so extra query parameters around the label
                 // still match.
                 return trackingEvent.url.contains("label=video_skip_shown");

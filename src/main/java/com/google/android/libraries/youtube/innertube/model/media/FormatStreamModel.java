@@ -1,5 +1,7 @@
 package com.google.android.libraries.youtube.innertube.model.media;
 
+import android.media.MediaCodecInfo;
+import android.media.MediaCodecList;
 import unnamed.FormatStreamProto;
 
 /** One format (stream) a video is served in, for the video it belongs to. */
@@ -35,5 +37,25 @@ public final class FormatStreamModel {
 
     public boolean isLive() {
         return this.proto.isLive;
+    }
+
+    /** Whether this device has a decoder for the stream's mime type (codecs parameter ignored). */
+    public boolean isSupported() {
+        String mime = this.proto.mimeType;
+        int semicolon = mime.indexOf(';');
+        if (semicolon >= 0) {
+            mime = mime.substring(0, semicolon).trim();
+        }
+        for (MediaCodecInfo info : new MediaCodecList(MediaCodecList.REGULAR_CODECS).getCodecInfos()) {
+            if (info.isEncoder()) {
+                continue;
+            }
+            for (String type : info.getSupportedTypes()) {
+                if (type.equalsIgnoreCase(mime)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 }

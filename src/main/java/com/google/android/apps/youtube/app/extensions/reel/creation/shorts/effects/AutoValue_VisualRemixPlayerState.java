@@ -4,10 +4,9 @@ import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.ParcelCreator;
 
 public final class AutoValue_VisualRemixPlayerState extends $AutoValue_VisualRemixPlayerState {
-   public static final Parcelable.Creator CREATOR = new ParcelCreator(13);
+   public static final Parcelable.Creator CREATOR = new VisualRemixPlayerStateCreator();
 
    public AutoValue_VisualRemixPlayerState(Uri mediaItemUri, long progress, long duration) {
       super(mediaItemUri, progress, duration);

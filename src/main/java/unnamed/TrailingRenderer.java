@@ -3,21 +3,18 @@ package unnamed;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-/**
- * Message type of MemoryMonitorConfig. The code reads none of its fields, so it declares none: parsed bytes stay as unknown
- * fields and are written back unchanged.
- */
-public final class MonitorPolicy extends ProtoMessage implements MessageLiteOrBuilder {
-    public static final MonitorPolicy DEFAULT_INSTANCE;
+/** Trailing renderer of a browse content tab (message; its fields are read by no file yet). */
+public final class TrailingRenderer extends ProtoMessage implements MessageLiteOrBuilder {
+    public static final TrailingRenderer DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
 
     static {
-        MonitorPolicy defaultInstance = new MonitorPolicy();
+        TrailingRenderer defaultInstance = new TrailingRenderer();
         DEFAULT_INSTANCE = defaultInstance;
-        registerDefaultInstance(MonitorPolicy.class, defaultInstance);
+        registerDefaultInstance(TrailingRenderer.class, defaultInstance);
     }
 
-    private MonitorPolicy() {
+    private TrailingRenderer() {
     }
 
     @Override
@@ -26,13 +23,13 @@ public final class MonitorPolicy extends ProtoMessage implements MessageLiteOrBu
             case 0: return (byte) 1;
             case 1: return null;
             case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
-            case 3: return new MonitorPolicy();
+            case 3: return new TrailingRenderer();
             case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;
             case 6: {
                 Parser parser = PARSER;
                 if (parser == null) {
-                    synchronized (MonitorPolicy.class) {
+                    synchronized (TrailingRenderer.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A panel that PaneListener2 (non-zero mode) closes when the pane changes. */
+public interface ClosablePanel {
+    void close();
+}

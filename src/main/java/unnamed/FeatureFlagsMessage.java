@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Message carrying feature bit flags. */
+public final class FeatureFlagsMessage {
+    public int flags;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Message carrying layout bit flags. */
+public final class LayoutFlagsMessage {
+    public int flags;
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Go-live guest-join screen (Fragment). Its join, join-state and cancel requests go through the broadcast
+ * service (BroadcastController, not yet in the build), so they are abstract here; shared state is in fields.
+ */
+public abstract class ParticipantJoinController extends Fragment {
+    /** Main-thread handler for the delayed retries and the status poll. */
+    public final Handler handler = new Handler(Looper.getMainLooper());
+    /** Host overlay told about dismissal, progress and errors. */
+    public LiveOverlayCallbacks host;
+    /** Join screen of the last join-state response. */
+    public BroadcastParticipantJoinScreenRenderer joinScreenRenderer;
+    /** View the join screen is shown in (shrunk name kept). */
+    public View O;
+
+    /** Asks the server to cancel the pending join; a failure retries with triesLeft (ParticipantJoinFailureHandler). */
+    public abstract void cancelJoinRequest(int triesLeft);
+
+    /** Requests the join state of participantId; the answer goes to a ParticipantJoinStateHandler(this, participantId, retries). */
+    public abstract void requestJoinState(String participantId, int retries);
+
+    /** Sends the join (add participant) request; the answer goes to a ParticipantAddHandler(this, participantId, retries, 0). */
+    public abstract void submit(String participantId, int retries);
+
+    /** Shows the server's error dialog. */
+    public abstract void showDialog(DialogRenderer dialog);
+
+    /** Shows joinScreenRenderer in the given view. */
+    public abstract void showJoinScreen(View view);
+}
