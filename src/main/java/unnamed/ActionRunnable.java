@@ -302,12 +302,12 @@ implements Runnable {
                     renderer.getClass();
                     editor = new MetadataEditorFragment();
                     FragmentRegistry.register(editor);
-                    ComponentManager.setAccountId(editor, accountId);
+                    FragmentAccounts.setAccountId(editor, accountId);
                     Bundle bundle = new Bundle();
                     bundle.putParcelable("selected_local_media", localFile);
                     ProtoBundles.put(bundle, "backstage_post_dialog_renderer", renderer);
                     editor.ah(bundle);
-                    ComponentManager.setAccountId(editor, accountId);
+                    FragmentAccounts.setAccountId(editor, accountId);
                     controller.showFragment(editor, "fragment_tag_metadata_editor");
                 }
                 // This runs for both a reused and a new editor, so the listener always points at

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.LifecycleOwner;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import android.app.Activity;
 import android.content.Context;
 import android.view.ViewGroup;
@@ -65,7 +66,7 @@ public final class ActivityBindings
      * May be null; getFragmentActivity reports that as an absent value.
      */
     public Activity activity;
-    public ComponentHolder parentComponent;
+    public GeneratedComponentManagerHolder parentComponent;
     /**
      * Key 0. Users cast its value to Activity or Context, and getActivityMap maps
      * WatchWhileActivity to this provider.
@@ -230,7 +231,7 @@ public final class ActivityBindings
     public Provider reportProvider;
     public Provider blockProvider;
 
-    public ActivityBindings(AppComponent appComponent, AccountComponent accountComponent, RetainedComponent retainedComponent, Activity activity, ComponentHolder componentHolder) {
+    public ActivityBindings(AppComponent appComponent, AccountComponent accountComponent, RetainedComponent retainedComponent, Activity activity, GeneratedComponentManagerHolder componentHolder) {
         // selfRef is what childComponentBuilder passes to child components. Every factory below
         // also receives this while later fields are still null. That is why no provider's get() is
         // called anywhere in this constructor: one called here would see every field assigned
@@ -425,7 +426,7 @@ public final class ActivityBindings
      * receive null.
      */
     static ViewGroup access$2500(ActivityBindings bindings) {
-        ViewGroup group = ((MainLayoutHolder)((ComponentWrapper)((ComponentHolder)bindings.componentHolderProvider.get()).component).getComponent()).mainContainer();
+        ViewGroup group = ((MainLayoutHolder)((GeneratedComponentManagerHolder)bindings.componentHolderProvider.get()).componentManager().generatedComponent()).mainContainer();
         if(group == null) {
             throw new NullPointerException();
         }
@@ -433,7 +434,7 @@ public final class ActivityBindings
     }
 
     static ViewGroup access$2600(ActivityBindings bindings) {
-        ViewGroup group = ((WatchLayoutHolder)((ComponentWrapper)((ComponentHolder)bindings.componentHolderProvider.get()).component).getComponent()).watchContainer();
+        ViewGroup group = ((WatchLayoutHolder)((GeneratedComponentManagerHolder)bindings.componentHolderProvider.get()).componentManager().generatedComponent()).watchContainer();
         if(group == null) {
             throw new NullPointerException();
         }
@@ -445,7 +446,7 @@ public final class ActivityBindings
      * coordinator, event dispatcher and host verification getters all read WatchWhileEntryPoint.
      */
     static NavigationBarController access$2700(ActivityBindings bindings) {
-        NavigationBarController controller = ((WatchWhileEntryPoint)((ComponentWrapper)((ComponentHolder)bindings.componentHolderProvider.get()).component).getComponent()).navigationBarController();
+        NavigationBarController controller = ((WatchWhileEntryPoint)((GeneratedComponentManagerHolder)bindings.componentHolderProvider.get()).componentManager().generatedComponent()).navigationBarController();
         if(controller == null) {
             throw new NullPointerException();
         }
@@ -453,7 +454,7 @@ public final class ActivityBindings
     }
 
     static NavigationBarState access$2800(ActivityBindings bindings) {
-        NavigationBarState state = ((WatchWhileEntryPoint)((ComponentWrapper)((ComponentHolder)bindings.componentHolderProvider.get()).component).getComponent()).navigationBarState();
+        NavigationBarState state = ((WatchWhileEntryPoint)((GeneratedComponentManagerHolder)bindings.componentHolderProvider.get()).componentManager().generatedComponent()).navigationBarState();
         if(state == null) {
             throw new NullPointerException();
         }
@@ -461,7 +462,7 @@ public final class ActivityBindings
     }
 
     static PlayerOverlayManager access$2900(ActivityBindings bindings) {
-        PlayerOverlayManager manager = ((PlayerOverlayEntryPoint)((ComponentWrapper)((ComponentHolder)bindings.componentHolderProvider.get()).component).getComponent()).playerOverlayManager();
+        PlayerOverlayManager manager = ((PlayerOverlayEntryPoint)((GeneratedComponentManagerHolder)bindings.componentHolderProvider.get()).componentManager().generatedComponent()).playerOverlayManager();
         if(manager == null) {
             throw new NullPointerException();
         }
@@ -469,7 +470,7 @@ public final class ActivityBindings
     }
 
     static ReelEventStream access$3000(ActivityBindings bindings) {
-        ReelEventStream stream = ((ReelEntryPoint)((ComponentWrapper)((ComponentHolder)bindings.componentHolderProvider.get()).component).getComponent()).reelEventStream();
+        ReelEventStream stream = ((ReelEntryPoint)((GeneratedComponentManagerHolder)bindings.componentHolderProvider.get()).componentManager().generatedComponent()).reelEventStream();
         if(stream == null) {
             throw new NullPointerException();
         }
@@ -477,7 +478,7 @@ public final class ActivityBindings
     }
 
     static WatchHistoryManager access$3200(ActivityBindings bindings) {
-        WatchHistoryManager manager = ((WatchEntryPoint)((ComponentWrapper)((ComponentHolder)bindings.componentHolderProvider.get()).component).getComponent()).watchHistoryManager();
+        WatchHistoryManager manager = ((WatchEntryPoint)((GeneratedComponentManagerHolder)bindings.componentHolderProvider.get()).componentManager().generatedComponent()).watchHistoryManager();
         if(manager == null) {
             throw new NullPointerException();
         }
@@ -485,7 +486,7 @@ public final class ActivityBindings
     }
 
     static ActionBarHelper access$3300(ActivityBindings bindings) {
-        ActionBarHelper helper = ((ActionBarEntryPoint)((ComponentWrapper)((ComponentHolder)bindings.componentHolderProvider.get()).component).getComponent()).actionBarHelper();
+        ActionBarHelper helper = ((ActionBarEntryPoint)((GeneratedComponentManagerHolder)bindings.componentHolderProvider.get()).componentManager().generatedComponent()).actionBarHelper();
         if(helper == null) {
             throw new NullPointerException();
         }
@@ -493,7 +494,7 @@ public final class ActivityBindings
     }
 
     static FeedController access$3400(ActivityBindings bindings) {
-        FeedController controller = ((FeedEntryPoint)((ComponentWrapper)((ComponentHolder)bindings.componentHolderProvider.get()).component).getComponent()).feedController();
+        FeedController controller = ((FeedEntryPoint)((GeneratedComponentManagerHolder)bindings.componentHolderProvider.get()).componentManager().generatedComponent()).feedController();
         if(controller == null) {
             throw new NullPointerException();
         }
@@ -505,11 +506,11 @@ public final class ActivityBindings
      * PanelControllers.fromComponent and adds no null check of its own.
      */
     static PlayerPanelController panelControllerOf(ActivityBindings bindings) {
-        return PanelControllers.fromComponent((ComponentHolder)bindings.componentHolderProvider.get());
+        return PanelControllers.fromComponent((GeneratedComponentManagerHolder)bindings.componentHolderProvider.get());
     }
 
     static UploadController access$3500(ActivityBindings bindings) {
-        UploadController controller = ((UploadEntryPoint)((ComponentWrapper)((ComponentHolder)bindings.componentHolderProvider.get()).component).getComponent()).uploadController();
+        UploadController controller = ((UploadEntryPoint)((GeneratedComponentManagerHolder)bindings.componentHolderProvider.get()).componentManager().generatedComponent()).uploadController();
         if(controller == null) {
             throw new NullPointerException();
         }
@@ -538,7 +539,7 @@ public final class ActivityBindings
     private final DialogPresenter getDialogPresenter() {
         // Used by feedbackHandler and confirmHandler. Each call goes back to the holder, so each
         // handler gets the presenter the component returns when that handler is built.
-        DialogPresenter presenter = ((DialogEntryPoint)((ComponentWrapper)((ComponentHolder)componentHolderProvider.get()).component).getComponent()).dialogPresenter();
+        DialogPresenter presenter = ((DialogEntryPoint)((GeneratedComponentManagerHolder)componentHolderProvider.get()).componentManager().generatedComponent()).dialogPresenter();
         if(presenter == null) {
             throw new NullPointerException();
         }
@@ -576,7 +577,7 @@ public final class ActivityBindings
     }
 
     public final NavigationBarPresenter getNavigationBarPresenter() {
-        NavigationBarPresenter presenter = ((WatchWhileEntryPoint)((ComponentWrapper)((ComponentHolder)componentHolderProvider.get()).component).getComponent()).navigationBarPresenter();
+        NavigationBarPresenter presenter = ((WatchWhileEntryPoint)((GeneratedComponentManagerHolder)componentHolderProvider.get()).componentManager().generatedComponent()).navigationBarPresenter();
         if(presenter == null) {
             throw new NullPointerException();
         }
@@ -585,7 +586,7 @@ public final class ActivityBindings
 
     public final LayoutState getLayoutState() {
         // getLayoutState, getLayoutController and getLayoutStore all read LayoutEntryPoint.
-        LayoutState layoutState = ((LayoutEntryPoint)((ComponentWrapper)((ComponentHolder)componentHolderProvider.get()).component).getComponent()).layoutState();
+        LayoutState layoutState = ((LayoutEntryPoint)((GeneratedComponentManagerHolder)componentHolderProvider.get()).componentManager().generatedComponent()).layoutState();
         if(layoutState == null) {
             throw new NullPointerException();
         }
@@ -595,7 +596,7 @@ public final class ActivityBindings
     public final PlaybackState getPlaybackState() {
         // getPlaybackState, getQueueState, getReelPlayerController and getMiniplayerController all
         // read WatchUiEntryPoint.
-        PlaybackState playbackState = ((WatchUiEntryPoint)((ComponentWrapper)((ComponentHolder)componentHolderProvider.get()).component).getComponent()).playbackState();
+        PlaybackState playbackState = ((WatchUiEntryPoint)((GeneratedComponentManagerHolder)componentHolderProvider.get()).componentManager().generatedComponent()).playbackState();
         if(playbackState == null) {
             throw new NullPointerException();
         }
@@ -609,7 +610,7 @@ public final class ActivityBindings
     }
 
     public final LayoutController getLayoutController() {
-        LayoutController layoutController = ((LayoutEntryPoint)((ComponentWrapper)((ComponentHolder)componentHolderProvider.get()).component).getComponent()).layoutController();
+        LayoutController layoutController = ((LayoutEntryPoint)((GeneratedComponentManagerHolder)componentHolderProvider.get()).componentManager().generatedComponent()).layoutController();
         if(layoutController == null) {
             throw new NullPointerException();
         }
@@ -617,7 +618,7 @@ public final class ActivityBindings
     }
 
     public final PlayerSettings getPlayerSettings() {
-        PlayerSettings playerSettings = ((PlayerSettingsEntryPoint)((ComponentWrapper)((ComponentHolder)componentHolderProvider.get()).component).getComponent()).playerSettings();
+        PlayerSettings playerSettings = ((PlayerSettingsEntryPoint)((GeneratedComponentManagerHolder)componentHolderProvider.get()).componentManager().generatedComponent()).playerSettings();
         if(playerSettings == null) {
             throw new NullPointerException();
         }
@@ -644,7 +645,7 @@ public final class ActivityBindings
     public final ReelCommandHandler reelLikeHandler() {
         // The logger comes from the holder and is null-checked like the other getters. The handler
         // runs on the background scheduler and gets accountProvider as a provider, not its value.
-        EventRecorder logger = ((InteractionEntryPoint)((ComponentWrapper)((ComponentHolder)componentHolderProvider.get()).component).getComponent()).interactionLogger();
+        EventRecorder logger = ((InteractionEntryPoint)((GeneratedComponentManagerHolder)componentHolderProvider.get()).componentManager().generatedComponent()).interactionLogger();
         if(logger == null) {
             throw new NullPointerException();
         }
@@ -690,7 +691,7 @@ public final class ActivityBindings
     }
 
     public final CommerceController getCommerceController() {
-        CommerceController controller = ((CommerceEntryPoint)((ComponentWrapper)((ComponentHolder)componentHolderProvider.get()).component).getComponent()).commerceController();
+        CommerceController controller = ((CommerceEntryPoint)((GeneratedComponentManagerHolder)componentHolderProvider.get()).componentManager().generatedComponent()).commerceController();
         if(controller == null) {
             throw new NullPointerException();
         }
@@ -698,7 +699,7 @@ public final class ActivityBindings
     }
 
     public final LayerableFilterEntityController getLayerableFilterEntityController() {
-        LayerableFilterEntityController controller = ((FilterEntityEntryPoint)((ComponentWrapper)((ComponentHolder)componentHolderProvider.get()).component).getComponent()).layerableFilterEntityController();
+        LayerableFilterEntityController controller = ((FilterEntityEntryPoint)((GeneratedComponentManagerHolder)componentHolderProvider.get()).componentManager().generatedComponent()).layerableFilterEntityController();
         if(controller == null) {
             throw new NullPointerException();
         }
@@ -706,7 +707,7 @@ public final class ActivityBindings
     }
 
     public final CreationButtonController getCreationButtonController() {
-        CreationButtonController controller = ((CreationEntryPoint)((ComponentWrapper)((ComponentHolder)componentHolderProvider.get()).component).getComponent()).creationButtonController();
+        CreationButtonController controller = ((CreationEntryPoint)((GeneratedComponentManagerHolder)componentHolderProvider.get()).componentManager().generatedComponent()).creationButtonController();
         if(controller == null) {
             throw new NullPointerException();
         }
@@ -728,7 +729,7 @@ public final class ActivityBindings
     }
 
     public final CreationButtonBinder getCreationButtonBinder() {
-        CreationButtonBinder binder = ((CreationBinderEntryPoint)((ComponentWrapper)((ComponentHolder)componentHolderProvider.get()).component).getComponent()).creationButtonBinder();
+        CreationButtonBinder binder = ((CreationBinderEntryPoint)((GeneratedComponentManagerHolder)componentHolderProvider.get()).componentManager().generatedComponent()).creationButtonBinder();
         if(binder == null) {
             throw new NullPointerException();
         }
@@ -736,7 +737,7 @@ public final class ActivityBindings
     }
 
     public final AdSlotFactory getPlaylistStore() {
-        AdSlotFactory store = ((PlaylistEntryPoint)((ComponentWrapper)((ComponentHolder)componentHolderProvider.get()).component).getComponent()).playlistStore();
+        AdSlotFactory store = ((PlaylistEntryPoint)((GeneratedComponentManagerHolder)componentHolderProvider.get()).componentManager().generatedComponent()).playlistStore();
         if(store == null) {
             throw new NullPointerException();
         }
@@ -753,7 +754,7 @@ public final class ActivityBindings
     }
 
     public final Context getContext() {
-        Context context = ((ContextEntryPoint)((ComponentWrapper)((ComponentHolder)componentHolderProvider.get()).component).getComponent()).baseContext();
+        Context context = ((ContextEntryPoint)((GeneratedComponentManagerHolder)componentHolderProvider.get()).componentManager().generatedComponent()).baseContext();
         if(context == null) {
             throw new NullPointerException();
         }
@@ -774,7 +775,7 @@ public final class ActivityBindings
     public final Set getOverrideFlags() {
         // getOverrideFlags and getExperimentFlags read two different sets from the same
         // FlagsEntryPoint. A null set throws.
-        Set set = ((FlagsEntryPoint)((ComponentWrapper)((ComponentHolder)componentHolderProvider.get()).component).getComponent()).overrideFlags();
+        Set set = ((FlagsEntryPoint)((GeneratedComponentManagerHolder)componentHolderProvider.get()).componentManager().generatedComponent()).overrideFlags();
         if(set == null) {
             throw new NullPointerException();
         }
@@ -782,7 +783,7 @@ public final class ActivityBindings
     }
 
     public final Set getExperimentFlags() {
-        Set set = ((FlagsEntryPoint)((ComponentWrapper)((ComponentHolder)componentHolderProvider.get()).component).getComponent()).experimentFlags();
+        Set set = ((FlagsEntryPoint)((GeneratedComponentManagerHolder)componentHolderProvider.get()).componentManager().generatedComponent()).experimentFlags();
         if(set == null) {
             throw new NullPointerException();
         }
@@ -820,7 +821,7 @@ public final class ActivityBindings
     }
 
     public final ExperimentStoreProvider getPlayerSource() {
-        ExperimentStoreProvider source = ((PlayerSourceEntryPoint)((ComponentWrapper)((ComponentHolder)componentHolderProvider.get()).component).getComponent()).experimentStoreProvider();
+        ExperimentStoreProvider source = ((PlayerSourceEntryPoint)((GeneratedComponentManagerHolder)componentHolderProvider.get()).componentManager().generatedComponent()).experimentStoreProvider();
         if(source == null) {
             throw new NullPointerException();
         }
@@ -828,7 +829,7 @@ public final class ActivityBindings
     }
 
     public final HomeState getHomeState() {
-        HomeState homeState = ((HomeStateEntryPoint)((ComponentWrapper)((ComponentHolder)componentHolderProvider.get()).component).getComponent()).homeState();
+        HomeState homeState = ((HomeStateEntryPoint)((GeneratedComponentManagerHolder)componentHolderProvider.get()).componentManager().generatedComponent()).homeState();
         if(homeState == null) {
             throw new NullPointerException();
         }
@@ -836,7 +837,7 @@ public final class ActivityBindings
     }
 
     public final QueueState getQueueState() {
-        QueueState queueState = ((WatchUiEntryPoint)((ComponentWrapper)((ComponentHolder)componentHolderProvider.get()).component).getComponent()).queueState();
+        QueueState queueState = ((WatchUiEntryPoint)((GeneratedComponentManagerHolder)componentHolderProvider.get()).componentManager().generatedComponent()).queueState();
         if(queueState == null) {
             throw new NullPointerException();
         }
@@ -844,7 +845,7 @@ public final class ActivityBindings
     }
 
     public final PlayerPanelController getPlayerPanelController() {
-        PlayerPanelController controller = ((WatchWhileEntryPoint)((ComponentWrapper)((ComponentHolder)componentHolderProvider.get()).component).getComponent()).playerPanelController();
+        PlayerPanelController controller = ((WatchWhileEntryPoint)((GeneratedComponentManagerHolder)componentHolderProvider.get()).componentManager().generatedComponent()).playerPanelController();
         if(controller == null) {
             throw new NullPointerException();
         }
@@ -852,7 +853,7 @@ public final class ActivityBindings
     }
 
     public final LayoutStore getLayoutStore() {
-        LayoutStore layoutStore = ((LayoutEntryPoint)((ComponentWrapper)((ComponentHolder)componentHolderProvider.get()).component).getComponent()).layoutStore();
+        LayoutStore layoutStore = ((LayoutEntryPoint)((GeneratedComponentManagerHolder)componentHolderProvider.get()).componentManager().generatedComponent()).layoutStore();
         if(layoutStore == null) {
             throw new NullPointerException();
         }
@@ -860,7 +861,7 @@ public final class ActivityBindings
     }
 
     public final MdxController getMdxController() {
-        MdxController controller = ((MdxEntryPoint)((ComponentWrapper)((ComponentHolder)componentHolderProvider.get()).component).getComponent()).mdxController();
+        MdxController controller = ((MdxEntryPoint)((GeneratedComponentManagerHolder)componentHolderProvider.get()).componentManager().generatedComponent()).mdxController();
         if(controller == null) {
             throw new NullPointerException();
         }
@@ -868,7 +869,7 @@ public final class ActivityBindings
     }
 
     public final ReelPlayerController getReelPlayerController() {
-        ReelPlayerController controller = ((WatchUiEntryPoint)((ComponentWrapper)((ComponentHolder)componentHolderProvider.get()).component).getComponent()).reelPlayerController();
+        ReelPlayerController controller = ((WatchUiEntryPoint)((GeneratedComponentManagerHolder)componentHolderProvider.get()).componentManager().generatedComponent()).reelPlayerController();
         if(controller == null) {
             throw new NullPointerException();
         }
@@ -881,7 +882,7 @@ public final class ActivityBindings
     }
 
     public final DownloadCoordinator getDownloadCoordinator() {
-        DownloadCoordinator coordinator = ((WatchWhileEntryPoint)((ComponentWrapper)((ComponentHolder)componentHolderProvider.get()).component).getComponent()).downloadCoordinator();
+        DownloadCoordinator coordinator = ((WatchWhileEntryPoint)((GeneratedComponentManagerHolder)componentHolderProvider.get()).componentManager().generatedComponent()).downloadCoordinator();
         if(coordinator == null) {
             throw new NullPointerException();
         }
@@ -975,7 +976,7 @@ public final class ActivityBindings
 
     public final Map getMapState() {
         // getMapState and getAltMapState read separate entry points. A null map throws.
-        Map map = ((MapStateEntryPoint)((ComponentWrapper)((ComponentHolder)componentHolderProvider.get()).component).getComponent()).mapState();
+        Map map = ((MapStateEntryPoint)((GeneratedComponentManagerHolder)componentHolderProvider.get()).componentManager().generatedComponent()).mapState();
         if(map == null) {
             throw new NullPointerException();
         }
@@ -983,7 +984,7 @@ public final class ActivityBindings
     }
 
     public final Map getAltMapState() {
-        Map map = ((AltMapStateEntryPoint)((ComponentWrapper)((ComponentHolder)componentHolderProvider.get()).component).getComponent()).altMapState();
+        Map map = ((AltMapStateEntryPoint)((GeneratedComponentManagerHolder)componentHolderProvider.get()).componentManager().generatedComponent()).altMapState();
         if(map == null) {
             throw new NullPointerException();
         }
@@ -1129,7 +1130,7 @@ public final class ActivityBindings
     }
 
     public final Map getFlagMap() {
-        Map f = ((FlagMapEntryPoint)((ComponentWrapper)((ComponentHolder)componentHolderProvider.get()).component).getComponent()).flagParams();
+        Map f = ((FlagMapEntryPoint)((GeneratedComponentManagerHolder)componentHolderProvider.get()).componentManager().generatedComponent()).flagParams();
         if(f == null) {
             throw new NullPointerException();
         }
@@ -1159,7 +1160,7 @@ public final class ActivityBindings
     }
 
     public final RemoteController getRemoteController() {
-        RemoteController r = ((RemoteEntryPoint)((ComponentWrapper)((ComponentHolder)componentHolderProvider.get()).component).getComponent()).remoteController();
+        RemoteController r = ((RemoteEntryPoint)((GeneratedComponentManagerHolder)componentHolderProvider.get()).componentManager().generatedComponent()).remoteController();
         if(r == null) {
             throw new NullPointerException();
         }
@@ -1221,7 +1222,7 @@ public final class ActivityBindings
     }
 
     public final ActivityEventDispatcher getEventDispatcher() {
-        ActivityEventDispatcher dispatcher = ((WatchWhileEntryPoint)((ComponentWrapper)((ComponentHolder)componentHolderProvider.get()).component).getComponent()).activityEventDispatcher();
+        ActivityEventDispatcher dispatcher = ((WatchWhileEntryPoint)((GeneratedComponentManagerHolder)componentHolderProvider.get()).componentManager().generatedComponent()).activityEventDispatcher();
         if(dispatcher == null) {
             throw new NullPointerException();
         }
@@ -1229,7 +1230,7 @@ public final class ActivityBindings
     }
 
     public final TheaterState getTheaterState() {
-        TheaterState theaterState = ((TheaterEntryPoint)((ComponentWrapper)((ComponentHolder)componentHolderProvider.get()).component).getComponent()).theaterState();
+        TheaterState theaterState = ((TheaterEntryPoint)((GeneratedComponentManagerHolder)componentHolderProvider.get()).componentManager().generatedComponent()).theaterState();
         if(theaterState == null) {
             throw new NullPointerException();
         }
@@ -1237,7 +1238,7 @@ public final class ActivityBindings
     }
 
     public final EventRecorder getInteractionLogger() {
-        EventRecorder logger = ((LoggerEntryPoint)((ComponentWrapper)((ComponentHolder)componentHolderProvider.get()).component).getComponent()).interactionLogger();
+        EventRecorder logger = ((LoggerEntryPoint)((GeneratedComponentManagerHolder)componentHolderProvider.get()).componentManager().generatedComponent()).interactionLogger();
         if(logger == null) {
             throw new NullPointerException();
         }
@@ -1251,7 +1252,7 @@ public final class ActivityBindings
     }
 
     public final MiniplayerController getMiniplayerController() {
-        MiniplayerController controller = ((WatchUiEntryPoint)((ComponentWrapper)((ComponentHolder)componentHolderProvider.get()).component).getComponent()).miniplayerController();
+        MiniplayerController controller = ((WatchUiEntryPoint)((GeneratedComponentManagerHolder)componentHolderProvider.get()).componentManager().generatedComponent()).miniplayerController();
         if(controller == null) {
             throw new NullPointerException();
         }
@@ -1281,7 +1282,7 @@ public final class ActivityBindings
     }
 
     public final HostVerification getHostVerification() {
-        HostVerification hostVerification = ((WatchWhileEntryPoint)((ComponentWrapper)((ComponentHolder)componentHolderProvider.get()).component).getComponent()).hostVerification();
+        HostVerification hostVerification = ((WatchWhileEntryPoint)((GeneratedComponentManagerHolder)componentHolderProvider.get()).componentManager().generatedComponent()).hostVerification();
         if(hostVerification == null) {
             throw new NullPointerException();
         }
@@ -1289,7 +1290,7 @@ public final class ActivityBindings
     }
 
     public final NotificationStream getNotificationStream() {
-        NotificationStream stream = ((NotificationEntryPoint)((ComponentWrapper)((ComponentHolder)componentHolderProvider.get()).component).getComponent()).notificationStream();
+        NotificationStream stream = ((NotificationEntryPoint)((GeneratedComponentManagerHolder)componentHolderProvider.get()).componentManager().generatedComponent()).notificationStream();
         if(stream == null) {
             throw new NullPointerException();
         }
@@ -1379,7 +1380,7 @@ public final class ActivityBindings
     }
 
     public final LoggingUrlsPingController getLoggingController() {
-        LoggingUrlsPingController loggingUrlsPingController = ((LoggingEntryPoint)((ComponentWrapper)((ComponentHolder)componentHolderProvider.get()).component).getComponent()).loggingUrlsPingController();
+        LoggingUrlsPingController loggingUrlsPingController = ((LoggingEntryPoint)((GeneratedComponentManagerHolder)componentHolderProvider.get()).componentManager().generatedComponent()).loggingUrlsPingController();
         if(loggingUrlsPingController == null) {
             throw new NullPointerException();
         }
@@ -1387,7 +1388,7 @@ public final class ActivityBindings
     }
 
     public final ViewStateStore getViewStateStore() {
-        ViewStateStore store = ((ViewStateEntryPoint)((ComponentWrapper)((ComponentHolder)componentHolderProvider.get()).component).getComponent()).viewStateStore();
+        ViewStateStore store = ((ViewStateEntryPoint)((GeneratedComponentManagerHolder)componentHolderProvider.get()).componentManager().generatedComponent()).viewStateStore();
         if(store == null) {
             throw new NullPointerException();
         }
@@ -1395,7 +1396,7 @@ public final class ActivityBindings
     }
 
     public final ScreenFragment getScreenFragment() {
-        ScreenFragment fragment = ((ScreenEntryPoint)((ComponentWrapper)((ComponentHolder)componentHolderProvider.get()).component).getComponent()).screenFragment();
+        ScreenFragment fragment = ((ScreenEntryPoint)((GeneratedComponentManagerHolder)componentHolderProvider.get()).componentManager().generatedComponent()).screenFragment();
         if(fragment == null) {
             throw new NullPointerException();
         }
@@ -1414,7 +1415,7 @@ public final class ActivityBindings
     public final ScreenFragment getHomeFragment() {
         // Home, settings and screen fragments are all ScreenFragment values read from three
         // different entry points.
-        ScreenFragment fragment = ((HomeEntryPoint)((ComponentWrapper)((ComponentHolder)componentHolderProvider.get()).component).getComponent()).homeFragment();
+        ScreenFragment fragment = ((HomeEntryPoint)((GeneratedComponentManagerHolder)componentHolderProvider.get()).componentManager().generatedComponent()).homeFragment();
         if(fragment == null) {
             throw new NullPointerException();
         }
@@ -1422,7 +1423,7 @@ public final class ActivityBindings
     }
 
     public final ScreenFragment getSettingsFragment() {
-        ScreenFragment fragment = ((SettingsEntryPoint)((ComponentWrapper)((ComponentHolder)componentHolderProvider.get()).component).getComponent()).settingsFragment();
+        ScreenFragment fragment = ((SettingsEntryPoint)((GeneratedComponentManagerHolder)componentHolderProvider.get()).componentManager().generatedComponent()).settingsFragment();
         if(fragment == null) {
             throw new NullPointerException();
         }
@@ -1430,7 +1431,7 @@ public final class ActivityBindings
     }
 
     public final GlobalState getGlobalState() {
-        GlobalState globalState = ((GlobalEntryPoint)((ComponentWrapper)((ComponentHolder)componentHolderProvider.get()).component).getComponent()).globalState();
+        GlobalState globalState = ((GlobalEntryPoint)((GeneratedComponentManagerHolder)componentHolderProvider.get()).componentManager().generatedComponent()).globalState();
         if(globalState == null) {
             throw new NullPointerException();
         }
@@ -1440,7 +1441,7 @@ public final class ActivityBindings
     public final StreamState getStreamState() {
         // Primary and secondary stream state come from the same StreamEntryPoint; the three
         // key-state getters likewise share KeyEntryPoint.
-        StreamState streamState = ((StreamEntryPoint)((ComponentWrapper)((ComponentHolder)componentHolderProvider.get()).component).getComponent()).primaryStreamState();
+        StreamState streamState = ((StreamEntryPoint)((GeneratedComponentManagerHolder)componentHolderProvider.get()).componentManager().generatedComponent()).primaryStreamState();
         if(streamState == null) {
             throw new NullPointerException();
         }
@@ -1448,7 +1449,7 @@ public final class ActivityBindings
     }
 
     public final StreamState getSecondaryStreamState() {
-        StreamState streamState = ((StreamEntryPoint)((ComponentWrapper)((ComponentHolder)componentHolderProvider.get()).component).getComponent()).secondaryStreamState();
+        StreamState streamState = ((StreamEntryPoint)((GeneratedComponentManagerHolder)componentHolderProvider.get()).componentManager().generatedComponent()).secondaryStreamState();
         if(streamState == null) {
             throw new NullPointerException();
         }
@@ -1456,7 +1457,7 @@ public final class ActivityBindings
     }
 
     public final KeyState getPrimaryKeyState() {
-        KeyState keyState = ((KeyEntryPoint)((ComponentWrapper)((ComponentHolder)componentHolderProvider.get()).component).getComponent()).primaryKeyState();
+        KeyState keyState = ((KeyEntryPoint)((GeneratedComponentManagerHolder)componentHolderProvider.get()).componentManager().generatedComponent()).primaryKeyState();
         if(keyState == null) {
             throw new NullPointerException();
         }
@@ -1464,7 +1465,7 @@ public final class ActivityBindings
     }
 
     public final KeyState getSecondaryKeyState() {
-        KeyState keyState = ((KeyEntryPoint)((ComponentWrapper)((ComponentHolder)componentHolderProvider.get()).component).getComponent()).secondaryKeyState();
+        KeyState keyState = ((KeyEntryPoint)((GeneratedComponentManagerHolder)componentHolderProvider.get()).componentManager().generatedComponent()).secondaryKeyState();
         if(keyState == null) {
             throw new NullPointerException();
         }
@@ -1472,7 +1473,7 @@ public final class ActivityBindings
     }
 
     public final KeyState getTertiaryKeyState() {
-        KeyState keyState = ((KeyEntryPoint)((ComponentWrapper)((ComponentHolder)componentHolderProvider.get()).component).getComponent()).tertiaryKeyState();
+        KeyState keyState = ((KeyEntryPoint)((GeneratedComponentManagerHolder)componentHolderProvider.get()).componentManager().generatedComponent()).tertiaryKeyState();
         if(keyState == null) {
             throw new NullPointerException();
         }
@@ -1480,7 +1481,7 @@ public final class ActivityBindings
     }
 
     public final PanelState getPanelState() {
-        PanelState panelState = ((PanelEntryPoint)((ComponentWrapper)((ComponentHolder)componentHolderProvider.get()).component).getComponent()).panelState();
+        PanelState panelState = ((PanelEntryPoint)((GeneratedComponentManagerHolder)componentHolderProvider.get()).componentManager().generatedComponent()).panelState();
         if(panelState == null) {
             throw new NullPointerException();
         }
@@ -1498,7 +1499,7 @@ public final class ActivityBindings
     }
 
     public final PageMonitor getPageMonitor() {
-        PageMonitor pageMonitor = ((PageEntryPoint)((ComponentWrapper)((ComponentHolder)componentHolderProvider.get()).component).getComponent()).pageMonitor();
+        PageMonitor pageMonitor = ((PageEntryPoint)((GeneratedComponentManagerHolder)componentHolderProvider.get()).componentManager().generatedComponent()).pageMonitor();
         if(pageMonitor == null) {
             throw new NullPointerException();
         }
@@ -1506,7 +1507,7 @@ public final class ActivityBindings
     }
 
     public final ThemeMode getThemeMode() {
-        ThemeMode theme = ((ThemeEntryPoint)((ComponentWrapper)((ComponentHolder)componentHolderProvider.get()).component).getComponent()).themeMode();
+        ThemeMode theme = ((ThemeEntryPoint)((GeneratedComponentManagerHolder)componentHolderProvider.get()).componentManager().generatedComponent()).themeMode();
         if(theme == null) {
             throw new NullPointerException();
         }
@@ -1514,7 +1515,7 @@ public final class ActivityBindings
     }
 
     public final HomeTabState getHomeTabState() {
-        HomeTabState homeTabState = ((HomeTabEntryPoint)((ComponentWrapper)((ComponentHolder)componentHolderProvider.get()).component).getComponent()).homeTabState();
+        HomeTabState homeTabState = ((HomeTabEntryPoint)((GeneratedComponentManagerHolder)componentHolderProvider.get()).componentManager().generatedComponent()).homeTabState();
 
         if(homeTabState == null) {
             throw new NullPointerException();
@@ -1528,7 +1529,7 @@ public final class ActivityBindings
     }
 
     public final SubscriptionState getSubscriptionState() {
-        SubscriptionState subscriptionState = ((SubscriptionEntryPoint)((ComponentWrapper)((ComponentHolder)componentHolderProvider.get()).component).getComponent()).subscriptionState();
+        SubscriptionState subscriptionState = ((SubscriptionEntryPoint)((GeneratedComponentManagerHolder)componentHolderProvider.get()).componentManager().generatedComponent()).subscriptionState();
         if(subscriptionState == null) {
             throw new NullPointerException();
         }
@@ -1536,7 +1537,7 @@ public final class ActivityBindings
     }
 
     public final BrowseState getBrowseState() {
-        BrowseState browseState = ((BrowseEntryPoint)((ComponentWrapper)((ComponentHolder)componentHolderProvider.get()).component).getComponent()).browseState();
+        BrowseState browseState = ((BrowseEntryPoint)((GeneratedComponentManagerHolder)componentHolderProvider.get()).componentManager().generatedComponent()).browseState();
         if(browseState == null) {
             throw new NullPointerException();
         }
@@ -1544,7 +1545,7 @@ public final class ActivityBindings
     }
 
     public final SfvAudioItemPlaybackController getAudioController() {
-        SfvAudioItemPlaybackController sfvAudioItemPlaybackController = ((AudioEntryPoint)((ComponentWrapper)((ComponentHolder)componentHolderProvider.get()).component).getComponent()).sfvAudioItemPlaybackController();
+        SfvAudioItemPlaybackController sfvAudioItemPlaybackController = ((AudioEntryPoint)((GeneratedComponentManagerHolder)componentHolderProvider.get()).componentManager().generatedComponent()).sfvAudioItemPlaybackController();
         if(sfvAudioItemPlaybackController == null) {
             throw new NullPointerException();
         }
@@ -1552,7 +1553,7 @@ public final class ActivityBindings
     }
 
     public final SearchState getSearchState() {
-        SearchState searchState = ((SearchEntryPoint)((ComponentWrapper)((ComponentHolder)componentHolderProvider.get()).component).getComponent()).searchState();
+        SearchState searchState = ((SearchEntryPoint)((GeneratedComponentManagerHolder)componentHolderProvider.get()).componentManager().generatedComponent()).searchState();
         if(searchState == null) {
             throw new NullPointerException();
         }
@@ -1560,7 +1561,7 @@ public final class ActivityBindings
     }
 
     public final LibraryState getLibraryState() {
-        LibraryState libraryState = ((LibraryEntryPoint)((ComponentWrapper)((ComponentHolder)componentHolderProvider.get()).component).getComponent()).libraryState();
+        LibraryState libraryState = ((LibraryEntryPoint)((GeneratedComponentManagerHolder)componentHolderProvider.get()).componentManager().generatedComponent()).libraryState();
         if(libraryState == null) {
             throw new NullPointerException();
         }
@@ -1568,7 +1569,7 @@ public final class ActivityBindings
     }
 
     public final EditState getEditState() {
-        EditState editState = ((EditEntryPoint)((ComponentWrapper)((ComponentHolder)componentHolderProvider.get()).component).getComponent()).editState();
+        EditState editState = ((EditEntryPoint)((GeneratedComponentManagerHolder)componentHolderProvider.get()).componentManager().generatedComponent()).editState();
         if(editState == null) {
             throw new NullPointerException();
         }
@@ -1576,7 +1577,7 @@ public final class ActivityBindings
     }
 
     public final SettingsState getSettingsState() {
-        SettingsState settingsState = ((SettingsStateEntryPoint)((ComponentWrapper)((ComponentHolder)componentHolderProvider.get()).component).getComponent()).settingsState();
+        SettingsState settingsState = ((SettingsStateEntryPoint)((GeneratedComponentManagerHolder)componentHolderProvider.get()).componentManager().generatedComponent()).settingsState();
         if(settingsState == null) {
             throw new NullPointerException();
         }
@@ -1584,7 +1585,7 @@ public final class ActivityBindings
     }
 
     public final HostState getHostState() {
-        HostState hostState = ((HostEntryPoint)((ComponentWrapper)((ComponentHolder)componentHolderProvider.get()).component).getComponent()).hostState();
+        HostState hostState = ((HostEntryPoint)((GeneratedComponentManagerHolder)componentHolderProvider.get()).componentManager().generatedComponent()).hostState();
         if(hostState == null) {
             throw new NullPointerException();
         }
@@ -1592,7 +1593,7 @@ public final class ActivityBindings
     }
 
     public final ChannelState getChannelState() {
-        ChannelState channelState = ((ChannelStateEntryPoint)((ComponentWrapper)((ComponentHolder)componentHolderProvider.get()).component).getComponent()).channelState();
+        ChannelState channelState = ((ChannelStateEntryPoint)((GeneratedComponentManagerHolder)componentHolderProvider.get()).componentManager().generatedComponent()).channelState();
         if(channelState == null) {
             throw new NullPointerException();
         }
@@ -1600,7 +1601,7 @@ public final class ActivityBindings
     }
 
     public final MdxTvFoundForSignInListener getSignInListener() {
-        MdxTvFoundForSignInListener signInListener = ((SignInEntryPoint)((ComponentWrapper)((ComponentHolder)componentHolderProvider.get()).component).getComponent()).mdxTvFoundForSignInListener();
+        MdxTvFoundForSignInListener signInListener = ((SignInEntryPoint)((GeneratedComponentManagerHolder)componentHolderProvider.get()).componentManager().generatedComponent()).mdxTvFoundForSignInListener();
         if(signInListener == null) {
             throw new NullPointerException();
         }

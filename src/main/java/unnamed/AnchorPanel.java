@@ -21,6 +21,8 @@ public class AnchorPanel {
     public float collapsedOffset;
     /** Whether the anchor was seen at the last updateAnchor(). */
     public boolean anchorVisible;
+    /** The follow-up OffsetItemDecoration has posted and not yet run; null when none is pending. */
+    public Runnable pendingScroll;
 
     /** The anchor's view when it is laid out, else null. */
     public android.view.View findAnchorView(android.support.v7.widget.RecyclerView.LayoutManager layoutManager) {

@@ -7,6 +7,7 @@ import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import io.reactivex.rxjava3.processors.BehaviorProcessor;
 
 import com.google.android.libraries.youtube.edit.filters.ui.ChooseFilterView;
 import com.google.android.libraries.youtube.edit.ui.SegmentedControl;
@@ -63,7 +64,7 @@ public final class AnimatorUpdater implements ValueAnimator.AnimatorUpdateListen
       this.target = target;
    }
 
-   public AnimatorUpdater(NetworkListener target, int variant) {
+   public AnimatorUpdater(BehaviorProcessor target, int variant) {
       this.variant = variant;
       this.target = target;
    }
@@ -158,7 +159,7 @@ public final class AnimatorUpdater implements ValueAnimator.AnimatorUpdateListen
       case 5:
          Object listener = this.target;
          Integer animatedInteger = (Integer)animator.getAnimatedValue();
-         ((NetworkListener)listener).onValue(animatedInteger);
+         ((BehaviorProcessor)listener).onNext(animatedInteger);
          return;
       // Variants 6 and 7 behave identically.
       case 6:

@@ -27,7 +27,7 @@ public final class AudioNoisyReceiver extends BroadcastReceiver {
         AudioFocusController host = this.host;
         // The event is ignored unless focus is held, a player exists and the playback state does
         // not ignore noisy events.
-        if (!host.focusState.hasFocus) {
+        if (!host.focusFlags.hasFocus) {
             return;
         }
         if (host.player == null) {
@@ -45,7 +45,6 @@ public final class AudioNoisyReceiver extends BroadcastReceiver {
             this.host.player.stop();
         }
         FocusFlags state = this.host.focusFlags;
-        int flagCount = FocusFlags.count;
         // Both resume flags are cleared after every noisy event that is handled.
         state.pendingResume = false;
         state.pausedTransiently = false;

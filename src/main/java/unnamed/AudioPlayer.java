@@ -33,7 +33,7 @@ public final class AudioPlayer {
             }
         }
         // The write runs on the executor, not on the caller's thread.
-        return Futures.submitAsync(new SwitchCallable(this, byteData, 0), executor);
+        return Futures.submitAsync(new AudioWriteTask(this, byteData), executor);
     }
 
     public final ListenableFuture flush() {

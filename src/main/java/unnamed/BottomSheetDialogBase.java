@@ -29,4 +29,27 @@ public abstract class BottomSheetDialogBase {
     protected abstract View createView();
 
     protected abstract String getTitle();
+
+    /** The sheet has opened. */
+    public void onOpened() {
+    }
+
+    /** The sheet has closed. */
+    public void onClosed() {
+    }
+
+    /** The visual element the sheet logs under; none by default. */
+    protected CommandTarget getTarget() {
+        return null;
+    }
+
+    /** A slider shown with the sheet's content; none by default. */
+    protected View getEffectSlider() {
+        return null;
+    }
+
+    /** Whether the sheet may be dismissed by the user. */
+    protected boolean allowsDismiss() {
+        return true;
+    }
 }

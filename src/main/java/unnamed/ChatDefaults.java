@@ -438,4 +438,9 @@ public final class ChatDefaults {
         return android.icu.text.MeasureFormat.getInstance(locale, android.icu.text.MeasureFormat.FormatWidth.WIDE)
                 .formatMeasures(measures.toArray(new android.icu.util.Measure[0]));
     }
+
+    /** The format part of a media cache key: the itag, then ";" and the tag when there is one (Converters.parseItag/parseMimeType read it back). */
+    public static String hashFormatKey(int itag, String tag) {
+        return tag == null || tag.isEmpty() ? Integer.toString(itag) : itag + ";" + tag;
+    }
 }

@@ -404,4 +404,14 @@ public final class Checks {
     public static int modeOf(int number) {
         return number >= 0 ? number + 1 : 0;
     }
+
+    /** Initial value of PerThreadHolder (reading chosen: a fresh token object, one per thread). */
+    public static Object createDefault() {
+        return new Object();
+    }
+
+    /** The shared default for a missing value (reading chosen: the absent Optional). */
+    public static Object defaultValue() {
+        return java.util.Optional.empty();
+    }
 }

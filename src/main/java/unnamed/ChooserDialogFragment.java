@@ -47,7 +47,7 @@ public final class ChooserDialogFragment extends InjectedSheetFragment implement
         Bundle bundle2 = new Bundle();
         ProtoBundles.put(bundle2, "renderer", renderer);
         fragment.setArgs(bundle2);
-        ComponentManager.setAccountId(fragment, accountId);
+        FragmentAccounts.setAccountId(fragment, accountId);
         this.contentFragment = fragment;
         // A callback set before this point is passed on here. Later calls to setCallback update
         // the fragment directly.

@@ -4,10 +4,14 @@ package unnamed;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
+/** Cinematic background config: blur/colours and the scrim timing (fields 5-7 and has-bits numbers assumed). */
 public final class CinematicConfig extends ProtoMessage implements MessageLiteOrBuilder {
     public static final CinematicConfig DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
-    public int bitField0_;
+    public int presenceFlags;
+    public long startDelayMs;
+    public long durationMs;
+    public float scrimFadeFraction;
     public boolean useBoxBlur;
     public float imageScale;
     public int alternateBackgroundColor;
@@ -27,7 +31,7 @@ public final class CinematicConfig extends ProtoMessage implements MessageLiteOr
         switch (method.ordinal()) {
             case 0: return (byte) 1;
             case 1: return null;
-            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1007\u0000\u0002\u1001\u0001\u0003\u1004\u0002\u0004\u1004\u0003", new Object[] {"bitField0_", "useBoxBlur", "imageScale", "alternateBackgroundColor", "backgroundColor"});
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0007\u0000\u0001\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u1007\u0003\u0002\u1001\u0004\u0003\u1004\u0005\u0004\u1004\u0006\u0005\u1002\u0000\u0006\u1002\u0001\u0007\u1001\u0002", new Object[] {"presenceFlags", "useBoxBlur", "imageScale", "alternateBackgroundColor", "backgroundColor", "startDelayMs", "durationMs", "scrimFadeFraction"});
             case 3: return new CinematicConfig();
             case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;

@@ -18,14 +18,14 @@ public final class CinematicContainerUtils {
    * Fade time is a fraction of the duration. With both defaults this is 0.5 * 5000 = 2500 ms. Flag
    * bit 4 marks a configured fraction.
    */
-  public static long getScrimFadeMs(CinematicTimingConfig settings) {
+  public static long getScrimFadeMs(CinematicConfig settings) {
     final float fadePercent = (settings.presenceFlags & 4) != 0
         ? settings.scrimFadeFraction
         : DEFAULT_SCRIM_FADE_PERCENT;
     return (long) (fadePercent * getDurationMs(settings));
   }
 
-  public static long getStartDelayMs(CinematicTimingConfig settings) {
+  public static long getStartDelayMs(CinematicConfig settings) {
     // Flag bit 1 marks a configured delay. 500 ms is taken off it and the result is floored at 0:
     // 2000 gives 1500 and 300 gives 0. The 4500 ms default is used unadjusted.
     if ((settings.presenceFlags & 1) != 0) {
@@ -39,7 +39,7 @@ public final class CinematicContainerUtils {
     }
   }
 
-  public static long getDurationMs(CinematicTimingConfig settings) {
+  public static long getDurationMs(CinematicConfig settings) {
     return (settings.presenceFlags & 2) != 0
         ? settings.durationMs
         : DEFAULT_DURATION_MS;

@@ -68,9 +68,9 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                 if (creationButtonView != null) {
                     SpotlightLogKey playerView2 = creationButtonView.visualElement;
                     if (playerView2 != null) {
-                        EventStream eventStream = creationButtonController.eventStream;
+                        VisualElementLogger eventStream = creationButtonController.eventStream;
                         if (eventStream != null) {
-                            eventStream.interactionFor(playerView2).log();
+                            eventStream.forElement(playerView2).reportEvent3();
                             return;
                         }
                         return;

@@ -98,14 +98,14 @@ public final class CommandActionDispatcher implements AuthContext {
     public final void handleCommand(ChatAction chatAction, Map map) {
         int i = this.variant;
         if (i == 0) {
-            ((PlaybackController2) this.target).commandRouter.route(chatAction);
+            ((PlaybackController2) this.target).commandRouter.dispatchCommand(chatAction);
         } else if (i == 1) {
             Object context = this.target;
             // Only commands that carry a urlEndpoint extension open anything; all others are
             // ignored. The target must be a Context.
             if (chatAction.hasExtension(UrlEndpointOuterClass.urlEndpoint)) {
                 Uri uri = Uri.parse(((UrlEndpointData) chatAction.getExtension(UrlEndpointOuterClass.urlEndpoint)).url);
-                DeepLinkLauncher.openUri((Context) context, uri);
+                ExternalLinks.open((Context) context, uri);
             }
         } else if (i == 2) {
             Object service = this.target;
@@ -121,7 +121,7 @@ public final class CommandActionDispatcher implements AuthContext {
             ClientActionHandlerHolder holder = (ClientActionHandlerHolder) this.target;
             // The holder supplies the arguments. The map parameter is ignored in every branch of
             // this method.
-            holder.getCommandHandler().execute(chatAction, holder.getCommandArgs());
+            holder.getCommandHandler().handleCommand(chatAction, holder.getCommandArgs());
         } else {
             Object controller = this.target;
             ClientActionEndpointOuterClass$ClientActionEndpoint endpoint = (ClientActionEndpointOuterClass$ClientActionEndpoint) chatAction.getExtension(ClientActionEndpointOuterClass$ClientActionEndpoint.clientActionEndpoint);

@@ -486,14 +486,14 @@ public final class CommandDispatcher implements CommandHandler2 {
                     if (fragment2 instanceof OverlayHostFragment) {
                         overlayFragment = (OverlayHostFragment) fragment2;
                     } else {
-                        if (!(fragment2 instanceof ComponentHolder)) {
+                        if (!(fragment2 instanceof PeeredFragment)) {
                             return;
                         }
-                        ComponentHolder holder = (ComponentHolder) fragment2;
-                        if (!(holder.getInner() instanceof OverlayHostFragment)) {
+                        PeeredFragment holder = (PeeredFragment) fragment2;
+                        if (!(holder.getPeer() instanceof OverlayHostFragment)) {
                             return;
                         }
-                        overlayFragment = (OverlayHostFragment) holder.getInner();
+                        overlayFragment = (OverlayHostFragment) holder.getPeer();
                     }
                     // Shows only when no "OverlayDialogFragment" is already attached to the target
                     // host and the overlay fragment is ready. A second command while the dialog is

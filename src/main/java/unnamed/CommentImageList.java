@@ -11,6 +11,11 @@ public class CommentImageList extends ObservableList {
         notifyItemRangeRemoved(position, 1);
     }
 
+    /** Tells the observers that the row at position changed. */
+    public final void notifyItemUpdated(int position) {
+        notifyItemRangeChanged(position, 1);
+    }
+
     /** Tells the observers that the whole list changed. */
     public final void notifyAllChanged() {
         notifyListChanged();

@@ -34,4 +34,14 @@ public final class ContextAttacher {
     public static int guidelineStyle(int number) {
         return Checks.forNumber(number);
     }
+
+    /** Replaces the text each TextSpan covers with the span's value (the typed text then carries the values). */
+    public static void attachSpans(android.text.SpannableStringBuilder text) {
+        TextSpan[] spans = text.getSpans(0, text.length(), TextSpan.class);
+        for (TextSpan span : spans) {
+            int start = text.getSpanStart(span);
+            int end = text.getSpanEnd(span);
+            text.replace(start, end, span.value);
+        }
+    }
 }

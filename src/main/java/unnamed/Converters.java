@@ -235,6 +235,11 @@ public final class Converters {
         return future;
     }
 
+    /** The first value of a stream source as a future; null when it completes empty. */
+    public static ListenableFuture resolve(StreamSource source) {
+        return toFuture(io.reactivex.rxjava3.core.Flowable.fromPublisher(source).firstElement());
+    }
+
     // ---- misc ----
 
     public static Duration fromMillis(long millis) {
@@ -269,5 +274,57 @@ public final class Converters {
     public static ObserverHandle observe(java.util.List source, java.util.function.Consumer action) {
         source.add(action);
         return new ObserverHandle(source, action);
+    }
+
+    /**
+     * Logs a change of filter preset against the track's visual element, the way a chosen string
+     * is logged there (a text entry with the filter id, interaction 3); nothing without a track.
+     */
+    public static void logPresetChange(EventRecorder recorder, String filterId, CommandTarget track) {
+        if (track == null || filterId == null) {
+            return;
+        }
+        ViewVisibilityReporter reporter = new VisualElementLogger(recorder, null).forElement(track);
+        MessageBuilder entryBuilder = SeekLogEntry.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder textBuilder = TextEntry.DEFAULT_INSTANCE.createBuilder();
+        textBuilder.copyOnWrite();
+        TextEntry textEntry = (TextEntry) textBuilder.instance;
+        textEntry.presenceBits |= 1;
+        textEntry.text = filterId;
+        entryBuilder.copyOnWrite();
+        SeekLogEntry seekLogEntry = (SeekLogEntry) entryBuilder.instance;
+        seekLogEntry.textEntry = (TextEntry) textBuilder.build();
+        seekLogEntry.presenceBits |= 8;
+        reporter.endpoint = (SeekLogEntry) entryBuilder.build();
+        reporter.reportEvent3();
+    }
+
+    // ---- media cache keys: videoId.formatKey.lastModified (reading chosen; formatKey = ChatDefaults.hashFormatKey) ----
+
+    /** The cache key of a video's format: video id, format key and last-modified time, joined by dots. */
+    public static String buildKey(String videoId, String formatKey, long lastModified) {
+        return videoId + "." + formatKey + "." + lastModified;
+    }
+
+    public static String extractVideoId(String cacheKey) {
+        return cacheKey.split("\\.")[0];
+    }
+
+    /** The itag: the format key up to its first ';'. */
+    public static int parseItag(String cacheKey) {
+        String formatKey = cacheKey.split("\\.")[1];
+        int split = formatKey.indexOf(';');
+        return Integer.parseInt(split < 0 ? formatKey : formatKey.substring(0, split));
+    }
+
+    /** The format's tag: the format key after its first ';', or "" when it has none. */
+    public static String parseMimeType(String cacheKey) {
+        String formatKey = cacheKey.split("\\.")[1];
+        int split = formatKey.indexOf(';');
+        return split < 0 ? "" : formatKey.substring(split + 1);
+    }
+
+    public static long parseLastModified(String cacheKey) {
+        return Long.parseLong(cacheKey.split("\\.")[2]);
     }
 }

@@ -134,9 +134,6 @@ public final class DeferredActionRunner implements Runnable {
             case 14:
                 ((TimelineSeekBar) this.target).refreshTimeline();
                 return;
-            case 15:
-                ((VoiceoverSeekBar) this.target).updateProgress();
-                return;
             case 16:
                 EffectManager youTubeEffectManager2 = (EffectManager) this.target;
                 youTubeEffectManager2.prepare();
@@ -230,11 +227,6 @@ public final class DeferredActionRunner implements Runnable {
     public DeferredActionRunner(TimelineSeekBar timelineSeekBar, int i) {
         this.kind = i;
         this.target = timelineSeekBar;
-    }
-
-    public DeferredActionRunner(VoiceoverSeekBar voiceoverSeekBar, int i) {
-        this.kind = i;
-        this.target = voiceoverSeekBar;
     }
 
     public DeferredActionRunner(YouTubeTextView youTubeTextView, int i) {

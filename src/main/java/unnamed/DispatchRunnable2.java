@@ -92,31 +92,6 @@ public final class DispatchRunnable2 implements Runnable {
                     return;
                 }
                 return;
-            case 5:
-                CallbackToFutureAdapter.Completer taskCompleter2 = (CallbackToFutureAdapter.Completer) this.first;
-                Value value = (Value) ((Observable) this.second).source.getValue();
-                // An observable with no value yet fails the completer instead of completing it
-                // with null.
-                if (value == null) {
-                    IllegalStateException exception2 = new IllegalStateException("Observable has not yet been initialized with a value.");
-                    taskCompleter2.setException(exception2);
-                    return;
-                }
-                Object item = value.item;
-                taskCompleter2.set(item);
-                return;
-            case 6:
-                ((Observable) this.first).source.detach((Callback) this.second);
-                return;
-            case 7:
-                Subscription subscription = (Subscription) this.second;
-                // Delivery is skipped once the subscription is inactive, so values queued before
-                // it went inactive are dropped.
-                if (!subscription.active.get()) {
-                    return;
-                }
-                subscription.listener.onValue(((Value) this.first).item);
-                return;
             case 8:
                 Slot slot = (Slot) this.second;
                 try {
@@ -248,12 +223,6 @@ public final class DispatchRunnable2 implements Runnable {
         this.second = listener;
     }
 
-    public DispatchRunnable2(Observable observable, Subscription subscription, int i) {
-        this.kind = i;
-        this.first = observable;
-        this.second = subscription;
-    }
-
     public DispatchRunnable2(VideoEncoderSession videoEncoderSession, Surface surface, int i) {
         this.kind = i;
         this.first = videoEncoderSession;
@@ -264,12 +233,6 @@ public final class DispatchRunnable2 implements Runnable {
         this.kind = i;
         this.first = surfaceState;
         this.second = surfaceProvider;
-    }
-
-    public DispatchRunnable2(Observable observable, CallbackToFutureAdapter.Completer taskCompleter, int i) {
-        this.kind = i;
-        this.second = observable;
-        this.first = taskCompleter;
     }
 
     public DispatchRunnable2(SurfaceSource surfaceSource, AtomicReference atomicReference, int i) {
@@ -300,12 +263,6 @@ public final class DispatchRunnable2 implements Runnable {
         this.kind = i;
         this.first = pipelineOwner;
         this.second = pipeline;
-    }
-
-    public DispatchRunnable2(Subscription subscription, Value value, int i) {
-        this.kind = i;
-        this.second = subscription;
-        this.first = value;
     }
 
     public DispatchRunnable2(ListenableFuture listenableFuture, CallbackToFutureAdapter.Completer taskCompleter, int i) {

@@ -19,6 +19,7 @@ import com.google.protos.youtube.api.innertube.FilterChipBarElementRendererOuter
 import java.util.List;
 import java.util.Set;
 import com.google.common.base.Optional;
+import io.reactivex.rxjava3.processors.BehaviorProcessor;
 
 /**
  * One callback class shared by many owners. The tag picks the branch, and the target must be the
@@ -269,7 +270,7 @@ public final class DispatchingConsumer3 implements ErrorCallback2 {
             }
             case 18: {
                 Object target = this.target;
-                ((NetworkListener) target).onNetworkEvent((NetworkEvent) arg);
+                ((BehaviorProcessor) target).onNext((NetworkEvent) arg);
                 return;
             }
             case 19: {
@@ -345,7 +346,7 @@ public final class DispatchingConsumer3 implements ErrorCallback2 {
         this.target = controller;
     }
 
-    public DispatchingConsumer3(NetworkListener listener, int tag) {
+    public DispatchingConsumer3(BehaviorProcessor listener, int tag) {
         this.tag = tag;
         this.target = listener;
     }

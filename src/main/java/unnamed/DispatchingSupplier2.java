@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Intent;
 import android.util.Pair;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.function.Supplier;
@@ -52,13 +53,13 @@ public final class DispatchingSupplier2 implements Supplier {
         switch (this.kind) {
             case 0:
                 // Kinds 0 and 2 both wrap source in a one-element list.
-                return ResultList.of(ImmutableList.of(this.source));
+                return Futures.immediateFuture(ImmutableList.of(this.source));
 
             case 1:
                 return (ClientConnection) ((Lazy) this.source).get();
 
             case 2:
-                return ResultList.of(ImmutableList.of(this.source));
+                return Futures.immediateFuture(ImmutableList.of(this.source));
 
             case 3:
                 return (ListenableFuture) ((Pair) this.source).first;
@@ -79,6 +80,6 @@ public final class DispatchingSupplier2 implements Supplier {
         }
 
         ((AsyncInitializer) this.source).initialize();
-        return FutureValues.immediate(null);
+        return Futures.immediateFuture(null);
     }
 }

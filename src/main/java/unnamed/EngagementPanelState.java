@@ -4,6 +4,7 @@ import io.reactivex.rxjava3.processors.BehaviorProcessor;
 import io.reactivex.rxjava3.processors.FlowableProcessor;
 
 import android.view.View;
+import android.view.View.AccessibilityDelegate;
 
 import com.google.android.apps.youtube.app.player.overlay.FullscreenEngagementPanelOverlay;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
@@ -22,7 +23,7 @@ public final class EngagementPanelState {
     public final ViewVisibilityHelper stateManager;
     public final EngagementPanelVisibilityHelper visibilityHelper;
     public View view;
-    public Deferred pendingAnimation;
+    public io.reactivex.rxjava3.core.Observable pendingAnimation;
     /**
      * Both delegates stay null until something assigns them.
      */

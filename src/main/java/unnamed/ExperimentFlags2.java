@@ -2,8 +2,12 @@ package unnamed;
 
 /**
  * The flags object the retained graph injects into the main screen (WatchWhileActivity) and hands
- * to ColorResolver, HolderRef and the inline playback presenters. No caller in the build reads a
- * member yet. Where the code calls isEnabled() on a flag it is FeatureFlag.
+ * to ColorResolver, HolderRef and the inline playback presenters; ColorResolver's themeStream role
+ * gives dominantColor. Where the code calls isEnabled() on a flag it is FeatureFlag.
  */
 public final class ExperimentFlags2 {
+    /** Colour of an image as WatchColorMapper reads it (reading chosen: the average of its pixels). */
+    public int dominantColor(android.graphics.Bitmap image) {
+        return android.graphics.Bitmap.createScaledBitmap(image, 1, 1, true).getPixel(0, 0);
+    }
 }

@@ -18,6 +18,7 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.function.Supplier;
 import dagger.Lazy;
+import dagger.hilt.internal.GeneratedComponentManager;
 import androidx.appcompat.app.AppCompatActivity;
 import javax.inject.Provider;
 
@@ -116,7 +117,7 @@ final class FactoryProvider implements Provider
 						// the entry-point type. If the component does not implement
 						// WatchEntryPoint, the cast throws ClassCastException here, at first use
 						// rather than at wiring time.
-						o = ((WatchEntryPoint) ((ComponentHolder) ((ComponentSupplier) activityComponent.componentSupplierProvider.get()).holder).getComponent()).watchState();
+						o = ((WatchEntryPoint) ((GeneratedComponentManager) ((ComponentSupplier) activityComponent.componentSupplierProvider.get()).holder).generatedComponent()).watchState();
 						// getClass() throws NullPointerException when the entry point returned
 						// null, so this case never hands out null. Without the call, a null would
 						// reach whoever asked for the binding. The same check follows every
@@ -132,43 +133,43 @@ final class FactoryProvider implements Provider
 					break;
 				case 106:
 					{
-						o = ((ScrollComponentProvider) ((ComponentHolder) ((ComponentSupplier) activityComponent.componentSupplierProvider.get()).holder).getComponent()).scrollComponent();
+						o = ((ScrollComponentProvider) ((GeneratedComponentManager) ((ComponentSupplier) activityComponent.componentSupplierProvider.get()).holder).generatedComponent()).scrollComponent();
 						o.getClass();
 					}
 					break;
 				case 107:
 					{
-						o = ((WatchDelegateProvider) ((ComponentHolder) ((ComponentSupplier) activityComponent.componentSupplierProvider.get()).holder).getComponent()).watchDelegate();
+						o = ((WatchDelegateProvider) ((GeneratedComponentManager) ((ComponentSupplier) activityComponent.componentSupplierProvider.get()).holder).generatedComponent()).watchDelegate();
 						o.getClass();
 					}
 					break;
 				case 108:
 					{
-						o = ((MenuEntryPoint) ((ComponentHolder) ((ComponentSupplier) activityComponent.componentSupplierProvider.get()).holder).getComponent()).menu();
+						o = ((MenuEntryPoint) ((GeneratedComponentManager) ((ComponentSupplier) activityComponent.componentSupplierProvider.get()).holder).generatedComponent()).menu();
 						o.getClass();
 					}
 					break;
 				case 109:
 					{
-						o = ((TooltipHost) ((ComponentHolder) ((ComponentSupplier) activityComponent.componentSupplierProvider.get()).holder).getComponent()).tooltip();
+						o = ((TooltipHost) ((GeneratedComponentManager) ((ComponentSupplier) activityComponent.componentSupplierProvider.get()).holder).generatedComponent()).tooltip();
 						o.getClass();
 					}
 					break;
 				case 110:
 					{
-						o = ((ScrollComponentProvider) ((ComponentHolder) ((ComponentSupplier) activityComponent.componentSupplierProvider.get()).holder).getComponent()).scrollState();
+						o = ((ScrollComponentProvider) ((GeneratedComponentManager) ((ComponentSupplier) activityComponent.componentSupplierProvider.get()).holder).generatedComponent()).scrollState();
 						o.getClass();
 					}
 					break;
 				case 111:
 					{
-						o = ((WatchEntryPoint) ((ComponentHolder) ((ComponentSupplier) activityComponent.componentSupplierProvider.get()).holder).getComponent()).watchMenu();
+						o = ((WatchEntryPoint) ((GeneratedComponentManager) ((ComponentSupplier) activityComponent.componentSupplierProvider.get()).holder).generatedComponent()).watchMenu();
 						o.getClass();
 					}
 					break;
 				case 112:
 					{
-						o = ((GuideEntryPoint) ((ComponentHolder) ((ComponentSupplier) activityComponent.componentSupplierProvider.get()).holder).getComponent()).guide();
+						o = ((GuideEntryPoint) ((GeneratedComponentManager) ((ComponentSupplier) activityComponent.componentSupplierProvider.get()).holder).generatedComponent()).guide();
 						o.getClass();
 					}
 					break;
@@ -187,7 +188,7 @@ final class FactoryProvider implements Provider
 					break;
 				case 115:
 					{
-						MarkerStore markerStore = ((MarkerStoreEntryPoint) ((ComponentHolder) ((ComponentSupplier) activityComponent.componentSupplierProvider.get()).holder).getComponent()).markerStore();
+						MarkerStore markerStore = ((MarkerStoreEntryPoint) ((GeneratedComponentManager) ((ComponentSupplier) activityComponent.componentSupplierProvider.get()).holder).generatedComponent()).markerStore();
 						// The marker store is null-checked before wrapping, so MarkerStores.wrap
 						// never receives null from this case.
 						markerStore.getClass();
@@ -196,25 +197,25 @@ final class FactoryProvider implements Provider
 					break;
 				case 116:
 					{
-						o = ((ComponentProvider5) ((ComponentHolder) ((ComponentSupplier) activityComponent.componentSupplierProvider.get()).holder).getComponent()).panel();
+						o = ((ComponentProvider5) ((GeneratedComponentManager) ((ComponentSupplier) activityComponent.componentSupplierProvider.get()).holder).generatedComponent()).panel();
 						o.getClass();
 					}
 					break;
 				case 117:
 					{
-						o = ((ScrollComponentProvider) ((ComponentHolder) ((ComponentSupplier) activityComponent.componentSupplierProvider.get()).holder).getComponent()).scrollListener();
+						o = ((ScrollComponentProvider) ((GeneratedComponentManager) ((ComponentSupplier) activityComponent.componentSupplierProvider.get()).holder).generatedComponent()).scrollListener();
 						o.getClass();
 					}
 					break;
 				case 118:
 					{
-						o = ((QueueEntryPoint) ((ComponentHolder) ((ComponentSupplier) activityComponent.componentSupplierProvider.get()).holder).getComponent()).queue();
+						o = ((QueueEntryPoint) ((GeneratedComponentManager) ((ComponentSupplier) activityComponent.componentSupplierProvider.get()).holder).generatedComponent()).queue();
 						o.getClass();
 					}
 					break;
 				case 119:
 					{
-						o = ((MealbarControllerProvider) ((ComponentHolder) ((ComponentSupplier) activityComponent.componentSupplierProvider.get()).holder).getComponent()).mealbarController();
+						o = ((MealbarControllerProvider) ((GeneratedComponentManager) ((ComponentSupplier) activityComponent.componentSupplierProvider.get()).holder).generatedComponent()).mealbarController();
 						o.getClass();
 					}
 					break;
@@ -234,7 +235,7 @@ final class FactoryProvider implements Provider
 						Context context = (Context) activityComponent.activityProvider.get();
 						AuthContext authContext = (AuthContext) activityComponent.componentAuthContextProvider.get();
 						ActionCallback actionCallback = (ActionCallback) component.actionCallbackProvider.get();
-						ChannelHolder channelHolder = ((ChannelEntryPoint) ((ComponentHolder) ((ComponentSupplier) activityComponent.componentSupplierProvider.get()).holder).getComponent()).channelHolder();
+						ChannelHolder channelHolder = ((ChannelEntryPoint) ((GeneratedComponentManager) ((ComponentSupplier) activityComponent.componentSupplierProvider.get()).holder).generatedComponent()).channelHolder();
 						channelHolder.getClass();
 						PlaybackLauncher playbackLauncher = (PlaybackLauncher) component.aProvider.playbackLauncherProvider.get();
 						ActivityBindings firstBindings = activityComponent;
@@ -288,7 +289,7 @@ final class FactoryProvider implements Provider
 				case 124:
 					{
 						Context context = (Context) activityComponent.activityProvider.get();
-						ChatService chatService = ((ChatEntryPoint) ((ComponentHolder) ((ComponentSupplier) activityComponent.componentSupplierProvider.get()).holder).getComponent()).chatService();
+						ChatService chatService = ((ChatEntryPoint) ((GeneratedComponentManager) ((ComponentSupplier) activityComponent.componentSupplierProvider.get()).holder).generatedComponent()).chatService();
 						chatService.getClass();
 						o = new ChatSlot(context, chatService);
 					}
@@ -327,44 +328,44 @@ final class FactoryProvider implements Provider
 					break;
 				case 127:
 					{
-						o = ((PlayerEntryPoint) ((ComponentHolder) ((ComponentSupplier) activityComponent.componentSupplierProvider.get()).holder).getComponent()).player();
+						o = ((PlayerEntryPoint) ((GeneratedComponentManager) ((ComponentSupplier) activityComponent.componentSupplierProvider.get()).holder).generatedComponent()).player();
 						o.getClass();
 					}
 					break;
 				case 128:
 					{
-						o = ((PlayerEntryPoint) ((ComponentHolder) ((ComponentSupplier) activityComponent.componentSupplierProvider.get()).holder).getComponent()).playerOverlay();
+						o = ((PlayerEntryPoint) ((GeneratedComponentManager) ((ComponentSupplier) activityComponent.componentSupplierProvider.get()).holder).generatedComponent()).playerOverlay();
 						o.getClass();
 					}
 					break;
 				case 129:
 					{
-						FragmentModule fragmentModule = ((WatchEntryPoint) ((ComponentHolder) ((ComponentSupplier) activityComponent.componentSupplierProvider.get()).holder).getComponent()).fragmentModule();
+						FragmentModule fragmentModule = ((WatchEntryPoint) ((GeneratedComponentManager) ((ComponentSupplier) activityComponent.componentSupplierProvider.get()).holder).generatedComponent()).fragmentModule();
 						fragmentModule.getClass();
 						o = FragmentHelpers.fromModule(fragmentModule);
 					}
 					break;
 				case 130:
 					{
-						o = ((WatchEntryPoint) ((ComponentHolder) ((ComponentSupplier) activityComponent.componentSupplierProvider.get()).holder).getComponent()).watchActions();
+						o = ((WatchEntryPoint) ((GeneratedComponentManager) ((ComponentSupplier) activityComponent.componentSupplierProvider.get()).holder).generatedComponent()).watchActions();
 						o.getClass();
 					}
 					break;
 				case 131:
 					{
-						o = ((ComponentProvider5) ((ComponentHolder) ((ComponentSupplier) activityComponent.componentSupplierProvider.get()).holder).getComponent()).header();
+						o = ((ComponentProvider5) ((GeneratedComponentManager) ((ComponentSupplier) activityComponent.componentSupplierProvider.get()).holder).generatedComponent()).header();
 						o.getClass();
 					}
 					break;
 				case 132:
 					{
-						o = ((ComponentProvider5) ((ComponentHolder) ((ComponentSupplier) activityComponent.componentSupplierProvider.get()).holder).getComponent()).footer();
+						o = ((ComponentProvider5) ((GeneratedComponentManager) ((ComponentSupplier) activityComponent.componentSupplierProvider.get()).holder).generatedComponent()).footer();
 						o.getClass();
 					}
 					break;
 				case 133:
 					{
-						o = ((WatchEntryPoint) ((ComponentHolder) ((ComponentSupplier) activityComponent.componentSupplierProvider.get()).holder).getComponent()).watchPlayer();
+						o = ((WatchEntryPoint) ((GeneratedComponentManager) ((ComponentSupplier) activityComponent.componentSupplierProvider.get()).holder).generatedComponent()).watchPlayer();
 						o.getClass();
 					}
 					break;
@@ -375,13 +376,13 @@ final class FactoryProvider implements Provider
 					break;
 				case 135:
 					{
-						o = ((ComponentProvider5) ((ComponentHolder) ((ComponentSupplier) activityComponent.componentSupplierProvider.get()).holder).getComponent()).overlay();
+						o = ((ComponentProvider5) ((GeneratedComponentManager) ((ComponentSupplier) activityComponent.componentSupplierProvider.get()).holder).generatedComponent()).overlay();
 						o.getClass();
 					}
 					break;
 				case 136:
 					{
-						o = ((DownloadEntryPoint) ((ComponentHolder) ((ComponentSupplier) activityComponent.componentSupplierProvider.get()).holder).getComponent()).download();
+						o = ((DownloadEntryPoint) ((GeneratedComponentManager) ((ComponentSupplier) activityComponent.componentSupplierProvider.get()).holder).generatedComponent()).download();
 						o.getClass();
 					}
 					break;
@@ -393,7 +394,7 @@ final class FactoryProvider implements Provider
 					break;
 				case 139:
 					{
-						o = ((LibraryEntryPoint) ((ComponentHolder) ((ComponentSupplier) activityComponent.componentSupplierProvider.get()).holder).getComponent()).library();
+						o = ((LibraryEntryPoint) ((GeneratedComponentManager) ((ComponentSupplier) activityComponent.componentSupplierProvider.get()).holder).generatedComponent()).library();
 						o.getClass();
 					}
 					break;
@@ -409,7 +410,7 @@ final class FactoryProvider implements Provider
 					break;
 				case 141:
 					{
-						o = ((HeaderEntryPoint) ((ComponentHolder) ((ComponentSupplier) activityComponent.componentSupplierProvider.get()).holder).getComponent()).header();
+						o = ((HeaderEntryPoint) ((GeneratedComponentManager) ((ComponentSupplier) activityComponent.componentSupplierProvider.get()).holder).generatedComponent()).header();
 						o.getClass();
 					}
 					break;
@@ -528,8 +529,8 @@ final class FactoryProvider implements Provider
 				break;
 			case 8:
 				{
-					ComponentHolder holder = (ComponentHolder) ((ComponentSupplier) activityComponent.componentSupplierProvider.get()).holder;
-					ServiceHolder serviceHolder = (ServiceHolder) holder.getComponent();
+					GeneratedComponentManager holder = (GeneratedComponentManager) ((ComponentSupplier) activityComponent.componentSupplierProvider.get()).holder;
+					ServiceHolder serviceHolder = (ServiceHolder) holder.generatedComponent();
 					AuthContext authContext = serviceHolder.authContext();
 					authContext.getClass();
 					o = authContext;
@@ -651,8 +652,8 @@ final class FactoryProvider implements Provider
 				break;
 			case 24:
 				{
-					ComponentHolder holder = (ComponentHolder) ((ComponentSupplier) activityComponent.componentSupplierProvider.get()).holder;
-					AdminGate adminGate = (AdminGate) holder.getComponent();
+					GeneratedComponentManager holder = (GeneratedComponentManager) ((ComponentSupplier) activityComponent.componentSupplierProvider.get()).holder;
+					AdminGate adminGate = (AdminGate) holder.generatedComponent();
 					Observable2 observable = adminGate.observable();
 					observable.getClass();
 					o = observable;
@@ -904,8 +905,8 @@ final class FactoryProvider implements Provider
 				break;
 			case 66:
 				{
-					ComponentHolder holder = (ComponentHolder) ((ComponentSupplier) activityComponent.componentSupplierProvider.get()).holder;
-					MarkerEntryPoint markerEntryPoint = (MarkerEntryPoint) holder.getComponent();
+					GeneratedComponentManager holder = (GeneratedComponentManager) ((ComponentSupplier) activityComponent.componentSupplierProvider.get()).holder;
+					MarkerEntryPoint markerEntryPoint = (MarkerEntryPoint) holder.generatedComponent();
 					MarkerStore markerStore = markerEntryPoint.markerStore();
 					markerStore.getClass();
 					o = markerStore;
@@ -923,8 +924,8 @@ final class FactoryProvider implements Provider
 				break;
 			case 69:
 				{
-					ComponentHolder holder = (ComponentHolder) ((ComponentSupplier) activityComponent.componentSupplierProvider.get()).holder;
-					ListEntryPoint listEntryPoint = (ListEntryPoint) holder.getComponent();
+					GeneratedComponentManager holder = (GeneratedComponentManager) ((ComponentSupplier) activityComponent.componentSupplierProvider.get()).holder;
+					ListEntryPoint listEntryPoint = (ListEntryPoint) holder.generatedComponent();
 					ListPresenter listPresenter = listEntryPoint.listPresenter();
 					listPresenter.getClass();
 					o = listPresenter;
@@ -968,8 +969,8 @@ final class FactoryProvider implements Provider
 				break;
 			case 76:
 				{
-					ComponentHolder holder = (ComponentHolder) ((ComponentSupplier) activityComponent.componentSupplierProvider.get()).holder;
-					ContainerViews containerViews = (ContainerViews) holder.getComponent();
+					GeneratedComponentManager holder = (GeneratedComponentManager) ((ComponentSupplier) activityComponent.componentSupplierProvider.get()).holder;
+					ContainerViews containerViews = (ContainerViews) holder.generatedComponent();
 					LinearLayout layout = containerViews.primaryLayout();
 					// Cases 76 to 78 null-check the container view before returning it, like the
 					// other entry-point lookups.
@@ -979,8 +980,8 @@ final class FactoryProvider implements Provider
 				break;
 			case 77:
 				{
-					ComponentHolder holder = (ComponentHolder) ((ComponentSupplier) activityComponent.componentSupplierProvider.get()).holder;
-					ContainerViews containerViews = (ContainerViews) holder.getComponent();
+					GeneratedComponentManager holder = (GeneratedComponentManager) ((ComponentSupplier) activityComponent.componentSupplierProvider.get()).holder;
+					ContainerViews containerViews = (ContainerViews) holder.generatedComponent();
 					ViewGroup group = containerViews.containerView();
 					group.getClass();
 					o = group;
@@ -988,8 +989,8 @@ final class FactoryProvider implements Provider
 				break;
 			case 78:
 				{
-					ComponentHolder holder = (ComponentHolder) ((ComponentSupplier) activityComponent.componentSupplierProvider.get()).holder;
-					ContainerViews containerViews = (ContainerViews) holder.getComponent();
+					GeneratedComponentManager holder = (GeneratedComponentManager) ((ComponentSupplier) activityComponent.componentSupplierProvider.get()).holder;
+					ContainerViews containerViews = (ContainerViews) holder.generatedComponent();
 					LinearLayout layout = containerViews.secondaryLayout();
 					layout.getClass();
 					o = layout;
@@ -1006,8 +1007,8 @@ final class FactoryProvider implements Provider
 				break;
 			case 81:
 				{
-					ComponentHolder holder = (ComponentHolder) ((ComponentSupplier) activityComponent.componentSupplierProvider.get()).holder;
-					SessionEntryPoint sessionEntryPoint = (SessionEntryPoint) holder.getComponent();
+					GeneratedComponentManager holder = (GeneratedComponentManager) ((ComponentSupplier) activityComponent.componentSupplierProvider.get()).holder;
+					SessionEntryPoint sessionEntryPoint = (SessionEntryPoint) holder.generatedComponent();
 					SessionHelper sessionHelper = sessionEntryPoint.sessionHelper();
 					sessionHelper.getClass();
 					o = sessionHelper;
@@ -1045,8 +1046,8 @@ final class FactoryProvider implements Provider
 				break;
 			case 87:
 				{
-					ComponentHolder holder = (ComponentHolder) ((ComponentSupplier) activityComponent.componentSupplierProvider.get()).holder;
-					PanelEntryPoint panelEntryPoint = (PanelEntryPoint) holder.getComponent();
+					GeneratedComponentManager holder = (GeneratedComponentManager) ((ComponentSupplier) activityComponent.componentSupplierProvider.get()).holder;
+					PanelEntryPoint panelEntryPoint = (PanelEntryPoint) holder.generatedComponent();
 					PanelState panelState = panelEntryPoint.panelState();
 					panelState.getClass();
 					o = panelState;
@@ -1054,8 +1055,8 @@ final class FactoryProvider implements Provider
 				break;
 			case 88:
 				{
-					ComponentHolder holder = (ComponentHolder) ((ComponentSupplier) activityComponent.componentSupplierProvider.get()).holder;
-					MarkerEntryPoint markerEntryPoint = (MarkerEntryPoint) holder.getComponent();
+					GeneratedComponentManager holder = (GeneratedComponentManager) ((ComponentSupplier) activityComponent.componentSupplierProvider.get()).holder;
+					MarkerEntryPoint markerEntryPoint = (MarkerEntryPoint) holder.generatedComponent();
 					MarkerReporter markerReporter = markerEntryPoint.markerReporter();
 					markerReporter.getClass();
 					o = markerReporter;

@@ -11,6 +11,7 @@ import com.google.android.libraries.youtube.edit.filters.ui.ChooseFilterView;
 import com.google.research.xeno.effect.Control;
 
 import java.util.concurrent.Executor;
+import io.reactivex.rxjava3.core.Scheduler;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentManager;
 
@@ -18,7 +19,7 @@ import androidx.fragment.app.FragmentManager;
  * Holds the filter view, intensity slider and action button state for the preset drawer. It also
  * receives string results for the selected track.
  */
-public final class FilterPresetController implements StringResultCallback, TrackListener {
+public final class FilterPresetController implements StringResultCallback, PresetActionHandler {
     public boolean enabled;
     public float intensity;
     public final CreationServices musicService;
@@ -34,14 +35,14 @@ public final class FilterPresetController implements StringResultCallback, Track
     public ShortsEffectSliderView effectSlider;
     public FilterMapTable.FilterDescriptor filterDescriptor;
     public final FragmentManager fragmentManager;
-    public DrawerBase drawer;
+    public BottomSheetDialogBase drawer;
     public CommandTarget trackRef;
     public CommandTarget selectedTrack;
     public boolean visible;
-    public final TaskRunner taskRunner;
+    public final Scheduler taskRunner;
     public final Executor executor;
 
-    public FilterPresetController(AppCompatActivity host, Executor executor, TaskRunner taskRunner, CreationServices musicService, VisualElementLogger trackProvider, AdSlotFactory eventLogger) {
+    public FilterPresetController(AppCompatActivity host, Executor executor, Scheduler taskRunner, CreationServices musicService, VisualElementLogger trackProvider, AdSlotFactory eventLogger) {
         // Starts visible but not enabled, so isReady() is false until enabled is set. Intensity
         // defaults to 1.0.
         this.visible = true;
@@ -61,6 +62,7 @@ public final class FilterPresetController implements StringResultCallback, Track
      * against selectedTrack. Any other value leaves the selection unchanged. Returns the selected
      * preset's display name, or "" when there is no filter view or no selected preset.
      */
+    @Override
     public final String handlePresetAction(int i) {
         FilterPreset presetAt;
         ChooseFilterView filterView = this.filterView;
@@ -94,7 +96,7 @@ public final class FilterPresetController implements StringResultCallback, Track
             PresetManager manager = this.presetManager;
             if (manager != null) {
                 synchronized (manager.lock) {
-                    AdSlotFactory adSlotFactory = manager.pendingSlot;
+                    PendingPreset adSlotFactory = manager.pendingSlot;
                     if (adSlotFactory != null) {
                         manager.release((String) adSlotFactory.slotId);
                     }

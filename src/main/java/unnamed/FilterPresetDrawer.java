@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentManager;
  * Drawer for the filter presets. The first three entries of views are shown while it is open and
  * hidden while it is closed.
  */
-public final class FilterPresetDrawer extends DrawerBase {
+public final class FilterPresetDrawer extends BottomSheetDialogBase {
     final FilterPresetController controller;
     final Context context;
     final View[] views;
@@ -87,7 +87,7 @@ public final class FilterPresetDrawer extends DrawerBase {
     }
 
     @Override
-    protected final View getFilterView() {
+    protected final View createView() {
         return controller.filterView;
     }
 

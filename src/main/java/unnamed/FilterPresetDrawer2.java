@@ -50,11 +50,11 @@ public final class FilterPresetDrawer2 extends DrawerBase {
     @Override
     public final void onDrawerOpened() {
         // Visibility is reported only when both the event stream and the command target exist.
-        EventStream eventStream = this.owner.eventStream;
+        VisualElementLogger eventStream = this.owner.eventStream;
         if (eventStream != null) {
             CommandTarget target = this.owner.commandTarget;
             if (target != null) {
-                ViewVisibilityReporter reg = eventStream.visibilityFor(target);
+                ViewVisibilityReporter reg = eventStream.forElement(target);
                 reg.setVisible(true);
                 reg.updateVisibility();
             }

@@ -19,6 +19,6 @@ public final class FlagCombiner implements Function {
             boolean z = this.flag;
             return Boolean.valueOf(((Boolean) o).booleanValue() && z);
         }
-        return CinematicContainerUtils.getScrimColor(this.flag, (CinematicSettings) o);
+        return CinematicContainerUtils.getScrimColor(this.flag, (CinematicScrimColorConfig) o);
     }
 }

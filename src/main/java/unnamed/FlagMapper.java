@@ -1,7 +1,7 @@
 package unnamed;
 
 // Sets one boolean field of a proto message; kind selects which message and field.
-public final class FlagMapper implements ObjectMapper
+public final class FlagMapper implements com.google.common.base.Function
 {
     /**
      * Chooses the branch in apply(); 0 to 7 have their own case and any other value, negatives
@@ -46,12 +46,12 @@ public final class FlagMapper implements ObjectMapper
         case 3:
         {
             final boolean b = this.enabled;
-            final MessageBuilder builder = ((PlayerConfig)v).toBuilder();
+            final MessageBuilder builder = ((PlayerFlagsProto)v).toBuilder();
             builder.copyOnWrite();
-            final PlayerConfig instance = (PlayerConfig) builder.instance;
+            final PlayerFlagsProto instance = (PlayerFlagsProto) builder.instance;
             instance.bits |= 1024;
             instance.flagN = b;
-            return (PlayerConfig)builder.build();
+            return (PlayerFlagsProto)builder.build();
         }
         case 4: {
             final boolean b = this.enabled;
@@ -64,16 +64,15 @@ public final class FlagMapper implements ObjectMapper
         }
         case 5: {
             final boolean b = this.enabled;
-            final ProtoMessage message = (SettingsProto)v;
-            final int i = Constants.INDEX;
+            final ProtoMessage message = (SettingsFlagsProto)v;
             final MessageBuilder builder = message.toBuilder();
             builder.copyOnWrite();
-            final SettingsProto instance = (SettingsProto) builder.instance;
-            // SettingsProto marks flagN with 512, while PlayerConfig uses 1024 for its flagN;
+            final SettingsFlagsProto instance = (SettingsFlagsProto) builder.instance;
+            // SettingsFlagsProto marks flagN with 512, while PlayerFlagsProto uses 1024 for its flagN;
             // masks belong to the message, not the field name.
             instance.bits |= 512;
             instance.flagN = b;
-            return (SettingsProto)builder.build();
+            return (SettingsFlagsProto)builder.build();
         }
         case 6: {
             final boolean b = this.enabled;

@@ -5,4 +5,16 @@ package unnamed;
  * ControlsOverlayFactory.newFullscreenController); memberless until a caller in the build reads one.
  */
 public class FullscreenController {
+    /** The panel is showing; dismiss() hides it. */
+    public boolean showing = true;
+    /** The controller is done; close() ends it. */
+    public boolean closed;
+
+    public void dismiss() {
+        showing = false;
+    }
+
+    public void close() {
+        closed = true;
+    }
 }

@@ -138,9 +138,9 @@ public final class GuideController implements ItemObserver {
     public final Class[] getSupportedClasses(Class cls, Object obj, int opCode) {
         switch (opCode) {
             case -1:
-                return new Class[]{Subscription.class};
+                return new Class[]{SubscriptionsChangedEvent.class};
             case 0:
-                Subscription subscription = (Subscription) obj;
+                SubscriptionsChangedEvent subscription = (SubscriptionsChangedEvent) obj;
                 queueSubject.onNext(VideoEventHolder.SIGNAL);
                 return null;
             default:

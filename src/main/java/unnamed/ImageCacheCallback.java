@@ -30,10 +30,10 @@ final class ImageCacheCallback extends ImageViewCallback {
                 if (enumValue == 0) {
                     enumValue = 1;
                 }
-                tracker.recordScaledBitmap(str, bitmap, ScaleUtil.toScaleMode(enumValue));
+                tracker.cacheBitmap(str, bitmap, ScaleUtil.toScaleMode(enumValue));
                 return;
             }
-            this.imageCache.recordBitmap(this.imageUrl, bitmapDrawable.getBitmap());
+            this.imageCache.putBitmap(this.imageUrl, bitmapDrawable.getBitmap());
             return;
         }
         this.imageCache.markFailed(this.imageUrl);

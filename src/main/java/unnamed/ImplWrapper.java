@@ -693,7 +693,7 @@ public final class ImplWrapper {
         this.impl = fragmentHostBridge;
     }
 
-    public ImplWrapper(ComponentHolder componentHolder) {
+    public ImplWrapper(dagger.hilt.internal.GeneratedComponentManagerHolder componentHolder) {
         this.impl = componentHolder;
     }
 

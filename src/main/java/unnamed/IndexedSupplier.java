@@ -39,27 +39,24 @@ public final class IndexedSupplier implements Supplier {
     public final Object get() {
         switch (this.kind) {
             case 0:
-                return FragmentResources.forAttribute(2130970984);
+                return ShareUtils2.themeAttr(2130970984);
             case 1:
-                return FragmentResources.forAttribute(2130971046);
+                return ShareUtils2.themeAttr(2130971046);
             case 2:
                 // Each call returns a new Bundle, so callers never share one.
                 return new Bundle();
             case 3:
                 {
-                    int defaultCount = ChatDefaults.defaultCount;
                     // Kinds 3, 4, 5 and 8 always supply null, so callers must accept a null
                     // default.
                     return null;
                 }
             case 4:
                 {
-                    int defaultCount = ChatDefaults.defaultCount;
                     return null;
                 }
             case 5:
                 {
-                    int defaultCount = ChatDefaults.defaultCount;
                     return null;
                 }
             case 6:
@@ -67,12 +64,10 @@ public final class IndexedSupplier implements Supplier {
                 return 0L;
             case 7:
                 {
-                    int defaultCount = ChatDefaults.defaultCount;
                     return "";
                 }
             case 8:
                 {
-                    int defaultCount = ChatDefaults.defaultCount;
                     return null;
                 }
             case 9:
@@ -87,8 +82,7 @@ public final class IndexedSupplier implements Supplier {
                 return WatchNextPayload.DEFAULT_INSTANCE;
             case 13:
                 {
-                    int instanceCount = SequenceSupport.instanceCount;
-                    return EmptySequence.EMPTY;
+                    return kotlin.sequences.SequencesKt.emptySequence();
                 }
             case 14:
                 // The exception is returned, not thrown, so the caller decides whether to throw

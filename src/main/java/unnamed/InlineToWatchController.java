@@ -19,6 +19,7 @@ import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
 import javax.inject.Provider;
 import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.processors.BehaviorProcessor;
 
 /**
  * Hands inline playback over to the watch page. It decides whether the tapped endpoint matches the
@@ -37,7 +38,7 @@ public final class InlineToWatchController implements InlinePlaybackEventListene
   private final HostVerification hostVerification;
   private final InlinePlaybackLifecycleController inlineLifecycle;
   private final ActiveStateLifecycleController activeStateLifecycle;
-  private final NetworkListener stateTracker;
+  private final BehaviorProcessor stateTracker;
 
   /**
    * Set by every startTransitionWithReload and cleared when a playback event with y == 0 arrives.
@@ -56,8 +57,8 @@ public final class InlineToWatchController implements InlinePlaybackEventListene
       LifecycleSource lifecycleSource) {
     this.inlineLifecycle = inlineLifecycle;
     this.activeStateLifecycle = activeStateLifecycle;
-    this.stateTracker = NetworkListener.create();
-    this.stateTracker.getSession().start();
+    this.stateTracker = BehaviorProcessor.create();
+    this.stateTracker.subscribe();
     this.hostVerification = hostVerification;
 
     lifecycleSource.register(
@@ -91,7 +92,7 @@ public final class InlineToWatchController implements InlinePlaybackEventListene
             || containsWatchEndpoint(currentCommand, endpoint);
       }
     }
-    stateTracker.setActive(active);
+    stateTracker.onNext(active);
 
     // Arguments are positional: allowReload fills reloadRequested, watchFlagged fills isClearable
     // and inlineActive fills allowReload.
@@ -119,7 +120,7 @@ public final class InlineToWatchController implements InlinePlaybackEventListene
       InlineLatencyLogger latency = (InlineLatencyLogger) tracker.latencyState;
       latency.startTimeMillis = latency.clock.now().toEpochMilli();
       latency.actionHandle = latency.latencyLogger.startAction(LatencyActionType.LATENCY_ACTION_INLINE_TO_WATCH);
-      ((NetworkListener) tracker.videoIdSubject).setActive(watchId);
+      ((BehaviorProcessor) tracker.videoIdSubject).onNext(watchId);
       // Subscribes once, so only the first event matching watchId reaches LatencyCallback.
       tracker.subscription = ((Flowable) tracker.source)
           .filter(new ValueMatcher(watchId, 19))
@@ -229,7 +230,7 @@ public final class InlineToWatchController implements InlinePlaybackEventListene
       // Cleared whether or not the event matched, so a later event cannot reuse this transition.
       transition = null;
 
-      stateTracker.setActive(false);
+      stateTracker.onNext(false);
       currentEntry = null;
     }
   }

@@ -11,7 +11,7 @@ public final class ItemKey {
     public final ElementsModel item;
 
     public static ItemKey fromItem(ElementsModel item) {
-        String id = ChatCommandFactory.entityId(item.key());
+        String id = ShareUtils2.entityId(item.key());
         // Kind 1 covers video types, 2 covers playlist types, and 3 covers anything else.
         int kind = 3;
         if (item instanceof VideoModel) {

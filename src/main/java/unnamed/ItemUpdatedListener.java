@@ -3,7 +3,7 @@ package unnamed;
 /**
  * kind must match the constructor's target type. Kinds 0 and default only refresh the send state.
  */
-public final class ItemUpdatedListener implements UpdateListener {
+public final class ItemUpdatedListener implements AttachmentUpdateListener {
    // Selects which target type this listener updates.
    private final int kind;
    public final Object target;
@@ -18,7 +18,7 @@ public final class ItemUpdatedListener implements UpdateListener {
       this.target = target;
    }
 
-   public ItemUpdatedListener(ItemList target, int kind) {
+   public ItemUpdatedListener(CommentImageList target, int kind) {
       this.kind = kind;
       this.target = target;
    }
@@ -29,7 +29,7 @@ public final class ItemUpdatedListener implements UpdateListener {
    }
 
    @Override
-   public final void onItemUpdated(ItemUpdate update) {
+   public final void onItemUpdated(ItemUpdated update) {
       switch(this.kind) {
       case 0:
          ((CommentActivity)this.target).refreshSendState();
@@ -37,10 +37,10 @@ public final class ItemUpdatedListener implements UpdateListener {
       case 1:
          PollEditor editor = (PollEditor)this.target;
 
-         // For each option that has an image, a LayoutAction with kind 5 runs with the editor, the
+         // For each option that has an image, a PollImageUpdate runs with the editor, the
          // update and the option's index.
          for(int index = 0; index < editor.options.size(); ++index) {
-            ((ImagePollOption)editor.options.get(index)).image.ifPresent(new LayoutAction(editor, update, index, 5));
+            ((ImagePollOption)editor.options.get(index)).image.ifPresent(new PollImageUpdate(editor, update, index));
          }
 
          return;
@@ -50,10 +50,10 @@ public final class ItemUpdatedListener implements UpdateListener {
          // Indices outside the list are ignored. For example, index 3 in a three-item list changes
          // nothing.
          if (position >= 0) {
-            ItemList list = (ItemList)adapter;
+            CommentImageList list = (CommentImageList)adapter;
             if (position < list.items.size()) {
                list.items.set(position, update.getItem());
-               ((BaseItemAdapter)adapter).notifyItemUpdated(position);
+               ((CommentImageList)adapter).notifyItemUpdated(position);
             }
          }
 

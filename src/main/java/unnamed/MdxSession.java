@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.util.Optional;
+
 /**
  * One cast (MDX) session with a screen. getState() is 1 while connected (the queue commands act
  * only then); the queue calls add a video after the current one or at the end of the queue.
@@ -16,4 +20,13 @@ public interface MdxSession {
     void insertVideoNext(String videoId);
 
     void insertVideoLast(String videoId);
+
+    /** The session's status (0 = none active). */
+    int getStatus();
+
+    /** The screen device the session is on. */
+    Object getDevice();
+
+    /** Ends the session for the reason; the future completes when it has ended. */
+    ListenableFuture disconnect(DisconnectReason reason, Optional detail);
 }

@@ -22,4 +22,16 @@ public final class MenuController {
         this.loggingData = loggingData;
         this.element = element;
     }
+
+    /** The menu whose items getItems gives; set by setMenu. */
+    private MenuRenderer menu;
+
+    public void setMenu(MenuRenderer menu) {
+        this.menu = menu;
+    }
+
+    /** Reading chosen: the items of the menu last set (none before setMenu). */
+    public java.util.List getItems() {
+        return this.menu == null ? java.util.Collections.emptyList() : this.menu.items;
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableSet;
 
 import com.google.protos.youtube.api.innertube.MenuRendererOuterClass;
 
@@ -13,16 +14,16 @@ public final class MenuPresenter2 extends TooltipBase {
    }
 
    @Override
-   public final ItemSet filter2(ItemSet result) {
-      ItemSetBuilder builder = ItemSet.builder();
+   public final ImmutableSet filter2(ImmutableSet result) {
+      ImmutableSet.Builder builder = ImmutableSet.builder();
       MenuTabRenderer data = (MenuTabRenderer) this.value;
-      ExtensibleMessage menuHolder = data.menu;
+      ExtensionHolder menuHolder = data.menu;
       ImmutableList menu;
       if ((menuHolder == null ? ExtensionHolder.DEFAULT_INSTANCE : menuHolder).hasExtension(MenuRendererOuterClass.menuRenderer)) {
          // The controller must receive the menu before getItems is read, or the items would belong
          // to a previous menu.
          MenuController controller = this.menuController;
-         ExtensibleMessage holder = data.menu;
+         ExtensionHolder holder = data.menu;
          controller.setMenu((MenuRenderer)(holder == null ? ExtensionHolder.DEFAULT_INSTANCE : holder).getExtension(MenuRendererOuterClass.menuRenderer));
          menu = ImmutableList.copyOf(this.menuController.getItems());
       } else {

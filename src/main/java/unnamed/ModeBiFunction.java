@@ -27,7 +27,6 @@ public final class ModeBiFunction implements BiFunction {
                 if (mode != 2) {
                     ScoredItem item1 = (ScoredItem) obj;
                     ScoredItem item2 = (ScoredItem) obj2;
-                    String tag = DiscoveryScanner.TAG;
                     // Mode 3 keeps whichever of arg and the second item has the higher score, and
                     // a tie goes to the second item. The first argument is not read.
                     if (((ScoredItem) arg).score > item2.score) {
@@ -54,8 +53,8 @@ public final class ModeBiFunction implements BiFunction {
                 // list and the upper bound is the smallest in the second. An empty list falls back
                 // to arg's bound. Example: [1s, 3s] and [5s, 8s] give 3s..5s.
                 Optional optional = Collection$_EL.stream(list1).max(Comparator$_CC.naturalOrder());
-                TimeRange range = (TimeRange) arg;
-                return TimeRange.of((Duration) optional.orElse((Duration) range.lower()), (Duration) Collection$_EL.stream(list2).min(Comparator$_CC.naturalOrder()).orElse((Duration) range.upper()));
+                DurationRange range = (DurationRange) arg;
+                return DurationRange.of((Duration) optional.orElse((Duration) range.lower()), (Duration) Collection$_EL.stream(list2).min(Comparator$_CC.naturalOrder()).orElse((Duration) range.upper()));
             }
         } else {
 
@@ -64,10 +63,10 @@ public final class ModeBiFunction implements BiFunction {
             EffectFactoryRegistry registry = (EffectFactoryRegistry) arg;
             // Mode 0 merges two effect nodes with the factory registered for the first node's
             // class.
-            EffectFactory monoidHomomorphism = (EffectFactory) registry.effectFactories.get(node1.getClass());
+            BiFunction monoidHomomorphism = (BiFunction) registry.effectFactories.get(node1.getClass());
             // Falls back to the generic factory when no specific one fits both nodes.
             if (monoidHomomorphism == null || node1.getClass() != node2.getClass()) {
-                monoidHomomorphism = (EffectFactory) registry.effectFactories.get(EffectNode.class);
+                monoidHomomorphism = (BiFunction) registry.effectFactories.get(EffectNode.class);
             }
             return monoidHomomorphism.apply(node1, node2);
         }
@@ -88,7 +87,7 @@ public final class ModeBiFunction implements BiFunction {
         arg = target;
     }
 
-    public ModeBiFunction(TimeRange target, int mode) {
+    public ModeBiFunction(DurationRange target, int mode) {
         this.mode = mode;
         arg = target;
     }

@@ -21,7 +21,7 @@ public final class ModelLoadListener implements AssetCallbackE {
         XenoPipeline xenoPipeline = this.pipeline;
         // The new graph replaces effectGraph and is started right away on the thread delivering
         // the model.
-        xenoPipeline.effectGraph = EffectFactory.create(this.recomposition, (ModelData) obj);
+        xenoPipeline.effectGraph = EffectGraph.create(this.recomposition, (ModelData) obj);
         xenoPipeline.effectGraph.start();
     }
 

@@ -8,7 +8,7 @@ import android.content.Context;
  */
 public final class NullSeekOverlay extends SeekOverlayBase {
     public NullSeekOverlay(final Context context) {
-        super(new TimelineState(), context, null);
+        super(new SeekTimelineState(), context, null);
     }
 
     @Override

@@ -2,4 +2,5 @@ package unnamed;
 
 /** Listener of an overlay. */
 public interface OverlayListener {
+    void onFirstShown();
 }

@@ -47,7 +47,7 @@ extends RecyclerView.OnScrollListener {
             AnchorPanel overlay = this.panel;
             boolean changed = overlay.dataChanged;
             overlay.dataChanged = false;
-            if (!changed && overlay.anchorVisible != overlay.isAnchorVisible()) {
+            if (!changed && overlay.anchorVisible == overlay.isAnchorVisible()) {
                 return;
             }
         }

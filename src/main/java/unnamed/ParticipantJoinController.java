@@ -34,4 +34,37 @@ public abstract class ParticipantJoinController extends Fragment {
 
     /** Shows joinScreenRenderer in the given view. */
     public abstract void showJoinScreen(View view);
+
+    /** Re-asks the join state; posted on handler while the guest waits. */
+    public Runnable statusPoller;
+    /** Broadcast the guest joins; empty until a response gives it. */
+    public String broadcastId = "";
+    /** Last join state set by the status poll. */
+    public ParticipantJoinState joinState = ParticipantJoinState.PARTICIPANT_JOIN_STATE_UNKNOWN;
+
+    public void setJoinState(ParticipantJoinState joinState) {
+        this.joinState = joinState;
+    }
+
+    /** Stops the status poll: drops a pending statusPoller post. */
+    public void stopPolling() {
+        if (this.statusPoller != null) {
+            this.handler.removeCallbacks(this.statusPoller);
+        }
+    }
+
+    /** Takes the broadcast id (and what else the screen shows) from a join-state response. */
+    public abstract void updateFromResponse(ParticipantJoinResponse response);
+
+    /** Starts the guest's stream once approved, with the stream screen and ingestion settings. */
+    public abstract void startStream(MobileStreamScreenRenderer screen, LiveIngestionSettingsRenderer ingestion);
+
+    /** Ends the pending join: the status poll stops and the join state is unknown again. */
+    public void resetJoin() {
+        stopPolling();
+        setJoinState(ParticipantJoinState.PARTICIPANT_JOIN_STATE_UNKNOWN);
+    }
+
+    /** Logs a join flow event by its number (24 = refused). */
+    public abstract void logJoinEvent(int event);
 }

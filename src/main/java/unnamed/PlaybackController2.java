@@ -10,6 +10,8 @@ public abstract class PlaybackController2 {
     public ControlsOverlay controlsOverlay;
     public String title;
     public boolean fullscreen;
+    /** Runs the commands of the player's UI. */
+    public AuthContext commandRouter;
 
     protected PlaybackController2(Context context) {
         this.context = context;

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-public final class PlayerFragmentProvider implements Provider {
+public final class PlayerFragmentProvider implements PlayerControllerSource {
     private PlayerController playerController;
     private final FragmentManager fragmentManager;
 

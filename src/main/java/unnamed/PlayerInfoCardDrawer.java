@@ -19,7 +19,7 @@ public final class PlayerInfoCardDrawer extends PanelOwner {
 
    @Override
    public ViewGroup.LayoutParams createLayoutParams() {
-      return CommonUtils.drawerLayoutParams();
+      return Checks.matchParentParams();
    }
 
    @Override

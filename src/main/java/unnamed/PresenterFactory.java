@@ -88,8 +88,8 @@ public final class PresenterFactory {
         Sticker userActionProcessor = (Sticker)this.presenterProvider.get();
         userActionProcessor.getClass();
         PlayerHolder topBar = (PlayerHolder)stateRepositoryProvider.get();
-        ComponentHolder comps = (ComponentHolder)contextProvider.get();
-        ComponentHolder toolPresenterComps = (ComponentHolder)playbackProvider.get();
+        SixProviderFactory comps = (SixProviderFactory)contextProvider.get();
+        SixProviderFactory toolPresenterComps = (SixProviderFactory)playbackProvider.get();
         Context context = (Context)activityProvider.get();
         PlayerHolder pInner = (PlayerHolder)this.handlerProvider.get();
         pInner.getClass();

@@ -35,9 +35,9 @@ public final class ReelComponentFactory implements Provider {
         return Objects.requireNonNull(creationModesLayout);
     }
 
-    public static ThumbnailLogger provideVideoComponent(ComponentWrapper wrapper) {
-        var componentSource = (ComponentSource) wrapper.component;
-        var entryPoint = (ShortsEntryPoint) componentSource.getComponent();
+    public static ThumbnailLogger provideVideoComponent(dagger.hilt.internal.GeneratedComponentManagerHolder wrapper) {
+        var componentSource = wrapper.componentManager();
+        var entryPoint = (ShortsEntryPoint) componentSource.generatedComponent();
         var thumbnailLogger = entryPoint.getThumbnailLogger();
         return Objects.requireNonNull(thumbnailLogger);
     }
@@ -64,8 +64,8 @@ public final class ReelComponentFactory implements Provider {
         FragmentPeer peer;
         // ComponentHolder hosts supply their peer. Any other host must itself be a FragmentPeer,
         // or the cast throws.
-        if (host instanceof ComponentHolder) {
-            var holder = (ComponentHolder) host;
+        if (host instanceof PeeredFragment) {
+            var holder = (PeeredFragment) host;
             peer = (FragmentPeer) holder.getPeer();
         } else {
             peer = (FragmentPeer) host;

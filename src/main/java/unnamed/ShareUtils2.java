@@ -31,6 +31,11 @@ public final class ShareUtils2 {
         return EntityKey.forPlaylist(contentId, false).toString();
     }
 
+    /** The entity id inside a key of the form above (the text after the first ':'; the whole key if none). */
+    public static String entityId(String entityKey) {
+        return entityKey.substring(entityKey.indexOf(':') + 1);
+    }
+
     /** True when the list cannot scroll further down: its end is on screen. */
     public static boolean isAtEnd(RecyclerView view) {
         return !view.canScrollVertically(1);

@@ -7,6 +7,7 @@ import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.activ
 
 import java.util.Objects;
 import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentActivity;
 
@@ -24,9 +25,9 @@ public final class ShortsCreationModule implements Factory {
     return new CardAdapter(SharedLambdas.DEFAULT_CALLBACK);
   }
 
-  public static ShortsProjectController provideReelController(ComponentHolder componentHolder) {
+  public static ShortsProjectController provideReelController(GeneratedComponentManagerHolder componentHolder) {
     // The holder's component must implement ShortsViewHost, or the cast throws ClassCastException.
-    return Objects.requireNonNull(((ShortsViewHost)((GeneratedComponentManager)componentHolder.component).generatedComponent()).getEventController());
+    return Objects.requireNonNull(((ShortsViewHost)((GeneratedComponentManager)componentHolder.componentManager()).generatedComponent()).getEventController());
   }
 
   public static Context provideContext(ThemedContextProvider coreUiModule) {

@@ -29,7 +29,7 @@ public final class ShortsLoadTask implements Runnable {
 
     @Override
     public final void run() {
-        ProviderValue value = ((ProviderSource) this.provider).source.current();
+        ProviderValue value = this.provider.source.current();
         // With no provider value, the entity is cleared along with its bit. -3 is ~2, so flags
         // 0b111 becomes 0b101.
         if (value == null) {

@@ -12,6 +12,8 @@ import java.util.concurrent.Executor;
 import javax.inject.Provider;
 import androidx.fragment.app.FragmentActivity;
 import dagger.internal.Factory;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Static factories for shorts music, search and effect objects. The instance method a() always
@@ -228,10 +230,10 @@ public final class ShortsModule2 implements Factory {
         return new SearchResultsHolder(pattern, musicController, authenticationResolver);
     }
 
-    public static ShortsMusicController provideMusicCreation(ComponentHolder viewModelModule) {
-        Object component = viewModelModule.componentManager;
+    public static ShortsMusicController provideMusicCreation(GeneratedComponentManagerHolder viewModelModule) {
+        Object component = viewModelModule.componentManager();
         // The component must implement MusicComponent, or the cast throws ClassCastException.
-        component = ((atfs) component).aP();
+        component = ((GeneratedComponentManager) component).generatedComponent();
 
         ShortsMusicController musicController = ((MusicComponent) component).musicController();
 

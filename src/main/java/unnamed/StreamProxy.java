@@ -25,7 +25,7 @@ public final class StreamProxy extends InstanceProxy {
             SubscriptionService subscriptionService = (SubscriptionService) ((Lazy) service.subscriptionServiceProvider).get();
             SubscriptionUid uid = request.uid;
             if (uid == null) uid = SubscriptionUid.DEFAULT_INSTANCE;
-            Subscription subscription = subscriptionService.newSubscription(uid);
+            ServiceSubscription subscription = subscriptionService.newSubscription(uid);
             // The request cursor is used only when it is present.
             byte[] cursor = (request.presenceBits & 2) != 0 ? request.cursor.F() : ByteConstants.EMPTY;
             // The cursor passed on is never null; an absent one becomes ByteConstants.EMPTY.

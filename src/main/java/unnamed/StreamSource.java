@@ -1,5 +1,7 @@
 package unnamed;
 
-/** A stream source (its members are added as their callers come into the build). */
-public interface StreamSource {
+import org.reactivestreams.Publisher;
+
+/** A stream source: a publisher of values (Flowable.combineLatest takes it; Converters.resolve reads its first value). */
+public interface StreamSource extends Publisher {
 }

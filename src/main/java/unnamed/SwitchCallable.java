@@ -34,7 +34,7 @@ import com.google.common.util.concurrent.AsyncFunction;
 public final class SwitchCallable implements AsyncCallable {
 
     /**
-     * Values 0 through 19 pick a branch. Any other value falls to the default branch, which
+     * Values 1 through 19 pick a branch (the audio write, once 0, is AudioWriteTask). Any other value falls to the default branch, which
      * expects a TimedTask and a Future.
      */
     private final int caseId;
@@ -44,28 +44,6 @@ public final class SwitchCallable implements AsyncCallable {
     @Override
     public final ListenableFuture call() throws IOException, InterruptedException, ExecutionException, StoreException, StoreAccessException, FlagException, ConfigException, ProcessingException {
         switch (caseId) {
-            case 0:
-                AudioPlayer audioPlayer = (AudioPlayer) firstArg;
-                // If the track never initialized, the bytes are dropped and the call still
-                // completes normally.
-                if (audioPlayer.isInitialized()) {
-                    PackageInfos.check();
-                    ByteString byteData = (ByteString) secondArg;
-                    int total = byteData.d();
-                    // AudioTrack may accept fewer bytes than requested, so each pass sends the
-                    // remainder starting at offset transferred. Example: total 4096 and a first
-                    // write of 2048 means the next call writes 2048 bytes from offset 2048.
-                    for (int transferred = 0; transferred < total;) {
-                        int written = audioPlayer.track.write(byteData.F(), transferred, total - transferred);
-                        transferred += written;
-                        // A zero or negative return ends the loop, so it cannot spin. Any bytes
-                        // not yet written are dropped.
-                        if (written <= 0) {
-                            break;
-                        }
-                    }
-                }
-                return Futures.immediateVoidFuture();
             case 1:
                 RequestRouter router = (RequestRouter) firstArg;
                 RouteRequest request = (RouteRequest) secondArg;
@@ -303,12 +281,6 @@ public final class SwitchCallable implements AsyncCallable {
         this.caseId = id;
         this.firstArg = router;
         this.secondArg = request;
-    }
-
-    public SwitchCallable(AudioPlayer audioPlayer, ByteString byteData, int id) {
-        this.caseId = id;
-        this.firstArg = audioPlayer;
-        this.secondArg = byteData;
     }
 
     /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import android.content.Context;
 import android.widget.LinearLayout;
 
@@ -187,7 +188,7 @@ public final class SwitchingProvider3 implements Provider {
                 // Each cast throws ClassCastException if the holder's component or the object it
                 // hands back is not of the expected type. By then the context has already been
                 // resolved.
-                FragmentHost2 commentsHost = ((CommentsEntryPoint) ((atfs) ((ComponentHolder) contextModule.componentHolder.get()).component).aP()).commentsFragmentHost();
+                FragmentHost2 commentsHost = ((CommentsEntryPoint) ((GeneratedComponentManagerHolder) contextModule.componentHolder.get()).componentManager().generatedComponent()).commentsFragmentHost();
                 // getClass() on a null host throws NullPointerException. A missing comments host
                 // therefore stops the build here, before the error handler, chat state, identity
                 // manager, request client and logger factory below are requested.
@@ -372,13 +373,13 @@ public final class SwitchingProvider3 implements Provider {
                 // getClass() can be called on it. A null service throws NullPointerException and
                 // ends the build before the draft saver is requested.
                 AppBarController appBarController = (AppBarController) contextModule.appBarController.get();
-                ((DownloadsEntryPoint) ((atfs) ((ComponentHolder) contextModule.componentHolder.get()).component).aP()).downloadsService().getClass();
+                ((DownloadsEntryPoint) ((GeneratedComponentManagerHolder) contextModule.componentHolder.get()).componentManager().generatedComponent()).downloadsService().getClass();
                 DraftSaver draftSaver = (DraftSaver) contextModule.draftSaver.get();
-                NavigationHelper navigationHelper = ((NavigationEntryPoint) ((atfs) ((ComponentHolder) contextModule.componentHolder.get()).component).aP()).navigationHelper();
+                NavigationHelper navigationHelper = ((NavigationEntryPoint) ((GeneratedComponentManagerHolder) contextModule.componentHolder.get()).componentManager().generatedComponent()).navigationHelper();
                 // Same null check for the navigation helper. It runs before the session helper is
                 // looked up, and the session helper gets the same check on the next lines.
                 navigationHelper.getClass();
-                SessionHelper sessionHelper = ((SessionEntryPoint) ((atfs) ((ComponentHolder) contextModule.componentHolder.get()).component).aP()).sessionHelper();
+                SessionHelper sessionHelper = ((SessionEntryPoint) ((GeneratedComponentManagerHolder) contextModule.componentHolder.get()).componentManager().generatedComponent()).sessionHelper();
                 sessionHelper.getClass();
                 SubscriptionsFactory subscriptionsFactory = (SubscriptionsFactory) fragmentModule.subscriptionsFactory.get();
                 ServiceLocator serviceLocator = (ServiceLocator) contextModule.serviceLocator.get();

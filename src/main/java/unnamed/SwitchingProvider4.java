@@ -517,7 +517,7 @@ final class SwitchingProvider4 implements Provider {
         returnObj = new ResourceResolver((MediaCodecSelector) BindingHolder.codecSelectorProvider(holder).get(), (PlaybackQueue) BindingHolder.playbackQueueProvider(holder).get(), (FormatFilter) AppComponent.formatFilterProvider(component).get(), (EventLogger) AppComponent.eventLoggerProvider(component).get(), BindingHolder.primaryResolvers(holder), (EventSource) BindingHolder.eventSourceProvider(holder).get(), BindingHolder.secondaryResolvers(holder));
         return returnObj;
       case 57: {
-        final NetworkListener networkListener = NetworkingModule.provideNetworkListener((TaskScheduler) AppComponent.taskSchedulerProvider(component).get(), (ConnectivityMonitor) AppComponent.connectivityMonitorProvider(component).get(), (Executor) AppComponent.scheduledExecutorProvider(component).get(), (TaskScheduler) AppComponent.idleTaskSchedulerProvider(component).get(), (EventSource) BindingHolder.eventSourceProvider(holder).get());
+        final Object networkListener = NetworkingModule.provideNetworkListener((TaskScheduler) AppComponent.taskSchedulerProvider(component).get(), (ConnectivityMonitor) AppComponent.connectivityMonitorProvider(component).get(), (Executor) AppComponent.scheduledExecutorProvider(component).get(), (TaskScheduler) AppComponent.idleTaskSchedulerProvider(component).get(), (EventSource) BindingHolder.eventSourceProvider(holder).get());
         BindingHolder.access$3200(networkListener);
         return networkListener;
       }
@@ -535,7 +535,7 @@ final class SwitchingProvider4 implements Provider {
         return trackController;
       }
       case 61: {
-        final NetworkListener requestListener = RequesterModule.provideRequestListener((RequestQueue) AppComponent.requestQueueProvider(component).get(), (CaptionSettings) BindingHolder.captionSettingsProvider(holder).get(), (PlayerConfig) BindingHolder.playerConfigProvider(holder).get(), (AudioFocusManager) AppComponent.audioFocusManagerProvider(component).get(), (ErrorReporter) AppComponent.errorReporterProvider(component).get());
+        final Object requestListener = RequesterModule.provideRequestListener((RequestQueue) AppComponent.requestQueueProvider(component).get(), (CaptionSettings) BindingHolder.captionSettingsProvider(holder).get(), (PlayerConfig) BindingHolder.playerConfigProvider(holder).get(), (AudioFocusManager) AppComponent.audioFocusManagerProvider(component).get(), (ErrorReporter) AppComponent.errorReporterProvider(component).get());
         BindingHolder.access$3000(requestListener);
         return requestListener;
       }

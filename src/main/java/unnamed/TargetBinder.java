@@ -310,7 +310,7 @@ public final class TargetBinder {
             Bundle bundle = new Bundle();
             ProtoBundles.put(bundle, "renderer", renderer);
             chooserDialogFragment.ah(bundle);
-            ComponentManager.setAccount(chooserDialogFragment, account);
+            FragmentAccounts.setAccountId(chooserDialogFragment, account);
             return chooserDialogFragment;
         }
         int i2 = CommentActivity.DEFAULT_FLAG;
@@ -319,7 +319,7 @@ public final class TargetBinder {
         Bundle bundle2 = new Bundle();
         ProtoBundles.put(bundle2, "renderer", renderer);
         commentActivity.ah(bundle2);
-        ComponentManager.setAccount(commentActivity, account);
+        FragmentAccounts.setAccountId(commentActivity, account);
         return commentActivity;
     }
 

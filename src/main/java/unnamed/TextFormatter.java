@@ -24,6 +24,18 @@ public final class TextFormatter {
         return new SpannedString(text.simpleText);
     }
 
+    /** The text of a run-based formatted text: its runs' texts joined; null for a null message. */
+    public static Spanned format(TextBlock text) {
+        if (text == null) {
+            return null;
+        }
+        StringBuilder joined = new StringBuilder();
+        for (Object run : text.runs) {
+            joined.append(((TextRun) run).text);
+        }
+        return new SpannedString(joined);
+    }
+
     public static Spanned toSpanned(FormattedText text) {
         return format(text);
     }

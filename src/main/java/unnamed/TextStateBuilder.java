@@ -64,7 +64,7 @@ public final class TextStateBuilder {
     Object inputTextProto = inputText.build();
     String text = editText.getText().toString();
 
-    MessageBuilder textStateProto = TextStateProto.DEFAULT_INSTANCE.createBuilder();
+    TextStateProtoBuilder textStateProto = (TextStateProtoBuilder) TextStateProto.DEFAULT_INSTANCE.createBuilder();
     textStateProto.copyOnWrite();
     TextStateProto state = (TextStateProto) textStateProto.instance;
     inputTextProto.getClass();

@@ -51,14 +51,14 @@ public final class TrimScrollAnimator implements Runnable {
                 // drops to 3720.
                 float deceleration = -Math.signum(this.velocity) * 80.0f * elapsed;
                 this.scrollOffset += (long) (this.velocity * elapsed + deceleration * elapsed * 0.5f);
-                EditableVideo editableVideo = this.trimView.w;
+                EditableVideo editableVideo = this.trimView.editableVideo;
                 if (editableVideo != null) {
                     // u and v bracket each f call with BOTH, on both the fling and the
                     // constant-scroll paths.
                     editableVideo.u(TrimSelection.BOTH.value);
                 }
-                long applied = this.trimView.f(this.scrollOffset, true);
-                EditableVideo editableVideo2 = this.trimView.w;
+                long applied = this.trimView.scrollBy(this.scrollOffset, true);
+                EditableVideo editableVideo2 = this.trimView.editableVideo;
                 if (editableVideo2 != null) {
                     editableVideo2.v(TrimSelection.BOTH.value);
                 }
@@ -70,7 +70,7 @@ public final class TrimScrollAnimator implements Runnable {
                     this.velocity += deceleration;
                 } else {
                     this.state = 1;
-                    if (this.trimView.T() || this.trimView.S()) {
+                    if (this.trimView.isHeldAtStartEdge() || this.trimView.isHeldAtEndEdge()) {
                         this.state = 3;
                     }
                 }
@@ -84,19 +84,19 @@ public final class TrimScrollAnimator implements Runnable {
                 // Speed is 10000 per ms in the sign of the session's start position, so 16 ms adds
                 // 160000. With no session or a zero start position, nothing moves.
                 long elapsedMillis = now2 - this.lastFrameTimeMillis;
-                TrimSession trimSession = this.trimView.v;
+                TrimSession trimSession = this.trimView.trimSession;
                 this.scrollOffset += trimSession == null ? 0L : (long) (Math.signum(trimSession.positionAt(0.0f)) * 10000.0f * elapsedMillis);
-                EditableVideo editableVideo3 = this.trimView.w;
+                EditableVideo editableVideo3 = this.trimView.editableVideo;
                 if (editableVideo3 != null) {
                     editableVideo3.u(TrimSelection.BOTH.value);
                 }
-                this.trimView.f(this.scrollOffset, true);
-                EditableVideo editableVideo4 = this.trimView.w;
+                this.trimView.scrollBy(this.scrollOffset, true);
+                EditableVideo editableVideo4 = this.trimView.editableVideo;
                 if (editableVideo4 != null) {
                     editableVideo4.v(TrimSelection.BOTH.value);
                 }
                 // The constant scroll continues only while T() or S() holds.
-                if (!this.trimView.T() && !this.trimView.S()) {
+                if (!this.trimView.isHeldAtStartEdge() && !this.trimView.isHeldAtEndEdge()) {
                     this.state = 1;
                 } else {
                     this.state = 3;

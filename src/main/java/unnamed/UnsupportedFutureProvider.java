@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Shared instance whose every create() call returns an already-failed future instead of throwing.
  */
-public final class UnsupportedFutureProvider implements FutureFactory {
+public final class UnsupportedFutureProvider implements FutureSupplier {
     public static final UnsupportedFutureProvider INSTANCE = new UnsupportedFutureProvider();
 
     private UnsupportedFutureProvider() {
@@ -13,6 +14,6 @@ public final class UnsupportedFutureProvider implements FutureFactory {
 
     @Override
     public final ListenableFuture create() {
-        return FutureHelpers.failedFuture(new UnsupportedOperationException());
+        return Futures.immediateFailedFuture(new UnsupportedOperationException());
     }
 }

@@ -24,26 +24,26 @@ public final class UploadCancelTask implements AsyncCallable {
         boolean force = this.force;
         ConfigMessage config = store.repository.find(key);
         DownloadState state = (DownloadState) store.states.get(key);
-        ListenableFuture result = FutureUtil.immediate(false);
+        ListenableFuture result = FutureUtils.immediateFuture(false);
         // Without a config, only a known download state is reported as cancelled. With neither,
         // the call logs an error and resolves to false.
         if (config == null) {
             if (state != null) {
                 store.callbacks.onCancelled(key, null, reason);
-                result = FutureUtil.immediate(true);
+                result = FutureUtils.immediateFuture(true);
             } else {
                 store.logError("Cannot cancel an upload that does not exist.");
             }
         } else if (config.claimed || store.ignored.contains(key)) {
             if (force) {
-                DownloadManager manager = (DownloadManager) store.managerProvider.get();
+                UploadTaskManager manager = (UploadTaskManager) store.managerProvider.get();
                 manager.stop(key);
-                return FutureUtil.immediate(true);
+                return FutureUtils.immediateFuture(true);
             }
         } else {
             // The notifier is given the config along with the reason.
             store.notifier.cancel(config, reason);
-            result = FutureUtil.immediate(true);
+            result = FutureUtils.immediateFuture(true);
         }
         return result;
     }

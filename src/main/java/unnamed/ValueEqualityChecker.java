@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Arrays;
+import io.reactivex.rxjava3.functions.BiPredicate;
 import com.google.common.base.Optional;
 
 /**
  * Equality test chosen by selector. VALUE_CHECKER_n uses selector n.
  */
-public final class ValueEqualityChecker implements PairMatcher {
+public final class ValueEqualityChecker implements BiPredicate {
     public static final ValueEqualityChecker VALUE_CHECKER_2;
     public static final ValueEqualityChecker VALUE_CHECKER_1;
     public static final ValueEqualityChecker VALUE_CHECKER_0;
@@ -26,7 +27,7 @@ public final class ValueEqualityChecker implements PairMatcher {
     }
 
 
-    @Override public final boolean matches(Object obj, Object obj2) {
+    @Override public final boolean test(Object obj, Object obj2) {
         int checkerIndex = this.selector;
         boolean z = true;
         if (checkerIndex != 0) {

@@ -6,6 +6,8 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 
 import java.util.Optional;
+import com.google.common.collect.ImmutableList;
+import io.reactivex.rxjava3.functions.Function3;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,7 +15,7 @@ import java.util.List;
 /**
  * Transforms the cinematic container's background image data to the corresponding Watch colors.
  */
-public final class WatchColorMapper implements ThreeArgFunction {
+public final class WatchColorMapper implements Function3 {
 
     public final ColorResolver context;
 
@@ -124,7 +126,7 @@ public final class WatchColorMapper implements ThreeArgFunction {
         }
 
         // The Optional is always present here, so get() cannot throw.
-        Optional tones = Optional.of(new TonalPalette(adjustedHigh, backgroundColor, UnmodifiableLists.copyOf(adjustedRange)));
+        Optional tones = Optional.of(new TonalPalette(adjustedHigh, backgroundColor, ImmutableList.copyOf(adjustedRange)));
         tones.isPresent();
         TonalPalette swatch = (TonalPalette) tones.get();
 
@@ -153,7 +155,7 @@ public final class WatchColorMapper implements ThreeArgFunction {
                 CinematicTwoColorGradient.of(ColorUtils.setAlphaComponent(primaryColor, 153), gradient.endColor);
         WatchFullscreenScrimColors fullscreenScrimColors = WatchFullscreenScrimColors.forRadialColors(fullscreenGradientColors);
         WatchScrimColors watchScrimColors = WatchScrimColors.of(ColorUtils.setAlphaComponent(primaryColor, 153),
-                ColorUtils.setAlphaComponent(primaryColor, 127), scrimColors.metadataPanelScrimBottomColor);
+                ColorUtils.setAlphaComponent(primaryColor, 127), scrimColors.metadataPanelScrimBottomColor());
 
         // The result always has an empty background color source.
         return WatchColorInstance.createDefault(fullscreenScrimColors, watchScrimColors);

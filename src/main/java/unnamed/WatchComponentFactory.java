@@ -11,6 +11,7 @@ import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service
 
 import java.util.Map;
 import dagger.Lazy;
+import dagger.hilt.internal.GeneratedComponentManager;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
@@ -30,36 +31,36 @@ public final class WatchComponentFactory implements ComponentFactory {
      * ever hands out null.
      */
     public static PlaybackQueue provideSettings(ComponentRef secondaryProvider) {
-        PlaybackQueue settings = ((ComponentProvider5) ((ComponentHolder) secondaryProvider
-                .value).getComponent()).getPlaybackQueue();
+        PlaybackQueue settings = ((ComponentProvider5) ((GeneratedComponentManager) secondaryProvider
+                .value).generatedComponent()).getPlaybackQueue();
         settings.getClass();
         return settings;
     }
 
     public static DefaultHatsController provideHatsController(ComponentRef secondaryProvider) {
-        DefaultHatsController controller = ((ComponentProvider5) ((ComponentHolder) secondaryProvider
-                .value).getComponent()).getHatsController();
+        DefaultHatsController controller = ((ComponentProvider5) ((GeneratedComponentManager) secondaryProvider
+                .value).generatedComponent()).getHatsController();
         controller.getClass();
         return controller;
     }
 
     public static PanelHost provideBottomUi(ComponentRef secondaryProvider) {
-        PanelHost ui = ((ComponentProvider5) ((ComponentHolder) secondaryProvider
-                .value).getComponent()).getPaneController();
+        PanelHost ui = ((ComponentProvider5) ((GeneratedComponentManager) secondaryProvider
+                .value).generatedComponent()).getPaneController();
         ui.getClass();
         return ui;
     }
 
     public static CaptionsController provideOverlayController(ComponentRef secondaryProvider) {
-        CaptionsController controller = ((ScrollComponentProvider) ((ComponentHolder) secondaryProvider
-                .value).getComponent()).getCaptionsController();
+        CaptionsController controller = ((ScrollComponentProvider) ((GeneratedComponentManager) secondaryProvider
+                .value).generatedComponent()).getCaptionsController();
         controller.getClass();
         return controller;
     }
 
     public static UploadQueue provideAdOverlay(ComponentRef secondaryProvider) {
-        UploadQueue overlay = ((ScrollComponentProvider) ((ComponentHolder) secondaryProvider
-                .value).getComponent()).getPolicyMonitor();
+        UploadQueue overlay = ((ScrollComponentProvider) ((GeneratedComponentManager) secondaryProvider
+                .value).generatedComponent()).getPolicyMonitor();
         overlay.getClass();
         return overlay;
     }

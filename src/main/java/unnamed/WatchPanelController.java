@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
+import com.google.android.material.appbar.AppBarLayout;
 import dagger.Lazy;
 
 /**
@@ -11,7 +12,7 @@ import dagger.Lazy;
 public final class WatchPanelController extends ToolbarPanelBase {
 
 	private final Lazy containerProvider;
-	public OverlayState callbacks;
+	public OverlayCallbacks callbacks;
 	private int state;
 	public boolean shown;
 
@@ -76,14 +77,14 @@ public final class WatchPanelController extends ToolbarPanelBase {
 		state = newState;
 		updateVisibility();
 		if (shouldShow()) {
-			ScrollingLayoutParams layoutParams =
-                    (ScrollingLayoutParams) ((ViewGroup) containerProvider.get()).getLayoutParams();
+			AppBarLayout.LayoutParams layoutParams =
+                    (AppBarLayout.LayoutParams) ((ViewGroup) containerProvider.get()).getLayoutParams();
             if (layoutParams != null) {
                 // State 5 clears the scroll flags. Every other visible state uses 21.
                 final int expectedAlign = state == 5 ? 0 : 21;
                 // Written only on change, so repeated calls do not touch the layout params.
-                if (expectedAlign != layoutParams.scrollFlags) {
-                    layoutParams.scrollFlags = expectedAlign;
+                if (expectedAlign != layoutParams.getScrollFlags()) {
+                    layoutParams.setScrollFlags(expectedAlign);
                 }
             }
 		}

@@ -28,6 +28,8 @@ public final class XenoPipeline {
     public Releasable outputTarget;
     public RecompositionPipeline recomposition;
     public FilterProcessorBase xenoProcessor;
+    /** The graph built from the latest model (ModelLoadListener). */
+    public EffectGraph effectGraph;
     public volatile boolean previewEnabled;
     public volatile boolean started;
     public volatile boolean released;

@@ -14,6 +14,11 @@ public final class AccountId {
         return new AccountId(id);
     }
 
+    /** The account's number. */
+    public int id() {
+        return id;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof AccountId && ((AccountId) other).id == id;

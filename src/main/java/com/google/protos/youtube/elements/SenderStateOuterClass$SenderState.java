@@ -30,7 +30,7 @@ public final class SenderStateOuterClass$SenderState extends ProtoMessage implem
             case 1: return null;
             case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
             case 3: return new SenderStateOuterClass$SenderState();
-            case 4: return new MessageBuilder(DEFAULT_INSTANCE);
+            case 4: return new unnamed.SenderStateBuilder();
             case 5: return DEFAULT_INSTANCE;
             case 6: {
                 Parser parser = PARSER;

@@ -22,12 +22,23 @@ public class ShortsVideoTrimView2 extends FrameLayout {
     public boolean scrollsTrimRange;
     /** Shortest trimmed length the handles may leave. */
     public long minTrimLengthUs;
+    /** A trim handle is dragged against the view's start / end edge: the timeline keeps scrolling (edge auto-scroll). */
+    public boolean heldAtStartEdge;
+    public boolean heldAtEndEdge;
     private long playheadPositionUs;
     private boolean flinging;
     private long scrollAnchorUs;
 
     public ShortsVideoTrimView2(Context context) {
         super(context);
+    }
+
+    /**
+     * Scales a time on a timeline of length fromLengthUs to one of length toLengthUs (0 when the
+     * first is empty). Reading chosen: proportional mapping between the two lengths.
+     */
+    public static long scaleTime(long fromLengthUs, long timeUs, long toLengthUs) {
+        return fromLengthUs == 0L ? 0L : timeUs * toLengthUs / fromLengthUs;
     }
 
     /** Lays the handles out again for the current trim. */
@@ -50,6 +61,14 @@ public class ShortsVideoTrimView2 extends FrameLayout {
 
     public long getMinTrimLengthUs() {
         return minTrimLengthUs;
+    }
+
+    public boolean isHeldAtStartEdge() {
+        return heldAtStartEdge;
+    }
+
+    public boolean isHeldAtEndEdge() {
+        return heldAtEndEdge;
     }
 
     public long getPlayheadPositionUs() {

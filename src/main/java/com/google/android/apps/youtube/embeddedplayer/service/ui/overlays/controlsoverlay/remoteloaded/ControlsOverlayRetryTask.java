@@ -1,8 +1,11 @@
 package com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.controlsoverlay.remoteloaded;
 
+import unnamed.ParticipantAddController;
+import unnamed.ParticipantAddHandler;
+
 /**
- * A retry scheduled after a failed add: its owner, the participant id and the retries left. The
- * retry call it stands for is not among the files, so running it throws.
+ * A retry scheduled after a failed add: its owner (a ParticipantAddHandler), the participant id and the retries
+ * left; running it sends the add request again through the handler's add controller.
  */
 public final class ControlsOverlayRetryTask implements Runnable {
     private final int kind;
@@ -19,6 +22,6 @@ public final class ControlsOverlayRetryTask implements Runnable {
 
     @Override
     public final void run() {
-        throw new UnsupportedOperationException("No retry task of kind " + this.kind + " is available.");
+        ((ParticipantAddController) ((ParticipantAddHandler) this.owner).target).submit(this.id, this.retries);
     }
 }

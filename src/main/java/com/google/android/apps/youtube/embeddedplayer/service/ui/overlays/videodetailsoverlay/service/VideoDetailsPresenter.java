@@ -14,7 +14,6 @@ import java.util.Objects;
 import unnamed.ScaleUtil;
 import unnamed.TextFormatter;
 import unnamed.ImageLoader;
-import unnamed.Extension;
 import unnamed.ChatAction;
 import unnamed.CollapsedDetails;
 import unnamed.ExpandedDetails;
@@ -79,7 +78,7 @@ public final class VideoDetailsPresenter implements VideoDetailsLoader {
     // Bit 4 of bitField0 gates the collapsed details. When it is clear, no command is captured and
     // the collapsed part falls back to its default.
     if ((renderer.bitField0 & 4) != 0) {
-      Extension collapsedExtension = renderer.collapsed;
+      ExtensionHolder collapsedExtension = renderer.collapsed;
       CollapsedDetails collapsedDetails = (CollapsedDetails)
           (collapsedExtension == null ? ExtensionHolder.DEFAULT_INSTANCE : collapsedExtension)
               .getExtension(DetailsExtensions.COLLAPSED);
@@ -119,7 +118,7 @@ public final class VideoDetailsPresenter implements VideoDetailsLoader {
     }
     VideoDetailsCollapsed collapsed = VideoDetailsCollapsed.DEFAULT;
     if ((renderer.bitField0 & 4) != 0) {
-      Extension collapsedExtension = renderer.collapsed;
+      ExtensionHolder collapsedExtension = renderer.collapsed;
       CollapsedDetails collapsedDetails = (CollapsedDetails)
           (collapsedExtension == null ? ExtensionHolder.DEFAULT_INSTANCE : collapsedExtension)
               .getExtension(DetailsExtensions.COLLAPSED);
@@ -138,7 +137,7 @@ public final class VideoDetailsPresenter implements VideoDetailsLoader {
     VideoDetailsExpanded expanded = VideoDetailsExpanded.DEFAULT;
     // Bit 8 gates the expanded details. Otherwise the default expanded part is sent.
     if ((renderer.bitField0 & 8) != 0) {
-      Extension expandedExtension = renderer.expanded;
+      ExtensionHolder expandedExtension = renderer.expanded;
       ExpandedDetails expandedDetails = (ExpandedDetails)
           (expandedExtension == null ? ExtensionHolder.DEFAULT_INSTANCE : expandedExtension)
               .getExtension(DetailsExtensions.EXPANDED);

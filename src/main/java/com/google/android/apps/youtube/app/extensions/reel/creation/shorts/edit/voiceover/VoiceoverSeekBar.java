@@ -12,12 +12,12 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.DeferredActionRunner;
+import unnamed.VoiceoverProgressUpdate;
 import unnamed.VisualElementLogger;
 import io.reactivex.rxjava3.processors.BehaviorProcessor;
 import unnamed.VisualElements;
-import unnamed.TimeRange;
-import unnamed.VideoStageView;
+import unnamed.VoiceoverTimeRange;
+import unnamed.VoiceoverMarkerList;
 import unnamed.VoiceoverMarker;
 import unnamed.VoiceoverPlayer;
 
@@ -35,7 +35,7 @@ public class VoiceoverSeekBar extends AppCompatSeekBar implements SeekBar.OnSeek
    private long lastProgress;
    private long touchStartProgress;
    private long cachedDuration;
-   public VideoStageView markers;
+   public VoiceoverMarkerList markers;
    public VoiceoverMarker selectedMarker;
    public boolean mirrored;
    public VisualElementLogger eventLogger;
@@ -71,9 +71,9 @@ public class VoiceoverSeekBar extends AppCompatSeekBar implements SeekBar.OnSeek
     * A marker with no range uses the default range, and a negative start is clamped to 0.
     */
    private static final int getMarkerOffset(VoiceoverMarker marker) {
-      TimeRange cutRange = marker.range;
+      VoiceoverTimeRange cutRange = marker.range;
       if (cutRange == null) {
-         cutRange = TimeRange.DEFAULT_INSTANCE;
+         cutRange = VoiceoverTimeRange.DEFAULT_INSTANCE;
       }
 
       return Math.max(cutRange.start, 0);
@@ -114,7 +114,7 @@ public class VoiceoverSeekBar extends AppCompatSeekBar implements SeekBar.OnSeek
          this.setProgress((int)player.getCurrentPosition());
          ScheduledExecutorService executor = this.executor;
          if (executor != null) {
-            this.updateTask = executor.schedule(new DeferredActionRunner(this, 15), 60L, TimeUnit.MILLISECONDS);
+            this.updateTask = executor.schedule(new VoiceoverProgressUpdate(this), 60L, TimeUnit.MILLISECONDS);
          }
       }
 
@@ -150,7 +150,7 @@ public class VoiceoverSeekBar extends AppCompatSeekBar implements SeekBar.OnSeek
             }
          }
 
-         VideoStageView markers = this.markers;
+         VoiceoverMarkerList markers = this.markers;
          if (markers != null && markers.hasMarkers()) {
             List markersList = this.markers.getMarkers();
             int markersListSize = markersList.size();
@@ -161,9 +161,9 @@ public class VoiceoverSeekBar extends AppCompatSeekBar implements SeekBar.OnSeek
                   if (this.mirrored) {
                      int mirroredOffsetLocal = startOffset + width;
                      double scaledOffset = getMarkerOffset(markerLocal) * scaleFactor;
-                     TimeRange cutRange = markerLocal.range;
+                     VoiceoverTimeRange cutRange = markerLocal.range;
                      if (cutRange == null) {
-                        cutRange = TimeRange.DEFAULT_INSTANCE;
+                        cutRange = VoiceoverTimeRange.DEFAULT_INSTANCE;
                      }
 
                      // The rectangle ends at the mirrored offset and extends leftward by the
@@ -173,9 +173,9 @@ public class VoiceoverSeekBar extends AppCompatSeekBar implements SeekBar.OnSeek
                      canvas.drawRoundRect((float)(int)(drawWidthEnd - cutWidth), 16.0F, (float)drawWidthEnd, (float)height, 4.0F, 4.0F, this.paint);
                   } else {
                      int offsetLocal = (int)(getMarkerOffset(markerLocal) * scaleFactor) + startOffset;
-                     TimeRange cutRange = markerLocal.range;
+                     VoiceoverTimeRange cutRange = markerLocal.range;
                      if (cutRange == null) {
-                        cutRange = TimeRange.DEFAULT_INSTANCE;
+                        cutRange = VoiceoverTimeRange.DEFAULT_INSTANCE;
                      }
 
                      double cutWidth = cutRange.duration * scaleFactor;

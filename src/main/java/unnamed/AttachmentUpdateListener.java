@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Hears that an attached item (a comment or poll image) was replaced. */
+public interface AttachmentUpdateListener {
+    void onItemUpdated(ItemUpdated update);
+}

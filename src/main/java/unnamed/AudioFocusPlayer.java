@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The player as audio focus handling drives it. */
+public interface AudioFocusPlayer {
+    void pause();
+
+    void stop();
+}

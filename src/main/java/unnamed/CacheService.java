@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.util.Log;
+
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
+import javax.inject.Provider;
+
+/** The upload service/store: stored upload records, their live states, the uploads it leaves alone, and who is told of changes. */
+public class CacheService {
+    private static final String TAG = "UploadService";
+
+    public final UploadRecordStore repository;
+    /** Upload id -> DownloadState. */
+    public final Map states = new ConcurrentHashMap();
+    /** Upload ids this service does not process itself. */
+    public final Set ignored = ConcurrentHashMap.newKeySet();
+    public final UploadCallbacks callbacks;
+    public final UploadNotifier notifier;
+    /** Gives the UploadTaskManager. */
+    public final Provider managerProvider;
+
+    public CacheService(UploadRecordStore repository, UploadCallbacks callbacks, UploadNotifier notifier, Provider managerProvider) {
+        this.repository = repository;
+        this.callbacks = callbacks;
+        this.notifier = notifier;
+        this.managerProvider = managerProvider;
+    }
+
+    public void logError(String message) {
+        Log.e(TAG, message);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** When a SparseProvider builds its value: DEFAULT = on the first get. */
+public enum LoadPolicy {
+    DEFAULT
+}

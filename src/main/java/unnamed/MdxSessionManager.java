@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArraySet;
+
+import javax.inject.Provider;
+
+/**
+ * The cast (MDX) screens found by discovery: the list of available devices and when each was last seen;
+ * the route manager (RouterProvider) gives the current session.
+ */
+public class MdxSessionManager {
+    public final Provider routerProvider;
+    /** The available devices, one per id. */
+    public final Set deviceList = new CopyOnWriteArraySet();
+    /** Discovery passes since each device (by id) was last seen. */
+    public final Map lastSeenByDeviceId = new ConcurrentHashMap();
+
+    public MdxSessionManager(Provider routerProvider) {
+        this.routerProvider = routerProvider;
+    }
+
+    public MdxDevice findDeviceById(String id) {
+        for (Object device : deviceList) {
+            if (((MdxDevice) device).id.equals(id)) {
+                return (MdxDevice) device;
+            }
+        }
+        return null;
+    }
+
+    /** Adds the device, replacing the entry of the same id. */
+    public void addDevice(MdxDevice device) {
+        deviceList.remove(device);
+        deviceList.add(device);
+    }
+
+    /** The device is gone: it leaves the available list. */
+    public void disconnectDevice(MdxDevice device) {
+        deviceList.remove(device);
+        lastSeenByDeviceId.remove(device.id);
+    }
+}

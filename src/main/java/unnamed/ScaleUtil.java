@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.net.Uri;
+
+/** Picks the thumbnail of a thumbnail message that fits a wanted size. */
+public final class ScaleUtil {
+    private ScaleUtil() {
+    }
+
+    /**
+     * The URI of the smallest thumbnail at least {@code width} wide, else of the widest one; null when the message has
+     * none with a URL. Reading chosen: the messages carry only widths, so height is not compared.
+     */
+    public static Uri resolveUri(ThumbnailDetails details, int width, int height) {
+        Thumbnail best = null;
+        for (Object item : details.thumbnails) {
+            Thumbnail thumbnail = (Thumbnail) item;
+            if (thumbnail.url.isEmpty()) {
+                continue;
+            }
+            if (best == null) {
+                best = thumbnail;
+            } else if (best.width < width ? thumbnail.width > best.width
+                    : thumbnail.width >= width && thumbnail.width < best.width) {
+                best = thumbnail;
+            }
+        }
+        return best == null ? null : Uri.parse(best.url);
+    }
+
+    /** The thumbnail an inline trigger shows; the default (empty) one when unset. */
+    public static ThumbnailDetails toDescriptor(ThumbnailConfig config) {
+        return config.thumbnail == null ? ThumbnailDetails.DEFAULT_INSTANCE : config.thumbnail;
+    }
+
+    /**
+     * The image scale type of a thumbnail scale value (1-based, as Assertions.toEnumValue gives it). Numbers assumed: the
+     * thumbnail scale enum follows ImageView.ScaleType's order; a value outside it scales CENTER_CROP (BitmapLoadTracker's default).
+     */
+    public static android.widget.ImageView.ScaleType toScaleMode(int value) {
+        android.widget.ImageView.ScaleType[] types = android.widget.ImageView.ScaleType.values();
+        return value >= 1 && value <= types.length ? types[value - 1] : android.widget.ImageView.ScaleType.CENTER_CROP;
+    }
+}
