@@ -14,7 +14,7 @@ import java.util.concurrent.Executor;
  */
 public final class AudioRecorder implements AudioBufferSink {
     private Mp4AudioEncoder encoder;
-    public ObjectHolder eventListener;
+    public AudioRecordingListener eventListener;
     private final Executor backgroundExecutor;
     public final AudioCapture audioSource;
     public boolean recording;
@@ -30,7 +30,7 @@ public final class AudioRecorder implements AudioBufferSink {
     private final void reportError(Exception error) {
         String msg = error.getMessage();
         Logger3.error("AudioRecorder." + msg);
-        ObjectHolder listener = this.eventListener;
+        AudioRecordingListener listener = this.eventListener;
         if (listener != null) {
             listener.onError(error);
         } else {
@@ -101,7 +101,7 @@ public final class AudioRecorder implements AudioBufferSink {
      * Output is fixed at 44100 Hz mono. A null outputPath throws before anything is built, and
      * each call replaces the encoder.
      */
-    public final synchronized void start(String outputPath, ObjectHolder listener) throws IOException {
+    public final synchronized void start(String outputPath, AudioRecordingListener listener) throws IOException {
         this.eventListener = listener;
 
         EncoderConfigBuilder config = new EncoderConfigBuilder();
@@ -144,17 +144,17 @@ public final class AudioRecorder implements AudioBufferSink {
         }
 
         String path = (String) config.outputPath;
-        EncoderConfig config3 = new EncoderConfig((EncoderEventListener) config.eventListener, path,
+        AudioEncoderConfig config3 = new AudioEncoderConfig((EncoderEventListener) config.eventListener, path,
                               (AudioEncoderOptions) config.audioEncoderOptions,
                               (Executor) config.backgroundExecutor, (MediaCodecFactory) config.mediaCodecFactory,
                               (MediaMuxerFactory) config.mediaMuxerFactory);
 
         MediaMuxerFactory muxerFactory = config3.mediaMuxerFactory;
-        EnumSet trackTypes = EnumSet.of(TrackType.AUDIO);
+        EnumSet trackTypes = EnumSet.of(MuxerTrackType.AUDIO);
         MuxerWrapper muxerWrapper = new MuxerWrapper(trackTypes, muxerFactory, 0);
 
-        IndexedSupplier codecProvider = new IndexedSupplier(config3, 19);
-        IndexedSupplier muxProvider = new IndexedSupplier(muxerWrapper, 20);
+        EncoderPartSupplier codecProvider = new EncoderPartSupplier(config3, 19);
+        EncoderPartSupplier muxProvider = new EncoderPartSupplier(muxerWrapper, 20);
 
         Mp4AudioEncoder encoder = new Mp4AudioEncoder(config3, codecProvider, muxProvider);
         this.encoder = encoder;
@@ -165,7 +165,7 @@ public final class AudioRecorder implements AudioBufferSink {
             int startingState = 1;
             encoder.state = startingState;
 
-            encoder.muxer = (MuxerWrapper) ((IndexedSupplier) encoder.muxerProvider).value;
+            encoder.muxer = (MuxerWrapper) ((EncoderPartSupplier) encoder.muxerProvider).value;
 
             encoder.codec = (AudioCodecEncoder) encoder.codecProvider.get();
 

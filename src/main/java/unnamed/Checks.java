@@ -159,6 +159,11 @@ public final class Checks {
         return (Boolean) value;
     }
 
+    /** Reading chosen: whether a value is there at all (non-null). */
+    public static boolean isSet(Object value) {
+        return value != null;
+    }
+
     public static boolean isFalse(Object value) {
         return !(Boolean) value;
     }

@@ -10,13 +10,13 @@ import com.google.android.libraries.youtube.edit.filters.ui.ChooseFilterView;
  * A drawer showing the owner's filter view. It hides two companion views while open and restores
  * them when closed.
  */
-public final class FilterPresetDrawer2 extends DrawerBase {
+public final class FilterPresetDrawer2 extends BottomSheetDialogBase {
     final ColorFilterPanel owner;
     final Context context;
     final View[] views;
 
     public FilterPresetDrawer2(ColorFilterPanel panel, Context context, Fragment fragmentHost, EventRecorder eventRecorder, Context titleContext, View[] viewArr) {
-        super(context, fragmentHost, eventRecorder, true, true);
+        super(context, fragmentHost.getChildFragmentManager(), eventRecorder, true, true);
         this.owner = panel;
         // The title comes from this context, not from the one passed to the superclass.
         this.context = titleContext;
@@ -29,8 +29,8 @@ public final class FilterPresetDrawer2 extends DrawerBase {
     }
 
     @Override
-    public final void onDrawerClosed() {
-        super.onDrawerClosed();
+    public final void onClosed() {
+        super.onClosed();
         View[] views = this.views;
         // Only the first two entries are used, so the array needs at least two. Null entries are
         // skipped.
@@ -48,7 +48,7 @@ public final class FilterPresetDrawer2 extends DrawerBase {
     }
 
     @Override
-    public final void onDrawerOpened() {
+    public final void onOpened() {
         // Visibility is reported only when both the event stream and the command target exist.
         VisualElementLogger eventStream = this.owner.eventStream;
         if (eventStream != null) {
@@ -84,26 +84,26 @@ public final class FilterPresetDrawer2 extends DrawerBase {
                 }
             }
         }
-        super.onDrawerOpened();
+        super.onOpened();
     }
 
     @Override
-    protected final View getContentView() {
+    protected final View createView() {
         return this.owner.chooseFilterView;
     }
 
     @Override
-    protected final boolean isModal() {
-        return false;
+    protected final boolean allowsDismiss() {
+        return true;
     }
 
     @Override
-    protected final View getHeaderView() {
+    protected final View getEffectSlider() {
         return null;
     }
 
     @Override
-    protected final CommandTarget getCommandTarget() {
+    protected final CommandTarget getTarget() {
         return null;
     }
 }

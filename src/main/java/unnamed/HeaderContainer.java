@@ -8,10 +8,13 @@ import com.google.protobuf.Parser;
  * fields and are written back unchanged.
  * The same name is used elsewhere for a message with fields (other files read header): whoever brings those files in
  * adds the fields here, with the message-info string, after checking it is the same message.
+ * ActionDispatcher and VideoMetadataRenderer2 read and write `settings` (a button renderer, has-bit 1): field number 1 assumed.
  */
 public final class HeaderContainer extends ProtoMessage implements MessageLiteOrBuilder {
     public static final HeaderContainer DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
+    public int bitField0;
+    public AppSettings settings;
 
     static {
         HeaderContainer defaultInstance = new HeaderContainer();
@@ -27,7 +30,7 @@ public final class HeaderContainer extends ProtoMessage implements MessageLiteOr
         switch (method.ordinal()) {
             case 0: return (byte) 1;
             case 1: return null;
-            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", new Object[] {"bitField0", "settings"});
             case 3: return new HeaderContainer();
             case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;

@@ -29,6 +29,9 @@ public abstract class ParticipantJoinController extends Fragment {
     /** Sends the join (add participant) request; the answer goes to a ParticipantAddHandler(this, participantId, retries, 0). */
     public abstract void submit(String participantId, int retries);
 
+    /** Starts the guest's join (the user asked to join). */
+    public abstract void join();
+
     /** Shows the server's error dialog. */
     public abstract void showDialog(DialogRenderer dialog);
 

@@ -24,9 +24,9 @@ public final class PlayerSettingsMerger implements Merger {
 
     @Override
     public Object merge(Object snapshotObject, Object builderObject) {
-        SettingsSnapshot snapshot = (SettingsSnapshot) snapshotObject;
+        KeyValueSnapshot snapshot = (KeyValueSnapshot) snapshotObject;
         MessageBuilder settingsBuilder = (MessageBuilder) builderObject;
-        Set entries = ((SettingsMap) snapshot.values).entrySet();
+        Set entries = snapshot.values.entrySet();
         // The quality-selection fields arrive as three separate keys. They are collected here and
         // attached once after the loop.
         MessageBuilder selectionBuilder = QualitySelection.DEFAULT_INSTANCE.createBuilder();
@@ -45,7 +45,7 @@ public final class PlayerSettingsMerger implements Merger {
                     settings.cacheSizeBytesUsed = longValue;
                 } else if (key.endsWith("last_playback_start_timestamp")) {
                     long longValue2 = ((Long) value).longValue();
-                    settingsBuilder.putPlaybackStartTimestamp(key, longValue2);
+                    PlayerSettingsProto.putPlaybackStartTimestamp(settingsBuilder, key, longValue2);
                 } else if ("media_persisted_bandwidth_samples".equals(key)) {
                     String encoded = (String) value;
                     // Null or empty strings leave bandwidthSamples unset.
@@ -64,7 +64,7 @@ public final class PlayerSettingsMerger implements Merger {
                         } catch (InvalidProtocolBufferException e) {
                             // A malformed proto is logged and dropped, and the remaining entries
                             // still merge.
-                            Logger2.log(LogLevel.WARNING, LogCategory.media, "Invalid persisted bandwidth samples. Ignored.", e);
+                            AnalyticsLogger.log(LogLevel.WARNING, LogCategory.media, "Invalid persisted bandwidth samples. Ignored.", e);
                         }
                     }
                 } else if (key.endsWith("last_manual_video_quality_selection_max")) {
@@ -86,7 +86,7 @@ public final class PlayerSettingsMerger implements Merger {
                     selection3.bitField |= 4;
                     selection3.timestamp = longValue3;
                 } else if (key.startsWith("av1_supported") || key.startsWith("av1_profile_main_10_supported") || key.startsWith("av1_profile_main_10_hdr_10_plus_supported") || key.startsWith("h264_main_profile_supported") || key.startsWith("vp9_profile_2_hdr_10_plus_supported") || key.startsWith("vp9_profile_2_supported") || key.startsWith("vp9_secure_profile_2_supported") || key.startsWith("vp9_secure_supported") || key.startsWith("vp9_supported") || key.startsWith("opus_supported")) {
-                    settingsBuilder.putCodecSupported(key, ((Boolean) value).booleanValue());
+                    PlayerSettingsProto.putCodecSupported(settingsBuilder, key, ((Boolean) value).booleanValue());
                 } else if (key.equals("limit_mobile_data_usage")) {
                     // true maps to DATA_SAVER and false to UNKNOWN.
                     VideoQualitySetting qualitySetting = true != ((Boolean) value).booleanValue() ? VideoQualitySetting.VIDEO_QUALITY_SETTING_UNKNOWN : VideoQualitySetting.VIDEO_QUALITY_SETTING_DATA_SAVER;

@@ -47,33 +47,33 @@ public final class ProtoTransformFunction implements Function
         switch (opcode)
         {
             case 0:
-                return ((PlaybackModel) input).getPrimaryValue();
+                return ((DualValueModel) input).getPrimaryValue();
 
             case 1:
-                return ((PlaybackModel) input).getSecondaryValue();
+                return ((DualValueModel) input).getSecondaryValue();
 
             case 2:
             {
-                ProtoMessage playerConfig = (PlayerConfig) input;
+                ProtoMessage playerConfig = (PromptPrefs) input;
                 MessageBuilder builder = playerConfig.toBuilder();
                 // The new count is one above the input's count, so 4 becomes 5. Bit 0x40 marks the
                 // field as set.
-                int nextCount = 1 + ((PlayerConfig) playerConfig.toBuilder().instance).count;
+                int nextCount = 1 + ((PromptPrefs) playerConfig.toBuilder().instance).count;
                 builder.copyOnWrite();
-                PlayerConfig instance = (PlayerConfig) builder.instance;
+                PromptPrefs instance = (PromptPrefs) builder.instance;
                 instance.bitField0 |= 0x40;
                 instance.count = nextCount;
-                return (PlayerConfig) builder.build();
+                return (PromptPrefs) builder.build();
             }
 
             case 3:
             {
-                MessageBuilder builder2 = ((PlayerConfig) input).toBuilder();
+                MessageBuilder builder2 = ((PromptPrefs) input).toBuilder();
                 builder2.copyOnWrite();
-                PlayerConfig config = (PlayerConfig) builder2.instance;
+                PromptPrefs config = (PromptPrefs) builder2.instance;
                 config.bitField0 |= 2;
                 config.acknowledged = true;
-                return (PlayerConfig) builder2.build();
+                return (PromptPrefs) builder2.build();
             }
 
             case 4:
@@ -90,12 +90,12 @@ public final class ProtoTransformFunction implements Function
             case 5:
             {
                 SettingEntry entry = (SettingEntry) input;
-                EntryDetails details = entry.details;
+                SettingDetails details = entry.details;
                 // An absent details message is replaced by its default instance, so a missing one
                 // does not cause a NullPointerException.
                 if (details == null)
                 {
-                    details = EntryDetails.defaultInstance;
+                    details = SettingDetails.defaultInstance;
                 }
                 return details.value;
             }
@@ -133,13 +133,13 @@ public final class ProtoTransformFunction implements Function
 
             case 10:
             {
-                return ((PlayerConfig) input).setting;
+                return ((PromptPrefs) input).setting;
             }
 
             case 11:
             {
                 AccessibilityPrefs prefs = (AccessibilityPrefs) input;
-                return String.valueOf(ComponentHolder.describe(prefs));
+                return String.valueOf(AccessibilityPrefs.describe(prefs));
             }
 
             case 12:
@@ -176,24 +176,24 @@ public final class ProtoTransformFunction implements Function
             {
                 // Cases 15 and 16 write the same field. Case 15 clears bit 0x4 and sets mode to 0;
                 // case 16 sets bit 0x4 and mode to 1.
-                PlayerConfig config = (PlayerConfig) input;
+                PromptPrefs config = (PromptPrefs) input;
                 MessageBuilder builderGB = config.toBuilder();
                 builderGB.copyOnWrite();
-                PlayerConfig instance = (PlayerConfig) builderGB.instance;
+                PromptPrefs instance = (PromptPrefs) builderGB.instance;
                 instance.bitField0 &= 0xFFFFFFFB;
                 instance.mode = 0;
-                return (PlayerConfig) builderGB.build();
+                return (PromptPrefs) builderGB.build();
             }
 
             case 16:
             {
-                PlayerConfig config = (PlayerConfig) input;
+                PromptPrefs config = (PromptPrefs) input;
                 MessageBuilder builderGC = config.toBuilder();
                 builderGC.copyOnWrite();
-                PlayerConfig instance = (PlayerConfig) builderGC.instance;
+                PromptPrefs instance = (PromptPrefs) builderGC.instance;
                 instance.bitField0 |= 4;
                 instance.mode = 1;
-                return (PlayerConfig) builderGC.build();
+                return (PromptPrefs) builderGC.build();
             }
 
             case 17:

@@ -57,9 +57,9 @@ public final class ShortsPredicate implements Predicate {
             case 7:
                 return Checks.isTrue(obj);
             case 8:
-                return (StoredEntity) obj instanceof UploadProgressEntity;
+                return (ElementsModel) obj instanceof UploadStatusEntity;
             case 9:
-                return (UploadViewState) obj == UploadViewState.PROGRESS_STATE;
+                return (UploadPhase) obj == UploadPhase.PROGRESS_STATE;
             case 10:
                 return Checks.isTrue(obj);
             case 11: {
@@ -67,8 +67,8 @@ public final class ShortsPredicate implements Predicate {
                 // count counts, while a null current is false. For example, previous 2 and current
                 // 3 give true, and 3 and 3 give false.
                 UploadStatusEntityPair uploadStatusEntityPair = (UploadStatusEntityPair) obj;
-                UploadProgressEntity previous = uploadStatusEntityPair.previous;
-                UploadProgressEntity current = uploadStatusEntityPair.current;
+                UploadStatusEntity previous = uploadStatusEntityPair.previousEntity;
+                UploadStatusEntity current = uploadStatusEntityPair.currentEntity;
                 if (previous == null) {
                     return current != null && current.getNumVideosCompleted().intValue() > 0;
                 }
@@ -82,8 +82,8 @@ public final class ShortsPredicate implements Predicate {
             case 13: {
                 // Same rule as case 11, applied to the failed count.
                 UploadStatusEntityPair uploadStatusEntityPair = (UploadStatusEntityPair) obj;
-                UploadProgressEntity previous = uploadStatusEntityPair.previous;
-                UploadProgressEntity current = uploadStatusEntityPair.current;
+                UploadStatusEntity previous = uploadStatusEntityPair.previousEntity;
+                UploadStatusEntity current = uploadStatusEntityPair.currentEntity;
                 if (previous == null) {
                     return current != null && current.getNumVideosFailed().intValue() > 0;
                 }

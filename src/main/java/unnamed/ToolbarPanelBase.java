@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.app.Activity;
-import android.view.View;
 import android.view.ViewGroup;
 import dagger.Lazy;
 
@@ -38,14 +37,11 @@ public abstract class ToolbarPanelBase {
             return;
         }
         ViewGroup content = getContentView();
-        ViewGroup container = getContainer();
-        if (content.getParent() == container) {
+        // A view already attached (here or elsewhere) is left where it is.
+        if (content.getParent() != null) {
             return;
         }
-        if (content.getParent() != null) {
-            ((ViewGroup) content.getParent()).removeView((View) content);
-        }
-        container.addView(content);
+        getContainer().addView(content);
         onShown();
     }
 }

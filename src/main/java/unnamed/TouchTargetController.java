@@ -21,7 +21,7 @@ public final class TouchTargetController {
     private final ChannelRouter channelRouter;
     public final PresenterHelper presenter;
     public final EventRecorder loggingHelper;
-    private final PlayerState playerState;
+    private final CurrentPlayback playerState;
     public ViewTarget rewindButton;
     public ViewTarget forwardButton;
     public ViewTarget nextButton;
@@ -50,7 +50,7 @@ public final class TouchTargetController {
     public String pendingLabel;
     public YouTubeControlsOverlay controlsOverlay;
 
-    public TouchTargetController(final PlayerControlsHost viewModel, final SeekClock clock, final FullscreenEngagementPanelOverlay engagementOverlay, final ChannelRouter channelRouter, final PresenterHelper presenter, final CacheSetting cacheSetting, final EventRecorder loggingHelper, final AccountSource accountSource) {
+    public TouchTargetController(final PlayerControlsHost viewModel, final SeekClock clock, final FullscreenEngagementPanelOverlay engagementOverlay, final ChannelRouter channelRouter, final PresenterHelper presenter, final CacheSetting cacheSetting, final EventRecorder loggingHelper, final CurrentPlaybackSource accountSource) {
         this.currentSeekOffset = 0;
         this.viewModel = viewModel;
         this.clock = clock;

@@ -3,11 +3,12 @@ package unnamed;
 import com.google.android.apps.youtube.app.common.playerviewmodemonitor.DefaultPlayerViewModeMonitor;
 
 import java.util.Optional;
+import io.reactivex.rxjava3.functions.Function7;
 
 /**
  * Seven-argument stream functions that resolve the player's view mode and visibility state.
  */
-public final class ViewStateResolver implements SevenArgFunction {
+public final class ViewStateResolver implements Function7 {
 
     /**
      * Determines the view mode of the player.
@@ -43,7 +44,7 @@ public final class ViewStateResolver implements SevenArgFunction {
             int layoutState = ((Integer) obj1).intValue();
             boolean isVideoDismissable = ((Boolean) obj2).booleanValue();
             boolean hasForegroundVideoRendererType = ((Boolean) obj3).booleanValue();
-            PlayerContext watchMode = (PlayerContext) obj4;
+            WatchLayout watchMode = (WatchLayout) obj4;
             int rendererLoadedState = ((Integer) obj5).intValue();
             boolean shouldHidePlayerView = ((Boolean) obj6).booleanValue();
 
@@ -72,7 +73,7 @@ public final class ViewStateResolver implements SevenArgFunction {
             } else {
                 // Layout state 0 yields inline only when the video is dismissable, the context is
                 // WATCH_WHILE and the view is not hidden. Otherwise it yields NONE.
-                boolean isInWatch = isVideoDismissable && watchMode == PlayerContext.WATCH_WHILE && !shouldHidePlayerView;
+                boolean isInWatch = isVideoDismissable && watchMode == WatchLayout.WATCH_WHILE && !shouldHidePlayerView;
                 watchState = isInWatch ? WatchMode.INLINE_MINIMAL : WatchMode.NONE;
             }
             return watchState;

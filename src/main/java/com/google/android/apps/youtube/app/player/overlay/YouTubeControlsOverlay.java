@@ -8,6 +8,9 @@ public abstract class YouTubeControlsOverlay {
     public int overlayState;
     public boolean controlsLocked;
     public final PlayerState playerState = new PlayerState();
+    /** The frame holding the control views; layoutRunnable, posted on it, lays the controls out again. */
+    public android.view.View controlsFrame;
+    public Runnable layoutRunnable;
 
     public abstract void showControls();
 

@@ -39,6 +39,11 @@ public final class FormatStreamModel {
         return this.proto.isLive;
     }
 
+    /** Whether a manual selection's max quality is a fixed height (reading chosen: a positive value), kept as the primary selection. */
+    public static boolean isPrimaryQuality(int maxQuality) {
+        return maxQuality > 0;
+    }
+
     /** Whether this device has a decoder for the stream's mime type (codecs parameter ignored). */
     public boolean isSupported() {
         String mime = this.proto.mimeType;

@@ -1,13 +1,21 @@
 package com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service;
 
+import android.content.Context;
 import android.content.Intent;
 
 /**
- * Makes the intent the navigation command handler starts for "see all". What the intent holds is
- * not among the files, so newIntent() says so.
+ * Makes the intent the navigation command handler starts for "see all"; the handler adds the
+ * command as the "navigation_endpoint" extra.
  */
 public final class IntentFactory {
+    private final Context context;
+
+    public IntentFactory(Context context) {
+        this.context = context;
+    }
+
+    // reading chosen: "see all" opens the main screen, which reads the browse command from the extra.
     public final Intent newIntent() {
-        throw new UnsupportedOperationException("The see-all intent is not available.");
+        return new Intent().setClassName(context, "com.google.android.apps.youtube.app.watchwhile.WatchWhileActivity");
     }
 }

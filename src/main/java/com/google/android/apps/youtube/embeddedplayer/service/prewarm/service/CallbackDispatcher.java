@@ -1,8 +1,12 @@
 package com.google.android.apps.youtube.embeddedplayer.service.prewarm.service;
 
+import unnamed.CoWatchManager;
+import unnamed.CoWatchingConnectionState;
+
 /**
- * Success callback of a state future, routed by kind to its owner. The handling it stands for is
- * not among the files, so a result throws.
+ * Success callback of a co-watching state future: the owner (CoWatchManager) finishes the pending
+ * state kind names and settles on the state that follows it (ErrorCallback 11, 12 and 14 are the
+ * failure side of the same futures).
  */
 public final class CallbackDispatcher {
     private final int kind;
@@ -14,6 +18,17 @@ public final class CallbackDispatcher {
     }
 
     public final void accept(Object result) {
-        throw new UnsupportedOperationException("No callback of kind " + this.kind + " is available.");
+        CoWatchManager manager = (CoWatchManager) this.owner;
+        switch (this.kind) {
+            case 13:
+                // Co-watching ended; the meeting stays connected.
+                manager.finishPendingState(CoWatchingConnectionState.ENDING_CO_WATCHING, CoWatchingConnectionState.CONNECTED);
+                return;
+            case 14:
+                manager.finishPendingState(CoWatchingConnectionState.CONNECTING, CoWatchingConnectionState.CONNECTED);
+                return;
+            default:
+                manager.finishPendingState(CoWatchingConnectionState.DISCONNECTING, CoWatchingConnectionState.NOT_CONNECTED);
+        }
     }
 }

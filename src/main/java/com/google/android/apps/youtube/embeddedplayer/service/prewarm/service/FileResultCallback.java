@@ -1,10 +1,11 @@
 package com.google.android.apps.youtube.embeddedplayer.service.prewarm.service;
 
 import unnamed.ErrorCallback2;
+import unnamed.Logger3;
 
 /**
- * Success callback of a file task, routed by kind. The handling it stands for is not among the
- * files, so a result throws.
+ * Success callback of a sticker asset file's delete (BackgroundTask kind 2, whose failure goes to
+ * ErrorCallback 16); name is the asset's file name.
  */
 public final class FileResultCallback implements ErrorCallback2 {
     private final int kind;
@@ -15,8 +16,11 @@ public final class FileResultCallback implements ErrorCallback2 {
         this.name = name;
     }
 
+    // reading chosen: a delete that answered false (nothing deleted) is logged like a failed one.
     @Override
     public final void accept(Object result) {
-        throw new UnsupportedOperationException("No file callback of kind " + this.kind + " is available.");
+        if (!((Boolean) result)) {
+            Logger3.error("KazooStickerController", "Failed to delete the asset ".concat(this.name), null);
+        }
     }
 }

@@ -16,9 +16,6 @@ public final class f implements Runnable {
 
     @Override
     public final void run() {
-        if (this.kind != 20) {
-            throw new UnsupportedOperationException("No task of kind " + this.kind + " is available.");
-        }
         this.player.setBackgroundPlayback(this.enabled);
     }
 }

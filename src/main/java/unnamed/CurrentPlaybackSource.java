@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the player's current playback. */
+public interface CurrentPlaybackSource {
+    CurrentPlayback getPlayerState();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Presents a go-live participant panel. */
+public interface ParticipantPanelPresenter {
+    void show();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.time.Duration;
+
+/** Gives the step the player's seek buttons move the playhead by. */
+public interface SeekClock {
+    Duration getOffset();
+}
