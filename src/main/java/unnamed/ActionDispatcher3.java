@@ -11,6 +11,14 @@ public final class ActionDispatcher3 {
         this.tasks = tasks;
     }
 
+    /** Ad endpoints marked debounced, by endpoint tag. */
+    private final Map debounced = new java.util.HashMap();
+
+    /** Marks the ad endpoint with this tag as taken, so a repeat tap on it is debounced. */
+    public final void markDebounced(Object tag, AdsDebounceEndpointType type) {
+        debounced.put(tag, type);
+    }
+
     /** The task registered under tag, or null. */
     public final SkyliteTask findHandler(String tag) {
         return (SkyliteTask) tasks.get(tag);

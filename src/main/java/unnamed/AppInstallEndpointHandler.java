@@ -24,8 +24,8 @@ public final class AppInstallEndpointHandler implements CommandHandler2 {
     private final Activity activity;
     private final ExperimentFlags6 experiments;
     private final AppServiceHolder navigator;
-    private final UiEventLogger eventLogger;
-    private final EventLogger logger;
+    private final AdEventLogger eventLogger;
+    private final TerminationEventLogger logger;
     private final UserAccount userAccount;
 
     private final ActionDispatcher3 dispatcher;
@@ -59,7 +59,7 @@ public final class AppInstallEndpointHandler implements CommandHandler2 {
         AppInstallDeps componentProvider4 = this.components;
         // Every provider value must be non-null; a null one throws here, before any intent is
         // launched.
-        IntentLaunchParams navigationEndpointFutureServices = new IntentLaunchParams(Objects.requireNonNull(action), Objects.requireNonNull((AuthContext) ((Lazy) componentProvider4.authContextProvider).get()), Objects.requireNonNull((ListenerRegistry) ((Lazy) componentProvider4.listenerRegistryProvider).get()), Objects.requireNonNull((UiEventLogger) ((Lazy) componentProvider4.uiEventLoggerProvider).get()), Objects.requireNonNull((EventLogger) ((Lazy) componentProvider4.eventLoggerProvider).get()));
+        IntentLaunchParams navigationEndpointFutureServices = new IntentLaunchParams(Objects.requireNonNull(action), Objects.requireNonNull((AuthContext) ((Lazy) componentProvider4.authContextProvider).get()), Objects.requireNonNull((ListenerRegistry) ((Lazy) componentProvider4.listenerRegistryProvider).get()), Objects.requireNonNull((AdEventLogger) ((Lazy) componentProvider4.uiEventLoggerProvider).get()), Objects.requireNonNull((TerminationEventLogger) ((Lazy) componentProvider4.eventLoggerProvider).get()));
         // An absent or empty caller id falls back to the host application's package name.
         if (callerId == null || callerId.isEmpty()) {
             callerId = activity.getApplication().getPackageName();
@@ -191,12 +191,12 @@ public final class AppInstallEndpointHandler implements CommandHandler2 {
 
     public AppInstallEndpointHandler(AppInstallDeps componentProvider4,
                                      ActionDispatcher3 actionDispatcher3,
-                                     EventLogger logger,
+                                     TerminationEventLogger logger,
                                      Activity activity,
                                      SettingsProvider2 settingsProvider,
                                      ExperimentFlags6 experimentFlags,
                                      AppServiceHolder navigator,
-                                     UiEventLogger uiEventLogger,
+                                     AdEventLogger uiEventLogger,
                                      UserAccount userAccount) {
         // Only the dispatcher, logger, activity, settings and experiments are null-checked through
         // getClass(), which throws on null.

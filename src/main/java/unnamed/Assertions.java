@@ -78,9 +78,6 @@ public final class Assertions {
     /** Proto enum numbers as ints: number n is value n + 1, 0 is no value (see Checks). */
     public static int getOverlayType(int number) { return number >= 0 ? number + 1 : 0; }
 
-    /** A proto enum number as its 1-based value, 0 for a number no value has (negative). */
-    public static int toEnumValue(int number) { return number >= 0 ? number + 1 : 0; }
-
     public static int toType(int number) { return number >= 0 ? number + 1 : 0; }
 
     /**

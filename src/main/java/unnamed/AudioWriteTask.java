@@ -5,7 +5,7 @@ import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ByteString;
 
-/** Writes one block of PCM bytes to an AudioPlayer's track (was SwitchCallable case 0). */
+/** Writes one block of PCM bytes to an AudioPlayer's track. */
 final class AudioWriteTask implements AsyncCallable {
     final AudioPlayer audioPlayer;
     final ByteString byteData;

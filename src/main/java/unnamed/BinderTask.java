@@ -3,7 +3,7 @@ package unnamed;
 /**
  * One call on a TargetBinder, run where it is executed. Kinds 10 and 11 (a remote listener told
  * that an interstitial ended, without or with content restored) and 18 (live sharing:
- * participant metadata changed) call methods that are not among the files: running them throws.
+ * participant metadata changed) call methods that are in no file: running them throws.
  */
 public final class BinderTask implements Runnable {
     private final TargetBinder binder;

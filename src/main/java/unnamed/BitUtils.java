@@ -21,6 +21,13 @@ import java.util.Map;
  * {@link ChatDefaults}' helpers of the same name do.
  */
 public final class BitUtils {
+    /** The zoomed bit of a player display mode (VideoPlayer.displayMode); number assumed. */
+    public static final int DISPLAY_MODE_ZOOMED = 1;
+
+    public static boolean isZoomed(int displayMode) {
+        return (displayMode & DISPLAY_MODE_ZOOMED) != 0;
+    }
+
     private static final long BYTES_PER_MEGABYTE = 1024L * 1024L;
     private static final long BYTES_PER_GIGABYTE = 1024L * 1024L * 1024L;
 

@@ -26,6 +26,11 @@ import java.util.concurrent.atomic.AtomicReference;
  * pieces in turn.
  */
 public final class Checks {
+    /** The renderer message in fragment arguments, under the "renderer" key its creators use (TargetBinder). */
+    public static com.google.protobuf.MessageLite readMessage(android.os.Bundle arguments, com.google.protobuf.MessageLite defaultInstance) {
+        return ProtoBundles.get(arguments, "renderer", defaultInstance, com.google.protobuf.ExtensionRegistryLite.getEmptyRegistry());
+    }
+
     /** Error consumer of a subscription: logs the error. */
     public static final Consumer INSTANCE = new Consumer() {
         @Override
@@ -332,6 +337,8 @@ public final class Checks {
     public static int decodeReplaceTarget(int number) { return enumValueOf(number); }
 
     public static int decodeStreamType(int number) { return enumValueOf(number); }
+
+    public static int decodeType(int number) { return enumValueOf(number); }
 
     public static int enumNumber(int number) { return enumValueOf(number); }
 

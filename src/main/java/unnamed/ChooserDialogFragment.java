@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.google.apps.tiktok.account.AccountId;
 
@@ -34,9 +35,9 @@ public final class ChooserDialogFragment extends InjectedSheetFragment implement
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         // Feature 1 is FEATURE_NO_TITLE. It must be requested before any content is added to the
         // window.
-        this.dialog.getWindow().requestFeature(1);
+        getDialog().getWindow().requestFeature(1);
         View view = layoutInflater.inflate(2131624082, viewGroup, false);
-        Bundle arguments = this.arguments;
+        Bundle arguments = getArguments();
         arguments.getClass();
         // The renderer is read from the fragment arguments, so the arguments must be set before
         // the view is created.
@@ -46,17 +47,17 @@ public final class ChooserDialogFragment extends InjectedSheetFragment implement
         CommentFragment fragment = new CommentFragment();
         Bundle bundle2 = new Bundle();
         ProtoBundles.put(bundle2, "renderer", renderer);
-        fragment.setArgs(bundle2);
+        fragment.setArguments(bundle2);
         FragmentAccounts.setAccountId(fragment, accountId);
         this.contentFragment = fragment;
         // A callback set before this point is passed on here. Later calls to setCallback update
         // the fragment directly.
         fragment.submitListener = this.callback;
-        Dialog dialog = this.dialog;
+        Dialog dialog = getDialog();
         dialog.getClass();
         fragment.hostDialog = dialog;
 
-        ChildTransaction fragmentTransaction = this.getChildManager().beginTransaction();
+        FragmentTransaction fragmentTransaction = this.getChildFragmentManager().beginTransaction();
         fragment = this.contentFragment;
         fragment.getClass();
         fragmentTransaction.replace(2131430713, fragment);
@@ -68,7 +69,7 @@ public final class ChooserDialogFragment extends InjectedSheetFragment implement
     public final AttachmentEvent buildUiEvent() {
         CommentFragment fragment = this.contentFragment;
         fragment.getClass();
-        AttachmentList attachments = fragment.attachments;
+        CommentImageStore attachments = fragment.imageStore;
         // No event is built when there are no attachments.
         if (attachments == null || attachments.isEmpty()) {
             return null;
@@ -133,7 +134,7 @@ public final class ChooserDialogFragment extends InjectedSheetFragment implement
         TextStatsEvent event = (TextStatsEvent) builder.instance;
         event.bitField0_ |= 1;
         event.trimmedLength = n2;
-        n2 = commentFragment.editText.getLineCount();
+        n2 = commentFragment.commentInput.getLineCount();
         builder.copyOnWrite();
         event = (TextStatsEvent) builder.instance;
         event.bitField0_ |= 8;
@@ -197,13 +198,13 @@ public final class ChooserDialogFragment extends InjectedSheetFragment implement
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // This is read in onCreate so it is set before onCreateDialog picks the theme.
-        this.useFullscreenTheme = (Boolean) this.experimentsProvider.getFutureFlag45380174().getValue();
+        this.useFullscreenTheme = (Boolean) this.experimentsProvider.getFutureFlag45380174().blockingGet();
     }
 
     @Override
     public final void onStart() {
         super.onStart();
-        Dialog dialog = this.dialog;
+        Dialog dialog = getDialog();
         // Without a dialog there is no window to adjust.
         if (dialog == null) {
             return;
@@ -226,7 +227,7 @@ public final class ChooserDialogFragment extends InjectedSheetFragment implement
 
     @Override
     public final Dialog onCreateDialog(Bundle bundle) {
-        BackAwareDialog dialog = new ThemedDialog(this.requireHostContext(), this.useFullscreenTheme ? 2132083509 : this.theme);
+        BackAwareDialog dialog = new BackAwareDialog(this.requireContext(), this.useFullscreenTheme ? 2132083509 : this.getTheme());
         // The back callback is tied to this fragment's lifecycle.
         dialog.backDispatcher.addCallback(this, new DismissBackCallback(this));
         return dialog;

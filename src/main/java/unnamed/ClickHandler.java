@@ -22,37 +22,6 @@ public final class ClickHandler implements View.OnClickListener {
     public final void onClick(View v) {
         // Any mode above 19, or below 0, falls through to the default CheckboxRow branch.
         switch (this.mode) {
-            case 0:
-                // The listener hears of the dismissal before the fragment goes; the fragment is
-                // dismissed even when no listener is set.
-                HeadsetPromptFragment fragment = (HeadsetPromptFragment) this.target;
-                PromptListener listener1 = fragment.listener;
-                if (listener1 != null) {
-                    listener1.onPromptDismissed();
-                }
-                fragment.dismiss();
-                break;
-            case 1:
-                fragment = (HeadsetPromptFragment) this.target;
-                PromptListener listener = fragment.listener;
-                HeadsetSelectFragment selectFragment;
-                AppCompatActivity activity;
-                if (listener != null) {
-                    // The listener must be a SelectorHolder here, or this cast throws. The select
-                    // dialog is shown only when it is neither attached nor being removed, so
-                    // repeated taps do not show it twice.
-                    activity = ((SelectorHolder) listener).activity;
-                    selectFragment = ((SelectorHolder) listener).selectFragment;
-                    if (!selectFragment.isAttached() && !selectFragment.isRemovingNow()) {
-                        // Handing over the same listener lets the selector's onHeadsetSelected
-                        // reach the holder that opened the prompt.
-                        selectFragment.listener = listener;
-                        selectFragment.showDialog(activity.getSupportFragmentManager(), HeadsetSelectFragment.TAG);
-                    }
-                }
-                // The prompt is dismissed whether or not the selector was shown.
-                fragment.dismiss();
-                break;
             case 2:
                 VrWelcomeActivity welcomeActivity = (VrWelcomeActivity) this.target;
                 // The target must also be a LifecycleSource. The activity is not finished here:
@@ -258,11 +227,6 @@ public final class ClickHandler implements View.OnClickListener {
                 state.toggleView.toggle();
                 break;
         }
-    }
-
-    public ClickHandler(HeadsetPromptFragment target, int mode) {
-        this.mode = mode;
-        this.target = target;
     }
 
     public ClickHandler(OverlayController target, int mode) {

@@ -31,6 +31,46 @@ public class CommentFragment extends Fragment {
     public final ComposerSession sessionState = new ComposerSession();
     /** The items listed under the input (emptied when the composer is cleared). */
     public java.util.List items = com.google.common.collect.ImmutableList.of();
+    /** Told when the composed comment is sent (the host dialog passes its callback on). */
+    public SubmitListener submitListener;
+    /** The text-poll options editor (from the layout). */
+    public PollOptionsEditor optionsEditor;
+    /** The preview of the link found in the text, and that link. */
+    public View linkPreview;
+    public String linkUrl;
+    /** How many times the user has interacted with the input. */
+    public int interactionCount;
+
+    /** The typed text. */
+    public final String getText() {
+        return commentInput == null ? "" : commentInput.getText().toString();
+    }
+
+    /** What counts as a link in the text (reading chosen: the link preview's pattern, android Patterns.WEB_URL). */
+    public final java.util.regex.Pattern getPattern() {
+        return android.util.Patterns.WEB_URL;
+    }
+
+    /** Puts text into the input, with the cursor after it. */
+    public final void applyQueryText(String text) {
+        commentInput.setText(text);
+        commentInput.setSelection(commentInput.getText().length());
+    }
+
+    /** Typed text or attached images not yet sent. */
+    public final boolean hasUnsentInput() {
+        return getText().trim().length() > 0 || !imageStore.isEmpty();
+    }
+
+    /** A send is in progress while the progress view shows. */
+    public final boolean isSubmitting() {
+        return progressView != null && progressView.getVisibility() == View.VISIBLE;
+    }
+
+    /** The hosting dialog is gone: the fragment forgets it. */
+    public final void onDialogDismissed() {
+        hostDialog = null;
+    }
 
     private boolean isEditorOpen() {
         return editorView != null && editorView.getVisibility() == View.VISIBLE;

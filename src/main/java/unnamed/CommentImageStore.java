@@ -12,4 +12,8 @@ public final class CommentImageStore {
     public final List getAll() {
         return Collections.unmodifiableList(attachments);
     }
+
+    public final boolean isEmpty() {
+        return attachments.isEmpty();
+    }
 }

@@ -44,4 +44,9 @@ public final class ContextAttacher {
             text.replace(start, end, span.value);
         }
     }
+
+    /** The client flags served for the account; null with no account or no flags. */
+    public static ClientFlags getClientFlags(UserAccount account) {
+        return account == null ? null : account.getClientFlags();
+    }
 }

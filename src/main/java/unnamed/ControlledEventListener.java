@@ -53,7 +53,7 @@ public final class ControlledEventListener implements PresentationListener {
             }
             case 5: {
                 PresentedPrompt prompt = (PresentedPrompt) obj;
-                ((YouThereController) this.target).showingState.publish(false);
+                ((YouThereController) this.target).showingState.onNext(false);
                 return;
             }
             default: {
@@ -89,7 +89,7 @@ public final class ControlledEventListener implements PresentationListener {
                     // including i equal to 2, which never runs the chosen command below.
                     if ((model.bitField & 0x8000) != 0) {
                         ChatAction dismissCommand = model.dismissCommand;
-                        ((AuthContext) ((NetworkMonitor) this.target).authContext).execute(
+                        ((AuthContext) ((SnackbarCommandHost) this.target).authContext).handleCommand(
                                 dismissCommand == null ? ChatAction.DEFAULT_INSTANCE : dismissCommand,
                                 CommandArgs.forModel(this.payload, false));
                     }
@@ -97,12 +97,12 @@ public final class ControlledEventListener implements PresentationListener {
                 // When a recorder is present, the interaction is logged and the method returns
                 // without executing the command.
                 if (command != null && i != 2) {
-                    NetworkMonitor monitor = (NetworkMonitor) this.target;
+                    SnackbarCommandHost monitor = (SnackbarCommandHost) this.target;
                     if (monitor.recorder != null) {
                         ((EventRecorder) monitor.recorder).logInteraction(3, new SpotlightLogKey(((SnackbarModel) this.payload).trackingParams), null);
                         return;
                     }
-                    ((AuthContext) monitor.authContext).execute(command, CommandArgs.forModel(this.payload, true));
+                    ((AuthContext) monitor.authContext).handleCommand(command, CommandArgs.forModel(this.payload, true));
                 }
                 return;
             }
@@ -149,7 +149,7 @@ public final class ControlledEventListener implements PresentationListener {
             }
             case 5: {
                 PresentedPrompt prompt = (PresentedPrompt) obj;
-                ((YouThereController) this.target).showingState.publish(true);
+                ((YouThereController) this.target).showingState.onNext(true);
                 ((YouThereController) this.target).markShown((YouThereRenderer) this.payload);
                 ((YouThereController) this.target).updateState((YouThereRenderer) this.payload, true);
                 ((YouThereController) this.target).logEvent(YouThereEventType.YOU_THERE_EVENT_TYPE_PROMPT_SHOWN, (YouThereRenderer) this.payload);
@@ -158,11 +158,11 @@ public final class ControlledEventListener implements PresentationListener {
             }
             default: {
                 PresentedSnackbar snackbar = (PresentedSnackbar) obj;
-                NetworkMonitor monitor = (NetworkMonitor) this.target;
+                SnackbarCommandHost monitor = (SnackbarCommandHost) this.target;
                 // The shown event is logged through the monitor's recorder when it has one,
                 // otherwise through the identity provider's recorder.
                 if (monitor.recorder != null) {
-                    ((EventRecorder) monitor.recorder).logShown(new SpotlightLogKey(((SnackbarModel) this.payload).trackingParams.toBytes()));
+                    ((EventRecorder) monitor.recorder).logShown(new SpotlightLogKey(((SnackbarModel) this.payload).trackingParams.toByteArray()));
                 } else {
                     ((IdentityProvider) monitor.identitySource).getInteractionLogger().logClick(new SpotlightLogKey(((SnackbarModel) this.payload).trackingParams), null);
                 }
@@ -171,7 +171,7 @@ public final class ControlledEventListener implements PresentationListener {
                 // while the primary and secondary commands in dispatchEvent use true.
                 if ((model.bitField & 0x100) != 0) {
                     SnackbarActions actions = model.actions;
-                    ChatDefaults.executeAll((AuthContext) ((NetworkMonitor) this.target).authContext,
+                    ChatDefaults.executeAll((AuthContext) ((SnackbarCommandHost) this.target).authContext,
                             (actions == null ? SnackbarActions.DEFAULT : actions).shownCommand,
                             CommandArgs.forModel(this.payload, false));
                 }
@@ -196,7 +196,7 @@ public final class ControlledEventListener implements PresentationListener {
      * No numbered branch casts to NetworkMonitor and SnackbarModel, so this pairing works only
      * with a variant that reaches the default branches.
      */
-    public ControlledEventListener(NetworkMonitor monitor, SnackbarModel model, int variant) {
+    public ControlledEventListener(SnackbarCommandHost monitor, SnackbarModel model, int variant) {
         this.variant = variant;
         this.target = monitor;
         this.payload = model;

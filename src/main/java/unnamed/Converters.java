@@ -235,6 +235,11 @@ public final class Converters {
         return future;
     }
 
+    /** The value of a completed future (unchecked: a failure is rethrown unchecked). */
+    public static Object fromFuture(ListenableFuture future) {
+        return com.google.common.util.concurrent.Futures.getUnchecked(future);
+    }
+
     /** The first value of a stream source as a future; null when it completes empty. */
     public static ListenableFuture resolve(StreamSource source) {
         return toFuture(io.reactivex.rxjava3.core.Flowable.fromPublisher(source).firstElement());

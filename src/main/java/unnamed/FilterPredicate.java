@@ -4,6 +4,7 @@ import androidx.fragment.app.Fragment;
 import android.view.View;
 
 import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
+import com.google.common.collect.ImmutableList;
 
 import j$.util.function.Predicate$_CC;
 
@@ -52,10 +53,10 @@ public final class FilterPredicate implements Predicate {
                 // against the operand.
                 return !(obj instanceof LocaleItem) || ((LocaleItem) obj).displayName.matches(operand);
             case 2:
-                return ((Set) this.operand).contains(((ObjectHolder) obj).getKey());
+                return ((Set) this.operand).contains(((Map.Entry) obj).getKey());
             case 3:
                 TimelinePresenter timelinePresenter = (TimelinePresenter) this.operand;
-                FrameInfo frameInfo = (FrameInfo) obj;
+                TimelineFrame frameInfo = (TimelineFrame) obj;
                 // A null entryRenderer falls back to the default instance, so the kind check never
                 // dereferences null.
                 return timelinePresenter.isActive() && !timelinePresenter.dismissed && !timelinePresenter.isHidden() && (frameInfo.entryRenderer != null ? frameInfo.entryRenderer : EntryRenderer.defaultInstance).kind == 102716411;
@@ -70,7 +71,7 @@ public final class FilterPredicate implements Predicate {
             case 7:
                 return ((Class) this.operand).isInstance((PaneEvent) obj);
             case 8:
-                return !((ImmutableItemList) this.operand).contains((PipRemoteAction) obj);
+                return !((ImmutableList) this.operand).contains((PipRemoteAction) obj);
             case 9:
                 return !((PipActionController) this.operand).actions.contains((PipRemoteAction) obj);
             case 10:
@@ -114,7 +115,7 @@ public final class FilterPredicate implements Predicate {
      * The overloads only fix the operand's static type. No overload checks that the mode suits
      * that type.
      */
-    public FilterPredicate(ImmutableItemList obj, int i) {
+    public FilterPredicate(ImmutableList obj, int i) {
         this.mode = i;
         this.operand = obj;
     }

@@ -4,11 +4,11 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 /**
- * Message type of MemoryRules, ProfileSettings and StreamConfig. The code reads none of its fields, so it declares none: parsed bytes stay as unknown
- * fields and are written back unchanged.
- * The same name is used elsewhere for a message with fields (other files read header): whoever brings those files in
- * adds the fields here, with the message-info string, after checking it is the same message.
- * ActionDispatcher and VideoMetadataRenderer2 read and write `settings` (a button renderer, has-bit 1): field number 1 assumed.
+ * Message type of MemoryRules, ProfileSettings and StreamConfig (which read none of its fields) and the header of an
+ * action or watch page: ActionDispatcher and VideoMetadataRenderer2 read and write `settings` (a button renderer,
+ * has-bit 1; field number 1 assumed). Fields it does not declare stay as unknown fields and are written back unchanged.
+ * The same name is used elsewhere for a message with other fields (other files read header): whoever brings those files
+ * in adds the fields here, with the message-info string, after checking it is the same message.
  */
 public final class HeaderContainer extends ProtoMessage implements MessageLiteOrBuilder {
     public static final HeaderContainer DEFAULT_INSTANCE;

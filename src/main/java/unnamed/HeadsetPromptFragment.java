@@ -40,10 +40,10 @@ public final class HeadsetPromptFragment extends ListFragmentBase {
         this.messageView = (TextView) mouseDistanceView.findViewById(2131432663);
         Button enableButton = (Button) mouseDistanceView.findViewById(2131432661);
         enableButton.setText(2132020383);
-        enableButton.setOnClickListener(new ClickHandler(this, 1));
+        enableButton.setOnClickListener(new HeadsetPromptClickListener(this, 1));
         Button disableButton = (Button) mouseDistanceView.findViewById(2131432660);
         disableButton.setText(2132020387);
-        disableButton.setOnClickListener(new ClickHandler(this, 0));
+        disableButton.setOnClickListener(new HeadsetPromptClickListener(this, 0));
     }
 
     /**

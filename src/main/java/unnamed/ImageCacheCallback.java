@@ -26,7 +26,7 @@ final class ImageCacheCallback extends ImageViewCallback {
                 BitmapLoadTracker tracker = this.imageCache;
                 String str = this.imageUrl;
                 Bitmap bitmap = bitmapDrawable.getBitmap();
-                int enumValue = Assertions.toEnumValue(this.config.scaleType);
+                int enumValue = CommonUtil.toEnumValue(this.config.scaleType);
                 if (enumValue == 0) {
                     enumValue = 1;
                 }

@@ -1,4 +1,3 @@
-// generated: k4
 package unnamed;
 
 import com.google.protobuf.MessageLiteOrBuilder;

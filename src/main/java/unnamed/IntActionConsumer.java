@@ -47,21 +47,20 @@ public final class IntActionConsumer implements Consumer {
                 return;
             case 4:
                 ReelWatchHost reelWatchHost = (ReelWatchHost) obj;
-                int reelFlags = ReelWatchActions.DEFAULT_FLAGS;
                 reelWatchHost.setCurrentIndex(this.value);
                 return;
             case 5: {
                 int value = this.value;
-                MessageBuilder builder = ValueMessage.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder builder = IndexValue.DEFAULT_INSTANCE.createBuilder();
                 // copyOnWrite has to come before any write through instance, so a message already
                 // built from this builder stays unchanged.
                 builder.copyOnWrite();
-                ValueMessage valueMessage = (ValueMessage) builder.instance;
+                IndexValue valueMessage = (IndexValue) builder.instance;
                 // The stored field is one less than value: for example, value 3 stores 2.
                 valueMessage.value = value - 1;
                 // Bit 1 marks the value field as set. Without it the field reads as absent.
                 valueMessage.bitField0 |= 1;
-                ValueMessage builtMessage = (ValueMessage) builder.build();
+                IndexValue builtMessage = (IndexValue) builder.build();
                 MessageBuilder holderBuilder = (MessageBuilder) obj;
                 holderBuilder.copyOnWrite();
                 ValueHolderMessage holder = (ValueHolderMessage) holderBuilder.instance;
@@ -94,7 +93,6 @@ public final class IntActionConsumer implements Consumer {
                 return;
             case 12:
                 int velocity = this.value;
-                int edgeFlags = EdgeEffectSupport.DEFAULT_FLAGS;
                 ((EdgeEffect) obj).onAbsorb(velocity);
                 return;
             case 13:
@@ -102,12 +100,10 @@ public final class IntActionConsumer implements Consumer {
                 return;
             case 14:
                 int visibility = this.value;
-                int viewFlags = ViewSupport.DEFAULT_FLAGS;
                 ((View) obj).setVisibility(visibility);
                 return;
             case 15:
                 int visibilityValue = this.value;
-                int supportFlags = ViewSupport.DEFAULT_FLAGS;
                 ((View) obj).setVisibility(visibilityValue);
                 return;
             case 16:

@@ -193,7 +193,7 @@ public final class MappingFunction implements Function {
                 return true;
             }
             case 5: {
-                object = ((PlayerParams)object).source;
+                object = ((PlaybackSourceParams)object).source;
                 return object;
             }
             case 4: {
@@ -201,16 +201,16 @@ public final class MappingFunction implements Function {
                 return object;
             }
             case 3: {
-                object = ((PlayerParams)object).index;
+                object = ((PlaybackSourceParams)object).index;
                 return object;
             }
             case 2: {
-                object = ((PlayerParams)object).mode;
+                object = ((PlaybackSourceParams)object).mode;
                 return object;
             }
             case 1: {
                 // True only for that exact browse id.
-                object = ((BrowseTarget)((EndpointMessage)object).getExtension(BrowseEndpointOuterClass.browseEndpoint)).browseId.equals("FEwhat_to_watch");
+                object = ((BrowseTarget)((ChatAction)object).getExtension(BrowseEndpointOuterClass.browseEndpoint)).browseId.equals("FEwhat_to_watch");
                 return object;
             }
             // Kind 0 shares the code after the switch.

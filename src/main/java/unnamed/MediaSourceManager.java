@@ -78,7 +78,7 @@ public final class MediaSourceManager implements MediaSourceListener {
     ProtoMessage emptyConfig = BlobDefaults.EMPTY;
     Container localMediaEngineContainer;
     try {
-      ProtoMessage manifest = engineContainer.engineHandle.i("media_engine_audio_container_manifest");
+      ProtoMessage manifest = engineContainer.engineHandle.readAssetProto("media_engine_audio_container_manifest");
       byte[] configBytes = emptyConfig.toByteArray();
       byte[] manifestBytes = manifest.toByteArray();
       // Split the registered proxy creators into their ids and instances for the native side

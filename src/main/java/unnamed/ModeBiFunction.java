@@ -10,6 +10,7 @@ import j$.util.function.BiFunction$_CC;
 import java.util.function.BiFunction;
 import java.util.function.Function;
 import com.google.common.collect.ImmutableList;
+import com.google.common.collect.Range;
 
 /**
  * Selects one of four two-argument operations by mode; each one reads the constructor's target
@@ -53,8 +54,8 @@ public final class ModeBiFunction implements BiFunction {
                 // list and the upper bound is the smallest in the second. An empty list falls back
                 // to arg's bound. Example: [1s, 3s] and [5s, 8s] give 3s..5s.
                 Optional optional = Collection$_EL.stream(list1).max(Comparator$_CC.naturalOrder());
-                DurationRange range = (DurationRange) arg;
-                return DurationRange.of((Duration) optional.orElse((Duration) range.lower()), (Duration) Collection$_EL.stream(list2).min(Comparator$_CC.naturalOrder()).orElse((Duration) range.upper()));
+                Range range = (Range) arg;
+                return Range.closed((Duration) optional.orElse((Duration) range.lowerEndpoint()), (Duration) Collection$_EL.stream(list2).min(Comparator$_CC.naturalOrder()).orElse((Duration) range.upperEndpoint()));
             }
         } else {
 
@@ -87,7 +88,7 @@ public final class ModeBiFunction implements BiFunction {
         arg = target;
     }
 
-    public ModeBiFunction(DurationRange target, int mode) {
+    public ModeBiFunction(Range target, int mode) {
         this.mode = mode;
         arg = target;
     }

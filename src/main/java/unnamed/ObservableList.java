@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /** A list of items that tells its attached observers which ranges changed. */
-public abstract class ObservableList {
+public abstract class ObservableList implements ListSource {
     public final List items = new ArrayList();
     private final List observers = new CopyOnWriteArrayList();
 

@@ -60,7 +60,7 @@ public final class OfferDialogRenderer extends RendererPresenter implements Dial
 
     @Override
     protected byte[] getTrackingParams(Object data) {
-        return ((OfferDialogModel) data).trackingParams.toBytes();
+        return ((OfferDialogModel) data).trackingParams.toByteArray();
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class OfferDialogRenderer extends RendererPresenter implements Dial
     @Override
     public void bindData(ElementRequest request, Object data) {
         OfferDialogModel dialog = (OfferDialogModel) data;
-        EventRecorder tracker = request.eventRecorder;
+        EventRecorder tracker = request.recorder;
         this.model = dialog;
 
         OfferHeader header = dialog.header == null
@@ -119,28 +119,28 @@ public final class OfferDialogRenderer extends RendererPresenter implements Dial
         // View.GONE.
         if ((dialog.bitField0 & 8) != 0) {
             secondaryButton.bind((AppSettings) (dialog.secondaryButtonRenderer == null
-                    ? RendererWrapper.DEFAULT_INSTANCE : dialog.secondaryButtonRenderer).getExtension(
+                    ? ExtensionHolder.DEFAULT_INSTANCE : dialog.secondaryButtonRenderer).getExtension(
                     ButtonRendererOuterClass.buttonRenderer
             ), tracker);
-            secondaryButton.clickListener = new DialogActionHandler(this, 7);
+            secondaryButton.clickListener = new OfferDialogButtonListener(this, 7);
         } else {
             secondaryLabel.setVisibility(8);
         }
 
         // When the wrapper lacks the button extension, null is bound.
         primaryButton.bindWithParams((dialog.primaryButtonRenderer == null
-                ? RendererWrapper.DEFAULT_INSTANCE : dialog.primaryButtonRenderer).hasExtension(
+                ? ExtensionHolder.DEFAULT_INSTANCE : dialog.primaryButtonRenderer).hasExtension(
                 ButtonRendererOuterClass.buttonRenderer
         ) ? (AppSettings) (dialog.primaryButtonRenderer == null
-                ? RendererWrapper.DEFAULT_INSTANCE : dialog.primaryButtonRenderer)
+                ? ExtensionHolder.DEFAULT_INSTANCE : dialog.primaryButtonRenderer)
                 .getExtension(ButtonRendererOuterClass.buttonRenderer) : null, tracker, endpointMap);
-        primaryButton.clickListener = new DialogActionHandler(this, 8);
+        primaryButton.clickListener = new OfferDialogButtonListener(this, 8);
 
 
         // The shown commands run on every bind, and only when the list is non-empty.
         boolean hasCloseEndpoint = dialog.onShownCommands.size() != 0;
         if (hasCloseEndpoint)
-            commandRouter.handleCommands(dialog.onShownCommands, null);
+            commandRouter.handleCommandList(dialog.onShownCommands, null);
     }
 
     @Override
@@ -150,6 +150,6 @@ public final class OfferDialogRenderer extends RendererPresenter implements Dial
         boolean optOutChosen = this.state == 1;
         // The dismiss commands run only when there are some and state is not 1.
         if (!hasNoCancelEndpoint && !optOutChosen)
-            commandRouter.handleCommands(model.onDismissCommands, null);
+            commandRouter.handleCommandList(model.onDismissCommands, null);
     }
 }

@@ -31,7 +31,7 @@ public final class PanelListAdapter implements ListObserver {
      * controller.
      */
     private final void updateController() {
-        PanelController panelController = ((LiveChatPanel) this.owner).controller;
+        ChatListStateController panelController = ((LiveChatPanel) this.owner).controller;
         if (panelController != null) {
             panelController.hasItems = ((ObservableList) this.source).size() > 0;
             panelController.update();
@@ -55,8 +55,8 @@ public final class PanelListAdapter implements ListObserver {
             if ((obj instanceof WatchPanelHeader) || (obj instanceof WatchPanelFooter) || start != 0) {
                 // The scroll to the top happens only when the layout is already at position 1 or
                 // less.
-                if (((DefaultWatchPanelViewController) this.owner).panelLayout.position() <= 1) {
-                    ((DefaultWatchPanelViewController) this.owner).panelLayout.scrollTo(0, 0);
+                if (((DefaultWatchPanelViewController) this.owner).panelLayout.findFirstVisibleItemPosition() <= 1) {
+                    ((DefaultWatchPanelViewController) this.owner).panelLayout.scrollToPositionWithOffset(0, 0);
                 }
                 DefaultWatchPanelViewController defaultWatchPanelViewController = (DefaultWatchPanelViewController) this.owner;
                 TooltipQueue controlsCallback = defaultWatchPanelViewController.controlsCallback;
@@ -93,7 +93,7 @@ public final class PanelListAdapter implements ListObserver {
                 ChatSession session = ((LiveChatPanel) this.owner).entityStore.loadStore();
                 // The key must be non-empty before it is written into the request.
                 Checks.checkArgument(!str.isEmpty(), "key cannot be empty");
-                ModerationRequestBuilder createBuilder = ModerationRequest.DEFAULT.createBuilder();
+                MessageBuilder createBuilder = ModerationRequest.DEFAULT.createBuilder();
                 createBuilder.copyOnWrite();
                 ModerationRequest moderationRequest = (ModerationRequest) createBuilder.instance;
                 // Each field sets its own presence bit: 1 for key, 2 for text, 4 for enabled.
@@ -101,13 +101,13 @@ public final class PanelListAdapter implements ListObserver {
                 moderationRequest.key = str;
                 ModerationCommand moderationCommand = new ModerationCommand(createBuilder);
                 String str2 = " ";
-                ModerationRequestBuilder moderationRequestBuilder = moderationCommand.builder;
+                MessageBuilder moderationRequestBuilder = moderationCommand.builder;
                 moderationRequestBuilder.copyOnWrite();
                 ModerationRequest moderationRequest2 = (ModerationRequest) moderationRequestBuilder.instance;
                 moderationRequest2.bitField |= 2;
                 moderationRequest2.text = str2;
                 Boolean bool = Boolean.TRUE;
-                ModerationRequestBuilder moderationRequestBuilder2 = moderationCommand.builder;
+                MessageBuilder moderationRequestBuilder2 = moderationCommand.builder;
                 bool.booleanValue();
                 moderationRequestBuilder2.copyOnWrite();
                 ModerationRequest moderationRequest3 = (ModerationRequest) moderationRequestBuilder2.instance;

@@ -4,6 +4,8 @@ import android.support.v7.widget.RecyclerView;
 
 import com.google.android.apps.youtube.app.watch.panel.ui.DefaultWatchPanelViewController;
 
+import io.reactivex.rxjava3.core.Flowable;
+
 final class PanelRecyclerSource implements PanelLayoutSource
 {
     final DefaultWatchPanelViewController panel;
@@ -20,11 +22,11 @@ final class PanelRecyclerSource implements PanelLayoutSource
 
     @Override
     public final RecyclerView getRecyclerView() {
-        return this.panel.E;
+        return this.panel.recyclerView;
     }
 
     @Override
-    public final OffsetStream getLayoutState() {
+    public final Flowable getLayoutState() {
         throw null;
     }
 

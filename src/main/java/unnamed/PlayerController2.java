@@ -18,4 +18,17 @@ public interface PlayerController2 {
     void setControlsShown(boolean shown, boolean animate);
 
     void setProgressShown(boolean shown, boolean animate);
+
+    // IntActionConsumer kinds 6-11 set these int properties (reading chosen: plain setters of the view).
+    void setIndex(int index);
+
+    void setAlpha(int alpha);
+
+    void setOffset(int offset);
+
+    void setLevel(int level);
+
+    void setWidth(int width);
+
+    void setCount(int count);
 }

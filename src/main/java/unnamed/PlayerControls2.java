@@ -15,4 +15,14 @@ public interface PlayerControls2 {
     void onHide();
 
     void onShow();
+
+    /** Whether a skip back / forward is possible at the given playback time (ms). */
+    boolean canSkipBack(long timeMs);
+
+    boolean canSkipForward(long timeMs);
+
+    /** Skips playback back / forward (the rewind and forward buttons). */
+    void skipBack();
+
+    void skipForward();
 }

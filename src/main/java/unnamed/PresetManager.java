@@ -15,12 +15,6 @@ public class PresetManager {
         }
     }
 
-    public final void setActive(boolean active) {
-        synchronized (lock) {
-            this.active = active;
-        }
-    }
-
     /** Drops the request in flight if it holds slotId. */
     public final void release(String slotId) {
         synchronized (lock) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.google.android.apps.youtube.app.extensions.reel.watch.player.ReelPlayerView;
 
+import io.reactivex.rxjava3.core.Flowable;
+
 /**
  * Host view for reel playback. It exposes the player, its overlays and its timelines.
  */
@@ -10,7 +12,7 @@ public interface ReelWatchHost {
 
     void loadVideo(String videoId);
 
-    void showOverlay(OverlayEndpoint endpoint);
+    void showOverlay(ChatAction endpoint);
 
     void hideOverlay();
 
@@ -33,13 +35,15 @@ public interface ReelWatchHost {
 
     AccountId2 getAdSlot();
 
-    OverlayEndpoint resolveEndpoint(OverlayEndpoint endpoint);
+    ChatAction resolveEndpoint(ChatAction endpoint);
 
     PlayerOverlay getPlayerOverlay();
 
-    TimelineState getTimeline();
+    Flowable getTimeline();
 
-    TimelineState getMetadataPanel();
+    Flowable getMetadataPanel();
 
     void resume();
+
+    void setCurrentIndex(int index);
 }

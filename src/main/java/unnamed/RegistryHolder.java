@@ -51,14 +51,6 @@ public final class RegistryHolder
         this.value = new AllowListSnapshot((AllowList) registry.value);
     }
 
-    /**
-     * Keeps the application context rather than the given one, so this holder does not hold a
-     * shorter-lived context such as an activity.
-     */
-    public RegistryHolder(Context context) {
-        this.value = context.getApplicationContext();
-    }
-
     public RegistryHolder(Context context, byte[] bArr, byte[] bArr2) {
         this.value = context;
     }
@@ -242,14 +234,6 @@ public final class RegistryHolder
      */
     public final Optional findHostAppClient(HostApp hostApp) {
         return Optional.ofNullable((HostAppClient) ((ImmutableMap) this.value).get(hostApp));
-    }
-
-    public final AssetConfig readAssetProto(String str) throws IOException {
-        InputStream open = ((Context) value).getAssets().open(str);
-        // The generated registry lets extensions in the asset be parsed instead of kept as unknown
-        // fields.
-        ExtensionRegistryLite generatedRegistry = InnertubeExtensionRegistry.getGeneratedRegistry();
-        return (AssetConfig) ProtoMessage.parseFrom(AssetConfig.defaultInstance, open, generatedRegistry);
     }
 
     public final Series getByKey(SeriesKey key) {

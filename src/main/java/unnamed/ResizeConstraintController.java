@@ -6,11 +6,11 @@ public final class ResizeConstraintController implements PlayerModeListener {
 	private final ConstraintRegistry callbacks;
 	private final ResizeConstraint letterboxConstraint;
 	public VideoPlayer player;
-	public final PlayerSettings settings;
+	public final ResizeSettings settings;
 	private final ResizeConstraint stretchConstraint;
 	private final ResizeConstraint zoomConstraint;
 
-	public ResizeConstraintController(ConstraintRegistry constraintCallbacks, PlayerSettings settingsObj) {
+	public ResizeConstraintController(ConstraintRegistry constraintCallbacks, ResizeSettings settingsObj) {
 		DefaultResizeConstraint defaultResizeConstraint = new DefaultResizeConstraint();
 		LetterboxResizeConstraint letterboxResizeConstraint = new LetterboxResizeConstraint();
 		ZoomResizeConstraint zoomResizeConstraint = new ZoomResizeConstraint();

@@ -34,7 +34,7 @@ public final class ScaleUtil {
     }
 
     /**
-     * The image scale type of a thumbnail scale value (1-based, as Assertions.toEnumValue gives it). Numbers assumed: the
+     * The image scale type of a thumbnail scale value (1-based, as CommonUtil.toEnumValue gives it). Numbers assumed: the
      * thumbnail scale enum follows ImageView.ScaleType's order; a value outside it scales CENTER_CROP (BitmapLoadTracker's default).
      */
     public static android.widget.ImageView.ScaleType toScaleMode(int value) {

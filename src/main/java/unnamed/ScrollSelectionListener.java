@@ -9,7 +9,7 @@ import java.util.Optional;
 
 import java.util.Iterator;
 
-public final class ScrollSelectionListener extends hz implements oe {
+public final class ScrollSelectionListener extends RecyclerView.OnScrollListener implements RecyclerView.RecyclerListener {
    public final RecyclerView recyclerView;
    public final RecyclerCallbacks callbacks;
    public final DefaultScrollSelectionController selectionController;
@@ -22,7 +22,7 @@ public final class ScrollSelectionListener extends hz implements oe {
    }
 
    @Override
-   public final void a(oo holder) {
+   public final void onViewRecycled(RecyclerView.ViewHolder holder) {
       View view = this.recyclerView;
       // The re-selection runs on a later message, after the current layout pass.
       view.removeCallbacks(new ScrollRunnable(this, 11));
@@ -58,7 +58,7 @@ public final class ScrollSelectionListener extends hz implements oe {
    }
 
    @Override
-   public final void pL(RecyclerView recyclerView, int dx, int dy) {
+   public final void onScrolled(RecyclerView recyclerView, int dx, int dy) {
       // Scrolls made while a programmatic scroll is in progress are not reported as user scrolls.
       if (!this.scrollInProgress) {
          this.selectionController.onUserScroll();
@@ -74,7 +74,7 @@ public final class ScrollSelectionListener extends hz implements oe {
    }
 
    @Override
-   public final void pK(RecyclerView recyclerView, int state) {
+   public final void onScrollStateChanged(RecyclerView recyclerView, int state) {
       // The flag clears on idle (0) or dragging (1), so only settling after a programmatic scroll
       // stays suppressed.
       if (state == 0 || state == 1) {

@@ -20,9 +20,9 @@ public final class SegmentTimeConsumer implements Consumer {
       ShortsVideoTrimView2 view = this.view;
       long timeMs = this.timeMs;
       // The listener is notified only when a segment exists at timeMs.
-      TrimSegment segment = ((TouchListener) trackSet).segmentAt(timeMs, true);
+      TrimSegment segment = ((TrimTrack) trackSet).segmentAt(timeMs, true);
       if (segment != null) {
-         view.segmentListener.ifPresent(new SafeCallback(segment, 16));
+         view.segmentListener.ifPresent(new TrimSegmentNotifier(segment));
       }
 
    }

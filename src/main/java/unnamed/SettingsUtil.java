@@ -95,4 +95,14 @@ public final class SettingsUtil {
     public static void log(LogLevel level, LogCategory category, String message) {
         AnalyticsLogger.log(level, category, message);
     }
+
+    /** How far (ms) a saved position must be ahead of the requested start to be resumed. */
+    public static long getResumeThresholdMs(ResumeSettings settings) {
+        return settings.resumeThresholdMs;
+    }
+
+    /** Whether the widget's current context supports it. */
+    public static boolean isSupported(WidgetState state) {
+        return state.supported;
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ShortsEventListener implements EventListener {
+public final class ShortsEventListener implements ShortsEventHandler {
     public final ImportListenerImpl owner;
 
     public ShortsEventListener(ImportListenerImpl owner) {
@@ -8,7 +8,7 @@ public final class ShortsEventListener implements EventListener {
     }
 
     @Override
-    public final EventResult onEvent(Event event) {
+    public final EventResult onEvent(ShortsEvent event) {
         ImportListenerImpl owner = this.owner;
         // Any event that is not a ShortsExitEvent fails this cast. Every accepted event closes
         // through handleClose and is reported handled.

@@ -24,12 +24,12 @@ public final class SkipButtonsController {
 		BitUtils.setVisible(buttonsContainer = (LinearLayout) mainView.findViewById(R.id.rewind_forward_container), false);
 
 		backButton = mainView.findViewById(R.id.rewind_button_container);
-		backButton.setOnClickListener(new ClickHandler(this, 12));
+		backButton.setOnClickListener(new SkipButtonClickListener(this, false));
 		backButton.setContentDescription(resources.getString(2132019514));
 
 		forwardButton = mainView.findViewById(
 			R.id.forward_button_container);
-		forwardButton.setOnClickListener(new ClickHandler(this, 13));
+		forwardButton.setOnClickListener(new SkipButtonClickListener(this, true));
 		forwardButton.setContentDescription(resources.getString(2132019504));
 
         mainView.findViewById(R.id.rewind_full_indicator_image).setVisibility(View.INVISIBLE);

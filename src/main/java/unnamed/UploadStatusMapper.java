@@ -3,6 +3,7 @@ package unnamed;
 import io.reactivex.rxjava3.core.Observable;
 import com.google.common.base.Optional;
 import io.reactivex.rxjava3.functions.Function;
+import kotlin.Unit;
 
 // Several small mappers in one class; the selector given at construction picks which one runs.
 public final class UploadStatusMapper implements Function {
@@ -75,12 +76,13 @@ public final class UploadStatusMapper implements Function {
             case 13:
                 return false;
             case 12:
-                return (UploadState) ((Optional) obj).transform(FutureTransform.STATE_TRANSFORM).e(NoUploadState.create());
+                return (UploadState) ((Optional) obj).transform(UploadStateTransforms.STATE_TRANSFORM).or(NoUploadState.create());
             case 11:
                 Optional optional = (Optional) obj;
-                return optional.orNull() instanceof UploadStatusEntity ? optional.transform(FutureTransform.ENTITY_TRANSFORM) : Optional.absent();
+                return optional.orNull() instanceof UploadStatusEntity ? optional.transform(UploadStateTransforms.ENTITY_TRANSFORM) : Optional.absent();
             case 10:
-                return auzw.c((Observable) obj).e(0);
+                // reading chosen: a hot stream replaying the latest status, connected at once.
+                return ((Observable) obj).replay(1).autoConnect(0);
             case 9:
                 UploadStatusEntity latest = ((UploadStatusEntityPair) obj).currentEntity;
                 // Only the current entity is examined. The result is true only when it exists and
@@ -91,14 +93,14 @@ public final class UploadStatusMapper implements Function {
                 return true;
             case 8:
                 UploadStatusEntityPair checkedPair = (UploadStatusEntityPair) obj;
-                return EventPayload.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 return UploadStatusEntityPair.fromStatusUpdate((EntityUpdate) obj);
             case 6:
-                return auzw.c((Observable) obj).e(0);
+                return ((Observable) obj).replay(1).autoConnect(0);
             case 5:
                 UploadStatusEntityPair castPair = (UploadStatusEntityPair) obj;
-                return EventPayload.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 return UploadStatusEntityPair.fromStatusUpdate((EntityUpdate) obj);
             case 3:

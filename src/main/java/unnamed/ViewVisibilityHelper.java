@@ -1,14 +1,5 @@
 package unnamed;
 
-import io.reactivex.rxjava3.core.Observable;
-import java.util.HashMap;
-import java.util.Map;
-
-/** Holds the pending panel animation for each target size state; a newer one for the same state replaces it. */
+/** State manager of an engagement panel's size-state animations (injected; members added with their callers). */
 public class ViewVisibilityHelper {
-    private final Map<Object, Observable> animations = new HashMap<>();
-
-    public void put(Object sizeState, Observable animation) {
-        animations.put(sizeState, animation);
-    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.edit.voiceover.VoiceoverSeekBar;
 
-/** The voiceover seek bar's next position step, scheduled while it follows the player (was DeferredActionRunner kind 15). */
+/** The voiceover seek bar's next position step, scheduled while it follows the player. */
 public final class VoiceoverProgressUpdate implements Runnable {
     public final Object target;
 

@@ -104,12 +104,12 @@ public final class WatchColorMapper implements Function3 {
         // This order (light, accent, low) becomes tones 0, 1 and 2 of the palette.
         ArrayList neutralRange = CollectionHelpers.newArrayList(new HsvColor[]{neutralLight, accentColor, neutralLow});
         double currentContrast = ColorContrast.contrastRatio(
-                ColorConversion.fromHsv(neutralHigh), ColorConversion.fromHsv(backgroundColor));
+                HsvColorUtil.toColorInt(neutralHigh), HsvColorUtil.toColorInt(backgroundColor));
         List adjustedRange = CollectionHelpers.copyToList(neutralRange);
         HsvColor adjustedHigh = neutralHigh;
         // darken the tones and lighten the background until they reach a 4.5:1 contrast
         for (; currentContrast < 4.5; currentContrast = ColorContrast.contrastRatio(
-                ColorConversion.fromHsv(adjustedHigh), ColorConversion.fromHsv(backgroundColor))) {
+                HsvColorUtil.toColorInt(adjustedHigh), HsvColorUtil.toColorInt(backgroundColor))) {
             double currentLightness = neutralHigh.value;
             if (!(currentLightness < 1.0) || !(currentLightness > 0.0)) {
                 break;

@@ -318,6 +318,12 @@ WatchPanelListener {
         }
     }
 
+    /** Reading chosen: expanded = mode 2 (as expandPanel), collapsed = mode 0; animated. */
+    @Override
+    public final void setExpanded(boolean expanded) {
+        this.setPanelMode(expanded ? 2 : 0, true);
+    }
+
     public final void expandPanel(boolean bl) {
         // Requests mode 2. Animation is suppressed in auto modes.
         this.setPanelMode(2, bl && !this.watchStateProvider.currentMode().isAutoMode());

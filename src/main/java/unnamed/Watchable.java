@@ -6,4 +6,6 @@ package unnamed;
  * a model with data.overlay); those split off as they come in. Members are added with their callers.
  */
 public class Watchable {
+    /** Whether watching it is blocked. */
+    public boolean blocked;
 }

@@ -39,6 +39,12 @@ public class ReelScrubberVisibilityTest {
         @Override public void attachTo(View anchor) { }
         @Override public void setControlsShown(boolean shown, boolean animate) { }
         @Override public void setProgressShown(boolean shown, boolean animate) { }
+        @Override public void setIndex(int index) { }
+        @Override public void setAlpha(int alpha) { }
+        @Override public void setOffset(int offset) { }
+        @Override public void setLevel(int level) { }
+        @Override public void setWidth(int width) { }
+        @Override public void setCount(int count) { }
     }
 
     private final ScrubberView view = new ScrubberView(app);

@@ -4,7 +4,7 @@ import com.google.android.libraries.blocks.runtime.JavaRuntime$NativeInstancePro
 
 import java.util.TreeMap;
 
-import unnamed.RegistryHolder;
+import unnamed.AssetProtoReader;
 
 public final class MediaEngineAudioContainer {
     /**
@@ -12,12 +12,12 @@ public final class MediaEngineAudioContainer {
      * ascending key order.
      */
     public final TreeMap sortedEntries = new TreeMap();
-    public final unnamed.RegistryHolder engineHandle;
+    public final unnamed.AssetProtoReader engineHandle;
 
     /**
      * The holder is kept by reference; the final field never changes afterwards.
      */
-    public MediaEngineAudioContainer(unnamed.RegistryHolder registryHolder) {
+    public MediaEngineAudioContainer(unnamed.AssetProtoReader registryHolder) {
         this.engineHandle = registryHolder;
     }
 

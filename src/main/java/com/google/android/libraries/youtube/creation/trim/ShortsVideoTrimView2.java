@@ -25,6 +25,8 @@ public class ShortsVideoTrimView2 extends FrameLayout {
     /** A trim handle is dragged against the view's start / end edge: the timeline keeps scrolling (edge auto-scroll). */
     public boolean heldAtStartEdge;
     public boolean heldAtEndEdge;
+    /** Listener (unnamed.TrimSegmentListener) told about the segment at a looked-up time; empty when none is set. */
+    public java.util.Optional segmentListener = java.util.Optional.empty();
     private long playheadPositionUs;
     private boolean flinging;
     private long scrollAnchorUs;

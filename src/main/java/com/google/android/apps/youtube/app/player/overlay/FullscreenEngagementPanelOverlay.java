@@ -2,8 +2,10 @@ package com.google.android.apps.youtube.app.player.overlay;
 
 import android.graphics.Rect;
 
+import unnamed.PanelOverlayBase;
+
 /** The fullscreen engagement panel overlay of the player; members are added as the files that call them come in. */
-public class FullscreenEngagementPanelOverlay {
+public class FullscreenEngagementPanelOverlay extends PanelOverlayBase {
     /** The panel slides in from the side (not up from the bottom). */
     public boolean slidesHorizontally;
     /** The layout is mirrored (right to left). */
@@ -13,6 +15,16 @@ public class FullscreenEngagementPanelOverlay {
     public boolean panelFullHeight;
     /** The panel's insets on each side. */
     public final Rect panelInsets = new Rect();
+    /** The panel is shown in the overlay. */
+    public boolean panelShowing;
+    /** Where the panel lies. */
+    public final Rect panelBounds = new Rect();
+    /** The overlay itself is visible (reading chosen: separate from panelShowing, the panel's own state). */
+    public boolean panelVisible;
+
+    public void setPanelVisible(boolean visible) {
+        panelVisible = visible;
+    }
 
     public boolean isMirrored() {
         return mirrored;

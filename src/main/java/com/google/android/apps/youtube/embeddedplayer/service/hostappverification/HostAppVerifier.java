@@ -57,12 +57,12 @@ public class HostAppVerifier {
         return Futures.immediateFailedFuture(new SecurityException("Host app could not be verified."));
     }
 
-    /** What verifying without a request checks is not among the files, so it says so. */
+    /** WatchKeyHandler's back-press step: a role of another merged class, its body in no file. */
     public void verify() {
         throw new UnsupportedOperationException("Verification without a request is not available.");
     }
 
-    /** What resetting clears is not among the files, so it says so. */
+    /** ControlsOverlayController's end-of-interaction step: another merged role, its body in no file. */
     public void reset() {
         throw new UnsupportedOperationException("Resetting the verifier is not available.");
     }

@@ -1,6 +1,6 @@
 package com.google.android.apps.youtube.embeddedplayer.service.mediaplayer.remoteloaded;
 
-/** Work for a dispatcher after a request failed. The work it stands for is not among the files, so running it throws. */
+/** Work for a dispatcher after an account error (TaskScheduler2 kind 18); that dispatcher role is in no file, so running it throws. */
 public final class RemoteLoadedTask implements Runnable {
     private final int kind;
     public final Object dispatcher;

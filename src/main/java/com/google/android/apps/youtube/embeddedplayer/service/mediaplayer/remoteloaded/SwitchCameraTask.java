@@ -1,14 +1,10 @@
 package com.google.android.apps.youtube.embeddedplayer.service.mediaplayer.remoteloaded;
 
-import com.google.common.util.concurrent.Futures;
-
-import unnamed.CameraController;
-import unnamed.CameraSwitchCallback;
-
 /**
- * Switches the camera controller to another camera once the camera is ready
- * (CameraController.switchCamera), the way the flip button does (DispatchingCallback2 kind 3):
- * when the camera session says switching is possible, CameraSwitchCallback switches.
+ * Switches the camera controller to another camera once the camera is ready. Its body needs
+ * CameraController in the build: as the flip button (DispatchingCallback2 kind 3), when cameraId is
+ * not the current direction, getCameraSessionFuture() gets a CameraSwitchCallback on the
+ * controller's executor; until then it throws.
  */
 public final class SwitchCameraTask implements Runnable {
     private final int kind;
@@ -23,10 +19,6 @@ public final class SwitchCameraTask implements Runnable {
 
     @Override
     public final void run() {
-        CameraController camera = (CameraController) this.controller;
-        // The switch toggles the direction, so it runs only when the camera asked for is not the current one.
-        if (this.cameraId != camera.getCameraDirectionId()) {
-            Futures.addCallback(camera.getCameraSessionFuture(), new CameraSwitchCallback(camera, this.cameraId), camera.executor);
-        }
+        throw new UnsupportedOperationException("No camera task of kind " + this.kind + " is available.");
     }
 }

@@ -1,12 +1,9 @@
 package com.google.android.apps.youtube.embeddedplayer.service.prewarm.service;
 
-import unnamed.CoWatchManager;
-import unnamed.CoWatchingConnectionState;
-
 /**
- * Success callback of a co-watching state future: the owner (CoWatchManager) finishes the pending
- * state kind names and settles on the state that follows it (ErrorCallback 11, 12 and 14 are the
- * failure side of the same futures).
+ * Success callback of a co-watching state future, routed by kind to its owner (CoWatchManager).
+ * Its body needs CoWatchManager in the build: kind 13 finishPendingState(ENDING_CO_WATCHING,
+ * CONNECTED), 14 (CONNECTING, CONNECTED), 15 (DISCONNECTING, NOT_CONNECTED); until then it throws.
  */
 public final class CallbackDispatcher {
     private final int kind;
@@ -18,17 +15,6 @@ public final class CallbackDispatcher {
     }
 
     public final void accept(Object result) {
-        CoWatchManager manager = (CoWatchManager) this.owner;
-        switch (this.kind) {
-            case 13:
-                // Co-watching ended; the meeting stays connected.
-                manager.finishPendingState(CoWatchingConnectionState.ENDING_CO_WATCHING, CoWatchingConnectionState.CONNECTED);
-                return;
-            case 14:
-                manager.finishPendingState(CoWatchingConnectionState.CONNECTING, CoWatchingConnectionState.CONNECTED);
-                return;
-            default:
-                manager.finishPendingState(CoWatchingConnectionState.DISCONNECTING, CoWatchingConnectionState.NOT_CONNECTED);
-        }
+        throw new UnsupportedOperationException("No callback of kind " + this.kind + " is available.");
     }
 }

@@ -1,8 +1,8 @@
 package com.google.android.apps.youtube.embeddedplayer.service.prewarm.service;
 
 /**
- * Provider of the prewarmer binding. The prewarmer it provides is not among the files, so it says
- * so instead of returning one.
+ * Provider of the prewarmer binding (ComponentFactory3 case 1134, a label that appears twice
+ * there). No file reads the binding, so what it makes is unknown and it says so.
  */
 public final class PrewarmModule {
     private PrewarmModule() {

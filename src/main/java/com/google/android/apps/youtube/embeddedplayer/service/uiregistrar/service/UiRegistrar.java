@@ -2,7 +2,8 @@ package com.google.android.apps.youtube.embeddedplayer.service.uiregistrar.servi
 
 /**
  * The service's UI registrar: its settings (a) and the two registrations (b, c) it serves.
- * c() builds the registrations; how they are built is not among the files, so it throws.
+ * c() builds the registrations (the streams SwitchFunction5 case 19 returns); what they carry
+ * (EmbedUiController, Controller2) is in no file, so it throws.
  */
 public final class UiRegistrar {
     public final Object a;

@@ -1,8 +1,9 @@
 package com.google.android.apps.youtube.embeddedplayer.service.userinfo.service;
 
 /**
- * Providers of the user-info bindings of the player component. The objects these methods
- * provide are not among the files, so each says so instead of returning one.
+ * Providers of bindings 1202-1257 of ComponentFactory3. The classes they make are in no file
+ * (1215 is read as ConfigFetcher, 1236 is the user store; the rest are read by no file), so each
+ * says so instead of returning one.
  */
 public final class UserInfoFactory {
     private UserInfoFactory() {

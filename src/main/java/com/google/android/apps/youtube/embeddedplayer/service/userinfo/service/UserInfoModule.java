@@ -1,8 +1,9 @@
 package com.google.android.apps.youtube.embeddedplayer.service.userinfo.service;
 
 /**
- * Providers of the user-info bindings of the app component. The objects these methods
- * provide are not among the files, so each says so instead of returning one.
+ * Providers of bindings of the app component (ComponentFactory3 1153, 1169, 1175-1177). The
+ * classes they make are in no file: 1153 is read as ServiceInfo (by ServiceModule.create, also
+ * missing), 1175 goes to RegFactory2.buildSession (missing); so each says so instead of returning one.
  */
 public final class UserInfoModule {
     private UserInfoModule() {

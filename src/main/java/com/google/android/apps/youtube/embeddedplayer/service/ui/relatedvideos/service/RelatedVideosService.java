@@ -1,13 +1,13 @@
 package com.google.android.apps.youtube.embeddedplayer.service.ui.relatedvideos.service;
 
-import unnamed.ProtoMessage;
+import unnamed.RelatedVideosOverlayRenderer;
 
 /**
  * Sends the related-videos response's payload to the client (ServiceCallRunnable 17) and asks
  * for a refresh (16). The refresh request goes to the refresh listener, if one is set.
  */
 public final class RelatedVideosService {
-    public ProtoMessage response;
+    public RelatedVideosOverlayRenderer response;
     public final Remote remote;
     public Runnable refreshListener;
 

@@ -4,8 +4,9 @@ import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.paidco
 
 /**
  * Applies one boolean to its target when run; kind picks the target type and the call. Kinds 6,
- * 7 and 8 set enabled, visible and muted on a paid-content stub's overlay. The calls other kinds
- * stand for are not among the files, so running one of them throws.
+ * 7 and 8 set enabled, visible and muted on a paid-content stub's overlay. Kinds 12-14
+ * (EditorPlaybackPresenter's tool holder) and 16/17 (RemoteLoadedCallback's follow-ups) call
+ * members of their targets that are in no file, so running one of them throws.
  */
 public final class ControlsOverlayValueTask implements Runnable {
     private final int kind;

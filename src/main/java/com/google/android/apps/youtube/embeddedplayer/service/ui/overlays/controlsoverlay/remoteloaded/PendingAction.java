@@ -1,8 +1,8 @@
 package com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.controlsoverlay.remoteloaded;
 
 /**
- * An action queued on a controller with a size and rotation. The call it stands for is not among
- * the files, so running it throws.
+ * An action queued on a controller with a size and rotation (SurfaceSizeCallback kind 4: the face
+ * viewer's preview size). FaceViewerController is in no file, so running it throws.
  */
 public final class PendingAction implements Runnable {
     private final int kind;

@@ -13,12 +13,12 @@ import com.google.android.apps.youtube.embeddedplayer.service.ui.relatedvideos.s
 
 import unnamed.AccountFutures;
 import unnamed.AudioController;
-import unnamed.DeferredAction;
+import unnamed.ServiceCall;
 import unnamed.ImageCache;
 import unnamed.PlaybackControls;
 import unnamed.PlayerChrome;
 import unnamed.Playlist;
-import unnamed.ProtoMessage;
+import unnamed.RelatedVideosOverlayRenderer;
 import unnamed.ResponseStore;
 import unnamed.ThumbnailHolder;
 
@@ -38,10 +38,10 @@ public final class ServiceCallRunnable implements Runnable {
       case 17:
         RelatedVideosService relatedVideos = ((RelatedVideosService) this.target);
         // A null response sends nothing, as does a response whose payload bit is clear.
-        ProtoMessage response = relatedVideos.response;
+        RelatedVideosOverlayRenderer response = relatedVideos.response;
         // Bit 4 marks the payload as present.
-        if (response != null && (response.presenceBits & 4) != 0) {
-          relatedVideos.remote.sendPayload(response.payload.toBytes());
+        if (response != null && (response.bitField0 & 4) != 0) {
+          relatedVideos.remote.sendPayload(response.payload.toByteArray());
         }
         return;
 
@@ -148,7 +148,7 @@ public final class ServiceCallRunnable implements Runnable {
       // Every unlisted code, including unknown ones, lands here and expects a DeferredAction
       // target.
       default:
-        ((DeferredAction) this.target).perform();
+        ((ServiceCall) this.target).perform();
         return;
     }
   }
@@ -203,7 +203,7 @@ public final class ServiceCallRunnable implements Runnable {
     this.target = audio;
   }
 
-  public ServiceCallRunnable(DeferredAction deferred, int action) {
+  public ServiceCallRunnable(ServiceCall deferred, int action) {
     this.action = action;
     this.target = deferred;
   }

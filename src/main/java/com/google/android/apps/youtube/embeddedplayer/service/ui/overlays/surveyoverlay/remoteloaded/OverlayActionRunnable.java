@@ -2,8 +2,8 @@ package com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.surve
 
 /**
  * A follow-up overlay action run after a delay, with the overlay state, whether to animate, the
- * position and what to run when done. The action it stands for is not among the files, so
- * running it throws.
+ * position and what to run when done (OverlayLoadCallback kind 9). OverlayState's show members
+ * and DoneCallback are in no file, so running it throws.
  */
 public final class OverlayActionRunnable implements Runnable {
     private final int kind;

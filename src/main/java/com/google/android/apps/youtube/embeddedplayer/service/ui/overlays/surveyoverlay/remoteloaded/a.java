@@ -1,8 +1,9 @@
 package com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.surveyoverlay.remoteloaded;
 
 /**
- * Background work that resolves a playback descriptor into a pending result. The resolution it
- * stands for is not among the files, so running it throws.
+ * Background work that resolves a playback descriptor into a pending result (WatchNextManager,
+ * flag off). Its executor role (backgroundExecutor) and PendingResult are in no file, so running
+ * it throws.
  */
 public final class a implements Runnable {
     private final int kind;

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What a ShortsEventHandler did with an event. */
+public enum EventResult {
+    HANDLED
+}

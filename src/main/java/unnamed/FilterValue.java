@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value FilterPredicate compares against (no member is read yet). */
+public final class FilterValue {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A payload named by its key. */
+public final class KeyedPayload {
+    public String key;
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+/** The header of an offer dialog: title, subtitle, description; numbers assumed. */
+public final class OfferHeader extends ProtoMessage implements MessageLiteOrBuilder {
+    public static final OfferHeader DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+    public int bitField0;
+    public FormattedText title;
+    public FormattedText subtitle;
+    public FormattedText description;
+
+    static {
+        OfferHeader defaultInstance = new OfferHeader();
+        DEFAULT_INSTANCE = defaultInstance;
+        registerDefaultInstance(OfferHeader.class, defaultInstance);
+    }
+
+    private OfferHeader() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0: return (byte) 1;
+            case 1: return null;
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001\u0003\u1009\u0002", new Object[] {"bitField0", "title", "subtitle", "description"});
+            case 3: return new OfferHeader();
+            case 4: return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5: return DEFAULT_INSTANCE;
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (OfferHeader.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when the player moves from one display mode to another. */
+public interface PlayerModeListener {
+    void onModeChanged(PlayerMode previous, PlayerMode current);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A snackbar as presented (handed to PresentationListener). */
+public interface PresentedSnackbar {
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.Optional;
+import javax.inject.Provider;
+
+/** A Shorts pager's command queue state: the entry waiting to run (guarded by lock) and the page controller it runs on. */
+public final class ReelCommandQueue {
+    public final Object lock = new Object();
+    public Optional pendingEntry = Optional.empty();
+    public final Provider pageControllerProvider;
+
+    public ReelCommandQueue(Provider pageControllerProvider) {
+        this.pageControllerProvider = pageControllerProvider;
+    }
+}

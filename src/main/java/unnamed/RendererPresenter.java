@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.view.View;
+
+/** Base of a presenter that shows one renderer message in its view: bindData fills the view, getTrackingParams gives the data's tracking params. */
+public abstract class RendererPresenter {
+    protected abstract byte[] getTrackingParams(Object data);
+
+    public abstract View getView();
+
+    public abstract void onViewDetached(PresenterContext context);
+
+    public abstract void bindData(ElementRequest request, Object data);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The player's resize settings: a locked size keeps the current constraint. */
+public interface ResizeSettings {
+    boolean isLocked();
+}

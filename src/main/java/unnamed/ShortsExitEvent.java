@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Asks the Shorts creation flow to close. */
+public final class ShortsExitEvent implements ShortsEvent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The footer item of the watch panel's list. */
+public class WatchPanelFooter {
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.Optional;
+
+/** Wraps a value for the optional-typed pipelines (MappingFunction's wrapFn; reading chosen: Optional.of). */
+public final class Wrappers {
+    private Wrappers() {
+    }
+
+    public static Optional wrap(Object value) {
+        return Optional.of(value);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the Play Billing library's BillingClient (shrunk into the app; library not served): no store behind it, so a
+// query answers BILLING_UNAVAILABLE (3) with no products and nothing is bought.
+package unnamed;
+
+import java.util.Collections;
+
+public class BillingClientWrapper {
+    public static final int BILLING_UNAVAILABLE = 3;
+
+    public void querySkuDetails(SkuQuery skuQuery, SkuQueryCallback callback) {
+        callback.onResponse(new PurchaseResult(BILLING_UNAVAILABLE, "Billing is not available."), Collections.emptyList());
+    }
+}
