@@ -12,6 +12,8 @@ public final class ClientLatencyEvent extends ProtoMessage implements MessageLit
     public int bitField3;
     public CreationLatencyDetails creationLatencyDetails;
     public CameraLatencyParams cameraLatencyParams;
+    /** Frames of a client-side render (presence bit 0x200000); field number assumed. */
+    public int renderedFrames;
 
     static {
         ClientLatencyEvent defaultInstance = new ClientLatencyEvent();
@@ -27,7 +29,7 @@ public final class ClientLatencyEvent extends ProtoMessage implements MessageLit
         switch (method.ordinal()) {
             case 0: return (byte) 1;
             case 1: return null;
-            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0002\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u001c\u0002\u1009\u003d", new Object[] {"presenceBits", "bitField3", "creationLatencyDetails", "cameraLatencyParams"});
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0002\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1009\u001c\u0002\u1009\u003d\u0003\u1004\u0015", new Object[] {"presenceBits", "bitField3", "creationLatencyDetails", "cameraLatencyParams", "renderedFrames"});
             case 3: return new ClientLatencyEvent();
             case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;

@@ -57,8 +57,8 @@ public final class CsrRenderCompletionListener implements RenderCompleteCallback
                 ChatSession requester = service.uploadService;
                 // The upload store is updated only when both a store and an upload id are present.
                 if (requester != null && service.uploadId != null) {
-                    EntityUpdate update = requester.beginUpdate();
-                    EventBuilder eventBuilder = EventFactory.create(serviceListener.service.uploadId);
+                    ChatCommandBatch update = requester.newBatch();
+                    EventBuilder eventBuilder = UploadEventFactory.create(serviceListener.service.uploadId);
                     eventBuilder.setState(RenderState.UPLOAD_CLIENT_SIDE_RENDERING_STATE_COMPLETED);
                     String outputPath = outputFile.getAbsolutePath();
                     eventBuilder.builder.copyOnWrite();
@@ -67,8 +67,8 @@ public final class CsrRenderCompletionListener implements RenderCompleteCallback
                     int i = eventMessage.bits | 8;
                     eventMessage.bits = i;
                     eventMessage.outputPath = outputPath;
-                    update.add(eventBuilder);
-                    update.commit().submit();
+                    update.addPayload(eventBuilder.build());
+                    update.submit();
                 }
 
                 // Store the completed state for this render key.

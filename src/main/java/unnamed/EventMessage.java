@@ -5,13 +5,15 @@ import com.google.protobuf.Parser;
 
 /**
  * An upload event message as the client-side render completion writes it: the path of the rendered output file
- * (presence bit 8 of bits). Field numbers assumed.
+ * (presence bit 8 of bits), the upload id (bit 1) and its RenderState (bit 2). Field numbers assumed.
  */
 public final class EventMessage extends ProtoMessage implements MessageLiteOrBuilder {
     public static final EventMessage DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public int bits;
     public String outputPath = "";
+    public String uploadId = "";
+    public int state;
 
     static {
         EventMessage defaultInstance = new EventMessage();
@@ -27,7 +29,7 @@ public final class EventMessage extends ProtoMessage implements MessageLiteOrBui
         switch (method.ordinal()) {
             case 0: return (byte) 1;
             case 1: return null;
-            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0003", new Object[] {"bits", "outputPath"});
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1008\u0003\u0002\u1008\u0000\u0003\u1004\u0001", new Object[] {"bits", "outputPath", "uploadId", "state"});
             case 3: return new EventMessage();
             case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;

@@ -94,7 +94,7 @@ public final class FilterPresetDrawer2 extends BottomSheetDialogBase {
 
     @Override
     protected final boolean allowsDismiss() {
-        return true;
+        return false;
     }
 
     @Override

@@ -34,6 +34,6 @@ public final class ScrollPositionListener implements ViewTreeObserver.OnScrollCh
       EventRecorder callback = this.callback;
       // A fresh listener is built for every scroll event, using host, anchor and kind 4.
       ControlledEventListener listener = new ControlledEventListener(host, anchor, 4);
-      ((UploadQueue)host.popupController).show(request, container, state, callback, listener);
+      ((PopupPresenter)host.popupController).show(request, container, state, callback, listener);
    }
 }

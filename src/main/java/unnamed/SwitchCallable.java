@@ -34,7 +34,7 @@ import com.google.common.util.concurrent.AsyncFunction;
 public final class SwitchCallable implements AsyncCallable {
 
     /**
-     * Values 1 through 19 pick a branch (the audio write, once 0, is AudioWriteTask). Any other value falls to the default branch, which
+     * Values 1 through 19 pick a branch. Any other value falls to the default branch, which
      * expects a TimedTask and a Future.
      */
     private final int caseId;

@@ -4,8 +4,10 @@ import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
 
+import unnamed.ChatSession;
 import unnamed.CsrListener;
 import unnamed.KillService2;
+import unnamed.UploadEventRecorder;
 
 /**
  * Renders an edited Short on the device before upload. UploadSession starts it with the session
@@ -19,6 +21,10 @@ public class ClientSideRenderingService extends Service {
     public static final String EXTRA_WORKING_DIR = "EXTRA_CSR_WORKING_DIR";
 
     public CsrListener listener;
+    /** Records the service's upload frontend events. */
+    public UploadEventRecorder eventRecorder;
+    /** The upload store the render result is written to (may be absent). */
+    public ChatSession uploadService;
     public String uploadId;
     /** Working directory of the render (where its render state is kept). */
     public String directory;

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Records upload frontend events (ClientSideRenderingService.eventRecorder). */
+public interface UploadEventRecorder {
+    void record(FrontendEventType type);
+}
