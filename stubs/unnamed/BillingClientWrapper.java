@@ -8,6 +8,6 @@ public class BillingClientWrapper {
     public static final int BILLING_UNAVAILABLE = 3;
 
     public void querySkuDetails(SkuQuery skuQuery, SkuQueryCallback callback) {
-        callback.onResponse(new PurchaseResult(BILLING_UNAVAILABLE, "Billing is not available."), Collections.emptyList());
+        callback.onResponse(new PurchaseResult(BILLING_UNAVAILABLE), Collections.emptyList());
     }
 }

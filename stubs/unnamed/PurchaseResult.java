@@ -1,12 +1,10 @@
-// Stand-in for the Play Billing library's BillingResult (shrunk into the app; library not served): a response code and its message.
+// Stand-in for the Play Billing library's BillingResult (shrunk into the app; library not served): a response code.
 package unnamed;
 
 public final class PurchaseResult {
     public final int responseCode;
-    public final String debugMessage;
 
-    public PurchaseResult(int responseCode, String debugMessage) {
+    public PurchaseResult(int responseCode) {
         this.responseCode = responseCode;
-        this.debugMessage = debugMessage;
     }
 }

@@ -1,12 +1,6 @@
-// Stand-in for the Play Billing library's SkuDetailsParams (shrunk into the app; library not served): one SKU details query.
+// Stand-in for the Play Billing library's SkuDetailsParams (shrunk into the app; library not served): one SKU details query
+// (no file builds one or reads its fields yet).
 package unnamed;
 
 public final class SkuQuery {
-    public final String skuType;
-    public final java.util.List skus;
-
-    public SkuQuery(String skuType, java.util.List skus) {
-        this.skuType = skuType;
-        this.skus = skus;
-    }
 }

@@ -1,23 +1,15 @@
 package unnamed;
 
 /**
- * Base of the injected sheet dialogs that report their input state as logged events; each build*
- * method returns null when the sheet has no such event.
+ * Base of the injected sheet dialogs that report their input state as logged events, one build*
+ * method per event.
  */
 public abstract class InjectedSheetFragment extends BaseSheetFragment {
-    public ProtoMessage buildUiEvent() {
-        return null;
-    }
+    public abstract ProtoMessage buildUiEvent();
 
-    public ProtoMessage buildCountEvent() {
-        return null;
-    }
+    public abstract ProtoMessage buildCountEvent();
 
-    public ProtoMessage buildTextStats() {
-        return null;
-    }
+    public abstract ProtoMessage buildTextStats();
 
-    public ProtoMessage buildFieldEvent() {
-        return null;
-    }
+    public abstract ProtoMessage buildFieldEvent();
 }

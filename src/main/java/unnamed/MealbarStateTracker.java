@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Optional;
 import javax.inject.Provider;
 
-/** Tracks the mealbar on screen: activeBar while shown; posts shownValue's event on shownState when one is shown. */
+/** The mealbar on screen (activeBar while shown) and what ControlledEventListener posts when one is shown: shownValue's event on shownState. */
 public final class MealbarStateTracker {
     public final EventSink2 shownState;
     public final Provider shownValue;

@@ -1,19 +1,20 @@
 package unnamed;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
 
 /** Shorts creation helpers: the render state kept per session key in a render's working directory. */
 public final class ShortsUtils {
     private ShortsUtils() {
     }
 
-    /** Reading chosen: the state's name is written to "<sessionKey>.state" in the directory; a failed write leaves no state (the next render starts afresh). */
+    /**
+     * Reading chosen: each state is an empty marker file "<sessionKey>.<state name>" in the directory (UploadSession
+     * clears the states one by one); a failed write leaves no state (the next render starts afresh).
+     */
     public static void writeRenderState(String directory, String sessionKey, ExportState state) {
-        try (FileOutputStream out = new FileOutputStream(new File(directory, sessionKey + ".state"))) {
-            out.write(state.name().getBytes(StandardCharsets.UTF_8));
+        try {
+            new File(directory, sessionKey + "." + state.name()).createNewFile();
         } catch (IOException e) {
             // No stored state: the render is simply not reused.
         }

@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-/** Posts shownValue's event on shownState when a snackbar is shown. */
+/** What ControlledEventListener posts when a snackbar is shown: shownValue's event on shownState. */
 public final class SnackbarStateTracker {
     public final EventSink2 shownState;
     public final Provider shownValue;

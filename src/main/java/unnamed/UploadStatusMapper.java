@@ -81,8 +81,9 @@ public final class UploadStatusMapper implements Function {
                 Optional optional = (Optional) obj;
                 return optional.orNull() instanceof UploadStatusEntity ? optional.transform(UploadStateTransforms.ENTITY_TRANSFORM) : Optional.absent();
             case 10:
-                // reading chosen: a hot stream replaying the latest status, connected at once.
-                return ((Observable) obj).replay(1).autoConnect(0);
+                // reading chosen: the shrunk one-argument replay factory (unbounded, as replay()),
+                // connected at once.
+                return ((Observable) obj).replay().autoConnect(0);
             case 9:
                 UploadStatusEntity latest = ((UploadStatusEntityPair) obj).currentEntity;
                 // Only the current entity is examined. The result is true only when it exists and
@@ -97,7 +98,7 @@ public final class UploadStatusMapper implements Function {
             case 7:
                 return UploadStatusEntityPair.fromStatusUpdate((EntityUpdate) obj);
             case 6:
-                return ((Observable) obj).replay(1).autoConnect(0);
+                return ((Observable) obj).replay().autoConnect(0);
             case 5:
                 UploadStatusEntityPair castPair = (UploadStatusEntityPair) obj;
                 return Unit.INSTANCE;

@@ -1,20 +1,5 @@
 package unnamed;
 
-import com.google.common.collect.Range;
-
-/**
- * Rank-0 constraint while the video is zoomed: reading chosen: the player view takes exactly the container's ratio and
- * the player draws the video inside it.
- */
-final class ZoomResizeConstraint implements ResizeConstraint {
-    @Override
-    public final Range rangeFor(float containerAspectRatio) {
-        Checks.checkArgument(containerAspectRatio >= 0f);
-        return Range.singleton(Float.valueOf(containerAspectRatio));
-    }
-
-    @Override
-    public final int getRank() {
-        return 0;
-    }
+/** The rank-0 constraint while the video is zoomed. */
+final class ZoomResizeConstraint extends ContainerRatioResizeConstraint {
 }

@@ -14,7 +14,7 @@ public final class IntentFactory {
         this.context = context;
     }
 
-    // reading chosen: "see all" opens the main screen, which reads the browse command from the extra.
+    // reading chosen: "see all" opens the main screen (no file shows which screen reads the extra).
     public final Intent newIntent() {
         return new Intent().setClassName(context, "com.google.android.apps.youtube.app.watchwhile.WatchWhileActivity");
     }
