@@ -16,11 +16,11 @@ public final class FileResultCallback implements ErrorCallback2 {
         this.name = name;
     }
 
-    // reading chosen: a delete that answered false (nothing deleted) is logged like a failed one.
+    // A delete that answered false (nothing deleted) is logged, as PrewarmDispatcher kind 17 does.
     @Override
     public final void accept(Object result) {
         if (!((Boolean) result)) {
-            Logger3.error("KazooStickerController", "Failed to delete the asset ".concat(this.name), null);
+            Logger3.logWithTag("KazooStickerController", "Failed to delete asset ".concat(this.name));
         }
     }
 }
