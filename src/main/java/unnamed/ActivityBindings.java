@@ -42,6 +42,9 @@ import java.util.function.Supplier;
 import dagger.Lazy;
 import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
+import dagger.hilt.EntryPoints;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
 import androidx.appcompat.app.AppCompatActivity;
 import com.google.common.base.Optional;
 import io.reactivex.rxjava3.core.Scheduler;
@@ -522,14 +525,14 @@ public final class ActivityBindings
      * for each runtime in getCommandHandlers that takes it.
      */
     public static Map styleOverrides() {
-        return ElementsProviders.styleOverrides(Optional.of(EmptyMaps.EMPTY));
+        return ElementsProviders.styleOverrides(Optional.of(ImmutableMap.of()));
     }
 
     private final ChannelActions getChannelActions() {
         // Resolves through EntryPointLookup on the activity from activityProvider, not through
         // componentHolderProvider. The channel, subscribe, unsubscribe and notification-settings
         // handlers each repeat this lookup.
-        ChannelActions actions = ((ChannelEntryPoint)EntryPointLookup.get((Activity)activityProvider.get(), ChannelEntryPoint.class)).channelActions();
+        ChannelActions actions = ((ChannelEntryPoint)EntryPoints.get((Activity)activityProvider.get(), ChannelEntryPoint.class)).channelActions();
         if(actions == null) {
             throw new NullPointerException();
         }
@@ -552,7 +555,7 @@ public final class ActivityBindings
      * getComponentExtensionValues never share one map.
      */
     private final Map buildExtensionMap() {
-        FrozenMapBuilder b = FrozenMap.builderWithExpectedSize(8);
+        ImmutableMap.Builder b = ImmutableMap.builderWithExpectedSize(8);
         b.put(TextExtension.class, ElementsModules.textExtension());
         b.put(ImageExtension.class, ElementsModules.imageExtension());
         b.put(ButtonExtension.class, ElementsModules.buttonExtension());
@@ -564,7 +567,7 @@ public final class ActivityBindings
         // renderer is built with freshly resolved commandExecutorProvider and deviceInfoProvider
         // values. The extension also gets the resolver map from getResolverMap.
         b.put(PagerExtension.class,
-                ElementsModules.pagerExtension(FrozenMap.of(pagerItemClass, ElementsHandlers.pagerItemRenderer((CommandExecutor)commandExecutorProvider.get(), (DeviceInfo)deviceInfoProvider.get()), PagerHeader.class, ElementsHandlers.pagerHeaderRenderer((CommandExecutor)commandExecutorProvider.get(), (DeviceInfo)deviceInfoProvider.get()), PagerFooter.class,
+                ElementsModules.pagerExtension(ImmutableMap.of(pagerItemClass, ElementsHandlers.pagerItemRenderer((CommandExecutor)commandExecutorProvider.get(), (DeviceInfo)deviceInfoProvider.get()), PagerHeader.class, ElementsHandlers.pagerHeaderRenderer((CommandExecutor)commandExecutorProvider.get(), (DeviceInfo)deviceInfoProvider.get()), PagerFooter.class,
                 ElementsModules.pagerFooterRenderer((CommandExecutor)commandExecutorProvider.get(), (DeviceInfo)deviceInfoProvider.get())), getResolverMap(), (CommandContext)channelProvider.get(), Optional.of(moduleComponent.appModule.templateConfig())));
         b.put(TabsExtension.class, ElementsModules.tabsExtension((CommandExecutor)commandExecutorProvider.get(), (DeviceInfo)deviceInfoProvider.get(), (CommandContext)channelProvider.get(), Optional.of(moduleComponent.appModule.componentConfig())));
         return b.build();
@@ -653,7 +656,7 @@ public final class ActivityBindings
     }
 
     public final ReelCommandHandler reelDislikeHandler() {
-        SurveyController surveyController = (SurveyController)surveyListProvider.get();
+        AuthContext surveyController = (AuthContext)surveyListProvider.get();
         ActionEventLogger actionEventLogger = (ActionEventLogger)moduleComponent.actionEventLoggerProvider.get();
         RequestService requestService = (RequestService)moduleComponent.browseRequestServiceProvider.get();
         GestureTracker gestureTracker = (GestureTracker)moduleComponent.gestureTrackerProvider.get();
@@ -764,7 +767,7 @@ public final class ActivityBindings
     public final Map getActivityMap() {
         // WatchWhileActivity maps to activityProvider itself, while the two creation activities
         // have their own factories (keys 57 and 58).
-        return FrozenMap.of(CreationModesActivity.class,
+        return ImmutableMap.of(CreationModesActivity.class,
                 creationModesActivityProvider,
                 ShortsCreationActivity.class,
                 shortsCreationActivityProvider,
@@ -932,8 +935,8 @@ public final class ActivityBindings
     public final Object getComponentRegistry() {
         // There are two renderer maps: one with the default text renderer, one with gesture and
         // button renderers. The boolean option below is fixed at OptionalValue.of(false).
-        FrozenMap textRenderers = FrozenMap.of(TextComponent.class, ElementsProviders.defaultTextRenderer());
-        FrozenMap renderers = FrozenMap.of(GestureComponent.class, CommandModules.gestureRenderer(GestureModules.gestureConfig()), ButtonComponent.class, ElementsHandlers.buttonRenderer(new ButtonRendererFactory((CommandContext)channelProvider.get())));
+        ImmutableMap textRenderers = ImmutableMap.of(TextComponent.class, ElementsProviders.defaultTextRenderer());
+        ImmutableMap renderers = ImmutableMap.of(GestureComponent.class, CommandModules.gestureRenderer(GestureModules.gestureConfig()), ButtonComponent.class, ElementsHandlers.buttonRenderer(new ButtonRendererFactory((CommandContext)channelProvider.get())));
         Optional commandConfig = Optional.of(moduleComponent.appModule.commandConfig());
         loadContext();
         return ElementsModules.componentRegistry(textRenderers, renderers, commandConfig, Optional.of(false), (CommandContext)channelProvider.get());
@@ -963,15 +966,15 @@ public final class ActivityBindings
         // Four interceptors keyed by class. The resolve and gesture interceptors are each wrapped
         // with accountContainerProvider and the background scheduler, and the last argument is an
         // empty list.
-        return ElementsModules.interceptors(FrozenMap.of(ScriptInterceptor.class, ElementsModules.scriptInterceptor(ElementsModules.scriptRunner(moduleComponent.appModule.runtimeHandle, DoubleCheck.lazy(sharingProvider))), ResolveInterceptor.class,
+        return ElementsModules.interceptors(ImmutableMap.of(ScriptInterceptor.class, ElementsModules.scriptInterceptor(ElementsModules.scriptRunner(moduleComponent.appModule.runtimeHandle, DoubleCheck.lazy(sharingProvider))), ResolveInterceptor.class,
                 CommandModules.scheduledResolver(CommandModules.resolver((RequestService)moduleComponent.resolveRequestServiceProvider.get(), getResolverMap(), (CommandContext)channelProvider.get()), accountContainerProvider, (Scheduler)moduleComponent.backgroundSchedulerProvider.get()), GestureInterceptor.class,
-                CommandModules.scheduledGesture(GestureModules.gestureInterceptor(), accountContainerProvider, (Scheduler)moduleComponent.backgroundSchedulerProvider.get()), VisibilityInterceptor.class, ElementsHandlers.visibilityInterceptor(ElementsHandlers.visibilityTracker())), EmptyLists.EMPTY);
+                CommandModules.scheduledGesture(GestureModules.gestureInterceptor(), accountContainerProvider, (Scheduler)moduleComponent.backgroundSchedulerProvider.get()), VisibilityInterceptor.class, ElementsHandlers.visibilityInterceptor(ElementsHandlers.visibilityTracker())), ImmutableList.of());
     }
 
     public final Map getFeedMap() {
         // A single entry keyed by FeedEndpoint.class whose value is the provider, not a resolved
         // value.
-        return FrozenMap.of(FeedEndpoint.class, feedMapProvider);
+        return ImmutableMap.of(FeedEndpoint.class, feedMapProvider);
     }
 
     public final Map getMapState() {
@@ -992,7 +995,7 @@ public final class ActivityBindings
     }
 
     public final Map getEndpointHandlers() {
-        FrozenMapBuilder b = FrozenMap.builderWithExpectedSize(46);
+        ImmutableMap.Builder b = ImmutableMap.builderWithExpectedSize(46);
         // The expected size of 46 matches the put calls below, one per key; keep the two in step.
         // Every handler is constructed while the map is built, so each call of this method creates
         // a fresh set of handlers.
@@ -1055,7 +1058,7 @@ public final class ActivityBindings
     public final Map getCommandHandlers() {
         // The expected size of 10 covers the seven runtimes put before runtimeConfig, plus
         // ElementsRuntime, OverlayRuntime and DisplayRuntime.
-        FrozenMapBuilder b = FrozenMap.builderWithExpectedSize(10);
+        ImmutableMap.Builder b = ImmutableMap.builderWithExpectedSize(10);
         // errorHandler(), styleOverrides(), templateLoader() and isLandscape() run again for each
         // runtime that takes them, so no two runtimes share those instances.
         b.put(FeedRuntime.class,
@@ -1067,7 +1070,7 @@ public final class ActivityBindings
         b.put(ListRuntime.class, ElementsHandlers.listRuntime((OfflineCache)offlineCacheProvider.get(), (CommandExecutor)commandExecutorProvider.get(), errorHandler(), (CommandContext)channelProvider.get(), Optional.of((TemplateResolver)moduleComponent.appModule.templateResolverProvider.get()), styleOverrides(), templateLoader()));
         b.put(VideoRuntime.class,
                 ElementsHandlers.videoRuntime((OfflineCache)offlineCacheProvider.get(), (CommandExecutor)commandExecutorProvider.get(), animateHandler(), Optional.of(moduleComponent.appModule.imageConfig()), Optional.of(moduleComponent.appModule.animationConfig()), bindingProvider, (CommandContext)channelProvider.get(), (DeviceInfo)deviceInfoProvider.get(),
-                ElementsHandlers.videoPlayerSource(panelProvider, (CommandContext)channelProvider.get(), getDeviceInfoBinding(), new CommandClock(commandExecutorProvider, schedulerProvider), Optional.of(moduleComponent.elementsConfig), getExtensionSources(), getRegistry()), EmptyLists.EMPTY, Optional.of(moduleComponent.appModule.accessibilityConfig()),
+                ElementsHandlers.videoPlayerSource(panelProvider, (CommandContext)channelProvider.get(), getDeviceInfoBinding(), new CommandClock(commandExecutorProvider, schedulerProvider), Optional.of(moduleComponent.elementsConfig), getExtensionSources(), getRegistry()), ImmutableList.of(), Optional.of(moduleComponent.appModule.accessibilityConfig()),
                 Optional.of(moduleComponent.appModule.gestureConfig())));
         b.put(GridRuntime.class,
                 ElementsHandlers.gridRuntime((OfflineCache)offlineCacheProvider.get(), (CommandExecutor)commandExecutorProvider.get(), errorHandler(), (CommandContext)channelProvider.get(), Optional.of((TemplateResolver)moduleComponent.appModule.templateResolverProvider.get()), isLandscape(), Optional.of(moduleComponent.appModule.debugConfig()),
@@ -1107,26 +1110,26 @@ public final class ActivityBindings
     public final Map getResolverMap() {
         // One resolver keyed by ResolveCommand.class. Each call gives it a new EventRecorder
         // over the current CommandContext.
-        return FrozenMap.of(ResolveCommand.class, CommandModules.resolveHandler(new InteractionLogger((CommandContext)channelProvider.get())));
+        return ImmutableMap.of(ResolveCommand.class, CommandModules.resolveHandler(new InteractionLogger((CommandContext)channelProvider.get())));
     }
 
     public final Map getCreationModeMap() {
         // Three activity classes, each with its own provider; ReelWatchActivity maps to the key-15
         // factory.
-        return FrozenMap.of(CreationModesActivity.class, creationModesProvider,
+        return ImmutableMap.of(CreationModesActivity.class, creationModesProvider,
                 WatchWhileActivity.class, watchWhileProvider,
                 ReelWatchActivity.class, reelWatchActivityProvider);
     }
 
     public final Map getIntersectionMap() {
         // playbackStateProvider is stored as-is under IntersectionObserver.class.
-        return FrozenMap.of(IntersectionObserver.class, playbackStateProvider);
+        return ImmutableMap.of(IntersectionObserver.class, playbackStateProvider);
     }
 
     public final Map getForeignFunctionMap() {
         // Holds one function keyed by that literal string. getCommandHandlers hands this map to
         // runtimeConfig.
-        return FrozenMap.of("call_block_method", (ForeignFunction)moduleComponent.appModule.blockMethodFunctionProvider.get());
+        return ImmutableMap.of("call_block_method", (ForeignFunction)moduleComponent.appModule.blockMethodFunctionProvider.get());
     }
 
     public final Map getFlagMap() {
@@ -1140,7 +1143,7 @@ public final class ActivityBindings
     public final Map getEndpointMap() {
         // The expected size of 9 matches the nine entries. Values are the providers themselves, so
         // this method builds no endpoint handler.
-        FrozenMapBuilder b = FrozenMap.builderWithExpectedSize(9);
+        ImmutableMap.Builder b = ImmutableMap.builderWithExpectedSize(9);
         b.put(FlagVideoEndpointOuterClass$FlagVideoEndpoint.class, flagVideoProvider);
         b.put(NerdStatsEndpointOuterClass$NerdStatsEndpoint.class, nerdStatsProvider);
         b.put(ShowCommentSimpleboxCommandOuterClass$ShowCommentSimpleboxCommand.class, commentSimpleboxProvider);
@@ -1248,7 +1251,7 @@ public final class ActivityBindings
     public final RuntimeRegistry getRuntimeRegistry() {
         // Registers one ContextRuntime over the application context, with an empty second map.
         // OverlayRuntime gets a fresh registry each time getCommandHandlers runs.
-        return ElementsHandlers.runtimeRegistry(FrozenMap.of(ContextRuntime.class, ElementsHandlers.contextRuntime((Context)moduleComponent.applicationContextProvider.get(), (CommandContext)channelProvider.get())), EmptyMaps.EMPTY, (CommandContext)channelProvider.get());
+        return ElementsHandlers.runtimeRegistry(ImmutableMap.of(ContextRuntime.class, ElementsHandlers.contextRuntime((Context)moduleComponent.applicationContextProvider.get(), (CommandContext)channelProvider.get())), ImmutableMap.of(), (CommandContext)channelProvider.get());
     }
 
     public final MiniplayerController getMiniplayerController() {
@@ -1491,7 +1494,7 @@ public final class ActivityBindings
     public final InlinePlaybackLifecycleController getInlinePlaybackController() {
         // Like getChannelActions, this resolves through EntryPointLookup on the activity rather
         // than through the component holder.
-        InlinePlaybackLifecycleController controller = ((InlinePlaybackEntryPoint)EntryPointLookup.get((Activity)activityProvider.get(), InlinePlaybackEntryPoint.class)).inlinePlaybackLifecycleController();
+        InlinePlaybackLifecycleController controller = ((InlinePlaybackEntryPoint)EntryPoints.get((Activity)activityProvider.get(), InlinePlaybackEntryPoint.class)).inlinePlaybackLifecycleController();
         if(controller == null) {
             throw new NullPointerException();
         }

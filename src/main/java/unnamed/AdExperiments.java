@@ -5,6 +5,11 @@ public final class AdExperiments {
     private AdExperiments() {
     }
 
+    /** Whether the playback info was given that option number. */
+    public static boolean hasOption(PlaybackInfoModel info, int option) {
+        return info.options.contains(option);
+    }
+
     private static AdConfig adConfig(AppSettingsHolder settings) {
         AdConfig adConfig = settings.snapshot().adConfig;
         return adConfig == null ? AdConfig.DEFAULT_INSTANCE : adConfig;
@@ -41,5 +46,16 @@ public final class AdExperiments {
                 || (forPrimary && primaryPlayback)
                 || (forBackground && backgroundPlayback)
                 || (forOther && !primaryPlayback && !backgroundPlayback);
+    }
+
+    /**
+     * Whether a break plays through the sequenced ad player: the client switch is on, for a main or
+     * background playback, at one of the placements asked for (anyPlacement: at every one).
+     * Reading chosen from the call sites' (primary, background, pre, mid, post, true) arguments.
+     */
+    public static boolean isSequencedPlaybackEnabled(AdsClientConfig config, boolean primaryPlayback,
+            boolean backgroundPlayback, boolean preRoll, boolean midRoll, boolean postRoll, boolean anyPlacement) {
+        return config.sequencedPlaybackEnabled && (primaryPlayback || backgroundPlayback)
+                && (anyPlacement || preRoll || midRoll || postRoll);
     }
 }

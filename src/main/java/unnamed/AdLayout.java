@@ -54,4 +54,13 @@ public final class AdLayout {
     public final boolean hasMetadata(Class key) {
         return metadata.has(key);
     }
+
+    /** The exit reason number of a scenario (its ordinal). */
+    public static int exitReasonFor(ExitScenario scenario) {
+        return scenario.ordinal();
+    }
+
+    public static ExitScenario scenarioForExitReason(int reason) {
+        return ExitScenario.values()[reason];
+    }
 }

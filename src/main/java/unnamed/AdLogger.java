@@ -18,8 +18,46 @@ public final class AdLogger {
         Log.w(TAG, slot == null ? message : "Slot " + slot.slotId + " (" + slot.descriptor.type + "): " + message);
     }
 
+    /**
+     * Whether the slot and layout carry every metadata item the adapter class names in its
+     * LayoutRenderingAdapterMetadata (an adapter without it needs none).
+     */
+    public static boolean hasRequiredMetadata(Class adapterClass, AdSlot slot, AdLayout layout) {
+        LayoutRenderingAdapterMetadata required =
+                (LayoutRenderingAdapterMetadata) adapterClass.getAnnotation(LayoutRenderingAdapterMetadata.class);
+        if (required == null) {
+            return true;
+        }
+        for (Class key : required.slotMetadataKeys()) {
+            if (!slot.hasMetadata(key)) {
+                return false;
+            }
+        }
+        for (Class key : required.layoutMetadataKeys()) {
+            if (!layout.hasMetadata(key)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
     /** A problem with a slot, logged with the slot's id and type. */
     public static void logSlotError(AdSlot slot, String message) {
         Log.e(TAG, "Slot " + slot.slotId + " (" + slot.descriptor.type + "): " + message);
+    }
+
+    /** An error of a slot's lifecycle, logged with the slot's id and type. */
+    public static void logError(AdSlot slot, String message) {
+        logSlotError(slot, message);
+    }
+
+    /** A warning about a slot (it may be null), logged with its id and type. */
+    public static void logWarning(AdSlot slot, String message) {
+        warn(slot, message);
+    }
+
+    /** An error of a slot's layout, logged with the slot's id and type and the layout's id. */
+    public static void logLayoutError(AdSlot slot, AdLayout layout, String message) {
+        logSlotError(slot, "Layout " + layout.id + ": " + message);
     }
 }

@@ -17,9 +17,9 @@ import java.util.concurrent.Executor;
 public final class AdMetadataFetcher implements PlaybackEventListener {
 
   private final Executor executor;
-  public final WatchHistory adDataStore;
-  public final UploadQueue adRequestTracker;
-  private final FeatureFlags featureFlags;
+  public final AdDataStore adDataStore;
+  public final AdRequestTracker adRequestTracker;
+  private final AdMetadataFlags featureFlags;
 
   /**
    * Futures by ad, so each ad's future is only created once.
@@ -37,8 +37,8 @@ public final class AdMetadataFetcher implements PlaybackEventListener {
    * @param adRequestTracker  - must not be null
    * @param featureFlags
    */
-  public AdMetadataFetcher(Executor executor, WatchHistory adDataStore,
-                           UploadQueue adRequestTracker, FeatureFlags featureFlags) {
+  public AdMetadataFetcher(Executor executor, AdDataStore adDataStore,
+                           AdRequestTracker adRequestTracker, AdMetadataFlags featureFlags) {
     this.executor = executor;
     // getClass() throws NullPointerException on null, so a missing store fails at construction
     // rather than on first use.
@@ -59,9 +59,9 @@ public final class AdMetadataFetcher implements PlaybackEventListener {
    */
   public final ListenableFuture
   fetchAdFuture(MediaAd ad) {
-    // Keyed by ad.id, so ads sharing an id share one future. Repeat calls return it until a NEW
+    // Keyed by the ad (reading chosen: one future per ad). Repeat calls return it until a NEW
     // playback state clears the map.
-    if (!futuresByAd.containsKey(ad.id)) {
+    if (!futuresByAd.containsKey(ad)) {
       ListenableFuture adFuture;
 
       // With the flag on and no video ID, the ad reuses the current video's watch-next subject
@@ -78,10 +78,10 @@ public final class AdMetadataFetcher implements PlaybackEventListener {
             AdFutureSource.forAd(ad), afzu.a(new AdMetadataFunction(this, 19)), executor);
       }
 
-      futuresByAd.put(ad.id, adFuture);
+      futuresByAd.put(ad, adFuture);
     }
     return (ListenableFuture) futuresByAd
-        .get(ad.id);
+        .get(ad);
   }
 
   @Override

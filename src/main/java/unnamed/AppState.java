@@ -74,4 +74,10 @@ public interface AppState {
     Flowable getSource();
 
     Flowable watch(Object primaryFilter, Object secondaryFilter);
+
+    /** The player's timeline stream (WatchPlayerStateCoordinator observes it). */
+    Flowable getTimeline();
+
+    /** The playback events source (PinchZoomController filters its events). */
+    PlaybackEvents playbackState();
 }

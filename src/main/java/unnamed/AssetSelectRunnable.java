@@ -3,13 +3,13 @@ package unnamed;
 import io.reactivex.rxjava3.functions.Action;
 
 public final class AssetSelectRunnable implements Action {
-    public final SelectionController controller;
-    public final PendingEditsHolder asset;
+    public final EffectsRepository controller;
+    public final StoreAccessor asset;
     public final String assetId;
     public final String label;
     public final String selectedId;
 
-    public AssetSelectRunnable(SelectionController selectionController, PendingEditsHolder pendingEditsHolder, String str, String str2, String str3) {
+    public AssetSelectRunnable(EffectsRepository selectionController, StoreAccessor pendingEditsHolder, String str, String str2, String str3) {
         this.controller = selectionController;
         this.asset = pendingEditsHolder;
         this.assetId = str;
@@ -19,11 +19,11 @@ public final class AssetSelectRunnable implements Action {
 
     @Override
     public final void run() {
-        SelectionController selectionController = this.controller;
-        PendingEditsHolder pendingEditsHolder = this.asset;
+        EffectsRepository selectionController = this.controller;
+        StoreAccessor pendingEditsHolder = this.asset;
         // prepareSelection() runs before applySelection(), the same order the asset-event consumer
         // uses. No asset event is passed, and the state is always SELECTED.
         selectionController.prepareSelection();
-        SelectionController.applySelection(pendingEditsHolder, this.assetId, null, this.label, this.selectedId, AssetItemState.ASSET_ITEM_SELECTED_STATE_SELECTED);
+        EffectsRepository.applySelection(pendingEditsHolder, this.assetId, null, this.label, this.selectedId, AssetItemState.ASSET_ITEM_SELECTED_STATE_SELECTED);
     }
 }

@@ -58,10 +58,10 @@ public final class AuxiliaryPacketConsumer implements PacketHandler {
                 try {
                     switch (i7) {
                         case 0:
-                            animation16.videoRect = (RectMessage) PacketGetter.getProto(packet, RectMessage.DEFAULT_INSTANCE);
+                            animation16.videoRect = (NormalizedRectProto) PacketGetter.getProto(packet, NormalizedRectProto.DEFAULT_INSTANCE);
                             return;
                         case 1:
-                            animation16.cameraRect = (RectMessage) PacketGetter.getProto(packet, RectMessage.DEFAULT_INSTANCE);
+                            animation16.cameraRect = (NormalizedRectProto) PacketGetter.getProto(packet, NormalizedRectProto.DEFAULT_INSTANCE);
                             return;
                         default:
                             return;
@@ -80,7 +80,7 @@ public final class AuxiliaryPacketConsumer implements PacketHandler {
         // stats collection is on. Otherwise packets are dropped.
         if (!(!bouncePulseAnimator7.canProcessEffects() || bouncePulseAnimator7.filterPresetLoader == null
                 || !bouncePulseAnimator7.isCollectingEffectStats())) {
-            FilterPresetLoader aXMgr0 = bouncePulseAnimator7.filterPresetLoader;
+            EffectStatsCollector aXMgr0 = bouncePulseAnimator7.filterPresetLoader;
             int i8 = -1;
             switch (tag.hashCode()) {
                 case -1815571288:

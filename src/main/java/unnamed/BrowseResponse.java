@@ -7,7 +7,8 @@ import com.google.protobuf.Parser;
 
 /**
  * The browse response message (a feed, channel or library page). Only the fields whose types are
- * in the build are here: the commands to run and the tracking params (has-bit 0 of bitField0).
+ * in the build are here: the commands to run and the tracking params (has-bit 0 of bitField0),
+ * and the contents (has-bit 1; field number assumed: 3).
  */
 public final class BrowseResponse extends ProtoMessage implements MessageLiteOrBuilder {
     public static final BrowseResponse DEFAULT_INSTANCE;
@@ -15,6 +16,7 @@ public final class BrowseResponse extends ProtoMessage implements MessageLiteOrB
     public int bitField0;
     public Internal.ProtobufList commands = emptyProtobufList();
     public ByteString trackingParams = ByteString.EMPTY;
+    public ResponseContents contents;
 
     static {
         BrowseResponse defaultInstance = new BrowseResponse();
@@ -30,7 +32,7 @@ public final class BrowseResponse extends ProtoMessage implements MessageLiteOrB
         switch (method.ordinal()) {
             case 0: return (byte) 1;
             case 1: return null;
-            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u001b\u0002\u100a\u0000", new Object[] {"bitField0", "commands", ChatAction.class, "trackingParams"});
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u001b\u0002\u100a\u0000\u0003\u1009\u0001", new Object[] {"bitField0", "commands", ChatAction.class, "trackingParams", "contents"});
             case 3: return new BrowseResponse();
             case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;

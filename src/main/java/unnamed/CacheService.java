@@ -17,6 +17,8 @@ public class CacheService {
     public final Map states = new ConcurrentHashMap();
     /** Upload ids this service does not process itself. */
     public final Set ignored = ConcurrentHashMap.newKeySet();
+    /** Upload id -> the entry waiting to be processed (UploadUriModifier drops it on reset). */
+    public final Map pending = new ConcurrentHashMap();
     public final UploadCallbacks callbacks;
     public final UploadNotifier notifier;
     /** Gives the UploadTaskManager. */

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.View;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.google.android.libraries.youtube.creation.common.ui.CreationButtonView;
 import com.google.android.libraries.youtube.edit.camera.CameraView;
@@ -12,7 +13,7 @@ import com.google.android.libraries.youtube.edit.camera.CameraView;
  * CameraSource with its lifecycle or a CameraView.
  */
 public final class CameraButtonController extends CameraFlipButtonController {
-    public CameraButtonController(Context context, CameraController cameraSource, View view, EventRecorder eventRecorder, SeekLogEntry seekLogEntry, LifecycleHolder cameraLifecycle) {
+    public CameraButtonController(Context context, CameraController cameraSource, View view, EventRecorder eventRecorder, SeekLogEntry seekLogEntry, LifecycleOwner cameraLifecycle) {
         super(context, cameraSource, view, eventRecorder, seekLogEntry, cameraLifecycle);
     }
 

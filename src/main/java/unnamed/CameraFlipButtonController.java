@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
 import android.view.View;
+import androidx.lifecycle.LifecycleOwner;
 import android.widget.ImageView;
 
 import com.google.android.libraries.youtube.edit.camera.CameraView;
@@ -19,13 +20,13 @@ public class CameraFlipButtonController implements View.OnClickListener {
     public final View button;
     private final EventRecorder logger;
     private final SeekLogEntry clickEvent;
-    private final LifecycleHolder lifecycle;
+    private final LifecycleOwner lifecycle;
 
     /**
      * cameraController and lifecycle are not null-checked here. In this mode flipCamera requires
      * lifecycle to be non-null.
      */
-    public CameraFlipButtonController(Context context, CameraController cameraController, View view, EventRecorder logger, SeekLogEntry clickEvent, LifecycleHolder lifecycle) {
+    public CameraFlipButtonController(Context context, CameraController cameraController, View view, EventRecorder logger, SeekLogEntry clickEvent, LifecycleOwner lifecycle) {
         this.context = context;
         this.cameraView = null;
         this.cameraSource = cameraController;

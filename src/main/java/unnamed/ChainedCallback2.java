@@ -454,7 +454,7 @@ public final class ChainedCallback2 implements AsyncFunction {
                 ExperimentSnapshot snapshot = (ExperimentSnapshot) arg;
                 Function function = (Function) secondArg;
                 Executor executor = (Executor) firstArg;
-                ListenableFuture originalFuture = snapshot.transform(function, executor);
+                ListenableFuture originalFuture = snapshot.updateData(function, executor);
                 AdSlotFactory factory = (AdSlotFactory) thirdArg;
                 SwitchFunction6 function2 = new SwitchFunction6(factory, 8);
                 Executor executor2 = MoreExecutors.directExecutor();

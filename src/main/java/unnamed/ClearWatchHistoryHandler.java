@@ -11,9 +11,9 @@ import java.util.concurrent.Executor;
  * from the same menuNavigationModelFactory, with case values 9 and 1.
  */
 public final class ClearWatchHistoryHandler extends BaseHistoryHandler {
-    private final AuthContext historyService;
+    private final WatchHistoryService historyService;
 
-    public ClearWatchHistoryHandler(Context context, EventSink2 navigationModelFactory, ResolverDependencies menuNavigationModelFactory, ErrorReporter3 clearHistoryDelegate, AuthContext historyService, Executor executor, SessionHelper menuItemViewModelFactory) {
+    public ClearWatchHistoryHandler(Context context, EventSink2 navigationModelFactory, MenuNavigationModelFactory menuNavigationModelFactory, ErrorReporter3 clearHistoryDelegate, WatchHistoryService historyService, Executor executor, SessionHelper menuItemViewModelFactory) {
         super(context, navigationModelFactory, clearHistoryDelegate, new HistoryRequestFactory(menuNavigationModelFactory, 9), new HistoryResponseHandler(menuNavigationModelFactory, 1), executor, menuItemViewModelFactory);
         // A null factory throws here, after super has already received it.
         menuNavigationModelFactory.getClass();

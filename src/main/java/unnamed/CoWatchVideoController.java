@@ -48,7 +48,7 @@ public final class CoWatchVideoController extends CoWatchControllerBase implemen
     public final Optional getCurrentVideoId() {
         // An id is reported only while there is an active player and stateCode is outside
         // DEFAULT_SIZE; otherwise the result is empty even when videoId is set.
-        if (!this.playerState.hasActivePlayer()) {
+        if (!this.playerState.isPlayerVisible()) {
             return Optional.empty();
         }
         return !CoWatchControllerBase.DEFAULT_SIZE.contains(this.stateCode) ? Optional.ofNullable(this.videoId) : Optional.empty();
@@ -152,7 +152,7 @@ public final class CoWatchVideoController extends CoWatchControllerBase implemen
 
     @Override
     public final boolean isPlayerActive() {
-        return this.playerState.hasActivePlayer();
+        return this.playerState.isPlayerVisible();
     }
 
     @Override

@@ -54,7 +54,7 @@ public final class CommandHandler implements ChatActionHandler {
 					}
 					Object endpoint = this.delegate;
 					RunAttestationCommandOuterClass$RunAttestationCommand command = (RunAttestationCommandOuterClass$RunAttestationCommand)action.getExtension(RunAttestationCommandOuterClass$RunAttestationCommand.runAttestationCommand);
-					ExperimentDatabase database = (ExperimentDatabase) endpoint;
+					AttestationCommandHandler database = (AttestationCommandHandler) endpoint;
 					AccountId2 identity = ((IdentityProvider) database.identityProvider).getIdentity();
 					Object client = database.attestationClient;
 					String clientId = ((ClientIdSource) database.clientIdSource).currentId();
@@ -429,7 +429,7 @@ public final class CommandHandler implements ChatActionHandler {
 		kind = i;
 		delegate = f;
 	}
-	public CommandHandler(ExperimentDatabase f, int i) {
+	public CommandHandler(AttestationCommandHandler f, int i) {
 		kind = i;
 		delegate = f;
 	}

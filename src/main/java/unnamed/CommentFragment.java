@@ -119,4 +119,18 @@ public class CommentFragment extends Fragment {
         }
         return false;
     }
+
+    /** The list of element renderers shown on the screen, with its adapter's parts (set by the screen's injector). */
+    public RecyclerView recyclerView;
+    public com.google.common.base.Optional adapterList = com.google.common.base.Optional.absent();
+    public ItemListAdapterFactory adapterFactory;
+    public javax.inject.Provider adapterConfigProvider;
+    public ElementHolderFactory renderFactory;
+
+    /** Logs the visual element as shown on this screen. */
+    public final void logVisualElement(int veType) {
+        if (clickLogger != null) {
+            new VisualElementLogger(clickLogger, null).forElement(VisualElements.of(veType)).notifyShown();
+        }
+    }
 }

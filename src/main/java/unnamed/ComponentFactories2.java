@@ -20,6 +20,7 @@ import java.util.Optional;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
+import com.google.common.util.concurrent.ListeningExecutorService;
 import androidx.appcompat.app.AppCompatActivity;
 import io.reactivex.rxjava3.core.Scheduler;
 
@@ -99,7 +100,7 @@ public final class ComponentFactories2 implements ModuleBinding {
 	 * once per call. An empty optionalFlag makes the last argument true. A present value goes
 	 * through MappingFunction.notFlagFn and is cast to Boolean.
 	 */
-	public static final ProtoConfig createPivotBarProto(Context context, Provider experimentDatabaseProvider, ExecutorService2 executorService,
+	public static final ProtoConfig createPivotBarProto(Context context, Provider experimentDatabaseProvider, ListeningExecutorService executorService,
 			String accountName, ClientDetails clientDetails, Optional optionalFlag) {
 		ProtoSchema defaultInstance = PivotBarProtos.DEFAULTS;
 		return ProtoStoreUtil.createProtoStore("pivotbar_proto.pb", context, (ExperimentDatabase) experimentDatabaseProvider.get(),

@@ -61,6 +61,7 @@ import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.common.util.concurrent.MoreExecutors;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Scheduler;
@@ -1147,7 +1148,7 @@ public final class ComponentFactory3 implements Provider {
           Context context = (Context) component.contextProvider.get();
           StartupChecks.verify();
           Resolver resolver = Resolver.builder(context).build();
-          return new ExtensionResolver(ImmutableItems.of(resolver));
+          return new ExtensionResolver(ImmutableList.of(resolver));
         }
 
       case 129:
@@ -1441,7 +1442,7 @@ public final class ComponentFactory3 implements Provider {
         return ImmutableSets.single(component.workerBinding());
 
       case 166:
-        return ImmutableItems.of(component.extensionSource());
+        return ImmutableList.of(component.extensionSource());
 
       case 167:
         return new ExperimentFlags6((NetworkClient) component.networkClientProvider.get(), (AccountSource) component.accountSourceProvider.get());
@@ -1983,7 +1984,7 @@ public final class ComponentFactory3 implements Provider {
                 String clientName = (String) AppComponent.clientNameProvider(this.component).get();
                 // The main executor must be an ExecutorService2. The scheduled executor in the
                 // next line must be a ScheduledExecutorService.
-                ExecutorService2 mainExecutorService = (ExecutorService2) AppComponent.mainExecutorServiceProvider(this.component).get();
+                ListeningExecutorService mainExecutorService = (ListeningExecutorService) AppComponent.mainExecutorServiceProvider(this.component).get();
                 ScheduledExecutorService scheduledExecutor = (ScheduledExecutorService) AppComponent.scheduledExecutorProvider(this.component).get();
                 TaskRunner taskRunner = (TaskRunner) AppComponent.taskRunnerProvider(this.component).get();
                 ScheduledExecutorService secondaryExecutor = (ScheduledExecutorService) AppComponent.secondaryExecutorProvider(this.component).get();
@@ -1991,7 +1992,7 @@ public final class ComponentFactory3 implements Provider {
                 // This is a LazyFactory wrapper around the provider, not a resolved value. This
                 // case never calls get on deferredServiceProvider.
                 dagger.Lazy deferredService = DoubleCheck.lazy(AppComponent.deferredServiceProvider(this.component));
-                ExecutorService2 auxiliaryExecutorService = (ExecutorService2) AppComponent.auxiliaryExecutorServiceProvider(this.component).get();
+                ListeningExecutorService auxiliaryExecutorService = (ListeningExecutorService) AppComponent.auxiliaryExecutorServiceProvider(this.component).get();
                 Binder2 binder = (Binder2) AppComponent.binderProvider(this.component).get();
                 PlaybackOptions playbackOptions = AppComponent.playbackOptions(this.component);
                 AppComponent.playerConfigHolderProvider(this.component).get();
@@ -2069,7 +2070,7 @@ public final class ComponentFactory3 implements Provider {
             case 335:
                 // Here the scheduled executor must be an ExecutorService2. The loader settings go
                 // in as a provider, not a value.
-                return LoaderModule.createFormatLoader((SecureStorage) AppComponent.secureStorageProvider(this.component).get(), AppComponent.loaderSettingsProvider(this.component), (StorageSettings) AppComponent.storageSettingsProvider(this.component).get(), (StreamHelper) AppComponent.streamHelperProvider(this.component).get(), (FormatKeyFilter) AppComponent.formatKeyFilterProvider(this.component).get(), (Binder2) AppComponent.binderProvider(this.component).get(), (ExecutorService2) AppComponent.scheduledExecutorProvider(this.component).get(), (PlayerFlags) AppComponent.playerFlagsProvider(this.component).get());
+                return LoaderModule.createFormatLoader((SecureStorage) AppComponent.secureStorageProvider(this.component).get(), AppComponent.loaderSettingsProvider(this.component), (StorageSettings) AppComponent.storageSettingsProvider(this.component).get(), (StreamHelper) AppComponent.streamHelperProvider(this.component).get(), (FormatKeyFilter) AppComponent.formatKeyFilterProvider(this.component).get(), (Binder2) AppComponent.binderProvider(this.component).get(), (ListeningExecutorService) AppComponent.scheduledExecutorProvider(this.component).get(), (PlayerFlags) AppComponent.playerFlagsProvider(this.component).get());
             case 336:
                 // The cache holder goes in behind a LazyFactory wrapper. Case 337 resolves
                 // cacheHolderProvider directly.
@@ -2086,7 +2087,7 @@ public final class ComponentFactory3 implements Provider {
             case 341:
                 // The client info is wrapped in a present j$ Optional, so this argument is never
                 // empty from this case.
-                return ControllerModule.createController((PlayerFlags) AppComponent.playerFlagsProvider(this.component).get(), (ListenerSet) AppComponent.listenerSetProvider(this.component).get(), DoubleCheck.lazy(AppComponent.preferenceCachedValueProvider(this.component)), (Binder2) AppComponent.binderProvider(this.component).get(), (SharedPreferences) AppComponent.sharedPreferencesProvider(this.component).get(), (AppComponent2) AppComponent.appComponent2Provider(this.component).get(), AppComponent.syncOptions(this.component), (ExecutorService2) AppComponent.mainExecutorServiceProvider(this.component).get(), (Context) AppComponent.contextProvider(this.component).get(), (ProtoRegistry) AppComponent.sharedProtoRegistryProvider(this.component).get(), (ActiveDeviceHolder) AppComponent.activeDeviceHolderProvider(this.component).get(), (BackgroundWorker) AppComponent.backgroundWorkerProvider(this.component).get(), Optional.of(ClientInfoModule.clientInfo()), (AccountIdResolver) AppComponent.accountIdResolverProvider(this.component).get());
+                return ControllerModule.createController((PlayerFlags) AppComponent.playerFlagsProvider(this.component).get(), (ListenerSet) AppComponent.listenerSetProvider(this.component).get(), DoubleCheck.lazy(AppComponent.preferenceCachedValueProvider(this.component)), (Binder2) AppComponent.binderProvider(this.component).get(), (SharedPreferences) AppComponent.sharedPreferencesProvider(this.component).get(), (AppComponent2) AppComponent.appComponent2Provider(this.component).get(), AppComponent.syncOptions(this.component), (ListeningExecutorService) AppComponent.mainExecutorServiceProvider(this.component).get(), (Context) AppComponent.contextProvider(this.component).get(), (ProtoRegistry) AppComponent.sharedProtoRegistryProvider(this.component).get(), (ActiveDeviceHolder) AppComponent.activeDeviceHolderProvider(this.component).get(), (BackgroundWorker) AppComponent.backgroundWorkerProvider(this.component).get(), Optional.of(ClientInfoModule.clientInfo()), (AccountIdResolver) AppComponent.accountIdResolverProvider(this.component).get());
             case 342:
                 // CachedValue receives a LazyFactory wrapper, so deferredValueProvider is not
                 // asked for a value while this case runs.
@@ -2188,7 +2189,7 @@ public final class ComponentFactory3 implements Provider {
             case 374:
                 // The download worker takes the scheduled executor as an ExecutorService2 and the
                 // fallback action handler as an ActionHandler3.
-                return DownloadModule.createDownloadWorker(AppComponent.downloadOptions(this.component), (ExecutorService2) AppComponent.scheduledExecutorProvider(this.component).get(), (PlayerFlags) AppComponent.playerFlagsProvider(this.component).get(), (LoggerFactory) AppComponent.loggerFactoryProvider(this.component).get(), (Binder2) AppComponent.binderProvider(this.component).get(), (ExperimentFlags6) AppComponent.experimentFlagsProvider(this.component).get(), (CachedValue) AppComponent.downloadCachedValueProvider(this.component).get(), (ActionHandler3) AppComponent.fallbackActionHandlerProvider(this.component).get(), (BackgroundWorker) AppComponent.backgroundWorkerProvider(this.component).get(), (Context) AppComponent.contextProvider(this.component).get());
+                return DownloadModule.createDownloadWorker(AppComponent.downloadOptions(this.component), (ListeningExecutorService) AppComponent.scheduledExecutorProvider(this.component).get(), (PlayerFlags) AppComponent.playerFlagsProvider(this.component).get(), (LoggerFactory) AppComponent.loggerFactoryProvider(this.component).get(), (Binder2) AppComponent.binderProvider(this.component).get(), (ExperimentFlags6) AppComponent.experimentFlagsProvider(this.component).get(), (CachedValue) AppComponent.downloadCachedValueProvider(this.component).get(), (ActionHandler3) AppComponent.fallbackActionHandlerProvider(this.component).get(), (BackgroundWorker) AppComponent.backgroundWorkerProvider(this.component).get(), (Context) AppComponent.contextProvider(this.component).get());
             case 375:
                 return ServiceProviderFactory.createForContext((Context) AppComponent.contextProvider(this.component).get(), (PlayerFlags) AppComponent.playerFlagsProvider(this.component).get());
             case 376:
@@ -2858,8 +2859,8 @@ public final class ComponentFactory3 implements Provider {
                         appComponent.observerProvider,
                         (ObservationSettings) appComponent.observationSettingsProvider.get(),
                         Objects.requireNonNull(ObservationSource.INSTANCE),
-                        EmptyLists.DEFAULT,
-                        EmptyLists.DEFAULT);
+                        ImmutableList.of(),
+                        ImmutableList.of());
             case 540:
                 return new ServiceWrapper(
                         (ExecutorService) appComponent.serviceExecutorProvider.get());

@@ -17,6 +17,14 @@ public final class ComponentStatics {
         return Looper.myLooper() == Looper.getMainLooper();
     }
 
+    /** The message renderer a browse response's contents hold (content case 200043314), or null. */
+    public static MessageRenderer findMessageRenderer(BrowseResponse response) {
+        if (response == null || response.contents == null || response.contents.contentCase != 200043314) {
+            return null;
+        }
+        return (MessageRenderer) response.contents.content;
+    }
+
     /** Posts runnable to the main thread's queue. */
     public static void postToMain(Runnable runnable) {
         Handler handler = mainHandler;

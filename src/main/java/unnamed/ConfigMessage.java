@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -21,6 +22,34 @@ public final class ConfigMessage extends ProtoMessage implements MessageLiteOrBu
     public boolean claimed;
     /** Restricted-account upload; has-bit 0x4000 of bitField1. */
     public boolean restricted;
+    /** UploadUriModifier's and ItemFieldExtractor's fields (numbers assumed 4..29 in the order they first appear; has-bits as they set them, else free ones). */
+    public String contentUri = "";
+    public String sourceUri = "";
+    public boolean status;
+    public int attempt;
+    public Internal.ProtobufList parts = emptyProtobufList();
+    public UploadTransferDetails transferDetails;
+    public ProcessingDetails processingDetails;
+    public UploadResult uploadResult;
+    public UploadMediaDetails mediaDetails;
+    public String progressState = "";
+    public UploadErrorDetails errorDetails;
+    public String pendingEdit = "";
+    public boolean inProgress;
+    public long progressTime;
+    public boolean progressStopped;
+    public Internal.ProtobufList events = emptyProtobufList();
+    public float progress;
+    public String checksum = "";
+    public int uploadStatus;
+    public ThumbnailInfo thumbnailInfo;
+    public UploadConfig uploadConfig;
+    public UploadSource uploadSource;
+    public String videoId = "";
+    public int uploadType;
+    /** Ids of the upload's pending items (reading chosen: strings). */
+    public Internal.ProtobufList pendingItems = emptyProtobufList();
+    public UploadExtras uploadExtras;
 
     static {
         ConfigMessage defaultInstance = new ConfigMessage();
@@ -36,7 +65,7 @@ public final class ConfigMessage extends ProtoMessage implements MessageLiteOrBu
         switch (method.ordinal()) {
             case 0: return (byte) 1;
             case 1: return null;
-            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0002\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1007\u0018\u0003\u1007\u002e", new Object[] {"bitField0", "bitField1", "accountName", "claimed", "restricted"});
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u001d\u0000\u0002\u0001\u001d\u001d\u0000\u0003\u0000\u0001\u1008\u0000\u0002\u1007\u0018\u0003\u1007\u002e\u0004\u1008\u0002\u0005\u1008\u0001\u0006\u1007\u0003\u0007\u1004\u0008\u0008\u001b\u0009\u1009\u0011\n\u1009\u0005\u000b\u1009\u0010\u000c\u1009\u0004\r\u1008\u000c\u000e\u1009\u002a\u000f\u1008\u002b\u0010\u1007\r\u0011\u1002\u000e\u0012\u1007\u000f\u0013\u001b\u0014\u1001\u002c\u0015\u1008\u000b\u0016\u1004\u0006\u0017\u1009\u0007\u0018\u1009\u0009\u0019\u1009\n\u001a\u1008\u0012\u001b\u1004\u0013\u001c\u001a\u001d\u1009\u0014", new Object[] {"bitField0", "bitField1", "accountName", "claimed", "restricted", "contentUri", "sourceUri", "status", "attempt", "parts", UploadPart.class, "transferDetails", "processingDetails", "uploadResult", "mediaDetails", "progressState", "errorDetails", "pendingEdit", "inProgress", "progressTime", "progressStopped", "events", UploadEvent.class, "progress", "checksum", "uploadStatus", "thumbnailInfo", "uploadConfig", "uploadSource", "videoId", "uploadType", "pendingItems", "uploadExtras"});
             case 3: return new ConfigMessage();
             case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;

@@ -228,11 +228,23 @@ public final class Converters {
         return future;
     }
 
+    /** The value of a Maybe as a future of Optional; empty when the Maybe completes empty. */
+    public static ListenableFuture toOptionalFuture(Maybe maybe) {
+        SettableFuture future = SettableFuture.create();
+        maybe.subscribe(value -> future.set(java.util.Optional.of(value)), error -> future.setException((Throwable) error), () -> future.set(java.util.Optional.empty()));
+        return future;
+    }
+
     /** A future that completes (with null) when the Completable does. */
     public static ListenableFuture toFuture(Completable completable) {
         SettableFuture future = SettableFuture.create();
         completable.subscribe(() -> future.set(null), error -> future.setException(error));
         return future;
+    }
+
+    /** A future already completed with value (Guava's Futures.immediateFuture). */
+    public static ListenableFuture toImmediateFuture(Object value) {
+        return com.google.common.util.concurrent.Futures.immediateFuture(value);
     }
 
     /** The value of a completed future (unchecked: a failure is rethrown unchecked). */

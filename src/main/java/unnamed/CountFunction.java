@@ -21,7 +21,7 @@ public final class CountFunction
                 // keeps the first three. Any other operand must not be negative.
                 return ListPage.sliceOf(immutableList.size(), this.operand == -1 ? immutableList : immutableList.subList(0, Math.min(this.operand, immutableList.size())));
             case 1:
-                return CountUtils.countOf(this.operand, ((CountSource) obj).count());
+                return CountUtils.countOf(this.operand, ((CountSource) obj).getCount());
             case 2:
                 int limit = this.operand;
                 ImmutableSet immutableSet = (ImmutableSet) obj;

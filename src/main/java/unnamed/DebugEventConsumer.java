@@ -7,8 +7,8 @@ import javax.inject.Provider;
 import io.reactivex.rxjava3.functions.Consumer;
 
 /**
- * Two callbacks selected by kind. Kind 0 expects the SelectionController constructor's field
- * layout; any other kind expects the ExtensionEntry layout.
+ * Two callbacks selected by kind. Kind 0 expects the EffectsRepository constructor's field
+ * layout; any other kind expects the DebuggerExtension layout.
  */
 public final class DebugEventConsumer implements Consumer {
     public final Object client;
@@ -18,7 +18,7 @@ public final class DebugEventConsumer implements Consumer {
     public final Object selection;
     public final Object controller;
 
-    public DebugEventConsumer(ExtensionEntry extensionEntry, CommandOuterClass$Command commandOuterClass$Command, SenderStateOuterClass$SenderState senderStateOuterClass$SenderState, SenderSelection senderSelection, ClientHandle clientHandle, int i) {
+    public DebugEventConsumer(DebuggerExtension extensionEntry, CommandOuterClass$Command commandOuterClass$Command, SenderStateOuterClass$SenderState senderStateOuterClass$SenderState, SenderSelection senderSelection, ClientHandle clientHandle, int i) {
         this.kind = i;
         this.controller = extensionEntry;
         this.command = commandOuterClass$Command;
@@ -27,7 +27,7 @@ public final class DebugEventConsumer implements Consumer {
         this.client = clientHandle;
     }
 
-    public DebugEventConsumer(SelectionController selectionController, PendingEditsHolder pendingEditsHolder, String str, String str2, String str3, int i) {
+    public DebugEventConsumer(EffectsRepository selectionController, StoreAccessor pendingEditsHolder, String str, String str2, String str3, int i) {
         this.kind = i;
         this.controller = selectionController;
         this.client = pendingEditsHolder;
@@ -48,8 +48,8 @@ public final class DebugEventConsumer implements Consumer {
                 // Prepares the selection, then applies SELECTED together with the received asset
                 // event.
                 AssetEvent assetEvent = (AssetEvent) obj;
-                ((SelectionController) selectionController).prepareSelection();
-                SelectionController.applySelection((PendingEditsHolder) pendingEdits, (String) selectionKey, assetEvent, (String) assetId, (String) label, AssetItemState.ASSET_ITEM_SELECTED_STATE_SELECTED);
+                ((EffectsRepository) selectionController).prepareSelection();
+                EffectsRepository.applySelection((StoreAccessor) pendingEdits, (String) selectionKey, assetEvent, (String) assetId, (String) label, AssetItemState.ASSET_ITEM_SELECTED_STATE_SELECTED);
                 return;
             }
             default: {
@@ -78,14 +78,14 @@ public final class DebugEventConsumer implements Consumer {
                     TimelineEvent timelineEvent = (TimelineEvent) create.build();
                     // The debugger client is fetched from its provider on every event. Fresh
                     // client info is created for each envelope.
-                    DebuggerClient debuggerClient = (DebuggerClient) ((Provider) ((ExtensionEntry) this.controller).debuggerClientProvider).get();
-                    EnvelopeBuilder envelopeBuilder = Envelope.newBuilder();
-                    ClientInfo clientInfo = ClientInfoFactory.create();
+                    DebuggerClient debuggerClient = (DebuggerClient) ((Provider) ((DebuggerExtension) this.controller).debuggerClientProvider).get();
+                    MessageBuilder envelopeBuilder = DebuggerEnvelope.newBuilder();
+                    DebuggerClientInfo clientInfo = ClientInfoFactory.create();
                     envelopeBuilder.copyOnWrite();
-                    Envelope.setClientInfo((Envelope) envelopeBuilder.instance, clientInfo);
+                    DebuggerEnvelope.setClientInfo((DebuggerEnvelope) envelopeBuilder.instance, clientInfo);
                     envelopeBuilder.copyOnWrite();
-                    Envelope.setEvent((Envelope) envelopeBuilder.instance, timelineEvent);
-                    debuggerClient.sendTimelineEvent(((Envelope) envelopeBuilder.build()).toByteArray());
+                    DebuggerEnvelope.setEvent((DebuggerEnvelope) envelopeBuilder.instance, timelineEvent);
+                    debuggerClient.sendTimelineEvent(((DebuggerEnvelope) envelopeBuilder.build()).toByteArray());
                 }
                 return;
             }

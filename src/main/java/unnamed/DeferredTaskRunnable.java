@@ -202,70 +202,6 @@ public final class DeferredTaskRunnable implements Runnable {
                         new EffectResultHandler(holder, config, file, asset, name, 3), true);
                 return;
             }
-            // Does nothing if the preset is already populated or there is no dot state.
-            case 2: {
-                Object listener = this.listener;
-                Object source = this.source;
-                Object context = this.context;
-                Object owner = this.owner;
-                Object target = this.target;
-                ChooseFilterView view = (ChooseFilterView) listener;
-                if (!view.filterPreset.isPopulated()) {
-                    DotState dotState = view.dotState;
-                    if (dotState != null) {
-                        boolean onFilterIcon;
-                        // A dot is shown when forced by the view, or otherwise when the feature is
-                        // still unseen.
-                        if (!view.alwaysShowFilterIconDot) {
-                            EffectsFeature feature = EffectsFeature.EFFECTS_FEATURE_DOT_ON_FILTER_ICON;
-                            if (!((FeatureDotStore) source).hasUnseenFeature(feature)) {
-                                onFilterIcon = false;
-                            } else {
-                                onFilterIcon = true;
-                            }
-                        } else {
-                            onFilterIcon = true;
-                        }
-                        // The icon dot is stored on the dot state. The thumbnail flag only goes to
-                        // bindFilters.
-                        dotState.showFilterIconDot = onFilterIcon;
-                        boolean onEffectThumb;
-                        if (!view.alwaysShowEffectThumbnailDot) {
-                            EffectsFeature feature = EffectsFeature.EFFECTS_FEATURE_DOT_ON_EFFECT_THUMBNAIL;
-                            if (!((FeatureDotStore) source).hasUnseenFeature(feature)) {
-                                onEffectThumb = false;
-                            } else {
-                                onEffectThumb = true;
-                            }
-                        } else {
-                            onEffectThumb = true;
-                        }
-                        AdSlotFactory slotFactory = (AdSlotFactory) context;
-                        // Requires at least one offered filter.
-                        Checks.check(!slotFactory.getItemsSnapshot().isEmpty());
-                        FilterPreset filterPreset = view.filterPreset;
-                        LinearLayout layout = view.filterRow;
-                        HorizontalScrollView scrollView = view.scrollView;
-                        FilterSelectionListener filterHandle = filterPreset.selectionListener = (FilterSelectionListener) owner;
-                        filterPreset.primaryFilterId = (String) slotFactory.primary;
-                        // Fall back to the default filter when the selected one is no longer offered.
-                        if (FilterMapTable.FilterDescriptor.find(slotFactory.getItemsSnapshot(),
-                                                                     filterPreset.selectedFilterId) == null) {
-                            filterPreset.selectedFilterId = (String) slotFactory.quaternary;
-                        }
-                        // The listener fires only when the selection differs from the default. A
-                        // fallback to the default fires nothing.
-                        if (!FilterMapTable.FilterDescriptor.idsEqual(filterPreset.selectedFilterId,
-                                                                      (String) slotFactory.quaternary)) {
-                            filterHandle.onFilterSelected(filterPreset.selectedFilterId);
-                        }
-                        filterPreset.bindFilters(slotFactory.getItemsSnapshot(),
-                                       layout, scrollView, onEffectThumb, false);
-                        view.updateSelection(null, (LifecycleOwner) target);
-                    }
-                }
-                return;
-            }
             // Applies ingestion info only while the session is active.
             case 3: {
                 Object context = this.context;
@@ -426,20 +362,6 @@ public final class DeferredTaskRunnable implements Runnable {
         this.source = source;
         this.owner = owner;
         this.listener = listener;
-    }
-
-    /**
-     * Matches the casts of case 2.
-     */
-    public DeferredTaskRunnable(ChooseFilterView listener, FeatureDotStore source,
-                                AdSlotFactory context, FilterSelectionListener owner,
-                                LifecycleOwner target, int caseIndex) {
-        this.caseIndex = caseIndex;
-        this.listener = listener;
-        this.source = source;
-        this.context = context;
-        this.owner = owner;
-        this.target = target;
     }
 
     /**

@@ -164,7 +164,7 @@ public final class DispatchRunnable8 implements Runnable {
                 return;
             case 17:
                 WatchFragment watchFragment3 = (WatchFragment) this.target;
-                Config config = watchFragment3.themeNotifier;
+                ThemeNoticeController config = watchFragment3.themeNotifier;
                 Theme theme = watchFragment3.theme;
                 // Theme notices run only on API 29 and later.
                 if (Build.VERSION.SDK_INT <= 28) {

@@ -2,4 +2,20 @@ package unnamed;
 
 /** State record of one upload kept by the upload service (CacheService.states, keyed by upload id); members are added as their callers come in. */
 public final class DownloadState {
+    public final String key;
+    /** Where the upload reads from, where it goes and its options: carried over unchanged by a reset (types not shown). */
+    public final Object source;
+    public final Object target;
+    public final Object options;
+
+    DownloadState(String key, Object source, Object target, Object options) {
+        this.key = key;
+        this.source = source;
+        this.target = target;
+        this.options = options;
+    }
+
+    public static DownloadStateBuilder newBuilder() {
+        return new DownloadStateBuilder();
+    }
 }

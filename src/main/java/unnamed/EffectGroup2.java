@@ -19,7 +19,7 @@ public final class EffectGroup2 extends WrapperEffect implements EffectNamesProv
     // Computed once as the union of the children's names. Later changes to the effects list are
     // not reflected.
     this.targetNames =
-        (ImmutableSet) Collection$_EL.stream(effects).flatMap(ItemMapper2.targetNamesOf).collect(agio.b);
+        (ImmutableSet) Collection$_EL.stream(effects).flatMap(ItemMapper2.streamChildren).collect(ImmutableSet.toImmutableSet());
   }
 
   @Override

@@ -6,4 +6,6 @@ package unnamed;
  * once LoggingContext exists (ElementsFragment reads it).
  */
 public class ElementModel {
+    /** The command the element runs when tapped; null when it has none. */
+    public Object command;
 }

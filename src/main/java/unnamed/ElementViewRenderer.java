@@ -10,4 +10,7 @@ public interface ElementViewRenderer {
     void bind(ElementRequest request, Object element);
 
     View getView();
+
+    /** Shows the element in getView(); null clears what is shown. */
+    void render(Object element);
 }

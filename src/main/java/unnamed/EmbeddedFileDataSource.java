@@ -33,7 +33,7 @@ public final class EmbeddedFileDataSource extends BaseFileGroup {
         } else {
             String path = (String) getFileMap().get(fileName);
             // Known files are read asynchronously on the executor, using the mapped path.
-            future = CollectionHelpers.submit(new ChainTask2(this, path, fileName, 3), executor);
+            future = CollectionHelpers.submit(new DispatchCallable3(this, path, fileName, 3), executor);
         }
         return future;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Lifecycle;
 
 public final class EngagementPanelBinder extends PanelControllerBase {
     private final Fragment activity;
@@ -22,7 +23,7 @@ public final class EngagementPanelBinder extends PanelControllerBase {
         // The same view is driven by three updaters: the one from createPreviewTask(1), the
         // animated updater, and the visibility updater.
         View findViewById = this.activity.requireView().findViewById(2131428963);
-        bjr lifecycle = this.activity.getLifecycle();
+        Lifecycle lifecycle = this.activity.getLifecycle();
         this.controller.createPreviewTask(1).observeLifecycle(lifecycle, findViewById);
         this.animatedUpdater.observeLifecycle(lifecycle, findViewById);
         // Mode 2 shows the view's hidden state at panel state 1 and hides it again at state 3.

@@ -24,6 +24,9 @@ public class ExperimentFlags5 {
     /** Whether the startup state is disabled (its temp value then reads 4). */
     public static final String STARTUP_DISABLED_FLAG = "startup_state_disabled";
 
+    /** Whether the shutdown watcher's likely-shutdown counter is capped at one (ShutdownWatcher.hasFeature). */
+    public static final String FEATURE_KEY = "shutdown_counter_capped";
+
     public static final String TRACE_COLD_START_FLAG = "startup_trace_cold_start";
     private final SharedPreferences preferences;
 

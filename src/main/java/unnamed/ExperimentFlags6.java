@@ -838,6 +838,14 @@ public ExperimentFlags6(AppSettingsHolder store, FlagClient settings) {
   }
 
   /**
+   * Whether the watch page publishes its feature player overlay state (WatchPlayerStateCoordinator's
+   * listeners). No first-commit caller names this flag's id, so it reads as an absent flag does: false.
+   */
+  public final boolean isFeatureEnabled() {
+    return false;
+  }
+
+  /**
    * Whether entity-store reads of the data-push store run on its own scheduler. No first-commit
    * caller names this flag's id, so it reads as an absent flag does: false.
    */

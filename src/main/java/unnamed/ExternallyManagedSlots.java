@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableSet;
 
 /**
  * Tracks {@link AdBreakRequest} slots and their {@link AdLayout}s whose
@@ -20,7 +21,7 @@ import com.google.common.collect.ImmutableList;
  */
 public class ExternallyManagedSlots {
 
-  private final AdEventLogger eventLogger;
+  private final AdsClientEventLogger eventLogger;
   private final Set scheduledListeners;
   private final Set unscheduledListeners;
   private final Set enteredListeners;
@@ -38,7 +39,7 @@ public class ExternallyManagedSlots {
    */
   public final Map slots;
 
-  public ExternallyManagedSlots(AdEventLogger eventLogger,
+  public ExternallyManagedSlots(AdsClientEventLogger eventLogger,
       Set scheduledListeners,
       Set unscheduledListeners,
       Set enteredListeners,
@@ -69,7 +70,7 @@ public class ExternallyManagedSlots {
       throws AdLayoutException {
     // Throws code 18 when there is no slot, 20 when there is no layout, and 26 when the layout
     // differs. Layouts match by id, not by identity.
-    FragmentTracer tracker = findSlot(slot);
+    SlotTracker tracker = findSlot(slot);
     if (tracker == null) {
       throw new AdLayoutException(Assertions.format(method, "Got ", 
           " when slot was unregistered"), 18);
@@ -86,11 +87,11 @@ public class ExternallyManagedSlots {
     }
   }
 
-  private static String describeStatus(FragmentTracer tracker, String method) {
+  private static String describeStatus(SlotTracker tracker, String method) {
     return "Slot status was " + tracker.statusName() + " when calling method " + method;
   }
 
-  private static final void reportSlotError(FragmentTracer tracker, String method) {
+  private static final void reportSlotError(SlotTracker tracker, String method) {
     AdLogger.logError((AdSlot) tracker.slot, describeStatus(tracker, method));
   }
 
@@ -116,7 +117,7 @@ public class ExternallyManagedSlots {
       return;
     }
 
-    FragmentTracer tracker = findSlot(slot);
+    SlotTracker tracker = findSlot(slot);
     // Entering from any status other than 3 is only reported; the status still becomes 4.
     if (tracker.status != 3) { 
       reportSlotError(tracker, "onLayoutEnteredExternallyManaged");
@@ -131,7 +132,7 @@ public class ExternallyManagedSlots {
    */
   public final void layoutExited(AdSlot slot, AdLayout layout,
       AdEventContext eventContext, int reason) {
-    FragmentTracer tracker = findSlot(slot);
+    SlotTracker tracker = findSlot(slot);
     // An unregistered slot does not return here. It is logged and notified, then stopped by
     // validateLayout.
     if (tracker != null && ! tracker.isInLayout()) {
@@ -171,7 +172,7 @@ public class ExternallyManagedSlots {
     while (it.hasNext()) {
       ((LayoutScheduledListener) it.next()).onLayoutScheduled(slot, layout);
     }
-    FragmentTracer tracker = findSlot(slot);
+    SlotTracker tracker = findSlot(slot);
     if (tracker != null) {
       try {
         // A second layout is rejected with code 27, and the first one stays registered.
@@ -194,7 +195,7 @@ public class ExternallyManagedSlots {
    */
   public final void layoutUnscheduled(AdSlot slot, AdLayout layout,
       AdEventContext eventContext) {
-    FragmentTracer tracker = findSlot(slot);
+    SlotTracker tracker = findSlot(slot);
     // Nothing is logged or notified when a registered slot has no layout, and the status is left
     // unchanged.
     if (tracker != null && tracker.layout == null) {
@@ -222,15 +223,15 @@ public class ExternallyManagedSlots {
    */
   public final void slotEntered(AdSlot slot, AdEventContext eventContext) {
     eventLogger.logSlotEvent(AdClientEventType.ADS_CLIENT_EVENT_TYPE_SLOT_ENTERED, eventContext, slot, false);
-    Iterator it = ((agpv) enteredListeners).iterator();
+    Iterator it = ((ImmutableSet) enteredListeners).iterator();
     while (it.hasNext()) {
       ((SlotLifecycleListener) it.next()).onSlotEntered(slot);
     }
-    FragmentTracer tracker = findSlot(slot);
+    SlotTracker tracker = findSlot(slot);
     if (tracker != null) {
       try {
-        FragmentTracer other;
-        FragmentTracer enteredTracker = findSlot(slot);
+        SlotTracker other;
+        SlotTracker enteredTracker = findSlot(slot);
         // Only a slot in status 1 may be entered.
         if (enteredTracker.status != 1) {
           throw new AdLayoutException(describeStatus(enteredTracker, "validateOnSlotEnteredExternallyManaged"), 16);
@@ -239,7 +240,7 @@ public class ExternallyManagedSlots {
         // slot itself.
         Iterator it2 = slots.values().iterator();
         while (it2.hasNext()) {
-          other = (FragmentTracer) it2.next();
+          other = (SlotTracker) it2.next();
           if (enteredTracker != other) {
             if (((AdSlot) enteredTracker.slot).getType() == ((AdSlot) other.slot).getType() && ((AdSlot) enteredTracker.slot).getPosition() == ((AdSlot) other.slot).getPosition() && other.isEntered()) {
               throw new AdLayoutException("Entered a slot when a slot of same type and physical position is already active. Its status: ".concat(other.statusName()), 7);
@@ -266,7 +267,7 @@ public class ExternallyManagedSlots {
    * {@link SlotLifecycleListener listeners}.
    */
   public final void slotExited(AdSlot slot, AdEventContext eventContext) {
-    FragmentTracer exitedTracker = findSlot(slot);
+    SlotTracker exitedTracker = findSlot(slot);
     if (exitedTracker == null) {
       AdLogger.logWarning(slot, "Warning - got onSlotExitedExternallyManaged() when slot was unregistered");
     } else if (exitedTracker.isEntered()) {
@@ -280,7 +281,7 @@ public class ExternallyManagedSlots {
     }
     // Logged and notified even for an unregistered slot.
     eventLogger.logSlotEvent(AdClientEventType.ADS_CLIENT_EVENT_TYPE_SLOT_EXITED, eventContext, slot, false);
-    Iterator it = ((agpv) exitedListeners).iterator();
+    Iterator it = ((ImmutableSet) exitedListeners).iterator();
     while (it.hasNext()) {
       ((SlotLifecycleListener) it.next()).onSlotExited(slot);
     }
@@ -297,7 +298,7 @@ public class ExternallyManagedSlots {
     // Status and registration are left unchanged.
     Iterator it = slots.values().iterator();
     while (it.hasNext()) {
-      eventLogger.logSlotEvent(AdClientEventType.ADS_CLIENT_EVENT_TYPE_NON_TERMINAL_ABANDON, AdEventContext.NONE, (AdSlot) ((FragmentTracer) it.next()).slot, false);
+      eventLogger.logSlotEvent(AdClientEventType.ADS_CLIENT_EVENT_TYPE_NON_TERMINAL_ABANDON, AdEventContext.NONE, (AdSlot) ((SlotTracker) it.next()).slot, false);
     }
   }
 
@@ -309,7 +310,7 @@ public class ExternallyManagedSlots {
     eventLogger.logSlotEvent(AdClientEventType.ADS_CLIENT_EVENT_TYPE_SLOT_SCHEDULED, eventContext, slot, false);
     // Listeners are notified before validation, so they also hear of null, empty-ID and duplicate
     // slots.
-    Iterator it = ((agpv) scheduledListeners).iterator();
+    Iterator it = ((ImmutableSet) scheduledListeners).iterator();
     while (it.hasNext()) {
       ((SlotLifecycleListener) it.next()).onSlotScheduled(slot);
     }
@@ -322,7 +323,7 @@ public class ExternallyManagedSlots {
         // A duplicate keeps the existing tracker and its status.
         throw new AdLayoutException("Duplicate slots not supported", 7);
       } else {
-        FragmentTracer newTracker = new FragmentTracer(slot);
+        SlotTracker newTracker = new SlotTracker(slot);
         slots.put(slot.slotId, newTracker);
       }
     } catch (AdLayoutException e) {
@@ -330,7 +331,7 @@ public class ExternallyManagedSlots {
       AdLogger.logError(slot, e.toString());
       return;
     }
-    FragmentTracer scheduledTracker = findSlot(slot);
+    SlotTracker scheduledTracker = findSlot(slot);
     // A new tracker is expected at status 0. Any other value is reported, then overwritten with 1.
     if (scheduledTracker.status != 0) {
       reportSlotError(scheduledTracker, "onSlotExternallyManaged");
@@ -343,7 +344,7 @@ public class ExternallyManagedSlots {
    * event and notifies the {@link SlotUnscheduledListener listeners}.
    */
   public final void slotUnscheduled(AdSlot slot, AdEventContext eventContext) {
-    FragmentTracer unscheduledTracker = findSlot(slot);
+    SlotTracker unscheduledTracker = findSlot(slot);
     if (unscheduledTracker == null) {
       AdLogger.logWarning(slot, "Warning - got onSlotUnscheduledExternallyManaged() when slot was unregistered");
     } else {
@@ -368,12 +369,12 @@ public class ExternallyManagedSlots {
   }
 
   /**
-   * Finds the {@link FragmentTracer} in {@link #slots} registered under the
+   * Finds the {@link SlotTracker} in {@link #slots} registered under the
    * slot ID of the given {@link AdBreakRequest}.
    */
-  final FragmentTracer findSlot(AdSlot slot) {
+  final SlotTracker findSlot(AdSlot slot) {
     // Looks up by ID, so a different request object with the same slot ID finds the same tracker.
-    return (FragmentTracer) slots.get(slot.slotId);
+    return (SlotTracker) slots.get(slot.slotId);
   }
 
 }

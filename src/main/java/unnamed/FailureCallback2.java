@@ -27,7 +27,7 @@ public final class FailureCallback2 implements ResultCallback5 {
         this.target = target;
     }
 
-    public FailureCallback2(ExperimentDatabase target, int arg) {
+    public FailureCallback2(AttestationCommandHandler target, int arg) {
         this.type = arg;
         this.target = target;
     }
@@ -107,7 +107,7 @@ public final class FailureCallback2 implements ResultCallback5 {
                 Object target = this.target;
                 Logger3.logError("Request to get attestation challenge failed.", error);
                 // Unlike case 2, this passes the extracted error info along with status 2.
-                Object session = ((ExperimentDatabase) target).sessionHelper;
+                Object session = ((AttestationCommandHandler) target).sessionHelper;
                 Optional optional = ChatDefaults.getErrorInfo(error);
                 ChatDefaults.logAttestationStatusWithError(2, (SessionHelper) session, optional);
                 return;
@@ -118,7 +118,7 @@ public final class FailureCallback2 implements ResultCallback5 {
             case 2: {
                 Object target = this.target;
                 Logger3.logError("LogAttestationRequest failed with error.", error);
-                ChatDefaults.logAttestationStatus(7, (SessionHelper) ((ExperimentDatabase) target).sessionHelper);
+                ChatDefaults.logAttestationStatus(7, (SessionHelper) ((AttestationCommandHandler) target).sessionHelper);
                 return;
             }
             case 3: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.api.ApiException;
 import com.google.android.libraries.onegoogle.owners.mdi.MdiNotAvailableException$ApiNotConnectedException;
 import com.google.android.libraries.onegoogle.owners.mdi.MdiNotAvailableException$DeveloperErrorException;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -69,7 +70,6 @@ public final class FailureHandler implements AsyncFunction {
                 case 2: {
                     final Optional pending = (Optional) o;
                     if (pending.isPresent()) {
-                        final int cancelMode = FetchCancellation.CANCEL_MODE;
                         ((ListenableFuture) pending.get()).cancel(false);
                     }
                     return Futures.immediateVoidFuture();
@@ -101,7 +101,7 @@ public final class FailureHandler implements AsyncFunction {
                     return Futures.immediateFuture(o);
                 }
                 case 10: {
-                    final ApiStatusException error = (ApiStatusException) o;
+                    final ApiException error = (ApiException) o;
                     // Status 17 becomes ApiNotConnectedException; any other status passes through
                     // unchanged.
                     return error.getStatusCode() == 17 ? Futures.immediateFailedFuture(new MdiNotAvailableException$ApiNotConnectedException())
@@ -111,12 +111,12 @@ public final class FailureHandler implements AsyncFunction {
                     final IOException ex = (IOException) o;
                     // Status 10 anywhere in the cause chain becomes DeveloperErrorException;
                     // otherwise the IOException itself fails the result.
-                    final ApiStatusException cause = (ApiStatusException) CauseFinder.findCause(ex, ApiStatusException.class);
+                    final ApiException cause = (ApiException) CauseFinder.findCause(ex, ApiException.class);
                     return cause != null && cause.getStatusCode() == 10
                             ? Futures.immediateFailedFuture(new MdiNotAvailableException$DeveloperErrorException()) : Futures.immediateFailedFuture(ex);
                 }
                 case 12: {
-                    final ApiStatusException error = (ApiStatusException) o;
+                    final ApiException error = (ApiException) o;
                     // Thrown rather than returned, and it keeps the status code that
                     // AsyncStepFunction kind 6 compares against 29501.
                     throw new FlagStoreException(error.getStatusCode(), error.getMessage(), error);
@@ -125,7 +125,7 @@ public final class FailureHandler implements AsyncFunction {
                     return Futures.immediateFuture("");
                 }
                 case 14: {
-                    return ((FutureSupplier) o).start();
+                    return ((FutureSupplier) o).create();
                 }
                 case 15: {
                     return ((ExperimentSnapshot) o).getData();

@@ -9,4 +9,10 @@ public abstract class FeatureFlag {
     }
 
     public abstract boolean isEnabled();
+
+    /** Whether the feature is on but blocked for now (the offline arrow hides then). */
+    public abstract boolean isBlocked();
+
+    /** Whether the per-video action of the feature is on. */
+    public abstract boolean isVideoActionEnabled();
 }

@@ -17,7 +17,7 @@ public final class FetchTask implements Callable
     public final int mode;
     
     /**
-     * host.requestHandler must be a RequestHandler or the cast throws.
+     * host.requestHandler must be a FallbackFetcher or the cast throws.
      */
     @Override
     public final Object call() {
@@ -28,7 +28,7 @@ public final class FetchTask implements Callable
         final OfflineTrigger callback = this.callback;
         final byte[] payload = this.payload;
         final int mode = this.mode;
-        return ((RequestHandler)host.requestHandler).requestWithFallback(key, options, tag, callback, payload, mode);
+        return ((FallbackFetcher)host.requestHandler).requestWithFallback(key, options, tag, callback, payload, mode);
     }
     
     public FetchTask(final RequestHandlerHolder host, final String key, final FormatType options, final String tag, final OfflineTrigger callback, final byte[] payload, final int mode) {

@@ -29,39 +29,39 @@ public final class FileGroupManager implements FileGroupStore {
     public final ListenableFuture addGroups(List list) {
         // Only IOException is turned into FALSE; any other failure still fails the returned
         // future.
-        return FutureWrapper.wrap(this.futures.submit(new ListTask(list, 14), this.executor)).transform(ResultMapper2.MAPPER_8, this.executor).catching(IOException.class, ResultMapper2.MAPPER_9, this.executor);
+        return FutureWrapper.wrap(this.futures.updateData(new ListTask(list, 14), this.executor)).transform(ResultMapper2.MAPPER_8, this.executor).catching(IOException.class, ResultMapper2.MAPPER_9, this.executor);
     }
 
     @Override
     public final ListenableFuture updateGroup(GroupKey networkUsage, CallSource callSource) {
-        return FutureWrapper.wrap(this.futures.submit(new MultiFunction(FileHelper.keyOf(networkUsage), callSource, 8), this.executor)).transform(ResultMapper2.MAPPER_4, this.executor).catching(IOException.class, ResultMapper2.MAPPER_5, this.executor);
+        return FutureWrapper.wrap(this.futures.updateData(new MultiFunction(FileHelper.keyOf(networkUsage), callSource, 8), this.executor)).transform(ResultMapper2.MAPPER_4, this.executor).catching(IOException.class, ResultMapper2.MAPPER_5, this.executor);
     }
 
     @Override
     public final ListenableFuture clearAllGroups() {
         // The submit future is returned unwrapped, so an IOException reaches the caller as a
         // failure.
-        return this.futures.submit(ResultMapper2.MAPPER_11, this.executor);
+        return this.futures.updateData(ResultMapper2.MAPPER_11, this.executor);
     }
 
     @Override
     public final ListenableFuture removeGroups(List list) {
-        return FutureWrapper.wrap(this.futures.submit(new ListTask(list, 12), this.executor)).transform(ResultMapper2.MAPPER_0, this.executor).catching(IOException.class, ResultMapper2.MAPPER_2, this.executor);
+        return FutureWrapper.wrap(this.futures.updateData(new ListTask(list, 12), this.executor)).transform(ResultMapper2.MAPPER_0, this.executor).catching(IOException.class, ResultMapper2.MAPPER_2, this.executor);
     }
 
     @Override
     public final ListenableFuture fetchGroupData(GroupKey networkUsage) {
-        return FutureWrapper.wrap(this.futures.submit(new ListTask(FileHelper.keyOf(networkUsage), 13), this.executor)).transform(ResultMapper2.MAPPER_6, this.executor).catching(IOException.class, ResultMapper2.MAPPER_7, this.executor);
+        return FutureWrapper.wrap(this.futures.updateData(new ListTask(FileHelper.keyOf(networkUsage), 13), this.executor)).transform(ResultMapper2.MAPPER_6, this.executor).catching(IOException.class, ResultMapper2.MAPPER_7, this.executor);
     }
 
     @Override
     public final ListenableFuture isGroupPresent(GroupKey networkUsage) {
-        return CollectionHelpers.transform(this.futures.snapshot(), new ListTask(FileHelper.keyOf(networkUsage), 10), this.executor);
+        return CollectionHelpers.transform(this.futures.getData(), new ListTask(FileHelper.keyOf(networkUsage), 10), this.executor);
     }
 
     @Override
     public final ListenableFuture removeFileGroup(GroupKey networkUsage) {
-        return CollectionHelpers.transform(this.futures.snapshot(), new ListTask(FileHelper.keyOf(networkUsage), 15), this.executor);
+        return CollectionHelpers.transform(this.futures.getData(), new ListTask(FileHelper.keyOf(networkUsage), 15), this.executor);
     }
 
     @Override
@@ -72,7 +72,7 @@ public final class FileGroupManager implements FileGroupStore {
 
     @Override
     public final ListenableFuture refreshGroups() {
-        return CollectionHelpers.transform(this.futures.snapshot(), ResultMapper2.MAPPER_10, this.executor);
+        return CollectionHelpers.transform(this.futures.getData(), ResultMapper2.MAPPER_10, this.executor);
     }
 
     @Override
@@ -86,13 +86,13 @@ public final class FileGroupManager implements FileGroupStore {
         ArrayList arrayList = new ArrayList();
         // The same list goes to the submitted task and to the transform. The transform runs only
         // after the submit future completes, so it sees whatever the task put in the list.
-        return FutureWrapper.wrap(this.futures.submit(new MultiFunction(this, arrayList, 9), this.executor)).transform(new ListTask(arrayList, 16), this.executor);
+        return FutureWrapper.wrap(this.futures.updateData(new MultiFunction(this, arrayList, 9), this.executor)).transform(new ListTask(arrayList, 16), this.executor);
     }
 
     @Override
     public final ListenableFuture listGroups() {
         ArrayList arrayList = new ArrayList();
-        return FutureWrapper.wrap(this.futures.submit(new ListTask(arrayList, 17), this.executor)).transform(new ListTask(arrayList, 11), this.executor);
+        return FutureWrapper.wrap(this.futures.updateData(new ListTask(arrayList, 17), this.executor)).transform(new ListTask(arrayList, 11), this.executor);
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class FilterLoadConsumer implements AssetCallbackB {
       FilterSource source = this.source;
       Executor executor = this.executor;
       LifecycleOwner owner = this.owner;
-      FilterAssets assets = (FilterAssets)value;
+      FeatureDotStore assets = (FeatureDotStore)value;
       // Overwrites the view's stored subscription. Nothing here cancels the one it replaces.
       view.filterSubscription = source.subscribe(new FilterResultConsumer(view, executor, assets, source, owner));
    }

@@ -15,11 +15,11 @@ import androidx.lifecycle.LifecycleOwner;
 public final class FilterResultConsumer implements Consumer {
    public final ChooseFilterView view;
    public final Executor executor;
-   public final FilterAssets assets;
+   public final FeatureDotStore assets;
    public final FilterSource source;
    public final LifecycleOwner owner;
 
-   public FilterResultConsumer(ChooseFilterView view, Executor executor, FilterAssets assets, FilterSource source, LifecycleOwner owner) {
+   public FilterResultConsumer(ChooseFilterView view, Executor executor, FeatureDotStore assets, FilterSource source, LifecycleOwner owner) {
       this.view = view;
       this.executor = executor;
       this.assets = assets;
@@ -32,7 +32,7 @@ public final class FilterResultConsumer implements Consumer {
       ChooseFilterView view = this.view;
       // The cast runs here, on the calling thread, so a value of the wrong type fails before
       // anything is scheduled.
-      this.executor.execute(afzu.h(new DeferredTaskRunnable(view, this.assets, (AdSlotFactory)value, this.source, this.owner, 2)));
+      this.executor.execute(afzu.h(new FilterPresetBindTask(view, this.assets, (AdSlotFactory)value, this.source, this.owner, 2)));
    }
 
    public final Consumer andThen(Consumer consumer) {

@@ -32,7 +32,7 @@ final class ForegroundStateListener implements OffsetListener {
         // The autonav overlay state is published only when the feature is enabled; the flag is
         // logged either way.
         if (((WatchPlayerStateCoordinator) handle.owner).bindingProvider.isFeatureEnabled()) {
-            PlayerProvider playerProvider = (PlayerProvider) ((WatchPlayerStateCoordinator) handle.owner).clockProvider.get();
+            FeatureOverlayStateHolder playerProvider = (FeatureOverlayStateHolder) ((WatchPlayerStateCoordinator) handle.owner).clockProvider.get();
             FeaturePlayerOverlayState oldState = playerProvider.getOverlayState();
 
             Object listener = playerProvider.listener;
@@ -48,8 +48,8 @@ final class ForegroundStateListener implements OffsetListener {
         MessageBuilder messageBuilder = playerState.builder;
         boolean boolValue = valueToSet;
         messageBuilder.copyOnWrite();
-        PlayerState instance = (PlayerState) messageBuilder.instance;
-        PlayerState defaultInstance = PlayerState.DEFAULT_INSTANCE;
+        PlayerStateMessage instance = (PlayerStateMessage) messageBuilder.instance;
+        PlayerStateMessage defaultInstance = PlayerStateMessage.DEFAULT_INSTANCE;
         // Bit 0x4 marks the foreground field as set.
         instance.bits |= 0x4;
         instance.foreground = boolValue;

@@ -6,6 +6,8 @@ import android.view.inputmethod.InputMethodManager;
 
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 /**
  * Navigates with fragment transactions on the activity's support fragment manager.
@@ -41,7 +43,7 @@ public class FragmentElementsNavigator implements ElementsNavigator
     @Override
     public void showElement(ElementProto element, int animationTypeCode, ElementModel elementModel, CommandOuterClass$Command command)
     {
-        co supportFragmentManager = activity.getSupportFragmentManager();
+        FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
         ElementsFragment fragment = new ElementsFragment();
         Bundle fragArgs = new Bundle();
         ElementsFragment.putElement(fragArgs, element);
@@ -49,25 +51,25 @@ public class FragmentElementsNavigator implements ElementsNavigator
         // the bundle.
         fragment.backInterceptCommand = command;
         ElementsFragment.putBackInterceptCommand(fragArgs, command);
-        fragment.ah(fragArgs);
+        fragment.setArguments(fragArgs);
         fragment.elementModel = elementModel;
         // Code 3 picks the first animation set. Every other code, including 0, picks the second.
         if((animationTypeCode - 1) == 2)
         {
-            cv transaction = supportFragmentManager.j();
-            transaction.y(2130772117, 2130772032, 2130772031, 2130772120);
-            transaction.A(2131428876, fragment);
-            transaction.t(null);
-            transaction.a();
-            supportFragmentManager.ad();
+            FragmentTransaction transaction = supportFragmentManager.beginTransaction();
+            transaction.setCustomAnimations(2130772117, 2130772032, 2130772031, 2130772120);
+            transaction.replace(2131428876, fragment);
+            transaction.addToBackStack(null);
+            transaction.commit();
+            supportFragmentManager.executePendingTransactions();
         } else
         {
-            cv transaction = supportFragmentManager.j();
-            transaction.y(2130772119, 2130772121, 2130772118, 2130772122);
-            transaction.A(2131428876, fragment);
-            transaction.t(null);
-            transaction.a();
-            supportFragmentManager.ad();
+            FragmentTransaction transaction = supportFragmentManager.beginTransaction();
+            transaction.setCustomAnimations(2130772119, 2130772121, 2130772118, 2130772122);
+            transaction.replace(2131428876, fragment);
+            transaction.addToBackStack(null);
+            transaction.commit();
+            supportFragmentManager.executePendingTransactions();
         }
     }
 }

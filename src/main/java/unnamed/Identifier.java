@@ -11,4 +11,10 @@ public enum Identifier {
     Identifier() {
         this.typeName = name();
     }
+
+    /** The type with this number (numbers assumed: the ordinal), or null for an unknown number. */
+    public static Identifier forNumber(int number) {
+        Identifier[] all = values();
+        return number >= 0 && number < all.length ? all[number] : null;
+    }
 }

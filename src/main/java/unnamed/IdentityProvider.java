@@ -8,4 +8,9 @@ public interface IdentityProvider {
     AccountId2 getIdentity();
 
     EventRecorder getInteractionLogger();
+
+    /** Whether the current identity is a signed-in account. */
+    default boolean isSignedIn() {
+        return getIdentity().isSignedIn();
+    }
 }

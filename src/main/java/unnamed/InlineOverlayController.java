@@ -54,7 +54,7 @@ public final class InlineOverlayController extends InlineStage implements Inline
         if (isPendingHide) {
             InlineSlot item = this.pendingItem;
             if (item != null) {
-                PlaybackTrigger trigger = getOverlayFor(item.getHolder());
+                InlineTrigger trigger = getOverlayFor(item.getHolder());
                 if (trigger != null) {
                     trigger.resumePlayback();
                 } else {
@@ -92,7 +92,7 @@ public final class InlineOverlayController extends InlineStage implements Inline
                     }
                     return;
                 }
-                PlaybackTrigger trigger = getOverlayFor(item.getHolder());
+                InlineTrigger trigger = getOverlayFor(item.getHolder());
                 if (enabled) {
                     if (trigger != null) {
                         PlayerHandle player = (PlayerHandle) trigger.playerRef.get();
@@ -129,9 +129,9 @@ public final class InlineOverlayController extends InlineStage implements Inline
     /**
      * A null holder or a holder without a trigger both give null.
      */
-    public static PlaybackTrigger getOverlayFor(InlineViewHolder item) {
-        if (item != null && item.getPlaybackTrigger() != null) {
-            return item.getPlaybackTrigger();
+    public static InlineTrigger getOverlayFor(InlinePlaybackTarget item) {
+        if (item != null && item.getTrigger() != null) {
+            return item.getTrigger();
         }
         return null;
     }

@@ -56,9 +56,9 @@ public final class ItemFieldExtractor implements Function {
             }
             case 4: {
                 final int flags = ChatDefaults.toFlags((Long) o);
-                final int state = ChatDefaults.fieldValue(flags, StartupState.stateField);
-                final int type = ChatDefaults.fieldValue(flags, StartupState.typeField);
-                final int complete = ChatDefaults.fieldValue(flags, StartupState.completeField);
+                final int state = ChatDefaults.fieldValue(flags, StartupState.temp);
+                final int type = ChatDefaults.fieldValue(flags, StartupState.finalType);
+                final int complete = ChatDefaults.fieldValue(flags, StartupState.complete);
                 Optional optional;
                 // When the complete field is set, the result is true only for state 1, type 3 and
                 // complete 2. Otherwise it is empty if state and type are each 1 or 3
@@ -98,7 +98,7 @@ public final class ItemFieldExtractor implements Function {
                 final ConfigMessage defaultInstance = ConfigMessage.DEFAULT_INSTANCE;
                 // The presence bit is cleared along with the value reset, so the field reads as
                 // unset.
-                instance.extraFieldBits &= ~0x800;
+                instance.bitField1 &= ~0x800;
                 instance.pendingEdit = ConfigMessage.DEFAULT_INSTANCE.pendingEdit;
                 return builder;
             }
@@ -111,7 +111,7 @@ public final class ItemFieldExtractor implements Function {
                 final ConfigMessage instance = (ConfigMessage) builder.instance;
                 // This sets the presence bit to 0x2000, so inProgress is explicitly false rather
                 // than unset.
-                instance.fieldBits |= 0x2000;
+                instance.bitField0 |= 0x2000;
                 instance.inProgress = false;
                 return (ConfigMessage) builder.build();
             }
@@ -147,19 +147,19 @@ public final class ItemFieldExtractor implements Function {
                 // This resets four progress fields, clearing each one's presence bit: 0x1000
                 // progressState, 0x2000 inProgress, 0x8000 progressStopped and 0x4000
                 // progressTime.
-                instance.fieldBits &= ~0x1000;
+                instance.bitField0 &= ~0x1000;
                 instance.progressState = ConfigMessage.DEFAULT_INSTANCE.progressState;
                 builder.copyOnWrite();
                 final ConfigMessage progressInstance = (ConfigMessage) builder.instance;
-                progressInstance.fieldBits &= ~0x2000;
+                progressInstance.bitField0 &= ~0x2000;
                 progressInstance.inProgress = false;
                 builder.copyOnWrite();
                 final ConfigMessage stoppedInstance = (ConfigMessage) builder.instance;
-                stoppedInstance.fieldBits &= ~0x8000;
+                stoppedInstance.bitField0 &= ~0x8000;
                 stoppedInstance.progressStopped = false;
                 builder.copyOnWrite();
                 final ConfigMessage timeInstance = (ConfigMessage) builder.instance;
-                timeInstance.fieldBits &= ~0x4000;
+                timeInstance.bitField0 &= ~0x4000;
                 timeInstance.progressTime = 0L;
                 return builder;
             }

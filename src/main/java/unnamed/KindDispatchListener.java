@@ -37,7 +37,7 @@ public final class KindDispatchListener implements TransitionListener {
     public final void onTargetChanged(TransitionTarget transition) {
         int kind = this.kind;
         if (kind == 0) {
-            ((PlayerView2) ((WatchOfflineHelper) this.target).primaryView).setAlpha(transition.getPlayerAlpha() * transition.getControlsAlpha());
+            ((android.view.View) ((WatchOfflineHelper) this.target).primaryView).setAlpha(transition.getPlayerAlpha() * transition.getControlsAlpha());
             return;
         }
         if (kind != 1) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ListMultimap;
+
 import java.util.List;
 
 /**
@@ -13,14 +15,14 @@ final class ListenerFanOut implements FailureCallback {
    public final void onFailure(Object key, Exception exception) {
       // removeAll clears the key, so each waiter is told once and a later load of the same key
       // starts a new fetch.
-      for (final FailureCallback callback : (List<FailureCallback>) ((CallbackMultimap) ListenerFanOut.this.owner.pending).removeAll(key)) {
+      for (final FailureCallback callback : (List<FailureCallback>) ((ListMultimap) ListenerFanOut.this.owner.pending).removeAll(key)) {
             callback.onFailure(key, exception);
         }
     }
 
    @Override
    public final void onSuccess(Object key, Object value) {
-       for (final FailureCallback callback : (List<FailureCallback>) ((CallbackMultimap) ListenerFanOut.this.owner.pending).removeAll(key)) {
+       for (final FailureCallback callback : (List<FailureCallback>) ((ListMultimap) ListenerFanOut.this.owner.pending).removeAll(key)) {
                callback.onSuccess(key, value);
            }
    }

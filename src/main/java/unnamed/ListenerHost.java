@@ -27,6 +27,10 @@ public abstract class ListenerHost {
     public ProjectSnapshot snapshot;
     public CameraLogReporter cameraLogReporter;
     public UploadHook uploadHook;
+    /** Receives the effect graph's normalized video/camera rects (AuxiliaryPacketConsumer mode 1); null when none. */
+    public ShortsCameraController shortsCameraController;
+    /** Effect statistics samples; null when none are collected. */
+    public EffectStatsCollector filterPresetLoader;
 
     public abstract void startCamera(int lensFacing);
 
@@ -38,6 +42,12 @@ public abstract class ListenerHost {
     public abstract boolean isRecording();
 
     public abstract boolean isGestureDisabled();
+
+    /** Whether the camera can run effects now (AuxiliaryPacketConsumer records statistics only then). */
+    public abstract boolean canProcessEffects();
+
+    /** Whether effect statistics are being collected. */
+    public abstract boolean isCollectingEffectStats();
 
     public abstract FocusController getFocusController();
 

@@ -8,11 +8,12 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
 import com.google.common.base.Optional;
+import com.google.common.base.Strings;
 
 @LayoutRenderingAdapterMetadata(layoutType = LayoutType.LAYOUT_TYPE_MEDIA_BREAK, slotType = SlotType.SLOT_TYPE_PLAYER_BYTES,
       layoutMetadataKeys = { MediaBreakAdMetadata.class, PlayerBytesLayoutMetadata.class },
       slotMetadataKeys = { AdBreakIdMetadata.class, PlayerResponseMetadata.class })
-public final class MediaBreakAdSession implements LayoutRenderingAdapter, PlaybackEventSource {
+public final class MediaBreakAdSession implements LayoutRenderingAdapter, AdVideoPlayerListener {
 
   public final LayoutEventReporter adBreakCallbacks;
   public final LayoutExitRequester adRenderer;
@@ -30,7 +31,7 @@ public final class MediaBreakAdSession implements LayoutRenderingAdapter, Playba
   private final Provider adSlotProvider;
   public CustomAdDisplay activeAdCallback;
   private final AdPlaybackLogger adMetricsReporter;
-  private final AdPlacement adPosition;
+  private final AdBreakType adPosition;
   private final boolean isPreRoll;
   private final boolean isMidRoll;
   private final boolean isPostRoll;
@@ -64,9 +65,9 @@ public final class MediaBreakAdSession implements LayoutRenderingAdapter, Playba
     this.adSlotProvider = adSlotProvider;
     this.adMetricsReporter = adMetricsReporter;
     this.adPosition = AdLayoutHelper.getPlacement(adRequest, adBreak);
-    this.isPreRoll = adPosition.equals(AdPlacement.PRE_ROLL);
-    this.isMidRoll = adPosition.equals(AdPlacement.MID_ROLL);
-    this.isPostRoll = adPosition.equals(AdPlacement.POST_ROLL);
+    this.isPreRoll = adPosition.equals(AdBreakType.PRE_ROLL);
+    this.isMidRoll = adPosition.equals(AdBreakType.MID_ROLL);
+    this.isPostRoll = adPosition.equals(AdBreakType.POST_ROLL);
     this.cueTime = AdLayoutHelper.getCueTimeMillis(adRequest, adBreak);
     this.surveyRenderer =
       Optional.fromNullable(new AdSlotFactory(adClock, mediaBreakAd, adPosition, playerResponse));
@@ -95,7 +96,7 @@ public final class MediaBreakAdSession implements LayoutRenderingAdapter, Playba
 
   @Override
   public void onAdStarted() {
-    if (adPosition == AdPlacement.POST_ROLL) {
+    if (adPosition == AdBreakType.POST_ROLL) {
       // A post-roll is started later on the executor, and other placements start inline.
       executor.execute(afzu.h(this::requestPlayback));
     } else {
@@ -105,8 +106,8 @@ public final class MediaBreakAdSession implements LayoutRenderingAdapter, Playba
 
   public void requestPlayback() {
     if (!AdExperiments.isSequencedPlaybackEnabled(experiments,
-      playerResponse.V(),
-      playerResponse.S(), isPreRoll, isMidRoll, isPostRoll, true)) {
+      playerResponse.isPrimaryPlayback(),
+      playerResponse.isBackgroundPlayback(), isPreRoll, isMidRoll, isPostRoll, true)) {
       startAdBreak();
     } else {
       try {
@@ -116,11 +117,11 @@ public final class MediaBreakAdSession implements LayoutRenderingAdapter, Playba
           startAdBreak();
         } else {
           adBreakEvents.preparePlayer(
-            (PlaybackStartParams) adRequest.getMetadata(PlaybackStartParamsMetadata.class), this);
+            (AdPlaybackContext) adRequest.getMetadata(PlaybackContextItem.class), this);
         }
       } catch (AdPlaybackException ade) {
         adBreakCallbacks.onLayoutError(adRequest, adBreak,
-          new LayoutError(agfw.b(ade.getMessage()), ade.errorType), 10);
+          new LayoutError(Strings.nullToEmpty(ade.getMessage()), ade.errorType), 10);
       }
     }
 
@@ -139,8 +140,8 @@ public final class MediaBreakAdSession implements LayoutRenderingAdapter, Playba
   @Override
   public void onAdEnded(int scenario) {
     // Under sequenced playback the player prepared for this break is released on every exit.
-    if (AdExperiments.isSequencedPlaybackEnabled(experiments, playerResponse.V(),
-      playerResponse.S(), isPreRoll, isMidRoll, isPostRoll, true)) {
+    if (AdExperiments.isSequencedPlaybackEnabled(experiments, playerResponse.isPrimaryPlayback(),
+      playerResponse.isBackgroundPlayback(), isPreRoll, isMidRoll, isPostRoll, true)) {
       adBreakEvents.releasePlayer();
     }
 
@@ -166,9 +167,9 @@ public final class MediaBreakAdSession implements LayoutRenderingAdapter, Playba
     // State moves from 1, set at construction, to 2 only after the layout exit has been reported.
     state = 2;
     // A pre-roll counts as shown for scenarios 0, 2 and 3, but not for 1 or 4.
-    if (adPosition == AdPlacement.PRE_ROLL
+    if (adPosition == AdBreakType.PRE_ROLL
       && (scenario == 0 || scenario == 2 || scenario == 3)) {
-      playerResponse.s().a("PREROLL_SHOWN", true);
+      playerResponse.getClientFlags().put("PREROLL_SHOWN", true);
     }
   }
 

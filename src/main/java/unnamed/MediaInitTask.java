@@ -84,7 +84,7 @@ public final class MediaInitTask extends BackgroundTask {
 
         SelectionMode quicconnectionmode = SelectionMode.ABR;
 
-        ResponseEnvelope response = preferenceHolder.getResponse();
+        AppConfig2 response = preferenceHolder.snapshot();
         PlaybackConfig playbackConfig = ResponseParser.extractConfig(response);
 
         boolean pendingAllowed = false;

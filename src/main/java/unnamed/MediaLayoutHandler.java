@@ -12,12 +12,12 @@ import javax.inject.Provider;
 public final class MediaLayoutHandler implements AdLayoutObserver {
     public final AdMetadataFetcher navigator;
     public final EventLogSink eventLogger;
-    public final ResultHandler resultHandler;
+    public final LayoutResultHandler resultHandler;
     public final Provider pageProvider;
     private final Provider flagSetProvider;
     public String lastVideoId;
 
-    public MediaLayoutHandler(Provider flagSetProvider, Provider pageProvider, AdMetadataFetcher navigator, EventLogSink eventLogger, ResultHandler resultHandler) {
+    public MediaLayoutHandler(Provider flagSetProvider, Provider pageProvider, AdMetadataFetcher navigator, EventLogSink eventLogger, LayoutResultHandler resultHandler) {
         this.lastVideoId = "";
         this.flagSetProvider = flagSetProvider;
         this.pageProvider = pageProvider;

@@ -8,8 +8,11 @@ import java.util.Optional;
 
 import java.util.function.Supplier;
 import com.google.common.collect.ImmutableSet;
+import com.google.common.flogger.GoogleLogger;
 
 public abstract class MeetIpcManager {
+  public static final GoogleLogger logger = GoogleLogger.forEnclosingClass();
+
   private static Optional instance = Optional.empty();
 
   /**

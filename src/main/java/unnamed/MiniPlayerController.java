@@ -49,7 +49,7 @@ public final class MiniPlayerController implements TransitionListener, PlayerSli
         if (this.modernLayout) {
             return GeneralPatch.enableTabletMiniPlayer(this.deviceLayout.isTablet);
         }
-        return GeneralPatch.enableTabletMiniPlayer(ChatDefaults.usesTabletLayout(this.context));
+        return GeneralPatch.enableTabletMiniPlayer(ChatDefaults.isTabletDevice(this.context));
     }
 
     @Override
@@ -112,7 +112,7 @@ public final class MiniPlayerController implements TransitionListener, PlayerSli
         // 48.
         float scaled = offset + offset + (-1.0f);
         float maxInset = this.sizeSpec.baseSize;
-        this.insetsDispatcher.setInset(InsetType.MINI_PLAYER, (int) RangeUtils.clamp(scaled * maxInset, 0.0f, maxInset));
+        this.insetsDispatcher.setInset(InsetType.MINI_PLAYER, (int) ChatDefaults.clamp(scaled * maxInset, 0.0f, maxInset));
     }
 
     @Override

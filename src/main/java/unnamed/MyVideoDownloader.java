@@ -23,8 +23,8 @@ public final class MyVideoDownloader {
   public final Context context;
   public final Executor executor;
   public final FlowLogger logger;
-  public final Registry storage;
-  public final RequestExecutor fileStore;
+  public final DownloadStorage storage;
+  public final DownloadFileStore fileStore;
   public final EventTracker tracker;
   public final SynchronousFileStorage fileDeleter;
 
@@ -32,7 +32,7 @@ public final class MyVideoDownloader {
    * Parameter order differs from field order: storage comes after tracker and fileStore.
    */
   public MyVideoDownloader(AccountService appState, Context context, Executor executor,
-      FlowLogger logger, RequestExecutor fileStore, EventTracker tracker, Registry storage,
+      FlowLogger logger, DownloadFileStore fileStore, EventTracker tracker, DownloadStorage storage,
       SynchronousFileStorage fileDeleter) {
     this.appState = appState;
     this.context = context;

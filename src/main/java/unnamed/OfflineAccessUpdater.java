@@ -15,12 +15,12 @@ public final class OfflineAccessUpdater implements OfflineAccessPolicy {
     static final long ONE_DAY_MILLIS = TimeUnit.DAYS.toMillis(1);
     private final Clock2 clock;
     private final Executor executor;
-    public final IdentityManager account;
+    public final IdentityProvider account;
     private final Lazy settingsStore;
-    private final ComponentProvider4 store;
+    private final OfflineAccessStore store;
 
-    public OfflineAccessUpdater(Clock2 clock, ComponentProvider4 controlStoreProvider,
-                                IdentityManager account, Lazy settingsStoreSupplier,
+    public OfflineAccessUpdater(Clock2 clock, OfflineAccessStore controlStoreProvider,
+                                IdentityProvider account, Lazy settingsStoreSupplier,
                                 Executor executor) {
         this.clock = clock;
         this.store = controlStoreProvider;
@@ -70,15 +70,15 @@ public final class OfflineAccessUpdater implements OfflineAccessPolicy {
         }
         boolean accessGranted = ((OfflineSettings) this.settingsStore.get()).isOfflineAccessGranted();
         String accountId = this.account.getIdentity().getId();
-        OfflineAccessData accessData = (OfflineAccessData) ((ProtoDataStore) this.store.dataStore).snapshot();
-        ProtoState defaultState = ProtoState.DEFAULT_INSTANCE;
-        Map accessStates = accessData.accessStates;
+        ProtoStateMap accessData = (ProtoStateMap) ((ProtoDataStore) this.store.dataStore).snapshot();
+        ProtoState defaultState = ProtoState.defaultInstance;
+        Map accessStates = accessData.states;
         // An account with no stored entry reads the default instance's values.
-        boolean enabled = (accessStates.containsKey(accountId) ? (ProtoState) accessStates.get(accountId) : defaultState).flagC;
-        OfflineAccessData latestData = (OfflineAccessData) ((ProtoDataStore) this.store.dataStore).snapshot();
-        ProtoState latestDefault = ProtoState.DEFAULT_INSTANCE;
-        Map latestStates = latestData.accessStates;
-        long updatedAt = (latestStates.containsKey(accountId) ? (ProtoState) latestStates.get(accountId) : latestDefault).timeD;
+        boolean enabled = (accessStates.containsKey(accountId) ? (ProtoState) accessStates.get(accountId) : defaultState).c;
+        ProtoStateMap latestData = (ProtoStateMap) ((ProtoDataStore) this.store.dataStore).snapshot();
+        ProtoState latestDefault = ProtoState.defaultInstance;
+        Map latestStates = latestData.states;
+        long updatedAt = (latestStates.containsKey(accountId) ? (ProtoState) latestStates.get(accountId) : latestDefault).d;
         // Example: now = 1,000,000,000 ms gives staleBefore = 913,600,000; an updatedAt below that
         // is stale.
         long staleBefore = this.clock.now() - ONE_DAY_MILLIS;

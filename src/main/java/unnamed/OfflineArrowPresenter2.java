@@ -101,7 +101,7 @@ public class OfflineArrowPresenter2 {
             OfflineArrowView arrowView = (OfflineArrowView)dat.arrowView;
             arrowView.showProgressState();
             arrowView = (OfflineArrowView)dat.arrowView;
-            arrowView.setProgress(count);
+            arrowView.setProgressPercent(count);
             dat.setDescription(2132017312);
          }
       } else {

@@ -3,14 +3,14 @@ package unnamed;
 /**
  * Relays download events to the holder using the arguments captured at construction.
  */
-public final class OfflineDownloadListener2 implements DownloadListener {
-    final OverlayHolder holder;
+public final class OfflineDownloadListener2 implements DownloadActionListener {
+    final OfflineItemHandler holder;
     final String videoId;
     final PlaybackParams video;
     final EventRecorder clickTracking;
     final FormatInfo options;
 
-    public OfflineDownloadListener2(final OverlayHolder holder, final String videoId, final PlaybackParams video, final EventRecorder clickTracking, final FormatInfo options) {
+    public OfflineDownloadListener2(final OfflineItemHandler holder, final String videoId, final PlaybackParams video, final EventRecorder clickTracking, final FormatInfo options) {
         this.holder = holder;
         this.videoId = videoId;
         this.video = video;

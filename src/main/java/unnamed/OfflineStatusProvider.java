@@ -20,11 +20,11 @@ public final class OfflineStatusProvider implements OfflineStateSource {
    public final Context context;
    private final Provider accountSource;
    private final Provider offlineStateSource;
-   private final ThreadFactory2 presenterHelper;
+   private final OfflineStatusHelper presenterHelper;
    private final EntityTracker taskRunner;
    private final Executor executor;
 
-   public OfflineStatusProvider(Context context, Provider accountSource, Provider offlineStateSource, ThreadFactory2 presenterHelper, EntityTracker taskRunner, Executor executor) {
+   public OfflineStatusProvider(Context context, Provider accountSource, Provider offlineStateSource, OfflineStatusHelper presenterHelper, EntityTracker taskRunner, Executor executor) {
       this.context = context;
       this.accountSource = accountSource;
       this.offlineStateSource = offlineStateSource;
@@ -111,7 +111,7 @@ public final class OfflineStatusProvider implements OfflineStateSource {
 
    @Override
    public final TaggedPayload updateItem(int idx, VideoMetadata video) {
-      ThreadFactory2 presenterHelper = this.presenterHelper;
+      OfflineStatusHelper presenterHelper = this.presenterHelper;
       LookupMap map = (LookupMap)presenterHelper.binders;
       Integer key = idx;
       ResultLoader resourceBinder = (ResultLoader)map.get(key);

@@ -5,16 +5,16 @@ import android.view.ViewGroup;
 
 import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.surveyoverlay.remoteloaded.OverlayActionRunnable;
 
-public final class OverlayLoadCallback implements Callback {
+public final class OverlayLoadCallback implements OverlayLoadListener {
     public final ViewGroup container;
     public final ValueCallback position;
     public final View anchorView;
     public final DoneCallback onDone;
     public final boolean animate;
     public final OverlayState overlayState;
-    public final TextData renderInfo;
+    public final OverlayRenderInfo renderInfo;
 
-    public OverlayLoadCallback(OverlayState overlayState, TextData renderInfo, View anchorView,
+    public OverlayLoadCallback(OverlayState overlayState, OverlayRenderInfo renderInfo, View anchorView,
             ViewGroup container, boolean animate, ValueCallback position, DoneCallback onDone) {
         this.overlayState = overlayState;
         this.renderInfo = renderInfo;
@@ -28,7 +28,7 @@ public final class OverlayLoadCallback implements Callback {
     @Override
     public final void onLoaded(LoadResult result) {
         final OverlayState state = this.overlayState;
-        TextData info = this.renderInfo;
+        OverlayRenderInfo info = this.renderInfo;
         View anchor = this.anchorView;
         ViewGroup container = this.container;
         boolean animate = this.animate;

@@ -23,4 +23,16 @@ public final class OverlayState {
     public Context context;
     public Object tooltipPresenter;
     public boolean isLoaded;
+
+    /** Shows or hides one child of the loaded overlay. */
+    public final void applyVisibility(android.view.View child, boolean visible) {
+        child.setVisibility(visible ? android.view.View.VISIBLE : android.view.View.GONE);
+    }
+
+    /** Shows the loaded overlay at once (reading chosen: the popup's content view is made visible). */
+    public final void showOverlay() {
+        if (popup != null) {
+            ((android.widget.PopupWindow) popup).getContentView().setVisibility(android.view.View.VISIBLE);
+        }
+    }
 }

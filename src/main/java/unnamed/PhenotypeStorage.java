@@ -71,6 +71,6 @@ public final class PhenotypeStorage {
             }
         }
 
-        return db.load(phenotypeBuilder);
+        return db.getDataStore(phenotypeBuilder);
     }
 }

@@ -17,7 +17,7 @@ final class PlaybackFlagListener implements FlagCallback {
         // The carousel state is published only when the feature is enabled; the watching flag is
         // logged either way.
         if (((WatchPlayerStateCoordinator) handle.owner).bindingProvider.isFeatureEnabled()) {
-            PlayerProvider playerProvider = (PlayerProvider) ((WatchPlayerStateCoordinator) handle.owner).clockProvider.get();
+            FeatureOverlayStateHolder playerProvider = (FeatureOverlayStateHolder) ((WatchPlayerStateCoordinator) handle.owner).clockProvider.get();
             FeaturePlayerOverlayState oldState = playerProvider.getOverlayState();
 
             Object listener = playerProvider.listener;
@@ -34,8 +34,8 @@ final class PlaybackFlagListener implements FlagCallback {
         MessageBuilder messageBuilder = playerState.builder;
         boolean boolValue = valueToSet;
         messageBuilder.copyOnWrite();
-        PlayerState instance = (PlayerState) messageBuilder.instance;
-        PlayerState defaultInstance = PlayerState.DEFAULT_INSTANCE;
+        PlayerStateMessage instance = (PlayerStateMessage) messageBuilder.instance;
+        PlayerStateMessage defaultInstance = PlayerStateMessage.DEFAULT_INSTANCE;
         // Bit 0x2 marks the watching field as set.
         instance.bits |= 0x2;
         instance.watching = boolValue;

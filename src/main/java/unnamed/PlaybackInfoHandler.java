@@ -10,18 +10,18 @@ public final class PlaybackInfoHandler
   public OverlayViewHolder metadataListener;
   public final ChipsHolder chipsHolder;
   public TitleRenderer titleRenderer;
-  public ChannelInfo channelInfoRenderer;
+  public PlaybackChannelInfo channelInfoRenderer;
   public TertiaryRenderer tertiaryRenderer;
   public ChipRenderer secondaryRenderer;
-  public BadgeRenderer badgeRenderer;
+  public PlaybackBadgeRenderer badgeRenderer;
   public final PlaybackInfoSink sink;
-  public PreviewController metadataRenderer;
-  public final ElementLogger logger;
+  public MetadataRenderer metadataRenderer;
+  public final EventRecorder logger;
   public final ImageLoaderHolder imageLoaderHolder;
   public boolean isLive;
   public boolean isDirty;
 
-  public PlaybackInfoHandler(PlaybackInfoSink sink, ElementLogger logger, ImageLoaderHolder host)
+  public PlaybackInfoHandler(PlaybackInfoSink sink, EventRecorder logger, ImageLoaderHolder host)
   {
     this.sink = sink;
     this.logger = logger;
@@ -31,28 +31,28 @@ public final class PlaybackInfoHandler
   }
 
   @Override
-  public final void onChannelInfo(ChannelInfo paramChannelInfo)
+  public final void onChannelInfo(PlaybackChannelInfo paramChannelInfo)
   {
     this.channelInfoRenderer = paramChannelInfo;
     this.sink.channelInfo = paramChannelInfo;
 
-    BadgeRenderer renderer = this.badgeRenderer;
+    PlaybackBadgeRenderer renderer = this.badgeRenderer;
     // The badge renderer may be absent. The channel info is still kept here and in the sink.
     if (renderer != null)
       renderer.channelInfo = paramChannelInfo;
   }
 
   @Override
-  public final void onPlaybackInfo(PlaybackInfo playbackInfo)
+  public final void onPlaybackInfo(PlaybackInfoModel playbackInfo)
   {
     // Computed once and passed to every renderer and to the chips, so all parts agree.
     boolean attached = AdExperiments.hasOption(playbackInfo, 2);
 
-    InfoRenderer actualTitleRenderer = this.titleRenderer;
+    PlaybackInfoRenderer actualTitleRenderer = this.titleRenderer;
     actualTitleRenderer.getClass();
     actualTitleRenderer.bind(playbackInfo.titleInfo, attached);
 
-    PreviewController actualMetadataRenderer = this.metadataRenderer;
+    MetadataRenderer actualMetadataRenderer = this.metadataRenderer;
     actualMetadataRenderer.getClass();
     MetadataState stateNext = playbackInfo.metadataState;
     MetadataHolder dataNext = stateNext.metadata;
@@ -65,23 +65,23 @@ public final class PlaybackInfoHandler
       OverlayViewHolder actualMetadataListener = (OverlayViewHolder)actualMetadataRenderer.listener;
       CharSequence title = dataNext.title;
       CharSequence author = dataNext.subtitle;
-      Image verifiedImage = dataNext.image == null ? null : dataNext.image;
+      ThumbnailDetails verifiedImage = dataNext.image == null ? null : dataNext.image;
 
-      actualMetadataListener.bindTitleAndImage(title, author, verifiedImage);
+      actualMetadataListener.bind(title, author, verifiedImage);
     }
     actualMetadataRenderer.state = stateNext;
 
     this.chipsHolder.update(attached, playbackInfo.chips);
 
-    InfoRenderer actualSecondaryRenderer = this.secondaryRenderer;
+    PlaybackInfoRenderer actualSecondaryRenderer = this.secondaryRenderer;
     actualSecondaryRenderer.getClass();
     actualSecondaryRenderer.bind(playbackInfo.secondaryInfo, attached);
 
-    InfoRenderer actualTertiaryRenderer = this.tertiaryRenderer;
+    PlaybackInfoRenderer actualTertiaryRenderer = this.tertiaryRenderer;
     actualTertiaryRenderer.getClass();
     actualTertiaryRenderer.bind(playbackInfo.tertiaryInfo, attached);
 
-    InfoRenderer actualBadgeRenderer = this.badgeRenderer;
+    PlaybackInfoRenderer actualBadgeRenderer = this.badgeRenderer;
     actualBadgeRenderer.getClass();
     actualBadgeRenderer.bind(playbackInfo.badgeInfo, attached);
   }

@@ -36,10 +36,10 @@ public final class PlayerStateLogger {
         String key = ((WatchPlayerStateCoordinator) this.owner).feature;
         // An empty key is rejected before a message is built.
         Checks.checkArgument(!key.isEmpty(), "key cannot be empty");
-        PlayerState defaultInstance = PlayerState.DEFAULT_INSTANCE;
+        PlayerStateMessage defaultInstance = PlayerStateMessage.DEFAULT_INSTANCE;
         MessageBuilder builder = defaultInstance.createBuilder();
         builder.copyOnWrite();
-        PlayerState instance = (PlayerState) builder.instance;
+        PlayerStateMessage instance = (PlayerStateMessage) builder.instance;
         // Bit 0x1 marks the key field as set.
         instance.bits |= 0x1;
         instance.playerId = key;

@@ -4,13 +4,15 @@ package unnamed;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-/** Player UI settings: the right-edge offset and the chapter titles. */
+/** Player UI settings: the right-edge offset, the chapter titles and the mini player layout. */
 public final class PlayerUiConfig extends ProtoMessage implements MessageLiteOrBuilder {
     public static final PlayerUiConfig DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public int bitField0;
     public boolean useRightEdgeOffset;
     public boolean showChapterTitles;
+    /** Whether the mini player takes the modern layout (SettingsUtil.isModernLayout; field 3 assumed). */
+    public boolean modernLayout;
 
     static {
         PlayerUiConfig defaultInstance = new PlayerUiConfig();
@@ -26,7 +28,7 @@ public final class PlayerUiConfig extends ProtoMessage implements MessageLiteOrB
         switch (method.ordinal()) {
             case 0: return (byte) 1;
             case 1: return null;
-            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1007\u0000\u0002\u1007\u0001", new Object[] {"bitField0", "useRightEdgeOffset", "showChapterTitles"});
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1007\u0000\u0002\u1007\u0001\u0003\u1007\u0002", new Object[] {"bitField0", "useRightEdgeOffset", "showChapterTitles", "modernLayout"});
             case 3: return new PlayerUiConfig();
             case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FutureCallback;
+
 import java.util.Optional;
 
 /**
  * Backward counterpart of the forward callback. It uses source 3 and never prebuffers or loads
  * directly.
  */
-final class PrefetchBackwardCallback implements AsyncCallback {
+final class PrefetchBackwardCallback implements FutureCallback {
     final ReelWatchController controller;
     final int offset;
     final ReelResponseHolder holder;
@@ -23,7 +25,7 @@ final class PrefetchBackwardCallback implements AsyncCallback {
 
     @Override
     public final void onFailure(final Throwable t) {
-        Checks.log(LogLevel.WARNING, LogCategory.reels, "Skipping prefetch: " + t.getMessage());
+        AnalyticsLogger.log(LogLevel.WARNING, LogCategory.reels, "Skipping prefetch: " + t.getMessage());
     }
 
     @Override

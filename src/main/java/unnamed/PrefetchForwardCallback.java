@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FutureCallback;
+
 import java.util.Optional;
 
 /**
  * Receives the command found for a position after the anchor and prefetches it as source 2.
  */
-final class PrefetchForwardCallback implements AsyncCallback {
+final class PrefetchForwardCallback implements FutureCallback {
     final ReelWatchController controller;
     final boolean preloadFirst;
     final int offset;
@@ -28,7 +30,7 @@ final class PrefetchForwardCallback implements AsyncCallback {
     public final void onFailure(final Throwable t) {
         // A failed lookup only logs. The other offsets are looked up independently and still
         // proceed.
-        Checks.log(LogLevel.WARNING, LogCategory.reels, "Skipping prefetch: " + t.getMessage());
+        AnalyticsLogger.log(LogLevel.WARNING, LogCategory.reels, "Skipping prefetch: " + t.getMessage());
     }
 
     @Override

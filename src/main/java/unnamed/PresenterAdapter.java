@@ -9,5 +9,8 @@ import android.view.View;
 public interface PresenterAdapter {
     void register(Class rendererClass, ItemViewHolderFactory factory);
 
+    /** The factory registered for the renderer class; null when there is none. */
+    ItemViewHolderFactory getFactory(Class rendererClass);
+
     void recycleView(View view);
 }

@@ -24,7 +24,7 @@ public final class ReelSegmentTouchListener implements MotionEventListener {
             SegmentPickerHost pickerHost = (SegmentPickerHost) host.parent.c();
             AudioController audioController = (AudioController) ((agga) pickerHost.controller).a;
 
-            PreviewController api = (PreviewController) audioController.latencyTrackerProvider.a();
+            SegmentLatencyTracker api = (SegmentLatencyTracker) audioController.latencyTrackerProvider.a();
             // Timer starts before the state change and is marked "aft" after listeners are
             // notified, so it covers the whole switch.
             api.pendingTimer = ((LatencyLogger) api.latencyLogger).startTimer(LatencyAction.LATENCY_ACTION_REEL_SELECT_SEGMENT);
@@ -37,7 +37,7 @@ public final class ReelSegmentTouchListener implements MotionEventListener {
             ((SegmentStateStore) audioController.stateStoreProvider.a()).listener.onStateChanged(audioController.segmentState, (SegmentUi) audioController.segmentUiProvider.a());
             audioController.finishSegmentChange();
 
-            PreviewController tracker = (PreviewController) audioController.latencyTrackerProvider.a();
+            SegmentLatencyTracker tracker = (SegmentLatencyTracker) audioController.latencyTrackerProvider.a();
             Object latencyTimer = tracker.pendingTimer;
             // Marks only a pending timer, then clears it so the same timer is not marked twice.
             if (latencyTimer != null) {

@@ -33,7 +33,7 @@ public final class ReelSettingsTracker {
     }
 
     public final void refreshSettings(LifecycleOwner account) {
-        FutureHelper.addCallback(account, scheduler.getExecutor(), ReelFailureHandler.INSTANCE, new ActionCallback2(this, 0));
+        FutureHelper.addCallback(account, scheduler.getData(), ReelFailureHandler.INSTANCE, new ActionCallback2(this, 0));
     }
 
     public final void setSettings(PlayLimitSettings settings) {

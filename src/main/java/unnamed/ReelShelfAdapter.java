@@ -412,7 +412,7 @@ public final class ReelShelfAdapter extends BaseItemAdapter {
             holder = new ReelSurveyViewHolder(Objects.requireNonNull((ElementViewFactory) ((Provider) factory.elementViewFactory).get()),
                     Objects.requireNonNull((ViewBinder) ((Provider) factory.viewBinder).get()),
                     Objects.requireNonNull((ServiceLocator) ((Provider) factory.serviceLocator).get()),
-                    Objects.requireNonNull((SurveyController) ((Provider) factory.surveyController).get()),
+                    Objects.requireNonNull((AuthContext) ((Provider) factory.surveyController).get()),
                     (ReelPlayerControls) ((Provider) factory.playerControls).get(),
                     Objects.requireNonNull((ExperimentFlags6) ((Provider) factory.experimentFlags6).get()),
                     Objects.requireNonNull(parent), altLayout);

@@ -13,7 +13,7 @@ public final class ReelSurveyViewHolder
     public final ElementViewRenderer eventLogger;
     public final SessionStore sessionStore;
     public final IdentityProvider visibilityTracker;
-    public final SurveyController bindingHelper;
+    public final AuthContext bindingHelper;
     public final SkipButtonsController overlayBinder;
     public final ExperimentFlags6 flagSource;
     public final ViewGroup container;
@@ -24,7 +24,7 @@ public final class ReelSurveyViewHolder
             ElementViewRenderer eventLogger,
             SessionStore sessionStore,
             IdentityProvider visibilityTracker,
-            SurveyController bindingHelper,
+            AuthContext bindingHelper,
             SkipButtonsController overlayBinder,
             ExperimentFlags6 flagSource,
             ViewGroup parent,

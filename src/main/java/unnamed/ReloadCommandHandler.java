@@ -3,14 +3,17 @@ package unnamed;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 import javax.inject.Provider;
 
+import androidx.activity.ComponentActivity;
+import com.google.common.collect.ImmutableMap;
+
 /** Handles reload commands found in responses. */
-public final class ReloadCommandHandler extends ActivityScopedHandler implements ResponseListener {
-    private final ListenerRegistry registry;
+public final class ReloadCommandHandler extends ActivityScopedHandler implements BrowseResponseListener {
+    private final BrowseResponseRegistry registry;
     private final Provider playerProvider;
     private final Provider navigatorProvider;
     private final Provider dialogProvider;
 
-    public ReloadCommandHandler(ComponentActivityBase activity, ListenerRegistry registry, Provider playerProvider, Provider navigatorProvider, Provider dialogProvider) {
+    public ReloadCommandHandler(ComponentActivity activity, BrowseResponseRegistry registry, Provider playerProvider, Provider navigatorProvider, Provider dialogProvider) {
         super(activity);
         this.registry = registry;
         this.playerProvider = playerProvider;
@@ -61,7 +64,7 @@ public final class ReloadCommandHandler extends ActivityScopedHandler implements
         // ALLOW_RELOAD set to true.
         if (executeCmd != null) {
             ((PlaybackController) playerProvider.get()).stop();
-            ((AuthContext) navigatorProvider.get()).handle(executeCmd, KeyValueMap.of("ALLOW_RELOAD", true));
+            ((AuthContext) navigatorProvider.get()).handleCommand(executeCmd, ImmutableMap.of("ALLOW_RELOAD", true));
         } else if (ComponentStatics.findMessageRenderer(result) != null || (result != null && result.commands.size() > 0 && ((ChatAction) result.commands.get(0)).hasExtension(ElementsCommandExtension.extension) && ((CommandOuterClass$Command) ((ChatAction) result.commands.get(0)).getExtension(ElementsCommandExtension.extension)).hasExtension(CommandActionExtension.extension)) ) {
             ((DialogController) dialogProvider.get()).show();
         } else if (result == null || ((result.contents == null ? ResponseContents.DEFAULT_INSTANCE : result.contents).contentCase != 200043314 && result.commands.size() == 0)) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.support.v7.widget.LinearLayoutManager;
 
+import com.google.common.base.Optional;
+
 import com.google.protos.youtube.api.innertube.ElementRendererOuterClass;
 
 /**
@@ -29,14 +31,14 @@ public final class RendererListUpdater implements ResultListener2 {
                 // first present result, and reused after that.
                 if (!commentActivity.adapterList.isPresent()) {
                     commentActivity.adapterList = Optional.of(new PlaylistAdapter());
-                    ViewHolderConfig createAdapter = commentActivity.adapterFactory.createAdapter((AdapterConfig) commentActivity.adapterConfigProvider.get());
+                    ItemListAdapter createAdapter = commentActivity.adapterFactory.createAdapter((PresenterAdapter) commentActivity.adapterConfigProvider.get());
                     createAdapter.setDataSource((ItemSource) commentActivity.adapterList.get());
                     commentActivity.recyclerView.setLayoutManager(new LinearLayoutManager(commentActivity.recyclerView.getContext()));
                     commentActivity.recyclerView.setAdapter(createAdapter);
                 }
                 ((ObservableList) commentActivity.adapterList.get()).clear();
                 if (optional.isPresent() && ((ExtensionHolder) optional.get()).hasExtension(ElementRendererOuterClass.elementRenderer)) {
-                    RenderedItem create = commentActivity.renderFactory.create((RendererProto) ((ExtensionHolder) optional.get()).getExtension(ElementRendererOuterClass.elementRenderer));
+                    ElementModel create = commentActivity.renderFactory.create((ElementRenderer) ((ExtensionHolder) optional.get()).getExtension(ElementRendererOuterClass.elementRenderer));
                     ((PlaylistAdapter) commentActivity.adapterList.get()).add(create);
                     BitUtils.setVisible(commentActivity.recyclerView, true);
                     // The visual element is logged only for a renderer that carries a command.
@@ -55,14 +57,14 @@ public final class RendererListUpdater implements ResultListener2 {
         if (optional2.isPresent() || commentFragment.adapterList.isPresent()) {
             if (!commentFragment.adapterList.isPresent()) {
                 commentFragment.adapterList = Optional.of(new PlaylistAdapter());
-                ViewHolderConfig createAdapter2 = commentFragment.adapterFactory.createAdapter((AdapterConfig) commentFragment.adapterConfigProvider.get());
+                ItemListAdapter createAdapter2 = commentFragment.adapterFactory.createAdapter((PresenterAdapter) commentFragment.adapterConfigProvider.get());
                 createAdapter2.setDataSource((ItemSource) commentFragment.adapterList.get());
                 commentFragment.recyclerView.setLayoutManager(new LinearLayoutManager(commentFragment.recyclerView.getContext()));
                 commentFragment.recyclerView.setAdapter(createAdapter2);
             }
             ((ObservableList) commentFragment.adapterList.get()).clear();
             if (optional2.isPresent() && ((ExtensionHolder) optional2.get()).hasExtension(ElementRendererOuterClass.elementRenderer)) {
-                RenderedItem create2 = commentFragment.renderFactory.create((RendererProto) ((ExtensionHolder) optional2.get()).getExtension(ElementRendererOuterClass.elementRenderer));
+                ElementModel create2 = commentFragment.renderFactory.create((ElementRenderer) ((ExtensionHolder) optional2.get()).getExtension(ElementRendererOuterClass.elementRenderer));
                 ((PlaylistAdapter) commentFragment.adapterList.get()).add(create2);
                 BitUtils.setVisible(commentFragment.recyclerView, true);
                 if (create2.command != null) {

@@ -29,7 +29,7 @@ public final class RequestTask implements CancelableTask {
                 throw (OfflineException) null;
             }
             Object host = owner.recorder;
-            EventRecorder recorder = (EventRecorder) host;
+            OfflineActionSender recorder = (OfflineActionSender) host;
             ActionRequest action = ActionRequest.DEFAULT_INSTANCE;
             MessageBuilder builder = action.createBuilder();
             // Every write to builder.instance is preceded by copyOnWrite, and each field set also

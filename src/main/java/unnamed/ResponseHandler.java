@@ -40,7 +40,7 @@ public final class ResponseHandler
     this.target = paramDataPushController;
   }
 
-  public ResponseHandler(ExperimentDatabase paramExperimentDatabase, int paramInt)
+  public ResponseHandler(AttestationCommandHandler paramExperimentDatabase, int paramInt)
   {
     this.switching_field = paramInt;
     this.target = paramExperimentDatabase;
@@ -433,10 +433,10 @@ public final class ResponseHandler
       // A non-null ack reports status 8, and a null ack reports 7.
       if ((AttestationAck)paramObject != null)
       {
-        ChatDefaults.reportStatus(8, (SessionHelper)((ExperimentDatabase)this.target).sessionHelper);
+        ChatDefaults.reportStatus(8, (SessionHelper)((AttestationCommandHandler)this.target).sessionHelper);
         return;
       }
-      ChatDefaults.reportStatus(7, (SessionHelper)((ExperimentDatabase)this.target).sessionHelper);
+      ChatDefaults.reportStatus(7, (SessionHelper)((AttestationCommandHandler)this.target).sessionHelper);
       return;
     case 3:
     {
@@ -449,16 +449,16 @@ public final class ResponseHandler
         if (!ChatDefaults.isValidChallenge(ChatDefaults.parseChallenge(localChallenge)))
         {
           AnalyticsLogger.log(LogLevel.ERROR, LogCategory.logging, "Received invalid challenge.");
-          ChatDefaults.reportStatus(5, (SessionHelper)((ExperimentDatabase)this.target).sessionHelper);
+          ChatDefaults.reportStatus(5, (SessionHelper)((AttestationCommandHandler)this.target).sessionHelper);
           return;
         }
         ArgMap localArgs = ArgMap.of("atr_challenge", localChallenge);
-        ExperimentDatabase localDatabase = (ExperimentDatabase)this.target;
+        AttestationCommandHandler localDatabase = (AttestationCommandHandler)this.target;
         ((DeviceInfo)localDatabase.challengeClient).requestToken(ChatDefaults.challengeKey(localChallenge), localArgs, new AttestationCallback(localDatabase, localChallenge, 1));
         return;
       }
       AnalyticsLogger.log(LogLevel.ERROR, LogCategory.logging, "Received an empty response without a challenge.");
-      ChatDefaults.reportStatus(2, (SessionHelper)((ExperimentDatabase)this.target).sessionHelper);
+      ChatDefaults.reportStatus(2, (SessionHelper)((AttestationCommandHandler)this.target).sessionHelper);
       return;
     }
     case 1:

@@ -6,6 +6,7 @@ import android.text.TextUtils;
 
 import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
+import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.util.Collection$_EL;
@@ -23,7 +24,7 @@ import java.util.concurrent.TimeoutException;
  * a playlist or a video list; mode 2, modes 3 and 4, and the default run file group steps. The
  * constructor used must fit the mode, because target and payload are cast per mode.
  */
-public final class ResultCallback4 implements AsyncStep {
+public final class ResultCallback4 implements AsyncFunction {
     public final Object target;
     public final Object payload;
     public final boolean flag;
@@ -65,7 +66,7 @@ public final class ResultCallback4 implements AsyncStep {
     }
 
     @Override
-    public final ListenableFuture onResult(Object input) {
+    public final ListenableFuture apply(Object input) {
         // The mode selects which continuation this instance performs; each constructor serves specific modes.
         switch (mode) {
             case 0: {
@@ -121,7 +122,7 @@ public final class ResultCallback4 implements AsyncStep {
                     if (flag) {
                         WatchNextManager owner = (WatchNextManager) target;
                         if (owner.settingsStore.isFeatureEnabled()) {
-                            DownloadTracker downloadManager = owner.downloadManager;
+                            PlaylistDownloadLookup downloadManager = owner.downloadManager;
                             PlaybackStartDescriptor descriptor = (PlaybackStartDescriptor) payload;
                             return FluentResult.from(downloadManager.lookup(descriptor))
                                     .withTimeout(TimeUnit.SECONDS, owner.requestConfig)

@@ -91,7 +91,7 @@ public final class ResultDispatcher implements ErrorCallback2 {
         target = controller;
     }
 
-    public ResultDispatcher(OfflineAccountPrompt onboarding, int kind) {
+    public ResultDispatcher(ThemeNoticeController onboarding, int kind) {
         this.kind = kind;
         target = onboarding;
     }
@@ -133,7 +133,7 @@ public final class ResultDispatcher implements ErrorCallback2 {
                 // getClass() is the null check: a null AccountId throws before any notice is
                 // built.
                 accountId.getClass();
-                OfflineAccountPrompt holder = (OfflineAccountPrompt) target;
+                ThemeNoticeController holder = (ThemeNoticeController) target;
                 Object presenter = holder.presenter;
                 NoticeMessageBuilder messageBuilder = NoticeMessage.builder();
                 messageBuilder.setText(

@@ -28,6 +28,12 @@ public final class SearchFragment extends HiltBaseFragment implements AccountReg
     private SearchController peer;
     private Context contextWrapper2;
     private boolean destroyed;
+    /** The query box, the result list and how far down the list the user has scrolled (the scroll listeners' state). */
+    public android.widget.EditText queryField;
+    public android.widget.ListView listView;
+    public int maxVisiblePosition;
+    /** Gives the result list's layout manager. */
+    public javax.inject.Provider layoutSupplier;
 
     private final FragmentLifecycleRegistry lifecycleRegistry;
 

@@ -2979,7 +2979,7 @@ final class ServiceFactory implements Provider {
                 Executor executor = (Executor) AppComponent.lightweightExecutor(this.component)
                         .get();
                 ImageLoader imageLoader = (ImageLoader) AppComponent.imageLoader(this.component).get();
-                ThreadFactory2 threadFactory = (ThreadFactory2) AppComponent.threadFactory(
+                ThreadFactory2 threadFactory = (ThreadFactory2) AppComponent.getThreadFactoryProvider(
                         this.component).get();
                 return new RendererRegistry(context, executor, imageLoader, threadFactory);
             }
@@ -3217,7 +3217,7 @@ final class ServiceFactory implements Provider {
                 ClockWrapper clockWrapper = (ClockWrapper) AppComponent.sessionClockWrapper(this.component).get();
                 ProtoRegistry protoRegistry = (ProtoRegistry) AppComponent.sharedProtoRegistry(
                         this.component).get();
-                EventSink2 eventSink = (EventSink2) AppComponent.eventSink(this.component)
+                EventSink2 eventSink = (EventSink2) AppComponent.eventSinkProvider(this.component)
                         .get();
                 ConnectionListener connectionListener = (ConnectionListener) AppComponent.connectionListener(
                         this.component).get();

@@ -24,6 +24,12 @@ public final class SettingsUtil {
         ChatDefaults.setVisible(view, visible);
     }
 
+    /** Makes a button-like view reachable by touch, keyboard and accessibility focus. */
+    public static void applyDefaults(View view) {
+        view.setClickable(true);
+        view.setFocusable(true);
+    }
+
     public static void requestFocusFor(View view) {
         view.requestFocus();
     }
@@ -104,5 +110,11 @@ public final class SettingsUtil {
     /** Whether the widget's current context supports it. */
     public static boolean isSupported(WidgetState state) {
         return state.supported;
+    }
+
+    /** Whether the server settings ask for the modern mini player layout (PlayerUiConfig.modernLayout). */
+    public static boolean isModernLayout(AppSettingsHolder settings) {
+        PlayerUiConfig uiConfig = settings.snapshot().uiConfig;
+        return (uiConfig == null ? PlayerUiConfig.DEFAULT_INSTANCE : uiConfig).modernLayout;
     }
 }

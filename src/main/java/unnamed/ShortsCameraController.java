@@ -41,8 +41,8 @@ public final class ShortsCameraController implements CameraModeController
     boolean pendingRecording;
     final Deque pendingQueue = new ArrayDeque();
     Delegate effectStateHolder;
-    public NormalizedRectProto previewCallback;
-    public NormalizedRectProto mediaPipeCallback;
+    public NormalizedRectProto videoRect;
+    public NormalizedRectProto cameraRect;
     Delegate effectState;
 
     static {

@@ -152,7 +152,7 @@ public final class ShortsRunnable implements Runnable {
                 AnalyticsLogger.log(LogLevel.ERROR, LogCategory.media,
                         "[ShortsCreation][Android][Music]No usable audio streams found in selected music. ");
                 ShortsMusicController musicController = (ShortsMusicController) obj;
-                musicController.clock.interactionLogger()
+                musicController.clock.getInteractionLogger()
                         .logClick(new SpotlightLogKey(VisualElements.of(123970)), null);
                 musicController.showErrorToast();
                 musicController.resetTrackBuilder();

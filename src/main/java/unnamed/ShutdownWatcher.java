@@ -55,8 +55,8 @@ public final class ShutdownWatcher {
         this.flowState = FlowHolder.of(ChatDefaults.pack(flags, flags));
     }
 
-    public final FlowFuture awaitFlags(FlowOperator singleFlow) {
-        return flowState.map(singleFlow).first().toFuture();
+    public final java.util.concurrent.Future awaitFlags(io.reactivex.rxjava3.functions.Function singleFlow) {
+        return flowState.map(singleFlow).firstElement().toFuture();
     }
 
     /**

@@ -141,7 +141,7 @@ public final class SmartDownloadSettingsUpdater implements CommandHandler2 {
         // Commands go out at most once per call. An empty settings list, or no handled entry,
         // dispatches nothing.
         if (z) {
-            this.actionDispatcher.dispatchAll(setClientSettingEndpoint.commands, map);
+            this.actionDispatcher.handleCommandList(setClientSettingEndpoint.commands, map);
         }
     }
 

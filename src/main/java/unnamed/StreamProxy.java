@@ -27,7 +27,7 @@ public final class StreamProxy extends InstanceProxy {
             if (uid == null) uid = SubscriptionUid.DEFAULT_INSTANCE;
             ServiceSubscription subscription = subscriptionService.newSubscription(uid);
             // The request cursor is used only when it is present.
-            byte[] cursor = (request.presenceBits & 2) != 0 ? request.cursor.F() : ByteConstants.EMPTY;
+            byte[] cursor = (request.presenceBits & 2) != 0 ? request.cursor.toByteArray() : ByteConstants.EMPTY;
             // The cursor passed on is never null; an absent one becomes ByteConstants.EMPTY.
             subscription.setCursor(cursor);
             // Subscription work is handed to callbackExecutor.

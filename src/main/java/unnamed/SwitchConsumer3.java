@@ -276,7 +276,7 @@ public final class SwitchConsumer3 implements ErrorCallback2 {
                 // The pending request is read now, so the load callback gets the one present at
                 // this moment even if the field later changes.
                 PendingRequest pendingRequest = downloadSession.pendingRequest;
-                FutureHelper.addSuccessCallback(downloadSession.secondaryStore.load(), new DownloadSessionCallback(downloadSession, pendingRequest, 7));
+                FutureHelper.addSuccessCallback(downloadSession.secondaryStore.read(), new DownloadSessionCallback(downloadSession, pendingRequest, 7));
                 return;
             }
             case 17: {

@@ -64,7 +64,7 @@ public final class SwitchFunction5 implements io.reactivex.rxjava3.functions.Fun
                 }
                 case 1: {
                     final Config config = (Config) this.target;
-                    return config.b((com.google.common.base.Function) result);
+                    return config.update((com.google.common.base.Function) result);
                 }
                 case 2: {
                     ApiPlayerHolder holder = (ApiPlayerHolder) result;

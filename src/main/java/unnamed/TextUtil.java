@@ -82,7 +82,7 @@ public class TextUtil {
         final ImmutableList.Builder listBuilder = ImmutableList.builder();
         for (int size = entries.size(), i = 0; i < size; ++i) {
             final ResponseEntry entry = (ResponseEntry) entries.get(i);
-            final int entryType = Assertions.enumValue(entry.type);
+            final int entryType = Checks.enumNumber(entry.type);
             // Only entries whose type value is 2 are kept.
             if (entryType != 0 && entryType == 2) {
                 listBuilder.add(entry);

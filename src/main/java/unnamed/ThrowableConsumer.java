@@ -44,17 +44,14 @@ public final class ThrowableConsumer implements Consumer {
         Checks.handleError(obj);
         return;
       case 2:
-        int i = CommandDispatcher.DEFAULT_KIND;
-        AnalyticsLogger.logThrowable(LogLevel.ERROR, LogCategory.ad, "Error retrieving survey entity on display", (Throwable) obj);
+        AnalyticsLogger.log(LogLevel.ERROR, LogCategory.ad, "Error retrieving survey entity on display", (Throwable) obj);
         return;
       case 3:
-        int i2 = AdFullscreenStateStore.DEFAULT_STATE;
-        AnalyticsLogger.logThrowable(LogLevel.ERROR, LogCategory.ad, "Error retrieving ad player fullscreen state entity on enter", (Throwable) obj);
+        AnalyticsLogger.log(LogLevel.ERROR, LogCategory.ad, "Error retrieving ad player fullscreen state entity on enter", (Throwable) obj);
         return;
       // This case, along with 5, 6 and 18, ignores obj and logs only a fixed message, so the
       // throwable itself is not written to the log.
       case 4:
-        int i3 = AdFullscreenStateStore.DEFAULT_STATE;
         AnalyticsLogger.log(LogLevel.ERROR, LogCategory.ad, "Error retrieving ad player fullscreen state entity on exit");
         return;
       case 5:

@@ -5,6 +5,10 @@ public class TimelinePresenter {
     public boolean active;
     public boolean dismissed;
     public boolean hidden;
+    /** The timeline range (android.util.Range of Float positions) now shown; null when none. */
+    public android.util.Range currentRange;
+    /** The frame last placed in currentRange. */
+    public TimelineFrame currentFrame;
 
     public boolean isActive() {
         return active;

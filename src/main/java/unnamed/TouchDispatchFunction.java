@@ -35,7 +35,6 @@ public final class TouchDispatchFunction implements Function {
         int kind = this.kind;
         if (kind != 0) {
             StickerControllerLifecycle stickerControllerLifecycle = (StickerControllerLifecycle) obj;
-            int defaultIndex = StickerLifecycleController.defaultIndex;
             return stickerControllerLifecycle.dispatchTouch(this.view, this.event, this.stickerView, this.superResult);
         }
         StickerTouchTarget contextStore = (StickerTouchTarget) obj;

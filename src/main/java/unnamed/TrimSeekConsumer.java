@@ -37,7 +37,7 @@ public final class TrimSeekConsumer implements Consumer {
       if (taskId != 0) {
          Object target = this.target;
          float argument = this.argument;
-         FrameInfo frame = (FrameInfo) input;
+         TimelineFrame frame = (TimelineFrame) input;
          TimelinePresenter presenter = (TimelinePresenter) target;
          // Nothing happens when currentRange is null or RangeFilter rejects it.
          Optional.ofNullable(presenter.currentRange).filter(new RangeFilter(presenter, argument))
@@ -50,7 +50,7 @@ public final class TrimSeekConsumer implements Consumer {
       TrimItem item = (TrimItem) input;
       View view = item.view;
       if (view != null) {
-         TimeRange range = item.range;
+         TrimTimeRange range = item.range;
          // Centers the view on the touch point, then clamps into bounds, relative to the left
          // edge. Example: bounds 100 to 500, view width 40, position 320 gives offset 300 and
          // clamped 200. Then 200/400 of a 0 to 10000 duration range gives 5000.

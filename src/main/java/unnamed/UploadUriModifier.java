@@ -84,7 +84,7 @@ public final class UploadUriModifier implements ConfigModifier {
 
             builder.copyOnWrite();
             ConfigMessage config7 = (ConfigMessage) builder.instance;
-            config7.resultDetails = null;
+            config7.uploadResult = null;
             config7.bitField0 &= ~0x10000;
 
             builder.copyOnWrite();
@@ -95,8 +95,8 @@ public final class UploadUriModifier implements ConfigModifier {
             builder.copyOnWrite();
             ConfigMessage config9 = (ConfigMessage) builder.instance;
             config9.bitField0 &= ~0x1000;
-            // remoteId, sessionKey and checksum are reset from the default instance, not to null.
-            config9.remoteId = ConfigMessage.DEFAULT_INSTANCE.remoteId;
+            // progressState, pendingEdit and checksum are reset from the default instance, not to null.
+            config9.progressState = ConfigMessage.DEFAULT_INSTANCE.progressState;
 
             builder.copyOnWrite();
             ConfigMessage config10 = (ConfigMessage) builder.instance;
@@ -106,22 +106,22 @@ public final class UploadUriModifier implements ConfigModifier {
             builder.copyOnWrite();
             ConfigMessage config11 = (ConfigMessage) builder.instance;
             config11.bitField1 &= ~0x800;
-            config11.sessionKey = ConfigMessage.DEFAULT_INSTANCE.sessionKey;
+            config11.pendingEdit = ConfigMessage.DEFAULT_INSTANCE.pendingEdit;
 
             builder.copyOnWrite();
             ConfigMessage config12 = (ConfigMessage) builder.instance;
             config12.bitField0 &= ~0x2000;
-            config12.completed = false;
+            config12.inProgress = false;
 
             builder.copyOnWrite();
             ConfigMessage config13 = (ConfigMessage) builder.instance;
             config13.bitField0 &= ~0x4000;
-            config13.bytesUploaded = 0L;
+            config13.progressTime = 0L;
 
             builder.copyOnWrite();
             ConfigMessage config14 = (ConfigMessage) builder.instance;
             config14.bitField0 &= ~0x8000;
-            config14.resumable = false;
+            config14.progressStopped = false;
 
             builder.copyOnWrite();
             ((ConfigMessage) builder.instance).events = ConfigMessage.emptyProtobufList();

@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import com.google.android.apps.youtube.app.common.ui.cinematics.CinematicImageView;
 import com.google.android.apps.youtube.app.watch.panel.ui.cinematics.WatchCinematicSettingsController;
 
+import com.google.common.collect.ImmutableCollection;
 import java.util.Optional;
 import io.reactivex.rxjava3.functions.Consumer;
 
@@ -116,7 +117,7 @@ public final class ValueConsumer2 implements Consumer {
                 break;
             case 7:
                 currentTarget = target;
-                ((agjs) currentTarget).add((Bitmap) object);
+                ((ImmutableCollection.Builder) currentTarget).add((Bitmap) object);
                 break;
             case 8:
                 currentTarget = target;
@@ -209,7 +210,7 @@ public final class ValueConsumer2 implements Consumer {
         }
     }
 
-    public ValueConsumer2(agjn object, int n) {
+    public ValueConsumer2(ImmutableCollection.Builder object, int n) {
         type = n;
         target = object;
     }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
+import com.google.common.util.concurrent.AsyncCallable;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Loads every stored video and hands the list to ResultCallback4 mode 1, which finds the
  * descriptor's position in that list.
  */
-public final class VideoListLoader implements AsyncTask2 {
+public final class VideoListLoader implements AsyncCallable {
     public final WatchNextManager owner;
     public final PlaybackStartDescriptor descriptor;
     public final boolean autoplay;
@@ -19,7 +20,7 @@ public final class VideoListLoader implements AsyncTask2 {
     }
 
     @Override
-    public final ListenableFuture load() {
+    public final ListenableFuture call() {
         WatchNextManager owner = this.owner;
         PlaybackStartDescriptor descriptor = this.descriptor;
         boolean autoplay = this.autoplay;

@@ -6,6 +6,7 @@ import android.view.View;
 import com.google.android.apps.youtube.app.common.ui.cinematics.CinematicImageView;
 import com.google.android.apps.youtube.app.common.ui.elements.activestate.ActiveStateScrollSelectionController;
 import com.google.android.libraries.youtube.rendering.ui.pivotbar.PivotBar;
+import com.google.common.flogger.GoogleLogger;
 
 import j$.util.function.Consumer$_CC;
 
@@ -153,14 +154,14 @@ public final class ViewActionConsumer implements Consumer {
             }
             case 19: {
                 String reason = (String) obj;
-                ((LogBuilder) ((LogBuilder) MeetIpcManager.logger.newLogEntry()).withCallSite("com/google/android/libraries/communications/sdk/sync/ipc/MeetIpcManagerImpl", "lambda$resetIpcState$13", 754, "MeetIpcManagerImpl.java")).log("Resetting state in response to %s", reason);
+                ((GoogleLogger.Api) ((GoogleLogger.Api) MeetIpcManager.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/communications/sdk/sync/ipc/MeetIpcManagerImpl", "lambda$resetIpcState$13", 754, "MeetIpcManagerImpl.java")).log("Resetting state in response to %s", reason);
                 return;
             }
             // Every kind above 19, such as 20 for applyHeldEffect, applies the holder's effect by
             // its effect id.
             default: {
                 EffectHolder effectHolder = (EffectHolder) obj;
-                effectHolder.effect.applyEffect(effectHolder.xenoEffect.effectId);
+                effectHolder.effect.applyTo(effectHolder.xenoEffect.effect);
                 return;
             }
         }

@@ -5,12 +5,17 @@ import android.text.TextUtils;
 
 import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.SettableFuture;
+import com.google.protobuf.ByteString;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 public final class WatchNextManager implements WatchNextLoader {
     public final ListeningScheduledExecutorService requestConfig;
-    public final DownloadTracker downloadManager;
+    public final PlaylistDownloadLookup downloadManager;
     public final PreferenceStore settingsStore;
     public final OfflineWatchNextStore watchNextStore;
     public final EntityLookupSource videoStore;
@@ -18,7 +23,7 @@ public final class WatchNextManager implements WatchNextLoader {
     private final EntityLookupSource playlistStore;
     private final ExperimentFlags6 experimentFlags;
 
-    public WatchNextManager(ListeningScheduledExecutorService requestConfig, ExecutorHolder executor, DownloadTracker downloadManager, PreferenceStore settingsStore, OfflineWatchNextStore watchNextStore, EntityLookupSource videoStore, EntityLookupSource playlistStore, ExperimentFlags6 experimentFlags) {
+    public WatchNextManager(ListeningScheduledExecutorService requestConfig, ExecutorHolder executor, PlaylistDownloadLookup downloadManager, PreferenceStore settingsStore, OfflineWatchNextStore watchNextStore, EntityLookupSource videoStore, EntityLookupSource playlistStore, ExperimentFlags6 experimentFlags) {
         this.requestConfig = requestConfig;
         this.executor = executor;
         this.downloadManager = downloadManager;
@@ -37,14 +42,14 @@ public final class WatchNextManager implements WatchNextLoader {
         // An empty list id becomes "PPSV", the value loadWatchNext uses to route to the local
         // video list.
         String listId = TextUtils.isEmpty(base.getPlaylistId()) ? "PPSV" : base.getPlaylistId();
-        ChatAction newChatAction = NullHandler.createWatchCommand(listId, videoId, newIndex, ByteStrings.copyOf(base.getParams()));
+        ChatAction newChatAction = WatchCommandFactory.createWatchCommand(listId, videoId, newIndex, ByteString.copyFrom(base.getParams()));
 
         PlaybackStartDescriptorBuilder builder = PlaybackStartDescriptor.builder();
         builder.command = newChatAction;
         return builder.build();
     }
 
-    public final WatchNextResponseModel start(PlaybackStartDescriptor descriptor, ItemList videoList) {
+    public final WatchNextResponseModel start(PlaybackStartDescriptor descriptor, ImmutableList videoList) {
         // Must be called off the main thread.
         ThreadChecks.checkBackgroundThread();
         return watchNextStore.buildModel(((OfflineVideoHelper) watchNextStore.helper).buildOfflinePinPlaylist((Context) watchNextStore.context, videoList), descriptor);
@@ -54,7 +59,7 @@ public final class WatchNextManager implements WatchNextLoader {
     public final ListenableFuture loadWatchNext(PlaybackStartDescriptor descriptor, boolean isAutoplay) {
         // PPSV lists are always served from the local video store, never from the playlist store.
         if (TextUtils.equals("PPSV", descriptor.getPlaylistId())) {
-            return TaskSubmitter.submitAsync(
+            return Futures.submitAsync(
                     new VideoListLoader(this, descriptor, isAutoplay),
                     this.requestConfig
             );
@@ -64,12 +69,12 @@ public final class WatchNextManager implements WatchNextLoader {
         // the work runs on the background executor, which completes the pending result.
         if (experimentFlags.isEnabled(45401084L)) {
             ThreadChecks.checkBackgroundThread();
-            return FluentResult.from(Converters.toOptionalFuture(playlistStore.lookupPlaylist(descriptor.getPlaylistId())))
-                    .thenAsync(new ResultCallback4(this, descriptor, isAutoplay, 0), requestConfig);
+            return FluentFuture.from(Converters.toOptionalFuture(playlistStore.getPlaylist(descriptor.getPlaylistId())))
+                    .transformAsync(new ResultCallback4(this, descriptor, isAutoplay, 0), requestConfig);
         } else {
             ExecutorHolder executor = this.executor;
-            PendingResult result = PendingResult.create();
-            executor.backgroundExecutor.execute(new com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.surveyoverlay.remoteloaded.a(
+            SettableFuture result = SettableFuture.create();
+            executor.executor.execute(new com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.surveyoverlay.remoteloaded.a(
                     executor, descriptor, result, isAutoplay, 10
             ));
             return result;

@@ -36,7 +36,7 @@ public final class WatchStateUpdater implements WatchStateListener {
             // The overlay state is only republished when the feature is enabled, but the
             // fullscreen flag below is always logged.
             if (((WatchPlayerStateCoordinator) handle.owner).bindingProvider.isFeatureEnabled()) {
-                PlayerProvider playerProvider = (PlayerProvider) ((WatchPlayerStateCoordinator) handle.owner).clockProvider.get();
+                FeatureOverlayStateHolder playerProvider = (FeatureOverlayStateHolder) ((WatchPlayerStateCoordinator) handle.owner).clockProvider.get();
                 FeaturePlayerOverlayState oldState = playerProvider.getOverlayState();
 
                 Object listener = playerProvider.listener;
@@ -55,8 +55,8 @@ public final class WatchStateUpdater implements WatchStateListener {
             MessageBuilder messageBuilder = playerState.builder;
             boolean boolValue = valueToSet;
             messageBuilder.copyOnWrite();
-            PlayerState instance = (PlayerState) messageBuilder.instance;
-            PlayerState defaultInstance = PlayerState.DEFAULT_INSTANCE;
+            PlayerStateMessage instance = (PlayerStateMessage) messageBuilder.instance;
+            PlayerStateMessage defaultInstance = PlayerStateMessage.DEFAULT_INSTANCE;
             // Bit 8 marks the fullscreen field as set.
             instance.bits |= 8;
             instance.fullscreen = boolValue;

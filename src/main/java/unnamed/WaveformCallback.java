@@ -14,13 +14,13 @@ public final class WaveformCallback implements ErrorListener {
     }
 
     @Override
-    public final void onError(ErrorResponse error) {
+    public final void onErrorResponse(ErrorResponse error) {
         HolderRef b = this.holder;
         long a = this.requestTimeMs;
         ((ShortsMusicController) b.primary).notifySeekPosition(a);
         if (error != null) {
-            if (error.networkError != null) {
-                AnalyticsLogger.log(LogLevel.ERROR, LogCategory.media, "[ShortsCreation][Android][Music]Error fetching waveform data: " + error.networkError.message);
+            if (error.response != null) {
+                AnalyticsLogger.log(LogLevel.ERROR, LogCategory.media, "[ShortsCreation][Android][Music]Error fetching waveform data: " + error.getMessage());
             }
         }
     }

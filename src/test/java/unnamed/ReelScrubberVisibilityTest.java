@@ -68,7 +68,7 @@ public class ReelScrubberVisibilityTest {
                     return method.getName().equals("getInteractionLogger") ? proxy : null;
                 });
         ReelScrubberController scrubber = new ReelScrubberController(context, view, new ScrubberModel(),
-                new FeatureFlag(true) { @Override public boolean isEnabled() { return true; } }, (IdentityProvider) identity, Optional.empty(), null, null);
+                new FeatureFlag(true) { @Override public boolean isEnabled() { return true; } @Override public boolean isBlocked() { return false; } @Override public boolean isVideoActionEnabled() { return false; } }, (IdentityProvider) identity, Optional.empty(), null, null);
         scrubber.active = true;
         scrubber.scrubbing = true;
         return scrubber;

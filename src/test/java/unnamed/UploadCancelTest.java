@@ -37,7 +37,7 @@ public class UploadCancelTest {
         records.put("claimed", (ConfigMessage) builder.build());
         records.put("ignored", (ConfigMessage) ConfigMessage.DEFAULT_INSTANCE.createBuilder().build());
         service.ignored.add("ignored");
-        service.states.put("live", new DownloadState());
+        service.states.put("live", DownloadState.newBuilder().setKey("live").build());
 
         assertEquals(true, cancel("run", false));
         assertEquals(false, cancel("claimed", false));

@@ -17,6 +17,7 @@ final class LocalVideoPlayerResponse implements PlayerResponseModel {
     private final LocalVideoAdRenderer renderer;
     private final long createdMs;
     private final PlayerConfigModel playerConfig;
+    private final java.util.Map clientFlags = new java.util.concurrent.ConcurrentHashMap();
 
     LocalVideoPlayerResponse(LocalVideoAdRenderer renderer, long createdMs, PlayerConfigModel playerConfig) {
         this.renderer = renderer;
@@ -82,5 +83,10 @@ final class LocalVideoPlayerResponse implements PlayerResponseModel {
     @Override
     public boolean isBackgroundPlayback() {
         return false;
+    }
+
+    @Override
+    public java.util.Map getClientFlags() {
+        return clientFlags;
     }
 }

@@ -23,4 +23,8 @@ public abstract class PlayerAd {
         this.slotId = slotId;
         this.adIndex = adIndex;
     }
+
+    public String getVideoId() {
+        return videoId;
+    }
 }

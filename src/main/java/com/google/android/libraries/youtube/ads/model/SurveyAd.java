@@ -4,7 +4,7 @@ import com.google.android.libraries.youtube.innertube.model.media.PlayerConfigMo
 import unnamed.SurveyAdRenderer;
 
 /** A survey shown as an ad, with the content's player config. */
-public final class SurveyAd extends PlayerAd {
+public final class SurveyAd extends MediaBreakAd {
     public final PlayerConfigModel playerConfig;
     public final SurveyAdRenderer renderer;
 

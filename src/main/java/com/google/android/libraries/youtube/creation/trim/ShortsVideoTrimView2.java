@@ -96,6 +96,11 @@ public class ShortsVideoTrimView2 extends FrameLayout {
         invalidate();
     }
 
+    /** Moves the playhead to a media time (microseconds). */
+    public void seekTo(long timeUs) {
+        setPlayheadPositionUs(timeUs);
+    }
+
     /** Called when a fade animation ends: the target view takes its final visibility. */
     public void finishVisibilityAnimation(unnamed.VisibilityTarget target) {
         target.view.setVisibility(target.visibility);

@@ -42,4 +42,7 @@ public interface PlayerResponseModel {
 
     /** Whether the response is for background (audio-only) playback. */
     boolean isBackgroundPlayback();
+
+    /** Flags the client sets on this playback while it runs (e.g. "PREROLL_SHOWN"), by name. */
+    java.util.Map getClientFlags();
 }

@@ -1,0 +1,12 @@
+package unnamed;
+
+import com.google.android.libraries.youtube.ads.model.PlayerAd;
+
+/** Logs one ad's playback: its start (break id, ad, placement, cue time), completion and end. */
+public interface AdPlaybackLogger {
+    void logAdStarted(String adBreakId, PlayerAd ad, AdBreakType placement, Long cueTimeMs);
+
+    void logAdCompleted();
+
+    void finishAd();
+}

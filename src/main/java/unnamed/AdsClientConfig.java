@@ -1,0 +1,12 @@
+package unnamed;
+
+/** The ads client's switches (AdExperiments reads them): sequenced ad playback and layout pinging. */
+public final class AdsClientConfig {
+    public final boolean sequencedPlaybackEnabled;
+    public final boolean layoutPingingEnabled;
+
+    public AdsClientConfig(boolean sequencedPlaybackEnabled, boolean layoutPingingEnabled) {
+        this.sequencedPlaybackEnabled = sequencedPlaybackEnabled;
+        this.layoutPingingEnabled = layoutPingingEnabled;
+    }
+}

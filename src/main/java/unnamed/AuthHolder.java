@@ -1,0 +1,10 @@
+package unnamed;
+
+// Built by the app graph (FactoryProvider); no file in this slice calls its other members.
+public class AuthHolder {
+    private final AuthContext authContext;
+
+    public AuthHolder(AuthContext authContext) {
+        this.authContext = authContext;
+    }
+}

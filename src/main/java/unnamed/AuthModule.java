@@ -1,0 +1,11 @@
+package unnamed;
+
+// Built by the app graph (ComponentFactory3); no file in this slice calls its other members.
+public class AuthModule {
+    public AuthModule() {
+    }
+
+    public static AuthModule provideAuthDefaults() {
+        return new AuthModule();
+    }
+}

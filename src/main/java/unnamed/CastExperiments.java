@@ -1,0 +1,10 @@
+package unnamed;
+
+// Built by the app graph (ActivityBindings); no file in this slice calls its other members.
+public class CastExperiments {
+    private final ExperimentSnapshot experimentSnapshot;
+
+    public CastExperiments(ExperimentSnapshot experimentSnapshot) {
+        this.experimentSnapshot = experimentSnapshot;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+// Built by the app graph (ActivityBindings); no file in this slice calls its other members.
+public class ClientInfos {
+    public ClientInfos() {
+    }
+
+    public static ClientInfos current() {
+        return new ClientInfos();
+    }
+}

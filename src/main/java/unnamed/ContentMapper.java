@@ -1,0 +1,8 @@
+package unnamed;
+
+import com.google.common.collect.ImmutableList;
+
+/** Turns the kept entries of a page into its content. */
+public interface ContentMapper {
+    ListContent map(ImmutableList entries);
+}

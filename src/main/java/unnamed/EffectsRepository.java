@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * The creation effects' repository: whether an asset selection is in effect, and writing the selected asset item
+ * into the account's entity store. (SelectionController's asset role; reading chosen: prepare/cancel set a flag.)
+ */
+public class EffectsRepository {
+    public boolean selectionActive;
+
+    /** Called before a selection is written. */
+    public final void prepareSelection() {
+        this.selectionActive = true;
+    }
+
+    /** Called before an item is written back as unselected. */
+    public final void cancelSelection() {
+        this.selectionActive = false;
+    }
+
+    /** Stores the asset item's selection under key; the write is not awaited. */
+    public static void applySelection(Store store, String key, AssetEvent event, String assetId, String label, AssetItemState state) {
+        ChatCommandBatch batch = store.newBatch();
+        batch.addPayload(new AssetSelection(key, assetId, label, state, event));
+        batch.submit().subscribe();
+    }
+}

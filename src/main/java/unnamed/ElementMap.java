@@ -1,0 +1,11 @@
+package unnamed;
+
+// Built by the app graph (ServiceFactory); no file in this slice calls its other members.
+public class ElementMap {
+    public ElementMap() {
+    }
+
+    public static ElementMap empty() {
+        return new ElementMap();
+    }
+}

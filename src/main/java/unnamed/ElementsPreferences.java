@@ -1,0 +1,7 @@
+package unnamed;
+
+// Built by the app graph (ServiceFactory); no file in this slice calls its other members.
+public class ElementsPreferences {
+    public ElementsPreferences() {
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import io.reactivex.rxjava3.core.Observable;
+
+/** The entity cache of the app graph; here only its list helper (its store members are in no file of this slice yet). */
+public final class EntityCache {
+    /** Reading chosen: the first {@code limit} items the filter lets through. */
+    public static Observable limitItems(Observable items, int limit, ItemFilter filter) {
+        return items.filter(filter).take(limit);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The app-scoped event tracker binding (eventTrackerProvider); its members come with the callers that use them. */
+public interface EventTracker {
+}

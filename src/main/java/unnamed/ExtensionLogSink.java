@@ -1,0 +1,10 @@
+package unnamed;
+
+// Built by the app graph (ServiceFactory); no file in this slice calls its other members.
+public class ExtensionLogSink {
+    private final ExtensionLogger extensionLogger;
+
+    public ExtensionLogSink(ExtensionLogger extensionLogger) {
+        this.extensionLogger = extensionLogger;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** A flag store failure with the status code of the API call that failed (29501 = stale snapshot, AsyncStepFunction kind 6). */
+public final class FlagStoreException extends Exception {
+    public final int statusCode;
+
+    public FlagStoreException(int statusCode, String message, Throwable cause) {
+        super(message, cause);
+        this.statusCode = statusCode;
+    }
+}

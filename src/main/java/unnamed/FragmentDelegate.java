@@ -1,0 +1,10 @@
+package unnamed;
+
+// Built by the app graph (ServiceLocator); no file in this slice calls its other members.
+public class FragmentDelegate {
+    private final Object bindingSet;
+
+    public FragmentDelegate(Object bindingSet) {
+        this.bindingSet = bindingSet;
+    }
+}

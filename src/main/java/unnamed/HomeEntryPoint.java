@@ -1,0 +1,7 @@
+package unnamed;
+
+// Entry point the app graph (ActivityBindings, FactoryProvider) reads from a component; no file in this slice calls its other members.
+public interface HomeEntryPoint {
+    Object homeFragment();
+    Object home();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Gives the metadata overlay its image loading (no file calls a member of it yet). */
+public interface ImageLoaderHolder {
+}

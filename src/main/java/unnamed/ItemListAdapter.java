@@ -1,0 +1,104 @@
+package unnamed;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.ViewGroup;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A RecyclerView adapter over an item list (setDataSource): each item is shown by a view holder from the factory its
+ * PresenterAdapter registers for the item's class, and an ObservableList's edits reach the RecyclerView.
+ */
+public class ItemListAdapter extends RecyclerView.Adapter implements ListObserver {
+    private final PresenterAdapter presenterAdapter;
+    private final List viewTypes = new ArrayList();
+    private ItemSource source;
+
+    public ItemListAdapter(PresenterAdapter presenterAdapter) {
+        this.presenterAdapter = presenterAdapter;
+    }
+
+    public final void setDataSource(ItemSource source) {
+        this.source = source;
+        if (source instanceof ObservableList) {
+            ((ObservableList) source).attachObserver(this);
+        }
+        notifyDataSetChanged();
+    }
+
+    public final int getCount() {
+        return source == null ? 0 : source.getItems().size();
+    }
+
+    public final Object getItem(int position) {
+        return source.getItems().get(position);
+    }
+
+    @Override
+    public int getItemCount() {
+        return getCount();
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        Class itemClass = getItem(position).getClass();
+        int type = viewTypes.indexOf(itemClass);
+        if (type < 0) {
+            viewTypes.add(itemClass);
+            type = viewTypes.size() - 1;
+        }
+        return type;
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        ItemViewHolderFactory factory = presenterAdapter.getFactory((Class) viewTypes.get(viewType));
+        return new Holder(factory.createViewHolder(parent));
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+        ((Holder) viewHolder).itemHolder.present(new ElementRequest(), getItem(position));
+    }
+
+    @Override
+    public void onViewRecycled(RecyclerView.ViewHolder viewHolder) {
+        ((Holder) viewHolder).itemHolder.unbind(presenterAdapter);
+    }
+
+    @Override
+    public final void onItemRangeChanged(int start, int count) {
+        notifyItemRangeChanged(start, count);
+    }
+
+    @Override
+    public final void onItemRangeInserted(int start, int count) {
+        notifyItemRangeInserted(start, count);
+    }
+
+    @Override
+    public final void onItemRangeMoved(int start, int count) {
+        notifyItemRangeChanged(start, count);
+    }
+
+    @Override
+    public final void onItemRangeRemoved(int start, int count) {
+        notifyItemRangeRemoved(start, count);
+    }
+
+    @Override
+    public final void onListChanged() {
+        notifyDataSetChanged();
+    }
+
+    /** The RecyclerView's holder of one item view holder. */
+    static final class Holder extends RecyclerView.ViewHolder {
+        final ItemViewHolder itemHolder;
+
+        Holder(ItemViewHolder itemHolder) {
+            super(itemHolder.getView());
+            this.itemHolder = itemHolder;
+        }
+    }
+}

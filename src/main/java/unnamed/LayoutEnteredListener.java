@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when a layout of a slot was entered. */
+public interface LayoutEnteredListener {
+    void onLayoutEntered(AdSlot slot, AdLayout layout);
+}

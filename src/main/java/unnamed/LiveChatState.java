@@ -1,0 +1,10 @@
+package unnamed;
+
+// Built by the app graph (SwitchingProvider3); no file in this slice calls its other members.
+public class LiveChatState {
+    private final AuthContext authContext;
+
+    public LiveChatState(AuthContext authContext) {
+        this.authContext = authContext;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.Map;
+
+// Entry point the app graph (ActivityBindings) reads from a component; no file in this slice calls its other members.
+public interface MapStateEntryPoint {
+    Map mapState();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+// Built by the app graph (SwitchingProvider3); no file in this slice calls its other members.
+public class MediaPicker {
+    public MediaPicker() {
+    }
+}

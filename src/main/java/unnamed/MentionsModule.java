@@ -1,0 +1,11 @@
+package unnamed;
+
+// Built by the app graph (SwitchingProvider3); no file in this slice calls its other members.
+public class MentionsModule {
+    public MentionsModule() {
+    }
+
+    public static MentionsModule provideMentionOptions() {
+        return new MentionsModule();
+    }
+}

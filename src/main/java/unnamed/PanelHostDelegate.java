@@ -1,0 +1,93 @@
+package unnamed;
+
+import androidx.appcompat.app.AppCompatActivity;
+import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoBinding;
+import java.util.concurrent.Executor;
+import javax.inject.Provider;
+
+// Built by the app graph (ComponentFactories2); no file in this slice calls its other members.
+public class PanelHostDelegate {
+    private final Object schedulerHandle;
+    private final AppCompatActivity appCompatActivity;
+    private final AuthContext authContext;
+    private final SessionHelper sessionHelper;
+    private final Object configFlags;
+    private final ClientFlags clientFlags;
+    private final Provider attestationProvider;
+    private final Provider fragmentPeerProvider;
+    private final ClientInfoBinding clientInfoBinding;
+    private final Object holder;
+    private final PaneRouter paneRouter;
+    private final PanelHost panelHost;
+    private final WatchKeyHandler watchKeyHandler;
+    private final GuideController guideController;
+    private final Provider hostPayloadsProvider;
+    private final Executor executor;
+    private final Provider miLoggerProvider;
+    private final ActionHandler3 actionHandler3;
+    private final EventSink2 eventSink2;
+    private final Provider extensionProvider;
+    private final Object secondHolder;
+    private final WatchLayoutConfig watchLayoutConfig;
+    private final Object event;
+    private final Object binder;
+    private final ViewRegistry viewRegistry;
+    private final PlaybackStateHolder playbackStateHolder;
+    private final Provider hostPayloadsObserver;
+    private final DisplayStateHolder displayStateHolder;
+    private final ExperimentFlags6 experimentFlags6;
+    private final ExperimentFlags6 experimentFlags62;
+    private final ColdStartTracker coldStartTracker;
+    private final StartupController2 startupController2;
+    private final Object lazyDependency;
+    private final ShortsHandler shortsHandler;
+    private final Object watchPanel;
+    private final Provider watchPanelControllerProvider;
+    private final PlaybackBinder playbackBinder;
+    private final ActionHandler3 actionHandler32;
+    private final PaneSelector paneSelector;
+    private final ActionHandler3 actionHandler33;
+
+    public PanelHostDelegate(Object schedulerHandle, AppCompatActivity appCompatActivity, AuthContext authContext, SessionHelper sessionHelper, Object configFlags, ClientFlags clientFlags, Provider attestationProvider, Provider fragmentPeerProvider, ClientInfoBinding clientInfoBinding, Object holder, PaneRouter paneRouter, PanelHost panelHost, WatchKeyHandler watchKeyHandler, GuideController guideController, Provider hostPayloadsProvider, Executor executor, Provider miLoggerProvider, ActionHandler3 actionHandler3, EventSink2 eventSink2, Provider extensionProvider, Object secondHolder, WatchLayoutConfig watchLayoutConfig, Object event, Object binder, ViewRegistry viewRegistry, PlaybackStateHolder playbackStateHolder, Provider hostPayloadsObserver, DisplayStateHolder displayStateHolder, ExperimentFlags6 experimentFlags6, ExperimentFlags6 experimentFlags62, ColdStartTracker coldStartTracker, StartupController2 startupController2, Object lazyDependency, ShortsHandler shortsHandler, Object watchPanel, Provider watchPanelControllerProvider, PlaybackBinder playbackBinder, ActionHandler3 actionHandler32, PaneSelector paneSelector, ActionHandler3 actionHandler33) {
+        this.schedulerHandle = schedulerHandle;
+        this.appCompatActivity = appCompatActivity;
+        this.authContext = authContext;
+        this.sessionHelper = sessionHelper;
+        this.configFlags = configFlags;
+        this.clientFlags = clientFlags;
+        this.attestationProvider = attestationProvider;
+        this.fragmentPeerProvider = fragmentPeerProvider;
+        this.clientInfoBinding = clientInfoBinding;
+        this.holder = holder;
+        this.paneRouter = paneRouter;
+        this.panelHost = panelHost;
+        this.watchKeyHandler = watchKeyHandler;
+        this.guideController = guideController;
+        this.hostPayloadsProvider = hostPayloadsProvider;
+        this.executor = executor;
+        this.miLoggerProvider = miLoggerProvider;
+        this.actionHandler3 = actionHandler3;
+        this.eventSink2 = eventSink2;
+        this.extensionProvider = extensionProvider;
+        this.secondHolder = secondHolder;
+        this.watchLayoutConfig = watchLayoutConfig;
+        this.event = event;
+        this.binder = binder;
+        this.viewRegistry = viewRegistry;
+        this.playbackStateHolder = playbackStateHolder;
+        this.hostPayloadsObserver = hostPayloadsObserver;
+        this.displayStateHolder = displayStateHolder;
+        this.experimentFlags6 = experimentFlags6;
+        this.experimentFlags62 = experimentFlags62;
+        this.coldStartTracker = coldStartTracker;
+        this.startupController2 = startupController2;
+        this.lazyDependency = lazyDependency;
+        this.shortsHandler = shortsHandler;
+        this.watchPanel = watchPanel;
+        this.watchPanelControllerProvider = watchPanelControllerProvider;
+        this.playbackBinder = playbackBinder;
+        this.actionHandler32 = actionHandler32;
+        this.paneSelector = paneSelector;
+        this.actionHandler33 = actionHandler33;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+// Built by the app graph (ComponentFactory2); no file in this slice calls its other members.
+public class ProcessingModule {
+    public ProcessingModule() {
+    }
+
+    public static ProcessingModule createDefaultProcessor() {
+        return new ProcessingModule();
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+// Built by the app graph (ServiceFactory); no file in this slice calls its other members.
+public class RegistrationDefaults {
+    public RegistrationDefaults() {
+    }
+
+    public static RegistrationDefaults create() {
+        return new RegistrationDefaults();
+    }
+}

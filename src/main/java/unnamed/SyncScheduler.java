@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import dagger.Lazy;
+import javax.inject.Provider;
+
+// Built by the app graph (ComponentFactory3); no file in this slice calls its other members.
+public class SyncScheduler {
+    private Context context;
+    private StorageManager storageManager;
+    private UserSession userSession;
+    private SchedulingModule schedulingModule;
+    private JobScheduler jobScheduler;
+    private Lazy lazy;
+    private FeatureFlags featureFlags;
+    private Clock2 clock2;
+    private SharedPreferences sharedPreferences;
+    private ExperimentDatabase experimentDatabase;
+    private Provider database943;
+    private ValueDefaults valueDefaults;
+
+    public SyncScheduler(Context context, StorageManager storageManager, UserSession userSession, SchedulingModule schedulingModule, JobScheduler jobScheduler, Lazy lazy, FeatureFlags featureFlags) {
+        this.context = context;
+        this.storageManager = storageManager;
+        this.userSession = userSession;
+        this.schedulingModule = schedulingModule;
+        this.jobScheduler = jobScheduler;
+        this.lazy = lazy;
+        this.featureFlags = featureFlags;
+    }
+
+    public SyncScheduler(Clock2 clock2, SharedPreferences sharedPreferences, ExperimentDatabase experimentDatabase, Provider database943, ValueDefaults valueDefaults) {
+        this.clock2 = clock2;
+        this.sharedPreferences = sharedPreferences;
+        this.experimentDatabase = experimentDatabase;
+        this.database943 = database943;
+        this.valueDefaults = valueDefaults;
+    }
+}

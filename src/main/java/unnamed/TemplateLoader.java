@@ -1,0 +1,10 @@
+package unnamed;
+
+// Built by the app graph (ActivityBindings); no file in this slice calls its other members.
+public class TemplateLoader {
+    private final Object object;
+
+    public TemplateLoader(Object object) {
+        this.object = object;
+    }
+}

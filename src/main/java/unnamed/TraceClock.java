@@ -1,0 +1,10 @@
+package unnamed;
+
+// Built by the app graph (ComponentFactory3); no file in this slice calls its other members.
+public class TraceClock {
+    private final Clock2 clock2;
+
+    public TraceClock(Clock2 clock2) {
+        this.clock2 = clock2;
+    }
+}

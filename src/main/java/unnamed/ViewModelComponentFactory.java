@@ -1,0 +1,10 @@
+package unnamed;
+
+// Built by the app graph (ServiceLocator); no file in this slice calls its other members.
+public class ViewModelComponentFactory {
+    private final AppComponent appComponent;
+
+    public ViewModelComponentFactory(AppComponent appComponent) {
+        this.appComponent = appComponent;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+// Entry point the app graph (ActivityBindings, FactoryProvider) reads from a component; no file in this slice calls its other members.
+public interface WatchEntryPoint {
+    WatchHistoryManager watchHistoryManager();
+    Object watchState();
+    Object watchMenu();
+    FragmentModule fragmentModule();
+    Object watchActions();
+    Object watchPlayer();
+}

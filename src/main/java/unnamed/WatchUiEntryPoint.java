@@ -1,0 +1,9 @@
+package unnamed;
+
+// Entry point the app graph (ActivityBindings) reads from a component; no file in this slice calls its other members.
+public interface WatchUiEntryPoint {
+    PlaybackState playbackState();
+    QueueState queueState();
+    Object reelPlayerController();
+    Object miniplayerController();
+}

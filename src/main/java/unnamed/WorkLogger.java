@@ -1,0 +1,11 @@
+package unnamed;
+
+// Built by the app graph (ComponentFactory3); no file in this slice calls its other members.
+public class WorkLogger {
+    public WorkLogger() {
+    }
+
+    public static WorkLogger get() {
+        return new WorkLogger();
+    }
+}
