@@ -104,13 +104,13 @@ public final class ActionConsumer2 implements Consumer {
             case 7:
                 View view = (View) obj;
                 // Cases 7 and 8 differ only in the key passed to create.
-                ViewVisibilityReporter reporter = ((CameraControlsLoggingPresenter) this.target).interactionLogger.createReporter(VisualElements.of(96642));
+                ViewVisibilityReporter reporter = ((UndoRedoButtonViewController) this.target).config.forElement(VisualElements.of(96642));
                 reporter.updateFromView(view);
                 reporter.refreshVisibility();
                 return;
             case 8:
                 View targetView = (View) obj;
-                ViewVisibilityReporter targetReporter = ((CameraControlsLoggingPresenter) this.target).interactionLogger.createReporter(VisualElements.of(96650));
+                ViewVisibilityReporter targetReporter = ((UndoRedoButtonViewController) this.target).config.forElement(VisualElements.of(96650));
                 targetReporter.updateFromView(targetView);
                 targetReporter.refreshVisibility();
                 return;
@@ -260,7 +260,7 @@ public final class ActionConsumer2 implements Consumer {
         this.target = cameraSpeedController;
     }
 
-    public ActionConsumer2(CameraControlsLoggingPresenter loggingPresenter, int i) {
+    public ActionConsumer2(UndoRedoButtonViewController loggingPresenter, int i) {
         this.actionType = i;
         this.target = loggingPresenter;
     }

@@ -1,13 +1,12 @@
 package unnamed;
 
-import android.app.AlertDialog;
 import android.content.Context;
 
 import java.util.concurrent.Executor;
 
 /**
- * Base of the history command handlers: a command is confirmed in a dialog (the subclass's title,
- * message and button texts) and, once confirmed, carried out by the subclass.
+ * Base of the history command handlers: the subclass carries a command out and names the title, message and
+ * button texts of its confirmation (no file shows how a command reaches the handler).
  */
 public abstract class BaseHistoryHandler {
     protected final Context context;
@@ -39,14 +38,4 @@ public abstract class BaseHistoryHandler {
     public abstract int getButtonResId();
 
     public abstract ParsedCommand createViewModel(ChatAction command, Object viewModel);
-
-    /** Asks for confirmation; the confirm button carries the command out, cancel drops it. */
-    public void handle(final ChatAction command) {
-        new AlertDialog.Builder(context)
-                .setTitle(getTitleResId())
-                .setMessage(getMessageResId())
-                .setPositiveButton(getButtonResId(), (dialog, which) -> clearWatchHistory(command))
-                .setNegativeButton(android.R.string.cancel, null)
-                .show();
-    }
 }

@@ -32,10 +32,4 @@ public final class BrowseResponseRegistry {
             listener.onComplete();
         }
     }
-
-    public final void dispatchCancel() {
-        for (BrowseResponseListener listener : listeners) {
-            listener.onCancel();
-        }
-    }
 }

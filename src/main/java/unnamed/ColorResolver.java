@@ -38,4 +38,9 @@ public final class ColorResolver {
 
         return schemeColors.lightColor;
     }
+
+    /** A gradient stop's colour: its alternate colour when inverted, else its colour. */
+    public static int pickColor(boolean inverted, GradientStop stop) {
+        return inverted ? stop.alternateColor : stop.color;
+    }
 }

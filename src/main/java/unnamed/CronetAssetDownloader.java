@@ -14,13 +14,13 @@ import org.chromium.net.CronetEngine;
 public final class CronetAssetDownloader implements AssetDownloader {
    public final CronetEngine cronetEngine;
    public final Executor executor;
-   public final TaskQueue taskQueue;
+   public final TaskSequencer taskQueue;
    public final HashSet pendingDownloads;
 
    public CronetAssetDownloader(CronetEngine cronetEngine, Executor executor, Executor queueExecutor) {
       this.cronetEngine = cronetEngine;
       this.executor = executor;
-      this.taskQueue = new TaskQueue(queueExecutor);
+      this.taskQueue = new TaskSequencer(queueExecutor);
       this.pendingDownloads = new HashSet();
    }
 

@@ -102,7 +102,7 @@ public final class DispatchRunnable9 implements Runnable {
 			}
 			case 6: {
 				int sdkLevel = SdkVersions.DEFAULT_LEVEL;
-				PanelHost host = (PanelHost) target;
+				WatchWhilePanelController host = (WatchWhilePanelController) target;
 				// Multi-window state is applied before any observers are added.
 				host.setMultiWindowMode(host.activity.isInMultiWindowMode());
 				host.observers.add(host.paneObserver);
@@ -333,7 +333,7 @@ public final class DispatchRunnable9 implements Runnable {
 		this.target = target;
 	}
 	
-	public DispatchRunnable9(PanelHost target, int type) {
+	public DispatchRunnable9(WatchWhilePanelController target, int type) {
 		this.type = type;
 		this.target = target;
 	}

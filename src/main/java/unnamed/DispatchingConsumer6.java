@@ -180,7 +180,7 @@ public final class DispatchingConsumer6 implements Consumer {
 				return;
 
 			case 19:
-				((MessageListener) obj).onUpdate((ChatUpdate) target);
+				((MessageListener) obj).onUpdate((ContentListener) target);
 				return;
 
 			default:
@@ -283,7 +283,7 @@ public final class DispatchingConsumer6 implements Consumer {
 		this.target = target;
 	}
 
-	public DispatchingConsumer6(final ChatUpdate target, int i) {
+	public DispatchingConsumer6(final ContentListener target, int i) {
 		this.kind = i;
 		this.target = target;
 	}

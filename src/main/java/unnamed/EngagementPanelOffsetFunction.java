@@ -1,10 +1,12 @@
 package unnamed;
 
 import android.graphics.Rect;
+import androidx.core.graphics.ColorUtils;
+import io.reactivex.rxjava3.functions.BiFunction;
 
 import java.util.List;
 
-public final class EngagementPanelOffsetFunction implements Combiner {
+public final class EngagementPanelOffsetFunction implements BiFunction {
     private final int type;
     public final boolean inverted;
 
@@ -23,18 +25,18 @@ public final class EngagementPanelOffsetFunction implements Combiner {
             List list = (List) object2;
             // Until a stop overrides them, start and center derive from the end colour with alpha
             // 153 and 127.
-            int startColor = Colors.withAlpha(endColor, 153);
-            int centerColor = Colors.withAlpha(endColor, 127);
-            for (ColorStop stop : (List<ColorStop>) list) {
+            int startColor = ColorUtils.setAlphaComponent(endColor, 153);
+            int centerColor = ColorUtils.setAlphaComponent(endColor, 127);
+            for (GradientStop stop : (List<GradientStop>) list) {
                 // Stops with flag 4 set the end colour at position 1 or the start colour at
                 // position 0, within 0.001. Other flagged stops are ignored. Unflagged stops set
                 // the center colour, and the last one wins.
-                if ((stop.flags & 4) != 0) {
-                    if (Math.abs(stop.position + -1.0F) < 0.001F) {
+                if ((stop.presenceBits & 4) != 0) {
+                    if (Math.abs(stop.offset + -1.0F) < 0.001F) {
                         endColor = ColorResolver.pickColor(inverted, stop);
                         continue;
                     }
-                    if (Math.abs(stop.position) < 0.001F) {
+                    if (Math.abs(stop.offset) < 0.001F) {
                         startColor = ColorResolver.pickColor(inverted, stop);
                     }
                     continue;

@@ -14,8 +14,4 @@ public final class FeatureDotStore {
     public synchronized boolean hasUnseenFeature(EffectsFeature feature) {
         return !this.seen.contains(feature);
     }
-
-    public synchronized void markSeen(EffectsFeature feature) {
-        this.seen.add(feature);
-    }
 }

@@ -10,4 +10,8 @@ public final class LogUtil {
     public static void warn(String tag, String message) {
         Log.w(tag, message);
     }
+
+    public static void logTaggedError(String tag, String message, Throwable cause) {
+        Log.e(tag, message, cause);
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.util.Pair;
+import androidx.core.graphics.ColorUtils;
 
 import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoUpdate;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
@@ -11,11 +12,13 @@ import java.util.Optional;
 
 import java.util.List;
 
+import io.reactivex.rxjava3.functions.BiFunction;
+
 /**
  * Combines two values into one, and kind picks the rule. Each kind's casts fix the argument types
  * and order.
  */
-public final class MultiFunction2 implements ValueCombiner {
+public final class MultiFunction2 implements BiFunction {
    public static final MultiFunction2 FACTORY_20 = new MultiFunction2(20);
    public static final MultiFunction2 FACTORY_19 = new MultiFunction2(19);
    public static final MultiFunction2 FACTORY_18 = new MultiFunction2(18);
@@ -54,11 +57,11 @@ public final class MultiFunction2 implements ValueCombiner {
          if ((Boolean) second) {
             return value;
          }
-         return Optionals.EMPTY;
+         return com.google.common.base.Optional.absent();
       }
       case 3: {
          PlayerStateInfo stateInfo = (PlayerStateInfo) first;
-         PlayerResponseModel model = ((PlaybackInfo) second).getPlayerResponse();
+         PlayerResponseModel model = ((VideoStageEvent) second).getPlayerResponse();
          // True only while playback is active and a playable response exists. A null response
          // gives false.
          return !stateInfo.isPlaybackActive() || model == null || model.isUnplayable() ? false : true;
@@ -120,7 +123,7 @@ public final class MultiFunction2 implements ValueCombiner {
             case 3:
             case 4:
             case 6:
-               stage = WatchOverlayController.computeStage(false, flag);
+               stage = WatchOverlayController.stageFor(false, flag);
                break;
             case 7:
                stage = 3;
@@ -203,8 +206,8 @@ public final class MultiFunction2 implements ValueCombiner {
          // of 1 sets the end and one within 0.001 of 0 sets the start, so 0.9995 counts as the
          // end. Later stops override earlier ones.
          List stops = (container.stopsCase == 6 ? (ColorStops) container.stops : ColorStops.DEFAULT_INSTANCE).colorStops;
-         int startColor = ColorHelper.mix(endColor, 153);
-         for (ColorStop stop : (List<ColorStop>) stops) {
+         int startColor = ColorUtils.setAlphaComponent(endColor, 153);
+         for (GradientStop stop : (List<GradientStop>) stops) {
             if (Math.abs(stop.offset + -1.0F) < 0.001F) {
                endColor = stop.color;
                continue;
@@ -224,7 +227,7 @@ public final class MultiFunction2 implements ValueCombiner {
          return left.intValue() + right.intValue();
       }
       default: {
-         PlaybackInfo playbackInfo = (PlaybackInfo) first;
+         VideoStageEvent playbackInfo = (VideoStageEvent) first;
          String videoId = (String) second;
          // Uses Objects.equals, so two null ids count as equal.
          return Objects.equals(playbackInfo.getVideoId(), videoId);

@@ -39,7 +39,7 @@ public final class PlayerSetupRunnable implements Runnable
         PlayerSetupRunnable setupRunnable_parent = this;
         WatchWhileFragment _this = setupRunnable_parent.controller;
         Bundle bundle = setupRunnable_parent.savedState;
-        PanelHost panelHost = _this.panelHost;
+        WatchWhilePanelController panelHost = _this.panelHost;
         View playerOverlaysContainer = (View) _this.playerViewProvider.get();
         ViewGroup container = _this.playerContainer;
         PreviewController previewController = _this.previewController;

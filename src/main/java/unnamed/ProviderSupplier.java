@@ -87,7 +87,7 @@ public final class ProviderSupplier implements Supplier {
         this.target = target;
     }
 
-    public ProviderSupplier(LoggerProvider target, int i) {
+    public ProviderSupplier(IdentityProvider target, int i) {
         this.kind = i;
         this.target = target;
     }
@@ -99,7 +99,7 @@ public final class ProviderSupplier implements Supplier {
             case 0:
                 return ContextInfo.of((Context) this.target);
             case 1:
-                return ((LoggerProvider) this.target).logger();
+                return ((IdentityProvider) this.target).getInteractionLogger();
             case 2:
                 return ContextInfo.of((Context) this.target);
             case 3:

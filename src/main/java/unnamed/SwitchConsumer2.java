@@ -116,7 +116,7 @@ public final class SwitchConsumer2 implements Consumer {
                     Object secondary = this.secondary;
                     WatchOfflineHelper helper = (WatchOfflineHelper) primary;
                     Object store = helper.offlineStore;
-                    EventRecorder logger = ((LoggerProvider) helper.loggerProvider).getInteractionLogger();
+                    EventRecorder logger = ((IdentityProvider) helper.loggerProvider).getInteractionLogger();
                     ((OfflineStore) store).storeWithLogger((String) secondary, value, logger);
                     return;
                 }

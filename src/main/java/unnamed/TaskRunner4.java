@@ -54,7 +54,7 @@ public final class TaskRunner4 implements Action {
                 p3.inputs.unsubscribe(p3.stateListener);
                 break;
             case 4:
-                PanelHost panelHost = (PanelHost) this.target;
+                WatchWhilePanelController panelHost = (WatchWhilePanelController) this.target;
                 // The controller is fetched from its provider only when this runs. The
                 // subscription it returns is kept in panelHost.subscriptions.
                 panelHost.inlinePlaybackController =
@@ -63,13 +63,13 @@ public final class TaskRunner4 implements Action {
                         panelHost.inlinePlaybackController.subscribe(panelHost.inlineStateListener));
                 break;
             case 5:
-                PanelHost panel = (PanelHost) this.target;
+                WatchWhilePanelController panel = (WatchWhilePanelController) this.target;
                 // Posts to the activity's UI thread rather than running inline. The PanelHostTask
                 // id (15 here, 14 in case 6) selects what runs there.
                 panel.activity.runOnUiThread(new PanelHostTask(panel, 15));
                 break;
             case 6:
-                PanelHost panel2 = (PanelHost) this.target;
+                WatchWhilePanelController panel2 = (WatchWhilePanelController) this.target;
                 panel2.activity.runOnUiThread(new PanelHostTask(panel2, 14));
                 break;
             case 7:
@@ -143,7 +143,7 @@ public final class TaskRunner4 implements Action {
         this.target = obj;
     }
 
-    public TaskRunner4(PanelHost obj, int what) {
+    public TaskRunner4(WatchWhilePanelController obj, int what) {
         this.taskId = what;
         this.target = obj;
     }

@@ -17,7 +17,7 @@ import com.google.protobuf.ByteString;
 
 /**
  * accept casts target and item by case index, so the index must match the constructor.
- * TokenCallback goes with 0 and 1, OffersDialog with 2 and 3, SettableResult with 4,
+ * (TokenCallback's 0 and 1 are ClientTokenCallback), OffersDialog with 2 and 3, SettableResult with 4,
  * ErrorReporter3 with 5, 7, 9, 11 and 12. The preferences go with 6, 8 and 10, ListController with
  * 13, ImagePlayer with 14 and 15, ImageEditor with 16 and 17, ErrorCallback2 with 18,
  * SnapshotRestorer with 19 and the default.
@@ -31,34 +31,6 @@ public final class UiCallback implements ErrorCallback2 {
 	@Override
 	public void accept(Object item) {
 		switch (this.caseIndex) {
-			case 0:
-				Object object = ((TokenCallback) this.target).fetcher;
-				Object object2 = ((TokenCallback) this.target).command;
-				// Case 0 receives the fetched token bytes and case 1 receives the failure.
-				// Building them with swapped indices would cast the wrong type.
-				byte[] tokenBytes = (byte[]) item;
-				int flag = WalletTokenFetcher.DEFAULT_FLAG;
-				PaymentService paymentService = (PaymentService) ((PaymentInstrumentsFetcher) object).service;
-				InstrumentsEndpoint endpoint = (InstrumentsEndpoint) ((ProtoMessage) object2).getExtension(InstrumentsEndpoint.EXTENSION);
-				GetPaymentInstrumentsRequestWrapper getPaymentInstrumentsRequestWrapper = new GetPaymentInstrumentsRequestWrapper(paymentService.requestContext, ((IdentityProvider) paymentService.identityProvider).getIdentity());
-				getPaymentInstrumentsRequestWrapper.params = endpoint.params;
-				getPaymentInstrumentsRequestWrapper.setTrackingParams(((ChatAction) object2).trackingParams);
-				getPaymentInstrumentsRequestWrapper.clientToken = ByteString.copyFrom(tokenBytes);
-				DownloadActionHandler2 downloadActionHandler2 = (DownloadActionHandler2) ((PaymentService) ((PaymentInstrumentsFetcher) object).service).requestSender;
-				Executor executor = (Executor) ((PaymentInstrumentsFetcher) object).executor;
-				ListenableFuture future = downloadActionHandler2.send(getPaymentInstrumentsRequestWrapper, executor);
-				if (((ExperimentFlags6) paymentService.flags).isLatencyTrackingEnabled()) {
-					// Latency is tracked only when the flag is on, and it is attached to the same
-					// future before the result callbacks.
-					ChatDefaults.trackLatency((LatencyTracker) paymentService.latencyTracker, future, executor, LatencyAction.LATENCY_ACTION_GET_PAYMENT_INSTRUMENTS_PARAMS_RPC);
-				}
-				FutureHelper.addCallback(future, (Executor) ((PaymentInstrumentsFetcher) object).executor, new ErrorCallback((PaymentInstrumentsFetcher) object, 9), new PrewarmDispatcher((PaymentInstrumentsFetcher) object, 10));
-				return;
-			case 1:
-				Throwable throwable = (Throwable) item;
-				int flag2 = WalletTokenFetcher.DEFAULT_FLAG;
-				((TokenCallback) this.target).onError(throwable);
-				return;
 			case 2:
 				Throwable dismissError = (Throwable) item;
 				((OffersDialog) this.target).errorHandler.onError(dismissError);
@@ -243,11 +215,6 @@ public final class UiCallback implements ErrorCallback2 {
 	public UiCallback(ProtoDataStoreCheckBoxPreference protoDataStoreCheckBoxPreference, int i) {
 		this.caseIndex = i;
 		this.target = protoDataStoreCheckBoxPreference;
-	}
-
-	public UiCallback(TokenCallback tokenCallback, int i) {
-		this.caseIndex = i;
-		this.target = tokenCallback;
 	}
 
 	public UiCallback(ProtoDataStoreSeekBarPreference protoDataStoreSeekBarPreference, int i) {

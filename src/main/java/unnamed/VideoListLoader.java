@@ -5,7 +5,7 @@ import com.google.common.util.concurrent.AsyncCallable;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
- * Loads every stored video and hands the list to ResultCallback4 mode 1, which finds the
+ * Loads every stored video and hands the list to WatchNextContinuation mode 1, which finds the
  * descriptor's position in that list.
  */
 public final class VideoListLoader implements AsyncCallable {
@@ -32,6 +32,6 @@ public final class VideoListLoader implements AsyncCallable {
         query.setFilterType(VideoFilterType.FILTER_TYPE_VIDEOS_ONLY);
 
         return FluentResult.from(Converters.toFuture(videoStore.observeByKey(query.build())))
-                .thenAsync(new ResultCallback4(owner, descriptor, autoplay, 1), owner.requestConfig);
+                .thenAsync(new WatchNextContinuation(owner, descriptor, autoplay, 1), owner.requestConfig);
     }
 }

@@ -145,7 +145,7 @@ public final class VideoProfileManager {
         if (profile == null) {
             // An uncached profile is loaded only after readyFuture completes. A cached one returns
             // at once.
-            return FutureHelper.addSuccessCallback(executor, (ListenableFuture) transcodeFactory.readyFuture, new ProfileCallback(this, 11));
+            return FutureHelper.addSuccessCallback(executor, (ListenableFuture) transcodeFactory.cameraProviderFuture, new ProfileCallback(this, 11));
         }
         return FutureFactory.immediate(profile);
     }

@@ -49,7 +49,7 @@ public final class WalletTokenFetcher {
 		// The call is enqueued before it is wrapped into a future.
 		queue.enqueue(call);
 		// UiCallback index 1 handles the failure and index 0 the token bytes.
-		FutureHelper.addCallback(fragment, TaskFutures.toListenableFuture(PendingResults.toTask(call, new ClientTokenResultConverter(0))), new UiCallback(callback, 1), new UiCallback(callback, 0));
+		FutureHelper.addCallback(fragment, TaskFutures.toListenableFuture(PendingResults.toTask(call, new ClientTokenResultConverter(0))), new ClientTokenCallback(callback, 1), new ClientTokenCallback(callback, 0));
 	}
 
 	public WalletTokenFetcher(AppCompatActivity hostActivity, ClientProvider walletClient, DeviceAccountLookup accountManager, IdentityProvider identityProvider, Context context) {

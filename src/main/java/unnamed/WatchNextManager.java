@@ -70,7 +70,7 @@ public final class WatchNextManager implements WatchNextLoader {
         if (experimentFlags.isEnabled(45401084L)) {
             ThreadChecks.checkBackgroundThread();
             return FluentFuture.from(Converters.toOptionalFuture(playlistStore.getPlaylist(descriptor.getPlaylistId())))
-                    .transformAsync(new ResultCallback4(this, descriptor, isAutoplay, 0), requestConfig);
+                    .transformAsync(new WatchNextContinuation(this, descriptor, isAutoplay, 0), requestConfig);
         } else {
             ExecutorHolder executor = this.executor;
             SettableFuture result = SettableFuture.create();

@@ -9,7 +9,7 @@ public final class WatchStateUpdater implements WatchStateListener {
     private final int kind;
     final Object target;
 
-    public WatchStateUpdater(OverlayHost target, int kind) {
+    public WatchStateUpdater(FullscreenOverlayHost target, int kind) {
         this.kind = kind;
         this.target = target;
     }
@@ -22,7 +22,7 @@ public final class WatchStateUpdater implements WatchStateListener {
     @Override
     public final void onWatchStateChanged(boolean fullscreen) {
         if (this.kind != 0) {
-            OverlayHost overlayHost = (OverlayHost) this.target;
+            FullscreenOverlayHost overlayHost = (FullscreenOverlayHost) this.target;
             // The overlay is reapplied only when visibility actually changes.
             if (overlayHost.visible == fullscreen)
                 return;

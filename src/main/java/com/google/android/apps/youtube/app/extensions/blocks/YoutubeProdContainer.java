@@ -1,0 +1,5 @@
+package com.google.android.apps.youtube.app.extensions.blocks;
+
+// Built by the app graph (AppComponent, ComponentFactory3); no file in this slice calls its other members.
+public class YoutubeProdContainer {
+}

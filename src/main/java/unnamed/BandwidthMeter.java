@@ -1,0 +1,5 @@
+package unnamed;
+
+// Built by the app graph (ComponentFactory3, SwitchingProvider4); no file in this slice calls its other members.
+public class BandwidthMeter {
+}

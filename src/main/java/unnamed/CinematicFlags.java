@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Whether the cinematic background is enabled. */
+public final class CinematicFlags {
+    public final boolean enabled;
+
+    public CinematicFlags(boolean enabled) {
+        this.enabled = enabled;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Listener added to every engagement-panel page (EngagementPanelTabs.addContentListener). */
+public interface ContentListener {
+}

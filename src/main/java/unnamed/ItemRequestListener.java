@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Receives offline item requests (OfflineEventConsumer kind 3). */
+public interface ItemRequestListener {
+    void onItemRequest(ItemRequest request);
+}
