@@ -22,7 +22,7 @@ public final class EngagementPanelController {
     public final AppServiceHolder appServiceHolder;
     public final PanelConfig config;
     public final ValueRelay relay;
-    public PanelMode mode;
+    public PanelVisibility mode;
     public final Flowable modes;
     public final Flowable flagValues;
     public final Flowable offsets;
@@ -47,8 +47,8 @@ public final class EngagementPanelController {
         this.config = config;
         relay = new ValueRelay();
         // Starts HIDDEN, matching the default of the mode subject below.
-        mode = PanelMode.HIDDEN;
-        FlowableProcessor modeSubject = BehaviorProcessor.createDefault(PanelMode.HIDDEN).toSerialized();
+        mode = PanelVisibility.HIDDEN;
+        FlowableProcessor modeSubject = BehaviorProcessor.createDefault(PanelVisibility.HIDDEN).toSerialized();
         modes = modeSubject.hide().doOnNext(new ItemMapper3(this, 4)).compose(CommonTransformers.APPLY);
         flagValues = (Flowable) flag.values;
         boolean wideLayout = DisplayUtils.isWideLayout(context);
@@ -88,11 +88,11 @@ public final class EngagementPanelController {
     /**
      * FULL_BLEED gives 0 and HIDDEN gives hiddenHeight. Every other mode gives defaultHeight.
      */
-    public static int computeVisibleHeight(int hiddenHeight, int defaultHeight, PanelMode mode) {
-        if (mode.equals(PanelMode.FULL_BLEED)) {
+    public static int computeVisibleHeight(int hiddenHeight, int defaultHeight, PanelVisibility mode) {
+        if (mode.equals(PanelVisibility.FULL_BLEED)) {
             return 0;
         }
-        if (mode.equals(PanelMode.HIDDEN)) {
+        if (mode.equals(PanelVisibility.HIDDEN)) {
             return hiddenHeight;
         }
         return defaultHeight;

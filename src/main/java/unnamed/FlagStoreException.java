@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A flag store failure with the status code of the API call that failed (29501 = stale snapshot, AsyncStepFunction kind 6). */
+/** A flag store failure with the status code of the API call that failed (AsyncStepFunction kind 6 asks for a flag update on 29501). */
 public final class FlagStoreException extends Exception {
     public final int statusCode;
 

@@ -7,11 +7,14 @@ import android.content.ContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base class that wraps the context and injects at most once per instance.
  */
-abstract class InjectableFragment2 extends Fragment implements ComponentMarker2 {
+abstract class InjectableFragment2 extends Fragment implements GeneratedComponentManagerHolder {
 
     private ContextWrapper contextWrapper;
     private boolean useParentContext;
@@ -39,7 +42,7 @@ abstract class InjectableFragment2 extends Fragment implements ComponentMarker2 
         Context contextWrapper = this.contextWrapper;
         // Attaching again with a different activity fails this check. Attaching with the same one
         // passes.
-        Validations.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
 
@@ -48,7 +51,7 @@ abstract class InjectableFragment2 extends Fragment implements ComponentMarker2 
     }
 
     protected FragmentComponentManager createComponentManager() {
-        throw null;
+        return new FragmentComponentManager(this);
     }
 
     @Override
@@ -71,7 +74,7 @@ abstract class InjectableFragment2 extends Fragment implements ComponentMarker2 
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return FragmentSupport.wrapViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -103,9 +106,13 @@ abstract class InjectableFragment2 extends Fragment implements ComponentMarker2 
         }
     }
 
-    @Override
     public final Object getGeneratedComponent() {
-        return componentManager().getGeneratedComponent();
+        return generatedComponent();
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
 }

@@ -27,10 +27,10 @@ public final class ZoomSliderViewController extends PanelControllerBase {
         View view = this.fragment.getView();
         if (view == null) {
             Exception exception = new Exception("(Not Real Crash) This is so that we can see the stacktrace.");
-            AnalyticsLogger.report(LogLevel.WARNING, LogCategory.creation, "Accessed ShortsZoomSliderFragmentViewController when fragment view is null.", exception);
+            AnalyticsLogger.log(LogLevel.WARNING, LogCategory.creation, "Accessed ShortsZoomSliderFragmentViewController when fragment view is null.", exception);
             Logger3.log("Accessed ShortsZoomSliderFragmentViewController when fragment view is null.", exception);
         }
-        return Optional.ofNullable(view).map(ViewFinderFunction.FIND_ZOOM_SLIDER);
+        return Optional.ofNullable(view).map(ViewFinderFunction.FINDER_20);
     }
 
     public final void setZoom(float zoomLevel, boolean animated) {
