@@ -1,12 +1,10 @@
 package unnamed;
 
-/** The ads client's switches (AdExperiments reads them): sequenced ad playback and layout pinging. */
+/** The ads client's switches (AdExperiments reads them): sequenced ad playback. */
 public final class AdsClientConfig {
     public final boolean sequencedPlaybackEnabled;
-    public final boolean layoutPingingEnabled;
 
-    public AdsClientConfig(boolean sequencedPlaybackEnabled, boolean layoutPingingEnabled) {
+    public AdsClientConfig(boolean sequencedPlaybackEnabled) {
         this.sequencedPlaybackEnabled = sequencedPlaybackEnabled;
-        this.layoutPingingEnabled = layoutPingingEnabled;
     }
 }

@@ -28,7 +28,7 @@ public final class ControlInputPickerController implements ControlInputView {
     private ControlInputConfig effectInfo;
     public final MediaHelper mediaHelper;
     public final LocalMediaStore bitmapHelper;
-    public DrawerBase galleryController;
+    public BottomSheetDialogBase galleryController;
     private final Executor executor;
     private final ResourceProvider controlHolder;
     private final FragmentTracer playback;

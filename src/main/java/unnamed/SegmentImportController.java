@@ -19,7 +19,7 @@ import androidx.fragment.app.FragmentTransaction;
  * Bottom-sheet drawer that shows a gallery or media grid for picking a file to import. The chosen
  * position lives in a view model, so a new picker opens at that position.
  */
-public final class SegmentImportController extends DrawerBase {
+public final class SegmentImportController extends BottomSheetDialogBase {
     public boolean useMediaGrid;
     public Delegate host;
 
@@ -35,7 +35,7 @@ public final class SegmentImportController extends DrawerBase {
         this.executor = executor;
     }
 
-    @Override // unnamed.DrawerBase
+    @Override // unnamed.BottomSheetDialogBase
     protected final String getTitle() {
         return this.themedContext.getString(2132019963);
     }
@@ -57,13 +57,13 @@ public final class SegmentImportController extends DrawerBase {
         }
     }
 
-    @Override // unnamed.DrawerBase
+    @Override // unnamed.BottomSheetDialogBase
     public final void onDialogDismiss() {
         super.onDialogDismiss();
         ((SegmentImportGalleryPositionViewModel) this.viewModelProvider.get()).reset();
     }
 
-    @Override // unnamed.DrawerBase
+    @Override // unnamed.BottomSheetDialogBase
     public final void onDialogShow() {
         super.onDialogShow();
         HttpResponseBody span = this.tracer.begin("ShortsSegmentImportController_onDialogShow");
@@ -146,13 +146,13 @@ public final class SegmentImportController extends DrawerBase {
         ((GalleryFragment) fragment).selectionResult().subscribe(new GallerySelectionListener(this, 1));
     }
 
-    @Override // unnamed.DrawerBase
+    @Override // unnamed.BottomSheetDialogBase
     public final void prepareDialog() {
         ReelsBottomSheetDialog reelsBottomSheetDialog = this.drawer;
         reelsBottomSheetDialog.dismissSheet();
     }
 
-    @Override // unnamed.DrawerBase
+    @Override // unnamed.BottomSheetDialogBase
     public final void attachThemedContext() {
         ReelsBottomSheetDialog reelsBottomSheetDialog = this.drawer;
         // The sheet context is set before the base call runs.
@@ -160,7 +160,7 @@ public final class SegmentImportController extends DrawerBase {
         super.attachThemedContext();
     }
 
-    @Override // unnamed.DrawerBase
+    @Override // unnamed.BottomSheetDialogBase
     protected final View getContentView() {
         return this.rootView;
     }

@@ -209,7 +209,7 @@ public final class SwitchConsumer implements Consumer {
          break;
       case 16:
          ErrorResponse errorResponse = (ErrorResponse)value;
-         DrawerBase drawer = (DrawerBase)this.target;
+         BottomSheetDialogBase drawer = (BottomSheetDialogBase)this.target;
          AnalyticsLogger.log(
             LogLevel.ERROR, LogCategory.reels, "fetch browseResponseModel failed".concat(String.valueOf(String.valueOf(errorResponse)))
          );
