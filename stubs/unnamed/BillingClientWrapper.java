@@ -2,6 +2,8 @@
 // query answers BILLING_UNAVAILABLE (3) with no products and nothing is bought.
 package unnamed;
 
+import android.app.Activity;
+
 import java.util.Collections;
 
 public class BillingClientWrapper {
@@ -9,5 +11,10 @@ public class BillingClientWrapper {
 
     public void querySkuDetails(SkuQuery skuQuery, SkuQueryCallback callback) {
         callback.onResponse(new PurchaseResult(BILLING_UNAVAILABLE), Collections.emptyList());
+    }
+
+    /** No store to buy from: the flow answers BILLING_UNAVAILABLE and nothing is bought. */
+    public PurchaseResult launchBillingFlow(Activity activity, PurchaseParams params) {
+        return new PurchaseResult(BILLING_UNAVAILABLE);
     }
 }

@@ -23,5 +23,5 @@ public abstract class AbstractComponent implements EntryPoint1, EntryPoint2, Ent
     EntryPoint64,
     EntryPoint65, EntryPoint66, EntryPoint67, EntryPoint68, EntryPoint69, EntryPoint70, EntryPoint71, EntryPoint72,
     EntryPoint73, EntryPoint74, EntryPoint75, EntryPoint76, EntryPoint77, EntryPoint78, EntryPoint79, EntryPoint80,
-    EntryPoint81, EntryPoint82, EntryPoint83, EntryPoint84, EntryPoint85, GeneratedComponentMarker {
+    EntryPoint81, EntryPoint82, EntryPoint83, EntryPoint84, EntryPoint85, dagger.hilt.internal.GeneratedComponent {
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
+import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import android.content.Context;
 
@@ -8,6 +10,7 @@ import com.google.apps.tiktok.account.AccountId;
 import java.util.Map;
 import java.util.concurrent.Executor;
 import dagger.Lazy;
+import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 
@@ -15,7 +18,7 @@ import javax.inject.Provider;
  * Provides everything within a single account scope.
  */
 public final class AccountComponent implements
-        ComponentBase,
+        GeneratedComponent,
         AccountComponentSetEntryPoint,
         AccountComponentSetConsumer,
         AccountProviderEntryPoint,
@@ -84,6 +87,9 @@ public final class AccountComponent implements
     public Provider scopedCacheProvider;
     private Provider ownerSnapshotProvider;
     public Provider backgroundWorkProvider;
+    // Names the hubs read for the bindings above (matched by the type they cast to); each holds that binding's provider.
+    public Provider lazyAccountProvider;
+    public Provider syncletRegistryProvider;
 
     /**
      * The same escape of `this` applies as in the other components. The ComponentProvider2 numbers
@@ -96,6 +102,7 @@ public final class AccountComponent implements
         this.snapshotProvider = DoubleCheck.provider(new ComponentProvider2(appComponent, this, 0));
         this.accountIdProvider = new ComponentProvider2(appComponent, this, 2);
         this.accountUpdaterProvider = DoubleCheck.provider(new ComponentProvider2(appComponent, this, 1));
+        this.lazyAccountProvider = this.accountUpdaterProvider;
         this.attestationManagerProvider = DoubleCheck.provider(new ComponentProvider2(appComponent, this, 3));
         this.orphanCacheProvider = DoubleCheck.provider(new ComponentProvider2(appComponent, this, 4));
         this.accountDataSourceProvider = DoubleCheck.provider(new ComponentProvider2(appComponent, this, 5));
@@ -118,6 +125,7 @@ public final class AccountComponent implements
         this.syncletClockProvider = DoubleCheck.provider(new ComponentProvider2(appComponent, this, 22));
         this.syncletHandlerProvider = DoubleCheck.provider(new ComponentProvider2(appComponent, this, 23));
         this.syncletDelegateProvider = new ComponentProvider2(appComponent, this, 25);
+        this.syncletRegistryProvider = this.syncletDelegateProvider;
         this.syncletTimerProvider = DoubleCheck.provider(new ComponentProvider2(appComponent, this, 24));
         this.syncletNetworkProvider = DoubleCheck.provider(new ComponentProvider2(appComponent, this, 26));
         this.syncletMetricsProvider = DoubleCheck.provider(new ComponentProvider2(appComponent, this, 27));
@@ -216,7 +224,7 @@ public final class AccountComponent implements
         // the executor at that moment.
         AccountDataStore systemServiceLevelConfiguration = (AccountDataStore) appComponent.accountDataStoreProvider.get();
         AccountId id = (AccountId) accountIdProvider.get();
-        ExecutorService2 threadPool = (ExecutorService2) appComponent.backgroundExecutorProvider.get();
+        ListeningExecutorService threadPool = (ListeningExecutorService) appComponent.backgroundExecutorProvider.get();
         return new AccountDataFactory(systemServiceLevelConfiguration, id, threadPool);
     }
 
@@ -225,7 +233,7 @@ public final class AccountComponent implements
         // The map holds the provider itself, keyed by name, so the synclet is resolved only when a
         // consumer calls get. This is owner 29, separate from orphanCacheProvider (owner 4) used
         // by getOrphanCache.
-        return MapFactory.of("OrphanCacheAccountSynclet", orphanCacheSyncletProvider);
+        return ImmutableMap.of("OrphanCacheAccountSynclet", orphanCacheSyncletProvider);
     }
 
     /**
@@ -347,6 +355,14 @@ public final class AccountComponent implements
 
     static Provider getBackgroundWorkProvider(AccountComponent component) {
         return component.backgroundWorkProvider;
+    }
+
+    static Provider accountIdProvider(AccountComponent component) {
+        return component.accountIdProvider;
+    }
+
+    static Provider accountStateProvider(AccountComponent component) {
+        return component.accountStateProvider;
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import com.google.android.apps.youtube.app.common.ui.actionbar.ActionBarColor;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Value holder for the action bar; equals and hashCode cover all five fields.
@@ -10,7 +11,7 @@ import com.google.android.apps.youtube.app.common.ui.actionbar.ActionBarColor;
 public final class ActionBarModel {
   public CharSequence title;
   public View customView;
-  public FrozenCollection menuItems;
+  public ImmutableList menuItems;
   public ActionBarColor iconTintColor;
   public int homeAction;
 
@@ -21,7 +22,7 @@ public final class ActionBarModel {
    */
   public static ActionBarModelBuilder builder() {
     ActionBarModelBuilder builder = new ActionBarModelBuilder();
-    builder.setMenuItems(EmptyFrozenCollection.INSTANCE);
+    builder.setMenuItems(ImmutableList.of());
     builder.setIconTintColor(ActionBarColors.defaultColor());
     builder.setHomeAction(0);
     return builder;
@@ -65,7 +66,7 @@ public final class ActionBarModel {
         + ", iconTintColor=" + iconTintColor + ", homeAction=" + homeAction + "}";
   }
 
-  public ActionBarModel(CharSequence title, View customView, FrozenCollection menuItems, ActionBarColor iconTintColor,
+  public ActionBarModel(CharSequence title, View customView, ImmutableList menuItems, ActionBarColor iconTintColor,
       int homeAction) {
     this.title = title;
     this.customView = customView;

@@ -45,6 +45,7 @@ import javax.inject.Provider;
 import dagger.hilt.EntryPoints;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
 import androidx.appcompat.app.AppCompatActivity;
 import com.google.common.base.Optional;
 import io.reactivex.rxjava3.core.Scheduler;
@@ -85,6 +86,17 @@ public final class ActivityBindings
      */
     public Provider channelProvider;
     public Provider componentHolderProvider;
+    /** The same provider as componentHolderProvider, under the name SwitchingProvider3 reads. */
+    public Provider componentHolder;
+    /** Names the hubs read for bindings declared above (matched by the type the hubs cast to); each is set to that binding's provider. */
+    public Provider authContext;
+    public Provider authContextProvider;
+    public Provider componentAuthContextProvider;
+    public Provider panelItemProvider;
+    public Provider authHolderProvider;
+    public Provider syncHolderProvider;
+    public Provider hostActivityProvider;
+    public Provider componentSupplierProvider;
     private Provider accountProvider;
     public Provider playerProvider;
     /**
@@ -257,10 +269,17 @@ public final class ActivityBindings
         // Every entry-point getter below starts from this provider's get(), so this one holder
         // decides which component they all read from. It is wrapped in ProviderMemoizer.memoize.
         componentHolderProvider = DoubleCheck.provider(new FactoryProvider(appComponent, accountComponent, this, 5));
+        this.componentSupplierProvider = componentHolderProvider;
+        this.componentHolder = componentHolderProvider;
         accountProvider = new FactoryProvider(appComponent, accountComponent, this, 6);
         playerProvider = new FactoryProvider(appComponent, accountComponent, this, 8);
+        this.componentAuthContextProvider = playerProvider;
+        this.authContextProvider = playerProvider;
+        this.authContext = playerProvider;
         mdxProvider = DoubleCheck.provider(new FactoryProvider(appComponent, accountComponent, this, 11));
+        this.hostActivityProvider = mdxProvider;
         settingsProvider = new FactoryProvider(appComponent, accountComponent, this, 12);
+        this.panelItemProvider = settingsProvider;
         navigationProvider = new FactoryProvider(appComponent, accountComponent, this, 13);
         feedMapProvider = DoubleCheck.provider(new FactoryProvider(appComponent, accountComponent, this, 10));
         creationModesProvider = DoubleCheck.provider(new FactoryProvider(appComponent, accountComponent, this, 9));
@@ -365,7 +384,9 @@ public final class ActivityBindings
         alertProvider = new FactoryProvider(appComponent, accountComponent, this, 91);
         collectionProvider = DoubleCheck.provider(new FactoryProvider(appComponent, accountComponent, this, 92));
         listProvider = DoubleCheck.provider(new FactoryProvider(appComponent, accountComponent, this, 93));
+        this.authHolderProvider = listProvider;
         feedProvider = DoubleCheck.provider(new FactoryProvider(appComponent, accountComponent, this, 94));
+        this.syncHolderProvider = feedProvider;
         feedbackProvider = DoubleCheck.provider(new FactoryProvider(appComponent, accountComponent, this, 90));
         mapStateProvider = new FactoryProvider(appComponent, accountComponent, this, 95);
         altMapStateProvider = new FactoryProvider(appComponent, accountComponent, this, 96);
@@ -796,7 +817,7 @@ public final class ActivityBindings
     public final Set getExtensionSources() {
         // A one-element set. getRegistry builds the extension registry from it, and
         // getCommandHandlers passes it to the video player source.
-        return FrozenSet.of((ProtoExtensionSource)moduleComponent.appModule.protoExtensionSourceProvider.get());
+        return ImmutableSet.of((ProtoExtensionSource)moduleComponent.appModule.protoExtensionSourceProvider.get());
     }
 
     public final Supplier activitySupplier() {
@@ -1915,5 +1936,39 @@ public final class ActivityBindings
         // selfRef is the parent graph the child builder receives; for an instance made with the
         // no-argument constructor it is null.
         return new ChildComponentBuilder(moduleComponent, accountComponent, retainedComponent, selfRef);
+    }
+
+    // Accessors under the names SwitchingProvider3 and FactoryProvider call them by.
+    static Provider activityProvider(ActivityBindings bindings) {
+        return bindings.activityProvider;
+    }
+
+    static Provider contextProvider(ActivityBindings bindings) {
+        // The callers cast to Context; the binding that yields one is the activity's (key 0).
+        return bindings.activityProvider;
+    }
+
+    static Provider authContextProvider(ActivityBindings bindings) {
+        return bindings.playerProvider;
+    }
+
+    static Provider hostActivityProvider(ActivityBindings bindings) {
+        return bindings.mdxProvider;
+    }
+
+    static Provider navigationProvider(ActivityBindings bindings) {
+        return bindings.navigationProvider;
+    }
+
+    static Provider themeProvider(ActivityBindings bindings) {
+        return bindings.themeProvider;
+    }
+
+    static Provider commentsPanelProvider(ActivityBindings bindings) {
+        return bindings.commentsPanelProvider;
+    }
+
+    public final SettingsState settingsState() {
+        return getSettingsState();
     }
 }

@@ -4801,6 +4801,7 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         locator.extensionHandlersProvider = new Unidentified("ServiceLocator2.extensionHandlersProvider");
         locator.extensionListProvider = new Unidentified("ServiceLocator2.extensionListProvider");
         locator.featureFlagsProvider = DoubleCheck.provider(new ComponentFactory3(this, 385));
+        locator.featureFlags = locator.featureFlagsProvider;
         locator.feedAdsProvider = new Unidentified("ServiceLocator2.feedAdsProvider");
         locator.feedFilterProvider = new Unidentified("ServiceLocator2.feedFilterProvider");
         locator.feedFooterProvider = new Unidentified("ServiceLocator2.feedFooterProvider");
@@ -6468,8 +6469,8 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.appVersionProvider.get();
     }
 
-    public static Object createCodecCapabilityCheck(AppComponent component) {
-        return component.codecCapabilityCheckBinding.get();
+    public static CapabilitySource createCodecCapabilityCheck(AppComponent component) {
+        return (CapabilitySource) component.codecCapabilityCheckBinding.get();
     }
 
     public static Provider createCpidSource(AppComponent component) {
@@ -6484,8 +6485,8 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.appVersionProvider.get();
     }
 
-    public static Object createDeviceCapabilityCheck(AppComponent component) {
-        return component.deviceCapabilityCheckBinding.get();
+    public static CapabilitySource createDeviceCapabilityCheck(AppComponent component) {
+        return (CapabilitySource) component.deviceCapabilityCheckBinding.get();
     }
 
     public static Object createDeviceEnricher(AppComponent component) {
@@ -6548,12 +6549,12 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.networkEnricherBinding.get();
     }
 
-    public static Object createPeriodicTaskMap(AppComponent component) {
-        return component.periodicTaskMapBinding.get();
+    public static Map createPeriodicTaskMap(AppComponent component) {
+        return (Map) component.periodicTaskMapBinding.get();
     }
 
-    public static Object createPowerCapabilityCheck(AppComponent component) {
-        return component.powerCapabilityCheckBinding.get();
+    public static CapabilitySource createPowerCapabilityCheck(AppComponent component) {
+        return (CapabilitySource) component.powerCapabilityCheckBinding.get();
     }
 
     public static Object createPreferenceConfig(AppComponent component) {
@@ -6580,8 +6581,8 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.requestEnricherBinding.get();
     }
 
-    public static Object createScreenCapabilityCheck(AppComponent component) {
-        return component.screenCapabilityCheckBinding.get();
+    public static CapabilitySource createScreenCapabilityCheck(AppComponent component) {
+        return (CapabilitySource) component.screenCapabilityCheckBinding.get();
     }
 
     public static Object createServiceMap(AppComponent component) {
@@ -6596,8 +6597,8 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.statsConfigBinding.get();
     }
 
-    public static Object createStorageCapabilityCheck(AppComponent component) {
-        return component.storageCapabilityCheckBinding.get();
+    public static CapabilitySource createStorageCapabilityCheck(AppComponent component) {
+        return (CapabilitySource) component.storageCapabilityCheckBinding.get();
     }
 
     public static Provider createSyncSource(AppComponent component) {
@@ -7272,8 +7273,8 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.dataProvider;
     }
 
-    public static Object experimentFlags(AppComponent component) {
-        return component.actionHandlerProvider.get();
+    public static ExperimentFlags6 experimentFlags(AppComponent component) {
+        return (ExperimentFlags6) component.actionHandlerProvider.get();
     }
 
     public static Provider experimentFlags5Provider(AppComponent component) {
@@ -7492,7 +7493,7 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.accountSessionManagerProvider;
     }
 
-    public static Provider getAccountStore(AppComponent component) {
+    public static Provider<AccountStore> getAccountStore(AppComponent component) {
         return component.accountStoreProvider;
     }
 
@@ -7548,7 +7549,7 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.appResourceFetcherBinding;
     }
 
-    public static Provider getAppServiceHolder(AppComponent component) {
+    public static Provider<AppServiceHolder> getAppServiceHolder(AppComponent component) {
         return component.accountServiceHolderProvider;
     }
 
@@ -7556,7 +7557,7 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.accountServiceHolderProvider;
     }
 
-    public static Provider getAppSettings(AppComponent component) {
+    public static Provider<AppSettingsHolder> getAppSettings(AppComponent component) {
         return component.appSettingsHolderProvider;
     }
 
@@ -7692,7 +7693,7 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.channelStoreBinding.get();
     }
 
-    public static Provider getChimeClient(AppComponent component) {
+    public static Provider<ChimeClient> getChimeClient(AppComponent component) {
         return component.chimeClientProviderBinding;
     }
 
@@ -7708,7 +7709,7 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.cleanupTaskProviderBinding;
     }
 
-    public static Provider getClock(AppComponent component) {
+    public static Provider<Clock2> getClock(AppComponent component) {
         return component.clockProvider;
     }
 
@@ -7748,7 +7749,7 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.contentWatcherBinding;
     }
 
-    public static Provider getContext(AppComponent component) {
+    public static Provider<Context> getContext(AppComponent component) {
         return component.applicationContext;
     }
 
@@ -8068,7 +8069,7 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.notificationSettingsBinding.get();
     }
 
-    public static Provider getNotificationSource(AppComponent component) {
+    public static Provider<NotificationSource> getNotificationSource(AppComponent component) {
         return component.notificationManagerProvider;
     }
 
@@ -8348,7 +8349,7 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.sessionTrackBinding.get();
     }
 
-    public static Provider getSettings(AppComponent component) {
+    public static Provider<FlagClient> getSettings(AppComponent component) {
         return component.settingsProvider;
     }
 
@@ -9148,8 +9149,9 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.mediaRepositoryProviderBinding;
     }
 
-    public static Object mediaRouteService(AppComponent component) {
-        return component.controllerSourceProvider.get();
+    public static Provider mediaRouteService(AppComponent component) {
+        // Its callers wrap it in DoubleCheck.lazy, so the provider itself is handed out.
+        return component.controllerSourceProvider;
     }
 
     public static Provider mediaRouteSourceProvider(AppComponent component) {
@@ -10372,7 +10374,7 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.configFlagsBinding.get();
     }
 
-    public static Provider provideConfigPackage(AppComponent component) {
+    public static Provider<ListeningExecutor> provideConfigPackage(AppComponent component) {
         return component.configPackageProvider;
     }
 
@@ -10444,7 +10446,7 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.actionEventLoggerProvider;
     }
 
-    public static Provider provideExecutor(AppComponent component) {
+    public static Provider<Executor> provideExecutor(AppComponent component) {
         return component.backgroundExecutor;
     }
 
@@ -10452,7 +10454,7 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         throw new IllegalStateException("No binding identified for provideExecutorDecorator");
     }
 
-    public static Provider provideExperimentConfig(AppComponent component) {
+    public static Provider<AppSettingsHolder> provideExperimentConfig(AppComponent component) {
         return component.experimentConfigProvider;
     }
 
@@ -10460,7 +10462,7 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.actionHandlerProvider;
     }
 
-    public static Provider provideExperimentStore(AppComponent component) {
+    public static Provider<FlagClient> provideExperimentStore(AppComponent component) {
         return component.experimentStoreBinding;
     }
 
@@ -10672,11 +10674,11 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.playerStoreBinding;
     }
 
-    public static Provider provideRegClient(AppComponent component) {
+    public static Provider<RegClient> provideRegClient(AppComponent component) {
         return component.regClientBinding;
     }
 
-    public static Provider provideRegConfig(AppComponent component) {
+    public static Provider<RegConfig> provideRegConfig(AppComponent component) {
         return component.regConfigBinding;
     }
 
@@ -10764,7 +10766,7 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.screenStoreSourceBinding;
     }
 
-    public static Provider provideScreenSync(AppComponent component) {
+    public static Provider<ScreenSyncListener> provideScreenSync(AppComponent component) {
         return component.screenListenerBinding;
     }
 
@@ -11068,8 +11070,9 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.recorderCallbacksBinding.get();
     }
 
-    public static Object recorderConfig(AppComponent component) {
-        return component.recorderConfigBinding.get();
+    public static Provider recorderConfig(AppComponent component) {
+        // Its caller (LiveCreationModule.createRecorder) takes the provider itself.
+        return component.recorderConfigBinding;
     }
 
     public static Object recorderOutput(AppComponent component) {
@@ -12572,8 +12575,9 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.textStoreBinding;
     }
 
-    public static Object textStoreObserver(AppComponent component) {
-        return component.textStoreObserverBinding.get();
+    public static Provider textStoreObserver(AppComponent component) {
+        // Its caller wraps it in DoubleCheck.lazy, so the provider itself is handed out.
+        return component.textStoreObserverBinding;
     }
 
     public static Provider themeHelperProvider(AppComponent component) {

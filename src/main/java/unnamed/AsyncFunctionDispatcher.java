@@ -182,7 +182,7 @@ public final class AsyncFunctionDispatcher implements AsyncFunction {
             case 4:
                 // This is the reverse of case 5: false short-circuits to true, and only true reads
                 // the experiment settings.
-                return !((Boolean) arg).booleanValue() ? FutureUtils.immediateFuture(true) : Converters.toFuture(((ExperimentFetcher) this.target).settings.read(Flags.get().current()).then(new ExperimentCallback((ExperimentFetcher) this.target, 0)));
+                return !((Boolean) arg).booleanValue() ? FutureUtils.immediateFuture(true) : Converters.toFuture(((ExperimentSectionSource) this.target).settings.read(Flags.get().current()).then(new ExperimentCallback((ExperimentSectionSource) this.target, 0)));
             case 3:
                 implementation = (CalleeImpl) this.target;
                 // Duplicate keys are removed before the callee is called, so each distinct key is
@@ -237,7 +237,7 @@ public final class AsyncFunctionDispatcher implements AsyncFunction {
         this.target = target;
     }
 
-    public AsyncFunctionDispatcher(ExperimentFetcher target, int index) {
+    public AsyncFunctionDispatcher(ExperimentSectionSource target, int index) {
         this.type = index;
         this.target = target;
     }

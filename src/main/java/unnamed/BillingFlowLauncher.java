@@ -13,7 +13,7 @@ import androidx.concurrent.futures.CallbackToFutureAdapter;
  * Resolves a completer by starting the billing flow for one SKU under the given transaction id,
  * and returns a label naming the task.
  */
-public final class BillingFlowLauncher implements CompleterResolver {
+public final class BillingFlowLauncher implements CallbackToFutureAdapter.Resolver {
     public final PurchaseSession purchaseSession;
     public final BillingClientWrapper billingClient;
     public final Activity activity;
@@ -30,7 +30,7 @@ public final class BillingFlowLauncher implements CompleterResolver {
     }
 
     @Override
-    public final Object resolve(CallbackToFutureAdapter.Completer completer) {
+    public final Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
         PurchaseSession purchaseSession = this.purchaseSession;
         BillingClientWrapper billingClient = this.billingClient;
         Activity activity = this.activity;

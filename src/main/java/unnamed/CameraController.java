@@ -189,7 +189,7 @@ public final class CameraController implements adc {
         return null;
     }
     
-    public final ListenableFuture f() {
+    public final ListenableFuture getCameraSessionFuture() {
         vh.b();
         return Futures.transform(this.getCameraFuture(), new CameraProviderFunction(this, 3), this.executor);
     }

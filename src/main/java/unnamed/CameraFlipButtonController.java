@@ -61,8 +61,8 @@ public class CameraFlipButtonController implements View.OnClickListener {
         builder.copyOnWrite();
         CameraDirectionInfo msg = (CameraDirectionInfo) builder.instance;
         int ordinal = value - 1;
-        msg.c = ordinal;
-        msg.b = msg.b | 1;
+        msg.cameraDirection = ordinal;
+        msg.presenceBits = msg.presenceBits | 1;
         return (CameraDirectionInfo) builder.build();
     }
 
@@ -132,7 +132,7 @@ public class CameraFlipButtonController implements View.OnClickListener {
             } else {
                 direction = 1;
             }
-            ArgumentChecks.checkArgument(true, "cameraDirection must be one of @CameraDirection values; was %s.", direction);
+            com.google.common.base.Preconditions.checkArgument(true, "cameraDirection must be one of @CameraDirection values; was %s.", direction);
             // Only switch when the requested direction is not the active camera already.
             if (cameraView.isCameraReady()
                     && (direction != 0 || cameraView.activeCameraId != cameraView.primaryCameraId)
@@ -196,19 +196,19 @@ public class CameraFlipButtonController implements View.OnClickListener {
                 drishtiBuilder.copyOnWrite();
                 CameraEventInfo drishtiMsg = (CameraEventInfo) drishtiBuilder.instance;
                 directionMessage.getClass();
-                drishtiMsg.i = directionMessage;
-                drishtiMsg.b = drishtiMsg.b | 128;
+                drishtiMsg.directionInfo = directionMessage;
+                drishtiMsg.presenceBits = drishtiMsg.presenceBits | 128;
                 CameraEventInfo drishti = (CameraEventInfo) drishtiBuilder.build();
                 builder.copyOnWrite();
                 SeekLogEntry entry = (SeekLogEntry) builder.instance;
                 drishti.getClass();
-                entry.D = drishti;
+                entry.cameraEvent = drishti;
                 entry.presenceBits = entry.presenceBits | 262144;
                 SeekLogEntry newEntry = (SeekLogEntry) builder.build();
                 recorder.logInteraction(3, key, newEntry);
             } else {
                 MessageBuilder builder = themeEvent.toBuilder();
-                CameraEventInfo currentDrishti = this.clickEvent.D;
+                CameraEventInfo currentDrishti = this.clickEvent.cameraEvent;
                 if (currentDrishti == null) {
                     currentDrishti = CameraEventInfo.DEFAULT_INSTANCE;
                 }
@@ -217,13 +217,13 @@ public class CameraFlipButtonController implements View.OnClickListener {
                 drishtiBuilder.copyOnWrite();
                 CameraEventInfo drishtiMsg = (CameraEventInfo) drishtiBuilder.instance;
                 directionMessage.getClass();
-                drishtiMsg.i = directionMessage;
-                drishtiMsg.b = drishtiMsg.b | 128;
+                drishtiMsg.directionInfo = directionMessage;
+                drishtiMsg.presenceBits = drishtiMsg.presenceBits | 128;
                 CameraEventInfo drishti = (CameraEventInfo) drishtiBuilder.build();
                 builder.copyOnWrite();
                 SeekLogEntry entry = (SeekLogEntry) builder.instance;
                 drishti.getClass();
-                entry.D = drishti;
+                entry.cameraEvent = drishti;
                 entry.presenceBits = entry.presenceBits | 262144;
                 SeekLogEntry newEntry = (SeekLogEntry) builder.build();
                 recorder.logInteraction(3, key, newEntry);

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;
@@ -157,6 +158,11 @@ public final class CameraRecordTouchHandler implements GestureCallbacks {
                 valueChangeListener.onValueStart(progress);
             }
         }
+    }
+
+    /** Passes a touch event to the record button view as if it were touched there (its touch listener gets it). */
+    public final boolean dispatchTouchEvent(MotionEvent event) {
+        return view.dispatchTouchEvent(event);
     }
 
     /**

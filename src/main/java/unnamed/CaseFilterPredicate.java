@@ -240,7 +240,7 @@ public final class CaseFilterPredicate implements Predicate {
                 // Either interface is enough.
                 return (wrapperEffect instanceof EffectNamesProvider) || (wrapperEffect instanceof Configurable);
             case 13:
-                return ((PlaybackState) obj).type == 4;
+                return ((PlayerEventEntry) obj).payloadCase == 4;
             case 14:
                 EffectNode effectNode = (EffectNode) obj;
                 int i3 = StreamConstants.INITIAL_STATE;

@@ -1,12 +1,14 @@
 package unnamed;
 
 import android.view.View;
+import androidx.core.view.AccessibilityDelegateCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 /**
  * Sets the overlay manager's anchor view as the accessibility anchor of the chapter list node.
  * With no anchor, the node is left as initialized.
  */
-final class ChapterAccessibilityDelegate extends AccessibilityDelegateBase {
+final class ChapterAccessibilityDelegate extends AccessibilityDelegateCompat {
     final ChapterOverlayController controller;
 
     public ChapterAccessibilityDelegate(ChapterOverlayController controller) {
@@ -14,11 +16,12 @@ final class ChapterAccessibilityDelegate extends AccessibilityDelegateBase {
     }
 
     @Override
-    public final void onInitializeNodeInfo(View baseViewToAccessibilityDelegate, NodeInfo useViewToAccessibilityDelegace) {
-        super.onInitializeNodeInfo(baseViewToAccessibilityDelegate, useViewToAccessibilityDelegace);
+    public final void onInitializeAccessibilityNodeInfo(View baseViewToAccessibilityDelegate, AccessibilityNodeInfoCompat useViewToAccessibilityDelegace) {
+        super.onInitializeAccessibilityNodeInfo(baseViewToAccessibilityDelegate, useViewToAccessibilityDelegace);
         View anchor = this.controller.overlayManager.getAnchorView();
         if (anchor != null) {
-            useViewToAccessibilityDelegace.setAnchor(anchor);
+            // reading chosen: the chapter list is traversed right after its anchor (the time bar).
+            useViewToAccessibilityDelegace.setTraversalAfter(anchor);
         }
     }
 }

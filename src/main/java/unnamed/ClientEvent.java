@@ -27,6 +27,11 @@ public final class ClientEvent extends ProtoMessage implements MessageLiteOrBuil
         event.packageName = packageName;
     }
 
+    /** A fresh builder of this event (added by sD for ClientInfoProvider). */
+    public static MessageBuilder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+    }
+
     @Override
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {

@@ -16,7 +16,7 @@ public final class ClientInfoProvider implements ExtensionCallbacks {
   public final ListenableFuture enrichRequest(
       ExtensionContext context, ListenableFuture request) {
     MessageBuilder builder = LogRequest.DEFAULT_INSTANCE.createBuilder();
-    ClientEventBuilder eventBuilder = ClientEvent.newBuilder();
+    MessageBuilder eventBuilder = ClientEvent.newBuilder();
     String packageName = this.context.getPackageName();
     eventBuilder.copyOnWrite();
     ClientEvent.setPackageName((ClientEvent) eventBuilder.instance, packageName);

@@ -41,7 +41,7 @@ public final class CoWatchMeetingStateCallback implements ErrorCallback2 {
                 // set. Any other state does nothing.
                 if (meetingState == MeetingState.IN_MEETING_WITH_LIVE_SHARING) {
                     AdSlotFactory factory = (AdSlotFactory) this.target;
-                    FutureHelper.addCallback(((CoWatchManager) ((Provider) factory.tertiary).get()).startOrSwitchCoWatching((CoWatchSession) ((Provider) factory.primary).get()), ThrowableHandler.DEFAULT_HANDLER);
+                    FutureHelper.addCallback(((CoWatchManager) ((Provider) factory.tertiary).get()).startOrSwitchCoWatching((CoWatchSession) ((Provider) factory.primary).get()), ThrowableHandler.AD_SLOT_JOIN_FAILURE);
                     return;
                 }
                 if (meetingState == MeetingState.IN_MEETING) {

@@ -17,6 +17,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 import androidx.appcompat.app.AppCompatActivity;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+import dagger.internal.DoubleCheck;
 
 /**
  * Switching supplier: {@code caseIndex} selects which binding {@link #create()} builds
@@ -77,7 +78,7 @@ public final class ComponentFactory2 implements ComponentSupplier {
             case 2:
                 // ProviderUtils.lazy is given the provider itself, with no create() call, so this
                 // call does not build the expanded panel source.
-                return PlaybackUiFactory.createExpanded(ProviderUtils.lazy(SessionComponent.getExpandedPanelSource(this.sessionGraph)), (ExperimentFlags6) AppComponent.getExperimentFlags(this.appGraph).get());
+                return PlaybackUiFactory.createExpanded(DoubleCheck.lazy(SessionComponent.getExpandedPanelSource(this.sessionGraph)), (ExperimentFlags6) AppComponent.getExperimentFlags(this.appGraph).get());
             case 3:
                 // Java evaluates arguments left to right, so the create() calls here run in
                 // argument order, and moving an argument changes which instance is built first.
@@ -88,7 +89,7 @@ public final class ComponentFactory2 implements ComponentSupplier {
             case 4:
                 // Same shape as case 2, but it uses the collapsed panel source, again passed
                 // through ProviderUtils.lazy without create().
-                return PlaybackUiFactory.createCollapsed(ProviderUtils.lazy(SessionComponent.getCollapsedPanelSource(this.sessionGraph)), (ExperimentFlags6) AppComponent.getExperimentFlags(this.appGraph).get());
+                return PlaybackUiFactory.createCollapsed(DoubleCheck.lazy(SessionComponent.getCollapsedPanelSource(this.sessionGraph)), (ExperimentFlags6) AppComponent.getExperimentFlags(this.appGraph).get());
             case 5:
                 // The layout id arrives as an Integer and is unboxed with intValue(), so a null
                 // from that provider throws NullPointerException here. The other arguments follow
@@ -185,7 +186,7 @@ public final class ComponentFactory2 implements ComponentSupplier {
                 // nulls.
                 return new BrowseController(ActivityComponent.getIdHelper(a), ActivityComponent.getCompanion(a), ActivityComponent.getIdentity(a), SessionComponent.getOverlayLayer(b), SessionComponent.getVerificationSource(b), AppComponent.getExperimentFlags6Second(this.appGraph), (char[]) null, (char[]) null);
             case 35:
-                return ReelSubcomponents.createWatchView(ProviderUtils.lazy(SessionComponent.getWatchSource(this.sessionGraph)), (IdentityProvider) ActivityComponent.getIdentity(this.activityGraph).get());
+                return ReelSubcomponents.createWatchView(DoubleCheck.lazy(SessionComponent.getWatchSource(this.sessionGraph)), (IdentityProvider) ActivityComponent.getIdentity(this.activityGraph).get());
             case 36:
                 return ReelCommandFactory.createPlayerCommand((PlayerControls) SessionComponent.getWatchPresenter(this.sessionGraph).create());
             case 37:
@@ -273,7 +274,7 @@ public final class ComponentFactory2 implements ComponentSupplier {
             case 63:
                 return ReelSubcomponents.createPresenterView((WatchPresenter) SessionComponent.getWatchPresenter(this.sessionGraph).create());
             case 64:
-                return ReelSubcomponents.createScheduledView(ProviderUtils.lazy(SessionComponent.getWatchSource(this.sessionGraph)), (ScheduledExecutor) AppComponent.getScheduledExecutor(this.appGraph).get());
+                return ReelSubcomponents.createScheduledView(DoubleCheck.lazy(SessionComponent.getWatchSource(this.sessionGraph)), (ScheduledExecutor) AppComponent.getScheduledExecutor(this.appGraph).get());
             case 65:
                 a = this.activityGraph;
                 return new LocalVideoStore(ActivityComponent.getIdentity(a), ActivityComponent.getIdHelper(a), ActivityComponent.getCompanion(a), (short[]) null);

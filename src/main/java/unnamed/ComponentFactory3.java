@@ -951,7 +951,7 @@ public final class ComponentFactory3 implements Provider {
         return PlayerSetup.create((VideoSettings) component.videoSettingsProvider.get(), (NetworkClient) component.networkClientProvider.get(), (EventLogger) component.eventLoggerProvider.get());
 
       case 102:
-        return new VideoSettings((Context) component.contextProvider.get(), (SharedPreferences) component.prefsProvider.get(), component.statusReceiversProvider, LazyProviders.lazy(component.settingsProvider), component.settingsSetProvider, component.playerConfigProvider, component.settingsListenersProvider, (EventLogger) component.eventLoggerProvider.get());
+        return new VideoSettings((Context) component.contextProvider.get(), (SharedPreferences) component.prefsProvider.get(), component.statusReceiversProvider, DoubleCheck.lazy(component.settingsProvider), component.settingsSetProvider, component.playerConfigProvider, component.settingsListenersProvider, (EventLogger) component.eventLoggerProvider.get());
 
       case 103:
         {
@@ -995,7 +995,7 @@ public final class ComponentFactory3 implements Provider {
         }
 
       case 104:
-        return new MediaRouteController((Context) component.contextProvider.get(), (ResourceHolder) component.resourceHolderProvider.get(), (NetworkClient) component.networkClientProvider.get(), (DeviceStateMonitor) component.deviceStateProvider.get(), (FileStore) component.fileStoreProvider.get(), (ScheduledAsyncExecutor) component.sharedExecutorProvider.get(), LazyProviders.lazy(component.deviceInfoProvider));
+        return new MediaRouteController((Context) component.contextProvider.get(), (ResourceHolder) component.resourceHolderProvider.get(), (NetworkClient) component.networkClientProvider.get(), (DeviceStateMonitor) component.deviceStateProvider.get(), (FileStore) component.fileStoreProvider.get(), (ScheduledAsyncExecutor) component.sharedExecutorProvider.get(), DoubleCheck.lazy(component.deviceInfoProvider));
 
       case 105:
         return new ResourceHolder(component.resourceConfig());
@@ -2494,7 +2494,7 @@ public final class ComponentFactory3 implements Provider {
             case 451:
                 // The bundle source is wrapped with LazyProviders.lazy instead of being resolved
                 // with get(), so this case does not call get() on bundleSourceProvider.
-                return BundleFactory.create((BundleStore)this.component.bundleStoreProvider.get(), LazyProviders.lazy(this.component.bundleSourceProvider), (PlayerFlags)this.component.adConfigProvider.get());
+                return BundleFactory.create((BundleStore)this.component.bundleStoreProvider.get(), DoubleCheck.lazy(this.component.bundleSourceProvider), (PlayerFlags)this.component.adConfigProvider.get());
             case 452:
                 return ChatDefaults.defaults();
             case 453:
@@ -2512,7 +2512,7 @@ public final class ComponentFactory3 implements Provider {
             case 459:
                 // As in case 451, the update notifier is handed over wrapped in
                 // LazyProviders.lazy, while the update handler is resolved immediately.
-                return PrefetchModule.createUpdater(LazyProviders.lazy(this.component.updateNotifierProvider), (UpdateHandler)this.component.updateHandlerProvider.get());
+                return PrefetchModule.createUpdater(DoubleCheck.lazy(this.component.updateNotifierProvider), (UpdateHandler)this.component.updateHandlerProvider.get());
             case 460:
                 return new ContextHolder((Context)this.component.contextProvider.get());
             case 461:
@@ -3902,7 +3902,7 @@ public final class ComponentFactory3 implements Provider {
                 // Network status is handed over through LazyProviders.lazy, so get() is not called
                 // on it here, unlike case 705, which fetches it eagerly. The scheduled executor
                 // comes straight from SchedulingModule rather than from a component provider.
-                return new SyncScheduler((Context) AppComponent.contextProvider(component).get(), (StorageManager) AppComponent.storageManagerProvider(component).get(), (UserSession) AppComponent.userSessionProvider(component).get(), SchedulingModule.provideScheduledExecutor(), (JobScheduler) AppComponent.jobSchedulerProvider(component).get(), LazyProviders.lazy(AppComponent.networkStatusProvider(component)), (FeatureFlags) AppComponent.featureFlagsProvider(component).get());
+                return new SyncScheduler((Context) AppComponent.contextProvider(component).get(), (StorageManager) AppComponent.storageManagerProvider(component).get(), (UserSession) AppComponent.userSessionProvider(component).get(), SchedulingModule.provideScheduledExecutor(), (JobScheduler) AppComponent.jobSchedulerProvider(component).get(), DoubleCheck.lazy(AppComponent.networkStatusProvider(component)), (FeatureFlags) AppComponent.featureFlagsProvider(component).get());
             case 720:
                 // The primary and secondary request factories share one type. Their order is the
                 // only thing telling them apart.
@@ -3998,8 +3998,8 @@ public final class ComponentFactory3 implements Provider {
                     // Two separate lazy wrappers over the same download coordinator provider are
                     // made. They fill two distinct parameters of provideDownloadService, and each
                     // wrapper resolves on its own when first used.
-                    dagger.Lazy lazyCoordinator = LazyProviders.lazy(AppComponent.downloadCoordinatorProvider(component));
-                    dagger.Lazy lazyCoordinator1 = LazyProviders.lazy(AppComponent.downloadCoordinatorProvider(component));
+                    dagger.Lazy lazyCoordinator = DoubleCheck.lazy(AppComponent.downloadCoordinatorProvider(component));
+                    dagger.Lazy lazyCoordinator1 = DoubleCheck.lazy(AppComponent.downloadCoordinatorProvider(component));
                     // The argument order must match provideDownloadService exactly. The two lazy
                     // coordinators sit in the seventh and eighth positions. Every argument except
                     // the lazies is resolved before this call.
@@ -4010,7 +4010,7 @@ public final class ComponentFactory3 implements Provider {
                 // LazyProviders.lazy instead of being fetched with get(). Building this controller
                 // therefore does not build those four. The storage policy, service holder and file
                 // store are fetched eagerly.
-                return DownloadModule.provideDownloadController(LazyProviders.lazy(AppComponent.downloadCoordinatorProvider(component)), LazyProviders.lazy(AppComponent.transferManagerProvider(component)), LazyProviders.lazy(AppComponent.downloadIndexProvider(component)), (DownloadPolicy) AppComponent.storagePolicyProvider(component).get(), (AppServiceHolder) AppComponent.downloadServiceHolderProvider(component).get(), (FileStore) AppComponent.fileStoreProvider(component).get(), LazyProviders.lazy(AppComponent.downloadTrackerProvider(component)));
+                return DownloadModule.provideDownloadController(DoubleCheck.lazy(AppComponent.downloadCoordinatorProvider(component)), DoubleCheck.lazy(AppComponent.transferManagerProvider(component)), DoubleCheck.lazy(AppComponent.downloadIndexProvider(component)), (DownloadPolicy) AppComponent.storagePolicyProvider(component).get(), (AppServiceHolder) AppComponent.downloadServiceHolderProvider(component).get(), (FileStore) AppComponent.fileStoreProvider(component).get(), DoubleCheck.lazy(AppComponent.downloadTrackerProvider(component)));
             case 746:
                 return MediaModule.provideIndexCleaner((DownloadIndex) AppComponent.downloadIndexProvider(component).get(), (DownloadPolicy) AppComponent.storagePolicyProvider(component).get(), (FeatureFlags) AppComponent.featureFlagsProvider(component).get());
             case 747:
@@ -4034,7 +4034,7 @@ public final class ComponentFactory3 implements Provider {
             case 751:
                 return LocaleModule.provideLocale();
             case 752:
-                return UploadModule.provideDownloadSettings((MediaSettings) AppComponent.mediaSettingsProvider(component).get(), LazyProviders.lazy(AppComponent.downloadCoordinatorProvider(component)));
+                return UploadModule.provideDownloadSettings((MediaSettings) AppComponent.mediaSettingsProvider(component).get(), DoubleCheck.lazy(AppComponent.downloadCoordinatorProvider(component)));
             case 753:
                 return MediaModule.provideStorageStats((Context) AppComponent.contextProvider(component).get(), (FeatureFlags) AppComponent.featureFlagsProvider(component).get(), (Executor) AppComponent.backgroundExecutorProvider(component).get(), AppComponent.packageInfo(component));
             case 754:
@@ -4111,23 +4111,23 @@ public final class ComponentFactory3 implements Provider {
                     // Each lazy wrapper defers its dependency, so only the user session and
                     // download tracker are fetched while the offline manager is built. Their
                     // positions must stay aligned with the parameters of provideOfflineManager.
-                    dagger.Lazy lazyMediaCache = LazyProviders.lazy(AppComponent.mediaCacheProvider(component));
+                    dagger.Lazy lazyMediaCache = DoubleCheck.lazy(AppComponent.mediaCacheProvider(component));
                     UserSession userSession = (UserSession) AppComponent.userSessionProvider(component).get();
-                    dagger.Lazy lazyDownloadCoordinator = LazyProviders.lazy(AppComponent.downloadCoordinatorProvider(component));
-                    dagger.Lazy lazyCacheIndex = LazyProviders.lazy(AppComponent.cacheIndexProvider(component));
-                    dagger.Lazy lazyPrefetchScheduler = LazyProviders.lazy(AppComponent.prefetchSchedulerProvider(component));
-                    dagger.Lazy lazyPrefetchQueue = LazyProviders.lazy(AppComponent.prefetchQueueProvider(component));
-                    dagger.Lazy lazyOfflineStore = LazyProviders.lazy(AppComponent.offlineStoreProvider(component));
-                    dagger.Lazy lazyOfflineIndex = LazyProviders.lazy(AppComponent.offlineIndexProvider(component));
-                    dagger.Lazy lazyOfflineSync = LazyProviders.lazy(AppComponent.offlineSyncProvider(component));
-                    dagger.Lazy lazyOfflineLicense = LazyProviders.lazy(AppComponent.offlineLicenseProvider(component));
-                    dagger.Lazy lazyTransferManager = LazyProviders.lazy(AppComponent.transferManagerProvider(component));
-                    dagger.Lazy lazyDownloadIndex = LazyProviders.lazy(AppComponent.downloadIndexProvider(component));
-                    dagger.Lazy lazyDownloadStore = LazyProviders.lazy(AppComponent.downloadStoreProvider(component));
-                    LazyProviders.lazy(AppComponent.offlineMetricsProvider(component));
+                    dagger.Lazy lazyDownloadCoordinator = DoubleCheck.lazy(AppComponent.downloadCoordinatorProvider(component));
+                    dagger.Lazy lazyCacheIndex = DoubleCheck.lazy(AppComponent.cacheIndexProvider(component));
+                    dagger.Lazy lazyPrefetchScheduler = DoubleCheck.lazy(AppComponent.prefetchSchedulerProvider(component));
+                    dagger.Lazy lazyPrefetchQueue = DoubleCheck.lazy(AppComponent.prefetchQueueProvider(component));
+                    dagger.Lazy lazyOfflineStore = DoubleCheck.lazy(AppComponent.offlineStoreProvider(component));
+                    dagger.Lazy lazyOfflineIndex = DoubleCheck.lazy(AppComponent.offlineIndexProvider(component));
+                    dagger.Lazy lazyOfflineSync = DoubleCheck.lazy(AppComponent.offlineSyncProvider(component));
+                    dagger.Lazy lazyOfflineLicense = DoubleCheck.lazy(AppComponent.offlineLicenseProvider(component));
+                    dagger.Lazy lazyTransferManager = DoubleCheck.lazy(AppComponent.transferManagerProvider(component));
+                    dagger.Lazy lazyDownloadIndex = DoubleCheck.lazy(AppComponent.downloadIndexProvider(component));
+                    dagger.Lazy lazyDownloadStore = DoubleCheck.lazy(AppComponent.downloadStoreProvider(component));
+                    DoubleCheck.lazy(AppComponent.offlineMetricsProvider(component));
                     // The download toggle is the last lazy argument, and the download tracker is
                     // the only eager value besides the user session.
-                    return MediaModule.provideOfflineManager(lazyMediaCache, userSession, lazyDownloadCoordinator, lazyCacheIndex, lazyPrefetchScheduler, lazyPrefetchQueue, lazyOfflineStore, lazyOfflineIndex, lazyOfflineSync, lazyOfflineLicense, lazyTransferManager, lazyDownloadIndex, lazyDownloadStore, LazyProviders.lazy(AppComponent.downloadToggleProvider(component)), (DownloadTracker) AppComponent.downloadTrackerProvider(component).get());
+                    return MediaModule.provideOfflineManager(lazyMediaCache, userSession, lazyDownloadCoordinator, lazyCacheIndex, lazyPrefetchScheduler, lazyPrefetchQueue, lazyOfflineStore, lazyOfflineIndex, lazyOfflineSync, lazyOfflineLicense, lazyTransferManager, lazyDownloadIndex, lazyDownloadStore, DoubleCheck.lazy(AppComponent.downloadToggleProvider(component)), (DownloadTracker) AppComponent.downloadTrackerProvider(component).get());
                 }
             case 771:
                 // A new latency counter from LiveCreationModule is created on every call of this
@@ -4170,7 +4170,7 @@ public final class ComponentFactory3 implements Provider {
             case 784:
                 // All three inputs are lazy, so building these cache stats calls get() on none of
                 // them.
-                return MediaModule.provideCacheStats(LazyProviders.lazy(AppComponent.mediaCacheProvider(component)), LazyProviders.lazy(AppComponent.cacheIndexProvider(component)), LazyProviders.lazy(AppComponent.cacheStatsProvider(component)));
+                return MediaModule.provideCacheStats(DoubleCheck.lazy(AppComponent.mediaCacheProvider(component)), DoubleCheck.lazy(AppComponent.cacheIndexProvider(component)), DoubleCheck.lazy(AppComponent.cacheStatsProvider(component)));
             case 785:
                 // The offline store, coordinator and both queues are providers. The store
                 // directory is the same accessor used by case 769.
@@ -4180,11 +4180,11 @@ public final class ComponentFactory3 implements Provider {
             case 787:
                 // Both the network config and the HTTP client are lazy here. Case 721 fetches the
                 // HTTP client eagerly instead.
-                return NetworkModule.provideNetworkClient(LazyProviders.lazy(AppComponent.networkConfigProvider(component)), LazyProviders.lazy(AppComponent.httpClientProvider(component)));
+                return NetworkModule.provideNetworkClient(DoubleCheck.lazy(AppComponent.networkConfigProvider(component)), DoubleCheck.lazy(AppComponent.httpClientProvider(component)));
             case 788:
                 // The transfer manager is passed as a plain provider, while the coordinator is
                 // wrapped as lazy. The receiving method decides when each is resolved.
-                return MediaModule.provideTransferScheduler(AppComponent.transferManagerProvider(component), LazyProviders.lazy(AppComponent.downloadCoordinatorProvider(component)));
+                return MediaModule.provideTransferScheduler(AppComponent.transferManagerProvider(component), DoubleCheck.lazy(AppComponent.downloadCoordinatorProvider(component)));
             case 789:
                 // Store initialization takes the media cache as a provider and the local upload
                 // store as an instance.
@@ -4206,7 +4206,7 @@ public final class ComponentFactory3 implements Provider {
             case 793:
                 // Only the clock and feature flags are fetched now. The license store, fetcher and
                 // renewer are lazy.
-                return DownloadModule.provideLicenseManager((Clock2) AppComponent.clockProvider(component).get(), LazyProviders.lazy(AppComponent.licenseStoreProvider(component)), LazyProviders.lazy(AppComponent.licenseFetcherProvider(component)), LazyProviders.lazy(AppComponent.licenseRenewerProvider(component)), (FeatureFlags) AppComponent.featureFlagsProvider(component).get());
+                return DownloadModule.provideLicenseManager((Clock2) AppComponent.clockProvider(component).get(), DoubleCheck.lazy(AppComponent.licenseStoreProvider(component)), DoubleCheck.lazy(AppComponent.licenseFetcherProvider(component)), DoubleCheck.lazy(AppComponent.licenseRenewerProvider(component)), (FeatureFlags) AppComponent.featureFlagsProvider(component).get());
             case 794:
                 return new WakeLockHolder((WakeLockFactory) AppComponent.wakeLockFactoryProvider(component).get());
             case 795:
@@ -4415,7 +4415,7 @@ public final class ComponentFactory3 implements Provider {
       case 828: return PlaybackModule.provideFlagReader(
           (ExperimentClient) AppComponent.experimentClientProvider(component).get(),
           (ExperimentFlags6) AppComponent.configExperimentFlagsProvider(component).get(),
-          Lazies.lazy(AppComponent.signInStateProvider(component)),
+          DoubleCheck.lazy(AppComponent.signInStateProvider(component)),
           (SessionHelper) AppComponent.playbackSessionHelperProvider(component).get());
       case 829: return DownloadModule.provideDownloadQueue(AppComponent.downloadQueueSourceProvider(component));
       case 830: return ApplicationModule.provideStatusMonitor(
@@ -4668,8 +4668,8 @@ public final class ComponentFactory3 implements Provider {
       // Lazies.lazy results are separate wrappers around the same provider.
       case 876: return SyncFactory.create(
           (Executor) AppComponent.executorProvider(component).get(),
-          Lazies.lazy(AppComponent.configStoreProvider(component)),
-          Lazies.lazy(AppComponent.configStoreProvider(component)),
+          DoubleCheck.lazy(AppComponent.configStoreProvider(component)),
+          DoubleCheck.lazy(AppComponent.configStoreProvider(component)),
           (RequestQueue) AppComponent.requestQueueProvider(component).get(),
           (SharedPreferences) AppComponent.sharedPreferencesProvider(component).get(),
           AppComponent.syncStoreProvider(component),
@@ -4722,10 +4722,10 @@ public final class ComponentFactory3 implements Provider {
           (ElementHandler) AppComponent.themeResolverProvider(component).get(),
           new ElementHandler[] { });
       case 885: return new IdentityHandler(
-          Lazies.lazy(AppComponent.configStoreProvider(component)),
-          Lazies.lazy(AppComponent.configStoreProvider(component)),
-          Lazies.lazy(AppComponent.identityStoreProvider(component)),
-          Lazies.lazy(AppComponent.syncStoreProvider(component)),
+          DoubleCheck.lazy(AppComponent.configStoreProvider(component)),
+          DoubleCheck.lazy(AppComponent.configStoreProvider(component)),
+          DoubleCheck.lazy(AppComponent.identityStoreProvider(component)),
+          DoubleCheck.lazy(AppComponent.syncStoreProvider(component)),
           (Executor) AppComponent.executorProvider(component).get(),
           (Executor) AppComponent.scheduledExecutorProvider(component).get(),
           AppComponent.syncPolicyProvider(component),
@@ -4762,7 +4762,7 @@ public final class ComponentFactory3 implements Provider {
         TransferService transferService = (TransferService) AppComponent.transferServiceProvider(component).get();
         // The database is passed wrapped in Lazies.lazy rather than resolved with get(), unlike
         // every other dependency gathered in this case.
-        dagger.Lazy transferDatabase = Lazies.lazy(AppComponent.transferDatabaseProvider(component));
+        dagger.Lazy transferDatabase = DoubleCheck.lazy(AppComponent.transferDatabaseProvider(component));
         TransferStore transferStore = (TransferStore) AppComponent.transferStoreProvider(component).get();
         SessionHelper sessionHelper = (SessionHelper) AppComponent.transferSessionHelperProvider(component).get();
         TaskScheduler taskScheduler = (TaskScheduler) AppComponent.transferTaskSchedulerProvider(component).get();
@@ -4970,7 +4970,7 @@ public final class ComponentFactory3 implements Provider {
                 Provider syncTasks909 = AppComponent.syncTaskProvider(host909);
                 // The logger provider is wrapped in a Lazy and not resolved here. Only items,
                 // appConfig and the executor are obtained while this case runs.
-                Lazy syncLogger909 = LazyProviders.lazy(AppComponent.syncLoggerProvider(host909));
+                Lazy syncLogger909 = DoubleCheck.lazy(AppComponent.syncLoggerProvider(host909));
                 AppComponent host909b = component;
                 Provider backgroundTasks909 = AppComponent.backgroundTaskProvider(host909b);
                 Provider preferences909 = AppComponent.preferenceStoreProvider(host909b);
@@ -5238,7 +5238,7 @@ public final class ComponentFactory3 implements Provider {
                 // Only a Lazy wrapper over the database provider reaches SyncTrigger. No get on
                 // the database provider is made while this case runs. The second argument is a
                 // fixed 0.
-                Lazy database944 = LazyProviders.lazy(AppComponent.syncDatabaseProvider(component));
+                Lazy database944 = DoubleCheck.lazy(AppComponent.syncDatabaseProvider(component));
                 return new SyncTrigger(database944, 0);
             }
 
@@ -5316,7 +5316,7 @@ public final class ComponentFactory3 implements Provider {
                 // The ContentManager is resolved before the Lazy over the cache source is created,
                 // and the cache source provider gets no get call here.
                 ContentManager content949 = (ContentManager) AppComponent.secondaryContentManagerProvider(host949).get();
-                Lazy cacheSource949 = LazyProviders.lazy(AppComponent.contentCacheSourceProvider(component));
+                Lazy cacheSource949 = DoubleCheck.lazy(AppComponent.contentCacheSourceProvider(component));
                 ContentCache result949 = ContentModule.provideContentCache(content949, cacheSource949);
                 // The cache is registered with the component after it is built and before it is
                 // returned, so the component already holds it when the first caller receives it.
@@ -5587,7 +5587,7 @@ public final class ComponentFactory3 implements Provider {
                 NetworkMonitor network981 = (NetworkMonitor) AppComponent.networkMonitorProvider(component).get();
                 SyncRegistry registry981 = (SyncRegistry) AppComponent.syncRegistryProvider(component).get();
                 SyncMetrics metrics981 = (SyncMetrics) AppComponent.syncMetricsProvider(component).get();
-                Lazy stateListeners981 = LazyProviders.lazy(AppComponent.syncStateListenersProvider(component));
+                Lazy stateListeners981 = DoubleCheck.lazy(AppComponent.syncStateListenersProvider(component));
                 return SyncModule.provideSyncStateTracker(syncState981, network981, registry981, metrics981, stateListeners981);
             }
 
@@ -6874,7 +6874,7 @@ public final class ComponentFactory3 implements Provider {
                 // to other types in case 1170: AdStateMacro, PlayerHeightMacro, PlayerWidthMacro,
                 // VisibilityMacro and MediaTimeMacro. Their results must therefore be both types,
                 // or one of the two casts throws ClassCastException.
-                ValueMapBuilder builder = ValueMap.builderWithCapacity(22);
+                ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(22);
                 builder.put("VIEWABILITY", (UrlMacro) AppComponent.viewabilityMacroProvider(this.component).get());
                 builder.put("AD_CPN", (UrlMacro) AppComponent.adCpnMacroProvider(this.component).get());
                 // Same provider as AD_CPN, but a separate get() call. The two keys hold one shared
@@ -7304,7 +7304,7 @@ public final class ComponentFactory3 implements Provider {
       case 1288: {
         // The task target is wrapped by LazyProviders.lazy rather than resolved here, while the
         // upload queue is created now. DefaultPolicy.INSTANCE is a static shared object.
-        return BackgroundTaskModule.provideBackgroundTaskRunner((Executor) component.scheduledExecutorProvider.get(), component.taskSourceProvider, LazyProviders.lazy(component.taskTargetProvider), (UploadQueue) component.uploadQueueProvider.get(), component.taskConfigProvider, DefaultPolicy.INSTANCE);
+        return BackgroundTaskModule.provideBackgroundTaskRunner((Executor) component.scheduledExecutorProvider.get(), component.taskSourceProvider, DoubleCheck.lazy(component.taskTargetProvider), (UploadQueue) component.uploadQueueProvider.get(), component.taskConfigProvider, DefaultPolicy.INSTANCE);
       }
       case 1289: {
         return DependencyFactory.provideDependency((Executor) component.scheduledExecutorProvider.get(), (Handler) component.handlerProvider.get());
@@ -7828,13 +7828,13 @@ public final class ComponentFactory3 implements Provider {
       case 1418:
         // The retry policy goes in as a Suppliers.lazy wrapper around its provider rather than as
         // an instance fetched now.
-        return new ChimeNotificationManager((Context) this.component.contextProvider.get(), Suppliers.lazy(this.component.retryPolicyProvider), (Clock2) this.component.fileStoreProvider.get());
+        return new ChimeNotificationManager((Context) this.component.contextProvider.get(), DoubleCheck.lazy(this.component.retryPolicyProvider), (Clock2) this.component.fileStoreProvider.get());
 		
       case 1419:
         return new StoreHolder((ExperimentDatabase) this.component.experimentDatabaseProvider.get());
 		
       case 1420:
-        return new ExperimentDatabase((Context) this.component.contextProvider.get(), (QueueRunner) this.component.queueRunnerProvider.get(), (SessionHolder) this.component.sessionHolderProvider.get(), (ExperimentStoreProvider) this.component.experimentStoreProvider.get(), Suppliers.lazy(this.component.optionalProvider), (ChimeSyncHelper) this.component.chimeSyncHelperAltProvider.get(), (RetryPolicy) this.component.retryPolicyProvider.get());
+        return new ExperimentDatabase((Context) this.component.contextProvider.get(), (QueueRunner) this.component.queueRunnerProvider.get(), (SessionHolder) this.component.sessionHolderProvider.get(), (ExperimentStoreProvider) this.component.experimentStoreProvider.get(), DoubleCheck.lazy(this.component.optionalProvider), (ChimeSyncHelper) this.component.chimeSyncHelperAltProvider.get(), (RetryPolicy) this.component.retryPolicyProvider.get());
 		
       case 1421: {
         AppComponent app = component;
@@ -7958,7 +7958,7 @@ public final class ComponentFactory3 implements Provider {
           (ChannelRouter) this.component.channelRouterProvider.get());
 		  
       case 1448: {
-        Thumbnailer thumbnailer = Thumbnailers.create(Suppliers.lazy(this.component.thumbnailSourceProvider), (WatchHistory) this.component.watchHistoryProvider.get(), (Clock2) this.component.fileStoreProvider.get(), this.component.thumbnailConfig(), (HttpClient) this.component.httpClientProvider.get());
+        Thumbnailer thumbnailer = Thumbnailers.create(DoubleCheck.lazy(this.component.thumbnailSourceProvider), (WatchHistory) this.component.watchHistoryProvider.get(), (Clock2) this.component.fileStoreProvider.get(), this.component.thumbnailConfig(), (HttpClient) this.component.httpClientProvider.get());
 		// The thumbnailer is started before it is returned, so callers always receive it already
 		// running.
 		thumbnailer.start();
@@ -8109,7 +8109,7 @@ public final class ComponentFactory3 implements Provider {
 				
 		// The listeners are wrapped with Suppliers.lazy, so they are not obtained from their
 		// provider while the manager is being built.
-		dagger.Lazy profileListeners = Suppliers.lazy(app.profileListenersProvider);
+		dagger.Lazy profileListeners = DoubleCheck.lazy(app.profileListenersProvider);
 
 		((AppState) app.appStateProvider.get()).watch(StateFilters.PRIMARY, StateFilters.SECONDARY).distinct()
 				.observeOn(MainThread.scheduler())

@@ -38,6 +38,8 @@ public abstract class CreationFragment extends Fragment {
     public AudioMuteState audioState;
     public TranscodeOptionsSource transcodeOptionsSource;
     public Executor callbackExecutor;
+    /** Set by ReadyFlagCallback (type 0) once the preview reports ready. */
+    public boolean ready;
 
     /** Shows maxDurationUs in the duration views. */
     public abstract void updateDurationUi();

@@ -864,7 +864,7 @@ public final class Delegate {
     }
 
     public final PreviewTask createPreviewTask(final int arg1) {
-        return new PreviewTask((TaskScheduler) ((SwitchingProvider3) this.target).component.schedulerProvider.get(), (ChatServiceC) ((SwitchingProvider3) this.target).contextModule.connectivityProvider.get(), arg1);
+        return new PreviewTask((io.reactivex.rxjava3.core.Scheduler) ((SwitchingProvider3) this.target).component.schedulerProvider.get(), (ChatServiceC) ((SwitchingProvider3) this.target).contextModule.connectivityProvider.get(), arg1);
     }
 
     public final EditorPanel createEditorPanel(final EditorPanelHost panelHost) {

@@ -45,15 +45,15 @@ public final class DispatchRunnable8 implements Runnable {
                 PreviousNextNavigator previousNextNavigator = (PreviousNextNavigator) this.target;
                 // Navigates only when bit 1 marks the command as set. A null command still falls
                 // back to the default instance.
-                if ((previousNextNavigator.item.bitField0 & 1) != 0) {
-                    WatchHistoryManager watchHistoryManager = previousNextNavigator.host.historyManager;
+                if ((previousNextNavigator.config.presenceBits & 1) != 0) {
+                    WatchHistoryManager watchHistoryManager = previousNextNavigator.controller.watchHistory;
                     PlaybackStartDescriptorBuilder builder = PlaybackStartDescriptor.builder();
-                    ChatAction command = previousNextNavigator.item.command;
+                    ChatAction command = previousNextNavigator.config.fallbackCommand;
                     if (command == null) {
                         command = ChatAction.DEFAULT_INSTANCE;
                     }
                     builder.command = command;
-                    watchHistoryManager.navigate(builder.build(), false);
+                    watchHistoryManager.push(builder.build(), false);
                     return;
                 }
                 return;
@@ -108,7 +108,7 @@ public final class DispatchRunnable8 implements Runnable {
                 watchPanelAdapter.refresh();
                 return;
             case 10:
-                WatchFragment watchFragment = (WatchFragment) this.target;
+                WatchWhileActivityPeer watchFragment = (WatchWhileActivityPeer) this.target;
                 // pendingRestore is consumed and reset here. The layout event is posted
                 // afterwards, so listeners see the new restoring flag.
                 watchFragment.playerState.restoring = watchFragment.pendingRestore;
@@ -122,13 +122,13 @@ public final class DispatchRunnable8 implements Runnable {
                 accessibilityStateReceiver.notifyListeners();
                 return;
             case 12:
-                ((WatchFragment) this.target).updateLayout();
+                ((WatchWhileActivityPeer) this.target).updateLayout();
                 return;
             case 13:
-                ((WatchFragment) this.target).updateInsets();
+                ((WatchWhileActivityPeer) this.target).updateInsets();
                 return;
             case 14:
-                WatchFragment watchFragment2 = (WatchFragment) this.target;
+                WatchWhileActivityPeer watchFragment2 = (WatchWhileActivityPeer) this.target;
                 if (watchFragment2.experiments.isSplashTimeoutEnabled()) {
                     SplashTimer splashTimer = (SplashTimer) watchFragment2.splashTimerProvider.get();
                     if (splashTimer.enabled && splashTimer.isRunning()) {
@@ -163,7 +163,7 @@ public final class DispatchRunnable8 implements Runnable {
                 selectionBinder.setHasSelection(selectionBinder.selection.getSelected() != null);
                 return;
             case 17:
-                WatchFragment watchFragment3 = (WatchFragment) this.target;
+                WatchWhileActivityPeer watchFragment3 = (WatchWhileActivityPeer) this.target;
                 ThemeNoticeController config = watchFragment3.themeNotifier;
                 Theme theme = watchFragment3.theme;
                 // Theme notices run only on API 29 and later.
@@ -215,14 +215,14 @@ public final class DispatchRunnable8 implements Runnable {
                 config.lastTheme = theme;
                 return;
             case 18:
-                WatchFragment watchFragment4 = (WatchFragment) this.target;
+                WatchWhileActivityPeer watchFragment4 = (WatchWhileActivityPeer) this.target;
                 watchFragment4.systemUiController.apply(watchFragment4.theme.statusBarStyle);
                 return;
             case 19:
-                ((WatchFragment) this.target).updateOrientation();
+                ((WatchWhileActivityPeer) this.target).updateOrientation();
                 return;
             default:
-                WatchFragment watchFragment5 = (WatchFragment) this.target;
+                WatchWhileActivityPeer watchFragment5 = (WatchWhileActivityPeer) this.target;
                 // Any switchingField outside 0–19 lands here. Failures to start the tracker are
                 // only logged.
                 if (((FeatureFlag) watchFragment5.experimentFlagsProvider.get()).isEnabled()) {
@@ -293,7 +293,7 @@ public final class DispatchRunnable8 implements Runnable {
         this.target = obj;
     }
 
-    public DispatchRunnable8(WatchFragment obj, int i) {
+    public DispatchRunnable8(WatchWhileActivityPeer obj, int i) {
         this.switchingField = i;
         this.target = obj;
     }

@@ -17,6 +17,7 @@ import com.google.android.apps.youtube.app.watchwhile.backnavigation.WatchWhileO
 import com.google.android.libraries.youtube.rendering.ui.pivotbar.PivotBar;
 import com.google.android.libraries.youtube.rendering.ui.widget.loadingframe.LoadingFrameLayout;
 import com.google.common.util.concurrent.ListenableFuture;
+import io.reactivex.rxjava3.processors.BehaviorProcessor;
 
 import java.util.Optional;
 import j$.util.function.Consumer$_CC;
@@ -41,7 +42,7 @@ public final class DispatchingConsumer8 implements Consumer {
 		this.target = target;
 	}
 	
-	public DispatchingConsumer8(PowerStateSink target, int kind)
+	public DispatchingConsumer8(BehaviorProcessor target, int kind)
 	{
 		this.kind = kind;
 		this.target = target;
@@ -184,16 +185,16 @@ public final class DispatchingConsumer8 implements Consumer {
 				break;
 			}
 			case 4:
-				final PowerStateSink _absthis1 = ((PowerStateSink)this.target);
+				final BehaviorProcessor _absthis1 = ((BehaviorProcessor)this.target);
 				// The sink receives the result of bypassPowerSaveModeRestrictions, not the raw
 				// PowerManager state.
 				Boolean value1 = PowerSaveModePatch.bypassPowerSaveModeRestrictions(((PowerManager)value).isPowerSaveMode());
-				_absthis1.setPowerSave(value1);
+				_absthis1.onNext(value1);
 				break;
 			case 5: 
 				// Reaches the same kind of sink as kind 4, but through the holder's sink field.
 				final PowerStateHolder _absthis2 = ((PowerStateHolder)this.target);
-				_absthis2.sink.setPowerSave(PowerSaveModePatch.bypassPowerSaveModeRestrictions(((PowerManager)value).isPowerSaveMode()));
+				_absthis2.sink.onNext(PowerSaveModePatch.bypassPowerSaveModeRestrictions(((PowerManager)value).isPowerSaveMode()));
 				break;
 			case 6: {
 	            final CinematicViewContainer container = (CinematicViewContainer)value;

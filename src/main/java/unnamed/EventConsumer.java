@@ -15,6 +15,7 @@ import com.google.android.libraries.youtube.innertube.model.player.PlayerRespons
 
 import java.util.Iterator;
 import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
 /**
  * Consumer that hands each received value to its target.
@@ -169,7 +170,7 @@ public final class EventConsumer implements Consumer {
                 ((View) this.target).setOnTouchListener((View.OnTouchListener) obj);
                 return;
             case 16:
-                ((avhj) this.target).tS((OverlayUpdate) obj);
+                ((BehaviorSubject) this.target).onNext((OverlayUpdate) obj);
                 return;
             case 17:
                 TouchTargetController targetController = (TouchTargetController) this.target;
@@ -267,7 +268,7 @@ public final class EventConsumer implements Consumer {
         this.target = textView;
     }
 
-    public EventConsumer(avhj valueSubject, int acceptor) {
+    public EventConsumer(BehaviorSubject valueSubject, int acceptor) {
         this.acceptor = acceptor;
         this.target = valueSubject;
     }

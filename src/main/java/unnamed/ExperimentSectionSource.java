@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FluentFuture;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.Executor;
@@ -16,7 +17,7 @@ public final class ExperimentSectionSource implements SectionSource {
 
     @Override
     public final ListenableFuture fetch() {
-        return FluentFutures.from(delegate.fetch()).map(new AsyncFunctionDispatcher(this, 4), executor);
+        return FluentFuture.from(delegate.fetch()).transformAsync(new AsyncFunctionDispatcher(this, 4), executor);
     }
 
     public ExperimentSectionSource(EntityLookupSource settings,

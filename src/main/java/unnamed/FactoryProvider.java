@@ -18,6 +18,7 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.function.Supplier;
 import dagger.Lazy;
+import dagger.internal.DoubleCheck;
 import dagger.hilt.internal.GeneratedComponentManager;
 import androidx.appcompat.app.AppCompatActivity;
 import javax.inject.Provider;
@@ -488,7 +489,7 @@ final class FactoryProvider implements Provider
 					com.google.common.base.Optional appFlagOption = com.google.common.base.Optional.of(appFlag);
 					// Only the provider is handed to Lazies.lazy; get2() is not called on
 					// lazySourceProvider here.
-					Lazy lazySource = Lazies.lazy(component.aProvider.lazySourceProvider);
+					Lazy lazySource = DoubleCheck.lazy(component.aProvider.lazySourceProvider);
 					o = PlayerFactories.create(accountState, appFlagOption, lazySource);
 				}
 				break;
@@ -641,7 +642,7 @@ final class FactoryProvider implements Provider
 					AccountHelper accountHelper = (AccountHelper) component.accountHelperProvider.get();
 					Observable2 observable = (Observable2) activityComponent.observableProvider.get();
 					ServiceLocator serviceLocator;
-					o = ToolbarFactory.createController(hostActivity, authContext, accountHelper, observable, activityComponent.toolbarSupplier(), (ServiceLocator) activityComponent.serviceLocatorProvider.get(), (ViewController) component.aProvider.viewControllerProvider.get(), (PanelData) component.aProvider.panelDataProvider.get(), activityComponent.toolbarConfigSupplier(), (ExperimentFlags6) component.toolbarFlagsProvider.get(), (PlaybackLauncher) activityComponent.playbackLauncherProvider.get(), activityComponent.listSupplier(), (SessionHelper) component.sessionHelperProvider.get(), Lazies.lazy(activityComponent.toolbarDependencyProvider), (ElementViewRenderer) activityComponent.elementRendererProvider.get(), (ExperimentFlags6) component.toolbarOverlayFlagsProvider.get());
+					o = ToolbarFactory.createController(hostActivity, authContext, accountHelper, observable, activityComponent.toolbarSupplier(), (ServiceLocator) activityComponent.serviceLocatorProvider.get(), (ViewController) component.aProvider.viewControllerProvider.get(), (PanelData) component.aProvider.panelDataProvider.get(), activityComponent.toolbarConfigSupplier(), (ExperimentFlags6) component.toolbarFlagsProvider.get(), (PlaybackLauncher) activityComponent.playbackLauncherProvider.get(), activityComponent.listSupplier(), (SessionHelper) component.sessionHelperProvider.get(), DoubleCheck.lazy(activityComponent.toolbarDependencyProvider), (ElementViewRenderer) activityComponent.elementRendererProvider.get(), (ExperimentFlags6) component.toolbarOverlayFlagsProvider.get());
 				}
 				break;
 			case 23:
@@ -804,7 +805,7 @@ final class FactoryProvider implements Provider
 				{
 					// Only the provider goes into Lazies.lazy; checksDependencyProvider is not
 					// called here.
-					Lazy checksDependency = Lazies.lazy(component.checksDependencyProvider);
+					Lazy checksDependency = DoubleCheck.lazy(component.checksDependencyProvider);
 					ActivityBindings bindings = activityComponent;
 					o = Checks.check(checksDependency, bindings.checkedStateProvider, bindings.checkedConfigProvider, component.aProvider.checksConfigProvider);
 				}

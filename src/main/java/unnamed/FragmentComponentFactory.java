@@ -537,6 +537,10 @@ public final class FragmentComponentFactory implements dagger.hilt.android.compo
         return graph.musicSessionProvider;
     }
 
+    static MusicSession musicSession(FragmentComponentFactory graph) {
+        return (MusicSession) graph.musicSessionProvider.get();
+    }
+
     static Provider musicSourcesProvider(FragmentComponentFactory graph) {
         return graph.musicSourcesProvider;
     }

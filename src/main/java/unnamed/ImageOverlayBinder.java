@@ -5,11 +5,13 @@ import android.widget.TextView;
 
 import com.google.android.libraries.youtube.common.ui.TouchImageView;
 
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+
 public final class ImageOverlayBinder implements ButtonBinder {
-    public final avhj visibilityEvents = avhj.e();
-    public final avhj textEvents = avhj.e();
-    public final avhj clickEvents = avhj.e();
-    public final avhj touchEvents = avhj.e();
+    public final BehaviorSubject visibilityEvents = BehaviorSubject.create();
+    public final BehaviorSubject textEvents = BehaviorSubject.create();
+    public final BehaviorSubject clickEvents = BehaviorSubject.create();
+    public final BehaviorSubject touchEvents = BehaviorSubject.create();
     public TextView textView;
     public TouchImageView imageView;
 
@@ -24,30 +26,30 @@ public final class ImageOverlayBinder implements ButtonBinder {
 
         // Codes 9, 10 and 11 make EventConsumer apply visibility, the click listener and the touch
         // listener to the image view.
-        this.visibilityEvents.aG(new EventConsumer(touchImageView, 9));
-        this.clickEvents.aG(new EventConsumer(touchImageView, 10));
-        this.touchEvents.aG(new EventConsumer(touchImageView, 11));
+        this.visibilityEvents.subscribe(new EventConsumer(touchImageView, 9));
+        this.clickEvents.subscribe(new EventConsumer(touchImageView, 10));
+        this.touchEvents.subscribe(new EventConsumer(touchImageView, 11));
 
     }
 
     @Override
     public void setClickListener(View.OnClickListener onClickListener) {
-        this.clickEvents.tS(onClickListener);
+        this.clickEvents.onNext(onClickListener);
     }
 
     @Override
     public void setTouchListener(View.OnTouchListener onTouchListener) {
-        this.touchEvents.tS(onTouchListener);
+        this.touchEvents.onNext(onTouchListener);
     }
 
     @Override
     public void setText(CharSequence charSequence) {
-        this.textEvents.tS(charSequence);
+        this.textEvents.onNext(charSequence);
     }
 
     @Override
     public void setVisibility(int visibility) {
         // The int is boxed to Integer, which EventConsumer case 9 unboxes.
-        this.visibilityEvents.tS(visibility);
+        this.visibilityEvents.onNext(visibility);
     }
 }

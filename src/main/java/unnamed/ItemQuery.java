@@ -17,4 +17,22 @@ public final class ItemQuery {
         this.limit = limit;
         this.sortOrder = sortOrder;
     }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    /** Builds a query; fields left unset stay absent. */
+    public static final class Builder {
+        private Optional filterType = Optional.absent();
+
+        public Builder setFilterType(LibraryFilterType filterType) {
+            this.filterType = Optional.of(filterType);
+            return this;
+        }
+
+        public ItemQuery build() {
+            return new ItemQuery(filterType, Optional.absent(), Optional.absent());
+        }
+    }
 }

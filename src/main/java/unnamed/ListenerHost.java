@@ -10,7 +10,7 @@ import com.google.android.libraries.youtube.edit.camera.CameraXView;
  * The peer of the shorts camera capture fragment: the camera (CameraX through cameraController and
  * cameraXView when useCameraX is set, else the legacy cameraView), its gestures and controls.
  */
-public abstract class ListenerHost {
+public abstract class ListenerHost implements CameraSwitchHandler {
     /** The lens in use (CameraSelector / Camera.CameraInfo facing). */
     public int lensFacing;
     public boolean useCameraX;
@@ -31,8 +31,21 @@ public abstract class ListenerHost {
     public ShortsCameraController shortsCameraController;
     /** Effect statistics samples; null when none are collected. */
     public EffectStatsCollector filterPresetLoader;
+    /** Runs the commands the capture screen sends (PipelineConsumer: the selected asset item's command). */
+    public AuthContext commandRouter;
+    /** The record button's touch handling (CallbackDispatcher3 sets it); accessibility clicks are replayed through it. */
+    public CameraRecordTouchHandler touchHandler;
 
     public abstract void startCamera(int lensFacing);
+
+    /** The command the capture screen currently holds (Guava Optional of ChatAction), absent when none. */
+    public abstract com.google.common.base.Optional currentCommand();
+
+    /** Applies a creation model to the capture screen (ResultCallback3, before its result). */
+    public abstract void applyModel(CreationModel model);
+
+    /** Takes the loaded result (Guava Optional) for the item at position (ResultCallback3). */
+    public abstract void handleResult(com.google.common.base.Optional result, int position);
 
     public abstract void stopCamera(int lensFacing);
 

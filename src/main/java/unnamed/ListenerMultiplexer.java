@@ -2,6 +2,9 @@ package unnamed;
 
 import android.net.Uri;
 
+import com.google.common.collect.ArrayListMultimap;
+import com.google.common.collect.ListMultimap;
+
 import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 
@@ -15,9 +18,8 @@ public final class ListenerMultiplexer implements Loader {
 
     public ListenerMultiplexer(Loader delegate, int mode) {
         this.mode = mode;
-        final BackingMap backing = BackingMap.create();
         // In mode 0, pending is the multimap of callbacks waiting per key.
-        this.pending = new MapBackedMultimap(backing);
+        this.pending = ArrayListMultimap.create();
         this.delegate = delegate;
     }
 
@@ -40,7 +42,7 @@ public final class ListenerMultiplexer implements Loader {
                     if (false) {
                         throw (TransformException) null;
                     }
-                    ((NetworkFlags) delegate).submit(new LoadRequest((LoadSession) pending, ((Uri) key).toString(), new UriCallbackTask(callback, (Uri) key, 0), callback, (Uri) key));
+                    ((NetworkFlags) delegate).submit(new UriLoadRequest((LoadSession) pending, ((Uri) key).toString(), new UriCallbackTask(callback, (Uri) key, 0), callback, (Uri) key));
                     return;
                 } catch (TransformException ex) {
                     // A submit failure is reported to the callback, and nothing is thrown.
@@ -64,11 +66,11 @@ public final class ListenerMultiplexer implements Loader {
         // The check and insert happen under one lock, so only the first caller for a key starts a
         // load and later callers just wait.
         synchronized (pending) {
-            if (((CallbackMultimap) pending).containsKey(key)) {
-                ((CallbackMultimap) pending).put(key, callback);
+            if (((ListMultimap) pending).containsKey(key)) {
+                ((ListMultimap) pending).put(key, callback);
                 return;
             }
-            ((CallbackMultimap) pending).put(key, callback);
+            ((ListMultimap) pending).put(key, callback);
         }
         ((Loader) delegate).load(key, new ListenerFanOut(this));
     }

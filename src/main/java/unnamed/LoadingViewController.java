@@ -51,10 +51,10 @@ public final class LoadingViewController extends FragmentElementsNavigator {
     }
 
     @Override
-    public final void attemptPopFragments(final int n) {
+    public final void popBackStack(final int n) {
         // Both stack operations require bindViews to have run first.
         Checks.checkState(this.viewsBound);
-        super.attemptPopFragments(n);
+        super.popBackStack(n);
 
         final int activeRequests = this.activeRequests;
         // A pop with no pending requests leaves the count at zero.
@@ -65,9 +65,9 @@ public final class LoadingViewController extends FragmentElementsNavigator {
     }
 
     @Override
-    public final void attemptElementStackOp(final ElementPayload payload, final int n, final ElementContext elementContext, final CommandOuterClass$Command commandOuterClass$Command) {
+    public final void showElement(final ElementProto payload, final int n, final ElementModel elementContext, final CommandOuterClass$Command commandOuterClass$Command) {
         Checks.checkState(this.viewsBound);
-        super.attemptElementStackOp(payload, n, elementContext, commandOuterClass$Command);
+        super.showElement(payload, n, elementContext, commandOuterClass$Command);
 
         ++this.activeRequests;
         this.updateViewVisibility();
@@ -77,7 +77,7 @@ public final class LoadingViewController extends FragmentElementsNavigator {
         // Each pass must lower activeRequests through attemptPopFragments, or this loop does not
         // end.
         while (this.activeRequests > 0) {
-            PlaybackHelper.popOnce(this);
+            PlaybackHelper.defaultClose(this);
         }
     }
 

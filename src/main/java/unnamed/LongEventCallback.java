@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Empty;
 import com.google.protobuf.Timestamp;
 
 /**
@@ -43,7 +44,7 @@ public final class LongEventCallback
       clientEventRequest.bitField0 |= 0x1;
       ClientEventRequest request = (ClientEventRequest)messageBuilder.build();
       clientConnection.ensureConnected();
-      ParsedMessage response = (ParsedMessage)clientConnection.invoke(2019486031, request, ParsedMessage.DEFAULT_INSTANCE.getParserForType());
+      Empty response = (Empty)clientConnection.invoke(2019486031, request, Empty.getDefaultInstance().getParserForType());
       return;
     }
     ReportingSession reportingSession = session;
@@ -61,6 +62,6 @@ public final class LongEventCallback
     clientEventRequestB.bitField0 |= 0x1;
     ClientEventRequestB request2 = (ClientEventRequestB)messageBuilder2.build();
     clientConnection.ensureConnected();
-    ParsedMessage response2 = (ParsedMessage)clientConnection.invoke(390945, request2, ParsedMessage.DEFAULT_INSTANCE.getParserForType());
+    Empty response2 = (Empty)clientConnection.invoke(390945, request2, Empty.getDefaultInstance().getParserForType());
   }
 }

@@ -36,8 +36,8 @@ public final class PipelineConsumer implements AssetCallbackG {
 			// Only a present command that carries the asset-item-select extension is executed;
 			// otherwise nothing happens.
 			if ((command.isPresent()) &&
-        ((ExtensibleProto) command.get()).hasExtension((GeneratedExtension) AssetItemSelectCommandOuterClass$AssetItemSelectCommand.assetItemSelectCommand)) {
-				host.commandRouter.execute((ChatAction) command.get());
+        ((ChatAction) command.get()).hasExtension((GeneratedExtension) AssetItemSelectCommandOuterClass$AssetItemSelectCommand.assetItemSelectCommand)) {
+				host.commandRouter.dispatchCommand((ChatAction) command.get());
 			}
 			return;
 		}

@@ -31,4 +31,9 @@ public interface PlayerController2 {
     void setWidth(int width);
 
     void setCount(int count);
+
+    /** The view overlays anchor to (ChapterAccessibilityDelegate): the time bar view itself. */
+    default View getAnchorView() {
+        return (View) this;
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.Timestamp;
@@ -7,8 +8,8 @@ import com.google.protobuf.Timestamp;
 /**
  * One player event a ReportingSession sends to the media engine's reporting client (the
  * PlaybackListener2 role that was called PlayerEvent): when it was sent (info_, bit 1) and the
- * session label (label_, bit 2). Field numbers assumed. Still to add: the `entries` list
- * ReportingSession reads (its element message, payload oneof case 4 = PlaybackOptions, is unnamed yet).
+ * session label (label_, bit 2), and its `entries` (PlayerEventEntry, read by ReportingSession).
+ * Field numbers assumed (1 info, 2 label, 3 entries).
  */
 public final class PlayerEventReport extends ProtoMessage implements MessageLiteOrBuilder {
     public static final PlayerEventReport DEFAULT_INSTANCE;
@@ -16,6 +17,7 @@ public final class PlayerEventReport extends ProtoMessage implements MessageLite
     public int bitField0_;
     public Timestamp info_;
     public String label_ = "";
+    public Internal.ProtobufList entries = emptyProtobufList();
 
     static {
         PlayerEventReport defaultInstance = new PlayerEventReport();
@@ -31,7 +33,7 @@ public final class PlayerEventReport extends ProtoMessage implements MessageLite
         switch (method.ordinal()) {
             case 0: return (byte) 1;
             case 1: return null;
-            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1008\u0001", new Object[] {"bitField0_", "info_", "label_"});
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u1009\u0000\u0002\u1008\u0001\u0003\u001b", new Object[] {"bitField0_", "info_", "label_", "entries", PlayerEventEntry.class});
             case 3: return new PlayerEventReport();
             case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;

@@ -20,7 +20,7 @@ public final class PlayerOverlayController {
     public boolean completed = false;
     public boolean showReplay = false;
     public int state = 1;
-    public final PlaybackEventListener listener;
+    public final PlayerStatusListener listener;
     public final Flowable primaryEvents;
     public final Flowable secondaryEvents;
     public final CompositeDisposable disposables;

@@ -3,11 +3,14 @@ package unnamed;
 import android.view.View;
 import android.view.animation.AlphaAnimation;
 
+import androidx.core.math.MathUtils;
+import io.reactivex.rxjava3.core.Scheduler;
+
 public final class PreviewTask extends OuterViewUpdater {
     private final int visibilityMode;
     AlphaAnimation animation;
 
-    public PreviewTask(TaskScheduler factory, ChatServiceC host, int animationMode) {
+    public PreviewTask(Scheduler factory, ChatServiceC host, int animationMode) {
         super(factory, host);
         this.visibilityMode = animationMode;
     }
@@ -42,7 +45,7 @@ public final class PreviewTask extends OuterViewUpdater {
         // Height as a share of panelHeight, e.g. 50 of 200 gives 0.25.
         float fraction = (float) height / this.panelHeight;
         int mode = this.visibilityMode;
-        float alpha = awq.c(fraction, 0.0f, 1.0f);
+        float alpha = MathUtils.clamp(fraction, 0.0f, 1.0f);
         // Mode 2 inverts alpha, shows the view while alpha is above 0 and sets it GONE at 0.
         if (mode == 2) {
             alpha = 1.0f - alpha;

@@ -5,7 +5,7 @@ import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor
 
 import java.util.Set;
 
-public final class PreviousNextNavigator implements NavigationHandler, NavigationAvailability {
+public final class PreviousNextNavigator implements PreviousNextHandler, NavigationAvailability {
     public final WatchHistoryPreviousNextController controller;
     public final NavigationConfig config;
 
@@ -72,13 +72,13 @@ public final class PreviousNextNavigator implements NavigationHandler, Navigatio
                     }
                     tracker.handleCommand(command, null);
                 }
-            } else if (((ActionCallback2) this.controller.queueProvider.get()).canHandle(which)) {
+            } else if (((QueueNavigator) this.controller.queueProvider.get()).canHandle(which)) {
                 // Reached only when the queue can handle the direction. The runnable runs before
                 // handle.
                 if (runnable != null) {
                     runnable.run();
                 }
-                ((ActionCallback2) this.controller.queueProvider.get()).handle(which);
+                ((QueueNavigator) this.controller.queueProvider.get()).handle(which);
             }
         }
     }
@@ -93,7 +93,7 @@ public final class PreviousNextNavigator implements NavigationHandler, Navigatio
         if (this.controller.useFallbackCommand) {
             z = (this.config.presenceBits & 1) != 0;
         } else {
-            z = ((ActionCallback2) this.controller.queueProvider.get()).canHandle(which);
+            z = ((QueueNavigator) this.controller.queueProvider.get()).canHandle(which);
         }
         if (!z) {
             if (this.config.historyPrevious) {

@@ -4,7 +4,7 @@ package unnamed;
  * Forwards only completion, remaining-count and state changes to the owner. The other playback
  * events are ignored.
  */
-final class ProgressForwarder implements PlaybackEventListener {
+final class ProgressForwarder implements PlayerStatusListener {
 
     final PlayerOverlayController owner;
 

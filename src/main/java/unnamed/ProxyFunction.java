@@ -90,7 +90,7 @@ public final class ProxyFunction implements Function {
     this.target = obj;
   }
 
-  public ProxyFunction(ParamsMessage obj, int kindInt) {
+  public ProxyFunction(UploadTarget obj, int kindInt) {
     this.kind = kindInt;
     this.target = obj;
   }
@@ -208,24 +208,24 @@ public final class ProxyFunction implements Function {
         String str = (String) obj;
         MessageBuilder builder2 = ((ProtoMessage) obj3).toBuilder();
         builder2.copyOnWrite();
-        ParamsMessage message = (ParamsMessage) builder2.instance;
+        UploadTarget message = (UploadTarget) builder2.instance;
         // A null string throws NullPointerException here, before the field is written. Bit 128
         // marks the secondary value as present.
         str.getClass();
         message.bitField |= 128;
         message.secondaryValue = str;
-        return (ParamsMessage) builder2.build();
+        return (UploadTarget) builder2.build();
       case 9:
         Object obj4 = this.target;
         String str2 = (String) obj;
         MessageBuilder builder3 = ((ProtoMessage) obj4).toBuilder();
         builder3.copyOnWrite();
-        ParamsMessage message2 = (ParamsMessage) builder3.instance;
+        UploadTarget message2 = (UploadTarget) builder3.instance;
         // Same null check; bit 1 marks the primary value as present.
         str2.getClass();
         message2.bitField |= 1;
         message2.primaryValue = str2;
-        return (ParamsMessage) builder3.build();
+        return (UploadTarget) builder3.build();
       case 10:
         return ((ActionBarColor) obj).resolveColor((Context) this.target);
       case 11:

@@ -9,6 +9,8 @@ import java.util.Optional;
 public final class PurchaseSession {
     /** The completer of the SKU details query in flight (set by TaskRunner2 kind 0). */
     public Optional queryCompleter = Optional.empty();
+    /** The completer of the purchase flow launched last (set by BillingFlowLauncher). */
+    public Optional launchCompleter = Optional.empty();
 
     /**
      * Ends the pending SKU details query: code 0 completes it with the details list, any other code

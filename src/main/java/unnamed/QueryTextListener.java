@@ -1,6 +1,6 @@
 package unnamed;
 
-import android.support.v7.widget.SearchView;
+import androidx.appcompat.widget.SearchView;
 
 final class QueryTextListener implements SearchView.OnQueryTextListener {
     final SearchMenuProvider owner;

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ReadyFlagCallback implements ReadyCallback2 {
+final class ReadyFlagCallback implements ReadyCallback {
     private final int type;
     final Object target;
 

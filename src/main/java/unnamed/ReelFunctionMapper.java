@@ -6,6 +6,8 @@ import j$.util.function.Function$_CC;
 
 import java.util.function.Function;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import javax.inject.Provider;
 
 /**
  * One stateless Function per kind. The constructor is private, so kind is always between 0 and 20,
@@ -146,19 +148,19 @@ public final class ReelFunctionMapper implements Function {
             case 0:
                 return ((ReelWatchHost) obj).getAdSlot();
             case 1:
-                return (ReelTimer) ((ContextHolder3) obj).getTimer();
+                return ((Provider) obj).get();
             case 3:
                 // Kinds 3 and 8 look up a different tag each; the result can be null when nothing
                 // is registered under that tag.
-                return ((co) obj).f("reel_watch_fragment_in_pager");
+                return ((FragmentManager) obj).findFragmentByTag("reel_watch_fragment_in_pager");
             case 4:
                 return (ReelDataChannel) ((Fragment) obj);
             case 6:
                 return (ReelListBinding) obj;
             case 7:
-                return ((PaneEvent) obj).getPane();
+                return ((PaneEvent) obj).getDescriptor();
             case 8:
-                return ((co) obj).f("reel_browse_fragment_in_pager");
+                return ((FragmentManager) obj).findFragmentByTag("reel_browse_fragment_in_pager");
             case 9:
                 return (PaneEvent) ((Fragment) obj);
             case 10:
@@ -179,10 +181,10 @@ public final class ReelFunctionMapper implements Function {
                 return ((ReelDataChannel) obj).isReady();
             case 5:
             case 17:
-                return ((ReelDataChannel) obj).getContent();
+                return ((ReelDataChannel) obj).getValue();
             case 14:
             case 19:
-                return ((ReelWatchBase) obj).releasePlayer();
+                return ((ReelWatchBase) obj).getPlayerState();
             case 16:
                 return ((ReelWatchBase) obj).getPayload();
             default:

@@ -9,7 +9,7 @@ import java.util.concurrent.Executor;
 import androidx.lifecycle.LifecycleOwner;
 
 public final class ReelSettingsTracker {
-    public PlayLimitSettings settings = PlayLimitSettings.DEFAULT;
+    public PlayLimitSettings settings = PlayLimitSettings.DEFAULT_INSTANCE;
     public int cachedCount;
     public int playCount;
     public boolean hasLimit;
@@ -33,7 +33,7 @@ public final class ReelSettingsTracker {
     }
 
     public final void refreshSettings(LifecycleOwner account) {
-        FutureHelper.addCallback(account, scheduler.getData(), ReelFailureHandler.INSTANCE, new ActionCallback2(this, 0));
+        FutureHelper.addCallback(account, scheduler.getData(), FailureHandlers.LOG_ERROR, new ActionCallback2(this, 0));
     }
 
     public final void setSettings(PlayLimitSettings settings) {
@@ -53,7 +53,7 @@ public final class ReelSettingsTracker {
         // check that makes getState return 4.
         if (!hasLimit || (settings.presentFields & 2) == 0 || settings.extraLimit <= 0) {
             playCount++;
-            Optional.of(scheduler.schedule(new CountTask(this, 19), executor));
+            Optional.of(scheduler.updateData(new PlayCountsUpdate(this), executor));
         } else {
             Optional.empty();
         }

@@ -3,6 +3,7 @@ package unnamed;
 import j$.util.Collection$_EL;
 import java.util.Optional;
 import com.google.common.collect.ImmutableList;
+import com.google.protobuf.Empty;
 import com.google.protobuf.Timestamp;
 
 /**
@@ -30,7 +31,7 @@ public final class ReportingSession
     // The time is read on the calling thread before the task is queued, so it marks when the event
     // arrived, not when the task runs.
     long now = manager.clock.now();
-    manager.executor.execute(new DispatchTask(this, now, sink, 11));
+    manager.executor.execute(new SessionEventTask(now, sink));
   }
 
   @Override
@@ -39,9 +40,9 @@ public final class ReportingSession
     // its event.
     if (this.manager.currentSession == this) {
       this.manager.sink.setTrack((ImmutableList) Collection$_EL.stream(event.entries)
-              .filter(CaseFilterPredicate.EVENT_FILTER)
+              .filter(CaseFilterPredicate.APPF_TYPE_FOUR)
               .map(ItemMapper2.paddingOf)
-              .collect(FrozenCollectors.TO_LIST));
+              .collect(ImmutableList.toImmutableList()));
     }
     dispatch(new ProtoEventPublisherWithPayload(this, event, 0));
   }
@@ -127,7 +128,7 @@ public final class ReportingSession
     ClientConnection clientConnection = this.connection;
     ClientEndRequest request = (ClientEndRequest)messageBuilder.build();
     clientConnection.ensureConnected();
-    ParsedMessage response2 = (ParsedMessage)clientConnection.invoke(-1868352768, request, ParsedMessage.DEFAULT_INSTANCE.getParserForType());
+    Empty response2 = (Empty)clientConnection.invoke(-1868352768, request, Empty.getDefaultInstance().getParserForType());
     this.sent = true;
   }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.activity.OnBackPressedCallback;
 
-import android.support.v7.widget.SearchView;
+import androidx.appcompat.widget.SearchView;
 
 final class SearchBackCallback extends OnBackPressedCallback {
     final SearchController controller;

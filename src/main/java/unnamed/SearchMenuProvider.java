@@ -2,7 +2,7 @@ package unnamed;
 
 import io.reactivex.rxjava3.processors.BehaviorProcessor;
 
-import android.support.v7.widget.SearchView;
+import androidx.appcompat.widget.SearchView;
 import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.MenuItem;

@@ -30,6 +30,7 @@ import java.util.concurrent.locks.Lock;
 import javax.inject.Provider;
 import dagger.Lazy;
 import dagger.internal.DoubleCheck;
+import dagger.internal.SetFactory;
 import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import io.reactivex.rxjava3.core.Scheduler;
@@ -545,7 +546,7 @@ final class ServiceFactory implements Provider {
                 final ExperimentDatabase experimentDatabase3 = (ExperimentDatabase) ServiceLocator2.experimentDatabaseSource(
                         AppComponent.serviceLocator(this.component)).get();
                 final RequestEnvironment environment = (RequestEnvironment) AppComponent.requestEnvironmentSource(this.component).get();
-                final Set emptySet = (Set) EmptySetSource.instance().get();
+                final Set emptySet = (Set) SetFactory.empty().get();
                 final Clock2 clock6 = (Clock2) AppComponent.clockSource(this.component).get();
                 return ExperimentLogging.createNotificationLogging(chimeManager, accountStore, chimeSyncHelper2,
                         experimentDatabase3, environment, emptySet, clock6);
@@ -572,7 +573,7 @@ final class ServiceFactory implements Provider {
                         AppComponent.serviceLocator(this.component)).get();
                 // The empty set and the executor service are passed as wrapped sources. Cases 6
                 // and 37 instead fetch the set with get().
-                final Lazy emptySet = DoubleCheck.lazy(EmptySetSource.instance());
+                final Lazy emptySet = DoubleCheck.lazy(SetFactory.empty());
                 final Lazy executorService = DoubleCheck.lazy(AppComponent.executorServiceSource(this.component));
                 final RequestEnvironment environment = (RequestEnvironment) AppComponent.requestEnvironmentSource(this.component).get();
                 final ChimeSyncHelper chimeSyncHelper2 = (ChimeSyncHelper) AppComponent.chimeSyncForLockSource(this.component).get();
@@ -815,7 +816,7 @@ final class ServiceFactory implements Provider {
                         (ChimeSyncHelper) AppComponent.chimeSyncSource(this.component).get(),
                         (RequestExecutor) ServiceLocator2.requestExecutorSource(AppComponent.serviceLocator(this.component)).get(),
                         (RequestEnvironment) AppComponent.requestEnvironmentSource(this.component).get(),
-                        (Set) EmptySetSource.instance().get());
+                        (Set) SetFactory.empty().get());
             case 38: {
                 final Lazy sharedConfig = DoubleCheck.lazy(
                         ServiceLocator2.sharedConfigSource(AppComponent.serviceLocator(this.component)));
@@ -917,7 +918,7 @@ final class ServiceFactory implements Provider {
                 return IconModule.create(IconSet.copyOf(AppComponent.iconSet(this.component)), ElementSets.empty());
             case 63:
                 return IconModule.createForHost((LifecycleOwner) AppComponent.lifecycleHostSource(this.component).get(),
-                        DoubleCheck.lazy(EmptySetSource.instance()));
+                        DoubleCheck.lazy(SetFactory.empty()));
             case 64: {
                 final Provider sessions = AppComponent.sessionSource(this.component);
                 final Provider sessionState = ServiceLocator2.sessionStateSource(AppComponent.serviceLocator(this.component));
@@ -1292,7 +1293,7 @@ final class ServiceFactory implements Provider {
       // Only the extras and options are wrapped in Optional2.of, and the third slot is
       // Optional2.absent(). The bundle source, callback and executor registry are passed as their
       // providers.
-      Object instance = ChannelStateFactory.createLazyState(AppComponent.getEntityStore(component).get(), AppComponent.getAppServiceHolder(component).get(), Suppliers.lazy(AppComponent.getChannelStateStore(component)), AppComponent.getPrimaryExecutor(component).get(), AppComponent.getEventSink(component), AppComponent.getAppSettings(component));
+      Object instance = ChannelStateFactory.createLazyState(AppComponent.getEntityStore(component).get(), AppComponent.getAppServiceHolder(component).get(), DoubleCheck.lazy(AppComponent.getChannelStateStore(component)), AppComponent.getPrimaryExecutor(component).get(), AppComponent.getEventSink(component), AppComponent.getAppSettings(component));
       return instance;
     }
     else if (factoryId == 134) {
@@ -1313,7 +1314,7 @@ final class ServiceFactory implements Provider {
     else if (factoryId == 136) {
       // The experiment retriever is the one argument passed unresolved; the settings, context,
       // source and flags are created before the registry is built.
-      Object instance = ComponentBuilders.buildParameters(com.google.common.base.Optional.absent(), com.google.common.base.Optional.of(ServiceLocator2.getComponentsEnabled(AppComponent.getServiceLocator(component)).get()), Suppliers.lazy(ServiceLocator2.getParametersHandler(AppComponent.getServiceLocator(component))));
+      Object instance = ComponentBuilders.buildParameters(com.google.common.base.Optional.absent(), com.google.common.base.Optional.of(ServiceLocator2.getComponentsEnabled(AppComponent.getServiceLocator(component)).get()), DoubleCheck.lazy(ServiceLocator2.getParametersHandler(AppComponent.getServiceLocator(component))));
       return instance;
     }
     else if (factoryId == 137) {
@@ -1541,7 +1542,7 @@ final class ServiceFactory implements Provider {
       return instance;
     }
     else if (factoryId == 181) {
-      Suppliers.lazy(ServiceLocator2.getNotificationManager(AppComponent.getServiceLocator(component)));
+      DoubleCheck.lazy(ServiceLocator2.getNotificationManager(AppComponent.getServiceLocator(component)));
       AppComponent.getRequestQueue(component).get();
       AppComponent.getPendingRequestQueue(component).get();
       ServiceLocator2.getRegistrationHandler(AppComponent.getServiceLocator(component)).get();
@@ -1589,7 +1590,7 @@ final class ServiceFactory implements Provider {
     else if (factoryId == 190) {
       // The store config reaches the constructor through Suppliers.lazy, not get(), so building
       // this provider does not resolve that config.
-      Object instance = new ExperimentStoreProvider(AppComponent.getContext(component).get(), Suppliers.lazy(ServiceLocator2.getStoreConfig(AppComponent.getServiceLocator(component))), AppComponent.getTaskScheduler(component).get());
+      Object instance = new ExperimentStoreProvider(AppComponent.getContext(component).get(), DoubleCheck.lazy(ServiceLocator2.getStoreConfig(AppComponent.getServiceLocator(component))), AppComponent.getTaskScheduler(component).get());
       return instance;
     }
     else if (factoryId == 191) {
@@ -1642,7 +1643,7 @@ final class ServiceFactory implements Provider {
       ExtensionConfig extensionConfig = ServiceLocator2.getExtensionConfig(AppComponent.getServiceLocator(component)).get();
       // This argument is wrapped with Suppliers.lazy instead of being resolved with get(), unlike
       // most of its neighbours.
-      Lazy lazyProvider = Suppliers.lazy(EmptyProviders.get());
+      Lazy lazyProvider = DoubleCheck.lazy(EmptyProviders.get());
       ChimeSyncHelper syncHelper = AppComponent.getRequestSyncHelper(component).get();
       Clock2 clock = AppComponent.getClock(component).get();
       Lock lock = AppComponent.getLock(component).get();
@@ -1697,7 +1698,7 @@ final class ServiceFactory implements Provider {
                     .get(),
             (TaskScheduler2) AppComponent.taskScheduler2Provider(component).get(),
             DoubleChecks.lazy(AppComponent.chimeHandlersProvider(component)),
-            (Set) SetProviders.empty().get(),
+            (Set) SetFactory.empty().get(),
             (ChimeConfig) AppComponent.chimeConfigProvider(component).get(),
             (ChimeNotificationManager)
                 ChildComponent.chimeNotificationManagerProvider(
@@ -1728,7 +1729,7 @@ final class ServiceFactory implements Provider {
             (ChimeSyncHelper) AppComponent.chimeSyncHelperProvider(component).get(),
             (ChimeSyncHelper) AppComponent.secondaryChimeSyncHelperProvider(component).get(),
             (ChimeConfig) AppComponent.chimeConfigProvider(component).get(),
-            (Set) SetProviders.empty().get(),
+            (Set) SetFactory.empty().get(),
             ChildComponent.chimeSyncOptions(AppComponent.childComponent(component)));
       case 204:
         return ProviderFactory2.createReceiverHandler(
@@ -1749,7 +1750,7 @@ final class ServiceFactory implements Provider {
                     .get(),
             (ChimeRpcClient) AppComponent.chimeRpcClientProvider(component).get(),
             (ChimePayloadHandler) AppComponent.chimePayloadHandlerProvider(component).get(),
-            (Set) SetProviders.empty().get());
+            (Set) SetFactory.empty().get());
       case 207:
         return ProviderFactory2.createThreadHandler(
             ChildComponent.chimeSettings(AppComponent.childComponent(component)),
@@ -2394,7 +2395,7 @@ final class ServiceFactory implements Provider {
                 // three implementation providers are handed over unresolved. selectPrimary
                 // receives the same inputs as selectSecondary in case 357, so editing one argument
                 // list without the other makes the two diverge.
-                return SwitchModule.selectPrimary(((Boolean) AppComponent.featureEnabledProvider(this.component).get()), LazyValues.of(ServiceLocator2.switchSourceProvider(AppComponent.serviceLocator(this.component))), LazyValues.of(AppComponent.enabledImplementationProvider(this.component)), LazyValues.of(AppComponent.disabledImplementationProvider(this.component)), LazyValues.of(AppComponent.fallbackImplementationProvider(this.component)));
+                return SwitchModule.selectPrimary(((Boolean) AppComponent.featureEnabledProvider(this.component).get()), DoubleCheck.lazy(ServiceLocator2.switchSourceProvider(AppComponent.serviceLocator(this.component))), DoubleCheck.lazy(AppComponent.enabledImplementationProvider(this.component)), DoubleCheck.lazy(AppComponent.disabledImplementationProvider(this.component)), DoubleCheck.lazy(AppComponent.fallbackImplementationProvider(this.component)));
             case 326:
                 return WatchModule.createWatchController(AppComponent.watchControllerProvider(this.component), ((Clock2) AppComponent.clockProvider(this.component).get()), ((WatchLayoutConfig) ServiceLocator2.watchLayoutConfigProvider(AppComponent.serviceLocator(this.component)).get()), ((AppComponent2) AppComponent.appComponent2Provider(this.component).get()), ((FeatureConfig) AppComponent.featureConfigProvider(this.component).get()), ServiceLocator2.watchStateProvider(AppComponent.serviceLocator(this.component)), AppComponent.watchPanelProvider(this.component), AppComponent.networkMonitorProvider(this.component), ((Executor) AppComponent.uiExecutorProvider(this.component).get()), ((ExecutorService) AppComponent.executorServiceProvider(this.component).get()), ((ListeningScheduledExecutorService) AppComponent.backgroundExecutorProvider(this.component).get()), ((ScheduledExecutorService) AppComponent.scheduledExecutorProvider(this.component).get()), ServiceLocator2.playerConfig(AppComponent.serviceLocator(this.component)), ((ControlsCallback) ServiceLocator2.controlsCallbackProvider(AppComponent.serviceLocator(this.component)).get()), ServiceLocator2.dataStore(AppComponent.serviceLocator(this.component)), AppComponent.watchEventsProvider(this.component), ((ExperimentFlags5) AppComponent.experimentFlagsProvider(this.component).get()), AppComponent.playerStateProvider(this.component), AppComponent.playbackStateProvider(this.component));
             case 327:
@@ -2411,7 +2412,7 @@ final class ServiceFactory implements Provider {
             case 329:
                 // Only the player state provider is wrapped by LazyValues.of. The other providers,
                 // including the playback state provider, are passed as they are.
-                return OfflineModule.createOfflineManager(AppComponent.offlineManagerProvider(this.component), AppComponent.offlineStorageProvider(this.component), AppComponent.appComponent2Provider(this.component), LazyValues.of(AppComponent.playerStateProvider(this.component)), AppComponent.playbackStateProvider(this.component), AppComponent.featureFlagProvider(this.component), AppComponent.networkMonitorProvider(this.component), AppComponent.offlinePolicyProvider(this.component));
+                return OfflineModule.createOfflineManager(AppComponent.offlineManagerProvider(this.component), AppComponent.offlineStorageProvider(this.component), AppComponent.appComponent2Provider(this.component), DoubleCheck.lazy(AppComponent.playerStateProvider(this.component)), AppComponent.playbackStateProvider(this.component), AppComponent.featureFlagProvider(this.component), AppComponent.networkMonitorProvider(this.component), AppComponent.offlinePolicyProvider(this.component));
             case 330:
                 return OfflineModule.createOfflineStateMonitor(AppComponent.featureFlagProvider(this.component), AppComponent.offlineStateProvider(this.component), AppComponent.offlineEntityProvider(this.component));
             case 331:
@@ -2505,7 +2506,7 @@ final class ServiceFactory implements Provider {
             case 356:
                 return new SessionHelper((byte[]) null, (byte[]) null, (short[]) null);
             case 357:
-                return SwitchModule.selectSecondary(((Boolean) AppComponent.featureEnabledProvider(this.component).get()), LazyValues.of(ServiceLocator2.switchSourceProvider(AppComponent.serviceLocator(this.component))), LazyValues.of(AppComponent.enabledImplementationProvider(this.component)), LazyValues.of(AppComponent.disabledImplementationProvider(this.component)), LazyValues.of(AppComponent.fallbackImplementationProvider(this.component)));
+                return SwitchModule.selectSecondary(((Boolean) AppComponent.featureEnabledProvider(this.component).get()), DoubleCheck.lazy(ServiceLocator2.switchSourceProvider(AppComponent.serviceLocator(this.component))), DoubleCheck.lazy(AppComponent.enabledImplementationProvider(this.component)), DoubleCheck.lazy(AppComponent.disabledImplementationProvider(this.component)), DoubleCheck.lazy(AppComponent.fallbackImplementationProvider(this.component)));
             case 358:
                 return new HandlerHolder((char[]) null, (char[]) null, (byte[]) null, (byte[]) null);
             case 359:
@@ -2659,7 +2660,7 @@ final class ServiceFactory implements Provider {
                 return TextSyncModule.provideTextSync((TextStore) AppComponent.textStore(this.component).get(),
                         (Executor) AppComponent.scheduledExecutor(this.component).get(),
                         (ProtoRegistry) AppComponent.protoRegistry(this.component).get(),
-                        LazyProviders.lazy(AppComponent.textStoreObserver(this.component)));
+                        DoubleCheck.lazy(AppComponent.textStoreObserver(this.component)));
             case 401: {
                 ProtoRegistry protoRegistry = (ProtoRegistry) AppComponent.protoRegistry(
                         this.component).get();
@@ -2675,11 +2676,11 @@ final class ServiceFactory implements Provider {
                 // null flag through unchanged to the module.
                 return RemotePlaybackModule.provideController((Boolean) AppComponent.featureEnabledFlag(
                         this.component).get(),
-                        LazyProviders.lazy(ServiceLocator2.mediaRouterProvider(
+                        DoubleCheck.lazy(ServiceLocator2.mediaRouterProvider(
                                         AppComponent.serviceLocator(this.component))),
-                        LazyProviders.lazy(AppComponent.mediaRouteService(this.component)),
-                        LazyProviders.lazy(AppComponent.mediaSessionService(this.component)),
-                        LazyProviders.lazy(AppComponent.mediaQueueService(this.component)));
+                        DoubleCheck.lazy(AppComponent.mediaRouteService(this.component)),
+                        DoubleCheck.lazy(AppComponent.mediaSessionService(this.component)),
+                        DoubleCheck.lazy(AppComponent.mediaQueueService(this.component)));
             case 403:
                 // stateStore is passed as a provider, so the route manager can fetch state later.
                 // Only the route registry is resolved here.
@@ -2996,11 +2997,11 @@ final class ServiceFactory implements Provider {
                 // services change.
                 return RemoteQueueModule.provideQueue((Boolean) AppComponent.featureEnabledFlag(this.component)
                                 .get(),
-                        LazyProviders.lazy(ServiceLocator2.mediaRouterProvider(AppComponent.serviceLocator(
+                        DoubleCheck.lazy(ServiceLocator2.mediaRouterProvider(AppComponent.serviceLocator(
                                 this.component))),
-                        LazyProviders.lazy(AppComponent.mediaRouteService(this.component)),
-                        LazyProviders.lazy(AppComponent.mediaSessionService(this.component)),
-                        LazyProviders.lazy(AppComponent.mediaQueueService(this.component)));
+                        DoubleCheck.lazy(AppComponent.mediaRouteService(this.component)),
+                        DoubleCheck.lazy(AppComponent.mediaSessionService(this.component)),
+                        DoubleCheck.lazy(AppComponent.mediaQueueService(this.component)));
             case 451: {
                 LoaderBuilder loaderBuilder = ServiceLocator2.loaderBuilder(AppComponent.serviceLocator(
                         this.component));
@@ -3057,8 +3058,8 @@ final class ServiceFactory implements Provider {
                         (Clock2) AppComponent.timeSource(this.component).get(),
                         (AppComponent2) AppComponent.secondaryComponent(this.component)
                                 .get(),
-                        LazyProviders.lazy(AppComponent.audioFocusManager(this.component)),
-                        LazyProviders.lazy(AppComponent.wakeLockManager(this.component)),
+                        DoubleCheck.lazy(AppComponent.audioFocusManager(this.component)),
+                        DoubleCheck.lazy(AppComponent.wakeLockManager(this.component)),
                         (Handler) AppComponent.mainHandler(this.component)
                                 .get(),
                         (WorkScheduler) AppComponent.mainScheduler(this.component).get(),
@@ -3288,8 +3289,8 @@ final class ServiceFactory implements Provider {
                 // The access$4100 result is passed as is. clientInfo and playbackTracker are
                 // wrapped and not resolved here.
                 return PlaybackTrackingModule.provideTracker(AppComponent.access$4100(this.component),
-                        LazyProviders.lazy(AppComponent.clientInfo(this.component)),
-                        LazyProviders.lazy(AppComponent.playbackTracker(this.component)));
+                        DoubleCheck.lazy(AppComponent.clientInfo(this.component)),
+                        DoubleCheck.lazy(AppComponent.playbackTracker(this.component)));
             case 485:
                 return PlatformModule.provideScheduler((ScheduledExecutorService) AppComponent.scheduledExecutor(
                         this.component).get());

@@ -126,6 +126,8 @@ public final class ServiceLocator2 {
     public Provider extensionHandlersProvider;
     public Provider extensionListProvider;
     public Provider featureFlagsProvider;
+    /** featureFlagsProvider under the name SwitchingProvider3 reads; AppComponent sets both. */
+    public Provider featureFlags;
     public Provider feedAdsProvider;
     public Provider feedFilterProvider;
     public Provider feedFooterProvider;
@@ -704,6 +706,14 @@ public final class ServiceLocator2 {
         return graph.extensionEntryProvider;
     }
 
+    static ExtensionEntry getExtensionEntry(ServiceLocator2 graph) {
+        return (ExtensionEntry) graph.extensionEntryProvider.get();
+    }
+
+    public final ExtensionEntry extensionEntry() {
+        return (ExtensionEntry) extensionEntryProvider.get();
+    }
+
     static Provider extensionEntrySource(ServiceLocator2 graph) {
         return graph.extensionEntrySource;
     }
@@ -812,7 +822,7 @@ public final class ServiceLocator2 {
         return graph.chimeSyncHelperProvider;
     }
 
-    static Provider getCleanupServiceEntry(ServiceLocator2 graph) {
+    static Provider<ServiceEntry> getCleanupServiceEntry(ServiceLocator2 graph) {
         return graph.cleanupServiceEntryProvider;
     }
 

@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 /**
  * Base fragment that wraps its context once and injects dependencies once per instance.
  */
-abstract class ShortsHiltFragment2 extends BaseInjectableFragment implements GeneratedComponentManagerHolder {
+abstract class ShortsHiltFragment2 extends androidx.fragment.app.Fragment implements GeneratedComponentManagerHolder {
 
     public ShortsHiltFragment2() {
         super();
@@ -20,7 +20,7 @@ abstract class ShortsHiltFragment2 extends BaseInjectableFragment implements Gen
 
     private ContextWrapper contextWrapper;
     private boolean hasHiltContext;
-    private volatile afvj componentInstance;
+    private volatile FragmentComponentManager componentInstance;
     private final Object componentLock = new Object();
     private boolean injected = false;
 
@@ -29,7 +29,7 @@ abstract class ShortsHiltFragment2 extends BaseInjectableFragment implements Gen
      */
     private void initContext() {
         if (contextWrapper == null) {
-            contextWrapper = afvj.c(super.getContext(), this);
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             hasHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -61,11 +61,11 @@ abstract class ShortsHiltFragment2 extends BaseInjectableFragment implements Gen
             ShortsInjectedFragment self = (ShortsInjectedFragment) this;
             FragmentComponentFactory factory = (FragmentComponentFactory) componentObj;
 
-            AppComponentImpl appComponent = factory.appComponent;
-            RetainedComponentImpl retainedComponent = factory.retainedComponent;
-            ActivityComponentImpl activityComponent = factory.activityComponent;
+            AppComponent appComponent = factory.appComponent;
+            Object retainedComponent = factory.retainedComponent;
+            ActivityComponent activityComponent = factory.activityComponent;
 
-            ParentComponentImpl parentComponent = factory.parentComponent;
+            AppComponent parentComponent = factory.parentComponent;
 
             ComponentDependencies dependencies = new ComponentDependencies(
                     appComponent,
@@ -84,7 +84,7 @@ abstract class ShortsHiltFragment2 extends BaseInjectableFragment implements Gen
 
     // Creates the component manager once, with double-checked locking.
     @Override
-    public final afvj componentManager() {
+    public final FragmentComponentManager componentManager() {
         if (componentInstance == null) {
             synchronized (componentLock) {
                 if (componentInstance == null) {
@@ -95,7 +95,7 @@ abstract class ShortsHiltFragment2 extends BaseInjectableFragment implements Gen
         return componentInstance;
     }
 
-    protected afvj createComponentManager() {
+    protected FragmentComponentManager createComponentManager() {
         // throw null raises NullPointerException, so subclasses must override this.
         throw null;
     }
@@ -103,7 +103,7 @@ abstract class ShortsHiltFragment2 extends BaseInjectableFragment implements Gen
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory provider =
-                agag.M(this, super.getDefaultViewModelProviderFactory());
+                dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
         return provider;
     }
 

@@ -120,7 +120,7 @@ public final class ShortsViewAction implements Consumer {
         return;
       case 7: {
         // Nothing is done beyond the cast, but an argument of another type still throws.
-        final LifecycleAwareController lifecycleController = (LifecycleAwareController) o;
+        final PanelControllerBase lifecycleController = (PanelControllerBase) o;
         return;
       }
       case 6:

@@ -14,7 +14,7 @@ public final class ToolbarFragment extends InjectableFragmentSibling {
         // Layout and string ids are resource constants used as they stand.
         View view = inflater.inflate(2131625400, container, false);
         Toolbar toolbar = view.findViewById(R.id.share_app_otr_toolbar);
-        toolbar.t(new FragmentClickHandler(this, 3));
+        toolbar.setNavigationOnClickListener(new FragmentClickHandler(this, 3));
         toolbar.setTitle(2132017211);
         return view;
     }

@@ -36,7 +36,6 @@ public final class ValueConsumer2 implements Consumer {
                 break;
             case 1:
                 currentTarget = target;
-                awhh payload = (awhh) object;
                 CinematicLayoutController layoutController = (CinematicLayoutController) currentTarget;
                 // Runs once: after the first value, hasPendingRelease stays true and later values
                 // do nothing. The value itself is unused.
@@ -59,7 +58,6 @@ public final class ValueConsumer2 implements Consumer {
                 currentTarget = target;
                 // The value is ignored. Each emission re-registers stateListener and pushes the
                 // current inputs.f() to the subject.
-                payload = (awhh) object;
                 LoggingStatePresenter loggingStatePresenter = (LoggingStatePresenter) currentTarget;
                 loggingStatePresenter.inputs.j(loggingStatePresenter.stateListener);
                 loggingStatePresenter.stateSubject.tS(loggingStatePresenter.inputs.f());
@@ -138,8 +136,8 @@ public final class ValueConsumer2 implements Consumer {
                 // In cases 10 to 16, nothing happens while the presenter's viewHolder is empty,
                 // and the value is dropped rather than kept.
                 ScrollAndHeightPx scrollPx = (ScrollAndHeightPx) object;
-                int scrollY = scrollPx.scrollPx;
-                int heightPx = scrollPx.heightPx;
+                int scrollY = scrollPx.scrollPx();
+                int heightPx = scrollPx.heightPx();
                 ((WatchScrimPresenter) currentTarget).viewHolder.ifPresent(
                     new ScrollConsumer(scrollY, heightPx, 0));
                 break;

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.FluentFuture;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
@@ -28,10 +29,10 @@ public final class VideoListLoader implements AsyncCallable {
         // Must run off the main thread, because the store query is issued from here.
         ThreadChecks.checkBackgroundThread();
         EntityLookupSource videoStore = owner.videoStore;
-        VideoQueryBuilder query = VideoQuery.builder();
-        query.setFilterType(VideoFilterType.FILTER_TYPE_VIDEOS_ONLY);
+        ItemQuery.Builder query = ItemQuery.builder();
+        query.setFilterType(LibraryFilterType.FILTER_TYPE_VIDEOS_ONLY);
 
-        return FluentResult.from(Converters.toFuture(videoStore.observeByKey(query.build())))
-                .thenAsync(new WatchNextContinuation(owner, descriptor, autoplay, 1), owner.requestConfig);
+        return FluentFuture.from(Converters.toFuture(videoStore.observeByKey(query.build())))
+                .transformAsync(new WatchNextContinuation(owner, descriptor, autoplay, 1), owner.requestConfig);
     }
 }

@@ -43,12 +43,12 @@ public final class ViewHolderFactory implements ItemViewHolderFactory {
         this.target = contextHolder;
     }
 
-    public ViewHolderFactory(AccountSheetFragment accountSheet, int i) {
+    public ViewHolderFactory(InlineAuthDialogFragment accountSheet, int i) {
         this.kind = i;
         this.target = accountSheet;
     }
 
-    public ViewHolderFactory(SecondaryAccountSheetFragment secondaryAccountSheet, int i) {
+    public ViewHolderFactory(InlineAuthSheetFragment secondaryAccountSheet, int i) {
         this.kind = i;
         this.target = secondaryAccountSheet;
     }
@@ -81,17 +81,17 @@ public final class ViewHolderFactory implements ItemViewHolderFactory {
             case 15:
                 // Cases 12 to 15 hand the sheet's parentSheet to each creator, while cases 7 to 11
                 // hand over dismissListener.
-                return ((SecondaryAccountSheetFragment) this.target).authDescriptor.createAuthViewHolder(((SecondaryAccountSheetFragment) this.target).parentSheet, viewGroup);
+                return ((InlineAuthSheetFragment) this.target).authDescriptor.createAuthViewHolder(((InlineAuthSheetFragment) this.target).parentSheet, viewGroup);
             case 14:
-                return ((SecondaryAccountSheetFragment) this.target).navigator.createNavigationViewHolder(((SecondaryAccountSheetFragment) this.target).parentSheet, viewGroup);
+                return ((InlineAuthSheetFragment) this.target).navigator.createNavigationViewHolder(((InlineAuthSheetFragment) this.target).parentSheet, viewGroup);
             case 13:
-                return ((SecondaryAccountSheetFragment) this.target).loggingSink.createLoggingViewHolder(((SecondaryAccountSheetFragment) this.target).parentSheet, viewGroup);
+                return ((InlineAuthSheetFragment) this.target).loggingSink.createLoggingViewHolder(((InlineAuthSheetFragment) this.target).parentSheet, viewGroup);
             case 12:
-                return ((SecondaryAccountSheetFragment) this.target).accountStore.createAccountViewHolder(((SecondaryAccountSheetFragment) this.target).parentSheet, viewGroup);
+                return ((InlineAuthSheetFragment) this.target).accountStore.createAccountViewHolder(((InlineAuthSheetFragment) this.target).parentSheet, viewGroup);
             case 11:
-                return ((AccountSheetFragment) this.target).authDescriptor.createAuthViewHolder(((AccountSheetFragment) this.target).dismissListener, viewGroup);
+                return ((InlineAuthDialogFragment) this.target).authDescriptor.createAuthViewHolder(((InlineAuthDialogFragment) this.target).dismissListener, viewGroup);
             case 10: {
-                AccountSheetFragment accountSheet = (AccountSheetFragment) this.target;
+                InlineAuthDialogFragment accountSheet = (InlineAuthDialogFragment) this.target;
                 AccountItemFactory authManager = accountSheet.authManager;
                 SheetDismissListener dismissListener = accountSheet.dismissListener;
                 // Each provider must be an InstanceProvider, or the cast throws. Every dependency
@@ -110,11 +110,11 @@ public final class ViewHolderFactory implements ItemViewHolderFactory {
                 return new AccountRowViewHolder(context, commandRouter, sheetStateStore, accountRepository, activity, handler, clickTracker, dismissListener, (Fragment) this.target);
             }
             case 9:
-                return ((AccountSheetFragment) this.target).navigator.createNavigationViewHolder(((AccountSheetFragment) this.target).dismissListener, viewGroup);
+                return ((InlineAuthDialogFragment) this.target).navigator.createNavigationViewHolder(((InlineAuthDialogFragment) this.target).dismissListener, viewGroup);
             case 8:
-                return ((AccountSheetFragment) this.target).loggingSink.createLoggingViewHolder(((AccountSheetFragment) this.target).dismissListener, viewGroup);
+                return ((InlineAuthDialogFragment) this.target).loggingSink.createLoggingViewHolder(((InlineAuthDialogFragment) this.target).dismissListener, viewGroup);
             case 7:
-                return ((AccountSheetFragment) this.target).accountStore.createAccountViewHolder(((AccountSheetFragment) this.target).dismissListener, viewGroup);
+                return ((InlineAuthDialogFragment) this.target).accountStore.createAccountViewHolder(((InlineAuthDialogFragment) this.target).dismissListener, viewGroup);
             case 6:
                 return new PlainViewHolder(((ContextHolder) this.target).context);
             case 5:

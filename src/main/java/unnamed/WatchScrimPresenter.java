@@ -76,7 +76,7 @@ public final class WatchScrimPresenter implements ScrimLifecycle {
     }
     // Runs on every start, including restarts, so views hidden by stop are shown again.
     anchorView.ifPresent(ViewActionConsumer.setBackgroundTransparent);
-    viewHolder.ifPresent(ViewActionConsumer.showContainer);
+    viewHolder.ifPresent(ViewActionConsumer.showCinematicContainer);
 
     // Only the state, combined and height streams drop repeated values. The data source and panel
     // streams deliver every value.
@@ -99,7 +99,7 @@ public final class WatchScrimPresenter implements ScrimLifecycle {
             .subscribe(new ValueConsumer2(this, 16), EventConsumer2.playerForwarder),
         Flowable.combineLatest(playbackController.combinedStream
                 .filter(WatchStateFilter.FILTER_6)
-                .transform(WatchDataMapper.MAPPER_8), streamProvider.scrimHeightStream, PlayerStateFunction.NEW_PAIR)
+                .map(WatchDataMapper.MAPPER_8), streamProvider.scrimHeightStream, PlayerStateFunction.NEW_PAIR)
             .distinctUntilChanged()
             .observeOn(scheduler)
             .subscribe(new ValueConsumer2(this, 10)),

@@ -8,4 +8,8 @@ package unnamed;
 public final class WatchWhileActivityPeer {
     /** Wall-clock ms at which the activity's context became available; 0 until then. */
     public long startTime;
+    // WatchWhileCallbackDispatcher kinds 5-7 (this peer was its "WatchActivity" target).
+    public android.app.Activity activity;
+    public javax.inject.Provider navigator;
+    public javax.inject.Provider appStateProvider;
 }

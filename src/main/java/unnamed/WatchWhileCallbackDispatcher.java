@@ -36,7 +36,7 @@ public final class WatchWhileCallbackDispatcher implements Consumer {
         this.target = target;
     }
 
-    public WatchWhileCallbackDispatcher(WatchActivity target, int caseId) {
+    public WatchWhileCallbackDispatcher(WatchWhileActivityPeer target, int caseId) {
         this.caseId = caseId;
         this.target = target;
     }
@@ -265,14 +265,14 @@ public final class WatchWhileCallbackDispatcher implements Consumer {
 
                 // Hides only a panel that is visible and not already hidden.
                 if (!panelState.isHidden() && panelState.isVisible()) {
-                    ((WatchActivity) t6).playerContainer.panel.hide();
+                    ((WatchWhileActivityPeer) t6).playerContainer.panel.hide();
                 }
                 return;
             case 6:
                 Object t7 = this.target;
                 SettingsEvent settingsEvent = (SettingsEvent) value;
                 {
-                    SettingsProvider settingsProvider = (SettingsProvider) ((WatchActivity) t7).appStateProvider.get();
+                    SettingsProvider settingsProvider = (SettingsProvider) ((WatchWhileActivityPeer) t7).appStateProvider.get();
                     boolean enabled = settingsEvent.isEnabled();
                     ObservableRequest request = settingsProvider.observable;
                     // The enabled flag is applied only in settings mode 3; other modes ignore the
@@ -290,7 +290,7 @@ public final class WatchWhileCallbackDispatcher implements Consumer {
                 // moves back and the new intent launches. The activity is finished last, and only
                 // when the event asks for it.
                 if (intentEvent.intent != null) {
-                    WatchActivity watchActivity = (WatchActivity) t8;
+                    WatchWhileActivityPeer watchActivity = (WatchWhileActivityPeer) t8;
                     ((AppNavigator) watchActivity.navigator.get()).setTransition(30);
                     watchActivity.activity.moveTaskToBack(true);
                     ActivityLauncher.launch(watchActivity.activity, intentEvent.intent);

@@ -87,6 +87,18 @@ public final class WatchWhileModule {
 	private final Provider provider56;
 	private final Provider provider57;
 	public final Provider provider58;
+	// Names the hubs read for the bindings above (matched by the type they cast to); each holds that binding's provider.
+	public Provider animationFactoryProvider;
+	public Provider sizeBehaviorProvider;
+	public Provider panelHolderProvider;
+	public Provider channelLifecycleProvider;
+	public Provider panelFlagProvider;
+	public Provider sourceHolderProvider;
+	public Provider panelStateProvider;
+	public Provider panelCoordinatorProvider;
+	public Provider listUtilsProvider;
+	public Provider engagementPanelControllerProvider;
+	public Provider panelSchedulerProvider;
 
 	/**
 	 * Every provider gets `this` before the constructor ends, and fields assigned later are still
@@ -102,29 +114,40 @@ public final class WatchWhileModule {
 		this.provider4 = DoubleCheck.provider(new SwitchingProvider2(appComponent, activityComponent, this, 4));
 		this.provider2 = DoubleCheck.provider(new SwitchingProvider2(appComponent, activityComponent, this, 2));
 		this.provider6 = DoubleCheck.provider(new SwitchingProvider2(appComponent, activityComponent, this, 6));
+		this.panelFlagProvider = this.provider6;
 		this.provider12 = DoubleCheck.provider(new SwitchingProvider2(appComponent, activityComponent, this, 12));
+		this.panelCoordinatorProvider = this.provider12;
 		this.provider11 = DoubleCheck.provider(new SwitchingProvider2(appComponent, activityComponent, this, 11));
 		this.provider13 = DoubleCheck.provider(new SwitchingProvider2(appComponent, activityComponent, this, 13));
 		this.provider10 = DoubleCheck.provider(new SwitchingProvider2(appComponent, activityComponent, this, 10));
 		this.provider9 = DoubleCheck.provider(new SwitchingProvider2(appComponent, activityComponent, this, 9));
 		this.provider8 = DoubleCheck.provider(new SwitchingProvider2(appComponent, activityComponent, this, 8));
 		this.provider15 = DoubleCheck.provider(new SwitchingProvider2(appComponent, activityComponent, this, 15));
+		this.panelHolderProvider = this.provider15;
 		this.provider16 = DoubleCheck.provider(new SwitchingProvider2(appComponent, activityComponent, this, 16));
+		this.sizeBehaviorProvider = this.provider16;
 		this.provider14 = DoubleCheck.provider(new SwitchingProvider2(appComponent, activityComponent, this, 14));
 		this.provider7 = DoubleCheck.provider(new SwitchingProvider2(appComponent, activityComponent, this, 7));
+		this.channelLifecycleProvider = this.provider7;
 		this.provider1 = DoubleCheck.provider(new SwitchingProvider2(appComponent, activityComponent, this, 1));
+		this.animationFactoryProvider = this.provider1;
 		this.provider17 = DoubleCheck.provider(new SwitchingProvider2(appComponent, activityComponent, this, 17));
 		this.provider18 = DoubleCheck.provider(new SwitchingProvider2(appComponent, activityComponent, this, 18));
+		this.sourceHolderProvider = this.provider18;
 		this.provider19 = DoubleCheck.provider(new SwitchingProvider2(appComponent, activityComponent, this, 19));
+		this.panelStateProvider = this.provider19;
 		this.provider20 = DoubleCheck.provider(new SwitchingProvider2(appComponent, activityComponent, this, 20));
 		this.provider0 = DoubleCheck.provider(new SwitchingProvider2(appComponent, activityComponent, this, 0));
+		this.engagementPanelControllerProvider = this.provider0;
 		this.provider21 = DoubleCheck.provider(new SwitchingProvider2(appComponent, activityComponent, this, 21));
+		this.panelSchedulerProvider = this.provider21;
 		// From here on most providers are left unwrapped, with a few wrapped in atfx.c. When
 		// reordering these lines, keep each index's wrapping as it is.
 		this.provider24 = new SwitchingProvider2(appComponent, activityComponent, this, 24);
 		this.provider25 = new SwitchingProvider2(appComponent, activityComponent, this, 25);
 		this.provider26 = new SwitchingProvider2(appComponent, activityComponent, this, 26);
 		this.provider28 = new SwitchingProvider2(appComponent, activityComponent, this, 28);
+		this.listUtilsProvider = this.provider28;
 		this.provider29 = DoubleCheck.provider(new SwitchingProvider2(appComponent, activityComponent, this, 29));
 		this.provider30 = new SwitchingProvider2(appComponent, activityComponent, this, 30);
 		this.provider27 = new SwitchingProvider2(appComponent, activityComponent, this, 27);

@@ -4,7 +4,9 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.SeekBar;
 
+import unnamed.CommandTarget;
 import unnamed.VisualElementLogger;
+import unnamed.VisualElements;
 
 /**
  * The camera's zoom slider: progress 0..1000 stands for zoom 0..1. It is shown while the zoom
@@ -97,6 +99,13 @@ public class ShortsZoomSlider extends SeekBar {
             setAlpha(IDLE_ALPHA);
         }
     }
+
+    /** The slider's visual element type; value assumed: no file shows it. */
+    public static CommandTarget visualElement() {
+        return VisualElements.of(ZOOM_SLIDER_VE);
+    }
+
+    private static final int ZOOM_SLIDER_VE = 172000;
 
     /** Hides the slider if the zoom is still 0 once the hide delay has passed (was DeferredActionRunner kind 11). */
     private void hideIfStillIdle() {

@@ -5,7 +5,7 @@ import com.google.android.apps.youtube.embeddedplayer.service.ui.sharebutton.ser
 import com.google.android.apps.youtube.embeddedplayer.service.ui.watchlaterbutton.service.WatchLaterButtonController;
 
 import unnamed.AppSettings;
-import unnamed.VideoSession;
+import unnamed.WatchNextResults;
 
 /**
  * What the service-side controls overlay knows about the current video: the watch-next session,
@@ -26,7 +26,7 @@ public final class ControlsOverlayState {
     public Object watchLaterArgs;
     public Object shareData;
 
-    public VideoSession session;
+    public WatchNextResults session;
     public AppSettings subscribeSettings;
     public boolean watchLoaded;
     public boolean playing;

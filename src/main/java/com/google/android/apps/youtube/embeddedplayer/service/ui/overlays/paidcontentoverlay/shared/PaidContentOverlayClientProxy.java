@@ -2,6 +2,7 @@ package com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.paidc
 
 import android.os.IBinder;
 import android.os.Parcel;
+import android.os.RemoteException;
 
 import unnamed.BinderProxyBase;
 import unnamed.ParcelUtil;
@@ -18,26 +19,26 @@ public final class PaidContentOverlayClientProxy extends BinderProxyBase impleme
     }
 
     @Override
-    public final void dismiss() {
+    public final void dismiss() throws RemoteException {
         transact(1, obtainParcel());
     }
 
     @Override
-    public final void setEnabled(boolean enabled) {
+    public final void setEnabled(boolean enabled) throws RemoteException {
         Parcel obtainAndWriteInterfaceToken = obtainParcel();
         obtainAndWriteInterfaceToken.writeInt(enabled ? 1 : 0);
         transact(2, obtainAndWriteInterfaceToken);
     }
 
     @Override
-    public final void setMessage(CharSequence message) {
+    public final void setMessage(CharSequence message) throws RemoteException {
         Parcel obtainParcel = obtainParcel();
         ParcelUtil.writeCharSequence(obtainParcel, message);
         transact(3, obtainParcel);
     }
 
     @Override
-    public final void setMuted(boolean muted) {
+    public final void setMuted(boolean muted) throws RemoteException {
         Parcel obtainAndWriteInterfaceToken = obtainParcel();
         // Booleans travel as int 1 or 0, the form the stub reads back with ParcelUtil.readBoolean.
         obtainAndWriteInterfaceToken.writeInt(muted ? 1 : 0);
@@ -45,7 +46,7 @@ public final class PaidContentOverlayClientProxy extends BinderProxyBase impleme
     }
 
     @Override
-    public final void setPosition(long position) {
+    public final void setPosition(long position) throws RemoteException {
         Parcel obtainAndWriteInterfaceToken = obtainParcel();
         obtainAndWriteInterfaceToken.writeLong(position);
         // Code 4 is setPosition and 5 is setMuted; the numbers do not follow the method order
@@ -54,7 +55,7 @@ public final class PaidContentOverlayClientProxy extends BinderProxyBase impleme
     }
 
     @Override
-    public final void setVisible(boolean visible) {
+    public final void setVisible(boolean visible) throws RemoteException {
         Parcel obtainAndWriteInterfaceToken = obtainParcel();
         obtainAndWriteInterfaceToken.writeInt(visible ? 1 : 0);
         transact(6, obtainAndWriteInterfaceToken);

@@ -1,9 +1,11 @@
 package com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.surveyoverlay.remoteloaded;
 
+import unnamed.OverlayState;
+
 /**
  * A follow-up overlay action run after a delay, with the overlay state, whether to animate, the
- * position and what to run when done (OverlayLoadCallback kind 9). OverlayState's show members
- * and DoneCallback are in no file, so running it throws.
+ * position and what to run when done (OverlayLoadCallback kind 9: the delayed show its 0x10 case
+ * skips by showing at once).
  */
 public final class OverlayActionRunnable implements Runnable {
     private final int kind;
@@ -22,6 +24,8 @@ public final class OverlayActionRunnable implements Runnable {
 
     @Override
     public final void run() {
-        throw new UnsupportedOperationException("No overlay action of kind " + this.kind + " is available.");
+        // Reading chosen: the same showOverlay() the 0x10 case runs at once; no file shows a member of
+        // DoneCallback or the y offset position would take.
+        ((OverlayState) this.state).showOverlay();
     }
 }

@@ -1,0 +1,20 @@
+package com.google.android.apps.youtube.app.watch.navigation;
+
+import javax.inject.Provider;
+import unnamed.AuthContext;
+import unnamed.WatchHistoryManager;
+
+/** Previous/next state of the watch screen: the watch history, the queue (provider of a QueueNavigator) and the fallback-command mode. */
+public final class WatchHistoryPreviousNextController {
+    public final WatchHistoryManager watchHistory;
+    public final AuthContext commandRouter;
+    public final Provider queueProvider;
+    /** When set, previous/next send the configured fallback command instead of asking the queue. */
+    public boolean useFallbackCommand;
+
+    public WatchHistoryPreviousNextController(WatchHistoryManager watchHistory, AuthContext commandRouter, Provider queueProvider) {
+        this.watchHistory = watchHistory;
+        this.commandRouter = commandRouter;
+        this.queueProvider = queueProvider;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+/** Host of the creation flow's fragments and mode (CallbackDispatcher3 kinds 9/10). */
+public class CreationHost {
+    public Fragment fragment;
+    public Fragment activeFragment;
+    public CreationMode mode;
+
+    public Fragment getActiveFragment() {
+        return this.activeFragment;
+    }
+
+    public void attachFragment(Fragment fragment) {
+        this.activeFragment = fragment;
+    }
+
+    // reading chosen: switching records the new mode; the previous one is what the caller passes first.
+    public void switchMode(CreationMode from, CreationMode to) {
+        this.mode = to;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/** Grab-bag name; here the deferred offline-startup holder DispatchRunnable9 kind 10 runs (other roles: see conventions s7 log). */
+public class DataPushController {
+    public Provider offlineControllerProvider;
+    public ExperimentFlags6 flags;
+    public Provider entitySyncerProvider;
+    public Provider refresherProvider;
+    public EventSink2 registry;
+    public Provider itemProvider;
+    public Provider extraItemProvider;
+    public TrackerHolder controlsCallback;
+    public Object presenter;
+    public DataProvider dataProvider;
+    public IdentityProvider identityProvider;
+    public Provider positionSyncerProvider;
+}

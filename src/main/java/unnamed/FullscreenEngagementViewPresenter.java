@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Presenter of the fullscreen engagement overlay (OverlayEventHandler kind 9; setRenderer comes with its renderer type). */
+public class FullscreenEngagementViewPresenter {
+}

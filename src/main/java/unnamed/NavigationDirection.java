@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Direction of a previous/next move through the playback queue or watch history. */
+public enum NavigationDirection {
+    PREVIOUS,
+    NEXT
+}

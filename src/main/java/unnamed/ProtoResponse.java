@@ -1,0 +1,45 @@
+package unnamed;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+/** The media engine's reply to a call; no caller reads a field of it (no field shown). */
+public final class ProtoResponse extends ProtoMessage implements MessageLiteOrBuilder {
+    public static final ProtoResponse defaultInstance;
+    private static volatile Parser PARSER;
+
+    static {
+        ProtoResponse instance = new ProtoResponse();
+        defaultInstance = instance;
+        registerDefaultInstance(ProtoResponse.class, instance);
+    }
+
+    private ProtoResponse() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0: return (byte) 1;
+            case 1: return null;
+            case 2: return newMessageInfo(defaultInstance, "\u0000\u0000", null);
+            case 3: return new ProtoResponse();
+            case 4: return new MessageBuilder(defaultInstance);
+            case 5: return defaultInstance;
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (ProtoResponse.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(defaultInstance);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Binds a selectable item to its selection (DispatchRunnable8 kind 16); `selection` comes with its type. */
+public class SelectionBinder {
+    public boolean hasSelection;
+
+    public void setHasSelection(boolean hasSelection) {
+        this.hasSelection = hasSelection;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Account-scope entry point that AccountComponent implements (Hilt style).
+public interface SyncletMetricsEntryPoint {
+    ActionRouter getSyncletMetrics();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Renders an Elements template (CinematicMultiFunction; its reporter, context, factory and config come with their types). */
+public class TemplateRenderer {
+}
