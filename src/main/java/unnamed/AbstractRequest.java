@@ -39,9 +39,9 @@ public abstract class AbstractRequest extends BaseRequest {
             .transform(
                 new ResultTransformer(this, transform, spec, 11),
                 MoreExecutors.directExecutor())
-            .catching(
+            .catchingAsync(
                 ErrorResponse.class,
-                new FailureHandler(this, spec, 19),
+                new RequestFailureHandler(this, spec),
                 MoreExecutors.directExecutor());
   }
 

@@ -1,14 +1,10 @@
 package unnamed;
 
-import android.view.View;
-
 import com.google.android.apps.youtube.app.common.ui.actionbar.ActionBarColor;
 import com.google.common.collect.ImmutableList;
 
 /** Builder of ActionBarModel values. */
 public final class ActionBarModelBuilder {
-    public CharSequence title;
-    public View customView;
     public ImmutableList menuItems;
     public ActionBarColor iconTintColor;
     public int homeAction;

@@ -77,9 +77,9 @@ public final class ActionTask implements Action
                             long millis = TimeUnit.SECONDS.toMillis(dateValue.d == 1 ? ((Long)dateValue.e).longValue() : 0L);
                             int flags = TimeFormatter.formatFlags(dateValue);
                             String formattedDate = DateUtils.formatDateTime((Context)((TimeFormatter)target).context, millis, flags);
-                            MessageBuilder builder = Label.DEFAULT_INSTANCE.createBuilder();
+                            MessageBuilder builder = DateLabel.DEFAULT_INSTANCE.createBuilder();
                             builder.copyOnWrite();
-                            Label instance = (Label)builder.instance;
+                            DateLabel instance = (DateLabel)builder.instance;
                             // getClass() throws NullPointerException on a null str before it is
                             // stored.
                             str.getClass();
@@ -87,11 +87,11 @@ public final class ActionTask implements Action
                             instance.b = instance.b | 1;
                             instance.c = str;
                             builder.copyOnWrite();
-                            Label instance2 = (Label)builder.instance;
+                            DateLabel instance2 = (DateLabel)builder.instance;
                             formattedDate.getClass();
                             instance2.b = instance2.b | 4;
                             instance2.e = formattedDate;
-                            Label label = (Label)builder.build();
+                            DateLabel label = (DateLabel)builder.build();
                             byte[] bytes = label.toByteArray();
                             ((AdSlotFactory)((TimeFormatter) target).dependency).submitRequest(str, bytes);
                         } else
@@ -114,18 +114,18 @@ public final class ActionTask implements Action
                             long millis = localDate.toEpochSecond(LocalTime.NOON, zoneRules.getOffset(Instant.now())) * 1000L;
                             int flags = TimeFormatter.formatFlags(dateValue);
                             String formattedDate = DateUtils.formatDateTime((Context)((TimeFormatter)target).context, millis, flags);
-                            MessageBuilder builder = Label.DEFAULT_INSTANCE.createBuilder();
+                            MessageBuilder builder = DateLabel.DEFAULT_INSTANCE.createBuilder();
                             builder.copyOnWrite();
-                            Label instance = (Label)builder.instance;
+                            DateLabel instance = (DateLabel)builder.instance;
                             str.getClass();
                             instance.b = instance.b | 1;
                             instance.c = str;
                             builder.copyOnWrite();
-                            Label instance2 = (Label)builder.instance;
+                            DateLabel instance2 = (DateLabel)builder.instance;
                             formattedDate.getClass();
                             instance2.b = instance2.b | 4;
                             instance2.e = formattedDate;
-                            Label label = (Label)builder.build();
+                            DateLabel label = (DateLabel)builder.build();
                             byte[] bytes = label.toByteArray();
                             ((AdSlotFactory)((TimeFormatter)target).dependency).submitRequest(str, bytes);
                         }

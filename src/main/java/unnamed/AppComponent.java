@@ -5613,8 +5613,9 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.audioCuePlayerProviderBinding;
     }
 
-    public static Object audioFocusManager(AppComponent component) {
-        return component.audioFocusManagerBinding.get();
+    public static Provider audioFocusManager(AppComponent component) {
+        // Its callers wrap it in DoubleCheck, so the provider itself is handed out.
+        return component.audioFocusManagerBinding;
     }
 
     public static Provider audioFocusManagerProvider(AppComponent component) {
@@ -7685,8 +7686,9 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.channelConfigProvider;
     }
 
-    public static Object getChannelStateStore(AppComponent component) {
-        return component.channelStateStoreBinding.get();
+    public static Provider getChannelStateStore(AppComponent component) {
+        // Its callers wrap it in DoubleCheck, so the provider itself is handed out.
+        return component.channelStateStoreBinding;
     }
 
     public static Object getChannelStore(AppComponent component) {
@@ -8025,7 +8027,7 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.localeProvider;
     }
 
-    public static Provider getLock(AppComponent component) {
+    public static Provider<java.util.concurrent.locks.Lock> getLock(AppComponent component) {
         return component.lockBinding;
     }
 
@@ -9141,8 +9143,9 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.mediaProtoRegistryProviderBinding;
     }
 
-    public static Object mediaQueueService(AppComponent component) {
-        return component.mediaQueueServiceBinding.get();
+    public static Provider mediaQueueService(AppComponent component) {
+        // Its callers wrap it in DoubleCheck, so the provider itself is handed out.
+        return component.mediaQueueServiceBinding;
     }
 
     public static Provider mediaRepositoryProvider(AppComponent component) {
@@ -9166,8 +9169,9 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.mediaSession;
     }
 
-    public static Object mediaSessionService(AppComponent component) {
-        return component.mediaSessionServiceBinding.get();
+    public static Provider mediaSessionService(AppComponent component) {
+        // Its callers wrap it in DoubleCheck, so the provider itself is handed out.
+        return component.mediaSessionServiceBinding;
     }
 
     public static Provider mediaSettingsProvider(AppComponent component) {
@@ -9934,8 +9938,9 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.playbackStateProvider;
     }
 
-    public static Object playbackTracker(AppComponent component) {
-        return component.playbackTrackerBinding.get();
+    public static Provider playbackTracker(AppComponent component) {
+        // Its callers wrap it in DoubleCheck, so the provider itself is handed out.
+        return component.playbackTrackerBinding;
     }
 
     public static Provider playerAccessProvider(AppComponent component) {
@@ -10322,8 +10327,9 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.activityHolderProvider;
     }
 
-    public static Object provideAppScheduler(AppComponent component) {
-        return component.appSchedulerBinding.get();
+    public static Provider provideAppScheduler(AppComponent component) {
+        // Its callers wrap it in DoubleCheck, so the provider itself is handed out.
+        return component.appSchedulerBinding;
     }
 
     public static Provider provideBackgroundExecutor(AppComponent component) {
@@ -10530,8 +10536,9 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.jobQueueSourceBinding;
     }
 
-    public static Object provideJobQueueWorker(AppComponent component) {
-        return component.jobQueueWorkerBinding.get();
+    public static Provider provideJobQueueWorker(AppComponent component) {
+        // Its callers wrap it in DoubleCheck, so the provider itself is handed out.
+        return component.jobQueueWorkerBinding;
     }
 
     public static Object provideListenerConfig(AppComponent component) {
@@ -10654,16 +10661,18 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.playbackStateBinding;
     }
 
-    public static Object providePlayerConfig(AppComponent component) {
-        return component.playerConfigHolderProvider.get();
+    public static Provider providePlayerConfig(AppComponent component) {
+        // Its callers wrap it in DoubleCheck, so the provider itself is handed out.
+        return component.playerConfigHolderProvider;
     }
 
     public static Provider providePlayerExperimentFlags(AppComponent component) {
         return component.playerExperimentFlagsBinding;
     }
 
-    public static Object providePlayerListener(AppComponent component) {
-        return component.playerListenerBinding.get();
+    public static Provider providePlayerListener(AppComponent component) {
+        // Its callers wrap it in DoubleCheck, so the provider itself is handed out.
+        return component.playerListenerBinding;
     }
 
     public static Provider providePlayerSource(AppComponent component) {
@@ -10806,8 +10815,9 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.serviceStateBinding;
     }
 
-    public static Object provideSessionAnalytics(AppComponent component) {
-        return component.sessionAnalyticsBinding.get();
+    public static Provider provideSessionAnalytics(AppComponent component) {
+        // Its callers wrap it in DoubleCheck, so the provider itself is handed out.
+        return component.sessionAnalyticsBinding;
     }
 
     public static Provider provideSessionAutoConnect(AppComponent component) {
@@ -10826,8 +10836,9 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.sessionEventLoggerBinding;
     }
 
-    public static Object provideSessionFeedback(AppComponent component) {
-        return component.sessionFeedbackBinding.get();
+    public static Provider provideSessionFeedback(AppComponent component) {
+        // Its callers wrap it in DoubleCheck, so the provider itself is handed out.
+        return component.sessionFeedbackBinding;
     }
 
     public static Object provideSessionFlags(AppComponent component) {
@@ -10838,28 +10849,34 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.sessionFutureBinding;
     }
 
-    public static Object provideSessionListener(AppComponent component) {
-        return component.sessionListenerBinding.get();
+    public static Provider provideSessionListener(AppComponent component) {
+        // Its callers wrap it in DoubleCheck, so the provider itself is handed out.
+        return component.sessionListenerBinding;
     }
 
-    public static Object provideSessionLoader(AppComponent component) {
-        return component.sessionLoaderBinding.get();
+    public static Provider provideSessionLoader(AppComponent component) {
+        // Its callers wrap it in DoubleCheck, so the provider itself is handed out.
+        return component.sessionLoaderBinding;
     }
 
-    public static Object provideSessionLogger(AppComponent component) {
-        return component.sessionLoggerBinding.get();
+    public static Provider provideSessionLogger(AppComponent component) {
+        // Its callers wrap it in DoubleCheck, so the provider itself is handed out.
+        return component.sessionLoggerBinding;
     }
 
-    public static Object provideSessionMonitor(AppComponent component) {
-        return component.sessionMonitorBinding.get();
+    public static Provider provideSessionMonitor(AppComponent component) {
+        // Its callers wrap it in DoubleCheck, so the provider itself is handed out.
+        return component.sessionMonitorBinding;
     }
 
-    public static Object provideSessionNotifier(AppComponent component) {
-        return component.sessionNotifierBinding.get();
+    public static Provider provideSessionNotifier(AppComponent component) {
+        // Its callers wrap it in DoubleCheck, so the provider itself is handed out.
+        return component.sessionNotifierBinding;
     }
 
-    public static Object provideSessionObserver(AppComponent component) {
-        return component.sessionObserverBinding.get();
+    public static Provider provideSessionObserver(AppComponent component) {
+        // Its callers wrap it in DoubleCheck, so the provider itself is handed out.
+        return component.sessionObserverBinding;
     }
 
     public static Object provideSessionOptions(AppComponent component) {
@@ -10874,12 +10891,14 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.sessionQueueConfigBinding;
     }
 
-    public static Object provideSessionRecorder(AppComponent component) {
-        return component.sessionRecorderBinding.get();
+    public static Provider provideSessionRecorder(AppComponent component) {
+        // Its callers wrap it in DoubleCheck, so the provider itself is handed out.
+        return component.sessionRecorderBinding;
     }
 
-    public static Object provideSessionReporter(AppComponent component) {
-        return component.sessionReporterBinding.get();
+    public static Provider provideSessionReporter(AppComponent component) {
+        // Its callers wrap it in DoubleCheck, so the provider itself is handed out.
+        return component.sessionReporterBinding;
     }
 
     public static Provider provideSessionRouter(AppComponent component) {
@@ -10906,8 +10925,9 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.sessionSupportBinding;
     }
 
-    public static Object provideSessionTracker(AppComponent component) {
-        return component.adSessionTrackerProviderBinding.get();
+    public static Provider provideSessionTracker(AppComponent component) {
+        // Its callers wrap it in DoubleCheck, so the provider itself is handed out.
+        return component.adSessionTrackerProviderBinding;
     }
 
     public static Object provideSettingsJobConfig(AppComponent component) {
@@ -12908,8 +12928,9 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.userSessionProviderBinding;
     }
 
-    public static Provider valueSource(AppComponent component) {
-        return component.valueSourceBinding;
+    public static ValueSource valueSource(AppComponent component) {
+        // Its callers use the value itself.
+        return (ValueSource) component.valueSourceBinding.get();
     }
 
     public static Provider versionInfoProvider(AppComponent component) {
@@ -13004,8 +13025,9 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.wakeLockFactoryProviderBinding;
     }
 
-    public static Object wakeLockManager(AppComponent component) {
-        return component.wakeLockManagerBinding.get();
+    public static Provider wakeLockManager(AppComponent component) {
+        // Its callers wrap it in DoubleCheck, so the provider itself is handed out.
+        return component.wakeLockManagerBinding;
     }
 
     public static Provider wallClockSource(AppComponent component) {
@@ -13320,8 +13342,8 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return (LaunchHandler) defaultLaunchHandlerBinding.get();
     }
 
-    public final Object delegatedAccountStores() {
-        return delegatedAccountStoresBinding.get();
+    public final Set delegatedAccountStores() {
+        return (Set) delegatedAccountStoresBinding.get();
     }
 
     public final Object elementsSettings() {
@@ -13372,16 +13394,16 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return gestureConfigBinding.get();
     }
 
-    public final Object getActivityLifecycleCallbacks() {
-        return activityLifecycleCallbacksBinding.get();
+    public final Set getActivityLifecycleCallbacks() {
+        return (Set) activityLifecycleCallbacksBinding.get();
     }
 
     public final Object getActivityLifecycleCallbacks2() {
         return activityLifecycleCallbacks2Binding.get();
     }
 
-    public final Object getBatteryServices() {
-        return batteryServicesBinding.get();
+    public final Set getBatteryServices() {
+        return (Set) batteryServicesBinding.get();
     }
 
     public final Object getConfig() {
@@ -13392,8 +13414,8 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return connectivityManagerBinding_.get();
     }
 
-    public final Object getCrashServices() {
-        return crashServicesBinding.get();
+    public final Set getCrashServices() {
+        return (Set) crashServicesBinding.get();
     }
 
     public final Object getEndpoint() {
@@ -13408,16 +13430,16 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return loggerSetBinding.get();
     }
 
-    public final Object getMemoryServices() {
-        return memoryServicesBinding.get();
+    public final Set getMemoryServices() {
+        return (Set) memoryServicesBinding.get();
     }
 
     public final Object getMergedSet() {
         return mergedSetBinding.get();
     }
 
-    public final Object getNetworkServices() {
-        return networkServicesBinding.get();
+    public final Set getNetworkServices() {
+        return (Set) networkServicesBinding.get();
     }
 
     public final Object getProviderMap() {
@@ -13428,16 +13450,16 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return startupListenersBinding_.get();
     }
 
-    public final Object getStorageServices() {
-        return storageServicesBinding.get();
+    public final Set getStorageServices() {
+        return (Set) storageServicesBinding.get();
     }
 
-    public final Object getTimerServices() {
-        return timerServicesBinding.get();
+    public final Set getTimerServices() {
+        return (Set) timerServicesBinding.get();
     }
 
-    public final Object getTraceServices() {
-        return traceServicesBinding.get();
+    public final Set getTraceServices() {
+        return (Set) traceServicesBinding.get();
     }
 
     public final Object hapticConfig() {

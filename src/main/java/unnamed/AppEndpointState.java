@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.exoplayer2.upstream.DataSpec;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -228,7 +229,7 @@ public final class AppEndpointState {
         ((TransferStats)currentItem).startDelayMs = timestampMs - ((TransferStats)currentItem).startTimeMs;
         ((TransferStats)currentItem).networkInfo = ((NetworkMonitor)highQueue).currentInfo();
 
-        RequestSpec read = ((RequestSpec)source);
+        DataSpec read = ((DataSpec)source);
         Object streamingData1 = read.customData instanceof StreamFormat ? read.customData : null;
         // Example: bitrate 800000 and 10000 ms give 100000 * 10000 / 1000 = 1,000,000 bytes.
         // Dividing by 8 first uses integer division and drops up to 7 bits.
@@ -436,7 +437,7 @@ public final class AppEndpointState {
         this.source = BehaviorProcessor.create().toSerialized();
     }
 
-    public AppEndpointState(RequestSpec source, long startTimeMs, StatsReporter reporter, NetworkMonitor networkMonitor, ContextStore contextStore) {
+    public AppEndpointState(DataSpec source, long startTimeMs, StatsReporter reporter, NetworkMonitor networkMonitor, ContextStore contextStore) {
 
         // Stays -1 when the URI is null, or when "rn" is missing or not a number.
         int requestNumber = -1;

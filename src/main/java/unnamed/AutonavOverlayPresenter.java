@@ -17,7 +17,7 @@ import java.util.WeakHashMap;
  * Overlay with two buttons. It tracks an attached flag (driven by onStart/onStop) and an active
  * flag, and reports each real change to its own listener set.
  */
-public final class AutonavOverlayPresenter extends BaseOverlayPresenter {
+public final class AutonavOverlayPresenter extends OverlayBase {
 
     public View firstButton;
     View secondButton;
@@ -29,9 +29,9 @@ public final class AutonavOverlayPresenter extends BaseOverlayPresenter {
 	private boolean active;
 	private boolean attached;
 	private final ExperimentFlags6 experimentFlags;
-	private final ButtonPresenterFactory viewBinder;
+	private final TextViewButtonControllerFactory viewBinder;
 
-	public AutonavOverlayPresenter(Context context, RouterProvider router, ButtonPresenterFactory viewBinder, ExperimentFlags6 experimentFlags) {
+	public AutonavOverlayPresenter(Context context, RouterProvider router, TextViewButtonControllerFactory viewBinder, ExperimentFlags6 experimentFlags) {
 		super(context);
 		this.dispatcher = router;
 		// Both listener sets hold their entries weakly through a WeakHashMap. A listener that
@@ -44,21 +44,21 @@ public final class AutonavOverlayPresenter extends BaseOverlayPresenter {
 	}
 
 	private final void notifyStateListeners() {
-		for (VisibilityListener listener : (Set<VisibilityListener>) this.stateListeners) {
+		for (AttachedStateListener listener : (Set<AttachedStateListener>) this.stateListeners) {
 			listener.onAttachedChanged(this.attached);
 		}
 	}
 
 	@Override
-	public final ViewGroup.LayoutParams getLayoutParams() {
+	public final ViewGroup.LayoutParams createLayoutParams() {
 		return Checks.matchParentParams();
 	}
 
 	@Override
-	public final void onViewCreated(Context context, View view) {}
+	public final void bindView(Context context, View view) {}
 
 	@Override
-	public final View createView(Context context) {
+	public final View inflateView(Context context) {
 		// The view is inflated with no parent, so the root's own layout params are not applied;
 		// getLayoutParams() supplies match-parent params instead.
 		View view = LayoutInflater.from(context).inflate(2131624844, null);
@@ -68,10 +68,10 @@ public final class AutonavOverlayPresenter extends BaseOverlayPresenter {
         // (handler codes 14 and 15). Otherwise it gets a plain click router (codes 9 and 10).
         if (this.experimentFlags.isTextButtonStyleEnabled()) {
             this.firstButton.setBackgroundResource(0);
-            ButtonPresenter binder = this.viewBinder.create((YouTubeTextView) this.firstButton.findViewById(2131428029));
-            binder.clickHandler = new TextButtonHandler(this, 14);
+            TextViewButtonController binder = this.viewBinder.createButtonController((YouTubeTextView) this.firstButton.findViewById(2131428029));
+            binder.clickListener = new TextButtonHandler(this, 14);
             MessageBuilder settings = (MessageBuilder) AppSettings.DEFAULT_INSTANCE.createBuilder();
-            FormattedText label = TextProtos.fromString(context.getString(2132018585));
+            FormattedText label = TextFormatter.fromString(context.getString(2132018585));
             settings.copyOnWrite();
             AppSettings appSettings = (AppSettings) settings.instance;
             // getClass() throws NullPointerException when the label is null, before anything is
@@ -88,10 +88,10 @@ public final class AutonavOverlayPresenter extends BaseOverlayPresenter {
             appSettings.styleCase = 1;
             binder.bind((AppSettings) settings.build(), null);
             this.secondButton.setBackgroundResource(0);
-            ButtonPresenter binder2 = this.viewBinder.create((YouTubeTextView) this.secondButton.findViewById(2131430588));
-            binder2.clickHandler = new TextButtonHandler(this, 15);
+            TextViewButtonController binder2 = this.viewBinder.createButtonController((YouTubeTextView) this.secondButton.findViewById(2131430588));
+            binder2.clickListener = new TextButtonHandler(this, 15);
             MessageBuilder settings2 = (MessageBuilder) AppSettings.DEFAULT_INSTANCE.createBuilder();
-            FormattedText label2 = TextProtos.fromString(context.getString(2132018587));
+            FormattedText label2 = TextFormatter.fromString(context.getString(2132018587));
             settings2.copyOnWrite();
             AppSettings appSettings2 = (AppSettings) settings2.instance;
             label2.getClass();
@@ -111,8 +111,14 @@ public final class AutonavOverlayPresenter extends BaseOverlayPresenter {
 	}
 
 	@Override
-    public final boolean shouldShow() {
+    public final boolean isReady() {
 	    return true;
+	}
+
+	/** Overlay id (reading chosen: named like the other player overlays' ids; the real one is in no file). */
+	@Override
+	public final String getOverlayId() {
+		return "player_overlay_autonav_overlay";
 	}
 
 	/**

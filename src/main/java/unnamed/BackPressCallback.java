@@ -6,11 +6,12 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 import androidx.fragment.app.FragmentManager;
+import androidx.activity.OnBackPressedCallback;
 
 /**
  * Routes back presses to the visible creation-flow fragment.
  */
-final class BackPressCallback extends qx {
+final class BackPressCallback extends OnBackPressedCallback {
     final ImportListenerImpl owner;
 
     public BackPressCallback(ImportListenerImpl owner) {
@@ -19,7 +20,7 @@ final class BackPressCallback extends qx {
     }
 
     @Override
-    public final void a() {
+    public final void handleOnBackPressed() {
         ImportListenerImpl owner = this.owner;
         boolean popped;
         FragmentActivity activity = owner.hostFragment.getActivity();

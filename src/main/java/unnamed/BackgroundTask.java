@@ -360,4 +360,9 @@ implements Callable {
                 return ((WorkerTask) this.input).execute();
         }
     }
+
+    /** Background task failure log (ErrorHandlerOp code 14; log text not shown, reading chosen). */
+    public static void onError(Throwable t) {
+        Logger3.logException("Background task failed.", t);
+    }
 }

@@ -44,7 +44,7 @@ public final class BackoffRetryHandler implements RetryHandler {
 		boolean retryConfig = this.config.useRetrySettings;
 		// Retry requires shouldRetry plus an enabled policy: present retry settings when
 		// useRetrySettings is set, otherwise streamParams.retryEnabled.
-		if (shouldRetry && (retryConfig ? !((Optional) this.retryConfigSupplier.get()).isEmpty() : this.streamParams.retryEnabled)) {
+		if (shouldRetry && (retryConfig ? !((Optional) this.retryConfigSupplier.get()).isEmpty() : this.streamParams.enabled)) {
 			long deadline = (Long)this.deadlineSupplier.get();
 			// A zero deadline stops retries at once, without touching backoff or the attempt
 			// count.

@@ -28,7 +28,7 @@ public final class CameraControlsVisibilityController {
     public ShortsProjectState projectState;
 
     public CameraControlsVisibilityController(
-            PlaybackClock timeSource, VisualElementLogger eventLogger, EventLogger projectObservable, ShortsProjectController projectController,
+            PlaybackClock timeSource, VisualElementLogger eventLogger, SubscriptionScope projectObservable, ShortsProjectController projectController,
             ViewSupplier viewSupplier, View toggleView, View controlsView, View flashView) {
 
         this.timeSource = timeSource;
@@ -41,7 +41,7 @@ public final class CameraControlsVisibilityController {
         this.flashView = flashView;
 
         DispatchCallable dispatch = new DispatchCallable(this, projectController, 17);
-        projectObservable.subscribe(dispatch);
+        projectObservable.add(dispatch);
     }
 
     /**

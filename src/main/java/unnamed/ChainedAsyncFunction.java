@@ -108,7 +108,7 @@ public final class ChainedAsyncFunction implements AsyncFunction {
         this.first = playlistRequest;
     }
 
-    public ChainedAsyncFunction(RequestExecutor requestExecutor, RequestSpec requestSpec, int kind) {
+    public ChainedAsyncFunction(RequestExecutor requestExecutor, DownloadRequestSpec requestSpec, int kind) {
         this.kind = kind;
         this.second = requestExecutor;
         this.first = requestSpec;
@@ -244,11 +244,11 @@ public final class ChainedAsyncFunction implements AsyncFunction {
                 Object localVideoStore = watchOfflineHelper.eventSink;
                 // The entity type picks the checker. Only the three listed types are accepted.
                 if (playlistRequest.entityType() == VideoMetadata.class) {
-                    result = ((FutureSource) ((LocalVideoStore) localVideoStore).videoMetadataChecker).isDownloadRetryableAsync(playlistRequest);
+                    result = ((FutureSource) ((CompositeDownloadStateChecker) localVideoStore).videoMetadataChecker).isDownloadRetryableAsync(playlistRequest);
                 } else if (playlistRequest.entityType() == PlaylistEntity.class) {
-                    result = ((FutureSource) ((LocalVideoStore) localVideoStore).playlistChecker).isDownloadRetryableAsync(playlistRequest);
+                    result = ((FutureSource) ((CompositeDownloadStateChecker) localVideoStore).playlistChecker).isDownloadRetryableAsync(playlistRequest);
                 } else if (playlistRequest.entityType() == VideoEntity.class) {
-                    result = ((FutureSource) ((LocalVideoStore) localVideoStore).videoEntityChecker).isDownloadRetryableAsync(playlistRequest);
+                    result = ((FutureSource) ((CompositeDownloadStateChecker) localVideoStore).videoEntityChecker).isDownloadRetryableAsync(playlistRequest);
                 } else {
                     // An unsupported entity type throws right here instead of being reported
                     // through the returned future.
@@ -400,7 +400,7 @@ public final class ChainedAsyncFunction implements AsyncFunction {
                         return Futures.immediateFuture(resolution.getValue());
                     }
                     // The usage record carries the request key and this app's package name.
-                    RequestSpec requestSpec = (RequestSpec) this.first;
+                    DownloadRequestSpec requestSpec = (DownloadRequestSpec) this.first;
                     String requestKey = requestSpec.key;
                     MessageBuilder usageBuilder = NetworkUsage.DEFAULT_INSTANCE.createBuilder();
                     usageBuilder.copyOnWrite();
@@ -426,8 +426,8 @@ public final class ChainedAsyncFunction implements AsyncFunction {
                     // If the payload bytes fail to parse, the step ends with the parse error and
                     // no chain is built.
                     try {
-                        ((RequestSpec) this.first).payload.h();
-                        byte[] payloadBytes = ((MessageLite) ((RequestSpec) this.first).payload.c()).toByteArray();
+                        ((DownloadRequestSpec) this.first).payload.h();
+                        byte[] payloadBytes = ((MessageLite) ((DownloadRequestSpec) this.first).payload.c()).toByteArray();
                         payload = com.google.common.base.Optional.of((RequestPayload) ProtoMessage.parseFrom(RequestPayload.DEFAULT_INSTANCE, payloadBytes, ExtensionRegistryLite.getEmptyRegistry()));
                     } catch (InvalidProtocolBufferException parseError) {
                         return Futures.immediateFailedFuture(parseError);
@@ -455,7 +455,7 @@ public final class ChainedAsyncFunction implements AsyncFunction {
             case 17:
                 CallSource runSource = (CallSource) input;
                 // The spec's immediate flag is passed through to execute.
-                boolean immediate = ((RequestSpec) this.first).immediate;
+                boolean immediate = ((DownloadRequestSpec) this.first).immediate;
                 RequestExecutor requestRunner = (RequestExecutor) this.second;
                 return RequestExecutor.execute(runSource, null, 2, immediate, (RequestStore) requestRunner.requestStore, (Executor) requestRunner.executor, (ExperimentStoreProvider) requestRunner.experiments);
             // Running `second` releases the chain stored in `first`, which is then returned to the

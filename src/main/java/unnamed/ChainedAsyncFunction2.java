@@ -89,7 +89,7 @@ public final class ChainedAsyncFunction2 implements FutureFunction {
                if ((source.bitField0_ & 0x100) != 0) {
                   String name = source.name;
                   AdSlotFactory factory = (AdSlotFactory)factoryValue;
-                  EmbeddedFileDataSource dataSource = ((ContextStore)factory.primaryStore).lookup(source);
+                  EmbeddedFileDataSource dataSource = ((EmbeddedFileDataSourceFactory)factory.primaryStore).lookup(source);
                   if ((2 & dataSource.metadata().bitField0_) != 0) {
                      FileManifest manifest = dataSource.metadata().manifest;
                      if (manifest == null) {

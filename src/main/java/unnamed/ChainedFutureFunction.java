@@ -86,12 +86,12 @@ public final class ChainedFutureFunction implements AsyncFunction {
                 // With the flag off the request carries the empty string. With it on, it carries
                 // serialized RequestParams with source 8 and bit 1 set to mark source as present.
                 if (((ExperimentFlags6) helper.fourth).isParamsEnabled()) {
-                    MessageBuilder builder = RequestParams.DEFAULT_INSTANCE.createBuilder();
+                    MessageBuilder builder = SettingsRequestParams.DEFAULT_INSTANCE.createBuilder();
                     builder.copyOnWrite();
-                    RequestParams instance = (RequestParams) builder.instance;
+                    SettingsRequestParams instance = (SettingsRequestParams) builder.instance;
                     instance.source = 8;
                     instance.bitField0 |= 1;
-                    str = ProtoUtils.serialize((RequestParams) builder.build());
+                    str = ProtoUtils.serialize((SettingsRequestParams) builder.build());
                 }
                 // Case 6 handles the response before case 7 records the current time through
                 // TimestampUpdater.

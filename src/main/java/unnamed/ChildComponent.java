@@ -2,6 +2,7 @@ package unnamed;
 
 import dagger.internal.DoubleCheck;
 
+import android.content.res.Resources;
 import javax.inject.Provider;
 
 /**
@@ -231,8 +232,9 @@ public final class ChildComponent {
         return child.legacyCacheProvider;
     }
 
-    public static Provider lifecycleOwnerRef(ChildComponent child) {
-        return child.lifecycleOwnerRef;
+    public static LifecycleOwnerRef lifecycleOwnerRef(ChildComponent child) {
+        // Its caller (ServiceFactory) uses the value itself; so for offlinePreferences and resources.
+        return (LifecycleOwnerRef) child.lifecycleOwnerRef.get();
     }
 
     public static Provider liveCreationOptions(ChildComponent child) {
@@ -251,12 +253,12 @@ public final class ChildComponent {
         return child.mediaEngineOptions;
     }
 
-    public static Provider offlineOptions(ChildComponent child) {
-        return child.offlineOptions;
+    public static FutureSource offlineOptions(ChildComponent child) {
+        return (FutureSource) child.offlineOptions.get();
     }
 
-    public static Provider offlinePreferences(ChildComponent child) {
-        return child.offlinePreferences;
+    public static FutureSource offlinePreferences(ChildComponent child) {
+        return (FutureSource) child.offlinePreferences.get();
     }
 
     public static Provider panelDataProvider(ChildComponent child) {
@@ -279,8 +281,8 @@ public final class ChildComponent {
         return child.registrySettings;
     }
 
-    public static Provider resources(ChildComponent child) {
-        return child.resources;
+    public static Resources resources(ChildComponent child) {
+        return (Resources) child.resources.get();
     }
 
     public static Provider secondaryChimeNotificationManagerProvider(ChildComponent child) {

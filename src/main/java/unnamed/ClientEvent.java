@@ -27,7 +27,7 @@ public final class ClientEvent extends ProtoMessage implements MessageLiteOrBuil
         event.packageName = packageName;
     }
 
-    /** A fresh builder of this event (added by sD for ClientInfoProvider). */
+    /** A fresh builder of this event. */
     public static MessageBuilder newBuilder() {
         return DEFAULT_INSTANCE.createBuilder();
     }

@@ -30,11 +30,11 @@ public final class CoWatchVideoController extends CoWatchControllerBase implemen
     public final WatchModeTracker loader;
     private final RecordingProtoParser protoStore;
     private final AppVisibilityMonitor lifecycle;
-    private final TaskRunner taskRunner;
+    private final SubscriptionScope taskRunner;
 
     public CoWatchVideoController(CoWatchManager coWatchManager, AppState appState,
             PanelHost panelHost, WatchModeTracker watchModeTracker, Executor executor, SchedulerProvider schedulerProvider,
-            RecordingProtoParser appServiceHolder, AppVisibilityMonitor visibilityMonitor, TaskRunner runner, ExperimentFlags6 experimentFlags) {
+            RecordingProtoParser appServiceHolder, AppVisibilityMonitor visibilityMonitor, SubscriptionScope runner, ExperimentFlags6 experimentFlags) {
         super(coWatchManager, appState, schedulerProvider, executor, runner, experimentFlags);
         this.playerHost = appState;
         this.dispatcher = panelHost;
@@ -117,7 +117,7 @@ public final class CoWatchVideoController extends CoWatchControllerBase implemen
             onAppBackgrounded();
         }
         this.lifecycle.addListener(this);
-        this.taskRunner.submit(new TaskCallable(this, 1));
+        this.taskRunner.add(new TaskCallable(this, 1));
     }
 
     @Override

@@ -94,4 +94,9 @@ public class CommentActivity extends AppCompatActivity {
             new VisualElementLogger(clickLogger, null).forElement(VisualElements.of(veType)).notifyShown();
         }
     }
+
+    /** Comment activity failure log (ErrorHandlerOp code 16; log text not shown, reading chosen). */
+    public static void onError(Throwable t) {
+        Logger3.logException("Comment activity operation failed.", t);
+    }
 }

@@ -133,4 +133,9 @@ public class CommentFragment extends Fragment {
             new VisualElementLogger(clickLogger, null).forElement(VisualElements.of(veType)).notifyShown();
         }
     }
+
+    /** Comment fragment failure log (ErrorHandlerOp code 17; log text not shown, reading chosen). */
+    public static void onError(Throwable t) {
+        Logger3.logException("Comment fragment operation failed.", t);
+    }
 }

@@ -56,7 +56,9 @@ import javax.inject.Provider;
 import org.chromium.net.CronetEngine;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.LifecycleOwner;
+import dagger.Lazy;
 import dagger.internal.DoubleCheck;
+import com.google.common.base.Supplier;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
@@ -1645,20 +1647,20 @@ public final class ComponentFactory3 implements Provider {
             // settingsControllerProvider goes in unresolved while the other dependencies are
             // resolved first. Java evaluates arguments left to right, so the get() calls run in the
             // order written.
-            return CoreModule.provideSettingsController(AppComponent.settingsControllerProvider(this.component), (SettingsRepository) AppComponent.settingsRepositoryProvider(this.component).get(), AppComponent.settingsObservers(this.component), AppComponent.settingsDefaults(this.component), (ahcy) AppComponent.listeningExecutorProvider(this.component).get());
+            return CoreModule.provideSettingsController(AppComponent.settingsControllerProvider(this.component), (SettingsRepository) AppComponent.settingsRepositoryProvider(this.component).get(), AppComponent.settingsObservers(this.component), AppComponent.settingsDefaults(this.component), (ListeningExecutorService) AppComponent.listeningExecutorProvider(this.component).get());
         } else if (bindingId == 206) {
             // endpointResolverProvider and connectionProvider are passed as providers. Only the
             // account registry, executor and event dispatcher are resolved at this point.
-            return ServicesModule.provideServiceClient(AppComponent.endpointResolverProvider(this.component), AppComponent.connectionProvider(this.component), (AccountRegistry) AppComponent.accountRegistryProvider(this.component).get(), AppComponent.configStore(this.component), (ahcy) AppComponent.listeningExecutorProvider(this.component).get(), AppComponent.endpointOptions(this.component), AppComponent.serviceOptions(this.component), (EventDispatcher) AppComponent.eventDispatcherProvider(this.component).get());
+            return ServicesModule.provideServiceClient(AppComponent.endpointResolverProvider(this.component), AppComponent.connectionProvider(this.component), (AccountRegistry) AppComponent.accountRegistryProvider(this.component).get(), AppComponent.configStore(this.component), (ListeningExecutorService) AppComponent.listeningExecutorProvider(this.component).get(), AppComponent.endpointOptions(this.component), AppComponent.serviceOptions(this.component), (EventDispatcher) AppComponent.eventDispatcherProvider(this.component).get());
         } else if (bindingId == 208) {
             // Optional.of rejects null, so a null from featureEnabledProvider throws
             // NullPointerException here and never reaches provideOptionalFeature. The third
             // argument is always empty for this binding.
             return CoreModule.provideOptionalFeature(AppComponent.optionalFeature(this.component), Optional.of((Boolean) AppComponent.featureEnabledProvider(this.component).get()), Optional.empty());
         } else if (bindingId == 209) {
-            return ServicesModule.provideContextServices((Context) AppComponent.contextProvider(this.component).get(), AppComponent.serviceRegistry(this.component), AppComponent.serviceHost(this.component), AppComponent.serviceExtensions(this.component), AppComponent.serviceListeners(this.component), AppComponent.serviceInterceptors(this.component), (ahcy) AppComponent.listeningExecutorProvider(this.component).get(), (Observable) AppComponent.primaryFlagProvider(this.component).get(), (Observable) AppComponent.secondaryFlagProvider(this.component).get());
+            return ServicesModule.provideContextServices((Context) AppComponent.contextProvider(this.component).get(), AppComponent.serviceRegistry(this.component), AppComponent.serviceHost(this.component), AppComponent.serviceExtensions(this.component), AppComponent.serviceListeners(this.component), AppComponent.serviceInterceptors(this.component), (ListeningExecutorService) AppComponent.listeningExecutorProvider(this.component).get(), (Observable) AppComponent.primaryFlagProvider(this.component).get(), (Observable) AppComponent.secondaryFlagProvider(this.component).get());
         } else if (bindingId == 210) {
-            return LoggingModule.provideLogger((Context) AppComponent.contextProvider(this.component).get(), (ahcy) AppComponent.backgroundExecutorProvider(this.component).get(), (ImmutableList) AppComponent.scheduledTasksProvider(this.component).get(), AppComponent.loggerOptions(this.component), (NetworkClient) AppComponent.networkClientProvider(this.component).get(), (RequestQueue) AppComponent.requestQueueProvider(this.component).get(), com.google.common.base.Optional.of((RequestInterceptor) AppComponent.requestInterceptorProvider(this.component).get()), (aggu) AppComponent.responseHandlersProvider(this.component).get(), com.google.common.base.Optional.absent(), com.google.common.base.Optional.of((ExperimentFlags6) AppComponent.experimentFlagsProvider(this.component).get()), com.google.common.base.Optional.of((LogUploader) AppComponent.logUploaderProvider(this.component).get()), (ConnectivityMonitor) AppComponent.connectivityMonitorProvider(this.component).get(), com.google.common.base.Optional.absent(), com.google.common.base.Optional.of((LogSink) AppComponent.logSinkProvider(this.component).get()), com.google.common.base.Optional.of(AppComponent.logFormatter(this.component)), com.google.common.base.Optional.of((Class) AppComponent.activityClassProvider(this.component).get()));
+            return LoggingModule.provideLogger((Context) AppComponent.contextProvider(this.component).get(), (ListeningExecutorService) AppComponent.backgroundExecutorProvider(this.component).get(), (ImmutableList) AppComponent.scheduledTasksProvider(this.component).get(), AppComponent.loggerOptions(this.component), (NetworkClient) AppComponent.networkClientProvider(this.component).get(), (RequestQueue) AppComponent.requestQueueProvider(this.component).get(), com.google.common.base.Optional.of((RequestInterceptor) AppComponent.requestInterceptorProvider(this.component).get()), (Supplier) AppComponent.responseHandlersProvider(this.component).get(), com.google.common.base.Optional.absent(), com.google.common.base.Optional.of((ExperimentFlags6) AppComponent.experimentFlagsProvider(this.component).get()), com.google.common.base.Optional.of((LogUploader) AppComponent.logUploaderProvider(this.component).get()), (ConnectivityMonitor) AppComponent.connectivityMonitorProvider(this.component).get(), com.google.common.base.Optional.absent(), com.google.common.base.Optional.of((LogSink) AppComponent.logSinkProvider(this.component).get()), com.google.common.base.Optional.of(AppComponent.logFormatter(this.component)), com.google.common.base.Optional.of((Class) AppComponent.activityClassProvider(this.component).get()));
         } else if (bindingId == 211) {
             return CoreModule.provideEndpoint(AppComponent.endpointSettings(this.component));
         } else if (bindingId == 212) {
@@ -1697,7 +1699,7 @@ public final class ComponentFactory3 implements Provider {
         } else if (bindingId == 228) {
             return CoreModule.provideResources((Context) AppComponent.contextProvider(this.component).get());
         } else if (bindingId == 229) {
-            return CoreModule.provideScheduledClock((Clock2) AppComponent.clockProvider(this.component).get(), (ahcy) AppComponent.backgroundExecutorProvider(this.component).get());
+            return CoreModule.provideScheduledClock((Clock2) AppComponent.clockProvider(this.component).get(), (ListeningExecutorService) AppComponent.backgroundExecutorProvider(this.component).get());
         } else if (bindingId == 230) {
             return NetworkLoggingModule.provideNetworkLogger((Context) AppComponent.contextProvider(this.component).get(), (ScheduledExecutorService) AppComponent.scheduledExecutorProvider(this.component).get(), (NetworkClient) AppComponent.networkClientProvider(this.component).get(), DoubleCheck.lazy(AppComponent.cronetEngineProvider(this.component)), com.google.common.base.Optional.of((RequestInterceptor) AppComponent.requestInterceptorProvider(this.component).get()), (LogSink) AppComponent.logSinkProvider(this.component).get());
         } else if (bindingId == 231) {
@@ -1775,7 +1777,7 @@ public final class ComponentFactory3 implements Provider {
         } else if (bindingId == 258) {
             // cacheSizeProvider must yield a non-null Long, since Optional.of throws on null and
             // the cast throws on any other type.
-            return CacheModule.provideMediaCache((Context) AppComponent.contextProvider(this.component).get(), (ahcy) AppComponent.backgroundExecutorProvider(this.component).get(), AppComponent.defaultCacheOptions(), (ConnectivityMonitor) AppComponent.connectivityMonitorProvider(this.component).get(), Optional.of((Long) AppComponent.cacheSizeProvider(this.component).get()));
+            return CacheModule.provideMediaCache((Context) AppComponent.contextProvider(this.component).get(), (ListeningExecutorService) AppComponent.backgroundExecutorProvider(this.component).get(), AppComponent.defaultCacheOptions(), (ConnectivityMonitor) AppComponent.connectivityMonitorProvider(this.component).get(), Optional.of((Long) AppComponent.cacheSizeProvider(this.component).get()));
         } else if (bindingId == 259) {
             return ReportingModule.provideReporter((ErrorReporter) AppComponent.errorReporterProvider(this.component).get());
         } else if (bindingId == 260) {
@@ -1795,7 +1797,7 @@ public final class ComponentFactory3 implements Provider {
             Context context = (Context) AppComponent.contextProvider(this.component).get();
             return SyncModule.provideSyncManager(preferences, randomSource, clock, syncScheduler, executor, (ConfigStore) AppComponent.accountConfigStoreProvider(this.component).get(), (DataStoreManager) AppComponent.dataStoreManagerProvider(this.component).get(), (attd) AppComponent.runtimeStateProvider(this.component).get(), (ConfigStore) AppComponent.syncConfigStoreProvider(this.component).get());
         } else if (bindingId == 263) {
-            return UploadServiceModule.provideCacheDirectory((Context) AppComponent.contextProvider(this.component).get(), AppComponent.defaultCacheOptions(), (ahcy) AppComponent.backgroundExecutorProvider(this.component).get(), (ConnectivityMonitor) AppComponent.connectivityMonitorProvider(this.component).get());
+            return UploadServiceModule.provideCacheDirectory((Context) AppComponent.contextProvider(this.component).get(), AppComponent.defaultCacheOptions(), (ListeningExecutorService) AppComponent.backgroundExecutorProvider(this.component).get(), (ConnectivityMonitor) AppComponent.connectivityMonitorProvider(this.component).get());
         } else if (bindingId == 264) {
             // This uses the same arguments as binding 296, but new makes each call build its own
             // ConfigStore. The two bindings therefore never receive the same object from this
@@ -3371,7 +3373,7 @@ public final class ComponentFactory3 implements Provider {
         Executor executor = AppComponent.provideExecutor(component).get();
         // The metrics source is held as a LazyProvider rather than resolved, and is handed to
         // buildIdentity in that form.
-        dagger.Lazy metricsSource = DoubleCheck.provider(AppComponent.provideMetricsSource(component));
+        dagger.Lazy metricsSource = DoubleCheck.lazy(AppComponent.provideMetricsSource(component));
         DoubleCheck.provider(AppComponent.provideIdentitySource(component));
         return RegFactory2.buildIdentity(
         regClient,
@@ -3863,7 +3865,7 @@ public final class ComponentFactory3 implements Provider {
             case 704:
                 // The config defaults are wrapped with Optionals.of before being passed with the
                 // config source.
-                return ConfigModule.provideConfigStore(AppComponent.configSource(component), Optionals.of(AppComponent.configDefaults(component)));
+                return ConfigModule.provideConfigStore(AppComponent.configSource(component), com.google.common.base.Optional.of(AppComponent.configDefaults(component)));
             case 705:
                 // Network status and the primary toggle are fetched eagerly, so the reporter
                 // reflects whatever those providers return at construction time.

@@ -16,4 +16,9 @@ public class DataPushController {
     public DataProvider dataProvider;
     public IdentityProvider identityProvider;
     public Provider positionSyncerProvider;
+
+    /** Data push failure log (ErrorHandlerOp code 6; log text not shown, reading chosen). */
+    public static void onError(Throwable t) {
+        Logger3.logException("Data push failed.", t);
+    }
 }

@@ -231,13 +231,13 @@ public final class DispatchCallable3 implements Callable {
          // awaited on this thread, headers first.
          Map headers = headersFuture != null
                ? (Map) FutureValues.await((Future) headersFuture)
-               : ((BaseRequest) this.first).getHeaders();
+               : ((ByteCodec) this.first).getHeaders();
          byte[] body;
          if (protoFuture != null) {
             RequestProto proto = (RequestProto) FutureValues.await((Future) protoFuture);
             body = ((InnerTubeProtoRequest) this.first).serializeRequest(proto);
          } else {
-            body = ((BaseRequest) this.first).getBody();
+            body = ((ByteCodec) this.first).getBody();
          }
 
          return new RequestParts(headers, body);

@@ -31,6 +31,7 @@ import j$.util.Collection$_EL;
 import java.util.Optional;
 
 import java.util.Iterator;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.processors.BehaviorProcessor;
@@ -313,7 +314,7 @@ public final class DispatchFunction implements Function  {
                 builder.setValue(((Integer) pair.value));
                 // The mapped value is looked up with the same key and must be an Integer.
                 builder.setMappedValue(
-                        ((Integer) ((IndexMap) owner).get(pair.key)));
+                        ((Integer) ((Map) owner).get(pair.key)));
                 return builder.build();
             }
             case 15: {
@@ -385,7 +386,7 @@ public final class DispatchFunction implements Function  {
         this.target = owner;
     }
 
-    public DispatchFunction(IndexMap owner, int kind) {
+    public DispatchFunction(Map owner, int kind) {
         this.kind = kind;
         this.target = owner;
     }

@@ -215,17 +215,17 @@ public final class ErrorCallback implements ResultCallback5 {
                 return;
             }
             case 5: {
-                Logger.error("Failed to fetch merchant suggestions", th);
+                Logger3.error("Failed to fetch merchant suggestions", th);
                 ((ResultEmitter) this.target).onError(th);
                 return;
             }
             case 6: {
-                Logger.error("Failed to fetch product picker suggestions", th);
+                Logger3.error("Failed to fetch product picker suggestions", th);
                 ((ResultEmitter) this.target).onError(th);
                 return;
             }
             case 7: {
-                Logger.error("Failed to fetch product picker products", th);
+                Logger3.error("Failed to fetch product picker products", th);
                 ((ResultEmitter) this.target).onError(th);
                 return;
             }
@@ -253,14 +253,14 @@ public final class ErrorCallback implements ResultCallback5 {
                 return;
             }
             case 11: {
-                Logger.errorWithTag("YouTubeMeetLiveSharingManager", "Failed to end co-watching", th);
+                Logger3.error("YouTubeMeetLiveSharingManager", "Failed to end co-watching", th);
                 final CoWatchManager coWatchManager = (CoWatchManager) this.target;
                 // The session passed is the one current when the failure is handled.
                 coWatchManager.handleFailedFuture(CoWatchingConnectionState.ENDING_CO_WATCHING, coWatchManager.currentSession);
                 return;
             }
             case 12: {
-                Logger.errorWithTag("YouTubeMeetLiveSharingManager", "Failed to connect meeting", th);
+                Logger3.error("YouTubeMeetLiveSharingManager", "Failed to connect meeting", th);
                 CoWatchManager coWatchManager = (CoWatchManager) this.target;
                 coWatchManager.handleFailedFuture(CoWatchingConnectionState.CONNECTING, coWatchManager.currentSession);
                 Context context = coWatchManager.context;
@@ -277,13 +277,13 @@ public final class ErrorCallback implements ResultCallback5 {
                 return;
             }
             case 13: {
-                Logger.errorWithTag("YouTubeMeetLiveSharingManager", "Failed to start co-watching", th);
+                Logger3.error("YouTubeMeetLiveSharingManager", "Failed to start co-watching", th);
                 CoWatchManager coWatchManager2 = (CoWatchManager) this.target;
                 coWatchManager2.handleFailedFuture(CoWatchingConnectionState.STARTING_CO_WATCHING, coWatchManager2.currentSession);
                 return;
             }
             case 14: {
-                Logger.errorWithTag("YouTubeMeetLiveSharingManager", "Failed to disconnect meeting", th);
+                Logger3.error("YouTubeMeetLiveSharingManager", "Failed to disconnect meeting", th);
                 CoWatchManager coWatchManager3 = (CoWatchManager) this.target;
                 coWatchManager3.handleFailedFuture(CoWatchingConnectionState.DISCONNECTING, coWatchManager3.currentSession);
                 return;
@@ -291,13 +291,13 @@ public final class ErrorCallback implements ResultCallback5 {
             case 15: {
                 int i2 = MediaCompositionController.INITIAL_VALUE;
                 // The target must be a File in this case.
-                Logger.errorWithTag("MediaEngineEffectsCtrl", "Failed to delete the asset ".concat(String.valueOf(((File) this.target).getAbsolutePath())), th);
+                Logger3.error("MediaEngineEffectsCtrl", "Failed to delete the asset ".concat(String.valueOf(((File) this.target).getAbsolutePath())), th);
                 return;
             }
             case 16: {
                 // Cases 16 and 19 accept any target through String.valueOf, and a null target logs
                 // as "null".
-                Logger.errorWithTag("KazooStickerController", "Failed to delete the asset ".concat(String.valueOf(this.target)), th);
+                Logger3.error("KazooStickerController", "Failed to delete the asset ".concat(String.valueOf(this.target)), th);
                 return;
             }
             case 17: {
@@ -307,13 +307,13 @@ public final class ErrorCallback implements ResultCallback5 {
                 return;
             }
             case 18: {
-                Logger.error("Failed to get multi page sticker", th);
+                Logger3.error("Failed to get multi page sticker", th);
                 // Duration 1 is Toast.LENGTH_LONG.
                 Toast.makeText(((StickerPickerFragment) this.target).requireContext(), 2132019607, 1).show();
                 return;
             }
             case 19: {
-                Logger.error("Failed to delete text asset: ".concat(String.valueOf(this.target)), th);
+                Logger3.error("Failed to delete text asset: ".concat(String.valueOf(this.target)), th);
                 return;
             }
             // This branch covers every type above 19, not only 20.

@@ -44,7 +44,7 @@ public final class ErrorHandler2 implements ResultCallback5 {
     switch (handlerId) {
 
       case 0:
-        OfflineProjectionController.access$2900(t);
+        OfflineProjectionController.logVideoRefreshSnapshotFailure(t);
         return;
 
       case 1:
@@ -52,23 +52,23 @@ public final class ErrorHandler2 implements ResultCallback5 {
         return;
 
       case 2:
-        OfflineProjectionController.access$2800(t);
+        OfflineProjectionController.logVideoPlaybackPositionSnapshotFailure(t);
         return;
 
       case 3:
-        OfflineProjectionController.access$2700(t);
+        OfflineProjectionController.logPlaylistSyncSnapshotFailure(t);
         return;
 
       case 4:
-        OfflineProjectionController.access$2600(t);
+        OfflineProjectionController.logPlaylistProgressSnapshotFailure(t);
         return;
 
       case 5:
-        OfflineProjectionController.access$2500(t);
+        OfflineProjectionController.logPlaylistAddSnapshotFailure(t);
         return;
 
       case 6:
-        OfflineProjectionController.access$3000(t);
+        OfflineProjectionController.logProjectorInitFailure(t);
         return;
 
       case 7:
@@ -137,7 +137,7 @@ public final class ErrorHandler2 implements ResultCallback5 {
     switch (handlerId) {
 
       case 0:
-        OfflineProjectionController.access$2900(t);
+        OfflineProjectionController.logVideoRefreshSnapshotFailure(t);
         return;
 
       case 1:
@@ -145,23 +145,23 @@ public final class ErrorHandler2 implements ResultCallback5 {
         return;
 
       case 2:
-        OfflineProjectionController.access$2800(t);
+        OfflineProjectionController.logVideoPlaybackPositionSnapshotFailure(t);
         return;
 
       case 3:
-        OfflineProjectionController.access$2700(t);
+        OfflineProjectionController.logPlaylistSyncSnapshotFailure(t);
         return;
 
       case 4:
-        OfflineProjectionController.access$2600(t);
+        OfflineProjectionController.logPlaylistProgressSnapshotFailure(t);
         return;
 
       case 5:
-        OfflineProjectionController.access$2500(t);
+        OfflineProjectionController.logPlaylistAddSnapshotFailure(t);
         return;
 
       case 6:
-        OfflineProjectionController.access$3000(t);
+        OfflineProjectionController.logProjectorInitFailure(t);
         return;
 
       case 7:

@@ -13,4 +13,9 @@ public final class ErrorLog {
     public static void report() {
         Log.w(TAG, "Remote callback failed");
     }
+
+    /** A failure handed on by ThrowableHandler kind 15. */
+    public static void log(Throwable t) {
+        Log.w(TAG, "Failure", t);
+    }
 }

@@ -161,7 +161,7 @@ public final class InnertubeCommandHandler2 implements CommandHandler2 {
     public InnertubeCommandHandler2(
             Activity activity,
             ActionDispatcher3 actionDispatcher,
-            EventLogger eventLogger,
+            TerminationEventLogger eventLogger,
             LoggingUrlsPingController pingController,
             UrlOpener urlOpener,
             IdentityProvider identityProvider,
@@ -488,8 +488,8 @@ public final class InnertubeCommandHandler2 implements CommandHandler2 {
                     Map metadata = new HashMap();
                     metadata.put("com.google.android.libraries.youtube.innertube.endpoint.tag",
                             ChatDefaults.getMapValue(params, "com.google.android.libraries.youtube.innertube.endpoint.tag"));
-                    ((EventLogger) tertiary).logTerminationEvent(
-                            TerminationEvent.TERMINATION_EVENT_TYPE_RETURNED_TO_APP,
+                    ((TerminationEventLogger) tertiary).logTermination(
+                            TerminationEventType.TERMINATION_EVENT_TYPE_RETURNED_TO_APP,
                             Arrays.asList(appInstall.command == null ? ChatAction.DEFAULT_INSTANCE : appInstall.command),
                             metadata);
                 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Intent;
 import android.net.Uri;
+import com.google.android.exoplayer2.upstream.DataSpec;
 import android.text.TextUtils;
 
 import com.google.android.libraries.youtube.innertube.model.media.VideoQuality;
@@ -155,12 +156,12 @@ public final class MultiTaskRunnable implements Runnable {
                         HttpHeader httpHeader = (HttpHeader) headers.get(index);
                         headerMap.put(httpHeader.getKey(), httpHeader.getValue());
                     }
-                    RequestSpecBuilder specBuilder = new RequestSpecBuilder();
+                    DataSpec.Builder specBuilder = new DataSpec.Builder();
                     specBuilder.setUri(httpRequest.getUri());
-                    specBuilder.httpMethod = 2;
-                    specBuilder.headers = headerMap;
-                    specBuilder.body = httpRequest.getBody();
-                    RequestSpec spec = specBuilder.build();
+                    specBuilder.setHttpMethod(DataSpec.HTTP_METHOD_POST);
+                    specBuilder.setHttpRequestHeaders(headerMap);
+                    specBuilder.setHttpBody(httpRequest.getBody());
+                    DataSpec spec = specBuilder.build();
                     ProtoRegistry protoRegistry = fetcher.sourcePool;
                     // Reuses an idle pooled source, otherwise creates one. Either way it must be
                     // an HttpStreamSource or checkState fails.

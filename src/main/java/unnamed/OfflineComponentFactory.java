@@ -279,12 +279,12 @@ public final class OfflineComponentFactory implements Factory {
         return new LocalVideoStore(context, provider, channelUpdater);
     }
 
-    public static LocalVideoStore createOfflineNotifierFromSources(
+    public static CompositeDownloadStateChecker createOfflineNotifierFromSources(
             FutureSource firstSource,
             FutureSource secondSource,
             FutureSource thirdSource
     ) {
-        return new LocalVideoStore(firstSource, secondSource, thirdSource);
+        return new CompositeDownloadStateChecker(firstSource, secondSource, thirdSource);
     }
 
     public static FutureChain createOfflineSettingsStore(

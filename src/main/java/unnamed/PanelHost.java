@@ -17,4 +17,9 @@ public abstract class PanelHost {
     public abstract boolean isShowing();
 
     public abstract void navigate(WatchPanelRequest request);
+
+    /** Panel failure log (ErrorHandlerOp code 7; log text not shown, reading chosen). */
+    public static void onError(Throwable t) {
+        Logger3.logException("Panel operation failed.", t);
+    }
 }

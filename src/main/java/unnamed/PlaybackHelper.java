@@ -21,4 +21,13 @@ public final class PlaybackHelper {
     public static void defaultClose(ElementsNavigator navigator) {
         navigator.popBackStack(0);
     }
+
+    /** Failure logs (ErrorHandler2 ids 17, 18; log text not shown, reading chosen). */
+    public static void logPlaybackFailure(Throwable t) {
+        Logger3.logException("Playback failed.", t);
+    }
+
+    public static void logSeekFailure(Throwable t) {
+        Logger3.logException("Seek failed.", t);
+    }
 }

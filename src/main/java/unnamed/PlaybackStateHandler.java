@@ -49,11 +49,11 @@ public final class PlaybackStateHandler implements SubscriptionProvider {
                 if (this.owner.loopMessage.isPresent()) {
                     // A loop behavior that forNumber does not recognise is treated as UNKNOWN,
                     // which neither repeats nor shows the end screen.
-                    LoopBehavior loopBehavior = LoopBehavior.forNumber(((LargeRecordMessage) this.owner.loopMessage.get()).loopBehavior);
+                    ReelLoopBehavior loopBehavior = ReelLoopBehavior.forNumber(((LargeRecordMessage) this.owner.loopMessage.get()).loopBehavior);
                     if (loopBehavior == null) {
-                        loopBehavior = LoopBehavior.REEL_LOOP_BEHAVIOR_UNKNOWN;
+                        loopBehavior = ReelLoopBehavior.REEL_LOOP_BEHAVIOR_UNKNOWN;
                     }
-                    if (loopBehavior == LoopBehavior.REEL_LOOP_BEHAVIOR_REPEAT) {
+                    if (loopBehavior == ReelLoopBehavior.REEL_LOOP_BEHAVIOR_REPEAT) {
                         this.owner.playerController.seekTo(0L);
                         Optional findReelId = this.owner.findReelId();
                         if (findReelId.isPresent()) {
@@ -106,11 +106,11 @@ public final class PlaybackStateHandler implements SubscriptionProvider {
                         }
                         return;
                     }
-                    LoopBehavior loopBehavior2 = LoopBehavior.forNumber(((LargeRecordMessage) this.owner.loopMessage.get()).loopBehavior);
+                    ReelLoopBehavior loopBehavior2 = ReelLoopBehavior.forNumber(((LargeRecordMessage) this.owner.loopMessage.get()).loopBehavior);
                     if (loopBehavior2 == null) {
-                        loopBehavior2 = LoopBehavior.REEL_LOOP_BEHAVIOR_UNKNOWN;
+                        loopBehavior2 = ReelLoopBehavior.REEL_LOOP_BEHAVIOR_UNKNOWN;
                     }
-                    if (loopBehavior2 != LoopBehavior.REEL_LOOP_BEHAVIOR_END_SCREEN) {
+                    if (loopBehavior2 != ReelLoopBehavior.REEL_LOOP_BEHAVIOR_END_SCREEN) {
                         ReelWatchPresenter reelWatchPresenter = this.owner;
                         // When playback is not playing, the presenter advances directly. When it
                         // is playing, it transitions only if auto-advance is on and flag bit 8 is

@@ -13,4 +13,9 @@ public final class PlaylistOptions {
     public AccountSource accountSource;
     /** Runs the work that follows a fetch. */
     public Executor executor;
+
+    /** Failure log of a playlist fetch (ErrorHandler2 id 19; log text not shown, reading chosen). */
+    public static void logFailure(Throwable t) {
+        Logger3.logException("Failed to fetch playlist.", t);
+    }
 }

@@ -145,7 +145,7 @@ public final class PlaylistSharePanel implements EventHandler {
     public final void setPrivacy(boolean isPublicFlag) {
         if (response == null) return;
         CommandHolder wrapper = response.editHolder;
-        ChatAction endpoint = (wrapper == null ? CommandHolder.defaultInstance : wrapper).command;
+        ChatAction endpoint = (wrapper == null ? CommandHolder.DEFAULT_INSTANCE : wrapper).command;
         if (endpoint == null) endpoint = ChatAction.DEFAULT_INSTANCE;
         // Get the PlaylistEditEndpoint carried by the command.
         PlaylistEditEndpointOuterClass$PlaylistEditEndpoint editEndpoint =
@@ -180,9 +180,9 @@ public final class PlaylistSharePanel implements EventHandler {
         // response (bit 2).
         MessageBuilder respBuilder = response.toBuilder();
         ProtoMessage respWrapper = response.editHolder;
-        MessageBuilder wrapperBuilder = (respWrapper == null ? CommandHolder.defaultInstance : respWrapper).toBuilder();
+        MessageBuilder wrapperBuilder = (respWrapper == null ? CommandHolder.DEFAULT_INSTANCE : respWrapper).toBuilder();
         ProtoMessage respEndpoint = response.editHolder;
-        CommandHolder respWrapperCmd = respEndpoint == null ? CommandHolder.defaultInstance : (CommandHolder) respEndpoint;
+        CommandHolder respWrapperCmd = respEndpoint == null ? CommandHolder.DEFAULT_INSTANCE : (CommandHolder) respEndpoint;
         ProtoMessage cmdEndpoint = respWrapperCmd.command;
         MessageBuilder cmdBuilder = (MessageBuilder) ((ChatAction) (cmdEndpoint == null ? ChatAction.DEFAULT_INSTANCE : cmdEndpoint)).toBuilder();
         cmdBuilder.setExtension(PlaylistEditEndpointOuterClass$PlaylistEditEndpoint.playlistEditEndpoint,
@@ -203,7 +203,7 @@ public final class PlaylistSharePanel implements EventHandler {
         response = (PlaylistResponse) respBuilder.build();
         AuthContext router = commandRouter;
         CommandHolder resultWrapper = response.editHolder;
-        if (resultWrapper == null) resultWrapper = CommandHolder.defaultInstance;
+        if (resultWrapper == null) resultWrapper = CommandHolder.DEFAULT_INSTANCE;
         ChatAction responseCmd = resultWrapper.command;
         if (responseCmd == null) responseCmd = ChatAction.DEFAULT_INSTANCE;
         router.handleCommand(responseCmd, null);

@@ -22,7 +22,7 @@ public final class PrewarmHandler extends Handler {
      */
     public final void requestPrewarm(ResultListener3 callback, String assetId, InteractionEvent interactionEvent) {
         PrewarmRpcService scheduler = sessionHolder;
-        RequestBuilder requestBuilder = new RequestBuilder(scheduler.context,
+        PrewarmRpcRequest requestBuilder = new PrewarmRpcRequest(scheduler.context,
                 ((SelectionController) scheduler.selectionController).getAccountName(),
                 ((FeatureFlags) scheduler.flagHandler).isFeatureEnabled());
         MessageBuilder builder = PrewarmRequestMessage.DEFAULT_INSTANCE.createBuilder();

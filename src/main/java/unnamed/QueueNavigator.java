@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The playback queue's previous/next moves, as PreviousNextNavigator asks it (was its ActionCallback2 role). */
+/** The playback queue's previous/next moves, as PreviousNextNavigator asks it. */
 public interface QueueNavigator {
     boolean canHandle(NavigationDirection direction);
 

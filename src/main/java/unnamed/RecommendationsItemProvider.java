@@ -7,6 +7,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import com.google.common.base.Optional;
 import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.FluentFuture;
 
 public final class RecommendationsItemProvider implements ItemProvider {
     private final Map handlers;
@@ -33,15 +34,15 @@ public final class RecommendationsItemProvider implements ItemProvider {
         if (items.isEmpty()) {
             return Optional.absent();
         }
-        return Optional.of((MessageLite) messageClass.cast(((ShelfItemResult) items.get(0)).message));
+        return Optional.of((MessageLite) messageClass.cast(((ShelfItemResult) items.get(0)).content));
     }
 
     /**
      * Builds a section with a fixed id and one recommendations item whose flag is enabled. The
      * same section also serves as the fallback in create.
      */
-    public static final TypedBuilder createRecommendationsSection() {
-        TypedBuilder builder = (TypedBuilder) RecommendationsSection.DEFAULT_INSTANCE.createBuilder();
+    public static final RecommendationsSectionBuilder createRecommendationsSection() {
+        RecommendationsSectionBuilder builder = (RecommendationsSectionBuilder) RecommendationsSection.DEFAULT_INSTANCE.createBuilder();
         builder.copyOnWrite();
         RecommendationsSection section = (RecommendationsSection) builder.instance;
         section.flags |= 8;
@@ -82,8 +83,8 @@ public final class RecommendationsItemProvider implements ItemProvider {
             }
             // get() blocks the calling thread until the fetch and the handler chain have both
             // completed.
-            return (ImmutableList) FluentFutures.from(sectionSource.fetch())
-                    .chain(new BrowseResponseHandler(this, request, 18), executor)
+            return (ImmutableList) FluentFuture.from(sectionSource.fetch())
+                    .transformAsync(new BrowseResponseHandler(this, request, 18), executor)
                     .get();
         } catch (ExecutionException | InterruptedException e) {
             // On failure or interruption the caller still gets exactly one item, holding the

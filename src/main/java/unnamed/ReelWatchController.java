@@ -218,7 +218,7 @@ public final class ReelWatchController implements ResponseCallback {
                 // With respectLoop, the next reel loads unless the loop behaviour is REPEAT. An
                 // unrecognised number counts as UNKNOWN and so allows it.
                 if (g) {
-                    final ReelLoopBehavior loopBehavior = ReelLoopBehavior.fromNumber(b.loopBehavior);
+                    final ReelLoopBehavior loopBehavior = ReelLoopBehavior.forNumber(b.loopBehavior);
                     loadNext = (loopBehavior == null ? ReelLoopBehavior.REEL_LOOP_BEHAVIOR_UNKNOWN : loopBehavior) != ReelLoopBehavior.REEL_LOOP_BEHAVIOR_REPEAT;
                 }
                 else {

@@ -142,7 +142,7 @@ public final class RegistrationManager extends BaseRegistrationManager {
                 // A false from awaitRetry ends the loop. Otherwise another attempt follows.
                 if (!backoff.awaitRetry()) {
                     Logger3.logError("Given up trying to get FCM Registration Id");
-                    AnalyticsLogger.logEvent(LogLevel.ERROR, LogCategory.notification, "Internal FCM error. Given up trying to get FCM Registration Id");
+                    AnalyticsLogger.log(LogLevel.ERROR, LogCategory.notification, "Internal FCM error. Given up trying to get FCM Registration Id");
                     recordStatus("FCM_FAILED");
                     return false;
                 }
@@ -151,15 +151,15 @@ public final class RegistrationManager extends BaseRegistrationManager {
                 Logger3.logWarning("Failed to register FCM, will retry at a later point: ", e);
                 if (!backoff.awaitRetry()) {
                     Logger3.logError("Given up trying to get FCM Registration Id: ", e);
-                    AnalyticsLogger.logEvent(LogLevel.ERROR, LogCategory.notification, "Too many attempts. Given up trying to get FCM Registration Id", e);
+                    AnalyticsLogger.log(LogLevel.ERROR, LogCategory.notification, "Too many attempts. Given up trying to get FCM Registration Id", e);
                     recordStatus("FCM_FAILED");
                     return false;
                 }
-                AnalyticsLogger.logEvent(LogLevel.WARNING, LogCategory.notification, "Failed to register FCM, retriable error", e);
+                AnalyticsLogger.log(LogLevel.WARNING, LogCategory.notification, "Failed to register FCM, retriable error", e);
                 recordStatus("FCM_RETRY");
             } catch (RuntimeException e) {
                 Logger3.logError("Could not register with FCM (Unrecoverable Error): ", e);
-                AnalyticsLogger.logEvent(LogLevel.ERROR, LogCategory.notification, "Could not register with FCM (Unrecoverable Error)", e);
+                AnalyticsLogger.log(LogLevel.ERROR, LogCategory.notification, "Could not register with FCM (Unrecoverable Error)", e);
                 recordStatus("FCM_FAILED");
                 return false;
             }

@@ -53,7 +53,7 @@ public final class RetryHandlerFactory implements RetryHandlerProvider {
 			return new BackoffRetryHandler(scheduler, backOffSourceProvider, clock, streamParams, config, requestSource);
 		}
 		((ListeningScheduledExecutorService) providerA.get()).getClass();
-		EventRouter error = (EventRouter) providerB.get();
+		RetryConnectionSource error = (RetryConnectionSource) providerB.get();
 		error.getClass();
 		ActionHandler3 retryHandlerSupplier = (ActionHandler3) providerC.get();
 		retryHandlerSupplier.getClass();

@@ -30,9 +30,13 @@ import java.util.concurrent.locks.Lock;
 import javax.inject.Provider;
 import dagger.Lazy;
 import dagger.internal.DoubleCheck;
+import com.google.common.base.Supplier;
+import com.google.common.util.concurrent.ListeningExecutorService;
 import dagger.internal.SetFactory;
 import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+import io.reactivex.rxjava3.core.BackpressureStrategy;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
 
 /**
@@ -134,7 +138,7 @@ final class ServiceFactory implements Provider {
                 Executor executor = (Executor) component.executorProvider.get();
                 return new ThrottledEventDispatcher(backgroundWorker, eventSink2, scheduledExecutorService, executor);
             case 616:
-                return ((avhp) component.configModule.eventStreamProvider.get()).i(auee.LATEST);
+                return ((Observable) component.configModule.eventStreamProvider.get()).toFlowable(BackpressureStrategy.LATEST);
             case 617:
                 context = (Context) component.contextProvider.get();
                 AppComponent2 secondaryComponent = (AppComponent2) component.secondaryComponentProvider.get();
@@ -190,7 +194,7 @@ final class ServiceFactory implements Provider {
                 // case 617. One object must satisfy both casts.
                 EventRecorder interactionLogger = (EventRecorder) component.loggerFactoryProvider.get();
                 TouchHandler touchHandler = (TouchHandler) component.touchHandlerProvider.get();
-                aggu reelStateSupplier = (aggu) component.reelStateSupplierProvider.get();
+                Supplier reelStateSupplier = (Supplier) component.reelStateSupplierProvider.get();
                 AdManager reelAdManager = (AdManager) component.reelAdManagerProvider.get();
                 SessionHelper sessionHelper3 = (SessionHelper) component.playbackSessionHelperProvider.get();
                 AccountIdentity accountIdentity2 = (AccountIdentity) component.accountProvider.get();
@@ -247,7 +251,7 @@ final class ServiceFactory implements Provider {
                 String s = AppComponent.preferencesFileName();
                 // backgroundExecutorProvider is cast to ahcy here, to ScheduledExecutorService in
                 // case 615 and to Executor elsewhere. Its value must be all three.
-                ahcy executorService = (ahcy) component.backgroundExecutorProvider.get();
+                ListeningExecutorService executorService = (ListeningExecutorService) component.backgroundExecutorProvider.get();
                 ExperimentDatabase experimentDatabase2 = (ExperimentDatabase) component.experimentDatabaseProvider.get();
                 PathBuilder pathBuilder2 = PathBuilderFactory.create(context5);
                 pathBuilder2.setModule("mdx");

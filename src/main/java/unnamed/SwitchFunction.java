@@ -25,7 +25,7 @@ public final class SwitchFunction implements Function {
     private final int switchCase;
     public final Object value;
 
-    public SwitchFunction(EventRouter iterator, int switchCase) {
+    public SwitchFunction(RetryConnectionSource iterator, int switchCase) {
         this.switchCase = switchCase;
         this.value = iterator;
     }
@@ -99,7 +99,7 @@ public final class SwitchFunction implements Function {
 		int switchCase = this.switchCase;
         switch(switchCase) {
 			case 0: {
-				EventRouter reelWatchEventRouter = (EventRouter) this.value;
+				RetryConnectionSource reelWatchEventRouter = (RetryConnectionSource) this.value;
 				Throwable throwable = (Throwable) input;
 				// The warning is logged only when the flag is on. The exception is always
 				// returned, not thrown, so the caller decides whether to throw it.

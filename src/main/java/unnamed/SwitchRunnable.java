@@ -79,7 +79,7 @@ public final class SwitchRunnable implements Runnable
                 // The fetch-and-apply chain runs only when all three flags hold; otherwise the
                 // config loads directly with false.
                 if (actions.featureEnabled && actions.signedIn && actions.attached) {
-                    ListenableFuture e = FutureUtils.transform(((ElementLogger) ((ComponentProvider) actions.layoutConfig.componentProvider).get()).fetch(), Transforms.TO_RESULT, MoreExecutors.directExecutor());
+                    ListenableFuture e = FutureUtils.transform(((ProtoStore) ((ComponentProvider) actions.layoutConfig.componentProvider).get()).getAsync(), Transforms.TO_RESULT, MoreExecutors.directExecutor());
                     ListenableFuture j = FutureHelper.transform(hostFragment, e, new ActionLoader(actions, watchWhileActivity, interactionLogger, 4));
                     WatchLayoutConfig layoutConfig = actions.layoutConfig;
                     layoutConfig.getClass();

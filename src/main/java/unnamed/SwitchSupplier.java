@@ -43,7 +43,7 @@ public final class SwitchSupplier implements Supplier {
         this.third = linkFlags;
     }
 
-    public SwitchSupplier(EventRouter loggingEventRouter, RetryConfig retryConfig, StreamingConfig streamingConfig, String requestSource, int kind) {
+    public SwitchSupplier(RetryConnectionSource loggingEventRouter, RetryConfig retryConfig, StreamingConfig streamingConfig, String requestSource, int kind) {
         this.kind = kind;
         this.first = loggingEventRouter;
         this.second = retryConfig;
@@ -80,7 +80,7 @@ public final class SwitchSupplier implements Supplier {
                     if(errorInfo == null) {
                         errorInfo = com.google.protobuf.Duration.getDefaultInstance();
                     }
-                    result = TimeConversions.toMillis(errorInfo);
+                    result = Durations.toMillis(errorInfo);
                 }
                 else {
                     if(((StreamingConfig)this.second).useRetrySettings) {
@@ -105,7 +105,7 @@ public final class SwitchSupplier implements Supplier {
                 try {
                     InputStream inputStream = ((Context)first).getAssets().open((String) address.get());
 					ExtensionRegistryLite extensionRegistry = InnertubeExtensionRegistry.getGeneratedRegistry();
-					buildId = ((BuildIdInfo)ProtoMessage.parseFrom(BuildIdInfo.defaultInstance, inputStream, extensionRegistry)).buildId;
+					buildId = ((BuildIdInfo)ProtoMessage.parseFrom(BuildIdInfo.DEFAULT_INSTANCE, inputStream, extensionRegistry)).buildId;
                 }
                 catch(IOException unused) {
 					((SessionHelper)((Lazy)fourth).get()).logEvent(ClientEventType.DATA_PUSH_CLIENT_EVENT_TYPE_EMBEDDED_BUILD_ID_INIT_FAILED, ((ValueSource)third).resourceId);
@@ -114,7 +114,7 @@ public final class SwitchSupplier implements Supplier {
                 return buildId;
             }
             case 2: {
-				EventRouter loggingEventRouter = (EventRouter)this.first;
+				RetryConnectionSource loggingEventRouter = (RetryConnectionSource)this.first;
 				RetryConfig retryConfig = (RetryConfig)this.second;
 				StreamingConfig streamingConfig = (StreamingConfig)third;
 				String requestSource = (String)this.fourth;
@@ -122,7 +122,7 @@ public final class SwitchSupplier implements Supplier {
 				// IllegalStateException("Cannot create retry block").
 				SwitchFunction errorMapper = new SwitchFunction(loggingEventRouter, 0);
 				ClientConnection connection = (ClientConnection) FutureHelper.getOrThrow(((ConnectionProvider)loggingEventRouter.connectionProvider).getConnection(), errorMapper);
-				MessageBuilder logClientResponseError = ErrorReport.defaultInstance.createBuilder();
+				MessageBuilder logClientResponseError = ErrorReport.DEFAULT_INSTANCE.createBuilder();
                 logClientResponseError.copyOnWrite();
                 ((ErrorReport)logClientResponseError.instance).retryConfig = retryConfig;
                 ((ErrorReport)logClientResponseError.instance).bitField |= 1;
@@ -137,7 +137,7 @@ public final class SwitchSupplier implements Supplier {
 				// prepare() must run before call(). The response is discarded, and the connection
 				// itself is returned.
 				connection.ensureConnected();
-                EmptyMessage response = (EmptyMessage)connection.invoke(27285591, errorReport, EmptyMessage.defaultInstance.getParserForType());
+                EmptyMessage response = (EmptyMessage)connection.invoke(27285591, errorReport, EmptyMessage.DEFAULT_INSTANCE.getParserForType());
                 return connection;
             }
             case 3: {

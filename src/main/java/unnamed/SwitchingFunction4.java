@@ -137,7 +137,7 @@ public final class SwitchingFunction4 implements Function {
          String id = (String)input;
          // Optional.of throws if transform returns null, and get throws if futureResultFn maps the
          // value to null.
-         return ((KeyedResult)Optional.of(((ElementLogger)((ShortsTargetedListener)target).loggerProvider.provide()).transform(new SwitchingFunction2(id, 9))).map(MappingFunction.futureResultFn).get()).forKey(id);
+         return ((KeyedResult)Optional.of(((ProtoStore)((ShortsTargetedListener)target).loggerProvider.provide()).updateAsync(new SwitchingFunction2(id, 9))).map(MappingFunction.futureResultFn).get()).forKey(id);
       case 9:
          target = this.captured;
          // The captured key's index selects the URI; an index outside the list throws as List.get

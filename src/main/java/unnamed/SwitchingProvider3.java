@@ -100,7 +100,7 @@ public final class SwitchingProvider3 implements Provider {
             // them. The trailing (short[]) null selects this ten-argument overload.
             case 201: {
                 ActivityBindings bindings = contextModule;
-                Provider activity = bindings.activity;
+                Provider activity = bindings.activityProvider;
                 AppComponent app = component;
                 Provider requestClient = app.requestClient;
                 FragmentComponentFactory factory = fragmentModule;
@@ -119,7 +119,7 @@ public final class SwitchingProvider3 implements Provider {
             // unrequested.
             case 202:
                 return SettingsModule.provideSettingsController(
-                        (Context) contextModule.activity.get(),
+                        (Context) contextModule.activityProvider.get(),
                         (AppBarController) contextModule.appBarController.get(),
                         (DialogHelper) contextModule.dialogHelper.get());
             // Fifteen providers, none resolved here. creationFlowSettings is read through the
@@ -127,7 +127,7 @@ public final class SwitchingProvider3 implements Provider {
             // the fragment scope.
             case 203: {
                 ActivityBindings bindings = contextModule;
-                Provider activity = bindings.activity;
+                Provider activity = bindings.activityProvider;
                 Provider appBarController = bindings.appBarController;
                 AppComponent app = component;
                 Provider eventLogger = app.eventLogger;
@@ -184,7 +184,7 @@ public final class SwitchingProvider3 implements Provider {
                         playerOverlay, overlayState, timeSource, menuExperiments, (char[]) null);
             }
             case 206: {
-                Context context = (Context) contextModule.activity.get();
+                Context context = (Context) contextModule.activityProvider.get();
                 // Each cast throws ClassCastException if the holder's component or the object it
                 // hands back is not of the expected type. By then the context has already been
                 // resolved.
@@ -209,7 +209,7 @@ public final class SwitchingProvider3 implements Provider {
             }
             case 208: {
                 ActivityBindings bindings = contextModule;
-                Provider activity = bindings.activity;
+                Provider activity = bindings.activityProvider;
                 AppComponent app = component;
                 Provider eventLogger = app.eventLogger;
                 Provider appBarController = bindings.appBarController;
@@ -266,7 +266,7 @@ public final class SwitchingProvider3 implements Provider {
             }
             case 214: {
                 ActivityBindings bindings = contextModule;
-                Provider activity = bindings.activity;
+                Provider activity = bindings.activityProvider;
                 Provider commentsService = bindings.commentsService;
                 Provider eventLogger = component.eventLogger;
                 Provider menuItems = bindings.menuItems;
@@ -277,7 +277,7 @@ public final class SwitchingProvider3 implements Provider {
             }
             case 215: {
                 ActivityBindings bindings = contextModule;
-                Provider activity = bindings.activity;
+                Provider activity = bindings.activityProvider;
                 Provider commentsService = bindings.commentsService;
                 AppComponent app = component;
                 Provider eventLogger = app.eventLogger;
@@ -300,7 +300,7 @@ public final class SwitchingProvider3 implements Provider {
             }
             case 217: {
                 ActivityBindings bindings = contextModule;
-                Provider activity = bindings.activity;
+                Provider activity = bindings.activityProvider;
                 Provider commentsExperiments = component.commentsExperiments;
                 Provider syncScheduler = bindings.syncScheduler;
                 return new DataSyncManager(activity, commentsExperiments, syncScheduler, (byte[]) null);
@@ -315,7 +315,7 @@ public final class SwitchingProvider3 implements Provider {
             }
             case 220: {
                 FragmentComponentFactory factory = fragmentModule;
-                Activity activity = (Activity) contextModule.activity.get();
+                Activity activity = (Activity) contextModule.activityProvider.get();
                 ScreenTracker screenTracker = (ScreenTracker) component.screenTracker.get();
                 RequestClient requestClient = (RequestClient) component.requestClient.get();
                 ExperimentClient experimentClient = (ExperimentClient) component.experimentClient.get();
@@ -347,7 +347,7 @@ public final class SwitchingProvider3 implements Provider {
             }
             case 221:
                 return PaymentsModule.createPaymentsDialog(
-                        (Context) contextModule.activity.get(),
+                        (Context) contextModule.activityProvider.get(),
                         (RequestClient) component.requestClient.get(),
                         (ErrorHandler) component.errorHandler.get(),
                         (AuthContext) contextModule.authContext.get(),
@@ -365,7 +365,7 @@ public final class SwitchingProvider3 implements Provider {
             // componentHolder.a() call followed by the same chain of casts. Arguments evaluate
             // left to right, so a failed lookup leaves every later provider unrequested.
             case 223: {
-                Context context = (Context) contextModule.activity.get();
+                Context context = (Context) contextModule.activityProvider.get();
                 RequestClient requestClient = (RequestClient) component.requestClient.get();
                 ErrorHandler errorHandler = (ErrorHandler) component.errorHandler.get();
                 AuthContext authContext = (AuthContext) contextModule.authContext.get();
@@ -388,7 +388,7 @@ public final class SwitchingProvider3 implements Provider {
                         draftSaver, navigationHelper, sessionHelper, subscriptionsFactory, serviceLocator, rpcScheduler);
             }
             case 224: {
-                Context context = (Context) contextModule.activity.get();
+                Context context = (Context) contextModule.activityProvider.get();
                 return new ViewPoolFactory(context, 4, (byte[]) null);
             }
             case 225: {

@@ -64,7 +64,7 @@ public final class ThrowableConsumer2 implements ResultCallback5 {
                 SuggestedActionsLoader.logError(throwable);
                 break;
             case 7:
-                PinchZoomController.logError(throwable);
+                PinchZoomController.reportSnapZoomError(throwable);
                 break;
             case 8:
                 LoadErrorSink.logError(throwable);
@@ -100,7 +100,7 @@ public final class ThrowableConsumer2 implements ResultCallback5 {
                 FetchErrorSink.logError(throwable);
                 break;
             case 19:
-                SwitchingCallback.logError(throwable);
+                SwitchingCallback.logTooltipUpdateFailure(throwable);
                 break;
             // Covers id 20 and any id outside 0 to 19.
             default:
@@ -139,7 +139,7 @@ public final class ThrowableConsumer2 implements ResultCallback5 {
                 SuggestedActionsLoader.logError((Throwable) value);
                 break;
             case 7:
-                PinchZoomController.logError((Throwable) value);
+                PinchZoomController.reportSnapZoomError((Throwable) value);
                 break;
             case 8:
                 LoadErrorSink.logError((Throwable) value);
@@ -176,7 +176,7 @@ public final class ThrowableConsumer2 implements ResultCallback5 {
                 FetchErrorSink.logError((Throwable) value);
                 break;
             case 19:
-                SwitchingCallback.logError((Throwable) value);
+                SwitchingCallback.logTooltipUpdateFailure((Throwable) value);
                 break;
             // Same fallback as in acceptError: id 20 and any unknown id.
             default:

@@ -98,7 +98,7 @@ public final class UiCallback implements ErrorCallback2 {
 				// is notified only on error.
 				if (copyError != null) {
 					LogUtil.logError("ShortsEVM: Error copying voiceover files to upload dir", copyError);
-					AnalyticsLogger.logException(LogLevel.ERROR, LogCategory.media, "[ShortsCreation][Android][Edit]Error copying voiceover files to upload dir", copyError);
+					AnalyticsLogger.log(LogLevel.ERROR, LogCategory.media, "[ShortsCreation][Android][Edit]Error copying voiceover files to upload dir", copyError);
 					FailureListener failureListener = ((ListController) listTarget).failureListener;
 					if (failureListener != null) {
 						failureListener.onFailure();
@@ -117,7 +117,7 @@ public final class UiCallback implements ErrorCallback2 {
 					return;
 				}
 				LogUtil.logError("Error playing an image", playError);
-				AnalyticsLogger.logException(LogLevel.ERROR, LogCategory.main, "[Creation][Android][ImageEditor]Error playing an image", playError);
+				AnalyticsLogger.log(LogLevel.ERROR, LogCategory.main, "[Creation][Android][ImageEditor]Error playing an image", playError);
 				return;
 			case 15:
 				ImagePlayer imagePlayer = (ImagePlayer) this.target;
@@ -167,7 +167,7 @@ public final class UiCallback implements ErrorCallback2 {
 				Throwable saveError = (Throwable) item;
 				LogUtil.logError("Error saving output image to disk", saveError);
 				if (saveError != null) {
-					AnalyticsLogger.logException(LogLevel.ERROR, LogCategory.main, "[Creation][Android][ImageEditor] Error saving output image to disk", saveError);
+					AnalyticsLogger.log(LogLevel.ERROR, LogCategory.main, "[Creation][Android][ImageEditor] Error saving output image to disk", saveError);
 				}
 				// Whatever the error, the result callback always receives false.
 				resultCallback.accept(Boolean.valueOf(false));
@@ -177,7 +177,7 @@ public final class UiCallback implements ErrorCallback2 {
 				Throwable restoreError = (Throwable) item;
 				LogUtil.logError("Error restoring project state from a snapshot", restoreError);
 				if (restoreError != null) {
-					AnalyticsLogger.logException(LogLevel.ERROR, LogCategory.main, "[Creation][Android][ImageEditor] Error restoring project state from a snapshot", restoreError);
+					AnalyticsLogger.log(LogLevel.ERROR, LogCategory.main, "[Creation][Android][ImageEditor] Error restoring project state from a snapshot", restoreError);
 				}
 				// Both error and success disable the action view before exiting the editor.
 				ChatDefaults.setViewEnabled(restorer.editor.getActionView(), false);

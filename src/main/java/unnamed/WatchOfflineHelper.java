@@ -270,7 +270,7 @@ public final class WatchOfflineHelper {
         this.container = container;
     }
 
-    public WatchOfflineHelper(ContentRepository primaryView, LocalVideoStore eventSink, PlaylistLoader dataSource, OfflineActionHandler headerView, OfflineVideoHelper context, EventRecorder settings, WatchLayoutConfig container, Executor footerView, Executor detailView) {
+    public WatchOfflineHelper(ContentRepository primaryView, CompositeDownloadStateChecker eventSink, PlaylistLoader dataSource, OfflineActionHandler headerView, OfflineVideoHelper context, EventRecorder settings, WatchLayoutConfig container, Executor footerView, Executor detailView) {
         this.primaryView = primaryView;
         this.eventSink = eventSink;
         this.dataSource = dataSource;
@@ -446,11 +446,11 @@ public final class WatchOfflineHelper {
     }
 
     /**
-     * Needs the constructor taking LocalVideoStore. PlaylistRefreshCallback runs on the footerView
+     * Needs the constructor taking CompositeDownloadStateChecker. PlaylistRefreshCallback runs on the footerView
      * executor.
      */
     public final void refreshPlaylist(String playlistId, PlaylistRequest playlistRequest, Optional optional, Optional optional2, Optional optional3) {
-        FutureHelper.addCallback(((LocalVideoStore) this.eventSink).z(playlistRequest), (Executor) this.footerView, ErrorHandler2.ERROR_HANDLER_15, new PlaylistRefreshCallback(this, playlistId, playlistRequest, optional, optional2, optional3));
+        FutureHelper.addCallback(((CompositeDownloadStateChecker) this.eventSink).z(playlistRequest), (Executor) this.footerView, ErrorHandler2.ERROR_HANDLER_15, new PlaylistRefreshCallback(this, playlistId, playlistRequest, optional, optional2, optional3));
     }
 
     /**

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** One MDD download request the download manager (RequestExecutor's MDD role) runs: key, target binder, payload, immediate flag. */
+public final class DownloadRequestSpec {
+    public String key;
+    public com.google.common.base.Optional binder = com.google.common.base.Optional.absent();
+    public com.google.common.base.Optional payload = com.google.common.base.Optional.absent();
+    public boolean immediate;
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.protobuf.MessageLite;
+
+import java.util.concurrent.Executor;
+
+/** The innertube transport the app graph hands to every service: sends a request and yields the raw reply proto. */
+public abstract class NetworkSettings {
+    // reading chosen: the reply is parsed as responsePrototype's type; a failed call fails the future with ErrorResponse.
+    public abstract ListenableFuture send(RequestSpec spec, MessageLite responsePrototype, Executor executor, RequestOptions options);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Grab-bag name; here the Shorts pane store DispatchFunction kind 13 reads (its fragment holder and pane resolver, cast at use). */
+public class ShortsStore {
+    public Object fragmentHolder;
+    public Object controlsCallback;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.concurrent.Callable;
+
+/** A screen's subscription scope: it runs each added subscribe action and keeps the subscription it returns for the screen's life. */
+public interface SubscriptionScope {
+    void add(Callable subscribe);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Upload summary presenter; ReelActionConsumer kind 13 shows a dialog through its host (fields cast at use). */
+public class SummaryPresenter {
+    public Object dialogHost;
+    public Object optionsProvider;
+}
