@@ -122,21 +122,21 @@ public final class DispatchCallable3 implements Callable {
       this.third = parts;
    }
 
-   public DispatchCallable3(DownloadActionHandler handler, AccountId accountId, String key, int kind) {
+   public DispatchCallable3(DownloadActionHandler handler, AccountId2 accountId, String key, int kind) {
       this.kind = kind;
       this.second = handler;
       this.first = accountId;
       this.third = key;
    }
 
-   public DispatchCallable3(ActionDispatcher dispatcher, AccountId accountId, ActionRequest request, int kind) {
+   public DispatchCallable3(ActionDispatcher dispatcher, AccountId2 accountId, ActionRequest request, int kind) {
       this.kind = kind;
       this.second = dispatcher;
       this.first = accountId;
       this.third = request;
    }
 
-   public DispatchCallable3(DownloadActions actions, AccountId accountId, String key, int kind) {
+   public DispatchCallable3(DownloadActions actions, AccountId2 accountId, String key, int kind) {
       this.kind = kind;
       this.second = actions;
       this.first = accountId;
@@ -317,7 +317,7 @@ public final class DispatchCallable3 implements Callable {
          ActionResult result;
          // Checks run in a fixed order: owner mismatch gives code 35, a missing store gives code
          // 15, and a missing record gives code 26 from the not-found template.
-         if (!((AccountId) this.first).getId().equals(entry.getOwner())) {
+         if (!((AccountId2) this.first).getId().equals(entry.getOwner())) {
             ActionResultBuilder builder = ActionResult.ERROR_TEMPLATE.newBuilder();
             builder.code = 35;
             result = builder.build();
@@ -357,14 +357,14 @@ public final class DispatchCallable3 implements Callable {
          ActionOptions options = request.options;
          // Null options are replaced with ActionOptions.DEFAULT, and the same is done again for
          // the fallback call.
-         ActionResult result = handler.applyAction((AccountId) this.first, id, options == null ? ActionOptions.DEFAULT : options);
+         ActionResult result = handler.applyAction((AccountId2) this.first, id, options == null ? ActionOptions.DEFAULT : options);
          // Code 2 from the handler is the only result that triggers a second attempt through the
          // fallback, using the normalized id. Whatever the fallback returns is passed back as is.
          if (result.code == 2) {
             ActionFallback fallback = dispatcher.fallback;
             String normalizedId = ChatCommandFactory.normalizeId(request.id);
             ActionOptions fallbackOptions = request.options;
-            result = fallback.applyAction((AccountId) this.first, normalizedId,
+            result = fallback.applyAction((AccountId2) this.first, normalizedId,
                   fallbackOptions == null ? ActionOptions.DEFAULT : fallbackOptions);
          }
 
@@ -376,20 +376,20 @@ public final class DispatchCallable3 implements Callable {
          ActionRequest request = (ActionRequest) this.third;
          String id = request.id;
          ActionOptions options = request.options;
-         ActionResult result = handler.applyDefault((AccountId) this.first, id, options == null ? ActionOptions.DEFAULT : options);
+         ActionResult result = handler.applyDefault((AccountId2) this.first, id, options == null ? ActionOptions.DEFAULT : options);
          // Same rule as kind 12: only code 2 retries through the fallback, here with applyDefault.
          if (result.code == 2) {
             ActionFallback fallback = dispatcher.fallback;
             String normalizedId = ChatCommandFactory.normalizeId(request.id);
             ActionOptions fallbackOptions = request.options;
-            result = fallback.applyDefault((AccountId) this.first, normalizedId,
+            result = fallback.applyDefault((AccountId2) this.first, normalizedId,
                   fallbackOptions == null ? ActionOptions.DEFAULT : fallbackOptions);
          }
 
          return result;
       }
       case 14:
-         ((DownloadActionHandler) this.second).stores.forAccount((AccountId) this.first).open().byKey((String) this.third).build().commit();
+         ((DownloadActionHandler) this.second).stores.forAccount((AccountId2) this.first).open().byKey((String) this.third).build().commit();
          return ActionResult.OK;
       case 15: {
          FormatSelectionParser module = (FormatSelectionParser) this.third;

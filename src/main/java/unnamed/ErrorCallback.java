@@ -65,7 +65,7 @@ public final class ErrorCallback implements ResultCallback5 {
         this.target = resultConsumer;
     }
 
-    public ErrorCallback(RetryHandler retryHandler, int i) {
+    public ErrorCallback(RequestErrorListener retryHandler, int i) {
         this.type = i;
         this.target = retryHandler;
     }
@@ -244,10 +244,10 @@ public final class ErrorCallback implements ResultCallback5 {
                 // RetryableHttpException is checked first so it is not routed to onFailure.
                 // Throwables that are not Exceptions are ignored.
                 if (th instanceof RetryableHttpException) {
-                    ((RetryHandler) this.target).onRequestError((RetryableHttpException) th);
+                    ((RequestErrorListener) this.target).onRequestError((RetryableHttpException) th);
                     return;
                 } else if (th instanceof Exception) {
-                    ((RetryHandler) this.target).onFailure(th);
+                    ((RequestErrorListener) this.target).onFailure(th);
                     return;
                 }
                 return;

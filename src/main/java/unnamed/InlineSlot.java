@@ -6,10 +6,21 @@ import android.view.View;
 public final class InlineSlot {
     public static final InlineSlot EMPTY = new InlineSlot(null);
     private final View view;
+    private final InlinePlaybackTarget holder;
     private boolean active;
 
     public InlineSlot(View view) {
+        this(view, null);
+    }
+
+    public InlineSlot(View view, InlinePlaybackTarget holder) {
         this.view = view;
+        this.holder = holder;
+    }
+
+    /** The view holder that plays the item inline; null when it has none. */
+    public final InlinePlaybackTarget getHolder() {
+        return holder;
     }
 
     /** The item's view; null for EMPTY. */

@@ -7,6 +7,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.Optional;
 
 import java.io.IOException;
+import com.google.common.base.Supplier;
 import dagger.Lazy;
 import javax.inject.Provider;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
@@ -17,7 +18,7 @@ import com.google.common.util.concurrent.ListeningScheduledExecutorService;
  */
 public final class LocalFileDataSource extends BaseFileGroup {
     public final Context context;
-    private final Lazy fileMapSupplier2;
+    private final Supplier fileMapSupplier2;
     private final ListeningScheduledExecutorService executor;
     private final Provider loggerProvider;
 

@@ -13,6 +13,7 @@ import java.util.Optional;
 import java.io.IOException;
 import java.io.InputStream;
 import dagger.Lazy;
+import javax.inject.Provider;
 
 // Supplier whose behaviour is selected by kind; the four fields hold the captured arguments.
 public final class SwitchSupplier implements Supplier {
@@ -35,7 +36,7 @@ public final class SwitchSupplier implements Supplier {
         this.first = clock2;
     }
 
-    public SwitchSupplier(Optional detectorBusyPattern, Context context, Lazy sessionHelperLazy, ValueSource linkFlags, int kind) {
+    public SwitchSupplier(Optional detectorBusyPattern, Context context, Provider sessionHelperLazy, ValueSource linkFlags, int kind) {
         this.kind = kind;
         this.second = detectorBusyPattern;
         this.first = context;
@@ -108,7 +109,7 @@ public final class SwitchSupplier implements Supplier {
 					buildId = ((BuildIdInfo)ProtoMessage.parseFrom(BuildIdInfo.DEFAULT_INSTANCE, inputStream, extensionRegistry)).buildId;
                 }
                 catch(IOException unused) {
-					((SessionHelper)((Lazy)fourth).get()).logEvent(ClientEventType.DATA_PUSH_CLIENT_EVENT_TYPE_EMBEDDED_BUILD_ID_INIT_FAILED, ((ValueSource)third).resourceId);
+					((SessionHelper)((Provider)fourth).get()).logEvent(ClientEventType.DATA_PUSH_CLIENT_EVENT_TYPE_EMBEDDED_BUILD_ID_INIT_FAILED, ((ValueSource)third).resourceId);
 					buildId = -1L;
                 }
                 return buildId;
